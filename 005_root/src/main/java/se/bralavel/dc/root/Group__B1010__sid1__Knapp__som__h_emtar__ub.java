@@ -15,13 +15,13 @@ public class Group__B1010__sid1__Knapp__som__h_emtar__ub extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1010__sid1__Knapp__som__h_emtar__ub(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1010__sid1__Knapp__som__h_emtar__ub(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1010__sid1__Knapp__som__h_emtar__ub(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1010__sid1__Knapp__som__h_emtar__ub(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a46", 46, Type.typeInt) };
+			new Attr(formRoot, this, "a46", 46, Type.typeInt) };
 	}
 }

@@ -15,18 +15,18 @@ public class Group__B1010__sid1___OvrigaKonton extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1010__sid1___OvrigaKonton(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1010__sid1___OvrigaKonton(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1010__sid1___OvrigaKonton(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1010__sid1___OvrigaKonton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a59", 59, Type.typeCurrency),
-			new Attr(f, this, "a67", 67, Type.typeInt),
-			new Attr(f, this, "a70", 70, Cache.c1.t6),
-			new Attr(f, this, "a73", 73, Type.typeCurrency),
-			new Attr(f, this, "a81", 81, Type.typeInt),
-			new Attr(f, this, "a84", 84, Cache.c1.t6) };
+			new Attr(formRoot, this, "a59", 59, Type.typeCurrency),
+			new Attr(formRoot, this, "a67", 67, Type.typeInt),
+			new Attr(formRoot, this, "a70", 70, Cache.c1.t6),
+			new Attr(formRoot, this, "a73", 73, Type.typeCurrency),
+			new Attr(formRoot, this, "a81", 81, Type.typeInt),
+			new Attr(formRoot, this, "a84", 84, Cache.c1.t6) };
 	}
 }

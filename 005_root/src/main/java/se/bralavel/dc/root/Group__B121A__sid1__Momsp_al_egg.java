@@ -13,13 +13,13 @@ public class Group__B121A__sid1__Momsp_al_egg extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B121A__sid1__Momsp_al_egg(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B121A__sid1__Momsp_al_egg(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B121A__sid1__Momsp_al_egg(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B121A__sid1__Momsp_al_egg(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Field__ConditionalPercent(f, this, new String[] {"f84"}, 84) };
+			new Field__ConditionalPercent(formRoot, this, new String[] {"f84"}, 84) };
 	}
 }

@@ -133,22 +133,22 @@ public class Group__B121B__sid1__MemoGroup
     {
     }
 
-    public Group__B121B__sid1__MemoGroup(Form form, Section parent, String nodeName, int i)
+    public Group__B121B__sid1__MemoGroup(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, parent, (String[]) null, i);
-        // name is assigned after the delegating call, so the single nodeName is the one that
+        this(formRoot, parentSection, (String[]) null, sid);
+        // name is assigned after the delegating call, so the single name is the one that
         // remains.
-        name = new String[] { nodeName };
+        this.name = new String[] { name };
     }
 
-    public Group__B121B__sid1__MemoGroup(Form form, Section parent, String[] nodeNames, int i)
+    public Group__B121B__sid1__MemoGroup(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, parent, nodeNames, i);
+        super(formRoot, parentSection, name, sid);
         // subNode is filled only here, and buildRef iterates it. An instance made with the
         // no-argument constructor throws NullPointerException in buildRef.
         subNode = new Section[2];
-        subNode[0] = new Field__MemoMedPeriodKonvertering(form, this, Cache.c1.f87, 54);
-        subNode[1] = new Field__StandardButton(form, this, Cache.c1.f77, 59);
+        subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f87, 54);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f77, 59);
     }
 
 }

@@ -47,20 +47,20 @@ public class Group__B121B__sid1__TestValues
     {
     }
 
-    public Group__B121B__sid1__TestValues(Form form, Section parent, String nodeName, int i)
+    public Group__B121B__sid1__TestValues(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, parent, (String[]) null, i);
-        // name is assigned after delegation, so the single nodeName remains.
-        name = new String[] { nodeName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        // name is assigned after delegation, so the single name remains.
+        this.name = new String[] { name };
     }
 
-    public Group__B121B__sid1__TestValues(Form form, Section parent, String[] nodeNames, int i)
+    public Group__B121B__sid1__TestValues(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, parent, nodeNames, i);
+        super(formRoot, parentSection, name, sid);
         // subNode is filled only here, and buildRef iterates it, so buildRef needs one of the
         // constructors that take a Form.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this, Cache.c1.f257, 62);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f257, 62);
     }
 
 }

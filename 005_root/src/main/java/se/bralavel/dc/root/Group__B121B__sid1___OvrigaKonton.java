@@ -556,25 +556,25 @@ public class Group__B121B__sid1___OvrigaKonton
     {
     }
 
-    public Group__B121B__sid1___OvrigaKonton(Form form, Section parent, String nodeName, int i)
+    public Group__B121B__sid1___OvrigaKonton(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, parent, (String[]) null, i);
-        // name is assigned after delegation, so the single nodeName remains.
-        name = new String[] { nodeName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        // name is assigned after delegation, so the single name remains.
+        this.name = new String[] { name };
     }
 
-    public Group__B121B__sid1___OvrigaKonton(Form form, Section parent, String[] nodeNames, int i)
+    public Group__B121B__sid1___OvrigaKonton(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, parent, nodeNames, i);
+        super(formRoot, parentSection, name, sid);
         // The ints 68 and 84 passed below are the same indexes the restrictions on attr[69] and
         // attr[85] address through node[] when sending Set. subNode is filled only here, and
         // buildRef iterates it.
         subNode = new Section[4];
-        subNode[0] = new Field__StringWithAccountList(form, this, Cache.c1.f53, 65);
-        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f178,
+        subNode[0] = new Field__StringWithAccountList(formRoot, this, Cache.c1.f53, 65);
+        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f178,
                                                                    68, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f179, 82);
-        subNode[3] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f180,
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f179, 82);
+        subNode[3] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f180,
                                                                    84, 0);
     }
 

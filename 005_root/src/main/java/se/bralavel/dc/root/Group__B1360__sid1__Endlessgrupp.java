@@ -15,17 +15,17 @@ public class Group__B1360__sid1__Endlessgrupp extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1360__sid1__Endlessgrupp(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1360__sid1__Endlessgrupp(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1360__sid1__Endlessgrupp(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1360__sid1__Endlessgrupp(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a49", 49, Type.typeInt),
-			new Attr(f, this, "a58", 58, Type.typeInt),
-			new Attr(f, this, "a60", 60, Type.typeInt),
-			new Attr(f, this, "a62", 62, Type.typeInt),
-			new Attr(f, this, "a65", 65, Cache.c1.t50) };
+			new Attr(formRoot, this, "a49", 49, Type.typeInt),
+			new Attr(formRoot, this, "a58", 58, Type.typeInt),
+			new Attr(formRoot, this, "a60", 60, Type.typeInt),
+			new Attr(formRoot, this, "a62", 62, Type.typeInt),
+			new Attr(formRoot, this, "a65", 65, Cache.c1.t50) };
 	}
 }

@@ -84,18 +84,18 @@ public class Group__B150B__sid1__GrpBruttoNetto extends se.bralavel.dc.base.Grou
 
 		}
 
-    public Group__B150B__sid1__GrpBruttoNetto( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentNode, String name, int no)
+    public Group__B150B__sid1__GrpBruttoNetto( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
     {
-        this( formRoot, parentNode, (String[])null, no );
+        this( formRoot, parentSection, (String[])null, sid );
         this.name	= new String[] {name};
     }
 
 
 
-    public Group__B150B__sid1__GrpBruttoNetto( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentNode, String[] name, int no)
+    public Group__B150B__sid1__GrpBruttoNetto( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
     {
 
-        super( formRoot, parentNode, name, no );
+        super( formRoot, parentSection, name, sid );
         // Exactly two children, both built by the loop in buildRef.
         this.subNode = new se.bralavel.dc.base.Section[2];
 

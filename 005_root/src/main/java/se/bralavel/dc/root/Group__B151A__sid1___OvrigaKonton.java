@@ -15,18 +15,18 @@ public class Group__B151A__sid1___OvrigaKonton extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B151A__sid1___OvrigaKonton(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B151A__sid1___OvrigaKonton(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B151A__sid1___OvrigaKonton(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B151A__sid1___OvrigaKonton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a79", 79, Type.typeCurrency),
-			new Attr(f, this, "a87", 87, Type.typeInt),
-			new Attr(f, this, "a90", 90, Cache.c1.t6),
-			new Attr(f, this, "a93", 93, Type.typeCurrency),
-			new Attr(f, this, "a101", 101, Type.typeInt),
-			new Attr(f, this, "a104", 104, Cache.c1.t6) };
+			new Attr(formRoot, this, "a79", 79, Type.typeCurrency),
+			new Attr(formRoot, this, "a87", 87, Type.typeInt),
+			new Attr(formRoot, this, "a90", 90, Cache.c1.t6),
+			new Attr(formRoot, this, "a93", 93, Type.typeCurrency),
+			new Attr(formRoot, this, "a101", 101, Type.typeInt),
+			new Attr(formRoot, this, "a104", 104, Cache.c1.t6) };
 	}
 }

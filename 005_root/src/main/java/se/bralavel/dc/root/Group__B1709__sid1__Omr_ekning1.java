@@ -15,25 +15,25 @@ public class Group__B1709__sid1__Omr_ekning1 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1709__sid1__Omr_ekning1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1709__sid1__Omr_ekning1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1709__sid1__Omr_ekning1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1709__sid1__Omr_ekning1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a123", 123, Type.typeDate),
-			new Attr(f, this, "a127", 127, Type.typeCurrency),
-			new Attr(f, this, "a130", 130, Type.typeCurrency),
-			new Attr(f, this, "a133", 133, Type.typeCurrency),
-			new Attr(f, this, "a135", 135, Type.typeCurrency),
-			new Attr(f, this, "a138", 138, Type.typeCurrency),
-			new Attr(f, this, "a141", 141, Type.typeCurrency),
-			new Attr(f, this, "a144", 144, Type.typeDate),
-			new Attr(f, this, "a151", 151, Type.typeCurrency),
-			new Attr(f, this, "a154", 154, Type.typeInt),
-			new Attr(f, this, "a157", 157, Type.typeCurrency),
-			new Attr(f, this, "a159", 159, Type.typeInt),
-			new Attr(f, this, "a161", 161, Type.typeCurrency) };
+			new Attr(formRoot, this, "a123", 123, Type.typeDate),
+			new Attr(formRoot, this, "a127", 127, Type.typeCurrency),
+			new Attr(formRoot, this, "a130", 130, Type.typeCurrency),
+			new Attr(formRoot, this, "a133", 133, Type.typeCurrency),
+			new Attr(formRoot, this, "a135", 135, Type.typeCurrency),
+			new Attr(formRoot, this, "a138", 138, Type.typeCurrency),
+			new Attr(formRoot, this, "a141", 141, Type.typeCurrency),
+			new Attr(formRoot, this, "a144", 144, Type.typeDate),
+			new Attr(formRoot, this, "a151", 151, Type.typeCurrency),
+			new Attr(formRoot, this, "a154", 154, Type.typeInt),
+			new Attr(formRoot, this, "a157", 157, Type.typeCurrency),
+			new Attr(formRoot, this, "a159", 159, Type.typeInt),
+			new Attr(formRoot, this, "a161", 161, Type.typeCurrency) };
 	}
 }

@@ -15,25 +15,25 @@ public class Group__B1709__sid1__Omr_ekning10 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1709__sid1__Omr_ekning10(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1709__sid1__Omr_ekning10(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1709__sid1__Omr_ekning10(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1709__sid1__Omr_ekning10(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a167", 167, Type.typeCurrency),
-			new Attr(f, this, "a170", 170, Type.typeInt),
-			new Attr(f, this, "a173", 173, Type.typeCurrency),
-			new Attr(f, this, "a175", 175, Type.typeInt),
-			new Attr(f, this, "a177", 177, Type.typeCurrency),
-			new Attr(f, this, "a179", 179, Type.typeCurrency),
-			new Attr(f, this, "a182", 182, Type.typeInt),
-			new Attr(f, this, "a187", 187, Type.typeInt),
-			new Attr(f, this, "a190", 190, Type.typeCurrency),
-			new Attr(f, this, "a193", 193, Type.typeCurrency),
-			new Attr(f, this, "a196", 196, Type.typeCurrency),
-			new Attr(f, this, "a198", 198, Type.typeCurrency),
-			new Attr(f, this, "a201", 201, Type.typeCurrency) };
+			new Attr(formRoot, this, "a167", 167, Type.typeCurrency),
+			new Attr(formRoot, this, "a170", 170, Type.typeInt),
+			new Attr(formRoot, this, "a173", 173, Type.typeCurrency),
+			new Attr(formRoot, this, "a175", 175, Type.typeInt),
+			new Attr(formRoot, this, "a177", 177, Type.typeCurrency),
+			new Attr(formRoot, this, "a179", 179, Type.typeCurrency),
+			new Attr(formRoot, this, "a182", 182, Type.typeInt),
+			new Attr(formRoot, this, "a187", 187, Type.typeInt),
+			new Attr(formRoot, this, "a190", 190, Type.typeCurrency),
+			new Attr(formRoot, this, "a193", 193, Type.typeCurrency),
+			new Attr(formRoot, this, "a196", 196, Type.typeCurrency),
+			new Attr(formRoot, this, "a198", 198, Type.typeCurrency),
+			new Attr(formRoot, this, "a201", 201, Type.typeCurrency) };
 	}
 }

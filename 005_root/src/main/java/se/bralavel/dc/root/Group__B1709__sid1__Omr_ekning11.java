@@ -15,25 +15,25 @@ public class Group__B1709__sid1__Omr_ekning11 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1709__sid1__Omr_ekning11(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1709__sid1__Omr_ekning11(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1709__sid1__Omr_ekning11(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1709__sid1__Omr_ekning11(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a208", 208, Type.typeCurrency),
-			new Attr(f, this, "a211", 211, Type.typeInt),
-			new Attr(f, this, "a214", 214, Type.typeCurrency),
-			new Attr(f, this, "a216", 216, Type.typeInt),
-			new Attr(f, this, "a218", 218, Type.typeCurrency),
-			new Attr(f, this, "a220", 220, Type.typeCurrency),
-			new Attr(f, this, "a223", 223, Type.typeInt),
-			new Attr(f, this, "a228", 228, Type.typeInt),
-			new Attr(f, this, "a231", 231, Type.typeCurrency),
-			new Attr(f, this, "a234", 234, Type.typeCurrency),
-			new Attr(f, this, "a237", 237, Type.typeCurrency),
-			new Attr(f, this, "a239", 239, Type.typeCurrency),
-			new Attr(f, this, "a242", 242, Type.typeCurrency) };
+			new Attr(formRoot, this, "a208", 208, Type.typeCurrency),
+			new Attr(formRoot, this, "a211", 211, Type.typeInt),
+			new Attr(formRoot, this, "a214", 214, Type.typeCurrency),
+			new Attr(formRoot, this, "a216", 216, Type.typeInt),
+			new Attr(formRoot, this, "a218", 218, Type.typeCurrency),
+			new Attr(formRoot, this, "a220", 220, Type.typeCurrency),
+			new Attr(formRoot, this, "a223", 223, Type.typeInt),
+			new Attr(formRoot, this, "a228", 228, Type.typeInt),
+			new Attr(formRoot, this, "a231", 231, Type.typeCurrency),
+			new Attr(formRoot, this, "a234", 234, Type.typeCurrency),
+			new Attr(formRoot, this, "a237", 237, Type.typeCurrency),
+			new Attr(formRoot, this, "a239", 239, Type.typeCurrency),
+			new Attr(formRoot, this, "a242", 242, Type.typeCurrency) };
 	}
 }

@@ -15,25 +15,25 @@ public class Group__B1709__sid1__Omr_ekning12 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1709__sid1__Omr_ekning12(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1709__sid1__Omr_ekning12(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1709__sid1__Omr_ekning12(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1709__sid1__Omr_ekning12(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a249", 249, Type.typeCurrency),
-			new Attr(f, this, "a252", 252, Type.typeInt),
-			new Attr(f, this, "a255", 255, Type.typeCurrency),
-			new Attr(f, this, "a257", 257, Type.typeInt),
-			new Attr(f, this, "a259", 259, Type.typeCurrency),
-			new Attr(f, this, "a261", 261, Type.typeCurrency),
-			new Attr(f, this, "a264", 264, Type.typeInt),
-			new Attr(f, this, "a269", 269, Type.typeInt),
-			new Attr(f, this, "a272", 272, Type.typeCurrency),
-			new Attr(f, this, "a275", 275, Type.typeCurrency),
-			new Attr(f, this, "a278", 278, Type.typeCurrency),
-			new Attr(f, this, "a280", 280, Type.typeCurrency),
-			new Attr(f, this, "a283", 283, Type.typeCurrency) };
+			new Attr(formRoot, this, "a249", 249, Type.typeCurrency),
+			new Attr(formRoot, this, "a252", 252, Type.typeInt),
+			new Attr(formRoot, this, "a255", 255, Type.typeCurrency),
+			new Attr(formRoot, this, "a257", 257, Type.typeInt),
+			new Attr(formRoot, this, "a259", 259, Type.typeCurrency),
+			new Attr(formRoot, this, "a261", 261, Type.typeCurrency),
+			new Attr(formRoot, this, "a264", 264, Type.typeInt),
+			new Attr(formRoot, this, "a269", 269, Type.typeInt),
+			new Attr(formRoot, this, "a272", 272, Type.typeCurrency),
+			new Attr(formRoot, this, "a275", 275, Type.typeCurrency),
+			new Attr(formRoot, this, "a278", 278, Type.typeCurrency),
+			new Attr(formRoot, this, "a280", 280, Type.typeCurrency),
+			new Attr(formRoot, this, "a283", 283, Type.typeCurrency) };
 	}
 }

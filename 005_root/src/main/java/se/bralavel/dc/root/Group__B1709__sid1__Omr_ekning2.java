@@ -15,25 +15,25 @@ public class Group__B1709__sid1__Omr_ekning2 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1709__sid1__Omr_ekning2(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1709__sid1__Omr_ekning2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1709__sid1__Omr_ekning2(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1709__sid1__Omr_ekning2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a288", 288, Type.typeDate),
-			new Attr(f, this, "a291", 291, Type.typeCurrency),
-			new Attr(f, this, "a294", 294, Type.typeCurrency),
-			new Attr(f, this, "a297", 297, Type.typeCurrency),
-			new Attr(f, this, "a300", 300, Type.typeCurrency),
-			new Attr(f, this, "a302", 302, Type.typeDate),
-			new Attr(f, this, "a305", 305, Type.typeCurrency),
-			new Attr(f, this, "a310", 310, Type.typeCurrency),
-			new Attr(f, this, "a315", 315, Type.typeCurrency),
-			new Attr(f, this, "a318", 318, Type.typeInt),
-			new Attr(f, this, "a321", 321, Type.typeCurrency),
-			new Attr(f, this, "a323", 323, Type.typeInt),
-			new Attr(f, this, "a325", 325, Type.typeCurrency) };
+			new Attr(formRoot, this, "a288", 288, Type.typeDate),
+			new Attr(formRoot, this, "a291", 291, Type.typeCurrency),
+			new Attr(formRoot, this, "a294", 294, Type.typeCurrency),
+			new Attr(formRoot, this, "a297", 297, Type.typeCurrency),
+			new Attr(formRoot, this, "a300", 300, Type.typeCurrency),
+			new Attr(formRoot, this, "a302", 302, Type.typeDate),
+			new Attr(formRoot, this, "a305", 305, Type.typeCurrency),
+			new Attr(formRoot, this, "a310", 310, Type.typeCurrency),
+			new Attr(formRoot, this, "a315", 315, Type.typeCurrency),
+			new Attr(formRoot, this, "a318", 318, Type.typeInt),
+			new Attr(formRoot, this, "a321", 321, Type.typeCurrency),
+			new Attr(formRoot, this, "a323", 323, Type.typeInt),
+			new Attr(formRoot, this, "a325", 325, Type.typeCurrency) };
 	}
 }

@@ -15,25 +15,25 @@ public class Group__B1709__sid1__Omr_ekning3 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1709__sid1__Omr_ekning3(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1709__sid1__Omr_ekning3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1709__sid1__Omr_ekning3(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1709__sid1__Omr_ekning3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a331", 331, Type.typeCurrency),
-			new Attr(f, this, "a334", 334, Type.typeInt),
-			new Attr(f, this, "a337", 337, Type.typeCurrency),
-			new Attr(f, this, "a339", 339, Type.typeInt),
-			new Attr(f, this, "a341", 341, Type.typeCurrency),
-			new Attr(f, this, "a343", 343, Type.typeCurrency),
-			new Attr(f, this, "a346", 346, Type.typeInt),
-			new Attr(f, this, "a351", 351, Type.typeInt),
-			new Attr(f, this, "a354", 354, Type.typeCurrency),
-			new Attr(f, this, "a357", 357, Type.typeCurrency),
-			new Attr(f, this, "a360", 360, Type.typeCurrency),
-			new Attr(f, this, "a362", 362, Type.typeCurrency),
-			new Attr(f, this, "a365", 365, Type.typeCurrency) };
+			new Attr(formRoot, this, "a331", 331, Type.typeCurrency),
+			new Attr(formRoot, this, "a334", 334, Type.typeInt),
+			new Attr(formRoot, this, "a337", 337, Type.typeCurrency),
+			new Attr(formRoot, this, "a339", 339, Type.typeInt),
+			new Attr(formRoot, this, "a341", 341, Type.typeCurrency),
+			new Attr(formRoot, this, "a343", 343, Type.typeCurrency),
+			new Attr(formRoot, this, "a346", 346, Type.typeInt),
+			new Attr(formRoot, this, "a351", 351, Type.typeInt),
+			new Attr(formRoot, this, "a354", 354, Type.typeCurrency),
+			new Attr(formRoot, this, "a357", 357, Type.typeCurrency),
+			new Attr(formRoot, this, "a360", 360, Type.typeCurrency),
+			new Attr(formRoot, this, "a362", 362, Type.typeCurrency),
+			new Attr(formRoot, this, "a365", 365, Type.typeCurrency) };
 	}
 }

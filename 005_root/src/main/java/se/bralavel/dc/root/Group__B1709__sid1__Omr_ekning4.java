@@ -15,25 +15,25 @@ public class Group__B1709__sid1__Omr_ekning4 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1709__sid1__Omr_ekning4(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1709__sid1__Omr_ekning4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1709__sid1__Omr_ekning4(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1709__sid1__Omr_ekning4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a372", 372, Type.typeCurrency),
-			new Attr(f, this, "a375", 375, Type.typeInt),
-			new Attr(f, this, "a378", 378, Type.typeCurrency),
-			new Attr(f, this, "a380", 380, Type.typeInt),
-			new Attr(f, this, "a382", 382, Type.typeCurrency),
-			new Attr(f, this, "a384", 384, Type.typeCurrency),
-			new Attr(f, this, "a387", 387, Type.typeInt),
-			new Attr(f, this, "a392", 392, Type.typeInt),
-			new Attr(f, this, "a395", 395, Type.typeCurrency),
-			new Attr(f, this, "a398", 398, Type.typeCurrency),
-			new Attr(f, this, "a401", 401, Type.typeCurrency),
-			new Attr(f, this, "a403", 403, Type.typeCurrency),
-			new Attr(f, this, "a406", 406, Type.typeCurrency) };
+			new Attr(formRoot, this, "a372", 372, Type.typeCurrency),
+			new Attr(formRoot, this, "a375", 375, Type.typeInt),
+			new Attr(formRoot, this, "a378", 378, Type.typeCurrency),
+			new Attr(formRoot, this, "a380", 380, Type.typeInt),
+			new Attr(formRoot, this, "a382", 382, Type.typeCurrency),
+			new Attr(formRoot, this, "a384", 384, Type.typeCurrency),
+			new Attr(formRoot, this, "a387", 387, Type.typeInt),
+			new Attr(formRoot, this, "a392", 392, Type.typeInt),
+			new Attr(formRoot, this, "a395", 395, Type.typeCurrency),
+			new Attr(formRoot, this, "a398", 398, Type.typeCurrency),
+			new Attr(formRoot, this, "a401", 401, Type.typeCurrency),
+			new Attr(formRoot, this, "a403", 403, Type.typeCurrency),
+			new Attr(formRoot, this, "a406", 406, Type.typeCurrency) };
 	}
 }

@@ -15,25 +15,25 @@ public class Group__B1709__sid1__Omr_ekning5 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1709__sid1__Omr_ekning5(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1709__sid1__Omr_ekning5(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1709__sid1__Omr_ekning5(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1709__sid1__Omr_ekning5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a413", 413, Type.typeCurrency),
-			new Attr(f, this, "a416", 416, Type.typeInt),
-			new Attr(f, this, "a419", 419, Type.typeCurrency),
-			new Attr(f, this, "a421", 421, Type.typeInt),
-			new Attr(f, this, "a423", 423, Type.typeCurrency),
-			new Attr(f, this, "a425", 425, Type.typeCurrency),
-			new Attr(f, this, "a428", 428, Type.typeInt),
-			new Attr(f, this, "a433", 433, Type.typeInt),
-			new Attr(f, this, "a436", 436, Type.typeCurrency),
-			new Attr(f, this, "a439", 439, Type.typeCurrency),
-			new Attr(f, this, "a442", 442, Type.typeCurrency),
-			new Attr(f, this, "a444", 444, Type.typeCurrency),
-			new Attr(f, this, "a447", 447, Type.typeCurrency) };
+			new Attr(formRoot, this, "a413", 413, Type.typeCurrency),
+			new Attr(formRoot, this, "a416", 416, Type.typeInt),
+			new Attr(formRoot, this, "a419", 419, Type.typeCurrency),
+			new Attr(formRoot, this, "a421", 421, Type.typeInt),
+			new Attr(formRoot, this, "a423", 423, Type.typeCurrency),
+			new Attr(formRoot, this, "a425", 425, Type.typeCurrency),
+			new Attr(formRoot, this, "a428", 428, Type.typeInt),
+			new Attr(formRoot, this, "a433", 433, Type.typeInt),
+			new Attr(formRoot, this, "a436", 436, Type.typeCurrency),
+			new Attr(formRoot, this, "a439", 439, Type.typeCurrency),
+			new Attr(formRoot, this, "a442", 442, Type.typeCurrency),
+			new Attr(formRoot, this, "a444", 444, Type.typeCurrency),
+			new Attr(formRoot, this, "a447", 447, Type.typeCurrency) };
 	}
 }

@@ -15,25 +15,25 @@ public class Group__B1709__sid1__Omr_ekning6 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1709__sid1__Omr_ekning6(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1709__sid1__Omr_ekning6(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1709__sid1__Omr_ekning6(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1709__sid1__Omr_ekning6(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a454", 454, Type.typeCurrency),
-			new Attr(f, this, "a457", 457, Type.typeInt),
-			new Attr(f, this, "a460", 460, Type.typeCurrency),
-			new Attr(f, this, "a462", 462, Type.typeInt),
-			new Attr(f, this, "a464", 464, Type.typeCurrency),
-			new Attr(f, this, "a466", 466, Type.typeCurrency),
-			new Attr(f, this, "a469", 469, Type.typeInt),
-			new Attr(f, this, "a474", 474, Type.typeInt),
-			new Attr(f, this, "a477", 477, Type.typeCurrency),
-			new Attr(f, this, "a480", 480, Type.typeCurrency),
-			new Attr(f, this, "a483", 483, Type.typeCurrency),
-			new Attr(f, this, "a485", 485, Type.typeCurrency),
-			new Attr(f, this, "a488", 488, Type.typeCurrency) };
+			new Attr(formRoot, this, "a454", 454, Type.typeCurrency),
+			new Attr(formRoot, this, "a457", 457, Type.typeInt),
+			new Attr(formRoot, this, "a460", 460, Type.typeCurrency),
+			new Attr(formRoot, this, "a462", 462, Type.typeInt),
+			new Attr(formRoot, this, "a464", 464, Type.typeCurrency),
+			new Attr(formRoot, this, "a466", 466, Type.typeCurrency),
+			new Attr(formRoot, this, "a469", 469, Type.typeInt),
+			new Attr(formRoot, this, "a474", 474, Type.typeInt),
+			new Attr(formRoot, this, "a477", 477, Type.typeCurrency),
+			new Attr(formRoot, this, "a480", 480, Type.typeCurrency),
+			new Attr(formRoot, this, "a483", 483, Type.typeCurrency),
+			new Attr(formRoot, this, "a485", 485, Type.typeCurrency),
+			new Attr(formRoot, this, "a488", 488, Type.typeCurrency) };
 	}
 }

@@ -15,25 +15,25 @@ public class Group__B1709__sid1__Omr_ekning7 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1709__sid1__Omr_ekning7(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1709__sid1__Omr_ekning7(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1709__sid1__Omr_ekning7(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1709__sid1__Omr_ekning7(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a495", 495, Type.typeCurrency),
-			new Attr(f, this, "a498", 498, Type.typeInt),
-			new Attr(f, this, "a501", 501, Type.typeCurrency),
-			new Attr(f, this, "a503", 503, Type.typeInt),
-			new Attr(f, this, "a505", 505, Type.typeCurrency),
-			new Attr(f, this, "a507", 507, Type.typeCurrency),
-			new Attr(f, this, "a510", 510, Type.typeInt),
-			new Attr(f, this, "a515", 515, Type.typeInt),
-			new Attr(f, this, "a518", 518, Type.typeCurrency),
-			new Attr(f, this, "a521", 521, Type.typeCurrency),
-			new Attr(f, this, "a524", 524, Type.typeCurrency),
-			new Attr(f, this, "a526", 526, Type.typeCurrency),
-			new Attr(f, this, "a529", 529, Type.typeCurrency) };
+			new Attr(formRoot, this, "a495", 495, Type.typeCurrency),
+			new Attr(formRoot, this, "a498", 498, Type.typeInt),
+			new Attr(formRoot, this, "a501", 501, Type.typeCurrency),
+			new Attr(formRoot, this, "a503", 503, Type.typeInt),
+			new Attr(formRoot, this, "a505", 505, Type.typeCurrency),
+			new Attr(formRoot, this, "a507", 507, Type.typeCurrency),
+			new Attr(formRoot, this, "a510", 510, Type.typeInt),
+			new Attr(formRoot, this, "a515", 515, Type.typeInt),
+			new Attr(formRoot, this, "a518", 518, Type.typeCurrency),
+			new Attr(formRoot, this, "a521", 521, Type.typeCurrency),
+			new Attr(formRoot, this, "a524", 524, Type.typeCurrency),
+			new Attr(formRoot, this, "a526", 526, Type.typeCurrency),
+			new Attr(formRoot, this, "a529", 529, Type.typeCurrency) };
 	}
 }

@@ -15,25 +15,25 @@ public class Group__B1709__sid1__Omr_ekning8 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1709__sid1__Omr_ekning8(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1709__sid1__Omr_ekning8(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1709__sid1__Omr_ekning8(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1709__sid1__Omr_ekning8(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a536", 536, Type.typeCurrency),
-			new Attr(f, this, "a539", 539, Type.typeInt),
-			new Attr(f, this, "a542", 542, Type.typeCurrency),
-			new Attr(f, this, "a544", 544, Type.typeInt),
-			new Attr(f, this, "a546", 546, Type.typeCurrency),
-			new Attr(f, this, "a548", 548, Type.typeCurrency),
-			new Attr(f, this, "a551", 551, Type.typeInt),
-			new Attr(f, this, "a556", 556, Type.typeInt),
-			new Attr(f, this, "a559", 559, Type.typeCurrency),
-			new Attr(f, this, "a562", 562, Type.typeCurrency),
-			new Attr(f, this, "a565", 565, Type.typeCurrency),
-			new Attr(f, this, "a567", 567, Type.typeCurrency),
-			new Attr(f, this, "a570", 570, Type.typeCurrency) };
+			new Attr(formRoot, this, "a536", 536, Type.typeCurrency),
+			new Attr(formRoot, this, "a539", 539, Type.typeInt),
+			new Attr(formRoot, this, "a542", 542, Type.typeCurrency),
+			new Attr(formRoot, this, "a544", 544, Type.typeInt),
+			new Attr(formRoot, this, "a546", 546, Type.typeCurrency),
+			new Attr(formRoot, this, "a548", 548, Type.typeCurrency),
+			new Attr(formRoot, this, "a551", 551, Type.typeInt),
+			new Attr(formRoot, this, "a556", 556, Type.typeInt),
+			new Attr(formRoot, this, "a559", 559, Type.typeCurrency),
+			new Attr(formRoot, this, "a562", 562, Type.typeCurrency),
+			new Attr(formRoot, this, "a565", 565, Type.typeCurrency),
+			new Attr(formRoot, this, "a567", 567, Type.typeCurrency),
+			new Attr(formRoot, this, "a570", 570, Type.typeCurrency) };
 	}
 }

@@ -15,25 +15,25 @@ public class Group__B1709__sid1__Omr_ekning9 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1709__sid1__Omr_ekning9(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1709__sid1__Omr_ekning9(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1709__sid1__Omr_ekning9(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1709__sid1__Omr_ekning9(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a577", 577, Type.typeCurrency),
-			new Attr(f, this, "a580", 580, Type.typeInt),
-			new Attr(f, this, "a583", 583, Type.typeCurrency),
-			new Attr(f, this, "a585", 585, Type.typeInt),
-			new Attr(f, this, "a587", 587, Type.typeCurrency),
-			new Attr(f, this, "a589", 589, Type.typeCurrency),
-			new Attr(f, this, "a592", 592, Type.typeInt),
-			new Attr(f, this, "a597", 597, Type.typeInt),
-			new Attr(f, this, "a600", 600, Type.typeCurrency),
-			new Attr(f, this, "a603", 603, Type.typeCurrency),
-			new Attr(f, this, "a606", 606, Type.typeCurrency),
-			new Attr(f, this, "a608", 608, Type.typeCurrency),
-			new Attr(f, this, "a611", 611, Type.typeCurrency) };
+			new Attr(formRoot, this, "a577", 577, Type.typeCurrency),
+			new Attr(formRoot, this, "a580", 580, Type.typeInt),
+			new Attr(formRoot, this, "a583", 583, Type.typeCurrency),
+			new Attr(formRoot, this, "a585", 585, Type.typeInt),
+			new Attr(formRoot, this, "a587", 587, Type.typeCurrency),
+			new Attr(formRoot, this, "a589", 589, Type.typeCurrency),
+			new Attr(formRoot, this, "a592", 592, Type.typeInt),
+			new Attr(formRoot, this, "a597", 597, Type.typeInt),
+			new Attr(formRoot, this, "a600", 600, Type.typeCurrency),
+			new Attr(formRoot, this, "a603", 603, Type.typeCurrency),
+			new Attr(formRoot, this, "a606", 606, Type.typeCurrency),
+			new Attr(formRoot, this, "a608", 608, Type.typeCurrency),
+			new Attr(formRoot, this, "a611", 611, Type.typeCurrency) };
 	}
 }

@@ -15,14 +15,14 @@ public class Group__B1709__sid1__Periodensavskrivning extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1709__sid1__Periodensavskrivning(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1709__sid1__Periodensavskrivning(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1709__sid1__Periodensavskrivning(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1709__sid1__Periodensavskrivning(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a617", 617, Type.typeInt),
-			new Attr(f, this, "a623", 623, Type.typeBool) };
+			new Attr(formRoot, this, "a617", 617, Type.typeInt),
+			new Attr(formRoot, this, "a623", 623, Type.typeBool) };
 	}
 }

@@ -15,26 +15,26 @@ public class Group__B1809__sid1__Omr_ekning1 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1809__sid1__Omr_ekning1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1809__sid1__Omr_ekning1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1809__sid1__Omr_ekning1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1809__sid1__Omr_ekning1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a141", 141, Type.typeDate),
-			new Attr(f, this, "a145", 145, Type.typeCurrency),
-			new Attr(f, this, "a148", 148, Type.typeCurrency),
-			new Attr(f, this, "a151", 151, Type.typeCurrency),
-			new Attr(f, this, "a153", 153, Type.typeCurrency),
-			new Attr(f, this, "a156", 156, Type.typeCurrency),
-			new Attr(f, this, "a159", 159, Type.typeCurrency),
-			new Attr(f, this, "a162", 162, Type.typeCurrency),
-			new Attr(f, this, "a165", 165, Type.typeDate),
-			new Attr(f, this, "a168", 168, Type.typeCurrency),
-			new Attr(f, this, "a171", 171, Type.typeInt),
-			new Attr(f, this, "a174", 174, Type.typeCurrency),
-			new Attr(f, this, "a176", 176, Type.typeInt),
-			new Attr(f, this, "a178", 178, Type.typeCurrency) };
+			new Attr(formRoot, this, "a141", 141, Type.typeDate),
+			new Attr(formRoot, this, "a145", 145, Type.typeCurrency),
+			new Attr(formRoot, this, "a148", 148, Type.typeCurrency),
+			new Attr(formRoot, this, "a151", 151, Type.typeCurrency),
+			new Attr(formRoot, this, "a153", 153, Type.typeCurrency),
+			new Attr(formRoot, this, "a156", 156, Type.typeCurrency),
+			new Attr(formRoot, this, "a159", 159, Type.typeCurrency),
+			new Attr(formRoot, this, "a162", 162, Type.typeCurrency),
+			new Attr(formRoot, this, "a165", 165, Type.typeDate),
+			new Attr(formRoot, this, "a168", 168, Type.typeCurrency),
+			new Attr(formRoot, this, "a171", 171, Type.typeInt),
+			new Attr(formRoot, this, "a174", 174, Type.typeCurrency),
+			new Attr(formRoot, this, "a176", 176, Type.typeInt),
+			new Attr(formRoot, this, "a178", 178, Type.typeCurrency) };
 	}
 }

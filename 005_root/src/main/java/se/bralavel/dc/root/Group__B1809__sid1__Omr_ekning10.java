@@ -15,26 +15,26 @@ public class Group__B1809__sid1__Omr_ekning10 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1809__sid1__Omr_ekning10(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1809__sid1__Omr_ekning10(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1809__sid1__Omr_ekning10(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1809__sid1__Omr_ekning10(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a182", 182, Type.typeCurrency),
-			new Attr(f, this, "a185", 185, Type.typeInt),
-			new Attr(f, this, "a188", 188, Type.typeCurrency),
-			new Attr(f, this, "a190", 190, Type.typeInt),
-			new Attr(f, this, "a192", 192, Type.typeCurrency),
-			new Attr(f, this, "a194", 194, Type.typeCurrency),
-			new Attr(f, this, "a197", 197, Type.typeCurrency),
-			new Attr(f, this, "a200", 200, Type.typeInt),
-			new Attr(f, this, "a203", 203, Type.typeInt),
-			new Attr(f, this, "a206", 206, Type.typeCurrency),
-			new Attr(f, this, "a209", 209, Type.typeCurrency),
-			new Attr(f, this, "a212", 212, Type.typeCurrency),
-			new Attr(f, this, "a214", 214, Type.typeCurrency),
-			new Attr(f, this, "a217", 217, Type.typeCurrency) };
+			new Attr(formRoot, this, "a182", 182, Type.typeCurrency),
+			new Attr(formRoot, this, "a185", 185, Type.typeInt),
+			new Attr(formRoot, this, "a188", 188, Type.typeCurrency),
+			new Attr(formRoot, this, "a190", 190, Type.typeInt),
+			new Attr(formRoot, this, "a192", 192, Type.typeCurrency),
+			new Attr(formRoot, this, "a194", 194, Type.typeCurrency),
+			new Attr(formRoot, this, "a197", 197, Type.typeCurrency),
+			new Attr(formRoot, this, "a200", 200, Type.typeInt),
+			new Attr(formRoot, this, "a203", 203, Type.typeInt),
+			new Attr(formRoot, this, "a206", 206, Type.typeCurrency),
+			new Attr(formRoot, this, "a209", 209, Type.typeCurrency),
+			new Attr(formRoot, this, "a212", 212, Type.typeCurrency),
+			new Attr(formRoot, this, "a214", 214, Type.typeCurrency),
+			new Attr(formRoot, this, "a217", 217, Type.typeCurrency) };
 	}
 }

@@ -15,26 +15,26 @@ public class Group__B1809__sid1__Omr_ekning11 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1809__sid1__Omr_ekning11(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1809__sid1__Omr_ekning11(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1809__sid1__Omr_ekning11(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1809__sid1__Omr_ekning11(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a222", 222, Type.typeCurrency),
-			new Attr(f, this, "a225", 225, Type.typeInt),
-			new Attr(f, this, "a228", 228, Type.typeCurrency),
-			new Attr(f, this, "a230", 230, Type.typeInt),
-			new Attr(f, this, "a232", 232, Type.typeCurrency),
-			new Attr(f, this, "a234", 234, Type.typeCurrency),
-			new Attr(f, this, "a237", 237, Type.typeCurrency),
-			new Attr(f, this, "a240", 240, Type.typeInt),
-			new Attr(f, this, "a243", 243, Type.typeInt),
-			new Attr(f, this, "a246", 246, Type.typeCurrency),
-			new Attr(f, this, "a249", 249, Type.typeCurrency),
-			new Attr(f, this, "a252", 252, Type.typeCurrency),
-			new Attr(f, this, "a254", 254, Type.typeCurrency),
-			new Attr(f, this, "a257", 257, Type.typeCurrency) };
+			new Attr(formRoot, this, "a222", 222, Type.typeCurrency),
+			new Attr(formRoot, this, "a225", 225, Type.typeInt),
+			new Attr(formRoot, this, "a228", 228, Type.typeCurrency),
+			new Attr(formRoot, this, "a230", 230, Type.typeInt),
+			new Attr(formRoot, this, "a232", 232, Type.typeCurrency),
+			new Attr(formRoot, this, "a234", 234, Type.typeCurrency),
+			new Attr(formRoot, this, "a237", 237, Type.typeCurrency),
+			new Attr(formRoot, this, "a240", 240, Type.typeInt),
+			new Attr(formRoot, this, "a243", 243, Type.typeInt),
+			new Attr(formRoot, this, "a246", 246, Type.typeCurrency),
+			new Attr(formRoot, this, "a249", 249, Type.typeCurrency),
+			new Attr(formRoot, this, "a252", 252, Type.typeCurrency),
+			new Attr(formRoot, this, "a254", 254, Type.typeCurrency),
+			new Attr(formRoot, this, "a257", 257, Type.typeCurrency) };
 	}
 }

@@ -15,26 +15,26 @@ public class Group__B1809__sid1__Omr_ekning12 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1809__sid1__Omr_ekning12(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1809__sid1__Omr_ekning12(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1809__sid1__Omr_ekning12(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1809__sid1__Omr_ekning12(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a262", 262, Type.typeCurrency),
-			new Attr(f, this, "a265", 265, Type.typeInt),
-			new Attr(f, this, "a268", 268, Type.typeCurrency),
-			new Attr(f, this, "a270", 270, Type.typeInt),
-			new Attr(f, this, "a272", 272, Type.typeCurrency),
-			new Attr(f, this, "a274", 274, Type.typeCurrency),
-			new Attr(f, this, "a277", 277, Type.typeCurrency),
-			new Attr(f, this, "a280", 280, Type.typeInt),
-			new Attr(f, this, "a283", 283, Type.typeInt),
-			new Attr(f, this, "a286", 286, Type.typeCurrency),
-			new Attr(f, this, "a289", 289, Type.typeCurrency),
-			new Attr(f, this, "a292", 292, Type.typeCurrency),
-			new Attr(f, this, "a294", 294, Type.typeCurrency),
-			new Attr(f, this, "a297", 297, Type.typeCurrency) };
+			new Attr(formRoot, this, "a262", 262, Type.typeCurrency),
+			new Attr(formRoot, this, "a265", 265, Type.typeInt),
+			new Attr(formRoot, this, "a268", 268, Type.typeCurrency),
+			new Attr(formRoot, this, "a270", 270, Type.typeInt),
+			new Attr(formRoot, this, "a272", 272, Type.typeCurrency),
+			new Attr(formRoot, this, "a274", 274, Type.typeCurrency),
+			new Attr(formRoot, this, "a277", 277, Type.typeCurrency),
+			new Attr(formRoot, this, "a280", 280, Type.typeInt),
+			new Attr(formRoot, this, "a283", 283, Type.typeInt),
+			new Attr(formRoot, this, "a286", 286, Type.typeCurrency),
+			new Attr(formRoot, this, "a289", 289, Type.typeCurrency),
+			new Attr(formRoot, this, "a292", 292, Type.typeCurrency),
+			new Attr(formRoot, this, "a294", 294, Type.typeCurrency),
+			new Attr(formRoot, this, "a297", 297, Type.typeCurrency) };
 	}
 }

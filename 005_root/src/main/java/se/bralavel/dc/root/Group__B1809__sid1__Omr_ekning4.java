@@ -15,26 +15,26 @@ public class Group__B1809__sid1__Omr_ekning4 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1809__sid1__Omr_ekning4(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1809__sid1__Omr_ekning4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1809__sid1__Omr_ekning4(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1809__sid1__Omr_ekning4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a382", 382, Type.typeCurrency),
-			new Attr(f, this, "a385", 385, Type.typeInt),
-			new Attr(f, this, "a388", 388, Type.typeCurrency),
-			new Attr(f, this, "a390", 390, Type.typeInt),
-			new Attr(f, this, "a392", 392, Type.typeCurrency),
-			new Attr(f, this, "a394", 394, Type.typeCurrency),
-			new Attr(f, this, "a397", 397, Type.typeCurrency),
-			new Attr(f, this, "a400", 400, Type.typeInt),
-			new Attr(f, this, "a403", 403, Type.typeInt),
-			new Attr(f, this, "a406", 406, Type.typeCurrency),
-			new Attr(f, this, "a409", 409, Type.typeCurrency),
-			new Attr(f, this, "a412", 412, Type.typeCurrency),
-			new Attr(f, this, "a414", 414, Type.typeCurrency),
-			new Attr(f, this, "a417", 417, Type.typeCurrency) };
+			new Attr(formRoot, this, "a382", 382, Type.typeCurrency),
+			new Attr(formRoot, this, "a385", 385, Type.typeInt),
+			new Attr(formRoot, this, "a388", 388, Type.typeCurrency),
+			new Attr(formRoot, this, "a390", 390, Type.typeInt),
+			new Attr(formRoot, this, "a392", 392, Type.typeCurrency),
+			new Attr(formRoot, this, "a394", 394, Type.typeCurrency),
+			new Attr(formRoot, this, "a397", 397, Type.typeCurrency),
+			new Attr(formRoot, this, "a400", 400, Type.typeInt),
+			new Attr(formRoot, this, "a403", 403, Type.typeInt),
+			new Attr(formRoot, this, "a406", 406, Type.typeCurrency),
+			new Attr(formRoot, this, "a409", 409, Type.typeCurrency),
+			new Attr(formRoot, this, "a412", 412, Type.typeCurrency),
+			new Attr(formRoot, this, "a414", 414, Type.typeCurrency),
+			new Attr(formRoot, this, "a417", 417, Type.typeCurrency) };
 	}
 }

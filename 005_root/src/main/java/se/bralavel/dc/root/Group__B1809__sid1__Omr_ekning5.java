@@ -15,26 +15,26 @@ public class Group__B1809__sid1__Omr_ekning5 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1809__sid1__Omr_ekning5(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1809__sid1__Omr_ekning5(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1809__sid1__Omr_ekning5(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1809__sid1__Omr_ekning5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a422", 422, Type.typeCurrency),
-			new Attr(f, this, "a425", 425, Type.typeInt),
-			new Attr(f, this, "a428", 428, Type.typeCurrency),
-			new Attr(f, this, "a430", 430, Type.typeInt),
-			new Attr(f, this, "a432", 432, Type.typeCurrency),
-			new Attr(f, this, "a434", 434, Type.typeCurrency),
-			new Attr(f, this, "a437", 437, Type.typeCurrency),
-			new Attr(f, this, "a440", 440, Type.typeInt),
-			new Attr(f, this, "a443", 443, Type.typeInt),
-			new Attr(f, this, "a446", 446, Type.typeCurrency),
-			new Attr(f, this, "a449", 449, Type.typeCurrency),
-			new Attr(f, this, "a452", 452, Type.typeCurrency),
-			new Attr(f, this, "a454", 454, Type.typeCurrency),
-			new Attr(f, this, "a457", 457, Type.typeCurrency) };
+			new Attr(formRoot, this, "a422", 422, Type.typeCurrency),
+			new Attr(formRoot, this, "a425", 425, Type.typeInt),
+			new Attr(formRoot, this, "a428", 428, Type.typeCurrency),
+			new Attr(formRoot, this, "a430", 430, Type.typeInt),
+			new Attr(formRoot, this, "a432", 432, Type.typeCurrency),
+			new Attr(formRoot, this, "a434", 434, Type.typeCurrency),
+			new Attr(formRoot, this, "a437", 437, Type.typeCurrency),
+			new Attr(formRoot, this, "a440", 440, Type.typeInt),
+			new Attr(formRoot, this, "a443", 443, Type.typeInt),
+			new Attr(formRoot, this, "a446", 446, Type.typeCurrency),
+			new Attr(formRoot, this, "a449", 449, Type.typeCurrency),
+			new Attr(formRoot, this, "a452", 452, Type.typeCurrency),
+			new Attr(formRoot, this, "a454", 454, Type.typeCurrency),
+			new Attr(formRoot, this, "a457", 457, Type.typeCurrency) };
 	}
 }

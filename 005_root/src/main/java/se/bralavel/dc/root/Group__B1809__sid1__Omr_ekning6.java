@@ -15,26 +15,26 @@ public class Group__B1809__sid1__Omr_ekning6 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1809__sid1__Omr_ekning6(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1809__sid1__Omr_ekning6(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1809__sid1__Omr_ekning6(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1809__sid1__Omr_ekning6(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a462", 462, Type.typeCurrency),
-			new Attr(f, this, "a465", 465, Type.typeInt),
-			new Attr(f, this, "a468", 468, Type.typeCurrency),
-			new Attr(f, this, "a470", 470, Type.typeInt),
-			new Attr(f, this, "a472", 472, Type.typeCurrency),
-			new Attr(f, this, "a474", 474, Type.typeCurrency),
-			new Attr(f, this, "a477", 477, Type.typeCurrency),
-			new Attr(f, this, "a480", 480, Type.typeInt),
-			new Attr(f, this, "a483", 483, Type.typeInt),
-			new Attr(f, this, "a486", 486, Type.typeCurrency),
-			new Attr(f, this, "a489", 489, Type.typeCurrency),
-			new Attr(f, this, "a492", 492, Type.typeCurrency),
-			new Attr(f, this, "a494", 494, Type.typeCurrency),
-			new Attr(f, this, "a497", 497, Type.typeCurrency) };
+			new Attr(formRoot, this, "a462", 462, Type.typeCurrency),
+			new Attr(formRoot, this, "a465", 465, Type.typeInt),
+			new Attr(formRoot, this, "a468", 468, Type.typeCurrency),
+			new Attr(formRoot, this, "a470", 470, Type.typeInt),
+			new Attr(formRoot, this, "a472", 472, Type.typeCurrency),
+			new Attr(formRoot, this, "a474", 474, Type.typeCurrency),
+			new Attr(formRoot, this, "a477", 477, Type.typeCurrency),
+			new Attr(formRoot, this, "a480", 480, Type.typeInt),
+			new Attr(formRoot, this, "a483", 483, Type.typeInt),
+			new Attr(formRoot, this, "a486", 486, Type.typeCurrency),
+			new Attr(formRoot, this, "a489", 489, Type.typeCurrency),
+			new Attr(formRoot, this, "a492", 492, Type.typeCurrency),
+			new Attr(formRoot, this, "a494", 494, Type.typeCurrency),
+			new Attr(formRoot, this, "a497", 497, Type.typeCurrency) };
 	}
 }

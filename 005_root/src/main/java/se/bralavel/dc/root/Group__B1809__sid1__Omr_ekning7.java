@@ -15,26 +15,26 @@ public class Group__B1809__sid1__Omr_ekning7 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1809__sid1__Omr_ekning7(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1809__sid1__Omr_ekning7(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1809__sid1__Omr_ekning7(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1809__sid1__Omr_ekning7(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a502", 502, Type.typeCurrency),
-			new Attr(f, this, "a505", 505, Type.typeInt),
-			new Attr(f, this, "a508", 508, Type.typeCurrency),
-			new Attr(f, this, "a510", 510, Type.typeInt),
-			new Attr(f, this, "a512", 512, Type.typeCurrency),
-			new Attr(f, this, "a514", 514, Type.typeCurrency),
-			new Attr(f, this, "a517", 517, Type.typeCurrency),
-			new Attr(f, this, "a520", 520, Type.typeInt),
-			new Attr(f, this, "a523", 523, Type.typeInt),
-			new Attr(f, this, "a526", 526, Type.typeCurrency),
-			new Attr(f, this, "a529", 529, Type.typeCurrency),
-			new Attr(f, this, "a532", 532, Type.typeCurrency),
-			new Attr(f, this, "a534", 534, Type.typeCurrency),
-			new Attr(f, this, "a537", 537, Type.typeCurrency) };
+			new Attr(formRoot, this, "a502", 502, Type.typeCurrency),
+			new Attr(formRoot, this, "a505", 505, Type.typeInt),
+			new Attr(formRoot, this, "a508", 508, Type.typeCurrency),
+			new Attr(formRoot, this, "a510", 510, Type.typeInt),
+			new Attr(formRoot, this, "a512", 512, Type.typeCurrency),
+			new Attr(formRoot, this, "a514", 514, Type.typeCurrency),
+			new Attr(formRoot, this, "a517", 517, Type.typeCurrency),
+			new Attr(formRoot, this, "a520", 520, Type.typeInt),
+			new Attr(formRoot, this, "a523", 523, Type.typeInt),
+			new Attr(formRoot, this, "a526", 526, Type.typeCurrency),
+			new Attr(formRoot, this, "a529", 529, Type.typeCurrency),
+			new Attr(formRoot, this, "a532", 532, Type.typeCurrency),
+			new Attr(formRoot, this, "a534", 534, Type.typeCurrency),
+			new Attr(formRoot, this, "a537", 537, Type.typeCurrency) };
 	}
 }

@@ -15,26 +15,26 @@ public class Group__B1809__sid1__Omr_ekning8 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1809__sid1__Omr_ekning8(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1809__sid1__Omr_ekning8(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1809__sid1__Omr_ekning8(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1809__sid1__Omr_ekning8(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a542", 542, Type.typeCurrency),
-			new Attr(f, this, "a545", 545, Type.typeInt),
-			new Attr(f, this, "a548", 548, Type.typeCurrency),
-			new Attr(f, this, "a550", 550, Type.typeInt),
-			new Attr(f, this, "a552", 552, Type.typeCurrency),
-			new Attr(f, this, "a554", 554, Type.typeCurrency),
-			new Attr(f, this, "a557", 557, Type.typeCurrency),
-			new Attr(f, this, "a560", 560, Type.typeInt),
-			new Attr(f, this, "a563", 563, Type.typeInt),
-			new Attr(f, this, "a566", 566, Type.typeCurrency),
-			new Attr(f, this, "a569", 569, Type.typeCurrency),
-			new Attr(f, this, "a572", 572, Type.typeCurrency),
-			new Attr(f, this, "a574", 574, Type.typeCurrency),
-			new Attr(f, this, "a577", 577, Type.typeCurrency) };
+			new Attr(formRoot, this, "a542", 542, Type.typeCurrency),
+			new Attr(formRoot, this, "a545", 545, Type.typeInt),
+			new Attr(formRoot, this, "a548", 548, Type.typeCurrency),
+			new Attr(formRoot, this, "a550", 550, Type.typeInt),
+			new Attr(formRoot, this, "a552", 552, Type.typeCurrency),
+			new Attr(formRoot, this, "a554", 554, Type.typeCurrency),
+			new Attr(formRoot, this, "a557", 557, Type.typeCurrency),
+			new Attr(formRoot, this, "a560", 560, Type.typeInt),
+			new Attr(formRoot, this, "a563", 563, Type.typeInt),
+			new Attr(formRoot, this, "a566", 566, Type.typeCurrency),
+			new Attr(formRoot, this, "a569", 569, Type.typeCurrency),
+			new Attr(formRoot, this, "a572", 572, Type.typeCurrency),
+			new Attr(formRoot, this, "a574", 574, Type.typeCurrency),
+			new Attr(formRoot, this, "a577", 577, Type.typeCurrency) };
 	}
 }

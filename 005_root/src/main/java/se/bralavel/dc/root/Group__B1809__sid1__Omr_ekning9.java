@@ -15,26 +15,26 @@ public class Group__B1809__sid1__Omr_ekning9 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1809__sid1__Omr_ekning9(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1809__sid1__Omr_ekning9(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1809__sid1__Omr_ekning9(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1809__sid1__Omr_ekning9(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a582", 582, Type.typeCurrency),
-			new Attr(f, this, "a585", 585, Type.typeInt),
-			new Attr(f, this, "a588", 588, Type.typeCurrency),
-			new Attr(f, this, "a590", 590, Type.typeInt),
-			new Attr(f, this, "a592", 592, Type.typeCurrency),
-			new Attr(f, this, "a594", 594, Type.typeCurrency),
-			new Attr(f, this, "a597", 597, Type.typeCurrency),
-			new Attr(f, this, "a600", 600, Type.typeInt),
-			new Attr(f, this, "a603", 603, Type.typeInt),
-			new Attr(f, this, "a606", 606, Type.typeCurrency),
-			new Attr(f, this, "a609", 609, Type.typeCurrency),
-			new Attr(f, this, "a612", 612, Type.typeCurrency),
-			new Attr(f, this, "a614", 614, Type.typeCurrency),
-			new Attr(f, this, "a617", 617, Type.typeCurrency) };
+			new Attr(formRoot, this, "a582", 582, Type.typeCurrency),
+			new Attr(formRoot, this, "a585", 585, Type.typeInt),
+			new Attr(formRoot, this, "a588", 588, Type.typeCurrency),
+			new Attr(formRoot, this, "a590", 590, Type.typeInt),
+			new Attr(formRoot, this, "a592", 592, Type.typeCurrency),
+			new Attr(formRoot, this, "a594", 594, Type.typeCurrency),
+			new Attr(formRoot, this, "a597", 597, Type.typeCurrency),
+			new Attr(formRoot, this, "a600", 600, Type.typeInt),
+			new Attr(formRoot, this, "a603", 603, Type.typeInt),
+			new Attr(formRoot, this, "a606", 606, Type.typeCurrency),
+			new Attr(formRoot, this, "a609", 609, Type.typeCurrency),
+			new Attr(formRoot, this, "a612", 612, Type.typeCurrency),
+			new Attr(formRoot, this, "a614", 614, Type.typeCurrency),
+			new Attr(formRoot, this, "a617", 617, Type.typeCurrency) };
 	}
 }

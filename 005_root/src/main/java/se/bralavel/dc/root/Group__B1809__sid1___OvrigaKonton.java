@@ -15,19 +15,19 @@ public class Group__B1809__sid1___OvrigaKonton extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1809__sid1___OvrigaKonton(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1809__sid1___OvrigaKonton(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1809__sid1___OvrigaKonton(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1809__sid1___OvrigaKonton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a635", 635, Type.typeCurrency),
-			new Attr(f, this, "a643", 643, Type.typeInt),
-			new Attr(f, this, "a646", 646, Cache.c1.t6),
-			new Attr(f, this, "a649", 649, Type.typeInt),
-			new Attr(f, this, "a652", 652, Type.typeCurrency),
-			new Attr(f, this, "a660", 660, Type.typeInt),
-			new Attr(f, this, "a663", 663, Cache.c1.t6) };
+			new Attr(formRoot, this, "a635", 635, Type.typeCurrency),
+			new Attr(formRoot, this, "a643", 643, Type.typeInt),
+			new Attr(formRoot, this, "a646", 646, Cache.c1.t6),
+			new Attr(formRoot, this, "a649", 649, Type.typeInt),
+			new Attr(formRoot, this, "a652", 652, Type.typeCurrency),
+			new Attr(formRoot, this, "a660", 660, Type.typeInt),
+			new Attr(formRoot, this, "a663", 663, Cache.c1.t6) };
 	}
 }

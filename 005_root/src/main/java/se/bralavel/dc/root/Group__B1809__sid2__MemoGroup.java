@@ -166,18 +166,18 @@ public class Group__B1809__sid2__MemoGroup extends Group{
      * This delegates with a null name array and wraps the single name afterwards. The super
      * constructor therefore receives null.
      */
-    public Group__B1809__sid2__MemoGroup(Form root,Section parent,String name,int offset){
-        this(root,parent,(String[])null,offset);
+    public Group__B1809__sid2__MemoGroup(Form formRoot,Section parentSection,String name,int sid){
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[]{name};
     }
 
-    public Group__B1809__sid2__MemoGroup(Form root,Section parent,String name[],int offset){
-        super(root,parent,name,offset);
+    public Group__B1809__sid2__MemoGroup(Form formRoot,Section parentSection,String name[],int sid){
+        super(formRoot,parentSection,name,sid);
         // There are exactly two children, button first and memo field second, and buildRef builds
         // them in this order.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardButton(root,this,Cache.c1.f75,771);
-        subNode[1] = new Field__MemoMedPeriodKonvertering(root,this,Cache.c1.f101,773);
+        subNode[0] = new Field__StandardButton(formRoot,this,Cache.c1.f75,771);
+        subNode[1] = new Field__MemoMedPeriodKonvertering(formRoot,this,Cache.c1.f101,773);
     }
     /**
      * This leaves subNode unset. Because buildRef reads subNode.length, subNode must be assigned

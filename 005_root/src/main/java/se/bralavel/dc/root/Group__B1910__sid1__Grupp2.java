@@ -15,22 +15,22 @@ public class Group__B1910__sid1__Grupp2 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1910__sid1__Grupp2(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1910__sid1__Grupp2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1910__sid1__Grupp2(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1910__sid1__Grupp2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a75", 75, Type.typeInt),
-			new Attr(f, this, "a82", 82, Type.typeInt),
-			new Attr(f, this, "a84", 84, Type.typeInt),
-			new Attr(f, this, "a86", 86, Cache.c1.t50),
-			new Attr(f, this, "a88", 88, Type.typeInt),
-			new Attr(f, this, "a92", 92, Cache.c1.t50),
-			new Attr(f, this, "a94", 94, Cache.c1.t50),
-			new Attr(f, this, "a97", 97, Cache.c1.t50),
-			new Attr(f, this, "a102", 102, Cache.c1.t50),
-			new Attr(f, this, "a104", 104, Cache.c1.t50) };
+			new Attr(formRoot, this, "a75", 75, Type.typeInt),
+			new Attr(formRoot, this, "a82", 82, Type.typeInt),
+			new Attr(formRoot, this, "a84", 84, Type.typeInt),
+			new Attr(formRoot, this, "a86", 86, Cache.c1.t50),
+			new Attr(formRoot, this, "a88", 88, Type.typeInt),
+			new Attr(formRoot, this, "a92", 92, Cache.c1.t50),
+			new Attr(formRoot, this, "a94", 94, Cache.c1.t50),
+			new Attr(formRoot, this, "a97", 97, Cache.c1.t50),
+			new Attr(formRoot, this, "a102", 102, Cache.c1.t50),
+			new Attr(formRoot, this, "a104", 104, Cache.c1.t50) };
 	}
 }

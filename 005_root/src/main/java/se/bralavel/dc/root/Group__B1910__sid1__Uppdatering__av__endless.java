@@ -15,19 +15,19 @@ public class Group__B1910__sid1__Uppdatering__av__endless extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1910__sid1__Uppdatering__av__endless(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1910__sid1__Uppdatering__av__endless(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1910__sid1__Uppdatering__av__endless(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1910__sid1__Uppdatering__av__endless(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a148", 148, Type.typeInt),
-			new Attr(f, this, "a158", 158, Type.typeInt),
-			new Attr(f, this, "a161", 161, Cache.c1.t50),
-			new Attr(f, this, "a167", 167, Cache.c1.t50),
-			new Attr(f, this, "a170", 170, Cache.c1.t50),
-			new Attr(f, this, "a174", 174, Cache.c1.t50),
-			new Attr(f, this, "a177", 177, Cache.c1.t50) };
+			new Attr(formRoot, this, "a148", 148, Type.typeInt),
+			new Attr(formRoot, this, "a158", 158, Type.typeInt),
+			new Attr(formRoot, this, "a161", 161, Cache.c1.t50),
+			new Attr(formRoot, this, "a167", 167, Cache.c1.t50),
+			new Attr(formRoot, this, "a170", 170, Cache.c1.t50),
+			new Attr(formRoot, this, "a174", 174, Cache.c1.t50),
+			new Attr(formRoot, this, "a177", 177, Cache.c1.t50) };
 	}
 }

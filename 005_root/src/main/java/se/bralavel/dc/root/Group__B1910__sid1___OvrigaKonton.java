@@ -15,18 +15,18 @@ public class Group__B1910__sid1___OvrigaKonton extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1910__sid1___OvrigaKonton(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1910__sid1___OvrigaKonton(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1910__sid1___OvrigaKonton(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1910__sid1___OvrigaKonton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a184", 184, Type.typeCurrency),
-			new Attr(f, this, "a192", 192, Type.typeInt),
-			new Attr(f, this, "a195", 195, Cache.c1.t6),
-			new Attr(f, this, "a201", 201, Type.typeCurrency),
-			new Attr(f, this, "a209", 209, Type.typeInt),
-			new Attr(f, this, "a212", 212, Cache.c1.t6) };
+			new Attr(formRoot, this, "a184", 184, Type.typeCurrency),
+			new Attr(formRoot, this, "a192", 192, Type.typeInt),
+			new Attr(formRoot, this, "a195", 195, Cache.c1.t6),
+			new Attr(formRoot, this, "a201", 201, Type.typeCurrency),
+			new Attr(formRoot, this, "a209", 209, Type.typeInt),
+			new Attr(formRoot, this, "a212", 212, Cache.c1.t6) };
 	}
 }

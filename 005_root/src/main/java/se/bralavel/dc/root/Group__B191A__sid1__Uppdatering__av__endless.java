@@ -15,19 +15,19 @@ public class Group__B191A__sid1__Uppdatering__av__endless extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B191A__sid1__Uppdatering__av__endless(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B191A__sid1__Uppdatering__av__endless(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B191A__sid1__Uppdatering__av__endless(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B191A__sid1__Uppdatering__av__endless(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a68", 68, Type.typeInt),
-			new Attr(f, this, "a77", 77, Type.typeInt),
-			new Attr(f, this, "a79", 79, Cache.c1.t50),
-			new Attr(f, this, "a83", 83, Cache.c1.t50),
-			new Attr(f, this, "a85", 85, Cache.c1.t50),
-			new Attr(f, this, "a88", 88, Cache.c1.t50),
-			new Attr(f, this, "a90", 90, Cache.c1.t50) };
+			new Attr(formRoot, this, "a68", 68, Type.typeInt),
+			new Attr(formRoot, this, "a77", 77, Type.typeInt),
+			new Attr(formRoot, this, "a79", 79, Cache.c1.t50),
+			new Attr(formRoot, this, "a83", 83, Cache.c1.t50),
+			new Attr(formRoot, this, "a85", 85, Cache.c1.t50),
+			new Attr(formRoot, this, "a88", 88, Cache.c1.t50),
+			new Attr(formRoot, this, "a90", 90, Cache.c1.t50) };
 	}
 }

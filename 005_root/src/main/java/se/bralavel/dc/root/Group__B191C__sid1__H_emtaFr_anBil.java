@@ -1177,27 +1177,27 @@ public class Group__B191C__sid1__H_emtaFr_anBil extends Group {
 	public Group__B191C__sid1__H_emtaFr_anBil() {
 	}
 
-	public Group__B191C__sid1__H_emtaFr_anBil(Form f, Section parentSection, String name1, int instNo) {
-		// Delegates with a null name array, then sets name to a one-element array holding name1.
-		this (f, parentSection, (String[])null, instNo);
-		name = new String[]{name1};
+	public Group__B191C__sid1__H_emtaFr_anBil(Form formRoot, Section parentSection, String name, int sid) {
+		// Delegates with a null name array, then sets name to a one-element array holding name.
+		this (formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
 
-	public Group__B191C__sid1__H_emtaFr_anBil(Form f, Section parentSection, String[] instName, int instNo) {
-	    super(f, parentSection, instName, instNo);
+	public Group__B191C__sid1__H_emtaFr_anBil(Form formRoot, Section parentSection, String[] name, int sid) {
+	    super(formRoot, parentSection, name, sid);
 
 	    // subNode
 		subNode = new Section[9];
 		// Always nine children, linked by buildRef in this order.
-		subNode[0] = new Field__EnclosureConnectionForNotes(f, this, Cache.c1.f102, 28, 0);
-		subNode[1] = new Field__NotKoppling(f, this, Cache.c1.f103, 39);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f110, 42, 0);
-		subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f161, 47, 0);
-		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f163, 52, 0);
-		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f259, 57, 0);
-		subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f112, 62, 0);
-		subNode[7] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f164, 67, 0);
-		subNode[8] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f201, 72, 0);
+		subNode[0] = new Field__EnclosureConnectionForNotes(formRoot, this, Cache.c1.f102, 28, 0);
+		subNode[1] = new Field__NotKoppling(formRoot, this, Cache.c1.f103, 39);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f110, 42, 0);
+		subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f161, 47, 0);
+		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f163, 52, 0);
+		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f259, 57, 0);
+		subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f112, 62, 0);
+		subNode[7] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f164, 67, 0);
+		subNode[8] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f201, 72, 0);
 	}
 
 }

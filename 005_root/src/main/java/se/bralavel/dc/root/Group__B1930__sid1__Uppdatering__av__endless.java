@@ -15,19 +15,19 @@ public class Group__B1930__sid1__Uppdatering__av__endless extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B1930__sid1__Uppdatering__av__endless(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B1930__sid1__Uppdatering__av__endless(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B1930__sid1__Uppdatering__av__endless(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B1930__sid1__Uppdatering__av__endless(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a65", 65, Type.typeInt),
-			new Attr(f, this, "a74", 74, Type.typeInt),
-			new Attr(f, this, "a76", 76, Type.typeInt),
-			new Attr(f, this, "a78", 78, Type.typeInt),
-			new Attr(f, this, "a80", 80, Type.typeInt),
-			new Attr(f, this, "a83", 83, Type.typeInt),
-			new Attr(f, this, "a85", 85, Type.typeInt) };
+			new Attr(formRoot, this, "a65", 65, Type.typeInt),
+			new Attr(formRoot, this, "a74", 74, Type.typeInt),
+			new Attr(formRoot, this, "a76", 76, Type.typeInt),
+			new Attr(formRoot, this, "a78", 78, Type.typeInt),
+			new Attr(formRoot, this, "a80", 80, Type.typeInt),
+			new Attr(formRoot, this, "a83", 83, Type.typeInt),
+			new Attr(formRoot, this, "a85", 85, Type.typeInt) };
 	}
 }

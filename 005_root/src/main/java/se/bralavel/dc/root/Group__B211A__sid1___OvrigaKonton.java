@@ -13,14 +13,14 @@ public class Group__B211A__sid1___OvrigaKonton extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B211A__sid1___OvrigaKonton(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B211A__sid1___OvrigaKonton(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B211A__sid1___OvrigaKonton(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B211A__sid1___OvrigaKonton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Field__CurrencyWithAccountIntervalAndList(f, this, new String[] {"f90"}, 90, 0),
-			new Field__CurrencyWithAccountIntervalAndList(f, this, new String[] {"f106"}, 106, 0) };
+			new Field__CurrencyWithAccountIntervalAndList(formRoot, this, new String[] {"f90"}, 90, 0),
+			new Field__CurrencyWithAccountIntervalAndList(formRoot, this, new String[] {"f106"}, 106, 0) };
 	}
 }

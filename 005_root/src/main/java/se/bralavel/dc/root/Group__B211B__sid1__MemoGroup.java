@@ -13,13 +13,13 @@ public class Group__B211B__sid1__MemoGroup extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B211B__sid1__MemoGroup(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B211B__sid1__MemoGroup(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B211B__sid1__MemoGroup(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B211B__sid1__MemoGroup(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Field__MemoMedPeriodKonvertering(f, this, new String[] {"f53"}, 53) };
+			new Field__MemoMedPeriodKonvertering(formRoot, this, new String[] {"f53"}, 53) };
 	}
 }

@@ -15,13 +15,13 @@ public class Group__B2210A__sid1__H_emta___arets__resultat__innan__skatt extends
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2210A__sid1__H_emta___arets__resultat__innan__skatt(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2210A__sid1__H_emta___arets__resultat__innan__skatt(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2210A__sid1__H_emta___arets__resultat__innan__skatt(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2210A__sid1__H_emta___arets__resultat__innan__skatt(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a45", 45, Type.typeCurrency) };
+			new Attr(formRoot, this, "a45", 45, Type.typeCurrency) };
 	}
 }

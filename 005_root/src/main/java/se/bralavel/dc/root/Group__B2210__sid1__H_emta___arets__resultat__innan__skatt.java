@@ -165,16 +165,16 @@ public class Group__B2210__sid1__H_emta___arets__resultat__innan__skatt extends 
     }
 
     public Group__B2210__sid1__H_emta___arets__resultat__innan__skatt(Form formRoot,
-        Section parentSection, String name, int num) {
+        Section parentSection, String name, int sid) {
         // Delegates with a null name array, then replaces it with a one-element array holding the
         // given name.
-        this(formRoot, parentSection, (String[])null, num);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__B2210__sid1__H_emta___arets__resultat__innan__skatt(Form formRoot,
-        Section parentSection,     String[] name, int num) {
-        super(formRoot, parentSection, name, num);
+        Section parentSection,     String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Child index 44 is the node addressed by the "Set" action on attr[45], and index 51 is
         // the button.

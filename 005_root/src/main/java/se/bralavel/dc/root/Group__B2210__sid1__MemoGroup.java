@@ -105,19 +105,19 @@ public class Group__B2210__sid1__MemoGroup extends Group {
     public Group__B2210__sid1__MemoGroup(){}
 
     /** Group foo{...} */
-    public Group__B2210__sid1__MemoGroup(Form form, Section parent, String name, int objectId){
+    public Group__B2210__sid1__MemoGroup(Form formRoot, Section parentSection, String name, int sid){
         // The super constructor gets a null name array. The name is set afterwards.
-        this(form,parent,(String[])null,objectId);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] {name};
 
     }
     /** Group foo[]{...} */
-    public Group__B2210__sid1__MemoGroup(Form form, Section parent, String name[], int objectId){
-        super(form, parent, name, objectId);
+    public Group__B2210__sid1__MemoGroup(Form formRoot, Section parentSection, String name[], int sid){
+        super(formRoot, parentSection, name, sid);
 
         this.subNode = new Section[]{
-             (new Field__MemoMedPeriodKonvertering(form, this, Cache.c1.f144, 55))
-            ,(new Field__StandardButton(form, this, Cache.c1.f148, 60))
+             (new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f144, 55))
+            ,(new Field__StandardButton(formRoot, this, Cache.c1.f148, 60))
         };
     }
 }

@@ -76,18 +76,18 @@ public class Group__B2210__sid1__Skattereduktioner2021 extends Group {
     public Group__B2210__sid1__Skattereduktioner2021(){}
 
     /** Group foo{...} */
-    public Group__B2210__sid1__Skattereduktioner2021(Form form, Section parent, String name, int objectId){
+    public Group__B2210__sid1__Skattereduktioner2021(Form formRoot, Section parentSection, String name, int sid){
         // The super constructor gets a null name array. The single name is set after it returns.
-        this(form,parent,(String[])null,objectId);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] {name};
 
     }
     /** Group foo[]{...} */
-    public Group__B2210__sid1__Skattereduktioner2021(Form form, Section parent, String name[], int objectId){
-        super(form, parent, name, objectId);
+    public Group__B2210__sid1__Skattereduktioner2021(Form formRoot, Section parentSection, String name[], int sid){
+        super(formRoot, parentSection, name, sid);
 
         this.subNode = new Section[]{
-             (new Field__StandardBitBtn(form, this, Cache.c1.f477, 63))
+             (new Field__StandardBitBtn(formRoot, this, Cache.c1.f477, 63))
         };
     }
 }

@@ -328,20 +328,20 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
 public Group__B2210__sid1___OvrigaKonton() {
 }
   @SuppressWarnings({"unchecked", "rawtypes"})
-public Group__B2210__sid1___OvrigaKonton(final Form aForm, final Section aParent, final String aName,final int aNumNodesHint){
-  // Delegates with a null name array, then sets name to a one-element array holding aName.
-  this(aForm,aParent,(String[])null,aNumNodesHint);
-  name=new String[]{aName};
+public Group__B2210__sid1___OvrigaKonton(final Form formRoot, final Section parentSection, final String name,final int sid){
+  // Delegates with a null name array, then sets name to a one-element array holding name.
+  this(formRoot,parentSection,(String[])null,sid);
+  this.name=new String[]{name};
 }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-public Group__B2210__sid1___OvrigaKonton(final Form aForm, final Section aParent, final String aName[],final int aNumNodesHint){
-  super(aForm,aParent,aName,aNumNodesHint);
+public Group__B2210__sid1___OvrigaKonton(final Form formRoot, final Section parentSection, final String name[],final int sid){
+  super(formRoot,parentSection,name,sid);
       // The trailing numbers 66, 80, 83 and 97 are the same ones that node[66] and node[83] use in
       // buildRef.
       subNode    =new Section[4];
-      subNode[0]=new Field__CurrencyWithAccountIntervalAndList(aForm,this,Cache.c1.f447,66,0);
-      subNode[1]=new Field__StringWithAccountList(aForm,this,Cache.c1.f412,80);
-      subNode[2]=new Field__CurrencyWithAccountIntervalAndList(aForm,this,Cache.c2.f515,83,0);
-      subNode[3]=new Field__StandardBitBtn(aForm,this,Cache.c2.f517,97);
+      subNode[0]=new Field__CurrencyWithAccountIntervalAndList(formRoot,this,Cache.c1.f447,66,0);
+      subNode[1]=new Field__StringWithAccountList(formRoot,this,Cache.c1.f412,80);
+      subNode[2]=new Field__CurrencyWithAccountIntervalAndList(formRoot,this,Cache.c2.f515,83,0);
+      subNode[3]=new Field__StandardBitBtn(formRoot,this,Cache.c2.f517,97);
 }}

@@ -111,16 +111,16 @@ public class Group__B2213__sid1__KonvTillNyBilaga extends Group {
     }
 
     public Group__B2213__sid1__KonvTillNyBilaga(Form formRoot,
-        Section parentSection, String name, int num) {
+        Section parentSection, String name, int sid) {
         // After delegation, the name array is replaced by a one-element array holding the given
         // name.
-        this(formRoot, parentSection, (String[])null, num);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__B2213__sid1__KonvTillNyBilaga(Form formRoot,
-        Section parentSection,     String[] name, int num) {
-        super(formRoot, parentSection, name, num);
+        Section parentSection,     String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode     =new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this, 

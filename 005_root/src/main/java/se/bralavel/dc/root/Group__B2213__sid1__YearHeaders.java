@@ -219,14 +219,14 @@ public class Group__B2213__sid1__YearHeaders extends Group {
     }
 
     public Group__B2213__sid1__YearHeaders(Form formRoot,
-        Section parentSection, String name, int num) {
-        this(formRoot, parentSection, (String[])null, num);
+        Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__B2213__sid1__YearHeaders(Form formRoot,
-        Section parentSection,     String[] name, int num) {
-        super(formRoot, parentSection, name, num);
+        Section parentSection,     String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The four Attr nodes carry attributes 57 to 60. Both lists share type t928, and both
         // selected rows share type t927. The ten string fields use indices 61 to 79 in steps of 2.

@@ -95,14 +95,14 @@ public class Group__B2214A__sid1__AvtalSAFLO extends Group {
     }
 
     public Group__B2214A__sid1__AvtalSAFLO(Form formRoot,
-        Section parentSection, String name, int num) {
-        this(formRoot, parentSection, (String[])null, num);
+        Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__B2214A__sid1__AvtalSAFLO(Form formRoot,
-        Section parentSection, String[] name, int num) {
-        super(formRoot, parentSection, name, num);
+        Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Field indices 43, 45 and 47 sit one below attributes 44, 46 and 48, which are set in
         // buildRef.

@@ -94,14 +94,14 @@ public class Group__B2214A__sid1__ITPavgift extends Group {
     }
 
     public Group__B2214A__sid1__ITPavgift(Form formRoot,
-        Section parentSection, String name, int num) {
-        this(formRoot, parentSection, (String[])null, num);
+        Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__B2214A__sid1__ITPavgift(Form formRoot,
-        Section parentSection, String[] name, int num) {
-        super(formRoot, parentSection, name, num);
+        Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Field indices 84, 86 and 88 sit one below attributes 85, 87 and 89, which are set in
         // buildRef.

@@ -15,13 +15,13 @@ public class Group__B2214__sid1__FORAGrupp extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2214__sid1__FORAGrupp(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2214__sid1__FORAGrupp(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2214__sid1__FORAGrupp(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2214__sid1__FORAGrupp(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a50", 50, Type.typeBool) };
+			new Attr(formRoot, this, "a50", 50, Type.typeBool) };
 	}
 }

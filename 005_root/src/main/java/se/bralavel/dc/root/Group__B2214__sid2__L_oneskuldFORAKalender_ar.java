@@ -15,13 +15,13 @@ public class Group__B2214__sid2__L_oneskuldFORAKalender_ar extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2214__sid2__L_oneskuldFORAKalender_ar(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2214__sid2__L_oneskuldFORAKalender_ar(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2214__sid2__L_oneskuldFORAKalender_ar(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2214__sid2__L_oneskuldFORAKalender_ar(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a348", 348, Type.typeCurrency) };
+			new Attr(formRoot, this, "a348", 348, Type.typeCurrency) };
 	}
 }

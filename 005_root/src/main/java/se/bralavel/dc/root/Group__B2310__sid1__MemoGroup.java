@@ -138,22 +138,22 @@ attr[75]
     }
 
     /**
-     * Delegates with null names and then sets name to a one-element array holding nodeName.
+     * Delegates with null names and then sets name to a one-element array holding name.
      */
-    public Group__B2310__sid1__MemoGroup(Form form, Section parent, String nodeName, int index)
+    public Group__B2310__sid1__MemoGroup(Form formRoot, Section parentSection, String name, int sid)
     {
-	this(form, parent, (String[]) null, index);
-	name = new String[] { nodeName };
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] { name };
     }
 
-    public Group__B2310__sid1__MemoGroup(Form form, Section parent, String[] nodeNames, int index)
+    public Group__B2310__sid1__MemoGroup(Form formRoot, Section parentSection, String[] name, int sid)
     {
-	super(form, parent, nodeNames, index);
+	super(formRoot, parentSection, name, sid);
 	// Exactly two children. 72 and 74 are the indices passed to them.
 	subNode = new Section[2];
 	// Field 0 takes an inline name array, while field 1 takes Cache.c1.f77.
-	subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F18", "Bilagesaldo", "" }, 72);
-	subNode[1] = new Field__StandardButton(form, this, Cache.c1.f77, 74);
+	subNode[0] = new Field__StandardCurrency(formRoot, this, new String[] { "F18", "Bilagesaldo", "" }, 72);
+	subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f77, 74);
     }
 
     }

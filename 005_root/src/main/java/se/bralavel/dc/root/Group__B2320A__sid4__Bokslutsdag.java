@@ -465,22 +465,22 @@ attr[396]
     }
 
     /**
-     * Delegates with null names and then sets name to a one-element array holding nodeName.
+     * Delegates with null names and then sets name to a one-element array holding name.
      */
-    public Group__B2320A__sid4__Bokslutsdag(Form form, Section parent, String nodeName, int index)
+    public Group__B2320A__sid4__Bokslutsdag(Form formRoot, Section parentSection, String name, int sid)
     {
-	this(form, parent, (String[]) null, index);
-	name = new String[] { nodeName };
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] { name };
     }
 
-    public Group__B2320A__sid4__Bokslutsdag(Form form, Section parent, String[] nodeNames, int index)
+    public Group__B2320A__sid4__Bokslutsdag(Form formRoot, Section parentSection, String[] name, int sid)
     {
-	super(form, parent, nodeNames, index);
+	super(formRoot, parentSection, name, sid);
 	// There are two children. Index 392 is the same number the attr[393] restriction sends "Set"
 	// to.
 	subNode = new Section[2];
-	subNode[0] = new Field__ConditionalString(form, this, Cache.c1.f72, 392);
-	subNode[1] = new Field__StandardShare(form, this, Cache.c1.f93, 395);
+	subNode[0] = new Field__ConditionalString(formRoot, this, Cache.c1.f72, 392);
+	subNode[1] = new Field__StandardShare(formRoot, this, Cache.c1.f93, 395);
     }
 
     }

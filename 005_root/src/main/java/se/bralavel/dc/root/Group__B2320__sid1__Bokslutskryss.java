@@ -461,22 +461,22 @@ attr[58]
     }
 
     /**
-     * Delegates with null names and then sets name to a one-element array holding nodeName.
+     * Delegates with null names and then sets name to a one-element array holding name.
      */
-    public Group__B2320__sid1__Bokslutskryss(Form form, Section parent, String nodeName, int index)
+    public Group__B2320__sid1__Bokslutskryss(Form formRoot, Section parentSection, String name, int sid)
     {
-	this(form, parent, (String[]) null, index);
-	name = new String[] { nodeName };
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] { name };
     }
 
-    public Group__B2320__sid1__Bokslutskryss(Form form, Section parent, String[] nodeNames, int index)
+    public Group__B2320__sid1__Bokslutskryss(Form formRoot, Section parentSection, String[] name, int sid)
     {
-	super(form, parent, nodeNames, index);
+	super(formRoot, parentSection, name, sid);
 	// There are two children. Index 56 matches the node[56] that the attr[57] restriction sends
 	// "Set" to.
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardShare(form, this, Cache.c1.f93, 54);
-	subNode[1] = new Field__ConditionalString(form, this, Cache.c1.f124, 56);
+	subNode[0] = new Field__StandardShare(formRoot, this, Cache.c1.f93, 54);
+	subNode[1] = new Field__ConditionalString(formRoot, this, Cache.c1.f124, 56);
     }
 
     }

@@ -149,26 +149,26 @@ attr[74]
     {
     }
 
-    public Group__B2330__sid1__Tillf_elligtMeddelande(Form form, Section parent, String nodeName, int index)
+    public Group__B2330__sid1__Tillf_elligtMeddelande(Form formRoot, Section parentSection, String name, int sid)
     {
-	this(form, parent, (String[]) null, index);
-	name = new String[] { nodeName };
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] { name };
     }
 
     /**
      * The six children are three Attr values (62 date, 63 date, 64 bool) and three fields with
      * indices 65, 69 and 72.
      */
-    public Group__B2330__sid1__Tillf_elligtMeddelande(Form form, Section parent, String[] nodeNames, int index)
+    public Group__B2330__sid1__Tillf_elligtMeddelande(Form formRoot, Section parentSection, String[] name, int sid)
     {
-	super(form, parent, nodeNames, index);
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[6];
-	subNode[0] = new Attr(form, this, "MPeriodStart", 62, Type.typeDate);
-	subNode[1] = new Attr(form, this, "MPeriodSlut", 63, Type.typeDate);
-	subNode[2] = new Attr(form, this, "VisaMeddelande", 64, Type.typeBool);
-	subNode[3] = new Field__StandardMemo(form, this, Cache.c1.f130, 65, 'a');
-	subNode[4] = new Field__StandardString(form, this, Cache.c1.f325, 69, 'a');
-	subNode[5] = new Field__StandardString(form, this, Cache.c1.f424, 72, 'a');
+	subNode[0] = new Attr(formRoot, this, "MPeriodStart", 62, Type.typeDate);
+	subNode[1] = new Attr(formRoot, this, "MPeriodSlut", 63, Type.typeDate);
+	subNode[2] = new Attr(formRoot, this, "VisaMeddelande", 64, Type.typeBool);
+	subNode[3] = new Field__StandardMemo(formRoot, this, Cache.c1.f130, 65, 'a');
+	subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f325, 69, 'a');
+	subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f424, 72, 'a');
     }
 
     }

@@ -100,64 +100,64 @@ public class Group__B2331__sid1__Tillf_elligtMeddelande
 
 
    public Group__B2331__sid1__Tillf_elligtMeddelande(
-    Form root,
-    Section parent,
-    String pos,
-    int serial) {
+    Form formRoot,
+    Section parentSection,
+    String name,
+    int sid) {
       // The base constructor sees a null position; name is set to the single given position
       // afterwards.
-      this(root, parent, (String[]) null, serial);
-      name = new String[] {pos};
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[] {name};
    }
 
 
     public Group__B2331__sid1__Tillf_elligtMeddelande(
-    Form root,
-    Section parent,
-    String[] pos,
-    int serial) {
-      super(root, parent, pos, serial);
+    Form formRoot,
+    Section parentSection,
+    String[] name,
+    int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // Attribute numbers 73, 74 and 75 must match the attr indices wired in buildRef.
       subNode = new Section[6];
 
       subNode[0] = new Attr(
-       root,
+       formRoot,
        this,
        "MPeriodStart",
        73,
        Type.typeDate);
 
       subNode[1] = new Attr(
-       root,
+       formRoot,
        this,
        "MPeriodSlut",
        74,
        Type.typeDate);
 
       subNode[2] = new Attr(
-       root,
+       formRoot,
        this,
        "VisaMeddelande",
        75,
        Type.typeBool);
 
       subNode[3] = new Field__StandardMemo(
-       root,
+       formRoot,
        this,
        Cache.c1.f130,
        76,
        'a');
 
       subNode[4] = new Field__StandardString(
-       root,
+       formRoot,
        this,
        Cache.c1.f325,
        80,
        'a');
 
       subNode[5] = new Field__StandardString(
-       root,
+       formRoot,
        this,
        Cache.c1.f424,
        83,

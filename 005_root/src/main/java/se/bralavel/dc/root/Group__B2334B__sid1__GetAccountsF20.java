@@ -242,35 +242,35 @@ public class Group__B2334B__sid1__GetAccountsF20
 
 
    public Group__B2334B__sid1__GetAccountsF20(
-    Form root,
-    Section parent,
-    String pos,
-    int serial) {
+    Form formRoot,
+    Section parentSection,
+    String name,
+    int sid) {
       // The base constructor sees a null position; name is set afterwards.
-      this(root, parent, (String[]) null, serial);
-      name = new String[] {pos};
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[] {name};
    }
 
 
     public Group__B2334B__sid1__GetAccountsF20(
-    Form root,
-    Section parent,
-    String[] pos,
-    int serial) {
-      super(root, parent, pos, serial);
+    Form formRoot,
+    Section parentSection,
+    String[] name,
+    int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // Indices 54 and 62 bracket the attributes 55 to 61 wired in buildRef.
       subNode = new Section[2];
 
       subNode[0] = new Field__CurrencyWithAccountListAbs(
-       root,
+       formRoot,
        this,
        Cache.c1.f75,
        54,
        0);
 
       subNode[1] = new Field__StandardBitBtn(
-       root,
+       formRoot,
        this,
        Cache.c1.f124,
        62);

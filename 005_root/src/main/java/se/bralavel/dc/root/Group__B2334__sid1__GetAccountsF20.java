@@ -189,16 +189,16 @@ public class Group__B2334__sid1__GetAccountsF20 extends Group {
 	/**
 	 * Delegates with a null name array, then sets the single name afterwards.
 	 */
-	public Group__B2334__sid1__GetAccountsF20(Form form, Section parent, String dname, int id)
+	public Group__B2334__sid1__GetAccountsF20(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form,parent,(String[])null,id);
-		this.name = new String[] {dname};
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name = new String[] {name};
 	}
-	public Group__B2334__sid1__GetAccountsF20(Form form, Section parent, String[] dname, int id)
+	public Group__B2334__sid1__GetAccountsF20(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form,parent,dname,id);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountListAbs(form,this,Cache.c1.f75,55,0);
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.c1.f124,63);
+		subNode[0] = new Field__CurrencyWithAccountListAbs(formRoot,this,Cache.c1.f75,55,0);
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f124,63);
 	}
 }

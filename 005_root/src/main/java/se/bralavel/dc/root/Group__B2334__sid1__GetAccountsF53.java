@@ -109,15 +109,15 @@ public class Group__B2334__sid1__GetAccountsF53 extends Group {
   public Group__B2334__sid1__GetAccountsF53() {
     }
 
-  public Group__B2334__sid1__GetAccountsF53(Form formRoot, Section parentNode, String name, int sid) {
+  public Group__B2334__sid1__GetAccountsF53(Form formRoot, Section parentSection, String name, int sid) {
     // The superclass constructor receives a null name array. The single name is wrapped only
     // afterwards.
-    this(formRoot,parentNode,(String[]) null,sid);
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name= new String[] { name };
     }
 
-  public Group__B2334__sid1__GetAccountsF53(Form formRoot, Section parentNode, String[] name, int sid) {
-    super(formRoot,parentNode,name,sid);
+  public Group__B2334__sid1__GetAccountsF53(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
 
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountListAbs(formRoot, this, Cache.c1.f119, 77, 0);

@@ -15,17 +15,17 @@ public class Group__B2370A__sid1__Arsl_onesummaLiten extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2370A__sid1__Arsl_onesummaLiten(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2370A__sid1__Arsl_onesummaLiten(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2370A__sid1__Arsl_onesummaLiten(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2370A__sid1__Arsl_onesummaLiten(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a46", 46, Type.typeCurrency),
-			new Attr(f, this, "a47", 47, Type.typeBool),
-			new Attr(f, this, "a50", 50, Type.typeInt),
-			new Attr(f, this, "a54", 54, Type.typeInt),
-			new Attr(f, this, "a57", 57, Cache.c1.t6) };
+			new Attr(formRoot, this, "a46", 46, Type.typeCurrency),
+			new Attr(formRoot, this, "a47", 47, Type.typeBool),
+			new Attr(formRoot, this, "a50", 50, Type.typeInt),
+			new Attr(formRoot, this, "a54", 54, Type.typeInt),
+			new Attr(formRoot, this, "a57", 57, Cache.c1.t6) };
 	}
 }

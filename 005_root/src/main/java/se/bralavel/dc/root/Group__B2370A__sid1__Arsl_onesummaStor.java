@@ -15,17 +15,17 @@ public class Group__B2370A__sid1__Arsl_onesummaStor extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2370A__sid1__Arsl_onesummaStor(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2370A__sid1__Arsl_onesummaStor(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2370A__sid1__Arsl_onesummaStor(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2370A__sid1__Arsl_onesummaStor(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a64", 64, Type.typeCurrency),
-			new Attr(f, this, "a65", 65, Type.typeBool),
-			new Attr(f, this, "a68", 68, Type.typeInt),
-			new Attr(f, this, "a72", 72, Type.typeInt),
-			new Attr(f, this, "a75", 75, Cache.c1.t6) };
+			new Attr(formRoot, this, "a64", 64, Type.typeCurrency),
+			new Attr(formRoot, this, "a65", 65, Type.typeBool),
+			new Attr(formRoot, this, "a68", 68, Type.typeInt),
+			new Attr(formRoot, this, "a72", 72, Type.typeInt),
+			new Attr(formRoot, this, "a75", 75, Cache.c1.t6) };
 	}
 }

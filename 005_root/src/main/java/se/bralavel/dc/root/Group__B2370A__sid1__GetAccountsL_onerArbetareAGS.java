@@ -15,17 +15,17 @@ public class Group__B2370A__sid1__GetAccountsL_onerArbetareAGS extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2370A__sid1__GetAccountsL_onerArbetareAGS(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2370A__sid1__GetAccountsL_onerArbetareAGS(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2370A__sid1__GetAccountsL_onerArbetareAGS(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2370A__sid1__GetAccountsL_onerArbetareAGS(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a119", 119, Type.typeCurrency),
-			new Attr(f, this, "a120", 120, Type.typeBool),
-			new Attr(f, this, "a123", 123, Type.typeInt),
-			new Attr(f, this, "a127", 127, Type.typeInt),
-			new Attr(f, this, "a130", 130, Cache.c1.t6) };
+			new Attr(formRoot, this, "a119", 119, Type.typeCurrency),
+			new Attr(formRoot, this, "a120", 120, Type.typeBool),
+			new Attr(formRoot, this, "a123", 123, Type.typeInt),
+			new Attr(formRoot, this, "a127", 127, Type.typeInt),
+			new Attr(formRoot, this, "a130", 130, Cache.c1.t6) };
 	}
 }

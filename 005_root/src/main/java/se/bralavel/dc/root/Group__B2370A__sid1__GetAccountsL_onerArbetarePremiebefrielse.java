@@ -15,17 +15,17 @@ public class Group__B2370A__sid1__GetAccountsL_onerArbetarePremiebefrielse exten
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2370A__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2370A__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2370A__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2370A__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a140", 140, Type.typeCurrency),
-			new Attr(f, this, "a141", 141, Type.typeBool),
-			new Attr(f, this, "a144", 144, Type.typeInt),
-			new Attr(f, this, "a148", 148, Type.typeInt),
-			new Attr(f, this, "a151", 151, Cache.c1.t6) };
+			new Attr(formRoot, this, "a140", 140, Type.typeCurrency),
+			new Attr(formRoot, this, "a141", 141, Type.typeBool),
+			new Attr(formRoot, this, "a144", 144, Type.typeInt),
+			new Attr(formRoot, this, "a148", 148, Type.typeInt),
+			new Attr(formRoot, this, "a151", 151, Cache.c1.t6) };
 	}
 }

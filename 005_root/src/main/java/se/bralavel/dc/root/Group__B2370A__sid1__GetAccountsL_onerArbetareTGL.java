@@ -15,17 +15,17 @@ public class Group__B2370A__sid1__GetAccountsL_onerArbetareTGL extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2370A__sid1__GetAccountsL_onerArbetareTGL(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2370A__sid1__GetAccountsL_onerArbetareTGL(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2370A__sid1__GetAccountsL_onerArbetareTGL(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2370A__sid1__GetAccountsL_onerArbetareTGL(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a155", 155, Type.typeCurrency),
-			new Attr(f, this, "a156", 156, Type.typeBool),
-			new Attr(f, this, "a159", 159, Type.typeInt),
-			new Attr(f, this, "a163", 163, Type.typeInt),
-			new Attr(f, this, "a166", 166, Cache.c1.t6) };
+			new Attr(formRoot, this, "a155", 155, Type.typeCurrency),
+			new Attr(formRoot, this, "a156", 156, Type.typeBool),
+			new Attr(formRoot, this, "a159", 159, Type.typeInt),
+			new Attr(formRoot, this, "a163", 163, Type.typeInt),
+			new Attr(formRoot, this, "a166", 166, Cache.c1.t6) };
 	}
 }

@@ -15,17 +15,17 @@ public class Group__B2370A__sid1__GetAccountsL_onerTj_enstem_en extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2370A__sid1__GetAccountsL_onerTj_enstem_en(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2370A__sid1__GetAccountsL_onerTj_enstem_en(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2370A__sid1__GetAccountsL_onerTj_enstem_en(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2370A__sid1__GetAccountsL_onerTj_enstem_en(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a173", 173, Type.typeCurrency),
-			new Attr(f, this, "a174", 174, Type.typeBool),
-			new Attr(f, this, "a177", 177, Type.typeInt),
-			new Attr(f, this, "a181", 181, Type.typeInt),
-			new Attr(f, this, "a184", 184, Cache.c1.t6) };
+			new Attr(formRoot, this, "a173", 173, Type.typeCurrency),
+			new Attr(formRoot, this, "a174", 174, Type.typeBool),
+			new Attr(formRoot, this, "a177", 177, Type.typeInt),
+			new Attr(formRoot, this, "a181", 181, Type.typeInt),
+			new Attr(formRoot, this, "a184", 184, Cache.c1.t6) };
 	}
 }

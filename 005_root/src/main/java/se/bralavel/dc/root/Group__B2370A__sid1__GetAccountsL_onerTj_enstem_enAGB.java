@@ -15,17 +15,17 @@ public class Group__B2370A__sid1__GetAccountsL_onerTj_enstem_enAGB extends Group
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2370A__sid1__GetAccountsL_onerTj_enstem_enAGB(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2370A__sid1__GetAccountsL_onerTj_enstem_enAGB(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2370A__sid1__GetAccountsL_onerTj_enstem_enAGB(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2370A__sid1__GetAccountsL_onerTj_enstem_enAGB(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a191", 191, Type.typeCurrency),
-			new Attr(f, this, "a192", 192, Type.typeBool),
-			new Attr(f, this, "a195", 195, Type.typeInt),
-			new Attr(f, this, "a199", 199, Type.typeInt),
-			new Attr(f, this, "a202", 202, Cache.c1.t6) };
+			new Attr(formRoot, this, "a191", 191, Type.typeCurrency),
+			new Attr(formRoot, this, "a192", 192, Type.typeBool),
+			new Attr(formRoot, this, "a195", 195, Type.typeInt),
+			new Attr(formRoot, this, "a199", 199, Type.typeInt),
+			new Attr(formRoot, this, "a202", 202, Cache.c1.t6) };
 	}
 }

@@ -56,15 +56,15 @@ public class Group__B2370A__sid1__GetAccountsL_onerUtbetalda extends Group {
   public Group__B2370A__sid1__GetAccountsL_onerUtbetalda() {
     }
 
-  public Group__B2370A__sid1__GetAccountsL_onerUtbetalda(Form formRoot, Section parentNode, String name, int sid) {
+  public Group__B2370A__sid1__GetAccountsL_onerUtbetalda(Form formRoot, Section parentSection, String name, int sid) {
     // The superclass constructor receives a null name array. The single name is wrapped only
     // afterwards.
-    this(formRoot,parentNode,(String[]) null,sid);
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name= new String[] { name };
     }
 
-  public Group__B2370A__sid1__GetAccountsL_onerUtbetalda(Form formRoot, Section parentNode, String[] name, int sid) {
-    super(formRoot,parentNode,name,sid);
+  public Group__B2370A__sid1__GetAccountsL_onerUtbetalda(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
 
     subNode = new Section[0];
     }

@@ -56,13 +56,13 @@ public class Group__B2370A__sid3__UpplupenL_oneskuldTj_enstem_en extends Group {
   public Group__B2370A__sid3__UpplupenL_oneskuldTj_enstem_en() {
     }
 
-  public Group__B2370A__sid3__UpplupenL_oneskuldTj_enstem_en(Form formRoot, Section parentNode, String name, int sid) {
-    this(formRoot,parentNode,(String[]) null,sid);
+  public Group__B2370A__sid3__UpplupenL_oneskuldTj_enstem_en(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name= new String[] { name };
     }
 
-  public Group__B2370A__sid3__UpplupenL_oneskuldTj_enstem_en(Form formRoot, Section parentNode, String[] name, int sid) {
-    super(formRoot,parentNode,name,sid);
+  public Group__B2370A__sid3__UpplupenL_oneskuldTj_enstem_en(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
 
     subNode = new Section[3];
     // Index 742 is the same attr[742] that buildRef uses as the button flag.

@@ -65,16 +65,16 @@ public class Group__B2370A__sid3__UpplupenSeml_oneskuldArbetare extends Group {
 	 * Single-name form. It delegates with a null name array, then replaces it with a one-element
 	 * array.
 	 */
-	public Group__B2370A__sid3__UpplupenSeml_oneskuldArbetare (Form root, Section parent, String name, int sectId) {
-		this (root, parent, (String[]) null, sectId);
+	public Group__B2370A__sid3__UpplupenSeml_oneskuldArbetare (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Group__B2370A__sid3__UpplupenSeml_oneskuldArbetare (Form root, Section parent, String[] name, int sectId) {
-		super (root, parent, name, sectId);
+	public Group__B2370A__sid3__UpplupenSeml_oneskuldArbetare (Form formRoot, Section parentSection, String[] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 		subNode = new Section [3];
-		subNode[0] = new Attr (root,this,"KnappenTryckt",748,Type.typeBool,0);
-		subNode[1] = new Field__StandardCurrency (root,this,Cache.c3.f1220,749);
-		subNode[2] = new Field__StandardBitBtn (root,this,Cache.c1.f427,751);
+		subNode[0] = new Attr (formRoot,this,"KnappenTryckt",748,Type.typeBool,0);
+		subNode[1] = new Field__StandardCurrency (formRoot,this,Cache.c3.f1220,749);
+		subNode[2] = new Field__StandardBitBtn (formRoot,this,Cache.c1.f427,751);
 	}
 }

@@ -15,13 +15,13 @@ public class Group__B2370A__sid3__UpplupenSeml_oneskuldTj_enstem_en extends Grou
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2370A__sid3__UpplupenSeml_oneskuldTj_enstem_en(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2370A__sid3__UpplupenSeml_oneskuldTj_enstem_en(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2370A__sid3__UpplupenSeml_oneskuldTj_enstem_en(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2370A__sid3__UpplupenSeml_oneskuldTj_enstem_en(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a758", 758, Type.typeCurrency) };
+			new Attr(formRoot, this, "a758", 758, Type.typeCurrency) };
 	}
 }

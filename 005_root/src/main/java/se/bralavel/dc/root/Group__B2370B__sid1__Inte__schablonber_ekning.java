@@ -78,16 +78,16 @@ public class Group__B2370B__sid1__Inte__schablonber_ekning extends Group {
 	 * Single-name form. It delegates with a null name array, then replaces it with a one-element
 	 * array.
 	 */
-	public Group__B2370B__sid1__Inte__schablonber_ekning (Form root, Section parent, String name, int sectId) {
-		this (root, parent, (String[]) null, sectId);
+	public Group__B2370B__sid1__Inte__schablonber_ekning (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Group__B2370B__sid1__Inte__schablonber_ekning (Form root, Section parent, String[] name, int sectId) {
-		super (root, parent, name, sectId);
+	public Group__B2370B__sid1__Inte__schablonber_ekning (Form formRoot, Section parentSection, String[] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 		subNode = new Section [3];
-		subNode[0] = new Field__RadioCurrency (root,this,Cache.c1.f128,73);
-		subNode[1] = new Field__RadioCurrency (root,this,Cache.c1.f129,75);
-		subNode[2] = new Field__StandardCurrency (root,this,Cache.c1.f130,77);
+		subNode[0] = new Field__RadioCurrency (formRoot,this,Cache.c1.f128,73);
+		subNode[1] = new Field__RadioCurrency (formRoot,this,Cache.c1.f129,75);
+		subNode[2] = new Field__StandardCurrency (formRoot,this,Cache.c1.f130,77);
 	}
 }

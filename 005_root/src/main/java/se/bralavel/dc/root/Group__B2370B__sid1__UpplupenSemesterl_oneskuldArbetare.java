@@ -13,13 +13,13 @@ public class Group__B2370B__sid1__UpplupenSemesterl_oneskuldArbetare extends Gro
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2370B__sid1__UpplupenSemesterl_oneskuldArbetare(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2370B__sid1__UpplupenSemesterl_oneskuldArbetare(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2370B__sid1__UpplupenSemesterl_oneskuldArbetare(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2370B__sid1__UpplupenSemesterl_oneskuldArbetare(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Field__StandardCurrency(f, this, new String[] {"f101"}, 101) };
+			new Field__StandardCurrency(formRoot, this, new String[] {"f101"}, 101) };
 	}
 }

@@ -15,17 +15,17 @@ public class Group__B2370__sid1__GetAccountL_onerArbetareTFA extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2370__sid1__GetAccountL_onerArbetareTFA(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2370__sid1__GetAccountL_onerArbetareTFA(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2370__sid1__GetAccountL_onerArbetareTFA(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2370__sid1__GetAccountL_onerArbetareTFA(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a76", 76, Type.typeCurrency),
-			new Attr(f, this, "a77", 77, Type.typeBool),
-			new Attr(f, this, "a80", 80, Type.typeInt),
-			new Attr(f, this, "a84", 84, Type.typeInt),
-			new Attr(f, this, "a87", 87, Cache.c1.t6) };
+			new Attr(formRoot, this, "a76", 76, Type.typeCurrency),
+			new Attr(formRoot, this, "a77", 77, Type.typeBool),
+			new Attr(formRoot, this, "a80", 80, Type.typeInt),
+			new Attr(formRoot, this, "a84", 84, Type.typeInt),
+			new Attr(formRoot, this, "a87", 87, Cache.c1.t6) };
 	}
 }

@@ -15,17 +15,17 @@ public class Group__B2370__sid1__GetAccountsL_onerArbetareAGB extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2370__sid1__GetAccountsL_onerArbetareAGB(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2370__sid1__GetAccountsL_onerArbetareAGB(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2370__sid1__GetAccountsL_onerArbetareAGB(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2370__sid1__GetAccountsL_onerArbetareAGB(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a94", 94, Type.typeCurrency),
-			new Attr(f, this, "a95", 95, Type.typeBool),
-			new Attr(f, this, "a98", 98, Type.typeInt),
-			new Attr(f, this, "a102", 102, Type.typeInt),
-			new Attr(f, this, "a105", 105, Cache.c1.t6) };
+			new Attr(formRoot, this, "a94", 94, Type.typeCurrency),
+			new Attr(formRoot, this, "a95", 95, Type.typeBool),
+			new Attr(formRoot, this, "a98", 98, Type.typeInt),
+			new Attr(formRoot, this, "a102", 102, Type.typeInt),
+			new Attr(formRoot, this, "a105", 105, Cache.c1.t6) };
 	}
 }

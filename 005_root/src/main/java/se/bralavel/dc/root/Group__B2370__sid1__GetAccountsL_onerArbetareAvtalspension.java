@@ -15,17 +15,17 @@ public class Group__B2370__sid1__GetAccountsL_onerArbetareAvtalspension extends 
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2370__sid1__GetAccountsL_onerArbetareAvtalspension(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2370__sid1__GetAccountsL_onerArbetareAvtalspension(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2370__sid1__GetAccountsL_onerArbetareAvtalspension(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2370__sid1__GetAccountsL_onerArbetareAvtalspension(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a112", 112, Type.typeCurrency),
-			new Attr(f, this, "a113", 113, Type.typeBool),
-			new Attr(f, this, "a116", 116, Type.typeInt),
-			new Attr(f, this, "a120", 120, Type.typeInt),
-			new Attr(f, this, "a123", 123, Cache.c1.t6) };
+			new Attr(formRoot, this, "a112", 112, Type.typeCurrency),
+			new Attr(formRoot, this, "a113", 113, Type.typeBool),
+			new Attr(formRoot, this, "a116", 116, Type.typeInt),
+			new Attr(formRoot, this, "a120", 120, Type.typeInt),
+			new Attr(formRoot, this, "a123", 123, Cache.c1.t6) };
 	}
 }

@@ -15,17 +15,17 @@ public class Group__B2370__sid1__GetAccountsL_onerArbetarePremiebefrielse extend
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2370__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2370__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2370__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2370__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a133", 133, Type.typeCurrency),
-			new Attr(f, this, "a134", 134, Type.typeBool),
-			new Attr(f, this, "a137", 137, Type.typeInt),
-			new Attr(f, this, "a141", 141, Type.typeInt),
-			new Attr(f, this, "a144", 144, Cache.c1.t6) };
+			new Attr(formRoot, this, "a133", 133, Type.typeCurrency),
+			new Attr(formRoot, this, "a134", 134, Type.typeBool),
+			new Attr(formRoot, this, "a137", 137, Type.typeInt),
+			new Attr(formRoot, this, "a141", 141, Type.typeInt),
+			new Attr(formRoot, this, "a144", 144, Cache.c1.t6) };
 	}
 }

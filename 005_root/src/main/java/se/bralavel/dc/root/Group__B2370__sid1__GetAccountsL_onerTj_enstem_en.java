@@ -15,17 +15,17 @@ public class Group__B2370__sid1__GetAccountsL_onerTj_enstem_en extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2370__sid1__GetAccountsL_onerTj_enstem_en(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2370__sid1__GetAccountsL_onerTj_enstem_en(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2370__sid1__GetAccountsL_onerTj_enstem_en(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2370__sid1__GetAccountsL_onerTj_enstem_en(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a148", 148, Type.typeCurrency),
-			new Attr(f, this, "a149", 149, Type.typeBool),
-			new Attr(f, this, "a152", 152, Type.typeInt),
-			new Attr(f, this, "a156", 156, Type.typeInt),
-			new Attr(f, this, "a159", 159, Cache.c1.t6) };
+			new Attr(formRoot, this, "a148", 148, Type.typeCurrency),
+			new Attr(formRoot, this, "a149", 149, Type.typeBool),
+			new Attr(formRoot, this, "a152", 152, Type.typeInt),
+			new Attr(formRoot, this, "a156", 156, Type.typeInt),
+			new Attr(formRoot, this, "a159", 159, Cache.c1.t6) };
 	}
 }

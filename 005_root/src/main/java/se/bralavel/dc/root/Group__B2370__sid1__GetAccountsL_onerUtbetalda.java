@@ -81,15 +81,15 @@ public class Group__B2370__sid1__GetAccountsL_onerUtbetalda extends Group {
 	 * Single-name form. It delegates with a null name array, then replaces it with a one-element
 	 * array.
 	 */
-	public Group__B2370__sid1__GetAccountsL_onerUtbetalda (Form root, Section parent, String name, int sectId) {
-		this (root, parent, (String[]) null, sectId);
+	public Group__B2370__sid1__GetAccountsL_onerUtbetalda (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Group__B2370__sid1__GetAccountsL_onerUtbetalda (Form root, Section parent, String[] name, int sectId) {
-		super (root, parent, name, sectId);
+	public Group__B2370__sid1__GetAccountsL_onerUtbetalda (Form formRoot, Section parentSection, String[] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 		subNode = new Section [2];
-		subNode[0] = new Field__RadioCurrency (root,this,Cache.c1.f132,165);
-		subNode[1] = new Field__RadioCurrency (root,this,Cache.c1.f133,167);
+		subNode[0] = new Field__RadioCurrency (formRoot,this,Cache.c1.f132,165);
+		subNode[1] = new Field__RadioCurrency (formRoot,this,Cache.c1.f133,167);
 	}
 }

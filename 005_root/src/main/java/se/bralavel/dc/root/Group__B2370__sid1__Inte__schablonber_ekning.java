@@ -73,16 +73,16 @@ public class Group__B2370__sid1__Inte__schablonber_ekning extends Group {
 	public Group__B2370__sid1__Inte__schablonber_ekning () {
 	}
 	
-	public Group__B2370__sid1__Inte__schablonber_ekning (Form root, Section parent, String name, int sectId) {
-		this (root, parent, (String[]) null, sectId);
+	public Group__B2370__sid1__Inte__schablonber_ekning (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Group__B2370__sid1__Inte__schablonber_ekning (Form root, Section parent, String[] name, int sectId) {
-		super (root, parent, name, sectId);
+	public Group__B2370__sid1__Inte__schablonber_ekning (Form formRoot, Section parentSection, String[] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 		subNode = new Section [3];
-		subNode[0] = new Field__RadioCurrency (root,this,Cache.c1.f128,170);
-		subNode[1] = new Field__RadioCurrency (root,this,Cache.c1.f129,172);
-		subNode[2] = new Field__StandardCurrency (root,this,Cache.c1.f130,174);
+		subNode[0] = new Field__RadioCurrency (formRoot,this,Cache.c1.f128,170);
+		subNode[1] = new Field__RadioCurrency (formRoot,this,Cache.c1.f129,172);
+		subNode[2] = new Field__StandardCurrency (formRoot,this,Cache.c1.f130,174);
 	}
 }

@@ -15,21 +15,21 @@ public class Group__B239A__sid1__Group1 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B239A__sid1__Group1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B239A__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B239A__sid1__Group1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B239A__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a50", 50, Type.typeInt),
-			new Attr(f, this, "a57", 57, Cache.c1.t50),
-			new Attr(f, this, "a59", 59, Cache.c1.t50),
-			new Attr(f, this, "a61", 61, Cache.c1.t50),
-			new Attr(f, this, "a63", 63, Cache.c1.t50),
-			new Attr(f, this, "a66", 66, Cache.c1.t6),
-			new Attr(f, this, "a68", 68, Cache.c1.t50),
-			new Attr(f, this, "a70", 70, Cache.c1.t50),
-			new Attr(f, this, "a72", 72, Cache.c1.t50) };
+			new Attr(formRoot, this, "a50", 50, Type.typeInt),
+			new Attr(formRoot, this, "a57", 57, Cache.c1.t50),
+			new Attr(formRoot, this, "a59", 59, Cache.c1.t50),
+			new Attr(formRoot, this, "a61", 61, Cache.c1.t50),
+			new Attr(formRoot, this, "a63", 63, Cache.c1.t50),
+			new Attr(formRoot, this, "a66", 66, Cache.c1.t6),
+			new Attr(formRoot, this, "a68", 68, Cache.c1.t50),
+			new Attr(formRoot, this, "a70", 70, Cache.c1.t50),
+			new Attr(formRoot, this, "a72", 72, Cache.c1.t50) };
 	}
 }

@@ -15,18 +15,18 @@ public class Group__B2480__sid1__Fsginomsverigeett extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2480__sid1__Fsginomsverigeett(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2480__sid1__Fsginomsverigeett(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2480__sid1__Fsginomsverigeett(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2480__sid1__Fsginomsverigeett(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a38", 38, Type.typeInt),
-			new Attr(f, this, "a40", 40, Type.typeInt),
-			new Attr(f, this, "a42", 42, Type.typeInt),
-			new Attr(f, this, "a46", 46, Type.typeInt),
-			new Attr(f, this, "a50", 50, Type.typeInt),
-			new Attr(f, this, "a53", 53, Cache.c1.t6) };
+			new Attr(formRoot, this, "a38", 38, Type.typeInt),
+			new Attr(formRoot, this, "a40", 40, Type.typeInt),
+			new Attr(formRoot, this, "a42", 42, Type.typeInt),
+			new Attr(formRoot, this, "a46", 46, Type.typeInt),
+			new Attr(formRoot, this, "a50", 50, Type.typeInt),
+			new Attr(formRoot, this, "a53", 53, Cache.c1.t6) };
 	}
 }

@@ -15,18 +15,18 @@ public class Group__B2480__sid1__Fsginomsverigetre extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2480__sid1__Fsginomsverigetre(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2480__sid1__Fsginomsverigetre(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2480__sid1__Fsginomsverigetre(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2480__sid1__Fsginomsverigetre(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a59", 59, Type.typeInt),
-			new Attr(f, this, "a61", 61, Type.typeInt),
-			new Attr(f, this, "a63", 63, Type.typeInt),
-			new Attr(f, this, "a67", 67, Type.typeInt),
-			new Attr(f, this, "a71", 71, Type.typeInt),
-			new Attr(f, this, "a74", 74, Cache.c1.t6) };
+			new Attr(formRoot, this, "a59", 59, Type.typeInt),
+			new Attr(formRoot, this, "a61", 61, Type.typeInt),
+			new Attr(formRoot, this, "a63", 63, Type.typeInt),
+			new Attr(formRoot, this, "a67", 67, Type.typeInt),
+			new Attr(formRoot, this, "a71", 71, Type.typeInt),
+			new Attr(formRoot, this, "a74", 74, Cache.c1.t6) };
 	}
 }

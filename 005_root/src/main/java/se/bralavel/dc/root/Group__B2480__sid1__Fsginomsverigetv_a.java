@@ -15,18 +15,18 @@ public class Group__B2480__sid1__Fsginomsverigetv_a extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2480__sid1__Fsginomsverigetv_a(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2480__sid1__Fsginomsverigetv_a(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2480__sid1__Fsginomsverigetv_a(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2480__sid1__Fsginomsverigetv_a(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a80", 80, Type.typeInt),
-			new Attr(f, this, "a82", 82, Type.typeInt),
-			new Attr(f, this, "a84", 84, Type.typeInt),
-			new Attr(f, this, "a88", 88, Type.typeInt),
-			new Attr(f, this, "a92", 92, Type.typeInt),
-			new Attr(f, this, "a95", 95, Cache.c1.t6) };
+			new Attr(formRoot, this, "a80", 80, Type.typeInt),
+			new Attr(formRoot, this, "a82", 82, Type.typeInt),
+			new Attr(formRoot, this, "a84", 84, Type.typeInt),
+			new Attr(formRoot, this, "a88", 88, Type.typeInt),
+			new Attr(formRoot, this, "a92", 92, Type.typeInt),
+			new Attr(formRoot, this, "a95", 95, Cache.c1.t6) };
 	}
 }

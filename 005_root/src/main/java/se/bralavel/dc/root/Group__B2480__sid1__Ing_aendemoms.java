@@ -15,16 +15,16 @@ public class Group__B2480__sid1__Ing_aendemoms extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2480__sid1__Ing_aendemoms(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2480__sid1__Ing_aendemoms(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2480__sid1__Ing_aendemoms(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2480__sid1__Ing_aendemoms(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a101", 101, Type.typeCurrency),
-			new Attr(f, this, "a105", 105, Type.typeInt),
-			new Attr(f, this, "a109", 109, Type.typeInt),
-			new Attr(f, this, "a112", 112, Cache.c1.t6) };
+			new Attr(formRoot, this, "a101", 101, Type.typeCurrency),
+			new Attr(formRoot, this, "a105", 105, Type.typeInt),
+			new Attr(formRoot, this, "a109", 109, Type.typeInt),
+			new Attr(formRoot, this, "a112", 112, Cache.c1.t6) };
 	}
 }

@@ -49,10 +49,10 @@ public class Group__B2480__sid1__Varuf_orv_erfr_aneu extends Group {
      * Delegates with a null description and only then sets name. This way name holds the single
      * given string once the full construction, sub-nodes included, has finished.
      */
-    public Group__B2480__sid1__Varuf_orv_erfr_aneu(Form f,
+    public Group__B2480__sid1__Varuf_orv_erfr_aneu(Form formRoot,
                                                    Section parentSection,
-                                                   String name, int id) {
-        this(f, parentSection, (String[]) null, id);
+                                                   String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
@@ -61,25 +61,25 @@ public class Group__B2480__sid1__Varuf_orv_erfr_aneu extends Group {
      * ids 229 and 243 are the same numbers buildRef uses as node[229] and node[243] for its "Set"
      * sends, so they must change together.
      */
-    public Group__B2480__sid1__Varuf_orv_erfr_aneu(Form f,
+    public Group__B2480__sid1__Varuf_orv_erfr_aneu(Form formRoot,
                                                    Section parentSection,
-                                                   String[] descr, int id) {
-        super(f, parentSection, descr, id);
+                                                   String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         {
             subNode = new Section[4];
-            subNode[0] = new Field__StandardBitBtn(f, this,
+            subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                    Cache.c1.f151,
                                                    227);
             subNode[1] = new
-                    Field__CurrencyWithAccountIntervalAndList(f,
+                    Field__CurrencyWithAccountIntervalAndList(formRoot,
                                                               this,
                                                               Cache.c1.f201,
                     229,
                     0);
-            subNode[2] = new Field__RadioPercent(f, this,
+            subNode[2] = new Field__RadioPercent(formRoot, this,
                                                  Cache.c1.f202,
                                                  243);
-            subNode[3] = new Field__StandardCurrency(f, this,
+            subNode[3] = new Field__StandardCurrency(formRoot, this,
                                                      Cache.c1.f203,
                                                      245);
         }

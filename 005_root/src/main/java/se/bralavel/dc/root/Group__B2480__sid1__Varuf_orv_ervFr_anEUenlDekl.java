@@ -15,15 +15,15 @@ public class Group__B2480__sid1__Varuf_orv_ervFr_anEUenlDekl extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2480__sid1__Varuf_orv_ervFr_anEUenlDekl(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2480__sid1__Varuf_orv_ervFr_anEUenlDekl(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2480__sid1__Varuf_orv_ervFr_anEUenlDekl(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2480__sid1__Varuf_orv_ervFr_anEUenlDekl(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a249", 249, Type.typeCurrency),
-			new Attr(f, this, "a251", 251, Type.typeInt),
-			new Attr(f, this, "a253", 253, Type.typeInt) };
+			new Attr(formRoot, this, "a249", 249, Type.typeCurrency),
+			new Attr(formRoot, this, "a251", 251, Type.typeInt),
+			new Attr(formRoot, this, "a253", 253, Type.typeInt) };
 	}
 }

@@ -15,16 +15,16 @@ public class Group__B2480__sid1__utg_aendemomseuf_orv_ervtv_a extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2480__sid1__utg_aendemomseuf_orv_ervtv_a(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2480__sid1__utg_aendemomseuf_orv_ervtv_a(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2480__sid1__utg_aendemomseuf_orv_ervtv_a(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2480__sid1__utg_aendemomseuf_orv_ervtv_a(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a179", 179, Type.typeCurrency),
-			new Attr(f, this, "a183", 183, Type.typeInt),
-			new Attr(f, this, "a187", 187, Type.typeInt),
-			new Attr(f, this, "a190", 190, Cache.c1.t6) };
+			new Attr(formRoot, this, "a179", 179, Type.typeCurrency),
+			new Attr(formRoot, this, "a183", 183, Type.typeInt),
+			new Attr(formRoot, this, "a187", 187, Type.typeInt),
+			new Attr(formRoot, this, "a190", 190, Cache.c1.t6) };
 	}
 }

@@ -15,18 +15,18 @@ public class Group__B2480__sid1__varuf_orv_ervfr_aneutv_a extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2480__sid1__varuf_orv_ervfr_aneutv_a(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2480__sid1__varuf_orv_ervfr_aneutv_a(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2480__sid1__varuf_orv_ervfr_aneutv_a(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2480__sid1__varuf_orv_ervfr_aneutv_a(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a258", 258, Type.typeInt),
-			new Attr(f, this, "a262", 262, Type.typeInt),
-			new Attr(f, this, "a266", 266, Type.typeInt),
-			new Attr(f, this, "a269", 269, Cache.c1.t6),
-			new Attr(f, this, "a272", 272, Type.typeInt),
-			new Attr(f, this, "a274", 274, Type.typeInt) };
+			new Attr(formRoot, this, "a258", 258, Type.typeInt),
+			new Attr(formRoot, this, "a262", 262, Type.typeInt),
+			new Attr(formRoot, this, "a266", 266, Type.typeInt),
+			new Attr(formRoot, this, "a269", 269, Cache.c1.t6),
+			new Attr(formRoot, this, "a272", 272, Type.typeInt),
+			new Attr(formRoot, this, "a274", 274, Type.typeInt) };
 	}
 }

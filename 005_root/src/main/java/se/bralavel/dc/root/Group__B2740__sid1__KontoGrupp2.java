@@ -13,13 +13,13 @@ public class Group__B2740__sid1__KontoGrupp2 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__B2740__sid1__KontoGrupp2(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__B2740__sid1__KontoGrupp2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B2740__sid1__KontoGrupp2(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__B2740__sid1__KontoGrupp2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Endless__B2740__sid1__KontoGrupp2__Endless2(f, this, "Endless2", 86) };
+			new Endless__B2740__sid1__KontoGrupp2__Endless2(formRoot, this, "Endless2", 86) };
 	}
 }

@@ -19,20 +19,20 @@ public class Group__B2740__sid1__VisaSpecifikation extends Group {
     public Group__B2740__sid1__VisaSpecifikation() {
     }
 
-    public Group__B2740__sid1__VisaSpecifikation(Form f,
+    public Group__B2740__sid1__VisaSpecifikation(Form formRoot,
                                                  Section parentSection,
-                                                 String name, int id) {
-        this(f, parentSection, (String[]) null, id);
+                                                 String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__B2740__sid1__VisaSpecifikation(Form f,
+    public Group__B2740__sid1__VisaSpecifikation(Form formRoot,
                                                  Section parentSection,
-                                                 String[] descr, int id) {
-        super(f, parentSection, descr, id);
+                                                 String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         {
             subNode = new Section[1];
-            subNode[0] = new Field__StandardBitBtn(f, this,
+            subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                    Cache.c1.f132,
                                                    156);
         }

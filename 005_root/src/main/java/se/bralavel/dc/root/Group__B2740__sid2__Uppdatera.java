@@ -25,20 +25,20 @@ public class Group__B2740__sid2__Uppdatera extends Group {
     public Group__B2740__sid2__Uppdatera() {
     }
 
-    public Group__B2740__sid2__Uppdatera(Form f,
+    public Group__B2740__sid2__Uppdatera(Form formRoot,
                                          Section parentSection,
-                                         String name, int id) {
-        this(f, parentSection, (String[]) null, id);
+                                         String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__B2740__sid2__Uppdatera(Form f,
+    public Group__B2740__sid2__Uppdatera(Form formRoot,
                                          Section parentSection,
-                                         String[] descr, int id) {
-        super(f, parentSection, descr, id);
+                                         String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         {
             subNode = new Section[1];
-            subNode[0] = new Field__StandardButton(f, this,
+            subNode[0] = new Field__StandardButton(formRoot, this,
                                                    Cache.c1.f26,
                                                    299);
         }

@@ -756,20 +756,20 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
    * The super constructor receives a null name array; the single name is set only after it
    * returns.
    */
-  public Group__B2800__sid1___OvrigaKonton(Form form, Section section, String s, int i) {
-    this(form, section, (String[]) null, i);
-    name = new String[]{s};
+  public Group__B2800__sid1___OvrigaKonton(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[]{name};
   }
 
-  public Group__B2800__sid1___OvrigaKonton(Form form, Section section, String[] ss, int i) {
-    super(form, section, ss, i);
+  public Group__B2800__sid1___OvrigaKonton(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The last numbers 79 and 95 match node[79] and node[95], which receive "Set" from the amount
     // restrictions in buildRef.
     subNode = new Section[4];
-    subNode[0] = new Field__StringWithAccountList(form, this, Cache.c1.f27, 76);
-    subNode[1] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f178, 79, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f179, 93);
-    subNode[3] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f180, 95, 0);
+    subNode[0] = new Field__StringWithAccountList(formRoot, this, Cache.c1.f27, 76);
+    subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f178, 79, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f179, 93);
+    subNode[3] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f180, 95, 0);
   }
 
   } // end class Group__B2800__sid1___OvrigaKonton

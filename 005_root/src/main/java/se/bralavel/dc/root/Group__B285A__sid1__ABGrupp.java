@@ -28,20 +28,20 @@ public class Group__B285A__sid1__ABGrupp extends Group {
     public Group__B285A__sid1__ABGrupp() {
     }
 
-    public Group__B285A__sid1__ABGrupp(Form f,
+    public Group__B285A__sid1__ABGrupp(Form formRoot,
                                        Section parentSection,
-                                       String name, int id) {
-        this(f, parentSection, (String[]) null, id);
+                                       String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__B285A__sid1__ABGrupp(Form f,
+    public Group__B285A__sid1__ABGrupp(Form formRoot,
                                        Section parentSection,
-                                       String[] descr, int id) {
-        super(f, parentSection, descr, id);
+                                       String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         {
             subNode = new Section[1];
-            subNode[0] = new Field__RadioBoolean(f, this,
+            subNode[0] = new Field__RadioBoolean(formRoot, this,
                     new String[]{"F18",
                                      "AB",
                                      ""}, 48);}}

@@ -30,24 +30,24 @@ public class Group__B285A__sid1__Avs_ettning__till__PF extends Group {
     public Group__B285A__sid1__Avs_ettning__till__PF() {
     }
 
-    public Group__B285A__sid1__Avs_ettning__till__PF(Form f,
+    public Group__B285A__sid1__Avs_ettning__till__PF(Form formRoot,
                                                      Section parentSection,
-                                                     String name, int id) {
-        this(f, parentSection, (String[]) null, id);
+                                                     String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__B285A__sid1__Avs_ettning__till__PF(Form f,
+    public Group__B285A__sid1__Avs_ettning__till__PF(Form formRoot,
                                                      Section parentSection,
-                                                     String[] descr,
-                                                     int id) {
-        super(f, parentSection, descr, id);
+                                                     String[] name,
+                                                     int sid) {
+        super(formRoot, parentSection, name, sid);
         {
             subNode = new Section[2];
-            subNode[0] = new Field__StandardBitBtn(f, this,
+            subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                    Cache.c1.f107,
                                                    51);
-            subNode[1] = new Field__ConditionalCurrency(f, this,
+            subNode[1] = new Field__ConditionalCurrency(formRoot, this,
                                                         new String[]{"F32",
                                                                          "Bilagesaldo",
                                                                          ""}, 53,

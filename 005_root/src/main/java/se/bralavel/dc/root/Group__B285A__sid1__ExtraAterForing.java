@@ -158,37 +158,37 @@ public class Group__B285A__sid1__ExtraAterForing extends Group {
 	public Group__B285A__sid1__ExtraAterForing() {
 }
 	/**
-	 * The delegated constructor must run first, so name is replaced by the single classTag only
+	 * The delegated constructor must run first, so name is replaced by the single name only
 	 * after super has received null.
 	 */
-	public Group__B285A__sid1__ExtraAterForing(Form a__formRoot, Section a__owner, String classTag, int a__key) {
-		this(a__formRoot, a__owner, (String[])null, a__key);
-		name = new String[] { classTag };
+	public Group__B285A__sid1__ExtraAterForing(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__B285A__sid1__ExtraAterForing(Form a__formRoot, Section a__owner, String a__name[], int a__key) {
-		super(a__formRoot, a__owner, a__name, a__key);
+	public Group__B285A__sid1__ExtraAterForing(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must match the twenty entries below. The first three keys equal the attr
 		// indices wired in buildRef, and the field keys step by three from 61 to 109.
 		subNode = new Section[20];
-		subNode[0] = new Attr(a__formRoot, this, "RakAr20192020", 58, Type.typeBool);
-		subNode[1] = new Attr(a__formRoot, this, "RakAr2021", 59, Type.typeBool);
-		subNode[2] = new Attr(a__formRoot, this, "OverGangsRegler", 60, Type.typeBool);
-		subNode[3] = new Field__StandardCurrency(a__formRoot, this, Cache.c1.f369, 61, 'a');
-		subNode[4] = new Field__StandardCurrency(a__formRoot, this, Cache.c1.f370, 64, 'a');
-		subNode[5] = new Field__StandardCurrency(a__formRoot, this, Cache.c1.f371, 67, 'a');
-		subNode[6] = new Field__StandardCurrency(a__formRoot, this, Cache.c1.f372, 70, 'a');
-		subNode[7] = new Field__StandardCurrency(a__formRoot, this, Cache.c1.f374, 73, 'a');
-		subNode[8] = new Field__StandardPercent(a__formRoot, this, Cache.c1.f375, 76, 'a');
-		subNode[9] = new Field__StandardPercent(a__formRoot, this, Cache.c1.f376, 79, 'a');
-		subNode[10] = new Field__StandardPercent(a__formRoot, this, Cache.c1.f377, 82, 'a');
-		subNode[11] = new Field__StandardPercent(a__formRoot, this, Cache.c1.f378, 85, 'a');
-		subNode[12] = new Field__StandardPercent(a__formRoot, this, Cache.c1.f379, 88, 'a');
-		subNode[13] = new Field__StandardPercent(a__formRoot, this, Cache.c1.f380, 91, 'a');
-		subNode[14] = new Field__StandardString(a__formRoot, this, Cache.c1.f74, 94, 'a');
-		subNode[15] = new Field__StandardString(a__formRoot, this, Cache.c1.f382, 97, 'a');
-		subNode[16] = new Field__StandardString(a__formRoot, this, Cache.c1.f383, 100, 'a');
-		subNode[17] = new Field__StandardString(a__formRoot, this, Cache.c1.f384, 103, 'a');
-		subNode[18] = new Field__StandardCurrency(a__formRoot, this, Cache.c1.f206, 106, 'a');
-		subNode[19] = new Field__StandardCurrency(a__formRoot, this, Cache.c1.f207, 109, 'a');
+		subNode[0] = new Attr(formRoot, this, "RakAr20192020", 58, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "RakAr2021", 59, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "OverGangsRegler", 60, Type.typeBool);
+		subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.c1.f369, 61, 'a');
+		subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c1.f370, 64, 'a');
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f371, 67, 'a');
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f372, 70, 'a');
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f374, 73, 'a');
+		subNode[8] = new Field__StandardPercent(formRoot, this, Cache.c1.f375, 76, 'a');
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c1.f376, 79, 'a');
+		subNode[10] = new Field__StandardPercent(formRoot, this, Cache.c1.f377, 82, 'a');
+		subNode[11] = new Field__StandardPercent(formRoot, this, Cache.c1.f378, 85, 'a');
+		subNode[12] = new Field__StandardPercent(formRoot, this, Cache.c1.f379, 88, 'a');
+		subNode[13] = new Field__StandardPercent(formRoot, this, Cache.c1.f380, 91, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f74, 94, 'a');
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f382, 97, 'a');
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f383, 100, 'a');
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f384, 103, 'a');
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 106, 'a');
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 109, 'a');
 	}
 }

@@ -95,26 +95,26 @@ public class Group__B285A__sid1__H_emta___arets__resultat__f_ore__skatt extends 
   }
 
   public Group__B285A__sid1__H_emta___arets__resultat__f_ore__skatt(
-      Form       form,
-      Section    sectionParent,
+      Form       formRoot,
+      Section    parentSection,
       String     name,
-      int        dimensionCount) {
+      int        sid) {
     // The one-name form delegates with a null name array and wraps the name only after the base
     // constructor returns.
-    this(form, sectionParent, (String[])null, dimensionCount);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
   }
 
   public Group__B285A__sid1__H_emta___arets__resultat__f_ore__skatt(
-      Form       form,
-      Section    sectionParent,
+      Form       formRoot,
+      Section    parentSection,
       String[]   name,
-      int        dimensionCount) {
-    super(form, sectionParent, name, dimensionCount);
+      int        sid) {
+    super(formRoot, parentSection, name, sid);
     // The trailing numbers 113 and 115 match the node indices addressed in buildRef, such as
     // node[115].
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f27, 113);
-    subNode[1] = new Field__UnlockOnDisabledCurrencyWithSRU(form, this, Cache.c1.f52, 115, 0);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f27, 113);
+    subNode[1] = new Field__UnlockOnDisabledCurrencyWithSRU(formRoot, this, Cache.c1.f52, 115, 0);
   }
 }

@@ -69,22 +69,22 @@ public class Group__B285A__sid1__MemoGroup extends Group {
   }
 
   public Group__B285A__sid1__MemoGroup(
-      Form       form,
-      Section    sectionParent,
+      Form       formRoot,
+      Section    parentSection,
       String     name,
-      int        dimensionCount) {
-    this(form, sectionParent, (String[])null, dimensionCount);
+      int        sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
   }
 
   public Group__B285A__sid1__MemoGroup(
-      Form       form,
-      Section    sectionParent,
+      Form       formRoot,
+      Section    parentSection,
       String[]   name,
-      int        dimensionCount) {
-    super(form, sectionParent, name, dimensionCount);
+      int        sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
-    subNode[0] = new Field__MemoMedPeriodKonvertering(form, this, Cache.c1.f204, 123);
-    subNode[1] = new Field__StandardButton(form, this, Cache.c1.f205, 128);
+    subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f204, 123);
+    subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f205, 128);
   }
 }

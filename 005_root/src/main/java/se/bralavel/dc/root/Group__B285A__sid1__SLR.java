@@ -65,21 +65,21 @@ public class Group__B285A__sid1__SLR extends Group {
   }
 
   public Group__B285A__sid1__SLR(
-      Form       form,
-      Section    sectionParent,
+      Form       formRoot,
+      Section    parentSection,
       String     name,
-      int        dimensionCount) {
-    this(form, sectionParent, (String[])null, dimensionCount);
+      int        sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
   }
 
   public Group__B285A__sid1__SLR(
-      Form       form,
-      Section    sectionParent,
+      Form       formRoot,
+      Section    parentSection,
       String[]   name,
-      int        dimensionCount) {
-    super(form, sectionParent, name, dimensionCount);
+      int        sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardPercent(form, this, Cache.c1.f77, 136);
+    subNode[0] = new Field__StandardPercent(formRoot, this, Cache.c1.f77, 136);
   }
 }

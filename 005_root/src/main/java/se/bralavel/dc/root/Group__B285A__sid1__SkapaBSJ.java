@@ -70,22 +70,22 @@ public class Group__B285A__sid1__SkapaBSJ extends Group {
   }
 
   public Group__B285A__sid1__SkapaBSJ(
-      Form       form,
-      Section    sectionParent,
+      Form       formRoot,
+      Section    parentSection,
       String     name,
-      int        dimensionCount) {
-    this(form, sectionParent, (String[])null, dimensionCount);
+      int        sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
   }
 
   public Group__B285A__sid1__SkapaBSJ(
-      Form       form,
-      Section    sectionParent,
+      Form       formRoot,
+      Section    parentSection,
       String[]   name,
-      int        dimensionCount) {
-    super(form, sectionParent, name, dimensionCount);
+      int        sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioCurrency(form, this, Cache.c1.f76, 131);
-    subNode[1] = new Field__RadioCurrency(form, this, Cache.c1.f201, 133);
+    subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.c1.f76, 131);
+    subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.c1.f201, 133);
   }
 }

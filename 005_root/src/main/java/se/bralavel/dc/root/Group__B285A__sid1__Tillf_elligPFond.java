@@ -78,22 +78,22 @@ public class Group__B285A__sid1__Tillf_elligPFond extends Group {
   }
 
   public Group__B285A__sid1__Tillf_elligPFond(
-      Form       form,
-      Section    sectionParent,
+      Form       formRoot,
+      Section    parentSection,
       String     name,
-      int        dimensionCount) {
-    this(form, sectionParent, (String[])null, dimensionCount);
+      int        sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
   }
 
   public Group__B285A__sid1__Tillf_elligPFond(
-      Form       form,
-      Section    sectionParent,
+      Form       formRoot,
+      Section    parentSection,
       String[]   name,
-      int        dimensionCount) {
-    super(form, sectionParent, name, dimensionCount);
+      int        sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
-    subNode[0] = new Field__ConditionalCurrency(form, this, Cache.c1.f104, 139);
-    subNode[1] = new Field__StandardCurrency(form, this, Cache.c1.f106, 142);
+    subNode[0] = new Field__ConditionalCurrency(formRoot, this, Cache.c1.f104, 139);
+    subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 142);
   }
 }

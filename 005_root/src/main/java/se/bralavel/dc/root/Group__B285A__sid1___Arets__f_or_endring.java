@@ -1376,32 +1376,32 @@ public class Group__B285A__sid1___Arets__f_or_endring extends Group {
 	}
 	// Constructor
 	
-	public Group__B285A__sid1___Arets__f_or_endring( Form f, Section parentSection, String name1, int virtualIdx )
+	public Group__B285A__sid1___Arets__f_or_endring( Form formRoot, Section parentSection, String name, int sid )
 	{
 		// Delegates with a null name array. The line after it then replaces name with a
-		// one-element array holding name1.
-		this( f, parentSection, (String []) null, virtualIdx );
-		name = new String [] { name1 };
+		// one-element array holding name.
+		this( formRoot, parentSection, (String []) null, sid );
+		this.name = new String [] { name };
 	}
 	// Constructor
 	
-	public Group__B285A__sid1___Arets__f_or_endring( Form f, Section parentSection, String [] name1, int virtualIdx )
+	public Group__B285A__sid1___Arets__f_or_endring( Form formRoot, Section parentSection, String [] name, int sid )
 	{
-		super( f, parentSection, name1, virtualIdx );
+		super( formRoot, parentSection, name, sid );
 		// Nine subfields. Each node index must equal the ActionSend target in buildRef and sit one
 		// below its amount attribute: 155 for attr[156], 158 for attr[159], and so on up to 176
 		// for attr[177].
 		subNode = new Section[9];
 		// Index 145 is the field that attr[146]'s restriction sends "Set" with i510 to.
-		subNode[0] = new Field__RadioAccountNrAmount( f, this, Cache.c1.f161, 145, 0);
-		subNode[1] = new Field__UnlockOnDisabledCurrency( f, this, Cache.c1.f162, 155, 0);
-		subNode[2] = new Field__UnlockOnDisabledCurrency( f, this, Cache.c1.f163, 158, 0);
-		subNode[3] = new Field__UnlockOnDisabledCurrency( f, this, Cache.c1.f93, 161, 0);
-		subNode[4] = new Field__UnlockOnDisabledCurrency( f, this, Cache.c1.f116, 164, 0);
-		subNode[5] = new Field__UnlockOnDisabledCurrency( f, this, Cache.c1.f122, 167, 0);
-		subNode[6] = new Field__UnlockOnDisabledCurrency( f, this, Cache.c1.f129, 170, 0);
-		subNode[7] = new Field__UnlockOnDisabledCurrency( f, this, Cache.c1.f135, 173, 0);
-		subNode[8] = new Field__UnlockOnDisabledCurrency( f, this, Cache.c1.f142, 176, 0);
+		subNode[0] = new Field__RadioAccountNrAmount( formRoot, this, Cache.c1.f161, 145, 0);
+		subNode[1] = new Field__UnlockOnDisabledCurrency( formRoot, this, Cache.c1.f162, 155, 0);
+		subNode[2] = new Field__UnlockOnDisabledCurrency( formRoot, this, Cache.c1.f163, 158, 0);
+		subNode[3] = new Field__UnlockOnDisabledCurrency( formRoot, this, Cache.c1.f93, 161, 0);
+		subNode[4] = new Field__UnlockOnDisabledCurrency( formRoot, this, Cache.c1.f116, 164, 0);
+		subNode[5] = new Field__UnlockOnDisabledCurrency( formRoot, this, Cache.c1.f122, 167, 0);
+		subNode[6] = new Field__UnlockOnDisabledCurrency( formRoot, this, Cache.c1.f129, 170, 0);
+		subNode[7] = new Field__UnlockOnDisabledCurrency( formRoot, this, Cache.c1.f135, 173, 0);
+		subNode[8] = new Field__UnlockOnDisabledCurrency( formRoot, this, Cache.c1.f142, 176, 0);
 	
 		
 	

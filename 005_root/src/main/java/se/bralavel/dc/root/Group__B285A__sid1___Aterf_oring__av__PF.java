@@ -168,20 +168,20 @@ public class Group__B285A__sid1___Aterf_oring__av__PF extends Group {
 	}
 	// Constructor
 	
-	public Group__B285A__sid1___Aterf_oring__av__PF( Form f, Section parentSection, String name1, int virtualIdx )
+	public Group__B285A__sid1___Aterf_oring__av__PF( Form formRoot, Section parentSection, String name, int sid )
 	{
-		this( f, parentSection, (String []) null, virtualIdx );
-		name = new String [] { name1 };
+		this( formRoot, parentSection, (String []) null, sid );
+		this.name = new String [] { name };
 	}
 	// Constructor
 	
-	public Group__B285A__sid1___Aterf_oring__av__PF( Form f, Section parentSection, String [] name1, int virtualIdx )
+	public Group__B285A__sid1___Aterf_oring__av__PF( Form formRoot, Section parentSection, String [] name, int sid )
 	{
-		super( f, parentSection, name1, virtualIdx );
+		super( formRoot, parentSection, name, sid );
 		// Index 182 must match node[182] in buildRef, where attr[183]'s restriction sends.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn( f, this, Cache.c1.f86, 180);
-		subNode[1] = new Field__UnlockOnDisabledCurrency( f, this, Cache.c1.f75, 182, 0);
+		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f86, 180);
+		subNode[1] = new Field__UnlockOnDisabledCurrency( formRoot, this, Cache.c1.f75, 182, 0);
 	
 		
 	

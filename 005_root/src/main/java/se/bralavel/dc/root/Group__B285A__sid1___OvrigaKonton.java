@@ -50,15 +50,15 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B285A__sid1___OvrigaKonton extends Group {
   public Group__B285A__sid1___OvrigaKonton() {}
   public Group__B285A__sid1___OvrigaKonton(Form formRoot, 
-                                           Section parent, String name, int enum__FormVar) {
+                                           Section parentSection, String name, int sid) {
     // The super constructor sees a null name array here; the single name is wrapped afterwards, so
     // anything in the super constructor that reads the name sees null on this path.
-    this(formRoot, parent, (String[])null, enum__FormVar);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
   public Group__B285A__sid1___OvrigaKonton(Form formRoot,
-                                           Section parent, String[] name, int enum__FormVar) {
-    super(formRoot, parent, name, enum__FormVar);
+                                           Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Node numbers 189 and 205 are also the targets of the "Set" messages sent from the
     // restrictions on attr 190 and 206, so renumbering a field must keep those in step.

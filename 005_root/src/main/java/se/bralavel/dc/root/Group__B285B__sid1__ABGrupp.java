@@ -26,13 +26,13 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B285B__sid1__ABGrupp extends Group {
   public Group__B285B__sid1__ABGrupp() {}
   public Group__B285B__sid1__ABGrupp(Form formRoot, 
-                                     Section parent, String name, int enum__FormVar) {
-    this(formRoot, parent, (String[])null, enum__FormVar);
+                                     Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
   public Group__B285B__sid1__ABGrupp(Form formRoot,
-                                     Section parent, String[] name, int enum__FormVar) {
-    super(formRoot, parent, name, enum__FormVar);
+                                     Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[1];
     subNode[0] = new Field__RadioBoolean (formRoot, this, new String[]{"F18","AB",""}

@@ -28,13 +28,13 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__B285B__sid1__Avs_ettning__till__PF extends Group {
   public Group__B285B__sid1__Avs_ettning__till__PF() {}
   public Group__B285B__sid1__Avs_ettning__till__PF(Form formRoot, 
-                                                   Section parent, String name, int enum__FormVar) {
-    this(formRoot, parent, (String[])null, enum__FormVar);
+                                                   Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
   public Group__B285B__sid1__Avs_ettning__till__PF(Form formRoot,
-                                                   Section parent, String[] name, int enum__FormVar) {
-    super(formRoot, parent, name, enum__FormVar);
+                                                   Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn (formRoot, this, Cache.c1.f107, 50);

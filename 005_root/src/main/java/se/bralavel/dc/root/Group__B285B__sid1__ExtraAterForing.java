@@ -141,39 +141,39 @@ public class Group__B285B__sid1__ExtraAterForing extends Group {
   }
   public Group__B285B__sid1__ExtraAterForing() {
   }
-  public Group__B285B__sid1__ExtraAterForing(Form frm, Section par1, String par2, int idx) {
+  public Group__B285B__sid1__ExtraAterForing(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name and sets the one-element name only afterwards, so the parent
     // constructor sees a null name.
-    this(frm, par1, (String[]) null, idx);
-    name = new String[] {par2} ;
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name} ;
   }
-  public Group__B285B__sid1__ExtraAterForing(Form frm, Section par1, String par2[], int idx) {
-    super(frm, par1, par2, idx);
+  public Group__B285B__sid1__ExtraAterForing(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The array size must match the twenty entries below.
     subNode = new Section[ 20];
     // The numbers passed here are the attr slots that buildRef addresses. The fields sit three
     // apart (60, 63, …, 108), and slots in between, such as 61 and 62, are also set in buildRef,
     // so renumbering a field means moving those indexes too.
-    subNode[ 0] = new Attr(frm, this, "RakAr20192020", 57, Type.typeBool);
-    subNode[ 1] = new Attr(frm, this, "RakAr2021", 58, Type.typeBool);
-    subNode[ 2] = new Attr(frm, this, "OverGangsRegler", 59, Type.typeBool);
-    subNode[ 3] = new Field__StandardCurrency(frm, this, Cache.c1.f369, 60, 'a');
-    subNode[ 4] = new Field__StandardCurrency(frm, this, Cache.c1.f370, 63, 'a');
-    subNode[ 5] = new Field__StandardCurrency(frm, this, Cache.c1.f371, 66, 'a');
-    subNode[ 6] = new Field__StandardCurrency(frm, this, Cache.c1.f372, 69, 'a');
-    subNode[ 7] = new Field__StandardCurrency(frm, this, Cache.c1.f374, 72, 'a');
-    subNode[ 8] = new Field__StandardPercent(frm, this, Cache.c1.f375, 75, 'a');
-    subNode[ 9] = new Field__StandardPercent(frm, this, Cache.c1.f376, 78, 'a');
-    subNode[ 10] = new Field__StandardPercent(frm, this, Cache.c1.f377, 81, 'a');
-    subNode[ 11] = new Field__StandardPercent(frm, this, Cache.c1.f378, 84, 'a');
-    subNode[ 12] = new Field__StandardPercent(frm, this, Cache.c1.f379, 87, 'a');
-    subNode[ 13] = new Field__StandardPercent(frm, this, Cache.c1.f380, 90, 'a');
-    subNode[ 14] = new Field__StandardString(frm, this, Cache.c1.f74, 93, 'a');
-    subNode[ 15] = new Field__StandardString(frm, this, Cache.c1.f382, 96, 'a');
-    subNode[ 16] = new Field__StandardString(frm, this, Cache.c1.f383, 99, 'a');
-    subNode[ 17] = new Field__StandardString(frm, this, Cache.c1.f384, 102, 'a');
-    subNode[ 18] = new Field__StandardCurrency(frm, this, Cache.c1.f206, 105, 'a');
-    subNode[ 19] = new Field__StandardCurrency(frm, this, Cache.c1.f207, 108, 'a');
+    subNode[ 0] = new Attr(formRoot, this, "RakAr20192020", 57, Type.typeBool);
+    subNode[ 1] = new Attr(formRoot, this, "RakAr2021", 58, Type.typeBool);
+    subNode[ 2] = new Attr(formRoot, this, "OverGangsRegler", 59, Type.typeBool);
+    subNode[ 3] = new Field__StandardCurrency(formRoot, this, Cache.c1.f369, 60, 'a');
+    subNode[ 4] = new Field__StandardCurrency(formRoot, this, Cache.c1.f370, 63, 'a');
+    subNode[ 5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f371, 66, 'a');
+    subNode[ 6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f372, 69, 'a');
+    subNode[ 7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f374, 72, 'a');
+    subNode[ 8] = new Field__StandardPercent(formRoot, this, Cache.c1.f375, 75, 'a');
+    subNode[ 9] = new Field__StandardPercent(formRoot, this, Cache.c1.f376, 78, 'a');
+    subNode[ 10] = new Field__StandardPercent(formRoot, this, Cache.c1.f377, 81, 'a');
+    subNode[ 11] = new Field__StandardPercent(formRoot, this, Cache.c1.f378, 84, 'a');
+    subNode[ 12] = new Field__StandardPercent(formRoot, this, Cache.c1.f379, 87, 'a');
+    subNode[ 13] = new Field__StandardPercent(formRoot, this, Cache.c1.f380, 90, 'a');
+    subNode[ 14] = new Field__StandardString(formRoot, this, Cache.c1.f74, 93, 'a');
+    subNode[ 15] = new Field__StandardString(formRoot, this, Cache.c1.f382, 96, 'a');
+    subNode[ 16] = new Field__StandardString(formRoot, this, Cache.c1.f383, 99, 'a');
+    subNode[ 17] = new Field__StandardString(formRoot, this, Cache.c1.f384, 102, 'a');
+    subNode[ 18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 105, 'a');
+    subNode[ 19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 108, 'a');
   }
 }

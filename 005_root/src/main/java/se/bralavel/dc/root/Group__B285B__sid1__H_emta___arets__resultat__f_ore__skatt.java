@@ -52,18 +52,18 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B285B__sid1__H_emta___arets__resultat__f_ore__skatt extends Group {
   public Group__B285B__sid1__H_emta___arets__resultat__f_ore__skatt() {
   }
-  public Group__B285B__sid1__H_emta___arets__resultat__f_ore__skatt(Form formRoot_P, Section parent_P, String name_P, int detach_P) {
+  public Group__B285B__sid1__H_emta___arets__resultat__f_ore__skatt(Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name array, then wraps the single name, so both constructors share one setup
     // path.
-    this(formRoot_P, parent_P, (String[])null, detach_P);
-    name = new String[] {name_P};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
   }
-  public Group__B285B__sid1__H_emta___arets__resultat__f_ore__skatt(Form formRoot_P, Section parent_P, String[] name_P, int detach_P) {
-    super(formRoot_P, parent_P, name_P, detach_P);
+  public Group__B285B__sid1__H_emta___arets__resultat__f_ore__skatt(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
-    subNode[0] = new Field__AccountsConnectionCurrency(formRoot_P, this, Cache.c1.f386, 112);
-    subNode[1] = new Field__StandardBitBtn(formRoot_P, this, Cache.c1.f27, 136);
-    subNode[2] = new Field__UnlockOnDisabledCurrency(formRoot_P, this, Cache.c1.f52, 138, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f386, 112);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f27, 136);
+    subNode[2] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f52, 138, 0);
   }
   public final void buildRef() {
     final Attr[] attr = formRoot.attr;

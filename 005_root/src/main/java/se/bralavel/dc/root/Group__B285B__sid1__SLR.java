@@ -31,14 +31,14 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__B285B__sid1__SLR extends Group {
   public Group__B285B__sid1__SLR() {
   }
-  public Group__B285B__sid1__SLR(Form formRoot_P, Section parent_P, String name_P, int detach_P) {
-    this(formRoot_P, parent_P, (String[])null, detach_P);
-    name = new String[] {name_P};
+  public Group__B285B__sid1__SLR(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
   }
-  public Group__B285B__sid1__SLR(Form formRoot_P, Section parent_P, String[] name_P, int detach_P) {
-    super(formRoot_P, parent_P, name_P, detach_P);
+  public Group__B285B__sid1__SLR(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardPercent(formRoot_P, this, Cache.c1.f77, 155);
+    subNode[0] = new Field__StandardPercent(formRoot, this, Cache.c1.f77, 155);
   }
   public final void buildRef() {
     final Attr[] attr = formRoot.attr;

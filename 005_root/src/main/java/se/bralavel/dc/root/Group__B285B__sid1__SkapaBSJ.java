@@ -29,15 +29,15 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B285B__sid1__SkapaBSJ extends Group {
   public Group__B285B__sid1__SkapaBSJ() {
   }
-  public Group__B285B__sid1__SkapaBSJ(Form formRoot_P, Section parent_P, String name_P, int detach_P) {
-    this(formRoot_P, parent_P, (String[])null, detach_P);
-    name = new String[] {name_P};
+  public Group__B285B__sid1__SkapaBSJ(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
   }
-  public Group__B285B__sid1__SkapaBSJ(Form formRoot_P, Section parent_P, String[] name_P, int detach_P) {
-    super(formRoot_P, parent_P, name_P, detach_P);
+  public Group__B285B__sid1__SkapaBSJ(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioCurrency(formRoot_P, this, Cache.c1.f76, 150);
-    subNode[1] = new Field__RadioCurrency(formRoot_P, this, Cache.c1.f201, 152);
+    subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.c1.f76, 150);
+    subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.c1.f201, 152);
   }
   public final void buildRef() {
     final Attr[] attr = formRoot.attr;

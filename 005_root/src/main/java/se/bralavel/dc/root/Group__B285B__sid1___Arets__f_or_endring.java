@@ -543,25 +543,25 @@ public Group__B285B__sid1___Arets__f_or_endring() {}
 /**
  * This delegates with no names and then sets the single name s.
  */
-public Group__B285B__sid1___Arets__f_or_endring(Form form,Section section,String s,int i)
-{ this(form,section,(String[])null,i);
-  this.name = new String[]{ s } ;
+public Group__B285B__sid1___Arets__f_or_endring(Form formRoot,Section parentSection,String name,int sid)
+{ this(formRoot,parentSection,(String[])null,sid);
+  this.name = new String[]{ name } ;
 }
-public Group__B285B__sid1___Arets__f_or_endring(Form form,Section section,String[] ss,int i)
-{ super(form,section,ss,i);
+public Group__B285B__sid1___Arets__f_or_endring(Form formRoot,Section parentSection,String[] name,int sid)
+{ super(formRoot,parentSection,name,sid);
 
   // The fourth argument of each child (158, 168, 171, 174, 177, 180, 183, 186, 189) equals the
   // node index that this group's restrictions send "Set" to. If a child is added or reordered,
   // both places must agree.
   subNode=new Section[9];
-subNode[0]= new Field__RadioAccountNrAmount(form,this,Cache.c1.f161,158,0);
-subNode[1]= new Field__UnlockOnDisabledCurrency(form,this,Cache.c1.f162,168,0);
-subNode[2]= new Field__UnlockOnDisabledCurrency(form,this,Cache.c1.f163,171,0);
-subNode[3]= new Field__UnlockOnDisabledCurrency(form,this,Cache.c1.f93,174,0);
-subNode[4]= new Field__UnlockOnDisabledCurrency(form,this,Cache.c1.f116,177,0);
-subNode[5]= new Field__UnlockOnDisabledCurrency(form,this,Cache.c1.f122,180,0);
-subNode[6]= new Field__UnlockOnDisabledCurrency(form,this,Cache.c1.f129,183,0);
-subNode[7]= new Field__UnlockOnDisabledCurrency(form,this,Cache.c1.f135,186,0);
-subNode[8]= new Field__UnlockOnDisabledCurrency(form,this,Cache.c1.f142,189,0);
+subNode[0]= new Field__RadioAccountNrAmount(formRoot,this,Cache.c1.f161,158,0);
+subNode[1]= new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.c1.f162,168,0);
+subNode[2]= new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.c1.f163,171,0);
+subNode[3]= new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.c1.f93,174,0);
+subNode[4]= new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.c1.f116,177,0);
+subNode[5]= new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.c1.f122,180,0);
+subNode[6]= new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.c1.f129,183,0);
+subNode[7]= new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.c1.f135,186,0);
+subNode[8]= new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.c1.f142,189,0);
 }
 }

@@ -911,25 +911,25 @@ public class Group__B285B__sid1___Aterf_oring__av__PF extends Group {
 
 
     /** Constructor. */
-    public Group__B285B__sid1___Aterf_oring__av__PF( Form form, Section parentSection, String name, int sid ) {
+    public Group__B285B__sid1___Aterf_oring__av__PF( Form formRoot, Section parentSection, String name, int sid ) {
         // The base constructor receives a null name. The single name is wrapped into an array only
         // afterwards, so code run during super sees no name.
-        this( form, parentSection, (String[])null, sid );
+        this( formRoot, parentSection, (String[])null, sid );
         this.name = new String[] { name };
     }
 
     /** Constructor. */
-    public Group__B285B__sid1___Aterf_oring__av__PF( Form form, Section parentSection, String[] name, int sid ) {
+    public Group__B285B__sid1___Aterf_oring__av__PF( Form formRoot, Section parentSection, String[] name, int sid ) {
         // The base constructor runs first; the sub nodes below are created after it.
-        super( form, parentSection, name, sid );
+        super( formRoot, parentSection, name, sid );
 
         // The sub node sids are 193, 217 and 219. The attribute indices this group sets fall
         // around them: 194 to 216, 218, 220 and 221.
         subNode = new Section[ 3 ];
-        subNode[ 0 ] = new Field__AccountsConnectionCurrency( form, this, Cache.c1.f392, 193 );
-        subNode[ 1 ] = new Field__StandardBitBtn( form, this, Cache.c1.f86, 217 );
+        subNode[ 0 ] = new Field__AccountsConnectionCurrency( formRoot, this, Cache.c1.f392, 193 );
+        subNode[ 1 ] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f86, 217 );
         // Unlike the other two sub nodes, this one takes an extra argument of 0.
-        subNode[ 2 ] = new Field__UnlockOnDisabledCurrency( form, this, Cache.c1.f75, 219, 0 );
+        subNode[ 2 ] = new Field__UnlockOnDisabledCurrency( formRoot, this, Cache.c1.f75, 219, 0 );
     }
 
 

@@ -955,10 +955,10 @@ public class Group__B285B__sid1___OvrigaKonton
   /**
    * Delegates with a null name array, then wraps the single name into a one-element array.
    */
-  public Group__B285B__sid1___OvrigaKonton(Form f, Section parent, String name,
-    int id)
+  public Group__B285B__sid1___OvrigaKonton(Form formRoot, Section parentSection, String name,
+    int sid)
   {
-    this(f, parent, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
@@ -966,18 +966,18 @@ public class Group__B285B__sid1___OvrigaKonton
    * Four sub-nodes with ids 223, 226, 240 and 242. 226 and 242 are the same numbers the "Set"
    * events in buildRef address through node[].
    */
-  public Group__B285B__sid1___OvrigaKonton(Form f, Section parent,
-    String[] name, int id)
+  public Group__B285B__sid1___OvrigaKonton(Form formRoot, Section parentSection,
+    String[] name, int sid)
   {
-    super(f, parent, name, id);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
     subNode[0] = new Field__StringWithAccountList(
-      f, this, Cache.c1.f146, 223);
+      formRoot, this, Cache.c1.f146, 223);
     subNode[1] = new Field__CurrencyWithAccountIntervalAndList(
-      f, this, Cache.c1.f147, 226, 0);
+      formRoot, this, Cache.c1.f147, 226, 0);
     subNode[2] = new Field__StandardBitBtn(
-      f, this, Cache.c1.f149, 240);
+      formRoot, this, Cache.c1.f149, 240);
     subNode[3] = new Field__CurrencyWithAccountIntervalAndList(
-      f, this, Cache.c1.f180, 242, 0);
+      formRoot, this, Cache.c1.f180, 242, 0);
   }
 }

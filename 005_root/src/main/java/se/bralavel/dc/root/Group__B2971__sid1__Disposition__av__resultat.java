@@ -199,25 +199,25 @@ public class Group__B2971__sid1__Disposition__av__resultat
 
   public Group__B2971__sid1__Disposition__av__resultat() {}
 
-  public Group__B2971__sid1__Disposition__av__resultat(Form f, Section parent,
-    String name, int id)
+  public Group__B2971__sid1__Disposition__av__resultat(Form formRoot, Section parentSection,
+    String name, int sid)
   {
-    this(f, parent, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__B2971__sid1__Disposition__av__resultat(Form f, Section parent,
-    String[] name, int id)
+  public Group__B2971__sid1__Disposition__av__resultat(Form formRoot, Section parentSection,
+    String[] name, int sid)
   {
-    super(f, parent, name, id);
+    super(formRoot, parentSection, name, sid);
     // Three radio-currency fields with ids 29, 31 and 33, the numbers the restrictions address
     // through node[].
     subNode = new Section[3];
     subNode[0] = new Field__RadioCurrency(
-      f, this, Cache.c1.f124, 29);
+      formRoot, this, Cache.c1.f124, 29);
     subNode[1] = new Field__RadioCurrency(
-      f, this, Cache.c1.f125, 31);
+      formRoot, this, Cache.c1.f125, 31);
     subNode[2] = new Field__RadioCurrency(
-      f, this, Cache.c1.f129, 33);
+      formRoot, this, Cache.c1.f129, 33);
   }
 }

@@ -518,20 +518,20 @@ public class Group__B2971__sid1__GetAccounts__Stiftelse__kapital extends Group {
 	}
 	public Group__B2971__sid1__GetAccounts__Stiftelse__kapital() {}
 	/**
-	 * After delegating with no names, name becomes a one-element array holding sectionName.
+	 * After delegating with no names, name becomes a one-element array holding name.
 	 */
-	public Group__B2971__sid1__GetAccounts__Stiftelse__kapital(Form formPar1,Section owner,String sectionName,int sectionIdx) {
-		this (formPar1,owner,(String[]) null,sectionIdx);
-		name = new String[] {sectionName};
+	public Group__B2971__sid1__GetAccounts__Stiftelse__kapital(Form formRoot,Section parentSection,String name,int sid) {
+		this (formRoot,parentSection,(String[]) null,sid);
+		this.name = new String[] {name};
 	}
 	/**
 	 * Node 36 is the button and node 38 the currency field that attr 39's restriction sends Set
 	 * to.
 	 */
-	public Group__B2971__sid1__GetAccounts__Stiftelse__kapital(Form formPar1,Section parent,String []s,int i) {
-		super (formPar1,parent,s,i);
+	public Group__B2971__sid1__GetAccounts__Stiftelse__kapital(Form formRoot,Section parentSection,String []name,int sid) {
+		super (formRoot,parentSection,name,sid);
 		subNode = new Section [2];
-		subNode[0] = new Field__StandardBitBtn (formPar1,this,Cache.c1.f76,36);
-		subNode[1] = new Field__CurrencyWithAccountIntervalAndList (formPar1,this,Cache.c1.f87,38,0);
+		subNode[0] = new Field__StandardBitBtn (formRoot,this,Cache.c1.f76,36);
+		subNode[1] = new Field__CurrencyWithAccountIntervalAndList (formRoot,this,Cache.c1.f87,38,0);
 	}
 }

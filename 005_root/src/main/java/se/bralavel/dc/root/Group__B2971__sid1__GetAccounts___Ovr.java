@@ -514,20 +514,20 @@ public class Group__B2971__sid1__GetAccounts___Ovr extends Group {
 	}
 	public Group__B2971__sid1__GetAccounts___Ovr() {}
 	/**
-	 * Delegates with no names, then sets name to a one-element array holding sectionName.
+	 * Delegates with no names, then sets name to a one-element array holding name.
 	 */
-	public Group__B2971__sid1__GetAccounts___Ovr(Form formPar1,Section owner,String sectionName,int sectionIdx) {
-		this (formPar1,owner,(String[]) null,sectionIdx);
-		name = new String[] {sectionName};
+	public Group__B2971__sid1__GetAccounts___Ovr(Form formRoot,Section parentSection,String name,int sid) {
+		this (formRoot,parentSection,(String[]) null,sid);
+		this.name = new String[] {name};
 	}
 	/**
 	 * Node 53 is the button and node 55 the currency field that attr 56's restriction sends Set
 	 * to.
 	 */
-	public Group__B2971__sid1__GetAccounts___Ovr(Form formPar1,Section parent,String []s,int i) {
-		super (formPar1,parent,s,i);
+	public Group__B2971__sid1__GetAccounts___Ovr(Form formRoot,Section parentSection,String []name,int sid) {
+		super (formRoot,parentSection,name,sid);
 		subNode = new Section [2];
-		subNode[0] = new Field__StandardBitBtn (formPar1,this,Cache.c1.f100,53);
-		subNode[1] = new Field__CurrencyWithAccountIntervalAndList (formPar1,this,Cache.c1.f101,55,0);
+		subNode[0] = new Field__StandardBitBtn (formRoot,this,Cache.c1.f100,53);
+		subNode[1] = new Field__CurrencyWithAccountIntervalAndList (formRoot,this,Cache.c1.f101,55,0);
 	}
 }

@@ -150,16 +150,16 @@ public class Group__B2971__sid1__GetAccounts___Ovr__fritt extends Group {
     }
 
     public                   Group__B2971__sid1__GetAccounts___Ovr__fritt(){}
-    public                   Group__B2971__sid1__GetAccounts___Ovr__fritt(Form f, Section parent, String n,int superCount) {
+    public                   Group__B2971__sid1__GetAccounts___Ovr__fritt(Form formRoot, Section parentSection, String name,int sid) {
         // The delegate gets no name array; the single name is set afterwards.
-        this(f, parent, (String[]) null, superCount);
-        name = new String[] { n };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
-    public                   Group__B2971__sid1__GetAccounts___Ovr__fritt(Form form, Section parent, String[] n,int superCount) {
-        super(form, parent, n, superCount);
+    public                   Group__B2971__sid1__GetAccounts___Ovr__fritt(Form formRoot, Section parentSection, String[] name,int sid) {
+        super(formRoot, parentSection, name, sid);
         // Two sub nodes: the button and the currency field.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this,Cache.c1.f104,87);
-        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(form, this,Cache.c1.f106,89,0);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.c1.f104,87);
+        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this,Cache.c1.f106,89,0);
     }
 }

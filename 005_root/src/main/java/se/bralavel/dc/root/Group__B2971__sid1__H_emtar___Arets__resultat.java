@@ -70,14 +70,14 @@ public class Group__B2971__sid1__H_emtar___Arets__resultat extends Group {
     }
 
     public                   Group__B2971__sid1__H_emtar___Arets__resultat(){}
-    public                   Group__B2971__sid1__H_emtar___Arets__resultat(Form f, Section parent, String n,int superCount) {
-        this(f, parent, (String[]) null, superCount);
-        name = new String[] { n };
+    public                   Group__B2971__sid1__H_emtar___Arets__resultat(Form formRoot, Section parentSection, String name,int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
-    public                   Group__B2971__sid1__H_emtar___Arets__resultat(Form form, Section parent, String[] n,int superCount) {
-        super(form, parent, n, superCount);
+    public                   Group__B2971__sid1__H_emtar___Arets__resultat(Form formRoot, Section parentSection, String[] name,int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this,Cache.c1.f132,104);
-        subNode[1] = new Field__CurrencyWithSRU(form, this,Cache.c1.f133,106);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.c1.f132,104);
+        subNode[1] = new Field__CurrencyWithSRU(formRoot, this,Cache.c1.f133,106);
     }
 }

@@ -144,17 +144,17 @@ public class Group__B2972__sid1__Disposition__av__resultat
 	{
 	}
 
-	public Group__B2972__sid1__Disposition__av__resultat (Form formRoot,Section ownerSection,String name,int nodeNo)
+	public Group__B2972__sid1__Disposition__av__resultat (Form formRoot,Section parentSection,String name,int sid)
 	{
 		// The superclass receives a null name, and the single name is wrapped into an array
 		// afterwards.
-		this (formRoot,ownerSection,(String[])null,nodeNo);
+		this (formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__B2972__sid1__Disposition__av__resultat (Form formRoot,Section ownerSection,String[] name,int nodeNo)
+	public Group__B2972__sid1__Disposition__av__resultat (Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super (formRoot,ownerSection,name,nodeNo);
+		super (formRoot,parentSection,name,sid);
 		// Node numbers 29, 31 and 33 match the node indices the attribute restrictions in buildRef
 		// send Set to.
 		subNode = new Section[3];

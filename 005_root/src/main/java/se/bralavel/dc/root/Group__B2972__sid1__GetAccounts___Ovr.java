@@ -347,15 +347,15 @@ public class Group__B2972__sid1__GetAccounts___Ovr
 	{
 	}
 
-	public Group__B2972__sid1__GetAccounts___Ovr (Form formRoot,Section ownerSection,String name,int nodeNo)
+	public Group__B2972__sid1__GetAccounts___Ovr (Form formRoot,Section parentSection,String name,int sid)
 	{
-		this (formRoot,ownerSection,(String[])null,nodeNo);
+		this (formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__B2972__sid1__GetAccounts___Ovr (Form formRoot,Section ownerSection,String[] name,int nodeNo)
+	public Group__B2972__sid1__GetAccounts___Ovr (Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super (formRoot,ownerSection,name,nodeNo);
+		super (formRoot,parentSection,name,sid);
 		// Node number 55 is the node the attr[56] restriction sends Set to.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn (formRoot,this,Cache.c1.f100,53);

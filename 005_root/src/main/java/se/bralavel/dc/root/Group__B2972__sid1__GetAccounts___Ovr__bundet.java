@@ -711,33 +711,33 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
     }
 
     public Group__B2972__sid1__GetAccounts___Ovr__bundet(
-        Form form,
-        Section section,
+        Form formRoot,
+        Section parentSection,
         String name,
-        int count)
+        int sid)
     {
         // The base constructor receives a null name array. The single name is wrapped only
         // afterwards.
-        this(form,section,(String[])null,count);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String []{name};
     }
 
     public Group__B2972__sid1__GetAccounts___Ovr__bundet(
-        Form form,
-        Section section,
+        Form formRoot,
+        Section parentSection,
         String[] name,
-        int count)
+        int sid)
     {
-        super(form,section,name,count);
+        super(formRoot,parentSection,name,sid);
         // There are exactly two children, and buildRef iterates over both. Index 72 given to the
         // currency field is the same number as node[72], which attr[73]'s second restriction
         // targets.
         subNode = new Section[2];
         
         subNode[0] = new Field__StandardBitBtn(
-        	form, this, Cache.c1.f77, 70);
+        	formRoot, this, Cache.c1.f77, 70);
         subNode[1] = new Field__CurrencyWithAccountIntervalAndList(
-        	form, this, Cache.c1.f78, 72, 0);
+        	formRoot, this, Cache.c1.f78, 72, 0);
 
     }
 

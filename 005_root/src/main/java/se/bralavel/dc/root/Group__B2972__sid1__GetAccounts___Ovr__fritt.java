@@ -703,31 +703,31 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
     }
 
     public Group__B2972__sid1__GetAccounts___Ovr__fritt(
-        Form form,
-        Section section,
+        Form formRoot,
+        Section parentSection,
         String name,
-        int count)
+        int sid)
     {
         // super sees a null name array, and the single name is wrapped afterwards.
-        this(form,section,(String[])null,count);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String []{name};
     }
 
     public Group__B2972__sid1__GetAccounts___Ovr__fritt(
-        Form form,
-        Section section,
+        Form formRoot,
+        Section parentSection,
         String[] name,
-        int count)
+        int sid)
     {
-        super(form,section,name,count);
+        super(formRoot,parentSection,name,sid);
         // Two children. Index 89 given to the currency field matches node[89], the target of "Set"
         // in attr[90]'s restriction.
         subNode = new Section[2];
         
         subNode[0] = new Field__StandardBitBtn(
-        	form, this, Cache.c1.f104, 87);
+        	formRoot, this, Cache.c1.f104, 87);
         subNode[1] = new Field__CurrencyWithAccountIntervalAndList(
-        	form, this, Cache.c1.f106, 89, 0);
+        	formRoot, this, Cache.c1.f106, 89, 0);
 
     }
 

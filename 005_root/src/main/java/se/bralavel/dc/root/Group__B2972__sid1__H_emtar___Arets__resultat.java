@@ -244,29 +244,29 @@ public class Group__B2972__sid1__H_emtar___Arets__resultat
     }
 
     public Group__B2972__sid1__H_emtar___Arets__resultat(
-        Form form,
-        Section section,
+        Form formRoot,
+        Section parentSection,
         String name,
-        int count)
+        int sid)
     {
         // The base constructor receives a null name array, and the name is wrapped afterwards.
-        this(form,section,(String[])null,count);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String []{name};
     }
 
     public Group__B2972__sid1__H_emtar___Arets__resultat(
-        Form form,
-        Section section,
+        Form formRoot,
+        Section parentSection,
         String[] name,
-        int count)
+        int sid)
     {
-        super(form,section,name,count);
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[2];
         
         subNode[0] = new Field__StandardBitBtn(
-        	form, this, Cache.c1.f132, 104);
+        	formRoot, this, Cache.c1.f132, 104);
         subNode[1] = new Field__CurrencyWithSRU(
-        	form, this, Cache.c1.f133, 106);
+        	formRoot, this, Cache.c1.f133, 106);
 
     }
 

@@ -241,24 +241,24 @@ public class Group__B2980A__sid1__Disposition__av__resultat extends Group {
 	public Group__B2980A__sid1__Disposition__av__resultat() {
 	}
 	
-	public Group__B2980A__sid1__Disposition__av__resultat(final Form form, final Section section, final String nodeName, int index) {
-		// Delegates with no names, then stores the single nodeName as a one-element array.
-		this(form, section, (String[]) null, index);
+	public Group__B2980A__sid1__Disposition__av__resultat(final Form formRoot, final Section parentSection, final String name, int sid) {
+		// Delegates with no names, then stores the single name as a one-element array.
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
-			nodeName
+			name
 		};
 	}
 	
-	public Group__B2980A__sid1__Disposition__av__resultat(final Form form, final Section section, final String[] nodeNames, int index) {
-		super(form, section, nodeNames, index);
+	public Group__B2980A__sid1__Disposition__av__resultat(final Form formRoot, final Section parentSection, final String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The last argument of each field (32, 34, 36, 38) is the node index that the ActionSend
 		// calls in buildRef target. Each index is one below the attribute it belongs to (33, 35,
 		// 37, 39), so the two numbering schemes must stay aligned.
 		subNode = new Section[4];
-		subNode[0] = new Field__RadioCurrency(form, this, Cache.c1.f119, 32);
-		subNode[1] = new Field__RadioCurrency(form, this, Cache.c1.f120, 34);
-		subNode[2] = new Field__RadioCurrency(form, this, Cache.c1.f121, 36);
-		subNode[3] = new Field__RadioCurrency(form, this, Cache.c1.f122, 38);
+		subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.c1.f119, 32);
+		subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.c1.f120, 34);
+		subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.c1.f121, 36);
+		subNode[3] = new Field__RadioCurrency(formRoot, this, Cache.c1.f122, 38);
 	}
 	
 }

@@ -537,19 +537,19 @@ public class Group__B2980A__sid1__GetAccountsAktiekapital extends Group {
 	public Group__B2980A__sid1__GetAccountsAktiekapital() {
 	}
 	
-	public Group__B2980A__sid1__GetAccountsAktiekapital(final Form form, final Section section, final String nodeName, int index) {
-		this(form, section, (String[]) null, index);
+	public Group__B2980A__sid1__GetAccountsAktiekapital(final Form formRoot, final Section parentSection, final String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
-			nodeName
+			name
 		};
 	}
 	
-	public Group__B2980A__sid1__GetAccountsAktiekapital(final Form form, final Section section, final String[] nodeNames, int index) {
-		super(form, section, nodeNames, index);
+	public Group__B2980A__sid1__GetAccountsAktiekapital(final Form formRoot, final Section parentSection, final String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		// Index 41 is the node that receives "Set" from attr[42]'s second restriction.
-		subNode[0] = new Field__CurrencyWithAccountIntervalAndList__2990A(form, this, Cache.c1.f406, 41, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f410, 55);
+		subNode[0] = new Field__CurrencyWithAccountIntervalAndList__2990A(formRoot, this, Cache.c1.f406, 41, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f410, 55);
 	}
 	
 }

@@ -7,18 +7,18 @@ package se.bralavel.dc.root;
  */
 public class Group__B2980A__sid1__GetAccountsBalanserat__resultat extends se.bralavel.dc.base.Group  {
     public Group__B2980A__sid1__GetAccountsBalanserat__resultat() { }
-    public Group__B2980A__sid1__GetAccountsBalanserat__resultat(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentNode, String[] name, int topIndex) {
-        super(formRoot, parentNode, name, topIndex);
+    public Group__B2980A__sid1__GetAccountsBalanserat__resultat(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new se.bralavel.dc.base.Section[2];
-        // The field is built with topIndex 58. That makes it node[58], the node the restriction on
+        // The field is built with sid 58. That makes it node[58], the node the restriction on
         // attr[59] sends "Set" to.
         subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountIntervalAndList__2990A(formRoot, this, Cache.c1.f409, 58, 0);
         subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.c1.f194, 72);
     }
-    public Group__B2980A__sid1__GetAccountsBalanserat__resultat(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentNode, String name, int topIndex) {
+    public Group__B2980A__sid1__GetAccountsBalanserat__resultat(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
         // The base constructor and subnodes run while the name is still null. The name is then
         // wrapped as a one-element array.
-        this(formRoot, parentNode, (String[])null, topIndex);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     public final void buildRef() {

@@ -310,28 +310,28 @@ new Expr [] {
   /**
    * The name array is set after delegation, so the generic constructor receives null.
    */
-  public Group__B2980A__sid1__GetAccountsUppskrivningsfond(Form aForm, Section aParent, String myName, int myNo)
+  public Group__B2980A__sid1__GetAccountsUppskrivningsfond(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(aForm, aParent, (String []) null, myNo);  // Call more generic constructor
-    name = new String [] {myName};   // Make name from only one string
+    this(formRoot, parentSection, (String []) null, sid);  // Call more generic constructor
+    this.name = new String [] {name};   // Make name from only one string
   } /* Constructor */
 
   // Constructor with name definitions
   //
   public Group__B2980A__sid1__GetAccountsUppskrivningsfond(
-  Form aForm, Section aParent, String [] myName, int myNo)
+  Form formRoot, Section parentSection, String [] name, int sid)
   {
     // Perform basic initialization
-    super(aForm, aParent, myName, myNo);
+    super(formRoot, parentSection, name, sid);
 
     // Initialise all sub nodes array
     subNode = new Section [2];
 
     // Node 92: Instantiate Field__CurrencyWithAccountIntervalAndList__2990A
-    subNode[0] = new Field__CurrencyWithAccountIntervalAndList__2990A(aForm, this, Cache.c1.f408, 92, 0);
+    subNode[0] = new Field__CurrencyWithAccountIntervalAndList__2990A(formRoot, this, Cache.c1.f408, 92, 0);
 
     // Node 106: Instantiate Field__StandardBitBtn
-    subNode[1] = new Field__StandardBitBtn(aForm, this, Cache.c1.f192, 106);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f192, 106);
 
   } /* Constructor */
 } /* Class */

@@ -62,25 +62,25 @@ public class Group__B2980A__sid1__H_emta___Arets__resultat extends Group
   /**
    * The name array replaces the null the generic constructor received.
    */
-  public Group__B2980A__sid1__H_emta___Arets__resultat(Form aForm, Section aParent, String myName, int myNo)
+  public Group__B2980A__sid1__H_emta___Arets__resultat(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(aForm, aParent, (String []) null, myNo);  // Call more generic constructor
-    name = new String [] {myName};   // Make name from only one string
+    this(formRoot, parentSection, (String []) null, sid);  // Call more generic constructor
+    this.name = new String [] {name};   // Make name from only one string
   } /* Constructor */
 
   // Constructor with name definitions
   //
   public Group__B2980A__sid1__H_emta___Arets__resultat(
-  Form aForm, Section aParent, String [] myName, int myNo)
+  Form formRoot, Section parentSection, String [] name, int sid)
   {
     // Perform basic initialization
-    super(aForm, aParent, myName, myNo);
+    super(formRoot, parentSection, name, sid);
 
     // Initialise all sub nodes array
     subNode = new Section [1];
 
     // Node 126: Instantiate Field__StandardCurrency
-    subNode[0] = new Field__StandardCurrency(aForm, this, Cache.c1.f149, 126);
+    subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.c1.f149, 126);
 
   } /* Constructor */
 } /* Class */

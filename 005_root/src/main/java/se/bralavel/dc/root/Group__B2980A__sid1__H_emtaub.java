@@ -91,16 +91,16 @@ public class Group__B2980A__sid1__H_emtaub extends Group {
 	}
 	public Group__B2980A__sid1__H_emtaub() {
 	}
-	public Group__B2980A__sid1__H_emtaub(Form pForm, Section pUp, String name, int indexOnUp) {
+	public Group__B2980A__sid1__H_emtaub(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor receives a null name; the single name is wrapped into an array only
 		// after it returns.
-		this(pForm, pUp, (String[])null, indexOnUp);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__B2980A__sid1__H_emtaub(Form pForm, Section pUp, String[] name, int indexOnUp) {
-		super(pForm, pUp, name, indexOnUp);
+	public Group__B2980A__sid1__H_emtaub(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The single child is the button at index 135.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(pForm, this, Cache.c1.f423, 135);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f423, 135);
 	}
 }

@@ -70,18 +70,18 @@ public class Group__B2980__sid1__Disposition__av__resultat extends Group {
 	}
 	public Group__B2980__sid1__Disposition__av__resultat() {
 	}
-	public Group__B2980__sid1__Disposition__av__resultat(Form pForm, Section pUp, String name, int indexOnUp) {
-		this(pForm, pUp, (String[])null, indexOnUp);
+	public Group__B2980__sid1__Disposition__av__resultat(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__B2980__sid1__Disposition__av__resultat(Form pForm, Section pUp, String[] name, int indexOnUp) {
-		super(pForm, pUp, name, indexOnUp);
+	public Group__B2980__sid1__Disposition__av__resultat(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The indices 34, 36, 38 and 40 must match the node[] targets used by the restrictions
 		// above.
 		subNode = new Section[4];
-		subNode[0] = new Field__RadioCurrency(pForm, this, Cache.c1.f123, 34);
-		subNode[1] = new Field__RadioCurrency(pForm, this, Cache.c1.f124, 36);
-		subNode[2] = new Field__RadioCurrency(pForm, this, Cache.c1.f125, 38);
-		subNode[3] = new Field__RadioCurrency(pForm, this, Cache.c1.f127, 40);
+		subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.c1.f123, 34);
+		subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.c1.f124, 36);
+		subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.c1.f125, 38);
+		subNode[3] = new Field__RadioCurrency(formRoot, this, Cache.c1.f127, 40);
 	}
 }

@@ -315,18 +315,18 @@ public class Group__B2980__sid1__GetAccounts__Balanserat__resultat extends Group
 	}
 	public Group__B2980__sid1__GetAccounts__Balanserat__resultat() {
 	}
-	public Group__B2980__sid1__GetAccounts__Balanserat__resultat(Form pForm, Section pUp, String name, int indexOnUp) {
-		this(pForm, pUp, (String[])null, indexOnUp);
+	public Group__B2980__sid1__GetAccounts__Balanserat__resultat(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__B2980__sid1__GetAccounts__Balanserat__resultat(Form pForm, Section pUp, String[] name, int indexOnUp) {
-		super(pForm, pUp, name, indexOnUp);
+	public Group__B2980__sid1__GetAccounts__Balanserat__resultat(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Index 45 is the node[45] that attr[46] sends Set to; attr[44] sits one above the button
 		// at 43.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.c1.f102, 43);
-		subNode[1] = new Field__CurrencyWithAccountIntervalAndList(pForm, this, Cache.c1.f103, 45, 0);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f102, 43);
+		subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f103, 45, 0);
 
 	}
 }

@@ -428,11 +428,11 @@ public class Group__B2980__sid1__GetAccounts__Reservfond
    */
   public Group__B2980__sid1__GetAccounts__Reservfond(
     Form formRoot,
-    Section tmpSupIx,
+    Section parentSection,
     String name,
-    int index
+    int sid
   ) {
-    this(formRoot, tmpSupIx, (String []) null, index);
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[] {name};
   }
   /**
@@ -441,11 +441,11 @@ public class Group__B2980__sid1__GetAccounts__Reservfond
    */
   public Group__B2980__sid1__GetAccounts__Reservfond(
     Form formRoot,
-    Section tmpSupIx,
-    String [] supRelName,
-    int index
+    Section parentSection,
+    String [] name,
+    int sid
   ) {
-    super(formRoot, tmpSupIx, supRelName, index);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] =
       new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 77);

@@ -303,26 +303,26 @@ public class Group__B2980__sid1__GetAccounts___Arets__resultat extends Group {
 	 * buildRef reads subNode, which only the other constructors create.
 	 */
 	public Group__B2980__sid1__GetAccounts___Arets__resultat() {}
-	public Group__B2980__sid1__GetAccounts___Arets__resultat(Form form, 
-		Section parent, String name, int dim) 
+	public Group__B2980__sid1__GetAccounts___Arets__resultat(Form formRoot, 
+		Section parentSection, String name, int sid) 
 	{
 		// The array constructor sees a null name, and the single name is stored only after it
 		// returns.
-		this(form, parent, (String[]) null, dim);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
-	public Group__B2980__sid1__GetAccounts___Arets__resultat(Form form, 
-		Section parent, String[] name, int dim) 
+	public Group__B2980__sid1__GetAccounts___Arets__resultat(Form formRoot, 
+		Section parentSection, String[] name, int sid) 
 	{
-		super(form, parent, name, dim);
+		super(formRoot, parentSection, name, sid);
 		// buildRef visits every slot, so both entries must be filled.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( 
-			form, this, Cache.c1.f104, 94);
+			formRoot, this, Cache.c1.f104, 94);
 		// 96 is also the node that buildRef sends Set to once attr[97] holds a value under
 		// IsEvalOn(1).
 		subNode[1] = new Field__CurrencyWithAccountIntervalAndList( 
-			form, this, Cache.c1.f106, 96, 0);
+			formRoot, this, Cache.c1.f106, 96, 0);
 	}
 }

@@ -305,26 +305,26 @@ public class Group__B2980__sid1__GetAccounts___Ovr__bundna__fonder extends Group
 	 * buildRef reads subNode, which only the other constructors create.
 	 */
 	public Group__B2980__sid1__GetAccounts___Ovr__bundna__fonder() {}
-	public Group__B2980__sid1__GetAccounts___Ovr__bundna__fonder(Form form, 
-		Section parent, String name, int dim) 
+	public Group__B2980__sid1__GetAccounts___Ovr__bundna__fonder(Form formRoot, 
+		Section parentSection, String name, int sid) 
 	{
 		// The array constructor sees a null name, and the single name is stored only after it
 		// returns.
-		this(form, parent, (String[]) null, dim);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
-	public Group__B2980__sid1__GetAccounts___Ovr__bundna__fonder(Form form, 
-		Section parent, String[] name, int dim) 
+	public Group__B2980__sid1__GetAccounts___Ovr__bundna__fonder(Form formRoot, 
+		Section parentSection, String[] name, int sid) 
 	{
-		super(form, parent, name, dim);
+		super(formRoot, parentSection, name, sid);
 		// buildRef visits every slot, so both entries must be filled.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( 
-			form, this, Cache.c1.f100, 111);
+			formRoot, this, Cache.c1.f100, 111);
 		// 113 is also the node that buildRef sends Set to once attr[114] holds a value under
 		// IsEvalOn(1).
 		subNode[1] = new Field__CurrencyWithAccountIntervalAndList( 
-			form, this, Cache.c1.f101, 113, 0);
+			formRoot, this, Cache.c1.f101, 113, 0);
 	}
 }

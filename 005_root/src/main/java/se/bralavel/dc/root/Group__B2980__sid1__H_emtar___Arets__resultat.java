@@ -116,23 +116,23 @@ public class Group__B2980__sid1__H_emtar___Arets__resultat extends Group {
 	 * buildRef reads subNode, which only the other constructors create.
 	 */
 	public Group__B2980__sid1__H_emtar___Arets__resultat() {}
-	public Group__B2980__sid1__H_emtar___Arets__resultat(Form form, 
-		Section parent, String name, int dim) 
+	public Group__B2980__sid1__H_emtar___Arets__resultat(Form formRoot, 
+		Section parentSection, String name, int sid) 
 	{
 		// The array constructor sees a null name, and the single name is stored only after it
 		// returns.
-		this(form, parent, (String[]) null, dim);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
-	public Group__B2980__sid1__H_emtar___Arets__resultat(Form form, 
-		Section parent, String[] name, int dim) 
+	public Group__B2980__sid1__H_emtar___Arets__resultat(Form formRoot, 
+		Section parentSection, String[] name, int sid) 
 	{
-		super(form, parent, name, dim);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( 
-			form, this, Cache.c1.f132, 128);
+			formRoot, this, Cache.c1.f132, 128);
 		subNode[1] = new Field__CurrencyWithSRU( 
-			form, this, Cache.c1.f133, 130);
+			formRoot, this, Cache.c1.f133, 130);
 	}
 }

@@ -57,7 +57,7 @@ public class Group__B2981__sid1__Disposition__av__resultat extends Group {
 		} ;
 		attr[33].setExpr(ValueNothing.valueNothing);
 		attr[33].setDecimals(0);
-		// Any value entered here sends "Set" with i317 to node[32]. 32 is also the nameIndex given
+		// Any value entered here sends "Set" with i317 to node[32]. 32 is also the sid given
 		// to the first field in the constructor.
 		attr[33].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[33])),
                                       new Expr[] { 
@@ -89,20 +89,20 @@ public class Group__B2981__sid1__Disposition__av__resultat extends Group {
 	}
 
 	public Group__B2981__sid1__Disposition__av__resultat() {}
-	public Group__B2981__sid1__Disposition__av__resultat(Form form0, Section parent, String name, int nameIndex) {
+	public Group__B2981__sid1__Disposition__av__resultat(Form formRoot, Section parentSection, String name, int sid) {
 		// Passes a null name array up and only then wraps the single name, so the super
 		// constructor sees null.
-		this(form0, parent, (String[])null, nameIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__B2981__sid1__Disposition__av__resultat(Form form0, Section parent, String[] name, int nameIndex) {
-		super( form0, parent, name, nameIndex );
-		// The nameIndex values 32, 34, 36 and 38 match node[32] to node[38], which the
+	public Group__B2981__sid1__Disposition__av__resultat(Form formRoot, Section parentSection, String[] name, int sid) {
+		super( formRoot, parentSection, name, sid );
+		// The sid values 32, 34, 36 and 38 match node[32] to node[38], which the
 		// restrictions in buildRef target. Change them together.
 		this.subNode = new Section[4];
-		this.subNode[0] = new Field__RadioCurrency(form0, this, Cache.c1.f119, 32);
-		this.subNode[1] = new Field__RadioCurrency(form0, this, Cache.c1.f120, 34);
-		this.subNode[2] = new Field__RadioCurrency(form0, this, Cache.c1.f121, 36);
-		this.subNode[3] = new Field__RadioCurrency(form0, this, Cache.c1.f122, 38);
+		this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.c1.f119, 32);
+		this.subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.c1.f120, 34);
+		this.subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.c1.f121, 36);
+		this.subNode[3] = new Field__RadioCurrency(formRoot, this, Cache.c1.f122, 38);
 	}
 }

@@ -46,23 +46,23 @@ public class  Group__B2981__sid1__GetAccountsBalanserat__resultat
      * The single name is wrapped into an array only after the whole String[] constructor chain,
      * including sub-node construction, has run with a null name array.
      */
-    public Group__B2981__sid1__GetAccountsBalanserat__resultat   (Form form, Section parent, String name, int id)
-      { this(form, parent, (String[])null, id);
+    public Group__B2981__sid1__GetAccountsBalanserat__resultat   (Form formRoot, Section parentSection, String name, int sid)
+      { this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name }; }
 
-    public Group__B2981__sid1__GetAccountsBalanserat__resultat   (Form form, Section parent, String[] name, int id)
-      { super(form, parent, name, id);
+    public Group__B2981__sid1__GetAccountsBalanserat__resultat   (Form formRoot, Section parentSection, String[] name, int sid)
+      { super(formRoot, parentSection, name, sid);
         // There are seven fixed sub-nodes. Their ids are not contiguous (41, 55, 57, 66, 75, 84,
         // 93), and the attribute ranges wired in buildRef (42..54, 56, then five eight-slot blocks
         // 58..101) fall in the gaps between them.
         subNode = new Section[7];
-        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f398, 41, 0);
-        subNode[1] = new Field__StandardBitBtn             (form, this, Cache.c1.f403, 55);
-        subNode[2] = new Field__CurrencyWithAccountList    (form, this, Cache.c1.f409, 57, 0);
-        subNode[3] = new Field__CurrencyWithAccountList    (form, this, Cache.c1.f412, 66, 0);
-        subNode[4] = new Field__CurrencyWithAccountList    (form, this, Cache.c1.f351, 75, 0);
-        subNode[5] = new Field__CurrencyWithAccountList    (form, this, Cache.c3.f1224, 84, 0);
-        subNode[6] = new Field__CurrencyWithAccountList    (form, this, Cache.c3.f1235, 93, 0);
+        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f398, 41, 0);
+        subNode[1] = new Field__StandardBitBtn             (formRoot, this, Cache.c1.f403, 55);
+        subNode[2] = new Field__CurrencyWithAccountList    (formRoot, this, Cache.c1.f409, 57, 0);
+        subNode[3] = new Field__CurrencyWithAccountList    (formRoot, this, Cache.c1.f412, 66, 0);
+        subNode[4] = new Field__CurrencyWithAccountList    (formRoot, this, Cache.c1.f351, 75, 0);
+        subNode[5] = new Field__CurrencyWithAccountList    (formRoot, this, Cache.c3.f1224, 84, 0);
+        subNode[6] = new Field__CurrencyWithAccountList    (formRoot, this, Cache.c3.f1235, 93, 0);
       }
 
     public final void buildRef()

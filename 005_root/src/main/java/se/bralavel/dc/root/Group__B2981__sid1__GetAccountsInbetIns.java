@@ -469,10 +469,10 @@ public class Group__B2981__sid1__GetAccountsInbetIns
      * still null.
      */
     public Group__B2981__sid1__GetAccountsInbetIns
-	(Form form, Section parent, String name, int call_nr)
+	(Form formRoot, Section parentSection, String name, int sid)
     {
-	// The call_nr value passes through unchanged.
-	this(form, parent, (String[]) null, call_nr);
+	// The sid value passes through unchanged.
+	this(formRoot, parentSection, (String[]) null, sid);
 	// Example: a name of "X" becomes {"X"}.
 	this.name = new String[] { name };
     }
@@ -481,17 +481,17 @@ public class Group__B2981__sid1__GetAccountsInbetIns
      * Main constructor. It creates the eight child sections that buildRef later iterates.
      */
     public Group__B2981__sid1__GetAccountsInbetIns
-	(Form form, Section parent, String[] name, int call_nr)
+	(Form formRoot, Section parentSection, String[] name, int sid)
     {
 	// This must come first, because the children below take this group as their parent section.
-	super(form, parent, name, call_nr);
+	super(formRoot, parentSection, name, sid);
 	// Each number passed here is one below the value attribute its block wires in buildRef. 103
 	// pairs with 104, 119 with 120, 128 with the sum 129, and 130, 139, 148 and 157 with 131, 140,
 	// 149 and 158. The button 117 falls in the gap after 116. The restriction on 104 sends "Set"
 	// with 0 to node[103]. Keep this order and these numbers in step with the attribute indices.
 	this.subNode = (new Section[]
 			{
-			    new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f395, 103, 0), new Field__StandardBitBtn(form, this, Cache.c1.f400, 117), new Field__CurrencyWithAccountList(form, this, Cache.c1.f406, 119, 0), new Field__StandardCurrency(form, this, Cache.c1.f192, 128), new Field__CurrencyWithAccountList(form, this, Cache.c1.f410, 130, 0), new Field__CurrencyWithAccountList(form, this, Cache.c1.f200, 139, 0), new Field__CurrencyWithAccountList(form, this, Cache.c1.f353, 148, 0), new Field__CurrencyWithAccountList(form, this, Cache.c3.f1232, 157, 0)
+			    new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f395, 103, 0), new Field__StandardBitBtn(formRoot, this, Cache.c1.f400, 117), new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f406, 119, 0), new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 128), new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f410, 130, 0), new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f200, 139, 0), new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f353, 148, 0), new Field__CurrencyWithAccountList(formRoot, this, Cache.c3.f1232, 157, 0)
 			});
     }
 }

@@ -399,25 +399,25 @@ ValueInt.valueInt0), new VariableAttr(attr[180]), new ExprFirst(new VariableAttr
 
 	/**
 	 * Delegates with a null name array, then replaces it with a one-element array holding
-	 * nodeName.
+	 * name.
 	 */
-	public Group__B2981__sid1__GetAccountsOvrBuFonder(Form form, Section section, String nodeName, int nodeIndex) {
-		this(form, section, (String[]) null, nodeIndex);
-		name = new String[] {nodeName};
+	public Group__B2981__sid1__GetAccountsOvrBuFonder(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 
-	public Group__B2981__sid1__GetAccountsOvrBuFonder(Form form, Section section, String nodeNames[], int nodeIndex) {
-		super(form, section, nodeNames, nodeIndex);
+	public Group__B2981__sid1__GetAccountsOvrBuFonder(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Eight children in a fixed order. The node indexes passed here (167..222) must match the
 		// attr and node indexes that buildRef wires.
 		subNode = new Section[8];
-		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f396, 167, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f402, 181);
-		subNode[2] = new Field__CurrencyWithAccountList(form, this, Cache.c1.f407, 183, 0);
-		subNode[3] = new Field__Klarmarkering(form, this, Cache.c1.f194, 192);
-		subNode[4] = new Field__CurrencyWithAccountList(form, this, Cache.c1.f189, 195, 0);
-		subNode[5] = new Field__CurrencyWithAccountList(form, this, Cache.c1.f352, 204, 0);
-		subNode[6] = new Field__CurrencyWithAccountList(form, this, Cache.c1.f354, 213, 0);
-		subNode[7] = new Field__CurrencyWithAccountList(form, this, Cache.c3.f1233, 222, 0);
+		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f396, 167, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f402, 181);
+		subNode[2] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f407, 183, 0);
+		subNode[3] = new Field__Klarmarkering(formRoot, this, Cache.c1.f194, 192);
+		subNode[4] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f189, 195, 0);
+		subNode[5] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f352, 204, 0);
+		subNode[6] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f354, 213, 0);
+		subNode[7] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c3.f1233, 222, 0);
 	}
 }

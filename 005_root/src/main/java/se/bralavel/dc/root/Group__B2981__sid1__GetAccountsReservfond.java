@@ -1182,45 +1182,45 @@ public class Group__B2981__sid1__GetAccountsReservfond  extends Group
   }
 
 
-  public Group__B2981__sid1__GetAccountsReservfond(Form p, Section parent, String  name, int id)
+  public Group__B2981__sid1__GetAccountsReservfond(Form formRoot, Section parentSection, String  name, int sid)
   {
     // The array constructor receives null, and the single name is then wrapped in a one-element
     // array.
-    this(p,parent,(String[])null,id);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
 
-  public Group__B2981__sid1__GetAccountsReservfond(Form p, Section parent, String [] name, int id)
+  public Group__B2981__sid1__GetAccountsReservfond(Form formRoot, Section parentSection, String [] name, int sid)
   {
-    super(p,parent,name,id);
+    super(formRoot,parentSection,name,sid);
 
     // There are eight fields. Each field id is one below the amount attribute it goes with: 0xe8
     // before 0xe9, 0xf8 before 0xf9, and so on. Keep them aligned when adding a field, since 0xe9
     // sends Set to node 0xe8.
     subNode=new Section[8];
 
-    subNode[0]=new Field__CurrencyWithAccountIntervalAndList(p,this,
+    subNode[0]=new Field__CurrencyWithAccountIntervalAndList(formRoot,this,
                                                          Cache.c1.f397,
                                                          0xe8, 0); 
-    subNode[1]=new Field__StandardBitBtn(p,this,
+    subNode[1]=new Field__StandardBitBtn(formRoot,this,
                                                          Cache.c1.f401,
                                                          0xf6); 
-    subNode[2]=new Field__CurrencyWithAccountList(p,this,
+    subNode[2]=new Field__CurrencyWithAccountList(formRoot,this,
                                                          Cache.c1.f408,
                                                          0xf8, 0); 
-    subNode[3]=new Field__StandardString(p,this,
+    subNode[3]=new Field__StandardString(formRoot,this,
                                                          Cache.c1.f193,
                                                          0x101); 
-    subNode[4]=new Field__CurrencyWithAccountList(p,this,
+    subNode[4]=new Field__CurrencyWithAccountList(formRoot,this,
                                                          Cache.c1.f411,
                                                          0x103, 0); 
-    subNode[5]=new Field__CurrencyWithAccountList(p,this,
+    subNode[5]=new Field__CurrencyWithAccountList(formRoot,this,
                                                          Cache.c1.f350,
                                                          0x10c, 0); 
-    subNode[6]=new Field__CurrencyWithAccountList(p,this,
+    subNode[6]=new Field__CurrencyWithAccountList(formRoot,this,
                                                          Cache.c1.f422,
                                                          0x115, 0); 
-    subNode[7]=new Field__CurrencyWithAccountList(p,this,
+    subNode[7]=new Field__CurrencyWithAccountList(formRoot,this,
                                                          Cache.c3.f1234,
                                                          0x11e, 0); 
   }

@@ -288,24 +288,24 @@ public final void buildRef()
 	// end build ref
 }
 public Group__B2981__sid1__GetAccounts_Arets__resultat() {}
-public Group__B2981__sid1__GetAccounts_Arets__resultat(Form form,Section section,String name_arg,int i)
+public Group__B2981__sid1__GetAccounts_Arets__resultat(Form formRoot,Section parentSection,String name,int sid)
 {
-	// Passes a null name array up, then replaces name with a one-element array holding name_arg.
-	this(form,section,(String []) null,i);
-	name = new String[] {name_arg};
+	// Passes a null name array up, then replaces name with a one-element array holding name.
+	this(formRoot,parentSection,(String []) null,sid);
+	this.name = new String[] {name};
 }
-public Group__B2981__sid1__GetAccounts_Arets__resultat(Form form,Section section,String[] name_arg,int i)
+public Group__B2981__sid1__GetAccounts_Arets__resultat(Form formRoot,Section parentSection,String[] name,int sid)
 {
-	super(form,section,name_arg,i);
+	super(formRoot,parentSection,name,sid);
 	// Seven children in a fixed order. node[296] in buildRef uses the same number that is passed
 	// to subNode[0].
 	subNode = new Section[7];
-	subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form,this,Cache.c1.f399,296,0);
-	subNode[1] = new Field__StandardBitBtn(form,this,Cache.c1.f404,310);
-	subNode[2] = new Field__CurrencyWithAccountList(form,this,Cache.c1.f191,312,0);
-	subNode[3] = new Field__CurrencyWithAccountList(form,this,Cache.c1.f413,321,0);
-	subNode[4] = new Field__CurrencyWithAccountList(form,this,Cache.c1.f418,330,0);
-	subNode[5] = new Field__CurrencyWithAccountList(form,this,Cache.c3.f1225,339,0);
-	subNode[6] = new Field__CurrencyWithAccountList(form,this,Cache.c3.f1236,348,0);
+	subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot,this,Cache.c1.f399,296,0);
+	subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f404,310);
+	subNode[2] = new Field__CurrencyWithAccountList(formRoot,this,Cache.c1.f191,312,0);
+	subNode[3] = new Field__CurrencyWithAccountList(formRoot,this,Cache.c1.f413,321,0);
+	subNode[4] = new Field__CurrencyWithAccountList(formRoot,this,Cache.c1.f418,330,0);
+	subNode[5] = new Field__CurrencyWithAccountList(formRoot,this,Cache.c3.f1225,339,0);
+	subNode[6] = new Field__CurrencyWithAccountList(formRoot,this,Cache.c3.f1236,348,0);
 }
 }

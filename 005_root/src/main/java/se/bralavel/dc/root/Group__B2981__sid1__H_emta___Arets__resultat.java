@@ -80,14 +80,14 @@ public class Group__B2981__sid1__H_emta___Arets__resultat extends Group {
 	}
 
 	public Group__B2981__sid1__H_emta___Arets__resultat() {}
-	public Group__B2981__sid1__H_emta___Arets__resultat(Form form0, Section parent, String name, int nameIndex) {
-		this(form0, parent, (String[])null, nameIndex);
+	public Group__B2981__sid1__H_emta___Arets__resultat(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__B2981__sid1__H_emta___Arets__resultat(Form form0, Section parent, String[] name, int nameIndex) {
-		super( form0, parent, name, nameIndex );
+	public Group__B2981__sid1__H_emta___Arets__resultat(Form formRoot, Section parentSection, String[] name, int sid) {
+		super( formRoot, parentSection, name, sid );
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__StandardBitBtn(form0, this, Cache.c1.f147, 358);
-		this.subNode[1] = new Field__CurrencyWithSRU(form0, this, Cache.c1.f149, 360);
+		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f147, 358);
+		this.subNode[1] = new Field__CurrencyWithSRU(formRoot, this, Cache.c1.f149, 360);
 	}
 }

@@ -606,19 +606,19 @@ public class Group__B2990A__sid1__GetAccountsAktiekapital extends Group
      * name stays null while the base constructor and both children run; the single id is set only
      * afterwards.
      */
-    public Group__B2990A__sid1__GetAccountsAktiekapital(Form f, Section p,String  id, int pos)
+    public Group__B2990A__sid1__GetAccountsAktiekapital(Form formRoot, Section parentSection,String  name, int sid)
     {
-        this(f, p, (String [])null, pos);
-        name = new String[] {id};
+        this(formRoot, parentSection, (String [])null, sid);
+        this.name = new String[] {name};
     }
     // void (Form f, Section p, String [] name, int pos);
-    public Group__B2990A__sid1__GetAccountsAktiekapital(Form f, Section p,String [] name, int pos)
+    public Group__B2990A__sid1__GetAccountsAktiekapital(Form formRoot, Section parentSection,String [] name, int sid)
     {
-        super(f, p, name, pos);
+        super(formRoot, parentSection, name, sid);
         // Exactly two children, built in this order by buildRef. subNode[0] gets 40, the node that
         // 41 sends Set to.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountIntervalAndList__2990A(f, this, Cache.c1.f406, 40, 0);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f410, 54);
+        subNode[0] = new Field__CurrencyWithAccountIntervalAndList__2990A(formRoot, this, Cache.c1.f406, 40, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f410, 54);
     }
 }

@@ -472,35 +472,35 @@ public class Group__B2990A__sid1__GetAccountsReservfond
 
   public
   Group__B2990A__sid1__GetAccountsReservfond(
-    Form form,
+    Form formRoot,
     Section parentSection,
-    String path,
-    int localNeed )
+    String name,
+    int sid )
   {
     // Delegates with no path, then stores the single path as a one-element name.
-    this( form, parentSection, (String[])null, localNeed );
-    name = new String[]
+    this( formRoot, parentSection, (String[])null, sid );
+    this.name = new String[]
     {
-      path
+      name
     };
   }
 
 
   public
   Group__B2990A__sid1__GetAccountsReservfond(
-    Form form,
+    Form formRoot,
     Section parentSection,
-    String[] path,
-    int localNeed )
+    String[] name,
+    int sid )
   {
-    super( form, parentSection, path, localNeed );
+    super( formRoot, parentSection, name, sid );
     // The 74 passed here is the same number as node[74], which the second restriction of attr[75]
     // sends Set. The 88 is the button that the handler in buildRef serves.
     subNode = new Section[ 2 ];
     subNode[0] = new Field__CurrencyWithAccountIntervalAndList__2990A(
-      form, this, Cache.c1.f407, 74, 0 );
+      formRoot, this, Cache.c1.f407, 74, 0 );
     subNode[1] = new Field__StandardBitBtn(
-      form, this, Cache.c1.f193, 88 );
+      formRoot, this, Cache.c1.f193, 88 );
   }
 
 }  // class

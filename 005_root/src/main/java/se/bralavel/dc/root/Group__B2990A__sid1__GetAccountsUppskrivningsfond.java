@@ -473,35 +473,35 @@ public class Group__B2990A__sid1__GetAccountsUppskrivningsfond
 
   public
   Group__B2990A__sid1__GetAccountsUppskrivningsfond(
-    Form form,
+    Form formRoot,
     Section parentSection,
-    String path,
-    int localNeed )
+    String name,
+    int sid )
   {
     // Delegates with no path, then stores the single path as a one-element name.
-    this( form, parentSection, (String[])null, localNeed );
-    name = new String[]
+    this( formRoot, parentSection, (String[])null, sid );
+    this.name = new String[]
     {
-      path
+      name
     };
   }
 
 
   public
   Group__B2990A__sid1__GetAccountsUppskrivningsfond(
-    Form form,
+    Form formRoot,
     Section parentSection,
-    String[] path,
-    int localNeed )
+    String[] name,
+    int sid )
   {
-    super( form, parentSection, path, localNeed );
+    super( formRoot, parentSection, name, sid );
     // The 91 passed here is the same number as node[91], which the second restriction of attr[92]
     // sends Set. The 105 is the button that the handler in buildRef serves.
     subNode = new Section[ 2 ];
     subNode[0] = new Field__CurrencyWithAccountIntervalAndList__2990A(
-      form, this, Cache.c1.f408, 91, 0 );
+      formRoot, this, Cache.c1.f408, 91, 0 );
     subNode[1] = new Field__StandardBitBtn(
-      form, this, Cache.c1.f192, 105 );
+      formRoot, this, Cache.c1.f192, 105 );
   }
 
 }  // class

@@ -162,25 +162,25 @@ attr[ 123].setExpr(ValueNothing.valueNothing);
     public Group__B2990A__sid1__GetAccounts_Arets__resultat()
     {}
 
-    public Group__B2990A__sid1__GetAccounts_Arets__resultat(Form       root,
-                         Section    parent,
-                         String     sectName,
-                         int     index)
+    public Group__B2990A__sid1__GetAccounts_Arets__resultat(Form       formRoot,
+                         Section    parentSection,
+                         String     name,
+                         int     sid)
     {
-        // Delegates with no name array, then sets a one-element name from sectName.
-        this(root, parent, (String[]) null, index);
-        name = new String[]{ sectName };
+        // Delegates with no name array, then sets a one-element name from name.
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{ name };
     }
 
-    public Group__B2990A__sid1__GetAccounts_Arets__resultat(Form       root,
-                         Section    parent,
-                         String[]     nameFld,
-                         int     index)
+    public Group__B2990A__sid1__GetAccounts_Arets__resultat(Form       formRoot,
+                         Section    parentSection,
+                         String[]     name,
+                         int     sid)
     {
-        super(root, parent, nameFld, index);
+        super(formRoot, parentSection, name, sid);
 
 // Index 108 is the node that 109's restriction sends "Set" to.
-subNode = new Section[] {new Field__CurrencyWithAccountIntervalAndList__2990A(root, this, Cache.c1.f191, 108, 0),
-             new Field__StandardBitBtn(root, this, Cache.c1.f195, 122)};
+subNode = new Section[] {new Field__CurrencyWithAccountIntervalAndList__2990A(formRoot, this, Cache.c1.f191, 108, 0),
+             new Field__StandardBitBtn(formRoot, this, Cache.c1.f195, 122)};
     }
 }

@@ -42,24 +42,24 @@ attr[ 128].setExpr(ValueNothing.valueNothing);
     public Group__B2990A__sid1__H_emta__Aktie_egartillskottstext()
     {}
 
-    public Group__B2990A__sid1__H_emta__Aktie_egartillskottstext(Form       root,
-                         Section    parent,
-                         String     sectName,
-                         int     index)
+    public Group__B2990A__sid1__H_emta__Aktie_egartillskottstext(Form       formRoot,
+                         Section    parentSection,
+                         String     name,
+                         int     sid)
     {
-        this(root, parent, (String[]) null, index);
-        name = new String[]{ sectName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{ name };
     }
 
-    public Group__B2990A__sid1__H_emta__Aktie_egartillskottstext(Form       root,
-                         Section    parent,
-                         String[]     nameFld,
-                         int     index)
+    public Group__B2990A__sid1__H_emta__Aktie_egartillskottstext(Form       formRoot,
+                         Section    parentSection,
+                         String[]     name,
+                         int     sid)
     {
-        super(root, parent, nameFld, index);
+        super(formRoot, parentSection, name, sid);
 
 // Node 125 is the string field and 127 the button.
-subNode = new Section[] {new Field__StandardString(root, this, Cache.c1.f372, 125),
-             new Field__StandardBitBtn(root, this, Cache.c1.f393, 127)};
+subNode = new Section[] {new Field__StandardString(formRoot, this, Cache.c1.f372, 125),
+             new Field__StandardBitBtn(formRoot, this, Cache.c1.f393, 127)};
     }
 }

@@ -44,22 +44,22 @@ attr[ 131].setObserver(new AttrRef[] {new AttrRefWithSelection(166, 571, 2, 1), 
     public Group__B2990A__sid1__H_emta___Arets__resultat()
     {}
 
-    public Group__B2990A__sid1__H_emta___Arets__resultat(Form       root,
-                         Section    parent,
-                         String     sectName,
-                         int     index)
+    public Group__B2990A__sid1__H_emta___Arets__resultat(Form       formRoot,
+                         Section    parentSection,
+                         String     name,
+                         int     sid)
     {
-        this(root, parent, (String[]) null, index);
-        name = new String[]{ sectName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{ name };
     }
 
-    public Group__B2990A__sid1__H_emta___Arets__resultat(Form       root,
-                         Section    parent,
-                         String[]     nameFld,
-                         int     index)
+    public Group__B2990A__sid1__H_emta___Arets__resultat(Form       formRoot,
+                         Section    parentSection,
+                         String[]     name,
+                         int     sid)
     {
-        super(root, parent, nameFld, index);
+        super(formRoot, parentSection, name, sid);
 
-subNode = new Section[] {new Field__StandardCurrency(root, this, Cache.c1.f149, 130)};
+subNode = new Section[] {new Field__StandardCurrency(formRoot, this, Cache.c1.f149, 130)};
     }
 }

@@ -373,29 +373,29 @@ public class Group__B2990A__sid1__H_emtaek extends se.bralavel.dc.base.Group
          * Convenience form for a single name. It is wrapped into a one-element array after
          * construction.
          */
-        public Group__B2990A__sid1__H_emtaek(Form p_formRoot,
-                                             Section p_parent,
-                                             String p_name,
-                                             int p_rowIndex)
+        public Group__B2990A__sid1__H_emtaek(Form formRoot,
+                                             Section parentSection,
+                                             String name,
+                                             int sid)
             {
                 // Passes a null name array on, so the base constructor and the child button are
                 // built while the group still has no name. The name is set only after this call
                 // returns.
-                this(p_formRoot,p_parent,(String[])null,p_rowIndex);
-                // A null p_name still gives a one-element array, holding null.
-                name=new String[] {p_name};
+                this(formRoot,parentSection,(String[])null,sid);
+                // A null name still gives a one-element array, holding null.
+                this.name=new String[] {name};
             }
         /**
          * Main constructor. It fixes the child list that buildRef later walks.
          */
-        public Group__B2990A__sid1__H_emtaek(Form p_formRoot,
-                                             Section p_parent,
-                                             String []p_name,
-                                             int p_rowIndex)
+        public Group__B2990A__sid1__H_emtaek(Form formRoot,
+                                             Section parentSection,
+                                             String []name,
+                                             int sid)
             {
                 // The base constructor must run first so formRoot and the other inherited state
                 // exist before the child is created with this group as its parent.
-                super(p_formRoot,p_parent,p_name,p_rowIndex);
+                super(formRoot,parentSection,name,sid);
                 // Exactly one child. Because buildRef loops over the whole array, any child added
                 // here is wired there without further changes.
                 subNode=new Section[1];
@@ -404,7 +404,7 @@ public class Group__B2990A__sid1__H_emtaek extends se.bralavel.dc.base.Group
                 subNode[0]=
                     new Field__StandardButton
                         (
-                            p_formRoot,
+                            formRoot,
                             this,
                             (Cache.c1.f178), 133
                             );

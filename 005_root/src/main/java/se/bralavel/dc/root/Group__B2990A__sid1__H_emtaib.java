@@ -178,32 +178,32 @@ public class Group__B2990A__sid1__H_emtaib extends se.bralavel.dc.base.Group
          */
         public Group__B2990A__sid1__H_emtaib()
             {}
-        public Group__B2990A__sid1__H_emtaib(Form p_formRoot,
-                                             Section p_parent,
-                                             String p_name,
-                                             int p_rowIndex)
+        public Group__B2990A__sid1__H_emtaib(Form formRoot,
+                                             Section parentSection,
+                                             String name,
+                                             int sid)
             {
                 // The name array is null while the base constructor and the child button are
                 // built. The single name is stored afterwards.
-                this(p_formRoot,p_parent,(String[])null,p_rowIndex);
-                // A null p_name still gives a one-element array, holding null.
-                name=new String[] {p_name};
+                this(formRoot,parentSection,(String[])null,sid);
+                // A null name still gives a one-element array, holding null.
+                this.name=new String[] {name};
             }
-        public Group__B2990A__sid1__H_emtaib(Form p_formRoot,
-                                             Section p_parent,
-                                             String []p_name,
-                                             int p_rowIndex)
+        public Group__B2990A__sid1__H_emtaib(Form formRoot,
+                                             Section parentSection,
+                                             String []name,
+                                             int sid)
             {
                 // Must come first, so the inherited state exists before the child is created with
                 // this group as its parent.
-                super(p_formRoot,p_parent,p_name,p_rowIndex);
+                super(formRoot,parentSection,name,sid);
                 // Exactly one child, which buildRef wires through its loop.
                 subNode=new Section[1];
                 // Built with this group as parent, Cache.c1.f179, 136 and 'a'.
                 subNode[0]=
                     new Field__StandardButton
                         (
-                            p_formRoot,
+                            formRoot,
                             this,
                             (Cache.c1.f179), 136,
                             'a'

@@ -211,25 +211,25 @@ public class Group__B2990A__sid1__H_emtaub extends se.bralavel.dc.base.Group
          */
         public Group__B2990A__sid1__H_emtaub()
             {}
-        public Group__B2990A__sid1__H_emtaub(Form p_formRoot,
-                                             Section p_parent,
-                                             String p_name,
-                                             int p_rowIndex)
+        public Group__B2990A__sid1__H_emtaub(Form formRoot,
+                                             Section parentSection,
+                                             String name,
+                                             int sid)
             {
                 // The name array is null while the base constructor and the child button run. The
                 // single name is stored only after this returns.
-                this(p_formRoot,p_parent,(String[])null,p_rowIndex);
-                // A null p_name still gives a one-element array, holding null.
-                name=new String[] {p_name};
+                this(formRoot,parentSection,(String[])null,sid);
+                // A null name still gives a one-element array, holding null.
+                this.name=new String[] {name};
             }
-        public Group__B2990A__sid1__H_emtaub(Form p_formRoot,
-                                             Section p_parent,
-                                             String []p_name,
-                                             int p_rowIndex)
+        public Group__B2990A__sid1__H_emtaub(Form formRoot,
+                                             Section parentSection,
+                                             String []name,
+                                             int sid)
             {
                 // Must run first, so the inherited state exists before the child is created with
                 // this group as its parent.
-                super(p_formRoot,p_parent,p_name,p_rowIndex);
+                super(formRoot,parentSection,name,sid);
                 // Exactly one child. buildRef walks the whole array, so any added child is wired
                 // there too.
                 subNode=new Section[1];
@@ -237,7 +237,7 @@ public class Group__B2990A__sid1__H_emtaub extends se.bralavel.dc.base.Group
                 subNode[0]=
                     new Field__StandardButton
                         (
-                            p_formRoot,
+                            formRoot,
                             this,
                             (Cache.c1.f423), 140,
                             'a'

@@ -219,30 +219,30 @@ public class Group__B2990__sid1__Disposition__av__resultat extends Group {
     public Group__B2990__sid1__Disposition__av__resultat() {
     }
 
-    public Group__B2990__sid1__Disposition__av__resultat(Form form,
-                                                         Section parentNode,
-                                                         String titleRoot,
-                                                         int nodeId) {
+    public Group__B2990__sid1__Disposition__av__resultat(Form formRoot,
+                                                         Section parentSection,
+                                                         String name,
+                                                         int sid) {
         // The title array is passed as null and the single title is stored in name only after the
         // superclass constructor returns.
-        this(form, parentNode, (String[]) null, nodeId);
-        name = new String[]{titleRoot};
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
     }
 
-    public Group__B2990__sid1__Disposition__av__resultat(Form form,
-                                                         Section parentNode,
-                                                         String[] title, int nodeId) {
-        super(form, parentNode, title, nodeId);
+    public Group__B2990__sid1__Disposition__av__resultat(Form formRoot,
+                                                         Section parentSection,
+                                                         String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Node ids 33, 35, 37 and 39 equal the node[] indices that the "Set" sends in buildRef
         // target; changing an id here must be matched there.
         subNode = new Section[4];
         subNode[0] = new
-            Field__RadioCurrency(form, this, Cache.c1.f119, 33);
+            Field__RadioCurrency(formRoot, this, Cache.c1.f119, 33);
         subNode[1] = new
-            Field__RadioCurrency(form, this, Cache.c1.f120, 35);
+            Field__RadioCurrency(formRoot, this, Cache.c1.f120, 35);
         subNode[2] = new
-            Field__RadioCurrency(form, this, Cache.c1.f121, 37);
+            Field__RadioCurrency(formRoot, this, Cache.c1.f121, 37);
         subNode[3] = new
-            Field__RadioCurrency(form, this, Cache.c1.f122, 39);
+            Field__RadioCurrency(formRoot, this, Cache.c1.f122, 39);
     }
 }

@@ -487,27 +487,27 @@ public class Group__B2990__sid1__GetAccountsAktiekapital extends Group {
     public Group__B2990__sid1__GetAccountsAktiekapital() {
     }
 
-    public Group__B2990__sid1__GetAccountsAktiekapital(Form form,
-                                                       Section parentNode,
-                                                       String titleRoot,
-                                                       int nodeId) {
+    public Group__B2990__sid1__GetAccountsAktiekapital(Form formRoot,
+                                                       Section parentSection,
+                                                       String name,
+                                                       int sid) {
         // The title array is passed as null and the single title is stored in name only after the
         // superclass constructor returns.
-        this(form, parentNode, (String[]) null, nodeId);
-        name = new String[]{titleRoot};
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
     }
 
-    public Group__B2990__sid1__GetAccountsAktiekapital(Form form,
-                                                       Section parentNode,
-                                                       String[] title, int nodeId) {
-        super(form, parentNode, title, nodeId);
+    public Group__B2990__sid1__GetAccountsAktiekapital(Form formRoot,
+                                                       Section parentSection,
+                                                       String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Node id 44 is the node[] index that attr[45] sends "Set" to, so the currency field must
         // keep that id.
         subNode = new Section[2];
         subNode[0] = new
-            Field__StandardBitBtn(form, this, Cache.c1.f77, 42);
+            Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 42);
         subNode[1] = new
-            Field__CurrencyWithAccountIntervalAndList(form, this,
+            Field__CurrencyWithAccountIntervalAndList(formRoot, this,
                                                       Cache.c1.f78, 44, 0);
     }
 }

@@ -528,18 +528,18 @@ public class Group__B2990__sid1__GetAccountsBalanserat__resultat extends Group {
   public Group__B2990__sid1__GetAccountsBalanserat__resultat() {
   }
 
-  public Group__B2990__sid1__GetAccountsBalanserat__resultat(Form parent, Section root, String nameArg, int attrCount) {
+  public Group__B2990__sid1__GetAccountsBalanserat__resultat(Form formRoot, Section parentSection, String name, int sid) {
     // The single name is wrapped into a one-element array after delegating with null.
-    this(parent,root,(String [])null,attrCount);
-    name=new String[]{nameArg};
+    this(formRoot,parentSection,(String [])null,sid);
+    this.name=new String[]{name};
   }
 
-  public Group__B2990__sid1__GetAccountsBalanserat__resultat(Form parent, Section root, String []nameArg, int attrCount) {
-    super(parent,root,nameArg,attrCount);
+  public Group__B2990__sid1__GetAccountsBalanserat__resultat(Form formRoot, Section parentSection, String []name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // The children must exist here, because buildRef iterates subNode. Their indices are 59 for
     // the button and 61 for the currency field.
     subNode=new Section[ 2 ];
-    subNode[0] = new Field__StandardBitBtn(parent,this, Cache.c1.f104,59);
-    subNode[1] = new Field__CurrencyWithAccountIntervalAndList(parent,this, Cache.c1.f106,61,0);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this, Cache.c1.f104,59);
+    subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot,this, Cache.c1.f106,61,0);
   }
 }

@@ -520,18 +520,18 @@ public class Group__B2990__sid1__GetAccountsOverkursfond extends Group {
   public Group__B2990__sid1__GetAccountsOverkursfond() {
   }
 
-  public Group__B2990__sid1__GetAccountsOverkursfond(Form parent, Section root, String nameArg, int attrCount) {
+  public Group__B2990__sid1__GetAccountsOverkursfond(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then sets the single name.
-    this(parent,root,(String [])null,attrCount);
-    name=new String[]{nameArg};
+    this(formRoot,parentSection,(String [])null,sid);
+    this.name=new String[]{name};
   }
 
-  public Group__B2990__sid1__GetAccountsOverkursfond(Form parent, Section root, String []nameArg, int attrCount) {
-    super(parent,root,nameArg,attrCount);
+  public Group__B2990__sid1__GetAccountsOverkursfond(Form formRoot, Section parentSection, String []name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Children are created here, before buildRef loops over them. The currency field uses index 76
     // and the button uses index 90.
     subNode=new Section[ 2 ];
-    subNode[0] = new Field__CurrencyWithAccountIntervalAndList(parent,this, Cache.c3.f1487,76,0);
-    subNode[1] = new Field__StandardBitBtn(parent,this, Cache.c3.f1488,90);
+    subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot,this, Cache.c3.f1487,76,0);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this, Cache.c3.f1488,90);
   }
 }

@@ -111,27 +111,27 @@ public class Group__B2990__sid1__GetAccountsUppskrivningsfond
         attr[125].setObserver(attr[120]);
     }
 
-    public Group__B2990__sid1__GetAccountsUppskrivningsfond(Form aform,
-                                                            Section parent,
-                                                            String fName,
-                                                            int ruleNo) {
+    public Group__B2990__sid1__GetAccountsUppskrivningsfond(Form formRoot,
+                                                            Section parentSection,
+                                                            String name,
+                                                            int sid) {
         // name is set only after delegation, so the base constructor sees a null name.
-        this(aform,parent,(String[])null,ruleNo);
-        name = new String[] {fName};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String[] {name};
     }
 
     public Group__B2990__sid1__GetAccountsUppskrivningsfond() {
     }
 
-    public Group__B2990__sid1__GetAccountsUppskrivningsfond(Form aform,
-                                                            Section parent,
-                                                            String[] fName,
-                                                            int ruleNo) {
-        super(aform,parent,fName,ruleNo);
+    public Group__B2990__sid1__GetAccountsUppskrivningsfond(Form formRoot,
+                                                            Section parentSection,
+                                                            String[] name,
+                                                            int sid) {
+        super(formRoot,parentSection,name,sid);
         // buildRef builds these two children in index order.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(aform,this,Cache.c1.f100,110);
-        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(aform,this,Cache.c1.f101,112,0);
+        subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f100,110);
+        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot,this,Cache.c1.f101,112,0);
     }
 
 }

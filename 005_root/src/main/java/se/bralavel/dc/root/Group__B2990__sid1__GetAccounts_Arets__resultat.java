@@ -360,23 +360,23 @@ Group__B2990__sid1__GetAccounts_Arets__resultat
 
   public
   Group__B2990__sid1__GetAccounts_Arets__resultat( Form    formRoot, 
-                                                   Section parentNode, 
+                                                   Section parentSection, 
                                                    String  name,
-                                                   int     prefillSubNodeSize )
+                                                   int     sid )
   {
     // this() must be the first statement, so the single name is wrapped into an array only after
     // delegation, which passes null.
-    this( formRoot, parentNode, (String[])null, prefillSubNodeSize );
+    this( formRoot, parentSection, (String[])null, sid );
     this.name = new String [] { name };
   }
   
   public
   Group__B2990__sid1__GetAccounts_Arets__resultat( Form    formRoot, 
-                                                   Section parentNode, 
+                                                   Section parentSection, 
                                                    String  []name,
-                                                   int     prefillSubNodeSize )
+                                                   int     sid )
   {
-    super( formRoot, parentNode, name, prefillSubNodeSize );
+    super( formRoot, parentSection, name, sid );
 
     subNode = new Section [] {
     

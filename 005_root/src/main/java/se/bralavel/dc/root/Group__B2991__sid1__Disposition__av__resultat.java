@@ -183,22 +183,22 @@ Group__B2991__sid1__Disposition__av__resultat
 
   public
   Group__B2991__sid1__Disposition__av__resultat( Form    formRoot, 
-                                                 Section parentNode, 
+                                                 Section parentSection, 
                                                  String  name,
-                                                 int     prefillSubNodeSize )
+                                                 int     sid )
   {
     // this() must come first, so the name array is set after delegation, which passes null.
-    this( formRoot, parentNode, (String[])null, prefillSubNodeSize );
+    this( formRoot, parentSection, (String[])null, sid );
     this.name = new String [] { name };
   }
   
   public
   Group__B2991__sid1__Disposition__av__resultat( Form    formRoot, 
-                                                 Section parentNode, 
+                                                 Section parentSection, 
                                                  String  []name,
-                                                 int     prefillSubNodeSize )
+                                                 int     sid )
   {
-    super( formRoot, parentNode, name, prefillSubNodeSize );
+    super( formRoot, parentSection, name, sid );
 
     // The node indices here are the ones targeted by the Set sends in buildRef.
     subNode = new Section [] {

@@ -486,24 +486,24 @@ public class Group__B2991__sid1__GetAccountsAktiekapital extends Group  {
   }
   public Group__B2991__sid1__GetAccountsAktiekapital() {
   }
-  public Group__B2991__sid1__GetAccountsAktiekapital(Form myForm, Section mySection, String name[], int index) {
-    super(myForm, mySection, name, index);
+  public Group__B2991__sid1__GetAccountsAktiekapital(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array has a fixed size of eight children, so adding a field means growing the array as
     // well.
     subNode = new Section[8];
-    subNode[0] = new Field__CurrencyWithAccountIntervalAndList(myForm, this, Cache.c1.f395, 39, 0);
-    subNode[1] = new Field__StandardBitBtn(myForm, this, Cache.c1.f400, 53);
-    subNode[2] = new Field__CurrencyWithAccountList(myForm, this, Cache.c1.f406, 55, 0);
-    subNode[3] = new Field__StandardCurrency(myForm, this, Cache.c1.f192, 64);
-    subNode[4] = new Field__CurrencyWithAccountList(myForm, this, Cache.c1.f410, 66, 0);
-    subNode[5] = new Field__CurrencyWithAccountList(myForm, this, Cache.c1.f200, 75, 0);
-    subNode[6] = new Field__CurrencyWithAccountList(myForm, this, Cache.c1.f353, 84, 0);
-    subNode[7] = new Field__CurrencyWithAccountList(myForm, this, Cache.c3.f1232, 93, 0);
+    subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f395, 39, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f400, 53);
+    subNode[2] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f406, 55, 0);
+    subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 64);
+    subNode[4] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f410, 66, 0);
+    subNode[5] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f200, 75, 0);
+    subNode[6] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f353, 84, 0);
+    subNode[7] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c3.f1232, 93, 0);
   }
-  public Group__B2991__sid1__GetAccountsAktiekapital(Form myForm, Section mySection, String singleName, int index) {
+  public Group__B2991__sid1__GetAccountsAktiekapital(Form formRoot, Section parentSection, String name, int sid) {
     // This passes a null name array up, then replaces it with a one-element array once the parent
     // constructor has finished.
-    this(myForm, mySection, (String[]) null, index);
-    name = new String[] {singleName};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 }

@@ -1121,42 +1121,42 @@ public class Group__B2991__sid1__GetAccountsBalanserat__resultat extends Group {
      * The base constructor receives a null name array. The one-element array is set only
      * afterwards, so nothing run from super sees the name.
      */
-    public Group__B2991__sid1__GetAccountsBalanserat__resultat(Form theForm, Section parent, String name, int pos) {
-        this(theForm, parent, (String[]) null, pos);
+    public Group__B2991__sid1__GetAccountsBalanserat__resultat(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name =	new	String[] {name	};
     }
 
-    public Group__B2991__sid1__GetAccountsBalanserat__resultat(Form theForm, Section parent, String[] name, int pos) {
-        super(theForm, parent, name, pos);
+    public Group__B2991__sid1__GetAccountsBalanserat__resultat(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Seven children. Their positions 103, 117, 119, 128, 137, 146 and 155 each sit just
         // before the attribute block they use, for example 103 before 104–116 and 119 before
         // 120–127.
         subNode =	new	Section[7];
         // Position 103 is the node the second restriction on 104 sends "Set" to.
         subNode[0] =	//
-                new	Field__CurrencyWithAccountIntervalAndList(theForm, this, Cache.c1.f398, 103,	//
+                new	Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f398, 103,	//
                         0	//
                 );
         subNode[1] =	//
-                new	Field__StandardBitBtn(theForm, this, Cache.c1.f403, 117);
+                new	Field__StandardBitBtn(formRoot, this, Cache.c1.f403, 117);
         subNode[2] =	//
-                new	Field__CurrencyWithAccountList(theForm, this, Cache.c1.f409, 119,	//
+                new	Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f409, 119,	//
                         0	//
                 );
         subNode[3] =	//
-                new	Field__CurrencyWithAccountList(theForm, this, Cache.c1.f412, 128,	//
+                new	Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f412, 128,	//
                         0	//
                 );
         subNode[4] =	//
-                new	Field__CurrencyWithAccountList(theForm, this, Cache.c1.f351, 137,	//
+                new	Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f351, 137,	//
                         0	//
                 );
         subNode[5] =	//
-                new	Field__CurrencyWithAccountList(theForm, this, Cache.c3.f1224, 146,	//
+                new	Field__CurrencyWithAccountList(formRoot, this, Cache.c3.f1224, 146,	//
                         0	//
                 );
         subNode[6] =	//
-                new	Field__CurrencyWithAccountList(theForm, this, Cache.c3.f1235, 155,	//
+                new	Field__CurrencyWithAccountList(formRoot, this, Cache.c3.f1235, 155,	//
                         0	//
                 );
     }

@@ -50,31 +50,31 @@ public class Group__B2991__sid1__GetAccountsReservfond extends Group {
      * Passes a null name array and assigns name only afterwards, so all eight sub-fields are
      * constructed while name is still null.
      */
-    public Group__B2991__sid1__GetAccountsReservfond(Form f, Section p, String name_, int lvl_) {
-	this(f, p, (String[]) null, lvl_);
-	name = new String[] { name_ };
+    public Group__B2991__sid1__GetAccountsReservfond(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] { name };
     }
     
-    public Group__B2991__sid1__GetAccountsReservfond(Form f, Section p, String[] name_, int lvl_) {
-	super(f, p, name_, lvl_);
+    public Group__B2991__sid1__GetAccountsReservfond(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The array size must equal the number of slots filled below, because buildRef calls buildRef
 	// on every slot and an empty slot would throw NullPointerException.
 	subNode = new Section[8];
-	subNode[0] = new Field__CurrencyWithAccountIntervalAndList(f, this,
+	subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this,
 								   Cache.c1.f396, 165, 0);
 	subNode[1] = new Field__StandardBitBtn
-			 (f, this, Cache.c1.f402, 179);
+			 (formRoot, this, Cache.c1.f402, 179);
 	subNode[2] = new Field__CurrencyWithAccountList
-			 (f, this, Cache.c1.f407, 181, 0);
-	subNode[3] = new Field__Klarmarkering(f, this, Cache.c1.f194, 190);
+			 (formRoot, this, Cache.c1.f407, 181, 0);
+	subNode[3] = new Field__Klarmarkering(formRoot, this, Cache.c1.f194, 190);
 	subNode[4] = new Field__CurrencyWithAccountList
-			 (f, this, Cache.c1.f189, 193, 0);
+			 (formRoot, this, Cache.c1.f189, 193, 0);
 	subNode[5] = new Field__CurrencyWithAccountList
-			 (f, this, Cache.c1.f352, 202, 0);
+			 (formRoot, this, Cache.c1.f352, 202, 0);
 	subNode[6] = new Field__CurrencyWithAccountList
-			 (f, this, Cache.c1.f354, 211, 0);
+			 (formRoot, this, Cache.c1.f354, 211, 0);
 	subNode[7] = new Field__CurrencyWithAccountList
-			 (f, this, Cache.c3.f1233, 220, 0);
+			 (formRoot, this, Cache.c3.f1233, 220, 0);
     }
     
     public final void buildRef() {

@@ -264,28 +264,28 @@ public class Group__B2991__sid1__GetAccountsUppskrivningsfond extends Group
 	 * Wraps a single sid into a one-element name array. It is set after the chained call because
 	 * that call must come first.
 	 */
-	public Group__B2991__sid1__GetAccountsUppskrivningsfond (Form i_formRoot, Section i_parentNode, String i_sid, int i_refFormID)
+	public Group__B2991__sid1__GetAccountsUppskrivningsfond (Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(i_formRoot, i_parentNode, (String[])null, i_refFormID);
-		name = new String[] { i_sid };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
 	
 	
 	
 	
-	public Group__B2991__sid1__GetAccountsUppskrivningsfond (Form i_formRoot, Section i_parentNode, String[] i_sid, int i_refFormID)
+	public Group__B2991__sid1__GetAccountsUppskrivningsfond (Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(i_formRoot, i_parentNode, i_sid, i_refFormID);
+		super(formRoot, parentSection, name, sid);
 		// Eight children. Their order fixes the indices that buildRef passes to each child's
 		// buildRef.
 		subNode = new Section[8];
-		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(i_formRoot,this,Cache.c1.f397,230,0);
-		subNode[1] = new Field__StandardBitBtn(i_formRoot,this,Cache.c1.f401,244);
-		subNode[2] = new Field__CurrencyWithAccountList(i_formRoot,this,Cache.c1.f408,246,0);
-		subNode[3] = new Field__StandardString(i_formRoot,this,Cache.c1.f193,255);
-		subNode[4] = new Field__CurrencyWithAccountList(i_formRoot,this,Cache.c1.f411,257,0);
-		subNode[5] = new Field__CurrencyWithAccountList(i_formRoot,this,Cache.c1.f350,266,0);
-		subNode[6] = new Field__CurrencyWithAccountList(i_formRoot,this,Cache.c1.f422,275,0);
-		subNode[7] = new Field__CurrencyWithAccountList(i_formRoot,this,Cache.c3.f1234,284,0);
+		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot,this,Cache.c1.f397,230,0);
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f401,244);
+		subNode[2] = new Field__CurrencyWithAccountList(formRoot,this,Cache.c1.f408,246,0);
+		subNode[3] = new Field__StandardString(formRoot,this,Cache.c1.f193,255);
+		subNode[4] = new Field__CurrencyWithAccountList(formRoot,this,Cache.c1.f411,257,0);
+		subNode[5] = new Field__CurrencyWithAccountList(formRoot,this,Cache.c1.f350,266,0);
+		subNode[6] = new Field__CurrencyWithAccountList(formRoot,this,Cache.c1.f422,275,0);
+		subNode[7] = new Field__CurrencyWithAccountList(formRoot,this,Cache.c3.f1234,284,0);
 	}
 }

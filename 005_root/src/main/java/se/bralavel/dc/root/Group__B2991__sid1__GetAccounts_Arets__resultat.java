@@ -246,25 +246,25 @@ public class Group__B2991__sid1__GetAccounts_Arets__resultat
   
   public Group__B2991__sid1__GetAccounts_Arets__resultat() {}
   
-  public Group__B2991__sid1__GetAccounts_Arets__resultat(Form form, Section section, String name, int index)
+  public Group__B2991__sid1__GetAccounts_Arets__resultat(Form formRoot, Section parentSection, String name, int sid)
   {
     // Delegates with null names, then stores the single name.
-    this(form, section, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Group__B2991__sid1__GetAccounts_Arets__resultat(Form form, Section section, String[] names, int index)
+  public Group__B2991__sid1__GetAccounts_Arets__resultat(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, section, names, index);
+    super(formRoot, parentSection, name, sid);
     // Fixed at seven. Each field's number sits just before the first attribute of its block in
     // buildRef (294 → 295, 310 → 311, 319 → 320, and so on). 308 is the button.
     this.subNode = new Section[7];
-    this.subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f399, 294, 0);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f404, 308);
-    this.subNode[2] = new Field__CurrencyWithAccountList(form, this, Cache.c1.f191, 310, 0);
-    this.subNode[3] = new Field__CurrencyWithAccountList(form, this, Cache.c1.f413, 319, 0);
-    this.subNode[4] = new Field__CurrencyWithAccountList(form, this, Cache.c1.f418, 328, 0);
-    this.subNode[5] = new Field__CurrencyWithAccountList(form, this, Cache.c3.f1225, 337, 0);
-    this.subNode[6] = new Field__CurrencyWithAccountList(form, this, Cache.c3.f1236, 346, 0);
+    this.subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f399, 294, 0);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f404, 308);
+    this.subNode[2] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f191, 310, 0);
+    this.subNode[3] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f413, 319, 0);
+    this.subNode[4] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f418, 328, 0);
+    this.subNode[5] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c3.f1225, 337, 0);
+    this.subNode[6] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c3.f1236, 346, 0);
   }
 }

@@ -66,22 +66,22 @@ Group__B2991__sid1__H_emta__Aktie_egartillskottstext
 
   public
   Group__B2991__sid1__H_emta__Aktie_egartillskottstext( Form    formRoot, 
-                                                        Section parentNode, 
+                                                        Section parentSection, 
                                                         String  name,
-                                                        int     prefillSubNodeSize )
+                                                        int     sid )
   {
     // this() must come first, so the name array is set after delegation, which passes null.
-    this( formRoot, parentNode, (String[])null, prefillSubNodeSize );
+    this( formRoot, parentSection, (String[])null, sid );
     this.name = new String [] { name };
   }
   
   public
   Group__B2991__sid1__H_emta__Aktie_egartillskottstext( Form    formRoot, 
-                                                        Section parentNode, 
+                                                        Section parentSection, 
                                                         String  []name,
-                                                        int     prefillSubNodeSize )
+                                                        int     sid )
   {
-    super( formRoot, parentNode, name, prefillSubNodeSize );
+    super( formRoot, parentSection, name, sid );
 
     subNode = new Section [] {
     

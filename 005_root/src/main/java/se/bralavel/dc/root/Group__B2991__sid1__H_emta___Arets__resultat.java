@@ -88,19 +88,19 @@ ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromSRUList", Type.typeCurrency, 
     {
     }
 
-    public Group__B2991__sid1__H_emta___Arets__resultat(Form form, Section parentSection, String name, int index)
+    public Group__B2991__sid1__H_emta___Arets__resultat(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, parentSection, ((String []) (null)), index);
+        this(formRoot, parentSection, ((String []) (null)), sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__B2991__sid1__H_emta___Arets__resultat(Form form, Section parentFormula, String name[], int index)
+    public Group__B2991__sid1__H_emta___Arets__resultat(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, parentFormula, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f147, 361);
-        subNode[1] = new Field__CurrencyWithSRU(form, this, Cache.c1.f149, 363);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f147, 361);
+        subNode[1] = new Field__CurrencyWithSRU(formRoot, this, Cache.c1.f149, 363);
     }
 }

@@ -86,19 +86,19 @@ VariableLocal(0)), false)
     {
     }
 
-    public Group__B5610__sid1__MemoGroup(Form form, Section parentSection, String name, int index)
+    public Group__B5610__sid1__MemoGroup(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, parentSection, ((String []) (null)), index);
+        this(formRoot, parentSection, ((String []) (null)), sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__B5610__sid1__MemoGroup(Form form, Section parentFormula, String name[], int index)
+    public Group__B5610__sid1__MemoGroup(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, parentFormula, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardButton(form, this, Cache.c3.f1226, 49);
-        subNode[1] = new Field__MemoMedPeriodKonvertering(form, this, Cache.c1.f143, 51);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.c3.f1226, 49);
+        subNode[1] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f143, 51);
     }
 }

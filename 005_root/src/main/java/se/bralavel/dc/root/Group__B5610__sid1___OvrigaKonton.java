@@ -479,22 +479,22 @@ public class Group__B5610__sid1___OvrigaKonton extends Group {
      * The name goes to the base constructor as null and is set afterwards as a single-element
      * array.
      */
-    public Group__B5610__sid1___OvrigaKonton(Form p, Section parent, String formName, int id) {
-        this(p, parent, (String[])null, id);
-        this.name = new String[]{formName};
+    public Group__B5610__sid1___OvrigaKonton(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{name};
     }
     
-    public Group__B5610__sid1___OvrigaKonton(Form p, Section parent, String[] formName, int id) {
-        super(p, parent, formName, id);
+    public Group__B5610__sid1___OvrigaKonton(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Ids 60 and 76 are the nodes the restrictions on 61 and 77 send Set to.
         subNode = new Section[4];
         subNode[0] = new se.bralavel.dc.root.Field__StringWithAccountList
-            (p, this, Cache.c1.f353, 57);
+            (formRoot, this, Cache.c1.f353, 57);
         subNode[1] = new se.bralavel.dc.root.Field__CurrencyWithAccountIntervalAndList
-            (p, this, Cache.c1.f354, 60, 0);
+            (formRoot, this, Cache.c1.f354, 60, 0);
         subNode[2] = new se.bralavel.dc.root.Field__StandardBitBtn
-            (p, this, Cache.c1.f422, 74);
+            (formRoot, this, Cache.c1.f422, 74);
         subNode[3] = new se.bralavel.dc.root.Field__CurrencyWithAccountIntervalAndList
-            (p, this, Cache.c3.f1224, 76, 0);
+            (formRoot, this, Cache.c3.f1224, 76, 0);
     }
 }

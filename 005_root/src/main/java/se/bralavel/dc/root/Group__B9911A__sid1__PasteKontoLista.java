@@ -150,15 +150,15 @@ public class Group__B9911A__sid1__PasteKontoLista extends Group {
     
     public Group__B9911A__sid1__PasteKontoLista() {}
     
-    public Group__B9911A__sid1__PasteKontoLista(Form p, Section parent, String formName, int id) {
-        this(p, parent, (String[])null, id);
-        this.name = new String[]{formName};
+    public Group__B9911A__sid1__PasteKontoLista(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{name};
     }
     
-    public Group__B9911A__sid1__PasteKontoLista(Form p, Section parent, String[] formName, int id) {
-        super(p, parent, formName, id);
+    public Group__B9911A__sid1__PasteKontoLista(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new se.bralavel.dc.root.Field__StandardButton
-            (p, this, Cache.c1.f112, 85, 'a');
+            (formRoot, this, Cache.c1.f112, 85, 'a');
     }
 }

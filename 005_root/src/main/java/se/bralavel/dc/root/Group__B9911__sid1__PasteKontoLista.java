@@ -256,20 +256,20 @@ public class Group__B9911__sid1__PasteKontoLista extends Group
 
     public Group__B9911__sid1__PasteKontoLista() { }
 
-    public Group__B9911__sid1__PasteKontoLista(Form form, Section parent, String name, int index)
+    public Group__B9911__sid1__PasteKontoLista(Form formRoot, Section parentSection, String name, int sid)
     {
         // The base constructor receives a null name. The single name is stored only after it
         // returns.
-        this(form, parent, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__B9911__sid1__PasteKontoLista(Form form, Section parent, String[] name, int index)
+    public Group__B9911__sid1__PasteKontoLista(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, parent, name, index);
+        super(formRoot, parentSection, name, sid);
 
 	// buildRef visits every slot, so each entry must be filled here.
 	subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this, Cache.c1.f112, 87, 'a');
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f112, 87, 'a');
     }
 }

@@ -15,15 +15,15 @@ public class Group__BBAP__sid1__H_emtaABaps extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BBAP__sid1__H_emtaABaps(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BBAP__sid1__H_emtaABaps(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BBAP__sid1__H_emtaABaps(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BBAP__sid1__H_emtaABaps(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a86", 86, Type.typeCurrency),
-			new Attr(f, this, "a88", 88, Type.typeInt),
-			new Attr(f, this, "a90", 90, Type.typeCurrency) };
+			new Attr(formRoot, this, "a86", 86, Type.typeCurrency),
+			new Attr(formRoot, this, "a88", 88, Type.typeInt),
+			new Attr(formRoot, this, "a90", 90, Type.typeCurrency) };
 	}
 }

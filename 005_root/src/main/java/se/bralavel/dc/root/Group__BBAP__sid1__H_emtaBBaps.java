@@ -15,15 +15,15 @@ public class Group__BBAP__sid1__H_emtaBBaps extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BBAP__sid1__H_emtaBBaps(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BBAP__sid1__H_emtaBBaps(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BBAP__sid1__H_emtaBBaps(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BBAP__sid1__H_emtaBBaps(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a94", 94, Type.typeCurrency),
-			new Attr(f, this, "a96", 96, Type.typeCurrency),
-			new Attr(f, this, "a98", 98, Type.typeInt) };
+			new Attr(formRoot, this, "a94", 94, Type.typeCurrency),
+			new Attr(formRoot, this, "a96", 96, Type.typeCurrency),
+			new Attr(formRoot, this, "a98", 98, Type.typeInt) };
 	}
 }

@@ -112,17 +112,17 @@ public class Group__BBAS__sid1__ImportHogia extends Group
     }
 
     public Group__BBAS__sid1__ImportHogia() { }
-    public Group__BBAS__sid1__ImportHogia(Form form, Section parent, String name, int index)
+    public Group__BBAS__sid1__ImportHogia(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, parent, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BBAS__sid1__ImportHogia(Form form, Section parent, String[] name, int index)
+    public Group__BBAS__sid1__ImportHogia(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, parent, name, index);
+        super(formRoot, parentSection, name, sid);
 
 	subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this, Cache.c1.f119, 98);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f119, 98);
     }
 }

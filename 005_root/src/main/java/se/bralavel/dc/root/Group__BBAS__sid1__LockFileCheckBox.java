@@ -292,20 +292,20 @@ public class Group__BBAS__sid1__LockFileCheckBox extends Group
     }
 
     public Group__BBAS__sid1__LockFileCheckBox() { }
-    public Group__BBAS__sid1__LockFileCheckBox(Form form, Section parent, String name, int index)
+    public Group__BBAS__sid1__LockFileCheckBox(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, parent, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BBAS__sid1__LockFileCheckBox(Form form, Section parent, String[] name, int index)
+    public Group__BBAS__sid1__LockFileCheckBox(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, parent, name, index);
+        super(formRoot, parentSection, name, sid);
 
 	subNode = new Section[2];
 	// Index 112 matches attr[112] and 113 matches node[113] in buildRef, so change both sides
 	// together.
-	subNode[0] = new Attr(form, this, "LockRecursive", 112, Type.typeBool, 0);
-        subNode[1] = new Field__ConditionalBoolean(form, this, Cache.c1.f260, 113);
+	subNode[0] = new Attr(formRoot, this, "LockRecursive", 112, Type.typeBool, 0);
+        subNode[1] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f260, 113);
     }
 }

@@ -94,18 +94,18 @@ public class Group__BBAS__sid1__SNI2007grupp extends Group
     }
 
     public Group__BBAS__sid1__SNI2007grupp() { }
-    public Group__BBAS__sid1__SNI2007grupp(Form form, Section parent, String name, int index)
+    public Group__BBAS__sid1__SNI2007grupp(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, parent, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BBAS__sid1__SNI2007grupp(Form form, Section parent, String[] name, int index)
+    public Group__BBAS__sid1__SNI2007grupp(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, parent, name, index);
+        super(formRoot, parentSection, name, sid);
 
 	subNode = new Section[2];
-        subNode[0] = new Field__StandardString(form, this, new String[] {"F23", "SNIKod", ""}, 125);
-        subNode[1] = new Field__StandardButton(form, this, Cache.c1.f161, 127);
+        subNode[0] = new Field__StandardString(formRoot, this, new String[] {"F23", "SNIKod", ""}, 125);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f161, 127);
     }
 }

@@ -49,46 +49,46 @@ public class Group__BBFS13__sid5__SkapaSm_ahus
 	 }
 
 	public Group__BBFS13__sid5__SkapaSm_ahus(
-		Form parentForm,
+		Form formRoot,
 		Section parentSection,
 		String name,
-		int formNr)
+		int sid)
 	 {
 		// The delegated constructor receives a null name. The single name is set only after it
 		// returns.
-		this(parentForm,parentSection,(String[])null,formNr);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	 }
 
 	public Group__BBFS13__sid5__SkapaSm_ahus(
-		Form parentForm,
+		Form formRoot,
 		Section parentSection,
 		String[]  name,
-		int formNr)
+		int sid)
 	 {
-		super(parentForm,parentSection,name,formNr);
+		super(formRoot,parentSection,name,sid);
 
 		// buildRef refers to these children's attributes by fixed numbers (731–758). Changing a
 		// number passed here requires changing the matching attr[] index there.
 		subNode = new Section[17];
 
-		subNode[0] = new Attr(parentForm,/*parentSection=*/this,"SkapaSmåhusEnheter",731,/*type=*/Type.typeBool,0);
-		subNode[1] = new Attr(parentForm,/*parentSection=*/this,"AntalSmåhus",732,/*type=*/Type.typeInt,0);
-		subNode[2] = new Attr(parentForm,/*parentSection=*/this,"TaxeringsVärdeLista",733,/*type=*/Cache.c1.t0);
-		subNode[3] = new Attr(parentForm,/*parentSection=*/this,"SattLista",734,/*type=*/Cache.c1.t6);
-		subNode[4] = new Attr(parentForm,/*parentSection=*/this,"LockLista",735,/*type=*/Cache.c2.t773);
-		subNode[5] = new Attr(parentForm,/*parentSection=*/this,"MinAndelLista",736,/*type=*/Cache.c1.t6);
-		subNode[6] = new Attr(parentForm,/*parentSection=*/this,"FyllIEndless",737,/*type=*/Type.typeBool);
-		subNode[7] = new Field__StandardCurrency(parentForm,/*parentSection=*/this,Cache.c1.f78,738);
-		subNode[8] = new Field__StandardCurrency(parentForm,/*parentSection=*/this,Cache.c1.f101,740);
-		subNode[9] = new Field__ConditionalString(parentForm,/*parentSection=*/this,Cache.c1.f103,742);
-		subNode[10] = new Field__StandardAmount(parentForm,/*parentSection=*/this,Cache.c1.f160,745);
-		subNode[11] = new Field__StandardButton(parentForm,/*parentSection=*/this,Cache.c1.f162,747);
-		subNode[12] = new Field__StandardString(parentForm,/*parentSection=*/this,Cache.c1.f260,749);
-		subNode[13] = new Field___ArsAmount(parentForm,/*parentSection=*/this,Cache.c1.f159,751);
-		subNode[14] = new Field__StandardDate(parentForm,/*parentSection=*/this,Cache.c1.f165,753);
-		subNode[15] = new Field__StandardDate(parentForm,/*parentSection=*/this,Cache.c1.f113,755);
-		subNode[16] = new Field__StandardPercent(parentForm,/*parentSection=*/this,Cache.c1.f114,757);
+		subNode[0] = new Attr(formRoot,/*parentSection=*/this,"SkapaSmåhusEnheter",731,/*type=*/Type.typeBool,0);
+		subNode[1] = new Attr(formRoot,/*parentSection=*/this,"AntalSmåhus",732,/*type=*/Type.typeInt,0);
+		subNode[2] = new Attr(formRoot,/*parentSection=*/this,"TaxeringsVärdeLista",733,/*type=*/Cache.c1.t0);
+		subNode[3] = new Attr(formRoot,/*parentSection=*/this,"SattLista",734,/*type=*/Cache.c1.t6);
+		subNode[4] = new Attr(formRoot,/*parentSection=*/this,"LockLista",735,/*type=*/Cache.c2.t773);
+		subNode[5] = new Attr(formRoot,/*parentSection=*/this,"MinAndelLista",736,/*type=*/Cache.c1.t6);
+		subNode[6] = new Attr(formRoot,/*parentSection=*/this,"FyllIEndless",737,/*type=*/Type.typeBool);
+		subNode[7] = new Field__StandardCurrency(formRoot,/*parentSection=*/this,Cache.c1.f78,738);
+		subNode[8] = new Field__StandardCurrency(formRoot,/*parentSection=*/this,Cache.c1.f101,740);
+		subNode[9] = new Field__ConditionalString(formRoot,/*parentSection=*/this,Cache.c1.f103,742);
+		subNode[10] = new Field__StandardAmount(formRoot,/*parentSection=*/this,Cache.c1.f160,745);
+		subNode[11] = new Field__StandardButton(formRoot,/*parentSection=*/this,Cache.c1.f162,747);
+		subNode[12] = new Field__StandardString(formRoot,/*parentSection=*/this,Cache.c1.f260,749);
+		subNode[13] = new Field___ArsAmount(formRoot,/*parentSection=*/this,Cache.c1.f159,751);
+		subNode[14] = new Field__StandardDate(formRoot,/*parentSection=*/this,Cache.c1.f165,753);
+		subNode[15] = new Field__StandardDate(formRoot,/*parentSection=*/this,Cache.c1.f113,755);
+		subNode[16] = new Field__StandardPercent(formRoot,/*parentSection=*/this,Cache.c1.f114,757);
 	 }
 
 	public final void buildRef()

@@ -301,38 +301,38 @@ public class Group__BBFS14__sid5__SkapaSm_ahus extends Group
   {
   }
 
-  public Group__BBFS14__sid5__SkapaSm_ahus(Form form, Section parent,
+  public Group__BBFS14__sid5__SkapaSm_ahus(Form formRoot, Section parentSection,
       String name, int sid)
   {
     // Delegates with a null name array, then wraps the single name in an array.
-    this(form, parent, (String[]) null, sid);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BBFS14__sid5__SkapaSm_ahus(Form form, Section parent,
+  public Group__BBFS14__sid5__SkapaSm_ahus(Form formRoot, Section parentSection,
       String[] name, int sid)
   {
-    super(form, parent, name, sid);
+    super(formRoot, parentSection, name, sid);
     // The array size must match the 17 entries below. Entries 0-6 are plain attributes with ids
     // 759-765, and entries 7-16 are fields.
     subNode = new Section[17];
-    subNode[0] = new Attr(form, this, "SkapaSmåhusEnheter", 759,
+    subNode[0] = new Attr(formRoot, this, "SkapaSmåhusEnheter", 759,
         Type.typeBool, 0);
-    subNode[1] = new Attr(form, this, "AntalSmåhus", 760, Type.typeInt, 0);
-    subNode[2] = new Attr(form, this, "TaxeringsVärdeLista", 761, Cache.c1.t0);
-    subNode[3] = new Attr(form, this, "SattLista", 762, Cache.c1.t6);
-    subNode[4] = new Attr(form, this, "LockLista", 763, Cache.c2.t773);
-    subNode[5] = new Attr(form, this, "MinAndelLista", 764, Cache.c1.t6);
-    subNode[6] = new Attr(form, this, "FyllIEndless", 765, Type.typeBool);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f78, 766);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f101, 768);
-    subNode[9] = new Field__ConditionalString(form, this, Cache.c1.f103, 770);
-    subNode[10] = new Field__StandardAmount(form, this, Cache.c1.f160, 773);
-    subNode[11] = new Field__StandardButton(form, this, Cache.c1.f162, 775);
-    subNode[12] = new Field__StandardString(form, this, Cache.c1.f260, 777);
-    subNode[13] = new Field___ArsAmount(form, this, Cache.c1.f159, 779);
-    subNode[14] = new Field__StandardDate(form, this, Cache.c1.f165, 781);
-    subNode[15] = new Field__StandardDate(form, this, Cache.c1.f113, 783);
-    subNode[16] = new Field__StandardPercent(form, this, Cache.c1.f114, 785);
+    subNode[1] = new Attr(formRoot, this, "AntalSmåhus", 760, Type.typeInt, 0);
+    subNode[2] = new Attr(formRoot, this, "TaxeringsVärdeLista", 761, Cache.c1.t0);
+    subNode[3] = new Attr(formRoot, this, "SattLista", 762, Cache.c1.t6);
+    subNode[4] = new Attr(formRoot, this, "LockLista", 763, Cache.c2.t773);
+    subNode[5] = new Attr(formRoot, this, "MinAndelLista", 764, Cache.c1.t6);
+    subNode[6] = new Attr(formRoot, this, "FyllIEndless", 765, Type.typeBool);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 766);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 768);
+    subNode[9] = new Field__ConditionalString(formRoot, this, Cache.c1.f103, 770);
+    subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f160, 773);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f162, 775);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f260, 777);
+    subNode[13] = new Field___ArsAmount(formRoot, this, Cache.c1.f159, 779);
+    subNode[14] = new Field__StandardDate(formRoot, this, Cache.c1.f165, 781);
+    subNode[15] = new Field__StandardDate(formRoot, this, Cache.c1.f113, 783);
+    subNode[16] = new Field__StandardPercent(formRoot, this, Cache.c1.f114, 785);
   }
 }

@@ -572,29 +572,29 @@ public Group__BBFS15__sid5__SkapaSm_ahus() {
 }
 
 public Group__BBFS15__sid5__SkapaSm_ahus(
-	Form form
-	, Section parentSect
+	Form formRoot
+	, Section parentSection
 	, String name
-	, int   globalSectionId
+	, int   sid
 ) {
 	// The name array is null while the super constructor runs. The single name is wrapped into an
 	// array only afterwards.
-	this(form, parentSect, (String []) null, globalSectionId);
+	this(formRoot, parentSection, (String []) null, sid);
 	this.name = new String[] {name};
 }
 
 public Group__BBFS15__sid5__SkapaSm_ahus(
-		Form form
-		, Section parentSect
+		Form formRoot
+		, Section parentSection
 		, String name[]
-		, int   globalSectionId
+		, int   sid
 		) {
-	super(form, parentSect, name, globalSectionId);
+	super(formRoot, parentSection, name, sid);
 	// There are 17 slots: 7 attributes with ids 753–759, then 10 fields. The last index, 6+8+2=16,
 	// must stay below this length.
 	subNode = new Section[9 + 8];
 	subNode[0] = new Attr (
-		form
+		formRoot
 		, this
 		, "SkapaSmåhusEnheter"
 		, 753
@@ -602,7 +602,7 @@ public Group__BBFS15__sid5__SkapaSm_ahus(
 		, 0
 		);
 	subNode[1] = new Attr (
-		form
+		formRoot
 		, this
 		, "AntalSmåhus"
 		, 754
@@ -610,96 +610,96 @@ public Group__BBFS15__sid5__SkapaSm_ahus(
 		, 0
 		);
 	subNode[2] = new Attr (
-		form
+		formRoot
 		, this
 		, "TaxeringsVärdeLista"
 		, 755
 		, Cache.c1.t0
 		);
 	subNode[3] = new Attr (
-		form
+		formRoot
 		, this
 		, "SattLista"
 		, 756
 		, Cache.c1.t6
 		);
 	subNode[4] = new Attr (
-		form
+		formRoot
 		, this
 		, "LockLista"
 		, 757
 		, Cache.c2.t773
 		);
 	subNode[5] = new Attr (
-		form
+		formRoot
 		, this
 		, "MinAndelLista"
 		, 758
 		, Cache.c1.t6
 		);
 	subNode[6] = new Attr (
-		form
+		formRoot
 		, this
 		, "FyllIEndless"
 		, 759
 		, Type.typeBool
 		);
 	subNode[6 + 1] = new Field__StandardCurrency (
-		form
+		formRoot
 		, this
 		, Cache.c1.f78
 		, 760
 		);
 	subNode[6 + 2] = new Field__StandardCurrency (
-		form
+		formRoot
 		, this
 		, Cache.c1.f101
 		, 762
 		);
 	subNode[6 +  3] = new Field__ConditionalString (
-		form
+		formRoot
 		, this
 		, Cache.c1.f103
 		, 764
 		);
 	subNode[6 +  4] = new Field__StandardAmount (
-		form
+		formRoot
 		, this
 		, Cache.c1.f160
 		, 767
 		);
 	subNode[6 +  5] = new Field__StandardButton (
-		form
+		formRoot
 		, this
 		, Cache.c1.f162
 		, 769
 		);
 	subNode[6 +  6] = new Field__StandardString (
-		form
+		formRoot
 		, this
 		, Cache.c1.f260
 		, 771
 		);
 	subNode[6 +  7] = new Field___ArsAmount (
-		form
+		formRoot
 		, this
 		, Cache.c1.f159
 		, 773
 		);
 	subNode[6 +  8] = new Field__StandardDate (
-		form
+		formRoot
 		, this
 		, Cache.c1.f165
 		, 775
 		);
 	subNode[6 +  8  + 1] = new Field__StandardDate (
-		form
+		formRoot
 		, this
 		, Cache.c1.f113
 		, 777
 		);
 	subNode[6 +  8  + 2] = new Field__StandardPercent (
-		form
+		formRoot
 		, this
 		, Cache.c1.f114
 		, 779

@@ -169,37 +169,37 @@ public Group__BBFS16__sid5__SkapaSm_ahus(){}
 /**
  * Delegates with a null name array, then wraps the single name.
  */
-public Group__BBFS16__sid5__SkapaSm_ahus(Form form, Section parent, String name, int id)
+public Group__BBFS16__sid5__SkapaSm_ahus(Form formRoot, Section parentSection, String name, int sid)
 {
-  this(form, parent, (String[])null, id);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{name};
 }
 
 
 
-public Group__BBFS16__sid5__SkapaSm_ahus(Form form, Section parent, String[] name, int id)
+public Group__BBFS16__sid5__SkapaSm_ahus(Form formRoot, Section parentSection, String[] name, int sid)
 {
-  super(form, parent, name, id);
-  // Seventeen sub-nodes. The attributes that buildRef indexes come from form.attr, not from this
+  super(formRoot, parentSection, name, sid);
+  // Seventeen sub-nodes. The attributes that buildRef indexes come from formRoot.attr, not from this
   // array.
   subNode = new Section[17];
-  subNode[0] = new Attr(form, this, "SkapaSmåhusEnheter", 737, Type.typeBool, 0);
-  subNode[1] = new Attr(form, this, "AntalSmåhus", 738, Type.typeInt, 0);
-  subNode[2] = new Attr(form, this, "TaxeringsVärdeLista", 739, Cache.c1.t0);
-  subNode[3] = new Attr(form, this, "SattLista", 740, Cache.c1.t6);
-  subNode[4] = new Attr(form, this, "LockLista", 741, Cache.c2.t773);
-  subNode[5] = new Attr(form, this, "MinAndelLista", 742, Cache.c1.t6);
-  subNode[6] = new Attr(form, this, "FyllIEndless", 743, Type.typeBool);
-  subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f78, 744);
-  subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f101, 746);
-  subNode[9] = new Field__ConditionalString(form, this, Cache.c1.f103, 748);
-  subNode[10] = new Field__StandardAmount(form, this, Cache.c1.f160, 751);
-  subNode[11] = new Field__StandardButton(form, this, Cache.c1.f162, 753);
-  subNode[12] = new Field__StandardString(form, this, Cache.c1.f260, 755);
-  subNode[13] = new Field___ArsAmount(form, this, Cache.c1.f159, 757);
-  subNode[14] = new Field__StandardDate(form, this, Cache.c1.f165, 759);
-  subNode[15] = new Field__StandardDate(form, this, Cache.c1.f113, 761);
-  subNode[16] = new Field__StandardPercent(form, this, Cache.c1.f114, 763);
+  subNode[0] = new Attr(formRoot, this, "SkapaSmåhusEnheter", 737, Type.typeBool, 0);
+  subNode[1] = new Attr(formRoot, this, "AntalSmåhus", 738, Type.typeInt, 0);
+  subNode[2] = new Attr(formRoot, this, "TaxeringsVärdeLista", 739, Cache.c1.t0);
+  subNode[3] = new Attr(formRoot, this, "SattLista", 740, Cache.c1.t6);
+  subNode[4] = new Attr(formRoot, this, "LockLista", 741, Cache.c2.t773);
+  subNode[5] = new Attr(formRoot, this, "MinAndelLista", 742, Cache.c1.t6);
+  subNode[6] = new Attr(formRoot, this, "FyllIEndless", 743, Type.typeBool);
+  subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 744);
+  subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 746);
+  subNode[9] = new Field__ConditionalString(formRoot, this, Cache.c1.f103, 748);
+  subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f160, 751);
+  subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f162, 753);
+  subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f260, 755);
+  subNode[13] = new Field___ArsAmount(formRoot, this, Cache.c1.f159, 757);
+  subNode[14] = new Field__StandardDate(formRoot, this, Cache.c1.f165, 759);
+  subNode[15] = new Field__StandardDate(formRoot, this, Cache.c1.f113, 761);
+  subNode[16] = new Field__StandardPercent(formRoot, this, Cache.c1.f114, 763);
 }
 
 

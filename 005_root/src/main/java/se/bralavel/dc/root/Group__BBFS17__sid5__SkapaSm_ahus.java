@@ -1202,15 +1202,15 @@ public class Group__BBFS17__sid5__SkapaSm_ahus extends Group
      * This delegates with a null name array and sets the single name afterwards. The other
      * constructor and the super constructor therefore run before the name is in place.
      */
-    public Group__BBFS17__sid5__SkapaSm_ahus(Form form, Section parent, String aname, int num)
+    public Group__BBFS17__sid5__SkapaSm_ahus(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, parent, (String[]) null, num);
-        this.name = new String[] {aname};
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
     }
     
-    public Group__BBFS17__sid5__SkapaSm_ahus(Form form, Section parent, String[] aname, int num)
+    public Group__BBFS17__sid5__SkapaSm_ahus(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, parent, aname, num);
+        super(formRoot, parentSection, name, sid);
         int i = -1;
         // The array size must equal the number of nodes added below. Each slot is taken by
         // incrementing i first, so seventeen nodes fill 0..16, and an eighteenth would overflow
@@ -1220,38 +1220,38 @@ public class Group__BBFS17__sid5__SkapaSm_ahus extends Group
         // The plain attributes SkapaSmåhusEnheter through FyllIEndless come first, followed by the
         // field nodes. The trailing numbers give each node's slot in subNode, which buildRef walks
         // in this order.
-        subNode[i] = new Attr(form, this, "SkapaSmåhusEnheter", 737, Type.typeBool, 0); // 0
+        subNode[i] = new Attr(formRoot, this, "SkapaSmåhusEnheter", 737, Type.typeBool, 0); // 0
         i++;
-        subNode[i] = new Attr(form, this, "AntalSmåhus", 738, Type.typeInt, 0); // 1
+        subNode[i] = new Attr(formRoot, this, "AntalSmåhus", 738, Type.typeInt, 0); // 1
         i++;
-        subNode[i] = new Attr(form, this, "TaxeringsVärdeLista", 739, Cache.c1.t0); // 2
+        subNode[i] = new Attr(formRoot, this, "TaxeringsVärdeLista", 739, Cache.c1.t0); // 2
         i++;
-        subNode[i] = new Attr(form, this, "SattLista", 740, Cache.c1.t6); // 3
+        subNode[i] = new Attr(formRoot, this, "SattLista", 740, Cache.c1.t6); // 3
         i++;
-        subNode[i] = new Attr(form, this, "LockLista", 741, Cache.c2.t773); // 4
+        subNode[i] = new Attr(formRoot, this, "LockLista", 741, Cache.c2.t773); // 4
         i++;
-        subNode[i] = new Attr(form, this, "MinAndelLista", 742, Cache.c1.t6); // 5
+        subNode[i] = new Attr(formRoot, this, "MinAndelLista", 742, Cache.c1.t6); // 5
         i++;
-        subNode[i] = new Attr(form, this, "FyllIEndless", 743, Type.typeBool); // 6
+        subNode[i] = new Attr(formRoot, this, "FyllIEndless", 743, Type.typeBool); // 6
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this, Cache.c1.f78, 744); // 7
+        subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 744); // 7
         i++;
-        subNode[i] = new Field__StandardCurrency(form, this, Cache.c1.f101, 746); // 8
+        subNode[i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 746); // 8
         i++;
-        subNode[i] = new Field__ConditionalString(form, this, Cache.c1.f103, 748); // 9
+        subNode[i] = new Field__ConditionalString(formRoot, this, Cache.c1.f103, 748); // 9
         i++;
-        subNode[i] = new Field__StandardAmount(form, this, Cache.c1.f160, 751); // 10
+        subNode[i] = new Field__StandardAmount(formRoot, this, Cache.c1.f160, 751); // 10
         i++;
-        subNode[i] = new Field__StandardButton(form, this, Cache.c1.f162, 753); // 11
+        subNode[i] = new Field__StandardButton(formRoot, this, Cache.c1.f162, 753); // 11
         i++;
-        subNode[i] = new Field__StandardString(form, this, Cache.c1.f260, 755); // 12
+        subNode[i] = new Field__StandardString(formRoot, this, Cache.c1.f260, 755); // 12
         i++;
-        subNode[i] = new Field___ArsAmount(form, this, Cache.c1.f159, 757); // 13
+        subNode[i] = new Field___ArsAmount(formRoot, this, Cache.c1.f159, 757); // 13
         i++;
-        subNode[i] = new Field__StandardDate(form, this, Cache.c1.f165, 759); // 14
+        subNode[i] = new Field__StandardDate(formRoot, this, Cache.c1.f165, 759); // 14
         i++;
-        subNode[i] = new Field__StandardDate(form, this, Cache.c1.f113, 761); // 15
+        subNode[i] = new Field__StandardDate(formRoot, this, Cache.c1.f113, 761); // 15
         i++;
-        subNode[i] = new Field__StandardPercent(form, this, Cache.c1.f114, 763); // 16
+        subNode[i] = new Field__StandardPercent(formRoot, this, Cache.c1.f114, 763); // 16
     }
 }

@@ -115,36 +115,36 @@ public class Group__BBFS18__sid5__SkapaSm_ahus extends Group {
 
 	public Group__BBFS18__sid5__SkapaSm_ahus(){}
 
-	public Group__BBFS18__sid5__SkapaSm_ahus(se.bralavel.dc.base.Form form,
-			se.bralavel.dc.base.Section master, String name, int nid){
-		this(form,master,(String[])null, nid); 
+	public Group__BBFS18__sid5__SkapaSm_ahus(se.bralavel.dc.base.Form formRoot,
+			se.bralavel.dc.base.Section parentSection, String name, int sid){
+		this(formRoot,parentSection,(String[])null, sid); 
 		// The super constructor receives a null name; the single name is stored only after it
 		// returns.
 		this.name = new String[]{name}; 
 	} 
 
-	public Group__BBFS18__sid5__SkapaSm_ahus(se.bralavel.dc.base.Form form,
-			se.bralavel.dc.base.Section master, String[] name, int nid){
-		super(form, master, name, nid); 
+	public Group__BBFS18__sid5__SkapaSm_ahus(se.bralavel.dc.base.Form formRoot,
+			se.bralavel.dc.base.Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid); 
 		// The length must equal the number of slots filled below. An unset slot stays null, and
 		// the loop in buildRef would throw a NullPointerException.
 		subNode = new se.bralavel.dc.base.Section[17]; 
-		subNode[0] = new se.bralavel.dc.base.Attr(form, this, "SkapaSmåhusEnheter", 740, se.bralavel.dc.base.Type.typeBool, 0);
-		subNode[1] = new se.bralavel.dc.base.Attr(form, this, "AntalSmåhus", 741, se.bralavel.dc.base.Type.typeInt, 0);
-		subNode[2] = new se.bralavel.dc.base.Attr(form, this, "TaxeringsVärdeLista", 742, Cache.c1.t0);
-		subNode[3] = new se.bralavel.dc.base.Attr(form, this, "SattLista", 743, Cache.c1.t6);
-		subNode[4] = new se.bralavel.dc.base.Attr(form, this, "LockLista", 744, Cache.c2.t773);
-		subNode[5] = new se.bralavel.dc.base.Attr(form, this, "MinAndelLista", 745, Cache.c1.t6);
-		subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FyllIEndless", 746, se.bralavel.dc.base.Type.typeBool);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f78, 747);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f101, 749);
-		subNode[9] = new Field__ConditionalString(form, this, Cache.c1.f103, 751);
-		subNode[10] = new Field__StandardAmount(form, this, Cache.c1.f160, 754);
-		subNode[11] = new Field__StandardButton(form, this, Cache.c1.f162, 756);
-		subNode[12] = new Field__StandardString(form, this, Cache.c1.f260, 758);
-		subNode[13] = new Field___ArsAmount(form, this, Cache.c1.f159, 760);
-		subNode[14] = new Field__StandardDate(form, this, Cache.c1.f165, 762);
-		subNode[15] = new Field__StandardDate(form, this, Cache.c1.f113, 764);
-		subNode[16] = new Field__StandardPercent(form, this, Cache.c1.f114, 766);
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "SkapaSmåhusEnheter", 740, se.bralavel.dc.base.Type.typeBool, 0);
+		subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "AntalSmåhus", 741, se.bralavel.dc.base.Type.typeInt, 0);
+		subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "TaxeringsVärdeLista", 742, Cache.c1.t0);
+		subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "SattLista", 743, Cache.c1.t6);
+		subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "LockLista", 744, Cache.c2.t773);
+		subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "MinAndelLista", 745, Cache.c1.t6);
+		subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FyllIEndless", 746, se.bralavel.dc.base.Type.typeBool);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 747);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 749);
+		subNode[9] = new Field__ConditionalString(formRoot, this, Cache.c1.f103, 751);
+		subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f160, 754);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f162, 756);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f260, 758);
+		subNode[13] = new Field___ArsAmount(formRoot, this, Cache.c1.f159, 760);
+		subNode[14] = new Field__StandardDate(formRoot, this, Cache.c1.f165, 762);
+		subNode[15] = new Field__StandardDate(formRoot, this, Cache.c1.f113, 764);
+		subNode[16] = new Field__StandardPercent(formRoot, this, Cache.c1.f114, 766);
 	} 
 }

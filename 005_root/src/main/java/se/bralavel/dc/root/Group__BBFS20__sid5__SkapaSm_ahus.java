@@ -699,64 +699,64 @@ public class Group__BBFS20__sid5__SkapaSm_ahus extends Group
 	public Group__BBFS20__sid5__SkapaSm_ahus
 	(
 		// arguments for Section and Group:
-		Form	form					,
-		Section	parent					,
-		String	n						,
-		int		depth
+		Form	formRoot					,
+		Section	parentSection					,
+		String	name						,
+		int		sid
 	)
 	{
 		// this one just handles the Group name and then falls back on other constructor:
 		this
 		(	// arguments for Section and Group:
-			form				,
-			parent				,
+			formRoot				,
+			parentSection				,
 			(String[]) null		,
-			depth
+			sid
 		);
 
 		// Set after delegation because this(...) must be the first statement; the delegated
 		// constructor gets a null name array.
-		name	= new String[]{ n	};
+		this.name	= new String[]{ name	};
 	}
 
 
 	public Group__BBFS20__sid5__SkapaSm_ahus
 	(
 		// arguments for Section and Group:
-		Form	form					,
-		Section	parent					,
-		String	n[]						,
-		int		depth
+		Form	formRoot					,
+		Section	parentSection					,
+		String	name[]						,
+		int		sid
 	)
 	{
 		super
 		(	// arguments for Section and Group:
-			form				,
-			parent				,
-			n					,
-			depth
+			formRoot				,
+			parentSection				,
+			name					,
+			sid
 		);
 
 			// Size must match the slots filled below, since buildRef calls buildRef on every
 			// element. The first seven entries are plain attributes at fixed indices 756 to 762.
 			// The fields each receive the index shown as their last argument.
 			subNode	=	new Section[17];
-				subNode[0] = new Attr( form, this, "SkapaSmåhusEnheter"	,	756, Type.typeBool,  0);
-				subNode[1] = new Attr( form, this, "AntalSmåhus"	,	757, Type.typeInt,  0);
-				subNode[2] = new Attr( form, this, "TaxeringsVärdeLista"	,	758,  Cache.c1.t0);
-				subNode[3] = new Attr( form, this, "SattLista"	,	759,  Cache.c1.t6);
-				subNode[4] = new Attr( form, this, "LockLista"	,	760,  Cache.c2.t773);
-				subNode[5] = new Attr( form, this, "MinAndelLista"	,	761,  Cache.c1.t6);
-					subNode[6] = new Attr( form, this, "FyllIEndless"	,	762, Type.typeBool);
-					subNode[7] = new Field__StandardCurrency( form, this,  Cache.c1.f78,	763);
-					subNode[8] = new Field__StandardCurrency( form, this,  Cache.c1.f101,	765);
-					subNode[9] = new Field__ConditionalString( form, this,  Cache.c1.f103,	767);
-					subNode[10] = new Field__StandardAmount( form, this,  Cache.c1.f160,	770);
-					subNode[11] = new Field__StandardButton( form, this,  Cache.c1.f162,	772);
-					subNode[12] = new Field__StandardString( form, this,  Cache.c1.f260,	774);
-					subNode[13] = new Field___ArsAmount( form, this,  Cache.c1.f159,	776);
-					subNode[14] = new Field__StandardDate( form, this,  Cache.c1.f165,	778);
-					subNode[15] = new Field__StandardDate( form, this,  Cache.c1.f113,	780);
-					subNode[16] = new Field__StandardPercent( form, this,  Cache.c1.f114,	782);
+				subNode[0] = new Attr( formRoot, this, "SkapaSmåhusEnheter"	,	756, Type.typeBool,  0);
+				subNode[1] = new Attr( formRoot, this, "AntalSmåhus"	,	757, Type.typeInt,  0);
+				subNode[2] = new Attr( formRoot, this, "TaxeringsVärdeLista"	,	758,  Cache.c1.t0);
+				subNode[3] = new Attr( formRoot, this, "SattLista"	,	759,  Cache.c1.t6);
+				subNode[4] = new Attr( formRoot, this, "LockLista"	,	760,  Cache.c2.t773);
+				subNode[5] = new Attr( formRoot, this, "MinAndelLista"	,	761,  Cache.c1.t6);
+					subNode[6] = new Attr( formRoot, this, "FyllIEndless"	,	762, Type.typeBool);
+					subNode[7] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f78,	763);
+					subNode[8] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f101,	765);
+					subNode[9] = new Field__ConditionalString( formRoot, this,  Cache.c1.f103,	767);
+					subNode[10] = new Field__StandardAmount( formRoot, this,  Cache.c1.f160,	770);
+					subNode[11] = new Field__StandardButton( formRoot, this,  Cache.c1.f162,	772);
+					subNode[12] = new Field__StandardString( formRoot, this,  Cache.c1.f260,	774);
+					subNode[13] = new Field___ArsAmount( formRoot, this,  Cache.c1.f159,	776);
+					subNode[14] = new Field__StandardDate( formRoot, this,  Cache.c1.f165,	778);
+					subNode[15] = new Field__StandardDate( formRoot, this,  Cache.c1.f113,	780);
+					subNode[16] = new Field__StandardPercent( formRoot, this,  Cache.c1.f114,	782);
 	}	
 }

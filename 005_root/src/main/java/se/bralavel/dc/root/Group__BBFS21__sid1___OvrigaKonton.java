@@ -181,24 +181,24 @@ public class Group__BBFS21__sid1___OvrigaKonton extends Group
 		{
 		}
 		
-	public Group__BBFS21__sid1___OvrigaKonton( Form form, Section parent, String nm, int accessKey)
+	public Group__BBFS21__sid1___OvrigaKonton( Form formRoot, Section parentSection, String name, int sid)
 		{
 		// Delegates with no names, then sets a single name. The name is therefore unset while the
 		// other constructor runs.
-		this( form, parent, (String[])null, accessKey);
-		name = new String[]{
-			nm
+		this( formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{
+			name
 		};
 		}
-	public Group__BBFS21__sid1___OvrigaKonton( Form form, Section parent, String nm[], int accessKey)
+	public Group__BBFS21__sid1___OvrigaKonton( Form formRoot, Section parentSection, String name[], int sid)
 		{
-		super( form, parent, nm, accessKey);
+		super( formRoot, parentSection, name, sid);
 		// The access keys 131 and 147 match the node indexes the amount restrictions send "Set"
 		// to.
 		subNode = new Section[4];
-		subNode[0] = new Field__StringWithAccountList( form, this, Cache.c1.f111, 128);
-		subNode[1] = new Field__CurrencyWithAccountIntervalAndList( form, this, Cache.c1.f178, 131, 0);
-		subNode[2] = new Field__StandardBitBtn( form, this, Cache.c1.f179, 145);
-		subNode[3] = new Field__CurrencyWithAccountIntervalAndList( form, this, Cache.c1.f180, 147, 0);
+		subNode[0] = new Field__StringWithAccountList( formRoot, this, Cache.c1.f111, 128);
+		subNode[1] = new Field__CurrencyWithAccountIntervalAndList( formRoot, this, Cache.c1.f178, 131, 0);
+		subNode[2] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f179, 145);
+		subNode[3] = new Field__CurrencyWithAccountIntervalAndList( formRoot, this, Cache.c1.f180, 147, 0);
 		}
 	}

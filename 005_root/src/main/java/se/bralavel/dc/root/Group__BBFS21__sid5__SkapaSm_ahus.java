@@ -1581,17 +1581,17 @@ public Group__BBFS21__sid5__SkapaSm_ahus() {
 }
 
 
-public Group__BBFS21__sid5__SkapaSm_ahus(Form form, Section parent, String name, int pos) {
+public Group__BBFS21__sid5__SkapaSm_ahus(Form formRoot, Section parentSection, String name, int sid) {
     // The call to this(...) has to be the first statement, so the base constructor receives a null
     // name array. The real name is set only on the next line.
-    this(form, parent, (String[])null, pos);
+    this(formRoot, parentSection, (String[])null, sid);
     // Wraps the single name into a one-element array, the form the name-array constructor takes.
     this.name = new String[] { name };
 }
 
 
-public Group__BBFS21__sid5__SkapaSm_ahus(Form form, Section parent, String[] aname, int pos) {
-    super(form, parent, aname, pos);
+public Group__BBFS21__sid5__SkapaSm_ahus(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The 17 slots are fixed in order. Slots 0 to 6 are Attrs numbered 762 to 768. Slots 7 to 16
     // are fields numbered 769, 771, 773, 776, 778, 780, 782, 784, 786 and 788. buildRef addresses
     // 770, 772, 774, 775, 777, 779, 781, 783, 785, 787 and 789, which all fall in the gaps between
@@ -1600,23 +1600,23 @@ public Group__BBFS21__sid5__SkapaSm_ahus(Form form, Section parent, String[] ana
     subNode = new Section[17];
     // 762 is typed bool but is assigned ValueInt 1 and 0 in buildRef. Its restriction test in 768
     // uses it as the condition directly.
-    subNode[0] = new Attr(form, this, "SkapaSmåhusEnheter", 762, Type.typeBool, 0);
+    subNode[0] = new Attr(formRoot, this, "SkapaSmåhusEnheter", 762, Type.typeBool, 0);
     // 763 is the int count that bounds every list range built by 768's restriction.
-    subNode[1] = new Attr(form, this, "AntalSmåhus", 763, Type.typeInt, 0);
-    subNode[2] = new Attr(form, this, "TaxeringsVärdeLista", 764, Cache.c1.t0);
-    subNode[3] = new Attr(form, this, "SattLista", 765, Cache.c1.t6);
-    subNode[4] = new Attr(form, this, "LockLista", 766, Cache.c2.t773);
-    subNode[5] = new Attr(form, this, "MinAndelLista", 767, Cache.c1.t6);
-    subNode[6] = new Attr(form, this, "FyllIEndless", 768, Type.typeBool);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f78, 769);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f101, 771);
-    subNode[9] = new Field__ConditionalString(form, this, Cache.c1.f103, 773);
-    subNode[10] = new Field__StandardAmount(form, this, Cache.c1.f160, 776);
-    subNode[11] = new Field__StandardButton(form, this, Cache.c1.f162, 778);
-    subNode[12] = new Field__StandardString(form, this, Cache.c1.f260, 780);
-    subNode[13] = new Field___ArsAmount(form, this, Cache.c1.f159, 782);
-    subNode[14] = new Field__StandardDate(form, this, Cache.c1.f165, 784);
-    subNode[15] = new Field__StandardDate(form, this, Cache.c1.f113, 786);
-    subNode[16] = new Field__StandardPercent(form, this, Cache.c1.f114, 788);
+    subNode[1] = new Attr(formRoot, this, "AntalSmåhus", 763, Type.typeInt, 0);
+    subNode[2] = new Attr(formRoot, this, "TaxeringsVärdeLista", 764, Cache.c1.t0);
+    subNode[3] = new Attr(formRoot, this, "SattLista", 765, Cache.c1.t6);
+    subNode[4] = new Attr(formRoot, this, "LockLista", 766, Cache.c2.t773);
+    subNode[5] = new Attr(formRoot, this, "MinAndelLista", 767, Cache.c1.t6);
+    subNode[6] = new Attr(formRoot, this, "FyllIEndless", 768, Type.typeBool);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 769);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 771);
+    subNode[9] = new Field__ConditionalString(formRoot, this, Cache.c1.f103, 773);
+    subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f160, 776);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f162, 778);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f260, 780);
+    subNode[13] = new Field___ArsAmount(formRoot, this, Cache.c1.f159, 782);
+    subNode[14] = new Field__StandardDate(formRoot, this, Cache.c1.f165, 784);
+    subNode[15] = new Field__StandardDate(formRoot, this, Cache.c1.f113, 786);
+    subNode[16] = new Field__StandardPercent(formRoot, this, Cache.c1.f114, 788);
 }
 }

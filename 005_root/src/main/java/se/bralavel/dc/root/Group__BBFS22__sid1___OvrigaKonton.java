@@ -49,24 +49,24 @@ public class Group__BBFS22__sid1___OvrigaKonton extends Group
    * Names are filled in only after the other constructor has run, so super and the sub-fields see
    * a null name array.
    */
-  public Group__BBFS22__sid1___OvrigaKonton(Form _f, Section _p,  String _n, int _i)
+  public Group__BBFS22__sid1___OvrigaKonton(Form formRoot, Section parentSection,  String name, int sid)
   {
-    this(_f, _p, (String[]) null, _i);
-    name = new String[] {_n};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
   /**
    * The subNode order is fixed. buildRef walks it by index, and the rules below address node[128]
    * and node[144] by the numbers passed here.
    */
-  public Group__BBFS22__sid1___OvrigaKonton(Form _f, Section _p,  String[] _n, int _i)
+  public Group__BBFS22__sid1___OvrigaKonton(Form formRoot, Section parentSection,  String[] name, int sid)
   {
-    super(_f, _p, _n, _i);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
-    subNode[0] = new Field__StringWithAccountList(_f, this, Cache.c1.f111, 125);
-    subNode[1] = new Field__CurrencyWithAccountIntervalAndList(_f, this, Cache.c1.f178, 128, 0);
-    subNode[2] = new Field__StandardBitBtn(_f, this, Cache.c1.f179, 142);
-    subNode[3] = new Field__CurrencyWithAccountIntervalAndList(_f, this, Cache.c1.f180, 144, 0);
+    subNode[0] = new Field__StringWithAccountList(formRoot, this, Cache.c1.f111, 125);
+    subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f178, 128, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f179, 142);
+    subNode[3] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f180, 144, 0);
   }
 
   /**

@@ -255,34 +255,34 @@ public class Group__BBFS22__sid5__SkapaSm_ahus extends Group {
   public Group__BBFS22__sid5__SkapaSm_ahus() {
   }
 
-  public Group__BBFS22__sid5__SkapaSm_ahus( Form f, Section p, String n, int i) {
+  public Group__BBFS22__sid5__SkapaSm_ahus( Form formRoot, Section parentSection, String name, int sid) {
     // A constructor call must come first in Java, so the delegated call gets null and the single
     // name is wrapped into the array afterwards.
-    this( f, p, (String[])null, i);
-    this.name = new String[]{ n };
+    this( formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{ name };
   }
 
-  public Group__BBFS22__sid5__SkapaSm_ahus( Form f, Section p, String[] n, int i) {
-    super( f, p, n, i);
+  public Group__BBFS22__sid5__SkapaSm_ahus( Form formRoot, Section parentSection, String[] name, int sid) {
+    super( formRoot, parentSection, name, sid);
     // Entries 0 to 6 create attributes 746 to 752 by index, the same indices buildRef reads from
     // formRoot.attr.
     subNode = new Section[17];
-           subNode[0] = new Attr( f, this, "SkapaSmåhusEnheter", 746, Type.typeBool, 0);
-           subNode[1] = new Attr( f, this, "AntalSmåhus", 747, Type.typeInt, 0);
-           subNode[2] = new Attr( f, this, "TaxeringsVärdeLista", 748, Cache.c1.t0);
-           subNode[3] = new Attr( f, this, "SattLista", 749, Cache.c1.t6);
-           subNode[4] = new Attr( f, this, "LockLista", 750, Cache.c2.t773);
-           subNode[5] = new Attr( f, this, "MinAndelLista", 751, Cache.c1.t6);
-           subNode[6] = new Attr( f, this, "FyllIEndless", 752, Type.typeBool);
-           subNode[7] = new Field__StandardCurrency( f, this, Cache.c1.f78, 753);
-           subNode[8] = new Field__StandardCurrency( f, this, Cache.c1.f101, 755);
-           subNode[9] = new Field__ConditionalString( f, this, Cache.c1.f103, 757);
-           subNode[10] = new Field__StandardAmount( f, this, Cache.c1.f160, 760);
-           subNode[11] = new Field__StandardButton( f, this, Cache.c1.f162, 762);
-           subNode[12] = new Field__StandardString( f, this, Cache.c1.f260, 764);
-           subNode[13] = new Field___ArsAmount( f, this, Cache.c1.f159, 766);
-           subNode[14] = new Field__StandardDate( f, this, Cache.c1.f165, 768);
-           subNode[15] = new Field__StandardDate( f, this, Cache.c1.f113, 770);
-           subNode[16] = new Field__StandardPercent( f, this, Cache.c1.f114, 772);
+           subNode[0] = new Attr( formRoot, this, "SkapaSmåhusEnheter", 746, Type.typeBool, 0);
+           subNode[1] = new Attr( formRoot, this, "AntalSmåhus", 747, Type.typeInt, 0);
+           subNode[2] = new Attr( formRoot, this, "TaxeringsVärdeLista", 748, Cache.c1.t0);
+           subNode[3] = new Attr( formRoot, this, "SattLista", 749, Cache.c1.t6);
+           subNode[4] = new Attr( formRoot, this, "LockLista", 750, Cache.c2.t773);
+           subNode[5] = new Attr( formRoot, this, "MinAndelLista", 751, Cache.c1.t6);
+           subNode[6] = new Attr( formRoot, this, "FyllIEndless", 752, Type.typeBool);
+           subNode[7] = new Field__StandardCurrency( formRoot, this, Cache.c1.f78, 753);
+           subNode[8] = new Field__StandardCurrency( formRoot, this, Cache.c1.f101, 755);
+           subNode[9] = new Field__ConditionalString( formRoot, this, Cache.c1.f103, 757);
+           subNode[10] = new Field__StandardAmount( formRoot, this, Cache.c1.f160, 760);
+           subNode[11] = new Field__StandardButton( formRoot, this, Cache.c1.f162, 762);
+           subNode[12] = new Field__StandardString( formRoot, this, Cache.c1.f260, 764);
+           subNode[13] = new Field___ArsAmount( formRoot, this, Cache.c1.f159, 766);
+           subNode[14] = new Field__StandardDate( formRoot, this, Cache.c1.f165, 768);
+           subNode[15] = new Field__StandardDate( formRoot, this, Cache.c1.f113, 770);
+           subNode[16] = new Field__StandardPercent( formRoot, this, Cache.c1.f114, 772);
   }
 }

@@ -105,15 +105,15 @@ public class Group__BBLSD__sid1__GruppSortera extends Group {
 	public Group__BBLSD__sid1__GruppSortera() {}
 	
 	/**
-	 * The chained constructor gets null names. showName is then stored as a one-element array.
+	 * The chained constructor gets null names. name is then stored as a one-element array.
 	 */
-	public Group__BBLSD__sid1__GruppSortera(Form formRoot, Section sectionParent, String showName, int itemNo) {
-		this(formRoot, sectionParent, (String[]) null, itemNo);
-		name = new String[] {showName}; 
+	public Group__BBLSD__sid1__GruppSortera(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name}; 
 	} 
 	
-	public Group__BBLSD__sid1__GruppSortera(Form formRoot, Section sectionParent, String[] name, int itemNo) {
-		super(formRoot, sectionParent, name, itemNo); 
+	public Group__BBLSD__sid1__GruppSortera(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid); 
 		// The button is the only sub node. buildRef walks subNode, so any node added here also
 		// gets its buildRef call.
 		subNode = new Section[1]; 

@@ -90,13 +90,13 @@ public class Group__BBLSD__sid1__GruppUppdateraBilagor extends Group {
 	} 
 	public Group__BBLSD__sid1__GruppUppdateraBilagor() {}
 	
-	public Group__BBLSD__sid1__GruppUppdateraBilagor(Form formRoot, Section sectionParent, String showName, int itemNo) {
-		this(formRoot, sectionParent, (String[]) null, itemNo);
-		name = new String[] {showName}; 
+	public Group__BBLSD__sid1__GruppUppdateraBilagor(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name}; 
 	} 
 	
-	public Group__BBLSD__sid1__GruppUppdateraBilagor(Form formRoot, Section sectionParent, String[] name, int itemNo) {
-		super(formRoot, sectionParent, name, itemNo); 
+	public Group__BBLSD__sid1__GruppUppdateraBilagor(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid); 
 		subNode = new Section[3]; 
 		// Item numbers 31 and 32 are the attr[31] and attr[32] that buildRef ties together, so
 		// keep both sides in step.

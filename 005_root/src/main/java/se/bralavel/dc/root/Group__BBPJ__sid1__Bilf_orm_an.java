@@ -293,25 +293,25 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
     }
 
     /**
-     * Delegates with a null name array, then replaces name with a one-element array holding s.
+     * Delegates with a null name array, then replaces name with a one-element array holding name.
      */
-    public Group__BBPJ__sid1__Bilf_orm_an(Form form, Section section, String s, int i) {
-        this(form, section, (String[]) null, i);
-        name = new String[]{s};
+    public Group__BBPJ__sid1__Bilf_orm_an(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
     }
 
     /**
      * The six children are created in this fixed order, and buildRef visits them in the same
      * order.
      */
-    public Group__BBPJ__sid1__Bilf_orm_an(Form form, Section section, String[] ss, int i) {
-        super(form, section, ss, i);
+    public Group__BBPJ__sid1__Bilf_orm_an(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[6];
-        subNode[0] = new Attr(form, this, "Förmånsvärde", 34, Type.typeCurrency);
-        subNode[1] = new Field__RadioCurrency(form, this, new String[]{"F109", "ExtraUtrustning", ""}, 35);
-        subNode[2] = new Field__StandardCurrency(form, this, Cache.c1.f392, 37);
-        subNode[3] = new Field__StandardString(form, this, new String[]{"F91", "BilmärkeText", ""}, 39);
-        subNode[4] = new Field__Radio_ArsAmountCtrlIBil(form, this, new String[]{"F92", "ArsModell", ""}, 41);
-        subNode[5] = new Field__RadioPCodeMedVillkorCurrency(form, this, new String[]{"F93", "NyPris", ""}, 43);
+        subNode[0] = new Attr(formRoot, this, "Förmånsvärde", 34, Type.typeCurrency);
+        subNode[1] = new Field__RadioCurrency(formRoot, this, new String[]{"F109", "ExtraUtrustning", ""}, 35);
+        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c1.f392, 37);
+        subNode[3] = new Field__StandardString(formRoot, this, new String[]{"F91", "BilmärkeText", ""}, 39);
+        subNode[4] = new Field__Radio_ArsAmountCtrlIBil(formRoot, this, new String[]{"F92", "ArsModell", ""}, 41);
+        subNode[5] = new Field__RadioPCodeMedVillkorCurrency(formRoot, this, new String[]{"F93", "NyPris", ""}, 43);
     }
 }

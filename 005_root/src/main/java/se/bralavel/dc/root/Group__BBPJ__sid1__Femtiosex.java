@@ -15,16 +15,16 @@ public class Group__BBPJ__sid1__Femtiosex extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BBPJ__sid1__Femtiosex(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BBPJ__sid1__Femtiosex(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BBPJ__sid1__Femtiosex(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BBPJ__sid1__Femtiosex(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a66", 66, Type.typeCurrency),
-			new Attr(f, this, "a68", 68, Type.typeCurrency),
-			new Attr(f, this, "a71", 71, Type.typeInt),
-			new Attr(f, this, "a73", 73, Type.typeCurrency) };
+			new Attr(formRoot, this, "a66", 66, Type.typeCurrency),
+			new Attr(formRoot, this, "a68", 68, Type.typeCurrency),
+			new Attr(formRoot, this, "a71", 71, Type.typeInt),
+			new Attr(formRoot, this, "a73", 73, Type.typeCurrency) };
 	}
 }

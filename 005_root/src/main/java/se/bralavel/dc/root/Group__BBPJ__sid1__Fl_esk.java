@@ -15,15 +15,15 @@ public class Group__BBPJ__sid1__Fl_esk extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BBPJ__sid1__Fl_esk(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BBPJ__sid1__Fl_esk(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BBPJ__sid1__Fl_esk(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BBPJ__sid1__Fl_esk(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a76", 76, Type.typeInt),
-			new Attr(f, this, "a78", 78, Type.typeInt),
-			new Attr(f, this, "a80", 80, Type.typeCurrency) };
+			new Attr(formRoot, this, "a76", 76, Type.typeInt),
+			new Attr(formRoot, this, "a78", 78, Type.typeInt),
+			new Attr(formRoot, this, "a80", 80, Type.typeCurrency) };
 	}
 }

@@ -15,16 +15,16 @@ public class Group__BBPJ__sid1__Fyrtioett extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BBPJ__sid1__Fyrtioett(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BBPJ__sid1__Fyrtioett(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BBPJ__sid1__Fyrtioett(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BBPJ__sid1__Fyrtioett(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a83", 83, Type.typeCurrency),
-			new Attr(f, this, "a85", 85, Type.typeCurrency),
-			new Attr(f, this, "a88", 88, Type.typeInt),
-			new Attr(f, this, "a90", 90, Type.typeCurrency) };
+			new Attr(formRoot, this, "a83", 83, Type.typeCurrency),
+			new Attr(formRoot, this, "a85", 85, Type.typeCurrency),
+			new Attr(formRoot, this, "a88", 88, Type.typeInt),
+			new Attr(formRoot, this, "a90", 90, Type.typeCurrency) };
 	}
 }

@@ -15,16 +15,16 @@ public class Group__BBPJ__sid1__Fyrtiosex extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BBPJ__sid1__Fyrtiosex(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BBPJ__sid1__Fyrtiosex(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BBPJ__sid1__Fyrtiosex(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BBPJ__sid1__Fyrtiosex(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a93", 93, Type.typeCurrency),
-			new Attr(f, this, "a95", 95, Type.typeCurrency),
-			new Attr(f, this, "a98", 98, Type.typeInt),
-			new Attr(f, this, "a100", 100, Type.typeCurrency) };
+			new Attr(formRoot, this, "a93", 93, Type.typeCurrency),
+			new Attr(formRoot, this, "a95", 95, Type.typeCurrency),
+			new Attr(formRoot, this, "a98", 98, Type.typeInt),
+			new Attr(formRoot, this, "a100", 100, Type.typeCurrency) };
 	}
 }

@@ -15,14 +15,14 @@ public class Group__BBPJ__sid1__K_orjournal extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BBPJ__sid1__K_orjournal(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BBPJ__sid1__K_orjournal(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BBPJ__sid1__K_orjournal(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BBPJ__sid1__K_orjournal(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a103", 103, Type.typeInt),
-			new Attr(f, this, "a107", 107, Type.typeInt) };
+			new Attr(formRoot, this, "a103", 103, Type.typeInt),
+			new Attr(formRoot, this, "a107", 107, Type.typeInt) };
 	}
 }

@@ -15,15 +15,15 @@ public class Group__BBPJ__sid1__K_ott extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BBPJ__sid1__K_ott(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BBPJ__sid1__K_ott(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BBPJ__sid1__K_ott(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BBPJ__sid1__K_ott(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a112", 112, Type.typeInt),
-			new Attr(f, this, "a114", 114, Type.typeInt),
-			new Attr(f, this, "a116", 116, Type.typeCurrency) };
+			new Attr(formRoot, this, "a112", 112, Type.typeInt),
+			new Attr(formRoot, this, "a114", 114, Type.typeInt),
+			new Attr(formRoot, this, "a116", 116, Type.typeCurrency) };
 	}
 }

@@ -15,15 +15,15 @@ public class Group__BBPJ__sid1__Potatis extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BBPJ__sid1__Potatis(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BBPJ__sid1__Potatis(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BBPJ__sid1__Potatis(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BBPJ__sid1__Potatis(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a126", 126, Type.typeInt),
-			new Attr(f, this, "a128", 128, Type.typeInt),
-			new Attr(f, this, "a130", 130, Type.typeCurrency) };
+			new Attr(formRoot, this, "a126", 126, Type.typeInt),
+			new Attr(formRoot, this, "a128", 128, Type.typeInt),
+			new Attr(formRoot, this, "a130", 130, Type.typeCurrency) };
 	}
 }

@@ -145,17 +145,17 @@ public class Group__BBPJ__sid1__Sextioett extends Group {
     public Group__BBPJ__sid1__Sextioett() {
     }
 
-    public Group__BBPJ__sid1__Sextioett(Form form, Section section, String s, int i) {
-        this(form, section, (String[]) null, i);
-        name = new String[]{s};
+    public Group__BBPJ__sid1__Sextioett(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
     }
 
-    public Group__BBPJ__sid1__Sextioett(Form form, Section section, String[] ss, int i) {
-        super(form, section, ss, i);
+    public Group__BBPJ__sid1__Sextioett(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
-        subNode[0] = new Field__RadioCurrency(form, this, Cache.c1.f385, 132);
-        subNode[1] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F61", "UBSaldobalans6", ""}, 134, 0);
-        subNode[2] = new Field__RadioPercent(form, this, Cache.c1.f129, 137);
-        subNode[3] = new Field__RadioCurrency(form, this, Cache.c1.f130, 139);
+        subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.c1.f385, 132);
+        subNode[1] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F61", "UBSaldobalans6", ""}, 134, 0);
+        subNode[2] = new Field__RadioPercent(formRoot, this, Cache.c1.f129, 137);
+        subNode[3] = new Field__RadioCurrency(formRoot, this, Cache.c1.f130, 139);
     }
 }

@@ -15,16 +15,16 @@ public class Group__BBPJ__sid1__Sjuttioett extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BBPJ__sid1__Sjuttioett(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BBPJ__sid1__Sjuttioett(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BBPJ__sid1__Sjuttioett(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BBPJ__sid1__Sjuttioett(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a153", 153, Type.typeCurrency),
-			new Attr(f, this, "a155", 155, Type.typeCurrency),
-			new Attr(f, this, "a158", 158, Type.typeInt),
-			new Attr(f, this, "a160", 160, Type.typeCurrency) };
+			new Attr(formRoot, this, "a153", 153, Type.typeCurrency),
+			new Attr(formRoot, this, "a155", 155, Type.typeCurrency),
+			new Attr(formRoot, this, "a158", 158, Type.typeInt),
+			new Attr(formRoot, this, "a160", 160, Type.typeCurrency) };
 	}
 }

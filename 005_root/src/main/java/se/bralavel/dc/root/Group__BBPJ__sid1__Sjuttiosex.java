@@ -15,16 +15,16 @@ public class Group__BBPJ__sid1__Sjuttiosex extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BBPJ__sid1__Sjuttiosex(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BBPJ__sid1__Sjuttiosex(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BBPJ__sid1__Sjuttiosex(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BBPJ__sid1__Sjuttiosex(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a163", 163, Type.typeCurrency),
-			new Attr(f, this, "a165", 165, Type.typeCurrency),
-			new Attr(f, this, "a168", 168, Type.typeInt),
-			new Attr(f, this, "a170", 170, Type.typeCurrency) };
+			new Attr(formRoot, this, "a163", 163, Type.typeCurrency),
+			new Attr(formRoot, this, "a165", 165, Type.typeCurrency),
+			new Attr(formRoot, this, "a168", 168, Type.typeInt),
+			new Attr(formRoot, this, "a170", 170, Type.typeCurrency) };
 	}
 }

@@ -72,18 +72,18 @@ public class Group__BBPJ__sid1___Attioett extends Group {
 		attr[190].setObserver(new AttrRef[] {attr[419], attr[183]});
 	}
 	public Group__BBPJ__sid1___Attioett() {}
-	public Group__BBPJ__sid1___Attioett(final Form formParam, final Section nodeParent, final String s, final int id) {
-		this(formParam, nodeParent, (String[])null, id);
-		name = new String[] {s};
+	public Group__BBPJ__sid1___Attioett(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 	}
-	public Group__BBPJ__sid1___Attioett(final Form formParam, final Section nodeParent, final String[] sArray, final int id) {
-		super(formParam, nodeParent, sArray, id);
+	public Group__BBPJ__sid1___Attioett(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// These ids must equal the node[] indices that buildRef sends "Set" to. Each attribute
 		// sits at its field id plus one.
 		subNode = new Section[4];
-		subNode[0] = new Field__RadioCurrency(formParam, this, Cache.c1.f389, 182);
-		subNode[1] = new Field__UnlockOnDisabledCurrency(formParam, this, new String[] {"F81", "UBSaldobalans10", ""}, 184, 0);
-		subNode[2] = new Field__RadioPercent(formParam, this, Cache.c1.f151, 187);
-		subNode[3] = new Field__RadioCurrency(formParam, this, Cache.c1.f201, 189);
+		subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.c1.f389, 182);
+		subNode[1] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F81", "UBSaldobalans10", ""}, 184, 0);
+		subNode[2] = new Field__RadioPercent(formRoot, this, Cache.c1.f151, 187);
+		subNode[3] = new Field__RadioCurrency(formRoot, this, Cache.c1.f201, 189);
 	}
 }

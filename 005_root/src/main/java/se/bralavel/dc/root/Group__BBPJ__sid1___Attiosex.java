@@ -72,18 +72,18 @@ public class Group__BBPJ__sid1___Attiosex extends Group {
 		attr[200].setObserver(new AttrRef[] {attr[419], attr[193]});
 	}
 	public Group__BBPJ__sid1___Attiosex() {}
-	public Group__BBPJ__sid1___Attiosex(final Form formParam, final Section nodeParent, final String s, final int id) {
-		this(formParam, nodeParent, (String[])null, id);
-		name = new String[] {s};
+	public Group__BBPJ__sid1___Attiosex(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 	}
-	public Group__BBPJ__sid1___Attiosex(final Form formParam, final Section nodeParent, final String[] sArray, final int id) {
-		super(formParam, nodeParent, sArray, id);
+	public Group__BBPJ__sid1___Attiosex(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// These ids must equal the node[] indices that buildRef sends "Set" to. Each attribute
 		// sits at its field id plus one.
 		subNode = new Section[4];
-		subNode[0] = new Field__RadioCurrency(formParam, this, Cache.c1.f391, 192);
-		subNode[1] = new Field__UnlockOnDisabledCurrency(formParam, this, new String[] {"F86", "UBSaldobalans11", ""}, 194, 0);
-		subNode[2] = new Field__RadioPercent(formParam, this, Cache.c1.f205, 197);
-		subNode[3] = new Field__RadioCurrency(formParam, this, Cache.c1.f206, 199);
+		subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.c1.f391, 192);
+		subNode[1] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F86", "UBSaldobalans11", ""}, 194, 0);
+		subNode[2] = new Field__RadioPercent(formRoot, this, Cache.c1.f205, 197);
+		subNode[3] = new Field__RadioCurrency(formRoot, this, Cache.c1.f206, 199);
 	}
 }

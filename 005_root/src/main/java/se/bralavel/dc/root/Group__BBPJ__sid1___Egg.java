@@ -49,17 +49,17 @@ public class Group__BBPJ__sid1___Egg extends Group {
 		attr[207].setObserver(attr[268]);
 	}
 	public Group__BBPJ__sid1___Egg() {}
-	public Group__BBPJ__sid1___Egg(final Form formParam, final Section nodeParent, final String s, final int id) {
-		this(formParam, nodeParent, (String[])null, id);
-		name = new String[] {s};
+	public Group__BBPJ__sid1___Egg(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 	}
-	public Group__BBPJ__sid1___Egg(final Form formParam, final Section nodeParent, final String[] sArray, final int id) {
-		super(formParam, nodeParent, sArray, id);
+	public Group__BBPJ__sid1___Egg(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Ids 202, 204 and 206 must match the node[] indices and sit one below attr203, attr205
 		// and attr207.
 		subNode = new Section[3];
-		subNode[0] = new Field__RadioShare(formParam, this, Cache.c1.f369, 202);
-		subNode[1] = new Field__RadioCurrency(formParam, this, Cache.c1.f370, 204);
-		subNode[2] = new Field__StandardCurrency(formParam, this, Cache.c1.f108, 206);
+		subNode[0] = new Field__RadioShare(formRoot, this, Cache.c1.f369, 202);
+		subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.c1.f370, 204);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 206);
 	}
 }

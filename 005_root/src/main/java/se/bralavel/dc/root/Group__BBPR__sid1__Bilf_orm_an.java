@@ -57,10 +57,10 @@ public class Group__BBPR__sid1__Bilf_orm_an extends Group {
      * The chained constructor hands super a null name array, so the single name is in place only
      * after it returns.
      */
-    public Group__BBPR__sid1__Bilf_orm_an(Form form, Section parent,
-                                          String name, int shortcut) {
+    public Group__BBPR__sid1__Bilf_orm_an(Form formRoot, Section parentSection,
+                                          String name, int sid) {
 
-        this(form, parent, (String[]) null, shortcut); //Call other constructor.
+        this(formRoot, parentSection, (String[]) null, sid); //Call other constructor.
 
         this.name = new String[] { name };
     } //create empty Group with one name.
@@ -70,26 +70,26 @@ public class Group__BBPR__sid1__Bilf_orm_an extends Group {
      * subNode holds exactly 11 entries, one per assignment below; the Attr at 34 comes first, then
      * fields on the odd shortcuts 35 to 53.
      */
-    public Group__BBPR__sid1__Bilf_orm_an(Form form, Section parent,
-                                          String[] name, int shortcut) {
+    public Group__BBPR__sid1__Bilf_orm_an(Form formRoot, Section parentSection,
+                                          String[] name, int sid) {
 
-        super(form,parent,name,shortcut);
+        super(formRoot,parentSection,name,sid);
 
         //Allocate vectors
         subNode       = new Section[11];
 
         //Create sub-sections
-        subNode[0]       = new Attr(form, this,"Förmånsvärde",34,Type.typeCurrency);
-        subNode[1]       = new Field__StandardString(form, this,Cache.c1.f130,35);
-        subNode[2]       = new Field__Radio_ArsAmountCtrlIBil(form, this,Cache.c1.f131,37);
-        subNode[3]       = new Field__RadioPCodeMedVillkorCurrency(form, this,Cache.c1.f132,39);
-        subNode[4]       = new Field__StandardCurrency(form, this,Cache.c1.f133,41);
-        subNode[5]       = new Field__StandardCurrency(form, this,Cache.c1.f207,43);
-        subNode[6]       = new Field__StandardAmount(form, this,Cache.c1.f208,45);
-        subNode[7]       = new Field__RadioCurrency(form, this,Cache.c1.f423,47);
-        subNode[8]       = new Field__StandardCurrency(form, this,Cache.c1.f178,49);
-        subNode[9]       = new Field__StandardString(form, this,Cache.c1.f179,51);
-        subNode[10]      = new Field__StandardBoolean(form, this,Cache.c1.f180,53);
+        subNode[0]       = new Attr(formRoot, this,"Förmånsvärde",34,Type.typeCurrency);
+        subNode[1]       = new Field__StandardString(formRoot, this,Cache.c1.f130,35);
+        subNode[2]       = new Field__Radio_ArsAmountCtrlIBil(formRoot, this,Cache.c1.f131,37);
+        subNode[3]       = new Field__RadioPCodeMedVillkorCurrency(formRoot, this,Cache.c1.f132,39);
+        subNode[4]       = new Field__StandardCurrency(formRoot, this,Cache.c1.f133,41);
+        subNode[5]       = new Field__StandardCurrency(formRoot, this,Cache.c1.f207,43);
+        subNode[6]       = new Field__StandardAmount(formRoot, this,Cache.c1.f208,45);
+        subNode[7]       = new Field__RadioCurrency(formRoot, this,Cache.c1.f423,47);
+        subNode[8]       = new Field__StandardCurrency(formRoot, this,Cache.c1.f178,49);
+        subNode[9]       = new Field__StandardString(formRoot, this,Cache.c1.f179,51);
+        subNode[10]      = new Field__StandardBoolean(formRoot, this,Cache.c1.f180,53);
 	}
 
 	//buildRef()

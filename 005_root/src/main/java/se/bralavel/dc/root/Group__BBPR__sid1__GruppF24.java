@@ -39,10 +39,10 @@ public class Group__BBPR__sid1__GruppF24 extends Group {
     public Group__BBPR__sid1__GruppF24() {
     } //empty constructor
 
-    public Group__BBPR__sid1__GruppF24(Form form, Section parent,
-                                       String name, int shortcut) {
+    public Group__BBPR__sid1__GruppF24(Form formRoot, Section parentSection,
+                                       String name, int sid) {
 
-        this(form, parent, (String[]) null, shortcut); //Call other constructor.
+        this(formRoot, parentSection, (String[]) null, sid); //Call other constructor.
 
         this.name = new String[] { name };
     } //create empty Group with one name.
@@ -52,19 +52,19 @@ public class Group__BBPR__sid1__GruppF24 extends Group {
      * subNode has exactly 3 entries; shortcuts 86, 91 and 93 pair with attr[87], attr[92] and
      * attr[94].
      */
-    public Group__BBPR__sid1__GruppF24(Form form, Section parent,
-                                       String[] name, int shortcut) {
+    public Group__BBPR__sid1__GruppF24(Form formRoot, Section parentSection,
+                                       String[] name, int sid) {
 
-        super(form,parent,name,shortcut);
+        super(formRoot,parentSection,name,sid);
 
         //Allocate vectors
         subNode       = new Section[3];
 
         //Create sub-sections
-        subNode[0]       = new Field__RadioUnlockOnDisabledLockOnEnabled(form,
+        subNode[0]       = new Field__RadioUnlockOnDisabledLockOnEnabled(formRoot,
         	this,new String[] {"F24","UBSaldobalans4",""},86,0);
-        subNode[1]       = new Field__RadioPercent(form, this,Cache.c1.f100,91);
-        subNode[2]       = new Field__RadioCurrency(form, this,Cache.c1.f101,93);
+        subNode[1]       = new Field__RadioPercent(formRoot, this,Cache.c1.f100,91);
+        subNode[2]       = new Field__RadioCurrency(formRoot, this,Cache.c1.f101,93);
 	}
 
 	//buildRef()

@@ -23,28 +23,28 @@ public class Group__BBSJ__sid1__Get1910 extends Group {
     public Group__BBSJ__sid1__Get1910() {
     } //empty constructor
 
-    public Group__BBSJ__sid1__Get1910(Form form, Section parent,
-                                      String name, int shortcut) {
+    public Group__BBSJ__sid1__Get1910(Form formRoot, Section parentSection,
+                                      String name, int sid) {
 
-        this(form, parent, (String[]) null, shortcut); //Call other constructor.
+        this(formRoot, parentSection, (String[]) null, sid); //Call other constructor.
 
         this.name = new String[] { name };
     } //create empty Group with one name.
 
 
-    public Group__BBSJ__sid1__Get1910(Form form, Section parent,
-                                      String[] name, int shortcut) {
+    public Group__BBSJ__sid1__Get1910(Form formRoot, Section parentSection,
+                                      String[] name, int sid) {
 
-        super(form,parent,name,shortcut);
+        super(formRoot,parentSection,name,sid);
 
         //Allocate vectors
         subNode       = new Section[2];
 
         //Create sub-sections
-        subNode[0]       = new Field__StandardCurrency(form, this,new String[] {
+        subNode[0]       = new Field__StandardCurrency(formRoot, this,new String[] {
         	"F40","SieExport14","747"},
             35);
-        subNode[1]       = new Field__StandardBitBtn(form, this,Cache.c1.f202,
+        subNode[1]       = new Field__StandardBitBtn(formRoot, this,Cache.c1.f202,
         	37);
 	}
 

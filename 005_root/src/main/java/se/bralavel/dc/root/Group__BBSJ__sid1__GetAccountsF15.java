@@ -13,13 +13,13 @@ public class Group__BBSJ__sid1__GetAccountsF15 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BBSJ__sid1__GetAccountsF15(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BBSJ__sid1__GetAccountsF15(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BBSJ__sid1__GetAccountsF15(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BBSJ__sid1__GetAccountsF15(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Field__CurrencyWithAccountIntervalAndList(f, this, new String[] {"f40"}, 40, 0) };
+			new Field__CurrencyWithAccountIntervalAndList(formRoot, this, new String[] {"f40"}, 40, 0) };
 	}
 }

@@ -15,16 +15,16 @@ public class Group__BBSJ__sid1__GetAccountsF16 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BBSJ__sid1__GetAccountsF16(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BBSJ__sid1__GetAccountsF16(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BBSJ__sid1__GetAccountsF16(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BBSJ__sid1__GetAccountsF16(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a58", 58, Type.typeCurrency),
-			new Attr(f, this, "a62", 62, Type.typeInt),
-			new Attr(f, this, "a66", 66, Type.typeInt),
-			new Attr(f, this, "a69", 69, Cache.c1.t6) };
+			new Attr(formRoot, this, "a58", 58, Type.typeCurrency),
+			new Attr(formRoot, this, "a62", 62, Type.typeInt),
+			new Attr(formRoot, this, "a66", 66, Type.typeInt),
+			new Attr(formRoot, this, "a69", 69, Cache.c1.t6) };
 	}
 }

@@ -300,17 +300,17 @@ public class Group__BBSJ__sid1__GetAccountsF24 extends Group {
     /**
      * This delegates with a null name array, then stores the single name wrapped in an array.
      */
-    public Group__BBSJ__sid1__GetAccountsF24(Form f, Section sN, String name, int n) {
-        this(f, sN, (String[])null, n);
+    public Group__BBSJ__sid1__GetAccountsF24(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BBSJ__sid1__GetAccountsF24(Form f, Section sN, String[] name, int n) {
-        super(f, sN, name, n);
+    public Group__BBSJ__sid1__GetAccountsF24(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Child 1 is registered at index 76, the node that receives Set from the amount
         // restriction.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f85, 74);
-        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(f, this, new String[]{"F24", "SieExport5", "617"}, 76, 0);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f85, 74);
+        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, new String[]{"F24", "SieExport5", "617"}, 76, 0);
     }
 }

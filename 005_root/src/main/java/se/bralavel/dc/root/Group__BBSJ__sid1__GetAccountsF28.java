@@ -300,17 +300,17 @@ public class Group__BBSJ__sid1__GetAccountsF28 extends Group {
     /**
      * This delegates with a null name array, then stores the single name wrapped in an array.
      */
-    public Group__BBSJ__sid1__GetAccountsF28(Form f, Section sN, String name, int n) {
-        this(f, sN, (String[])null, n);
+    public Group__BBSJ__sid1__GetAccountsF28(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BBSJ__sid1__GetAccountsF28(Form f, Section sN, String[] name, int n) {
-        super(f, sN, name, n);
+    public Group__BBSJ__sid1__GetAccountsF28(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Child 1 is registered at index 93, the node that receives Set from the amount
         // restriction.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f52, 91);
-        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(f, this, new String[]{"F28", "SieExport6", "619"}, 93, 0);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f52, 91);
+        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, new String[]{"F28", "SieExport6", "619"}, 93, 0);
     }
 }

@@ -45,21 +45,21 @@ public class Group__BBSJ__sid1__GetAccountsF35 extends Group {
   }
 
   public Group__BBSJ__sid1__GetAccountsF35(
-      Form form, Section parent, String name, int index) {
+      Form formRoot, Section parentSection, String name, int sid) {
     // The chained constructor hands super a null name; the single name is wrapped into an array
     // only after it returns.
-    this(form, parent, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BBSJ__sid1__GetAccountsF35(
-      Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f86, 108);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f86, 108);
     // This child is built with index 110, the node that attr[111]'s second restriction sends "Set"
     // to.
-    subNode[1] = new Field__CurrencyWithAccountIntervalAndList(form, this, new
+    subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, new
         String[] { "F35", "SieExport11", "634" }, 110,
         0);
   }

@@ -36,12 +36,12 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 public class Group__BBSJ__sid1__GetAccountsF39 extends Group {
-    public Group__BBSJ__sid1__GetAccountsF39(Form form, Section parent, String[] name_, int get) {super(form, parent, name_, get);
+    public Group__BBSJ__sid1__GetAccountsF39(Form formRoot, Section parentSection, String[] name, int sid) {super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f72, 142);
-        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(form, this, new String[]{"F39","SieExport13","626"}, 144, 0);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f72, 142);
+        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, new String[]{"F39","SieExport13","626"}, 144, 0);
     }
-	public Group__BBSJ__sid1__GetAccountsF39(Form form, Section parent,String name_, int get){this(form, parent,(String[])null, get);name = new String[]{name_};}
+	public Group__BBSJ__sid1__GetAccountsF39(Form formRoot, Section parentSection,String name, int sid){this(formRoot, parentSection,(String[])null, sid);this.name = new String[]{name};}
 	public Group__BBSJ__sid1__GetAccountsF39(){}
     public final void buildRef() {
         Attr[] attr = formRoot.attr;

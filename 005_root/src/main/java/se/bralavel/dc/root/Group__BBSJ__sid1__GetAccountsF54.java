@@ -40,17 +40,17 @@ import se.bralavel.dc.base.VariableLocal;
  * field shows either 164 or a value fetched by GetSaldoFromIntervall or GetSaldoFromKontoList.
  */
 public class Group__BBSJ__sid1__GetAccountsF54 extends Group {
-    public Group__BBSJ__sid1__GetAccountsF54(Form form, Section parent, String[] name_, int get) {super(form, parent, name_, get);
+    public Group__BBSJ__sid1__GetAccountsF54(Form formRoot, Section parentSection, String[] name, int sid) {super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         // The field comes first here and is built with index 159. That is the node that 160's
         // restriction sends Set to.
-        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, new String[]{"F41","SieExport16",""}, 159, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f120, 173);
+        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, new String[]{"F41","SieExport16",""}, 159, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f120, 173);
     }
 	/**
-	 * Delegates with a null name array, then replaces name with a one-element array holding name_.
+	 * Delegates with a null name array, then replaces name with a one-element array holding name.
 	 */
-	public Group__BBSJ__sid1__GetAccountsF54(Form form, Section parent,String name_, int get){this(form, parent,(String[])null, get);name = new String[]{name_};}
+	public Group__BBSJ__sid1__GetAccountsF54(Form formRoot, Section parentSection,String name, int sid){this(formRoot, parentSection,(String[])null, sid);this.name = new String[]{name};}
 	public Group__BBSJ__sid1__GetAccountsF54(){}
     public final void buildRef() {
         Attr[] attr = formRoot.attr;

@@ -243,24 +243,24 @@ public class Group__BBSJ__sid1__GetAccountsF56 extends Group {
   /**
    * Names are set after delegating, because the delegate hands null names to the base constructor.
    */
-  public Group__BBSJ__sid1__GetAccountsF56(Form form, Section section, String nodeName, int index) {
-    this(form, section, (String[]) null, index);
-    name = new String[] { nodeName };
+  public Group__BBSJ__sid1__GetAccountsF56(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BBSJ__sid1__GetAccountsF56(Form form, Section section, String[] nodeNames, int index) {
-    super(form, section, nodeNames, index);
+  public Group__BBSJ__sid1__GetAccountsF56(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must match the children created here, since buildRef visits every entry.
     // Index 176 is the node targeted by "Set" above.
     subNode = new Section[2];
     subNode[0] =
       new Field__CurrencyWithAccountIntervalAndList(
-        form,
+        formRoot,
         this,
         new String[] { "F55", "SieExport17", "" },
         176,
         0
       );
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f122, 190);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f122, 190);
   }
 }

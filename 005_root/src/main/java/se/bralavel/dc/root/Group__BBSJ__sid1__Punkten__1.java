@@ -52,25 +52,25 @@ public class Group__BBSJ__sid1__Punkten__1 extends Group {
   public Group__BBSJ__sid1__Punkten__1() {
   }
 
-  public Group__BBSJ__sid1__Punkten__1(Form form, Section section, String nodeName, int index) {
-    this(form, section, (String[]) null, index);
-    name = new String[] { nodeName };
+  public Group__BBSJ__sid1__Punkten__1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BBSJ__sid1__Punkten__1(Form form, Section section, String[] nodeNames, int index) {
-    super(form, section, nodeNames, index);
+  public Group__BBSJ__sid1__Punkten__1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Two fixed children; buildRef builds every entry, so the array length must stay in step.
     subNode = new Section[2];
     subNode[0] =
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         new String[] { "F13", "SieExport1", "652" },
         193
       );
     subNode[1] =
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         new String[] { "F14", "SieExport2", "653" },
         195

@@ -72,18 +72,18 @@ public class Group__BBSK__sid1__GetAccountsX2 extends Group {
   public Group__BBSK__sid1__GetAccountsX2() {
   }
 
-  public Group__BBSK__sid1__GetAccountsX2(Form form, Section section, String nodeName, int index) {
-    this(form, section, (String[]) null, index);
-    name = new String[] { nodeName };
+  public Group__BBSK__sid1__GetAccountsX2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
   /**
    * Both children are needed because buildRef walks the whole array.
    */
-  public Group__BBSK__sid1__GetAccountsX2(Form form, Section section, String[] nodeNames, int index) {
-    super(form, section, nodeNames, index);
+  public Group__BBSK__sid1__GetAccountsX2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
-    subNode[0] = new Endless__BBSK__sid1__GetAccountsX2__Endless1(form, this, "Endless1", 55);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f72, 76);
+    subNode[0] = new Endless__BBSK__sid1__GetAccountsX2__Endless1(formRoot, this, "Endless1", 55);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f72, 76);
   }
 }

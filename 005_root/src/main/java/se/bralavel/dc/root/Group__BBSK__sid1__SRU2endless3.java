@@ -38,17 +38,17 @@ public class Group__BBSK__sid1__SRU2endless3 extends Group {
 	public Group__BBSK__sid1__SRU2endless3() {
 	}
 
-	public Group__BBSK__sid1__SRU2endless3(Form f, Section parent, String name, int index) {
-		this(f, parent, (String[]) null, index);
+	public Group__BBSK__sid1__SRU2endless3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBSK__sid1__SRU2endless3(Form f, Section parent, String[] name, int index) {
-		super(f, parent, name, index);
+	public Group__BBSK__sid1__SRU2endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
-		subNode[0] = new Attr(f, this, "SRUEndless1", 79, Type.typeBool);
-		subNode[1] = new Endless__BBSK__sid1__SRU2endless3__Endless3(f, this, "Endless3", 80);
-		subNode[2] = new Field__StringWithAccountListFromSRU2(f, this, Cache.c1.f108, 103);
+		subNode[0] = new Attr(formRoot, this, "SRUEndless1", 79, Type.typeBool);
+		subNode[1] = new Endless__BBSK__sid1__SRU2endless3__Endless3(formRoot, this, "Endless3", 80);
+		subNode[2] = new Field__StringWithAccountListFromSRU2(formRoot, this, Cache.c1.f108, 103);
 	}
 
 	public final void buildRef() {

@@ -229,11 +229,11 @@ public class Group__BBSK__sid1__SRUendless4 extends Group {
   public Group__BBSK__sid1__SRUendless4() {
   }
 
-  public Group__BBSK__sid1__SRUendless4(Form formRoot0, Section parentNode0, String inCode, int positionInParent0) {
+  public Group__BBSK__sid1__SRUendless4(Form formRoot, Section parentSection, String name, int sid) {
     // This delegates with a null name array, then replaces it, so name holds exactly the one given
     // code.
-    this(formRoot0,parentNode0,(String[]) null, positionInParent0);
-    name = new String[] {inCode};
+    this(formRoot,parentSection,(String[]) null, sid);
+    this.name = new String[] {name};
   }
 
   /**
@@ -241,19 +241,19 @@ public class Group__BBSK__sid1__SRUendless4 extends Group {
    * 0, attr[112] becomes 6 and column attr[117] gets 6 entries. When attr[110] is false, its
    * restriction sets attr[81] to 1 and resets attr[117] to the single value 0.
    */
-  public Group__BBSK__sid1__SRUendless4(Form formRoot0, Section parentNode0, String[] inCode, int positionInParent0) {
-    super(formRoot0,parentNode0,inCode, positionInParent0);
+  public Group__BBSK__sid1__SRUendless4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name, sid);
     // The positions given to the Field constructors (134, 140, 146, 152, 158, 164) are the node[]
     // indexes that the "Set" sends target. Field n pairs with trimmed string attr[n+1] and list
     // attr[n+3].
     subNode = new Section[8];
-    subNode[0] = new Attr(formRoot0, this, "SRUEndless2", 110, Type.typeBool);
-    subNode[1] = new Endless__BBSK__sid1__SRUendless4__Endless4(formRoot0,this, "Endless4", 111);
-    subNode[2] = new Field__StringWithAccountListFromSRU2(formRoot0, this, Cache.c1.f77, 134);
-    subNode[3] = new Field__StringWithAccountListFromSRU2(formRoot0, this, Cache.c1.f100, 140);
-    subNode[4] = new Field__StringWithAccountListFromSRU2(formRoot0, this, Cache.c1.f101, 146);
-    subNode[5] = new Field__StringWithAccountListFromSRU2(formRoot0, this, Cache.c1.f102, 152);
-    subNode[6] = new Field__StringWithAccountListFromSRU2(formRoot0, this, Cache.c1.f161, 158);
-    subNode[7] = new Field__StringWithAccountListFromSRU2(formRoot0, this, Cache.c1.f158, 164);
+    subNode[0] = new Attr(formRoot, this, "SRUEndless2", 110, Type.typeBool);
+    subNode[1] = new Endless__BBSK__sid1__SRUendless4__Endless4(formRoot,this, "Endless4", 111);
+    subNode[2] = new Field__StringWithAccountListFromSRU2(formRoot, this, Cache.c1.f77, 134);
+    subNode[3] = new Field__StringWithAccountListFromSRU2(formRoot, this, Cache.c1.f100, 140);
+    subNode[4] = new Field__StringWithAccountListFromSRU2(formRoot, this, Cache.c1.f101, 146);
+    subNode[5] = new Field__StringWithAccountListFromSRU2(formRoot, this, Cache.c1.f102, 152);
+    subNode[6] = new Field__StringWithAccountListFromSRU2(formRoot, this, Cache.c1.f161, 158);
+    subNode[7] = new Field__StringWithAccountListFromSRU2(formRoot, this, Cache.c1.f158, 164);
   }
 }

@@ -409,45 +409,45 @@ public class Group__BDEL__sid1__HamtaVarden
     public Group__BDEL__sid1__HamtaVarden() {
     }
 
-    public Group__BDEL__sid1__HamtaVarden(Form                 form,
-                                          Section              parentNode,
-                                          String               nodeName,
-                                          int                  id)
+    public Group__BDEL__sid1__HamtaVarden(Form                 formRoot,
+                                          Section              parentSection,
+                                          String               name,
+                                          int                  sid)
     {
-        this(form, parentNode, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, sid);
         // The name is set only after delegating, so the base constructor receives a null name
         // array.
-        name = new String[]{nodeName};
+        this.name = new String[]{name};
     }
 
-    public Group__BDEL__sid1__HamtaVarden(Form                 form,
-                                          Section              parentNode,
-                                          String[]               nodeName,
-                                          int                  id)
+    public Group__BDEL__sid1__HamtaVarden(Form                 formRoot,
+                                          Section              parentSection,
+                                          String[]               name,
+                                          int                  sid)
     {
         // Attribute ids 62 to 70 are the same formRoot.attr indices that buildRef configures.
         // OverPnrNS and OverOrgNummer are SSN-typed, and OverDekl and OverDeklTom are boolean.
         // OverDekl serves as the trigger flag for both restrictions.
-        super(            form,
-            parentNode,
-            nodeName,
-            id);
+        super(            formRoot,
+            parentSection,
+            name,
+            sid);
 
 
         // Initialize subNode array
         this.subNode = new Section[]
         {
-            new Attr(form, this, "OverGränsbelopp1", 62, Type.typeCurrency), 
-            new Attr(form, this, "OverGränsbelopp2", 63, Type.typeCurrency), 
-            new Attr(form, this, "OverPnrNS", 64, Type.typeSsn), 
-            new Attr(form, this, "OverLöneuttag", 65, Type.typeCurrency), 
-            new Attr(form, this, "OverBegränsning", 66, Type.typeCurrency), 
-            new Attr(form, this, "OverUtrymme", 67, Type.typeCurrency), 
-            new Attr(form, this, "OverDekl", 68, Type.typeBool), 
-            new Attr(form, this, "OverOrgNummer", 69, Type.typeSsn), 
-            new Attr(form, this, "OverDeklTom", 70, Type.typeBool), 
-            new Field__StandardSSN(form, this, Cache.c1.f158, 71), 
-            new Field__StandardButton(form, this, Cache.c1.f126, 73, 0)
+            new Attr(formRoot, this, "OverGränsbelopp1", 62, Type.typeCurrency), 
+            new Attr(formRoot, this, "OverGränsbelopp2", 63, Type.typeCurrency), 
+            new Attr(formRoot, this, "OverPnrNS", 64, Type.typeSsn), 
+            new Attr(formRoot, this, "OverLöneuttag", 65, Type.typeCurrency), 
+            new Attr(formRoot, this, "OverBegränsning", 66, Type.typeCurrency), 
+            new Attr(formRoot, this, "OverUtrymme", 67, Type.typeCurrency), 
+            new Attr(formRoot, this, "OverDekl", 68, Type.typeBool), 
+            new Attr(formRoot, this, "OverOrgNummer", 69, Type.typeSsn), 
+            new Attr(formRoot, this, "OverDeklTom", 70, Type.typeBool), 
+            new Field__StandardSSN(formRoot, this, Cache.c1.f158, 71), 
+            new Field__StandardButton(formRoot, this, Cache.c1.f126, 73, 0)
             
         };
 

@@ -63,32 +63,32 @@ public class Group__BDEL__sid1__S_okV_egSkatt
     public Group__BDEL__sid1__S_okV_egSkatt() {
     }
 
-    public Group__BDEL__sid1__S_okV_egSkatt(Form                 form,
-                                      Section              parentNode,
-                                      String               nodeName,
-                                      int                  id)
+    public Group__BDEL__sid1__S_okV_egSkatt(Form                 formRoot,
+                                      Section              parentSection,
+                                      String               name,
+                                      int                  sid)
     {
-        this(form, parentNode, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, sid);
         // The name is set only after delegating, so the base constructor receives a null name
         // array.
-        name = new String[]{nodeName};
+        this.name = new String[]{name};
     }
 
-    public Group__BDEL__sid1__S_okV_egSkatt(Form                 form,
-                                      Section              parentNode,
-                                      String[]               nodeName,
-                                      int                  id)
+    public Group__BDEL__sid1__S_okV_egSkatt(Form                 formRoot,
+                                      Section              parentSection,
+                                      String[]               name,
+                                      int                  sid)
     {
-        super(            form,
-            parentNode,
-            nodeName,
-            id);
+        super(            formRoot,
+            parentSection,
+            name,
+            sid);
 
 
         // Initialize subNode array
         this.subNode = new Section[]
         {
-            new Field__StandardButton(form, this, Cache.c1.f259, 81)
+            new Field__StandardButton(formRoot, this, Cache.c1.f259, 81)
             
         };
 

@@ -71,32 +71,32 @@ public class Group__BDEL__sid1__StartaSkatt
     public Group__BDEL__sid1__StartaSkatt() {
     }
 
-    public Group__BDEL__sid1__StartaSkatt(Form                 form,
-                                          Section              parentNode,
-                                          String               nodeName,
-                                          int                  id)
+    public Group__BDEL__sid1__StartaSkatt(Form                 formRoot,
+                                          Section              parentSection,
+                                          String               name,
+                                          int                  sid)
     {
-        this(form, parentNode, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, sid);
         // The name is set only after delegating, so the base constructor receives a null name
         // array.
-        name = new String[]{nodeName};
+        this.name = new String[]{name};
     }
 
-    public Group__BDEL__sid1__StartaSkatt(Form                 form,
-                                          Section              parentNode,
-                                          String[]               nodeName,
-                                          int                  id)
+    public Group__BDEL__sid1__StartaSkatt(Form                 formRoot,
+                                          Section              parentSection,
+                                          String[]               name,
+                                          int                  sid)
     {
-        super(            form,
-            parentNode,
-            nodeName,
-            id);
+        super(            formRoot,
+            parentSection,
+            name,
+            sid);
 
 
         // Initialize subNode array
         this.subNode = new Section[]
         {
-            new Field__StandardButton(form, this, Cache.c1.f115, 77, 0)
+            new Field__StandardButton(formRoot, this, Cache.c1.f115, 77, 0)
             
         };
 

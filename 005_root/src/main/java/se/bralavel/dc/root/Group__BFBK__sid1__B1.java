@@ -156,21 +156,21 @@ public class Group__BFBK__sid1__B1 extends Group
     /**
      * Wraps a single name into the one-element name array after delegating.
      */
-    public Group__BFBK__sid1__B1(Form form, Section section, String s, int i)
+    public Group__BFBK__sid1__B1(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, section, (String[])null, i);
-        name = (new String[] {
-            s
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = (new String[] {
+            name
         });
     }
 
-    public Group__BFBK__sid1__B1(Form form, Section section, String as[], int i)
+    public Group__BFBK__sid1__B1(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, section, as, i);
+        super(formRoot, parentSection, name, sid);
         // Child 0 is the currency field at node 29, matching the Set target above. Child 1 is the
         // button at 43.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f99, 29, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f259, 43);
+        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f99, 29, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f259, 43);
     }
 }

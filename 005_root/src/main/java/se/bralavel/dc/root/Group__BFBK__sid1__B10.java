@@ -153,20 +153,20 @@ public class Group__BFBK__sid1__B10 extends Group
     {
     }
 
-    public Group__BFBK__sid1__B10(Form form, Section section, String s, int i)
+    public Group__BFBK__sid1__B10(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, section, (String[])null, i);
-        name = (new String[] {
-            s
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = (new String[] {
+            name
         });
     }
 
-    public Group__BFBK__sid1__B10(Form form, Section section, String as[], int i)
+    public Group__BFBK__sid1__B10(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, section, as, i);
+        super(formRoot, parentSection, name, sid);
         // Child 0 is the currency field at node 46. Child 1 is the button at 60.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f52, 46, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f113, 60);
+        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f52, 46, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f113, 60);
     }
 }

@@ -251,15 +251,15 @@ public class Group__BFBK__sid1__B13 extends se.bralavel.dc.base.Group {
 	 * Delegates with a null name array and sets name only afterwards, so the super constructor
 	 * sees a null name.
 	 */
-	public Group__BFBK__sid1__B13(se.bralavel.dc.base.Form owner, se.bralavel.dc.base.Section parent, String name, int pos) {
-		this(owner, parent, (String[])null, pos);
+	public Group__BFBK__sid1__B13(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BFBK__sid1__B13(se.bralavel.dc.base.Form owner, se.bralavel.dc.base.Section parent, String[] name, int pos) {
-		super(owner, parent, name, pos);
+	public Group__BFBK__sid1__B13(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef walks every subNode slot, so both entries must be set here.
 		subNode = new se.bralavel.dc.base.Section[2];
-		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(owner, this, Cache.c1.f72, 63, 0);
-		subNode[1] = new Field__StandardBitBtn(owner, this, Cache.c1.f114, 77);
+		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f72, 63, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f114, 77);
 	}
 }

@@ -246,15 +246,15 @@ public class Group__BFBK__sid1__B14 extends se.bralavel.dc.base.Group {
 	/**
 	 * name is null while the super constructor runs and is set only afterwards.
 	 */
-	public Group__BFBK__sid1__B14(se.bralavel.dc.base.Form owner, se.bralavel.dc.base.Section parent, String name, int pos) {
-		this(owner, parent, (String[])null, pos);
+	public Group__BFBK__sid1__B14(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BFBK__sid1__B14(se.bralavel.dc.base.Form owner, se.bralavel.dc.base.Section parent, String[] name, int pos) {
-		super(owner, parent, name, pos);
+	public Group__BFBK__sid1__B14(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both slots must be filled, because buildRef iterates the whole array.
 		subNode = new se.bralavel.dc.base.Section[2];
-		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(owner, this, Cache.c1.f86, 80, 0);
-		subNode[1] = new Field__StandardBitBtn(owner, this, Cache.c1.f116, 94);
+		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f86, 80, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f116, 94);
 	}
 }

@@ -286,19 +286,19 @@ public class Group__BFBK__sid1__B16 extends Group {
   /**
    * Delegates with a null name, then stores the single path as a one-element name array.
    */
-  public Group__BFBK__sid1__B16(Form form, Section section, String formOrSubPath, int flags) {
-    this(form, section, (String[])null, flags);
-    this.name = new String[] {formOrSubPath};
+  public Group__BFBK__sid1__B16(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
   }
 
   /**
    * Exactly two sub-nodes: the amount field at node index 114 and a Field__StandardBitBtn at 128.
    */
-  public Group__BFBK__sid1__B16(Form form, Section section, String[] name, int flags) {
-    super(form, section, name, flags);
+  public Group__BFBK__sid1__B16(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f76, 114, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f118, 128);
+    subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f76, 114, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f118, 128);
   }
 
 }

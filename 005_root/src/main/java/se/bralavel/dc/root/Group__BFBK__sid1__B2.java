@@ -314,17 +314,17 @@ public class Group__BFBK__sid1__B2 extends Group {
      * The name is set after delegating, so the single script replaces the null name array given to
      * super.
      */
-    public Group__BFBK__sid1__B2(Form f, Section parent, String script, int elementno) {
-        this(f, parent, (String[]) null, elementno);
-        name= new String[] {script};
+    public Group__BFBK__sid1__B2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name= new String[] {name};
     }
 
-    public Group__BFBK__sid1__B2(Form F, Section parent, String[] name, int elementno) {
-        super(F, parent, name, elementno);
+    public Group__BFBK__sid1__B2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         // Subnode order fixes build order in buildRef: the currency field with element 131 first,
         // then the button with 145.
-        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(F, this, Cache.c1.f105, 131, 0);
-        subNode[1] = new Field__StandardBitBtn(F, this, Cache.c1.f260, 145);
+        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f105, 131, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f260, 145);
     }
 }

@@ -306,17 +306,17 @@ public class Group__BFBK__sid1__B3 extends Group {
     /**
      * The single script replaces the null name array after delegation.
      */
-    public Group__BFBK__sid1__B3(Form f, Section parent, String script, int elementno) {
-        this(f, parent, (String[]) null, elementno);
-        name= new String[] {script};
+    public Group__BFBK__sid1__B3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name= new String[] {name};
     }
 
-    public Group__BFBK__sid1__B3(Form F, Section parent, String[] name, int elementno) {
-        super(F, parent, name, elementno);
+    public Group__BFBK__sid1__B3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         // Unlike B2, the button (148) is built before the currency field (150), since buildRef
         // follows subnode order.
-        subNode[0] = new Field__StandardBitBtn(F, this, Cache.c1.f158, 148);
-        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(F, this, Cache.c1.f148, 150, 0);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f158, 148);
+        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f148, 150, 0);
     }
 }

@@ -419,38 +419,38 @@ public class Group__BFBK__sid1__B5 extends Group {
   public Group__BFBK__sid1__B5(){
   }
   public Group__BFBK__sid1__B5(
-    Form p_formRoot,Section p_parentNode,String p_name,int p_recordLayoutNo) {
+    Form formRoot,Section parentSection,String name,int sid) {
     // The delegated constructor must run first, so it receives null names and the single name is
     // stored afterwards.
-    this(p_formRoot,
-          p_parentNode,
+    this(formRoot,
+          parentSection,
           (String [])null,
-          p_recordLayoutNo);
-    name = new String [] { p_name };
+          sid);
+    this.name = new String [] { name };
   }
   /**
    * Creates the two child fields; their wiring happens later in buildRef.
    */
-  public Group__BFBK__sid1__B5(Form p_formRoot,
-                           Section p_parentNode,
-                           String p_name [],
-                           int p_recordLayoutNo) {
+  public Group__BFBK__sid1__B5(Form formRoot,
+                           Section parentSection,
+                           String name [],
+                           int sid) {
     super(
-      p_formRoot,
-      p_parentNode,
-      p_name,
-      p_recordLayoutNo);
+      formRoot,
+      parentSection,
+      name,
+      sid);
     // Field_ =a182 CurrencyWithAccountIntervalAndList
     // Field_ =a196 StandardBitBtn
     subNode = new Section [2];
     subNode[0] =
-    new Field__CurrencyWithAccountIntervalAndList(p_formRoot,
+    new Field__CurrencyWithAccountIntervalAndList(formRoot,
          this,
          Cache.c1.f96,
          182,
          0);
     subNode[1] =
-    new Field__StandardBitBtn(p_formRoot,
+    new Field__StandardBitBtn(formRoot,
          this,
          Cache.c1.f112,
          196);

@@ -344,21 +344,21 @@ public class Group__BFBK__sid1__B6 extends Group
 	{
 	}
 
-	public Group__BFBK__sid1__B6(Form form, Section owner, String dsName, int fno)
+	public Group__BFBK__sid1__B6(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with no names, then stores the single data-source name.
-		this(form, owner, (String[])null, fno);
-		name = new String[]{dsName};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
 
-	public Group__BFBK__sid1__B6(Form form, Section owner, String[] dsNames, int fno)
+	public Group__BFBK__sid1__B6(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, owner, dsNames, fno);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 
 		// Number 199 matches node[199], which receives the "Set" message in buildRef.
-		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f73, 199, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f93, 213);
+		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f73, 199, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f93, 213);
 	}
 }

@@ -339,21 +339,21 @@ public class Group__BFBK__sid1__B7 extends Group
 	{
 	}
 
-	public Group__BFBK__sid1__B7(Form form, Section owner, String dsName, int fno)
+	public Group__BFBK__sid1__B7(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with no names, then stores the single data-source name.
-		this(form, owner, (String[])null, fno);
-		name = new String[]{dsName};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
 
-	public Group__BFBK__sid1__B7(Form form, Section owner, String[] dsNames, int fno)
+	public Group__BFBK__sid1__B7(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, owner, dsNames, fno);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 
 		// Number 216 matches node[216], which receives the "Set" message in buildRef.
-		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f97, 216, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f94, 230);
+		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f97, 216, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f94, 230);
 	}
 }

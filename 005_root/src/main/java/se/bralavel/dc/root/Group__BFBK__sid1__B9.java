@@ -323,21 +323,21 @@ new VariableAttr( new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) )
 
 public Group__BFBK__sid1__B9() {};
 
-public Group__BFBK__sid1__B9( final Form form, final  Section owner, final  String p_name, final  int repeat ) {
+public Group__BFBK__sid1__B9( final Form formRoot, final  Section parentSection, final  String name, final  int sid ) {
 
-    // Delegates with a null name array, then sets a one-element array holding p_name.
-    this(form, owner, (String[] )null, repeat); name = new String[1]; name[0]=p_name;}
+    // Delegates with a null name array, then sets a one-element array holding name.
+    this(formRoot, parentSection, (String[] )null, sid); this.name = new String[1]; this.name[0]=name;}
 
-public Group__BFBK__sid1__B9( final Form form, final  Section owner, final  String[] p_name, final  int repeat ) {
+public Group__BFBK__sid1__B9( final Form formRoot, final  Section parentSection, final  String[] name, final  int sid ) {
 
     // Constructor of the Group
-    super(form, owner, p_name, repeat);
+    super(formRoot, parentSection, name, sid);
 
 // Sub-Nodes
     subNode = new Section[2];
     // Index 250 is the node that 251's restriction sends Set to.
-    subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f26, 250, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f165, 264);
+    subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f26, 250, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f165, 264);
 
 }
 

@@ -145,21 +145,21 @@ new VariableAttr( new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) )
 
 public Group__BFBK__sid1__KontoKontroll() {};
 
-public Group__BFBK__sid1__KontoKontroll( final Form form, final  Section owner, final  String p_name, final  int repeat ) {
+public Group__BFBK__sid1__KontoKontroll( final Form formRoot, final  Section parentSection, final  String name, final  int sid ) {
 
-    // Delegates with a null name array, then sets a one-element array holding p_name.
-    this(form, owner, (String[] )null, repeat); name = new String[1]; name[0]=p_name;}
+    // Delegates with a null name array, then sets a one-element array holding name.
+    this(formRoot, parentSection, (String[] )null, sid); this.name = new String[1]; this.name[0]=name;}
 
-public Group__BFBK__sid1__KontoKontroll( final Form form, final  Section owner, final  String[] p_name, final  int repeat ) {
+public Group__BFBK__sid1__KontoKontroll( final Form formRoot, final  Section parentSection, final  String[] name, final  int sid ) {
 
     // Constructor of the Group
-    super(form, owner, p_name, repeat);
+    super(formRoot, parentSection, name, sid);
 
 // Sub-Nodes
     subNode = new Section[3];
-    subNode[0] = new Endless__BFBK__sid1__KontoKontroll__Endless1(form, this, "Endless1", 267);
-    subNode[1] = new Endless__BFBK__sid1__KontoKontroll__Endless2(form, this, "Endless2", 274);
-    subNode[2] = new Field__CurrencyWithAccountInterval(form, this, Cache.c3.f1257, 281);
+    subNode[0] = new Endless__BFBK__sid1__KontoKontroll__Endless1(formRoot, this, "Endless1", 267);
+    subNode[1] = new Endless__BFBK__sid1__KontoKontroll__Endless2(formRoot, this, "Endless2", 274);
+    subNode[2] = new Field__CurrencyWithAccountInterval(formRoot, this, Cache.c3.f1257, 281);
 
 }
 

@@ -571,20 +571,20 @@ public class Group__BFBK__sid1__R1 extends Group
 	public Group__BFBK__sid1__R1()
 	{
 	}
-	public Group__BFBK__sid1__R1(Form form, Section parent, String singleName, int id)
+	public Group__BFBK__sid1__R1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The null array is passed first and name is set afterwards, so the single name replaces
 		// whatever the array constructor stored.
-		this(form, parent, (String [])null, id);
-		name = new String[]{ singleName };
+		this(formRoot, parentSection, (String [])null, sid);
+		this.name = new String[]{ name };
 	}
-	public Group__BFBK__sid1__R1(Form form, Section parent, String[] groupName, int id)
+	public Group__BFBK__sid1__R1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, groupName, id);
+		super(formRoot, parentSection, name, sid);
 		// Ids 291 and 305 are fixed. 291 must stay the node that the restriction on 292 sends
 		// "Set" to.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f77, 291, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f119, 305);
+		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f77, 291, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f119, 305);
 	}
 }

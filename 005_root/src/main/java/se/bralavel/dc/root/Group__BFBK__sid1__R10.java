@@ -582,20 +582,20 @@ public class Group__BFBK__sid1__R10 extends Group
 	public Group__BFBK__sid1__R10()
 	{
 	}
-	public Group__BFBK__sid1__R10(Form form, Section parent, String singleName, int id)
+	public Group__BFBK__sid1__R10(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The null array is passed first and name is set afterwards, so the single name replaces
 		// whatever the array constructor stored.
-		this(form, parent, (String [])null, id);
-		name = new String[]{ singleName };
+		this(formRoot, parentSection, (String [])null, sid);
+		this.name = new String[]{ name };
 	}
-	public Group__BFBK__sid1__R10(Form form, Section parent, String[] groupName, int id)
+	public Group__BFBK__sid1__R10(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, groupName, id);
+		super(formRoot, parentSection, name, sid);
 		// Ids 308 and 322 are fixed. 308 must stay the node that the restriction on 309 sends
 		// "Set" to.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f108, 308, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f129, 322);
+		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f108, 308, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f129, 322);
 	}
 }

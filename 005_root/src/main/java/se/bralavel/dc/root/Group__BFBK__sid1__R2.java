@@ -512,28 +512,28 @@ new ExprList (
    }
   public Group__BFBK__sid1__R2() {}
 
-   public Group__BFBK__sid1__R2(Form inForm,
-  Section inParent,
-  String inName,
-  int inPos){
+   public Group__BFBK__sid1__R2(Form formRoot,
+  Section parentSection,
+  String name,
+  int sid){
   // this(...) must come first, so the single name is wrapped into the array only after delegation
   // returns.
-  this(inForm,
-  inParent,
+  this(formRoot,
+  parentSection,
   (String[])null, // String[]
- inPos);
+ sid);
 
-  name = new String[] {inName};
+  this.name = new String[] {name};
  }
 
-   public Group__BFBK__sid1__R2(Form inForm,
-  Section inParent,
-  String[] inName,
-  int inPos){
-   super(inForm,
-         inParent,
-         inName,
-         inPos);
+   public Group__BFBK__sid1__R2(Form formRoot,
+  Section parentSection,
+  String[] name,
+  int sid){
+   super(formRoot,
+         parentSection,
+         name,
+         sid);
 
 
   // buildRef visits every slot, so both must be filled here.
@@ -541,8 +541,8 @@ new ExprList (
 
 
   // 325 is the node that EditValue's restriction sends Set to.
-  subNode[0] = new Field__CurrencyWithAccountIntervalAndList(inForm, this, Cache.c1.f78,325,0);
-  subNode[1] = new Field__StandardBitBtn(inForm, this, Cache.c1.f120,339);
+  subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f78,325,0);
+  subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f120,339);
 
  }
 

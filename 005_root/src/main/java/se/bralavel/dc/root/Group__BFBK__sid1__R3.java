@@ -510,27 +510,27 @@ new ExprList (
    }
   public Group__BFBK__sid1__R3() {}
 
-   public Group__BFBK__sid1__R3(Form inForm,
-  Section inParent,
-  String inName,
-  int inPos){
+   public Group__BFBK__sid1__R3(Form formRoot,
+  Section parentSection,
+  String name,
+  int sid){
   // this(...) must come first, so the name is wrapped into the array after delegation returns.
-  this(inForm,
-  inParent,
+  this(formRoot,
+  parentSection,
   (String[])null, // String[]
- inPos);
+ sid);
 
-  name = new String[] {inName};
+  this.name = new String[] {name};
  }
 
-   public Group__BFBK__sid1__R3(Form inForm,
-  Section inParent,
-  String[] inName,
-  int inPos){
-   super(inForm,
-         inParent,
-         inName,
-         inPos);
+   public Group__BFBK__sid1__R3(Form formRoot,
+  Section parentSection,
+  String[] name,
+  int sid){
+   super(formRoot,
+         parentSection,
+         name,
+         sid);
 
 
   // buildRef visits every slot, so both must be filled here.
@@ -538,8 +538,8 @@ new ExprList (
 
 
   // 342 is the node that EditValue's restriction sends Set to.
-  subNode[0] = new Field__CurrencyWithAccountIntervalAndList(inForm, this, Cache.c1.f100,342,0);
-  subNode[1] = new Field__StandardBitBtn(inForm, this, Cache.c1.f121,356);
+  subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f100,342,0);
+  subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f121,356);
 
  }
 

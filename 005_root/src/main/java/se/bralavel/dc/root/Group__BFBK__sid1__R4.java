@@ -161,15 +161,15 @@ public class Group__BFBK__sid1__R4 extends Group {
  }
  public Group__BFBK__sid1__R4() {
 }
- public Group__BFBK__sid1__R4(Form form, Section parent, String[] name, int index) {
-  super(form, parent, name, index );
+ public Group__BFBK__sid1__R4(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid );
   subNode = new Section[2];
   // 359 matches node[359], which 360's restriction sends Set to.
-  subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f101, 359, 0);
-  subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f122, 373);
+  subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f101, 359, 0);
+  subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f122, 373);
  }
- public Group__BFBK__sid1__R4(Form form, Section parent, String name, int index) {
-  this(form, parent, (String[]) null, index );
+ public Group__BFBK__sid1__R4(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[]) null, sid );
   // The delegated constructor gets a null name. The single name is wrapped in an array afterwards.
   this.name = new String[] { name };
  }

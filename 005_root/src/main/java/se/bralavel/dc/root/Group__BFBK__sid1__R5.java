@@ -161,15 +161,15 @@ public class Group__BFBK__sid1__R5 extends Group {
  }
  public Group__BFBK__sid1__R5() {
 }
- public Group__BFBK__sid1__R5(Form form, Section parent, String[] name, int index) {
-  super(form, parent, name, index );
+ public Group__BFBK__sid1__R5(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid );
   subNode = new Section[2];
   // 376 matches node[376], the target of 377's Set.
-  subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f102, 376, 0);
-  subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f123, 390);
+  subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f102, 376, 0);
+  subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f123, 390);
  }
- public Group__BFBK__sid1__R5(Form form, Section parent, String name, int index) {
-  this(form, parent, (String[]) null, index );
+ public Group__BFBK__sid1__R5(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[]) null, sid );
   // The delegated constructor gets a null name. The single name is then stored as a one-element
   // array.
   this.name = new String[] { name };

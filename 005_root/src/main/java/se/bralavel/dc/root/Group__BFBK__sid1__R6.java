@@ -94,16 +94,16 @@ public class Group__BFBK__sid1__R6 extends Group {
   /**
    * Builds without a name, then sets a one-element name array.
    */
-  public Group__BFBK__sid1__R6(Form rt,Section parent,String attrName,int restID) {
-    this(rt,parent,(String[])null,restID);
-    name=new String[] {attrName};
+  public Group__BFBK__sid1__R6(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name=new String[] {name};
   }
 
-  public Group__BFBK__sid1__R6(Form rt,Section parent,String[] name,int restID) {
-     super(rt,parent,name,restID);
+  public Group__BFBK__sid1__R6(Form formRoot,Section parentSection,String[] name,int sid) {
+     super(formRoot,parentSection,name,sid);
 subNode=new Section[2];
 // Rest ID 393 must match the node[393] that receives Set from attr[394].
-subNode[0] = new Field__CurrencyWithAccountIntervalAndList(rt,this,se.bralavel.dc.root.Cache.c1.f103,393,0);
-subNode[1] = new Field__StandardBitBtn(rt,this,se.bralavel.dc.root.Cache.c1.f124,407);
+subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot,this,se.bralavel.dc.root.Cache.c1.f103,393,0);
+subNode[1] = new Field__StandardBitBtn(formRoot,this,se.bralavel.dc.root.Cache.c1.f124,407);
   }
 }

@@ -91,16 +91,16 @@ public class Group__BFBK__sid1__R7 extends Group {
   /**
    * Builds without a name, then sets a one-element name array.
    */
-  public Group__BFBK__sid1__R7(Form rt,Section parent,String attrName,int restID) {
-    this(rt,parent,(String[])null,restID);
-    name=new String[] {attrName};
+  public Group__BFBK__sid1__R7(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name=new String[] {name};
   }
 
-  public Group__BFBK__sid1__R7(Form rt,Section parent,String[] name,int restID) {
-     super(rt,parent,name,restID);
+  public Group__BFBK__sid1__R7(Form formRoot,Section parentSection,String[] name,int sid) {
+     super(formRoot,parentSection,name,sid);
 subNode=new Section[2];
 // Rest ID 410 must match the node[410] that attr[411] sends Set to.
-subNode[0] = new Field__CurrencyWithAccountIntervalAndList(rt,this,se.bralavel.dc.root.Cache.c1.f104,410,0);
-subNode[1] = new Field__StandardBitBtn(rt,this,se.bralavel.dc.root.Cache.c1.f125,424);
+subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot,this,se.bralavel.dc.root.Cache.c1.f104,410,0);
+subNode[1] = new Field__StandardBitBtn(formRoot,this,se.bralavel.dc.root.Cache.c1.f125,424);
   }
 }

@@ -182,23 +182,23 @@ public class Group__BFBK__sid1__R8 extends Group
 		/* empty */
     }
 
-    public Group__BFBK__sid1__R8(Form form, Section item, String name, int endOfLine)
+    public Group__BFBK__sid1__R8(Form formRoot, Section parentSection, String name, int sid)
     {
         // The name is first passed as null, then stored as a one-element array.
-        this(form, item, (String[]) null, endOfLine);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{
                                  name
 		};
     }
 
-    public Group__BFBK__sid1__R8(Form form, Section item, String[] name, int endOfLine)
+    public Group__BFBK__sid1__R8(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, item, name, endOfLine);
+        super(formRoot, parentSection, name, sid);
         // The array size must match the assignments below, because buildRef calls buildRef on
         // every element.
         subNode = new Section[2];
         // 427 is also the index used with sections[] in the second restriction of 428.
-        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f106, 427, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f127, 441);
+        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f106, 427, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f127, 441);
     }
 }

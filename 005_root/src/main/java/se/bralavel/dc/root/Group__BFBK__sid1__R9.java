@@ -168,22 +168,22 @@ public class Group__BFBK__sid1__R9 extends Group
 		/* empty */
     }
 
-    public Group__BFBK__sid1__R9(Form form, Section item, String name, int endOfLine)
+    public Group__BFBK__sid1__R9(Form formRoot, Section parentSection, String name, int sid)
     {
         // The name is first passed as null, then stored as a one-element array.
-        this(form, item, (String[]) null, endOfLine);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{
                                  name
 		};
     }
 
-    public Group__BFBK__sid1__R9(Form form, Section item, String[] name, int endOfLine)
+    public Group__BFBK__sid1__R9(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, item, name, endOfLine);
+        super(formRoot, parentSection, name, sid);
         // The array size must match the two assignments, because buildRef visits every element.
         subNode = new Section[2];
         // 444 is also the index used with sections[] in the second restriction of 445.
-        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f107, 444, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f128, 458);
+        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f107, 444, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f128, 458);
     }
 }

@@ -15,13 +15,13 @@ public class Group__BKBR__sid1__Granskber_ett2 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BKBR__sid1__Granskber_ett2(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BKBR__sid1__Granskber_ett2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BKBR__sid1__Granskber_ett2(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BKBR__sid1__Granskber_ett2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "a56", 56, Type.typeString) };
+			new Attr(formRoot, this, "a56", 56, Type.typeString) };
 	}
 }

@@ -184,19 +184,19 @@ public class Group__BKBR__sid1__PeriodensResultat extends Group {
 
 	}
 
-	public Group__BKBR__sid1__PeriodensResultat(Form _0root, Section _0owner, String _0name, int _0formId) {
+	public Group__BKBR__sid1__PeriodensResultat(Form formRoot, Section parentSection, String name, int sid) {
 
 		// The name array is null during super construction and is replaced afterwards by a
 		// one-element array.
-		this( _0root, _0owner, (String[]) null, _0formId );
-		name = new String[] { _0name };
+		this( formRoot, parentSection, (String[]) null, sid );
+		this.name = new String[] { name };
 	}
 
-	public Group__BKBR__sid1__PeriodensResultat(Form _0root, Section _0owner, String _0name[], int _0formId) {
+	public Group__BKBR__sid1__PeriodensResultat(Form formRoot, Section parentSection, String name[], int sid) {
 
-		super( _0root, _0owner, _0name, _0formId);
+		super( formRoot, parentSection, name, sid);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList( _0root, this, Cache.c1.f419, 60, 0);
-		subNode[1] = new Field__StandardBitBtn( _0root, this, Cache.c2.f656, 69);
+		subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.c1.f419, 60, 0);
+		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c2.f656, 69);
 	}
 }

@@ -13,13 +13,13 @@ public class Group__BKBR__sid1__Personuppgifter extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BKBR__sid1__Personuppgifter(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BKBR__sid1__Personuppgifter(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BKBR__sid1__Personuppgifter(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BKBR__sid1__Personuppgifter(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Endless__BKBR__sid1__Personuppgifter__Endless1(f, this, "Endless1", 72) };
+			new Endless__BKBR__sid1__Personuppgifter__Endless1(formRoot, this, "Endless1", 72) };
 	}
 }

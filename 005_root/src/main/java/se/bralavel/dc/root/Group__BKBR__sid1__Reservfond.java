@@ -40,21 +40,21 @@ public class Group__BKBR__sid1__Reservfond extends Group {
   /**
    * The name is set here because the array constructor is given null.
    */
-  public Group__BKBR__sid1__Reservfond(Form form, Section section, String name, int index)
+  public Group__BKBR__sid1__Reservfond(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(form, section, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BKBR__sid1__Reservfond(Form form, Section section, String[] names, int index)
+  public Group__BKBR__sid1__Reservfond(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, section, names, index);
+    super(formRoot, parentSection, name, sid);
     // buildRef walks this whole array, so its length must match the number of children assigned
     // below.
     this.subNode = new Section[2];
     int i = 0;
-      this.subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.c3.f1226, 84, 0);
-      this.subNode[i++] = new Field__StandardBitBtn(form, this, Cache.c2.f645, 93);
+      this.subNode[i++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c3.f1226, 84, 0);
+      this.subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f645, 93);
   }
 
   public final void buildRef()

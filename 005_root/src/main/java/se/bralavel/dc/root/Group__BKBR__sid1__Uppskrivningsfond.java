@@ -37,22 +37,22 @@ public class Group__BKBR__sid1__Uppskrivningsfond extends Group {
   {
   }
 
-  public Group__BKBR__sid1__Uppskrivningsfond(Form form, Section section, String name, int index)
+  public Group__BKBR__sid1__Uppskrivningsfond(Form formRoot, Section parentSection, String name, int sid)
   {
     // The array constructor receives null, so the single name is stored afterwards.
-    this(form, section, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BKBR__sid1__Uppskrivningsfond(Form form, Section section, String[] names, int index)
+  public Group__BKBR__sid1__Uppskrivningsfond(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, section, names, index);
+    super(formRoot, parentSection, name, sid);
     // Two children; the button comes first here. buildRef visits every slot, so none may stay
     // null.
     this.subNode = new Section[2];
     int i = 0;
-      this.subNode[i++] = new Field__StandardBitBtn(form, this, Cache.c2.f643, 96);
-      this.subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.c1.f102, 98, 0);
+      this.subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f643, 96);
+      this.subNode[i++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f102, 98, 0);
   }
 
   public final void buildRef()

@@ -37,21 +37,21 @@ public class Group__BKBR__sid1___Overkursfond extends Group {
   {
   }
 
-  public Group__BKBR__sid1___Overkursfond(Form form, Section section, String name, int index)
+  public Group__BKBR__sid1___Overkursfond(Form formRoot, Section parentSection, String name, int sid)
   {
     // Delegates with null names, then stores the single name as a one-element array.
-    this(form, section, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BKBR__sid1___Overkursfond(Form form, Section section, String[] names, int index)
+  public Group__BKBR__sid1___Overkursfond(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, section, names, index);
+    super(formRoot, parentSection, name, sid);
     // buildRef iterates over this array, so the size must equal the number of children assigned.
     this.subNode = new Section[2];
     int i = 0;
-      this.subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.c1.f76, 108, 0);
-      this.subNode[i++] = new Field__StandardBitBtn(form, this, Cache.c2.f650, 117);
+      this.subNode[i++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f76, 108, 0);
+      this.subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f650, 117);
   }
 
   public final void buildRef()

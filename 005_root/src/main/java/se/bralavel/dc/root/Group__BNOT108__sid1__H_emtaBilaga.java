@@ -200,17 +200,17 @@ new ActionList(Cache.c1.ea34))
 }
 public Group__BNOT108__sid1__H_emtaBilaga(){
 }
-public Group__BNOT108__sid1__H_emtaBilaga(Form pform,Section pcontext,String pname,int ppos){
-this(pform,pcontext,(String[])null,ppos);
-name=new String[]{pname};
+public Group__BNOT108__sid1__H_emtaBilaga(Form formRoot,Section parentSection,String name,int sid){
+this(formRoot,parentSection,(String[])null,sid);
+this.name=new String[]{name};
 }
-public Group__BNOT108__sid1__H_emtaBilaga(Form pform,Section pcontext,String[] pname,int ppos){
-super(pform,pcontext,pname,ppos);
+public Group__BNOT108__sid1__H_emtaBilaga(Form formRoot,Section parentSection,String[] name,int sid){
+super(formRoot,parentSection,name,sid);
 // Positions 53, 54 and 57 are formRoot slots. node[54], used in the attr[56] restriction, is the
 // Field__NotKoppling created here.
 subNode=new Section[3];
-subNode[0]=new Attr(pform,this,"FormCaptions",53,Cache.c1.t13);
-subNode[1]=new Field__NotKoppling(pform,this,Cache.c1.f95,54);
-subNode[2]=new Field__EnclosureConnectionForNotes(pform,this,Cache.c1.f26,57,0);
+subNode[0]=new Attr(formRoot,this,"FormCaptions",53,Cache.c1.t13);
+subNode[1]=new Field__NotKoppling(formRoot,this,Cache.c1.f95,54);
+subNode[2]=new Field__EnclosureConnectionForNotes(formRoot,this,Cache.c1.f26,57,0);
 }
 }

@@ -36,14 +36,14 @@ attr[74].setExpr(ValueNothing.valueNothing);
 }
 public Group__BNOT109__sid1__KopplaRad(){
 }
-public Group__BNOT109__sid1__KopplaRad(Form pform,Section pcontext,String pname,int ppos){
-this(pform,pcontext,(String[])null,ppos);
-name=new String[]{pname};
+public Group__BNOT109__sid1__KopplaRad(Form formRoot,Section parentSection,String name,int sid){
+this(formRoot,parentSection,(String[])null,sid);
+this.name=new String[]{name};
 }
-public Group__BNOT109__sid1__KopplaRad(Form pform,Section pcontext,String[] pname,int ppos){
-super(pform,pcontext,pname,ppos);
+public Group__BNOT109__sid1__KopplaRad(Form formRoot,Section parentSection,String[] name,int sid){
+super(formRoot,parentSection,name,sid);
 subNode=new Section[1];
 // Position 73 is the formRoot slot for this button.
-subNode[0]=new Field__StandardButton(pform,this,Cache.c1.f95,73);
+subNode[0]=new Field__StandardButton(formRoot,this,Cache.c1.f95,73);
 }
 }

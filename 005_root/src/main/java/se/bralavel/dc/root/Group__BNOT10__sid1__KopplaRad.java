@@ -21,13 +21,13 @@ public class Group__BNOT10__sid1__KopplaRad extends Group {
 	 * A single name path becomes a one-element name array. The array constructor runs first with
 	 * null because this(...) has to be the first statement.
 	 */
-	public Group__BNOT10__sid1__KopplaRad( Form formRoot, Section parent, String namePath, int nodeID ) {
-		this( formRoot, parent, ( String[] ) null, nodeID );
-		this.name = new String[] { namePath };
+	public Group__BNOT10__sid1__KopplaRad( Form formRoot, Section parentSection, String name, int sid ) {
+		this( formRoot, parentSection, ( String[] ) null, sid );
+		this.name = new String[] { name };
 	}
 
-	public Group__BNOT10__sid1__KopplaRad( Form formRoot, Section parent, String[] namePath, int nodeID ) {
-		super( formRoot, parent, namePath, nodeID );
+	public Group__BNOT10__sid1__KopplaRad( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton( formRoot, this, Cache.c1.f95, 51 );

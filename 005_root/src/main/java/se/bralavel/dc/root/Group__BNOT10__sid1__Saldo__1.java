@@ -53,13 +53,13 @@ public class Group__BNOT10__sid1__Saldo__1 extends Group {
 	 * A single name path becomes a one-element name array after the array constructor has run with
 	 * null.
 	 */
-	public Group__BNOT10__sid1__Saldo__1( Form formRoot, Section parent, String namePath, int nodeID ) {
-		this( formRoot, parent, ( String[] ) null, nodeID );
-		this.name = new String[] { namePath };
+	public Group__BNOT10__sid1__Saldo__1( Form formRoot, Section parentSection, String name, int sid ) {
+		this( formRoot, parentSection, ( String[] ) null, sid );
+		this.name = new String[] { name };
 	}
 
-	public Group__BNOT10__sid1__Saldo__1( Form formRoot, Section parent, String[] namePath, int nodeID ) {
-		super( formRoot, parent, namePath, nodeID );
+	public Group__BNOT10__sid1__Saldo__1( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 
 		subNode = new Section[4];
 		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f97, 54, 0 );

@@ -1082,10 +1082,10 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
      * the base constructor sees null.
      */
     public Group__BNOT10__sid1__Saldo__2(Form formRoot,
-                                         Section drawnIn,
+                                         Section parentSection,
                                          String name,
-                                         int   index) {
-        this(formRoot, drawnIn, (String []) null, index);
+                                         int   sid) {
+        this(formRoot, parentSection, (String []) null, sid);
         this.name = new String [] { name };
     }
 
@@ -1093,10 +1093,10 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
      * Builds the four child nodes in a fixed order. buildRef walks subNode in this same order.
      */
     public Group__BNOT10__sid1__Saldo__2(Form formRoot,
-                                         Section drawnIn,
+                                         Section parentSection,
                                          String name[],
-                                         int   index) {
-        super(formRoot, drawnIn, name, index);
+                                         int   sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The array size must match the number of children created below; an unfilled slot would
         // be null when buildRef iterates it.

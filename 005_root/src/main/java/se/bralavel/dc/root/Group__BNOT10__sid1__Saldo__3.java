@@ -1372,30 +1372,30 @@ public class Group__BNOT10__sid1__Saldo__3 extends Group {
   public Group__BNOT10__sid1__Saldo__3() {}
 
   public Group__BNOT10__sid1__Saldo__3(
-    Form     theRootForm,
-    Section  theFatherSection,
-    String   theName,
-    int      theCondition
+    Form     formRoot,
+    Section  parentSection,
+    String   name,
+    int      sid
   ) {
     // Single-name form. It delegates with a null name array and then wraps the given name.
-    this(theRootForm, theFatherSection, (String[])null, theCondition);
+    this(formRoot, parentSection, (String[])null, sid);
 
-    name = new String[]{theName};
+    this.name = new String[]{name};
   }
 
   public Group__BNOT10__sid1__Saldo__3(
-    Form     theRootForm,
-    Section  theFatherSection,
-    String[] theName,
-    int      theCondition
+    Form     formRoot,
+    Section  parentSection,
+    String[] name,
+    int      sid
   ) {
-    super(theRootForm, theFatherSection, theName, theCondition);
+    super(formRoot, parentSection, name, sid);
 
     // Child fields of this group
     subNode = new Section[4];
 
     subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-      theRootForm, 
+      formRoot, 
       this, 
       Cache.c1.f368,
       128,
@@ -1403,7 +1403,7 @@ public class Group__BNOT10__sid1__Saldo__3 extends Group {
     );
 
     subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-      theRootForm, 
+      formRoot, 
       this, 
       Cache.c1.f369,
       133,
@@ -1411,14 +1411,14 @@ public class Group__BNOT10__sid1__Saldo__3 extends Group {
     );
 
     subNode[2] = new Field__StandardBitBtn(
-      theRootForm,
+      formRoot,
       this,
       Cache.c1.f375,
       138
     );
 
     subNode[3] = new Field__AccountsConnectionCurrency(
-      theRootForm, 
+      formRoot, 
       this, 
       Cache.c1.f103,
       140

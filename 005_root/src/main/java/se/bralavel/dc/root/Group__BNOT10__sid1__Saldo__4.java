@@ -743,18 +743,18 @@ public class Group__BNOT10__sid1__Saldo__4 extends Group {
   /**
    * Delegates with no name array, then wraps the single name in a one-element array.
    */
-  public Group__BNOT10__sid1__Saldo__4(Form form,Section parentNode,String name,int sectionIndex) {
-    this(form,parentNode,(String[])null,sectionIndex);
+  public Group__BNOT10__sid1__Saldo__4(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[] {name};
   }
 
-  public Group__BNOT10__sid1__Saldo__4(Form form,Section parentNode,String[] name,int sectionIndex) {
-    super(form,parentNode,name,sectionIndex);
+  public Group__BNOT10__sid1__Saldo__4(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // The array length must match the four fields created below.
     subNode=new Section[4];
-    subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f52,0xa5,0);
-    subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f72,0xaa,0);
-    subNode[2]=new Field__StandardBitBtn(form,this,Cache.c1.f86,0xaf);
-    subNode[3]=new Field__AccountsConnectionCurrency(form,this,Cache.c1.f104,0xb1);
+    subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f52,0xa5,0);
+    subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f72,0xaa,0);
+    subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f86,0xaf);
+    subNode[3]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f104,0xb1);
   }
 }

@@ -618,17 +618,17 @@ public final void buildRef(){
    /**
     * Wraps a single name in an array and delegates, so name is never left null here.
     */
-   public Group__BNOT10__sid1__Saldo__5(Form form,Section section,String name,int expr){
-       this(form,section,(String[])null,expr);
+   public Group__BNOT10__sid1__Saldo__5(Form formRoot,Section parentSection,String name,int sid){
+       this(formRoot,parentSection,(String[])null,sid);
        this.name=new String[]{name};
    }
-   public Group__BNOT10__sid1__Saldo__5(Form form,Section section,String[] name,int expr){
-       super(form,section,name,expr);
+   public Group__BNOT10__sid1__Saldo__5(Form formRoot,Section parentSection,String[] name,int sid){
+       super(formRoot,parentSection,name,sid);
        // Fixed size of 4. buildRef iterates the whole array, so each slot must be assigned below.
        subNode=new Section[4];
-       subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f76,202,0);
-       subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f87,207,0);
-       subNode[2]=new Field__StandardBitBtn(form,this,Cache.c1.f77,212);
-       subNode[3]=new Field__AccountsConnectionCurrency(form,this,Cache.c1.f106,214);
+       subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f76,202,0);
+       subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f87,207,0);
+       subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f77,212);
+       subNode[3]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f106,214);
    }
 }

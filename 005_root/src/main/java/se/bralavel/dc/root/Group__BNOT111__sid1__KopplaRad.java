@@ -37,14 +37,14 @@ public final void buildRef(){
        attr[51].setExpr(ValueNothing.valueNothing);
    }
    public Group__BNOT111__sid1__KopplaRad(){}
-   public Group__BNOT111__sid1__KopplaRad(Form form,Section section,String name,int expr){
-       this(form,section,(String[])null,expr);
+   public Group__BNOT111__sid1__KopplaRad(Form formRoot,Section parentSection,String name,int sid){
+       this(formRoot,parentSection,(String[])null,sid);
        this.name=new String[]{name};
    }
-   public Group__BNOT111__sid1__KopplaRad(Form form,Section section,String[] name,int expr){
-       super(form,section,name,expr);
+   public Group__BNOT111__sid1__KopplaRad(Form formRoot,Section parentSection,String[] name,int sid){
+       super(formRoot,parentSection,name,sid);
        // One child. buildRef iterates subNode, so the slot must be filled.
        subNode=new Section[1];
-       subNode[0]=new Field__StandardButton(form,this,Cache.c1.f95,50);
+       subNode[0]=new Field__StandardButton(formRoot,this,Cache.c1.f95,50);
    }
 }

@@ -194,24 +194,24 @@ public class Group__BNOT112__sid1__H_emtaAktie_egartillskott extends Group {
 
 	/**
 	*	Create group for given form, parent and own name.
-	*	@param  f form
-	*	@param  rParent   parent of group, e.g. when
+	*	@param formRoot form
+	*	@param parentSection   parent of group, e.g. when
 	*   a Groups group is instanciated.
 	*   @param name the name of this group
-	*	@param  i1 index on level 1
+	*	@param sid index on level 1
 	*/
-	public Group__BNOT112__sid1__H_emtaAktie_egartillskott(Form f, Section rParent, String name, int i1) {
+	public Group__BNOT112__sid1__H_emtaAktie_egartillskott(Form formRoot, Section parentSection, String name, int sid) {
 		// The array constructor gets a null name, and the single name replaces it afterwards.
-		this(f,rParent,(String [])null,i1);
+		this(formRoot,parentSection,(String [])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOT112__sid1__H_emtaAktie_egartillskott(Form f, Section rParent, String[] name, int i1) {
-		super(f,rParent,name,i1);
+	public Group__BNOT112__sid1__H_emtaAktie_egartillskott(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f207, 50, 0); // (50)
-		subNode[1] = new Field__EngUnlockOnDisabledString(f, this, Cache.c1.f208, 53, 0); // (53)
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f207, 50, 0); // (50)
+		subNode[1] = new Field__EngUnlockOnDisabledString(formRoot, this, Cache.c1.f208, 53, 0); // (53)
 
 	}
 

@@ -627,26 +627,26 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 
 	/**
 	*	Create group for given form, parent and own name.
-	*	@param  f form
-	*	@param  rParent   parent of group, e.g. when
+	*	@param formRoot form
+	*	@param parentSection   parent of group, e.g. when
 	*   a Groups group is instanciated.
 	*   @param name the name of this group
-	*	@param  i1 index on level 1
+	*	@param sid index on level 1
 	*/
-	public Group__BNOT112__sid1__H_emtabilaga(Form f, Section rParent, String name, int i1) {
-		this(f,rParent,(String [])null,i1);
+	public Group__BNOT112__sid1__H_emtabilaga(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String [])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOT112__sid1__H_emtabilaga(Form f, Section rParent, String[] name, int i1) {
-		super(f,rParent,name,i1);
+	public Group__BNOT112__sid1__H_emtabilaga(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		// Index 59 of the FormCaptions attribute must match the $[59] expression set in buildRef.
 		subNode = new Section[4];
-		subNode[0] = new Attr(f, this, "FormCaptions", 59, Cache.c1.t13); // (59)
-		subNode[1] = new Field__EngStandardString(f, this, Cache.c1.f105, 60); // (60)
-		subNode[2] = new Field__EnclosureConnectionForNotes(f, this, Cache.c1.f162, 64, 0); // (64)
-		subNode[3] = new Field__NotKoppling(f, this, Cache.c1.f111, 75); // (75)
+		subNode[0] = new Attr(formRoot, this, "FormCaptions", 59, Cache.c1.t13); // (59)
+		subNode[1] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 60); // (60)
+		subNode[2] = new Field__EnclosureConnectionForNotes(formRoot, this, Cache.c1.f162, 64, 0); // (64)
+		subNode[3] = new Field__NotKoppling(formRoot, this, Cache.c1.f111, 75); // (75)
 
 	}
 

@@ -66,23 +66,23 @@ public class Group__BNOT112__sid1__KopplaRad extends Group {
 
 	/**
 	*	Create group for given form, parent and own name.
-	*	@param  f form
-	*	@param  rParent   parent of group, e.g. when
+	*	@param formRoot form
+	*	@param parentSection   parent of group, e.g. when
 	*   a Groups group is instanciated.
 	*   @param name the name of this group
-	*	@param  i1 index on level 1
+	*	@param sid index on level 1
 	*/
-	public Group__BNOT112__sid1__KopplaRad(Form f, Section rParent, String name, int i1) {
+	public Group__BNOT112__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
 		// The name is set after delegation, so the base constructor sees a null name array.
-		this(f,rParent,(String [])null,i1);
+		this(formRoot,parentSection,(String [])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOT112__sid1__KopplaRad(Form f, Section rParent, String[] name, int i1) {
-		super(f,rParent,name,i1);
+	public Group__BNOT112__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(f, this, Cache.c1.f95, 79); // (79)
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 79); // (79)
 
 	}
 

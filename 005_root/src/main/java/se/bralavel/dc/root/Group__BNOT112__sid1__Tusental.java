@@ -68,18 +68,18 @@ public class Group__BNOT112__sid1__Tusental extends Group {
    /**
     * Constructor
     */
-   public Group__BNOT112__sid1__Tusental(Form form, Section section, String nodeName, int index) {
-      this(form, section, (String[])null, index);
+   public Group__BNOT112__sid1__Tusental(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
 
-      name = new String[] {nodeName};
+      this.name = new String[] {name};
    }
 
    /**
     * Constructor
     */
-   public Group__BNOT112__sid1__Tusental(Form form, Section section, String[] nodeNames, int index) {
-      super(form, section, nodeNames, index);
+   public Group__BNOT112__sid1__Tusental(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[1];
-      subNode[0] = new Field__ConditionalBoolean(form, this, Cache.c1.f492, 82, 'a'); 
+      subNode[0] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f492, 82, 'a'); 
    }
 }

@@ -66,21 +66,21 @@ public class Group__BNOT116__sid1__KopplaRad extends Group {
      * The name array is still null while the superclass and the child button are constructed. The
      * single name is stored only after the delegated constructor returns.
      */
-    public Group__BNOT116__sid1__KopplaRad(Form f, Section up, String n, int cloneHandle) {
-        this(f, up, (String[])null, cloneHandle);
-        name = new String[] { n };
+    public Group__BNOT116__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
     
     // Konstruktor
-    public Group__BNOT116__sid1__KopplaRad(Form f, Section up, String[] n, int cloneHandle) {
+    public Group__BNOT116__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
         // The Button handler passes the current attr[17] to ConnectToAccountRowManager and writes
         // the result back into attr[17], so each press starts from the previous value. 50 is the
         // child's form-wide index.
-        super(f, up, n, cloneHandle);
+        super(formRoot, parentSection, name, sid);
         
         // constructing Section array for the hierarchy below this section
         subNode = new Section[]  {
-                  new Field__StandardButton(f, this, Cache.c1.f95, 50)
+                  new Field__StandardButton(formRoot, this, Cache.c1.f95, 50)
         };
     } // end of constructor
 } // end of Group KopplaRad

@@ -84,19 +84,19 @@ public class Group__BNOT117__sid1__DatumKoll extends Group {
      * While the superclass and Endless2 are built, the name passed on is null; the single name is
      * set only afterwards.
      */
-    public Group__BNOT117__sid1__DatumKoll(Form f, Section up, String n, int cloneHandle) {
-        this(f, up, (String[])null, cloneHandle);
-        name = new String[] { n };
+    public Group__BNOT117__sid1__DatumKoll(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
     
     // Konstruktor
-    public Group__BNOT117__sid1__DatumKoll(Form f, Section up, String[] n, int cloneHandle) {
+    public Group__BNOT117__sid1__DatumKoll(Form formRoot, Section parentSection, String[] name, int sid) {
         // 52 is the Endless2 child's form-wide index.
-        super(f, up, n, cloneHandle);
+        super(formRoot, parentSection, name, sid);
         
         // constructing Section array for the hierarchy below this section
         subNode = new Section[]  {
-                  new Endless__BNOT117__sid1__DatumKoll__Endless2(f, this, "Endless2", 52)
+                  new Endless__BNOT117__sid1__DatumKoll__Endless2(formRoot, this, "Endless2", 52)
         };
     } // end of constructor
 } // end of Group DatumKoll

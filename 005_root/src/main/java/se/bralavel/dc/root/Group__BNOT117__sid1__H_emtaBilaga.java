@@ -306,22 +306,22 @@ public class Group__BNOT117__sid1__H_emtaBilaga extends Group {
      * The name array is still null while the superclass and the three children are constructed.
      * The single name is stored only afterwards.
      */
-    public Group__BNOT117__sid1__H_emtaBilaga(Form f, Section up, String n, int cloneHandle) {
-        this(f, up, (String[])null, cloneHandle);
-        name = new String[] { n };
+    public Group__BNOT117__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
     
     // Konstruktor
-    public Group__BNOT117__sid1__H_emtaBilaga(Form f, Section up, String[] n, int cloneHandle) {
+    public Group__BNOT117__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String[] name, int sid) {
         // The numeric arguments are form-wide indexes. 73 is reached again as attr[73], and 74 is
         // the node that attr[76]'s restriction addresses as node[74].
-        super(f, up, n, cloneHandle);
+        super(formRoot, parentSection, name, sid);
         
         // constructing Section array for the hierarchy below this section
         subNode = new Section[]  {
-                  new Attr(f, this, "FormCaptions", 73, Cache.c1.t13)
-                 ,new Field__NotKoppling(f, this, Cache.c1.f95, 74, 0)
-                 ,new Field__EnclosureConnectionForNotes(f, this, Cache.c1.f26, 78, 0)
+                  new Attr(formRoot, this, "FormCaptions", 73, Cache.c1.t13)
+                 ,new Field__NotKoppling(formRoot, this, Cache.c1.f95, 74, 0)
+                 ,new Field__EnclosureConnectionForNotes(formRoot, this, Cache.c1.f26, 78, 0)
         };
     } // end of constructor
 } // end of Group H_emtaBilaga

@@ -51,18 +51,18 @@ public class Group__BNOT117__sid1__KopplaRad extends Group {
     // Konstruktor
     public Group__BNOT117__sid1__KopplaRad() {}
     
-    public Group__BNOT117__sid1__KopplaRad(Form f, Section up, String n, int cloneHandle) {
-        this(f, up, (String[])null, cloneHandle);
-        name = new String[] { n };
+    public Group__BNOT117__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
     
     // Konstruktor
-    public Group__BNOT117__sid1__KopplaRad(Form f, Section up, String[] n, int cloneHandle) {
-        super(f, up, n, cloneHandle);
+    public Group__BNOT117__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // constructing Section array for the hierarchy below this section
         subNode = new Section[]  {
-                  new Field__StandardButton(f, this, Cache.c1.f85, 90)
+                  new Field__StandardButton(formRoot, this, Cache.c1.f85, 90)
         };
     } // end of constructor
 } // end of Group KopplaRad

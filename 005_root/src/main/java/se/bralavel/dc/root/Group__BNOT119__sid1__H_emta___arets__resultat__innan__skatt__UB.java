@@ -225,21 +225,21 @@ public class Group__BNOT119__sid1__H_emta___arets__resultat__innan__skatt__UB ex
      * The name array is still null while the superclass and both children are constructed. The
      * single name is stored only afterwards.
      */
-    public Group__BNOT119__sid1__H_emta___arets__resultat__innan__skatt__UB(Form f, Section up, String n, int cloneHandle) {
-        this(f, up, (String[])null, cloneHandle);
-        name = new String[] { n };
+    public Group__BNOT119__sid1__H_emta___arets__resultat__innan__skatt__UB(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
     
     // Konstruktor
-    public Group__BNOT119__sid1__H_emta___arets__resultat__innan__skatt__UB(Form f, Section up, String[] n, int cloneHandle) {
+    public Group__BNOT119__sid1__H_emta___arets__resultat__innan__skatt__UB(Form formRoot, Section parentSection, String[] name, int sid) {
         // 57 is the currency field's form-wide index; buildRef reaches it as node[57]. 64 is the
         // index of the bit button.
-        super(f, up, n, cloneHandle);
+        super(formRoot, parentSection, name, sid);
         
         // constructing Section array for the hierarchy below this section
         subNode = new Section[]  {
-                  new Field__UnlockOnDisabledCurrencyWithSRU(f, this, Cache.c1.f160, 57, 0)
-                 ,new Field__StandardBitBtn(f, this, Cache.c1.f123, 64)
+                  new Field__UnlockOnDisabledCurrencyWithSRU(formRoot, this, Cache.c1.f160, 57, 0)
+                 ,new Field__StandardBitBtn(formRoot, this, Cache.c1.f123, 64)
         };
     } // end of constructor
 } // end of Group H_emta___arets__resultat__innan__skatt__UB

@@ -310,15 +310,15 @@ public class Group__BNOT119__sid1__H_emtabilaga extends Group {
     public Group__BNOT119__sid1__H_emtabilaga() { 
     }
 
-	public Group__BNOT119__sid1__H_emtabilaga(Form formRoot, Section parentNode,
-			String sQualifiedName, int offset) {
-		this(formRoot, parentNode, (String[]) null, offset);
-        this.name = new String[] { sQualifiedName }; 
+	public Group__BNOT119__sid1__H_emtabilaga(Form formRoot, Section parentSection,
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name }; 
 	}
 	
-	public Group__BNOT119__sid1__H_emtabilaga(Form formRoot, Section parentNode,
-			String[] qualifiedName, int offset) {
-        super(formRoot, parentNode, qualifiedName, offset);
+	public Group__BNOT119__sid1__H_emtabilaga(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 		
 		// Slot 0 is attr 67. The fields take offsets 68, 72 and 83, and node[83] is the target of
 		// the Set in the attr 85 restriction.

@@ -42,15 +42,15 @@ public class Group__BNOT119__sid1__KopplaRad extends Group {
     public Group__BNOT119__sid1__KopplaRad() { 
     }
 
-	public Group__BNOT119__sid1__KopplaRad(Form formRoot, Section parentNode,
-			String sQualifiedName, int offset) {
-		this(formRoot, parentNode, (String[]) null, offset);
-        this.name = new String[] { sQualifiedName }; 
+	public Group__BNOT119__sid1__KopplaRad(Form formRoot, Section parentSection,
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name }; 
 	}
 	
-	public Group__BNOT119__sid1__KopplaRad(Form formRoot, Section parentNode,
-			String[] qualifiedName, int offset) {
-        super(formRoot, parentNode, qualifiedName, offset);
+	public Group__BNOT119__sid1__KopplaRad(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 		
 		// The only child is a standard button at offset 88. Attr 89 is set to valueNothing in
 		// buildRef.

@@ -115,15 +115,15 @@ public class Group__BNOT119__sid1__ProcentDecimaler extends Group {
     public Group__BNOT119__sid1__ProcentDecimaler() { 
     }
 
-	public Group__BNOT119__sid1__ProcentDecimaler(Form formRoot, Section parentNode,
-			String sQualifiedName, int offset) {
-		this(formRoot, parentNode, (String[]) null, offset);
-        this.name = new String[] { sQualifiedName }; 
+	public Group__BNOT119__sid1__ProcentDecimaler(Form formRoot, Section parentSection,
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name }; 
 	}
 	
-	public Group__BNOT119__sid1__ProcentDecimaler(Form formRoot, Section parentNode,
-			String[] qualifiedName, int offset) {
-        super(formRoot, parentNode, qualifiedName, offset);
+	public Group__BNOT119__sid1__ProcentDecimaler(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 		
 		subNode = new Section[1];
 		

@@ -72,15 +72,15 @@ public class Group__BNOT119__sid1__ResetEndl2 extends Group {
     public Group__BNOT119__sid1__ResetEndl2() { 
     }
 
-	public Group__BNOT119__sid1__ResetEndl2(Form formRoot, Section parentNode,
-			String sQualifiedName, int offset) {
-		this(formRoot, parentNode, (String[]) null, offset);
-        this.name = new String[] { sQualifiedName }; 
+	public Group__BNOT119__sid1__ResetEndl2(Form formRoot, Section parentSection,
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name }; 
 	}
 	
-	public Group__BNOT119__sid1__ResetEndl2(Form formRoot, Section parentNode,
-			String[] qualifiedName, int offset) {
-        super(formRoot, parentNode, qualifiedName, offset);
+	public Group__BNOT119__sid1__ResetEndl2(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 		
 		subNode = new Section[1];
 		

@@ -80,15 +80,15 @@ public class Group__BNOT119__sid1__Saldo__1 extends Group {
     public Group__BNOT119__sid1__Saldo__1() { 
     }
 
-	public Group__BNOT119__sid1__Saldo__1(Form formRoot, Section parentNode,
-			String sQualifiedName, int offset) {
-		this(formRoot, parentNode, (String[]) null, offset);
-        this.name = new String[] { sQualifiedName }; 
+	public Group__BNOT119__sid1__Saldo__1(Form formRoot, Section parentSection,
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name }; 
 	}
 	
-	public Group__BNOT119__sid1__Saldo__1(Form formRoot, Section parentNode,
-			String[] qualifiedName, int offset) {
-        super(formRoot, parentNode, qualifiedName, offset);
+	public Group__BNOT119__sid1__Saldo__1(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 		
 		// Slots 0 to 2 are attrs 99 to 101. The endless table is at 102 and the button at offset
 		// 147.

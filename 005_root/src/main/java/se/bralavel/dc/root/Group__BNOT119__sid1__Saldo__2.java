@@ -248,13 +248,13 @@ public class Group__BNOT119__sid1__Saldo__2 extends Group {
   /**
    * The delegate receives a null name, and the single name is wrapped into an array afterwards.
    */
-  public Group__BNOT119__sid1__Saldo__2(Form formRoot, Section parent, String name, int pos) {
-    this(formRoot,parent,(String[]) null,pos);
+  public Group__BNOT119__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name = new String[] {name};
   }
 
-  public Group__BNOT119__sid1__Saldo__2(Form formRoot, Section parent, String[] name, int pos) {
-    super(formRoot,parent,name,pos);
+  public Group__BNOT119__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     this.subNode = new Section[4];
     // buildRef reaches these children through the same numbers, attr[150] to attr[152].
     this.subNode[0] =                                                      

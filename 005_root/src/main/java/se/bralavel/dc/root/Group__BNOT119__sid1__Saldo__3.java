@@ -506,14 +506,14 @@ public class Group__BNOT119__sid1__Saldo__3 extends Group {
 
   public Group__BNOT119__sid1__Saldo__3() { }
 
-  public Group__BNOT119__sid1__Saldo__3(Form formRoot, Section parent, String name, int pos) {
+  public Group__BNOT119__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid) {
     // The single name replaces the null passed to the array constructor.
-    this(formRoot,parent,(String[]) null,pos);
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name = new String[] {name};
   }
 
-  public Group__BNOT119__sid1__Saldo__3(Form formRoot, Section parent, String[] name, int pos) {
-    super(formRoot,parent,name,pos);
+  public Group__BNOT119__sid1__Saldo__3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     this.subNode = new Section[8];
     // buildRef addresses these children as attr[176] to attr[182].
     this.subNode[0] =                                                      

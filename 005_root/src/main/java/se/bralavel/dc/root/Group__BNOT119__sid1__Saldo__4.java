@@ -495,14 +495,14 @@ public class Group__BNOT119__sid1__Saldo__4 extends Group {
 
   public Group__BNOT119__sid1__Saldo__4() { }
 
-  public Group__BNOT119__sid1__Saldo__4(Form formRoot, Section parent, String name, int pos) {
+  public Group__BNOT119__sid1__Saldo__4(Form formRoot, Section parentSection, String name, int sid) {
     // The array constructor gets null, and the name is set here afterwards.
-    this(formRoot,parent,(String[]) null,pos);
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name = new String[] {name};
   }
 
-  public Group__BNOT119__sid1__Saldo__4(Form formRoot, Section parent, String[] name, int pos) {
-    super(formRoot,parent,name,pos);
+  public Group__BNOT119__sid1__Saldo__4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     this.subNode = new Section[8];
     // These numbers match the attr[218] to attr[224] references in buildRef.
     this.subNode[0] =                                                      

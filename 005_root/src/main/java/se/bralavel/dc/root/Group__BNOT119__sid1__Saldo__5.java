@@ -157,35 +157,35 @@ public class Group__BNOT119__sid1__Saldo__5 extends Group
 
     // Group :: constructor from sectioninfo
     public Group__BNOT119__sid1__Saldo__5(			
-      Form form, 
-      Section isInGroup,
-      String name_1,
-      int eventNr)
+      Form formRoot, 
+      Section parentSection,
+      String name,
+      int sid)
     {
-      this( form, isInGroup, (String [])null, eventNr );
+      this( formRoot, parentSection, (String [])null, sid );
       this.name = new String [ ] 
       { 
-         name_1
+         name
       };
     }// Group :: 
 
     // Group :: constructor from sectioninfo
     public Group__BNOT119__sid1__Saldo__5(			
-      Form form, 
-      Section isInGroup,
+      Form formRoot, 
+      Section parentSection,
       String [] name,
-      int dbEventNr)
+      int sid)
     {
-      super( form, isInGroup, name, dbEventNr );
+      super( formRoot, parentSection, name, sid );
       // These numbers must match the attr[] positions used in buildRef. ForceUpdate starts at 0,
       // so the restriction's ForceUpdate path stays closed until evPostEval pulses it.
       this.subNode = new Section [] {
-		   new Attr( form, this, "ForceUpdate"             , 301,                    Type.typeBool, 0 )
-		,  new Attr( form, this, "ListaUnik"           , 302, Cache.c1.t13 )
-		,  new Attr( form, this, "ListaUnikSv"           , 303, Cache.c1.t13 )   
-		,  new Attr( form, this, "ListaUnikEn"                , 304, Cache.c1.t13 )
-        , new Attr( form, this, "Beteckning_och_IB"               , 305, Type.typeBool )
-        , new Endless__BNOT119__sid1__Saldo__5__Endless4( form, this, "Endless4", 306 )
+		   new Attr( formRoot, this, "ForceUpdate"             , 301,                    Type.typeBool, 0 )
+		,  new Attr( formRoot, this, "ListaUnik"           , 302, Cache.c1.t13 )
+		,  new Attr( formRoot, this, "ListaUnikSv"           , 303, Cache.c1.t13 )   
+		,  new Attr( formRoot, this, "ListaUnikEn"                , 304, Cache.c1.t13 )
+        , new Attr( formRoot, this, "Beteckning_och_IB"               , 305, Type.typeBool )
+        , new Endless__BNOT119__sid1__Saldo__5__Endless4( formRoot, this, "Endless4", 306 )
          };
     } // Group :: constructor from sectioninfo
 }

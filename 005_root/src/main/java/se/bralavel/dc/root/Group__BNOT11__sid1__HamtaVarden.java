@@ -46,22 +46,22 @@ public class Group__BNOT11__sid1__HamtaVarden extends Group {
    /**
     * Builds with no matrix name, then stores the single name as a one-element array.
     */
-   public Group__BNOT11__sid1__HamtaVarden(Form r, Section owner, String nm, int sNo) {
-      this(r, owner, (String[]) null, sNo);
-      name = new String[]{nm};
+   public Group__BNOT11__sid1__HamtaVarden(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[]{name};
    }
 
-   public Group__BNOT11__sid1__HamtaVarden(Form r, Section owner, String[] matrixName, int sNo) {
-      super(r, owner, matrixName, sNo);
+   public Group__BNOT11__sid1__HamtaVarden(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[7];
 
-      subNode[0] = new Attr(r, this, "KopplaListaSatts",    49, Type.typeBool);
-      subNode[1] = new Attr(r, this, "KopplaListaSatts2",   50, Type.typeBool);
-      subNode[2] = new Attr(r, this, "KopplaLista",         51, Cache.c2.t799);
-      subNode[3] = new Attr(r, this, "KopplaLista_en",      52, Cache.c2.t799);
-      subNode[4] = new Attr(r, this, "KopplaLista2",        53, Cache.c2.t799);
-      subNode[5] = new Attr(r, this, "KopplaLista2_en",     54, Cache.c2.t799);
-      subNode[6] = new Field__StandardButton(r, this, Cache.c1.f110, 55);
+      subNode[0] = new Attr(formRoot, this, "KopplaListaSatts",    49, Type.typeBool);
+      subNode[1] = new Attr(formRoot, this, "KopplaListaSatts2",   50, Type.typeBool);
+      subNode[2] = new Attr(formRoot, this, "KopplaLista",         51, Cache.c2.t799);
+      subNode[3] = new Attr(formRoot, this, "KopplaLista_en",      52, Cache.c2.t799);
+      subNode[4] = new Attr(formRoot, this, "KopplaLista2",        53, Cache.c2.t799);
+      subNode[5] = new Attr(formRoot, this, "KopplaLista2_en",     54, Cache.c2.t799);
+      subNode[6] = new Field__StandardButton(formRoot, this, Cache.c1.f110, 55);
    }
 
    public final void buildRef() {

@@ -20,17 +20,17 @@ public class Group__BNOT11__sid1__KopplaRad extends Group {
    public Group__BNOT11__sid1__KopplaRad() {
    }
 
-   public Group__BNOT11__sid1__KopplaRad(Form r, Section owner, String nm, int sNo) {
-      this(r, owner, (String[]) null, sNo);
-      name = new String[]{nm};
+   public Group__BNOT11__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[]{name};
    }
 
-   public Group__BNOT11__sid1__KopplaRad(Form r, Section owner, String[] matrixName, int sNo) {
-      super(r, owner, matrixName, sNo);
+   public Group__BNOT11__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[2];
 
-      subNode[0] = new Endless__BNOT11__sid1__KopplaRad__Endless1(r, this, "Endless1", 58);
-      subNode[1] = new Field__StandardButton(r, this, Cache.c1.f95, 65);
+      subNode[0] = new Endless__BNOT11__sid1__KopplaRad__Endless1(formRoot, this, "Endless1", 58);
+      subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 65);
    }
 
    public final void buildRef() {

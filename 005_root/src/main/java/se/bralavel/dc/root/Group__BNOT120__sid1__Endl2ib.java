@@ -175,84 +175,84 @@ public class Group__BNOT120__sid1__Endl2ib  extends Group
    * super therefore sees no name.
    */
   public Group__BNOT120__sid1__Endl2ib( 
-        Form _form, 
-        Section _root, 
-        String _name, 
-        int    _myNodeIndex 
+        Form formRoot, 
+        Section parentSection, 
+        String name, 
+        int    sid 
         ) 
   { 
     this( 
-      _form, 
-      _root, 
+      formRoot, 
+      parentSection, 
       (String[])null, 
-      _myNodeIndex 
+      sid 
       ); 
-    name =  
+    this.name =  
       new String[]{ 
-        _name}; 
+        name}; 
   } 
  
   public Group__BNOT120__sid1__Endl2ib( 
-        Form _form, 
-        Section _root, 
-        String[] _name, 
-        int    _myNodeIndex 
+        Form formRoot, 
+        Section parentSection, 
+        String[] name, 
+        int    sid 
         ) 
   { 
     super( 
-      _form, 
-      _root, 
-      _name, 
-      _myNodeIndex 
+      formRoot, 
+      parentSection, 
+      name, 
+      sid 
       ); 
     // Nine slots: eight attributes (48–55) plus the Endless2 child. The indexes given here must
     // match the attr[] indexes used in buildRef.
     subNode = new Section[9]; 
     // Declared typeInt because attribute 48 takes the ExprSum result.
     subNode[0] = new Attr( 
-      _form, 
+      formRoot, 
       this, 
       "EndlessLength2990A", 
       48, 
       Type.typeInt 
       ); 
     subNode[1] = new Attr( 
-      _form, 
+      formRoot, 
       this, 
       "Textjustering", 
       49, 
       Cache.c1.t13 
       ); 
     subNode[2] = new Attr( 
-      _form, 
+      formRoot, 
       this, 
       "AktieKapital", 
       50, 
       Cache.c1.t0 
       ); 
     subNode[3] = new Attr( 
-      _form, 
+      formRoot, 
       this, 
       "Uppskrivningsfond", 
       51, 
       Cache.c1.t0 
       ); 
     subNode[4] = new Attr( 
-      _form, 
+      formRoot, 
       this, 
       "Reservfond", 
       52, 
       Cache.c1.t0 
       ); 
     subNode[5] = new Attr( 
-      _form, 
+      formRoot, 
       this, 
       "Balanseratresultat", 
       53, 
       Cache.c1.t0 
       ); 
     subNode[6] = new Attr( 
-      _form, 
+      formRoot, 
       this, 
       "\u00c5retsresultat", 
       54, 
@@ -261,7 +261,7 @@ public class Group__BNOT120__sid1__Endl2ib  extends Group
     // Holds the zipped six-column result. Its length and per-position columns are copied out by
     // the restriction in buildRef.
     subNode[7] = new Attr( 
-      _form, 
+      formRoot, 
       this, 
       "Endl2", 
       55, 
@@ -270,7 +270,7 @@ public class Group__BNOT120__sid1__Endl2ib  extends Group
  
     // The Endless2 child takes index 56, right after the last attribute of this group.
     subNode[8] = new Endless__BNOT120__sid1__Endl2ib__Endless2( 
-      _form, 
+      formRoot, 
       this, 
       "Endless2", 
       56 

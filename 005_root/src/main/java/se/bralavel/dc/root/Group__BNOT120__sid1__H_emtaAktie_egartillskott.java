@@ -118,40 +118,40 @@ public class Group__BNOT120__sid1__H_emtaAktie_egartillskott  extends Group
   } 
  
   public Group__BNOT120__sid1__H_emtaAktie_egartillskott( 
-        Form _form, 
-        Section _root, 
-        String _name, 
-        int    _myNodeIndex 
+        Form formRoot, 
+        Section parentSection, 
+        String name, 
+        int    sid 
         ) 
   { 
     this( 
-      _form, 
-      _root, 
+      formRoot, 
+      parentSection, 
       (String[])null, 
-      _myNodeIndex 
+      sid 
       ); 
-    name =  
+    this.name =  
       new String[]{ 
-        _name}; 
+        name}; 
   } 
  
   public Group__BNOT120__sid1__H_emtaAktie_egartillskott( 
-        Form _form, 
-        Section _root, 
-        String[] _name, 
-        int    _myNodeIndex 
+        Form formRoot, 
+        Section parentSection, 
+        String[] name, 
+        int    sid 
         ) 
   { 
     super( 
-      _form, 
-      _root, 
-      _name, 
-      _myNodeIndex 
+      formRoot, 
+      parentSection, 
+      name, 
+      sid 
       ); 
     // Children are a button at 114 and a field at 117. Attributes 115–121 are set in buildRef.
     subNode = new Section[2]; 
     subNode[0] = new Field__StandardBitBtn( 
-      _form, 
+      formRoot, 
       this, 
       Cache.c1.f207, 
       114, 
@@ -159,7 +159,7 @@ public class Group__BNOT120__sid1__H_emtaAktie_egartillskott  extends Group
       ); 
 
     subNode[1] = new Field__EngUnlockOnDisabledString( 
-      _form, 
+      formRoot, 
       this, 
       Cache.c1.f208, 
       117, 

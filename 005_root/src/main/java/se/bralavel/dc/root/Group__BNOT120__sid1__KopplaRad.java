@@ -40,40 +40,40 @@ public class Group__BNOT120__sid1__KopplaRad  extends Group
   } 
  
   public Group__BNOT120__sid1__KopplaRad( 
-        Form _form, 
-        Section _root, 
-        String _name, 
-        int    _myNodeIndex 
+        Form formRoot, 
+        Section parentSection, 
+        String name, 
+        int    sid 
         ) 
   { 
     this( 
-      _form, 
-      _root, 
+      formRoot, 
+      parentSection, 
       (String[])null, 
-      _myNodeIndex 
+      sid 
       ); 
-    name =  
+    this.name =  
       new String[]{ 
-        _name}; 
+        name}; 
   } 
  
   public Group__BNOT120__sid1__KopplaRad( 
-        Form _form, 
-        Section _root, 
-        String[] _name, 
-        int    _myNodeIndex 
+        Form formRoot, 
+        Section parentSection, 
+        String[] name, 
+        int    sid 
         ) 
   { 
     super( 
-      _form, 
-      _root, 
-      _name, 
-      _myNodeIndex 
+      formRoot, 
+      parentSection, 
+      name, 
+      sid 
       ); 
     // The only child is the button at index 123. attr[124] is given no value in buildRef.
     subNode = new Section[1]; 
     subNode[0] = new Field__StandardButton( 
-      _form, 
+      formRoot, 
       this, 
       Cache.c1.f95, 
       123 

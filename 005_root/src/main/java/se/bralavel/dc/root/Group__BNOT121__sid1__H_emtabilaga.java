@@ -84,18 +84,18 @@ _attr[70].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.
 _attr[70].setObserver(new se.bralavel.dc.base.AttrRef[]{_attr[592],_attr[593],_attr[573],_attr[565],_attr[566],_attr[547],_attr[542],_attr[533],_attr[528],_attr[518],_attr[513],_attr[508],_attr[503],_attr[498],_attr[493],_attr[488],_attr[483],_attr[478],_attr[473],_attr[468],_attr[459],_attr[454],_attr[449],_attr[444],_attr[439],_attr[434],_attr[425],_attr[420],_attr[411],_attr[406],_attr[395],_attr[391],_attr[382],_attr[377],_attr[372],_attr[367],_attr[362],_attr[353],_attr[348],_attr[343],_attr[338],_attr[333],_attr[303],_attr[304],_attr[289],_attr[290],_attr[278],_attr[273],_attr[268],_attr[263],_attr[254],_attr[249],_attr[245],_attr[246],_attr[240],_attr[235],_attr[230],_attr[221],_attr[216],_attr[211],_attr[206],_attr[201],_attr[196],_attr[187],_attr[182],_attr[177],_attr[172],_attr[167],_attr[162],_attr[157],_attr[146],_attr[142],_attr[137],_attr[128],_attr[123],_attr[118],_attr[113],_attr[108],_attr[88],_attr[89],_attr[59],_attr[52],_attr[50]});
 }
 public Group__BNOT121__sid1__H_emtabilaga(){}
-public Group__BNOT121__sid1__H_emtabilaga(Form parentForm, Section parentSection, String left0, int index){
-// Delegates with a null name array, then stores left0 as a one-element name array.
-this(parentForm,parentSection,(String[])null,index); name=new String[]{left0};}
+public Group__BNOT121__sid1__H_emtabilaga(Form formRoot, Section parentSection, String name, int sid){
+// Delegates with a null name array, then stores name as a one-element name array.
+this(formRoot,parentSection,(String[])null,sid); this.name=new String[]{name};}
 
-public Group__BNOT121__sid1__H_emtabilaga(Form form, Section parentSection, String name[],int index){
-super(form,parentSection,name,index);
+public Group__BNOT121__sid1__H_emtabilaga(Form formRoot, Section parentSection, String name[],int sid){
+super(formRoot,parentSection,name,sid);
 // The array size must match the number of sub nodes assigned below.
 subNode=new Section[4];
-subNode[0]=new Attr(form,this,"FormCaptions", 52, se.bralavel.dc.root.Cache.c1.t13);
-subNode[1]=new Field__EngStandardString(form,this,se.bralavel.dc.root.Cache.c1.f105, 53);
-subNode[2]=new Field__EnclosureConnectionForNotes(form,this,se.bralavel.dc.root.Cache.c1.f162, 57, 0);
+subNode[0]=new Attr(formRoot,this,"FormCaptions", 52, se.bralavel.dc.root.Cache.c1.t13);
+subNode[1]=new Field__EngStandardString(formRoot,this,se.bralavel.dc.root.Cache.c1.f105, 53);
+subNode[2]=new Field__EnclosureConnectionForNotes(formRoot,this,se.bralavel.dc.root.Cache.c1.f162, 57, 0);
 // Registered at index 68, the same slot read as _node[68] in buildRef.
-subNode[3]=new Field__NotKoppling(form,this,se.bralavel.dc.root.Cache.c1.f111, 68);
+subNode[3]=new Field__NotKoppling(formRoot,this,se.bralavel.dc.root.Cache.c1.f111, 68);
 }
 }

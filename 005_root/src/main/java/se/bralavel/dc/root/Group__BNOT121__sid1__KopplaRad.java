@@ -17,12 +17,12 @@ new se.bralavel.dc.base.ActionAssign(_attr[18],new se.bralavel.dc.base.ExprExtFu
 _attr[73].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 }
 public Group__BNOT121__sid1__KopplaRad(){}
-public Group__BNOT121__sid1__KopplaRad(Form parentForm, Section parentSection, String left0, int index){
-this(parentForm,parentSection,(String[])null,index); name=new String[]{left0};}
+public Group__BNOT121__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid){
+this(formRoot,parentSection,(String[])null,sid); this.name=new String[]{name};}
 
-public Group__BNOT121__sid1__KopplaRad(Form form, Section parentSection, String name[],int index){
-super(form,parentSection,name,index);
+public Group__BNOT121__sid1__KopplaRad(Form formRoot, Section parentSection, String name[],int sid){
+super(formRoot,parentSection,name,sid);
 subNode=new Section[1];
-subNode[0]=new Field__StandardButton(form,this,se.bralavel.dc.root.Cache.c1.f95, 72);
+subNode[0]=new Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.c1.f95, 72);
 }
 }

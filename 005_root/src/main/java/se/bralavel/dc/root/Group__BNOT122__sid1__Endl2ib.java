@@ -37,21 +37,21 @@ _attr[57].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.Exp
 _attr[57].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.c1.ta44),new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(_attr[265]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(_attr[59],new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(_attr[57])),false),new se.bralavel.dc.base.ActionAssignColumn(_attr[64],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(_attr[57])),false),new se.bralavel.dc.base.ActionAssignColumn(_attr[66],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(_attr[57])),false),new se.bralavel.dc.base.ActionAssignColumn(_attr[69],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprThird(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(_attr[57])),false),new se.bralavel.dc.base.ActionAssignColumn(_attr[72],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprFourth(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(_attr[57])),false),new se.bralavel.dc.base.ActionAssignColumn(_attr[75],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprFifth(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(_attr[57])),false),new se.bralavel.dc.base.ActionAssignColumn(_attr[78],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprSixth(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(_attr[57])),false)}));
 }
 public Group__BNOT122__sid1__Endl2ib(){}
-public Group__BNOT122__sid1__Endl2ib(Form parentForm, Section parentSection, String left0, int index){
-this(parentForm,parentSection,(String[])null,index); name=new String[]{left0};}
+public Group__BNOT122__sid1__Endl2ib(Form formRoot, Section parentSection, String name, int sid){
+this(formRoot,parentSection,(String[])null,sid); this.name=new String[]{name};}
 
-public Group__BNOT122__sid1__Endl2ib(Form form, Section parentSection, String name[],int index){
-super(form,parentSection,name,index);
+public Group__BNOT122__sid1__Endl2ib(Form formRoot, Section parentSection, String name[],int sid){
+super(formRoot,parentSection,name,sid);
 // Indices 50 to 58 passed below are the same positions used in buildRef.
 subNode=new Section[9];
-subNode[0]=new Attr(form,this,"EndlessLength2980A", 50, se.bralavel.dc.base.Type.typeInt);
-subNode[1]=new Attr(form,this,"Textjustering", 51, se.bralavel.dc.root.Cache.c1.t13);
-subNode[2]=new Attr(form,this,"AktieKapital", 52, se.bralavel.dc.root.Cache.c1.t0);
-subNode[3]=new Attr(form,this,"Uppskrivningsfond", 53, se.bralavel.dc.root.Cache.c1.t0);
-subNode[4]=new Attr(form,this,"Reservfond", 54, se.bralavel.dc.root.Cache.c1.t0);
-subNode[5]=new Attr(form,this,"Balanseratresultat", 55, se.bralavel.dc.root.Cache.c1.t0);
-subNode[6]=new Attr(form,this,"Åretsresultat", 56, se.bralavel.dc.root.Cache.c1.t0);
-subNode[7]=new Attr(form,this,"Endl2", 57, se.bralavel.dc.root.Cache.c3.t1469);
-subNode[8]=new Endless__BNOT122__sid1__Endl2ib__Endless2(form,this,"Endless2", 58);
+subNode[0]=new Attr(formRoot,this,"EndlessLength2980A", 50, se.bralavel.dc.base.Type.typeInt);
+subNode[1]=new Attr(formRoot,this,"Textjustering", 51, se.bralavel.dc.root.Cache.c1.t13);
+subNode[2]=new Attr(formRoot,this,"AktieKapital", 52, se.bralavel.dc.root.Cache.c1.t0);
+subNode[3]=new Attr(formRoot,this,"Uppskrivningsfond", 53, se.bralavel.dc.root.Cache.c1.t0);
+subNode[4]=new Attr(formRoot,this,"Reservfond", 54, se.bralavel.dc.root.Cache.c1.t0);
+subNode[5]=new Attr(formRoot,this,"Balanseratresultat", 55, se.bralavel.dc.root.Cache.c1.t0);
+subNode[6]=new Attr(formRoot,this,"Åretsresultat", 56, se.bralavel.dc.root.Cache.c1.t0);
+subNode[7]=new Attr(formRoot,this,"Endl2", 57, se.bralavel.dc.root.Cache.c3.t1469);
+subNode[8]=new Endless__BNOT122__sid1__Endl2ib__Endless2(formRoot,this,"Endless2", 58);
 }
 }

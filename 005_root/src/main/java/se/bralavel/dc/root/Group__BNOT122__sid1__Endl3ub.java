@@ -113,26 +113,26 @@ public class Group__BNOT122__sid1__Endl3ub extends Group {
   
   public Group__BNOT122__sid1__Endl3ub() {}
   
-  public Group__BNOT122__sid1__Endl3ub(Form form, Section section, String name, int origin) {
+  public Group__BNOT122__sid1__Endl3ub(Form formRoot, Section parentSection, String name, int sid) {
     // A this(...) call must come first, so the single name is wrapped into an array after
     // delegation.
-    this(form, section, (String[])null, origin);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Group__BNOT122__sid1__Endl3ub(Form form, Section section, String[] name, int origin) {
-    super(form, section, name, origin);
+  public Group__BNOT122__sid1__Endl3ub(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The Attr numbers 83 to 90 are the attr[] slots that buildRef addresses, so they must stay in
     // step with it.
     this.subNode = new Section[9];
-    this.subNode[0] = new Attr(form, this, "EndlessLength2980A", 83, Type.typeInt);
-    this.subNode[1] = new Attr(form, this, "Textjustering", 84, Cache.c1.t13);
-    this.subNode[2] = new Attr(form, this, "AktieKapital", 85, Cache.c1.t0);
-    this.subNode[3] = new Attr(form, this, "Uppskrivningsfond", 86, Cache.c1.t0);
-    this.subNode[4] = new Attr(form, this, "Reservfond", 87, Cache.c1.t0);
-    this.subNode[5] = new Attr(form, this, "Balanseratresultat", 88, Cache.c1.t0);
-    this.subNode[6] = new Attr(form, this, "Åretsresultat", 89, Cache.c1.t0);
-    this.subNode[7] = new Attr(form, this, "Endl2", 90, Cache.c3.t1469);
-    this.subNode[8] = new Endless__BNOT122__sid1__Endl3ub__Endless3(form, this, "Endless3", 91);
+    this.subNode[0] = new Attr(formRoot, this, "EndlessLength2980A", 83, Type.typeInt);
+    this.subNode[1] = new Attr(formRoot, this, "Textjustering", 84, Cache.c1.t13);
+    this.subNode[2] = new Attr(formRoot, this, "AktieKapital", 85, Cache.c1.t0);
+    this.subNode[3] = new Attr(formRoot, this, "Uppskrivningsfond", 86, Cache.c1.t0);
+    this.subNode[4] = new Attr(formRoot, this, "Reservfond", 87, Cache.c1.t0);
+    this.subNode[5] = new Attr(formRoot, this, "Balanseratresultat", 88, Cache.c1.t0);
+    this.subNode[6] = new Attr(formRoot, this, "Åretsresultat", 89, Cache.c1.t0);
+    this.subNode[7] = new Attr(formRoot, this, "Endl2", 90, Cache.c3.t1469);
+    this.subNode[8] = new Endless__BNOT122__sid1__Endl3ub__Endless3(formRoot, this, "Endless3", 91);
   }
 }

@@ -38,15 +38,15 @@ public class Group__BNOT123__sid1__KopplaRad extends Group {
   
   public Group__BNOT123__sid1__KopplaRad() {}
   
-  public Group__BNOT123__sid1__KopplaRad(Form form, Section section, String name, int origin) {
-    this(form, section, (String[])null, origin);
+  public Group__BNOT123__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Group__BNOT123__sid1__KopplaRad(Form form, Section section, String[] name, int origin) {
-    super(form, section, name, origin);
+  public Group__BNOT123__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[1];
     // The button is this group's only sub-node and sits at slot 46.
-    this.subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 46);
+    this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 46);
   }
 }

@@ -101,15 +101,15 @@ public class Group__BNOT124__sid1__H_emtaAktie_egartillskott extends Group {
   
   public Group__BNOT124__sid1__H_emtaAktie_egartillskott() {}
   
-  public Group__BNOT124__sid1__H_emtaAktie_egartillskott(Form form, Section section, String name, int origin) {
-    this(form, section, (String[])null, origin);
+  public Group__BNOT124__sid1__H_emtaAktie_egartillskott(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Group__BNOT124__sid1__H_emtaAktie_egartillskott(Form form, Section section, String[] name, int origin) {
-    super(form, section, name, origin);
+  public Group__BNOT124__sid1__H_emtaAktie_egartillskott(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f207, 54, 0);
-    this.subNode[1] = new Field__EngUnlockOnDisabledString(form, this, Cache.c1.f208, 57, 0);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f207, 54, 0);
+    this.subNode[1] = new Field__EngUnlockOnDisabledString(formRoot, this, Cache.c1.f208, 57, 0);
   }
 }

@@ -536,21 +536,21 @@ public class Group__BNOT124__sid1__H_emtabilaga extends se.bralavel.dc.base.Grou
 	 * The base constructor receives a null name array; the one-element name is set only after it
 	 * returns.
 	 */
-	public Group__BNOT124__sid1__H_emtabilaga(se.bralavel.dc.base.Form _formRoot, se.bralavel.dc.base.Section _parent, String n, int index)
+	public Group__BNOT124__sid1__H_emtabilaga(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
 	{
-		this(_formRoot, _parent, (String[]) null, index);
-		name = new String[] {n};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 
-	public Group__BNOT124__sid1__H_emtabilaga(se.bralavel.dc.base.Form _formRoot, se.bralavel.dc.base.Section _parent, String[] name, int index)
+	public Group__BNOT124__sid1__H_emtabilaga(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
 	{
-		super(_formRoot, _parent, name, index);
+		super(formRoot, parentSection, name, sid);
 		// The ids passed to the children match the attr indices used in buildRef, e.g.
 		// FormCaptions is 63.
 		subNode = new se.bralavel.dc.base.Section[4];
-		subNode[0] = new se.bralavel.dc.base.Attr(_formRoot, this, "FormCaptions", 63, se.bralavel.dc.root.Cache.c1.t13);
-		subNode[1] = new Field__EngStandardString(_formRoot, this, se.bralavel.dc.root.Cache.c1.f105, 64);
-		subNode[2] = new Field__EnclosureConnectionForNotes(_formRoot, this, se.bralavel.dc.root.Cache.c1.f162, 68, 0);
-		subNode[3] = new Field__NotKoppling(_formRoot, this, se.bralavel.dc.root.Cache.c1.f111, 79, 0);
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FormCaptions", 63, se.bralavel.dc.root.Cache.c1.t13);
+		subNode[1] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f105, 64);
+		subNode[2] = new Field__EnclosureConnectionForNotes(formRoot, this, se.bralavel.dc.root.Cache.c1.f162, 68, 0);
+		subNode[3] = new Field__NotKoppling(formRoot, this, se.bralavel.dc.root.Cache.c1.f111, 79, 0);
 	}
 }

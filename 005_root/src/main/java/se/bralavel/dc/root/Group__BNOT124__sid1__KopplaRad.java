@@ -35,18 +35,18 @@ public class Group__BNOT124__sid1__KopplaRad extends se.bralavel.dc.base.Group
 
 	public Group__BNOT124__sid1__KopplaRad() {}
 
-	public Group__BNOT124__sid1__KopplaRad(se.bralavel.dc.base.Form _formRoot, se.bralavel.dc.base.Section _parent, String n, int index)
+	public Group__BNOT124__sid1__KopplaRad(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
 	{
-		this(_formRoot, _parent, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// The base constructor sees a null name; the one-element name is set afterwards.
-		name = new String[] {n};
+		this.name = new String[] {name};
 	}
 
-	public Group__BNOT124__sid1__KopplaRad(se.bralavel.dc.base.Form _formRoot, se.bralavel.dc.base.Section _parent, String[] name, int index)
+	public Group__BNOT124__sid1__KopplaRad(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
 	{
-		super(_formRoot, _parent, name, index);
+		super(formRoot, parentSection, name, sid);
 		subNode = new se.bralavel.dc.base.Section[1];
 		// Id 84 for the single button child.
-		subNode[0] = new Field__StandardButton(_formRoot, this, se.bralavel.dc.root.Cache.c1.f95, 84);
+		subNode[0] = new Field__StandardButton(formRoot, this, se.bralavel.dc.root.Cache.c1.f95, 84);
 	}
 }

@@ -253,18 +253,18 @@ public class Group__BNOT124__sid1__Tusental extends Group {
 	// Constructors
 	public Group__BNOT124__sid1__Tusental() {}
 	
-	public Group__BNOT124__sid1__Tusental(Form currentForm, Section parentNode, String name, int idx) {
-		this(currentForm, parentNode, (String[])null, idx);
+	public Group__BNOT124__sid1__Tusental(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BNOT124__sid1__Tusental(Form currentForm, Section parentNode, String[] name, int idx) {
-		super(currentForm, parentNode, name, idx);
+	public Group__BNOT124__sid1__Tusental(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// Create subnodes -----------------------------------------------------
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__ConditionalBoolean(
-			currentForm,
+			formRoot,
 			this,
 			Cache.c1.f485,
 			87,

@@ -179,26 +179,26 @@ public class Group__BNOT125__sid1__Endl2ib extends se.bralavel.dc.base.Group
 
 	public Group__BNOT125__sid1__Endl2ib() {}
 
-	public Group__BNOT125__sid1__Endl2ib(se.bralavel.dc.base.Form _formRoot, se.bralavel.dc.base.Section _parent, String n, int index)
+	public Group__BNOT125__sid1__Endl2ib(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
 	{
 		// The base constructor sees a null name; the one-element name is set afterwards.
-		this(_formRoot, _parent, (String[]) null, index);
-		name = new String[] {n};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 
-	public Group__BNOT125__sid1__Endl2ib(se.bralavel.dc.base.Form _formRoot, se.bralavel.dc.base.Section _parent, String[] name, int index)
+	public Group__BNOT125__sid1__Endl2ib(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
 	{
-		super(_formRoot, _parent, name, index);
+		super(formRoot, parentSection, name, sid);
 		// Ids 48 to 55 match the attr indices bound in buildRef; the endless child takes 56.
 		subNode = new se.bralavel.dc.base.Section[9];
-		subNode[0] = new se.bralavel.dc.base.Attr(_formRoot, this, "EndlessLength2990A", 48, se.bralavel.dc.base.Type.typeInt);
-		subNode[1] = new se.bralavel.dc.base.Attr(_formRoot, this, "Textjustering", 49, se.bralavel.dc.root.Cache.c1.t13);
-		subNode[2] = new se.bralavel.dc.base.Attr(_formRoot, this, "AktieKapital", 50, se.bralavel.dc.root.Cache.c1.t0);
-		subNode[3] = new se.bralavel.dc.base.Attr(_formRoot, this, "Uppskrivningsfond", 51, se.bralavel.dc.root.Cache.c1.t0);
-		subNode[4] = new se.bralavel.dc.base.Attr(_formRoot, this, "Reservfond", 52, se.bralavel.dc.root.Cache.c1.t0);
-		subNode[5] = new se.bralavel.dc.base.Attr(_formRoot, this, "Balanseratresultat", 53, se.bralavel.dc.root.Cache.c1.t0);
-		subNode[6] = new se.bralavel.dc.base.Attr(_formRoot, this, "\u00c5retsresultat", 54, se.bralavel.dc.root.Cache.c1.t0);
-		subNode[7] = new se.bralavel.dc.base.Attr(_formRoot, this, "Endl2", 55, se.bralavel.dc.root.Cache.c3.t1469);
-		subNode[8] = new Endless__BNOT125__sid1__Endl2ib__Endless2(_formRoot, this, "Endless2", 56);
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "EndlessLength2990A", 48, se.bralavel.dc.base.Type.typeInt);
+		subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "Textjustering", 49, se.bralavel.dc.root.Cache.c1.t13);
+		subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "AktieKapital", 50, se.bralavel.dc.root.Cache.c1.t0);
+		subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "Uppskrivningsfond", 51, se.bralavel.dc.root.Cache.c1.t0);
+		subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "Reservfond", 52, se.bralavel.dc.root.Cache.c1.t0);
+		subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "Balanseratresultat", 53, se.bralavel.dc.root.Cache.c1.t0);
+		subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "\u00c5retsresultat", 54, se.bralavel.dc.root.Cache.c1.t0);
+		subNode[7] = new se.bralavel.dc.base.Attr(formRoot, this, "Endl2", 55, se.bralavel.dc.root.Cache.c3.t1469);
+		subNode[8] = new Endless__BNOT125__sid1__Endl2ib__Endless2(formRoot, this, "Endless2", 56);
 	}
 }

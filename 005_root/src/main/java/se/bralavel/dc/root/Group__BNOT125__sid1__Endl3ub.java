@@ -44,39 +44,39 @@ public class Group__BNOT125__sid1__Endl3ub extends Group
 
     /**
      * Single-name form: delegates with a null name array, then replaces the name with a
-     * one-element array holding n.
+     * one-element array holding name.
      */
-    public Group__BNOT125__sid1__Endl3ub(final Form f, final Section p, 
-                                   final String n, final int attrNum) {
-        this(f, p, (String []) null, attrNum);
-        name         = new String[]{ n };
+    public Group__BNOT125__sid1__Endl3ub(final Form formRoot, final Section parentSection, 
+                                   final String name, final int sid) {
+        this(formRoot, parentSection, (String []) null, sid);
+        this.name         = new String[]{ name };
     }
 
-    public Group__BNOT125__sid1__Endl3ub(final Form f, final Section p, 
-                                   final String[] n, final int attrNum) {
-        super(f, p, n, attrNum);
+    public Group__BNOT125__sid1__Endl3ub(final Form formRoot, final Section parentSection, 
+                                   final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // Nine children take attribute numbers 81 to 89 in order. buildRef reaches 81 to 88
         // through those numbers, so renumbering here must be repeated there.
         subNode      = new Section[9];
         
         subNode[0] = new Attr(
-                f, this, "EndlessLength2990A", 81, Type.typeInt);
+                formRoot, this, "EndlessLength2990A", 81, Type.typeInt);
         subNode[1] = new Attr(
-                f, this, "Textjustering", 82, Cache.c1.t13);
+                formRoot, this, "Textjustering", 82, Cache.c1.t13);
         subNode[2] = new Attr(
-                f, this, "AktieKapital", 83, Cache.c1.t0);
+                formRoot, this, "AktieKapital", 83, Cache.c1.t0);
         subNode[3] = new Attr(
-                f, this, "Uppskrivningsfond", 84, Cache.c1.t0);
+                formRoot, this, "Uppskrivningsfond", 84, Cache.c1.t0);
         subNode[4] = new Attr(
-                f, this, "Reservfond", 85, Cache.c1.t0);
+                formRoot, this, "Reservfond", 85, Cache.c1.t0);
         subNode[5] = new Attr(
-                f, this, "Balanseratresultat", 86, Cache.c1.t0);
+                formRoot, this, "Balanseratresultat", 86, Cache.c1.t0);
         subNode[6] = new Attr(
-                f, this, "\u00c5retsresultat", 87, Cache.c1.t0);
+                formRoot, this, "\u00c5retsresultat", 87, Cache.c1.t0);
         subNode[7] = new Attr(
-                f, this, "Endl2", 88, Cache.c3.t1469);
+                formRoot, this, "Endl2", 88, Cache.c3.t1469);
         subNode[8] = new Endless__BNOT125__sid1__Endl3ub__Endless3(
-                f, this, "Endless3", 89);
+                formRoot, this, "Endless3", 89);
     }
 
     public final void buildRef()

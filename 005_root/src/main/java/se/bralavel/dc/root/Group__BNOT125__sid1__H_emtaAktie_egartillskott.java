@@ -31,23 +31,23 @@ public class Group__BNOT125__sid1__H_emtaAktie_egartillskott extends Group
     public Group__BNOT125__sid1__H_emtaAktie_egartillskott() {
         super(); }
 
-    public Group__BNOT125__sid1__H_emtaAktie_egartillskott(final Form f, final Section p, 
-                                   final String n, final int attrNum) {
-        this(f, p, (String []) null, attrNum);
-        name         = new String[]{ n };
+    public Group__BNOT125__sid1__H_emtaAktie_egartillskott(final Form formRoot, final Section parentSection, 
+                                   final String name, final int sid) {
+        this(formRoot, parentSection, (String []) null, sid);
+        this.name         = new String[]{ name };
     }
 
     /**
      * Creates two fields, with attribute numbers 114 and 117.
      */
-    public Group__BNOT125__sid1__H_emtaAktie_egartillskott(final Form f, final Section p, 
-                                   final String[] n, final int attrNum) {
-        super(f, p, n, attrNum);
+    public Group__BNOT125__sid1__H_emtaAktie_egartillskott(final Form formRoot, final Section parentSection, 
+                                   final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode      = new Section[2];
         subNode[0] = new Field__StandardBitBtn(
-                f, this, Cache.c1.f207, 114, 0);
+                formRoot, this, Cache.c1.f207, 114, 0);
         subNode[1] = new Field__EngUnlockOnDisabledString(
-                f, this, Cache.c1.f208, 117, 0);
+                formRoot, this, Cache.c1.f208, 117, 0);
     }
 
     public final void buildRef()

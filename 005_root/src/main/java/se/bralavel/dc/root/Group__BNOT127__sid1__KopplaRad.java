@@ -19,20 +19,20 @@ public class Group__BNOT127__sid1__KopplaRad extends Group
     public Group__BNOT127__sid1__KopplaRad() {
         super(); }
 
-    public Group__BNOT127__sid1__KopplaRad(final Form f, final Section p, 
-                                   final String n, final int attrNum) {
-        // Single-name form: delegates with a null name array, then wraps n in a one-element array.
-        this(f, p, (String []) null, attrNum);
-        name         = new String[]{ n };
+    public Group__BNOT127__sid1__KopplaRad(final Form formRoot, final Section parentSection, 
+                                   final String name, final int sid) {
+        // Single-name form: delegates with a null name array, then wraps name in a one-element array.
+        this(formRoot, parentSection, (String []) null, sid);
+        this.name         = new String[]{ name };
     }
 
-    public Group__BNOT127__sid1__KopplaRad(final Form f, final Section p, 
-                                   final String[] n, final int attrNum) {
-        super(f, p, n, attrNum);
+    public Group__BNOT127__sid1__KopplaRad(final Form formRoot, final Section parentSection, 
+                                   final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode      = new Section[1];
         // The only child, a button with attribute number 48.
         subNode[0] = new Field__StandardButton(
-                f, this, Cache.c1.f95, 48);
+                formRoot, this, Cache.c1.f95, 48);
     }
 
     public final void buildRef()

@@ -729,17 +729,17 @@ true
 /**
  * Delegerar till konstruktorn med namnlista och sätter sedan namnet.
  */
-    public Group__BNOT129__sid1__Saldo__1 (Form formRoot, Section superNode1, String name, int prefPos) {
+    public Group__BNOT129__sid1__Saldo__1 (Form formRoot, Section parentSection, String name, int sid) {
 	// Passes a null name array up, then stores the single name as a one-element array.
-	this(formRoot, superNode1, (String[]) null, prefPos);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
     }
 
 /**
  * Bygger supernoden och subnoderna.
  */
-    public Group__BNOT129__sid1__Saldo__1 (Form formRoot, Section superNode1, String[] prefName, int prefPos) {
-	super (formRoot, superNode1, prefName, prefPos);
+    public Group__BNOT129__sid1__Saldo__1 (Form formRoot, Section parentSection, String[] name, int sid) {
+	super (formRoot, parentSection, name, sid);
 	// The size must match the three subnodes created here, since buildRef visits every entry.
 	subNode = new Section[3];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f26, 53, 'a');

@@ -493,8 +493,8 @@ public Group__BNOT129__sid1__Saldo__2 () {
 	super();
 }
 
-public Group__BNOT129__sid1__Saldo__2 (Form formRoot, Section parent,String[]  fNam, int floor) {
-	super(formRoot, parent, fNam, floor);
+public Group__BNOT129__sid1__Saldo__2 (Form formRoot, Section parentSection,String[]  name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The three children are created here so that the loop in buildRef can reach them.
 	subNode = new Section[3];
 	subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f96, 86);
@@ -502,9 +502,9 @@ public Group__BNOT129__sid1__Saldo__2 (Form formRoot, Section parent,String[]  f
 	subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f53, 115, 'a');
 }
 
-public Group__BNOT129__sid1__Saldo__2 (Form formRoot, Section parent,String fNam, int floor) {
+public Group__BNOT129__sid1__Saldo__2 (Form formRoot, Section parentSection,String name, int sid) {
 	// Delegates with a null name, then replaces it with a one-element array.
-	this(formRoot, parent, (String[]) null, floor);
-	name = new String[] {fNam};
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] {name};
 }
 }

@@ -303,23 +303,23 @@ public class Group__BNOT129__sid1__Saldo__3 extends Group
     {
     }
 
-    public Group__BNOT129__sid1__Saldo__3(Form form, Section section, String s, int i)
+    public Group__BNOT129__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid)
     {
         // This delegates with no names, then stores the single name s as a one-element array.
-        this(form, section, (String []) null, i);
+        this(formRoot, parentSection, (String []) null, sid);
         super.name = (new String[] {
-            s
+            name
         });
     }
 
-    public Group__BNOT129__sid1__Saldo__3(Form form, Section section, String as[], int i)
+    public Group__BNOT129__sid1__Saldo__3(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, section, as, i);
+        super(formRoot, parentSection, name, sid);
             // The three sub-nodes are created here, not in buildRef, so they exist before buildRef
             // walks subNode.
             subNode = new Section[3];
-            subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f73, 119, (char) 0);
-            subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f85, 124, 'a');
-            subNode[2] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f97, 127);
+            subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f73, 119, (char) 0);
+            subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f85, 124, 'a');
+            subNode[2] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f97, 127);
     }
 }

@@ -203,13 +203,13 @@ public class Group__BNOT129__sid1__Saldo__4 extends se.bralavel.dc.base.Group {
     /**
      * The name is set after the delegated constructor, so the base constructor sees null for it.
      */
-    public Group__BNOT129__sid1__Saldo__4(Form formRoot,Section parent,String nameId,int index) {
-        this(formRoot,parent,(String[])null,index);
-        name = new String[] { nameId };
+    public Group__BNOT129__sid1__Saldo__4(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String[] { name };
     }
 
-    public Group__BNOT129__sid1__Saldo__4(Form formRoot,Section parent,String[] name,int index) {
-        super(formRoot,parent,name,index);
+    public Group__BNOT129__sid1__Saldo__4(Form formRoot,Section parentSection,String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         // The array order is the order in which buildRef wires the sub-nodes.
         subNode = new se.bralavel.dc.base.Section [3];
         subNode[0] = new se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f27, 152, 0);

@@ -34,13 +34,13 @@ public class Group__BNOT12__sid1__KopplaRad extends se.bralavel.dc.base.Group {
     public Group__BNOT12__sid1__KopplaRad() {
     }
 
-    public Group__BNOT12__sid1__KopplaRad(Form formRoot,Section parent,String nameId,int index) {
-        this(formRoot,parent,(String[])null,index);
-        name = new String[] { nameId };
+    public Group__BNOT12__sid1__KopplaRad(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String[] { name };
     }
 
-    public Group__BNOT12__sid1__KopplaRad(Form formRoot,Section parent,String[] name,int index) {
-        super(formRoot,parent,name,index);
+    public Group__BNOT12__sid1__KopplaRad(Form formRoot,Section parentSection,String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         subNode = new se.bralavel.dc.base.Section [1];
         subNode[0] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.c1.f95, 57);
     }

@@ -39,13 +39,13 @@ public class Group__BNOT12__sid1__Saldo__1 extends se.bralavel.dc.base.Group {
     public Group__BNOT12__sid1__Saldo__1() {
     }
 
-    public Group__BNOT12__sid1__Saldo__1(Form formRoot,Section parent,String nameId,int index) {
-        this(formRoot,parent,(String[])null,index);
-        name = new String[] { nameId };
+    public Group__BNOT12__sid1__Saldo__1(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String[] { name };
     }
 
-    public Group__BNOT12__sid1__Saldo__1(Form formRoot,Section parent,String[] name,int index) {
-        super(formRoot,parent,name,index);
+    public Group__BNOT12__sid1__Saldo__1(Form formRoot,Section parentSection,String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         subNode = new se.bralavel.dc.base.Section [2];
         subNode[0] = new se.bralavel.dc.root.Endless__BNOT12__sid1__Saldo__1__Endless2(formRoot, this, "Endless2", 60);
         subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.c1.f96, 111, 'a');

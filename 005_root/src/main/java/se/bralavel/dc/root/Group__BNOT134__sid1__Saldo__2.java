@@ -51,24 +51,24 @@ public class Group__BNOT134__sid1__Saldo__2
     {
     }
 
-    public Group__BNOT134__sid1__Saldo__2( Form _form, Section _parent, String _name,
-                                           int _subNodeIndex )
+    public Group__BNOT134__sid1__Saldo__2( Form formRoot, Section parentSection, String name,
+                                           int sid )
     {
         // The super constructor sees a null name; the single name is stored afterwards as a
         // one-element array.
-        this( _form, _parent, (String[]) null, _subNodeIndex );
-        name = new String[] { _name, };
+        this( formRoot, parentSection, (String[]) null, sid );
+        this.name = new String[] { name, };
     }
 
-    public Group__BNOT134__sid1__Saldo__2( Form _form, Section _parent, String[] _name,
-                                           int _subNodeIndex )
+    public Group__BNOT134__sid1__Saldo__2( Form formRoot, Section parentSection, String[] name,
+                                           int sid )
     {
-        super( _form, _parent, _name, _subNodeIndex );
+        super( formRoot, parentSection, name, sid );
 
         subNode = new Section[2];
         // The endless section is placed first, at index 117, and the bit button second, at index
         // 162.
-        subNode[0] = new Endless__BNOT134__sid1__Saldo__2__Endless3( _form, this, "Endless3", 117 );
-        subNode[1] = new Field__StandardBitBtn( _form, this, Cache.c1.f100, 162 );
+        subNode[0] = new Endless__BNOT134__sid1__Saldo__2__Endless3( formRoot, this, "Endless3", 117 );
+        subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f100, 162 );
     }
 }

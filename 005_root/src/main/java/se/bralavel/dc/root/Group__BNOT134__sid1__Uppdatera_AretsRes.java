@@ -134,25 +134,25 @@ public class Group__BNOT134__sid1__Uppdatera_AretsRes
     {
     }
 
-    public Group__BNOT134__sid1__Uppdatera_AretsRes( Form _form, Section _parent, String _name,
-                                                     int _subNodeIndex )
+    public Group__BNOT134__sid1__Uppdatera_AretsRes( Form formRoot, Section parentSection, String name,
+                                                     int sid )
     {
         // The super constructor sees a null name; the single name is stored afterwards as a
         // one-element array.
-        this( _form, _parent, (String[]) null, _subNodeIndex );
-        name = new String[] { _name, };
+        this( formRoot, parentSection, (String[]) null, sid );
+        this.name = new String[] { name, };
     }
 
-    public Group__BNOT134__sid1__Uppdatera_AretsRes( Form _form, Section _parent, String[] _name,
-                                                     int _subNodeIndex )
+    public Group__BNOT134__sid1__Uppdatera_AretsRes( Form formRoot, Section parentSection, String[] name,
+                                                     int sid )
     {
-        super( _form, _parent, _name, _subNodeIndex );
+        super( formRoot, parentSection, name, sid );
 
         subNode = new Section[3];
         // These fields sit at form node indexes 165 and 172, the node[165] and node[172] targeted
         // by the restrictions on 166 and 173.
-        subNode[0] = new Field__UnlockOnDisabledCurrencyWithSRU( _form, this, Cache.c1.f103, 165, 0 );
-        subNode[1] = new Field__UnlockOnDisabledCurrencyWithSRU( _form, this, Cache.c1.f104, 172, 0 );
-        subNode[2] = new Field__StandardBitBtn( _form, this, Cache.c1.f108, 179 );
+        subNode[0] = new Field__UnlockOnDisabledCurrencyWithSRU( formRoot, this, Cache.c1.f103, 165, 0 );
+        subNode[1] = new Field__UnlockOnDisabledCurrencyWithSRU( formRoot, this, Cache.c1.f104, 172, 0 );
+        subNode[2] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f108, 179 );
     }
 }

@@ -51,21 +51,21 @@ public class Group__BNOT135__sid1__KopplaRad
     {
     }
 
-    public Group__BNOT135__sid1__KopplaRad( Form _form, Section _parent, String _name,
-                                            int _subNodeIndex )
+    public Group__BNOT135__sid1__KopplaRad( Form formRoot, Section parentSection, String name,
+                                            int sid )
     {
         // The super constructor sees a null name; the single name is stored afterwards as a
         // one-element array.
-        this( _form, _parent, (String[]) null, _subNodeIndex );
-        name = new String[] { _name, };
+        this( formRoot, parentSection, (String[]) null, sid );
+        this.name = new String[] { name, };
     }
 
-    public Group__BNOT135__sid1__KopplaRad( Form _form, Section _parent, String[] _name,
-                                            int _subNodeIndex )
+    public Group__BNOT135__sid1__KopplaRad( Form formRoot, Section parentSection, String[] name,
+                                            int sid )
     {
-        super( _form, _parent, _name, _subNodeIndex );
+        super( formRoot, parentSection, name, sid );
 
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton( _form, this, Cache.c1.f95, 57 );
+        subNode[0] = new Field__StandardButton( formRoot, this, Cache.c1.f95, 57 );
     }
 }

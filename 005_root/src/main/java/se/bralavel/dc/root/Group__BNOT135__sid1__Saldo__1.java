@@ -223,12 +223,12 @@ public class Group__BNOT135__sid1__Saldo__1 extends Group {
    * The cast picks the array constructor, and the single name is then wrapped in a one-element
    * array.
    */
-  public Group__BNOT135__sid1__Saldo__1(Form formRoot, Section parent, String name, int preferredNr) {
-    this(formRoot, parent, (String[]) null, preferredNr);
+  public Group__BNOT135__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
-  public Group__BNOT135__sid1__Saldo__1(Form formRoot, Section parent, String name[], int preferredNr) {
-    super(formRoot, parent, name, preferredNr);
+  public Group__BNOT135__sid1__Saldo__1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Order matters: buildRef visits the sub-nodes by these indices.
     subNode = new Section[4];

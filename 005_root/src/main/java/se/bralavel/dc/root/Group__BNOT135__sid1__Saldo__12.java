@@ -295,17 +295,17 @@ attr[131].setRestriction(new Restriction(new VariableAttr(attr[131]), new Expr[]
     public Group__BNOT135__sid1__Saldo__12() {
     }
 
-    public Group__BNOT135__sid1__Saldo__12(Form formRoot, Section parentNode, String name1, int group_type) {
+    public Group__BNOT135__sid1__Saldo__12(Form formRoot, Section parentSection, String name, int sid) {
         // super receives a null name; the single-element name array is set only after
         // construction.
-        this(formRoot, parentNode, ((String[]) null), group_type);
-        name = (new String[] {
-        name1
+        this(formRoot, parentSection, ((String[]) null), sid);
+        this.name = (new String[] {
+        name
     });
 }
 
-public Group__BNOT135__sid1__Saldo__12(Form formRoot, Section parentNode, String name[], int group_type) {
-    super(formRoot, parentNode, name, group_type);
+public Group__BNOT135__sid1__Saldo__12(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef walks every element, so the array size must match the entries filled below.
     this.subNode = new Section[4];
     this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f144, 0x61, 0);

@@ -169,17 +169,17 @@ public class Group__BNOT135__sid1__Saldo__13 extends Group {
     /**
      * Delegates with a null name array and then wraps the single name, so name is never left null.
      */
-    public Group__BNOT135__sid1__Saldo__13(Form boss, Section owner, String name, int index) {
-        this(boss, owner,(String[])null,index);
+    public Group__BNOT135__sid1__Saldo__13(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection,(String[])null,sid);
         this.name= new String[] {name}; 
     }
-    public Group__BNOT135__sid1__Saldo__13(Form boss, Section owner, String[] name, int index) {
-        super(boss,owner,name,index);
+    public Group__BNOT135__sid1__Saldo__13(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // The order of the four fields is fixed, and code that indexes subNode relies on it.
         subNode = new Section[4];
-        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(boss, this, Cache.c1.f149,134,0);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(boss, this, Cache.c1.f150,139,0);
-        subNode[2] = new Field__StandardBitBtn(boss, this, Cache.c1.f151,144);
-        subNode[3] = new Field__AccountsConnectionCurrency(boss, this, Cache.c1.f179,146);
+        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f149,134,0);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f150,139,0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f151,144);
+        subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f179,146);
     }
 }

@@ -302,20 +302,20 @@ public class Group__BNOT135__sid1__Saldo__14 extends Group {
     }
 
     /**
-     * Delegates with a null name array, then wraps the single id as the name.
+     * Delegates with a null name array, then wraps the single name as the name.
      */
-    public Group__BNOT135__sid1__Saldo__14(Form parent, Section root, String id, int num) {
-        this(parent, root, (String[]) null, num);
-        name = new String[]{id};
+    public Group__BNOT135__sid1__Saldo__14(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
     }
 
-    public Group__BNOT135__sid1__Saldo__14(Form parent, Section root, String[] id, int num) {
-        super(parent, root, id, num);
+    public Group__BNOT135__sid1__Saldo__14(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Each field gets its own attribute index (171, 195, 197), and buildRef sets none of those
         // three here.
         subNode = new Section[3];
-        subNode[0] = new Field__AccountsConnectionCurrency(parent, this, Cache.c1.f368, 171);
-        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c1.f369, 195);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f384, 197, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f368, 171);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f369, 195);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f384, 197, 0);
     }
 }

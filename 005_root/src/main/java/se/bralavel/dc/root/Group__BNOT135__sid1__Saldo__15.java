@@ -302,21 +302,21 @@ public class Group__BNOT135__sid1__Saldo__15 extends Group {
 
     }
 
-    public Group__BNOT135__sid1__Saldo__15(Form _formRoot, Section _parent, String _name0, int _id) {
+    public Group__BNOT135__sid1__Saldo__15(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array, then replaces it with a one-element array holding
-        // _name0.
-        this(_formRoot, _parent, (String[])null, _id);
+        // name.
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
-            _name0};
+            name};
     }
 
-    public Group__BNOT135__sid1__Saldo__15(Form _formRoot, Section _parent, String _name[], int _id) {
-        super(_formRoot, _parent, _name, _id);
+    public Group__BNOT135__sid1__Saldo__15(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Three sub-fields with ids 203, 227 and 229; buildRef builds them in this order.
         this.subNode = new Section[3];
-        this.subNode[0] = new Field__AccountsConnectionCurrency(_formRoot, this, Cache.c1.f363, 203);
-        this.subNode[1] = new Field__StandardBitBtn(_formRoot, this, Cache.c1.f367, 227);
-        this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(_formRoot, this, Cache.c1.f377, 229, 0);
+        this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f363, 203);
+        this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f367, 227);
+        this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f377, 229, 0);
     }
 
 }

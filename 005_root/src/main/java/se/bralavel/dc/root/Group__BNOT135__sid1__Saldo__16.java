@@ -479,48 +479,48 @@ public class Group__BNOT135__sid1__Saldo__16 extends Group {
   }
 
   public Group__BNOT135__sid1__Saldo__16(
-    Form bnotForm,
-    Section parentNode,
-    String anchor,
-    int index
+    Form formRoot,
+    Section parentSection,
+    String name,
+    int sid
   ) {
     // This delegates with no anchors and then sets the name from the single anchor.
     this(
-      bnotForm,
-      parentNode,
+      formRoot,
+      parentSection,
       (String[]) null,
-      index
+      sid
     );
-    name = new String[] { anchor };
+    this.name = new String[] { name };
   }
   public Group__BNOT135__sid1__Saldo__16(
-    Form bnotForm,
-    Section parentNode,
-    String[] anchor,
-    int index
+    Form formRoot,
+    Section parentSection,
+    String[] name,
+    int sid
   ) {
     super(
-      bnotForm,
-      parentNode,
-      anchor, 
-      index
+      formRoot,
+      parentSection,
+      name, 
+      sid
     );
     // buildRef visits every slot, so all three must be filled here.
     subNode = new Section[3];
     subNode[0] = new Field__AccountsConnectionCurrency(
-      bnotForm,
+      formRoot,
       this, 
       Cache.c1.f362, 
       235
     );
     subNode[1] = new Field__StandardBitBtn(
-      bnotForm,
+      formRoot,
       this, 
       Cache.c1.f366, 
       259
     );
     subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-      bnotForm,
+      formRoot,
       this, 
       Cache.c1.f376, 
       261,

@@ -388,22 +388,22 @@ public class Group__BNOT135__sid1__Saldo__17 extends Group
  /**
   * Delegates with a null path and then sets the single name.
   */
- public Group__BNOT135__sid1__Saldo__17(Form form, Section parent, String name, int ix)
+ public Group__BNOT135__sid1__Saldo__17(Form formRoot, Section parentSection, String name, int sid)
  {
-  this(form, parent, (String[]) null,  ix);
+  this(formRoot, parentSection, (String[]) null,  sid);
   this.name=new String[]{name};
  }
 
- public Group__BNOT135__sid1__Saldo__17(Form form, Section parent, String[] path, int ix)
+ public Group__BNOT135__sid1__Saldo__17(Form formRoot, Section parentSection, String[] name, int sid)
  {
-  super(form, parent,      path,  ix);
+  super(formRoot, parentSection,      name,  sid);
   int cnt=-1;
   // The array size must equal the number of fields added below. The pre-incremented cnt starts at
   // -1, so it fills slots 0 to 2.
   this.subNode=new Section[3];
-  subNode[++cnt]=new Field__AccountsConnectionCurrency         (form, this, Cache.c1.f361, 267);
-  subNode[++cnt]=new Field__StandardBitBtn                     (form, this, Cache.c1.f365, 291);
-  subNode[++cnt]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f375, 293, 0);
+  subNode[++cnt]=new Field__AccountsConnectionCurrency         (formRoot, this, Cache.c1.f361, 267);
+  subNode[++cnt]=new Field__StandardBitBtn                     (formRoot, this, Cache.c1.f365, 291);
+  subNode[++cnt]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f375, 293, 0);
  }
 
 }

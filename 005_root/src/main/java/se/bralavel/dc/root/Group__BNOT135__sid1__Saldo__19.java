@@ -446,22 +446,22 @@ public class Group__BNOT135__sid1__Saldo__19 extends Group
     
   }
   
-  public Group__BNOT135__sid1__Saldo__19(Form f, Section parent, String _n, int indexvar)
+  public Group__BNOT135__sid1__Saldo__19(Form formRoot, Section parentSection, String name, int sid)
   {
     // The base constructor gets a null name array, and the single name is set afterwards.
-    this(f,parent,(String[]) null,indexvar);
-    this.name = new String[] {_n};
+    this(formRoot,parentSection,(String[]) null,sid);
+    this.name = new String[] {name};
   }
   
-  public Group__BNOT135__sid1__Saldo__19(Form f, Section parent, String[] _n, int indexvar)
+  public Group__BNOT135__sid1__Saldo__19(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(f,parent,_n,indexvar);
+    super(formRoot,parentSection,name,sid);
     
     // Subnodes of the group.
     subNode = new Section[3];
     // 331, 355 and 357 are indices that buildRef never sets here.
-    subNode[0] = new Field__AccountsConnectionCurrency(f,this,Cache.c1.f387,331);
-    subNode[1] = new Field__StandardBitBtn(f,this,Cache.c1.f388,355);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f,this,Cache.c1.f390,357,0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f387,331);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f388,355);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f390,357,0);
   }
 }

@@ -356,19 +356,19 @@ public class Group__BNOT135__sid1__Saldo__2 extends Group {
 		})); 
 	} 
 	public Group__BNOT135__sid1__Saldo__2() {}
-	public Group__BNOT135__sid1__Saldo__2(Form f, Section parent, String name, int idx) { 
+	public Group__BNOT135__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid) { 
 		// The single name becomes a one-element list after delegating with a null list.
-		this(f, parent, (String[]) null, idx); 
+		this(formRoot, parentSection, (String[]) null, sid); 
 		this.name = new String[] { name }; 
 	} 
-	public Group__BNOT135__sid1__Saldo__2(Form f, Section parent, String[] nameList, int idx) { 
-		super(f, parent, nameList, idx); 
+	public Group__BNOT135__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid) { 
+		super(formRoot, parentSection, name, sid); 
 		// There are four sub-fields. buildRef walks this array, so its length must match the
 		// entries filled below.
 		this.subNode = new Section[4]; 
-		this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f98, 363, 0); 
-		this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f26, 368, 0); 
-		this.subNode[2] = new Field__StandardBitBtn(f, this, Cache.c1.f27, 373); 
-		this.subNode[3] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f207, 375); 
+		this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 363, 0); 
+		this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f26, 368, 0); 
+		this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f27, 373); 
+		this.subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f207, 375); 
 	} 
 }

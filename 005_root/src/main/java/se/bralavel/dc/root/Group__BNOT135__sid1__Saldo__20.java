@@ -1232,54 +1232,54 @@ extends Group
   }
 
   /**
-   * This delegates with a null name and then wraps aName in a one-element array. As a result, name
+   * This delegates with a null name and then wraps name in a one-element array. As a result, name
    * is set only after the superclass constructor has run.
    */
   public Group__BNOT135__sid1__Saldo__20(
-    Form t__form,
-    Section t__parent,
-    String aName,
-    int t__index
+    Form formRoot,
+    Section parentSection,
+    String name,
+    int sid
   ) {
     this(
-      t__form,
-      t__parent,
+      formRoot,
+      parentSection,
       (String[]) null,
-      t__index
+      sid
     ) ;
-    name = new String [] { aName } ;
+    this.name = new String [] { name } ;
   }
 
   public Group__BNOT135__sid1__Saldo__20(
-    Form t__form,
-    Section t__parent,
-    String[] aName,
-    int t__index
+    Form formRoot,
+    Section parentSection,
+    String[] name,
+    int sid
   ) {
     super(
-      t__form,
-      t__parent,
-      aName,
-      t__index
+      formRoot,
+      parentSection,
+      name,
+      sid
     ) ;
     // The array size must match the three sub-nodes created below, because buildRef visits every
     // slot.
     subNode = new Section [3] ;
     subNode [0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-      t__form,
+      formRoot,
       this,
       Cache.c1.f417,
       400,
       0
     ) ;
     subNode [1] = new Field__AccountsConnectionCurrency(
-      t__form,
+      formRoot,
       this,
       Cache.c1.f199,
       405
     ) ;
     subNode [2] = new Field__StandardBitBtn(
-      t__form,
+      formRoot,
       this,
       Cache.c1.f200,
       429

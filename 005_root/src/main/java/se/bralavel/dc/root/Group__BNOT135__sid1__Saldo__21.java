@@ -1100,22 +1100,22 @@ public class Group__BNOT135__sid1__Saldo__21 extends Group {
 
 	public Group__BNOT135__sid1__Saldo__21() {}
 
-	public Group__BNOT135__sid1__Saldo__21(final Form form, final Section parent, final String name, final int flag) {
+	public Group__BNOT135__sid1__Saldo__21(final Form formRoot, final Section parentSection, final String name, final int sid) {
 		// The base constructor receives a null name array, and the single name is wrapped into an
 		// array afterwards.
-		this(form, parent, (String[])null, flag);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOT135__sid1__Saldo__21(final Form form, final Section parent, final String[] name, final int flag) {
-		super(form, parent, name, flag);
+	public Group__BNOT135__sid1__Saldo__21(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The children are created here because buildRef walks subNode. Their indexes 432, 437 and
 		// 461 are the ones this group's buildRef does not set up.
 		subNode = new Section[3];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f196, 432, 0);
-		subNode[1] = new Field__AccountsConnectionCurrency(form, this, Cache.c3.f1222, 437);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.c3.f1223, 461);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f196, 432, 0);
+		subNode[1] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c3.f1222, 437);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1223, 461);
 	}
 
 }

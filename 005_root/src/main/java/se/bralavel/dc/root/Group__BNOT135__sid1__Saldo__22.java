@@ -47,18 +47,18 @@ public class Group__BNOT135__sid1__Saldo__22 extends Group {
  public  Group__BNOT135__sid1__Saldo__22() {
     super();
   }
-  public  Group__BNOT135__sid1__Saldo__22(Form inForm, Section inSection, String Name, int inIndex) {
+  public  Group__BNOT135__sid1__Saldo__22(Form formRoot, Section parentSection, String name, int sid) {
     // name is still null while the other constructor builds the sub-fields; it becomes a
     // one-element array only after that constructor returns.
-    this(inForm, inSection, (String[]) null, inIndex);
-    name = new String[] { Name };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
-  public  Group__BNOT135__sid1__Saldo__22(Form inForm, Section inSection, String[] Name, int inIndex) {
-    super(inForm, inSection, Name, inIndex);
+  public  Group__BNOT135__sid1__Saldo__22(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
-    subNode[0] = new Field__AccountsConnectionCurrency(inForm, this, Cache.c1.f400, 464);
-    subNode[1] = new Field__StandardBitBtn(inForm, this, Cache.c1.f401, 488);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inForm, this, Cache.c1.f197, 490, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f400, 464);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f401, 488);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f197, 490, 0);
   }
 
   public final void buildRef() {

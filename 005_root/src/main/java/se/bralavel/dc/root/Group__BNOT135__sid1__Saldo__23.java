@@ -805,22 +805,22 @@ public class Group__BNOT135__sid1__Saldo__23 extends Group {
 
   public Group__BNOT135__sid1__Saldo__23() {
   }
-  public Group__BNOT135__sid1__Saldo__23(Form form,Section parent,String nodeName,int i)
+  public Group__BNOT135__sid1__Saldo__23(Form formRoot,Section parentSection,String name,int sid)
   {
     // This delegates with null names, so the super constructor and child creation run before name
     // is set here as a one-element array.
-    this(form,parent,(String [])null,i);
-    name = new String[]{nodeName};
+    this(formRoot,parentSection,(String [])null,sid);
+    this.name = new String[]{name};
   }
 
-  public Group__BNOT135__sid1__Saldo__23(Form form,Section parent,String[] nodeNames,int i)
+  public Group__BNOT135__sid1__Saldo__23(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(form,parent,nodeNames,i);
+    super(formRoot,parentSection,name,sid);
     // The size 3 must match the three child assignments below, because buildRef walks the whole
     // array.
     subNode = new Section[3];
-    subNode[0] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f395,496);
-    subNode[1] = new Field__StandardBitBtn(form,this,Cache.c1.f399,520);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f409,522,0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f395,496);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f399,520);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f409,522,0);
   }
 }

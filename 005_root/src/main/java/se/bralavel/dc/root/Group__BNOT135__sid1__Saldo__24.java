@@ -733,21 +733,21 @@ public class Group__BNOT135__sid1__Saldo__24 extends Group {
 
     public Group__BNOT135__sid1__Saldo__24(
         Form formRoot ,
-        Section superNode ,
+        Section parentSection ,
         String name ,
-        int index) {
+        int sid) {
         // super receives a null name array. The one-element name is set only after the other
         // constructor returns, so the sub-node fields are created before it is in place.
-        this(formRoot, superNode, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     public Group__BNOT135__sid1__Saldo__24(
         Form formRoot ,
-        Section superNode ,
+        Section parentSection ,
         String[] name ,
-        int index) {
-        super(formRoot, superNode, name, index);
+        int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // buildRef walks this array in order, so these three fields are built before the group's
         // attributes.

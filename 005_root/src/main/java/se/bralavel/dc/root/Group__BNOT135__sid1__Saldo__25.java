@@ -153,17 +153,17 @@ public class Group__BNOT135__sid1__Saldo__25 extends Group {
 
     public Group__BNOT135__sid1__Saldo__25() {
 	}
-    public Group__BNOT135__sid1__Saldo__25(Form form, Section aParentNode, String aName, int aIndexInParent) {
+    public Group__BNOT135__sid1__Saldo__25(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with no name and then wraps the single name into the array form.
-        this(form, aParentNode, (String[]) null, aIndexInParent);
-        name = new String[] { aName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
-    public Group__BNOT135__sid1__Saldo__25(Form form, Section aParentNode, String[] aName, int aIndexInParent) {
-        super(form, aParentNode, aName, aIndexInParent);
+    public Group__BNOT135__sid1__Saldo__25(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The three children are created with indexes 560, 584 and 586.
         subNode = new Section[3];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f393, 560);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f397, 584);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f407, 586, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f393, 560);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f397, 584);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f407, 586, 0);
     }
 }

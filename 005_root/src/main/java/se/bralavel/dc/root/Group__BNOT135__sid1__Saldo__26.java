@@ -165,23 +165,23 @@ Section[] node = formRoot.node;
 		Group__BNOT135__sid1__Saldo__26()
 	{}
 	public
-		Group__BNOT135__sid1__Saldo__26(Form f, Section parent, String s, int att_cnt)
+		Group__BNOT135__sid1__Saldo__26(Form formRoot, Section parentSection, String name, int sid)
 		{
 		// Delegates with a null name array, then stores the single name.
-		this(f, parent, (String[]) null, att_cnt);
-		name = new String[] { s };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		}
 	public
-		Group__BNOT135__sid1__Saldo__26(Form f, Section parent, String name[], int att_cnt)
+		Group__BNOT135__sid1__Saldo__26(Form formRoot, Section parentSection, String name[], int sid)
 		{
-		super(f, parent, name, att_cnt);
+		super(formRoot, parentSection, name, sid);
 			{
 			// The numbers passed to the sub-fields (592, 616, 618) are attribute indices beside
 			// the range wired in buildRef.
 			subNode = new Section[3];
-			subNode[0] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f392, 592);
-			subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f396, 616);
-			subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f406, 618, 0);
+			subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f392, 592);
+			subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f396, 616);
+			subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f406, 618, 0);
 			}
 		}
 	}

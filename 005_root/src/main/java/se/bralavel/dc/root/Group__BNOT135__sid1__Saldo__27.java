@@ -622,21 +622,21 @@ public class Group__BNOT135__sid1__Saldo__27 extends Group {
   }
 public Group__BNOT135__sid1__Saldo__27() {
 }
-  public Group__BNOT135__sid1__Saldo__27(Form form, Section parent, String name, int index) {
+  public Group__BNOT135__sid1__Saldo__27(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array and sets the single name afterwards.
-    this(form, parent, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
-  public Group__BNOT135__sid1__Saldo__27(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Group__BNOT135__sid1__Saldo__27(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The sub-nodes take the fixed attribute indices 624, 648 and 650, next to the group's own
     // range of 625 to 654.
     subNode = new Section[3];
     subNode[0] = new Field__AccountsConnectionCurrency(
-      form, this, Cache.c1.f189, 624);
+      formRoot, this, Cache.c1.f189, 624);
     subNode[1] = new Field__StandardBitBtn(
-      form, this, Cache.c1.f411, 648);
+      formRoot, this, Cache.c1.f411, 648);
     subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-      form, this, Cache.c1.f413, 650, 0 );
+      formRoot, this, Cache.c1.f413, 650, 0 );
   }
 }

@@ -400,19 +400,19 @@ extends Group {
 	}
 	public Group__BNOT135__sid1__Saldo__3(){
 	}
-	public Group__BNOT135__sid1__Saldo__3(Form form,Section parent,String n,int nodeIdx){
-		// Delegates with a null name, then stores n as the only name.
-		this(form,parent,(String[])null,nodeIdx);
-		name=new String[]{n};
+	public Group__BNOT135__sid1__Saldo__3(Form formRoot,Section parentSection,String name,int sid){
+		// Delegates with a null name, then stores name as the only name.
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name=new String[]{name};
 	}
-	public Group__BNOT135__sid1__Saldo__3(Form form,Section parent,String[] n,int nodeIdx){
-		super(form,parent,n,nodeIdx);
+	public Group__BNOT135__sid1__Saldo__3(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		// Four children, built in this fixed order. Their indexes in subNode must stay as they
 		// are.
 		subNode=new Section[4];
-		subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f72,656,0);
-		subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f86,661,0);
-		subNode[2]=new Field__StandardBitBtn(form,this,Cache.c1.f75,666);
-		subNode[3]=new Field__AccountsConnectionCurrency(form,this,Cache.c1.f208,668);
+		subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f72,656,0);
+		subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f86,661,0);
+		subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f75,666);
+		subNode[3]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f208,668);
 	}
 }

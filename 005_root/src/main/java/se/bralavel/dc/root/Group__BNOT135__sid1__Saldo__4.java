@@ -1385,27 +1385,27 @@ new ActionAssign(attr[712], ValueInt.New(0), true)
     /**
      * Constructor
      */
-    public Group__BNOT135__sid1__Saldo__4(Form form, Section paramRoot, String name, int nodeIndex) {
+    public Group__BNOT135__sid1__Saldo__4(Form formRoot, Section parentSection, String name, int sid) {
         // Passes a null name array to the other constructor and wraps the single name afterwards,
         // so the superclass constructor sees no name.
-        this(form, paramRoot, (String[]) null, nodeIndex);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     /**
      * Constructor
      */
-    public Group__BNOT135__sid1__Saldo__4(Form form, Section paramRoot, String[] name, int nodeIndex) { 
-        super(form, paramRoot, name, nodeIndex);
+    public Group__BNOT135__sid1__Saldo__4(Form formRoot, Section parentSection, String[] name, int sid) { 
+        super(formRoot, parentSection, name, sid);
 
         // **** Constructor part of the subnodes ****
         this.subNode = new Section[4];
         // buildRef calls buildRef on every slot, so all four slots must be filled here. An empty
         // slot would throw a NullPointerException there.
-        this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f103, 693, 0); 
-        this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f104, 698, 0); 
-        this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f106, 703); 
-        this.subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f180, 705); 
+        this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f103, 693, 0); 
+        this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f104, 698, 0); 
+        this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f106, 703); 
+        this.subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f180, 705); 
 
     }
 }

@@ -325,18 +325,18 @@ public class Group__BNOT135__sid1__Saldo__5 extends Group {
 	/**
 	 * Builds with no name, then wraps the single name in an array.
 	 */
-	public Group__BNOT135__sid1__Saldo__5(Form form, Section parent, String name, int index) {
-		this(form, parent, (String[]) null, index);
+	public Group__BNOT135__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOT135__sid1__Saldo__5(Form form, Section parent, String[] name, int index) {
-		super(form, parent, name, index);
+	public Group__BNOT135__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Fixed order of four fields. The buildRef recursion follows this order.
 		subNode = new Section[4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f108, 730, 0);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f109, 735, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f110, 740);
-		subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f325, 742);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f108, 730, 0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f109, 735, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f110, 740);
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f325, 742);
 	}
 }

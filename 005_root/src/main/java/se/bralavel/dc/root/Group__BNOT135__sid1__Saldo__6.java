@@ -305,24 +305,24 @@ public class Group__BNOT135__sid1__Saldo__6
     {
     }
 
-    public Group__BNOT135__sid1__Saldo__6(Form form, Section section, String s, int i)
+    public Group__BNOT135__sid1__Saldo__6(Form formRoot, Section parentSection, String name, int sid)
     {
         // The array constructor runs with null, then the single name is stored as a one-element
         // array.
-        this(form, section, ((String[]) (null)), i);
-        name = (new String[] {
-            s
+        this(formRoot, parentSection, ((String[]) (null)), sid);
+        this.name = (new String[] {
+            name
         });
     }
 
-    public Group__BNOT135__sid1__Saldo__6(Form form, Section section, String as[], int i)
+    public Group__BNOT135__sid1__Saldo__6(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, section, as, i);
+        super(formRoot, parentSection, name, sid);
         // The four children take attribute numbers 767, 772, 777 and 779.
         subNode = new Section[4];
-        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f161, 767, 0);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f162, 772, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f163, 777);
-        subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f424, 779);
+        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f161, 767, 0);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f162, 772, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f163, 777);
+        subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f424, 779);
     }
 }

@@ -55,32 +55,32 @@ public class Group__BNOT135__sid1__Saldo__7 extends Group {
   
   @SuppressWarnings("javadoc")
   public Group__BNOT135__sid1__Saldo__7(
-    Form           form,     // The form this group belongs to
-    Section        parent,   // The parent of this group
+    Form           formRoot,     // The form this group belongs to
+    Section        parentSection,   // The parent of this group
     String         name,     // The name of this group
-    int            level)
+    int            sid)
   {
     // Java requires this(...) to come first, so the single name is wrapped into an array only
     // after delegating.
-    this(form, parent, (String[])null, level);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
   @SuppressWarnings("javadoc")
   public Group__BNOT135__sid1__Saldo__7(
-    Form           form,     // The form this group belongs to
-    Section        parent,   // The parent of this group
+    Form           formRoot,     // The form this group belongs to
+    Section        parentSection,   // The parent of this group
     String[]       name,     // The name of this group
-    int            level)
+    int            sid)
   {
-    super(form, parent, name, level);
+    super(formRoot, parentSection, name, sid);
     // The third constructor argument of each field selects its Cache.c1 entry, and the fourth is a
     // fixed attribute index.
     subNode = new Section[4];
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f260, 804, 0);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f158, 809, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f159, 814);
-    subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f425, 816);
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f260, 804, 0);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f158, 809, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f159, 814);
+    subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f425, 816);
   }
   
   public final void buildRef() {

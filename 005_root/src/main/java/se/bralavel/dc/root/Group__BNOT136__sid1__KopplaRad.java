@@ -22,27 +22,27 @@ public class Group__BNOT136__sid1__KopplaRad extends Group {
   
   @SuppressWarnings("javadoc")
   public Group__BNOT136__sid1__KopplaRad(
-    Form           form,     // The form this group belongs to
-    Section        parent,   // The parent of this group
+    Form           formRoot,     // The form this group belongs to
+    Section        parentSection,   // The parent of this group
     String         name,     // The name of this group
-    int            level)
+    int            sid)
   {
     // Java requires this(...) to come first, so the single name is wrapped into an array only
     // after delegating.
-    this(form, parent, (String[])null, level);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
   @SuppressWarnings("javadoc")
   public Group__BNOT136__sid1__KopplaRad(
-    Form           form,     // The form this group belongs to
-    Section        parent,   // The parent of this group
+    Form           formRoot,     // The form this group belongs to
+    Section        parentSection,   // The parent of this group
     String[]       name,     // The name of this group
-    int            level)
+    int            sid)
   {
-    super(form, parent, name, level);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 50);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 50);
   }
   
   public final void buildRef() {

@@ -1620,24 +1620,24 @@ public class Group__BNOT136__sid1__Saldo__1
 	 * The chained constructor passes a null name array to the base constructor, and the single
 	 * name is stored only after that returns.
 	 */
-	public Group__BNOT136__sid1__Saldo__1(Form parentForm, Section parentSection, String name, int rowNo){
-		this(parentForm, parentSection, (String[])null, rowNo);
+	public Group__BNOT136__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
-	public Group__BNOT136__sid1__Saldo__1(Form parentForm, Section parentSection, String[] name, int rowNo){
-		super(parentForm, parentSection, name, rowNo);
+	public Group__BNOT136__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		// buildRef visits every slot, so the array length must equal the number of entries filled
 		// below.
 		subNode = new Section[4];
 
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parentForm, this, Cache.c1.f97, 53, 0);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f97, 53, 0);
 
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parentForm, this, Cache.c1.f98, 58, 0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 58, 0);
 
-		subNode[2] = new Field__StandardBitBtn(parentForm, this, Cache.c1.f26, 63);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f26, 63);
 
-		subNode[3] = new Field__AccountsConnectionCurrency(parentForm, this, Cache.c1.f109, 65);
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f109, 65);
 
 	}
 }

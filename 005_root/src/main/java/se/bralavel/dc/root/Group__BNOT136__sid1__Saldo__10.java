@@ -747,14 +747,14 @@ public class Group__BNOT136__sid1__Saldo__10 extends Group {
 	
 
 
-	public Group__BNOT136__sid1__Saldo__10(Form formRoot, Section parentNode,String name, int currNo) {
+	public Group__BNOT136__sid1__Saldo__10(Form formRoot, Section parentSection,String name, int sid) {
 		// The delegating this() call must come first, so the single name is wrapped into the array
 		// afterwards.
-		this(formRoot, parentNode, (String [])null, currNo);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BNOT136__sid1__Saldo__10(Form formRoot, Section parentNode,String[] name, int currNo) {
-		super(formRoot, parentNode, name, currNo);
+	public Group__BNOT136__sid1__Saldo__10(Form formRoot, Section parentSection,String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// buildRef wires these four sub-fields in this order, before the group's own attributes.
 		subNode = new Section[4];

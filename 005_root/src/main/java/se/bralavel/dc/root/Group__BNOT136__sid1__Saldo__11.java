@@ -828,21 +828,21 @@ public class Group__BNOT136__sid1__Saldo__11 extends Group{
 		super();
 	}
 	
-	public Group__BNOT136__sid1__Saldo__11(Form form, Section parent, String name, int index)
+	public Group__BNOT136__sid1__Saldo__11(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The name is set after delegation because the delegated constructor receives null for it.
-		this(form,parent,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 	}
 	
-	public Group__BNOT136__sid1__Saldo__11(Form form, Section parent, String[] name, int index)
+	public Group__BNOT136__sid1__Saldo__11(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-	super(form,parent,name,index);
+	super(formRoot,parentSection,name,sid);
 	// The array holds the two currency fields, the button and the connection field, in that order.
 	this.subNode = new Section[4];
-	this.subNode[0]= new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f412,127, 0);
-	this.subNode[1]= new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f413,132, 0);
-	this.subNode[2]= new Field__StandardBitBtn(form, this, Cache.c1.f352,137);
-	this.subNode[3]= new Field__AccountsConnectionCurrency(form, this, Cache.c3.f1221,139);
+	this.subNode[0]= new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f412,127, 0);
+	this.subNode[1]= new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f413,132, 0);
+	this.subNode[2]= new Field__StandardBitBtn(formRoot, this, Cache.c1.f352,137);
+	this.subNode[3]= new Field__AccountsConnectionCurrency(formRoot, this, Cache.c3.f1221,139);
 	}	
 }

@@ -477,28 +477,28 @@ public class Group__BNOT136__sid1__Saldo__12 extends Group {
 	 * The name can only be set after the delegating call, because the call to this(...) must come
 	 * first.
 	 */
-	public Group__BNOT136__sid1__Saldo__12(Form newForm, Section nor, String singleName
-			, int newId) {
-		this(newForm, nor,(String[])null, newId);
-		name = new String[] { singleName };
+	public Group__BNOT136__sid1__Saldo__12(Form formRoot, Section parentSection, String name
+			, int sid) {
+		this(formRoot, parentSection,(String[])null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BNOT136__sid1__Saldo__12(Form newForm, Section nor, String[] newName
-			, int newId) {
-		super(newForm, nor, newName, newId);
+	public Group__BNOT136__sid1__Saldo__12(Form formRoot, Section parentSection, String[] name
+			, int sid) {
+		super(formRoot, parentSection, name, sid);
 			// The four subnodes are the two amount fields, the button and the connection field,
 			// and buildRef wires each of them in this order.
 			subNode = new Section[4];
 		subNode[
-		0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(newForm, this, Cache.c1.f198
+		0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f198
 			, 164, 0);
 		subNode[
-		1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(newForm, this, Cache.c1.f414
+		1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f414
 			, 169, 0);
 		subNode[
-		2] = new Field__StandardBitBtn(newForm, this, Cache.c1.f350
+		2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f350
 			, 174);
 				subNode[
-		3] = new Field__AccountsConnectionCurrency(newForm, this, Cache.c1.f419
+		3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f419
 			, 176);
 
 	}

@@ -54,28 +54,28 @@ public class Group__BNOT136__sid1__Saldo__13
     }
 
     /**
-     * Passes a null name array up, then replaces it with a one-element array holding newName.
+     * Passes a null name array up, then replaces it with a one-element array holding name.
      */
-    public Group__BNOT136__sid1__Saldo__13(Form inForm, 
-					   Section inParent, 
-					   String newName, 
-					   int hashRow) {
-	this(inForm,inParent,(String[])null, hashRow);
-	name = new String[]{newName};
+    public Group__BNOT136__sid1__Saldo__13(Form formRoot, 
+					   Section parentSection, 
+					   String name, 
+					   int sid) {
+	this(formRoot,parentSection,(String[])null, sid);
+	this.name = new String[]{name};
     }
 
-    public Group__BNOT136__sid1__Saldo__13(Form inForm, 
-					   Section inParent, 
-					   String[] newName, 
-					   int hashRow) {
-	super(inForm,inParent,newName,hashRow);
+    public Group__BNOT136__sid1__Saldo__13(Form formRoot, 
+					   Section parentSection, 
+					   String[] name, 
+					   int sid) {
+	super(formRoot,parentSection,name,sid);
 	// Four child fields in a fixed order. buildRef below calls buildRef on each of them after this
 	// group's own.
 	subNode = new Section[4];
-	subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inForm,this,Cache.c1.f415,201, 0);
-	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inForm,this,Cache.c1.f416,206, 0);
-	subNode[2] = new Field__StandardBitBtn(inForm,this,Cache.c1.f351,211);
-	subNode[3] = new Field__AccountsConnectionCurrency(inForm,this,Cache.c1.f418,213);
+	subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f415,201, 0);
+	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f416,206, 0);
+	subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f351,211);
+	subNode[3] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f418,213);
     }
 
     public final void buildRef()  {

@@ -270,24 +270,24 @@ public class Group__BNOT136__sid1__Saldo__2 extends Group {
    public Group__BNOT136__sid1__Saldo__2() {
    }
 
-   public Group__BNOT136__sid1__Saldo__2(Form parentNode, Section parent, String name, int no)  {
+   public Group__BNOT136__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid)  {
       // Delegates with a null name array and then replaces it with a single-element array holding
       // the given name.
-      this(parentNode, parent, (String[]) null, no);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] {name};
    }
 
-   public Group__BNOT136__sid1__Saldo__2(Form parentNode, Section parent, String[] names, int no)  {
-   super(parentNode, parent, names, no);
+   public Group__BNOT136__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid)  {
+   super(formRoot, parentSection, name, sid);
 
     // The array length must equal the number of fields added below, because buildRef calls
     // buildRef on every slot.
     subNode = new Section[4];
 
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parentNode, this, Cache.c1.f110, 238, 0);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parentNode, this, Cache.c1.f160, 243, 0);
-    subNode[2] = new Field__StandardBitBtn(parentNode, this, Cache.c1.f161, 248);
-    subNode[3] = new Field__AccountsConnectionCurrency(parentNode, this, Cache.c1.f162, 250);
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f110, 238, 0);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f160, 243, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f161, 248);
+    subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f162, 250);
    }
 
 

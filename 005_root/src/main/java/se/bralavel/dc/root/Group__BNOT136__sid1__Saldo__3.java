@@ -452,24 +452,24 @@ public class Group__BNOT136__sid1__Saldo__3 extends Group {
     public Group__BNOT136__sid1__Saldo__3() {
     }
 
-    public Group__BNOT136__sid1__Saldo__3(Form form, Section parent, String name, int pos) {
+    public Group__BNOT136__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid) {
         // This delegates with a null name array, then wraps the single name, so name ends up as a
         // one-element array.
-        this(form, parent, (String[])null, pos);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[]{name};
     }
 
 
-    public Group__BNOT136__sid1__Saldo__3(Form form, Section parent, String[] name, int pos) {
-        super(form, parent, name, pos);
+    public Group__BNOT136__sid1__Saldo__3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Four children: two currency fields, a button and a connection field, at positions 275,
         // 280, 285 and 287.
         subNode=new Section[4];
-        subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f27, 275, 0);
-        subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f52, 280, 0);
-        subNode[2]=new Field__StandardBitBtn(form, this, Cache.c1.f72, 285);
-        subNode[3]=new Field__AccountsConnectionCurrency(form, this, Cache.c1.f163, 287);
+        subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f27, 275, 0);
+        subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f52, 280, 0);
+        subNode[2]=new Field__StandardBitBtn(formRoot, this, Cache.c1.f72, 285);
+        subNode[3]=new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f163, 287);
     }
 
 }

@@ -596,17 +596,17 @@ public class Group__BNOT136__sid1__Saldo__4 extends Group {
 		super();
 	}
 
-	public Group__BNOT136__sid1__Saldo__4(Form formRoot, Section parent,
-			String name0, int hashCode) {
+	public Group__BNOT136__sid1__Saldo__4(Form formRoot, Section parentSection,
+			String name, int sid) {
 		// The base constructor receives a null name array, and the single name is set only after
 		// construction.
-		this(formRoot, parent, (String[]) null, hashCode);
-		name = new String[] { name0 };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 
-	public Group__BNOT136__sid1__Saldo__4(Form formRoot, Section parent,
-			String[] name, int hashCode) {
-		super(formRoot, parent, name, hashCode);
+	public Group__BNOT136__sid1__Saldo__4(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The four fields use indices 312, 317, 319 and 343. Each comes just before the attribute
 		// range this group wires for it.
 		subNode = new Section[4];

@@ -988,21 +988,21 @@ public Group__BNOT136__sid1__Saldo__5()
 /**
  * Delegates with null names, then replaces them with the single given node name.
  */
-public Group__BNOT136__sid1__Saldo__5(Form form,Section section,String nodeName,int index)
+public Group__BNOT136__sid1__Saldo__5(Form formRoot,Section parentSection,String name,int sid)
 {
-	this(form,section,(String[])null,index);
-	name = new String[]{nodeName};
+	this(formRoot,parentSection,(String[])null,sid);
+	this.name = new String[]{name};
 }
-public Group__BNOT136__sid1__Saldo__5(Form form,Section section,String[] names,int index)
+public Group__BNOT136__sid1__Saldo__5(Form formRoot,Section parentSection,String[] name,int sid)
 {
-	super(form,section,names,index);
+	super(formRoot,parentSection,name,sid);
 	// The four subfields come in a fixed order. buildRef iterates over all of them, so this
 	// array's size must match the number of assignments below.
 	subNode = new Section[4];
-	subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f392,349,0);
-	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f393,354,0);
-	subNode[2] = new Field__StandardBitBtn(form,this,Cache.c1.f394,359);
-	subNode[3] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f395,361);
+	subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f392,349,0);
+	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f393,354,0);
+	subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f394,359);
+	subNode[3] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f395,361);
 }
 
 }

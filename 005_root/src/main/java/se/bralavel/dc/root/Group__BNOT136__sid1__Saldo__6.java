@@ -54,43 +54,43 @@ public class Group__BNOT136__sid1__Saldo__6 extends Group
     }
 
     /**
-     * Passes no text upward, then stores inText as the single entry of name.
+     * Passes no text upward, then stores name as the single entry of name.
      */
-    public Group__BNOT136__sid1__Saldo__6(Form inForm, Section inOwner, String inText, int inVisible)
+    public Group__BNOT136__sid1__Saldo__6(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(inForm, inOwner, (String []) null, inVisible);
+        this(formRoot, parentSection, (String []) null, sid);
 
-        name = new String[1];
-        name[0] = inText;
+        this.name = new String[1];
+        this.name[0] = name;
     }
 
     /**
      * Four children in fixed slots 0 to 3, and buildRef visits them in this order.
      */
-    public Group__BNOT136__sid1__Saldo__6(Form inForm, Section inOwner, String [] inText, int inVisible)
+    public Group__BNOT136__sid1__Saldo__6(Form formRoot, Section parentSection, String [] name, int sid)
     {
-        super(inForm, inOwner, inText, inVisible);
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[4];
 
-        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inForm,
+        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
                                                                       this,
                                                                       Cache.c1.f397,
                                                                       386,
                                                                       0);
 
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inForm,
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
                                                                       this,
                                                                       Cache.c1.f398,
                                                                       391,
                                                                       0);
 
-        subNode[2] = new Field__StandardBitBtn(inForm,
+        subNode[2] = new Field__StandardBitBtn(formRoot,
                                                this,
                                                Cache.c1.f399,
                                                396);
 
-        subNode[3] = new Field__AccountsConnectionCurrency(inForm,
+        subNode[3] = new Field__AccountsConnectionCurrency(formRoot,
                                                            this,
                                                            Cache.c1.f400,
                                                            398);

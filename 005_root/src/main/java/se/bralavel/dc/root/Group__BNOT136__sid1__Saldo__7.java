@@ -386,18 +386,18 @@ public class Group__BNOT136__sid1__Saldo__7 extends Group {
 	}
 	public Group__BNOT136__sid1__Saldo__7() {
 	}
-	public Group__BNOT136__sid1__Saldo__7( final Form aFormRoot, final Section aParentNode, final String aName, final int aPositionHash) {
+	public Group__BNOT136__sid1__Saldo__7( final Form formRoot, final Section parentSection, final String name, final int sid) {
 		// Wraps the single name in a one-element array after the base constructor has run.
-		this( aFormRoot, aParentNode, (String[]) null, aPositionHash);
-		name = new String[] {aName};
+		this( formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
-	public Group__BNOT136__sid1__Saldo__7( final Form aFormRoot, final Section aParentNode, final String[] aName, final int aPositionHash) {
-		super( aFormRoot, aParentNode, aName, aPositionHash);
+	public Group__BNOT136__sid1__Saldo__7( final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super( formRoot, parentSection, name, sid);
 		// Four child fields, created in a fixed order; buildRef builds them by this index.
 		subNode = new Section[4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency( aFormRoot, this, Cache.c1.f402, 423, 0);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency( aFormRoot, this, Cache.c1.f403, 428, 0);
-		subNode[2] = new Field__StandardBitBtn( aFormRoot, this, Cache.c1.f404, 433);
-		subNode[3] = new Field__AccountsConnectionCurrency( aFormRoot, this, Cache.c1.f405, 435);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f402, 423, 0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f403, 428, 0);
+		subNode[2] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f404, 433);
+		subNode[3] = new Field__AccountsConnectionCurrency( formRoot, this, Cache.c1.f405, 435);
 	}
 }

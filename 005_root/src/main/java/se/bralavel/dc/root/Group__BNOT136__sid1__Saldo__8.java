@@ -43,22 +43,22 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 		super();
 	}
 
-	public Group__BNOT136__sid1__Saldo__8(Form p, Section l, String[] id, int _lineNumber){
-		super(p, l, id, _lineNumber);
+	public Group__BNOT136__sid1__Saldo__8(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 
 		// This order fixes each child's index in subNode, and buildRef visits the children in it.
 		subNode = new Section[4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f407, 460, 0);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f408, 465, 0);
-		subNode[2] = new Field__StandardBitBtn(p, this, Cache.c1.f409, 470);
-		subNode[3] = new Field__AccountsConnectionCurrency(p, this, Cache.c1.f191, 472);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f407, 460, 0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f408, 465, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f409, 470);
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f191, 472);
 	}
 
 	//Konstruktor for enkel sektion
-  	public Group__BNOT136__sid1__Saldo__8(Form p, Section l, String id, int _lineNumber){
+  	public Group__BNOT136__sid1__Saldo__8(Form formRoot, Section parentSection, String name, int sid){
 		// Delegates with a null id array, then sets name to a one-element array holding the id.
-		this(p, l, (String[])null, _lineNumber);
-		name = new String[]{id};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
 	
 	/**

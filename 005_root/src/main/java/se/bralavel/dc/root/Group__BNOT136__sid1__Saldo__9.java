@@ -17,19 +17,19 @@ public class Group__BNOT136__sid1__Saldo__9 extends se.bralavel.dc.base.Group {
    * Delegates with a null name array and then sets a one-element name. The super constructor
    * therefore sees null for the name.
    */
-  public Group__BNOT136__sid1__Saldo__9(Form p_form, Section p_parent, String p_name, int p_arrIndex) {
-    this(p_form, p_parent, (String[]) null, p_arrIndex);
-    name = new String[]{p_name};
+  public Group__BNOT136__sid1__Saldo__9(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[]{name};
   }
-  public Group__BNOT136__sid1__Saldo__9(Form p_form, Section p_parent, String[] p_name, int p_arrIndex) {
-    super(p_form, p_parent, p_name, p_arrIndex);
+  public Group__BNOT136__sid1__Saldo__9(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must match the number of children assigned below. buildRef calls buildRef on every
     // slot, so an unfilled slot would fail there.
     subNode = new Section[4];
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p_form, this, Cache.c1.f193, 497, 0);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p_form, this, Cache.c1.f194, 502, 0);
-    subNode[2] = new Field__StandardBitBtn(p_form, this, Cache.c1.f195, 507);
-    subNode[3] = new Field__AccountsConnectionCurrency(p_form, this, Cache.c1.f196, 509);
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f193, 497, 0);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f194, 502, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f195, 507);
+    subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f196, 509);
   }
   /**
    * Children are built before this group's attributes are wired, and the parent step runs only on

@@ -10,14 +10,14 @@ import se.bralavel.dc.base.Section;
 public class Group__BNOT137__sid1__KopplaRad extends se.bralavel.dc.base.Group {
   public Group__BNOT137__sid1__KopplaRad() {
   }
-  public Group__BNOT137__sid1__KopplaRad(Form p_form, Section p_parent, String p_name, int p_arrIndex) {
-    this(p_form, p_parent, (String[]) null, p_arrIndex);
-    name = new String[]{p_name};
+  public Group__BNOT137__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[]{name};
   }
-  public Group__BNOT137__sid1__KopplaRad(Form p_form, Section p_parent, String[] p_name, int p_arrIndex) {
-    super(p_form, p_parent, p_name, p_arrIndex);
+  public Group__BNOT137__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(p_form, this, Cache.c1.f95, 84);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 84);
   }
   public final void buildRef() {
     final Attr[] attr = formRoot.attr;

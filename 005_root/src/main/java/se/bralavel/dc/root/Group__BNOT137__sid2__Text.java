@@ -43,17 +43,17 @@ public class Group__BNOT137__sid2__Text
         super();
     }
 
-    public Group__BNOT137__sid2__Text(Form formRoot, Section parent, String name,
-                                   int repIdx) {
+    public Group__BNOT137__sid2__Text(Form formRoot, Section parentSection, String name,
+                                   int sid) {
         // The base constructor receives a null name array. The single-entry name is stored only
         // afterwards, so the children created in the array constructor see this group before it
         // has a name.
-        this(formRoot, parent, (String[]) null, repIdx);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BNOT137__sid2__Text(Form formRoot, Section parent, String name[], int repIdx) {
-        super(formRoot, parent, name, repIdx);
+    public Group__BNOT137__sid2__Text(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Children take node positions 151, 158 and 161. Slots 158 and 161 are the secRefTable
         // targets that receive "Set" from the restrictions on attr[159] and attr[162], so these
         // numbers must change together with those sends.

@@ -139,7 +139,7 @@ public class Group__BNOT137__sid4__Text
 				,ValueInt.valueInt1));
 		attr[397].setExpr(0);
 		// The second restriction sends Set 1 to node[396] whenever attr[397] is true; 396 is the
-		// sectionId given to subNode[1].
+		// sid given to subNode[1].
 		attr[397].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{
 			new ExprIf(ValueInt.New(1)
 				,new ActionList(new Expr[]{
@@ -170,7 +170,7 @@ public class Group__BNOT137__sid4__Text
 		attr[398].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[398],ValueInt.New(0),true)}));
 		attr[400].setExpr(0);
 		// The second restriction mirrors attr[397]'s: when attr[397] is false, Set 2 goes to
-		// node[399], the sectionId of subNode[2].
+		// node[399], the sid of subNode[2].
 		attr[400].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{
 			new ExprIf(ValueInt.New(1)
 				,new ActionList(new Expr[]{
@@ -200,28 +200,28 @@ public class Group__BNOT137__sid4__Text
 	}
 	public Group__BNOT137__sid4__Text(){}
 	/**
-	 * The base constructor receives a null name; name becomes a one-element array holding label
+	 * The base constructor receives a null name; name becomes a one-element array holding name
 	 * only afterwards.
 	 */
-	public Group__BNOT137__sid4__Text(Form form
-		,Section parent
-		,String label
-		,int sectionId) {
-		this(form, parent, (String[])null, sectionId);
-		name = new String[]{label};
+	public Group__BNOT137__sid4__Text(Form formRoot
+		,Section parentSection
+		,String name
+		,int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
 
-	public Group__BNOT137__sid4__Text(Form form
-		,Section parent
+	public Group__BNOT137__sid4__Text(Form formRoot
+		,Section parentSection
 		,String[] name
-		,int sectionId) {
-		super(form, parent, name, sectionId);
+		,int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Section ids 389, 396 and 399 are the indices used as node[396] and node[399] in
 		// buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Field__EngStandardMemo(form, this, Cache.c1.f118, 389, true);
-		subNode[1] = new Field__ConditionalBoolean(form, this, Cache.c1.f119, 396);
-		subNode[2] = new Field__ConditionalBoolean(form, this, Cache.c1.f120, 399);
+		subNode[0] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f118, 389, true);
+		subNode[1] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f119, 396);
+		subNode[2] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f120, 399);
 	}
 
 

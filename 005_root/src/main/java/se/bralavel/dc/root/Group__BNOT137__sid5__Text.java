@@ -138,7 +138,7 @@ public class Group__BNOT137__sid5__Text
 			new ExprAddInt(new ExprStringLength(new VariableAttr(attr[507]))
 				,ValueInt.valueInt1));
 		attr[514].setExpr(0);
-		// The second restriction sends Set 1 to node[513], the sectionId of subNode[1], whenever
+		// The second restriction sends Set 1 to node[513], the sid of subNode[1], whenever
 		// attr[514] is true.
 		attr[514].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{
 			new ExprIf(ValueInt.New(1)
@@ -169,7 +169,7 @@ public class Group__BNOT137__sid5__Text
 		attr[515].setExpr(1);
 		attr[515].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[515],ValueInt.New(0),true)}));
 		attr[517].setExpr(0);
-		// When attr[514] is false, the second restriction sends Set 2 to node[516], the sectionId
+		// When attr[514] is false, the second restriction sends Set 2 to node[516], the sid
 		// of subNode[2].
 		attr[517].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{
 			new ExprIf(ValueInt.New(1)
@@ -200,28 +200,28 @@ public class Group__BNOT137__sid5__Text
 	}
 	public Group__BNOT137__sid5__Text(){}
 	/**
-	 * The base constructor receives a null name; name is set to a one-element array holding label
+	 * The base constructor receives a null name; name is set to a one-element array holding name
 	 * afterwards.
 	 */
-	public Group__BNOT137__sid5__Text(Form form
-		,Section parent
-		,String label
-		,int sectionId) {
-		this(form, parent, (String[])null, sectionId);
-		name = new String[]{label};
+	public Group__BNOT137__sid5__Text(Form formRoot
+		,Section parentSection
+		,String name
+		,int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
 
-	public Group__BNOT137__sid5__Text(Form form
-		,Section parent
+	public Group__BNOT137__sid5__Text(Form formRoot
+		,Section parentSection
 		,String[] name
-		,int sectionId) {
-		super(form, parent, name, sectionId);
+		,int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Section ids 506, 513 and 516 are the indices used as node[513] and node[516] in
 		// buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Field__EngStandardMemo(form, this, Cache.c1.f118, 506, true);
-		subNode[1] = new Field__ConditionalBoolean(form, this, Cache.c1.f119, 513);
-		subNode[2] = new Field__ConditionalBoolean(form, this, Cache.c1.f120, 516);
+		subNode[0] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f118, 506, true);
+		subNode[1] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f119, 513);
+		subNode[2] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f120, 516);
 	}
 
 

@@ -303,20 +303,20 @@ public class Group__BNOT137__sid6__Text extends Group {
 	/**
 	 * The delegate receives null, so the single name is wrapped afterwards in a one-element array.
 	 */
-	public Group__BNOT137__sid6__Text(Form f, Section parent, String name, int index)
+	public Group__BNOT137__sid6__Text(Form formRoot, Section parentSection, String name, int sid)
 		{
-		this(f, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		}
-	public Group__BNOT137__sid6__Text(Form f, Section parent, String name[], int index)
+	public Group__BNOT137__sid6__Text(Form formRoot, Section parentSection, String name[], int sid)
 		{
-		super(f, parent, name, index);
+		super(formRoot, parentSection, name, sid);
 		// The array size must match the number of children. Indices 630 and 633 are the node slots
 		// addressed above as node[630] and node[633].
 		this.subNode = new Section[3];
 		int ind = -1;
-		subNode[++ind] = new Field__EngStandardMemo( f, this, Cache.c1.f118, 623, true );
-		subNode[++ind] = new Field__ConditionalBoolean( f, this, Cache.c1.f119, 630 );
-		subNode[++ind] = new Field__ConditionalBoolean( f, this, Cache.c1.f120, 633 );
+		subNode[++ind] = new Field__EngStandardMemo( formRoot, this, Cache.c1.f118, 623, true );
+		subNode[++ind] = new Field__ConditionalBoolean( formRoot, this, Cache.c1.f119, 630 );
+		subNode[++ind] = new Field__ConditionalBoolean( formRoot, this, Cache.c1.f120, 633 );
 		}
 }

@@ -38,17 +38,17 @@ public class Group__BNOT14__sid1__KopplaRad extends Group {
 	public Group__BNOT14__sid1__KopplaRad()
 		{
 		}
-	public Group__BNOT14__sid1__KopplaRad(Form f, Section parent, String name, int index)
+	public Group__BNOT14__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid)
 		{
-		this(f, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		}
-	public Group__BNOT14__sid1__KopplaRad(Form f, Section parent, String name[], int index)
+	public Group__BNOT14__sid1__KopplaRad(Form formRoot, Section parentSection, String name[], int sid)
 		{
-		super(f, parent, name, index);
+		super(formRoot, parentSection, name, sid);
 		// Single child: the button at node index 54.
 		this.subNode = new Section[1];
 		int ind = -1;
-		subNode[++ind] = new Field__StandardButton( f, this, Cache.c1.f95, 54 );
+		subNode[++ind] = new Field__StandardButton( formRoot, this, Cache.c1.f95, 54 );
 		}
 }

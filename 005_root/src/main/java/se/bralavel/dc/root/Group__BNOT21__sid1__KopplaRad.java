@@ -17,17 +17,17 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__BNOT21__sid1__KopplaRad extends Group {
 public Group__BNOT21__sid1__KopplaRad() {}
-public Group__BNOT21__sid1__KopplaRad(Form formRoot,Section parent,String name, int attrIdx) {
+public Group__BNOT21__sid1__KopplaRad(Form formRoot,Section parentSection,String name, int sid) {
 
 	// Here super receives a null name. The single-element name array is set only after super
 	// returns.
-	this(formRoot, parent, (String[])null, attrIdx);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
 
 }
 
-public Group__BNOT21__sid1__KopplaRad(Form formRoot,Section parent,String[] name, int attrIdx) {
-	super(formRoot,parent,name,attrIdx);
+public Group__BNOT21__sid1__KopplaRad(Form formRoot,Section parentSection,String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
 	subNode = new Section[1];
 	subNode[0] =new Field__StandardButton(formRoot,this,Cache.c1.f95, 54);
 }

@@ -49,15 +49,15 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BNOT22__sid1__Saldo__1 extends Group {
 public Group__BNOT22__sid1__Saldo__1() {}
-public Group__BNOT22__sid1__Saldo__1(Form formRoot,Section parent,String name, int attrIdx) {
+public Group__BNOT22__sid1__Saldo__1(Form formRoot,Section parentSection,String name, int sid) {
 
-	this(formRoot, parent, (String[])null, attrIdx);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
 
 }
 
-public Group__BNOT22__sid1__Saldo__1(Form formRoot,Section parent,String[] name, int attrIdx) {
-	super(formRoot,parent,name,attrIdx);
+public Group__BNOT22__sid1__Saldo__1(Form formRoot,Section parentSection,String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
 	subNode = new Section[4];
 	subNode[0] =new Field__StandardBitBtn(formRoot,this,Cache.c1.f26, 57, 'a');
 	subNode[1] =new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f126, 60, 0);

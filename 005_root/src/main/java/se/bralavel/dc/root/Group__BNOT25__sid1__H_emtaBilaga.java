@@ -399,21 +399,21 @@ public class Group__BNOT25__sid1__H_emtaBilaga extends Group
   {
   }
 
-  public Group__BNOT25__sid1__H_emtaBilaga(Form form, Section parent, String name, int index)
+  public Group__BNOT25__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(form, parent, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{ name };
   }
 
-  public Group__BNOT25__sid1__H_emtaBilaga(Form form, Section parent, String[] name, int index)
+  public Group__BNOT25__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, parent, name, index);
+    super(formRoot, parentSection, name, sid);
     // subNode[0] is the "FormCaptions" attribute at index 55, the same slot that attr[55]'s
     // expression and restriction are attached to.
     this.subNode = new Section[3];
-    this.subNode[0] = new Attr(form, this, "FormCaptions", 55, Cache.c1.t13);
-    this.subNode[1] = new Field__EnclosureConnectionForNotes(form, this, Cache.c1.f111, 56, 0);
-    this.subNode[2] = new Field__NotKoppling(form, this, Cache.c1.f115, 67, 0);
+    this.subNode[0] = new Attr(formRoot, this, "FormCaptions", 55, Cache.c1.t13);
+    this.subNode[1] = new Field__EnclosureConnectionForNotes(formRoot, this, Cache.c1.f111, 56, 0);
+    this.subNode[2] = new Field__NotKoppling(formRoot, this, Cache.c1.f115, 67, 0);
   }
 
 }

@@ -49,19 +49,19 @@ public class Group__BNOT25__sid1__KopplaRad extends Group
   {
   }
 
-  public Group__BNOT25__sid1__KopplaRad(Form form, Section parent, String name, int index)
+  public Group__BNOT25__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid)
   {
     // Delegates with a null name array, then wraps the single name in a one-element array.
-    this(form, parent, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{ name };
   }
 
-  public Group__BNOT25__sid1__KopplaRad(Form form, Section parent, String[] name, int index)
+  public Group__BNOT25__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, parent, name, index);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[1];
     // The button is registered at node index 72.
-    this.subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 72);
+    this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 72);
   }
 
 }

@@ -773,17 +773,17 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 	public Group__BNOT25__sid1__Saldo__1() {
 	}
 
-	public Group__BNOT25__sid1__Saldo__1(Form formRoot, Section parent,
-			String familyName, int pi) {
+	public Group__BNOT25__sid1__Saldo__1(Form formRoot, Section parentSection,
+			String name, int sid) {
 		// A single family name becomes a one-element name array after the main constructor has run
 		// with a null array.
-		this(formRoot, parent, (String[]) null, pi);
-		name = new String[] { familyName };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 
-	public Group__BNOT25__sid1__Saldo__1(Form formRoot, Section parent,
-			String[] familyName, int pi) {
-		super(formRoot, parent, familyName, pi);
+	public Group__BNOT25__sid1__Saldo__1(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are exactly four child slots. buildRef walks them in this order.
 		subNode = new Section[4];
 		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this,

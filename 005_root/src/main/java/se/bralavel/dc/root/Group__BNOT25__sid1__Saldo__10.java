@@ -534,24 +534,24 @@ public class Group__BNOT25__sid1__Saldo__10 extends Group {
     public Group__BNOT25__sid1__Saldo__10() {
     }
       
-    public Group__BNOT25__sid1__Saldo__10(Form form_, Section _parent, String _name, int _msgId) {
+    public Group__BNOT25__sid1__Saldo__10(Form formRoot, Section parentSection, String name, int sid) {
 	// This runs the array constructor with a null name, then wraps the single name in a
 	// one-element array.
-	this(form_,_parent, (String [])null, _msgId);
-	name = new String[] {_name};
+	this(formRoot,parentSection, (String [])null, sid);
+	this.name = new String[] {name};
     }
       
-    public Group__BNOT25__sid1__Saldo__10(Form form_, Section _parent, String [] _name, int _msgId) {
-	super(form_, _parent, _name, _msgId);
+    public Group__BNOT25__sid1__Saldo__10(Form formRoot, Section parentSection, String [] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	
 	// There are four children; buildRef visits them in this index order.
 	subNode = new Section[4];
 	    
 	    
-	subNode[0] = new Field__AccountsConnectionCurrency(form_,this, Cache.c1.f381, 113);
-	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form_,this, Cache.c1.f127, 137, 0);
-	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form_,this, Cache.c1.f128, 142, 0);
-	subNode[3] = new Field__StandardBitBtn(form_,this, Cache.c1.f150, 147, 0);
+	subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this, Cache.c1.f381, 113);
+	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f127, 137, 0);
+	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f128, 142, 0);
+	subNode[3] = new Field__StandardBitBtn(formRoot,this, Cache.c1.f150, 147, 0);
 
     }
 

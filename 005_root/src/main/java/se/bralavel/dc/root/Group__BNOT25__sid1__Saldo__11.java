@@ -422,21 +422,21 @@ public final void buildRef() {
  /**
   * Delegates with no names, then wraps the single name in a one-element array.
   */
- public Group__BNOT25__sid1__Saldo__11(Form form, Section section, String singleName, int anId) {
-  this(form, section, (String[])null, anId);
+ public Group__BNOT25__sid1__Saldo__11(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {
-      singleName
+      name
       };
  }
 
- public Group__BNOT25__sid1__Saldo__11(Form form, Section section, String[] names, int anId) {
-  super(form, section, names, anId);
+ public Group__BNOT25__sid1__Saldo__11(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // There are four sub-nodes with ids 151, 175, 180 and 185. The two currency fields share one
   // type and differ only by id and name.
   this.subNode = new Section[4];
-  this.subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f74, 151);
-  this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f130, 175, 0);
-  this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f131, 180, 0);
-  this.subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f424, 185, 0);
+  this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f74, 151);
+  this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f130, 175, 0);
+  this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f131, 180, 0);
+  this.subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f424, 185, 0);
  }
 }

@@ -1366,17 +1366,17 @@ attr[69])
   /**
    * Delegates with a null name array and only afterwards wraps the single name.
    */
-  public Group__BNOT25__sid1__Saldo__12(Form parent, Section parentNode, String name, int outline) {
-    this(parent, parentNode, (String[])null, outline);
+  public Group__BNOT25__sid1__Saldo__12(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BNOT25__sid1__Saldo__12(Form parent, Section parentNode, String name[], int outline) {
-    super(parent, parentNode, name, outline);
+  public Group__BNOT25__sid1__Saldo__12(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(parent, this, Cache.c1.f382, 189);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f143, 213, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f144, 218, 0);
-    subNode[3] = new Field__StandardBitBtn(parent, this, Cache.c1.f145, 223, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f382, 189);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f143, 213, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f144, 218, 0);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f145, 223, 0);
   }
 }

@@ -541,25 +541,25 @@ public class Group__BNOT25__sid1__Saldo__13
   
   public Group__BNOT25__sid1__Saldo__13() {}
   
-  public Group__BNOT25__sid1__Saldo__13(Form form, Section section, String sectionName, int index)
+  public Group__BNOT25__sid1__Saldo__13(Form formRoot, Section parentSection, String name, int sid)
   {
     // The name is set after delegation, because the other constructor passes null names to Group.
-    this(form, section, (String[])null, index);
-    this.name = new String[] { sectionName };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
   
-  public Group__BNOT25__sid1__Saldo__13(Form form, Section section, String[] sectionNames, int index)
+  public Group__BNOT25__sid1__Saldo__13(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, section, sectionNames, index);
+    super(formRoot, parentSection, name, sid);
     // buildRef() visits every slot of subNode, so all four slots must be filled here.
     this.subNode = new Section[4];
-    this.subNode[0] = new Field__AccountsConnectionCurrency(form, this, 
+    this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, 
       Cache.c1.f383, 227);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f94, 251, 
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f94, 251, 
       0);
-    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, 
+    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, 
       this, Cache.c1.f147, 254, 0);
-    this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, 
+    this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, 
       this, Cache.c1.f149, 259, 0);
   }
 }

@@ -624,32 +624,32 @@ public class Group__BNOT25__sid1__Saldo__14 extends Group {
     public Group__BNOT25__sid1__Saldo__14() {}
 
     public Group__BNOT25__sid1__Saldo__14(
-        Form formParent,
-        Section sectionParent,
-        String nameString,
-        int id)
+        Form formRoot,
+        Section parentSection,
+        String name,
+        int sid)
     {
         // Delegates with a null name array and then sets the single name. The name is in place
         // only once the delegated constructor has returned.
         this(
-            formParent,
-            sectionParent,
+            formRoot,
+            parentSection,
             (String[])null,
-            id);
-        name = new String[]{nameString};
+            sid);
+        this.name = new String[]{name};
     }
 
     public Group__BNOT25__sid1__Saldo__14(
-        Form formParent,
-        Section sectionParent,
-        String[] nameString,
-        int id)
+        Form formRoot,
+        Section parentSection,
+        String[] name,
+        int sid)
     {
         super(
-            formParent,
-            sectionParent,
-            nameString,
-            id);
+            formRoot,
+            parentSection,
+            name,
+            sid);
 
 
         // Four sub-nodes in fixed slots. Their ids 265, 289, 294 and 299 fill gaps in the
@@ -658,27 +658,27 @@ public class Group__BNOT25__sid1__Saldo__14 extends Group {
         subNode = new Section[4];
 
         subNode[0] = new Field__AccountsConnectionCurrency(
-            formParent,
+            formRoot,
             this,
             Cache.c1.f384,
             265);
 
         subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-            formParent,
+            formRoot,
             this,
             Cache.c1.f201,
             289,
             0);
 
         subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-            formParent,
+            formRoot,
             this,
             Cache.c1.f202,
             294,
             0);
 
         subNode[3] = new Field__StandardBitBtn(
-            formParent,
+            formRoot,
             this,
             Cache.c1.f203,
             299,

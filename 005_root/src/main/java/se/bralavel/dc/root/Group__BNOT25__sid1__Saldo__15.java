@@ -53,19 +53,19 @@ public class Group__BNOT25__sid1__Saldo__15 extends Group {
 	/**
 	 * The null name is replaced by a one-element array after the main constructor has run.
 	 */
-	public Group__BNOT25__sid1__Saldo__15(Form p_form, Section p_node, String p_name, int p_saveId) {
-		this(p_form, p_node, (String[]) null, p_saveId);
-		name = new String[] {p_name};
+	public Group__BNOT25__sid1__Saldo__15(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 	
-	public Group__BNOT25__sid1__Saldo__15(Form p_form, Section p_node, String[] p_name, int p_saveId) {
-		super(p_form, p_node, p_name, p_saveId);
+	public Group__BNOT25__sid1__Saldo__15(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(p_form, this, Cache.c1.f385, 303);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p_form, this, Cache.c1.f205, 327, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p_form, this, Cache.c1.f206, 332, 0);
-		subNode[3] = new Field__StandardBitBtn(p_form, this, Cache.c1.f207, 337, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f385, 303);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f205, 327, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f206, 332, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f207, 337, 0);
 	}
 	
 	public final void buildRef() {

@@ -188,11 +188,11 @@ extends Group
     {
     }
     
-    public Group__BNOT25__sid1__Saldo__2(Form parent, Section parentSection, String name_, int formRootPos)
+    public Group__BNOT25__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid)
     {
-        // Delegates with null names, then replaces them with a one-element array holding name_.
-        this(parent, parentSection, (String[])null, formRootPos);
-        this.name = new String[] { name_ };
+        // Delegates with null names, then replaces them with a one-element array holding name.
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
     
     
@@ -200,14 +200,14 @@ extends Group
      * The positions 341, 365, 370 and 375 are exactly the slots this group's attr wiring skips, so
      * each child owns its own slot.
      */
-    public Group__BNOT25__sid1__Saldo__2(Form parent, Section parentSection, String[] name_, int formRootPos)
+    public Group__BNOT25__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(parent, parentSection, name_, formRootPos);
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[4];
-        this.subNode[0] = new Field__AccountsConnectionCurrency(parent, this, Cache.c1.f373, 341);
-        this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f52, 365, 0);
-        this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f72, 370, 0);
-        this.subNode[3] = new Field__StandardBitBtn(parent, this, Cache.c1.f86, 375, 0);
+        this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f373, 341);
+        this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f52, 365, 0);
+        this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f72, 370, 0);
+        this.subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f86, 375, 0);
     }
     
     

@@ -182,20 +182,20 @@ public class Group__BNOT25__sid1__Saldo__3 extends Group {
         super();
     }
 
-    public Group__BNOT25__sid1__Saldo__3(Form form, Section _owner, String _name, int before) {
+    public Group__BNOT25__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid) {
         // The name is passed as null and replaced afterwards with a one-element array.
-        this(form, _owner, ((String[]) null), before);
-        name = (new String[] {
-            _name
+        this(formRoot, parentSection, ((String[]) null), sid);
+        this.name = (new String[] {
+            name
         });
     }
 
-    public Group__BNOT25__sid1__Saldo__3(Form form, Section _owner, String _name[], int before) {
-        super(form, _owner, _name, before);
+    public Group__BNOT25__sid1__Saldo__3(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f374, 379);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f76, 403, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f87, 408, 0);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f77, 413, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f374, 379);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 403, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 408, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 413, 0);
     }
 }

@@ -937,9 +937,9 @@ public class Group__BNOT25__sid1__Saldo__4 extends Group {
 	 * Calls the array constructor with null, then sets a one-element name after the superclass
 	 * constructor has run.
 	 */
-	public Group__BNOT25__sid1__Saldo__4(Form formRoot, Section parentRef, String name, int id){this(formRoot,parentRef,(String [])null,id);this.name = new String []{name};}
-	public Group__BNOT25__sid1__Saldo__4(Form formRoot, Section parentRef, String [] name, int id){
-		super(formRoot,parentRef,name,id);
+	public Group__BNOT25__sid1__Saldo__4(Form formRoot, Section parentSection, String name, int sid){this(formRoot,parentSection,(String [])null,sid);this.name = new String []{name};}
+	public Group__BNOT25__sid1__Saldo__4(Form formRoot, Section parentSection, String [] name, int sid){
+		super(formRoot,parentSection,name,sid);
 		// The ids 417, 441, 444 and 449 are the indexes that the attribute entries below skip.
 		subNode = new Section[4];
 		subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f375,417);

@@ -543,15 +543,15 @@ public class Group__BNOT25__sid1__Saldo__5 extends Group {
     
     public Group__BNOT25__sid1__Saldo__5() { }
     
-    public Group__BNOT25__sid1__Saldo__5(Form formRoot, Section parent, String name, int offset) {
+    public Group__BNOT25__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array and then wraps the single name, so both constructors
         // end with name as an array.
-        this(formRoot, parent, (String[]) null, offset);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
     
-    public Group__BNOT25__sid1__Saldo__5(Form formRoot, Section parent, String[] name, int offset) {
-        super(formRoot, parent, name, offset);
+    public Group__BNOT25__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // Fields
         subNode = new Section[4];

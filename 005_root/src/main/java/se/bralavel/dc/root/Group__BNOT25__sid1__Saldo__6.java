@@ -1143,32 +1143,32 @@ public class Group__BNOT25__sid1__Saldo__6
 
   public Group__BNOT25__sid1__Saldo__6
     ( Form formRoot
-    , Section extDeclRoot
-    , String name1
-    , int extInstance
+    , Section parentSection
+    , String name
+    , int sid
     )
   { this
       ( formRoot
-      , extDeclRoot
+      , parentSection
       , (String[]) null
-      , extInstance
+      , sid
       );
     // Delegates with a null name array, then wraps the single name afterwards. This replaces
     // whatever the other constructor stored.
-    name = new String[] { name1 };
+    this.name = new String[] { name };
   }
 
   public Group__BNOT25__sid1__Saldo__6
     ( Form formRoot
-    , Section extDeclRoot
+    , Section parentSection
     , String[] name
-    , int extInstance
+    , int sid
     )
   { super
       ( formRoot
-      , extDeclRoot
+      , parentSection
       , name
-      , extInstance
+      , sid
       );
     // Exactly four children, built and wired by index in buildRef. The length must match the
     // entries filled in below.

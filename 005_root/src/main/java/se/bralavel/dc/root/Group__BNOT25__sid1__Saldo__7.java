@@ -48,17 +48,17 @@ public class Group__BNOT25__sid1__Saldo__7 extends Group {
 	public Group__BNOT25__sid1__Saldo__7() {
 	}
 	
-	public Group__BNOT25__sid1__Saldo__7(Form formRoot, Section hierParent, 
-		String name, int index0) {
+	public Group__BNOT25__sid1__Saldo__7(Form formRoot, Section parentSection, 
+		String name, int sid) {
 		// Delegates with a null name array and then wraps the single name, so name is always a
 		// one-element array here.
-		this(formRoot, hierParent, (String[]) null, index0);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	
-	public Group__BNOT25__sid1__Saldo__7(Form formRoot, Section hierParent, 
-		String[] name, int index0) {     
-		super(formRoot, hierParent, name, index0);
+	public Group__BNOT25__sid1__Saldo__7(Form formRoot, Section parentSection, 
+		String[] name, int sid) {     
+		super(formRoot, parentSection, name, sid);
 
 		// Create all sub-sections in the real form
 		subNode = new Section[4];

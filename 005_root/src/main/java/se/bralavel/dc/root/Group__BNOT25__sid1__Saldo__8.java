@@ -302,20 +302,20 @@ public class Group__BNOT25__sid1__Saldo__8 extends Group {
 	public Group__BNOT25__sid1__Saldo__8() {
 	}
 
-	public Group__BNOT25__sid1__Saldo__8(Form form, Section parent, String name, int nameKey) {
+	public Group__BNOT25__sid1__Saldo__8(Form formRoot, Section parentSection, String name, int sid) {
 		// The single name is wrapped into a one-element array after the array constructor has run.
-		this(form, parent, (String[])null, nameKey);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOT25__sid1__Saldo__8(Form form, Section parent, String[] name, int nameKey) {
-		super(form, parent, name, nameKey);
+	public Group__BNOT25__sid1__Saldo__8(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The four sub-nodes are created here, so buildRef can walk them by position.
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f379, 569);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f120, 593, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f121, 598, 0);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f136, 603, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f379, 569);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f120, 593, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f121, 598, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f136, 603, 0);
 	}
 
 }

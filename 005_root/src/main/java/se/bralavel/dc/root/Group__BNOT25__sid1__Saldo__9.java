@@ -579,20 +579,20 @@ public class Group__BNOT25__sid1__Saldo__9 extends Group {
     /**
      * The single name is wrapped as a one-element array after the main constructor has run.
      */
-    public Group__BNOT25__sid1__Saldo__9(Form form, Section parent, String name, int id){
-         this(form,parent,(String[])null,id);
+    public Group__BNOT25__sid1__Saldo__9(Form formRoot, Section parentSection, String name, int sid){
+         this(formRoot,parentSection,(String[])null,sid);
          this.name = new String[]{name};
     }
     /**
      * The four sub-nodes are created here so that buildRef can build them. Their ids 607, 631, 636
      * and 641 fill the gaps in this group's attr range.
      */
-    public Group__BNOT25__sid1__Saldo__9(Form form, Section parent, String[] name, int id){
-         super(form,parent,name,id);
+    public Group__BNOT25__sid1__Saldo__9(Form formRoot, Section parentSection, String[] name, int sid){
+         super(formRoot,parentSection,name,sid);
     	subNode = new Section[4];
-    	subNode[0] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f380,607);
-    	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f123,631,0);
-    	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f124,636,0);
-    	subNode[3] = new Field__StandardBitBtn(form,this,Cache.c1.f138,641,0);
+    	subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f380,607);
+    	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f123,631,0);
+    	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f124,636,0);
+    	subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f138,641,0);
     }
 }

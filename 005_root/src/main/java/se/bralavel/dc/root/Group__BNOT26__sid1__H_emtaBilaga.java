@@ -595,23 +595,23 @@ public class Group__BNOT26__sid1__H_emtaBilaga extends Group {
 	}
 
 		public Group__BNOT26__sid1__H_emtaBilaga() { }
-		public Group__BNOT26__sid1__H_emtaBilaga(Form f, Section owner, String nam, int seq) {
+		public Group__BNOT26__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name, int sid) {
 			// Wraps the single name after delegating, so the base sees a null name array during
 			// construction.
-			this(f, owner, (String[])null, seq);
-			name = new String[]{nam};
+			this(formRoot, parentSection, (String[])null, sid);
+			this.name = new String[]{name};
 		}
 
 
-		public Group__BNOT26__sid1__H_emtaBilaga(Form f, Section owner, String[] nam, int seq) {
-			super(f, owner, nam, seq);
+		public Group__BNOT26__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String[] name, int sid) {
+			super(formRoot, parentSection, name, sid);
 			subNode = new Section[3];
 			// Slot 52 is created with the same type the caption lookup returns.
-			subNode[0] = new Attr(f, this,
+			subNode[0] = new Attr(formRoot, this,
 				"FormCaptions", 52, Cache.c1.t13); // 0
-			subNode[1] = new Field__EnclosureConnectionForNotes(f, this,
+			subNode[1] = new Field__EnclosureConnectionForNotes(formRoot, this,
 				Cache.c1.f111, 53, 0); // 1
-			subNode[2] = new Field__NotKoppling(f, this,
+			subNode[2] = new Field__NotKoppling(formRoot, this,
 				Cache.c1.f115, 64, 0); // 2
 		}
 	

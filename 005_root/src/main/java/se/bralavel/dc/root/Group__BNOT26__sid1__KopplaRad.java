@@ -45,17 +45,17 @@ public class Group__BNOT26__sid1__KopplaRad extends Group {
 	}
 
 		public Group__BNOT26__sid1__KopplaRad() { }
-		public Group__BNOT26__sid1__KopplaRad(Form f, Section owner, String nam, int seq) {
-			this(f, owner, (String[])null, seq);
-			name = new String[]{nam};
+		public Group__BNOT26__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+			this(formRoot, parentSection, (String[])null, sid);
+			this.name = new String[]{name};
 		}
 
 
-		public Group__BNOT26__sid1__KopplaRad(Form f, Section owner, String[] nam, int seq) {
-			super(f, owner, nam, seq);
+		public Group__BNOT26__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+			super(formRoot, parentSection, name, sid);
 			subNode = new Section[1];
 			// The only child is the button at sequence 69.
-			subNode[0] = new Field__StandardButton(f, this,
+			subNode[0] = new Field__StandardButton(formRoot, this,
 				Cache.c1.f95, 69); // 0
 		}
 	

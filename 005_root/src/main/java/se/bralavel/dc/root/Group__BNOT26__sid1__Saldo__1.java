@@ -351,18 +351,18 @@ public class Group__BNOT26__sid1__Saldo__1 extends Group {
 	/**
 	 * Wraps the single label as a one-element name array after delegating.
 	 */
-	public Group__BNOT26__sid1__Saldo__1(Form form, Section section, String label, int index) {
-		this(form, section, (String[]) null, index);
-		name = new String[] {label};
+	public Group__BNOT26__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 
-	public Group__BNOT26__sid1__Saldo__1(Form form, Section section, String[] name0, int index) {
-		super(form, section, name0, index);
+	public Group__BNOT26__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Each sub-node receives a fixed integer argument alongside its Cache field.
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f372, 72);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f97, 96, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f98, 101, 0);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f26, 106, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f372, 72);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f97, 96, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 101, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f26, 106, 0);
 	}
 }

@@ -485,41 +485,41 @@ public class Group__BNOT26__sid1__Saldo__10 extends Group {
     /**
      * Konstruktor
      *
-     * @param form Formuläret som objektet ingår i.
-     * @param parent Objektets föräldraobjekt.
+     * @param formRoot Formuläret som objektet ingår i.
+     * @param parentSection Objektets föräldraobjekt.
      * @param name Objektets namn.
-     * @param id Objektets id.
+     * @param sid Objektets id.
      */
     public Group__BNOT26__sid1__Saldo__10
-            ( Form form, Section parent, String name, int id ) {
+            ( Form formRoot, Section parentSection, String name, int sid ) {
         // Going through the array constructor builds the sub nodes. The name is then replaced with
         // a one-element array.
-        this(form,parent,(String [])null,id);
+        this(formRoot,parentSection,(String [])null,sid);
         this.name = new String[] {name};
     }
 
     /**
      * Konstruktor.
      *
-     * @param form Formuläret som objektet ingår i.
-     * @param parent Objektets föräldraobjekt.
+     * @param formRoot Formuläret som objektet ingår i.
+     * @param parentSection Objektets föräldraobjekt.
      * @param name Objektets namn.
-     * @param id Objektets id.
+     * @param sid Objektets id.
      */
     public Group__BNOT26__sid1__Saldo__10
-            ( Form form, Section parent, String[] name, int id ) {
-        super(form,parent,name,id);
+            ( Form formRoot, Section parentSection, String[] name, int sid ) {
+        super(formRoot,parentSection,name,sid);
         // The ids 110, 134, 139 and 144 given to these sub nodes are the ones skipped among the
         // attributes set in buildRef.
         this.subNode = new Section[4];
         this.subNode[0] = new Field__AccountsConnectionCurrency
-                (form,this,Cache.c1.f381,110);
+                (formRoot,this,Cache.c1.f381,110);
         this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-                (form,this,Cache.c1.f127,134,0);
+                (formRoot,this,Cache.c1.f127,134,0);
         this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-                (form,this,Cache.c1.f128,139,0);
+                (formRoot,this,Cache.c1.f128,139,0);
         this.subNode[3] = new Field__StandardBitBtn
-                (form,this,Cache.c1.f150,144,0);
+                (formRoot,this,Cache.c1.f150,144,0);
     }
 
 }

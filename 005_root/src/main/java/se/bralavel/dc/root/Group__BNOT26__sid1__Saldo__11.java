@@ -1333,28 +1333,28 @@ public class Group__BNOT26__sid1__Saldo__11 extends Group {
 
   //---------------------------------------------------------------------------
   public Group__BNOT26__sid1__Saldo__11 (
-    Form form, Section parent, String name, int index
+    Form formRoot, Section parentSection, String name, int sid
   ) {
     // This passes a null name array up to the super constructor, and only afterwards wraps the
     // single name. The super constructor therefore sees null, not the name.
-    this (form, parent, (String []) null, index);    
+    this (formRoot, parentSection, (String []) null, sid);    
     // The name is stored as a one-element array, as the array constructor expects.
     this.name = new String [] { name};
   }
 
   //---------------------------------------------------------------------------
   public Group__BNOT26__sid1__Saldo__11 (
-    Form form, Section parent, String [] name, int index
+    Form formRoot, Section parentSection, String [] name, int sid
   ) {
     // The super constructor runs before subNode exists, so nothing it reaches may read subNode.
-    super (form, parent, name, index);
+    super (formRoot, parentSection, name, sid);
     // The size is fixed at four, matching the four assignments below, and buildRef walks all of
     // them. Adding a child means growing this array too.
     subNode = new Section [4];
     // The index 148 is one slot below the 149–171 block wired in buildRef, and buildRef never
     // configures slot 148 itself.
     subNode [0] = new Field__AccountsConnectionCurrency (
-      form
+      formRoot
      ,this
      ,Cache.c1.f74
      ,148
@@ -1367,7 +1367,7 @@ public class Group__BNOT26__sid1__Saldo__11 extends Group {
     // true, 173 is assigned 1 with the true flag, then restored from 175, and 176 is cleared. Attr
     // 176 makes each transition fire once, and 175 holds the value to restore.
     subNode [1] = new Field__UnlockOnDisabledLockOnEnabledCurrency (
-      form
+      formRoot
      ,this
      ,Cache.c1.f130
      ,172
@@ -1377,7 +1377,7 @@ public class Group__BNOT26__sid1__Saldo__11 extends Group {
     // 166 in place of 163, (33, 920, 5) and 165. Any change to one block's restrictions has to be
     // repeated in the other.
     subNode [2] = new Field__UnlockOnDisabledLockOnEnabledCurrency (
-      form
+      formRoot
      ,this
      ,Cache.c1.f131
      ,177
@@ -1387,7 +1387,7 @@ public class Group__BNOT26__sid1__Saldo__11 extends Group {
     // from outside this file. Its restriction clears 171 and then assigns 0 with the true flag to
     // 150, 167, 168, 169, 153, 154 and 155.
     subNode [3] = new Field__StandardBitBtn (
-      form
+      formRoot
      ,this
      ,Cache.c1.f424
      ,182

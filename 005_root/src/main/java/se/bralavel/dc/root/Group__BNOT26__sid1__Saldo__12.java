@@ -913,18 +913,18 @@ public class Group__BNOT26__sid1__Saldo__12 extends Group {
     }
 
     /**
-     * Delegates with a null name array, then replaces it with a one-element array holding name_.
+     * Delegates with a null name array, then replaces it with a one-element array holding name.
      */
-    public Group__BNOT26__sid1__Saldo__12(Form form_, Section parent_,
-                           String name_, int index_) {
-        this(form_, parent_, (String[])null, index_);
-        name = new String[] {name_};
+    public Group__BNOT26__sid1__Saldo__12(Form formRoot, Section parentSection,
+                           String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] {name};
     }
 
-    public Group__BNOT26__sid1__Saldo__12(Form form_, Section parent_,
-                           String[] name_, int index_) {
-        super(form_, parent_, name_, index_);
-        Form form = form_;
+    public Group__BNOT26__sid1__Saldo__12(Form formRoot, Section parentSection,
+                           String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
+        Form form = formRoot;
         Section parent = this;
         Section[] node;
         // l must equal the number of node assignments below. The index starts at -1 and is

@@ -51,23 +51,23 @@ public Group__BNOT26__sid1__Saldo__13() {
     super();
 }
 
-  public Group__BNOT26__sid1__Saldo__13(Form motherForm,Section parent,
-    String scInstName,int instHash) {
+  public Group__BNOT26__sid1__Saldo__13(Form formRoot,Section parentSection,
+    String name,int sid) {
     // The delegate receives a null name, and this.name is set only after it returns, so the super
-    // and subnode constructors run without scInstName.
-    this(motherForm,parent,(String[])null,instHash);
-    this.name = new String[] {scInstName};
+    // and subnode constructors run without name.
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[] {name};
   }
   
-  public Group__BNOT26__sid1__Saldo__13(Form motherForm,Section parent,
-    String[] scInstName,int instHash) {
-    super( motherForm, parent, scInstName,instHash);
+  public Group__BNOT26__sid1__Saldo__13(Form formRoot,Section parentSection,
+    String[] name,int sid) {
+    super( formRoot, parentSection, name,sid);
 
     subNode=new Section[4];
-    subNode[0]=new Field__AccountsConnectionCurrency(motherForm,this,Cache.c1.f383,224);
-    subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(motherForm,this,Cache.c1.f147,248,0);
-    subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(motherForm,this,Cache.c1.f149,253,0);
-    subNode[3]=new Field__StandardBitBtn(motherForm,this,Cache.c1.f203,258,0);
+    subNode[0]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f383,224);
+    subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f147,248,0);
+    subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f149,253,0);
+    subNode[3]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f203,258,0);
   }
 
   public final void buildRef() {

@@ -793,26 +793,26 @@ public class Group__BNOT26__sid1__Saldo__14 extends Group {
      * constructor runs, because the delegating call must come first.
      */
     public Group__BNOT26__sid1__Saldo__14 (
-        Form form,
-        Section section,
+        Form formRoot,
+        Section parentSection,
         String name,
-        int attrIdBase) {
-        this (form, section, (String [])null, attrIdBase);
+        int sid) {
+        this (formRoot, parentSection, (String [])null, sid);
         this.name = new String [] {name};
     }
     public Group__BNOT26__sid1__Saldo__14 (
-        Form form,
-        Section section,
+        Form formRoot,
+        Section parentSection,
         String [] name,
-        int attrIdBase) {
+        int sid) {
         // Slot order fixes the order in which buildRef wires the sub-fields. The last argument of
         // each field constructor (262, 286, 291, 296) is its attribute id, and buildRef leaves
         // those indexes untouched.
-        super (form, section, name, attrIdBase);
+        super (formRoot, parentSection, name, sid);
         subNode = new Section [4];
-        subNode [0] = new Field__AccountsConnectionCurrency (form, this, Cache.c1.f384, 262);
-        subNode [1] = new Field__UnlockOnDisabledLockOnEnabledCurrency (form, this, Cache.c1.f201, 286, 0);
-        subNode [2] = new Field__UnlockOnDisabledLockOnEnabledCurrency (form, this, Cache.c1.f202, 291, 0);
-        subNode [3] = new Field__StandardBitBtn (form, this, Cache.c1.f207, 296, 0);
+        subNode [0] = new Field__AccountsConnectionCurrency (formRoot, this, Cache.c1.f384, 262);
+        subNode [1] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f201, 286, 0);
+        subNode [2] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f202, 291, 0);
+        subNode [3] = new Field__StandardBitBtn (formRoot, this, Cache.c1.f207, 296, 0);
     }
 }

@@ -375,21 +375,21 @@ public class Group__BNOT26__sid1__Saldo__15 extends Group
   /**
    * Delegates with a null label array, then stores the single label as a one-element name.
    */
-  public Group__BNOT26__sid1__Saldo__15(Form form, Section superNode, String groupLabel, int id)
+  public Group__BNOT26__sid1__Saldo__15(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(form, superNode, (String[])null,id);
-    this.name = new String[]{groupLabel};
+    this(formRoot, parentSection, (String[])null,sid);
+    this.name = new String[]{name};
   }
 
-  public Group__BNOT26__sid1__Saldo__15(Form form, Section superNode, String[] groupLabel, int id)
+  public Group__BNOT26__sid1__Saldo__15(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, superNode,groupLabel,id);
+    super(formRoot, parentSection,name,sid);
     // The child ids 300, 324, 327 and 332 are the indices that buildRef leaves unassigned among
     // 300 to 336.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency   (form, this, Cache.c1.f385, 300);
-    subNode[1] = new Field__StandardBitBtn               (form, this, Cache.c1.f94, 324, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency (form, this, Cache.c1.f205, 327, 0);
-    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency (form, this, Cache.c1.f206, 332, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency   (formRoot, this, Cache.c1.f385, 300);
+    subNode[1] = new Field__StandardBitBtn               (formRoot, this, Cache.c1.f94, 324, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f205, 327, 0);
+    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f206, 332, 0);
   }
 }

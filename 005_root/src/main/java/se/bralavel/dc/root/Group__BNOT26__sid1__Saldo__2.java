@@ -71,26 +71,26 @@ public class Group__BNOT26__sid1__Saldo__2 extends Group {
 
     /**
      * Passes a null name array up to the super constructor and then replaces name with a
-     * one-element array. The super constructor therefore never sees nm.
+     * one-element array. The super constructor therefore never sees name.
      */
-    public Group__BNOT26__sid1__Saldo__2(Form f, Section p, String nm, int nd) {
-        this(f, p, (String[]) null, nd);
-        name = new String[] { nm };
+    public Group__BNOT26__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     /**
      * Creates the four children in a fixed order; buildRef walks subNode in this same order. Each
      * child gets this group as its parent and a cache entry and integer passed through unchanged.
      */
-    public Group__BNOT26__sid1__Saldo__2(Form f, Section p, String[] nm, int nd) {
-        super(f, p, nm, nd);
+    public Group__BNOT26__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f373, 338);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f373, 338);
         // Two children share a class and differ only in the cache entry and the integer passed in,
         // which are 362 and 367 here.
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f52, 362, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f72, 367, 0);
-        subNode[3] = new Field__StandardBitBtn(f, this, Cache.c1.f86, 372, 0);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f52, 362, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f72, 367, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f86, 372, 0);
     }
     
     /**

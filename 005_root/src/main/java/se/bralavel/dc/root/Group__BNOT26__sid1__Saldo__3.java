@@ -397,28 +397,28 @@ attr [412].setExpr (new VariableAttr(attr [66]));
 public Group__BNOT26__sid1__Saldo__3()
 {
 }
-public Group__BNOT26__sid1__Saldo__3 (Form f, Section parent, String name, int id)
+public Group__BNOT26__sid1__Saldo__3 (Form formRoot, Section parentSection, String name, int sid)
 {
 // The array constructor receives a null name, which is then replaced by a one-element array. This
 // keeps all other setup in a single constructor.
-this (f, parent, (String[]) null, id);
+this (formRoot, parentSection, (String[]) null, sid);
 this.name = new String[] {name};
 }
-public Group__BNOT26__sid1__Saldo__3 (Form f, Section parent, String[] name, int id)
+public Group__BNOT26__sid1__Saldo__3 (Form formRoot, Section parentSection, String[] name, int sid)
 {
-super (f, parent, name, id);
+super (formRoot, parentSection, name, sid);
 subNode = new Section[4];
 subNode [0] =
 new Field__AccountsConnectionCurrency
-	(f, this, Cache.c1.f374, 376);
+	(formRoot, this, Cache.c1.f374, 376);
 subNode [1] =
 new Field__UnlockOnDisabledLockOnEnabledCurrency
-	(f, this, Cache.c1.f76, 400, 0);
+	(formRoot, this, Cache.c1.f76, 400, 0);
 subNode [2] =
 new Field__UnlockOnDisabledLockOnEnabledCurrency
-	(f, this, Cache.c1.f87, 405, 0);
+	(formRoot, this, Cache.c1.f87, 405, 0);
 subNode [3] =
 new Field__StandardBitBtn
-	(f, this, Cache.c1.f77, 410, 0);
+	(formRoot, this, Cache.c1.f77, 410, 0);
 }
 }

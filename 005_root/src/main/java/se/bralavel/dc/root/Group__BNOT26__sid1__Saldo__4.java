@@ -384,26 +384,26 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
 	}
 	public Group__BNOT26__sid1__Saldo__4() {
 	}
-	public Group__BNOT26__sid1__Saldo__4(Form form, Section section, String nodeName, int index) {
+	public Group__BNOT26__sid1__Saldo__4(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with no names and then sets the single given name.
-		this(form, section, (String[])null, index);
-		name = new String[] { nodeName };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
 	/**
 	 * Creates the four child sections; the count of 4 must match the assignments below. Each child
 	 * gets a fixed attribute index (414, 438, 441, 446) just outside the ranges this group
 	 * configures in buildRef.
 	 */
-	public Group__BNOT26__sid1__Saldo__4(Form form, Section section, String[] nodeNames, int index) {
-		super(form, section, nodeNames, index);
+	public Group__BNOT26__sid1__Saldo__4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = 
-			new Field__AccountsConnectionCurrency(form, this, Cache.c1.f375, 414);
+			new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f375, 414);
 		subNode[1] = 
-			new Field__StandardBitBtn(form, this, Cache.c1.f106, 438, 0);
+			new Field__StandardBitBtn(formRoot, this, Cache.c1.f106, 438, 0);
 		subNode[2] = 
-			new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f108, 441, 0);
+			new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f108, 441, 0);
 		subNode[3] = 
-			new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f109, 446, 0);
+			new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f109, 446, 0);
 	}
 }

@@ -402,20 +402,20 @@ public class Group__BNOT26__sid1__Saldo__5 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps the single name afterwards.
 	 */
-	public Group__BNOT26__sid1__Saldo__5(Form parent, Section aggr, String name, int index) {
-		this(parent, aggr, (String[])null, index);
+	public Group__BNOT26__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNOT26__sid1__Saldo__5(Form parent, Section aggr, String[] name, int index) {
-		super(parent, aggr, name, index);
+	public Group__BNOT26__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The slots 452, 476, 479 and 484 passed here are the attribute numbers that the wiring in
 		// buildRef does not set.
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(parent, this, Cache.c1.f376, 452);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c1.f110, 476, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f161, 479, 0);
-		subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f162, 484, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f376, 452);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f110, 476, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f161, 479, 0);
+		subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f162, 484, 0);
 	}
 }

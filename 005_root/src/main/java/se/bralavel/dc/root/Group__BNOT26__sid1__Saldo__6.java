@@ -2309,11 +2309,11 @@ extends Group
     (
         final
         Form
-        form,
+        formRoot,
 
         final
         Section
-        parent,
+        parentSection,
 
         final
         String
@@ -2321,17 +2321,17 @@ extends Group
 
         final
         int
-        index
+        sid
     )
     {
         // This delegates with a null name array, so the superclass constructor and the creation of
         // the sub nodes run before any name is stored. Anything in them that reads name sees null.
         this
         (
-            form,
-            parent,
+            formRoot,
+            parentSection,
             (String[])null,
-            index
+            sid
         );
 
         // The single name is wrapped in a one-element array only after the delegated constructor
@@ -2358,11 +2358,11 @@ extends Group
     (
         final
         Form
-        form,
+        formRoot,
 
         final
         Section
-        parent,
+        parentSection,
 
         final
         String[]
@@ -2370,17 +2370,17 @@ extends Group
 
         final
         int
-        index
+        sid
     )
     {
         // Every sub node receives this group as its parent, and each has a fixed index in the
         // form's tables.
         super
         (
-            form,
-            parent,
+            formRoot,
+            parentSection,
             name,
-            index
+            sid
         );
 
         // The array has a fixed size of 4, and buildRef visits every slot, so all four must be
@@ -2397,7 +2397,7 @@ extends Group
         =
         new Field__AccountsConnectionCurrency
         (
-            form,
+            formRoot,
             this,
             Cache.c1.f377,
             490
@@ -2408,7 +2408,7 @@ extends Group
         =
         new Field__StandardBitBtn
         (
-            form,
+            formRoot,
             this,
             Cache.c1.f163,
             514,
@@ -2420,7 +2420,7 @@ extends Group
         =
         new Field__UnlockOnDisabledLockOnEnabledCurrency
         (
-            form,
+            formRoot,
             this,
             Cache.c1.f260,
             517,
@@ -2432,7 +2432,7 @@ extends Group
         =
         new Field__UnlockOnDisabledLockOnEnabledCurrency
         (
-            form,
+            formRoot,
             this,
             Cache.c1.f158,
             522,

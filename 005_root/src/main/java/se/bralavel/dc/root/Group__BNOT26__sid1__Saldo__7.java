@@ -198,18 +198,18 @@ public  class    Group__BNOT26__sid1__Saldo__7 extends Group {
 	 */
 	public Group__BNOT26__sid1__Saldo__7() {
 	}
-	public Group__BNOT26__sid1__Saldo__7(Form pr,Section pr2,String a_nam,int a_nod) {
+	public Group__BNOT26__sid1__Saldo__7(Form formRoot,Section parentSection,String name,int sid) {
 		// The name array is set after delegating, so a single name replaces the null passed on.
-		this(pr,pr2,(String[])null,a_nod);
-		name    = new String[] { a_nam };
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name    = new String[] { name };
 	}
-	public Group__BNOT26__sid1__Saldo__7(Form pr,Section pr2,String[] a_nam,int a_nod) {
-		super(pr,pr2,a_nam,a_nod);
+	public Group__BNOT26__sid1__Saldo__7(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The subnode numbers 528, 552, 557 and 562 are the af slots that buildRef never sets.
 		subNode    = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(pr, this, Cache.c1.f378, 528);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(pr, this, Cache.c1.f116, 552, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(pr, this, Cache.c1.f117, 557, 0);
-		subNode[3] = new Field__StandardBitBtn(pr, this, Cache.c1.f135, 562, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f378, 528);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f116, 552, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f117, 557, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f135, 562, 0);
 	}
 }

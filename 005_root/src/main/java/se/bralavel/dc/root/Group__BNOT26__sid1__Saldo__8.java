@@ -43,17 +43,17 @@ public class Group__BNOT26__sid1__Saldo__8 extends Group {
 	public Group__BNOT26__sid1__Saldo__8() {
 	}
 
-	public Group__BNOT26__sid1__Saldo__8(Form formRoot, Section gofather,
-			String name, int nodeId) {
+	public Group__BNOT26__sid1__Saldo__8(Form formRoot, Section parentSection,
+			String name, int sid) {
 		// The super constructor receives a null name. The single name is wrapped into an array
 		// only afterwards.
-		this(formRoot, gofather, (String[]) null, nodeId);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOT26__sid1__Saldo__8(Form formRoot, Section gofather,
-			String[] name, int nodeId) {
-		super(formRoot, gofather, name, nodeId);
+	public Group__BNOT26__sid1__Saldo__8(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef walks subNode.length, so the array size must match the number of entries
 		// filled.
 		subNode = new Section[4];

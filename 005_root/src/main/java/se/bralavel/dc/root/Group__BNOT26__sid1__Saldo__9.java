@@ -1358,16 +1358,16 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
     {
     }
 
-    public Group__BNOT26__sid1__Saldo__9(Form formRoot, Section parent, String name, int pos)
+    public Group__BNOT26__sid1__Saldo__9(Form formRoot, Section parentSection, String name, int sid)
     {
         // Delegates with a null name array, then wraps the single name in an array.
-        this(formRoot, parent, (String[]) null, pos);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BNOT26__sid1__Saldo__9(Form formRoot, Section parent, String[] name, int pos)
+    public Group__BNOT26__sid1__Saldo__9(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parent, name, pos);
+        super(formRoot, parentSection, name, sid);
         // The positions 604, 628, 633 and 638 are exactly the slots that buildRef leaves unset
         // here.
         subNode = new Section[4];

@@ -38,12 +38,12 @@ public class Group__BNOT27__sid1__H_emtaBilaga extends Group {
 
     public Group__BNOT27__sid1__H_emtaBilaga() {}
 
-    public Group__BNOT27__sid1__H_emtaBilaga(Form formRoot, Section superNode, String name, int lou) {
-        this(formRoot, superNode, (String[]) null, lou);
+    public Group__BNOT27__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
-    public Group__BNOT27__sid1__H_emtaBilaga(Form formRoot, Section superNode, String name[], int lou) {
-        super(formRoot, superNode, name, lou);
+    public Group__BNOT27__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array length must equal the number of entries assigned below, because buildRef
         // visits every slot.
         subNode = new Section[3];

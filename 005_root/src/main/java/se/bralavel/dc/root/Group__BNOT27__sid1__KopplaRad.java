@@ -15,12 +15,12 @@ public class Group__BNOT27__sid1__KopplaRad extends Group {
 
     public Group__BNOT27__sid1__KopplaRad() {}
 
-    public Group__BNOT27__sid1__KopplaRad(Form formRoot, Section superNode, String name, int lou) {
-        this(formRoot, superNode, (String[]) null, lou);
+    public Group__BNOT27__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
-    public Group__BNOT27__sid1__KopplaRad(Form formRoot, Section superNode, String name[], int lou) {
-        super(formRoot, superNode, name, lou);
+    public Group__BNOT27__sid1__KopplaRad(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         int ix = 0;
         // One slot, matching the array length above.

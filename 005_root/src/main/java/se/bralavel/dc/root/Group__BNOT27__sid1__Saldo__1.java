@@ -290,19 +290,19 @@ public class Group__BNOT27__sid1__Saldo__1 extends Group {
   /**
    * A single name is stored as a one-element array after delegating with a null name array.
    */
-  public Group__BNOT27__sid1__Saldo__1(Form p_mForm,Section p_mOwner,String p_mName,int p_mNodeId) {
-    this(p_mForm,p_mOwner,(String[])null,p_mNodeId);
-    name = new String[] {p_mName};
+  public Group__BNOT27__sid1__Saldo__1(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[] {name};
   }
 
-  public Group__BNOT27__sid1__Saldo__1(Form p_mForm,Section p_mOwner,String[] p_mName,int p_mNodeId) {
-    super(p_mForm,p_mOwner,p_mName,p_mNodeId);
+  public Group__BNOT27__sid1__Saldo__1(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // The sub-node order and node ids (72, 96, 101, 106) must match the attribute indices wired in
     // buildRef.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(p_mForm,this,Cache.c1.f372,72);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p_mForm,this,Cache.c1.f97,96,0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p_mForm,this,Cache.c1.f98,101,0);
-    subNode[3] = new Field__StandardBitBtn(p_mForm,this,Cache.c1.f26,106,0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f372,72);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f97,96,0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f98,101,0);
+    subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f26,106,0);
   }
 }

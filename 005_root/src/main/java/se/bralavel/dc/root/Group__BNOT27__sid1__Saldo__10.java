@@ -24,17 +24,17 @@ extends se.bralavel.dc.base.Group
     {
     }    
     
-    public Group__BNOT27__sid1__Saldo__10(Form formRoot, se.bralavel.dc.base.Section parent, String name, int getByVariable)
+    public Group__BNOT27__sid1__Saldo__10(Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
     {
         // The base constructor receives a null name. The single-element name is set only after the
         // whole constructor, including the children given this, has run.
-        this(formRoot, parent, (String[]) null, getByVariable);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BNOT27__sid1__Saldo__10(Form formRoot, se.bralavel.dc.base.Section parent, String[] name, int getByVariable)
+    public Group__BNOT27__sid1__Saldo__10(Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parent, name, getByVariable);
+        super(formRoot, parentSection, name, sid);
         
         // There are exactly four children in this fixed order. buildRef walks every slot, so each
         // one must be filled here.

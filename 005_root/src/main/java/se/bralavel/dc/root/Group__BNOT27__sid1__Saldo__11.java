@@ -595,14 +595,14 @@ public class Group__BNOT27__sid1__Saldo__11 extends Group {
 	 * Single-name form: the name array is passed as null to the base constructor and replaced by a
 	 * one-element array after it returns.
 	 */
-	public Group__BNOT27__sid1__Saldo__11(Form formRoot, Section parentNode, String name,
-			int fNo) {
-		this(formRoot, parentNode, (String[])null, fNo);
+	public Group__BNOT27__sid1__Saldo__11(Form formRoot, Section parentSection, String name,
+			int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BNOT27__sid1__Saldo__11(Form formRoot, Section parentNode, String name[], int fNo)
+	public Group__BNOT27__sid1__Saldo__11(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentNode, name, fNo);
+		super(formRoot, parentSection, name, sid);
 		// Exactly four child fields are created, in this order. buildRef walks them by index.
 		subNode = new Section[4];
 		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f74, 148);

@@ -279,18 +279,18 @@ false)), new VariableAttr(attr[ 202])));
 	}
 	public Group__BNOT27__sid1__Saldo__12() {
 	}
-	public Group__BNOT27__sid1__Saldo__12(final Form form, final Section root, final String name, final int parent) {
+	public Group__BNOT27__sid1__Saldo__12(final Form formRoot, final Section parentSection, final String name, final int sid) {
 		// Delegates with a null template, then sets a single-element name.
-		this(form, root, (String [])null, parent);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BNOT27__sid1__Saldo__12(final Form form, final Section root, final String [] nameTemplate, final int parent) {
-		super(form, root, nameTemplate, parent);
+	public Group__BNOT27__sid1__Saldo__12(final Form formRoot, final Section parentSection, final String [] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array length of 4 must match the entries filled below.
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f382, 186);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f143, 210, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f144, 215, 0);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f145, 220, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f382, 186);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f143, 210, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f144, 215, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f145, 220, 0);
 	}
 }

@@ -1203,35 +1203,35 @@ public class Group__BNOT27__sid1__Saldo__13
     {
 
     }
-    public Group__BNOT27__sid1__Saldo__13(Form parentForm,
+    public Group__BNOT27__sid1__Saldo__13(Form formRoot,
                                                Section parentSection,
                                                String name,
-                                               int nodeId)
+                                               int sid)
     {
         // Delegates with a null name array and then replaces it with a one-element array. The
         // superclass constructor therefore sees a null name.
-        this(parentForm, parentSection,  (String[]) null, nodeId);
+        this(formRoot, parentSection,  (String[]) null, sid);
         this.name = new String[] {name};
     }
 
 
-    public Group__BNOT27__sid1__Saldo__13(Form parentForm,
+    public Group__BNOT27__sid1__Saldo__13(Form formRoot,
                                                Section parentSection,
                                                String[] name,
-                                               int nodeId)
+                                               int sid)
     {
-        super(parentForm, parentSection, name, nodeId);
+        super(formRoot, parentSection, name, sid);
 
         // Four children with node ids 224, 248, 251 and 256. Those slots get no expression in
         // buildRef.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(parentForm, this, Cache.c1.f383, 224);
-        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.c1.f94, 248, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f383, 224);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f94, 248, 0);
 
         // Both currency fields use the same class. They differ only by name and node id, 251 and
         // 256.
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parentForm, this, Cache.c1.f147, 251, 0);
-        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parentForm, this, Cache.c1.f149, 256, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f147, 251, 0);
+        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f149, 256, 0);
 
     }
 

@@ -776,15 +776,15 @@ public class Group__BNOT27__sid1__Saldo__14 extends Group
 	}
 	public Group__BNOT27__sid1__Saldo__14()
 	{}
-	public Group__BNOT27__sid1__Saldo__14(Form formRoot, Section parent, String name, int sectionDef)
+	public Group__BNOT27__sid1__Saldo__14(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with a null name array, then wraps the single name into a one-element array.
-		this(formRoot, parent, (String[])null, sectionDef);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BNOT27__sid1__Saldo__14(Form formRoot, Section parent, String[] name, int sectionDef)
+	public Group__BNOT27__sid1__Saldo__14(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parent, name, sectionDef);
+		super(formRoot, parentSection, name, sid);
 		// Subnodes are only created here. Their references are built later by buildRef, after the
 		// base group's buildRef.
 		subNode = new Section[4];

@@ -327,25 +327,25 @@ public class Group__BNOT27__sid1__Saldo__15 extends Group
     {
     }
 
-    public Group__BNOT27__sid1__Saldo__15(Form form, Section section, String name, int node)
+    public Group__BNOT27__sid1__Saldo__15(Form formRoot, Section parentSection, String name, int sid)
     {
         // This delegates with a null name array and then replaces it with a one-element array
         // holding name.
-        this(form, section, (String[])null, node);
+        this(formRoot, parentSection, (String[])null, sid);
         super.name = (new String[] {
             name
         });
     }
 
-    public Group__BNOT27__sid1__Saldo__15(Form form, Section section, String name[], int node)
+    public Group__BNOT27__sid1__Saldo__15(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, section, name, node);
+        super(formRoot, parentSection, name, sid);
         // There are four fixed subnodes. Node numbers 300, 324, 329 and 334 come just before the
         // attribute blocks 301 to 323, 325 to 328, 330 to 333 and 335 to 336 that buildRef wires.
         super.subNode = new Section[4];
-        super.subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f385, 300);
-        super.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f205, 324, 0);
-        super.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f206, 329, 0);
-        super.subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f207, 334, 0);
+        super.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f385, 300);
+        super.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f205, 324, 0);
+        super.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f206, 329, 0);
+        super.subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f207, 334, 0);
     }
 }

@@ -933,12 +933,12 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 	/**
 	 * This delegates with a null name array, then wraps the single name.
 	 */
-	public Group__BNOT27__sid1__Saldo__2(Form form,Section template,String name,int index){this(form,template,(String[])null,index);this.name=new String[]{name};}
-	public Group__BNOT27__sid1__Saldo__2(Form form,Section template,String[] name,int index){super(form,template,name,index);
+	public Group__BNOT27__sid1__Saldo__2(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+	public Group__BNOT27__sid1__Saldo__2(Form formRoot,Section parentSection,String[] name,int sid){super(formRoot,parentSection,name,sid);
 		// The array size must equal the number of children assigned below.
 		subNode=new Section[4];
-		subNode[0]=new Field__AccountsConnectionCurrency(form,this,Cache.c1.f373,338);
-		subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f52,362,0);
-		subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f72,367,0);
-		subNode[3]=new Field__StandardBitBtn(form,this,Cache.c1.f86,372,0);
+		subNode[0]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f373,338);
+		subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f52,362,0);
+		subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f72,367,0);
+		subNode[3]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f86,372,0);
 	}}

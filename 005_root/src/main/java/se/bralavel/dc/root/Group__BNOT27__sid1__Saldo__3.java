@@ -164,19 +164,19 @@ extends Group
   public Group__BNOT27__sid1__Saldo__3()
   {
   }
-  public Group__BNOT27__sid1__Saldo__3(Form theForm, Section parent, String name, int sectionId)
+  public Group__BNOT27__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid)
   {
     // Delegates with a null name array, then stores the single name as a one-element array.
-    this(theForm, parent, (String[])null, sectionId);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
-  public Group__BNOT27__sid1__Saldo__3(Form theForm, Section parent, String[] name, int sectionId)
+  public Group__BNOT27__sid1__Saldo__3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(theForm, parent, name, sectionId);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(theForm, this, Cache.c1.f374, 376);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(theForm, this, Cache.c1.f76, 400, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(theForm, this, Cache.c1.f87, 405, 0);
-    subNode[3] = new Field__StandardBitBtn(theForm, this, Cache.c1.f77, 410, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f374, 376);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 400, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 405, 0);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 410, 0);
   }
 }

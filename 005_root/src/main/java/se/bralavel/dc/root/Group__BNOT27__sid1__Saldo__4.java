@@ -164,18 +164,18 @@ public final void buildRef() {
   attr[450].setObserver(new AttrRef[] {attr[448]});
 }
   public Group__BNOT27__sid1__Saldo__4() {}
-  public Group__BNOT27__sid1__Saldo__4(Form _formRoot, Section _parent, String _name, int _no) {
+  public Group__BNOT27__sid1__Saldo__4(Form formRoot, Section parentSection, String name, int sid) {
     // The name is set after delegation, because the delegated constructor receives null.
-    this(_formRoot, _parent, (String[])null, _no);
-    name = new String[] {_name};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
   }
-  public Group__BNOT27__sid1__Saldo__4(Form _formRoot, Section _parent, String[] _name, int _no) {
-    super(_formRoot,_parent,_name,_no);
+  public Group__BNOT27__sid1__Saldo__4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(_formRoot,this,Cache.c1.f375,414);
-    subNode[1] = new Field__StandardBitBtn(_formRoot,this,Cache.c1.f106,438,0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(_formRoot,this,Cache.c1.f108,441,0);
-    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(_formRoot,this,Cache.c1.f109,446,0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f375,414);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f106,438,0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f108,441,0);
+    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f109,446,0);
   }
 
 }

@@ -170,13 +170,13 @@ public class Group__BNOT27__sid1__Saldo__5 extends Group {
   /**
    * Delegates with a null name array and then wraps the single name into a one-element array.
    */
-  public Group__BNOT27__sid1__Saldo__5(Form formRoot, Section parent, String name, int layoutIndex) {
-    this(formRoot, parent, (String[]) null, layoutIndex);
+  public Group__BNOT27__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BNOT27__sid1__Saldo__5(Form formRoot, Section parent, String name[], int layoutIndex) {
-    super(formRoot, parent, name, layoutIndex);
+  public Group__BNOT27__sid1__Saldo__5(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The numbers passed to the four sub-fields (452, 476, 479, 484) are their layout indices.
     subNode = new Section[4];
     subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f376, 452);

@@ -488,14 +488,14 @@ public class Group__BNOT27__sid1__Saldo__6 extends Group {
 	public Group__BNOT27__sid1__Saldo__6() {
 	}
 
-	public Group__BNOT27__sid1__Saldo__6(Form formRoot, Section parent, String name, int node) {
+	public Group__BNOT27__sid1__Saldo__6(Form formRoot, Section parentSection, String name, int sid) {
 		// The super call takes no name, so the single name is wrapped into an array afterwards.
-		this(formRoot, parent, (String[]) null, node);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNOT27__sid1__Saldo__6(Form formRoot, Section parent, String[] name, int node) {
-		super(formRoot, parent, name, node);
+	public Group__BNOT27__sid1__Saldo__6(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The node numbers 490, 514, 517 and 522 must match the slots these fields occupy in
 		// formRoot.
 		subNode = new Section[4];

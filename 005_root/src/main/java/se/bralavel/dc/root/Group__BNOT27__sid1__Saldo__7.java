@@ -309,25 +309,25 @@ public class Group__BNOT27__sid1__Saldo__7 extends Group
     {
     }
 
-    public Group__BNOT27__sid1__Saldo__7(Form form, Section owner, String name1, int attrId)
+    public Group__BNOT27__sid1__Saldo__7(Form formRoot, Section parentSection, String name, int sid)
     {
         // The base constructor receives a null name, and the single name is wrapped into an array
         // afterwards.
-        this(form, owner, (String[])null, attrId);
-        name = (new String[] {
-            name1
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = (new String[] {
+            name
         });
     }
 
-    public Group__BNOT27__sid1__Saldo__7(Form form, Section owner, String name[], int attrId)
+    public Group__BNOT27__sid1__Saldo__7(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, owner, name, attrId);
+        super(formRoot, parentSection, name, sid);
         // Attribute ids 528, 552, 557 and 562 belong to these child fields, so buildRef does not
         // set them here.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f378, 528);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f116, 552, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f117, 557, 0);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f135, 562, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f378, 528);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f116, 552, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f117, 557, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f135, 562, 0);
     }
 }

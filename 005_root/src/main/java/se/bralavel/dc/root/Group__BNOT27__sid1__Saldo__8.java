@@ -53,26 +53,26 @@ public class Group__BNOT27__sid1__Saldo__8 extends Group {
 public Group__BNOT27__sid1__Saldo__8() {
 }
 
-public Group__BNOT27__sid1__Saldo__8(Form theFormRoot, Section parentNode,
-		String theName, int theSectIndex) {
+public Group__BNOT27__sid1__Saldo__8(Form formRoot, Section parentSection,
+		String name, int sid) {
 	// super receives a null name array, so the single name is installed only after the base
 	// constructor has run.
-	this(theFormRoot, parentNode, (String[]) null, theSectIndex);
-	name = new String[] { theName };
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] { name };
 }
 
-public Group__BNOT27__sid1__Saldo__8(Form theFormRoot, Section parentNode,
-		String[] theName, int theSectIndex) {
-	super(theFormRoot, parentNode, theName, theSectIndex);
+public Group__BNOT27__sid1__Saldo__8(Form formRoot, Section parentSection,
+		String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Children are only constructed here; their references are wired later, in buildRef.
 	subNode = new Section[4];
-	subNode[0] = new Field__AccountsConnectionCurrency(theFormRoot, this,
+	subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this,
 			Cache.c1.f379, 566);
-	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(theFormRoot,
+	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
 			this, Cache.c1.f120, 590, 0);
-	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(theFormRoot,
+	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
 			this, Cache.c1.f121, 595, 0);
-	subNode[3] = new Field__StandardBitBtn(theFormRoot, this, Cache.c1.f136, 600, 0);
+	subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f136, 600, 0);
 }
 
 public final void buildRef() {

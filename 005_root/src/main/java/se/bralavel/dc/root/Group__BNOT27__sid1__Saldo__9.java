@@ -350,20 +350,20 @@ public class Group__BNOT27__sid1__Saldo__9 extends Group {
    /**
     * Delegates with a null name array, then wraps the single name.
     */
-   public Group__BNOT27__sid1__Saldo__9(Form form,Section owner,String name,int formIndex) {
-      this(form,owner,(String[])null,formIndex);
+   public Group__BNOT27__sid1__Saldo__9(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
       this.name=new String[] { name };
    }
 
-   public Group__BNOT27__sid1__Saldo__9(Form form,Section owner,String[] name,int formIndex) {
-      super(form,owner,name,formIndex);
+   public Group__BNOT27__sid1__Saldo__9(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
       // Four children at form indices 604, 628, 633, 638; two share one field class with different
       // cache arguments.
       subNode=new Section[4];
-      subNode[0]=new Field__AccountsConnectionCurrency(form,this,Cache.c1.f380,604);
-      subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f123,628,0);
-      subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f124,633,0);
-      subNode[3]=new Field__StandardBitBtn(form,this,Cache.c1.f138,638,0);
+      subNode[0]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f380,604);
+      subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f123,628,0);
+      subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f124,633,0);
+      subNode[3]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f138,638,0);
    }
 
 }

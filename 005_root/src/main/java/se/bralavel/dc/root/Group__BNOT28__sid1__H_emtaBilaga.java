@@ -538,25 +538,25 @@ public class Group__BNOT28__sid1__H_emtaBilaga
 	 * The single name is stored after delegation, so the inherited constructor runs with a null
 	 * name array.
 	 */
-	public Group__BNOT28__sid1__H_emtaBilaga(final Form p_formRoot,
-			final Section p_parent, final String name, final int id)
+	public Group__BNOT28__sid1__H_emtaBilaga(final Form formRoot,
+			final Section parentSection, final String name, final int sid)
 	{
-		this(p_formRoot,p_parent,(String[]) null,id);
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[] {
 				name
 		};
 	}
 
-	public Group__BNOT28__sid1__H_emtaBilaga(final Form form,
-			final Section parent, final String[] name, final int id)
+	public Group__BNOT28__sid1__H_emtaBilaga(final Form formRoot,
+			final Section parentSection, final String[] name, final int sid)
 	{
-		super(form,parent,name,id);
+		super(formRoot,parentSection,name,sid);
 		// Three children. Their ids 52 and 64 are the same numbers that buildRef addresses as
 		// attr[52] and node[64].
 		subNode = new Section[3];
 
-		subNode[0] = new Attr(form,this,"FormCaptions",52,Cache.c1.t13);
-		subNode[1] = new Field__EnclosureConnectionForNotes(form,this,Cache.c1.f111,53,0);
-		subNode[2] = new Field__NotKoppling(form,this,Cache.c1.f115,64,0);
+		subNode[0] = new Attr(formRoot,this,"FormCaptions",52,Cache.c1.t13);
+		subNode[1] = new Field__EnclosureConnectionForNotes(formRoot,this,Cache.c1.f111,53,0);
+		subNode[2] = new Field__NotKoppling(formRoot,this,Cache.c1.f115,64,0);
 	}
 }

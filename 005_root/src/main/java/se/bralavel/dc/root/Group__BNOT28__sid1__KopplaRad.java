@@ -55,22 +55,22 @@ public class Group__BNOT28__sid1__KopplaRad
 	{
 	}
 
-	public Group__BNOT28__sid1__KopplaRad(final Form p_formRoot,
-			final Section p_parent, final String name, final int id)
+	public Group__BNOT28__sid1__KopplaRad(final Form formRoot,
+			final Section parentSection, final String name, final int sid)
 	{
-		this(p_formRoot,p_parent,(String[]) null,id);
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[] {
 				name
 		};
 	}
 
-	public Group__BNOT28__sid1__KopplaRad(final Form form,
-			final Section parent, final String[] name, final int id)
+	public Group__BNOT28__sid1__KopplaRad(final Form formRoot,
+			final Section parentSection, final String[] name, final int sid)
 	{
-		super(form,parent,name,id);
+		super(formRoot,parentSection,name,sid);
 		// One child: the button with id 69.
 		subNode = new Section[1];
 
-		subNode[0] = new Field__StandardButton(form,this,Cache.c1.f95,69);
+		subNode[0] = new Field__StandardButton(formRoot,this,Cache.c1.f95,69);
 	}
 }

@@ -1461,22 +1461,22 @@ public class Group__BNOT28__sid1__Saldo__1 extends Group
 	{
 
 	}
-	public Group__BNOT28__sid1__Saldo__1( Form formRoot, Section parent, String title, int subNodeIndex )
+	public Group__BNOT28__sid1__Saldo__1( Form formRoot, Section parentSection, String name, int sid )
 	{
 		// The call to this(...) must come first, so the single title is stored in name only
 		// afterwards.
-		this( formRoot, parent, (String[])null, subNodeIndex);
-		name = new String[]{ title };
+		this( formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{ name };
 		
 	}
 	/**
 	 * All four sub-nodes must exist here, because buildRef calls buildRef on every entry of
 	 * subNode and a null entry would fail.
 	 */
-	public Group__BNOT28__sid1__Saldo__1( Form formRoot, Section parent, String[] title, int subNodeIndex )
+	public Group__BNOT28__sid1__Saldo__1( Form formRoot, Section parentSection, String[] name, int sid )
 	{
 		// Build 
-		super( formRoot, parent, title, subNodeIndex );
+		super( formRoot, parentSection, name, sid );
 
 		// Build subNodes
 		subNode = new Section[4];

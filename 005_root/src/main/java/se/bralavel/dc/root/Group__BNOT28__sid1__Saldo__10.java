@@ -833,15 +833,15 @@ extends Group
 	/**
 	 * The array constructor runs with a null name, so name is set only after the sub-nodes exist.
 	 */
-	public Group__BNOT28__sid1__Saldo__10(Form formRoot, Section owner, String name, int n)
+	public Group__BNOT28__sid1__Saldo__10(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, owner, (String []) null, n);
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOT28__sid1__Saldo__10(Form formRoot, Section owner, String name[], int n)
+	public Group__BNOT28__sid1__Saldo__10(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, owner, name, n);
+		super(formRoot, parentSection, name, sid);
 
 		// Exactly four sub-nodes are created; buildRef iterates over all of them.
 		subNode = new Section[4];

@@ -52,9 +52,9 @@ public class Group__BNOT28__sid1__Saldo__11 extends Group
 {
     public Group__BNOT28__sid1__Saldo__11(){}
 	
-	public Group__BNOT28__sid1__Saldo__11(Form formRoot, Section parentSection, String[] name, int ix )
+	public Group__BNOT28__sid1__Saldo__11(Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super( formRoot, parentSection, name, ix );
+		super( formRoot, parentSection, name, sid );
 		
 		// The array length must match the four entries below, because buildRef visits every slot
 		// up to subNode.length.
@@ -65,11 +65,11 @@ public class Group__BNOT28__sid1__Saldo__11 extends Group
 		subNode[3] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f424, 182, 0 );
 	}
 	
-	public Group__BNOT28__sid1__Saldo__11( Form formRoot, Section parentSection, String name,int ix )
+	public Group__BNOT28__sid1__Saldo__11( Form formRoot, Section parentSection, String name,int sid )
 	{
 		// Runs the main constructor with a null name array, then replaces it with a one-element
 		// array holding the given name.
-		this( formRoot, parentSection, (String[])null, ix );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };
 	}
 	

@@ -171,20 +171,20 @@ public class Group__BNOT28__sid1__Saldo__12 extends Group {
    public Group__BNOT28__sid1__Saldo__12() {
    }
 
-   public Group__BNOT28__sid1__Saldo__12(Form form, Section section, String name, int index) {
+   public Group__BNOT28__sid1__Saldo__12(Form formRoot, Section parentSection, String name, int sid) {
       // Delegates with null names, then stores the single name as a one-element array.
-      this(form, section, (String[])null, index);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
    // Creates the group and its four child fields.
-   public Group__BNOT28__sid1__Saldo__12(Form form, Section section, String[] names, int index) {
-      super(form, section, names, index);
+   public Group__BNOT28__sid1__Saldo__12(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The size of 4 must match the number of children assigned below.
       this.subNode = new Section[4];
-      this.subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f382, 186);
-      this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f143, 210, 0);
-      this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f144, 215, 0);
-      this.subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f145, 220, 0);
+      this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f382, 186);
+      this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f143, 210, 0);
+      this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f144, 215, 0);
+      this.subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f145, 220, 0);
    }
 }

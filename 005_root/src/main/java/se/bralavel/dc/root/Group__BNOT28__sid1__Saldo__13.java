@@ -820,21 +820,21 @@ public class Group__BNOT28__sid1__Saldo__13 extends Group {
      * The base constructor receives a null name array, and the single name is wrapped only after
      * it returns.
      */
-    public Group__BNOT28__sid1__Saldo__13 (Form form, Section parent, String name, int parentSubNodeNo) {
-        this(form, parent, (String[])null, parentSubNodeNo);
+    public Group__BNOT28__sid1__Saldo__13 (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     /**
      * subNode is filled here because buildRef walks it; the numbers 224, 248, 251 and 256 are
      * passed as given.
      */
-    public Group__BNOT28__sid1__Saldo__13 (Form form, Section parent, String[] name, int parentSubNodeNo) {
-        super(form, parent, name, parentSubNodeNo);
+    public Group__BNOT28__sid1__Saldo__13 (Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section [] {
-    new Field__AccountsConnectionCurrency(form, this, Cache.c1.f383, 224),
-    new Field__StandardBitBtn(form, this, Cache.c1.f94, 248, 0),
-    new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f147, 251, 0),
-    new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f149, 256, 0),
+    new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f383, 224),
+    new Field__StandardBitBtn(formRoot, this, Cache.c1.f94, 248, 0),
+    new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f147, 251, 0),
+    new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f149, 256, 0),
         };
     }
 }

@@ -52,22 +52,22 @@ public class Group__BNOT28__sid1__Saldo__14 extends Group
 {
 
 	//CONSTRUCTOR CODE
-	public Group__BNOT28__sid1__Saldo__14(Form form,Section section,String name,int childFormNo) {
+	public Group__BNOT28__sid1__Saldo__14(Form formRoot,Section parentSection,String name,int sid) {
 		// Reuses the array constructor with a null name, then wraps the single name in a
 		// one-element array once the superclass constructor has returned.
-		this(form,section,(String[])null,childFormNo);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Group__BNOT28__sid1__Saldo__14(Form form,Section section,String[] name,int childFormNo)
+	public Group__BNOT28__sid1__Saldo__14(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(form,section,name,childFormNo);
+		super(formRoot,parentSection,name,sid);
 		// Exactly four slots, all filled below. buildRef calls buildRef on every slot, so a slot
 		// left null would throw there.
 		subNode=new Section[4];
-		subNode[0]=new Field__AccountsConnectionCurrency(form,this,Cache.c1.f384,262);
-		subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f201,286,0);
-		subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f202,291,0);
-		subNode[3]=new Field__StandardBitBtn(form,this,Cache.c1.f203,296,0);
+		subNode[0]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f384,262);
+		subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f201,286,0);
+		subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f202,291,0);
+		subNode[3]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f203,296,0);
 	}
 	/**
 	 * Leaves subNode unassigned. buildRef reads subNode.length, so it needs one of the

@@ -764,20 +764,20 @@ public class Group__BNOT28__sid1__Saldo__15 extends Group {
      * A single name is stored as a one-element array after the array constructor runs, since that
      * constructor is given null.
      */
-    public Group__BNOT28__sid1__Saldo__15(Form form, Section parent, String name, int attrIndex) {
-        this(form, parent, (String[]) null, attrIndex);
+    public Group__BNOT28__sid1__Saldo__15(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BNOT28__sid1__Saldo__15(Form form, Section parent, String[] name, int attrIndex) {
-        super(form, parent, name, attrIndex);
+    public Group__BNOT28__sid1__Saldo__15(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The four children sit at attribute indices 300, 324, 329 and 334. The expressions above
         // address the attributes between them by fixed index.
         this.subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f385, 300);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f205, 324, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f206, 329, 0);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f207, 334, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f385, 300);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f205, 324, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f206, 329, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f207, 334, 0);
     }
 
 }

@@ -1173,42 +1173,42 @@ new EventHandler("Button",null,0,
 
 
   public Group__BNOT28__sid1__Saldo__2(
-    Form form,
-    Section parent,
+    Form formRoot,
+    Section parentSection,
     String name,
-    int index){
+    int sid){
     
     // Casting null to String[] selects the array overload. The base constructor therefore receives
     // a null name until the next line sets it.
     this(
-      form,
-      parent,
+      formRoot,
+      parentSection,
       (String[])null, // selects the String[] overload
-      index
+      sid
     );
     this.name = new String[]{name};
   }
 
 
   public Group__BNOT28__sid1__Saldo__2(
-    Form form,
-    Section parent,
+    Form formRoot,
+    Section parentSection,
     String[] name,
-    int index){
+    int sid){
     
-    super(form,parent,name,index);
+    super(formRoot,parentSection,name,sid);
     // Four subfields; buildRef wires them in this order.
     subNode = new Section[4];
     
     subNode[0] = new Field__AccountsConnectionCurrency(
-      form,
+      formRoot,
       this,
       Cache.c1.f373,
       338
     );
     
     subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-      form,
+      formRoot,
       this,
       Cache.c1.f52,
       362,
@@ -1216,7 +1216,7 @@ new EventHandler("Button",null,0,
     );
     
     subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-      form,
+      formRoot,
       this,
       Cache.c1.f72,
       367,
@@ -1224,7 +1224,7 @@ new EventHandler("Button",null,0,
     );
     
     subNode[3] = new Field__StandardBitBtn(
-      form,
+      formRoot,
       this,
       Cache.c1.f86,
       372,

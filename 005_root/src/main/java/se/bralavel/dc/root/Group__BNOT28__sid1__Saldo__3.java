@@ -166,14 +166,14 @@ public Group__BNOT28__sid1__Saldo__3(){}
 /**
  * The name is set after delegation because the array constructor receives null.
  */
-public Group__BNOT28__sid1__Saldo__3(Form form,Section owner,String name,int id) {this(form,owner,(String[])null,id);this.name=new String[]{name};}
-public Group__BNOT28__sid1__Saldo__3(Form form,Section owner,String[] name,int id){
-super(form,owner,name,id);
+public Group__BNOT28__sid1__Saldo__3(Form formRoot,Section parentSection,String name,int sid) {this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+public Group__BNOT28__sid1__Saldo__3(Form formRoot,Section parentSection,String[] name,int sid){
+super(formRoot,parentSection,name,sid);
 // Each sub-node receives this group as owner, and buildRef builds every entry of this array.
 subNode=new Section[4];
-subNode[ 0]=new Field__AccountsConnectionCurrency(form,this,Cache.c1.f374,376);
-subNode[ 1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f76,400,0);
-subNode[ 2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f87,405,0);
-subNode[ 3]=new Field__StandardBitBtn(form,this,Cache.c1.f77,410,0);
+subNode[ 0]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f374,376);
+subNode[ 1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f76,400,0);
+subNode[ 2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f87,405,0);
+subNode[ 3]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f77,410,0);
 }
 }

@@ -199,14 +199,14 @@ public class Group__BNOT28__sid1__Saldo__4 extends Group {
 	public Group__BNOT28__sid1__Saldo__4() {
 	}
 
-	public Group__BNOT28__sid1__Saldo__4(Form formRoot,Section parent,String name,int indexID) {
+	public Group__BNOT28__sid1__Saldo__4(Form formRoot,Section parentSection,String name,int sid) {
 		// Delegates with a null name array, then wraps the single name in a one-element array.
-		this( formRoot, parent, (String[])null, indexID );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[]{name};
 	}
 
-	public Group__BNOT28__sid1__Saldo__4(Form formRoot,Section parent,String name[],int indexID) {
-		super( formRoot, parent, name, indexID );
+	public Group__BNOT28__sid1__Saldo__4(Form formRoot,Section parentSection,String name[],int sid) {
+		super( formRoot, parentSection, name, sid );
 		// buildRef visits these subnodes in array order.
 		subNode = new Section[4];
 		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f375, 414);

@@ -1640,22 +1640,22 @@ public class Group__BNOT28__sid1__Saldo__5
     public Group__BNOT28__sid1__Saldo__5()    {}
 
     public Group__BNOT28__sid1__Saldo__5(
-        Form    pFormRoot,
-        Section pParentNode,
-        String  pName,
-        int     subNr
+        Form    formRoot,
+        Section parentSection,
+        String  name,
+        int     sid
     )
     {
         // This delegates with a null name array and only afterwards replaces name with a
         // one-element array. The superclass constructor therefore sees no name.
         this(
-            pFormRoot,
-            pParentNode,
+            formRoot,
+            parentSection,
             (String[]) null,
-            subNr
+            sid
         );
 
-        name = new String[] { pName };
+        this.name = new String[] { name };
     }
 
     /**
@@ -1663,17 +1663,17 @@ public class Group__BNOT28__sid1__Saldo__5
      * subnodes that buildRef later builds in this order.
      */
     public Group__BNOT28__sid1__Saldo__5(
-        Form      pFormRoot,
-        Section   pParentNode,
-        String[]  pName,
-        int       subNr
+        Form      formRoot,
+        Section   parentSection,
+        String[]  name,
+        int       sid
     )
     {
         super(
-            pFormRoot,
-            pParentNode,
-            pName,
-            subNr
+            formRoot,
+            parentSection,
+            name,
+            sid
         );
 
         // The numbers 452, 476, 479 and 484 given to the subnodes fall on indices that buildRef
@@ -1682,26 +1682,26 @@ public class Group__BNOT28__sid1__Saldo__5
             new Section[]
             {
                 new Field__AccountsConnectionCurrency(
-                    pFormRoot,
+                    formRoot,
                     this,
                     Cache.c1.f376,
                     452
                 ),
                 new Field__StandardBitBtn(
-                    pFormRoot,
+                    formRoot,
                     this,
                     Cache.c1.f110,
                     476,
                     0
                 ),
                 new Field__UnlockOnDisabledLockOnEnabledCurrency(
-                    pFormRoot,
+                    formRoot,
                     this,
                     Cache.c1.f161,
                     479, 0
                 ),
                 new Field__UnlockOnDisabledLockOnEnabledCurrency(
-                    pFormRoot,
+                    formRoot,
                     this,
                     Cache.c1.f162,
                     484, 0

@@ -499,18 +499,18 @@ public class Group__BNOT28__sid1__Saldo__6 extends Group {
     /**
      * Delegates with a null name array, then sets a one-element array from name.
      */
-    public Group__BNOT28__sid1__Saldo__6(Form form, Section parent, String name, int num) {
-        this(form, parent, (String[]) null, num);
+    public Group__BNOT28__sid1__Saldo__6(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BNOT28__sid1__Saldo__6(Form form, Section parent, String[] name, int num) {
-        super(form, parent, name, num);
+    public Group__BNOT28__sid1__Saldo__6(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Exactly four children in this order. buildRef walks them by index.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f377, 490);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f163, 514, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f260, 517, 0);
-        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f158, 522, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f377, 490);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f163, 514, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f260, 517, 0);
+        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f158, 522, 0);
     }
 }

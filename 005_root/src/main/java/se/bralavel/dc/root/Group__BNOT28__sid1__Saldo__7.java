@@ -52,34 +52,34 @@ public class Group__BNOT28__sid1__Saldo__7 extends Group {
   public Group__BNOT28__sid1__Saldo__7(){
   }
 
-  public Group__BNOT28__sid1__Saldo__7(Form aForm, 
-                                                Section aParent, 
+  public Group__BNOT28__sid1__Saldo__7(Form formRoot, 
+                                                Section parentSection, 
                                                 String name,
-                                                int tabOrder) {
-    this(aForm, aParent, (String[])null, tabOrder);
+                                                int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BNOT28__sid1__Saldo__7(Form aForm, 
-                                                Section aParent, 
+  public Group__BNOT28__sid1__Saldo__7(Form formRoot, 
+                                                Section parentSection, 
                                                 String[] name,
-                                                int tabOrder) {
-    super(aForm, aParent, name, tabOrder);
+                                                int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
     subNode[0] = new Field__AccountsConnectionCurrency(
-                                           aForm, this, 
+                                           formRoot, this, 
                                            Cache.c1.f378, 
                                            528);
     subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-                                           aForm, this, 
+                                           formRoot, this, 
                                            Cache.c1.f116, 
                                            552, 0);
     subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-                                           aForm, this, 
+                                           formRoot, this, 
                                            Cache.c1.f117, 
                                            557, 0);
     subNode[3] = new Field__StandardBitBtn(
-                                           aForm, this, 
+                                           formRoot, this, 
                                            Cache.c1.f135, 
                                            562, 0);
   }

@@ -518,27 +518,27 @@ public class Group__BNOT28__sid1__Saldo__8 extends Group {
   public	Group__BNOT28__sid1__Saldo__8() {
     }
   
-  public	Group__BNOT28__sid1__Saldo__8(Form f, Section p, String n, int i) {
+  public	Group__BNOT28__sid1__Saldo__8(Form formRoot, Section parentSection, String name, int sid) {
     // This passes a null name array up to the other constructor, then replaces it with a
     // single-element array. During super(...) the name is therefore still null.
-    this(f, p, (String[]) null, i);
-    name = new String[] { n };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
     }
   
-  public	Group__BNOT28__sid1__Saldo__8(Form f, Section p, String[] n, int i) {
-    super(f, p, n, i);
+  public	Group__BNOT28__sid1__Saldo__8(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The numbers given to the four sub-nodes are 566, 590, 595 and 600. Each one sits just below
     // a block of attr indices that buildRef configures (567–589, 591–594, 596–599, 601–602).
     subNode = new Section[4];
-    subNode[0]= new Field__AccountsConnectionCurrency(f, this,
+    subNode[0]= new Field__AccountsConnectionCurrency(formRoot, this,
       		Cache.c1.f379, 566);
     
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this,
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,
       		Cache.c1.f120, 590, 0);
     
-    subNode[2]= new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this,
+    subNode[2]= new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,
       		Cache.c1.f121, 595, 0);
-    subNode[3]= new Field__StandardBitBtn(f, this,
+    subNode[3]= new Field__StandardBitBtn(formRoot, this,
       		Cache.c1.f136, 600, 0);
     }
 }

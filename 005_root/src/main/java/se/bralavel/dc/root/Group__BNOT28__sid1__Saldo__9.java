@@ -1164,22 +1164,22 @@ public Group__BNOT28__sid1__Saldo__9(){
 }
 
 // overloaded from Group
-public Group__BNOT28__sid1__Saldo__9(Form parent, Section parentSection, String _nm, int _id){
+public Group__BNOT28__sid1__Saldo__9(Form formRoot, Section parentSection, String name, int sid){
   // The array constructor receives null names, and name is replaced afterwards by the single given
   // name.
-  this(parent,parentSection,(String[]) null,_id);
-  name=new String[]{_nm};
+  this(formRoot,parentSection,(String[]) null,sid);
+  this.name=new String[]{name};
 }
 
 // overloaded from Group
-public Group__BNOT28__sid1__Saldo__9(Form parent, Section parentSection, String[] _nm, int _id){
-  super(parent,parentSection,_nm,_id);
+public Group__BNOT28__sid1__Saldo__9(Form formRoot, Section parentSection, String[] name, int sid){
+  super(formRoot,parentSection,name,sid);
   // Sub-node ids match the attr indexes that buildRef leaves unset.
   subNode=new Section[4];
-  subNode[0]=new Field__AccountsConnectionCurrency(parent,this,Cache.c1.f380,604);
-  subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parent,this,Cache.c1.f123,628,0);
-  subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parent,this,Cache.c1.f124,633,0);
-  subNode[3]=new Field__StandardBitBtn(parent,this,Cache.c1.f138,638,0);
+  subNode[0]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f380,604);
+  subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f123,628,0);
+  subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f124,633,0);
+  subNode[3]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f138,638,0);
 }
 
 }

@@ -49,17 +49,17 @@ public Group__BNOT2__sid1__KopplaRad(){
 }
 
 // overloaded from Group
-public Group__BNOT2__sid1__KopplaRad(Form parent, Section parentSection, String _nm, int _id){
-  this(parent,parentSection,(String[]) null,_id);
-  name=new String[]{_nm};
+public Group__BNOT2__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid){
+  this(formRoot,parentSection,(String[]) null,sid);
+  this.name=new String[]{name};
 }
 
 // overloaded from Group
-public Group__BNOT2__sid1__KopplaRad(Form parent, Section parentSection, String[] _nm, int _id){
-  super(parent,parentSection,_nm,_id);
+public Group__BNOT2__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid){
+  super(formRoot,parentSection,name,sid);
   subNode=new Section[1];
   // The button field uses id 57, next to attr 58, which buildRef sets to nothing.
-  subNode[0]=new Field__StandardButton(parent,this,Cache.c1.f95,57);
+  subNode[0]=new Field__StandardButton(formRoot,this,Cache.c1.f95,57);
 }
 
 }

@@ -377,17 +377,17 @@ public class Group__BNOT30__sid1__H_emtaBilaga extends Group {
 				)));
 				} // END buildRef() 
 			public Group__BNOT30__sid1__H_emtaBilaga() { }
-			public Group__BNOT30__sid1__H_emtaBilaga(Form f,Section p,String s,int c) {
+			public Group__BNOT30__sid1__H_emtaBilaga(Form formRoot,Section parentSection,String name,int sid) {
 				// Delegates with no names, then sets the single name s.
-				this(f,p,(String[])null,c);
-				name= new String[]{s};
+				this(formRoot,parentSection,(String[])null,sid);
+				this.name= new String[]{name};
 				}
 
-			public Group__BNOT30__sid1__H_emtaBilaga(Form f,Section p,String[] s,int c) {
-				super(f,p,s,c);
+			public Group__BNOT30__sid1__H_emtaBilaga(Form formRoot,Section parentSection,String[] name,int sid) {
+				super(formRoot,parentSection,name,sid);
 				subNode= new Section[3];
-				subNode[0] = new Attr(f,this,"FormCaptions",57,Cache.c1.t13);
-				subNode[1] = new Field__EnclosureConnectionForNotes(f,this,Cache.c1.f111,58,0);
-				subNode[2] = new Field__NotKoppling(f,this,Cache.c1.f115,69,0);
+				subNode[0] = new Attr(formRoot,this,"FormCaptions",57,Cache.c1.t13);
+				subNode[1] = new Field__EnclosureConnectionForNotes(formRoot,this,Cache.c1.f111,58,0);
+				subNode[2] = new Field__NotKoppling(formRoot,this,Cache.c1.f115,69,0);
 				} // End invoked constructor
 			}

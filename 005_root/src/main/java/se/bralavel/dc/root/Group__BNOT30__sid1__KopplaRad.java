@@ -40,14 +40,14 @@ public class Group__BNOT30__sid1__KopplaRad extends Group {
 				ValueNothing.valueNothing);
 				} // END buildRef() 
 			public Group__BNOT30__sid1__KopplaRad() { }
-			public Group__BNOT30__sid1__KopplaRad(Form f,Section p,String s,int c) {
-				this(f,p,(String[])null,c);
-				name= new String[]{s};
+			public Group__BNOT30__sid1__KopplaRad(Form formRoot,Section parentSection,String name,int sid) {
+				this(formRoot,parentSection,(String[])null,sid);
+				this.name= new String[]{name};
 				}
 
-			public Group__BNOT30__sid1__KopplaRad(Form f,Section p,String[] s,int c) {
-				super(f,p,s,c);
+			public Group__BNOT30__sid1__KopplaRad(Form formRoot,Section parentSection,String[] name,int sid) {
+				super(formRoot,parentSection,name,sid);
 				subNode= new Section[1];
-				subNode[0] = new Field__StandardButton(f,this,Cache.c1.f95,74);
+				subNode[0] = new Field__StandardButton(formRoot,this,Cache.c1.f95,74);
 				} // End invoked constructor
 			}

@@ -520,21 +520,21 @@ public class Group__BNOT30__sid1__Saldo__1 extends Group {
    public Group__BNOT30__sid1__Saldo__1(){
    }
    
-   public Group__BNOT30__sid1__Saldo__1(Form form, Section parent, String name, int alignment) {
+   public Group__BNOT30__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid) {
       // This delegates with a null name array, then wraps the single name.
-      this(form, parent, (String[])null, alignment);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
    
-   public Group__BNOT30__sid1__Saldo__1(Form form, Section parent, String name[], int alignment) {
-      super(form, parent, name, alignment);
+   public Group__BNOT30__sid1__Saldo__1(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       
       // buildRef walks every entry, so all four slots must be filled here.
       subNode = new Section[4];
-      subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f97, 77, 0);
-      subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f98, 82, 0);
-      subNode[2] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f395, 87);
-      subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f26, 111, 0);
+      subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f97, 77, 0);
+      subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 82, 0);
+      subNode[2] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f395, 87);
+      subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f26, 111, 0);
       
    }
 

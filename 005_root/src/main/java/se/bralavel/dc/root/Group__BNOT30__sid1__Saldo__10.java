@@ -624,18 +624,18 @@ public class Group__BNOT30__sid1__Saldo__10 extends Group {
 	public Group__BNOT30__sid1__Saldo__10() {
 		super();
 	}
-	public Group__BNOT30__sid1__Saldo__10(Form form,Section parent,String title,int index) {
+	public Group__BNOT30__sid1__Saldo__10(Form formRoot,Section parentSection,String name,int sid) {
 		// Delegates with null titles, then sets name to the single title.
-		this(form, parent, (String[])null, index);
-		this.name = new String[] { title };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BNOT30__sid1__Saldo__10(Form form,Section parent,String[] titles,int index) {
-		super(form, parent, titles, index);
+	public Group__BNOT30__sid1__Saldo__10(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Four children with fixed indices; buildRef visits all of them.
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f404,115);
-		subNode[1] = new Field__EngStandardString(form,this,Cache.c1.f127,139);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f129,143,0);
-		subNode[3] = new Field__StandardBitBtn(form,this,Cache.c1.f130,148,0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f404,115);
+		subNode[1] = new Field__EngStandardString(formRoot,this,Cache.c1.f127,139);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f129,143,0);
+		subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f130,148,0);
 	}
 }

@@ -952,18 +952,18 @@ public class Group__BNOT30__sid1__Saldo__11 extends Group
 		super();
 	}
 
-	public Group__BNOT30__sid1__Saldo__11(Form formRoot, Section parent, String name, int nameFirstIdx)
+	public Group__BNOT30__sid1__Saldo__11(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The base constructor first receives a null name array. The name is wrapped into a
 		// one-element array only after that.
-		this(formRoot, parent, (String[]) null, nameFirstIdx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 
-	public Group__BNOT30__sid1__Saldo__11(Form formRoot, Section parent, String[] name, int nameFirstIdx)
+	public Group__BNOT30__sid1__Saldo__11(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parent, name, nameFirstIdx);
+		super(formRoot, parentSection, name, sid);
 		// The fourth argument to each child is 152, 176, 181 or 186. The last three each sit just
 		// below an attribute block wired in buildRef: 177 to 180, 182 to 185, and 187 to 188.
 		subNode = new Section[4];

@@ -1089,27 +1089,27 @@ public class Group__BNOT30__sid1__Saldo__12 extends Group {
 	/**
 	 * The description passed to the super constructor is null; name is set only after it returns.
 	 */
-	public Group__BNOT30__sid1__Saldo__12(Form aForm, Section nodeOwner, String nodeName, int bounds) {
-		this(aForm,nodeOwner, (String[]) null, bounds);
-		name=new String[]{nodeName};
+	public Group__BNOT30__sid1__Saldo__12(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection, (String[]) null, sid);
+		this.name=new String[]{name};
 	}
 
-	public Group__BNOT30__sid1__Saldo__12(Form aForm, Section nodeOwner, String[] description, int bounds) {
-		super(aForm,nodeOwner, description, bounds);
+	public Group__BNOT30__sid1__Saldo__12(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection, name, sid);
 		// subNode has a fixed length of 4, and buildRef calls buildRef on every entry, so all four
 		// must be filled here.
 		subNode = new Section[4];
   subNode[0] = new Field__AccountsConnectionCurrency(
-		aForm, this, Cache.c1.f406, 190
+		formRoot, this, Cache.c1.f406, 190
     );
   subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-		aForm, this, Cache.c1.f143, 214, 0
+		formRoot, this, Cache.c1.f143, 214, 0
     );
   subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-		aForm, this, Cache.c1.f144, 219, 0
+		formRoot, this, Cache.c1.f144, 219, 0
     );
   subNode[3] = new Field__StandardBitBtn(
-		aForm, this, Cache.c1.f145, 224, 0
+		formRoot, this, Cache.c1.f145, 224, 0
     );
 	}
 }

@@ -964,21 +964,21 @@ public class Group__BNOT30__sid1__Saldo__13 extends Group {
         super();
     }
 
-    public Group__BNOT30__sid1__Saldo__13(Form form, Section parent, String name, int index) {
+    public Group__BNOT30__sid1__Saldo__13(Form formRoot, Section parentSection, String name, int sid) {
         // The array constructor runs with null names first. The single name is wrapped afterwards.
-        this(form, parent, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[] { name };
     }
 
     /**
      * Four fixed subnodes. Each is given its own index and name from Cache.c1.
      */
-    public Group__BNOT30__sid1__Saldo__13(Form form, Section parent, String[] name, int index) {
-        super(form, parent, name, index);
+    public Group__BNOT30__sid1__Saldo__13(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f407, 228);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f147, 252, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f149, 257, 0);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f150, 262, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f407, 228);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f147, 252, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f149, 257, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f150, 262, 0);
     }
 }

@@ -193,20 +193,20 @@ public class Group__BNOT30__sid1__Saldo__14 extends Group
   {
   }
 
-  public Group__BNOT30__sid1__Saldo__14(Form form, Section parent, String name, int index)
+  public Group__BNOT30__sid1__Saldo__14(Form formRoot, Section parentSection, String name, int sid)
   {
     // The base class receives null names, so the single name is stored only after construction.
-    this(form, parent, (String[])null, index); this.name = new String[] { name };
+    this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name };
   }
 
-  public Group__BNOT30__sid1__Saldo__14(Form form, Section parent, String[] names, int index) {
-    super(form, parent, names, index);
+  public Group__BNOT30__sid1__Saldo__14(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must match the four children. Their indices 266, 290, 295 and 300 place each
     // one just before the attributes it precedes.
     this.subNode = new Section[4];
-    this.subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f408, 266);
-    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f201, 290, 0);
-    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f202, 295, 0);
-    this.subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f203, 300, 0);
+    this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f408, 266);
+    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f201, 290, 0);
+    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f202, 295, 0);
+    this.subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f203, 300, 0);
   }
 }

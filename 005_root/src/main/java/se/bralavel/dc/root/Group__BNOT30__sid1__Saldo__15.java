@@ -445,28 +445,28 @@ public class Group__BNOT30__sid1__Saldo__15 extends se.bralavel.dc.base.Group {
 	}
 
 	public Group__BNOT30__sid1__Saldo__15(
-		Form f, Section p,
-		String n, int owner) {
+		Form formRoot, Section parentSection,
+		String name, int sid) {
 		// The delegated constructor receives a null name array, and the single name is set after
 		// it returns.
-		this(f, p, (String[])null, owner);
-		name = new String[] {
-			n
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {
+			name
 		};
 	}
 	public Group__BNOT30__sid1__Saldo__15(
-		Form f, Section p,
-		String[] n, int owner) {
-		super(f, p, n, owner);
+		Form formRoot, Section parentSection,
+		String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are exactly four child sections, and buildRef walks them in this array order.
 		subNode = new Section[4];
 		subNode[0] =(new Field__AccountsConnectionCurrency(
-			f, this, Cache.c1.f409, 304));
+			formRoot, this, Cache.c1.f409, 304));
 		subNode[1] =(new Field__UnlockOnDisabledLockOnEnabledCurrency(
-			f, this, Cache.c1.f205, 328,0));
+			formRoot, this, Cache.c1.f205, 328,0));
 		subNode[2] =(new Field__UnlockOnDisabledLockOnEnabledCurrency(
-			f, this, Cache.c1.f206, 333,0));
+			formRoot, this, Cache.c1.f206, 333,0));
 		subNode[3] =(new Field__StandardBitBtn(
-			f, this, Cache.c1.f207, 338,0));
+			formRoot, this, Cache.c1.f207, 338,0));
 	}
 }

@@ -1511,27 +1511,27 @@ public class Group__BNOT30__sid1__Saldo__2 extends Group {
 	 * The super constructor receives a null name array. The single name is set only after it
 	 * returns.
 	 */
-	public Group__BNOT30__sid1__Saldo__2(Form form, Section parent, String name, int baseInt) {
-		this(form, parent, (String[]) null , baseInt);
+	public Group__BNOT30__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null , sid);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BNOT30__sid1__Saldo__2(Form form, Section parent, String[] name, int baseInt) {
-		super(form, parent, name, baseInt);
+	public Group__BNOT30__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// Four sub nodes. buildRef configures attrs 367 to 370, 372 to 375 and 377 to 378, which
 		// lie just after the bases 366, 371 and 376 given here.
 		subNode = new Section[4];
 		
 		subNode[0] = new Field__AccountsConnectionCurrency(
-			form ,
+			formRoot ,
 			this ,
 			Cache.c1.f396 ,
 			342
 		);
 		
 		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-			form ,
+			formRoot ,
 			this ,
 			Cache.c1.f52 ,
 			366 ,
@@ -1539,7 +1539,7 @@ public class Group__BNOT30__sid1__Saldo__2 extends Group {
 		);
 		
 		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-			form ,
+			formRoot ,
 			this ,
 			Cache.c1.f72 ,
 			371 ,
@@ -1547,7 +1547,7 @@ public class Group__BNOT30__sid1__Saldo__2 extends Group {
 		);
 		
 		subNode[3] = new Field__StandardBitBtn(
-			form ,
+			formRoot ,
 			this ,
 			Cache.c1.f86 ,
 			376 ,

@@ -169,19 +169,19 @@ public class Group__BNOT30__sid1__Saldo__3 extends Group {
 
     public Group__BNOT30__sid1__Saldo__3() {
     }
-    public Group__BNOT30__sid1__Saldo__3(Form parent, Section pred, String name, int id) {
+    public Group__BNOT30__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid) {
         // super receives a null name array, and the single name is set afterwards.
-        this(parent, pred, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
       }
-    public Group__BNOT30__sid1__Saldo__3(Form parent, Section pred, String[] name, int id) {
-        super(parent, pred, name, id);
+    public Group__BNOT30__sid1__Saldo__3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The ids 380, 404, 409 and 414 sit just before the attribute blocks wired in buildRef:
         // 381 to 403, 405 to 408, 410 to 413, and 415 to 416.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(parent, this, Cache.c1.f397, 380) ;
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f76, 404, 0) ;
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f87, 409, 0) ;
-        subNode[3] = new Field__StandardBitBtn(parent, this, Cache.c1.f77, 414, 0) ;
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f397, 380) ;
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 404, 0) ;
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 409, 0) ;
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 414, 0) ;
     }
 }

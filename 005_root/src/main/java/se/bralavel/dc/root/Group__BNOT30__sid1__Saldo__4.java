@@ -49,21 +49,21 @@ public class Group__BNOT30__sid1__Saldo__4
 {
   public Group__BNOT30__sid1__Saldo__4() {}
   
-  public Group__BNOT30__sid1__Saldo__4(Form form, Section section, String nodeName, int index)
+  public Group__BNOT30__sid1__Saldo__4(Form formRoot, Section parentSection, String name, int sid)
   {
     // This constructor delegates with null names, then stores the one given name.
-    this(form, section, (String[])null, index);
-    name = new String[] { nodeName };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
   
-  public Group__BNOT30__sid1__Saldo__4(Form form, Section section, String[] nodeNames, int index)
+  public Group__BNOT30__sid1__Saldo__4(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, section, nodeNames, index);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f398, 418);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f106, 442, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f108, 445, 0);
-    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f109, 450, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f398, 418);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f106, 442, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f108, 445, 0);
+    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f109, 450, 0);
   }
   
   public final void buildRef()

@@ -212,14 +212,14 @@ public class Group__BNOT30__sid1__Saldo__5 extends Group {
         super();
     }
 
-    public Group__BNOT30__sid1__Saldo__5(Form formRoot, Section parent, String name, int index) {
+    public Group__BNOT30__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid) {
         // The name starts as null and is then replaced by a one-element array.
-        this(formRoot, parent, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name, };
     }
 
-    public Group__BNOT30__sid1__Saldo__5(Form formRoot, Section parent, String[] name, int index) {
-        super(formRoot, parent, name, index);
+    public Group__BNOT30__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Exactly four sub-nodes are created. buildRef builds them in this order.
         subNode = new Section[4];
         subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this,Cache.c1.f399, 456);

@@ -436,19 +436,19 @@ public class Group__BNOT30__sid1__Saldo__6 extends Group{
         attr[530].setObserver(new AttrRef[]{ attr[528] });
     }
     public Group__BNOT30__sid1__Saldo__6(){}
-    public Group__BNOT30__sid1__Saldo__6(Form pForm,Section pParent,String xName,int subNodesLen){
+    public Group__BNOT30__sid1__Saldo__6(Form formRoot,Section parentSection,String name,int sid){
         // Names are passed as null first and then replaced by a one-element array, so the base
         // constructor sees null names.
-        this(pForm,pParent,(String[])null,subNodesLen);
-        this.name=new String[]{xName};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name=new String[]{name};
     }
-    public Group__BNOT30__sid1__Saldo__6(Form pForm,Section pParent,String[] xName,int subNodesLen){
-        super(pForm,pParent,xName,subNodesLen);
-        // subNode always holds exactly these four fields, whatever subNodesLen is.
+    public Group__BNOT30__sid1__Saldo__6(Form formRoot,Section parentSection,String[] name,int sid){
+        super(formRoot,parentSection,name,sid);
+        // subNode always holds exactly these four fields, whatever sid is.
         this.subNode=new Section[4];
-        this.subNode[0]=new Field__AccountsConnectionCurrency(pForm,this,Cache.c1.f400,494);
-        this.subNode[1]=new Field__StandardBitBtn(pForm,this,Cache.c1.f163,518,0);
-        this.subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(pForm,this,Cache.c1.f260,521,0);
-        this.subNode[3]=new Field__UnlockOnDisabledLockOnEnabledCurrency(pForm,this,Cache.c1.f158,526,0);
+        this.subNode[0]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f400,494);
+        this.subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f163,518,0);
+        this.subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f260,521,0);
+        this.subNode[3]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f158,526,0);
     }
 }

@@ -295,23 +295,23 @@ new Restriction(new ExprAndBool(new VariableAttr(attr[563]),new VariableAttr(att
 
   public Group__BNOT30__sid1__Saldo__7() {}
 
-  public Group__BNOT30__sid1__Saldo__7(Form form, Section parent, String name,
-				  int nameIndex)
+  public Group__BNOT30__sid1__Saldo__7(Form formRoot, Section parentSection, String name,
+				  int sid)
   {
     // super sees a null name. The single name is set only after the delegated constructor returns.
-    this(form, parent, (String[]) null, nameIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BNOT30__sid1__Saldo__7(Form form, Section parent, String[] name,
-				  int nameIndex)
+  public Group__BNOT30__sid1__Saldo__7(Form formRoot, Section parentSection, String[] name,
+				  int sid)
   {
-    super(form, parent, name, nameIndex);
+    super(formRoot, parentSection, name, sid);
     // The name indexes 532, 556, 561 and 566 sit between the attribute numbers used in buildRef.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f401,532);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f114,556,0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f116,561,0);
-    subNode[3] = new Field__StandardBitBtn(form,this,Cache.c1.f117,566,0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f401,532);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f114,556,0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f116,561,0);
+    subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f117,566,0);
   }
 }

@@ -580,8 +580,8 @@ new Expr [] {
   /**
    * This delegates with a null name array and then stores the single name as a one-element array.
    */
-  public Group__BNOT30__sid1__Saldo__8(Form form, Section parent, String name, int id) {
-    this(form, parent, (String[]) null, id);
+  public Group__BNOT30__sid1__Saldo__8(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
@@ -589,12 +589,12 @@ new Expr [] {
    * Subnode ids 570, 594, 599 and 604 sit just before the attribute blocks 571–593, 595–598,
    * 600–603 and 605–606 that buildRef configures.
    */
-  public Group__BNOT30__sid1__Saldo__8(Form form, Section parent, String[] name, int id) {
-    super(form, parent, name, id);
+  public Group__BNOT30__sid1__Saldo__8(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f402, 570);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f119, 594, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f120, 599, 0);
-    subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f121, 604, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f402, 570);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f119, 594, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f120, 599, 0);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f121, 604, 0);
   }
 }

@@ -474,22 +474,22 @@ public Group__BNOT30__sid1__Saldo__9() {}
  * The single name is stored only after delegation, because the array constructor is called with
  * null.
  */
-public Group__BNOT30__sid1__Saldo__9(Form r, Section mother, String c0, int fsectionid) { this(r, mother, (String []) null, fsectionid); name = new String[] {c0}; }
-public Group__BNOT30__sid1__Saldo__9(Form r, Section mother, String[] c0, int fsectionid)
+public Group__BNOT30__sid1__Saldo__9(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String []) null, sid); this.name = new String[] {name}; }
+public Group__BNOT30__sid1__Saldo__9(Form formRoot, Section parentSection, String[] name, int sid)
 {
-   super(r, mother, c0, fsectionid);
+   super(formRoot, parentSection, name, sid);
 
     // Two children share Field__UnlockOnDisabledLockOnEnabledCurrency and differ only in name and
     // id (632, 637).
     subNode = new Section[4];
 
-    subNode[0] = new Field__AccountsConnectionCurrency(r, this, Cache.c1.f403, 608);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f403, 608);
 
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(r, this, Cache.c1.f123, 632, 0);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f123, 632, 0);
 
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(r, this, Cache.c1.f124, 637, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f124, 637, 0);
 
-    subNode[3] = new Field__StandardBitBtn(r, this, Cache.c1.f125, 642, 0);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f125, 642, 0);
 
 
 }

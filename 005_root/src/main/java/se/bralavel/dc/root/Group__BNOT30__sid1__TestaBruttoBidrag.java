@@ -47,15 +47,15 @@ public final void buildRef()
 }
 
 public Group__BNOT30__sid1__TestaBruttoBidrag() {}
-public Group__BNOT30__sid1__TestaBruttoBidrag(Form r, Section mother, String c0, int fsectionid) { this(r, mother, (String []) null, fsectionid); name = new String[] {c0}; }
-public Group__BNOT30__sid1__TestaBruttoBidrag(Form r, Section mother, String[] c0, int fsectionid)
+public Group__BNOT30__sid1__TestaBruttoBidrag(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String []) null, sid); this.name = new String[] {name}; }
+public Group__BNOT30__sid1__TestaBruttoBidrag(Form formRoot, Section parentSection, String[] name, int sid)
 {
-   super(r, mother, c0, fsectionid);
+   super(formRoot, parentSection, name, sid);
 
     // The only child is the button that raises the event handled above.
     subNode = new Section[1];
 
-    subNode[0] = new Field__StandardButton(r, this, Cache.c1.f353, 646);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f353, 646);
 
 
 }

@@ -101,18 +101,18 @@ public class Group__BNOT31__sid1__H_emtaBilaga extends Group {
     public Group__BNOT31__sid1__H_emtaBilaga() {
     }
 
-    public Group__BNOT31__sid1__H_emtaBilaga(final Form form, final Section section, String nodeName, final int nodeId) {
+    public Group__BNOT31__sid1__H_emtaBilaga(final Form formRoot, final Section parentSection, String name, final int sid) {
         // The name is set after delegation, replacing the null name array passed up.
-        this(form, section, (String[]) null, nodeId);
-        this.name = new String[]{nodeName};
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
     }
 
-    public Group__BNOT31__sid1__H_emtaBilaga(final Form form, final Section section, String[] nodeNames, final int nodeId) {
-        super(form, section, nodeNames, nodeId);
+    public Group__BNOT31__sid1__H_emtaBilaga(final Form formRoot, final Section parentSection, String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // Ids 56 and 68 match attr[56], which gets the caption expression, and node[68].
         this.subNode = new Section[3];
-        this.subNode[0] = new Attr(form, this, "FormCaptions", 56, Cache.c1.t13);
-        this.subNode[1] = new Field__EnclosureConnectionForNotes(form, this, Cache.c1.f111, 57, 0);
-        this.subNode[2] = new Field__NotKoppling(form, this, Cache.c1.f115, 68, 0);
+        this.subNode[0] = new Attr(formRoot, this, "FormCaptions", 56, Cache.c1.t13);
+        this.subNode[1] = new Field__EnclosureConnectionForNotes(formRoot, this, Cache.c1.f111, 57, 0);
+        this.subNode[2] = new Field__NotKoppling(formRoot, this, Cache.c1.f115, 68, 0);
     }
 }

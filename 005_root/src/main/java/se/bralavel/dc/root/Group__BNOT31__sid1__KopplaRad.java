@@ -32,15 +32,15 @@ public class Group__BNOT31__sid1__KopplaRad extends Group {
     public Group__BNOT31__sid1__KopplaRad() {
     }
 
-    public Group__BNOT31__sid1__KopplaRad(final Form form, final Section section, String nodeName, final int nodeId) {
-        this(form, section, (String[]) null, nodeId);
-        this.name = new String[]{nodeName};
+    public Group__BNOT31__sid1__KopplaRad(final Form formRoot, final Section parentSection, String name, final int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
     }
 
-    public Group__BNOT31__sid1__KopplaRad(final Form form, final Section section, String[] nodeNames, final int nodeId) {
-        super(form, section, nodeNames, nodeId);
+    public Group__BNOT31__sid1__KopplaRad(final Form formRoot, final Section parentSection, String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // The only child is a standard button with node id 73.
         this.subNode = new Section[1];
-        this.subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 73);
+        this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 73);
     }
 }

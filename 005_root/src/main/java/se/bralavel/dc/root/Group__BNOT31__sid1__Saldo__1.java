@@ -1205,36 +1205,36 @@ public  Group__BNOT31__sid1__Saldo__1 () { }
  * Wraps a single name into the one-element array that the other constructor takes.
  */
 public  Group__BNOT31__sid1__Saldo__1 (
-		Form form
-		, Section superNode
+		Form formRoot
+		, Section parentSection
 		, String name
-		, int subNodeIndex) {
+		, int sid) {
 	// Name is passed as null and set just below.
 	this(
-		form
-		, superNode
+		formRoot
+		, parentSection
 		, (String[])null
-		, subNodeIndex);
+		, sid);
 
 	this.name = new String[] { name };
 }
-public  Group__BNOT31__sid1__Saldo__1 (Form form
-		, Section superNode
+public  Group__BNOT31__sid1__Saldo__1 (Form formRoot
+		, Section parentSection
 		, String[] name
-		, int subNodeIndex) {
-	super(form, superNode, name, subNodeIndex);
+		, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// The indexes 76, 100, 105 and 110 given to the sub-fields are the only ones from 76 to 112
 	// that buildRef does not set here.
 	subNode = new Section[4];
 
-	subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f367, 76);
+	subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f367, 76);
 
-	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f97, 100, 0);
+	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f97, 100, 0);
 
-	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f98, 105, 0);
+	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 105, 0);
 
-	subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f26, 110, 0);
+	subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f26, 110, 0);
 
 }
 }

@@ -1559,17 +1559,17 @@ public class Group__BNOT31__sid1__Saldo__10 extends Group {
      * Wraps a single name. The parent constructor runs with a null name array, and the one-element
      * array is set only afterwards.
      */
-    public Group__BNOT31__sid1__Saldo__10(se.bralavel.dc.base.Form f, se.bralavel.dc.base.Section p, String name, int indx) { this(f,p,(String[])null,indx); this.name = new String[]{name}; }
-    public Group__BNOT31__sid1__Saldo__10(se.bralavel.dc.base.Form f, se.bralavel.dc.base.Section p, String[] name, int indx) {
-        super(f,p,name,indx);
+    public Group__BNOT31__sid1__Saldo__10(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) { this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
+    public Group__BNOT31__sid1__Saldo__10(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
 
         // buildRef sets nothing for indices 114, 138, 142 and 147. Those attributes belong to
         // these four fields, whose own buildRef runs from the loop at the start of buildRef.
         subNode = new se.bralavel.dc.base.Section[] {
-            new Field__AccountsConnectionCurrency(f,this,Cache.c1.f381,114)
-            ,new Field__EngStandardString(f,this,Cache.c1.f127,138)
-            ,new Field__UnlockOnDisabledLockOnEnabledCurrency(f,this,Cache.c1.f129,142,0)
-            ,new Field__StandardBitBtn(f,this,Cache.c1.f130,147,0)
+            new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f381,114)
+            ,new Field__EngStandardString(formRoot,this,Cache.c1.f127,138)
+            ,new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f129,142,0)
+            ,new Field__StandardBitBtn(formRoot,this,Cache.c1.f130,147,0)
         };
     }
 }

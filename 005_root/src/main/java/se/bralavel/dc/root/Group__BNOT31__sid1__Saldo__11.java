@@ -444,18 +444,18 @@ public class Group__BNOT31__sid1__Saldo__11 extends Group {
     * The name array is set after delegation, because the delegated constructor hands null to
     * super.
     */
-   public Group__BNOT31__sid1__Saldo__11(Form form, Section parent, String name, int sectionIndex) {
-      this(form, parent, (String[])null, sectionIndex);
+   public Group__BNOT31__sid1__Saldo__11(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
-   public Group__BNOT31__sid1__Saldo__11(Form form, Section parent, String[] name, int sectionIndex) {
-      super(form, parent, name, sectionIndex);
+   public Group__BNOT31__sid1__Saldo__11(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Four children. The numbers passed to them (151, 175, 180, 185) are their section indices.
       this.subNode = new Section[4];
-      this.subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f74, 151);
-      this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f132, 175, 0);
-      this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f133, 180, 0);
-      this.subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f134, 185, 0);
+      this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f74, 151);
+      this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f132, 175, 0);
+      this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f133, 180, 0);
+      this.subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f134, 185, 0);
    }
 }

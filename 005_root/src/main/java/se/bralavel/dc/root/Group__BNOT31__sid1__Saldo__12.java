@@ -360,25 +360,25 @@ public class Group__BNOT31__sid1__Saldo__12 extends Group
 	}
 
 
-	public Group__BNOT31__sid1__Saldo__12(Form _form, Section _parent, String _name, int _index)
+	public Group__BNOT31__sid1__Saldo__12(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The name is set after delegating, because the array form expects a String array.
-		this(_form, _parent, (String[])null, _index);
-		name = new String[] { _name };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 		return;
 	}
 
 
-	public Group__BNOT31__sid1__Saldo__12(Form _form, Section _parent, String[] _name, int _index)
+	public Group__BNOT31__sid1__Saldo__12(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(_form ,_parent, _name, _index);
+		super(formRoot ,parentSection, name, sid);
 		// The indices 189, 213, 218 and 223 are the positions in the 189 to 225 range that
 		// buildRef does not set itself.
 		subNode=new Section[4];
-		subNode[0]=new Field__AccountsConnectionCurrency(_form,this,Cache.c1.f382,189);
-		subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(_form,this,Cache.c1.f143,213,0);
-		subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(_form,this,Cache.c1.f144,218,0);
-		subNode[3]=new Field__StandardBitBtn(_form,this,Cache.c1.f145,223,0);
+		subNode[0]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f382,189);
+		subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f143,213,0);
+		subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f144,218,0);
+		subNode[3]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f145,223,0);
 		return;
 	}
 

@@ -804,32 +804,32 @@ public class Group__BNOT31__sid1__Saldo__13 extends Group {
 	public Group__BNOT31__sid1__Saldo__13() {
 	}
 	
-	public Group__BNOT31__sid1__Saldo__13(Form form, Section parent,
-			String name, int initFlags) {
+	public Group__BNOT31__sid1__Saldo__13(Form formRoot, Section parentSection,
+			String name, int sid) {
 		// Delegates with no name vector, then replaces the name with a one-element array.
-		this(form, parent, (String[]) null, initFlags);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 				name
 		};
 	}
 		
-	public Group__BNOT31__sid1__Saldo__13(Form form, Section parent,
-				String[] nameVector, int initFlags) {
-		super(form, parent, nameVector, initFlags);
+	public Group__BNOT31__sid1__Saldo__13(Form formRoot, Section parentSection,
+				String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Exactly four children, in the order buildRef visits them. The two currency fields follow
 		// the two column totals.
 		subNode = new Section[4];
 		subNode[0] =
-			new Field__AccountsConnectionCurrency(form, this, Cache.c1.f383, 227
+			new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f383, 227
 				);
 		subNode[1] =
-			new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f147, 251, 0
+			new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f147, 251, 0
 				);
 		subNode[2] =
-			new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f149, 256, 0
+			new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f149, 256, 0
 				);
 		subNode[3] =
-			new Field__StandardBitBtn(form, this, Cache.c1.f150, 261, 0
+			new Field__StandardBitBtn(formRoot, this, Cache.c1.f150, 261, 0
 				);
 	}
 }

@@ -1127,28 +1127,28 @@ attr[70] /* CanClient */)
 			}
 	/**
 	 * This delegates with a null name array and then replaces it with a one-element array that
-	 * holds xif.
+	 * holds name.
 	 */
-	public Group__BNOT31__sid1__Saldo__14(Form xform, Section xmother, String xif, int xsid) {
-		this(xform, xmother, (String[])null , xsid);
-		name= new String [] { xif };
+	public Group__BNOT31__sid1__Saldo__14(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null , sid);
+		this.name= new String [] { name };
 
 	}
 	/**
 	 * The four child fields are created here, so subNode always has length 4 before buildRef walks
 	 * it.
 	 */
-	public Group__BNOT31__sid1__Saldo__14(Form xform, Section xmother, String [] xif, int xsid) {
-		super(xform, xmother, xif, xsid);
+	public Group__BNOT31__sid1__Saldo__14(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		
-		subNode[0] = new Field__AccountsConnectionCurrency(xform, this, Cache.c1.f384,
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f384,
 				265);
 		
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(xform, this, Cache.c1.f201, 289, 0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f201, 289, 0);
 		
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(xform, this, Cache.c1.f202, 294, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f202, 294, 0);
 		
-		subNode[3] = new Field__StandardBitBtn(xform, this, Cache.c1.f203, 299, 0);}
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f203, 299, 0);}
 
 }

@@ -51,36 +51,36 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BNOT31__sid1__Saldo__15 extends Group {
 
     public Group__BNOT31__sid1__Saldo__15() {	}   
-    public Group__BNOT31__sid1__Saldo__15(Form form_0, Section parent_1, 
-			   /* name */ String name_3, 
-			   int rotation_2) 
+    public Group__BNOT31__sid1__Saldo__15(Form formRoot, Section parentSection, 
+			   /* name */ String name, 
+			   int sid) 
     {
         // Delegates with a null name array and stores the single-element array afterwards, so the
         // superclass constructor sees null.
-        this(form_0, 
-	     parent_1, 
+        this(formRoot, 
+	     parentSection, 
 	     /* name */ (String[])null, 
-	     rotation_2);
-        name = new String[]{name_3};
+	     sid);
+        this.name = new String[]{name};
     }
-    public Group__BNOT31__sid1__Saldo__15(Form form_0, Section parent_1, 
-			   /* name */ String[] name_3, 
-			   int rotation_2) {
-        super(form_0, 
-	      parent_1, 
-	      name_3, 
-	      rotation_2);
+    public Group__BNOT31__sid1__Saldo__15(Form formRoot, Section parentSection, 
+			   /* name */ String[] name, 
+			   int sid) {
+        super(formRoot, 
+	      parentSection, 
+	      name, 
+	      sid);
 	// buildRef walks this array, so its length must equal the number of sub-fields created below.
 	subNode = new Section[4];
-	subNode[0] = new Field__AccountsConnectionCurrency(form_0, this, Cache.c1.f385,
+	subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f385,
 							    303);
-	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form_0, this, Cache.c1.f205,
+	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f205,
 								       327
 								       , 0);
-	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form_0, this, Cache.c1.f206,
+	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f206,
 								       332
 								       , 0);
-	subNode[3] = new Field__StandardBitBtn(form_0, this, Cache.c1.f207,
+	subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f207,
 						337, 0);
     }	
     public final void buildRef(){

@@ -748,9 +748,9 @@ public class Group__BNOT31__sid1__Saldo__2 extends Group {
 	public Group__BNOT31__sid1__Saldo__2() {
 	}
 	
-	public Group__BNOT31__sid1__Saldo__2(Form formRoot, Section parent, String name, int firstAttrIndex) {
+	public Group__BNOT31__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name, then stores the single name as a one-element array.
-		this(formRoot,parent,(String[])null,firstAttrIndex);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
@@ -758,8 +758,8 @@ public class Group__BNOT31__sid1__Saldo__2 extends Group {
 	 * The subnodes take the attribute blocks that buildRef leaves unwired: 341, 365, 370 and 375.
 	 * Each one must start where this group's own indices stop.
 	 */
-	public Group__BNOT31__sid1__Saldo__2(Form formRoot, Section parent, String[] name, int firstAttrIndex) {
-		super(formRoot, parent, name, firstAttrIndex);
+	public Group__BNOT31__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f373,341);
 		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f52,365,0);

@@ -263,18 +263,18 @@ public class Group__BNOT31__sid1__Saldo__3 extends Group {
   public Group__BNOT31__sid1__Saldo__3()
   {
   }
-  public Group__BNOT31__sid1__Saldo__3(Form form, Section parentSection, String idName, int idNo)
+  public Group__BNOT31__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid)
   {
-    // Delegates with a null name array, then replaces it with a one-element array holding idName.
-    this(form, parentSection, (String[])null, idNo);
-    name = new String[] { idName };
+    // Delegates with a null name array, then replaces it with a one-element array holding name.
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
-  public Group__BNOT31__sid1__Saldo__3(Form form, Section parentSection, String[] name, int idNo) {
-    super(form, parentSection, name, idNo);
+  public Group__BNOT31__sid1__Saldo__3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f374, 379);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f76, 403, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f87, 408, 0);
-    subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f77, 413, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f374, 379);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 403, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 408, 0);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 413, 0);
   }
 }

@@ -382,12 +382,12 @@ public class Group__BNOT31__sid1__Saldo__4 extends Group {
 	public Group__BNOT31__sid1__Saldo__4() {
 
 	}
-	public Group__BNOT31__sid1__Saldo__4(Form formRoot,Section parent,String name,int colIdRefSub) {
-		this(formRoot,parent,(String[]) null,colIdRefSub);
+	public Group__BNOT31__sid1__Saldo__4(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[] { name };
 	}
-	public Group__BNOT31__sid1__Saldo__4(Form formRoot,Section parent,String[] name,int colIdRefSub) {
-		super(formRoot,parent,name,colIdRefSub);
+	public Group__BNOT31__sid1__Saldo__4(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		subNode = new Section[4];
 		subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f375,417);

@@ -920,51 +920,51 @@ public class Group__BNOT31__sid1__Saldo__5 extends Group
   public Group__BNOT31__sid1__Saldo__5()
 	{
 	}
-	public Group__BNOT31__sid1__Saldo__5(Form ownerForm,
-					    Section ownerSection,
+	public Group__BNOT31__sid1__Saldo__5(Form formRoot,
+					    Section parentSection,
 					    String name,
-					    int repeatIndex)
+					    int sid)
 	{
-		this(ownerForm,
-	       ownerSection,
+		this(formRoot,
+	       parentSection,
 	       (String[])null,
-	       repeatIndex);
+	       sid);
 		// Java requires the this(...) call to come first, so the delegate receives a null name and
 		// the single name is wrapped into the array afterwards.
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOT31__sid1__Saldo__5(Form ownerForm,
-					    Section ownerSection,
+	public Group__BNOT31__sid1__Saldo__5(Form formRoot,
+					    Section parentSection,
 					    String[] name,
-					    int repeatIndex)
+					    int sid)
 	{
-    super(ownerForm,
-	        ownerSection,
+    super(formRoot,
+	        parentSection,
           name,
-          repeatIndex);
+          sid);
     // buildRef calls buildRef on every entry, so all four slots must be filled before it runs.
     // Each sub-section gets the form, this group and its own index.
     subNode = new Section[4];
       subNode[0] = new Field__AccountsConnectionCurrency(
-        ownerForm,
+        formRoot,
         this,
         c1.f376,
         455);
       subNode[1] = new Field__StandardBitBtn(
-        ownerForm,
+        formRoot,
         this,
         c1.f110,
         479,
         0);
       subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        ownerForm,
+        formRoot,
         this,
         c1.f161,
         482,
         0);
       subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        ownerForm,
+        formRoot,
         this,
         c1.f162,
         487,

@@ -340,22 +340,22 @@ public class Group__BNOT31__sid1__Saldo__6 extends Group
 /**
  * Delegates with a null name array, then stores the single term as the only name.
  */
-public Group__BNOT31__sid1__Saldo__6(Form form, Section parent, String singleNameTerm, int n)
+public Group__BNOT31__sid1__Saldo__6(Form formRoot, Section parentSection, String name, int sid)
 {
-	this(form, parent, (String[])null, n);
-	this.name = new String[]{singleNameTerm};
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[]{name};
 }
 
 
-        public Group__BNOT31__sid1__Saldo__6(Form form, Section parent, String[] nameTerm, int n)
+        public Group__BNOT31__sid1__Saldo__6(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, nameTerm, n);
+		super(formRoot, parentSection, name, sid);
 		// Four fixed sub-nodes. Indexes 0 to 3 must match the order used here.
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f377, 493);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f377, 493);
 
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f163, 517, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f260, 520, 0);
-		subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f158, 525, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f163, 517, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f260, 520, 0);
+		subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f158, 525, 0);
 	}
 }

@@ -176,23 +176,23 @@ public class Group__BNOT31__sid1__Saldo__7
 
    public Group__BNOT31__sid1__Saldo__7() {}
 
-   public Group__BNOT31__sid1__Saldo__7(Form form, Section section, String singleName, int index)
+   public Group__BNOT31__sid1__Saldo__7(Form formRoot, Section parentSection, String name, int sid)
    {
       // The names argument is null here because the call to this(...) must come first. The single
       // name is set afterwards.
-      this(form, section, (String[])null, index);
-      this.name = new String[] { singleName };
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[] { name };
    }
 
-   public Group__BNOT31__sid1__Saldo__7(Form form, Section section, String[] names, int index)
+   public Group__BNOT31__sid1__Saldo__7(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(form, section, names, index);
+      super(formRoot, parentSection, name, sid);
       // The array length fixes how many children buildRef visits. The fourth argument of each
       // child sits just below the attribute block that belongs to that child.
       this.subNode = new Section[4];
-      this.subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f378, 531);
-      this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f114, 555, 0);
-      this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f116, 560, 0);
-      this.subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f117, 565, 0);
+      this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f378, 531);
+      this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f114, 555, 0);
+      this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f116, 560, 0);
+      this.subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f117, 565, 0);
    }
 }

@@ -278,28 +278,28 @@ public class Group__BNOT31__sid1__Saldo__8 extends Group {
     public Group__BNOT31__sid1__Saldo__8() {}
 
     public Group__BNOT31__sid1__Saldo__8(
-            Form form,
-            Section parent,
+            Form formRoot,
+            Section parentSection,
             String name,
-            int i) {
+            int sid) {
         // Delegates with a null name array, then wraps the single name in a one-element array.
-        this(form, parent, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     public Group__BNOT31__sid1__Saldo__8( 
-            Form form,
-            Section parent,
+            Form formRoot,
+            Section parentSection,
             String[] name,
-            int i) {
-        super(form,parent,name,i);
+            int sid) {
+        super(formRoot,parentSection,name,sid);
         // The sub-nodes are created here because buildRef loops over subNode and calls buildRef on
         // each.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f379,569);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f119,593,0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f120,598,0);
-        subNode[3] = new Field__StandardBitBtn(form,this,Cache.c1.f121,603,0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f379,569);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f119,593,0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f120,598,0);
+        subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f121,603,0);
     }
 }

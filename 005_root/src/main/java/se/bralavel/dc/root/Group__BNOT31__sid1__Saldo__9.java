@@ -578,21 +578,21 @@ public class Group__BNOT31__sid1__Saldo__9 extends Group {
 	public Group__BNOT31__sid1__Saldo__9() {
 	}
 
-	public Group__BNOT31__sid1__Saldo__9(Form form, Section parent, String name, int nBegin) {
+	public Group__BNOT31__sid1__Saldo__9(Form formRoot, Section parentSection, String name, int sid) {
 		// The array constructor builds the sub-nodes first, then the single name is wrapped into
 		// an array.
-		this( form, parent, (String[])null, nBegin);
+		this( formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOT31__sid1__Saldo__9(Form form, Section parent, String[] name, int nBegin) {
-		super(form, parent, name, nBegin);
+	public Group__BNOT31__sid1__Saldo__9(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The numbers passed to the sub-nodes (607, 631, 636, 641) are their starting indices into
 		// formRoot.attr.
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f380, 607);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f123, 631, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f124, 636, 0);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f125, 641, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f380, 607);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f123, 631, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f124, 636, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f125, 641, 0);
 	}
 }

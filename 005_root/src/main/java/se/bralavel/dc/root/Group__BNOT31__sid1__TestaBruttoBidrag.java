@@ -54,19 +54,19 @@ public class Group__BNOT31__sid1__TestaBruttoBidrag extends Group {
     public Group__BNOT31__sid1__TestaBruttoBidrag() {
     }
 
-    public Group__BNOT31__sid1__TestaBruttoBidrag(Form f, Section a, 
-				  String key, int AttrOffset) {
- 	this(f, a, (String [])null, AttrOffset);
+    public Group__BNOT31__sid1__TestaBruttoBidrag(Form formRoot, Section parentSection, 
+				  String name, int sid) {
+ 	this(formRoot, parentSection, (String [])null, sid);
 	// Builds with no key array, then sets name to the single key.
-	name = new String [] {key };
+	this.name = new String [] {name };
     }
 
-    public Group__BNOT31__sid1__TestaBruttoBidrag(Form f, Section a,
-				  String key1[], int AttrOffset) {
- 	super(f, a, key1, AttrOffset);
+    public Group__BNOT31__sid1__TestaBruttoBidrag(Form formRoot, Section parentSection,
+				  String name[], int sid) {
+ 	super(formRoot, parentSection, name, sid);
 	subNode = new Section [1];
 
 	subNode[0] = new Field__StandardButton
-	    (f, this, Cache.c1.f499, 651); 
+	    (formRoot, this, Cache.c1.f499, 651); 
     }
 }

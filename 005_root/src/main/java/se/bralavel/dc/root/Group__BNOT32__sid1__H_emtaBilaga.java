@@ -40,16 +40,16 @@ public class Group__BNOT32__sid1__H_emtaBilaga
    // constructors (+ init)
    public Group__BNOT32__sid1__H_emtaBilaga() {}
    /**
-    * Delegates with a null groupBy, then replaces name with a one-element array once the
+    * Delegates with a null name, then replaces name with a one-element array once the
     * superclass constructor has run.
     */
-   public Group__BNOT32__sid1__H_emtaBilaga(Form form,Section parent,String name,int subNodeNr) { this(form,parent,(String[])null,subNodeNr);this.name = new String[]{ name }; }
-   public Group__BNOT32__sid1__H_emtaBilaga(Form form,Section parent,String[] groupBy,int subNodeNr) {
-      super(form,parent,groupBy,subNodeNr);
+   public Group__BNOT32__sid1__H_emtaBilaga(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid);this.name = new String[]{ name }; }
+   public Group__BNOT32__sid1__H_emtaBilaga(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
       subNode = new Section[3];
-      subNode[0] = new Attr(form,this,"FormCaptions",60,Cache.c1.t13);
-      subNode[1] = new Field__EnclosureConnectionForNotes(form,this,Cache.c1.f111,61,0);
-      subNode[2] = new Field__NotKoppling(form,this,Cache.c1.f115,72,0);
+      subNode[0] = new Attr(formRoot,this,"FormCaptions",60,Cache.c1.t13);
+      subNode[1] = new Field__EnclosureConnectionForNotes(formRoot,this,Cache.c1.f111,61,0);
+      subNode[2] = new Field__NotKoppling(formRoot,this,Cache.c1.f115,72,0);
    }
 
    // Build reference variables.

@@ -16,12 +16,12 @@ public class Group__BNOT32__sid1__KopplaRad
 
    // constructors (+ init)
    public Group__BNOT32__sid1__KopplaRad() {}
-   public Group__BNOT32__sid1__KopplaRad(Form form,Section parent,String name,int subNodeNr) { this(form,parent,(String[])null,subNodeNr);this.name = new String[]{ name }; }
-   public Group__BNOT32__sid1__KopplaRad(Form form,Section parent,String[] groupBy,int subNodeNr) {
-      super(form,parent,groupBy,subNodeNr);
+   public Group__BNOT32__sid1__KopplaRad(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid);this.name = new String[]{ name }; }
+   public Group__BNOT32__sid1__KopplaRad(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
       subNode = new Section[1];
       // The single child is the button that fires the "Button" handler below.
-      subNode[0] = new Field__StandardButton(form,this,Cache.c1.f95,77);
+      subNode[0] = new Field__StandardButton(formRoot,this,Cache.c1.f95,77);
    }
 
    // Build reference variables.

@@ -1135,22 +1135,22 @@ extends Group
     {
     }
 
-    public Group__BNOT32__sid1__Saldo__1(Form form, Section section, String s, int i)
+    public Group__BNOT32__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid)
     {
         // Delegates with no names, then replaces them with the single given name.
-        this(form, section, (String[]) null, i);
-        name = new String[] { s };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
-    public Group__BNOT32__sid1__Saldo__1(Form form, Section section, String[] ss, int i)
+    public Group__BNOT32__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid)
     {
         // buildRef visits these four children in array order. The two
         // Field__UnlockOnDisabledLockOnEnabledCurrency entries are separate instances.
-        super(form, section, ss, i);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f372, 80);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f97, 104, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f98, 109, 0);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f26, 114, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f372, 80);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f97, 104, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 109, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f26, 114, 0);
     }
 }

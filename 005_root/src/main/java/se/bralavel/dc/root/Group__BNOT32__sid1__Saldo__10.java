@@ -170,21 +170,21 @@ public class Group__BNOT32__sid1__Saldo__10 extends Group
 	{
 	}
 	/** makes it possible to define name[] but also just name. */
-	public Group__BNOT32__sid1__Saldo__10(Form form, Section parent, String name, int index)
+	public Group__BNOT32__sid1__Saldo__10(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Wraps a single name into the array form used by the other constructor.
-		this(form, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNOT32__sid1__Saldo__10(Form form, Section parent, String[] name, int index)
+	public Group__BNOT32__sid1__Saldo__10(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, name, index);
+		super(formRoot, parentSection, name, sid);
 		// buildRef iterates exactly these four sub-nodes.
 		subNode = new Section[4];	
-		subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f381, 118);
-		subNode[1] = new Field__EngStandardString(form, this, Cache.c1.f127, 142);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f129, 146, 0);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f130, 151, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f381, 118);
+		subNode[1] = new Field__EngStandardString(formRoot, this, Cache.c1.f127, 142);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f129, 146, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f130, 151, 0);
 	}
 }

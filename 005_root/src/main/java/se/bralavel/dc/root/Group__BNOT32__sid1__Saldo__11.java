@@ -1358,26 +1358,26 @@ public class Group__BNOT32__sid1__Saldo__11
     {
     }
 
-    public Group__BNOT32__sid1__Saldo__11(Form formP, Section parent, String nameP, int idP)
+    public Group__BNOT32__sid1__Saldo__11(Form formRoot, Section parentSection, String name, int sid)
     {
         // this(...) must be the first statement, so the superclass constructor receives a null
         // name array. The single name is wrapped afterwards.
-        this(formP, parent, (String[])null, idP);
-        this.name = new String[]{ nameP };
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{ name };
     }
 
-    public Group__BNOT32__sid1__Saldo__11(Form formP, Section parent, String[] nameP, int idP)
+    public Group__BNOT32__sid1__Saldo__11(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formP, parent, nameP, idP);
+        super(formRoot, parentSection, name, sid);
 
         // The ids 155, 179, 184 and 189 fill the gaps that buildRef leaves in the attribute
         // numbers.
         subNode = new Section[]
         {
-            new Field__AccountsConnectionCurrency(formP, this, Cache.c1.f74, 155),
-            new Field__UnlockOnDisabledLockOnEnabledCurrency(formP, this, Cache.c1.f132, 179, 0),
-            new Field__UnlockOnDisabledLockOnEnabledCurrency(formP, this, Cache.c1.f133, 184, 0),
-            new Field__StandardBitBtn(formP, this, Cache.c1.f134, 189, 0)
+            new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f74, 155),
+            new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f132, 179, 0),
+            new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f133, 184, 0),
+            new Field__StandardBitBtn(formRoot, this, Cache.c1.f134, 189, 0)
         };
     }
 }

@@ -599,39 +599,39 @@ public class Group__BNOT32__sid1__Saldo__12 extends Group
      * Delegates with a null name array and only then wraps the single name, so the name is set
      * after the base constructor has run.
      */
-    public Group__BNOT32__sid1__Saldo__12(Form inspr_formRoot_1_3, Section inspr_parent_3_3, String inspr_name_3_3, int inspr_i_3_3)
+    public Group__BNOT32__sid1__Saldo__12(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(inspr_formRoot_1_3, inspr_parent_3_3, (String[])null, inspr_i_3_3);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]
         {
-            inspr_name_3_3
+            name
         };
     }
 
-    public Group__BNOT32__sid1__Saldo__12(Form inspr_formRoot_1_4, Section inspr_parent_3_4, String[] inspr_name_3_4, int inspr_i_3_4)
+    public Group__BNOT32__sid1__Saldo__12(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(inspr_formRoot_1_4, inspr_parent_3_4, inspr_name_3_4,inspr_i_3_4);
+        super(formRoot, parentSection, name,sid);
         // The indexes 193, 217, 222 and 227 passed to the sub nodes must match the attribute and
         // node slots used in buildRef, such as node[222].
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(inspr_formRoot_1_4, this, Cache.c1.f382,193);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f382,193);
         subNode[1] =
             new Field__UnlockOnDisabledLockOnEnabledCurrency(
-                inspr_formRoot_1_4,
+                formRoot,
                 this,
                 Cache.c1.f143,
                 217,
                 0);
         subNode[2] =
             new Field__RadioUnlockOnDisabledLockOnEnabled(
-                inspr_formRoot_1_4,
+                formRoot,
                 this,
                 Cache.c1.f144,
                 222,
                 0);
         subNode[3] =
             new Field__StandardBitBtn(
-                inspr_formRoot_1_4,
+                formRoot,
                 this,
                 Cache.c1.f145,
                 227,

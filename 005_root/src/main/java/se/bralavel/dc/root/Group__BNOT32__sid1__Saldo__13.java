@@ -55,24 +55,24 @@ public class Group__BNOT32__sid1__Saldo__13
   public Group__BNOT32__sid1__Saldo__13()
   {}
   
-  public Group__BNOT32__sid1__Saldo__13(Form form, Section parent, String id, int off)
+  public Group__BNOT32__sid1__Saldo__13(Form formRoot, Section parentSection, String name, int sid)
   {
     // The name is set after the chained constructor, which received null, so the single id becomes
     // the whole name.
-    this(form, parent, (String[])null, off);
-    name = new String[] { id };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
   
-  public Group__BNOT32__sid1__Saldo__13(Form form, Section parent, String[] componentName, int off)
+  public Group__BNOT32__sid1__Saldo__13(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, parent, componentName, off);
+    super(formRoot, parentSection, name, sid);
     
     // The array length must match the number of children, because buildRef visits every entry.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f383, 231);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f147, 255, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f149, 260, 0);
-    subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f150, 265, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f383, 231);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f147, 255, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f149, 260, 0);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f150, 265, 0);
   }
   
 

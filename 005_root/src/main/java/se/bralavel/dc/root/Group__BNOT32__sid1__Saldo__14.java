@@ -47,21 +47,21 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BNOT32__sid1__Saldo__14 extends Group
 {
 	public Group__BNOT32__sid1__Saldo__14(){}
-	public Group__BNOT32__sid1__Saldo__14(Form parent, Section nextSection, String name, int indexInSection)
+	public Group__BNOT32__sid1__Saldo__14(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// super receives a null name; the one-element array is set afterwards.
-		this(parent, nextSection, (String[]) null, indexInSection);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BNOT32__sid1__Saldo__14(Form parent, Section nextSection, String[] name, int indexInSection)
+	public Group__BNOT32__sid1__Saldo__14(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(parent,nextSection,name,indexInSection);
+		super(formRoot,parentSection,name,sid);
 		// The four sub-nodes are built in array order by buildRef after the group itself.
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(parent, this, Cache.c1.f384, 269);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f201, 293, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f202, 298, 0);
-		subNode[3] = new Field__StandardBitBtn(parent, this, Cache.c1.f203, 303, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f384, 269);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f201, 293, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f202, 298, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f203, 303, 0);
 	}
 	public final void buildRef()
 	{

@@ -1011,21 +1011,21 @@ public class Group__BNOT32__sid1__Saldo__15 extends Group {
   /**
    * The name is assigned only after the full constructor has run with a null name.
    */
-  public Group__BNOT32__sid1__Saldo__15(Form form, Section parent, String name1, int reference) {
-    this(form, parent, (String[]) null, reference);
-    name = new String[] {
-      name1
+  public Group__BNOT32__sid1__Saldo__15(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {
+      name
     };
   }
 
-  public Group__BNOT32__sid1__Saldo__15(Form form, Section parent, String[] name, int reference) {
-    super(form, parent, name, reference);
+  public Group__BNOT32__sid1__Saldo__15(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The sub-node references 307, 331, 336 and 341 sit just before the attribute blocks 308–330,
     // 332–335, 337–340 and 342–343.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f385, 307);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f205, 331, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f206, 336, 0);
-    subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f207, 341, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f385, 307);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f205, 331, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f206, 336, 0);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f207, 341, 0);
   }
 }

@@ -380,24 +380,24 @@ public class Group__BNOT32__sid1__Saldo__2 extends Group
 	{
 	}
 	
-	public Group__BNOT32__sid1__Saldo__2( Form form, Section parent, String elementName, int index )
+	public Group__BNOT32__sid1__Saldo__2( Form formRoot, Section parentSection, String name, int sid )
 	{
 		// this(...) has to be the first statement, so the single element name is wrapped into the
 		// array afterwards, replacing the null passed up.
-		this( form, parent, (String[])null, index );
-		name = new String[] { elementName } ;
+		this( formRoot, parentSection, (String[])null, sid );
+		this.name = new String[] { name } ;
 	}
 	
-	public Group__BNOT32__sid1__Saldo__2( Form form, Section parent, String[] name, int index )
+	public Group__BNOT32__sid1__Saldo__2( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super( form, parent, name, index );
+		super( formRoot, parentSection, name, sid );
 		
 		// There are four sub nodes. The numbers passed to them (345, 369, 374, 379) fall just
 		// before the attribute ranges this group configures in buildRef.
 		subNode = new Section[ 4 ];
-		subNode[ 0 ] = new Field__AccountsConnectionCurrency( form, this, Cache.c1.f373, 345 );
-		subNode[ 1 ] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f52, 369, 0 );
-		subNode[ 2 ] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f72, 374, 0 );
-		subNode[ 3 ] = new Field__StandardBitBtn( form, this, Cache.c1.f86, 379, 0 );
+		subNode[ 0 ] = new Field__AccountsConnectionCurrency( formRoot, this, Cache.c1.f373, 345 );
+		subNode[ 1 ] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f52, 369, 0 );
+		subNode[ 2 ] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f72, 374, 0 );
+		subNode[ 3 ] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f86, 379, 0 );
 	}
 }

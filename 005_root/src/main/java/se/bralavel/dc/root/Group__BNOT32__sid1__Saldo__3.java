@@ -541,23 +541,23 @@ public class Group__BNOT32__sid1__Saldo__3 extends Group {
          * null name first.
          */
         public Group__BNOT32__sid1__Saldo__3(
-            final Form form, final Section parent, final String name, final int area
+            final Form formRoot, final Section parentSection, final String name, final int sid
         ) {
-            this(form, parent, (String[])null, area);
+            this(formRoot, parentSection, (String[])null, sid);
             this.name = new String[] {
                 name
             };
         }
         public Group__BNOT32__sid1__Saldo__3(
-            final Form form, final Section parent, final String[] name, final int area
+            final Form formRoot, final Section parentSection, final String[] name, final int sid
         ) {
-            super(form, parent, name, area);
+            super(formRoot, parentSection, name, sid);
             // Exactly four sub-fields. buildRef walks every slot, so the array length and the
             // assignments below must change together.
             subNode = new Section[4];
-            subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f374, 383);
-            subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f76, 407, 0);
-            subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f87, 412, 0);
-            subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f77, 417, 0);
+            subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f374, 383);
+            subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 407, 0);
+            subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 412, 0);
+            subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 417, 0);
         }
     }

@@ -173,17 +173,17 @@ public class Group__BNOT32__sid1__Saldo__4 extends Group {
 	/**
 	 * The name is wrapped after this() returns, because the delegating call must come first.
 	 */
-	public Group__BNOT32__sid1__Saldo__4(Form form, Section site, String name, int pos) {
-		this(form, site, (String[]) null, pos);
+	public Group__BNOT32__sid1__Saldo__4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOT32__sid1__Saldo__4(Form form, Section site, String[] name, int pos) {
-		super(form, site, name, pos);
+	public Group__BNOT32__sid1__Saldo__4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f375, 421);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f106, 445, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f108, 448, 0);
-		subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f109, 453, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f375, 421);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f106, 445, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f108, 448, 0);
+		subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f109, 453, 0);
 	}
 }

@@ -542,22 +542,22 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
      * This passes a null array to the other constructor and then replaces the name with a
      * one-element array holding the given name.
      */
-    public Group__BNOT32__sid1__Saldo__5(Form formIn, Section groupIn, String name, int decl) {
-        this(formIn, groupIn, (String[]) null, decl);
+    public Group__BNOT32__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
 
-    public Group__BNOT32__sid1__Saldo__5(Form formIn, Section groupIn, String[] name, int decl) {
-        super(formIn, groupIn, name, decl);
+    public Group__BNOT32__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The array size must match the four entries below, and their order is the order in which
         // buildRef builds them.
         this.subNode = new Section[4];
 
-        subNode[0] = new Field__AccountsConnectionCurrency(formIn, this, Cache.c1.f376, 459);
-        subNode[1] = new Field__StandardBitBtn(formIn, this, Cache.c1.f110, 483, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formIn, this, Cache.c1.f161, 486, 0);
-        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formIn, this, Cache.c1.f162, 491, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f376, 459);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f110, 483, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f161, 486, 0);
+        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f162, 491, 0);
     }
 }

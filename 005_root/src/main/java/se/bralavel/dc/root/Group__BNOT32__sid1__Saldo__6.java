@@ -377,17 +377,17 @@ public class Group__BNOT32__sid1__Saldo__6 extends Group {
 		super();
 	}
 	
-	public Group__BNOT32__sid1__Saldo__6(Form formRoot, Section parentNode, String name, int lineno) {
+	public Group__BNOT32__sid1__Saldo__6(Form formRoot, Section parentSection, String name, int sid) {
 		// The superclass constructor receives a null name. The one-element array is set only
 		// afterwards.
-		this(formRoot, parentNode, (String[])null, lineno);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__BNOT32__sid1__Saldo__6(Form formRoot, Section parentNode, String[] name, int lineno) {
-		super(formRoot, parentNode, name, lineno);
+	public Group__BNOT32__sid1__Saldo__6(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Four sub-nodes in fixed slots. Slots 2 and 3 are the two currency fields for the totals.
 		subNode = new Section[4];
 		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f377, 497);

@@ -187,19 +187,19 @@ public class Group__BNOT32__sid1__Saldo__7 extends Group
 
 	public Group__BNOT32__sid1__Saldo__7
 		(
-		Form      f,
-		Section   pN,
+		Form      formRoot,
+		Section   parentSection,
 		String name,
-		int       id)
+		int       sid)
 		{
 		// The name array passed to super is null; it is replaced by a one-element array only after
 		// super returns.
 		this
 			(
-			f,
-			pN,
+			formRoot,
+			parentSection,
 			(String[])null,
-			id);
+			sid);
 		this.name = new String[
 			]
 			{
@@ -211,18 +211,18 @@ public class Group__BNOT32__sid1__Saldo__7 extends Group
 
 	public Group__BNOT32__sid1__Saldo__7
 		(
-		Form      f,
-		Section   pN,
+		Form      formRoot,
+		Section   parentSection,
 		String[]  name,
-		int       id)
+		int       sid)
 		{
-		super(f, pN, name, id);
+		super(formRoot, parentSection, name, sid);
 		// The order of the four fields is fixed; buildRef on each runs before this group's
 		// attributes are wired.
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f378, 535);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f114, 559, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f116, 564, 0);
-		subNode[3] = new Field__StandardBitBtn(f, this, Cache.c1.f117, 569, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f378, 535);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f114, 559, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f116, 564, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f117, 569, 0);
 		}
 }

@@ -588,27 +588,27 @@ attr[609].setExpr(
   /**
    * The name is set after delegation because the array constructor is given null.
    */
-  public Group__BNOT32__sid1__Saldo__8(Form form, Section parent,  
-    String nam, int pos) {
-    this(form, parent, (String[]) null, pos);
-    name = new String[] {nam};
+  public Group__BNOT32__sid1__Saldo__8(Form formRoot, Section parentSection,  
+    String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Group__BNOT32__sid1__Saldo__8(Form form, Section parent,  
-    String[] nam, int pos) {
-    super(form, parent, nam, pos);
+  public Group__BNOT32__sid1__Saldo__8(Form formRoot, Section parentSection,  
+    String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The four fields are created here, and buildRef rebuilds each of them in array order.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(form, this
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this
 ,
       Cache.c1.f379,    573);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this
 ,
       Cache.c1.f119,    597,      0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this
 ,
       Cache.c1.f120,    602,      0);
-    subNode[3] = new Field__StandardBitBtn(form, this
+    subNode[3] = new Field__StandardBitBtn(formRoot, this
 ,
       Cache.c1.f121,    607,      0);
   }

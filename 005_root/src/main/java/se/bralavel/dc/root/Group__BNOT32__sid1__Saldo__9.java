@@ -55,18 +55,18 @@ public class Group__BNOT32__sid1__Saldo__9 extends Group {
      * The name is set only after the delegated constructor returns, so super(...) receives a null
      * name array. The single name is then wrapped in a one-element array.
      */
-    public Group__BNOT32__sid1__Saldo__9(Form parent, Section parentSection, String name, int id) {
-	this(parent, parentSection, (String[])null, id);
+    public Group__BNOT32__sid1__Saldo__9(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name =new String[] {name}; 
     }
-    public Group__BNOT32__sid1__Saldo__9(Form parent, Section parentSection, String[] name, int id) {
-	super(parent, parentSection, name, id);
+    public Group__BNOT32__sid1__Saldo__9(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// create children
 	subNode = new Section[4];
-	subNode[0] = new Field__AccountsConnectionCurrency(parent, this, Cache.c1.f380, 611);
-	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f123, 635, 0);
-	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f124, 640, 0);
-	subNode[3] = new Field__StandardBitBtn(parent, this, Cache.c1.f125, 645, 0);
+	subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f380, 611);
+	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f123, 635, 0);
+	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f124, 640, 0);
+	subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f125, 645, 0);
     }
     public final void buildRef() {
 	Attr[] attr = formRoot.attr;Section[] node = formRoot.node;

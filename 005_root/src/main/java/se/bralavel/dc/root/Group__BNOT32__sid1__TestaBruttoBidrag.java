@@ -13,11 +13,11 @@ public class Group__BNOT32__sid1__TestaBruttoBidrag extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BNOT32__sid1__TestaBruttoBidrag(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BNOT32__sid1__TestaBruttoBidrag(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BNOT32__sid1__TestaBruttoBidrag(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BNOT32__sid1__TestaBruttoBidrag(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 	}
 }

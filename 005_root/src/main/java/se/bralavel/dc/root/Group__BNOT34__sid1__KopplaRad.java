@@ -17,15 +17,15 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__BNOT34__sid1__KopplaRad extends Group {
     public Group__BNOT34__sid1__KopplaRad(){}
-    public Group__BNOT34__sid1__KopplaRad(Form parent, Section parentSection, String name, int id) {
-	this(parent, parentSection, (String[])null, id);
+    public Group__BNOT34__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name =new String[] {name}; 
     }
-    public Group__BNOT34__sid1__KopplaRad(Form parent, Section parentSection, String[] name, int id) {
-	super(parent, parentSection, name, id);
+    public Group__BNOT34__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// create children
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardButton(parent, this, Cache.c1.f95, 49);
+	subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 49);
     }
     public final void buildRef() {
 	Attr[] attr = formRoot.attr;Section[] node = formRoot.node;

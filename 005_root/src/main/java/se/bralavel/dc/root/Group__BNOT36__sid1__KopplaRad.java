@@ -15,17 +15,17 @@ public class Group__BNOT36__sid1__KopplaRad extends Group {
     public Group__BNOT36__sid1__KopplaRad () {
     }
 
-    public Group__BNOT36__sid1__KopplaRad (Form inForm, Section inParent, String name, int sectionID) {
+    public Group__BNOT36__sid1__KopplaRad (Form formRoot, Section parentSection, String name, int sid) {
         // The delegated constructor gets a null name, so the single-name array is set only after
         // it returns.
-        this(inForm, inParent, (String[]) null, sectionID);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BNOT36__sid1__KopplaRad (Form inForm, Section inParent, String[] name, int sectionID) {
-        super(inForm, inParent, name, sectionID);
+    public Group__BNOT36__sid1__KopplaRad (Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(inForm, this, Cache.c1.f95, 54);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 54);
     }
 
     public final void buildRef () {

@@ -47,19 +47,19 @@ public class Group__BNOT36__sid1__Saldo__1 extends Group {
     public Group__BNOT36__sid1__Saldo__1 () {
     }
 
-    public Group__BNOT36__sid1__Saldo__1 (Form inForm, Section inParent, String name, int sectionID) {
-        this(inForm, inParent, (String[]) null, sectionID);
+    public Group__BNOT36__sid1__Saldo__1 (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BNOT36__sid1__Saldo__1 (Form inForm, Section inParent, String[] name, int sectionID) {
-        super(inForm, inParent, name, sectionID);
+    public Group__BNOT36__sid1__Saldo__1 (Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Child order fixes each child's index in subNode.
         subNode = new Section[4];
-        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inForm, this, Cache.c1.f96, 57, 0);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inForm, this, Cache.c1.f73, 62, 0);
-        subNode[2] = new Field__StandardBitBtn(inForm, this, Cache.c1.f85, 67);
-        subNode[3] = new Field__AccountsConnectionCurrency(inForm, this, Cache.c1.f207, 69);
+        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f96, 57, 0);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f73, 62, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f85, 67);
+        subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f207, 69);
     }
 
     public final void buildRef () {

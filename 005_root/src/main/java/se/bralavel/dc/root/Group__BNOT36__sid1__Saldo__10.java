@@ -167,21 +167,21 @@ public class Group__BNOT36__sid1__Saldo__10
   {
   }
 
-  public Group__BNOT36__sid1__Saldo__10(Form form, Section section, String nodeName, int index)
+  public Group__BNOT36__sid1__Saldo__10(Form formRoot, Section parentSection, String name, int sid)
   {
     // The name array is set after delegation, replacing the null passed on.
-    this(form, section, (String[]) null, index);
-    this.name = new String[] { nodeName };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BNOT36__sid1__Saldo__10(Form form, Section section, String[] nodeNames, int index)
+  public Group__BNOT36__sid1__Saldo__10(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, section, nodeNames, index);
+    super(formRoot, parentSection, name, sid);
     // The array size must match the four entries below, because buildRef walks every slot.
     this.subNode = new Section[4];
-    this.subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f357, 94);
-    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f124, 118, 0);
-    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f125, 123, 0);
-    this.subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f127, 128);
+    this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f357, 94);
+    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f124, 118, 0);
+    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f125, 123, 0);
+    this.subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f127, 128);
   }
 }

@@ -693,10 +693,10 @@ public class Group__BNOT36__sid1__Saldo__11 extends Group
     * Single-name form. It passes a null display array and then stores the name as a one-element
     * array.
     */
-   public Group__BNOT36__sid1__Saldo__11( Form formPar, Section parentPar, String namePar, int nodePar)
+   public Group__BNOT36__sid1__Saldo__11( Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formPar, parentPar, (String[])null, nodePar);
-      this.name=new String[] { namePar };
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name=new String[] { name };
    }
 
    /**
@@ -704,25 +704,25 @@ public class Group__BNOT36__sid1__Saldo__11 extends Group
     * each. The array size must match the number of entries, because buildRef calls buildRef on
     * every slot.
     */
-   public Group__BNOT36__sid1__Saldo__11( Form formPar, Section parentPar, String[] displayPar, int nodePar)
+   public Group__BNOT36__sid1__Saldo__11( Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formPar, parentPar, displayPar, nodePar);
+      super(formRoot, parentSection, name, sid);
 
       // initialize subnodes
       subNode = new Section[4];
 
       // node 131
-      subNode[0]=new Field__AccountsConnectionCurrency(formPar, this, Cache.c1.f360, 131
+      subNode[0]=new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f360, 131
       );
 
       // node 155
-      subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formPar, this, Cache.c1.f129, 155, 0);
+      subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f129, 155, 0);
 
       // node 160
-      subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formPar, this, Cache.c1.f130, 160, 0);
+      subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f130, 160, 0);
 
       // node 165
-      subNode[3]=new Field__StandardBitBtn(formPar, this, Cache.c1.f131, 165
+      subNode[3]=new Field__StandardBitBtn(formRoot, this, Cache.c1.f131, 165
       );
    }
 }

@@ -597,15 +597,15 @@ public class Group__BNOT36__sid1__Saldo__12 extends Group {
 	public Group__BNOT36__sid1__Saldo__12() {
 	}
 
-	public Group__BNOT36__sid1__Saldo__12(Form formRoot, Section parent, String name, int selfId) {
+	public Group__BNOT36__sid1__Saldo__12(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array and then wraps the single name. The super constructor
 		// therefore never sees this name.
-		this(formRoot, parent, (String[]) null, selfId);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOT36__sid1__Saldo__12(Form formRoot, Section parent, String[] name, int selfId) {
-		super(formRoot, parent, name, selfId);
+	public Group__BNOT36__sid1__Saldo__12(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f144, 168, 0);
 		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f145, 173, 0);

@@ -851,17 +851,17 @@ public class Group__BNOT36__sid1__Saldo__13 extends Group {
          * It delegates with a null name array, so the superclass constructor sees no name. The
          * one-element array is set only after that constructor returns.
          */
-        public Group__BNOT36__sid1__Saldo__13(Form form, Section parent, String name, int myBase){
-          this(form, parent, (String[])null, myBase);
+        public Group__BNOT36__sid1__Saldo__13(Form formRoot, Section parentSection, String name, int sid){
+          this(formRoot, parentSection, (String[])null, sid);
           this.name = new String[]{name};
         }
-        public Group__BNOT36__sid1__Saldo__13(Form form, Section parent, String[] name, int myBase){
-        super(form, parent, name, myBase);
+        public Group__BNOT36__sid1__Saldo__13(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot, parentSection, name, sid);
         // The four sub fields are fixed here. buildRef builds exactly these entries.
         subNode = new Section[4];
-        subNode[0] =  new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f149, 205, 0);
-        subNode[1] =  new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f150, 210, 0);
-        subNode[2] =  new Field__StandardBitBtn(form, this, Cache.c1.f151, 215);
-        subNode[3] =  new Field__AccountsConnectionCurrency(form, this, Cache.c1.f179, 217);
+        subNode[0] =  new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f149, 205, 0);
+        subNode[1] =  new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f150, 210, 0);
+        subNode[2] =  new Field__StandardBitBtn(formRoot, this, Cache.c1.f151, 215);
+        subNode[3] =  new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f179, 217);
     }
 }

@@ -48,20 +48,20 @@ public class Group__BNOT36__sid1__Saldo__2 extends Group {
     public Group__BNOT36__sid1__Saldo__2() {
     }
 
-    public Group__BNOT36__sid1__Saldo__2(Form f, Section parentNode, String name, int nAttr) {
+    public Group__BNOT36__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid) {
         // The array constructor runs with a null name. The single-element name array is stored
         // only after super and all four subnodes are built.
-        this(f, parentNode, (String[])null, nAttr);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BNOT36__sid1__Saldo__2(Form f, Section parentNode, String[] name, int nAttr) {
-        super(f, parentNode, name, nAttr);
+    public Group__BNOT36__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
-        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f98, 242, 0);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f26, 247, 0);
-        subNode[2] = new Field__StandardBitBtn(f, this, Cache.c1.f27, 252);
-        subNode[3] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f208, 254);
+        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 242, 0);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f26, 247, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f27, 252);
+        subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f208, 254);
     }
 
     public final void buildRef() {

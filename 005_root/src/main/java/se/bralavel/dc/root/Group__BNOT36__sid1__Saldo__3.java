@@ -667,22 +667,22 @@ public class Group__BNOT36__sid1__Saldo__3 extends Group {
 	public Group__BNOT36__sid1__Saldo__3() {
 	}
 
-	public Group__BNOT36__sid1__Saldo__3(Form form, Section parent, String subOrdinalNr, int flags) {
+	public Group__BNOT36__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid) {
 		// The name is set after delegation, because the array constructor receives null.
-		this(form, parent, (String[]) null, flags);
-		name = new String[] {subOrdinalNr};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 
-	public Group__BNOT36__sid1__Saldo__3(Form form, Section parent, String [] subOrdinalNr, int flags) {
-		super(form, parent, subOrdinalNr, flags);
+	public Group__BNOT36__sid1__Saldo__3(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 	
 		// The four sub-nodes are created here and wired later in buildRef, through the subNode
 		// loop.
 		subNode = new Section[4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f72, 279, 0);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f86, 284, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f75, 289);
-		subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f423, 291);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f72, 279, 0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f86, 284, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f75, 289);
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f423, 291);
 	}
 	
 }

@@ -905,20 +905,20 @@ public final void buildRef() {
    * this(...) must be the first statement, so the name array is set afterwards; the null passed to
    * the other constructor is overwritten before this one returns.
    */
-  public Group__BNOT36__sid1__Saldo__4(Form par,Section parent,String name,int nIdx) {
-      this(par,parent,(String[])null,nIdx);
+  public Group__BNOT36__sid1__Saldo__4(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
       this.name=new String[]{name};
   }
   /**
    * subNode holds exactly these four children in this fixed order, and buildRef processes them by
    * index.
    */
-  public Group__BNOT36__sid1__Saldo__4(Form par,Section parent,String[] name,int nIdx) {
-    super(par,parent,name,nIdx);
+  public Group__BNOT36__sid1__Saldo__4(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode=new Section[4];
-    subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(par,this,Cache.c1.f103,316,0);
-    subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(par,this,Cache.c1.f104,321,0);
-    subNode[2]=new Field__StandardBitBtn(par,this,Cache.c1.f106,326);
-    subNode[3]=new Field__AccountsConnectionCurrency(par,this,Cache.c1.f180,328);
+    subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f103,316,0);
+    subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f104,321,0);
+    subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f106,326);
+    subNode[3]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f180,328);
   }
 }

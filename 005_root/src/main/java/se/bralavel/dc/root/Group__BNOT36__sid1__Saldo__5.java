@@ -1293,20 +1293,20 @@ public class Group__BNOT36__sid1__Saldo__5 extends Group {
 	 * Wraps the single group name in a one-element array; the base constructor receives null, and
 	 * the name is set only after it returns.
 	 */
-	public Group__BNOT36__sid1__Saldo__5(Form parent, Section parentNode, String _groupName_, int index) {
-		this(parent, parentNode, (String[])null, index);
-		name = new String [] {_groupName_};
+	public Group__BNOT36__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String [] {name};
 	}
 
-	public Group__BNOT36__sid1__Saldo__5(Form parent, Section parentNode, String[] _groupName_, int index) {
-		super(parent, parentNode, _groupName_, index);
+	public Group__BNOT36__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The array length must match the four children created below; buildRef walks them in this
 		// order.
 		subNode = new Section[4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f108, 353, 0);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f109, 358, 0);
-		subNode[2] = new Field__StandardBitBtn(parent, this, Cache.c1.f110, 363);
-		subNode[3] = new Field__AccountsConnectionCurrency(parent, this, Cache.c1.f325, 365);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f108, 353, 0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f109, 358, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f110, 363);
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f325, 365);
 	}
 }

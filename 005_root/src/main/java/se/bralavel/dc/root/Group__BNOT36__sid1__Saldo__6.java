@@ -508,17 +508,17 @@ attr[425].setRestriction(new Restriction(
      * name is null while the other constructor and the children run; it is wrapped into an array
      * only afterwards.
      */
-    public Group__BNOT36__sid1__Saldo__6(final Form parent,final Section parentSec,final String name,final int index){
-        this(parent,parentSec,(String[])null,index);
+    public Group__BNOT36__sid1__Saldo__6(final Form formRoot,final Section parentSection,final String name,final int sid){
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[]{name};
     }
-    public Group__BNOT36__sid1__Saldo__6(final Form parent,final Section parentSec,final String[] name,final int index){
-        super(parent,parentSec,name,index);
+    public Group__BNOT36__sid1__Saldo__6(final Form formRoot,final Section parentSection,final String[] name,final int sid){
+        super(formRoot,parentSection,name,sid);
         // Child order fixes the subNode indices that buildRef walks.
         this.subNode=new Section[4];
-        subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parent,this,Cache.c1.f161,390,0);
-        subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parent,this,Cache.c1.f162,395,0);
-        subNode[2]=new Field__StandardBitBtn(parent,this,Cache.c1.f163,400);
-        subNode[3]=new Field__AccountsConnectionCurrency(parent,this,Cache.c1.f424,402);
+        subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f161,390,0);
+        subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f162,395,0);
+        subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f163,400);
+        subNode[3]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f424,402);
     }
 };

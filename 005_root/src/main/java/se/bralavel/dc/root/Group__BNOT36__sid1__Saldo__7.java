@@ -48,23 +48,23 @@ public class Group__BNOT36__sid1__Saldo__7 extends Group {
     public Group__BNOT36__sid1__Saldo__7() {
     }
 
-    public Group__BNOT36__sid1__Saldo__7(Form form, Section parent, String signleName, int parentAttr) {
+    public Group__BNOT36__sid1__Saldo__7(Form formRoot, Section parentSection, String name, int sid) {
         // The delegated constructor runs with a null name. The single name is set only after it
         // returns.
-        this(form, parent, (String[])null, parentAttr);
-        this.name = new String[]{ signleName };
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{ name };
     }
 
-    public Group__BNOT36__sid1__Saldo__7(Form form, Section parent, String[] name, int parentAttr) {
-        super(form, parent, name, parentAttr);
+    public Group__BNOT36__sid1__Saldo__7(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array length must equal the number of fields created below. Indices follow
         // declaration order.
         subNode = new Section[4];
         int i = 0;
-        subNode[i++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f260, 427, 0);
-        subNode[i++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f158, 432, 0);
-        subNode[i++] = new Field__StandardBitBtn(form, this, Cache.c1.f159, 437);
-        subNode[i++] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f425, 439);
+        subNode[i++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f260, 427, 0);
+        subNode[i++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f158, 432, 0);
+        subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f159, 437);
+        subNode[i++] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f425, 439);
     }
 
     public final void buildRef() {

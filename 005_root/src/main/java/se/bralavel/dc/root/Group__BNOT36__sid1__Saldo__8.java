@@ -497,36 +497,36 @@ class Group__BNOT36__sid1__Saldo__8 extends Group {
 	}
 
 	public Group__BNOT36__sid1__Saldo__8(
-		Form form,
-		Section parent,
-		String datatype,
-		int elementNumber
+		Form formRoot,
+		Section parentSection,
+		String name,
+		int sid
 	) {
 		// Builds with a null name array and then replaces it with a one-element array holding
 		// datatype.
-		this(form, parent, (String[]) null, elementNumber);
-		name = new String[]{
-			datatype
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]{
+			name
 		};
 	}
 
 	public Group__BNOT36__sid1__Saldo__8(
-		Form form,
-		Section parent,
-		String[] datatype,
-		int elementNumber
+		Form formRoot,
+		Section parentSection,
+		String[] name,
+		int sid
 	) {
 		super(
-			form,
-			parent,
-			datatype,
-			elementNumber
+			formRoot,
+			parentSection,
+			name,
+			sid
 		);
 		subNode = new Section[]{
-			new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f116, 464, 0),
-			new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f117, 469, 0),
-			new Field__StandardBitBtn(form, this, Cache.c1.f118, 474),
-			new Field__AccountsConnectionCurrency(form, this, Cache.c1.f426, 476)
+			new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f116, 464, 0),
+			new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f117, 469, 0),
+			new Field__StandardBitBtn(formRoot, this, Cache.c1.f118, 474),
+			new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f426, 476)
 		};
 	}
 }

@@ -51,22 +51,22 @@ public class Group__BNOT36__sid1__Saldo__9 extends Group {
 
 	/**
 	 * The super constructor gets a null name, and the name is set afterwards as a one-element
-	 * array holding inGroupName.
+	 * array holding name.
 	 */
-	public Group__BNOT36__sid1__Saldo__9 (Form form, Section inSection, String inGroupName, int inPlace) {
-		this(form, inSection, (String []) null, inPlace);
-		name = new String [] {inGroupName};
+	public Group__BNOT36__sid1__Saldo__9 (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String []) null, sid);
+		this.name = new String [] {name};
 	}
 
-	public Group__BNOT36__sid1__Saldo__9 (Form form, Section inSection, String [] inName, int inPlace) {
-		super(form, inSection, inName, inPlace);
+	public Group__BNOT36__sid1__Saldo__9 (Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The group has exactly four sub-fields. buildRef walks this array, so its size must match
 		// the entries set below.
 		subNode = new Section [4];
-			subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f120, 501, 0);
-			subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f121, 506, 0);
-			subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f122, 511);
-			subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f427, 513);
+			subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f120, 501, 0);
+			subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f121, 506, 0);
+			subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f122, 511);
+			subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f427, 513);
 	}
 
 	// Bind

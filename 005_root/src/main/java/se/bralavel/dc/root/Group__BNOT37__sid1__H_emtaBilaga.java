@@ -445,19 +445,19 @@ public class Group__BNOT37__sid1__H_emtaBilaga extends Group {
 	public Group__BNOT37__sid1__H_emtaBilaga() {
 	}
 
-	public Group__BNOT37__sid1__H_emtaBilaga(Form form, Section parent, String name, int formSectionIndex) {
+	public Group__BNOT37__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array, then wraps the single name in a one-element array.
-		this(form, parent, (String[]) null, formSectionIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOT37__sid1__H_emtaBilaga(Form form, Section parent, String[] name, int formSectionIndex) {
-		super(form, parent, name, formSectionIndex);
+	public Group__BNOT37__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slot 55 is the FormCaptions attr configured in buildRef. The field at 67 is the node[67]
 		// referenced there.
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "FormCaptions", 55, Cache.c1.t13);
-		subNode[1] = new Field__EnclosureConnectionForNotes(form, this, Cache.c1.f87, 56, 0);
-		subNode[2] = new Field__NotKoppling(form, this, Cache.c1.f111, 67, 0);
+		subNode[0] = new Attr(formRoot, this, "FormCaptions", 55, Cache.c1.t13);
+		subNode[1] = new Field__EnclosureConnectionForNotes(formRoot, this, Cache.c1.f87, 56, 0);
+		subNode[2] = new Field__NotKoppling(formRoot, this, Cache.c1.f111, 67, 0);
 	}
 }

@@ -51,15 +51,15 @@ public class Group__BNOT38__sid1__KopplaRad extends Group {
 	public Group__BNOT38__sid1__KopplaRad() {
 	}
 
-	public Group__BNOT38__sid1__KopplaRad(Form form, Section parent, String name, int formSectionIndex) {
-		this(form, parent, (String[]) null, formSectionIndex);
+	public Group__BNOT38__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOT38__sid1__KopplaRad(Form form, Section parent, String[] name, int formSectionIndex) {
-		super(form, parent, name, formSectionIndex);
+	public Group__BNOT38__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		// The button occupies slot 52.
-		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 52);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 52);
 	}
 }

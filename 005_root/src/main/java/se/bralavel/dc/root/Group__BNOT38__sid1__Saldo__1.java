@@ -699,47 +699,47 @@ public class Group__BNOT38__sid1__Saldo__1 extends Group {
    * This constructor passes a null name array to the main constructor, then replaces the name with
    * a single-element array.
    */
-  public Group__BNOT38__sid1__Saldo__1(Form       pForm,
-                                       Section    pSuperNode,
-                                       String     pName,
-                                       int        pId
+  public Group__BNOT38__sid1__Saldo__1(Form       formRoot,
+                                       Section    parentSection,
+                                       String     name,
+                                       int        sid
                                  )
   {
-    this(pForm,pSuperNode,(String[])null,pId);
-    name=new String[]{pName};
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name=new String[]{name};
   }  
-  public Group__BNOT38__sid1__Saldo__1(Form       pForm,
-                                       Section    pSuperNode,
-                                       String[]   pName,
-                                       int        pId
+  public Group__BNOT38__sid1__Saldo__1(Form       formRoot,
+                                       Section    parentSection,
+                                       String[]   name,
+                                       int        sid
                                  )
   {
-    super(pForm,pSuperNode,pName,pId);
+    super(formRoot,parentSection,name,sid);
     // The four children are created here, before buildRef, so that buildRef can wire them. Their
     // order is the order in which buildRef builds them.
     subNode = new Section[4];
     subNode[0] = 
-    new Field__UnlockOnDisabledLockOnEnabledCurrency(pForm,
+    new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
                                                      this,
                                                      Cache.c1.f96,
                                                      55,
                                                      0
                                                     );
     subNode[1] = 
-    new Field__UnlockOnDisabledLockOnEnabledCurrency(pForm,
+    new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
                                                      this,
                                                      Cache.c1.f73,
                                                      60,
                                                      0
                                                     );
     subNode[2] = 
-    new Field__StandardBitBtn(pForm,
+    new Field__StandardBitBtn(formRoot,
                               this,
                               Cache.c1.f85,
                               65
                              );
     subNode[3] = 
-    new Field__AccountsConnectionCurrency(pForm,
+    new Field__AccountsConnectionCurrency(formRoot,
                                           this,
                                           Cache.c1.f110,
                                           67

@@ -598,18 +598,18 @@ public class Group__BNOT38__sid1__Saldo__10 extends Group {
 	/*
 	 * Group__BNOT38__sid1__Saldo__10
 	 */
-	public Group__BNOT38__sid1__Saldo__10(Form formRoot, Section parent, String name1, int index) {
+	public Group__BNOT38__sid1__Saldo__10(Form formRoot, Section parentSection, String name, int sid) {
 		// name is null throughout the delegated constructor, including subnode creation, and is
 		// replaced by a one-element array only afterwards.
-		this(formRoot, parent, (String[]) null, index);
-		this.name = new String[] { name1 };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 
 	/*
 	 * Group__BNOT38__sid1__Saldo__10
 	 */
-	public Group__BNOT38__sid1__Saldo__10(Form formRoot, Section parent, String name[], int index) {
-		super(formRoot, parent, name, index);
+	public Group__BNOT38__sid1__Saldo__10(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		/*
 		 * Skapa subbar

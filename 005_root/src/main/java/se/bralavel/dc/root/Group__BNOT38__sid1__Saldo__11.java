@@ -161,20 +161,20 @@ attrRoot[164].setExpr( ValueNothing.valueNothing );
     public Group__BNOT38__sid1__Saldo__11() {
     }
 
-    public Group__BNOT38__sid1__Saldo__11( Form form, Section section, String name, int index ) {
+    public Group__BNOT38__sid1__Saldo__11( Form formRoot, Section parentSection, String name, int sid ) {
     	// Delegates with a null name array and then wraps the single name, so name is a
     	// one-element array after construction.
-    	this( form, section, (String[])null, index );
+    	this( formRoot, parentSection, (String[])null, sid );
         this.name = new String[] { name };
     }
 
-    public Group__BNOT38__sid1__Saldo__11( Form form, Section section, String[] name, int index ) {
-        super( form, section, name, index );
+    public Group__BNOT38__sid1__Saldo__11( Form formRoot, Section parentSection, String[] name, int sid ) {
+        super( formRoot, parentSection, name, sid );
         // The numbers 129, 153, 158 and 163 are the ones buildRef never sets on attrRoot.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency( form, this, Cache.c1.f260, 129 );
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f129, 153, 0 );
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f130, 158, 0 );
-        subNode[3] = new Field__StandardBitBtn( form, this, Cache.c1.f131, 163 );
+        subNode[0] = new Field__AccountsConnectionCurrency( formRoot, this, Cache.c1.f260, 129 );
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f129, 153, 0 );
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f130, 158, 0 );
+        subNode[3] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f131, 163 );
     }
 }

@@ -520,15 +520,15 @@ public class Group__BNOT38__sid1__Saldo__3 extends Group {
   public Group__BNOT38__sid1__Saldo__3() {
   }
 
-  public Group__BNOT38__sid1__Saldo__3(Form formRoot,Section parent,String name, int container) {
+  public Group__BNOT38__sid1__Saldo__3(Form formRoot,Section parentSection,String name, int sid) {
     // The single name goes into a one-element array after the main constructor has run with a null
     // name.
-    this(formRoot, parent, (String [])null, container);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String [] {name};
   }
 
-  public Group__BNOT38__sid1__Saldo__3(Form formRoot,Section parent,String name [], int container) {
-    super(formRoot, parent, name, container);
+  public Group__BNOT38__sid1__Saldo__3(Form formRoot,Section parentSection,String name [], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Four child fields, with container ids 0xcb, 0xd0, 0xd5 and 0xd7.
     subNode = new Section[4];
     subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f72,0xcb,0);

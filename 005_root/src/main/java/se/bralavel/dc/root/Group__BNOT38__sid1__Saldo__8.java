@@ -845,31 +845,31 @@ public class Group__BNOT38__sid1__Saldo__8 extends Group {
 
 	//-- Constructor of the class ------------------
 	public Group__BNOT38__sid1__Saldo__8(
-		Form form,
-		Section parent,
-		String s,
+		Form formRoot,
+		Section parentSection,
+		String name,
 		int sid) {
 		// Delegates with no name, then wraps the single name in a one-element array.
-		this(form, parent, (String[]) null, sid);
-		this.name= new String[]{s};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name= new String[]{name};
 	}
 
 	//-- Constructor of the class ------------------
 	public Group__BNOT38__sid1__Saldo__8(
-		Form form,
-		Section parent,
+		Form formRoot,
+		Section parentSection,
 		String[] name,
 		int sid) {
 
-		super(form, parent, name, sid);
+		super(formRoot, parentSection, name, sid);
 
 		//-- build sub-nodes -----------------------
 		this.subNode = new Section[4];
 		// buildRef walks every entry of subNode, so the array size must match the four assignments
 		// here.
-		this.subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f162, 240);
-		this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f116, 264,0);
-		this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f117, 269,0);
-		this.subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f118, 274);
+		this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f162, 240);
+		this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f116, 264,0);
+		this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f117, 269,0);
+		this.subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f118, 274);
 	}
 }

@@ -381,28 +381,28 @@ public class Group__BNOT38__sid1__Saldo__9 extends Group
 	 * after the base constructor has run.
 	 */
 	public Group__BNOT38__sid1__Saldo__9
-	(Form form, Section parent, String txt, int creators) {
-		this(form, parent, (String[]) null, creators);
-		this.name = new String[] {txt};
+	(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 
 	/**
 	*	Creates a new instance of this object.
 	**/
 	public Group__BNOT38__sid1__Saldo__9
-	(Form aForm,
-		Section    aParent,
-		String     languageStrings[],
-		int        creators){
+	(Form formRoot,
+		Section    parentSection,
+		String     name[],
+		int        sid){
 		// subNode has exactly four entries. buildRef walks all of them, so each slot must be
 		// filled here.
-		super( aForm, aParent, languageStrings, creators );
+		super( formRoot, parentSection, name, sid );
 		// Create subnodes:
 		subNode = new Section[4];
-		subNode[  0] = new Field__AccountsConnectionCurrency( aForm, this, Cache.c1.f163, 277 );
-		subNode[  1] = new Field__UnlockOnDisabledLockOnEnabledCurrency( aForm, this, Cache.c1.f120, 301, 0 );
-		subNode[  2] = new Field__UnlockOnDisabledLockOnEnabledCurrency( aForm, this, Cache.c1.f121, 306, 0 );
-		subNode[  3] = new Field__StandardBitBtn( aForm, this, Cache.c1.f122, 311 );
+		subNode[  0] = new Field__AccountsConnectionCurrency( formRoot, this, Cache.c1.f163, 277 );
+		subNode[  1] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f120, 301, 0 );
+		subNode[  2] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f121, 306, 0 );
+		subNode[  3] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f122, 311 );
 
 	} // Group__BNOT38__sid1__Saldo__9().
 	

@@ -63,23 +63,23 @@ public class Group__BNOT39__sid1__KopplaRad extends Group
 	 * Delegates with null language strings, then sets a one-element name.
 	 */
 	public Group__BNOT39__sid1__KopplaRad
-	(Form form, Section parent, String txt, int creators) {
-		this(form, parent, (String[]) null, creators);
-		this.name = new String[] {txt};
+	(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 
 	/**
 	*	Creates a new instance of this object.
 	**/
 	public Group__BNOT39__sid1__KopplaRad
-	(Form aForm,
-		Section    aParent,
-		String     languageStrings[],
-		int        creators){
-		super( aForm, aParent, languageStrings, creators );
+	(Form formRoot,
+		Section    parentSection,
+		String     name[],
+		int        sid){
+		super( formRoot, parentSection, name, sid );
 		// Create subnodes:
 		subNode = new Section[1];
-		subNode[  0] = new Field__StandardButton( aForm, this, Cache.c1.f95, 54 );
+		subNode[  0] = new Field__StandardButton( formRoot, this, Cache.c1.f95, 54 );
 
 	} // Group__BNOT39__sid1__KopplaRad().
 	

@@ -562,22 +562,22 @@ public class Group__BNOT39__sid1__Saldo__1
 	{
 	}
 	
-	public Group__BNOT39__sid1__Saldo__1(Form root, Section up, String myName, int myNumberInGroup)
+	public Group__BNOT39__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The call to this() must come first, so the single name is wrapped into the array
 		// afterwards.
-		this(root, up, (String[])null,   myNumberInGroup);
-		this.name = new String[] { myName };
+		this(formRoot, parentSection, (String[])null,   sid);
+		this.name = new String[] { name };
 	}
 
-	public Group__BNOT39__sid1__Saldo__1(Form root, Section up, String[] myName, int myNumberInGroup)
+	public Group__BNOT39__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(root, up, myName, myNumberInGroup);
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[] {		
-			new Field__UnlockOnDisabledLockOnEnabledCurrency   (root, this,  Cache.c1.f96,   57 , 0)
-			, new Field__UnlockOnDisabledLockOnEnabledCurrency(root, this,  Cache.c1.f73,   62 , 0)
-			, new Field__StandardBitBtn   (root, this,  Cache.c1.f85,   67)
-			, new Field__AccountsConnectionCurrency   (root, this,  Cache.c1.f207,   69)
+			new Field__UnlockOnDisabledLockOnEnabledCurrency   (formRoot, this,  Cache.c1.f96,   57 , 0)
+			, new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,  Cache.c1.f73,   62 , 0)
+			, new Field__StandardBitBtn   (formRoot, this,  Cache.c1.f85,   67)
+			, new Field__AccountsConnectionCurrency   (formRoot, this,  Cache.c1.f207,   69)
 		};
 	}
 }

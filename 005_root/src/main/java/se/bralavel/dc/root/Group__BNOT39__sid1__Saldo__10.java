@@ -309,24 +309,24 @@ public class Group__BNOT39__sid1__Saldo__10
     {
     }
 
-    public Group__BNOT39__sid1__Saldo__10(Form form, Section section, String s, int i)
+    public Group__BNOT39__sid1__Saldo__10(Form formRoot, Section parentSection, String name, int sid)
     {
-        // Delegates with no names, then sets s as the only name.
-        this(form, section, (String[])null, i);
-        name = (new String [] {
-            s
+        // Delegates with no names, then sets name as the only name.
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = (new String [] {
+            name
         });
     }
 
-    public Group__BNOT39__sid1__Saldo__10(Form form, Section section, String names[], int i)
+    public Group__BNOT39__sid1__Saldo__10(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, section, names, i);
+        super(formRoot, parentSection, name, sid);
         // The numbers 94, 118, 123 and 128 each sit one below an attribute configured in buildRef
         // (95, 119, 124, 129).
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f357, 94);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f124, 118, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f125, 123, 0);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f127, 128);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f357, 94);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f124, 118, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f125, 123, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f127, 128);
     }
 }

@@ -518,14 +518,14 @@ public class Group__BNOT39__sid1__Saldo__11 extends Group {
 	public Group__BNOT39__sid1__Saldo__11() {
 		super();
 	}
-	public Group__BNOT39__sid1__Saldo__11(Form formRoot, Section parent, String name, int globalIndex) {
+	public Group__BNOT39__sid1__Saldo__11(Form formRoot, Section parentSection, String name, int sid) {
 		// The name is passed as null because this(...) must come first, and the single name is
 		// wrapped in an array afterwards.
-		this(formRoot, parent, (String[])null, globalIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BNOT39__sid1__Saldo__11(Form formRoot, Section parent, String[] name, int globalIndex) {
-		super(formRoot, parent, name, globalIndex);
+	public Group__BNOT39__sid1__Saldo__11(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array has a fixed size of 4, and buildRef calls every slot, so each one must be
 		// filled here.
 		subNode = new Section[4];

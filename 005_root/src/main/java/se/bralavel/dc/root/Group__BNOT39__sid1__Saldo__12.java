@@ -221,19 +221,19 @@ public class Group__BNOT39__sid1__Saldo__12 extends Group {
 
 	public Group__BNOT39__sid1__Saldo__12() {}
 
-	public Group__BNOT39__sid1__Saldo__12(Form form, Section node, String name, int sectionIdx) {
+	public Group__BNOT39__sid1__Saldo__12(Form formRoot, Section parentSection, String name, int sid) {
 		// The name is stored as a one-element array after delegating with null.
-		this(form, node, (String[]) null, sectionIdx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOT39__sid1__Saldo__12(Form form, Section node, String[] name, int sectionIdx) {
-		super(form, node, name, sectionIdx);
+	public Group__BNOT39__sid1__Saldo__12(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are four sub-nodes: two currency fields, a button and the connection field.
 		subNode = new Section[4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f144, 168, 0);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f145, 173, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f146, 178);
-		subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f178, 180);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f144, 168, 0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f145, 173, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f146, 178);
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f178, 180);
 	}
 }

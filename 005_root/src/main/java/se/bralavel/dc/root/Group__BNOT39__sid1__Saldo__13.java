@@ -52,18 +52,18 @@ public class Group__BNOT39__sid1__Saldo__13 extends Group
     /**
      * The name is passed on as null and set as a one-element array afterwards.
      */
-    public Group__BNOT39__sid1__Saldo__13(Form form, Section owner, String name, int nodeId) {
-    	this(form, owner, (String[])null, nodeId);
+    public Group__BNOT39__sid1__Saldo__13(Form formRoot, Section parentSection, String name, int sid) {
+    	this(formRoot, parentSection, (String[])null, sid);
     	this.name = new String[]{name};
     }
 
-    public Group__BNOT39__sid1__Saldo__13(Form form, Section owner, String[] name, int nodeId) {
-    	super(form, owner, name, nodeId);
+    public Group__BNOT39__sid1__Saldo__13(Form formRoot, Section parentSection, String[] name, int sid) {
+    	super(formRoot, parentSection, name, sid);
     	subNode = new Section[4];
-	subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f149, 205, 0);
-	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f150, 210, 0);
-	subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f151, 215);
-	subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f179, 217);
+	subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f149, 205, 0);
+	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f150, 210, 0);
+	subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f151, 215);
+	subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f179, 217);
     }
 
     public final void buildRef()

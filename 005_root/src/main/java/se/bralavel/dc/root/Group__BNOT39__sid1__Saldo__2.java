@@ -1684,23 +1684,23 @@ extends Group {
     }
 
     /**
-     * This passes a null name array, then sets name to a one-element array holding n.
+     * This passes a null name array, then sets name to a one-element array holding name.
      */
-    public Group__BNOT39__sid1__Saldo__2(Form f, Section p, String n, int s) {
-	this(f, p, (String[])null, s);
-	name = new String[] {n};
+    public Group__BNOT39__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[] {name};
     }
 
-    public Group__BNOT39__sid1__Saldo__2(Form f, Section p, String[] n, int s) {
-	super(f, p, n, s);
+    public Group__BNOT39__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The four subnodes are built in a fixed order, and buildRef calls buildRef on every entry, so
 	// each slot must be filled.
 	subNode = new Section[4];
 	// 242 here matches the node that 243's restriction sends Set to. 247, 252 and 254 follow the
 	// same numbering next to 248 and 253.
-	subNode[0] = new Field__RadioUnlockOnDisabledLockOnEnabled(f, this, Cache.c1.f98, 242, 0);
-	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f26, 247, 0);
-	subNode[2] = new Field__StandardBitBtn(f, this, Cache.c1.f27, 252);
-	subNode[3] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f208, 254);
+	subNode[0] = new Field__RadioUnlockOnDisabledLockOnEnabled(formRoot, this, Cache.c1.f98, 242, 0);
+	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f26, 247, 0);
+	subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f27, 252);
+	subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f208, 254);
     }
 }

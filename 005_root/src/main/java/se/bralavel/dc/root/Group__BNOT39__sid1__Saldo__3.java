@@ -658,23 +658,23 @@ public final void buildRef() {
 	public Group__BNOT39__sid1__Saldo__3() {
 	}
 
-	public Group__BNOT39__sid1__Saldo__3(Form form, Section parent,
-			String name, int siblingsCount) {
+	public Group__BNOT39__sid1__Saldo__3(Form formRoot, Section parentSection,
+			String name, int sid) {
 		// Delegates with no name array, then stores the single name as a one-element array.
-		this(form, parent, (String[]) null, siblingsCount);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNOT39__sid1__Saldo__3(Form form, Section parent,
-			String[] name, int siblingsCount) {
-		super(form, parent, name, siblingsCount);
+	public Group__BNOT39__sid1__Saldo__3(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		int idx = 0;
 		// The array length must equal the number of children added below; idx counts them.
 		subNode = new Section[4];
-		subNode[idx++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f72, 279, 0);
-		subNode[idx++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f86, 284, 0);
-		subNode[idx++] = new Field__StandardBitBtn(form, this, Cache.c1.f75, 289);
-		subNode[idx++] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f423, 291);
+		subNode[idx++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f72, 279, 0);
+		subNode[idx++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f86, 284, 0);
+		subNode[idx++] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f75, 289);
+		subNode[idx++] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f423, 291);
 	}
 
 	

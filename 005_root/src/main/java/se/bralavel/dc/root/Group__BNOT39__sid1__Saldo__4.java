@@ -513,20 +513,20 @@ public class Group__BNOT39__sid1__Saldo__4 extends Group {
 
     public Group__BNOT39__sid1__Saldo__4() {}
 
-    public Group__BNOT39__sid1__Saldo__4(Form form, Section section, String s, int index) {
+    public Group__BNOT39__sid1__Saldo__4(Form formRoot, Section parentSection, String name, int sid) {
         // The names array is replaced after the main constructor runs, so name holds exactly s.
-        this(form, section, (String[])null, index);
-        this.name = new String[] { s };
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
 
-    public Group__BNOT39__sid1__Saldo__4(Form form, Section section, String[] names, int index) {
-        super(form, section, names, index);
+    public Group__BNOT39__sid1__Saldo__4(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Four subnodes; buildRef wires them in this array order.
         subNode = new Section[4];
-        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f103, 316, 0);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f104, 321, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f106, 326);
-        subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f180, 328);
+        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f103, 316, 0);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f104, 321, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f106, 326);
+        subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f180, 328);
     }
 }

@@ -403,18 +403,18 @@ public class Group__BNOT39__sid1__Saldo__5 extends Group
 	public Group__BNOT39__sid1__Saldo__5()
 	{}
 
-	public Group__BNOT39__sid1__Saldo__5(Form formRoot, Section parent, String name, int sectionId)
+	public Group__BNOT39__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// A single name is wrapped into a one-element array after the array constructor runs with
 		// null.
-		this(formRoot, parent, (String[]) null, sectionId);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]
 		{name};
 	}
 
-	public Group__BNOT39__sid1__Saldo__5(Form formRoot, Section parent, String[] name, int sectionId)
+	public Group__BNOT39__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parent, name, sectionId);
+		super(formRoot, parentSection, name, sid);
 		// The array size must match the four sub nodes created below, since buildRef walks every
 		// slot.
 		subNode = new Section[4];

@@ -306,19 +306,19 @@ public class Group__BNOT39__sid1__Saldo__6
    * Delegates with a null name array and then wraps the single name, since the array constructor
    * is the one that creates the subnodes.
    */
-  public Group__BNOT39__sid1__Saldo__6(Form	_parent,Section _prev,String _name,int _index)
+  public Group__BNOT39__sid1__Saldo__6(Form	formRoot,Section parentSection,String name,int sid)
   {
-    this(_parent,_prev,(String[])null,_index);
-    name = new String[] { _name };
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BNOT39__sid1__Saldo__6(Form	_parent,Section _prev,String _name[],int _index)
+  public Group__BNOT39__sid1__Saldo__6(Form	formRoot,Section parentSection,String name[],int sid)
   {
-    super(_parent,_prev,_name,_index);
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[4];
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(_parent,this,Cache.c1.f161,390,0);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(_parent,this,Cache.c1.f162,395,0);
-    subNode[2] = new Field__StandardBitBtn(_parent,this,Cache.c1.f163,400);
-    subNode[3] = new Field__AccountsConnectionCurrency(_parent,this,Cache.c1.f424,402);
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f161,390,0);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f162,395,0);
+    subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f163,400);
+    subNode[3] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f424,402);
   }
 }

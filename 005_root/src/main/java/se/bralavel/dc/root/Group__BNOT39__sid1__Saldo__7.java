@@ -930,17 +930,17 @@ new ActionAssign(node[446],ValueInt.New(0),true),
 
     public Group__BNOT39__sid1__Saldo__7() {}
 
-    public Group__BNOT39__sid1__Saldo__7( Form parent_form,
-                               Section parent_element,
+    public Group__BNOT39__sid1__Saldo__7( Form formRoot,
+                               Section parentSection,
                                String name   ,
-                         int sectionIdx) {
+                         int sid) {
     
     // this(...) must come first, so the single name is wrapped into an array after delegating with
     // null.
-    this(parent_form,
-    parent_element,
+    this(formRoot,
+    parentSection,
     (String[]) null,
-    sectionIdx);
+    sid);
         this.name = new String[]{name};
 
 
@@ -948,39 +948,39 @@ new ActionAssign(node[446],ValueInt.New(0),true),
 
 
 
-    public Group__BNOT39__sid1__Saldo__7( Form parent_form,
-                              Section parent_element,
+    public Group__BNOT39__sid1__Saldo__7( Form formRoot,
+                              Section parentSection,
                               String[] name   ,
-                              int sectionIdx) {
-        super(parent_form,
-              parent_element,
+                              int sid) {
+        super(formRoot,
+              parentSection,
               name,
-              sectionIdx) ;
+              sid) ;
 
         // Four child fields, each with its section index as a constructor argument. buildRef
         // builds each of them in turn.
         subNode = new Section[4];
 
         subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        parent_form,
+        formRoot,
         this,
         Cache.c1.f260,
         427,0);
 
         subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        parent_form,
+        formRoot,
         this,
         Cache.c1.f158,
         432,0);
 
         subNode[2] = new Field__StandardBitBtn(
-        parent_form,
+        formRoot,
         this,
         Cache.c1.f159,
         437);
 
         subNode[3] = new Field__AccountsConnectionCurrency(
-        parent_form,
+        formRoot,
         this,
         Cache.c1.f425,
         439);

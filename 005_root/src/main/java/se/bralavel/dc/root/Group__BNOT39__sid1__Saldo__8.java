@@ -337,24 +337,24 @@ extends Group
 	}
 
 	public Group__BNOT39__sid1__Saldo__8(){}
-	public Group__BNOT39__sid1__Saldo__8(Form form, Section up, String ident, int pos)
+	public Group__BNOT39__sid1__Saldo__8(Form formRoot, Section parentSection, String name, int sid)
   {
     // The name array is null while the super constructor runs and is set only after it returns.
-    this(form, up, (String[])null, pos);
-    this.name = new String[] { ident };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BNOT39__sid1__Saldo__8(Form form, Section up, String[] name, int pos)
+  public Group__BNOT39__sid1__Saldo__8(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, up, name, pos);
+		super(formRoot, parentSection, name, sid);
 		
 		// Slot order fixes the order in which buildRef builds the sub-nodes. The integers 464,
 		// 469, 474 and 476 passed in are kept as each sub-field gets them.
 		subNode = new Section[4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f116, 464, 0);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f117, 469, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f118, 474);
-		subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f426, 476);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f116, 464, 0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f117, 469, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f118, 474);
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f426, 476);
 		
 	}
 

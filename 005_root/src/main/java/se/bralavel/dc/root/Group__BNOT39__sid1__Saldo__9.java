@@ -359,20 +359,20 @@ new VariableAttr(attr[536]), new Expr [] {
    * Sub-fields start at attribute offsets 501, 506, 511 and 513. Their own attributes follow each
    * offset, so these numbers must stay in step with the attr indices used in buildRef.
    */
-  public Group__BNOT39__sid1__Saldo__9(Form form, Section parent,java.lang.String [] name,int begin){
-    super(form,parent,name,begin);
+  public Group__BNOT39__sid1__Saldo__9(Form formRoot, Section parentSection,java.lang.String [] name,int sid){
+    super(formRoot,parentSection,name,sid);
     this.subNode=new Section[4];
-    subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this,Cache.c1.f120,501,0);
-    subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this,Cache.c1.f121,506,0);
-    subNode[2]=new Field__StandardBitBtn(form, this,Cache.c1.f122,511);
-    subNode[3]=new Field__AccountsConnectionCurrency(form, this,Cache.c1.f427,513);
+    subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,Cache.c1.f120,501,0);
+    subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,Cache.c1.f121,506,0);
+    subNode[2]=new Field__StandardBitBtn(formRoot, this,Cache.c1.f122,511);
+    subNode[3]=new Field__AccountsConnectionCurrency(formRoot, this,Cache.c1.f427,513);
   }
   /**
-   * Delegates with a null name array, then replaces it with a one-element array holding s.
+   * Delegates with a null name array, then replaces it with a one-element array holding name.
    */
-  public Group__BNOT39__sid1__Saldo__9(Form form, Section parent,java.lang.String s,int begin){
-    this(form,parent,(java.lang.String[])null,begin);
+  public Group__BNOT39__sid1__Saldo__9(Form formRoot, Section parentSection,java.lang.String name,int sid){
+    this(formRoot,parentSection,(java.lang.String[])null,sid);
     this.name=new java.lang.String[1];
-    this.name[0]=s;
+    this.name[0]=name;
   }
 }

@@ -551,10 +551,10 @@ public class Group__BNOT40__sid1__H_emtaBilaga extends Group
      * The name is set only after the delegated constructor returns, so the super constructor
      * receives a null name array.
      */
-    public Group__BNOT40__sid1__H_emtaBilaga( Form form, Section parent, String sName, int superIx )
+    public Group__BNOT40__sid1__H_emtaBilaga( Form formRoot, Section parentSection, String name, int sid )
     {
-        this( form, parent, (String[])null, superIx );
-        name = new String[] { sName };
+        this( formRoot, parentSection, (String[])null, sid );
+        this.name = new String[] { name };
     } // end const Group__BNOT40__sid1__H_emtaBilaga
  
 
@@ -562,24 +562,24 @@ public class Group__BNOT40__sid1__H_emtaBilaga extends Group
      * The subnode ids 63, 64 and 75 must equal the attr and node indexes used in buildRef. Array
      * order also fixes the order in which buildRef builds them.
      */
-    public Group__BNOT40__sid1__H_emtaBilaga( Form form, Section parent, String[] name, int superIx )
+    public Group__BNOT40__sid1__H_emtaBilaga( Form formRoot, Section parentSection, String[] name, int sid )
     {
-        super( form, parent, name, superIx );
+        super( formRoot, parentSection, name, sid );
 
         // Initiate subordinate node array
         this.subNode = new Section[3];
         // Add subordinate node
         // [0] FormCaptions
         // Connected as subordinate [node 63]
-        subNode[0] = new Attr( form, this, "FormCaptions", 63, Cache.c1.t13 );
+        subNode[0] = new Attr( formRoot, this, "FormCaptions", 63, Cache.c1.t13 );
         // Add subordinate node
         // [1] EnclosureConnectionForNotes
         // Connected as subordinate [node 64]
-        subNode[1] = new Field__EnclosureConnectionForNotes( form, this, Cache.c1.f87, 64, 0 );
+        subNode[1] = new Field__EnclosureConnectionForNotes( formRoot, this, Cache.c1.f87, 64, 0 );
         // Add subordinate node
         // [2] NotKoppling
         // Connected as subordinate [node 75]
-        subNode[2] = new Field__NotKoppling( form, this, Cache.c1.f111, 75, 0 );
+        subNode[2] = new Field__NotKoppling( formRoot, this, Cache.c1.f111, 75, 0 );
 
     } // end Group__BNOT40__sid1__H_emtaBilaga
 

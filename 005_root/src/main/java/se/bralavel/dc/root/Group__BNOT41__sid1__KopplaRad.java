@@ -59,26 +59,26 @@ public class Group__BNOT41__sid1__KopplaRad extends Group
     public Group__BNOT41__sid1__KopplaRad() {} // Group__BNOT41__sid1__KopplaRad()
 
 
-    public Group__BNOT41__sid1__KopplaRad( Form form, Section parent, String sName, int superIx )
+    public Group__BNOT41__sid1__KopplaRad( Form formRoot, Section parentSection, String name, int sid )
     {
-        this( form, parent, (String[])null, superIx );
-        name = new String[] { sName };
+        this( formRoot, parentSection, (String[])null, sid );
+        this.name = new String[] { name };
     } // end const Group__BNOT41__sid1__KopplaRad
  
 
     /**
      * The subnode id 54 must match the node index formRoot uses for this button.
      */
-    public Group__BNOT41__sid1__KopplaRad( Form form, Section parent, String[] name, int superIx )
+    public Group__BNOT41__sid1__KopplaRad( Form formRoot, Section parentSection, String[] name, int sid )
     {
-        super( form, parent, name, superIx );
+        super( formRoot, parentSection, name, sid );
 
         // Initiate subordinate node array
         this.subNode = new Section[1];
         // Add subordinate node
         // [0] SetBtn
         // Connected as subordinate [node 54]
-        subNode[0] = new Field__StandardButton( form, this, Cache.c1.f95, 54 ); // Event
+        subNode[0] = new Field__StandardButton( formRoot, this, Cache.c1.f95, 54 ); // Event
 
     } // end Group__BNOT41__sid1__KopplaRad
 

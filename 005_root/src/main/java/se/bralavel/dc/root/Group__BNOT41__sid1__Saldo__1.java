@@ -52,23 +52,23 @@ public class Group__BNOT41__sid1__Saldo__1 extends Group
 {
 		public Group__BNOT41__sid1__Saldo__1()
 		{}
-		public Group__BNOT41__sid1__Saldo__1(Form parent, Section root, String index, int subIx)
+		public Group__BNOT41__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid)
 		{
 			// The base constructor gets a null name; name is set afterwards to a one-element array
-			// holding index.
-			this(parent, root, (String[])null, subIx);
-			name = new String[]{index};
+			// holding name.
+			this(formRoot, parentSection, (String[])null, sid);
+			this.name = new String[]{name};
 		}
-		public Group__BNOT41__sid1__Saldo__1(Form parent, Section root, String[] name, int subIx)
+		public Group__BNOT41__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid)
 		{
-			super(parent, root, name, subIx);
+			super(formRoot, parentSection, name, sid);
 			// Four fixed slots; buildRef walks this array, so adding a field means enlarging it
 			// and filling the new slot here.
 			subNode = new Section[4];
-			subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f96, 57, 0);
-			subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f73, 62, 0);
-			subNode[2] = new Field__StandardBitBtn(parent, this, Cache.c1.f85, 67);
-			subNode[3] = new Field__AccountsConnectionCurrency(parent, this, Cache.c1.f110, 69);
+			subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f96, 57, 0);
+			subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f73, 62, 0);
+			subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f85, 67);
+			subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f110, 69);
 		}
 		/* Wires the event handler and the expressions, restrictions and observers of this group's attributes. */
 		public final void buildRef()

@@ -534,25 +534,25 @@ public class Group__BNOT41__sid1__Saldo__10
     }
     
     public Group__BNOT41__sid1__Saldo__10() {}
-    public Group__BNOT41__sid1__Saldo__10(Form p,Section o,String n,int index)
+    public Group__BNOT41__sid1__Saldo__10(Form formRoot,Section parentSection,String name,int sid)
     {
         // The name is passed as null to the array constructor and then set afterwards as a
         // single-element array.
-        this(p,o,(String[])null,index);
-        name = new String[] {n};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String[] {name};
     }
 
-    public Group__BNOT41__sid1__Saldo__10(Form p,Section o,String[] n,int index)
+    public Group__BNOT41__sid1__Saldo__10(Form formRoot,Section parentSection,String[] name,int sid)
     {
-        super(p,o,n,index);
+        super(formRoot,parentSection,name,sid);
 
         // ( subNode )
         subNode = new Section[4];
         // The index arguments 94, 118, 123 and 128 are the attribute slots that buildRef does not
         // configure.
-        subNode[0] = new Field__AccountsConnectionCurrency(p,this,Cache.c1.f259,94);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p,this,Cache.c1.f124,118,0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p,this,Cache.c1.f125,123,0);
-        subNode[3] = new Field__StandardBitBtn(p,this,Cache.c1.f127,128);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f259,94);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f124,118,0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f125,123,0);
+        subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f127,128);
     }
 }

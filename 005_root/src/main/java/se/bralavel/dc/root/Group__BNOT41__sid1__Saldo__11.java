@@ -891,30 +891,30 @@ public class Group__BNOT41__sid1__Saldo__11 extends Group {
   }
 
   /**
-   * Delegates with no names, then sets a single-entry name array from s.
+   * Delegates with no names, then sets a single-entry name array from name.
    */
-  public Group__BNOT41__sid1__Saldo__11(Form f, Section sc, String s, int index) {
-    this(f, sc, (String[]) null, index);
-    name = (new String[] { s });
+  public Group__BNOT41__sid1__Saldo__11(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = (new String[] { name });
   }
 
-  public Group__BNOT41__sid1__Saldo__11(Form f, Section sc, String s[],
-      int index) {
-    super(f, sc, s, index);
+  public Group__BNOT41__sid1__Saldo__11(Form formRoot, Section parentSection, String name[],
+      int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The size must match the four fields assigned below, because buildRef calls every slot.
     this.subNode = (new Section[4]);
 
-    subNode[0] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f260,
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f260,
         131);
 
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this,
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,
         Cache.c1.f129, 155, 0);
 
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this,
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,
         Cache.c1.f130, 160, 0);
 
-    subNode[3] = new Field__StandardBitBtn(f, this, Cache.c1.f131, 165);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f131, 165);
 
   }
 }

@@ -57,16 +57,16 @@ public class Group__BNOT41__sid1__Saldo__2 extends Group {
    * Delegates with a null name array and then replaces it with a one-element array, so the name
    * reaches super only as null.
    */
-  public Group__BNOT41__sid1__Saldo__2(Form formRoot, Section parent, String name, int sid) {
-    this(formRoot, parent, (String[])null, sid);
+  public Group__BNOT41__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   /**
    * The four sub-nodes are built here but get their references only in buildRef.
    */
-  public Group__BNOT41__sid1__Saldo__2(Form formRoot, Section parent, String[] name, int sid) {
-    super(formRoot, parent, name, sid);
+  public Group__BNOT41__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
     subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98,
                                                                   168, 0);

@@ -374,24 +374,24 @@ public class Group__BNOT41__sid1__Saldo__3
     public Group__BNOT41__sid1__Saldo__3()
     {}
 
-    public Group__BNOT41__sid1__Saldo__3(Form form, Section parentNode, String name, int node_index)
+    public Group__BNOT41__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid)
     {
         // The name is set only after the array constructor has run with a null name.
-        this(form, parentNode, (String[]) null, node_index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BNOT41__sid1__Saldo__3(Form form, Section parentNode, String name[], int node_index)
+    public Group__BNOT41__sid1__Saldo__3(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, parentNode, name, node_index);
+        super(formRoot, parentSection, name, sid);
         // Four sub nodes. buildRef walks this array, so its length must match the entries filled
         // in below.
         subNode = (new Section[4]);
-        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f72, 
+        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f72, 
                 205, 0);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f86, 
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f86, 
                 210, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f75, 215);
-        subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f161, 217);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f75, 215);
+        subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f161, 217);
     }
 }

@@ -551,22 +551,22 @@ public class Group__BNOT41__sid1__Saldo__8
   /**
    * Starts with null names and then wraps the single name in a one-element array.
    */
-  public Group__BNOT41__sid1__Saldo__8(Form form, Section section, String name, int index)
+  public Group__BNOT41__sid1__Saldo__8(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(form, section, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
   /**
    * Fills exactly four sub-nodes. The loop in buildRef relies on every slot being non-null.
    */
-  public Group__BNOT41__sid1__Saldo__8(Form form, Section section, String[] names, int index)
+  public Group__BNOT41__sid1__Saldo__8(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, section, names, index);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[4];
-    this.subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f162, 242);
-    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f116, 266, 0);
-    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f117, 271, 0);
-    this.subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f118, 276);
+    this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f162, 242);
+    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f116, 266, 0);
+    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f117, 271, 0);
+    this.subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f118, 276);
   }
 }

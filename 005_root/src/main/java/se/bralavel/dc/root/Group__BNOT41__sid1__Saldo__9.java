@@ -212,23 +212,23 @@ public class Group__BNOT41__sid1__Saldo__9 extends Group {
      * The superclass constructor receives a null name. The single name is wrapped into an array
      * only after construction.
      */
-    public Group__BNOT41__sid1__Saldo__9(Form form, Section p, String name, int n) {
-        this(form, p, (String[]) null, n);
+    public Group__BNOT41__sid1__Saldo__9(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BNOT41__sid1__Saldo__9(Form form, Section p, String[] name, int n) {
-        super(form, p, name, n);
+    public Group__BNOT41__sid1__Saldo__9(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Array size must match the four fields assigned below. buildRef iterates all of them.
         subNode = new Section[4];
         // Fält 279 
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f163, 279);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f163, 279);
         // Fält 303
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f120, 303, 0);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f120, 303, 0);
         // Fält 308
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f121, 308, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f121, 308, 0);
         // Fält 313
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f122, 313);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f122, 313);
     }
 
 } // class Group__BNOT41__sid1__Saldo__9

@@ -47,17 +47,17 @@ public class Group__BNOT42__sid1__KopplaRad extends Group {
     /**
      * The superclass constructor receives a null name. The single name is set afterwards.
      */
-    public Group__BNOT42__sid1__KopplaRad(Form form, Section p, String name, int n) {
-        this(form, p, (String[]) null, n);
+    public Group__BNOT42__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BNOT42__sid1__KopplaRad(Form form, Section p, String[] name, int n) {
-        super(form, p, name, n);
+    public Group__BNOT42__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // One slot for the button field. buildRef iterates every slot.
         subNode = new Section[1];
         // Fält 56
-        subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 56);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 56);
     }
 
 } // class Group__BNOT42__sid1__KopplaRad

@@ -1194,34 +1194,34 @@ extends Group {
 
 
 	public Group__BNOT42__sid1__Saldo__1(
-		Form		form,
-		Section			parent,
-		String			guiType,
-		int				jumpType
+		Form		formRoot,
+		Section			parentSection,
+		String			name,
+		int				sid
 	) {
-		// This delegates with a null guiType array and then stores guiType as the one-element
-		// name. guiType therefore never reaches the superclass from this constructor.
+		// This delegates with a null name array and then stores name as the one-element
+		// name. name therefore never reaches the superclass from this constructor.
 		this(
-			form,
-			parent,
-			(String[])null, // guiType
-			jumpType
+			formRoot,
+			parentSection,
+			(String[])null, // name
+			sid
 		);
-		this.name = new String[]{guiType};
+		this.name = new String[]{name};
 	}
 
 	public Group__BNOT42__sid1__Saldo__1(
-		Form		form,
-		Section			parent,
-		String[]		guiType,
-		int				jumpType
+		Form		formRoot,
+		Section			parentSection,
+		String[]		name,
+		int				sid
 	) {
-		super(form, parent, guiType, jumpType);
+		super(formRoot, parentSection, name, sid);
 		// There are exactly four children, created in the order buildRef visits them.
 		subNode = new Section[4];
 			subNode[0] =
 				new Field__UnlockOnDisabledLockOnEnabledCurrency(
-					form,
+					formRoot,
 					this,
 					Cache.c1.f96, 
 					59,
@@ -1229,7 +1229,7 @@ extends Group {
 				);
 			subNode[1] =
 				new Field__UnlockOnDisabledLockOnEnabledCurrency(
-					form,
+					formRoot,
 					this,
 					Cache.c1.f73, 
 					64,
@@ -1237,14 +1237,14 @@ extends Group {
 				);
 			subNode[2] =
 				new Field__StandardBitBtn(
-					form,
+					formRoot,
 					this,
 					Cache.c1.f85, 
 					69
 				);
 			subNode[3] =
 				new Field__AccountsConnectionCurrency(
-					form,
+					formRoot,
 					this,
 					Cache.c1.f204, 
 					71

@@ -519,24 +519,24 @@ public class Group__BNOT42__sid1__Saldo__10 extends Group {
 	public Group__BNOT42__sid1__Saldo__10() {
 	}
 
-	public Group__BNOT42__sid1__Saldo__10(Form root, Section parent, String name, int myIndex) {
+	public Group__BNOT42__sid1__Saldo__10(Form formRoot, Section parentSection, String name, int sid) {
 		// The single name is wrapped in a one-element array after delegating with null.
-		this(root, parent, (String[]) null, myIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name =
 				new String[] { name };
 	}
 
-	public Group__BNOT42__sid1__Saldo__10(Form root, Section parent, String[] name, int myIndex) {
-		super(root, parent, name, myIndex);
+	public Group__BNOT42__sid1__Saldo__10(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The four child sections are created here, before any buildRef call reaches them.
 		subNode = new Section[4];
 		subNode[0] =
-				new Field__AccountsConnectionCurrency(root, this, Cache.c1.f357, 96);
+				new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f357, 96);
 		subNode[1] =
-				new Field__UnlockOnDisabledLockOnEnabledCurrency(root, this, Cache.c1.f124, 120, 0);
+				new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f124, 120, 0);
 		subNode[2] =
-				new Field__UnlockOnDisabledLockOnEnabledCurrency(root, this, Cache.c1.f125, 125, 0);
+				new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f125, 125, 0);
 		subNode[3] =
-				new Field__StandardBitBtn(root, this, Cache.c1.f127, 130);
+				new Field__StandardBitBtn(formRoot, this, Cache.c1.f127, 130);
 	}
 }

@@ -170,20 +170,20 @@ extends Group
   {
     super();
   }
-  public Group__BNOT42__sid1__Saldo__11(Form o_, Section p_, String s_, int ydist_)
+  public Group__BNOT42__sid1__Saldo__11(Form formRoot, Section parentSection, String name, int sid)
   {
     // This delegates with a null name array, then replaces it with a single-element array.
-    this(o_, p_, (String[]) null, ydist_);
-    name = new String[]{s_};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[]{name};
   }
-  public Group__BNOT42__sid1__Saldo__11(Form o_, Section p_, String[] ssa_, int ydist_)
+  public Group__BNOT42__sid1__Saldo__11(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(o_, p_, ssa_, ydist_);
+    super(formRoot, parentSection, name, sid);
     // The order of the four children fixes their subNode positions.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(o_, this, Cache.c1.f360, 133);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(o_, this, Cache.c1.f129, 157, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(o_, this, Cache.c1.f130, 162, 0);
-    subNode[3] = new Field__StandardBitBtn(o_, this, Cache.c1.f131, 167);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f360, 133);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f129, 157, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f130, 162, 0);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f131, 167);
   }
 }

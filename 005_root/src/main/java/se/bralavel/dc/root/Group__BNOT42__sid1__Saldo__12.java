@@ -541,35 +541,35 @@ public class Group__BNOT42__sid1__Saldo__12 extends Group {
   public Group__BNOT42__sid1__Saldo__12() {
     super();
   }
-  public Group__BNOT42__sid1__Saldo__12(Form form, Section parentNode, String name, int index) {
+  public Group__BNOT42__sid1__Saldo__12(Form formRoot, Section parentSection, String name, int sid) {
     // The name is set after the delegated call, so the array constructor sees a null name.
-    this(form, parentNode, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
-  public Group__BNOT42__sid1__Saldo__12(Form form, Section parentNode, String[] name, int index) {
-    super(form, parentNode, name, index);
+  public Group__BNOT42__sid1__Saldo__12(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must match the four entries below. buildRef visits every entry, so a null slot
     // would fail there.
     subNode = new Section[4];
     { // 0
       subNode[0] =
         new Field__UnlockOnDisabledLockOnEnabledCurrency(
-          form, this, c1.f144, 170, 0);
+          formRoot, this, c1.f144, 170, 0);
     }
     { // 1
       subNode[1] =
         new Field__UnlockOnDisabledLockOnEnabledCurrency(
-          form, this, c1.f145, 175, 0);
+          formRoot, this, c1.f145, 175, 0);
     }
     { // 2
       subNode[2] =
         new Field__StandardBitBtn(
-          form, this, c1.f146, 180);
+          formRoot, this, c1.f146, 180);
     }
     { // 3
       subNode[3] =
         new Field__AccountsConnectionCurrency(
-          form, this, c1.f178, 182);
+          formRoot, this, c1.f178, 182);
     }
   }
 }

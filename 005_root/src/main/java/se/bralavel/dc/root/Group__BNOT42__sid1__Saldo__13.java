@@ -779,39 +779,39 @@ public                    Group__BNOT42__sid1__Saldo__13()
 {
 }
 public                    Group__BNOT42__sid1__Saldo__13
-                     (Form                top,
-                      Section          parent,
-                      String        single_name,
-                      int                 line)
+                     (Form                formRoot,
+                      Section          parentSection,
+                      String        name,
+                      int                 sid)
 {
 
-// Delegates with a null name array, then replaces it with a one-element array holding single_name.
-this(top,parent,(String[])null,line);
-name = new String[]
-{single_name};
+// Delegates with a null name array, then replaces it with a one-element array holding name.
+this(formRoot,parentSection,(String[])null,sid);
+this.name = new String[]
+{name};
 
 }
 public                    Group__BNOT42__sid1__Saldo__13
-                     (Form                top,
-                      Section          parent,
-                      String[]      name_arg,
-                      int                 line)
+                     (Form                formRoot,
+                      Section          parentSection,
+                      String[]      name,
+                      int                 sid)
 {
 
-super(top,parent,name_arg,line);
+super(formRoot,parentSection,name,sid);
 // Four child fields. The numbers 207, 212, 217 and 219 are passed as each child's line.
 subNode = new Section[4];
 subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-                              (top,this,Cache.c1.f149,207,0);
+                              (formRoot,this,Cache.c1.f149,207,0);
 
 subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-                              (top,this,Cache.c1.f150,212,0);
+                              (formRoot,this,Cache.c1.f150,212,0);
 
 subNode[2] = new Field__StandardBitBtn
-                              (top,this,Cache.c1.f151,217);
+                              (formRoot,this,Cache.c1.f151,217);
 
 subNode[3] = new Field__AccountsConnectionCurrency
-                              (top,this,Cache.c1.f179,219);
+                              (formRoot,this,Cache.c1.f179,219);
 
 }
 }

@@ -575,13 +575,13 @@ public class Group__BNOT42__sid1__Saldo__2 extends Group {
 	}
 	public Group__BNOT42__sid1__Saldo__2() {
 	}
-	public Group__BNOT42__sid1__Saldo__2(Form formRoot, Section parent, String name, int id) {
+	public Group__BNOT42__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid) {
 		// The single name is wrapped in a one-element array after the array constructor runs.
-		this(formRoot, parent, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BNOT42__sid1__Saldo__2(Form formRoot, Section parent, String[] name, int id) {
-		super(formRoot, parent, name, id);
+	public Group__BNOT42__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Four children: two currency fields, the button, and the accounts connection field.
 		subNode = new Section[4];
 		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 244, 0);

@@ -299,18 +299,18 @@ public class Group__BNOT42__sid1__Saldo__3 extends Group {
 	 * Passes a null name array so the other constructor runs with no name; the single name is
 	 * wrapped into an array afterwards.
 	 */
-	public Group__BNOT42__sid1__Saldo__3(Form rt, Section p, String n, int iIndex) {
-		this(rt, p, (String[])null, iIndex);
-		name = new String[]{n};
+	public Group__BNOT42__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
-	public Group__BNOT42__sid1__Saldo__3(Form rt, Section p, String[] n, int iIndex) {
-		super(rt, p, n, iIndex);
+	public Group__BNOT42__sid1__Saldo__3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Fixed order of the four sub-fields; the build method calls buildRef on them in this
 		// order.
 		subNode = new Section[4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(rt, this, Cache.c1.f72, 281, 0);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(rt, this, Cache.c1.f86, 286, 0);
-		subNode[2] = new Field__StandardBitBtn(rt, this, Cache.c1.f75, 291);
-		subNode[3] = new Field__AccountsConnectionCurrency(rt, this, Cache.c1.f206, 293);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f72, 281, 0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f86, 286, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f75, 291);
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f206, 293);
 	}
 }

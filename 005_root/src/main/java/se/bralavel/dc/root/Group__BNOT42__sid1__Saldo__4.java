@@ -391,23 +391,23 @@ public class Group__BNOT42__sid1__Saldo__4
   public Group__BNOT42__sid1__Saldo__4() {}
 
   /**
-   * Delegates with a null name array, then sets a one-element name array from n.
+   * Delegates with a null name array, then sets a one-element name array from name.
    */
-  public Group__BNOT42__sid1__Saldo__4(Form f, Section p, String n, int s)
+  public Group__BNOT42__sid1__Saldo__4(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(f, p, (String[])null, s);
-    name = new String[]{n};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   }
 
-  public Group__BNOT42__sid1__Saldo__4(Form f, Section p, String[] n, int s)
+  public Group__BNOT42__sid1__Saldo__4(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(f, p, n, s);
+    super(formRoot, parentSection, name, sid);
     // Four children. The handler and restrictions below refer to attributes by index, not through
     // these objects.
     subNode = new Section[4];
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f,   this, Cache.c1.f103, 318, 0);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f,   this, Cache.c1.f104, 323, 0);
-    subNode[2] = new Field__StandardBitBtn(f,                            this, Cache.c1.f106, 328);
-    subNode[3] = new Field__AccountsConnectionCurrency(f,              this, Cache.c1.f180, 330);
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,   this, Cache.c1.f103, 318, 0);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,   this, Cache.c1.f104, 323, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot,                            this, Cache.c1.f106, 328);
+    subNode[3] = new Field__AccountsConnectionCurrency(formRoot,              this, Cache.c1.f180, 330);
   }
 }

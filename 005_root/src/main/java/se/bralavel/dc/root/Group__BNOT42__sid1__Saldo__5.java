@@ -931,21 +931,21 @@ public Group__BNOT42__sid1__Saldo__5 ()
 }
 
 
-public Group__BNOT42__sid1__Saldo__5 (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String instantiatorName, int objectId)
+public Group__BNOT42__sid1__Saldo__5 (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
 {
    // The cast to String[] makes this call pick the four-argument array overload, since a bare null
    // would match both this constructor and that one. The name given to super is therefore null,
-   // and the next line replaces it with a one-element array holding instantiatorName.
-   this (formRoot, parent, (String[]) null, objectId) ;
-   this.name = new String[] { instantiatorName } ;
+   // and the next line replaces it with a one-element array holding name.
+   this (formRoot, parentSection, (String[]) null, sid) ;
+   this.name = new String[] { name } ;
 }
 
 
-public Group__BNOT42__sid1__Saldo__5 (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] instName, int index)
+public Group__BNOT42__sid1__Saldo__5 (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
 {
    // The array size of 4 and the subnode ids 355, 360, 365 and 367 must stay in step, because
    // buildRef calls buildRef on every entry.
-   super (formRoot, parent, instName, index) ;
+   super (formRoot, parentSection, name, sid) ;
 
    /*** Set up subnode array. */
    subNode = new se.bralavel.dc.base.Section [4] ;

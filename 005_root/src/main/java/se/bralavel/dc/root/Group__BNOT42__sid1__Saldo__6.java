@@ -386,18 +386,18 @@ public class Group__BNOT42__sid1__Saldo__6 extends Group {
     /**
      * Passes a null rest array, then replaces the name with a one-element array holding name.
      */
-    public Group__BNOT42__sid1__Saldo__6(Form form, Section section, String name, int serialNumber) { 
-        this(form, section, (String [])null, serialNumber); 
+    public Group__BNOT42__sid1__Saldo__6(Form formRoot, Section parentSection, String name, int sid) { 
+        this(formRoot, parentSection, (String [])null, sid); 
         this.name = new String[]{name}; 
     } 
 
-    public Group__BNOT42__sid1__Saldo__6(Form form, Section section, String[] rest, int serialNumber) { 
-        super(form, section, rest, serialNumber); 
+    public Group__BNOT42__sid1__Saldo__6(Form formRoot, Section parentSection, String[] name, int sid) { 
+        super(formRoot, parentSection, name, sid); 
         // buildRef walks the child fields in this order.
         subNode = new Section[4]; 
-        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f161, 392, 0); 
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f162, 397, 0); 
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f163, 402); 
-        subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f424, 404); 
+        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f161, 392, 0); 
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f162, 397, 0); 
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f163, 402); 
+        subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f424, 404); 
     } 
 }

@@ -418,21 +418,21 @@ public class Group__BNOT42__sid1__Saldo__7 extends Group {
 	public Group__BNOT42__sid1__Saldo__7() {
 	}
 
-	public Group__BNOT42__sid1__Saldo__7(Form p, Section up, String name, int inst) {
+	public Group__BNOT42__sid1__Saldo__7(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array, then sets the single name as a one-element array.
-		this(p, up, (String[]) null, inst);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 				name
 		};
 	}
 
-	public Group__BNOT42__sid1__Saldo__7(Form p, Section up, String[] name, int inst) {
-		super(p, up, name, inst);
+	public Group__BNOT42__sid1__Saldo__7(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Exactly four subfields; buildRef builds each of them before wiring this group.
 		subNode = new Section[4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f260, 429, 0);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f158, 434, 0);
-		subNode[2] = new Field__StandardBitBtn(p, this, Cache.c1.f159, 439);
-		subNode[3] = new Field__AccountsConnectionCurrency(p, this, Cache.c1.f425, 441);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f260, 429, 0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f158, 434, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f159, 439);
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f425, 441);
 	}
 }

@@ -1292,24 +1292,24 @@ new Restriction
     {
         super();
     }
-    public Group__BNOT42__sid1__Saldo__8(Form form, Section parent, String name, int numTab)
+    public Group__BNOT42__sid1__Saldo__8(Form formRoot, Section parentSection, String name, int sid)
     {
         // The superclass constructor receives null as the name here. The name is stored only after
         // the child fields exist, as a one-element array, so a null name becomes an array holding
         // null.
-        this(form, parent, (String [])null, numTab);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[] { name };
     }
-    public Group__BNOT42__sid1__Saldo__8(Form form, Section parent, String [] name, int numTab)
+    public Group__BNOT42__sid1__Saldo__8(Form formRoot, Section parentSection, String [] name, int sid)
     {
-        super(form, parent, name, numTab);
+        super(formRoot, parentSection, name, sid);
         // Four children, stored in the order buildRef visits them.
         subNode = new Section[4];
         subNode[0] =
             new
                 Field__UnlockOnDisabledLockOnEnabledCurrency
                 (
-                    form,
+                    formRoot,
                     this,
                     Cache.c1.f116,
                     466,
@@ -1320,7 +1320,7 @@ new Restriction
             new
                 Field__UnlockOnDisabledLockOnEnabledCurrency
                 (
-                    form,
+                    formRoot,
                     this,
                     Cache.c1.f117,
                     471,
@@ -1331,7 +1331,7 @@ new Restriction
             new
                 Field__StandardBitBtn
                 (
-                    form,
+                    formRoot,
                     this,
                     Cache.c1.f118,
                     476
@@ -1341,7 +1341,7 @@ new Restriction
             new
                 Field__AccountsConnectionCurrency
                 (
-                    form,
+                    formRoot,
                     this,
                     Cache.c1.f426,
                     478

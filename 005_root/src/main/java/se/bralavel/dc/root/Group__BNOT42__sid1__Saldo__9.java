@@ -220,17 +220,17 @@ public class Group__BNOT42__sid1__Saldo__9 extends Group{
  /**
   * Delegates with no names and then sets a one-element name array from the single sid.
   */
- public Group__BNOT42__sid1__Saldo__9(Form g_formRoot, Section g_parent, String sid, int g_reload_origin){
-  this(g_formRoot, g_parent, (String[])null, g_reload_origin);
-  name = new String[] { sid };
+ public Group__BNOT42__sid1__Saldo__9(Form formRoot, Section parentSection, String name, int sid){
+  this(formRoot, parentSection, (String[])null, sid);
+  this.name = new String[] { name };
  }
- public Group__BNOT42__sid1__Saldo__9(Form g_formRoot, Section g_parent, String[] sid, int g_reload_origin){
-  super(g_formRoot, g_parent, sid, g_reload_origin);
+ public Group__BNOT42__sid1__Saldo__9(Form formRoot, Section parentSection, String[] name, int sid){
+  super(formRoot, parentSection, name, sid);
   // The loop in buildRef visits these four sub-nodes in this order.
   subNode = new Section[4];
-  subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(g_formRoot, this, Cache.c1.f120, 503, 0);
-  subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(g_formRoot, this, Cache.c1.f121, 508, 0);
-  subNode[2] = new Field__StandardBitBtn(g_formRoot, this, Cache.c1.f122, 513);
-  subNode[3] = new Field__AccountsConnectionCurrency(g_formRoot, this, Cache.c1.f427, 515);
+  subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f120, 503, 0);
+  subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f121, 508, 0);
+  subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f122, 513);
+  subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f427, 515);
  }
 }

@@ -629,33 +629,33 @@ public class Group__BNOT43__sid1__H_emtaBilaga extends Group {
 	public Group__BNOT43__sid1__H_emtaBilaga() {
 	}
 
-	public Group__BNOT43__sid1__H_emtaBilaga(Form formr, Section parent, String name, int x) {
+	public Group__BNOT43__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name, int sid) {
 		// The delegate receives a null name array. The single name is wrapped afterwards.
-		this(formr, parent, (String[])null, x);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOT43__sid1__H_emtaBilaga(Form formr, Section parent, String[] name, int runningNumber) {
-		super(formr, parent, name, runningNumber);
+	public Group__BNOT43__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The numbers 63 and 75 are the same indexes buildRef uses for attr[63] and node[75].
 		subNode = new Section[3];
 		subNode[0] = // FormCaptions
 			new Attr(
-				formr,
+				formRoot,
 				this,
 				"FormCaptions",
 				63,
 				Cache.c1.t13
 			);
 		subNode[1] = new Field__EnclosureConnectionForNotes(
-			formr,
+			formRoot,
 			this,
 			Cache.c1.f87,
 			64,
 			0
 		);
 		subNode[2] = new Field__NotKoppling(
-			formr,
+			formRoot,
 			this,
 			Cache.c1.f111,
 			75,

@@ -53,16 +53,16 @@ public class Group__BNOT43__sid1__KopplaRad extends Group {
 	public Group__BNOT43__sid1__KopplaRad() {
 	}
 
-	public Group__BNOT43__sid1__KopplaRad(Form formr, Section parent, String name, int x) {
-		this(formr, parent, (String[])null, x);
+	public Group__BNOT43__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOT43__sid1__KopplaRad(Form formr, Section parent, String[] name, int runningNumber) {
-		super(formr, parent, name, runningNumber);
+	public Group__BNOT43__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
-			formr,
+			formRoot,
 			this,
 			Cache.c1.f95,
 			80

@@ -433,19 +433,19 @@ public class Group__BNOT44__sid1__Saldo__1 extends Group {
    * Single-name form: it delegates with a null name array and then wraps the given name into a
    * one-element array.
    */
-  public Group__BNOT44__sid1__Saldo__1(Form cForm, Section cOwner, String name, int index) {
-    this(cForm, cOwner, (String[])null, index);
+  public Group__BNOT44__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   /**
    * Builds the four sub-fields in a fixed order, which buildRef later follows.
    */
-  public Group__BNOT44__sid1__Saldo__1(Form cForm, Section cOwner, String[] name, int index) {
-    super(cForm, cOwner, name, index);
+  public Group__BNOT44__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(cForm, this, Cache.c1.f96, 59, 0x0);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(cForm, this, Cache.c1.f73, 64, 0x0);
-    subNode[2] = new Field__StandardBitBtn(cForm, this, Cache.c1.f85, 69);
-    subNode[3] = new Field__AccountsConnectionCurrency(cForm, this, Cache.c1.f103, 71);
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f96, 59, 0x0);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f73, 64, 0x0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f85, 69);
+    subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f103, 71);
   }
 }

@@ -296,22 +296,22 @@ public class Group__BNOT44__sid1__Saldo__10 extends Group {
 		super();
 	}
 
-	public Group__BNOT44__sid1__Saldo__10(Form form, Section sect, String name, int pos) {
+	public Group__BNOT44__sid1__Saldo__10(Form formRoot, Section parentSection, String name, int sid) {
 		// The name array is set only after the other constructor returns, so the super constructor
 		// receives null names.
-		this(form, sect, (String[])null, pos);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__BNOT44__sid1__Saldo__10(Form form, Section sect, String name[], int pos) {
-		super(form, sect, name, pos);
+	public Group__BNOT44__sid1__Saldo__10(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The order of the sub-nodes here is the order in which buildRef builds them.
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f159, 96);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f124, 120, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f125, 125, 0);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f127, 130);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f159, 96);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f124, 120, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f125, 125, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f127, 130);
 	}
 }

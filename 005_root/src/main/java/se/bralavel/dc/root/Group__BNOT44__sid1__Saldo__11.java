@@ -166,20 +166,20 @@ public class Group__BNOT44__sid1__Saldo__11 extends Group {
 		attr[168].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BNOT44__sid1__Saldo__11() { 	}
-	public Group__BNOT44__sid1__Saldo__11(Form f, Section parain, String nn, int ri) { 
+	public Group__BNOT44__sid1__Saldo__11(Form formRoot, Section parentSection, String name, int sid) { 
 		// Delegates with no names, then sets the single given name afterwards.
-		this(f, parain, (String[])null, ri);
-		name = new String[] { nn };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BNOT44__sid1__Saldo__11(Form f, Section parain, String[] nn, int ri) { 
-		super(f, parain, nn, ri);
+	public Group__BNOT44__sid1__Saldo__11(Form formRoot, Section parentSection, String[] name, int sid) { 
+		super(formRoot, parentSection, name, sid);
 		// Sized for exactly the four sub-sections created below.
 		subNode = new Section[4];
 		
 		// build sub section 
-		subNode[0] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f112, 133);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f129, 157, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f130, 162, 0);
-		subNode[3] = new Field__StandardBitBtn(f, this, Cache.c1.f131, 167);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f112, 133);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f129, 157, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f130, 162, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f131, 167);
 	}
 }

@@ -296,23 +296,23 @@ public class Group__BNOT44__sid1__Saldo__2
     {
     }
 
-    public Group__BNOT44__sid1__Saldo__2(Form form, Section section, String singleName, int index)
+    public Group__BNOT44__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid)
     {
-        // names is passed as null and then replaced with a one-element array holding singleName.
-        this(form, section, ((String []) (null)), index);
-        name = (new String[] {
-            singleName
+        // name is passed as null and then replaced with a one-element array holding name.
+        this(formRoot, parentSection, ((String []) (null)), sid);
+        this.name = (new String[] {
+            name
         });
     }
 
-    public Group__BNOT44__sid1__Saldo__2(Form form, Section section, String names[], int index)
+    public Group__BNOT44__sid1__Saldo__2(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, section, names, index);
+        super(formRoot, parentSection, name, sid);
         // Order here is the order buildRef visits the subnodes.
         subNode = new Section[4];
-        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f98, 170, 0);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f26, 175, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f27, 180);
-        subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f104, 182);
+        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 170, 0);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f26, 175, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f27, 180);
+        subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f104, 182);
     }
 }

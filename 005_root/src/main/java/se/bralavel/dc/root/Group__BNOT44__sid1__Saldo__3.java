@@ -357,19 +357,19 @@ public class Group__BNOT44__sid1__Saldo__3 extends Group{
   /**
    * Wraps the single name in an array after construction.
    */
-  public Group__BNOT44__sid1__Saldo__3(Form form,Section parent,String name,int serial){
-    this(form,parent,(String[])null,serial);
+  public Group__BNOT44__sid1__Saldo__3(Form formRoot,Section parentSection,String name,int sid){
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
-  public Group__BNOT44__sid1__Saldo__3(Form form,Section parent,String[] name,int serial){
-    super(form,parent,name,serial);
+  public Group__BNOT44__sid1__Saldo__3(Form formRoot,Section parentSection,String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
     // The serials 207, 212, 217 and 219 follow the attribute numbers used in buildRef. Sub-field
     // order is the order buildRef wires them.
     subNode = new Section[4];
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f72,207,0);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f86,212,0);
-    subNode[2] = new Field__StandardBitBtn(form,this,Cache.c1.f75,217);
-    subNode[3] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f259,219);
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f72,207,0);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f86,212,0);
+    subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f75,217);
+    subNode[3] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f259,219);
   }
 }

@@ -698,34 +698,34 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 	 * The superclass constructor receives a null name array. The given name is wrapped in a
 	 * one-element array only after it returns.
 	 */
-	public Group__BNOT44__sid1__Saldo__8(Form form, Section parent, String name, int nodeId) {
-		this(form, parent, (String[]) null, nodeId);
+	public Group__BNOT44__sid1__Saldo__8(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOT44__sid1__Saldo__8(Form form, Section parent, String[] name, int nodeId) {
-		super(form, parent, name, nodeId);
+	public Group__BNOT44__sid1__Saldo__8(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Node ids 244, 268, 273 and 278 sit just below the attr ranges used in buildRef (245 to
 		// 267, 269 to 272, 274 to 277, and 279). The trailing 0 on the two currency fields is
 		// passed through as given.
 		subNode = new Section[] { new Field__AccountsConnectionCurrency(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f260,
 				244),
 				new Field__UnlockOnDisabledLockOnEnabledCurrency(
-						form,
+						formRoot,
 						this,
 						Cache.c1.f116,
 						268,
 						0),
 				new Field__UnlockOnDisabledLockOnEnabledCurrency(
-						form,
+						formRoot,
 						this,
 						Cache.c1.f117,
 						273,
 						0),
-				new Field__StandardBitBtn(form,
+				new Field__StandardBitBtn(formRoot,
 						this,
 						Cache.c1.f118,
 						278)

@@ -166,19 +166,19 @@ public class Group__BNOT44__sid1__Saldo__9 extends Group {
 	/**
 	 * Delegates with no names, then stores the single given name.
 	 */
-	public Group__BNOT44__sid1__Saldo__9(Form form, Section parent, String name, int _id) {
-		this(form, parent, (String[]) null, _id);
+	public Group__BNOT44__sid1__Saldo__9(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name, };
 	}
 
-	public Group__BNOT44__sid1__Saldo__9(Form form, Section parent, String name[], int _id) {
-		super(form, parent, name, _id);
+	public Group__BNOT44__sid1__Saldo__9(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Exactly four children. buildRef walks all of them, so none may stay null.
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f158, 281);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f120, 305, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f121, 310, 0);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f122, 315);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f158, 281);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f120, 305, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f121, 310, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f122, 315);
 	}
 
 }

@@ -35,16 +35,16 @@ public class Group__BNOT46__sid1__KopplaRad extends Group {
 		super();
 	}
 
-	public Group__BNOT46__sid1__KopplaRad(Form form, Section parent, String name, int _id) {
-		this(form, parent, (String[]) null, _id);
+	public Group__BNOT46__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name, };
 	}
 
-	public Group__BNOT46__sid1__KopplaRad(Form form, Section parent, String name[], int _id) {
-		super(form, parent, name, _id);
+	public Group__BNOT46__sid1__KopplaRad(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		// The only child is the button, id 52.
-		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 52);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 52);
 	}
 
 }

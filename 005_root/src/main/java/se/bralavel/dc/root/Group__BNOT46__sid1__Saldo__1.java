@@ -557,36 +557,36 @@ public class Group__BNOT46__sid1__Saldo__1 extends Group{
   }
   /**
    * Single-id form. It delegates with a null name array, then replaces it with a one-element array
-   * holding id.
+   * holding name.
    */
   public Group__BNOT46__sid1__Saldo__1(
-    Form fr,
-    Section ot,
-    String id,
-    int busObjTp
+    Form formRoot,
+    Section parentSection,
+    String name,
+    int sid
   ){
-    this(fr, ot,
+    this(formRoot, parentSection,
       (String[])null,
-      busObjTp
+      sid
     );
-    name=new String[]{id};
+    this.name=new String[]{name};
   }
   public Group__BNOT46__sid1__Saldo__1(
-    Form fr,
-    Section ot,
+    Form formRoot,
+    Section parentSection,
     String name[],
-    int busObjTp
+    int sid
   ){
     super(
-      fr, ot,
+      formRoot, parentSection,
       name,
-      busObjTp
+      sid
     );
     // buildRef calls every entry, so the array size must match the four fields created here.
     subNode=new Section[4];
-    subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(fr, this, Cache.c1.f96, 55, 0);
-    subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(fr, this, Cache.c1.f73, 60, 0);
-    subNode[2]=new Field__StandardBitBtn(fr, this, Cache.c1.f85, 65);
-    subNode[3]=new Field__AccountsConnectionCurrency(fr, this, Cache.c1.f110, 67);
+    subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f96, 55, 0);
+    subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f73, 60, 0);
+    subNode[2]=new Field__StandardBitBtn(formRoot, this, Cache.c1.f85, 65);
+    subNode[3]=new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f110, 67);
   }
 }

@@ -578,25 +578,25 @@ public class Group__BNOT46__sid1__Saldo__10 extends Group {
 public Group__BNOT46__sid1__Saldo__10() {}
     /**
      * Single-name form. It delegates with a null name array because this(...) must come first,
-     * then wraps aName in a one-element array.
+     * then wraps name in a one-element array.
      */
-    public Group__BNOT46__sid1__Saldo__10(Form aForm, Section aSec, String aName, int aBuildRefBlockNo) {
-            this(aForm, aSec, (String[])null, aBuildRefBlockNo);
+    public Group__BNOT46__sid1__Saldo__10(Form formRoot, Section parentSection, String name, int sid) {
+            this(formRoot, parentSection, (String[])null, sid);
             this.name = new String[] {
-            aName
+            name
             }
             ;
     }
-public Group__BNOT46__sid1__Saldo__10(Form aForm, Section aSec, String[] aName, int aBuildRefBlockNo) {
-  super(aForm, aSec, aName, aBuildRefBlockNo);
+public Group__BNOT46__sid1__Saldo__10(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // Exactly four sub-fields. buildRef calls every slot, so the array length and the assignments
   // below must stay in step.
   this.subNode = new Section[4];
 
-    this.subNode[0] = new Field__AccountsConnectionCurrency(aForm, this, Cache.c1.f259, 92);
-    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aForm, this, Cache.c1.f124, 116, 0);
-    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aForm, this, Cache.c1.f125, 121, 0);
-    this.subNode[3] = new Field__StandardBitBtn(aForm, this, Cache.c1.f127, 126);
+    this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f259, 92);
+    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f124, 116, 0);
+    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f125, 121, 0);
+    this.subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f127, 126);
 
 
 

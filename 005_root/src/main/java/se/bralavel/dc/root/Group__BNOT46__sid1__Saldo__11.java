@@ -651,30 +651,30 @@ ta42[160].setRestriction(
 }
 public Group__BNOT46__sid1__Saldo__11() { }
 public Group__BNOT46__sid1__Saldo__11(
-  Form par_form,
-  Section par_parent,
-  String gName,
-  int ix
-) {this(par_form,par_parent,(String[])null,ix);
-// Runs after delegation, so the single-name array replaces the null passed as sName.
-name=new String[] {gName};}
+  Form formRoot,
+  Section parentSection,
+  String name,
+  int sid
+) {this(formRoot,parentSection,(String[])null,sid);
+// Runs after delegation, so the single-name array replaces the null passed as name.
+this.name=new String[] {name};}
 
 public Group__BNOT46__sid1__Saldo__11(
-  Form par_form,
-  Section par_parent,
-  String[] sName,
-  int ix
+  Form formRoot,
+  Section parentSection,
+  String[] name,
+  int sid
 ) {
-  super(par_form,par_parent,sName,ix);
+  super(formRoot,parentSection,name,sid);
   int i=0;
   // The array size must equal the number of assignments below. buildRef calls buildRef on every
   // slot.
   subNode=new Section[4];
   // The last integer arguments 129, 153, 158 and 163 are exactly the indices that buildRef here
   // leaves unconfigured.
-  subNode[i]=new Field__AccountsConnectionCurrency(par_form,this,Cache.c1.f260,129); i++;
-  subNode[i]=new Field__UnlockOnDisabledLockOnEnabledCurrency(par_form,this,Cache.c1.f129,153,0); i++;
-  subNode[i]=new Field__UnlockOnDisabledLockOnEnabledCurrency(par_form,this,Cache.c1.f130,158,0); i++;
-  subNode[i]=new Field__StandardBitBtn(par_form,this,Cache.c1.f131,163); i++;
+  subNode[i]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f260,129); i++;
+  subNode[i]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f129,153,0); i++;
+  subNode[i]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f130,158,0); i++;
+  subNode[i]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f131,163); i++;
 }
 }

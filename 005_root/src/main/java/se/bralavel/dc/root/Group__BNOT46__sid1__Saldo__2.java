@@ -504,33 +504,33 @@ new ExprEqqInt(new VariableAttr(attr[180]),ValueInt.valueInt1)
 	public 		Group__BNOT46__sid1__Saldo__2() {	}
 
 	
-	public Group__BNOT46__sid1__Saldo__2(Form formRoot__arg, Section parent__arg,
-			String name__arg, int selectKey__arg) {
+	public Group__BNOT46__sid1__Saldo__2(Form formRoot, Section parentSection,
+			String name, int sid) {
 		// This delegates with a null name array, then replaces it with a one-element array holding
 		// the given name.
-		this(formRoot__arg, parent__arg, (String[]) null, selectKey__arg);
-		name = new String[] {
-			name__arg 
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {
+			name 
 		};
 
 	}
 		
-	public Group__BNOT46__sid1__Saldo__2(Form formRoot__arg, Section parent__arg,
-			String[] name__arg, int selectKey__arg) {
-		super(formRoot__arg, parent__arg, name__arg, selectKey__arg);
+	public Group__BNOT46__sid1__Saldo__2(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef calls buildRef on every entry, so the array length must equal the number of
 		// assigned sub-nodes.
 		subNode =  new Section[4];
 
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot__arg, 
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, 
 this, Cache.c1.f98, 166, 0 );
 
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot__arg, 
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, 
 this, Cache.c1.f26, 171, 0 );
 
-		subNode[2] = new Field__StandardBitBtn(formRoot__arg, this, Cache.c1.f27,176);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f27,176);
 
-		subNode[3] = new Field__AccountsConnectionCurrency(formRoot__arg, 
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot, 
 this, Cache.c1.f160, 178 );
 
 	}

@@ -918,18 +918,18 @@ public class Group__BNOT46__sid1__Saldo__3 extends Group {
     /**
      * Delegates with a null name array, then wraps the single name into a one-element array.
      */
-    public Group__BNOT46__sid1__Saldo__3(Form p_root, Section p_par, String p_name, int p_next) {
-	this(p_root, p_par, (String[]) null, p_next);
-	name = new String[] {p_name};
+    public Group__BNOT46__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] {name};
     }
 
-    public Group__BNOT46__sid1__Saldo__3(Form p_root, Section p_par, String[] pP_name, int p_next) {
-	super(p_root, p_par, pP_name, p_next);
+    public Group__BNOT46__sid1__Saldo__3(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The order of these four fields is the order in which buildRef visits them.
 	subNode = new Section[4];
-	subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p_root, this, Cache.c1.f72, 203, 0);
-	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p_root, this, Cache.c1.f86, 208, 0);
-	subNode[2] = new Field__StandardBitBtn(p_root, this, Cache.c1.f75, 213);
-	subNode[3] = new Field__AccountsConnectionCurrency(p_root, this, Cache.c1.f161, 215);
+	subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f72, 203, 0);
+	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f86, 208, 0);
+	subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f75, 213);
+	subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f161, 215);
     }
 }

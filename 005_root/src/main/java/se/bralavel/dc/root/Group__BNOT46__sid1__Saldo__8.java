@@ -362,19 +362,19 @@ public Group__BNOT46__sid1__Saldo__8() {
  * This delegates with a null name array and then wraps the single name, so this.name always holds
  * one element.
  */
-public Group__BNOT46__sid1__Saldo__8(Form farent, Section parent, String name, int idIndex) {
-	  this(farent,parent,(String[])null,idIndex);
+public Group__BNOT46__sid1__Saldo__8(Form formRoot, Section parentSection, String name, int sid) {
+	  this(formRoot,parentSection,(String[])null,sid);
 	  this.name = new String[]{name};
 }
 
-public Group__BNOT46__sid1__Saldo__8(Form farent, Section parent, String[] name, int idIndex) {
-	super(farent,parent,name,idIndex);
-		// buildRef never sets attr indices 264, 269 and 274, which are the idIndex values given to
+public Group__BNOT46__sid1__Saldo__8(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
+		// buildRef never sets attr indices 264, 269 and 274, which are the sid values given to
 		// the three fields here.
 		subNode = new Section[4];
-			subNode[0] = new Field__AccountsConnectionCurrency(farent,this,Cache.c1.f162,240);
-			subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(farent,this,Cache.c1.f116,264,0);
-			subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(farent,this,Cache.c1.f117,269,0);
-			subNode[3] = new Field__StandardBitBtn(farent,this,Cache.c1.f118,274);
+			subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f162,240);
+			subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f116,264,0);
+			subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f117,269,0);
+			subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f118,274);
 }
 }

@@ -398,25 +398,25 @@ public class Group__BNOT46__sid1__Saldo__9 extends Group {
     /**
      * name ends up as a one-element array; the String[] constructor is called first with null.
      */
-    public Group__BNOT46__sid1__Saldo__9(Form form, Section parent, String name, int sectionNum) {
-        this(form, parent, (String[]) null, sectionNum);
+    public Group__BNOT46__sid1__Saldo__9(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
     }
     
-    public Group__BNOT46__sid1__Saldo__9(Form form, Section parent, String[] name, int sectionNum) {
-        super(form, parent, name, sectionNum);
+    public Group__BNOT46__sid1__Saldo__9(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // Four children. buildRef calls buildRef on every slot, so all four must be filled here.
         subNode = new Section[4];
         
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f163, 277);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f163, 277);
         
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f120, 301, 0);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f120, 301, 0);
         
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f121, 306, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f121, 306, 0);
         
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f122, 311);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f122, 311);
     }
 }

@@ -48,19 +48,19 @@ public class Group__BNOT47__sid1__KopplaRad extends Group {
     public Group__BNOT47__sid1__KopplaRad() {
     }
     
-    public Group__BNOT47__sid1__KopplaRad(Form form, Section parent, String name, int sectionNum) {
-        this(form, parent, (String[]) null, sectionNum);
+    public Group__BNOT47__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
     }
     
-    public Group__BNOT47__sid1__KopplaRad(Form form, Section parent, String[] name, int sectionNum) {
-        super(form, parent, name, sectionNum);
+    public Group__BNOT47__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         subNode = new Section[1];
         
         // buildRef iterates subNode, so this single slot must be set before buildRef runs.
-        subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 61);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 61);
     }
 }

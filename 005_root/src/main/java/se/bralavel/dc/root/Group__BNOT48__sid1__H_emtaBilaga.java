@@ -42,9 +42,9 @@ public class Group__BNOT48__sid1__H_emtaBilaga extends Group
 	public Group__BNOT48__sid1__H_emtaBilaga()
 	{
 	}
-	public Group__BNOT48__sid1__H_emtaBilaga(Form formRoot,Section parent,String[] name,int posInParent)
+	public Group__BNOT48__sid1__H_emtaBilaga(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parent,name,posInParent);
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[3];
 		subNode[0]=new Attr(formRoot,this,"FormCaptions",53,Cache.c1.t13);
 		subNode[1]=new Field__NotKoppling(formRoot,this,Cache.c1.f26,54,0);
@@ -54,9 +54,9 @@ public class Group__BNOT48__sid1__H_emtaBilaga extends Group
 	 * Passes a null name array to the main constructor, then replaces it with a one-element array
 	 * holding the given name.
 	 */
-	public Group__BNOT48__sid1__H_emtaBilaga(Form formRoot,Section parent,String name,int posInParent)
+	public Group__BNOT48__sid1__H_emtaBilaga(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parent,(String[])null,posInParent);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 	/**

@@ -19,15 +19,15 @@ public class Group__BNOT48__sid1__KopplaRad extends Group
 	public Group__BNOT48__sid1__KopplaRad()
 	{
 	}
-	public Group__BNOT48__sid1__KopplaRad(Form formRoot,Section parent,String[] name,int posInParent)
+	public Group__BNOT48__sid1__KopplaRad(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parent,name,posInParent);
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardButton(formRoot,this,Cache.c1.f95,70);
 	}
-	public Group__BNOT48__sid1__KopplaRad(Form formRoot,Section parent,String name,int posInParent)
+	public Group__BNOT48__sid1__KopplaRad(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parent,(String[])null,posInParent);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 	public final void buildRef()

@@ -34,16 +34,16 @@ public class Group__BNOT4__sid1__KopplaRad extends Group {
     public Group__BNOT4__sid1__KopplaRad() {
     }
 
-    public Group__BNOT4__sid1__KopplaRad(Form p, Section m, String s, int pos) {
-        this(p, m, (String[]) null, pos);
-        name = new String[] { s };
+    public Group__BNOT4__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
-    public Group__BNOT4__sid1__KopplaRad(Form p, Section m, String[] n, int pos) {
-        super(p, m, n, pos);
+    public Group__BNOT4__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
-        subNode[0] = new Endless__BNOT4__sid1__KopplaRad__Endless1(p, this,
+        subNode[0] = new Endless__BNOT4__sid1__KopplaRad__Endless1(formRoot, this,
                 "Endless1", 54);
-        subNode[1] = new Field__StandardButton(p, this, Cache.c1.f95, 61);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 61);
     }
 }

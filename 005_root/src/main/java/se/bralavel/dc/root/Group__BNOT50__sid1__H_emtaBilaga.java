@@ -299,19 +299,19 @@ public class Group__BNOT50__sid1__H_emtaBilaga extends Group {
     public Group__BNOT50__sid1__H_emtaBilaga() {
     }
 
-    public Group__BNOT50__sid1__H_emtaBilaga(Form p, Section m, String s,
-            int pos) {
-        this(p, m, (String[]) null, pos);
-        name = new String[] { s };
+    public Group__BNOT50__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name,
+            int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
-    public Group__BNOT50__sid1__H_emtaBilaga(Form p, Section m, String[] n,
-            int pos) {
-        super(p, m, n, pos);
+    public Group__BNOT50__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String[] name,
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
-        subNode[0] = new Attr(p, this, "FormCaptions", 68, Cache.c1.t13);
-        subNode[1] = new Field__NotKoppling(p, this, Cache.c1.f95, 69, 0);
-        subNode[2] = new Field__EnclosureConnectionForNotes(p, this,
+        subNode[0] = new Attr(formRoot, this, "FormCaptions", 68, Cache.c1.t13);
+        subNode[1] = new Field__NotKoppling(formRoot, this, Cache.c1.f95, 69, 0);
+        subNode[2] = new Field__EnclosureConnectionForNotes(formRoot, this,
                 Cache.c1.f26, 73, 0);
     }
 }

@@ -34,15 +34,15 @@ public class Group__BNOT50__sid1__KopplaRad extends Group {
     public Group__BNOT50__sid1__KopplaRad() {
     }
 
-    public Group__BNOT50__sid1__KopplaRad(Form p, Section m, String s, int pos) {
-        this(p, m, (String[]) null, pos);
-        name = new String[] { s };
+    public Group__BNOT50__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
-    public Group__BNOT50__sid1__KopplaRad(Form p, Section m, String[] n,
-            int pos) {
-        super(p, m, n, pos);
+    public Group__BNOT50__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name,
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(p, this, Cache.c1.f85, 85);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f85, 85);
     }
 }

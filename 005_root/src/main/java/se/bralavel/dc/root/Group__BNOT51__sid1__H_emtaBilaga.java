@@ -316,17 +316,17 @@ public final void buildRef() {
 
 }
 public Group__BNOT51__sid1__H_emtaBilaga() {}
-public Group__BNOT51__sid1__H_emtaBilaga(Form form, Section section, String name, int index) {
+public Group__BNOT51__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then wraps the single name in a one-element array.
-    this(form, section, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
 }
-public Group__BNOT51__sid1__H_emtaBilaga(Form form, Section section, String[] name, int index) {
-    super(form, section, name, index);
+public Group__BNOT51__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
-    subNode[0] = new Attr(form, this, "FormCaptions", 55, Cache.c1.t13);
-    subNode[1] = new Field__NotKoppling(form, this, Cache.c1.f95, 56, 0);
-    subNode[2] = new Field__EnclosureConnectionForNotes(form, this, Cache.c1.f26, 60, 0);
+    subNode[0] = new Attr(formRoot, this, "FormCaptions", 55, Cache.c1.t13);
+    subNode[1] = new Field__NotKoppling(formRoot, this, Cache.c1.f95, 56, 0);
+    subNode[2] = new Field__EnclosureConnectionForNotes(formRoot, this, Cache.c1.f26, 60, 0);
 
 }
 }

@@ -36,15 +36,15 @@ public final void buildRef() {
 
 }
 public Group__BNOT51__sid1__KopplaRad() {}
-public Group__BNOT51__sid1__KopplaRad(Form form, Section section, String name, int index) {
-    this(form, section, (String[])null, index);
+public Group__BNOT51__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
 }
-public Group__BNOT51__sid1__KopplaRad(Form form, Section section, String[] name, int index) {
-    super(form, section, name, index);
+public Group__BNOT51__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The only sub-node is the standard button at slot 72.
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form, this, Cache.c1.f85, 72);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f85, 72);
 
 }
 }

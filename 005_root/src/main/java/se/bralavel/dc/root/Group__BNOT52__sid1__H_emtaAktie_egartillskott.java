@@ -128,15 +128,15 @@ public final void buildRef() {
 
 }
 public Group__BNOT52__sid1__H_emtaAktie_egartillskott() {}
-public Group__BNOT52__sid1__H_emtaAktie_egartillskott(Form form, Section section, String name, int index) {
-    this(form, section, (String[])null, index);
+public Group__BNOT52__sid1__H_emtaAktie_egartillskott(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
 }
-public Group__BNOT52__sid1__H_emtaAktie_egartillskott(Form form, Section section, String[] name, int index) {
-    super(form, section, name, index);
+public Group__BNOT52__sid1__H_emtaAktie_egartillskott(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f207, 55, 0);
-    subNode[1] = new Field__EngUnlockOnDisabledString(form, this, Cache.c1.f208, 58, 0);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f207, 55, 0);
+    subNode[1] = new Field__EngUnlockOnDisabledString(formRoot, this, Cache.c1.f208, 58, 0);
 
 }
 }

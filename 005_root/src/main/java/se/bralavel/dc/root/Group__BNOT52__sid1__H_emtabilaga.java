@@ -421,14 +421,14 @@ public class Group__BNOT52__sid1__H_emtabilaga
   public Group__BNOT52__sid1__H_emtabilaga() {
   }
   /**
-   * Builds with no name array, then sets name to a one-element array holding baseName.
+   * Builds with no name array, then sets name to a one-element array holding name.
    */
-  public Group__BNOT52__sid1__H_emtabilaga(Form formRoot, Section parent, String baseName, int metaLength) {
-    this(formRoot, parent, (String[]) null, metaLength);
-    name = new String[]{baseName};
+  public Group__BNOT52__sid1__H_emtabilaga(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[]{name};
   }
-  public Group__BNOT52__sid1__H_emtabilaga(Form formRoot, Section parent, String[] baseName, int metaLength) {
-    super(formRoot, parent, baseName, metaLength);
+  public Group__BNOT52__sid1__H_emtabilaga(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
         // The numeric arguments are the slots these nodes take in formRoot. Slot 64 is
         // FormCaptions, and node[80] is the target of the Set send in the attr[82] restriction.

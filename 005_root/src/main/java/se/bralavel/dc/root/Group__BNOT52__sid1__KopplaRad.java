@@ -53,13 +53,13 @@ public class Group__BNOT52__sid1__KopplaRad
   }
   public Group__BNOT52__sid1__KopplaRad() {
   }
-  public Group__BNOT52__sid1__KopplaRad(Form formRoot, Section parent, String baseName, int metaLength) {
-    this(formRoot, parent, (String[]) null, metaLength);
-    // Single-name form: the name array becomes a one-element array holding baseName.
-    name = new String[]{baseName};
+  public Group__BNOT52__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    // Single-name form: the name array becomes a one-element array holding name.
+    this.name = new String[]{name};
   }
-  public Group__BNOT52__sid1__KopplaRad(Form formRoot, Section parent, String[] baseName, int metaLength) {
-    super(formRoot, parent, baseName, metaLength);
+  public Group__BNOT52__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
         subNode = new Section[1];
 

@@ -139,12 +139,12 @@ public class Group__BNOT52__sid1__Tusental
   }
   public Group__BNOT52__sid1__Tusental() {
   }
-  public Group__BNOT52__sid1__Tusental(Form formRoot, Section parent, String baseName, int metaLength) {
-    this(formRoot, parent, (String[]) null, metaLength);
-    name = new String[]{baseName};
+  public Group__BNOT52__sid1__Tusental(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[]{name};
   }
-  public Group__BNOT52__sid1__Tusental(Form formRoot, Section parent, String[] baseName, int metaLength) {
-    super(formRoot, parent, baseName, metaLength);
+  public Group__BNOT52__sid1__Tusental(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
         subNode = new Section[1];
 

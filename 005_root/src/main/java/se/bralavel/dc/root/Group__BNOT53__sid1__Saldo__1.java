@@ -24,14 +24,14 @@ public class Group__BNOT53__sid1__Saldo__1 extends Group {
     public Group__BNOT53__sid1__Saldo__1() {}
     
     /** Constructor */
-    public Group__BNOT53__sid1__Saldo__1(Form formRoot, Section parent, String id, int indexWithinParent) {
-        this(formRoot, parent, (String[]) null, indexWithinParent);
-        name = new String[] {id};
+    public Group__BNOT53__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
     }
     
     /** Constructor */
-    public Group__BNOT53__sid1__Saldo__1(Form formRoot, Section parent, String[] name, int indexWithinParent) {
-        super(formRoot, parent, name, indexWithinParent);
+    public Group__BNOT53__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         subNode = new Section[2];
         subNode[0] = new Endless__BNOT53__sid1__Saldo__1__Endless2(formRoot, this, "Endless2", 60);

@@ -74,12 +74,12 @@ public class Group__BNOT54__sid1__H_emtaBilaga
   }
   public Group__BNOT54__sid1__H_emtaBilaga() {
   }
-  public Group__BNOT54__sid1__H_emtaBilaga(Form formRoot, Section parent, String baseName, int metaLength) {
-    this(formRoot, parent, (String[]) null, metaLength);
-    name = new String[]{baseName};
+  public Group__BNOT54__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[]{name};
   }
-  public Group__BNOT54__sid1__H_emtaBilaga(Form formRoot, Section parent, String[] baseName, int metaLength) {
-    super(formRoot, parent, baseName, metaLength);
+  public Group__BNOT54__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
         subNode = new Section[2];
 

@@ -22,17 +22,17 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BNOT54__sid1__Saldo__1 extends Group {
     public Group__BNOT54__sid1__Saldo__1() {}
 
-    public Group__BNOT54__sid1__Saldo__1(Form myFormRoot, Section mySectionPrevious, String myName, int myConstructedPathPosition) {
-        this(myFormRoot, mySectionPrevious, (String[]) null, myConstructedPathPosition);
-        name = new String[] {myName};
+    public Group__BNOT54__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
     }
 
-    public Group__BNOT54__sid1__Saldo__1(Form myFormRoot, Section mySectionPrevious, String myName[], int myConstructedPathPosition) {
-        super(myFormRoot, mySectionPrevious, myName, myConstructedPathPosition);
+    public Group__BNOT54__sid1__Saldo__1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         // Children are wired in array order, so Endless2 gets buildRef before the button.
-        subNode[0] = new Endless__BNOT54__sid1__Saldo__1__Endless2(myFormRoot, this, "Endless2", 63);
-        subNode[1] = new Field__StandardBitBtn(myFormRoot, this, Cache.c1.f98, 126, 0);
+        subNode[0] = new Endless__BNOT54__sid1__Saldo__1__Endless2(formRoot, this, "Endless2", 63);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f98, 126, 0);
     }
 
     public final void buildRef() {

@@ -44,19 +44,19 @@ public class Group__BNOT56__sid1__H_emtaBilaga extends Group
     {
     }
 
-    public Group__BNOT56__sid1__H_emtaBilaga(Form root, Section parent, String name, int indexInParent)
+    public Group__BNOT56__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(root, parent, (String []) null, indexInParent);
+        this(formRoot, parentSection, (String []) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BNOT56__sid1__H_emtaBilaga(Form root, Section parent, String[] name, int indexInParent)
+    public Group__BNOT56__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(root, parent, name, indexInParent);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
-        subNode[0] = new Attr(root, this, "FormCaptions", 57, Cache.c1.t13);
-        subNode[1] = new Field__NotKoppling(root, this, Cache.c1.f100, 58, true);
-        subNode[2] = new Field__EnclosureConnectionForNotes(root, this, Cache.c1.f101, 63, true);
+        subNode[0] = new Attr(formRoot, this, "FormCaptions", 57, Cache.c1.t13);
+        subNode[1] = new Field__NotKoppling(formRoot, this, Cache.c1.f100, 58, true);
+        subNode[2] = new Field__EnclosureConnectionForNotes(formRoot, this, Cache.c1.f101, 63, true);
 
     }
 

@@ -21,19 +21,19 @@ public class Group__BNOT56__sid1__KopplaRad extends Group
     {
     }
 
-    public Group__BNOT56__sid1__KopplaRad(Form root, Section parent, String name, int indexInParent)
+    public Group__BNOT56__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid)
     {
         // This delegates with a null name array and then stores the single name as a one-element
         // array.
-        this(root, parent, (String []) null, indexInParent);
+        this(formRoot, parentSection, (String []) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BNOT56__sid1__KopplaRad(Form root, Section parent, String[] name, int indexInParent)
+    public Group__BNOT56__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(root, parent, name, indexInParent);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(root, this, Cache.c1.f95, 76);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 76);
 
     }
 

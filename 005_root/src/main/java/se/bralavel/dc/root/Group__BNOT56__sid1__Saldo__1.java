@@ -48,16 +48,16 @@ attr[134].setExpr(
  attr[61] ) );
 	}  
   public Group__BNOT56__sid1__Saldo__1(){}
-	public Group__BNOT56__sid1__Saldo__1(Form form, Section section, String	theName, int theBuild) {
-	this(form,section,(String[])null,theBuild); 
+	public Group__BNOT56__sid1__Saldo__1(Form formRoot, Section parentSection, String	name, int sid) {
+	this(formRoot,parentSection,(String[])null,sid); 
 	// The delegate receives a null name, and it is overwritten here with a one-element array.
-	name=new String[]{theName};
+	this.name=new String[]{name};
 	}
-  public Group__BNOT56__sid1__Saldo__1(Form form, Section section, String[] theName, int theBuild) {
-  super(form, section, theName,theBuild);
+  public Group__BNOT56__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name,sid);
   // The length must equal the filled slots, because buildRef calls every entry.
   subNode=new Section[2];
-  subNode[0]=new Endless__BNOT56__sid1__Saldo__1__Endless2(form, this, "Endless2", 80);
-  subNode[1]=new Field__StandardBitBtn(form, this, Cache.c1.f77, 132, 0);
+  subNode[0]=new Endless__BNOT56__sid1__Saldo__1__Endless2(formRoot, this, "Endless2", 80);
+  subNode[1]=new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 132, 0);
   }
 }

@@ -50,14 +50,14 @@ attr[193].setExpr(
  attr[61] ) );
 	}  
   public Group__BNOT56__sid1__Saldo__2(){}
-	public Group__BNOT56__sid1__Saldo__2(Form form, Section section, String	theName, int theBuild) {
-	this(form,section,(String[])null,theBuild); 
-	name=new String[]{theName};
+	public Group__BNOT56__sid1__Saldo__2(Form formRoot, Section parentSection, String	name, int sid) {
+	this(formRoot,parentSection,(String[])null,sid); 
+	this.name=new String[]{name};
 	}
-  public Group__BNOT56__sid1__Saldo__2(Form form, Section section, String[] theName, int theBuild) {
-  super(form, section, theName,theBuild);
+  public Group__BNOT56__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name,sid);
   subNode=new Section[2];
-  subNode[0]=new Endless__BNOT56__sid1__Saldo__2__Endless3(form, this, "Endless3", 136);
-  subNode[1]=new Field__StandardBitBtn(form, this, Cache.c1.f98, 191, 0);
+  subNode[0]=new Endless__BNOT56__sid1__Saldo__2__Endless3(formRoot, this, "Endless3", 136);
+  subNode[1]=new Field__StandardBitBtn(formRoot, this, Cache.c1.f98, 191, 0);
   }
 }

@@ -45,15 +45,15 @@ ValueInt.New(1) , new ExprEqqInt(
 attr[100].setExpr(ValueNothing.valueNothing);
 	}  
   public Group__BNOT57__sid1__Saldo__1(){}
-	public Group__BNOT57__sid1__Saldo__1(Form form, Section section, String	theName, int theBuild) {
-	this(form,section,(String[])null,theBuild); 
-	name=new String[]{theName};
+	public Group__BNOT57__sid1__Saldo__1(Form formRoot, Section parentSection, String	name, int sid) {
+	this(formRoot,parentSection,(String[])null,sid); 
+	this.name=new String[]{name};
 	}
-  public Group__BNOT57__sid1__Saldo__1(Form form, Section section, String[] theName, int theBuild) {
-  super(form, section, theName,theBuild);
+  public Group__BNOT57__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name,sid);
   // Two slots, both filled, since buildRef calls each one.
   subNode=new Section[2];
-  subNode[0]=new Endless__BNOT57__sid1__Saldo__1__Endless2(form, this, "Endless2", 54);
-  subNode[1]=new Field__StandardBitBtn(form, this, Cache.c1.f98, 99);
+  subNode[0]=new Endless__BNOT57__sid1__Saldo__1__Endless2(formRoot, this, "Endless2", 54);
+  subNode[1]=new Field__StandardBitBtn(formRoot, this, Cache.c1.f98, 99);
   }
 }

@@ -342,17 +342,17 @@ public class Group__BNOT59__sid1__H_emtaBilaga extends Group {
    * The name array can only be built after this(...), which must come first, so null is passed and
    * replaced here.
    */
-  public Group__BNOT59__sid1__H_emtaBilaga(Form f, Section p, String namex, int ix) {
-    this(f,p,(String[])null,ix);
-    name=new String[] {namex};
+  public Group__BNOT59__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name=new String[] {name};
   }
-  public Group__BNOT59__sid1__H_emtaBilaga(Form f, Section parent, String[] name, int ix) {
-    super(f,parent,name,ix);
+  public Group__BNOT59__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // The indices 53, 54 and 58 are the same slots that buildRef addresses as attr[53] and
     // node[54].
     subNode=new Section[] {
-      new Attr(f,this,"FormCaptions",53,Cache.c1.t13),
-      new Field__NotKoppling(f,this,Cache.c1.f95,54,0),
-      new Field__EnclosureConnectionForNotes(f,this,Cache.c1.f27,58,0) };
+      new Attr(formRoot,this,"FormCaptions",53,Cache.c1.t13),
+      new Field__NotKoppling(formRoot,this,Cache.c1.f95,54,0),
+      new Field__EnclosureConnectionForNotes(formRoot,this,Cache.c1.f27,58,0) };
   }
 }

@@ -32,14 +32,14 @@ public class Group__BNOT59__sid1__KopplaRad extends Group {
     attr[71].setExpr(ValueNothing.valueNothing);
   }
   public Group__BNOT59__sid1__KopplaRad() {}
-  public Group__BNOT59__sid1__KopplaRad(Form f, Section p, String namex, int ix) {
-    this(f,p,(String[])null,ix);
-    name=new String[] {namex};
+  public Group__BNOT59__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name=new String[] {name};
   }
-  public Group__BNOT59__sid1__KopplaRad(Form f, Section parent, String[] name, int ix) {
-    super(f,parent,name,ix);
+  public Group__BNOT59__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Its single child is the button at index 70 that raises the "Button" event.
     subNode=new Section[] {
-      new Field__StandardButton(f,this,Cache.c1.f98,70) };
+      new Field__StandardButton(formRoot,this,Cache.c1.f98,70) };
   }
 }

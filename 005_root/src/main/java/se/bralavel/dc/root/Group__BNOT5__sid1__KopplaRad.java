@@ -32,15 +32,15 @@ public class Group__BNOT5__sid1__KopplaRad extends Group {
     attr[63].setExpr(ValueNothing.valueNothing);
   }
   public Group__BNOT5__sid1__KopplaRad() {}
-  public Group__BNOT5__sid1__KopplaRad(Form f, Section p, String namex, int ix) {
-    this(f,p,(String[])null,ix);
-    name=new String[] {namex};
+  public Group__BNOT5__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name=new String[] {name};
   }
-  public Group__BNOT5__sid1__KopplaRad(Form f, Section parent, String[] name, int ix) {
-    super(f,parent,name,ix);
+  public Group__BNOT5__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // The Endless1 row list comes before the button, so the rows are wired first.
     subNode=new Section[] {
-      new Endless__BNOT5__sid1__KopplaRad__Endless1(f,this,"Endless1",55),
-      new Field__StandardButton(f,this,Cache.c1.f95,62) };
+      new Endless__BNOT5__sid1__KopplaRad__Endless1(formRoot,this,"Endless1",55),
+      new Field__StandardButton(formRoot,this,Cache.c1.f95,62) };
   }
 }

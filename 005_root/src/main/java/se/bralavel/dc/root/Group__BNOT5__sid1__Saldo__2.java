@@ -499,21 +499,21 @@ public class Group__BNOT5__sid1__Saldo__2 extends Group {
   }
 
   /**
-   * The name array is passed on as null and then replaced by a one-element array holding strName.
+   * The name array is passed on as null and then replaced by a one-element array holding name.
    */
-  public Group__BNOT5__sid1__Saldo__2(Form objFopmRoot, Section objParent, String strName, int nIndex) {
-    this(objFopmRoot, objParent, (String[])null, nIndex);
-    name = new String[] { strName };
+  public Group__BNOT5__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BNOT5__sid1__Saldo__2(Form objFopmRoot, Section objParent, String[] sName, int nIndex) {
-    super(objFopmRoot, objParent, sName, nIndex);
+  public Group__BNOT5__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must match the four sub-nodes created below, because buildRef walks every entry.
     subNode = new Section[4];
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(objFopmRoot, this,Cache.c1.f26, 113, 0);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(objFopmRoot, this,Cache.c1.f27, 118, 0);
-    subNode[2] = new Field__StandardBitBtn(objFopmRoot, this,Cache.c1.f52, 123);
-    subNode[3] = new Field__AccountsConnectionCurrency(objFopmRoot, this, Cache.c1.f107, 125);
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,Cache.c1.f26, 113, 0);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,Cache.c1.f27, 118, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this,Cache.c1.f52, 123);
+    subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f107, 125);
   }
 
 }

@@ -739,44 +739,44 @@ public class Group__BNOT5__sid1__Saldo__3 extends Group {
   public Group__BNOT5__sid1__Saldo__3() {}
 
   public Group__BNOT5__sid1__Saldo__3(
-    Form form, Section section, String name, int index)
+    Form formRoot, Section parentSection, String name, int sid)
   {
     // Builds with a null base, then replaces name with a one-element array holding the given name.
-    this(form, section, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BNOT5__sid1__Saldo__3(
-    Form form, Section section, String[] base, int index)
+    Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, section, base, index);
+    super(formRoot, parentSection, name, sid);
     
     // buildRef wires these four children in this order.
     subNode = new Section[4];
 
     subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-      form,
+      formRoot,
       this,
       Cache.c1.f86, 
       150, 0
     );
 
     subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-      form,
+      formRoot,
       this,
       Cache.c1.f75, 
       155, 0
     );
 
     subNode[2] = new Field__StandardBitBtn(
-      form,
+      formRoot,
       this,
       Cache.c1.f76, 
       160
     );
 
     subNode[3] = new Field__AccountsConnectionCurrency(
-      form,
+      formRoot,
       this,
       Cache.c1.f108, 
       162

@@ -52,22 +52,22 @@ public class Group__BNOT61__sid1__KopplaRad extends Group {
   public Group__BNOT61__sid1__KopplaRad() {}
 
   public Group__BNOT61__sid1__KopplaRad(
-    Form form, Section section, String name, int index)
+    Form formRoot, Section parentSection, String name, int sid)
   {
     // Builds with a null base, then sets a one-element name.
-    this(form, section, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BNOT61__sid1__KopplaRad(
-    Form form, Section section, String[] base, int index)
+    Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, section, base, index);
+    super(formRoot, parentSection, name, sid);
     
     subNode = new Section[1];
 
     subNode[0] = new Field__StandardButton(
-      form,
+      formRoot,
       this,
       Cache.c1.f95, 
       49

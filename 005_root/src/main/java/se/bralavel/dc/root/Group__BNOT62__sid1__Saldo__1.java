@@ -86,17 +86,17 @@ public class Group__BNOT62__sid1__Saldo__1 extends Group {
 	public Group__BNOT62__sid1__Saldo__1() {
 	}
 
-	public Group__BNOT62__sid1__Saldo__1(Form form, Section parent, String name, int flags) {
+	public Group__BNOT62__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid) {
 		// The super constructor sees a null name. The single name is wrapped only afterwards.
-		this(form, parent, (String[])null, flags);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNOT62__sid1__Saldo__1(Form form, Section parent, String[] name, int flags) {
-		super(form, parent, name, flags);
+	public Group__BNOT62__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Fixed order: index 0 is the Endless section and index 1 is the button.
 		subNode = new Section[2];
-		subNode[0] = new Endless__BNOT62__sid1__Saldo__1__Endless2(form, this, "Endless2", 62);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f96, 76, 'a');
+		subNode[0] = new Endless__BNOT62__sid1__Saldo__1__Endless2(formRoot, this, "Endless2", 62);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f96, 76, 'a');
 	}
 }

@@ -43,15 +43,15 @@ public class Group__BNOT63__sid1__KopplaRad extends Group {
 	public Group__BNOT63__sid1__KopplaRad() {
 	}
 
-	public Group__BNOT63__sid1__KopplaRad(Form form, Section parent, String name, int flags) {
+	public Group__BNOT63__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
 		// The super constructor sees a null name, which is set afterwards.
-		this(form, parent, (String[])null, flags);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNOT63__sid1__KopplaRad(Form form, Section parent, String[] name, int flags) {
-		super(form, parent, name, flags);
+	public Group__BNOT63__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 54);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 54);
 	}
 }

@@ -306,22 +306,22 @@ public class Group__BNOT64__sid1__Saldo__1 extends Group {
   public Group__BNOT64__sid1__Saldo__1() {
   }
 
-  public Group__BNOT64__sid1__Saldo__1(Form i_Form, Section i_Parent, String i_Named, int i_EMID) {
+  public Group__BNOT64__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid) {
     // The base class receives null names, and the single name is set afterwards.
-    this(i_Form, i_Parent, (String[]) null, i_EMID);
-    name = new String[] {
-      i_Named
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {
+      name
     };
   }
 
-  public Group__BNOT64__sid1__Saldo__1(Form i_Form, Section i_Parent, String i_Named[], int i_EMID) {
-    super(i_Form, i_Parent, i_Named, i_EMID);
+  public Group__BNOT64__sid1__Saldo__1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Four children. Their positions must match the four loop iterations in buildRef.
     this.subNode = new Section[4];
 
-    this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(i_Form, this, Cache.c1.f98, 55, 0);
-    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(i_Form, this, Cache.c1.f26, 60, 0);
-    this.subNode[2] = new Field__StandardBitBtn(i_Form, this, Cache.c1.f27, 65);
-    this.subNode[3] = new Field__AccountsConnectionCurrency(i_Form, this, Cache.c1.f109, 67);
+    this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 55, 0);
+    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f26, 60, 0);
+    this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f27, 65);
+    this.subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f109, 67);
   }
 }

@@ -672,20 +672,20 @@ public class Group__BNOT64__sid1__Saldo__2 extends Group {
     {
     }
 
-    public Group__BNOT64__sid1__Saldo__2(Form formRoot, Section owner,
-                                         String name, int pos)
+    public Group__BNOT64__sid1__Saldo__2(Form formRoot, Section parentSection,
+                                         String name, int sid)
     {
       // Delegates with a null name and then wraps the single name. The superclass constructor
       // therefore sees a null name.
-      this(formRoot, owner, (String[])null, pos);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]
           {name};
     }
 
-    public Group__BNOT64__sid1__Saldo__2(Form formRoot, Section owner,
-                                         String[] name, int pos)
+    public Group__BNOT64__sid1__Saldo__2(Form formRoot, Section parentSection,
+                                         String[] name, int sid)
     {
-      super(formRoot, owner, name, pos);
+      super(formRoot, parentSection, name, sid);
       // The order of subNode fixes the order in which buildRef builds the four fields.
       subNode = new Section[4];
       subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,

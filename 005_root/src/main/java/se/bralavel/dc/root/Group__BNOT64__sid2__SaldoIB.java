@@ -830,20 +830,20 @@ public final void buildRef() {
     }
 public Group__BNOT64__sid2__SaldoIB() {
   }
-public Group__BNOT64__sid2__SaldoIB(Form form, Section superNode, String name, int index) {
+public Group__BNOT64__sid2__SaldoIB(Form formRoot, Section parentSection, String name, int sid) {
   // The single name is wrapped into a one-element array after the array constructor runs with
   // null.
-  this(form, superNode, (String[])null, index);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
   }
-public Group__BNOT64__sid2__SaldoIB(Form form, Section superNode, String[] name, int index) {
-  super(form,superNode,name,index);
+public Group__BNOT64__sid2__SaldoIB(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot,parentSection,name,sid);
   Cache.c1 c = null;
   // Three sub-nodes are created here, and buildRef relies on this array being filled before it is
   // called.
   subNode = new Section[3];
-  subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,c.f105,229 ,0);
-  subNode[1] = new Field__StandardBitBtn(form,this,c.f111,234 );
-  subNode[2] = new Field__AccountsConnectionCurrency(form,this,c.f53,236 );
+  subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,c.f105,229 ,0);
+  subNode[1] = new Field__StandardBitBtn(formRoot,this,c.f111,234 );
+  subNode[2] = new Field__AccountsConnectionCurrency(formRoot,this,c.f53,236 );
   }
 }

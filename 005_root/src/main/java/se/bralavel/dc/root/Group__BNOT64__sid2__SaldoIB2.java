@@ -885,30 +885,30 @@ public class Group__BNOT64__sid2__SaldoIB2
     {
     }
 
-    public Group__BNOT64__sid2__SaldoIB2(Form paramForm,
-                                Section paramSection,
+    public Group__BNOT64__sid2__SaldoIB2(Form formRoot,
+                                Section parentSection,
                                 String name,
-                                int noOfSubNodes)
+                                int sid)
     {
         // Delegates with no names, then wraps the single name in a one-element array.
-        this(paramForm, paramSection, (String[])null, noOfSubNodes);
+        this(formRoot, parentSection, (String[])null, sid);
         String[] names = new String[1];
         names[0] = name;
         super.name = names;
     }
 
-    public Group__BNOT64__sid2__SaldoIB2(Form paramForm,
-                                Section paramSection,
-                                String names[],
-                                int noOfSubNodes)
+    public Group__BNOT64__sid2__SaldoIB2(Form formRoot,
+                                Section parentSection,
+                                String name[],
+                                int sid)
     {
-        super(paramForm, paramSection, names, noOfSubNodes);
-        // Always six sub-nodes, whatever noOfSubNodes was passed to super.
+        super(formRoot, parentSection, name, sid);
+        // Always six sub-nodes, whatever sid was passed to super.
         super.subNode = new Section[6];
         // Indices 261 to 263 are the same slots that buildRef reads as s[261] to s[263], so
         // renumbering here must be matched there.
         super.subNode[0] = new Attr (
-                                    paramForm, 
+                                    formRoot, 
                                     this, 
                                     "IB2YearValue", 
                                     261, 
@@ -916,7 +916,7 @@ public class Group__BNOT64__sid2__SaldoIB2
                                   );           
         super.subNode[1] = new Attr
                                (
-                                 paramForm,
+                                 formRoot,
                                  this,
                                  "IB2YearHasValue",
                                  262, 
@@ -925,28 +925,28 @@ public class Group__BNOT64__sid2__SaldoIB2
                                );
         super.subNode[2] = new Attr
                                (
-                                 paramForm,
+                                 formRoot,
                                  this,
                                  "updateValues",
                                  263,    
                                  Cache.c1.t0);
         super.subNode[3] = new Field__AccountsConnectionCurrency
                                (
-                                paramForm, 
+                                formRoot, 
                                 this, 
                                 Cache.c1.f73, 
                                 264
                                );
         super.subNode[4] = new Field__UnlockOnDisabledLockOnEnabledCurrency
                                (
-                                paramForm, this, 
+                                formRoot, this, 
                                 Cache.c1.f115, 
                                 288, 
                                 0
                                );
         super.subNode[5] = new Field__StandardBitBtn
                                (
-                                paramForm, 
+                                formRoot, 
                                 this, 
                                 Cache.c1.f126, 
                                 293

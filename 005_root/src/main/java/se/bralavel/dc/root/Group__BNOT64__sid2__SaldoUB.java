@@ -59,12 +59,12 @@ public class Group__BNOT64__sid2__SaldoUB extends Group {
      * Builds the group with no index path and names it by the single id.
      */
     public Group__BNOT64__sid2__SaldoUB(
-        Form form, Section parent, String id, int inx
+        Form formRoot, Section parentSection, String name, int sid
     ) {
         // The name must be set after delegating, because the delegated constructor runs the
         // superclass setup with a null index array first.
-        this(form, parent, (String[])null, inx);
-        this.name = new String[]{id};
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{name};
     }
     
     /**
@@ -72,14 +72,14 @@ public class Group__BNOT64__sid2__SaldoUB extends Group {
      * order buildRef visits them in.
      */
     public Group__BNOT64__sid2__SaldoUB(
-        Form form, Section parent, String[] idx, int inx
+        Form formRoot, Section parentSection, String[] name, int sid
     ) {
-        super(form, parent, idx, inx);
+        super(formRoot, parentSection, name, sid);
             
         this.subNode = new Section[3];
-        this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f95, 296, 0);
-        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f99, 301);
-        this.subNode[2] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f148, 303);
+        this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f95, 296, 0);
+        this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f99, 301);
+        this.subNode[2] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f148, 303);
     }
     
     /**

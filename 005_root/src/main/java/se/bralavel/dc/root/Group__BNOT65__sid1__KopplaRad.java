@@ -25,21 +25,21 @@ public class Group__BNOT65__sid1__KopplaRad extends Group {
      * Builds the group with no index path and names it by the single id.
      */
     public Group__BNOT65__sid1__KopplaRad(
-        Form form, Section parent, String id, int inx
+        Form formRoot, Section parentSection, String name, int sid
     ) {
         // The name must be set after delegating, because the delegated constructor passes a null
         // index array to the superclass.
-        this(form, parent, (String[])null, inx);
-        this.name = new String[]{id};
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{name};
     }
     
     public Group__BNOT65__sid1__KopplaRad(
-        Form form, Section parent, String[] idx, int inx
+        Form formRoot, Section parentSection, String[] name, int sid
     ) {
-        super(form, parent, idx, inx);
+        super(formRoot, parentSection, name, sid);
             
         this.subNode = new Section[1];
-        this.subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 52);
+        this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 52);
     }
     
     /**

@@ -45,26 +45,26 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__BNOT65__sid1__Saldo__1 extends Group {
     public Group__BNOT65__sid1__Saldo__1() {}
-    public Group__BNOT65__sid1__Saldo__1(Form pForm,
-                                     Section pParent,
-                                     String pName0,
-                                     int pIndex) {
+    public Group__BNOT65__sid1__Saldo__1(Form formRoot,
+                                     Section parentSection,
+                                     String name,
+                                     int sid) {
         // This delegates with a null name array, so the superclass constructor sees null; the
         // single name is wrapped only after it returns.
-        this(pForm, pParent, (String[]) null, pIndex);
-        name = new String[] { pName0 };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
-    public Group__BNOT65__sid1__Saldo__1(Form pForm,
-                                     Section pParent,
-                                     String pName[],
-                                     int pIndex) {
-        super(pForm, pParent, pName, pIndex);
+    public Group__BNOT65__sid1__Saldo__1(Form formRoot,
+                                     Section parentSection,
+                                     String name[],
+                                     int sid) {
+        super(formRoot, parentSection, name, sid);
         // buildRef calls buildRef on every slot of subNode, so all four slots must be filled here.
         subNode = new Section[4];
-        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(pForm, this, Cache.c1.f98, 55, 0);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(pForm, this, Cache.c1.f26, 60, 0);
-        subNode[2] = new Field__StandardBitBtn(pForm, this, Cache.c1.f27, 65);
-        subNode[3] = new Field__AccountsConnectionCurrency(pForm, this, Cache.c1.f160, 67);
+        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 55, 0);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f26, 60, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f27, 65);
+        subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f160, 67);
     }
 
     public final void buildRef() {

@@ -749,17 +749,17 @@ public Group__BNOT65__sid1__Saldo__2 () {};
  * a one-element array.
  */
 public Group__BNOT65__sid1__Saldo__2 
- ( Form form, Section parent, String name, int pos ) 
+ ( Form formRoot, Section parentSection, String name, int sid ) 
  { 
    // Everything that runs inside this call, including the four child constructors, receives a null
    // name. The one-element name array is set only after the call returns.
-   this (form, parent, (String[]) null, pos);
+   this (formRoot, parentSection, (String[]) null, sid);
    this.name = new String[]{name};
  };
 
 public Group__BNOT65__sid1__Saldo__2 
- ( Form form, Section parent, String[] name, int pos )  { 
-    super ( form, parent, name, pos );
+ ( Form formRoot, Section parentSection, String[] name, int sid )  { 
+    super ( formRoot, parentSection, name, sid );
 
     // The array size must equal the number of children created below. Adding a child without
     // enlarging the array throws ArrayIndexOutOfBoundsException.
@@ -769,13 +769,13 @@ public Group__BNOT65__sid1__Saldo__2
 
     // The order of the children here fixes the order in which buildRef wires them.
     subNode[idx] = new Field__UnlockOnDisabledLockOnEnabledCurrency 
-     ( form, this, Cache.c1.f76, 92, 0 ); idx++;
+     ( formRoot, this, Cache.c1.f76, 92, 0 ); idx++;
     subNode[idx] = new Field__UnlockOnDisabledLockOnEnabledCurrency 
-     ( form, this, Cache.c1.f87, 97, 0 ); idx++;
+     ( formRoot, this, Cache.c1.f87, 97, 0 ); idx++;
     subNode[idx] = new Field__StandardBitBtn 
-     ( form, this, Cache.c1.f77, 102 ); idx++;
+     ( formRoot, this, Cache.c1.f77, 102 ); idx++;
     subNode[idx] = new Field__AccountsConnectionCurrency 
-     ( form, this, Cache.c1.f161, 104 ); idx++;
+     ( formRoot, this, Cache.c1.f161, 104 ); idx++;
 
     };
 

@@ -206,21 +206,21 @@ public class Group__BNOT65__sid2__SaldoIB
   
   public Group__BNOT65__sid2__SaldoIB() {}
   
-  public Group__BNOT65__sid2__SaldoIB(Form form, Section section, String nodeName, int index)
+  public Group__BNOT65__sid2__SaldoIB(Form formRoot, Section parentSection, String name, int sid)
   {
     // Names are passed as null and then replaced by a one-element array.
-    this(form, section, (String[])null, index);
-    name = new String[] { nodeName };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
   
-  public Group__BNOT65__sid2__SaldoIB(Form form, Section section, String[] nodeNames, int index) {
-    super(form, section, nodeNames, index);
+  public Group__BNOT65__sid2__SaldoIB(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
     // The size must match the three sub-nodes built below, because buildRef loops over every
     // entry.
     this.subNode = new Section[3];
-    this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f105, 231, 0);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f111, 236);
-    this.subNode[2] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f53, 238);
+    this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f105, 231, 0);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f111, 236);
+    this.subNode[2] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f53, 238);
   }
 }

@@ -957,11 +957,11 @@ public class Group__BNOT65__sid2__SaldoIB2 extends Group
    }
 
 	public Group__BNOT65__sid2__SaldoIB2(){}
-	public Group__BNOT65__sid2__SaldoIB2(Form form,Section section,String name,int id)
+	public Group__BNOT65__sid2__SaldoIB2(Form formRoot,Section parentSection,String name,int sid)
 	{
 		// The cast selects the String[] constructor; a bare null would match both the String and
 		// String[] overloads.
-		this(form,section,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,sid);
 		// the name array is set after the delegating constructor has run
 		this.name = new String[]{name};
 	}
@@ -970,15 +970,15 @@ public class Group__BNOT65__sid2__SaldoIB2 extends Group
 	 * Creates six sub-nodes. Attributes 263, 264 and 265 are addressed by these ids in buildRef,
 	 * so changing an id here needs the matching change there.
 	 */
-	public Group__BNOT65__sid2__SaldoIB2(Form form,Section section,String[] names,int id)
+	public Group__BNOT65__sid2__SaldoIB2(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(form,section,names,id);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[6];
-		subNode[0] = new Attr(form,this,"IB2YearValue",263,Type.typeCurrency);
-		subNode[1] = new Attr(form,this,"IB2YearHasValue",264,Type.typeBool,0);
-		subNode[2] = new Attr(form,this,"updateValues",265,Cache.c1.t0);
-		subNode[3] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f73,266);
-		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f115,290,0);
-		subNode[5] = new Field__StandardBitBtn(form,this,Cache.c1.f126,295);
+		subNode[0] = new Attr(formRoot,this,"IB2YearValue",263,Type.typeCurrency);
+		subNode[1] = new Attr(formRoot,this,"IB2YearHasValue",264,Type.typeBool,0);
+		subNode[2] = new Attr(formRoot,this,"updateValues",265,Cache.c1.t0);
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f73,266);
+		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f115,290,0);
+		subNode[5] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f126,295);
 	}
 }

@@ -55,27 +55,27 @@ public class Group__BNOT65__sid2__SaldoUB
   public Group__BNOT65__sid2__SaldoUB() {}
 
   public Group__BNOT65__sid2__SaldoUB(
-      final Form         fm,
-      final Section      pn,
-      final String       nm,
-      final int          nb) {
-    // Delegates with a null name array, then replaces it with a one-element array holding nm.
-    this(fm, pn, (String []) null, nb);
-    name = new String[] {nm};
+      final Form         formRoot,
+      final Section      parentSection,
+      final String       name,
+      final int          sid) {
+    // Delegates with a null name array, then replaces it with a one-element array holding name.
+    this(formRoot, parentSection, (String []) null, sid);
+    this.name = new String[] {name};
   }
 
   public Group__BNOT65__sid2__SaldoUB(
-      final Form         fm,
-      final Section      pn,
-      final String []    nm,
-      final int          nb) {
-    super(fm, pn, nm, nb);
+      final Form         formRoot,
+      final Section      parentSection,
+      final String []    name,
+      final int          sid) {
+    super(formRoot, parentSection, name, sid);
     // Array size must match the number of sub fields created below, because buildRef walks every
     // slot.
     subNode = new Section[3];
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(fm, this, Cache.c1.f95, 298, 0);
-    subNode[1] = new Field__StandardBitBtn(fm, this, Cache.c1.f99, 303);
-    subNode[2] = new Field__AccountsConnectionCurrency(fm, this, Cache.c1.f148, 305);
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f95, 298, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f99, 303);
+    subNode[2] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f148, 305);
   }
 
   // Methods -----------------------------------------------------------------

@@ -22,23 +22,23 @@ public class Group__BNOT66__sid1__KopplaRad
   public Group__BNOT66__sid1__KopplaRad() {}
 
   public Group__BNOT66__sid1__KopplaRad(
-      final Form         fm,
-      final Section      pn,
-      final String       nm,
-      final int          nb) {
-    // Delegates with a null name array, then replaces it with a one-element array holding nm.
-    this(fm, pn, (String []) null, nb);
-    name = new String[] {nm};
+      final Form         formRoot,
+      final Section      parentSection,
+      final String       name,
+      final int          sid) {
+    // Delegates with a null name array, then replaces it with a one-element array holding name.
+    this(formRoot, parentSection, (String []) null, sid);
+    this.name = new String[] {name};
   }
 
   public Group__BNOT66__sid1__KopplaRad(
-      final Form         fm,
-      final Section      pn,
-      final String []    nm,
-      final int          nb) {
-    super(fm, pn, nm, nb);
+      final Form         formRoot,
+      final Section      parentSection,
+      final String []    name,
+      final int          sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fm, this, Cache.c1.f95, 52);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 52);
   }
 
   // Methods -----------------------------------------------------------------

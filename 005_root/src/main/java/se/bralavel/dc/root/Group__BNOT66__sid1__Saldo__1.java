@@ -585,19 +585,19 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 		));
 	}
 	public Group__BNOT66__sid1__Saldo__1(){}
-	public Group__BNOT66__sid1__Saldo__1(Form form,Section parentNode,String name,int index){
+	public Group__BNOT66__sid1__Saldo__1(Form formRoot,Section parentSection,String name,int sid){
 		// Delegates with a null name and then wraps the single name in a one-element array.
-		this(form,parentNode,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name  = (new String[]{name});
 	}
-	public Group__BNOT66__sid1__Saldo__1(Form form,Section parentNode,String[]name,int index){
-		super(form,parentNode,name,index);
+	public Group__BNOT66__sid1__Saldo__1(Form formRoot,Section parentSection,String[]name,int sid){
+		super(formRoot,parentSection,name,sid);
 		// The array size must match the number of fields assigned below, because buildRef walks
 		// the whole array.
 		subNode = new Section[4];
-		subNode[ 0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f98,55,0);
-		subNode[ 1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f26,60,0);
-		subNode[ 2] = new Field__StandardBitBtn(form,this,Cache.c1.f27,65);
-		subNode[ 3] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f110,67);
+		subNode[ 0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f98,55,0);
+		subNode[ 1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f26,60,0);
+		subNode[ 2] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f27,65);
+		subNode[ 3] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f110,67);
 	}
 }

@@ -478,22 +478,22 @@ extends Group
     Group__BNOT66__sid1__Saldo__2()
     {}  
     public
-    Group__BNOT66__sid1__Saldo__2(Form form, Section parent, String name, int attrIndex)
+    Group__BNOT66__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, parent, (String[])null, attrIndex);
+        this(formRoot, parentSection, (String[])null, sid);
         // The name is set only after the delegated constructor has run with a null name.
         this.name = new String[] { name };
     }
     public
-    Group__BNOT66__sid1__Saldo__2(Form form, Section parent, String[] name, int attrIndex)
+    Group__BNOT66__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, parent, name, attrIndex);
+        super(formRoot, parentSection, name, sid);
         // The array size must match the four fields below. Their attribute indices 92, 97, 102 and
         // 104 must match the attributes wired in buildRef.
         subNode = new Section[4];
-        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f76, 92, 0);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f87, 97, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f77, 102);
-        subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f160, 104);
+        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 92, 0);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 97, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 102);
+        subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f160, 104);
     }
 }

@@ -285,8 +285,8 @@ extends Group {
   /**
    * Delegates with a null name and then replaces it with a one-element array.
    */
-  public Group__BNOT66__sid2__SaldoIB(Form parent, Section owner, String name, int occurrence) {
-    this(parent, owner, (String[]) null, occurrence);
+  public Group__BNOT66__sid2__SaldoIB(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] { name };
   }
 
@@ -294,12 +294,12 @@ extends Group {
   /**
    * Only creates the three sub-fields. Their references are built later by buildRef.
    */
-  public Group__BNOT66__sid2__SaldoIB(Form parent, Section owner, String[] name, int occurrence) {
-    super(parent, owner, name, occurrence);
+  public Group__BNOT66__sid2__SaldoIB(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section [3];
-    this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f105, 231, 0);
-    this.subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c1.f111, 236);
-    this.subNode[2] = new Field__AccountsConnectionCurrency(parent, this, Cache.c1.f53, 238);
+    this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f105, 231, 0);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f111, 236);
+    this.subNode[2] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f53, 238);
   }
 
 

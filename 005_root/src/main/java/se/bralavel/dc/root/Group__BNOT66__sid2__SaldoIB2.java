@@ -45,28 +45,28 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__BNOT66__sid2__SaldoIB2 extends Group {
 
-  public Group__BNOT66__sid2__SaldoIB2 (Form form, Section section, String singleName, int index) {
+  public Group__BNOT66__sid2__SaldoIB2 (Form formRoot, Section parentSection, String name, int sid) {
     // A constructor call must come first, so the names array is passed as null and the single name
     // is filled in afterwards.
-    this(form, section, (String[]) null, index);
-    this.name = new String[] {singleName};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
   public Group__BNOT66__sid2__SaldoIB2 () {
   }
 
-  public Group__BNOT66__sid2__SaldoIB2 (Form form, Section section, String[] names, int index) {
-    super (form, section, names, index);
+  public Group__BNOT66__sid2__SaldoIB2 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super (formRoot, parentSection, name, sid);
 
     // The numbers are indexes into formRoot.attr. This group owns 263 to 265 directly, and
     // buildRef also configures 267 to 296.
     subNode = new Section[6];
-    subNode[0] = new Attr ( form, this, "IB2YearValue", 263, Type.typeCurrency);
-    subNode[1] = new Attr ( form, this, "IB2YearHasValue", 264, Type.typeBool, 0);
-    subNode[2] = new Attr ( form, this, "updateValues", 265, Cache.c1.t0);
-    subNode[3] = new Field__AccountsConnectionCurrency ( form, this, Cache.c1.f73, 266);
-    subNode[4] = new Field__UnlockOnDisabledLockOnEnabledCurrency ( form, this, Cache.c1.f115, 290, 0);
-    subNode[5] = new Field__StandardBitBtn ( form, this, Cache.c1.f126, 295);
+    subNode[0] = new Attr ( formRoot, this, "IB2YearValue", 263, Type.typeCurrency);
+    subNode[1] = new Attr ( formRoot, this, "IB2YearHasValue", 264, Type.typeBool, 0);
+    subNode[2] = new Attr ( formRoot, this, "updateValues", 265, Cache.c1.t0);
+    subNode[3] = new Field__AccountsConnectionCurrency ( formRoot, this, Cache.c1.f73, 266);
+    subNode[4] = new Field__UnlockOnDisabledLockOnEnabledCurrency ( formRoot, this, Cache.c1.f115, 290, 0);
+    subNode[5] = new Field__StandardBitBtn ( formRoot, this, Cache.c1.f126, 295);
 
   }
 

@@ -49,18 +49,18 @@ import se.bralavel.dc.base.VariableLocal;
  * hold-and-restore of the shown value.
  */
 public class Group__BNOT66__sid2__SaldoUB extends Group{
-  public Group__BNOT66__sid2__SaldoUB(Form fo,Section se,String na,int id){
+  public Group__BNOT66__sid2__SaldoUB(Form formRoot,Section parentSection,String name,int sid){
     // The array constructor runs super with a null name. The single-element name array is set only
     // after it returns.
-    this(fo,se,(String[])null,id);
-    name=new String[1]; name[0]=na;
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name=new String[1]; this.name[0]=name;
   }
-  public Group__BNOT66__sid2__SaldoUB(Form fo,Section se,String na[],int id){
-    super(fo,se,na,id);
+  public Group__BNOT66__sid2__SaldoUB(Form formRoot,Section parentSection,String name[],int sid){
+    super(formRoot,parentSection,name,sid);
     subNode=new Section[3];
-    subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(fo,this,Cache.c1.f95,298,0);
-    subNode[1]=new Field__StandardBitBtn(fo,this,Cache.c1.f99,303);
-    subNode[2]=new Field__AccountsConnectionCurrency(fo,this,Cache.c1.f148,305);
+    subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f95,298,0);
+    subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f99,303);
+    subNode[2]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f148,305);
   }
   public Group__BNOT66__sid2__SaldoUB(){}
   public final void buildRef(){

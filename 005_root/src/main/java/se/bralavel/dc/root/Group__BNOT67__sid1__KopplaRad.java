@@ -16,14 +16,14 @@ import se.bralavel.dc.base.VariableAttr;
  * back in $17.
  */
 public class Group__BNOT67__sid1__KopplaRad extends Group{
-  public Group__BNOT67__sid1__KopplaRad(Form fo,Section se,String na,int id){
-    this(fo,se,(String[])null,id);
-    name=new String[1]; name[0]=na;
+  public Group__BNOT67__sid1__KopplaRad(Form formRoot,Section parentSection,String name,int sid){
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name=new String[1]; this.name[0]=name;
   }
-  public Group__BNOT67__sid1__KopplaRad(Form fo,Section se,String na[],int id){
-    super(fo,se,na,id);
+  public Group__BNOT67__sid1__KopplaRad(Form formRoot,Section parentSection,String name[],int sid){
+    super(formRoot,parentSection,name,sid);
     subNode=new Section[1];
-    subNode[0]=new Field__StandardButton(fo,this,Cache.c1.f95,54);
+    subNode[0]=new Field__StandardButton(formRoot,this,Cache.c1.f95,54);
   }
   public Group__BNOT67__sid1__KopplaRad(){}
   public final void buildRef(){

@@ -719,22 +719,22 @@ public class Group__BNOT68__sid1__Saldo__1 extends Group {
    }
 
    /**
-    * Delegates with a null name array, then wraps namex, so super sees null and name is set
+    * Delegates with a null name array, then wraps name, so super sees null and name is set
     * afterwards.
     */
-   public Group__BNOT68__sid1__Saldo__1(Form p,Section pr,String namex,int id) {
-      this(p,pr,(String[])null,id);
-      name=new String[] {namex};
+   public Group__BNOT68__sid1__Saldo__1(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
+      this.name=new String[] {name};
    }
 
-   public Group__BNOT68__sid1__Saldo__1(Form p,Section pr,String[] name,int id) {
-      super(p,pr,name,id);
+   public Group__BNOT68__sid1__Saldo__1(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
 
       // Four child fields. buildRef wires them in this order before the group's own slots.
       subNode=new Section[4];
-      subNode[0]=new Field__AccountsConnectionCurrency(p,this,Cache.c1.f106,59);
-      subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(p,this,Cache.c1.f115,83,0);
-      subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(p,this,Cache.c1.f126,88,0);
-      subNode[3]=new Field__StandardBitBtn(p,this,Cache.c1.f137,93);
+      subNode[0]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f106,59);
+      subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f115,83,0);
+      subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f126,88,0);
+      subNode[3]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f137,93);
    }
 }

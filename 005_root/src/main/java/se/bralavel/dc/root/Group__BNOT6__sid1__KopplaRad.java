@@ -48,17 +48,17 @@ public class Group__BNOT6__sid1__KopplaRad extends Group {
    }
 
    /**
-    * Delegates with a null name array, then sets name to the single namex.
+    * Delegates with a null name array, then sets name to the single name.
     */
-   public Group__BNOT6__sid1__KopplaRad(Form p,Section pr,String namex,int id) {
-      this(p,pr,(String[])null,id);
-      name=new String[] {namex};
+   public Group__BNOT6__sid1__KopplaRad(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
+      this.name=new String[] {name};
    }
 
-   public Group__BNOT6__sid1__KopplaRad(Form p,Section pr,String[] name,int id) {
-      super(p,pr,name,id);
+   public Group__BNOT6__sid1__KopplaRad(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
 
       subNode=new Section[1];
-      subNode[0]=new Field__StandardButton(p,this,Cache.c1.f95,66);
+      subNode[0]=new Field__StandardButton(formRoot,this,Cache.c1.f95,66);
    }
 }

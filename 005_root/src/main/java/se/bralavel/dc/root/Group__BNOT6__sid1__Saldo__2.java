@@ -13,13 +13,13 @@ public class Group__BNOT6__sid1__Saldo__2 extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BNOT6__sid1__Saldo__2(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BNOT6__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BNOT6__sid1__Saldo__2(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BNOT6__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Endless__BNOT6__sid1__Saldo__2__Endless3(f, this, "Endless3", 117) };
+			new Endless__BNOT6__sid1__Saldo__2__Endless3(formRoot, this, "Endless3", 117) };
 	}
 }

@@ -672,22 +672,22 @@ public class Group__BNOT70__sid1__H_emtaBilaga extends Group {
      */
     public Group__BNOT70__sid1__H_emtaBilaga() {}
 
-    public Group__BNOT70__sid1__H_emtaBilaga(Form root, Section parent, String name, int id) {
+    public Group__BNOT70__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name, int sid) {
         // The base constructor receives a null name array. The single name is wrapped into an
         // array only afterwards, so code run by the base constructor sees no name.
-        this(root, parent, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BNOT70__sid1__H_emtaBilaga(Form root, Section parent, String[] name, int id) {
-        super(root, parent, name, id);
+    public Group__BNOT70__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Exactly three children. Their ids 56, 57 and 68 match the attr[56] and node[68] slots
         // that buildRef configures and targets.
         this.subNode = new Section[3];
         // Child 0 is the FormCaptions attribute itself, typed Cache.c1.t13, the same type declared
         // for GetFormCaptions, whose result buildRef assigns to it.
-        this.subNode[0] = new Attr(root, this, "FormCaptions", 56, Cache.c1.t13);
-        this.subNode[1] = new Field__EnclosureConnectionForNotes(root, this, Cache.c1.f111, 57, 0);
-        this.subNode[2] = new Field__NotKoppling(root, this, Cache.c1.f115, 68, 0);
+        this.subNode[0] = new Attr(formRoot, this, "FormCaptions", 56, Cache.c1.t13);
+        this.subNode[1] = new Field__EnclosureConnectionForNotes(formRoot, this, Cache.c1.f111, 57, 0);
+        this.subNode[2] = new Field__NotKoppling(formRoot, this, Cache.c1.f115, 68, 0);
     }
 }

@@ -54,16 +54,16 @@ public class Group__BNOT70__sid1__KopplaRad extends Group {
 
     public Group__BNOT70__sid1__KopplaRad() {}
 
-    public Group__BNOT70__sid1__KopplaRad(Form root, Section parent, String name, int id) {
+    public Group__BNOT70__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
         // The base constructor sees a null name array. The single name is wrapped into an array
         // only afterwards.
-        this(root, parent, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BNOT70__sid1__KopplaRad(Form root, Section parent, String[] name, int id) {
-        super(root, parent, name, id);
+    public Group__BNOT70__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
-        this.subNode[0] = new Field__StandardButton(root, this, Cache.c1.f95, 73);
+        this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 73);
     }
 }

@@ -923,25 +923,25 @@ public class Group__BNOT70__sid1__Saldo__1 extends Group {
   /**
    * Delegates with a null name array, then stores the single name as a one-element array.
    */
-  public Group__BNOT70__sid1__Saldo__1(Form formRoot2, Section nodeParent, String name2, int formIndex2) {
-    this(formRoot2, nodeParent, (String[])null, formIndex2);
-    name = new String[]{name2};
+  public Group__BNOT70__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   }
 
-  public Group__BNOT70__sid1__Saldo__1(final Form formRoot2,
-         final Section nodeParent,
-         final String[] name2,
-         final int formIndex2
+  public Group__BNOT70__sid1__Saldo__1(final Form formRoot,
+         final Section parentSection,
+         final String[] name,
+         final int sid
   ) {
-    super(formRoot2, nodeParent, name2, formIndex2);
+    super(formRoot, parentSection, name, sid);
 
     // Four sub nodes, with the type Field__UnlockOnDisabledLockOnEnabledCurrency used twice under
     // different names and indexes.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(formRoot2, this, Cache.c1.f377, 76);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot2, this, Cache.c1.f97, 100, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot2, this, Cache.c1.f98, 105, 0);
-    subNode[3] = new Field__StandardBitBtn(formRoot2, this, Cache.c1.f26, 110, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f377, 76);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f97, 100, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 105, 0);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f26, 110, 0);
 
   }
 

@@ -436,14 +436,14 @@ public final void buildRef() {
   /**
    * Passes a null name on, then wraps the single name in a one-element array.
    */
-  public Group__BNOT70__sid1__Saldo__10(Form form,Section parent,String name,int index) { this(form,parent,(String[]) null,index); this.name=new String[] {name}; }
-  public Group__BNOT70__sid1__Saldo__10(Form form,Section parent,String[] name,int index) {
-    super(form,parent,name,index);
+  public Group__BNOT70__sid1__Saldo__10(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[]) null,sid); this.name=new String[] {name}; }
+  public Group__BNOT70__sid1__Saldo__10(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // The array size must equal the number of children assigned below.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f385,114);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f127,138,0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f128,143,0);
-    subNode[3] = new Field__StandardBitBtn(form,this,Cache.c1.f150,148,0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f385,114);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f127,138,0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f128,143,0);
+    subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f150,148,0);
   }
 }

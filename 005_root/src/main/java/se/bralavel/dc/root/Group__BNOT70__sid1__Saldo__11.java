@@ -867,13 +867,13 @@ public class Group__BNOT70__sid1__Saldo__11 extends Group {
   /**
    * Wraps a single presentation name into the name array after the main constructor has run.
    */
-  public Group__BNOT70__sid1__Saldo__11(Form formRoot, Section parent, String namePresentation, int attrOffset) {
-    this(formRoot, parent, (String[]) null, attrOffset);
-    this.name = new String[] {namePresentation};
+  public Group__BNOT70__sid1__Saldo__11(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Group__BNOT70__sid1__Saldo__11(Form formRoot, Section parent, String[] name, int attrOffset) {
-    super(formRoot, parent, name, attrOffset);
+  public Group__BNOT70__sid1__Saldo__11(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of subnodes created below, since buildRef visits every
     // slot. The offsets in decimal are 152, 176, 181 and 186.
     subNode = new Section[4]; 

@@ -645,35 +645,35 @@ public class Group__BNOT70__sid1__Saldo__12 extends Group {
 	public Group__BNOT70__sid1__Saldo__12() {
 	}
 
-	public Group__BNOT70__sid1__Saldo__12(Form pForm, Section pFather, String pName, int pOrdering) {
+	public Group__BNOT70__sid1__Saldo__12(Form formRoot, Section parentSection, String name, int sid) {
 		// Builds through the array form with no names, then stores the single name.
-		this(pForm, pFather, (String[]) null, pOrdering);
-		name = new String[1];
-		name[0] = pName;
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[1];
+		this.name[0] = name;
 	}
 
-	public Group__BNOT70__sid1__Saldo__12(Form pForm, Section pFather, String[] pName, int pOrdering) {
-		super(pForm, pFather, pName, pOrdering);
+	public Group__BNOT70__sid1__Saldo__12(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The four sub-nodes are a currency field, two lockable currency fields and a button,
 		// built in that order.
 		subNode = new Section[4];
 		subNode[0] =
-			new Field__AccountsConnectionCurrency(pForm,
+			new Field__AccountsConnectionCurrency(formRoot,
 				this,
 				Cache.c1.f387,
 				190);
 		subNode[1] =
-			new Field__UnlockOnDisabledLockOnEnabledCurrency(pForm,
+			new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
 				this,
 				Cache.c1.f143,
 				214, 0);
 		subNode[2] =
-			new Field__UnlockOnDisabledLockOnEnabledCurrency(pForm,
+			new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
 				this,
 				Cache.c1.f144,
 				219, 0);
 		subNode[3] =
-			new Field__StandardBitBtn(pForm,
+			new Field__StandardBitBtn(formRoot,
 				this,
 				Cache.c1.f145,
 				224, 0);

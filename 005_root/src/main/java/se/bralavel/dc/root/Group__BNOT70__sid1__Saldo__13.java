@@ -864,20 +864,20 @@ import se.bralavel.dc.base.VariableLocal;
     }
 
     /** Skapar ett nytt grupp-obj */
-    public Group__BNOT70__sid1__Saldo__13 (Form parentForm, Section parentSection,
-                                String name, int menuLevel) {
+    public Group__BNOT70__sid1__Saldo__13 (Form formRoot, Section parentSection,
+                                String name, int sid) {
         // The superclass receives a null name here, and the single name is wrapped in a
         // one-element array afterwards.
-        this(parentForm, parentSection, (String[]) null, menuLevel);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     /** Skapar ett nytt grupp-obj */
-    public Group__BNOT70__sid1__Saldo__13 (Form parentForm, Section parentSection,
-                                String[] name, int menuLevel) {
+    public Group__BNOT70__sid1__Saldo__13 (Form formRoot, Section parentSection,
+                                String[] name, int sid) {
         // The sub node numbers 228, 252, 255 and 260 sit between the attribute indices used in
         // buildRef. The last two use the same field class with different cache entries.
-        super(parentForm, parentSection, name, menuLevel);
+        super(formRoot, parentSection, name, sid);
 
     // --- skapa subnode-objekt ---
 
@@ -885,19 +885,19 @@ import se.bralavel.dc.base.VariableLocal;
 
         // 228: Field Dlg_Accounts_connection_currency
         subNode[0] = new Field__AccountsConnectionCurrency (
-            parentForm, this, Cache.c1.f388, 228);
+            formRoot, this, Cache.c1.f388, 228);
 
         // 252: Field Dlg_StandardBitBtn
         subNode[1] = new Field__StandardBitBtn (
-            parentForm, this, Cache.c1.f94, 252, 0);
+            formRoot, this, Cache.c1.f94, 252, 0);
 
         // 255: Field Dlg_UnlockOnDisabledLockOnEnabled_currency
         subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency (
-            parentForm, this, Cache.c1.f147, 255, 0);
+            formRoot, this, Cache.c1.f147, 255, 0);
 
         // 260: Field Dlg_UnlockOnDisabledLockOnEnabled_currency
         subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency (
-            parentForm, this, Cache.c1.f149, 260, 0);
+            formRoot, this, Cache.c1.f149, 260, 0);
 
     }
 }

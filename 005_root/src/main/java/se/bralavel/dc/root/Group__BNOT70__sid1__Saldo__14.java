@@ -536,20 +536,20 @@ public class Group__BNOT70__sid1__Saldo__14 extends Group {
 	public Group__BNOT70__sid1__Saldo__14() {
 		super();
 	}
-	public Group__BNOT70__sid1__Saldo__14(Form form, Section parentNode, String singleName, int relativeIndex) {
+	public Group__BNOT70__sid1__Saldo__14(Form formRoot, Section parentSection, String name, int sid) {
 		// Builds with a null name array, then replaces it with a one-element array holding
-		// singleName.
-		this(form, parentNode, (String[])null, relativeIndex);
-		name = new String[] { singleName };
+		// name.
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BNOT70__sid1__Saldo__14(Form form, Section parentNode, String[] name, int relativeIndex) {
-		super(form, parentNode, name, relativeIndex);
+	public Group__BNOT70__sid1__Saldo__14(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sub node order is fixed; buildRef visits them in this order.
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f389, 266);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f201, 290, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f202, 295, 0);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f203, 300, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f389, 266);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f201, 290, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f202, 295, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f203, 300, 0);
 	}
 
 }

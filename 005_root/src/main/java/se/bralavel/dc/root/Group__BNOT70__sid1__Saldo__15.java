@@ -174,19 +174,19 @@ extends Group {
 		super();
 	}
 
-	public Group__BNOT70__sid1__Saldo__15(Form form, Section parent, String name, int superNodeId) {
+	public Group__BNOT70__sid1__Saldo__15(Form formRoot, Section parentSection, String name, int sid) {
 		// Builds with a null name array, then wraps the single name.
-		this(form, parent, (String[]) null, superNodeId);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOT70__sid1__Saldo__15(Form form, Section parent, String[] name, int superNodeId) {
-		super(form, parent, name, superNodeId);
+	public Group__BNOT70__sid1__Saldo__15(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Four fixed children, which buildRef iterates in this order.
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f390, 304);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f205, 328, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f206, 333, 0);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f207, 338, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f390, 304);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f205, 328, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f206, 333, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f207, 338, 0);
 	}
 }

@@ -237,21 +237,21 @@ public class Group__BNOT70__sid1__Saldo__2 extends Group {
  public Group__BNOT70__sid1__Saldo__2() {}
  
 
- public Group__BNOT70__sid1__Saldo__2(Form form, Section section, java.lang.String name, int index) {
+ public Group__BNOT70__sid1__Saldo__2(Form formRoot, Section parentSection, java.lang.String name, int sid) {
   // The superclass gets a null name array, and the single name is set only after it returns.
-  this(form, section, (String[])null, index);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
  }
 
 
- public Group__BNOT70__sid1__Saldo__2(Form form, Section section, java.lang.String name[], int index) {
-  super(form, section, name, index);
+ public Group__BNOT70__sid1__Saldo__2(Form formRoot, Section parentSection, java.lang.String name[], int sid) {
+  super(formRoot, parentSection, name, sid);
   // buildRef walks every entry, so the array size must match the number of fields filled in below.
   subNode = new Section[4];
-  subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f378, 342);
-  subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f52, 366, 0);
-  subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f72, 371, 0);
-  subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f86, 376, 0);
+  subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f378, 342);
+  subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f52, 366, 0);
+  subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f72, 371, 0);
+  subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f86, 376, 0);
  }
 
 }

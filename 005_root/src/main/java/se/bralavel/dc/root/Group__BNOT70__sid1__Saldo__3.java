@@ -280,23 +280,23 @@ public class Group__BNOT70__sid1__Saldo__3 extends Group {
     Group__BNOT70__sid1__Saldo__3() {}
 
     public
-    Group__BNOT70__sid1__Saldo__3(Form root, Section parent, String name, int context) {
+    Group__BNOT70__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid) {
         // The name is passed on as null and wrapped into a one-element array only after the base
         // constructor has run.
-        this(root, parent, (String[])null, context);
+        this(formRoot, parentSection, (String[])null, sid);
 
         this.name = new String[] {name};
     }
 	
     public
-    Group__BNOT70__sid1__Saldo__3(Form root, Section parent, String[] name, int context) {
-        super(root, parent, name, context);
+    Group__BNOT70__sid1__Saldo__3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // buildRef walks these four sub-fields in this order.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(root, this, Cache.c1.f379, 380);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(root, this, Cache.c1.f76, 404, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(root, this, Cache.c1.f87, 409, 0);
-        subNode[3] = new Field__StandardBitBtn(root, this, Cache.c1.f77, 414, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f379, 380);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 404, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 409, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 414, 0);
     }
 
 }

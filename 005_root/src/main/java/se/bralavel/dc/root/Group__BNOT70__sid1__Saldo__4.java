@@ -884,26 +884,26 @@ public class Group__BNOT70__sid1__Saldo__4 extends Group
 	}
 
 	public Group__BNOT70__sid1__Saldo__4(
-		Form form, Section origin, String name, int sid)
+		Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with a null name array, then wraps the single name in a one-element array.
-		this(form, origin, (String[])null, sid);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BNOT70__sid1__Saldo__4(
-		Form form, Section origin, String[] name, int sid)
+		Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, origin, name, sid);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 
 		subNode[0] = new Field__AccountsConnectionCurrency(
-			form, this, Cache.c1.f380, 418);
+			formRoot, this, Cache.c1.f380, 418);
 		subNode[1] = new Field__StandardBitBtn(
-			form, this, Cache.c1.f106, 442, 0);
+			formRoot, this, Cache.c1.f106, 442, 0);
 		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-			form, this, Cache.c1.f108, 445, 0);
+			formRoot, this, Cache.c1.f108, 445, 0);
 		subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-			form, this, Cache.c1.f109, 450, 0);
+			formRoot, this, Cache.c1.f109, 450, 0);
 	}
 }

@@ -162,23 +162,23 @@ public class Group__BNOT70__sid1__Saldo__5 extends Group {
     public Group__BNOT70__sid1__Saldo__5() {
     }
     
-    public Group__BNOT70__sid1__Saldo__5(Form parent, Section sup, String name, int index) {
+    public Group__BNOT70__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid) {
         // The single name is stored after delegation, replacing the null passed on.
-        this(parent, sup, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
     }
     
-    public Group__BNOT70__sid1__Saldo__5(Form parent, Section sup, String[] name, int index) {
-        super(parent, sup, name, index);
+    public Group__BNOT70__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Four children at the fixed indices 456, 480, 483 and 488. The last two share a type and
         // differ only in name and index.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(parent, this, Cache.c1.f381, 456);
-        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c1.f110, 480, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f161, 483, 0);
-        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f162, 488, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f381, 456);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f110, 480, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f161, 483, 0);
+        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f162, 488, 0);
     }
     
 }

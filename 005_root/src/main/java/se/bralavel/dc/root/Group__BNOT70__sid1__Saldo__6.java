@@ -1818,52 +1818,52 @@ public class
     }
   public Group__BNOT70__sid1__Saldo__6
    (
-    Form form,
-    Section section,
+    Form formRoot,
+    Section parentSection,
     String name,
-    int index
+    int sid
    )
     {
     // Passes null names to the shared constructor and then stores the single name as a one-element
     // array.
     this
      (
-      form,
-      section,
+      formRoot,
+      parentSection,
       (String[])null,
-      index
+      sid
      );
     this.name=new String[]{name};
     }
   public
    Group__BNOT70__sid1__Saldo__6
     (
-     Form form,
-     Section section,
-     String[] names,
-     int index
+     Form formRoot,
+     Section parentSection,
+     String[] name,
+     int sid
     )
     {
     super
      (
-      form,
-      section,
-      names,
-      index
+      formRoot,
+      parentSection,
+      name,
+      sid
      );
     // Four children. Their index arguments 494, 518, 521 and 526 sit between the attribute numbers
     // used in this group.
     subNode=new Section[4];
     subNode[0]=new Field__AccountsConnectionCurrency
      (
-      form,
+      formRoot,
       this,
       Cache.c1.f74,
       494
      );
     subNode[1]=new Field__StandardBitBtn
      (
-      form,
+      formRoot,
       this,
       Cache.c1.f163,
       518,
@@ -1871,7 +1871,7 @@ public class
      );
     subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency
      (
-      form,
+      formRoot,
       this,
       Cache.c1.f260,
       521,
@@ -1879,7 +1879,7 @@ public class
      );
     subNode[3]=new Field__UnlockOnDisabledLockOnEnabledCurrency
      (
-      form,
+      formRoot,
       this,
       Cache.c1.f158,
       526,

@@ -600,60 +600,60 @@ public Group__BNOT70__sid1__Saldo__7()
 }
 
 public Group__BNOT70__sid1__Saldo__7(
-	Form p__Container__, 
-	Section p__formRoot__, 
-	String p__Component_Name__, 
-	int p__uniqueNo__
+	Form formRoot, 
+	Section parentSection, 
+	String name, 
+	int sid
 )
 {
 	// Delegates with a null name, because this() must be the first statement. The single name is
 	// then set as a one-element array.
 	this(
-	p__Container__, 
-	p__formRoot__, 
+	formRoot, 
+	parentSection, 
 	(String[])null, 
-	p__uniqueNo__
+	sid
 	);
-	super.name = new String[] { p__Component_Name__ };
+	super.name = new String[] { name };
 }
 
 public Group__BNOT70__sid1__Saldo__7(
-	Form p__Container__, 
-	Section p__formRoot__, 
-	String[] p__Component_Name__, 
-	int p__uniqueNo__
+	Form formRoot, 
+	Section parentSection, 
+	String[] name, 
+	int sid
 )
 {
 	super(
-	p__Container__, 
-	p__formRoot__, 
-	p__Component_Name__, 
-	p__uniqueNo__
+	formRoot, 
+	parentSection, 
+	name, 
+	sid
 	);
 	// The array size must match the four sub-fields assigned below. buildRef walks every entry.
 	this.subNode = new Section[4];
 	this.subNode[0] = new Field__AccountsConnectionCurrency(
-		p__Container__, 
+		formRoot, 
 		this, 
 		Cache.c1.f382, 
 		532
 		);;
 	this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-		p__Container__, 
+		formRoot, 
 		this, 
 		Cache.c1.f116, 
 		556, 
 		0
 		);;
 	this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-		p__Container__, 
+		formRoot, 
 		this, 
 		Cache.c1.f117, 
 		561, 
 		0
 		);;
 	this.subNode[3] = new Field__StandardBitBtn(
-		p__Container__, 
+		formRoot, 
 		this, 
 		Cache.c1.f135, 
 		566, 

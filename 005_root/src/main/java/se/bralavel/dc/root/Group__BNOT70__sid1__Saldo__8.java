@@ -262,22 +262,22 @@ public class Group__BNOT70__sid1__Saldo__8 extends Group {
      {
      }
      
-     public Group__BNOT70__sid1__Saldo__8(Form form, Section parent, String name, int level)
+     public Group__BNOT70__sid1__Saldo__8(Form formRoot, Section parentSection, String name, int sid)
      {
           // Delegates with a null name array, then wraps the single name.
-          this(form, parent, (String[])null, level);
+          this(formRoot, parentSection, (String[])null, sid);
           this.name = new String[]{name};
      }
      
-     public Group__BNOT70__sid1__Saldo__8(Form form, Section parent, String[] name, int level)
+     public Group__BNOT70__sid1__Saldo__8(Form formRoot, Section parentSection, String[] name, int sid)
      {
-          super(form, parent, name, level);
+          super(formRoot, parentSection, name, sid);
           // The order of subNode sets the order in which buildRef visits the subsections.
           this.subNode = new Section[4];
      
-          subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f383, 570);
-          subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f120, 594, 0);
-          subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f121, 599, 0);
-          subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f136, 604, 0);
+          subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f383, 570);
+          subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f120, 594, 0);
+          subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f121, 599, 0);
+          subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f136, 604, 0);
      }
 }

@@ -558,23 +558,23 @@ public class Group__BNOT70__sid1__Saldo__9 extends Group {
 
     public Group__BNOT70__sid1__Saldo__9() {}
 
-    public Group__BNOT70__sid1__Saldo__9(final Form form, final Section parentNode, final String name, final int debugId) {
+    public Group__BNOT70__sid1__Saldo__9(final Form formRoot, final Section parentSection, final String name, final int sid) {
         // The cast to String[] selects the array constructor instead of this one. The single name
         // is wrapped into an array only after the base constructor has run.
-        this(form, parentNode, (String[])null, debugId);
+        this(formRoot, parentSection, (String[])null, sid);
 
         super.name = new String[]{name};
     }
 
 
-    public Group__BNOT70__sid1__Saldo__9(final Form form, final Section parentNode, final String[] name, final int debugId) {
-        super(form, parentNode, name, debugId);
+    public Group__BNOT70__sid1__Saldo__9(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // buildRef loops over every slot, so each of the four entries must be filled.
         subNode = new Section[4];
-        subNode[0] = new se.bralavel.dc.root.Field__AccountsConnectionCurrency(form, this, se.bralavel.dc.root.Cache.c1.f384, 608);
-        subNode[1] = new se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c1.f123, 632, 0);
-        subNode[2] = new se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c1.f124, 637, 0);
-        subNode[3] = new se.bralavel.dc.root.Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.c1.f138, 642, 0);
+        subNode[0] = new se.bralavel.dc.root.Field__AccountsConnectionCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f384, 608);
+        subNode[1] = new se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f123, 632, 0);
+        subNode[2] = new se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f124, 637, 0);
+        subNode[3] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, se.bralavel.dc.root.Cache.c1.f138, 642, 0);
     }
 }

@@ -348,24 +348,24 @@ public class Group__BNOT71__sid1__H_emtaBilaga extends Group {
 	/**
 	 * Builds with a null caption array, then sets name to the single caption.
 	 */
-	public Group__BNOT71__sid1__H_emtaBilaga(Form form, Section p, String caption,
-			int id) {
-		this(form, p, (String[]) null, id);
-		name = new String[] { caption };
+	public Group__BNOT71__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name,
+			int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 
 	/**
 	 * Sub-node ids 56 and 68 are the same indices used above for attr[56] and node[68].
 	 */
-	public Group__BNOT71__sid1__H_emtaBilaga(Form form, Section p, String[] caption,
-			int id) {
-		super(form, p, caption, id);
+	public Group__BNOT71__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String[] name,
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "FormCaptions", 56,
+		subNode[0] = new Attr(formRoot, this, "FormCaptions", 56,
 			Cache.c1.t13);
-		subNode[1] = new Field__EnclosureConnectionForNotes(form, this,
+		subNode[1] = new Field__EnclosureConnectionForNotes(formRoot, this,
 			Cache.c1.f111, 57, 0);
-		subNode[2] = new Field__NotKoppling(form, this, Cache.c1.f115,
+		subNode[2] = new Field__NotKoppling(formRoot, this, Cache.c1.f115,
 			68, 0);
 	}
 }

@@ -41,20 +41,20 @@ public class Group__BNOT71__sid1__KopplaRad extends Group {
 	public Group__BNOT71__sid1__KopplaRad() {
 	}
 
-	public Group__BNOT71__sid1__KopplaRad(Form form, Section p, String caption,
-			int id) {
-		this(form, p, (String[]) null, id);
-		name = new String[] { caption };
+	public Group__BNOT71__sid1__KopplaRad(Form formRoot, Section parentSection, String name,
+			int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 
 	/**
 	 * Only one sub-node, a standard button with id 73, which the handler above acts on.
 	 */
-	public Group__BNOT71__sid1__KopplaRad(Form form, Section p, String[] caption,
-			int id) {
-		super(form, p, caption, id);
+	public Group__BNOT71__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name,
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this,
+		subNode[0] = new Field__StandardButton(formRoot, this,
 			Cache.c1.f95, 73);
 	}
 }

@@ -49,31 +49,31 @@ public class Group__BNOT71__sid1__Saldo__1 extends Group {
   public Group__BNOT71__sid1__Saldo__1() {
   }
   public Group__BNOT71__sid1__Saldo__1(
-	Form					f,
-	Section					p,
-	String					text,
+	Form					formRoot,
+	Section					parentSection,
+	String					name,
 	int 					sid) {
     // Null text goes up to the base constructor, and the name is then replaced by a one-element
     // array holding the text.
-    this (f, p, (String[]) null, sid);
-    name = new String[1];
-    name[0] = text;
+    this (formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[1];
+    this.name[0] = name;
   }
   public Group__BNOT71__sid1__Saldo__1(
-	Form 					f,
-	Section					parent,
-	String					text[],
+	Form 					formRoot,
+	Section					parentSection,
+	String					name[],
 	int 					sid) {
-    super(f, parent, text, sid);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
     subNode[0] = new Field__AccountsConnectionCurrency(
-	f, this, Cache.c1.f377, 76);
+	formRoot, this, Cache.c1.f377, 76);
     subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-	f, this, Cache.c1.f97, 100, 0);
+	formRoot, this, Cache.c1.f97, 100, 0);
     subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-	f, this, Cache.c1.f98, 105, 0);
+	formRoot, this, Cache.c1.f98, 105, 0);
     subNode[3] = new Field__StandardBitBtn(
-	f, this, Cache.c1.f26, 110, 0);
+	formRoot, this, Cache.c1.f26, 110, 0);
   }
   // Wires the expressions, restrictions and observers of this group's attributes.
   public final void buildRef() {

@@ -182,16 +182,16 @@ public class Group__BNOT71__sid1__Saldo__10 extends Group {
 	/**
 	 * Delegates with a null name, then stores the single name as a one-element array.
 	 */
-	public Group__BNOT71__sid1__Saldo__10(Form form, Section parent, String name, int level) { this(form, parent, (String[]) null, level); this.name = new String[] { name }; }
+	public Group__BNOT71__sid1__Saldo__10(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[]) null, sid); this.name = new String[] { name }; }
 
-	public Group__BNOT71__sid1__Saldo__10(Form form, Section parent, String[] name, int level) {
-		super(form, parent, name, level);
+	public Group__BNOT71__sid1__Saldo__10(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Build children
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(form,this, Cache.c1.f385,114);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f127,138,0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f128,143,0);
-		subNode[3] = new Field__StandardBitBtn(form,this,Cache.c1.f150,148,0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this, Cache.c1.f385,114);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f127,138,0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f128,143,0);
+		subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f150,148,0);
 	}
 }

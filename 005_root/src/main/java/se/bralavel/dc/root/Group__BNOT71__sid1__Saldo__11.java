@@ -736,24 +736,24 @@ public class Group__BNOT71__sid1__Saldo__11 extends Group {
 	
   public Group__BNOT71__sid1__Saldo__11 () {}
 	
-  public Group__BNOT71__sid1__Saldo__11 (Form aForm, Section aParent, String aName, 
-                                    int aType) {
+  public Group__BNOT71__sid1__Saldo__11 (Form formRoot, Section parentSection, String name, 
+                                    int sid) {
     // Delegates with a null name array, then sets the single name.
-    this(aForm, aParent, (String[])null, aType);
-    name = new String[] {aName};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
   }
 
-  public Group__BNOT71__sid1__Saldo__11 (Form aForm, Section aParent, String[] aName, 
-                                    int aType) {
-    super(aForm, aParent, aName, aType);
+  public Group__BNOT71__sid1__Saldo__11 (Form formRoot, Section parentSection, String[] name, 
+                                    int sid) {
+    super(formRoot, parentSection, name, sid);
     // This group always has exactly four sub-nodes, and buildRef builds each one, so the array
     // must be filled here. Their numbers 152, 176, 181 and 186 are the attribute slots that
     // buildRef leaves unset.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(aForm, this, Cache.c1.f386, 152);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aForm, this, Cache.c1.f130, 176, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aForm, this, Cache.c1.f131, 181, 0);
-    subNode[3] = new Field__StandardBitBtn(aForm, this, Cache.c1.f424, 186, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f386, 152);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f130, 176, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f131, 181, 0);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f424, 186, 0);
   }
 
 }

@@ -321,22 +321,22 @@ public class Group__BNOT71__sid1__Saldo__12
     }
     public Group__BNOT71__sid1__Saldo__12() {
     }
-    public Group__BNOT71__sid1__Saldo__12(Form form, Section owner, String name, int x) {
+    public Group__BNOT71__sid1__Saldo__12(Form formRoot, Section parentSection, String name, int sid) {
         // The names array starts as null here and is then replaced by a one-element array holding
         // the given name.
-        this(form,owner,(String[])null,x);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[]{name};
     }
-    public Group__BNOT71__sid1__Saldo__12(Form form, Section owner, String names[], int x) {
-        super(form,owner,names,x);
+    public Group__BNOT71__sid1__Saldo__12(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot,parentSection,name,sid);
         {
             // Each sub-node's last index argument sits just before the attributes this group wires
             // for it: 190, 214, 219 and 224.
             this.subNode = new Section[4];
-            this.subNode[0] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f387,190);
-            this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f143,214,0);
-            this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f144,219,0);
-            this.subNode[3] = new Field__StandardBitBtn(form,this,Cache.c1.f145,224,0);
+            this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f387,190);
+            this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f143,214,0);
+            this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f144,219,0);
+            this.subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f145,224,0);
         }
     }
 }

@@ -915,31 +915,31 @@ extends Group
    * superclass constructor receives a null name array.
    */
   public Group__BNOT71__sid1__Saldo__13(
-    Form form,
-    Section parent,
-    String _name,
-    int     _index
+    Form formRoot,
+    Section parentSection,
+    String name,
+    int     sid
   )
   {
-    this(form,parent,(String[])null,_index);
-    name = new String[]{_name};
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[]{name};
   }
 
   /**
    * Subnodes must exist here, because buildRef iterates subNode without a null check.
    */
   public Group__BNOT71__sid1__Saldo__13(
-    Form form,
-    Section parent,
-    String[] _name,
-    int     _index
+    Form formRoot,
+    Section parentSection,
+    String[] name,
+    int     sid
   )
   {
-    super(form,parent,_name,_index);
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f388,228);
-    subNode[1] = new Field__StandardBitBtn(form,this,Cache.c1.f94,252,0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f147,255,0);
-    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f149,260,0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f388,228);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f94,252,0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f147,255,0);
+    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f149,260,0);
   }
 }

@@ -233,22 +233,22 @@ public class Group__BNOT71__sid1__Saldo__14 extends Group
         // Dummy Constructor
     }
 
-    public Group__BNOT71__sid1__Saldo__14 (Form parentForm, Section parentSection, String id, int index)
+    public Group__BNOT71__sid1__Saldo__14 (Form formRoot, Section parentSection, String name, int sid)
     {
         // The id array is passed as null, and the single id then becomes name.
-        this(parentForm, parentSection, (String[])null, index);
-	name = new String [1];
-	name[0] = id;
+        this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String [1];
+	this.name[0] = name;
     }
 
-    public Group__BNOT71__sid1__Saldo__14 (Form parentForm, Section parentSection, String id[], int index)
+    public Group__BNOT71__sid1__Saldo__14 (Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(parentForm, parentSection, id, index);
+        super(formRoot, parentSection, name, sid);
         // Four sub-nodes, in a fixed order. buildRef builds them by index.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(parentForm, this, Cache.c1.f389, 266);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parentForm, this, Cache.c1.f201, 290, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parentForm, this, Cache.c1.f202, 295, 0);
-        subNode[3] = new Field__StandardBitBtn(parentForm, this, Cache.c1.f203, 300, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f389, 266);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f201, 290, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f202, 295, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f203, 300, 0);
     }
 }

@@ -548,24 +548,24 @@ public class Group__BNOT71__sid1__Saldo__15 extends Group {
 	}
 
 	public Group__BNOT71__sid1__Saldo__15() {}
-	public Group__BNOT71__sid1__Saldo__15( Form form, Section superior, String name, int sid ) {
+	public Group__BNOT71__sid1__Saldo__15( Form formRoot, Section parentSection, String name, int sid ) {
 		// Passes a null name array and wraps the single name afterwards, so the superclass
 		// constructor sees no name.
-		this( form, superior, (String[])null, sid );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };
 	}
-	public Group__BNOT71__sid1__Saldo__15( Form form, Section superior, String[] name, int sid ) {
-		super( form, superior, name, sid );
+	public Group__BNOT71__sid1__Saldo__15( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 		// Four subnodes: one accounts connection field, two lockable currency fields and one
 		// button. Their references are built in buildRef.
 		subNode = new Section[ 4 ];
 		subNode[0] =
-				new Field__AccountsConnectionCurrency( form, this, Cache.c1.f390, 304 );
+				new Field__AccountsConnectionCurrency( formRoot, this, Cache.c1.f390, 304 );
 		subNode[1] =
-				new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f205, 328, 0 );
+				new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f205, 328, 0 );
 		subNode[2] =
-				new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f206, 333, 0 );
+				new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f206, 333, 0 );
 		subNode[3] =
-				new Field__StandardBitBtn( form, this, Cache.c1.f207, 338, 0 );
+				new Field__StandardBitBtn( formRoot, this, Cache.c1.f207, 338, 0 );
 	}
 }

@@ -523,13 +523,13 @@ eventHandler = new EventHandler []{
     * The base constructor receives a null name array. The single name is wrapped into an array
     * only after it returns.
     */
-   public Group__BNOT71__sid1__Saldo__2(Form formRoot, Section superSection, String name, int writeIndex){this(formRoot, superSection, (String[])null, writeIndex);
+   public Group__BNOT71__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid){this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{
    /* 40 */ name
       };
    }
-   public Group__BNOT71__sid1__Saldo__2(Form formRoot, Section superSection, String name[], int writeIndex){
-      super(formRoot, superSection, name, writeIndex);
+   public Group__BNOT71__sid1__Saldo__2(Form formRoot, Section parentSection, String name[], int sid){
+      super(formRoot, parentSection, name, sid);
       // Each sub-node gets its own write index. The two Currency fields of the same type differ
       // only in name and index.
       subNode = new Section[]{

@@ -53,17 +53,17 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
     * this(...) must be the first statement, so the base constructor sees a null name array. The
     * one-element name is set only after it returns.
     */
-   public Group__BNOT71__sid1__Saldo__3(Form rootVal, Section parentVal,
-         String name1Val, int sectionIdVal) {
+   public Group__BNOT71__sid1__Saldo__3(Form formRoot, Section parentSection,
+         String name, int sid) {
       this(
-            rootVal,
-            parentVal,
+            formRoot,
+            parentSection,
             (String[]) null,
-            sectionIdVal
+            sid
       );
 
-      name = new String[] {
-            name1Val
+      this.name = new String[] {
+            name
       };
    }
 
@@ -71,27 +71,27 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
     * Sub-nodes are created here with this group as their parent. Their references are built later,
     * in buildRef.
     */
-   public Group__BNOT71__sid1__Saldo__3(Form rootVal, Section parentVal,
-         String[] nameVal, int sectionIdVal) {
+   public Group__BNOT71__sid1__Saldo__3(Form formRoot, Section parentSection,
+         String[] name, int sid) {
       super(
-            rootVal,
-            parentVal,
-            nameVal,
-            sectionIdVal
+            formRoot,
+            parentSection,
+            name,
+            sid
       );
 
       // The section numbers 380, 404, 409 and 414 sit between the attribute ranges configured in
       // buildRef: 381–403, 405–408, 410–413 and 415–416.
       subNode = new Section[] {
          new Field__AccountsConnectionCurrency(
-               rootVal,
+               formRoot,
                this,
                Cache.c1.f379,
                380
          ),
 
          new Field__UnlockOnDisabledLockOnEnabledCurrency(
-               rootVal,
+               formRoot,
                this,
                Cache.c1.f76,
                404,
@@ -99,7 +99,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
          ),
 
          new Field__UnlockOnDisabledLockOnEnabledCurrency(
-               rootVal,
+               formRoot,
                this,
                Cache.c1.f87,
                409,
@@ -107,7 +107,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
          ),
 
          new Field__StandardBitBtn(
-               rootVal,
+               formRoot,
                this,
                Cache.c1.f77,
                414,

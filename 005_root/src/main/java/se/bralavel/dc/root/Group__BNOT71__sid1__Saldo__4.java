@@ -865,22 +865,22 @@ attr[454].setObserver(new AttrRef[] {
     public Group__BNOT71__sid1__Saldo__4() {
     }
 
-    public Group__BNOT71__sid1__Saldo__4(Form form, Section parent, String name,
+    public Group__BNOT71__sid1__Saldo__4(Form formRoot, Section parentSection, String name,
             int sid) {
         // The name array is passed as null to the base constructor and replaced by a one-element
         // array afterwards.
-        this(form, parent, (String[]) null, sid);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BNOT71__sid1__Saldo__4(Form form, Section parent,
+    public Group__BNOT71__sid1__Saldo__4(Form formRoot, Section parentSection,
             String[] name, int sid) {
-        super(form, parent, name, sid);
+        super(formRoot, parentSection, name, sid);
         // Four sub-fields with ids 418, 442, 445 and 450. The last two use the same field class.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f380, 418);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f106, 442, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f108, 445, 0);
-        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f109, 450, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f380, 418);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f106, 442, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f108, 445, 0);
+        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f109, 450, 0);
     }
 }

@@ -924,31 +924,31 @@ public class            Group__BNOT71__sid1__Saldo__5
     public              Group__BNOT71__sid1__Saldo__5()
     {}
     public              Group__BNOT71__sid1__Saldo__5(
-        Form            parent,
-        Section         construct,
-        String          label,
-        int             expandIndex)
+        Form            formRoot,
+        Section         parentSection,
+        String          name,
+        int             sid)
     {
         // Passes a null label array and then sets name to the single label.
         this(
-            parent,
-            construct,
+            formRoot,
+            parentSection,
             (String[])          null,
-            expandIndex);
+            sid);
 
-        name = new String[]{label};
+        this.name = new String[]{name};
     }
     public              Group__BNOT71__sid1__Saldo__5(
-        Form            parent,
-        Section         construct,
-        String[]        label,
-        int             expandIndex)
+        Form            formRoot,
+        Section         parentSection,
+        String[]        name,
+        int             sid)
     {
         super(
-            parent,
-            construct,
-            label,
-            expandIndex);
+            formRoot,
+            parentSection,
+            name,
+            sid);
 
         // Four subfields are placed at indexes 456, 480, 483 and 488, each with this group as its
         // parent section.
@@ -957,27 +957,27 @@ public class            Group__BNOT71__sid1__Saldo__5
         {
             //AccountsConnectionCurrencyField
             new Field__AccountsConnectionCurrency(
-                parent,
+                formRoot,
                 this,
                 Cache.c1.f381,
                 456),
             //LoadButton
             new Field__StandardBitBtn(
-                parent,
+                formRoot,
                 this,
                 Cache.c1.f110,
                 480,
                 0),
             //TransactionUnrealizedUnit
             new Field__UnlockOnDisabledLockOnEnabledCurrency(
-                parent,
+                formRoot,
                 this,
                 Cache.c1.f161,
                 483,
                 0),
             //ETidigareText
             new Field__UnlockOnDisabledLockOnEnabledCurrency(
-                parent,
+                formRoot,
                 this,
                 Cache.c1.f162,
                 488,

@@ -51,17 +51,17 @@ public class Group__BNOT71__sid1__Saldo__6 extends Group{
         super();
     }
     
-    public Group__BNOT71__sid1__Saldo__6(Form formRoot, Section parent, String name, int id)
+    public Group__BNOT71__sid1__Saldo__6(Form formRoot, Section parentSection, String name, int sid)
     {
         // The single name is wrapped into a one-element array after delegation. The delegate
         // receives null until then.
-        this(formRoot, parent, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BNOT71__sid1__Saldo__6(Form formRoot, Section parent, String[] name, int id)
+    public Group__BNOT71__sid1__Saldo__6(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parent, name, id);
+        super(formRoot, parentSection, name, sid);
 
         // The array size must match the number of children assigned below; buildRef walks every
         // slot.

@@ -616,15 +616,15 @@ public class Group__BNOT71__sid1__Saldo__7 extends Group {
    * Passes a null name array up, then replaces it with a one-element array, so the superclass
    * constructor sees null.
    */
-  public Group__BNOT71__sid1__Saldo__7(Form formRoot, Section parent, 
-      String name, int axIndex) {
-    this(formRoot, parent, (String[])null, axIndex);
+  public Group__BNOT71__sid1__Saldo__7(Form formRoot, Section parentSection, 
+      String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BNOT71__sid1__Saldo__7(Form formRoot, Section parent, 
-      String[] name, int axIndex) {
-    super(formRoot, parent, name, axIndex);
+  public Group__BNOT71__sid1__Saldo__7(Form formRoot, Section parentSection, 
+      String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The four child index arguments, 532, 556, 561 and 566, are exactly the indices in this range
     // that buildRef leaves unset.
     subNode = new Section[4];

@@ -165,15 +165,15 @@ public class Group__BNOT71__sid1__Saldo__8
    /**
     * Delegates with a null name array and then installs the single name.
     */
-   public Group__BNOT71__sid1__Saldo__8(Form _form, Section _parent, String _name, int _index) { this(_form,_parent,(String[])null,_index); name = new String[] {_name}; }
-   public Group__BNOT71__sid1__Saldo__8(Form _form, Section _parent, String[] _name, int _index)
+   public Group__BNOT71__sid1__Saldo__8(Form formRoot, Section parentSection, String name, int sid) { this(formRoot,parentSection,(String[])null,sid); this.name = new String[] {name}; }
+   public Group__BNOT71__sid1__Saldo__8(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(_form,_parent,_name,_index);
+      super(formRoot,parentSection,name,sid);
       // The size must match the four children created below. buildRef iterates over all of them.
       subNode = new Section[4];
-      subNode[0] = new Field__AccountsConnectionCurrency(_form,this,Cache.c1.f383,570);
-      subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(_form,this,Cache.c1.f120,594,0);
-      subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(_form,this,Cache.c1.f121,599,0);
-      subNode[3] = new Field__StandardBitBtn(_form,this,Cache.c1.f136,604,0);
+      subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f383,570);
+      subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f120,594,0);
+      subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f121,599,0);
+      subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f136,604,0);
    }
 }

@@ -517,30 +517,30 @@ public class Group__BNOT71__sid1__Saldo__9 extends Group {
 
 	public Group__BNOT71__sid1__Saldo__9(){}
 
-	public Group__BNOT71__sid1__Saldo__9(Form f,Section parent,String n,int myIndex){
+	public Group__BNOT71__sid1__Saldo__9(Form formRoot,Section parentSection,String name,int sid){
 
 		// Delegates with no names, then stores the single name as a one-element array.
-		this(f,parent,(String[])null,myIndex);
+		this(formRoot,parentSection,(String[])null,sid);
 
-		this.name = new String[]{n};
+		this.name = new String[]{name};
 
 	}
 
-	public Group__BNOT71__sid1__Saldo__9(Form f,Section parent,String[] n,int myIndex){
+	public Group__BNOT71__sid1__Saldo__9(Form formRoot,Section parentSection,String[] name,int sid){
 
-		super(f,parent,n,myIndex);
+		super(formRoot,parentSection,name,sid);
 
 		// Exactly four sub-nodes. Their indexes 608, 632, 637 and 642 are not set up in buildRef
 		// above.
 		subNode = new Section[4];
 
-		subNode[0] = new Field__AccountsConnectionCurrency(f,this,Cache.c1.f384,608);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f384,608);
 
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f,this,Cache.c1.f123,632,0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f123,632,0);
 
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f,this,Cache.c1.f124,637,0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f124,637,0);
 
-		subNode[3] = new Field__StandardBitBtn(f,this,Cache.c1.f138,642,0);
+		subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f138,642,0);
 
 	}
 

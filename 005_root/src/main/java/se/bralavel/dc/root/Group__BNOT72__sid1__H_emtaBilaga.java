@@ -516,18 +516,18 @@ public class Group__BNOT72__sid1__H_emtaBilaga extends Group {
    /**
     * A single name is wrapped in a one-element array after the array constructor has run.
     */
-   public Group__BNOT72__sid1__H_emtaBilaga(Form parent, Section section, String name, int dfltNestLev) {
-      this(parent, section, (String[])null, dfltNestLev);
+   public Group__BNOT72__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
-   public Group__BNOT72__sid1__H_emtaBilaga(Form parent, Section section, String[] name, int dfltNestLev) {
-      super(parent, section, name, dfltNestLev);
+   public Group__BNOT72__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[3];
       // Index 56 is the attr[56] used above. Its type, Cache.c1.t13, is also the result type
       // passed to GetFormCaptions.
-      subNode[0] = new Attr(parent, this, "FormCaptions", 56, Cache.c1.t13);
-      subNode[1] = new se.bralavel.dc.root.Field__EnclosureConnectionForNotes(parent, this, Cache.c1.f111, 57, 0);
-      subNode[2] = new se.bralavel.dc.root.Field__NotKoppling(parent, this, Cache.c1.f115, 68, 0);
+      subNode[0] = new Attr(formRoot, this, "FormCaptions", 56, Cache.c1.t13);
+      subNode[1] = new se.bralavel.dc.root.Field__EnclosureConnectionForNotes(formRoot, this, Cache.c1.f111, 57, 0);
+      subNode[2] = new se.bralavel.dc.root.Field__NotKoppling(formRoot, this, Cache.c1.f115, 68, 0);
    }
 }

@@ -44,15 +44,15 @@ public class Group__BNOT72__sid1__KopplaRad extends Group {
    public Group__BNOT72__sid1__KopplaRad() {
    }
 
-   public Group__BNOT72__sid1__KopplaRad(Form parent, Section section, String name, int dfltNestLev) {
-      this(parent, section, (String[])null, dfltNestLev);
+   public Group__BNOT72__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
-   public Group__BNOT72__sid1__KopplaRad(Form parent, Section section, String[] name, int dfltNestLev) {
-      super(parent, section, name, dfltNestLev);
+   public Group__BNOT72__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[1];
       // The button is the only subnode, stored at index 73.
-      subNode[0] = new Field__StandardButton(parent, this, Cache.c1.f95, 73);
+      subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 73);
    }
 }

@@ -296,19 +296,19 @@ public class Group__BNOT72__sid1__Saldo__1 extends Group {
     /**
      * Delegates with a null name, then stores the name as a one-element array.
      */
-    public Group__BNOT72__sid1__Saldo__1(final Form _form, final Section _parent, final String _name, final int _nodesid) {
-        this(_form, _parent, (String[]) null, _nodesid);
-        name = new String[]{_name};
+    public Group__BNOT72__sid1__Saldo__1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
     }
 
-    public Group__BNOT72__sid1__Saldo__1(final Form _form, final Section _parent, final String[] _name, final int _nodesid) {
-        super(_form, _parent, _name, _nodesid);
+    public Group__BNOT72__sid1__Saldo__1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // buildRef walks every slot, so the array length must match the four assignments.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(_form, this, Cache.c1.f377, 76);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(_form, this, Cache.c1.f97, 100, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(_form, this, Cache.c1.f98, 105, 0);
-        subNode[3] = new Field__StandardBitBtn(_form, this, Cache.c1.f26, 110, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f377, 76);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f97, 100, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 105, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f26, 110, 0);
     }
 }

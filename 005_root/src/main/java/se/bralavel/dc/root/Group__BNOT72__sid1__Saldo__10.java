@@ -51,22 +51,22 @@ public class Group__BNOT72__sid1__Saldo__10 extends Group
      * This passes null as the name array to the other constructor and sets name only afterwards.
      * The base and sub-field constructors therefore run while name is still null.
      */
-    public Group__BNOT72__sid1__Saldo__10( se.bralavel.dc.base.Form pForm,
-            se.bralavel.dc.base.Section pNode, String pName, int pIndex ) {
-        this( pForm, pNode, (String[])null, pIndex );
-        name = new String[]{ pName };
+    public Group__BNOT72__sid1__Saldo__10( se.bralavel.dc.base.Form formRoot,
+            se.bralavel.dc.base.Section parentSection, String name, int sid ) {
+        this( formRoot, parentSection, (String[])null, sid );
+        this.name = new String[]{ name };
     }
 
-    public Group__BNOT72__sid1__Saldo__10( se.bralavel.dc.base.Form pForm,
-            se.bralavel.dc.base.Section pNode, String[] pName, int pIndex ) {
-        super( pForm, pNode, pName, pIndex );
+    public Group__BNOT72__sid1__Saldo__10( se.bralavel.dc.base.Form formRoot,
+            se.bralavel.dc.base.Section parentSection, String[] name, int sid ) {
+        super( formRoot, parentSection, name, sid );
         // subNode must hold exactly these four entries, because buildRef walks subNode.length and
         // builds each one in this order.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency( pForm, this, Cache.c1.f385, 114 );
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency( pForm, this, Cache.c1.f127, 138, 0 );
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency( pForm, this, Cache.c1.f128, 143, 0 );
-        subNode[3] = new Field__StandardBitBtn( pForm, this, Cache.c1.f150, 148, 0 );
+        subNode[0] = new Field__AccountsConnectionCurrency( formRoot, this, Cache.c1.f385, 114 );
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f127, 138, 0 );
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f128, 143, 0 );
+        subNode[3] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f150, 148, 0 );
     }
 
     /**

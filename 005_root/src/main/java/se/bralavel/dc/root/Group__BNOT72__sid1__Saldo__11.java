@@ -456,19 +456,19 @@ public class Group__BNOT72__sid1__Saldo__11 extends Group
         }
 
         public Group__BNOT72__sid1__Saldo__11(final Form formRoot,
-                final Section parent, final String name, final int attrIndex)
+                final Section parentSection, final String name, final int sid)
         {
                 // Delegates with a null name and only afterwards wraps the single name in a
                 // one-element array. Anything the base constructor does with the name therefore
                 // sees null.
-                this(formRoot, parent, (String[])null, attrIndex);
+                this(formRoot, parentSection, (String[])null, sid);
                 this.name = new String[] { name };
         }
 
         public Group__BNOT72__sid1__Saldo__11(final Form formRoot,
-                final Section parent, final String[] name, final int attrIndex)
+                final Section parentSection, final String[] name, final int sid)
         {
-                super(formRoot, parent, name, attrIndex);
+                super(formRoot, parentSection, name, sid);
                 // The four fields are given attribute indices 152, 176, 181 and 186. buildRef
                 // never wires these slots; it configures the ones around them.
                 subNode = new Section[4];

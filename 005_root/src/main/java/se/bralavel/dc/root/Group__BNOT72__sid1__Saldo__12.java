@@ -198,22 +198,22 @@ public class Group__BNOT72__sid1__Saldo__12 extends Group
     {
     }
 
-    public Group__BNOT72__sid1__Saldo__12(Form form, Section parent, String instance, int sectionIndex)
+    public Group__BNOT72__sid1__Saldo__12(Form formRoot, Section parentSection, String name, int sid)
     {
         // The base constructor receives null here, and name is then set to a one-element array
         // holding the instance.
-        this(form, parent, (String[])null, sectionIndex);
-        name = new String[1];
-        name[0] = instance;
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[1];
+        this.name[0] = name;
     }
 
-    public Group__BNOT72__sid1__Saldo__12(Form form, Section parent, String instance[], int sectionIndex)
+    public Group__BNOT72__sid1__Saldo__12(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, parent, instance, sectionIndex);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f387, 190);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f143, 214, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f144, 219, 0);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f145, 224, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f387, 190);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f143, 214, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f144, 219, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f145, 224, 0);
     }
 }

@@ -400,22 +400,22 @@ public class Group__BNOT72__sid1__Saldo__13 extends Group {
    * Delegates with a null name array, then replaces it with a one-element array holding the given
    * name.
    */
-  public Group__BNOT72__sid1__Saldo__13(Form sr, Section oc, String name, int sv) {
-    this(sr, oc, (String[]) null, sv);
+  public Group__BNOT72__sid1__Saldo__13(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {
       name, 
     };
   }
 
-  public Group__BNOT72__sid1__Saldo__13(Form sr, Section oc, String name[], int sv) {
-    super(sr, oc, name, sv);
+  public Group__BNOT72__sid1__Saldo__13(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Four children. The two currency fields share a class and differ only in their cached name
     // and number.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(sr, this, Cache.c1.f388, 228);
-    subNode[1] = new Field__StandardBitBtn(sr, this, Cache.c1.f94, 252, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(sr, this, Cache.c1.f147, 255, 0);
-    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(sr, this, Cache.c1.f149, 260, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f388, 228);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f94, 252, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f147, 255, 0);
+    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f149, 260, 0);
   }
 
 }

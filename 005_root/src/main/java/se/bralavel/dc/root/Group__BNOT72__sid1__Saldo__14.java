@@ -1307,25 +1307,25 @@ public class Group__BNOT72__sid1__Saldo__14 extends Group {
     /**
      * Builds the four children in the order buildRef later visits them.
      */
-    public Group__BNOT72__sid1__Saldo__14(Form form, Section mother, String[] name, int t) {
-        super(form, mother, name, t);
+    public Group__BNOT72__sid1__Saldo__14(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Kids
         subNode = new Section[4];
         subNode[0] = new Field__AccountsConnectionCurrency(
-            form, this, Cache.c1.f389, 266);
+            formRoot, this, Cache.c1.f389, 266);
         subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-            form, this, Cache.c1.f201, 290, 0);
+            formRoot, this, Cache.c1.f201, 290, 0);
         subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-            form, this, Cache.c1.f202, 295, 0);
+            formRoot, this, Cache.c1.f202, 295, 0);
         subNode[3] = new Field__StandardBitBtn(
-            form, this, Cache.c1.f203, 300, 0);
+            formRoot, this, Cache.c1.f203, 300, 0);
     } // end constructor
     
     /** Constructor with single name. */
-    public Group__BNOT72__sid1__Saldo__14(Form form, Section mother, String name, int t) {
+    public Group__BNOT72__sid1__Saldo__14(Form formRoot, Section parentSection, String name, int sid) {
         // The superclass constructor runs with a null name array; name is set only after it
         // returns.
-        this(form, mother, (String[]) null, t);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 }

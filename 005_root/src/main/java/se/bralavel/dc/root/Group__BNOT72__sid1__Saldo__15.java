@@ -174,17 +174,17 @@ public class Group__BNOT72__sid1__Saldo__15 extends Group {
 	 * The super constructor receives a null name, and the single name is wrapped into an array
 	 * only after it returns.
 	 */
-	public Group__BNOT72__sid1__Saldo__15(Form form, Section parent, String name, int type) {
-		this(form, parent, (String[])null, type);
+	public Group__BNOT72__sid1__Saldo__15(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BNOT72__sid1__Saldo__15(Form form, Section parent, String[] name, int type) {
-		super(form, parent, name, type);
+	public Group__BNOT72__sid1__Saldo__15(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The order of these four children matters, because buildRef builds them by index.
 		subNode = new Section[4];
-		subNode[0] =  new Field__AccountsConnectionCurrency( form, this, Cache.c1.f390, 304 ) ;
-		subNode[1] =  new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f205, 328, 0 ) ;
-		subNode[2] =  new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f206, 333, 0 ) ;
-		subNode[3] =  new Field__StandardBitBtn( form, this, Cache.c1.f207, 338, 0 ) ;
+		subNode[0] =  new Field__AccountsConnectionCurrency( formRoot, this, Cache.c1.f390, 304 ) ;
+		subNode[1] =  new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f205, 328, 0 ) ;
+		subNode[2] =  new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f206, 333, 0 ) ;
+		subNode[3] =  new Field__StandardBitBtn( formRoot, this, Cache.c1.f207, 338, 0 ) ;
 	}
 }

@@ -53,19 +53,19 @@ public class Group__BNOT72__sid1__Saldo__2 extends Group {
 	 * The name is passed on as null and the one-element array is set only after the other
 	 * constructor returns, so the superclass constructor never sees this name.
 	 */
-	public Group__BNOT72__sid1__Saldo__2(Form _formRoot,Section _nodeRoot,String _name,int _nodeType0) {
-		this(_formRoot,_nodeRoot,(String[]) null,_nodeType0);
-		name=new String[] {_name};
+	public Group__BNOT72__sid1__Saldo__2(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[]) null,sid);
+		this.name=new String[] {name};
 	}
-	public Group__BNOT72__sid1__Saldo__2(Form _formRoot,Section _nodeRoot,String[] _name,int _nodeType0) {
-		super(_formRoot,_nodeRoot,_name,_nodeType0);
+	public Group__BNOT72__sid1__Saldo__2(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The order of the sub-nodes fixes their positions in subNode. buildRef later visits them
 		// in this order.
 		subNode=new Section[4];
-		subNode[0]=new Field__AccountsConnectionCurrency(_formRoot,this,Cache.c1.f378,342);
-		subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(_formRoot,this,Cache.c1.f52,366,0);
-		subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(_formRoot,this,Cache.c1.f72,371,0);
-		subNode[3]=new Field__StandardBitBtn(_formRoot,this,Cache.c1.f86,376,0);
+		subNode[0]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f378,342);
+		subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f52,366,0);
+		subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f72,371,0);
+		subNode[3]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f86,376,0);
 	}
 	public final void buildRef() {
 		Attr[] attr=formRoot.attr;

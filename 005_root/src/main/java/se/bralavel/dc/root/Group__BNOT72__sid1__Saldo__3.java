@@ -504,18 +504,18 @@ attr[416].setExpr(new VariableAttr(attr[70]));
   /**
    * Names are passed as null, then replaced by a one-element array.
    */
-  public Group__BNOT72__sid1__Saldo__3(Form form, Section parent, String name, int index) {
-    this(form, parent, (String[])null, index);
+  public Group__BNOT72__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
-  public Group__BNOT72__sid1__Saldo__3(Form form, Section parent, String names[], int index) {
-    super(form, parent, names, index);
+  public Group__BNOT72__sid1__Saldo__3(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are four sub nodes. Their indices 380, 404, 409 and 414 are the ones buildRef sets no
     // rule on.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f379, 380);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f76, 404, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f87, 409, 0);
-    subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f77, 414, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f379, 380);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 404, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 409, 0);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 414, 0);
   }
 }

@@ -802,22 +802,22 @@ public class Group__BNOT72__sid1__Saldo__4 extends Group {
     public Group__BNOT72__sid1__Saldo__4() {}
 
     /* Group */
-    public Group__BNOT72__sid1__Saldo__4(Form myForm,Section parent,String childName,int index) {
+    public Group__BNOT72__sid1__Saldo__4(Form formRoot,Section parentSection,String name,int sid) {
         // Delegates with a null name array, then replaces it with a single-element array holding
-        // childName.
-        this(myForm,parent,(String[])null,index);
-        name = new String[] { childName };
+        // name.
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String[] { name };
     }
 
     /* Group */
-    public Group__BNOT72__sid1__Saldo__4(Form myForm,Section parent,String[] nodeName,int index) {
-        super(myForm,parent,nodeName,index);
+    public Group__BNOT72__sid1__Saldo__4(Form formRoot,Section parentSection,String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         // Exactly four sub-nodes. buildRef calls buildRef on each of them, so every slot must be
         // filled here.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(myForm,this,Cache.c1.f380,418);
-        subNode[1] = new Field__StandardBitBtn(myForm,this,Cache.c1.f106,442,0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(myForm,this,Cache.c1.f108,445,0);
-        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(myForm,this,Cache.c1.f109,450,0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f380,418);
+        subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f106,442,0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f108,445,0);
+        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f109,450,0);
     }
 }

@@ -52,14 +52,14 @@ public class Group__BNOT72__sid1__Saldo__5 extends Group
    * The base constructor receives a null name, and the single name is wrapped into an array
    * afterwards.
    */
-  public Group__BNOT72__sid1__Saldo__5(Form f, Section owner, String name, int index) { this(f, owner, (String[])null, index); this.name = new String[] { name }; } 
-  public Group__BNOT72__sid1__Saldo__5(Form f, Section owner, String[] name, int index) { super(f, owner, name, index);
+  public Group__BNOT72__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; } 
+  public Group__BNOT72__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid) { super(formRoot, parentSection, name, sid);
     // Four sub-fields are created, each given its own starting attribute index.
     this.subNode = new Section[4];
-    this.subNode[0] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f381, 456);
-    this.subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f110, 480, 0);
-    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f161, 483, 0);
-    this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f162, 488, 0);
+    this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f381, 456);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f110, 480, 0);
+    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f161, 483, 0);
+    this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f162, 488, 0);
   }
   
   public final void buildRef() { Attr[] attr = this.formRoot.attr;

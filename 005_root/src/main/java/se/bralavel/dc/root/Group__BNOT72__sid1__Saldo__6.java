@@ -1350,16 +1350,16 @@ class Group__BNOT72__sid1__Saldo__6 extends Group {
       }
    public Group__BNOT72__sid1__Saldo__6() {
       }
-   public Group__BNOT72__sid1__Saldo__6(final Form form, final Section parent, final String thisName, final int formNodeNr) {
-      this(form, parent, (String[])null, formNodeNr);
-      this.name = new String[] {thisName};
+   public Group__BNOT72__sid1__Saldo__6(final Form formRoot, final Section parentSection, final String name, final int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[] {name};
       }
-   public Group__BNOT72__sid1__Saldo__6(final Form form, final Section parent, final String[] thisName, final int formNodeNr) {
-      super(form, parent, thisName, formNodeNr);
+   public Group__BNOT72__sid1__Saldo__6(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[4];
-      subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f74, 494);
-      subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f163, 518, 0);
-      subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f260, 521, 0);
-      subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f158, 526, 0);
+      subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f74, 494);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f163, 518, 0);
+      subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f260, 521, 0);
+      subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f158, 526, 0);
       }
    }

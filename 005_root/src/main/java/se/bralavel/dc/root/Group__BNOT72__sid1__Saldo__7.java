@@ -1324,22 +1324,22 @@ extends Group {
 
   public Group__BNOT72__sid1__Saldo__7(
     Form formRoot,
-    Section parentNode,
+    Section parentSection,
     String name,
-    int field__sizeX
+    int sid
   ) {
     // Delegates with a null name array, then wraps the single name.
-    this(formRoot, parentNode, (String [])null, field__sizeX);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BNOT72__sid1__Saldo__7(
     Form formRoot,
-    Section parentNode,
+    Section parentSection,
     String [] name,
-    int field__sizeX
+    int sid
   ) {
-    super(formRoot, parentNode, name, field__sizeX);
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of subNode entries below. k counts them.
     subNode = new Section[4];
     int k = 0;

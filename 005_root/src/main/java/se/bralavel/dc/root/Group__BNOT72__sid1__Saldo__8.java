@@ -351,19 +351,19 @@ public class Group__BNOT72__sid1__Saldo__8 extends Group {
 	/**
 	 * This builds the group without a name and then stores the single name as a one-element array.
 	 */
-	public Group__BNOT72__sid1__Saldo__8(Form f, Section parent, String n, int i) {
-		this(f, parent, (String[])null, i);
-		name = new String[] { n };
+	public Group__BNOT72__sid1__Saldo__8(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
 
-	public Group__BNOT72__sid1__Saldo__8(Form f, Section parent, String[] n, int i) {
-		super(f, parent, n, i );
+	public Group__BNOT72__sid1__Saldo__8(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid );
 
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f383, 570);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f120, 594, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f121, 599, 0);
-		subNode[3] = new Field__StandardBitBtn(f, this, Cache.c1.f136, 604, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f383, 570);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f120, 594, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f121, 599, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f136, 604, 0);
 	}
 	// </editor-fold>
 }

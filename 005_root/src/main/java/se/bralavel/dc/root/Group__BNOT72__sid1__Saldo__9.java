@@ -983,58 +983,58 @@ public class Group__BNOT72__sid1__Saldo__9 extends Group {
     /**
      * This takes a single parent name instead of an array.
      */
-    public Group__BNOT72__sid1__Saldo__9(Form form,
-            Section art,
-            String parent,
-            int descCtrl) {
+    public Group__BNOT72__sid1__Saldo__9(Form formRoot,
+            Section parentSection,
+            String name,
+            int sid) {
         // A null parent array is passed up first, and name is filled in afterwards.
-        this(form,
-                art,
+        this(formRoot,
+                parentSection,
                 (String[]) null,
-                descCtrl);
+                sid);
         // name holds exactly one element, the given parent string.
-        name = new String[]{parent};
+        this.name = new String[]{name};
     }
 
     /**
      * This is the main constructor. It creates the four child nodes that buildRef later wires.
      */
-    public Group__BNOT72__sid1__Saldo__9(Form form,
-            Section art,
-            String[] parent,
-            int descCtrl) {
+    public Group__BNOT72__sid1__Saldo__9(Form formRoot,
+            Section parentSection,
+            String[] name,
+            int sid) {
         // The base constructor must run before the children are created, because each child is
         // given this group as its parent.
-        super(form,
-                art,
-                parent,
-                descCtrl);
+        super(formRoot,
+                parentSection,
+                name,
+                sid);
 
         // The size 4 must match the number of children assigned below, because buildRef visits
         // every slot.
         subNode = new Section[4];
-        // The descCtrl values 608, 632, 637 and 642 sit just below the attribute ranges wired in
+        // The sid values 608, 632, 637 and 642 sit just below the attribute ranges wired in
         // buildRef: 609–631, 633–636, 638–641 and 643–644.
-        subNode[0] = new Field__AccountsConnectionCurrency(form,
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot,
                 /* parent */ this,
                 Cache.c1.f384,
-                /* descCtrl */ 608);
-        // Slots 1 and 2 use the same field class with different cache entries and descCtrl values.
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,
+                /* sid */ 608);
+        // Slots 1 and 2 use the same field class with different cache entries and sid values.
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
                 /* parent */ this,
                 Cache.c1.f123,
-                /* descCtrl */ 632,
+                /* sid */ 632,
                 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
                 /* parent */ this,
                 Cache.c1.f124,
-                /* descCtrl */ 637,
+                /* sid */ 637,
                 0);
         // The fourth child is the button field. The "Button" event handled in buildRef sets 630.
-        subNode[3] = new Field__StandardBitBtn(form,
+        subNode[3] = new Field__StandardBitBtn(formRoot,
                 /* parent */ this,
                 Cache.c1.f138,
-                /* descCtrl */ 642,
+                /* sid */ 642,
                 0);
     }
 }

@@ -46,18 +46,18 @@ public class Group__BNOT73__sid1__H_emtaBilaga extends Group
 	 * The name is set only after the delegated constructor has run, so the node is built with a
 	 * null name and then given a one-element array.
 	 */
-	public Group__BNOT73__sid1__H_emtaBilaga(Form formRoot, Section aParent,
-		String aName, int aNodeNo)
+	public Group__BNOT73__sid1__H_emtaBilaga(Form formRoot, Section parentSection,
+		String name, int sid)
 	{
-		this(formRoot, aParent, (String[]) null, aNodeNo);
-		name = new String[] { aName };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 
 
-	public Group__BNOT73__sid1__H_emtaBilaga(Form formRoot, Section aParent,
-		String[] aName, int aNodeNo)
+	public Group__BNOT73__sid1__H_emtaBilaga(Form formRoot, Section parentSection,
+		String[] name, int sid)
 	{
-		super(formRoot, aParent, aName, aNodeNo);
+		super(formRoot, parentSection, name, sid);
 
 		// Node numbers 56, 57 and 68 place the children in the form's node table; buildRef reads
 		// attr[56] by that index.

@@ -19,18 +19,18 @@ public class Group__BNOT73__sid1__KopplaRad extends Group
 	}
 
 
-	public Group__BNOT73__sid1__KopplaRad(Form formRoot, Section aParent,
-		String aName, int aNodeNo)
+	public Group__BNOT73__sid1__KopplaRad(Form formRoot, Section parentSection,
+		String name, int sid)
 	{
-		this(formRoot, aParent, (String[]) null, aNodeNo);
-		name = new String[] { aName };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 
 
-	public Group__BNOT73__sid1__KopplaRad(Form formRoot, Section aParent,
-		String[] aName, int aNodeNo)
+	public Group__BNOT73__sid1__KopplaRad(Form formRoot, Section parentSection,
+		String[] name, int sid)
 	{
-		super(formRoot, aParent, aName, aNodeNo);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[1];
 		// The single child button is node 73.

@@ -398,23 +398,23 @@ public class Group__BNOT73__sid1__Saldo__1 extends Group {
      * Delegates with a null name array and then wraps the single name, so both constructors share
      * one setup path.
      */
-    public Group__BNOT73__sid1__Saldo__1(Form form, Section parent, String name, int base) {
+    public Group__BNOT73__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid) {
         // Construct group with name specified by a constant string
-        this(form, parent, (String[]) null, base);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BNOT73__sid1__Saldo__1(Form form, Section parent, String[] name, int base) {
-        super(form, parent, name, base);
+    public Group__BNOT73__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must match the four sub nodes added below.
         subNode = new Section[4];
 
         // -----------  add subnodes:
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f377, 76);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f377, 76);
         // The bases 100, 105 and 110 fall in the gaps of the attribute indices this group sets up.
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f97, 100, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f98, 105, 0);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f26, 110, 0);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f97, 100, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 105, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f26, 110, 0);
     }
 
 

@@ -350,29 +350,29 @@ public final void buildRef() {
     public Group__BNOT73__sid1__Saldo__10() {
     }
 
-    public Group__BNOT73__sid1__Saldo__10(Form form, Section parent, String nodeName, int index) {
+    public Group__BNOT73__sid1__Saldo__10(Form formRoot, Section parentSection, String name, int sid) {
         // This constructor passes null names, then replaces them with the single node name.
-        this(form, parent, (String[])null, index);
-        name = new String[] { nodeName };
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
 
-    public Group__BNOT73__sid1__Saldo__10(Form form, Section parent, String[] names, int index) {
-	super(form, parent, names, index);
+    public Group__BNOT73__sid1__Saldo__10(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Initalize objects
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(form, this,
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this,
         Cache.c1.f385,
         114
 	); // attr[114] AccountsConnectionCurrency "AccountsConnectionCurrency"
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this,
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,
         Cache.c1.f127,
         138, 0
 	); // attr[138] UnlockOnDisabledLockOnEnabledCurrency "UnlockOnDisabledLockOnEnabledCurrency"
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this,
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,
         Cache.c1.f128,
         143, 0
 	); // attr[143] UnlockOnDisabledLockOnEnabledCurrency "UnlockOnDisabledLockOnEnabledCurrency"
-    subNode[3] = new Field__StandardBitBtn(form, this,
+    subNode[3] = new Field__StandardBitBtn(formRoot, this,
         Cache.c1.f150,
         148, 0
 	); // attr[148] StandardBitBtn "StandardBitBtn"

@@ -504,24 +504,24 @@ public class Group__BNOT73__sid1__Saldo__11 extends Group {
 	public Group__BNOT73__sid1__Saldo__11() {
 	}
 
-	public Group__BNOT73__sid1__Saldo__11(Form form, Section motherNode,
-			String name, int secIndex) {
+	public Group__BNOT73__sid1__Saldo__11(Form formRoot, Section parentSection,
+			String name, int sid) {
 		// Delegates with a null name, then wraps the single name in a one-element array.
-		this(form, motherNode, (String[]) null, secIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOT73__sid1__Saldo__11(Form form, Section motherNode,
-			String[] name, int secIndex) {
-		super(form, motherNode, name, secIndex);
+	public Group__BNOT73__sid1__Saldo__11(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The group owns exactly four sub-nodes, built in this order.
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(form, this,
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this,
 				Cache.c1.f386, 152);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
 				this, Cache.c1.f130, 176, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
 				this, Cache.c1.f131, 181, 0);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f424, 186, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f424, 186, 0);
 	}
 }

@@ -861,40 +861,40 @@ public class Group__BNOT73__sid1__Saldo__12 extends Group {
  * until those are filled.
  */
 public Group__BNOT73__sid1__Saldo__12() {}
-public Group__BNOT73__sid1__Saldo__12(Form form, Section parent, String name, int seqno) {
+public Group__BNOT73__sid1__Saldo__12(Form formRoot, Section parentSection, String name, int sid) {
 	// Delegates with a null name array, so the superclass constructor and all four child
 	// constructors run while this.name is still null. The single name is wrapped only after they
 	// return.
-	this(form,parent,(String[])null,seqno);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[]{name};
 }
-public Group__BNOT73__sid1__Saldo__12(Form form, Section parent, String[] name, int seqno) {
+public Group__BNOT73__sid1__Saldo__12(Form formRoot, Section parentSection, String[] name, int sid) {
 	// The superclass constructor must run before the children are created, because each child
 	// receives this group as its parent.
-	super(form,parent,name,seqno);
+	super(formRoot,parentSection,name,sid);
 	// Exactly four children. buildRef iterates all of them, so changing this size requires filling
 	// every new slot.
 	subNode = new Section[4];
 	// This field class is constructed without the trailing int argument that the other three
 	// children receive.
 	subNode[0] = new Field__AccountsConnectionCurrency(
-	form,this,
+	formRoot,this,
 	Cache.c1.f387
 	,190);
 	// The same field class is used for subNode[1] and subNode[2]. Only the name constant and the
 	// sequence number differ: 214 here and 219 for the second one.
 	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-	form,this,
+	formRoot,this,
 	Cache.c1.f143
 	,214,0);
 	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-	form,this,
+	formRoot,this,
 	Cache.c1.f144
 	,219,0);
 	// The last child takes sequence number 224, just before attr[225] and attr[226], which are the
 	// final attributes set in buildRef.
 	subNode[3] = new Field__StandardBitBtn(
-	form,this,
+	formRoot,this,
 	Cache.c1.f145
 	,224,0);
 }

@@ -1007,22 +1007,22 @@ public class Group__BNOT73__sid1__Saldo__13 extends Group {
      * Delegates with a null name array and then stores the single name. Other work in the
      * delegated constructor runs before the name is set.
      */
-    public Group__BNOT73__sid1__Saldo__13(Form form, Section superNode, String name, int index) {
-        this(form, superNode, (String[])null, index);
+    public Group__BNOT73__sid1__Saldo__13(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BNOT73__sid1__Saldo__13(Form form, Section superNode, String[] name, int index) {
-        super(form, superNode, name, index);
+    public Group__BNOT73__sid1__Saldo__13(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The numbers passed to the subnodes (228, 252, 255, 260) are attribute indices next to
         // this group's own slots. The two currency fields at 255 and 260 sit beside the value
         // pairs 256 and 261.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f388, 228);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f94, 252, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f147, 255, 0);
-        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f149, 260, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f388, 228);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f94, 252, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f147, 255, 0);
+        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f149, 260, 0);
     }
 
 }

@@ -1168,18 +1168,18 @@ public class Group__BNOT73__sid1__Saldo__14 extends Group {
 	 * afterwards. The base constructor therefore sees a null name.
 	 */
 	public Group__BNOT73__sid1__Saldo__14(final Form formRoot,
-			final Section parentNode, final String singleName,
-			final int parentNodeIndex) {
-		this(formRoot, parentNode, (String[]) null, parentNodeIndex);
+			final Section parentSection, final String name,
+			final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
-			singleName
+			name
 		};
 	}
 
 	public Group__BNOT73__sid1__Saldo__14(final Form formRoot,
-			final Section parentNode, final String[] name,
-			final int parentNodeIndex) {
-		super(formRoot, parentNode, name, parentNodeIndex);
+			final Section parentSection, final String[] name,
+			final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Four sub-nodes are created here, and buildRef expects every slot to be set.
 		subNode = new Section[4];
 

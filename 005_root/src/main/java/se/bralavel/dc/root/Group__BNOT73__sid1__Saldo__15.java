@@ -275,19 +275,19 @@ new ActionAssign(attr[326],ValueInt.New(1),false)
    }
 
 public Group__BNOT73__sid1__Saldo__15(){}
-public Group__BNOT73__sid1__Saldo__15(final Form parent,final Section dad,final String name,final int myDATA){
+public Group__BNOT73__sid1__Saldo__15(final Form formRoot,final Section parentSection,final String name,final int sid){
   // super receives a null name array, and the single name is wrapped only after it returns.
-  this(parent,dad,(String[])null,myDATA);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name=new String[]{name};
 }
-public Group__BNOT73__sid1__Saldo__15(final Form parent,final Section dad,final String[] name,final int myDATA){
-  super(parent,dad,name,myDATA);
+public Group__BNOT73__sid1__Saldo__15(final Form formRoot,final Section parentSection,final String[] name,final int sid){
+  super(formRoot,parentSection,name,sid);
   // The child order fixes the order in which buildRef builds them.
   subNode=new Section[4];
-  subNode[0]=new Field__AccountsConnectionCurrency(parent,this,Cache.c1.f390,304);
+  subNode[0]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f390,304);
   // 1-1 evaluates to 0.
-  subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parent,this,Cache.c1.f205,328,1-1);
-  subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parent,this,Cache.c1.f206,333,1-1);
-  subNode[3]=new Field__StandardBitBtn(parent,this,Cache.c1.f207,338,1-1);
+  subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f205,328,1-1);
+  subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f206,333,1-1);
+  subNode[3]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f207,338,1-1);
 }
 }

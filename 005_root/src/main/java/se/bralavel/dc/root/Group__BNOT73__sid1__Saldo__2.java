@@ -660,19 +660,19 @@ public class Group__BNOT73__sid1__Saldo__2 extends Group {
     /**
      * Passes null names to the other constructor and sets the single name afterwards.
      */
-    public Group__BNOT73__sid1__Saldo__2(Form form, Section parentNode, String name, int attrIndex) {
-        this(form, parentNode, (String[]) null, attrIndex);
+    public Group__BNOT73__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name,
         };
     }
 
-    public Group__BNOT73__sid1__Saldo__2(Form form, Section parentNode, String[] names, int attrIndex) {
-        super(form, parentNode, names, attrIndex);
+    public Group__BNOT73__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f378, 342);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f52, 366, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f72, 371, 0);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f86, 376, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f378, 342);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f52, 366, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f72, 371, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f86, 376, 0);
     }
 }

@@ -342,20 +342,20 @@ public class Group__BNOT73__sid1__Saldo__3 extends Group {
     public Group__BNOT73__sid1__Saldo__3() {
     }
 
-    public Group__BNOT73__sid1__Saldo__3(Form F, Section S, String s, int i) {
+    public Group__BNOT73__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid) {
 	// The base constructor gets null names. The single name is set afterwards.
-	this(F, S, (String[]) null, i);
-	name = new String[] {s};
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] {name};
     }
 
-    public Group__BNOT73__sid1__Saldo__3(Form form, Section section, String[] names, int index) {
-	super(form, section, names, index);
+    public Group__BNOT73__sid1__Saldo__3(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The group always has exactly these four sub nodes. The index passed to each one is fixed
 	// here.
 	subNode = new Section[4];
-	subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f379, 380);
-	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f76, 404, 0);
-	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f87, 409, 0);
-	subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f77, 414, 0);
+	subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f379, 380);
+	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 404, 0);
+	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 409, 0);
+	subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 414, 0);
     }
 }

@@ -302,18 +302,18 @@ public class Group__BNOT73__sid1__Saldo__4 extends Group {
 	attr[454].setObserver(new AttrRef[] {attr[452]});
     }
     public Group__BNOT73__sid1__Saldo__4() {}
-    public Group__BNOT73__sid1__Saldo__4(Form form, Section father, String name,	int formId) {
+    public Group__BNOT73__sid1__Saldo__4(Form formRoot, Section parentSection, String name,	int sid) {
 	// The name is set after the delegating call, because that call passes null.
-	this(form, father, (String[])null, formId);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
     }
-    public Group__BNOT73__sid1__Saldo__4(Form form, Section father, String[] name, int formId) {
-	super(form, father, name, formId);
+    public Group__BNOT73__sid1__Saldo__4(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// buildRef calls buildRef on every slot, so all four must be filled here.
 	subNode = new Section[4];
-	subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f380, 418);
-	subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f106, 442, 0);
-	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f108, 445, 0);
-	subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f109, 450, 0);
+	subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f380, 418);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f106, 442, 0);
+	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f108, 445, 0);
+	subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f109, 450, 0);
     }
 }

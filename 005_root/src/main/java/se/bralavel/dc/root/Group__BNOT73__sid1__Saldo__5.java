@@ -828,8 +828,8 @@ public class Group__BNOT73__sid1__Saldo__5 extends Group {
 	 * Java requires this(...) to come first, so the delegate receives a null name array and the
 	 * single name is wrapped afterwards.
 	 */
-	public Group__BNOT73__sid1__Saldo__5(Form formRoot, Section parentNode, String name, int subNodeHashSize) {
-		this(formRoot, parentNode, (String [])null, subNodeHashSize);
+	public Group__BNOT73__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -837,8 +837,8 @@ public class Group__BNOT73__sid1__Saldo__5 extends Group {
 	 * The fourth arguments 456, 480, 483 and 488 are exactly the indices in 456–492 that buildRef
 	 * here leaves alone.
 	 */
-	public Group__BNOT73__sid1__Saldo__5(Form formRoot, Section parentNode, String[] name, int subNodeHashSize) {
-		super(formRoot, parentNode, name, subNodeHashSize);
+	public Group__BNOT73__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Holds exactly four children. buildRef visits them in this array order, so reordering
 		// changes the order in which they are built.
 		this.subNode = new se.bralavel.dc.base.Section[4]; 

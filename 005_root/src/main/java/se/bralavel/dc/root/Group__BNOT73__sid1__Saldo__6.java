@@ -320,20 +320,20 @@ public class Group__BNOT73__sid1__Saldo__6 extends Group {
 	public Group__BNOT73__sid1__Saldo__6() {
 	}
 
-	public Group__BNOT73__sid1__Saldo__6(Form pFormRoot, Section pParentNode, String pName, int pNodeID) {
+	public Group__BNOT73__sid1__Saldo__6(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with no root info, then replaces the name with the single given name.
-		this(pFormRoot, pParentNode, (String[]) null, pNodeID);
-		this.name = new String[] { pName };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 
-	public Group__BNOT73__sid1__Saldo__6(Form pFormRoot, Section pParentNode, String[] rootInfo, int pNodeID) {
-		super( pFormRoot, pParentNode, rootInfo, pNodeID);
+	public Group__BNOT73__sid1__Saldo__6(Form formRoot, Section parentSection, String[] name, int sid) {
+		super( formRoot, parentSection, name, sid);
 		// Creates the four fixed sub fields with node ids 494, 518, 521 and 526. The two currency
 		// fields at 521 and 526 use different Cache.c1 entries.
 		this.subNode = new Section[4];
-		this.subNode[0] = new Field__AccountsConnectionCurrency(pFormRoot			,this,Cache.c1.f74,494);
-		this.subNode[1] = new Field__StandardBitBtn(pFormRoot			,this,Cache.c1.f163,518,0);
-		this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(pFormRoot			,this,Cache.c1.f260,521,0);
-		this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(pFormRoot			,this,Cache.c1.f158,526,0);
+		this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot			,this,Cache.c1.f74,494);
+		this.subNode[1] = new Field__StandardBitBtn(formRoot			,this,Cache.c1.f163,518,0);
+		this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot			,this,Cache.c1.f260,521,0);
+		this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot			,this,Cache.c1.f158,526,0);
 	}
 }

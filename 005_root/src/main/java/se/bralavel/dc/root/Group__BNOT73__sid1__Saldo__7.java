@@ -174,20 +174,20 @@ public class Group__BNOT73__sid1__Saldo__7 extends Group {
 
     /**
      * Delegates with a null argument array, then sets the name to a single-element array holding
-     * arg1.
+     * name.
      */
-    public Group__BNOT73__sid1__Saldo__7(Form form_, Section parent_, String arg1, int argi0) {
-        this(form_, parent_, (String[]) null, argi0);
-        this.name = new String[] {arg1};
+    public Group__BNOT73__sid1__Saldo__7(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
     }
 
-    public Group__BNOT73__sid1__Saldo__7(Form form_, Section parent_, String[] args, int argi0) {
-        super(form_, parent_, args, argi0);
+    public Group__BNOT73__sid1__Saldo__7(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The subnode indices must match the attribute numbers that buildRef addresses.
         this.subNode = new Section[4];
-        this.subNode[0] = new Field__AccountsConnectionCurrency(form_, this, Cache.c1.f382, 532);
-        this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form_, this, Cache.c1.f116, 556, 0);
-        this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form_, this, Cache.c1.f117, 561, 0);
-        this.subNode[3] = new Field__StandardBitBtn(form_, this, Cache.c1.f135, 566, 0);
+        this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f382, 532);
+        this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f116, 556, 0);
+        this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f117, 561, 0);
+        this.subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f135, 566, 0);
     }
 }

@@ -616,21 +616,21 @@ public class Group__BNOT73__sid1__Saldo__8 extends Group {
 	/**
 	 * This delegates with a null name, then stores the single name as a one-element array.
 	 */
-	public Group__BNOT73__sid1__Saldo__8(Form parent, Section toRoot, String name, int idx) {
+	public Group__BNOT73__sid1__Saldo__8(Form formRoot, Section parentSection, String name, int sid) {
 		// Construct Form and add subsections
-		this(parent, toRoot, (String[]) null, idx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	/**
 	 * The subsections must exist here, since buildRef walks subNode.
 	 */
-	public Group__BNOT73__sid1__Saldo__8(Form parent, Section toRoot, String[] name, int idx) {
+	public Group__BNOT73__sid1__Saldo__8(Form formRoot, Section parentSection, String[] name, int sid) {
 		// Construct Form and add subsections
-		super(parent, toRoot, name, idx);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(parent, this, Cache.c1.f383, 570);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f120, 594, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f121, 599, 0);
-		subNode[3] = new Field__StandardBitBtn(parent, this, Cache.c1.f136, 604, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f383, 570);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f120, 594, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f121, 599, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f136, 604, 0);
 	}
 }

@@ -518,29 +518,29 @@ public class Group__BNOT73__sid1__Saldo__9 extends Group
   }
 
   public Group__BNOT73__sid1__Saldo__9(
-    Form parent, Section node, String name, int attrIndex)
+    Form formRoot, Section parentSection, String name, int sid)
   {
     // Delegates with a null name array, so the base constructor sees no name; the single name is
     // set afterwards.
-    this(parent, node, (String[]) null, attrIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
   }
 
   public Group__BNOT73__sid1__Saldo__9(
-    Form parent, Section node, String[] name, int attrIndex)
+    Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(parent, node, name, attrIndex);
+    super(formRoot, parentSection, name, sid);
     // The children own attribute slots 608, 632, 637 and 642, which are the slots buildRef leaves
     // unset.
     subNode = new Section[] {
       new Field__AccountsConnectionCurrency(
-	    parent, this, Cache.c1.f384, 608),
+	    formRoot, this, Cache.c1.f384, 608),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        parent, this, Cache.c1.f123, 632, 0),
+        formRoot, this, Cache.c1.f123, 632, 0),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        parent, this, Cache.c1.f124, 637, 0),
+        formRoot, this, Cache.c1.f124, 637, 0),
       new Field__StandardBitBtn(
-        parent, this, Cache.c1.f138, 642, 0)
+        formRoot, this, Cache.c1.f138, 642, 0)
     };
   }
 }

@@ -493,19 +493,19 @@ public class Group__BNOT74__sid1__H_emtaBilaga extends Group {
     /**
      * Delegates with null names, then replaces them with a one-element array.
      */
-    public Group__BNOT74__sid1__H_emtaBilaga(Form form, Section section, String nodeName, int i) {
-        this(form,section,(String[])null,i);
-        name = new String[]{nodeName};
+    public Group__BNOT74__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String[]{name};
     }
     
-    public Group__BNOT74__sid1__H_emtaBilaga(Form form, Section section, String[] nodeNames, int i) {
-        super(form,section,nodeNames,i);
+    public Group__BNOT74__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // The numbers 55, 56 and 67 are the slots of these children. The Attr created at 55 is the
         // attr[55] whose expression and restriction buildRef sets.
         subNode = new Section[3];
-        subNode[0] = new Attr(form,this,"FormCaptions",55, Cache.c1.t13);
-        subNode[1] = new Field__EnclosureConnectionForNotes(form,this, Cache.c1.f111,56,0);
-        subNode[2] = new Field__NotKoppling(form,this, Cache.c1.f115,67,0);
+        subNode[0] = new Attr(formRoot,this,"FormCaptions",55, Cache.c1.t13);
+        subNode[1] = new Field__EnclosureConnectionForNotes(formRoot,this, Cache.c1.f111,56,0);
+        subNode[2] = new Field__NotKoppling(formRoot,this, Cache.c1.f115,67,0);
     }
     
 }

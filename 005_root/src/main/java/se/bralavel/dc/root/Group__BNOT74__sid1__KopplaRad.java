@@ -51,15 +51,15 @@ public class Group__BNOT74__sid1__KopplaRad extends Group {
     
     public Group__BNOT74__sid1__KopplaRad() {}
     
-    public Group__BNOT74__sid1__KopplaRad(Form form, Section section, String nodeName, int i) {
-        this(form,section,(String[])null,i);
-        name = new String[]{nodeName};
+    public Group__BNOT74__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String[]{name};
     }
     
-    public Group__BNOT74__sid1__KopplaRad(Form form, Section section, String[] nodeNames, int i) {
-        super(form,section,nodeNames,i);
+    public Group__BNOT74__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form,this, Cache.c1.f95,72);
+        subNode[0] = new Field__StandardButton(formRoot,this, Cache.c1.f95,72);
     }
     
 }

@@ -299,25 +299,25 @@ public class Group__BNOT74__sid1__Saldo__1 extends Group {
    }
 
    public Group__BNOT74__sid1__Saldo__1
-   (Form form, Section parent, String lbl, int index) {
+   (Form formRoot, Section parentSection, String name, int sid) {
       // Passes a null label array to the super constructor, then replaces name with a one-element
       // array.
-      this(form, parent, (String[]) null, index);
-      name = new String[]{lbl};
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[]{name};
    }
 
    public Group__BNOT74__sid1__Saldo__1
-   (Form form, Section parent, String lbl[], int index) {
-      super(form, parent, lbl, index);
+   (Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       // buildRef walks every slot, so each of the four slots must be filled here.
       subNode = new Section[4];
       subNode[0] = new Field__AccountsConnectionCurrency
-         (form, this, Cache.c1.f374, 75);
+         (formRoot, this, Cache.c1.f374, 75);
       subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-         (form, this, Cache.c1.f97, 99, 0);
+         (formRoot, this, Cache.c1.f97, 99, 0);
       subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-         (form, this, Cache.c1.f98, 104, 0);
+         (formRoot, this, Cache.c1.f98, 104, 0);
       subNode[3] = new Field__StandardBitBtn
-         (form, this, Cache.c1.f26, 109, 0);
+         (formRoot, this, Cache.c1.f26, 109, 0);
    }
 }

@@ -416,28 +416,28 @@ public class Group__BNOT74__sid1__Saldo__10 extends Group {
     }
 
     public Group__BNOT74__sid1__Saldo__10(
-        Form form,
-        Section parent,
+        Form formRoot,
+        Section parentSection,
         java.lang.String name,
-        int formItem) {
+        int sid) {
         // The null cast selects the array constructor; the single name is then wrapped in a
         // one-element array.
-        this(form, parent, (String[])null, formItem);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new java.lang.String[] { name };
     }
 
     public Group__BNOT74__sid1__Saldo__10(
-        Form form,
-        Section parent,
+        Form formRoot,
+        Section parentSection,
         java.lang.String name[],
-        int formItem) {
-        super(form, parent, name, formItem);
+        int sid) {
+        super(formRoot, parentSection, name, sid);
         // Every slot must be filled here, because buildRef calls buildRef on each entry and an
         // empty slot would throw. The children take form items 113, 137, 142 and 147.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f399, 113);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f127, 137, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f128, 142, 0);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f150, 147, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f399, 113);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f127, 137, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f128, 142, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f150, 147, 0);
     }
 }

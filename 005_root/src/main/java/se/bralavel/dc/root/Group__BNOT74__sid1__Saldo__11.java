@@ -350,15 +350,15 @@ public class Group__BNOT74__sid1__Saldo__11 extends Group {
 	public Group__BNOT74__sid1__Saldo__11() {
 	}
 	
-	public Group__BNOT74__sid1__Saldo__11(Form formRoot, Section refGroup, String name, int row) {
+	public Group__BNOT74__sid1__Saldo__11(Form formRoot, Section parentSection, String name, int sid) {
 		// The array constructor runs with a null name, and the single name is then stored as a
 		// one-element array.
-		this(formRoot, refGroup, (String[]) null, row);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BNOT74__sid1__Saldo__11(Form formRoot, Section refGroup, String[] name, int row) {
-		super(formRoot, refGroup, name, row);
+	public Group__BNOT74__sid1__Saldo__11(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are always four subnodes, and buildRef builds them in this order.
 		subNode = new Section[4];
 		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f400, 151);

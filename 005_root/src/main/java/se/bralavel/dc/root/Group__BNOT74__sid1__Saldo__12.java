@@ -335,21 +335,21 @@ public class Group__BNOT74__sid1__Saldo__12 extends Group {
      * Builds with no variant array, then sets the single name. The type argument is passed through
      * as the attribute number.
      */
-    public Group__BNOT74__sid1__Saldo__12(Form form, Section parentNode, String variantName, int type) {
-        this(form, parentNode, (String[])null, type);
-        name = new String[] {variantName};
+    public Group__BNOT74__sid1__Saldo__12(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] {name};
     }
 
     /**
      * The children take attribute numbers 189, 213, 218 and 223, which is why buildRef configures
      * nothing at those indices.
      */
-    public Group__BNOT74__sid1__Saldo__12(Form form, Section parentNode, String[] variantNo, int attrNo) {
-        super(form, parentNode, variantNo, attrNo);
+    public Group__BNOT74__sid1__Saldo__12(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f401, 189);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f143, 213, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f144, 218, 0);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f145, 223, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f401, 189);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f143, 213, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f144, 218, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f145, 223, 0);
     }
 }

@@ -1425,15 +1425,15 @@ public final void buildRef() {
 
 public Group__BNOT74__sid1__Saldo__13() { super(); }
 
-public Group__BNOT74__sid1__Saldo__13(Form formRoot, Section parent, String name, int flags) {
+public Group__BNOT74__sid1__Saldo__13(Form formRoot, Section parentSection, String name, int sid) {
 // Delegates with a null name array, then stores the given name as a one-element array.
-this(formRoot, parent, (String[]) null, flags);
+this(formRoot, parentSection, (String[]) null, sid);
 this.name = new String[] {name};
 }
 
-public Group__BNOT74__sid1__Saldo__13(Form formRoot, Section parent, String[] name,
-  int flags) {
-super(formRoot, parent, name, flags);
+public Group__BNOT74__sid1__Saldo__13(Form formRoot, Section parentSection, String[] name,
+  int sid) {
+super(formRoot, parentSection, name, sid);
   // The order in subNode fixes the order of the child buildRef calls. The numbers 227, 251, 254
   // and 259 are not among the attributes wired in buildRef.
   subNode = new Section[4];

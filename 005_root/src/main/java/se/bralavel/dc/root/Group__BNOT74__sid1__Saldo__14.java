@@ -162,19 +162,19 @@ public class Group__BNOT74__sid1__Saldo__14 extends Group {
   public Group__BNOT74__sid1__Saldo__14() {
   }
 
-  public Group__BNOT74__sid1__Saldo__14(Form p, Section up, String s, int index) {
+  public Group__BNOT74__sid1__Saldo__14(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then sets the single given name.
-    this(p, up, (String[])null, index);
-    name = new String[]{s};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   }
 
-  public Group__BNOT74__sid1__Saldo__14(Form p, Section up, String name[], int index) {
-    super(p, up, name, index);
+  public Group__BNOT74__sid1__Saldo__14(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Each field's index sits just below the attributes it governs: 265, 289, 294 and 299.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(p, this, Cache.c1.f403, 265);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f201, 289, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f202, 294, 0);
-    subNode[3] = new Field__StandardBitBtn(p, this, Cache.c1.f203, 299, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f403, 265);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f201, 289, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f202, 294, 0);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f203, 299, 0);
   }
 }

@@ -429,17 +429,17 @@ attr[333].setExpr (new ExprIf (new ExprNot (new VariableAttr (attr [69])),
          }
   }
   public Group__BNOT74__sid1__Saldo__15 () { }
-  public Group__BNOT74__sid1__Saldo__15 (Form init_root,
-                                         Section init_parent, String init_name,
-                                         int init_uid) {
+  public Group__BNOT74__sid1__Saldo__15 (Form formRoot,
+                                         Section parentSection, String name,
+                                         int sid) {
       // The super constructor receives a null name. The single-element name array is set only
       // after it returns.
-      this (init_root, init_parent, (String []) null, init_uid);
-      name = new String [] {init_name};
+      this (formRoot, parentSection, (String []) null, sid);
+      this.name = new String [] {name};
   }
-  public Group__BNOT74__sid1__Saldo__15 (Form formRoot, Section parent,
-                                         String[] name, int uid) {
-    super (formRoot, parent, name, uid);
+  public Group__BNOT74__sid1__Saldo__15 (Form formRoot, Section parentSection,
+                                         String[] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     // Four sub nodes. Their uids 303, 327, 332 and 337 match the indices this group leaves unused
     // in attr.
     subNode = new Section [4];

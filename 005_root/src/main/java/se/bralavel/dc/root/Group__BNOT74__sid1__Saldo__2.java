@@ -1048,22 +1048,22 @@ public class Group__BNOT74__sid1__Saldo__2 extends Group {
 
     public Group__BNOT74__sid1__Saldo__2() {}
 
-    public Group__BNOT74__sid1__Saldo__2(Form form, Section section, String s, int i)
+    public Group__BNOT74__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid)
     {
 	// Delegates with a null name array, then replaces the name after the base constructor has run.
-	this(form, section, (String[]) null, i);
-	name = new String[] { s };
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] { name };
     }
 
-    public Group__BNOT74__sid1__Saldo__2(Form form, Section section, String[] ss, int i)
+    public Group__BNOT74__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid)
     {
-	super(form, section, ss, i);
+	super(formRoot, parentSection, name, sid);
 	// buildRef visits the sub-nodes in this array order. Their last constructor arguments are
 	// passed through unchanged.
 	subNode = new Section[4];
-	subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f375, 341);
-	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f52, 365, 0);
-	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f72, 370, 0);
-	subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f86, 375, 0);
+	subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f375, 341);
+	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f52, 365, 0);
+	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f72, 370, 0);
+	subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f86, 375, 0);
     }
 }

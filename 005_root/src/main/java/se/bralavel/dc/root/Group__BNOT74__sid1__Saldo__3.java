@@ -236,20 +236,20 @@ public class Group__BNOT74__sid1__Saldo__3 extends Group {
 	public Group__BNOT74__sid1__Saldo__3() {
 	}
 
-	public Group__BNOT74__sid1__Saldo__3(Form parentForm, Section parent, String name1, int sidNr) {
+	public Group__BNOT74__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array, then wraps the single name in an array.
-		this(parentForm, parent, (String[]) null, sidNr);
-		name = new String[] {name1};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 	
-	public Group__BNOT74__sid1__Saldo__3(Form parentForm, Section parent, String[] n, int sidNr) {
-		super(parentForm, parent, n, sidNr);
+	public Group__BNOT74__sid1__Saldo__3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The four children are given the numbers 379, 403, 408 and 413.
 		subNode= new Section[4];
-		subNode[0]= new Field__AccountsConnectionCurrency(parentForm, this, Cache.c1.f392, 379);
-		subNode[1]= new Field__UnlockOnDisabledLockOnEnabledCurrency(parentForm, this, Cache.c1.f76, 403, 0);
-		subNode[2]= new Field__UnlockOnDisabledLockOnEnabledCurrency(parentForm, this, Cache.c1.f87, 408, 0);
-		subNode[3]= new Field__StandardBitBtn(parentForm, this, Cache.c1.f77, 413, 0);
+		subNode[0]= new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f392, 379);
+		subNode[1]= new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 403, 0);
+		subNode[2]= new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 408, 0);
+		subNode[3]= new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 413, 0);
 	}
 
 }

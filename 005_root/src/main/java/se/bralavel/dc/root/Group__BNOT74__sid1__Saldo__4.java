@@ -50,25 +50,25 @@ public class Group__BNOT74__sid1__Saldo__4 extends Group {
 	public Group__BNOT74__sid1__Saldo__4() {}
 
 
-	public Group__BNOT74__sid1__Saldo__4( Form form, Section parent,
-		String _name, int _nr)
+	public Group__BNOT74__sid1__Saldo__4( Form formRoot, Section parentSection,
+		String name, int sid)
 	{
 		// The single name is wrapped into an array only after the array constructor has run, so
 		// that constructor and the four sub-fields it builds get a null name.
-		this(form, parent, (String[])null, _nr);
-		name = new String[] {_name};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 	}
 
 
-	public Group__BNOT74__sid1__Saldo__4( Form form, Section parent,
-		String[] _name, int _nr)
+	public Group__BNOT74__sid1__Saldo__4( Form formRoot, Section parentSection,
+		String[] name, int sid)
 	{
-		super(form, parent, _name, _nr);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
-		subNode[0]= new Field__AccountsConnectionCurrency( form, this, Cache.c1.f393, 417);
-		subNode[1]= new Field__StandardBitBtn( form, this, Cache.c1.f106, 441, 0);
-		subNode[2]= new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f108, 444, 0);
-		subNode[3]= new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f109, 449, 0);
+		subNode[0]= new Field__AccountsConnectionCurrency( formRoot, this, Cache.c1.f393, 417);
+		subNode[1]= new Field__StandardBitBtn( formRoot, this, Cache.c1.f106, 441, 0);
+		subNode[2]= new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f108, 444, 0);
+		subNode[3]= new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f109, 449, 0);
 	}
 
 

@@ -173,25 +173,25 @@ public class Group__BNOT74__sid1__Saldo__5
   
   public Group__BNOT74__sid1__Saldo__5() {}
   
-  public Group__BNOT74__sid1__Saldo__5(Form parent, Section parentSection, String name, int group)
+  public Group__BNOT74__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid)
   {
     // The single name goes through the array constructor as null and is then wrapped in a
     // one-element array.
-    this(parent, parentSection, (String[])null, group);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Group__BNOT74__sid1__Saldo__5(Form parent, Section parentSection, String[] name, int group)
+  public Group__BNOT74__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(parent, parentSection, name, group);
+    super(formRoot, parentSection, name, sid);
     // buildRef walks every slot in this array, so all four slots must be filled here.
     this.subNode = new Section[4];
-    this.subNode[0] = new Field__AccountsConnectionCurrency(parent, this, Cache.c1.f394, 455);
+    this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f394, 455);
     
-    this.subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c1.f110, 479, 0);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f110, 479, 0);
     
-    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f161, 482, 0);
+    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f161, 482, 0);
     
-    this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f162, 487, 0);
+    this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f162, 487, 0);
   }
 }

@@ -975,16 +975,16 @@ public class Group__BNOT74__sid1__Saldo__6
 
 
  public Group__BNOT74__sid1__Saldo__6
-  (Form form,
+  (Form formRoot,
    Section parentSection,
    String name,
-   int index)
+   int sid)
   {
    this
-    (form,
+    (formRoot,
      parentSection,
      (String[]) null,
-     index);
+     sid);
 
    // The delegated call passes a null name, and it is replaced here with a one-element array.
    this.name = new String[] { name };
@@ -992,40 +992,40 @@ public class Group__BNOT74__sid1__Saldo__6
 
 
  public Group__BNOT74__sid1__Saldo__6
-  (Form form,
+  (Form formRoot,
    Section parentSection,
    String[] name,
-   int index)
+   int sid)
   {
    super
-    (form,
+    (formRoot,
      parentSection,
      name,
-     index);
+     sid);
 
    // The size must equal the number of children created below, because buildRef visits every slot.
    subNode = new Section[4];
 
    subNode[0] = new Field__AccountsConnectionCurrency
-    (form,
+    (formRoot,
      this,
      Cache.c1.f395,
      493);
 
    subNode[1] = new Field__StandardBitBtn
-    (form,
+    (formRoot,
      this,
      Cache.c1.f163,
      517, 0);
 
    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    (form,
+    (formRoot,
      this,
      Cache.c1.f260,
      520, 0);
 
    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    (form,
+    (formRoot,
      this,
      Cache.c1.f158,
      525, 0);

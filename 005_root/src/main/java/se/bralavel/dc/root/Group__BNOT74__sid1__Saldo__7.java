@@ -446,19 +446,19 @@ new VariableAttr(attr[542]),false),                    new VariableAttr(attr[537
   public Group__BNOT74__sid1__Saldo__7( )   {
 
       }
-  public Group__BNOT74__sid1__Saldo__7(Form F, Section Parent, String Name, int level)   {
+  public Group__BNOT74__sid1__Saldo__7(Form formRoot, Section parentSection, String name, int sid)   {
           // Builds with no name first, then stores the single name as a one-element array.
-          this(F,Parent,(String[])null,level);
-          name = new String[] {Name};
+          this(formRoot,parentSection,(String[])null,sid);
+          this.name = new String[] {name};
       }
-  public Group__BNOT74__sid1__Saldo__7(Form F, Section Parent, String[] Name, int level)   {
-          super(F,Parent,Name,level);
+  public Group__BNOT74__sid1__Saldo__7(Form formRoot, Section parentSection, String[] name, int sid)   {
+          super(formRoot,parentSection,name,sid);
           	// The four subnodes are fixed here, and buildRef relies on this array being fully
           	// filled.
           	subNode = new Section[4];
-          subNode[0] = new Field__AccountsConnectionCurrency(F, this, Cache.c1.f396, 531);
-          subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(F, this, Cache.c1.f116, 555, 0);
-          subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(F, this, Cache.c1.f117, 560, 0);
-          subNode[3] = new Field__StandardBitBtn(F, this, Cache.c1.f135, 565, 0);
+          subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f396, 531);
+          subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f116, 555, 0);
+          subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f117, 560, 0);
+          subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f135, 565, 0);
       }
 }

@@ -304,32 +304,32 @@ public class Group__BNOT74__sid1__Saldo__8 extends Group {
     public Group__BNOT74__sid1__Saldo__8() {
     }
 
-    public Group__BNOT74__sid1__Saldo__8(Form parent, Section efterlid, String initName, int initNumberOfAttributes) {
+    public Group__BNOT74__sid1__Saldo__8(Form formRoot, Section parentSection, String name, int sid) {
         // This passes null names to the other constructor and then sets a one-element name array.
-        this(parent, efterlid, (String[]) null, initNumberOfAttributes);
-        name = new String[]{initName};
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
     }
 
-    public Group__BNOT74__sid1__Saldo__8(Form parent, Section efterlid, String[] initName, int initNumberOfAttributes) {
-        super(parent, efterlid, initName, initNumberOfAttributes);
+    public Group__BNOT74__sid1__Saldo__8(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The slots 569, 593, 598 and 603 handed to the sub-nodes are not among the attributes set
         // in buildRef.
         subNode = new Section[4];
         {
-            Section sec = new Field__AccountsConnectionCurrency(parent, this, Cache.c1.f397, 569);
+            Section sec = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f397, 569);
             subNode[0] = sec;
         }
         {
-            Section sec = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f120, 593, 0);
+            Section sec = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f120, 593, 0);
             subNode[1] = sec;
         }
         {
-            Section sec = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f121, 598, 0);
+            Section sec = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f121, 598, 0);
             subNode[2] = sec;
         }
         {
-            Section sec = new Field__StandardBitBtn(parent, this, Cache.c1.f136, 603, 0);
+            Section sec = new Field__StandardBitBtn(formRoot, this, Cache.c1.f136, 603, 0);
             subNode[3] = sec;
         }
     }

@@ -325,23 +325,23 @@ public class Group__BNOT74__sid1__Saldo__9 extends Group {
 	public Group__BNOT74__sid1__Saldo__9() {
 	}
 
-	public Group__BNOT74__sid1__Saldo__9(final Form form,
-			final Section parent, final String name, final int idx) {
+	public Group__BNOT74__sid1__Saldo__9(final Form formRoot,
+			final Section parentSection, final String name, final int sid) {
 		// A single name is stored as a one-element array after the array constructor runs.
-		this(form, parent, (String[]) null, idx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BNOT74__sid1__Saldo__9(final Form form,
-			final Section parent, final String[] name, final int idx) {
-		super(form, parent, name, idx);
+	public Group__BNOT74__sid1__Saldo__9(final Form formRoot,
+			final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[] {
-				new Field__AccountsConnectionCurrency(form, this,
+				new Field__AccountsConnectionCurrency(formRoot, this,
 							Cache.c1.f398, 607),
-				new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this,
+				new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,
 						Cache.c1.f123, 631, 0),
-				new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this,
+				new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,
 						Cache.c1.f124, 636, 0),
-				new Field__StandardBitBtn(form, this, Cache.c1.f138, 641, 0), };
+				new Field__StandardBitBtn(formRoot, this, Cache.c1.f138, 641, 0), };
 	}
 }

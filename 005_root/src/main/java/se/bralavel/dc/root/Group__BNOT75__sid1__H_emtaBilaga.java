@@ -96,21 +96,21 @@ public class Group__BNOT75__sid1__H_emtaBilaga extends Group {
   }
   public Group__BNOT75__sid1__H_emtaBilaga(){
   }
-  public Group__BNOT75__sid1__H_emtaBilaga(Form form, Section owner, String nameAttr, int subNodeNr){
-    this(form, owner, (String[])null, subNodeNr);
-    this.name= new String[]{nameAttr};
+  public Group__BNOT75__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name= new String[]{name};
   }
-  public Group__BNOT75__sid1__H_emtaBilaga(Form form, Section owner, String[] dimDef, int subNodeNr){
-    super(form, owner, dimDef, subNodeNr);
+  public Group__BNOT75__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // buildRef walks subNode in this order; the numbers are indices into formRoot.attr and
     // formRoot.node.
     this.subNode= new Section[3];
-    this.subNode[0]= new Attr(form, this, "FormCaptions",56,Cache.c1.t13);
+    this.subNode[0]= new Attr(formRoot, this, "FormCaptions",56,Cache.c1.t13);
     this.subNode[1]= 
 
                           
 
-    new Field__EnclosureConnectionForNotes(form, this, Cache.c1.f111, 57, 0);
-    this.subNode[2]= new Field__NotKoppling(form, this, Cache.c1.f115,68);
+    new Field__EnclosureConnectionForNotes(formRoot, this, Cache.c1.f111, 57, 0);
+    this.subNode[2]= new Field__NotKoppling(formRoot, this, Cache.c1.f115,68);
   }
 }

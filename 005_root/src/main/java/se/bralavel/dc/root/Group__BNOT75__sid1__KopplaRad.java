@@ -29,18 +29,18 @@ public class Group__BNOT75__sid1__KopplaRad extends Group {
   }
   public Group__BNOT75__sid1__KopplaRad(){
   }
-  public Group__BNOT75__sid1__KopplaRad(Form form, Section owner, String nameAttr, int subNodeNr){
-    this(form, owner, (String[])null, subNodeNr);
-    this.name= new String[]{nameAttr};
+  public Group__BNOT75__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name= new String[]{name};
   }
-  public Group__BNOT75__sid1__KopplaRad(Form form, Section owner, String[] dimDef, int subNodeNr){
-    super(form, owner, dimDef, subNodeNr);
+  public Group__BNOT75__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // buildRef walks this single child before wiring the button.
     this.subNode= new Section[1];
     this.subNode[0]= 
 
                           
 
-    new Field__StandardButton(form, this, Cache.c1.f95,72);
+    new Field__StandardButton(formRoot, this, Cache.c1.f95,72);
   }
 }

@@ -671,15 +671,15 @@ public class Group__BNOT75__sid1__Saldo__1 extends Group {
   }
   public Group__BNOT75__sid1__Saldo__1() {
   }
-  public Group__BNOT75__sid1__Saldo__1(Form form, Section parent, String name, int idx) {
+  public Group__BNOT75__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid) {
     // The main constructor runs with a null name, and the single name is then wrapped into a
     // one-element array.
-    this(form, parent, (String [])null, idx);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = (new String[]{name});
   }
-  public Group__BNOT75__sid1__Saldo__1(Form ownerForm, Section parent, String[] name, int idx) {
-    super(ownerForm, parent, name, idx);
-    Form form = ownerForm;
+  public Group__BNOT75__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
+    Form form = formRoot;
     // buildRef walks these four child fields in this order.
     subNode = new Section[4];
     subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f377, 75);

@@ -1411,11 +1411,11 @@ new Restriction (
 	/**
 	 * Convenience constructor for a single name.
 	 */
-	public Group__BNOT75__sid1__Saldo__10(Form formRoot, Section parent,
-			String name, int superNodeRef) {
+	public Group__BNOT75__sid1__Saldo__10(Form formRoot, Section parentSection,
+			String name, int sid) {
 		// The cast picks the String[] overload. A bare null would match both constructors and not
 		// compile.
-		this(formRoot, parent, (String[]) null, superNodeRef);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Replaces the null name passed to the super constructor with a one-element array.
 		this.name = new String[] { name };
 	}
@@ -1423,9 +1423,9 @@ new Restriction (
 	/**
 	 * Creates the four child fields. buildRef later wires them in array order.
 	 */
-	public Group__BNOT75__sid1__Saldo__10(Form formRoot, Section parent,
-			String[] name, int superNodeRef) {
-		super(formRoot, parent, name, superNodeRef);
+	public Group__BNOT75__sid1__Saldo__10(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Starts at -1 so that ++si fills indexes 0 to 3.
 		int si = -1;
 

@@ -320,20 +320,20 @@ public class Group__BNOT75__sid1__Saldo__11 extends Group {
 
 
     public Group__BNOT75__sid1__Saldo__11( ) { }
-    public Group__BNOT75__sid1__Saldo__11( Form formRootParam, Section superNodeParam, String nameParam, int minOccursParam ) {
+    public Group__BNOT75__sid1__Saldo__11( Form formRoot, Section parentSection, String name, int sid ) {
         // A single name is wrapped into a one-element array after the array constructor runs,
         // because that constructor receives null.
-        this(formRootParam, superNodeParam, (String[]) null, minOccursParam);
-        this.name = new String[]{ nameParam };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{ name };
     }
-    public Group__BNOT75__sid1__Saldo__11( Form formRootParam, Section superNodeParam, String[] nameParam, int minOccursParam ) {
-        super(formRootParam, superNodeParam, nameParam, minOccursParam );
+    public Group__BNOT75__sid1__Saldo__11( Form formRoot, Section parentSection, String[] name, int sid ) {
+        super(formRoot, parentSection, name, sid );
         // The integer arguments 151, 175, 180 and 185 are positions that buildRef never assigns
         // itself. Each of the four fields is handed its own slot.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency( formRootParam, this, Cache.c1.f386, 151 );
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRootParam, this, Cache.c1.f132, 175, 0 );
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRootParam, this, Cache.c1.f133, 180, 0 );
-        subNode[3] = new Field__StandardBitBtn( formRootParam, this, Cache.c1.f134, 185, 0 );
+        subNode[0] = new Field__AccountsConnectionCurrency( formRoot, this, Cache.c1.f386, 151 );
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f132, 175, 0 );
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f133, 180, 0 );
+        subNode[3] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f134, 185, 0 );
     }
 }

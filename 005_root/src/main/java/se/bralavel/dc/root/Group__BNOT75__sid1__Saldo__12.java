@@ -1003,21 +1003,21 @@ public class Group__BNOT75__sid1__Saldo__12 extends se.bralavel.dc.base.Group {
    public  Group__BNOT75__sid1__Saldo__12() {
       }
 
-   public  Group__BNOT75__sid1__Saldo__12(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent_, String name_, int subNodeNr) {
+   public  Group__BNOT75__sid1__Saldo__12(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
       // The super constructor is given a null name array; the single name is wrapped into an array
       // afterwards.
-      this(form, parent_, (String[])null, subNodeNr);
-      name = new String[]{name_};
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[]{name};
       }
 
-   public  Group__BNOT75__sid1__Saldo__12(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent_, String[] name_, int subNodeNr) {
-      super(form, parent_, name_, subNodeNr);
+   public  Group__BNOT75__sid1__Saldo__12(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
     // The array size must equal the number of sub-nodes assigned below, because buildRef visits
     // every slot.
     subNode = new se.bralavel.dc.base.Section[4];
-      subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f387, 189);
-      subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f143, 213, 0);
-      subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f144, 218, 0);
-      subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f145, 223, 0);
+      subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f387, 189);
+      subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f143, 213, 0);
+      subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f144, 218, 0);
+      subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f145, 223, 0);
       }
    }

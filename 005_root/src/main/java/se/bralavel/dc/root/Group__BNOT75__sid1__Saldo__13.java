@@ -50,17 +50,17 @@ public class Group__BNOT75__sid1__Saldo__13 extends Group {
 	 * The single name is set after delegation because this() must come first; the delegated
 	 * constructor receives null.
 	 */
-	public Group__BNOT75__sid1__Saldo__13(Form form0, Section parent0, String subName0, int index0){
-		this(form0, parent0, (String[])null, index0);
-		this.name = new String[]{subName0};
+	public Group__BNOT75__sid1__Saldo__13(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
-	public Group__BNOT75__sid1__Saldo__13(Form form0, Section parent0, String[] subName0, int index0){
-		super(form0, parent0, subName0, index0);
+	public Group__BNOT75__sid1__Saldo__13(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[4];
-		this.subNode[0] = new Field__AccountsConnectionCurrency(form0,this,Cache.c1.f388,227); //AccountsConnectionCurrency
-		this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form0,this,Cache.c1.f147,251,0); //intervallsAccountText
-		this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form0,this,Cache.c1.f149,256,0); //intervallsLockText
-		this.subNode[3] = new Field__StandardBitBtn(form0,this,Cache.c1.f150,261,0); //intervallsLockBtn
+		this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f388,227); //AccountsConnectionCurrency
+		this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f147,251,0); //intervallsAccountText
+		this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f149,256,0); //intervallsLockText
+		this.subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f150,261,0); //intervallsLockBtn
 	}
 	public final void buildRef(){
 		// Aliases

@@ -460,25 +460,25 @@ public class Group__BNOT75__sid1__Saldo__14 extends Group
   {
   }
   
-  public Group__BNOT75__sid1__Saldo__14(Form form,Section parent,String label,int index) {
-    this(form,parent,(String[]) null,index);
+  public Group__BNOT75__sid1__Saldo__14(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[]) null,sid);
     // The single label is wrapped in a one-element name array after the array constructor has run
     // with null.
-    name = new String[]{label};
+    this.name = new String[]{name};
   }
   
-  public Group__BNOT75__sid1__Saldo__14(Form form,Section parent,String[] label,int index)
+  public Group__BNOT75__sid1__Saldo__14(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(form,parent,label,index);
+    super(formRoot,parentSection,name,sid);
     // The two currency fields share one class and differ only in label and index.
     subNode = new Section[4];
     
-    subNode[0] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f389,265);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f389,265);
     
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f201,289,0);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f201,289,0);
     
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f202,294,0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f202,294,0);
     
-    subNode[3] = new Field__StandardBitBtn(form,this,Cache.c1.f203,299,0);
+    subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f203,299,0);
   }
 }

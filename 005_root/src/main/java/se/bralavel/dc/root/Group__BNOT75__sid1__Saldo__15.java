@@ -1269,18 +1269,18 @@ public class Group__BNOT75__sid1__Saldo__15 extends Group {
 	 * The single name is stored as a one-element array after the array constructor has run with
 	 * null.
 	 */
-	public Group__BNOT75__sid1__Saldo__15(Form form, Section parent, String name, int c) {
-		this(form, parent, (String[]) null, c);
+	public Group__BNOT75__sid1__Saldo__15(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	/**
 	 * buildRef calls buildRef on every subNode slot, so all four must be filled here first.
 	 */
-	public Group__BNOT75__sid1__Saldo__15(Form form, Section parent, String[] name, int c) {
-		super(form, parent, name, c);
+	public Group__BNOT75__sid1__Saldo__15(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f390, 303);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f205, 327, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f206, 332, 0);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f207, 337, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f390, 303);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f205, 327, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f206, 332, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f207, 337, 0);
 	}}

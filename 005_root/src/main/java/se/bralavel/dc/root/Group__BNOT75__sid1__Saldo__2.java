@@ -604,24 +604,24 @@ public class Group__BNOT75__sid1__Saldo__2
   public Group__BNOT75__sid1__Saldo__2() {
   }
 
-  public    Group__BNOT75__sid1__Saldo__2(final Form form, final Section section, final String name, final int idx) {
+  public    Group__BNOT75__sid1__Saldo__2(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // The name is passed as null to the array constructor and then set as a one-element array.
-    this(form, section, (String[])null, idx);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-   public   Group__BNOT75__sid1__Saldo__2(final Form form, final Section section, final String[] name, final int idx) {
-    super(form, section, name, idx);
+   public   Group__BNOT75__sid1__Saldo__2(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of sub-nodes filled in below, because buildRef calls
     // buildRef on every slot. The indices 341, 365, 370 and 375 are the ones skipped in this
     // group's attribute wiring.
     this.subNode = new Section[4];
-    this.subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f378,
+    this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f378,
                                                               341);
-    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this,
+    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,
       Cache.c1.f52, 365, 0);
-    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this,
+    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,
       Cache.c1.f72, 370, 0);
-    this.subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f86, 375, 0);
+    this.subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f86, 375, 0);
   }
 }

@@ -632,12 +632,12 @@ public class Group__BNOT75__sid1__Saldo__3 extends Group  {
 	 * Delegates with a null name array and sets the name afterwards, so the superclass constructor
 	 * sees no name.
 	 */
-	public Group__BNOT75__sid1__Saldo__3(Form formRoot, Section parent, String name, int optionFlags) {
-		this(formRoot, parent, (String[])null, optionFlags);
+	public Group__BNOT75__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BNOT75__sid1__Saldo__3(Form formRoot, Section parent, String[] name, int optionFlags) {
-		super(formRoot, parent, name, optionFlags);
+	public Group__BNOT75__sid1__Saldo__3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Must stay at four entries to match the assignments below. buildRef visits every entry,
 		// so a null slot would fail there.
 		subNode = new Section[4];

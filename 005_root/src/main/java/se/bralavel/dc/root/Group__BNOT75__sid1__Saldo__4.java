@@ -947,25 +947,25 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 
 	public Group__BNOT75__sid1__Saldo__4 (
 		final Form	formRoot,
-		final Section	parent_node,
+		final Section	parentSection,
 		final String	name,
-		final int	parent_subNodeNum
+		final int	sid
 	)
 	{
 		// The array constructor receives null, and the single name is wrapped into a one-element
 		// array afterwards.
-		this(formRoot, parent_node, (String[]) null, parent_subNodeNum);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BNOT75__sid1__Saldo__4 (
 		final Form	formRoot,
-		final Section	parent_node,
+		final Section	parentSection,
 		final String[]	name,
-		final int	parent_subNodeNum
+		final int	sid
 	)
 	{
-		super(formRoot, parent_node, name, parent_subNodeNum);
+		super(formRoot, parentSection, name, sid);
 
 		// Both currency fields use one class and differ only in their name constant and index.
 		subNode = new Section[4];

@@ -172,20 +172,20 @@ public class Group__BNOT75__sid1__Saldo__5 extends Group
 
   public Group__BNOT75__sid1__Saldo__5() {}
 
-  public Group__BNOT75__sid1__Saldo__5(Form form, Section section, String nodeName, int index)
+  public Group__BNOT75__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid)
   {
-    // Delegates with no names, then stores nodeName as the only name.
-    this(form, section, (String[])null, index);
-    this.name = new String[] { nodeName };
+    // Delegates with no names, then stores name as the only name.
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BNOT75__sid1__Saldo__5(Form form, Section section, String[] names, int index) {
-    super(form, section, names, index);
+  public Group__BNOT75__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Four children in a fixed order; buildRef visits all of them through subNode.length.
     this.subNode = new Section[4];
-    this.subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f381, 455);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f110, 479, 0);
-    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f161, 482, 0);
-    this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f162, 487, 0);
+    this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f381, 455);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f110, 479, 0);
+    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f161, 482, 0);
+    this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f162, 487, 0);
   }
 }

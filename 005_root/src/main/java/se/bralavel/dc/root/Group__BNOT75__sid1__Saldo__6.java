@@ -686,24 +686,24 @@ public class Group__BNOT75__sid1__Saldo__6 extends Group
   public Group__BNOT75__sid1__Saldo__6(){};
 
   /**
-   * Builds the group with no suffixes, then names it by childName alone.
+   * Builds the group with no suffixes, then names it by name alone.
    */
-  public Group__BNOT75__sid1__Saldo__6(Form form, Section parent, String childName, int index)
+  public Group__BNOT75__sid1__Saldo__6(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(form, parent, (String[])null, index);
-    name = new String[]{childName};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   }
 
-  public Group__BNOT75__sid1__Saldo__6(Form form, Section parent, String[] suffixes, int index)
+  public Group__BNOT75__sid1__Saldo__6(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, parent, suffixes, index);
+    super(formRoot, parentSection, name, sid);
     // Exactly four children. buildRef calls buildRef on every slot, so each one must be filled
     // here.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f74, 493);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f163, 517, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f260, 520, 0);
-    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f158, 525, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f74, 493);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f163, 517, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f260, 520, 0);
+    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f158, 525, 0);
   }
 
 }

@@ -71,16 +71,16 @@ public class Group__BNOT75__sid1__Saldo__7 extends Group {
 
 
 	public Group__BNOT75__sid1__Saldo__7(){}
-	public Group__BNOT75__sid1__Saldo__7(Form formRoot, Section parent, String compID, int fileRef) 
+	public Group__BNOT75__sid1__Saldo__7(Form formRoot, Section parentSection, String name, int sid) 
 	{
 		// Delegates with a null id array and then wraps the single id, so name always holds
 		// exactly one entry.
-		this(formRoot, parent, (String[])null, fileRef);
-		name=new String[]{compID};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name=new String[]{name};
 	}
-	public Group__BNOT75__sid1__Saldo__7(Form formRoot, Section parent, String[] compID, int fileRef) 
+	public Group__BNOT75__sid1__Saldo__7(Form formRoot, Section parentSection, String[] name, int sid) 
 	{
-		super(formRoot, parent, compID, fileRef);
+		super(formRoot, parentSection, name, sid);
 		// Fixed at four sub-fields; buildRef builds them in this index order.
 		subNode=new Section[4];
 		subNode[0]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f382,531);

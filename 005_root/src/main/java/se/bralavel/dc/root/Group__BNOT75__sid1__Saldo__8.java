@@ -176,23 +176,23 @@ public class Group__BNOT75__sid1__Saldo__8 extends Group {
   {
   }
 
-  public Group__BNOT75__sid1__Saldo__8(Form sForm,Section sPatentNode,String sName,int sId)
+  public Group__BNOT75__sid1__Saldo__8(Form formRoot,Section parentSection,String name,int sid)
   {
     // The name is set after delegation because the array overload passes null to the base
     // constructor.
-    this(sForm,sPatentNode,(String[])null,sId);
-    name = new String[] {sName};
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[] {name};
   }
 
-  public Group__BNOT75__sid1__Saldo__8(Form sForm,Section sPatentNode,String[] sName,int sId)
+  public Group__BNOT75__sid1__Saldo__8(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(sForm,sPatentNode,sName,sId);
+    super(formRoot,parentSection,name,sid);
     // Four children, indexed by position in subNode.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(sForm,this,Cache.c1.f383,569);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(sForm,this,Cache.c1.f119,593,0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(sForm,this,Cache.c1.f120,598,0);
-    subNode[3] = new Field__StandardBitBtn(sForm,this,Cache.c1.f121,603,0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f383,569);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f119,593,0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f120,598,0);
+    subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f121,603,0);
 
   }
 }

@@ -171,20 +171,20 @@ public class Group__BNOT75__sid1__Saldo__9 extends Group {
 
     /**
      * Delegates with a null name array, then replaces it with a one-element array holding
-     * conc$name.
+     * name.
      */
-    public Group__BNOT75__sid1__Saldo__9(Form form, Section section, String conc$name, int attrOff) {
-        this(form, section, (String[])null, attrOff);
-        name = new String[]{conc$name};
+    public Group__BNOT75__sid1__Saldo__9(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{name};
     }
 
-    public Group__BNOT75__sid1__Saldo__9(Form form, Section section, String[] conc$name, int attrOff) {
-        super(form, section, conc$name, attrOff);
+    public Group__BNOT75__sid1__Saldo__9(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Four children. buildRef visits them in this order.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f384, 607);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f123, 631, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f124, 636, 0);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f125, 641, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f384, 607);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f123, 631, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f124, 636, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f125, 641, 0);
     }
 }

@@ -831,18 +831,18 @@ public class Group__BNOT76__sid1__H_emtaBilaga extends Group
    {
       super();
    }
-   public Group__BNOT76__sid1__H_emtaBilaga(Form formRoot, Section parent,
-                                          String name, int id)
+   public Group__BNOT76__sid1__H_emtaBilaga(Form formRoot, Section parentSection,
+                                          String name, int sid)
    {
       // Delegates with a null hierarchy name and then replaces name with a one-element array. So
       // name always ends up holding exactly the given string.
-      this(formRoot, parent, (String [])null, id);
+      this(formRoot, parentSection, (String [])null, sid);
       this.name = new String[]{name};
    }
-   public Group__BNOT76__sid1__H_emtaBilaga(Form formRoot, Section parent,
-                                          String [] hier_name, int id)
+   public Group__BNOT76__sid1__H_emtaBilaga(Form formRoot, Section parentSection,
+                                          String [] name, int sid)
    {
-      super(formRoot, parent, hier_name, id);
+      super(formRoot, parentSection, name, sid);
       // The ids given here are used as indexes in buildRef: 56 as attr[56] and 68 as node[68].
       // Changing an id breaks those references. Attribute 56 has type Cache.c1.t13, the same type
       // GetFormCaptions is declared to return.

@@ -52,17 +52,17 @@ public class Group__BNOT76__sid1__KopplaRad extends Group
    {
       super();
    }
-   public Group__BNOT76__sid1__KopplaRad(Form formRoot, Section parent,
-                                          String name, int id)
+   public Group__BNOT76__sid1__KopplaRad(Form formRoot, Section parentSection,
+                                          String name, int sid)
    {
       // Replaces name with a one-element array after the hierarchy-name constructor runs.
-      this(formRoot, parent, (String [])null, id);
+      this(formRoot, parentSection, (String [])null, sid);
       this.name = new String[]{name};
    }
-   public Group__BNOT76__sid1__KopplaRad(Form formRoot, Section parent,
-                                          String [] hier_name, int id)
+   public Group__BNOT76__sid1__KopplaRad(Form formRoot, Section parentSection,
+                                          String [] name, int sid)
    {
-      super(formRoot, parent, hier_name, id);
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[1];
       // The only child. Id 73 is this button's index in the form.
       subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 73 );

@@ -936,31 +936,31 @@ class Group__BNOT76__sid1__Saldo__1 extends Group {
 
 
     public
-    Group__BNOT76__sid1__Saldo__1(Form myFormRoot,
-            Section mySectionParent,
+    Group__BNOT76__sid1__Saldo__1(Form formRoot,
+            Section parentSection,
             String name,
-            int fieldNo) {
+            int sid) {
         // The delegated constructor sees a null name; the single name is wrapped into an array
         // afterwards and overwrites this.name.
-        this(myFormRoot, mySectionParent, (String[])null, fieldNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
 
     public
-    Group__BNOT76__sid1__Saldo__1(Form myFormRoot,
-            Section mySectionParent,
+    Group__BNOT76__sid1__Saldo__1(Form formRoot,
+            Section parentSection,
             String[] name,
-            int fieldNo) {
-        super(myFormRoot, mySectionParent, name, fieldNo);
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         {
             // Field numbers 76, 100, 105 and 110 are exactly the indices buildRef leaves
             // unassigned.
             subNode = new Section[4];
-            subNode[0] = new Field__AccountsConnectionCurrency(myFormRoot, this, Cache.c1.f377, 76);
-            subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(myFormRoot, this, Cache.c1.f97, 100, 0);
-            subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(myFormRoot, this, Cache.c1.f98, 105, 0);
-            subNode[3] = new Field__StandardBitBtn(myFormRoot, this, Cache.c1.f26, 110, 0);
+            subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f377, 76);
+            subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f97, 100, 0);
+            subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 105, 0);
+            subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f26, 110, 0);
         }
     }
 

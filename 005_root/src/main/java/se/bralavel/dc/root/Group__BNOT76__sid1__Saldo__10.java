@@ -173,20 +173,20 @@ extends Group {
   }
   public Group__BNOT76__sid1__Saldo__10(  ) {
   }
-  public Group__BNOT76__sid1__Saldo__10(Form form, Section parentNode, String name, int idNumber) {
+  public Group__BNOT76__sid1__Saldo__10(Form formRoot, Section parentSection, String name, int sid) {
     // The name list is left null for the shared constructor, then the single name is wrapped in a
     // one-element array.
-    this(form, parentNode, (String[]) null, idNumber);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
-  public Group__BNOT76__sid1__Saldo__10(Form form, Section parentNode, String name[], int idNumber) {
-    super(form, parentNode, name, idNumber);
+  public Group__BNOT76__sid1__Saldo__10(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The idNumbers 114, 138, 143 and 148 are the attribute indices that buildRef leaves alone.
     // Their setup belongs to these four sub-fields.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f385, 114);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f128, 138, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f129, 143, 0);
-    subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f130, 148, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f385, 114);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f128, 138, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f129, 143, 0);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f130, 148, 0);
   }
 }

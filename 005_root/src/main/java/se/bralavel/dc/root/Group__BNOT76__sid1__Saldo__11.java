@@ -54,20 +54,20 @@ public class Group__BNOT76__sid1__Saldo__11 extends Group {
      * The last argument of each child is its first attribute index. These must stay consistent
      * with the attribute indices that buildRef reads for this group.
      */
-    public Group__BNOT76__sid1__Saldo__11(Form form, Section parent, String[] name, int firstInternalAttr) {
-        super(form, parent, name, firstInternalAttr);
+    public Group__BNOT76__sid1__Saldo__11(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4] ;
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f386, 152);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f132, 176, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f133, 181, 0);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f134, 186, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f386, 152);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f132, 176, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f133, 181, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f134, 186, 0);
     }
 
     /**
      * Builds with a null name array, then wraps the single name.
      */
-    public Group__BNOT76__sid1__Saldo__11(Form form, Section parent, String name, int firstInternalAttr) {
-        this(form, parent, (String[]) null, firstInternalAttr);
+    public Group__BNOT76__sid1__Saldo__11(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 

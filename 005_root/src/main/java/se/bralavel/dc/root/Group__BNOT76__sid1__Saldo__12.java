@@ -873,9 +873,9 @@ public class Group__BNOT76__sid1__Saldo__12 extends Group {
      * Passes a null name array to the main constructor, then replaces the name with a one-element
      * array. The super constructor therefore always receives null here.
      */
-    public Group__BNOT76__sid1__Saldo__12(Form root, Section parent, String parentName, int indx) {
-        this(root, parent, (String[]) null, indx);
-        name = new String[] { parentName };
+    public Group__BNOT76__sid1__Saldo__12(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
 
     }
 
@@ -883,12 +883,12 @@ public class Group__BNOT76__sid1__Saldo__12 extends Group {
      * Creates exactly four children. The numbers 190, 214, 219 and 224 are the slots between 190
      * and 226 that buildRef leaves unset.
      */
-    public Group__BNOT76__sid1__Saldo__12(Form root, Section parent, String parentName[], int indx) {
-        super(root, parent, parentName, indx);
+    public Group__BNOT76__sid1__Saldo__12(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         
         subNode[0] = new Field__AccountsConnectionCurrency(
-            root,
+            formRoot,
             this,
             Cache.c1.f387,
                     190);
@@ -896,17 +896,17 @@ public class Group__BNOT76__sid1__Saldo__12 extends Group {
         // Two children of the same field type, created with different cached arguments and
         // numbers.
         subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-            root,
+            formRoot,
             this,
             Cache.c1.f143,
                     214, 0);
         subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-            root,
+            formRoot,
             this,
             Cache.c1.f144,
                     219, 0);
         subNode[3] = new Field__StandardBitBtn(
-            root,
+            formRoot,
             this,
             Cache.c1.f145,
                     224, 0);

@@ -301,20 +301,20 @@ public class Group__BNOT76__sid1__Saldo__13 extends Group {
   
   public Group__BNOT76__sid1__Saldo__13() { }
   
-  public Group__BNOT76__sid1__Saldo__13(Form form, Section parent, String name, int index) {
+  public Group__BNOT76__sid1__Saldo__13(Form formRoot, Section parentSection, String name, int sid) {
     // The single name is wrapped after the array constructor runs, so the child fields are created
     // the same way for both constructors.
-    this(form, parent, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Group__BNOT76__sid1__Saldo__13(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Group__BNOT76__sid1__Saldo__13(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
       
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f388, 228);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f147, 252, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f149, 257, 0);
-    subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f150, 262, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f388, 228);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f147, 252, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f149, 257, 0);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f150, 262, 0);
   }
 }

@@ -524,21 +524,21 @@ public final void buildRef (){
  * Delegates with a null name array and then wraps the single name, so name always ends up holding
  * one element.
  */
-public Group__BNOT76__sid1__Saldo__14 (Form p,Section parentNode,String name_new,int index_new){
-  this (p,parentNode,(String[]) null,index_new);
-  name=new String[] {
-    name_new
+public Group__BNOT76__sid1__Saldo__14 (Form formRoot,Section parentSection,String name,int sid){
+  this (formRoot,parentSection,(String[]) null,sid);
+  this.name=new String[] {
+    name
     };
 }
 /**
  * The four children are created here, and buildRef later wires them in this order.
  */
-public Group__BNOT76__sid1__Saldo__14 (Form p, Section parentNode, String[] name_new,int index_new){
-  super(p,parentNode,name_new,index_new);
+public Group__BNOT76__sid1__Saldo__14 (Form formRoot, Section parentSection, String[] name,int sid){
+  super(formRoot,parentSection,name,sid);
   subNode=new Section[4];
-  subNode[0] = new Field__AccountsConnectionCurrency(p,this,Cache.c1.f389,266);
-  subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p,this,Cache.c1.f201,290,0);
-  subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p,this,Cache.c1.f202,295,0);
-  subNode[3] = new Field__StandardBitBtn(p,this,Cache.c1.f203,300,0);
+  subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f389,266);
+  subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f201,290,0);
+  subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f202,295,0);
+  subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f203,300,0);
 }
 }

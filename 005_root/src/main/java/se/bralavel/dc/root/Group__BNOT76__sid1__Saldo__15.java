@@ -866,36 +866,36 @@ new ActionList(Cache.c1.ea34))})
 	 * Convenience form for a single name.
 	 */
 	public Group__BNOT76__sid1__Saldo__15(
-		Form form,
-		Section parent,
-		String singleName,
-		int index){
+		Form formRoot,
+		Section parentSection,
+		String name,
+		int sid){
 		// The base constructor receives a null name array; the one-element array is set only after
 		// it returns.
-		this(form, parent, (String[])null, index);
-		name = new String[]{singleName};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
 
 	/**
 	 * Builds the four children in fixed slots; buildRef visits them in this order.
 	 */
 	public Group__BNOT76__sid1__Saldo__15(
-		Form form,
-		Section parent,
+		Form formRoot,
+		Section parentSection,
 		String[] name,
-		int index){
-		super(form, parent, name, index);
+		int sid){
+		super(formRoot, parentSection, name, sid);
 		// Size must match the four slots assigned below.
 		subNode = new Section[4];
 subNode[0] =
 			new Field__AccountsConnectionCurrency(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f390,
 				304);
 subNode[1] =
 			new Field__UnlockOnDisabledLockOnEnabledCurrency(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f205,
 				328,
@@ -903,14 +903,14 @@ subNode[1] =
 // Same field class as slot 1, with its own name and numbers.
 subNode[2] =
 			new Field__UnlockOnDisabledLockOnEnabledCurrency(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f206,
 				333,
 				0);
 subNode[3] =
 			new Field__StandardBitBtn(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f207,
 				338,

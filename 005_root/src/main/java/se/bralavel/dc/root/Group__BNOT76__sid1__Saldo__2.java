@@ -54,8 +54,8 @@ public class Group__BNOT76__sid1__Saldo__2 extends Group {
 	 * The four children are in a fixed order. buildRef walks the whole array, so its size must
 	 * match the entries.
 	 */
-	public Group__BNOT76__sid1__Saldo__2(Form formRoot, Section parent, String[] label, int noIndicesToPrint) {
-		super(formRoot, parent, label, noIndicesToPrint);
+	public Group__BNOT76__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f378, 342);
 		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f52, 366, 0);
@@ -63,11 +63,11 @@ public class Group__BNOT76__sid1__Saldo__2 extends Group {
 		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f86, 376, 0);
 	}
 
-	public Group__BNOT76__sid1__Saldo__2(Form formRoot, Section parent, String label, int noIndicesToPrint) {
+	public Group__BNOT76__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid) {
 		// This builds with no label array, then stores the single label as a one-element name.
-		this(formRoot, parent, (String[]) null, noIndicesToPrint);
-		name = new String[1];
-		name[0] = label;
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[1];
+		this.name[0] = name;
 	}
 
 	/**

@@ -530,27 +530,27 @@ public Group__BNOT76__sid1__Saldo__3()
  * base constructor sees a null name.
  */
 public Group__BNOT76__sid1__Saldo__3
-    (Form f,Section parent,String name ,int groupIndex)
+    (Form formRoot,Section parentSection,String name ,int sid)
   {
-  this(f,parent,(String[])null,groupIndex);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name=new String[] {name};
   }
 
 public Group__BNOT76__sid1__Saldo__3
-    (Form f,Section parent,String[] name ,int groupIndex)
+    (Form formRoot,Section parentSection,String[] name ,int sid)
   {
-  super(f,parent,name,groupIndex);
+  super(formRoot,parentSection,name,sid);
   // The array size must equal the number of entries filled below, because buildRef visits every
   // slot.
   subNode=new Section[4];
 subNode[0]=new Field__AccountsConnectionCurrency
-    (f,this,Cache.c1.f379,380);
+    (formRoot,this,Cache.c1.f379,380);
 subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency
-    (f,this,Cache.c1.f76,404,0);
+    (formRoot,this,Cache.c1.f76,404,0);
 subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency
-    (f,this,Cache.c1.f87,409,0);
+    (formRoot,this,Cache.c1.f87,409,0);
 subNode[3]=new Field__StandardBitBtn
-    (f,this,Cache.c1.f77,414,0);
+    (formRoot,this,Cache.c1.f77,414,0);
 
   }
 

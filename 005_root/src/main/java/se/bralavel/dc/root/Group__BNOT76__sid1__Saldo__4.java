@@ -524,25 +524,25 @@ import se.bralavel.dc.base.VariableLocal;
 
 	public Group__BNOT76__sid1__Saldo__4() {}
 
-	public Group__BNOT76__sid1__Saldo__4(Form form, Section parent, String name, int index) {
+	public Group__BNOT76__sid1__Saldo__4(Form formRoot, Section parentSection, String name, int sid) {
 		// Passes no name to the main constructor, then stores the given name as a one-element
 		// array.
 		this(
-			form, 
-			parent, 
+			formRoot, 
+			parentSection, 
 			(String[])null,
-			index);
+			sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOT76__sid1__Saldo__4(Form form, Section parent, String[] name, int index) {
-		super(form, parent, name, index);
+	public Group__BNOT76__sid1__Saldo__4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef visits these four children in this order.
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(form, this/* 418*/, Cache.c1.f380, 418 );
-		subNode[1] = new Field__StandardBitBtn(form, this/* 442*/, Cache.c1.f106,442, 0 );
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this/* 445*/, Cache.c1.f108,445, 0 );
-		subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this/* 450*/, Cache.c1.f109,450, 0 );
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this/* 418*/, Cache.c1.f380, 418 );
+		subNode[1] = new Field__StandardBitBtn(formRoot, this/* 442*/, Cache.c1.f106,442, 0 );
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this/* 445*/, Cache.c1.f108,445, 0 );
+		subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this/* 450*/, Cache.c1.f109,450, 0 );
 	}
 
 

@@ -193,15 +193,15 @@ public class Group__BNOT76__sid1__Saldo__5 extends Group {
 
 		
 	}
-	public Group__BNOT76__sid1__Saldo__5(final Form formRoot, final Section owner, final String name, final int index) {
+	public Group__BNOT76__sid1__Saldo__5(final Form formRoot, final Section parentSection, final String name, final int sid) {
 		// Delegates with no names, then stores the single name as a one-element array.
-		this(formRoot, owner, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name; 		
 	}
 	
-	public Group__BNOT76__sid1__Saldo__5(final Form formRoot, final Section owner, final String[] nameStr, final int index) {
-		super(formRoot, owner, nameStr, index);
+	public Group__BNOT76__sid1__Saldo__5(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		{			subNode = new Section[4];
 			subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f381, 456);
 			subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f110, 480, 0);

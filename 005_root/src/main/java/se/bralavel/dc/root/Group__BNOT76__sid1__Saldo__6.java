@@ -309,23 +309,23 @@ public class Group__BNOT76__sid1__Saldo__6 extends Group
     {
     }
 
-    public Group__BNOT76__sid1__Saldo__6(Form form, Section parent, String s, int i)
+    public Group__BNOT76__sid1__Saldo__6(Form formRoot, Section parentSection, String name, int sid)
     {
         // Passes null names up, then sets the single given name.
-        this(form, parent, (String[])null, i);
-        name = (new String[] {
-            s
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = (new String[] {
+            name
         });
     }
 
-    public Group__BNOT76__sid1__Saldo__6(Form form, Section parent, String[] s, int i)
+    public Group__BNOT76__sid1__Saldo__6(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, parent, s, i);
+        super(formRoot, parentSection, name, sid);
         // The Button event handler assigns attr[516], which SelectConnection then uses.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f74, 494);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f163, 518, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f260, 521, 0);
-        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f158, 526, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f74, 494);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f163, 518, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f260, 521, 0);
+        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f158, 526, 0);
     }
 }

@@ -560,27 +560,27 @@ public class Group__BNOT76__sid1__Saldo__7 extends Group
 	{
 	}
 
-	public Group__BNOT76__sid1__Saldo__7(Form _formRoot, Section _root,
-		String _name, int _index)
+	public Group__BNOT76__sid1__Saldo__7(Form formRoot, Section parentSection,
+		String name, int sid)
 	{
 		// The other constructor is given a null name, and the single name is stored afterwards as
 		// a one-element array.
-		this(_formRoot, _root, (String []) null, _index);
-		name = new String [] {_name};
+		this(formRoot, parentSection, (String []) null, sid);
+		this.name = new String [] {name};
 	}
 
-	public Group__BNOT76__sid1__Saldo__7(Form _formRoot, Section _root,
-		String [] _name, int _index)
+	public Group__BNOT76__sid1__Saldo__7(Form formRoot, Section parentSection,
+		String [] name, int sid)
 	{
-		super(_formRoot, _root, _name, _index);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(_formRoot, this,
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this,
 			Cache.c1.f382, 532);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(_formRoot, this,
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,
 			Cache.c1.f114, 556, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(_formRoot, this,
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,
 			Cache.c1.f116, 561, 0);
-		subNode[3] = new Field__StandardBitBtn(_formRoot, this,
+		subNode[3] = new Field__StandardBitBtn(formRoot, this,
 			Cache.c1.f117, 566, 0);
 	}
 }

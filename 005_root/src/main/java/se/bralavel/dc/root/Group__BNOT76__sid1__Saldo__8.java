@@ -616,28 +616,28 @@ public class Group__BNOT76__sid1__Saldo__8 extends Group {
 	}
 	
 	public Group__BNOT76__sid1__Saldo__8
-	    (Form form, Section section, String string, int i) {
+	    (Form formRoot, Section parentSection, String name, int sid) {
 		// The string constructor passes null names to the main constructor and then replaces them
 		// with a one-element array.
-		this(form, section, (String[]) null, i);
-		name = new String[] { string };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 	
 	public Group__BNOT76__sid1__Saldo__8
-	    (Form form, Section section, String[] strings, int i) {
-		super(form, section, strings, i);
+	    (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The order of subNode is the order in which buildRef visits the fields.
 		subNode = new Section[4];
 		subNode[0]
 		 = new Field__AccountsConnectionCurrency
-		       (form,  this, Cache.c1.f383, 570);
+		       (formRoot,  this, Cache.c1.f383, 570);
 		subNode[1]
 		 = (new Field__UnlockOnDisabledLockOnEnabledCurrency
-		    (form, this, Cache.c1.f119, 594, 0));
+		    (formRoot, this, Cache.c1.f119, 594, 0));
 		subNode[2]
 		 = (new Field__UnlockOnDisabledLockOnEnabledCurrency
-		    (form, this, Cache.c1.f120, 599, 0));
+		    (formRoot, this, Cache.c1.f120, 599, 0));
 		subNode[3]
-		 = new Field__StandardBitBtn(form, this, Cache.c1.f121, 604, 0);
+		 = new Field__StandardBitBtn(formRoot, this, Cache.c1.f121, 604, 0);
 	}
 }

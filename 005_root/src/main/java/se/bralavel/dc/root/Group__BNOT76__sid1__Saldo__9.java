@@ -164,20 +164,20 @@ public final void buildRef()
 public Group__BNOT76__sid1__Saldo__9()
 	{
 	}
-public Group__BNOT76__sid1__Saldo__9(Form form,Section parentSection,String nodeName,int index)
+public Group__BNOT76__sid1__Saldo__9(Form formRoot,Section parentSection,String name,int sid)
 	{
-	// Builds with no names, then stores nodeName as a single-element name array.
-	this(form,parentSection,(String[])null,index);
-	name=new String[]{nodeName};
+	// Builds with no names, then stores name as a single-element name array.
+	this(formRoot,parentSection,(String[])null,sid);
+	this.name=new String[]{name};
 	}
-public Group__BNOT76__sid1__Saldo__9(Form form,Section parentSection,String[] nodeNames,int index)
+public Group__BNOT76__sid1__Saldo__9(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-	super(form,parentSection,nodeNames,index);
+	super(formRoot,parentSection,name,sid);
 	// The array size must match the four entries assigned below, or buildRef hits a null entry.
 	subNode=new Section[4];
-	subNode[0]=new Field__AccountsConnectionCurrency(form,this,Cache.c1.f384,608);
-	subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f123,632,0);
-	subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f124,637,0);
-	subNode[3]=new Field__StandardBitBtn(form,this,Cache.c1.f125,642,0);
+	subNode[0]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f384,608);
+	subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f123,632,0);
+	subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f124,637,0);
+	subNode[3]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f125,642,0);
 	}
 };

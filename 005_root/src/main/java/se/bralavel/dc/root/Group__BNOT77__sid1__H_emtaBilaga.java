@@ -398,16 +398,16 @@ public class Group__BNOT77__sid1__H_emtaBilaga extends Group {
 
   public Group__BNOT77__sid1__H_emtaBilaga() { }
 
-  public Group__BNOT77__sid1__H_emtaBilaga(final  Form formRoot , final  Section parent , final String uc_name, final  int group_ix) {
+  public Group__BNOT77__sid1__H_emtaBilaga(final  Form formRoot , final  Section parentSection , final String name, final  int sid) {
     // Delegates with no names, then stores the single given name.
-    this (formRoot, parent, (String[]) null, group_ix);
-    this.name=new String[] {uc_name};
+    this (formRoot, parentSection, (String[]) null, sid);
+    this.name=new String[] {name};
   }
 
-  public Group__BNOT77__sid1__H_emtaBilaga(final  Form formRoot, final  Section parent,
-      final  String nameStr[],
-      final int group_ix ) {
-    super(formRoot, parent, nameStr, group_ix );
+  public Group__BNOT77__sid1__H_emtaBilaga(final  Form formRoot, final  Section parentSection,
+      final  String name[],
+      final int sid ) {
+    super(formRoot, parentSection, name, sid );
     // The indexes 52, 53 and 64 passed here are the ones buildRef uses as attr[52] and node[64],
     // so they must change together.
     subNode = new Section[3];

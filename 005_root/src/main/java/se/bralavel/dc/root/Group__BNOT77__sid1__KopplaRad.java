@@ -45,16 +45,16 @@ public class Group__BNOT77__sid1__KopplaRad extends Group {
 
   public Group__BNOT77__sid1__KopplaRad() { }
 
-  public Group__BNOT77__sid1__KopplaRad(final  Form formRoot , final  Section parent , final String uc_name, final  int group_ix) {
+  public Group__BNOT77__sid1__KopplaRad(final  Form formRoot , final  Section parentSection , final String name, final  int sid) {
     // Delegates with no names, then stores the single given name.
-    this (formRoot, parent, (String[]) null, group_ix);
-    this.name=new String[] {uc_name};
+    this (formRoot, parentSection, (String[]) null, sid);
+    this.name=new String[] {name};
   }
 
-  public Group__BNOT77__sid1__KopplaRad(final  Form formRoot, final  Section parent,
-      final  String nameStr[],
-      final int group_ix ) {
-    super(formRoot, parent, nameStr, group_ix );
+  public Group__BNOT77__sid1__KopplaRad(final  Form formRoot, final  Section parentSection,
+      final  String name[],
+      final int sid ) {
+    super(formRoot, parentSection, name, sid );
     // One sub-node, the button at index 69, which receives the Button event.
     subNode = new Section[1];
     subNode[ 0 ] = new Field__StandardButton(

@@ -392,39 +392,39 @@ new ExprSum((new ExprForall((ValueInt.New(1)),(new ExprIf((new ExprEqqString(new
     }
 
     public Group__BNOT77__sid1__Saldo__1(
-        Form formRoot_p,
-        Section parent_p,
-        String name_p,
-        int objectId_p)
+        Form formRoot,
+        Section parentSection,
+        String name,
+        int sid)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding the
         // given name.
-        this(formRoot_p,parent_p,(String [])null,objectId_p);
-        name=new String[]{name_p};
+        this(formRoot,parentSection,(String [])null,sid);
+        this.name=new String[]{name};
     }
 
     public Group__BNOT77__sid1__Saldo__1(
-        Form formRoot_p,
-        Section parent_p,
-        String []name_p,
-        int objectId_p)
+        Form formRoot,
+        Section parentSection,
+        String []name,
+        int sid)
     {
-        super(formRoot_p,parent_p,name_p,objectId_p);
+        super(formRoot,parentSection,name,sid);
         // Builds four children in this order: the account connection field, two currency fields
         // with object ids 96 and 101, and a button field. buildRef rebuilds them in the same
         // order.
         subNode=new Section[4];
 
-        subNode[0]=new Field__AccountsConnectionCurrency(formRoot_p,this,
+        subNode[0]=new Field__AccountsConnectionCurrency(formRoot,this,
                                   Cache.c1.f73,72);
 
-        subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot_p,this,
+        subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,
                                   Cache.c1.f97,96,0x0);
 
-        subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot_p,this,
+        subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,
                                   Cache.c1.f98,101,0x0);
 
-        subNode[3]=new Field__StandardBitBtn(formRoot_p,this,
+        subNode[3]=new Field__StandardBitBtn(formRoot,this,
                                   Cache.c1.f26,106,0x0);
 
     }

@@ -478,21 +478,21 @@ public class Group__BNOT77__sid1__Saldo__2
    * This delegates with a null name array, then replaces it with a one-element array holding the
    * given name.
    */
-  public Group__BNOT77__sid1__Saldo__2( final Form form, Section parent, String name, int sNr) {
-    this(form, parent, (String[]) null, sNr);
+  public Group__BNOT77__sid1__Saldo__2( final Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
   
-  public Group__BNOT77__sid1__Saldo__2( final Form form, Section parent, String[] name, int sNr)
+  public Group__BNOT77__sid1__Saldo__2( final Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, parent, name, sNr);
+    super(formRoot, parentSection, name, sid);
     
     // buildRef walks these four children in array order.
     this.subNode = new Section[4];
-    this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f52, 110, 0);
-    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f72, 115, 0);
-    this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f86, 120, 0);
-    this.subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f102, 123);
+    this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f52, 110, 0);
+    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f72, 115, 0);
+    this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f86, 120, 0);
+    this.subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f102, 123);
 
   }
 

@@ -443,29 +443,29 @@ public Group__BNOT77__sid1__Saldo__3() {}
 
 public
     Group__BNOT77__sid1__Saldo__3(
-	Form container,
-	Section owner,
-	String dcNAME,
+	Form formRoot,
+	Section parentSection,
+	String name,
 	int sid
 	) {
     // The single name is wrapped into an array after the delegating call.
-    this( container, owner, (String[])null,  sid);
-    name = new String[]{dcNAME};
+    this( formRoot, parentSection, (String[])null,  sid);
+    this.name = new String[]{name};
 }
 public
     Group__BNOT77__sid1__Saldo__3(
-	Form container,
-	Section owner,
-	String[] dcNAME,
+	Form formRoot,
+	Section parentSection,
+	String[] name,
 	int sid
 	) {
-    super(container, owner, dcNAME,  sid);
+    super(formRoot, parentSection, name,  sid);
     // Four children are created; buildRef walks this whole array, so every slot must be filled
     // here.
     subNode = new Section[4];
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(container, this, Cache.c1.f76, 148, 0);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(container, this, Cache.c1.f87, 153, 0);
-    subNode[2] = new Field__StandardBitBtn(container, this, Cache.c1.f77, 158, 0);
-    subNode[3] = new Field__AccountsConnectionCurrency(container, this, Cache.c1.f103, 161);
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 148, 0);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 153, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 158, 0);
+    subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f103, 161);
 }
 }

@@ -452,18 +452,18 @@ public Group__BNOT77__sid1__Saldo__4()
 }
 
 
-public Group__BNOT77__sid1__Saldo__4( Form formRoot, Section parent, String name, int parentIndex )
+public Group__BNOT77__sid1__Saldo__4( Form formRoot, Section parentSection, String name, int sid )
 {
     // The super constructor sees a null name. The single-element array is set only after it
     // returns.
-    this( formRoot, parent, (String[]) null, parentIndex );
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[] { name };
 }
 
 
-public Group__BNOT77__sid1__Saldo__4( Form formRoot, Section parent, String[] name, int parentIndex )
+public Group__BNOT77__sid1__Saldo__4( Form formRoot, Section parentSection, String[] name, int sid )
 {
-    super( formRoot, parent, name, parentIndex );
+    super( formRoot, parentSection, name, sid );
 
 
     // The parent indices 186, 210, 213 and 218 are not configured in buildRef.

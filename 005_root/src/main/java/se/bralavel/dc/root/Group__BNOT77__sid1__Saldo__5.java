@@ -275,25 +275,25 @@ import se.bralavel.dc.base.VariableLocal;
     super();
   }
 
-  public Group__BNOT77__sid1__Saldo__5(Form formRoot_par, Section prntSect_par, String loopIdx_par, int prntIdx_par)
+  public Group__BNOT77__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid)
   {
     // The array form is called with null, and name is then set to a one-element array holding
-    // loopIdx_par.
-    this(formRoot_par, prntSect_par, (String[])null, prntIdx_par);
-    name = new String[]{loopIdx_par};
+    // name.
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   }
 
-  public Group__BNOT77__sid1__Saldo__5(Form formRoot_par, Section prntSect_par, String[] loopIdx_par, int prntIdx_par)
+  public Group__BNOT77__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot_par, prntSect_par, loopIdx_par, prntIdx_par);
+    super(formRoot, parentSection, name, sid);
     {
       {
         // The fixed size 4 must match the number of fields created below.
         subNode = new Section[4];
-        subNode[0] = new Field__StandardBitBtn(formRoot_par, this, Cache.c1.f110, 224, 0);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot_par, this, Cache.c1.f161, 227, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot_par, this, Cache.c1.f162, 232, 0);
-        subNode[3] = new Field__AccountsConnectionCurrency(formRoot_par, this, Cache.c1.f163, 237);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f110, 224, 0);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f161, 227, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f162, 232, 0);
+        subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f163, 237);
       }
     }
   }

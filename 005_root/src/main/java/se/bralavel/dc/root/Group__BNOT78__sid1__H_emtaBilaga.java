@@ -49,41 +49,41 @@ extends Group {
         super();
     }
 
-    public Group__BNOT78__sid1__H_emtaBilaga (Form _formRoot,
-                      Section parent,
+    public Group__BNOT78__sid1__H_emtaBilaga (Form formRoot,
+                      Section parentSection,
                       String name,
-                      int topY)
+                      int sid)
     {
         // The chained constructor passes a null name array to super, and the single name is
         // wrapped only after it returns. Anything the super constructor does with name therefore
         // sees null.
-        this(_formRoot, parent, (String[])null, topY);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BNOT78__sid1__H_emtaBilaga (Form _formRoot,
-                      Section parent,
+    public Group__BNOT78__sid1__H_emtaBilaga (Form formRoot,
+                      Section parentSection,
                       String[] name,
-                      int topY)
+                      int sid)
     {
-        super(_formRoot, parent, name, topY);
+        super(formRoot, parentSection, name, sid);
 
         // Sub-node order is fixed: the FormCaptions Attr at index 51, then the two fields at 52
         // and 63. Index 51 is the same attr[51] whose expression buildRef sets, and node[63] is
         // the target of the "Set" send.
         subNode = new Section[3];
         subNode[0]
-            = new Attr(_formRoot, this,
+            = new Attr(formRoot, this,
                        "FormCaptions", 51,
                        Cache.c1.t13);
         subNode[1]
             = new Field__EnclosureConnectionForNotes
-                (_formRoot, this,
+                (formRoot, this,
                  Cache.c1.f111,
                  52, 0);
         subNode[2]
             = new Field__NotKoppling
-                (_formRoot, this,
+                (formRoot, this,
                  Cache.c1.f115,
                  63, 0);
     }

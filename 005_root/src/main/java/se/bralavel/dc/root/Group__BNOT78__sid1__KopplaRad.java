@@ -24,27 +24,27 @@ extends Group {
         super();
     }
 
-    public Group__BNOT78__sid1__KopplaRad (Form _formRoot,
-                      Section parent,
+    public Group__BNOT78__sid1__KopplaRad (Form formRoot,
+                      Section parentSection,
                       String name,
-                      int topY)
+                      int sid)
     {
-        this(_formRoot, parent, (String[])null, topY);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BNOT78__sid1__KopplaRad (Form _formRoot,
-                      Section parent,
+    public Group__BNOT78__sid1__KopplaRad (Form formRoot,
+                      Section parentSection,
                       String[] name,
-                      int topY)
+                      int sid)
     {
-        super(_formRoot, parent, name, topY);
+        super(formRoot, parentSection, name, sid);
 
         // One sub-node, the button at index 68.
         subNode = new Section[1];
         subNode[0]
             = new Field__StandardButton
-                (_formRoot, this,
+                (formRoot, this,
                  Cache.c1.f95,
                  68);
     }

@@ -1082,30 +1082,30 @@ extends Group
       }
 
   public Group__BNOT78__sid1__Saldo__1(
-    Form f, 
-    Section sParent, 
-    String nameValue, 
-    int ntabs
+    Form formRoot, 
+    Section parentSection, 
+    String name, 
+    int sid
   ) {
-    // Delegates with no names, then sets a one-element name array holding nameValue.
+    // Delegates with no names, then sets a one-element name array holding name.
     this(
-      f,
-      sParent,
+      formRoot,
+      parentSection,
       (String[]) null,
-      ntabs
+      sid
     );
-    super.name = new String[] { nameValue };
+    super.name = new String[] { name };
   }
 
-  public Group__BNOT78__sid1__Saldo__1(Form f, Section sParent, String[] nameValue, int ntabs) {
-    super(f, sParent, nameValue, ntabs);
+  public Group__BNOT78__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The subnodes are created here so that buildRef can build them in this order.
     subNode = new Section[] {
-      new  se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f97, 71, 0),
-      new  se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f98, 76, 0),
-      new  se.bralavel.dc.root.Field__StandardBitBtn(f, this, Cache.c1.f26, 81, 0),
-      new  se.bralavel.dc.root.Field__AccountsConnectionCurrency(f, this, Cache.c1.f53, 84)
+      new  se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f97, 71, 0),
+      new  se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 76, 0),
+      new  se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.c1.f26, 81, 0),
+      new  se.bralavel.dc.root.Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f53, 84)
     };
   }
   public Group__BNOT78__sid1__Saldo__1() {}

@@ -1054,54 +1054,54 @@ Group__BNOT78__sid1__Saldo__2
 
 public
 Group__BNOT78__sid1__Saldo__2
-  (Form form,
-   Section parent,
-   String n,
-   int schemaNodeIndex)
+  (Form formRoot,
+   Section parentSection,
+   String name,
+   int sid)
 {
   // The base constructor receives a null name array; the single-element name is set afterwards.
-  this (form, parent, (String []) null, schemaNodeIndex);
+  this (formRoot, parentSection, (String []) null, sid);
 
-  name = new String []
+  this.name = new String []
     {
-      n
+      name
     };
 }
 
 public
 Group__BNOT78__sid1__Saldo__2
-  (Form form,
-   Section parent,
+  (Form formRoot,
+   Section parentSection,
    String name [],
-   int schemaNodeIndex)
+   int sid)
 {
-  super (form, parent, name, schemaNodeIndex);
+  super (formRoot, parentSection, name, sid);
 
   // The array size must match the four assignments below, and buildRef walks every entry.
   subNode = new Section [ 4 ];
 
   subNode[0] = new Field__AccountsConnectionCurrency
-    (form,
+    (formRoot,
      this,
      Cache.c1.f96,
      109);
 
   subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    (form,
+    (formRoot,
      this,
      Cache.c1.f52,
      133,
      0);
 
   subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    (form,
+    (formRoot,
      this,
      Cache.c1.f72,
      138,
      0);
 
   subNode[3] = new Field__StandardBitBtn
-    (form,
+    (formRoot,
      this,
      Cache.c1.f86,
      143,

@@ -563,23 +563,23 @@ extends Group
       new VariableAttr(lAttrLocal[65]));
   }
   public Group__BNOT78__sid1__Saldo__3() {}
-  public Group__BNOT78__sid1__Saldo__3(Form formRootArg, Section parentArg, String nameArg, int indexArg) {
+  public Group__BNOT78__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid) {
     // name is assigned after the delegated constructor returns, so the super constructor receives
     // null names.
-    this(formRootArg, parentArg, (String[])null, indexArg);
-    name = (new String[]{nameArg});
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = (new String[]{name});
   }
-  public Group__BNOT78__sid1__Saldo__3(Form formRootArg, Section parentArg, String[] nameArg, int indexArg) {
+  public Group__BNOT78__sid1__Saldo__3(Form formRoot, Section parentSection, String[] name, int sid) {
     // The four sub-nodes take slots 147, 171, 176 and 181. These are the indexes that buildRef
     // leaves unconfigured.
-    super(formRootArg, parentArg, nameArg, indexArg);                        subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(formRootArg, this,
+    super(formRoot, parentSection, name, sid);                        subNode = new Section[4];
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this,
       Cache.c1.f73, 147);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRootArg, this,
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,
       Cache.c1.f76, 171, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRootArg, this,
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,
       Cache.c1.f87, 176, 0);
-    subNode[3] = new Field__StandardBitBtn(formRootArg, this,
+    subNode[3] = new Field__StandardBitBtn(formRoot, this,
       Cache.c1.f77, 181, 0);
   }
 }

@@ -1652,21 +1652,21 @@ public class Group__BNOT78__sid1__Saldo__4 extends Group {
         super();
     }
 
-    public Group__BNOT78__sid1__Saldo__4( Form form, Section parent, String name, int groupTagNo ) {
-        this ( form, parent, (String[]) null, groupTagNo );
+    public Group__BNOT78__sid1__Saldo__4( Form formRoot, Section parentSection, String name, int sid ) {
+        this ( formRoot, parentSection, (String[]) null, sid );
         // Java requires the delegating call to come first, so the single name is wrapped into an
         // array after it. It replaces the null passed on.
         this.name = new String[] { name };
     }
 
-    public Group__BNOT78__sid1__Saldo__4( Form form, Section parent, String[] name, int groupTagNo ) {
-        super( form, parent, name, groupTagNo );
+    public Group__BNOT78__sid1__Saldo__4( Form formRoot, Section parentSection, String[] name, int sid ) {
+        super( formRoot, parentSection, name, sid );
         // The array length must equal the number of slots filled below. None of the tag numbers
         // 185, 209, 212 and 217 is among the attr indices configured in buildRef.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f102, 185);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f106, 209, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f108, 212, 0);
-        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f109, 217, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f102, 185);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f106, 209, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f108, 212, 0);
+        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f109, 217, 0);
     }
 }

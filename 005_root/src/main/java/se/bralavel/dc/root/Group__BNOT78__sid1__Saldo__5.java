@@ -48,20 +48,20 @@ public class Group__BNOT78__sid1__Saldo__5 extends Group {
 
   public Group__BNOT78__sid1__Saldo__5() {}
 
-  public Group__BNOT78__sid1__Saldo__5(Form theForm, Section theParent, String theName, int theCodeLine) {
+  public Group__BNOT78__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid) {
     // The base constructor receives a null name; the single name is set only after it returns.
-    this(theForm, theParent, (String[])null, theCodeLine);
-    this.name = new String[] {theName};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
   }
 
-  public Group__BNOT78__sid1__Saldo__5(Form theForm, Section theParent, String[] theName, int theCodeLine) {
-    super(theForm, theParent, theName, theCodeLine);
+  public Group__BNOT78__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The four children are fixed here; buildRef wires them in this order.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(theForm, this, Cache.c1.f103, 223);
-    subNode[1] = new Field__StandardBitBtn(theForm, this, Cache.c1.f110, 247, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(theForm, this, Cache.c1.f161, 250, 0);
-    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(theForm, this, Cache.c1.f162, 255, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f103, 223);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f110, 247, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f161, 250, 0);
+    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f162, 255, 0);
   }
 
   public final void buildRef() {

@@ -470,39 +470,39 @@ attr[66]	// BNOT79.sid1.H_emtaBilaga.IsDisabled
 
 
 	// BNOT79.sid1.H_emtaBilaga
-	public  Group__BNOT79__sid1__H_emtaBilaga(Form inForm, Section inParent,
-		String inName,
-		int inIndex)
+	public  Group__BNOT79__sid1__H_emtaBilaga(Form formRoot, Section parentSection,
+		String name,
+		int sid)
 		{
 		 // Delegates with a null name array, then replaces it with a one-element array holding
-		 // inName.
-		 this(inForm, inParent, (String[])null,
-			inIndex);
-		 name =new String[] {
-				inName};
+		 // name.
+		 this(formRoot, parentSection, (String[])null,
+			sid);
+		 this.name =new String[] {
+				name};
 		}
 
 
 		// BNOT79.sid1.H_emtaBilaga
-		public  Group__BNOT79__sid1__H_emtaBilaga(Form inForm, Section inParent,
-		String[] inName,
-		int inIndex) {
-		super (inForm, inParent, inName,
-			inIndex);
+		public  Group__BNOT79__sid1__H_emtaBilaga(Form formRoot, Section parentSection,
+		String[] name,
+		int sid) {
+		super (formRoot, parentSection, name,
+			sid);
 
 		// The size 3 must match the three sub-nodes assigned below, since buildRef visits every
 		// slot.
 		subNode = new Section [
 			3]; 
 // BNOT79.sid1.H_emtaBilaga.FormCaptions
-	subNode[0]=new Attr(inForm, this,
+	subNode[0]=new Attr(formRoot, this,
 		("FormCaptions"), // name
 		51, // Form.DatabaseID
 
 		Cache.c1.t13);// return type
  
 // BNOT79.sid1.H_emtaBilaga.EnclosureConnectionForNotes
-	subNode[1]=new Field__EnclosureConnectionForNotes(inForm, this,
+	subNode[1]=new Field__EnclosureConnectionForNotes(formRoot, this,
 	Cache.c1.f111,// name of base class
 
 	52, // Form.DatabaseID
@@ -510,7 +510,7 @@ attr[66]	// BNOT79.sid1.H_emtaBilaga.IsDisabled
  0); //form specific code
 
 // BNOT79.sid1.H_emtaBilaga.NotKoppling
-	subNode[2]=new Field__NotKoppling(inForm, this,
+	subNode[2]=new Field__NotKoppling(formRoot, this,
 	Cache.c1.f115,// name of base class
 
 	63, // Form.DatabaseID

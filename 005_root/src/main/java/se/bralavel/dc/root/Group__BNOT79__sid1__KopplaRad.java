@@ -55,25 +55,25 @@ attr[69]	// BNOT79.sid1.KopplaRad.DependsOn
 
 
 	// BNOT79.sid1.KopplaRad
-	public  Group__BNOT79__sid1__KopplaRad(Form inForm, Section inParent,
-		String inName,
-		int inIndex) {
+	public  Group__BNOT79__sid1__KopplaRad(Form formRoot, Section parentSection,
+		String name,
+		int sid) {
 		// Delegates with a null name array, then sets a one-element array.
-		this(inForm, inParent, (String[])null, inIndex);
-		name=new String[] {inName};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name=new String[] {name};
 	}
 
 
 		// BNOT79.sid1.KopplaRad
-	public  Group__BNOT79__sid1__KopplaRad(Form inForm, Section inParent,
-		String[] inName,
-		int inIndex) {
-		super (inForm, inParent, inName,
-			inIndex);
+	public  Group__BNOT79__sid1__KopplaRad(Form formRoot, Section parentSection,
+		String[] name,
+		int sid) {
+		super (formRoot, parentSection, name,
+			sid);
 		// One slot, matching the single button, since buildRef visits every slot.
 		subNode= new Section [1];
 // BNOT79.sid1.KopplaRad.KopplaRad1
-	subNode [0] = new Field__StandardButton (inForm, this, 
+	subNode [0] = new Field__StandardButton (formRoot, this, 
 		Cache.c1.f95,// name of base class
 		68); // Form.DatabaseID
 

@@ -1643,20 +1643,20 @@ public class Group__BNOT79__sid1__Saldo__1
 	/**
 	 * The name array is set after delegating, because the other constructor receives a null array.
 	 */
-	public	Group__BNOT79__sid1__Saldo__1 (Form form,Section parent,String name,final int instanceId)
+	public	Group__BNOT79__sid1__Saldo__1 (Form formRoot,Section parentSection,String name,final int sid)
 	{
-		this (form,parent,(String [])null,instanceId);
+		this (formRoot,parentSection,(String [])null,sid);
 		this.name = new String [] { name };
 	}
-	public	Group__BNOT79__sid1__Saldo__1 (Form form,Section parent,String[] name,final int instanceId)
+	public	Group__BNOT79__sid1__Saldo__1 (Form formRoot,Section parentSection,String[] name,final int sid)
 	{
-		super (form,parent,name,instanceId);
+		super (formRoot,parentSection,name,sid);
 		// Four sub-nodes are created in this order. buildRef builds every entry, so the array size
 		// must match the number of fields assigned.
 		subNode = new Section[4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency (form,this,Cache.c1.f97,71,0);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency (form,this,Cache.c1.f98,76,0);
-		subNode[2] = new Field__StandardBitBtn (form,this,Cache.c1.f26,81,0);
-		subNode[3] = new Field__AccountsConnectionCurrency (form,this,Cache.c1.f53,84);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot,this,Cache.c1.f97,71,0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot,this,Cache.c1.f98,76,0);
+		subNode[2] = new Field__StandardBitBtn (formRoot,this,Cache.c1.f26,81,0);
+		subNode[3] = new Field__AccountsConnectionCurrency (formRoot,this,Cache.c1.f53,84);
 	}
 }

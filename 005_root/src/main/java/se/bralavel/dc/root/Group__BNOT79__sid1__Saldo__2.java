@@ -678,28 +678,28 @@ public final void buildRef() {
 public Group__BNOT79__sid1__Saldo__2() {
 }
 
-public Group__BNOT79__sid1__Saldo__2(Form form,
-	Section father,
-	String name, int num) {
+public Group__BNOT79__sid1__Saldo__2(Form formRoot,
+	Section parentSection,
+	String name, int sid) {
 	// name is set after delegation because the chained constructor receives null.
-	this(form, father, (String[])null, num);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 }
 
-public Group__BNOT79__sid1__Saldo__2(Form form,
-	Section father,
-	String[] name, int num) {
-	super(form, father, name, num);
+public Group__BNOT79__sid1__Saldo__2(Form formRoot,
+	Section parentSection,
+	String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The numbers 109, 133, 138 and 143 fall in the gaps between the attribute indices used in
 	// buildRef.
 	subNode = new Section[4];
-	subNode[0] = new Field__AccountsConnectionCurrency(form, this,
+	subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this,
 		Cache.c1.f96, 109);
-	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this,
+	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,
 		Cache.c1.f52, 133, 0);
-	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this,
+	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,
 		Cache.c1.f72, 138, 0);
-	subNode[3] = new Field__StandardBitBtn(form, this,
+	subNode[3] = new Field__StandardBitBtn(formRoot, this,
 		Cache.c1.f86, 143, 0);
 }
 }

@@ -789,23 +789,23 @@ public final void buildRef()
 	/**
 	 * Creates the group with a single name.
 	 */
-	public Group__BNOT79__sid1__Saldo__3(Form r_, Section p_, String name_, int index_)
+	public Group__BNOT79__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid)
 		{
-		this(r_, p_, (String[])null, index_);	// Sometimes, the same parameters cause ambiguity.
+		this(formRoot, parentSection, (String[])null, sid);	// Sometimes, the same parameters cause ambiguity.
 		// super received a null name, so the single name is set only after construction.
-		name = new String[] {name_};
+		this.name = new String[] {name};
 		}
 
-	public Group__BNOT79__sid1__Saldo__3(Form r_, Section p_, String[] name_, int index_)
+	public Group__BNOT79__sid1__Saldo__3(Form formRoot, Section parentSection, String[] name, int sid)
 		{
-		super(r_, p_, name_, index_);
+		super(formRoot, parentSection, name, sid);
 
 		// buildRef walks every slot of subNode, so all four entries must be filled here.
 		subNode = new Section[4];
 
-		/* subNode[0] */ subNode[0] = new Field__AccountsConnectionCurrency(r_, this, Cache.c1.f73, 147);
-		/* subNode[1] */ subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(r_, this, Cache.c1.f76, 171, 0);
-		/* subNode[2] */ subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(r_, this, Cache.c1.f87, 176, 0);
-		/* subNode[3] */ subNode[3] = new Field__StandardBitBtn(r_, this, Cache.c1.f77, 181, 0);
+		/* subNode[0] */ subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f73, 147);
+		/* subNode[1] */ subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 171, 0);
+		/* subNode[2] */ subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 176, 0);
+		/* subNode[3] */ subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 181, 0);
 		}
 	}

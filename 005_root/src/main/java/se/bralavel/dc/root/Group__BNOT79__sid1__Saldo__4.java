@@ -490,23 +490,23 @@ public class Group__BNOT79__sid1__Saldo__4 extends Group {
 	}
 	public Group__BNOT79__sid1__Saldo__4() {
 	}
-	public Group__BNOT79__sid1__Saldo__4( Form form, Section par, String n, int noff ) {
-		// It passes a null name array and then replaces it with a one-element array holding n.
-		this( form, par, (String[]) null, noff );
-		name = new String[] { n };
+	public Group__BNOT79__sid1__Saldo__4( Form formRoot, Section parentSection, String name, int sid ) {
+		// It passes a null name array and then replaces it with a one-element array holding name.
+		this( formRoot, parentSection, (String[]) null, sid );
+		this.name = new String[] { name };
 	}
-	public Group__BNOT79__sid1__Saldo__4( Form form, Section par, String name[], int noff ) {
-		super( form, par, name, noff );
+	public Group__BNOT79__sid1__Saldo__4( Form formRoot, Section parentSection, String name[], int sid ) {
+		super( formRoot, parentSection, name, sid );
 		// The child offsets 185, 209, 212 and 217 fall in the gaps between the attribute index
 		// ranges used in buildRef.
 		subNode = new Section[4];
 		subNode[0]
-			= new Field__AccountsConnectionCurrency( form, this, Cache.c1.f102, 185 );
+			= new Field__AccountsConnectionCurrency( formRoot, this, Cache.c1.f102, 185 );
 		subNode[1]
-			= new Field__StandardBitBtn( form, this, Cache.c1.f106, 209, 0 );
+			= new Field__StandardBitBtn( formRoot, this, Cache.c1.f106, 209, 0 );
 		subNode[2]
-			= new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f108, 212, 0 );
+			= new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f108, 212, 0 );
 		subNode[3]
-			= new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f109, 217, 0 );
+			= new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f109, 217, 0 );
 	}
 }

@@ -50,27 +50,27 @@ public class Group__BNOT79__sid1__Saldo__5 extends Group {
     public Group__BNOT79__sid1__Saldo__5() {}
 
     /**
-     * Builds a node with a single-element name taken from itmNam. The name passed to super is null
+     * Builds a node with a single-element name taken from name. The name passed to super is null
      * and is replaced right after.
      */
-    public Group__BNOT79__sid1__Saldo__5(Form f, Section parent
-            , String itmNam, int idx) {
-        this(f, parent, (String[]) null, idx);
-        name = new String[] { itmNam };
+    public Group__BNOT79__sid1__Saldo__5(Form formRoot, Section parentSection
+            , String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     /**
      * Always creates exactly four child fields. Their order in subNode is fixed, and buildRef
      * visits them in that order.
      */
-    public Group__BNOT79__sid1__Saldo__5(Form f, Section parent
-            , String[] nam, int idx) {
-        super(f, parent, nam, idx);
+    public Group__BNOT79__sid1__Saldo__5(Form formRoot, Section parentSection
+            , String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f103, 223);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f110, 247, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f161, 250, 0);
-        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f162, 255, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f103, 223);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f110, 247, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f161, 250, 0);
+        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f162, 255, 0);
     }
 
     public final void buildRef() { // construct RefAttr for each of the Attr

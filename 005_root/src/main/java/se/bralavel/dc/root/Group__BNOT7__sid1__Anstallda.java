@@ -78,34 +78,34 @@ public Group__BNOT7__sid1__Anstallda()
 	// empty
 } //constructor
 
-public Group__BNOT7__sid1__Anstallda(Form form, Section parent, String name, int expressionVariant)
+public Group__BNOT7__sid1__Anstallda(Form formRoot, Section parentSection, String name, int sid)
 {
 	// The base constructor receives a null name. Afterwards the single name is wrapped as a
 	// one-element array.
-	this(form, parent, (String[])null, expressionVariant);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 } // constructor
 
 
-public Group__BNOT7__sid1__Anstallda(Form form, Section parent, String[] name, int expressionVariant)
+public Group__BNOT7__sid1__Anstallda(Form formRoot, Section parentSection, String[] name, int sid)
 {
-	super(form, parent, name, expressionVariant);
+	super(formRoot, parentSection, name, sid);
 
 	subNode = new Section[13];
 	// The index 51 is the slot that buildRef uses as attr[51].
-	subNode[ 0] = new Attr(form, this, "AntalDecimaler", 51, Type.typeInt);
-        subNode[ 1] = new Field__StandardShare(form, this, Cache.c1.f96, 52);
-        subNode[ 2] = new Field__StandardString(form, this, Cache.c1.f357, 54);
-        subNode[ 3] = new Field__StandardString(form, this, Cache.c1.f360, 56);
-        subNode[ 4] = new Field__StandardString(form, this, Cache.c1.f361, 58);
-        subNode[ 5] = new Field__StandardShare(form, this, Cache.c1.f73, 60);
-        subNode[ 6] = new Field__StandardShare(form, this, Cache.c1.f126, 62);
-        subNode[ 7] = new Field__StandardShare(form, this, Cache.c1.f137, 64);
-        subNode[ 8] = new Field__StandardShare(form, this, Cache.c1.f148, 66);
-        subNode[ 9] = new Field__StandardShare(form, this, Cache.c1.f53, 68);
-        subNode[ 10] = new Field__StandardString(form, this, Cache.c1.f425, 70);
-        subNode[ 11] = new Field__StandardString(form, this, Cache.c1.f426, 72);
-        subNode[ 12] = new Field__StandardString(form, this, Cache.c1.f427, 74);
+	subNode[ 0] = new Attr(formRoot, this, "AntalDecimaler", 51, Type.typeInt);
+        subNode[ 1] = new Field__StandardShare(formRoot, this, Cache.c1.f96, 52);
+        subNode[ 2] = new Field__StandardString(formRoot, this, Cache.c1.f357, 54);
+        subNode[ 3] = new Field__StandardString(formRoot, this, Cache.c1.f360, 56);
+        subNode[ 4] = new Field__StandardString(formRoot, this, Cache.c1.f361, 58);
+        subNode[ 5] = new Field__StandardShare(formRoot, this, Cache.c1.f73, 60);
+        subNode[ 6] = new Field__StandardShare(formRoot, this, Cache.c1.f126, 62);
+        subNode[ 7] = new Field__StandardShare(formRoot, this, Cache.c1.f137, 64);
+        subNode[ 8] = new Field__StandardShare(formRoot, this, Cache.c1.f148, 66);
+        subNode[ 9] = new Field__StandardShare(formRoot, this, Cache.c1.f53, 68);
+        subNode[ 10] = new Field__StandardString(formRoot, this, Cache.c1.f425, 70);
+        subNode[ 11] = new Field__StandardString(formRoot, this, Cache.c1.f426, 72);
+        subNode[ 12] = new Field__StandardString(formRoot, this, Cache.c1.f427, 74);
 } // constructor
 
 } // class

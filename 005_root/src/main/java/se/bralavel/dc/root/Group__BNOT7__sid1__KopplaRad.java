@@ -36,21 +36,21 @@ public Group__BNOT7__sid1__KopplaRad()
 	// empty
 } //constructor
 
-public Group__BNOT7__sid1__KopplaRad(Form form, Section parent, String name, int expressionVariant)
+public Group__BNOT7__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid)
 {
 	// The base constructor receives a null name. Afterwards the single name is wrapped as a
 	// one-element array.
-	this(form, parent, (String[])null, expressionVariant);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 } // constructor
 
 
-public Group__BNOT7__sid1__KopplaRad(Form form, Section parent, String[] name, int expressionVariant)
+public Group__BNOT7__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid)
 {
-	super(form, parent, name, expressionVariant);
+	super(formRoot, parentSection, name, sid);
 
 	subNode = new Section[1];
-	subNode[ 0] = new Field__StandardButton(form, this, Cache.c1.f95, 77);
+	subNode[ 0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 77);
 } // constructor
 
 } // class

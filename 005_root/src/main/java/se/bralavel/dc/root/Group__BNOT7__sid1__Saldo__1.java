@@ -883,17 +883,17 @@ public class Group__BNOT7__sid1__Saldo__1 extends Group
 	 * returns, so the superclass constructor sees a null name.
 	 */
 	public Group__BNOT7__sid1__Saldo__1(
-		Form superForm,
-		Section superSection,
-		String singleName,
-		int index
+		Form formRoot,
+		Section parentSection,
+		String name,
+		int sid
 	) {
-		this(superForm, superSection, (String[]) null, index);
-		name = new String[] { singleName };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BNOT7__sid1__Saldo__1(Form subForm, Section superSection, String[] name, int index)
+	public Group__BNOT7__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(subForm, superSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		{ // create subNodes
 			// The size must match the four fields added below; a fifth would overflow and a
 			// missing one would leave a null slot.
@@ -901,7 +901,7 @@ public class Group__BNOT7__sid1__Saldo__1 extends Group
 			int i = 0;
 			{
 				subNode[i++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-					subForm,
+					formRoot,
 					this,
 					
 						Cache.c1.f97
@@ -911,7 +911,7 @@ public class Group__BNOT7__sid1__Saldo__1 extends Group
 				);
 			}{
 				subNode[i++] = new Field__AccountsConnectionCurrency(
-					subForm,
+					formRoot,
 					this,
 					
 						Cache.c1.f384
@@ -920,7 +920,7 @@ public class Group__BNOT7__sid1__Saldo__1 extends Group
 				);
 			}{
 				subNode[i++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-					subForm,
+					formRoot,
 					this,
 					
 						Cache.c1.f98
@@ -930,7 +930,7 @@ public class Group__BNOT7__sid1__Saldo__1 extends Group
 				);
 			}{
 				subNode[i++] = new Field__StandardBitBtn(
-					subForm,
+					formRoot,
 					this,
 					
 						Cache.c1.f26

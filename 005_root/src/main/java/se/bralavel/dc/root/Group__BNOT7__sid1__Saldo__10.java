@@ -353,14 +353,14 @@ attr[152].setRestriction(new Restriction(
 public Group__BNOT7__sid1__Saldo__10(){
 super();
 }
-public Group__BNOT7__sid1__Saldo__10(Form formRoot, Section parent, String name, int kodhash){
+public Group__BNOT7__sid1__Saldo__10(Form formRoot, Section parentSection, String name, int sid){
 // This delegates with a null name array, then replaces it with a one-element array once the
 // superclass constructor has run.
-this(formRoot, parent, (String[]) null, kodhash);
+this(formRoot, parentSection, (String[]) null, sid);
 this.name = new String[]{name};
 }
-public Group__BNOT7__sid1__Saldo__10(Form formRoot, Section parent, String[] name, int kodhash){
-super(formRoot, parent, name, kodhash);
+public Group__BNOT7__sid1__Saldo__10(Form formRoot, Section parentSection, String[] name, int sid){
+super(formRoot, parentSection, name, sid);
 // The array size must match the four children created below, since buildRef calls buildRef on each
 // entry.
 subNode = new Section[4];

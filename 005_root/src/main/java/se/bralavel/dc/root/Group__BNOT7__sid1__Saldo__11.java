@@ -230,22 +230,22 @@ public class Group__BNOT7__sid1__Saldo__11 extends Group
 	 * The other constructor receives null names, and the single name is wrapped into an array only
 	 * afterwards.
 	 */
-	public Group__BNOT7__sid1__Saldo__11(Form form, Section outerSection, String name, int id)
+	public Group__BNOT7__sid1__Saldo__11(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form, outerSection, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
 
-	public Group__BNOT7__sid1__Saldo__11(Form form, Section outerSection, String[] names, int id)
+	public Group__BNOT7__sid1__Saldo__11(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, outerSection, names, id);
+		super(formRoot, parentSection, name, sid);
 		// buildRef calls buildRef on every slot, so the array size must match the number of
 		// children created here.
 		subNode = new Section[4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f369, 154, 0);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f370, 159, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f371, 164);
-		subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f388, 166);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f369, 154, 0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f370, 159, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f371, 164);
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f388, 166);
 	}
 }

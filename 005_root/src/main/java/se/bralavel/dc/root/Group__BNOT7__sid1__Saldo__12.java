@@ -400,39 +400,39 @@ new ActionAssign(attr[210], ValueInt.New(0) ,true)
    public Group__BNOT7__sid1__Saldo__12()
    {}
 
-   public Group__BNOT7__sid1__Saldo__12(Form p,
-                                       Section parent,
-                                       String nameValue,
-                                       int fReg)
+   public Group__BNOT7__sid1__Saldo__12(Form formRoot,
+                                       Section parentSection,
+                                       String name,
+                                       int sid)
    {
       // Delegates with a null name, then wraps the single name in a one-element array.
-      this(p, parent, (String[]) null, fReg);
-      name = new String[]{nameValue};
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[]{name};
    }
 
-   public Group__BNOT7__sid1__Saldo__12(Form p,
-                                       Section parent,
-                                       String[] nameValue,
-                                       int fReg)
+   public Group__BNOT7__sid1__Saldo__12(Form formRoot,
+                                       Section parentSection,
+                                       String[] name,
+                                       int sid)
    {
-      super(p, parent, nameValue, fReg);
+      super(formRoot, parentSection, name, sid);
       // Four fixed children. Each one is given its own number after the parent.
       subNode = new Section[4];
-         subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p,
+         subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
                                                                      this,
                                                                      Cache.c1.f372,
                                                                      191,
                                                                      0);
-         subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p,
+         subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
                                                                      this,
                                                                      Cache.c1.f373,
                                                                      196,
                                                                      0);
-         subNode[2] = new Field__StandardBitBtn(p,
+         subNode[2] = new Field__StandardBitBtn(formRoot,
                                                this,
                                                Cache.c1.f374,
                                                201);
-         subNode[3] = new Field__AccountsConnectionCurrency(p,
+         subNode[3] = new Field__AccountsConnectionCurrency(formRoot,
                                                           this,
                                                           Cache.c1.f392,
                                                           203);

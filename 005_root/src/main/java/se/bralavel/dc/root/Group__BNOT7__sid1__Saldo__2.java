@@ -903,28 +903,28 @@ public class Group__BNOT7__sid1__Saldo__2 extends Group
    * Delegates with a null name array, then wraps the single name, so name is set only after the
    * superclass constructor has run.
    */
-  public Group__BNOT7__sid1__Saldo__2( Form theForm,
-               Section theParent,
-               String theName,
-               int index )
+  public Group__BNOT7__sid1__Saldo__2( Form formRoot,
+               Section parentSection,
+               String name,
+               int sid )
   {
-    this( theForm, theParent, (String[])null, index );
-    this.name    = new String[]{ theName };
+    this( formRoot, parentSection, (String[])null, sid );
+    this.name    = new String[]{ name };
   }
   
-  public Group__BNOT7__sid1__Saldo__2( Form       theForm,
-               Section    theParent,
-               String[]   theName,
-               int        index )
+  public Group__BNOT7__sid1__Saldo__2( Form       formRoot,
+               Section    parentSection,
+               String[]   name,
+               int        sid )
   {
-    super( theForm, theParent, theName, index );
+    super( formRoot, parentSection, name, sid );
     
     // Always four children, each given this group as parent and its own int argument as passed.
     this.subNode = new Section[4];
     
-    this.subNode[0] = new Field__AccountsConnectionCurrency( theForm, this, Cache.c1.f385, 228 );
-    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency( theForm, this, Cache.c1.f110, 252, 0 );
-    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency( theForm, this, Cache.c1.f160, 257, 0 );
-    this.subNode[3] = new Field__StandardBitBtn( theForm, this, Cache.c1.f161, 262 );
+    this.subNode[0] = new Field__AccountsConnectionCurrency( formRoot, this, Cache.c1.f385, 228 );
+    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f110, 252, 0 );
+    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f160, 257, 0 );
+    this.subNode[3] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f161, 262 );
   }
 }

@@ -706,24 +706,24 @@ public class Group__BNOT7__sid1__Saldo__3 extends Group {
     /** Generated code in default constructor. */
     public Group__BNOT7__sid1__Saldo__3() {}
     /** Constructor. */
-    public Group__BNOT7__sid1__Saldo__3(Form l__Form, Section l__Enclosing,
-                                             String name, int aliasLevel) {
+    public Group__BNOT7__sid1__Saldo__3(Form formRoot, Section parentSection,
+                                             String name, int sid) {
         // A this(...) call must be the first statement, so the single name is wrapped into a
         // one-element array only after delegating with null.
-        this(l__Form, l__Enclosing, (String[]) null, aliasLevel);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
      /** Constructor. */
-    public Group__BNOT7__sid1__Saldo__3(Form l__Form, Section l__Enclosing,
-                                            String[] name, int aliasLevel) {
-        super(l__Form, l__Enclosing, name, aliasLevel);
+    public Group__BNOT7__sid1__Saldo__3(Form formRoot, Section parentSection,
+                                            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // buildRef visits these children in array order before this group's own attributes are
         // set.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(l__Form, this, Cache.c1.f386, 265);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(l__Form, this, Cache.c1.f27, 289, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(l__Form, this, Cache.c1.f52, 294, 0);
-        subNode[3] = new Field__StandardBitBtn(l__Form, this, Cache.c1.f72, 299);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f386, 265);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f27, 289, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f52, 294, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f72, 299);
     }
 }

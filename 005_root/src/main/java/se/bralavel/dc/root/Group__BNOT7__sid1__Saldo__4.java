@@ -50,21 +50,21 @@ public class Group__BNOT7__sid1__Saldo__4 extends Group {
 		super();
     }
     
-    public Group__BNOT7__sid1__Saldo__4(Form initFormRoot, Section initSuperNode, String initName, int initLine) {
+    public Group__BNOT7__sid1__Saldo__4(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array, then sets a one-element array from the single name.
-		this(initFormRoot, initSuperNode, (String[])null, initLine);
-		name = new String[] { initName };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
 
-    public Group__BNOT7__sid1__Saldo__4(Form initFormRoot, Section initSuperNode, String[] initName, int initLine) {
-		super(initFormRoot, initSuperNode, initName, initLine);
+    public Group__BNOT7__sid1__Saldo__4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 	    // Slot order fixes the order in which buildRef visits the fields.
 	    subNode = new Section[4];
-	    subNode[0] = new Field__AccountsConnectionCurrency(initFormRoot, this, Cache.c1.f389, 302);
-	    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(initFormRoot, this, Cache.c1.f86, 326, 0);
-	    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(initFormRoot, this, Cache.c1.f75, 331, 0);
-	    subNode[3] = new Field__StandardBitBtn(initFormRoot, this, Cache.c1.f76, 336);
+	    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f389, 302);
+	    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f86, 326, 0);
+	    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f75, 331, 0);
+	    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f76, 336);
     }
 
 	public final void buildRef() {

@@ -181,23 +181,23 @@ public class Group__BNOT7__sid1__Saldo__5 extends Group {
 	public Group__BNOT7__sid1__Saldo__5() {}
 
 	/* Constructor with a single name */
-	public Group__BNOT7__sid1__Saldo__5(Form form, Section parent, String saldo, int index) {
+	public Group__BNOT7__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array. The single name is set only after the superclass and
 		// subnodes are constructed.
-		this(form, parent, (String[])null, index);
-		name = new String[]{saldo};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
 
 	/* Constructor with name array */
-	public Group__BNOT7__sid1__Saldo__5(Form form, Section parent, String name[], int index) {
-		super(form, parent, name, index);
+	public Group__BNOT7__sid1__Saldo__5(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Subnode order fixes the index each field has in subNode.
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f390, 339);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f87, 363, 0);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f77, 368, 0);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f78, 373);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f390, 339);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 363, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f77, 368, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f78, 373);
 
 	}
 }

@@ -677,20 +677,20 @@ public class Group__BNOT7__sid1__Saldo__6 extends Group {
 	public Group__BNOT7__sid1__Saldo__6() {
 	}
 
-	public Group__BNOT7__sid1__Saldo__6( Form pformRoot, Section pnodeParent, String pname, int pparentIndex ) {
+	public Group__BNOT7__sid1__Saldo__6( Form formRoot, Section parentSection, String name, int sid ) {
 		// Delegates with a null name array, then wraps the single name.
-		this( pformRoot, pnodeParent, (String[])null, pparentIndex );
+		this( formRoot, parentSection, (String[])null, sid );
 
-		name = new String[] { pname };
+		this.name = new String[] { name };
 	}
 
-	public Group__BNOT7__sid1__Saldo__6( Form pformRoot, Section pnodeParent, String[] pname, int pparentIndex ) {
-		super( pformRoot, pnodeParent, pname, pparentIndex );
+	public Group__BNOT7__sid1__Saldo__6( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 
 		subNode = new Section[4];
-		subNode[0] = new Field__AccountsConnectionCurrency( pformRoot, this, Cache.c1.f391, 376 );
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency( pformRoot, this, Cache.c1.f100, 400, 0 );
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency( pformRoot, this, Cache.c1.f101, 405, 0 );
-		subNode[3] = new Field__StandardBitBtn( pformRoot, this, Cache.c1.f102, 410 );
+		subNode[0] = new Field__AccountsConnectionCurrency( formRoot, this, Cache.c1.f391, 376 );
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f100, 400, 0 );
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f101, 405, 0 );
+		subNode[3] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f102, 410 );
 	}
 }

@@ -343,21 +343,21 @@ public class Group__BNOT7__sid1__Saldo__7 extends Group {
   {
   }
 
-  public Group__BNOT7__sid1__Saldo__7(Form f,Section p,String s,int i)
+  public Group__BNOT7__sid1__Saldo__7(Form formRoot,Section parentSection,String name,int sid)
   {
     // Delegates with a null name array, then replaces it with an array holding just the given
     // name.
-    this(f,p,(String[])null,i);
-    name = new String[]{s};
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[]{name};
   }
 
-  public Group__BNOT7__sid1__Saldo__7(Form f,Section p,String[] s,int i)
+  public Group__BNOT7__sid1__Saldo__7(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(f,p,s,i);
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(f,this,Cache.c1.f394,413);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f,this,Cache.c1.f162,437,0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f,this,Cache.c1.f163,442,0);
-    subNode[3] = new Field__StandardBitBtn(f,this,Cache.c1.f259,447);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f394,413);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f162,437,0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f163,442,0);
+    subNode[3] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f259,447);
   }
 }

@@ -662,24 +662,24 @@ public class Group__BNOT7__sid1__Saldo__8 extends Group {
 	 */
 	public Group__BNOT7__sid1__Saldo__8(
 		Form formRoot,
-		Section parent,
-		String code,
-		int line)
+		Section parentSection,
+		String name,
+		int sid)
 	{
 		// The null name goes to the other constructor and is then replaced by a one-element array
-		// holding code.
-		this(formRoot, parent, (String []) null, line);
-		name=new String []{code};
+		// holding name.
+		this(formRoot, parentSection, (String []) null, sid);
+		this.name=new String []{name};
 	}
 
 	/** Generated
 	 */
 	public Group__BNOT7__sid1__Saldo__8(Form formRoot,
-		Section parent,
+		Section parentSection,
 		String []name,
-		int line)
+		int sid)
 	{
-		super(formRoot,parent,name, line);
+		super(formRoot,parentSection,name, sid);
 
 		// Exactly four sub-nodes, and buildRef visits each one. The last argument of each is its
 		// line value.

@@ -767,30 +767,30 @@ class Group__BNOT7__sid1__Saldo__9 extends Group {
     }
 
     public Group__BNOT7__sid1__Saldo__9() {}
-    public Group__BNOT7__sid1__Saldo__9(final Form form, 
+    public Group__BNOT7__sid1__Saldo__9(final Form formRoot, 
                                         final Section parentSection, 
-                                        final String  id, 
-                                        final int nodeIx) {
+                                        final String  name, 
+                                        final int sid) {
         // name is set after the delegated constructor returns, so it replaces whatever was set
         // there from the null array.
-        this(form, parentSection, (String[])null, nodeIx);
-        name = new String[] { id };
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
-    public Group__BNOT7__sid1__Saldo__9(final Form form, 
+    public Group__BNOT7__sid1__Saldo__9(final Form formRoot, 
                                         final Section parentSection, 
-                                        final String[] id, 
-                                        final int nodeIx) {
-        super(form, parentSection, id, nodeIx);
+                                        final String[] name, 
+                                        final int sid) {
+        super(formRoot, parentSection, name, sid);
         // The last argument of each sub-field is its node index. 487 precedes attributes 488 to
         // 510, 511 precedes 512 to 515, 516 precedes 517 to 520, and 521 precedes 522.
         subNode = new Section[4];
         subNode[0] =
-            new Field__AccountsConnectionCurrency(form, this, Cache.c1.f393, 487);
+            new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f393, 487);
         subNode[1] =
-            new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f178, 511, 0);
+            new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f178, 511, 0);
         subNode[2] =
-            new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f179, 516, 0);
+            new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f179, 516, 0);
         subNode[3] =
-            new Field__StandardBitBtn(form, this, Cache.c1.f424, 521);
+            new Field__StandardBitBtn(formRoot, this, Cache.c1.f424, 521);
     }
 }

@@ -47,21 +47,21 @@ class Group__BNOT81__sid1__KopplaRad extends Group {
     }
 
     public Group__BNOT81__sid1__KopplaRad() {}
-    public Group__BNOT81__sid1__KopplaRad(final Form form, 
+    public Group__BNOT81__sid1__KopplaRad(final Form formRoot, 
                                           final Section parentSection, 
-                                          final String  id, 
-                                          final int nodeIx) {
-        this(form, parentSection, (String[])null, nodeIx);
-        name = new String[] { id };
+                                          final String  name, 
+                                          final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
-    public Group__BNOT81__sid1__KopplaRad(final Form form, 
+    public Group__BNOT81__sid1__KopplaRad(final Form formRoot, 
                                           final Section parentSection, 
-                                          final String[] id, 
-                                          final int nodeIx) {
-        super(form, parentSection, id, nodeIx);
+                                          final String[] name, 
+                                          final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         // Node index 55 belongs to the button field, and attr[56] follows it.
         subNode[0] =
-            new Field__StandardButton(form, this, Cache.c1.f95, 55);
+            new Field__StandardButton(formRoot, this, Cache.c1.f95, 55);
     }
 }

@@ -433,21 +433,21 @@ public class Group__BNOT81__sid1__Saldo__10 extends Group
 	{
 	}
 	
-	public Group__BNOT81__sid1__Saldo__10(Form inForm, Section inParent, String inId, int inSourceLineNo)
+	public Group__BNOT81__sid1__Saldo__10(Form formRoot, Section parentSection, String name, int sid)
 	{
 // The array constructor receives null, and the single id is stored in name afterwards.
-this(inForm, inParent, (String[]) null, inSourceLineNo);
-name = new String[] { inId };
+this(formRoot, parentSection, (String[]) null, sid);
+this.name = new String[] { name };
 	}
 	
-	public Group__BNOT81__sid1__Saldo__10(Form inForm, Section inParent, String[] inId, int inSourceLineNo)
+	public Group__BNOT81__sid1__Saldo__10(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-super(inForm, inParent, inId, inSourceLineNo);
+super(formRoot, parentSection, name, sid);
 				// Four child sections; buildRef wires them in this index order.
 				subNode = new Section[4];
-subNode[0] = new Field__AccountsConnectionCurrency( inForm, this, Cache.c1.f385, 106 );
-				subNode[1] = new Field__StandardBitBtn( inForm, this, Cache.c1.f128, 130 );
-				subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency( inForm, this, Cache.c1.f130, 132, 0 );
-				subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency( inForm, this, Cache.c1.f131, 137, 0 );
+subNode[0] = new Field__AccountsConnectionCurrency( formRoot, this, Cache.c1.f385, 106 );
+				subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f128, 130 );
+				subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f130, 132, 0 );
+				subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f131, 137, 0 );
 	}
 }

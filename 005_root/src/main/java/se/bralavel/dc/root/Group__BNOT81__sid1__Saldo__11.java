@@ -656,9 +656,9 @@ public class      Group__BNOT81__sid1__Saldo__11 extends Group {
   /**
    * Delegates with a null name array, then wraps the single name in a one-element array.
    */
-  public Group__BNOT81__sid1__Saldo__11(Form owner, Section parent, String name,int indexInSection) { this(owner,parent,(String[])null,indexInSection); this.name = new String[] {name}; }
-  public Group__BNOT81__sid1__Saldo__11(Form owner, Section parent, String[] name,int indexInSection) { 
-    super(owner,parent,name,indexInSection);
+  public Group__BNOT81__sid1__Saldo__11(Form formRoot, Section parentSection, String name,int sid) { this(formRoot,parentSection,(String[])null,sid); this.name = new String[] {name}; }
+  public Group__BNOT81__sid1__Saldo__11(Form formRoot, Section parentSection, String[] name,int sid) { 
+    super(formRoot,parentSection,name,sid);
 
     // Allocate space for sub nodes
     subNode  = new Section[4];
@@ -666,13 +666,13 @@ public class      Group__BNOT81__sid1__Saldo__11 extends Group {
     // The fourth argument of each child is an attr index (143, 167, 169, 174), and buildRef
     // constructs none of these four.
     subNode[0]=  
-      new Field__AccountsConnectionCurrency(owner,this,Cache.c1.f386,143);
+      new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f386,143);
     subNode[1]=  
-      new Field__StandardBitBtn(owner,this,Cache.c1.f132,167);
+      new Field__StandardBitBtn(formRoot,this,Cache.c1.f132,167);
     subNode[2]=  
-      new Field__UnlockOnDisabledLockOnEnabledCurrency(owner,this,Cache.c1.f134,169,0);
+      new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f134,169,0);
     subNode[3]=  
-      new Field__UnlockOnDisabledLockOnEnabledCurrency(owner,this,Cache.c1.f135,174,0);
+      new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f135,174,0);
     
   }
 }

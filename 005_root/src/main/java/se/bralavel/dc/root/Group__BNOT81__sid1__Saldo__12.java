@@ -659,21 +659,21 @@ ValueNothing.valueNothing);
     /**
      * Delegates with a null label array, then stores the single label as a one-element name.
      */
-    public Group__BNOT81__sid1__Saldo__12(Form parent, Section prefixTmp,  String labelTmp, int nextLabelTmp) {
-        this(parent, prefixTmp, (String[]) null,  nextLabelTmp);
-        name = new String[] {labelTmp};
+    public Group__BNOT81__sid1__Saldo__12(Form formRoot, Section parentSection,  String name, int sid) {
+        this(formRoot, parentSection, (String[]) null,  sid);
+        this.name = new String[] {name};
     }
-    public Group__BNOT81__sid1__Saldo__12(Form parent, Section prefixTmp,  String[] labelTmp, int nextLabelTmp) {
-        super(parent, prefixTmp, labelTmp, nextLabelTmp);
+    public Group__BNOT81__sid1__Saldo__12(Form formRoot, Section parentSection,  String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Four child fields, passed this group as their prefix. buildRef walks them by index.
         subNode = new Section[4];
         subNode[0] = 
- new Field__AccountsConnectionCurrency(parent, this, Cache.c1.f387, 180);
+ new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f387, 180);
         subNode[1] = 
- new Field__StandardBitBtn(parent, this, Cache.c1.f136, 204);
+ new Field__StandardBitBtn(formRoot, this, Cache.c1.f136, 204);
         subNode[2] = 
- new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f139, 206, 0);
+ new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f139, 206, 0);
         subNode[3] = 
- new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f140, 211, 0);
+ new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f140, 211, 0);
     }
 }

@@ -170,19 +170,19 @@ public class Group__BNOT81__sid1__Saldo__13 extends Group {
     public Group__BNOT81__sid1__Saldo__13() {
     }
 
-    public Group__BNOT81__sid1__Saldo__13(final Form Form__, final Section parent, final String name, final int parentIndex) {
+    public Group__BNOT81__sid1__Saldo__13(final Form formRoot, final Section parentSection, final String name, final int sid) {
         // A single name is wrapped into a one-element array after the array constructor has run.
-        this(Form__, parent, (String[]) null, parentIndex);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BNOT81__sid1__Saldo__13(final Form Form__, final Section parent, final String[] name, final int parentIndex) {
-        super(Form__, parent, name, parentIndex);
+    public Group__BNOT81__sid1__Saldo__13(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // Four fields: a currency field, the button, and two guarded currency fields.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(Form__, this, Cache.c1.f388, 217);
-        subNode[1] = new Field__StandardBitBtn(Form__, this, Cache.c1.f149, 241);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(Form__, this, Cache.c1.f151, 243, 0);
-        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(Form__, this, Cache.c1.f201, 248, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f388, 217);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f149, 241);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f151, 243, 0);
+        subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f201, 248, 0);
     }
 }

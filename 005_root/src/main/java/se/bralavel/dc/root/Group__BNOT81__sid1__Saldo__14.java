@@ -64,48 +64,48 @@ public Group__BNOT81__sid1__Saldo__14()
  ** Creates a new <code>Group__BNOT81__sid1__Saldo__14</code>, with specified
  ** name, parent Form, Section or Group, and index.
  ** 
- ** @param   form                 the parent Form.
- ** @param   parent               the parent Section or Group.
- ** @param   name                 the name which distinguishes the Section from its siblings.
- ** @param   index                the index passed on to the parent class.
+ ** @param formRoot                 the parent Form.
+ ** @param parentSection               the parent Section or Group.
+ ** @param name                 the name which distinguishes the Section from its siblings.
+ ** @param sid                the index passed on to the parent class.
  */
-public Group__BNOT81__sid1__Saldo__14(Form             form,
-                                      Section          parent,
+public Group__BNOT81__sid1__Saldo__14(Form             formRoot,
+                                      Section          parentSection,
                                       final String     name,
-                                      final int        index)
+                                      final int        sid)
 {
   // The this(...) call must come first, so names is passed as null and the single name is set
   // afterwards. The parent constructor therefore sees null names.
-  this(form, parent, (String[]) null, index);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[]{name};
 }
 
 /**
  ** Creates a new <code>Group__BNOT81__sid1__Saldo__14</code>.
  ** 
- ** @param   form                 the parent Form.
- ** @param   parent               the parent Section or Group.
- ** @param   names                the name which distinguishes the Section from its siblings.
- ** @param   copyOf               the index passed on to the parent class.
+ ** @param formRoot                 the parent Form.
+ ** @param parentSection               the parent Section or Group.
+ ** @param name                the name which distinguishes the Section from its siblings.
+ ** @param sid               the index passed on to the parent class.
  */
-public Group__BNOT81__sid1__Saldo__14(Form             form,
-                                      Section          parent,
-                                      final String[]   names,
-                                      final int        copyOf)
+public Group__BNOT81__sid1__Saldo__14(Form             formRoot,
+                                      Section          parentSection,
+                                      final String[]   name,
+                                      final int        sid)
 {
-  super(form, parent, names, copyOf);
+  super(formRoot, parentSection, name, sid);
 
   // The size must equal the number of slots filled below, because buildRef calls buildRef on every
   // slot.
   subNode = new Section[4];
   // [0]
-  this.subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f389, 254);
+  this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f389, 254);
   // [1]
-  this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f202, 278);
+  this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f202, 278);
   // [2]
-  this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f204, 280, 0);
+  this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f204, 280, 0);
   // [3]
-  this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f205, 285, 0);
+  this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f205, 285, 0);
 }
 
 /**

@@ -496,22 +496,22 @@ public class Group__BNOT81__sid1__Saldo__15 extends Group {
 	 * receives a null name.
 	 */
 	public Group__BNOT81__sid1__Saldo__15(
-		Form formRoot, Section parent, 
-		String name, int formInstance
+		Form formRoot, Section parentSection, 
+		String name, int sid
 	) {
-		this(formRoot, parent, 
-		(String[])null, formInstance);
+		this(formRoot, parentSection, 
+		(String[])null, sid);
 		this.name = new String[]{name};
 	}
 	/**
 	 * Creates the four child fields in a fixed order, which buildRef follows when it wires them.
 	 */
 	public Group__BNOT81__sid1__Saldo__15(
-		Form formRoot, Section parent, 
-		String[] name, int formInstance
+		Form formRoot, Section parentSection, 
+		String[] name, int sid
 	) {
-		super(formRoot, parent, 
-		name, formInstance);
+		super(formRoot, parentSection, 
+		name, sid);
 		// The integer passed to each child matches attribute slots of this group: 291, 315, 317
 		// and 322.
 		subNode = new Section[4];

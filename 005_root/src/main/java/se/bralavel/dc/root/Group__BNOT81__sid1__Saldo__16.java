@@ -381,16 +381,16 @@ public class Group__BNOT81__sid1__Saldo__16 extends Group {
 	 * The single-name form delegates with a null name array and then replaces it with a
 	 * one-element array.
 	 */
-	public Group__BNOT81__sid1__Saldo__16(Form formRoot, Section parentNode, String nstr, int sid) {
-		this(formRoot, parentNode, (String[])null, sid);
+	public Group__BNOT81__sid1__Saldo__16(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		
-				name = new String[] {
-					nstr
+				this.name = new String[] {
+					name
 				};
 	}
 	
-	public Group__BNOT81__sid1__Saldo__16(Form formRoot, Section parentNode, String[] name, int sid) {
-		super(formRoot, parentNode, name, sid);
+	public Group__BNOT81__sid1__Saldo__16(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The four subnodes are fixed here, each with its own sid, before buildRef runs.
 		subNode = new Section[4];
 		subNode[0] = new Field__AccountsConnectionCurrency(

@@ -1518,26 +1518,26 @@ public class Group__BNOT81__sid1__Saldo__2 extends Group {
 		super();
 	}
 	public Group__BNOT81__sid1__Saldo__2(
-		Form f,
-		Section parent,
-		String fileName,
-		int annotation)
+		Form formRoot,
+		Section parentSection,
+		String name,
+		int sid)
 	{
 		// The cast to String[] selects the array overload. The super constructor therefore sees a
 		// null name, and the name is only set on the next line.
-		this(f, parent, (String[]) null, annotation);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// A single file name becomes a one-element name array.
-		this.name = new String[] { fileName };
+		this.name = new String[] { name };
 	}
 	public Group__BNOT81__sid1__Saldo__2(
-		Form f,
-		Section parent,
+		Form formRoot,
+		Section parentSection,
 		String[] name,
-		int annotation)
+		int sid)
 	{
 		// The superclass is set up before subNode is created, so the sub-nodes receive a parent
 		// that is already constructed.
-		super(f, parent, name, annotation);
+		super(formRoot, parentSection, name, sid);
 
 		// Exactly four sub-nodes. buildRef visits them in this index order, so adding one means
 		// growing this array.
@@ -1545,10 +1545,10 @@ public class Group__BNOT81__sid1__Saldo__2 extends Group {
 
 		// The annotations 365, 389, 391 and 396 are exactly the indices inside 365 to 400 that
 		// buildRef does not configure itself.
-		subNode[0] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f378, 365);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f26, 389);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f52, 391, 0);
-		subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f72, 396, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f378, 365);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f26, 389);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f52, 391, 0);
+		subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f72, 396, 0);
 	}
 
 }

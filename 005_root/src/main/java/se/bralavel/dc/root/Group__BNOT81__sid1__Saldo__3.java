@@ -1450,25 +1450,25 @@ extends Group
 	}
 
 	public
-	Group__BNOT81__sid1__Saldo__3(Form form, Section owner, String name, int length)
+	Group__BNOT81__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with a null name array and then sets a one-element array, so both constructors
 		// leave name as an array.
-		this(form, owner, (String[])null, length);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	
 	public
-	Group__BNOT81__sid1__Saldo__3(Form form, Section owner, String[] name, int length)
+	Group__BNOT81__sid1__Saldo__3(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, owner, name, length);
+		super(formRoot, parentSection, name, sid);
 		// Exactly four subnodes. buildRef visits each of them through subNode.
 		super.subNode = new Section[4];
-		super.subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f379, 402);
-		super.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f86, 426);
-		super.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f76, 428, 0);
+		super.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f379, 402);
+		super.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f86, 426);
+		super.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 428, 0);
 		// A second instance of the same field class as subNode[2], with its own name and number.
-		super.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f87, 433, 0);
+		super.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 433, 0);
 	}
 	
 }

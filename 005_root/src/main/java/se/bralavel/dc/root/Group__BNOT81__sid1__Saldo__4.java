@@ -952,17 +952,17 @@ public class Group__BNOT81__sid1__Saldo__4 extends Group {
 	/**
 	 * super receives null names; name is then replaced with a one-element array.
 	 */
-	public Group__BNOT81__sid1__Saldo__4 (Form f, Section s, String n, int k) {
-		this(f, s, (String[]) null, k);
-		name = new String[] { n };
+	public Group__BNOT81__sid1__Saldo__4 (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		}
-	public Group__BNOT81__sid1__Saldo__4 (Form f, Section s, String[] n, int k) {
-		super(f, s, n, k);
+	public Group__BNOT81__sid1__Saldo__4 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef iterates every slot, so all four entries must be filled here.
 		subNode = new Section[4]; 
-		subNode[0] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f380, 439);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f77, 463);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f100, 465, 0);
-		subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f101, 470, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f380, 439);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 463);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f100, 465, 0);
+		subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f101, 470, 0);
 	}
 }

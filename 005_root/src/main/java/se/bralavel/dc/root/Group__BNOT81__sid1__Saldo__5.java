@@ -348,20 +348,20 @@ public class Group__BNOT81__sid1__Saldo__5
   public Group__BNOT81__sid1__Saldo__5(){}
   /**
    * Passes null names through to the array constructor, then replaces them with a one-element
-   * array holding fName.
+   * array holding name.
    */
-  public Group__BNOT81__sid1__Saldo__5(Form form, Section parent, String fName, int indexAttr)
-  { this(form, parent, (String[])null, indexAttr);
-    name = new String[]{ fName };
+  public Group__BNOT81__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid)
+  { this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{ name };
   }
-  public Group__BNOT81__sid1__Saldo__5(Form form, Section parent, String[] fName, int indexAttr)
+  public Group__BNOT81__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, parent, fName, indexAttr);
+    super(formRoot, parentSection, name, sid);
     // The order of the four fields here is the order the loop in buildRef builds them.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f381, 476);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f110, 500);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f161, 502, 0);
-    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f162, 507, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f381, 476);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f110, 500);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f161, 502, 0);
+    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f162, 507, 0);
   }
 }

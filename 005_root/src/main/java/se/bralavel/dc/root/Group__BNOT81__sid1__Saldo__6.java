@@ -379,24 +379,24 @@ public class Group__BNOT81__sid1__Saldo__6 extends Group
    public Group__BNOT81__sid1__Saldo__6() {
    }
    
-   public Group__BNOT81__sid1__Saldo__6(Form _formRoot, Section _parent, String _name, int storePos) {
+   public Group__BNOT81__sid1__Saldo__6(Form formRoot, Section parentSection, String name, int sid) {
      // A single name is wrapped into a one-element array after the array constructor runs.
-     this(_formRoot, _parent, (String[]) null, storePos);
+     this(formRoot, parentSection, (String[]) null, sid);
      
      this.name = new String[] {
-       _name
+       name
      };
    }
    
-   public Group__BNOT81__sid1__Saldo__6(Form _formRoot, Section _parent, String[] name, int storePos) {
-     super(_formRoot, _parent, name, storePos);
+   public Group__BNOT81__sid1__Saldo__6(Form formRoot, Section parentSection, String[] name, int sid) {
+     super(formRoot, parentSection, name, sid);
      
      // The four sub-fields use store positions 513, 537, 539 and 544, which lie between and next
      // to the attributes used above.
      subNode = new Section[4];
-     subNode[0] = new Field__AccountsConnectionCurrency(_formRoot, this, Cache.c1.f74, 513);
-     subNode[1] = new Field__StandardBitBtn(_formRoot, this, Cache.c1.f163, 537);
-     subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(_formRoot, this, Cache.c1.f260, 539, 0);
-     subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(_formRoot, this, Cache.c1.f158, 544, 0);
+     subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f74, 513);
+     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f163, 537);
+     subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f260, 539, 0);
+     subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f158, 544, 0);
    }
 }

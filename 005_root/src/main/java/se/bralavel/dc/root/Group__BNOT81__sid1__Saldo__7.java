@@ -1367,32 +1367,32 @@ public class Group__BNOT81__sid1__Saldo__7 extends se.bralavel.dc.base.Group {
   }
 
   public Group__BNOT81__sid1__Saldo__7(
-    se.bralavel.dc.base.Form p,
-    se.bralavel.dc.base.Section parent,
-    String groupType,
-    int groupPart
+    se.bralavel.dc.base.Form formRoot,
+    se.bralavel.dc.base.Section parentSection,
+    String name,
+    int sid
   ) {
-    // The delegated constructor receives a null name; the one-element array holding groupType is
+    // The delegated constructor receives a null name; the one-element array holding name is
     // set only after it returns.
-    this(p, parent, (String[]) null, groupPart);
-    name = new String[] {
-      groupType
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {
+      name
     };
   }
 
   public Group__BNOT81__sid1__Saldo__7(
-    se.bralavel.dc.base.Form p,
-    se.bralavel.dc.base.Section parent,
+    se.bralavel.dc.base.Form formRoot,
+    se.bralavel.dc.base.Section parentSection,
     String[] name,
-    int groupPart
+    int sid
   ) {
-    super(p, parent, name, groupPart);
+    super(formRoot, parentSection, name, sid);
     // The sub-node array has fixed size 4. The last two entries share a class and differ only in
     // their cache entry and number.
     subNode = new se.bralavel.dc.base.Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(p, this, Cache.c1.f382, 550);
-    subNode[1] = new Field__StandardBitBtn(p, this, Cache.c1.f159, 574);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f93, 576, 0);
-    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f94, 581, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f382, 550);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f159, 574);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f93, 576, 0);
+    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f94, 581, 0);
   }
 }

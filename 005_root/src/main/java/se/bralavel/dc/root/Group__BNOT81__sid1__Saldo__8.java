@@ -687,15 +687,15 @@ public class Group__BNOT81__sid1__Saldo__8 extends Group {
   public Group__BNOT81__sid1__Saldo__8() {
   }
 
-  public Group__BNOT81__sid1__Saldo__8(Form formRoot, Section super_, String name, int file_line_nr) {
+  public Group__BNOT81__sid1__Saldo__8(Form formRoot, Section parentSection, String name, int sid) {
     // The base constructor receives a null name; the one-element name array is set after it
     // returns.
-    this(formRoot, super_, (String[])null, file_line_nr);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] { name });
   }
 
-  public Group__BNOT81__sid1__Saldo__8(Form formRoot, Section super_, String[] name, int file_line_nr) {
-    super(formRoot, super_, name, file_line_nr);
+  public Group__BNOT81__sid1__Saldo__8(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef wires the sub-fields in the order they appear in this array.
     this.subNode = new Section[4];
     this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f383, 587);

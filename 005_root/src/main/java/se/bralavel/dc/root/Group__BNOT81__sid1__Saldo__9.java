@@ -942,21 +942,21 @@ attr[657] });
   }
 
   /**
-   * The array constructor gets a null name, and name is set afterwards from _name.
+   * The array constructor gets a null name, and name is set afterwards from name.
    */
-  public  Group__BNOT81__sid1__Saldo__9 (Form form, Section parent, String _name, int _thisIndex) {
-    this(form, parent, (String[]) null, _thisIndex);    name = new String[]{_name};
+  public  Group__BNOT81__sid1__Saldo__9 (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);    this.name = new String[]{name};
   }
 
-  public  Group__BNOT81__sid1__Saldo__9 (Form form, Section parent, String[] _name,
-                                      int _thisIndex) {
-    super(form, parent, _name, _thisIndex);
+  public  Group__BNOT81__sid1__Saldo__9 (Form formRoot, Section parentSection, String[] name,
+                                      int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef visits every slot of subNode, so all four entries must be filled here.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(form, this,  Cache.c1.f384, 624);
-    subNode[1] = new Field__StandardBitBtn(form, this,  Cache.c1.f123, 648);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this,  Cache.c1.f125, 650, 0);
-    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this,  Cache.c1.f127, 655, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this,  Cache.c1.f384, 624);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this,  Cache.c1.f123, 648);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,  Cache.c1.f125, 650, 0);
+    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,  Cache.c1.f127, 655, 0);
   }
 
 }

@@ -48,16 +48,16 @@ new VariableAttr( attr[17])  },
   public  Group__BNOT82__sid1__KopplaRad () {
   }
 
-  public  Group__BNOT82__sid1__KopplaRad (Form form, Section parent, String _name, int _thisIndex) {
+  public  Group__BNOT82__sid1__KopplaRad (Form formRoot, Section parentSection, String name, int sid) {
     // The array constructor gets a null name, and the single name is set afterwards.
-    this(form, parent, (String[]) null, _thisIndex);    name = new String[]{_name};
+    this(formRoot, parentSection, (String[]) null, sid);    this.name = new String[]{name};
   }
 
-  public  Group__BNOT82__sid1__KopplaRad (Form form, Section parent, String[] _name,
-                                      int _thisIndex) {
-    super(form, parent, _name, _thisIndex);
+  public  Group__BNOT82__sid1__KopplaRad (Form formRoot, Section parentSection, String[] name,
+                                      int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form, this,  Cache.c1.f95, 51);
+    subNode[0] = new Field__StandardButton(formRoot, this,  Cache.c1.f95, 51);
   }
 
 }

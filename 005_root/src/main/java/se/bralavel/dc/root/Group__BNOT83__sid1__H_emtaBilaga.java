@@ -47,13 +47,13 @@ public class Group__BNOT83__sid1__H_emtaBilaga extends Group {
      * Passes a null name array up and sets the one-element name only afterwards, so name is null
      * while the superclass constructor and the child construction run.
      */
-    public Group__BNOT83__sid1__H_emtaBilaga(Form curForm, Section section, String localName, int sectionIndex) {
-        this(curForm, section, (String[]) null, sectionIndex);
-        super.name = new String[] { localName };
+    public Group__BNOT83__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        super.name = new String[] { name };
     }
 
-    public Group__BNOT83__sid1__H_emtaBilaga(Form curForm, Section section, String[] localName, int sectionIndex) {
-        super(curForm, section, localName, sectionIndex);
+    public Group__BNOT83__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Child nodes
         subNode = new Section[3];
@@ -63,13 +63,13 @@ public class Group__BNOT83__sid1__H_emtaBilaga extends Group {
 
         // Index 52 here is the attribute that buildRef later gives the caption expression and
         // restriction.
-        subNode[nodeIndex++] = new Attr(curForm, this, "FormCaptions", 52,
+        subNode[nodeIndex++] = new Attr(formRoot, this, "FormCaptions", 52,
                 Cache.c1.t13);
 
-        subNode[nodeIndex++] = new Field__EnclosureConnectionForNotes(curForm,
+        subNode[nodeIndex++] = new Field__EnclosureConnectionForNotes(formRoot,
                 this, Cache.c1.f111, 53, 0);
 
-        subNode[nodeIndex++] = new Field__NotKoppling(curForm, this,
+        subNode[nodeIndex++] = new Field__NotKoppling(formRoot, this,
                 Cache.c1.f115, 64, 0);
     }
 

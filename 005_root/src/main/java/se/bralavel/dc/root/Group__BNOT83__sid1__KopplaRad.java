@@ -19,22 +19,22 @@ public class Group__BNOT83__sid1__KopplaRad extends Group {
     public Group__BNOT83__sid1__KopplaRad() {
     }
 
-    public Group__BNOT83__sid1__KopplaRad(Form curForm, Section section, String localName, int sectionIndex) {
-        this(curForm, section, (String[]) null, sectionIndex);
-        super.name = new String[] { localName };
+    public Group__BNOT83__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        super.name = new String[] { name };
     }
 
     /**
      * nodeIndex must end at 1, the length of subNode; 69 is the button's index.
      */
-    public Group__BNOT83__sid1__KopplaRad(Form curForm, Section section, String[] localName, int sectionIndex) {
-        super(curForm, section, localName, sectionIndex);
+    public Group__BNOT83__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Child nodes
         subNode = new Section[1];
         int nodeIndex = 0;
 
-        subNode[nodeIndex++] = new Field__StandardButton(curForm, this,
+        subNode[nodeIndex++] = new Field__StandardButton(formRoot, this,
                 Cache.c1.f95, 69);
     }
 

@@ -1053,40 +1053,40 @@ public class Group__BNOT83__sid1__Saldo__1 extends Group {
   public Group__BNOT83__sid1__Saldo__1() {}
 
   public Group__BNOT83__sid1__Saldo__1(
-    Form rootForm, 
+    Form formRoot, 
     Section parentSection, 
-    String submittedName, 
-    int itForDscrToUse
+    String name, 
+    int sid
   ) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
     this(
-      rootForm, 
+      formRoot, 
       parentSection, 
-      (String[])null, // submittedNameArray
-      itForDscrToUse
+      (String[])null, // name
+      sid
     );
-    name = new String[] {submittedName};
+    this.name = new String[] {name};
   }
 
   public Group__BNOT83__sid1__Saldo__1(
-    Form rootForm, 
+    Form formRoot, 
     Section parentSection, 
-    String[] submittedNameArray, 
-    int itForDscrToUse
+    String[] name, 
+    int sid
   ) {
     super(
-      rootForm, 
+      formRoot, 
       parentSection, 
-      submittedNameArray, 
-      itForDscrToUse
+      name, 
+      sid
     );
     // Four sub-nodes, in a fixed order that the buildRef loop follows.
     subNode = new Section[4];
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(rootForm, this, Cache.c1.f97, 72, 0);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(rootForm, this, Cache.c1.f98, 77, 0);
-    subNode[2] = new Field__StandardBitBtn(rootForm, this, Cache.c1.f26, 82, 0);
-    subNode[3] = new Field__AccountsConnectionCurrency(rootForm, this, Cache.c1.f102, 85
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f97, 72, 0);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 77, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f26, 82, 0);
+    subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f102, 85
     );
 };
 }

@@ -667,23 +667,23 @@ new Expr[]{new ActionAssign(attr[146], ValueInt.New(0), false), new ActionAssign
 }
 public Group__BNOT83__sid1__Saldo__2(){
 }
-public Group__BNOT83__sid1__Saldo__2(Form root, Section par,String nameArray[],int nodeLineNumber){
-super(root,par,nameArray,nodeLineNumber);
+public Group__BNOT83__sid1__Saldo__2(Form formRoot, Section parentSection,String name[],int sid){
+super(formRoot,parentSection,name,sid);
 // The size must equal the number of fields added below. The last assignment does not advance
 // localId.
 subNode=new Section[4];
 int localId=0; 
-subNode[localId++]=new Field__UnlockOnDisabledLockOnEnabledCurrency(root,this,Cache.c1.f52,110, 0);
-subNode[localId++]=new Field__UnlockOnDisabledLockOnEnabledCurrency(root,this,Cache.c1.f72,115, 0);
-subNode[localId++]=new Field__StandardBitBtn(root,this,Cache.c1.f86,120, 0);
-subNode[localId]=new Field__AccountsConnectionCurrency(root,this,Cache.c1.f103,123);
+subNode[localId++]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f52,110, 0);
+subNode[localId++]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f72,115, 0);
+subNode[localId++]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f86,120, 0);
+subNode[localId]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f103,123);
 
 }
 /**
  * Passes a null name array, then stores the single name as a one-element array.
  */
-public Group__BNOT83__sid1__Saldo__2(Form root, Section par, String name,int nodeLineNumber){
-this(root,par,(String [])null,nodeLineNumber);
+public Group__BNOT83__sid1__Saldo__2(Form formRoot, Section parentSection, String name,int sid){
+this(formRoot,parentSection,(String [])null,sid);
 this.name =new String[] { 
 name} ;
 }

@@ -442,13 +442,13 @@ class Group__BNOT83__sid1__Saldo__3
      * of a multi-node.
      */
     public Group__BNOT83__sid1__Saldo__3
-            (Form form, Section parent, String instName, int instId)
+            (Form formRoot, Section parentSection, String name, int sid)
 
     {
         // This delegates with no names and then installs the single instance name as a one-element
         // array.
-        this(form,parent,(String[])null,instId);
-        name = new String[]{instName};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String[]{name};
     }
 
     /**
@@ -456,22 +456,22 @@ class Group__BNOT83__sid1__Saldo__3
      * multi-named multi-node.
      */
     public Group__BNOT83__sid1__Saldo__3
-            (Form form, Section parent, String[] instName, int instId)
+            (Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, parent, instName, instId);
+        super(formRoot, parentSection, name, sid);
 
 
         /** Allocate array of subnodes */
         subNode = new Section[4];
 
         subNode[ 0] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-                (form, this, Cache.c1.f76, 148, 0);
+                (formRoot, this, Cache.c1.f76, 148, 0);
         subNode[ 1] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-                (form, this, Cache.c1.f87, 153, 0);
+                (formRoot, this, Cache.c1.f87, 153, 0);
         subNode[ 2] = new Field__StandardBitBtn
-                (form, this, Cache.c1.f77, 158, 0);
+                (formRoot, this, Cache.c1.f77, 158, 0);
         subNode[ 3] = new Field__AccountsConnectionCurrency
-                (form, this, Cache.c1.f104, 161);
+                (formRoot, this, Cache.c1.f104, 161);
     }
 
 

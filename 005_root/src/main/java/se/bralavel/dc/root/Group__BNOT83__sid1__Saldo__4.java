@@ -678,22 +678,22 @@ public class Group__BNOT83__sid1__Saldo__4
 
   public Group__BNOT83__sid1__Saldo__4() {}
 
-  public Group__BNOT83__sid1__Saldo__4(final Form form,final Section parent,
-                                       final String name,final int pos) {
+  public Group__BNOT83__sid1__Saldo__4(final Form formRoot,final Section parentSection,
+                                       final String name,final int sid) {
     // This delegates with a null name and wraps the single name afterwards, so the four sub-nodes
     // already exist when this.name is set.
-    this(form,parent,(String[])null,pos);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
 
-  public Group__BNOT83__sid1__Saldo__4(final Form form,final Section parent,
-                                       final String[] name,final int pos) {
-    super(form,parent,name,pos);
+  public Group__BNOT83__sid1__Saldo__4(final Form formRoot,final Section parentSection,
+                                       final String[] name,final int sid) {
+    super(formRoot,parentSection,name,sid);
     // The order of this array is the order in which buildRef builds the sub-nodes.
     subNode=new Section[4];
-    subNode[0]=new Field__AccountsConnectionCurrency(form,this,Cache.c1.f106,186);
-    subNode[1]=new Field__StandardBitBtn(form,this,Cache.c1.f163,210,0);
-    subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f260,213,0);
-    subNode[3]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f158,218,0);
+    subNode[0]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f106,186);
+    subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f163,210,0);
+    subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f260,213,0);
+    subNode[3]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f158,218,0);
   }
 }

@@ -399,36 +399,36 @@ public class Group__BNOT83__sid1__Saldo__5 extends Group {
     public Group__BNOT83__sid1__Saldo__5() {}
 
     public Group__BNOT83__sid1__Saldo__5(
-        Form pn,
-        Section pp,
+        Form formRoot,
+        Section parentSection,
         String name,
-        int childIndex)
+        int sid)
     {
         // Delegates with a null name, then stores the single name as a one-element array.
-        this(pn, pp, (String[]) null, childIndex);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     public Group__BNOT83__sid1__Saldo__5(
-        Form pn,
-        Section pp,
+        Form formRoot,
+        Section parentSection,
         String[] name,
-        int childIndex)
+        int sid)
     {
-        super(pn, pp, name, childIndex);
+        super(formRoot, parentSection, name, sid);
 
         // The order of the four subnodes is the order in which buildRef wires them.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(pn, this,
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this,
             Cache.c1.f107,
             224);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(pn, this,
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,
             Cache.c1.f123,
             248, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(pn, this,
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this,
             Cache.c1.f124,
             253, 0);
-        subNode[3] = new Field__StandardBitBtn(pn, this,
+        subNode[3] = new Field__StandardBitBtn(formRoot, this,
             Cache.c1.f125,
             258, 0);
     }

@@ -1388,15 +1388,15 @@ public class Group__BNOT83__sid1__Saldo__6
    * Because this(...) must come first, the base constructor sees a null name array, and the single
    * name is set afterwards.
    */
-  public Group__BNOT83__sid1__Saldo__6(Form formRoot, Section parentSection, String groupName, int sectionId) {
-  this(formRoot,parentSection,(String[]) null,sectionId);
-  name = new String[] {groupName};
+  public Group__BNOT83__sid1__Saldo__6(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot,parentSection,(String[]) null,sid);
+  this.name = new String[] {name};
   }
   /**
    * Creates the four subnodes with the fixed section ids 262, 286, 291 and 296.
    */
-  public Group__BNOT83__sid1__Saldo__6(Form formRoot, Section parentSection, String name[], int sectionId) {
-    super(formRoot, parentSection, name, sectionId);
+  public Group__BNOT83__sid1__Saldo__6(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Node connections ---------------------------------------
     subNode = new Section[4];

@@ -227,15 +227,15 @@ public class Group__BNOT84__sid1__H_emtaSaldon
   }
 
   public Group__BNOT84__sid1__H_emtaSaldon() { super(); }
-  public Group__BNOT84__sid1__H_emtaSaldon(Form formRoot, Section parentSection, String groupName, int sectionId) {
-  this(formRoot,parentSection,(String[]) null,sectionId);
-  name = new String[] {groupName};
+  public Group__BNOT84__sid1__H_emtaSaldon(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot,parentSection,(String[]) null,sid);
+  this.name = new String[] {name};
   }
   /**
    * The single subnode has section id 70.
    */
-  public Group__BNOT84__sid1__H_emtaSaldon(Form formRoot, Section parentSection, String name[], int sectionId) {
-    super(formRoot, parentSection, name, sectionId);
+  public Group__BNOT84__sid1__H_emtaSaldon(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Node connections ---------------------------------------
     subNode = new Section[1];

@@ -49,26 +49,26 @@ public class Group__BNOT84__sid1__Saldo__3 extends se.bralavel.dc.base.Group {
 	}
 
 	public Group__BNOT84__sid1__Saldo__3(
-		se.bralavel.dc.base.Form		form,	// form
-		se.bralavel.dc.base.Section		parent,	// parent 
-		java.lang.String		sectionName,	// name
-		int				fixId	// fix id
+		se.bralavel.dc.base.Form		formRoot,	// form
+		se.bralavel.dc.base.Section		parentSection,	// parent 
+		java.lang.String		name,	// name
+		int				sid	// fix id
 	) {
 		// Passes null names first, because this(...) must come first, then stores the single name.
-		this(form,parent,(java.lang.String[]) null,fixId);
-		name = new java.lang.String[] {sectionName};
+		this(formRoot,parentSection,(java.lang.String[]) null,sid);
+		this.name = new java.lang.String[] {name};
 	}
 
 	public Group__BNOT84__sid1__Saldo__3(
-		se.bralavel.dc.base.Form		form,	// form
-		se.bralavel.dc.base.Section		parent,	// parent 
-		java.lang.String[]		sectionNames,	// name 
-		int				fixId	// fix id
+		se.bralavel.dc.base.Form		formRoot,	// form
+		se.bralavel.dc.base.Section		parentSection,	// parent 
+		java.lang.String[]		name,	// name 
+		int				sid	// fix id
 	) {
-		super(form, parent, sectionNames, fixId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new se.bralavel.dc.base.Section[2];
-		subNode[0] = new se.bralavel.dc.root.Endless__BNOT84__sid1__Saldo__3__Endless4(form, this, "Endless4", 180);
-		subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(form, this, 
+		subNode[0] = new se.bralavel.dc.root.Endless__BNOT84__sid1__Saldo__3__Endless4(formRoot, this, "Endless4", 180);
+		subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, 
 			Cache.c1.f80, 225);
 	}
 }

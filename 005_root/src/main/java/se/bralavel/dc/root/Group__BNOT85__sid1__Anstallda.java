@@ -87,28 +87,28 @@ public class Group__BNOT85__sid1__Anstallda extends Group {
 		return;
 	}
 	
-	public Group__BNOT85__sid1__Anstallda(final Form form, final Section parent, final String name, final int scopeID) {
-		this(form, parent, (String[])null, scopeID);
+	public Group__BNOT85__sid1__Anstallda(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	
-	public Group__BNOT85__sid1__Anstallda(final Form form, final Section parent, final String[] name, final int scopeID) {
-		super(form, parent, name, scopeID);
+	public Group__BNOT85__sid1__Anstallda(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array length must match the 13 children assigned below.
 		subNode = new Section[13];
 		// The child with index 55 is the integer that holds the shared decimal count.
-		subNode[0] = new Attr(form, this, "AntalDecimaler", 55, Type.typeInt);
-		subNode[1] = new Field__StandardShare(form, this, Cache.c1.f96, 56);
-		subNode[2] = new Field__StandardString(form, this, Cache.c1.f357, 58);
-		subNode[3] = new Field__StandardString(form, this, Cache.c1.f360, 60);
-		subNode[4] = new Field__StandardString(form, this, Cache.c1.f361, 62);
-		subNode[5] = new Field__StandardShare(form, this, Cache.c1.f73, 64);
-		subNode[6] = new Field__StandardShare(form, this, Cache.c1.f126, 66, 0);
-		subNode[7] = new Field__StandardShare(form, this, Cache.c1.f137, 69, 0);
-		subNode[8] = new Field__StandardShare(form, this, Cache.c1.f148, 72, 0);
-		subNode[9] = new Field__StandardShare(form, this, Cache.c1.f53, 75, 0);
-		subNode[10] = new Field__StandardString(form, this, Cache.c1.f425, 78);
-		subNode[11] = new Field__StandardString(form, this, Cache.c1.f426, 80);
-		subNode[12] = new Field__StandardString(form, this, Cache.c1.f427, 82);
+		subNode[0] = new Attr(formRoot, this, "AntalDecimaler", 55, Type.typeInt);
+		subNode[1] = new Field__StandardShare(formRoot, this, Cache.c1.f96, 56);
+		subNode[2] = new Field__StandardString(formRoot, this, Cache.c1.f357, 58);
+		subNode[3] = new Field__StandardString(formRoot, this, Cache.c1.f360, 60);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f361, 62);
+		subNode[5] = new Field__StandardShare(formRoot, this, Cache.c1.f73, 64);
+		subNode[6] = new Field__StandardShare(formRoot, this, Cache.c1.f126, 66, 0);
+		subNode[7] = new Field__StandardShare(formRoot, this, Cache.c1.f137, 69, 0);
+		subNode[8] = new Field__StandardShare(formRoot, this, Cache.c1.f148, 72, 0);
+		subNode[9] = new Field__StandardShare(formRoot, this, Cache.c1.f53, 75, 0);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f425, 78);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f426, 80);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f427, 82);
 	}
 }

@@ -38,16 +38,16 @@ public class Group__BNOT85__sid1__KopplaRad extends Group {
 		return;
 	}
 	
-	public Group__BNOT85__sid1__KopplaRad(final Form form, final Section parent, final String name, final int scopeID) {
-		this(form, parent, (String[])null, scopeID);
+	public Group__BNOT85__sid1__KopplaRad(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	
-	public Group__BNOT85__sid1__KopplaRad(final Form form, final Section parent, final String[] name, final int scopeID) {
-		super(form, parent, name, scopeID);
+	public Group__BNOT85__sid1__KopplaRad(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		// The only child is the button, which carries index 85.
-		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 85);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 85);
 	}
 
 }

@@ -931,40 +931,40 @@ public class Group__BNOT85__sid1__Saldo__1 extends Group {
 	}
 
 	public Group__BNOT85__sid1__Saldo__1
-		(Form form,
-		 Section parentNode,
+		(Form formRoot,
+		 Section parentSection,
 		 String name,
-		 int myNodeIdx) 
+		 int sid) 
 	{
 		// Delegates with a null name, then replaces it with a one-element array.
-		this(form, parentNode, (String[])null, myNodeIdx);
+		this(formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[] {name};
 	}
 
 
 	public Group__BNOT85__sid1__Saldo__1
-		(Form form,
-		 Section parentNode,
+		(Form formRoot,
+		 Section parentSection,
 		 String[] name,
-		 int myNodeIdx) 
+		 int sid) 
 	{
-		super(form, parentNode, name, myNodeIdx);
+		super(formRoot, parentSection, name, sid);
 
 	
 		// Exactly four children. buildRef walks every slot, so each slot must be filled here.
 		subNode = new Section[4];
  {
-			subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f97, 88, 0);
+			subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f97, 88, 0);
 		}
  {
-			subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f98, 93, 0);
+			subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 93, 0);
 		}
  {
-			subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f26, 98, 0);
+			subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f26, 98, 0);
 		}
  {
-			subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f163, 101);
+			subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f163, 101);
 		}
 	}
 

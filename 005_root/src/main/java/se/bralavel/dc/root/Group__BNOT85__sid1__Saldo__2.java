@@ -514,30 +514,30 @@ public class Group__BNOT85__sid1__Saldo__2 extends Group {
     public Group__BNOT85__sid1__Saldo__2() {
     };
 
-    public Group__BNOT85__sid1__Saldo__2( Form form, Section parent, String name
-                                         , int index) {
+    public Group__BNOT85__sid1__Saldo__2( Form formRoot, Section parentSection, String name
+                                         , int sid) {
         // Delegates with no names, then stores the single name as a one-element array.
-        this (form, parent, (String [])null, index);
+        this (formRoot, parentSection, (String [])null, sid);
         this.name = new String [] { name };
     }
 
-    public Group__BNOT85__sid1__Saldo__2( Form form, Section parent, String [] name
-                                         , int index) {
-        super (form, parent,name, index);
+    public Group__BNOT85__sid1__Saldo__2( Form formRoot, Section parentSection, String [] name
+                                         , int sid) {
+        super (formRoot, parentSection,name, sid);
 
         // The array size matches the four fields created below; buildRef wires them in this order.
         subNode  = new Section [4];
         subNode [0] 
-            = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this,Cache.c1.f110,126, 0);
+            = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this,Cache.c1.f110,126, 0);
 
         subNode [1] 
-            = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this,Cache.c1.f160,131, 0);
+            = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this,Cache.c1.f160,131, 0);
 
         subNode [2] 
-            = new Field__StandardBitBtn( form, this,Cache.c1.f161,136, 0);
+            = new Field__StandardBitBtn( formRoot, this,Cache.c1.f161,136, 0);
 
         subNode [3] 
-            = new Field__AccountsConnectionCurrency( form, this,Cache.c1.f112,139);
+            = new Field__AccountsConnectionCurrency( formRoot, this,Cache.c1.f112,139);
 
     }
 }

@@ -59,26 +59,26 @@ public class Group__BNOT85__sid1__Saldo__3 extends Group
     /**
      * Konstruktor for skapande av instans
      */
-    public Group__BNOT85__sid1__Saldo__3(Form i_parentForm, Section i_parentSection, String i_id, int i_index)
+    public Group__BNOT85__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid)
     {
         // The array constructor runs with a null id first; name is then replaced by a one-element
-        // array holding i_id.
-        this(i_parentForm, i_parentSection, (String[])null, i_index);
-        name = new String[] {i_id};
+        // array holding name.
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] {name};
     }
 
     /**
      * Konstruktor for skapande av instans
      */
-    public Group__BNOT85__sid1__Saldo__3(Form i_parentForm, Section i_parentSection, String[] i_id, int i_index)
+    public Group__BNOT85__sid1__Saldo__3(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(i_parentForm, i_parentSection, i_id, i_index);
+        super(formRoot, parentSection, name, sid);
         // The array length must match the four sub-fields created below.
         subNode = new Section[4];
-        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(i_parentForm, this, Cache.c1.f27, 164, 0);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(i_parentForm, this, Cache.c1.f52, 169, 0);
-        subNode[2] = new Field__StandardBitBtn(i_parentForm, this, Cache.c1.f72, 174, 0);
-        subNode[3] = new Field__AccountsConnectionCurrency(i_parentForm, this, Cache.c1.f93, 177);
+        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f27, 164, 0);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f52, 169, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f72, 174, 0);
+        subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f93, 177);
     }
 
 

@@ -8,24 +8,24 @@ public class Group__BNOT85__sid1__Saldo__4
 extends Group {
   /**
    * Builds through the four-argument constructor with no names, so the sub-fields exist before
-   * name is replaced by a one-element array holding par2.
+   * name is replaced by a one-element array holding name.
    */
-  public Group__BNOT85__sid1__Saldo__4 (Form par0, Section par1, java.lang.String par2, int par3) {
-    this(par0, par1, (java.lang.String[]) null, par3);
-    name = new java.lang.String[] { par2 };
+  public Group__BNOT85__sid1__Saldo__4 (Form formRoot, Section parentSection, java.lang.String name, int sid) {
+    this(formRoot, parentSection, (java.lang.String[]) null, sid);
+    this.name = new java.lang.String[] { name };
   }
 
   public Group__BNOT85__sid1__Saldo__4 () {
   }
 
-  public Group__BNOT85__sid1__Saldo__4 (se.bralavel.dc.base.Form par0, se.bralavel.dc.base.Section par1, java.lang.String[] par2, int par3) {
-    super(par0, par1, par2, par3);
+  public Group__BNOT85__sid1__Saldo__4 (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, java.lang.String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must match the four fields created below, since buildRef walks every slot.
     subNode = new se.bralavel.dc.base.Section[4];
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(par0, this, Cache.c1.f75, 202, 0);
-    subNode[1] = new Field__StandardBitBtn(par0, this, Cache.c1.f77, 207, 0);
-    subNode[2] = new Field__AccountsConnectionCurrency(par0, this, Cache.c1.f94, 210);
-    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(par0, this, Cache.c1.f115, 234, 0);
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f75, 202, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 207, 0);
+    subNode[2] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f94, 210);
+    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f115, 234, 0);
   }
 
   // Wires the expressions, restrictions and observers of this group's attributes.

@@ -376,21 +376,21 @@ public class Group__BNOT85__sid1__Saldo__5 extends Group
     /**
      * The name array is set after delegation because the delegated constructor receives null.
      */
-    public Group__BNOT85__sid1__Saldo__5(final Form form, final Section parent, final String name, final int layoutIndex)
+    public Group__BNOT85__sid1__Saldo__5(final Form formRoot, final Section parentSection, final String name, final int sid)
     {
-        this(form, parent, (String[]) null, layoutIndex);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{ name };
     }
 
-    public Group__BNOT85__sid1__Saldo__5(final Form form, final Section parent, final String[] name, final int layoutIndex)
+    public Group__BNOT85__sid1__Saldo__5(final Form formRoot, final Section parentSection, final String[] name, final int sid)
     {
-        super(form, parent, name, layoutIndex);
+        super(formRoot, parentSection, name, sid);
 
         // Four subnodes are created here and wired later by buildRef.
         subNode = new Section[4];
-        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f76, 240, 0);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f87, 245, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f78, 250, 0);
-        subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f164, 253);
+        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 240, 0);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 245, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f78, 250, 0);
+        subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f164, 253);
     }
 }

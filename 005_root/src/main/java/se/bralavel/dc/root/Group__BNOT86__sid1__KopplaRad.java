@@ -47,18 +47,18 @@ public class Group__BNOT86__sid1__KopplaRad extends Group
     {
     }
 
-    public Group__BNOT86__sid1__KopplaRad(final Form form, final Section parent, final String name, final int layoutIndex)
+    public Group__BNOT86__sid1__KopplaRad(final Form formRoot, final Section parentSection, final String name, final int sid)
     {
-        this(form, parent, (String[]) null, layoutIndex);
+        this(formRoot, parentSection, (String[]) null, sid);
         // Delegation passes a null name array, so the single name is wrapped here afterwards.
         this.name = new String[]{ name };
     }
 
-    public Group__BNOT86__sid1__KopplaRad(final Form form, final Section parent, final String[] name, final int layoutIndex)
+    public Group__BNOT86__sid1__KopplaRad(final Form formRoot, final Section parentSection, final String[] name, final int sid)
     {
-        super(form, parent, name, layoutIndex);
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 66);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 66);
     }
 }

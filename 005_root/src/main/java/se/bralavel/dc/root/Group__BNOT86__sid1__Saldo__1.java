@@ -49,34 +49,34 @@ public class Group__BNOT86__sid1__Saldo__1
   public Group__BNOT86__sid1__Saldo__1() {}
 
 
-  public Group__BNOT86__sid1__Saldo__1 ( Form form, Section section, String name, int absPos )
+  public Group__BNOT86__sid1__Saldo__1 ( Form formRoot, Section parentSection, String name, int sid )
   {
     this
-      ( form
-      , section
+      ( formRoot
+      , parentSection
       , (String[])null
-      , absPos
+      , sid
       );
     // this(...) has to come first, so the single name is wrapped after the base constructor has
     // stored null.
     this.name = new String[] {name};
   }
 
-  public Group__BNOT86__sid1__Saldo__1 ( Form form, Section section, String[] name, int absPos )
+  public Group__BNOT86__sid1__Saldo__1 ( Form formRoot, Section parentSection, String[] name, int sid )
   {
     super
-      ( form
-      , section
+      ( formRoot
+      , parentSection
       , name
-      , absPos
+      , sid
       );
       // The slot order fixes which child each index refers to. The last constructor argument is
       // the child's absolute position.
       subNode = new Section[4];
-      subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency ( form, this, Cache.c1.f96, 69, 0 );
-      subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency ( form, this, Cache.c1.f73, 74, 0 );
-      subNode[2] = new Field__StandardBitBtn ( form, this, Cache.c1.f85, 79 );
-      subNode[3] = new Field__AccountsConnectionCurrency ( form, this, Cache.c1.f134, 81 );
+      subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency ( formRoot, this, Cache.c1.f96, 69, 0 );
+      subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency ( formRoot, this, Cache.c1.f73, 74, 0 );
+      subNode[2] = new Field__StandardBitBtn ( formRoot, this, Cache.c1.f85, 79 );
+      subNode[3] = new Field__AccountsConnectionCurrency ( formRoot, this, Cache.c1.f134, 81 );
   }
 
 

@@ -337,40 +337,40 @@ public class Group__BNOT86__sid1__Saldo__12
 
 
     public Group__BNOT86__sid1__Saldo__12(
-            Form     form,
-            Section  parent,
+            Form     formRoot,
+            Section  parentSection,
             String   name,
-            int      ID)
+            int      sid)
     {
         // The cast selects the String[] constructor, since a bare null would match both overloads.
         // name is set afterwards because this(...) must be the first statement.
-        this(form, parent, (String[]) null, ID);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
 
     public Group__BNOT86__sid1__Saldo__12(
-            Form     form,
-            Section  parent,
+            Form     formRoot,
+            Section  parentSection,
             String[] name,
-            int      ID)
+            int      sid)
     {
-        super(form, parent, name, ID);
+        super(formRoot, parentSection, name, sid);
 
         // The array length must equal the number of children added below. Each child gets this
         // group as parent and its own ID.
         subNode = new Section[4];
         int i = 0;
 
-        subNode[i] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f144, 106, 0);
+        subNode[i] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f144, 106, 0);
 
         ++i;
-        subNode[i] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f145, 111, 0);
+        subNode[i] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f145, 111, 0);
 
         ++i;
-        subNode[i] = new Field__StandardBitBtn(form, this, Cache.c1.f146, 116);
+        subNode[i] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f146, 116);
 
         ++i;
-        subNode[i] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f178, 118);
+        subNode[i] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f178, 118);
     }
 }

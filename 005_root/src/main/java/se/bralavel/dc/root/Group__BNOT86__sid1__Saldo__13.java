@@ -947,26 +947,26 @@ public class Group__BNOT86__sid1__Saldo__13 extends Group {
   }
 
   /**
-   * Delegates with a null name array, then replaces it with a one-element array holding n.
+   * Delegates with a null name array, then replaces it with a one-element array holding name.
    */
-  public Group__BNOT86__sid1__Saldo__13(Form p, Section r, String n, int i) {
-    this(p, r, (String[])null, i);
-    name = new String[1];
-    name[0] = n;
+  public Group__BNOT86__sid1__Saldo__13(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[1];
+    this.name[0] = name;
   }
 
-  public Group__BNOT86__sid1__Saldo__13(Form p, Section r, String[] n, int i) {
-    super(p, r, n, i);
+  public Group__BNOT86__sid1__Saldo__13(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Fixed at four sub-nodes. Each is passed this group as parent, together with its own index.
     subNode = new Section[4];
 
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f149, 143, 0);
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f149, 143, 0);
 
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f150, 148, 0);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f150, 148, 0);
 
-    subNode[2] = new Field__StandardBitBtn(p, this, Cache.c1.f151, 153);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f151, 153);
 
-    subNode[3] = new Field__AccountsConnectionCurrency(p, this, Cache.c1.f179, 155);
+    subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f179, 155);
   }
 }

@@ -46,20 +46,20 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BNOT86__sid1__Saldo__2 extends Group {
 	public Group__BNOT86__sid1__Saldo__2() {
 	}
-	public Group__BNOT86__sid1__Saldo__2(Form p, Section n, String name, int cl) {
+	public Group__BNOT86__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array, then wraps the single name.
-		this(p, n, (String[]) null, cl);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BNOT86__sid1__Saldo__2(Form p, Section n, String name[], int cl) {
-		super(p, n, name, cl);
+	public Group__BNOT86__sid1__Saldo__2(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Four child fields in fixed positions.
 		subNode = new Section[4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f98, 180, 0);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f26, 185, 0);
-		subNode[2] = new Field__StandardBitBtn(p, this, Cache.c1.f27, 190);
-		subNode[3] = new Field__AccountsConnectionCurrency(p, this, Cache.c1.f207, 192);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 180, 0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f26, 185, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f27, 190);
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f207, 192);
 	}
 	public final void buildRef() {
 		Attr attr[] = formRoot.attr;

@@ -996,24 +996,24 @@ public class Group__BNOT86__sid1__Saldo__3 extends Group {
 	/**
 	 * Chains with a null name array, then sets the single group name afterwards.
 	 */
-	public Group__BNOT86__sid1__Saldo__3 ( Form form, Section parentNode, String group, int flags) {
+	public Group__BNOT86__sid1__Saldo__3 ( Form formRoot, Section parentSection, String name, int sid) {
 		this (
-			form,
-			parentNode,
+			formRoot,
+			parentSection,
 			(String[])null,
-			flags
+			sid
 		);
-		this.name = new String[] {group};
+		this.name = new String[] {name};
 	}
-	public Group__BNOT86__sid1__Saldo__3 ( Form form, Section parentNode, String [] group, int flags) {
-		super (form, parentNode, group, flags);
+	public Group__BNOT86__sid1__Saldo__3 ( Form formRoot, Section parentSection, String [] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 
 		// The four sub-node fields are created here, before buildRef runs over them.
 		subNode = new Section [4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency		(form, this, Cache.c1.f72, 217, 0);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency		(form, this, Cache.c1.f86, 222, 0);
-		subNode[2] = new Field__StandardBitBtn (form, this, Cache.c1.f75, 227);
-		subNode[3] = new Field__AccountsConnectionCurrency (form, this, Cache.c1.f208, 229);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency		(formRoot, this, Cache.c1.f72, 217, 0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency		(formRoot, this, Cache.c1.f86, 222, 0);
+		subNode[2] = new Field__StandardBitBtn (formRoot, this, Cache.c1.f75, 227);
+		subNode[3] = new Field__AccountsConnectionCurrency (formRoot, this, Cache.c1.f208, 229);
 	}
 
 }

@@ -628,16 +628,16 @@ public class Group__BNOT86__sid1__Saldo__4 extends Group {
 
 public Group__BNOT86__sid1__Saldo__4 () {}
 
-public Group__BNOT86__sid1__Saldo__4 (Form formRoot, Section parent, 
-		       String name, int id) {
+public Group__BNOT86__sid1__Saldo__4 (Form formRoot, Section parentSection, 
+		       String name, int sid) {
     // The single name becomes a one-element array after the array constructor has run.
-    this(formRoot, parent, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
 }
 
-public Group__BNOT86__sid1__Saldo__4 (Form formRoot, Section parent, 
-		       String[] name, int id) {
-    super(formRoot, parent, name, id);
+public Group__BNOT86__sid1__Saldo__4 (Form formRoot, Section parentSection, 
+		       String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Four children. Their order here is the order in which buildRef visits them.
     subNode = new Section[4];
     subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f103, 254, 0);

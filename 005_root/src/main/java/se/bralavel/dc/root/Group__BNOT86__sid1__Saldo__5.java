@@ -334,21 +334,21 @@ public class Group__BNOT86__sid1__Saldo__5 extends Group {
 	public Group__BNOT86__sid1__Saldo__5(
 		Form formRoot, 
 		Section parentSection, 
-		String singleName, 
-		int brotherIndex) 
+		String name, 
+		int sid) 
 	{
 		// Passes a null name array and then replaces it with a one-element array holding
-		// singleName.
-		this(formRoot, parentSection, (String[]) null, brotherIndex);
-		name = new String[] {singleName};
+		// name.
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 	public Group__BNOT86__sid1__Saldo__5(
 		Form formRoot, 
 		Section parentSection, 
 		String name[], 
-		int brotherIndex) 
+		int sid) 
 	{
-		super(formRoot, parentSection, name, brotherIndex);
+		super(formRoot, parentSection, name, sid);
 		// The four sub-nodes are created here, so buildRef can rely on subNode being filled.
 		subNode = new Section[4];
 		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f108, 291, 0);

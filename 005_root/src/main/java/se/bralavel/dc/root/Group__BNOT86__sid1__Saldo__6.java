@@ -579,25 +579,25 @@ public class Group__BNOT86__sid1__Saldo__6 extends Group {
       super();
     }
   
-    public Group__BNOT86__sid1__Saldo__6(final Form form0, final Section section0, final String name0,
-                              final int depth0) {
+    public Group__BNOT86__sid1__Saldo__6(final Form formRoot, final Section parentSection, final String name,
+                              final int sid) {
       // Delegates with a null name array, then wraps the single name into a one-element array.
-      this(form0, section0, (String[]) null, depth0);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] {
-         name0
+         name
       };
     }
 
   
-    public Group__BNOT86__sid1__Saldo__6(final Form form0, final Section section0, final String[] name0,
-                              final int depth0) { 
-      super(form0, section0, name0, depth0);
+    public Group__BNOT86__sid1__Saldo__6(final Form formRoot, final Section parentSection, final String[] name,
+                              final int sid) { 
+      super(formRoot, parentSection, name, sid);
       // buildRef walks these four subnodes in this order.
       this.subNode = new Section[4];
-      this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency (form0, this, Cache . c1 . f161, 328, 0);
-      this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency (form0, this, Cache . c1 . f162, 333, 0);
-      this.subNode[2] = new Field__StandardBitBtn (form0, this, Cache . c1 . f163, 338);
-      this.subNode[3] = new Field__AccountsConnectionCurrency (form0, this, Cache . c1 . f424, 340);
+      this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache . c1 . f161, 328, 0);
+      this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache . c1 . f162, 333, 0);
+      this.subNode[2] = new Field__StandardBitBtn (formRoot, this, Cache . c1 . f163, 338);
+      this.subNode[3] = new Field__AccountsConnectionCurrency (formRoot, this, Cache . c1 . f424, 340);
     }
       
   }

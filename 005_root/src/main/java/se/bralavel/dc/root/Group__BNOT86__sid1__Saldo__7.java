@@ -615,17 +615,17 @@ public class Group__BNOT86__sid1__Saldo__7 extends Group{
     /**
      * The delegate receives a null name array. The single default name is set after it returns.
      */
-    public Group__BNOT86__sid1__Saldo__7(Form form, Section parentSection, String defaultName, int composedIndex) {
-            this(form, parentSection, (String[]) null, composedIndex);
-        name=new String[] { defaultName };
+    public Group__BNOT86__sid1__Saldo__7(Form formRoot, Section parentSection, String name, int sid) {
+            this(formRoot, parentSection, (String[]) null, sid);
+        this.name=new String[] { name };
     }
-    public Group__BNOT86__sid1__Saldo__7(Form form, Section parentSection, String[] defaultName, int composedIndex) {
-            super(form, parentSection, defaultName, composedIndex);
+    public Group__BNOT86__sid1__Saldo__7(Form formRoot, Section parentSection, String[] name, int sid) {
+            super(formRoot, parentSection, name, sid);
         // The child order is fixed, because buildRef builds the children by index.
         this.subNode = new Section[4];
-        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f260, 365, 0);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f158, 370, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f159, 375);
-        subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f425, 377);
+        subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f260, 365, 0);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f158, 370, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f159, 375);
+        subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f425, 377);
     }
 }

@@ -47,14 +47,14 @@ public class Group__BNOT86__sid1___Aterst_ell extends Group{
     }
 
     public Group__BNOT86__sid1___Aterst_ell() {}
-    public Group__BNOT86__sid1___Aterst_ell(Form form, Section parentSection, String defaultName, int composedIndex) {
-            this(form, parentSection, (String[]) null, composedIndex);
-        name=new String[] { defaultName };
+    public Group__BNOT86__sid1___Aterst_ell(Form formRoot, Section parentSection, String name, int sid) {
+            this(formRoot, parentSection, (String[]) null, sid);
+        this.name=new String[] { name };
     }
-    public Group__BNOT86__sid1___Aterst_ell(Form form, Section parentSection, String[] defaultName, int composedIndex) {
-            super(form, parentSection, defaultName, composedIndex);
+    public Group__BNOT86__sid1___Aterst_ell(Form formRoot, Section parentSection, String[] name, int sid) {
+            super(formRoot, parentSection, name, sid);
         // A single child button. It is built in buildRef before the handler above is attached.
         this.subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this, Cache.c1.f131, 402);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f131, 402);
     }
 }

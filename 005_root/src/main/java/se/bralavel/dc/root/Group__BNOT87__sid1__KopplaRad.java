@@ -41,16 +41,16 @@ public class Group__BNOT87__sid1__KopplaRad extends Group{
     }
 
     public Group__BNOT87__sid1__KopplaRad() {}
-    public Group__BNOT87__sid1__KopplaRad(Form form, Section parentSection, String defaultName, int composedIndex) {
-            this(form, parentSection, (String[]) null, composedIndex);
-        name=new String[] { defaultName };
+    public Group__BNOT87__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+            this(formRoot, parentSection, (String[]) null, sid);
+        this.name=new String[] { name };
     }
-    public Group__BNOT87__sid1__KopplaRad(Form form, Section parentSection, String[] defaultName, int composedIndex) {
-            super(form, parentSection, defaultName, composedIndex);
+    public Group__BNOT87__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+            super(formRoot, parentSection, name, sid);
         // The endless subnode comes first and the button second. buildRef builds them in this
         // order.
         this.subNode = new Section[2];
-        subNode[0] = new Endless__BNOT87__sid1__KopplaRad__Endless1(form, this, "Endless1", 56);
-        subNode[1] = new Field__StandardButton(form, this, Cache.c1.f95, 63);
+        subNode[0] = new Endless__BNOT87__sid1__KopplaRad__Endless1(formRoot, this, "Endless1", 56);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 63);
     }
 }

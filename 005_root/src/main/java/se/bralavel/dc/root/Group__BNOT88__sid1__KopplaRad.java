@@ -44,16 +44,16 @@ new EventHandler[] {
   /**
    * The super constructor receives a null name, and the single name is set afterwards.
    */
-  public Group__BNOT88__sid1__KopplaRad(Form form, Section section, String s, int exportedId) {
-    this(form, section, (String[]) null, exportedId);
-    name = new String[] {s};
+  public Group__BNOT88__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
 
-  public Group__BNOT88__sid1__KopplaRad(Form form, Section section, String[] name, int exportedId) {
-    super(form, section, name, exportedId);
+  public Group__BNOT88__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
-    subNode[0] =  new Endless__BNOT88__sid1__KopplaRad__Endless1( form,  this, "Endless1",  60);
-    subNode[1] =  new Field__StandardButton( form,  this, Cache.c1.f95,  67);
+    subNode[0] =  new Endless__BNOT88__sid1__KopplaRad__Endless1( formRoot,  this, "Endless1",  60);
+    subNode[1] =  new Field__StandardButton( formRoot,  this, Cache.c1.f95,  67);
   }
 }

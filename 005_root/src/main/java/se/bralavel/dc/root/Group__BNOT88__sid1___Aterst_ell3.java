@@ -66,15 +66,15 @@ new EventHandler[] {
   /**
    * The super constructor receives a null name, and the single name is set afterwards.
    */
-  public Group__BNOT88__sid1___Aterst_ell3(Form form, Section section, String s, int exportedId) {
-    this(form, section, (String[]) null, exportedId);
-    name = new String[] {s};
+  public Group__BNOT88__sid1___Aterst_ell3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
 
-  public Group__BNOT88__sid1___Aterst_ell3(Form form, Section section, String[] name, int exportedId) {
-    super(form, section, name, exportedId);
+  public Group__BNOT88__sid1___Aterst_ell3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
-    subNode[0] =  new Field__StandardBitBtn( form,  this, Cache.c1.f141,  310);
+    subNode[0] =  new Field__StandardBitBtn( formRoot,  this, Cache.c1.f141,  310);
   }
 }

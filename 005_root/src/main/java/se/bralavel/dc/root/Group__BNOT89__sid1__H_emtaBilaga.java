@@ -347,18 +347,18 @@ public class Group__BNOT89__sid1__H_emtaBilaga extends Group {
   }
 
   /**
-   * This delegates with no owning section names, then names the node with nodeName alone.
+   * This delegates with no owning section names, then names the node with name alone.
    */
-  public Group__BNOT89__sid1__H_emtaBilaga (Form formRoot, Section node, String nodeName, int index) {
-    this (formRoot, node, (String[]) null, index);
-    name        = new String[] {nodeName};
+  public Group__BNOT89__sid1__H_emtaBilaga (Form formRoot, Section parentSection, String name, int sid) {
+    this (formRoot, parentSection, (String[]) null, sid);
+    this.name        = new String[] {name};
   }
 
   /**
    * The Attr at slot 53 is the FormCaptions value whose expression buildRef sets.
    */
-  public Group__BNOT89__sid1__H_emtaBilaga (Form formRoot, Section owner, String [] owningSectionName, int index) {
-    super (formRoot, owner, owningSectionName, index);
+  public Group__BNOT89__sid1__H_emtaBilaga (Form formRoot, Section parentSection, String [] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     subNode = new Section [4];
     subNode [0] = new Attr (formRoot, this, "FormCaptions", 53, se.bralavel.dc.root.Cache.c1.t13);
     subNode [1] = new Field__EngStandardString (formRoot, this, se.bralavel.dc.root.Cache.c1.f105, 54);

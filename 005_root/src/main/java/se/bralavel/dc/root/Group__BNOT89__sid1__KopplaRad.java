@@ -41,13 +41,13 @@ public class Group__BNOT89__sid1__KopplaRad extends Group {
   public Group__BNOT89__sid1__KopplaRad () {
   }
 
-  public Group__BNOT89__sid1__KopplaRad (Form formRoot, Section node, String nodeName, int index) {
-    this (formRoot, node, (String[]) null, index);
-    name        = new String[] {nodeName};
+  public Group__BNOT89__sid1__KopplaRad (Form formRoot, Section parentSection, String name, int sid) {
+    this (formRoot, parentSection, (String[]) null, sid);
+    this.name        = new String[] {name};
   }
 
-  public Group__BNOT89__sid1__KopplaRad (Form formRoot, Section owner, String [] owningSectionName, int index) {
-    super (formRoot, owner, owningSectionName, index);
+  public Group__BNOT89__sid1__KopplaRad (Form formRoot, Section parentSection, String [] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     subNode = new Section [1];
     subNode [0] = new Field__StandardButton (formRoot, this, se.bralavel.dc.root.Cache.c1.f95, 73);
   }

@@ -940,8 +940,8 @@ public class Group__BNOT8__sid1__Saldo__1 extends Group {
      * Delegates with a null name array and sets the one-element array only afterwards. So name is
      * still null while the superclass constructor and the sub-node setup run.
      */
-    public Group__BNOT8__sid1__Saldo__1 (Form formRoot, Section section, String name, int nNodeIdent)
-    { this (formRoot, section, (String [])null, nNodeIdent);
+    public Group__BNOT8__sid1__Saldo__1 (Form formRoot, Section parentSection, String name, int sid)
+    { this (formRoot, parentSection, (String [])null, sid);
       this.name = new String[] {name};
     }
 
@@ -949,8 +949,8 @@ public class Group__BNOT8__sid1__Saldo__1 extends Group {
      * Fills four fixed sub-node slots, which buildRef walks in order. Slots 0 and 2 use the same
      * field class, with different cache entries and identifiers 55 and 84.
      */
-    public Group__BNOT8__sid1__Saldo__1 (Form formRoot, Section section, String[] name, int nNodeIdent)
-    { super (formRoot, section, name, nNodeIdent);
+    public Group__BNOT8__sid1__Saldo__1 (Form formRoot, Section parentSection, String[] name, int sid)
+    { super (formRoot, parentSection, name, sid);
       subNode = new Section [4];
       subNode [0/*amountSaldo.UnlockOnDisabledLockOnEnabledCurrency*/] = 
     new Field__UnlockOnDisabledLockOnEnabledCurrency

@@ -530,29 +530,29 @@ public Group__BNOT8__sid1__Saldo__10() {
  * Delegates with a null name array and sets the single name afterwards, so the superclass
  * constructor sees null names.
  */
-public Group__BNOT8__sid1__Saldo__10(Form parent, Section aHolder, String aName, int aNumber) {
-    this(parent, aHolder, (String[]) null, aNumber);
-    this.name = new String[] {aName};
+public Group__BNOT8__sid1__Saldo__10(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
 }
 
-public Group__BNOT8__sid1__Saldo__10(Form parent, Section aHolder, String aNames[], int aNumber) {
+public Group__BNOT8__sid1__Saldo__10(Form formRoot, Section parentSection, String name[], int sid) {
 
-    super(parent, aHolder, aNames, aNumber);
+    super(formRoot, parentSection, name, sid);
 
     // The size must match the four slots filled below, because buildRef builds every slot.
     subNode = new Section[4];
 
     subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-                       (parent, this, Cache.c1.f368, 0x5C, 0x0);
+                       (formRoot, this, Cache.c1.f368, 0x5C, 0x0);
 
     subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-                       (parent, this, Cache.c1.f369, 0x61, 0x0);
+                       (formRoot, this, Cache.c1.f369, 0x61, 0x0);
 
     subNode[2] = new Field__StandardBitBtn
-                       (parent, this, Cache.c1.f375, 0x66);
+                       (formRoot, this, Cache.c1.f375, 0x66);
 
     subNode[3] = new Field__AccountsConnectionCurrency
-                       (parent, this, Cache.c1.f393, 0x68);
+                       (formRoot, this, Cache.c1.f393, 0x68);
 }
 
 }

@@ -50,16 +50,16 @@ public class Group__BNOT8__sid1__Saldo__11
 	{
 	}
 
-	public Group__BNOT8__sid1__Saldo__11(Form formRoot, Section parent, String name, int iSection)
+	public Group__BNOT8__sid1__Saldo__11(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with a null name, then wraps the single name in a one-element array.
-		this(formRoot,parent,(String[])null,iSection);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNOT8__sid1__Saldo__11(Form formRoot, Section parent, String[] name, int iSection)
+	public Group__BNOT8__sid1__Saldo__11(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot,parent,name,iSection);
+		super(formRoot,parentSection,name,sid);
 
 		// The four child fields are built here. buildRef below wires each of them.
 		this.subNode = new Section[4];

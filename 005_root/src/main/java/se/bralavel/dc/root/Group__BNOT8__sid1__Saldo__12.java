@@ -50,14 +50,14 @@ public class Group__BNOT8__sid1__Saldo__12 extends Group {
 	 * this(...) must be the first statement, so the single name is wrapped into an array only
 	 * after the delegated constructor has run with null.
 	 */
-	public Group__BNOT8__sid1__Saldo__12(Form formRoot, Section parent, String name, int options) {
-		this(formRoot, parent, (String[]) null, options);
+	public Group__BNOT8__sid1__Saldo__12(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
-	public Group__BNOT8__sid1__Saldo__12(Form formRoot, Section parent, String[] name, int options) {
-		super(formRoot, parent, name, options);
+	public Group__BNOT8__sid1__Saldo__12(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef walks subNode by its length, so every slot allocated here must be filled.
 		this.subNode = new Section[4];
 		this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f372, 166, 0);

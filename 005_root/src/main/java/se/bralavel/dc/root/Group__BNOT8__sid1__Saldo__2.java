@@ -54,27 +54,27 @@ public class Group__BNOT8__sid1__Saldo__2 extends Group
     }
 
 
-    public Group__BNOT8__sid1__Saldo__2 (Form parent, Section parentSection, String[] name, int index)
+    public Group__BNOT8__sid1__Saldo__2 (Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super (parent, parentSection, name, index);
+        super (formRoot, parentSection, name, sid);
         // Fixed at four slots; the child loop in buildRef walks every slot, so each one must be
         // filled.
         subNode = new Section[4];
-        subNode[0]  = new Field__AccountsConnectionCurrency (parent, this, Cache.c1.f394, 203);
+        subNode[0]  = new Field__AccountsConnectionCurrency (formRoot, this, Cache.c1.f394, 203);
         // The two currency fields share one class and differ only in their name entry and position
         // number.
-        subNode[1]  = new Field__UnlockOnDisabledLockOnEnabledCurrency (parent, this, Cache.c1.f110, 227, 0);
-        subNode[2]  = new Field__UnlockOnDisabledLockOnEnabledCurrency (parent, this, Cache.c1.f160, 232, 0);
-        subNode[3]  = new Field__StandardBitBtn (parent, this, Cache.c1.f161, 237);
+        subNode[1]  = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f110, 227, 0);
+        subNode[2]  = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f160, 232, 0);
+        subNode[3]  = new Field__StandardBitBtn (formRoot, this, Cache.c1.f161, 237);
     }
 
 
-    public Group__BNOT8__sid1__Saldo__2 (Form parent, Section parentSection, String name, int index)
+    public Group__BNOT8__sid1__Saldo__2 (Form formRoot, Section parentSection, String name, int sid)
     {
         // The delegated constructor runs with a null name array, so the parent constructor and all
         // four child fields are built before the name exists. The one-element array is installed
         // only afterwards.
-        this (parent, parentSection, (String[])null, index);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 

@@ -847,35 +847,35 @@ Group__BNOT8__sid1__Saldo__3()
 
 public
 Group__BNOT8__sid1__Saldo__3(
-	Form f1, Section sParent, String name, int sectionNr
+	Form formRoot, Section parentSection, String name, int sid
 ) {
 	// The cast chooses the String[] overload. A bare null would match both constructors and would
 	// not compile. The name array is filled in only after the other constructor returns.
-	this(f1, sParent, (String[])null, sectionNr);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
 }
 
 public
 Group__BNOT8__sid1__Saldo__3(
-	Form f1,
-	Section sParent,
+	Form formRoot,
+	Section parentSection,
 	String[] name,
-	int sectionNr
+	int sid
 ) {
-	super(f1, sParent, name, sectionNr);
+	super(formRoot, parentSection, name, sid);
 	// Sub-nodes must exist before buildRef runs, because buildRef walks this array. The last
 	// argument of each sub-node is its section number.
 	subNode = new Section[4];
 	subNode[0] =
 		new Field__AccountsConnectionCurrency(
-			f1,
+			formRoot,
 			this,
 			Cache.c1.f395,
 			240
 		);
 	subNode[1] =
 		new Field__UnlockOnDisabledLockOnEnabledCurrency(
-			f1,
+			formRoot,
 			this,
 			Cache.c1.f27,
 			264,
@@ -883,7 +883,7 @@ Group__BNOT8__sid1__Saldo__3(
 		);
 	subNode[2] =
 		new Field__UnlockOnDisabledLockOnEnabledCurrency(
-			f1,
+			formRoot,
 			this,
 			Cache.c1.f52,
 			269,
@@ -891,7 +891,7 @@ Group__BNOT8__sid1__Saldo__3(
 		);
 	subNode[3] =
 		new Field__StandardBitBtn(
-			f1,
+			formRoot,
 			this,
 			Cache.c1.f72,
 			274

@@ -599,21 +599,21 @@ extends Group {
   }
 
   public Group__BNOT8__sid1__Saldo__4(
-  Form aForm, Section aParent, String aFormElmId, int aMax) {
+  Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with no names and then sets the given id, so name ends up as a one-element array.
-    this(aForm, aParent, (String[])null, aMax);
-    name = new String[] { aFormElmId };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
 
   public Group__BNOT8__sid1__Saldo__4(
-  Form aForm, Section aParent, String[] aFormElmId, int aMax) {
-    super(aForm, aParent, aFormElmId, aMax);
+  Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Four fixed children: a connection field, two fields of the same lock/unlock class, and a
     // button.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(aForm, this, Cache.c1.f398, 277);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aForm, this, Cache.c1.f86, 301, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aForm, this, Cache.c1.f75, 306, 0);
-    subNode[3] = new Field__StandardBitBtn(aForm, this, Cache.c1.f76, 311);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f398, 277);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f86, 301, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f75, 306, 0);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f76, 311);
   }
 }

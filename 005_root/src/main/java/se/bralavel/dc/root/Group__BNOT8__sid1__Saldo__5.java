@@ -49,22 +49,22 @@ public class Group__BNOT8__sid1__Saldo__5 extends Group {
     super();
   }
   
-  public Group__BNOT8__sid1__Saldo__5(Form parentForm, Section parentSection, String groupNameArg, int indexArg) {
+  public Group__BNOT8__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, so the superclass constructor sees no name. The single
     // name is set only after it returns.
-    this(parentForm, parentSection, (String[])null, indexArg);
-    name = new String[]{groupNameArg};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   }
   
-  public Group__BNOT8__sid1__Saldo__5(Form parentForm, Section parentSection, String[] groupNameArg, int indexArg) {
-    super(parentForm, parentSection, groupNameArg, indexArg);
+  public Group__BNOT8__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size 4 must match the assignments below, because buildRef calls buildRef on every slot
     // and an unfilled slot would fail.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(parentForm, this, Cache.c1.f399, 314);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parentForm, this, Cache.c1.f87, 338, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parentForm, this, Cache.c1.f77, 343, 0);
-    subNode[3] = new Field__StandardBitBtn(parentForm, this, Cache.c1.f78, 348);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f399, 314);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 338, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f77, 343, 0);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f78, 348);
   }
   
   /**

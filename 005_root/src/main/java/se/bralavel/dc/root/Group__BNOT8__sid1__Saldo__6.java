@@ -454,53 +454,53 @@ public Group__BNOT8__sid1__Saldo__6() {
 }
 
 public Group__BNOT8__sid1__Saldo__6(
-Form parent,
-Section nodeParent,
+Form formRoot,
+Section parentSection,
 String name,
-int style
+int sid
 ) {
 // Delegates with a null name array, then stores the single name as a one-element array.
-this(parent,nodeParent,(String[])null,style);
+this(formRoot,parentSection,(String[])null,sid);
 this.name = new String[] { name };
 }
 
 public Group__BNOT8__sid1__Saldo__6(
-Form parent,
-Section nodeParent,
+Form formRoot,
+Section parentSection,
 String[] name,
-int style
+int sid
 ) {
 super(
-parent,
-nodeParent,
+formRoot,
+parentSection,
 name,
-style
+sid
 );
 {
 // Exactly four sub nodes; buildRef visits them in this order.
 subNode = new Section[4];
 subNode[0] = new Field__AccountsConnectionCurrency(
-parent,
+formRoot,
 this,
 Cache.c1.f400,
 351
 );
 subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-parent,
+formRoot,
 this,
 Cache.c1.f100,
 375,
 0
 );
 subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-parent,
+formRoot,
 this,
 Cache.c1.f101,
 380,
 0
 );
 subNode[3] = new Field__StandardBitBtn(
-parent,
+formRoot,
 this,
 Cache.c1.f102,
 385

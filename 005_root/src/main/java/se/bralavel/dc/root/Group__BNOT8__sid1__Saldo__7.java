@@ -49,22 +49,22 @@ public class Group__BNOT8__sid1__Saldo__7 extends Group {
 	}
 
     /** Creates new Group__BNOT8__sid1__Saldo__7 */
-    public Group__BNOT8__sid1__Saldo__7(Form f, Section s, String n, int i) {
+    public Group__BNOT8__sid1__Saldo__7(Form formRoot, Section parentSection, String name, int sid) {
 	// The delegated constructor passes a null name array to the superclass, so the single name is
 	// wrapped and assigned only after that call returns.
-	this(f, s, (String[])null, i);
-        name = new String[]{n};
+	this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{name};
     }
 
-    public Group__BNOT8__sid1__Saldo__7(Form f, Section s, String[] n, int i) {
-	super(f, s, n, i);
+    public Group__BNOT8__sid1__Saldo__7(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
         // The four child fields are built over attribute indices 388, 412, 417 and 422, each one
         // slot before the attributes this group wires for them further down.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f401, 388);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f162, 412, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f163, 417, 0);
-        subNode[3] = new Field__StandardBitBtn(f, this, Cache.c1.f259, 422);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f401, 388);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f162, 412, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f163, 417, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f259, 422);
 	}
 
 

@@ -50,25 +50,25 @@ public class Group__BNOT8__sid1__Saldo__8
     {
     }
 
-    public Group__BNOT8__sid1__Saldo__8(Form form, Section parent, String qualifier, int sectionBase)
+    public Group__BNOT8__sid1__Saldo__8(Form formRoot, Section parentSection, String name, int sid)
     {
         // Delegates with a null qualifier array, then replaces name with the single qualifier.
-        this(form, parent, (String[]) null, sectionBase);
-        name = new String[]
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]
             {
-                qualifier
+                name
             };
     }
 
-    public Group__BNOT8__sid1__Saldo__8(Form form, Section parent, String qualifier[], int sectionBase)
+    public Group__BNOT8__sid1__Saldo__8(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, parent, qualifier, sectionBase);
+        super(formRoot, parentSection, name, sid);
         // Keep the array size in step with the four subsections created below.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f402, 425);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f103, 449, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f104, 454, 0);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f106, 459);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f402, 425);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f103, 449, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f104, 454, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f106, 459);
     }
 
     public final void buildRef()

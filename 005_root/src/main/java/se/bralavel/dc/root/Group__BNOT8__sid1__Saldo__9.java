@@ -388,19 +388,19 @@ public class Group__BNOT8__sid1__Saldo__9 extends Group {
 	 * The base constructor sees a null name array. The single name is wrapped only after it
 	 * returns.
 	 */
-	public Group__BNOT8__sid1__Saldo__9(Form rootNode, Section parentNode, String name, int typeNo) {
-		this(rootNode, parentNode, (String[])null, typeNo);
+	public Group__BNOT8__sid1__Saldo__9(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOT8__sid1__Saldo__9(Form rootNode, Section parentNode, String[] name, int typeNo) {
-		super(rootNode, parentNode, name, typeNo);
+	public Group__BNOT8__sid1__Saldo__9(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Children are built in this array order by buildRef.
 		this.subNode = new Section[4];
-		this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(rootNode, this, Cache.c1.f366, 462, 0);
-		this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(rootNode, this, Cache.c1.f367, 467, 0);
-		this.subNode[2] = new Field__StandardBitBtn(rootNode, this, Cache.c1.f374, 472);
-		this.subNode[3] = new Field__AccountsConnectionCurrency(rootNode, this, Cache.c1.f392, 474);
+		this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f366, 462, 0);
+		this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f367, 467, 0);
+		this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f374, 472);
+		this.subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f392, 474);
 	}
 
 }

@@ -52,15 +52,15 @@ public class Group__BNOT90__sid1__KopplaRad extends Group {
 	public Group__BNOT90__sid1__KopplaRad() {
 	}
 
-	public Group__BNOT90__sid1__KopplaRad(Form rootNode, Section parentNode, String name, int typeNo) {
-		this(rootNode, parentNode, (String[])null, typeNo);
+	public Group__BNOT90__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOT90__sid1__KopplaRad(Form rootNode, Section parentNode, String[] name, int typeNo) {
-		super(rootNode, parentNode, name, typeNo);
+	public Group__BNOT90__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardButton(rootNode, this, Cache.c1.f95, 89);
+		this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 89);
 	}
 
 }

@@ -71,15 +71,15 @@ public class Group__BNOT90__sid1___Aterst_ellEndl2 extends Group {
 	public Group__BNOT90__sid1___Aterst_ellEndl2() {
 	}
 
-	public Group__BNOT90__sid1___Aterst_ellEndl2(Form rootNode, Section parentNode, String name, int typeNo) {
-		this(rootNode, parentNode, (String[])null, typeNo);
+	public Group__BNOT90__sid1___Aterst_ellEndl2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOT90__sid1___Aterst_ellEndl2(Form rootNode, Section parentNode, String[] name, int typeNo) {
-		super(rootNode, parentNode, name, typeNo);
+	public Group__BNOT90__sid1___Aterst_ellEndl2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardBitBtn(rootNode, this, Cache.c1.f119, 248);
+		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f119, 248);
 	}
 
 }

@@ -45,17 +45,17 @@ public class Group__BNOT90__sid1___Aterst_ellEndl3 extends Group {
    public Group__BNOT90__sid1___Aterst_ellEndl3() {
    }
 
-   public Group__BNOT90__sid1___Aterst_ellEndl3(Form form, Section section, String nodeName, int nodeIndex) {
+   public Group__BNOT90__sid1___Aterst_ellEndl3(Form formRoot, Section parentSection, String name, int sid) {
       // The other constructor receives a null name array, and this one then sets a one-element
-      // array holding nodeName.
-      this(form, section, (String[]) null, nodeIndex);
-      this.name = new String[]{nodeName};
+      // array holding name.
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[]{name};
    }
 
-   public Group__BNOT90__sid1___Aterst_ellEndl3(Form form, Section section, String[] nodeNames, int nodeIndex) {
-      super(form, section, nodeNames, nodeIndex);
+   public Group__BNOT90__sid1___Aterst_ellEndl3(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Only one child, so the loop in buildRef visits just the button.
       this.subNode = new Section[1];
-      this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f117, 251);
+      this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f117, 251);
    }
 }

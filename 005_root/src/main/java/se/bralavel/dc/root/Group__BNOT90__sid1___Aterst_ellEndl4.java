@@ -43,16 +43,16 @@ public class Group__BNOT90__sid1___Aterst_ellEndl4 extends Group {
    public Group__BNOT90__sid1___Aterst_ellEndl4() {
    }
 
-   public Group__BNOT90__sid1___Aterst_ellEndl4(Form form, Section section, String nodeName, int nodeIndex) {
+   public Group__BNOT90__sid1___Aterst_ellEndl4(Form formRoot, Section parentSection, String name, int sid) {
       // Delegates with null names, then sets a single name.
-      this(form, section, (String[]) null, nodeIndex);
-      this.name = new String[]{nodeName};
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[]{name};
    }
 
-   public Group__BNOT90__sid1___Aterst_ellEndl4(Form form, Section section, String[] nodeNames, int nodeIndex) {
-      super(form, section, nodeNames, nodeIndex);
+   public Group__BNOT90__sid1___Aterst_ellEndl4(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Only one child, the button at node 254.
       this.subNode = new Section[1];
-      this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f120, 254);
+      this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f120, 254);
    }
 }

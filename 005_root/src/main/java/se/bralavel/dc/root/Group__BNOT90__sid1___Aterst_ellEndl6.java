@@ -39,16 +39,16 @@ public class Group__BNOT90__sid1___Aterst_ellEndl6 extends Group {
    public Group__BNOT90__sid1___Aterst_ellEndl6() {
    }
 
-   public Group__BNOT90__sid1___Aterst_ellEndl6(Form form, Section section, String nodeName, int nodeIndex) {
-      this(form, section, (String[]) null, nodeIndex);
-      this.name = new String[]{nodeName};
+   public Group__BNOT90__sid1___Aterst_ellEndl6(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[]{name};
    }
 
-   public Group__BNOT90__sid1___Aterst_ellEndl6(Form form, Section section, String[] nodeNames, int nodeIndex) {
-      super(form, section, nodeNames, nodeIndex);
+   public Group__BNOT90__sid1___Aterst_ellEndl6(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Two children: the Endless6 section at node 258 and the button at 275.
       this.subNode = new Section[2];
-      this.subNode[0] = new Endless__BNOT90__sid1___Aterst_ellEndl6__Endless6(form, this, "Endless6", 258);
-      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f139, 275);
+      this.subNode[0] = new Endless__BNOT90__sid1___Aterst_ellEndl6__Endless6(formRoot, this, "Endless6", 258);
+      this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f139, 275);
    }
 }

@@ -13,11 +13,11 @@ public class Group__BNOT90__sid1__btn_OvrAvs_ettn extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BNOT90__sid1__btn_OvrAvs_ettn(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BNOT90__sid1__btn_OvrAvs_ettn(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BNOT90__sid1__btn_OvrAvs_ettn(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BNOT90__sid1__btn_OvrAvs_ettn(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 	}
 }

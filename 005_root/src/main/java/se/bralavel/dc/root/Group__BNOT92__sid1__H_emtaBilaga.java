@@ -110,18 +110,18 @@ public class Group__BNOT92__sid1__H_emtaBilaga extends Group {
    public Group__BNOT92__sid1__H_emtaBilaga() {
    }
 
-   public Group__BNOT92__sid1__H_emtaBilaga(Form form, Section section, String nodeName, int nodeIndex) {
-      this(form, section, (String[]) null, nodeIndex);
-      this.name = new String[]{nodeName};
+   public Group__BNOT92__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[]{name};
    }
 
-   public Group__BNOT92__sid1__H_emtaBilaga(Form form, Section section, String[] nodeNames, int nodeIndex) {
-      super(form, section, nodeNames, nodeIndex);
+   public Group__BNOT92__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       this.subNode = new Section[4];
       // The FormCaptions attr at index 54 is the one computed at line 240.
-      this.subNode[0] = new Attr(form, this, "FormCaptions", 54, Cache.c1.t13);
-      this.subNode[1] = new Field__EngStandardString(form, this, Cache.c1.f105, 55);
-      this.subNode[2] = new Field__NotKoppling(form, this, Cache.c1.f111, 59);
-      this.subNode[3] = new Field__EnclosureConnectionForNotes(form, this, Cache.c1.f115, 62, 0);
+      this.subNode[0] = new Attr(formRoot, this, "FormCaptions", 54, Cache.c1.t13);
+      this.subNode[1] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 55);
+      this.subNode[2] = new Field__NotKoppling(formRoot, this, Cache.c1.f111, 59);
+      this.subNode[3] = new Field__EnclosureConnectionForNotes(formRoot, this, Cache.c1.f115, 62, 0);
    }
 }

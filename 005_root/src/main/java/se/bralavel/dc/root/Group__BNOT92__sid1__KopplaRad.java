@@ -37,15 +37,15 @@ public class Group__BNOT92__sid1__KopplaRad extends Group {
    public Group__BNOT92__sid1__KopplaRad() {
    }
 
-   public Group__BNOT92__sid1__KopplaRad(Form form, Section section, String nodeName, int nodeIndex) {
-      this(form, section, (String[]) null, nodeIndex);
-      this.name = new String[]{nodeName};
+   public Group__BNOT92__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[]{name};
    }
 
-   public Group__BNOT92__sid1__KopplaRad(Form form, Section section, String[] nodeNames, int nodeIndex) {
-      super(form, section, nodeNames, nodeIndex);
+   public Group__BNOT92__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The only child is the button at node 74.
       this.subNode = new Section[1];
-      this.subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 74);
+      this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 74);
    }
 }

@@ -28,31 +28,31 @@ public class Group__BNOT9__sid1__Anstallda extends Group
      * The superclass constructor gets a null name here; the given name is wrapped into the array
      * only after it returns.
      */
-    public Group__BNOT9__sid1__Anstallda(Form form, Section parentScreen, String name, int nodePos)
+    public Group__BNOT9__sid1__Anstallda(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, parentScreen, (String[]) null, nodePos);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BNOT9__sid1__Anstallda(Form form, Section parentScreen, String[] name, int nodePos)
+    public Group__BNOT9__sid1__Anstallda(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, parentScreen, name, nodePos);
+        super(formRoot, parentSection, name, sid);
         // The length must equal the number of slots filled below, because buildRef calls buildRef
         // on every slot and an unfilled one would be null.
         subNode = new Section[13];
-        subNode[ 0] = new Attr(form, this, "AntalDecimaler", 51, Type.typeInt);                                                             // 0
-        subNode[ 1] = new Field__StandardShare(form, this, Cache.c1.f96, 52);                                                               // 1
-        subNode[ 2] = new Field__StandardString(form, this, Cache.c1.f357, 54);                                                             // 2
-        subNode[ 3] = new Field__StandardString(form, this, Cache.c1.f360, 56);                                                             // 3
-        subNode[ 4] = new Field__StandardString(form, this, Cache.c1.f361, 58);                                                             // 4
-        subNode[ 5] = new Field__StandardShare(form, this, Cache.c1.f73, 60);                                                               // 5
-        subNode[ 6] = new Field__StandardShare(form, this, Cache.c1.f126, 62);                                                              // 6
-        subNode[ 7] = new Field__StandardShare(form, this, Cache.c1.f137, 64);                                                              // 7
-        subNode[ 8] = new Field__StandardShare(form, this, Cache.c1.f148, 66);                                                              // 8
-        subNode[ 9] = new Field__StandardShare(form, this, Cache.c1.f53, 68);                                                               // 9
-        subNode[10] = new Field__StandardString(form, this, Cache.c1.f425, 70);                                                             // 10
-        subNode[11] = new Field__StandardString(form, this, Cache.c1.f426, 72);                                                             // 11
-        subNode[12] = new Field__StandardString(form, this, Cache.c1.f427, 74);                                                             // 12
+        subNode[ 0] = new Attr(formRoot, this, "AntalDecimaler", 51, Type.typeInt);                                                             // 0
+        subNode[ 1] = new Field__StandardShare(formRoot, this, Cache.c1.f96, 52);                                                               // 1
+        subNode[ 2] = new Field__StandardString(formRoot, this, Cache.c1.f357, 54);                                                             // 2
+        subNode[ 3] = new Field__StandardString(formRoot, this, Cache.c1.f360, 56);                                                             // 3
+        subNode[ 4] = new Field__StandardString(formRoot, this, Cache.c1.f361, 58);                                                             // 4
+        subNode[ 5] = new Field__StandardShare(formRoot, this, Cache.c1.f73, 60);                                                               // 5
+        subNode[ 6] = new Field__StandardShare(formRoot, this, Cache.c1.f126, 62);                                                              // 6
+        subNode[ 7] = new Field__StandardShare(formRoot, this, Cache.c1.f137, 64);                                                              // 7
+        subNode[ 8] = new Field__StandardShare(formRoot, this, Cache.c1.f148, 66);                                                              // 8
+        subNode[ 9] = new Field__StandardShare(formRoot, this, Cache.c1.f53, 68);                                                               // 9
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f425, 70);                                                             // 10
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f426, 72);                                                             // 11
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f427, 74);                                                             // 12
     }
     
     public final void buildRef()

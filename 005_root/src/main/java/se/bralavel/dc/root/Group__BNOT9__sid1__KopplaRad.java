@@ -17,19 +17,19 @@ public class Group__BNOT9__sid1__KopplaRad extends Group
     {
     }
     
-    public Group__BNOT9__sid1__KopplaRad(Form form, Section parentScreen, String name, int nodePos)
+    public Group__BNOT9__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid)
     {
         // The superclass constructor gets a null name here; the given name is wrapped into the
         // array only after it returns.
-        this(form, parentScreen, (String[]) null, nodePos);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BNOT9__sid1__KopplaRad(Form form, Section parentScreen, String[] name, int nodePos)
+    public Group__BNOT9__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, parentScreen, name, nodePos);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
-        subNode[ 0] = new Field__StandardButton(form, this, Cache.c1.f95, 77);                                                              // 0
+        subNode[ 0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 77);                                                              // 0
     }
     
     public final void buildRef()

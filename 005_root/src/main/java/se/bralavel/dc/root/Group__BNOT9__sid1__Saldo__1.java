@@ -594,27 +594,27 @@ public class Group__BNOT9__sid1__Saldo__1 extends Group {
 	public Group__BNOT9__sid1__Saldo__1() {
 	}
 
-	public Group__BNOT9__sid1__Saldo__1(Form form, Section section, String singleName, int een) {
+	public Group__BNOT9__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid) {
 		// The name array starts as null and is then replaced by a one-element array holding
-		// singleName.
-		this(form, section, (String[])null, een);
-			name = new String[1];
-			name[0] = singleName;
+		// name.
+		this(formRoot, parentSection, (String[])null, sid);
+			this.name = new String[1];
+			this.name[0] = name;
 	}
 
 	public Group__BNOT9__sid1__Saldo__1(
-			Form form,
-			Section section,
+			Form formRoot,
+			Section parentSection,
 			String []name,
-			int een
+			int sid
 			) {
-		super(form, section, name, een);
+		super(formRoot, parentSection, name, sid);
 		// Every slot must be filled here, because buildRef calls buildRef on each element in order
 		// and a null slot would throw.
 		subNode = new Section[4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f97, 80, 0);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f98, 85, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f26, 90);
-		subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f109, 92);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f97, 80, 0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 85, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f26, 90);
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f109, 92);
 	}
 }

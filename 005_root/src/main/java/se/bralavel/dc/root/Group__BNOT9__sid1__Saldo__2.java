@@ -590,30 +590,30 @@ public class Group__BNOT9__sid1__Saldo__2 extends Group {
 	public Group__BNOT9__sid1__Saldo__2() { super(); }
 
 	public Group__BNOT9__sid1__Saldo__2(
-		Form form,
-		Section parent,
+		Form formRoot,
+		Section parentSection,
 		String name,
-		int id
+		int sid
 	) {
 		// This passes a null name array and then replaces it with a one-element array. The
 		// four-argument constructor therefore never sees the single name.
-		this(form, parent, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Group__BNOT9__sid1__Saldo__2(
-		Form form,
-		Section parent,
+		Form formRoot,
+		Section parentSection,
 		String name[],
-		int id
+		int sid
 	) {
-		super(form, parent, name, id);
+		super(formRoot, parentSection, name, sid);
 		// There are exactly four children. The index order here is the order buildRef visits them.
 		subNode = new Section[4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f110, 117, 0);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f160, 122, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f161, 127);
-		subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f162, 129);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f110, 117, 0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f160, 122, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f161, 127);
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f162, 129);
 	}
 
 }

@@ -627,22 +627,22 @@ public class Group__BNOT9__sid1__Saldo__3 extends Group {
   {
   }
 
-  public Group__BNOT9__sid1__Saldo__3(Form formRoot, Section parent,
-      String name, int typeNum) {
+  public Group__BNOT9__sid1__Saldo__3(Form formRoot, Section parentSection,
+      String name, int sid) {
     // The chained constructor receives a null name; the single name is wrapped in an array only
     // after it returns.
-    this(formRoot, parent, (String[])null, typeNum);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
   /**
    * @arg formRoot  Forms root node
    * @arg parent  Parent section
    * @arg name  Name of section
-   * @arg typeNum  Type number
+   * @arg sid  Type number
    */
-  public Group__BNOT9__sid1__Saldo__3(Form formRoot, Section parent,
-      String[] name, int typeNum) {
-    super(formRoot, parent, name, typeNum);
+  public Group__BNOT9__sid1__Saldo__3(Form formRoot, Section parentSection,
+      String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Object section[0]
     subNode = new Section[4];

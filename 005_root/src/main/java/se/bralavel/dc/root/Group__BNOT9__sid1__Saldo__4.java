@@ -578,42 +578,42 @@ public class Group__BNOT9__sid1__Saldo__4 extends Group {
 
 //----------------------------------------------------------------------------
 
-  public Group__BNOT9__sid1__Saldo__4(Form parentSection,
-                                      Section referenceSection,
-                                      String subName,
-                                      int sectionNo) {
+  public Group__BNOT9__sid1__Saldo__4(Form formRoot,
+                                      Section parentSection,
+                                      String name,
+                                      int sid) {
     // Delegates with no name, then wraps the single name in a one-element array.
-    this(parentSection, referenceSection, (String[])null, sectionNo);
-    name = new String[] {subName};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
   }
 
 //----------------------------------------------------------------------------
 
-  public Group__BNOT9__sid1__Saldo__4(Form parentSection,
-                                      Section referenceSection,
-                                      String subName[],
-                                      int sectionNo) {
-    super(parentSection, referenceSection, subName, sectionNo);
+  public Group__BNOT9__sid1__Saldo__4(Form formRoot,
+                                      Section parentSection,
+                                      String name[],
+                                      int sid) {
+    super(formRoot, parentSection, name, sid);
     // Four fixed subnodes; buildRef walks exactly these in this order.
     subNode = new Section[4];
     subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-      parentSection,
+      formRoot,
       this,
       Cache.c1.f75,
       191,
       0);
     subNode[1] = new Field__StandardBitBtn(
-      parentSection,
+      formRoot,
       this,
       Cache.c1.f77,
       196);
     subNode[2] = new Field__AccountsConnectionCurrency(
-      parentSection,
+      formRoot,
       this,
       Cache.c1.f259,
       198);
     subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-      parentSection,
+      formRoot,
       this,
       Cache.c1.f115,
       222,

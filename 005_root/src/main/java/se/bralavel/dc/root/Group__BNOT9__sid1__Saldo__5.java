@@ -266,16 +266,16 @@ public Group__BNOT9__sid1__Saldo__5() {}
  * Delegates with a null name array and then wraps the single name, so both constructors share one
  * build path.
  */
-public Group__BNOT9__sid1__Saldo__5(Form form, Section parent, String Name, int subNodeIdx) {
-	this(form, parent, (String[])null, subNodeIdx);
-	this.name = new String[] {Name};
+public Group__BNOT9__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[] {name};
 }
-public Group__BNOT9__sid1__Saldo__5(Form form, Section parent, String[] Name, int subNodeIdx) {
-super(form, parent, Name, subNodeIdx);
+public Group__BNOT9__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 // There are four children, and this order fixes each child's index in subNode.
 subNode = new Section[4];
-	subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f76,228,0);
-	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f87,233,0);
-	subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f78,238);
-	subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f260,240);
+	subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76,228,0);
+	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87,233,0);
+	subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f78,238);
+	subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f260,240);
 }}

@@ -83,15 +83,15 @@ new Expr[] { new VariableAttr(attr[107])
 	attr[112].setObserver(attr[105]);
 }
 public Group__BOBR__sid2__KontoKontroll() {}
-public Group__BOBR__sid2__KontoKontroll(Form form, Section parent, String Name, int subNodeIdx) {
-	this(form, parent, (String[])null, subNodeIdx);
-	this.name = new String[] {Name};
+public Group__BOBR__sid2__KontoKontroll(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[] {name};
 }
-public Group__BOBR__sid2__KontoKontroll(Form form, Section parent, String[] Name, int subNodeIdx) {
-super(form, parent, Name, subNodeIdx);
+public Group__BOBR__sid2__KontoKontroll(Form formRoot, Section parentSection, String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 subNode = new Section[3];
-	subNode[0] = new Endless__BOBR__sid2__KontoKontroll__Endless1(form, this, "Endless1",90);
-	subNode[1] = new Endless__BOBR__sid2__KontoKontroll__Endless2(form, this, "Endless2",97);
-	subNode[2] = new Field__CurrencyWithAccountInterval(form, this, Cache.c3.f1257,104);
+	subNode[0] = new Endless__BOBR__sid2__KontoKontroll__Endless1(formRoot, this, "Endless1",90);
+	subNode[1] = new Endless__BOBR__sid2__KontoKontroll__Endless2(formRoot, this, "Endless2",97);
+	subNode[2] = new Field__CurrencyWithAccountInterval(formRoot, this, Cache.c3.f1257,104);
 }
 }

@@ -399,8 +399,8 @@ public class Group__BOBR__sid2__Rad1 extends Group {
    * Single-name form: the name array is filled in after delegating.
    */
   public Group__BOBR__sid2__Rad1(
-    Form formRoot, Section parent, String name, int sid2) {
-    this(formRoot, parent, (String[]) null, sid2);
+    Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
@@ -409,8 +409,8 @@ public class Group__BOBR__sid2__Rad1 extends Group {
    * matches node[123].
    */
   public Group__BOBR__sid2__Rad1(
-    Form formRoot, Section parent, String[] name, int sid2) {
-    super(formRoot, parent, name, sid2);
+    Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[7];
 
     subNode[0] = new Attr(formRoot, this, "Journal", 114,

@@ -397,8 +397,8 @@ public class Group__BOBR__sid2__Rad10 extends Group {
    * Single-name form: the name array is set after delegation.
    */
   public Group__BOBR__sid2__Rad10(
-    Form formRoot, Section parent, String name, int sid2) {
-    this(formRoot, parent, (String[]) null, sid2);
+    Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
@@ -407,8 +407,8 @@ public class Group__BOBR__sid2__Rad10 extends Group {
    * node[151].
    */
   public Group__BOBR__sid2__Rad10(
-    Form formRoot, Section parent, String[] name, int sid2) {
-    super(formRoot, parent, name, sid2);
+    Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[7];
 
     subNode[0] = new Attr(formRoot, this, "Journal", 140,

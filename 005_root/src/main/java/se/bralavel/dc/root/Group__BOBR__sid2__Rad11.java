@@ -51,34 +51,34 @@ public class Group__BOBR__sid2__Rad11 extends se.bralavel.dc.base.Group {
    }
 
    public Group__BOBR__sid2__Rad11(
-      Form f,
-      Section p,
-      String simpleName,
-      int hash
+      Form formRoot,
+      Section parentSection,
+      String name,
+      int sid
    ) {
       // The delegate receives a null name array, so the single-element name is set only after the
       // superclass constructor has run.
-      this(f, p, (String[]) null, hash);
-      name = new String[] { simpleName };
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[] { name };
    }
 
    public Group__BOBR__sid2__Rad11(
-      Form f,
-      Section p,
+      Form formRoot,
+      Section parentSection,
       String[] name,
-      int hash
+      int sid
    ) {
-      super(f, p, name, hash);
+      super(formRoot, parentSection, name, sid);
       // The numbers passed to the children reappear in buildRef as formRoot indices (attr[166],
       // node[173]). Keep both places in step.
       subNode = new Section[7];
-      subNode[0] =  new Attr(f, this, "Journal", 166, TypeUserDef.tOBR_Journal());
-      subNode[1] =  new Field__StandardBitBtn(f, this, Cache.c1.f362, 167);
-      subNode[2] =  new Field__StandardCurrency(f, this, Cache.c1.f85, 169);
-      subNode[3] =  new Field__StandardAmount(f, this, Cache.c1.f394, 171);
-      subNode[4] =  new Field__CurrencyWithAccountIntervalAndList(f, this, Cache.c1.f411, 173, 0);
-      subNode[5] =  new Field__StandardBitBtn(f, this, Cache.c1.f422, 187);
-      subNode[6] =  new Field__StandardCurrency(f, this, Cache.c1.f113, 189);
+      subNode[0] =  new Attr(formRoot, this, "Journal", 166, TypeUserDef.tOBR_Journal());
+      subNode[1] =  new Field__StandardBitBtn(formRoot, this, Cache.c1.f362, 167);
+      subNode[2] =  new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 169);
+      subNode[3] =  new Field__StandardAmount(formRoot, this, Cache.c1.f394, 171);
+      subNode[4] =  new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f411, 173, 0);
+      subNode[5] =  new Field__StandardBitBtn(formRoot, this, Cache.c1.f422, 187);
+      subNode[6] =  new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 189);
    }
 
    public final void buildRef() {

@@ -50,34 +50,34 @@ public class Group__BOBR__sid2__Rad12 extends se.bralavel.dc.base.Group {
    }
 
    public Group__BOBR__sid2__Rad12(
-      Form f,
-      Section p,
-      String simpleName,
-      int hash
+      Form formRoot,
+      Section parentSection,
+      String name,
+      int sid
    ) {
       // The delegate receives a null name array, so the single-element name is set only after the
       // superclass constructor has run.
-      this(f, p, (String[]) null, hash);
-      name = new String[] { simpleName };
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[] { name };
    }
 
    public Group__BOBR__sid2__Rad12(
-      Form f,
-      Section p,
+      Form formRoot,
+      Section parentSection,
       String[] name,
-      int hash
+      int sid
    ) {
-      super(f, p, name, hash);
+      super(formRoot, parentSection, name, sid);
       // The child numbers reappear in buildRef as formRoot indices (attr[192], node[199]). Change
       // them together.
       subNode = new Section[7];
-      subNode[0] =  new Attr(f, this, "Journal", 192, TypeUserDef.tOBR_Journal());
-      subNode[1] =  new Field__StandardBitBtn(f, this, Cache.c1.f363, 193);
-      subNode[2] =  new Field__StandardCurrency(f, this, Cache.c1.f97, 195);
-      subNode[3] =  new Field__StandardAmount(f, this, Cache.c1.f395, 197);
-      subNode[4] =  new Field__CurrencyWithAccountIntervalAndList(f, this, Cache.c1.f412, 199, 0);
-      subNode[5] =  new Field__StandardBitBtn(f, this, Cache.c3.f1224, 213);
-      subNode[6] =  new Field__StandardCurrency(f, this, Cache.c1.f114, 215);
+      subNode[0] =  new Attr(formRoot, this, "Journal", 192, TypeUserDef.tOBR_Journal());
+      subNode[1] =  new Field__StandardBitBtn(formRoot, this, Cache.c1.f363, 193);
+      subNode[2] =  new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 195);
+      subNode[3] =  new Field__StandardAmount(formRoot, this, Cache.c1.f395, 197);
+      subNode[4] =  new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f412, 199, 0);
+      subNode[5] =  new Field__StandardBitBtn(formRoot, this, Cache.c3.f1224, 213);
+      subNode[6] =  new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 215);
    }
 
    public final void buildRef() {

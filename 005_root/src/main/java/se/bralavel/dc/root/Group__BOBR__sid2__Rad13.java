@@ -52,34 +52,34 @@ public class Group__BOBR__sid2__Rad13 extends Group
   {
   }
 
-  public Group__BOBR__sid2__Rad13(Form form, Section root, String name
-                                 , int index
+  public Group__BOBR__sid2__Rad13(Form formRoot, Section parentSection, String name
+                                 , int sid
                                  )
   {
     // The superclass constructor and all seven child constructors run with a null name. The
     // one-element array is assigned only after that whole chain returns.
-    this(form, root, (String [])null, index);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String [] {name};
   }
 
-  public Group__BOBR__sid2__Rad13(Form form, Section root, String [] name
-                                 , int index
+  public Group__BOBR__sid2__Rad13(Form formRoot, Section parentSection, String [] name
+                                 , int sid
                                  )
   {
-    super(form, root, name, index);
+    super(formRoot, parentSection, name, sid);
     // Exactly seven children with fixed indices. The last one gets 229, the same number read back
     // as node[229] when attr[230]'s restriction sends it "Set".
     subNode = new Section [7];
     // Attribute 218 holds the OBR_Journal value that the "Button" handler replaces and attr[224]
     // reads the first component of.
-    subNode[0] = new Attr(form, this, "Journal", 218, TypeUserDef.tOBR_Journal())
+    subNode[0] = new Attr(formRoot, this, "Journal", 218, TypeUserDef.tOBR_Journal())
 ;
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f364, 219);
-    subNode[2] = new Field__StandardCurrency(form, this, Cache.c1.f98, 221);
-    subNode[3] = new Field__StandardAmount(form, this, Cache.c1.f396, 223);
-    subNode[4] = new Field__StandardBitBtn(form, this, Cache.c3.f1226, 225);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f116, 227);
-    subNode[6] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f151, 229, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f364, 219);
+    subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 221);
+    subNode[3] = new Field__StandardAmount(formRoot, this, Cache.c1.f396, 223);
+    subNode[4] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1226, 225);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 227);
+    subNode[6] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f151, 229, 0);
   }
 
   /**

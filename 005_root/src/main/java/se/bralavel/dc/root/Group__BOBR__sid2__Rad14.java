@@ -51,32 +51,32 @@ public class Group__BOBR__sid2__Rad14 extends Group
   {
   }
 
-  public Group__BOBR__sid2__Rad14(Form form, Section root, String name
-                                 , int index
+  public Group__BOBR__sid2__Rad14(Form formRoot, Section parentSection, String name
+                                 , int sid
                                  )
   {
     // The superclass constructor and the child constructors run with a null name. The one-element
     // array is set only after they return.
-    this(form, root, (String [])null, index);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String [] {name};
   }
 
-  public Group__BOBR__sid2__Rad14(Form form, Section root, String [] name
-                                 , int index
+  public Group__BOBR__sid2__Rad14(Form formRoot, Section parentSection, String [] name
+                                 , int sid
                                  )
   {
-    super(form, root, name, index);
+    super(formRoot, parentSection, name, sid);
     // Child order differs from Rad13. The account field is fourth with index 251, the node sent
     // "Set" from attr[252]'s restriction.
     subNode = new Section [7];
-    subNode[0] = new Attr(form, this, "Journal", 244, TypeUserDef.tOBR_Journal())
+    subNode[0] = new Attr(formRoot, this, "Journal", 244, TypeUserDef.tOBR_Journal())
 ;
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f365, 245);
-    subNode[2] = new Field__StandardAmount(form, this, Cache.c1.f397, 247);
-    subNode[3] = new Field__StandardCurrency(form, this, Cache.c1.f27, 249);
-    subNode[4] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f413, 251, 0);
-    subNode[5] = new Field__StandardBitBtn(form, this, Cache.c3.f1225, 265);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f118, 267);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f365, 245);
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f397, 247);
+    subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 249);
+    subNode[4] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f413, 251, 0);
+    subNode[5] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1225, 265);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 267);
   }
 
   /**

@@ -143,28 +143,28 @@ public class Group__BOBR__sid2__Rad15
   {
   }
 
-  public Group__BOBR__sid2__Rad15(Form paramForm, Section paramSection, String paramString, int paramInt)
+  public Group__BOBR__sid2__Rad15(Form formRoot, Section parentSection, String name, int sid)
   {
     // The base gets a null name array. The single name is stored afterwards as a one-element
     // array.
-    this(paramForm, paramSection, (String[])null, paramInt);
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[1];
-    this.name[0] = paramString;
+    this.name[0] = name;
   }
 
-  public Group__BOBR__sid2__Rad15(Form paramForm, Section paramSection, String[] paramArrayOfString, int paramInt)
+  public Group__BOBR__sid2__Rad15(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(paramForm, paramSection, paramArrayOfString, paramInt);
+    super(formRoot, parentSection, name, sid);
     // The numbers given to sub-nodes index the form's attr and node arrays used in buildRef.
     // buildRef visits the sub-nodes in this order.
     this.subNode = new Section[7];
-    this.subNode[0] = new Attr(paramForm, this, "Journal", 270, TypeUserDef.tOBR_Journal());
-    this.subNode[1] = new Field__StandardBitBtn(paramForm, this, Cache.c1.f366, 271);
-    this.subNode[2] = new Field__StandardAmount(paramForm, this, Cache.c1.f398, 273);
-    this.subNode[3] = new Field__CurrencyWithAccountIntervalAndList(paramForm, this, Cache.c1.f198, 275, 0);
-    this.subNode[4] = new Field__StandardCurrency(paramForm, this, Cache.c1.f52, 289);
-    this.subNode[5] = new Field__StandardBitBtn(paramForm, this, Cache.c3.f1227, 291);
-    this.subNode[6] = new Field__StandardCurrency(paramForm, this, Cache.c1.f119, 293);
+    this.subNode[0] = new Attr(formRoot, this, "Journal", 270, TypeUserDef.tOBR_Journal());
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f366, 271);
+    this.subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f398, 273);
+    this.subNode[3] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f198, 275, 0);
+    this.subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 289);
+    this.subNode[5] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1227, 291);
+    this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 293);
   }
 }

@@ -136,26 +136,26 @@ public class Group__BOBR__sid2__Rad16
   {
   }
 
-  public Group__BOBR__sid2__Rad16(Form paramForm, Section paramSection, String paramString, int paramInt)
+  public Group__BOBR__sid2__Rad16(Form formRoot, Section parentSection, String name, int sid)
   {
     // Name goes in after construction as a one-element array. The base sees null.
-    this(paramForm, paramSection, (String[])null, paramInt);
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[1];
-    this.name[0] = paramString;
+    this.name[0] = name;
   }
 
-  public Group__BOBR__sid2__Rad16(Form paramForm, Section paramSection, String[] paramArrayOfString, int paramInt)
+  public Group__BOBR__sid2__Rad16(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(paramForm, paramSection, paramArrayOfString, paramInt);
+    super(formRoot, parentSection, name, sid);
     // Sub-node numbers index the form's attr and node arrays that buildRef reads.
     this.subNode = new Section[7];
-    this.subNode[0] = new Attr(paramForm, this, "Journal", 296, TypeUserDef.tOBR_Journal());
-    this.subNode[1] = new Field__StandardBitBtn(paramForm, this, Cache.c1.f367, 297);
-    this.subNode[2] = new Field__StandardAmount(paramForm, this, Cache.c1.f399, 299);
-    this.subNode[3] = new Field__CurrencyWithAccountIntervalAndList(paramForm, this, Cache.c1.f414, 301, 0);
-    this.subNode[4] = new Field__StandardCurrency(paramForm, this, Cache.c1.f72, 315);
-    this.subNode[5] = new Field__StandardBitBtn(paramForm, this, Cache.c3.f1228, 317);
-    this.subNode[6] = new Field__StandardCurrency(paramForm, this, Cache.c1.f120, 319);
+    this.subNode[0] = new Attr(formRoot, this, "Journal", 296, TypeUserDef.tOBR_Journal());
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f367, 297);
+    this.subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f399, 299);
+    this.subNode[3] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f414, 301, 0);
+    this.subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 315);
+    this.subNode[5] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1228, 317);
+    this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 319);
   }
 }

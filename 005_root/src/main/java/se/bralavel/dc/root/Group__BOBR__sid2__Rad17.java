@@ -451,23 +451,23 @@ public class Group__BOBR__sid2__Rad17 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps the single name.
 	 */
-	public Group__BOBR__sid2__Rad17(Form f, Section parent, String name, int fieldID) {
-		this(f, parent, (String[]) null, fieldID);
+	public Group__BOBR__sid2__Rad17(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		super.name = new String[] { name };
 	}
 
-	public Group__BOBR__sid2__Rad17(Form f, Section parent, String[] name, int fieldID) {
-		super(f, parent, name, fieldID);
+	public Group__BOBR__sid2__Rad17(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[7];
 		// The Journal attr is created with ID 322 and read as attr[322], so IDs double as indexes
 		// into formRoot.attr.
-		subNode[0] = new Attr(                 f, this, "Journal",                322, TypeUserDef.tOBR_Journal());
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f368,                  323);
-		subNode[2] = new Field__StandardAmount(f, this, Cache.c1.f400,                  325);
+		subNode[0] = new Attr(                 formRoot, this, "Journal",                322, TypeUserDef.tOBR_Journal());
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f368,                  323);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f400,                  325);
 		subNode[3] = new Field__CurrencyWithAccountIntervalAndList(
-			f, this, Cache.c1.f415, 327, 0);
-		subNode[4] = new Field__StandardCurrency(f, this, Cache.c1.f86,                  341);
-		subNode[5] = new Field__StandardBitBtn(f, this, Cache.c3.f1229,             343);
-		subNode[6] = new Field__StandardCurrency(f, this, Cache.c1.f121,                      345);
+			formRoot, this, Cache.c1.f415, 327, 0);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86,                  341);
+		subNode[5] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1229,             343);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121,                      345);
 	}
 }

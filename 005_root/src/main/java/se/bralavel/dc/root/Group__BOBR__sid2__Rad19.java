@@ -535,11 +535,11 @@ public class Group__BOBR__sid2__Rad19 extends Group
 	/**
 	 * Single-name form. It delegates with null names, then sets the one name.
 	 */
-	public Group__BOBR__sid2__Rad19(Form form, Section section, String groupName, int index)
-	{this(form, section, (String[])null, index); name=new String[]{groupName};}
-	public Group__BOBR__sid2__Rad19(Form form, Section section, String[] names, int index)
+	public Group__BOBR__sid2__Rad19(Form formRoot, Section parentSection, String name, int sid)
+	{this(formRoot, parentSection, (String[])null, sid); this.name=new String[]{name};}
+	public Group__BOBR__sid2__Rad19(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, section, names, index);
+		super(formRoot, parentSection, name, sid);
 		// These indices fix what buildRef finds. 374 is the journal attr and 379 is the node that
 		// receives Set.
 		subNode=
@@ -547,39 +547,39 @@ public class Group__BOBR__sid2__Rad19 extends Group
 		[]
 		{
 			new Attr
-			(form, 
+			(formRoot, 
 			 this, 
 			 "Journal", 
 			 374, 
 			 TypeUserDef.tOBR_Journal()),
 			new Field__StandardBitBtn
-			(form, 
+			(formRoot, 
 			 this, 
 			 Cache.c1.f370, 
 			 375),
 			new Field__StandardAmount
-			(form, 
+			(formRoot, 
 			 this, 
 			 Cache.c1.f402, 
 			 377),
 			new Field__CurrencyWithAccountIntervalAndList
-			(form, 
+			(formRoot, 
 			 this, 
 			 Cache.c1.f417, 
 			 379, 
 			 0),
 			new Field__StandardBitBtn
-			(form, 
+			(formRoot, 
 			 this, 
 			 Cache.c3.f1231, 
 			 393),
 			new Field__StandardCurrency
-			(form, 
+			(formRoot, 
 			 this, 
 			 Cache.c1.f76, 
 			 395),
 			new Field__StandardCurrency
-			(form, 
+			(formRoot, 
 			 this, 
 			 Cache.c1.f123, 
 			 397)};

@@ -535,11 +535,11 @@ public class Group__BOBR__sid2__Rad2 extends Group
 	/**
 	 * Delegates with null names, then sets the single name.
 	 */
-	public Group__BOBR__sid2__Rad2(Form form, Section section, String groupName, int index)
-	{this(form, section, (String[])null, index); name=new String[]{groupName};}
-	public Group__BOBR__sid2__Rad2(Form form, Section section, String[] names, int index)
+	public Group__BOBR__sid2__Rad2(Form formRoot, Section parentSection, String name, int sid)
+	{this(formRoot, parentSection, (String[])null, sid); this.name=new String[]{name};}
+	public Group__BOBR__sid2__Rad2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, section, names, index);
+		super(formRoot, parentSection, name, sid);
 		// Index 400 is the journal attr read by the Button handler, and 409 is the node receiving
 		// Set. Changing the order or numbers here breaks those references.
 		subNode=
@@ -547,39 +547,39 @@ public class Group__BOBR__sid2__Rad2 extends Group
 		[]
 		{
 			new Attr
-			(form, 
+			(formRoot, 
 			 this, 
 			 "Journal", 
 			 400, 
 			 TypeUserDef.tOBR_Journal()),
 			new Field__StandardAmount
-			(form, 
+			(formRoot, 
 			 this, 
 			 Cache.c1.f385, 
 			 401),
 			new Field__StandardCurrency
-			(form, 
+			(formRoot, 
 			 this, 
 			 Cache.c1.f99, 
 			 403),
 			new Field__StandardCurrency
-			(form, 
+			(formRoot, 
 			 this, 
 			 Cache.c1.f163, 
 			 405),
 			new Field__StandardBitBtn
-			(form, 
+			(formRoot, 
 			 this, 
 			 Cache.c1.f159, 
 			 407),
 			new Field__CurrencyWithAccountIntervalAndList
-			(form, 
+			(formRoot, 
 			 this, 
 			 Cache.c1.f142, 
 			 409, 
 			 0),
 			new Field__StandardBitBtn
-			(form, 
+			(formRoot, 
 			 this, 
 			 Cache.c1.f426, 
 			 423)};

@@ -53,36 +53,36 @@ extends Group {
 
     public Group__BOBR__sid2__Rad20() { }
 
-    public Group__BOBR__sid2__Rad20(Form f, Section p, String n,
-                                     int parentIndex)
+    public Group__BOBR__sid2__Rad20(Form formRoot, Section parentSection, String name,
+                                     int sid)
     {
 	// Delegates with a null name array, then replaces it with the single given name.
-	this(f, p, (String[])null, parentIndex);
-	this.name = new String[]{n};
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[]{name};
     }
 
-    public Group__BOBR__sid2__Rad20(Form f, Section p, String[] n,
-                                     int parentIndex)
+    public Group__BOBR__sid2__Rad20(Form formRoot, Section parentSection, String[] name,
+                                     int sid)
     {
-	super(f, p, n, parentIndex);
+	super(formRoot, parentSection, name, sid);
 
 	// The number passed to each sub-node is its slot in formRoot.attr and formRoot.node. Every
 	// a[...] and n[...] below depends on these numbers, so they must change together.
 	this.subNode = new Section[7];
 	this.subNode[0] = new Attr(
-	    f, this, "Journal", 426, TypeUserDef.tOBR_Journal());
+	    formRoot, this, "Journal", 426, TypeUserDef.tOBR_Journal());
 	this.subNode[1] = new Field__StandardBitBtn(
-	    f, this, Cache.c1.f373, 427);
-	this.subNode[2] = new Field__StandardAmount(f, this, Cache.c1.f405,
+	    formRoot, this, Cache.c1.f373, 427);
+	this.subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f405,
 	    429);
 	this.subNode[3] =
-	    new Field__CurrencyWithAccountIntervalAndList(f, this,
+	    new Field__CurrencyWithAccountIntervalAndList(formRoot, this,
 	    Cache.c1.f200, 431, 0);
 	this.subNode[4] = new Field__StandardBitBtn(
-	    f, this, Cache.c3.f1233, 445);
-	this.subNode[5] = new Field__StandardCurrency(f, this, Cache.c1.f78,
+	    formRoot, this, Cache.c3.f1233, 445);
+	this.subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78,
 	    447);
-	this.subNode[6] = new Field__StandardCurrency(f, this, Cache.c1.f127,
+	this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127,
 	    449);
     }
 

@@ -52,36 +52,36 @@ extends Group {
 
     public Group__BOBR__sid2__Rad21() { }
 
-    public Group__BOBR__sid2__Rad21(Form f, Section p, String n,
-                                     int parentIndex)
+    public Group__BOBR__sid2__Rad21(Form formRoot, Section parentSection, String name,
+                                     int sid)
     {
 	// Delegates with a null name array, then sets the single given name.
-	this(f, p, (String[])null, parentIndex);
-	this.name = new String[]{n};
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[]{name};
     }
 
-    public Group__BOBR__sid2__Rad21(Form f, Section p, String[] n,
-                                     int parentIndex)
+    public Group__BOBR__sid2__Rad21(Form formRoot, Section parentSection, String[] name,
+                                     int sid)
     {
-	super(f, p, n, parentIndex);
+	super(formRoot, parentSection, name, sid);
 
 	// Sub-node numbers are slots in formRoot.attr and formRoot.node; each a[...] and n[...] below
 	// relies on them.
 	this.subNode = new Section[7];
 	this.subNode[0] = new Attr(
-	    f, this, "Journal", 452, TypeUserDef.tOBR_Journal());
+	    formRoot, this, "Journal", 452, TypeUserDef.tOBR_Journal());
 	this.subNode[1] = new Field__StandardBitBtn(
-	    f, this, Cache.c1.f374, 453);
-	this.subNode[2] = new Field__StandardAmount(f, this, Cache.c1.f406,
+	    formRoot, this, Cache.c1.f374, 453);
+	this.subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f406,
 	    455);
 	this.subNode[3] =
-	    new Field__CurrencyWithAccountIntervalAndList(f, this,
+	    new Field__CurrencyWithAccountIntervalAndList(formRoot, this,
 	    Cache.c1.f352, 457, 0);
 	this.subNode[4] = new Field__StandardBitBtn(
-	    f, this, Cache.c3.f1234, 471);
-	this.subNode[5] = new Field__StandardCurrency(f, this, Cache.c1.f100,
+	    formRoot, this, Cache.c3.f1234, 471);
+	this.subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100,
 	    473);
-	this.subNode[6] = new Field__StandardCurrency(f, this, Cache.c1.f128,
+	this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128,
 	    475);
     }
 

@@ -423,38 +423,38 @@ public class Group__BOBR__sid2__Rad22 extends Group {
 	 * super receives a null name. The single name is stored only after it returns, so the Group
 	 * constructor sees null.
 	 */
-	public Group__BOBR__sid2__Rad22(final Form form, final Section parent, final String name, final int row) {
-		this(form, parent, (String[]) null, row);
+	public Group__BOBR__sid2__Rad22(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 	/**
 	 * subNode[3] has id 483, the node that 484 sends Set to.
 	 */
-	public Group__BOBR__sid2__Rad22(final Form form, final Section parent, final String[] name, final int row) {
-		super(form, parent, name, row);
+	public Group__BOBR__sid2__Rad22(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[7];
 
 		this.subNode[0] =
-			new Attr(form, this, "Journal", 478, TypeUserDef.tOBR_Journal()
+			new Attr(formRoot, this, "Journal", 478, TypeUserDef.tOBR_Journal()
 				);
 		this.subNode[1] =
 			new
-			Field__StandardBitBtn(form, this, Cache.c1.f375, 479);
+			Field__StandardBitBtn(formRoot, this, Cache.c1.f375, 479);
 		this.subNode[2] =
 			new
-			Field__StandardAmount(form, this, Cache.c1.f407, 481);
+			Field__StandardAmount(formRoot, this, Cache.c1.f407, 481);
 		this.subNode[3] =
-			new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f350, 483, 0);
+			new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f350, 483, 0);
 		this.subNode[4] =
 			new
-			Field__StandardBitBtn(form, this, Cache.c3.f1235, 497);
+			Field__StandardBitBtn(formRoot, this, Cache.c3.f1235, 497);
 		this.subNode[5] =
 			new
-			Field__StandardCurrency(form, this, Cache.c1.f101, 499);
+			Field__StandardCurrency(formRoot, this, Cache.c1.f101, 499);
 		this.subNode[6] =
 			new
-			Field__StandardCurrency(form, this, Cache.c1.f129, 501);
+			Field__StandardCurrency(formRoot, this, Cache.c1.f129, 501);
 
 	}
 }

@@ -423,38 +423,38 @@ public class Group__BOBR__sid2__Rad23 extends Group {
 	 * super receives a null name. The single name is stored only after it returns, so the Group
 	 * constructor sees null.
 	 */
-	public Group__BOBR__sid2__Rad23(final Form form, final Section parent, final String name, final int row) {
-		this(form, parent, (String[]) null, row);
+	public Group__BOBR__sid2__Rad23(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 	/**
 	 * subNode[3] has id 509, the node that 510 sends Set to.
 	 */
-	public Group__BOBR__sid2__Rad23(final Form form, final Section parent, final String[] name, final int row) {
-		super(form, parent, name, row);
+	public Group__BOBR__sid2__Rad23(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[7];
 
 		this.subNode[0] =
-			new Attr(form, this, "Journal", 504, TypeUserDef.tOBR_Journal()
+			new Attr(formRoot, this, "Journal", 504, TypeUserDef.tOBR_Journal()
 				);
 		this.subNode[1] =
 			new
-			Field__StandardBitBtn(form, this, Cache.c1.f376, 505);
+			Field__StandardBitBtn(formRoot, this, Cache.c1.f376, 505);
 		this.subNode[2] =
 			new
-			Field__StandardAmount(form, this, Cache.c1.f408, 507);
+			Field__StandardAmount(formRoot, this, Cache.c1.f408, 507);
 		this.subNode[3] =
-			new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f351, 509, 0);
+			new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f351, 509, 0);
 		this.subNode[4] =
 			new
-			Field__StandardBitBtn(form, this, Cache.c3.f1236, 523);
+			Field__StandardBitBtn(formRoot, this, Cache.c3.f1236, 523);
 		this.subNode[5] =
 			new
-			Field__StandardCurrency(form, this, Cache.c1.f102, 525);
+			Field__StandardCurrency(formRoot, this, Cache.c1.f102, 525);
 		this.subNode[6] =
 			new
-			Field__StandardCurrency(form, this, Cache.c1.f130, 527);
+			Field__StandardCurrency(formRoot, this, Cache.c1.f130, 527);
 
 	}
 }

@@ -380,8 +380,8 @@ attr[554].setObserver(new AttrRef[] {
 	/**
 	 * Built with a null name array, which is then replaced by a single name.
 	 */
-	public Group__BOBR__sid2__Rad24(Form form, Section supersection, String name, int node) {
-		this(form, supersection, (String[])null, node);
+	public Group__BOBR__sid2__Rad24(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
@@ -389,15 +389,15 @@ attr[554].setObserver(new AttrRef[] {
 	 * Seven sub-nodes. The int argument is the absolute index that buildRef uses. Field 535
 	 * receives Set from the amount restriction.
 	 */
-	public Group__BOBR__sid2__Rad24(Form form, Section supersection, String[] nodename, int node) {
-		super(form, supersection, nodename, node);
+	public Group__BOBR__sid2__Rad24(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[7];
-		subNode[0] = new Attr(form, this, "Journal", 530, TypeUserDef.tOBR_Journal());
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f377, 531);
-		subNode[2] = new Field__StandardAmount(form, this, Cache.c1.f409, 533);
-		subNode[3] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f418, 535, 0);
-		subNode[4] = new Field__StandardBitBtn(form, this, Cache.c3.f1237, 549);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f103, 551);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f131, 553);
+		subNode[0] = new Attr(formRoot, this, "Journal", 530, TypeUserDef.tOBR_Journal());
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f377, 531);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f409, 533);
+		subNode[3] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f418, 535, 0);
+		subNode[4] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1237, 549);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 551);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 553);
 	}
 }

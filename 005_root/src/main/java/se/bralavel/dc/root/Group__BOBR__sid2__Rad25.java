@@ -369,23 +369,23 @@ attr[580].setObserver(
 
 	public Group__BOBR__sid2__Rad25() {}
 
-	public Group__BOBR__sid2__Rad25(Form form, Section supersection, String name, int node) {
-		this(form, supersection, (String[])null, node);
+	public Group__BOBR__sid2__Rad25(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
 	/**
 	 * In this group the account field 567 is the last sub-node.
 	 */
-	public Group__BOBR__sid2__Rad25(Form form, Section supersection, String[] nodename, int node) {
-		super(form, supersection, nodename, node);
+	public Group__BOBR__sid2__Rad25(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[7];
-		subNode[0] = new Attr(form, this, "Journal", 556, TypeUserDef.tOBR_Journal());
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f378, 557);
-		subNode[2] = new Field__StandardAmount(form, this, Cache.c1.f191, 559);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c3.f1238, 561);
-		subNode[4] = new Field__StandardCurrency(form, this, Cache.c1.f104, 563);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f132, 565);
-		subNode[6] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f203, 567, 0);
+		subNode[0] = new Attr(formRoot, this, "Journal", 556, TypeUserDef.tOBR_Journal());
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f378, 557);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f191, 559);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1238, 561);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 563);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 565);
+		subNode[6] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f203, 567, 0);
 	}
 }

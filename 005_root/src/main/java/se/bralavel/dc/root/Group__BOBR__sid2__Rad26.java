@@ -389,24 +389,24 @@ public class Group__BOBR__sid2__Rad26 extends Group {
   /**
    * Runs the array constructor with null names, then sets a single name.
    */
-  public Group__BOBR__sid2__Rad26(Form form, Section parent, String nodeName, int index) {
-    this(form, parent, (String[]) null, index);
-    name = new String[] {nodeName};
+  public Group__BOBR__sid2__Rad26(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
   /**
    * Seven children. Each number passed is the child's slot in the form tables and must match the
    * index used in buildRef, e.g. 587 is the target of "Set".
    */
-  public Group__BOBR__sid2__Rad26(Form form, Section parent, String nodeNames[], int index) {
-    super(form, parent, nodeNames, index);
+  public Group__BOBR__sid2__Rad26(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[7];
-    subNode[0] = new Attr(form, this, "Journal", 582, TypeUserDef.tOBR_Journal());
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f379, 583);
-    subNode[2] = new Field__StandardAmount(form, this, Cache.c1.f192, 585);
-    subNode[3] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f419, 587, 0);
-    subNode[4] = new Field__StandardBitBtn(form, this, Cache.c3.f1239, 601);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f106, 603);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f133, 605);
+    subNode[0] = new Attr(formRoot, this, "Journal", 582, TypeUserDef.tOBR_Journal());
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f379, 583);
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f192, 585);
+    subNode[3] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f419, 587, 0);
+    subNode[4] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1239, 601);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 603);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 605);
   }
 }

@@ -377,23 +377,23 @@ public class Group__BOBR__sid2__Rad27 extends Group {
   public Group__BOBR__sid2__Rad27() {
   }
 
-  public Group__BOBR__sid2__Rad27(Form form, Section parent, String nodeName, int index) {
-    this(form, parent, (String[]) null, index);
-    name = new String[] {nodeName};
+  public Group__BOBR__sid2__Rad27(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
   /**
    * The numbers passed are table slots. 619 must stay the slot that buildRef targets with "Set".
    */
-  public Group__BOBR__sid2__Rad27(Form form, Section parent, String nodeNames[], int index) {
-    super(form, parent, nodeNames, index);
+  public Group__BOBR__sid2__Rad27(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[7];
-    subNode[0] = new Attr(form, this, "Journal", 608, TypeUserDef.tOBR_Journal());
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f380, 609);
-    subNode[2] = new Field__StandardAmount(form, this, Cache.c1.f193, 611);
-    subNode[3] = new Field__StandardBitBtn(form, this, Cache.c3.f1219, 613);
-    subNode[4] = new Field__StandardCurrency(form, this, Cache.c1.f107, 615);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f134, 617);
-    subNode[6] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f204, 619, 0);
+    subNode[0] = new Attr(formRoot, this, "Journal", 608, TypeUserDef.tOBR_Journal());
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f380, 609);
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f193, 611);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1219, 613);
+    subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 615);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 617);
+    subNode[6] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f204, 619, 0);
   }
 }

@@ -52,31 +52,31 @@ public class Group__BOBR__sid2__Rad28
     {
     }
 
-    public Group__BOBR__sid2__Rad28(Form formParam, Section sectionParam, String name0,
-            int subNodeSize)
+    public Group__BOBR__sid2__Rad28(Form formRoot, Section parentSection, String name,
+            int sid)
     {
         // The superclass is given a null name array, which is replaced right after. The group ends
         // up with exactly one name.
-        this(formParam, sectionParam, (String[]) null, subNodeSize);
-        name = new String[]
-                { name0, };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]
+                { name, };
     }
 
-    public Group__BOBR__sid2__Rad28(Form formParam, Section sectionParam, String name0[],
-            int subNodeSize)
+    public Group__BOBR__sid2__Rad28(Form formRoot, Section parentSection, String name[],
+            int sid)
     {
-        super(formParam, sectionParam, name0, subNodeSize);
+        super(formRoot, parentSection, name, sid);
         // The currency field at slot 639 is also the section that the amount restriction sends
         // "Set" to.
         subNode = new Section[7];
-        subNode[0] = new Attr(formParam, this, "Journal", 634, TypeUserDef.tOBR_Journal());
-        subNode[1] = new Field__StandardBitBtn(formParam, this, Cache.c1.f381, 635);
-        subNode[2] = new Field__StandardAmount(formParam, this, Cache.c1.f194, 637);
-        subNode[3] = new Field__CurrencyWithAccountIntervalAndList(formParam, this,
+        subNode[0] = new Attr(formRoot, this, "Journal", 634, TypeUserDef.tOBR_Journal());
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f381, 635);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f194, 637);
+        subNode[3] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this,
                 Cache.c3.f1221, 639, 0);
-        subNode[4] = new Field__StandardBitBtn(formParam, this, Cache.c3.f1240, 653);
-        subNode[5] = new Field__StandardCurrency(formParam, this, Cache.c1.f108, 655);
-        subNode[6] = new Field__StandardCurrency(formParam, this, Cache.c1.f135, 657);
+        subNode[4] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1240, 653);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 655);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 657);
     }
 
     public final void buildRef()

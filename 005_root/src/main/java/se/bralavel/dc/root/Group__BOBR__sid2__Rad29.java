@@ -52,30 +52,30 @@ public class Group__BOBR__sid2__Rad29
     {
     }
 
-    public Group__BOBR__sid2__Rad29(Form formParam, Section sectionParam, String name0,
-            int subNodeSize)
+    public Group__BOBR__sid2__Rad29(Form formRoot, Section parentSection, String name,
+            int sid)
     {
         // The superclass is given a null name array, which is replaced right after. The group ends
         // up with exactly one name.
-        this(formParam, sectionParam, (String[]) null, subNodeSize);
-        name = new String[]
-                { name0, };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]
+                { name, };
     }
 
-    public Group__BOBR__sid2__Rad29(Form formParam, Section sectionParam, String name0[],
-            int subNodeSize)
+    public Group__BOBR__sid2__Rad29(Form formRoot, Section parentSection, String name[],
+            int sid)
     {
-        super(formParam, sectionParam, name0, subNodeSize);
+        super(formRoot, parentSection, name, sid);
         // Here the currency field is the last subnode, at slot 671. The amount restriction sends
         // "Set" to that section.
         subNode = new Section[7];
-        subNode[0] = new Attr(formParam, this, "Journal", 660, TypeUserDef.tOBR_Journal());
-        subNode[1] = new Field__StandardBitBtn(formParam, this, Cache.c1.f74, 661);
-        subNode[2] = new Field__StandardAmount(formParam, this, Cache.c1.f195, 663);
-        subNode[3] = new Field__StandardBitBtn(formParam, this, Cache.c3.f1241, 665);
-        subNode[4] = new Field__StandardCurrency(formParam, this, Cache.c1.f109, 667);
-        subNode[5] = new Field__StandardCurrency(formParam, this, Cache.c1.f136, 669);
-        subNode[6] = new Field__CurrencyWithAccountIntervalAndList(formParam, this,
+        subNode[0] = new Attr(formRoot, this, "Journal", 660, TypeUserDef.tOBR_Journal());
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f74, 661);
+        subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f195, 663);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1241, 665);
+        subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 667);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 669);
+        subNode[6] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this,
                 Cache.c1.f205, 671, 0);
     }
 

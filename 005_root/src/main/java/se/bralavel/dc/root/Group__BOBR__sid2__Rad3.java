@@ -133,23 +133,23 @@ public class Group__BOBR__sid2__Rad3 extends Group {
 	/**
 	 * Builds with no name, then sets name to a one-element array.
 	 */
-	public Group__BOBR__sid2__Rad3(final Form form,final Section parent,final String childName,final int id) {
-		this(form,parent,(String[])null,id);
-		name=new String[]{childName};
+	public Group__BOBR__sid2__Rad3(final Form formRoot,final Section parentSection,final String name,final int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name=new String[]{name};
 	}
 	/**
 	 * Sub-node ids match the attr slots used in buildRef: Journal is 686 and the field that is
 	 * sent Set is 693.
 	 */
-	public Group__BOBR__sid2__Rad3(final Form form,final Section parent,final String[] childName,final int id) {
-		super(form,parent,childName,id);
+	public Group__BOBR__sid2__Rad3(final Form formRoot,final Section parentSection,final String[] name,final int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[7];
-		subNode[0]=new Attr(form,this,"Journal",686,TypeUserDef.tOBR_Journal());
-		subNode[1]=new Field__StandardAmount(form,this,Cache.c1.f386,687);
-		subNode[2]=new Field__StandardCurrency(form,this,Cache.c1.f105,689);
-		subNode[3]=new Field__StandardCurrency(form,this,Cache.c1.f259,691);
-		subNode[4]=new Field__CurrencyWithAccountIntervalAndList(form,this,Cache.c1.f143,693,0);
-		subNode[5]=new Field__StandardBitBtn(form,this,Cache.c1.f146,707);
-		subNode[6]=new Field__StandardBitBtn(form,this,Cache.c1.f427,709);
+		subNode[0]=new Attr(formRoot,this,"Journal",686,TypeUserDef.tOBR_Journal());
+		subNode[1]=new Field__StandardAmount(formRoot,this,Cache.c1.f386,687);
+		subNode[2]=new Field__StandardCurrency(formRoot,this,Cache.c1.f105,689);
+		subNode[3]=new Field__StandardCurrency(formRoot,this,Cache.c1.f259,691);
+		subNode[4]=new Field__CurrencyWithAccountIntervalAndList(formRoot,this,Cache.c1.f143,693,0);
+		subNode[5]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f146,707);
+		subNode[6]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f427,709);
 	}
 }

@@ -49,16 +49,16 @@ public class Group__BOBR__sid2__Rad31 extends Group
 {
   public Group__BOBR__sid2__Rad31() {}
 
-  public Group__BOBR__sid2__Rad31(Form formRoot, Section parent, String name, int index)
+  public Group__BOBR__sid2__Rad31(Form formRoot, Section parentSection, String name, int sid)
   {
     // The array constructor runs with a null name, so the superclass constructor sees no name. The
     // single name is set only after it returns.
-    this(formRoot, parent, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BOBR__sid2__Rad31(Form formRoot, Section parent, String[] name, int index) {
-    super(formRoot, parent, name, index);
+  public Group__BOBR__sid2__Rad31(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     this.subNode = new Section[7];
 

@@ -49,24 +49,24 @@ public class Group__BOBR__sid2__Rad5 extends Group {
 	public Group__BOBR__sid2__Rad5() {
 		super();
 	}
-	public Group__BOBR__sid2__Rad5(Form form, Section parent, String name, int MId) {
+	public Group__BOBR__sid2__Rad5(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array, so the super constructor and all seven sub-node
 		// constructors run before the single name is wrapped on the next line.
-		this(form, parent, (String[])null, MId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{ name };
 	}
-	public Group__BOBR__sid2__Rad5(Form form, Section parent, String[] name, int MId) {
-		super(form, parent, name, MId);
+	public Group__BOBR__sid2__Rad5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The ids given here must stay in step with buildRef, which reads the Journal as attr[790]
 		// and sends Set to node[801], the last field.
 		subNode = new Section[7];
-		subNode[0] = new Attr(form, this, "Journal", 790,TypeUserDef.tOBR_Journal());
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f356, 791);
-		subNode[2] = new Field__StandardAmount(form, this, Cache.c1.f388, 793);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f404, 795);
-		subNode[4] = new Field__StandardCurrency(form, this, Cache.c1.f158, 797);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f115, 799);
-		subNode[6] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f145, 801, 0);
+		subNode[0] = new Attr(formRoot, this, "Journal", 790,TypeUserDef.tOBR_Journal());
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f356, 791);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f388, 793);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f404, 795);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c1.f158, 797);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 799);
+		subNode[6] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f145, 801, 0);
 	}
 	/* wires up event handlers, expressions, restrictions and observers of this group's attributes */
 	public final void buildRef() {

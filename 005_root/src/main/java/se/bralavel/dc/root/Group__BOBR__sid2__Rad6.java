@@ -49,24 +49,24 @@ public class Group__BOBR__sid2__Rad6 extends Group {
 	public Group__BOBR__sid2__Rad6() {
 		super();
 	}
-	public Group__BOBR__sid2__Rad6(Form form, Section parent, String name, int MId) {
+	public Group__BOBR__sid2__Rad6(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array, so the super constructor and all seven sub-node
 		// constructors run before the single name is wrapped on the next line.
-		this(form, parent, (String[])null, MId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{ name };
 	}
-	public Group__BOBR__sid2__Rad6(Form form, Section parent, String[] name, int MId) {
-		super(form, parent, name, MId);
+	public Group__BOBR__sid2__Rad6(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The ids given here must stay in step with buildRef, which reads the Journal as attr[816]
 		// and sends Set to node[827], the last field.
 		subNode = new Section[7];
-		subNode[0] = new Attr(form, this, "Journal", 816,TypeUserDef.tOBR_Journal());
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f357, 817);
-		subNode[2] = new Field__StandardAmount(form, this, Cache.c1.f389, 819);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f421, 821);
-		subNode[4] = new Field__StandardCurrency(form, this, Cache.c1.f112, 823);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f137, 825);
-		subNode[6] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f147, 827, 0);
+		subNode[0] = new Attr(formRoot, this, "Journal", 816,TypeUserDef.tOBR_Journal());
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f357, 817);
+		subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f389, 819);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f421, 821);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 823);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 825);
+		subNode[6] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f147, 827, 0);
 	}
 	/* wires up event handlers, expressions, restrictions and observers of this group's attributes */
 	public final void buildRef() {

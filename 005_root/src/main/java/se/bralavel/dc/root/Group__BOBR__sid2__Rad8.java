@@ -419,20 +419,20 @@ public final void buildRef() {
           * The name is passed as null to the base constructor and set to a one-element array
           * afterwards.
           */
-         public Group__BOBR__sid2__Rad8(Form form, Section parent, String  singleName, int myId)
-{ this(form, parent, (String[]) null, myId); name=new String[]{singleName};  }
+         public Group__BOBR__sid2__Rad8(Form formRoot, Section parentSection, String  name, int sid)
+{ this(formRoot, parentSection, (String[]) null, sid); this.name=new String[]{name};  }
          /**
           * Seven children. Id 868 is the Journal attribute; 877 is the node that receives "Set".
           */
-         public Group__BOBR__sid2__Rad8(Form form, Section parent, String[] name, int myId)
-{ super(form, parent, name, myId);
+         public Group__BOBR__sid2__Rad8(Form formRoot, Section parentSection, String[] name, int sid)
+{ super(formRoot, parentSection, name, sid);
   subNode = new Section[7];
-  subNode[0] = new Attr( form, this, "Journal", 868, TypeUserDef. tOBR_Journal() );
-  subNode[1] = new Field__StandardBitBtn( form, this, Cache.c1.f359 , 869 );
-  subNode[2] = new Field__StandardAmount( form, this, Cache.c1.f391 , 871 );
-  subNode[3] = new Field__StandardBitBtn( form, this, Cache.c3.f1223 , 873 );
-  subNode[4] = new Field__StandardCurrency( form, this, Cache.c1.f94 , 875 );
-  subNode[5] = new Field__CurrencyWithAccountIntervalAndList( form, this, Cache.c1.f149 , 877, 0 );
-  subNode[6] = new Field__StandardCurrency( form, this, Cache.c1.f53 , 891 );
+  subNode[0] = new Attr( formRoot, this, "Journal", 868, TypeUserDef. tOBR_Journal() );
+  subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f359 , 869 );
+  subNode[2] = new Field__StandardAmount( formRoot, this, Cache.c1.f391 , 871 );
+  subNode[3] = new Field__StandardBitBtn( formRoot, this, Cache.c3.f1223 , 873 );
+  subNode[4] = new Field__StandardCurrency( formRoot, this, Cache.c1.f94 , 875 );
+  subNode[5] = new Field__CurrencyWithAccountIntervalAndList( formRoot, this, Cache.c1.f149 , 877, 0 );
+  subNode[6] = new Field__StandardCurrency( formRoot, this, Cache.c1.f53 , 891 );
 }
 }

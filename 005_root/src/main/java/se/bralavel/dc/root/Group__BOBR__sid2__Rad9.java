@@ -128,13 +128,13 @@ public class Group__BOBR__sid2__Rad9 extends Group {
 	public Group__BOBR__sid2__Rad9() {
 	}
 
-	public Group__BOBR__sid2__Rad9(Form formRoot,Section node,String name,int nodeid) {
-		this(formRoot,node,(String[])null,nodeid);
+	public Group__BOBR__sid2__Rad9(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BOBR__sid2__Rad9(Form formRoot,Section parent,String[] nameArray,int id) {
-		super(formRoot, parent, nameArray, id);
+	public Group__BOBR__sid2__Rad9(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sub-node ids 894 to 917 are the attr indexes used in buildRef, so the two must be
 		// changed together.
 		subNode = new Section[7];

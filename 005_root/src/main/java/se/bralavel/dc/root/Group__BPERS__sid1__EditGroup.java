@@ -13,11 +13,11 @@ public class Group__BPERS__sid1__EditGroup extends Group {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Group__BPERS__sid1__EditGroup(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Group__BPERS__sid1__EditGroup(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Group__BPERS__sid1__EditGroup(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Group__BPERS__sid1__EditGroup(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 	}
 }

@@ -286,22 +286,22 @@ public class Group__BPERS__sid1__ImportHogia extends Group {
 	/**
 	 * Single-name form of the constructor.
 	 */
-	public Group__BPERS__sid1__ImportHogia(final Form form, final Section simpleParent, final String name, final int row) {
+	public Group__BPERS__sid1__ImportHogia(final Form formRoot, final Section parentSection, final String name, final int sid) {
 		// The cast picks the String[] overload. A bare null would match both constructors and not
 		// compile.
-		this(form, simpleParent, (String[]) null, row);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// The name is set only after the delegated constructor returns, so the superclass
 		// constructor sees a null name array.
 		this.name = new String[] {name};
 	}
 
-	public Group__BPERS__sid1__ImportHogia(final Form form, final Section simpleParent, final String[] name, final int row) {
+	public Group__BPERS__sid1__ImportHogia(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
 		// The superclass sets up form, parent, name and row before the sub-node array is created.
-		super(form, simpleParent, name, row);
+		super(formRoot, parentSection, name, sid);
 
 		// Exactly one sub-node, which buildRef() walks by index.
 		subNode = new Section[1];
 		// The button field that the handler built in buildRef() is attached to.
-		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 48);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 48);
 	}
 }

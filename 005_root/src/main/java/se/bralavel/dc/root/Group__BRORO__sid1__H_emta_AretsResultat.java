@@ -200,24 +200,24 @@ public class Group__BRORO__sid1__H_emta_AretsResultat extends Group
     {
     }
 
-    public Group__BRORO__sid1__H_emta_AretsResultat(Form form, Section section, String indexedName, int nodeID)
+    public Group__BRORO__sid1__H_emta_AretsResultat(Form formRoot, Section parentSection, String name, int sid)
     {
         // This delegates with no name list, then replaces name with a one-element array holding
-        // indexedName.
-        this(form, section, (String[])null, nodeID);
+        // name.
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
-            indexedName
+            name
         };
     }
 
-    public Group__BRORO__sid1__H_emta_AretsResultat(Form form, Section section, String nameList[], int nodeID)
+    public Group__BRORO__sid1__H_emta_AretsResultat(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, section, nameList, nodeID);
+        super(formRoot, parentSection, name, sid);
         // The ids 41 and 55 passed here are the same indices that buildRef uses with node[] and in
         // the indexed reference.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f85, 41, 0);
-        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f97, 55, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f110, 69);
+        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f85, 41, 0);
+        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f97, 55, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f110, 69);
     }
 }

@@ -269,20 +269,20 @@ public class Group__BSJ__sid1__GetAccountsF10 extends Group
   public Group__BSJ__sid1__GetAccountsF10()
   {
   }
-  public Group__BSJ__sid1__GetAccountsF10(Form parent, Section axsParent, String localName, int axsIndex)
+  public Group__BSJ__sid1__GetAccountsF10(Form formRoot, Section parentSection, String name, int sid)
   {
     // Delegates with a null name array, then wraps the single local name into a one-element array.
-    this(parent,axsParent,(String[])null,axsIndex);
-    this.name = new String[] {localName};
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[] {name};
   }
-  public Group__BSJ__sid1__GetAccountsF10(Form parent, Section axsParent, String[] localName, int axsIndex)
+  public Group__BSJ__sid1__GetAccountsF10(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(parent,axsParent,localName,axsIndex);
+    super(formRoot,parentSection,name,sid);
     // Three sub nodes, built with the ids 57, 60 and 62. Their order here sets the order in which
     // buildRef links them.
     this.subNode = new Section[3];
-    this.subNode[0] = new Field__UnlockOnDisabledCurrency(parent,this,Cache.c1.f96,57,0);
-    this.subNode[1] = new Field__StandardBitBtn(parent,this,Cache.c1.f111,60);
-    this.subNode[2] = new Field__AccountsConnectionCurrency(parent,this,Cache.c1.f119,62);
+    this.subNode[0] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.c1.f96,57,0);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f111,60);
+    this.subNode[2] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f119,62);
   }
 }

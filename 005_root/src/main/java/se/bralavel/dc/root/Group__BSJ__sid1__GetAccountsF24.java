@@ -740,24 +740,24 @@ extends Group {
     }
 
 
-    public Group__BSJ__sid1__GetAccountsF24(Form owner,
-					 Section parent,
+    public Group__BSJ__sid1__GetAccountsF24(Form formRoot,
+					 Section parentSection,
 					 String name,
-					 int index)
+					 int sid)
     {
 	// Delegates with a null name array, so the superclass sees null, and only afterwards stores
 	// the single name as a one-element array.
-	this(owner, parent, (String[])null, index);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
     }
 
 
-    public Group__BSJ__sid1__GetAccountsF24(Form   owner,
-			      Section parent,
-			      String[] names,
-			      int index)
+    public Group__BSJ__sid1__GetAccountsF24(Form   formRoot,
+			      Section parentSection,
+			      String[] name,
+			      int sid)
     {
-	super(owner, parent, names, index);
+	super(formRoot, parentSection, name, sid);
 	   // The size must match the three subnodes assigned below.
 	   subNode = new Section[3];
 
@@ -766,19 +766,19 @@ extends Group {
 	// Group:
 	// Button okbtn
 
-	subNode[0] = new Field__StandardBitBtn( owner,
+	subNode[0] = new Field__StandardBitBtn( formRoot,
 				 this,
 				 Cache.c1.f85,
 				 104);
 
 
-	subNode[1] = new Field__UnlockOnDisabledCurrency( owner,
+	subNode[1] = new Field__UnlockOnDisabledCurrency( formRoot,
 				    this,
 				    new String[] { "F24", "", "617" },
 				    106, // Index
 				    0 );
 
-	subNode[2] = new Field__AccountsConnectionCurrency( owner,
+	subNode[2] = new Field__AccountsConnectionCurrency( formRoot,
 					  this,
 					  Cache.c1.f143,
 					  109 );

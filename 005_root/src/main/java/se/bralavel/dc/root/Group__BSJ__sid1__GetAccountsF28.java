@@ -151,18 +151,18 @@ public class Group__BSJ__sid1__GetAccountsF28 extends Group {
 
   public Group__BSJ__sid1__GetAccountsF28() {
   }
-  public Group__BSJ__sid1__GetAccountsF28(Form form0, Section super0, String name0, int index0) {
+  public Group__BSJ__sid1__GetAccountsF28(Form formRoot, Section parentSection, String name, int sid) {
           // The constructor delegates with a null name and then installs a one-element name array.
-          this(form0, super0, (String[])null, index0);
-    name = new String[]{name0};
+          this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   }
-  public Group__BSJ__sid1__GetAccountsF28(Form form0, Section super0, String[] name0, int index0) {
-    super(form0, super0, name0, index0);
+  public Group__BSJ__sid1__GetAccountsF28(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The children are created here, but their references are built in buildRef before this group
     // wires its own attributes.
     subNode = new Section[3];
-    subNode[0] = new Field__UnlockOnDisabledCurrency(form0, this, new String[]{"F28", "", "619"}, 134, 0);
-    subNode[1] = new Field__AccountsConnectionCurrency(form0, this, Cache.c1.f145, 137);
-    subNode[2] = new Field__StandardBitBtn(form0, this, Cache.c1.f146, 161);
+    subNode[0] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F28", "", "619"}, 134, 0);
+    subNode[1] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f145, 137);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f146, 161);
   }
 }

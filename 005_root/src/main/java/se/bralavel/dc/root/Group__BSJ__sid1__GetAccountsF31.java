@@ -413,9 +413,9 @@ public class Group__BSJ__sid1__GetAccountsF31 extends Group {
 
     public Group__BSJ__sid1__GetAccountsF31() {}
 
-    public Group__BSJ__sid1__GetAccountsF31(Form formRoot, Section parentNode, String name, int z) {
+    public Group__BSJ__sid1__GetAccountsF31(Form formRoot, Section parentSection, String name, int sid) {
 	// Wraps the single name in a one-element array after delegating.
-	this(formRoot, parentNode, (String[])null, z);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {
 	    name
 	};
@@ -424,8 +424,8 @@ public class Group__BSJ__sid1__GetAccountsF31 extends Group {
     /**
        Construct the group with its three sub-fields.
     */
-    public Group__BSJ__sid1__GetAccountsF31(Form formRoot, Section parentNode, String[] name, int z) {
-	super(formRoot, parentNode, name, z);
+    public Group__BSJ__sid1__GetAccountsF31(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Field ids 164, 166 and 169 sit among this group's attribute range; node[166] receives the
 	// Set sent from 167.
 	subNode = new Section[3];

@@ -642,13 +642,13 @@ public class Group__BSJ__sid1__GetAccountsF35 extends Group {
      * Single-label form: delegates with a null name array, then replaces it with a one-element
      * array holding the label.
      */
-    public Group__BSJ__sid1__GetAccountsF35(final Form formRoot, final Section parent, final String ebcdicLabel, final int index) {
-        this(formRoot, parent, (String[])null, index);
-        name = new String[] { ebcdicLabel };
+    public Group__BSJ__sid1__GetAccountsF35(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
 
-    public Group__BSJ__sid1__GetAccountsF35(final Form formRoot, final Section parent, final String[] name, final int index) {
-        super(formRoot, parent, name, index);
+    public Group__BSJ__sid1__GetAccountsF35(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Three children with fixed indices 194, 218 and 220. node[220], the third child, is the
         // target of the "Set" send in attr[221]'s restriction.

@@ -452,31 +452,31 @@ public class Group__BSJ__sid1__GetAccountsF37 extends Group {
   public Group__BSJ__sid1__GetAccountsF37() {
   }
   /** Creates the node with a single serial name.
-      @param p_formRoot the form that this subtree belongs to.
-      @param p_parent this node's parent
-      @param serialName serial name
-      @param anchorNr anchor number
+      @param formRoot the form that this subtree belongs to.
+      @param parentSection this node's parent
+      @param name serial name
+      @param sid anchor number
   */
-  public Group__BSJ__sid1__GetAccountsF37(Form p_formRoot, Section p_parent, String serialName, int anchorNr) {
+  public Group__BSJ__sid1__GetAccountsF37(Form formRoot, Section parentSection, String name, int sid) {
     // The name is filled in after the full constructor returns, so the super constructor receives
     // null.
-    this(p_formRoot, p_parent, (String[])null, anchorNr);
-    name = new String[] { serialName };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
   /** Creates the node and its sub-nodes.
-      @param p_formRoot the form that this subtree belongs to.
-      @param p_parent this node's parent
+      @param formRoot the form that this subtree belongs to.
+      @param parentSection this node's parent
       @param name name of the node
-      @param anchorNr anchor number
+      @param sid anchor number
   */
-  public Group__BSJ__sid1__GetAccountsF37(Form p_formRoot, Section p_parent, String[] name, int anchorNr) {
-    super(p_formRoot, p_parent, name, anchorNr);
+  public Group__BSJ__sid1__GetAccountsF37(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The three fixed fields of this group, created in display order with anchors 224, 226 and
     // 229.
     subNode = new Section[3];
-    subNode[0] = new Field__StandardBitBtn(p_formRoot, this, Cache.c1.f75, 224);
-    subNode[1] = new Field__UnlockOnDisabledCurrency(p_formRoot, this, new String[] { 
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f75, 224);
+    subNode[1] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { 
       "F37", "", "636"}, 226, 0);
-    subNode[2] = new Field__AccountsConnectionCurrency(p_formRoot, this, Cache.c1.f144, 229);
+    subNode[2] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f144, 229);
   }
 }

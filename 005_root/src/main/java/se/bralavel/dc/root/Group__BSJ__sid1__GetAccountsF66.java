@@ -803,22 +803,22 @@ public class Group__BSJ__sid1__GetAccountsF66 extends se.bralavel.dc.base.Group 
     
   public Group__BSJ__sid1__GetAccountsF66() {}
 
-  public Group__BSJ__sid1__GetAccountsF66(Form c, Section g, String name, int pos) {
+  public Group__BSJ__sid1__GetAccountsF66(Form formRoot, Section parentSection, String name, int sid) {
     // The base constructor receives a null name, and the single name is wrapped into a one-element
     // array afterwards.
-    this (c, g, (String[])null, pos);
+    this (formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { 
       name };
   }
 
-  public Group__BSJ__sid1__GetAccountsF66(Form c, Section g, String[] name, int pos) {
-    super(c, g, name, pos);
+  public Group__BSJ__sid1__GetAccountsF66(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The children are created here but wired in buildRef, which calls buildRef on each of them in
     // array order.
     subNode = new Section[3];
-    subNode[0] = new Field__AccountsConnectionCurrency(c, this, Cache.c1.f164, 288);
-    subNode[1] = new Field__StandardBitBtn(c, this, Cache.c1.f114, 312);
-    subNode[2] = new Field__UnlockOnDisabledCurrency(c, this, Cache.c1.f133, 314, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f164, 288);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f114, 312);
+    subNode[2] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f133, 314, 0);
   }  
 
 }

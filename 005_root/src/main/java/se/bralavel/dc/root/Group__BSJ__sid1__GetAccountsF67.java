@@ -998,17 +998,17 @@ Group__BSJ__sid1__GetAccountsF67 extends Group
   public Group__BSJ__sid1__GetAccountsF67() {
     super();
   }
-  public Group__BSJ__sid1__GetAccountsF67(Form form, Section parent, String name, int gid) {
+  public Group__BSJ__sid1__GetAccountsF67(Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name array up, then wraps the single name once the superclass constructor has
     // run.
-    this(form, parent, (String [])null, gid);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String [] { name };
   }
-  public Group__BSJ__sid1__GetAccountsF67(Form form, Section parent, String [] name, int gid) {
-    super(form, parent, name, gid);
+  public Group__BSJ__sid1__GetAccountsF67(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Two fixed child fields, numbered 318 and 320; buildRef builds both.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f73, 318);
-    subNode[1] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f87, 320);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f73, 318);
+    subNode[1] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f87, 320);
   }
 }

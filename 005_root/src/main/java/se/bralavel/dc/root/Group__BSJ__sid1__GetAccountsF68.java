@@ -505,24 +505,24 @@ public class Group__BSJ__sid1__GetAccountsF68 extends Group
     }
 
     /**
-     * Delegates with null names, then replaces them with a one-element array holding s.
+     * Delegates with null names, then replaces them with a one-element array holding name.
      */
-    public Group__BSJ__sid1__GetAccountsF68( Form form, Section parent, String s, int i )
+    public Group__BSJ__sid1__GetAccountsF68( Form formRoot, Section parentSection, String name, int sid )
     {
-        this( form, parent, (String[])null, i );
-        name = new String[] 
+        this( formRoot, parentSection, (String[])null, sid );
+        this.name = new String[] 
         {
-            s
+            name
         };
     }
 
-    public Group__BSJ__sid1__GetAccountsF68( Form form, Section parent, String s[], int i )
+    public Group__BSJ__sid1__GetAccountsF68( Form formRoot, Section parentSection, String name[], int sid )
     {
-        super( form, parent, s, i );
+        super( formRoot, parentSection, name, sid );
         // Fixed at three children; adding a child means enlarging this array.
         subNode = new Section[3];
-        subNode[0] = new Field__StandardBitBtn( form, this, Cache.c1.f95, 345 );
-        subNode[1] = new Field__AccountsConnectionCurrency( form, this, Cache.c1.f94, 347 );
-        subNode[2] = new Field__UnlockOnDisabledCurrency( form, this, Cache.c1.f135, 371, 0 );
+        subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f95, 345 );
+        subNode[1] = new Field__AccountsConnectionCurrency( formRoot, this, Cache.c1.f94, 347 );
+        subNode[2] = new Field__UnlockOnDisabledCurrency( formRoot, this, Cache.c1.f135, 371, 0 );
     }
 }

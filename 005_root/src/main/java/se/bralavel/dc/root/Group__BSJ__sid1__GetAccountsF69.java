@@ -1010,35 +1010,35 @@ public final void buildRef() {
 public Group__BSJ__sid1__GetAccountsF69() {
 }
 
-public Group__BSJ__sid1__GetAccountsF69(Form r, Section superNode, String name_, int lastSubsec) {
+public Group__BSJ__sid1__GetAccountsF69(Form formRoot, Section parentSection, String name, int sid) {
 	// Delegates with a null name array, then wraps the single name.
-	this(r, superNode, (String[])null, lastSubsec);
-	name = new String[] {name_};
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[] {name};
 }
 
-public Group__BSJ__sid1__GetAccountsF69(Form r, Section superNode, String[] name_, int lastSubsec) {
+public Group__BSJ__sid1__GetAccountsF69(Form formRoot, Section parentSection, String[] name, int sid) {
 	super(
-		r,
-		superNode,
-		name_,
-		lastSubsec
+		formRoot,
+		parentSection,
+		name,
+		sid
 		);
 	subNode = new Section[3];
 	subNode[0] = new Field__StandardBitBtn(
-		r,
+		formRoot,
 		this,
 		Cache.c1.f99,
 		375
 	);
 	subNode[1] = new Field__AccountsConnectionCurrency(
-		r,
+		formRoot,
 		this,
 		Cache.c1.f77,
 		377
 	);
 	// Index 401 matches the node[401] that attr[402] sends Set to.
 	subNode[2] = new Field__UnlockOnDisabledCurrency(
-		r,
+		formRoot,
 		this,
 		Cache.c1.f136,
 		401,

@@ -56,22 +56,22 @@ public class Group__BSJ__sid1__GetAccountsF70 extends Group
 	// (431) Field__UnlockOnDisabledCurrency
 	public Group__BSJ__sid1__GetAccountsF70(){}
 	
-	public Group__BSJ__sid1__GetAccountsF70(Form form, Section group, String name, int posX)
+	public Group__BSJ__sid1__GetAccountsF70(Form formRoot, Section parentSection, String name, int sid)
 	{
 		
 		// Delegates with a null name and then stores the single name as a one-element array.
-		this(form, group, (String[])null, posX);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name       = new String[] { name };
 	}
 	
-	public Group__BSJ__sid1__GetAccountsF70(Form form, Section group, String[] name, int posX)
+	public Group__BSJ__sid1__GetAccountsF70(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, group, name, posX);
-		// Slot order follows posX: 405, 429, 431.
+		super(formRoot, parentSection, name, sid);
+		// Slot order follows sid: 405, 429, 431.
 		subNode           = new Section[3];
-		subNode[0]        = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f165, 405);
-		subNode[1]        = new Field__StandardBitBtn(form, this, Cache.c1.f122, 429);
-		subNode[2]        = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f138, 431, 0);
+		subNode[0]        = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f165, 405);
+		subNode[1]        = new Field__StandardBitBtn(formRoot, this, Cache.c1.f122, 429);
+		subNode[2]        = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f138, 431, 0);
 	}
 	
 	

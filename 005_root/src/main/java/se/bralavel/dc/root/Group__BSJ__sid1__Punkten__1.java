@@ -17,21 +17,21 @@ public class Group__BSJ__sid1__Punkten__1 extends Group
 	// (437) Field__StandardCurrency
 	public Group__BSJ__sid1__Punkten__1(){}
 	
-	public Group__BSJ__sid1__Punkten__1(Form form, Section group, String name, int posX)
+	public Group__BSJ__sid1__Punkten__1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		
-		this(form, group, (String[])null, posX);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name       = new String[] { name };
 	}
 	
-	public Group__BSJ__sid1__Punkten__1(Form form, Section group, String[] name, int posX)
+	public Group__BSJ__sid1__Punkten__1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, group, name, posX);
+		super(formRoot, parentSection, name, sid);
 		subNode           = new Section[2];
 		// The name arrays pair each field with its own export keys. Keep them in step with the
 		// forms that read them.
-		subNode[0]        = new Field__StandardCurrency(form, this, new String[]{"F13","SieExport1","652"}, 435);
-		subNode[1]        = new Field__StandardCurrency(form, this, new String[]{"F14","SieExport2","653"}, 437);
+		subNode[0]        = new Field__StandardCurrency(formRoot, this, new String[]{"F13","SieExport1","652"}, 435);
+		subNode[1]        = new Field__StandardCurrency(formRoot, this, new String[]{"F14","SieExport2","653"}, 437);
 	}
 	
 	
