@@ -1653,15 +1653,15 @@ public class Page__B121B__sid1 extends Page
 
   public Page__B121B__sid1
   (
-    Form form1,
-    Section parent1,
-    String name1,
-    int parNum1
+    Form formRoot,
+    Section parentSection,
+    String name,
+    int sid
   )
   {
     // Delegates with a null name array and sets the single name afterwards.
-    this(form1,parent1,(String[])null,parNum1);
-    name=new String[]{name1};
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name=new String[]{name};
     // Attribute range 30..178 owned by this page, matching the values written to subNode[0] and
     // subNode[1] in buildRef.
     firstAttrNo=30;
@@ -1670,61 +1670,61 @@ public class Page__B121B__sid1 extends Page
 
   public Page__B121B__sid1
   (
-    Form form1,
-    Section parent1,
-    String[] name1,
-    int parNum1
+    Form formRoot,
+    Section parentSection,
+    String[] name,
+    int sid
   )
   {
-    super(form1,parent1,name1,parNum1);
+    super(formRoot,parentSection,name,sid);
     // Size must equal the number of entries below, 0..42. buildRef relies on subNode[0] and
     // subNode[1] being the FirstAttrNo and LastAttrNo attributes.
     subNode = new Section[43];
     // The number after each name is the attribute or starting index. Attributes 30 to 48 here are
     // the ones buildRef configures by the same index.
-    subNode[0] = new Attr(form1,this,"FirstAttrNo",30,Type.typeInt,1);
-    subNode[1] = new Attr(form1,this,"LastAttrNo",31,Type.typeInt,2);
-    subNode[2] = new Attr(form1,this,"PageIsVisible",32,Type.typeBool);
-    subNode[3] = new Attr(form1,this,"PageIsFocused",33,Type.typeBool);
-    subNode[4] = new Attr(form1,this,"CurrField",34,Type.typeInt);
-    subNode[5] = new Attr(form1,this,"nr",35,TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(form1,this,"FieldNotes",36,Cache.c1.t51);
-    subNode[7] = new Attr(form1,this,"KontoFields",37,Cache.c1.t52);
-    subNode[8] = new Attr(form1,this,"S",38,Type.typeCurrency);
-    subNode[9] = new Attr(form1,this,"Multipellista",39,Cache.c1.t53);
-    subNode[10] = new Attr(form1,this,"Föregående",40,Type.typeInstanceNo);
-    subNode[11] = new Attr(form1,this,"VisaMeddelande",41,Type.typeBool,1);
-    subNode[12] = new Attr(form1,this,"VisaMeddelandeLive",42,Type.typeBool);
-    subNode[13] = new Attr(form1,this,"SummaText",43,Type.typeString);
-    subNode[14] = new Attr(form1,this,"OriginalValues",44,Cache.c1.t259);
-    subNode[15] = new Attr(form1,this,"Delsummor",45,Cache.c1.t259);
-    subNode[16] = new Attr(form1,this,"ShowDelsummor",46,Type.typeBool);
-    subNode[17] = new Attr(form1,this,"TestValues",47,Cache.c1.t260);
-    subNode[18] = new Attr(form1,this,"TestMode",48,Type.typeBool,0);
-    subNode[19] = new Group__B121B__sid1__FxUpdate(form1,this,"FxUpdate",49);
-    subNode[20] = new Group__B121B__sid1__MemoGroup(form1,this,"MemoGroup",53);
-    subNode[21] = new Group__B121B__sid1__TestValues(form1,this,"TestValues",61);
-    subNode[22] = new Group__B121B__sid1___OvrigaKonton(form1,this,"ÖvrigaKonton",64);
-    subNode[23] = new Endless__B121B__sid1__Endless1(form1,this,"Endless1",98);
-    subNode[24] = new Field__StandardString(form1,this,Cache.c1.f97,126);
-    subNode[25] = new Field__StandardCurrency(form1,this,new String[]{"F16","Bilagesaldo",""},128);
-    subNode[26] = new Field__AccountNrAmount(form1,this,new String[]{"F17","Kontonr",""},130,0);
-    subNode[27] = new Field__UnlockOnDisabledString(form1,this,new String[]{"F18","Kontonamn",""},140,0);
-    subNode[28] = new Field__UnlockOnDisabledCurrency(form1,this,new String[]{"F19","IBSaldobalans",""},143,0);
-    subNode[29] = new Field__EnclNoList(form1,this,new String[]{"F2","Bilaga",""},146);
-    subNode[30] = new Field__StandardCurrency(form1,this,Cache.c1.f77,148);
-    subNode[31] = new Field__UnlockOnDisabledCurrency(form1,this,new String[]{"F21","UBSaldobalans",""},150,0);
-    subNode[32] = new Field__StandardString(form1,this,Cache.c1.f80,153);
-    subNode[33] = new Field__StandardCurrency(form1,this,new String[]{"F25","Transportsumma",""},155);
-    subNode[34] = new Field__StandardString(form1,this,Cache.c1.f105,157);
-    subNode[35] = new Field__Klarmarkering(form1,this,Cache.c1.f106,159);
-    subNode[36] = new Field__StandardSSN(form1,this,Cache.c1.f107,162);
-    subNode[37] = new Field__Handl_eggare(form1,this,Cache.c1.f113,164);
-    subNode[38] = new Field__Kontrollerad(form1,this,Cache.c1.f117,167);
-    subNode[39] = new Field__TodayDateKlarmarkerad(form1,this,Cache.c1.f128,170);
-    subNode[40] = new Field__StandardDate(form1,this,Cache.c1.f139,173);
-    subNode[41] = new Field__StandardDate(form1,this,Cache.c1.f150,175);
-    subNode[42] = new Field__StandardBoolean(form1,this,new String[]{"F95","Delsummering",""},177);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",30,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",31,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",32,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",33,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",34,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",35,TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",36,Cache.c1.t51);
+    subNode[7] = new Attr(formRoot,this,"KontoFields",37,Cache.c1.t52);
+    subNode[8] = new Attr(formRoot,this,"S",38,Type.typeCurrency);
+    subNode[9] = new Attr(formRoot,this,"Multipellista",39,Cache.c1.t53);
+    subNode[10] = new Attr(formRoot,this,"Föregående",40,Type.typeInstanceNo);
+    subNode[11] = new Attr(formRoot,this,"VisaMeddelande",41,Type.typeBool,1);
+    subNode[12] = new Attr(formRoot,this,"VisaMeddelandeLive",42,Type.typeBool);
+    subNode[13] = new Attr(formRoot,this,"SummaText",43,Type.typeString);
+    subNode[14] = new Attr(formRoot,this,"OriginalValues",44,Cache.c1.t259);
+    subNode[15] = new Attr(formRoot,this,"Delsummor",45,Cache.c1.t259);
+    subNode[16] = new Attr(formRoot,this,"ShowDelsummor",46,Type.typeBool);
+    subNode[17] = new Attr(formRoot,this,"TestValues",47,Cache.c1.t260);
+    subNode[18] = new Attr(formRoot,this,"TestMode",48,Type.typeBool,0);
+    subNode[19] = new Group__B121B__sid1__FxUpdate(formRoot,this,"FxUpdate",49);
+    subNode[20] = new Group__B121B__sid1__MemoGroup(formRoot,this,"MemoGroup",53);
+    subNode[21] = new Group__B121B__sid1__TestValues(formRoot,this,"TestValues",61);
+    subNode[22] = new Group__B121B__sid1___OvrigaKonton(formRoot,this,"ÖvrigaKonton",64);
+    subNode[23] = new Endless__B121B__sid1__Endless1(formRoot,this,"Endless1",98);
+    subNode[24] = new Field__StandardString(formRoot,this,Cache.c1.f97,126);
+    subNode[25] = new Field__StandardCurrency(formRoot,this,new String[]{"F16","Bilagesaldo",""},128);
+    subNode[26] = new Field__AccountNrAmount(formRoot,this,new String[]{"F17","Kontonr",""},130,0);
+    subNode[27] = new Field__UnlockOnDisabledString(formRoot,this,new String[]{"F18","Kontonamn",""},140,0);
+    subNode[28] = new Field__UnlockOnDisabledCurrency(formRoot,this,new String[]{"F19","IBSaldobalans",""},143,0);
+    subNode[29] = new Field__EnclNoList(formRoot,this,new String[]{"F2","Bilaga",""},146);
+    subNode[30] = new Field__StandardCurrency(formRoot,this,Cache.c1.f77,148);
+    subNode[31] = new Field__UnlockOnDisabledCurrency(formRoot,this,new String[]{"F21","UBSaldobalans",""},150,0);
+    subNode[32] = new Field__StandardString(formRoot,this,Cache.c1.f80,153);
+    subNode[33] = new Field__StandardCurrency(formRoot,this,new String[]{"F25","Transportsumma",""},155);
+    subNode[34] = new Field__StandardString(formRoot,this,Cache.c1.f105,157);
+    subNode[35] = new Field__Klarmarkering(formRoot,this,Cache.c1.f106,159);
+    subNode[36] = new Field__StandardSSN(formRoot,this,Cache.c1.f107,162);
+    subNode[37] = new Field__Handl_eggare(formRoot,this,Cache.c1.f113,164);
+    subNode[38] = new Field__Kontrollerad(formRoot,this,Cache.c1.f117,167);
+    subNode[39] = new Field__TodayDateKlarmarkerad(formRoot,this,Cache.c1.f128,170);
+    subNode[40] = new Field__StandardDate(formRoot,this,Cache.c1.f139,173);
+    subNode[41] = new Field__StandardDate(formRoot,this,Cache.c1.f150,175);
+    subNode[42] = new Field__StandardBoolean(formRoot,this,new String[]{"F95","Delsummering",""},177);
   }
 
 }

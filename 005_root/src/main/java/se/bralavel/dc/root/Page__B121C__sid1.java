@@ -15,22 +15,22 @@ public class Page__B121C__sid1 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__B121C__sid1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__B121C__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__B121C__sid1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__B121C__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 25;
 		lastAttrNo = 194;
 		subNode = new Section[] {
-			new Attr(f, this, "a39", 39, Cache.c1.t50),
-			new Attr(f, this, "a41", 41, Type.typeInt),
-			new Endless__B121C__sid1__Endless1(f, this, "Endless1", 89),
-			new Attr(f, this, "a125", 125, Type.typeCurrency),
-			new Attr(f, this, "a127", 127, Type.typeAmount),
-			new Attr(f, this, "a143", 143, Type.typeInt),
-			new Attr(f, this, "a147", 147, Type.typeCurrency),
-			new Attr(f, this, "a152", 152, Type.typeCurrency) };
+			new Attr(formRoot, this, "a39", 39, Cache.c1.t50),
+			new Attr(formRoot, this, "a41", 41, Type.typeInt),
+			new Endless__B121C__sid1__Endless1(formRoot, this, "Endless1", 89),
+			new Attr(formRoot, this, "a125", 125, Type.typeCurrency),
+			new Attr(formRoot, this, "a127", 127, Type.typeAmount),
+			new Attr(formRoot, this, "a143", 143, Type.typeInt),
+			new Attr(formRoot, this, "a147", 147, Type.typeCurrency),
+			new Attr(formRoot, this, "a152", 152, Type.typeCurrency) };
 	}
 }

@@ -875,9 +875,9 @@ public class Page__B1300__sid1 extends Page
 		System.out.println("Loading Page__B1300__sid1");
 	}
 
-	public Page__B1300__sid1(Form form, Section parent, String name, int sid)
+	public Page__B1300__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form, parent, (String[])null, sid);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// Attribute numbers used by this page run from 30 to 165. buildRef ends by setting
 		// FirstAttrNo and LastAttrNo to the same 30 and 165, so change both places together.
@@ -885,47 +885,47 @@ public class Page__B1300__sid1 extends Page
 		lastAttrNo=165;
 	}
 	
-	public Page__B1300__sid1(Form form, Section parent, String[] name, int sid)
+	public Page__B1300__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, name, sid);
+		super(formRoot, parentSection, name, sid);
 		
 		// buildRef casts subNode[0] and subNode[1] to Attr, so those two positions must remain
 		// FirstAttrNo and LastAttrNo.
 		subNode = new Section[35];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 30, Type.typeInt,1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 31, Type.typeInt,2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 32, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 33, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 34, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 35, TypeUserDef.tPAGENO(),1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 36, Cache.c1.t49);
-		subNode[7] = new Attr(form, this, "KontoFields", 37, Cache.c1.t50);
-		subNode[8] = new Attr(form, this, "KontoExists", 38, Type.typeBool,0);
-		subNode[9] = new Attr(form, this, "S", 39, Type.typeCurrency);
-		subNode[10] = new Attr(form, this, "Multipellista", 40, Cache.c1.t51);
-		subNode[11] = new Attr(form, this, "Föregående", 41, Type.typeInstanceNo);
-		subNode[12] = new Attr(form, this, "VisaMeddelande", 42, Type.typeBool,1);
-		subNode[13] = new Attr(form, this, "VisaMeddelandeLive", 43, Type.typeBool);
-		subNode[14] = new Group__B1300__sid1__MemoGroup(form, this, "MemoGroup", 44);
-		subNode[15] = new Group__B1300__sid1___OvrigaKonton(form, this, "ÖvrigaKonton", 52);
-		subNode[16] = new Endless__B1300__sid1__Endless1(form, this, "Endless1", 86);
-		subNode[17] = new Field__StandardString(form, this, new String[]{"F1","Företagsnamn","" }, 115);
-		subNode[18] = new Field__StandardCurrency(form, this, new String[]{"F14","Bilagesaldo","" }, 117);
-		subNode[19] = new Field__AccountNrAmount(form, this, new String[]{"F15","Kontonr","" }, 119,0);
-		subNode[20] = new Field__UnlockOnDisabledString(form, this, new String[]{"F16","Kontonamn","" }, 129,0);
-		subNode[21] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F17","IBSaldobalans","" }, 132,0);
-		subNode[22] = new Field__StandardCurrency(form, this, new String[]{"F18","Förändring","" }, 135);
-		subNode[23] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F19","UBSaldobalans","" }, 137,0);
-		subNode[24] = new Field__EnclNoList(form, this, new String[]{"F2","Bilaga","" }, 140);
-		subNode[25] = new Field__StandardString(form, this, Cache.c1.f87, 142);
-		subNode[26] = new Field__StandardCurrency(form, this, new String[]{"F23","TransportSumma","" }, 144);
-		subNode[27] = new Field__StandardString(form, this, new String[]{"F24","Vernr","" }, 146);
-		subNode[28] = new Field__StandardSSN(form, this, new String[]{"F3","Orgnr","" }, 148);
-		subNode[29] = new Field__Handl_eggare(form, this, new String[]{"F4","Handläggare","" }, 150);
-		subNode[30] = new Field__Kontrollerad(form, this, new String[]{"F5","Kontrollerad","" }, 153);
-		subNode[31] = new Field__TodayDateKlarmarkerad(form, this, new String[]{"F6","Upprättad","" }, 156);
-		subNode[32] = new Field__StandardDate(form, this, new String[]{"F7","RäkårStart","" }, 159);
-		subNode[33] = new Field__StandardDate(form, this, new String[]{"F8","RäkårSlut","" }, 161);
-		subNode[34] = new Field__Klarmarkering(form, this, Cache.c1.f325, 163);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 30, Type.typeInt,1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 31, Type.typeInt,2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 32, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 33, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 34, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 35, TypeUserDef.tPAGENO(),1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 36, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 37, Cache.c1.t50);
+		subNode[8] = new Attr(formRoot, this, "KontoExists", 38, Type.typeBool,0);
+		subNode[9] = new Attr(formRoot, this, "S", 39, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "Multipellista", 40, Cache.c1.t51);
+		subNode[11] = new Attr(formRoot, this, "Föregående", 41, Type.typeInstanceNo);
+		subNode[12] = new Attr(formRoot, this, "VisaMeddelande", 42, Type.typeBool,1);
+		subNode[13] = new Attr(formRoot, this, "VisaMeddelandeLive", 43, Type.typeBool);
+		subNode[14] = new Group__B1300__sid1__MemoGroup(formRoot, this, "MemoGroup", 44);
+		subNode[15] = new Group__B1300__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 52);
+		subNode[16] = new Endless__B1300__sid1__Endless1(formRoot, this, "Endless1", 86);
+		subNode[17] = new Field__StandardString(formRoot, this, new String[]{"F1","Företagsnamn","" }, 115);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, new String[]{"F14","Bilagesaldo","" }, 117);
+		subNode[19] = new Field__AccountNrAmount(formRoot, this, new String[]{"F15","Kontonr","" }, 119,0);
+		subNode[20] = new Field__UnlockOnDisabledString(formRoot, this, new String[]{"F16","Kontonamn","" }, 129,0);
+		subNode[21] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F17","IBSaldobalans","" }, 132,0);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, new String[]{"F18","Förändring","" }, 135);
+		subNode[23] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F19","UBSaldobalans","" }, 137,0);
+		subNode[24] = new Field__EnclNoList(formRoot, this, new String[]{"F2","Bilaga","" }, 140);
+		subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f87, 142);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, new String[]{"F23","TransportSumma","" }, 144);
+		subNode[27] = new Field__StandardString(formRoot, this, new String[]{"F24","Vernr","" }, 146);
+		subNode[28] = new Field__StandardSSN(formRoot, this, new String[]{"F3","Orgnr","" }, 148);
+		subNode[29] = new Field__Handl_eggare(formRoot, this, new String[]{"F4","Handläggare","" }, 150);
+		subNode[30] = new Field__Kontrollerad(formRoot, this, new String[]{"F5","Kontrollerad","" }, 153);
+		subNode[31] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[]{"F6","Upprättad","" }, 156);
+		subNode[32] = new Field__StandardDate(formRoot, this, new String[]{"F7","RäkårStart","" }, 159);
+		subNode[33] = new Field__StandardDate(formRoot, this, new String[]{"F8","RäkårSlut","" }, 161);
+		subNode[34] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 163);
 	}
 }

@@ -1167,9 +1167,9 @@ public Page__B139A__sid1(){
  * Delegates with no names and then stores the single page name. Attributes 35 to 181 belong to
  * this page.
  */
-public Page__B139A__sid1 (Form form, Section parent, String pageName, int number) {
-  this (form, parent, (String []) null, number);
-  name = new String [] { pageName };
+public Page__B139A__sid1 (Form formRoot, Section parentSection, String name, int sid) {
+  this (formRoot, parentSection, (String []) null, sid);
+  this.name = new String [] { name };
   firstAttrNo = 35;
   lastAttrNo = 181;
 }
@@ -1179,90 +1179,90 @@ public Page__B139A__sid1 (Form form, Section parent, String pageName, int number
  * subNode has 41 slots, filled at indices 0 to 40. buildRef visits all of them and casts
  * subNode[0] and subNode[1] to Attr, so those two slots must stay Attr.
  */
-public Page__B139A__sid1 (Form form, Section parent, String [] pageNames, int number) {
-  super (form, parent, pageNames, number);
+public Page__B139A__sid1 (Form formRoot, Section parentSection, String [] name, int sid) {
+  super (formRoot, parentSection, name, sid);
   subNode = new Section [41];
   // FirstAttrNo --- kod = 1 ---
-  subNode[0] = new Attr(form, this, "FirstAttrNo",
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo",
      35, Type.typeInt,
      1/*kod*/);
   // LastAttrNo --- kod = 2 ---
-  subNode[1] = new Attr(form, this, "LastAttrNo",
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo",
      36, Type.typeInt,
      2/*kod*/);
   // PageIsVisible
-  subNode[2] = new Attr(form, this, "PageIsVisible",
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible",
      37, Type.typeBool);
   // PageIsFocused
-  subNode[3] = new Attr(form, this, "PageIsFocused",
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused",
      38, Type.typeBool);
   // CurrField
-  subNode[4] = new Attr(form, this, "CurrField",
+  subNode[4] = new Attr(formRoot, this, "CurrField",
      39, Type.typeInt);
   // nr --- kod = 1 ---
-  subNode[5] = new Attr(form, this, "nr",
+  subNode[5] = new Attr(formRoot, this, "nr",
      40, TypeUserDef.tPAGENO(),
      1/*kod*/);
   // FieldNotes
-  subNode[6] = new Attr(form, this, "FieldNotes",
+  subNode[6] = new Attr(formRoot, this, "FieldNotes",
      41, Cache.c1.t49);
   // KontoFields
-  subNode[7] = new Attr(form, this, "KontoFields",
+  subNode[7] = new Attr(formRoot, this, "KontoFields",
      42, Cache.c1.t50);
   // KontoExists --- kod = 0 ---
-  subNode[8] = new Attr(form, this, "KontoExists",
+  subNode[8] = new Attr(formRoot, this, "KontoExists",
      43, Type.typeBool,
      0/*kod*/);
   // S
-  subNode[9] = new Attr(form, this, "S",
+  subNode[9] = new Attr(formRoot, this, "S",
      44, Type.typeCurrency);
   // Multipellista
-  subNode[10] = new Attr(form, this, "Multipellista",
+  subNode[10] = new Attr(formRoot, this, "Multipellista",
      45, Cache.c1.t51);
   // Föregående
-  subNode[11] = new Attr(form, this, "Föregående",
+  subNode[11] = new Attr(formRoot, this, "Föregående",
      46, Type.typeInstanceNo);
   // ShowPrevValues
-  subNode[12] = new Attr(form, this, "ShowPrevValues",
+  subNode[12] = new Attr(formRoot, this, "ShowPrevValues",
      47, Type.typeBool);
   // VisaMeddelande --- kod = 1 ---
-  subNode[13] = new Attr(form, this, "VisaMeddelande",
+  subNode[13] = new Attr(formRoot, this, "VisaMeddelande",
      48, Type.typeBool,
      1/*kod*/);
   // VisaMeddelandeLive
-  subNode[14] = new Attr(form, this, "VisaMeddelandeLive",
+  subNode[14] = new Attr(formRoot, this, "VisaMeddelandeLive",
      49, Type.typeBool);
   // Group1 starts at attribute 50, MemoGroup at 77 and ÖvrigaKonton at 85. The fields use numbers
   // from 119 to 179. These numbers must agree with the attr[] indices used in buildRef.
-  subNode[15] = new Group__B139A__sid1__Group1(form, this, "Group1",
+  subNode[15] = new Group__B139A__sid1__Group1(formRoot, this, "Group1",
      50);
-  subNode[16] = new Group__B139A__sid1__MemoGroup(form, this, "MemoGroup",
+  subNode[16] = new Group__B139A__sid1__MemoGroup(formRoot, this, "MemoGroup",
      77);
-  subNode[17] = new Group__B139A__sid1___OvrigaKonton(form, this, "ÖvrigaKonton",
+  subNode[17] = new Group__B139A__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton",
      85);
-  subNode[18] = new Field__StandardString(form, this, new String [] {"F1", "Företagsnamn", ""}, /*attrNo*/119);
-  subNode[19] = new Field__UnlockOnDisabledString(form, this, new String [] {"F10", "Kontonamn", ""}, /*attrNo*/121, 0);
-  subNode[20] = new Field__UnlockOnDisabledCurrency(form, this, new String [] {"F11", "IBSaldobalans", ""}, /*attrNo*/124, 0);
-  subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f85, /*attrNo*/127);
-  subNode[22] = new Field__UnlockOnDisabledCurrency(form, this, new String [] {"F13", "UBSaldobalans", ""}, /*attrNo*/129, 0);
-  subNode[23] = new Field__StandardString(form, this, Cache.c1.f98, /*attrNo*/132);
-  subNode[24] = new Field__StandardCurrency(form, this, new String [] {"F15", "TransportSumma", ""}, /*attrNo*/134);
-  subNode[25] = new Field__EnclNoList(form, this, new String [] {"F2", "Bilaga", ""}, /*attrNo*/136);
-  subNode[26] = new Field__StandardCurrency(form, this, new String [] {"F23", "Bilagesaldo", ""}, /*attrNo*/138);
-  subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f78, /*attrNo*/140);
-  subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f100, /*attrNo*/142);
-  subNode[29] = new Field__StandardBoolean(form, this, Cache.c1.f102, /*attrNo*/144);
-  subNode[30] = new Field__StandardString(form, this, new String [] {"F28", "Verifikationsnr", ""}, /*attrNo*/146);
-  subNode[31] = new Field__StandardSSN(form, this, new String [] {"F3", "Orgnr", ""}, /*attrNo*/148);
-  subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f106, /*attrNo*/150, 'a');
-  subNode[33] = new Field__StandardBoolean(form, this, Cache.c1.f110, /*attrNo*/153, 'a');
-  subNode[34] = new Field__Handl_eggare(form, this, new String [] {"F4", "Handläggare", ""}, /*attrNo*/156);
-  subNode[35] = new Field__Kontrollerad(form, this, new String [] {"F5", "Kontrollerad", ""}, /*attrNo*/159);
-  subNode[36] = new Field__TodayDateKlarmarkerad(form, this, new String [] {"F6", "Upprättad", ""}, /*attrNo*/162);
-  subNode[37] = new Field__StandardDate(form, this, new String [] {"F7", "RäkårStart", ""}, /*attrNo*/165);
-  subNode[38] = new Field__StandardDate(form, this, new String [] {"F8", "RäkårSlut", ""}, /*attrNo*/167);
-  subNode[39] = new Field__AccountNrAmount(form, this, new String [] {"F9", "Kontonr", ""}, /*attrNo*/169, 0);
-  subNode[40] = new Field__Klarmarkering(form, this, Cache.c1.f325, /*attrNo*/179);
+  subNode[18] = new Field__StandardString(formRoot, this, new String [] {"F1", "Företagsnamn", ""}, /*attrNo*/119);
+  subNode[19] = new Field__UnlockOnDisabledString(formRoot, this, new String [] {"F10", "Kontonamn", ""}, /*attrNo*/121, 0);
+  subNode[20] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String [] {"F11", "IBSaldobalans", ""}, /*attrNo*/124, 0);
+  subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, /*attrNo*/127);
+  subNode[22] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String [] {"F13", "UBSaldobalans", ""}, /*attrNo*/129, 0);
+  subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f98, /*attrNo*/132);
+  subNode[24] = new Field__StandardCurrency(formRoot, this, new String [] {"F15", "TransportSumma", ""}, /*attrNo*/134);
+  subNode[25] = new Field__EnclNoList(formRoot, this, new String [] {"F2", "Bilaga", ""}, /*attrNo*/136);
+  subNode[26] = new Field__StandardCurrency(formRoot, this, new String [] {"F23", "Bilagesaldo", ""}, /*attrNo*/138);
+  subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, /*attrNo*/140);
+  subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, /*attrNo*/142);
+  subNode[29] = new Field__StandardBoolean(formRoot, this, Cache.c1.f102, /*attrNo*/144);
+  subNode[30] = new Field__StandardString(formRoot, this, new String [] {"F28", "Verifikationsnr", ""}, /*attrNo*/146);
+  subNode[31] = new Field__StandardSSN(formRoot, this, new String [] {"F3", "Orgnr", ""}, /*attrNo*/148);
+  subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, /*attrNo*/150, 'a');
+  subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.c1.f110, /*attrNo*/153, 'a');
+  subNode[34] = new Field__Handl_eggare(formRoot, this, new String [] {"F4", "Handläggare", ""}, /*attrNo*/156);
+  subNode[35] = new Field__Kontrollerad(formRoot, this, new String [] {"F5", "Kontrollerad", ""}, /*attrNo*/159);
+  subNode[36] = new Field__TodayDateKlarmarkerad(formRoot, this, new String [] {"F6", "Upprättad", ""}, /*attrNo*/162);
+  subNode[37] = new Field__StandardDate(formRoot, this, new String [] {"F7", "RäkårStart", ""}, /*attrNo*/165);
+  subNode[38] = new Field__StandardDate(formRoot, this, new String [] {"F8", "RäkårSlut", ""}, /*attrNo*/167);
+  subNode[39] = new Field__AccountNrAmount(formRoot, this, new String [] {"F9", "Kontonr", ""}, /*attrNo*/169, 0);
+  subNode[40] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, /*attrNo*/179);
 }
 
 }

@@ -716,67 +716,67 @@ public class Page__B139B__sid1 extends Page
    * The String[] constructor does not set firstAttrNo or lastAttrNo, so only this path gives them
    * 33 and 179.
    */
-  public Page__B139B__sid1( Form initFormRoot, Section initOwn, String initName, int initMaxIntRow )
+  public Page__B139B__sid1( Form formRoot, Section parentSection, String name, int sid )
   {
-    this( initFormRoot, initOwn, (String[])null, initMaxIntRow );
+    this( formRoot, parentSection, (String[])null, sid );
 
-    name = new String[]{ initName };
+    this.name = new String[]{ name };
  firstAttrNo = 33; lastAttrNo = 179;
   }
 
-  public Page__B139B__sid1( Form initFormRoot, Section initOwn, String[] initName, int initMaxIntRow )
+  public Page__B139B__sid1( Form formRoot, Section parentSection, String[] name, int sid )
   {
-    super( initFormRoot, initOwn, initName, initMaxIntRow );
+    super( formRoot, parentSection, name, sid );
 
     // There are 41 subnodes. buildRef casts subNode[0] and subNode[1] to Attr, so these two must
     // stay Attr.
     subNode = new Section[41];
 
-    subNode[0] = new Attr( initFormRoot, this, "FirstAttrNo", 33, Type.typeInt, 1 );
-    subNode[1] = new Attr( initFormRoot, this, "LastAttrNo", 34, Type.typeInt, 2 );
-    subNode[2] = new Attr( initFormRoot, this, "PageIsVisible", 35, Type.typeBool  );
-    subNode[3] = new Attr( initFormRoot, this, "PageIsFocused", 36, Type.typeBool  );
-    subNode[4] = new Attr( initFormRoot, this, "CurrField", 37, Type.typeInt  );
-    subNode[5] = new Attr( initFormRoot, this, "nr", 38, TypeUserDef.tPAGENO(), 1 );
-    subNode[6] = new Attr( initFormRoot, this, "FieldNotes", 39, Cache.c1.t49 );
-    subNode[7] = new Attr( initFormRoot, this, "KontoFields", 40, Cache.c1.t50 );
-    subNode[8] = new Attr( initFormRoot, this, "KontoExists", 41, Type.typeBool, 0 );
-    subNode[9] = new Attr( initFormRoot, this, "S", 42, Type.typeCurrency );
-    subNode[10] = new Attr( initFormRoot, this, "Multipellista", 43, Cache.c1.t51  );
-    subNode[11] = new Attr( initFormRoot, this, "Föregående", 44, Type.typeInstanceNo );
-    subNode[12] = new Attr( initFormRoot, this, "ShowPrevValues", 45, Type.typeBool );
-    subNode[13] = new Attr( initFormRoot, this, "VisaMeddelande", 46, Type.typeBool, 1 );
-    subNode[14] = new Attr( initFormRoot, this, "VisaMeddelandeLive", 47, Type.typeBool );
+    subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 33, Type.typeInt, 1 );
+    subNode[1] = new Attr( formRoot, this, "LastAttrNo", 34, Type.typeInt, 2 );
+    subNode[2] = new Attr( formRoot, this, "PageIsVisible", 35, Type.typeBool  );
+    subNode[3] = new Attr( formRoot, this, "PageIsFocused", 36, Type.typeBool  );
+    subNode[4] = new Attr( formRoot, this, "CurrField", 37, Type.typeInt  );
+    subNode[5] = new Attr( formRoot, this, "nr", 38, TypeUserDef.tPAGENO(), 1 );
+    subNode[6] = new Attr( formRoot, this, "FieldNotes", 39, Cache.c1.t49 );
+    subNode[7] = new Attr( formRoot, this, "KontoFields", 40, Cache.c1.t50 );
+    subNode[8] = new Attr( formRoot, this, "KontoExists", 41, Type.typeBool, 0 );
+    subNode[9] = new Attr( formRoot, this, "S", 42, Type.typeCurrency );
+    subNode[10] = new Attr( formRoot, this, "Multipellista", 43, Cache.c1.t51  );
+    subNode[11] = new Attr( formRoot, this, "Föregående", 44, Type.typeInstanceNo );
+    subNode[12] = new Attr( formRoot, this, "ShowPrevValues", 45, Type.typeBool );
+    subNode[13] = new Attr( formRoot, this, "VisaMeddelande", 46, Type.typeBool, 1 );
+    subNode[14] = new Attr( formRoot, this, "VisaMeddelandeLive", 47, Type.typeBool );
 
     // The groups start at attributes 48, 75 and 83, and each covers the numbers up to the next
     // field.
-    subNode[15] = new Group__B139B__sid1__Group1( initFormRoot, this, "Group1", 48 );
-    subNode[16] = new Group__B139B__sid1__MemoGroup( initFormRoot, this, "MemoGroup", 75 );
-    subNode[17] = new Group__B139B__sid1___OvrigaKonton( initFormRoot, this, "ÖvrigaKonton", 83 );
+    subNode[15] = new Group__B139B__sid1__Group1( formRoot, this, "Group1", 48 );
+    subNode[16] = new Group__B139B__sid1__MemoGroup( formRoot, this, "MemoGroup", 75 );
+    subNode[17] = new Group__B139B__sid1___OvrigaKonton( formRoot, this, "ÖvrigaKonton", 83 );
 
-    subNode[18] = new Field__StandardString( initFormRoot, this, new String[]{"F1", "Företagsnamn", ""}, 117 );
-    subNode[19] = new Field__UnlockOnDisabledString( initFormRoot, this, new String[]{"F10", "Kontonamn", ""}, 119, 0 );
-    subNode[20] = new Field__UnlockOnDisabledCurrency( initFormRoot, this, new String[]{"F11", "IBSaldobalans", ""}, 122, 0 );
-    subNode[21] = new Field__StandardCurrency( initFormRoot, this, Cache.c1.f85, 125 );
-    subNode[22] = new Field__UnlockOnDisabledCurrency( initFormRoot, this, new String[]{"F13", "UBSaldobalans", ""}, 127, 0 );
-    subNode[23] = new Field__StandardString( initFormRoot, this, Cache.c1.f98, 130 );
-    subNode[24] = new Field__StandardCurrency( initFormRoot, this, new String[]{"F15", "TransportSumma", ""}, 132 );
-    subNode[25] = new Field__EnclNoList( initFormRoot, this, new String[]{"F2", "Bilaga", ""}, 134 );
-    subNode[26] = new Field__StandardCurrency( initFormRoot, this, new String[]{"F23", "Bilagesaldo", ""}, 136 );
-    subNode[27] = new Field__StandardString( initFormRoot, this, new String[]{"F26", "Verifikationsnr", ""}, 138 );
-    subNode[28] = new Field__StandardBoolean( initFormRoot, this, Cache.c1.f102, 140 );
-    subNode[29] = new Field__StandardCurrency( initFormRoot, this, Cache.c1.f103, 142, 'a' );
-    subNode[30] = new Field__StandardCurrency( initFormRoot, this, Cache.c1.f104, 145 );
-    subNode[31] = new Field__StandardSSN( initFormRoot, this, new String[]{"F3", "Orgnr", ""}, 147 );
-    subNode[32] = new Field__StandardCurrency( initFormRoot, this, Cache.c1.f107, 149 );
-    subNode[33] = new Field__StandardBoolean( initFormRoot, this, Cache.c1.f110, 151, 'a' );
-    subNode[34] = new Field__Handl_eggare( initFormRoot, this, new String[]{"F4", "Handläggare", ""}, 154 );
-    subNode[35] = new Field__Kontrollerad( initFormRoot, this, new String[]{"F5", "Kontrollerad", ""}, 157 );
-    subNode[36] = new Field__TodayDateKlarmarkerad( initFormRoot, this, new String[]{"F6", "Upprättad", ""}, 160 );
-    subNode[37] = new Field__StandardDate( initFormRoot, this, new String[]{"F7", "RäkårStart", ""}, 163 );
-    subNode[38] = new Field__StandardDate( initFormRoot, this, new String[]{"F8", "RäkårSlut", ""}, 165 );
-    subNode[39] = new Field__AccountNrAmount( initFormRoot, this, new String[]{"F9", "Kontonr", ""}, 167, 0 );
-    subNode[40] = new Field__Klarmarkering( initFormRoot, this, Cache.c1.f325, 177 );
+    subNode[18] = new Field__StandardString( formRoot, this, new String[]{"F1", "Företagsnamn", ""}, 117 );
+    subNode[19] = new Field__UnlockOnDisabledString( formRoot, this, new String[]{"F10", "Kontonamn", ""}, 119, 0 );
+    subNode[20] = new Field__UnlockOnDisabledCurrency( formRoot, this, new String[]{"F11", "IBSaldobalans", ""}, 122, 0 );
+    subNode[21] = new Field__StandardCurrency( formRoot, this, Cache.c1.f85, 125 );
+    subNode[22] = new Field__UnlockOnDisabledCurrency( formRoot, this, new String[]{"F13", "UBSaldobalans", ""}, 127, 0 );
+    subNode[23] = new Field__StandardString( formRoot, this, Cache.c1.f98, 130 );
+    subNode[24] = new Field__StandardCurrency( formRoot, this, new String[]{"F15", "TransportSumma", ""}, 132 );
+    subNode[25] = new Field__EnclNoList( formRoot, this, new String[]{"F2", "Bilaga", ""}, 134 );
+    subNode[26] = new Field__StandardCurrency( formRoot, this, new String[]{"F23", "Bilagesaldo", ""}, 136 );
+    subNode[27] = new Field__StandardString( formRoot, this, new String[]{"F26", "Verifikationsnr", ""}, 138 );
+    subNode[28] = new Field__StandardBoolean( formRoot, this, Cache.c1.f102, 140 );
+    subNode[29] = new Field__StandardCurrency( formRoot, this, Cache.c1.f103, 142, 'a' );
+    subNode[30] = new Field__StandardCurrency( formRoot, this, Cache.c1.f104, 145 );
+    subNode[31] = new Field__StandardSSN( formRoot, this, new String[]{"F3", "Orgnr", ""}, 147 );
+    subNode[32] = new Field__StandardCurrency( formRoot, this, Cache.c1.f107, 149 );
+    subNode[33] = new Field__StandardBoolean( formRoot, this, Cache.c1.f110, 151, 'a' );
+    subNode[34] = new Field__Handl_eggare( formRoot, this, new String[]{"F4", "Handläggare", ""}, 154 );
+    subNode[35] = new Field__Kontrollerad( formRoot, this, new String[]{"F5", "Kontrollerad", ""}, 157 );
+    subNode[36] = new Field__TodayDateKlarmarkerad( formRoot, this, new String[]{"F6", "Upprättad", ""}, 160 );
+    subNode[37] = new Field__StandardDate( formRoot, this, new String[]{"F7", "RäkårStart", ""}, 163 );
+    subNode[38] = new Field__StandardDate( formRoot, this, new String[]{"F8", "RäkårSlut", ""}, 165 );
+    subNode[39] = new Field__AccountNrAmount( formRoot, this, new String[]{"F9", "Kontonr", ""}, 167, 0 );
+    subNode[40] = new Field__Klarmarkering( formRoot, this, Cache.c1.f325, 177 );
 
   }
 

@@ -15,21 +15,21 @@ public class Page__B1400__sid1 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__B1400__sid1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__B1400__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__B1400__sid1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__B1400__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 23;
 		lastAttrNo = 156;
 		subNode = new Section[] {
-			new Attr(f, this, "a33", 33, Cache.c1.t50),
-			new Attr(f, this, "a80", 80, Type.typeInt),
-			new Attr(f, this, "a119", 119, Type.typeCurrency),
-			new Attr(f, this, "a124", 124, Type.typeCurrency),
-			new Attr(f, this, "a126", 126, Type.typeInt),
-			new Attr(f, this, "a128", 128, Type.typeCurrency),
-			new Attr(f, this, "a145", 145, Type.typeAmount) };
+			new Attr(formRoot, this, "a33", 33, Cache.c1.t50),
+			new Attr(formRoot, this, "a80", 80, Type.typeInt),
+			new Attr(formRoot, this, "a119", 119, Type.typeCurrency),
+			new Attr(formRoot, this, "a124", 124, Type.typeCurrency),
+			new Attr(formRoot, this, "a126", 126, Type.typeInt),
+			new Attr(formRoot, this, "a128", 128, Type.typeCurrency),
+			new Attr(formRoot, this, "a145", 145, Type.typeAmount) };
 	}
 }

@@ -15,21 +15,21 @@ public class Page__B150B__sid1 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__B150B__sid1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__B150B__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__B150B__sid1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__B150B__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 30;
 		lastAttrNo = 489;
 		subNode = new Section[] {
-			new Group__B150B__sid1__GrpBruttoNetto(f, this, "GrpBruttoNetto", 269),
-			new Attr(f, this, "a379", 379, Type.typeCurrency),
-			new Attr(f, this, "a440", 440, Type.typeCurrency),
-			new Attr(f, this, "a442", 442, Type.typeCurrency),
-			new Attr(f, this, "a444", 444, Type.typeCurrency),
-			new Attr(f, this, "a458", 458, Type.typeInt),
-			new Attr(f, this, "a481", 481, Type.typeAmount) };
+			new Group__B150B__sid1__GrpBruttoNetto(formRoot, this, "GrpBruttoNetto", 269),
+			new Attr(formRoot, this, "a379", 379, Type.typeCurrency),
+			new Attr(formRoot, this, "a440", 440, Type.typeCurrency),
+			new Attr(formRoot, this, "a442", 442, Type.typeCurrency),
+			new Attr(formRoot, this, "a444", 444, Type.typeCurrency),
+			new Attr(formRoot, this, "a458", 458, Type.typeInt),
+			new Attr(formRoot, this, "a481", 481, Type.typeAmount) };
 	}
 }

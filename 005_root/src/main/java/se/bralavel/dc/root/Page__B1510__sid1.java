@@ -3953,8 +3953,8 @@ true )})};
      * The single name is wrapped after delegation, and the page is given its attribute range
      * 32..238.
      */
-    public Page__B1510__sid1( Form parent, Section grp, String name, int ownIx ) {
-	this( parent, grp, (String[]) null, ownIx );
+    public Page__B1510__sid1( Form formRoot, Section parentSection, String name, int sid ) {
+	this( formRoot, parentSection, (String[]) null, sid );
 	this.name = new String[] { name };
 	firstAttrNo =   32;
 	lastAttrNo  =  238;
@@ -3966,135 +3966,135 @@ true )})};
      * and a child owns the numbers up to the next child's number. Example: Field__GroupBoolean at
      * 136 owns 136..139, which is why node[136] is the target alongside attr[137..139].
      */
-    public Page__B1510__sid1( Form parent, Section grp, String[] name, int ownIx ) {
-    super( parent, grp, name, ownIx );
+    public Page__B1510__sid1( Form formRoot, Section parentSection, String[] name, int sid ) {
+    super( formRoot, parentSection, name, sid );
     subNode = new Section[62];
 
 // A trailing int is the starting value. FirstAttrNo 1 and LastAttrNo 2 match attr[32] and attr[33]
 // above.
-subNode[0] = new Attr( parent, this, "FirstAttrNo", 32, Type.typeInt, 1 );
+subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 32, Type.typeInt, 1 );
 
-subNode[1] = new Attr( parent, this, "LastAttrNo", 33, Type.typeInt, 2 );
+subNode[1] = new Attr( formRoot, this, "LastAttrNo", 33, Type.typeInt, 2 );
 
-subNode[2] = new Attr( parent, this, "PageIsVisible", 34, Type.typeBool );
+subNode[2] = new Attr( formRoot, this, "PageIsVisible", 34, Type.typeBool );
 
-subNode[3] = new Attr( parent, this, "PageIsFocused", 35, Type.typeBool );
+subNode[3] = new Attr( formRoot, this, "PageIsFocused", 35, Type.typeBool );
 
-subNode[4] = new Attr( parent, this, "CurrField", 36, Type.typeInt );
+subNode[4] = new Attr( formRoot, this, "CurrField", 36, Type.typeInt );
 
-subNode[5] = new Attr( parent, this, "nr", 37, TypeUserDef.tPAGENO(), 1 );
+subNode[5] = new Attr( formRoot, this, "nr", 37, TypeUserDef.tPAGENO(), 1 );
 
-subNode[6] = new Attr( parent, this, "FieldNotes", 38, Cache.c1.t49 );
+subNode[6] = new Attr( formRoot, this, "FieldNotes", 38, Cache.c1.t49 );
 
-subNode[7] = new Attr( parent, this, "KontoFields", 39, Cache.c1.t50 );
+subNode[7] = new Attr( formRoot, this, "KontoFields", 39, Cache.c1.t50 );
 
-subNode[8] = new Attr( parent, this, "KontoExists", 40, Type.typeBool, 0 );
+subNode[8] = new Attr( formRoot, this, "KontoExists", 40, Type.typeBool, 0 );
 
-subNode[9] = new Attr( parent, this, "Efter", 41, Type.typeCurrency );
+subNode[9] = new Attr( formRoot, this, "Efter", 41, Type.typeCurrency );
 
-subNode[10] = new Attr( parent, this, "S", 42, Type.typeCurrency );
+subNode[10] = new Attr( formRoot, this, "S", 42, Type.typeCurrency );
 
-subNode[11] = new Attr( parent, this, "P", 43, Type.typeCurrency );
+subNode[11] = new Attr( formRoot, this, "P", 43, Type.typeCurrency );
 
-subNode[12] = new Attr( parent, this, "Underlag", 44, Type.typeCurrency );
+subNode[12] = new Attr( formRoot, this, "Underlag", 44, Type.typeCurrency );
 
-subNode[13] = new Attr( parent, this, "Field31", 45, Type.typeCurrency );
+subNode[13] = new Attr( formRoot, this, "Field31", 45, Type.typeCurrency );
 
-subNode[14] = new Attr( parent, this, "VinstKoll", 46, Type.typeBool );
+subNode[14] = new Attr( formRoot, this, "VinstKoll", 46, Type.typeBool );
 
-subNode[15] = new Attr( parent, this, "MarginalKoll", 47, Type.typeBool );
+subNode[15] = new Attr( formRoot, this, "MarginalKoll", 47, Type.typeBool );
 
-subNode[16] = new Attr( parent, this, "Multipellista", 48, Cache.c1.t51 );
+subNode[16] = new Attr( formRoot, this, "Multipellista", 48, Cache.c1.t51 );
 
-subNode[17] = new Attr( parent, this, "F\u00f6reg\u00e5ende", 49, Type.typeInstanceNo );
+subNode[17] = new Attr( formRoot, this, "F\u00f6reg\u00e5ende", 49, Type.typeInstanceNo );
 
-subNode[18] = new Attr( parent, this, "VisaMeddelande", 50, Type.typeBool, 1 );
+subNode[18] = new Attr( formRoot, this, "VisaMeddelande", 50, Type.typeBool, 1 );
 
-subNode[19] = new Attr( parent, this, "VisaMeddelandeLive", 51, Type.typeBool );
+subNode[19] = new Attr( formRoot, this, "VisaMeddelandeLive", 51, Type.typeBool );
 
-subNode[20] = new Group__B1510__sid1__MemoGroup( parent, this, "MemoGroup", 52);
+subNode[20] = new Group__B1510__sid1__MemoGroup( formRoot, this, "MemoGroup", 52);
 
-subNode[21] = new Group__B1510__sid1__MomsGroup( parent, this, "MomsGroup", 60);
+subNode[21] = new Group__B1510__sid1__MomsGroup( formRoot, this, "MomsGroup", 60);
 
-subNode[22] = new Group__B1510__sid1__TotalGroup( parent, this, "TotalGroup", 65);
+subNode[22] = new Group__B1510__sid1__TotalGroup( formRoot, this, "TotalGroup", 65);
 
-subNode[23] = new Group__B1510__sid1__VinstGroup( parent, this, "VinstGroup", 88);
+subNode[23] = new Group__B1510__sid1__VinstGroup( formRoot, this, "VinstGroup", 88);
 
-subNode[24] = new Group__B1510__sid1___OvrigaKonton( parent, this, "\u00d6vrigaKonton", 93);
+subNode[24] = new Group__B1510__sid1___OvrigaKonton( formRoot, this, "\u00d6vrigaKonton", 93);
 
-subNode[25] = new Field__StandardString( parent, this,new String[]{ "F1","F\u00f6retagsnamn","" }, 127);
+subNode[25] = new Field__StandardString( formRoot, this,new String[]{ "F1","F\u00f6retagsnamn","" }, 127);
 
-subNode[26] = new Field__UnlockOnDisabledString( parent, this,new String[]{ "F10","Kontonamn","" }, 129, 0);
+subNode[26] = new Field__UnlockOnDisabledString( formRoot, this,new String[]{ "F10","Kontonamn","" }, 129, 0);
 
-subNode[27] = new Field__StandardString( parent, this, Cache.c1.f73, 132);
+subNode[27] = new Field__StandardString( formRoot, this, Cache.c1.f73, 132);
 
-subNode[28] = new Field__StandardString( parent, this, Cache.c1.f85, 134);
+subNode[28] = new Field__StandardString( formRoot, this, Cache.c1.f85, 134);
 
-subNode[29] = new Field__GroupBoolean( parent, this,new String[]{ "F13","Anskaffning","" }, 136);
+subNode[29] = new Field__GroupBoolean( formRoot, this,new String[]{ "F13","Anskaffning","" }, 136);
 
-subNode[30] = new Field__GroupBoolean( parent, this,new String[]{ "F14","Netto","" }, 140);
+subNode[30] = new Field__GroupBoolean( formRoot, this,new String[]{ "F14","Netto","" }, 140);
 
-subNode[31] = new Field__GroupBoolean( parent, this,new String[]{ "F15","Ater","" }, 144);
+subNode[31] = new Field__GroupBoolean( formRoot, this,new String[]{ "F15","Ater","" }, 144);
 
-subNode[32] = new Field__GroupBoolean( parent, this,new String[]{ "F16","Annat","" }, 148);
+subNode[32] = new Field__GroupBoolean( formRoot, this,new String[]{ "F16","Annat","" }, 148);
 
-subNode[33] = new Field__RadioPercentNMoreThan100( parent, this, Cache.c1.f52, 152);
+subNode[33] = new Field__RadioPercentNMoreThan100( formRoot, this, Cache.c1.f52, 152);
 
-subNode[34] = new Field__VillkoradMerAn100Percent( parent, this, Cache.c1.f72, 161);
+subNode[34] = new Field__VillkoradMerAn100Percent( formRoot, this, Cache.c1.f72, 161);
 
-subNode[35] = new Field__EnclNoList( parent, this,new String[]{ "F2","Bilaga","" }, 163);
+subNode[35] = new Field__EnclNoList( formRoot, this,new String[]{ "F2","Bilaga","" }, 163);
 
-subNode[36] = new Field__StandardCurrency( parent, this,new String[]{ "F27","Bilagesaldo1","" }, 165);
+subNode[36] = new Field__StandardCurrency( formRoot, this,new String[]{ "F27","Bilagesaldo1","" }, 165);
 
-subNode[37] = new Field__StandardCurrency( parent, this,new String[]{ "F28","Bilagesaldo2","" }, 167);
+subNode[37] = new Field__StandardCurrency( formRoot, this,new String[]{ "F28","Bilagesaldo2","" }, 167);
 
-subNode[38] = new Field__StandardCurrency( parent, this, Cache.c1.f104, 169);
+subNode[38] = new Field__StandardCurrency( formRoot, this, Cache.c1.f104, 169);
 
-subNode[39] = new Field__StandardSSN( parent, this,new String[]{ "F3","Orgnr","" }, 171);
+subNode[39] = new Field__StandardSSN( formRoot, this,new String[]{ "F3","Orgnr","" }, 171);
 
-subNode[40] = new Field__StandardCurrency( parent, this, Cache.c1.f106, 173);
+subNode[40] = new Field__StandardCurrency( formRoot, this, Cache.c1.f106, 173);
 
-subNode[41] = new Field__VillkoradCurrency( parent, this, Cache.c1.f107, 175);
+subNode[41] = new Field__VillkoradCurrency( formRoot, this, Cache.c1.f107, 175);
 
-subNode[42] = new Field__StandardCurrency( parent, this, Cache.c1.f108, 178);
+subNode[42] = new Field__StandardCurrency( formRoot, this, Cache.c1.f108, 178);
 
-subNode[43] = new Field__StandardCurrency( parent, this, Cache.c1.f110, 180);
+subNode[43] = new Field__StandardCurrency( formRoot, this, Cache.c1.f110, 180);
 
-subNode[44] = new Field__StandardCurrency( parent, this, Cache.c1.f161, 182);
+subNode[44] = new Field__StandardCurrency( formRoot, this, Cache.c1.f161, 182);
 
-subNode[45] = new Field__StandardCurrency( parent, this, Cache.c1.f259, 184);
+subNode[45] = new Field__StandardCurrency( formRoot, this, Cache.c1.f259, 184);
 
-subNode[46] = new Field__Handl_eggare( parent, this,new String[]{ "F4","Handl\u00e4ggare","" }, 186);
+subNode[46] = new Field__Handl_eggare( formRoot, this,new String[]{ "F4","Handl\u00e4ggare","" }, 186);
 
-subNode[47] = new Field__StandardString( parent, this, Cache.c1.f260, 189);
+subNode[47] = new Field__StandardString( formRoot, this, Cache.c1.f260, 189);
 
-subNode[48] = new Field__StandardString( parent, this, Cache.c1.f158, 191);
+subNode[48] = new Field__StandardString( formRoot, this, Cache.c1.f158, 191);
 
-subNode[49] = new Field__UnlockOnDisabledCurrency( parent, this,new String[]{ "F42","IBSaldobalans","" }, 193, 0);
+subNode[49] = new Field__UnlockOnDisabledCurrency( formRoot, this,new String[]{ "F42","IBSaldobalans","" }, 193, 0);
 
-subNode[50] = new Field__StandardCurrency( parent, this,new String[]{ "F43","F\u00f6r\u00e4ndring","" }, 196);
+subNode[50] = new Field__StandardCurrency( formRoot, this,new String[]{ "F43","F\u00f6r\u00e4ndring","" }, 196);
 
-subNode[51] = new Field__UnlockOnDisabledCurrency( parent, this,new String[]{ "F44","UBSaldobalans","" }, 198, 0);
+subNode[51] = new Field__UnlockOnDisabledCurrency( formRoot, this,new String[]{ "F44","UBSaldobalans","" }, 198, 0);
 
-subNode[52] = new Field__StandardString( parent, this,new String[]{ "F45","Vernr","" }, 201);
+subNode[52] = new Field__StandardString( formRoot, this,new String[]{ "F45","Vernr","" }, 201);
 
-subNode[53] = new Field__StandardString( parent, this, Cache.c1.f164, 203);
+subNode[53] = new Field__StandardString( formRoot, this, Cache.c1.f164, 203);
 
-subNode[54] = new Field__StandardCurrency( parent, this, Cache.c1.f165, 205);
+subNode[54] = new Field__StandardCurrency( formRoot, this, Cache.c1.f165, 205);
 
-subNode[55] = new Field__RadioPercentNMoreThan100( parent, this, Cache.c1.f113, 207);
+subNode[55] = new Field__RadioPercentNMoreThan100( formRoot, this, Cache.c1.f113, 207);
 
-subNode[56] = new Field__Kontrollerad( parent, this,new String[]{ "F5","Kontrollerad","" }, 216);
+subNode[56] = new Field__Kontrollerad( formRoot, this,new String[]{ "F5","Kontrollerad","" }, 216);
 
-subNode[57] = new Field__TodayDateKlarmarkerad( parent, this,new String[]{ "F6","Uppr\u00e4ttad","" }, 219);
+subNode[57] = new Field__TodayDateKlarmarkerad( formRoot, this,new String[]{ "F6","Uppr\u00e4ttad","" }, 219);
 
-subNode[58] = new Field__StandardDate( parent, this,new String[]{ "F7","R\u00e4k\u00e5rStart","" }, 222);
+subNode[58] = new Field__StandardDate( formRoot, this,new String[]{ "F7","R\u00e4k\u00e5rStart","" }, 222);
 
-subNode[59] = new Field__StandardDate( parent, this,new String[]{ "F8","R\u00e4k\u00e5rSlut","" }, 224);
+subNode[59] = new Field__StandardDate( formRoot, this,new String[]{ "F8","R\u00e4k\u00e5rSlut","" }, 224);
 
-subNode[60] = new Field__AccountNrAmount( parent, this,new String[]{ "F9","Kontonr","" }, 226, 0);
+subNode[60] = new Field__AccountNrAmount( formRoot, this,new String[]{ "F9","Kontonr","" }, 226, 0);
 
-subNode[61] = new Field__Klarmarkering( parent, this, Cache.c1.f325, 236);
+subNode[61] = new Field__Klarmarkering( formRoot, this, Cache.c1.f325, 236);
     }
 
 }

@@ -744,11 +744,11 @@ public class Page__B1550__sid1 extends Page {
 	 * Passes a null name array to the main constructor, then sets the name. firstAttrNo and
 	 * lastAttrNo are set only in this constructor, not in the String[] one.
 	 */
-	public Page__B1550__sid1(Form parent, Section owner, String localName,
-			int trailerNo) {
-		this(parent, owner, (String[]) null, trailerNo);
+	public Page__B1550__sid1(Form formRoot, Section parentSection, String name,
+			int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 
-		this.name = new String[] { localName };
+		this.name = new String[] { name };
 		this.firstAttrNo = 34;
 		this.lastAttrNo = 191;
 	}
@@ -758,94 +758,94 @@ public class Page__B1550__sid1 extends Page {
 	 * number is a child's first attribute number, rising from 34. Fields are ordered by their code
 	 * string, so F10 follows F1 and F2 follows F18.
 	 */
-	public Page__B1550__sid1(Form parent, Section owner, String[] name,
-			int trailerNo) {
-		super(parent, owner, name, trailerNo);
+	public Page__B1550__sid1(Form formRoot, Section parentSection, String[] name,
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[49];
 
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 34, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 35, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 36, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 37, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 38, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 40, Cache.c1.t49);
-		subNode[7] = new Attr(parent, this, "KontoFields", 41, Cache.c1.t50);
-		subNode[8] = new Attr(parent, this, "S", 42, Type.typeCurrency);
-		subNode[9] = new Attr(parent, this, "T", 43, Type.typeCurrency);
-		subNode[10] = new Attr(parent, this, "U", 44, Type.typeCurrency);
-		subNode[11] = new Attr(parent, this, "V", 45, Type.typeCurrency);
-		subNode[12] = new Attr(parent, this, "X", 46, Type.typeCurrency);
-		subNode[13] = new Attr(parent, this, "Multipellista", 47, Cache.c1.t51);
-		subNode[14] = new Attr(parent, this, "Föregående", 48,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 34, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 35, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 36, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 37, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 38, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 40, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 41, Cache.c1.t50);
+		subNode[8] = new Attr(formRoot, this, "S", 42, Type.typeCurrency);
+		subNode[9] = new Attr(formRoot, this, "T", 43, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "U", 44, Type.typeCurrency);
+		subNode[11] = new Attr(formRoot, this, "V", 45, Type.typeCurrency);
+		subNode[12] = new Attr(formRoot, this, "X", 46, Type.typeCurrency);
+		subNode[13] = new Attr(formRoot, this, "Multipellista", 47, Cache.c1.t51);
+		subNode[14] = new Attr(formRoot, this, "Föregående", 48,
 				Type.typeInstanceNo);
-		subNode[15] = new Attr(parent, this, "VisaMeddelande", 49,
+		subNode[15] = new Attr(formRoot, this, "VisaMeddelande", 49,
 				Type.typeBool, 1);
-		subNode[16] = new Attr(parent, this, "VisaMeddelandeLive", 50,
+		subNode[16] = new Attr(formRoot, this, "VisaMeddelandeLive", 50,
 				Type.typeBool);
-		subNode[17] = new Group__B1550__sid1__EndlessGroup(parent, this,
+		subNode[17] = new Group__B1550__sid1__EndlessGroup(formRoot, this,
 				"EndlessGroup", 51);
-		subNode[18] = new Group__B1550__sid1__MemoGroup(parent, this,
+		subNode[18] = new Group__B1550__sid1__MemoGroup(formRoot, this,
 				"MemoGroup", 73);
-		subNode[19] = new Group__B1550__sid1___OvrigaKonton(parent, this,
+		subNode[19] = new Group__B1550__sid1___OvrigaKonton(formRoot, this,
 				"ÖvrigaKonton", 81);
 
-		subNode[20] = new Field__StandardString(parent, this, new String[] {
+		subNode[20] = new Field__StandardString(formRoot, this, new String[] {
 				"F1", "Företagsnamn", "" }, 115);
-		subNode[21] = new Field__UnlockOnDisabledString(parent, this,
+		subNode[21] = new Field__UnlockOnDisabledString(formRoot, this,
 				new String[] { "F10", "Kontonamn", "" }, 117, 0);
-		subNode[22] = new Field__UnlockOnDisabledCurrency(parent, this,
+		subNode[22] = new Field__UnlockOnDisabledCurrency(formRoot, this,
 				new String[] { "F11", "IBSaldobalans", "" }, 120, 0);
-		subNode[23] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F12", "Förändring", "" }, 123);
-		subNode[24] = new Field__UnlockOnDisabledCurrency(parent, this,
+		subNode[24] = new Field__UnlockOnDisabledCurrency(formRoot, this,
 				new String[] { "F13", "UBSaldobalans", "" }, 125, 0);
-		subNode[25] = new Field__GroupBoolean(parent, this, new String[] {
+		subNode[25] = new Field__GroupBoolean(formRoot, this, new String[] {
 				"F14", "Fast", "" }, 128);
-		subNode[26] = new Field__GroupBoolean(parent, this, new String[] {
+		subNode[26] = new Field__GroupBoolean(formRoot, this, new String[] {
 				"F15", "Löpande", "" }, 132);
-		subNode[27] = new Field__StandardString(parent, this, Cache.c1.f27, 136);
-		subNode[28] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f27, 136);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F17", "TransportSumma1", "" }, 138);
-		subNode[29] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F18", "TransportSumma2", "" }, 140);
-		subNode[30] = new Field__EnclNoList(parent, this, new String[] { "F2",
+		subNode[30] = new Field__EnclNoList(formRoot, this, new String[] { "F2",
 				"Bilaga", "" }, 142);
-		subNode[31] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F27", "Bilagesaldo1", "" }, 144);
-		subNode[32] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F28", "Bilagesaldo2", "" }, 146);
-		subNode[33] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F29", "Bilagesaldo3", "" }, 148);
-		subNode[34] = new Field__StandardSSN(parent, this, new String[] { "F3",
+		subNode[34] = new Field__StandardSSN(formRoot, this, new String[] { "F3",
 				"Orgnr", "" }, 150);
-		subNode[35] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F30", "Bilagesaldo4", "" }, 152);
-		subNode[36] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F31", "Bilagesaldo5", "" }, 154);
-		subNode[37] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F34", "TransportSumma3", "" }, 156);
-		subNode[38] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F35", "TransportSumma4", "" }, 158);
-		subNode[39] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F36", "TransportSumma5", "" }, 160);
-		subNode[40] = new Field__StandardString(parent, this, new String[] {
+		subNode[40] = new Field__StandardString(formRoot, this, new String[] {
 				"F37", "Vernr", "" }, 162);
-		subNode[41] = new Field__StandardPercent(parent, this, Cache.c1.f163,
+		subNode[41] = new Field__StandardPercent(formRoot, this, Cache.c1.f163,
 				164);
-		subNode[42] = new Field__Handl_eggare(parent, this, new String[] { "F4",
+		subNode[42] = new Field__Handl_eggare(formRoot, this, new String[] { "F4",
 				"Handläggare", "" }, 166);
-		subNode[43] = new Field__Klarmarkering(parent, this, Cache.c1.f159, 169);
-		subNode[44] = new Field__Kontrollerad(parent, this, new String[] { "F5",
+		subNode[43] = new Field__Klarmarkering(formRoot, this, Cache.c1.f159, 169);
+		subNode[44] = new Field__Kontrollerad(formRoot, this, new String[] { "F5",
 				"Kontrollerad", "" }, 172);
-		subNode[45] = new Field__TodayDateKlarmarkerad(parent, this,
+		subNode[45] = new Field__TodayDateKlarmarkerad(formRoot, this,
 				new String[] { "F6", "Upprättad", "" }, 175);
-		subNode[46] = new Field__StandardDate(parent, this, new String[] { "F7",
+		subNode[46] = new Field__StandardDate(formRoot, this, new String[] { "F7",
 				"RäkårStart", "" }, 178);
-		subNode[47] = new Field__StandardDate(parent, this, new String[] { "F8",
+		subNode[47] = new Field__StandardDate(formRoot, this, new String[] { "F8",
 				"RäkårSlut", "" }, 180);
-		subNode[48] = new Field__AccountNrAmount(parent, this, new String[] {
+		subNode[48] = new Field__AccountNrAmount(formRoot, this, new String[] {
 				"F9", "Kontonr", "" }, 182, 0);
 	}
 }

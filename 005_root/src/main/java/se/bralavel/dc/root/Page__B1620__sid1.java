@@ -568,67 +568,67 @@ public class Page__B1620__sid1 extends Page {
      * Single-name form. It also sets the attribute range 40..194, which the String[] overload does
      * not set itself.
      */
-    public Page__B1620__sid1(Form form, Section parent, String instanceName, int line) {
-        this(form, parent, (String[]) null, line);
-        name = new String[]{instanceName};
+    public Page__B1620__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
         firstAttrNo = 40;
         lastAttrNo = 194;
     }
 
-    public Page__B1620__sid1(Form form, Section parent, String[] instanceNames, int line) {
-        super(form, parent, instanceNames, line);
+    public Page__B1620__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // 46 entries. Each number is the first attribute number of its sub-node. For example, the
         // F11 field is node[143], and attr[144] and attr[145] lie between it and F12 at 146.
         subNode = new Section[46];
         // buildRef gives FirstAttrNo the value 40 and LastAttrNo the value 194, the same range as
         // firstAttrNo and lastAttrNo.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 46, Cache.c1.t49);
-        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.c1.t50);
-        subNode[8] = new Attr(form, this, "RowcounterEndless", 48, Type.typeBool, 0);
-        subNode[9] = new Attr(form, this, "S", 49, Type.typeCurrency);
-        subNode[10] = new Attr(form, this, "T", 50, Type.typeCurrency);
-        subNode[11] = new Attr(form, this, "Multipellista", 51, Cache.c1.t51);
-        subNode[12] = new Attr(form, this, "Föregående", 52, Type.typeInstanceNo);
-        subNode[13] = new Attr(form, this, "FocusFieldFirstTime", 53, Type.typeBool);
-        subNode[14] = new Attr(form, this, "ProcentTeckenKapitalAndel", 54, Cache.c1.t13);
-        subNode[15] = new Attr(form, this, "ProcentTeckenRösträttsAndel", 55, Cache.c1.t13);
-        subNode[16] = new Attr(form, this, "Andelar", 56, Cache.c2.t563);
-        subNode[17] = new Attr(form, this, "VisaMeddelande", 57, Type.typeBool, 1);
-        subNode[18] = new Attr(form, this, "VisaMeddelandeLive", 58, Type.typeBool);
-        subNode[19] = new Attr(form, this, "VisaMeddelande2", 59, Type.typeBool, 1);
-        subNode[20] = new Attr(form, this, "VisaMeddelandeLive2", 60, Type.typeBool);
-        subNode[21] = new Group__B1620__sid1__MemoGroup(form, this, "MemoGroup", 61);
-        subNode[22] = new Group__B1620__sid1___OvrigaKonton(form, this, "ÖvrigaKonton", 69);
-        subNode[23] = new Endless__B1620__sid1__Endless1(form, this, "Endless1", 103);
-        subNode[24] = new Endless__B1620__sid1__Endless2(form, this, "Endless2", 120);
-        subNode[25] = new Field__StandardString(form, this, new String[]{"F1", "Företagsnamn", ""}, 138);
-        subNode[26] = new Field__UnlockOnDisabledString(form, this, new String[]{"F10", "Kontonamn", ""}, 140, 0);
-        subNode[27] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F11", "IBSaldobalans", ""}, 143, 0);
-        subNode[28] = new Field__StandardCurrency(form, this, new String[]{"F12", "Förändring", ""}, 146);
-        subNode[29] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F13", "UBSaldobalans", ""}, 148, 0);
-        subNode[30] = new Field__EnclNoList(form, this, new String[]{"F2", "Bilaga", ""}, 151);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f76, 153);
-        subNode[32] = new Field__StandardCurrency(form, this, new String[]{"F22", "Bilagesaldo", ""}, 155);
-        subNode[33] = new Field__StandardCurrency(form, this, new String[]{"F23", "BörsVärde", ""}, 157);
-        subNode[34] = new Field__StandardString(form, this, Cache.c1.f101, 159);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f102, 161);
-        subNode[36] = new Field__StandardCurrency(form, this, new String[]{"F28", "TransportSummaEtt", ""}, 163);
-        subNode[37] = new Field__StandardCurrency(form, this, new String[]{"F29", "TransportSummaTvå", ""}, 165);
-        subNode[38] = new Field__StandardSSN(form, this, new String[]{"F3", "Orgnr", ""}, 167);
-        subNode[39] = new Field__Handl_eggare(form, this, new String[]{"F4", "Handläggare", ""}, 169);
-        subNode[40] = new Field__Kontrollerad(form, this, new String[]{"F5", "Kontrollerad", ""}, 172);
-        subNode[41] = new Field__TodayDateKlarmarkerad(form, this, new String[]{"F6", "Upprättad", ""}, 175);
-        subNode[42] = new Field__StandardDate(form, this, new String[]{"F7", "RäkårStart", ""}, 178);
-        subNode[43] = new Field__StandardDate(form, this, new String[]{"F8", "RäkårSlut", ""}, 180);
-        subNode[44] = new Field__AccountNrAmount(form, this, new String[]{"F9", "Kontonr", ""}, 182, 0);
-        subNode[45] = new Field__Klarmarkering(form, this, Cache.c1.f325, 192);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoFields", 47, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot, this, "RowcounterEndless", 48, Type.typeBool, 0);
+        subNode[9] = new Attr(formRoot, this, "S", 49, Type.typeCurrency);
+        subNode[10] = new Attr(formRoot, this, "T", 50, Type.typeCurrency);
+        subNode[11] = new Attr(formRoot, this, "Multipellista", 51, Cache.c1.t51);
+        subNode[12] = new Attr(formRoot, this, "Föregående", 52, Type.typeInstanceNo);
+        subNode[13] = new Attr(formRoot, this, "FocusFieldFirstTime", 53, Type.typeBool);
+        subNode[14] = new Attr(formRoot, this, "ProcentTeckenKapitalAndel", 54, Cache.c1.t13);
+        subNode[15] = new Attr(formRoot, this, "ProcentTeckenRösträttsAndel", 55, Cache.c1.t13);
+        subNode[16] = new Attr(formRoot, this, "Andelar", 56, Cache.c2.t563);
+        subNode[17] = new Attr(formRoot, this, "VisaMeddelande", 57, Type.typeBool, 1);
+        subNode[18] = new Attr(formRoot, this, "VisaMeddelandeLive", 58, Type.typeBool);
+        subNode[19] = new Attr(formRoot, this, "VisaMeddelande2", 59, Type.typeBool, 1);
+        subNode[20] = new Attr(formRoot, this, "VisaMeddelandeLive2", 60, Type.typeBool);
+        subNode[21] = new Group__B1620__sid1__MemoGroup(formRoot, this, "MemoGroup", 61);
+        subNode[22] = new Group__B1620__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 69);
+        subNode[23] = new Endless__B1620__sid1__Endless1(formRoot, this, "Endless1", 103);
+        subNode[24] = new Endless__B1620__sid1__Endless2(formRoot, this, "Endless2", 120);
+        subNode[25] = new Field__StandardString(formRoot, this, new String[]{"F1", "Företagsnamn", ""}, 138);
+        subNode[26] = new Field__UnlockOnDisabledString(formRoot, this, new String[]{"F10", "Kontonamn", ""}, 140, 0);
+        subNode[27] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F11", "IBSaldobalans", ""}, 143, 0);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, new String[]{"F12", "Förändring", ""}, 146);
+        subNode[29] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F13", "UBSaldobalans", ""}, 148, 0);
+        subNode[30] = new Field__EnclNoList(formRoot, this, new String[]{"F2", "Bilaga", ""}, 151);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 153);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F22", "Bilagesaldo", ""}, 155);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, new String[]{"F23", "BörsVärde", ""}, 157);
+        subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f101, 159);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 161);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, new String[]{"F28", "TransportSummaEtt", ""}, 163);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, new String[]{"F29", "TransportSummaTvå", ""}, 165);
+        subNode[38] = new Field__StandardSSN(formRoot, this, new String[]{"F3", "Orgnr", ""}, 167);
+        subNode[39] = new Field__Handl_eggare(formRoot, this, new String[]{"F4", "Handläggare", ""}, 169);
+        subNode[40] = new Field__Kontrollerad(formRoot, this, new String[]{"F5", "Kontrollerad", ""}, 172);
+        subNode[41] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[]{"F6", "Upprättad", ""}, 175);
+        subNode[42] = new Field__StandardDate(formRoot, this, new String[]{"F7", "RäkårStart", ""}, 178);
+        subNode[43] = new Field__StandardDate(formRoot, this, new String[]{"F8", "RäkårSlut", ""}, 180);
+        subNode[44] = new Field__AccountNrAmount(formRoot, this, new String[]{"F9", "Kontonr", ""}, 182, 0);
+        subNode[45] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 192);
     }
 
 }

@@ -483,11 +483,11 @@ public class Page__B1630__sid1 extends Page
 		System.out.println("Loading Page__B1630__sid1");
 	}
 	
-	public Page__B1630__sid1(Form owner, Section parent, String name, int id)
+	public Page__B1630__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast selects the String[] overload. A bare null would match both constructors and
 		// not compile.
-		this(owner, parent, (String []) null, id);
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[]
 		{
 			name
@@ -498,108 +498,108 @@ public class Page__B1630__sid1 extends Page
 		lastAttrNo = 166;
 	}
 	
-	public Page__B1630__sid1(Form owner, Section parent, String name[], int id)
+	public Page__B1630__sid1(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(owner, parent, name, id);
+		super(formRoot, parentSection, name, sid);
 		// All 40 slots are filled below. The int in each call is that node's form-wide number, and
 		// every one falls within 35 to 166.
 		subNode = new Section[40];
-		subNode[0] = new Attr(owner, this, "FirstAttrNo", 35, Type.typeInt, 1);
-		subNode[1] = new Attr(owner, this, "LastAttrNo", 36, Type.typeInt, 2);
-		subNode[2] = new Attr(owner, this, "PageIsVisible", 37, Type.typeBool);
-		subNode[3] = new Attr(owner, this, "PageIsFocused", 38, Type.typeBool);
-		subNode[4] = new Attr(owner, this, "CurrField", 39, Type.typeInt);
-		subNode[5] = new Attr(owner, this, "nr", 40, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(owner, this, "FieldNotes", 41, Cache.c1.t49);
-		subNode[7] = new Attr(owner, this, "KontoFields", 42, Cache.c1.t50);
-		subNode[8] = new Attr(owner, this, "NominelltVärde", 43, Type.typeCurrency);
-		subNode[9] = new Attr(owner, this, "Bokfört", 44, Type.typeCurrency);
-		subNode[10] = new Attr(owner, this, "Börsvärde", 45, Type.typeCurrency);
-		subNode[11] = new Attr(owner, this, "Föregående", 46, Type.typeInstanceNo);
-		subNode[12] = new Attr(owner, this, "Multipellista", 47, Cache.c1.t51);
-		subNode[13] = new Attr(owner, this, "Andelar", 48, Cache.c2.t563);
-		subNode[14] = new Attr(owner, this, "VisaMeddelande", 49, Type.typeBool, 1);
-		subNode[15] = new Attr(owner, this, "VisaMeddelandeLive", 50, Type.typeBool);
-		subNode[16] = new Group__B1630__sid1__MemoGroup(owner, this, "MemoGroup", 51);
-		subNode[17] = new Group__B1630__sid1___OvrigaKonton(owner, this, "ÖvrigaKonton", 59);
-		subNode[18] = new Endless__B1630__sid1__Endless1(owner, this, "Endless1", 93);
-		subNode[19] = new Field__StandardString(owner, this, new String[]
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 35, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 36, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 37, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 38, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 39, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 40, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 41, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 42, Cache.c1.t50);
+		subNode[8] = new Attr(formRoot, this, "NominelltVärde", 43, Type.typeCurrency);
+		subNode[9] = new Attr(formRoot, this, "Bokfört", 44, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "Börsvärde", 45, Type.typeCurrency);
+		subNode[11] = new Attr(formRoot, this, "Föregående", 46, Type.typeInstanceNo);
+		subNode[12] = new Attr(formRoot, this, "Multipellista", 47, Cache.c1.t51);
+		subNode[13] = new Attr(formRoot, this, "Andelar", 48, Cache.c2.t563);
+		subNode[14] = new Attr(formRoot, this, "VisaMeddelande", 49, Type.typeBool, 1);
+		subNode[15] = new Attr(formRoot, this, "VisaMeddelandeLive", 50, Type.typeBool);
+		subNode[16] = new Group__B1630__sid1__MemoGroup(formRoot, this, "MemoGroup", 51);
+		subNode[17] = new Group__B1630__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 59);
+		subNode[18] = new Endless__B1630__sid1__Endless1(formRoot, this, "Endless1", 93);
+		subNode[19] = new Field__StandardString(formRoot, this, new String[]
 		{
 			"F1", "Företagsnamn", ""
 		}, 110);
-		subNode[20] = new Field__UnlockOnDisabledString(owner, this, new String[]
+		subNode[20] = new Field__UnlockOnDisabledString(formRoot, this, new String[]
 		{
 			"F10", "Kontonamn", ""
 		}, 112, 0);
-		subNode[21] = new Field__UnlockOnDisabledCurrency(owner, this, new String[]
+		subNode[21] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]
 		{
 			"F11", "IBSaldobalans", ""
 		}, 115, 0);
-		subNode[22] = new Field__StandardCurrency(owner, this, new String[]
+		subNode[22] = new Field__StandardCurrency(formRoot, this, new String[]
 		{
 			"F12", "Förändring", ""
 		}, 118);
-		subNode[23] = new Field__UnlockOnDisabledCurrency(owner, this, new String[]
+		subNode[23] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]
 		{
 			"F13", "UBSaldobalans", ""
 		}, 120, 0);
-		subNode[24] = new Field__EnclNoList(owner, this, new String[]
+		subNode[24] = new Field__EnclNoList(formRoot, this, new String[]
 		{
 			"F2", "Bilaga", ""
 		}, 123);
-		subNode[25] = new Field__StandardCurrency(owner, this, new String[]
+		subNode[25] = new Field__StandardCurrency(formRoot, this, new String[]
 		{
 			"F21", "UBNominelltVärde", ""
 		}, 125);
-		subNode[26] = new Field__StandardCurrency(owner, this, new String[]
+		subNode[26] = new Field__StandardCurrency(formRoot, this, new String[]
 		{
 			"F22", "Bilagesaldo", ""
 		}, 127);
-		subNode[27] = new Field__StandardCurrency(owner, this, new String[]
+		subNode[27] = new Field__StandardCurrency(formRoot, this, new String[]
 		{
 			"F23", "BörsVärde", ""
 		}, 129);
-		subNode[28] = new Field__StandardString(owner, this, Cache.c1.f101, 131);
-		subNode[29] = new Field__StandardCurrency(owner, this, new String[]
+		subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f101, 131);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, new String[]
 		{
 			"F27", "TransportNominelltVärde", ""
 		}, 133);
-		subNode[30] = new Field__StandardCurrency(owner, this, new String[]
+		subNode[30] = new Field__StandardCurrency(formRoot, this, new String[]
 		{
 			"F28", "TransportSummaEtt", ""
 		}, 135);
-		subNode[31] = new Field__StandardCurrency(owner, this, new String[]
+		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[]
 		{
 			"F29", "TransportSummaTvå", ""
 		}, 137);
-		subNode[32] = new Field__StandardSSN(owner, this, new String[]
+		subNode[32] = new Field__StandardSSN(formRoot, this, new String[]
 		{
 			"F3", "Orgnr", ""
 		}, 139);
-		subNode[33] = new Field__Handl_eggare(owner, this, new String[]
+		subNode[33] = new Field__Handl_eggare(formRoot, this, new String[]
 		{
 			"F4", "Handläggare", ""
 		}, 141);
-		subNode[34] = new Field__Kontrollerad(owner, this, new String[]
+		subNode[34] = new Field__Kontrollerad(formRoot, this, new String[]
 		{
 			"F5", "Kontrollerad", ""
 		}, 144);
-		subNode[35] = new Field__TodayDateKlarmarkerad(owner, this, new String[]
+		subNode[35] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[]
 		{
 			"F6", "Upprättad", ""
 		}, 147);
-		subNode[36] = new Field__StandardDate(owner, this, new String[]
+		subNode[36] = new Field__StandardDate(formRoot, this, new String[]
 		{
 			"F7", "RäkårStart", ""
 		}, 150);
-		subNode[37] = new Field__StandardDate(owner, this, new String[]
+		subNode[37] = new Field__StandardDate(formRoot, this, new String[]
 		{
 			"F8", "RäkårSlut", ""
 		}, 152);
-		subNode[38] = new Field__AccountNrAmount(owner, this, new String[]
+		subNode[38] = new Field__AccountNrAmount(formRoot, this, new String[]
 		{
 			"F9", "Kontonr", ""
 		}, 154, 0);
-		subNode[39] = new Field__Klarmarkering(owner, this, Cache.c1.f325, 164);
+		subNode[39] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 164);
 	}
 }

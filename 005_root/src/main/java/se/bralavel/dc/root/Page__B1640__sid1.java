@@ -15,28 +15,28 @@ public class Page__B1640__sid1 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__B1640__sid1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__B1640__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__B1640__sid1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__B1640__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 24;
 		lastAttrNo = 146;
 		subNode = new Section[] {
-			new Group__B1640__sid1__MemoGroup(f, this, "MemoGroup", 39),
-			new Group__B1640__sid1__Personuppgifter__1(f, this, "Personuppgifter_1", 47),
-			new Group__B1640__sid1__Personuppgifter__2(f, this, "Personuppgifter_2", 52),
-			new Group__B1640__sid1__Personuppgifter__3(f, this, "Personuppgifter_3", 57),
-			new Group__B1640__sid1__Personuppgifter__4(f, this, "Personuppgifter_4", 62),
-			new Endless__B1640__sid1__Endless1(f, this, "Endless1", 67),
-			new Attr(f, this, "a88", 88, Type.typeInt),
-			new Attr(f, this, "a90", 90, Type.typeInt),
-			new Attr(f, this, "a92", 92, Type.typeCurrency),
-			new Attr(f, this, "a94", 94, Type.typeAmount),
-			new Attr(f, this, "a104", 104, Type.typeInt),
-			new Attr(f, this, "a114", 114, Type.typeCurrency),
-			new Attr(f, this, "a121", 121, Type.typeInt),
-			new Attr(f, this, "a125", 125, Type.typeCurrency) };
+			new Group__B1640__sid1__MemoGroup(formRoot, this, "MemoGroup", 39),
+			new Group__B1640__sid1__Personuppgifter__1(formRoot, this, "Personuppgifter_1", 47),
+			new Group__B1640__sid1__Personuppgifter__2(formRoot, this, "Personuppgifter_2", 52),
+			new Group__B1640__sid1__Personuppgifter__3(formRoot, this, "Personuppgifter_3", 57),
+			new Group__B1640__sid1__Personuppgifter__4(formRoot, this, "Personuppgifter_4", 62),
+			new Endless__B1640__sid1__Endless1(formRoot, this, "Endless1", 67),
+			new Attr(formRoot, this, "a88", 88, Type.typeInt),
+			new Attr(formRoot, this, "a90", 90, Type.typeInt),
+			new Attr(formRoot, this, "a92", 92, Type.typeCurrency),
+			new Attr(formRoot, this, "a94", 94, Type.typeAmount),
+			new Attr(formRoot, this, "a104", 104, Type.typeInt),
+			new Attr(formRoot, this, "a114", 114, Type.typeCurrency),
+			new Attr(formRoot, this, "a121", 121, Type.typeInt),
+			new Attr(formRoot, this, "a125", 125, Type.typeCurrency) };
 	}
 }

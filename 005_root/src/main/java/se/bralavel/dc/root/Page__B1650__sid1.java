@@ -15,23 +15,23 @@ public class Page__B1650__sid1 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__B1650__sid1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__B1650__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__B1650__sid1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__B1650__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 26;
 		lastAttrNo = 152;
 		subNode = new Section[] {
-			new Attr(f, this, "a36", 36, Cache.c1.t50),
-			new Group__B1650__sid1__MemoGroup(f, this, "MemoGroup", 40),
-			new Endless__B1650__sid1__Endless1(f, this, "Endless1", 82),
-			new Attr(f, this, "a105", 105, Type.typeInt),
-			new Attr(f, this, "a115", 115, Type.typeCurrency),
-			new Attr(f, this, "a120", 120, Type.typeCurrency),
-			new Attr(f, this, "a122", 122, Type.typeInt),
-			new Attr(f, this, "a124", 124, Type.typeCurrency),
-			new Attr(f, this, "a141", 141, Type.typeAmount) };
+			new Attr(formRoot, this, "a36", 36, Cache.c1.t50),
+			new Group__B1650__sid1__MemoGroup(formRoot, this, "MemoGroup", 40),
+			new Endless__B1650__sid1__Endless1(formRoot, this, "Endless1", 82),
+			new Attr(formRoot, this, "a105", 105, Type.typeInt),
+			new Attr(formRoot, this, "a115", 115, Type.typeCurrency),
+			new Attr(formRoot, this, "a120", 120, Type.typeCurrency),
+			new Attr(formRoot, this, "a122", 122, Type.typeInt),
+			new Attr(formRoot, this, "a124", 124, Type.typeCurrency),
+			new Attr(formRoot, this, "a141", 141, Type.typeAmount) };
 	}
 }

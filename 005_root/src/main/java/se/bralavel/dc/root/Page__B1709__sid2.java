@@ -580,12 +580,12 @@ public class Page__B1709__sid2 extends Page {
 
     /**
      * this(...) has to come first, so the name and the 741..948 range are set only after every
-     * sub-node is built. The name becomes a one-element array holding pageName.
+     * sub-node is built. The name becomes a one-element array holding name.
      */
-    public Page__B1709__sid2(Form form, Section section, String pageName, int index) {
-        this(form, section, (String[]) null, index);
-        name = (new String[] {
-            pageName
+    public Page__B1709__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = (new String[] {
+            name
         });
         firstAttrNo = 741;
         lastAttrNo = 948;
@@ -596,100 +596,100 @@ public class Page__B1709__sid2 extends Page {
      * assignments, since buildRef calls buildRef on every slot. The attribute numbers passed here
      * rise strictly from 741 to 947 and stay inside 741..948.
      */
-    public Page__B1709__sid2(Form form, Section section, String names[], int index) {
-        super(form, section, names, index);
+    public Page__B1709__sid2(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[92];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 741, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 742, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 743, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 744, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 745, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 746, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(form, this, "FieldNotes", 747, Cache.c1.t49);
-        subNode[7] = new Attr(form, this, "Sid2Anlr", 748, Type.typeBool);
-        subNode[8] = new Attr(form, this, "InomF\366reg\345ende\305r", 749, Type.typeBool);
-        subNode[9] = new Attr(form, this, "InomInnevarande\305r", 750, Type.typeBool);
-        subNode[10] = new Attr(form, this, "InomF\366reg\345ende\305r2", 751, Type.typeBool);
-        subNode[11] = new Attr(form, this, "\305retsF\366rs\344ljning", 752, Type.typeCurrency);
-        subNode[12] = new Attr(form, this, "Ing\345endeUppskrivningar", 753, Type.typeCurrency);
-        subNode[13] = new Attr(form, this, "Utg\345endeUppskrivningar", 754, Type.typeCurrency);
-        subNode[14] = new Group__B1709__sid2__H_emtaFr_anAnlr(form, this, "H\344mtaFr\345nAnlr", 755);
-        subNode[15] = new Group__B1709__sid2__MemoGroup(form, this, "MemoGroup", 758);
-        subNode[16] = new Field__StandardString(form, this, Cache.c1.f95, 766);
-        subNode[17] = new Field__StandardString(form, this, Cache.c1.f96, 768);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f73, 770);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f85, 772);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f97, 774);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f98, 776);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f26, 778, 0);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f27, 781);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f52, 783, 0);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f72, 786, 0);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f86, 789);
-        subNode[27] = new Field__EnclosureString(form, this, Cache.c1.f99, 791);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f75, 794, 0);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f76, 797, 0);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f87, 800, 0);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f77, 803, 0);
-        subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f78, 806, 0);
-        subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f100, 809);
-        subNode[34] = new Field__StandardSSN(form, this, Cache.c1.f105, 811);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f106, 813, 0);
-        subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f107, 816);
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f108, 818, 0);
-        subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f109, 821, 0);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f110, 824);
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f160, 826);
-        subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f161, 828, 0);
-        subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f162, 831, 0);
-        subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f163, 834, 0);
-        subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f259, 837);
-        subNode[45] = new Field__StandardString(form, this, Cache.c1.f111, 839);
-        subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f260, 841, 0);
-        subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f158, 844);
-        subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f159, 846, 0);
-        subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f112, 849, 0);
-        subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f93, 852);
-        subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f94, 854);
-        subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f164, 856, 0);
-        subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f165, 859, 0);
-        subNode[54] = new Field__StandardCurrency(form, this, Cache.c1.f113, 862, 0);
-        subNode[55] = new Field__StandardCurrency(form, this, Cache.c1.f114, 865);
-        subNode[56] = new Field__StandardString(form, this, Cache.c1.f115, 867);
-        subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f116, 869, 0);
-        subNode[58] = new Field__StandardCurrency(form, this, Cache.c1.f117, 872);
-        subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f118, 874);
-        subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f120, 876);
-        subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f121, 878, 0);
-        subNode[62] = new Field__StandardCurrency(form, this, Cache.c1.f122, 881);
-        subNode[63] = new Field__StandardCurrency(form, this, Cache.c1.f123, 883, 0);
-        subNode[64] = new Field__StandardCurrency(form, this, Cache.c1.f124, 886, 0);
-        subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f125, 889);
-        subNode[66] = new Field__StandardDate(form, this, Cache.c1.f126, 891);
-        subNode[67] = new Field__StandardCurrency(form, this, Cache.c1.f127, 893, 0);
-        subNode[68] = new Field__StandardCurrency(form, this, Cache.c1.f128, 896);
-        subNode[69] = new Field__StandardCurrency(form, this, Cache.c1.f129, 898, 0);
-        subNode[70] = new Field__StandardCurrency(form, this, Cache.c1.f130, 901, 0);
-        subNode[71] = new Field__StandardCurrency(form, this, Cache.c1.f131, 904);
-        subNode[72] = new Field__StandardCurrency(form, this, Cache.c1.f132, 906);
-        subNode[73] = new Field__StandardDate(form, this, Cache.c1.f133, 908);
-        subNode[74] = new Field__StandardCurrency(form, this, Cache.c1.f134, 910, 0);
-        subNode[75] = new Field__StandardDate(form, this, Cache.c1.f135, 913);
-        subNode[76] = new Field__StandardCurrency(form, this, Cache.c1.f136, 915);
-        subNode[77] = new Field__StandardDate(form, this, Cache.c1.f137, 917);
-        subNode[78] = new Field__StandardCurrency(form, this, Cache.c1.f138, 919, 0);
-        subNode[79] = new Field__StandardCurrency(form, this, Cache.c1.f139, 922, 0);
-        subNode[80] = new Field__StandardCurrency(form, this, Cache.c1.f140, 925);
-        subNode[81] = new Field__StandardCurrency(form, this, Cache.c1.f141, 927);
-        subNode[82] = new Field__StandardCurrency(form, this, Cache.c1.f142, 929);
-        subNode[83] = new Field__StandardCurrency(form, this, Cache.c1.f143, 931);
-        subNode[84] = new Field__StandardCurrency(form, this, Cache.c1.f144, 933);
-        subNode[85] = new Field__StandardCurrency(form, this, Cache.c1.f145, 935);
-        subNode[86] = new Field__StandardCurrency(form, this, Cache.c1.f146, 937);
-        subNode[87] = new Field__StandardCurrency(form, this, Cache.c1.f147, 939);
-        subNode[88] = new Field__StandardDate(form, this, Cache.c1.f148, 941);
-        subNode[89] = new Field__StandardCurrency(form, this, Cache.c1.f149, 943);
-        subNode[90] = new Field__StandardString(form, this, Cache.c1.f150, 945);
-        subNode[91] = new Field__StandardAmount(form, this, Cache.c1.f53, 947);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 741, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 742, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 743, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 744, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 745, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 746, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 747, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "Sid2Anlr", 748, Type.typeBool);
+        subNode[8] = new Attr(formRoot, this, "InomF\366reg\345ende\305r", 749, Type.typeBool);
+        subNode[9] = new Attr(formRoot, this, "InomInnevarande\305r", 750, Type.typeBool);
+        subNode[10] = new Attr(formRoot, this, "InomF\366reg\345ende\305r2", 751, Type.typeBool);
+        subNode[11] = new Attr(formRoot, this, "\305retsF\366rs\344ljning", 752, Type.typeCurrency);
+        subNode[12] = new Attr(formRoot, this, "Ing\345endeUppskrivningar", 753, Type.typeCurrency);
+        subNode[13] = new Attr(formRoot, this, "Utg\345endeUppskrivningar", 754, Type.typeCurrency);
+        subNode[14] = new Group__B1709__sid2__H_emtaFr_anAnlr(formRoot, this, "H\344mtaFr\345nAnlr", 755);
+        subNode[15] = new Group__B1709__sid2__MemoGroup(formRoot, this, "MemoGroup", 758);
+        subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f95, 766);
+        subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f96, 768);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 770);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 772);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 774);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 776);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 778, 0);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 781);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 783, 0);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 786, 0);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 789);
+        subNode[27] = new Field__EnclosureString(formRoot, this, Cache.c1.f99, 791);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 794, 0);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 797, 0);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 800, 0);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 803, 0);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 806, 0);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 809);
+        subNode[34] = new Field__StandardSSN(formRoot, this, Cache.c1.f105, 811);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 813, 0);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 816);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 818, 0);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 821, 0);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 824);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 826);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 828, 0);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 831, 0);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163, 834, 0);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f259, 837);
+        subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f111, 839);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f260, 841, 0);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f158, 844);
+        subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f159, 846, 0);
+        subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 849, 0);
+        subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 852);
+        subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 854);
+        subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f164, 856, 0);
+        subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 859, 0);
+        subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 862, 0);
+        subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 865);
+        subNode[56] = new Field__StandardString(formRoot, this, Cache.c1.f115, 867);
+        subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 869, 0);
+        subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 872);
+        subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 874);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 876);
+        subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 878, 0);
+        subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 881);
+        subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 883, 0);
+        subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 886, 0);
+        subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 889);
+        subNode[66] = new Field__StandardDate(formRoot, this, Cache.c1.f126, 891);
+        subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 893, 0);
+        subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 896);
+        subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 898, 0);
+        subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f130, 901, 0);
+        subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 904);
+        subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 906);
+        subNode[73] = new Field__StandardDate(formRoot, this, Cache.c1.f133, 908);
+        subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 910, 0);
+        subNode[75] = new Field__StandardDate(formRoot, this, Cache.c1.f135, 913);
+        subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 915);
+        subNode[77] = new Field__StandardDate(formRoot, this, Cache.c1.f137, 917);
+        subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 919, 0);
+        subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 922, 0);
+        subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f140, 925);
+        subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f141, 927);
+        subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f142, 929);
+        subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f143, 931);
+        subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f144, 933);
+        subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c1.f145, 935);
+        subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.c1.f146, 937);
+        subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f147, 939);
+        subNode[88] = new Field__StandardDate(formRoot, this, Cache.c1.f148, 941);
+        subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c1.f149, 943);
+        subNode[90] = new Field__StandardString(formRoot, this, Cache.c1.f150, 945);
+        subNode[91] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 947);
     }
 }

@@ -883,13 +883,13 @@ public class Page__B1800__sid1 extends Page {
     }
 
     /**
-     * Delegates with a null names array and then wraps pageName as a one-element name. Of the
+     * Delegates with a null names array and then wraps name as a one-element name. Of the
      * constructors here, only this one assigns firstAttrNo and lastAttrNo.
      */
-    public Page__B1800__sid1(Form form, Section section, String pageName, int i) {
-        this(form, section, (String[])null, i);
-        name = (new String[] {
-            pageName
+    public Page__B1800__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = (new String[] {
+            name
         });
         // 29..311 bounds the attribute numbers used on this page: the sub-nodes below start at 29
         // and the last expression set in anothermethod0 is attr[311].
@@ -897,261 +897,261 @@ public class Page__B1800__sid1 extends Page {
         lastAttrNo = 311;
     }
 
-    public Page__B1800__sid1(Form form, Section section, String names[], int i) {
-        super(form, section, names, i);
+    public Page__B1800__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the number of assignments below (indices 0..110). Any
         // unassigned slot stays null, and buildRef's loop over subNode would fail on it.
         subNode = new Section[111];
         // subNode[0] and subNode[1] must stay Attr instances, because anothermethod0 casts them to
         // Attr to set their expressions.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 29, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 30, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 31, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 32, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 33, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 34, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 35, Cache.c1.t49);
-        subNode[7] = new Attr(form, this, "KontoFields", 36, Cache.c1.t50);
-        subNode[8] = new Attr(form, this, "H\u00e4mtaFr\u00e5n180A", 37, Type.typeBool);
-        subNode[9] = new Attr(form, this, "H\u00e4mtaFr\u00e5n1801", 38, Type.typeBool);
-        subNode[10] = new Attr(form, this, "H\u00e4mtaFr\u00e5n1802", 39, Type.typeBool);
-        subNode[11] = new Attr(form, this, "H\u00e4mtaFr\u00e5n1809", 40, Type.typeBool);
-        subNode[12] = new Attr(form, this, "H\u00e4mtaFr\u00e5n1809EjAvskr", 41, Type.typeBool);
-        subNode[13] = new Attr(form, this, "FocusFieldFirstTime", 42, Type.typeBool);
-        subNode[14] = new Group__B1800__sid1__IB30regel(form, this, "IB30regel", 43);
-        subNode[15] = new Group__B1800__sid1__Utg_aendev_erde(form, this, "Utg\u00e5endev\u00e4rde", 61);
-        subNode[16] = new Field__StandardString(form, this, Cache.c1.f95, 67);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f73, 69);
-        subNode[18] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 29, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 30, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 31, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 32, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 33, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 34, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 35, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoFields", 36, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot, this, "H\u00e4mtaFr\u00e5n180A", 37, Type.typeBool);
+        subNode[9] = new Attr(formRoot, this, "H\u00e4mtaFr\u00e5n1801", 38, Type.typeBool);
+        subNode[10] = new Attr(formRoot, this, "H\u00e4mtaFr\u00e5n1802", 39, Type.typeBool);
+        subNode[11] = new Attr(formRoot, this, "H\u00e4mtaFr\u00e5n1809", 40, Type.typeBool);
+        subNode[12] = new Attr(formRoot, this, "H\u00e4mtaFr\u00e5n1809EjAvskr", 41, Type.typeBool);
+        subNode[13] = new Attr(formRoot, this, "FocusFieldFirstTime", 42, Type.typeBool);
+        subNode[14] = new Group__B1800__sid1__IB30regel(formRoot, this, "IB30regel", 43);
+        subNode[15] = new Group__B1800__sid1__Utg_aendev_erde(formRoot, this, "Utg\u00e5endev\u00e4rde", 61);
+        subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f95, 67);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 69);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F13", "Nyanskaffningar", ""
         }, 71, 0);
-        subNode[19] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F14", "Ianspr\u00e5kstagnaMedel", ""
         }, 74, 0);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f26, 77);
-        subNode[21] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 77);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F16", "Ers\u00e4ttningS\u00e5lda", ""
         }, 79, 0);
-        subNode[22] = new Field__ConditionalCurrency(form, this, Cache.c1.f52, 82);
-        subNode[23] = new Field__StandardPercent(form, this, new String[] {
+        subNode[22] = new Field__ConditionalCurrency(formRoot, this, Cache.c1.f52, 82);
+        subNode[23] = new Field__StandardPercent(formRoot, this, new String[] {
             "F18", "L\u00e4gstaV\u00e4rdeProcent", ""
         }, 85, 0);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f86, 88);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 88);
         // The trailing arguments vary between field types: a char, a boolean, or an int. Keep the
         // form each field type takes here.
-        subNode[25] = new Field__EnclNoList(form, this, new String[] {
+        subNode[25] = new Field__EnclNoList(formRoot, this, new String[] {
             "F2", "Bilaga", ""
         }, 90, 'a');
-        subNode[26] = new Field__StandardDate(form, this, new String[] {
+        subNode[26] = new Field__StandardDate(formRoot, this, new String[] {
             "F20", "PeriodStart1", ""
         }, 93);
-        subNode[27] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F21", "KvarAnsk1", ""
         }, 95, 0);
-        subNode[28] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F22", "Ianspr\u00e5kstagnaMedel1", ""
         }, 98, 0);
-        subNode[29] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F23", "Underlag1", ""
         }, 101);
-        subNode[30] = new Field__StandardPercent(form, this, new String[] {
+        subNode[30] = new Field__StandardPercent(formRoot, this, new String[] {
             "F24", "PeriodProcent1", ""
         }, 103, 0);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f100, 106);
-        subNode[32] = new Field__StandardDate(form, this, new String[] {
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 106);
+        subNode[32] = new Field__StandardDate(formRoot, this, new String[] {
             "F26", "PeriodStart2", ""
         }, 108);
-        subNode[33] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F27", "KvarAnsk2", ""
         }, 110, 0);
-        subNode[34] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F28", "Ianspr\u00e5kstagnaMedel2", ""
         }, 113, 0);
-        subNode[35] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F29", "Underlag2", ""
         }, 116);
-        subNode[36] = new Field__StandardSSN(form, this, Cache.c1.f105, 118);
-        subNode[37] = new Field__StandardPercent(form, this, new String[] {
+        subNode[36] = new Field__StandardSSN(formRoot, this, Cache.c1.f105, 118);
+        subNode[37] = new Field__StandardPercent(formRoot, this, new String[] {
             "F30", "PeriodProcent2", ""
         }, 120, 0);
-        subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f107, 123);
-        subNode[39] = new Field__StandardDate(form, this, new String[] {
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 123);
+        subNode[39] = new Field__StandardDate(formRoot, this, new String[] {
             "F32", "PeriodStart3", ""
         }, 125);
-        subNode[40] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F33", "KvarAnsk3", ""
         }, 127, 0);
-        subNode[41] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F34", "Ianspr\u00e5kstagnaMedel3", ""
         }, 130, 0);
-        subNode[42] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F35", "Underlag3", ""
         }, 133);
-        subNode[43] = new Field__StandardPercent(form, this, new String[] {
+        subNode[43] = new Field__StandardPercent(formRoot, this, new String[] {
             "F36", "PeriodProcent3", ""
         }, 135, 0);
-        subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f162, 138);
-        subNode[45] = new Field__StandardDate(form, this, new String[] {
+        subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 138);
+        subNode[45] = new Field__StandardDate(formRoot, this, new String[] {
             "F38", "PeriodStart4", ""
         }, 140);
-        subNode[46] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F39", "KvarAnsk4", ""
         }, 142, 0);
-        subNode[47] = new Field__Handl_eggare(form, this, new String[] {
+        subNode[47] = new Field__Handl_eggare(formRoot, this, new String[] {
             "F4", "Handl\u00e4ggare", ""
         }, 145);
-        subNode[48] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F40", "Ianspr\u00e5kstagnaMedel4", ""
         }, 148, 0);
-        subNode[49] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F41", "Underlag4", ""
         }, 151);
-        subNode[50] = new Field__StandardPercent(form, this, new String[] {
+        subNode[50] = new Field__StandardPercent(formRoot, this, new String[] {
             "F42", "PeriodProcent4", ""
         }, 153, 0);
-        subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f112, 156);
-        subNode[52] = new Field__StandardDate(form, this, new String[] {
+        subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 156);
+        subNode[52] = new Field__StandardDate(formRoot, this, new String[] {
             "F44", "PeriodStart5", ""
         }, 158);
-        subNode[53] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[53] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F45", "KvarAnsk5", ""
         }, 160, 0);
-        subNode[54] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F46", "Ianspr\u00e5kstagnaMedel5", ""
         }, 163, 0);
-        subNode[55] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[55] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F47", "Underlag5", ""
         }, 166);
-        subNode[56] = new Field__StandardPercent(form, this, new String[] {
+        subNode[56] = new Field__StandardPercent(formRoot, this, new String[] {
             "F48", "PeriodProcent5", ""
         }, 168, 0);
-        subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f114, 171);
-        subNode[58] = new Field__Kontrollerad(form, this, new String[] {
+        subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 171);
+        subNode[58] = new Field__Kontrollerad(formRoot, this, new String[] {
             "F5", "Kontrollerad", ""
         }, 173, 'a');
-        subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f116, 177);
-        subNode[60] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 177);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F51", "KvarAvskrUB", ""
         }, 179, 0);
-        subNode[61] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[61] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F52", "KvarAvskrIB", ""
         }, 182, 0);
-        subNode[62] = new Field__UnlockOnVisibleCurrency(form, this, new String[] {
+        subNode[62] = new Field__UnlockOnVisibleCurrency(formRoot, this, new String[] {
             "F53", "AckAvskrEnligtPlanUB", ""
         }, 185, true);
-        subNode[63] = new Field__UnlockOnVisibleCurrency(form, this, new String[] {
+        subNode[63] = new Field__UnlockOnVisibleCurrency(formRoot, this, new String[] {
             "F54", "AckAvskrEnligtPlanIB", ""
         }, 190, true);
-        subNode[64] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[64] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F55", "SummaRestV\u00e4rdeUB", ""
         }, 195);
-        subNode[65] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[65] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F56", "SummaRestV\u00e4rdeIB", ""
         }, 197);
-        subNode[66] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[66] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F57", "AckAvskrUB", ""
         }, 199);
-        subNode[67] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[67] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F58", "AckAvskrIB", ""
         }, 201);
-        subNode[68] = new Field__StandardCurrency(form, this, Cache.c1.f125, 203);
-        subNode[69] = new Field__TodayDateKlarmarkerad(form, this, new String[] {
+        subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 203);
+        subNode[69] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {
             "F6", "Uppr\u00e4ttad", ""
         }, 205);
-        subNode[70] = new Field__StandardCurrency(form, this, Cache.c1.f127, 208);
-        subNode[71] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 208);
+        subNode[71] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F61", "PeriodensAvskrEnlPlan", ""
         }, 210, true);
-        subNode[72] = new Field__StandardCurrency(form, this, Cache.c1.f129, 214);
-        subNode[73] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 214);
+        subNode[73] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F63", "F\u00f6rs\u00e4ljningsInt\u00e4ktVinst", ""
         }, 216, 0);
-        subNode[74] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[74] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F64", "F\u00f6rs\u00e4ljningsInt\u00e4ktF\u00f6rlust", ""
         }, 219, 0);
-        subNode[75] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[75] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F65", "AvskrUnderlagVinst", ""
         }, 222, 0);
-        subNode[76] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[76] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F66", "AvskrUnderlagF\u00f6rlust", ""
         }, 225, 0);
-        subNode[77] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[77] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F67", "AvgAckAvskrVinst", ""
         }, 228, 0);
-        subNode[78] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[78] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F68", "AvgAckAvskrF\u00f6rlust", ""
         }, 231, 0);
-        subNode[79] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[79] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F69", "OavskrivetRestVinst", ""
         }, 234);
-        subNode[80] = new Field__StandardDate(form, this, new String[] {
+        subNode[80] = new Field__StandardDate(formRoot, this, new String[] {
             "F7", "R\u00e4k\u00e5rStart", ""
         }, 236);
-        subNode[81] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[81] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F70", "OavskrivetRestF\u00f6rlust", ""
         }, 238);
-        subNode[82] = new Field__StandardCurrency(form, this, Cache.c1.f139, 240);
-        subNode[83] = new Field__StandardCurrency(form, this, Cache.c1.f140, 242);
-        subNode[84] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 240);
+        subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f140, 242);
+        subNode[84] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F73", "KvarEjAvskrUB", ""
         }, 244, 0);
-        subNode[85] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[85] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F74", "KvarEjAvskrIB", ""
         }, 247, 0);
-        subNode[86] = new Field__StandardBoolean(form, this, new String[] {
+        subNode[86] = new Field__StandardBoolean(formRoot, this, new String[] {
             "F75", "H\u00e4mtaFr\u00e5nUnderbilagor", ""
         }, 250, 'a');
-        subNode[87] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[87] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F76", "AckUppskrUB", ""
         }, 253);
-        subNode[88] = new Field__StandardString(form, this, Cache.c1.f145, 255, 'a');
-        subNode[89] = new Field__StandardString(form, this, Cache.c1.f146, 258);
-        subNode[90] = new Field__StandardString(form, this, Cache.c1.f147, 260);
-        subNode[91] = new Field__StandardDate(form, this, new String[] {
+        subNode[88] = new Field__StandardString(formRoot, this, Cache.c1.f145, 255, 'a');
+        subNode[89] = new Field__StandardString(formRoot, this, Cache.c1.f146, 258);
+        subNode[90] = new Field__StandardString(formRoot, this, Cache.c1.f147, 260);
+        subNode[91] = new Field__StandardDate(formRoot, this, new String[] {
             "F8", "R\u00e4k\u00e5rSlut", ""
         }, 262);
-        subNode[92] = new Field__StandardBoolean(form, this, new String[] {
+        subNode[92] = new Field__StandardBoolean(formRoot, this, new String[] {
             "F81", "\u00d6veravskrivningsKryss", ""
         }, 264, true);
-        subNode[93] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[93] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F82", "AckUppskrIB", ""
         }, 268);
-        subNode[94] = new Field__StandardAmount(form, this, new String[] {
+        subNode[94] = new Field__StandardAmount(formRoot, this, new String[] {
             "F83", "Kontonr", ""
         }, 270);
-        subNode[95] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[95] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F85", "UppskattatRestv\u00e4rdeUB", ""
         }, 272, 0);
-        subNode[96] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[96] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F86", "UppskattatRestv\u00e4rdeIB", ""
         }, 275, 0);
-        subNode[97] = new Field__StandardDate(form, this, new String[] {
+        subNode[97] = new Field__StandardDate(formRoot, this, new String[] {
             "F87", "PeriodSlut1", ""
         }, 278);
-        subNode[98] = new Field__StandardDate(form, this, new String[] {
+        subNode[98] = new Field__StandardDate(formRoot, this, new String[] {
             "F88", "PeriodSlut2", ""
         }, 280);
-        subNode[99] = new Field__StandardDate(form, this, new String[] {
+        subNode[99] = new Field__StandardDate(formRoot, this, new String[] {
             "F89", "PeriodSlut3", ""
         }, 282);
-        subNode[100] = new Field__StandardString(form, this, new String[] {
+        subNode[100] = new Field__StandardString(formRoot, this, new String[] {
             "F9", "Verifikationsnr", ""
         }, 284);
-        subNode[101] = new Field__StandardDate(form, this, new String[] {
+        subNode[101] = new Field__StandardDate(formRoot, this, new String[] {
             "F90", "PeriodSlut4", ""
         }, 286);
-        subNode[102] = new Field__StandardDate(form, this, new String[] {
+        subNode[102] = new Field__StandardDate(formRoot, this, new String[] {
             "F91", "PeriodSlut5", ""
         }, 288);
-        subNode[103] = new Field__StandardString(form, this, Cache.c1.f178, 290, 'a');
-        subNode[104] = new Field__StandardString(form, this, Cache.c1.f179, 293);
-        subNode[105] = new Field__StandardString(form, this, Cache.c1.f180, 295, 'a');
-        subNode[106] = new Field__StandardString(form, this, Cache.c1.f325, 298, 'a');
-        subNode[107] = new Field__StandardBoolean(form, this, new String[] {
+        subNode[103] = new Field__StandardString(formRoot, this, Cache.c1.f178, 290, 'a');
+        subNode[104] = new Field__StandardString(formRoot, this, Cache.c1.f179, 293);
+        subNode[105] = new Field__StandardString(formRoot, this, Cache.c1.f180, 295, 'a');
+        subNode[106] = new Field__StandardString(formRoot, this, Cache.c1.f325, 298, 'a');
+        subNode[107] = new Field__StandardBoolean(formRoot, this, new String[] {
             "F96", "forenklat", ""
         }, 301);
-        subNode[108] = new Field__Klarmarkering(form, this, Cache.c1.f425, 303);
-        subNode[109] = new Field__StandardPanel(form, this, Cache.c1.f426, 306, 'a');
-        subNode[110] = new Field__StandardPanel(form, this, Cache.c1.f427, 309, 'a');
+        subNode[108] = new Field__Klarmarkering(formRoot, this, Cache.c1.f425, 303);
+        subNode[109] = new Field__StandardPanel(formRoot, this, Cache.c1.f426, 306, 'a');
+        subNode[110] = new Field__StandardPanel(formRoot, this, Cache.c1.f427, 309, 'a');
     }
 }

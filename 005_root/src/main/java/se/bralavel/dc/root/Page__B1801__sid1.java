@@ -15,28 +15,28 @@ public class Page__B1801__sid1 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__B1801__sid1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__B1801__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__B1801__sid1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__B1801__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 26;
 		lastAttrNo = 188;
 		subNode = new Section[] {
-			new Attr(f, this, "a37", 37, Cache.c1.t50),
-			new Attr(f, this, "a38", 38, Cache.c1.t50),
-			new Group__B1801__sid1__Knapp__Planenliga(f, this, "Knapp_Planenliga", 42),
-			new Group__B1801__sid1__MemoGroup(f, this, "MemoGroup", 48),
-			new Group__B1801__sid1__Periodens__Anskaffningar(f, this, "Periodens_Anskaffningar", 56),
-			new Attr(f, this, "a103", 103, Type.typeInt),
-			new Attr(f, this, "a131", 131, Cache.c1.t50),
-			new Attr(f, this, "a141", 141, Type.typeCurrency),
-			new Attr(f, this, "a143", 143, Type.typeInt),
-			new Attr(f, this, "a145", 145, Type.typeAmount),
-			new Attr(f, this, "a155", 155, Type.typeInt),
-			new Attr(f, this, "a158", 158, Type.typeInt),
-			new Attr(f, this, "a165", 165, Type.typeInt),
-			new Attr(f, this, "a172", 172, Type.typeCurrency) };
+			new Attr(formRoot, this, "a37", 37, Cache.c1.t50),
+			new Attr(formRoot, this, "a38", 38, Cache.c1.t50),
+			new Group__B1801__sid1__Knapp__Planenliga(formRoot, this, "Knapp_Planenliga", 42),
+			new Group__B1801__sid1__MemoGroup(formRoot, this, "MemoGroup", 48),
+			new Group__B1801__sid1__Periodens__Anskaffningar(formRoot, this, "Periodens_Anskaffningar", 56),
+			new Attr(formRoot, this, "a103", 103, Type.typeInt),
+			new Attr(formRoot, this, "a131", 131, Cache.c1.t50),
+			new Attr(formRoot, this, "a141", 141, Type.typeCurrency),
+			new Attr(formRoot, this, "a143", 143, Type.typeInt),
+			new Attr(formRoot, this, "a145", 145, Type.typeAmount),
+			new Attr(formRoot, this, "a155", 155, Type.typeInt),
+			new Attr(formRoot, this, "a158", 158, Type.typeInt),
+			new Attr(formRoot, this, "a165", 165, Type.typeInt),
+			new Attr(formRoot, this, "a172", 172, Type.typeCurrency) };
 	}
 }

@@ -2700,9 +2700,9 @@ Type.typeBool },
 	/**
 	 * Delegates with a null name array, then stores the single name and the attr range 30 to 751.
 	 */
-	public Page__B1809__sid1(Form formRoot, Section parent, String name, int index)
+	public Page__B1809__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 30;
 		lastAttrNo = 751;
@@ -2712,9 +2712,9 @@ Type.typeBool },
 	 * Builds the sub nodes; only the four-argument constructor also sets firstAttrNo and
 	 * lastAttrNo.
 	 */
-	public Page__B1809__sid1(Form formRoot, Section parent, String name[], int index)
+	public Page__B1809__sid1(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parent, name, index);
+		super(formRoot, parentSection, name, sid);
 		// 151 entries. Indexes 0 to 98 are plain Attrs numbered 30 to 128, 99 to 114 are groups
 		// and 115 to 150 are fields, each given its first attr number. The Omräkning groups are
 		// added in name order, so Omräkning10 (179) comes before Omräkning2 (299).

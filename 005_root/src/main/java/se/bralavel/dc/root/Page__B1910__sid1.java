@@ -1082,10 +1082,10 @@ new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta4
     * the same values the FirstAttrNo and LastAttrNo sub-nodes receive at the end of
     * anothermethod0.
     */
-   public Page__B1910__sid1(Form f, Section parent, String nodeName, int noOfElem)
+   public Page__B1910__sid1(Form formRoot, Section parentSection, String name, int sid)
    {
-     this(f,parent,(String[])null,noOfElem);
-     name = new String[]{nodeName};
+     this(formRoot,parentSection,(String[])null,sid);
+     this.name = new String[]{name};
      firstAttrNo = 30;
      lastAttrNo = 349;
    }
@@ -1095,145 +1095,145 @@ new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta4
     * in buildRef, such as attr[75] and attr[82] to attr[104], fall between Grupp2 at 73 and Grupp3
     * at 105.
     */
-   public Page__B1910__sid1(Form f, Section parent, String[] nodeName, int noOfElem)
+   public Page__B1910__sid1(Form formRoot, Section parentSection, String[] name, int sid)
    {
-     super(f,parent,nodeName,noOfElem);
+     super(formRoot,parentSection,name,sid);
      subNode = new Section[108];
   
-  subNode[0]=new Attr(f,this,"FirstAttrNo",30,Type.typeInt,1);
-  subNode[1]=new Attr(f,this,"LastAttrNo",31,Type.typeInt,2);
-  subNode[2]=new Attr(f,this,"PageIsVisible",32,Type.typeBool);
-  subNode[3]=new Attr(f,this,"PageIsFocused",33,Type.typeBool);
-  subNode[4]=new Attr(f,this,"CurrField",34,Type.typeInt);
-  subNode[5]=new Attr(f,this,"nr",35,TypeUserDef.tPAGENO(),1);
-  subNode[6]=new Attr(f,this,"FieldNotes",36,Cache.c1.t49);
-  subNode[7]=new Attr(f,this,"KontoFields",37,Cache.c1.t50);
-  subNode[8]=new Attr(f,this,"VisaMeddelande",38,Type.typeBool,1);
-  subNode[9]=new Attr(f,this,"VisaMeddelandeLive",39,Type.typeBool);
-  subNode[10]=new Attr(f,this,"VisaMeddelande1",40,Type.typeBool,1);
-  subNode[11]=new Attr(f,this,"VisaMeddelandeLive1",41,Type.typeBool);
-  subNode[12]=new Attr(f,this,"VisaMeddelande2",42,Type.typeBool,1);
-  subNode[13]=new Attr(f,this,"VisaMeddelandeLive2",43,Type.typeBool);
-  subNode[14]=new Attr(f,this,"AckAnskUB",44,Type.typeCurrency);
-  subNode[15]=new Attr(f,this,"AckAnskIB",45,Type.typeCurrency);
-  subNode[16]=new Attr(f,this,"AckInköpUB",46,Type.typeCurrency);
-  subNode[17]=new Attr(f,this,"AckInköpIB",47,Type.typeCurrency);
-  subNode[18]=new Attr(f,this,"AckIngåendeAvskrUB",48,Type.typeCurrency);
-  subNode[19]=new Attr(f,this,"AckÅretsAvskrUB",49,Type.typeCurrency);
-  subNode[20]=new Attr(f,this,"Multipellista",50,Cache.c1.t51);
-  subNode[21]=new Attr(f,this,"Föregående",51,Type.typeInstanceNo);
-  subNode[22]=new Attr(f,this,"PrimärAvdragNågonInstans",52,Type.typeBool);
-  subNode[23]=new Attr(f,this,"Anskaffningsvärde",53,Type.typeCurrency);
-  subNode[24]=new Attr(f,this,"TomÅretFöre",54,Type.typeCurrency);
-  subNode[25]=new Attr(f,this,"UnderÅret",55,Type.typeCurrency);
-  subNode[26]=new Attr(f,this,"TomÅret",56,Type.typeCurrency);
-  subNode[27]=new Attr(f,this,"Restvärde",57,Type.typeCurrency);
-  subNode[28]=new Attr(f,this,"Anskaffningsvärde2",58,Type.typeCurrency);
-  subNode[29]=new Attr(f,this,"TomÅretFöre2",59,Type.typeCurrency);
-  subNode[30]=new Attr(f,this,"UnderÅret2",60,Type.typeCurrency);
-  subNode[31]=new Attr(f,this,"Primär2",61,Type.typeCurrency);
-  subNode[32]=new Attr(f,this,"TomÅret2",62,Type.typeCurrency);
-  subNode[33]=new Attr(f,this,"Restvärde2",63,Type.typeCurrency);
-  subNode[34]=new Attr(f,this,"RedovisatVärde",64,Type.typeCurrency);
-  subNode[35]=new Attr(f,this,"SkattemässigtVärde",65,Type.typeCurrency);
-  subNode[36]=new Attr(f,this,"SkillnadSkattRedovisat",66,Type.typeCurrency);
-  subNode[37]=new Attr(f,this,"InventarieNummerFranANLR",67,Type.typeString);
-  subNode[38]=new Attr(f,this,"SaveFields",68,Cache.c2.t770);
-  subNode[39]=new Attr(f,this,"SaveEndless_2",69,Cache.c2.t772);
-  subNode[40]=new Attr(f,this,"SaveEndless_2Lock",70,Cache.c2.t774);
-  subNode[41]=new Attr(f,this,"SaveEndless3",71,Cache.c2.t775);
-  subNode[42]=new Attr(f,this,"SaveEndless3Lock",72,Cache.c2.t776);
-  subNode[43]=new Group__B1910__sid1__Grupp2(f,this,"Grupp2",73);
-  subNode[44]=new Group__B1910__sid1__Grupp3(f,this,"Grupp3",105);
-  subNode[45]=new Group__B1910__sid1__MemoGroup(f,this,"MemoGroup",121);
-  subNode[46]=new Group__B1910__sid1__Prim_eravdrag(f,this,
+  subNode[0]=new Attr(formRoot,this,"FirstAttrNo",30,Type.typeInt,1);
+  subNode[1]=new Attr(formRoot,this,"LastAttrNo",31,Type.typeInt,2);
+  subNode[2]=new Attr(formRoot,this,"PageIsVisible",32,Type.typeBool);
+  subNode[3]=new Attr(formRoot,this,"PageIsFocused",33,Type.typeBool);
+  subNode[4]=new Attr(formRoot,this,"CurrField",34,Type.typeInt);
+  subNode[5]=new Attr(formRoot,this,"nr",35,TypeUserDef.tPAGENO(),1);
+  subNode[6]=new Attr(formRoot,this,"FieldNotes",36,Cache.c1.t49);
+  subNode[7]=new Attr(formRoot,this,"KontoFields",37,Cache.c1.t50);
+  subNode[8]=new Attr(formRoot,this,"VisaMeddelande",38,Type.typeBool,1);
+  subNode[9]=new Attr(formRoot,this,"VisaMeddelandeLive",39,Type.typeBool);
+  subNode[10]=new Attr(formRoot,this,"VisaMeddelande1",40,Type.typeBool,1);
+  subNode[11]=new Attr(formRoot,this,"VisaMeddelandeLive1",41,Type.typeBool);
+  subNode[12]=new Attr(formRoot,this,"VisaMeddelande2",42,Type.typeBool,1);
+  subNode[13]=new Attr(formRoot,this,"VisaMeddelandeLive2",43,Type.typeBool);
+  subNode[14]=new Attr(formRoot,this,"AckAnskUB",44,Type.typeCurrency);
+  subNode[15]=new Attr(formRoot,this,"AckAnskIB",45,Type.typeCurrency);
+  subNode[16]=new Attr(formRoot,this,"AckInköpUB",46,Type.typeCurrency);
+  subNode[17]=new Attr(formRoot,this,"AckInköpIB",47,Type.typeCurrency);
+  subNode[18]=new Attr(formRoot,this,"AckIngåendeAvskrUB",48,Type.typeCurrency);
+  subNode[19]=new Attr(formRoot,this,"AckÅretsAvskrUB",49,Type.typeCurrency);
+  subNode[20]=new Attr(formRoot,this,"Multipellista",50,Cache.c1.t51);
+  subNode[21]=new Attr(formRoot,this,"Föregående",51,Type.typeInstanceNo);
+  subNode[22]=new Attr(formRoot,this,"PrimärAvdragNågonInstans",52,Type.typeBool);
+  subNode[23]=new Attr(formRoot,this,"Anskaffningsvärde",53,Type.typeCurrency);
+  subNode[24]=new Attr(formRoot,this,"TomÅretFöre",54,Type.typeCurrency);
+  subNode[25]=new Attr(formRoot,this,"UnderÅret",55,Type.typeCurrency);
+  subNode[26]=new Attr(formRoot,this,"TomÅret",56,Type.typeCurrency);
+  subNode[27]=new Attr(formRoot,this,"Restvärde",57,Type.typeCurrency);
+  subNode[28]=new Attr(formRoot,this,"Anskaffningsvärde2",58,Type.typeCurrency);
+  subNode[29]=new Attr(formRoot,this,"TomÅretFöre2",59,Type.typeCurrency);
+  subNode[30]=new Attr(formRoot,this,"UnderÅret2",60,Type.typeCurrency);
+  subNode[31]=new Attr(formRoot,this,"Primär2",61,Type.typeCurrency);
+  subNode[32]=new Attr(formRoot,this,"TomÅret2",62,Type.typeCurrency);
+  subNode[33]=new Attr(formRoot,this,"Restvärde2",63,Type.typeCurrency);
+  subNode[34]=new Attr(formRoot,this,"RedovisatVärde",64,Type.typeCurrency);
+  subNode[35]=new Attr(formRoot,this,"SkattemässigtVärde",65,Type.typeCurrency);
+  subNode[36]=new Attr(formRoot,this,"SkillnadSkattRedovisat",66,Type.typeCurrency);
+  subNode[37]=new Attr(formRoot,this,"InventarieNummerFranANLR",67,Type.typeString);
+  subNode[38]=new Attr(formRoot,this,"SaveFields",68,Cache.c2.t770);
+  subNode[39]=new Attr(formRoot,this,"SaveEndless_2",69,Cache.c2.t772);
+  subNode[40]=new Attr(formRoot,this,"SaveEndless_2Lock",70,Cache.c2.t774);
+  subNode[41]=new Attr(formRoot,this,"SaveEndless3",71,Cache.c2.t775);
+  subNode[42]=new Attr(formRoot,this,"SaveEndless3Lock",72,Cache.c2.t776);
+  subNode[43]=new Group__B1910__sid1__Grupp2(formRoot,this,"Grupp2",73);
+  subNode[44]=new Group__B1910__sid1__Grupp3(formRoot,this,"Grupp3",105);
+  subNode[45]=new Group__B1910__sid1__MemoGroup(formRoot,this,"MemoGroup",121);
+  subNode[46]=new Group__B1910__sid1__Prim_eravdrag(formRoot,this,
     "Primäravdrag",129);
-  subNode[47]=new Group__B1910__sid1__Uppdatering__av__endless(f,this,
+  subNode[47]=new Group__B1910__sid1__Uppdatering__av__endless(formRoot,this,
     "Uppdatering_av_endless",145);
-  subNode[48]=new Group__B1910__sid1___OvrigaKonton(f,this,"ÖvrigaKonton",179);
-  subNode[49]=new Field__StandardString(f,this,new String[]{
+  subNode[48]=new Group__B1910__sid1___OvrigaKonton(formRoot,this,"ÖvrigaKonton",179);
+  subNode[49]=new Field__StandardString(formRoot,this,new String[]{
     "F1","Företagsnamn",""},214);
-  subNode[50]=new Field__UnlockOnDisabledString(f,this,new String[]{
+  subNode[50]=new Field__UnlockOnDisabledString(formRoot,this,new String[]{
     "F10","Kontonamn",""},216,0);
-  subNode[51]=new Field__UnlockOnDisabledCurrency(f,this,new String[]{
+  subNode[51]=new Field__UnlockOnDisabledCurrency(formRoot,this,new String[]{
     "F11","IBSaldobalans",""},219,0);
-  subNode[52]=new Field__StandardCurrency(f,this,Cache.c1.f85,222);
-  subNode[53]=new Field__UnlockOnDisabledCurrency(f,this,new String[]{
+  subNode[52]=new Field__StandardCurrency(formRoot,this,Cache.c1.f85,222);
+  subNode[53]=new Field__UnlockOnDisabledCurrency(formRoot,this,new String[]{
     "F13","UBSaldobalans",""},224,0);
-  subNode[54]=new Field__StandardString(f,this,Cache.c1.f98,227);
-  subNode[55]=new Field__StandardString(f,this,Cache.c1.f26,229);
-  subNode[56]=new Field__StandardCurrency(f,this,Cache.c1.f27,231);
-  subNode[57]=new Field__StandardCurrency(f,this,Cache.c1.f52,233);
-  subNode[58]=new Field__StandardCurrency(f,this,Cache.c1.f72,235);
-  subNode[59]=new Field__StandardCurrency(f,this,Cache.c1.f86,237);
-  subNode[60]=new Field__EnclNoList(f,this,new String[]{
+  subNode[54]=new Field__StandardString(formRoot,this,Cache.c1.f98,227);
+  subNode[55]=new Field__StandardString(formRoot,this,Cache.c1.f26,229);
+  subNode[56]=new Field__StandardCurrency(formRoot,this,Cache.c1.f27,231);
+  subNode[57]=new Field__StandardCurrency(formRoot,this,Cache.c1.f52,233);
+  subNode[58]=new Field__StandardCurrency(formRoot,this,Cache.c1.f72,235);
+  subNode[59]=new Field__StandardCurrency(formRoot,this,Cache.c1.f86,237);
+  subNode[60]=new Field__EnclNoList(formRoot,this,new String[]{
     "F2","Bilaga",""},239);
-  subNode[61]=new Field__StandardCurrency(f,this,Cache.c1.f75,241);
-  subNode[62]=new Field__StandardSSN(f,this,new String[]{
+  subNode[61]=new Field__StandardCurrency(formRoot,this,Cache.c1.f75,241);
+  subNode[62]=new Field__StandardSSN(formRoot,this,new String[]{
     "F3","Orgnr",""},243);
-  subNode[63]=new Field__StandardCurrency(f,this,new String[]{
+  subNode[63]=new Field__StandardCurrency(formRoot,this,new String[]{
     "F30","SummaAnskVärde",""},245);
-  subNode[64]=new Field__StandardCurrency(f,this,new String[]{
+  subNode[64]=new Field__StandardCurrency(formRoot,this,new String[]{
     "F31","SummaTomÅretFöre",""},247);
-  subNode[65]=new Field__StandardCurrency(f,this,new String[]{
+  subNode[65]=new Field__StandardCurrency(formRoot,this,new String[]{
     "F32","Bilagesaldo",""},249);
-  subNode[66]=new Field__StandardCurrency(f,this,new String[]{
+  subNode[66]=new Field__StandardCurrency(formRoot,this,new String[]{
     "F33","SummaTomÅret",""},251);
-  subNode[67]=new Field__StandardCurrency(f,this,new String[]{
+  subNode[67]=new Field__StandardCurrency(formRoot,this,new String[]{
     "F34","SummaPlanRestvärde",""},253);
-  subNode[68]=new Field__StandardString(f,this,Cache.c1.f162,255);
-  subNode[69]=new Field__Handl_eggare(f,this,new String[]{
+  subNode[68]=new Field__StandardString(formRoot,this,Cache.c1.f162,255);
+  subNode[69]=new Field__Handl_eggare(formRoot,this,new String[]{
     "F4","Handläggare",""},257);
-  subNode[70]=new Field__StandardString(f,this,Cache.c1.f158,260);
-  subNode[71]=new Field__StandardCurrency(f,this,Cache.c1.f159,262);
-  subNode[72]=new Field__StandardCurrency(f,this,Cache.c1.f112,264);
-  subNode[73]=new Field__StandardCurrency(f,this,Cache.c1.f93,266);
-  subNode[74]=new Field__StandardCurrency(f,this,Cache.c1.f94,268);
-  subNode[75]=new Field__StandardCurrency(f,this,Cache.c1.f164,270);
-  subNode[76]=new Field__StandardCurrency(f,this,new String[]{
+  subNode[70]=new Field__StandardString(formRoot,this,Cache.c1.f158,260);
+  subNode[71]=new Field__StandardCurrency(formRoot,this,Cache.c1.f159,262);
+  subNode[72]=new Field__StandardCurrency(formRoot,this,Cache.c1.f112,264);
+  subNode[73]=new Field__StandardCurrency(formRoot,this,Cache.c1.f93,266);
+  subNode[74]=new Field__StandardCurrency(formRoot,this,Cache.c1.f94,268);
+  subNode[75]=new Field__StandardCurrency(formRoot,this,Cache.c1.f164,270);
+  subNode[76]=new Field__StandardCurrency(formRoot,this,new String[]{
     "F47","SummaAnskVärde2",""},272);
-  subNode[77]=new Field__StandardCurrency(f,this,new String[]{
+  subNode[77]=new Field__StandardCurrency(formRoot,this,new String[]{
     "F48","SummaTomÅretFöre2",""},274);
-  subNode[78]=new Field__StandardCurrency(f,this,Cache.c1.f114,276);
-  subNode[79]=new Field__Kontrollerad(f,this,new String[]{
+  subNode[78]=new Field__StandardCurrency(formRoot,this,Cache.c1.f114,276);
+  subNode[79]=new Field__Kontrollerad(formRoot,this,new String[]{
     "F5","Kontrollerad",""},278);
-  subNode[80]=new Field__StandardCurrency(f,this,new String[]{
+  subNode[80]=new Field__StandardCurrency(formRoot,this,new String[]{
     "F50","SummaTomÅret2",""},281);
-  subNode[81]=new Field__StandardCurrency(f,this,new String[]{
+  subNode[81]=new Field__StandardCurrency(formRoot,this,new String[]{
     "F51","SummaPlanRestvärde2",""},283);
-  subNode[82]=new Field__TodayDateKlarmarkerad(f,this,Cache.c1.f126,285);
-  subNode[83]=new Field__StandardString(f,this,Cache.c1.f128,288);
-  subNode[84]=new Field__StandardString(f,this,Cache.c1.f129,290);
-  subNode[85]=new Field__StandardString(f,this,Cache.c1.f130,292);
-  subNode[86]=new Field__StandardCurrency(f,this,Cache.c1.f131,294);
-  subNode[87]=new Field__StandardCurrency(f,this,Cache.c1.f132,296);
-  subNode[88]=new Field__StandardCurrency(f,this,Cache.c1.f133,298);
-  subNode[89]=new Field__StandardString(f,this,Cache.c1.f134,300);
-  subNode[90]=new Field__StandardString(f,this,Cache.c1.f135,302);
-  subNode[91]=new Field__StandardDate(f,this,new String[]{
+  subNode[82]=new Field__TodayDateKlarmarkerad(formRoot,this,Cache.c1.f126,285);
+  subNode[83]=new Field__StandardString(formRoot,this,Cache.c1.f128,288);
+  subNode[84]=new Field__StandardString(formRoot,this,Cache.c1.f129,290);
+  subNode[85]=new Field__StandardString(formRoot,this,Cache.c1.f130,292);
+  subNode[86]=new Field__StandardCurrency(formRoot,this,Cache.c1.f131,294);
+  subNode[87]=new Field__StandardCurrency(formRoot,this,Cache.c1.f132,296);
+  subNode[88]=new Field__StandardCurrency(formRoot,this,Cache.c1.f133,298);
+  subNode[89]=new Field__StandardString(formRoot,this,Cache.c1.f134,300);
+  subNode[90]=new Field__StandardString(formRoot,this,Cache.c1.f135,302);
+  subNode[91]=new Field__StandardDate(formRoot,this,new String[]{
     "F7","RäkårStart",""},304);
-  subNode[92]=new Field__StandardCurrency(f,this,Cache.c1.f141,306);
-  subNode[93]=new Field__StandardCurrency(f,this,Cache.c1.f142,308);
-  subNode[94]=new Field__StandardCurrency(f,this,Cache.c1.f144,310);
-  subNode[95]=new Field__StandardDate(f,this,new String[]{
+  subNode[92]=new Field__StandardCurrency(formRoot,this,Cache.c1.f141,306);
+  subNode[93]=new Field__StandardCurrency(formRoot,this,Cache.c1.f142,308);
+  subNode[94]=new Field__StandardCurrency(formRoot,this,Cache.c1.f144,310);
+  subNode[95]=new Field__StandardDate(formRoot,this,new String[]{
     "F8","RäkårSlut",""},312);
-  subNode[96]=new Field__StandardCurrency(f,this,new String[]{
+  subNode[96]=new Field__StandardCurrency(formRoot,this,new String[]{
     "F80","SummaPrimär2",""},314);
-  subNode[97]=new Field__StandardCurrency(f,this,Cache.c1.f150,316);
-  subNode[98]=new Field__StandardCurrency(f,this,Cache.c1.f151,318,'a');
-  subNode[99]=new Field__StandardCurrency(f,this,Cache.c1.f201,321);
-  subNode[100]=new Field__StandardCurrency(f,this,Cache.c1.f202,323,'a');
-  subNode[101]=new Field__StandardCurrency(f,this,Cache.c1.f205,326);
-  subNode[102]=new Field__StandardCurrency(f,this,Cache.c1.f206,328);
-  subNode[103]=new Field__StandardCurrency(f,this,Cache.c1.f207,330);
+  subNode[97]=new Field__StandardCurrency(formRoot,this,Cache.c1.f150,316);
+  subNode[98]=new Field__StandardCurrency(formRoot,this,Cache.c1.f151,318,'a');
+  subNode[99]=new Field__StandardCurrency(formRoot,this,Cache.c1.f201,321);
+  subNode[100]=new Field__StandardCurrency(formRoot,this,Cache.c1.f202,323,'a');
+  subNode[101]=new Field__StandardCurrency(formRoot,this,Cache.c1.f205,326);
+  subNode[102]=new Field__StandardCurrency(formRoot,this,Cache.c1.f206,328);
+  subNode[103]=new Field__StandardCurrency(formRoot,this,Cache.c1.f207,330);
   // The account field starts at 332; attr[333], whose changes drive the balance lookups, is the
   // next number.
-  subNode[104]=new Field__AccountNrAmount(f,this,new String[]{
+  subNode[104]=new Field__AccountNrAmount(formRoot,this,new String[]{
     "F9","Kontonr",""},332,0);
-  subNode[105]=new Field__StandardCurrency(f,this,Cache.c1.f208,
+  subNode[105]=new Field__StandardCurrency(formRoot,this,Cache.c1.f208,
     342,'a');
-  subNode[106]=new Field__StandardCurrency(f,this,new String[]{
+  subNode[106]=new Field__StandardCurrency(formRoot,this,new String[]{
     "F91","SummaAvskrivningar2",""},345);
-  subNode[107]=new Field__Klarmarkering(f,this,Cache.c1.f325,347);
+  subNode[107]=new Field__Klarmarkering(formRoot,this,Cache.c1.f325,347);
   }
 }

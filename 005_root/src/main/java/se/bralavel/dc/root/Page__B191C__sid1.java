@@ -2114,13 +2114,13 @@ public class Page__B191C__sid1 extends Page {
 
 
    public Page__B191C__sid1(
-      Form p,
-      Section owner,
+      Form formRoot,
+      Section parentSection,
       String name,
-      int at) {
+      int sid) {
       // The names are passed as null because the delegating call must come first; the single name
       // is then wrapped into a one-element array.
-      this(p, owner, (String []) null, at);
+      this(formRoot, parentSection, (String []) null, sid);
       this.name = new String [] {name};
       // The range 20..244 runs from the first attribute built in the other constructor
       // (FirstAttrNo, 20) to attr[244], the last attribute wired in buildRef. Only this
@@ -2131,57 +2131,57 @@ public class Page__B191C__sid1 extends Page {
 
 
    public Page__B191C__sid1(
-      Form p,
-      Section owner,
+      Form formRoot,
+      Section parentSection,
       String [] name,
-      int at) {
-      super(p, owner, name, at);
+      int sid) {
+      super(formRoot, parentSection, name, sid);
       // 85 slots, indexes 0 to 84. Every slot must be filled, since buildRef calls buildRef on
       // each one.
       subNode = new Section [85];
       // The numbers passed to sub-nodes rise from 20 to 243. Attributes such as 92 and 93 lie
       // between field 91 and field 94, and buildRef addresses them directly through attr.
       subNode [0] = new Attr(
-         p,
+         formRoot,
          this,
          "FirstAttrNo",
          20,
          Type.typeInt,
          1);
       subNode [1] = new Attr(
-         p,
+         formRoot,
          this,
          "LastAttrNo",
          21,
          Type.typeInt,
          2);
       subNode [2] = new Attr(
-         p,
+         formRoot,
          this,
          "PageIsVisible",
          22,
          Type.typeBool);
       subNode [3] = new Attr(
-         p,
+         formRoot,
          this,
          "PageIsFocused",
          23,
          Type.typeBool);
       subNode [4] = new Attr(
-         p,
+         formRoot,
          this,
          "CurrField",
          24,
          Type.typeInt);
       subNode [5] = new Attr(
-         p,
+         formRoot,
          this,
          "nr",
          25,
          TypeUserDef.tPAGENO(),
          1);
       subNode [6] = new Attr(
-         p,
+         formRoot,
          this,
          "FieldNotes",
          26,
@@ -2189,399 +2189,399 @@ public class Page__B191C__sid1 extends Page {
       // Group 27 starts at 27, and the next sub-node starts at 77. attr[31], attr[33], attr[35],
       // attr[41], attr[43] and attr[53], used in buildRef, fall inside that span.
       subNode [7] = new Group__B191C__sid1__H_emtaFr_anBil(            // Group 27
-         p,
+         formRoot,
          this,
          "H\u00E4mtaFr\u00E5nBil", // H\xE4mtaFr\xE5nBil
          27);
       subNode [8] = new Group__B191C__sid1__MemoGroup(                 // Group 77
-         p,
+         formRoot,
          this,
          "MemoGroup",
          77);
       subNode [9] = new Field__StandardString(                         // Field 85
-         p,
+         formRoot,
          this,
          Cache.c1.f95,
          85);
       subNode [10] = new Field__StandardString(                        // Field 87
-         p,
+         formRoot,
          this,
          Cache.c1.f96,
          87);
       subNode [11] = new Field__StandardDate(                          // Field 89
-         p,
+         formRoot,
          this,
          Cache.c1.f73,
          89);
       // Its number, 91, is the node that the restriction on attr[92] sends evBilageklarmarkering
       // to.
       subNode [12] = new Field__Klarmarkering(                         // Field 91
-         p,
+         formRoot,
          this,
          Cache.c1.f85,
          91);
       subNode [13] = new Field__StandardString(                        // Field 94
-         p,
+         formRoot,
          this,
          Cache.c1.f98,
          94);
       subNode [14] = new Field__StandardCurrency(                      // Field 96
-         p,
+         formRoot,
          this,
          Cache.c1.f26,
          96);
       subNode [15] = new Field__StandardCurrency(                      // Field 98
-         p,
+         formRoot,
          this,
          Cache.c1.f27,
          98);
       subNode [16] = new Field__StandardCurrency(                      // Field 100
-         p,
+         formRoot,
          this,
          Cache.c1.f52,
          100);
       subNode [17] = new Field__StandardCurrency(                      // Field 102
-         p,
+         formRoot,
          this,
          Cache.c1.f72,
          102);
       subNode [18] = new Field__StandardCurrency(                      // Field 104
-         p,
+         formRoot,
          this,
          Cache.c1.f86,
          104);
       subNode [19] = new Field__EnclNoList(                            // Field 106
-         p,
+         formRoot,
          this,
          new String [] {"F2", "Bilaga", ""},
          106);
       subNode [20] = new Field__StandardString(                        // Field 108
-         p,
+         formRoot,
          this,
          Cache.c1.f75,
          108);
       subNode [21] = new Field__StandardCurrency(                      // Field 110
-         p,
+         formRoot,
          this,
          Cache.c1.f76,
          110);
       subNode [22] = new Field__StandardCurrency(                      // Field 112
-         p,
+         formRoot,
          this,
          Cache.c1.f87,
          112);
       subNode [23] = new Field__StandardCurrency(                      // Field 114
-         p,
+         formRoot,
          this,
          Cache.c1.f77,
          114);
       subNode [24] = new Field__StandardCurrency(                      // Field 116
-         p,
+         formRoot,
          this,
          Cache.c1.f78,
          116);
       subNode [25] = new Field__StandardCurrency(                      // Field 118
-         p,
+         formRoot,
          this,
          Cache.c1.f100,
          118);
       subNode [26] = new Field__StandardBoolean(                       // Field 120
-         p,
+         formRoot,
          this,
          Cache.c1.f104,
          120,
          0);
       subNode [27] = new Field__StandardSSN(                           // Field 123
-         p,
+         formRoot,
          this,
          Cache.c1.f105,
          123);
       subNode [28] = new Field__StandardCurrency(                      // Field 125
-         p,
+         formRoot,
          this,
          Cache.c1.f106,
          125);
       subNode [29] = new Field__StandardCurrency(                      // Field 127
-         p,
+         formRoot,
          this,
          Cache.c1.f107,
          127);
       subNode [30] = new Field__StandardCurrency(                      // Field 129
-         p,
+         formRoot,
          this,
          Cache.c1.f108,
          129);
       subNode [31] = new Field__StandardCurrency(                      // Field 131
-         p,
+         formRoot,
          this,
          Cache.c1.f109,
          131);
       subNode [32] = new Field__StandardCurrency(                      // Field 133
-         p,
+         formRoot,
          this,
          Cache.c1.f160,
          133);
       subNode [33] = new Field__StandardCurrency(                      // Field 135
-         p,
+         formRoot,
          this,
          Cache.c1.f162,
          135);
       subNode [34] = new Field__Handl_eggare(                          // Field 137
-         p,
+         formRoot,
          this,
          Cache.c1.f111,
          137);
       subNode [35] = new Field__StandardCurrency(                      // Field 140
-         p,
+         formRoot,
          this,
          Cache.c1.f260,
          140);
       subNode [36] = new Field__StandardCurrency(                      // Field 142
-         p,
+         formRoot,
          this,
          Cache.c1.f158,
          142);
       subNode [37] = new Field__StandardCurrency(                      // Field 144
-         p,
+         formRoot,
          this,
          Cache.c1.f159,
          144);
       subNode [38] = new Field__StandardCurrency(                      // Field 146
-         p,
+         formRoot,
          this,
          Cache.c1.f93,
          146);
       subNode [39] = new Field__StandardCurrency(                      // Field 148
-         p,
+         formRoot,
          this,
          Cache.c1.f94,
          148);
       subNode [40] = new Field__StandardCurrency(                      // Field 150
-         p,
+         formRoot,
          this,
          Cache.c1.f165,
          150);
       subNode [41] = new Field__StandardCurrency(                      // Field 152
-         p,
+         formRoot,
          this,
          Cache.c1.f113,
          152);
       subNode [42] = new Field__StandardCurrency(                      // Field 154
-         p,
+         formRoot,
          this,
          Cache.c1.f114,
          154);
       subNode [43] = new Field__Kontrollerad(                          // Field 156
-         p,
+         formRoot,
          this,
          Cache.c1.f115,
          156);
       subNode [44] = new Field__StandardCurrency(                      // Field 159
-         p,
+         formRoot,
          this,
          Cache.c1.f116,
          159);
       subNode [45] = new Field__StandardCurrency(                      // Field 161
-         p,
+         formRoot,
          this,
          Cache.c1.f117,
          161);
       subNode [46] = new Field__StandardCurrency(                      // Field 163
-         p,
+         formRoot,
          this,
          Cache.c1.f118,
          163);
       subNode [47] = new Field__StandardCurrency(                      // Field 165
-         p,
+         formRoot,
          this,
          Cache.c1.f119,
          165);
       subNode [48] = new Field__StandardCurrency(                      // Field 167
-         p,
+         formRoot,
          this,
          Cache.c1.f120,
          167);
       subNode [49] = new Field__StandardCurrency(                      // Field 169
-         p,
+         formRoot,
          this,
          Cache.c1.f121,
          169);
       subNode [50] = new Field__StandardCurrency(                      // Field 171
-         p,
+         formRoot,
          this,
          Cache.c1.f122,
          171);
       subNode [51] = new Field__StandardCurrency(                      // Field 173
-         p,
+         formRoot,
          this,
          Cache.c1.f123,
          173);
       subNode [52] = new Field__StandardCurrency(                      // Field 175
-         p,
+         formRoot,
          this,
          Cache.c1.f124,
          175);
       subNode [53] = new Field__StandardCurrency(                      // Field 177
-         p,
+         formRoot,
          this,
          Cache.c1.f125,
          177);
       // Attributes 180 and 181 lie between this field and field 182. Their restrictions stamp
       // attr[180] with today's date when attr[10] is set.
       subNode [54] = new Field__TodayDateKlarmarkerad(                 // Field 179
-         p,
+         formRoot,
          this,
          Cache.c1.f126,
          179);
       subNode [55] = new Field__StandardCurrency(                      // Field 182
-         p,
+         formRoot,
          this,
          Cache.c1.f127,
          182);
       subNode [56] = new Field__StandardCurrency(                      // Field 184
-         p,
+         formRoot,
          this,
          Cache.c1.f128,
          184);
       subNode [57] = new Field__StandardCurrency(                      // Field 186
-         p,
+         formRoot,
          this,
          Cache.c1.f129,
          186);
       subNode [58] = new Field__StandardCurrency(                      // Field 188
-         p,
+         formRoot,
          this,
          Cache.c1.f130,
          188);
       subNode [59] = new Field__StandardCurrency(                      // Field 190
-         p,
+         formRoot,
          this,
          Cache.c1.f131,
          190);
       subNode [60] = new Field__StandardCurrency(                      // Field 192
-         p,
+         formRoot,
          this,
          Cache.c1.f132,
          192);
       subNode [61] = new Field__StandardCurrency(                      // Field 194
-         p,
+         formRoot,
          this,
          Cache.c1.f133,
          194);
       subNode [62] = new Field__StandardCurrency(                      // Field 196
-         p,
+         formRoot,
          this,
          Cache.c1.f134,
          196);
       subNode [63] = new Field__StandardCurrency(                      // Field 198
-         p,
+         formRoot,
          this,
          Cache.c1.f135,
          198);
       subNode [64] = new Field__StandardCurrency(                      // Field 200
-         p,
+         formRoot,
          this,
          Cache.c1.f136,
          200);
       subNode [65] = new Field__StandardDate(                          // Field 202
-         p,
+         formRoot,
          this,
          Cache.c1.f137,
          202);
       subNode [66] = new Field__StandardCurrency(                      // Field 204
-         p,
+         formRoot,
          this,
          Cache.c1.f138,
          204);
       subNode [67] = new Field__StandardCurrency(                      // Field 206
-         p,
+         formRoot,
          this,
          Cache.c1.f139,
          206);
       subNode [68] = new Field__StandardCurrency(                      // Field 208
-         p,
+         formRoot,
          this,
          Cache.c1.f140,
          208);
       subNode [69] = new Field__StandardCurrency(                      // Field 210
-         p,
+         formRoot,
          this,
          Cache.c1.f141,
          210);
       subNode [70] = new Field__StandardCurrency(                      // Field 212
-         p,
+         formRoot,
          this,
          Cache.c1.f142,
          212);
       subNode [71] = new Field__StandardCurrency(                      // Field 214
-         p,
+         formRoot,
          this,
          Cache.c1.f143,
          214);
       subNode [72] = new Field__StandardCurrency(                      // Field 216
-         p,
+         formRoot,
          this,
          new String [] {"F76", "Bilagesaldo", ""},
          216);
       subNode [73] = new Field__StandardCurrency(                      // Field 218
-         p,
+         formRoot,
          this,
          Cache.c1.f145,
          218);
       subNode [74] = new Field__StringWithEnclList(                    // Field 220
-         p,
+         formRoot,
          this,
          Cache.c1.f146,
          220);
       subNode [75] = new Field__StandardCurrency(                      // Field 225
-         p,
+         formRoot,
          this,
          Cache.c1.f147,
          225);
       subNode [76] = new Field__StandardDate(                          // Field 227
-         p,
+         formRoot,
          this,
          Cache.c1.f148,
          227);
       subNode [77] = new Field__StandardCurrency(                      // Field 229
-         p,
+         formRoot,
          this,
          Cache.c1.f149,
          229);
       subNode [78] = new Field__StandardString(                        // Field 231
-         p,
+         formRoot,
          this,
          Cache.c1.f150,
          231);
       subNode [79] = new Field__StandardCurrency(                      // Field 233
-         p,
+         formRoot,
          this,
          Cache.c1.f151,
          233);
       subNode [80] = new Field__StandardCurrency(                      // Field 235
-         p,
+         formRoot,
          this,
          Cache.c1.f202,
          235);
       subNode [81] = new Field__StandardCurrency(                      // Field 237
-         p,
+         formRoot,
          this,
          Cache.c1.f203,
          237);
       subNode [82] = new Field__StandardCurrency(                      // Field 239
-         p,
+         formRoot,
          this,
          Cache.c1.f204,
          239);
       subNode [83] = new Field__StandardCurrency(                      // Field 241
-         p,
+         formRoot,
          this,
          Cache.c1.f205,
          241);
       // Field 243 is the last sub-node. attr[244] sits right after it and closes the range in
       // lastAttrNo.
       subNode [84] = new Field__StandardDate(                          // Field 243
-         p,
+         formRoot,
          this,
          Cache.c1.f53,
          243);

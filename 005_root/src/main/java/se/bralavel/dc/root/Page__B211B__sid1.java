@@ -1731,8 +1731,8 @@ attr[184].setObserver(new AttrRef [] {
 	 * Delegates with a null name array and then wraps the single name. firstAttrNo and lastAttrNo
 	 * are set after the delegation and so override whatever the super constructor assigned.
 	 */
-	public Page__B211B__sid1(Form enclosingForm, Section parent, String name, int updat) {
-		this( enclosingForm, parent, (String[]) null, updat);
+	public Page__B211B__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this( formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 28;
 		lastAttrNo = 184;
@@ -1742,86 +1742,86 @@ attr[184].setObserver(new AttrRef [] {
 	 * Builds the 44 children with their attribute numbers. buildRef relies on those numbers to
 	 * index formRoot.attr, so renumbering a child means changing every attr[n] that refers to it.
 	 */
-	public Page__B211B__sid1(Form enclosingForm, Section parent, String[] name, int updat) {
-		super(enclosingForm, parent, name, updat);
+	public Page__B211B__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the number of children assigned below, indices 0 to 43.
 		subNode = new Section[44];
-		subNode[0] = new Attr(enclosingForm, this, "FirstAttrNo", 28, Type.typeInt, 1);
-		subNode[1] = new Attr(enclosingForm, this, "LastAttrNo", 29, Type.typeInt, 2);
-		subNode[2] = new Attr(enclosingForm, this, "PageIsVisible", 30, Type.typeBool);
-		subNode[3] = new Attr(enclosingForm, this, "PageIsFocused", 31, Type.typeBool);
-		subNode[4] = new Attr(enclosingForm, this, "CurrField", 32, Type.typeInt);
-		subNode[5] = new Attr(enclosingForm, this, "nr", 33, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(enclosingForm, this, "FieldNotes", 34, Cache.c1.t49);
-		subNode[7] = new Attr(enclosingForm, this, "KontoFields", 35, Cache.c1.t50);
-		subNode[8] = new Attr(enclosingForm, this, "KontoExists", 36, Type.typeBool, 0);
-		subNode[9] = new Attr(enclosingForm, this, "S", 37, Type.typeCurrency);
-		subNode[10] = new Attr(enclosingForm, this, "Multipellista", 38, Cache.c1.t51);
-		subNode[11] = new Attr(enclosingForm, this, "Föregående", 39, 
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 28, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 29, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 30, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 31, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 32, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 33, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 34, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 35, Cache.c1.t50);
+		subNode[8] = new Attr(formRoot, this, "KontoExists", 36, Type.typeBool, 0);
+		subNode[9] = new Attr(formRoot, this, "S", 37, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "Multipellista", 38, Cache.c1.t51);
+		subNode[11] = new Attr(formRoot, this, "Föregående", 39, 
 				Type.typeInstanceNo
 		);
-		subNode[12] = new Attr(enclosingForm, this, "VisaMeddelande", 40, Type.typeBool, 1);
-		subNode[13] = new Attr(enclosingForm, this, "VisaMeddelandeLive", 41, Type.typeBool);
-		subNode[14] = new Attr(enclosingForm, this, "SummaText", 42, Type.typeString);
-		subNode[15] = new Attr(enclosingForm, this, "OriginalValues", 43, Cache.c2.t945);
-		subNode[16] = new Attr(enclosingForm, this, "Delsummor", 44, Cache.c2.t945);
-		subNode[17] = new Attr(enclosingForm, this, "ShowDelsummor", 45, Type.typeBool);
-		subNode[18] = new Attr(enclosingForm, this, "TestValues", 46, Cache.c2.t946);
-		subNode[19] = new Attr(enclosingForm, this, "TestMode", 47, Type.typeBool, 0);
+		subNode[12] = new Attr(formRoot, this, "VisaMeddelande", 40, Type.typeBool, 1);
+		subNode[13] = new Attr(formRoot, this, "VisaMeddelandeLive", 41, Type.typeBool);
+		subNode[14] = new Attr(formRoot, this, "SummaText", 42, Type.typeString);
+		subNode[15] = new Attr(formRoot, this, "OriginalValues", 43, Cache.c2.t945);
+		subNode[16] = new Attr(formRoot, this, "Delsummor", 44, Cache.c2.t945);
+		subNode[17] = new Attr(formRoot, this, "ShowDelsummor", 45, Type.typeBool);
+		subNode[18] = new Attr(formRoot, this, "TestValues", 46, Cache.c2.t946);
+		subNode[19] = new Attr(formRoot, this, "TestMode", 47, Type.typeBool, 0);
 		// The groups own the ranges 48–51, 52–59, 60–62 and 63–96, and Endless1 starts at 97.
 		// attr[98] and the column attributes 103 to 129 fall inside the range of Endless1.
-		subNode[20] = new Group__B211B__sid1__FxUpdate(enclosingForm, this, "FxUpdate", 48);
-		subNode[21] = new Group__B211B__sid1__MemoGroup(enclosingForm, this, "MemoGroup", 52);
-		subNode[22] = new Group__B211B__sid1__TestValues(enclosingForm, this, "TestValues", 60);
-		subNode[23] = new Group__B211B__sid1___OvrigaKonton(enclosingForm, this, "ÖvrigaKonton", 63);
-		subNode[24] = new Endless__B211B__sid1__Endless1(enclosingForm, this, "Endless1", 97);
+		subNode[20] = new Group__B211B__sid1__FxUpdate(formRoot, this, "FxUpdate", 48);
+		subNode[21] = new Group__B211B__sid1__MemoGroup(formRoot, this, "MemoGroup", 52);
+		subNode[22] = new Group__B211B__sid1__TestValues(formRoot, this, "TestValues", 60);
+		subNode[23] = new Group__B211B__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 63);
+		subNode[24] = new Endless__B211B__sid1__Endless1(formRoot, this, "Endless1", 97);
 		// Each field takes the number just before the attribute this page wires for it, for
 		// example F19 at 139 with attr[140], F20 at 144 with attr[145] and F21 at 146 with
 		// attr[147].
-		subNode[25] = new Field__StandardString(enclosingForm, this, new String[]{"F1", "Företagsnamn", ""},
+		subNode[25] = new Field__StandardString(formRoot, this, new String[]{"F1", "Företagsnamn", ""},
 				132);
 		// The trailing 0 is an extra constructor argument that only the UnlockOnDisabled and
 		// AccountNrAmount fields take here.
-		subNode[26] = new Field__UnlockOnDisabledString(enclosingForm, this, new String[]{"F10", "Kontonamn", ""},
+		subNode[26] = new Field__UnlockOnDisabledString(formRoot, this, new String[]{"F10", "Kontonamn", ""},
 				134, 0);
-		subNode[27] = new Field__StandardCurrency(enclosingForm, this, new String[]{"F18", "Bilagesaldo", ""},
+		subNode[27] = new Field__StandardCurrency(formRoot, this, new String[]{"F18", "Bilagesaldo", ""},
 				137);
-		subNode[28] = new Field__UnlockOnDisabledCurrency(enclosingForm, this, new String[]{"F19", "IBSaldobalans", ""},
+		subNode[28] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F19", "IBSaldobalans", ""},
 				139, 0);
-		subNode[29] = new Field__EnclNoList(enclosingForm, this, new String[]{"F2", "Bilaga", ""},
+		subNode[29] = new Field__EnclNoList(formRoot, this, new String[]{"F2", "Bilaga", ""},
 				142);
-		subNode[30] = new Field__StandardCurrency(enclosingForm, this, new String[]{"F20", "Förändring", ""},
+		subNode[30] = new Field__StandardCurrency(formRoot, this, new String[]{"F20", "Förändring", ""},
 				144);
-		subNode[31] = new Field__UnlockOnDisabledCurrency(enclosingForm, this, new String[]{"F21", "UBSaldobalans", ""},
+		subNode[31] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F21", "UBSaldobalans", ""},
 				146, 0);
-		subNode[32] = new Field__StandardString(enclosingForm, this, Cache.c1.f78,
+		subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f78,
 				149);
-		subNode[33] = new Field__StandardCurrency(enclosingForm, this, new String[]{"F25", "TransportSumma", ""},
+		subNode[33] = new Field__StandardCurrency(formRoot, this, new String[]{"F25", "TransportSumma", ""},
 				151);
-		subNode[34] = new Field__StandardString(enclosingForm, this, new String[]{"F28", "Vernr", ""},
+		subNode[34] = new Field__StandardString(formRoot, this, new String[]{"F28", "Vernr", ""},
 				153);
-		subNode[35] = new Field__StandardSSN(enclosingForm, this, new String[]{"F3", "Orgnr", ""},
+		subNode[35] = new Field__StandardSSN(formRoot, this, new String[]{"F3", "Orgnr", ""},
 				155);
-		subNode[36] = new Field__Handl_eggare(enclosingForm, this, new String[]{"F4", "Handläggare", ""},
+		subNode[36] = new Field__Handl_eggare(formRoot, this, new String[]{"F4", "Handläggare", ""},
 				157);
-		subNode[37] = new Field__Kontrollerad(enclosingForm, this, new String[]{"F5", "Kontrollerad", ""},
+		subNode[37] = new Field__Kontrollerad(formRoot, this, new String[]{"F5", "Kontrollerad", ""},
 				160);
-		subNode[38] = new Field__TodayDateKlarmarkerad(enclosingForm, this, new String[]{"F6", "Upprättad", ""},
+		subNode[38] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[]{"F6", "Upprättad", ""},
 				163);
-		subNode[39] = new Field__StandardDate(enclosingForm, this, new String[]{"F7", "RäkårStart", ""},
+		subNode[39] = new Field__StandardDate(formRoot, this, new String[]{"F7", "RäkårStart", ""},
 				166);
-		subNode[40] = new Field__StandardDate(enclosingForm, this, new String[]{"F8", "RäkårSlut", ""},
+		subNode[40] = new Field__StandardDate(formRoot, this, new String[]{"F8", "RäkårSlut", ""},
 				168);
 		// The F9 Kontonr field is numbered 170, just before the account attribute attr[171].
-		subNode[41] = new Field__AccountNrAmount(enclosingForm, this, new String[]{"F9", "Kontonr", ""},
+		subNode[41] = new Field__AccountNrAmount(formRoot, this, new String[]{"F9", "Kontonr", ""},
 				170, 0);
 		// The Klarmarkering field at 180 is node[180], to which attr[181] sends
 		// evBilageklarmarkering.
-		subNode[42] = new Field__Klarmarkering(enclosingForm, this, Cache.c1.f412,
+		subNode[42] = new Field__Klarmarkering(formRoot, this, Cache.c1.f412,
 				180);
 		// The F96 Delsummering field is numbered 183, just before attr[184], which drives
 		// ShowDelsummor and S.
-		subNode[43] = new Field__StandardBoolean(enclosingForm, this, new String[]{"F96", "Delsummering", ""},
+		subNode[43] = new Field__StandardBoolean(formRoot, this, new String[]{"F96", "Delsummering", ""},
 				183);
 	}
 }

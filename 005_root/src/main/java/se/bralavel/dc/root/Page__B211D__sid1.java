@@ -15,20 +15,20 @@ public class Page__B211D__sid1 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__B211D__sid1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__B211D__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__B211D__sid1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__B211D__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 20;
 		lastAttrNo = 139;
 		subNode = new Section[] {
-			new Attr(f, this, "PageIsFocused", 23, Type.typeBool),
-			new Endless__B211D__sid1__Endless1(f, this, "Endless1", 74),
-			new Attr(f, this, "a101", 101, Type.typeInt),
-			new Attr(f, this, "a106", 106, Type.typeInt),
-			new Attr(f, this, "a126", 126, Type.typeDate),
-			new Attr(f, this, "a128", 128, Type.typeAmount) };
+			new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool),
+			new Endless__B211D__sid1__Endless1(formRoot, this, "Endless1", 74),
+			new Attr(formRoot, this, "a101", 101, Type.typeInt),
+			new Attr(formRoot, this, "a106", 106, Type.typeInt),
+			new Attr(formRoot, this, "a126", 126, Type.typeDate),
+			new Attr(formRoot, this, "a128", 128, Type.typeAmount) };
 	}
 }

@@ -485,8 +485,8 @@ public class Page__B2200__sid1 extends Page {
 	 * Attrs 19 through 144 are those set up in buildRef. attr[10], [14], [15], [31] and [33] lie
 	 * outside this range and are only read or written here.
 	 */
-	public Page__B2200__sid1(Form form, Section father, String name, int sid) {
-		this(form, father, (String[]) null, sid);
+	public Page__B2200__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 19;
 		lastAttrNo = 144;
@@ -497,129 +497,129 @@ public class Page__B2200__sid1 extends Page {
 	 * buildRef sets attr[19]; Field__Klarmarkering is 142 and buildRef sends to node[142]. Numbers
 	 * rise through the list, so renumbering a node moves every index that refers to it.
 	 */
-	public Page__B2200__sid1(Form form, Section father, String[] name, int sid) {
-		super(form, father, name, sid);
+	public Page__B2200__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// All 59 slots, 0 through 58, are filled below.
 		subNode = new Section[59];
 		// The trailing integer on these Attrs equals the value buildRef gives them, for example 1
 		// for FirstAttrNo and 0 for the three Bilaga flags.
 		subNode[0] =
-			new Attr(form, this, "FirstAttrNo", 19, Type.typeInt, 1);
+			new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
 		subNode[1] =
-			new Attr(form, this, "LastAttrNo", 20, Type.typeInt, 2);
+			new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);
 		subNode[2] =
-			new Attr(form, this, "PageIsVisible", 21, Type.typeBool);
+			new Attr(formRoot, this, "PageIsVisible", 21, Type.typeBool);
 		subNode[3] =
-			new Attr(form, this, "PageIsFocused", 22, Type.typeBool);
+			new Attr(formRoot, this, "PageIsFocused", 22, Type.typeBool);
 		subNode[4] =
-			new Attr(form, this, "CurrField", 23, Type.typeInt);
+			new Attr(formRoot, this, "CurrField", 23, Type.typeInt);
 		subNode[5] =
-			new Attr(form, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
+			new Attr(formRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
 		subNode[6] =
-			new Attr(form, this, "FieldNotes", 25, Cache.c1.t49);
+			new Attr(formRoot, this, "FieldNotes", 25, Cache.c1.t49);
 		subNode[7] =
-			new Attr(form, this, "BilagaFastighetsskattSkapad", 26, Type.typeBool, 0);
+			new Attr(formRoot, this, "BilagaFastighetsskattSkapad", 26, Type.typeBool, 0);
 		subNode[8] =
-			new Attr(form, this, "BilagaLöneskattSkapad", 27, Type.typeBool, 0);
+			new Attr(formRoot, this, "BilagaLöneskattSkapad", 27, Type.typeBool, 0);
 		subNode[9] =
-			new Attr(form, this, "BilagaAvkastningsskattSkapad", 28, Type.typeBool, 0);
+			new Attr(formRoot, this, "BilagaAvkastningsskattSkapad", 28, Type.typeBool, 0);
 		subNode[10] =
-			new Group__B2200__sid1__MemoGroup(form, this, "MemoGroup", 29);
+			new Group__B2200__sid1__MemoGroup(formRoot, this, "MemoGroup", 29);
 		subNode[11] =
-			new Field__StandardString(form, this, new String[] { "F1", "Företagsnamn", "" }, 37);
+			new Field__StandardString(formRoot, this, new String[] { "F1", "Företagsnamn", "" }, 37);
 		subNode[12] =
-			new Field__StandardCurrency(form, this, Cache.c1.f96, 39, 0);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 39, 0);
 		subNode[13] =
-			new Field__StandardCurrency(form, this, Cache.c1.f73, 42, 0);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 42, 0);
 		subNode[14] =
-			new Field__StandardCurrency(form, this, Cache.c1.f85, 45, 0);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 45, 0);
 		subNode[15] =
-			new Field__StandardCurrency(form, this, Cache.c1.f97, 48, 0);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 48, 0);
 		subNode[16] =
-			new Field__StandardCurrency(form, this, Cache.c1.f98, 51);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 51);
 		subNode[17] =
-			new Field__StandardString(form, this, Cache.c1.f26, 53);
+			new Field__StandardString(formRoot, this, Cache.c1.f26, 53);
 		subNode[18] =
-			new Field__StandardString(form, this, Cache.c1.f27, 55);
+			new Field__StandardString(formRoot, this, Cache.c1.f27, 55);
 		subNode[19] =
-			new Field__StandardCurrency(form, this, Cache.c1.f52, 57);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 57);
 		subNode[20] =
-			new Field__StandardBitBtn(form, this, Cache.c1.f72, 59, true);
+			new Field__StandardBitBtn(formRoot, this, Cache.c1.f72, 59, true);
 		subNode[21] =
-			new Field__StandardBitBtn(form, this, Cache.c1.f86, 63, true);
+			new Field__StandardBitBtn(formRoot, this, Cache.c1.f86, 63, true);
 		subNode[22] =
-			new Field__EnclNoList(form, this, new String[] { "F2", "Bilaga", "" }, 67);
+			new Field__EnclNoList(formRoot, this, new String[] { "F2", "Bilaga", "" }, 67);
 		subNode[23] =
-			new Field__StandardCurrency(form, this, Cache.c1.f75, 69);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 69);
 		subNode[24] =
-			new Field__StandardCurrency(form, this, Cache.c1.f76, 71);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 71);
 		subNode[25] =
-			new Field__StandardString(form, this, Cache.c1.f87, 73);
+			new Field__StandardString(formRoot, this, Cache.c1.f87, 73);
 		subNode[26] =
-			new Field__StandardCurrency(form, this, Cache.c1.f77, 75);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 75);
 		subNode[27] =
-			new Field__StandardString(form, this, Cache.c1.f78, 77);
+			new Field__StandardString(formRoot, this, Cache.c1.f78, 77);
 		subNode[28] =
-			new Field__StandardCurrency(form, this, Cache.c1.f100, 79);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 79);
 		subNode[29] =
-			new Field__StandardCurrency(form, this, new String[] { "F26", "Bilagesaldo", "" }, 81);
+			new Field__StandardCurrency(formRoot, this, new String[] { "F26", "Bilagesaldo", "" }, 81);
 		subNode[30] =
-			new Field__StandardSSN(form, this, new String[] { "F3", "Orgnr", "" }, 83);
+			new Field__StandardSSN(formRoot, this, new String[] { "F3", "Orgnr", "" }, 83);
 		subNode[31] =
-			new Field__StandardString(form, this, Cache.c1.f107, 85);
+			new Field__StandardString(formRoot, this, Cache.c1.f107, 85);
 		subNode[32] =
-			new Field__StandardString(form, this, Cache.c1.f108, 87);
+			new Field__StandardString(formRoot, this, Cache.c1.f108, 87);
 		subNode[33] =
-			new Field__StandardString(form, this, Cache.c1.f109, 89);
+			new Field__StandardString(formRoot, this, Cache.c1.f109, 89);
 		subNode[34] =
-			new Field__StandardString(form, this, Cache.c1.f110, 91);
+			new Field__StandardString(formRoot, this, Cache.c1.f110, 91);
 		subNode[35] =
-			new Field__StandardCurrency(form, this, Cache.c1.f160, 93);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 93);
 		subNode[36] =
-			new Field__StandardCurrency(form, this, Cache.c1.f161, 95);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 95);
 		subNode[37] =
-			new Field__StandardCurrency(form, this, Cache.c1.f162, 97);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 97);
 		subNode[38] =
-			new Field__StandardCurrency(form, this, Cache.c1.f163, 99);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f163, 99);
 		subNode[39] =
-			new Field__StandardCurrency(form, this, Cache.c1.f259, 101);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f259, 101);
 		subNode[40] =
-			new Field__StandardDate(form, this, new String[] { "F4", "RäkårStart", "" }, 103);
+			new Field__StandardDate(formRoot, this, new String[] { "F4", "RäkårStart", "" }, 103);
 		subNode[41] =
-			new Field__StandardCurrency(form, this, Cache.c1.f260, 105);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f260, 105);
 		subNode[42] =
-			new Field__StandardCurrency(form, this, Cache.c1.f158, 107);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f158, 107);
 		subNode[43] =
-			new Field__StandardCurrency(form, this, Cache.c1.f112, 109);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 109);
 		subNode[44] =
-			new Field__StandardCurrency(form, this, new String[] { "F44", "Bilagesaldo_2", "" }, 111);
+			new Field__StandardCurrency(formRoot, this, new String[] { "F44", "Bilagesaldo_2", "" }, 111);
 		subNode[45] =
-			new Field__StandardString(form, this, Cache.c1.f94, 113);
+			new Field__StandardString(formRoot, this, Cache.c1.f94, 113);
 		subNode[46] =
-			new Field__StandardCurrency(form, this, Cache.c1.f164, 115);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f164, 115);
 		subNode[47] =
-			new Field__StandardString(form, this, Cache.c1.f165, 117);
+			new Field__StandardString(formRoot, this, Cache.c1.f165, 117);
 		subNode[48] =
-			new Field__StandardCurrency(form, this, Cache.c1.f113, 119);
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 119);
 		subNode[49] =
-			new Field__StandardString(form, this, Cache.c1.f114, 121);
+			new Field__StandardString(formRoot, this, Cache.c1.f114, 121);
 		subNode[50] =
-			new Field__StandardDate(form, this, new String[] { "F5", "RäkårSlut", "" }, 123);
+			new Field__StandardDate(formRoot, this, new String[] { "F5", "RäkårSlut", "" }, 123);
 		subNode[51] =
-			new Field__StandardString(form, this, Cache.c1.f116, 125);
+			new Field__StandardString(formRoot, this, Cache.c1.f116, 125);
 		subNode[52] =
-			new Field__StandardString(form, this, Cache.c1.f117, 127);
+			new Field__StandardString(formRoot, this, Cache.c1.f117, 127);
 		subNode[53] =
-			new Field__StandardCurrency(form, this, new String[] { "F52", "Bilagesaldo_1", "" }, 129);
+			new Field__StandardCurrency(formRoot, this, new String[] { "F52", "Bilagesaldo_1", "" }, 129);
 		subNode[54] =
-			new Field__Handl_eggare(form, this, new String[] { "F6", "Handläggare", "" }, 131);
+			new Field__Handl_eggare(formRoot, this, new String[] { "F6", "Handläggare", "" }, 131);
 		subNode[55] =
-			new Field__Kontrollerad(form, this, new String[] { "F7", "Kontrollerad", "" }, 134);
+			new Field__Kontrollerad(formRoot, this, new String[] { "F7", "Kontrollerad", "" }, 134);
 		subNode[56] =
-			new Field__TodayDateKlarmarkerad(form, this, new String[] { "F8", "Upprättad", "" }, 137);
+			new Field__TodayDateKlarmarkerad(formRoot, this, new String[] { "F8", "Upprättad", "" }, 137);
 		subNode[57] =
-			new Field__StandardShare(form, this, Cache.c1.f53, 140);
+			new Field__StandardShare(formRoot, this, Cache.c1.f53, 140);
 		subNode[58] =
-			new Field__Klarmarkering(form, this, Cache.c1.f325, 142);
+			new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 142);
 	}
 }

@@ -1123,9 +1123,9 @@ public class Page__B2210__sid2 extends Page {
 	   * Builds with no names, then sets a single page name. Only this constructor sets the
 	   * attribute number range.
 	   */
-	  public Page__B2210__sid2(Form form,Section section,String pageName,int noOfNodes){
-	    this(form,section,(String[])null,noOfNodes);
-	    this.name=new String[]{pageName};
+	  public Page__B2210__sid2(Form formRoot,Section parentSection,String name,int sid){
+	    this(formRoot,parentSection,(String[])null,sid);
+	    this.name=new String[]{name};
 	    // Bounds match the numbers given to the sub-nodes and the attr[] indexes used in buildRef.
 	    firstAttrNo=351;
 	    lastAttrNo=423;
@@ -1134,54 +1134,54 @@ public class Page__B2210__sid2 extends Page {
 	   * Allocates and fills all 40 sub-nodes. buildRef later indexes subNode[0] and subNode[1] as
 	   * Attr, so their positions must stay fixed.
 	   */
-	  public Page__B2210__sid2(Form form,Section section,String name[],int noOfNodes){
-	    super(form,section,name,noOfNodes);
+	  public Page__B2210__sid2(Form formRoot,Section parentSection,String name[],int sid){
+	    super(formRoot,parentSection,name,sid);
 	    // Fixed size 40; every slot from 0 to 39 is filled below, and buildRef loops over all of
 	    // them.
 	    subNode=new Section[40];
 	    // The gaps in the field numbers (364, 366, 368, ...) match the attrs configured in
 	    // buildRef, such as 365, 367 and 369.
-	    subNode[0]=/* 1 */ new Attr(form,this,"FirstAttrNo",351,Type.typeInt,1);
-	    subNode[1]=/* 2 */ new Attr(form,this,"LastAttrNo",352,Type.typeInt,2);
-	    subNode[2]=/* 3 */ new Attr(form,this,"PageIsVisible",353,Type.typeBool);
-	    subNode[3]=/* 4 */ new Attr(form,this,"PageIsFocused",354,Type.typeBool);
-	    subNode[4]=/* 5 */ new Attr(form,this,"CurrField",355,Type.typeInt);
-	    subNode[5]=/* 6 */ new Attr(form,this,"nr",356,TypeUserDef.tPAGENO(),2);
-	    subNode[6]=/* 7 */ new Attr(form,this,"FieldNotes",357,Cache.c1. t51);
-	    subNode[7]=/* 8 */ new Attr(form,this,"negSaldoIndexF139",358,Type.typeBool);
-	    subNode[8]=/* 9 */ new Attr(form,this,"negSaldoIndexF145",359,Type.typeBool);
-	    subNode[9]=/* 10 */ new Attr(form,this,"reduktionsUtrymme",360,Type.typeCurrency,0);
-	    subNode[10]=/* 11 */ new Attr(form,this,"nyttjatUtrymme",361,Type.typeCurrency,0);
-	    subNode[11]=/* 12 */ new Attr(form,this,"kwHChange",362,Type.typeBool);
+	    subNode[0]=/* 1 */ new Attr(formRoot,this,"FirstAttrNo",351,Type.typeInt,1);
+	    subNode[1]=/* 2 */ new Attr(formRoot,this,"LastAttrNo",352,Type.typeInt,2);
+	    subNode[2]=/* 3 */ new Attr(formRoot,this,"PageIsVisible",353,Type.typeBool);
+	    subNode[3]=/* 4 */ new Attr(formRoot,this,"PageIsFocused",354,Type.typeBool);
+	    subNode[4]=/* 5 */ new Attr(formRoot,this,"CurrField",355,Type.typeInt);
+	    subNode[5]=/* 6 */ new Attr(formRoot,this,"nr",356,TypeUserDef.tPAGENO(),2);
+	    subNode[6]=/* 7 */ new Attr(formRoot,this,"FieldNotes",357,Cache.c1. t51);
+	    subNode[7]=/* 8 */ new Attr(formRoot,this,"negSaldoIndexF139",358,Type.typeBool);
+	    subNode[8]=/* 9 */ new Attr(formRoot,this,"negSaldoIndexF145",359,Type.typeBool);
+	    subNode[9]=/* 10 */ new Attr(formRoot,this,"reduktionsUtrymme",360,Type.typeCurrency,0);
+	    subNode[10]=/* 11 */ new Attr(formRoot,this,"nyttjatUtrymme",361,Type.typeCurrency,0);
+	    subNode[11]=/* 12 */ new Attr(formRoot,this,"kwHChange",362,Type.typeBool);
 	    // The escapes keep the source ASCII while the attribute name itself contains non-ASCII
 	    // letters.
-	    subNode[12]=/* 13 */ new Attr(form,this,"f\u00f6rkortat\u00c5r",363,Type.typeBool);
-	    subNode[13]=/* 14 */ new Field__StandardCurrency(form,this,Cache.c1. f462 ,364);
-	    subNode[14]=/* 15 */ new Field__StandardShare(form,this,Cache.c1. f463 ,366);
-	    subNode[15]=/* 16 */ new Field__StandardButton(form,this,Cache.c1. f467 ,368);
-	    subNode[16]=/* 17 */ new Field__StandardButton(form,this,Cache.c1. f473 ,370);
-	    subNode[17]=/* 18 */ new Field__StandardCurrency(form,this,Cache.c1. f482 ,372,0);
-	    subNode[18]=/* 19 */ new Field__StandardCurrency(form,this,Cache.c1. f483 ,375);
-	    subNode[19]=/* 20 */ new Field__StandardCurrency(form,this,Cache.c1. f484 ,377,0);
-	    subNode[20]=/* 21 */ new Field__StandardCurrency(form,this,Cache.c1. f485 ,380);
-	    subNode[21]=/* 22 */ new Field__StandardCurrency(form,this,Cache.c1. f486 ,382);
-	    subNode[22]=/* 23 */ new Field__StandardCurrency(form,this,Cache.c1. f488 ,384);
-	    subNode[23]=/* 24 */ new Field__StandardCurrency(form,this,Cache.c1. f489 ,386);
-	    subNode[24]=/* 25 */ new Field__StandardCurrency(form,this,Cache.c1. f490 ,388,0);
-	    subNode[25]=/* 26 */ new Field__StandardCurrency(form,this,Cache.c1. f491 ,391);
-	    subNode[26]=/* 27 */ new Field__StandardCurrency(form,this,Cache.c1. f492 ,393);
-	    subNode[27]=/* 28 */ new Field__StandardDate(form,this,Cache.c1. f493 ,395);
-	    subNode[28]=/* 29 */ new Field__StandardDate(form,this,Cache.c1. f494 ,397);
-	    subNode[29]=/* 30 */ new Field__StandardDate(form,this,Cache.c1. f495 ,399);
-	    subNode[30]=/* 31 */ new Field__StandardDate(form,this,Cache.c1. f496 ,401);
-	    subNode[31]=/* 32 */ new Field__StandardPercent(form,this,Cache.c1. f497 ,403);
-	    subNode[32]=/* 33 */ new Field__StandardPercent(form,this,Cache.c1. f498 ,405);
-	    subNode[33]=/* 34 */ new Field__StandardCurrency(form,this,Cache.c1. f499 ,407);
-	    subNode[34]=/* 35 */ new Field__StandardCurrency(form,this,Cache.c2. f500 ,409,0);
-	    subNode[35]=/* 36 */ new Field__StandardCurrency(form,this,Cache.c1. f193 ,412);
-	    subNode[36]=/* 37 */ new Field__StandardCurrency(form,this,Cache.c1. f194 ,414);
-	    subNode[37]=/* 38 */ new Field__StandardMemo(form,this,Cache.c1. f197 ,416);
-	    subNode[38]=/* 39 */ new Field__StandardCurrency(form,this,Cache.c1. f198 ,419,0);
-	    subNode[39]=/* 40 */ new Field__StandardButton(form,this,Cache.c2. f508 ,422);
+	    subNode[12]=/* 13 */ new Attr(formRoot,this,"f\u00f6rkortat\u00c5r",363,Type.typeBool);
+	    subNode[13]=/* 14 */ new Field__StandardCurrency(formRoot,this,Cache.c1. f462 ,364);
+	    subNode[14]=/* 15 */ new Field__StandardShare(formRoot,this,Cache.c1. f463 ,366);
+	    subNode[15]=/* 16 */ new Field__StandardButton(formRoot,this,Cache.c1. f467 ,368);
+	    subNode[16]=/* 17 */ new Field__StandardButton(formRoot,this,Cache.c1. f473 ,370);
+	    subNode[17]=/* 18 */ new Field__StandardCurrency(formRoot,this,Cache.c1. f482 ,372,0);
+	    subNode[18]=/* 19 */ new Field__StandardCurrency(formRoot,this,Cache.c1. f483 ,375);
+	    subNode[19]=/* 20 */ new Field__StandardCurrency(formRoot,this,Cache.c1. f484 ,377,0);
+	    subNode[20]=/* 21 */ new Field__StandardCurrency(formRoot,this,Cache.c1. f485 ,380);
+	    subNode[21]=/* 22 */ new Field__StandardCurrency(formRoot,this,Cache.c1. f486 ,382);
+	    subNode[22]=/* 23 */ new Field__StandardCurrency(formRoot,this,Cache.c1. f488 ,384);
+	    subNode[23]=/* 24 */ new Field__StandardCurrency(formRoot,this,Cache.c1. f489 ,386);
+	    subNode[24]=/* 25 */ new Field__StandardCurrency(formRoot,this,Cache.c1. f490 ,388,0);
+	    subNode[25]=/* 26 */ new Field__StandardCurrency(formRoot,this,Cache.c1. f491 ,391);
+	    subNode[26]=/* 27 */ new Field__StandardCurrency(formRoot,this,Cache.c1. f492 ,393);
+	    subNode[27]=/* 28 */ new Field__StandardDate(formRoot,this,Cache.c1. f493 ,395);
+	    subNode[28]=/* 29 */ new Field__StandardDate(formRoot,this,Cache.c1. f494 ,397);
+	    subNode[29]=/* 30 */ new Field__StandardDate(formRoot,this,Cache.c1. f495 ,399);
+	    subNode[30]=/* 31 */ new Field__StandardDate(formRoot,this,Cache.c1. f496 ,401);
+	    subNode[31]=/* 32 */ new Field__StandardPercent(formRoot,this,Cache.c1. f497 ,403);
+	    subNode[32]=/* 33 */ new Field__StandardPercent(formRoot,this,Cache.c1. f498 ,405);
+	    subNode[33]=/* 34 */ new Field__StandardCurrency(formRoot,this,Cache.c1. f499 ,407);
+	    subNode[34]=/* 35 */ new Field__StandardCurrency(formRoot,this,Cache.c2. f500 ,409,0);
+	    subNode[35]=/* 36 */ new Field__StandardCurrency(formRoot,this,Cache.c1. f193 ,412);
+	    subNode[36]=/* 37 */ new Field__StandardCurrency(formRoot,this,Cache.c1. f194 ,414);
+	    subNode[37]=/* 38 */ new Field__StandardMemo(formRoot,this,Cache.c1. f197 ,416);
+	    subNode[38]=/* 39 */ new Field__StandardCurrency(formRoot,this,Cache.c1. f198 ,419,0);
+	    subNode[39]=/* 40 */ new Field__StandardButton(formRoot,this,Cache.c2. f508 ,422);
 	  }
 	}

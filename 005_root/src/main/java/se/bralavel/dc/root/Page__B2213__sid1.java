@@ -998,9 +998,9 @@ public class Page__B2213__sid1 extends Page {
       System.out.println( "Loading Page__B2213__sid1" );
    }
 
-   public Page__B2213__sid1( Form form, Section parent, String name, int pos ) {
+   public Page__B2213__sid1( Form formRoot, Section parentSection, String name, int sid ) {
       // Delegates with a null name array, then wraps the single name.
-      this( form, parent, (String[])null, pos );
+      this( formRoot, parentSection, (String[])null, sid );
       this.name = new String[] {name};
       // The page owns attribute numbers 37 to 262; the FirstAttrNo and LastAttrNo sub-attributes
       // are given the same two numbers at the end of buildRef.
@@ -1008,70 +1008,70 @@ public class Page__B2213__sid1 extends Page {
       lastAttrNo  = 262;
    }
 
-   public Page__B2213__sid1( Form form, Section parent, String []name, int pos ) {
-      super( form, parent, name, pos );
+   public Page__B2213__sid1( Form formRoot, Section parentSection, String []name, int sid ) {
+      super( formRoot, parentSection, name, sid );
 
       // The array size must equal the number of entries filled below, 0 to 56.
       subNode = new Section[57];
       // Each second-last constructor argument is the sub-node's first attribute number. These
       // starts must ascend and leave room for each sub-node's attributes; Kontonr starts at 233
       // and attributes 234–242 are used above, so the next field starts at 243.
-      subNode[0] = new Attr( form,this,"FirstAttrNo", 37,  Type.typeInt,1);
-      subNode[1] = new Attr( form,this,"LastAttrNo", 38,  Type.typeInt,2);
-      subNode[2] = new Attr( form,this,"PageIsVisible", 39,  Type.typeBool);
-      subNode[3] = new Attr( form,this,"PageIsFocused", 40,  Type.typeBool);
-      subNode[4] = new Attr( form,this,"CurrField", 41,  Type.typeInt);
-      subNode[5] = new Attr( form,this,"nr", 42,  TypeUserDef.tPAGENO(),1);
-      subNode[6] = new Attr( form,this,"FieldNotes", 43,  Cache.c1.t49);
-      subNode[7] = new Attr( form,this,"KontoFields", 44,  Cache.c1.t50);
-      subNode[8] = new Attr( form,this,"KontoExists", 45,  Type.typeBool,0);
-      subNode[9] = new Attr( form,this,"T", 46,  Type.typeCurrency);
-      subNode[10] = new Attr( form,this,"Multipellista", 47,  Cache.c1.t51);
-      subNode[11] = new Attr( form,this,"Föregående", 48,  Type.typeInstanceNo);
-      subNode[12] = new Attr( form,this,"UppdateraRadNummer", 49,  Cache.c1.t6);
-      subNode[13] = new Attr( form,this,"UppdateringDampFstghLista", 50,  Cache.c2.t974);
-      subNode[14] = new Attr( form,this,"UppdateringDampFstghListaL", 51,  Cache.c2.t974);
-      subNode[15] = new Group__B2213__sid1__KonvTillNyBilaga( form,this,"KonvTillNyBilaga", 52 );
-      subNode[16] = new Group__B2213__sid1__YearHeaders( form,this,"YearHeaders", 56 );
-      subNode[17] = new Endless__B2213__sid1__Endless1( form,this,"Endless1", 81 );
-      subNode[18] = new Endless__B2213__sid1__Endless2( form,this,"Endless2", 137 );
-      subNode[19] = new Endless__B2213__sid1__Endless3( form,this,"Endless3", 156 );
-      subNode[20] = new Field__StandardString( form,this,new String[]{"F11","Företagsnamn",""}, 175 );
-      subNode[21] = new Field__StandardCurrency( form,this, Cache.c1.f98, 177 );
-      subNode[22] = new Field__StandardCurrency( form,this, Cache.c1.f26, 179 );
-      subNode[23] = new Field__StandardCurrency( form,this, Cache.c1.f27, 181 );
-      subNode[24] = new Field__StandardCurrency( form,this, Cache.c1.f52, 183 );
-      subNode[25] = new Field__StandardCurrency( form,this, Cache.c1.f72, 185 );
-      subNode[26] = new Field__StandardCurrency( form,this, Cache.c1.f86, 187 );
-      subNode[27] = new Field__StandardCurrency( form,this, Cache.c1.f75, 189 );
-      subNode[28] = new Field__StandardSSN( form,this,new String[]{"F21","Orgnr",""}, 191 );
-      subNode[29] = new Field__StandardDate( form,this,new String[]{"F22","RäkårStart",""}, 193 );
-      subNode[30] = new Field__StandardDate( form,this,new String[]{"F23","RäkårSlut",""}, 195 );
-      subNode[31] = new Field__StandardCurrency( form,this, Cache.c1.f78, 197 );
-      subNode[32] = new Field__StandardAmount( form,this, Cache.c1.f100, 199 );
-      subNode[33] = new Field__StandardAmount( form,this, Cache.c1.f101, 201 );
-      subNode[34] = new Field__StandardAmount( form,this, Cache.c1.f102, 203 );
-      subNode[35] = new Field__StandardAmount( form,this, Cache.c1.f103, 205 );
-      subNode[36] = new Field__StandardAmount( form,this, Cache.c1.f104, 207 );
-      subNode[37] = new Field__StandardCurrency( form,this, Cache.c1.f108, 209 );
-      subNode[38] = new Field__StandardCurrency( form,this, Cache.c1.f109, 211 );
-      subNode[39] = new Field__Handl_eggare( form,this,new String[]{"F34","Handläggare",""}, 213 );
-      subNode[40] = new Field__Kontrollerad( form,this,new String[]{"F35","Kontrollerad",""}, 216 );
-      subNode[41] = new Field__TodayDateKlarmarkerad( form,this,new String[]{"F36","Upprättad",""}, 219 );
-      subNode[42] = new Field__UnlockOnDisabledString( form,this,new String[]{"F37","Kontonamn",""}, 222,0 );
-      subNode[43] = new Field__UnlockOnDisabledCurrency( form,this,new String[]{"F38","IBSaldobalans",""}, 225,0 );
-      subNode[44] = new Field__StandardCurrency( form,this, Cache.c1.f259, 228 );
-      subNode[45] = new Field__UnlockOnDisabledCurrency( form,this,new String[]{"F40","UBSaldobalans",""}, 230,0 );
-      subNode[46] = new Field__AccountNrAmount( form,this,new String[]{"F41","Kontonr",""}, 233,0 );
-      subNode[47] = new Field__StandardCurrency( form,this, Cache.c1.f159, 243 );
-      subNode[48] = new Field__StandardString( form,this, Cache.c1.f112, 245 );
-      subNode[49] = new Field__EnclNoList( form,this,new String[]{"F44","Bilaga",""}, 247 );
-      subNode[50] = new Field__StandardCurrency( form,this, Cache.c1.f164, 249 );
-      subNode[51] = new Field__StandardCurrency( form,this,new String[]{"F47","Bilagesaldo",""}, 251 );
-      subNode[52] = new Field__StandardCurrency( form,this, Cache.c1.f113, 253 );
-      subNode[53] = new Field__StandardString( form,this, Cache.c1.f114, 255 );
-      subNode[54] = new Field__StandardCurrency( form,this, Cache.c1.f116, 257 );
-      subNode[55] = new Field__StandardCurrency( form,this, Cache.c1.f148, 259 );
-      subNode[56] = new Field__StandardCurrency( form,this, Cache.c1.f53, 261 );
+      subNode[0] = new Attr( formRoot,this,"FirstAttrNo", 37,  Type.typeInt,1);
+      subNode[1] = new Attr( formRoot,this,"LastAttrNo", 38,  Type.typeInt,2);
+      subNode[2] = new Attr( formRoot,this,"PageIsVisible", 39,  Type.typeBool);
+      subNode[3] = new Attr( formRoot,this,"PageIsFocused", 40,  Type.typeBool);
+      subNode[4] = new Attr( formRoot,this,"CurrField", 41,  Type.typeInt);
+      subNode[5] = new Attr( formRoot,this,"nr", 42,  TypeUserDef.tPAGENO(),1);
+      subNode[6] = new Attr( formRoot,this,"FieldNotes", 43,  Cache.c1.t49);
+      subNode[7] = new Attr( formRoot,this,"KontoFields", 44,  Cache.c1.t50);
+      subNode[8] = new Attr( formRoot,this,"KontoExists", 45,  Type.typeBool,0);
+      subNode[9] = new Attr( formRoot,this,"T", 46,  Type.typeCurrency);
+      subNode[10] = new Attr( formRoot,this,"Multipellista", 47,  Cache.c1.t51);
+      subNode[11] = new Attr( formRoot,this,"Föregående", 48,  Type.typeInstanceNo);
+      subNode[12] = new Attr( formRoot,this,"UppdateraRadNummer", 49,  Cache.c1.t6);
+      subNode[13] = new Attr( formRoot,this,"UppdateringDampFstghLista", 50,  Cache.c2.t974);
+      subNode[14] = new Attr( formRoot,this,"UppdateringDampFstghListaL", 51,  Cache.c2.t974);
+      subNode[15] = new Group__B2213__sid1__KonvTillNyBilaga( formRoot,this,"KonvTillNyBilaga", 52 );
+      subNode[16] = new Group__B2213__sid1__YearHeaders( formRoot,this,"YearHeaders", 56 );
+      subNode[17] = new Endless__B2213__sid1__Endless1( formRoot,this,"Endless1", 81 );
+      subNode[18] = new Endless__B2213__sid1__Endless2( formRoot,this,"Endless2", 137 );
+      subNode[19] = new Endless__B2213__sid1__Endless3( formRoot,this,"Endless3", 156 );
+      subNode[20] = new Field__StandardString( formRoot,this,new String[]{"F11","Företagsnamn",""}, 175 );
+      subNode[21] = new Field__StandardCurrency( formRoot,this, Cache.c1.f98, 177 );
+      subNode[22] = new Field__StandardCurrency( formRoot,this, Cache.c1.f26, 179 );
+      subNode[23] = new Field__StandardCurrency( formRoot,this, Cache.c1.f27, 181 );
+      subNode[24] = new Field__StandardCurrency( formRoot,this, Cache.c1.f52, 183 );
+      subNode[25] = new Field__StandardCurrency( formRoot,this, Cache.c1.f72, 185 );
+      subNode[26] = new Field__StandardCurrency( formRoot,this, Cache.c1.f86, 187 );
+      subNode[27] = new Field__StandardCurrency( formRoot,this, Cache.c1.f75, 189 );
+      subNode[28] = new Field__StandardSSN( formRoot,this,new String[]{"F21","Orgnr",""}, 191 );
+      subNode[29] = new Field__StandardDate( formRoot,this,new String[]{"F22","RäkårStart",""}, 193 );
+      subNode[30] = new Field__StandardDate( formRoot,this,new String[]{"F23","RäkårSlut",""}, 195 );
+      subNode[31] = new Field__StandardCurrency( formRoot,this, Cache.c1.f78, 197 );
+      subNode[32] = new Field__StandardAmount( formRoot,this, Cache.c1.f100, 199 );
+      subNode[33] = new Field__StandardAmount( formRoot,this, Cache.c1.f101, 201 );
+      subNode[34] = new Field__StandardAmount( formRoot,this, Cache.c1.f102, 203 );
+      subNode[35] = new Field__StandardAmount( formRoot,this, Cache.c1.f103, 205 );
+      subNode[36] = new Field__StandardAmount( formRoot,this, Cache.c1.f104, 207 );
+      subNode[37] = new Field__StandardCurrency( formRoot,this, Cache.c1.f108, 209 );
+      subNode[38] = new Field__StandardCurrency( formRoot,this, Cache.c1.f109, 211 );
+      subNode[39] = new Field__Handl_eggare( formRoot,this,new String[]{"F34","Handläggare",""}, 213 );
+      subNode[40] = new Field__Kontrollerad( formRoot,this,new String[]{"F35","Kontrollerad",""}, 216 );
+      subNode[41] = new Field__TodayDateKlarmarkerad( formRoot,this,new String[]{"F36","Upprättad",""}, 219 );
+      subNode[42] = new Field__UnlockOnDisabledString( formRoot,this,new String[]{"F37","Kontonamn",""}, 222,0 );
+      subNode[43] = new Field__UnlockOnDisabledCurrency( formRoot,this,new String[]{"F38","IBSaldobalans",""}, 225,0 );
+      subNode[44] = new Field__StandardCurrency( formRoot,this, Cache.c1.f259, 228 );
+      subNode[45] = new Field__UnlockOnDisabledCurrency( formRoot,this,new String[]{"F40","UBSaldobalans",""}, 230,0 );
+      subNode[46] = new Field__AccountNrAmount( formRoot,this,new String[]{"F41","Kontonr",""}, 233,0 );
+      subNode[47] = new Field__StandardCurrency( formRoot,this, Cache.c1.f159, 243 );
+      subNode[48] = new Field__StandardString( formRoot,this, Cache.c1.f112, 245 );
+      subNode[49] = new Field__EnclNoList( formRoot,this,new String[]{"F44","Bilaga",""}, 247 );
+      subNode[50] = new Field__StandardCurrency( formRoot,this, Cache.c1.f164, 249 );
+      subNode[51] = new Field__StandardCurrency( formRoot,this,new String[]{"F47","Bilagesaldo",""}, 251 );
+      subNode[52] = new Field__StandardCurrency( formRoot,this, Cache.c1.f113, 253 );
+      subNode[53] = new Field__StandardString( formRoot,this, Cache.c1.f114, 255 );
+      subNode[54] = new Field__StandardCurrency( formRoot,this, Cache.c1.f116, 257 );
+      subNode[55] = new Field__StandardCurrency( formRoot,this, Cache.c1.f148, 259 );
+      subNode[56] = new Field__StandardCurrency( formRoot,this, Cache.c1.f53, 261 );
    }
 }

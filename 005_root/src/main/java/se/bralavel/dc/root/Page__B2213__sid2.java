@@ -193,59 +193,59 @@ public class Page__B2213__sid2 extends Page {
    * spans 264–401, the numbers of its own attributes. A single name is wrapped into a one-element
    * array.
    */
-  public Page__B2213__sid2(Form env, Section parent, String name, int firstAttrNo) {
-    this(env, parent, (String[]) null, firstAttrNo);
+  public Page__B2213__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
     this.firstAttrNo = 264;
     this.lastAttrNo = 401;
   }
 
-  public Page__B2213__sid2(Form env, Section parent, String[] name, int firstAttrNo) {
-    super(env, parent, name, firstAttrNo);
+  public Page__B2213__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Exactly 39 slots, with indexes 0–38 all filled below. Each number passed matches the index
     // buildRef uses, for example UppdateraRadNummer at 271 and attr[271].
     subNode = new Section[39];
 
-    /* FirstAttrNo        */ subNode[0] = new Attr(env, this, "FirstAttrNo", 264, Type.typeInt, 1);
-    /* LastAttrNo         */ subNode[1] = new Attr(env, this, "LastAttrNo", 265, Type.typeInt, 2);
-    /* PageIsVisible      */ subNode[2] = new Attr(env, this, "PageIsVisible", 266, Type.typeBool);
-    /* PageIsFocused      */ subNode[3] = new Attr(env, this, "PageIsFocused", 267, Type.typeBool);
-    /* CurrField          */ subNode[4] = new Attr(env, this, "CurrField", 268, Type.typeInt);
-    /* nr                 */ subNode[5] = new Attr(env, this, "nr", 269, TypeUserDef.tPAGENO(), 2);
-    /* FieldNotes         */ subNode[6] = new Attr(env, this, "FieldNotes", 270, Cache.c1.t49);
-    /* UppdateraRadNummer */ subNode[7] = new Attr(env, this, "UppdateraRadNummer", 271, Cache.c1.t6);
-    /* UppdateringDampFstghLista */ subNode[8] = new Attr(env, this, "UppdateringDampFstghLista", 272, Cache.c2.t974);
-    /* Endless1           */ subNode[9] = new Endless__B2213__sid2__Endless1(env, this, "Endless1", 273);
-    /* Endless2           */ subNode[10] = new Endless__B2213__sid2__Endless2(env, this, "Endless2", 327);
+    /* FirstAttrNo        */ subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 264, Type.typeInt, 1);
+    /* LastAttrNo         */ subNode[1] = new Attr(formRoot, this, "LastAttrNo", 265, Type.typeInt, 2);
+    /* PageIsVisible      */ subNode[2] = new Attr(formRoot, this, "PageIsVisible", 266, Type.typeBool);
+    /* PageIsFocused      */ subNode[3] = new Attr(formRoot, this, "PageIsFocused", 267, Type.typeBool);
+    /* CurrField          */ subNode[4] = new Attr(formRoot, this, "CurrField", 268, Type.typeInt);
+    /* nr                 */ subNode[5] = new Attr(formRoot, this, "nr", 269, TypeUserDef.tPAGENO(), 2);
+    /* FieldNotes         */ subNode[6] = new Attr(formRoot, this, "FieldNotes", 270, Cache.c1.t49);
+    /* UppdateraRadNummer */ subNode[7] = new Attr(formRoot, this, "UppdateraRadNummer", 271, Cache.c1.t6);
+    /* UppdateringDampFstghLista */ subNode[8] = new Attr(formRoot, this, "UppdateringDampFstghLista", 272, Cache.c2.t974);
+    /* Endless1           */ subNode[9] = new Endless__B2213__sid2__Endless1(formRoot, this, "Endless1", 273);
+    /* Endless2           */ subNode[10] = new Endless__B2213__sid2__Endless2(formRoot, this, "Endless2", 327);
     // Field starting numbers step by 2 from 346 to 400. buildRef configures the odd numbers
     // 347–401 between them.
-    subNode[11] = new Field__StandardCurrency(env, this, Cache.c1.f96, 346);
-    subNode[12] = new Field__StandardCurrency(env, this, Cache.c1.f73, 348);
-    subNode[13] = new Field__StandardCurrency(env, this, Cache.c1.f85, 350);
-    subNode[14] = new Field__StandardCurrency(env, this, Cache.c1.f97, 352);
-    subNode[15] = new Field__StandardCurrency(env, this, Cache.c1.f98, 354);
-    subNode[16] = new Field__StandardAmount(env, this, Cache.c1.f27, 356);
-    subNode[17] = new Field__StandardAmount(env, this, Cache.c1.f52, 358);
-    subNode[18] = new Field__StandardAmount(env, this, Cache.c1.f72, 360);
-    subNode[19] = new Field__StandardAmount(env, this, Cache.c1.f86, 362);
-    subNode[20] = new Field__StandardAmount(env, this, Cache.c1.f75, 364);
-    subNode[21] = new Field__StandardCurrency(env, this, Cache.c1.f76, 366);
-    subNode[22] = new Field__StandardCurrency(env, this, Cache.c1.f87, 368);
-    subNode[23] = new Field__StandardCurrency(env, this, Cache.c1.f77, 370);
-    subNode[24] = new Field__StandardCurrency(env, this, Cache.c1.f78, 372);
-    subNode[25] = new Field__StandardCurrency(env, this, Cache.c1.f100, 374);
-    subNode[26] = new Field__StandardString(env, this, Cache.c1.f101, 376);
-    subNode[27] = new Field__StandardCurrency(env, this, Cache.c1.f102, 378);
-    subNode[28] = new Field__StandardAmount(env, this, Cache.c1.f103, 380);
-    subNode[29] = new Field__StandardCurrency(env, this, Cache.c1.f104, 382);
-    subNode[30] = new Field__StandardCurrency(env, this, Cache.c1.f106, 384);
-    subNode[31] = new Field__StandardAmount(env, this, Cache.c1.f107, 386);
-    subNode[32] = new Field__StandardCurrency(env, this, Cache.c1.f108, 388);
-    subNode[33] = new Field__StandardCurrency(env, this, Cache.c1.f160, 390);
-    subNode[34] = new Field__StandardCurrency(env, this, Cache.c1.f161, 392);
-    subNode[35] = new Field__StandardDate(env, this, Cache.c1.f163, 394);
-    subNode[36] = new Field__StandardDate(env, this, Cache.c1.f259, 396);
-    /* Företagsnamn       */ subNode[37] = new Field__StandardString(env, this, new String[]{"F40", "Företagsnamn", ""}, 398);
-    /* Orgnr              */ subNode[38] = new Field__StandardSSN(env, this, new String[]{"F41", "Orgnr", ""}, 400);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 346);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 348);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 350);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 352);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 354);
+    subNode[16] = new Field__StandardAmount(formRoot, this, Cache.c1.f27, 356);
+    subNode[17] = new Field__StandardAmount(formRoot, this, Cache.c1.f52, 358);
+    subNode[18] = new Field__StandardAmount(formRoot, this, Cache.c1.f72, 360);
+    subNode[19] = new Field__StandardAmount(formRoot, this, Cache.c1.f86, 362);
+    subNode[20] = new Field__StandardAmount(formRoot, this, Cache.c1.f75, 364);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 366);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 368);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 370);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 372);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 374);
+    subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f101, 376);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 378);
+    subNode[28] = new Field__StandardAmount(formRoot, this, Cache.c1.f103, 380);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 382);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 384);
+    subNode[31] = new Field__StandardAmount(formRoot, this, Cache.c1.f107, 386);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 388);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 390);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 392);
+    subNode[35] = new Field__StandardDate(formRoot, this, Cache.c1.f163, 394);
+    subNode[36] = new Field__StandardDate(formRoot, this, Cache.c1.f259, 396);
+    /* Företagsnamn       */ subNode[37] = new Field__StandardString(formRoot, this, new String[]{"F40", "Företagsnamn", ""}, 398);
+    /* Orgnr              */ subNode[38] = new Field__StandardSSN(formRoot, this, new String[]{"F41", "Orgnr", ""}, 400);
   }
 }

@@ -115,39 +115,39 @@ class Page__B2213__sid3
   * agree with the FirstAttrNo and LastAttrNo values set in buildRef.
   */
  public Page__B2213__sid3(
-   Form p1, Section p2, String p3, int p4) {
-   this(p1, p2, (String[])null , p4);
-   name = new String[]{p3};
+   Form formRoot, Section parentSection, String name, int sid) {
+   this(formRoot, parentSection, (String[])null , sid);
+   this.name = new String[]{name};
    firstAttrNo=403;
    lastAttrNo=446;
  }
   
 
  public Page__B2213__sid3(
-   Form p1, Section p2, String[] p3, int p4) {
-   super(p1, p2, p3, p4);
+   Form formRoot, Section parentSection, String[] name, int sid) {
+   super(formRoot, parentSection, name, sid);
    // Size must equal the number of assignments below. One more assignment throws
    // ArrayIndexOutOfBoundsException; one fewer leaves a null slot that the buildRef loop
    // dereferences.
    subNode=new Section[16];
    int c=0;
    // Order matters: buildRef addresses subNode[0] and subNode[1] by position.
-   subNode[c++]=new Attr(p1, this, "FirstAttrNo"  , 403, Type.typeInt, 1);
-   subNode[c++]=new Attr(p1, this, "LastAttrNo"  , 404, Type.typeInt, 2);
-   subNode[c++]=new Attr(p1, this, "PageIsVisible"  , 405, Type.typeBool);
-   subNode[c++]=new Attr(p1, this, "PageIsFocused"  , 406, Type.typeBool);
-   subNode[c++]=new Attr(p1, this, "CurrField"  , 407, Type.typeInt);
-   subNode[c++]=new Attr(p1, this, "nr"  , 408, TypeUserDef.tPAGENO(),3);
-   subNode[c++]=new Attr(p1, this, "FieldNotes"  , 409, Cache.c1.t49);
-   subNode[c++]=new Endless__B2213__sid3__Endless1(p1,this,"Endless1",410);
-   subNode[c++]=new Field__StandardCurrency(p1, this, Cache.c1.f85, 431);
-   subNode[c++]=new Field__StandardDate(p1, this, Cache.c1.f163, 433);
-   subNode[c++]=new Field__StandardDate(p1, this, Cache.c1.f259, 435);
-   subNode[c++]=new Field__StandardCurrency(p1, this, Cache.c1.f111, 437);
-   subNode[c++]=new Field__StandardString(p1, this, new String[]{"F40","Företagsnamn",""}, 439);
-   subNode[c++]=new Field__StandardSSN(p1, this, new String[]{"F41","Orgnr",""}, 441);
-   subNode[c++]=new Field__StandardAmount(p1, this, Cache.c1.f148, 443);
-   subNode[c++]=new Field__StandardString(p1, this, Cache.c1.f53, 445);
+   subNode[c++]=new Attr(formRoot, this, "FirstAttrNo"  , 403, Type.typeInt, 1);
+   subNode[c++]=new Attr(formRoot, this, "LastAttrNo"  , 404, Type.typeInt, 2);
+   subNode[c++]=new Attr(formRoot, this, "PageIsVisible"  , 405, Type.typeBool);
+   subNode[c++]=new Attr(formRoot, this, "PageIsFocused"  , 406, Type.typeBool);
+   subNode[c++]=new Attr(formRoot, this, "CurrField"  , 407, Type.typeInt);
+   subNode[c++]=new Attr(formRoot, this, "nr"  , 408, TypeUserDef.tPAGENO(),3);
+   subNode[c++]=new Attr(formRoot, this, "FieldNotes"  , 409, Cache.c1.t49);
+   subNode[c++]=new Endless__B2213__sid3__Endless1(formRoot,this,"Endless1",410);
+   subNode[c++]=new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 431);
+   subNode[c++]=new Field__StandardDate(formRoot, this, Cache.c1.f163, 433);
+   subNode[c++]=new Field__StandardDate(formRoot, this, Cache.c1.f259, 435);
+   subNode[c++]=new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 437);
+   subNode[c++]=new Field__StandardString(formRoot, this, new String[]{"F40","Företagsnamn",""}, 439);
+   subNode[c++]=new Field__StandardSSN(formRoot, this, new String[]{"F41","Orgnr",""}, 441);
+   subNode[c++]=new Field__StandardAmount(formRoot, this, Cache.c1.f148, 443);
+   subNode[c++]=new Field__StandardString(formRoot, this, Cache.c1.f53, 445);
  }
 
 }

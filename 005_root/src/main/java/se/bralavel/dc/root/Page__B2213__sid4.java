@@ -550,9 +550,9 @@ public class Page__B2213__sid4 extends Page {
   /**
    * Delegates with null names, then sets the single name and the attribute range.
    */
-  public Page__B2213__sid4(Form formRoot,Section parent,java.lang.String _name,int sameAs) {
-    this(formRoot,parent,(String[])null,sameAs);
-    name = new String[] {_name};
+  public Page__B2213__sid4(Form formRoot,Section parentSection,java.lang.String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[] {name};
     // The page spans attributes 448 to 573. Field subnodes are numbered 534, 536, up to 572, and
     // buildRef sets expressions on the odd number after each one, ending at 573.
     firstAttrNo = 448;
@@ -561,11 +561,11 @@ public class Page__B2213__sid4 extends Page {
 
   public Page__B2213__sid4(
     Form formRoot,
-    Section parent,
-    java.lang.String[] _name,
-    int sameAs
+    Section parentSection,
+    java.lang.String[] name,
+    int sid
   ) {
-    super(formRoot,parent,_name,sameAs);
+    super(formRoot,parentSection,name,sid);
     // The array length must equal the count of subnodes assigned below, which is 34. osynliga
     // starts at 459, Endless1 at 476 and Endless2 at 513. Each group's attributes run up to the
     // next start.

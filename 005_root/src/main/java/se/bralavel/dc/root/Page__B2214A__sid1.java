@@ -59,190 +59,190 @@ public class Page__B2214A__sid1 extends Page
    */
   public Page__B2214A__sid1()   {  System.out.println("Loading Page__B2214A__sid1" ); }
 
-  public Page__B2214A__sid1( Form form, Section parentNode, String name, int commonNo )
+  public Page__B2214A__sid1( Form formRoot, Section parentSection, String name, int sid )
   {
     // A null name is passed on and then replaced by the one-element array. Only this constructor
     // sets the page range of 32 to 245.
-    this( form, parentNode, (String[])null, commonNo );
+    this( formRoot, parentSection, (String[])null, sid );
     this.name         = new String[] { name };
     this.firstAttrNo = 32;
     this.lastAttrNo  = 245;
   }
 
 
-  public Page__B2214A__sid1( Form form, Section parentNode, String[] name, int commonNo )
+  public Page__B2214A__sid1( Form formRoot, Section parentSection, String[] name, int sid )
   {
-    super( form, parentNode, name, commonNo );
+    super( formRoot, parentSection, name, sid );
     // There are 68 slots and every index from 0 to 67 is filled below, so adding a node means
     // raising the size.
     subNode = new Section[ 68 ];
 
     // FirstAttrNo
-    subNode[  0 ] = new Attr( form, this, "FirstAttrNo", 32, Type.typeInt, 1 );
+    subNode[  0 ] = new Attr( formRoot, this, "FirstAttrNo", 32, Type.typeInt, 1 );
 
     // LastAttrNo
-    subNode[  1 ] = new Attr( form, this, "LastAttrNo", 33, Type.typeInt, 2 );
+    subNode[  1 ] = new Attr( formRoot, this, "LastAttrNo", 33, Type.typeInt, 2 );
 
     // PageIsVisible
-    subNode[  2 ] = new Attr( form, this, "PageIsVisible", 34, Type.typeBool );
+    subNode[  2 ] = new Attr( formRoot, this, "PageIsVisible", 34, Type.typeBool );
 
     // PageIsFocused
-    subNode[  3 ] = new Attr( form, this, "PageIsFocused", 35, Type.typeBool );
+    subNode[  3 ] = new Attr( formRoot, this, "PageIsFocused", 35, Type.typeBool );
 
     // CurrField
-    subNode[  4 ] = new Attr( form, this, "CurrField", 36, Type.typeInt );
+    subNode[  4 ] = new Attr( formRoot, this, "CurrField", 36, Type.typeInt );
 
     // nr
-    subNode[  5 ] = new Attr( form, this, "nr", 37, TypeUserDef.tPAGENO(), 1 );
+    subNode[  5 ] = new Attr( formRoot, this, "nr", 37, TypeUserDef.tPAGENO(), 1 );
 
     // FieldNotes
-    subNode[  6 ] = new Attr( form, this, "FieldNotes", 38, Cache.c1.t49 );
+    subNode[  6 ] = new Attr( formRoot, this, "FieldNotes", 38, Cache.c1.t49 );
 
     // KontoFields
-    subNode[  7 ] = new Attr( form, this, "KontoFields", 39, Cache.c1.t50 );
+    subNode[  7 ] = new Attr( formRoot, this, "KontoFields", 39, Cache.c1.t50 );
 
     // KontoExists
-    subNode[  8 ] = new Attr( form, this, "KontoExists", 40, Type.typeBool, 0 );
+    subNode[  8 ] = new Attr( formRoot, this, "KontoExists", 40, Type.typeBool, 0 );
 
     // Conversion2214
-    subNode[  9 ] = new Attr( form, this, "Conversion2214", 41, Type.typeBool );
+    subNode[  9 ] = new Attr( formRoot, this, "Conversion2214", 41, Type.typeBool );
 
     // AvtalSAFLO
-    subNode[ 10 ] = new Group__B2214A__sid1__AvtalSAFLO( form, this, "AvtalSAFLO", 42 );
+    subNode[ 10 ] = new Group__B2214A__sid1__AvtalSAFLO( formRoot, this, "AvtalSAFLO", 42 );
 
     // GetAccountsF18
-    subNode[ 11 ] = new Group__B2214A__sid1__GetAccountsF18( form, this, "GetAccountsF18", 49 );
+    subNode[ 11 ] = new Group__B2214A__sid1__GetAccountsF18( formRoot, this, "GetAccountsF18", 49 );
 
     // GetAccountsF20
-    subNode[ 12 ] = new Group__B2214A__sid1__GetAccountsF20( form, this, "GetAccountsF20", 66 );
+    subNode[ 12 ] = new Group__B2214A__sid1__GetAccountsF20( formRoot, this, "GetAccountsF20", 66 );
 
     // ITPavgift
-    subNode[ 13 ] = new Group__B2214A__sid1__ITPavgift( form, this, "ITPavgift", 83 );
+    subNode[ 13 ] = new Group__B2214A__sid1__ITPavgift( formRoot, this, "ITPavgift", 83 );
 
     // ÖvrigaKonton
-    subNode[ 14 ] = new Group__B2214A__sid1___OvrigaKonton( form, this, "ÖvrigaKonton", 90 );
+    subNode[ 14 ] = new Group__B2214A__sid1___OvrigaKonton( formRoot, this, "ÖvrigaKonton", 90 );
 
     // attr[125] and attr[126], which get expressions in buildRef, fall in this field's range from
     // 124 up to 127.
-    subNode[ 15 ] = new Field__StandardMemo( form, this, Cache.c1.f96, 124 );
+    subNode[ 15 ] = new Field__StandardMemo( formRoot, this, Cache.c1.f96, 124 );
 
     // F11
-    subNode[ 16 ] = new Field__StandardString( form, this, new String[] { "F11", "Verifikationsnr", "" }, 127 );
+    subNode[ 16 ] = new Field__StandardString( formRoot, this, new String[] { "F11", "Verifikationsnr", "" }, 127 );
 
     // F12
-    subNode[ 17 ] = new Field__UnlockOnDisabledCurrency( form, this, new String[] { "F12", "IBSaldobalans", "" }, 129, 0 );
+    subNode[ 17 ] = new Field__UnlockOnDisabledCurrency( formRoot, this, new String[] { "F12", "IBSaldobalans", "" }, 129, 0 );
 
-    subNode[ 18 ] = new Field__StandardCurrency( form, this, Cache.c1.f97, 132 );
+    subNode[ 18 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f97, 132 );
 
-    subNode[ 19 ] = new Field__Klarmarkering( form, this, Cache.c1.f391, 134 );
+    subNode[ 19 ] = new Field__Klarmarkering( formRoot, this, Cache.c1.f391, 134 );
 
-    subNode[ 20 ] = new Field__StandardString( form, this, Cache.c1.f392, 137 );
+    subNode[ 20 ] = new Field__StandardString( formRoot, this, Cache.c1.f392, 137 );
 
-    subNode[ 21 ] = new Field__StandardCurrency( form, this, Cache.c1.f393, 139 );
+    subNode[ 21 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f393, 139 );
 
-    subNode[ 22 ] = new Field__StandardCurrency( form, this, Cache.c1.f27, 141 );
+    subNode[ 22 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f27, 141 );
 
-    subNode[ 23 ] = new Field__StandardString( form, this, Cache.c1.f52, 143 );
+    subNode[ 23 ] = new Field__StandardString( formRoot, this, Cache.c1.f52, 143 );
 
-    subNode[ 24 ] = new Field__StandardString( form, this, Cache.c1.f86, 145 );
+    subNode[ 24 ] = new Field__StandardString( formRoot, this, Cache.c1.f86, 145 );
 
     // F2
-    subNode[ 25 ] = new Field__UnlockOnDisabledString( form, this, new String[] { "F2", "Kontonamn", "" }, 147, 0 );
+    subNode[ 25 ] = new Field__UnlockOnDisabledString( formRoot, this, new String[] { "F2", "Kontonamn", "" }, 147, 0 );
 
     // F21
-    subNode[ 26 ] = new Field__UnlockOnDisabledCurrency( form, this, new String[] { "F21", "UBSaldobalans", "" }, 150, 0 );
+    subNode[ 26 ] = new Field__UnlockOnDisabledCurrency( formRoot, this, new String[] { "F21", "UBSaldobalans", "" }, 150, 0 );
 
-    subNode[ 27 ] = new Field__StandardCurrency( form, this, Cache.c1.f87, 153 );
+    subNode[ 27 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f87, 153 );
 
-    subNode[ 28 ] = new Field__StandardCurrency( form, this, Cache.c1.f77, 155 );
+    subNode[ 28 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f77, 155 );
 
-    subNode[ 29 ] = new Field__StandardCurrency( form, this, Cache.c1.f78, 157 );
+    subNode[ 29 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f78, 157 );
 
-    subNode[ 30 ] = new Field__StandardString( form, this, Cache.c1.f100, 159 );
+    subNode[ 30 ] = new Field__StandardString( formRoot, this, Cache.c1.f100, 159 );
 
-    subNode[ 31 ] = new Field__StandardCurrency( form, this, Cache.c1.f101, 161 );
+    subNode[ 31 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f101, 161 );
 
-    subNode[ 32 ] = new Field__StandardCurrency( form, this, Cache.c1.f102, 163 );
+    subNode[ 32 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f102, 163 );
 
-    subNode[ 33 ] = new Field__StandardCurrency( form, this, Cache.c1.f103, 165 );
+    subNode[ 33 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f103, 165 );
 
     // F29
-    subNode[ 34 ] = new Field__AccountNrAmount( form, this, new String[] { "F29", "Kontonr", "" }, 167, 0 );
+    subNode[ 34 ] = new Field__AccountNrAmount( formRoot, this, new String[] { "F29", "Kontonr", "" }, 167, 0 );
 
-    subNode[ 35 ] = new Field__StandardSSN( form, this, Cache.c1.f105, 177 );
+    subNode[ 35 ] = new Field__StandardSSN( formRoot, this, Cache.c1.f105, 177 );
 
     // F30
-    subNode[ 36 ] = new Field__StandardString( form, this, new String[] { "F30", "Företagsnamn", "" }, 179 );
+    subNode[ 36 ] = new Field__StandardString( formRoot, this, new String[] { "F30", "Företagsnamn", "" }, 179 );
 
-    subNode[ 37 ] = new Field__StandardCurrency( form, this, Cache.c1.f107, 181 );
+    subNode[ 37 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f107, 181 );
 
-    subNode[ 38 ] = new Field__StandardCurrency( form, this, Cache.c1.f108, 183 );
+    subNode[ 38 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f108, 183 );
 
-    subNode[ 39 ] = new Field__StandardCurrency( form, this, Cache.c1.f109, 185 );
+    subNode[ 39 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f109, 185 );
 
-    subNode[ 40 ] = new Field__StandardCurrency( form, this, Cache.c1.f110, 187 );
+    subNode[ 40 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f110, 187 );
 
-    subNode[ 41 ] = new Field__StandardPercent( form, this, Cache.c1.f160, 189 );
+    subNode[ 41 ] = new Field__StandardPercent( formRoot, this, Cache.c1.f160, 189 );
 
-    subNode[ 42 ] = new Field__StandardCurrency( form, this, Cache.c1.f161, 191 );
+    subNode[ 42 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f161, 191 );
 
     // F37
-    subNode[ 43 ] = new Field__StandardSSN( form, this, new String[] { "F37", "Orgnr", "" }, 193 );
+    subNode[ 43 ] = new Field__StandardSSN( formRoot, this, new String[] { "F37", "Orgnr", "" }, 193 );
 
     // F38
-    subNode[ 44 ] = new Field__Handl_eggare( form, this, new String[] { "F38", "Handläggare", "" }, 195 );
+    subNode[ 44 ] = new Field__Handl_eggare( formRoot, this, new String[] { "F38", "Handläggare", "" }, 195 );
 
     // F39
-    subNode[ 45 ] = new Field__Kontrollerad( form, this, new String[] { "F39", "Kontrollerad", "" }, 198 );
+    subNode[ 45 ] = new Field__Kontrollerad( formRoot, this, new String[] { "F39", "Kontrollerad", "" }, 198 );
 
-    subNode[ 46 ] = new Field__StandardDate( form, this, Cache.c1.f111, 201 );
+    subNode[ 46 ] = new Field__StandardDate( formRoot, this, Cache.c1.f111, 201 );
 
-    subNode[ 47 ] = new Field__StandardCurrency( form, this, Cache.c1.f260, 203 );
+    subNode[ 47 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f260, 203 );
 
     // F41
-    subNode[ 48 ] = new Field__TodayDateKlarmarkerad( form, this, new String[] { "F41", "Upprättad", "" }, 205 );
+    subNode[ 48 ] = new Field__TodayDateKlarmarkerad( formRoot, this, new String[] { "F41", "Upprättad", "" }, 205 );
 
-    subNode[ 49 ] = new Field__StandardCurrency( form, this, Cache.c1.f159, 208 );
+    subNode[ 49 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f159, 208 );
 
-    subNode[ 50 ] = new Field__StandardCurrency( form, this, Cache.c1.f112, 210 );
+    subNode[ 50 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f112, 210 );
 
     // F44
-    subNode[ 51 ] = new Field__StandardCurrency( form, this, new String[] { "F44", "Bilagesaldo", "" }, 212 );
+    subNode[ 51 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F44", "Bilagesaldo", "" }, 212 );
 
-    subNode[ 52 ] = new Field__StandardString( form, this, Cache.c1.f94, 214 );
+    subNode[ 52 ] = new Field__StandardString( formRoot, this, Cache.c1.f94, 214 );
 
-    subNode[ 53 ] = new Field__StandardString( form, this, Cache.c1.f164, 216 );
+    subNode[ 53 ] = new Field__StandardString( formRoot, this, Cache.c1.f164, 216 );
 
-    subNode[ 54 ] = new Field__StandardCurrency( form, this, Cache.c1.f165, 218 );
+    subNode[ 54 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f165, 218 );
 
-    subNode[ 55 ] = new Field__StandardString( form, this, Cache.c1.f113, 220 );
+    subNode[ 55 ] = new Field__StandardString( formRoot, this, Cache.c1.f113, 220 );
 
-    subNode[ 56 ] = new Field__StandardString( form, this, Cache.c1.f114, 222 );
+    subNode[ 56 ] = new Field__StandardString( formRoot, this, Cache.c1.f114, 222 );
 
-    subNode[ 57 ] = new Field__StandardCurrency( form, this, Cache.c1.f116, 224 );
+    subNode[ 57 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f116, 224 );
 
-    subNode[ 58 ] = new Field__MerAn100Percent( form, this, Cache.c1.f117, 226 );
+    subNode[ 58 ] = new Field__MerAn100Percent( formRoot, this, Cache.c1.f117, 226 );
 
-    subNode[ 59 ] = new Field__StandardPercent( form, this, Cache.c1.f118, 228 );
+    subNode[ 59 ] = new Field__StandardPercent( formRoot, this, Cache.c1.f118, 228 );
 
-    subNode[ 60 ] = new Field__StandardCurrency( form, this, Cache.c1.f119, 230 );
+    subNode[ 60 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f119, 230 );
 
     // F54
-    subNode[ 61 ] = new Field__StandardDate( form, this, new String[] { "F54", "RäkårStart", "" }, 232 );
+    subNode[ 61 ] = new Field__StandardDate( formRoot, this, new String[] { "F54", "RäkårStart", "" }, 232 );
 
-    subNode[ 62 ] = new Field__StandardCurrency( form, this, Cache.c1.f121, 234 );
+    subNode[ 62 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f121, 234 );
 
     // F56
-    subNode[ 63 ] = new Field__StandardDate( form, this, new String[] { "F56", "RäkårSlut", "" }, 236 );
+    subNode[ 63 ] = new Field__StandardDate( formRoot, this, new String[] { "F56", "RäkårSlut", "" }, 236 );
 
     // F57
-    subNode[ 64 ] = new Field__EnclNoList( form, this, new String[] { "F57", "Bilaga", "" }, 238 );
+    subNode[ 64 ] = new Field__EnclNoList( formRoot, this, new String[] { "F57", "Bilaga", "" }, 238 );
 
-    subNode[ 65 ] = new Field__StandardCurrency( form, this, Cache.c1.f124, 240 );
+    subNode[ 65 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f124, 240 );
 
-    subNode[ 66 ] = new Field__StandardCurrency( form, this, Cache.c1.f126, 242 );
+    subNode[ 66 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f126, 242 );
 
-    subNode[ 67 ] = new Field__StandardCurrency( form, this, Cache.c1.f127, 244 );
+    subNode[ 67 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f127, 244 );
 
 
   }

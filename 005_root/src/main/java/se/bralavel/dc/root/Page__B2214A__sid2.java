@@ -1321,8 +1321,8 @@ attr[336]});
 	 * Wraps the single name in an array. Only this constructor assigns firstAttrNo and lastAttrNo,
 	 * and it uses the same 247 to 368 range that buildRef writes into subNode[0] and subNode[1].
 	 */
-	public Page__B2214A__sid2(Form form, Section section, String name, int ndx) {
-		this(form, section, (String[])null, ndx);
+	public Page__B2214A__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[]{name};
 		firstAttrNo=247;
 		lastAttrNo=368;
@@ -1334,72 +1334,72 @@ attr[336]});
 	 * the next field starts at 257. Standard fields take two numbers and Conditional fields take
 	 * three, so inserting a field shifts every later number used in buildRef.
 	 */
-	public Page__B2214A__sid2(Form form, Section section, String[] name, int ndx) {
-		super(form,section,name,ndx);
+	public Page__B2214A__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Sized for exactly the entries 0 to 61 below. Entries 0 and 1 are cast to Attr at the end
 		// of buildRef, so they must stay first.
 		subNode=new Section[62];
-		subNode[0]=new Attr(form, this, "FirstAttrNo", 247, Type.typeInt, 1);
-		subNode[1]=new Attr(form, this, "LastAttrNo", 248, Type.typeInt, 2);
-		subNode[2]=new Attr(form, this, "PageIsVisible", 249, Type.typeBool);
-		subNode[3]=new Attr(form, this, "PageIsFocused", 250, Type.typeBool);
-		subNode[4]=new Attr(form, this, "CurrField", 251, Type.typeInt);
-		subNode[5]=new Attr(form, this, "nr", 252, TypeUserDef.tPAGENO(), 2);
-		subNode[6]=new Attr(form, this, "FieldNotes", 253, Cache.c1.t49);
-		subNode[7]=new Field__ConditionalCurrency(form, this, Cache.c1.f95, 254);
-		subNode[8]=new Field__ConditionalCurrency(form, this, Cache.c1.f96, 257);
-		subNode[9]=new Field__StandardPercent(form, this, Cache.c1.f73, 260);
-		subNode[10]=new Field__StandardCurrency(form, this, Cache.c1.f85, 262);
-		subNode[11]=new Field__StandardCurrency(form, this, Cache.c1.f97, 264);
-		subNode[12]=new Field__StandardPercent(form, this, Cache.c1.f98, 266);
-		subNode[13]=new Field__StandardCurrency(form, this, Cache.c1.f26, 268);
-		subNode[14]=new Field__StandardCurrency(form, this, Cache.c1.f27, 270);
-		subNode[15]=new Field__StandardPercent(form, this, Cache.c1.f52, 272);
-		subNode[16]=new Field__StandardDate(form, this, Cache.c1.f72, 274);
-		subNode[17]=new Field__StandardDate(form, this, Cache.c1.f86, 276);
-		subNode[18]=new Field__StandardAmount(form, this, Cache.c1.f99, 278);
-		subNode[19]=new Field__StandardDate(form, this, Cache.c1.f75, 280);
-		subNode[20]=new Field__StandardCurrency(form, this, Cache.c1.f76, 282);
-		subNode[21]=new Field__StandardPercent(form, this, Cache.c1.f87, 284);
-		subNode[22]=new Field__StandardPercent(form, this, Cache.c1.f77, 286);
-		subNode[23]=new Field__StandardCurrency(form, this, Cache.c1.f78, 288);
-		subNode[24]=new Field__StandardCurrency(form, this, Cache.c1.f100, 290);
-		subNode[25]=new Field__StandardCurrency(form, this, Cache.c1.f101, 292);
-		subNode[26]=new Field__StandardCurrency(form, this, Cache.c1.f102, 294);
-		subNode[27]=new Field__StandardPercent(form, this, Cache.c1.f103, 296);
-		subNode[28]=new Field__StandardCurrency(form, this, Cache.c1.f104, 298);
-		subNode[29]=new Field__ConditionalAmount(form, this, Cache.c1.f105, 300);
-		subNode[30]=new Field__StandardCurrency(form, this, Cache.c1.f106, 303);
-		subNode[31]=new Field__StandardCurrency(form, this, Cache.c1.f107, 305);
-		subNode[32]=new Field__StandardCurrency(form, this, Cache.c1.f108, 307);
-		subNode[33]=new Field__ConditionalCurrency(form, this, Cache.c1.f109, 309);
-		subNode[34]=new Field__StandardCurrency(form, this, Cache.c1.f110, 312);
-		subNode[35]=new Field__StandardButton(form, this, Cache.c1.f160, 314);
-		subNode[36]=new Field__StandardPercent(form, this, Cache.c1.f161, 316);
-		subNode[37]=new Field__StandardCurrency(form, this, Cache.c1.f162, 318);
-		subNode[38]=new Field__StandardPercent(form, this, Cache.c1.f163, 320);
-		subNode[39]=new Field__StandardCurrency(form, this, Cache.c1.f259, 322);
-		subNode[40]=new Field__StandardCurrency(form, this, Cache.c1.f111, 324);
-		subNode[41]=new Field__StandardButton(form, this, Cache.c1.f260, 326);
-		subNode[42]=new Field__StandardButton(form, this, Cache.c1.f158, 328);
-		subNode[43]=new Field__ConditionalAmount(form, this, Cache.c1.f159, 330);
-		subNode[44]=new Field__StandardAmount(form, this, Cache.c1.f112, 333);
-		subNode[45]=new Field__StandardCurrency(form, this, Cache.c1.f93, 335);
-		subNode[46]=new Field__StandardCurrency(form, this, Cache.c1.f94, 337);
-		subNode[47]=new Field__StandardPercent(form, this, Cache.c1.f164, 339);
-		subNode[48]=new Field__StandardPercent(form, this, Cache.c1.f165, 341);
-		subNode[49]=new Field__StandardCurrency(form, this, Cache.c1.f113, 343);
-		subNode[50]=new Field__StandardCurrency(form, this, Cache.c1.f114, 345);
-		subNode[51]=new Field__StandardCurrency(form, this, Cache.c1.f115, 347);
-		subNode[52]=new Field__StandardCurrency(form, this, Cache.c1.f116, 349);
-		subNode[53]=new Field__StandardPercent(form, this, Cache.c1.f117, 351);
-		subNode[54]=new Field__StandardPercent(form, this, Cache.c1.f118, 353);
-		subNode[55]=new Field__StandardCurrency(form, this, Cache.c1.f119, 355);
-		subNode[56]=new Field__StandardCurrency(form, this, Cache.c1.f120, 357);
-		subNode[57]=new Field__StandardCurrency(form, this, Cache.c1.f126, 359);
-		subNode[58]=new Field__StandardCurrency(form, this, Cache.c1.f129, 361);
-		subNode[59]=new Field__StandardCurrency(form, this, Cache.c1.f137, 363);
-		subNode[60]=new Field__StandardCurrency(form, this, Cache.c1.f148, 365);
-		subNode[61]=new Field__StandardDate(form, this, Cache.c1.f53, 367);
+		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 247, Type.typeInt, 1);
+		subNode[1]=new Attr(formRoot, this, "LastAttrNo", 248, Type.typeInt, 2);
+		subNode[2]=new Attr(formRoot, this, "PageIsVisible", 249, Type.typeBool);
+		subNode[3]=new Attr(formRoot, this, "PageIsFocused", 250, Type.typeBool);
+		subNode[4]=new Attr(formRoot, this, "CurrField", 251, Type.typeInt);
+		subNode[5]=new Attr(formRoot, this, "nr", 252, TypeUserDef.tPAGENO(), 2);
+		subNode[6]=new Attr(formRoot, this, "FieldNotes", 253, Cache.c1.t49);
+		subNode[7]=new Field__ConditionalCurrency(formRoot, this, Cache.c1.f95, 254);
+		subNode[8]=new Field__ConditionalCurrency(formRoot, this, Cache.c1.f96, 257);
+		subNode[9]=new Field__StandardPercent(formRoot, this, Cache.c1.f73, 260);
+		subNode[10]=new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 262);
+		subNode[11]=new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 264);
+		subNode[12]=new Field__StandardPercent(formRoot, this, Cache.c1.f98, 266);
+		subNode[13]=new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 268);
+		subNode[14]=new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 270);
+		subNode[15]=new Field__StandardPercent(formRoot, this, Cache.c1.f52, 272);
+		subNode[16]=new Field__StandardDate(formRoot, this, Cache.c1.f72, 274);
+		subNode[17]=new Field__StandardDate(formRoot, this, Cache.c1.f86, 276);
+		subNode[18]=new Field__StandardAmount(formRoot, this, Cache.c1.f99, 278);
+		subNode[19]=new Field__StandardDate(formRoot, this, Cache.c1.f75, 280);
+		subNode[20]=new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 282);
+		subNode[21]=new Field__StandardPercent(formRoot, this, Cache.c1.f87, 284);
+		subNode[22]=new Field__StandardPercent(formRoot, this, Cache.c1.f77, 286);
+		subNode[23]=new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 288);
+		subNode[24]=new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 290);
+		subNode[25]=new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 292);
+		subNode[26]=new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 294);
+		subNode[27]=new Field__StandardPercent(formRoot, this, Cache.c1.f103, 296);
+		subNode[28]=new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 298);
+		subNode[29]=new Field__ConditionalAmount(formRoot, this, Cache.c1.f105, 300);
+		subNode[30]=new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 303);
+		subNode[31]=new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 305);
+		subNode[32]=new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 307);
+		subNode[33]=new Field__ConditionalCurrency(formRoot, this, Cache.c1.f109, 309);
+		subNode[34]=new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 312);
+		subNode[35]=new Field__StandardButton(formRoot, this, Cache.c1.f160, 314);
+		subNode[36]=new Field__StandardPercent(formRoot, this, Cache.c1.f161, 316);
+		subNode[37]=new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 318);
+		subNode[38]=new Field__StandardPercent(formRoot, this, Cache.c1.f163, 320);
+		subNode[39]=new Field__StandardCurrency(formRoot, this, Cache.c1.f259, 322);
+		subNode[40]=new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 324);
+		subNode[41]=new Field__StandardButton(formRoot, this, Cache.c1.f260, 326);
+		subNode[42]=new Field__StandardButton(formRoot, this, Cache.c1.f158, 328);
+		subNode[43]=new Field__ConditionalAmount(formRoot, this, Cache.c1.f159, 330);
+		subNode[44]=new Field__StandardAmount(formRoot, this, Cache.c1.f112, 333);
+		subNode[45]=new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 335);
+		subNode[46]=new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 337);
+		subNode[47]=new Field__StandardPercent(formRoot, this, Cache.c1.f164, 339);
+		subNode[48]=new Field__StandardPercent(formRoot, this, Cache.c1.f165, 341);
+		subNode[49]=new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 343);
+		subNode[50]=new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 345);
+		subNode[51]=new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 347);
+		subNode[52]=new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 349);
+		subNode[53]=new Field__StandardPercent(formRoot, this, Cache.c1.f117, 351);
+		subNode[54]=new Field__StandardPercent(formRoot, this, Cache.c1.f118, 353);
+		subNode[55]=new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 355);
+		subNode[56]=new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 357);
+		subNode[57]=new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 359);
+		subNode[58]=new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 361);
+		subNode[59]=new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 363);
+		subNode[60]=new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 365);
+		subNode[61]=new Field__StandardDate(formRoot, this, Cache.c1.f53, 367);
 	}
 }

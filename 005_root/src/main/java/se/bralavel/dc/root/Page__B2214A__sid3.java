@@ -1279,8 +1279,8 @@ public class Page__B2214A__sid3
      * 370 to 532 inclusive. These two numbers must match the first Attr in the subnode list and
      * the value attribute of the last field (531 + 1 = 532).
      */
-    public Page__B2214A__sid3(Form form, Section owner, String name, int sid) {
-        this(form, owner, (String[])null, sid);
+    public Page__B2214A__sid3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
 
         this.name = new String[] { name };
         // The attribute range is inclusive at both ends, 532 − 370 + 1 = 163 attribute numbers.
@@ -1294,9 +1294,9 @@ public class Page__B2214A__sid3
      * buildRef runs. This constructor does not assign firstAttrNo or lastAttrNo; only the
      * single-name constructor below sets them.
      */
-    public Page__B2214A__sid3(Form formRoot, Section owner, String[] name, int sid)
+    public Page__B2214A__sid3(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, owner, name, sid);
+        super(formRoot, parentSection, name, sid);
 
         // Sizing invariant for this page. Slots 0 to 6 hold the page's own bookkeeping attributes,
         // numbered 370 to 376. Slots 7 to 82 hold the fields, so the array length is 82 + 1 = 83.

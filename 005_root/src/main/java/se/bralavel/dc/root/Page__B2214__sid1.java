@@ -70,453 +70,453 @@ public class Page__B2214__sid1 extends Page {
 	 * lowest number used below (38) and the highest attribute set in buildRef (335).
 	 */
 	public Page__B2214__sid1(Form formRoot,
-			Section parent,
-			String n,
-			int ixPKey) {
-		this(formRoot,parent,(String[]) null,ixPKey);
-		name = new String[] {n};
+			Section parentSection,
+			String name,
+			int sid) {
+		this(formRoot,parentSection,(String[]) null,sid);
+		this.name = new String[] {name};
 		firstAttrNo = 38;
 		lastAttrNo = 335;
 
 	}
 
-	public Page__B2214__sid1(Form p_formRoot,
-			Section p_parent,
-			String[] p_name,
-			int p_ixPKey) {
-		super(p_formRoot,
-				p_parent,
-				p_name,
-				p_ixPKey);
+	public Page__B2214__sid1(Form formRoot,
+			Section parentSection,
+			String[] name,
+			int sid) {
+		super(formRoot,
+				parentSection,
+				name,
+				sid);
 		// There are exactly 85 slots and all of them are filled. buildRef calls buildRef on every
 		// entry, so an empty slot would throw a NullPointerException.
 		subNode = new Section[85];
 		// The numbers passed to subnodes ascend from 38 to 333. The ten plain Attr entries use 38
 		// to 47, the numbers buildRef gives initial values for.
-		subNode[0] = new Attr(p_formRoot,
+		subNode[0] = new Attr(formRoot,
 					this,
 					"FirstAttrNo",
 					38,
 					Type.typeInt
 					,1);
-		subNode[1] = new Attr(p_formRoot,
+		subNode[1] = new Attr(formRoot,
 					this,
 					"LastAttrNo",
 					39,
 					Type.typeInt
 					,2);
-		subNode[2] = new Attr(p_formRoot,
+		subNode[2] = new Attr(formRoot,
 					this,
 					"PageIsVisible",
 					40,
 					Type.typeBool
 					);
-		subNode[3] = new Attr(p_formRoot,
+		subNode[3] = new Attr(formRoot,
 					this,
 					"PageIsFocused",
 					41,
 					Type.typeBool
 					);
-		subNode[4] = new Attr(p_formRoot,
+		subNode[4] = new Attr(formRoot,
 					this,
 					"CurrField",
 					42,
 					Type.typeInt
 					);
-		subNode[5] = new Attr(p_formRoot,
+		subNode[5] = new Attr(formRoot,
 					this,
 					"nr",
 					43,
 					TypeUserDef.tPAGENO(),
 					1
 					);
-		subNode[6] = new Attr(p_formRoot,
+		subNode[6] = new Attr(formRoot,
 					this,
 					"FieldNotes",
 					44,
 					Cache.c1.t49
 					);
-		subNode[7] = new Attr(p_formRoot,
+		subNode[7] = new Attr(formRoot,
 					this,
 					"KontoFields",
 					45,
 					Cache.c1.t50
 					);
-		subNode[8] = new Attr(p_formRoot,
+		subNode[8] = new Attr(formRoot,
 					this,
 					"KontoExists",
 					46,
 					Type.typeBool
 					,
 					0);
-		subNode[9] = new Attr(p_formRoot,
+		subNode[9] = new Attr(formRoot,
 					this,
 					"ReadyToConvert",
 					47,
 					Type.typeBool
 					,
 					0);
-		subNode[10] = new Group__B2214__sid1__FORAGrupp(p_formRoot,
+		subNode[10] = new Group__B2214__sid1__FORAGrupp(formRoot,
 					this,
 					"FORAGrupp",
 					48);
 		// The GetAccounts groups start at 52, 69, 86, 103 and 120, seventeen numbers apart.
 		// attr[215] relies on these positions.
-		subNode[11] = new Group__B2214__sid1__GetAccountsF18(p_formRoot,
+		subNode[11] = new Group__B2214__sid1__GetAccountsF18(formRoot,
 					this,
 					"GetAccountsF18",
 					52);
-		subNode[12] = new Group__B2214__sid1__GetAccountsF20(p_formRoot,
+		subNode[12] = new Group__B2214__sid1__GetAccountsF20(formRoot,
 					this,
 					"GetAccountsF20",
 					69);
-		subNode[13] = new Group__B2214__sid1__GetAccountsF22(p_formRoot,
+		subNode[13] = new Group__B2214__sid1__GetAccountsF22(formRoot,
 					this,
 					"GetAccountsF22",
 					86);
-		subNode[14] = new Group__B2214__sid1__GetAccountsF53(p_formRoot,
+		subNode[14] = new Group__B2214__sid1__GetAccountsF53(formRoot,
 					this,
 					"GetAccountsF53",
 					103);
-		subNode[15] = new Group__B2214__sid1__GetAccountsF55(p_formRoot,
+		subNode[15] = new Group__B2214__sid1__GetAccountsF55(formRoot,
 					this,
 					"GetAccountsF55",
 					120);
-		subNode[16] = new Group__B2214__sid1__MemoGroup(p_formRoot,
+		subNode[16] = new Group__B2214__sid1__MemoGroup(formRoot,
 					this,
 					"MemoGroup",
 					137);
-		subNode[17] = new Group__B2214__sid1__UpdateF15(p_formRoot,
+		subNode[17] = new Group__B2214__sid1__UpdateF15(formRoot,
 					this,
 					"UpdateF15",
 					145);
-		subNode[18] = new Group__B2214__sid1__UpdateF69(p_formRoot,
+		subNode[18] = new Group__B2214__sid1__UpdateF69(formRoot,
 					this,
 					"UpdateF69",
 					150);
-		subNode[19] = new Group__B2214__sid1___OvrigaKonton(p_formRoot,
+		subNode[19] = new Group__B2214__sid1___OvrigaKonton(formRoot,
 					this,
 					"ÖvrigaKonton",
 					155);
-		subNode[20] = new Field__StandardString(p_formRoot,
+		subNode[20] = new Field__StandardString(formRoot,
 					this,
 					new String[] {"F1","Företagsnamn",""},
 					189
 					);
-		subNode[21] = new Field__UnlockOnDisabledString(p_formRoot,
+		subNode[21] = new Field__UnlockOnDisabledString(formRoot,
 					this,
 					new String[] {"F10","Kontonamn",""},
 					191
 					,0);
-		subNode[22] = new Field__UnlockOnDisabledCurrency(p_formRoot,
+		subNode[22] = new Field__UnlockOnDisabledCurrency(formRoot,
 					this,
 					new String[] {"F11","IBSaldobalans",""},
 					194
 					,0);
-		subNode[23] = new Field__StandardCurrency(p_formRoot,
+		subNode[23] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f85
 					,
 					197);
-		subNode[24] = new Field__UnlockOnDisabledCurrency(p_formRoot,
+		subNode[24] = new Field__UnlockOnDisabledCurrency(formRoot,
 					this,
 					new String[] {"F13","UBSaldobalans",""},
 					199
 					,0);
-		subNode[25] = new Field__StandardCurrency(p_formRoot,
+		subNode[25] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f98
 					,
 					202);
-		subNode[26] = new Field__StandardCurrency(p_formRoot,
+		subNode[26] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f27
 					,
 					204);
-		subNode[27] = new Field__StandardString(p_formRoot,
+		subNode[27] = new Field__StandardString(formRoot,
 					this,
 					Cache.c1.f52
 					,
 					206);
-		subNode[28] = new Field__StandardString(p_formRoot,
+		subNode[28] = new Field__StandardString(formRoot,
 					this,
 					Cache.c1.f86
 					,
 					208);
-		subNode[29] = new Field__EnclNoList(p_formRoot,
+		subNode[29] = new Field__EnclNoList(formRoot,
 					this,
 					new String[] {"F2","Bilaga",""},
 					210);
-		subNode[30] = new Field__StandardString(p_formRoot,
+		subNode[30] = new Field__StandardString(formRoot,
 					this,
 					Cache.c1.f76
 					,
 					212);
-		subNode[31] = new Field__StandardCurrency(p_formRoot,
+		subNode[31] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f77
 					,
 					214);
-		subNode[32] = new Field__StandardCurrency(p_formRoot,
+		subNode[32] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f78
 					,
 					216);
-		subNode[33] = new Field__StandardString(p_formRoot,
+		subNode[33] = new Field__StandardString(formRoot,
 					this,
 					Cache.c1.f100
 					,
 					218);
-		subNode[34] = new Field__StandardCurrency(p_formRoot,
+		subNode[34] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f101
 					,
 					220);
-		subNode[35] = new Field__StandardCurrency(p_formRoot,
+		subNode[35] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f102
 					,
 					222);
-		subNode[36] = new Field__StandardCurrency(p_formRoot,
+		subNode[36] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f103
 					,
 					224);
-		subNode[37] = new Field__StandardString(p_formRoot,
+		subNode[37] = new Field__StandardString(formRoot,
 					this,
 					Cache.c1.f104
 					,
 					226);
-		subNode[38] = new Field__StandardSSN(p_formRoot,
+		subNode[38] = new Field__StandardSSN(formRoot,
 					this,
 					new String[] {"F3","Orgnr",""},
 					228
 					);
-		subNode[39] = new Field__StandardString(p_formRoot,
+		subNode[39] = new Field__StandardString(formRoot,
 					this,
 					Cache.c1.f106
 					,
 					230);
-		subNode[40] = new Field__StandardCurrency(p_formRoot,
+		subNode[40] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f107
 					,
 					232);
-		subNode[41] = new Field__StandardCurrency(p_formRoot,
+		subNode[41] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f108
 					,
 					234);
-		subNode[42] = new Field__StandardCurrency(p_formRoot,
+		subNode[42] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f109
 					,
 					236);
-		subNode[43] = new Field__StandardCurrency(p_formRoot,
+		subNode[43] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f110
 					,
 					238);
-		subNode[44] = new Field__StandardPercent(p_formRoot,
+		subNode[44] = new Field__StandardPercent(formRoot,
 					this,
 					Cache.c1.f160
 					,
 					240);
-		subNode[45] = new Field__StandardCurrency(p_formRoot,
+		subNode[45] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f161
 					,
 					242);
-		subNode[46] = new Field__StandardCurrency(p_formRoot,
+		subNode[46] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f162
 					,
 					244);
-		subNode[47] = new Field__StandardPercent(p_formRoot,
+		subNode[47] = new Field__StandardPercent(formRoot,
 					this,
 					Cache.c1.f163
 					,
 					246);
-		subNode[48] = new Field__StandardCurrency(p_formRoot,
+		subNode[48] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f259
 					,
 					248);
-		subNode[49] = new Field__Handl_eggare(p_formRoot,
+		subNode[49] = new Field__Handl_eggare(formRoot,
 					this,
 					new String[] {"F4","Handläggare",""},
 					250
 					);
-		subNode[50] = new Field__StandardCurrency(p_formRoot,
+		subNode[50] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f260
 					,
 					253);
-		subNode[51] = new Field__StandardCurrency(p_formRoot,
+		subNode[51] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f158
 					,
 					255);
-		subNode[52] = new Field__StandardCurrency(p_formRoot,
+		subNode[52] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f159
 					,
 					257);
-		subNode[53] = new Field__StandardCurrency(p_formRoot,
+		subNode[53] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f112
 					,
 					259);
-		subNode[54] = new Field__StandardCurrency(p_formRoot,
+		subNode[54] = new Field__StandardCurrency(formRoot,
 					this,
 					new String[] {"F44","Bilagesaldo",""},
 					261);
-		subNode[55] = new Field__StandardPanel(p_formRoot,
+		subNode[55] = new Field__StandardPanel(formRoot,
 					this,
 					Cache.c1.f164
 					,
 					263);
-		subNode[56] = new Field__StandardString(p_formRoot,
+		subNode[56] = new Field__StandardString(formRoot,
 					this,
 					new String[] {"F47","Verfikationsnr",""},
 					265);
-		subNode[57] = new Field__StandardPanel(p_formRoot,
+		subNode[57] = new Field__StandardPanel(formRoot,
 					this,
 					Cache.c1.f113
 					,
 					267
 					,'a');
-		subNode[58] = new Field__StandardPanel(p_formRoot,
+		subNode[58] = new Field__StandardPanel(formRoot,
 					this,
 					Cache.c1.f114
 					,
 					270);
-		subNode[59] = new Field__Kontrollerad(p_formRoot,
+		subNode[59] = new Field__Kontrollerad(formRoot,
 					this,
 					new String[] {"F5","Kontrollerad",""},
 					272);
-		subNode[60] = new Field__StandardCurrency(p_formRoot,
+		subNode[60] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f116
 					,
 					275);
-		subNode[61] = new Field__MerAn100Percent(p_formRoot,
+		subNode[61] = new Field__MerAn100Percent(formRoot,
 					this,
 					Cache.c1.f117
 					,
 					277);
-		subNode[62] = new Field__StandardPercent(p_formRoot,
+		subNode[62] = new Field__StandardPercent(formRoot,
 					this,
 					Cache.c1.f118
 					,
 					279);
-		subNode[63] = new Field__StandardPercent(p_formRoot,
+		subNode[63] = new Field__StandardPercent(formRoot,
 					this,
 					Cache.c1.f120
 					,
 					281);
-		subNode[64] = new Field__StandardCurrency(p_formRoot,
+		subNode[64] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f122
 					,
 					283);
-		subNode[65] = new Field__TodayDateKlarmarkerad(p_formRoot,
+		subNode[65] = new Field__TodayDateKlarmarkerad(formRoot,
 					this,
 					new String[] {"F6","Upprättad",""},
 					285
 					);
-		subNode[66] = new Field__StandardCurrency(p_formRoot,
+		subNode[66] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f129
 					,
 					288);
-		subNode[67] = new Field__StandardCurrency(p_formRoot,
+		subNode[67] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f130
 					,
 					290);
-		subNode[68] = new Field__StandardCurrency(p_formRoot,
+		subNode[68] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f131
 					,
 					292);
-		subNode[69] = new Field__StandardPercent(p_formRoot,
+		subNode[69] = new Field__StandardPercent(formRoot,
 					this,
 					Cache.c1.f132
 					,
 					294);
-		subNode[70] = new Field__StandardPercent(p_formRoot,
+		subNode[70] = new Field__StandardPercent(formRoot,
 					this,
 					Cache.c1.f133
 					,
 					296
 					,0);
-		subNode[71] = new Field__StandardCurrency(p_formRoot,
+		subNode[71] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f134
 					,
 					299);
-		subNode[72] = new Field__StandardCurrency(p_formRoot,
+		subNode[72] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f135
 					,
 					301);
-		subNode[73] = new Field__StandardDate(p_formRoot,
+		subNode[73] = new Field__StandardDate(formRoot,
 					this,
 					new String[] {"F7","RäkårStart",""},
 					303
 					);
-		subNode[74] = new Field__StandardPercent(p_formRoot,
+		subNode[74] = new Field__StandardPercent(formRoot,
 					this,
 					Cache.c1.f138
 					,
 					305);
-		subNode[75] = new Field__StandardPercent(p_formRoot,
+		subNode[75] = new Field__StandardPercent(formRoot,
 					this,
 					Cache.c1.f139
 					,
 					307);
-		subNode[76] = new Field__StandardPercent(p_formRoot,
+		subNode[76] = new Field__StandardPercent(formRoot,
 					this,
 					Cache.c1.f140
 					,
 					309);
-		subNode[77] = new Field__StandardCurrency(p_formRoot,
+		subNode[77] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f141
 					,
 					311);
-		subNode[78] = new Field__StandardCurrency(p_formRoot,
+		subNode[78] = new Field__StandardCurrency(formRoot,
 					this,
 					Cache.c1.f142
 					,
 					313);
-		subNode[79] = new Field__StandardBitBtn(p_formRoot,
+		subNode[79] = new Field__StandardBitBtn(formRoot,
 					this,
 					Cache.c1.f144
 					,
 					315);
-		subNode[80] = new Field__StandardBitBtn(p_formRoot,
+		subNode[80] = new Field__StandardBitBtn(formRoot,
 					this,
 					Cache.c1.f145
 					,
 					317);
-		subNode[81] = new Field__StandardDate(p_formRoot,
+		subNode[81] = new Field__StandardDate(formRoot,
 					this,
 					new String[] {"F8","RäkårSlut",""},
 					319
 					);
-		subNode[82] = new Field__StandardBitBtn(p_formRoot,
+		subNode[82] = new Field__StandardBitBtn(formRoot,
 					this,
 					Cache.c1.f151
 					,
 					321);
-		subNode[83] = new Field__AccountNrAmount(p_formRoot,
+		subNode[83] = new Field__AccountNrAmount(formRoot,
 					this,
 					new String[] {"F9","Kontonr",""},
 					323
 					,0);
-		subNode[84] = new Field__Klarmarkering(p_formRoot,
+		subNode[84] = new Field__Klarmarkering(formRoot,
 					this,
 					Cache.c1.f325
 					,

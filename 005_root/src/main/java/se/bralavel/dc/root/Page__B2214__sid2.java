@@ -1994,25 +1994,25 @@ public class Page__B2214__sid2 extends Page {
      * it. Only this constructor sets firstAttrNo and lastAttrNo, to 337 and 495.
      */
     public Page__B2214__sid2 (final Form formRoot,
-                              final Section parent,
+                              final Section parentSection,
                               final String name,
-                              final int nameIdx)
+                              final int sid)
     {
-        this(formRoot, parent, (String[]) null, nameIdx);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 337;
         lastAttrNo = 495;
     }
 
     public Page__B2214__sid2 (final Form formRoot,
-                              final Section parent,
+                              final Section parentSection,
                               final String[] name,
-                              final int nameIdx)
+                              final int sid)
     {
         // super runs first so that this page exists as the parent passed to every sub-node.
         // FirstAttrNo, LastAttrNo and nr get the initial values 1, 2 and 2, which buildRef
         // repeats.
-        super(formRoot, parent, name, nameIdx);
+        super(formRoot, parentSection, name, sid);
         // The 67 sub-nodes tile the range 337 to 495 with no gaps. Each one starts at the index
         // after the last slot of the one before it. A standard field takes two indices (377, 379,
         // 381 and so on), a conditional field takes three (374 to 376, 417 to 419), and the

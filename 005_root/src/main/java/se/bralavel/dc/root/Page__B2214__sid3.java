@@ -2977,15 +2977,15 @@ public class Page__B2214__sid3 extends Page
     * the only constructor shown that sets firstAttrNo and lastAttrNo.
     */
    public Page__B2214__sid3(
-                        Form          argForm,
-                        Section       argParent,
-                        String        argNameFirst,
-                        int           argNo
+                        Form          formRoot,
+                        Section       parentSection,
+                        String        name,
+                        int           sid
                            )
    {
-      this( argForm, argParent, (String[]) null, argNo );
+      this( formRoot, parentSection, (String[]) null, sid );
 
-      name = new String[] { argNameFirst };
+      this.name = new String[] { name };
       // These bounds must equal the first attribute (subNode[0] at 497) and the last attribute
       // written in buildRefRest (653).
       firstAttrNo = 497;
@@ -2998,13 +2998,13 @@ public class Page__B2214__sid3 extends Page
     * whatever the superclass holds.
     */
    public Page__B2214__sid3(
-                        Form          argForm,
-                        Section       argParent,
-                        String[]      argName,
-                        int           argNo
+                        Form          formRoot,
+                        Section       parentSection,
+                        String[]      name,
+                        int           sid
                               )
    {
-      super( argForm, argParent, argName, argNo );
+      super( formRoot, parentSection, name, sid );
 
       // The size must match the highest index assigned below plus one, which is 77 for indexes 0
       // to 76.
@@ -3012,93 +3012,93 @@ public class Page__B2214__sid3 extends Page
 
       // The trailing 1, 2 and 3 on these Attr constructors match the values that buildRef later
       // gives attrs 497, 498 and 502 through setExpr.
-      subNode[0] = new Attr(argForm, this, "FirstAttrNo", 497,Type.typeInt , 1);
-      subNode[1] = new Attr(argForm, this, "LastAttrNo", 498,Type.typeInt , 2);
-      subNode[2] = new Attr(argForm, this, "PageIsVisible", 499,Type.typeBool );
-      subNode[3] = new Attr(argForm, this, "PageIsFocused", 500,Type.typeBool );
-      subNode[4] = new Attr(argForm, this, "CurrField", 501,Type.typeInt );
-      subNode[5] = new Attr(argForm, this, "nr", 502, TypeUserDef.tPAGENO(), 3);
-      subNode[6] = new Attr(argForm, this, "FieldNotes", 503, Cache.c1.t49);
-      subNode[7] = new Attr(argForm, this, "KalenderÅrPåBas3", 504,Type.typeBool );
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 497,Type.typeInt , 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 498,Type.typeInt , 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 499,Type.typeBool );
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 500,Type.typeBool );
+      subNode[4] = new Attr(formRoot, this, "CurrField", 501,Type.typeInt );
+      subNode[5] = new Attr(formRoot, this, "nr", 502, TypeUserDef.tPAGENO(), 3);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 503, Cache.c1.t49);
+      subNode[7] = new Attr(formRoot, this, "KalenderÅrPåBas3", 504,Type.typeBool );
       // Each number passed to a field is its own slot, and its value attribute is the next number.
       // Here 505 is the field and 506 is its value, so buildRef's attr[506] belongs to this field.
       // Standard fields take two slots.
-      subNode[8] = new Field__StandardPercent( argForm, this, Cache.c1.f95 , 505 );
-      subNode[9] = new Field__StandardCurrency( argForm, this, Cache.c1.f96 , 507 );
-      subNode[10] = new Field__StandardPercent( argForm, this, Cache.c1.f73 , 509 );
-      subNode[11] = new Field__StandardPercent( argForm, this, Cache.c1.f85 , 511 );
-      subNode[12] = new Field__StandardCurrency( argForm, this, Cache.c1.f97 , 513 );
-      subNode[13] = new Field__StandardCurrency( argForm, this, Cache.c1.f98 , 515 );
-      subNode[14] = new Field__StandardPercent( argForm, this, Cache.c1.f26 , 517 );
-      subNode[15] = new Field__StandardPercent( argForm, this, Cache.c1.f27 , 519 );
-      subNode[16] = new Field__StandardCurrency( argForm, this, Cache.c1.f52 , 521 );
-      subNode[17] = new Field__StandardCurrency( argForm, this, Cache.c1.f72 , 523 );
-      subNode[18] = new Field__StandardCurrency( argForm, this, Cache.c1.f86 , 525 );
-      subNode[19] = new Field__StandardCurrency( argForm, this, Cache.c1.f99 , 527 );
-      subNode[20] = new Field__StandardPercent( argForm, this, Cache.c1.f75 , 529 );
-      subNode[21] = new Field__StandardPercent( argForm, this, Cache.c1.f76 , 531 );
+      subNode[8] = new Field__StandardPercent( formRoot, this, Cache.c1.f95 , 505 );
+      subNode[9] = new Field__StandardCurrency( formRoot, this, Cache.c1.f96 , 507 );
+      subNode[10] = new Field__StandardPercent( formRoot, this, Cache.c1.f73 , 509 );
+      subNode[11] = new Field__StandardPercent( formRoot, this, Cache.c1.f85 , 511 );
+      subNode[12] = new Field__StandardCurrency( formRoot, this, Cache.c1.f97 , 513 );
+      subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.c1.f98 , 515 );
+      subNode[14] = new Field__StandardPercent( formRoot, this, Cache.c1.f26 , 517 );
+      subNode[15] = new Field__StandardPercent( formRoot, this, Cache.c1.f27 , 519 );
+      subNode[16] = new Field__StandardCurrency( formRoot, this, Cache.c1.f52 , 521 );
+      subNode[17] = new Field__StandardCurrency( formRoot, this, Cache.c1.f72 , 523 );
+      subNode[18] = new Field__StandardCurrency( formRoot, this, Cache.c1.f86 , 525 );
+      subNode[19] = new Field__StandardCurrency( formRoot, this, Cache.c1.f99 , 527 );
+      subNode[20] = new Field__StandardPercent( formRoot, this, Cache.c1.f75 , 529 );
+      subNode[21] = new Field__StandardPercent( formRoot, this, Cache.c1.f76 , 531 );
       // Conditional fields take three slots: 533 for the field, 534 for the value and 535 for the
       // flag. The restriction on 534 sends to node[533], which is this field. The next field
       // therefore starts at 536.
-      subNode[22] = new Field__ConditionalCurrency( argForm, this, Cache.c1.f87 , 533 );
-      subNode[23] = new Field__StandardCurrency( argForm, this, Cache.c1.f77 , 536 );
+      subNode[22] = new Field__ConditionalCurrency( formRoot, this, Cache.c1.f87 , 533 );
+      subNode[23] = new Field__StandardCurrency( formRoot, this, Cache.c1.f77 , 536 );
       // This is the only field with a literal name array; all the others take theirs from
       // Cache.c1. Its value slot is attr[539].
-      subNode[24] = new Field__StandardDate( argForm, this, new String[] { "F24" , "Brutet" , "" } , 538 );
-      subNode[25] = new Field__StandardDate( argForm, this, Cache.c1.f100 , 540 );
-      subNode[26] = new Field__StandardDate( argForm, this, Cache.c1.f101 , 542 );
+      subNode[24] = new Field__StandardDate( formRoot, this, new String[] { "F24" , "Brutet" , "" } , 538 );
+      subNode[25] = new Field__StandardDate( formRoot, this, Cache.c1.f100 , 540 );
+      subNode[26] = new Field__StandardDate( formRoot, this, Cache.c1.f101 , 542 );
       // Memo fields take four slots. 544 is the field, and 545, 546 and 547 are the text, the
       // date-range bool and the length-plus-one that buildRef sets.
-      subNode[27] = new Field__StandardMemo( argForm, this, Cache.c1.f102 , 544, 'a' );
-      subNode[28] = new Field__StandardPercent( argForm, this, Cache.c1.f103 , 548 );
-      subNode[29] = new Field__StandardMemo( argForm, this, Cache.c1.f104 , 550, 'a' );
-      subNode[30] = new Field__StandardCurrency( argForm, this, Cache.c1.f105 , 554 );
-      subNode[31] = new Field__StandardPercent( argForm, this, Cache.c1.f106 , 556 );
-      subNode[32] = new Field__StandardDate( argForm, this, Cache.c1.f107 , 558 );
-      subNode[33] = new Field__StandardCurrency( argForm, this, Cache.c1.f108 , 560 );
-      subNode[34] = new Field__ConditionalCurrency( argForm, this, Cache.c1.f109 , 562 );
-      subNode[35] = new Field__ConditionalCurrency( argForm, this, Cache.c1.f163 , 565 );
-      subNode[36] = new Field__StandardAmount( argForm, this, Cache.c1.f259 , 568 );
-      subNode[37] = new Field__StandardCurrency( argForm, this, Cache.c1.f111 , 570 );
-      subNode[38] = new Field__ConditionalAmount( argForm, this, Cache.c1.f159 , 572 );
-      subNode[39] = new Field__StandardAmount( argForm, this, Cache.c1.f112 , 575 );
-      subNode[40] = new Field__StandardCurrency( argForm, this, Cache.c1.f93 , 577 );
-      subNode[41] = new Field__StandardCurrency( argForm, this, Cache.c1.f94 , 579 );
-      subNode[42] = new Field__StandardPercent( argForm, this, Cache.c1.f164 , 581 );
-      subNode[43] = new Field__StandardPercent( argForm, this, Cache.c1.f165 , 583 );
-      subNode[44] = new Field__StandardCurrency( argForm, this, Cache.c1.f113 , 585 );
-      subNode[45] = new Field__StandardCurrency( argForm, this, Cache.c1.f115 , 587 );
-      subNode[46] = new Field__StandardCurrency( argForm, this, Cache.c1.f116 , 589 );
-      subNode[47] = new Field__StandardPercent( argForm, this, Cache.c1.f117 , 591 );
-      subNode[48] = new Field__ConditionalAmount( argForm, this, Cache.c1.f118 , 593 );
-      subNode[49] = new Field__StandardCurrency( argForm, this, Cache.c1.f119 , 596 );
-      subNode[50] = new Field__StandardCurrency( argForm, this, Cache.c1.f120 , 598 );
-      subNode[51] = new Field__StandardCurrency( argForm, this, Cache.c1.f122 , 600 );
-      subNode[52] = new Field__StandardPercent( argForm, this, Cache.c1.f123 , 602 );
-      subNode[53] = new Field__StandardCurrency( argForm, this, Cache.c1.f124 , 604 );
-      subNode[54] = new Field__StandardCurrency( argForm, this, Cache.c1.f125 , 606 );
-      subNode[55] = new Field__ConditionalAmount( argForm, this, Cache.c1.f126 , 608 );
-      subNode[56] = new Field__StandardPercent( argForm, this, Cache.c1.f127 , 611 );
-      subNode[57] = new Field__StandardCurrency( argForm, this, Cache.c1.f128 , 613 );
-      subNode[58] = new Field__StandardCurrency( argForm, this, Cache.c1.f129 , 615 );
-      subNode[59] = new Field__StandardDate( argForm, this, Cache.c1.f130 , 617 );
-      subNode[60] = new Field__StandardDate( argForm, this, Cache.c1.f131 , 619 );
-      subNode[61] = new Field__StandardCurrency( argForm, this, Cache.c1.f132 , 621 );
-      subNode[62] = new Field__StandardAmount( argForm, this, Cache.c1.f133 , 623 );
-      subNode[63] = new Field__ConditionalAmount( argForm, this, Cache.c1.f134 , 625 );
-      subNode[64] = new Field__StandardCurrency( argForm, this, Cache.c1.f135 , 628 );
-      subNode[65] = new Field__StandardAmount( argForm, this, Cache.c1.f137 , 630 );
-      subNode[66] = new Field__StandardCurrency( argForm, this, Cache.c1.f145 , 632 );
-      subNode[67] = new Field__StandardCurrency( argForm, this, Cache.c1.f146 , 634 );
-      subNode[68] = new Field__StandardPercent( argForm, this, Cache.c1.f147 , 636 );
-      subNode[69] = new Field__StandardCurrency( argForm, this, Cache.c1.f148 , 638 );
-      subNode[70] = new Field__StandardCurrency( argForm, this, Cache.c1.f149 , 640 );
-      subNode[71] = new Field__StandardCurrency( argForm, this, Cache.c1.f150 , 642 );
-      subNode[72] = new Field__StandardPercent( argForm, this, Cache.c1.f151 , 644 );
-      subNode[73] = new Field__StandardCurrency( argForm, this, Cache.c1.f201 , 646 );
-      subNode[74] = new Field__StandardCurrency( argForm, this, Cache.c1.f202 , 648 );
-      subNode[75] = new Field__StandardCurrency( argForm, this, Cache.c1.f203 , 650 );
-      subNode[76] = new Field__StandardCurrency( argForm, this, Cache.c1.f53 , 652 );
+      subNode[27] = new Field__StandardMemo( formRoot, this, Cache.c1.f102 , 544, 'a' );
+      subNode[28] = new Field__StandardPercent( formRoot, this, Cache.c1.f103 , 548 );
+      subNode[29] = new Field__StandardMemo( formRoot, this, Cache.c1.f104 , 550, 'a' );
+      subNode[30] = new Field__StandardCurrency( formRoot, this, Cache.c1.f105 , 554 );
+      subNode[31] = new Field__StandardPercent( formRoot, this, Cache.c1.f106 , 556 );
+      subNode[32] = new Field__StandardDate( formRoot, this, Cache.c1.f107 , 558 );
+      subNode[33] = new Field__StandardCurrency( formRoot, this, Cache.c1.f108 , 560 );
+      subNode[34] = new Field__ConditionalCurrency( formRoot, this, Cache.c1.f109 , 562 );
+      subNode[35] = new Field__ConditionalCurrency( formRoot, this, Cache.c1.f163 , 565 );
+      subNode[36] = new Field__StandardAmount( formRoot, this, Cache.c1.f259 , 568 );
+      subNode[37] = new Field__StandardCurrency( formRoot, this, Cache.c1.f111 , 570 );
+      subNode[38] = new Field__ConditionalAmount( formRoot, this, Cache.c1.f159 , 572 );
+      subNode[39] = new Field__StandardAmount( formRoot, this, Cache.c1.f112 , 575 );
+      subNode[40] = new Field__StandardCurrency( formRoot, this, Cache.c1.f93 , 577 );
+      subNode[41] = new Field__StandardCurrency( formRoot, this, Cache.c1.f94 , 579 );
+      subNode[42] = new Field__StandardPercent( formRoot, this, Cache.c1.f164 , 581 );
+      subNode[43] = new Field__StandardPercent( formRoot, this, Cache.c1.f165 , 583 );
+      subNode[44] = new Field__StandardCurrency( formRoot, this, Cache.c1.f113 , 585 );
+      subNode[45] = new Field__StandardCurrency( formRoot, this, Cache.c1.f115 , 587 );
+      subNode[46] = new Field__StandardCurrency( formRoot, this, Cache.c1.f116 , 589 );
+      subNode[47] = new Field__StandardPercent( formRoot, this, Cache.c1.f117 , 591 );
+      subNode[48] = new Field__ConditionalAmount( formRoot, this, Cache.c1.f118 , 593 );
+      subNode[49] = new Field__StandardCurrency( formRoot, this, Cache.c1.f119 , 596 );
+      subNode[50] = new Field__StandardCurrency( formRoot, this, Cache.c1.f120 , 598 );
+      subNode[51] = new Field__StandardCurrency( formRoot, this, Cache.c1.f122 , 600 );
+      subNode[52] = new Field__StandardPercent( formRoot, this, Cache.c1.f123 , 602 );
+      subNode[53] = new Field__StandardCurrency( formRoot, this, Cache.c1.f124 , 604 );
+      subNode[54] = new Field__StandardCurrency( formRoot, this, Cache.c1.f125 , 606 );
+      subNode[55] = new Field__ConditionalAmount( formRoot, this, Cache.c1.f126 , 608 );
+      subNode[56] = new Field__StandardPercent( formRoot, this, Cache.c1.f127 , 611 );
+      subNode[57] = new Field__StandardCurrency( formRoot, this, Cache.c1.f128 , 613 );
+      subNode[58] = new Field__StandardCurrency( formRoot, this, Cache.c1.f129 , 615 );
+      subNode[59] = new Field__StandardDate( formRoot, this, Cache.c1.f130 , 617 );
+      subNode[60] = new Field__StandardDate( formRoot, this, Cache.c1.f131 , 619 );
+      subNode[61] = new Field__StandardCurrency( formRoot, this, Cache.c1.f132 , 621 );
+      subNode[62] = new Field__StandardAmount( formRoot, this, Cache.c1.f133 , 623 );
+      subNode[63] = new Field__ConditionalAmount( formRoot, this, Cache.c1.f134 , 625 );
+      subNode[64] = new Field__StandardCurrency( formRoot, this, Cache.c1.f135 , 628 );
+      subNode[65] = new Field__StandardAmount( formRoot, this, Cache.c1.f137 , 630 );
+      subNode[66] = new Field__StandardCurrency( formRoot, this, Cache.c1.f145 , 632 );
+      subNode[67] = new Field__StandardCurrency( formRoot, this, Cache.c1.f146 , 634 );
+      subNode[68] = new Field__StandardPercent( formRoot, this, Cache.c1.f147 , 636 );
+      subNode[69] = new Field__StandardCurrency( formRoot, this, Cache.c1.f148 , 638 );
+      subNode[70] = new Field__StandardCurrency( formRoot, this, Cache.c1.f149 , 640 );
+      subNode[71] = new Field__StandardCurrency( formRoot, this, Cache.c1.f150 , 642 );
+      subNode[72] = new Field__StandardPercent( formRoot, this, Cache.c1.f151 , 644 );
+      subNode[73] = new Field__StandardCurrency( formRoot, this, Cache.c1.f201 , 646 );
+      subNode[74] = new Field__StandardCurrency( formRoot, this, Cache.c1.f202 , 648 );
+      subNode[75] = new Field__StandardCurrency( formRoot, this, Cache.c1.f203 , 650 );
+      subNode[76] = new Field__StandardCurrency( formRoot, this, Cache.c1.f53 , 652 );
 
    }
 }

@@ -15,18 +15,18 @@ public class Page__B2214__sid4 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__B2214__sid4(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__B2214__sid4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__B2214__sid4(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__B2214__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 655;
 		lastAttrNo = 790;
 		subNode = new Section[] {
-			new Group__B2214__sid4__SkuldFORABrutet(f, this, "SkuldFORABrutet", 689),
-			new Attr(f, this, "a709", 709, Type.typeCurrency),
-			new Attr(f, this, "a756", 756, Type.typeCurrency),
-			new Attr(f, this, "a762", 762, Type.typeInt) };
+			new Group__B2214__sid4__SkuldFORABrutet(formRoot, this, "SkuldFORABrutet", 689),
+			new Attr(formRoot, this, "a709", 709, Type.typeCurrency),
+			new Attr(formRoot, this, "a756", 756, Type.typeCurrency),
+			new Attr(formRoot, this, "a762", 762, Type.typeInt) };
 	}
 }

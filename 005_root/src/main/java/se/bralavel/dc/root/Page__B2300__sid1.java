@@ -1588,206 +1588,206 @@ public class Page__B2300__sid1 extends Page
       System.out.println("Loading Page__B2300__sid1");
    }
    /**
-    * Sets the single name from sid and the attribute range 27 to 162 after delegating with a null
+    * Sets the single name from name and the attribute range 27 to 162 after delegating with a null
     * name array.
     */
    public Page__B2300__sid1 (
-   Form               outer,
-   Section            parent,
-   String             sid,
-   int                instNo )
+   Form               formRoot,
+   Section            parentSection,
+   String             name,
+   int                sid )
    {
       this (
-      outer,
-      parent,
+      formRoot,
+      parentSection,
       (String []) null,
-      instNo );
+      sid );
 
-      name = new String[]{sid};
+      this.name = new String[]{name};
       firstAttrNo = 27;
       lastAttrNo = 162;
    }
    public Page__B2300__sid1 (
-   Form               outer,
-   Section            parent,
+   Form               formRoot,
+   Section            parentSection,
    String             []  name,
-   int                instNo )
+   int                sid )
    {
-      super (outer, parent, name, instNo );
+      super (formRoot, parentSection, name, sid );
 
       // 35 slots, one per subnode below. Each receives its first attribute number; numbers ascend,
       // and the gap to the next one holds the attributes it owns, e.g. 117 to 125 lie between F15
       // at 116 and F16 at 126.
       subNode = new Section[35];
       subNode[0] = new Attr (
-      outer,
+      formRoot,
       this,
       "FirstAttrNo", 27,
       Type.typeInt, 1 );
       subNode[1] = new Attr (
-      outer,
+      formRoot,
       this,
       "LastAttrNo", 28,
       Type.typeInt, 2 );
       subNode[2] = new Attr (
-      outer,
+      formRoot,
       this,
       "PageIsVisible", 29,
       Type.typeBool  );
       subNode[3] = new Attr (
-      outer,
+      formRoot,
       this,
       "PageIsFocused", 30,
       Type.typeBool  );
       subNode[4] = new Attr (
-      outer,
+      formRoot,
       this,
       "CurrField", 31,
       Type.typeInt  );
       subNode[5] = new Attr (
-      outer,
+      formRoot,
       this,
       "nr", 32,
       TypeUserDef.tPAGENO (), 1 );
       subNode[6] = new Attr (
-      outer,
+      formRoot,
       this,
       "FieldNotes", 33,
       Cache.c1.t49  );
       subNode[7] = new Attr (
-      outer,
+      formRoot,
       this,
       "KontoFields", 34,
       Cache.c1.t50  );
       subNode[8] = new Attr (
-      outer,
+      formRoot,
       this,
       "KontoExists", 35,
       Type.typeBool, 0 );
       subNode[9] = new Attr (
-      outer,
+      formRoot,
       this,
       "S", 36,
       Type.typeCurrency  );
       subNode[10] = new Attr (
-      outer,
+      formRoot,
       this,
       "Multipellista", 37,
       Cache.c1.t51  );
       subNode[11] = new Attr (
-      outer,
+      formRoot,
       this,
       "F\u00f6reg\u00e5ende", 38,
       Type.typeInstanceNo  );
       subNode[12] = new Attr (
-      outer,
+      formRoot,
       this,
       "VisaMeddelande", 39,
       Type.typeBool, 1 );
       subNode[13] = new Attr (
-      outer,
+      formRoot,
       this,
       "VisaMeddelandeLive", 40,
       Type.typeBool  );
       subNode[14] = new Group__B2300__sid1__MemoGroup (
-      outer,
+      formRoot,
       this,
       "MemoGroup", 41 );
       subNode[15] = new Group__B2300__sid1___OvrigaKonton (
-      outer,
+      formRoot,
       this,
       "\u00d6vrigaKonton", 49 );
       subNode[16] = new Endless__B2300__sid1__Endless1 (
-      outer,
+      formRoot,
       this,
       "Endless1", 83 );
       subNode[17] = new Field__StandardString (
-      outer,
+      formRoot,
       this,
       new String [] {"F1", "F\u00f6retagsnamn", ""}
       , 112 );
       subNode[18] = new Field__StandardCurrency (
-      outer,
+      formRoot,
       this,
       new String [] {"F14", "Bilagesaldo", ""}
       , 114 );
       subNode[19] = new Field__AccountNrAmount (
-      outer,
+      formRoot,
       this,
       new String [] {"F15", "Kontonr", ""}
       , 116, 0 );
       subNode[20] = new Field__UnlockOnDisabledString (
-      outer,
+      formRoot,
       this,
       new String [] {"F16", "Kontonamn", ""}
       , 126, 0 );
       subNode[21] = new Field__UnlockOnDisabledCurrency (
-      outer,
+      formRoot,
       this,
       new String [] {"F17", "IBSaldobalans", ""}
       , 129, 0 );
       subNode[22] = new Field__StandardCurrency (
-      outer,
+      formRoot,
       this,
       Cache.c1.f72,
       132 );
       subNode[23] = new Field__UnlockOnDisabledCurrency (
-      outer,
+      formRoot,
       this,
       new String [] {"F19", "UBSaldobalans", ""}
       , 134, 0 );
       subNode[24] = new Field__EnclNoList (
-      outer,
+      formRoot,
       this,
       new String [] {"F2", "Bilaga", ""}
       , 137 );
       subNode[25] = new Field__StandardString (
-      outer,
+      formRoot,
       this,
       Cache.c1.f87,
       139 );
       subNode[26] = new Field__StandardCurrency (
-      outer,
+      formRoot,
       this,
       new String [] {"F23", "TransportSumma", ""}
       , 141 );
       subNode[27] = new Field__StandardString (
-      outer,
+      formRoot,
       this,
       new String [] {"F24", "Verifikationsnr", ""}
       , 143 );
       subNode[28] = new Field__StandardSSN (
-      outer,
+      formRoot,
       this,
       new String [] {"F3", "Orgnr", ""}
       , 145 );
       subNode[29] = new Field__Handl_eggare (
-      outer,
+      formRoot,
       this,
       new String [] {"F4", "Handl\u00e4ggare", ""}
       , 147 );
       subNode[30] = new Field__Kontrollerad (
-      outer,
+      formRoot,
       this,
       new String [] {"F5", "Kontrollerad", ""}
       , 150 );
       subNode[31] = new Field__TodayDateKlarmarkerad (
-      outer,
+      formRoot,
       this,
       new String [] {"F6", "Uppr\u00e4ttad", ""}
       , 153 );
       subNode[32] = new Field__StandardDate (
-      outer,
+      formRoot,
       this,
       new String [] {"F7", "R\u00e4k\u00e5rStart", ""}
       , 156 );
       subNode[33] = new Field__StandardDate (
-      outer,
+      formRoot,
       this,
       new String [] {"F8", "R\u00e4k\u00e5rSlut", ""}
       , 158 );
       subNode[34] = new Field__Klarmarkering (
-      outer,
+      formRoot,
       this,
       Cache.c1.f325,
       160 );

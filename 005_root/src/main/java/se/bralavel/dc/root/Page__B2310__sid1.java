@@ -626,19 +626,19 @@ public class Page__B2310__sid1 extends Page
 	{
 		System.out.println("Loading Page__B2310__sid1");
 	}
-	public Page__B2310__sid1(Form formRoot, Section parentNode , String name, int sectionId)
+	public Page__B2310__sid1(Form formRoot, Section parentSection , String name, int sid)
 	{
 		// Only this constructor sets the attribute range. The String[] constructor leaves
 		// firstAttrNo and lastAttrNo as they are.
-		this(formRoot, parentNode, (String[])null, sectionId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	this.firstAttrNo = 32;
 	this.lastAttrNo = 163;
 	}
 
-	public Page__B2310__sid1(Form formRoot, Section parentNode , String[] name, int sectionId)
+	public Page__B2310__sid1(Form formRoot, Section parentSection , String[] name, int sid)
 	{
-		super(formRoot, parentNode, name, sectionId);
+		super(formRoot, parentSection, name, sid);
 		// There are 35 subnodes. Each one gets the attribute number that the attr[] indexes in
 		// buildRef rely on. The three groups start at 46, 71 and 76.
 		subNode = new Section[35];

@@ -52,12 +52,12 @@ public class Page__B2320A__sid1 extends Page {
 	System.out.println("Loading Page__B2320A__sid1");
     }
     // Single-name variant; this page owns the attribute numbers 29..135
-    public Page__B2320A__sid1(Form formR, Section superNodeR, 
-				java.lang.String nameR, int elmNoR) {
+    public Page__B2320A__sid1(Form formRoot, Section parentSection, 
+				java.lang.String name, int sid) {
 	// Delegates with a null name array, then replaces the name. Only this constructor sets
 	// firstAttrNo and lastAttrNo.
-	this(formR, superNodeR, (String[]) null, elmNoR);
-	name = new String[]{nameR};
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[]{name};
 	firstAttrNo = 29;
 	lastAttrNo = 135;
     }
@@ -65,78 +65,78 @@ public class Page__B2320A__sid1 extends Page {
      * Slot order matters: attrs 29..38 fill slots 0..9, and each field's number is the node number
      * used by nodeData, such as 98, 107 and 115.
      */
-    public Page__B2320A__sid1(Form formR, Section superNodeR, 
-				java.lang.String nameR[], int elmNoR) {
-	super(formR, superNodeR, nameR, elmNoR);
+    public Page__B2320A__sid1(Form formRoot, Section parentSection, 
+				java.lang.String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[35];
-	subNode[0] = new Attr(formR, this, "FirstAttrNo", 29, 
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 29, 
 			Type.typeInt, 1);
-	subNode[1] = new Attr(formR, this, "LastAttrNo", 30, 
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 30, 
 			Type.typeInt, 2);
-	subNode[2] = new Attr(formR, this, "PageIsVisible", 31, 
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 31, 
 			Type.typeBool);
-	subNode[3] = new Attr(formR, this, "PageIsFocused", 32, 
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 32, 
 			Type.typeBool);
-	subNode[4] = new Attr(formR, this, "CurrField", 33, 
+	subNode[4] = new Attr(formRoot, this, "CurrField", 33, 
 			Type.typeInt);
-	subNode[5] = new Attr(formR, this, "nr", 34, 
+	subNode[5] = new Attr(formRoot, this, "nr", 34, 
 			TypeUserDef.tPAGENO(), 1);
-	subNode[6] = new Attr(formR, this, "FieldNotes", 35, 
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 35, 
 			Cache.c1.t49);
-	subNode[7] = new Attr(formR, this, "KontoFields", 36, 
+	subNode[7] = new Attr(formRoot, this, "KontoFields", 36, 
 			Cache.c1.t50);
-	subNode[8] = new Attr(formR, this, "Multipellista", 37, 
+	subNode[8] = new Attr(formRoot, this, "Multipellista", 37, 
 			Cache.c1.t51);
-	subNode[9] = new Attr(formR, this, "Föregående", 38, 
+	subNode[9] = new Attr(formRoot, this, "Föregående", 38, 
 			Type.typeInstanceNo);
-	subNode[10] = new Group__B2320A__sid1___OvrigaKonton(formR, this, "ÖvrigaKonton", 39);
-	subNode[11] = new Field__StandardString(formR, this, 
+	subNode[10] = new Group__B2320A__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 39);
+	subNode[11] = new Field__StandardString(formRoot, this, 
 					new String[]{"F1","Företagsnamn",""}, 73);
-	subNode[12] = new Field__UnlockOnDisabledString(formR, this, 
+	subNode[12] = new Field__UnlockOnDisabledString(formRoot, this, 
 					new String[]{"F10","Kontonamn",""}, 75, 0);
-	subNode[13] = new Field__StandardCurrency(formR, this, 
+	subNode[13] = new Field__StandardCurrency(formRoot, this, 
 					Cache.c1.f73, 78);
-	subNode[14] = new Field__StandardCurrency(formR, this, 
+	subNode[14] = new Field__StandardCurrency(formRoot, this, 
 					Cache.c1.f85, 80);
-	subNode[15] = new Field__StandardCurrency(formR, this, 
+	subNode[15] = new Field__StandardCurrency(formRoot, this, 
 					new String[]{"F13","Bilagesaldo",""}, 82);
-	subNode[16] = new Field__StandardCurrency(formR, this, 
+	subNode[16] = new Field__StandardCurrency(formRoot, this, 
 					new String[]{"F14","TransportSumma",""}, 84);
-	subNode[17] = new Field__StandardString(formR, this, 
+	subNode[17] = new Field__StandardString(formRoot, this, 
 					Cache.c1.f26, 86);
-	subNode[18] = new Field__StandardString(formR, this, 
+	subNode[18] = new Field__StandardString(formRoot, this, 
 					Cache.c1.f27, 88);
-	subNode[19] = new Field__StandardString(formR, this, 
+	subNode[19] = new Field__StandardString(formRoot, this, 
 					Cache.c1.f52, 90);
-	subNode[20] = new Field__StandardString(formR, this, 
+	subNode[20] = new Field__StandardString(formRoot, this, 
 					Cache.c1.f72, 92);
-	subNode[21] = new Field__EnclNoList(formR, this, 
+	subNode[21] = new Field__EnclNoList(formRoot, this, 
 					new String[]{"F2","Bilaga",""}, 94);
-	subNode[22] = new Field__StandardSSN(formR, this, 
+	subNode[22] = new Field__StandardSSN(formRoot, this, 
 					new String[]{"F3","Orgnr",""}, 96);
-	subNode[23] = new Field__Klarmarkering(formR, this, 
+	subNode[23] = new Field__Klarmarkering(formRoot, this, 
 					Cache.c1.f160, 98);
-	subNode[24] = new Field__Handl_eggare(formR, this, 
+	subNode[24] = new Field__Handl_eggare(formRoot, this, 
 					new String[]{"F4","Handläggare",""}, 101);
-	subNode[25] = new Field__Kontrollerad(formR, this, 
+	subNode[25] = new Field__Kontrollerad(formRoot, this, 
 					new String[]{"F5","Kontrollerad",""}, 104);
-	subNode[26] = new Field__UnlockOnDisabledCurrency(formR, this, 
+	subNode[26] = new Field__UnlockOnDisabledCurrency(formRoot, this, 
 					new String[]{"F59","IBSaldobalans",""}, 107, 0);
-	subNode[27] = new Field__TodayDateKlarmarkerad(formR, this, 
+	subNode[27] = new Field__TodayDateKlarmarkerad(formRoot, this, 
 					new String[]{"F6","Upprättad",""}, 110);
-	subNode[28] = new Field__StandardCurrency(formR, this, 
+	subNode[28] = new Field__StandardCurrency(formRoot, this, 
 					new String[]{"F60","Förändring",""}, 113);
-	subNode[29] = new Field__UnlockOnDisabledCurrency(formR, this, 
+	subNode[29] = new Field__UnlockOnDisabledCurrency(formRoot, this, 
 					new String[]{"F61","UBSaldobalans",""}, 115, 0);
-	subNode[30] = new Field__StandardString(formR, this, 
+	subNode[30] = new Field__StandardString(formRoot, this, 
 					new String[]{"F62","Verifikationsnr",""}, 118);
-	subNode[31] = new Field__StandardCurrency(formR, this, 
+	subNode[31] = new Field__StandardCurrency(formRoot, this, 
 					Cache.c1.f134, 120);
-	subNode[32] = new Field__StandardDate(formR, this, 
+	subNode[32] = new Field__StandardDate(formRoot, this, 
 					new String[]{"F7","RäkårStart",""}, 122);
-	subNode[33] = new Field__StandardDate(formR, this, 
+	subNode[33] = new Field__StandardDate(formRoot, this, 
 					new String[]{"F8","RäkårSlut",""}, 124);
-	subNode[34] = new Field__AccountNrAmount(formR, this, 
+	subNode[34] = new Field__AccountNrAmount(formRoot, this, 
 					new String[]{"F9","Kontonr",""}, 126, 0);
     }
     /**

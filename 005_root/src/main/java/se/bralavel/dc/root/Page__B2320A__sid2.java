@@ -15,19 +15,19 @@ public class Page__B2320A__sid2 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__B2320A__sid2(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__B2320A__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__B2320A__sid2(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__B2320A__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 137;
 		lastAttrNo = 254;
 		subNode = new Section[] {
-			new Endless__B2320A__sid2__Endlessgrupp__Endless1(f, this, "Endlessgrupp_Endless1", 151),
-			new Group__B2320A__sid2__MemoGroup(f, this, "MemoGroup", 188),
-			new Attr(f, this, "a236", 236, Type.typeInt),
-			new Attr(f, this, "a238", 238, Type.typeInt),
-			new Attr(f, this, "a246", 246, Type.typeInt) };
+			new Endless__B2320A__sid2__Endlessgrupp__Endless1(formRoot, this, "Endlessgrupp_Endless1", 151),
+			new Group__B2320A__sid2__MemoGroup(formRoot, this, "MemoGroup", 188),
+			new Attr(formRoot, this, "a236", 236, Type.typeInt),
+			new Attr(formRoot, this, "a238", 238, Type.typeInt),
+			new Attr(formRoot, this, "a246", 246, Type.typeInt) };
 	}
 }

@@ -15,18 +15,18 @@ public class Page__B2320A__sid3 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__B2320A__sid3(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__B2320A__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__B2320A__sid3(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__B2320A__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 256;
 		lastAttrNo = 374;
 		subNode = new Section[] {
-			new Group__B2320A__sid3__Endlessgrupp(f, this, "Endlessgrupp", 270),
-			new Group__B2320A__sid3__MemoGroup(f, this, "MemoGroup", 308),
-			new Attr(f, this, "a330", 330, Type.typeInt),
-			new Attr(f, this, "a372", 372, Type.typeInt) };
+			new Group__B2320A__sid3__Endlessgrupp(formRoot, this, "Endlessgrupp", 270),
+			new Group__B2320A__sid3__MemoGroup(formRoot, this, "MemoGroup", 308),
+			new Attr(formRoot, this, "a330", 330, Type.typeInt),
+			new Attr(formRoot, this, "a372", 372, Type.typeInt) };
 	}
 }

@@ -392,98 +392,98 @@ public class Page__B2320A__sid4 extends Page
         System.out.println("Loading Page__B2320A__sid4");
     }
 
-    public Page__B2320A__sid4(Form form, Section section, String pageName, int number)
+    public Page__B2320A__sid4(Form formRoot, Section parentSection, String name, int sid)
     {
-        // Delegates with null names, then replaces them with a one-element array holding pageName.
-        this(form, section, (String[])null, number);
-        name = (new String[] {
-            pageName
+        // Delegates with null names, then replaces them with a one-element array holding name.
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = (new String[] {
+            name
         });
         // These bounds match the attribute numbers 376 to 497 that buildRef configures.
         firstAttrNo = 376;
         lastAttrNo = 497;
     }
 
-    public Page__B2320A__sid4(Form form, Section section, String names[], int number)
+    public Page__B2320A__sid4(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, section, names, number);
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the number of sub-nodes filled below, indexes 0 to 45.
         subNode = new Section[46];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 376, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 377, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 378, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 379, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 380, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 381, TypeUserDef.tPAGENO(), 4);
-        subNode[6] = new Attr(form, this, "FieldNotes", 382, Cache.c1.t49);
-        subNode[7] = new Attr(form, this, "KontoFields", 383, Cache.c1.t50);
-        subNode[8] = new Attr(form, this, "KontoExists", 384, Type.typeBool, 0);
-        subNode[9] = new Attr(form, this, "S", 385, Type.typeCurrency);
-        subNode[10] = new Attr(form, this, "Multipellista", 386, Cache.c1.t51);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 376, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 377, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 378, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 379, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 380, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 381, TypeUserDef.tPAGENO(), 4);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 382, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoFields", 383, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot, this, "KontoExists", 384, Type.typeBool, 0);
+        subNode[9] = new Attr(formRoot, this, "S", 385, Type.typeCurrency);
+        subNode[10] = new Attr(formRoot, this, "Multipellista", 386, Cache.c1.t51);
         // Octal escapes keep the source ASCII-only, and the name is compared exactly as escaped.
-        subNode[11] = new Attr(form, this, "F\366reg\345ende", 387, Type.typeInstanceNo);
-        subNode[12] = new Attr(form, this, "skott\345r", 388, Type.typeInt, 29);
-        subNode[13] = new Attr(form, this, "VisaMeddelande", 389, Type.typeBool, 1);
-        subNode[14] = new Attr(form, this, "VisaMeddelandeLive", 390, Type.typeBool);
-        subNode[15] = new Group__B2320A__sid4__Bokslutsdag(form, this, "Bokslutsdag", 391);
-        subNode[16] = new Group__B2320A__sid4__MemoGroup(form, this, "MemoGroup", 397);
-        subNode[17] = new Endless__B2320A__sid4__Endless1(form, this, "Endless1", 405);
-        subNode[18] = new Field__StandardString(form, this, new String[] {
+        subNode[11] = new Attr(formRoot, this, "F\366reg\345ende", 387, Type.typeInstanceNo);
+        subNode[12] = new Attr(formRoot, this, "skott\345r", 388, Type.typeInt, 29);
+        subNode[13] = new Attr(formRoot, this, "VisaMeddelande", 389, Type.typeBool, 1);
+        subNode[14] = new Attr(formRoot, this, "VisaMeddelandeLive", 390, Type.typeBool);
+        subNode[15] = new Group__B2320A__sid4__Bokslutsdag(formRoot, this, "Bokslutsdag", 391);
+        subNode[16] = new Group__B2320A__sid4__MemoGroup(formRoot, this, "MemoGroup", 397);
+        subNode[17] = new Endless__B2320A__sid4__Endless1(formRoot, this, "Endless1", 405);
+        subNode[18] = new Field__StandardString(formRoot, this, new String[] {
             "F1", "F\366retagsnamn", ""
         }, 427);
-        subNode[19] = new Field__UnlockOnDisabledString(form, this, new String[] {
+        subNode[19] = new Field__UnlockOnDisabledString(formRoot, this, new String[] {
             "F10", "Kontonamn", ""
         }, 429, 0);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f73, 432);
-        subNode[21] = new Field__StandardString(form, this, Cache.c1.f85, 434);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f98, 436);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f86, 438);
-        subNode[24] = new Field__EnclosureString(form, this, Cache.c1.f99, 440);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f75, 443);
-        subNode[26] = new Field__StandardSSN(form, this, new String[] {
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 432);
+        subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f85, 434);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 436);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 438);
+        subNode[24] = new Field__EnclosureString(formRoot, this, Cache.c1.f99, 440);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 443);
+        subNode[26] = new Field__StandardSSN(formRoot, this, new String[] {
             "F3", "Orgnr", ""
         }, 445);
-        subNode[27] = new Field__StandardString(form, this, Cache.c1.f110, 447);
-        subNode[28] = new Field__Handl_eggare(form, this, new String[] {
+        subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f110, 447);
+        subNode[28] = new Field__Handl_eggare(formRoot, this, new String[] {
             "F4", "Handl\344ggare", ""
         }, 449);
-        subNode[29] = new Field__StandardPercent(form, this, Cache.c1.f159, 452);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f112, 454);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f94, 456);
-        subNode[32] = new Field__Kontrollerad(form, this, new String[] {
+        subNode[29] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 452);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 454);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 456);
+        subNode[32] = new Field__Kontrollerad(formRoot, this, new String[] {
             "F5", "Kontrollerad", ""
         }, 458);
-        subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f122, 461);
-        subNode[34] = new Field__UnlockOnDisabledCurrency(form, this, new String[] {
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 461);
+        subNode[34] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {
             "F59", "IBSaldobalans", ""
         }, 463, 0);
-        subNode[35] = new Field__TodayDateKlarmarkerad(form, this, new String[] {
+        subNode[35] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {
             "F6", "Uppr\344ttad", ""
         }, 466);
-        subNode[36] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F60", "F\366r\344ndring", ""
         }, 469);
-        subNode[37] = new Field__UnlockOnDisabledCurrency(form, this, new String[] {
+        subNode[37] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {
             "F61", "UBSaldobalans", ""
         }, 471, 0);
-        subNode[38] = new Field__StandardString(form, this, new String[] {
+        subNode[38] = new Field__StandardString(formRoot, this, new String[] {
             "F62", "Verifikationsnr", ""
         }, 474);
-        subNode[39] = new Field__StandardString(form, this, Cache.c1.f130, 476);
-        subNode[40] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f130, 476);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F64", "TransportSumma", ""
         }, 478);
-        subNode[41] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F67", "Bilagesaldo", ""
         }, 480);
-        subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f135, 482);
-        subNode[43] = new Field__StandardDate(form, this, new String[] {
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 482);
+        subNode[43] = new Field__StandardDate(formRoot, this, new String[] {
             "F7", "R\344k\345rStart", ""
         }, 484);
-        subNode[44] = new Field__StandardDate(form, this, new String[] {
+        subNode[44] = new Field__StandardDate(formRoot, this, new String[] {
             "F8", "R\344k\345rSlut", ""
         }, 486);
-        subNode[45] = new Field__AccountNrAmount(form, this, new String[] {
+        subNode[45] = new Field__AccountNrAmount(formRoot, this, new String[] {
             "F9", "Kontonr", ""
         }, 488, 0);
     }

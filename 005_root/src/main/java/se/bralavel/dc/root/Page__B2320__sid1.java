@@ -504,88 +504,88 @@ public class Page__B2320__sid1 extends Page
 	{
 		System.out.println("Loading Page__B2320__sid1");
 	};
-	public Page__B2320__sid1(Form f, Section parent, String nameBase, int num)
+	public Page__B2320__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		// Delegates with a null prepostName, then sets the name. This is the only constructor that
+		// Delegates with a null name, then sets the name. This is the only constructor that
 		// sets firstAttrNo and lastAttrNo to 38 and 350.
-		this(f, parent, (String[]) null, num);
-		name = new String[]{nameBase};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]{name};
 		firstAttrNo = 38;
 		lastAttrNo = 350;
 	}
-	public Page__B2320__sid1(Form f, Section parent, String[] prepostName, int num)
+	public Page__B2320__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(f, parent, prepostName, num);
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the 64 entries filled below.
 		subNode = new Section[64];
 		// FirstAttrNo and LastAttrNo start at 1 and 2. buildRef later sets these two subnodes to
 		// 38 and 350, matching firstAttrNo and lastAttrNo.
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 38, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 39, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 40, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 41, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 42, Type.typeInt);
-		subNode[5] = new Attr(f, this, "nr", 43, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(f, this, "FieldNotes", 44, Cache.c1.t49);
-		subNode[7] = new Attr(f, this, "KontoFields", 45, Cache.c1.t50);
-		subNode[8] = new Attr(f, this, "KontoExists", 46, Type.typeBool, 0);
-		subNode[9] = new Attr(f, this, "S", 47, Type.typeCurrency);
-		subNode[10] = new Attr(f, this, "Multipellista", 48, Cache.c1.t51);
-		subNode[11] = new Attr(f, this, "Föregående", 49, Type.typeInstanceNo);
-		subNode[12] = new Attr(f, this, "skottår", 50, Type.typeInt, 29);
-		subNode[13] = new Attr(f, this, "VisaMeddelande", 51, Type.typeBool, 1);
-		subNode[14] = new Attr(f, this, "VisaMeddelandeLive", 52, Type.typeBool);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 38, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 39, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 40, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 41, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 42, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 43, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 44, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 45, Cache.c1.t50);
+		subNode[8] = new Attr(formRoot, this, "KontoExists", 46, Type.typeBool, 0);
+		subNode[9] = new Attr(formRoot, this, "S", 47, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "Multipellista", 48, Cache.c1.t51);
+		subNode[11] = new Attr(formRoot, this, "Föregående", 49, Type.typeInstanceNo);
+		subNode[12] = new Attr(formRoot, this, "skottår", 50, Type.typeInt, 29);
+		subNode[13] = new Attr(formRoot, this, "VisaMeddelande", 51, Type.typeBool, 1);
+		subNode[14] = new Attr(formRoot, this, "VisaMeddelandeLive", 52, Type.typeBool);
 		// The numbers passed to the subsections ascend from 53 to 341 within 38..350. Attributes
 		// that buildRef reads sit one past a field's number: attr[310] after 309, attr[337] after
 		// 336, attr[342] after 341.
-		subNode[15] = new Group__B2320__sid1__Bokslutskryss(f, this, "Bokslutskryss", 53);
-		subNode[16] = new Group__B2320__sid1__Endlessgrupp(f, this, "Endlessgrupp", 59);
-		subNode[17] = new Group__B2320__sid1__Group1(f, this, "Group1", 86);
-		subNode[18] = new Group__B2320__sid1__Group2(f, this, "Group2", 103);
-		subNode[19] = new Group__B2320__sid1__Group3(f, this, "Group3", 120);
-		subNode[20] = new Group__B2320__sid1__Group4(f, this, "Group4", 137);
-		subNode[21] = new Group__B2320__sid1__Group5(f, this, "Group5", 154);
-		subNode[22] = new Group__B2320__sid1__Group6(f, this, "Group6", 171);
-		subNode[23] = new Group__B2320__sid1__Group7(f, this, "Group7", 188);
-		subNode[24] = new Group__B2320__sid1__Group8(f, this, "Group8", 204);
-		subNode[25] = new Group__B2320__sid1__MemoGroup(f, this, "MemoGroup", 220);
-		subNode[26] = new Group__B2320__sid1___OvrigaKonton(f, this, "ÖvrigaKonton", 228);
-		subNode[27] = new Field__StandardString(f, this, new String[]{"F1","Företagsnamn",""}, 262);
-		subNode[28] = new Field__UnlockOnDisabledString(f, this, new String[]{"F10","Kontonamn",""}, 264,0);
-		subNode[29] = new Field__StandardString(f, this, Cache.c1.f73, 267);
-		subNode[30] = new Field__EnclNoList(f, this, new String[]{"F2","Bilaga",""}, 269);
-		subNode[31] = new Field__StandardCurrency(f, this, new String[]{"F20","Individuellt",""}, 271);
-		subNode[32] = new Field__StandardSSN(f, this, new String[]{"F3","Orgnr",""}, 273);
-		subNode[33] = new Field__StandardCurrency(f, this, Cache.c1.f162, 275);
-		subNode[34] = new Field__Handl_eggare(f, this, new String[]{"F4","Handläggare",""}, 277);
-		subNode[35] = new Field__StandardPercent(f, this, Cache.c1.f159, 280);
-		subNode[36] = new Field__StandardCurrency(f, this, Cache.c1.f112, 282);
-		subNode[37] = new Field__StandardCurrency(f, this, Cache.c1.f94, 284);
-		subNode[38] = new Field__StandardPercent(f, this, Cache.c1.f164, 286);
-		subNode[39] = new Field__StandardCurrency(f, this, Cache.c1.f165, 288);
-		subNode[40] = new Field__StandardCurrency(f, this, Cache.c1.f113, 290);
-		subNode[41] = new Field__StandardAmount(f, this, Cache.c1.f114, 292);
-		subNode[42] = new Field__Kontrollerad(f, this, new String[]{"F5","Kontrollerad",""}, 294);
-		subNode[43] = new Field__StandardCurrency(f, this, Cache.c1.f116, 297);
-		subNode[44] = new Field__StandardPercent(f, this, Cache.c1.f117, 299);
-		subNode[45] = new Field__StandardCurrency(f, this, Cache.c1.f118, 301);
-		subNode[46] = new Field__StandardAmount(f, this, Cache.c1.f120, 303);
-		subNode[47] = new Field__StandardCurrency(f, this, Cache.c1.f121, 305);
-		subNode[48] = new Field__StandardCurrency(f, this, Cache.c1.f122, 307);
-		subNode[49] = new Field__UnlockOnDisabledCurrency(f, this, new String[]{"F59","IBSaldobalans",""}, 309,0);
-		subNode[50] = new Field__TodayDateKlarmarkerad(f, this, new String[]{"F6","Upprättad",""}, 312);
-		subNode[51] = new Field__StandardCurrency(f, this, new String[]{"F60","Förändring",""}, 315);
-		subNode[52] = new Field__UnlockOnDisabledCurrency(f, this, new String[]{"F61","UBSaldobalans",""}, 317,0);
-		subNode[53] = new Field__StandardString(f, this, new String[]{"F62","Verifikationsnr",""}, 320);
-		subNode[54] = new Field__StandardString(f, this, Cache.c1.f130, 322);
-		subNode[55] = new Field__StandardCurrency(f, this, new String[]{"F64","TransportSumma",""}, 324);
-		subNode[56] = new Field__StandardCurrency(f, this, Cache.c1.f132, 326);
-		subNode[57] = new Field__StandardCurrency(f, this, Cache.c1.f133, 328);
-		subNode[58] = new Field__StandardCurrency(f, this, new String[]{"F67","Bilagesaldo",""}, 330);
-		subNode[59] = new Field__StandardCurrency(f, this, Cache.c1.f135, 332);
-		subNode[60] = new Field__StandardDate(f, this, new String[]{"F7","RäkårStart",""}, 334);
-		subNode[61] = new Field__Klarmarkering(f, this, Cache.c1.f147, 336);
-		subNode[62] = new Field__StandardDate(f, this, new String[]{"F8","RäkårSlut",""}, 339);
-		subNode[63] = new Field__AccountNrAmount(f, this, new String[]{"F9","Kontonr",""}, 341,0);
+		subNode[15] = new Group__B2320__sid1__Bokslutskryss(formRoot, this, "Bokslutskryss", 53);
+		subNode[16] = new Group__B2320__sid1__Endlessgrupp(formRoot, this, "Endlessgrupp", 59);
+		subNode[17] = new Group__B2320__sid1__Group1(formRoot, this, "Group1", 86);
+		subNode[18] = new Group__B2320__sid1__Group2(formRoot, this, "Group2", 103);
+		subNode[19] = new Group__B2320__sid1__Group3(formRoot, this, "Group3", 120);
+		subNode[20] = new Group__B2320__sid1__Group4(formRoot, this, "Group4", 137);
+		subNode[21] = new Group__B2320__sid1__Group5(formRoot, this, "Group5", 154);
+		subNode[22] = new Group__B2320__sid1__Group6(formRoot, this, "Group6", 171);
+		subNode[23] = new Group__B2320__sid1__Group7(formRoot, this, "Group7", 188);
+		subNode[24] = new Group__B2320__sid1__Group8(formRoot, this, "Group8", 204);
+		subNode[25] = new Group__B2320__sid1__MemoGroup(formRoot, this, "MemoGroup", 220);
+		subNode[26] = new Group__B2320__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 228);
+		subNode[27] = new Field__StandardString(formRoot, this, new String[]{"F1","Företagsnamn",""}, 262);
+		subNode[28] = new Field__UnlockOnDisabledString(formRoot, this, new String[]{"F10","Kontonamn",""}, 264,0);
+		subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f73, 267);
+		subNode[30] = new Field__EnclNoList(formRoot, this, new String[]{"F2","Bilaga",""}, 269);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[]{"F20","Individuellt",""}, 271);
+		subNode[32] = new Field__StandardSSN(formRoot, this, new String[]{"F3","Orgnr",""}, 273);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 275);
+		subNode[34] = new Field__Handl_eggare(formRoot, this, new String[]{"F4","Handläggare",""}, 277);
+		subNode[35] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 280);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 282);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 284);
+		subNode[38] = new Field__StandardPercent(formRoot, this, Cache.c1.f164, 286);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 288);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 290);
+		subNode[41] = new Field__StandardAmount(formRoot, this, Cache.c1.f114, 292);
+		subNode[42] = new Field__Kontrollerad(formRoot, this, new String[]{"F5","Kontrollerad",""}, 294);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 297);
+		subNode[44] = new Field__StandardPercent(formRoot, this, Cache.c1.f117, 299);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 301);
+		subNode[46] = new Field__StandardAmount(formRoot, this, Cache.c1.f120, 303);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 305);
+		subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 307);
+		subNode[49] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F59","IBSaldobalans",""}, 309,0);
+		subNode[50] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[]{"F6","Upprättad",""}, 312);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, new String[]{"F60","Förändring",""}, 315);
+		subNode[52] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F61","UBSaldobalans",""}, 317,0);
+		subNode[53] = new Field__StandardString(formRoot, this, new String[]{"F62","Verifikationsnr",""}, 320);
+		subNode[54] = new Field__StandardString(formRoot, this, Cache.c1.f130, 322);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, new String[]{"F64","TransportSumma",""}, 324);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 326);
+		subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 328);
+		subNode[58] = new Field__StandardCurrency(formRoot, this, new String[]{"F67","Bilagesaldo",""}, 330);
+		subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 332);
+		subNode[60] = new Field__StandardDate(formRoot, this, new String[]{"F7","RäkårStart",""}, 334);
+		subNode[61] = new Field__Klarmarkering(formRoot, this, Cache.c1.f147, 336);
+		subNode[62] = new Field__StandardDate(formRoot, this, new String[]{"F8","RäkårSlut",""}, 339);
+		subNode[63] = new Field__AccountNrAmount(formRoot, this, new String[]{"F9","Kontonr",""}, 341,0);
 	}
 }

@@ -1547,16 +1547,16 @@ class Page__B2330__sid1 extends Page
 
   public
   Page__B2330__sid1
-    (  Form form
-    ,  Section parent
-    ,  String Name
-    ,  int index
+    (  Form formRoot
+    ,  Section parentSection
+    ,  String name
+    ,  int sid
     )
   {
     // Delegates with a null name array, so super and the other constructor run before name is
     // filled in.
-    this (form, parent, (String [])null, index);
-    name = new String [] { Name };
+    this (formRoot, parentSection, (String [])null, sid);
+    this.name = new String [] { name };
 
     // The page's attribute range. It covers subnode numbers from 34 up to 210 and the attributes
     // up to 219 that buildRef wires.
@@ -1566,70 +1566,70 @@ class Page__B2330__sid1 extends Page
 
   public
   Page__B2330__sid1
-    (  Form form
-    ,  Section parent
+    (  Form formRoot
+    ,  Section parentSection
     ,  String [] name
-    ,  int index
+    ,  int sid
     )
   {
-    super (form, parent, name, index);
+    super (formRoot, parentSection, name, sid);
 
     // Exactly 62 slots, indices 0..61, all filled below.
     subNode = new Section [62];
 
     subNode [0] =
-      new Attr (form, this,
+      new Attr (formRoot, this,
         "FirstAttrNo"
         , 34
         , Type.typeInt
         , 1
       );
     subNode [1] =
-      new Attr (form, this,
+      new Attr (formRoot, this,
         "LastAttrNo"
         , 35
         , Type.typeInt
         , 2
       );
     subNode [2] =
-      new Attr (form, this,
+      new Attr (formRoot, this,
         "PageIsVisible"
         , 36
         , Type.typeBool
       );
     subNode [3] =
-      new Attr (form, this,
+      new Attr (formRoot, this,
         "PageIsFocused"
         , 37
         , Type.typeBool
       );
     subNode [4] =
-      new Attr (form, this,
+      new Attr (formRoot, this,
         "CurrField"
         , 38
         , Type.typeInt
       );
     subNode [5] =
-      new Attr (form, this,
+      new Attr (formRoot, this,
         "nr"
         , 39
         , TypeUserDef.tPAGENO ()
         , 1
       );
     subNode [6] =
-      new Attr (form, this,
+      new Attr (formRoot, this,
         "FieldNotes"
         , 40
         , Cache.c1.t49
       );
     subNode [7] =
-      new Attr (form, this,
+      new Attr (formRoot, this,
         "KontoFields"
         , 41
         , Cache.c1.t50
       );
     subNode [8] =
-      new Attr (form, this,
+      new Attr (formRoot, this,
         "KontoExists"
         , 42
         , Type.typeBool
@@ -1637,312 +1637,312 @@ class Page__B2330__sid1 extends Page
       );
     subNode [9] =
       new Group__B2330__sid1__L_oneskuld
-        (  form, this, "Löneskuld", 43
+        (  formRoot, this, "Löneskuld", 43
         );
     subNode [10] =
       new Group__B2330__sid1__MemoGroup
-        (  form, this, "MemoGroup", 48
+        (  formRoot, this, "MemoGroup", 48
         );
     subNode [11] =
       new Group__B2330__sid1__Semesterl_oneskuld
-        (  form, this, "Semesterlöneskuld", 56
+        (  formRoot, this, "Semesterlöneskuld", 56
         );
     subNode [12] =
       new Group__B2330__sid1__Tillf_elligtMeddelande
-        (  form, this, "TillfälligtMeddelande", 61
+        (  formRoot, this, "TillfälligtMeddelande", 61
         );
     subNode [13] =
       new Group__B2330__sid1___OvrigaKonton
-        (  form, this, "ÖvrigaKonton", 75
+        (  formRoot, this, "ÖvrigaKonton", 75
         );
     subNode [14] =
       new Field__StandardString
-        (  form, this
+        (  formRoot, this
         ,  new String [] { "F1", "Företagsnamn", "" }
         , 109
         );
     subNode [15] =
       new Field__UnlockOnDisabledString
-        (  form, this
+        (  formRoot, this
         ,  new String [] { "F10", "Kontonamn", "" }
         , 111
         , 0
         );
     subNode [16] =
       new Field__UnlockOnDisabledCurrency
-        (  form, this
+        (  formRoot, this
         ,  new String [] { "F11", "IBSaldobalans", "" }
         , 114
         , 0
         );
     subNode [17] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f85
         , 117
         );
     subNode [18] =
       new Field__UnlockOnDisabledCurrency
-        (  form, this
+        (  formRoot, this
         ,  new String [] { "F13", "UBSaldobalans", "" }
         , 119
         , 0
         );
     subNode [19] =
       new Field__StandardBoolean
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f98
         , 122
         );
     subNode [20] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f26
         , 124
         );
     subNode [21] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f27
         , 126
         );
     subNode [22] =
       new Field__StandardString
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f52
         , 128
         );
     subNode [23] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f72
         , 130
         );
     subNode [24] =
       new Field__StandardString
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f86
         , 132
         );
     subNode [25] =
       new Field__EnclNoList
-        (  form, this
+        (  formRoot, this
         ,  new String [] { "F2", "Bilaga", "" }
         , 134
         );
     subNode [26] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f75
         , 136
         );
     subNode [27] =
       new Field__StandardString
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f76
         , 138
         );
     subNode [28] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f87
         , 140
         );
     subNode [29] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f77
         , 142
         );
     subNode [30] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f101
         , 144
         );
     subNode [31] =
       new Field__StandardPercent
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f102
         , 146
         );
     subNode [32] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f103
         , 148
         );
     subNode [33] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  new String [] { "F29", "Bilagesaldo", "" }
         , 150
         );
     subNode [34] =
       new Field__StandardSSN
-        (  form, this
+        (  formRoot, this
         ,  new String [] { "F3", "Orgnr", "" }
         , 152
         );
     subNode [35] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f108
         , 154
         );
     subNode [36] =
       new Field__StandardString
-        (  form, this
+        (  formRoot, this
         ,  new String [] { "F33", "Verifikationsnr", "" }
         , 156
         );
     subNode [37] =
       new Field__StandardPanel
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f110
         , 158
         );
     subNode [38] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f162
         , 160
         );
     subNode [39] =
       new Field__StandardPercent
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f163
         , 162
         );
     subNode [40] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f259
         , 164
         );
     subNode [41] =
       new Field__Handl_eggare
-        (  form, this
+        (  formRoot, this
         ,  new String [] { "F4", "Handläggare", "" }
         , 166
         );
     subNode [42] =
       new Field__StandardPercent
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f260
         , 169
         );
     subNode [43] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f158
         , 171
         );
     subNode [44] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f159
         , 173
         );
     subNode [45] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f112
         , 175
         );
     subNode [46] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f94
         , 177
         );
     subNode [47] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f164
         , 179
         );
     subNode [48] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f165
         , 181
         );
     subNode [49] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f113
         , 183
         );
     subNode [50] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f114
         , 185
         );
     subNode [51] =
       new Field__Kontrollerad
-        (  form, this
+        (  formRoot, this
         ,  new String [] { "F5", "Kontrollerad", "" }
         , 187
         );
     subNode [52] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f116
         , 190
         );
     subNode [53] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f117
         , 192
         );
     subNode [54] =
       new Field__StandardPercent
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f118
         , 194
         );
     subNode [55] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f119
         , 196
         );
     subNode [56] =
       new Field__StandardCurrency
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f120
         , 198
         );
     subNode [57] =
       new Field__Klarmarkering
-        (  form, this
+        (  formRoot, this
         ,  Cache.c1.f122
         , 200
         );
     subNode [58] =
       new Field__TodayDateKlarmarkerad
-        (  form, this
+        (  formRoot, this
         ,  new String [] { "F6", "Upprättad", "" }
         , 203
         );
     subNode [59] =
       new Field__StandardDate
-        (  form, this
+        (  formRoot, this
         ,  new String [] { "F7", "RäkårStart", "" }
         , 206
         );
     subNode [60] =
       new Field__StandardDate
-        (  form, this
+        (  formRoot, this
         ,  new String [] { "F8", "RäkårSlut", "" }
         , 208
         );
     subNode [61] =
       new Field__AccountNrAmount
-        (  form, this
+        (  formRoot, this
         ,  new String [] { "F9", "Kontonr", "" }
         , 210
         , 0

@@ -736,139 +736,139 @@ public Page__B2331__sid1()
  * A single format string becomes a one-element name array. Only this constructor sets firstAttrNo
  * and lastAttrNo, to 39 and 223.
  */
-public Page__B2331__sid1(Form form, Section section, String format, int attrIdx)
+public Page__B2331__sid1(Form formRoot, Section parentSection, String name, int sid)
 {
-	this(form, section, (String[]) null, attrIdx);
-	name = new String[] {
-		format
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] {
+		name
 	};
 	firstAttrNo = 39;
 	lastAttrNo = 223;
 }
 
-public Page__B2331__sid1(Form form, Section section, String name[], int attrIdx)
+public Page__B2331__sid1(Form formRoot, Section parentSection, String name[], int sid)
 {
-	super(form, section, name, attrIdx);
+	super(formRoot, parentSection, name, sid);
 	// The size must equal the number of children created below (75, slots 0..74). buildRef calls
 	// buildRef on every slot, so an unfilled slot throws NullPointerException.
 	subNode = new Section[75];
 	// Each child's int argument is its starting attr index. The indices rise from 39 to 214 in
 	// creation order, and the attr numbers used in buildRef must agree with them.
-	subNode[0] = new Attr(form, this, "FirstAttrNo", 39, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "LastAttrNo", 40, Type.typeInt, 2);
-	subNode[2] = new Attr(form, this, "PageIsVisible", 41, Type.typeBool);
-	subNode[3] = new Attr(form, this, "PageIsFocused", 42, Type.typeBool);
-	subNode[4] = new Attr(form, this, "CurrField", 43, Type.typeInt);
-	subNode[5] = new Attr(form, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
-	subNode[6] = new Attr(form, this, "FieldNotes", 45, Cache.c1.t49);
-	subNode[7] = new Attr(form, this, "KontoFields", 46, Cache.c1.t50);
-	subNode[8] = new Attr(form, this, "KontoExists", 47, Type.typeBool, 0);
-	subNode[9] = new Attr(form, this, "KontoExists2", 48, Type.typeBool, 0);
-	subNode[10] = new Attr(form, this, "Earlier", 49, Type.typeBool);
-	subNode[11] = new Attr(form, this, "Period1", 50, Type.typeBool);
-	subNode[12] = new Attr(form, this, "Period2", 51, Type.typeBool);
-	subNode[13] = new Attr(form, this, "Later", 52, Type.typeBool);
-	subNode[14] = new Attr(form, this, "EvenLater", 53, Type.typeBool);
-	subNode[15] = new Group__B2331__sid1__L_oneskuld(form, this, "L\366neskuld", 54);
-	subNode[16] = new Group__B2331__sid1__MemoGroup(form, this, "MemoGroup", 59);
-	subNode[17] = new Group__B2331__sid1__Semesterl_oneskuld(form, this, "Semesterl\366neskuld", 67);
-	subNode[18] = new Group__B2331__sid1__Tillf_elligtMeddelande(form, this, "Tillf\344lligtMeddelande", 72);
-	subNode[19] = new Field__StandardString(form, this, new String[] {
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 39, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 40, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 41, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 42, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 43, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 45, Cache.c1.t49);
+	subNode[7] = new Attr(formRoot, this, "KontoFields", 46, Cache.c1.t50);
+	subNode[8] = new Attr(formRoot, this, "KontoExists", 47, Type.typeBool, 0);
+	subNode[9] = new Attr(formRoot, this, "KontoExists2", 48, Type.typeBool, 0);
+	subNode[10] = new Attr(formRoot, this, "Earlier", 49, Type.typeBool);
+	subNode[11] = new Attr(formRoot, this, "Period1", 50, Type.typeBool);
+	subNode[12] = new Attr(formRoot, this, "Period2", 51, Type.typeBool);
+	subNode[13] = new Attr(formRoot, this, "Later", 52, Type.typeBool);
+	subNode[14] = new Attr(formRoot, this, "EvenLater", 53, Type.typeBool);
+	subNode[15] = new Group__B2331__sid1__L_oneskuld(formRoot, this, "L\366neskuld", 54);
+	subNode[16] = new Group__B2331__sid1__MemoGroup(formRoot, this, "MemoGroup", 59);
+	subNode[17] = new Group__B2331__sid1__Semesterl_oneskuld(formRoot, this, "Semesterl\366neskuld", 67);
+	subNode[18] = new Group__B2331__sid1__Tillf_elligtMeddelande(formRoot, this, "Tillf\344lligtMeddelande", 72);
+	subNode[19] = new Field__StandardString(formRoot, this, new String[] {
 		"F1", "F\366retagsnamn", ""
 	}, 86);
-	subNode[20] = new Field__UnlockOnDisabledString(form, this, new String[] {
+	subNode[20] = new Field__UnlockOnDisabledString(formRoot, this, new String[] {
 		"F10", "Kontonamn", ""
 	}, 88, 0);
-	subNode[21] = new Field__UnlockOnDisabledCurrency(form, this, new String[] {
+	subNode[21] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {
 		"F11", "IBSaldobalans", ""
 	}, 91, 0);
-	subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f85, 94);
-	subNode[23] = new Field__UnlockOnDisabledCurrency(form, this, new String[] {
+	subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 94);
+	subNode[23] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {
 		"F13", "UBSaldobalans", ""
 	}, 96, 0);
-	subNode[24] = new Field__StandardBoolean(form, this, Cache.c1.f98, 99);
-	subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f26, 101);
-	subNode[26] = new Field__AccountNrAmount(form, this, new String[] {
+	subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f98, 99);
+	subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 101);
+	subNode[26] = new Field__AccountNrAmount(formRoot, this, new String[] {
 		"F16", "Kontonr2", ""
 	}, 103, 0);
-	subNode[27] = new Field__UnlockOnDisabledString(form, this, new String[] {
+	subNode[27] = new Field__UnlockOnDisabledString(formRoot, this, new String[] {
 		"F17", "Kontonamn2", ""
 	}, 113, 0);
-	subNode[28] = new Field__UnlockOnDisabledCurrency(form, this, new String[] {
+	subNode[28] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {
 		"F18", "IBSaldobalans2", ""
 	}, 116, 0);
-	subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f86, 119);
-	subNode[30] = new Field__EnclNoList(form, this, new String[] {
+	subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 119);
+	subNode[30] = new Field__EnclNoList(formRoot, this, new String[] {
 		"F2", "Bilaga", ""
 	}, 121);
-	subNode[31] = new Field__UnlockOnDisabledCurrency(form, this, new String[] {
+	subNode[31] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {
 		"F20", "UBSaldobalans2", ""
 	}, 123, 0);
-	subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f76, 126);
-	subNode[33] = new Field__StandardPercent(form, this, Cache.c1.f87, 128);
-	subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f77, 130);
-	subNode[35] = new Field__StandardCurrency(form, this, new String[] {
+	subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 126);
+	subNode[33] = new Field__StandardPercent(formRoot, this, Cache.c1.f87, 128);
+	subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 130);
+	subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F26", "Bilagesaldo", ""
 	}, 132);
-	subNode[36] = new Field__StandardPercent(form, this, Cache.c1.f102, 134);
-	subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f103, 136);
-	subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f104, 138);
-	subNode[39] = new Field__StandardSSN(form, this, new String[] {
+	subNode[36] = new Field__StandardPercent(formRoot, this, Cache.c1.f102, 134);
+	subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 136);
+	subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 138);
+	subNode[39] = new Field__StandardSSN(formRoot, this, new String[] {
 		"F3", "Orgnr", ""
 	}, 140);
-	subNode[40] = new Field__StandardString(form, this, Cache.c1.f107, 142);
-	subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f108, 144);
-	subNode[42] = new Field__StandardString(form, this, new String[] {
+	subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f107, 142);
+	subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 144);
+	subNode[42] = new Field__StandardString(formRoot, this, new String[] {
 		"F33", "Verifikationsnr", ""
 	}, 146);
-	subNode[43] = new Field__StandardString(form, this, Cache.c1.f110, 148);
-	subNode[44] = new Field__StandardString(form, this, Cache.c1.f160, 150);
-	subNode[45] = new Field__StandardPercent(form, this, Cache.c1.f162, 152);
-	subNode[46] = new Field__StandardPercent(form, this, Cache.c1.f163, 154);
-	subNode[47] = new Field__StandardCurrency(form, this, new String[] {
+	subNode[43] = new Field__StandardString(formRoot, this, Cache.c1.f110, 148);
+	subNode[44] = new Field__StandardString(formRoot, this, Cache.c1.f160, 150);
+	subNode[45] = new Field__StandardPercent(formRoot, this, Cache.c1.f162, 152);
+	subNode[46] = new Field__StandardPercent(formRoot, this, Cache.c1.f163, 154);
+	subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F39", "Bilagesaldo2", ""
 	}, 156);
-	subNode[48] = new Field__Handl_eggare(form, this, new String[] {
+	subNode[48] = new Field__Handl_eggare(formRoot, this, new String[] {
 		"F4", "Handl\344ggare", ""
 	}, 158);
-	subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f260, 161);
-	subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f159, 163);
-	subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f112, 165);
-	subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f93, 167);
-	subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f94, 169);
-	subNode[54] = new Field__StandardCurrency(form, this, Cache.c1.f164, 171);
-	subNode[55] = new Field__StandardCurrency(form, this, Cache.c1.f165, 173);
-	subNode[56] = new Field__StandardPercent(form, this, Cache.c1.f113, 175);
-	subNode[57] = new Field__StandardPercent(form, this, Cache.c1.f114, 177);
-	subNode[58] = new Field__Kontrollerad(form, this, new String[] {
+	subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f260, 161);
+	subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f159, 163);
+	subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 165);
+	subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 167);
+	subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 169);
+	subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f164, 171);
+	subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 173);
+	subNode[56] = new Field__StandardPercent(formRoot, this, Cache.c1.f113, 175);
+	subNode[57] = new Field__StandardPercent(formRoot, this, Cache.c1.f114, 177);
+	subNode[58] = new Field__Kontrollerad(formRoot, this, new String[] {
 		"F5", "Kontrollerad", ""
 	}, 179);
-	subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f116, 182);
-	subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f117, 184);
-	subNode[61] = new Field__StandardCurrency(form, this, new String[] {
+	subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 182);
+	subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 184);
+	subNode[61] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F52", "Bilagesaldo4", ""
 	}, 186);
-	subNode[62] = new Field__Klarmarkering(form, this, Cache.c1.f119, 188);
-	subNode[63] = new Field__StandardString(form, this, Cache.c1.f120, 191);
-	subNode[64] = new Field__StandardCurrency(form, this, Cache.c1.f121, 193);
-	subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f122, 195);
-	subNode[66] = new Field__StandardPercent(form, this, Cache.c1.f123, 197);
-	subNode[67] = new Field__StandardPercent(form, this, Cache.c1.f124, 199);
-	subNode[68] = new Field__StandardCurrency(form, this, Cache.c1.f125, 201);
-	subNode[69] = new Field__TodayDateKlarmarkerad(form, this, new String[] {
+	subNode[62] = new Field__Klarmarkering(formRoot, this, Cache.c1.f119, 188);
+	subNode[63] = new Field__StandardString(formRoot, this, Cache.c1.f120, 191);
+	subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 193);
+	subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 195);
+	subNode[66] = new Field__StandardPercent(formRoot, this, Cache.c1.f123, 197);
+	subNode[67] = new Field__StandardPercent(formRoot, this, Cache.c1.f124, 199);
+	subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 201);
+	subNode[69] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {
 		"F6", "Uppr\344ttad", ""
 	}, 203);
-	subNode[70] = new Field__StandardCurrency(form, this, Cache.c1.f127, 206);
-	subNode[71] = new Field__StandardCurrency(form, this, new String[] {
+	subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 206);
+	subNode[71] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F61", "Bilagesaldo3", ""
 	}, 208);
-	subNode[72] = new Field__StandardDate(form, this, new String[] {
+	subNode[72] = new Field__StandardDate(formRoot, this, new String[] {
 		"F7", "R\344k\345rStart", ""
 	}, 210);
-	subNode[73] = new Field__StandardDate(form, this, new String[] {
+	subNode[73] = new Field__StandardDate(formRoot, this, new String[] {
 		"F8", "R\344k\345rSlut", ""
 	}, 212);
-	subNode[74] = new Field__AccountNrAmount(form, this, new String[] {
+	subNode[74] = new Field__AccountNrAmount(formRoot, this, new String[] {
 		"F9", "Kontonr", ""
 	}, 214, 0);
 }

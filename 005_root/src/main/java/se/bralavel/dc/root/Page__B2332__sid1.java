@@ -516,12 +516,12 @@ public class Page__B2332__sid1 extends Page {
   }
 
   /**
-   * This delegates with null params, then names the page by sectionId and fixes its attribute
+   * This delegates with null params, then names the page by name and fixes its attribute
    * range at 32 to 141.
    */
-  public Page__B2332__sid1(Form parentNode, Section parentNode2, String sectionId, int nr) {
-    this(parentNode, parentNode2, (String [])null, nr);
-    name = new String [] {sectionId};
+  public Page__B2332__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
+    this.name = new String [] {name};
     firstAttrNo = 32;
     lastAttrNo = 141;
   }
@@ -531,41 +531,41 @@ public class Page__B2332__sid1 extends Page {
    * every entry and a null slot would throw there. The numbers passed here (32 to 132) include
    * ones that buildRef uses as node indices, for example 88, 93 and 96.
    */
-  public Page__B2332__sid1(Form parentNode, Section parentNode2, String params [], int nr) {
-    super(parentNode, parentNode2, params, nr);
+  public Page__B2332__sid1(Form formRoot, Section parentSection, String name [], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section [33];
-    subNode[0] = new Attr(parentNode, this, "FirstAttrNo", 32, Type.typeInt, 1);
-    subNode[1] = new Attr(parentNode, this, "LastAttrNo", 33, Type.typeInt, 2);
-    subNode[2] = new Attr(parentNode, this, "PageIsVisible", 34, Type.typeBool);
-    subNode[3] = new Attr(parentNode, this, "PageIsFocused", 35, Type.typeBool);
-    subNode[4] = new Attr(parentNode, this, "CurrField", 36, Type.typeInt);
-    subNode[5] = new Attr(parentNode, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(parentNode, this, "FieldNotes", 38, Cache.c1.t49);
-    subNode[7] = new Attr(parentNode, this, "KontoFields", 39, Cache.c1.t50);
-    subNode[8] = new Attr(parentNode, this, "KontoExists", 40, Type.typeBool, 0);
-    subNode[9] = new Group__B2332__sid1__MemoGroup(parentNode, this, "MemoGroup", 41);
-    subNode[10] = new Group__B2332__sid1___OvrigaKonton(parentNode, this, "ÖvrigaKonton", 49);
-    subNode[11] = new Field__StandardString(parentNode, this, new String [] {"F1", "Företagsnamn", ""}, 83);
-    subNode[12] = new Field__UnlockOnDisabledString(parentNode, this, new String [] {"F10", "Kontonamn", ""}, 85, 0);
-    subNode[13] = new Field__UnlockOnDisabledCurrency(parentNode, this, new String [] {"F11", "IBSaldobalans", ""}, 88, 0);
-    subNode[14] = new Field__StandardCurrency(parentNode, this, Cache.c1.f85, 91);
-    subNode[15] = new Field__UnlockOnDisabledCurrency(parentNode, this, new String [] {"F13", "UBSaldobalans", ""}, 93, 0);
-    subNode[16] = new Field__Klarmarkering(parentNode, this, Cache.c1.f26, 96);
-    subNode[17] = new Field__StandardCurrency(parentNode, this, Cache.c1.f27, 99);
-    subNode[18] = new Field__StandardString(parentNode, this, Cache.c1.f52, 101);
-    subNode[19] = new Field__StandardCurrency(parentNode, this, Cache.c1.f72, 103);
-    subNode[20] = new Field__StandardString(parentNode, this, Cache.c1.f86, 105);
-    subNode[21] = new Field__EnclNoList(parentNode, this, new String [] {"F2", "Bilaga", ""}, 107);
-    subNode[22] = new Field__StandardCurrency(parentNode, this, Cache.c1.f75, 109);
-    subNode[23] = new Field__StandardString(parentNode, this, Cache.c1.f76, 111);
-    subNode[24] = new Field__StandardCurrency(parentNode, this, new String [] {"F22", "Bilagesaldo", ""}, 113);
-    subNode[25] = new Field__StandardSSN(parentNode, this, new String [] {"F3", "Orgnr", ""}, 115);
-    subNode[26] = new Field__StandardString(parentNode, this, new String [] {"F33", "Verifikationsnr", ""}, 117);
-    subNode[27] = new Field__Handl_eggare(parentNode, this, new String [] {"F4", "Handläggare", ""}, 119);
-    subNode[28] = new Field__Kontrollerad(parentNode, this, new String [] {"F5", "Kontrollerad", ""}, 122);
-    subNode[29] = new Field__TodayDateKlarmarkerad(parentNode, this, new String [] {"F6", "Upprättad", ""}, 125);
-    subNode[30] = new Field__StandardDate(parentNode, this, new String [] {"F7", "RäkårStart", ""}, 128);
-    subNode[31] = new Field__StandardDate(parentNode, this, new String [] {"F8", "RäkårSlut", ""}, 130);
-    subNode[32] = new Field__AccountNrAmount(parentNode, this, new String [] {"F9", "Kontonr", ""}, 132, 0);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 32, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 33, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 34, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 35, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 36, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 38, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "KontoFields", 39, Cache.c1.t50);
+    subNode[8] = new Attr(formRoot, this, "KontoExists", 40, Type.typeBool, 0);
+    subNode[9] = new Group__B2332__sid1__MemoGroup(formRoot, this, "MemoGroup", 41);
+    subNode[10] = new Group__B2332__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 49);
+    subNode[11] = new Field__StandardString(formRoot, this, new String [] {"F1", "Företagsnamn", ""}, 83);
+    subNode[12] = new Field__UnlockOnDisabledString(formRoot, this, new String [] {"F10", "Kontonamn", ""}, 85, 0);
+    subNode[13] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String [] {"F11", "IBSaldobalans", ""}, 88, 0);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 91);
+    subNode[15] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String [] {"F13", "UBSaldobalans", ""}, 93, 0);
+    subNode[16] = new Field__Klarmarkering(formRoot, this, Cache.c1.f26, 96);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 99);
+    subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f52, 101);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 103);
+    subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f86, 105);
+    subNode[21] = new Field__EnclNoList(formRoot, this, new String [] {"F2", "Bilaga", ""}, 107);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 109);
+    subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f76, 111);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, new String [] {"F22", "Bilagesaldo", ""}, 113);
+    subNode[25] = new Field__StandardSSN(formRoot, this, new String [] {"F3", "Orgnr", ""}, 115);
+    subNode[26] = new Field__StandardString(formRoot, this, new String [] {"F33", "Verifikationsnr", ""}, 117);
+    subNode[27] = new Field__Handl_eggare(formRoot, this, new String [] {"F4", "Handläggare", ""}, 119);
+    subNode[28] = new Field__Kontrollerad(formRoot, this, new String [] {"F5", "Kontrollerad", ""}, 122);
+    subNode[29] = new Field__TodayDateKlarmarkerad(formRoot, this, new String [] {"F6", "Upprättad", ""}, 125);
+    subNode[30] = new Field__StandardDate(formRoot, this, new String [] {"F7", "RäkårStart", ""}, 128);
+    subNode[31] = new Field__StandardDate(formRoot, this, new String [] {"F8", "RäkårSlut", ""}, 130);
+    subNode[32] = new Field__AccountNrAmount(formRoot, this, new String [] {"F9", "Kontonr", ""}, 132, 0);
   }
 }

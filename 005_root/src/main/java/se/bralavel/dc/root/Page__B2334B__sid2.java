@@ -2800,14 +2800,14 @@ public class Page__B2334B__sid2 extends Page
   System.out.println("Loading Page__B2334B__sid2");
  }
  public Page__B2334B__sid2(
-/* form     */ Form form, 
-/* parent   */ Section parent, 
+/* form     */ Form formRoot, 
+/* parent   */ Section parentSection, 
 /* name     */ String name, 
-/* menuNo   */ int menuNo)
+/* sid   */ int sid)
  {
   // Passes a null name to the inherited constructor; the single name is wrapped into an array on
   // the next line.
-  this(form, parent, (String[])null, menuNo);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{ name };
   // These bounds match the first and last attribute numbers this page owns. buildRef writes the
   // same pair into subNode[0] and subNode[1]. The String[] constructor does not set them.
@@ -2815,74 +2815,74 @@ public class Page__B2334B__sid2 extends Page
   lastAttrNo = 331;
  }
  public Page__B2334B__sid2(
-/* form     */ Form form, 
-/* parent   */ Section parent, 
+/* form     */ Form formRoot, 
+/* parent   */ Section parentSection, 
 /* name     */ String[] name, 
-/* menuNo   */ int menuNo)
+/* sid   */ int sid)
  {
   // The inherited constructor runs before any field exists; the fields are created in the order of
   // their attribute numbers.
-  super(form, parent, name, menuNo);
+  super(formRoot, parentSection, name, sid);
   // Exactly 55 slots, indices 0 to 54; adding a field means growing this array. Each field gets
   // the start of a block of form-wide numbers, and the gaps show the block sizes. A Conditional
   // field spans three numbers, so the one at 232 covers attr[233] (value) and attr[234] (flag)
   // wired in buildRef. A Standard field spans two, and the Boolean field at 259 spans 259 to 262.
   // These numbers must stay consistent with the indices used in buildRef.
   subNode = new Section[55];
-/* 0 */ subNode[0] = new Attr(form, this, "FirstAttrNo", 224, Type.typeInt, 1);
-/* 0 */ subNode[1] = new Attr(form, this, "LastAttrNo", 225, Type.typeInt, 2);
-/* 0 */ subNode[2] = new Attr(form, this, "PageIsVisible", 226, Type.typeBool);
-/* 0 */ subNode[3] = new Attr(form, this, "PageIsFocused", 227, Type.typeBool);
-/* 0 */ subNode[4] = new Attr(form, this, "CurrField", 228, Type.typeInt);
-/* 0 */ subNode[5] = new Attr(form, this, "nr", 229, TypeUserDef.tPAGENO(), 2);
-/* 0 */ subNode[6] = new Attr(form, this, "FieldNotes", 230, Cache.c1.t49);
-/* 0 */ subNode[7] = new Attr(form, this, "KalenderÅrPåBas2", 231, Type.typeBool);
-/* 0 */ subNode[8] = new Field__ConditionalCurrency(form, this, Cache.c1.f95, 232);
-/* 0 */ subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f96, 235);
-/* 0 */ subNode[10] = new Field__StandardPercent(form, this, Cache.c1.f73, 237);
-/* 0 */ subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f85, 239);
-/* 0 */ subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f97, 241);
-/* 0 */ subNode[13] = new Field__StandardPercent(form, this, Cache.c1.f98, 243);
-/* 0 */ subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f26, 245);
-/* 0 */ subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f27, 247);
-/* 0 */ subNode[16] = new Field__StandardPercent(form, this, Cache.c1.f52, 249);
-/* 0 */ subNode[17] = new Field__StandardDate(form, this, Cache.c1.f72, 251);
-/* 0 */ subNode[18] = new Field__StandardDate(form, this, Cache.c1.f86, 253);
-/* 0 */ subNode[19] = new Field__StandardAmount(form, this, Cache.c1.f99, 255);
-/* 0 */ subNode[20] = new Field__StandardDate(form, this, Cache.c1.f75, 257);
-/* 0 */ subNode[21] = new Field__StandardBoolean(form, this, Cache.c1.f76, 259, true);
-/* 0 */ subNode[22] = new Field__StandardPercent(form, this, Cache.c1.f87, 263);
-/* 0 */ subNode[23] = new Field__StandardPercent(form, this, Cache.c1.f77, 265);
-/* 0 */ subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f78, 267);
-/* 0 */ subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f100, 269);
-/* 0 */ subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f101, 271);
-/* 0 */ subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f102, 273);
-/* 0 */ subNode[28] = new Field__ConditionalAmount(form, this, Cache.c1.f105, 275);
-/* 0 */ subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f107, 278);
-/* 0 */ subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f108, 280);
-/* 0 */ subNode[31] = new Field__ConditionalCurrency(form, this, Cache.c1.f109, 282);
-/* 0 */ subNode[32] = new Field__StandardPercent(form, this, Cache.c1.f161, 285);
-/* 0 */ subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f162, 287);
-/* 0 */ subNode[34] = new Field__StandardPercent(form, this, Cache.c1.f163, 289);
-/* 0 */ subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f111, 291);
-/* 0 */ subNode[36] = new Field__ConditionalAmount(form, this, Cache.c1.f159, 293);
-/* 0 */ subNode[37] = new Field__StandardAmount(form, this, Cache.c1.f112, 296);
-/* 0 */ subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f93, 298);
-/* 0 */ subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f94, 300);
-/* 0 */ subNode[40] = new Field__StandardPercent(form, this, Cache.c1.f164, 302);
-/* 0 */ subNode[41] = new Field__StandardPercent(form, this, Cache.c1.f165, 304);
-/* 0 */ subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f113, 306);
-/* 0 */ subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f114, 308);
-/* 0 */ subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f115, 310);
-/* 0 */ subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f116, 312);
-/* 0 */ subNode[46] = new Field__StandardPercent(form, this, Cache.c1.f117, 314);
-/* 0 */ subNode[47] = new Field__StandardPercent(form, this, Cache.c1.f118, 316);
-/* 0 */ subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f119, 318);
-/* 0 */ subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f120, 320);
-/* 0 */ subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f126, 322);
-/* 0 */ subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f129, 324);
-/* 0 */ subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f137, 326);
-/* 0 */ subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f148, 328);
-/* 0 */ subNode[54] = new Field__StandardDate(form, this, Cache.c1.f53, 330);
+/* 0 */ subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 224, Type.typeInt, 1);
+/* 0 */ subNode[1] = new Attr(formRoot, this, "LastAttrNo", 225, Type.typeInt, 2);
+/* 0 */ subNode[2] = new Attr(formRoot, this, "PageIsVisible", 226, Type.typeBool);
+/* 0 */ subNode[3] = new Attr(formRoot, this, "PageIsFocused", 227, Type.typeBool);
+/* 0 */ subNode[4] = new Attr(formRoot, this, "CurrField", 228, Type.typeInt);
+/* 0 */ subNode[5] = new Attr(formRoot, this, "nr", 229, TypeUserDef.tPAGENO(), 2);
+/* 0 */ subNode[6] = new Attr(formRoot, this, "FieldNotes", 230, Cache.c1.t49);
+/* 0 */ subNode[7] = new Attr(formRoot, this, "KalenderÅrPåBas2", 231, Type.typeBool);
+/* 0 */ subNode[8] = new Field__ConditionalCurrency(formRoot, this, Cache.c1.f95, 232);
+/* 0 */ subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 235);
+/* 0 */ subNode[10] = new Field__StandardPercent(formRoot, this, Cache.c1.f73, 237);
+/* 0 */ subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 239);
+/* 0 */ subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 241);
+/* 0 */ subNode[13] = new Field__StandardPercent(formRoot, this, Cache.c1.f98, 243);
+/* 0 */ subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 245);
+/* 0 */ subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 247);
+/* 0 */ subNode[16] = new Field__StandardPercent(formRoot, this, Cache.c1.f52, 249);
+/* 0 */ subNode[17] = new Field__StandardDate(formRoot, this, Cache.c1.f72, 251);
+/* 0 */ subNode[18] = new Field__StandardDate(formRoot, this, Cache.c1.f86, 253);
+/* 0 */ subNode[19] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 255);
+/* 0 */ subNode[20] = new Field__StandardDate(formRoot, this, Cache.c1.f75, 257);
+/* 0 */ subNode[21] = new Field__StandardBoolean(formRoot, this, Cache.c1.f76, 259, true);
+/* 0 */ subNode[22] = new Field__StandardPercent(formRoot, this, Cache.c1.f87, 263);
+/* 0 */ subNode[23] = new Field__StandardPercent(formRoot, this, Cache.c1.f77, 265);
+/* 0 */ subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 267);
+/* 0 */ subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 269);
+/* 0 */ subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 271);
+/* 0 */ subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 273);
+/* 0 */ subNode[28] = new Field__ConditionalAmount(formRoot, this, Cache.c1.f105, 275);
+/* 0 */ subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 278);
+/* 0 */ subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 280);
+/* 0 */ subNode[31] = new Field__ConditionalCurrency(formRoot, this, Cache.c1.f109, 282);
+/* 0 */ subNode[32] = new Field__StandardPercent(formRoot, this, Cache.c1.f161, 285);
+/* 0 */ subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 287);
+/* 0 */ subNode[34] = new Field__StandardPercent(formRoot, this, Cache.c1.f163, 289);
+/* 0 */ subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 291);
+/* 0 */ subNode[36] = new Field__ConditionalAmount(formRoot, this, Cache.c1.f159, 293);
+/* 0 */ subNode[37] = new Field__StandardAmount(formRoot, this, Cache.c1.f112, 296);
+/* 0 */ subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 298);
+/* 0 */ subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 300);
+/* 0 */ subNode[40] = new Field__StandardPercent(formRoot, this, Cache.c1.f164, 302);
+/* 0 */ subNode[41] = new Field__StandardPercent(formRoot, this, Cache.c1.f165, 304);
+/* 0 */ subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 306);
+/* 0 */ subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 308);
+/* 0 */ subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 310);
+/* 0 */ subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 312);
+/* 0 */ subNode[46] = new Field__StandardPercent(formRoot, this, Cache.c1.f117, 314);
+/* 0 */ subNode[47] = new Field__StandardPercent(formRoot, this, Cache.c1.f118, 316);
+/* 0 */ subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 318);
+/* 0 */ subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 320);
+/* 0 */ subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 322);
+/* 0 */ subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 324);
+/* 0 */ subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 326);
+/* 0 */ subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 328);
+/* 0 */ subNode[54] = new Field__StandardDate(formRoot, this, Cache.c1.f53, 330);
  }
 }

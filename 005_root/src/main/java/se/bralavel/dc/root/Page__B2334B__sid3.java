@@ -2665,13 +2665,13 @@ public class Page__B2334B__sid3 extends Page {
   }
 
   public Page__B2334B__sid3(
-    Form parent,
-    Section oid,
+    Form formRoot,
+    Section parentSection,
     String name,
-    int attrNo) {
+    int sid) {
     // A null name array is passed, so the main constructor builds the subnodes first; the single
     // name is wrapped and stored afterwards.
-    this(parent, oid, (String[]) null, attrNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // 333 and 481 are the first and last attribute indexes buildRef wires, and the same values
     // buildRefRest gives subNode[0] and subNode[1].
@@ -2684,91 +2684,91 @@ public class Page__B2334B__sid3 extends Page {
    * absolute index into attr and node.
    */
   public Page__B2334B__sid3(
-    Form parent,
-    Section oid,
+    Form formRoot,
+    Section parentSection,
     String[] name,
-    int attrNo) {
-    super(parent, oid, name, attrNo);
+    int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[75];
     // The first eight subnodes are plain Attr objects numbered 333 to 340; fields start at 341.
-    subNode[0] = new Attr(parent, this, "FirstAttrNo", 333, Type.typeInt, 1);
-    subNode[1] = new Attr(parent, this, "LastAttrNo", 334, Type.typeInt, 2);
-    subNode[2] = new Attr(parent, this, "PageIsVisible", 335, Type.typeBool);
-    subNode[3] = new Attr(parent, this, "PageIsFocused", 336, Type.typeBool);
-    subNode[4] = new Attr(parent, this, "CurrField", 337, Type.typeInt);
-    subNode[5] = new Attr(parent, this, "nr", 338, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(parent, this, "FieldNotes", 339, Cache.c1.t49);
-    subNode[7] = new Attr(parent, this, "KalenderÅrPåBas3", 340, Type.typeBool);
-    subNode[8] = new Field__StandardPercent(parent, this, Cache.c1.f95, 341);
-    subNode[9] = new Field__StandardCurrency(parent, this, Cache.c1.f96, 343);
-    subNode[10] = new Field__StandardPercent(parent, this, Cache.c1.f73, 345);
-    subNode[11] = new Field__StandardPercent(parent, this, Cache.c1.f85, 347);
-    subNode[12] = new Field__StandardCurrency(parent, this, Cache.c1.f97, 349);
-    subNode[13] = new Field__StandardCurrency(parent, this, Cache.c1.f98, 351);
-    subNode[14] = new Field__StandardPercent(parent, this, Cache.c1.f26, 353);
-    subNode[15] = new Field__StandardPercent(parent, this, Cache.c1.f27, 355);
-    subNode[16] = new Field__StandardCurrency(parent, this, Cache.c1.f52, 357);
-    subNode[17] = new Field__StandardCurrency(parent, this, Cache.c1.f72, 359);
-    subNode[18] = new Field__StandardCurrency(parent, this, Cache.c1.f86, 361);
-    subNode[19] = new Field__StandardCurrency(parent, this, Cache.c1.f99, 363);
-    subNode[20] = new Field__StandardPercent(parent, this, Cache.c1.f75, 365);
-    subNode[21] = new Field__StandardPercent(parent, this, Cache.c1.f76, 367);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 333, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 334, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 335, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 336, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 337, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 338, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 339, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "KalenderÅrPåBas3", 340, Type.typeBool);
+    subNode[8] = new Field__StandardPercent(formRoot, this, Cache.c1.f95, 341);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 343);
+    subNode[10] = new Field__StandardPercent(formRoot, this, Cache.c1.f73, 345);
+    subNode[11] = new Field__StandardPercent(formRoot, this, Cache.c1.f85, 347);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 349);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 351);
+    subNode[14] = new Field__StandardPercent(formRoot, this, Cache.c1.f26, 353);
+    subNode[15] = new Field__StandardPercent(formRoot, this, Cache.c1.f27, 355);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 357);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 359);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 361);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f99, 363);
+    subNode[20] = new Field__StandardPercent(formRoot, this, Cache.c1.f75, 365);
+    subNode[21] = new Field__StandardPercent(formRoot, this, Cache.c1.f76, 367);
     // Conditional fields take three numbers. This one starts at 369: buildRef sends Set to
     // node[369], its value is attr[370], its flag is attr[371], and the next field starts at 372.
     // Standard fields take two, e.g. 341 with its value in attr[342] and the next field at 343.
-    subNode[22] = new Field__ConditionalCurrency(parent, this, Cache.c1.f87, 369);
-    subNode[23] = new Field__StandardCurrency(parent, this, Cache.c1.f77, 372);
+    subNode[22] = new Field__ConditionalCurrency(formRoot, this, Cache.c1.f87, 369);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 372);
     // This label is passed inline rather than taken from Cache.c1.
-    subNode[24] = new Field__StandardDate(parent, this, new String[] { "F24", "Brutet", "" }, 374);
-    subNode[25] = new Field__StandardDate(parent, this, Cache.c1.f100, 376);
-    subNode[26] = new Field__StandardDate(parent, this, Cache.c1.f101, 378);
-    subNode[27] = new Field__StandardPercent(parent, this, Cache.c1.f103, 380);
-    subNode[28] = new Field__StandardCurrency(parent, this, Cache.c1.f105, 382);
-    subNode[29] = new Field__StandardPercent(parent, this, Cache.c1.f106, 384);
-    subNode[30] = new Field__StandardDate(parent, this, Cache.c1.f107, 386);
-    subNode[31] = new Field__StandardCurrency(parent, this, Cache.c1.f108, 388);
-    subNode[32] = new Field__ConditionalCurrency(parent, this, Cache.c1.f109, 390);
-    subNode[33] = new Field__ConditionalCurrency(parent, this, Cache.c1.f163, 393);
-    subNode[34] = new Field__StandardAmount(parent, this, Cache.c1.f259, 396);
-    subNode[35] = new Field__StandardCurrency(parent, this, Cache.c1.f111, 398);
-    subNode[36] = new Field__ConditionalAmount(parent, this, Cache.c1.f159, 400);
-    subNode[37] = new Field__StandardAmount(parent, this, Cache.c1.f112, 403);
-    subNode[38] = new Field__StandardCurrency(parent, this, Cache.c1.f93, 405);
-    subNode[39] = new Field__StandardCurrency(parent, this, Cache.c1.f94, 407);
-    subNode[40] = new Field__StandardPercent(parent, this, Cache.c1.f164, 409);
-    subNode[41] = new Field__StandardPercent(parent, this, Cache.c1.f165, 411);
-    subNode[42] = new Field__StandardCurrency(parent, this, Cache.c1.f113, 413);
-    subNode[43] = new Field__StandardCurrency(parent, this, Cache.c1.f115, 415);
-    subNode[44] = new Field__StandardCurrency(parent, this, Cache.c1.f116, 417);
-    subNode[45] = new Field__StandardPercent(parent, this, Cache.c1.f117, 419);
-    subNode[46] = new Field__ConditionalAmount(parent, this, Cache.c1.f118, 421);
-    subNode[47] = new Field__StandardCurrency(parent, this, Cache.c1.f119, 424);
-    subNode[48] = new Field__StandardCurrency(parent, this, Cache.c1.f120, 426);
-    subNode[49] = new Field__StandardCurrency(parent, this, Cache.c1.f122, 428);
-    subNode[50] = new Field__StandardPercent(parent, this, Cache.c1.f123, 430);
-    subNode[51] = new Field__StandardCurrency(parent, this, Cache.c1.f124, 432);
-    subNode[52] = new Field__StandardCurrency(parent, this, Cache.c1.f125, 434);
-    subNode[53] = new Field__ConditionalAmount(parent, this, Cache.c1.f126, 436);
-    subNode[54] = new Field__StandardPercent(parent, this, Cache.c1.f127, 439);
-    subNode[55] = new Field__StandardCurrency(parent, this, Cache.c1.f128, 441);
-    subNode[56] = new Field__StandardCurrency(parent, this, Cache.c1.f129, 443);
-    subNode[57] = new Field__StandardDate(parent, this, Cache.c1.f130, 445);
-    subNode[58] = new Field__StandardDate(parent, this, Cache.c1.f131, 447);
-    subNode[59] = new Field__StandardCurrency(parent, this, Cache.c1.f132, 449);
-    subNode[60] = new Field__StandardAmount(parent, this, Cache.c1.f133, 451);
-    subNode[61] = new Field__ConditionalAmount(parent, this, Cache.c1.f134, 453);
-    subNode[62] = new Field__StandardCurrency(parent, this, Cache.c1.f135, 456);
-    subNode[63] = new Field__StandardAmount(parent, this, Cache.c1.f137, 458);
-    subNode[64] = new Field__StandardCurrency(parent, this, Cache.c1.f145, 460);
-    subNode[65] = new Field__StandardCurrency(parent, this, Cache.c1.f146, 462);
-    subNode[66] = new Field__StandardPercent(parent, this, Cache.c1.f147, 464);
-    subNode[67] = new Field__StandardCurrency(parent, this, Cache.c1.f148, 466);
-    subNode[68] = new Field__StandardCurrency(parent, this, Cache.c1.f149, 468);
-    subNode[69] = new Field__StandardCurrency(parent, this, Cache.c1.f150, 470);
-    subNode[70] = new Field__StandardPercent(parent, this, Cache.c1.f151, 472);
-    subNode[71] = new Field__StandardCurrency(parent, this, Cache.c1.f201, 474);
-    subNode[72] = new Field__StandardCurrency(parent, this, Cache.c1.f202, 476);
-    subNode[73] = new Field__StandardCurrency(parent, this, Cache.c1.f203, 478);
-    subNode[74] = new Field__StandardCurrency(parent, this, Cache.c1.f53, 480);
+    subNode[24] = new Field__StandardDate(formRoot, this, new String[] { "F24", "Brutet", "" }, 374);
+    subNode[25] = new Field__StandardDate(formRoot, this, Cache.c1.f100, 376);
+    subNode[26] = new Field__StandardDate(formRoot, this, Cache.c1.f101, 378);
+    subNode[27] = new Field__StandardPercent(formRoot, this, Cache.c1.f103, 380);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f105, 382);
+    subNode[29] = new Field__StandardPercent(formRoot, this, Cache.c1.f106, 384);
+    subNode[30] = new Field__StandardDate(formRoot, this, Cache.c1.f107, 386);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 388);
+    subNode[32] = new Field__ConditionalCurrency(formRoot, this, Cache.c1.f109, 390);
+    subNode[33] = new Field__ConditionalCurrency(formRoot, this, Cache.c1.f163, 393);
+    subNode[34] = new Field__StandardAmount(formRoot, this, Cache.c1.f259, 396);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 398);
+    subNode[36] = new Field__ConditionalAmount(formRoot, this, Cache.c1.f159, 400);
+    subNode[37] = new Field__StandardAmount(formRoot, this, Cache.c1.f112, 403);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 405);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 407);
+    subNode[40] = new Field__StandardPercent(formRoot, this, Cache.c1.f164, 409);
+    subNode[41] = new Field__StandardPercent(formRoot, this, Cache.c1.f165, 411);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 413);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 415);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 417);
+    subNode[45] = new Field__StandardPercent(formRoot, this, Cache.c1.f117, 419);
+    subNode[46] = new Field__ConditionalAmount(formRoot, this, Cache.c1.f118, 421);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 424);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 426);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 428);
+    subNode[50] = new Field__StandardPercent(formRoot, this, Cache.c1.f123, 430);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 432);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 434);
+    subNode[53] = new Field__ConditionalAmount(formRoot, this, Cache.c1.f126, 436);
+    subNode[54] = new Field__StandardPercent(formRoot, this, Cache.c1.f127, 439);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 441);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 443);
+    subNode[57] = new Field__StandardDate(formRoot, this, Cache.c1.f130, 445);
+    subNode[58] = new Field__StandardDate(formRoot, this, Cache.c1.f131, 447);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 449);
+    subNode[60] = new Field__StandardAmount(formRoot, this, Cache.c1.f133, 451);
+    subNode[61] = new Field__ConditionalAmount(formRoot, this, Cache.c1.f134, 453);
+    subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 456);
+    subNode[63] = new Field__StandardAmount(formRoot, this, Cache.c1.f137, 458);
+    subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f145, 460);
+    subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f146, 462);
+    subNode[66] = new Field__StandardPercent(formRoot, this, Cache.c1.f147, 464);
+    subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 466);
+    subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f149, 468);
+    subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f150, 470);
+    subNode[70] = new Field__StandardPercent(formRoot, this, Cache.c1.f151, 472);
+    subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 474);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 476);
+    subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 478);
+    subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 480);
   }
 }

@@ -358,68 +358,68 @@ public Page__B2334B__sid4()
 		// attribute range.
 		System.out.println("Loading Page__B2334B__sid4");
 	}
-	public Page__B2334B__sid4(Form form,Section section, String str,int i)
+	public Page__B2334B__sid4(Form formRoot,Section parentSection, String name,int sid)
 	{
-		this(form,section,(String[])null,i);
-		name = new String[]{str};
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name = new String[]{name};
 		// Only this constructor sets firstAttrNo and lastAttrNo, to 483 and 561. The String[]
 		// constructor leaves them untouched.
 		firstAttrNo = 483;
 		lastAttrNo = 561;
 	}
-	public Page__B2334B__sid4(Form form,Section section, String[] str,int i)
+	public Page__B2334B__sid4(Form formRoot,Section parentSection, String[] name,int sid)
 	{
-		super(form,section,str,i);
+		super(formRoot,parentSection,name,sid);
 	// The 40 sub nodes together hold attribute numbers 483 to 561 with no gaps. Each node starts
 	// at the number passed to it and owns the numbers up to the next node's start. For example,
 	// the field at 491 owns 492, which buildRef reads as attr[492]. Inserting a node shifts every
 	// later attr index used in buildRef.
 	subNode = new Section[40];
-	subNode[0] = new Attr(form,this,"FirstAttrNo",483, Type.typeInt,1);
-	subNode[1] = new Attr(form,this,"LastAttrNo",484, Type.typeInt,2);
-	subNode[2] = new Attr(form,this,"PageIsVisible",485, Type.typeBool);
-	subNode[3] = new Attr(form,this,"PageIsFocused",486, Type.typeBool);
-	subNode[4] = new Attr(form,this,"CurrField",487, Type.typeInt);
-	subNode[5] = new Attr(form,this,"nr",488, TypeUserDef.tPAGENO(),4);
-	subNode[6] = new Attr(form,this,"FieldNotes",489, Cache.c1.t49);
-	subNode[7] = new Attr(form,this,"KalenderÅrPåBas4",490, Type.typeBool);
-	subNode[8] = new Field__StandardCurrency(form,this,Cache.c1.f95,491);
-	subNode[9] = new Field__StandardCurrency(form,this,Cache.c1.f96,493);
-	subNode[10] = new Field__StandardPercent(form,this,Cache.c1.f73,495);
-	subNode[11] = new Field__StandardCurrency(form,this,Cache.c1.f85,497);
-	subNode[12] = new Field__StandardCurrency(form,this,Cache.c1.f97,499);
-	subNode[13] = new Field__StandardCurrency(form,this,Cache.c1.f98,501);
-	subNode[14] = new Field__StandardCurrency(form,this,Cache.c1.f26,503);
-	subNode[15] = new Field__StandardCurrency(form,this,Cache.c1.f27,505);
-	subNode[16] = new Field__StandardPercent(form,this,Cache.c1.f52,507);
-	subNode[17] = new Field__StandardPercent(form,this,Cache.c1.f72,509);
+	subNode[0] = new Attr(formRoot,this,"FirstAttrNo",483, Type.typeInt,1);
+	subNode[1] = new Attr(formRoot,this,"LastAttrNo",484, Type.typeInt,2);
+	subNode[2] = new Attr(formRoot,this,"PageIsVisible",485, Type.typeBool);
+	subNode[3] = new Attr(formRoot,this,"PageIsFocused",486, Type.typeBool);
+	subNode[4] = new Attr(formRoot,this,"CurrField",487, Type.typeInt);
+	subNode[5] = new Attr(formRoot,this,"nr",488, TypeUserDef.tPAGENO(),4);
+	subNode[6] = new Attr(formRoot,this,"FieldNotes",489, Cache.c1.t49);
+	subNode[7] = new Attr(formRoot,this,"KalenderÅrPåBas4",490, Type.typeBool);
+	subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c1.f95,491);
+	subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.c1.f96,493);
+	subNode[10] = new Field__StandardPercent(formRoot,this,Cache.c1.f73,495);
+	subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.c1.f85,497);
+	subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.c1.f97,499);
+	subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.c1.f98,501);
+	subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.c1.f26,503);
+	subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.c1.f27,505);
+	subNode[16] = new Field__StandardPercent(formRoot,this,Cache.c1.f52,507);
+	subNode[17] = new Field__StandardPercent(formRoot,this,Cache.c1.f72,509);
 	// A field built with 'a' owns three numbers. Here that is 511 to 513, and buildRef sets 512
 	// and 513.
-	subNode[18] = new Field__StandardCurrency(form,this,Cache.c1.f86,511,'a');
-	subNode[19] = new Field__StandardPercent(form,this,Cache.c1.f99,514);
+	subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.c1.f86,511,'a');
+	subNode[19] = new Field__StandardPercent(formRoot,this,Cache.c1.f99,514);
 	// This boolean field starts at 516 and the next node at 520, so it owns 516 to 519. That
 	// includes the flag 517 and the two date tests 518 and 519.
-	subNode[20] = new Field__StandardBoolean(form,this,Cache.c1.f76,516,true);
-	subNode[21] = new Field__StandardCurrency(form,this,Cache.c1.f87,520);
-	subNode[22] = new Field__StandardCurrency(form,this,Cache.c1.f77,522);
-	subNode[23] = new Field__StandardCurrency(form,this,Cache.c1.f78,524);
-	subNode[24] = new Field__StandardCurrency(form,this,Cache.c1.f101,526);
-	subNode[25] = new Field__StandardPercent(form,this,Cache.c1.f102,528);
-	subNode[26] = new Field__StandardCurrency(form,this,Cache.c1.f103,530);
-	subNode[27] = new Field__StandardDate(form,this,Cache.c1.f104,532);
+	subNode[20] = new Field__StandardBoolean(formRoot,this,Cache.c1.f76,516,true);
+	subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.c1.f87,520);
+	subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.c1.f77,522);
+	subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.c1.f78,524);
+	subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.c1.f101,526);
+	subNode[25] = new Field__StandardPercent(formRoot,this,Cache.c1.f102,528);
+	subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.c1.f103,530);
+	subNode[27] = new Field__StandardDate(formRoot,this,Cache.c1.f104,532);
 	// This boolean field owns 534 to 537: flag 535 and date tests 536 and 537.
-	subNode[28] = new Field__StandardBoolean(form,this,Cache.c1.f105,534,true);
-	subNode[29] = new Field__StandardDate(form,this,Cache.c1.f106,538);
-	subNode[30] = new Field__StandardDate(form,this,Cache.c1.f107,540);
-	subNode[31] = new Field__StandardDate(form,this,Cache.c1.f108,542);
-	subNode[32] = new Field__StandardDate(form,this,Cache.c1.f109,544);
-	subNode[33] = new Field__StandardDate(form,this,Cache.c1.f110,546);
-	subNode[34] = new Field__StandardString(form,this,Cache.c1.f111,548);
-	subNode[35] = new Field__StandardString(form,this,Cache.c1.f115,550);
-	subNode[36] = new Field__StandardCurrency(form,this,Cache.c1.f126,552,'a');
-	subNode[37] = new Field__StandardCurrency(form,this,Cache.c1.f137,555);
-	subNode[38] = new Field__StandardPercent(form,this,Cache.c1.f148,557,'a');
-	subNode[39] = new Field__StandardString(form,this,Cache.c1.f53,560);
+	subNode[28] = new Field__StandardBoolean(formRoot,this,Cache.c1.f105,534,true);
+	subNode[29] = new Field__StandardDate(formRoot,this,Cache.c1.f106,538);
+	subNode[30] = new Field__StandardDate(formRoot,this,Cache.c1.f107,540);
+	subNode[31] = new Field__StandardDate(formRoot,this,Cache.c1.f108,542);
+	subNode[32] = new Field__StandardDate(formRoot,this,Cache.c1.f109,544);
+	subNode[33] = new Field__StandardDate(formRoot,this,Cache.c1.f110,546);
+	subNode[34] = new Field__StandardString(formRoot,this,Cache.c1.f111,548);
+	subNode[35] = new Field__StandardString(formRoot,this,Cache.c1.f115,550);
+	subNode[36] = new Field__StandardCurrency(formRoot,this,Cache.c1.f126,552,'a');
+	subNode[37] = new Field__StandardCurrency(formRoot,this,Cache.c1.f137,555);
+	subNode[38] = new Field__StandardPercent(formRoot,this,Cache.c1.f148,557,'a');
+	subNode[39] = new Field__StandardString(formRoot,this,Cache.c1.f53,560);
 	
 	}
 }

@@ -337,89 +337,89 @@ public class Page__B2334__sid1 extends Page {
       System.out.println("Loading Page__B2334__sid1");
    }
 
-   public Page__B2334__sid1(Form form, Section section, String s, int i) {
+   public Page__B2334__sid1(Form formRoot, Section parentSection, String name, int sid) {
       // Names are assigned only after the delegated constructor returns, so the superclass
       // constructor sees null names.
-      this(form, section, (String[])null, i);
-      String[] names = new String[]{s};
+      this(formRoot, parentSection, (String[])null, sid);
+      String[] names = new String[]{name};
       this.name = names;
       // Must match the values buildRef writes into subNode[0] and subNode[1] at its end.
       this.firstAttrNo = 34;
       this.lastAttrNo = 223;
    }
 
-   public Page__B2334__sid1(Form form, Section section, String[] ss, int i) {
-      super(form, section, ss, i);
+   public Page__B2334__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The page has 67 children. Each number passed is the child's first attribute number, and
       // the gaps show how many numbers a child takes: 11 for each GetAccounts group, 8 for
       // MemoGroup. Inserting a child shifts every attr index used in buildRef.
       this.subNode = new Section[67];
-      this.subNode[0] = new Attr(form, this, "FirstAttrNo", 34, Type.typeInt, 1);
-      this.subNode[1] = new Attr(form, this, "LastAttrNo", 35, Type.typeInt, 2);
-      this.subNode[2] = new Attr(form, this, "PageIsVisible", 36, Type.typeBool);
-      this.subNode[3] = new Attr(form, this, "PageIsFocused", 37, Type.typeBool);
-      this.subNode[4] = new Attr(form, this, "CurrField", 38, Type.typeInt);
-      this.subNode[5] = new Attr(form, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
-      this.subNode[6] = new Attr(form, this, "FieldNotes", 40, Cache.c1.t49);
-      this.subNode[7] = new Attr(form, this, "KontoFields", 41, Cache.c1.t50);
-      this.subNode[8] = new Attr(form, this, "KontoExists", 42, Type.typeBool, 0);
-      this.subNode[9] = new Group__B2334__sid1__GetAccountsF18(form, this, "GetAccountsF18", 43);
-      this.subNode[10] = new Group__B2334__sid1__GetAccountsF20(form, this, "GetAccountsF20", 54);
-      this.subNode[11] = new Group__B2334__sid1__GetAccountsF22(form, this, "GetAccountsF22", 65);
-      this.subNode[12] = new Group__B2334__sid1__GetAccountsF53(form, this, "GetAccountsF53", 76);
-      this.subNode[13] = new Group__B2334__sid1__GetAccountsF55(form, this, "GetAccountsF55", 87);
-      this.subNode[14] = new Group__B2334__sid1__MemoGroup(form, this, "MemoGroup", 98);
-      this.subNode[15] = new Field__StandardString(form, this, new String[]{"F1", "Företagsnamn", ""}, 106);
-      this.subNode[16] = new Field__UnlockOnDisabledString(form, this, new String[]{"F10", "Kontonamn", ""}, 108, 0);
-      this.subNode[17] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F11", "IBSaldobalans", ""}, 111, 0);
-      this.subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f85, 114);
-      this.subNode[19] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F13", "UBSaldobalans", ""}, 116, 0);
-      this.subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f98, 119);
-      this.subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f26, 121);
-      this.subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f27, 123);
-      this.subNode[23] = new Field__StandardString(form, this, Cache.c1.f52, 125);
-      this.subNode[24] = new Field__StandardString(form, this, Cache.c1.f86, 127);
-      this.subNode[25] = new Field__EnclNoList(form, this, new String[]{"F2", "Bilaga", ""}, 129);
-      this.subNode[26] = new Field__StandardString(form, this, Cache.c1.f76, 131);
-      this.subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f77, 133);
-      this.subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f78, 135);
-      this.subNode[29] = new Field__StandardString(form, this, Cache.c1.f100, 137);
-      this.subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f101, 139);
-      this.subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f102, 141);
-      this.subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f103, 143);
-      this.subNode[33] = new Field__StandardString(form, this, Cache.c1.f104, 145);
-      this.subNode[34] = new Field__StandardSSN(form, this, new String[]{"F3", "Orgnr", ""}, 147);
-      this.subNode[35] = new Field__StandardString(form, this, Cache.c1.f106, 149);
-      this.subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f107, 151);
-      this.subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f108, 153);
-      this.subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f109, 155);
-      this.subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f110, 157);
-      this.subNode[40] = new Field__StandardPercent(form, this, Cache.c1.f160, 159);
-      this.subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f161, 161);
-      this.subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f162, 163);
-      this.subNode[43] = new Field__StandardPercent(form, this, Cache.c1.f163, 165);
-      this.subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f259, 167);
-      this.subNode[45] = new Field__Handl_eggare(form, this, new String[]{"F4", "Handläggare", ""}, 169);
-      this.subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f260, 172);
-      this.subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f158, 174);
-      this.subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f159, 176);
-      this.subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f112, 178);
-      this.subNode[50] = new Field__StandardCurrency(form, this, new String[]{"F44", "Bilagesaldo", ""}, 180);
-      this.subNode[51] = new Field__StandardString(form, this, new String[]{"F47", "Verfikationsnr", ""}, 182);
-      this.subNode[52] = new Field__Kontrollerad(form, this, new String[]{"F5", "Kontrollerad", ""}, 184);
-      this.subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f116, 187);
-      this.subNode[54] = new Field__MerAn100Percent(form, this, Cache.c1.f117, 189);
-      this.subNode[55] = new Field__StandardPercent(form, this, Cache.c1.f118, 191);
-      this.subNode[56] = new Field__StandardPercent(form, this, Cache.c1.f120, 193);
-      this.subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f122, 195);
-      this.subNode[58] = new Field__TodayDateKlarmarkerad(form, this, new String[]{"F6", "Upprättad", ""}, 197);
-      this.subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f129, 200);
-      this.subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f130, 202);
-      this.subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f131, 204);
-      this.subNode[62] = new Field__StandardPercent(form, this, Cache.c1.f132, 206);
-      this.subNode[63] = new Field__StandardPercent(form, this, Cache.c1.f133, 208);
-      this.subNode[64] = new Field__StandardDate(form, this, new String[]{"F7", "RäkårStart", ""}, 210);
-      this.subNode[65] = new Field__StandardDate(form, this, new String[]{"F8", "RäkårSlut", ""}, 212);
-      this.subNode[66] = new Field__AccountNrAmount(form, this, new String[]{"F9", "Kontonr", ""}, 214, 0);
+      this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 34, Type.typeInt, 1);
+      this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 35, Type.typeInt, 2);
+      this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 36, Type.typeBool);
+      this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 37, Type.typeBool);
+      this.subNode[4] = new Attr(formRoot, this, "CurrField", 38, Type.typeInt);
+      this.subNode[5] = new Attr(formRoot, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
+      this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 40, Cache.c1.t49);
+      this.subNode[7] = new Attr(formRoot, this, "KontoFields", 41, Cache.c1.t50);
+      this.subNode[8] = new Attr(formRoot, this, "KontoExists", 42, Type.typeBool, 0);
+      this.subNode[9] = new Group__B2334__sid1__GetAccountsF18(formRoot, this, "GetAccountsF18", 43);
+      this.subNode[10] = new Group__B2334__sid1__GetAccountsF20(formRoot, this, "GetAccountsF20", 54);
+      this.subNode[11] = new Group__B2334__sid1__GetAccountsF22(formRoot, this, "GetAccountsF22", 65);
+      this.subNode[12] = new Group__B2334__sid1__GetAccountsF53(formRoot, this, "GetAccountsF53", 76);
+      this.subNode[13] = new Group__B2334__sid1__GetAccountsF55(formRoot, this, "GetAccountsF55", 87);
+      this.subNode[14] = new Group__B2334__sid1__MemoGroup(formRoot, this, "MemoGroup", 98);
+      this.subNode[15] = new Field__StandardString(formRoot, this, new String[]{"F1", "Företagsnamn", ""}, 106);
+      this.subNode[16] = new Field__UnlockOnDisabledString(formRoot, this, new String[]{"F10", "Kontonamn", ""}, 108, 0);
+      this.subNode[17] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F11", "IBSaldobalans", ""}, 111, 0);
+      this.subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 114);
+      this.subNode[19] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F13", "UBSaldobalans", ""}, 116, 0);
+      this.subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 119);
+      this.subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 121);
+      this.subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 123);
+      this.subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f52, 125);
+      this.subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f86, 127);
+      this.subNode[25] = new Field__EnclNoList(formRoot, this, new String[]{"F2", "Bilaga", ""}, 129);
+      this.subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f76, 131);
+      this.subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 133);
+      this.subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 135);
+      this.subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f100, 137);
+      this.subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 139);
+      this.subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 141);
+      this.subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 143);
+      this.subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f104, 145);
+      this.subNode[34] = new Field__StandardSSN(formRoot, this, new String[]{"F3", "Orgnr", ""}, 147);
+      this.subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f106, 149);
+      this.subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 151);
+      this.subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 153);
+      this.subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 155);
+      this.subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 157);
+      this.subNode[40] = new Field__StandardPercent(formRoot, this, Cache.c1.f160, 159);
+      this.subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 161);
+      this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 163);
+      this.subNode[43] = new Field__StandardPercent(formRoot, this, Cache.c1.f163, 165);
+      this.subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f259, 167);
+      this.subNode[45] = new Field__Handl_eggare(formRoot, this, new String[]{"F4", "Handläggare", ""}, 169);
+      this.subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f260, 172);
+      this.subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f158, 174);
+      this.subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f159, 176);
+      this.subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 178);
+      this.subNode[50] = new Field__StandardCurrency(formRoot, this, new String[]{"F44", "Bilagesaldo", ""}, 180);
+      this.subNode[51] = new Field__StandardString(formRoot, this, new String[]{"F47", "Verfikationsnr", ""}, 182);
+      this.subNode[52] = new Field__Kontrollerad(formRoot, this, new String[]{"F5", "Kontrollerad", ""}, 184);
+      this.subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 187);
+      this.subNode[54] = new Field__MerAn100Percent(formRoot, this, Cache.c1.f117, 189);
+      this.subNode[55] = new Field__StandardPercent(formRoot, this, Cache.c1.f118, 191);
+      this.subNode[56] = new Field__StandardPercent(formRoot, this, Cache.c1.f120, 193);
+      this.subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 195);
+      this.subNode[58] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[]{"F6", "Upprättad", ""}, 197);
+      this.subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 200);
+      this.subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f130, 202);
+      this.subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 204);
+      this.subNode[62] = new Field__StandardPercent(formRoot, this, Cache.c1.f132, 206);
+      this.subNode[63] = new Field__StandardPercent(formRoot, this, Cache.c1.f133, 208);
+      this.subNode[64] = new Field__StandardDate(formRoot, this, new String[]{"F7", "RäkårStart", ""}, 210);
+      this.subNode[65] = new Field__StandardDate(formRoot, this, new String[]{"F8", "RäkårSlut", ""}, 212);
+      this.subNode[66] = new Field__AccountNrAmount(formRoot, this, new String[]{"F9", "Kontonr", ""}, 214, 0);
    }
 }

@@ -42,13 +42,13 @@ public class Page__B2334__sid2 extends Page{
 //constructor Page__B2334__sid2
 public  Page__B2334__sid2(
 Form formRoot,
-Section sec,
+Section parentSection,
 String name,
-int pos)
+int sid)
 {
 // Delegates with a null name so the array constructor builds the subnodes. The name is then
 // replaced by a one-element array, and the attr range is set to 225..292.
-this(formRoot, sec, (String[]) null, pos);
+this(formRoot, parentSection, (String[]) null, sid);
 	this.name =                             new String[]{name};
 	this.firstAttrNo =                  225;
 	this.lastAttrNo =                   292;
@@ -57,11 +57,11 @@ this(formRoot, sec, (String[]) null, pos);
 //constructor Page__B2334__sid2
 public  Page__B2334__sid2(
 Form formRoot,
-Section sec,
+Section parentSection,
 String[] name,
-int pos)
+int sid)
 {
-	super(formRoot, sec, name, pos);
+	super(formRoot, parentSection, name, sid);
 	// The numbers passed here are the indices buildRef uses into formRoot.attr and formRoot.node;
 	// e.g. the field made with 233 is sent "Set" as sfs[233]. Changing one means changing every
 	// reference there.

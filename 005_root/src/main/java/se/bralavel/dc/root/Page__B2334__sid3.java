@@ -3451,25 +3451,25 @@ public class Page__B2334__sid3 extends Page {
 	    System.out.println("Loading Page__B2334__sid3");
 	}
 
-	public Page__B2334__sid3(Form parent, Section left, String name0, int sid){
+	public Page__B2334__sid3(Form formRoot, Section parentSection, String name, int sid){
 		// The String[] constructor builds the sub-nodes, and name is then replaced by a
 		// one-element array.
-		this(parent,left,(String[]) null, sid);
-	    name = new String[] { name0};
+		this(formRoot,parentSection,(String[]) null, sid);
+	    this.name = new String[] { name};
 		// Only this constructor sets the range, so a page created through the String[] constructor
 		// keeps the defaults of Page.
 		firstAttrNo=294;
 		lastAttrNo=424;
 	}
-	public Page__B2334__sid3(Form parent, Section left, String[] name, int sid){
-		super(parent,left,name, sid);
+	public Page__B2334__sid3(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot,parentSection,name, sid);
 		// The array has 66 entries, indexed 0 to 65. Numbers run upward without gaps from 294 to
 		// 423. Each field takes its number plus the attribute slots that follow it, for example
 		// 310 with 311 to 313, and 356 with 357 and 358. Inserting a field shifts every later
 		// index used in buildRef.
 		subNode = new Section[66];
 		subNode[0] =  new se.bralavel.dc.base.Attr( 
-			parent,
+			formRoot,
 			this,
 			"FirstAttrNo",
 			294,
@@ -3477,7 +3477,7 @@ public class Page__B2334__sid3 extends Page {
 			1
 		);
 		subNode[1] =  new se.bralavel.dc.base.Attr( 
-			parent,
+			formRoot,
 			this,
 			"LastAttrNo",
 			295,
@@ -3485,28 +3485,28 @@ public class Page__B2334__sid3 extends Page {
 			2
 		);
 		subNode[2] =  new se.bralavel.dc.base.Attr( 
-			parent,
+			formRoot,
 			this,
 			"PageIsVisible",
 			296,
 			Type.typeBool
 		);
 		subNode[3] =  new se.bralavel.dc.base.Attr( 
-			parent,
+			formRoot,
 			this,
 			"PageIsFocused",
 			297,
 			Type.typeBool
 		);
 		subNode[4] =  new se.bralavel.dc.base.Attr( 
-			parent,
+			formRoot,
 			this,
 			"CurrField",
 			298,
 			Type.typeInt
 		);
 		subNode[5] =  new se.bralavel.dc.base.Attr( 
-			parent,
+			formRoot,
 			this,
 			"nr",
 			299,
@@ -3514,39 +3514,39 @@ public class Page__B2334__sid3 extends Page {
 			3
 		);
 		subNode[6] =  new se.bralavel.dc.base.Attr( 
-			parent,
+			formRoot,
 			this,
 			"FieldNotes",
 			300,
 			Cache.c1.t49
 		);
 		subNode[7] =  new se.bralavel.dc.base.Attr( 
-			parent,
+			formRoot,
 			this,
 			"KalenderÅrPåBas3",
 			301,
 			Type.typeBool
 		);
 		subNode[8] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f95,
 			302
 		);
 		subNode[9] =  new Field__StandardDate( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f96,
 			304
 		);
 		subNode[10] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f73,
 			306
 		);
 		subNode[11] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f85,
 			308
@@ -3554,81 +3554,81 @@ public class Page__B2334__sid3 extends Page {
 		// This field takes four slots, 310 to 313, because attr[312] and attr[313] follow its
 		// value attribute attr[311].
 		subNode[12] =  new Field__StandardBoolean( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f97,
 			310,
 			true
 		);
 		subNode[13] =  new Field__StandardBoolean( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f98,
 			314,
 			true
 		);
 		subNode[14] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f26,
 			318
 		);
 		subNode[15] =  new Field__StandardDate( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f27,
 			320
 		);
 		subNode[16] =  new Field__StandardDate( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f52,
 			322
 		);
 		subNode[17] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f72,
 			324
 		);
 		subNode[18] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f86,
 			326
 		);
 		subNode[19] =  new Field__StandardPercent( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f99,
 			328
 		);
 		subNode[20] =  new Field__StandardPercent( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f75,
 			330
 		);
 		subNode[21] =  new Field__StandardPercent( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f76,
 			332
 		);
 		subNode[22] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f87,
 			334
 		);
 		subNode[23] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f77,
 			336
 		);
 		subNode[24] =  new Field__StandardDate( 
-			parent,
+			formRoot,
 			this,
 			new String[] {
 				"F24",
@@ -3638,49 +3638,49 @@ public class Page__B2334__sid3 extends Page {
 			338
 		);
 		subNode[25] =  new Field__StandardDate( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f100,
 			340
 		);
 		subNode[26] =  new Field__StandardDate( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f101,
 			342
 		);
 		subNode[27] =  new Field__StandardPercent( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f102,
 			344
 		);
 		subNode[28] =  new Field__StandardPercent( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f103,
 			346
 		);
 		subNode[29] =  new Field__StandardPercent( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f104,
 			348
 		);
 		subNode[30] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f105,
 			350
 		);
 		subNode[31] =  new Field__StandardPercent( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f106,
 			352
 		);
 		subNode[32] =  new Field__StandardDate( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f107,
 			354
@@ -3688,25 +3688,25 @@ public class Page__B2334__sid3 extends Page {
 		// Number 356 is the same node index that attr[357]'s second restriction addresses through
 		// node[356].
 		subNode[33] =  new Field__ConditionalCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f163,
 			356
 		);
 		subNode[34] =  new Field__StandardAmount( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f259,
 			359
 		);
 		subNode[35] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f111,
 			361
 		);
 		subNode[36] =  new Field__StandardPercent( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f115,
 			363
@@ -3714,169 +3714,169 @@ public class Page__B2334__sid3 extends Page {
 		// This field uses number 365, as node[365] does in attr[366]'s restriction, and the field
 		// covers attr[366] and attr[367].
 		subNode[37] =  new Field__ConditionalAmount( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f118,
 			365
 		);
 		subNode[38] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f119,
 			368
 		);
 		subNode[39] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f120,
 			370
 		);
 		subNode[40] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f122,
 			372
 		);
 		subNode[41] =  new Field__StandardPercent( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f123,
 			374
 		);
 		subNode[42] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f124,
 			376
 		);
 		subNode[43] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f125,
 			378
 		);
 		subNode[44] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f126,
 			380
 		);
 		subNode[45] =  new Field__StandardPercent( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f127,
 			382
 		);
 		subNode[46] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f128,
 			384
 		);
 		subNode[47] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f129,
 			386
 		);
 		subNode[48] =  new Field__StandardDate( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f130,
 			388
 		);
 		subNode[49] =  new Field__StandardDate( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f131,
 			390
 		);
 		subNode[50] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f132,
 			392
 		);
 		subNode[51] =  new Field__StandardAmount( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f133,
 			394
 		);
 		subNode[52] =  new Field__ConditionalAmount( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f134,
 			396
 		);
 		subNode[53] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f135,
 			399
 		);
 		subNode[54] =  new Field__StandardDate( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f137,
 			401
 		);
 		subNode[55] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f145,
 			403
 		);
 		subNode[56] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f146,
 			405
 		);
 		subNode[57] =  new Field__StandardPercent( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f147,
 			407
 		);
 		subNode[58] =  new Field__StandardDate( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f148,
 			409
 		);
 		subNode[59] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f149,
 			411
 		);
 		subNode[60] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f150,
 			413
 		);
 		subNode[61] =  new Field__StandardPercent( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f151,
 			415
 		);
 		subNode[62] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f201,
 			417
 		);
 		subNode[63] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f202,
 			419
 		);
 		subNode[64] =  new Field__StandardCurrency( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f203,
 			421
@@ -3884,7 +3884,7 @@ public class Page__B2334__sid3 extends Page {
 		// Number 423 puts the value attribute at 424, the last number on the page, so lastAttrNo
 		// must move if a field is added after it.
 		subNode[65] =  new Field__StandardDate( 
-			parent,
+			formRoot,
 			this,
 			Cache.c1.f53,
 			423

@@ -1408,66 +1408,66 @@ public class Page__B2340__sid1 extends Page
 
   //-----------------------------------------------------------------------------
   public
-  Page__B2340__sid1(Form form, Section root, String s, int addrNo)
+  Page__B2340__sid1(Form formRoot, Section parentSection, String name, int sid)
   //-----------------------------------------------------------------------------
   {
     // Delegates with a null name array, then replaces it with the single given name. The attribute
     // range 34 to 159 must match the values set at the end of buildRef.
-    this(form,root,(String[])null,addrNo);
-    name = new String[] {s};
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[] {name};
     firstAttrNo = 34;
     lastAttrNo = 159;
   }
 
   //-----------------------------------------------------------------------------
   public
-  Page__B2340__sid1(Form form, Section root, String[] s, int addrNo)
+  Page__B2340__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   //-----------------------------------------------------------------------------
   {
-    super(form, root, s, addrNo);
+    super(formRoot, parentSection, name, sid);
     // The length 35 must cover indices 0 to 34. buildRef walks the whole array and casts entries 0
     // and 1 to Attr.
     subNode = new Section[35];
     // The fourth argument is the attribute address and equals the attr[] index used in buildRef
     // (34 to 47 here). Where a trailing default is given, it matches the value set in buildRef,
     // e.g. 1 for nr and 0 for KontoExists.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 34, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 35, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 36, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 37, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 38, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 40, Cache.c1.t49);
-    subNode[7] = new Attr(form, this, "KontoFields", 41, Cache.c1.t50);
-    subNode[8] = new Attr(form, this, "KontoExists", 42, Type.typeBool, 0);
-    subNode[9] = new Attr(form, this, "S", 43, Type.typeCurrency);
-    subNode[10] = new Attr(form, this, "Multipellista", 44, Cache.c1.t51);
-    subNode[11] = new Attr(form, this, "F\u00f6reg\u00e5ende", 45, Type.typeInstanceNo);
-    subNode[12] = new Attr(form, this, "VisaMeddelande", 46, Type.typeBool, 1);
-    subNode[13] = new Attr(form, this, "VisaMeddelandeLive", 47, Type.typeBool);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 34, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 35, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 36, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 37, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 38, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 40, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "KontoFields", 41, Cache.c1.t50);
+    subNode[8] = new Attr(formRoot, this, "KontoExists", 42, Type.typeBool, 0);
+    subNode[9] = new Attr(formRoot, this, "S", 43, Type.typeCurrency);
+    subNode[10] = new Attr(formRoot, this, "Multipellista", 44, Cache.c1.t51);
+    subNode[11] = new Attr(formRoot, this, "F\u00f6reg\u00e5ende", 45, Type.typeInstanceNo);
+    subNode[12] = new Attr(formRoot, this, "VisaMeddelande", 46, Type.typeBool, 1);
+    subNode[13] = new Attr(formRoot, this, "VisaMeddelandeLive", 47, Type.typeBool);
     // Groups start at 48, 67 and 75 and fields at 109 to 157. The gaps hold their own attributes,
     // for example columns 59 to 66 and attr[69] and attr[71] in buildRef. node[114], node[119] and
     // node[157] are the addresses of the F11, F13 and Klarmarkering fields.
-    subNode[14] = new Group__B2340__sid1__Endlessgrupp(form, this, "Endlessgrupp", 48);
-    subNode[15] = new Group__B2340__sid1__MemoGroup(form, this, "MemoGroup", 67);
-    subNode[16] = new Group__B2340__sid1___OvrigaKonton(form, this, "\u00d6vrigaKonton", 75);
-    subNode[17] = new Field__StandardString(form, this, new String[] {"F1","F\u00f6retagsnamn",""}, 109);
-    subNode[18] = new Field__UnlockOnDisabledString(form, this, new String[] {"F10","Kontonamn",""}, 111, 0);
-    subNode[19] = new Field__UnlockOnDisabledCurrency(form, this, new String[] {"F11","IBSaldobalans",""}, 114, 0);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f85, 117);
-    subNode[21] = new Field__UnlockOnDisabledCurrency(form, this, new String[] {"F13","UBSaldobalans",""}, 119, 0);
-    subNode[22] = new Field__StandardString(form, this, Cache.c1.f98, 122);
-    subNode[23] = new Field__StandardCurrency(form, this, new String[] {"F15","TransportSumma",""}, 124);
-    subNode[24] = new Field__EnclNoList(form, this, Cache.c1.f99, 126);
-    subNode[25] = new Field__StandardCurrency(form, this, new String[] {"F22","Bilagesaldo",""}, 128);
-    subNode[26] = new Field__StandardString(form, this, Cache.c1.f100, 130);
-    subNode[27] = new Field__StandardSSN(form, this, new String[] {"F3","Orgnr",""}, 132);
-    subNode[28] = new Field__Handl_eggare(form, this, new String[] {"F4","Handl\u00e4ggare",""}, 134);
-    subNode[29] = new Field__Kontrollerad(form, this, new String[] {"F5","Kontrollerad",""}, 137);
-    subNode[30] = new Field__TodayDateKlarmarkerad(form, this, new String[] {"F6","Uppr\u00e4ttad",""}, 140);
-    subNode[31] = new Field__StandardDate(form, this, new String[] {"F7","R\u00e4k\u00e5rStart",""}, 143);
-    subNode[32] = new Field__StandardDate(form, this, new String[] {"F8","R\u00e4k\u00e5rSlut",""}, 145);
-    subNode[33] = new Field__AccountNrAmount(form, this, new String[] {"F9","Kontonr",""}, 147, 0);
-    subNode[34] = new Field__Klarmarkering(form, this, Cache.c1.f325, 157);
+    subNode[14] = new Group__B2340__sid1__Endlessgrupp(formRoot, this, "Endlessgrupp", 48);
+    subNode[15] = new Group__B2340__sid1__MemoGroup(formRoot, this, "MemoGroup", 67);
+    subNode[16] = new Group__B2340__sid1___OvrigaKonton(formRoot, this, "\u00d6vrigaKonton", 75);
+    subNode[17] = new Field__StandardString(formRoot, this, new String[] {"F1","F\u00f6retagsnamn",""}, 109);
+    subNode[18] = new Field__UnlockOnDisabledString(formRoot, this, new String[] {"F10","Kontonamn",""}, 111, 0);
+    subNode[19] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F11","IBSaldobalans",""}, 114, 0);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 117);
+    subNode[21] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F13","UBSaldobalans",""}, 119, 0);
+    subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f98, 122);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F15","TransportSumma",""}, 124);
+    subNode[24] = new Field__EnclNoList(formRoot, this, Cache.c1.f99, 126);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] {"F22","Bilagesaldo",""}, 128);
+    subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f100, 130);
+    subNode[27] = new Field__StandardSSN(formRoot, this, new String[] {"F3","Orgnr",""}, 132);
+    subNode[28] = new Field__Handl_eggare(formRoot, this, new String[] {"F4","Handl\u00e4ggare",""}, 134);
+    subNode[29] = new Field__Kontrollerad(formRoot, this, new String[] {"F5","Kontrollerad",""}, 137);
+    subNode[30] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {"F6","Uppr\u00e4ttad",""}, 140);
+    subNode[31] = new Field__StandardDate(formRoot, this, new String[] {"F7","R\u00e4k\u00e5rStart",""}, 143);
+    subNode[32] = new Field__StandardDate(formRoot, this, new String[] {"F8","R\u00e4k\u00e5rSlut",""}, 145);
+    subNode[33] = new Field__AccountNrAmount(formRoot, this, new String[] {"F9","Kontonr",""}, 147, 0);
+    subNode[34] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 157);
   } // constructor
 } // class

@@ -1335,24 +1335,24 @@ public class Page__B2370A__sid1 extends Page {
         System.out.println("Loading Page__B2370A__sid1");
       }
 
-      public Page__B2370A__sid1 (Form aParent,
-                           Section aParentSection,
-                           String myName,
-                           int myNo) {
-      // Delegates with a null name array and then wraps myName in a one-element array. firstAttrNo
+      public Page__B2370A__sid1 (Form formRoot,
+                           Section parentSection,
+                           String name,
+                           int sid) {
+      // Delegates with a null name array and then wraps name in a one-element array. firstAttrNo
       // and lastAttrNo are set only in this constructor, to the 31 and 500 that anothermethod0
       // finally writes into subNode[0] and subNode[1].
-      this (aParent, aParentSection, (String[]) null, myNo);
-      this.name = new String[] { myName };
+      this (formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[] { name };
       firstAttrNo = 31;
       lastAttrNo = 500;
       }
 
-      public Page__B2370A__sid1 (Form aParent,
-                           Section aParentSection,
-                           String[] myName,
-                           int myNo) {
-      super(aParent, aParentSection, myName, myNo);
+      public Page__B2370A__sid1 (Form formRoot,
+                           Section parentSection,
+                           String[] name,
+                           int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // The size must equal the number of entries, 0 to 143. Entries go in ascending attribute
       // number from 31 to 491, and the gap to the next number is the span a node uses. For
@@ -1360,159 +1360,159 @@ public class Page__B2370A__sid1 extends Page {
       subNode = new Section [144];
       // FirstAttrNo and LastAttrNo start at 1 and 2 here. anothermethod0 ends by setting them to
       // 31 and 500.
-      subNode[0] = new Attr (aParent, this, "FirstAttrNo", 31, Type.typeInt, 1);
-      subNode[1] = new Attr (aParent, this, "LastAttrNo", 32, Type.typeInt, 2);
-      subNode[2] = new Attr (aParent, this, "PageIsVisible", 33, Type.typeBool);
-      subNode[3] = new Attr (aParent, this, "PageIsFocused", 34, Type.typeBool);
-      subNode[4] = new Attr (aParent, this, "CurrField", 35, Type.typeInt);
-      subNode[5] = new Attr (aParent, this, "nr", 36, TypeUserDef .tPAGENO(), 1);
-      subNode[6] = new Attr (aParent, this, "FieldNotes", 37, Cache.c1.t49);
-      subNode[7] = new Attr (aParent, this, "KontoFields", 38, Cache.c1.t50);
-      subNode[8] = new Attr (aParent, this, "KontoExists", 39, Type.typeBool , 0);
-      subNode[9] = new Attr (aParent, this, "Till2214", 40, Type.typeCurrency);
+      subNode[0] = new Attr (formRoot, this, "FirstAttrNo", 31, Type.typeInt, 1);
+      subNode[1] = new Attr (formRoot, this, "LastAttrNo", 32, Type.typeInt, 2);
+      subNode[2] = new Attr (formRoot, this, "PageIsVisible", 33, Type.typeBool);
+      subNode[3] = new Attr (formRoot, this, "PageIsFocused", 34, Type.typeBool);
+      subNode[4] = new Attr (formRoot, this, "CurrField", 35, Type.typeInt);
+      subNode[5] = new Attr (formRoot, this, "nr", 36, TypeUserDef .tPAGENO(), 1);
+      subNode[6] = new Attr (formRoot, this, "FieldNotes", 37, Cache.c1.t49);
+      subNode[7] = new Attr (formRoot, this, "KontoFields", 38, Cache.c1.t50);
+      subNode[8] = new Attr (formRoot, this, "KontoExists", 39, Type.typeBool , 0);
+      subNode[9] = new Attr (formRoot, this, "Till2214", 40, Type.typeCurrency);
       // Group nodes take wider spans, e.g. ArslönesummaLiten from 41 up to 58.
-      subNode[10] = new Group__B2370A__sid1__Arsl_onesummaLiten (aParent, this, "ArslönesummaLiten", 41);
-      subNode[11] = new Group__B2370A__sid1__Arsl_onesummaStor (aParent, this, "ArslönesummaStor", 59);
-      subNode[12] = new Group__B2370A__sid1__Foranya2011 (aParent, this, "Foranya2011", 77);
-      subNode[13] = new Group__B2370A__sid1__GetAccountL_onerArbetareAGB (aParent, this, "GetAccountLönerArbetareAGB", 81);
-      subNode[14] = new Group__B2370A__sid1__GetAccountL_onerArbetareTFA (aParent, this, "GetAccountLönerArbetareTFA", 99);
-      subNode[15] = new Group__B2370A__sid1__GetAccountsL_onerArbetareAGS (aParent, this, "GetAccountsLönerArbetareAGS", 117);
-      subNode[16] = new Group__B2370A__sid1__GetAccountsL_onerArbetarePremiebefrielse (aParent, this, "GetAccountsLönerArbetarePremiebefrielse", 135);
-      subNode[17] = new Group__B2370A__sid1__GetAccountsL_onerArbetareTGL (aParent, this, "GetAccountsLönerArbetareTGL", 153);
-      subNode[18] = new Group__B2370A__sid1__GetAccountsL_onerTj_enstem_en (aParent, this, "GetAccountsLönerTjänstemän", 171);
-      subNode[19] = new Group__B2370A__sid1__GetAccountsL_onerTj_enstem_enAGB (aParent, this, "GetAccountsLönerTjänstemänAGB", 189);
-      subNode[20] = new Group__B2370A__sid1__GetAccountsL_onerUtbetalda (aParent, this, "GetAccountsLönerUtbetalda", 207);
-      subNode[21] = new Group__B2370A__sid1__MemoGroup (aParent, this, "MemoGroup", 208);
-      subNode[22] = new Field__StandardString (aParent, this, new String[] {"F1", "Företagsnamn", ""}, 216);
-      subNode[23] = new Field__UnlockOnDisabledString (aParent, this, new String[] {"F10", "Kontonamn", ""}, 218, 0);
-      subNode[24] = new Field__StandardDate (aParent, this, Cache.c1.f355, 221);
-      subNode[25] = new Field__StandardDate (aParent, this, Cache.c1.f356, 223);
-      subNode[26] = new Field__StandardDate (aParent, this, Cache.c1.f357, 225);
-      subNode[27] = new Field__StandardCurrency (aParent, this, Cache.c1.f361, 227);
-      subNode[28] = new Field__StandardPercent (aParent, this, Cache.c1.f362, 229);
-      subNode[29] = new Field__StandardCurrency (aParent, this, Cache.c1.f363, 231);
-      subNode[30] = new Field__StandardCurrency (aParent, this, Cache.c1.f364, 233, 'a');
-      subNode[31] = new Field__StandardString (aParent, this, new String[] {"F11", "Verifikationsnr", ""}, 236);
-      subNode[32] = new Field__StandardCurrency (aParent, this, Cache.c1.f366, 238);
-      subNode[33] = new Field__StandardCurrency (aParent, this, Cache.c1.f368, 240);
-      subNode[34] = new Field__StandardPercent (aParent, this, Cache.c1.f369, 242);
-      subNode[35] = new Field__StandardPercent (aParent, this, Cache.c1.f372, 244);
-      subNode[36] = new Field__StandardCurrency (aParent, this, Cache.c1.f373, 246);
-      subNode[37] = new Field__StandardCurrency (aParent, this, Cache.c1.f374, 248);
+      subNode[10] = new Group__B2370A__sid1__Arsl_onesummaLiten (formRoot, this, "ArslönesummaLiten", 41);
+      subNode[11] = new Group__B2370A__sid1__Arsl_onesummaStor (formRoot, this, "ArslönesummaStor", 59);
+      subNode[12] = new Group__B2370A__sid1__Foranya2011 (formRoot, this, "Foranya2011", 77);
+      subNode[13] = new Group__B2370A__sid1__GetAccountL_onerArbetareAGB (formRoot, this, "GetAccountLönerArbetareAGB", 81);
+      subNode[14] = new Group__B2370A__sid1__GetAccountL_onerArbetareTFA (formRoot, this, "GetAccountLönerArbetareTFA", 99);
+      subNode[15] = new Group__B2370A__sid1__GetAccountsL_onerArbetareAGS (formRoot, this, "GetAccountsLönerArbetareAGS", 117);
+      subNode[16] = new Group__B2370A__sid1__GetAccountsL_onerArbetarePremiebefrielse (formRoot, this, "GetAccountsLönerArbetarePremiebefrielse", 135);
+      subNode[17] = new Group__B2370A__sid1__GetAccountsL_onerArbetareTGL (formRoot, this, "GetAccountsLönerArbetareTGL", 153);
+      subNode[18] = new Group__B2370A__sid1__GetAccountsL_onerTj_enstem_en (formRoot, this, "GetAccountsLönerTjänstemän", 171);
+      subNode[19] = new Group__B2370A__sid1__GetAccountsL_onerTj_enstem_enAGB (formRoot, this, "GetAccountsLönerTjänstemänAGB", 189);
+      subNode[20] = new Group__B2370A__sid1__GetAccountsL_onerUtbetalda (formRoot, this, "GetAccountsLönerUtbetalda", 207);
+      subNode[21] = new Group__B2370A__sid1__MemoGroup (formRoot, this, "MemoGroup", 208);
+      subNode[22] = new Field__StandardString (formRoot, this, new String[] {"F1", "Företagsnamn", ""}, 216);
+      subNode[23] = new Field__UnlockOnDisabledString (formRoot, this, new String[] {"F10", "Kontonamn", ""}, 218, 0);
+      subNode[24] = new Field__StandardDate (formRoot, this, Cache.c1.f355, 221);
+      subNode[25] = new Field__StandardDate (formRoot, this, Cache.c1.f356, 223);
+      subNode[26] = new Field__StandardDate (formRoot, this, Cache.c1.f357, 225);
+      subNode[27] = new Field__StandardCurrency (formRoot, this, Cache.c1.f361, 227);
+      subNode[28] = new Field__StandardPercent (formRoot, this, Cache.c1.f362, 229);
+      subNode[29] = new Field__StandardCurrency (formRoot, this, Cache.c1.f363, 231);
+      subNode[30] = new Field__StandardCurrency (formRoot, this, Cache.c1.f364, 233, 'a');
+      subNode[31] = new Field__StandardString (formRoot, this, new String[] {"F11", "Verifikationsnr", ""}, 236);
+      subNode[32] = new Field__StandardCurrency (formRoot, this, Cache.c1.f366, 238);
+      subNode[33] = new Field__StandardCurrency (formRoot, this, Cache.c1.f368, 240);
+      subNode[34] = new Field__StandardPercent (formRoot, this, Cache.c1.f369, 242);
+      subNode[35] = new Field__StandardPercent (formRoot, this, Cache.c1.f372, 244);
+      subNode[36] = new Field__StandardCurrency (formRoot, this, Cache.c1.f373, 246);
+      subNode[37] = new Field__StandardCurrency (formRoot, this, Cache.c1.f374, 248);
       // Registered at 250, which is node[250] in the restriction on attr[251].
-      subNode[38] = new Field__UnlockOnDisabledCurrency (aParent, this, new String[] {"F12", "IBSaldobalans", ""}, 250, 0);
-      subNode[39] = new Field__StandardCurrency (aParent, this, Cache.c1.f375, 253);
-      subNode[40] = new Field__StandardPercent (aParent, this, Cache.c1.f376, 255);
-      subNode[41] = new Field__StandardCurrency (aParent, this, Cache.c1.f377, 257);
-      subNode[42] = new Field__StandardCurrency (aParent, this, Cache.c1.f379, 259);
-      subNode[43] = new Field__StandardPercent (aParent, this, Cache.c1.f74, 261, 0);
-      subNode[44] = new Field__StandardCurrency (aParent, this, Cache.c1.f382, 264, 'a');
-      subNode[45] = new Field__StandardCurrency (aParent, this, Cache.c1.f97, 267);
-      subNode[46] = new Field__StandardPercent (aParent, this, Cache.c1.f385, 269, 0);
-      subNode[47] = new Field__StandardCurrency (aParent, this, Cache.c1.f386, 272, 'a');
-      subNode[48] = new Field__StandardPercent (aParent, this, Cache.c1.f389, 275);
-      subNode[49] = new Field__StandardPercent (aParent, this, Cache.c1.f390, 277);
-      subNode[50] = new Field__StandardCurrency (aParent, this, Cache.c1.f391, 279);
-      subNode[51] = new Field__StandardCurrency (aParent, this, Cache.c1.f392, 281);
+      subNode[38] = new Field__UnlockOnDisabledCurrency (formRoot, this, new String[] {"F12", "IBSaldobalans", ""}, 250, 0);
+      subNode[39] = new Field__StandardCurrency (formRoot, this, Cache.c1.f375, 253);
+      subNode[40] = new Field__StandardPercent (formRoot, this, Cache.c1.f376, 255);
+      subNode[41] = new Field__StandardCurrency (formRoot, this, Cache.c1.f377, 257);
+      subNode[42] = new Field__StandardCurrency (formRoot, this, Cache.c1.f379, 259);
+      subNode[43] = new Field__StandardPercent (formRoot, this, Cache.c1.f74, 261, 0);
+      subNode[44] = new Field__StandardCurrency (formRoot, this, Cache.c1.f382, 264, 'a');
+      subNode[45] = new Field__StandardCurrency (formRoot, this, Cache.c1.f97, 267);
+      subNode[46] = new Field__StandardPercent (formRoot, this, Cache.c1.f385, 269, 0);
+      subNode[47] = new Field__StandardCurrency (formRoot, this, Cache.c1.f386, 272, 'a');
+      subNode[48] = new Field__StandardPercent (formRoot, this, Cache.c1.f389, 275);
+      subNode[49] = new Field__StandardPercent (formRoot, this, Cache.c1.f390, 277);
+      subNode[50] = new Field__StandardCurrency (formRoot, this, Cache.c1.f391, 279);
+      subNode[51] = new Field__StandardCurrency (formRoot, this, Cache.c1.f392, 281);
       // Registered at 283, which is node[283] in the restriction on attr[284].
-      subNode[52] = new Field__UnlockOnDisabledCurrency (aParent, this, new String[] {"F14", "UBSaldobalans", ""}, 283, 0);
-      subNode[53] = new Field__StandardCurrency (aParent, this, Cache.c1.f395, 286);
-      subNode[54] = new Field__StandardCurrency (aParent, this, Cache.c1.f396, 288);
-      subNode[55] = new Field__StandardCurrency (aParent, this, Cache.c1.f397, 290);
-      subNode[56] = new Field__StandardCurrency (aParent, this, Cache.c1.f398, 292);
-      subNode[57] = new Field__StandardCurrency (aParent, this, Cache.c1.f399, 294);
-      subNode[58] = new Field__StandardCurrency (aParent, this, Cache.c1.f400, 296);
-      subNode[59] = new Field__StandardCurrency (aParent, this, Cache.c1.f401, 298);
-      subNode[60] = new Field__StandardCurrency (aParent, this, Cache.c1.f402, 300);
-      subNode[61] = new Field__StandardDate (aParent, this, Cache.c1.f26, 302);
-      subNode[62] = new Field__StandardCurrency (aParent, this, Cache.c1.f406, 304);
-      subNode[63] = new Field__StandardCurrency (aParent, this, Cache.c1.f407, 306);
-      subNode[64] = new Field__StandardCurrency (aParent, this, Cache.c1.f408, 308);
-      subNode[65] = new Field__StandardCurrency (aParent, this, Cache.c1.f409, 310);
-      subNode[66] = new Field__StandardCurrency (aParent, this, Cache.c1.f191, 312);
-      subNode[67] = new Field__StandardCurrency (aParent, this, Cache.c1.f192, 314);
-      subNode[68] = new Field__StandardCurrency (aParent, this, Cache.c1.f193, 316);
-      subNode[69] = new Field__StandardCurrency (aParent, this, Cache.c1.f194, 318);
-      subNode[70] = new Field__StandardCurrency (aParent, this, Cache.c1.f195, 320);
-      subNode[71] = new Field__StandardCurrency (aParent, this, Cache.c1.f196, 322);
-      subNode[72] = new Field__StandardCurrency (aParent, this, Cache.c1.f197, 324);
-      subNode[73] = new Field__StandardCurrency (aParent, this, Cache.c1.f410, 326);
-      subNode[74] = new Field__StandardCurrency (aParent, this, Cache.c1.f189, 328);
-      subNode[75] = new Field__StandardPercent (aParent, this, Cache.c1.f411, 330);
-      subNode[76] = new Field__StandardCurrency (aParent, this, Cache.c1.f412, 332);
-      subNode[77] = new Field__StandardCurrency (aParent, this, Cache.c1.f413, 334, 'a');
-      subNode[78] = new Field__StandardCurrency (aParent, this, Cache.c1.f198, 337);
-      subNode[79] = new Field__StandardCurrency (aParent, this, Cache.c1.f414, 339, 'a');
-      subNode[80] = new Field__StandardPercent (aParent, this, Cache.c1.f52, 342);
-      subNode[81] = new Field__StandardCurrency (aParent, this, Cache.c1.f72, 344);
-      subNode[82] = new Field__EnclNoList (aParent, this, new String[] {"F2", "Bilaga", ""}, 346);
-      subNode[83] = new Field__StandardPercent (aParent, this, Cache.c1.f75, 348);
-      subNode[84] = new Field__StandardCurrency (aParent, this, Cache.c1.f76, 350);
-      subNode[85] = new Field__StandardCurrency (aParent, this, new String[] {"F22", "IBSaldobalans2", ""}, 352, 0);
-      subNode[86] = new Field__StandardCurrency (aParent, this, Cache.c1.f77, 355);
-      subNode[87] = new Field__StandardCurrency (aParent, this, new String[] {"F24", "UBSaldobalans2", ""}, 357, 0);
-      subNode[88] = new Field__StandardString (aParent, this, Cache.c1.f100, 360);
-      subNode[89] = new Field__StandardCurrency (aParent, this, Cache.c1.f101, 362);
-      subNode[90] = new Field__StandardPercent (aParent, this, Cache.c1.f102, 364);
-      subNode[91] = new Field__StandardCurrency (aParent, this, Cache.c1.f103, 366);
-      subNode[92] = new Field__StandardString (aParent, this, Cache.c1.f104, 368);
-      subNode[93] = new Field__StandardSSN (aParent, this, new String[] {"F3", "Orgnr", ""}, 370);
-      subNode[94] = new Field__StandardCurrency (aParent, this, Cache.c1.f106, 372);
-      subNode[95] = new Field__StandardPercent (aParent, this, Cache.c1.f107, 374);
-      subNode[96] = new Field__StandardCurrency (aParent, this, Cache.c1.f108, 376);
-      subNode[97] = new Field__StandardCurrency (aParent, this, Cache.c1.f109, 378);
-      subNode[98] = new Field__StandardCurrency (aParent, this, Cache.c1.f110, 380);
+      subNode[52] = new Field__UnlockOnDisabledCurrency (formRoot, this, new String[] {"F14", "UBSaldobalans", ""}, 283, 0);
+      subNode[53] = new Field__StandardCurrency (formRoot, this, Cache.c1.f395, 286);
+      subNode[54] = new Field__StandardCurrency (formRoot, this, Cache.c1.f396, 288);
+      subNode[55] = new Field__StandardCurrency (formRoot, this, Cache.c1.f397, 290);
+      subNode[56] = new Field__StandardCurrency (formRoot, this, Cache.c1.f398, 292);
+      subNode[57] = new Field__StandardCurrency (formRoot, this, Cache.c1.f399, 294);
+      subNode[58] = new Field__StandardCurrency (formRoot, this, Cache.c1.f400, 296);
+      subNode[59] = new Field__StandardCurrency (formRoot, this, Cache.c1.f401, 298);
+      subNode[60] = new Field__StandardCurrency (formRoot, this, Cache.c1.f402, 300);
+      subNode[61] = new Field__StandardDate (formRoot, this, Cache.c1.f26, 302);
+      subNode[62] = new Field__StandardCurrency (formRoot, this, Cache.c1.f406, 304);
+      subNode[63] = new Field__StandardCurrency (formRoot, this, Cache.c1.f407, 306);
+      subNode[64] = new Field__StandardCurrency (formRoot, this, Cache.c1.f408, 308);
+      subNode[65] = new Field__StandardCurrency (formRoot, this, Cache.c1.f409, 310);
+      subNode[66] = new Field__StandardCurrency (formRoot, this, Cache.c1.f191, 312);
+      subNode[67] = new Field__StandardCurrency (formRoot, this, Cache.c1.f192, 314);
+      subNode[68] = new Field__StandardCurrency (formRoot, this, Cache.c1.f193, 316);
+      subNode[69] = new Field__StandardCurrency (formRoot, this, Cache.c1.f194, 318);
+      subNode[70] = new Field__StandardCurrency (formRoot, this, Cache.c1.f195, 320);
+      subNode[71] = new Field__StandardCurrency (formRoot, this, Cache.c1.f196, 322);
+      subNode[72] = new Field__StandardCurrency (formRoot, this, Cache.c1.f197, 324);
+      subNode[73] = new Field__StandardCurrency (formRoot, this, Cache.c1.f410, 326);
+      subNode[74] = new Field__StandardCurrency (formRoot, this, Cache.c1.f189, 328);
+      subNode[75] = new Field__StandardPercent (formRoot, this, Cache.c1.f411, 330);
+      subNode[76] = new Field__StandardCurrency (formRoot, this, Cache.c1.f412, 332);
+      subNode[77] = new Field__StandardCurrency (formRoot, this, Cache.c1.f413, 334, 'a');
+      subNode[78] = new Field__StandardCurrency (formRoot, this, Cache.c1.f198, 337);
+      subNode[79] = new Field__StandardCurrency (formRoot, this, Cache.c1.f414, 339, 'a');
+      subNode[80] = new Field__StandardPercent (formRoot, this, Cache.c1.f52, 342);
+      subNode[81] = new Field__StandardCurrency (formRoot, this, Cache.c1.f72, 344);
+      subNode[82] = new Field__EnclNoList (formRoot, this, new String[] {"F2", "Bilaga", ""}, 346);
+      subNode[83] = new Field__StandardPercent (formRoot, this, Cache.c1.f75, 348);
+      subNode[84] = new Field__StandardCurrency (formRoot, this, Cache.c1.f76, 350);
+      subNode[85] = new Field__StandardCurrency (formRoot, this, new String[] {"F22", "IBSaldobalans2", ""}, 352, 0);
+      subNode[86] = new Field__StandardCurrency (formRoot, this, Cache.c1.f77, 355);
+      subNode[87] = new Field__StandardCurrency (formRoot, this, new String[] {"F24", "UBSaldobalans2", ""}, 357, 0);
+      subNode[88] = new Field__StandardString (formRoot, this, Cache.c1.f100, 360);
+      subNode[89] = new Field__StandardCurrency (formRoot, this, Cache.c1.f101, 362);
+      subNode[90] = new Field__StandardPercent (formRoot, this, Cache.c1.f102, 364);
+      subNode[91] = new Field__StandardCurrency (formRoot, this, Cache.c1.f103, 366);
+      subNode[92] = new Field__StandardString (formRoot, this, Cache.c1.f104, 368);
+      subNode[93] = new Field__StandardSSN (formRoot, this, new String[] {"F3", "Orgnr", ""}, 370);
+      subNode[94] = new Field__StandardCurrency (formRoot, this, Cache.c1.f106, 372);
+      subNode[95] = new Field__StandardPercent (formRoot, this, Cache.c1.f107, 374);
+      subNode[96] = new Field__StandardCurrency (formRoot, this, Cache.c1.f108, 376);
+      subNode[97] = new Field__StandardCurrency (formRoot, this, Cache.c1.f109, 378);
+      subNode[98] = new Field__StandardCurrency (formRoot, this, Cache.c1.f110, 380);
       // Registered at 382. attr[383] to attr[391] form its lookup chain.
-      subNode[99] = new Field__AccountNrAmount (aParent, this, new String[] {"F36", "Kontonr2", ""}, 382, 0);
-      subNode[100] = new Field__StandardString (aParent, this, new String[] {"F37", "Kontonamn2", ""}, 392, 0);
-      subNode[101] = new Field__StandardCurrency (aParent, this, Cache.c1.f163, 395);
-      subNode[102] = new Field__StandardCurrency (aParent, this, Cache.c1.f259, 397, 'a');
-      subNode[103] = new Field__Handl_eggare (aParent, this, new String[] {"F4", "Handläggare", ""}, 400);
-      subNode[104] = new Field__StandardCurrency (aParent, this, new String[] {"F40", "Bilagesaldo", ""}, 403);
-      subNode[105] = new Field__StandardCurrency (aParent, this, Cache.c1.f158, 405, 'a');
-      subNode[106] = new Field__StandardCurrency (aParent, this, Cache.c1.f159, 408);
-      subNode[107] = new Field__StandardCurrency (aParent, this, Cache.c1.f112, 410);
-      subNode[108] = new Field__StandardCurrency (aParent, this, Cache.c1.f93, 412);
-      subNode[109] = new Field__StandardCurrency (aParent, this, Cache.c1.f94, 414, 'a');
-      subNode[110] = new Field__StandardCurrency (aParent, this, Cache.c1.f164, 417);
-      subNode[111] = new Field__StandardCurrency (aParent, this, Cache.c1.f165, 419);
-      subNode[112] = new Field__StandardString (aParent, this, Cache.c1.f113, 421);
-      subNode[113] = new Field__StandardCurrency (aParent, this, Cache.c1.f114, 423);
-      subNode[114] = new Field__Kontrollerad (aParent, this, new String[] {"F5", "Kontrollerad", ""}, 425);
-      subNode[115] = new Field__StandardPercent (aParent, this, Cache.c1.f116, 428);
-      subNode[116] = new Field__StandardCurrency (aParent, this, Cache.c1.f117, 430);
-      subNode[117] = new Field__StandardString (aParent, this, Cache.c1.f118, 432);
-      subNode[118] = new Field__StandardCurrency (aParent, this, Cache.c1.f119, 434);
-      subNode[119] = new Field__StandardPercent (aParent, this, Cache.c1.f120, 436);
-      subNode[120] = new Field__StandardCurrency (aParent, this, Cache.c1.f121, 438);
-      subNode[121] = new Field__StandardDate (aParent, this, Cache.c1.f122, 440);
-      subNode[122] = new Field__StandardCurrency (aParent, this, Cache.c1.f123, 442);
-      subNode[123] = new Field__StandardDate (aParent, this, Cache.c1.f124, 444);
-      subNode[124] = new Field__StandardCurrency (aParent, this, Cache.c1.f125, 446);
+      subNode[99] = new Field__AccountNrAmount (formRoot, this, new String[] {"F36", "Kontonr2", ""}, 382, 0);
+      subNode[100] = new Field__StandardString (formRoot, this, new String[] {"F37", "Kontonamn2", ""}, 392, 0);
+      subNode[101] = new Field__StandardCurrency (formRoot, this, Cache.c1.f163, 395);
+      subNode[102] = new Field__StandardCurrency (formRoot, this, Cache.c1.f259, 397, 'a');
+      subNode[103] = new Field__Handl_eggare (formRoot, this, new String[] {"F4", "Handläggare", ""}, 400);
+      subNode[104] = new Field__StandardCurrency (formRoot, this, new String[] {"F40", "Bilagesaldo", ""}, 403);
+      subNode[105] = new Field__StandardCurrency (formRoot, this, Cache.c1.f158, 405, 'a');
+      subNode[106] = new Field__StandardCurrency (formRoot, this, Cache.c1.f159, 408);
+      subNode[107] = new Field__StandardCurrency (formRoot, this, Cache.c1.f112, 410);
+      subNode[108] = new Field__StandardCurrency (formRoot, this, Cache.c1.f93, 412);
+      subNode[109] = new Field__StandardCurrency (formRoot, this, Cache.c1.f94, 414, 'a');
+      subNode[110] = new Field__StandardCurrency (formRoot, this, Cache.c1.f164, 417);
+      subNode[111] = new Field__StandardCurrency (formRoot, this, Cache.c1.f165, 419);
+      subNode[112] = new Field__StandardString (formRoot, this, Cache.c1.f113, 421);
+      subNode[113] = new Field__StandardCurrency (formRoot, this, Cache.c1.f114, 423);
+      subNode[114] = new Field__Kontrollerad (formRoot, this, new String[] {"F5", "Kontrollerad", ""}, 425);
+      subNode[115] = new Field__StandardPercent (formRoot, this, Cache.c1.f116, 428);
+      subNode[116] = new Field__StandardCurrency (formRoot, this, Cache.c1.f117, 430);
+      subNode[117] = new Field__StandardString (formRoot, this, Cache.c1.f118, 432);
+      subNode[118] = new Field__StandardCurrency (formRoot, this, Cache.c1.f119, 434);
+      subNode[119] = new Field__StandardPercent (formRoot, this, Cache.c1.f120, 436);
+      subNode[120] = new Field__StandardCurrency (formRoot, this, Cache.c1.f121, 438);
+      subNode[121] = new Field__StandardDate (formRoot, this, Cache.c1.f122, 440);
+      subNode[122] = new Field__StandardCurrency (formRoot, this, Cache.c1.f123, 442);
+      subNode[123] = new Field__StandardDate (formRoot, this, Cache.c1.f124, 444);
+      subNode[124] = new Field__StandardCurrency (formRoot, this, Cache.c1.f125, 446);
       // Registered at 448. attr[449] and attr[450] hold its date and the stamping rule.
-      subNode[125] = new Field__TodayDateKlarmarkerad (aParent, this, new String[] {"F6", "Upprättad", ""}, 448);
-      subNode[126] = new Field__StandardCurrency (aParent, this, Cache.c1.f127, 451);
-      subNode[127] = new Field__StandardCurrency (aParent, this, Cache.c1.f128, 453, 'a');
-      subNode[128] = new Field__StandardCurrency (aParent, this, Cache.c1.f130, 456);
-      subNode[129] = new Field__StandardPercent (aParent, this, Cache.c1.f131, 458);
-      subNode[130] = new Field__StandardCurrency (aParent, this, Cache.c1.f133, 460);
-      subNode[131] = new Field__StandardCurrency (aParent, this, Cache.c1.f134, 462);
-      subNode[132] = new Field__StandardCurrency (aParent, this, Cache.c1.f135, 464, 'a');
-      subNode[133] = new Field__StandardCurrency (aParent, this, Cache.c1.f136, 467, 'a');
+      subNode[125] = new Field__TodayDateKlarmarkerad (formRoot, this, new String[] {"F6", "Upprättad", ""}, 448);
+      subNode[126] = new Field__StandardCurrency (formRoot, this, Cache.c1.f127, 451);
+      subNode[127] = new Field__StandardCurrency (formRoot, this, Cache.c1.f128, 453, 'a');
+      subNode[128] = new Field__StandardCurrency (formRoot, this, Cache.c1.f130, 456);
+      subNode[129] = new Field__StandardPercent (formRoot, this, Cache.c1.f131, 458);
+      subNode[130] = new Field__StandardCurrency (formRoot, this, Cache.c1.f133, 460);
+      subNode[131] = new Field__StandardCurrency (formRoot, this, Cache.c1.f134, 462);
+      subNode[132] = new Field__StandardCurrency (formRoot, this, Cache.c1.f135, 464, 'a');
+      subNode[133] = new Field__StandardCurrency (formRoot, this, Cache.c1.f136, 467, 'a');
       // Registered at 470. attr[471] is the year source for the page.
-      subNode[134] = new Field__StandardDate (aParent, this, new String[] {"F7", "RäkårStart", ""}, 470);
-      subNode[135] = new Field__StandardCurrency (aParent, this, Cache.c1.f138, 472, 'a');
-      subNode[136] = new Field__StandardCurrency (aParent, this, Cache.c1.f139, 475, 'a');
+      subNode[134] = new Field__StandardDate (formRoot, this, new String[] {"F7", "RäkårStart", ""}, 470);
+      subNode[135] = new Field__StandardCurrency (formRoot, this, Cache.c1.f138, 472, 'a');
+      subNode[136] = new Field__StandardCurrency (formRoot, this, Cache.c1.f139, 475, 'a');
       // Registered at 478, the node that receives evBilageklarmarkering from attr[479].
-      subNode[137] = new Field__Klarmarkering (aParent, this, Cache.c1.f141, 478);
+      subNode[137] = new Field__Klarmarkering (formRoot, this, Cache.c1.f141, 478);
       // Registered at 481, which holds attr[482].
-      subNode[138] = new Field__StandardDate (aParent, this, new String[] {"F8", "RäkårSlut", ""}, 481);
-      subNode[139] = new Field__StandardString (aParent, this, Cache.c1.f204, 483);
-      subNode[140] = new Field__StandardCurrency (aParent, this, Cache.c1.f205, 485);
-      subNode[141] = new Field__StandardString (aParent, this, Cache.c1.f206, 487);
-      subNode[142] = new Field__StandardCurrency (aParent, this, Cache.c1.f207, 489);
+      subNode[138] = new Field__StandardDate (formRoot, this, new String[] {"F8", "RäkårSlut", ""}, 481);
+      subNode[139] = new Field__StandardString (formRoot, this, Cache.c1.f204, 483);
+      subNode[140] = new Field__StandardCurrency (formRoot, this, Cache.c1.f205, 485);
+      subNode[141] = new Field__StandardString (formRoot, this, Cache.c1.f206, 487);
+      subNode[142] = new Field__StandardCurrency (formRoot, this, Cache.c1.f207, 489);
       // Registered at 491. attr[492] to attr[500] form its lookup chain.
-      subNode[143] = new Field__AccountNrAmount (aParent, this, new String[] {"F9", "Kontonr", ""}, 491, 0);
+      subNode[143] = new Field__AccountNrAmount (formRoot, this, new String[] {"F9", "Kontonr", ""}, 491, 0);
       }
 
 }

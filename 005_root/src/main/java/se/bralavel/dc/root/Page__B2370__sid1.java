@@ -1481,268 +1481,268 @@ public class Page__B2370__sid1 extends Page
 	System.out.println("Loading Page__B2370__sid1");
     }
 
-    public Page__B2370__sid1(final Form parent, final Section originalNode,
-	    final String name, final int secNo)
+    public Page__B2370__sid1(final Form formRoot, final Section parentSection,
+	    final String name, final int sid)
     {
 	// names stays null through the delegated call and is set to one entry afterwards. Only this
 	// constructor stores the 29 to 467 attribute range; the names[] constructor does not set it
 	// itself.
-	this(parent, originalNode, (String[]) null, secNo);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
 	this.firstAttrNo = 29;
 	this.lastAttrNo = 467;
     }
 
-    public Page__B2370__sid1(final Form parent, final Section originalNode,
-	    final String names[], final int secNo)
+    public Page__B2370__sid1(final Form formRoot, final Section parentSection,
+	    final String name[], final int sid)
     {
-	super(parent, originalNode, names, secNo);
+	super(formRoot, parentSection, name, sid);
 	// The array holds 126 sub-nodes. buildRef casts subNode[0] and subNode[1] to Attr, so those
 	// two slots must stay Attr instances. The attribute numbers passed below ascend, and each one
 	// must leave room for the attributes of the node before it.
 	subNode = new Section[126];
-	subNode[0] = new Attr(parent, this, "FirstAttrNo", 29, Type.typeInt, 1);
-	subNode[1] = new Attr(parent, this, "LastAttrNo", 30, Type.typeInt, 2);
-	subNode[2] = new Attr(parent, this, "PageIsVisible", 31, Type.typeBool);
-	subNode[3] = new Attr(parent, this, "PageIsFocused", 32, Type.typeBool);
-	subNode[4] = new Attr(parent, this, "CurrField", 33, Type.typeInt);
-	subNode[5] = new Attr(parent, this, "nr", 34, TypeUserDef
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 29, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 30, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 31, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 32, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 33, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 34, TypeUserDef
 		.tPAGENO(), 1);
-	subNode[6] = new Attr(parent, this, "FieldNotes", 35, Cache.c1.t49);
-	subNode[7] = new Attr(parent, this, "KontoFields", 36, Cache.c1.t50);
-	subNode[8] = new Attr(parent, this, "KontoExists", 37, Type.typeBool, 0);
-	subNode[9] = new Group__B2370__sid1__Arsl_onesummaLiten(parent,
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 35, Cache.c1.t49);
+	subNode[7] = new Attr(formRoot, this, "KontoFields", 36, Cache.c1.t50);
+	subNode[8] = new Attr(formRoot, this, "KontoExists", 37, Type.typeBool, 0);
+	subNode[9] = new Group__B2370__sid1__Arsl_onesummaLiten(formRoot,
 		 this, "Arsl\u00f6nesummaLiten", 38);
-	subNode[10] = new Group__B2370__sid1__Arsl_onesummaStor(parent,
+	subNode[10] = new Group__B2370__sid1__Arsl_onesummaStor(formRoot,
 		 this, "Arsl\u00f6nesummaStor", 56);
 	subNode[11] = new Group__B2370__sid1__GetAccountL_onerArbetareTFA(
-		parent, this, "GetAccountL\u00f6nerArbetareTFA", 74);
+		formRoot, this, "GetAccountL\u00f6nerArbetareTFA", 74);
 	subNode[12] = new Group__B2370__sid1__GetAccountsL_onerArbetareAGB(
-		parent, this, "GetAccountsL\u00f6nerArbetareAGB", 92);
+		formRoot, this, "GetAccountsL\u00f6nerArbetareAGB", 92);
 	subNode[13] = new Group__B2370__sid1__GetAccountsL_onerArbetareAvtalspension(
-		parent, this,
+		formRoot, this,
 		"GetAccountsL\u00f6nerArbetareAvtalspension", 110);
 	subNode[14] = new Group__B2370__sid1__GetAccountsL_onerArbetarePremiebefrielse(
-		parent, this,
+		formRoot, this,
 		"GetAccountsL\u00f6nerArbetarePremiebefrielse", 128);
 	subNode[15] = new Group__B2370__sid1__GetAccountsL_onerTj_enstem_en(
-		parent, this, "GetAccountsL\u00f6nerTj\u00e4nstem\u00e4n", 146);
-	subNode[16] = new Group__B2370__sid1__GetAccountsL_onerUtbetalda(parent,
+		formRoot, this, "GetAccountsL\u00f6nerTj\u00e4nstem\u00e4n", 146);
+	subNode[16] = new Group__B2370__sid1__GetAccountsL_onerUtbetalda(formRoot,
 		this, "GetAccountsL\u00f6nerUtbetalda", 164);
-	subNode[17] = new Group__B2370__sid1__Inte__schablonber_ekning(parent,
+	subNode[17] = new Group__B2370__sid1__Inte__schablonber_ekning(formRoot,
 		 this, "Inte_schablonber\u00e4kning", 169);
-	subNode[18] = new Group__B2370__sid1__MemoGroup(parent, this,
+	subNode[18] = new Group__B2370__sid1__MemoGroup(formRoot, this,
 		"MemoGroup", 176);
-	subNode[19] = new Group__B2370__sid1__UpplupenL_oneskuldArbetare(parent,
+	subNode[19] = new Group__B2370__sid1__UpplupenL_oneskuldArbetare(formRoot,
 		 this, "UpplupenL\u00f6neskuldArbetare", 184);
 	subNode[20] = new Group__B2370__sid1__UpplupenL_oneskuldTj_enstem_en(
-		parent, this, "UpplupenL\u00f6neskuldTj\u00e4nstem\u00e4n", 190);
+		formRoot, this, "UpplupenL\u00f6neskuldTj\u00e4nstem\u00e4n", 190);
 	subNode[21] = new Group__B2370__sid1__UpplupenSemesterl_oneskuldArbetare(
-		parent, this, "UpplupenSemesterl\u00f6neskuldArbetare", 196);
+		formRoot, this, "UpplupenSemesterl\u00f6neskuldArbetare", 196);
 	subNode[22] = new Group__B2370__sid1__UpplupenSemesterl_oneskuldTj_enstem_en(
-		parent, this, "UpplupenSemesterl\u00f6neskuldTj\u00e4nstem\u00e4n",
+		formRoot, this, "UpplupenSemesterl\u00f6neskuldTj\u00e4nstem\u00e4n",
 		202);
-	subNode[23] = new Group__B2370__sid1___OvrigaKonton(parent, this,
+	subNode[23] = new Group__B2370__sid1___OvrigaKonton(formRoot, this,
 		"\u00d6vrigaKonton", 208);
-	subNode[24] = new Field__StandardString(parent, this, new String[] {
+	subNode[24] = new Field__StandardString(formRoot, this, new String[] {
 		"F1", "F\u00f6retagsnamn", "" }, 242);
-	subNode[25] = new Field__UnlockOnDisabledString(parent, this, new String[] {
+	subNode[25] = new Field__UnlockOnDisabledString(formRoot, this, new String[] {
 		"F10", "Kontonamn", "" }, 244, 0);
-	subNode[26] = new Field__StandardDate(parent, this, Cache.c1.f355, 247);
-	subNode[27] = new Field__StandardDate(parent, this, Cache.c1.f356, 249);
-	subNode[28] = new Field__StandardDate(parent, this, Cache.c1.f357, 251);
-	subNode[29] = new Field__StandardDate(parent, this, Cache.c1.f358, 253);
-	subNode[30] = new Field__StandardDate(parent, this, Cache.c1.f359, 255);
-	subNode[31] = new Field__StandardPercent(parent, this, Cache.c1.f361,
+	subNode[26] = new Field__StandardDate(formRoot, this, Cache.c1.f355, 247);
+	subNode[27] = new Field__StandardDate(formRoot, this, Cache.c1.f356, 249);
+	subNode[28] = new Field__StandardDate(formRoot, this, Cache.c1.f357, 251);
+	subNode[29] = new Field__StandardDate(formRoot, this, Cache.c1.f358, 253);
+	subNode[30] = new Field__StandardDate(formRoot, this, Cache.c1.f359, 255);
+	subNode[31] = new Field__StandardPercent(formRoot, this, Cache.c1.f361,
 		257, 0);
-	subNode[32] = new Field__StandardPercent(parent, this, Cache.c1.f362,
+	subNode[32] = new Field__StandardPercent(formRoot, this, Cache.c1.f362,
 		260);
-	subNode[33] = new Field__StandardCurrency(parent, this, Cache.c1.f363,
+	subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f363,
 		262);
-	subNode[34] = new Field__StandardCurrency(parent, this, Cache.c1.f364,
+	subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364,
 		264);
-	subNode[35] = new Field__StandardString(parent, this, new String[] {
+	subNode[35] = new Field__StandardString(formRoot, this, new String[] {
 		"F11", "Verifikationsnr", "" }, 266);
-	subNode[36] = new Field__StandardCurrency(parent, this, Cache.c1.f366,
+	subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f366,
 		268);
-	subNode[37] = new Field__StandardCurrency(parent, this, Cache.c1.f367,
+	subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f367,
 		270);
-	subNode[38] = new Field__StandardCurrency(parent, this, Cache.c1.f368,
+	subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f368,
 		272);
-	subNode[39] = new Field__StandardPercent(parent, this, Cache.c1.f369,
+	subNode[39] = new Field__StandardPercent(formRoot, this, Cache.c1.f369,
 		274);
-	subNode[40] = new Field__StandardCurrency(parent, this, Cache.c1.f371,
+	subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f371,
 		276);
-	subNode[41] = new Field__StandardPercent(parent, this, Cache.c1.f372,
+	subNode[41] = new Field__StandardPercent(formRoot, this, Cache.c1.f372,
 		278);
-	subNode[42] = new Field__StandardCurrency(parent, this, Cache.c1.f373,
+	subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f373,
 		280);
-	subNode[43] = new Field__StandardCurrency(parent, this, Cache.c1.f374,
+	subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f374,
 		282);
-	subNode[44] = new Field__UnlockOnDisabledCurrency(parent, this, new String[] {
+	subNode[44] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {
 		"F12", "IBSaldobalans", "" }, 284, 0);
-	subNode[45] = new Field__StandardCurrency(parent, this, Cache.c1.f375,
+	subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f375,
 		287);
-	subNode[46] = new Field__StandardPercent(parent, this, Cache.c1.f376,
+	subNode[46] = new Field__StandardPercent(formRoot, this, Cache.c1.f376,
 		289);
-	subNode[47] = new Field__StandardBoolean(parent, this, Cache.c1.f377,
+	subNode[47] = new Field__StandardBoolean(formRoot, this, Cache.c1.f377,
 		291, true);
-	subNode[48] = new Field__StandardBoolean(parent, this, Cache.c1.f379,
+	subNode[48] = new Field__StandardBoolean(formRoot, this, Cache.c1.f379,
 		295, true);
-	subNode[49] = new Field__StandardPercent(parent, this, Cache.c1.f74,
+	subNode[49] = new Field__StandardPercent(formRoot, this, Cache.c1.f74,
 		299, 0);
-	subNode[50] = new Field__StandardCurrency(parent, this, Cache.c1.f382,
+	subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f382,
 		302);
-	subNode[51] = new Field__StandardCurrency(parent, this, Cache.c1.f97,
+	subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97,
 		304);
-	subNode[52] = new Field__StandardPercent(parent, this, Cache.c1.f385,
+	subNode[52] = new Field__StandardPercent(formRoot, this, Cache.c1.f385,
 		306, 0);
-	subNode[53] = new Field__StandardCurrency(parent, this, Cache.c1.f386,
+	subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f386,
 		309);
-	subNode[54] = new Field__Klarmarkering(parent, this, Cache.c1.f391, 311);
-	subNode[55] = new Field__UnlockOnDisabledCurrency(parent, this, new String[] {
+	subNode[54] = new Field__Klarmarkering(formRoot, this, Cache.c1.f391, 311);
+	subNode[55] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {
 		"F14", "UBSaldobalans", "" }, 314, 0);
-	subNode[56] = new Field__StandardDate(parent, this, Cache.c1.f26,
+	subNode[56] = new Field__StandardDate(formRoot, this, Cache.c1.f26,
 		317);
-	subNode[57] = new Field__StandardPercent(parent, this, Cache.c1.f52,
+	subNode[57] = new Field__StandardPercent(formRoot, this, Cache.c1.f52,
 		319);
-	subNode[58] = new Field__StandardCurrency(parent, this, Cache.c1.f72,
+	subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72,
 		321);
-	subNode[59] = new Field__EnclNoList(parent, this, new String[] {
+	subNode[59] = new Field__EnclNoList(formRoot, this, new String[] {
 		"F2", "Bilaga", "" }, 323);
-	subNode[60] = new Field__StandardPercent(parent, this, Cache.c1.f75,
+	subNode[60] = new Field__StandardPercent(formRoot, this, Cache.c1.f75,
 		325);
-	subNode[61] = new Field__StandardCurrency(parent, this, Cache.c1.f76,
+	subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76,
 		327);
-	subNode[62] = new Field__StandardCurrency(parent, this, Cache.c1.f87,
+	subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87,
 		329);
-	subNode[63] = new Field__StandardCurrency(parent, this, Cache.c1.f77,
+	subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77,
 		331);
-	subNode[64] = new Field__StandardCurrency(parent, this, Cache.c1.f78,
+	subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78,
 		333);
-	subNode[65] = new Field__StandardString(parent, this, Cache.c1.f100,
+	subNode[65] = new Field__StandardString(formRoot, this, Cache.c1.f100,
 		335);
-	subNode[66] = new Field__StandardCurrency(parent, this, Cache.c1.f101,
+	subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101,
 		337);
-	subNode[67] = new Field__StandardPercent(parent, this, Cache.c1.f102,
+	subNode[67] = new Field__StandardPercent(formRoot, this, Cache.c1.f102,
 		339);
-	subNode[68] = new Field__StandardCurrency(parent, this, Cache.c1.f103,
+	subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103,
 		341);
-	subNode[69] = new Field__StandardString(parent, this, Cache.c1.f104,
+	subNode[69] = new Field__StandardString(formRoot, this, Cache.c1.f104,
 		343);
-	subNode[70] = new Field__StandardSSN(parent, this, new String[] {
+	subNode[70] = new Field__StandardSSN(formRoot, this, new String[] {
 		"F3", "Orgnr", "" }, 345);
-	subNode[71] = new Field__StandardCurrency(parent, this, Cache.c1.f106,
+	subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106,
 		347);
-	subNode[72] = new Field__StandardPercent(parent, this, Cache.c1.f107,
+	subNode[72] = new Field__StandardPercent(formRoot, this, Cache.c1.f107,
 		349);
-	subNode[73] = new Field__StandardCurrency(parent, this, Cache.c1.f108,
+	subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108,
 		351);
-	subNode[74] = new Field__StandardCurrency(parent, this, Cache.c1.f161,
+	subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161,
 		353);
-	subNode[75] = new Field__StandardPercent(parent, this, Cache.c1.f162,
+	subNode[75] = new Field__StandardPercent(formRoot, this, Cache.c1.f162,
 		355);
-	subNode[76] = new Field__StandardCurrency(parent, this, Cache.c1.f163,
+	subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163,
 		357);
-	subNode[77] = new Field__StandardCurrency(parent, this, Cache.c1.f259,
+	subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f259,
 		359);
-	subNode[78] = new Field__Handl_eggare(parent, this, new String[] {
+	subNode[78] = new Field__Handl_eggare(formRoot, this, new String[] {
 		"F4", "Handl\u00e4ggare", "" }, 361);
-	subNode[79] = new Field__StandardPercent(parent, this, Cache.c1.f260,
+	subNode[79] = new Field__StandardPercent(formRoot, this, Cache.c1.f260,
 		364);
-	subNode[80] = new Field__StandardCurrency(parent, this, Cache.c1.f158,
+	subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f158,
 		366);
-	subNode[81] = new Field__StandardCurrency(parent, this, Cache.c1.f159,
+	subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f159,
 		368);
-	subNode[82] = new Field__StandardPercent(parent, this, Cache.c1.f112,
+	subNode[82] = new Field__StandardPercent(formRoot, this, Cache.c1.f112,
 		370);
-	subNode[83] = new Field__StandardCurrency(parent, this, Cache.c1.f93,
+	subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93,
 		372);
-	subNode[84] = new Field__StandardCurrency(parent, this, Cache.c1.f94,
+	subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94,
 		374);
-	subNode[85] = new Field__StandardPercent(parent, this, Cache.c1.f164,
+	subNode[85] = new Field__StandardPercent(formRoot, this, Cache.c1.f164,
 		376);
-	subNode[86] = new Field__StandardCurrency(parent, this, Cache.c1.f165,
+	subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165,
 		378);
-	subNode[87] = new Field__StandardString(parent, this, Cache.c1.f113,
+	subNode[87] = new Field__StandardString(formRoot, this, Cache.c1.f113,
 		380);
-	subNode[88] = new Field__StandardCurrency(parent, this, Cache.c1.f114,
+	subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114,
 		382);
-	subNode[89] = new Field__Kontrollerad(parent, this, new String[] {
+	subNode[89] = new Field__Kontrollerad(formRoot, this, new String[] {
 		"F5", "Kontrollerad", "" }, 384);
-	subNode[90] = new Field__StandardPercent(parent, this, Cache.c1.f116,
+	subNode[90] = new Field__StandardPercent(formRoot, this, Cache.c1.f116,
 		387);
-	subNode[91] = new Field__StandardCurrency(parent, this, Cache.c1.f117,
+	subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117,
 		389);
-	subNode[92] = new Field__StandardString(parent, this, Cache.c1.f118,
+	subNode[92] = new Field__StandardString(formRoot, this, Cache.c1.f118,
 		391);
-	subNode[93] = new Field__StandardCurrency(parent, this, Cache.c1.f119,
+	subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119,
 		393);
-	subNode[94] = new Field__StandardPercent(parent, this, Cache.c1.f120,
+	subNode[94] = new Field__StandardPercent(formRoot, this, Cache.c1.f120,
 		395);
-	subNode[95] = new Field__StandardCurrency(parent, this, Cache.c1.f121,
+	subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121,
 		397);
-	subNode[96] = new Field__StandardDate(parent, this, Cache.c1.f122,
+	subNode[96] = new Field__StandardDate(formRoot, this, Cache.c1.f122,
 		399);
-	subNode[97] = new Field__StandardCurrency(parent, this, Cache.c1.f123,
+	subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123,
 		401);
-	subNode[98] = new Field__StandardDate(parent, this, Cache.c1.f124,
+	subNode[98] = new Field__StandardDate(formRoot, this, Cache.c1.f124,
 		403);
-	subNode[99] = new Field__StandardCurrency(parent, this, Cache.c1.f125,
+	subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125,
 		405);
-	subNode[100] = new Field__TodayDateKlarmarkerad(parent, this, new String[] {
+	subNode[100] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {
 		"F6", "Uppr\u00e4ttad", "" }, 407);
-	subNode[101] = new Field__StandardCurrency(parent, this, Cache.c1.f127,
+	subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127,
 		410);
-	subNode[102] = new Field__StandardDate(parent, this, Cache.c1.f131,
+	subNode[102] = new Field__StandardDate(formRoot, this, Cache.c1.f131,
 		412);
-	subNode[103] = new Field__StandardDate(parent, this, new String[] {
+	subNode[103] = new Field__StandardDate(formRoot, this, new String[] {
 		"F7", "R\u00e4k\u00e5rStart", "" }, 414);
-	subNode[104] = new Field__StandardCurrency(parent, this, Cache.c1.f139,
+	subNode[104] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139,
 		416);
-	subNode[105] = new Field__StandardCurrency(parent, this, Cache.c1.f140,
+	subNode[105] = new Field__StandardCurrency(formRoot, this, Cache.c1.f140,
 		418);
-	subNode[106] = new Field__StandardPercent(parent, this, Cache.c1.f141,
+	subNode[106] = new Field__StandardPercent(formRoot, this, Cache.c1.f141,
 		420);
-	subNode[107] = new Field__StandardPercent(parent, this, Cache.c1.f142,
+	subNode[107] = new Field__StandardPercent(formRoot, this, Cache.c1.f142,
 		422);
-	subNode[108] = new Field__StandardCurrency(parent, this, Cache.c1.f143,
+	subNode[108] = new Field__StandardCurrency(formRoot, this, Cache.c1.f143,
 		424);
-	subNode[109] = new Field__StandardCurrency(parent, this, Cache.c1.f144,
+	subNode[109] = new Field__StandardCurrency(formRoot, this, Cache.c1.f144,
 		426);
-	subNode[110] = new Field__StandardCurrency(parent, this, Cache.c1.f145,
+	subNode[110] = new Field__StandardCurrency(formRoot, this, Cache.c1.f145,
 		428);
-	subNode[111] = new Field__StandardDate(parent, this, Cache.c1.f146,
+	subNode[111] = new Field__StandardDate(formRoot, this, Cache.c1.f146,
 		430);
-	subNode[112] = new Field__StandardCurrency(parent, this, Cache.c1.f147,
+	subNode[112] = new Field__StandardCurrency(formRoot, this, Cache.c1.f147,
 		432);
-	subNode[113] = new Field__StandardDate(parent, this, new String[] {
+	subNode[113] = new Field__StandardDate(formRoot, this, new String[] {
 		"F8", "R\u00e4k\u00e5rSlut", "" }, 434);
-	subNode[114] = new Field__StandardCurrency(parent, this, new String[] {
+	subNode[114] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F80", "Bilagesaldo", "" }, 436);
-	subNode[115] = new Field__StandardPercent(parent, this, Cache.c1.f201,
+	subNode[115] = new Field__StandardPercent(formRoot, this, Cache.c1.f201,
 		438);
-	subNode[116] = new Field__StandardString(parent, this, Cache.c1.f204,
+	subNode[116] = new Field__StandardString(formRoot, this, Cache.c1.f204,
 		440);
-	subNode[117] = new Field__StandardCurrency(parent, this, Cache.c1.f205,
+	subNode[117] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205,
 		442);
-	subNode[118] = new Field__StandardString(parent, this, Cache.c1.f206,
+	subNode[118] = new Field__StandardString(formRoot, this, Cache.c1.f206,
 		444);
-	subNode[119] = new Field__StandardCurrency(parent, this, Cache.c1.f207,
+	subNode[119] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207,
 		446);
 	// The next node starts at 458, which leaves 448 to 457 for this field. Attributes 449 to 457,
 	// wired in anothermethod0, fall inside that range.
-	subNode[120] = new Field__AccountNrAmount(parent, this, new String[] {
+	subNode[120] = new Field__AccountNrAmount(formRoot, this, new String[] {
 		"F9", "Kontonr", "" }, 448, 0);
-	subNode[121] = new Field__StandardCurrency(parent, this, Cache.c1.f208,
+	subNode[121] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208,
 		458);
-	subNode[122] = new Field__StandardCurrency(parent, this, Cache.c1.f423,
+	subNode[122] = new Field__StandardCurrency(formRoot, this, Cache.c1.f423,
 		460);
-	subNode[123] = new Field__StandardCurrency(parent, this, Cache.c1.f178,
+	subNode[123] = new Field__StandardCurrency(formRoot, this, Cache.c1.f178,
 		462);
-	subNode[124] = new Field__StandardCurrency(parent, this, Cache.c1.f179,
+	subNode[124] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179,
 		464);
-	subNode[125] = new Field__StandardPercent(parent, this, Cache.c1.f180,
+	subNode[125] = new Field__StandardPercent(formRoot, this, Cache.c1.f180,
 		466);
     }
 }

@@ -256,65 +256,65 @@ public class Page__B239A__sid1
     System.out.println("Loading Page__B239A__sid1");
   }
   
-  public Page__B239A__sid1(Form form, Section parent, String pageName, int nodeNo)
+  public Page__B239A__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
     // The cast selects the String[] overload. A bare null matches both constructors and is
     // ambiguous, and a String cast would make this constructor invoke itself, which Java rejects.
-    this(form, parent, (String[])null, nodeNo);
+    this(formRoot, parentSection, (String[])null, sid);
     // The delegate hands null names to super, so the single page name is installed afterwards.
-    this.name = new String[] { pageName };
+    this.name = new String[] { name };
     // These bounds must equal the numbers given to subNode[0] and subNode[1], and the values 33
     // and 179 that buildRef assigns to those two sub-nodes at its end.
     this.firstAttrNo = 33;
     this.lastAttrNo = 179;
   }
   
-  public Page__B239A__sid1(Form form, Section parent, String[] pageNames, int nodeNo)
+  public Page__B239A__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, parent, pageNames, nodeNo);
+    super(formRoot, parentSection, name, sid);
     // 41 slots, indices 0 to 40. The numbers passed to the fields (122, 127, 177) are the node
     // indices that buildRef sends to, so renumbering a field breaks those sends.
     this.subNode = new Section[41];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 33, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 34, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 35, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 36, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 37, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 38, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 39, Cache.c1.t49);
-    this.subNode[7] = new Attr(form, this, "KontoFields", 40, Cache.c1.t50);
-    this.subNode[8] = new Attr(form, this, "KontoExists", 41, Type.typeBool, 0);
-    this.subNode[9] = new Attr(form, this, "S", 42, Type.typeCurrency);
-    this.subNode[10] = new Attr(form, this, "Multipellista", 43, Cache.c1.t51);
-    this.subNode[11] = new Attr(form, this, "Föregående", 44, Type.typeInstanceNo);
-    this.subNode[12] = new Attr(form, this, "ShowPrevValues", 45, Type.typeBool);
-    this.subNode[13] = new Attr(form, this, "VisaMeddelande", 46, Type.typeBool, 1);
-    this.subNode[14] = new Attr(form, this, "VisaMeddelandeLive", 47, Type.typeBool);
-    this.subNode[15] = new Group__B239A__sid1__Group1(form, this, "Group1", 48);
-    this.subNode[16] = new Group__B239A__sid1__MemoGroup(form, this, "MemoGroup", 75);
-    this.subNode[17] = new Group__B239A__sid1___OvrigaKonton(form, this, "ÖvrigaKonton", 83);
-    this.subNode[18] = new Field__StandardString(form, this, new String[] { "F1", "Företagsnamn", "" }, 117);
-    this.subNode[19] = new Field__UnlockOnDisabledString(form, this, new String[] { "F10", "Kontonamn", "" }, 119, 0);
-    this.subNode[20] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F11", "IBSaldobalans", "" }, 122, 0);
-    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f85, 125);
-    this.subNode[22] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F13", "UBSaldobalans", "" }, 127, 0);
-    this.subNode[23] = new Field__StandardString(form, this, Cache.c1.f98, 130);
-    this.subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F15", "TransportSumma", "" }, 132);
-    this.subNode[25] = new Field__EnclNoList(form, this, new String[] { "F2", "Bilaga", "" }, 134);
-    this.subNode[26] = new Field__StandardCurrency(form, this, new String[] { "F23", "Bilagesaldo", "" }, 136);
-    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f100, 138);
-    this.subNode[28] = new Field__StandardBoolean(form, this, Cache.c1.f102, 140);
-    this.subNode[29] = new Field__StandardString(form, this, new String[] { "F28", "Verifikationsnr", "" }, 142);
-    this.subNode[30] = new Field__StandardSSN(form, this, new String[] { "F3", "Orgnr", "" }, 144);
-    this.subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f106, 146, 'a');
-    this.subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f107, 149);
-    this.subNode[33] = new Field__StandardBoolean(form, this, Cache.c1.f110, 151, 'a');
-    this.subNode[34] = new Field__Handl_eggare(form, this, new String[] { "F4", "Handläggare", "" }, 154);
-    this.subNode[35] = new Field__Kontrollerad(form, this, new String[] { "F5", "Kontrollerad", "" }, 157);
-    this.subNode[36] = new Field__TodayDateKlarmarkerad(form, this, new String[] { "F6", "Upprättad", "" }, 160);
-    this.subNode[37] = new Field__StandardDate(form, this, new String[] { "F7", "RäkårStart", "" }, 163);
-    this.subNode[38] = new Field__StandardDate(form, this, new String[] { "F8", "RäkårSlut", "" }, 165);
-    this.subNode[39] = new Field__AccountNrAmount(form, this, new String[] { "F9", "Kontonr", "" }, 167, 0);
-    this.subNode[40] = new Field__Klarmarkering(form, this, Cache.c1.f325, 177);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 33, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 34, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 35, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 36, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 37, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 38, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 39, Cache.c1.t49);
+    this.subNode[7] = new Attr(formRoot, this, "KontoFields", 40, Cache.c1.t50);
+    this.subNode[8] = new Attr(formRoot, this, "KontoExists", 41, Type.typeBool, 0);
+    this.subNode[9] = new Attr(formRoot, this, "S", 42, Type.typeCurrency);
+    this.subNode[10] = new Attr(formRoot, this, "Multipellista", 43, Cache.c1.t51);
+    this.subNode[11] = new Attr(formRoot, this, "Föregående", 44, Type.typeInstanceNo);
+    this.subNode[12] = new Attr(formRoot, this, "ShowPrevValues", 45, Type.typeBool);
+    this.subNode[13] = new Attr(formRoot, this, "VisaMeddelande", 46, Type.typeBool, 1);
+    this.subNode[14] = new Attr(formRoot, this, "VisaMeddelandeLive", 47, Type.typeBool);
+    this.subNode[15] = new Group__B239A__sid1__Group1(formRoot, this, "Group1", 48);
+    this.subNode[16] = new Group__B239A__sid1__MemoGroup(formRoot, this, "MemoGroup", 75);
+    this.subNode[17] = new Group__B239A__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 83);
+    this.subNode[18] = new Field__StandardString(formRoot, this, new String[] { "F1", "Företagsnamn", "" }, 117);
+    this.subNode[19] = new Field__UnlockOnDisabledString(formRoot, this, new String[] { "F10", "Kontonamn", "" }, 119, 0);
+    this.subNode[20] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F11", "IBSaldobalans", "" }, 122, 0);
+    this.subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 125);
+    this.subNode[22] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F13", "UBSaldobalans", "" }, 127, 0);
+    this.subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f98, 130);
+    this.subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "TransportSumma", "" }, 132);
+    this.subNode[25] = new Field__EnclNoList(formRoot, this, new String[] { "F2", "Bilaga", "" }, 134);
+    this.subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F23", "Bilagesaldo", "" }, 136);
+    this.subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 138);
+    this.subNode[28] = new Field__StandardBoolean(formRoot, this, Cache.c1.f102, 140);
+    this.subNode[29] = new Field__StandardString(formRoot, this, new String[] { "F28", "Verifikationsnr", "" }, 142);
+    this.subNode[30] = new Field__StandardSSN(formRoot, this, new String[] { "F3", "Orgnr", "" }, 144);
+    this.subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 146, 'a');
+    this.subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 149);
+    this.subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.c1.f110, 151, 'a');
+    this.subNode[34] = new Field__Handl_eggare(formRoot, this, new String[] { "F4", "Handläggare", "" }, 154);
+    this.subNode[35] = new Field__Kontrollerad(formRoot, this, new String[] { "F5", "Kontrollerad", "" }, 157);
+    this.subNode[36] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] { "F6", "Upprättad", "" }, 160);
+    this.subNode[37] = new Field__StandardDate(formRoot, this, new String[] { "F7", "RäkårStart", "" }, 163);
+    this.subNode[38] = new Field__StandardDate(formRoot, this, new String[] { "F8", "RäkårSlut", "" }, 165);
+    this.subNode[39] = new Field__AccountNrAmount(formRoot, this, new String[] { "F9", "Kontonr", "" }, 167, 0);
+    this.subNode[40] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 177);
   }
 }

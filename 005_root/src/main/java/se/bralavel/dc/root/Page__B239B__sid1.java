@@ -1337,7 +1337,7 @@ public class Page__B239B__sid1 extends Page {
       new VariableAttr (attr [14]));
     
     // While evaluation is on, forwards the current attr[14] value to node[187] as the
-    // evBilageklarmarkering argument, then resets attr[188]. node[187] matches the refNo given to
+    // evBilageklarmarkering argument, then resets attr[188]. node[187] matches the sid given to
     // subNode[40].
     attr[188].setRestriction(
           new Restriction(
@@ -1378,17 +1378,17 @@ public class Page__B239B__sid1 extends Page {
   
   /** Contructor with only a name */
   public Page__B239B__sid1 (
-    Form form,
-    Section owner,
+    Form formRoot,
+    Section parentSection,
     String name,
-    int refNo
+    int sid
   ) {
     // Delegates with a null name vector; the one-element vector is set right after.
     this (
-      form,
-      owner,
+      formRoot,
+      parentSection,
       (String []) null,
-      refNo
+      sid
     );   
     this.name = new String [] {name};
     // 35 to 189 is the slot range buildRef wires; it must match the refNos of subNode[0] and the
@@ -1400,27 +1400,27 @@ public class Page__B239B__sid1 extends Page {
   
   /** Contructor with a full name vector */
   public Page__B239B__sid1 (
-    Form form,
-    Section owner,
+    Form formRoot,
+    Section parentSection,
     String [] name,
-    int refNo
+    int sid
   ) {
 
     super (
-      form,
-      owner,
+      formRoot,
+      parentSection,
       name,
-      refNo
+      sid
     );
 
-    // 41 children, indices 0 to 40, in ascending refNo order. buildRef builds them in this order
+    // 41 children, indices 0 to 40, in ascending sid order. buildRef builds them in this order
     // before wiring this page. Several refNos here (132, 137, 187) are targeted directly as
     // node[...] by ActionSend, so changing them breaks those sends.
     subNode = new Section [41];
     
     subNode [0] = 
       new Attr (
-        form, 
+        formRoot, 
         this,
         "FirstAttrNo",
         35,
@@ -1429,7 +1429,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [1] = 
       new Attr (
-        form, 
+        formRoot, 
         this,
         "LastAttrNo",
         36,
@@ -1438,7 +1438,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [2] = 
       new Attr (
-        form, 
+        formRoot, 
         this,
         "PageIsVisible",
         37,
@@ -1446,7 +1446,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [3] = 
       new Attr (
-        form, 
+        formRoot, 
         this,
         "PageIsFocused",
         38,
@@ -1454,7 +1454,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [4] = 
       new Attr (
-        form, 
+        formRoot, 
         this,
         "CurrField",
         39,
@@ -1462,7 +1462,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [5] = 
       new Attr (
-        form, 
+        formRoot, 
         this,
         "nr",
         40,
@@ -1471,7 +1471,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [6] = 
       new Attr (
-        form, 
+        formRoot, 
         this,
         "FieldNotes",
         41,
@@ -1479,7 +1479,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [7] = 
       new Attr (
-        form, 
+        formRoot, 
         this,
         "KontoFields",
         42,
@@ -1487,7 +1487,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [8] = 
       new Attr (
-        form, 
+        formRoot, 
         this,
         "KontoExists",
         43,
@@ -1496,7 +1496,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [9] = 
       new Attr (
-        form, 
+        formRoot, 
         this,
         "S",
         44,
@@ -1504,7 +1504,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [10] = 
       new Attr (
-        form, 
+        formRoot, 
         this,
         "Multipellista",
         45,
@@ -1512,7 +1512,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [11] = 
       new Attr (
-        form, 
+        formRoot, 
         this,
         "Föregående",
         46,
@@ -1520,7 +1520,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [12] = 
       new Attr (
-        form, 
+        formRoot, 
         this,
         "ShowPrevValues",
         47,
@@ -1528,7 +1528,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [13] = 
       new Attr (
-        form, 
+        formRoot, 
         this,
         "VisaMeddelande",
         48,
@@ -1537,7 +1537,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [14] = 
       new Attr (
-        form, 
+        formRoot, 
         this,
         "VisaMeddelandeLive",
         49,
@@ -1545,28 +1545,28 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [15] = 
       new Group__B239B__sid1__Group1 (
-        form, 
+        formRoot, 
         this,
         "Group1",
         50);
     
     subNode [16] = 
       new Group__B239B__sid1__MemoGroup (
-        form, 
+        formRoot, 
         this,
         "MemoGroup",
         85);
     
     subNode [17] = 
       new Group__B239B__sid1___OvrigaKonton (
-        form, 
+        formRoot, 
         this,
         "ÖvrigaKonton",
         93);
     
     subNode [18] = 
       new Field__StandardString (
-        form, 
+        formRoot, 
         this,
         new String [] {
           "F1",
@@ -1576,7 +1576,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [19] = 
       new Field__UnlockOnDisabledString (
-        form, 
+        formRoot, 
         this,
         new String [] {
           "F10",
@@ -1587,7 +1587,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [20] = 
       new Field__UnlockOnDisabledCurrency (
-        form, 
+        formRoot, 
         this,
         new String [] {
           "F11",
@@ -1598,14 +1598,14 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [21] = 
       new Field__StandardCurrency (
-        form, 
+        formRoot, 
         this,
         Cache.c1.f85,
         135);
     
     subNode [22] = 
       new Field__UnlockOnDisabledCurrency (
-        form, 
+        formRoot, 
         this,
         new String [] {
           "F13",
@@ -1616,14 +1616,14 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [23] = 
       new Field__StandardString (
-        form, 
+        formRoot, 
         this,
         Cache.c1.f98,
         140);
     
     subNode [24] = 
       new Field__StandardCurrency (
-        form, 
+        formRoot, 
         this,
         new String [] {
           "F15",
@@ -1633,7 +1633,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [25] = 
       new Field__EnclNoList (
-        form, 
+        formRoot, 
         this,
         new String [] {
           "F2",
@@ -1643,7 +1643,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [26] = 
       new Field__StandardCurrency (
-        form, 
+        formRoot, 
         this,
         new String [] {
           "F23",
@@ -1653,7 +1653,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [27] = 
       new Field__StandardString (
-        form, 
+        formRoot, 
         this,
         new String [] {
           "F26",
@@ -1663,7 +1663,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [28] = 
       new Field__StandardCurrency (
-        form, 
+        formRoot, 
         this,
         Cache.c1.f102,
         150,
@@ -1671,21 +1671,21 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [29] = 
       new Field__StandardBoolean (
-        form, 
+        formRoot, 
         this,
         Cache.c1.f103,
         153);
     
     subNode [30] = 
       new Field__StandardCurrency (
-        form, 
+        formRoot, 
         this,
         Cache.c1.f104,
         155);
     
     subNode [31] = 
       new Field__StandardSSN (
-        form, 
+        formRoot, 
         this,
         new String [] {
           "F3",
@@ -1695,14 +1695,14 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [32] = 
       new Field__StandardCurrency (
-        form, 
+        formRoot, 
         this,
         Cache.c1.f107,
         159);
     
     subNode [33] = 
       new Field__StandardBoolean (
-        form, 
+        formRoot, 
         this,
         Cache.c1.f110,
         161,
@@ -1710,7 +1710,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [34] = 
       new Field__Handl_eggare (
-        form, 
+        formRoot, 
         this,
         new String [] {
           "F4",
@@ -1720,7 +1720,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [35] = 
       new Field__Kontrollerad (
-        form, 
+        formRoot, 
         this,
         new String [] {
           "F5",
@@ -1730,7 +1730,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [36] = 
       new Field__TodayDateKlarmarkerad (
-        form, 
+        formRoot, 
         this,
         new String [] {
           "F6",
@@ -1740,7 +1740,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [37] = 
       new Field__StandardDate (
-        form, 
+        formRoot, 
         this,
         new String [] {
           "F7",
@@ -1750,7 +1750,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [38] = 
       new Field__StandardDate (
-        form, 
+        formRoot, 
         this,
         new String [] {
           "F8",
@@ -1760,7 +1760,7 @@ public class Page__B239B__sid1 extends Page {
     
     subNode [39] = 
       new Field__AccountNrAmount (
-        form, 
+        formRoot, 
         this,
         new String [] {
           "F9",
@@ -1769,10 +1769,10 @@ public class Page__B239B__sid1 extends Page {
         177,
         0);
     
-    // refNo 187 matches node[187], to which attr[188] sends evBilageklarmarkering.
+    // sid 187 matches node[187], to which attr[188] sends evBilageklarmarkering.
     subNode [40] = 
       new Field__Klarmarkering (
-        form, 
+        formRoot, 
         this,
         Cache.c1.f325,
         187);

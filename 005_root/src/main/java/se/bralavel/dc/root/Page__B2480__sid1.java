@@ -1660,12 +1660,12 @@ public class Page__B2480__sid1 extends Page {
         System.out.println("Loading Page__B2480__sid1");
     }
 
-    public Page__B2480__sid1(Form parent, Section collection,
-                             String name, int index) {
+    public Page__B2480__sid1(Form formRoot, Section parentSection,
+                             String name, int sid) {
 
         // Delegates with a null name array and then wraps the single name, so the four-argument
         // constructor runs before any name is set.
-        this(parent, collection, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         // Must match the FirstAttrNo and LastAttrNo values set at the end of buildRef, 27 and 423.
         firstAttrNo = 27;
@@ -1673,14 +1673,14 @@ public class Page__B2480__sid1 extends Page {
 
     }
 
-    public Page__B2480__sid1(Form parent, Section collection,
-                             String[] name, int index) {
+    public Page__B2480__sid1(Form formRoot, Section parentSection,
+                             String[] name, int sid) {
 
         super(
-                parent,
-                collection,
+                formRoot,
+                parentSection,
                 name,
-                index
+                sid
         );
 
         // Exactly 74 slots, filled 0 to 73 below. buildRef calls buildRef on every slot, so an
@@ -1689,162 +1689,162 @@ public class Page__B2480__sid1 extends Page {
 
         // Numbers ascend across the page's range. buildRef addresses fields through these numbers,
         // for example node[314] for the field numbered 314 and node[421] for subNode[73].
-        subNode[0] = new Attr(parent, this, "FirstAttrNo", 27, Type.typeInt, 1);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 27, Type.typeInt, 1);
 
-        subNode[1] = new Attr(parent, this, "LastAttrNo", 28, Type.typeInt, 2);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 28, Type.typeInt, 2);
 
-        subNode[2] = new Attr(parent, this, "PageIsVisible", 29, Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 29, Type.typeBool);
 
-        subNode[3] = new Attr(parent, this, "PageIsFocused", 30, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 30, Type.typeBool);
 
-        subNode[4] = new Attr(parent, this, "CurrField", 31, Type.typeInt);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 31, Type.typeInt);
 
-        subNode[5] = new Attr(parent, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
+        subNode[5] = new Attr(formRoot, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
 
-        subNode[6] = new Attr(parent, this, "FieldNotes", 33, Cache.c1.t49);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 33, Cache.c1.t49);
 
-        subNode[7] = new Attr(parent, this, "MOMS", 34, Type.typeBool);
+        subNode[7] = new Attr(formRoot, this, "MOMS", 34, Type.typeBool);
 
-        subNode[8] = new Attr(parent, this, "KontoFields", 35, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot, this, "KontoFields", 35, Cache.c1.t50);
 
         // Groups start at 36, 57, 78 and so on. The space up to the next start holds the group's
         // own attributes; for example, 36 to 57 is 21 numbers.
-        subNode[9] = new Group__B2480__sid1__Fsginomsverigeett(parent, this, "Fsginomsverigeett", 36);
+        subNode[9] = new Group__B2480__sid1__Fsginomsverigeett(formRoot, this, "Fsginomsverigeett", 36);
 
-        subNode[10] = new Group__B2480__sid1__Fsginomsverigetre(parent, this, "Fsginomsverigetre", 57);
+        subNode[10] = new Group__B2480__sid1__Fsginomsverigetre(formRoot, this, "Fsginomsverigetre", 57);
 
-        subNode[11] = new Group__B2480__sid1__Fsginomsverigetv_a(parent, this, "Fsginomsverigetvå", 78);
+        subNode[11] = new Group__B2480__sid1__Fsginomsverigetv_a(formRoot, this, "Fsginomsverigetvå", 78);
 
-        subNode[12] = new Group__B2480__sid1__Ing_aendemoms(parent, this, "Ingåendemoms", 99);
+        subNode[12] = new Group__B2480__sid1__Ing_aendemoms(formRoot, this, "Ingåendemoms", 99);
 
-        subNode[13] = new Group__B2480__sid1__Ing_aendemomsf_orv_erveu(parent, this, "Ingåendemomsförvärveu", 116);
+        subNode[13] = new Group__B2480__sid1__Ing_aendemomsf_orv_erveu(formRoot, this, "Ingåendemomsförvärveu", 116);
 
-        subNode[14] = new Group__B2480__sid1__MemoGroup(parent, this, "MemoGroup", 133);
+        subNode[14] = new Group__B2480__sid1__MemoGroup(formRoot, this, "MemoGroup", 133);
 
-        subNode[15] = new Group__B2480__sid1__Utg_aendemomsett(parent, this, "Utgåendemomsett", 141);
+        subNode[15] = new Group__B2480__sid1__Utg_aendemomsett(formRoot, this, "Utgåendemomsett", 141);
 
-        subNode[16] = new Group__B2480__sid1__Utg_aendemomseuf_orv_ervett(parent, this, "Utgåendemomseuförvärvett", 158);
+        subNode[16] = new Group__B2480__sid1__Utg_aendemomseuf_orv_ervett(formRoot, this, "Utgåendemomseuförvärvett", 158);
 
-        subNode[17] = new Group__B2480__sid1__utg_aendemomseuf_orv_ervtv_a(parent, this, "utgåendemomseuförvärvtvå", 175);
+        subNode[17] = new Group__B2480__sid1__utg_aendemomseuf_orv_ervtv_a(formRoot, this, "utgåendemomseuförvärvtvå", 175);
 
-        subNode[18] = new Group__B2480__sid1__Utg_aendemomstre(parent, this, "Utgåendemomstre", 192);
+        subNode[18] = new Group__B2480__sid1__Utg_aendemomstre(formRoot, this, "Utgåendemomstre", 192);
 
-        subNode[19] = new Group__B2480__sid1__Utg_aendemomstv_a(parent, this, "Utgåendemomstvå", 209);
+        subNode[19] = new Group__B2480__sid1__Utg_aendemomstv_a(formRoot, this, "Utgåendemomstvå", 209);
 
-        subNode[20] = new Group__B2480__sid1__Varuf_orv_erfr_aneu(parent, this, "Varuförvärfråneu", 226);
+        subNode[20] = new Group__B2480__sid1__Varuf_orv_erfr_aneu(formRoot, this, "Varuförvärfråneu", 226);
 
-        subNode[21] = new Group__B2480__sid1__Varuf_orv_ervFr_anEUenlDekl(parent, this, "VaruförvärvFrånEUenlDekl", 247);
+        subNode[21] = new Group__B2480__sid1__Varuf_orv_ervFr_anEUenlDekl(formRoot, this, "VaruförvärvFrånEUenlDekl", 247);
 
-        subNode[22] = new Group__B2480__sid1__varuf_orv_ervfr_aneutv_a(parent, this, "varuförvärvfråneutvå", 254);
+        subNode[22] = new Group__B2480__sid1__varuf_orv_ervfr_aneutv_a(formRoot, this, "varuförvärvfråneutvå", 254);
 
-        subNode[23] = new Group__B2480__sid1___OvrigaKonton(parent, this, "ÖvrigaKonton", 275);
+        subNode[23] = new Group__B2480__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 275);
 
         // Fields start at 309. The steps between numbers (309, 311, 314, 317, 319) are the slots
         // each field occupies.
-        subNode[24] = new Field__StandardString(parent, this, new String[]{"F1", "Företagsnamn", ""}, 309);
+        subNode[24] = new Field__StandardString(formRoot, this, new String[]{"F1", "Företagsnamn", ""}, 309);
 
-        subNode[25] = new Field__UnlockOnDisabledString(parent, this, new String[]{"F10", "Kontonamn", ""}, 311, 0);
+        subNode[25] = new Field__UnlockOnDisabledString(formRoot, this, new String[]{"F10", "Kontonamn", ""}, 311, 0);
 
         // IBSaldobalans is numbered 314; the restriction on attr[315] sends Set to node[314].
-        subNode[26] = new Field__UnlockOnDisabledCurrency(parent, this, new String[]{"F12", "IBSaldobalans", ""}, 314, 0);
+        subNode[26] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F12", "IBSaldobalans", ""}, 314, 0);
 
-        subNode[27] = new Field__StandardCurrency(parent, this, new String[]{"F13", "Förändring", ""}, 317);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, new String[]{"F13", "Förändring", ""}, 317);
 
         // UBSaldobalans is numbered 319; the restriction on attr[320] sends Set to node[319].
-        subNode[28] = new Field__UnlockOnDisabledCurrency(parent, this, new String[]{"F14", "UBSaldobalans", ""}, 319, 0);
+        subNode[28] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F14", "UBSaldobalans", ""}, 319, 0);
 
-        subNode[29] = new Field__StandardString(parent, this, Cache.c1.f26, 322);
+        subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f26, 322);
 
-        subNode[30] = new Field__StandardCurrency(parent, this, Cache.c1.f27, 324);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 324);
 
-        subNode[31] = new Field__StandardCurrency(parent, this, Cache.c1.f52, 326);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 326);
 
-        subNode[32] = new Field__StandardCurrency(parent, this, Cache.c1.f72, 328);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 328);
 
-        subNode[33] = new Field__StandardPercent(parent, this, Cache.c1.f86, 330);
+        subNode[33] = new Field__StandardPercent(formRoot, this, Cache.c1.f86, 330);
 
-        subNode[34] = new Field__EnclNoList(parent, this, new String[]{"F2", "Bilaga", ""}, 332);
+        subNode[34] = new Field__EnclNoList(formRoot, this, new String[]{"F2", "Bilaga", ""}, 332);
 
-        subNode[35] = new Field__StandardPercent(parent, this, Cache.c1.f75, 334);
+        subNode[35] = new Field__StandardPercent(formRoot, this, Cache.c1.f75, 334);
 
-        subNode[36] = new Field__StandardPercent(parent, this, Cache.c1.f76, 336);
+        subNode[36] = new Field__StandardPercent(formRoot, this, Cache.c1.f76, 336);
 
-        subNode[37] = new Field__StandardCurrency(parent, this, Cache.c1.f87, 338);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 338);
 
-        subNode[38] = new Field__StandardCurrency(parent, this, Cache.c1.f77, 340);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 340);
 
-        subNode[39] = new Field__StandardCurrency(parent, this, Cache.c1.f78, 342);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 342);
 
-        subNode[40] = new Field__StandardCurrency(parent, this, Cache.c1.f100, 344);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 344);
 
-        subNode[41] = new Field__StandardCurrency(parent, this, Cache.c1.f101, 346);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 346);
 
-        subNode[42] = new Field__StandardCurrency(parent, this, Cache.c1.f102, 348);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 348);
 
-        subNode[43] = new Field__StandardCurrency(parent, this, Cache.c1.f103, 350);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 350);
 
-        subNode[44] = new Field__StandardCurrency(parent, this, Cache.c1.f104, 352);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 352);
 
-        subNode[45] = new Field__StandardSSN(parent, this, Cache.c1.f105, 354);
+        subNode[45] = new Field__StandardSSN(formRoot, this, Cache.c1.f105, 354);
 
-        subNode[46] = new Field__StandardCurrency(parent, this, Cache.c1.f106, 356);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 356);
 
-        subNode[47] = new Field__StandardCurrency(parent, this, Cache.c1.f107, 358);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 358);
 
-        subNode[48] = new Field__StandardPercent(parent, this, Cache.c1.f108, 360);
+        subNode[48] = new Field__StandardPercent(formRoot, this, Cache.c1.f108, 360);
 
-        subNode[49] = new Field__StandardPercent(parent, this, Cache.c1.f109, 362);
+        subNode[49] = new Field__StandardPercent(formRoot, this, Cache.c1.f109, 362);
 
-        subNode[50] = new Field__StandardPercent(parent, this, Cache.c1.f110, 364);
+        subNode[50] = new Field__StandardPercent(formRoot, this, Cache.c1.f110, 364);
 
-        subNode[51] = new Field__StandardCurrency(parent, this, Cache.c1.f160, 366);
+        subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 366);
 
-        subNode[52] = new Field__Handl_eggare(parent, this, Cache.c1.f111, 368);
+        subNode[52] = new Field__Handl_eggare(formRoot, this, Cache.c1.f111, 368);
 
-        subNode[53] = new Field__StandardPercent(parent, this, Cache.c1.f159, 371);
+        subNode[53] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 371);
 
-        subNode[54] = new Field__StandardPercent(parent, this, Cache.c1.f112, 373);
+        subNode[54] = new Field__StandardPercent(formRoot, this, Cache.c1.f112, 373);
 
-        subNode[55] = new Field__StandardPercent(parent, this, Cache.c1.f93, 375);
+        subNode[55] = new Field__StandardPercent(formRoot, this, Cache.c1.f93, 375);
 
-        subNode[56] = new Field__StandardCurrency(parent, this, Cache.c1.f94, 377);
+        subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 377);
 
-        subNode[57] = new Field__StandardCurrency(parent, this, Cache.c1.f165, 379);
+        subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 379);
 
-        subNode[58] = new Field__Kontrollerad(parent, this, Cache.c1.f115, 381);
+        subNode[58] = new Field__Kontrollerad(formRoot, this, Cache.c1.f115, 381);
 
-        subNode[59] = new Field__TodayDateKlarmarkerad(parent, this, Cache.c1.f126, 384);
+        subNode[59] = new Field__TodayDateKlarmarkerad(formRoot, this, Cache.c1.f126, 384);
 
-        subNode[60] = new Field__StandardCurrency(parent, this, Cache.c1.f128, 387);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 387);
 
-        subNode[61] = new Field__StandardCurrency(parent, this, new String[]{"F62", "Bilagesaldo", ""}, 389);
+        subNode[61] = new Field__StandardCurrency(formRoot, this, new String[]{"F62", "Bilagesaldo", ""}, 389);
 
-        subNode[62] = new Field__StandardCurrency(parent, this, Cache.c1.f130, 391);
+        subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f130, 391);
 
-        subNode[63] = new Field__StandardDate(parent, this, Cache.c1.f131, 393);
+        subNode[63] = new Field__StandardDate(formRoot, this, Cache.c1.f131, 393);
 
-        subNode[64] = new Field__StandardDate(parent, this, Cache.c1.f137, 395);
+        subNode[64] = new Field__StandardDate(formRoot, this, Cache.c1.f137, 395);
 
-        subNode[65] = new Field__StandardCurrency(parent, this, Cache.c1.f138, 397);
+        subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 397);
 
-        subNode[66] = new Field__StandardCurrency(parent, this, Cache.c1.f139, 399);
+        subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 399);
 
-        subNode[67] = new Field__StandardPercent(parent, this, Cache.c1.f142, 401);
+        subNode[67] = new Field__StandardPercent(formRoot, this, Cache.c1.f142, 401);
 
-        subNode[68] = new Field__StandardPercent(parent, this, Cache.c1.f145, 403);
+        subNode[68] = new Field__StandardPercent(formRoot, this, Cache.c1.f145, 403);
 
-        subNode[69] = new Field__StandardDate(parent, this, Cache.c1.f148, 405);
+        subNode[69] = new Field__StandardDate(formRoot, this, Cache.c1.f148, 405);
 
         // Kontonr at 407 spans up to 416, where attr[408] to attr[416] carry the account lookup.
         // The next field starts at 417.
-        subNode[70] = new Field__AccountNrAmount(parent, this, new String[]{"F9", "Kontonr", ""}, 407, 0);
+        subNode[70] = new Field__AccountNrAmount(formRoot, this, new String[]{"F9", "Kontonr", ""}, 407, 0);
 
-        subNode[71] = new Field__StandardCurrency(parent, this, Cache.c1.f208, 417);
+        subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 417);
 
-        subNode[72] = new Field__StandardString(parent, this, Cache.c1.f423, 419);
+        subNode[72] = new Field__StandardString(formRoot, this, Cache.c1.f423, 419);
 
         // Numbered 421; attr[422] sends evBilageklarmarkering to node[421].
-        subNode[73] = new Field__Klarmarkering(parent, this, Cache.c1.f325, 421);
+        subNode[73] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 421);
     }
 
 }

@@ -1970,85 +1970,85 @@ public class Page__B248A__sid1 extends Page {
 	 * This gives the page a one-element name array and the attr range 31 to 216. The String[]
 	 * constructor sets neither.
 	 */
-	public Page__B248A__sid1(final Form _form, final Section _ref, final String _name, int _refIdx) {
+	public Page__B248A__sid1(final Form formRoot, final Section parentSection, final String name, int sid) {
 		// The cast selects the String[] overload. A bare null would match both constructors and
 		// fail to compile.
-		this(_form, _ref, (String[]) null, _refIdx);
-		name = new String[] { _name };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		firstAttrNo = 31;
 		lastAttrNo = 216;
 	}
-	public Page__B248A__sid1(final Form _form, final Section _ref, final String[] _name, int _refIdx) {
-		super(_form, _ref, _name, _refIdx);
+	public Page__B248A__sid1(final Form formRoot, final Section parentSection, final String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 // There are 67 slots, filled in rising number order from 31 to 214. buildRef casts slots 0 and 1
 // to Attr, so those two slots must stay Attr instances.
 subNode = new Section[67];
-		subNode[0] = new Attr(_form, this, "FirstAttrNo", 31, Type.typeInt, 1); 
-		subNode[1] = new Attr(_form, this, "LastAttrNo", 32, Type.typeInt, 2); 
-		subNode[2] = new Attr(_form, this, "PageIsVisible", 33, Type.typeBool); 
-		subNode[3] = new Attr(_form, this, "PageIsFocused", 34, Type.typeBool); 
-		subNode[4] = new Attr(_form, this, "CurrField", 35, Type.typeInt); 
-		subNode[5] = new Attr(_form, this, "nr", 36, TypeUserDef.tPAGENO(), 1); 
-		subNode[6] = new Attr(_form, this, "FieldNotes", 37, Cache.c1.t49); 
-		subNode[7] = new Attr(_form, this, "KontoFields", 38, Cache.c1.t50); 
-		subNode[8] = new Group__B248A__sid1__MemoGroup(_form, this, "MemoGroup", 39); 
-		subNode[9] = new Group__B248A__sid1___OvrigaKonton(_form, this, "ÖvrigaKonton", 47); 
-		subNode[10] = new Field__StandardString(_form, this, new String[] { "F1", "Företagsnamn", "" }, 81); 
-		subNode[11] = new Field__UnlockOnDisabledString(_form, this, new String[] { "F10", "Kontonamn", "" }, 83, 0); 
-		subNode[12] = new Field__StandardCurrency(_form, this, Cache.c1.f73, 86); 
-		subNode[13] = new Field__UnlockOnDisabledCurrency(_form, this, new String[] { "F12", "IBSaldobalans", "" }, 88, 0); 
-		subNode[14] = new Field__StandardCurrency(_form, this, new String[] { "F13", "Förändring", "" }, 91); 
-		subNode[15] = new Field__UnlockOnDisabledCurrency(_form, this, new String[] { "F14", "UBSaldobalans", "" }, 93, 0); 
-		subNode[16] = new Field__StandardString(_form, this, Cache.c1.f26, 96, 0); 
-		subNode[17] = new Field__StandardString(_form, this, Cache.c1.f27, 99); 
-		subNode[18] = new Field__StandardCurrency(_form, this, Cache.c1.f52, 101, 0); 
-		subNode[19] = new Field__StandardCurrency(_form, this, Cache.c1.f72, 104); 
-		subNode[20] = new Field__StandardCurrency(_form, this, Cache.c1.f86, 106, 0); 
-		subNode[21] = new Field__EnclNoList(_form, this, new String[] { "F2", "Bilaga", "" }, 109); 
-		subNode[22] = new Field__StandardCurrency(_form, this, Cache.c1.f75, 111); 
-		subNode[23] = new Field__StandardString(_form, this, Cache.c1.f76, 113); 
-		subNode[24] = new Field__StandardCurrency(_form, this, Cache.c1.f87, 115, 0); 
-		subNode[25] = new Field__StandardCurrency(_form, this, Cache.c1.f77, 118); 
-		subNode[26] = new Field__StandardCurrency(_form, this, Cache.c1.f78, 120, 0); 
-		subNode[27] = new Field__StandardCurrency(_form, this, Cache.c1.f100, 123); 
-		subNode[28] = new Field__StandardString(_form, this, Cache.c1.f101, 125); 
-		subNode[29] = new Field__StandardCurrency(_form, this, Cache.c1.f102, 127, 0); 
-		subNode[30] = new Field__StandardCurrency(_form, this, Cache.c1.f103, 130); 
-		subNode[31] = new Field__StandardCurrency(_form, this, Cache.c1.f104, 132); 
-		subNode[32] = new Field__StandardSSN(_form, this, new String[] { "F3", "Orgnr", "" }, 134); 
-		subNode[33] = new Field__StandardCurrency(_form, this, Cache.c1.f106, 136); 
-		subNode[34] = new Field__StandardCurrency(_form, this, Cache.c1.f107, 138); 
-		subNode[35] = new Field__StandardCurrency(_form, this, Cache.c1.f108, 140); 
-		subNode[36] = new Field__StandardString(_form, this, Cache.c1.f109, 142); 
-		subNode[37] = new Field__StandardCurrency(_form, this, Cache.c1.f110, 144); 
-		subNode[38] = new Field__StandardCurrency(_form, this, Cache.c1.f160, 146); 
-		subNode[39] = new Field__StandardString(_form, this, Cache.c1.f161, 148); 
-		subNode[40] = new Field__StandardCurrency(_form, this, Cache.c1.f162, 150); 
-		subNode[41] = new Field__StandardCurrency(_form, this, Cache.c1.f163, 152); 
-		subNode[42] = new Field__StandardString(_form, this, Cache.c1.f259, 154); 
-		subNode[43] = new Field__Handl_eggare(_form, this, new String[] { "F4", "Handläggare", "" }, 156); 
-		subNode[44] = new Field__StandardCurrency(_form, this, Cache.c1.f260, 159); 
-		subNode[45] = new Field__StandardString(_form, this, Cache.c1.f158, 161); 
-		subNode[46] = new Field__StandardCurrency(_form, this, Cache.c1.f159, 163); 
-		subNode[47] = new Field__StandardCurrency(_form, this, new String[] { "F43", "Bilagesaldo", "" }, 165); 
-		subNode[48] = new Field__StandardString(_form, this, Cache.c1.f93, 167); 
-		subNode[49] = new Field__StandardDate(_form, this, Cache.c1.f94, 169); 
-		subNode[50] = new Field__StandardCurrency(_form, this, Cache.c1.f164, 171); 
-		subNode[51] = new Field__StandardString(_form, this, Cache.c1.f165, 173); 
-		subNode[52] = new Field__StandardDate(_form, this, Cache.c1.f113, 175); 
-		subNode[53] = new Field__StandardCurrency(_form, this, Cache.c1.f114, 177); 
-		subNode[54] = new Field__Kontrollerad(_form, this, new String[] { "F5", "Kontrollerad", "" }, 179); 
-		subNode[55] = new Field__StandardString(_form, this, Cache.c1.f116, 182); 
-		subNode[56] = new Field__StandardDate(_form, this, Cache.c1.f117, 184); 
-		subNode[57] = new Field__StandardCurrency(_form, this, Cache.c1.f118, 186); 
-		subNode[58] = new Field__StandardCurrency(_form, this, Cache.c1.f119, 188); 
-		subNode[59] = new Field__StandardCurrency(_form, this, Cache.c1.f124, 190, 0); 
-		subNode[60] = new Field__StandardCurrency(_form, this, Cache.c1.f125, 193); 
-		subNode[61] = new Field__TodayDateKlarmarkerad(_form, this, Cache.c1.f126, 195); 
-		subNode[62] = new Field__StandardBoolean(_form, this, new String[] { "F60", "TreMån", "" }, 198); 
-		subNode[63] = new Field__StandardDate(_form, this, Cache.c1.f137, 200); 
-		subNode[64] = new Field__StandardDate(_form, this, Cache.c1.f148, 202); 
-		subNode[65] = new Field__AccountNrAmount(_form, this, new String[] { "F9", "Kontonr", "" }, 204, 0); 
-		subNode[66] = new Field__Klarmarkering(_form, this, Cache.c1.f325, 214); 
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 31, Type.typeInt, 1); 
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 32, Type.typeInt, 2); 
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 33, Type.typeBool); 
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 34, Type.typeBool); 
+		subNode[4] = new Attr(formRoot, this, "CurrField", 35, Type.typeInt); 
+		subNode[5] = new Attr(formRoot, this, "nr", 36, TypeUserDef.tPAGENO(), 1); 
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 37, Cache.c1.t49); 
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 38, Cache.c1.t50); 
+		subNode[8] = new Group__B248A__sid1__MemoGroup(formRoot, this, "MemoGroup", 39); 
+		subNode[9] = new Group__B248A__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 47); 
+		subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F1", "Företagsnamn", "" }, 81); 
+		subNode[11] = new Field__UnlockOnDisabledString(formRoot, this, new String[] { "F10", "Kontonamn", "" }, 83, 0); 
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 86); 
+		subNode[13] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F12", "IBSaldobalans", "" }, 88, 0); 
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "Förändring", "" }, 91); 
+		subNode[15] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F14", "UBSaldobalans", "" }, 93, 0); 
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f26, 96, 0); 
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f27, 99); 
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 101, 0); 
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 104); 
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 106, 0); 
+		subNode[21] = new Field__EnclNoList(formRoot, this, new String[] { "F2", "Bilaga", "" }, 109); 
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 111); 
+		subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f76, 113); 
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 115, 0); 
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 118); 
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 120, 0); 
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 123); 
+		subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f101, 125); 
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 127, 0); 
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 130); 
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 132); 
+		subNode[32] = new Field__StandardSSN(formRoot, this, new String[] { "F3", "Orgnr", "" }, 134); 
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 136); 
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 138); 
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 140); 
+		subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f109, 142); 
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 144); 
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 146); 
+		subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f161, 148); 
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 150); 
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163, 152); 
+		subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f259, 154); 
+		subNode[43] = new Field__Handl_eggare(formRoot, this, new String[] { "F4", "Handläggare", "" }, 156); 
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f260, 159); 
+		subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f158, 161); 
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f159, 163); 
+		subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] { "F43", "Bilagesaldo", "" }, 165); 
+		subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f93, 167); 
+		subNode[49] = new Field__StandardDate(formRoot, this, Cache.c1.f94, 169); 
+		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f164, 171); 
+		subNode[51] = new Field__StandardString(formRoot, this, Cache.c1.f165, 173); 
+		subNode[52] = new Field__StandardDate(formRoot, this, Cache.c1.f113, 175); 
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 177); 
+		subNode[54] = new Field__Kontrollerad(formRoot, this, new String[] { "F5", "Kontrollerad", "" }, 179); 
+		subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f116, 182); 
+		subNode[56] = new Field__StandardDate(formRoot, this, Cache.c1.f117, 184); 
+		subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 186); 
+		subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 188); 
+		subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 190, 0); 
+		subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 193); 
+		subNode[61] = new Field__TodayDateKlarmarkerad(formRoot, this, Cache.c1.f126, 195); 
+		subNode[62] = new Field__StandardBoolean(formRoot, this, new String[] { "F60", "TreMån", "" }, 198); 
+		subNode[63] = new Field__StandardDate(formRoot, this, Cache.c1.f137, 200); 
+		subNode[64] = new Field__StandardDate(formRoot, this, Cache.c1.f148, 202); 
+		subNode[65] = new Field__AccountNrAmount(formRoot, this, new String[] { "F9", "Kontonr", "" }, 204, 0); 
+		subNode[66] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 214); 
 	}
 }

@@ -1232,55 +1232,55 @@ public class Page__B2510__sid1 extends Page
     * Only this constructor sets the attribute range 29..152. The values 29 and 152 are also
     * written into subNode[0] and subNode[1] at the end of buildRef, so keep the two in step.
     */
-   public Page__B2510__sid1(Form form, Section parent, String name, int local)
+   public Page__B2510__sid1(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(form, parent, (String[])null, local);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
       firstAttrNo = 29;
       lastAttrNo = 152;
    }
 
-   public Page__B2510__sid1(Form form, Section parent, String[] name, int local)
+   public Page__B2510__sid1(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(form, parent, name, local);
+      super(formRoot, parentSection, name, sid);
       
       // buildRef casts subNode[0] and subNode[1] to Attr, so those two slots must stay Attr. The
       // number passed to each child is where its attributes start.
       subNode = new Section[35];
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 29, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "LastAttrNo", 30, Type.typeInt, 2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 31, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 32, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 33, Type.typeInt);
-      subNode[5] = new Attr(form, this, "nr", 34, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(form, this, "FieldNotes", 35, Cache.c1.t49);
-      subNode[7] = new Attr(form, this, "KontoFields", 36, Cache.c1.t50);
-      subNode[8] = new Attr(form, this, "S", 37, Type.typeCurrency);
-      subNode[9] = new Attr(form, this, "Multipellista", 38, Cache.c1.t51);
-      subNode[10] = new Attr(form, this, "F\u00f6reg\u00e5ende", 39, Type.typeInstanceNo);
-      subNode[11] = new Attr(form, this, "VisaMeddelande", 40, Type.typeBool, 1);
-      subNode[12] = new Attr(form, this, "VisaMeddelandeLive", 41, Type.typeBool);
-      subNode[13] = new Group__B2510__sid1__MemoGroup(form, this, "MemoGroup", 42);
-      subNode[14] = new Group__B2510__sid1___OvrigaKonton(form, this, "\u00d6vrigaKonton", 50);
-      subNode[15] = new Endless__B2510__sid1__Endless1(form, this, "Endless1", 84);
-      subNode[16] = new Field__StandardString(form, this, new String[]{"F1", "F\u00f6retagsnamn", ""}, 97);
-      subNode[17] = new Field__UnlockOnDisabledString(form, this, new String[]{"F10", "Kontonamn", ""}, 99, 0);
-      subNode[18] = new Field__CurrencyLoop(form, this, new String[]{"F16", "Bilagesaldo", ""}, 102);
-      subNode[19] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F17", "IBSaldobalans", ""}, 107, 0);
-      subNode[20] = new Field__StandardCurrency(form, this, new String[]{"F18", "F\u00f6r\u00e4ndring", ""}, 110);
-      subNode[21] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F19", "UBSaldobalans", ""}, 112, 0);
-      subNode[22] = new Field__EnclNoList(form, this, new String[]{"F2", "Bilaga", ""}, 115);
-      subNode[23] = new Field__StandardString(form, this, Cache.c1.f87, 117);
-      subNode[24] = new Field__StandardCurrency(form, this, new String[]{"F23", "TransportSumma", ""}, 119);
-      subNode[25] = new Field__StandardCurrency(form, this, new String[]{"F24", "SummaRedovisadSkatt", ""}, 121);
-      subNode[26] = new Field__StandardCurrency(form, this, new String[]{"F25", "SummaInneh\u00e5llenSkatt", ""}, 123);
-      subNode[27] = new Field__StandardSSN(form, this, new String[]{"F3", "Orgnr", ""}, 125);
-      subNode[28] = new Field__Handl_eggare(form, this, new String[]{"F4", "Handl\u00e4ggare", ""}, 127);
-      subNode[29] = new Field__Kontrollerad(form, this, new String[]{"F5", "Kontrollerad", ""}, 130);
-      subNode[30] = new Field__TodayDateKlarmarkerad(form, this,  Cache.c1.f126, 133);
-      subNode[31] = new Field__StandardDate(form, this, new String[]{"F7", "R\u00e4k\u00e5rStart", ""}, 136);
-      subNode[32] = new Field__StandardDate(form, this, new String[]{"F8", "R\u00e4k\u00e5rSlut", ""}, 138);
-      subNode[33] = new Field__AccountNrAmount(form, this, new String[]{"F9", "Kontonr", ""}, 140, 0);
-      subNode[34] = new Field__Klarmarkering(form, this, Cache.c1.f325, 150);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 29, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 30, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 31, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 32, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 33, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 34, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 35, Cache.c1.t49);
+      subNode[7] = new Attr(formRoot, this, "KontoFields", 36, Cache.c1.t50);
+      subNode[8] = new Attr(formRoot, this, "S", 37, Type.typeCurrency);
+      subNode[9] = new Attr(formRoot, this, "Multipellista", 38, Cache.c1.t51);
+      subNode[10] = new Attr(formRoot, this, "F\u00f6reg\u00e5ende", 39, Type.typeInstanceNo);
+      subNode[11] = new Attr(formRoot, this, "VisaMeddelande", 40, Type.typeBool, 1);
+      subNode[12] = new Attr(formRoot, this, "VisaMeddelandeLive", 41, Type.typeBool);
+      subNode[13] = new Group__B2510__sid1__MemoGroup(formRoot, this, "MemoGroup", 42);
+      subNode[14] = new Group__B2510__sid1___OvrigaKonton(formRoot, this, "\u00d6vrigaKonton", 50);
+      subNode[15] = new Endless__B2510__sid1__Endless1(formRoot, this, "Endless1", 84);
+      subNode[16] = new Field__StandardString(formRoot, this, new String[]{"F1", "F\u00f6retagsnamn", ""}, 97);
+      subNode[17] = new Field__UnlockOnDisabledString(formRoot, this, new String[]{"F10", "Kontonamn", ""}, 99, 0);
+      subNode[18] = new Field__CurrencyLoop(formRoot, this, new String[]{"F16", "Bilagesaldo", ""}, 102);
+      subNode[19] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F17", "IBSaldobalans", ""}, 107, 0);
+      subNode[20] = new Field__StandardCurrency(formRoot, this, new String[]{"F18", "F\u00f6r\u00e4ndring", ""}, 110);
+      subNode[21] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F19", "UBSaldobalans", ""}, 112, 0);
+      subNode[22] = new Field__EnclNoList(formRoot, this, new String[]{"F2", "Bilaga", ""}, 115);
+      subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f87, 117);
+      subNode[24] = new Field__StandardCurrency(formRoot, this, new String[]{"F23", "TransportSumma", ""}, 119);
+      subNode[25] = new Field__StandardCurrency(formRoot, this, new String[]{"F24", "SummaRedovisadSkatt", ""}, 121);
+      subNode[26] = new Field__StandardCurrency(formRoot, this, new String[]{"F25", "SummaInneh\u00e5llenSkatt", ""}, 123);
+      subNode[27] = new Field__StandardSSN(formRoot, this, new String[]{"F3", "Orgnr", ""}, 125);
+      subNode[28] = new Field__Handl_eggare(formRoot, this, new String[]{"F4", "Handl\u00e4ggare", ""}, 127);
+      subNode[29] = new Field__Kontrollerad(formRoot, this, new String[]{"F5", "Kontrollerad", ""}, 130);
+      subNode[30] = new Field__TodayDateKlarmarkerad(formRoot, this,  Cache.c1.f126, 133);
+      subNode[31] = new Field__StandardDate(formRoot, this, new String[]{"F7", "R\u00e4k\u00e5rStart", ""}, 136);
+      subNode[32] = new Field__StandardDate(formRoot, this, new String[]{"F8", "R\u00e4k\u00e5rSlut", ""}, 138);
+      subNode[33] = new Field__AccountNrAmount(formRoot, this, new String[]{"F9", "Kontonr", ""}, 140, 0);
+      subNode[34] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 150);
    }
 }

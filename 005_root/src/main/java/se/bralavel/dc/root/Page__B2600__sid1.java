@@ -511,12 +511,12 @@ public class Page__B2600__sid1 extends Page
      * constructor leaves firstAttrNo and lastAttrNo untouched.
      */
     public Page__B2600__sid1(
-        Form parent,
-        Section instance,
+        Form formRoot,
+        Section parentSection,
         String name,
-        int firstAttrInstanceNo)
+        int sid)
     {
-        this(parent, instance, (String[]) null, firstAttrInstanceNo);
+        this(formRoot, parentSection, (String[]) null, sid);
 
         this.name = new String[]{name};
 
@@ -525,12 +525,12 @@ public class Page__B2600__sid1 extends Page
     }
 
     public Page__B2600__sid1(
-        Form parent,
-        Section instance,
+        Form formRoot,
+        Section parentSection,
         String[] name,
-        int firstAttrInstanceNo)
+        int sid)
     {
-        super(parent, instance, name, firstAttrInstanceNo);
+        super(formRoot, parentSection, name, sid);
 
         // The number passed to each child is its first attribute number. The gaps give the groups
         // their ranges: MemoGroup 37 to 44, ÖvrigaKonton 45 to 78 and Endless1 79 to 107. The
@@ -538,39 +538,39 @@ public class Page__B2600__sid1 extends Page
         // attr[132].
         subNode = new Section[34];
         // Entries 0 and 1 must stay Attr instances, because buildRef casts them to Attr.
-        subNode[0] = new Attr(parent,this,"FirstAttrNo", 23, Type.typeInt, 1);
-        subNode[1] = new Attr(parent,this,"LastAttrNo", 24, Type.typeInt, 2);
-        subNode[2] = new Attr(parent,this,"PageIsVisible", 25, Type.typeBool);
-        subNode[3] = new Attr(parent,this,"PageIsFocused", 26, Type.typeBool);
-        subNode[4] = new Attr(parent,this,"CurrField", 27, Type.typeInt);
-        subNode[5] = new Attr(parent,this,"nr", 28, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(parent,this,"FieldNotes", 29, Cache.c1.t49);
-        subNode[7] = new Attr(parent,this,"KontoFields", 30, Cache.c1.t50);
-        subNode[8] = new Attr(parent,this,"KontoExists", 31, Type.typeBool, 0);
-        subNode[9] = new Attr(parent,this,"S", 32, Type.typeCurrency);
-        subNode[10] = new Attr(parent,this,"Multipellista", 33, Cache.c1.t51);
-        subNode[11] = new Attr(parent,this,"Föregående", 34, Type.typeInstanceNo);
-        subNode[12] = new Attr(parent,this,"VisaMeddelande", 35, Type.typeBool, 1);
-        subNode[13] = new Attr(parent,this,"VisaMeddelandeLive", 36, Type.typeBool);
-        subNode[14] = new Group__B2600__sid1__MemoGroup(parent,this,"MemoGroup", 37);
-        subNode[15] = new Group__B2600__sid1___OvrigaKonton(parent,this,"ÖvrigaKonton", 45);
-        subNode[16] = new Endless__B2600__sid1__Endless1(parent,this,"Endless1", 79);
-        subNode[17] = new Field__StandardString(parent,this,new String[]{"F1","Företagsnamn",""}, 108);
-        subNode[18] = new Field__StandardCurrency(parent,this,new String[]{"F14","Bilagesaldo",""}, 110);
-        subNode[19] = new Field__AccountNrAmount(parent,this,new String[]{"F15","Kontonr",""}, 112,0);
-        subNode[20] = new Field__UnlockOnDisabledString(parent,this,new String[]{"F16","Kontonamn",""}, 122,0);
-        subNode[21] = new Field__UnlockOnDisabledCurrency(parent,this,new String[]{"F17","IBSaldobalans",""}, 125,0);
-        subNode[22] = new Field__StandardCurrency(parent,this,Cache.c1.f72, 128);
-        subNode[23] = new Field__UnlockOnDisabledCurrency(parent,this,new String[]{"F19","UBSaldobalans",""}, 130,0);
-        subNode[24] = new Field__EnclNoList(parent,this,new String[]{"F2","Bilaga",""}, 133);
-        subNode[25] = new Field__StandardString(parent,this,Cache.c1.f87, 135);
-        subNode[26] = new Field__StandardCurrency(parent,this,new String[]{"F23","TransportSumma",""}, 137);
-        subNode[27] = new Field__StandardSSN(parent,this,new String[]{"F3","Orgnr",""}, 139);
-        subNode[28] = new Field__Handl_eggare(parent,this,new String[]{"F4","Handläggare",""}, 141);
-        subNode[29] = new Field__Kontrollerad(parent,this,new String[]{"F5","Kontrollerad",""}, 144);
-        subNode[30] = new Field__TodayDateKlarmarkerad(parent,this,new String[]{"F6","Upprättad",""}, 147);
-        subNode[31] = new Field__StandardDate(parent,this,new String[]{"F7","RäkårStart",""}, 150);
-        subNode[32] = new Field__StandardDate(parent,this,new String[]{"F8","RäkårSlut",""}, 152);
-        subNode[33] = new Field__Klarmarkering(parent,this,Cache.c1.f325, 154);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 23, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo", 24, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible", 25, Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused", 26, Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField", 27, Type.typeInt);
+        subNode[5] = new Attr(formRoot,this,"nr", 28, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot,this,"FieldNotes", 29, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot,this,"KontoFields", 30, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot,this,"KontoExists", 31, Type.typeBool, 0);
+        subNode[9] = new Attr(formRoot,this,"S", 32, Type.typeCurrency);
+        subNode[10] = new Attr(formRoot,this,"Multipellista", 33, Cache.c1.t51);
+        subNode[11] = new Attr(formRoot,this,"Föregående", 34, Type.typeInstanceNo);
+        subNode[12] = new Attr(formRoot,this,"VisaMeddelande", 35, Type.typeBool, 1);
+        subNode[13] = new Attr(formRoot,this,"VisaMeddelandeLive", 36, Type.typeBool);
+        subNode[14] = new Group__B2600__sid1__MemoGroup(formRoot,this,"MemoGroup", 37);
+        subNode[15] = new Group__B2600__sid1___OvrigaKonton(formRoot,this,"ÖvrigaKonton", 45);
+        subNode[16] = new Endless__B2600__sid1__Endless1(formRoot,this,"Endless1", 79);
+        subNode[17] = new Field__StandardString(formRoot,this,new String[]{"F1","Företagsnamn",""}, 108);
+        subNode[18] = new Field__StandardCurrency(formRoot,this,new String[]{"F14","Bilagesaldo",""}, 110);
+        subNode[19] = new Field__AccountNrAmount(formRoot,this,new String[]{"F15","Kontonr",""}, 112,0);
+        subNode[20] = new Field__UnlockOnDisabledString(formRoot,this,new String[]{"F16","Kontonamn",""}, 122,0);
+        subNode[21] = new Field__UnlockOnDisabledCurrency(formRoot,this,new String[]{"F17","IBSaldobalans",""}, 125,0);
+        subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.c1.f72, 128);
+        subNode[23] = new Field__UnlockOnDisabledCurrency(formRoot,this,new String[]{"F19","UBSaldobalans",""}, 130,0);
+        subNode[24] = new Field__EnclNoList(formRoot,this,new String[]{"F2","Bilaga",""}, 133);
+        subNode[25] = new Field__StandardString(formRoot,this,Cache.c1.f87, 135);
+        subNode[26] = new Field__StandardCurrency(formRoot,this,new String[]{"F23","TransportSumma",""}, 137);
+        subNode[27] = new Field__StandardSSN(formRoot,this,new String[]{"F3","Orgnr",""}, 139);
+        subNode[28] = new Field__Handl_eggare(formRoot,this,new String[]{"F4","Handläggare",""}, 141);
+        subNode[29] = new Field__Kontrollerad(formRoot,this,new String[]{"F5","Kontrollerad",""}, 144);
+        subNode[30] = new Field__TodayDateKlarmarkerad(formRoot,this,new String[]{"F6","Upprättad",""}, 147);
+        subNode[31] = new Field__StandardDate(formRoot,this,new String[]{"F7","RäkårStart",""}, 150);
+        subNode[32] = new Field__StandardDate(formRoot,this,new String[]{"F8","RäkårSlut",""}, 152);
+        subNode[33] = new Field__Klarmarkering(formRoot,this,Cache.c1.f325, 154);
     }
 }

@@ -62,9 +62,9 @@ public class Page__B2690__sid1 extends Page {
 	/**
 	 * The name array is passed as null and replaced with the single name afterwards.
 	 */
-	public Page__B2690__sid1(Form form, Section section, String nm, int tno) {
-		this(form, section, (String[])null, tno);
-		name = new String[] { nm };
+	public Page__B2690__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 		// This must match the numbers given to subnodes in the array constructor and the values
 		// set at the end of buildRef.
 		firstAttrNo = 31;lastAttrNo = 163;
@@ -75,47 +75,47 @@ public class Page__B2690__sid1 extends Page {
 	 * block. For example, F17 at 122 owns attr[123], which its restriction addresses as node[122].
 	 * The numbers must therefore stay ascending and match firstAttrNo and lastAttrNo.
 	 */
-	public Page__B2690__sid1(Form form, Section section, String[] nm, int tno) {
-		super(form, section, nm, tno);
+	public Page__B2690__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// :allocation of subnodes
 		subNode = new Section[33]; 
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 31, Type.typeInt, 1 );
-		subNode[1] = new Attr(form, this, "LastAttrNo", 32, Type.typeInt, 2 );
-		subNode[2] = new Attr(form, this, "PageIsVisible", 33, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 34, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 35, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 36, TypeUserDef.tPAGENO(), 1 );
-		subNode[6] = new Attr(form, this, "FieldNotes", 37, Cache.c1.t49);
-		subNode[7] = new Attr(form, this, "KontoFields", 38, Cache.c1.t50);
-		subNode[8] = new Attr(form, this, "S", 39, Type.typeCurrency);
-		subNode[9] = new Attr(form, this, "Multipellista", 40, Cache.c1.t51);
-		subNode[10] = new Attr(form, this, "F\u00f6reg\u00e5ende", 41, Type.typeInstanceNo);
-		subNode[11] = new Attr(form, this, "VisaMeddelande", 42, Type.typeBool, 1 );
-		subNode[12] = new Attr(form, this, "VisaMeddelandeLive", 43, Type.typeBool);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 31, Type.typeInt, 1 );
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 32, Type.typeInt, 2 );
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 33, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 34, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 35, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 36, TypeUserDef.tPAGENO(), 1 );
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 37, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 38, Cache.c1.t50);
+		subNode[8] = new Attr(formRoot, this, "S", 39, Type.typeCurrency);
+		subNode[9] = new Attr(formRoot, this, "Multipellista", 40, Cache.c1.t51);
+		subNode[10] = new Attr(formRoot, this, "F\u00f6reg\u00e5ende", 41, Type.typeInstanceNo);
+		subNode[11] = new Attr(formRoot, this, "VisaMeddelande", 42, Type.typeBool, 1 );
+		subNode[12] = new Attr(formRoot, this, "VisaMeddelandeLive", 43, Type.typeBool);
 		// MemoGroup spans 44 to 51, ÖvrigaKonton 52 to 85, and Endless1 86 to 114. The attributes
 		// read from those ranges below, such as attr[46], attr[68] and attr[113], belong to these
 		// groups.
-		subNode[13] = new Group__B2690__sid1__MemoGroup(form, this, "MemoGroup", 44);
-		subNode[14] = new Group__B2690__sid1___OvrigaKonton(form, this, "\u00d6vrigaKonton", 52);
-		subNode[15] = new Endless__B2690__sid1__Endless1(form, this, "Endless1", 86);
-		subNode[16] = new Field__StandardString(form, this, new String[] { "F1","F\u00f6retagsnamn","" }, 115);
-		subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F14","Bilagesaldo","" }, 117);
-		subNode[18] = new Field__UnlockOnDisabledString(form, this, new String[] { "F16","Kontonamn","" }, 119, 0 );
-		subNode[19] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F17","IBSaldobalans","" }, 122, 0 );
-		subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F18","F\u00f6r\u00e4ndring","" }, 125);
-		subNode[21] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F19","UBSaldobalans","" }, 127, 0 );
-		subNode[22] = new Field__EnclNoList(form, this, new String[] { "F2","Bilaga","" }, 130);
-		subNode[23] = new Field__StandardString(form, this, Cache.c1.f87, 132);
-		subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F23","TransportSumma","" }, 134);
-		subNode[25] = new Field__StandardSSN(form, this, new String[] { "F3","Orgnr","" }, 136);
-		subNode[26] = new Field__Handl_eggare(form, this, new String[] { "F4","Handl\u00e4ggare","" }, 138);
-		subNode[27] = new Field__Kontrollerad(form, this, new String[] { "F5","Kontrollerad","" }, 141);
-		subNode[28] = new Field__TodayDateKlarmarkerad(form, this, new String[] { "F6","Uppr\u00e4ttad","" }, 144);
-		subNode[29] = new Field__StandardDate(form, this, new String[] { "F7","R\u00e4k\u00e5rStart","" }, 147);
-		subNode[30] = new Field__StandardDate(form, this, new String[] { "F8","R\u00e4k\u00e5rSlut","" }, 149);
-		subNode[31] = new Field__AccountNrAmount(form, this, new String[] { "F9","Kontonr","" }, 151, 0 );
-		subNode[32] = new Field__Klarmarkering(form, this, Cache.c1.f325, 161);
+		subNode[13] = new Group__B2690__sid1__MemoGroup(formRoot, this, "MemoGroup", 44);
+		subNode[14] = new Group__B2690__sid1___OvrigaKonton(formRoot, this, "\u00d6vrigaKonton", 52);
+		subNode[15] = new Endless__B2690__sid1__Endless1(formRoot, this, "Endless1", 86);
+		subNode[16] = new Field__StandardString(formRoot, this, new String[] { "F1","F\u00f6retagsnamn","" }, 115);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F14","Bilagesaldo","" }, 117);
+		subNode[18] = new Field__UnlockOnDisabledString(formRoot, this, new String[] { "F16","Kontonamn","" }, 119, 0 );
+		subNode[19] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F17","IBSaldobalans","" }, 122, 0 );
+		subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F18","F\u00f6r\u00e4ndring","" }, 125);
+		subNode[21] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F19","UBSaldobalans","" }, 127, 0 );
+		subNode[22] = new Field__EnclNoList(formRoot, this, new String[] { "F2","Bilaga","" }, 130);
+		subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f87, 132);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F23","TransportSumma","" }, 134);
+		subNode[25] = new Field__StandardSSN(formRoot, this, new String[] { "F3","Orgnr","" }, 136);
+		subNode[26] = new Field__Handl_eggare(formRoot, this, new String[] { "F4","Handl\u00e4ggare","" }, 138);
+		subNode[27] = new Field__Kontrollerad(formRoot, this, new String[] { "F5","Kontrollerad","" }, 141);
+		subNode[28] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] { "F6","Uppr\u00e4ttad","" }, 144);
+		subNode[29] = new Field__StandardDate(formRoot, this, new String[] { "F7","R\u00e4k\u00e5rStart","" }, 147);
+		subNode[30] = new Field__StandardDate(formRoot, this, new String[] { "F8","R\u00e4k\u00e5rSlut","" }, 149);
+		subNode[31] = new Field__AccountNrAmount(formRoot, this, new String[] { "F9","Kontonr","" }, 151, 0 );
+		subNode[32] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 161);
 	}
 
 	/**

@@ -952,9 +952,9 @@ public class Page__B2700__sid1 extends Page
    * Delegates with a null name and then sets the single name. The attribute range 23..159 must
    * cover every number given to the children and set in buildRef.
    */
-  public Page__B2700__sid1(Form formRoot,Section parent,String name,int index)
+  public Page__B2700__sid1(Form formRoot,Section parentSection,String name,int sid)
   {
-    this(formRoot, parent, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     this.firstAttrNo = 23;
     this.lastAttrNo = 159;
@@ -963,13 +963,13 @@ public class Page__B2700__sid1 extends Page
   /**
   * Constructor that builds the tree structure
   * @param formRoot, the root form
-  * @param parent, the parential section in the tree structure
+  * @param parentSection, the parential section in the tree structure
   * @param name, section name tranforms to a selection string
-  * @param index, its index among parents subnodes
+  * @param sid, its index among parents subnodes
   */
-  public Page__B2700__sid1 (Form formRoot,Section parent, String[] name, int index)
+  public Page__B2700__sid1 (Form formRoot,Section parentSection, String[] name, int sid)
   {
-    super(formRoot,parent,name,index);
+    super(formRoot,parentSection,name,sid);
     
     // The array positions matter: buildRef addresses subNode[0] and subNode[1] directly. The last
     // constructor argument is the section number, and each group spans the numbers up to the next

@@ -645,17 +645,17 @@ void buildRef() {
    * firstAttrNo and lastAttrNo must cover every number given to the subnodes, which is 23 to 156.
    */
   public
-  Page__B2710__sid1(Form formRoot, Section parent, String subNodeName0_, int subNodeIndex) {
-    this(formRoot, parent, (String[])null, subNodeIndex);
+  Page__B2710__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{
-      subNodeName0_
+      name
     };
     this.firstAttrNo = 23;
     this.lastAttrNo = 156;
   }
   public
-  Page__B2710__sid1(Form formRoot, Section parent_, String[] subNodeNames_, int subNodeIndex) {
-    super(formRoot, parent_, subNodeNames_, subNodeIndex);
+  Page__B2710__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must match the 34 entries below. buildRef visits each one and casts entries 0
     // and 1 to Attr.
     subNode = new Section[34];

@@ -1481,26 +1481,26 @@ public class Page__B2720__sid1 extends Page {
         System.out.println("Loading Page__B2720__sid1");
     }
 
-    public Page__B2720__sid1(Form f, Section parent, String n, int s) {
+    public Page__B2720__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // The cast selects the String[] constructor, since a bare null would be ambiguous between
         // the two overloads.
-        this(f,parent,(String[])null,s);
-        name=new String[]{n};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name=new String[]{name};
         // These are the first and last attribute numbers of the page. They match subNode[0] and
         // the last attribute set in buildRef.
         firstAttrNo=23;
         lastAttrNo=158;
     }
 
-    public Page__B2720__sid1(Form f, Section parent, String[] n, int s) {
-        super(f,parent,n,s);
+    public Page__B2720__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // The int after each name is that subnode's first attribute number. The gap to the next
         // one is how many numbers it takes; for example, Kontonamn starts at 108 and the next
         // subnode at 111, so it takes three. buildRef uses subNode[0] and subNode[1] by position.
         subNode=new Section[37];
         subNode[0] = 
           new Attr(
-            f,
+            formRoot,
             this,
             "FirstAttrNo",
             23,
@@ -1509,7 +1509,7 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[1] = 
           new Attr(
-            f,
+            formRoot,
             this,
             "LastAttrNo",
             24,
@@ -1518,7 +1518,7 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[2] = 
           new Attr(
-            f,
+            formRoot,
             this,
             "PageIsVisible",
             25,
@@ -1526,7 +1526,7 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[3] = 
           new Attr(
-            f,
+            formRoot,
             this,
             "PageIsFocused",
             26,
@@ -1534,7 +1534,7 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[4] = 
           new Attr(
-            f,
+            formRoot,
             this,
             "CurrField",
             27,
@@ -1542,7 +1542,7 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[5] = 
           new Attr(
-            f,
+            formRoot,
             this,
             "nr",
             28,
@@ -1551,7 +1551,7 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[6] = 
           new Attr(
-            f,
+            formRoot,
             this,
             "FieldNotes",
             29,
@@ -1559,7 +1559,7 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[7] = 
           new Attr(
-            f,
+            formRoot,
             this,
             "KontoFields",
             30,
@@ -1567,7 +1567,7 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[8] = 
           new Attr(
-            f,
+            formRoot,
             this,
             "KontoExists",
             31,
@@ -1576,7 +1576,7 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[9] = 
           new Attr(
-            f,
+            formRoot,
             this,
             "S",
             32,
@@ -1584,7 +1584,7 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[10] = 
           new Attr(
-            f,
+            formRoot,
             this,
             "T",
             33,
@@ -1592,7 +1592,7 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[11] = 
           new Attr(
-            f,
+            formRoot,
             this,
             "Multipellista",
             34,
@@ -1600,7 +1600,7 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[12] = 
           new Attr(
-            f,
+            formRoot,
             this,
             "F\u00f6reg\u00e5ende",
             35,
@@ -1608,7 +1608,7 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[13] = 
           new Attr(
-            f,
+            formRoot,
             this,
             "VisaMeddelande",
             36,
@@ -1617,7 +1617,7 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[14] = 
           new Attr(
-            f,
+            formRoot,
             this,
             "VisaMeddelandeLive",
             37,
@@ -1625,35 +1625,35 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[15] = 
           new Group__B2720__sid1__KontoGrupp(
-            f,
+            formRoot,
             this,
             "KontoGrupp",
             38
           );
         subNode[16] = 
           new Group__B2720__sid1__MemoGroup(
-            f,
+            formRoot,
             this,
             "MemoGroup",
             64
           );
         subNode[17] = 
           new Group__B2720__sid1___OvrigaKonton(
-            f,
+            formRoot,
             this,
             "\u00d6vrigaKonton",
             72
           );
         subNode[18] = 
           new Field__StandardString(
-            f,
+            formRoot,
             this,
             new String[]{"F1", "F\u00f6retagsnamn", ""},
             106
           );
         subNode[19] = 
           new Field__UnlockOnDisabledString(
-            f,
+            formRoot,
             this,
             new String[]{"F10", "Kontonamn", ""},
             108,
@@ -1661,7 +1661,7 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[20] = 
           new Field__UnlockOnDisabledCurrency(
-            f,
+            formRoot,
             this,
             new String[]{"F11", "IBSaldobalans", ""},
             111,
@@ -1669,14 +1669,14 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[21] = 
           new Field__StandardCurrency(
-            f,
+            formRoot,
             this,
             new String[]{"F12", "F\u00f6r\u00e4ndring", ""},
             114
           );
         subNode[22] = 
           new Field__UnlockOnDisabledCurrency(
-            f,
+            formRoot,
             this,
             new String[]{"F13", "UBSaldobalans", ""},
             116,
@@ -1684,91 +1684,91 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[23] = 
           new Field__EnclNoList(
-            f,
+            formRoot,
             this,
             new String[]{"F2", "Bilaga", ""},
             119
           );
         subNode[24] = 
           new Field__StandardCurrency(
-            f,
+            formRoot,
             this,
             new String[]{"F20", "Bilagesaldo1", ""},
             121
           );
         subNode[25] = 
           new Field__StandardCurrency(
-            f,
+            formRoot,
             this,
             new String[]{"F21", "Bilagesaldo2", ""},
             123
           );
         subNode[26] = 
           new Field__StandardString(
-            f,
+            formRoot,
             this,
             c1.f101,
             125
           );
         subNode[27] = 
           new Field__StandardCurrency(
-            f,
+            formRoot,
             this,
             new String[]{"F27", "TransportSumma1", ""},
             127
           );
         subNode[28] = 
           new Field__StandardCurrency(
-            f,
+            formRoot,
             this,
             new String[]{"F28", "TransportSumma2", ""},
             129
           );
         subNode[29] = 
           new Field__StandardSSN(
-            f,
+            formRoot,
             this,
             new String[]{"F3", "Orgnr", ""},
             131
           );
         subNode[30] = 
           new Field__Handl_eggare(
-            f,
+            formRoot,
             this,
             new String[]{"F4", "Handl\u00e4ggare", ""},
             133
           );
         subNode[31] = 
           new Field__Kontrollerad(
-            f,
+            formRoot,
             this,
             new String[]{"F5", "Kontrollerad", ""},
             136
           );
         subNode[32] = 
           new Field__TodayDateKlarmarkerad(
-            f,
+            formRoot,
             this,
             new String[]{"F6", "Uppr\u00e4ttad", ""},
             139
           );
         subNode[33] = 
           new Field__StandardDate(
-            f,
+            formRoot,
             this,
             new String[]{"F7", "R\u00e4k\u00e5rStart", ""},
             142
           );
         subNode[34] = 
           new Field__StandardDate(
-            f,
+            formRoot,
             this,
             new String[]{"F8", "R\u00e4k\u00e5rSlut", ""},
             144
           );
         subNode[35] = 
           new Field__AccountNrAmount(
-            f,
+            formRoot,
             this,
             new String[]{"F9", "Kontonr", ""},
             146,
@@ -1776,7 +1776,7 @@ public class Page__B2720__sid1 extends Page {
           );
         subNode[36] = 
           new Field__Klarmarkering(
-            f,
+            formRoot,
             this,
             c1.f325,
             156

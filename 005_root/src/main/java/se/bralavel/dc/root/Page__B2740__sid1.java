@@ -572,97 +572,97 @@ public class Page__B2740__sid1 extends Page {
      */
     public Page__B2740__sid1(){System.out.println("Loading Page__B2740__sid1");}
 
-    public Page__B2740__sid1(Form form,Section parent,String name,int sid){
+    public Page__B2740__sid1(Form formRoot,Section parentSection,String name,int sid){
         // Delegates with a null name array, then replaces it with the single given name. Only this
         // constructor sets the attribute bounds 23 to 287.
-        this(form,parent,(String[])null,sid);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[]{name};
         firstAttrNo=23;
         lastAttrNo=287;
     }
 
-    public Page__B2740__sid1(Form form,Section parent,String[] name,int sid){
-        super(form,parent,name,sid);
+    public Page__B2740__sid1(Form formRoot,Section parentSection,String[] name,int sid){
+        super(formRoot,parentSection,name,sid);
         // 76 sub nodes, each built with its first attribute number. buildRef uses these positions,
         // for example subNode[0] and subNode[1] as Attr.
         subNode=new Section[76];
-        subNode[0]=new Attr(form,this,"FirstAttrNo",23,Type.typeInt,1);
-        subNode[1]=new Attr(form,this,"LastAttrNo",24,Type.typeInt,2);
-        subNode[2]=new Attr(form,this,"PageIsVisible",25,Type.typeBool);
-        subNode[3]=new Attr(form,this,"PageIsFocused",26,Type.typeBool);
-        subNode[4]=new Attr(form,this,"CurrField",27,Type.typeInt);
-        subNode[5]=new Attr(form,this,"nr",28,TypeUserDef.tPAGENO(),1);
-        subNode[6]=new Attr(form,this,"FieldNotes",29,Cache.c1.t49);
-        subNode[7]=new Attr(form,this,"KontoFields",30,Cache.c1.t50);
-        subNode[8]=new Attr(form,this,"KontoExists",31,Type.typeBool,0);
-        subNode[9]=new Attr(form,this,"S",32,Type.typeCurrency);
-        subNode[10]=new Attr(form,this,"T",33,Type.typeCurrency);
-        subNode[11]=new Attr(form,this,"U",34,Type.typeCurrency);
-        subNode[12]=new Attr(form,this,"V",35,Type.typeCurrency);
-        subNode[13]=new Attr(form,this,"W",36,Type.typeCurrency);
-        subNode[14]=new Attr(form,this,"X",37,Type.typeCurrency);
-        subNode[15]=new Attr(form,this,"Y",38,Type.typeCurrency);
-        subNode[16]=new Attr(form,this,"Z",39,Type.typeCurrency);
-        subNode[17]=new Attr(form,this,"Multipellista",40,Cache.c1.t51);
-        subNode[18]=new Attr(form,this,"Föregående",41,Type.typeInstanceNo);
-        subNode[19]=new Attr(form,this,"Endl1",42,Cache.c3.t1305);
-        subNode[20]=new Attr(form,this,"Endl2",43,Cache.c3.t1305);
-        subNode[21]=new Attr(form,this,"Endl3",44,Cache.c3.t1305);
-        subNode[22]=new Attr(form,this,"LångfristigDelEfterEttÅrInomFemÅr",45,Cache.c3.t1307);
-        subNode[23]=new Attr(form,this,"LångfristigDelEfterFemÅr",46,Cache.c3.t1307);
-        subNode[24]=new Attr(form,this,"VisaMeddelande",47,Type.typeBool,1);
-        subNode[25]=new Attr(form,this,"VisaMeddelandeLive",48,Type.typeBool);
-        subNode[26]=new Attr(form,this,"VisaMeddelande1",49,Type.typeBool,1);
-        subNode[27]=new Attr(form,this,"VisaMeddelandeLive1",50,Type.typeBool);
-        subNode[28]=new Attr(form,this,"VisaMeddelande2",51,Type.typeBool,1);
-        subNode[29]=new Attr(form,this,"VisaMeddelandeLive2",52,Type.typeBool);
+        subNode[0]=new Attr(formRoot,this,"FirstAttrNo",23,Type.typeInt,1);
+        subNode[1]=new Attr(formRoot,this,"LastAttrNo",24,Type.typeInt,2);
+        subNode[2]=new Attr(formRoot,this,"PageIsVisible",25,Type.typeBool);
+        subNode[3]=new Attr(formRoot,this,"PageIsFocused",26,Type.typeBool);
+        subNode[4]=new Attr(formRoot,this,"CurrField",27,Type.typeInt);
+        subNode[5]=new Attr(formRoot,this,"nr",28,TypeUserDef.tPAGENO(),1);
+        subNode[6]=new Attr(formRoot,this,"FieldNotes",29,Cache.c1.t49);
+        subNode[7]=new Attr(formRoot,this,"KontoFields",30,Cache.c1.t50);
+        subNode[8]=new Attr(formRoot,this,"KontoExists",31,Type.typeBool,0);
+        subNode[9]=new Attr(formRoot,this,"S",32,Type.typeCurrency);
+        subNode[10]=new Attr(formRoot,this,"T",33,Type.typeCurrency);
+        subNode[11]=new Attr(formRoot,this,"U",34,Type.typeCurrency);
+        subNode[12]=new Attr(formRoot,this,"V",35,Type.typeCurrency);
+        subNode[13]=new Attr(formRoot,this,"W",36,Type.typeCurrency);
+        subNode[14]=new Attr(formRoot,this,"X",37,Type.typeCurrency);
+        subNode[15]=new Attr(formRoot,this,"Y",38,Type.typeCurrency);
+        subNode[16]=new Attr(formRoot,this,"Z",39,Type.typeCurrency);
+        subNode[17]=new Attr(formRoot,this,"Multipellista",40,Cache.c1.t51);
+        subNode[18]=new Attr(formRoot,this,"Föregående",41,Type.typeInstanceNo);
+        subNode[19]=new Attr(formRoot,this,"Endl1",42,Cache.c3.t1305);
+        subNode[20]=new Attr(formRoot,this,"Endl2",43,Cache.c3.t1305);
+        subNode[21]=new Attr(formRoot,this,"Endl3",44,Cache.c3.t1305);
+        subNode[22]=new Attr(formRoot,this,"LångfristigDelEfterEttÅrInomFemÅr",45,Cache.c3.t1307);
+        subNode[23]=new Attr(formRoot,this,"LångfristigDelEfterFemÅr",46,Cache.c3.t1307);
+        subNode[24]=new Attr(formRoot,this,"VisaMeddelande",47,Type.typeBool,1);
+        subNode[25]=new Attr(formRoot,this,"VisaMeddelandeLive",48,Type.typeBool);
+        subNode[26]=new Attr(formRoot,this,"VisaMeddelande1",49,Type.typeBool,1);
+        subNode[27]=new Attr(formRoot,this,"VisaMeddelandeLive1",50,Type.typeBool);
+        subNode[28]=new Attr(formRoot,this,"VisaMeddelande2",51,Type.typeBool,1);
+        subNode[29]=new Attr(formRoot,this,"VisaMeddelandeLive2",52,Type.typeBool);
         // Groups take the attribute blocks starting at 53, 85, 116, 147, 155 and 158. The fields
         // after them start at 192.
-        subNode[30]=new Group__B2740__sid1__KontoGrupp1(form,this,"KontoGrupp1",53);
-        subNode[31]=new Group__B2740__sid1__KontoGrupp2(form,this,"KontoGrupp2",85);
-        subNode[32]=new Group__B2740__sid1__KontoGrupp3(form,this,"KontoGrupp3",116);
-        subNode[33]=new Group__B2740__sid1__MemoGroup(form,this,"MemoGroup",147);
-        subNode[34]=new Group__B2740__sid1__VisaSpecifikation(form,this,"VisaSpecifikation",155);
-        subNode[35]=new Group__B2740__sid1___OvrigaKonton(form,this,"ÖvrigaKonton",158);
-        subNode[36]=new Field__StandardString(form,this,new String[]{"F1","Företagsnamn",""},192);
-        subNode[37]=new Field__UnlockOnDisabledString(form,this,new String[]{"F10","Kontonamn",""},194,0);
-        subNode[38]=new Field__UnlockOnDisabledCurrency(form,this,new String[]{"F11","IBSaldobalans",""},197,0);
-        subNode[39]=new Field__StandardCurrency(form,this,new String[]{"F12","Förändring",""},200);
-        subNode[40]=new Field__UnlockOnDisabledCurrency(form,this,new String[]{"F13","UBSaldobalans",""},202,0);
-        subNode[41]=new Field__StandardString(form,this,Cache.c1.f98,205);
-        subNode[42]=new Field__StandardCurrency(form,this,new String[]{"F15","TransportSumma1",""},207);
-        subNode[43]=new Field__StandardCurrency(form,this,new String[]{"F16","TransportSumma2",""},209);
-        subNode[44]=new Field__EnclNoList(form,this,new String[]{"F2","Bilaga",""},211);
-        subNode[45]=new Field__StandardCurrency(form,this,new String[]{"F24","Bilagesaldo1",""},213);
-        subNode[46]=new Field__StandardCurrency(form,this,new String[]{"F25","Bilagesaldo2",""},215);
-        subNode[47]=new Field__StandardString(form,this,Cache.c1.f101,217);
-        subNode[48]=new Field__StandardCurrency(form,this,new String[]{"F27","TransportSumma3",""},219);
-        subNode[49]=new Field__StandardCurrency(form,this,new String[]{"F28","TransportSumma4",""},221);
-        subNode[50]=new Field__StandardSSN(form,this,new String[]{"F3","Orgnr",""},223);
-        subNode[51]=new Field__StandardCurrency(form,this,new String[]{"F36","Bilagesaldo3",""},225);
-        subNode[52]=new Field__StandardCurrency(form,this,new String[]{"F37","Bilagesaldo4",""},227);
-        subNode[53]=new Field__StandardDate(form,this,new String[]{"F4","RäkårStart",""},229);
-        subNode[54]=new Field__StandardCurrency(form,this,new String[]{"F45","Bilagesaldo5",""},231);
-        subNode[55]=new Field__StandardCurrency(form,this,new String[]{"F46","Bilagesaldo6",""},233);
-        subNode[56]=new Field__StandardCurrency(form,this,Cache.c1.f165,235);
-        subNode[57]=new Field__StandardCurrency(form,this,Cache.c1.f113,237);
-        subNode[58]=new Field__StandardCurrency(form,this,new String[]{"F49","Bilagesaldo7",""},239);
-        subNode[59]=new Field__StandardDate(form,this,new String[]{"F5","RäkårSlut",""},241);
-        subNode[60]=new Field__StandardCurrency(form,this,new String[]{"F50","Bilagesaldo8",""},243);
-        subNode[61]=new Field__StandardCurrency(form,this,Cache.c1.f117,245);
-        subNode[62]=new Field__StandardCurrency(form,this,Cache.c1.f118,247);
-        subNode[63]=new Field__StandardCurrency(form,this,Cache.c1.f119,249);
-        subNode[64]=new Field__StandardCurrency(form,this,Cache.c1.f120,251);
-        subNode[65]=new Field__StandardCurrency(form,this,new String[]{"F55","Bilagesaldo",""},253);
-        subNode[66]=new Field__StandardCurrency(form,this,Cache.c1.f122,255);
-        subNode[67]=new Field__Handl_eggare(form,this,new String[]{"F6","Handläggare",""},257);
-        subNode[68]=new Field__StandardString(form,this,Cache.c1.f128,260);
-        subNode[69]=new Field__StandardCurrency(form,this,new String[]{"F62","TransportSumma5",""},262);
-        subNode[70]=new Field__StandardCurrency(form,this,new String[]{"F63","TransportSumma6",""},264);
-        subNode[71]=new Field__StandardBoolean(form,this,Cache.c1.f133,266,(char) 97);
-        subNode[72]=new Field__Kontrollerad(form,this,new String[]{"F7","Kontrollerad",""},269);
-        subNode[73]=new Field__TodayDateKlarmarkerad(form,this,new String[]{"F8","Upprättad",""},272);
-        subNode[74]=new Field__AccountNrAmount(form,this,new String[]{"F9","Kontonr",""},275,0);
-        subNode[75]=new Field__Klarmarkering(form,this,Cache.c1.f325,285);
+        subNode[30]=new Group__B2740__sid1__KontoGrupp1(formRoot,this,"KontoGrupp1",53);
+        subNode[31]=new Group__B2740__sid1__KontoGrupp2(formRoot,this,"KontoGrupp2",85);
+        subNode[32]=new Group__B2740__sid1__KontoGrupp3(formRoot,this,"KontoGrupp3",116);
+        subNode[33]=new Group__B2740__sid1__MemoGroup(formRoot,this,"MemoGroup",147);
+        subNode[34]=new Group__B2740__sid1__VisaSpecifikation(formRoot,this,"VisaSpecifikation",155);
+        subNode[35]=new Group__B2740__sid1___OvrigaKonton(formRoot,this,"ÖvrigaKonton",158);
+        subNode[36]=new Field__StandardString(formRoot,this,new String[]{"F1","Företagsnamn",""},192);
+        subNode[37]=new Field__UnlockOnDisabledString(formRoot,this,new String[]{"F10","Kontonamn",""},194,0);
+        subNode[38]=new Field__UnlockOnDisabledCurrency(formRoot,this,new String[]{"F11","IBSaldobalans",""},197,0);
+        subNode[39]=new Field__StandardCurrency(formRoot,this,new String[]{"F12","Förändring",""},200);
+        subNode[40]=new Field__UnlockOnDisabledCurrency(formRoot,this,new String[]{"F13","UBSaldobalans",""},202,0);
+        subNode[41]=new Field__StandardString(formRoot,this,Cache.c1.f98,205);
+        subNode[42]=new Field__StandardCurrency(formRoot,this,new String[]{"F15","TransportSumma1",""},207);
+        subNode[43]=new Field__StandardCurrency(formRoot,this,new String[]{"F16","TransportSumma2",""},209);
+        subNode[44]=new Field__EnclNoList(formRoot,this,new String[]{"F2","Bilaga",""},211);
+        subNode[45]=new Field__StandardCurrency(formRoot,this,new String[]{"F24","Bilagesaldo1",""},213);
+        subNode[46]=new Field__StandardCurrency(formRoot,this,new String[]{"F25","Bilagesaldo2",""},215);
+        subNode[47]=new Field__StandardString(formRoot,this,Cache.c1.f101,217);
+        subNode[48]=new Field__StandardCurrency(formRoot,this,new String[]{"F27","TransportSumma3",""},219);
+        subNode[49]=new Field__StandardCurrency(formRoot,this,new String[]{"F28","TransportSumma4",""},221);
+        subNode[50]=new Field__StandardSSN(formRoot,this,new String[]{"F3","Orgnr",""},223);
+        subNode[51]=new Field__StandardCurrency(formRoot,this,new String[]{"F36","Bilagesaldo3",""},225);
+        subNode[52]=new Field__StandardCurrency(formRoot,this,new String[]{"F37","Bilagesaldo4",""},227);
+        subNode[53]=new Field__StandardDate(formRoot,this,new String[]{"F4","RäkårStart",""},229);
+        subNode[54]=new Field__StandardCurrency(formRoot,this,new String[]{"F45","Bilagesaldo5",""},231);
+        subNode[55]=new Field__StandardCurrency(formRoot,this,new String[]{"F46","Bilagesaldo6",""},233);
+        subNode[56]=new Field__StandardCurrency(formRoot,this,Cache.c1.f165,235);
+        subNode[57]=new Field__StandardCurrency(formRoot,this,Cache.c1.f113,237);
+        subNode[58]=new Field__StandardCurrency(formRoot,this,new String[]{"F49","Bilagesaldo7",""},239);
+        subNode[59]=new Field__StandardDate(formRoot,this,new String[]{"F5","RäkårSlut",""},241);
+        subNode[60]=new Field__StandardCurrency(formRoot,this,new String[]{"F50","Bilagesaldo8",""},243);
+        subNode[61]=new Field__StandardCurrency(formRoot,this,Cache.c1.f117,245);
+        subNode[62]=new Field__StandardCurrency(formRoot,this,Cache.c1.f118,247);
+        subNode[63]=new Field__StandardCurrency(formRoot,this,Cache.c1.f119,249);
+        subNode[64]=new Field__StandardCurrency(formRoot,this,Cache.c1.f120,251);
+        subNode[65]=new Field__StandardCurrency(formRoot,this,new String[]{"F55","Bilagesaldo",""},253);
+        subNode[66]=new Field__StandardCurrency(formRoot,this,Cache.c1.f122,255);
+        subNode[67]=new Field__Handl_eggare(formRoot,this,new String[]{"F6","Handläggare",""},257);
+        subNode[68]=new Field__StandardString(formRoot,this,Cache.c1.f128,260);
+        subNode[69]=new Field__StandardCurrency(formRoot,this,new String[]{"F62","TransportSumma5",""},262);
+        subNode[70]=new Field__StandardCurrency(formRoot,this,new String[]{"F63","TransportSumma6",""},264);
+        subNode[71]=new Field__StandardBoolean(formRoot,this,Cache.c1.f133,266,(char) 97);
+        subNode[72]=new Field__Kontrollerad(formRoot,this,new String[]{"F7","Kontrollerad",""},269);
+        subNode[73]=new Field__TodayDateKlarmarkerad(formRoot,this,new String[]{"F8","Upprättad",""},272);
+        subNode[74]=new Field__AccountNrAmount(formRoot,this,new String[]{"F9","Kontonr",""},275,0);
+        subNode[75]=new Field__Klarmarkering(formRoot,this,Cache.c1.f325,285);
     }
 }

@@ -109,39 +109,39 @@ class Page__B2740__sid2
   }
 
  public Page__B2740__sid2(
-   Form p1, Section p2, String p3, int p4) {
-   this(p1, p2, (String[])null , p4);
-   name = new String[]{p3};
+   Form formRoot, Section parentSection, String name, int sid) {
+   this(formRoot, parentSection, (String[])null , sid);
+   this.name = new String[]{name};
    firstAttrNo=289;
    lastAttrNo=343;
  }
   
 
  public Page__B2740__sid2(
-   Form p1, Section p2, String[] p3, int p4) {
-   super(p1, p2, p3, p4);
+   Form formRoot, Section parentSection, String[] name, int sid) {
+   super(formRoot, parentSection, name, sid);
    // Must match the 18 assignments below; buildRef walks every slot and reads slots 0 and 1 by
    // position.
    subNode=new Section[18];
    int c=0;
-   subNode[c++]=new Attr(p1, this, "FirstAttrNo"  , 289, Type.typeInt, 1);
-   subNode[c++]=new Attr(p1, this, "LastAttrNo"  , 290, Type.typeInt, 2);
-   subNode[c++]=new Attr(p1, this, "PageIsVisible"  , 291, Type.typeBool);
-   subNode[c++]=new Attr(p1, this, "PageIsFocused"  , 292, Type.typeBool);
-   subNode[c++]=new Attr(p1, this, "CurrField"  , 293, Type.typeInt);
-   subNode[c++]=new Attr(p1, this, "nr"  , 294, TypeUserDef.tPAGENO(),2);
-   subNode[c++]=new Attr(p1, this, "FieldNotes"  , 295, Cache.c1.t49);
-   subNode[c++]=new Attr(p1, this, "InitialMessage"  , 296, Type.typeBool);
-   subNode[c++]=new Attr(p1, this, "IsEmpty"  , 297, Type.typeBool);
-   subNode[c++]=new Group__B2740__sid2__Uppdatera(p1,this,"Uppdatera",298);
-   subNode[c++]=new Endless__B2740__sid2__Endless1(p1,this,"Endless1",301);
-   subNode[c++]=new Field__StandardCurrency(p1, this, Cache.c1.f96, 330);
-   subNode[c++]=new Field__StandardCurrency(p1, this, Cache.c1.f73, 332);
-   subNode[c++]=new Field__StandardCurrency(p1, this, Cache.c1.f85, 334);
-   subNode[c++]=new Field__StandardCurrency(p1, this, Cache.c1.f97, 336);
-   subNode[c++]=new Field__StandardCurrency(p1, this, Cache.c1.f98, 338);
-   subNode[c++]=new Field__StandardButton(p1, this, Cache.c1.f86, 340);
-   subNode[c++]=new Field__StandardButton(p1, this, Cache.c1.f105, 342);
+   subNode[c++]=new Attr(formRoot, this, "FirstAttrNo"  , 289, Type.typeInt, 1);
+   subNode[c++]=new Attr(formRoot, this, "LastAttrNo"  , 290, Type.typeInt, 2);
+   subNode[c++]=new Attr(formRoot, this, "PageIsVisible"  , 291, Type.typeBool);
+   subNode[c++]=new Attr(formRoot, this, "PageIsFocused"  , 292, Type.typeBool);
+   subNode[c++]=new Attr(formRoot, this, "CurrField"  , 293, Type.typeInt);
+   subNode[c++]=new Attr(formRoot, this, "nr"  , 294, TypeUserDef.tPAGENO(),2);
+   subNode[c++]=new Attr(formRoot, this, "FieldNotes"  , 295, Cache.c1.t49);
+   subNode[c++]=new Attr(formRoot, this, "InitialMessage"  , 296, Type.typeBool);
+   subNode[c++]=new Attr(formRoot, this, "IsEmpty"  , 297, Type.typeBool);
+   subNode[c++]=new Group__B2740__sid2__Uppdatera(formRoot,this,"Uppdatera",298);
+   subNode[c++]=new Endless__B2740__sid2__Endless1(formRoot,this,"Endless1",301);
+   subNode[c++]=new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 330);
+   subNode[c++]=new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 332);
+   subNode[c++]=new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 334);
+   subNode[c++]=new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 336);
+   subNode[c++]=new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 338);
+   subNode[c++]=new Field__StandardButton(formRoot, this, Cache.c1.f86, 340);
+   subNode[c++]=new Field__StandardButton(formRoot, this, Cache.c1.f105, 342);
  }
 
 }

@@ -479,54 +479,54 @@ public class Page__B2760__sid1 extends Page
     System.out.println("Loading Page__B2760__sid1");
   }
 
-  public Page__B2760__sid1(Form f, Section n, String t, int xpos)
+  public Page__B2760__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(f, n, (String[])null, xpos);
-    this.name = new String[] { t };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     // Only this overload sets the range 25..143. The String[] constructor does not set firstAttrNo
     // or lastAttrNo.
     this.firstAttrNo = 25;
     this.lastAttrNo = 143;
   }
 
-  public Page__B2760__sid1(Form f, Section n, String[] t, int xpos)
+  public Page__B2760__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(f, n, t, xpos);
+    super(formRoot, parentSection, name, sid);
     // Each of the 33 sub-nodes gets the attr index where it starts. buildRef addresses attr[] by
     // those same indices, so the numbers here and there must stay in step.
     this.subNode = new Section[33];
-    this.subNode[0] = new Attr(f, this, "FirstAttrNo", 25, Type.typeInt, 1);
-    this.subNode[1] = new Attr(f, this, "LastAttrNo", 26, Type.typeInt, 2);
-    this.subNode[2] = new Attr(f, this, "PageIsVisible", 27, Type.typeBool);
-    this.subNode[3] = new Attr(f, this, "PageIsFocused", 28, Type.typeBool);
-    this.subNode[4] = new Attr(f, this, "CurrField", 29, Type.typeInt);
-    this.subNode[5] = new Attr(f, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(f, this, "FieldNotes", 31, Cache.c1.t49);
-    this.subNode[7] = new Attr(f, this, "KontoFields", 32, Cache.c1.t50);
-    this.subNode[8] = new Attr(f, this, "S", 33, Type.typeCurrency);
-    this.subNode[9] = new Attr(f, this, "Multipellista", 34, Cache.c1.t51);
-    this.subNode[10] = new Attr(f, this, "Föregående", 35, Type.typeInstanceNo);
-    this.subNode[11] = new Attr(f, this, "VisaMeddelande", 36, Type.typeBool, 1);
-    this.subNode[12] = new Attr(f, this, "VisaMeddelandeLive", 37, Type.typeBool);
-    this.subNode[13] = new Group__B2760__sid1__MemoGroup(f, this, "MemoGroup", 38);
-    this.subNode[14] = new Group__B2760__sid1___OvrigaKonton(f, this, "ÖvrigaKonton", 46);
-    this.subNode[15] = new Endless__B2760__sid1__Endless1(f, this, "Endless1", 80);
-    this.subNode[16] = new Field__StandardString(f, this, new String[] { "F1", "Företagsnamn", "" }, 95);
-    this.subNode[17] = new Field__UnlockOnDisabledString(f, this, new String[] { "F10", "Kontonamn", "" }, 97, 0);
-    this.subNode[18] = new Field__UnlockOnDisabledCurrency(f, this, new String[] { "F11", "IBSaldobalans", "" }, 100, 0);
-    this.subNode[19] = new Field__StandardCurrency(f, this, new String[] { "F12", "Förändring", "" }, 103);
-    this.subNode[20] = new Field__UnlockOnDisabledCurrency(f, this, new String[] { "F13", "UBSaldobalans", "" }, 105, 0);
-    this.subNode[21] = new Field__StandardCurrency(f, this, new String[] { "F14", "Bilagesaldo", "" }, 108);
-    this.subNode[22] = new Field__StandardString(f, this, Cache.c1.f27, 110);
-    this.subNode[23] = new Field__EnclNoList(f, this, new String[] { "F2", "Bilaga", "" }, 112);
-    this.subNode[24] = new Field__StandardCurrency(f, this, new String[] { "F21", "TransportSumma", "" }, 114);
-    this.subNode[25] = new Field__StandardSSN(f, this, new String[] { "F3", "Orgnr", "" }, 116);
-    this.subNode[26] = new Field__Handl_eggare(f, this, new String[] { "F4", "Handläggare", "" }, 118);
-    this.subNode[27] = new Field__Kontrollerad(f, this, new String[] { "F5", "Kontrollerad", "" }, 121);
-    this.subNode[28] = new Field__TodayDateKlarmarkerad(f, this, new String[] { "F6", "Upprättad", "" }, 124);
-    this.subNode[29] = new Field__StandardDate(f, this, new String[] { "F7", "RäkårStart", "" }, 127);
-    this.subNode[30] = new Field__StandardDate(f, this, new String[] { "F8", "RäkårSlut", "" }, 129);
-    this.subNode[31] = new Field__AccountNrAmount(f, this, new String[] { "F9", "Kontonr", "" }, 131, 0);
-    this.subNode[32] = new Field__Klarmarkering(f, this, Cache.c1.f325, 141);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 31, Cache.c1.t49);
+    this.subNode[7] = new Attr(formRoot, this, "KontoFields", 32, Cache.c1.t50);
+    this.subNode[8] = new Attr(formRoot, this, "S", 33, Type.typeCurrency);
+    this.subNode[9] = new Attr(formRoot, this, "Multipellista", 34, Cache.c1.t51);
+    this.subNode[10] = new Attr(formRoot, this, "Föregående", 35, Type.typeInstanceNo);
+    this.subNode[11] = new Attr(formRoot, this, "VisaMeddelande", 36, Type.typeBool, 1);
+    this.subNode[12] = new Attr(formRoot, this, "VisaMeddelandeLive", 37, Type.typeBool);
+    this.subNode[13] = new Group__B2760__sid1__MemoGroup(formRoot, this, "MemoGroup", 38);
+    this.subNode[14] = new Group__B2760__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 46);
+    this.subNode[15] = new Endless__B2760__sid1__Endless1(formRoot, this, "Endless1", 80);
+    this.subNode[16] = new Field__StandardString(formRoot, this, new String[] { "F1", "Företagsnamn", "" }, 95);
+    this.subNode[17] = new Field__UnlockOnDisabledString(formRoot, this, new String[] { "F10", "Kontonamn", "" }, 97, 0);
+    this.subNode[18] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F11", "IBSaldobalans", "" }, 100, 0);
+    this.subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "Förändring", "" }, 103);
+    this.subNode[20] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F13", "UBSaldobalans", "" }, 105, 0);
+    this.subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F14", "Bilagesaldo", "" }, 108);
+    this.subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f27, 110);
+    this.subNode[23] = new Field__EnclNoList(formRoot, this, new String[] { "F2", "Bilaga", "" }, 112);
+    this.subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "TransportSumma", "" }, 114);
+    this.subNode[25] = new Field__StandardSSN(formRoot, this, new String[] { "F3", "Orgnr", "" }, 116);
+    this.subNode[26] = new Field__Handl_eggare(formRoot, this, new String[] { "F4", "Handläggare", "" }, 118);
+    this.subNode[27] = new Field__Kontrollerad(formRoot, this, new String[] { "F5", "Kontrollerad", "" }, 121);
+    this.subNode[28] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] { "F6", "Upprättad", "" }, 124);
+    this.subNode[29] = new Field__StandardDate(formRoot, this, new String[] { "F7", "RäkårStart", "" }, 127);
+    this.subNode[30] = new Field__StandardDate(formRoot, this, new String[] { "F8", "RäkårSlut", "" }, 129);
+    this.subNode[31] = new Field__AccountNrAmount(formRoot, this, new String[] { "F9", "Kontonr", "" }, 131, 0);
+    this.subNode[32] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 141);
   }
 }

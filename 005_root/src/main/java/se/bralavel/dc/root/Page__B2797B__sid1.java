@@ -1011,12 +1011,12 @@ public class Page__B2797B__sid1 extends Page {
     }
 
     /**
-     * The name is set from sectionId after delegation, so the null name array passed on is
+     * The name is set from name after delegation, so the null name array passed on is
      * replaced.
      */
-    public Page__B2797B__sid1(Form formRoot, Section parent, String sectionId, int recordNo) {
-        this(formRoot, parent, (String[]) null, recordNo);
-        name = new String[] { sectionId };
+    public Page__B2797B__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
         firstAttrNo = 26;
         lastAttrNo = 256;
     }
@@ -1025,8 +1025,8 @@ public class Page__B2797B__sid1 extends Page {
      * The array holds 68 entries, indexes 0 to 67. The fourth argument of each subnode is its
      * starting attribute number, which rises from 26 to 254.
      */
-    public Page__B2797B__sid1(Form formRoot, Section parent, String[] name, int recordNo) {
-        super(formRoot, parent, name, recordNo);
+    public Page__B2797B__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[68];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 26, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 27, Type.typeInt, 2);

@@ -855,9 +855,9 @@ public class Page__B2797__sid1 extends Page  {
    * Passes null names through, then sets the single name afterwards. Only this constructor sets
    * the attribute range 24 to 242.
    */
-  public Page__B2797__sid1(Form form, Section parent, String pageName, int index) {
-    this(form, parent, (String[]) null, index);
-    name = new String[] { pageName };
+  public Page__B2797__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
     firstAttrNo = 24;
     lastAttrNo = 242;
   }
@@ -868,74 +868,74 @@ public class Page__B2797__sid1 extends Page  {
    * ending with Klarmarkering at 240 to 242. buildRef casts subNode[0] and subNode[1] to Attr, so
    * those two slots must stay plain attributes.
    */
-  public Page__B2797__sid1(Form form, Section parent, String[] names, int index) {
-    super(form, parent, names, index);
+  public Page__B2797__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size matches the 64 children assigned below.
     subNode = new Section[64];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 24, Type.typeInt, 1);          
-    subNode[1] = new Attr(form, this, "LastAttrNo", 25, Type.typeInt, 2);          
-    subNode[2] = new Attr(form, this, "PageIsVisible", 26, Type.typeBool);          
-    subNode[3] = new Attr(form, this, "PageIsFocused", 27, Type.typeBool);          
-    subNode[4] = new Attr(form, this, "CurrField", 28, Type.typeInt);          
-    subNode[5] = new Attr(form, this, "nr", 29, TypeUserDef.tPAGENO(), 1);          
-    subNode[6] = new Attr(form, this, "FieldNotes", 30, Cache.c1.t49);          
-    subNode[7] = new Attr(form, this, "KontoFields", 31, Cache.c1.t50);          
-    subNode[8] = new Attr(form, this, "KontoExists", 32, Type.typeBool, 0);          
-    subNode[9] = new Attr(form, this, "S", 33, Type.typeCurrency);          
-    subNode[10] = new Attr(form, this, "T", 34, Type.typeCurrency);          
-    subNode[11] = new Attr(form, this, "U", 35, Type.typeCurrency);          
-    subNode[12] = new Attr(form, this, "Multipellista", 36, Cache.c1.t51);          
-    subNode[13] = new Attr(form, this, "Föregående", 37, Type.typeInstanceNo);          
-    subNode[14] = new Group__B2797__sid1__MemoGroup(form, this, "MemoGroup", 38);
-    subNode[15] = new Group__B2797__sid1___OvrigaKonton(form, this, "ÖvrigaKonton", 46);
-    subNode[16] = new Endless__B2797__sid1__Endless1(form, this, "Endless1", 80);
-    subNode[17] = new Endless__B2797__sid1__Endless2(form, this, "Endless2", 108);
-    subNode[18] = new Field__StandardString(form, this, new String[] { "F1", "Företagsnamn", ""}, 136);
-    subNode[19] = new Field__AccountNrAmount(form, this, new String[] { "F10", "Kontonr", ""}, 138, 0);
-    subNode[20] = new Field__UnlockOnDisabledString(form, this, new String[] { "F11", "Kontonamn", ""}, 148, 0);
-    subNode[21] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F12", "IBSaldobalans", ""}, 151, 0);
-    subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F13", "Förändring", ""}, 154);
-    subNode[23] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F14", "UBSaldobalans", ""}, 156, 0);
-    subNode[24] = new Field__StandardString(form, this, Cache.c1.f26, 159);
-    subNode[25] = new Field__StandardDate(form, this, Cache.c1.f27, 161);
-    subNode[26] = new Field__StandardDate(form, this, Cache.c1.f52, 163);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f72, 165);
-    subNode[28] = new Field__StandardString(form, this, Cache.c1.f86, 167);
-    subNode[29] = new Field__EnclNoList(form, this, new String[] { "F2", "Bilaga", ""}, 169);
-    subNode[30] = new Field__StandardDate(form, this, Cache.c1.f75, 171);
-    subNode[31] = new Field__StandardDate(form, this, Cache.c1.f76, 173);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f87, 175);
-    subNode[33] = new Field__StandardString(form, this, Cache.c1.f77, 177);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f78, 179);
-    subNode[35] = new Field__StandardCurrency(form, this, new String[] { "F25", "Bilagesaldo", ""}, 181);
-    subNode[36] = new Field__StandardDate(form, this, Cache.c1.f101, 183);
-    subNode[37] = new Field__StandardDate(form, this, Cache.c1.f102, 185);
-    subNode[38] = new Field__StandardString(form, this, Cache.c1.f103, 187);
-    subNode[39] = new Field__StandardCurrency(form, this, new String[] { "F29", "TransportSumma1", ""}, 189);
-    subNode[40] = new Field__StandardSSN(form, this, new String[] { "F3", "Orgnr", ""}, 191);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f160, 193);
-    subNode[42] = new Field__StandardCurrency(form, this, new String[] { "F36", "TemporärSkillnad1", ""}, 195);
-    subNode[43] = new Field__StandardPercent(form, this, Cache.c1.f162, 197);
-    subNode[44] = new Field__StandardCurrency(form, this, new String[] { "F38", "Bilagesaldo1", ""}, 199);
-    subNode[45] = new Field__StandardDate(form, this, Cache.c1.f259, 201);
-    subNode[46] = new Field__StandardDate(form, this, new String[] { "F4", "RäkårStart", ""}, 203);
-    subNode[47] = new Field__StandardDate(form, this, Cache.c1.f260, 205);
-    subNode[48] = new Field__StandardString(form, this, Cache.c1.f158, 207);
-    subNode[49] = new Field__StandardCurrency(form, this, new String[] { "F42", "TransportSumma2", ""}, 209);
-    subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f113, 211);
-    subNode[51] = new Field__StandardCurrency(form, this, new String[] { "F49", "TemporärSkillnad2", ""}, 213);
-    subNode[52] = new Field__StandardDate(form, this, new String[] { "F5", "RäkårSlut", ""}, 215);
-    subNode[53] = new Field__StandardPercent(form, this, Cache.c1.f116, 217);
-    subNode[54] = new Field__StandardCurrency(form, this, new String[] { "F51", "Bilagesaldo2", ""}, 219);
-    subNode[55] = new Field__StandardString(form, this, Cache.c1.f126, 221);
-    subNode[56] = new Field__StandardCurrency(form, this, Cache.c1.f127, 223);
-    subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f129, 225);
-    subNode[58] = new Field__StandardDate(form, this, Cache.c1.f130, 227);
-    subNode[59] = new Field__StandardDate(form, this, Cache.c1.f131, 229);
-    subNode[60] = new Field__Handl_eggare(form, this, new String[] { "F7", "Handläggare", ""}, 231);
-    subNode[61] = new Field__Kontrollerad(form, this, new String[] { "F8", "Kontrollerad", ""}, 234);
-    subNode[62] = new Field__TodayDateKlarmarkerad(form, this, new String[] { "F9", "Upprättad", ""}, 237);
-    subNode[63] = new Field__Klarmarkering(form, this, Cache.c1.f325, 240);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);          
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);          
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);          
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);          
+    subNode[4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);          
+    subNode[5] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);          
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 30, Cache.c1.t49);          
+    subNode[7] = new Attr(formRoot, this, "KontoFields", 31, Cache.c1.t50);          
+    subNode[8] = new Attr(formRoot, this, "KontoExists", 32, Type.typeBool, 0);          
+    subNode[9] = new Attr(formRoot, this, "S", 33, Type.typeCurrency);          
+    subNode[10] = new Attr(formRoot, this, "T", 34, Type.typeCurrency);          
+    subNode[11] = new Attr(formRoot, this, "U", 35, Type.typeCurrency);          
+    subNode[12] = new Attr(formRoot, this, "Multipellista", 36, Cache.c1.t51);          
+    subNode[13] = new Attr(formRoot, this, "Föregående", 37, Type.typeInstanceNo);          
+    subNode[14] = new Group__B2797__sid1__MemoGroup(formRoot, this, "MemoGroup", 38);
+    subNode[15] = new Group__B2797__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 46);
+    subNode[16] = new Endless__B2797__sid1__Endless1(formRoot, this, "Endless1", 80);
+    subNode[17] = new Endless__B2797__sid1__Endless2(formRoot, this, "Endless2", 108);
+    subNode[18] = new Field__StandardString(formRoot, this, new String[] { "F1", "Företagsnamn", ""}, 136);
+    subNode[19] = new Field__AccountNrAmount(formRoot, this, new String[] { "F10", "Kontonr", ""}, 138, 0);
+    subNode[20] = new Field__UnlockOnDisabledString(formRoot, this, new String[] { "F11", "Kontonamn", ""}, 148, 0);
+    subNode[21] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F12", "IBSaldobalans", ""}, 151, 0);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "Förändring", ""}, 154);
+    subNode[23] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F14", "UBSaldobalans", ""}, 156, 0);
+    subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f26, 159);
+    subNode[25] = new Field__StandardDate(formRoot, this, Cache.c1.f27, 161);
+    subNode[26] = new Field__StandardDate(formRoot, this, Cache.c1.f52, 163);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 165);
+    subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f86, 167);
+    subNode[29] = new Field__EnclNoList(formRoot, this, new String[] { "F2", "Bilaga", ""}, 169);
+    subNode[30] = new Field__StandardDate(formRoot, this, Cache.c1.f75, 171);
+    subNode[31] = new Field__StandardDate(formRoot, this, Cache.c1.f76, 173);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 175);
+    subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f77, 177);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 179);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F25", "Bilagesaldo", ""}, 181);
+    subNode[36] = new Field__StandardDate(formRoot, this, Cache.c1.f101, 183);
+    subNode[37] = new Field__StandardDate(formRoot, this, Cache.c1.f102, 185);
+    subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f103, 187);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] { "F29", "TransportSumma1", ""}, 189);
+    subNode[40] = new Field__StandardSSN(formRoot, this, new String[] { "F3", "Orgnr", ""}, 191);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 193);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] { "F36", "TemporärSkillnad1", ""}, 195);
+    subNode[43] = new Field__StandardPercent(formRoot, this, Cache.c1.f162, 197);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] { "F38", "Bilagesaldo1", ""}, 199);
+    subNode[45] = new Field__StandardDate(formRoot, this, Cache.c1.f259, 201);
+    subNode[46] = new Field__StandardDate(formRoot, this, new String[] { "F4", "RäkårStart", ""}, 203);
+    subNode[47] = new Field__StandardDate(formRoot, this, Cache.c1.f260, 205);
+    subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f158, 207);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] { "F42", "TransportSumma2", ""}, 209);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 211);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] { "F49", "TemporärSkillnad2", ""}, 213);
+    subNode[52] = new Field__StandardDate(formRoot, this, new String[] { "F5", "RäkårSlut", ""}, 215);
+    subNode[53] = new Field__StandardPercent(formRoot, this, Cache.c1.f116, 217);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] { "F51", "Bilagesaldo2", ""}, 219);
+    subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f126, 221);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 223);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 225);
+    subNode[58] = new Field__StandardDate(formRoot, this, Cache.c1.f130, 227);
+    subNode[59] = new Field__StandardDate(formRoot, this, Cache.c1.f131, 229);
+    subNode[60] = new Field__Handl_eggare(formRoot, this, new String[] { "F7", "Handläggare", ""}, 231);
+    subNode[61] = new Field__Kontrollerad(formRoot, this, new String[] { "F8", "Kontrollerad", ""}, 234);
+    subNode[62] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] { "F9", "Upprättad", ""}, 237);
+    subNode[63] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 240);
   }
 
 }

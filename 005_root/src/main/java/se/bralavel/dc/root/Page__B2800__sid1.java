@@ -1127,13 +1127,13 @@ public class Page__B2800__sid1 extends Page
     System.out.println("Loading Page__B2800__sid1");
   }
 
-  public Page__B2800__sid1(Form parent, Section fetchFrom, String _name, int _keyLength)
+  public Page__B2800__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
     // The array constructor receives null for the names, and a one-element array is installed
     // afterwards. Only this constructor sets firstAttrNo and lastAttrNo to 23 and 157.
-    this(parent, fetchFrom, (String[])null, _keyLength);
-    name=new String[1];
-    name[0] = _name;
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name=new String[1];
+    this.name[0] = name;
     firstAttrNo = 23;
     lastAttrNo = 157;
   }
@@ -1144,44 +1144,44 @@ public class Page__B2800__sid1 extends Page
    * entry would throw ArrayIndexOutOfBoundsException, and a missing one leaves a null that
    * buildRef dereferences.
    */
-  public Page__B2800__sid1(Form parent, Section fetchFrom, String _name[], int _keyLength)
+  public Page__B2800__sid1(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(parent, fetchFrom, _name, _keyLength);
+    super(formRoot, parentSection, name, sid);
     subNode=new Section[34];
     int i=0;
-    subNode[i++] = new Attr(parent, this, "FirstAttrNo", 23, Type.typeInt, 1);
-    subNode[i++] = new Attr(parent, this, "LastAttrNo", 24, Type.typeInt, 2);
-    subNode[i++] = new Attr(parent, this, "PageIsVisible", 25, Type.typeBool);
-    subNode[i++] = new Attr(parent, this, "PageIsFocused", 26, Type.typeBool);
-    subNode[i++] = new Attr(parent, this, "CurrField", 27, Type.typeInt);
-    subNode[i++] = new Attr(parent, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-    subNode[i++] = new Attr(parent, this, "FieldNotes", 29, Cache.c1.t49);
-    subNode[i++] = new Attr(parent, this, "KontoFields", 30, Cache.c1.t50);
-    subNode[i++] = new Attr(parent, this, "KontoExists", 31, Type.typeBool, 0);
-    subNode[i++] = new Attr(parent, this, "S", 32, Type.typeCurrency);
-    subNode[i++] = new Attr(parent, this, "Multipellista", 33, Cache.c1.t51);
-    subNode[i++] = new Attr(parent, this, "Föregående", 34, Type.typeInstanceNo);
-    subNode[i++] = new Attr(parent, this, "VisaMeddelande", 35, Type.typeBool, 1);
-    subNode[i++] = new Attr(parent, this, "VisaMeddelandeLive", 36, Type.typeBool);
-    subNode[i++] = new Group__B2800__sid1__KontoGrupp(parent, this, "KontoGrupp", 37);
-    subNode[i++] = new Group__B2800__sid1__MemoGroup(parent, this, "MemoGroup", 67);
-    subNode[i++] = new Group__B2800__sid1___OvrigaKonton(parent, this, "ÖvrigaKonton", 75);
-    subNode[i++] = new Field__StandardString(parent, this, new String[] {"F1", "Företagsnamn", ""}, 109);
-    subNode[i++] = new Field__UnlockOnDisabledString(parent, this, new String[] {"F10", "Kontonamn", ""}, 111, 0);
-    subNode[i++] = new Field__UnlockOnDisabledCurrency(parent, this, new String[] {"F11", "IBSaldobalans", ""}, 114, 0);
-    subNode[i++] = new Field__StandardCurrency(parent, this, new String[] {"F12", "Förändring", ""}, 117);
-    subNode[i++] = new Field__UnlockOnDisabledCurrency(parent, this, new String[] {"F13", "UBSaldobalans", ""}, 119, 0);
-    subNode[i++] = new Field__StandardString(parent, this, Cache.c1.f98, 122);
-    subNode[i++] = new Field__StandardCurrency(parent, this, new String[] {"F15", "TransportSumma", ""}, 124);
-    subNode[i++] = new Field__EnclNoList(parent, this, new String[] {"F2", "Bilaga", ""}, 126);
-    subNode[i++] = new Field__StandardCurrency(parent, this, new String[] {"F21", "Bilagesaldo", ""}, 128);
-    subNode[i++] = new Field__StandardSSN(parent, this, new String[] {"F3", "Orgnr", ""}, 130);
-    subNode[i++] = new Field__Handl_eggare(parent, this, new String[] {"F4", "Handläggare", ""}, 132);
-    subNode[i++] = new Field__Kontrollerad(parent, this, new String[] {"F5", "Kontrollerad", ""}, 135);
-    subNode[i++] = new Field__TodayDateKlarmarkerad(parent, this, new String[] {"F6", "Upprättad", ""}, 138);
-    subNode[i++] = new Field__StandardDate(parent, this, new String[] {"F7", "RäkårStart", ""}, 141);
-    subNode[i++] = new Field__StandardDate(parent, this, new String[] {"F8", "RäkårSlut", ""}, 143);
-    subNode[i++] = new Field__AccountNrAmount(parent, this, new String[] {"F9", "Kontonr", ""}, 145, 0);
-    subNode[i++] = new Field__Klarmarkering(parent, this, Cache.c1.f325, 155);
+    subNode[i++] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+    subNode[i++] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+    subNode[i++] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+    subNode[i++] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+    subNode[i++] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+    subNode[i++] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+    subNode[i++] = new Attr(formRoot, this, "FieldNotes", 29, Cache.c1.t49);
+    subNode[i++] = new Attr(formRoot, this, "KontoFields", 30, Cache.c1.t50);
+    subNode[i++] = new Attr(formRoot, this, "KontoExists", 31, Type.typeBool, 0);
+    subNode[i++] = new Attr(formRoot, this, "S", 32, Type.typeCurrency);
+    subNode[i++] = new Attr(formRoot, this, "Multipellista", 33, Cache.c1.t51);
+    subNode[i++] = new Attr(formRoot, this, "Föregående", 34, Type.typeInstanceNo);
+    subNode[i++] = new Attr(formRoot, this, "VisaMeddelande", 35, Type.typeBool, 1);
+    subNode[i++] = new Attr(formRoot, this, "VisaMeddelandeLive", 36, Type.typeBool);
+    subNode[i++] = new Group__B2800__sid1__KontoGrupp(formRoot, this, "KontoGrupp", 37);
+    subNode[i++] = new Group__B2800__sid1__MemoGroup(formRoot, this, "MemoGroup", 67);
+    subNode[i++] = new Group__B2800__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 75);
+    subNode[i++] = new Field__StandardString(formRoot, this, new String[] {"F1", "Företagsnamn", ""}, 109);
+    subNode[i++] = new Field__UnlockOnDisabledString(formRoot, this, new String[] {"F10", "Kontonamn", ""}, 111, 0);
+    subNode[i++] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F11", "IBSaldobalans", ""}, 114, 0);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] {"F12", "Förändring", ""}, 117);
+    subNode[i++] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F13", "UBSaldobalans", ""}, 119, 0);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f98, 122);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] {"F15", "TransportSumma", ""}, 124);
+    subNode[i++] = new Field__EnclNoList(formRoot, this, new String[] {"F2", "Bilaga", ""}, 126);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] {"F21", "Bilagesaldo", ""}, 128);
+    subNode[i++] = new Field__StandardSSN(formRoot, this, new String[] {"F3", "Orgnr", ""}, 130);
+    subNode[i++] = new Field__Handl_eggare(formRoot, this, new String[] {"F4", "Handläggare", ""}, 132);
+    subNode[i++] = new Field__Kontrollerad(formRoot, this, new String[] {"F5", "Kontrollerad", ""}, 135);
+    subNode[i++] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {"F6", "Upprättad", ""}, 138);
+    subNode[i++] = new Field__StandardDate(formRoot, this, new String[] {"F7", "RäkårStart", ""}, 141);
+    subNode[i++] = new Field__StandardDate(formRoot, this, new String[] {"F8", "RäkårSlut", ""}, 143);
+    subNode[i++] = new Field__AccountNrAmount(formRoot, this, new String[] {"F9", "Kontonr", ""}, 145, 0);
+    subNode[i++] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 155);
   }
 }; // Page__B2800__sid1

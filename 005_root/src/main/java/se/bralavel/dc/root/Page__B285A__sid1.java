@@ -5082,175 +5082,175 @@ public class Page__B285A__sid1 extends Page {
       System.out.println("Loading Page__B285A__sid1");
    }
    public Page__B285A__sid1(
-      Form form,
-      Section section,
-      String singleName,
-      int index) {
+      Form formRoot,
+      Section parentSection,
+      String name,
+      int sid) {
       // The array constructor receives null names. The single name is placed into a one-element
       // array only after it returns.
       this(
-         form,
-         section,
+         formRoot,
+         parentSection,
          (String[])null,
-         index);
-      name =
-         new String[] { singleName };
+         sid);
+      this.name =
+         new String[] { name };
       // 36 and 483 match the numbers of subNode[0] and the last attr wired in anothermethod1, and
       // the values given to subNode[0] and subNode[1] at the end of buildRef.
       firstAttrNo = 36;
       lastAttrNo = 483;
    }
    public Page__B285A__sid1(
-      Form form,
-      Section section,
-      String[] names,
-      int index) {
-      super(form, section, names, index);
+      Form formRoot,
+      Section parentSection,
+      String[] name,
+      int sid) {
+      super(formRoot, parentSection, name, sid);
       // There are 107 slots, and each index from 0 to 106 is filled below. Adding a node means
       // raising this size.
       subNode = new Section[107];
       // Arguments: form, owner, name, number, type and an optional sixth value. FirstAttrNo's 1
       // matches attr[36].setExpr(1) in buildRef.
       subNode[0] = new Attr(
-         form,
+         formRoot,
          this,
          "FirstAttrNo",
          36,
          Type.typeInt,
          1);
       subNode[1] = new Attr(
-         form,
+         formRoot,
          this,
          "LastAttrNo",
          37,
          Type.typeInt,
          2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 38, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 39, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 40, Type.typeInt);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 38, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 39, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 40, Type.typeInt);
       subNode[5] = new Attr(
-         form,
+         formRoot,
          this,
          "nr",
          41,
          TypeUserDef.tPAGENO(),
          1);
-      subNode[6] = new Attr(form, this, "FieldNotes", 42, Cache.c1.t49);
-      subNode[7] = new Attr(form, this, "KontoFields", 43, Cache.c1.t50);
-      subNode[8] = new Attr(form, this, "KontoExists", 44, Type.typeBool, 0);
-      subNode[9] = new Attr(form, this, "SJExists", 45, Type.typeBool);
-      subNode[10] = new Attr(form, this, "UseOldRound", 46, Type.typeBool, 0);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 42, Cache.c1.t49);
+      subNode[7] = new Attr(formRoot, this, "KontoFields", 43, Cache.c1.t50);
+      subNode[8] = new Attr(formRoot, this, "KontoExists", 44, Type.typeBool, 0);
+      subNode[9] = new Attr(formRoot, this, "SJExists", 45, Type.typeBool);
+      subNode[10] = new Attr(formRoot, this, "UseOldRound", 46, Type.typeBool, 0);
       // Group numbers increase strictly through this list. Each group starts at its own number,
       // and the next node's number bounds it. ABGrupp runs from 47, and the next group starts at
       // 50.
-      subNode[11] = new Group__B285A__sid1__ABGrupp(form, this, "ABGrupp", 47);
-      subNode[12] = new Group__B285A__sid1__Avs_ettning__till__PF(form, this, "Avsättning_till_PF", 50);
-      subNode[13] = new Group__B285A__sid1__ExtraAterForing(form, this, "ExtraAterForing", 57);
-      subNode[14] = new Group__B285A__sid1__H_emta___arets__resultat__f_ore__skatt(form, this, "Hämta_årets_resultat_före_skatt", 112);
-      subNode[15] = new Group__B285A__sid1__MemoGroup(form, this, "MemoGroup", 122);
-      subNode[16] = new Group__B285A__sid1__SkapaBSJ(form, this, "SkapaBSJ", 130);
-      subNode[17] = new Group__B285A__sid1__SLR(form, this, "SLR", 135);
-      subNode[18] = new Group__B285A__sid1__Tillf_elligPFond(form, this, "TillfälligPFond", 138);
+      subNode[11] = new Group__B285A__sid1__ABGrupp(formRoot, this, "ABGrupp", 47);
+      subNode[12] = new Group__B285A__sid1__Avs_ettning__till__PF(formRoot, this, "Avsättning_till_PF", 50);
+      subNode[13] = new Group__B285A__sid1__ExtraAterForing(formRoot, this, "ExtraAterForing", 57);
+      subNode[14] = new Group__B285A__sid1__H_emta___arets__resultat__f_ore__skatt(formRoot, this, "Hämta_årets_resultat_före_skatt", 112);
+      subNode[15] = new Group__B285A__sid1__MemoGroup(formRoot, this, "MemoGroup", 122);
+      subNode[16] = new Group__B285A__sid1__SkapaBSJ(formRoot, this, "SkapaBSJ", 130);
+      subNode[17] = new Group__B285A__sid1__SLR(formRoot, this, "SLR", 135);
+      subNode[18] = new Group__B285A__sid1__Tillf_elligPFond(formRoot, this, "TillfälligPFond", 138);
       // Årets_förändring at 144 and Återföring_av_PF at 179 bracket attrs 146 to 177, the slots
       // and totals that evConvertYear shifts and resets.
-      subNode[19] = new Group__B285A__sid1___Arets__f_or_endring(form, this, "Årets_förändring", 144);
-      subNode[20] = new Group__B285A__sid1___Aterf_oring__av__PF(form, this, "Återföring_av_PF", 179);
-      subNode[21] = new Group__B285A__sid1___OvrigaKonton(form, this, "ÖvrigaKonton", 185);
-      subNode[22] = new Field__StandardString(form, this, new String[] { "F1", "Företagsnamn", ""}, 219);
-      subNode[23] = new Field__UnlockOnDisabledString(form, this, new String[] { "F10", "Kontonamn", ""}, 221, 0);
-      subNode[24] = new Field__StandardDate(form, this, Cache.c1.f355, 224, 'a');
-      subNode[25] = new Field__StandardDate(form, this, Cache.c1.f356, 227, 'a');
-      subNode[26] = new Field__StandardDate(form, this, Cache.c1.f357, 230, 'a');
-      subNode[27] = new Field__StandardDate(form, this, Cache.c1.f358, 233, 'a');
-      subNode[28] = new Field__StandardDate(form, this, Cache.c1.f359, 236, 'a');
-      subNode[29] = new Field__StandardDate(form, this, Cache.c1.f360, 239, 'a');
-      subNode[30] = new Field__StandardDate(form, this, Cache.c1.f361, 242, 'a');
+      subNode[19] = new Group__B285A__sid1___Arets__f_or_endring(formRoot, this, "Årets_förändring", 144);
+      subNode[20] = new Group__B285A__sid1___Aterf_oring__av__PF(formRoot, this, "Återföring_av_PF", 179);
+      subNode[21] = new Group__B285A__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 185);
+      subNode[22] = new Field__StandardString(formRoot, this, new String[] { "F1", "Företagsnamn", ""}, 219);
+      subNode[23] = new Field__UnlockOnDisabledString(formRoot, this, new String[] { "F10", "Kontonamn", ""}, 221, 0);
+      subNode[24] = new Field__StandardDate(formRoot, this, Cache.c1.f355, 224, 'a');
+      subNode[25] = new Field__StandardDate(formRoot, this, Cache.c1.f356, 227, 'a');
+      subNode[26] = new Field__StandardDate(formRoot, this, Cache.c1.f357, 230, 'a');
+      subNode[27] = new Field__StandardDate(formRoot, this, Cache.c1.f358, 233, 'a');
+      subNode[28] = new Field__StandardDate(formRoot, this, Cache.c1.f359, 236, 'a');
+      subNode[29] = new Field__StandardDate(formRoot, this, Cache.c1.f360, 239, 'a');
+      subNode[30] = new Field__StandardDate(formRoot, this, Cache.c1.f361, 242, 'a');
       // Each year amount field sits one number below its year attr: 245→246, 247→248, 249→250,
       // 253→254, 255→255+1, 257→258, 259→260.
-      subNode[31] = new Field___ArsAmount(form, this, Cache.c1.f362, 245);
-      subNode[32] = new Field___ArsAmount(form, this, Cache.c1.f363, 247);
-      subNode[33] = new Field___ArsAmount(form, this, Cache.c1.f364, 249);
-      subNode[34] = new Field__StandardString(form, this, Cache.c1.f73, 251);
-      subNode[35] = new Field___ArsAmount(form, this, Cache.c1.f365, 253);
-      subNode[36] = new Field___ArsAmount(form, this, Cache.c1.f366, 255);
-      subNode[37] = new Field___ArsAmount(form, this, Cache.c1.f367, 257);
-      subNode[38] = new Field___ArsAmount(form, this, Cache.c1.f368, 259);
-      subNode[39] = new Field__StandardString(form, this, Cache.c1.f373, 261, 'a');
+      subNode[31] = new Field___ArsAmount(formRoot, this, Cache.c1.f362, 245);
+      subNode[32] = new Field___ArsAmount(formRoot, this, Cache.c1.f363, 247);
+      subNode[33] = new Field___ArsAmount(formRoot, this, Cache.c1.f364, 249);
+      subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f73, 251);
+      subNode[35] = new Field___ArsAmount(formRoot, this, Cache.c1.f365, 253);
+      subNode[36] = new Field___ArsAmount(formRoot, this, Cache.c1.f366, 255);
+      subNode[37] = new Field___ArsAmount(formRoot, this, Cache.c1.f367, 257);
+      subNode[38] = new Field___ArsAmount(formRoot, this, Cache.c1.f368, 259);
+      subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f373, 261, 'a');
       // This sits one number below attr[265]. attr[265]'s restriction sends "Set" to node[264],
       // which is this field.
-      subNode[40] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F12", "IBSaldobalans", ""}, 264, 0);
-      subNode[41] = new Field__StandardCurrency(form, this, new String[] { "F13", "Förändring", ""}, 267);
-      subNode[42] = new Field__StandardString(form, this, Cache.c1.f385, 269);
-      subNode[43] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F14", "UBSaldobalans", ""}, 271, 0);
-      subNode[44] = new Field__StandardAmount(form, this, Cache.c1.f26, 274);
-      subNode[45] = new Field__EnclNoList(form, this, new String[] { "F2", "Bilaga", ""}, 276);
-      subNode[46] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f87, 278, 0);
-      subNode[47] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f78, 281, 0);
-      subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f100, 284);
-      subNode[49] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f101, 286, 0);
-      subNode[50] = new Field__StandardButton(form, this, Cache.c1.f102, 289, 0);
-      subNode[51] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f103, 292, 0);
-      subNode[52] = new Field__StandardSSN(form, this, new String[] { "F3", "Orgnr", ""}, 295);
-      subNode[53] = new Field__GroupBoolean(form, this, Cache.c1.f109, 297);
-      subNode[54] = new Field__GroupBoolean(form, this, Cache.c1.f110, 301);
-      subNode[55] = new Field__StandardString(form, this, Cache.c1.f160, 305);
-      subNode[56] = new Field__StandardCurrency(form, this, Cache.c1.f259, 307);
-      subNode[57] = new Field__Handl_eggare(form, this, new String[] { "F4", "Handläggare", ""}, 309);
-      subNode[58] = new Field__StandardString(form, this, Cache.c1.f260, 312);
-      subNode[59] = new Field__StandardString(form, this, Cache.c1.f158, 314);
+      subNode[40] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F12", "IBSaldobalans", ""}, 264, 0);
+      subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "Förändring", ""}, 267);
+      subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f385, 269);
+      subNode[43] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F14", "UBSaldobalans", ""}, 271, 0);
+      subNode[44] = new Field__StandardAmount(formRoot, this, Cache.c1.f26, 274);
+      subNode[45] = new Field__EnclNoList(formRoot, this, new String[] { "F2", "Bilaga", ""}, 276);
+      subNode[46] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f87, 278, 0);
+      subNode[47] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f78, 281, 0);
+      subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 284);
+      subNode[49] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f101, 286, 0);
+      subNode[50] = new Field__StandardButton(formRoot, this, Cache.c1.f102, 289, 0);
+      subNode[51] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f103, 292, 0);
+      subNode[52] = new Field__StandardSSN(formRoot, this, new String[] { "F3", "Orgnr", ""}, 295);
+      subNode[53] = new Field__GroupBoolean(formRoot, this, Cache.c1.f109, 297);
+      subNode[54] = new Field__GroupBoolean(formRoot, this, Cache.c1.f110, 301);
+      subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f160, 305);
+      subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f259, 307);
+      subNode[57] = new Field__Handl_eggare(formRoot, this, new String[] { "F4", "Handläggare", ""}, 309);
+      subNode[58] = new Field__StandardString(formRoot, this, Cache.c1.f260, 312);
+      subNode[59] = new Field__StandardString(formRoot, this, Cache.c1.f158, 314);
       // An account field spans ten numbers. This one at 316 covers attrs 317 to 325, and the next
       // node starts at 326. The same spacing holds for 335, 357, 379, 398, 419 and 450.
-      subNode[60] = new Field__AccountNrAmount(form, this, Cache.c1.f159, 316, 0);
-      subNode[61] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f112, 326, 0);
-      subNode[62] = new Field__StandardCurrency(form, this, Cache.c1.f94, 329);
-      subNode[63] = new Field__StandardString(form, this, Cache.c1.f164, 331);
-      subNode[64] = new Field__StandardString(form, this, Cache.c1.f165, 333);
-      subNode[65] = new Field__AccountNrAmount(form, this, Cache.c1.f113, 335, 0);
-      subNode[66] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f114, 345, 0);
-      subNode[67] = new Field__Kontrollerad(form, this, new String[] { "F5", "Kontrollerad", ""}, 348);
-      subNode[68] = new Field__StandardCurrency(form, this, Cache.c1.f117, 351);
-      subNode[69] = new Field__StandardString(form, this, Cache.c1.f118, 353);
-      subNode[70] = new Field__StandardString(form, this, Cache.c1.f119, 355);
-      subNode[71] = new Field__AccountNrAmount(form, this, Cache.c1.f120, 357, 0);
-      subNode[72] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f121, 367, 0);
-      subNode[73] = new Field__StandardCurrency(form, this, Cache.c1.f123, 370);
-      subNode[74] = new Field__StandardString(form, this, Cache.c1.f124, 372);
-      subNode[75] = new Field__StandardString(form, this, Cache.c1.f125, 374);
-      subNode[76] = new Field__TodayDateKlarmarkerad(form, this, new String[] { "F6", "Upprättad", ""}, 376);
-      subNode[77] = new Field__AccountNrAmount(form, this, Cache.c1.f127, 379, 0);
-      subNode[78] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f128, 389, 0);
-      subNode[79] = new Field__StandardCurrency(form, this, Cache.c1.f130, 392);
-      subNode[80] = new Field__StandardString(form, this, Cache.c1.f131, 394);
-      subNode[81] = new Field__StandardString(form, this, Cache.c1.f132, 396);
-      subNode[82] = new Field__AccountNrAmount(form, this, Cache.c1.f133, 398, 0);
-      subNode[83] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f134, 408, 0);
-      subNode[84] = new Field__StandardCurrency(form, this, Cache.c1.f136, 411);
+      subNode[60] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f159, 316, 0);
+      subNode[61] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f112, 326, 0);
+      subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 329);
+      subNode[63] = new Field__StandardString(formRoot, this, Cache.c1.f164, 331);
+      subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f165, 333);
+      subNode[65] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f113, 335, 0);
+      subNode[66] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f114, 345, 0);
+      subNode[67] = new Field__Kontrollerad(formRoot, this, new String[] { "F5", "Kontrollerad", ""}, 348);
+      subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 351);
+      subNode[69] = new Field__StandardString(formRoot, this, Cache.c1.f118, 353);
+      subNode[70] = new Field__StandardString(formRoot, this, Cache.c1.f119, 355);
+      subNode[71] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f120, 357, 0);
+      subNode[72] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f121, 367, 0);
+      subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 370);
+      subNode[74] = new Field__StandardString(formRoot, this, Cache.c1.f124, 372);
+      subNode[75] = new Field__StandardString(formRoot, this, Cache.c1.f125, 374);
+      subNode[76] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] { "F6", "Upprättad", ""}, 376);
+      subNode[77] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f127, 379, 0);
+      subNode[78] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f128, 389, 0);
+      subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f130, 392);
+      subNode[80] = new Field__StandardString(formRoot, this, Cache.c1.f131, 394);
+      subNode[81] = new Field__StandardString(formRoot, this, Cache.c1.f132, 396);
+      subNode[82] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f133, 398, 0);
+      subNode[83] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f134, 408, 0);
+      subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 411);
       // The start date field at 413 shows attr[414]. The end date field at 438 shows attr[439].
-      subNode[85] = new Field__StandardDate(form, this, new String[] { "F7", "RäkårStart", ""}, 413);
-      subNode[86] = new Field__StandardString(form, this, Cache.c1.f138, 415);
-      subNode[87] = new Field__StandardString(form, this, Cache.c1.f139, 417);
-      subNode[88] = new Field__AccountNrAmount(form, this, Cache.c1.f140, 419, 0);
-      subNode[89] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f141, 429, 0);
-      subNode[90] = new Field__StandardCurrency(form, this, Cache.c1.f143, 432);
-      subNode[91] = new Field__StandardString(form, this, Cache.c1.f144, 434);
-      subNode[92] = new Field__StandardCurrency(form, this, Cache.c1.f145, 436);
-      subNode[93] = new Field__StandardDate(form, this, new String[] { "F8", "RäkårSlut", ""}, 438);
-      subNode[94] = new Field__StandardDate(form, this, Cache.c1.f150, 440, 'a');
-      subNode[95] = new Field__StandardDate(form, this, Cache.c1.f151, 443, 'a');
-      subNode[96] = new Field__StandardCurrency(form, this, Cache.c1.f202, 446);
-      subNode[97] = new Field__StandardCurrency(form, this, Cache.c1.f203, 448);
+      subNode[85] = new Field__StandardDate(formRoot, this, new String[] { "F7", "RäkårStart", ""}, 413);
+      subNode[86] = new Field__StandardString(formRoot, this, Cache.c1.f138, 415);
+      subNode[87] = new Field__StandardString(formRoot, this, Cache.c1.f139, 417);
+      subNode[88] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f140, 419, 0);
+      subNode[89] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f141, 429, 0);
+      subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c1.f143, 432);
+      subNode[91] = new Field__StandardString(formRoot, this, Cache.c1.f144, 434);
+      subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.c1.f145, 436);
+      subNode[93] = new Field__StandardDate(formRoot, this, new String[] { "F8", "RäkårSlut", ""}, 438);
+      subNode[94] = new Field__StandardDate(formRoot, this, Cache.c1.f150, 440, 'a');
+      subNode[95] = new Field__StandardDate(formRoot, this, Cache.c1.f151, 443, 'a');
+      subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 446);
+      subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 448);
       // The account number field at 450 spans 450 to 459 and covers attr[451] and its fetch attrs
       // 452 to 459.
-      subNode[98] = new Field__AccountNrAmount(form, this, new String[] { "F9", "Kontonr", ""}, 450, 0);
-      subNode[99] = new Field__StandardDate(form, this, Cache.c1.f423, 460, 'a');
-      subNode[100] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f178, 463, 0);
-      subNode[101] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f179, 466, 0);
+      subNode[98] = new Field__AccountNrAmount(formRoot, this, new String[] { "F9", "Kontonr", ""}, 450, 0);
+      subNode[99] = new Field__StandardDate(formRoot, this, Cache.c1.f423, 460, 'a');
+      subNode[100] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f178, 463, 0);
+      subNode[101] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f179, 466, 0);
       // This is node[469], the target of the evBilageklarmarkering send in attr[470]'s
       // restriction.
-      subNode[102] = new Field__Klarmarkering(form, this, Cache.c1.f325, 469);
-      subNode[103] = new Field__StandardDate(form, this, Cache.c1.f424, 472, 'a');
-      subNode[104] = new Field__StandardDate(form, this, Cache.c1.f425, 475, 'a');
-      subNode[105] = new Field__StandardDate(form, this, Cache.c1.f426, 478, 'a');
-      subNode[106] = new Field__StandardDate(form, this, Cache.c1.f427, 481, 'a');
+      subNode[102] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 469);
+      subNode[103] = new Field__StandardDate(formRoot, this, Cache.c1.f424, 472, 'a');
+      subNode[104] = new Field__StandardDate(formRoot, this, Cache.c1.f425, 475, 'a');
+      subNode[105] = new Field__StandardDate(formRoot, this, Cache.c1.f426, 478, 'a');
+      subNode[106] = new Field__StandardDate(formRoot, this, Cache.c1.f427, 481, 'a');
    }
 }

@@ -411,41 +411,41 @@ public class Page__B285A__sid2 extends se.bralavel.dc.base.Page {
    * Only this constructor sets the page's attribute range. The range 485..529 must cover the
    * numbers given to the subnodes.
    */
-  public Page__B285A__sid2(Form anFO, Section anFOSParent, String aName, int anSloj) {
-    this(anFO, anFOSParent, (String[]) null, anSloj);
-    name = new String[] {aName}; firstAttrNo = 485; lastAttrNo = 529;
+  public Page__B285A__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name}; firstAttrNo = 485; lastAttrNo = 529;
   }
 
-  public Page__B285A__sid2(Form anFO, Section anFOSParent, String[] aName, int anSloj) {
-    super(anFO, anFOSParent, aName, anSloj);
+  public Page__B285A__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Fields take even numbers from 492 upward. The odd numbers between them are the attributes
     // that buildRef gives expressions.
     subNode = new Section[26];
-    subNode[0] = new Attr(anFO, this, "FirstAttrNo", 485, Type.typeInt, 1);
-    subNode[1] = new Attr(anFO, this, "LastAttrNo", 486, Type.typeInt, 2);
-    subNode[2] = new Attr(anFO, this, "PageIsVisible", 487, Type.typeBool);
-    subNode[3] = new Attr(anFO, this, "PageIsFocused", 488, Type.typeBool);
-    subNode[4] = new Attr(anFO, this, "CurrField", 489, Type.typeInt);
-    subNode[5] = new Attr(anFO, this, "nr", 490, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(anFO, this, "FieldNotes", 491, Cache.c1.t49);
-    subNode[7] = new Field__StandardCurrency(anFO, this, Cache.c1.f95, 492);
-    subNode[8] = new Field__StandardCurrency(anFO, this, Cache.c1.f96, 494);
-    subNode[9] = new Field__StandardString(anFO, this, Cache.c1.f73, 496);
-    subNode[10] = new Field__StandardString(anFO, this, Cache.c1.f85, 498);
-    subNode[11] = new Field__StandardString(anFO, this, Cache.c1.f97, 500);
-    subNode[12] = new Field__StandardString(anFO, this, Cache.c1.f98, 502);
-    subNode[13] = new Field__StandardPercent(anFO, this, Cache.c1.f99, 504);
-    subNode[14] = new Field__StandardCurrency(anFO, this, Cache.c1.f105, 506);
-    subNode[15] = new Field__StandardButton(anFO, this, Cache.c1.f109, 508);
-    subNode[16] = new Field__StandardButton(anFO, this, Cache.c1.f110, 510);
-    subNode[17] = new Field__StandardButton(anFO, this, Cache.c1.f160, 512);
-    subNode[18] = new Field__StandardCurrency(anFO, this, Cache.c1.f111, 514);
-    subNode[19] = new Field__StandardCurrency(anFO, this, Cache.c1.f115, 516);
-    subNode[20] = new Field__StandardPercent(anFO, this, Cache.c1.f117, 518);
-    subNode[21] = new Field__StandardCurrency(anFO, this, Cache.c1.f118, 520);
-    subNode[22] = new Field__StandardPercent(anFO, this, Cache.c1.f126, 522);
-    subNode[23] = new Field__StandardPercent(anFO, this, Cache.c1.f137, 524);
-    subNode[24] = new Field__StandardCurrency(anFO, this, Cache.c1.f148, 526);
-    subNode[25] = new Field__StandardString(anFO, this, Cache.c1.f53, 528);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 485, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 486, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 487, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 488, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 489, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 490, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 491, Cache.c1.t49);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f95, 492);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 494);
+    subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f73, 496);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f85, 498);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f97, 500);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f98, 502);
+    subNode[13] = new Field__StandardPercent(formRoot, this, Cache.c1.f99, 504);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f105, 506);
+    subNode[15] = new Field__StandardButton(formRoot, this, Cache.c1.f109, 508);
+    subNode[16] = new Field__StandardButton(formRoot, this, Cache.c1.f110, 510);
+    subNode[17] = new Field__StandardButton(formRoot, this, Cache.c1.f160, 512);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 514);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 516);
+    subNode[20] = new Field__StandardPercent(formRoot, this, Cache.c1.f117, 518);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 520);
+    subNode[22] = new Field__StandardPercent(formRoot, this, Cache.c1.f126, 522);
+    subNode[23] = new Field__StandardPercent(formRoot, this, Cache.c1.f137, 524);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 526);
+    subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f53, 528);
   }
 }

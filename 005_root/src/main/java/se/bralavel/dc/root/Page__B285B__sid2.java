@@ -50,9 +50,9 @@ public class Page__B285B__sid2 extends Page {
      * The single name is wrapped in an array after delegation, because the other constructor is
      * called with null names.
      */
-    public Page__B285B__sid2(Form aForm, Section anOwner, String aName, int aLine) {
-        this(aForm, anOwner, (String[]) null, aLine);
-        name = new String[] { aName };
+    public Page__B285B__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
         firstAttrNo = 526;
         lastAttrNo = 570;
     }
@@ -62,35 +62,35 @@ public class Page__B285B__sid2 extends Page {
      * from 533, so the last field, at 569, ends on lastAttrNo 570. The expressions below sit on
      * the second number of each pair.
      */
-    public Page__B285B__sid2(Form aForm, Section anOwner, String[] names, int aLine) {
-        super(aForm, anOwner, names, aLine);
+    public Page__B285B__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[26];
-        subNode[0] = new Attr(aForm, this, "FirstAttrNo", 526, Type.typeInt, 1);
-        subNode[1] = new Attr(aForm, this, "LastAttrNo", 527, Type.typeInt, 2);
-        subNode[2] = new Attr(aForm, this, "PageIsVisible", 528, Type.typeBool);
-        subNode[3] = new Attr(aForm, this, "PageIsFocused", 529, Type.typeBool);
-        subNode[4] = new Attr(aForm, this, "CurrField", 530, Type.typeInt);
-        subNode[5] = new Attr(aForm, this, "nr", 531, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(aForm, this, "FieldNotes", 532, Cache.c1.t49);
-        subNode[7] = new Field__StandardCurrency(aForm, this, Cache.c1.f95, 533);
-        subNode[8] = new Field__StandardCurrency(aForm, this, Cache.c1.f96, 535);
-        subNode[9] = new Field__StandardString(aForm, this, Cache.c1.f73, 537);
-        subNode[10] = new Field__StandardString(aForm, this, Cache.c1.f85, 539);
-        subNode[11] = new Field__StandardString(aForm, this, Cache.c1.f97, 541);
-        subNode[12] = new Field__StandardString(aForm, this, Cache.c1.f98, 543);
-        subNode[13] = new Field__StandardPercent(aForm, this, Cache.c1.f99, 545);
-        subNode[14] = new Field__StandardCurrency(aForm, this, Cache.c1.f105, 547);
-        subNode[15] = new Field__StandardButton(aForm, this, Cache.c1.f109, 549);
-        subNode[16] = new Field__StandardButton(aForm, this, Cache.c1.f110, 551);
-        subNode[17] = new Field__StandardButton(aForm, this, Cache.c1.f160, 553);
-        subNode[18] = new Field__StandardCurrency(aForm, this, Cache.c1.f111, 555);
-        subNode[19] = new Field__StandardCurrency(aForm, this, Cache.c1.f115, 557);
-        subNode[20] = new Field__StandardPercent(aForm, this, Cache.c1.f117, 559);
-        subNode[21] = new Field__StandardCurrency(aForm, this, Cache.c1.f118, 561);
-        subNode[22] = new Field__StandardPercent(aForm, this, Cache.c1.f126, 563);
-        subNode[23] = new Field__StandardPercent(aForm, this, Cache.c1.f137, 565);
-        subNode[24] = new Field__StandardCurrency(aForm, this, Cache.c1.f148, 567);
-        subNode[25] = new Field__StandardString(aForm, this, Cache.c1.f53, 569);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 526, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 527, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 528, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 529, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 530, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 531, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 532, Cache.c1.t49);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f95, 533);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 535);
+        subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f73, 537);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f85, 539);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f97, 541);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f98, 543);
+        subNode[13] = new Field__StandardPercent(formRoot, this, Cache.c1.f99, 545);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f105, 547);
+        subNode[15] = new Field__StandardButton(formRoot, this, Cache.c1.f109, 549);
+        subNode[16] = new Field__StandardButton(formRoot, this, Cache.c1.f110, 551);
+        subNode[17] = new Field__StandardButton(formRoot, this, Cache.c1.f160, 553);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 555);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 557);
+        subNode[20] = new Field__StandardPercent(formRoot, this, Cache.c1.f117, 559);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 561);
+        subNode[22] = new Field__StandardPercent(formRoot, this, Cache.c1.f126, 563);
+        subNode[23] = new Field__StandardPercent(formRoot, this, Cache.c1.f137, 565);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 567);
+        subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f53, 569);
     }
 
     /**

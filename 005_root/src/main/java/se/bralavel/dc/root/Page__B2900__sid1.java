@@ -521,8 +521,8 @@ public class Page__B2900__sid1 extends Page {
 	 * Delegates with a null name array, then replaces it with a one-element array. Only this
 	 * overload sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__B2900__sid1(Form parent, Section ownerSection, String name, int subnodeNo) {
-		this(parent, ownerSection, (String[])null, subnodeNo);
+	public Page__B2900__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{ name };
 		// 19 and 298 match what anothermethod0 writes into subNode[0] and subNode[1]. All four
 		// must stay in step when attributes are added.
@@ -530,168 +530,168 @@ public class Page__B2900__sid1 extends Page {
 		lastAttrNo = 298;
 	}
 
-	public Page__B2900__sid1(Form parent, Section ownerSection, String[] name, int subnodeNo) {
-		super(parent, ownerSection, name, subnodeNo);
+	public Page__B2900__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 141 slots, and indexes 0 to 140 are all filled below. Adding a field means enlarging
 		// this array.
 		subNode = new Section[141];
 		// The numbers 19 and 20 are these attributes' own positions. The trailing 1 and 2 match
 		// attr[19] and attr[20] in buildRef.
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 19, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 20, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 21, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 22, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 23, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 21, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 22, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 23, Type.typeInt);
 		// The trailing 1 matches attr[24].setExpr(1) in buildRef.
-		subNode[5] = new Attr(parent, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 25, Cache.c1.t49);
-		subNode[7] = new Attr(parent, this, "AllaNamn", 26, Cache.c1.t13);
-		subNode[8] = new Attr(parent, this, "AllaIngåendeBelopp", 27, Cache.c1.t0);
-		subNode[9] = new Attr(parent, this, "AllaInsättningarUttag", 28, Cache.c1.t0);
-		subNode[10] = new Attr(parent, this, "AllaEgenavgifter", 29, Cache.c1.t0);
-		subNode[11] = new Attr(parent, this, "AllaÅretsResultat", 30, Cache.c1.t0);
+		subNode[5] = new Attr(formRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 25, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "AllaNamn", 26, Cache.c1.t13);
+		subNode[8] = new Attr(formRoot, this, "AllaIngåendeBelopp", 27, Cache.c1.t0);
+		subNode[9] = new Attr(formRoot, this, "AllaInsättningarUttag", 28, Cache.c1.t0);
+		subNode[10] = new Attr(formRoot, this, "AllaEgenavgifter", 29, Cache.c1.t0);
+		subNode[11] = new Attr(formRoot, this, "AllaÅretsResultat", 30, Cache.c1.t0);
 		// The next number used after 31 is 39, so no other subnode here takes 32 to 38. attr[33]
 		// and attr[35], which the conversion handlers rewrite, fall in that span.
-		subNode[12] = new Group__B2900__sid1__MemoGroup(parent, this, "MemoGroup", 31);
+		subNode[12] = new Group__B2900__sid1__MemoGroup(formRoot, this, "MemoGroup", 31);
 		// Standard fields are numbered two apart. The fields at 89, 164, 187 and 210 are followed
 		// by a gap of three.
-		subNode[13] = new Field__StandardString(parent, this, new String[]{ "F1", "F\u00f6retagsnamn", "" }, 39);
-		subNode[14] = new Field__StandardCurrency(parent, this, Cache.c1.f96, 41);
-		subNode[15] = new Field__StandardString(parent, this, Cache.c1.f355, 43);
-		subNode[16] = new Field__StandardCurrency(parent, this, Cache.c1.f356, 45);
-		subNode[17] = new Field__StandardCurrency(parent, this, Cache.c1.f357, 47);
-		subNode[18] = new Field__StandardCurrency(parent, this, Cache.c1.f358, 49);
-		subNode[19] = new Field__StandardCurrency(parent, this, Cache.c1.f359, 51);
-		subNode[20] = new Field__StandardCurrency(parent, this, Cache.c1.f360, 53);
-		subNode[21] = new Field__StandardCurrency(parent, this, Cache.c1.f361, 55);
-		subNode[22] = new Field__StandardString(parent, this, Cache.c1.f362, 57);
-		subNode[23] = new Field__StandardCurrency(parent, this, Cache.c1.f363, 59);
-		subNode[24] = new Field__StandardCurrency(parent, this, Cache.c1.f364, 61);
-		subNode[25] = new Field__StandardCurrency(parent, this, Cache.c1.f73, 63);
-		subNode[26] = new Field__StandardCurrency(parent, this, Cache.c1.f365, 65);
-		subNode[27] = new Field__StandardCurrency(parent, this, Cache.c1.f366, 67);
-		subNode[28] = new Field__StandardCurrency(parent, this, Cache.c1.f367, 69);
-		subNode[29] = new Field__StandardCurrency(parent, this, Cache.c1.f368, 71);
-		subNode[30] = new Field__StandardCurrency(parent, this, Cache.c1.f369, 73);
-		subNode[31] = new Field__StandardCurrency(parent, this, Cache.c1.f370, 75);
-		subNode[32] = new Field__StandardCurrency(parent, this, Cache.c1.f371, 77);
-		subNode[33] = new Field__StandardCurrency(parent, this, Cache.c1.f372, 79);
-		subNode[34] = new Field__StandardCurrency(parent, this, Cache.c1.f373, 81);
-		subNode[35] = new Field__StandardCurrency(parent, this, new String[]{ "F119", "Bilagesaldo", "" }, 83);
-		subNode[36] = new Field__StandardCurrency(parent, this, Cache.c1.f85, 85);
-		subNode[37] = new Field__StandardShare(parent, this, Cache.c1.f379, 87);
+		subNode[13] = new Field__StandardString(formRoot, this, new String[]{ "F1", "F\u00f6retagsnamn", "" }, 39);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 41);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f355, 43);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f356, 45);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f357, 47);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f358, 49);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f359, 51);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f360, 53);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f361, 55);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f362, 57);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f363, 59);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364, 61);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 63);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f365, 65);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f366, 67);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f367, 69);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f368, 71);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f369, 73);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f370, 75);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f371, 77);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f372, 79);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f373, 81);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, new String[]{ "F119", "Bilagesaldo", "" }, 83);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 85);
+		subNode[37] = new Field__StandardShare(formRoot, this, Cache.c1.f379, 87);
 		// attr[90] and attr[91] lie between this field's number 89 and the next one, 92.
-		subNode[38] = new Field__Klarmarkering(parent, this, Cache.c1.f380, 89);
-		subNode[39] = new Field__StandardString(parent, this, Cache.c1.f381, 92);
-		subNode[40] = new Field__StandardString(parent, this, Cache.c1.f74, 94);
-		subNode[41] = new Field__StandardString(parent, this, Cache.c1.f382, 96);
-		subNode[42] = new Field__StandardString(parent, this, Cache.c1.f383, 98);
-		subNode[43] = new Field__StandardCurrency(parent, this, Cache.c1.f97, 100);
-		subNode[44] = new Field__StandardString(parent, this, Cache.c1.f384, 102);
-		subNode[45] = new Field__StandardString(parent, this, Cache.c1.f387, 104);
-		subNode[46] = new Field__StandardString(parent, this, Cache.c1.f388, 106);
-		subNode[47] = new Field__StandardCurrency(parent, this, Cache.c1.f98, 108);
-		subNode[48] = new Field__StandardCurrency(parent, this, Cache.c1.f26, 110);
-		subNode[49] = new Field__StandardString(parent, this, Cache.c1.f27, 112);
-		subNode[50] = new Field__StandardCurrency(parent, this, Cache.c1.f52, 114);
-		subNode[51] = new Field__StandardCurrency(parent, this, Cache.c1.f72, 116);
-		subNode[52] = new Field__StandardCurrency(parent, this, Cache.c1.f86, 118);
+		subNode[38] = new Field__Klarmarkering(formRoot, this, Cache.c1.f380, 89);
+		subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f381, 92);
+		subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f74, 94);
+		subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f382, 96);
+		subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f383, 98);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 100);
+		subNode[44] = new Field__StandardString(formRoot, this, Cache.c1.f384, 102);
+		subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f387, 104);
+		subNode[46] = new Field__StandardString(formRoot, this, Cache.c1.f388, 106);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 108);
+		subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 110);
+		subNode[49] = new Field__StandardString(formRoot, this, Cache.c1.f27, 112);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 114);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 116);
+		subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 118);
 		// attr[121], which notifies attr[14], lies between 120 and the next field at 122.
-		subNode[53] = new Field__EnclNoList(parent, this, new String[]{ "F2", "Bilaga", "" }, 120);
-		subNode[54] = new Field__StandardCurrency(parent, this, Cache.c1.f75, 122);
-		subNode[55] = new Field__StandardCurrency(parent, this, Cache.c1.f76, 124);
-		subNode[56] = new Field__StandardCurrency(parent, this, Cache.c1.f87, 126);
-		subNode[57] = new Field__StandardString(parent, this, Cache.c1.f77, 128);
-		subNode[58] = new Field__StandardCurrency(parent, this, Cache.c1.f78, 130);
-		subNode[59] = new Field__StandardCurrency(parent, this, Cache.c1.f100, 132);
-		subNode[60] = new Field__StandardCurrency(parent, this, Cache.c1.f101, 134);
-		subNode[61] = new Field__StandardCurrency(parent, this, Cache.c1.f102, 136);
-		subNode[62] = new Field__StandardCurrency(parent, this, Cache.c1.f103, 138);
-		subNode[63] = new Field__StandardCurrency(parent, this, Cache.c1.f104, 140);
+		subNode[53] = new Field__EnclNoList(formRoot, this, new String[]{ "F2", "Bilaga", "" }, 120);
+		subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 122);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 124);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 126);
+		subNode[57] = new Field__StandardString(formRoot, this, Cache.c1.f77, 128);
+		subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 130);
+		subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 132);
+		subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 134);
+		subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 136);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 138);
+		subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 140);
 		// attr[143], with its PnrOk check, lies between 142 and the next field at 144.
-		subNode[64] = new Field__StandardSSN(parent, this, new String[]{ "F3", "Orgnr", "" }, 142);
-		subNode[65] = new Field__StandardString(parent, this, Cache.c1.f106, 144);
-		subNode[66] = new Field__StandardCurrency(parent, this, Cache.c1.f107, 146);
-		subNode[67] = new Field__StandardCurrency(parent, this, Cache.c1.f108, 148);
-		subNode[68] = new Field__StandardCurrency(parent, this, Cache.c1.f109, 150);
-		subNode[69] = new Field__StandardCurrency(parent, this, Cache.c1.f110, 152);
-		subNode[70] = new Field__StandardCurrency(parent, this, Cache.c1.f160, 154);
-		subNode[71] = new Field__StandardCurrency(parent, this, Cache.c1.f161, 156);
-		subNode[72] = new Field__StandardString(parent, this, Cache.c1.f162, 158);
-		subNode[73] = new Field__StandardCurrency(parent, this, Cache.c1.f163, 160);
-		subNode[74] = new Field__StandardCurrency(parent, this, Cache.c1.f259, 162);
+		subNode[64] = new Field__StandardSSN(formRoot, this, new String[]{ "F3", "Orgnr", "" }, 142);
+		subNode[65] = new Field__StandardString(formRoot, this, Cache.c1.f106, 144);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 146);
+		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 148);
+		subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 150);
+		subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 152);
+		subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 154);
+		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 156);
+		subNode[72] = new Field__StandardString(formRoot, this, Cache.c1.f162, 158);
+		subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163, 160);
+		subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f259, 162);
 		// attr[165] and attr[166], the tracked pair reset by index 38, lie between 164 and 167.
-		subNode[75] = new Field__Handl_eggare(parent, this, new String[]{ "F4", "Handl\u00e4ggare", "" }, 164);
-		subNode[76] = new Field__StandardCurrency(parent, this, Cache.c1.f260, 167);
-		subNode[77] = new Field__StandardCurrency(parent, this, Cache.c1.f158, 169);
-		subNode[78] = new Field__StandardCurrency(parent, this, Cache.c1.f159, 171);
-		subNode[79] = new Field__StandardCurrency(parent, this, Cache.c1.f112, 173);
-		subNode[80] = new Field__StandardString(parent, this, Cache.c1.f93, 175);
-		subNode[81] = new Field__StandardCurrency(parent, this, Cache.c1.f94, 177);
-		subNode[82] = new Field__StandardCurrency(parent, this, Cache.c1.f164, 179);
-		subNode[83] = new Field__StandardCurrency(parent, this, Cache.c1.f165, 181);
-		subNode[84] = new Field__StandardCurrency(parent, this, Cache.c1.f113, 183);
-		subNode[85] = new Field__StandardCurrency(parent, this, Cache.c1.f114, 185);
+		subNode[75] = new Field__Handl_eggare(formRoot, this, new String[]{ "F4", "Handl\u00e4ggare", "" }, 164);
+		subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f260, 167);
+		subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f158, 169);
+		subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f159, 171);
+		subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 173);
+		subNode[80] = new Field__StandardString(formRoot, this, Cache.c1.f93, 175);
+		subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 177);
+		subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f164, 179);
+		subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 181);
+		subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 183);
+		subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 185);
 		// attr[188] and attr[189], the pair driven by index 39, lie between 187 and 190.
-		subNode[86] = new Field__Kontrollerad(parent, this, new String[]{ "F5", "Kontrollerad", "" }, 187);
-		subNode[87] = new Field__StandardCurrency(parent, this, Cache.c1.f116, 190);
-		subNode[88] = new Field__StandardString(parent, this, Cache.c1.f117, 192);
-		subNode[89] = new Field__StandardCurrency(parent, this, Cache.c1.f118, 194);
-		subNode[90] = new Field__StandardCurrency(parent, this, Cache.c1.f119, 196);
-		subNode[91] = new Field__StandardCurrency(parent, this, Cache.c1.f120, 198);
-		subNode[92] = new Field__StandardCurrency(parent, this, Cache.c1.f121, 200);
-		subNode[93] = new Field__StandardCurrency(parent, this, Cache.c1.f122, 202);
-		subNode[94] = new Field__StandardCurrency(parent, this, Cache.c1.f123, 204);
-		subNode[95] = new Field__StandardString(parent, this, Cache.c1.f124, 206);
-		subNode[96] = new Field__StandardCurrency(parent, this, Cache.c1.f125, 208);
+		subNode[86] = new Field__Kontrollerad(formRoot, this, new String[]{ "F5", "Kontrollerad", "" }, 187);
+		subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 190);
+		subNode[88] = new Field__StandardString(formRoot, this, Cache.c1.f117, 192);
+		subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 194);
+		subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 196);
+		subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 198);
+		subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 200);
+		subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 202);
+		subNode[94] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 204);
+		subNode[95] = new Field__StandardString(formRoot, this, Cache.c1.f124, 206);
+		subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 208);
 		// attr[211] and attr[212], the date and its stamping trigger, lie between 210 and 213.
-		subNode[97] = new Field__TodayDateKlarmarkerad(parent, this, Cache.c1.f126, 210);
-		subNode[98] = new Field__StandardCurrency(parent, this, Cache.c1.f127, 213);
-		subNode[99] = new Field__StandardCurrency(parent, this, Cache.c1.f128, 215);
-		subNode[100] = new Field__StandardCurrency(parent, this, Cache.c1.f129, 217);
-		subNode[101] = new Field__StandardCurrency(parent, this, Cache.c1.f130, 219);
-		subNode[102] = new Field__StandardCurrency(parent, this, Cache.c1.f131, 221);
-		subNode[103] = new Field__StandardString(parent, this, Cache.c1.f132, 223);
-		subNode[104] = new Field__StandardCurrency(parent, this, Cache.c1.f133, 225);
-		subNode[105] = new Field__StandardCurrency(parent, this, Cache.c1.f134, 227);
-		subNode[106] = new Field__StandardCurrency(parent, this, Cache.c1.f135, 229);
-		subNode[107] = new Field__StandardCurrency(parent, this, Cache.c1.f136, 231);
+		subNode[97] = new Field__TodayDateKlarmarkerad(formRoot, this, Cache.c1.f126, 210);
+		subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 213);
+		subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 215);
+		subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 217);
+		subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f130, 219);
+		subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 221);
+		subNode[103] = new Field__StandardString(formRoot, this, Cache.c1.f132, 223);
+		subNode[104] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 225);
+		subNode[105] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 227);
+		subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 229);
+		subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 231);
 		// attr[234], with its DateOk check, follows this field's number 233.
-		subNode[108] = new Field__StandardDate(parent, this, new String[]{ "F7", "R\u00e4k\u00e5rStart", "" }, 233);
-		subNode[109] = new Field__StandardCurrency(parent, this, Cache.c1.f138, 235);
-		subNode[110] = new Field__StandardCurrency(parent, this, Cache.c1.f139, 237);
-		subNode[111] = new Field__StandardString(parent, this, Cache.c1.f140, 239);
-		subNode[112] = new Field__StandardCurrency(parent, this, Cache.c1.f141, 241);
-		subNode[113] = new Field__StandardCurrency(parent, this, Cache.c1.f142, 243);
-		subNode[114] = new Field__StandardCurrency(parent, this, Cache.c1.f143, 245);
-		subNode[115] = new Field__StandardCurrency(parent, this, Cache.c1.f144, 247);
-		subNode[116] = new Field__StandardCurrency(parent, this, Cache.c1.f145, 249);
-		subNode[117] = new Field__StandardCurrency(parent, this, Cache.c1.f146, 251);
-		subNode[118] = new Field__StandardString(parent, this, Cache.c1.f147, 253);
+		subNode[108] = new Field__StandardDate(formRoot, this, new String[]{ "F7", "R\u00e4k\u00e5rStart", "" }, 233);
+		subNode[109] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 235);
+		subNode[110] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 237);
+		subNode[111] = new Field__StandardString(formRoot, this, Cache.c1.f140, 239);
+		subNode[112] = new Field__StandardCurrency(formRoot, this, Cache.c1.f141, 241);
+		subNode[113] = new Field__StandardCurrency(formRoot, this, Cache.c1.f142, 243);
+		subNode[114] = new Field__StandardCurrency(formRoot, this, Cache.c1.f143, 245);
+		subNode[115] = new Field__StandardCurrency(formRoot, this, Cache.c1.f144, 247);
+		subNode[116] = new Field__StandardCurrency(formRoot, this, Cache.c1.f145, 249);
+		subNode[117] = new Field__StandardCurrency(formRoot, this, Cache.c1.f146, 251);
+		subNode[118] = new Field__StandardString(formRoot, this, Cache.c1.f147, 253);
 		// attr[256], with its DateOk check, follows this field's number 255.
-		subNode[119] = new Field__StandardDate(parent, this, new String[]{ "F8", "R\u00e4k\u00e5rSlut", "" }, 255);
-		subNode[120] = new Field__StandardCurrency(parent, this, Cache.c1.f149, 257);
-		subNode[121] = new Field__StandardCurrency(parent, this, Cache.c1.f150, 259);
-		subNode[122] = new Field__StandardCurrency(parent, this, Cache.c1.f151, 261);
-		subNode[123] = new Field__StandardCurrency(parent, this, Cache.c1.f201, 263);
-		subNode[124] = new Field__StandardCurrency(parent, this, Cache.c1.f202, 265);
-		subNode[125] = new Field__StandardCurrency(parent, this, Cache.c1.f203, 267);
-		subNode[126] = new Field__StandardString(parent, this, Cache.c1.f204, 269);
-		subNode[127] = new Field__StandardCurrency(parent, this, Cache.c1.f205, 271);
-		subNode[128] = new Field__StandardCurrency(parent, this, Cache.c1.f206, 273);
-		subNode[129] = new Field__StandardCurrency(parent, this, Cache.c1.f207, 275);
-		subNode[130] = new Field__StandardString(parent, this, Cache.c1.f53, 277);
-		subNode[131] = new Field__StandardCurrency(parent, this, Cache.c1.f208, 279);
-		subNode[132] = new Field__StandardCurrency(parent, this, Cache.c1.f423, 281);
-		subNode[133] = new Field__StandardCurrency(parent, this, Cache.c1.f178, 283);
-		subNode[134] = new Field__StandardString(parent, this, Cache.c1.f179, 285);
-		subNode[135] = new Field__StandardCurrency(parent, this, Cache.c1.f180, 287);
-		subNode[136] = new Field__StandardCurrency(parent, this, Cache.c1.f325, 289);
-		subNode[137] = new Field__StandardCurrency(parent, this, Cache.c1.f424, 291);
-		subNode[138] = new Field__StandardCurrency(parent, this, Cache.c1.f425, 293);
-		subNode[139] = new Field__StandardCurrency(parent, this, Cache.c1.f426, 295);
+		subNode[119] = new Field__StandardDate(formRoot, this, new String[]{ "F8", "R\u00e4k\u00e5rSlut", "" }, 255);
+		subNode[120] = new Field__StandardCurrency(formRoot, this, Cache.c1.f149, 257);
+		subNode[121] = new Field__StandardCurrency(formRoot, this, Cache.c1.f150, 259);
+		subNode[122] = new Field__StandardCurrency(formRoot, this, Cache.c1.f151, 261);
+		subNode[123] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 263);
+		subNode[124] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 265);
+		subNode[125] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 267);
+		subNode[126] = new Field__StandardString(formRoot, this, Cache.c1.f204, 269);
+		subNode[127] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 271);
+		subNode[128] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 273);
+		subNode[129] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 275);
+		subNode[130] = new Field__StandardString(formRoot, this, Cache.c1.f53, 277);
+		subNode[131] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 279);
+		subNode[132] = new Field__StandardCurrency(formRoot, this, Cache.c1.f423, 281);
+		subNode[133] = new Field__StandardCurrency(formRoot, this, Cache.c1.f178, 283);
+		subNode[134] = new Field__StandardString(formRoot, this, Cache.c1.f179, 285);
+		subNode[135] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 287);
+		subNode[136] = new Field__StandardCurrency(formRoot, this, Cache.c1.f325, 289);
+		subNode[137] = new Field__StandardCurrency(formRoot, this, Cache.c1.f424, 291);
+		subNode[138] = new Field__StandardCurrency(formRoot, this, Cache.c1.f425, 293);
+		subNode[139] = new Field__StandardCurrency(formRoot, this, Cache.c1.f426, 295);
 		// The last field starts at 297, and the page's range ends at 298.
-		subNode[140] = new Field__StandardCurrency(parent, this, Cache.c1.f427, 297);
+		subNode[140] = new Field__StandardCurrency(formRoot, this, Cache.c1.f427, 297);
 	}
 
 }

@@ -578,134 +578,134 @@ public class Page__B2972__sid1 extends Page {
 	 * Delegates with a null name array and then sets the single name. It also records the page
 	 * range 19..304, which the String[] constructor does not set.
 	 */
-	public Page__B2972__sid1(Form root, Section parent, String name, int childNo) {
-		this(root, parent, (String[]) null, childNo);
+	public Page__B2972__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 19;
 		this.lastAttrNo = 304;
 	}
 
-	public Page__B2972__sid1(Form root, Section parent, String[] name, int childNo) {
-		super(root, parent, name, childNo);
+	public Page__B2972__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are 106 children, indices 0..105. Each child's number is the first attribute
 		// number it occupies, bounded by the next child's: the groups span 28–34, 35–51, 52–68,
 		// 69–85, 86–102, 103–112 and 113–120.
 		this.subNode = new Section[106];
 		// Attributes 19–27 belong to the page itself. The last argument, where given, is the
 		// initial value.
-		this.subNode[0] = new Attr(root, this, "FirstAttrNo", 19, Type.typeInt, 1);
-		this.subNode[1] = new Attr(root, this, "LastAttrNo", 20, Type.typeInt, 2);
-		this.subNode[2] = new Attr(root, this, "PageIsVisible", 21, Type.typeBool);
-		this.subNode[3] = new Attr(root, this, "PageIsFocused", 22, Type.typeBool);
-		this.subNode[4] = new Attr(root, this, "CurrField", 23, Type.typeInt);
-		this.subNode[5] = new Attr(root, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-		this.subNode[6] = new Attr(root, this, "FieldNotes", 25, Cache.c1.t49);
-		this.subNode[7] = new Attr(root, this, "KontoFields", 26, Cache.c1.t50);
-		this.subNode[8] = new Attr(root, this, "KontoExists", 27, Type.typeBool, 0);
-		this.subNode[9] = new Group__B2972__sid1__Disposition__av__resultat(root, this, "Disposition_av_resultat", 28);
-		this.subNode[10] = new Group__B2972__sid1__GetAccounts__IdeelForening__kapital(root, this,
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 21, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 22, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 23, Type.typeInt);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
+		this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 25, Cache.c1.t49);
+		this.subNode[7] = new Attr(formRoot, this, "KontoFields", 26, Cache.c1.t50);
+		this.subNode[8] = new Attr(formRoot, this, "KontoExists", 27, Type.typeBool, 0);
+		this.subNode[9] = new Group__B2972__sid1__Disposition__av__resultat(formRoot, this, "Disposition_av_resultat", 28);
+		this.subNode[10] = new Group__B2972__sid1__GetAccounts__IdeelForening__kapital(formRoot, this,
 				"GetAccounts_IdeelForening_kapital", 35);
-		this.subNode[11] = new Group__B2972__sid1__GetAccounts___Ovr(root, this, "GetAccounts_Övr", 52);
-		this.subNode[12] = new Group__B2972__sid1__GetAccounts___Ovr__bundet(root, this, "GetAccounts_Övr_bundet", 69);
-		this.subNode[13] = new Group__B2972__sid1__GetAccounts___Ovr__fritt(root, this, "GetAccounts_Övr_fritt", 86);
-		this.subNode[14] = new Group__B2972__sid1__H_emtar___Arets__resultat(root, this, "Hämtar_Årets_resultat", 103);
-		this.subNode[15] = new Group__B2972__sid1__MemoGroup(root, this, "MemoGroup", 113);
+		this.subNode[11] = new Group__B2972__sid1__GetAccounts___Ovr(formRoot, this, "GetAccounts_Övr", 52);
+		this.subNode[12] = new Group__B2972__sid1__GetAccounts___Ovr__bundet(formRoot, this, "GetAccounts_Övr_bundet", 69);
+		this.subNode[13] = new Group__B2972__sid1__GetAccounts___Ovr__fritt(formRoot, this, "GetAccounts_Övr_fritt", 86);
+		this.subNode[14] = new Group__B2972__sid1__H_emtar___Arets__resultat(formRoot, this, "Hämtar_Årets_resultat", 103);
+		this.subNode[15] = new Group__B2972__sid1__MemoGroup(formRoot, this, "MemoGroup", 113);
 		// Fields mostly take two numbers, and buildRef configures the second one (field 121 gives
 		// attr[122], field 125 gives attr[126]).
-		this.subNode[16] = new Field__StandardString(root, this, new String[] { "F1", "Företagsnamn", "" }, 121);
-		this.subNode[17] = new Field__StandardString(root, this, Cache.c1.f96, 123);
-		this.subNode[18] = new Field__StandardCurrency(root, this, Cache.c1.f355, 125);
-		this.subNode[19] = new Field__StandardCurrency(root, this, Cache.c1.f356, 127);
-		this.subNode[20] = new Field__StandardString(root, this, Cache.c1.f357, 129);
-		this.subNode[21] = new Field__StandardString(root, this, Cache.c1.f358, 131);
-		this.subNode[22] = new Field__StandardCurrency(root, this, Cache.c1.f361, 133);
-		this.subNode[23] = new Field__StandardCurrency(root, this, Cache.c1.f362, 135);
-		this.subNode[24] = new Field__StandardCurrency(root, this, Cache.c1.f364, 137);
-		this.subNode[25] = new Field__StandardString(root, this, Cache.c1.f73, 139);
-		this.subNode[26] = new Field__StandardCurrency(root, this, Cache.c1.f367, 141);
-		this.subNode[27] = new Field__StandardString(root, this, Cache.c1.f85, 143);
-		this.subNode[28] = new Field__StandardString(root, this, Cache.c1.f97, 145);
-		this.subNode[29] = new Field__StandardString(root, this, Cache.c1.f98, 147);
-		this.subNode[30] = new Field__StandardString(root, this, Cache.c1.f26, 149);
-		this.subNode[31] = new Field__StandardString(root, this, Cache.c1.f27, 151);
-		this.subNode[32] = new Field__StandardString(root, this, Cache.c1.f52, 153);
-		this.subNode[33] = new Field__StandardString(root, this, Cache.c1.f72, 155);
-		this.subNode[34] = new Field__StandardString(root, this, Cache.c1.f86, 157);
-		this.subNode[35] = new Field__EnclNoList(root, this, new String[] { "F2", "Bilaga", "" }, 159);
-		this.subNode[36] = new Field__StandardString(root, this, Cache.c1.f75, 161);
-		this.subNode[37] = new Field__StandardString(root, this, Cache.c1.f102, 163);
-		this.subNode[38] = new Field__StandardCurrency(root, this, Cache.c1.f103, 165);
-		this.subNode[39] = new Field__StandardSSN(root, this, new String[] { "F3", "Orgnr", "" }, 167);
-		this.subNode[40] = new Field__StandardString(root, this, Cache.c1.f107, 169);
-		this.subNode[41] = new Field__StandardCurrency(root, this, Cache.c1.f108, 171);
-		this.subNode[42] = new Field__StandardCurrency(root, this, Cache.c1.f109, 173);
-		this.subNode[43] = new Field__StandardCurrency(root, this, Cache.c1.f110, 175);
-		this.subNode[44] = new Field__StandardCurrency(root, this, Cache.c1.f160, 177);
-		this.subNode[45] = new Field__StandardCurrency(root, this, Cache.c1.f161, 179);
-		this.subNode[46] = new Field__StandardString(root, this, Cache.c1.f162, 181);
-		this.subNode[47] = new Field__StandardCurrency(root, this, Cache.c1.f163, 183);
-		this.subNode[48] = new Field__StandardString(root, this, Cache.c1.f259, 185);
+		this.subNode[16] = new Field__StandardString(formRoot, this, new String[] { "F1", "Företagsnamn", "" }, 121);
+		this.subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f96, 123);
+		this.subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f355, 125);
+		this.subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f356, 127);
+		this.subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f357, 129);
+		this.subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f358, 131);
+		this.subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f361, 133);
+		this.subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f362, 135);
+		this.subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364, 137);
+		this.subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f73, 139);
+		this.subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f367, 141);
+		this.subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f85, 143);
+		this.subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f97, 145);
+		this.subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f98, 147);
+		this.subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f26, 149);
+		this.subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f27, 151);
+		this.subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f52, 153);
+		this.subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f72, 155);
+		this.subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f86, 157);
+		this.subNode[35] = new Field__EnclNoList(formRoot, this, new String[] { "F2", "Bilaga", "" }, 159);
+		this.subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f75, 161);
+		this.subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f102, 163);
+		this.subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 165);
+		this.subNode[39] = new Field__StandardSSN(formRoot, this, new String[] { "F3", "Orgnr", "" }, 167);
+		this.subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f107, 169);
+		this.subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 171);
+		this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 173);
+		this.subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 175);
+		this.subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 177);
+		this.subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 179);
+		this.subNode[46] = new Field__StandardString(formRoot, this, Cache.c1.f162, 181);
+		this.subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163, 183);
+		this.subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f259, 185);
 		// This field takes three numbers, 187–189. attr[189] is the tracker that zeroes attr[188].
-		this.subNode[49] = new Field__Handl_eggare(root, this, new String[] { "F4", "Handläggare", "" }, 187);
-		this.subNode[50] = new Field__StandardCurrency(root, this, Cache.c1.f260, 190);
-		this.subNode[51] = new Field__StandardCurrency(root, this, Cache.c1.f158, 192);
-		this.subNode[52] = new Field__StandardCurrency(root, this, Cache.c1.f159, 194);
-		this.subNode[53] = new Field__StandardString(root, this, Cache.c1.f112, 196);
-		this.subNode[54] = new Field__StandardCurrency(root, this, Cache.c1.f93, 198);
-		this.subNode[55] = new Field__StandardCurrency(root, this, Cache.c1.f94, 200);
-		this.subNode[56] = new Field__StandardCurrency(root, this, Cache.c1.f164, 202);
-		this.subNode[57] = new Field__StandardCurrency(root, this, Cache.c1.f165, 204);
-		this.subNode[58] = new Field__StandardCurrency(root, this, Cache.c1.f113, 206);
-		this.subNode[59] = new Field__StandardString(root, this, Cache.c1.f114, 208);
+		this.subNode[49] = new Field__Handl_eggare(formRoot, this, new String[] { "F4", "Handläggare", "" }, 187);
+		this.subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f260, 190);
+		this.subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f158, 192);
+		this.subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f159, 194);
+		this.subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f112, 196);
+		this.subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 198);
+		this.subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 200);
+		this.subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f164, 202);
+		this.subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 204);
+		this.subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 206);
+		this.subNode[59] = new Field__StandardString(formRoot, this, Cache.c1.f114, 208);
 		// Three numbers, 210–212. attr[212] tracks the source and zeroes attr[211].
-		this.subNode[60] = new Field__Kontrollerad(root, this, new String[] { "F5", "Kontrollerad", "" }, 210);
-		this.subNode[61] = new Field__StandardCurrency(root, this, Cache.c1.f116, 213);
-		this.subNode[62] = new Field__StandardCurrency(root, this, Cache.c1.f117, 215);
-		this.subNode[63] = new Field__StandardCurrency(root, this, Cache.c1.f118, 217);
-		this.subNode[64] = new Field__StandardCurrency(root, this, Cache.c1.f119, 219);
-		this.subNode[65] = new Field__StandardCurrency(root, this, Cache.c1.f120, 221);
-		this.subNode[66] = new Field__StandardString(root, this, Cache.c1.f121, 223);
-		this.subNode[67] = new Field__StandardString(root, this, Cache.c1.f122, 225);
-		this.subNode[68] = new Field__RadioCurrency(root, this, Cache.c1.f123, 227);
+		this.subNode[60] = new Field__Kontrollerad(formRoot, this, new String[] { "F5", "Kontrollerad", "" }, 210);
+		this.subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 213);
+		this.subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 215);
+		this.subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 217);
+		this.subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 219);
+		this.subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 221);
+		this.subNode[66] = new Field__StandardString(formRoot, this, Cache.c1.f121, 223);
+		this.subNode[67] = new Field__StandardString(formRoot, this, Cache.c1.f122, 225);
+		this.subNode[68] = new Field__RadioCurrency(formRoot, this, Cache.c1.f123, 227);
 		// Three numbers, 229–231: the date attr[230] and its attr[10] mirror attr[231].
-		this.subNode[69] = new Field__TodayDateKlarmarkerad(root, this, Cache.c1.f126, 229);
-		this.subNode[70] = new Field__RadioCurrency(root, this, Cache.c1.f127, 232);
-		this.subNode[71] = new Field__StandardString(root, this, Cache.c1.f128, 234);
-		this.subNode[72] = new Field__StandardString(root, this, Cache.c1.f130, 236);
-		this.subNode[73] = new Field__StandardString(root, this, Cache.c1.f131, 238);
-		this.subNode[74] = new Field__StandardString(root, this, Cache.c1.f134, 240);
-		this.subNode[75] = new Field__StandardCurrency(root, this, Cache.c1.f135, 242);
-		this.subNode[76] = new Field__StandardCurrency(root, this, Cache.c1.f136, 244);
-		this.subNode[77] = new Field__StandardDate(root, this, new String[] { "F7", "RäkårStart", "" }, 246);
-		this.subNode[78] = new Field__StandardCurrency(root, this, Cache.c1.f138, 248);
-		this.subNode[79] = new Field__StandardString(root, this, Cache.c1.f139, 250);
-		this.subNode[80] = new Field__StandardCurrency(root, this, Cache.c1.f140, 252);
-		this.subNode[81] = new Field__StandardCurrency(root, this, Cache.c1.f145, 254);
-		this.subNode[82] = new Field__StandardCurrency(root, this, Cache.c1.f146, 256);
-		this.subNode[83] = new Field__StandardString(root, this, Cache.c1.f147, 258);
-		this.subNode[84] = new Field__StandardDate(root, this, new String[] { "F8", "RäkårSlut", "" }, 260);
-		this.subNode[85] = new Field__StandardCurrency(root, this, Cache.c1.f149, 262);
-		this.subNode[86] = new Field__StandardCurrency(root, this, Cache.c1.f150, 264);
-		this.subNode[87] = new Field__StandardCurrency(root, this, Cache.c1.f151, 266);
-		this.subNode[88] = new Field__StandardCurrency(root, this, Cache.c1.f201, 268);
-		this.subNode[89] = new Field__StandardCurrency(root, this, Cache.c1.f202, 270);
-		this.subNode[90] = new Field__StandardCurrency(root, this, Cache.c1.f203, 272);
-		this.subNode[91] = new Field__StandardCurrency(root, this, Cache.c1.f204, 274);
-		this.subNode[92] = new Field__StandardCurrency(root, this, Cache.c1.f205, 276);
-		this.subNode[93] = new Field__StandardCurrency(root, this, Cache.c1.f206, 278);
-		this.subNode[94] = new Field__StandardCurrency(root, this, Cache.c1.f207, 280);
-		this.subNode[95] = new Field__StandardShare(root, this, Cache.c1.f53, 282);
-		this.subNode[96] = new Field__StandardCurrency(root, this, Cache.c1.f208, 284);
-		this.subNode[97] = new Field__StandardString(root, this, Cache.c1.f423, 286);
-		this.subNode[98] = new Field__StandardCurrency(root, this, Cache.c1.f178, 288);
-		this.subNode[99] = new Field__StandardCurrency(root, this, Cache.c1.f179, 290);
-		this.subNode[100] = new Field__StandardCurrency(root, this, Cache.c1.f180, 292);
-		this.subNode[101] = new Field__StandardCurrency(root, this, Cache.c1.f325, 294);
-		this.subNode[102] = new Field__StandardAmount(root, this, Cache.c1.f424, 296);
+		this.subNode[69] = new Field__TodayDateKlarmarkerad(formRoot, this, Cache.c1.f126, 229);
+		this.subNode[70] = new Field__RadioCurrency(formRoot, this, Cache.c1.f127, 232);
+		this.subNode[71] = new Field__StandardString(formRoot, this, Cache.c1.f128, 234);
+		this.subNode[72] = new Field__StandardString(formRoot, this, Cache.c1.f130, 236);
+		this.subNode[73] = new Field__StandardString(formRoot, this, Cache.c1.f131, 238);
+		this.subNode[74] = new Field__StandardString(formRoot, this, Cache.c1.f134, 240);
+		this.subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 242);
+		this.subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 244);
+		this.subNode[77] = new Field__StandardDate(formRoot, this, new String[] { "F7", "RäkårStart", "" }, 246);
+		this.subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 248);
+		this.subNode[79] = new Field__StandardString(formRoot, this, Cache.c1.f139, 250);
+		this.subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f140, 252);
+		this.subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f145, 254);
+		this.subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f146, 256);
+		this.subNode[83] = new Field__StandardString(formRoot, this, Cache.c1.f147, 258);
+		this.subNode[84] = new Field__StandardDate(formRoot, this, new String[] { "F8", "RäkårSlut", "" }, 260);
+		this.subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c1.f149, 262);
+		this.subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.c1.f150, 264);
+		this.subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f151, 266);
+		this.subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 268);
+		this.subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 270);
+		this.subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 272);
+		this.subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 274);
+		this.subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 276);
+		this.subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 278);
+		this.subNode[94] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 280);
+		this.subNode[95] = new Field__StandardShare(formRoot, this, Cache.c1.f53, 282);
+		this.subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 284);
+		this.subNode[97] = new Field__StandardString(formRoot, this, Cache.c1.f423, 286);
+		this.subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.c1.f178, 288);
+		this.subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 290);
+		this.subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 292);
+		this.subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f325, 294);
+		this.subNode[102] = new Field__StandardAmount(formRoot, this, Cache.c1.f424, 296);
 		// Three numbers, 298–300. attr[299] resends attr[10], and attr[300] starts at 1.
-		this.subNode[103] = new Field__Klarmarkering(root, this, Cache.c1.f425, 298);
-		this.subNode[104] = new Field__StandardCurrency(root, this, Cache.c1.f426, 301);
+		this.subNode[103] = new Field__Klarmarkering(formRoot, this, Cache.c1.f425, 298);
+		this.subNode[104] = new Field__StandardCurrency(formRoot, this, Cache.c1.f426, 301);
 		// The last field, at 303, ends at 304, matching lastAttrNo.
-		this.subNode[105] = new Field__StandardCurrency(root, this, Cache.c1.f427, 303);
+		this.subNode[105] = new Field__StandardCurrency(formRoot, this, Cache.c1.f427, 303);
 	}
 }

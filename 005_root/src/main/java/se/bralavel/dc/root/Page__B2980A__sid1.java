@@ -750,15 +750,15 @@ public class Page__B2980A__sid1 extends Page {
 	/**
 	 * Constructor
 	 *
-	 * @param rt        This form
-	 * @param parent    Node above this object
+	 * @param formRoot        This form
+	 * @param parentSection    Node above this object
 	 * @param name      Name of this object (but not the complete node name)
-	 * @param seqno     Sequence number for first part of the node name
+	 * @param sid     Sequence number for first part of the node name
 	 */
-	public Page__B2980A__sid1(Form rt, Section parent, String name, int seqno) {
+	public Page__B2980A__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array and assigns the name afterwards, so code run during the
 		// delegation sees no name.
-		this(rt, parent, (String[])null, seqno);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[]{name};
 		// Only this overload sets the range. 21 and 341 match the first and last numbers handed
 		// out below: the last memo starts at 339 and covers 339–341.
@@ -769,13 +769,13 @@ public class Page__B2980A__sid1 extends Page {
 	/**
 	 * Constructor
 	 *
-	 * @param rt        This form
-	 * @param parent    Node above this object
+	 * @param formRoot        This form
+	 * @param parentSection    Node above this object
 	 * @param name      Name of this object (but not the complete node name)
-	 * @param seqno     Sequence number for first part of the node name
+	 * @param sid     Sequence number for first part of the node name
 	 */
-	public Page__B2980A__sid1(Form rt, Section parent, String[] name, int seqno) {
-		super(rt, parent, name, seqno);
+	public Page__B2980A__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		
         // 101 slots, indices 0–100, one per assignment below, so adding a child means growing this
@@ -787,207 +787,207 @@ public class Page__B2980A__sid1 extends Page {
 	// the gap to the next child is its width. Disposition_av_resultat covers 31–39. Each
 	// GetAccounts group spans 17 numbers, each Hämta group 3 and each Endless 19. Most fields take
 	// 2, and Field__Klarmarkering at 183 takes 3.
-	subNode[0] = new Attr(rt,this,"FirstAttrNo",21,Type.typeInt,1);
+	subNode[0] = new Attr(formRoot,this,"FirstAttrNo",21,Type.typeInt,1);
 
-	subNode[1] = new Attr(rt,this,"LastAttrNo",22,Type.typeInt,2);
+	subNode[1] = new Attr(formRoot,this,"LastAttrNo",22,Type.typeInt,2);
 
-	subNode[2] = new Attr(rt,this,"PageIsVisible",23,Type.typeBool);
+	subNode[2] = new Attr(formRoot,this,"PageIsVisible",23,Type.typeBool);
 
-	subNode[3] = new Attr(rt,this,"PageIsFocused",24,Type.typeBool);
+	subNode[3] = new Attr(formRoot,this,"PageIsFocused",24,Type.typeBool);
 
-	subNode[4] = new Attr(rt,this,"CurrField",25,Type.typeInt);
+	subNode[4] = new Attr(formRoot,this,"CurrField",25,Type.typeInt);
 
-	subNode[5] = new Attr(rt,this,"nr",26,TypeUserDef.tPAGENO(),1);
+	subNode[5] = new Attr(formRoot,this,"nr",26,TypeUserDef.tPAGENO(),1);
 
-	subNode[6] = new Attr(rt,this,"FieldNotes",27,Cache.c1.t49);
+	subNode[6] = new Attr(formRoot,this,"FieldNotes",27,Cache.c1.t49);
 
-	subNode[7] = new Attr(rt,this,"KontoFields",28,Cache.c1.t50);
+	subNode[7] = new Attr(formRoot,this,"KontoFields",28,Cache.c1.t50);
 
-	subNode[8] = new Attr(rt,this,"KontoExists",29,Type.typeBool,0);
+	subNode[8] = new Attr(formRoot,this,"KontoExists",29,Type.typeBool,0);
 
-	subNode[9] = new Attr(rt,this,"BRFCheck",30,Type.typeBool,0);
+	subNode[9] = new Attr(formRoot,this,"BRFCheck",30,Type.typeBool,0);
 
-	subNode[10] = new Group__B2980A__sid1__Disposition__av__resultat(rt,this,"Disposition_av_resultat",31);
+	subNode[10] = new Group__B2980A__sid1__Disposition__av__resultat(formRoot,this,"Disposition_av_resultat",31);
 
-	subNode[11] = new Group__B2980A__sid1__GetAccountsAktiekapital(rt,this,"GetAccountsAktiekapital",40);
+	subNode[11] = new Group__B2980A__sid1__GetAccountsAktiekapital(formRoot,this,"GetAccountsAktiekapital",40);
 
-	subNode[12] = new Group__B2980A__sid1__GetAccountsBalanserat__resultat(rt,this,"GetAccountsBalanserat_resultat",57);
+	subNode[12] = new Group__B2980A__sid1__GetAccountsBalanserat__resultat(formRoot,this,"GetAccountsBalanserat_resultat",57);
 
-	subNode[13] = new Group__B2980A__sid1__GetAccountsReservfond(rt,this,"GetAccountsReservfond",74);
+	subNode[13] = new Group__B2980A__sid1__GetAccountsReservfond(formRoot,this,"GetAccountsReservfond",74);
 
-	subNode[14] = new Group__B2980A__sid1__GetAccountsUppskrivningsfond(rt,this,"GetAccountsUppskrivningsfond",91);
+	subNode[14] = new Group__B2980A__sid1__GetAccountsUppskrivningsfond(formRoot,this,"GetAccountsUppskrivningsfond",91);
 
-	subNode[15] = new Group__B2980A__sid1__GetAccounts_Arets__resultat(rt,this,"GetAccountsÅrets_resultat",108);
+	subNode[15] = new Group__B2980A__sid1__GetAccounts_Arets__resultat(formRoot,this,"GetAccountsÅrets_resultat",108);
 
-	subNode[16] = new Group__B2980A__sid1__H_emta___Arets__resultat(rt,this,"Hämta_Årets_resultat",125);
+	subNode[16] = new Group__B2980A__sid1__H_emta___Arets__resultat(formRoot,this,"Hämta_Årets_resultat",125);
 
-	subNode[17] = new Group__B2980A__sid1__H_emtaek(rt,this,"Hämtaek",128);
+	subNode[17] = new Group__B2980A__sid1__H_emtaek(formRoot,this,"Hämtaek",128);
 
-	subNode[18] = new Group__B2980A__sid1__H_emtaib(rt,this,"Hämtaib",131);
+	subNode[18] = new Group__B2980A__sid1__H_emtaib(formRoot,this,"Hämtaib",131);
 
-	subNode[19] = new Group__B2980A__sid1__H_emtaub(rt,this,"Hämtaub",134);
+	subNode[19] = new Group__B2980A__sid1__H_emtaub(formRoot,this,"Hämtaub",134);
 
-	subNode[20] = new Endless__B2980A__sid1__Endless1(rt,this,"Endless1",137);
+	subNode[20] = new Endless__B2980A__sid1__Endless1(formRoot,this,"Endless1",137);
 
-	subNode[21] = new Endless__B2980A__sid1__Endless2(rt,this,"Endless2",156);
+	subNode[21] = new Endless__B2980A__sid1__Endless2(formRoot,this,"Endless2",156);
 
-	subNode[22] = new Field__StandardString(rt,this,new String[] {"F1","Företagsnamn",""},175);
+	subNode[22] = new Field__StandardString(formRoot,this,new String[] {"F1","Företagsnamn",""},175);
 
-	subNode[23] = new Field__StandardString(rt,this,Cache.c1.f85,177);
+	subNode[23] = new Field__StandardString(formRoot,this,Cache.c1.f85,177);
 
-	subNode[24] = new Field__StandardString(rt,this,Cache.c1.f97,179);
+	subNode[24] = new Field__StandardString(formRoot,this,Cache.c1.f97,179);
 
-	subNode[25] = new Field__StandardString(rt,this,Cache.c1.f98,181);
+	subNode[25] = new Field__StandardString(formRoot,this,Cache.c1.f98,181);
 
-	subNode[26] = new Field__Klarmarkering(rt,this,Cache.c1.f395,183);
+	subNode[26] = new Field__Klarmarkering(formRoot,this,Cache.c1.f395,183);
 
-	subNode[27] = new Field__StandardMemo(rt,this,Cache.c1.f397,186);
+	subNode[27] = new Field__StandardMemo(formRoot,this,Cache.c1.f397,186);
 
-	subNode[28] = new Field__StandardString(rt,this,Cache.c1.f398,189);
+	subNode[28] = new Field__StandardString(formRoot,this,Cache.c1.f398,189);
 
-	subNode[29] = new Field__StandardCurrency(rt,this,Cache.c1.f399,191);
+	subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.c1.f399,191);
 
-	subNode[30] = new Field__StandardCurrency(rt,this,Cache.c1.f400,193);
+	subNode[30] = new Field__StandardCurrency(formRoot,this,Cache.c1.f400,193);
 
-	subNode[31] = new Field__StandardCurrency(rt,this,Cache.c1.f401,195);
+	subNode[31] = new Field__StandardCurrency(formRoot,this,Cache.c1.f401,195);
 
-	subNode[32] = new Field__StandardCurrency(rt,this,Cache.c1.f402,197);
+	subNode[32] = new Field__StandardCurrency(formRoot,this,Cache.c1.f402,197);
 
-	subNode[33] = new Field__StandardCurrency(rt,this,Cache.c1.f403,199);
+	subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.c1.f403,199);
 
-	subNode[34] = new Field__StandardString(rt,this,Cache.c1.f26,201);
+	subNode[34] = new Field__StandardString(formRoot,this,Cache.c1.f26,201);
 
-	subNode[35] = new Field__StandardString(rt,this,Cache.c1.f27,203);
+	subNode[35] = new Field__StandardString(formRoot,this,Cache.c1.f27,203);
 
-	subNode[36] = new Field__StandardString(rt,this,Cache.c1.f52,205);
+	subNode[36] = new Field__StandardString(formRoot,this,Cache.c1.f52,205);
 
-	subNode[37] = new Field__StandardString(rt,this,Cache.c1.f72,207);
+	subNode[37] = new Field__StandardString(formRoot,this,Cache.c1.f72,207);
 
-	subNode[38] = new Field__StandardString(rt,this,Cache.c1.f86,209);
+	subNode[38] = new Field__StandardString(formRoot,this,Cache.c1.f86,209);
 
-	subNode[39] = new Field__EnclNoList(rt,this,new String[] {"F2","Bilaga",""},211);
+	subNode[39] = new Field__EnclNoList(formRoot,this,new String[] {"F2","Bilaga",""},211);
 
-	subNode[40] = new Field__StandardString(rt,this,Cache.c1.f75,213);
+	subNode[40] = new Field__StandardString(formRoot,this,Cache.c1.f75,213);
 
-	subNode[41] = new Field__StandardString(rt,this,Cache.c1.f76,215);
+	subNode[41] = new Field__StandardString(formRoot,this,Cache.c1.f76,215);
 
-	subNode[42] = new Field__StandardCurrency(rt,this,Cache.c1.f87,217);
+	subNode[42] = new Field__StandardCurrency(formRoot,this,Cache.c1.f87,217);
 
-	subNode[43] = new Field__StandardMemo(rt,this,Cache.c1.f77,219);
+	subNode[43] = new Field__StandardMemo(formRoot,this,Cache.c1.f77,219);
 
-	subNode[44] = new Field__StandardSSN(rt,this,new String[] {"F3","Orgnr",""},222);
+	subNode[44] = new Field__StandardSSN(formRoot,this,new String[] {"F3","Orgnr",""},222);
 
-	subNode[45] = new Field__StandardString(rt,this,Cache.c1.f109,224);
+	subNode[45] = new Field__StandardString(formRoot,this,Cache.c1.f109,224);
 
-	subNode[46] = new Field__StandardCurrency(rt,this,Cache.c1.f110,226);
+	subNode[46] = new Field__StandardCurrency(formRoot,this,Cache.c1.f110,226);
 
-	subNode[47] = new Field__StandardCurrency(rt,this,Cache.c1.f160,228);
+	subNode[47] = new Field__StandardCurrency(formRoot,this,Cache.c1.f160,228);
 
-	subNode[48] = new Field__StandardCurrency(rt,this,Cache.c1.f161,230);
+	subNode[48] = new Field__StandardCurrency(formRoot,this,Cache.c1.f161,230);
 
-	subNode[49] = new Field__StandardCurrency(rt,this,Cache.c1.f162,232);
+	subNode[49] = new Field__StandardCurrency(formRoot,this,Cache.c1.f162,232);
 
-	subNode[50] = new Field__StandardCurrency(rt,this,Cache.c1.f163,234);
+	subNode[50] = new Field__StandardCurrency(formRoot,this,Cache.c1.f163,234);
 
-	subNode[51] = new Field__StandardString(rt,this,Cache.c1.f259,236);
+	subNode[51] = new Field__StandardString(formRoot,this,Cache.c1.f259,236);
 
-	subNode[52] = new Field__Handl_eggare(rt,this,new String[] {"F4","Handläggare",""},238);
+	subNode[52] = new Field__Handl_eggare(formRoot,this,new String[] {"F4","Handläggare",""},238);
 
-	subNode[53] = new Field__StandardCurrency(rt,this,Cache.c1.f260,241);
+	subNode[53] = new Field__StandardCurrency(formRoot,this,Cache.c1.f260,241);
 
-	subNode[54] = new Field__StandardCurrency(rt,this,Cache.c1.f158,243);
+	subNode[54] = new Field__StandardCurrency(formRoot,this,Cache.c1.f158,243);
 
-	subNode[55] = new Field__StandardCurrency(rt,this,Cache.c1.f159,245);
+	subNode[55] = new Field__StandardCurrency(formRoot,this,Cache.c1.f159,245);
 
-	subNode[56] = new Field__StandardCurrency(rt,this,Cache.c1.f112,247);
+	subNode[56] = new Field__StandardCurrency(formRoot,this,Cache.c1.f112,247);
 
-	subNode[57] = new Field__StandardCurrency(rt,this,Cache.c1.f93,249);
+	subNode[57] = new Field__StandardCurrency(formRoot,this,Cache.c1.f93,249);
 
-	subNode[58] = new Field__StandardString(rt,this,Cache.c1.f94,251);
+	subNode[58] = new Field__StandardString(formRoot,this,Cache.c1.f94,251);
 
-	subNode[59] = new Field__StandardCurrency(rt,this,Cache.c1.f164,253);
+	subNode[59] = new Field__StandardCurrency(formRoot,this,Cache.c1.f164,253);
 
-	subNode[60] = new Field__StandardCurrency(rt,this,Cache.c1.f165,255);
+	subNode[60] = new Field__StandardCurrency(formRoot,this,Cache.c1.f165,255);
 
-	subNode[61] = new Field__StandardCurrency(rt,this,Cache.c1.f113,257);
+	subNode[61] = new Field__StandardCurrency(formRoot,this,Cache.c1.f113,257);
 
-	subNode[62] = new Field__StandardCurrency(rt,this,Cache.c1.f114,259);
+	subNode[62] = new Field__StandardCurrency(formRoot,this,Cache.c1.f114,259);
 
-	subNode[63] = new Field__Kontrollerad(rt,this,new String[] {"F5","Kontrollerad",""},261);
+	subNode[63] = new Field__Kontrollerad(formRoot,this,new String[] {"F5","Kontrollerad",""},261);
 
-	subNode[64] = new Field__StandardAmount(rt,this,Cache.c1.f116,264);
+	subNode[64] = new Field__StandardAmount(formRoot,this,Cache.c1.f116,264);
 
-	subNode[65] = new Field__StandardString(rt,this,Cache.c1.f117,266);
+	subNode[65] = new Field__StandardString(formRoot,this,Cache.c1.f117,266);
 
-	subNode[66] = new Field__StandardString(rt,this,Cache.c1.f118,268);
+	subNode[66] = new Field__StandardString(formRoot,this,Cache.c1.f118,268);
 
-	subNode[67] = new Field__StandardString(rt,this,Cache.c1.f123,270);
+	subNode[67] = new Field__StandardString(formRoot,this,Cache.c1.f123,270);
 
-	subNode[68] = new Field__StandardCurrency(rt,this,Cache.c1.f124,272);
+	subNode[68] = new Field__StandardCurrency(formRoot,this,Cache.c1.f124,272);
 
-	subNode[69] = new Field__StandardCurrency(rt,this,Cache.c1.f125,274);
+	subNode[69] = new Field__StandardCurrency(formRoot,this,Cache.c1.f125,274);
 
-	subNode[70] = new Field__TodayDateKlarmarkerad(rt,this,Cache.c1.f126,276);
+	subNode[70] = new Field__TodayDateKlarmarkerad(formRoot,this,Cache.c1.f126,276);
 
-	subNode[71] = new Field__StandardString(rt,this,Cache.c1.f127,279);
+	subNode[71] = new Field__StandardString(formRoot,this,Cache.c1.f127,279);
 
-	subNode[72] = new Field__StandardCurrency(rt,this,Cache.c1.f128,281);
+	subNode[72] = new Field__StandardCurrency(formRoot,this,Cache.c1.f128,281);
 
-	subNode[73] = new Field__StandardCurrency(rt,this,Cache.c1.f129,283);
+	subNode[73] = new Field__StandardCurrency(formRoot,this,Cache.c1.f129,283);
 
-	subNode[74] = new Field__StandardCurrency(rt,this,Cache.c1.f130,285);
+	subNode[74] = new Field__StandardCurrency(formRoot,this,Cache.c1.f130,285);
 
-	subNode[75] = new Field__StandardCurrency(rt,this,Cache.c1.f131,287);
+	subNode[75] = new Field__StandardCurrency(formRoot,this,Cache.c1.f131,287);
 
-	subNode[76] = new Field__StandardCurrency(rt,this,Cache.c1.f132,289);
+	subNode[76] = new Field__StandardCurrency(formRoot,this,Cache.c1.f132,289);
 
-	subNode[77] = new Field__StandardString(rt,this,Cache.c1.f133,291);
+	subNode[77] = new Field__StandardString(formRoot,this,Cache.c1.f133,291);
 
-	subNode[78] = new Field__StandardCurrency(rt,this,Cache.c1.f134,293);
+	subNode[78] = new Field__StandardCurrency(formRoot,this,Cache.c1.f134,293);
 
-	subNode[79] = new Field__StandardCurrency(rt,this,Cache.c1.f135,295);
+	subNode[79] = new Field__StandardCurrency(formRoot,this,Cache.c1.f135,295);
 
-	subNode[80] = new Field__StandardCurrency(rt,this,Cache.c1.f136,297);
+	subNode[80] = new Field__StandardCurrency(formRoot,this,Cache.c1.f136,297);
 
-	subNode[81] = new Field__StandardDate(rt,this,new String[] {"F7","RäkårStart",""},299);
+	subNode[81] = new Field__StandardDate(formRoot,this,new String[] {"F7","RäkårStart",""},299);
 
-	subNode[82] = new Field__StandardCurrency(rt,this,Cache.c1.f138,301);
+	subNode[82] = new Field__StandardCurrency(formRoot,this,Cache.c1.f138,301);
 
-	subNode[83] = new Field__StandardCurrency(rt,this,Cache.c1.f139,303);
+	subNode[83] = new Field__StandardCurrency(formRoot,this,Cache.c1.f139,303);
 
-	subNode[84] = new Field__StandardString(rt,this,Cache.c1.f140,305);
+	subNode[84] = new Field__StandardString(formRoot,this,Cache.c1.f140,305);
 
-	subNode[85] = new Field__StandardCurrency(rt,this,Cache.c1.f141,307);
+	subNode[85] = new Field__StandardCurrency(formRoot,this,Cache.c1.f141,307);
 
-	subNode[86] = new Field__StandardCurrency(rt,this,Cache.c1.f142,309);
+	subNode[86] = new Field__StandardCurrency(formRoot,this,Cache.c1.f142,309);
 
-	subNode[87] = new Field__StandardCurrency(rt,this,Cache.c1.f143,311);
+	subNode[87] = new Field__StandardCurrency(formRoot,this,Cache.c1.f143,311);
 
-	subNode[88] = new Field__StandardCurrency(rt,this,Cache.c1.f144,313);
+	subNode[88] = new Field__StandardCurrency(formRoot,this,Cache.c1.f144,313);
 
-	subNode[89] = new Field__StandardCurrency(rt,this,Cache.c1.f145,315);
+	subNode[89] = new Field__StandardCurrency(formRoot,this,Cache.c1.f145,315);
 
-	subNode[90] = new Field__StandardString(rt,this,Cache.c1.f146,317);
+	subNode[90] = new Field__StandardString(formRoot,this,Cache.c1.f146,317);
 
-	subNode[91] = new Field__StandardDate(rt,this,new String[] {"F8","RäkårSlut",""},319);
+	subNode[91] = new Field__StandardDate(formRoot,this,new String[] {"F8","RäkårSlut",""},319);
 
-	subNode[92] = new Field__StandardCurrency(rt,this,Cache.c1.f150,321);
+	subNode[92] = new Field__StandardCurrency(formRoot,this,Cache.c1.f150,321);
 
-	subNode[93] = new Field__StandardCurrency(rt,this,Cache.c1.f151,323);
+	subNode[93] = new Field__StandardCurrency(formRoot,this,Cache.c1.f151,323);
 
-	subNode[94] = new Field__StandardCurrency(rt,this,Cache.c1.f201,325);
+	subNode[94] = new Field__StandardCurrency(formRoot,this,Cache.c1.f201,325);
 
-	subNode[95] = new Field__StandardCurrency(rt,this,Cache.c1.f203,327);
+	subNode[95] = new Field__StandardCurrency(formRoot,this,Cache.c1.f203,327);
 
-	subNode[96] = new Field__StandardCurrency(rt,this,new String[] {"F86","Bilagesaldo",""},329);
+	subNode[96] = new Field__StandardCurrency(formRoot,this,new String[] {"F86","Bilagesaldo",""},329);
 
-	subNode[97] = new Field__StandardMemo(rt,this,Cache.c1.f205,331);
+	subNode[97] = new Field__StandardMemo(formRoot,this,Cache.c1.f205,331);
 
-	subNode[98] = new Field__StandardBoolean(rt,this,Cache.c1.f53,334);
+	subNode[98] = new Field__StandardBoolean(formRoot,this,Cache.c1.f53,334);
 
-	subNode[99] = new Field__StandardMemo(rt,this,Cache.c1.f180,336);
+	subNode[99] = new Field__StandardMemo(formRoot,this,Cache.c1.f180,336);
 
-	subNode[100] = new Field__StandardMemo(rt,this,Cache.c1.f325,339);
+	subNode[100] = new Field__StandardMemo(formRoot,this,Cache.c1.f325,339);
 
 	}
 

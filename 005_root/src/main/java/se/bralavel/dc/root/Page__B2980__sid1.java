@@ -1337,30 +1337,30 @@ public class Page__B2980__sid1 extends Page {
     }
 
     /** Constructor taking a single name
-     * @param supe Super form
-     * @param prnt Parent section
-     * @param name0 Name
-     * @param noInSuper Index as seen from parent
+     * @param formRoot Super form
+     * @param parentSection Parent section
+     * @param name Name
+     * @param sid Index as seen from parent
      */
-    public Page__B2980__sid1(final Form supe, final Section prnt,
-      final String name0, final int noInSuper) {
+    public Page__B2980__sid1(final Form formRoot, final Section parentSection,
+      final String name, final int sid) {
 	// Delegates with no names, then sets the single name and the attribute range 22 to 539 for
 	// this page.
-	this(supe, prnt, (String[]) null, noInSuper);
-	name = new String[] { name0 };
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] { name };
 	firstAttrNo = 22;
 	lastAttrNo = 539;
     }
 
     /** Constructor taking a name array
-     * @param supe Super form
-     * @param prnt Parent section
-     * @param name0 Names
-     * @param noInSuper Index as seen from parent
+     * @param formRoot Super form
+     * @param parentSection Parent section
+     * @param name Names
+     * @param sid Index as seen from parent
      */
-    public Page__B2980__sid1(final Form supe, final Section prnt,
-      final String[] name0, final int noInSuper) {
-	super(supe, prnt, name0, noInSuper);
+    public Page__B2980__sid1(final Form formRoot, final Section parentSection,
+      final String[] name, final int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// The size must equal the number of slots filled below (indexes 0 to 181). buildRef calls
 	// buildRef on every slot, so an unfilled one throws NullPointerException.
@@ -1368,198 +1368,198 @@ public class Page__B2980__sid1 extends Page {
 	// Each subnode receives the first attribute number it owns. The numbers must stay in step with
 	// the attr indexes used in buildRef, and each new start equals the previous start plus the
 	// previous node's width.
-	subNode[0] = new Attr(supe, this, "FirstAttrNo", 22, Type.typeInt, 1);
-	subNode[1] = new Attr(supe, this, "LastAttrNo", 23, Type.typeInt, 2);
-	subNode[2] = new Attr(supe, this, "PageIsVisible", 24, Type.typeBool);
-	subNode[3] = new Attr(supe, this, "PageIsFocused", 25, Type.typeBool);
-	subNode[4] = new Attr(supe, this, "CurrField", 26, Type.typeInt);
-	subNode[5] = new Attr(supe, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-	subNode[6] = new Attr(supe, this, "FieldNotes", 28, Cache.c1.t49);
-	subNode[7] = new Attr(supe, this, "KontoFields", 29, Cache.c1.t50);
-	subNode[8] = new Attr(supe, this, "KontoExists", 30, Type.typeBool, 0);
-	subNode[9] = new Attr(supe, this, "BRFCheck", 31, Type.typeBool, 0);
-	subNode[10] = new Attr(supe, this, "Conversion2981", 32, Type.typeBool);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.c1.t49);
+	subNode[7] = new Attr(formRoot, this, "KontoFields", 29, Cache.c1.t50);
+	subNode[8] = new Attr(formRoot, this, "KontoExists", 30, Type.typeBool, 0);
+	subNode[9] = new Attr(formRoot, this, "BRFCheck", 31, Type.typeBool, 0);
+	subNode[10] = new Attr(formRoot, this, "Conversion2981", 32, Type.typeBool);
 	// Group spans follow from the starts: 33 to 41, then 17 attributes each for the GetAccounts_
 	// groups at 42, 59, 76, 93 and 110, then 127 to 136 and 137 to 144.
-	subNode[11] = new Group__B2980__sid1__Disposition__av__resultat(supe, this, "Disposition_av_resultat", 33);
-	subNode[12] = new Group__B2980__sid1__GetAccounts__Balanserat__resultat(supe, this, "GetAccounts_Balanserat_resultat", 42);
-	subNode[13] = new Group__B2980__sid1__GetAccounts__Inbetalda__insatser(supe, this, "GetAccounts_Inbetalda_insatser", 59);
-	subNode[14] = new Group__B2980__sid1__GetAccounts__Reservfond(supe, this, "GetAccounts_Reservfond", 76);
-	subNode[15] = new Group__B2980__sid1__GetAccounts___Arets__resultat(supe, this, "GetAccounts_\u00c5rets_resultat", 93);
-	subNode[16] = new Group__B2980__sid1__GetAccounts___Ovr__bundna__fonder(supe, this, "GetAccounts_\u00d6vr_bundna_fonder", 110);
-	subNode[17] = new Group__B2980__sid1__H_emtar___Arets__resultat(supe, this, "H\u00e4mtar_\u00c5rets_resultat", 127);
-	subNode[18] = new Group__B2980__sid1__MemoGroup(supe, this, "MemoGroup", 137);
-	subNode[19] = new Field__StandardString(supe, this, new String[] { "F1", "F\u00f6retagsnamn", ""}, 145);
-	subNode[20] = new Field__StandardString(supe, this, Cache.c1.f96, 147);
-	subNode[21] = new Field__StandardCurrency(supe, this, Cache.c1.f355, 149);
-	subNode[22] = new Field__StandardCurrency(supe, this, Cache.c1.f356, 151);
-	subNode[23] = new Field__StandardString(supe, this, Cache.c1.f357, 153);
-	subNode[24] = new Field__StandardString(supe, this, Cache.c1.f358, 155);
-	subNode[25] = new Field__StandardString(supe, this, Cache.c1.f359, 157);
-	subNode[26] = new Field__StandardString(supe, this, Cache.c1.f360, 159);
-	subNode[27] = new Field__StandardCurrency(supe, this, Cache.c1.f361, 161);
-	subNode[28] = new Field__StandardCurrency(supe, this, Cache.c1.f362, 163);
-	subNode[29] = new Field__StandardCurrency(supe, this, Cache.c1.f363, 165);
-	subNode[30] = new Field__StandardCurrency(supe, this, Cache.c1.f364, 167);
-	subNode[31] = new Field__StandardString(supe, this, Cache.c1.f73, 169);
-	subNode[32] = new Field__StandardCurrency(supe, this, Cache.c1.f365, 171);
-	subNode[33] = new Field__StandardCurrency(supe, this, Cache.c1.f366, 173);
-	subNode[34] = new Field__StandardCurrency(supe, this, Cache.c1.f367, 175);
-	subNode[35] = new Field__StandardCurrency(supe, this, Cache.c1.f368, 177);
-	subNode[36] = new Field__StandardString(supe, this, Cache.c1.f369, 179);
-	subNode[37] = new Field__StandardString(supe, this, Cache.c1.f370, 181);
-	subNode[38] = new Field__StandardString(supe, this, Cache.c1.f371, 183);
-	subNode[39] = new Field__StandardString(supe, this, Cache.c1.f372, 185);
+	subNode[11] = new Group__B2980__sid1__Disposition__av__resultat(formRoot, this, "Disposition_av_resultat", 33);
+	subNode[12] = new Group__B2980__sid1__GetAccounts__Balanserat__resultat(formRoot, this, "GetAccounts_Balanserat_resultat", 42);
+	subNode[13] = new Group__B2980__sid1__GetAccounts__Inbetalda__insatser(formRoot, this, "GetAccounts_Inbetalda_insatser", 59);
+	subNode[14] = new Group__B2980__sid1__GetAccounts__Reservfond(formRoot, this, "GetAccounts_Reservfond", 76);
+	subNode[15] = new Group__B2980__sid1__GetAccounts___Arets__resultat(formRoot, this, "GetAccounts_\u00c5rets_resultat", 93);
+	subNode[16] = new Group__B2980__sid1__GetAccounts___Ovr__bundna__fonder(formRoot, this, "GetAccounts_\u00d6vr_bundna_fonder", 110);
+	subNode[17] = new Group__B2980__sid1__H_emtar___Arets__resultat(formRoot, this, "H\u00e4mtar_\u00c5rets_resultat", 127);
+	subNode[18] = new Group__B2980__sid1__MemoGroup(formRoot, this, "MemoGroup", 137);
+	subNode[19] = new Field__StandardString(formRoot, this, new String[] { "F1", "F\u00f6retagsnamn", ""}, 145);
+	subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f96, 147);
+	subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f355, 149);
+	subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f356, 151);
+	subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f357, 153);
+	subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f358, 155);
+	subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f359, 157);
+	subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f360, 159);
+	subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f361, 161);
+	subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f362, 163);
+	subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f363, 165);
+	subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364, 167);
+	subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f73, 169);
+	subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f365, 171);
+	subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f366, 173);
+	subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f367, 175);
+	subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f368, 177);
+	subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f369, 179);
+	subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f370, 181);
+	subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f371, 183);
+	subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f372, 185);
 	// Owns attributes 187 to 200 (next start 201 minus 187 = 14). buildRef configures 188 to 200
 	// as one saldo block, and node[187] receives its "Set".
-	subNode[40] = new Field__CurrencyWithAccountIntervalAndList(supe, this, Cache.c1.f373, 187, 0);
-	subNode[41] = new Field__CurrencyWithAccountIntervalAndList(supe, this, Cache.c1.f374, 201, 0);
-	subNode[42] = new Field__StandardString(supe, this, Cache.c1.f85, 215);
-	subNode[43] = new Field__CurrencyWithAccountIntervalAndList(supe, this, Cache.c1.f375, 217, 0);
-	subNode[44] = new Field__CurrencyWithAccountIntervalAndList(supe, this, Cache.c1.f376, 231, 0);
-	subNode[45] = new Field__CurrencyWithAccountIntervalAndList(supe, this, Cache.c1.f377, 245, 0);
-	subNode[46] = new Field__StandardCurrency(supe, this, Cache.c1.f378, 259);
-	subNode[47] = new Field__StandardCurrency(supe, this, Cache.c1.f379, 261);
-	subNode[48] = new Field__StandardCurrency(supe, this, Cache.c1.f380, 263);
-	subNode[49] = new Field__StandardCurrency(supe, this, Cache.c1.f381, 265);
-	subNode[50] = new Field__StandardCurrency(supe, this, Cache.c1.f74, 267);
-	subNode[51] = new Field__StandardCurrency(supe, this, Cache.c1.f382, 269);
-	subNode[52] = new Field__StandardCurrency(supe, this, Cache.c1.f383, 271);
-	subNode[53] = new Field__StandardString(supe, this, Cache.c1.f97, 273);
-	subNode[54] = new Field__StandardCurrency(supe, this, Cache.c1.f384, 275);
-	subNode[55] = new Field__StandardCurrency(supe, this, Cache.c1.f385, 277);
-	subNode[56] = new Field__StandardString(supe, this, Cache.c1.f386, 279);
-	subNode[57] = new Field__StandardCurrency(supe, this, Cache.c1.f387, 281);
-	subNode[58] = new Field__StandardCurrency(supe, this, Cache.c1.f388, 283);
-	subNode[59] = new Field__StandardCurrency(supe, this, Cache.c1.f389, 285);
-	subNode[60] = new Field__StandardCurrency(supe, this, Cache.c1.f390, 287);
-	subNode[61] = new Field__StandardCurrency(supe, this, Cache.c1.f391, 289);
-	subNode[62] = new Field__RadioCurrency(supe, this, Cache.c1.f392, 291);
-	subNode[63] = new Field__RadioCurrency(supe, this, Cache.c1.f393, 293);
-	subNode[64] = new Field__StandardString(supe, this, Cache.c1.f98, 295);
-	subNode[65] = new Field__RadioCurrency(supe, this, Cache.c1.f394, 297);
-	subNode[66] = new Field__RadioCurrency(supe, this, Cache.c1.f395, 299);
-	subNode[67] = new Field__StandardCurrency(supe, this, Cache.c1.f396, 301);
-	subNode[68] = new Field__StandardCurrency(supe, this, Cache.c1.f397, 303);
+	subNode[40] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f373, 187, 0);
+	subNode[41] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f374, 201, 0);
+	subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f85, 215);
+	subNode[43] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f375, 217, 0);
+	subNode[44] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f376, 231, 0);
+	subNode[45] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f377, 245, 0);
+	subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f378, 259);
+	subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f379, 261);
+	subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f380, 263);
+	subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f381, 265);
+	subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74, 267);
+	subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f382, 269);
+	subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f383, 271);
+	subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f97, 273);
+	subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f384, 275);
+	subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f385, 277);
+	subNode[56] = new Field__StandardString(formRoot, this, Cache.c1.f386, 279);
+	subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f387, 281);
+	subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f388, 283);
+	subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f389, 285);
+	subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f390, 287);
+	subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f391, 289);
+	subNode[62] = new Field__RadioCurrency(formRoot, this, Cache.c1.f392, 291);
+	subNode[63] = new Field__RadioCurrency(formRoot, this, Cache.c1.f393, 293);
+	subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f98, 295);
+	subNode[65] = new Field__RadioCurrency(formRoot, this, Cache.c1.f394, 297);
+	subNode[66] = new Field__RadioCurrency(formRoot, this, Cache.c1.f395, 299);
+	subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f396, 301);
+	subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f397, 303);
 	// Owns attributes 305 to 311, the SRU block that buildRef sets up in anothermethod0.
-	subNode[69] = new Field__CurrencyWithSRU(supe, this, Cache.c1.f398, 305);
-	subNode[70] = new Field__StandardBitBtn(supe, this, Cache.c1.f399, 312);
-	subNode[71] = new Field__StandardString(supe, this, Cache.c1.f400, 314);
-	subNode[72] = new Field__StandardString(supe, this, Cache.c1.f401, 316);
-	subNode[73] = new Field__StandardString(supe, this, Cache.c1.f402, 318);
-	subNode[74] = new Field__StandardString(supe, this, Cache.c1.f403, 320);
-	subNode[75] = new Field__StandardString(supe, this, Cache.c1.f26, 322);
-	subNode[76] = new Field__StandardString(supe, this, Cache.c1.f404, 324);
-	subNode[77] = new Field__StandardString(supe, this, Cache.c1.f405, 326);
-	subNode[78] = new Field__StandardString(supe, this, Cache.c1.f406, 328);
-	subNode[79] = new Field__StandardString(supe, this, Cache.c1.f407, 330);
-	subNode[80] = new Field__StandardString(supe, this, Cache.c1.f408, 332);
-	subNode[81] = new Field__StandardString(supe, this, Cache.c1.f409, 334);
-	subNode[82] = new Field__StandardString(supe, this, Cache.c1.f191, 336);
-	subNode[83] = new Field__StandardString(supe, this, Cache.c1.f192, 338);
-	subNode[84] = new Field__StandardString(supe, this, Cache.c1.f193, 340);
-	subNode[85] = new Field__StandardCurrency(supe, this, Cache.c1.f194, 342);
-	subNode[86] = new Field__StandardString(supe, this, Cache.c1.f27, 344);
-	subNode[87] = new Field__StandardString(supe, this, Cache.c1.f195, 346);
-	subNode[88] = new Field__StandardCurrency(supe, this, Cache.c1.f196, 348);
-	subNode[89] = new Field__StandardCurrency(supe, this, Cache.c1.f197, 350);
-	subNode[90] = new Field__StandardCurrency(supe, this, Cache.c1.f410, 352);
-	subNode[91] = new Field__StandardCurrency(supe, this, Cache.c1.f189, 354);
-	subNode[92] = new Field__StandardCurrency(supe, this, Cache.c1.f411, 356);
-	subNode[93] = new Field__StandardBitBtn(supe, this, Cache.c1.f412, 358);
-	subNode[94] = new Field__StandardBitBtn(supe, this, Cache.c1.f413, 360);
-	subNode[95] = new Field__StandardBitBtn(supe, this, Cache.c1.f198, 362);
-	subNode[96] = new Field__StandardBitBtn(supe, this, Cache.c1.f414, 364);
-	subNode[97] = new Field__StandardString(supe, this, Cache.c1.f52, 366);
-	subNode[98] = new Field__StandardBitBtn(supe, this, Cache.c1.f415, 368);
-	subNode[99] = new Field__StandardCurrency(supe, this, Cache.c1.f416, 370);
-	subNode[100] = new Field__StandardCurrency(supe, this, Cache.c1.f417, 372);
-	subNode[101] = new Field__StandardCurrency(supe, this, Cache.c1.f199, 374);
-	subNode[102] = new Field__StandardCurrency(supe, this, Cache.c1.f200, 376);
-	subNode[103] = new Field__StandardString(supe, this, Cache.c1.f352, 378);
-	subNode[104] = new Field__StandardString(supe, this, Cache.c1.f350, 380);
-	subNode[105] = new Field__StandardCurrency(supe, this, Cache.c1.f351, 382);
-	subNode[106] = new Field__StandardCurrency(supe, this, Cache.c1.f418, 384);
-	subNode[107] = new Field__StandardCurrency(supe, this, Cache.c1.f419, 386);
-	subNode[108] = new Field__StandardString(supe, this, Cache.c1.f72, 388);
-	subNode[109] = new Field__StandardCurrency(supe, this, Cache.c3.f1221, 390);
-	subNode[110] = new Field__StandardCurrency(supe, this, Cache.c1.f420, 392);
-	subNode[111] = new Field__StandardCurrency(supe, this, Cache.c1.f421, 394);
-	subNode[112] = new Field__StandardString(supe, this, Cache.c1.f86, 396);
-	subNode[113] = new Field__EnclNoList(supe, this, new String[] { "F2", "Bilaga", ""}, 398);
-	subNode[114] = new Field__StandardString(supe, this, Cache.c1.f75, 400);
-	subNode[115] = new Field__StandardSSN(supe, this, new String[] { "F3", "Orgnr", ""}, 402);
-	subNode[116] = new Field__StandardString(supe, this, Cache.c1.f107, 404);
-	subNode[117] = new Field__StandardCurrency(supe, this, Cache.c1.f108, 406);
-	subNode[118] = new Field__StandardCurrency(supe, this, Cache.c1.f109, 408);
-	subNode[119] = new Field__StandardCurrency(supe, this, Cache.c1.f110, 410);
-	subNode[120] = new Field__StandardCurrency(supe, this, Cache.c1.f160, 412);
-	subNode[121] = new Field__StandardCurrency(supe, this, Cache.c1.f161, 414);
-	subNode[122] = new Field__StandardString(supe, this, Cache.c1.f162, 416);
-	subNode[123] = new Field__StandardCurrency(supe, this, Cache.c1.f163, 418);
-	subNode[124] = new Field__StandardCurrency(supe, this, Cache.c1.f259, 420);
+	subNode[69] = new Field__CurrencyWithSRU(formRoot, this, Cache.c1.f398, 305);
+	subNode[70] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f399, 312);
+	subNode[71] = new Field__StandardString(formRoot, this, Cache.c1.f400, 314);
+	subNode[72] = new Field__StandardString(formRoot, this, Cache.c1.f401, 316);
+	subNode[73] = new Field__StandardString(formRoot, this, Cache.c1.f402, 318);
+	subNode[74] = new Field__StandardString(formRoot, this, Cache.c1.f403, 320);
+	subNode[75] = new Field__StandardString(formRoot, this, Cache.c1.f26, 322);
+	subNode[76] = new Field__StandardString(formRoot, this, Cache.c1.f404, 324);
+	subNode[77] = new Field__StandardString(formRoot, this, Cache.c1.f405, 326);
+	subNode[78] = new Field__StandardString(formRoot, this, Cache.c1.f406, 328);
+	subNode[79] = new Field__StandardString(formRoot, this, Cache.c1.f407, 330);
+	subNode[80] = new Field__StandardString(formRoot, this, Cache.c1.f408, 332);
+	subNode[81] = new Field__StandardString(formRoot, this, Cache.c1.f409, 334);
+	subNode[82] = new Field__StandardString(formRoot, this, Cache.c1.f191, 336);
+	subNode[83] = new Field__StandardString(formRoot, this, Cache.c1.f192, 338);
+	subNode[84] = new Field__StandardString(formRoot, this, Cache.c1.f193, 340);
+	subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 342);
+	subNode[86] = new Field__StandardString(formRoot, this, Cache.c1.f27, 344);
+	subNode[87] = new Field__StandardString(formRoot, this, Cache.c1.f195, 346);
+	subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 348);
+	subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 350);
+	subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c1.f410, 352);
+	subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 354);
+	subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.c1.f411, 356);
+	subNode[93] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f412, 358);
+	subNode[94] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f413, 360);
+	subNode[95] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f198, 362);
+	subNode[96] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f414, 364);
+	subNode[97] = new Field__StandardString(formRoot, this, Cache.c1.f52, 366);
+	subNode[98] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f415, 368);
+	subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.c1.f416, 370);
+	subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.c1.f417, 372);
+	subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 374);
+	subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 376);
+	subNode[103] = new Field__StandardString(formRoot, this, Cache.c1.f352, 378);
+	subNode[104] = new Field__StandardString(formRoot, this, Cache.c1.f350, 380);
+	subNode[105] = new Field__StandardCurrency(formRoot, this, Cache.c1.f351, 382);
+	subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.c1.f418, 384);
+	subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.c1.f419, 386);
+	subNode[108] = new Field__StandardString(formRoot, this, Cache.c1.f72, 388);
+	subNode[109] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1221, 390);
+	subNode[110] = new Field__StandardCurrency(formRoot, this, Cache.c1.f420, 392);
+	subNode[111] = new Field__StandardCurrency(formRoot, this, Cache.c1.f421, 394);
+	subNode[112] = new Field__StandardString(formRoot, this, Cache.c1.f86, 396);
+	subNode[113] = new Field__EnclNoList(formRoot, this, new String[] { "F2", "Bilaga", ""}, 398);
+	subNode[114] = new Field__StandardString(formRoot, this, Cache.c1.f75, 400);
+	subNode[115] = new Field__StandardSSN(formRoot, this, new String[] { "F3", "Orgnr", ""}, 402);
+	subNode[116] = new Field__StandardString(formRoot, this, Cache.c1.f107, 404);
+	subNode[117] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 406);
+	subNode[118] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 408);
+	subNode[119] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 410);
+	subNode[120] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 412);
+	subNode[121] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 414);
+	subNode[122] = new Field__StandardString(formRoot, this, Cache.c1.f162, 416);
+	subNode[123] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163, 418);
+	subNode[124] = new Field__StandardCurrency(formRoot, this, Cache.c1.f259, 420);
 	// Owns 422 to 424; buildRef uses attr[424] as the change detector for (0, 38).
-	subNode[125] = new Field__Handl_eggare(supe, this, new String[] { "F4", "Handl\u00e4ggare", ""}, 422);
-	subNode[126] = new Field__StandardCurrency(supe, this, Cache.c1.f260, 425);
-	subNode[127] = new Field__StandardCurrency(supe, this, Cache.c1.f158, 427);
-	subNode[128] = new Field__StandardCurrency(supe, this, Cache.c1.f159, 429);
-	subNode[129] = new Field__StandardString(supe, this, Cache.c1.f112, 431);
-	subNode[130] = new Field__StandardCurrency(supe, this, Cache.c1.f93, 433);
-	subNode[131] = new Field__StandardCurrency(supe, this, Cache.c1.f94, 435);
-	subNode[132] = new Field__StandardCurrency(supe, this, Cache.c1.f164, 437);
-	subNode[133] = new Field__StandardCurrency(supe, this, Cache.c1.f165, 439);
-	subNode[134] = new Field__StandardCurrency(supe, this, Cache.c1.f113, 441);
-	subNode[135] = new Field__StandardString(supe, this, Cache.c1.f114, 443);
-	subNode[136] = new Field__Kontrollerad(supe, this, new String[] { "F5", "Kontrollerad", ""}, 445);
-	subNode[137] = new Field__StandardCurrency(supe, this, Cache.c1.f116, 448);
-	subNode[138] = new Field__StandardCurrency(supe, this, Cache.c1.f117, 450);
-	subNode[139] = new Field__StandardCurrency(supe, this, Cache.c1.f118, 452);
-	subNode[140] = new Field__StandardCurrency(supe, this, Cache.c1.f119, 454);
-	subNode[141] = new Field__StandardCurrency(supe, this, Cache.c1.f120, 456);
-	subNode[142] = new Field__StandardString(supe, this, Cache.c1.f121, 458);
-	subNode[143] = new Field__StandardString(supe, this, Cache.c1.f122, 460);
+	subNode[125] = new Field__Handl_eggare(formRoot, this, new String[] { "F4", "Handl\u00e4ggare", ""}, 422);
+	subNode[126] = new Field__StandardCurrency(formRoot, this, Cache.c1.f260, 425);
+	subNode[127] = new Field__StandardCurrency(formRoot, this, Cache.c1.f158, 427);
+	subNode[128] = new Field__StandardCurrency(formRoot, this, Cache.c1.f159, 429);
+	subNode[129] = new Field__StandardString(formRoot, this, Cache.c1.f112, 431);
+	subNode[130] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 433);
+	subNode[131] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 435);
+	subNode[132] = new Field__StandardCurrency(formRoot, this, Cache.c1.f164, 437);
+	subNode[133] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 439);
+	subNode[134] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 441);
+	subNode[135] = new Field__StandardString(formRoot, this, Cache.c1.f114, 443);
+	subNode[136] = new Field__Kontrollerad(formRoot, this, new String[] { "F5", "Kontrollerad", ""}, 445);
+	subNode[137] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 448);
+	subNode[138] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 450);
+	subNode[139] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 452);
+	subNode[140] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 454);
+	subNode[141] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 456);
+	subNode[142] = new Field__StandardString(formRoot, this, Cache.c1.f121, 458);
+	subNode[143] = new Field__StandardString(formRoot, this, Cache.c1.f122, 460);
 	// Owns 462 to 464: the date attr[463] and its trigger attr[464].
-	subNode[144] = new Field__TodayDateKlarmarkerad(supe, this, Cache.c1.f126, 462);
-	subNode[145] = new Field__StandardString(supe, this, Cache.c1.f128, 465);
-	subNode[146] = new Field__StandardCurrency(supe, this, Cache.c1.f129, 467);
-	subNode[147] = new Field__StandardCurrency(supe, this, Cache.c1.f130, 469);
-	subNode[148] = new Field__StandardString(supe, this, Cache.c1.f131, 471);
-	subNode[149] = new Field__StandardString(supe, this, Cache.c1.f134, 473);
-	subNode[150] = new Field__StandardCurrency(supe, this, Cache.c1.f135, 475);
-	subNode[151] = new Field__StandardCurrency(supe, this, Cache.c1.f136, 477);
-	subNode[152] = new Field__StandardDate(supe, this, new String[] { "F7", "R\u00e4k\u00e5rStart", ""}, 479);
-	subNode[153] = new Field__StandardCurrency(supe, this, Cache.c1.f138, 481);
-	subNode[154] = new Field__StandardCurrency(supe, this, Cache.c1.f139, 483);
-	subNode[155] = new Field__StandardCurrency(supe, this, Cache.c1.f140, 485);
-	subNode[156] = new Field__StandardBoolean(supe, this, Cache.c1.f142, 487);
-	subNode[157] = new Field__StandardString(supe, this, Cache.c1.f145, 489);
-	subNode[158] = new Field__StandardCurrency(supe, this, Cache.c1.f146, 491);
-	subNode[159] = new Field__StandardString(supe, this, Cache.c1.f147, 493);
-	subNode[160] = new Field__StandardDate(supe, this, new String[] { "F8", "R\u00e4k\u00e5rSlut", ""}, 495);
-	subNode[161] = new Field__StandardCurrency(supe, this, Cache.c1.f149, 497);
-	subNode[162] = new Field__StandardString(supe, this, Cache.c1.f150, 499);
-	subNode[163] = new Field__StandardCurrency(supe, this, Cache.c1.f151, 501);
-	subNode[164] = new Field__StandardString(supe, this, Cache.c1.f201, 503);
-	subNode[165] = new Field__StandardCurrency(supe, this, Cache.c1.f202, 505);
-	subNode[166] = new Field__StandardString(supe, this, Cache.c1.f203, 507);
-	subNode[167] = new Field__StandardCurrency(supe, this, Cache.c1.f204, 509);
-	subNode[168] = new Field__StandardString(supe, this, Cache.c1.f205, 511);
-	subNode[169] = new Field__StandardString(supe, this, Cache.c1.f206, 513);
-	subNode[170] = new Field__StandardCurrency(supe, this, Cache.c1.f207, 515);
-	subNode[171] = new Field__StandardShare(supe, this, Cache.c1.f53, 517);
-	subNode[172] = new Field__StandardString(supe, this, Cache.c1.f208, 519);
-	subNode[173] = new Field__StandardCurrency(supe, this, Cache.c1.f423, 521);
-	subNode[174] = new Field__StandardString(supe, this, Cache.c1.f178, 523);
-	subNode[175] = new Field__StandardCurrency(supe, this, Cache.c1.f179, 525);
-	subNode[176] = new Field__StandardString(supe, this, Cache.c1.f180, 527);
-	subNode[177] = new Field__StandardCurrency(supe, this, new String[] { "F95", "Bilagesaldo", ""}, 529);
-	subNode[178] = new Field__StandardAmount(supe, this, Cache.c1.f424, 531);
+	subNode[144] = new Field__TodayDateKlarmarkerad(formRoot, this, Cache.c1.f126, 462);
+	subNode[145] = new Field__StandardString(formRoot, this, Cache.c1.f128, 465);
+	subNode[146] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 467);
+	subNode[147] = new Field__StandardCurrency(formRoot, this, Cache.c1.f130, 469);
+	subNode[148] = new Field__StandardString(formRoot, this, Cache.c1.f131, 471);
+	subNode[149] = new Field__StandardString(formRoot, this, Cache.c1.f134, 473);
+	subNode[150] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 475);
+	subNode[151] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 477);
+	subNode[152] = new Field__StandardDate(formRoot, this, new String[] { "F7", "R\u00e4k\u00e5rStart", ""}, 479);
+	subNode[153] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 481);
+	subNode[154] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 483);
+	subNode[155] = new Field__StandardCurrency(formRoot, this, Cache.c1.f140, 485);
+	subNode[156] = new Field__StandardBoolean(formRoot, this, Cache.c1.f142, 487);
+	subNode[157] = new Field__StandardString(formRoot, this, Cache.c1.f145, 489);
+	subNode[158] = new Field__StandardCurrency(formRoot, this, Cache.c1.f146, 491);
+	subNode[159] = new Field__StandardString(formRoot, this, Cache.c1.f147, 493);
+	subNode[160] = new Field__StandardDate(formRoot, this, new String[] { "F8", "R\u00e4k\u00e5rSlut", ""}, 495);
+	subNode[161] = new Field__StandardCurrency(formRoot, this, Cache.c1.f149, 497);
+	subNode[162] = new Field__StandardString(formRoot, this, Cache.c1.f150, 499);
+	subNode[163] = new Field__StandardCurrency(formRoot, this, Cache.c1.f151, 501);
+	subNode[164] = new Field__StandardString(formRoot, this, Cache.c1.f201, 503);
+	subNode[165] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 505);
+	subNode[166] = new Field__StandardString(formRoot, this, Cache.c1.f203, 507);
+	subNode[167] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 509);
+	subNode[168] = new Field__StandardString(formRoot, this, Cache.c1.f205, 511);
+	subNode[169] = new Field__StandardString(formRoot, this, Cache.c1.f206, 513);
+	subNode[170] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 515);
+	subNode[171] = new Field__StandardShare(formRoot, this, Cache.c1.f53, 517);
+	subNode[172] = new Field__StandardString(formRoot, this, Cache.c1.f208, 519);
+	subNode[173] = new Field__StandardCurrency(formRoot, this, Cache.c1.f423, 521);
+	subNode[174] = new Field__StandardString(formRoot, this, Cache.c1.f178, 523);
+	subNode[175] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 525);
+	subNode[176] = new Field__StandardString(formRoot, this, Cache.c1.f180, 527);
+	subNode[177] = new Field__StandardCurrency(formRoot, this, new String[] { "F95", "Bilagesaldo", ""}, 529);
+	subNode[178] = new Field__StandardAmount(formRoot, this, Cache.c1.f424, 531);
 	// Owns 533 to 535; node[533] receives evBilageklarmarkering from attr[534].
-	subNode[179] = new Field__Klarmarkering(supe, this, Cache.c1.f425, 533);
-	subNode[180] = new Field__StandardCurrency(supe, this, Cache.c1.f426, 536);
+	subNode[179] = new Field__Klarmarkering(formRoot, this, Cache.c1.f425, 533);
+	subNode[180] = new Field__StandardCurrency(formRoot, this, Cache.c1.f426, 536);
 	// The last subnode starts at 538 and, being two attributes wide, owns 539. That is why
 	// lastAttrNo is 539.
-	subNode[181] = new Field__StandardCurrency(supe, this, Cache.c1.f427, 538);
+	subNode[181] = new Field__StandardCurrency(formRoot, this, Cache.c1.f427, 538);
 
     }
 

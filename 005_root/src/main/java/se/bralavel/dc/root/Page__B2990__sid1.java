@@ -2874,12 +2874,12 @@ public class Page__B2990__sid1 extends Page {
   /**
    * One-name form. It delegates, then replaces the null name with a one-element array.
    */
-  public Page__B2990__sid1(Form t, Section parent, String n, int subOrd) {
+  public Page__B2990__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // The cast selects the String[] overload; a bare null would match both four-argument
     // constructors and fail to compile. Page therefore receives a null name array.
-    this(t, parent, (String[])null, subOrd);
+    this(formRoot, parentSection, (String[])null, sid);
     // Set only after super has run, so Page's constructor sees no name.
-    name = new String[] { n };
+    this.name = new String[] { name };
     // 22 is the number of FirstAttrNo, the first Attr created by the String[] constructor. Only
     // this overload sets the range; the String[] one does not.
     firstAttrNo = 22;
@@ -2893,33 +2893,33 @@ public class Page__B2990__sid1 extends Page {
    * numbers as attr and node indices; a field starting at N has its value set up as attr[N+1].
    * Renumbering here means renumbering there.
    */
-  public Page__B2990__sid1 (Form t, Section parent, String [] n, int subOrd) {
+  public Page__B2990__sid1 (Form formRoot, Section parentSection, String [] name, int sid) {
     // Page is constructed before subNode is allocated, so Page's constructor cannot reach the
     // children.
-    super (t, parent, n, subOrd);
+    super (formRoot, parentSection, name, sid);
     // Must equal the slots filled below: 10 Attr (0 to 9), 10 groups (10 to 19) and 262 fields (20
     // to 281). A larger array leaves null slots for buildRef's child loop to dereference. A
     // smaller one throws ArrayIndexOutOfBoundsException during construction.
     subNode = new Section[282];
     // Number 22. The trailing 1 matches attr[22].setExpr(1) in buildRef. buildRefRest later sets
     // subNode[0] to 22, equal to firstAttrNo.
-    subNode[0] = new Attr(t, this,  "FirstAttrNo", 22, Type.typeInt, 1);
+    subNode[0] = new Attr(formRoot, this,  "FirstAttrNo", 22, Type.typeInt, 1);
     // Number 23. The trailing 2 matches attr[23].setExpr(2). buildRefRest later sets subNode[1] to
     // 693, equal to lastAttrNo.
-    subNode[1] = new Attr(t, this,  "LastAttrNo", 23, Type.typeInt, 2);
+    subNode[1] = new Attr(formRoot, this,  "LastAttrNo", 23, Type.typeInt, 2);
     // This Attr and the next two (numbers 24 to 26) get no trailing value here, and buildRef
     // starts each as ValueNothing.
-    subNode[2] = new Attr(t, this,  "PageIsVisible", 24, Type.typeBool);
-    subNode[3] = new Attr(t, this,  "PageIsFocused", 25, Type.typeBool);
-    subNode[4] = new Attr(t, this,  "CurrField", 26, Type.typeInt);
+    subNode[2] = new Attr(formRoot, this,  "PageIsVisible", 24, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this,  "PageIsFocused", 25, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this,  "CurrField", 26, Type.typeInt);
     // The trailing 1 matches attr[27].setExpr(1).
-    subNode[5] = new Attr(t, this,  "nr", 27, TypeUserDef.tPAGENO(), 1);
+    subNode[5] = new Attr(formRoot, this,  "nr", 27, TypeUserDef.tPAGENO(), 1);
     // buildRef starts attr[28] as an empty ExprList.
-    subNode[6] = new Attr(t, this,  "FieldNotes", 28, Cache.c1.t49);
+    subNode[6] = new Attr(formRoot, this,  "FieldNotes", 28, Cache.c1.t49);
     // buildRef starts attr[29] as a six-entry list of Cache constants.
-    subNode[7] = new Attr(t, this,  "KontoFields", 29, Cache.c1.t50);
+    subNode[7] = new Attr(formRoot, this,  "KontoFields", 29, Cache.c1.t50);
     // The trailing 0 matches attr[30].setExpr(0).
-    subNode[8] = new Attr(t, this,  "KontoExists", 30, Type.typeBool, 0);
+    subNode[8] = new Attr(formRoot, this,  "KontoExists", 30, Type.typeBool, 0);
     // Number 31, starting as ValueNothing. buildRef attaches a restriction whose condition needs
     // three things: the indexed value (101, 8, 1) not empty, the indexed value (101, 16, 7, 1)
     // true, and attr[16] false. Because evConvertYear needs (101, 8, 1) empty, the two paths never
@@ -2928,396 +2928,396 @@ public class Page__B2990__sid1 extends Page {
     // values 674, 676, 678, 680 and 682 of form 101, each before the matching total is zeroed.
     // DeleteForm is then called with Cache.c4.s1536 and 1. Setting attr[16] to 1 is the final
     // step, so neither this restriction nor evConvertYear applies again while attr[16] stays set.
-    subNode[9] = new Attr(t, this,  "Conversion2991", 31, Type.typeBool);
+    subNode[9] = new Attr(formRoot, this,  "Conversion2991", 31, Type.typeBool);
     // Reserves 32 to 40. attr[34], attr[36], attr[38] and attr[40] each feed one of the totals
     // attr[663], attr[665], attr[667] and attr[669], and together with attr[510] they make up
     // attr[177]. evConvertYear copies them into attr[310], attr[308], attr[312] and attr[314]
     // before zeroing them.
-    subNode[10] = new Group__B2990__sid1__Disposition__av__resultat(t, this, "Disposition_av_resultat", 32);
+    subNode[10] = new Group__B2990__sid1__Disposition__av__resultat(formRoot, this, "Disposition_av_resultat", 32);
     // Reserves 41 to 57, and attr[45] is the first term of the total attr[661].
     // evKonverteraKontoplan converts attr[56] and then zeroes attr[53]. In each group it converts
     // (those starting at 41, 58, 92, 109 and 126), the list sits 15 past the group's start and the
     // zeroed attribute 12 past it.
-    subNode[11] = new Group__B2990__sid1__GetAccountsAktiekapital(t, this, "GetAccountsAktiekapital", 41);
+    subNode[11] = new Group__B2990__sid1__GetAccountsAktiekapital(formRoot, this, "GetAccountsAktiekapital", 41);
     // Reserves 58 to 74. attr[62] is the first term of attr[667], and attr[73] with attr[70] is
     // this group's evKonverteraKontoplan pair.
-    subNode[12] = new Group__B2990__sid1__GetAccountsBalanserat__resultat(t, this, "GetAccountsBalanserat_resultat", 58);
+    subNode[12] = new Group__B2990__sid1__GetAccountsBalanserat__resultat(formRoot, this, "GetAccountsBalanserat_resultat", 58);
     // Reserves 75 to 91, and attr[77] is the first term of attr[530]. evConvertYear copies
     // attr[530] into attr[77]; the Conversion2991 restriction fills the other five openings but
     // not this one.
-    subNode[13] = new Group__B2990__sid1__GetAccountsOverkursfond(t, this, "GetAccountsOverkursfond", 75);
+    subNode[13] = new Group__B2990__sid1__GetAccountsOverkursfond(formRoot, this, "GetAccountsOverkursfond", 75);
     // Reserves 92 to 108. attr[96] is the first term of attr[665], and attr[107] with attr[104] is
     // its evKonverteraKontoplan pair.
-    subNode[14] = new Group__B2990__sid1__GetAccountsReservfond(t, this, "GetAccountsReservfond", 92);
+    subNode[14] = new Group__B2990__sid1__GetAccountsReservfond(formRoot, this, "GetAccountsReservfond", 92);
     // Reserves 109 to 125. attr[113] is the first term of attr[663], and attr[124] with attr[121]
     // is its evKonverteraKontoplan pair.
-    subNode[15] = new Group__B2990__sid1__GetAccountsUppskrivningsfond(t, this, "GetAccountsUppskrivningsfond", 109);
-    subNode[16] = new Group__B2990__sid1__GetAccounts_Arets__resultat(t, this, "GetAccounts\u00c5rets_resultat", 126);
+    subNode[15] = new Group__B2990__sid1__GetAccountsUppskrivningsfond(formRoot, this, "GetAccountsUppskrivningsfond", 109);
+    subNode[16] = new Group__B2990__sid1__GetAccounts_Arets__resultat(formRoot, this, "GetAccounts\u00c5rets_resultat", 126);
     // Reserves only five numbers, 143 to 147.
-    subNode[17] = new Group__B2990__sid1__H_emta__Aktie_egartillskottstext(t, this, "H\u00e4mta_Aktie\u00e4gartillskottstext", 143);
+    subNode[17] = new Group__B2990__sid1__H_emta__Aktie_egartillskottstext(formRoot, this, "H\u00e4mta_Aktie\u00e4gartillskottstext", 143);
     // Reserves 148 to 157. attr[152] is the last term of attr[669] and is mirrored by attr[199].
     // evConvertYear copies it into attr[322] before zeroing it; evConvertPeriod and Conversion2991
     // zero it without a copy.
-    subNode[18] = new Group__B2990__sid1__H_emta___Arets__resultat(t, this, "H\u00e4mta_\u00c5rets_resultat", 148);
+    subNode[18] = new Group__B2990__sid1__H_emta___Arets__resultat(formRoot, this, "H\u00e4mta_\u00c5rets_resultat", 148);
     // Reserves 158 to 165, which include attr[160] and attr[162]. attr[162] is a pair whose second
     // half is a list. Suppose attr[160] holds 40 at evConvertYear, then 15 and 25 at two later
     // evPreConvertPeriod calls. attr[162] then becomes (40, [(d1, 15), (d2, 25)]), where d1 and d2
     // are the indexed value (0, 21, 7, 1) at each call.
-    subNode[19] = new Group__B2990__sid1__MemoGroup(t, this, "MemoGroup", 158);
+    subNode[19] = new Group__B2990__sid1__MemoGroup(formRoot, this, "MemoGroup", 158);
     // Start 166, the first field. attr[167] reads the indexed value (0, 24, 7, 1), and all three
     // conversions zero it.
-    subNode[20] = new Field__StandardString(t, this, new String[] {"F1", "F\u00f6retagsnamn", "", }, 166);
-    subNode[21] = new Field__StandardCurrency(t, this, Cache.c1.f96, 168);
+    subNode[20] = new Field__StandardString(formRoot, this, new String[] {"F1", "F\u00f6retagsnamn", "", }, 166);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 168);
     // attr[171] = 334 + 356 + 358 + 520 + 597 + 602, with 0 decimals. For example, 100 + 20 + 0 -
     // 30 + 5 + 5 = 100. Each of those six lists attr[171] as an observer.
-    subNode[22] = new Field__StandardCurrency(t, this, Cache.c1.f355, 170);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f355, 170);
     // attr[173] mirrors attr[604], which names it as an observer.
-    subNode[23] = new Field__StandardString(t, this, Cache.c1.f356, 172);
+    subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f356, 172);
     // attr[175] mirrors attr[606], which evConvertYear also copies into attr[404].
-    subNode[24] = new Field__StandardString(t, this, Cache.c1.f357, 174);
+    subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f357, 174);
     // attr[177] = 34 + 36 + 510 + 38 + 40. attr[510] lists attr[177] as an observer.
-    subNode[25] = new Field__StandardCurrency(t, this, Cache.c1.f358, 176);
-    subNode[26] = new Field__StandardString(t, this, Cache.c1.f359, 178);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f358, 176);
+    subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f359, 178);
     // attr[181] = -attr[610] - attr[612]. With 300 and 200 it is -500; both inputs also enter
     // attr[667] and attr[669] with a minus sign.
-    subNode[27] = new Field__StandardCurrency(t, this, Cache.c1.f360, 180);
-    subNode[28] = new Field__StandardString(t, this, Cache.c1.f361, 182);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f360, 180);
+    subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f361, 182);
     // attr[185] = 619 + 621 + 623 + 512 + 625 + 627.
-    subNode[29] = new Field__StandardCurrency(t, this, Cache.c1.f362, 184);
-    subNode[30] = new Field__StandardString(t, this, Cache.c1.f363, 186);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f362, 184);
+    subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f363, 186);
     // attr[189] = 631 + 633 + 635 + 514 + 639 + 641.
-    subNode[31] = new Field__StandardCurrency(t, this, Cache.c1.f364, 188);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364, 188);
     // attr[191] starts as ValueNothing and is the only field here so far kept to 4 decimals.
-    subNode[32] = new Field__StandardCurrency(t, this, Cache.c1.f73, 190);
-    subNode[33] = new Field__StandardString(t, this, Cache.c1.f365, 192);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 190);
+    subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f365, 192);
     // attr[195] = 645 + 647 + 649 + 516 + 651 + 653.
-    subNode[34] = new Field__StandardCurrency(t, this, Cache.c1.f366, 194);
-    subNode[35] = new Field__StandardString(t, this, Cache.c1.f367, 196);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f366, 194);
+    subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f367, 196);
     // attr[199] mirrors attr[152], with 0 decimals.
-    subNode[36] = new Field__StandardCurrency(t, this, Cache.c1.f368, 198);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f368, 198);
     // attr[201] mirrors attr[659].
-    subNode[37] = new Field__StandardString(t, this, Cache.c1.f369, 200);
+    subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f369, 200);
     // attr[203] sums the six totals 661, 663, 665, 530, 667 and 669. For example, 1000 - 200 + 0 +
     // 50 - 850 + 0 = 0. attr[15] observes it, and all three conversions zero it.
-    subNode[38] = new Field__StandardCurrency(t, this, new String[] {"F115", "Bilagesaldo", "", }, 202);
-    subNode[39] = new Field__StandardCurrency(t, this, Cache.c1.f371, 204);
-    subNode[40] = new Field__StandardAmount(t, this, Cache.c1.f373, 206);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] {"F115", "Bilagesaldo", "", }, 202);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f371, 204);
+    subNode[40] = new Field__StandardAmount(formRoot, this, Cache.c1.f373, 206);
     // attr[209] starts as a Cache string and is mirrored by attr[237]. evConvertYear copies it
     // into attr[424].
-    subNode[41] = new Field__StandardString(t, this, Cache.c1.f374, 208);
+    subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f374, 208);
     // attr[211] is compared with Cache.c4.s1538 by both attr[320] and attr[370]; when equal they
     // take Cache.c3.s1429, otherwise valueString0. evConvertYear copies attr[211] into attr[368].
-    subNode[42] = new Field__StandardString(t, this, Cache.c1.f85, 210);
-    subNode[43] = new Field__StandardString(t, this, Cache.c1.f375, 212);
-    subNode[44] = new Field__StandardString(t, this, Cache.c1.f376, 214);
-    subNode[45] = new Field__StandardString(t, this, Cache.c1.f377, 216);
+    subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f85, 210);
+    subNode[43] = new Field__StandardString(formRoot, this, Cache.c1.f375, 212);
+    subNode[44] = new Field__StandardString(formRoot, this, Cache.c1.f376, 214);
+    subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f377, 216);
     // attr[219] feeds both the row sum attr[245] and the total attr[667], and observes neither.
-    subNode[46] = new Field__StandardCurrency(t, this, Cache.c1.f378, 218);
-    subNode[47] = new Field__StandardCurrency(t, this, Cache.c1.f379, 220);
-    subNode[48] = new Field__StandardCurrency(t, this, Cache.c1.f380, 222);
-    subNode[49] = new Field__StandardCurrency(t, this, Cache.c1.f381, 224);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f378, 218);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f379, 220);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f380, 222);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f381, 224);
     // attr[227] feeds attr[245] like attr[219], but goes into the other total, attr[669].
-    subNode[50] = new Field__StandardCurrency(t, this, Cache.c1.f74, 226);
-    subNode[51] = new Field__StandardCurrency(t, this, Cache.c1.f382, 228);
-    subNode[52] = new Field__StandardCurrency(t, this, Cache.c1.f383, 230);
-    subNode[53] = new Field__StandardString(t, this, Cache.c1.f97, 232);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74, 226);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f382, 228);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f383, 230);
+    subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f97, 232);
     // attr[235] feeds the row sum attr[251] and the total attr[669].
-    subNode[54] = new Field__StandardCurrency(t, this, Cache.c1.f384, 234);
-    subNode[55] = new Field__StandardString(t, this, Cache.c1.f385, 236);
-    subNode[56] = new Field__StandardString(t, this, Cache.c1.f386, 238);
-    subNode[57] = new Field__StandardString(t, this, Cache.c1.f387, 240);
-    subNode[58] = new Field__StandardString(t, this, Cache.c1.f388, 242);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f384, 234);
+    subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f385, 236);
+    subNode[56] = new Field__StandardString(formRoot, this, Cache.c1.f386, 238);
+    subNode[57] = new Field__StandardString(formRoot, this, Cache.c1.f387, 240);
+    subNode[58] = new Field__StandardString(formRoot, this, Cache.c1.f388, 242);
     // attr[245] = 360 + 362 + 366 + 522 + 219 + 227.
-    subNode[59] = new Field__StandardCurrency(t, this, Cache.c1.f389, 244);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f389, 244);
     // attr[247] = 384 + 412 + 452 + 524 + 221 + 229.
-    subNode[60] = new Field__StandardCurrency(t, this, Cache.c1.f390, 246);
+    subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f390, 246);
     // attr[249] = 454 + 456 + 458 + 526 + 223 + 231.
-    subNode[61] = new Field__StandardCurrency(t, this, Cache.c1.f391, 248);
+    subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f391, 248);
     // attr[251] = 460 + 462 + 464 + 528 + 225 + 235.
-    subNode[62] = new Field__StandardCurrency(t, this, Cache.c1.f392, 250);
-    subNode[63] = new Field__StandardString(t, this, Cache.c1.f98, 252);
-    subNode[64] = new Field__StandardCurrency(t, this, Cache.c1.f394, 254);
+    subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f392, 250);
+    subNode[63] = new Field__StandardString(formRoot, this, Cache.c1.f98, 252);
+    subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f394, 254);
     // Takes three numbers, 256 to 258, so the next field starts at 259. attr[257] mirrors
     // attr[10]. While IsEvalOn(1) holds, it sends evBilageklarmarkering with its value to
     // node[256] and then zeroes itself. attr[258] starts as 1.
-    subNode[65] = new Field__Klarmarkering(t, this, Cache.c1.f395, 256);
+    subNode[65] = new Field__Klarmarkering(formRoot, this, Cache.c1.f395, 256);
     // First start number after the three-number field at 256.
-    subNode[66] = new Field__StandardCurrency(t, this, Cache.c1.f396, 259);
-    subNode[67] = new Field__StandardCurrency(t, this, Cache.c1.f397, 261);
-    subNode[68] = new Field__StandardString(t, this, Cache.c1.f398, 263);
-    subNode[69] = new Field__StandardString(t, this, Cache.c1.f399, 265);
-    subNode[70] = new Field__StandardString(t, this, Cache.c1.f400, 267);
-    subNode[71] = new Field__StandardCurrency(t, this, Cache.c1.f401, 269);
-    subNode[72] = new Field__StandardCurrency(t, this, Cache.c1.f402, 271);
-    subNode[73] = new Field__StandardCurrency(t, this, Cache.c1.f403, 273);
-    subNode[74] = new Field__StandardString(t, this, Cache.c1.f26, 275);
-    subNode[75] = new Field__StandardCurrency(t, this, Cache.c1.f404, 277);
-    subNode[76] = new Field__StandardCurrency(t, this, Cache.c1.f405, 279);
-    subNode[77] = new Field__StandardCurrency(t, this, Cache.c1.f406, 281);
-    subNode[78] = new Field__StandardCurrency(t, this, Cache.c1.f407, 283);
-    subNode[79] = new Field__StandardCurrency(t, this, Cache.c1.f408, 285);
-    subNode[80] = new Field__StandardCurrency(t, this, Cache.c1.f409, 287);
-    subNode[81] = new Field__StandardCurrency(t, this, Cache.c1.f191, 289);
-    subNode[82] = new Field__StandardString(t, this, Cache.c1.f192, 291);
-    subNode[83] = new Field__StandardString(t, this, Cache.c1.f193, 293);
-    subNode[84] = new Field__StandardCurrency(t, this, Cache.c1.f194, 295);
-    subNode[85] = new Field__StandardString(t, this, Cache.c1.f27, 297);
-    subNode[86] = new Field__StandardCurrency(t, this, Cache.c1.f195, 299);
-    subNode[87] = new Field__StandardCurrency(t, this, Cache.c1.f196, 301);
-    subNode[88] = new Field__StandardCurrency(t, this, Cache.c1.f197, 303);
-    subNode[89] = new Field__StandardCurrency(t, this, Cache.c1.f410, 305);
+    subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f396, 259);
+    subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f397, 261);
+    subNode[68] = new Field__StandardString(formRoot, this, Cache.c1.f398, 263);
+    subNode[69] = new Field__StandardString(formRoot, this, Cache.c1.f399, 265);
+    subNode[70] = new Field__StandardString(formRoot, this, Cache.c1.f400, 267);
+    subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f401, 269);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f402, 271);
+    subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f403, 273);
+    subNode[74] = new Field__StandardString(formRoot, this, Cache.c1.f26, 275);
+    subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f404, 277);
+    subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f405, 279);
+    subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f406, 281);
+    subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f407, 283);
+    subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f408, 285);
+    subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f409, 287);
+    subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 289);
+    subNode[82] = new Field__StandardString(formRoot, this, Cache.c1.f192, 291);
+    subNode[83] = new Field__StandardString(formRoot, this, Cache.c1.f193, 293);
+    subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 295);
+    subNode[85] = new Field__StandardString(formRoot, this, Cache.c1.f27, 297);
+    subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 299);
+    subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 301);
+    subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 303);
+    subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c1.f410, 305);
     // When anything is entered in attr[308], a "Set" with a Cache constant goes to node[307], this
     // field's number. evConvertYear fills attr[308] from attr[36].
-    subNode[90] = new Field__RadioCurrency(t, this, Cache.c1.f189, 307);
+    subNode[90] = new Field__RadioCurrency(formRoot, this, Cache.c1.f189, 307);
     // Same rule as the field at 307, for attr[310] and node[309]. evConvertYear fills attr[310]
     // from attr[34].
-    subNode[91] = new Field__RadioCurrency(t, this, Cache.c1.f411, 309);
+    subNode[91] = new Field__RadioCurrency(formRoot, this, Cache.c1.f411, 309);
     // Same rule as the field at 307, for attr[312] and node[311]. evConvertYear fills attr[312]
     // from attr[38].
-    subNode[92] = new Field__RadioCurrency(t, this, Cache.c1.f412, 311);
-    subNode[93] = new Field__StandardCurrency(t, this, Cache.c1.f413, 313);
-    subNode[94] = new Field__StandardCurrency(t, this, Cache.c1.f198, 315);
-    subNode[95] = new Field__StandardCurrency(t, this, Cache.c1.f414, 317);
-    subNode[96] = new Field__StandardString(t, this, Cache.c1.f52, 319);
-    subNode[97] = new Field__StandardCurrency(t, this, Cache.c1.f415, 321);
-    subNode[98] = new Field__StandardCurrency(t, this, Cache.c1.f416, 323);
-    subNode[99] = new Field__StandardCurrency(t, this, Cache.c1.f417, 325);
+    subNode[92] = new Field__RadioCurrency(formRoot, this, Cache.c1.f412, 311);
+    subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.c1.f413, 313);
+    subNode[94] = new Field__StandardCurrency(formRoot, this, Cache.c1.f198, 315);
+    subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.c1.f414, 317);
+    subNode[96] = new Field__StandardString(formRoot, this, Cache.c1.f52, 319);
+    subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.c1.f415, 321);
+    subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.c1.f416, 323);
+    subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.c1.f417, 325);
     // attr[328] feeds the row sum attr[691] and the total attr[661].
-    subNode[100] = new Field__StandardCurrency(t, this, Cache.c1.f199, 327);
-    subNode[101] = new Field__StandardCurrency(t, this, Cache.c1.f200, 329);
-    subNode[102] = new Field__StandardCurrency(t, this, Cache.c1.f352, 331);
+    subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 327);
+    subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 329);
+    subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c1.f352, 331);
     // attr[334] feeds attr[171] and attr[661].
-    subNode[103] = new Field__StandardCurrency(t, this, Cache.c1.f350, 333);
-    subNode[104] = new Field__StandardString(t, this, Cache.c1.f351, 335);
-    subNode[105] = new Field__StandardString(t, this, Cache.c1.f418, 337);
-    subNode[106] = new Field__StandardCurrency(t, this, Cache.c1.f419, 339);
-    subNode[107] = new Field__StandardString(t, this, Cache.c1.f72, 341);
-    subNode[108] = new Field__StandardCurrency(t, this, Cache.c3.f1221, 343);
-    subNode[109] = new Field__StandardCurrency(t, this, Cache.c1.f420, 345);
-    subNode[110] = new Field__StandardCurrency(t, this, Cache.c1.f421, 347);
-    subNode[111] = new Field__StandardCurrency(t, this, Cache.c3.f1222, 349);
-    subNode[112] = new Field__StandardString(t, this, Cache.c3.f1223, 351);
-    subNode[113] = new Field__StandardString(t, this, Cache.c1.f353, 353);
-    subNode[114] = new Field__StandardCurrency(t, this, Cache.c1.f354, 355);
-    subNode[115] = new Field__StandardCurrency(t, this, Cache.c1.f422, 357);
-    subNode[116] = new Field__StandardCurrency(t, this, Cache.c3.f1224, 359);
-    subNode[117] = new Field__StandardCurrency(t, this, Cache.c3.f1225, 361);
-    subNode[118] = new Field__StandardString(t, this, Cache.c1.f86, 363);
-    subNode[119] = new Field__StandardCurrency(t, this, Cache.c3.f1226, 365);
-    subNode[120] = new Field__StandardString(t, this, Cache.c3.f1227, 367);
-    subNode[121] = new Field__StandardString(t, this, Cache.c3.f1228, 369);
-    subNode[122] = new Field__StandardString(t, this, Cache.c3.f1229, 371);
-    subNode[123] = new Field__StandardString(t, this, Cache.c3.f1230, 373);
-    subNode[124] = new Field__StandardString(t, this, Cache.c3.f1231, 375);
-    subNode[125] = new Field__StandardString(t, this, Cache.c3.f1232, 377);
-    subNode[126] = new Field__StandardString(t, this, Cache.c3.f1233, 379);
-    subNode[127] = new Field__StandardString(t, this, Cache.c3.f1234, 381);
-    subNode[128] = new Field__StandardCurrency(t, this, Cache.c3.f1235, 383);
+    subNode[103] = new Field__StandardCurrency(formRoot, this, Cache.c1.f350, 333);
+    subNode[104] = new Field__StandardString(formRoot, this, Cache.c1.f351, 335);
+    subNode[105] = new Field__StandardString(formRoot, this, Cache.c1.f418, 337);
+    subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.c1.f419, 339);
+    subNode[107] = new Field__StandardString(formRoot, this, Cache.c1.f72, 341);
+    subNode[108] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1221, 343);
+    subNode[109] = new Field__StandardCurrency(formRoot, this, Cache.c1.f420, 345);
+    subNode[110] = new Field__StandardCurrency(formRoot, this, Cache.c1.f421, 347);
+    subNode[111] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1222, 349);
+    subNode[112] = new Field__StandardString(formRoot, this, Cache.c3.f1223, 351);
+    subNode[113] = new Field__StandardString(formRoot, this, Cache.c1.f353, 353);
+    subNode[114] = new Field__StandardCurrency(formRoot, this, Cache.c1.f354, 355);
+    subNode[115] = new Field__StandardCurrency(formRoot, this, Cache.c1.f422, 357);
+    subNode[116] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1224, 359);
+    subNode[117] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1225, 361);
+    subNode[118] = new Field__StandardString(formRoot, this, Cache.c1.f86, 363);
+    subNode[119] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1226, 365);
+    subNode[120] = new Field__StandardString(formRoot, this, Cache.c3.f1227, 367);
+    subNode[121] = new Field__StandardString(formRoot, this, Cache.c3.f1228, 369);
+    subNode[122] = new Field__StandardString(formRoot, this, Cache.c3.f1229, 371);
+    subNode[123] = new Field__StandardString(formRoot, this, Cache.c3.f1230, 373);
+    subNode[124] = new Field__StandardString(formRoot, this, Cache.c3.f1231, 375);
+    subNode[125] = new Field__StandardString(formRoot, this, Cache.c3.f1232, 377);
+    subNode[126] = new Field__StandardString(formRoot, this, Cache.c3.f1233, 379);
+    subNode[127] = new Field__StandardString(formRoot, this, Cache.c3.f1234, 381);
+    subNode[128] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1235, 383);
     // attr[386] starts as ValueNothing and is observed by attr[14], which lies outside this page's
     // range.
-    subNode[129] = new Field__EnclNoList(t, this, new String[] {"F2", "Bilaga", "", }, 385);
-    subNode[130] = new Field__StandardString(t, this, Cache.c1.f75, 387);
-    subNode[131] = new Field__StandardString(t, this, Cache.c3.f1236, 389);
-    subNode[132] = new Field__StandardString(t, this, Cache.c3.f1237, 391);
-    subNode[133] = new Field__StandardCurrency(t, this, Cache.c3.f1238, 393);
-    subNode[134] = new Field__StandardCurrency(t, this, Cache.c3.f1239, 395);
-    subNode[135] = new Field__StandardCurrency(t, this, Cache.c3.f1219, 397);
-    subNode[136] = new Field__StandardCurrency(t, this, Cache.c3.f1240, 399);
-    subNode[137] = new Field__StandardString(t, this, Cache.c3.f1241, 401);
-    subNode[138] = new Field__StandardString(t, this, Cache.c3.f1242, 403);
-    subNode[139] = new Field__StandardString(t, this, Cache.c3.f1243, 405);
-    subNode[140] = new Field__StandardString(t, this, Cache.c3.f1220, 407);
-    subNode[141] = new Field__StandardString(t, this, Cache.c1.f76, 409);
-    subNode[142] = new Field__StandardCurrency(t, this, Cache.c3.f1244, 411);
-    subNode[143] = new Field__StandardCurrency(t, this, Cache.c3.f1245, 413);
-    subNode[144] = new Field__StandardCurrency(t, this, Cache.c3.f1246, 415);
-    subNode[145] = new Field__StandardCurrency(t, this, Cache.c2.f626, 417);
-    subNode[146] = new Field__StandardCurrency(t, this, Cache.c2.f643, 419);
-    subNode[147] = new Field__StandardCurrency(t, this, Cache.c2.f645, 421);
-    subNode[148] = new Field__StandardString(t, this, Cache.c2.f650, 423);
-    subNode[149] = new Field__StandardString(t, this, Cache.c2.f652, 425);
-    subNode[150] = new Field__StandardString(t, this, Cache.c2.f656, 427);
-    subNode[151] = new Field__StandardString(t, this, Cache.c2.f662, 429);
-    subNode[152] = new Field__StandardString(t, this, Cache.c1.f87, 431);
-    subNode[153] = new Field__StandardString(t, this, Cache.c2.f665, 433);
-    subNode[154] = new Field__StandardCurrency(t, this, Cache.c2.f669, 435);
-    subNode[155] = new Field__StandardCurrency(t, this, Cache.c2.f630, 437);
-    subNode[156] = new Field__StandardCurrency(t, this, Cache.c2.f633, 439);
-    subNode[157] = new Field__StandardCurrency(t, this, Cache.c2.f638, 441);
-    subNode[158] = new Field__StandardCurrency(t, this, Cache.c3.f1247, 443);
-    subNode[159] = new Field__StandardCurrency(t, this, Cache.c3.f1248, 445);
-    subNode[160] = new Field__StandardCurrency(t, this, Cache.c3.f1249, 447);
-    subNode[161] = new Field__StandardCurrency(t, this, Cache.c3.f1250, 449);
-    subNode[162] = new Field__StandardCurrency(t, this, Cache.c3.f1251, 451);
-    subNode[163] = new Field__StandardCurrency(t, this, Cache.c3.f1252, 453);
-    subNode[164] = new Field__StandardCurrency(t, this, Cache.c3.f1253, 455);
-    subNode[165] = new Field__StandardCurrency(t, this, Cache.c3.f1254, 457);
-    subNode[166] = new Field__StandardCurrency(t, this, Cache.c3.f1255, 459);
-    subNode[167] = new Field__StandardCurrency(t, this, Cache.c3.f1256, 461);
-    subNode[168] = new Field__StandardCurrency(t, this, Cache.c3.f1257, 463);
-    subNode[169] = new Field__StandardCurrency(t, this, Cache.c3.f1477, 465);
-    subNode[170] = new Field__StandardCurrency(t, this, Cache.c3.f1490, 467);
-    subNode[171] = new Field__StandardCurrency(t, this, Cache.c3.f1491, 469);
-    subNode[172] = new Field__StandardCurrency(t, this, Cache.c3.f1492, 471);
-    subNode[173] = new Field__StandardCurrency(t, this, Cache.c3.f1493, 473);
-    subNode[174] = new Field__StandardCurrency(t, this, Cache.c3.f1494, 475);
-    subNode[175] = new Field__StandardCurrency(t, this, Cache.c3.f1495, 477);
-    subNode[176] = new Field__StandardCurrency(t, this, Cache.c3.f1496, 479);
-    subNode[177] = new Field__StandardCurrency(t, this, Cache.c3.f1497, 481);
-    subNode[178] = new Field__StandardCurrency(t, this, Cache.c3.f1498, 483);
-    subNode[179] = new Field__StandardCurrency(t, this, Cache.c3.f1499, 485);
-    subNode[180] = new Field__StandardCurrency(t, this, Cache.c4.f1500, 487);
-    subNode[181] = new Field__StandardCurrency(t, this, Cache.c4.f1501, 489);
-    subNode[182] = new Field__StandardCurrency(t, this, Cache.c4.f1502, 491);
-    subNode[183] = new Field__StandardCurrency(t, this, Cache.c4.f1503, 493);
-    subNode[184] = new Field__StandardCurrency(t, this, Cache.c4.f1504, 495);
-    subNode[185] = new Field__StandardCurrency(t, this, Cache.c4.f1505, 497);
-    subNode[186] = new Field__StandardCurrency(t, this, Cache.c4.f1506, 499);
+    subNode[129] = new Field__EnclNoList(formRoot, this, new String[] {"F2", "Bilaga", "", }, 385);
+    subNode[130] = new Field__StandardString(formRoot, this, Cache.c1.f75, 387);
+    subNode[131] = new Field__StandardString(formRoot, this, Cache.c3.f1236, 389);
+    subNode[132] = new Field__StandardString(formRoot, this, Cache.c3.f1237, 391);
+    subNode[133] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1238, 393);
+    subNode[134] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1239, 395);
+    subNode[135] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1219, 397);
+    subNode[136] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1240, 399);
+    subNode[137] = new Field__StandardString(formRoot, this, Cache.c3.f1241, 401);
+    subNode[138] = new Field__StandardString(formRoot, this, Cache.c3.f1242, 403);
+    subNode[139] = new Field__StandardString(formRoot, this, Cache.c3.f1243, 405);
+    subNode[140] = new Field__StandardString(formRoot, this, Cache.c3.f1220, 407);
+    subNode[141] = new Field__StandardString(formRoot, this, Cache.c1.f76, 409);
+    subNode[142] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1244, 411);
+    subNode[143] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1245, 413);
+    subNode[144] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1246, 415);
+    subNode[145] = new Field__StandardCurrency(formRoot, this, Cache.c2.f626, 417);
+    subNode[146] = new Field__StandardCurrency(formRoot, this, Cache.c2.f643, 419);
+    subNode[147] = new Field__StandardCurrency(formRoot, this, Cache.c2.f645, 421);
+    subNode[148] = new Field__StandardString(formRoot, this, Cache.c2.f650, 423);
+    subNode[149] = new Field__StandardString(formRoot, this, Cache.c2.f652, 425);
+    subNode[150] = new Field__StandardString(formRoot, this, Cache.c2.f656, 427);
+    subNode[151] = new Field__StandardString(formRoot, this, Cache.c2.f662, 429);
+    subNode[152] = new Field__StandardString(formRoot, this, Cache.c1.f87, 431);
+    subNode[153] = new Field__StandardString(formRoot, this, Cache.c2.f665, 433);
+    subNode[154] = new Field__StandardCurrency(formRoot, this, Cache.c2.f669, 435);
+    subNode[155] = new Field__StandardCurrency(formRoot, this, Cache.c2.f630, 437);
+    subNode[156] = new Field__StandardCurrency(formRoot, this, Cache.c2.f633, 439);
+    subNode[157] = new Field__StandardCurrency(formRoot, this, Cache.c2.f638, 441);
+    subNode[158] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1247, 443);
+    subNode[159] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1248, 445);
+    subNode[160] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1249, 447);
+    subNode[161] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1250, 449);
+    subNode[162] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1251, 451);
+    subNode[163] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1252, 453);
+    subNode[164] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1253, 455);
+    subNode[165] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1254, 457);
+    subNode[166] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1255, 459);
+    subNode[167] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1256, 461);
+    subNode[168] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1257, 463);
+    subNode[169] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1477, 465);
+    subNode[170] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1490, 467);
+    subNode[171] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1491, 469);
+    subNode[172] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1492, 471);
+    subNode[173] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1493, 473);
+    subNode[174] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1494, 475);
+    subNode[175] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1495, 477);
+    subNode[176] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1496, 479);
+    subNode[177] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1497, 481);
+    subNode[178] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1498, 483);
+    subNode[179] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1499, 485);
+    subNode[180] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1500, 487);
+    subNode[181] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1501, 489);
+    subNode[182] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1502, 491);
+    subNode[183] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1503, 493);
+    subNode[184] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1504, 495);
+    subNode[185] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1505, 497);
+    subNode[186] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1506, 499);
     // evConvertYear copies attr[502] into attr[540].
-    subNode[187] = new Field__StandardString(t, this, Cache.c4.f1507, 501);
-    subNode[188] = new Field__StandardString(t, this, Cache.c4.f1508, 503);
+    subNode[187] = new Field__StandardString(formRoot, this, Cache.c4.f1507, 501);
+    subNode[188] = new Field__StandardString(formRoot, this, Cache.c4.f1508, 503);
     // attr[506] is subtracted in both attr[683] and attr[530], the two attributes its observer
     // list names.
-    subNode[189] = new Field__StandardCurrency(t, this, Cache.c4.f1509, 505);
-    subNode[190] = new Field__StandardCurrency(t, this, Cache.c4.f1510, 507);
+    subNode[189] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1509, 505);
+    subNode[190] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1510, 507);
     // attr[510] sends "Set" to node[509] whenever it holds anything. It feeds attr[177] and
     // attr[530], and attr[40] is in its observer list too. evConvertYear copies it into attr[538].
-    subNode[191] = new Field__RadioCurrency(t, this, Cache.c4.f1511, 509);
+    subNode[191] = new Field__RadioCurrency(formRoot, this, Cache.c4.f1511, 509);
     // attr[512] feeds attr[185] and attr[530].
-    subNode[192] = new Field__StandardCurrency(t, this, Cache.c4.f1512, 511);
-    subNode[193] = new Field__StandardCurrency(t, this, Cache.c4.f1513, 513);
-    subNode[194] = new Field__StandardCurrency(t, this, Cache.c4.f1514, 515);
-    subNode[195] = new Field__StandardCurrency(t, this, Cache.c4.f1515, 517);
-    subNode[196] = new Field__StandardCurrency(t, this, Cache.c4.f1516, 519);
-    subNode[197] = new Field__StandardCurrency(t, this, Cache.c4.f1517, 521);
-    subNode[198] = new Field__StandardCurrency(t, this, Cache.c4.f1518, 523);
-    subNode[199] = new Field__StandardCurrency(t, this, Cache.c4.f1519, 525);
-    subNode[200] = new Field__StandardCurrency(t, this, Cache.c4.f1520, 527);
+    subNode[192] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1512, 511);
+    subNode[193] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1513, 513);
+    subNode[194] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1514, 515);
+    subNode[195] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1515, 517);
+    subNode[196] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1516, 519);
+    subNode[197] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1517, 521);
+    subNode[198] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1518, 523);
+    subNode[199] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1519, 525);
+    subNode[200] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1520, 527);
     // attr[530] = 77 - 506 + 508 + 510 + 512 + 514 + 516 + 518 + 520 + 522 + 524 + 526 + 528. For
     // example, 500 - 100 with the rest 0 gives 400. evConvertYear copies it into attr[77] before
     // zeroing it; evConvertPeriod leaves it.
-    subNode[201] = new Field__StandardCurrency(t, this, Cache.c4.f1521, 529);
-    subNode[202] = new Field__StandardCurrency(t, this, Cache.c4.f1522, 531);
-    subNode[203] = new Field__StandardCurrency(t, this, Cache.c4.f1523, 533);
-    subNode[204] = new Field__StandardCurrency(t, this, Cache.c4.f1524, 535);
+    subNode[201] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1521, 529);
+    subNode[202] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1522, 531);
+    subNode[203] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1523, 533);
+    subNode[204] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1524, 535);
     // Same "Set" rule as the field at 509, for attr[538] and node[537].
-    subNode[205] = new Field__RadioCurrency(t, this, Cache.c4.f1525, 537);
-    subNode[206] = new Field__StandardString(t, this, Cache.c4.f1526, 539);
-    subNode[207] = new Field__StandardCurrency(t, this, Cache.c4.f1527, 541);
-    subNode[208] = new Field__StandardString(t, this, Cache.c4.f1528, 543);
-    subNode[209] = new Field__StandardCurrency(t, this, Cache.c4.f1529, 545);
-    subNode[210] = new Field__StandardCurrency(t, this, Cache.c4.f1530, 547);
-    subNode[211] = new Field__StandardCurrency(t, this, Cache.c4.f1531, 549);
-    subNode[212] = new Field__StandardCurrency(t, this, Cache.c4.f1532, 551);
-    subNode[213] = new Field__StandardCurrency(t, this, Cache.c4.f1533, 553);
-    subNode[214] = new Field__StandardCurrency(t, this, Cache.c4.f1534, 555);
-    subNode[215] = new Field__StandardCurrency(t, this, Cache.c4.f1535, 557);
+    subNode[205] = new Field__RadioCurrency(formRoot, this, Cache.c4.f1525, 537);
+    subNode[206] = new Field__StandardString(formRoot, this, Cache.c4.f1526, 539);
+    subNode[207] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1527, 541);
+    subNode[208] = new Field__StandardString(formRoot, this, Cache.c4.f1528, 543);
+    subNode[209] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1529, 545);
+    subNode[210] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1530, 547);
+    subNode[211] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1531, 549);
+    subNode[212] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1532, 551);
+    subNode[213] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1533, 553);
+    subNode[214] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1534, 555);
+    subNode[215] = new Field__StandardCurrency(formRoot, this, Cache.c4.f1535, 557);
     // attr[560] defaults to the indexed value (0, 25, 7, 1). When it is locked and PnrOk rejects
     // it, Msg is called with three Cache strings; the value itself is kept.
-    subNode[216] = new Field__StandardSSN(t, this, new String[] {"F3", "Orgnr", "", }, 559);
-    subNode[217] = new Field__StandardString(t, this, Cache.c1.f109, 561);
+    subNode[216] = new Field__StandardSSN(formRoot, this, new String[] {"F3", "Orgnr", "", }, 559);
+    subNode[217] = new Field__StandardString(formRoot, this, Cache.c1.f109, 561);
     // attr[564] feeds attr[683] and attr[661].
-    subNode[218] = new Field__StandardCurrency(t, this, Cache.c1.f110, 563);
-    subNode[219] = new Field__StandardCurrency(t, this, Cache.c1.f160, 565);
-    subNode[220] = new Field__StandardCurrency(t, this, Cache.c1.f161, 567);
-    subNode[221] = new Field__StandardCurrency(t, this, Cache.c1.f162, 569);
-    subNode[222] = new Field__StandardCurrency(t, this, Cache.c1.f163, 571);
-    subNode[223] = new Field__StandardString(t, this, Cache.c1.f259, 573);
+    subNode[218] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 563);
+    subNode[219] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 565);
+    subNode[220] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 567);
+    subNode[221] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 569);
+    subNode[222] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163, 571);
+    subNode[223] = new Field__StandardString(formRoot, this, Cache.c1.f259, 573);
     // Takes three numbers, 575 to 577, so the next field starts at 578. attr[577] holds the last
     // seen indexed value (0, 38, 7, 1), starting at 0. When that value differs from attr[577], it
     // is copied in and attr[576] is zeroed. For example, if the value goes from 5 to 7, the next
     // check sets attr[577] to 7, zeroes attr[576] once, and then finds them equal.
-    subNode[224] = new Field__Handl_eggare(t, this, new String[] {"F4", "Handl\u00e4ggare", "", }, 575);
-    subNode[225] = new Field__StandardCurrency(t, this, Cache.c1.f260, 578);
-    subNode[226] = new Field__StandardCurrency(t, this, Cache.c1.f158, 580);
-    subNode[227] = new Field__StandardCurrency(t, this, Cache.c1.f159, 582);
-    subNode[228] = new Field__StandardCurrency(t, this, Cache.c1.f112, 584);
-    subNode[229] = new Field__StandardCurrency(t, this, Cache.c1.f93, 586);
-    subNode[230] = new Field__StandardString(t, this, Cache.c1.f94, 588);
-    subNode[231] = new Field__StandardCurrency(t, this, Cache.c1.f164, 590);
-    subNode[232] = new Field__StandardCurrency(t, this, Cache.c1.f165, 592);
-    subNode[233] = new Field__StandardString(t, this, Cache.c1.f113, 594);
-    subNode[234] = new Field__StandardCurrency(t, this, Cache.c1.f114, 596);
+    subNode[224] = new Field__Handl_eggare(formRoot, this, new String[] {"F4", "Handl\u00e4ggare", "", }, 575);
+    subNode[225] = new Field__StandardCurrency(formRoot, this, Cache.c1.f260, 578);
+    subNode[226] = new Field__StandardCurrency(formRoot, this, Cache.c1.f158, 580);
+    subNode[227] = new Field__StandardCurrency(formRoot, this, Cache.c1.f159, 582);
+    subNode[228] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 584);
+    subNode[229] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 586);
+    subNode[230] = new Field__StandardString(formRoot, this, Cache.c1.f94, 588);
+    subNode[231] = new Field__StandardCurrency(formRoot, this, Cache.c1.f164, 590);
+    subNode[232] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 592);
+    subNode[233] = new Field__StandardString(formRoot, this, Cache.c1.f113, 594);
+    subNode[234] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 596);
     // Takes three numbers, 598 to 600. The tracking works as for the field at 575: attr[600]
     // follows the indexed value (0, 39, 7, 1), and a change zeroes attr[599], which defaults to
     // the indexed value (0, 27, 7, 1).
-    subNode[235] = new Field__Kontrollerad(t, this, new String[] {"F5", "Kontrollerad", "", }, 598);
-    subNode[236] = new Field__StandardCurrency(t, this, Cache.c1.f116, 601);
-    subNode[237] = new Field__StandardString(t, this, Cache.c1.f117, 603);
-    subNode[238] = new Field__StandardString(t, this, Cache.c1.f118, 605);
-    subNode[239] = new Field__StandardString(t, this, Cache.c1.f123, 607);
-    subNode[240] = new Field__StandardCurrency(t, this, Cache.c1.f124, 609);
-    subNode[241] = new Field__StandardCurrency(t, this, Cache.c1.f125, 611);
+    subNode[235] = new Field__Kontrollerad(formRoot, this, new String[] {"F5", "Kontrollerad", "", }, 598);
+    subNode[236] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 601);
+    subNode[237] = new Field__StandardString(formRoot, this, Cache.c1.f117, 603);
+    subNode[238] = new Field__StandardString(formRoot, this, Cache.c1.f118, 605);
+    subNode[239] = new Field__StandardString(formRoot, this, Cache.c1.f123, 607);
+    subNode[240] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 609);
+    subNode[241] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 611);
     // Takes three numbers, 613 to 615. attr[614] defaults to today. When a value is present and
     // DateOk rejects it, Msg is called and attr[614] is set to ValueNothing. attr[615] mirrors
     // attr[10]; while it is true and IsEvalOn(1) holds, attr[614] is set to today.
-    subNode[242] = new Field__TodayDateKlarmarkerad(t, this, Cache.c1.f126, 613);
-    subNode[243] = new Field__StandardString(t, this, Cache.c1.f127, 616);
-    subNode[244] = new Field__StandardCurrency(t, this, Cache.c1.f128, 618);
-    subNode[245] = new Field__StandardCurrency(t, this, Cache.c1.f129, 620);
-    subNode[246] = new Field__StandardCurrency(t, this, Cache.c1.f130, 622);
-    subNode[247] = new Field__StandardCurrency(t, this, Cache.c1.f131, 624);
-    subNode[248] = new Field__StandardCurrency(t, this, Cache.c1.f132, 626);
-    subNode[249] = new Field__StandardString(t, this, Cache.c1.f133, 628);
-    subNode[250] = new Field__StandardCurrency(t, this, Cache.c1.f134, 630);
-    subNode[251] = new Field__StandardCurrency(t, this, Cache.c1.f135, 632);
-    subNode[252] = new Field__StandardCurrency(t, this, Cache.c1.f136, 634);
+    subNode[242] = new Field__TodayDateKlarmarkerad(formRoot, this, Cache.c1.f126, 613);
+    subNode[243] = new Field__StandardString(formRoot, this, Cache.c1.f127, 616);
+    subNode[244] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 618);
+    subNode[245] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 620);
+    subNode[246] = new Field__StandardCurrency(formRoot, this, Cache.c1.f130, 622);
+    subNode[247] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 624);
+    subNode[248] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 626);
+    subNode[249] = new Field__StandardString(formRoot, this, Cache.c1.f133, 628);
+    subNode[250] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 630);
+    subNode[251] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 632);
+    subNode[252] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 634);
     // attr[637] defaults to the indexed value (0, 20, 7, 1). When it holds something DateOk
     // rejects, Msg is called and the value is cleared to ValueNothing.
-    subNode[253] = new Field__StandardDate(t, this, new String[] {"F7", "R\u00e4k\u00e5rStart", "", }, 636);
-    subNode[254] = new Field__StandardCurrency(t, this, Cache.c1.f138, 638);
-    subNode[255] = new Field__StandardCurrency(t, this, Cache.c1.f139, 640);
-    subNode[256] = new Field__StandardString(t, this, Cache.c1.f140, 642);
-    subNode[257] = new Field__StandardCurrency(t, this, Cache.c1.f141, 644);
-    subNode[258] = new Field__StandardCurrency(t, this, Cache.c1.f142, 646);
-    subNode[259] = new Field__StandardCurrency(t, this, Cache.c1.f143, 648);
-    subNode[260] = new Field__StandardCurrency(t, this, Cache.c1.f144, 650);
-    subNode[261] = new Field__StandardCurrency(t, this, Cache.c1.f145, 652);
-    subNode[262] = new Field__StandardString(t, this, Cache.c1.f146, 654);
+    subNode[253] = new Field__StandardDate(formRoot, this, new String[] {"F7", "R\u00e4k\u00e5rStart", "", }, 636);
+    subNode[254] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 638);
+    subNode[255] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 640);
+    subNode[256] = new Field__StandardString(formRoot, this, Cache.c1.f140, 642);
+    subNode[257] = new Field__StandardCurrency(formRoot, this, Cache.c1.f141, 644);
+    subNode[258] = new Field__StandardCurrency(formRoot, this, Cache.c1.f142, 646);
+    subNode[259] = new Field__StandardCurrency(formRoot, this, Cache.c1.f143, 648);
+    subNode[260] = new Field__StandardCurrency(formRoot, this, Cache.c1.f144, 650);
+    subNode[261] = new Field__StandardCurrency(formRoot, this, Cache.c1.f145, 652);
+    subNode[262] = new Field__StandardString(formRoot, this, Cache.c1.f146, 654);
     // attr[657] defaults to the indexed value (0, 21, 7, 1), the same value evPreConvertPeriod
     // records. It has the same DateOk check as the field at 636.
-    subNode[263] = new Field__StandardDate(t, this, new String[] {"F8", "R\u00e4k\u00e5rSlut", "", }, 656);
-    subNode[264] = new Field__StandardString(t, this, Cache.c1.f150, 658);
+    subNode[263] = new Field__StandardDate(formRoot, this, new String[] {"F8", "R\u00e4k\u00e5rSlut", "", }, 656);
+    subNode[264] = new Field__StandardString(formRoot, this, Cache.c1.f150, 658);
     // attr[661] = 45 + 564 + 579 + 619 + 631 + 645 + 328 + 334 + 360 + 384 + 454 + 460.
     // evConvertYear carries it into attr[45] before zeroing it.
-    subNode[265] = new Field__StandardCurrency(t, this, Cache.c1.f151, 660);
+    subNode[265] = new Field__StandardCurrency(formRoot, this, Cache.c1.f151, 660);
     // attr[663] = 113 + 566 + 581 + 34 + 621 + 633 + 647 + 330 + 356 + 362 + 412 + 456 + 462,
     // carried into attr[113].
-    subNode[266] = new Field__StandardCurrency(t, this, Cache.c1.f201, 662);
+    subNode[266] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 662);
     // attr[665] = 96 - 568 + 583 + 36 + 623 + 635 + 649 + 332 + 358 + 366 + 452 + 458 + 464,
     // carried into attr[96]. attr[568] is its only subtracted term.
-    subNode[267] = new Field__StandardCurrency(t, this, Cache.c1.f202, 664);
+    subNode[267] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 664);
     // attr[667] = 62 - 570 - 585 + 38 - 610 + 625 + 639 + 651 + 591 + 597 + 219 + 221 + 223 + 225.
     // For example, 1000 - 100 - 50 - 200 with the rest 0 gives 650. It is carried into attr[62].
-    subNode[268] = new Field__StandardCurrency(t, this, Cache.c1.f203, 666);
+    subNode[268] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 666);
     // attr[669] = 130 - 572 - 587 + 40 - 612 + 627 + 641 + 653 + 593 + 602 + 227 + 229 + 231 + 235
     // + 152, carried into attr[130].
-    subNode[269] = new Field__StandardCurrency(t, this, Cache.c1.f204, 668);
-    subNode[270] = new Field__StandardCurrency(t, this, Cache.c1.f207, 670);
+    subNode[269] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 668);
+    subNode[270] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 670);
     // attr[673] takes Cache.c3.i1262 when the indexed value (0, 51, 7, 1) equals 1, and
     // ValueInt.valueInt2000 otherwise.
-    subNode[271] = new Field__StandardShare(t, this, Cache.c1.f53, 672);
+    subNode[271] = new Field__StandardShare(formRoot, this, Cache.c1.f53, 672);
     // attr[675] starts as ValueNothing, with 4 decimals.
-    subNode[272] = new Field__StandardCurrency(t, this, Cache.c1.f208, 674);
+    subNode[272] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 674);
     // attr[677] mirrors attr[432].
-    subNode[273] = new Field__StandardString(t, this, Cache.c1.f423, 676);
+    subNode[273] = new Field__StandardString(formRoot, this, Cache.c1.f423, 676);
     // attr[679] = 45 + 113 + 96 + 77 + 62 + 130, the six opening terms of the totals.
-    subNode[274] = new Field__StandardCurrency(t, this, Cache.c1.f178, 678);
+    subNode[274] = new Field__StandardCurrency(formRoot, this, Cache.c1.f178, 678);
     // attr[681] mirrors attr[562].
-    subNode[275] = new Field__StandardString(t, this, Cache.c1.f179, 680);
+    subNode[275] = new Field__StandardString(formRoot, this, Cache.c1.f179, 680);
     // attr[683] = 564 + 566 - 568 - 506 - 570 - 572. For example, 100 + 50 - 30 - 20 - 0 - 0 =
     // 100.
-    subNode[276] = new Field__StandardCurrency(t, this, Cache.c1.f180, 682);
+    subNode[276] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 682);
     // attr[685] mirrors attr[574].
-    subNode[277] = new Field__StandardString(t, this, Cache.c1.f325, 684);
+    subNode[277] = new Field__StandardString(formRoot, this, Cache.c1.f325, 684);
     // attr[687] = 579 + 581 + 583 + 508 - 585 - 587.
-    subNode[278] = new Field__StandardCurrency(t, this, Cache.c1.f424, 686);
+    subNode[278] = new Field__StandardCurrency(formRoot, this, Cache.c1.f424, 686);
     // attr[689] mirrors attr[589].
-    subNode[279] = new Field__StandardString(t, this, Cache.c1.f425, 688);
+    subNode[279] = new Field__StandardString(formRoot, this, Cache.c1.f425, 688);
     // attr[691] = 328 + 330 + 332 + 518 + 591 + 593.
-    subNode[280] = new Field__StandardCurrency(t, this, Cache.c1.f426, 690);
+    subNode[280] = new Field__StandardCurrency(formRoot, this, Cache.c1.f426, 690);
     // Last field. attr[693] mirrors attr[595], and 693 is the lastAttrNo set by the one-name
     // constructor.
-    subNode[281] = new Field__StandardString(t, this, Cache.c1.f427, 692);
+    subNode[281] = new Field__StandardString(formRoot, this, Cache.c1.f427, 692);
   }
 }

@@ -660,10 +660,10 @@ public class Page__B2991__sid1 extends Page {
       System.out.println("Loading Page__B2991__sid1");
     }
 
-    public Page__B2991__sid1(Form f, Section p, String name, int objNo) {
+    public Page__B2991__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // The cast selects the String[] overload. A bare null would match both the String and the
         // String[] constructors and not compile.
-        this(f, p, (String[])null, objNo);
+        this(formRoot, parentSection, (String[])null, sid);
         // Replaces the null name passed above with a one-element array.
         this.name = new String[] { name };
         // Only this constructor sets the range 20..705; the String[] constructor leaves it alone.
@@ -671,239 +671,239 @@ public class Page__B2991__sid1 extends Page {
         lastAttrNo = 705;
     }
 
-    public Page__B2991__sid1(Form f, Section p, String[] name, int objNo) {
-      super(f, p, name, objNo);
+    public Page__B2991__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // 183 slots, indices 0..182, all of which are filled below.
       subNode = new Section[183];
 
-      subNode[0] = new Attr(f, this, "FirstAttrNo", 20, Type.typeInt, 1);
-      subNode[1] = new Attr(f, this, "LastAttrNo", 21, Type.typeInt, 2);
-      subNode[2] = new Attr(f, this, "PageIsVisible", 22, Type.typeBool);
-      subNode[3] = new Attr(f, this, "PageIsFocused", 23, Type.typeBool);
-      subNode[4] = new Attr(f, this, "CurrField", 24, Type.typeInt);
-      subNode[5] = new Attr(f, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(f, this, "FieldNotes", 26
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 26
           , Cache.c1.t49);
-      subNode[7] = new Attr(f, this, "KontoFields", 27
+      subNode[7] = new Attr(formRoot, this, "KontoFields", 27
           , Cache.c1.t50);
-      subNode[8] = new Attr(f, this, "KontoExists", 28, Type.typeBool, 0);
+      subNode[8] = new Attr(formRoot, this, "KontoExists", 28, Type.typeBool, 0);
       // Groups take ranges up to the next start: 29..37, 38..101, 102..163, 164..228, 229..292,
       // 293..354, 355..359, 360..369.
-      subNode[9] = new Group__B2991__sid1__Disposition__av__resultat(f, this, "Disposition_av_resultat", 29);
-      subNode[10] = new Group__B2991__sid1__GetAccountsAktiekapital(f, this, "GetAccountsAktiekapital", 38);
-      subNode[11] = new Group__B2991__sid1__GetAccountsBalanserat__resultat(f, this, "GetAccountsBalanserat_resultat", 102);
-      subNode[12] = new Group__B2991__sid1__GetAccountsReservfond(f, this, "GetAccountsReservfond", 164);
-      subNode[13] = new Group__B2991__sid1__GetAccountsUppskrivningsfond(f, this, "GetAccountsUppskrivningsfond", 229);
-      subNode[14] = new Group__B2991__sid1__GetAccounts_Arets__resultat(f, this, "GetAccountsÅrets_resultat", 293);
-      subNode[15] = new Group__B2991__sid1__H_emta__Aktie_egartillskottstext(f, this, "Hämta_Aktieägartillskottstext", 355);
-      subNode[16] = new Group__B2991__sid1__H_emta___Arets__resultat(f, this, "Hämta_Årets_resultat", 360);
-      subNode[17] = new Field__StandardString(f, this, new String[] {
+      subNode[9] = new Group__B2991__sid1__Disposition__av__resultat(formRoot, this, "Disposition_av_resultat", 29);
+      subNode[10] = new Group__B2991__sid1__GetAccountsAktiekapital(formRoot, this, "GetAccountsAktiekapital", 38);
+      subNode[11] = new Group__B2991__sid1__GetAccountsBalanserat__resultat(formRoot, this, "GetAccountsBalanserat_resultat", 102);
+      subNode[12] = new Group__B2991__sid1__GetAccountsReservfond(formRoot, this, "GetAccountsReservfond", 164);
+      subNode[13] = new Group__B2991__sid1__GetAccountsUppskrivningsfond(formRoot, this, "GetAccountsUppskrivningsfond", 229);
+      subNode[14] = new Group__B2991__sid1__GetAccounts_Arets__resultat(formRoot, this, "GetAccountsÅrets_resultat", 293);
+      subNode[15] = new Group__B2991__sid1__H_emta__Aktie_egartillskottstext(formRoot, this, "Hämta_Aktieägartillskottstext", 355);
+      subNode[16] = new Group__B2991__sid1__H_emta___Arets__resultat(formRoot, this, "Hämta_Årets_resultat", 360);
+      subNode[17] = new Field__StandardString(formRoot, this, new String[] {
                 "F1",
                 "Företagsnamn",
                 "" }, 370);
-      subNode[18] = new Field__StandardCurrency(f, this, Cache.c1.f96, 372);
-      subNode[19] = new Field__StandardCurrency(f, this, Cache.c1.f355, 374);
-      subNode[20] = new Field__StandardString(f, this, Cache.c1.f356, 376);
-      subNode[21] = new Field__StandardString(f, this, Cache.c1.f357, 378);
-      subNode[22] = new Field__StandardCurrency(f, this, Cache.c1.f358, 380);
-      subNode[23] = new Field__StandardString(f, this, Cache.c1.f359, 382);
-      subNode[24] = new Field__StandardCurrency(f, this, Cache.c1.f360, 384);
-      subNode[25] = new Field__StandardString(f, this, Cache.c1.f361, 386);
-      subNode[26] = new Field__StandardCurrency(f, this, Cache.c1.f362, 388);
-      subNode[27] = new Field__StandardString(f, this, Cache.c1.f363, 390);
-      subNode[28] = new Field__StandardCurrency(f, this, Cache.c1.f364, 392);
-      subNode[29] = new Field__StandardCurrency(f, this, Cache.c1.f73, 394);
-      subNode[30] = new Field__StandardString(f, this, Cache.c1.f365, 396);
-      subNode[31] = new Field__StandardCurrency(f, this, Cache.c1.f366, 398);
-      subNode[32] = new Field__StandardString(f, this, Cache.c1.f367, 400);
-      subNode[33] = new Field__StandardCurrency(f, this, Cache.c1.f368, 402);
-      subNode[34] = new Field__StandardString(f, this, Cache.c1.f369, 404);
-      subNode[35] = new Field__StandardCurrency(f, this, new String[] {
+      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 372);
+      subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f355, 374);
+      subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f356, 376);
+      subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f357, 378);
+      subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f358, 380);
+      subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f359, 382);
+      subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f360, 384);
+      subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f361, 386);
+      subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f362, 388);
+      subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f363, 390);
+      subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364, 392);
+      subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 394);
+      subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f365, 396);
+      subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f366, 398);
+      subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f367, 400);
+      subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f368, 402);
+      subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f369, 404);
+      subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F115",
                 "Bilagesaldo",
                 "" }, 406);
-      subNode[36] = new Field__StandardCurrency(f, this, Cache.c1.f371, 408);
-      subNode[37] = new Field__StandardAmount(f, this, Cache.c1.f373, 410);
-      subNode[38] = new Field__StandardString(f, this, Cache.c1.f374, 412);
-      subNode[39] = new Field__StandardString(f, this, Cache.c1.f85, 414);
-      subNode[40] = new Field__StandardString(f, this, Cache.c1.f375, 416);
-      subNode[41] = new Field__StandardString(f, this, Cache.c1.f376, 418);
-      subNode[42] = new Field__StandardString(f, this, Cache.c1.f377, 420);
-      subNode[43] = new Field__StandardCurrency(f, this, Cache.c1.f378, 422);
-      subNode[44] = new Field__StandardCurrency(f, this, Cache.c1.f379, 424);
-      subNode[45] = new Field__StandardCurrency(f, this, Cache.c1.f380, 426);
-      subNode[46] = new Field__StandardCurrency(f, this, Cache.c1.f381, 428);
-      subNode[47] = new Field__StandardCurrency(f, this, Cache.c1.f74, 430);
-      subNode[48] = new Field__StandardCurrency(f, this, Cache.c1.f382, 432);
-      subNode[49] = new Field__StandardCurrency(f, this, Cache.c1.f383, 434);
-      subNode[50] = new Field__StandardString(f, this, Cache.c1.f97, 436);
-      subNode[51] = new Field__StandardCurrency(f, this, Cache.c1.f384, 438);
-      subNode[52] = new Field__StandardString(f, this, Cache.c1.f385, 440);
-      subNode[53] = new Field__StandardString(f, this, Cache.c1.f386, 442);
-      subNode[54] = new Field__StandardString(f, this, Cache.c1.f387, 444);
-      subNode[55] = new Field__StandardString(f, this, Cache.c1.f388, 446);
-      subNode[56] = new Field__StandardCurrency(f, this, Cache.c1.f389, 448);
-      subNode[57] = new Field__StandardCurrency(f, this, Cache.c1.f390, 450);
-      subNode[58] = new Field__StandardCurrency(f, this, Cache.c1.f391, 452);
-      subNode[59] = new Field__StandardCurrency(f, this, Cache.c1.f392, 454);
-      subNode[60] = new Field__StandardBitBtn(f, this, Cache.c1.f393, 456);
-      subNode[61] = new Field__StandardString(f, this, Cache.c1.f98, 458);
-      subNode[62] = new Field__StandardCurrency(f, this, Cache.c1.f394, 460);
-      subNode[63] = new Field__StandardString(f, this, Cache.c1.f26, 462);
-      subNode[64] = new Field__StandardString(f, this, Cache.c1.f405, 464);
-      subNode[65] = new Field__StandardString(f, this, Cache.c1.f27, 466);
-      subNode[66] = new Field__StandardString(f, this, Cache.c1.f197, 468);
-      subNode[67] = new Field__StandardString(f, this, Cache.c1.f52, 470);
-      subNode[68] = new Field__StandardString(f, this, Cache.c1.f199, 472);
-      subNode[69] = new Field__StandardString(f, this, Cache.c1.f72, 474);
-      subNode[70] = new Field__StandardString(f, this, Cache.c3.f1223, 476);
-      subNode[71] = new Field__StandardString(f, this, Cache.c1.f86, 478);
-      subNode[72] = new Field__StandardString(f, this, Cache.c3.f1231, 480);
-      subNode[73] = new Field__EnclNoList(f, this, new String[] {
+      subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f371, 408);
+      subNode[37] = new Field__StandardAmount(formRoot, this, Cache.c1.f373, 410);
+      subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f374, 412);
+      subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f85, 414);
+      subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f375, 416);
+      subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f376, 418);
+      subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f377, 420);
+      subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f378, 422);
+      subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f379, 424);
+      subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f380, 426);
+      subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f381, 428);
+      subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74, 430);
+      subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f382, 432);
+      subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f383, 434);
+      subNode[50] = new Field__StandardString(formRoot, this, Cache.c1.f97, 436);
+      subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f384, 438);
+      subNode[52] = new Field__StandardString(formRoot, this, Cache.c1.f385, 440);
+      subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f386, 442);
+      subNode[54] = new Field__StandardString(formRoot, this, Cache.c1.f387, 444);
+      subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f388, 446);
+      subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f389, 448);
+      subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f390, 450);
+      subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f391, 452);
+      subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f392, 454);
+      subNode[60] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f393, 456);
+      subNode[61] = new Field__StandardString(formRoot, this, Cache.c1.f98, 458);
+      subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f394, 460);
+      subNode[63] = new Field__StandardString(formRoot, this, Cache.c1.f26, 462);
+      subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f405, 464);
+      subNode[65] = new Field__StandardString(formRoot, this, Cache.c1.f27, 466);
+      subNode[66] = new Field__StandardString(formRoot, this, Cache.c1.f197, 468);
+      subNode[67] = new Field__StandardString(formRoot, this, Cache.c1.f52, 470);
+      subNode[68] = new Field__StandardString(formRoot, this, Cache.c1.f199, 472);
+      subNode[69] = new Field__StandardString(formRoot, this, Cache.c1.f72, 474);
+      subNode[70] = new Field__StandardString(formRoot, this, Cache.c3.f1223, 476);
+      subNode[71] = new Field__StandardString(formRoot, this, Cache.c1.f86, 478);
+      subNode[72] = new Field__StandardString(formRoot, this, Cache.c3.f1231, 480);
+      subNode[73] = new Field__EnclNoList(formRoot, this, new String[] {
                 "F2",
                 "Bilaga",
                 "" }, 482);
-      subNode[74] = new Field__StandardString(f, this, Cache.c1.f75, 484);
+      subNode[74] = new Field__StandardString(formRoot, this, Cache.c1.f75, 484);
       // Column total: attr[563] − attr[581] + attr[596] + attr[33] + attr[636] + attr[648] +
       // attr[662]. attr[581] is subtracted here just as it is in attr[695].
-      subNode[75] = new Field__StandardString(f, this, Cache.c3.f1241, 486);
-      subNode[76] = new Field__StandardString(f, this, Cache.c3.f1242, 488);
+      subNode[75] = new Field__StandardString(formRoot, this, Cache.c3.f1241, 486);
+      subNode[76] = new Field__StandardString(formRoot, this, Cache.c3.f1242, 488);
       // Column total: attr[569] − attr[583] − attr[598] + attr[35] − attr[623] + attr[638] +
       // attr[652] + attr[664] + attr[604] + attr[610] + attr[423] + attr[425] + attr[427] +
       // attr[429]. The subtracted terms are the same ones subtracted in the row totals attr[695],
       // attr[699] and attr[385]. A sign changed here has to change there too. Example: 1000 − 100
       // − 50 + 0 − 20, with every other term 0, gives 830.
-      subNode[77] = new Field__StandardString(f, this, Cache.c3.f1243, 490);
-      subNode[78] = new Field__StandardString(f, this, Cache.c3.f1220, 492);
+      subNode[77] = new Field__StandardString(formRoot, this, Cache.c3.f1243, 490);
+      subNode[78] = new Field__StandardString(formRoot, this, Cache.c3.f1220, 492);
       // Column total: attr[573] − attr[585] − attr[600] + attr[37] − attr[625] + attr[640] +
       // attr[654] + attr[666] + attr[606] + attr[615] + attr[431] + attr[433] + attr[435] +
       // attr[439] + attr[364]. The subtracted terms match those in attr[695], attr[699] and
       // attr[385]. This is the only column that also adds attr[364], the value attr[403] shows.
-      subNode[79] = new Field__StandardString(f, this, Cache.c1.f76, 494);
-      subNode[80] = new Field__StandardCurrency(f, this, Cache.c3.f1244, 496);
-      subNode[81] = new Field__StandardCurrency(f, this, Cache.c3.f1245, 498);
-      subNode[82] = new Field__StandardCurrency(f, this, Cache.c3.f1246, 500);
-      subNode[83] = new Field__StandardString(f, this, Cache.c2.f626, 502);
-      subNode[84] = new Field__StandardString(f, this, Cache.c2.f643, 504);
-      subNode[85] = new Field__StandardString(f, this, Cache.c2.f645, 506);
-      subNode[86] = new Field__StandardString(f, this, Cache.c2.f650, 508);
-      subNode[87] = new Field__StandardString(f, this, Cache.c2.f652, 510);
-      subNode[88] = new Field__StandardString(f, this, Cache.c2.f656, 512);
-      subNode[89] = new Field__StandardString(f, this, Cache.c2.f662, 514);
-      subNode[90] = new Field__StandardString(f, this, Cache.c1.f87, 516);
-      subNode[91] = new Field__StandardString(f, this, Cache.c2.f665, 518);
-      subNode[92] = new Field__StandardString(f, this, Cache.c2.f669, 520);
-      subNode[93] = new Field__StandardString(f, this, Cache.c2.f630, 522);
-      subNode[94] = new Field__StandardString(f, this, Cache.c2.f633, 524);
-      subNode[95] = new Field__StandardString(f, this, Cache.c2.f638, 526);
-      subNode[96] = new Field__StandardString(f, this, Cache.c3.f1247, 528);
-      subNode[97] = new Field__StandardString(f, this, Cache.c3.f1248, 530);
-      subNode[98] = new Field__StandardString(f, this, Cache.c3.f1249, 532);
-      subNode[99] = new Field__StandardString(f, this, Cache.c3.f1250, 534);
-      subNode[100] = new Field__StandardString(f, this, Cache.c3.f1251, 536);
-      subNode[101] = new Field__StandardCurrency(f, this, Cache.c1.f77, 538);
-      subNode[102] = new Field__StandardString(f, this, Cache.c3.f1252, 540);
-      subNode[103] = new Field__StandardString(f, this, Cache.c3.f1253, 542);
-      subNode[104] = new Field__StandardString(f, this, Cache.c3.f1254, 544);
-      subNode[105] = new Field__StandardString(f, this, Cache.c3.f1255, 546);
-      subNode[106] = new Field__StandardString(f, this, Cache.c3.f1256, 548);
-      subNode[107] = new Field__StandardString(f, this, Cache.c3.f1257, 550);
-      subNode[108] = new Field__StandardString(f, this, Cache.c3.f1477, 552);
-      subNode[109] = new Field__StandardCurrency(f, this, Cache.c1.f78, 554);
-      subNode[110] = new Field__StandardCurrency(f, this, Cache.c1.f100, 556);
-      subNode[111] = new Field__StandardCurrency(f, this, Cache.c1.f101, 558);
-      subNode[112] = new Field__StandardString(f, this, Cache.c1.f102, 560);
-      subNode[113] = new Field__StandardCurrency(f, this, Cache.c1.f103, 562);
-      subNode[114] = new Field__StandardString(f, this, Cache.c1.f104, 564);
+      subNode[79] = new Field__StandardString(formRoot, this, Cache.c1.f76, 494);
+      subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1244, 496);
+      subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1245, 498);
+      subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1246, 500);
+      subNode[83] = new Field__StandardString(formRoot, this, Cache.c2.f626, 502);
+      subNode[84] = new Field__StandardString(formRoot, this, Cache.c2.f643, 504);
+      subNode[85] = new Field__StandardString(formRoot, this, Cache.c2.f645, 506);
+      subNode[86] = new Field__StandardString(formRoot, this, Cache.c2.f650, 508);
+      subNode[87] = new Field__StandardString(formRoot, this, Cache.c2.f652, 510);
+      subNode[88] = new Field__StandardString(formRoot, this, Cache.c2.f656, 512);
+      subNode[89] = new Field__StandardString(formRoot, this, Cache.c2.f662, 514);
+      subNode[90] = new Field__StandardString(formRoot, this, Cache.c1.f87, 516);
+      subNode[91] = new Field__StandardString(formRoot, this, Cache.c2.f665, 518);
+      subNode[92] = new Field__StandardString(formRoot, this, Cache.c2.f669, 520);
+      subNode[93] = new Field__StandardString(formRoot, this, Cache.c2.f630, 522);
+      subNode[94] = new Field__StandardString(formRoot, this, Cache.c2.f633, 524);
+      subNode[95] = new Field__StandardString(formRoot, this, Cache.c2.f638, 526);
+      subNode[96] = new Field__StandardString(formRoot, this, Cache.c3.f1247, 528);
+      subNode[97] = new Field__StandardString(formRoot, this, Cache.c3.f1248, 530);
+      subNode[98] = new Field__StandardString(formRoot, this, Cache.c3.f1249, 532);
+      subNode[99] = new Field__StandardString(formRoot, this, Cache.c3.f1250, 534);
+      subNode[100] = new Field__StandardString(formRoot, this, Cache.c3.f1251, 536);
+      subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 538);
+      subNode[102] = new Field__StandardString(formRoot, this, Cache.c3.f1252, 540);
+      subNode[103] = new Field__StandardString(formRoot, this, Cache.c3.f1253, 542);
+      subNode[104] = new Field__StandardString(formRoot, this, Cache.c3.f1254, 544);
+      subNode[105] = new Field__StandardString(formRoot, this, Cache.c3.f1255, 546);
+      subNode[106] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 548);
+      subNode[107] = new Field__StandardString(formRoot, this, Cache.c3.f1257, 550);
+      subNode[108] = new Field__StandardString(formRoot, this, Cache.c3.f1477, 552);
+      subNode[109] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 554);
+      subNode[110] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 556);
+      subNode[111] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 558);
+      subNode[112] = new Field__StandardString(formRoot, this, Cache.c1.f102, 560);
+      subNode[113] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 562);
+      subNode[114] = new Field__StandardString(formRoot, this, Cache.c1.f104, 564);
       // Orgnr starts at 566. Its slot 567 is the one checked by PnrOk.
-      subNode[115] = new Field__StandardSSN(f, this, new String[] {
+      subNode[115] = new Field__StandardSSN(formRoot, this, new String[] {
                 "F3",
                 "Orgnr",
                 "" }, 566);
-      subNode[116] = new Field__StandardCurrency(f, this, Cache.c1.f106, 568);
-      subNode[117] = new Field__StandardString(f, this, Cache.c1.f107, 570);
-      subNode[118] = new Field__StandardCurrency(f, this, Cache.c1.f108, 572);
-      subNode[119] = new Field__StandardString(f, this, Cache.c1.f109, 574);
-      subNode[120] = new Field__StandardCurrency(f, this, Cache.c1.f110, 576);
-      subNode[121] = new Field__StandardCurrency(f, this, Cache.c1.f160, 578);
-      subNode[122] = new Field__StandardCurrency(f, this, Cache.c1.f161, 580);
-      subNode[123] = new Field__StandardCurrency(f, this, Cache.c1.f162, 582);
-      subNode[124] = new Field__StandardCurrency(f, this, Cache.c1.f163, 584);
-      subNode[125] = new Field__StandardString(f, this, Cache.c1.f259, 586);
+      subNode[116] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 568);
+      subNode[117] = new Field__StandardString(formRoot, this, Cache.c1.f107, 570);
+      subNode[118] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 572);
+      subNode[119] = new Field__StandardString(formRoot, this, Cache.c1.f109, 574);
+      subNode[120] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 576);
+      subNode[121] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 578);
+      subNode[122] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 580);
+      subNode[123] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 582);
+      subNode[124] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163, 584);
+      subNode[125] = new Field__StandardString(formRoot, this, Cache.c1.f259, 586);
       // Handläggare takes 588..590, a three-slot step, because buildRef uses 589 and 590.
-      subNode[126] = new Field__Handl_eggare(f, this, new String[] {
+      subNode[126] = new Field__Handl_eggare(formRoot, this, new String[] {
                 "F4",
                 "Handläggare",
                 "" }, 588);
-      subNode[127] = new Field__StandardCurrency(f, this, Cache.c1.f260, 591);
-      subNode[128] = new Field__StandardCurrency(f, this, Cache.c1.f158, 593);
-      subNode[129] = new Field__StandardCurrency(f, this, Cache.c1.f159, 595);
-      subNode[130] = new Field__StandardCurrency(f, this, Cache.c1.f112, 597);
-      subNode[131] = new Field__StandardCurrency(f, this, Cache.c1.f93, 599);
-      subNode[132] = new Field__StandardString(f, this, Cache.c1.f94, 601);
-      subNode[133] = new Field__StandardCurrency(f, this, Cache.c1.f164, 603);
-      subNode[134] = new Field__StandardCurrency(f, this, Cache.c1.f165, 605);
-      subNode[135] = new Field__StandardString(f, this, Cache.c1.f113, 607);
-      subNode[136] = new Field__StandardCurrency(f, this, Cache.c1.f114, 609);
+      subNode[127] = new Field__StandardCurrency(formRoot, this, Cache.c1.f260, 591);
+      subNode[128] = new Field__StandardCurrency(formRoot, this, Cache.c1.f158, 593);
+      subNode[129] = new Field__StandardCurrency(formRoot, this, Cache.c1.f159, 595);
+      subNode[130] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 597);
+      subNode[131] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 599);
+      subNode[132] = new Field__StandardString(formRoot, this, Cache.c1.f94, 601);
+      subNode[133] = new Field__StandardCurrency(formRoot, this, Cache.c1.f164, 603);
+      subNode[134] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 605);
+      subNode[135] = new Field__StandardString(formRoot, this, Cache.c1.f113, 607);
+      subNode[136] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 609);
       // Kontrollerad takes 611..613; buildRef uses 612 and 613.
-      subNode[137] = new Field__Kontrollerad(f, this, new String[] {
+      subNode[137] = new Field__Kontrollerad(formRoot, this, new String[] {
                 "F5",
                 "Kontrollerad",
                 "" }, 611);
-      subNode[138] = new Field__StandardCurrency(f, this, Cache.c1.f116, 614);
-      subNode[139] = new Field__StandardString(f, this, Cache.c1.f117, 616);
-      subNode[140] = new Field__StandardString(f, this, Cache.c1.f118, 618);
-      subNode[141] = new Field__StandardString(f, this, Cache.c1.f123, 620);
-      subNode[142] = new Field__StandardCurrency(f, this, Cache.c1.f124, 622);
-      subNode[143] = new Field__StandardCurrency(f, this, Cache.c1.f125, 624);
+      subNode[138] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 614);
+      subNode[139] = new Field__StandardString(formRoot, this, Cache.c1.f117, 616);
+      subNode[140] = new Field__StandardString(formRoot, this, Cache.c1.f118, 618);
+      subNode[141] = new Field__StandardString(formRoot, this, Cache.c1.f123, 620);
+      subNode[142] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 622);
+      subNode[143] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 624);
       // Takes 626..628, holding the date attr[627] and the mirror attr[628].
-      subNode[144] = new Field__TodayDateKlarmarkerad(f, this, Cache.c1.f126, 626);
-      subNode[145] = new Field__StandardString(f, this, Cache.c1.f127, 629);
-      subNode[146] = new Field__StandardCurrency(f, this, Cache.c1.f128, 631);
-      subNode[147] = new Field__StandardCurrency(f, this, Cache.c1.f129, 633);
-      subNode[148] = new Field__StandardCurrency(f, this, Cache.c1.f130, 635);
-      subNode[149] = new Field__StandardCurrency(f, this, Cache.c1.f131, 637);
-      subNode[150] = new Field__StandardCurrency(f, this, Cache.c1.f132, 639);
-      subNode[151] = new Field__StandardString(f, this, Cache.c1.f133, 641);
-      subNode[152] = new Field__StandardCurrency(f, this, Cache.c1.f134, 643);
-      subNode[153] = new Field__StandardCurrency(f, this, Cache.c1.f135, 645);
-      subNode[154] = new Field__StandardCurrency(f, this, Cache.c1.f136, 647);
+      subNode[144] = new Field__TodayDateKlarmarkerad(formRoot, this, Cache.c1.f126, 626);
+      subNode[145] = new Field__StandardString(formRoot, this, Cache.c1.f127, 629);
+      subNode[146] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 631);
+      subNode[147] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 633);
+      subNode[148] = new Field__StandardCurrency(formRoot, this, Cache.c1.f130, 635);
+      subNode[149] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 637);
+      subNode[150] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 639);
+      subNode[151] = new Field__StandardString(formRoot, this, Cache.c1.f133, 641);
+      subNode[152] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 643);
+      subNode[153] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 645);
+      subNode[154] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 647);
       // RäkårStart starts at 649; its slot 650 has the date check.
-      subNode[155] = new Field__StandardDate(f, this, new String[] {
+      subNode[155] = new Field__StandardDate(formRoot, this, new String[] {
                 "F7",
                 "RäkårStart",
                 "" }, 649);
-      subNode[156] = new Field__StandardCurrency(f, this, Cache.c1.f138, 651);
-      subNode[157] = new Field__StandardCurrency(f, this, Cache.c1.f139, 653);
-      subNode[158] = new Field__StandardString(f, this, Cache.c1.f140, 655);
-      subNode[159] = new Field__StandardCurrency(f, this, Cache.c1.f141, 657);
-      subNode[160] = new Field__StandardCurrency(f, this, Cache.c1.f142, 659);
-      subNode[161] = new Field__StandardCurrency(f, this, Cache.c1.f143, 661);
-      subNode[162] = new Field__StandardCurrency(f, this, Cache.c1.f144, 663);
-      subNode[163] = new Field__StandardCurrency(f, this, Cache.c1.f145, 665);
-      subNode[164] = new Field__StandardString(f, this, Cache.c1.f146, 667);
+      subNode[156] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 651);
+      subNode[157] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 653);
+      subNode[158] = new Field__StandardString(formRoot, this, Cache.c1.f140, 655);
+      subNode[159] = new Field__StandardCurrency(formRoot, this, Cache.c1.f141, 657);
+      subNode[160] = new Field__StandardCurrency(formRoot, this, Cache.c1.f142, 659);
+      subNode[161] = new Field__StandardCurrency(formRoot, this, Cache.c1.f143, 661);
+      subNode[162] = new Field__StandardCurrency(formRoot, this, Cache.c1.f144, 663);
+      subNode[163] = new Field__StandardCurrency(formRoot, this, Cache.c1.f145, 665);
+      subNode[164] = new Field__StandardString(formRoot, this, Cache.c1.f146, 667);
       // RäkårSlut starts at 669; its slot 670 has the date check.
-      subNode[165] = new Field__StandardDate(f, this, new String[] {
+      subNode[165] = new Field__StandardDate(formRoot, this, new String[] {
                 "F8",
                 "RäkårSlut",
                 "" }, 669);
-      subNode[166] = new Field__StandardString(f, this, Cache.c1.f150, 671);
-      subNode[167] = new Field__StandardCurrency(f, this, Cache.c1.f151, 673);
-      subNode[168] = new Field__StandardCurrency(f, this, Cache.c1.f201, 675);
-      subNode[169] = new Field__StandardCurrency(f, this, Cache.c1.f202, 677);
-      subNode[170] = new Field__StandardCurrency(f, this, Cache.c1.f203, 679);
-      subNode[171] = new Field__StandardCurrency(f, this, Cache.c1.f204, 681);
+      subNode[166] = new Field__StandardString(formRoot, this, Cache.c1.f150, 671);
+      subNode[167] = new Field__StandardCurrency(formRoot, this, Cache.c1.f151, 673);
+      subNode[168] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 675);
+      subNode[169] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 677);
+      subNode[170] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 679);
+      subNode[171] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 681);
       // The memo takes 683..685; 685 is the length of 684 plus one.
-      subNode[172] = new Field__StandardMemo(f, this, Cache.c1.f205, 683);
-      subNode[173] = new Field__StandardShare(f, this, Cache.c1.f53, 686);
-      subNode[174] = new Field__StandardString(f, this, Cache.c1.f423, 688);
-      subNode[175] = new Field__StandardCurrency(f, this, Cache.c1.f178, 690);
-      subNode[176] = new Field__StandardString(f, this, Cache.c1.f179, 692);
-      subNode[177] = new Field__StandardCurrency(f, this, Cache.c1.f180, 694);
-      subNode[178] = new Field__StandardString(f, this, Cache.c1.f325, 696);
-      subNode[179] = new Field__StandardCurrency(f, this, Cache.c1.f424, 698);
-      subNode[180] = new Field__StandardString(f, this, Cache.c1.f425, 700);
-      subNode[181] = new Field__StandardCurrency(f, this, Cache.c1.f426, 702);
-      subNode[182] = new Field__StandardString(f, this, Cache.c1.f427, 704);
+      subNode[172] = new Field__StandardMemo(formRoot, this, Cache.c1.f205, 683);
+      subNode[173] = new Field__StandardShare(formRoot, this, Cache.c1.f53, 686);
+      subNode[174] = new Field__StandardString(formRoot, this, Cache.c1.f423, 688);
+      subNode[175] = new Field__StandardCurrency(formRoot, this, Cache.c1.f178, 690);
+      subNode[176] = new Field__StandardString(formRoot, this, Cache.c1.f179, 692);
+      subNode[177] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 694);
+      subNode[178] = new Field__StandardString(formRoot, this, Cache.c1.f325, 696);
+      subNode[179] = new Field__StandardCurrency(formRoot, this, Cache.c1.f424, 698);
+      subNode[180] = new Field__StandardString(formRoot, this, Cache.c1.f425, 700);
+      subNode[181] = new Field__StandardCurrency(formRoot, this, Cache.c1.f426, 702);
+      subNode[182] = new Field__StandardString(formRoot, this, Cache.c1.f427, 704);
     }
 }

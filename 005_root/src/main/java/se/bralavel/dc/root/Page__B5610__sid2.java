@@ -4347,8 +4347,8 @@ public class Page__B5610__sid2 extends Page {
 	 * directly leaves both at whatever Page gives them. The name array set here replaces the null
 	 * passed on.
 	 */
-	public Page__B5610__sid2(Form formRoot, Section parent, String name, int nodeNo) {
-		this(formRoot, parent, (String[])null, nodeNo);
+	public Page__B5610__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 476;
 		lastAttrNo = 845;
@@ -4358,8 +4358,8 @@ public class Page__B5610__sid2 extends Page {
 	 * Creates all subnodes in a fixed order. buildRef later addresses the first two by index and
 	 * casts them to Attr.
 	 */
-	public Page__B5610__sid2(Form formRoot, Section parent, String name[], int nodeNo) {
-		super(formRoot, parent, name, nodeNo);
+	public Page__B5610__sid2(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Exactly 188 entries: 7 header attributes and 181 fields. All slots are filled, and the
 		// loop in buildRef calls buildRef on each, so an unfilled slot would throw there.
 		subNode = new Section[188];

@@ -13,12 +13,12 @@ public class Page__B5610__sid5 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__B5610__sid5(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__B5610__sid5(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__B5610__sid5(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__B5610__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 1589;
 		lastAttrNo = 1794;
 	}

@@ -324,9 +324,9 @@ import se.bralavel.dc.base.VariableLocal;
 		System.out.println("Loading Page__B9901__sid1");
 	}
 
-	public Page__B9901__sid1(Form form, Section parent, String name, int correspondingChildNo) {
+	public Page__B9901__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array, then wraps the single name.
-		this(form, parent, (String[]) null, correspondingChildNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// These bounds match the 32 and 161 that buildRef gives the FirstAttrNo and LastAttrNo
 		// attributes at its end.
@@ -334,57 +334,57 @@ import se.bralavel.dc.base.VariableLocal;
 		lastAttrNo = 161;
 	}
 
-	public Page__B9901__sid1(Form form, Section parent, String[] name, int correspondingChildNo) {
-		super(form, parent, name, correspondingChildNo);
+	public Page__B9901__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The last constructor argument is each entry's starting attribute number, rising from 32.
 		// Attributes 32 to 45 take single slots; the later entries start further apart, and the
 		// final field starts at 152.
 		subNode = new Section[46];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 32, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 33, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 34, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 35, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 36, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.c1.t49);
-		subNode[7] = new Attr(form, this, "KontoFields", 39, Cache.c1.t50);
-		subNode[8] = new Attr(form, this, "Multipellista", 40, Cache.c1.t51);
-		subNode[9] = new Attr(form, this, "F\u00f6reg\u00e5ende", 41, Type.typeInstanceNo);
-		subNode[10] = new Attr(form, this, "SumF21", 42, Type.typeCurrency);
-		subNode[11] = new Attr(form, this, "SumF31", 43, Type.typeCurrency);
-		subNode[12] = new Attr(form, this, "VisaMeddelande", 44, Type.typeBool, 1);
-		subNode[13] = new Attr(form, this, "VisaMeddelandeLive", 45, Type.typeBool);
-		subNode[14] = new Group__B9901__sid1__MemoGroup(form, this, "MemoGroup", 46);
-		subNode[15] = new Endless__B9901__sid1__Endless1(form, this, "Endless1", 54);
-		subNode[16] = new Field__StandardString(form, this, new String[] { "F1", "Företagsnamn", "" }, 87);
-		subNode[17] = new Field__UnlockOnDisabledString(form, this, new String[] { "F10", "Kontonamn", "" }, 89, 0);
-		subNode[18] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F11", "IBSaldobalans", "" }, 92, 0);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f85, 95);
-		subNode[20] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F13", "UBSaldobalans", "" }, 97, 0);
-		subNode[21] = new Field__StandardString(form, this, Cache.c1.f98, 100);
-		subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F15", "TransportSumma", "" }, 102);
-		subNode[23] = new Field__EnclNoList(form, this, new String[] { "F2", "Bilaga", "" }, 104);
-		subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F21", "Bilagesaldo", "" }, 106);
-		subNode[25] = new Field__StandardString(form, this, new String[] { "F26", "TextEtt", "" }, 108);
-		subNode[26] = new Field__StandardString(form, this, new String[] { "F27", "TextTvå", "" }, 110);
-		subNode[27] = new Field__StandardBoolean(form, this, Cache.c1.f103, 112);
-		subNode[28] = new Field__StandardString(form, this, new String[] { "F29", "Verifikationsnr", "" }, 114);
-		subNode[29] = new Field__StandardSSN(form, this, new String[] { "F3", "Orgnr", "" }, 116);
-		subNode[30] = new Field__StandardCurrency(form, this, new String[] { "F30", "TransportSumma2", "" }, 118);
-		subNode[31] = new Field__StandardCurrency(form, this, new String[] { "F31", "Bilagesaldo2", "" }, 120);
-		subNode[32] = new Field__StandardString(form, this, Cache.c1.f108, 122);
-		subNode[33] = new Field__StandardString(form, this, Cache.c1.f109, 124);
-		subNode[34] = new Field__StandardString(form, this, Cache.c1.f110, 126);
-		subNode[35] = new Field__StandardString(form, this, Cache.c1.f160, 128);
-		subNode[36] = new Field__StandardString(form, this, Cache.c1.f161, 130);
-		subNode[37] = new Field__StandardString(form, this, Cache.c1.f162, 132);
-		subNode[38] = new Field__StandardString(form, this, Cache.c1.f163, 134);
-		subNode[39] = new Field__Klarmarkering(form, this, Cache.c1.f259, 136);
-		subNode[40] = new Field__Handl_eggare(form, this, new String[] { "F4", "Handläggare", "" }, 139);
-		subNode[41] = new Field__Kontrollerad(form, this, new String[] { "F5", "Kontrollerad", "" }, 142);
-		subNode[42] = new Field__TodayDateKlarmarkerad(form, this, new String[] { "F6", "Upprättad", "" }, 145);
-		subNode[43] = new Field__StandardDate(form, this, new String[] { "F7", "RäkårStart", "" }, 148);
-		subNode[44] = new Field__StandardDate(form, this, new String[] { "F8", "RäkårSlut", "" }, 150);
-		subNode[45] = new Field__AccountNrAmount(form, this, new String[] { "F9", "Kontonr", "" }, 152, 0);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 32, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 33, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 34, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 35, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 36, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 38, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 39, Cache.c1.t50);
+		subNode[8] = new Attr(formRoot, this, "Multipellista", 40, Cache.c1.t51);
+		subNode[9] = new Attr(formRoot, this, "F\u00f6reg\u00e5ende", 41, Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot, this, "SumF21", 42, Type.typeCurrency);
+		subNode[11] = new Attr(formRoot, this, "SumF31", 43, Type.typeCurrency);
+		subNode[12] = new Attr(formRoot, this, "VisaMeddelande", 44, Type.typeBool, 1);
+		subNode[13] = new Attr(formRoot, this, "VisaMeddelandeLive", 45, Type.typeBool);
+		subNode[14] = new Group__B9901__sid1__MemoGroup(formRoot, this, "MemoGroup", 46);
+		subNode[15] = new Endless__B9901__sid1__Endless1(formRoot, this, "Endless1", 54);
+		subNode[16] = new Field__StandardString(formRoot, this, new String[] { "F1", "Företagsnamn", "" }, 87);
+		subNode[17] = new Field__UnlockOnDisabledString(formRoot, this, new String[] { "F10", "Kontonamn", "" }, 89, 0);
+		subNode[18] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F11", "IBSaldobalans", "" }, 92, 0);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 95);
+		subNode[20] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F13", "UBSaldobalans", "" }, 97, 0);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f98, 100);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "TransportSumma", "" }, 102);
+		subNode[23] = new Field__EnclNoList(formRoot, this, new String[] { "F2", "Bilaga", "" }, 104);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "Bilagesaldo", "" }, 106);
+		subNode[25] = new Field__StandardString(formRoot, this, new String[] { "F26", "TextEtt", "" }, 108);
+		subNode[26] = new Field__StandardString(formRoot, this, new String[] { "F27", "TextTvå", "" }, 110);
+		subNode[27] = new Field__StandardBoolean(formRoot, this, Cache.c1.f103, 112);
+		subNode[28] = new Field__StandardString(formRoot, this, new String[] { "F29", "Verifikationsnr", "" }, 114);
+		subNode[29] = new Field__StandardSSN(formRoot, this, new String[] { "F3", "Orgnr", "" }, 116);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F30", "TransportSumma2", "" }, 118);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F31", "Bilagesaldo2", "" }, 120);
+		subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f108, 122);
+		subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f109, 124);
+		subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f110, 126);
+		subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f160, 128);
+		subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f161, 130);
+		subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f162, 132);
+		subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f163, 134);
+		subNode[39] = new Field__Klarmarkering(formRoot, this, Cache.c1.f259, 136);
+		subNode[40] = new Field__Handl_eggare(formRoot, this, new String[] { "F4", "Handläggare", "" }, 139);
+		subNode[41] = new Field__Kontrollerad(formRoot, this, new String[] { "F5", "Kontrollerad", "" }, 142);
+		subNode[42] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] { "F6", "Upprättad", "" }, 145);
+		subNode[43] = new Field__StandardDate(formRoot, this, new String[] { "F7", "RäkårStart", "" }, 148);
+		subNode[44] = new Field__StandardDate(formRoot, this, new String[] { "F8", "RäkårSlut", "" }, 150);
+		subNode[45] = new Field__AccountNrAmount(formRoot, this, new String[] { "F9", "Kontonr", "" }, 152, 0);
 	}
 }

@@ -15,27 +15,27 @@ public class Page__B9910__sid1 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__B9910__sid1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__B9910__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__B9910__sid1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__B9910__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 29;
 		lastAttrNo = 137;
 		subNode = new Section[] {
-			new Attr(f, this, "PageIsVisible", 31, Type.typeBool),
-			new Attr(f, this, "a41", 41, Type.typeInt),
-			new Attr(f, this, "a47", 47, Type.typeInt),
-			new Attr(f, this, "a52", 52, Cache.c1.t50),
-			new Attr(f, this, "a55", 55, Type.typeInt),
-			new Attr(f, this, "a57", 57, Type.typeCurrency),
-			new Attr(f, this, "a63", 63, Type.typeInt),
-			new Attr(f, this, "a68", 68, Type.typeInt),
-			new Attr(f, this, "a74", 74, Type.typeInt),
-			new Endless__B9910__sid1__Endless1(f, this, "Endless1", 83),
-			new Attr(f, this, "a112", 112, Type.typeInt),
-			new Attr(f, this, "a114", 114, Type.typeInt),
-			new Attr(f, this, "a120", 120, Type.typeBool) };
+			new Attr(formRoot, this, "PageIsVisible", 31, Type.typeBool),
+			new Attr(formRoot, this, "a41", 41, Type.typeInt),
+			new Attr(formRoot, this, "a47", 47, Type.typeInt),
+			new Attr(formRoot, this, "a52", 52, Cache.c1.t50),
+			new Attr(formRoot, this, "a55", 55, Type.typeInt),
+			new Attr(formRoot, this, "a57", 57, Type.typeCurrency),
+			new Attr(formRoot, this, "a63", 63, Type.typeInt),
+			new Attr(formRoot, this, "a68", 68, Type.typeInt),
+			new Attr(formRoot, this, "a74", 74, Type.typeInt),
+			new Endless__B9910__sid1__Endless1(formRoot, this, "Endless1", 83),
+			new Attr(formRoot, this, "a112", 112, Type.typeInt),
+			new Attr(formRoot, this, "a114", 114, Type.typeInt),
+			new Attr(formRoot, this, "a120", 120, Type.typeBool) };
 	}
 }

@@ -68,8 +68,8 @@ public class Page__B9911A__sid1 extends Page {
      * here is the same one the page's own FirstAttrNo and LastAttrNo attributes are given at the
      * end of buildRef.
      */
-    public Page__B9911A__sid1(Form F, Section parent, String name, int sectionID) {
-        this(F, parent, (String[]) null, sectionID);
+    public Page__B9911A__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         firstAttrNo = 30;
         lastAttrNo = 165;
@@ -79,53 +79,53 @@ public class Page__B9911A__sid1 extends Page {
      * The last int argument of each sub node is an attribute number. Here they rise with the array
      * index, from 30 up to 164, and all stay inside the page range 30..165.
      */
-    public Page__B9911A__sid1(Form F, Section parent, String[] name, int sectionID) {
-        super(F, parent, name, sectionID);
+    public Page__B9911A__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Size must match the 40 entries filled below. buildRef walks every slot, so an empty slot
         // would fail there.
         subNode = new Section[40];
         // FirstAttrNo and LastAttrNo are attributes 30 and 31. buildRef sets their values to 30
         // and 165 as its last step.
-        subNode[0] = new Attr(F, this, "FirstAttrNo", 30, Type.typeInt, 1);
-        subNode[1] = new Attr(F, this, "LastAttrNo", 31, Type.typeInt, 2);
-        subNode[2] = new Attr(F, this, "PageIsVisible", 32, Type.typeBool);
-        subNode[3] = new Attr(F, this, "PageIsFocused", 33, Type.typeBool);
-        subNode[4] = new Attr(F, this, "CurrField", 34, Type.typeInt);
-        subNode[5] = new Attr(F, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(F, this, "FieldNotes", 36, Cache.c1.t49);
-        subNode[7] = new Attr(F, this, "KontoFields", 37, Cache.c1.t50);
-        subNode[8] = new Attr(F, this, "VisaMeddelande", 38, Type.typeBool, 1);
-        subNode[9] = new Attr(F, this, "VisaMeddelandeLive", 39, Type.typeBool);
-        subNode[10] = new Attr(F, this, "VisaMeddelande2", 40, Type.typeBool, 1);
-        subNode[11] = new Attr(F, this, "VisaMeddelandeLive2", 41, Type.typeBool);
-        subNode[12] = new Group__B9911A__sid1__H_emtaKonton(F, this, "HämtaKonton", 42);
-        subNode[13] = new Group__B9911A__sid1__MemoGroup(F, this, "MemoGroup", 76);
-        subNode[14] = new Group__B9911A__sid1__PasteKontoLista(F, this, "PasteKontoLista", 84);
-        subNode[15] = new Endless__B9911A__sid1__Endless1(F, this, "Endless1", 88);
-        subNode[16] = new Field__StandardString(F, this, new String[] {"F1", "F\u00f6retagsnamn", ""}, 103);
-        subNode[17] = new Field__StandardPercent(F, this, Cache.c1.f96, 105);
-        subNode[18] = new Field__UnlockOnDisabledCurrency(F, this, new String[] {"F11", "IBSaldobalans", ""}, 107, 0);
-        subNode[19] = new Field__StandardCurrency(F, this, new String[] {"F12", "F\u00f6r\u00e4ndring", ""}, 110);
-        subNode[20] = new Field__UnlockOnDisabledCurrency(F, this, new String[] {"F13", "UBSaldobalans", ""}, 112, 0);
-        subNode[21] = new Field__StandardCurrency(F, this, new String[] {"F15", "Bilagesaldo", ""}, 115);
-        subNode[22] = new Field__StandardString(F, this, Cache.c1.f27, 117);
-        subNode[23] = new Field__EnclNoList(F, this, new String[] {"F2", "Bilaga", ""}, 119);
-        subNode[24] = new Field__StandardString(F, this, Cache.c1.f101, 121);
-        subNode[25] = new Field__StandardString(F, this, Cache.c1.f102, 123);
-        subNode[26] = new Field__StandardString(F, this, new String[] {"F29", "Verifikationsnr", ""}, 125);
-        subNode[27] = new Field__StandardSSN(F, this, new String[] {"F3", "Orgnr", ""}, 127);
-        subNode[28] = new Field__StandardString(F, this, Cache.c1.f106, 129);
-        subNode[29] = new Field__StandardString(F, this, Cache.c1.f108, 131);
-        subNode[30] = new Field__StandardString(F, this, Cache.c1.f109, 133);
-        subNode[31] = new Field__Klarmarkering(F, this, Cache.c1.f161, 135);
-        subNode[32] = new Field__StandardString(F, this, Cache.c1.f162, 138);
-        subNode[33] = new Field__UnlockOnDisabledString(F, this, new String[] {"F38", "Kontonamn", ""}, 140, 0);
-        subNode[34] = new Field__AccountNrAmount(F, this, new String[] {"F39", "Konto", ""}, 143, 0);
-        subNode[35] = new Field__Handl_eggare(F, this, new String[] {"F4", "Handl\u00e4ggare", ""}, 153);
-        subNode[36] = new Field__Kontrollerad(F, this, new String[] {"F5", "Kontrollerad", ""}, 156);
-        subNode[37] = new Field__TodayDateKlarmarkerad(F, this, new String[] {"F6", "Uppr\u00e4ttad", ""}, 159);
-        subNode[38] = new Field__StandardDate(F, this, new String[] {"F7", "R\u00e4k\u00e5rStart", ""}, 162);
-        subNode[39] = new Field__StandardDate(F, this, new String[] {"F8", "R\u00e4k\u00e5rSlut", ""}, 164);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 30, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 31, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 32, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 33, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 34, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 36, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoFields", 37, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot, this, "VisaMeddelande", 38, Type.typeBool, 1);
+        subNode[9] = new Attr(formRoot, this, "VisaMeddelandeLive", 39, Type.typeBool);
+        subNode[10] = new Attr(formRoot, this, "VisaMeddelande2", 40, Type.typeBool, 1);
+        subNode[11] = new Attr(formRoot, this, "VisaMeddelandeLive2", 41, Type.typeBool);
+        subNode[12] = new Group__B9911A__sid1__H_emtaKonton(formRoot, this, "HämtaKonton", 42);
+        subNode[13] = new Group__B9911A__sid1__MemoGroup(formRoot, this, "MemoGroup", 76);
+        subNode[14] = new Group__B9911A__sid1__PasteKontoLista(formRoot, this, "PasteKontoLista", 84);
+        subNode[15] = new Endless__B9911A__sid1__Endless1(formRoot, this, "Endless1", 88);
+        subNode[16] = new Field__StandardString(formRoot, this, new String[] {"F1", "F\u00f6retagsnamn", ""}, 103);
+        subNode[17] = new Field__StandardPercent(formRoot, this, Cache.c1.f96, 105);
+        subNode[18] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F11", "IBSaldobalans", ""}, 107, 0);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {"F12", "F\u00f6r\u00e4ndring", ""}, 110);
+        subNode[20] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F13", "UBSaldobalans", ""}, 112, 0);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {"F15", "Bilagesaldo", ""}, 115);
+        subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f27, 117);
+        subNode[23] = new Field__EnclNoList(formRoot, this, new String[] {"F2", "Bilaga", ""}, 119);
+        subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f101, 121);
+        subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f102, 123);
+        subNode[26] = new Field__StandardString(formRoot, this, new String[] {"F29", "Verifikationsnr", ""}, 125);
+        subNode[27] = new Field__StandardSSN(formRoot, this, new String[] {"F3", "Orgnr", ""}, 127);
+        subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f106, 129);
+        subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f108, 131);
+        subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f109, 133);
+        subNode[31] = new Field__Klarmarkering(formRoot, this, Cache.c1.f161, 135);
+        subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f162, 138);
+        subNode[33] = new Field__UnlockOnDisabledString(formRoot, this, new String[] {"F38", "Kontonamn", ""}, 140, 0);
+        subNode[34] = new Field__AccountNrAmount(formRoot, this, new String[] {"F39", "Konto", ""}, 143, 0);
+        subNode[35] = new Field__Handl_eggare(formRoot, this, new String[] {"F4", "Handl\u00e4ggare", ""}, 153);
+        subNode[36] = new Field__Kontrollerad(formRoot, this, new String[] {"F5", "Kontrollerad", ""}, 156);
+        subNode[37] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {"F6", "Uppr\u00e4ttad", ""}, 159);
+        subNode[38] = new Field__StandardDate(formRoot, this, new String[] {"F7", "R\u00e4k\u00e5rStart", ""}, 162);
+        subNode[39] = new Field__StandardDate(formRoot, this, new String[] {"F8", "R\u00e4k\u00e5rSlut", ""}, 164);
     }
 
     /**

@@ -245,9 +245,9 @@ public final void buildRef() {
      // This only logs that the page is loading.
      System.out.println("Loading Page__B9911__sid1");
    }
-   public Page__B9911__sid1(Form form, Section parent, String name, int sid) {
+   public Page__B9911__sid1(Form formRoot, Section parentSection, String name, int sid) {
      // This delegates with no names, then installs the single given name.
-     this(form, parent, (String[])null, sid);
+     this(formRoot, parentSection, (String[])null, sid);
      this.name         = new String[] { name };
      // The range is attributes 30 to 204. 30 is the number of FirstAttrNo, and 204 is the highest
      // attribute number set up in buildRef. buildRef gives subNode[0] and subNode[1] these same
@@ -255,59 +255,59 @@ public final void buildRef() {
      firstAttrNo    = 30;
      lastAttrNo     = 204;
    }
-   public Page__B9911__sid1(Form form, Section parent, String[] name, int sid) {
-     super(form, parent, name, sid);
+   public Page__B9911__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+     super(formRoot, parentSection, name, sid);
      // The size must equal the 49 assignments below (indexes 0 to 48). The numbers passed rise
      // from 30 to 203 in index order.
      subNode = new Section[49];
-     subNode[0] = new Attr(form, this, "FirstAttrNo", 30, Type.typeInt, 1);
-     subNode[1] = new Attr(form, this, "LastAttrNo", 31, Type.typeInt, 2);
-     subNode[2] = new Attr(form, this, "PageIsVisible", 32, Type.typeBool);
-     subNode[3] = new Attr(form, this, "PageIsFocused", 33, Type.typeBool);
-     subNode[4] = new Attr(form, this, "CurrField", 34, Type.typeInt);
-     subNode[5] = new Attr(form, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-     subNode[6] = new Attr(form, this, "FieldNotes", 36, Cache.c1.t49);
-     subNode[7] = new Attr(form, this, "KontoFields", 37, Cache.c1.t50);
-     subNode[8] = new Attr(form, this, "ShowPrevValues", 38, Type.typeBool);
-     subNode[9] = new Attr(form, this, "VisaMeddelande", 39, Type.typeBool, 1);
-     subNode[10] = new Attr(form, this, "VisaMeddelandeLive", 40, Type.typeBool);
-     subNode[11] = new Group__B9911__sid1__EmptyEndless(form, this, "EmptyEndless", 41);
-     subNode[12] = new Group__B9911__sid1__H_emtaKonton(form, this, "HämtaKonton", 44);
-     subNode[13] = new Group__B9911__sid1__MemoGroup(form, this, "MemoGroup", 78);
-     subNode[14] = new Group__B9911__sid1__PasteKontoLista(form, this, "PasteKontoLista", 86);
-     subNode[15] = new Endless__B9911__sid1__Endless1(form, this, "Endless1", 90);
-     subNode[16] = new Field__StandardString(form, this, new String[] { "F1", "Företagsnamn", "" }, 117);
-     subNode[17] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F11", "IBSaldobalans", "" }, 119, 0);
-     subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F12", "Förändring", "" }, 122);
-     subNode[19] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F13", "UBSaldobalans", "" }, 124, 0);
-     subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F15", "Bilagesaldo", "" }, 127);
-     subNode[21] = new Field__StandardString(form, this, Cache.c1.f27, 129);
-     subNode[22] = new Field__EnclNoList(form, this, new String[] { "F2", "Bilaga", "" }, 131);
-     subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F21", "Bilagesaldo2", "" }, 133, 'a');
-     subNode[24] = new Field__StandardBoolean(form, this, Cache.c1.f87, 136);
-     subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f78, 138, 'a');
-     subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f100, 141, 'a');
-     subNode[27] = new Field__StandardString(form, this, Cache.c1.f101, 144);
-     subNode[28] = new Field__StandardString(form, this, Cache.c1.f102, 146);
-     subNode[29] = new Field__StandardBoolean(form, this, Cache.c1.f103, 148);
-     subNode[30] = new Field__StandardString(form, this, new String[] { "F29", "Verifikationsnr", "" }, 150);
-     subNode[31] = new Field__StandardSSN(form, this, new String[] { "F3", "Orgnr", "" }, 152);
-     subNode[32] = new Field__StandardString(form, this, Cache.c1.f106, 154);
-     subNode[33] = new Field__StandardString(form, this, Cache.c1.f107, 156);
-     subNode[34] = new Field__StandardString(form, this, Cache.c1.f108, 158);
-     subNode[35] = new Field__StandardString(form, this, Cache.c1.f109, 160);
-     subNode[36] = new Field__StandardString(form, this, Cache.c1.f110, 162, 'a');
-     subNode[37] = new Field__StandardString(form, this, Cache.c1.f160, 165, 'a');
-     subNode[38] = new Field__Klarmarkering(form, this, Cache.c1.f161, 168);
-     subNode[39] = new Field__StandardString(form, this, Cache.c1.f162, 171, 'a');
-     subNode[40] = new Field__UnlockOnDisabledString(form, this, new String[] { "F38", "Kontonamn", "" }, 174, 0);
-     subNode[41] = new Field__AccountNrAmount(form, this, new String[] { "F39", "Konto", "" }, 177, 0);
-     subNode[42] = new Field__Handl_eggare(form, this, new String[] { "F4", "Handläggare", "" }, 187);
-     subNode[43] = new Field__StandardBoolean(form, this, Cache.c1.f260, 190);
-     subNode[44] = new Field__StandardPanel(form, this, Cache.c1.f159, 192, 'a');
-     subNode[45] = new Field__Kontrollerad(form, this, new String[] { "F5", "Kontrollerad", "" }, 195);
-     subNode[46] = new Field__TodayDateKlarmarkerad(form, this, new String[] { "F6", "Upprättad", "" }, 198);
-     subNode[47] = new Field__StandardDate(form, this, new String[] { "F7", "RäkårStart", "" }, 201);
-     subNode[48] = new Field__StandardDate(form, this, new String[] { "F8", "RäkårSlut", "" }, 203);
+     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 30, Type.typeInt, 1);
+     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 31, Type.typeInt, 2);
+     subNode[2] = new Attr(formRoot, this, "PageIsVisible", 32, Type.typeBool);
+     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 33, Type.typeBool);
+     subNode[4] = new Attr(formRoot, this, "CurrField", 34, Type.typeInt);
+     subNode[5] = new Attr(formRoot, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
+     subNode[6] = new Attr(formRoot, this, "FieldNotes", 36, Cache.c1.t49);
+     subNode[7] = new Attr(formRoot, this, "KontoFields", 37, Cache.c1.t50);
+     subNode[8] = new Attr(formRoot, this, "ShowPrevValues", 38, Type.typeBool);
+     subNode[9] = new Attr(formRoot, this, "VisaMeddelande", 39, Type.typeBool, 1);
+     subNode[10] = new Attr(formRoot, this, "VisaMeddelandeLive", 40, Type.typeBool);
+     subNode[11] = new Group__B9911__sid1__EmptyEndless(formRoot, this, "EmptyEndless", 41);
+     subNode[12] = new Group__B9911__sid1__H_emtaKonton(formRoot, this, "HämtaKonton", 44);
+     subNode[13] = new Group__B9911__sid1__MemoGroup(formRoot, this, "MemoGroup", 78);
+     subNode[14] = new Group__B9911__sid1__PasteKontoLista(formRoot, this, "PasteKontoLista", 86);
+     subNode[15] = new Endless__B9911__sid1__Endless1(formRoot, this, "Endless1", 90);
+     subNode[16] = new Field__StandardString(formRoot, this, new String[] { "F1", "Företagsnamn", "" }, 117);
+     subNode[17] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F11", "IBSaldobalans", "" }, 119, 0);
+     subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "Förändring", "" }, 122);
+     subNode[19] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F13", "UBSaldobalans", "" }, 124, 0);
+     subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "Bilagesaldo", "" }, 127);
+     subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f27, 129);
+     subNode[22] = new Field__EnclNoList(formRoot, this, new String[] { "F2", "Bilaga", "" }, 131);
+     subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "Bilagesaldo2", "" }, 133, 'a');
+     subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f87, 136);
+     subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 138, 'a');
+     subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 141, 'a');
+     subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f101, 144);
+     subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f102, 146);
+     subNode[29] = new Field__StandardBoolean(formRoot, this, Cache.c1.f103, 148);
+     subNode[30] = new Field__StandardString(formRoot, this, new String[] { "F29", "Verifikationsnr", "" }, 150);
+     subNode[31] = new Field__StandardSSN(formRoot, this, new String[] { "F3", "Orgnr", "" }, 152);
+     subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f106, 154);
+     subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f107, 156);
+     subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f108, 158);
+     subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f109, 160);
+     subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f110, 162, 'a');
+     subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f160, 165, 'a');
+     subNode[38] = new Field__Klarmarkering(formRoot, this, Cache.c1.f161, 168);
+     subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f162, 171, 'a');
+     subNode[40] = new Field__UnlockOnDisabledString(formRoot, this, new String[] { "F38", "Kontonamn", "" }, 174, 0);
+     subNode[41] = new Field__AccountNrAmount(formRoot, this, new String[] { "F39", "Konto", "" }, 177, 0);
+     subNode[42] = new Field__Handl_eggare(formRoot, this, new String[] { "F4", "Handläggare", "" }, 187);
+     subNode[43] = new Field__StandardBoolean(formRoot, this, Cache.c1.f260, 190);
+     subNode[44] = new Field__StandardPanel(formRoot, this, Cache.c1.f159, 192, 'a');
+     subNode[45] = new Field__Kontrollerad(formRoot, this, new String[] { "F5", "Kontrollerad", "" }, 195);
+     subNode[46] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] { "F6", "Upprättad", "" }, 198);
+     subNode[47] = new Field__StandardDate(formRoot, this, new String[] { "F7", "RäkårStart", "" }, 201);
+     subNode[48] = new Field__StandardDate(formRoot, this, new String[] { "F8", "RäkårSlut", "" }, 203);
    }
 }

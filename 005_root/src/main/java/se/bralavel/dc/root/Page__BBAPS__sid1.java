@@ -15,20 +15,20 @@ public class Page__BBAPS__sid1 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__BBAPS__sid1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__BBAPS__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__BBAPS__sid1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__BBAPS__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 20;
 		lastAttrNo = 178;
 		subNode = new Section[] {
-			new Endless__BBAPS__sid1__Endless1(f, this, "Endless1", 39),
-			new Attr(f, this, "a60", 60, Type.typeCurrency),
-			new Attr(f, this, "a80", 80, Type.typeInt),
-			new Attr(f, this, "a139", 139, Type.typeCurrency),
-			new Attr(f, this, "a151", 151, Type.typeCurrency),
-			new Attr(f, this, "a161", 161, Type.typeCurrency) };
+			new Endless__BBAPS__sid1__Endless1(formRoot, this, "Endless1", 39),
+			new Attr(formRoot, this, "a60", 60, Type.typeCurrency),
+			new Attr(formRoot, this, "a80", 80, Type.typeInt),
+			new Attr(formRoot, this, "a139", 139, Type.typeCurrency),
+			new Attr(formRoot, this, "a151", 151, Type.typeCurrency),
+			new Attr(formRoot, this, "a161", 161, Type.typeCurrency) };
 	}
 }

@@ -2858,153 +2858,153 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 	}
 
 	/**
-	 * @param	theForm			The form this section
+	 * @param formRoot			The form this section
 	 * 							belongs to.
-	 * @param	superiorNode	The node that references this
+	 * @param parentSection	The node that references this
 	 * 							node as a sub-node.
-	 * @param	pagename		Index name of the page.
-	 * @param	tag				Sub-node tag.
+	 * @param name		Index name of the page.
+	 * @param sid				Sub-node tag.
 	 */
-	public Page__BBAP__sid1(Form theForm, Section superiorNode, String pagename, int tag) {
+	public Page__BBAP__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// super receives null names, and name is set only after the delegated constructor returns,
 		// so that whole chain runs with no names. firstAttrNo and lastAttrNo are set only on this
 		// path. The String[] constructor leaves them as Page sets them.
-		this (theForm, superiorNode, (String[])null, tag);
-		this.name = new String[] {pagename};
+		this (formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 		this.firstAttrNo = 50;
 		this.lastAttrNo = 294;
 	}
 
 	/**
-	 * @param	theForm			The form this section
+	 * @param formRoot			The form this section
 	 * 							belongs to.
-	 * @param	superiorNode	The node that references this
+	 * @param parentSection	The node that references this
 	 * 							node as a sub-node.
-	 * @param	names			Index names of the page.
-	 * @param	tag				Sub-node tag.
+	 * @param name			Index names of the page.
+	 * @param sid				Sub-node tag.
 	 */
-	public Page__BBAP__sid1(Form theForm, Section superiorNode, String[] names, int tag) {
-		super(theForm,superiorNode, names, tag);
+	public Page__BBAP__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection, name, sid);
 		// 115 slots, indices 0 to 114, all filled below. buildRef calls buildRef on every slot, so
 		// an empty slot would fail there. The numbers passed run from 50 up to 293, inside
 		// firstAttrNo and lastAttrNo. The attributes used in buildRef lie in the gaps, for example
 		// attr[86] between HämtaABaps at 83 and HämtaBBaps at 91.
 		subNode = new Section[115];
-		subNode[0] = new Attr(theForm,this, "FirstAttrNo", 50, Type.typeInt, 1);
-		subNode[1] = new Attr(theForm,this, "LastAttrNo", 51, Type.typeInt, 2);
-		subNode[2] = new Attr(theForm,this, "PageIsVisible", 52, Type.typeBool);
-		subNode[3] = new Attr(theForm,this, "PageIsFocused", 53, Type.typeBool);
-		subNode[4] = new Attr(theForm,this, "CurrField", 54, Type.typeInt);
-		subNode[5] = new Attr(theForm,this, "nr", 55, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(theForm,this, "FieldNotes", 56, Cache.c1.t49);
-		subNode[7] = new Attr(theForm,this, "inga_sakerheter_iar", 57, Type.typeBool);
-		subNode[8] = new Attr(theForm,this, "inga_sakerheter", 58, Type.typeBool);
-		subNode[9] = new Attr(theForm,this, "inga_ansvar_iar", 59, Type.typeBool);
-		subNode[10] = new Attr(theForm,this, "inga_ansvar", 60, Type.typeBool);
-		subNode[11] = new Attr(theForm,this, "SvensktVärde19", 61, Type.typeString);
-		subNode[12] = new Attr(theForm,this, "EngelsktVärde19", 62, Type.typeString);
-		subNode[13] = new Attr(theForm,this, "SvensktVärde23", 63, Type.typeString);
-		subNode[14] = new Attr(theForm,this, "EngelsktVärde23", 64, Type.typeString);
-		subNode[15] = new Attr(theForm,this, "SvensktVärde73", 65, Type.typeString);
-		subNode[16] = new Attr(theForm,this, "EngelsktVärde73", 66, Type.typeString);
-		subNode[17] = new Attr(theForm,this, "SvensktVärde74", 67, Type.typeString);
-		subNode[18] = new Attr(theForm,this, "EngelsktVärde74", 68, Type.typeString);
-		subNode[19] = new Attr(theForm,this, "SvensktVärde68", 69, Type.typeString);
-		subNode[20] = new Attr(theForm,this, "EngelsktVärde68", 70, Type.typeString);
-		subNode[21] = new Attr(theForm,this, "SvensktVärde64", 71, Type.typeString);
-		subNode[22] = new Attr(theForm,this, "EngelsktVärde64", 72, Type.typeString);
-		subNode[23] = new Attr(theForm,this, "SvensktVärde67", 73, Type.typeString);
-		subNode[24] = new Attr(theForm,this, "EngelsktVärde67", 74, Type.typeString);
-		subNode[25] = new Attr(theForm,this, "SvensktVärde41", 75, Type.typeString);
-		subNode[26] = new Attr(theForm,this, "EngelsktVärde41", 76, Type.typeString);
-		subNode[27] = new Attr(theForm,this, "SvensktVärde46", 77, Type.typeString);
-		subNode[28] = new Attr(theForm,this, "EngelsktVärde46", 78, Type.typeString);
-		subNode[29] = new Attr(theForm,this, "SvensktVärde37", 79, Type.typeString);
-		subNode[30] = new Attr(theForm,this, "EngelsktVärde37", 80, Type.typeString);
-		subNode[31] = new Attr(theForm,this, "Engelska", 81, Type.typeBool);
-		subNode[32] = new Attr(theForm,this, "SetEngelska", 82, Type.typeBool);
-		subNode[33] = new Group__BBAP__sid1__H_emtaABaps(theForm,this, "HämtaABaps",83);
-		subNode[34] = new Group__BBAP__sid1__H_emtaBBaps(theForm,this, "HämtaBBaps",91);
-		subNode[35] = new Field__StandardString(theForm,this,new String[] {"F1", "Företagsnamn", ""},99);
-		subNode[36] = new Field__StandardString(theForm,this,Cache.c1.f97,101);
-		subNode[37] = new Field__StandardCurrency(theForm,this,Cache.c1.f98,103);
-		subNode[38] = new Field__StandardCurrency(theForm,this,Cache.c1.f26,105);
-		subNode[39] = new Field__StandardString(theForm,this,Cache.c1.f27,107);
-		subNode[40] = new Field__StandardCurrency(theForm,this,Cache.c1.f52,109);
-		subNode[41] = new Field__StandardCurrency(theForm,this,Cache.c1.f72,111);
-		subNode[42] = new Field__EngStandardString(theForm,this,Cache.c1.f86,113);
-		subNode[43] = new Field__EnclNoList(theForm,this,new String[] {"F2", "Bilaga", ""},117);
-		subNode[44] = new Field__StandardString(theForm,this,Cache.c1.f75,119);
-		subNode[45] = new Field__StandardCurrency(theForm,this,Cache.c1.f76,121);
-		subNode[46] = new Field__StandardCurrency(theForm,this,Cache.c1.f87,123);
-		subNode[47] = new Field__EngStandardString(theForm,this,Cache.c1.f77,125);
-		subNode[48] = new Field__StandardString(theForm,this,Cache.c1.f78,129);
-		subNode[49] = new Field__StandardCurrency(theForm,this,Cache.c1.f100,131);
-		subNode[50] = new Field__StandardCurrency(theForm,this,Cache.c1.f101,133);
-		subNode[51] = new Field__StandardCurrency(theForm,this,Cache.c1.f102,135);
-		subNode[52] = new Field__StandardCurrency(theForm,this,Cache.c1.f103,137);
-		subNode[53] = new Field__StandardString(theForm,this,Cache.c1.f104,139);
-		subNode[54] = new Field__StandardSSN(theForm,this,new String[] {"F3", "Orgnr", ""},141);
-		subNode[55] = new Field__StandardString(theForm,this,Cache.c1.f106,143);
-		subNode[56] = new Field__StandardCurrency(theForm,this,Cache.c1.f107,145);
-		subNode[57] = new Field__StandardCurrency(theForm,this,Cache.c1.f108,147);
-		subNode[58] = new Field__StandardString(theForm,this,Cache.c1.f109,149);
-		subNode[59] = new Field__StandardString(theForm,this,Cache.c1.f110,151);
-		subNode[60] = new Field__StandardCurrency(theForm,this,Cache.c1.f160,153);
-		subNode[61] = new Field__StandardCurrency(theForm,this,Cache.c1.f161,155);
-		subNode[62] = new Field__EngStandardString(theForm,this,Cache.c1.f162,157);
-		subNode[63] = new Field__StandardString(theForm,this,Cache.c1.f163,161);
-		subNode[64] = new Field__StandardCurrency(theForm,this,Cache.c1.f259,163);
-		subNode[65] = new Field__Handl_eggare(theForm,this,new String[] {"F4", "Handläggare", ""},165);
-		subNode[66] = new Field__StandardCurrency(theForm,this,Cache.c1.f260,168);
-		subNode[67] = new Field__EngStandardString(theForm,this,Cache.c1.f158,170);
-		subNode[68] = new Field__StandardString(theForm,this,Cache.c1.f159,174);
-		subNode[69] = new Field__StandardString(theForm,this,Cache.c1.f112,176);
-		subNode[70] = new Field__StandardCurrency(theForm,this,Cache.c1.f93,178);
-		subNode[71] = new Field__StandardCurrency(theForm,this,Cache.c1.f94,180);
-		subNode[72] = new Field__EngStandardString(theForm,this,Cache.c1.f164,182);
-		subNode[73] = new Field__StandardString(theForm,this,Cache.c1.f165,186);
-		subNode[74] = new Field__StandardString(theForm,this,Cache.c1.f113,188);
-		subNode[75] = new Field__StandardCurrency(theForm,this,Cache.c1.f114,190);
-		subNode[76] = new Field__Kontrollerad(theForm,this,new String[] {"F5", "Kontrollerad", ""},192);
-		subNode[77] = new Field__StandardCurrency(theForm,this,Cache.c1.f116,195);
-		subNode[78] = new Field__StandardCurrency(theForm,this,Cache.c1.f117,197);
-		subNode[79] = new Field__StandardCurrency(theForm,this,Cache.c1.f118,199);
-		subNode[80] = new Field__StandardMemo(theForm,this,Cache.c1.f119,201);
-		subNode[81] = new Field__EngStandardMemo(theForm,this,Cache.c1.f120,204);
-		subNode[82] = new Field__EngStandardString(theForm,this,Cache.c1.f121,209);
-		subNode[83] = new Field__EngStandardString(theForm,this,Cache.c1.f122,213);
-		subNode[84] = new Field__StandardString(theForm,this,Cache.c1.f123,217);
-		subNode[85] = new Field__StandardCurrency(theForm,this,Cache.c1.f124,219);
-		subNode[86] = new Field__StandardCurrency(theForm,this,Cache.c1.f125,221);
-		subNode[87] = new Field__TodayDateKlarmarkerad(theForm,this,new String[] {"F6", "Upprättad", ""},223);
-		subNode[88] = new Field__StandardCurrency(theForm,this,Cache.c1.f127,226);
-		subNode[89] = new Field__StandardCurrency(theForm,this,Cache.c1.f128,228);
-		subNode[90] = new Field__StandardCurrency(theForm,this,Cache.c1.f129,230);
-		subNode[91] = new Field__StandardCurrency(theForm,this,Cache.c1.f130,232);
-		subNode[92] = new Field__EngStandardString(theForm,this,Cache.c1.f131,234);
-		subNode[93] = new Field__StandardCurrency(theForm,this,Cache.c1.f132,238);
-		subNode[94] = new Field__StandardCurrency(theForm,this,Cache.c1.f133,240);
-		subNode[95] = new Field__EngStandardString(theForm,this,Cache.c1.f134,242);
-		subNode[96] = new Field__EngStandardString(theForm,this,Cache.c1.f135,246);
-		subNode[97] = new Field__StandardCurrency(theForm,this,Cache.c1.f136,250);
-		subNode[98] = new Field__StandardDate(theForm,this,new String[] {"F7", "RäkårStart", ""},252);
-		subNode[99] = new Field__EngStandardString(theForm,this,Cache.c1.f139,254);
-		subNode[100] = new Field__StandardCurrency(theForm,this,Cache.c1.f140,258);
-		subNode[101] = new Field__EngStandardString(theForm,this,Cache.c1.f141,260);
-		subNode[102] = new Field__EngStandardString(theForm,this,Cache.c1.f142,264);
-		subNode[103] = new Field__StandardCurrency(theForm,this,Cache.c1.f143,268);
-		subNode[104] = new Field__StandardCurrency(theForm,this,Cache.c1.f144,270);
-		subNode[105] = new Field__StandardCurrency(theForm,this,Cache.c1.f145,272);
-		subNode[106] = new Field__StandardCurrency(theForm,this,Cache.c1.f146,274);
-		subNode[107] = new Field__Klarmarkering(theForm,this,Cache.c1.f147,276);
-		subNode[108] = new Field__StandardDate(theForm,this,new String[] {"F8", "RäkårSlut", ""},279);
-		subNode[109] = new Field__StandardBoolean(theForm,this,Cache.c1.f149,281);
-		subNode[110] = new Field__StandardBoolean(theForm,this,Cache.c1.f151,283);
-		subNode[111] = new Field__EngStandardString(theForm,this,Cache.c1.f201,285);
-		subNode[112] = new Field__StandardCurrency(theForm,this,Cache.c1.f202,289);
-		subNode[113] = new Field__StandardShare(theForm,this,Cache.c1.f204,291);
-		subNode[114] = new Field__StandardCurrency(theForm,this,Cache.c1.f205,293);
+		subNode[0] = new Attr(formRoot,this, "FirstAttrNo", 50, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot,this, "LastAttrNo", 51, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot,this, "PageIsVisible", 52, Type.typeBool);
+		subNode[3] = new Attr(formRoot,this, "PageIsFocused", 53, Type.typeBool);
+		subNode[4] = new Attr(formRoot,this, "CurrField", 54, Type.typeInt);
+		subNode[5] = new Attr(formRoot,this, "nr", 55, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot,this, "FieldNotes", 56, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot,this, "inga_sakerheter_iar", 57, Type.typeBool);
+		subNode[8] = new Attr(formRoot,this, "inga_sakerheter", 58, Type.typeBool);
+		subNode[9] = new Attr(formRoot,this, "inga_ansvar_iar", 59, Type.typeBool);
+		subNode[10] = new Attr(formRoot,this, "inga_ansvar", 60, Type.typeBool);
+		subNode[11] = new Attr(formRoot,this, "SvensktVärde19", 61, Type.typeString);
+		subNode[12] = new Attr(formRoot,this, "EngelsktVärde19", 62, Type.typeString);
+		subNode[13] = new Attr(formRoot,this, "SvensktVärde23", 63, Type.typeString);
+		subNode[14] = new Attr(formRoot,this, "EngelsktVärde23", 64, Type.typeString);
+		subNode[15] = new Attr(formRoot,this, "SvensktVärde73", 65, Type.typeString);
+		subNode[16] = new Attr(formRoot,this, "EngelsktVärde73", 66, Type.typeString);
+		subNode[17] = new Attr(formRoot,this, "SvensktVärde74", 67, Type.typeString);
+		subNode[18] = new Attr(formRoot,this, "EngelsktVärde74", 68, Type.typeString);
+		subNode[19] = new Attr(formRoot,this, "SvensktVärde68", 69, Type.typeString);
+		subNode[20] = new Attr(formRoot,this, "EngelsktVärde68", 70, Type.typeString);
+		subNode[21] = new Attr(formRoot,this, "SvensktVärde64", 71, Type.typeString);
+		subNode[22] = new Attr(formRoot,this, "EngelsktVärde64", 72, Type.typeString);
+		subNode[23] = new Attr(formRoot,this, "SvensktVärde67", 73, Type.typeString);
+		subNode[24] = new Attr(formRoot,this, "EngelsktVärde67", 74, Type.typeString);
+		subNode[25] = new Attr(formRoot,this, "SvensktVärde41", 75, Type.typeString);
+		subNode[26] = new Attr(formRoot,this, "EngelsktVärde41", 76, Type.typeString);
+		subNode[27] = new Attr(formRoot,this, "SvensktVärde46", 77, Type.typeString);
+		subNode[28] = new Attr(formRoot,this, "EngelsktVärde46", 78, Type.typeString);
+		subNode[29] = new Attr(formRoot,this, "SvensktVärde37", 79, Type.typeString);
+		subNode[30] = new Attr(formRoot,this, "EngelsktVärde37", 80, Type.typeString);
+		subNode[31] = new Attr(formRoot,this, "Engelska", 81, Type.typeBool);
+		subNode[32] = new Attr(formRoot,this, "SetEngelska", 82, Type.typeBool);
+		subNode[33] = new Group__BBAP__sid1__H_emtaABaps(formRoot,this, "HämtaABaps",83);
+		subNode[34] = new Group__BBAP__sid1__H_emtaBBaps(formRoot,this, "HämtaBBaps",91);
+		subNode[35] = new Field__StandardString(formRoot,this,new String[] {"F1", "Företagsnamn", ""},99);
+		subNode[36] = new Field__StandardString(formRoot,this,Cache.c1.f97,101);
+		subNode[37] = new Field__StandardCurrency(formRoot,this,Cache.c1.f98,103);
+		subNode[38] = new Field__StandardCurrency(formRoot,this,Cache.c1.f26,105);
+		subNode[39] = new Field__StandardString(formRoot,this,Cache.c1.f27,107);
+		subNode[40] = new Field__StandardCurrency(formRoot,this,Cache.c1.f52,109);
+		subNode[41] = new Field__StandardCurrency(formRoot,this,Cache.c1.f72,111);
+		subNode[42] = new Field__EngStandardString(formRoot,this,Cache.c1.f86,113);
+		subNode[43] = new Field__EnclNoList(formRoot,this,new String[] {"F2", "Bilaga", ""},117);
+		subNode[44] = new Field__StandardString(formRoot,this,Cache.c1.f75,119);
+		subNode[45] = new Field__StandardCurrency(formRoot,this,Cache.c1.f76,121);
+		subNode[46] = new Field__StandardCurrency(formRoot,this,Cache.c1.f87,123);
+		subNode[47] = new Field__EngStandardString(formRoot,this,Cache.c1.f77,125);
+		subNode[48] = new Field__StandardString(formRoot,this,Cache.c1.f78,129);
+		subNode[49] = new Field__StandardCurrency(formRoot,this,Cache.c1.f100,131);
+		subNode[50] = new Field__StandardCurrency(formRoot,this,Cache.c1.f101,133);
+		subNode[51] = new Field__StandardCurrency(formRoot,this,Cache.c1.f102,135);
+		subNode[52] = new Field__StandardCurrency(formRoot,this,Cache.c1.f103,137);
+		subNode[53] = new Field__StandardString(formRoot,this,Cache.c1.f104,139);
+		subNode[54] = new Field__StandardSSN(formRoot,this,new String[] {"F3", "Orgnr", ""},141);
+		subNode[55] = new Field__StandardString(formRoot,this,Cache.c1.f106,143);
+		subNode[56] = new Field__StandardCurrency(formRoot,this,Cache.c1.f107,145);
+		subNode[57] = new Field__StandardCurrency(formRoot,this,Cache.c1.f108,147);
+		subNode[58] = new Field__StandardString(formRoot,this,Cache.c1.f109,149);
+		subNode[59] = new Field__StandardString(formRoot,this,Cache.c1.f110,151);
+		subNode[60] = new Field__StandardCurrency(formRoot,this,Cache.c1.f160,153);
+		subNode[61] = new Field__StandardCurrency(formRoot,this,Cache.c1.f161,155);
+		subNode[62] = new Field__EngStandardString(formRoot,this,Cache.c1.f162,157);
+		subNode[63] = new Field__StandardString(formRoot,this,Cache.c1.f163,161);
+		subNode[64] = new Field__StandardCurrency(formRoot,this,Cache.c1.f259,163);
+		subNode[65] = new Field__Handl_eggare(formRoot,this,new String[] {"F4", "Handläggare", ""},165);
+		subNode[66] = new Field__StandardCurrency(formRoot,this,Cache.c1.f260,168);
+		subNode[67] = new Field__EngStandardString(formRoot,this,Cache.c1.f158,170);
+		subNode[68] = new Field__StandardString(formRoot,this,Cache.c1.f159,174);
+		subNode[69] = new Field__StandardString(formRoot,this,Cache.c1.f112,176);
+		subNode[70] = new Field__StandardCurrency(formRoot,this,Cache.c1.f93,178);
+		subNode[71] = new Field__StandardCurrency(formRoot,this,Cache.c1.f94,180);
+		subNode[72] = new Field__EngStandardString(formRoot,this,Cache.c1.f164,182);
+		subNode[73] = new Field__StandardString(formRoot,this,Cache.c1.f165,186);
+		subNode[74] = new Field__StandardString(formRoot,this,Cache.c1.f113,188);
+		subNode[75] = new Field__StandardCurrency(formRoot,this,Cache.c1.f114,190);
+		subNode[76] = new Field__Kontrollerad(formRoot,this,new String[] {"F5", "Kontrollerad", ""},192);
+		subNode[77] = new Field__StandardCurrency(formRoot,this,Cache.c1.f116,195);
+		subNode[78] = new Field__StandardCurrency(formRoot,this,Cache.c1.f117,197);
+		subNode[79] = new Field__StandardCurrency(formRoot,this,Cache.c1.f118,199);
+		subNode[80] = new Field__StandardMemo(formRoot,this,Cache.c1.f119,201);
+		subNode[81] = new Field__EngStandardMemo(formRoot,this,Cache.c1.f120,204);
+		subNode[82] = new Field__EngStandardString(formRoot,this,Cache.c1.f121,209);
+		subNode[83] = new Field__EngStandardString(formRoot,this,Cache.c1.f122,213);
+		subNode[84] = new Field__StandardString(formRoot,this,Cache.c1.f123,217);
+		subNode[85] = new Field__StandardCurrency(formRoot,this,Cache.c1.f124,219);
+		subNode[86] = new Field__StandardCurrency(formRoot,this,Cache.c1.f125,221);
+		subNode[87] = new Field__TodayDateKlarmarkerad(formRoot,this,new String[] {"F6", "Upprättad", ""},223);
+		subNode[88] = new Field__StandardCurrency(formRoot,this,Cache.c1.f127,226);
+		subNode[89] = new Field__StandardCurrency(formRoot,this,Cache.c1.f128,228);
+		subNode[90] = new Field__StandardCurrency(formRoot,this,Cache.c1.f129,230);
+		subNode[91] = new Field__StandardCurrency(formRoot,this,Cache.c1.f130,232);
+		subNode[92] = new Field__EngStandardString(formRoot,this,Cache.c1.f131,234);
+		subNode[93] = new Field__StandardCurrency(formRoot,this,Cache.c1.f132,238);
+		subNode[94] = new Field__StandardCurrency(formRoot,this,Cache.c1.f133,240);
+		subNode[95] = new Field__EngStandardString(formRoot,this,Cache.c1.f134,242);
+		subNode[96] = new Field__EngStandardString(formRoot,this,Cache.c1.f135,246);
+		subNode[97] = new Field__StandardCurrency(formRoot,this,Cache.c1.f136,250);
+		subNode[98] = new Field__StandardDate(formRoot,this,new String[] {"F7", "RäkårStart", ""},252);
+		subNode[99] = new Field__EngStandardString(formRoot,this,Cache.c1.f139,254);
+		subNode[100] = new Field__StandardCurrency(formRoot,this,Cache.c1.f140,258);
+		subNode[101] = new Field__EngStandardString(formRoot,this,Cache.c1.f141,260);
+		subNode[102] = new Field__EngStandardString(formRoot,this,Cache.c1.f142,264);
+		subNode[103] = new Field__StandardCurrency(formRoot,this,Cache.c1.f143,268);
+		subNode[104] = new Field__StandardCurrency(formRoot,this,Cache.c1.f144,270);
+		subNode[105] = new Field__StandardCurrency(formRoot,this,Cache.c1.f145,272);
+		subNode[106] = new Field__StandardCurrency(formRoot,this,Cache.c1.f146,274);
+		subNode[107] = new Field__Klarmarkering(formRoot,this,Cache.c1.f147,276);
+		subNode[108] = new Field__StandardDate(formRoot,this,new String[] {"F8", "RäkårSlut", ""},279);
+		subNode[109] = new Field__StandardBoolean(formRoot,this,Cache.c1.f149,281);
+		subNode[110] = new Field__StandardBoolean(formRoot,this,Cache.c1.f151,283);
+		subNode[111] = new Field__EngStandardString(formRoot,this,Cache.c1.f201,285);
+		subNode[112] = new Field__StandardCurrency(formRoot,this,Cache.c1.f202,289);
+		subNode[113] = new Field__StandardShare(formRoot,this,Cache.c1.f204,291);
+		subNode[114] = new Field__StandardCurrency(formRoot,this,Cache.c1.f205,293);
 	} // Constructor
 
 } // Class Page__BBAP__sid1

@@ -15,18 +15,18 @@ public class Page__BBAP__sid2 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__BBAP__sid2(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__BBAP__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__BBAP__sid2(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__BBAP__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 296;
 		lastAttrNo = 541;
 		subNode = new Section[] {
-			new Attr(f, this, "a327", 327, Type.typeInt),
-			new Attr(f, this, "a385", 385, Type.typeCurrency),
-			new Attr(f, this, "a447", 447, Type.typeCurrency),
-			new Attr(f, this, "a469", 469, Type.typeCurrency) };
+			new Attr(formRoot, this, "a327", 327, Type.typeInt),
+			new Attr(formRoot, this, "a385", 385, Type.typeCurrency),
+			new Attr(formRoot, this, "a447", 447, Type.typeCurrency),
+			new Attr(formRoot, this, "a469", 469, Type.typeCurrency) };
 	}
 }

@@ -577,15 +577,15 @@ public class Page__BBAP__sid3 extends Page {
 	/**
 	 * Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor does not.
 	 */
-	public Page__BBAP__sid3(Form form, Section node, String name, int ix) {
-		this(form, node, (String[])null, ix);
+	public Page__BBAP__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 543;
 		lastAttrNo = 613;
 	}
 
-	public Page__BBAP__sid3(Form form, Section node, String[] name, int ix) {
-		super(form, node, name, ix);
+	public Page__BBAP__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Exactly 32 entries are filled below, so adding a child needs a bigger array. Entries 0
 		// and 1 must stay plain Attrs because buildRef casts them. Each number is the child's
 		// first attribute, and the gaps show its span. For example, Field__EngStandardString at
@@ -594,38 +594,38 @@ public class Page__BBAP__sid3 extends Page {
 		int i = 0;
 
 		{
-			subNode[i++] = new Attr(form, this, "FirstAttrNo", 543, Type.typeInt, 1);
-			subNode[i++] = new Attr(form, this, "LastAttrNo", 544, Type.typeInt, 2);
-			subNode[i++] = new Attr(form, this, "PageIsVisible", 545, Type.typeBool);
-			subNode[i++] = new Attr(form, this, "PageIsFocused", 546, Type.typeBool);
-			subNode[i++] = new Attr(form, this, "CurrField", 547, Type.typeInt);
-			subNode[i++] = new Attr(form, this, "nr", 548, TypeUserDef.tPAGENO(), 3);
-			subNode[i++] = new Attr(form, this, "FieldNotes", 549, Cache.c1.t49);
-			subNode[i++] = new Field__StandardString(form, this, new String[] { "F1", "Företagsnamn", "" }, 550);
-			subNode[i++] = new Field__StandardCurrency(form, this, Cache.c1.f96, 552);
-			subNode[i++] = new Field__EngStandardString(form, this, Cache.c1.f73, 554);
-			subNode[i++] = new Field__StandardCurrency(form, this, Cache.c1.f85, 558);
-			subNode[i++] = new Field__EngStandardString(form, this, Cache.c1.f97, 560);
-			subNode[i++] = new Field__StandardCurrency(form, this, Cache.c1.f98, 564);
-			subNode[i++] = new Field__StandardCurrency(form, this, Cache.c1.f26, 566);
-			subNode[i++] = new Field__StandardCurrency(form, this, Cache.c1.f27, 568);
-			subNode[i++] = new Field__EngStandardString(form, this, Cache.c1.f52, 570);
-			subNode[i++] = new Field__EngStandardString(form, this, Cache.c1.f72, 574);
-			subNode[i++] = new Field__StandardCurrency(form, this, Cache.c1.f86, 578);
-			subNode[i++] = new Field__EnclosureString(form, this, Cache.c1.f99, 580);
-			subNode[i++] = new Field__StandardCurrency(form, this, Cache.c1.f75, 583);
-			subNode[i++] = new Field__StandardSSN(form, this, new String[] { "F3", "Orgnr", "" }, 585);
-			subNode[i++] = new Field__StandardString(form, this, Cache.c1.f163, 587);
-			subNode[i++] = new Field__Handl_eggare(form, this, new String[] { "F4", "Handläggare", "" }, 589);
-			subNode[i++] = new Field__Kontrollerad(form, this, new String[] { "F5", "Kontrollerad", "" }, 592);
-			subNode[i++] = new Field__StandardMemo(form, this, Cache.c1.f119, 595);
-			subNode[i++] = new Field__StandardString(form, this, Cache.c1.f123, 598);
-			subNode[i++] = new Field__TodayDateKlarmarkerad(form, this, new String[] { "F6", "Upprättad", "" }, 600);
-			subNode[i++] = new Field__StandardDate(form, this, new String[] { "F7", "RäkårStart", "" }, 603);
-			subNode[i++] = new Field__Klarmarkering(form, this, Cache.c1.f147, 605);
-			subNode[i++] = new Field__StandardDate(form, this, new String[] { "F8", "RäkårSlut", "" }, 608);
-			subNode[i++] = new Field__StandardShare(form, this, Cache.c1.f204, 610);
-			subNode[i++] = new Field__StandardCurrency(form, this, Cache.c1.f53, 612);
+			subNode[i++] = new Attr(formRoot, this, "FirstAttrNo", 543, Type.typeInt, 1);
+			subNode[i++] = new Attr(formRoot, this, "LastAttrNo", 544, Type.typeInt, 2);
+			subNode[i++] = new Attr(formRoot, this, "PageIsVisible", 545, Type.typeBool);
+			subNode[i++] = new Attr(formRoot, this, "PageIsFocused", 546, Type.typeBool);
+			subNode[i++] = new Attr(formRoot, this, "CurrField", 547, Type.typeInt);
+			subNode[i++] = new Attr(formRoot, this, "nr", 548, TypeUserDef.tPAGENO(), 3);
+			subNode[i++] = new Attr(formRoot, this, "FieldNotes", 549, Cache.c1.t49);
+			subNode[i++] = new Field__StandardString(formRoot, this, new String[] { "F1", "Företagsnamn", "" }, 550);
+			subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 552);
+			subNode[i++] = new Field__EngStandardString(formRoot, this, Cache.c1.f73, 554);
+			subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 558);
+			subNode[i++] = new Field__EngStandardString(formRoot, this, Cache.c1.f97, 560);
+			subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 564);
+			subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 566);
+			subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 568);
+			subNode[i++] = new Field__EngStandardString(formRoot, this, Cache.c1.f52, 570);
+			subNode[i++] = new Field__EngStandardString(formRoot, this, Cache.c1.f72, 574);
+			subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 578);
+			subNode[i++] = new Field__EnclosureString(formRoot, this, Cache.c1.f99, 580);
+			subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 583);
+			subNode[i++] = new Field__StandardSSN(formRoot, this, new String[] { "F3", "Orgnr", "" }, 585);
+			subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f163, 587);
+			subNode[i++] = new Field__Handl_eggare(formRoot, this, new String[] { "F4", "Handläggare", "" }, 589);
+			subNode[i++] = new Field__Kontrollerad(formRoot, this, new String[] { "F5", "Kontrollerad", "" }, 592);
+			subNode[i++] = new Field__StandardMemo(formRoot, this, Cache.c1.f119, 595);
+			subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f123, 598);
+			subNode[i++] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] { "F6", "Upprättad", "" }, 600);
+			subNode[i++] = new Field__StandardDate(formRoot, this, new String[] { "F7", "RäkårStart", "" }, 603);
+			subNode[i++] = new Field__Klarmarkering(formRoot, this, Cache.c1.f147, 605);
+			subNode[i++] = new Field__StandardDate(formRoot, this, new String[] { "F8", "RäkårSlut", "" }, 608);
+			subNode[i++] = new Field__StandardShare(formRoot, this, Cache.c1.f204, 610);
+			subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 612);
 		}
 
 	}

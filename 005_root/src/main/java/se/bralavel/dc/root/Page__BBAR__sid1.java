@@ -1459,152 +1459,152 @@ public class Page__BBAR__sid1 extends Page {
 		System.out.println("Loading Page__BBAR__sid1");
 	}
 
-	public Page__BBAR__sid1(Form init_topForm, Section init_up_, String nm,
-			int fixid) {
+	public Page__BBAR__sid1(Form formRoot, Section parentSection, String name,
+			int sid) {
 		// The cast selects the String[] constructor. A bare null would match both four-argument
 		// constructors and would not compile.
-		this(init_topForm, init_up_, (String[]) null, fixid);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// name is assigned after delegation, so the superclass constructor receives a null name
 		// array.
-		name = new String[] { nm };
+		this.name = new String[] { name };
 		// These bounds match the values written into subNode[0] and subNode[1] at the end of
 		// buildRef().
 		firstAttrNo = 20;
 		lastAttrNo = 339;
 	}
 
-	public Page__BBAR__sid1(Form init_topForm, Section init_up_, String[] nm,
-			int fixid) {
-		super(init_topForm, init_up_, nm, fixid);
+	public Page__BBAR__sid1(Form formRoot, Section parentSection, String[] name,
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are 62 slots, and every index from 0 to 61 is filled below. buildRef() calls
 		// buildRef() on each of them, so none may stay null.
 		subNode = new Section[62];
 		// Node numbers rise through the list, and the gaps between them hold the attr indices that
 		// buildRef() configures. For example, field 259 is followed by attr[260], and field 338 by
 		// attr[339].
-		subNode[0] = new Attr(init_topForm, this, "FirstAttrNo", 20,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(init_topForm, this, "LastAttrNo", 21,
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21,
 				Type.typeInt, 2);
-		subNode[2] = new Attr(init_topForm, this, "PageIsVisible", 22,
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22,
 				Type.typeBool);
-		subNode[3] = new Attr(init_topForm, this, "PageIsFocused", 23,
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23,
 				Type.typeBool);
-		subNode[4] = new Attr(init_topForm, this, "CurrField", 24, Type.typeInt);
-		subNode[5] = new Attr(init_topForm, this, "nr", 25,
+		subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 25,
 				TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(init_topForm, this, "FieldNotes", 26,
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 26,
 				Cache.c1.t49);
-		subNode[7] = new Attr(init_topForm, this, "KontoFields", 27,
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 27,
 				Cache.c1.t50);
-		subNode[8] = new Attr(init_topForm, this, "KontoExists", 28,
+		subNode[8] = new Attr(formRoot, this, "KontoExists", 28,
 				Type.typeBool, 0);
-		subNode[9] = new Attr(init_topForm, this, "KontoExists2", 29,
+		subNode[9] = new Attr(formRoot, this, "KontoExists2", 29,
 				Type.typeBool, 0);
-		subNode[10] = new Attr(init_topForm, this, "KontoExists3", 30,
+		subNode[10] = new Attr(formRoot, this, "KontoExists3", 30,
 				Type.typeBool, 0);
-		subNode[11] = new Attr(init_topForm, this, "KontoExists4", 31,
+		subNode[11] = new Attr(formRoot, this, "KontoExists4", 31,
 				Type.typeBool, 0);
-		subNode[12] = new Attr(init_topForm, this, "KontoExists5", 32,
+		subNode[12] = new Attr(formRoot, this, "KontoExists5", 32,
 				Type.typeBool, 0);
-		subNode[13] = new Attr(init_topForm, this, "KontoExists6", 33,
+		subNode[13] = new Attr(formRoot, this, "KontoExists6", 33,
 				Type.typeBool, 0);
-		subNode[14] = new Attr(init_topForm, this, "KontoExists7", 34,
+		subNode[14] = new Attr(formRoot, this, "KontoExists7", 34,
 				Type.typeBool, 0);
-		subNode[15] = new Attr(init_topForm, this, "KontoExists8", 35,
+		subNode[15] = new Attr(formRoot, this, "KontoExists8", 35,
 				Type.typeBool, 0);
-		subNode[16] = new Group__BBAR__sid1__GetSaldobalans(init_topForm, this,
+		subNode[16] = new Group__BBAR__sid1__GetSaldobalans(formRoot, this,
 				"GetSaldobalans", 36);
-		subNode[17] = new Group__BBAR__sid1__GetSaldobalans2(init_topForm, this,
+		subNode[17] = new Group__BBAR__sid1__GetSaldobalans2(formRoot, this,
 				"GetSaldobalans2", 61);
-		subNode[18] = new Group__BBAR__sid1__GetSaldobalans3(init_topForm, this,
+		subNode[18] = new Group__BBAR__sid1__GetSaldobalans3(formRoot, this,
 				"GetSaldobalans3", 89);
-		subNode[19] = new Group__BBAR__sid1__GetSaldobalans4(init_topForm, this,
+		subNode[19] = new Group__BBAR__sid1__GetSaldobalans4(formRoot, this,
 				"GetSaldobalans4", 117);
-		subNode[20] = new Group__BBAR__sid1__GetSaldobalans5(init_topForm, this,
+		subNode[20] = new Group__BBAR__sid1__GetSaldobalans5(formRoot, this,
 				"GetSaldobalans5", 145);
-		subNode[21] = new Group__BBAR__sid1__GetSaldobalans6(init_topForm, this,
+		subNode[21] = new Group__BBAR__sid1__GetSaldobalans6(formRoot, this,
 				"GetSaldobalans6", 173);
-		subNode[22] = new Group__BBAR__sid1__GetSaldobalans7(init_topForm, this,
+		subNode[22] = new Group__BBAR__sid1__GetSaldobalans7(formRoot, this,
 				"GetSaldobalans7", 201);
-		subNode[23] = new Group__BBAR__sid1__GetSaldobalans8(init_topForm, this,
+		subNode[23] = new Group__BBAR__sid1__GetSaldobalans8(formRoot, this,
 				"GetSaldobalans8", 229);
-		subNode[24] = new Field__StandardString(init_topForm, this,
+		subNode[24] = new Field__StandardString(formRoot, this,
 				new String[] { "F1", "Företagsnamn", "" }, 257);
-		subNode[25] = new Field__StandardDate(init_topForm, this, new String[] {
+		subNode[25] = new Field__StandardDate(formRoot, this, new String[] {
 				"F10", "Startdatum", "" }, 259);
 		subNode[26] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-				init_topForm, this, new String[] { "F13", "IBSaldobalans", "" },
+				formRoot, this, new String[] { "F13", "IBSaldobalans", "" },
 				261, 0);
-		subNode[27] = new Field__EnclNoList(init_topForm, this, new String[] {
+		subNode[27] = new Field__EnclNoList(formRoot, this, new String[] {
 				"F2", "Bilaga", "" }, 266);
-		subNode[28] = new Field__StandardCurrency(init_topForm, this,
+		subNode[28] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f76, 268);
-		subNode[29] = new Field__StandardCurrency(init_topForm, this,
+		subNode[29] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f102, 270);
-		subNode[30] = new Field__StandardSSN(init_topForm, this, new String[] {
+		subNode[30] = new Field__StandardSSN(formRoot, this, new String[] {
 				"F3", "Orgnr", "" }, 272);
-		subNode[31] = new Field__StandardCurrency(init_topForm, this,
+		subNode[31] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f109, 274);
-		subNode[32] = new Field__StandardCurrency(init_topForm, this,
+		subNode[32] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f259, 276);
-		subNode[33] = new Field__Handl_eggare(init_topForm, this, new String[] {
+		subNode[33] = new Field__Handl_eggare(formRoot, this, new String[] {
 				"F4", "Handläggare", "" }, 278);
-		subNode[34] = new Field__StandardCurrency(init_topForm, this,
+		subNode[34] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f94, 281);
-		subNode[35] = new Field__Kontrollerad(init_topForm, this, new String[] {
+		subNode[35] = new Field__Kontrollerad(formRoot, this, new String[] {
 				"F5", "Kontrollerad", "" }, 283);
-		subNode[36] = new Field__StandardCurrency(init_topForm, this,
+		subNode[36] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f117, 286);
-		subNode[37] = new Field__StandardCurrency(init_topForm, this,
+		subNode[37] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f123, 288);
-		subNode[38] = new Field__StandardCurrency(init_topForm, this,
+		subNode[38] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f125, 290);
-		subNode[39] = new Field__TodayDateKlarmarkerad(init_topForm, this,
+		subNode[39] = new Field__TodayDateKlarmarkerad(formRoot, this,
 				new String[] { "F6", "Upprättad", "" }, 292);
-		subNode[40] = new Field__StandardCurrency(init_topForm, this,
+		subNode[40] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f127, 295);
-		subNode[41] = new Field__StandardCurrency(init_topForm, this,
+		subNode[41] = new Field__StandardCurrency(formRoot, this,
 				new String[] { "F61", "Bilagesaldo", "" }, 297);
-		subNode[42] = new Field__StandardString(init_topForm, this,
+		subNode[42] = new Field__StandardString(formRoot, this,
 				Cache.c1.f129, 299);
-		subNode[43] = new Field__StandardString(init_topForm, this,
+		subNode[43] = new Field__StandardString(formRoot, this,
 				Cache.c1.f130, 301);
-		subNode[44] = new Field__StandardString(init_topForm, this,
+		subNode[44] = new Field__StandardString(formRoot, this,
 				Cache.c1.f131, 303);
-		subNode[45] = new Field__StandardString(init_topForm, this,
+		subNode[45] = new Field__StandardString(formRoot, this,
 				Cache.c1.f132, 305);
-		subNode[46] = new Field__StandardString(init_topForm, this,
+		subNode[46] = new Field__StandardString(formRoot, this,
 				Cache.c1.f133, 307);
-		subNode[47] = new Field__StandardString(init_topForm, this,
+		subNode[47] = new Field__StandardString(formRoot, this,
 				Cache.c1.f134, 309);
-		subNode[48] = new Field__StandardString(init_topForm, this,
+		subNode[48] = new Field__StandardString(formRoot, this,
 				Cache.c1.f135, 311);
-		subNode[49] = new Field__StandardString(init_topForm, this,
+		subNode[49] = new Field__StandardString(formRoot, this,
 				Cache.c1.f136, 313);
-		subNode[50] = new Field__StandardDate(init_topForm, this, new String[] {
+		subNode[50] = new Field__StandardDate(formRoot, this, new String[] {
 				"F7", "RäkårStart", "" }, 315);
-		subNode[51] = new Field__StandardString(init_topForm, this,
+		subNode[51] = new Field__StandardString(formRoot, this,
 				Cache.c1.f138, 317);
-		subNode[52] = new Field__StandardString(init_topForm, this,
+		subNode[52] = new Field__StandardString(formRoot, this,
 				Cache.c1.f139, 319);
-		subNode[53] = new Field__StandardString(init_topForm, this,
+		subNode[53] = new Field__StandardString(formRoot, this,
 				Cache.c1.f140, 321);
-		subNode[54] = new Field__StandardString(init_topForm, this,
+		subNode[54] = new Field__StandardString(formRoot, this,
 				Cache.c1.f141, 323);
-		subNode[55] = new Field__StandardString(init_topForm, this,
+		subNode[55] = new Field__StandardString(formRoot, this,
 				Cache.c1.f142, 325);
-		subNode[56] = new Field__StandardString(init_topForm, this,
+		subNode[56] = new Field__StandardString(formRoot, this,
 				Cache.c1.f143, 327);
-		subNode[57] = new Field__StandardString(init_topForm, this,
+		subNode[57] = new Field__StandardString(formRoot, this,
 				Cache.c1.f144, 329);
-		subNode[58] = new Field__StandardString(init_topForm, this,
+		subNode[58] = new Field__StandardString(formRoot, this,
 				Cache.c1.f145, 331);
-		subNode[59] = new Field__Klarmarkering(init_topForm, this,
+		subNode[59] = new Field__Klarmarkering(formRoot, this,
 				Cache.c1.f146, 333);
-		subNode[60] = new Field__StandardDate(init_topForm, this, new String[] {
+		subNode[60] = new Field__StandardDate(formRoot, this, new String[] {
 				"F8", "RäkårSlut", "" }, 336);
-		subNode[61] = new Field__RadioVillkoradDate(init_topForm, this,
+		subNode[61] = new Field__RadioVillkoradDate(formRoot, this,
 				new String[] { "F9", "Slutdatum", "" }, 338);
 	}
 }

@@ -1472,9 +1472,9 @@ public class Page__BBASAR__sid1 extends Page
      * Delegates with null names, then sets the single name afterwards. firstAttrNo and lastAttrNo
      * (22 and 102) are set only on this path, not by the String[] constructor.
      */
-    public Page__BBASAR__sid1(final Form form, final Section section, final String singleName, final int index) {
-        this(form, section, (String[])null, index);
-        this.name = new String[] { singleName };
+    public Page__BBASAR__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
         this.firstAttrNo = 22;
         this.lastAttrNo = 102;
     }
@@ -1483,61 +1483,61 @@ public class Page__BBASAR__sid1 extends Page
      * Creates the 43 children, which fill slots 0 to 42. The array size must be changed along with
      * any slot that is added or removed.
      */
-    public Page__BBASAR__sid1(final Form form, final Section section, final String[] names, final int index) {
-        super(form, section, names, index);
+    public Page__BBASAR__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[43];
         // Numbers 22 to 28 are plain attrs. They are the same numbers buildRef gives start values
         // to through attr[22] to attr[28].
-        this.subNode[0] = new Attr(form, this, "FirstAttrNo", 22, Type.typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "LastAttrNo", 23, Type.typeInt, 2);
-        this.subNode[2] = new Attr(form, this, "PageIsVisible", 24, Type.typeBool);
-        this.subNode[3] = new Attr(form, this, "PageIsFocused", 25, Type.typeBool);
-        this.subNode[4] = new Attr(form, this, "CurrField", 26, Type.typeInt);
-        this.subNode[5] = new Attr(form, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-        this.subNode[6] = new Attr(form, this, "FieldNotes", 28, Cache.c1.t49);
+        this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+        this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
+        this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
+        this.subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
+        this.subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+        this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.c1.t49);
         // From here each field takes a number that advances by 2, starting at 29, which leaves
         // room for one extra attr per field. For example, buildRef sets expressions on attr[30],
         // attr[32] and attr[34].
-        this.subNode[7] = new Field__StandardString(form, this, Cache.c1.f95, 29);
-        this.subNode[8] = new Field__StandardString(form, this, Cache.c1.f96, 31);
-        this.subNode[9] = new Field__StandardString(form, this, Cache.c1.f73, 33);
-        this.subNode[10] = new Field__StandardBoolean(form, this, Cache.c1.f85, 35);
-        this.subNode[11] = new Field__StandardDate(form, this, Cache.c1.f97, 37);
-        this.subNode[12] = new Field__StandardDate(form, this, Cache.c1.f98, 39);
-        this.subNode[13] = new Field__StandardBoolean(form, this, Cache.c1.f26, 41);
-        this.subNode[14] = new Field__StandardBoolean(form, this, Cache.c1.f27, 43);
-        this.subNode[15] = new Field__StandardBoolean(form, this, Cache.c1.f52, 45);
-        this.subNode[16] = new Field__StandardString(form, this, Cache.c1.f72, 47);
-        this.subNode[17] = new Field__StandardAmount(form, this, Cache.c1.f86, 49);
-        this.subNode[18] = new Field__StandardSSN(form, this, Cache.c1.f99, 51);
-        this.subNode[19] = new Field__StandardAmount(form, this, Cache.c1.f75, 53);
-        this.subNode[20] = new Field__StandardAmount(form, this, Cache.c1.f76, 55);
-        this.subNode[21] = new Field__StandardString(form, this, Cache.c1.f87, 57);
+        this.subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f95, 29);
+        this.subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f96, 31);
+        this.subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f73, 33);
+        this.subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f85, 35);
+        this.subNode[11] = new Field__StandardDate(formRoot, this, Cache.c1.f97, 37);
+        this.subNode[12] = new Field__StandardDate(formRoot, this, Cache.c1.f98, 39);
+        this.subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f26, 41);
+        this.subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.c1.f27, 43);
+        this.subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.c1.f52, 45);
+        this.subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f72, 47);
+        this.subNode[17] = new Field__StandardAmount(formRoot, this, Cache.c1.f86, 49);
+        this.subNode[18] = new Field__StandardSSN(formRoot, this, Cache.c1.f99, 51);
+        this.subNode[19] = new Field__StandardAmount(formRoot, this, Cache.c1.f75, 53);
+        this.subNode[20] = new Field__StandardAmount(formRoot, this, Cache.c1.f76, 55);
+        this.subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f87, 57);
         // This field is numbered 59, and the next one jumps to 63. buildRef configures attr[60],
         // attr[61] and attr[62] in that gap.
-        this.subNode[22] = new Field__EngStandardString(form, this, Cache.c1.f77, 59);
+        this.subNode[22] = new Field__EngStandardString(formRoot, this, Cache.c1.f77, 59);
         // Numbering resumes at steps of 2 from 63 up to 101, the last field. That keeps lastAttrNo
         // at 102.
-        this.subNode[23] = new Field__StandardBoolean(form, this, Cache.c1.f78, 63);
-        this.subNode[24] = new Field__StandardBoolean(form, this, Cache.c1.f100, 65);
-        this.subNode[25] = new Field__StandardBoolean(form, this, Cache.c1.f101, 67);
-        this.subNode[26] = new Field__StandardBoolean(form, this, Cache.c1.f102, 69);
-        this.subNode[27] = new Field__StandardBoolean(form, this, Cache.c1.f103, 71);
-        this.subNode[28] = new Field__StandardBoolean(form, this, Cache.c1.f104, 73);
-        this.subNode[29] = new Field__StandardBoolean(form, this, Cache.c1.f105, 75);
-        this.subNode[30] = new Field__StandardBoolean(form, this, Cache.c1.f106, 77);
-        this.subNode[31] = new Field__StandardString(form, this, Cache.c1.f107, 79);
-        this.subNode[32] = new Field__StandardBoolean(form, this, Cache.c1.f108, 81);
+        this.subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.c1.f78, 63);
+        this.subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f100, 65);
+        this.subNode[25] = new Field__StandardBoolean(formRoot, this, Cache.c1.f101, 67);
+        this.subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.c1.f102, 69);
+        this.subNode[27] = new Field__StandardBoolean(formRoot, this, Cache.c1.f103, 71);
+        this.subNode[28] = new Field__StandardBoolean(formRoot, this, Cache.c1.f104, 73);
+        this.subNode[29] = new Field__StandardBoolean(formRoot, this, Cache.c1.f105, 75);
+        this.subNode[30] = new Field__StandardBoolean(formRoot, this, Cache.c1.f106, 77);
+        this.subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f107, 79);
+        this.subNode[32] = new Field__StandardBoolean(formRoot, this, Cache.c1.f108, 81);
         // This field takes its name triple inline instead of from Cache.c1 like its neighbours.
-        this.subNode[33] = new Field__StandardBoolean(form, this, new String[] { "F33", "FVBEgetKapitalTusental", "" }, 83);
-        this.subNode[34] = new Field__StandardBoolean(form, this, Cache.c1.f110, 85);
-        this.subNode[35] = new Field__StandardBoolean(form, this, Cache.c1.f160, 87);
-        this.subNode[36] = new Field__StandardBoolean(form, this, Cache.c1.f161, 89);
-        this.subNode[37] = new Field__StandardBoolean(form, this, Cache.c1.f111, 91);
-        this.subNode[38] = new Field__StandardString(form, this, Cache.c1.f115, 93);
-        this.subNode[39] = new Field__StandardString(form, this, Cache.c1.f126, 95);
-        this.subNode[40] = new Field__StandardString(form, this, Cache.c1.f137, 97);
-        this.subNode[41] = new Field__StandardString(form, this, Cache.c1.f148, 99);
-        this.subNode[42] = new Field__StandardString(form, this, Cache.c1.f53, 101);
+        this.subNode[33] = new Field__StandardBoolean(formRoot, this, new String[] { "F33", "FVBEgetKapitalTusental", "" }, 83);
+        this.subNode[34] = new Field__StandardBoolean(formRoot, this, Cache.c1.f110, 85);
+        this.subNode[35] = new Field__StandardBoolean(formRoot, this, Cache.c1.f160, 87);
+        this.subNode[36] = new Field__StandardBoolean(formRoot, this, Cache.c1.f161, 89);
+        this.subNode[37] = new Field__StandardBoolean(formRoot, this, Cache.c1.f111, 91);
+        this.subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f115, 93);
+        this.subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f126, 95);
+        this.subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f137, 97);
+        this.subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f148, 99);
+        this.subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f53, 101);
     }
 }

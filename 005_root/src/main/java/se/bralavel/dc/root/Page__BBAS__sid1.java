@@ -291,8 +291,8 @@ public class Page__BBAS__sid1 extends Page {
 	 * array only afterwards. firstAttrNo and lastAttrNo are set only here, not in the String[]
 	 * constructor.
 	 */
-	public Page__BBAS__sid1(Form f, Section s, String name, int offset) {
-		this(f, s, (String[])null, offset);
+	public Page__BBAS__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 74;
 		lastAttrNo = 234;
@@ -303,70 +303,70 @@ public class Page__BBAS__sid1 extends Page {
 	 * the next group at 88, so it uses 5. Inserting a child means shifting every later start and
 	 * every matching attr[] index in buildRef.
 	 */
-	public Page__BBAS__sid1(Form f, Section s, String[] name, int offset) {
-		super(f, s, name, offset);
+	public Page__BBAS__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size 59 must equal the number of children assigned below, indices 0 to 58.
 		subNode = new Section[59];
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 74, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 75, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 76, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 77, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 78, Type.typeInt);
-		subNode[5] = new Attr(f, this, "nr", 79, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(f, this, "FieldNotes", 80, Cache.c1.t49);
-		subNode[7] = new Attr(f, this, "UpdateFinancialYears", 81, Type.typeBool, 0);
-		subNode[8] = new Attr(f, this, "FinancialYears", 82, Cache.c2.t675);
-		subNode[9] = new Group__BBAS__sid1__Deklarationsfil(f, this, "Deklarationsfil", 83);
-		subNode[10] = new Group__BBAS__sid1__Handl_eggareKontrollerad(f, this, "HandläggareKontrollerad", 88);
-		subNode[11] = new Group__BBAS__sid1__ImportCompactSIE(f, this, "ImportCompactSIE", 93);
-		subNode[12] = new Group__BBAS__sid1__ImportHogia(f, this, "ImportHogia", 97);
-		subNode[13] = new Group__BBAS__sid1__Klient(f, this, "Klient", 100);
-		subNode[14] = new Group__BBAS__sid1__LockFileCheckBox(f, this, "LockFileCheckBox", 111);
-		subNode[15] = new Group__BBAS__sid1__Nytt_ArNyPeriod(f, this, "NyttÅrNyPeriod", 116);
-		subNode[16] = new Group__BBAS__sid1__Signatur(f, this, "Signatur", 120);
-		subNode[17] = new Group__BBAS__sid1__SNI2007grupp(f, this, "SNI2007grupp", 124);
-		subNode[18] = new Group__BBAS__sid1__SokvagSkatt(f, this, "SokvagSkatt", 129);
-		subNode[19] = new Endless__BBAS__sid1__Endless1(f, this, "Endless1", 132);
-		subNode[20] = new Field__StandardString(f, this, new String[] { "F1", "Företagsnamn", "",  }, 141);
-		subNode[21] = new Field__StandardString(f, this, new String[] { "F10", "Klientnr", "",  }, 143, 0);
-		subNode[22] = new Field__StandardString(f, this, Cache.c1.f97, 146);
-		subNode[23] = new Field__StandardDate(f, this, new String[] { "F15", "RegDatum", "",  }, 148);
-		subNode[24] = new Field__StandardString(f, this, new String[] { "F16", "Säte", "",  }, 150);
-		subNode[25] = new Field__StandardString(f, this, new String[] { "F2", "Utdelningsadress", "",  }, 152);
-		subNode[26] = new Field__StandardString(f, this, Cache.c1.f75, 154);
-		subNode[27] = new Field__StandardString(f, this, Cache.c1.f87, 156);
-		subNode[28] = new Field__StandardMemo(f, this, Cache.c1.f78, 158);
-		subNode[29] = new Field__StandardDate(f, this, Cache.c1.f100, 161);
-		subNode[30] = new Field__StandardDate(f, this, Cache.c1.f101, 163);
-		subNode[31] = new Field__StandardPanel(f, this, Cache.c1.f102, 165, 'a');
-		subNode[32] = new Field__StandardString(f, this, new String[] { "F28", "Landsnr", "",  }, 168, 0);
-		subNode[33] = new Field__StandardString(f, this, new String[] { "F29", "Telenr", "",  }, 171);
-		subNode[34] = new Field__StandardString(f, this, new String[] { "F3", "Postort", "",  }, 173);
-		subNode[35] = new Field__StandardString(f, this, Cache.c1.f106, 175);
-		subNode[36] = new Field__StandardString(f, this, Cache.c1.f107, 177);
-		subNode[37] = new Field__StandardBoolean(f, this, Cache.c1.f108, 179, 'a');
-		subNode[38] = new Field__StandardString(f, this, new String[] { "F35", "Postnr", "",  }, 182);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 74, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 75, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 76, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 77, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 78, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 79, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 80, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "UpdateFinancialYears", 81, Type.typeBool, 0);
+		subNode[8] = new Attr(formRoot, this, "FinancialYears", 82, Cache.c2.t675);
+		subNode[9] = new Group__BBAS__sid1__Deklarationsfil(formRoot, this, "Deklarationsfil", 83);
+		subNode[10] = new Group__BBAS__sid1__Handl_eggareKontrollerad(formRoot, this, "HandläggareKontrollerad", 88);
+		subNode[11] = new Group__BBAS__sid1__ImportCompactSIE(formRoot, this, "ImportCompactSIE", 93);
+		subNode[12] = new Group__BBAS__sid1__ImportHogia(formRoot, this, "ImportHogia", 97);
+		subNode[13] = new Group__BBAS__sid1__Klient(formRoot, this, "Klient", 100);
+		subNode[14] = new Group__BBAS__sid1__LockFileCheckBox(formRoot, this, "LockFileCheckBox", 111);
+		subNode[15] = new Group__BBAS__sid1__Nytt_ArNyPeriod(formRoot, this, "NyttÅrNyPeriod", 116);
+		subNode[16] = new Group__BBAS__sid1__Signatur(formRoot, this, "Signatur", 120);
+		subNode[17] = new Group__BBAS__sid1__SNI2007grupp(formRoot, this, "SNI2007grupp", 124);
+		subNode[18] = new Group__BBAS__sid1__SokvagSkatt(formRoot, this, "SokvagSkatt", 129);
+		subNode[19] = new Endless__BBAS__sid1__Endless1(formRoot, this, "Endless1", 132);
+		subNode[20] = new Field__StandardString(formRoot, this, new String[] { "F1", "Företagsnamn", "",  }, 141);
+		subNode[21] = new Field__StandardString(formRoot, this, new String[] { "F10", "Klientnr", "",  }, 143, 0);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f97, 146);
+		subNode[23] = new Field__StandardDate(formRoot, this, new String[] { "F15", "RegDatum", "",  }, 148);
+		subNode[24] = new Field__StandardString(formRoot, this, new String[] { "F16", "Säte", "",  }, 150);
+		subNode[25] = new Field__StandardString(formRoot, this, new String[] { "F2", "Utdelningsadress", "",  }, 152);
+		subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f75, 154);
+		subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f87, 156);
+		subNode[28] = new Field__StandardMemo(formRoot, this, Cache.c1.f78, 158);
+		subNode[29] = new Field__StandardDate(formRoot, this, Cache.c1.f100, 161);
+		subNode[30] = new Field__StandardDate(formRoot, this, Cache.c1.f101, 163);
+		subNode[31] = new Field__StandardPanel(formRoot, this, Cache.c1.f102, 165, 'a');
+		subNode[32] = new Field__StandardString(formRoot, this, new String[] { "F28", "Landsnr", "",  }, 168, 0);
+		subNode[33] = new Field__StandardString(formRoot, this, new String[] { "F29", "Telenr", "",  }, 171);
+		subNode[34] = new Field__StandardString(formRoot, this, new String[] { "F3", "Postort", "",  }, 173);
+		subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f106, 175);
+		subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f107, 177);
+		subNode[37] = new Field__StandardBoolean(formRoot, this, Cache.c1.f108, 179, 'a');
+		subNode[38] = new Field__StandardString(formRoot, this, new String[] { "F35", "Postnr", "",  }, 182);
 		// Riktnr starts at 184 and the next field at 189, so attrs 185 to 188 belong to it.
 		// buildRef reads 185, 186 and 187 directly.
-		subNode[39] = new Field__Villkorad2String(f, this, new String[] { "F37", "Riktnr", "",  }, 184, 0);
-		subNode[40] = new Field__StandardBoolean(f, this, Cache.c1.f163, 189);
-		subNode[41] = new Field__StandardSSN(f, this, new String[] { "F4", "Orgnr", "",  }, 191, 0);
-		subNode[42] = new Field__StandardButton(f, this, Cache.c1.f158, 194);
-		subNode[43] = new Field__StandardPanel(f, this, Cache.c1.f93, 196, 'a');
-		subNode[44] = new Field__StandardBoolean(f, this, new String[] { "F45", "MF", "",  }, 199);
-		subNode[45] = new Field__StandardPanel(f, this, Cache.c1.f164, 201, 'a');
-		subNode[46] = new Field__StandardPanel(f, this, Cache.c1.f165, 204);
-		subNode[47] = new Field__StandardPanel(f, this, Cache.c1.f113, 206,'a');
-		subNode[48] = new Field__StandardPanel(f, this, Cache.c1.f114, 209, 'a');
-		subNode[49] = new Field__StandardPanel(f, this, Cache.c1.f116, 212, 'a');
-		subNode[50] = new Field__StandardPanel(f, this, Cache.c1.f117, 215, 'a');
-		subNode[51] = new Field__StandardString(f, this, Cache.c1.f118, 218);
-		subNode[52] = new Field__StandardPanel(f, this, Cache.c1.f120, 220);
-		subNode[53] = new Field__StandardPanel(f, this, Cache.c1.f121, 222, 'a');
-		subNode[54] = new Field__StandardButton(f, this, Cache.c1.f122, 225);
-		subNode[55] = new Field__StandardString(f, this, Cache.c1.f123, 227);
-		subNode[56] = new Field__StandardDate(f, this, Cache.c1.f137, 229);
-		subNode[57] = new Field__StandardString(f, this, new String[] { "F8", "Program", "",  }, 231);
-		subNode[58] = new Field__StandardString(f, this, new String[] { "F9", "Filnamn", "",  }, 233);
+		subNode[39] = new Field__Villkorad2String(formRoot, this, new String[] { "F37", "Riktnr", "",  }, 184, 0);
+		subNode[40] = new Field__StandardBoolean(formRoot, this, Cache.c1.f163, 189);
+		subNode[41] = new Field__StandardSSN(formRoot, this, new String[] { "F4", "Orgnr", "",  }, 191, 0);
+		subNode[42] = new Field__StandardButton(formRoot, this, Cache.c1.f158, 194);
+		subNode[43] = new Field__StandardPanel(formRoot, this, Cache.c1.f93, 196, 'a');
+		subNode[44] = new Field__StandardBoolean(formRoot, this, new String[] { "F45", "MF", "",  }, 199);
+		subNode[45] = new Field__StandardPanel(formRoot, this, Cache.c1.f164, 201, 'a');
+		subNode[46] = new Field__StandardPanel(formRoot, this, Cache.c1.f165, 204);
+		subNode[47] = new Field__StandardPanel(formRoot, this, Cache.c1.f113, 206,'a');
+		subNode[48] = new Field__StandardPanel(formRoot, this, Cache.c1.f114, 209, 'a');
+		subNode[49] = new Field__StandardPanel(formRoot, this, Cache.c1.f116, 212, 'a');
+		subNode[50] = new Field__StandardPanel(formRoot, this, Cache.c1.f117, 215, 'a');
+		subNode[51] = new Field__StandardString(formRoot, this, Cache.c1.f118, 218);
+		subNode[52] = new Field__StandardPanel(formRoot, this, Cache.c1.f120, 220);
+		subNode[53] = new Field__StandardPanel(formRoot, this, Cache.c1.f121, 222, 'a');
+		subNode[54] = new Field__StandardButton(formRoot, this, Cache.c1.f122, 225);
+		subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f123, 227);
+		subNode[56] = new Field__StandardDate(formRoot, this, Cache.c1.f137, 229);
+		subNode[57] = new Field__StandardString(formRoot, this, new String[] { "F8", "Program", "",  }, 231);
+		subNode[58] = new Field__StandardString(formRoot, this, new String[] { "F9", "Filnamn", "",  }, 233);
 	}
 }

@@ -15,18 +15,18 @@ public class Page__BBAV__sid1 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__BBAV__sid1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__BBAV__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__BBAV__sid1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__BBAV__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 22;
 		lastAttrNo = 207;
 		subNode = new Section[] {
-			new Attr(f, this, "a94", 94, Type.typeInt),
-			new Attr(f, this, "a136", 136, Type.typeInt),
-			new Attr(f, this, "a141", 141, Type.typeCurrency),
-			new Attr(f, this, "a196", 196, Type.typeAmount) };
+			new Attr(formRoot, this, "a94", 94, Type.typeInt),
+			new Attr(formRoot, this, "a136", 136, Type.typeInt),
+			new Attr(formRoot, this, "a141", 141, Type.typeCurrency),
+			new Attr(formRoot, this, "a196", 196, Type.typeAmount) };
 	}
 }

@@ -3949,15 +3949,15 @@ public class Page__BBFS08__sid1 extends Page
    * array. Only this constructor sets firstAttrNo and lastAttrNo, to 47 and 401, which match the
    * range buildRef fills.
    */
-  public Page__BBFS08__sid1(Form form, Section parent, String name, int instanceNo)
+  public Page__BBFS08__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
     // Java requires the this(...) call to come first. The delegated constructor, and Page's
     // constructor through it, therefore see a null name.
     this(
-      form, 
-      parent, 
+      formRoot, 
+      parentSection, 
       (String[])null, 
-      instanceNo);
+      sid);
     this.name = new String[]
       {
         name
@@ -3971,226 +3971,226 @@ public class Page__BBFS08__sid1 extends Page
    * 87–89 are the three Endless blocks and indices 90–140 are Field nodes. buildRef casts
    * subNode[0] and subNode[1] to Attr, so those two must stay plain attributes.
    */
-  public Page__BBFS08__sid1(Form form, Section parent, String[] name, int instanceNo)
+  public Page__BBFS08__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, parent, name, instanceNo);
+    super(formRoot, parentSection, name, sid);
     // 141 is the highest index used, 140, plus one. Adding a sub node means raising this size.
     subNode = new Section[141];
     // Each Attr gets a name, its attribute number, a type and, where given, an initial value.
     // buildRef uses these numbers as attr indices, for example 56 Multipellista and 57 Föregående.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 47, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 48, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 49, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 50, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 51, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 52, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 53, Cache.c1.t49);
-    subNode[7] = new Attr(form, this, "KontoFields", 54, Cache.c1.t50);
-    subNode[8] = new Attr(form, this, "T", 55, Type.typeCurrency);
-    subNode[9] = new Attr(form, this, "Multipellista", 56, Cache.c1.t51);
-    subNode[10] = new Attr(form, this, "Föregående", 57, Type.typeInstanceNo);
-    subNode[11] = new Attr(form, this, "Endless1Length", 58, Type.typeInt, 0);
-    subNode[12] = new Attr(form, this, "Endless2Length", 59, Type.typeInt, 0);
-    subNode[13] = new Attr(form, this, "Endless3Length", 60, Type.typeInt, 0);
-    subNode[14] = new Attr(form, this, "Endless1LengthSid2", 61, Type.typeInt, 0);
-    subNode[15] = new Attr(form, this, "Endless2LengthSid2", 62, Type.typeInt, 0);
-    subNode[16] = new Attr(form, this, "Endless1LengthSid3", 63, Type.typeInt, 0);
-    subNode[17] = new Attr(form, this, "Endless1LengthSid4", 64, Type.typeInt, 0);
-    subNode[18] = new Attr(form, this, "Endless2LengthSid4", 65, Type.typeInt, 0);
-    subNode[19] = new Attr(form, this, "NyEndless1LengthSid3", 66, Type.typeInt, 0);
-    subNode[20] = new Attr(form, this, "NyEndless1LengthSid4", 67, Type.typeInt, 0);
-    subNode[21] = new Attr(form, this, "NyEndless2LengthSid4", 68, Type.typeInt, 0);
-    subNode[22] = new Attr(form, this, "ConversionBFS", 69, Type.typeBool);
-    subNode[23] = new Attr(form, this, "Fysiker", 70, Type.typeBool, 0);
-    subNode[24] = new Attr(form, this, "ListaPreRadNrEndless1", 71, Cache.c1.t6);
-    subNode[25] = new Attr(form, this, "ListaPreRadNrL", 72, Cache.c1.t6);
-    subNode[26] = new Attr(form, this, "ListaPreDampFstghL", 73, Cache.c1.t13);
-    subNode[27] = new Attr(form, this, "ListaPreDampTaxVardeNyttL", 74, Cache.c1.t0);
-    subNode[28] = new Attr(form, this, "ListaPreDampTaxVardeGammaltL", 75, Cache.c1.t0);
-    subNode[29] = new Attr(form, this, "ListaPreRadNr", 76, Cache.c1.t6);
-    subNode[30] = new Attr(form, this, "ListaPreDampFstgh", 77, Cache.c1.t13);
-    subNode[31] = new Attr(form, this, "ListaPreDampTaxVardeNytt", 78, Cache.c1.t0);
-    subNode[32] = new Attr(form, this, "ListaPreDampTaxVardeGammalt", 79, Cache.c1.t0);
-    subNode[33] = new Attr(form, this, "ListaPreDampTaxVardeGammelTax", 80, Cache.c1.t0);
-    subNode[34] = new Attr(form, this, "UppdateraRadNummerListan", 81, Cache.c1.t6);
-    subNode[35] = new Attr(form, this, "UppdateringDampFstghListan", 82, Cache.c4.t1736);
-    subNode[36] = new Attr(form, this, "UppdateringDampFstghListanL", 83, Cache.c4.t1736);
-    subNode[37] = new Attr(form, this, "Fast10", 84, Type.typeCurrency);
-    subNode[38] = new Attr(form, this, "Fast10Utland", 85, Type.typeCurrency);
-    subNode[39] = new Attr(form, this, "Antal10", 86, Type.typeAmount);
-    subNode[40] = new Attr(form, this, "Antal10Utland", 87, Type.typeAmount);
-    subNode[41] = new Attr(form, this, "Fast05", 88, Type.typeCurrency);
-    subNode[42] = new Attr(form, this, "Antal05", 89, Type.typeAmount);
-    subNode[43] = new Attr(form, this, "Fast0", 90, Type.typeCurrency);
-    subNode[44] = new Attr(form, this, "Antal0", 91, Type.typeAmount);
-    subNode[45] = new Attr(form, this, "SBeloppsListaForrForraAret", 92, Cache.c1.t0);
-    subNode[46] = new Attr(form, this, "SVardearListaForrForraAret", 93, Cache.c1.t6);
-    subNode[47] = new Attr(form, this, "SBeloppsListaForrForraAretHog", 94, Cache.c1.t0);
-    subNode[48] = new Attr(form, this, "SBeloppsListaForrForraAretLag", 95, Cache.c1.t0);
-    subNode[49] = new Attr(form, this, "SBeloppsListaForrForraAret0", 96, Cache.c1.t0);
-    subNode[50] = new Attr(form, this, "SBeloppsListaForraAret", 97, Cache.c1.t0);
-    subNode[51] = new Attr(form, this, "SVardearListaForraAret", 98, Cache.c1.t6);
-    subNode[52] = new Attr(form, this, "SBeloppsListaForraAretHog", 99, Cache.c1.t0);
-    subNode[53] = new Attr(form, this, "SBeloppsListaForraAretLag", 100, Cache.c1.t0);
-    subNode[54] = new Attr(form, this, "SBeloppsListaForraAret0", 101, Cache.c1.t0);
-    subNode[55] = new Attr(form, this, "SBeloppsListaAret", 102, Cache.c1.t0);
-    subNode[56] = new Attr(form, this, "SVardearListaAret", 103, Cache.c1.t6);
-    subNode[57] = new Attr(form, this, "SBeloppsListaAretHog", 104, Cache.c1.t0);
-    subNode[58] = new Attr(form, this, "SBeloppsListaAretLag", 105, Cache.c1.t0);
-    subNode[59] = new Attr(form, this, "SBeloppsListaAret0", 106, Cache.c1.t0);
-    subNode[60] = new Attr(form, this, "TBeloppsListaForrForraAretHog", 107, Cache.c1.t0);
-    subNode[61] = new Attr(form, this, "TBeloppsListaForraAretHog", 108, Cache.c1.t0);
-    subNode[62] = new Attr(form, this, "TBeloppsListaAretHog", 109, Cache.c1.t0);
-    subNode[63] = new Attr(form, this, "LBeloppsListaForrForraAret", 110, Cache.c1.t0);
-    subNode[64] = new Attr(form, this, "LVardearListaForrForraAret", 111, Cache.c1.t6);
-    subNode[65] = new Attr(form, this, "LBeloppsListaForrForraAretHog", 112, Cache.c1.t0);
-    subNode[66] = new Attr(form, this, "LBeloppsListaForrForraAretLag", 113, Cache.c1.t0);
-    subNode[67] = new Attr(form, this, "LBeloppsListaForrForraAret0", 114, Cache.c1.t0);
-    subNode[68] = new Attr(form, this, "LBeloppsListaForraAret", 115, Cache.c1.t0);
-    subNode[69] = new Attr(form, this, "LVardearListaForraAret", 116, Cache.c1.t6);
-    subNode[70] = new Attr(form, this, "LBeloppsListaForraAretHog", 117, Cache.c1.t0);
-    subNode[71] = new Attr(form, this, "LBeloppsListaForraAretLag", 118, Cache.c1.t0);
-    subNode[72] = new Attr(form, this, "LBeloppsListaForraAret0", 119, Cache.c1.t0);
-    subNode[73] = new Attr(form, this, "LBeloppsListaAret", 120, Cache.c1.t0);
-    subNode[74] = new Attr(form, this, "LVardearListaAret", 121, Cache.c1.t6);
-    subNode[75] = new Attr(form, this, "LBeloppsListaAretHog", 122, Cache.c1.t0);
-    subNode[76] = new Attr(form, this, "LBeloppsListaAretLag", 123, Cache.c1.t0);
-    subNode[77] = new Attr(form, this, "LBeloppsListaAret0", 124, Cache.c1.t0);
-    subNode[78] = new Attr(form, this, "UBeloppsListaForrForraAret", 125, Cache.c1.t0);
-    subNode[79] = new Attr(form, this, "UVardearListaForrForraAret", 126, Cache.c1.t6);
-    subNode[80] = new Attr(form, this, "UBeloppsListaForrForraAretHog", 127, Cache.c1.t0);
-    subNode[81] = new Attr(form, this, "UBeloppsListaForraAret", 128, Cache.c1.t0);
-    subNode[82] = new Attr(form, this, "UVardearListaForraAret", 129, Cache.c1.t6);
-    subNode[83] = new Attr(form, this, "UBeloppsListaForraAretHog", 130, Cache.c1.t0);
-    subNode[84] = new Attr(form, this, "UBeloppsListaAret", 131, Cache.c1.t0);
-    subNode[85] = new Attr(form, this, "UVardearListaAret", 132, Cache.c1.t6);
-    subNode[86] = new Attr(form, this, "UBeloppsListaAretHog", 133, Cache.c1.t0);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 47, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 48, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 49, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 50, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 51, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 52, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 53, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "KontoFields", 54, Cache.c1.t50);
+    subNode[8] = new Attr(formRoot, this, "T", 55, Type.typeCurrency);
+    subNode[9] = new Attr(formRoot, this, "Multipellista", 56, Cache.c1.t51);
+    subNode[10] = new Attr(formRoot, this, "Föregående", 57, Type.typeInstanceNo);
+    subNode[11] = new Attr(formRoot, this, "Endless1Length", 58, Type.typeInt, 0);
+    subNode[12] = new Attr(formRoot, this, "Endless2Length", 59, Type.typeInt, 0);
+    subNode[13] = new Attr(formRoot, this, "Endless3Length", 60, Type.typeInt, 0);
+    subNode[14] = new Attr(formRoot, this, "Endless1LengthSid2", 61, Type.typeInt, 0);
+    subNode[15] = new Attr(formRoot, this, "Endless2LengthSid2", 62, Type.typeInt, 0);
+    subNode[16] = new Attr(formRoot, this, "Endless1LengthSid3", 63, Type.typeInt, 0);
+    subNode[17] = new Attr(formRoot, this, "Endless1LengthSid4", 64, Type.typeInt, 0);
+    subNode[18] = new Attr(formRoot, this, "Endless2LengthSid4", 65, Type.typeInt, 0);
+    subNode[19] = new Attr(formRoot, this, "NyEndless1LengthSid3", 66, Type.typeInt, 0);
+    subNode[20] = new Attr(formRoot, this, "NyEndless1LengthSid4", 67, Type.typeInt, 0);
+    subNode[21] = new Attr(formRoot, this, "NyEndless2LengthSid4", 68, Type.typeInt, 0);
+    subNode[22] = new Attr(formRoot, this, "ConversionBFS", 69, Type.typeBool);
+    subNode[23] = new Attr(formRoot, this, "Fysiker", 70, Type.typeBool, 0);
+    subNode[24] = new Attr(formRoot, this, "ListaPreRadNrEndless1", 71, Cache.c1.t6);
+    subNode[25] = new Attr(formRoot, this, "ListaPreRadNrL", 72, Cache.c1.t6);
+    subNode[26] = new Attr(formRoot, this, "ListaPreDampFstghL", 73, Cache.c1.t13);
+    subNode[27] = new Attr(formRoot, this, "ListaPreDampTaxVardeNyttL", 74, Cache.c1.t0);
+    subNode[28] = new Attr(formRoot, this, "ListaPreDampTaxVardeGammaltL", 75, Cache.c1.t0);
+    subNode[29] = new Attr(formRoot, this, "ListaPreRadNr", 76, Cache.c1.t6);
+    subNode[30] = new Attr(formRoot, this, "ListaPreDampFstgh", 77, Cache.c1.t13);
+    subNode[31] = new Attr(formRoot, this, "ListaPreDampTaxVardeNytt", 78, Cache.c1.t0);
+    subNode[32] = new Attr(formRoot, this, "ListaPreDampTaxVardeGammalt", 79, Cache.c1.t0);
+    subNode[33] = new Attr(formRoot, this, "ListaPreDampTaxVardeGammelTax", 80, Cache.c1.t0);
+    subNode[34] = new Attr(formRoot, this, "UppdateraRadNummerListan", 81, Cache.c1.t6);
+    subNode[35] = new Attr(formRoot, this, "UppdateringDampFstghListan", 82, Cache.c4.t1736);
+    subNode[36] = new Attr(formRoot, this, "UppdateringDampFstghListanL", 83, Cache.c4.t1736);
+    subNode[37] = new Attr(formRoot, this, "Fast10", 84, Type.typeCurrency);
+    subNode[38] = new Attr(formRoot, this, "Fast10Utland", 85, Type.typeCurrency);
+    subNode[39] = new Attr(formRoot, this, "Antal10", 86, Type.typeAmount);
+    subNode[40] = new Attr(formRoot, this, "Antal10Utland", 87, Type.typeAmount);
+    subNode[41] = new Attr(formRoot, this, "Fast05", 88, Type.typeCurrency);
+    subNode[42] = new Attr(formRoot, this, "Antal05", 89, Type.typeAmount);
+    subNode[43] = new Attr(formRoot, this, "Fast0", 90, Type.typeCurrency);
+    subNode[44] = new Attr(formRoot, this, "Antal0", 91, Type.typeAmount);
+    subNode[45] = new Attr(formRoot, this, "SBeloppsListaForrForraAret", 92, Cache.c1.t0);
+    subNode[46] = new Attr(formRoot, this, "SVardearListaForrForraAret", 93, Cache.c1.t6);
+    subNode[47] = new Attr(formRoot, this, "SBeloppsListaForrForraAretHog", 94, Cache.c1.t0);
+    subNode[48] = new Attr(formRoot, this, "SBeloppsListaForrForraAretLag", 95, Cache.c1.t0);
+    subNode[49] = new Attr(formRoot, this, "SBeloppsListaForrForraAret0", 96, Cache.c1.t0);
+    subNode[50] = new Attr(formRoot, this, "SBeloppsListaForraAret", 97, Cache.c1.t0);
+    subNode[51] = new Attr(formRoot, this, "SVardearListaForraAret", 98, Cache.c1.t6);
+    subNode[52] = new Attr(formRoot, this, "SBeloppsListaForraAretHog", 99, Cache.c1.t0);
+    subNode[53] = new Attr(formRoot, this, "SBeloppsListaForraAretLag", 100, Cache.c1.t0);
+    subNode[54] = new Attr(formRoot, this, "SBeloppsListaForraAret0", 101, Cache.c1.t0);
+    subNode[55] = new Attr(formRoot, this, "SBeloppsListaAret", 102, Cache.c1.t0);
+    subNode[56] = new Attr(formRoot, this, "SVardearListaAret", 103, Cache.c1.t6);
+    subNode[57] = new Attr(formRoot, this, "SBeloppsListaAretHog", 104, Cache.c1.t0);
+    subNode[58] = new Attr(formRoot, this, "SBeloppsListaAretLag", 105, Cache.c1.t0);
+    subNode[59] = new Attr(formRoot, this, "SBeloppsListaAret0", 106, Cache.c1.t0);
+    subNode[60] = new Attr(formRoot, this, "TBeloppsListaForrForraAretHog", 107, Cache.c1.t0);
+    subNode[61] = new Attr(formRoot, this, "TBeloppsListaForraAretHog", 108, Cache.c1.t0);
+    subNode[62] = new Attr(formRoot, this, "TBeloppsListaAretHog", 109, Cache.c1.t0);
+    subNode[63] = new Attr(formRoot, this, "LBeloppsListaForrForraAret", 110, Cache.c1.t0);
+    subNode[64] = new Attr(formRoot, this, "LVardearListaForrForraAret", 111, Cache.c1.t6);
+    subNode[65] = new Attr(formRoot, this, "LBeloppsListaForrForraAretHog", 112, Cache.c1.t0);
+    subNode[66] = new Attr(formRoot, this, "LBeloppsListaForrForraAretLag", 113, Cache.c1.t0);
+    subNode[67] = new Attr(formRoot, this, "LBeloppsListaForrForraAret0", 114, Cache.c1.t0);
+    subNode[68] = new Attr(formRoot, this, "LBeloppsListaForraAret", 115, Cache.c1.t0);
+    subNode[69] = new Attr(formRoot, this, "LVardearListaForraAret", 116, Cache.c1.t6);
+    subNode[70] = new Attr(formRoot, this, "LBeloppsListaForraAretHog", 117, Cache.c1.t0);
+    subNode[71] = new Attr(formRoot, this, "LBeloppsListaForraAretLag", 118, Cache.c1.t0);
+    subNode[72] = new Attr(formRoot, this, "LBeloppsListaForraAret0", 119, Cache.c1.t0);
+    subNode[73] = new Attr(formRoot, this, "LBeloppsListaAret", 120, Cache.c1.t0);
+    subNode[74] = new Attr(formRoot, this, "LVardearListaAret", 121, Cache.c1.t6);
+    subNode[75] = new Attr(formRoot, this, "LBeloppsListaAretHog", 122, Cache.c1.t0);
+    subNode[76] = new Attr(formRoot, this, "LBeloppsListaAretLag", 123, Cache.c1.t0);
+    subNode[77] = new Attr(formRoot, this, "LBeloppsListaAret0", 124, Cache.c1.t0);
+    subNode[78] = new Attr(formRoot, this, "UBeloppsListaForrForraAret", 125, Cache.c1.t0);
+    subNode[79] = new Attr(formRoot, this, "UVardearListaForrForraAret", 126, Cache.c1.t6);
+    subNode[80] = new Attr(formRoot, this, "UBeloppsListaForrForraAretHog", 127, Cache.c1.t0);
+    subNode[81] = new Attr(formRoot, this, "UBeloppsListaForraAret", 128, Cache.c1.t0);
+    subNode[82] = new Attr(formRoot, this, "UVardearListaForraAret", 129, Cache.c1.t6);
+    subNode[83] = new Attr(formRoot, this, "UBeloppsListaForraAretHog", 130, Cache.c1.t0);
+    subNode[84] = new Attr(formRoot, this, "UBeloppsListaAret", 131, Cache.c1.t0);
+    subNode[85] = new Attr(formRoot, this, "UVardearListaAret", 132, Cache.c1.t6);
+    subNode[86] = new Attr(formRoot, this, "UBeloppsListaAretHog", 133, Cache.c1.t0);
     // The Endless blocks start at 134, 208 and 247. buildRef writes attr[135] and
     // attr[140]–attr[207] together with Endless1Length, attr[209]–attr[246] together with
     // Endless2Length, and attr[248]–attr[285] together with Endless3Length. Those ranges must stay
     // below the next start number.
-    subNode[87] = new Endless__BBFS08__sid1__Endless1(form, this, "Endless1", 134);
-    subNode[88] = new Endless__BBFS08__sid1__Endless2(form, this, "Endless2", 208);
-    subNode[89] = new Endless__BBFS08__sid1__Endless3(form, this, "Endless3", 247);
+    subNode[87] = new Endless__BBFS08__sid1__Endless1(formRoot, this, "Endless1", 134);
+    subNode[88] = new Endless__BBFS08__sid1__Endless2(formRoot, this, "Endless2", 208);
+    subNode[89] = new Endless__BBFS08__sid1__Endless3(formRoot, this, "Endless3", 247);
     // Each Field node gets a node number. buildRef addresses node[298] (F108) and node[305] (F110)
     // by these numbers, and it sets the attributes numbered just after each field, such as 299 and
     // 300 after 298.
-    subNode[90] = new Field__Handl_eggare(form, this, new String[]
+    subNode[90] = new Field__Handl_eggare(formRoot, this, new String[]
       {
         "F104",
         "Handläggare",
         "",
       }, 286);
-    subNode[91] = new Field__Kontrollerad(form, this, new String[]
+    subNode[91] = new Field__Kontrollerad(formRoot, this, new String[]
       {
         "F105",
         "Kontrollerad",
         "",
       }, 289);
-    subNode[92] = new Field__TodayDateKlarmarkerad(form, this, new String[]
+    subNode[92] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[]
       {
         "F106",
         "Upprättad",
         "",
       }, 292);
-    subNode[93] = new Field__UnlockOnDisabledString(form, this, new String[]
+    subNode[93] = new Field__UnlockOnDisabledString(formRoot, this, new String[]
       {
         "F107",
         "Kontonamn",
         "",
       }, 295, 0);
-    subNode[94] = new Field__UnlockOnDisabledCurrency(form, this, new String[]
+    subNode[94] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]
       {
         "F108",
         "IBSaldobalans",
         "",
       }, 298, 0);
-    subNode[95] = new Field__StandardCurrency(form, this, Cache.c1.f364, 301);
-    subNode[96] = new Field__StandardString(form, this, new String[]
+    subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364, 301);
+    subNode[96] = new Field__StandardString(formRoot, this, new String[]
       {
         "F11",
         "Företagsnamn",
         "",
       }, 303);
-    subNode[97] = new Field__UnlockOnDisabledCurrency(form, this, new String[]
+    subNode[97] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]
       {
         "F110",
         "UBSaldobalans",
         "",
       }, 305, 0);
-    subNode[98] = new Field__AccountNrAmount(form, this, new String[]
+    subNode[98] = new Field__AccountNrAmount(formRoot, this, new String[]
       {
         "F111",
         "Kontonr",
         "",
       }, 308, 0);
-    subNode[99] = new Field__StandardString(form, this, Cache.c1.f367, 318);
-    subNode[100] = new Field__EnclNoList(form, this, new String[]
+    subNode[99] = new Field__StandardString(formRoot, this, Cache.c1.f367, 318);
+    subNode[100] = new Field__EnclNoList(formRoot, this, new String[]
       {
         "F113",
         "Bilaga",
         "",
       }, 320);
-    subNode[101] = new Field__StandardCurrency(form, this, Cache.c1.f369, 322);
-    subNode[102] = new Field__StandardCurrency(form, this, Cache.c1.f370, 324);
-    subNode[103] = new Field__StandardCurrency(form, this, new String[]
+    subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f369, 322);
+    subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c1.f370, 324);
+    subNode[103] = new Field__StandardCurrency(formRoot, this, new String[]
       {
         "F116",
         "Bilagesaldo",
         "",
       }, 326);
-    subNode[104] = new Field__StandardCurrency(form, this, Cache.c1.f372, 328);
-    subNode[105] = new Field__StandardString(form, this, Cache.c1.f373, 330);
-    subNode[106] = new Field__StandardCurrency(form, this, Cache.c1.f374, 332);
-    subNode[107] = new Field__StandardCurrency(form, this, Cache.c1.f98, 334);
-    subNode[108] = new Field__StandardCurrency(form, this, Cache.c1.f26, 336);
-    subNode[109] = new Field__StandardCurrency(form, this, Cache.c1.f27, 338);
-    subNode[110] = new Field__StandardCurrency(form, this, Cache.c1.f52, 340);
-    subNode[111] = new Field__StandardCurrency(form, this, Cache.c1.f72, 342);
-    subNode[112] = new Field__StandardCurrency(form, this, Cache.c1.f86, 344);
-    subNode[113] = new Field__StandardCurrency(form, this, Cache.c1.f75, 346);
-    subNode[114] = new Field__StandardSSN(form, this, new String[]
+    subNode[104] = new Field__StandardCurrency(formRoot, this, Cache.c1.f372, 328);
+    subNode[105] = new Field__StandardString(formRoot, this, Cache.c1.f373, 330);
+    subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.c1.f374, 332);
+    subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 334);
+    subNode[108] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 336);
+    subNode[109] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 338);
+    subNode[110] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 340);
+    subNode[111] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 342);
+    subNode[112] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 344);
+    subNode[113] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 346);
+    subNode[114] = new Field__StandardSSN(formRoot, this, new String[]
       {
         "F21",
         "Orgnr",
         "",
       }, 348);
-    subNode[115] = new Field__StandardDate(form, this, new String[]
+    subNode[115] = new Field__StandardDate(formRoot, this, new String[]
       {
         "F22",
         "RäkårStart",
         "",
       }, 350);
-    subNode[116] = new Field__StandardDate(form, this, new String[]
+    subNode[116] = new Field__StandardDate(formRoot, this, new String[]
       {
         "F23",
         "RäkårSlut",
         "",
       }, 352);
-    subNode[117] = new Field__StandardCurrency(form, this, Cache.c1.f78, 354);
-    subNode[118] = new Field__StandardAmount(form, this, Cache.c1.f100, 356);
-    subNode[119] = new Field__StandardAmount(form, this, Cache.c1.f101, 358);
-    subNode[120] = new Field__StandardAmount(form, this, Cache.c1.f102, 360);
-    subNode[121] = new Field__StandardAmount(form, this, Cache.c1.f103, 362);
-    subNode[122] = new Field__StandardAmount(form, this, Cache.c1.f104, 364);
-    subNode[123] = new Field__StandardCurrency(form, this, Cache.c1.f108, 366);
-    subNode[124] = new Field__StandardCurrency(form, this, Cache.c1.f109, 368);
-    subNode[125] = new Field__StandardPercent(form, this, Cache.c1.f110, 370);
-    subNode[126] = new Field__StandardPercent(form, this, Cache.c1.f160, 372);
-    subNode[127] = new Field__StandardPercent(form, this, Cache.c1.f161, 374);
-    subNode[128] = new Field__StandardPercent(form, this, Cache.c1.f162, 376);
-    subNode[129] = new Field__StandardPercent(form, this, Cache.c1.f163, 378);
-    subNode[130] = new Field__StandardPercent(form, this, Cache.c1.f259, 380);
-    subNode[131] = new Field__StandardPercent(form, this, Cache.c1.f260, 382);
-    subNode[132] = new Field__StandardPercent(form, this, Cache.c1.f158, 384);
-    subNode[133] = new Field__StandardPercent(form, this, Cache.c1.f159, 386);
-    subNode[134] = new Field__StandardPercent(form, this, Cache.c1.f112, 388);
-    subNode[135] = new Field__StandardCurrency(form, this, Cache.c1.f165, 390);
-    subNode[136] = new Field__StandardAmount(form, this, Cache.c1.f113, 392);
-    subNode[137] = new Field__StandardAmount(form, this, Cache.c1.f114, 394);
-    subNode[138] = new Field__StandardCurrency(form, this, Cache.c1.f116, 396);
-    subNode[139] = new Field__StandardCurrency(form, this, Cache.c1.f148, 398);
-    subNode[140] = new Field__StandardCurrency(form, this, Cache.c1.f53, 400);
+    subNode[117] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 354);
+    subNode[118] = new Field__StandardAmount(formRoot, this, Cache.c1.f100, 356);
+    subNode[119] = new Field__StandardAmount(formRoot, this, Cache.c1.f101, 358);
+    subNode[120] = new Field__StandardAmount(formRoot, this, Cache.c1.f102, 360);
+    subNode[121] = new Field__StandardAmount(formRoot, this, Cache.c1.f103, 362);
+    subNode[122] = new Field__StandardAmount(formRoot, this, Cache.c1.f104, 364);
+    subNode[123] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 366);
+    subNode[124] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 368);
+    subNode[125] = new Field__StandardPercent(formRoot, this, Cache.c1.f110, 370);
+    subNode[126] = new Field__StandardPercent(formRoot, this, Cache.c1.f160, 372);
+    subNode[127] = new Field__StandardPercent(formRoot, this, Cache.c1.f161, 374);
+    subNode[128] = new Field__StandardPercent(formRoot, this, Cache.c1.f162, 376);
+    subNode[129] = new Field__StandardPercent(formRoot, this, Cache.c1.f163, 378);
+    subNode[130] = new Field__StandardPercent(formRoot, this, Cache.c1.f259, 380);
+    subNode[131] = new Field__StandardPercent(formRoot, this, Cache.c1.f260, 382);
+    subNode[132] = new Field__StandardPercent(formRoot, this, Cache.c1.f158, 384);
+    subNode[133] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 386);
+    subNode[134] = new Field__StandardPercent(formRoot, this, Cache.c1.f112, 388);
+    subNode[135] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 390);
+    subNode[136] = new Field__StandardAmount(formRoot, this, Cache.c1.f113, 392);
+    subNode[137] = new Field__StandardAmount(formRoot, this, Cache.c1.f114, 394);
+    subNode[138] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 396);
+    subNode[139] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 398);
+    subNode[140] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 400);
   }
 
 

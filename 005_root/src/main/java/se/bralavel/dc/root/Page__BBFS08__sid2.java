@@ -1147,17 +1147,17 @@ public class Page__BBFS08__sid2 extends Page
 	 * This prints a line to standard output each time it is called.
 	 */
 	public Page__BBFS08__sid2() { System.out.println("Loading Page__BBFS08__sid2"); }
-	public Page__BBFS08__sid2(	Form formRoot, Section parent, String pageName, int subNodeNo) {
+	public Page__BBFS08__sid2(	Form formRoot, Section parentSection, String name, int sid) {
 		// The cast picks the String[] overload. A bare null would match both this constructor and
 		// that one, and Java rejects the call as ambiguous.
-		this(formRoot, parent, (String[]) null, subNodeNo);
-		name = new String[] { pageName };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		// buildRef works on attributes 403 to 570 on this page. It also reads attributes 14, 31,
 		// 32 and 494 and registers 323 as an observer.
 		firstAttrNo = 403;	lastAttrNo = 570;	}
 	
-	public Page__BBFS08__sid2(Form formRoot, Section parent, String[] initParam, int subNodeNo) {
-		super(formRoot, parent, initParam, subNodeNo);
+	public Page__BBFS08__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the number of assignments below, which is 66 (indexes 0 to
 		// 65).
 		subNode = new Section[66];

@@ -150,61 +150,61 @@ public class Page__BBFS08__sid3 extends se.bralavel.dc.base.Page
 	 * The single name becomes a one-element array after delegating. Only this constructor sets the
 	 * attribute range; the String[] constructor leaves firstAttrNo and lastAttrNo untouched.
 	 */
-	public Page__BBFS08__sid3(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String str, int inx)
+	public Page__BBFS08__sid3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
 	{
-		this(form, parent, (String[])null, inx);
-		this.name	= new String[]{str};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name	= new String[]{name};
 		this.firstAttrNo	= 572;
 		this.lastAttrNo	= 660;
 	}
 
-	public Page__BBFS08__sid3(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String[] name_para, int inx)
+	public Page__BBFS08__sid3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, name_para, inx);
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of entries below. Attribute numbers must stay unique
 		// within 572..660.
 		this.subNode	= new se.bralavel.dc.base.Section[37];
-		this.subNode[0]	= new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo", 572, se.bralavel.dc.base.Type.typeInt, 1);
-		this.subNode[1]	= new se.bralavel.dc.base.Attr(form, this, "LastAttrNo", 573, se.bralavel.dc.base.Type.typeInt, 2);
-		this.subNode[2]	= new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 574, se.bralavel.dc.base.Type.typeBool);
-		this.subNode[3]	= new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 575, se.bralavel.dc.base.Type.typeBool);
-		this.subNode[4]	= new se.bralavel.dc.base.Attr(form, this, "CurrField", 576, se.bralavel.dc.base.Type.typeInt);
+		this.subNode[0]	= new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 572, se.bralavel.dc.base.Type.typeInt, 1);
+		this.subNode[1]	= new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 573, se.bralavel.dc.base.Type.typeInt, 2);
+		this.subNode[2]	= new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 574, se.bralavel.dc.base.Type.typeBool);
+		this.subNode[3]	= new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 575, se.bralavel.dc.base.Type.typeBool);
+		this.subNode[4]	= new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 576, se.bralavel.dc.base.Type.typeInt);
 		// The trailing 1, 2 and 3 match the setExpr values given in buildRef.
-		this.subNode[5]	= new se.bralavel.dc.base.Attr(form, this, "nr", 577, TypeUserDef.tPAGENO(), 3);
-		this.subNode[6]	= new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 578, Cache.c1.t49);
-		this.subNode[7]	= new se.bralavel.dc.base.Attr(form, this, "Fast10", 579, se.bralavel.dc.base.Type.typeCurrency);
-		this.subNode[8]	= new se.bralavel.dc.base.Attr(form, this, "Antal10", 580, se.bralavel.dc.base.Type.typeAmount);
-		this.subNode[9]	= new se.bralavel.dc.base.Attr(form, this, "Fast04", 581, se.bralavel.dc.base.Type.typeCurrency);
-		this.subNode[10]	= new se.bralavel.dc.base.Attr(form, this, "Antal04", 582, se.bralavel.dc.base.Type.typeAmount);
-		this.subNode[11]	= new se.bralavel.dc.base.Attr(form, this, "Fast05", 583, se.bralavel.dc.base.Type.typeCurrency);
-		this.subNode[12]	= new se.bralavel.dc.base.Attr(form, this, "Antal05", 584, se.bralavel.dc.base.Type.typeAmount);
-		this.subNode[13]	= new se.bralavel.dc.base.Attr(form, this, "LBeloppsListaForrForraAret", 585, Cache.c1.t0);
-		this.subNode[14]	= new se.bralavel.dc.base.Attr(form, this, "LBeloppsListaForraAret", 586, Cache.c1.t0);
-		this.subNode[15]	= new se.bralavel.dc.base.Attr(form, this, "LBeloppsListaAret", 587, Cache.c1.t0);
-		this.subNode[16]	= new se.bralavel.dc.base.Attr(form, this, "TBeloppsListaForrForraAret", 588, Cache.c1.t0);
-		this.subNode[17]	= new se.bralavel.dc.base.Attr(form, this, "TBeloppsListaForraAret", 589, Cache.c1.t0);
-		this.subNode[18]	= new se.bralavel.dc.base.Attr(form, this, "TBeloppsListaAret", 590, Cache.c1.t0);
+		this.subNode[5]	= new se.bralavel.dc.base.Attr(formRoot, this, "nr", 577, TypeUserDef.tPAGENO(), 3);
+		this.subNode[6]	= new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 578, Cache.c1.t49);
+		this.subNode[7]	= new se.bralavel.dc.base.Attr(formRoot, this, "Fast10", 579, se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[8]	= new se.bralavel.dc.base.Attr(formRoot, this, "Antal10", 580, se.bralavel.dc.base.Type.typeAmount);
+		this.subNode[9]	= new se.bralavel.dc.base.Attr(formRoot, this, "Fast04", 581, se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[10]	= new se.bralavel.dc.base.Attr(formRoot, this, "Antal04", 582, se.bralavel.dc.base.Type.typeAmount);
+		this.subNode[11]	= new se.bralavel.dc.base.Attr(formRoot, this, "Fast05", 583, se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[12]	= new se.bralavel.dc.base.Attr(formRoot, this, "Antal05", 584, se.bralavel.dc.base.Type.typeAmount);
+		this.subNode[13]	= new se.bralavel.dc.base.Attr(formRoot, this, "LBeloppsListaForrForraAret", 585, Cache.c1.t0);
+		this.subNode[14]	= new se.bralavel.dc.base.Attr(formRoot, this, "LBeloppsListaForraAret", 586, Cache.c1.t0);
+		this.subNode[15]	= new se.bralavel.dc.base.Attr(formRoot, this, "LBeloppsListaAret", 587, Cache.c1.t0);
+		this.subNode[16]	= new se.bralavel.dc.base.Attr(formRoot, this, "TBeloppsListaForrForraAret", 588, Cache.c1.t0);
+		this.subNode[17]	= new se.bralavel.dc.base.Attr(formRoot, this, "TBeloppsListaForraAret", 589, Cache.c1.t0);
+		this.subNode[18]	= new se.bralavel.dc.base.Attr(formRoot, this, "TBeloppsListaAret", 590, Cache.c1.t0);
 		// Endless1 starts at 591. The attributes buildRef reads from 592..626 (599 and 616 to 626)
 		// fall between it and the first field.
-		this.subNode[19]	= new Endless__BBFS08__sid3__Endless1(form, this, "Endless1", 591);
+		this.subNode[19]	= new Endless__BBFS08__sid3__Endless1(formRoot, this, "Endless1", 591);
 		// Each field takes the odd number just below one of the even attributes 628..660 that
 		// buildRef sets up.
-		this.subNode[20]	= new se.bralavel.dc.root.Field__StandardPercent(form, this, Cache.c1.f73, 627);
-		this.subNode[21]	= new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f85, 629);
-		this.subNode[22]	= new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f87, 631);
-		this.subNode[23]	= new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f77, 633);
-		this.subNode[24]	= new se.bralavel.dc.root.Field__StandardAmount(form, this, Cache.c1.f78, 635);
-		this.subNode[25]	= new se.bralavel.dc.root.Field__StandardPercent(form, this, Cache.c1.f100, 637);
-		this.subNode[26]	= new se.bralavel.dc.root.Field__StandardPercent(form, this, Cache.c1.f101, 639);
-		this.subNode[27]	= new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f102, 641);
-		this.subNode[28]	= new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f103, 643);
-		this.subNode[29]	= new se.bralavel.dc.root.Field__StandardAmount(form, this, Cache.c1.f104, 645);
-		this.subNode[30]	= new se.bralavel.dc.root.Field__StandardPercent(form, this, Cache.c1.f106, 647);
-		this.subNode[31]	= new se.bralavel.dc.root.Field__StandardPercent(form, this, Cache.c1.f107, 649);
-		this.subNode[32]	= new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f160, 651);
-		this.subNode[33]	= new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f161, 653);
-		this.subNode[34]	= new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f111, 655);
-		this.subNode[35]	= new se.bralavel.dc.root.Field__StandardPercent(form, this, Cache.c1.f159, 657);
-		this.subNode[36]	= new se.bralavel.dc.root.Field__StandardAmount(form, this, Cache.c1.f148, 659);
+		this.subNode[20]	= new se.bralavel.dc.root.Field__StandardPercent(formRoot, this, Cache.c1.f73, 627);
+		this.subNode[21]	= new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f85, 629);
+		this.subNode[22]	= new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f87, 631);
+		this.subNode[23]	= new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f77, 633);
+		this.subNode[24]	= new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, Cache.c1.f78, 635);
+		this.subNode[25]	= new se.bralavel.dc.root.Field__StandardPercent(formRoot, this, Cache.c1.f100, 637);
+		this.subNode[26]	= new se.bralavel.dc.root.Field__StandardPercent(formRoot, this, Cache.c1.f101, 639);
+		this.subNode[27]	= new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f102, 641);
+		this.subNode[28]	= new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f103, 643);
+		this.subNode[29]	= new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, Cache.c1.f104, 645);
+		this.subNode[30]	= new se.bralavel.dc.root.Field__StandardPercent(formRoot, this, Cache.c1.f106, 647);
+		this.subNode[31]	= new se.bralavel.dc.root.Field__StandardPercent(formRoot, this, Cache.c1.f107, 649);
+		this.subNode[32]	= new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f160, 651);
+		this.subNode[33]	= new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f161, 653);
+		this.subNode[34]	= new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f111, 655);
+		this.subNode[35]	= new se.bralavel.dc.root.Field__StandardPercent(formRoot, this, Cache.c1.f159, 657);
+		this.subNode[36]	= new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, Cache.c1.f148, 659);
 	}
 }

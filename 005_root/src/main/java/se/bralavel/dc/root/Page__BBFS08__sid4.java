@@ -1096,110 +1096,110 @@ public final void buildRef() {
    * Only this constructor sets firstAttrNo and lastAttrNo to 662 and 820; the String[] form does
    * not set them.
    */
-  public Page__BBFS08__sid4 (Form f, Section p, String n, int i) {
-    this(f, p, (String[]) null, i);
-    name = new String[] { n };
+  public Page__BBFS08__sid4 (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
     firstAttrNo = 662;
     lastAttrNo = 820;
   }
-  public Page__BBFS08__sid4 (Form f, Section p, String[] n, int i) {
-    super(f, p, n, i);
+  public Page__BBFS08__sid4 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 49 slots hold 7 page attrs, 7 lists, 3 Endless blocks and 32 fields (7 + 7 + 3 + 32 = 49).
     // The final lines of buildRef assume FirstAttrNo and LastAttrNo stay at indexes 0 and 1.
     subNode = new Section[49];
     // Page attrs are numbered 662..668 and the lists 669..675. The Endless blocks start at 676,
     // 703 and 730, which are 27 apart, and the first field starts at 757.
-    subNode[ 0] = new Attr(f, this, "FirstAttrNo",662, Type.typeInt, 1);
-    subNode[ 1] = new Attr(f, this, "LastAttrNo",663, Type.typeInt, 2);
-    subNode[ 2] = new Attr(f, this, "PageIsVisible",664, Type.typeBool);
-    subNode[ 3] = new Attr(f, this, "PageIsFocused",665, Type.typeBool);
-    subNode[ 4] = new Attr(f, this, "CurrField",666, Type.typeInt);
-    subNode[ 5] = new Attr(f, this, "nr",667, TypeUserDef.tPAGENO(),4);
-    subNode[ 6] = new Attr(f, this, "FieldNotes",668,
+    subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo",662, Type.typeInt, 1);
+    subNode[ 1] = new Attr(formRoot, this, "LastAttrNo",663, Type.typeInt, 2);
+    subNode[ 2] = new Attr(formRoot, this, "PageIsVisible",664, Type.typeBool);
+    subNode[ 3] = new Attr(formRoot, this, "PageIsFocused",665, Type.typeBool);
+    subNode[ 4] = new Attr(formRoot, this, "CurrField",666, Type.typeInt);
+    subNode[ 5] = new Attr(formRoot, this, "nr",667, TypeUserDef.tPAGENO(),4);
+    subNode[ 6] = new Attr(formRoot, this, "FieldNotes",668,
 Cache.c1.t49);
-    subNode[ 7] = new Attr(f, this, "BeloppsLista17",669,
+    subNode[ 7] = new Attr(formRoot, this, "BeloppsLista17",669,
 Cache.c1.t0);
-    subNode[ 8] = new Attr(f, this, "BeloppsLista17G",670,
+    subNode[ 8] = new Attr(formRoot, this, "BeloppsLista17G",670,
 Cache.c1.t0);
-    subNode[ 9] = new Attr(f, this, "BeloppsLista05G",671,
+    subNode[ 9] = new Attr(formRoot, this, "BeloppsLista05G",671,
 Cache.c1.t0);
-    subNode[10] = new Attr(f, this, "BeloppsLista02",672,
+    subNode[10] = new Attr(formRoot, this, "BeloppsLista02",672,
 Cache.c1.t0);
-    subNode[11] = new Attr(f, this, "BeloppsLista05V",673,
+    subNode[11] = new Attr(formRoot, this, "BeloppsLista05V",673,
 Cache.c1.t0);
-    subNode[12] = new Attr(f, this, "BeloppsLista05VG",674,
+    subNode[12] = new Attr(formRoot, this, "BeloppsLista05VG",674,
 Cache.c1.t0);
-    subNode[13] = new Attr(f, this, "BeloppsLista05I",675,
+    subNode[13] = new Attr(formRoot, this, "BeloppsLista05I",675,
 Cache.c1.t0);
-    subNode[14] = new Endless__BBFS08__sid4__Endless1(f, this,"Endless1",676); // Endless
-    subNode[15] = new Endless__BBFS08__sid4__Endless2(f, this,"Endless2",703); // Endless
-    subNode[16] = new Endless__BBFS08__sid4__Endless3(f, this,"Endless3",730); // Endless
+    subNode[14] = new Endless__BBFS08__sid4__Endless1(formRoot, this,"Endless1",676); // Endless
+    subNode[15] = new Endless__BBFS08__sid4__Endless2(formRoot, this,"Endless2",703); // Endless
+    subNode[16] = new Endless__BBFS08__sid4__Endless3(formRoot, this,"Endless3",730); // Endless
     // Fields start at 757 and step by 2 up to 819, one for each of subNode 17..48. The attrs
     // buildRef configures from 758 on are the even numbers between them, ending at 820, the
     // LastAttrNo.
-    subNode[17] = new Field__StandardAmount(f, this,
+    subNode[17] = new Field__StandardAmount(formRoot, this,
 Cache.c1.f96,757);
-    subNode[18] = new Field__StandardCurrency(f, this,
+    subNode[18] = new Field__StandardCurrency(formRoot, this,
 Cache.c1.f73,759);
-    subNode[19] = new Field__StandardCurrency(f, this,
+    subNode[19] = new Field__StandardCurrency(formRoot, this,
 Cache.c1.f85,761);
-    subNode[20] = new Field__StandardCurrency(f, this,
+    subNode[20] = new Field__StandardCurrency(formRoot, this,
 Cache.c1.f98,763);
-    subNode[21] = new Field__StandardPercent(f, this,
+    subNode[21] = new Field__StandardPercent(formRoot, this,
 Cache.c1.f86,765);
-    subNode[22] = new Field__StandardPercent(f, this,
+    subNode[22] = new Field__StandardPercent(formRoot, this,
 Cache.c1.f75,767);
-    subNode[23] = new Field__StandardCurrency(f, this,
+    subNode[23] = new Field__StandardCurrency(formRoot, this,
 Cache.c1.f76,769);
-    subNode[24] = new Field__StandardAmount(f, this,
+    subNode[24] = new Field__StandardAmount(formRoot, this,
 Cache.c1.f87,771);
-    subNode[25] = new Field__StandardCurrency(f, this,
+    subNode[25] = new Field__StandardCurrency(formRoot, this,
 Cache.c1.f77,773);
-    subNode[26] = new Field__StandardAmount(f, this,
+    subNode[26] = new Field__StandardAmount(formRoot, this,
 Cache.c1.f78,775);
-    subNode[27] = new Field__StandardAmount(f, this,
+    subNode[27] = new Field__StandardAmount(formRoot, this,
 Cache.c1.f101,777);
-    subNode[28] = new Field__StandardCurrency(f, this,
+    subNode[28] = new Field__StandardCurrency(formRoot, this,
 Cache.c1.f102,779);
-    subNode[29] = new Field__StandardCurrency(f, this,
+    subNode[29] = new Field__StandardCurrency(formRoot, this,
 Cache.c1.f103,781);
-    subNode[30] = new Field__StandardCurrency(f, this,
+    subNode[30] = new Field__StandardCurrency(formRoot, this,
 Cache.c1.f107,783);
-    subNode[31] = new Field__StandardAmount(f, this,
+    subNode[31] = new Field__StandardAmount(formRoot, this,
 Cache.c1.f108,785);
-    subNode[32] = new Field__StandardCurrency(f, this,
+    subNode[32] = new Field__StandardCurrency(formRoot, this,
 Cache.c1.f109,787);
-    subNode[33] = new Field__StandardCurrency(f, this,
+    subNode[33] = new Field__StandardCurrency(formRoot, this,
 Cache.c1.f110,789);
-    subNode[34] = new Field__StandardCurrency(f, this,
+    subNode[34] = new Field__StandardCurrency(formRoot, this,
 Cache.c1.f160,791);
-    subNode[35] = new Field__StandardPercent(f, this,
+    subNode[35] = new Field__StandardPercent(formRoot, this,
 Cache.c1.f161,793);
-    subNode[36] = new Field__StandardPercent(f, this,
+    subNode[36] = new Field__StandardPercent(formRoot, this,
 Cache.c1.f162,795);
-    subNode[37] = new Field__StandardPercent(f, this,
+    subNode[37] = new Field__StandardPercent(formRoot, this,
 Cache.c1.f163,797);
-    subNode[38] = new Field__StandardCurrency(f, this,
+    subNode[38] = new Field__StandardCurrency(formRoot, this,
 Cache.c1.f259,799);
-    subNode[39] = new Field__StandardPercent(f, this,
+    subNode[39] = new Field__StandardPercent(formRoot, this,
 Cache.c1.f260,801);
-    subNode[40] = new Field__StandardPercent(f, this,
+    subNode[40] = new Field__StandardPercent(formRoot, this,
 Cache.c1.f159,803);
-    subNode[41] = new Field__StandardPercent(f, this,
+    subNode[41] = new Field__StandardPercent(formRoot, this,
 Cache.c1.f94,805);
-    subNode[42] = new Field__StandardAmount(f, this,
+    subNode[42] = new Field__StandardAmount(formRoot, this,
 Cache.c1.f164,807);
-    subNode[43] = new Field__StandardCurrency(f, this,
+    subNode[43] = new Field__StandardCurrency(formRoot, this,
 Cache.c1.f165,809);
-    subNode[44] = new Field__StandardCurrency(f, this,
+    subNode[44] = new Field__StandardCurrency(formRoot, this,
 Cache.c1.f113,811);
-    subNode[45] = new Field__StandardPercent(f, this,
+    subNode[45] = new Field__StandardPercent(formRoot, this,
 Cache.c1.f114,813);
-    subNode[46] = new Field__StandardPercent(f, this,
+    subNode[46] = new Field__StandardPercent(formRoot, this,
 Cache.c1.f116,815);
-    subNode[47] = new Field__StandardCurrency(f, this,
+    subNode[47] = new Field__StandardCurrency(formRoot, this,
 Cache.c1.f117,817);
-    subNode[48] = new Field__StandardCurrency(f, this,
+    subNode[48] = new Field__StandardCurrency(formRoot, this,
 Cache.c1.f118,819);
 }
 }

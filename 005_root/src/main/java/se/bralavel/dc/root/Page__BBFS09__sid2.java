@@ -64,92 +64,92 @@ public class Page__BBFS09__sid2 extends Page {
      * Passes a null name array up, then wraps the single name. Only this constructor sets
      * firstAttrNo and lastAttrNo.
      */
-    public Page__BBFS09__sid2(Form form, Section p, String name, int pageNo) {
-        this(form, p, (String[])null, pageNo);
+    public Page__BBFS09__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 436;
         lastAttrNo = 634;
     }
 
-    public Page__BBFS09__sid2(Form form, Section p, String[] name, int pageNo) {
-        super(form, p, name, pageNo);
+    public Page__BBFS09__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Slots 0..36 hold attributes, 37..39 Endless sections and 40..67 fields. buildRef calls
         // buildRef on every slot, so none may stay null.
         subNode = new Section[68];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 436, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 437, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 438, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 439, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 440, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 436, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 437, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 438, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 439, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 440, Type.typeInt);
         // nr starts at 2 here, and buildRef gives 441 the same value.
-        subNode[5] = new Attr(form, this, "nr", 441, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(form, this, "FieldNotes", 442, Cache.c1.t49);
-        subNode[7] = new Attr(form, this, "UppdateraRadNummerLista", 443, Cache.c1.t6);
-        subNode[8] = new Attr(form, this, "UppdateringDampFstghLista", 444, Cache.c2.t974);
-        subNode[9] = new Attr(form, this, "Fast04", 445, Type.typeCurrency);
-        subNode[10] = new Attr(form, this, "Fast05", 446, Type.typeCurrency);
-        subNode[11] = new Attr(form, this, "Antal04", 447, Type.typeAmount);
-        subNode[12] = new Attr(form, this, "Antal05", 448, Type.typeAmount);
-        subNode[13] = new Attr(form, this, "Fast02", 449, Type.typeCurrency);
-        subNode[14] = new Attr(form, this, "Fast025", 450, Type.typeCurrency);
-        subNode[15] = new Attr(form, this, "Antal02", 451, Type.typeAmount);
-        subNode[16] = new Attr(form, this, "Antal025", 452, Type.typeAmount);
-        subNode[17] = new Attr(form, this, "Fast0", 453, Type.typeCurrency);
-        subNode[18] = new Attr(form, this, "Antal0", 454, Type.typeAmount);
-        subNode[19] = new Attr(form, this, "HBeloppsListaForrForraAret", 455, Cache.c1.t0);
-        subNode[20] = new Attr(form, this, "HVardearListaForrForraAret", 456, Cache.c1.t6);
-        subNode[21] = new Attr(form, this, "HBeloppsListaForrForraAretHog", 457, Cache.c1.t0);
-        subNode[22] = new Attr(form, this, "HBeloppsListaForrForraAretLag", 458, Cache.c1.t0);
-        subNode[23] = new Attr(form, this, "HBeloppsListaForrForraAret0", 459, Cache.c1.t0);
-        subNode[24] = new Attr(form, this, "HBeloppsListaForraAret", 460, Cache.c1.t0);
-        subNode[25] = new Attr(form, this, "HVardearListaForraAret", 461, Cache.c1.t6);
-        subNode[26] = new Attr(form, this, "HBeloppsListaForraAretHog", 462, Cache.c1.t0);
-        subNode[27] = new Attr(form, this, "HBeloppsListaForraAretLag", 463, Cache.c1.t0);
-        subNode[28] = new Attr(form, this, "HBeloppsListaForraAret0", 464, Cache.c1.t0);
-        subNode[29] = new Attr(form, this, "HBeloppsListaAret", 465, Cache.c1.t0);
-        subNode[30] = new Attr(form, this, "HVardearListaAret", 466, Cache.c1.t6);
-        subNode[31] = new Attr(form, this, "HBeloppsListaAretHog", 467, Cache.c1.t0);
-        subNode[32] = new Attr(form, this, "HBeloppsListaAretLag", 468, Cache.c1.t0);
-        subNode[33] = new Attr(form, this, "HBeloppsListaAret0", 469, Cache.c1.t0);
-        subNode[34] = new Attr(form, this, "TBeloppsListaForrForraAretHog", 470, Cache.c1.t0);
-        subNode[35] = new Attr(form, this, "TBeloppsListaForraAretHog", 471, Cache.c1.t0);
-        subNode[36] = new Attr(form, this, "TBeloppsListaAretHog", 472, Cache.c1.t0);
+        subNode[5] = new Attr(formRoot, this, "nr", 441, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 442, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "UppdateraRadNummerLista", 443, Cache.c1.t6);
+        subNode[8] = new Attr(formRoot, this, "UppdateringDampFstghLista", 444, Cache.c2.t974);
+        subNode[9] = new Attr(formRoot, this, "Fast04", 445, Type.typeCurrency);
+        subNode[10] = new Attr(formRoot, this, "Fast05", 446, Type.typeCurrency);
+        subNode[11] = new Attr(formRoot, this, "Antal04", 447, Type.typeAmount);
+        subNode[12] = new Attr(formRoot, this, "Antal05", 448, Type.typeAmount);
+        subNode[13] = new Attr(formRoot, this, "Fast02", 449, Type.typeCurrency);
+        subNode[14] = new Attr(formRoot, this, "Fast025", 450, Type.typeCurrency);
+        subNode[15] = new Attr(formRoot, this, "Antal02", 451, Type.typeAmount);
+        subNode[16] = new Attr(formRoot, this, "Antal025", 452, Type.typeAmount);
+        subNode[17] = new Attr(formRoot, this, "Fast0", 453, Type.typeCurrency);
+        subNode[18] = new Attr(formRoot, this, "Antal0", 454, Type.typeAmount);
+        subNode[19] = new Attr(formRoot, this, "HBeloppsListaForrForraAret", 455, Cache.c1.t0);
+        subNode[20] = new Attr(formRoot, this, "HVardearListaForrForraAret", 456, Cache.c1.t6);
+        subNode[21] = new Attr(formRoot, this, "HBeloppsListaForrForraAretHog", 457, Cache.c1.t0);
+        subNode[22] = new Attr(formRoot, this, "HBeloppsListaForrForraAretLag", 458, Cache.c1.t0);
+        subNode[23] = new Attr(formRoot, this, "HBeloppsListaForrForraAret0", 459, Cache.c1.t0);
+        subNode[24] = new Attr(formRoot, this, "HBeloppsListaForraAret", 460, Cache.c1.t0);
+        subNode[25] = new Attr(formRoot, this, "HVardearListaForraAret", 461, Cache.c1.t6);
+        subNode[26] = new Attr(formRoot, this, "HBeloppsListaForraAretHog", 462, Cache.c1.t0);
+        subNode[27] = new Attr(formRoot, this, "HBeloppsListaForraAretLag", 463, Cache.c1.t0);
+        subNode[28] = new Attr(formRoot, this, "HBeloppsListaForraAret0", 464, Cache.c1.t0);
+        subNode[29] = new Attr(formRoot, this, "HBeloppsListaAret", 465, Cache.c1.t0);
+        subNode[30] = new Attr(formRoot, this, "HVardearListaAret", 466, Cache.c1.t6);
+        subNode[31] = new Attr(formRoot, this, "HBeloppsListaAretHog", 467, Cache.c1.t0);
+        subNode[32] = new Attr(formRoot, this, "HBeloppsListaAretLag", 468, Cache.c1.t0);
+        subNode[33] = new Attr(formRoot, this, "HBeloppsListaAret0", 469, Cache.c1.t0);
+        subNode[34] = new Attr(formRoot, this, "TBeloppsListaForrForraAretHog", 470, Cache.c1.t0);
+        subNode[35] = new Attr(formRoot, this, "TBeloppsListaForraAretHog", 471, Cache.c1.t0);
+        subNode[36] = new Attr(formRoot, this, "TBeloppsListaAretHog", 472, Cache.c1.t0);
         // 474 and 527, read in buildRef, fall between this start (473) and Endless2's (528).
         // 529..549 fall between 528 and 550.
-        subNode[37] = new Endless__BBFS09__sid2__Endless1(form, this, "Endless1", 473);
-        subNode[38] = new Endless__BBFS09__sid2__Endless2(form, this, "Endless2", 528);
-        subNode[39] = new Endless__BBFS09__sid2__Endless3(form, this, "Endless3", 550);
+        subNode[37] = new Endless__BBFS09__sid2__Endless1(formRoot, this, "Endless1", 473);
+        subNode[38] = new Endless__BBFS09__sid2__Endless2(formRoot, this, "Endless2", 528);
+        subNode[39] = new Endless__BBFS09__sid2__Endless3(formRoot, this, "Endless3", 550);
         // The fields take every second number from 579. buildRef sets expressions only on the even
         // numbers 580..634, one above each field's start.
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f96, 579);
-        subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f73, 581);
-        subNode[42] = new Field__StandardAmount(form, this, Cache.c1.f85, 583);
-        subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f377, 585);
-        subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f97, 587);
-        subNode[45] = new Field__StandardPercent(form, this, Cache.c1.f98, 589);
-        subNode[46] = new Field__StandardAmount(form, this, Cache.c1.f27, 591);
-        subNode[47] = new Field__StandardPercent(form, this, Cache.c1.f52, 593);
-        subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f72, 595);
-        subNode[49] = new Field__StandardAmount(form, this, Cache.c1.f86, 597);
-        subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f75, 599);
-        subNode[51] = new Field__StandardPercent(form, this, Cache.c1.f76, 601);
-        subNode[52] = new Field__StandardPercent(form, this, Cache.c1.f87, 603);
-        subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f100, 605);
-        subNode[54] = new Field__StandardCurrency(form, this, Cache.c1.f102, 607);
-        subNode[55] = new Field__StandardAmount(form, this, Cache.c1.f103, 609);
-        subNode[56] = new Field__StandardCurrency(form, this, Cache.c1.f104, 611);
-        subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f106, 613);
-        subNode[58] = new Field__StandardAmount(form, this, Cache.c1.f107, 615);
-        subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f108, 617);
-        subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f160, 619);
-        subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f161, 621);
-        subNode[62] = new Field__StandardPercent(form, this, Cache.c1.f162, 623);
-        subNode[63] = new Field__StandardPercent(form, this, Cache.c1.f259, 625);
-        subNode[64] = new Field__StandardPercent(form, this, Cache.c1.f158, 627);
-        subNode[65] = new Field__StandardPercent(form, this, Cache.c1.f159, 629);
-        subNode[66] = new Field__StandardPercent(form, this, Cache.c1.f93, 631);
-        subNode[67] = new Field__StandardPercent(form, this, Cache.c1.f164, 633);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 579);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 581);
+        subNode[42] = new Field__StandardAmount(formRoot, this, Cache.c1.f85, 583);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f377, 585);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 587);
+        subNode[45] = new Field__StandardPercent(formRoot, this, Cache.c1.f98, 589);
+        subNode[46] = new Field__StandardAmount(formRoot, this, Cache.c1.f27, 591);
+        subNode[47] = new Field__StandardPercent(formRoot, this, Cache.c1.f52, 593);
+        subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 595);
+        subNode[49] = new Field__StandardAmount(formRoot, this, Cache.c1.f86, 597);
+        subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 599);
+        subNode[51] = new Field__StandardPercent(formRoot, this, Cache.c1.f76, 601);
+        subNode[52] = new Field__StandardPercent(formRoot, this, Cache.c1.f87, 603);
+        subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 605);
+        subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 607);
+        subNode[55] = new Field__StandardAmount(formRoot, this, Cache.c1.f103, 609);
+        subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 611);
+        subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 613);
+        subNode[58] = new Field__StandardAmount(formRoot, this, Cache.c1.f107, 615);
+        subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 617);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 619);
+        subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 621);
+        subNode[62] = new Field__StandardPercent(formRoot, this, Cache.c1.f162, 623);
+        subNode[63] = new Field__StandardPercent(formRoot, this, Cache.c1.f259, 625);
+        subNode[64] = new Field__StandardPercent(formRoot, this, Cache.c1.f158, 627);
+        subNode[65] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 629);
+        subNode[66] = new Field__StandardPercent(formRoot, this, Cache.c1.f93, 631);
+        subNode[67] = new Field__StandardPercent(formRoot, this, Cache.c1.f164, 633);
     }
 
     @Override

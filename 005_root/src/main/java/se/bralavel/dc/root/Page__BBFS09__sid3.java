@@ -232,16 +232,16 @@ public Page__BBFS09__sid3()
  * bound this page's attributes and must match the values given to FirstAttrNo and LastAttrNo at
  * the end of buildRef.
  */
-public Page__BBFS09__sid3(Form formRoot, Section parent, String string, int whichN)
+public Page__BBFS09__sid3(Form formRoot, Section parentSection, String name, int sid)
 {
-    this(formRoot, parent, (String[]) null, whichN);
-    name = new String[]{string};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[]{name};
     firstAttrNo = 636;
     lastAttrNo = 724;
 }
 
-public Page__BBFS09__sid3(Form formRoot, Section parent, String[] string, int whichN)
-{    super(formRoot,parent,string,whichN);
+public Page__BBFS09__sid3(Form formRoot, Section parentSection, String[] name, int sid)
+{    super(formRoot,parentSection,name,sid);
     // The array holds 37 entries. buildRef casts entries 0 and 1 to Attr, so those two must stay
     // Attr instances. Entries 0 to 18 are attributes 636 to 654, 19 is the Endless section at 655,
     // and the fields take the odd numbers from 691 to 723.

@@ -833,15 +833,15 @@ public class Page__BBFS09__sid4 extends Page {
 
 
   public Page__BBFS09__sid4 (
-    Form form,
-    Section parentNode,
+    Form formRoot,
+    Section parentSection,
     String name,
-    int runtimeFrom
+    int sid
   ) {
     // The cast picks the String[] constructor, since a bare null would fit both this overload and
     // the String[] one. The superclass therefore receives a null name, and name is filled in only
     // after that constructor returns.
-    this(form, parentNode, (String[])null, runtimeFrom);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     // Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor leaves them
     // unset. The same 726 and 884 appear in buildRef and in the subnode numbering, so all must
@@ -852,19 +852,19 @@ public class Page__BBFS09__sid4 extends Page {
 
 
   public Page__BBFS09__sid4 (
-    Form form,
-    Section parentNode,
+    Form formRoot,
+    Section parentSection,
     String[] name,
-    int runtimeFrom
+    int sid
   ) {
-    super(form, parentNode, name, runtimeFrom);
+    super(formRoot, parentSection, name, sid);
     // Slots 0..13 are plain attrs with attrNo 726..739 in order. Slots 14..16 are Endless sections
-    // starting at 740, 767 and 794, 27 numbers apart. Slots 17..48 are 32 fields whose runtimeFrom
+    // starting at 740, 767 and 794, 27 numbers apart. Slots 17..48 are 32 fields whose sid
     // steps by 2 from 821 to 883, so the last pair ends at 884, lastAttrNo. buildRef sets
     // expressions only on even numbers 822..884, the second number of each pair.
     subNode = new Section[49];
     subNode[0] = new Attr(
-      form,
+      formRoot,
       this,
       /*name*/"FirstAttrNo",
       /*attrNo*/726,
@@ -872,7 +872,7 @@ public class Page__BBFS09__sid4 extends Page {
       /*index*/1
     );
     subNode[1] = new Attr(
-      form,
+      formRoot,
       this,
       /*name*/"LastAttrNo",
       /*attrNo*/727,
@@ -880,28 +880,28 @@ public class Page__BBFS09__sid4 extends Page {
       /*index*/2
     );
     subNode[2] = new Attr(
-      form,
+      formRoot,
       this,
       /*name*/"PageIsVisible",
       /*attrNo*/728,
       /*type*/Type.typeBool
     );
     subNode[3] = new Attr(
-      form,
+      formRoot,
       this,
       /*name*/"PageIsFocused",
       /*attrNo*/729,
       /*type*/Type.typeBool
     );
     subNode[4] = new Attr(
-      form,
+      formRoot,
       this,
       /*name*/"CurrField",
       /*attrNo*/730,
       /*type*/Type.typeInt
     );
     subNode[5] = new Attr(
-      form,
+      formRoot,
       this,
       /*name*/"nr",
       /*attrNo*/731,
@@ -909,270 +909,270 @@ public class Page__BBFS09__sid4 extends Page {
       /*index*/4
     );
     subNode[6] = new Attr(
-      form,
+      formRoot,
       this,
       /*name*/"FieldNotes",
       /*attrNo*/732,
       /*type*/Cache.c1.t49
     );
     subNode[7] = new Attr(
-      form,
+      formRoot,
       this,
       /*name*/"BeloppsLista22",
       /*attrNo*/733,
       /*type*/Cache.c1.t0
     );
     subNode[8] = new Attr(
-      form,
+      formRoot,
       this,
       /*name*/"BeloppsLista17",
       /*attrNo*/734,
       /*type*/Cache.c1.t0
     );
     subNode[9] = new Attr(
-      form,
+      formRoot,
       this,
       /*name*/"BeloppsLista17G",
       /*attrNo*/735,
       /*type*/Cache.c1.t0
     );
     subNode[10] = new Attr(
-      form,
+      formRoot,
       this,
       /*name*/"BeloppsLista02",
       /*attrNo*/736,
       /*type*/Cache.c1.t0
     );
     subNode[11] = new Attr(
-      form,
+      formRoot,
       this,
       /*name*/"BeloppsLista02G",
       /*attrNo*/737,
       /*type*/Cache.c1.t0
     );
     subNode[12] = new Attr(
-      form,
+      formRoot,
       this,
       /*name*/"BeloppsLista05",
       /*attrNo*/738,
       /*type*/Cache.c1.t0
     );
     subNode[13] = new Attr(
-      form,
+      formRoot,
       this,
       /*name*/"BeloppsLista05I",
       /*attrNo*/739,
       /*type*/Cache.c1.t0
     );
     subNode[14] = new Endless__BBFS09__sid4__Endless1 (
-      form,
+      formRoot,
       this,
       /*name*/"Endless1",
-      /*runtimeFrom*/740
+      /*sid*/740
     );
     subNode[15] = new Endless__BBFS09__sid4__Endless2 (
-      form,
+      formRoot,
       this,
       /*name*/"Endless2",
-      /*runtimeFrom*/767
+      /*sid*/767
     );
     subNode[16] = new Endless__BBFS09__sid4__Endless3 (
-      form,
+      formRoot,
       this,
       /*name*/"Endless3",
-      /*runtimeFrom*/794
+      /*sid*/794
     );
     subNode[17] = new Field__StandardAmount (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f96,
-      /*runtimeFrom*/821
+      /*sid*/821
     );
     subNode[18] = new Field__StandardCurrency (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f73,
-      /*runtimeFrom*/823
+      /*sid*/823
     );
     subNode[19] = new Field__StandardCurrency (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f85,
-      /*runtimeFrom*/825
+      /*sid*/825
     );
     subNode[20] = new Field__StandardCurrency (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f98,
-      /*runtimeFrom*/827
+      /*sid*/827
     );
     subNode[21] = new Field__StandardPercent (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f86,
-      /*runtimeFrom*/829
+      /*sid*/829
     );
     subNode[22] = new Field__StandardPercent (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f75,
-      /*runtimeFrom*/831
+      /*sid*/831
     );
     subNode[23] = new Field__StandardCurrency (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f76,
-      /*runtimeFrom*/833
+      /*sid*/833
     );
     subNode[24] = new Field__StandardAmount (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f87,
-      /*runtimeFrom*/835
+      /*sid*/835
     );
     subNode[25] = new Field__StandardCurrency (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f77,
-      /*runtimeFrom*/837
+      /*sid*/837
     );
     subNode[26] = new Field__StandardAmount (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f78,
-      /*runtimeFrom*/839
+      /*sid*/839
     );
     subNode[27] = new Field__StandardAmount (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f101,
-      /*runtimeFrom*/841
+      /*sid*/841
     );
     subNode[28] = new Field__StandardCurrency (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f102,
-      /*runtimeFrom*/843
+      /*sid*/843
     );
     subNode[29] = new Field__StandardCurrency (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f103,
-      /*runtimeFrom*/845
+      /*sid*/845
     );
     subNode[30] = new Field__StandardCurrency (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f107,
-      /*runtimeFrom*/847
+      /*sid*/847
     );
     subNode[31] = new Field__StandardAmount (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f108,
-      /*runtimeFrom*/849
+      /*sid*/849
     );
     subNode[32] = new Field__StandardCurrency (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f109,
-      /*runtimeFrom*/851
+      /*sid*/851
     );
     subNode[33] = new Field__StandardCurrency (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f110,
-      /*runtimeFrom*/853
+      /*sid*/853
     );
     subNode[34] = new Field__StandardCurrency (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f160,
-      /*runtimeFrom*/855
+      /*sid*/855
     );
     subNode[35] = new Field__StandardPercent (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f161,
-      /*runtimeFrom*/857
+      /*sid*/857
     );
     subNode[36] = new Field__StandardPercent (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f162,
-      /*runtimeFrom*/859
+      /*sid*/859
     );
     subNode[37] = new Field__StandardPercent (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f163,
-      /*runtimeFrom*/861
+      /*sid*/861
     );
     subNode[38] = new Field__StandardCurrency (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f259,
-      /*runtimeFrom*/863
+      /*sid*/863
     );
     subNode[39] = new Field__StandardPercent (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f260,
-      /*runtimeFrom*/865
+      /*sid*/865
     );
     subNode[40] = new Field__StandardPercent (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f159,
-      /*runtimeFrom*/867
+      /*sid*/867
     );
     subNode[41] = new Field__StandardPercent (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f94,
-      /*runtimeFrom*/869
+      /*sid*/869
     );
     subNode[42] = new Field__StandardAmount (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f164,
-      /*runtimeFrom*/871
+      /*sid*/871
     );
     subNode[43] = new Field__StandardCurrency (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f165,
-      /*runtimeFrom*/873
+      /*sid*/873
     );
     subNode[44] = new Field__StandardCurrency (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f113,
-      /*runtimeFrom*/875
+      /*sid*/875
     );
     subNode[45] = new Field__StandardPercent (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f114,
-      /*runtimeFrom*/877
+      /*sid*/877
     );
     subNode[46] = new Field__StandardPercent (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f116,
-      /*runtimeFrom*/879
+      /*sid*/879
     );
     subNode[47] = new Field__StandardCurrency (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f117,
-      /*runtimeFrom*/881
+      /*sid*/881
     );
     subNode[48] = new Field__StandardCurrency (
-      form,
+      formRoot,
       this,
       /*name*/Cache.c1.f118,
-      /*runtimeFrom*/883
+      /*sid*/883
     );
   }
 

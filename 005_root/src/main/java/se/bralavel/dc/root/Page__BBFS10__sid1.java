@@ -3099,17 +3099,17 @@ public class Page__BBFS10__sid1
    * and String[] overloads. The superclass constructor receives null names, and name is filled in
    * only afterwards. Only this constructor sets firstAttrNo and lastAttrNo.
    */
-  public Page__BBFS10__sid1( Form formRoot, Section parent, String s0, int ix)
+  public Page__BBFS10__sid1( Form formRoot, Section parentSection, String name, int sid)
   {
-    this( formRoot, parent, (String[])null, ix);
-    name = new String [] { s0 };
+    this( formRoot, parentSection, (String[])null, sid);
+    this.name = new String [] { name };
     firstAttrNo = 47;
     lastAttrNo = 286;
   }
 
-  public Page__BBFS10__sid1( Form formRoot, Section parent, String [] s0 , int ix)
+  public Page__BBFS10__sid1( Form formRoot, Section parentSection, String [] name , int sid)
   {
-    super(formRoot, parent, s0, ix);
+    super(formRoot, parentSection, name, sid);
 
     // There are 106 slots, one for each assignment below (indices 0 to 105). Adding a subnode
     // means growing this size.

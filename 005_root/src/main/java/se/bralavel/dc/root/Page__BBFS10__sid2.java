@@ -239,15 +239,15 @@ public class Page__BBFS10__sid2 extends Page {
    * Delegates with a null name array, then replaces it with a one-element array. firstAttrNo and
    * lastAttrNo must agree with the numbering used in the other constructor.
    */
-  public Page__BBFS10__sid2(Form formRoot, Section parent, String name, int sectionNo) {
-    this(formRoot, parent, (String[]) null, sectionNo);
+  public Page__BBFS10__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
     firstAttrNo = 288;
     lastAttrNo = 443;
   }
 
-  public Page__BBFS10__sid2(Form formRoot, Section parent, String[] name, int sectionNo) {
-    super(formRoot, parent, name, sectionNo);
+  public Page__BBFS10__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Holds 54 nodes: 28 attributes at 288–315, two Endless sections starting at 316 and 359, and
     // 24 fields at the even numbers 396–442. The odd numbers 397–443 written in buildRef fall
     // inside these field ranges.

@@ -333,51 +333,51 @@ public class Page__BBFS10__sid3
 	 * attribute range, and 445 and 519 must match the FirstAttrNo and LastAttrNo values set in
 	 * buildRef.
 	 */
-	public Page__BBFS10__sid3(Form form, Section root, String s, int i)
+	public Page__BBFS10__sid3(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form, root, (String[])null, i);
-		name = (new String[]{
-		s
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = (new String[]{
+		name
 		});
 		firstAttrNo = 445;
 		lastAttrNo = 519;
 	}
 
-	public Page__BBFS10__sid3(Form form, Section root, String as[], int i)
+	public Page__BBFS10__sid3(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(form, root, as, i);
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the number of assignments below, because buildRef calls
 		// buildRef on every slot.
 		subNode = new Section[30];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 445, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 446, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 447, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 448, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 449, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 450, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(form, this, "FieldNotes", 451, Cache.c1.t49);
-		subNode[7] = new Attr(form, this, "Fast10", 452, Type.typeCurrency);
-		subNode[8] = new Attr(form, this, "Antal10", 453, Type.typeAmount);
-		subNode[9] = new Attr(form, this, "Fast04", 454, Type.typeCurrency);
-		subNode[10] = new Attr(form, this, "Antal04", 455, Type.typeAmount);
-		subNode[11] = new Attr(form, this, "LBeloppsListaForrForraAret", 456, Cache.c1.t0);
-		subNode[12] = new Attr(form, this, "LBeloppsListaForraAret", 457, Cache.c1.t0);
-		subNode[13] = new Attr(form, this, "LBeloppsListaAret", 458, Cache.c1.t0);
-		subNode[14] = new Attr(form, this, "TBeloppsListaForrForraAret", 459, Cache.c1.t0);
-		subNode[15] = new Attr(form, this, "TBeloppsListaForraAret", 460, Cache.c1.t0);
-		subNode[16] = new Attr(form, this, "TBeloppsListaAret", 461, Cache.c1.t0);
-		subNode[17] = new Endless__BBFS10__sid3__Endless1(form, this, "Endless1", 462);
-		subNode[18] = new Field__StandardPercent(form, this, Cache.c1.f73, 496);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f85, 498);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f102, 500);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f103, 502);
-		subNode[22] = new Field__StandardAmount(form, this, Cache.c1.f104, 504);
-		subNode[23] = new Field__StandardPercent(form, this, Cache.c1.f106, 506);
-		subNode[24] = new Field__StandardPercent(form, this, Cache.c1.f107, 508);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f160, 510);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f161, 512);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f111, 514);
-		subNode[28] = new Field__StandardPercent(form, this, Cache.c1.f159, 516);
-		subNode[29] = new Field__StandardAmount(form, this, Cache.c1.f148, 518);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 445, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 446, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 447, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 448, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 449, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 450, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 451, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "Fast10", 452, Type.typeCurrency);
+		subNode[8] = new Attr(formRoot, this, "Antal10", 453, Type.typeAmount);
+		subNode[9] = new Attr(formRoot, this, "Fast04", 454, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "Antal04", 455, Type.typeAmount);
+		subNode[11] = new Attr(formRoot, this, "LBeloppsListaForrForraAret", 456, Cache.c1.t0);
+		subNode[12] = new Attr(formRoot, this, "LBeloppsListaForraAret", 457, Cache.c1.t0);
+		subNode[13] = new Attr(formRoot, this, "LBeloppsListaAret", 458, Cache.c1.t0);
+		subNode[14] = new Attr(formRoot, this, "TBeloppsListaForrForraAret", 459, Cache.c1.t0);
+		subNode[15] = new Attr(formRoot, this, "TBeloppsListaForraAret", 460, Cache.c1.t0);
+		subNode[16] = new Attr(formRoot, this, "TBeloppsListaAret", 461, Cache.c1.t0);
+		subNode[17] = new Endless__BBFS10__sid3__Endless1(formRoot, this, "Endless1", 462);
+		subNode[18] = new Field__StandardPercent(formRoot, this, Cache.c1.f73, 496);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 498);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 500);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 502);
+		subNode[22] = new Field__StandardAmount(formRoot, this, Cache.c1.f104, 504);
+		subNode[23] = new Field__StandardPercent(formRoot, this, Cache.c1.f106, 506);
+		subNode[24] = new Field__StandardPercent(formRoot, this, Cache.c1.f107, 508);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 510);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 512);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 514);
+		subNode[28] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 516);
+		subNode[29] = new Field__StandardAmount(formRoot, this, Cache.c1.f148, 518);
 	}
 }

@@ -653,11 +653,11 @@ public class Page__BBFS10__sid4 extends Page {
   /**
    * Wraps the single parent name in an array and records the attribute range 521 to 673.
    */
-  public Page__BBFS10__sid4(Form form, Section parent, String parentName, int mod) {
+  public Page__BBFS10__sid4(Form formRoot, Section parentSection, String name, int sid) {
     // The cast picks the String[] overload; a bare null would match both constructors and not
     // compile.
-    this(form, parent, (String[])null, mod);
-    name = new String[] {parentName};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
     firstAttrNo = 521;
     lastAttrNo  = 673;
   }
@@ -665,59 +665,59 @@ public class Page__BBFS10__sid4 extends Page {
   /**
    * Does not set firstAttrNo or lastAttrNo; only the String overload above does.
    */
-  public Page__BBFS10__sid4(Form form, Section parent, String[] parentName, int mod) {
-    super(form, parent, parentName, mod);
+  public Page__BBFS10__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are 46 slots: 14 plain attributes (521 to 534), three Endless sections at 535, 562 and
     // 589, then 29 fields at even numbers 616 to 672. Expressions use the odd number after each
     // field (616 gives 617), so the last number used is 673.
     subNode = new Section[46];
-    subNode[ 0] = new Attr                                (form, this, "FirstAttrNo", 521, Type.typeInt  , 1);
-    subNode[ 1] = new Attr                                (form, this, "LastAttrNo", 522, Type.typeInt  , 2);
-    subNode[ 2] = new Attr                                (form, this, "PageIsVisible", 523, Type.typeBool);
-    subNode[ 3] = new Attr                                (form, this, "PageIsFocused", 524, Type.typeBool);
-    subNode[ 4] = new Attr                                (form, this, "CurrField", 525, Type.typeInt);
-    subNode[ 5] = new Attr                                (form, this, "nr", 526, TypeUserDef.tPAGENO(), 4);
-    subNode[ 6] = new Attr                                (form, this, "FieldNotes", 527, Cache.c1.t49);
-    subNode[ 7] = new Attr                                (form, this, "BeloppsLista22", 528, Cache.c1.t0);
-    subNode[ 8] = new Attr                                (form, this, "BeloppsLista22G", 529, Cache.c1.t0);
-    subNode[ 9] = new Attr                                (form, this, "BeloppsLista17", 530, Cache.c1.t0);
-    subNode[10] = new Attr                                (form, this, "BeloppsLista02", 531, Cache.c1.t0);
-    subNode[11] = new Attr                                (form, this, "BeloppsLista02G", 532, Cache.c1.t0);
-    subNode[12] = new Attr                                (form, this, "BeloppsLista02GG", 533, Cache.c1.t0);
-    subNode[13] = new Attr                                (form, this, "BeloppsLista05I", 534, Cache.c1.t0);
+    subNode[ 0] = new Attr                                (formRoot, this, "FirstAttrNo", 521, Type.typeInt  , 1);
+    subNode[ 1] = new Attr                                (formRoot, this, "LastAttrNo", 522, Type.typeInt  , 2);
+    subNode[ 2] = new Attr                                (formRoot, this, "PageIsVisible", 523, Type.typeBool);
+    subNode[ 3] = new Attr                                (formRoot, this, "PageIsFocused", 524, Type.typeBool);
+    subNode[ 4] = new Attr                                (formRoot, this, "CurrField", 525, Type.typeInt);
+    subNode[ 5] = new Attr                                (formRoot, this, "nr", 526, TypeUserDef.tPAGENO(), 4);
+    subNode[ 6] = new Attr                                (formRoot, this, "FieldNotes", 527, Cache.c1.t49);
+    subNode[ 7] = new Attr                                (formRoot, this, "BeloppsLista22", 528, Cache.c1.t0);
+    subNode[ 8] = new Attr                                (formRoot, this, "BeloppsLista22G", 529, Cache.c1.t0);
+    subNode[ 9] = new Attr                                (formRoot, this, "BeloppsLista17", 530, Cache.c1.t0);
+    subNode[10] = new Attr                                (formRoot, this, "BeloppsLista02", 531, Cache.c1.t0);
+    subNode[11] = new Attr                                (formRoot, this, "BeloppsLista02G", 532, Cache.c1.t0);
+    subNode[12] = new Attr                                (formRoot, this, "BeloppsLista02GG", 533, Cache.c1.t0);
+    subNode[13] = new Attr                                (formRoot, this, "BeloppsLista05I", 534, Cache.c1.t0);
     // Each Endless start number bounds the section before it: 535 to 561, 562 to 588 and 589 to
     // 615.
-    subNode[14] = new Endless__BBFS10__sid4__Endless1(form, this, "Endless1", 535);
-    subNode[15] = new Endless__BBFS10__sid4__Endless2(form, this, "Endless2", 562);
-    subNode[16] = new Endless__BBFS10__sid4__Endless3(form, this, "Endless3", 589);
-    subNode[17] = new Field__StandardAmount               (form, this, Cache.c1.f96, 616);
-    subNode[18] = new Field__StandardCurrency             (form, this, Cache.c1.f73, 618);
-    subNode[19] = new Field__StandardCurrency             (form, this, Cache.c1.f85, 620);
-    subNode[20] = new Field__StandardCurrency             (form, this, Cache.c1.f98, 622);
-    subNode[21] = new Field__StandardPercent              (form, this, Cache.c1.f86, 624);
-    subNode[22] = new Field__StandardPercent              (form, this, Cache.c1.f75, 626);
-    subNode[23] = new Field__StandardCurrency             (form, this, Cache.c1.f76, 628);
-    subNode[24] = new Field__StandardAmount               (form, this, Cache.c1.f87, 630);
-    subNode[25] = new Field__StandardCurrency             (form, this, Cache.c1.f77, 632);
-    subNode[26] = new Field__StandardCurrency             (form, this, Cache.c1.f78, 634);
-    subNode[27] = new Field__StandardAmount               (form, this, Cache.c1.f101, 636);
-    subNode[28] = new Field__StandardCurrency             (form, this, Cache.c1.f102, 638);
-    subNode[29] = new Field__StandardCurrency             (form, this, Cache.c1.f103, 640);
-    subNode[30] = new Field__StandardCurrency             (form, this, Cache.c1.f107, 642);
-    subNode[31] = new Field__StandardAmount               (form, this, Cache.c1.f108, 644);
-    subNode[32] = new Field__StandardCurrency             (form, this, Cache.c1.f109, 646);
-    subNode[33] = new Field__StandardCurrency             (form, this, Cache.c1.f110, 648);
-    subNode[34] = new Field__StandardCurrency             (form, this, Cache.c1.f160, 650);
-    subNode[35] = new Field__StandardPercent              (form, this, Cache.c1.f161, 652);
-    subNode[36] = new Field__StandardPercent              (form, this, Cache.c1.f162, 654);
-    subNode[37] = new Field__StandardPercent              (form, this, Cache.c1.f163, 656);
-    subNode[38] = new Field__StandardPercent              (form, this, Cache.c1.f159, 658);
-    subNode[39] = new Field__StandardAmount               (form, this, Cache.c1.f164, 660);
-    subNode[40] = new Field__StandardCurrency             (form, this, Cache.c1.f165, 662);
-    subNode[41] = new Field__StandardCurrency             (form, this, Cache.c1.f113, 664);
-    subNode[42] = new Field__StandardPercent              (form, this, Cache.c1.f114, 666);
-    subNode[43] = new Field__StandardPercent              (form, this, Cache.c1.f116, 668);
-    subNode[44] = new Field__StandardCurrency             (form, this, Cache.c1.f117, 670);
-    subNode[45] = new Field__StandardCurrency             (form, this, Cache.c1.f118, 672);
+    subNode[14] = new Endless__BBFS10__sid4__Endless1(formRoot, this, "Endless1", 535);
+    subNode[15] = new Endless__BBFS10__sid4__Endless2(formRoot, this, "Endless2", 562);
+    subNode[16] = new Endless__BBFS10__sid4__Endless3(formRoot, this, "Endless3", 589);
+    subNode[17] = new Field__StandardAmount               (formRoot, this, Cache.c1.f96, 616);
+    subNode[18] = new Field__StandardCurrency             (formRoot, this, Cache.c1.f73, 618);
+    subNode[19] = new Field__StandardCurrency             (formRoot, this, Cache.c1.f85, 620);
+    subNode[20] = new Field__StandardCurrency             (formRoot, this, Cache.c1.f98, 622);
+    subNode[21] = new Field__StandardPercent              (formRoot, this, Cache.c1.f86, 624);
+    subNode[22] = new Field__StandardPercent              (formRoot, this, Cache.c1.f75, 626);
+    subNode[23] = new Field__StandardCurrency             (formRoot, this, Cache.c1.f76, 628);
+    subNode[24] = new Field__StandardAmount               (formRoot, this, Cache.c1.f87, 630);
+    subNode[25] = new Field__StandardCurrency             (formRoot, this, Cache.c1.f77, 632);
+    subNode[26] = new Field__StandardCurrency             (formRoot, this, Cache.c1.f78, 634);
+    subNode[27] = new Field__StandardAmount               (formRoot, this, Cache.c1.f101, 636);
+    subNode[28] = new Field__StandardCurrency             (formRoot, this, Cache.c1.f102, 638);
+    subNode[29] = new Field__StandardCurrency             (formRoot, this, Cache.c1.f103, 640);
+    subNode[30] = new Field__StandardCurrency             (formRoot, this, Cache.c1.f107, 642);
+    subNode[31] = new Field__StandardAmount               (formRoot, this, Cache.c1.f108, 644);
+    subNode[32] = new Field__StandardCurrency             (formRoot, this, Cache.c1.f109, 646);
+    subNode[33] = new Field__StandardCurrency             (formRoot, this, Cache.c1.f110, 648);
+    subNode[34] = new Field__StandardCurrency             (formRoot, this, Cache.c1.f160, 650);
+    subNode[35] = new Field__StandardPercent              (formRoot, this, Cache.c1.f161, 652);
+    subNode[36] = new Field__StandardPercent              (formRoot, this, Cache.c1.f162, 654);
+    subNode[37] = new Field__StandardPercent              (formRoot, this, Cache.c1.f163, 656);
+    subNode[38] = new Field__StandardPercent              (formRoot, this, Cache.c1.f159, 658);
+    subNode[39] = new Field__StandardAmount               (formRoot, this, Cache.c1.f164, 660);
+    subNode[40] = new Field__StandardCurrency             (formRoot, this, Cache.c1.f165, 662);
+    subNode[41] = new Field__StandardCurrency             (formRoot, this, Cache.c1.f113, 664);
+    subNode[42] = new Field__StandardPercent              (formRoot, this, Cache.c1.f114, 666);
+    subNode[43] = new Field__StandardPercent              (formRoot, this, Cache.c1.f116, 668);
+    subNode[44] = new Field__StandardCurrency             (formRoot, this, Cache.c1.f117, 670);
+    subNode[45] = new Field__StandardCurrency             (formRoot, this, Cache.c1.f118, 672);
   }
 }

@@ -608,8 +608,8 @@ public Page__BBFS11__sid1(){
 /**
  * The name is passed as null to the String[] constructor and then wrapped in a one-element array.
  */
-public Page__BBFS11__sid1(Form formRoot,Section parent,String name,int pageNo){
-	this(formRoot,parent,(String[])null,pageNo);
+public Page__BBFS11__sid1(Form formRoot,Section parentSection,String name,int sid){
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name=new String[]{
 		name};
 	// 47 and 289 match the values anothermethod0 gives subNode[0] and subNode[1]. The String[]
@@ -618,8 +618,8 @@ public Page__BBFS11__sid1(Form formRoot,Section parent,String name,int pageNo){
 	this.lastAttrNo=289;
 }
 
-	public Page__BBFS11__sid1(Form formRoot,Section parent,String[] name,int pageNo){
-		super(formRoot,parent,name,pageNo);
+	public Page__BBFS11__sid1(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		// Holds 115 sub-nodes, indexes 0 to 114. The array size must equal the number of
 		// assignments below.
 		this.subNode=new Section[115];

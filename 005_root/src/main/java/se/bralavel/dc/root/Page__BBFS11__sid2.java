@@ -46,8 +46,8 @@ public class Page__BBFS11__sid2 extends Page {
 		System.out.println("Loading Page__BBFS11__sid2");
 	}
 
-	public Page__BBFS11__sid2(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Page__BBFS11__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Attribute numbers span 291..439. The last field starts at 438 and takes two numbers, so
 		// the page ends at 439.
@@ -59,105 +59,105 @@ public class Page__BBFS11__sid2 extends Page {
 	 * Only the single-name constructor sets firstAttrNo and lastAttrNo. This one passes the name
 	 * array straight to Page.
 	 */
-	public Page__BBFS11__sid2(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Page__BBFS11__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The 53 children sit in attribute-number order, and buildRef relies on these numbers:
 		// attrs[n] there matches the numbers given here.
 		subNode = new Section[53];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 291, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 292, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 293, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 294, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 295, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 296,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 291, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 292, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 293, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 294, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 295, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 296,
 				TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(form, this, "FieldNotes", 297, Cache.c1.t49);
-		subNode[7] = new Attr(form, this, "Fast04A", 298, Type.typeCurrency);
-		subNode[8] = new Attr(form, this, "Fast02A", 299, Type.typeCurrency);
-		subNode[9] = new Attr(form, this, "Fast0A", 300, Type.typeCurrency);
-		subNode[10] = new Attr(form, this, "Antal04A", 301, Type.typeAmount);
-		subNode[11] = new Attr(form, this, "Antal02A", 302, Type.typeAmount);
-		subNode[12] = new Attr(form, this, "Antal0A", 303, Type.typeAmount);
-		subNode[13] = new Attr(form, this, "Fast04", 304, Type.typeCurrency);
-		subNode[14] = new Attr(form, this, "Antal04", 305, Type.typeAmount);
-		subNode[15] = new Attr(form, this, "HBeloppsListaForraAret", 306,
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 297, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "Fast04A", 298, Type.typeCurrency);
+		subNode[8] = new Attr(formRoot, this, "Fast02A", 299, Type.typeCurrency);
+		subNode[9] = new Attr(formRoot, this, "Fast0A", 300, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "Antal04A", 301, Type.typeAmount);
+		subNode[11] = new Attr(formRoot, this, "Antal02A", 302, Type.typeAmount);
+		subNode[12] = new Attr(formRoot, this, "Antal0A", 303, Type.typeAmount);
+		subNode[13] = new Attr(formRoot, this, "Fast04", 304, Type.typeCurrency);
+		subNode[14] = new Attr(formRoot, this, "Antal04", 305, Type.typeAmount);
+		subNode[15] = new Attr(formRoot, this, "HBeloppsListaForraAret", 306,
 				Cache.c1.t0);
-		subNode[16] = new Attr(form, this, "HVardearListaForraAret", 307,
+		subNode[16] = new Attr(formRoot, this, "HVardearListaForraAret", 307,
 				Cache.c1.t6);
-		subNode[17] = new Attr(form, this, "HBeloppsListaForraAretHog", 308,
+		subNode[17] = new Attr(formRoot, this, "HBeloppsListaForraAretHog", 308,
 				Cache.c1.t0);
-		subNode[18] = new Attr(form, this, "HBeloppsListaForraAretLag", 309,
+		subNode[18] = new Attr(formRoot, this, "HBeloppsListaForraAretLag", 309,
 				Cache.c1.t0);
-		subNode[19] = new Attr(form, this, "HBeloppsListaForraAret0", 310,
+		subNode[19] = new Attr(formRoot, this, "HBeloppsListaForraAret0", 310,
 				Cache.c1.t0);
-		subNode[20] = new Attr(form, this, "HBeloppsListaAret", 311,
+		subNode[20] = new Attr(formRoot, this, "HBeloppsListaAret", 311,
 				Cache.c1.t0);
-		subNode[21] = new Attr(form, this, "HVardearListaAret", 312,
+		subNode[21] = new Attr(formRoot, this, "HVardearListaAret", 312,
 				Cache.c1.t6);
-		subNode[22] = new Attr(form, this, "HBeloppsListaAretHog", 313,
+		subNode[22] = new Attr(formRoot, this, "HBeloppsListaAretHog", 313,
 				Cache.c1.t0);
-		subNode[23] = new Attr(form, this, "HBeloppsListaAretLag", 314,
+		subNode[23] = new Attr(formRoot, this, "HBeloppsListaAretLag", 314,
 				Cache.c1.t0);
-		subNode[24] = new Attr(form, this, "HBeloppsListaAret0", 315,
+		subNode[24] = new Attr(formRoot, this, "HBeloppsListaAret0", 315,
 				Cache.c1.t0);
-		subNode[25] = new Attr(form, this, "TBeloppsListaForraAretHog", 316,
+		subNode[25] = new Attr(formRoot, this, "TBeloppsListaForraAretHog", 316,
 				Cache.c1.t0);
-		subNode[26] = new Attr(form, this, "TBeloppsListaAretHog", 317,
+		subNode[26] = new Attr(formRoot, this, "TBeloppsListaAretHog", 317,
 				Cache.c1.t0);
 		// Endless1 starts at 318 and Endless3 at 355, so each covers 37 numbers. That places
 		// attrs[318]..attrs[391], which buildRef reads (for example 326, 348, 363, 389), inside
 		// those sections.
-		subNode[27] = new Endless__BBFS11__sid2__Endless1(form, this,
+		subNode[27] = new Endless__BBFS11__sid2__Endless1(formRoot, this,
 				"Endless1", 318);
-		subNode[28] = new Endless__BBFS11__sid2__Endless3(form, this,
+		subNode[28] = new Endless__BBFS11__sid2__Endless3(formRoot, this,
 				"Endless3", 355);
 		// Fields are spaced two numbers apart, 392, 394 and on to 438. buildRef gives a formula to
 		// the first or second number of each pair (393, 399, 401 and others).
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f73,
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73,
 				392);
-		subNode[30] = new Field__StandardAmount(form, this, Cache.c1.f85, 394);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f377,
+		subNode[30] = new Field__StandardAmount(formRoot, this, Cache.c1.f85, 394);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f377,
 				396);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f97,
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97,
 				398);
-		subNode[33] = new Field__StandardPercent(form, this, Cache.c1.f98,
+		subNode[33] = new Field__StandardPercent(formRoot, this, Cache.c1.f98,
 				400);
-		subNode[34] = new Field__StandardPercent(form, this, Cache.c1.f52,
+		subNode[34] = new Field__StandardPercent(formRoot, this, Cache.c1.f52,
 				402);
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f72,
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72,
 				404);
-		subNode[36] = new Field__StandardAmount(form, this, Cache.c1.f86, 406);
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f75,
+		subNode[36] = new Field__StandardAmount(formRoot, this, Cache.c1.f86, 406);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75,
 				408);
-		subNode[38] = new Field__StandardPercent(form, this, Cache.c1.f76,
+		subNode[38] = new Field__StandardPercent(formRoot, this, Cache.c1.f76,
 				410);
-		subNode[39] = new Field__StandardPercent(form, this, Cache.c1.f87,
+		subNode[39] = new Field__StandardPercent(formRoot, this, Cache.c1.f87,
 				412);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f102,
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102,
 				414);
-		subNode[41] = new Field__StandardAmount(form, this, Cache.c1.f103,
+		subNode[41] = new Field__StandardAmount(formRoot, this, Cache.c1.f103,
 				416);
-		subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f104,
+		subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104,
 				418);
-		subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f106,
+		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106,
 				420);
-		subNode[44] = new Field__StandardAmount(form, this, Cache.c1.f107,
+		subNode[44] = new Field__StandardAmount(formRoot, this, Cache.c1.f107,
 				422);
-		subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f108,
+		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108,
 				424);
-		subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f160,
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160,
 				426);
-		subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f161,
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161,
 				428);
-		subNode[48] = new Field__StandardPercent(form, this, Cache.c1.f162,
+		subNode[48] = new Field__StandardPercent(formRoot, this, Cache.c1.f162,
 				430);
-		subNode[49] = new Field__StandardPercent(form, this, Cache.c1.f259,
+		subNode[49] = new Field__StandardPercent(formRoot, this, Cache.c1.f259,
 				432);
-		subNode[50] = new Field__StandardPercent(form, this, Cache.c1.f159,
+		subNode[50] = new Field__StandardPercent(formRoot, this, Cache.c1.f159,
 				434);
-		subNode[51] = new Field__StandardPercent(form, this, Cache.c1.f93,
+		subNode[51] = new Field__StandardPercent(formRoot, this, Cache.c1.f93,
 				436);
-		subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f120,
+		subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120,
 				438);
 	}
 

@@ -152,50 +152,50 @@ public class Page__BBFS11__sid3 extends Page
 		System.out.println("Loading Page__BBFS11__sid3");
 	}
 	
-	public Page__BBFS11__sid3(Form formR, Section p, String n, int id)
+	public Page__BBFS11__sid3(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Only this overload sets firstAttrNo and lastAttrNo. The String[] constructor leaves them
 		// to the caller.
-		this(formR, p, (String[]) null, id);
-		name = new String[] { n };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		firstAttrNo = 441;
 		lastAttrNo = 511;
 	}
 	
-	public Page__BBFS11__sid3(Form formR, Section p, String[] n, int id)
+	public Page__BBFS11__sid3(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formR, p, n, id);
+		super(formRoot, parentSection, name, sid);
 		// The array length must match the 28 entries below. Endless1 at 456 covers the numbers up
 		// to the first field at 488, and its attributes 464..487 are read in buildRef.
 		subNode = new Section[28];
-		subNode[0] = (new Attr(formR, this, "FirstAttrNo", 441, Type.typeInt, 1));
-		subNode[1] = (new Attr(formR, this, "LastAttrNo", 442, Type.typeInt, 2));
-		subNode[2] = (new Attr(formR, this, "PageIsVisible", 443, Type.typeBool));
-		subNode[3] = (new Attr(formR, this, "PageIsFocused", 444, Type.typeBool));
-		subNode[4] = (new Attr(formR, this, "CurrField", 445, Type.typeInt));
-		subNode[5] = (new Attr(formR, this, "nr", 446, TypeUserDef.tPAGENO(), 3));
-		subNode[6] = (new Attr(formR, this, "FieldNotes", 447, Cache.c1.t49));
-		subNode[7] = (new Attr(formR, this, "Fast10", 448, Type.typeCurrency));
-		subNode[8] = (new Attr(formR, this, "Antal10", 449, Type.typeAmount));
-		subNode[9] = (new Attr(formR, this, "Fast04", 450, Type.typeCurrency));
-		subNode[10] = (new Attr(formR, this, "Antal04", 451, Type.typeAmount));
-		subNode[11] = (new Attr(formR, this, "LBeloppsListaForraAret", 452, Cache.c1.t0));
-		subNode[12] = (new Attr(formR, this, "LBeloppsListaAret", 453, Cache.c1.t0));
-		subNode[13] = (new Attr(formR, this, "TBeloppsListaForraAret", 454, Cache.c1.t0));
-		subNode[14] = (new Attr(formR, this, "TBeloppsListaAret", 455, Cache.c1.t0));
-		subNode[15] = (new Endless__BBFS11__sid3__Endless1(formR, this, "Endless1", 456));
-		subNode[16] = (new Field__StandardPercent(formR, this, Cache.c1.f73, 488));
-		subNode[17] = (new Field__StandardCurrency(formR, this, Cache.c1.f85, 490));
-		subNode[18] = (new Field__StandardCurrency(formR, this, Cache.c1.f102, 492));
-		subNode[19] = (new Field__StandardCurrency(formR, this, Cache.c1.f103, 494));
-		subNode[20] = (new Field__StandardAmount(formR, this, Cache.c1.f104, 496));
-		subNode[21] = (new Field__StandardPercent(formR, this, Cache.c1.f106, 498));
-		subNode[22] = (new Field__StandardPercent(formR, this, Cache.c1.f107, 500));
-		subNode[23] = (new Field__StandardCurrency(formR, this, Cache.c1.f160, 502));
-		subNode[24] = (new Field__StandardCurrency(formR, this, Cache.c1.f161, 504));
-		subNode[25] = (new Field__StandardCurrency(formR, this, Cache.c1.f111, 506));
-		subNode[26] = (new Field__StandardPercent(formR, this, Cache.c1.f159, 508));
-		subNode[27] = (new Field__StandardAmount(formR, this, Cache.c1.f148, 510));
+		subNode[0] = (new Attr(formRoot, this, "FirstAttrNo", 441, Type.typeInt, 1));
+		subNode[1] = (new Attr(formRoot, this, "LastAttrNo", 442, Type.typeInt, 2));
+		subNode[2] = (new Attr(formRoot, this, "PageIsVisible", 443, Type.typeBool));
+		subNode[3] = (new Attr(formRoot, this, "PageIsFocused", 444, Type.typeBool));
+		subNode[4] = (new Attr(formRoot, this, "CurrField", 445, Type.typeInt));
+		subNode[5] = (new Attr(formRoot, this, "nr", 446, TypeUserDef.tPAGENO(), 3));
+		subNode[6] = (new Attr(formRoot, this, "FieldNotes", 447, Cache.c1.t49));
+		subNode[7] = (new Attr(formRoot, this, "Fast10", 448, Type.typeCurrency));
+		subNode[8] = (new Attr(formRoot, this, "Antal10", 449, Type.typeAmount));
+		subNode[9] = (new Attr(formRoot, this, "Fast04", 450, Type.typeCurrency));
+		subNode[10] = (new Attr(formRoot, this, "Antal04", 451, Type.typeAmount));
+		subNode[11] = (new Attr(formRoot, this, "LBeloppsListaForraAret", 452, Cache.c1.t0));
+		subNode[12] = (new Attr(formRoot, this, "LBeloppsListaAret", 453, Cache.c1.t0));
+		subNode[13] = (new Attr(formRoot, this, "TBeloppsListaForraAret", 454, Cache.c1.t0));
+		subNode[14] = (new Attr(formRoot, this, "TBeloppsListaAret", 455, Cache.c1.t0));
+		subNode[15] = (new Endless__BBFS11__sid3__Endless1(formRoot, this, "Endless1", 456));
+		subNode[16] = (new Field__StandardPercent(formRoot, this, Cache.c1.f73, 488));
+		subNode[17] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 490));
+		subNode[18] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 492));
+		subNode[19] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 494));
+		subNode[20] = (new Field__StandardAmount(formRoot, this, Cache.c1.f104, 496));
+		subNode[21] = (new Field__StandardPercent(formRoot, this, Cache.c1.f106, 498));
+		subNode[22] = (new Field__StandardPercent(formRoot, this, Cache.c1.f107, 500));
+		subNode[23] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 502));
+		subNode[24] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 504));
+		subNode[25] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 506));
+		subNode[26] = (new Field__StandardPercent(formRoot, this, Cache.c1.f159, 508));
+		subNode[27] = (new Field__StandardAmount(formRoot, this, Cache.c1.f148, 510));
 	}
 
 }

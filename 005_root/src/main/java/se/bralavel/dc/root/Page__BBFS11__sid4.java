@@ -593,8 +593,8 @@ new ActionAssign(attr[653], Cache.c1.f238, false)
    * Only this form records the page's range, 513 through 657. The names argument is passed as null
    * and then replaced by a one-element array.
    */
-  public Page__BBFS11__sid4(Form form, Section parent, String name, int sourceRef) {
-    this(form, parent, (String[])null, sourceRef);
+  public Page__BBFS11__sid4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 513;
     this.lastAttrNo = 657;
@@ -604,60 +604,60 @@ new ActionAssign(attr[653], Cache.c1.f238, false)
    * on all 44, so every slot must be filled. The Endless sections start at 525, 550 and 575, and
    * the fields sit at even numbers from 600 to 656.
    */
-  public Page__BBFS11__sid4(Form form, Section parent, String[] names, int sourceRef) {
-    super(form, parent, names, sourceRef);
+  public Page__BBFS11__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[44];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 513, Type.typeInt
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 513, Type.typeInt
 , 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 514, Type.typeInt
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 514, Type.typeInt
 , 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 515, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 516, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 517, Type.typeInt
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 515, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 516, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 517, Type.typeInt
 );
-    this.subNode[5] = new Attr(form, this, "nr", 518, TypeUserDef.tPAGENO(), 4);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 519, Cache.c1.t49);
-    this.subNode[7] = new Attr(form, this, "BeloppsLista22", 520, Cache.c1.t0
+    this.subNode[5] = new Attr(formRoot, this, "nr", 518, TypeUserDef.tPAGENO(), 4);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 519, Cache.c1.t49);
+    this.subNode[7] = new Attr(formRoot, this, "BeloppsLista22", 520, Cache.c1.t0
 );
-    this.subNode[8] = new Attr(form, this, "BeloppsLista22G", 521, Cache.c1.t0
+    this.subNode[8] = new Attr(formRoot, this, "BeloppsLista22G", 521, Cache.c1.t0
 );
-    this.subNode[9] = new Attr(form, this, "BeloppsLista02", 522, Cache.c1.t0
+    this.subNode[9] = new Attr(formRoot, this, "BeloppsLista02", 522, Cache.c1.t0
 );
-    this.subNode[10] = new Attr(form, this, "BeloppsLista02G", 523, Cache.c1.t0
+    this.subNode[10] = new Attr(formRoot, this, "BeloppsLista02G", 523, Cache.c1.t0
 );
-    this.subNode[11] = new Attr(form, this, "BeloppsLista05I", 524, Cache.c1.t0
+    this.subNode[11] = new Attr(formRoot, this, "BeloppsLista05I", 524, Cache.c1.t0
 );
-    this.subNode[12] = new Endless__BBFS11__sid4__Endless1(form, this, "Endless1", 525);
-    this.subNode[13] = new Endless__BBFS11__sid4__Endless2(form, this, "Endless2", 550);
-    this.subNode[14] = new Endless__BBFS11__sid4__Endless3(form, this, "Endless3", 575);
-    this.subNode[15] = new Field__StandardAmount(form, this, Cache.c1.f96, 600);
-    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f73, 602);
-    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f85, 604);
-    this.subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f98, 606);
-    this.subNode[19] = new Field__StandardPercent(form, this, Cache.c1.f86, 608);
-    this.subNode[20] = new Field__StandardPercent(form, this, Cache.c1.f75, 610);
-    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f76, 612);
-    this.subNode[22] = new Field__StandardAmount(form, this, Cache.c1.f87, 614);
-    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f77, 616);
-    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f78, 618);
-    this.subNode[25] = new Field__StandardAmount(form, this, Cache.c1.f101, 620);
-    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f102, 622);
-    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f103, 624);
-    this.subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f107, 626);
-    this.subNode[29] = new Field__StandardAmount(form, this, Cache.c1.f108, 628);
-    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f109, 630);
-    this.subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f110, 632);
-    this.subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f160, 634);
-    this.subNode[33] = new Field__StandardPercent(form, this, Cache.c1.f161, 636);
-    this.subNode[34] = new Field__StandardPercent(form, this, Cache.c1.f162, 638);
-    this.subNode[35] = new Field__StandardPercent(form, this, Cache.c1.f163, 640);
-    this.subNode[36] = new Field__StandardPercent(form, this, Cache.c1.f159, 642);
-    this.subNode[37] = new Field__StandardAmount(form, this, Cache.c1.f164, 644);
-    this.subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f165, 646);
-    this.subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f113, 648);
-    this.subNode[40] = new Field__StandardPercent(form, this, Cache.c1.f114, 650);
-    this.subNode[41] = new Field__StandardPercent(form, this, Cache.c1.f116, 652);
-    this.subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f117, 654);
-    this.subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f118, 656);
+    this.subNode[12] = new Endless__BBFS11__sid4__Endless1(formRoot, this, "Endless1", 525);
+    this.subNode[13] = new Endless__BBFS11__sid4__Endless2(formRoot, this, "Endless2", 550);
+    this.subNode[14] = new Endless__BBFS11__sid4__Endless3(formRoot, this, "Endless3", 575);
+    this.subNode[15] = new Field__StandardAmount(formRoot, this, Cache.c1.f96, 600);
+    this.subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 602);
+    this.subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 604);
+    this.subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 606);
+    this.subNode[19] = new Field__StandardPercent(formRoot, this, Cache.c1.f86, 608);
+    this.subNode[20] = new Field__StandardPercent(formRoot, this, Cache.c1.f75, 610);
+    this.subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 612);
+    this.subNode[22] = new Field__StandardAmount(formRoot, this, Cache.c1.f87, 614);
+    this.subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 616);
+    this.subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 618);
+    this.subNode[25] = new Field__StandardAmount(formRoot, this, Cache.c1.f101, 620);
+    this.subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 622);
+    this.subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 624);
+    this.subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 626);
+    this.subNode[29] = new Field__StandardAmount(formRoot, this, Cache.c1.f108, 628);
+    this.subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 630);
+    this.subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 632);
+    this.subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 634);
+    this.subNode[33] = new Field__StandardPercent(formRoot, this, Cache.c1.f161, 636);
+    this.subNode[34] = new Field__StandardPercent(formRoot, this, Cache.c1.f162, 638);
+    this.subNode[35] = new Field__StandardPercent(formRoot, this, Cache.c1.f163, 640);
+    this.subNode[36] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 642);
+    this.subNode[37] = new Field__StandardAmount(formRoot, this, Cache.c1.f164, 644);
+    this.subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 646);
+    this.subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 648);
+    this.subNode[40] = new Field__StandardPercent(formRoot, this, Cache.c1.f114, 650);
+    this.subNode[41] = new Field__StandardPercent(formRoot, this, Cache.c1.f116, 652);
+    this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 654);
+    this.subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 656);
   }
 }

@@ -4722,17 +4722,17 @@ public class Page__BBFS12__sid1 extends Page {
 	 * array. It also fixes the attribute range to 47 to 289, the values buildRef gives FirstAttrNo
 	 * and LastAttrNo. The String[] constructor does not set firstAttrNo or lastAttrNo itself.
 	 */
-	public Page__BBFS12__sid1(Form argParent, Section argOwner, String argName, int argUniquePos) {
+	public Page__BBFS12__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// The (String[]) cast is needed. A bare null would match both this constructor and the
 		// String[] one, and Java rejects that call as ambiguous.
 		this(
-			argParent,
-			argOwner,
+			formRoot,
+			parentSection,
 			(String[])null,
-			argUniquePos
+			sid
 		);
 		super.name = new String[] {
-			argName
+			name
 		};
 		super.firstAttrNo = 47;
 		super.lastAttrNo = 289;
@@ -4744,15 +4744,15 @@ public class Page__BBFS12__sid1 extends Page {
 	 * uses indices that fall between those starts, such as attr[189], attr[190] and attr[211] to
 	 * attr[219]. Changing a starting number moves indices that buildRef uses directly.
 	 */
-	public Page__BBFS12__sid1(Form argParent, Section argOwner, String[] argName, int argUniquePos) {
-		super(argParent, argOwner, argName, argUniquePos);
+	public Page__BBFS12__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// 115 slots, indices 0 to 114, all filled below. buildRef loops to subNode.length, so the
 		// array size and the number of entries have to agree.
 		subNode = new Section[115];
 
 		subNode[0] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"FirstAttrNo",
 			47,
@@ -4761,7 +4761,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[1] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"LastAttrNo",
 			48,
@@ -4770,7 +4770,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[2] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"PageIsVisible",
 			49,
@@ -4778,7 +4778,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[3] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"PageIsFocused",
 			50,
@@ -4786,7 +4786,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[4] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"CurrField",
 			51,
@@ -4794,7 +4794,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[5] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"nr",
 			52,
@@ -4803,7 +4803,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[6] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"FieldNotes",
 			53,
@@ -4811,7 +4811,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[7] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"KontoFields",
 			54,
@@ -4819,7 +4819,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[8] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"T",
 			55,
@@ -4827,7 +4827,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[9] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"Multipellista",
 			56,
@@ -4835,7 +4835,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[10] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"F\u00f6reg\u00e5ende",
 			57,
@@ -4843,7 +4843,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[11] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"Endless1Length",
 			58,
@@ -4852,7 +4852,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[12] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"Endless4Length",
 			59,
@@ -4861,7 +4861,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[13] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"Endless1LengthSid2",
 			60,
@@ -4870,7 +4870,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[14] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"Endless3LengthSid2",
 			61,
@@ -4879,7 +4879,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[15] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"Endless1LengthSid3",
 			62,
@@ -4888,7 +4888,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[16] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"Endless1LengthSid4",
 			63,
@@ -4897,7 +4897,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[17] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"Endless2LengthSid4",
 			64,
@@ -4906,7 +4906,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[18] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"Endless3LengthSid4",
 			65,
@@ -4915,7 +4915,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[19] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"NyEndless1Length",
 			66,
@@ -4924,7 +4924,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[20] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"NyEndless4Length",
 			67,
@@ -4933,7 +4933,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[21] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"NyEndless1LengthSid2",
 			68,
@@ -4942,7 +4942,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[22] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"NyEndless3LengthSid2",
 			69,
@@ -4951,7 +4951,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[23] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"NyEndless1LengthSid3",
 			70,
@@ -4960,7 +4960,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[24] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"NyEndless1LengthSid4",
 			71,
@@ -4969,7 +4969,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[25] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"NyEndless2LengthSid4",
 			72,
@@ -4978,7 +4978,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[26] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"NyEndless3LengthSid4",
 			73,
@@ -4987,7 +4987,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[27] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"ConversionBFS11",
 			74,
@@ -4995,7 +4995,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[28] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"Fysiker",
 			75,
@@ -5004,7 +5004,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[29] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"Fast075",
 			76,
@@ -5012,7 +5012,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[30] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"Fast0375",
 			77,
@@ -5020,7 +5020,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[31] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"Fast00",
 			78,
@@ -5028,7 +5028,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[32] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"Antal075",
 			79,
@@ -5036,7 +5036,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[33] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"Antal0375",
 			80,
@@ -5044,7 +5044,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[34] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"Antal00",
 			81,
@@ -5052,7 +5052,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[35] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"Fast10",
 			82,
@@ -5060,7 +5060,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[36] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"Antal10",
 			83,
@@ -5068,7 +5068,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[37] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"SBeloppsListaForraAret",
 			84,
@@ -5076,7 +5076,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[38] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"SVardearListaForraAret",
 			85,
@@ -5084,7 +5084,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[39] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"SBeloppsListaForraAretHog",
 			86,
@@ -5092,7 +5092,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[40] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"SBeloppsListaForraAretLag",
 			87,
@@ -5100,7 +5100,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[41] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"SBeloppsListaForraAret0",
 			88,
@@ -5108,7 +5108,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[42] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"SBeloppsListaAret",
 			89,
@@ -5116,7 +5116,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[43] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"SVardearListaAret",
 			90,
@@ -5124,7 +5124,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[44] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"SBeloppsListaAretHog",
 			91,
@@ -5132,7 +5132,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[45] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"SBeloppsListaAretLag",
 			92,
@@ -5140,7 +5140,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[46] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"SBeloppsListaAret0",
 			93,
@@ -5148,7 +5148,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[47] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"TBeloppsListaForraAretHog",
 			94,
@@ -5156,7 +5156,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[48] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"TBeloppsListaAretHog",
 			95,
@@ -5164,7 +5164,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[49] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"LBeloppsListaForraAret",
 			96,
@@ -5172,7 +5172,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[50] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"LVardearListaForraAret",
 			97,
@@ -5180,7 +5180,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[51] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"LBeloppsListaForraAretHog",
 			98,
@@ -5188,7 +5188,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[52] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"LBeloppsListaForraAretLag",
 			99,
@@ -5196,7 +5196,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[53] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"LBeloppsListaForraAret0",
 			100,
@@ -5204,7 +5204,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[54] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"LBeloppsListaAret",
 			101,
@@ -5212,7 +5212,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[55] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"LVardearListaAret",
 			102,
@@ -5220,7 +5220,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[56] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"LBeloppsListaAretHog",
 			103,
@@ -5228,7 +5228,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[57] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"LBeloppsListaAretLag",
 			104,
@@ -5236,7 +5236,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[58] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"LBeloppsListaAret0",
 			105,
@@ -5244,7 +5244,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[59] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"OBeloppsListaForraAret",
 			106,
@@ -5252,7 +5252,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[60] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"OVardearListaForraAret",
 			107,
@@ -5260,7 +5260,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[61] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"OBeloppsListaForraAretHog",
 			108,
@@ -5268,7 +5268,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[62] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"OBeloppsListaForraAretLag",
 			109,
@@ -5276,7 +5276,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[63] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"OBeloppsListaForraAret0",
 			110,
@@ -5284,7 +5284,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[64] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"OBeloppsListaAret",
 			111,
@@ -5292,7 +5292,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[65] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"OVardearListaAret",
 			112,
@@ -5300,7 +5300,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[66] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"OBeloppsListaAretHog",
 			113,
@@ -5308,7 +5308,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[67] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"OBeloppsListaAretLag",
 			114,
@@ -5316,7 +5316,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[68] = new Attr(
-			argParent,
+			formRoot,
 			this,
 			"OBeloppsListaAret0",
 			115,
@@ -5326,21 +5326,21 @@ public class Page__BBFS12__sid1 extends Page {
 		// Endless1 starts at 116 and Endless4 at 153. The conversion in attr[74]'s restriction
 		// writes attr[117], 122 to 140, attr[154] and 159 to 175 directly by number.
 		subNode[69] = new Endless__BBFS12__sid1__Endless1(
-			argParent,
+			formRoot,
 			this,
 			"Endless1",
 			116
 		);
 
 		subNode[70] = new Endless__BBFS12__sid1__Endless4(
-			argParent,
+			formRoot,
 			this,
 			"Endless4",
 			153
 		);
 
 		subNode[71] = new Field__Handl_eggare(
-			argParent,
+			formRoot,
 			this,
 			new String[] {
 				"F104",
@@ -5351,7 +5351,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[72] = new Field__Kontrollerad(
-			argParent,
+			formRoot,
 			this,
 			new String[] {
 				"F105",
@@ -5362,7 +5362,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[73] = new Field__TodayDateKlarmarkerad(
-			argParent,
+			formRoot,
 			this,
 			new String[] {
 				"F106",
@@ -5373,7 +5373,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[74] = new Field__UnlockOnDisabledString(
-			argParent,
+			formRoot,
 			this,
 			new String[] {
 				"F107",
@@ -5385,7 +5385,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[75] = new Field__UnlockOnDisabledCurrency(
-			argParent,
+			formRoot,
 			this,
 			new String[] {
 				"F108",
@@ -5397,14 +5397,14 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[76] = new Field__StandardCurrency(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f364,
 			203
 		);
 
 		subNode[77] = new Field__StandardString(
-			argParent,
+			formRoot,
 			this,
 			new String[] {
 				"F11",
@@ -5415,7 +5415,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[78] = new Field__UnlockOnDisabledCurrency(
-			argParent,
+			formRoot,
 			this,
 			new String[] {
 				"F110",
@@ -5429,7 +5429,7 @@ public class Page__BBFS12__sid1 extends Page {
 		// The account number field starts at 210. buildRef uses attr[211] to attr[219] for the
 		// account number, the fetch flag, the balance tuple and its four parts.
 		subNode[79] = new Field__AccountNrAmount(
-			argParent,
+			formRoot,
 			this,
 			new String[] {
 				"F111",
@@ -5441,14 +5441,14 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[80] = new Field__StandardString(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f367,
 			220
 		);
 
 		subNode[81] = new Field__EnclNoList(
-			argParent,
+			formRoot,
 			this,
 			new String[] {
 				"F113",
@@ -5459,21 +5459,21 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[82] = new Field__StandardCurrency(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f369,
 			224
 		);
 
 		subNode[83] = new Field__StandardCurrency(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f370,
 			226
 		);
 
 		subNode[84] = new Field__StandardCurrency(
-			argParent,
+			formRoot,
 			this,
 			new String[] {
 				"F116",
@@ -5484,42 +5484,42 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[85] = new Field__StandardCurrency(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f372,
 			230
 		);
 
 		subNode[86] = new Field__StandardString(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f373,
 			232
 		);
 
 		subNode[87] = new Field__StandardCurrency(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f374,
 			234
 		);
 
 		subNode[88] = new Field__StandardCurrency(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f377,
 			236
 		);
 
 		subNode[89] = new Field__StandardCurrency(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f52,
 			238
 		);
 
 		subNode[90] = new Field__StandardSSN(
-			argParent,
+			formRoot,
 			this,
 			new String[] {
 				"F21",
@@ -5530,7 +5530,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[91] = new Field__StandardDate(
-			argParent,
+			formRoot,
 			this,
 			new String[] {
 				"F22",
@@ -5541,7 +5541,7 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[92] = new Field__StandardDate(
-			argParent,
+			formRoot,
 			this,
 			new String[] {
 				"F23",
@@ -5552,154 +5552,154 @@ public class Page__BBFS12__sid1 extends Page {
 		);
 
 		subNode[93] = new Field__StandardAmount(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f100,
 			246
 		);
 
 		subNode[94] = new Field__StandardCurrency(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f108,
 			248
 		);
 
 		subNode[95] = new Field__StandardCurrency(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f109,
 			250
 		);
 
 		subNode[96] = new Field__StandardPercent(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f110,
 			252
 		);
 
 		subNode[97] = new Field__StandardPercent(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f259,
 			254
 		);
 
 		subNode[98] = new Field__StandardCurrency(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f122,
 			256
 		);
 
 		subNode[99] = new Field__StandardCurrency(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f123,
 			258
 		);
 
 		subNode[100] = new Field__StandardCurrency(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f129,
 			260
 		);
 
 		subNode[101] = new Field__StandardCurrency(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f134,
 			262
 		);
 
 		subNode[102] = new Field__StandardCurrency(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f135,
 			264
 		);
 
 		subNode[103] = new Field__StandardAmount(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f136,
 			266
 		);
 
 		subNode[104] = new Field__StandardAmount(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f138,
 			268
 		);
 
 		subNode[105] = new Field__StandardAmount(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f139,
 			270
 		);
 
 		subNode[106] = new Field__StandardCurrency(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f141,
 			272
 		);
 
 		subNode[107] = new Field__StandardCurrency(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f144,
 			274
 		);
 
 		subNode[108] = new Field__StandardPercent(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f145,
 			276
 		);
 
 		subNode[109] = new Field__StandardPercent(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f146,
 			278
 		);
 
 		subNode[110] = new Field__StandardPercent(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f147,
 			280
 		);
 
 		subNode[111] = new Field__StandardPercent(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f149,
 			282
 		);
 
 		subNode[112] = new Field__StandardPercent(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f150,
 			284
 		);
 
 		subNode[113] = new Field__StandardPercent(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f201,
 			286
 		);
 
 		subNode[114] = new Field__StandardCurrency(
-			argParent,
+			formRoot,
 			this,
 			Cache.c1.f53,
 			288

@@ -452,8 +452,8 @@ public class Page__BBFS12__sid2 extends Page {
 	 * Delegates with a null name array, then wraps the single name. firstAttrNo and lastAttrNo
 	 * must match the 291 and 439 set at the end of buildRef.
 	 */
-	public Page__BBFS12__sid2 (Form parent, Section prev, String name, int dispPrio) {
-		this(parent, prev, (String[]) null, dispPrio);
+	public Page__BBFS12__sid2 (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		firstAttrNo =   291;
 		lastAttrNo  =   439;
@@ -464,63 +464,63 @@ public class Page__BBFS12__sid2 extends Page {
 	 * indices 0 and 1 to Attr, so those two must stay Attr. Attributes take 291 to 317, Endless1
 	 * starts at 318, Endless3 at 355, and the fields take even numbers from 392 to 438.
 	 */
-	public Page__BBFS12__sid2 (Form parent, Section prev, String[] name, int dispPrio) {
-		super(parent, prev, name, dispPrio);
+	public Page__BBFS12__sid2 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The 53 entries are 27 Attr, 2 Endless sections and 24 fields.
 		subNode = new Section[53];
-		subNode[  0] = new Attr (parent, this, "FirstAttrNo", 291, Type.typeInt, 1);
-		subNode[  1] = new Attr (parent, this, "LastAttrNo", 292, Type.typeInt, 2);
-		subNode[  2] = new Attr (parent, this, "PageIsVisible", 293, Type.typeBool);
-		subNode[  3] = new Attr (parent, this, "PageIsFocused", 294, Type.typeBool);
-		subNode[  4] = new Attr (parent, this, "CurrField", 295, Type.typeInt);
-		subNode[  5] = new Attr (parent, this, "nr", 296, TypeUserDef.tPAGENO(), 2);
-		subNode[  6] = new Attr (parent, this, "FieldNotes", 297, Cache.c1.t49);
-		subNode[  7] = new Attr (parent, this, "Fast04A", 298, Type.typeCurrency);
-		subNode[  8] = new Attr (parent, this, "Fast02A", 299, Type.typeCurrency);
-		subNode[  9] = new Attr (parent, this, "Fast0A", 300, Type.typeCurrency);
-		subNode[ 10] = new Attr (parent, this, "Antal04A", 301, Type.typeAmount);
-		subNode[ 11] = new Attr (parent, this, "Antal02A", 302, Type.typeAmount);
-		subNode[ 12] = new Attr (parent, this, "Antal0A", 303, Type.typeAmount);
-		subNode[ 13] = new Attr (parent, this, "Fast04", 304, Type.typeCurrency);
-		subNode[ 14] = new Attr (parent, this, "Antal04", 305, Type.typeAmount);
-		subNode[ 15] = new Attr (parent, this, "HBeloppsListaForraAret", 306, Cache.c1.t0);
-		subNode[ 16] = new Attr (parent, this, "HVardearListaForraAret", 307, Cache.c1.t6);
-		subNode[ 17] = new Attr (parent, this, "HBeloppsListaForraAretHog", 308, Cache.c1.t0);
-		subNode[ 18] = new Attr (parent, this, "HBeloppsListaForraAretLag", 309, Cache.c1.t0);
-		subNode[ 19] = new Attr (parent, this, "HBeloppsListaForraAret0", 310, Cache.c1.t0);
-		subNode[ 20] = new Attr (parent, this, "HBeloppsListaAret", 311, Cache.c1.t0);
-		subNode[ 21] = new Attr (parent, this, "HVardearListaAret", 312, Cache.c1.t6);
-		subNode[ 22] = new Attr (parent, this, "HBeloppsListaAretHog", 313, Cache.c1.t0);
-		subNode[ 23] = new Attr (parent, this, "HBeloppsListaAretLag", 314, Cache.c1.t0);
-		subNode[ 24] = new Attr (parent, this, "HBeloppsListaAret0", 315, Cache.c1.t0);
-		subNode[ 25] = new Attr (parent, this, "TBeloppsListaForraAretHog", 316, Cache.c1.t0);
-		subNode[ 26] = new Attr (parent, this, "TBeloppsListaAretHog", 317, Cache.c1.t0);
-		subNode[ 27] = new Endless__BBFS12__sid2__Endless1(parent, this, "Endless1" , 318);
-		subNode[ 28] = new Endless__BBFS12__sid2__Endless3(parent, this, "Endless3" , 355);
-		subNode[ 29] = new Field__StandardCurrency(parent, this, Cache.c1.f73 , 392);
-		subNode[ 30] = new Field__StandardAmount(parent, this, Cache.c1.f85 , 394);
-		subNode[ 31] = new Field__StandardCurrency(parent, this, Cache.c1.f377 , 396);
-		subNode[ 32] = new Field__StandardCurrency(parent, this, Cache.c1.f97 , 398);
-		subNode[ 33] = new Field__StandardPercent(parent, this, Cache.c1.f98 , 400);
-		subNode[ 34] = new Field__StandardPercent(parent, this, Cache.c1.f52 , 402);
-		subNode[ 35] = new Field__StandardCurrency(parent, this, Cache.c1.f72 , 404);
-		subNode[ 36] = new Field__StandardAmount(parent, this, Cache.c1.f86 , 406);
-		subNode[ 37] = new Field__StandardCurrency(parent, this, Cache.c1.f75 , 408);
-		subNode[ 38] = new Field__StandardPercent(parent, this, Cache.c1.f76 , 410);
-		subNode[ 39] = new Field__StandardPercent(parent, this, Cache.c1.f87 , 412);
-		subNode[ 40] = new Field__StandardCurrency(parent, this, Cache.c1.f102 , 414);
-		subNode[ 41] = new Field__StandardAmount(parent, this, Cache.c1.f103 , 416);
-		subNode[ 42] = new Field__StandardCurrency(parent, this, Cache.c1.f104 , 418);
-		subNode[ 43] = new Field__StandardCurrency(parent, this, Cache.c1.f106 , 420);
-		subNode[ 44] = new Field__StandardAmount(parent, this, Cache.c1.f107 , 422);
-		subNode[ 45] = new Field__StandardCurrency(parent, this, Cache.c1.f108 , 424);
-		subNode[ 46] = new Field__StandardCurrency(parent, this, Cache.c1.f160 , 426);
-		subNode[ 47] = new Field__StandardCurrency(parent, this, Cache.c1.f161 , 428);
-		subNode[ 48] = new Field__StandardPercent(parent, this, Cache.c1.f162 , 430);
-		subNode[ 49] = new Field__StandardPercent(parent, this, Cache.c1.f259 , 432);
-		subNode[ 50] = new Field__StandardPercent(parent, this, Cache.c1.f159 , 434);
-		subNode[ 51] = new Field__StandardPercent(parent, this, Cache.c1.f93 , 436);
-		subNode[ 52] = new Field__StandardCurrency(parent, this, Cache.c1.f120 , 438);
+		subNode[  0] = new Attr (formRoot, this, "FirstAttrNo", 291, Type.typeInt, 1);
+		subNode[  1] = new Attr (formRoot, this, "LastAttrNo", 292, Type.typeInt, 2);
+		subNode[  2] = new Attr (formRoot, this, "PageIsVisible", 293, Type.typeBool);
+		subNode[  3] = new Attr (formRoot, this, "PageIsFocused", 294, Type.typeBool);
+		subNode[  4] = new Attr (formRoot, this, "CurrField", 295, Type.typeInt);
+		subNode[  5] = new Attr (formRoot, this, "nr", 296, TypeUserDef.tPAGENO(), 2);
+		subNode[  6] = new Attr (formRoot, this, "FieldNotes", 297, Cache.c1.t49);
+		subNode[  7] = new Attr (formRoot, this, "Fast04A", 298, Type.typeCurrency);
+		subNode[  8] = new Attr (formRoot, this, "Fast02A", 299, Type.typeCurrency);
+		subNode[  9] = new Attr (formRoot, this, "Fast0A", 300, Type.typeCurrency);
+		subNode[ 10] = new Attr (formRoot, this, "Antal04A", 301, Type.typeAmount);
+		subNode[ 11] = new Attr (formRoot, this, "Antal02A", 302, Type.typeAmount);
+		subNode[ 12] = new Attr (formRoot, this, "Antal0A", 303, Type.typeAmount);
+		subNode[ 13] = new Attr (formRoot, this, "Fast04", 304, Type.typeCurrency);
+		subNode[ 14] = new Attr (formRoot, this, "Antal04", 305, Type.typeAmount);
+		subNode[ 15] = new Attr (formRoot, this, "HBeloppsListaForraAret", 306, Cache.c1.t0);
+		subNode[ 16] = new Attr (formRoot, this, "HVardearListaForraAret", 307, Cache.c1.t6);
+		subNode[ 17] = new Attr (formRoot, this, "HBeloppsListaForraAretHog", 308, Cache.c1.t0);
+		subNode[ 18] = new Attr (formRoot, this, "HBeloppsListaForraAretLag", 309, Cache.c1.t0);
+		subNode[ 19] = new Attr (formRoot, this, "HBeloppsListaForraAret0", 310, Cache.c1.t0);
+		subNode[ 20] = new Attr (formRoot, this, "HBeloppsListaAret", 311, Cache.c1.t0);
+		subNode[ 21] = new Attr (formRoot, this, "HVardearListaAret", 312, Cache.c1.t6);
+		subNode[ 22] = new Attr (formRoot, this, "HBeloppsListaAretHog", 313, Cache.c1.t0);
+		subNode[ 23] = new Attr (formRoot, this, "HBeloppsListaAretLag", 314, Cache.c1.t0);
+		subNode[ 24] = new Attr (formRoot, this, "HBeloppsListaAret0", 315, Cache.c1.t0);
+		subNode[ 25] = new Attr (formRoot, this, "TBeloppsListaForraAretHog", 316, Cache.c1.t0);
+		subNode[ 26] = new Attr (formRoot, this, "TBeloppsListaAretHog", 317, Cache.c1.t0);
+		subNode[ 27] = new Endless__BBFS12__sid2__Endless1(formRoot, this, "Endless1" , 318);
+		subNode[ 28] = new Endless__BBFS12__sid2__Endless3(formRoot, this, "Endless3" , 355);
+		subNode[ 29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73 , 392);
+		subNode[ 30] = new Field__StandardAmount(formRoot, this, Cache.c1.f85 , 394);
+		subNode[ 31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f377 , 396);
+		subNode[ 32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97 , 398);
+		subNode[ 33] = new Field__StandardPercent(formRoot, this, Cache.c1.f98 , 400);
+		subNode[ 34] = new Field__StandardPercent(formRoot, this, Cache.c1.f52 , 402);
+		subNode[ 35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72 , 404);
+		subNode[ 36] = new Field__StandardAmount(formRoot, this, Cache.c1.f86 , 406);
+		subNode[ 37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75 , 408);
+		subNode[ 38] = new Field__StandardPercent(formRoot, this, Cache.c1.f76 , 410);
+		subNode[ 39] = new Field__StandardPercent(formRoot, this, Cache.c1.f87 , 412);
+		subNode[ 40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102 , 414);
+		subNode[ 41] = new Field__StandardAmount(formRoot, this, Cache.c1.f103 , 416);
+		subNode[ 42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104 , 418);
+		subNode[ 43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106 , 420);
+		subNode[ 44] = new Field__StandardAmount(formRoot, this, Cache.c1.f107 , 422);
+		subNode[ 45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108 , 424);
+		subNode[ 46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160 , 426);
+		subNode[ 47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161 , 428);
+		subNode[ 48] = new Field__StandardPercent(formRoot, this, Cache.c1.f162 , 430);
+		subNode[ 49] = new Field__StandardPercent(formRoot, this, Cache.c1.f259 , 432);
+		subNode[ 50] = new Field__StandardPercent(formRoot, this, Cache.c1.f159 , 434);
+		subNode[ 51] = new Field__StandardPercent(formRoot, this, Cache.c1.f93 , 436);
+		subNode[ 52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120 , 438);
 	}
 }

@@ -332,58 +332,58 @@ public class Page__BBFS12__sid3 extends Page {
      * Only this constructor stores the attribute range. It must stay equal to the lowest and
      * highest numbers wired in buildRef, 441 to 511.
      */
-    public Page__BBFS12__sid3(Form f,Section up,String nname,int i) {
-        this(f,up,(String[])null,i);
-        name= new String[] {nname};
+    public Page__BBFS12__sid3(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name= new String[] {name};
         firstAttrNo = 441;
         lastAttrNo = 511;
     }
 
 
-    public Page__BBFS12__sid3(Form f,Section up,String[] nname,int i) {
-        super(f,up,nname,i);
+    public Page__BBFS12__sid3(Form formRoot,Section parentSection,String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         // 28 entries. The index order is the order buildRef walks them in, and 0 and 1 are cast to
         // Attr at the end of buildRef.
         subNode= new Section[28];
-        subNode[ 0]= new Attr(f,this,"FirstAttrNo",441,Type.typeInt,1);
-        subNode[ 1]= new Attr(f,this,"LastAttrNo",442,Type.typeInt,2);
-        subNode[ 2]= new Attr(f,this,"PageIsVisible",443,Type.typeBool);
-        subNode[ 3]= new Attr(f,this,"PageIsFocused",444,Type.typeBool);
-        subNode[ 4]= new Attr(f,this,"CurrField",445,Type.typeInt);
-        subNode[ 5]= new Attr(f,this,"nr",446,TypeUserDef.tPAGENO(),3);
-        subNode[ 6]= new Attr(f,this,"FieldNotes",447,Cache.c1.t49);
-        subNode[ 7]= new Attr(f,this,"Fast10",448,Type.typeCurrency);
-        subNode[ 8]= new Attr(f,this,"Antal10",449,Type.typeAmount);
-        subNode[ 9]= new Attr(f,this,"Fast04",450,Type.typeCurrency);
-        subNode[10]= new Attr(f,this,"Antal04",451,Type.typeAmount);
-        subNode[11]= new Attr(f,this,"LBeloppsListaForraAret",452,Cache.c1.t0);
-        subNode[12]= new Attr(f,this,"LBeloppsListaAret",453,Cache.c1.t0);
-        subNode[13]= new Attr(f,this,"TBeloppsListaForraAret",454,Cache.c1.t0);
-        subNode[14]= new Attr(f,this,"TBeloppsListaAret",455,Cache.c1.t0);
-        subNode[15]= new Endless__BBFS12__sid3__Endless1(f,this,"Endless1",456);
-        subNode[16]= new Field__StandardPercent(f,this,
+        subNode[ 0]= new Attr(formRoot,this,"FirstAttrNo",441,Type.typeInt,1);
+        subNode[ 1]= new Attr(formRoot,this,"LastAttrNo",442,Type.typeInt,2);
+        subNode[ 2]= new Attr(formRoot,this,"PageIsVisible",443,Type.typeBool);
+        subNode[ 3]= new Attr(formRoot,this,"PageIsFocused",444,Type.typeBool);
+        subNode[ 4]= new Attr(formRoot,this,"CurrField",445,Type.typeInt);
+        subNode[ 5]= new Attr(formRoot,this,"nr",446,TypeUserDef.tPAGENO(),3);
+        subNode[ 6]= new Attr(formRoot,this,"FieldNotes",447,Cache.c1.t49);
+        subNode[ 7]= new Attr(formRoot,this,"Fast10",448,Type.typeCurrency);
+        subNode[ 8]= new Attr(formRoot,this,"Antal10",449,Type.typeAmount);
+        subNode[ 9]= new Attr(formRoot,this,"Fast04",450,Type.typeCurrency);
+        subNode[10]= new Attr(formRoot,this,"Antal04",451,Type.typeAmount);
+        subNode[11]= new Attr(formRoot,this,"LBeloppsListaForraAret",452,Cache.c1.t0);
+        subNode[12]= new Attr(formRoot,this,"LBeloppsListaAret",453,Cache.c1.t0);
+        subNode[13]= new Attr(formRoot,this,"TBeloppsListaForraAret",454,Cache.c1.t0);
+        subNode[14]= new Attr(formRoot,this,"TBeloppsListaAret",455,Cache.c1.t0);
+        subNode[15]= new Endless__BBFS12__sid3__Endless1(formRoot,this,"Endless1",456);
+        subNode[16]= new Field__StandardPercent(formRoot,this,
             Cache.c1.f73, 488);
-        subNode[17]= new Field__StandardCurrency(f,this,
+        subNode[17]= new Field__StandardCurrency(formRoot,this,
             Cache.c1.f85, 490);
-        subNode[18]= new Field__StandardCurrency(f,this,
+        subNode[18]= new Field__StandardCurrency(formRoot,this,
             Cache.c1.f102, 492);
-        subNode[19]= new Field__StandardCurrency(f,this,
+        subNode[19]= new Field__StandardCurrency(formRoot,this,
             Cache.c1.f103, 494);
-        subNode[20]= new Field__StandardAmount(f,this,
+        subNode[20]= new Field__StandardAmount(formRoot,this,
             Cache.c1.f104, 496);
-        subNode[21]= new Field__StandardPercent(f,this,
+        subNode[21]= new Field__StandardPercent(formRoot,this,
             Cache.c1.f106, 498);
-        subNode[22]= new Field__StandardPercent(f,this,
+        subNode[22]= new Field__StandardPercent(formRoot,this,
             Cache.c1.f107, 500);
-        subNode[23]= new Field__StandardCurrency(f,this,
+        subNode[23]= new Field__StandardCurrency(formRoot,this,
             Cache.c1.f160, 502);
-        subNode[24]= new Field__StandardCurrency(f,this,
+        subNode[24]= new Field__StandardCurrency(formRoot,this,
             Cache.c1.f161, 504);
-        subNode[25]= new Field__StandardCurrency(f,this,
+        subNode[25]= new Field__StandardCurrency(formRoot,this,
             Cache.c1.f111, 506);
-        subNode[26]= new Field__StandardPercent(f,this,
+        subNode[26]= new Field__StandardPercent(formRoot,this,
             Cache.c1.f159, 508);
-        subNode[27]= new Field__StandardAmount(f,this,
+        subNode[27]= new Field__StandardAmount(formRoot,this,
             Cache.c1.f148, 510);
     }
 }

@@ -3775,12 +3775,12 @@ public class Page__BBFS13__sid1 extends Page
   }
 
   public Page__BBFS13__sid1(
-    Form thisForm, Section parentSection,
-    String name, int sectionOrdNo)
+    Form formRoot, Section parentSection,
+    String name, int sid)
   {
     // name is null while the Page constructor runs. The one-element array is stored only after
     // delegation returns.
-    this(thisForm, parentSection, (String[]) null, sectionOrdNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
     // Range of attrNo used by this page:
     firstAttrNo =  48;
@@ -3792,368 +3792,368 @@ public class Page__BBFS13__sid1 extends Page
 
   // Constructor for a section with several names:
   public Page__BBFS13__sid1(
-    Form thisForm, Section parentSection,
-    String[] name, int sectionOrdNo)
+    Form formRoot, Section parentSection,
+    String[] name, int sid)
   {
-    super(thisForm, parentSection, name, sectionOrdNo);
+    super(formRoot, parentSection, name, sid);
 
     // There are 117 slots, filled 0..116 below. buildRef visits them in this order. anothermethod0
     // assumes slots 0 and 1 hold the Attr objects numbered 48 and 49.
     subNode = new Section[117];
 
     subNode[0] = new Attr(
-      thisForm, this, "FirstAttrNo", 48, Type.typeInt, 1);
+      formRoot, this, "FirstAttrNo", 48, Type.typeInt, 1);
 
     subNode[1] = new Attr(
-      thisForm, this, "LastAttrNo", 49, Type.typeInt, 2);
+      formRoot, this, "LastAttrNo", 49, Type.typeInt, 2);
 
     subNode[2] = new Attr(
-      thisForm, this, "PageIsVisible", 50, Type.typeBool);
+      formRoot, this, "PageIsVisible", 50, Type.typeBool);
 
     subNode[3] = new Attr(
-      thisForm, this, "PageIsFocused", 51, Type.typeBool);
+      formRoot, this, "PageIsFocused", 51, Type.typeBool);
 
     subNode[4] = new Attr(
-      thisForm, this, "CurrField", 52, Type.typeInt);
+      formRoot, this, "CurrField", 52, Type.typeInt);
 
     subNode[5] = new Attr(
-      thisForm, this, "nr", 53, TypeUserDef.tPAGENO(), 1);
+      formRoot, this, "nr", 53, TypeUserDef.tPAGENO(), 1);
 
     subNode[6] = new Attr(
-      thisForm, this, "FieldNotes", 54, c1.t49);
+      formRoot, this, "FieldNotes", 54, c1.t49);
 
     subNode[7] = new Attr(
-      thisForm, this, "KontoFields", 55, c1.t50);
+      formRoot, this, "KontoFields", 55, c1.t50);
 
     subNode[8] = new Attr(
-      thisForm, this, "T", 56, Type.typeCurrency);
+      formRoot, this, "T", 56, Type.typeCurrency);
 
     subNode[9] = new Attr(
-      thisForm, this, "Multipellista", 57, c1.t51);
+      formRoot, this, "Multipellista", 57, c1.t51);
 
     subNode[10] = new Attr(
-      thisForm, this, "Föregående", 58, Type.typeInstanceNo);
+      formRoot, this, "Föregående", 58, Type.typeInstanceNo);
 
     subNode[11] = new Attr(
-      thisForm, this, "Endless1Length", 59, Type.typeInt, 0);
+      formRoot, this, "Endless1Length", 59, Type.typeInt, 0);
 
     subNode[12] = new Attr(
-      thisForm, this, "Endless4Length", 60, Type.typeInt, 0);
+      formRoot, this, "Endless4Length", 60, Type.typeInt, 0);
 
     subNode[13] = new Attr(
-      thisForm, this, "Endless1LengthSid2", 61, Type.typeInt, 0);
+      formRoot, this, "Endless1LengthSid2", 61, Type.typeInt, 0);
 
     subNode[14] = new Attr(
-      thisForm, this, "Endless3LengthSid2", 62, Type.typeInt, 0);
+      formRoot, this, "Endless3LengthSid2", 62, Type.typeInt, 0);
 
     subNode[15] = new Attr(
-      thisForm, this, "Endless1LengthSid3", 63, Type.typeInt, 0);
+      formRoot, this, "Endless1LengthSid3", 63, Type.typeInt, 0);
 
     subNode[16] = new Attr(
-      thisForm, this, "Endless1LengthSid4", 64, Type.typeInt, 0);
+      formRoot, this, "Endless1LengthSid4", 64, Type.typeInt, 0);
 
     subNode[17] = new Attr(
-      thisForm, this, "Endless2LengthSid4", 65, Type.typeInt, 0);
+      formRoot, this, "Endless2LengthSid4", 65, Type.typeInt, 0);
 
     subNode[18] = new Attr(
-      thisForm, this, "Endless3LengthSid4", 66, Type.typeInt, 0);
+      formRoot, this, "Endless3LengthSid4", 66, Type.typeInt, 0);
 
     subNode[19] = new Attr(
-      thisForm, this, "NyEndless1Length", 67, Type.typeInt, 0);
+      formRoot, this, "NyEndless1Length", 67, Type.typeInt, 0);
 
     subNode[20] = new Attr(
-      thisForm, this, "NyEndless4Length", 68, Type.typeInt, 0);
+      formRoot, this, "NyEndless4Length", 68, Type.typeInt, 0);
 
     subNode[21] = new Attr(
-      thisForm, this, "NyEndless1LengthSid2", 69, Type.typeInt, 0);
+      formRoot, this, "NyEndless1LengthSid2", 69, Type.typeInt, 0);
 
     subNode[22] = new Attr(
-      thisForm, this, "NyEndless3LengthSid2", 70, Type.typeInt, 0);
+      formRoot, this, "NyEndless3LengthSid2", 70, Type.typeInt, 0);
 
     subNode[23] = new Attr(
-      thisForm, this, "NyEndless1LengthSid3", 71, Type.typeInt, 0);
+      formRoot, this, "NyEndless1LengthSid3", 71, Type.typeInt, 0);
 
     subNode[24] = new Attr(
-      thisForm, this, "NyEndless1LengthSid4", 72, Type.typeInt, 0);
+      formRoot, this, "NyEndless1LengthSid4", 72, Type.typeInt, 0);
 
     subNode[25] = new Attr(
-      thisForm, this, "NyEndless2LengthSid4", 73, Type.typeInt, 0);
+      formRoot, this, "NyEndless2LengthSid4", 73, Type.typeInt, 0);
 
     subNode[26] = new Attr(
-      thisForm, this, "NyEndless3LengthSid4", 74, Type.typeInt, 0);
+      formRoot, this, "NyEndless3LengthSid4", 74, Type.typeInt, 0);
 
     subNode[27] = new Attr(
-      thisForm, this, "ConversionBFS12", 75, Type.typeBool);
+      formRoot, this, "ConversionBFS12", 75, Type.typeBool);
 
     subNode[28] = new Attr(
-      thisForm, this, "Fysiker", 76, Type.typeBool, 0);
+      formRoot, this, "Fysiker", 76, Type.typeBool, 0);
 
     subNode[29] = new Attr(
-      thisForm, this, "Fast075", 77, Type.typeCurrency);
+      formRoot, this, "Fast075", 77, Type.typeCurrency);
 
     subNode[30] = new Attr(
-      thisForm, this, "Fast0375", 78, Type.typeCurrency);
+      formRoot, this, "Fast0375", 78, Type.typeCurrency);
 
     subNode[31] = new Attr(
-      thisForm, this, "Fast00", 79, Type.typeCurrency);
+      formRoot, this, "Fast00", 79, Type.typeCurrency);
 
     subNode[32] = new Attr(
-      thisForm, this, "Antal075", 80, Type.typeAmount);
+      formRoot, this, "Antal075", 80, Type.typeAmount);
 
     subNode[33] = new Attr(
-      thisForm, this, "Antal0375", 81, Type.typeAmount);
+      formRoot, this, "Antal0375", 81, Type.typeAmount);
 
     subNode[34] = new Attr(
-      thisForm, this, "Antal00", 82, Type.typeAmount);
+      formRoot, this, "Antal00", 82, Type.typeAmount);
 
     subNode[35] = new Attr(
-      thisForm, this, "Fast10", 83, Type.typeCurrency);
+      formRoot, this, "Fast10", 83, Type.typeCurrency);
 
     subNode[36] = new Attr(
-      thisForm, this, "Antal10", 84, Type.typeAmount);
+      formRoot, this, "Antal10", 84, Type.typeAmount);
 
     subNode[37] = new Attr(
-      thisForm, this, "SBeloppsListaForraAret", 85, c1.t0);
+      formRoot, this, "SBeloppsListaForraAret", 85, c1.t0);
 
     subNode[38] = new Attr(
-      thisForm, this, "SVardearListaForraAret", 86, c1.t6);
+      formRoot, this, "SVardearListaForraAret", 86, c1.t6);
 
     subNode[39] = new Attr(
-      thisForm, this, "SBeloppsListaForraAretHog", 87, c1.t0);
+      formRoot, this, "SBeloppsListaForraAretHog", 87, c1.t0);
 
     subNode[40] = new Attr(
-      thisForm, this, "SBeloppsListaForraAretLag", 88, c1.t0);
+      formRoot, this, "SBeloppsListaForraAretLag", 88, c1.t0);
 
     subNode[41] = new Attr(
-      thisForm, this, "SBeloppsListaForraAret0", 89, c1.t0);
+      formRoot, this, "SBeloppsListaForraAret0", 89, c1.t0);
 
     subNode[42] = new Attr(
-      thisForm, this, "SBeloppsListaAret", 90, c1.t0);
+      formRoot, this, "SBeloppsListaAret", 90, c1.t0);
 
     subNode[43] = new Attr(
-      thisForm, this, "SVardearListaAret", 91, c1.t6);
+      formRoot, this, "SVardearListaAret", 91, c1.t6);
 
     subNode[44] = new Attr(
-      thisForm, this, "SBeloppsListaAretHog", 92, c1.t0);
+      formRoot, this, "SBeloppsListaAretHog", 92, c1.t0);
 
     subNode[45] = new Attr(
-      thisForm, this, "SBeloppsListaAretLag", 93, c1.t0);
+      formRoot, this, "SBeloppsListaAretLag", 93, c1.t0);
 
     subNode[46] = new Attr(
-      thisForm, this, "SBeloppsListaAret0", 94, c1.t0);
+      formRoot, this, "SBeloppsListaAret0", 94, c1.t0);
 
     subNode[47] = new Attr(
-      thisForm, this, "TBeloppsListaForraAretHog", 95, c1.t0);
+      formRoot, this, "TBeloppsListaForraAretHog", 95, c1.t0);
 
     subNode[48] = new Attr(
-      thisForm, this, "TBeloppsListaAretHog", 96, c1.t0);
+      formRoot, this, "TBeloppsListaAretHog", 96, c1.t0);
 
     subNode[49] = new Attr(
-      thisForm, this, "LBeloppsListaForraAret", 97, c1.t0);
+      formRoot, this, "LBeloppsListaForraAret", 97, c1.t0);
 
     subNode[50] = new Attr(
-      thisForm, this, "LVardearListaForraAret", 98, c1.t6);
+      formRoot, this, "LVardearListaForraAret", 98, c1.t6);
 
     subNode[51] = new Attr(
-      thisForm, this, "LBeloppsListaForraAretHog", 99, c1.t0);
+      formRoot, this, "LBeloppsListaForraAretHog", 99, c1.t0);
 
     subNode[52] = new Attr(
-      thisForm, this, "LBeloppsListaForraAretLag", 100, c1.t0);
+      formRoot, this, "LBeloppsListaForraAretLag", 100, c1.t0);
 
     subNode[53] = new Attr(
-      thisForm, this, "LBeloppsListaForraAret0", 101, c1.t0);
+      formRoot, this, "LBeloppsListaForraAret0", 101, c1.t0);
 
     subNode[54] = new Attr(
-      thisForm, this, "LBeloppsListaAret", 102, c1.t0);
+      formRoot, this, "LBeloppsListaAret", 102, c1.t0);
 
     subNode[55] = new Attr(
-      thisForm, this, "LVardearListaAret", 103, c1.t6);
+      formRoot, this, "LVardearListaAret", 103, c1.t6);
 
     subNode[56] = new Attr(
-      thisForm, this, "LBeloppsListaAretHog", 104, c1.t0);
+      formRoot, this, "LBeloppsListaAretHog", 104, c1.t0);
 
     subNode[57] = new Attr(
-      thisForm, this, "LBeloppsListaAretLag", 105, c1.t0);
+      formRoot, this, "LBeloppsListaAretLag", 105, c1.t0);
 
     subNode[58] = new Attr(
-      thisForm, this, "LBeloppsListaAret0", 106, c1.t0);
+      formRoot, this, "LBeloppsListaAret0", 106, c1.t0);
 
     subNode[59] = new Attr(
-      thisForm, this, "OBeloppsListaForraAret", 107, c1.t0);
+      formRoot, this, "OBeloppsListaForraAret", 107, c1.t0);
 
     subNode[60] = new Attr(
-      thisForm, this, "OVardearListaForraAret", 108, c1.t6);
+      formRoot, this, "OVardearListaForraAret", 108, c1.t6);
 
     subNode[61] = new Attr(
-      thisForm, this, "OBeloppsListaForraAretHog", 109, c1.t0);
+      formRoot, this, "OBeloppsListaForraAretHog", 109, c1.t0);
 
     subNode[62] = new Attr(
-      thisForm, this, "OBeloppsListaForraAretLag", 110, c1.t0);
+      formRoot, this, "OBeloppsListaForraAretLag", 110, c1.t0);
 
     subNode[63] = new Attr(
-      thisForm, this, "OBeloppsListaForraAret0", 111, c1.t0);
+      formRoot, this, "OBeloppsListaForraAret0", 111, c1.t0);
 
     subNode[64] = new Attr(
-      thisForm, this, "OBeloppsListaAret", 112, c1.t0);
+      formRoot, this, "OBeloppsListaAret", 112, c1.t0);
 
     subNode[65] = new Attr(
-      thisForm, this, "OVardearListaAret", 113, c1.t6);
+      formRoot, this, "OVardearListaAret", 113, c1.t6);
 
     subNode[66] = new Attr(
-      thisForm, this, "OBeloppsListaAretHog", 114, c1.t0);
+      formRoot, this, "OBeloppsListaAretHog", 114, c1.t0);
 
     subNode[67] = new Attr(
-      thisForm, this, "OBeloppsListaAretLag", 115, c1.t0);
+      formRoot, this, "OBeloppsListaAretLag", 115, c1.t0);
 
     subNode[68] = new Attr(
-      thisForm, this, "OBeloppsListaAret0", 116, c1.t0);
+      formRoot, this, "OBeloppsListaAret0", 116, c1.t0);
 
     // Start numbers keep rising: 117, 151, 188, 223. The gaps cover the numbers used inside the
     // group and the two endless tables. For example, attr[152] and attr[183] fall between 151 and
     // 188.
     subNode[69] = new Group__BBFS13__sid1___OvrigaKonton(
-      thisForm, this, "ÖvrigaKonton", 117);
+      formRoot, this, "ÖvrigaKonton", 117);
 
     subNode[70] = new Endless__BBFS13__sid1__Endless1(
-      thisForm, this, "Endless1", 151);
+      formRoot, this, "Endless1", 151);
 
     subNode[71] = new Endless__BBFS13__sid1__Endless4(
-      thisForm, this, "Endless4", 188);
+      formRoot, this, "Endless4", 188);
 
     subNode[72] = new Field__Handl_eggare(
-      thisForm, this, new String[]{"F104", "Handläggare", ""}, 223);
+      formRoot, this, new String[]{"F104", "Handläggare", ""}, 223);
 
     subNode[73] = new Field__Kontrollerad(
-      thisForm, this, new String[]{"F105", "Kontrollerad", ""}, 226);
+      formRoot, this, new String[]{"F105", "Kontrollerad", ""}, 226);
 
-    subNode[74] = new Field__TodayDateKlarmarkerad( thisForm, this, new String[]{"F106", "Upprättad", ""}, 229);
+    subNode[74] = new Field__TodayDateKlarmarkerad( formRoot, this, new String[]{"F106", "Upprättad", ""}, 229);
 
     subNode[75] = new Field__UnlockOnDisabledString(
-      thisForm, this, new String[]{"F107", "Kontonamn", ""}, 232, 0);
+      formRoot, this, new String[]{"F107", "Kontonamn", ""}, 232, 0);
 
     subNode[76] = new Field__UnlockOnDisabledCurrency(
-      thisForm, this, new String[]{"F108", "IBSaldobalans", ""}, 235, 0);
+      formRoot, this, new String[]{"F108", "IBSaldobalans", ""}, 235, 0);
 
     subNode[77] = new Field__StandardCurrency(
-      thisForm, this, c1.f364, 238);
+      formRoot, this, c1.f364, 238);
 
     subNode[78] = new Field__StandardString(
-      thisForm, this, new String[]{"F11", "Företagsnamn", ""}, 240);
+      formRoot, this, new String[]{"F11", "Företagsnamn", ""}, 240);
 
     subNode[79] = new Field__UnlockOnDisabledCurrency(
-      thisForm, this, new String[]{"F110", "UBSaldobalans", ""}, 242, 0);
+      formRoot, this, new String[]{"F110", "UBSaldobalans", ""}, 242, 0);
 
     subNode[80] = new Field__AccountNrAmount(
-      thisForm, this, new String[]{"F111", "Kontonr", ""}, 245, 0);
+      formRoot, this, new String[]{"F111", "Kontonr", ""}, 245, 0);
 
     subNode[81] = new Field__StandardString(
-      thisForm, this, c1.f367, 255);
+      formRoot, this, c1.f367, 255);
 
     subNode[82] = new Field__EnclNoList(
-      thisForm, this, new String[]{"F113", "Bilaga", ""}, 257);
+      formRoot, this, new String[]{"F113", "Bilaga", ""}, 257);
 
     subNode[83] = new Field__StandardCurrency(
-      thisForm, this, c1.f369, 259);
+      formRoot, this, c1.f369, 259);
 
     subNode[84] = new Field__StandardCurrency(
-      thisForm, this, c1.f370, 261);
+      formRoot, this, c1.f370, 261);
 
     subNode[85] = new Field__StandardCurrency(
-      thisForm, this, new String[]{"F116", "Bilagesaldo", ""}, 263);
+      formRoot, this, new String[]{"F116", "Bilagesaldo", ""}, 263);
 
     subNode[86] = new Field__StandardCurrency(
-      thisForm, this, c1.f372, 265);
+      formRoot, this, c1.f372, 265);
 
     subNode[87] = new Field__StandardString(
-      thisForm, this, c1.f373, 267);
+      formRoot, this, c1.f373, 267);
 
     subNode[88] = new Field__StandardCurrency(
-      thisForm, this, c1.f374, 269);
+      formRoot, this, c1.f374, 269);
 
     subNode[89] = new Field__StandardCurrency(
-      thisForm, this, c1.f377, 271);
+      formRoot, this, c1.f377, 271);
 
     subNode[90] = new Field__StandardCurrency(
-      thisForm, this, c1.f52, 273);
+      formRoot, this, c1.f52, 273);
 
     subNode[91] = new Field__StandardSSN(
-      thisForm, this, new String[]{"F21", "Orgnr", ""}, 275);
+      formRoot, this, new String[]{"F21", "Orgnr", ""}, 275);
 
     subNode[92] = new Field__StandardDate(
-      thisForm, this, new String[]{"F22", "RäkårStart", ""}, 277);
+      formRoot, this, new String[]{"F22", "RäkårStart", ""}, 277);
 
     subNode[93] = new Field__StandardDate(
-      thisForm, this, new String[]{"F23", "RäkårSlut", ""}, 279);
+      formRoot, this, new String[]{"F23", "RäkårSlut", ""}, 279);
 
     subNode[94] = new Field__StandardAmount(
-      thisForm, this, c1.f100, 281);
+      formRoot, this, c1.f100, 281);
 
     subNode[95] = new Field__StandardCurrency(
-      thisForm, this, c1.f108, 283);
+      formRoot, this, c1.f108, 283);
 
     subNode[96] = new Field__StandardCurrency(
-      thisForm, this, c1.f109, 285);
+      formRoot, this, c1.f109, 285);
 
     subNode[97] = new Field__StandardPercent(
-      thisForm, this, c1.f110, 287);
+      formRoot, this, c1.f110, 287);
 
     // This field is created with 289. attr[290] sends evBilageklarmarkering to node[289].
     subNode[98] = new Field__Klarmarkering(
-      thisForm, this, c1.f160, 289);
+      formRoot, this, c1.f160, 289);
 
     subNode[99] = new Field__StandardPercent(
-      thisForm, this, c1.f259, 292);
+      formRoot, this, c1.f259, 292);
 
     subNode[100] = new Field__StandardCurrency(
-      thisForm, this, c1.f122, 294);
+      formRoot, this, c1.f122, 294);
 
     subNode[101] = new Field__StandardCurrency(
-      thisForm, this, c1.f123, 296);
+      formRoot, this, c1.f123, 296);
 
     subNode[102] = new Field__StandardCurrency(
-      thisForm, this, c1.f129, 298);
+      formRoot, this, c1.f129, 298);
 
     subNode[103] = new Field__StandardCurrency(
-      thisForm, this, c1.f134, 300);
+      formRoot, this, c1.f134, 300);
 
     subNode[104] = new Field__StandardCurrency(
-      thisForm, this, c1.f135, 302);
+      formRoot, this, c1.f135, 302);
 
     subNode[105] = new Field__StandardAmount(
-      thisForm, this, c1.f136, 304);
+      formRoot, this, c1.f136, 304);
 
     subNode[106] = new Field__StandardAmount(
-      thisForm, this, c1.f138, 306);
+      formRoot, this, c1.f138, 306);
 
     subNode[107] = new Field__StandardAmount(
-      thisForm, this, c1.f139, 308);
+      formRoot, this, c1.f139, 308);
 
     subNode[108] = new Field__StandardCurrency(
-      thisForm, this, c1.f141, 310);
+      formRoot, this, c1.f141, 310);
 
     subNode[109] = new Field__StandardCurrency(
-      thisForm, this, c1.f144, 312);
+      formRoot, this, c1.f144, 312);
 
     subNode[110] = new Field__StandardPercent(
-      thisForm, this, c1.f145, 314);
+      formRoot, this, c1.f145, 314);
 
     subNode[111] = new Field__StandardPercent(
-      thisForm, this, c1.f146, 316);
+      formRoot, this, c1.f146, 316);
 
     subNode[112] = new Field__StandardPercent(
-      thisForm, this, c1.f147, 318);
+      formRoot, this, c1.f147, 318);
 
     subNode[113] = new Field__StandardPercent(
-      thisForm, this, c1.f149, 320);
+      formRoot, this, c1.f149, 320);
 
     subNode[114] = new Field__StandardPercent(
-      thisForm, this, c1.f150, 322);
+      formRoot, this, c1.f150, 322);
 
     subNode[115] = new Field__StandardPercent(
-      thisForm, this, c1.f201, 324);
+      formRoot, this, c1.f201, 324);
 
     subNode[116] = new Field__StandardCurrency(
-      thisForm, this, c1.f53, 326);
+      formRoot, this, c1.f53, 326);
   }
 
 }

@@ -385,8 +385,8 @@ public class Page__BBFS13__sid2 extends Page {
 		System.out.println("Loading Page__BBFS13__sid2");
 	}
 
-	public Page__BBFS13__sid2(Form form, Section parent, String name, int pos) {
-		this(form, parent, (String[]) null, pos);
+	public Page__BBFS13__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// The single name is wrapped in a one-element array after delegating with null. The range
 		// 329 to 477 set here covers every attr index that buildRef gives an expression on this
 		// page.
@@ -395,100 +395,100 @@ public class Page__BBFS13__sid2 extends Page {
 		this.lastAttrNo = 477;
 	}
 
-	public Page__BBFS13__sid2(Form form, Section parent, String[] name, int pos) {
-		super(form, parent, name, pos);
+	public Page__BBFS13__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The 53 slots hold 27 attributes numbered 329 to 355, two Endless sections at 356 and
 		// 393, and 24 fields at the even numbers 430 to 476. buildRef gives expressions to the odd
 		// numbers 431 to 477, each just after one of those fields.
 		subNode = new Section[53];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 329, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 330, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 331, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 332, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 333, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 334,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 329, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 330, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 331, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 332, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 333, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 334,
 				TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(form, this, "FieldNotes", 335, Cache.c1.t49);
-		subNode[7] = new Attr(form, this, "Fast04A", 336, Type.typeCurrency);
-		subNode[8] = new Attr(form, this, "Fast02A", 337, Type.typeCurrency);
-		subNode[9] = new Attr(form, this, "Fast0A", 338, Type.typeCurrency);
-		subNode[10] = new Attr(form, this, "Antal04A", 339, Type.typeAmount);
-		subNode[11] = new Attr(form, this, "Antal02A", 340, Type.typeAmount);
-		subNode[12] = new Attr(form, this, "Antal0A", 341, Type.typeAmount);
-		subNode[13] = new Attr(form, this, "Fast04", 342, Type.typeCurrency);
-		subNode[14] = new Attr(form, this, "Antal04", 343, Type.typeAmount);
-		subNode[15] = new Attr(form, this, "HBeloppsListaForraAret", 344,
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 335, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "Fast04A", 336, Type.typeCurrency);
+		subNode[8] = new Attr(formRoot, this, "Fast02A", 337, Type.typeCurrency);
+		subNode[9] = new Attr(formRoot, this, "Fast0A", 338, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "Antal04A", 339, Type.typeAmount);
+		subNode[11] = new Attr(formRoot, this, "Antal02A", 340, Type.typeAmount);
+		subNode[12] = new Attr(formRoot, this, "Antal0A", 341, Type.typeAmount);
+		subNode[13] = new Attr(formRoot, this, "Fast04", 342, Type.typeCurrency);
+		subNode[14] = new Attr(formRoot, this, "Antal04", 343, Type.typeAmount);
+		subNode[15] = new Attr(formRoot, this, "HBeloppsListaForraAret", 344,
 				Cache.c1.t0);
-		subNode[16] = new Attr(form, this, "HVardearListaForraAret", 345,
+		subNode[16] = new Attr(formRoot, this, "HVardearListaForraAret", 345,
 				Cache.c1.t6);
-		subNode[17] = new Attr(form, this, "HBeloppsListaForraAretHog", 346,
+		subNode[17] = new Attr(formRoot, this, "HBeloppsListaForraAretHog", 346,
 				Cache.c1.t0);
-		subNode[18] = new Attr(form, this, "HBeloppsListaForraAretLag", 347,
+		subNode[18] = new Attr(formRoot, this, "HBeloppsListaForraAretLag", 347,
 				Cache.c1.t0);
-		subNode[19] = new Attr(form, this, "HBeloppsListaForraAret0", 348,
+		subNode[19] = new Attr(formRoot, this, "HBeloppsListaForraAret0", 348,
 				Cache.c1.t0);
-		subNode[20] = new Attr(form, this, "HBeloppsListaAret", 349, Cache.c1.t0);
-		subNode[21] = new Attr(form, this, "HVardearListaAret", 350, Cache.c1.t6);
-		subNode[22] = new Attr(form, this, "HBeloppsListaAretHog", 351,
+		subNode[20] = new Attr(formRoot, this, "HBeloppsListaAret", 349, Cache.c1.t0);
+		subNode[21] = new Attr(formRoot, this, "HVardearListaAret", 350, Cache.c1.t6);
+		subNode[22] = new Attr(formRoot, this, "HBeloppsListaAretHog", 351,
 				Cache.c1.t0);
-		subNode[23] = new Attr(form, this, "HBeloppsListaAretLag", 352,
+		subNode[23] = new Attr(formRoot, this, "HBeloppsListaAretLag", 352,
 				Cache.c1.t0);
-		subNode[24] = new Attr(form, this, "HBeloppsListaAret0", 353, Cache.c1.t0);
-		subNode[25] = new Attr(form, this, "TBeloppsListaForraAretHog", 354,
+		subNode[24] = new Attr(formRoot, this, "HBeloppsListaAret0", 353, Cache.c1.t0);
+		subNode[25] = new Attr(formRoot, this, "TBeloppsListaForraAretHog", 354,
 				Cache.c1.t0);
-		subNode[26] = new Attr(form, this, "TBeloppsListaAretHog", 355,
+		subNode[26] = new Attr(formRoot, this, "TBeloppsListaAretHog", 355,
 				Cache.c1.t0);
-		subNode[27] = new Endless__BBFS13__sid2__Endless1(form, this, "Endless1",
+		subNode[27] = new Endless__BBFS13__sid2__Endless1(formRoot, this, "Endless1",
 				356);
-		subNode[28] = new Endless__BBFS13__sid2__Endless3(form, this, "Endless3",
+		subNode[28] = new Endless__BBFS13__sid2__Endless3(formRoot, this, "Endless3",
 				393);
-		subNode[29] = new Field__StandardCurrency(form, this,
+		subNode[29] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f73, 430);
-		subNode[30] = new Field__StandardAmount(form, this,
+		subNode[30] = new Field__StandardAmount(formRoot, this,
 				Cache.c1.f85, 432);
-		subNode[31] = new Field__StandardCurrency(form, this,
+		subNode[31] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f377, 434);
-		subNode[32] = new Field__StandardCurrency(form, this,
+		subNode[32] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f97, 436);
-		subNode[33] = new Field__StandardPercent(form, this,
+		subNode[33] = new Field__StandardPercent(formRoot, this,
 				Cache.c1.f98, 438);
-		subNode[34] = new Field__StandardPercent(form, this,
+		subNode[34] = new Field__StandardPercent(formRoot, this,
 				Cache.c1.f52, 440);
-		subNode[35] = new Field__StandardCurrency(form, this,
+		subNode[35] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f72, 442);
-		subNode[36] = new Field__StandardAmount(form, this,
+		subNode[36] = new Field__StandardAmount(formRoot, this,
 				Cache.c1.f86, 444);
-		subNode[37] = new Field__StandardCurrency(form, this,
+		subNode[37] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f75, 446);
-		subNode[38] = new Field__StandardPercent(form, this,
+		subNode[38] = new Field__StandardPercent(formRoot, this,
 				Cache.c1.f76, 448);
-		subNode[39] = new Field__StandardPercent(form, this,
+		subNode[39] = new Field__StandardPercent(formRoot, this,
 				Cache.c1.f87, 450);
-		subNode[40] = new Field__StandardCurrency(form, this,
+		subNode[40] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f102, 452);
-		subNode[41] = new Field__StandardAmount(form, this,
+		subNode[41] = new Field__StandardAmount(formRoot, this,
 				Cache.c1.f103, 454);
-		subNode[42] = new Field__StandardCurrency(form, this,
+		subNode[42] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f104, 456);
-		subNode[43] = new Field__StandardCurrency(form, this,
+		subNode[43] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f106, 458);
-		subNode[44] = new Field__StandardAmount(form, this,
+		subNode[44] = new Field__StandardAmount(formRoot, this,
 				Cache.c1.f107, 460);
-		subNode[45] = new Field__StandardCurrency(form, this,
+		subNode[45] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f108, 462);
-		subNode[46] = new Field__StandardCurrency(form, this,
+		subNode[46] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f160, 464);
-		subNode[47] = new Field__StandardCurrency(form, this,
+		subNode[47] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f161, 466);
-		subNode[48] = new Field__StandardPercent(form, this,
+		subNode[48] = new Field__StandardPercent(formRoot, this,
 				Cache.c1.f162, 468);
-		subNode[49] = new Field__StandardPercent(form, this,
+		subNode[49] = new Field__StandardPercent(formRoot, this,
 				Cache.c1.f259, 470);
-		subNode[50] = new Field__StandardPercent(form, this,
+		subNode[50] = new Field__StandardPercent(formRoot, this,
 				Cache.c1.f159, 472);
-		subNode[51] = new Field__StandardPercent(form, this,
+		subNode[51] = new Field__StandardPercent(formRoot, this,
 				Cache.c1.f93, 474);
-		subNode[52] = new Field__StandardCurrency(form, this,
+		subNode[52] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f120, 476);
 	}
 }

@@ -379,47 +379,47 @@ public class Page__BBFS13__sid3 extends Page {
    * This delegates with a null name array and then replaces it with a one-element array. It also
    * records the attribute range 479..549 that buildRef writes into subNode[0] and subNode[1].
    */
-  public Page__BBFS13__sid3(final Form form, final Section parent, final String name, final int ix) {
-    this(form, parent, (String[]) null, ix);
+  public Page__BBFS13__sid3(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 479;
     lastAttrNo = 549;
   }
 
-  public Page__BBFS13__sid3(final Form form, final Section parent, final String[] name, final int ix) {
-    super(form, parent, name, ix);
+  public Page__BBFS13__sid3(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // The order of subNode entries is fixed. buildRef casts entries 0 and 1 to Attr, so they must
     // stay the FirstAttrNo and LastAttrNo attributes.
     subNode = new Section[28];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 479, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 480, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 481, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 482, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 483, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 484, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(form, this, "FieldNotes", 485, Cache.c1.t49);
-    subNode[7] = new Attr(form, this, "Fast10", 486, Type.typeCurrency);
-    subNode[8] = new Attr(form, this, "Antal10", 487, Type.typeAmount);
-    subNode[9] = new Attr(form, this, "Fast04", 488, Type.typeCurrency);
-    subNode[10] = new Attr(form, this, "Antal04", 489, Type.typeAmount);
-    subNode[11] = new Attr(form, this, "LBeloppsListaForraAret", 490, Cache.c1.t0);
-    subNode[12] = new Attr(form, this, "LBeloppsListaAret", 491, Cache.c1.t0);
-    subNode[13] = new Attr(form, this, "TBeloppsListaForraAret", 492, Cache.c1.t0);
-    subNode[14] = new Attr(form, this, "TBeloppsListaAret", 493, Cache.c1.t0);
-    subNode[15] = new Endless__BBFS13__sid3__Endless1(form, this, "Endless1", 494);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 479, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 480, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 481, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 482, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 483, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 484, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 485, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "Fast10", 486, Type.typeCurrency);
+    subNode[8] = new Attr(formRoot, this, "Antal10", 487, Type.typeAmount);
+    subNode[9] = new Attr(formRoot, this, "Fast04", 488, Type.typeCurrency);
+    subNode[10] = new Attr(formRoot, this, "Antal04", 489, Type.typeAmount);
+    subNode[11] = new Attr(formRoot, this, "LBeloppsListaForraAret", 490, Cache.c1.t0);
+    subNode[12] = new Attr(formRoot, this, "LBeloppsListaAret", 491, Cache.c1.t0);
+    subNode[13] = new Attr(formRoot, this, "TBeloppsListaForraAret", 492, Cache.c1.t0);
+    subNode[14] = new Attr(formRoot, this, "TBeloppsListaAret", 493, Cache.c1.t0);
+    subNode[15] = new Endless__BBFS13__sid3__Endless1(formRoot, this, "Endless1", 494);
     // Each field node gets an even number from 526 to 548. The computed attributes set in buildRef
     // use the odd numbers 527 to 549.
-    subNode[16] = new Field__StandardPercent(form, this, Cache.c1.f73, 526);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f85, 528);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f102, 530);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f103, 532);
-    subNode[20] = new Field__StandardAmount(form, this, Cache.c1.f104, 534);
-    subNode[21] = new Field__StandardPercent(form, this, Cache.c1.f106, 536);
-    subNode[22] = new Field__StandardPercent(form, this, Cache.c1.f107, 538);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f160, 540);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f161, 542);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f111, 544);
-    subNode[26] = new Field__StandardPercent(form, this, Cache.c1.f159, 546);
-    subNode[27] = new Field__StandardAmount(form, this, Cache.c1.f148, 548);
+    subNode[16] = new Field__StandardPercent(formRoot, this, Cache.c1.f73, 526);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 528);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 530);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 532);
+    subNode[20] = new Field__StandardAmount(formRoot, this, Cache.c1.f104, 534);
+    subNode[21] = new Field__StandardPercent(formRoot, this, Cache.c1.f106, 536);
+    subNode[22] = new Field__StandardPercent(formRoot, this, Cache.c1.f107, 538);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 540);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 542);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 544);
+    subNode[26] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 546);
+    subNode[27] = new Field__StandardAmount(formRoot, this, Cache.c1.f148, 548);
   }
 }

@@ -198,63 +198,63 @@ public class Page__BBFS13__sid4
 	}
 
 	/**
-	 * The names are passed as null and set afterwards from n. firstAttrNo and lastAttrNo must
+	 * The names are passed as null and set afterwards from name. firstAttrNo and lastAttrNo must
 	 * match the range that buildRef assigns, 551..693.
 	 */
-	public Page__BBFS13__sid4(Form formRoot, Section p, String n, int sectionNo) {
-		this(formRoot, p, (String[]) null, sectionNo);
-		name=new String[]{n};
+	public Page__BBFS13__sid4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name=new String[]{name};
 		firstAttrNo=551;
 		lastAttrNo=693;
 	}
 
-	public Page__BBFS13__sid4(Form f, Section parent, String[] na, int no) {
-		super(f, parent, na, no);
+	public Page__BBFS13__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the number of entries below (42). The Endless sections take
 		// 561..585, 586..610 and 611..635. The fields start at even numbers from 636 to 692, and
 		// the attributes computed in buildRef are the odd numbers from 637 to 693.
 		subNode=new Section[42];
-		subNode[0] = new Attr(f,this,"FirstAttrNo",551,Type.typeInt,1);
-		subNode[1] = new Attr(f,this,"LastAttrNo",552,Type.typeInt,2);
-		subNode[2] = new Attr(f,this,"PageIsVisible",553,Type.typeBool);
-		subNode[3] = new Attr(f,this,"PageIsFocused",554,Type.typeBool);
-		subNode[4] = new Attr(f,this,"CurrField",555,Type.typeInt);
-		subNode[5] = new Attr(f,this,"nr",556,TypeUserDef.tPAGENO(),4);
-		subNode[6] = new Attr(f,this,"FieldNotes",557,Cache.c1.t49);
-		subNode[7] = new Attr(f,this,"BeloppsLista28",558,Cache.c1.t0);
-		subNode[8] = new Attr(f,this,"BeloppsLista02",559,Cache.c1.t0);
-		subNode[9] = new Attr(f,this,"BeloppsLista05I",560,Cache.c1.t0);
-		subNode[10] = new Endless__BBFS13__sid4__Endless1(f,this,"Endless1",561);
-		subNode[11] = new Endless__BBFS13__sid4__Endless2(f,this,"Endless2",586);
-		subNode[12] = new Endless__BBFS13__sid4__Endless3(f,this,"Endless3",611);
-		subNode[13] = new Field__StandardAmount(f,this,Cache.c1.f96,636);
-		subNode[14] = new Field__StandardCurrency(f,this,Cache.c1.f73,638);
-		subNode[15] = new Field__StandardCurrency(f,this,Cache.c1.f85,640);
-		subNode[16] = new Field__StandardCurrency(f,this,Cache.c1.f98,642);
-		subNode[17] = new Field__StandardPercent(f,this,Cache.c1.f86,644);
-		subNode[18] = new Field__StandardPercent(f,this,Cache.c1.f75,646);
-		subNode[19] = new Field__StandardCurrency(f,this,Cache.c1.f76,648);
-		subNode[20] = new Field__StandardAmount(f,this,Cache.c1.f87,650);
-		subNode[21] = new Field__StandardCurrency(f,this,Cache.c1.f77,652);
-		subNode[22] = new Field__StandardCurrency(f,this,Cache.c1.f78,654);
-		subNode[23] = new Field__StandardAmount(f,this,Cache.c1.f101,656);
-		subNode[24] = new Field__StandardCurrency(f,this,Cache.c1.f102,658);
-		subNode[25] = new Field__StandardCurrency(f,this,Cache.c1.f103,660);
-		subNode[26] = new Field__StandardCurrency(f,this,Cache.c1.f107,662);
-		subNode[27] = new Field__StandardAmount(f,this,Cache.c1.f108,664);
-		subNode[28] = new Field__StandardCurrency(f,this,Cache.c1.f109,666);
-		subNode[29] = new Field__StandardCurrency(f,this,Cache.c1.f110,668);
-		subNode[30] = new Field__StandardCurrency(f,this,Cache.c1.f160,670);
-		subNode[31] = new Field__StandardPercent(f,this,Cache.c1.f161,672);
-		subNode[32] = new Field__StandardPercent(f,this,Cache.c1.f162,674);
-		subNode[33] = new Field__StandardPercent(f,this,Cache.c1.f163,676);
-		subNode[34] = new Field__StandardPercent(f,this,Cache.c1.f159,678);
-		subNode[35] = new Field__StandardAmount(f,this,Cache.c1.f164,680);
-		subNode[36] = new Field__StandardCurrency(f,this,Cache.c1.f165,682);
-		subNode[37] = new Field__StandardCurrency(f,this,Cache.c1.f113,684);
-		subNode[38] = new Field__StandardPercent(f,this,Cache.c1.f114,686);
-		subNode[39] = new Field__StandardPercent(f,this,Cache.c1.f116,688);
-		subNode[40] = new Field__StandardCurrency(f,this,Cache.c1.f117,690);
-		subNode[41] = new Field__StandardCurrency(f,this,Cache.c1.f118,692);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",551,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",552,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",553,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",554,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",555,Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr",556,TypeUserDef.tPAGENO(),4);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",557,Cache.c1.t49);
+		subNode[7] = new Attr(formRoot,this,"BeloppsLista28",558,Cache.c1.t0);
+		subNode[8] = new Attr(formRoot,this,"BeloppsLista02",559,Cache.c1.t0);
+		subNode[9] = new Attr(formRoot,this,"BeloppsLista05I",560,Cache.c1.t0);
+		subNode[10] = new Endless__BBFS13__sid4__Endless1(formRoot,this,"Endless1",561);
+		subNode[11] = new Endless__BBFS13__sid4__Endless2(formRoot,this,"Endless2",586);
+		subNode[12] = new Endless__BBFS13__sid4__Endless3(formRoot,this,"Endless3",611);
+		subNode[13] = new Field__StandardAmount(formRoot,this,Cache.c1.f96,636);
+		subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.c1.f73,638);
+		subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.c1.f85,640);
+		subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.c1.f98,642);
+		subNode[17] = new Field__StandardPercent(formRoot,this,Cache.c1.f86,644);
+		subNode[18] = new Field__StandardPercent(formRoot,this,Cache.c1.f75,646);
+		subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.c1.f76,648);
+		subNode[20] = new Field__StandardAmount(formRoot,this,Cache.c1.f87,650);
+		subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.c1.f77,652);
+		subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.c1.f78,654);
+		subNode[23] = new Field__StandardAmount(formRoot,this,Cache.c1.f101,656);
+		subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.c1.f102,658);
+		subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.c1.f103,660);
+		subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.c1.f107,662);
+		subNode[27] = new Field__StandardAmount(formRoot,this,Cache.c1.f108,664);
+		subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.c1.f109,666);
+		subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.c1.f110,668);
+		subNode[30] = new Field__StandardCurrency(formRoot,this,Cache.c1.f160,670);
+		subNode[31] = new Field__StandardPercent(formRoot,this,Cache.c1.f161,672);
+		subNode[32] = new Field__StandardPercent(formRoot,this,Cache.c1.f162,674);
+		subNode[33] = new Field__StandardPercent(formRoot,this,Cache.c1.f163,676);
+		subNode[34] = new Field__StandardPercent(formRoot,this,Cache.c1.f159,678);
+		subNode[35] = new Field__StandardAmount(formRoot,this,Cache.c1.f164,680);
+		subNode[36] = new Field__StandardCurrency(formRoot,this,Cache.c1.f165,682);
+		subNode[37] = new Field__StandardCurrency(formRoot,this,Cache.c1.f113,684);
+		subNode[38] = new Field__StandardPercent(formRoot,this,Cache.c1.f114,686);
+		subNode[39] = new Field__StandardPercent(formRoot,this,Cache.c1.f116,688);
+		subNode[40] = new Field__StandardCurrency(formRoot,this,Cache.c1.f117,690);
+		subNode[41] = new Field__StandardCurrency(formRoot,this,Cache.c1.f118,692);
 	}
 }

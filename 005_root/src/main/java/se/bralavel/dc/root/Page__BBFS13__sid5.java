@@ -947,10 +947,10 @@ public class Page__BBFS13__sid5 extends Page {
 		System.out.println("Loading Page__BBFS13__sid5");
 	}
 
-	public Page__BBFS13__sid5(Form formRoot, Section parent, String name, int id) {
+	public Page__BBFS13__sid5(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array and then wraps the single name, so both constructors
 		// end with the same subNode layout.
-		this(formRoot,parent, (String[]) null, id);
+		this(formRoot,parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		// Keep this range equal to the attribute ids used in buildRef (695 to 829) and to the
 		// values that buildRef puts into subNode[0] and subNode[1]. Adding an attribute past 829
@@ -961,10 +961,10 @@ public class Page__BBFS13__sid5 extends Page {
 
 	public Page__BBFS13__sid5(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String[] name,
-		int id) {
-		super(formRoot, parent, name, id);
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are 54 slots: ids 695 to 729 map to subNode[0..34], then two groups at 730 and
 		// 759, then fields at even ids 796 to 828. buildRef configures the odd id that follows
 		// each field, for example attr[797] after the field at 796.

@@ -4926,11 +4926,11 @@ attr[331].setObserver(new AttrRef[] {attr[290],attr[278]});
 				/**
 				 * Builds the page under one name. The cast picks the String[] constructor: a bare
 				 * null would match both the String and the String[] overloads and not compile.
-				 * name is then replaced by a one-element array holding ID.
+				 * name is then replaced by a one-element array holding name.
 				 */
-				public Page__BBFS14__sid1(Form form,Section parentSection,String ID, int uniqueNumber) {
-					this(form,parentSection,(String[])null,uniqueNumber);
-					name=new String[] {ID};
+				public Page__BBFS14__sid1(Form formRoot,Section parentSection,String name, int sid) {
+					this(formRoot,parentSection,(String[])null,sid);
+					this.name=new String[] {name};
 // These are the same numbers buildRefRest writes into subNode[0] and subNode[1].
 firstAttrNo=50;
 lastAttrNo=331;
@@ -4940,218 +4940,218 @@ lastAttrNo=331;
 				 * Creates the 119 subnodes in order. For i up to 70, subNode[i] has number 50 + i;
 				 * after that come ÖvrigaKonton at 121, the two tables and the fields.
 				 */
-				public Page__BBFS14__sid1(Form form,Section parentSection,String[] shortAndNormalName,int uniqueNumber) {
-					super(form,parentSection,shortAndNormalName,uniqueNumber);
+				public Page__BBFS14__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+					super(formRoot,parentSection,name,sid);
 					// The array length is the highest index used, 118, plus one, so a new subnode
 					// needs a larger array.
 					subNode=new Section[119];
 					// FirstAttrNo and LastAttrNo start at 1 and 2; buildRefRest later sets them to
 					// 50 and 331.
-					subNode[0]=new Attr(form,this,"FirstAttrNo",50,
+					subNode[0]=new Attr(formRoot,this,"FirstAttrNo",50,
 						Type.typeInt,1);
-					subNode[1]=new Attr(form,this,"LastAttrNo",51,
+					subNode[1]=new Attr(formRoot,this,"LastAttrNo",51,
 						Type.typeInt,2);
-					subNode[2]=new Attr(form,this,"PageIsVisible",52,
+					subNode[2]=new Attr(formRoot,this,"PageIsVisible",52,
 						Type.typeBool);
-					subNode[3]=new Attr(form,this,"PageIsFocused",53,
+					subNode[3]=new Attr(formRoot,this,"PageIsFocused",53,
 						Type.typeBool);
-					subNode[4]=new Attr(form,this,"CurrField",54,
+					subNode[4]=new Attr(formRoot,this,"CurrField",54,
 						Type.typeInt);
-					subNode[5]=new Attr(form,this,"nr",55,
+					subNode[5]=new Attr(formRoot,this,"nr",55,
 						TypeUserDef.tPAGENO(),1);
-					subNode[6]=new Attr(form,this,"FieldNotes",56,
+					subNode[6]=new Attr(formRoot,this,"FieldNotes",56,
 						Cache.c1.t49);
-					subNode[7]=new Attr(form,this,"KontoFields",57,
+					subNode[7]=new Attr(formRoot,this,"KontoFields",57,
 						Cache.c1.t50);
-					subNode[8]=new Attr(form,this,"T",58,
+					subNode[8]=new Attr(formRoot,this,"T",58,
 						Type.typeCurrency);
-					subNode[9]=new Attr(form,this,"Multipellista",59,
+					subNode[9]=new Attr(formRoot,this,"Multipellista",59,
 						Cache.c1.t51);
-					subNode[10]=new Attr(form,this,"Föregående",60,
+					subNode[10]=new Attr(formRoot,this,"Föregående",60,
 						Type.typeInstanceNo);
 					// The nine old lengths and nine new counts default to 0.
-					subNode[11]=new Attr(form,this,"Endless1Length",61,
+					subNode[11]=new Attr(formRoot,this,"Endless1Length",61,
 						Type.typeInt,0);
-					subNode[12]=new Attr(form,this,"Endless4Length",62,
+					subNode[12]=new Attr(formRoot,this,"Endless4Length",62,
 						Type.typeInt,0);
-					subNode[13]=new Attr(form,this,"Endless1LengthSid2",63,
+					subNode[13]=new Attr(formRoot,this,"Endless1LengthSid2",63,
 						Type.typeInt,0);
-					subNode[14]=new Attr(form,this,"Endless3LengthSid2",64,
+					subNode[14]=new Attr(formRoot,this,"Endless3LengthSid2",64,
 						Type.typeInt,0);
-					subNode[15]=new Attr(form,this,"Endless1LengthSid3",65,
+					subNode[15]=new Attr(formRoot,this,"Endless1LengthSid3",65,
 						Type.typeInt,0);
-					subNode[16]=new Attr(form,this,"Endless1LengthSid4",66,
+					subNode[16]=new Attr(formRoot,this,"Endless1LengthSid4",66,
 						Type.typeInt,0);
-					subNode[17]=new Attr(form,this,"Endless2LengthSid4",67,
+					subNode[17]=new Attr(formRoot,this,"Endless2LengthSid4",67,
 						Type.typeInt,0);
-					subNode[18]=new Attr(form,this,"Endless3LengthSid4",68,
+					subNode[18]=new Attr(formRoot,this,"Endless3LengthSid4",68,
 						Type.typeInt,0);
-					subNode[19]=new Attr(form,this,"Endless4LengthSid5",69,
+					subNode[19]=new Attr(formRoot,this,"Endless4LengthSid5",69,
 						Type.typeInt,0);
-					subNode[20]=new Attr(form,this,"NyEndless1Length",70,
+					subNode[20]=new Attr(formRoot,this,"NyEndless1Length",70,
 						Type.typeInt,0);
-					subNode[21]=new Attr(form,this,"NyEndless4Length",71,
+					subNode[21]=new Attr(formRoot,this,"NyEndless4Length",71,
 						Type.typeInt,0);
-					subNode[22]=new Attr(form,this,"NyEndless1LengthSid2",72,
+					subNode[22]=new Attr(formRoot,this,"NyEndless1LengthSid2",72,
 						Type.typeInt,0);
-					subNode[23]=new Attr(form,this,"NyEndless3LengthSid2",73,
+					subNode[23]=new Attr(formRoot,this,"NyEndless3LengthSid2",73,
 						Type.typeInt,0);
-					subNode[24]=new Attr(form,this,"NyEndless1LengthSid3",74,
+					subNode[24]=new Attr(formRoot,this,"NyEndless1LengthSid3",74,
 						Type.typeInt,0);
-					subNode[25]=new Attr(form,this,"NyEndless1LengthSid4",75,
+					subNode[25]=new Attr(formRoot,this,"NyEndless1LengthSid4",75,
 						Type.typeInt,0);
-					subNode[26]=new Attr(form,this,"NyEndless2LengthSid4",76,
+					subNode[26]=new Attr(formRoot,this,"NyEndless2LengthSid4",76,
 						Type.typeInt,0);
-					subNode[27]=new Attr(form,this,"NyEndless3LengthSid4",77,
+					subNode[27]=new Attr(formRoot,this,"NyEndless3LengthSid4",77,
 						Type.typeInt,0);
-					subNode[28]=new Attr(form,this,"NyEndless4LengthSid5",78,
+					subNode[28]=new Attr(formRoot,this,"NyEndless4LengthSid5",78,
 						Type.typeInt,0);
-					subNode[29]=new Attr(form,this,"ConversionBFS13",79,
+					subNode[29]=new Attr(formRoot,this,"ConversionBFS13",79,
 						Type.typeBool);
-					subNode[30]=new Attr(form,this,"Fysiker",80,
+					subNode[30]=new Attr(formRoot,this,"Fysiker",80,
 						Type.typeBool,0);
-					subNode[31]=new Attr(form,this,"Fast075",81,
+					subNode[31]=new Attr(formRoot,this,"Fast075",81,
 						Type.typeCurrency);
-					subNode[32]=new Attr(form,this,"Fast0375",82,
+					subNode[32]=new Attr(formRoot,this,"Fast0375",82,
 						Type.typeCurrency);
-					subNode[33]=new Attr(form,this,"Fast00",83,
+					subNode[33]=new Attr(formRoot,this,"Fast00",83,
 						Type.typeCurrency);
-					subNode[34]=new Attr(form,this,"Antal075",84,
+					subNode[34]=new Attr(formRoot,this,"Antal075",84,
 						Type.typeAmount);
-					subNode[35]=new Attr(form,this,"Antal0375",85,
+					subNode[35]=new Attr(formRoot,this,"Antal0375",85,
 						Type.typeAmount);
-					subNode[36]=new Attr(form,this,"Antal00",86,
+					subNode[36]=new Attr(formRoot,this,"Antal00",86,
 						Type.typeAmount);
-					subNode[37]=new Attr(form,this,"Fast10",87,
+					subNode[37]=new Attr(formRoot,this,"Fast10",87,
 						Type.typeCurrency);
-					subNode[38]=new Attr(form,this,"Antal10",88,
+					subNode[38]=new Attr(formRoot,this,"Antal10",88,
 						Type.typeAmount);
-					subNode[39]=new Attr(form,this,"SBeloppsListaForraAret",89,
+					subNode[39]=new Attr(formRoot,this,"SBeloppsListaForraAret",89,
 						Cache.c1.t0);
-					subNode[40]=new Attr(form,this,"SVardearListaForraAret",90,
+					subNode[40]=new Attr(formRoot,this,"SVardearListaForraAret",90,
 						Cache.c1.t6);
-					subNode[41]=new Attr(form,this,"SBeloppsListaForraAretHog",91,
+					subNode[41]=new Attr(formRoot,this,"SBeloppsListaForraAretHog",91,
 						Cache.c1.t0);
-					subNode[42]=new Attr(form,this,"SBeloppsListaForraAretLag",92,
+					subNode[42]=new Attr(formRoot,this,"SBeloppsListaForraAretLag",92,
 						Cache.c1.t0);
-					subNode[43]=new Attr(form,this,"SBeloppsListaForraAret0",93,
+					subNode[43]=new Attr(formRoot,this,"SBeloppsListaForraAret0",93,
 						Cache.c1.t0);
-					subNode[44]=new Attr(form,this,"SBeloppsListaAret",94,
+					subNode[44]=new Attr(formRoot,this,"SBeloppsListaAret",94,
 						Cache.c1.t0);
-					subNode[45]=new Attr(form,this,"SVardearListaAret",95,
+					subNode[45]=new Attr(formRoot,this,"SVardearListaAret",95,
 						Cache.c1.t6);
-					subNode[46]=new Attr(form,this,"SBeloppsListaAretHog",96,
+					subNode[46]=new Attr(formRoot,this,"SBeloppsListaAretHog",96,
 						Cache.c1.t0);
-					subNode[47]=new Attr(form,this,"SBeloppsListaAretLag",97,
+					subNode[47]=new Attr(formRoot,this,"SBeloppsListaAretLag",97,
 						Cache.c1.t0);
-					subNode[48]=new Attr(form,this,"SBeloppsListaAret0",98,
+					subNode[48]=new Attr(formRoot,this,"SBeloppsListaAret0",98,
 						Cache.c1.t0);
-					subNode[49]=new Attr(form,this,"TBeloppsListaForraAretHog",99,
+					subNode[49]=new Attr(formRoot,this,"TBeloppsListaForraAretHog",99,
 						Cache.c1.t0);
-					subNode[50]=new Attr(form,this,"TBeloppsListaAretHog",100,
+					subNode[50]=new Attr(formRoot,this,"TBeloppsListaAretHog",100,
 						Cache.c1.t0);
-					subNode[51]=new Attr(form,this,"LBeloppsListaForraAret",101,
+					subNode[51]=new Attr(formRoot,this,"LBeloppsListaForraAret",101,
 						Cache.c1.t0);
-					subNode[52]=new Attr(form,this,"LVardearListaForraAret",102,
+					subNode[52]=new Attr(formRoot,this,"LVardearListaForraAret",102,
 						Cache.c1.t6);
-					subNode[53]=new Attr(form,this,"LBeloppsListaForraAretHog",103,
+					subNode[53]=new Attr(formRoot,this,"LBeloppsListaForraAretHog",103,
 						Cache.c1.t0);
-					subNode[54]=new Attr(form,this,"LBeloppsListaForraAretLag",104,
+					subNode[54]=new Attr(formRoot,this,"LBeloppsListaForraAretLag",104,
 						Cache.c1.t0);
-					subNode[55]=new Attr(form,this,"LBeloppsListaForraAret0",105,
+					subNode[55]=new Attr(formRoot,this,"LBeloppsListaForraAret0",105,
 						Cache.c1.t0);
-					subNode[56]=new Attr(form,this,"LBeloppsListaAret",106,
+					subNode[56]=new Attr(formRoot,this,"LBeloppsListaAret",106,
 						Cache.c1.t0);
-					subNode[57]=new Attr(form,this,"LVardearListaAret",107,
+					subNode[57]=new Attr(formRoot,this,"LVardearListaAret",107,
 						Cache.c1.t6);
-					subNode[58]=new Attr(form,this,"LBeloppsListaAretHog",108,
+					subNode[58]=new Attr(formRoot,this,"LBeloppsListaAretHog",108,
 						Cache.c1.t0);
-					subNode[59]=new Attr(form,this,"LBeloppsListaAretLag",109,
+					subNode[59]=new Attr(formRoot,this,"LBeloppsListaAretLag",109,
 						Cache.c1.t0);
-					subNode[60]=new Attr(form,this,"LBeloppsListaAret0",110,
+					subNode[60]=new Attr(formRoot,this,"LBeloppsListaAret0",110,
 						Cache.c1.t0);
-					subNode[61]=new Attr(form,this,"OBeloppsListaForraAret",111,
+					subNode[61]=new Attr(formRoot,this,"OBeloppsListaForraAret",111,
 						Cache.c1.t0);
-					subNode[62]=new Attr(form,this,"OVardearListaForraAret",112,
+					subNode[62]=new Attr(formRoot,this,"OVardearListaForraAret",112,
 						Cache.c1.t6);
-					subNode[63]=new Attr(form,this,"OBeloppsListaForraAretHog",113,
+					subNode[63]=new Attr(formRoot,this,"OBeloppsListaForraAretHog",113,
 						Cache.c1.t0);
-					subNode[64]=new Attr(form,this,"OBeloppsListaForraAretLag",114,
+					subNode[64]=new Attr(formRoot,this,"OBeloppsListaForraAretLag",114,
 						Cache.c1.t0);
-					subNode[65]=new Attr(form,this,"OBeloppsListaForraAret0",115,
+					subNode[65]=new Attr(formRoot,this,"OBeloppsListaForraAret0",115,
 						Cache.c1.t0);
-					subNode[66]=new Attr(form,this,"OBeloppsListaAret",116,
+					subNode[66]=new Attr(formRoot,this,"OBeloppsListaAret",116,
 						Cache.c1.t0);
-					subNode[67]=new Attr(form,this,"OVardearListaAret",117,
+					subNode[67]=new Attr(formRoot,this,"OVardearListaAret",117,
 						Cache.c1.t6);
-					subNode[68]=new Attr(form,this,"OBeloppsListaAretHog",118,
+					subNode[68]=new Attr(formRoot,this,"OBeloppsListaAretHog",118,
 						Cache.c1.t0);
-					subNode[69]=new Attr(form,this,"OBeloppsListaAretLag",119,
+					subNode[69]=new Attr(formRoot,this,"OBeloppsListaAretLag",119,
 						Cache.c1.t0);
-					subNode[70]=new Attr(form,this,"OBeloppsListaAret0",120,
+					subNode[70]=new Attr(formRoot,this,"OBeloppsListaAret0",120,
 						Cache.c1.t0);
 					// 121 is the number that AttrRefWithIndex(121, ...) and
 					// AttrRefWithSelection(121, ...) use in buildRef and buildRefRest.
-					subNode[71]=new Group__BBFS14__sid1___OvrigaKonton(form,this,"ÖvrigaKonton",121);
+					subNode[71]=new Group__BBFS14__sid1___OvrigaKonton(formRoot,this,"ÖvrigaKonton",121);
 					// Endless1 is at 155 and Endless4 at 192. The take-over writes attr[156] to
 					// attr[179] and attr[193] to attr[214], which fall just after these numbers.
-					subNode[72]=new Endless__BBFS14__sid1__Endless1(form,this,"Endless1",155);
-					subNode[73]=new Endless__BBFS14__sid1__Endless4(form,this,"Endless4",192);
+					subNode[72]=new Endless__BBFS14__sid1__Endless1(formRoot,this,"Endless1",155);
+					subNode[73]=new Endless__BBFS14__sid1__Endless4(formRoot,this,"Endless4",192);
 					// Each field number is followed by numbers that buildRefRest configures.
 					// Handläggare at 227 is followed by attr[228] and attr[229], Kontonr at 249 by
 					// attr[250] to attr[258]. A renumbered field moves those slots too.
-					subNode[74]=new Field__Handl_eggare(form,this,new String[] {"F104","Handläggare",""},227);
-					subNode[75]=new Field__Kontrollerad(form,this,new String[] {"F105","Kontrollerad",""},230);
-					subNode[76]=new Field__TodayDateKlarmarkerad(form,this,new String[] {"F106","Upprättad",""},233);
-					subNode[77]=new Field__UnlockOnDisabledString(form,this,new String[] {"F107","Kontonamn",""},236,0);
+					subNode[74]=new Field__Handl_eggare(formRoot,this,new String[] {"F104","Handläggare",""},227);
+					subNode[75]=new Field__Kontrollerad(formRoot,this,new String[] {"F105","Kontrollerad",""},230);
+					subNode[76]=new Field__TodayDateKlarmarkerad(formRoot,this,new String[] {"F106","Upprättad",""},233);
+					subNode[77]=new Field__UnlockOnDisabledString(formRoot,this,new String[] {"F107","Kontonamn",""},236,0);
 					// node[239], the ActionSend target in IB's restriction, carries this field's
 					// number.
-					subNode[78]=new Field__UnlockOnDisabledCurrency(form,this,new String[] {"F108","IBSaldobalans",""},239,0);
-					subNode[79]=new Field__StandardCurrency(form,this,Cache.c1.f364,242);
-					subNode[80]=new Field__StandardString(form,this,new String[] {"F11","Företagsnamn",""},244);
+					subNode[78]=new Field__UnlockOnDisabledCurrency(formRoot,this,new String[] {"F108","IBSaldobalans",""},239,0);
+					subNode[79]=new Field__StandardCurrency(formRoot,this,Cache.c1.f364,242);
+					subNode[80]=new Field__StandardString(formRoot,this,new String[] {"F11","Företagsnamn",""},244);
 					// node[246], the ActionSend target in UB's restriction, carries this field's
 					// number.
-					subNode[81]=new Field__UnlockOnDisabledCurrency(form,this,new String[] {"F110","UBSaldobalans",""},246,0);
-					subNode[82]=new Field__AccountNrAmount(form,this,new String[] {"F111","Kontonr",""},249,0);
-					subNode[83]=new Field__StandardString(form,this,Cache.c1.f367,259);
-					subNode[84]=new Field__EnclNoList(form,this,new String[] {"F113","Bilaga",""},261);
-					subNode[85]=new Field__StandardCurrency(form,this,Cache.c1.f369,263);
-					subNode[86]=new Field__StandardCurrency(form,this,Cache.c1.f370,265);
-					subNode[87]=new Field__StandardCurrency(form,this,new String[] {"F116","Bilagesaldo",""},267);
-					subNode[88]=new Field__StandardCurrency(form,this,Cache.c1.f372,269);
-					subNode[89]=new Field__StandardString(form,this,Cache.c1.f373,271);
-					subNode[90]=new Field__StandardCurrency(form,this,Cache.c1.f374,273);
-					subNode[91]=new Field__StandardCurrency(form,this,Cache.c1.f377,275);
-					subNode[92]=new Field__StandardCurrency(form,this,Cache.c1.f52,277);
-					subNode[93]=new Field__StandardSSN(form,this,new String[] {"F21","Orgnr",""},279);
-					subNode[94]=new Field__StandardDate(form,this,new String[] {"F22","RäkårStart",""},281);
-					subNode[95]=new Field__StandardDate(form,this,new String[] {"F23","RäkårSlut",""},283);
-					subNode[96]=new Field__StandardAmount(form,this,Cache.c1.f100,285);
-					subNode[97]=new Field__StandardCurrency(form,this,Cache.c1.f108,287);
-					subNode[98]=new Field__StandardCurrency(form,this,Cache.c1.f109,289);
-					subNode[99]=new Field__StandardPercent(form,this,Cache.c1.f110,291);
+					subNode[81]=new Field__UnlockOnDisabledCurrency(formRoot,this,new String[] {"F110","UBSaldobalans",""},246,0);
+					subNode[82]=new Field__AccountNrAmount(formRoot,this,new String[] {"F111","Kontonr",""},249,0);
+					subNode[83]=new Field__StandardString(formRoot,this,Cache.c1.f367,259);
+					subNode[84]=new Field__EnclNoList(formRoot,this,new String[] {"F113","Bilaga",""},261);
+					subNode[85]=new Field__StandardCurrency(formRoot,this,Cache.c1.f369,263);
+					subNode[86]=new Field__StandardCurrency(formRoot,this,Cache.c1.f370,265);
+					subNode[87]=new Field__StandardCurrency(formRoot,this,new String[] {"F116","Bilagesaldo",""},267);
+					subNode[88]=new Field__StandardCurrency(formRoot,this,Cache.c1.f372,269);
+					subNode[89]=new Field__StandardString(formRoot,this,Cache.c1.f373,271);
+					subNode[90]=new Field__StandardCurrency(formRoot,this,Cache.c1.f374,273);
+					subNode[91]=new Field__StandardCurrency(formRoot,this,Cache.c1.f377,275);
+					subNode[92]=new Field__StandardCurrency(formRoot,this,Cache.c1.f52,277);
+					subNode[93]=new Field__StandardSSN(formRoot,this,new String[] {"F21","Orgnr",""},279);
+					subNode[94]=new Field__StandardDate(formRoot,this,new String[] {"F22","RäkårStart",""},281);
+					subNode[95]=new Field__StandardDate(formRoot,this,new String[] {"F23","RäkårSlut",""},283);
+					subNode[96]=new Field__StandardAmount(formRoot,this,Cache.c1.f100,285);
+					subNode[97]=new Field__StandardCurrency(formRoot,this,Cache.c1.f108,287);
+					subNode[98]=new Field__StandardCurrency(formRoot,this,Cache.c1.f109,289);
+					subNode[99]=new Field__StandardPercent(formRoot,this,Cache.c1.f110,291);
 					// node[293], which receives evBilageklarmarkering from attr[294], carries this
 					// field's number.
-					subNode[100]=new Field__Klarmarkering(form,this,Cache.c1.f160,293);
-					subNode[101]=new Field__StandardPercent(form,this,Cache.c1.f259,296);
-					subNode[102]=new Field__StandardCurrency(form,this,Cache.c1.f122,298);
-					subNode[103]=new Field__StandardCurrency(form,this,Cache.c1.f123,300);
-					subNode[104]=new Field__StandardCurrency(form,this,Cache.c1.f129,302);
-					subNode[105]=new Field__StandardCurrency(form,this,Cache.c1.f134,304);
-					subNode[106]=new Field__StandardCurrency(form,this,Cache.c1.f135,306);
-					subNode[107]=new Field__StandardAmount(form,this,Cache.c1.f136,308);
-					subNode[108]=new Field__StandardAmount(form,this,Cache.c1.f138,310);
-					subNode[109]=new Field__StandardAmount(form,this,Cache.c1.f139,312);
-					subNode[110]=new Field__StandardCurrency(form,this,Cache.c1.f141,314);
-					subNode[111]=new Field__StandardCurrency(form,this,Cache.c1.f144,316);
-					subNode[112]=new Field__StandardPercent(form,this,Cache.c1.f145,318);
-					subNode[113]=new Field__StandardPercent(form,this,Cache.c1.f146,320);
-					subNode[114]=new Field__StandardPercent(form,this,Cache.c1.f147,322);
-					subNode[115]=new Field__StandardPercent(form,this,Cache.c1.f149,324);
-					subNode[116]=new Field__StandardPercent(form,this,Cache.c1.f150,326);
-					subNode[117]=new Field__StandardPercent(form,this,Cache.c1.f201,328);
+					subNode[100]=new Field__Klarmarkering(formRoot,this,Cache.c1.f160,293);
+					subNode[101]=new Field__StandardPercent(formRoot,this,Cache.c1.f259,296);
+					subNode[102]=new Field__StandardCurrency(formRoot,this,Cache.c1.f122,298);
+					subNode[103]=new Field__StandardCurrency(formRoot,this,Cache.c1.f123,300);
+					subNode[104]=new Field__StandardCurrency(formRoot,this,Cache.c1.f129,302);
+					subNode[105]=new Field__StandardCurrency(formRoot,this,Cache.c1.f134,304);
+					subNode[106]=new Field__StandardCurrency(formRoot,this,Cache.c1.f135,306);
+					subNode[107]=new Field__StandardAmount(formRoot,this,Cache.c1.f136,308);
+					subNode[108]=new Field__StandardAmount(formRoot,this,Cache.c1.f138,310);
+					subNode[109]=new Field__StandardAmount(formRoot,this,Cache.c1.f139,312);
+					subNode[110]=new Field__StandardCurrency(formRoot,this,Cache.c1.f141,314);
+					subNode[111]=new Field__StandardCurrency(formRoot,this,Cache.c1.f144,316);
+					subNode[112]=new Field__StandardPercent(formRoot,this,Cache.c1.f145,318);
+					subNode[113]=new Field__StandardPercent(formRoot,this,Cache.c1.f146,320);
+					subNode[114]=new Field__StandardPercent(formRoot,this,Cache.c1.f147,322);
+					subNode[115]=new Field__StandardPercent(formRoot,this,Cache.c1.f149,324);
+					subNode[116]=new Field__StandardPercent(formRoot,this,Cache.c1.f150,326);
+					subNode[117]=new Field__StandardPercent(formRoot,this,Cache.c1.f201,328);
 					// The last subnode is at 330. attr[331], which mirrors Fast10, closes the
 					// range that LastAttrNo records.
-					subNode[118]=new Field__StandardCurrency(form,this,Cache.c1.f53,330);
+					subNode[118]=new Field__StandardCurrency(formRoot,this,Cache.c1.f53,330);
 				}
 }

@@ -1124,90 +1124,90 @@ public class Page__BBFS14__sid2 extends Page {
     // Prints a line to standard output every time this constructor runs.
     System.out.println("Loading Page__BBFS14__sid2");
   }
-  public Page__BBFS14__sid2(Form formParam, Section parentParam, String skipHashParam, int noParam) {
+  public Page__BBFS14__sid2(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then replaces name with a one-element array holding
-    // skipHashParam. Only this constructor sets firstAttrNo and lastAttrNo; the String[]
+    // name. Only this constructor sets firstAttrNo and lastAttrNo; the String[]
     // constructor does not.
-    this(formParam, parentParam, (String[])null, noParam);
-    name = new String[] { skipHashParam };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     firstAttrNo = 333;
     // 505 is also the value buildRef gives subNode[1].
     lastAttrNo = 505;
   }
-public Page__BBFS14__sid2(Form formParam, Section parentParam, String[] skipHashParam, int noParam) {
-    super(formParam, parentParam, skipHashParam, noParam);
+public Page__BBFS14__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef casts subNode[0] and subNode[1] to Attr, so those two slots must stay plain Attr
     // objects. Plain attrs take numbers 333 to 363, the two Endless sections start at 364 and 401,
     // and the fields take the even numbers 438 to 504. buildRef sets expressions on the odd
     // numbers 439 to 505 between the fields.
     subNode = new Section[67];
-    subNode[0] = new Attr(formParam, this, "FirstAttrNo", 333, Type.typeInt, 1);
-    subNode[1] = new Attr(formParam, this, "LastAttrNo", 334, Type.typeInt, 2);
-    subNode[2] = new Attr(formParam, this, "PageIsVisible", 335, Type.typeBool);
-    subNode[3] = new Attr(formParam, this, "PageIsFocused", 336, Type.typeBool);
-    subNode[4] = new Attr(formParam, this, "CurrField", 337, Type.typeInt);
-    subNode[5] = new Attr(formParam, this, "nr", 338, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(formParam, this, "FieldNotes", 339, Cache.c1.t49);
-    subNode[7] = new Attr(formParam, this, "Fast03A", 340, Type.typeCurrency);
-    subNode[8] = new Attr(formParam, this, "Fast04A", 341, Type.typeCurrency);
-    subNode[9] = new Attr(formParam, this, "Fast015A", 342, Type.typeCurrency);
-    subNode[10] = new Attr(formParam, this, "Fast02A", 343, Type.typeCurrency);
-    subNode[11] = new Attr(formParam, this, "Fast0A", 344, Type.typeCurrency);
-    subNode[12] = new Attr(formParam, this, "Antal03A", 345, Type.typeAmount);
-    subNode[13] = new Attr(formParam, this, "Antal04A", 346, Type.typeAmount);
-    subNode[14] = new Attr(formParam, this, "Antal015A", 347, Type.typeAmount);
-    subNode[15] = new Attr(formParam, this, "Antal02A", 348, Type.typeAmount);
-    subNode[16] = new Attr(formParam, this, "Antal0A", 349, Type.typeAmount);
-    subNode[17] = new Attr(formParam, this, "Fast04", 350, Type.typeCurrency);
-    subNode[18] = new Attr(formParam, this, "Antal04", 351, Type.typeAmount);
-    subNode[19] = new Attr(formParam, this, "HBeloppsListaForraAret", 352, Cache.c1.t0);
-    subNode[20] = new Attr(formParam, this, "HVardearListaForraAret", 353, Cache.c1.t6);
-    subNode[21] = new Attr(formParam, this, "HBeloppsListaForraAretHog", 354, Cache.c1.t0);
-    subNode[22] = new Attr(formParam, this, "HBeloppsListaForraAretLag", 355, Cache.c1.t0);
-    subNode[23] = new Attr(formParam, this, "HBeloppsListaForraAret0", 356, Cache.c1.t0);
-    subNode[24] = new Attr(formParam, this, "HBeloppsListaAret", 357, Cache.c1.t0);
-    subNode[25] = new Attr(formParam, this, "HVardearListaAret", 358, Cache.c1.t6);
-    subNode[26] = new Attr(formParam, this, "HBeloppsListaAretHog", 359, Cache.c1.t0);
-    subNode[27] = new Attr(formParam, this, "HBeloppsListaAretLag", 360, Cache.c1.t0);
-    subNode[28] = new Attr(formParam, this, "HBeloppsListaAret0", 361, Cache.c1.t0);
-    subNode[29] = new Attr(formParam, this, "TBeloppsListaForraAretHog", 362, Cache.c1.t0);
-    subNode[30] = new Attr(formParam, this, "TBeloppsListaAretHog", 363, Cache.c1.t0);
-    subNode[31] = new Endless__BBFS14__sid2__Endless1(formParam, this, "Endless1", 364);
-    subNode[32] = new Endless__BBFS14__sid2__Endless3(formParam, this, "Endless3", 401);
-    subNode[33] = new Field__StandardAmount(formParam, this, Cache.c1.f96, 438);
-    subNode[34] = new Field__StandardCurrency(formParam, this, Cache.c1.f73, 440);
-    subNode[35] = new Field__StandardAmount(formParam, this, Cache.c1.f85, 442);
-    subNode[36] = new Field__StandardCurrency(formParam, this, Cache.c1.f377, 444);
-    subNode[37] = new Field__StandardCurrency(formParam, this, Cache.c1.f97, 446);
-    subNode[38] = new Field__StandardPercent(formParam, this, Cache.c1.f98, 448);
-    subNode[39] = new Field__StandardCurrency(formParam, this, Cache.c1.f27, 450);
-    subNode[40] = new Field__StandardPercent(formParam, this, Cache.c1.f52, 452);
-    subNode[41] = new Field__StandardCurrency(formParam, this, Cache.c1.f72, 454);
-    subNode[42] = new Field__StandardAmount(formParam, this, Cache.c1.f86, 456);
-    subNode[43] = new Field__StandardCurrency(formParam, this, Cache.c1.f75, 458);
-    subNode[44] = new Field__StandardPercent(formParam, this, Cache.c1.f76, 460);
-    subNode[45] = new Field__StandardPercent(formParam, this, Cache.c1.f87, 462);
-    subNode[46] = new Field__StandardPercent(formParam, this, Cache.c1.f100, 464);
-    subNode[47] = new Field__StandardCurrency(formParam, this, Cache.c1.f102, 466);
-    subNode[48] = new Field__StandardAmount(formParam, this, Cache.c1.f103, 468);
-    subNode[49] = new Field__StandardCurrency(formParam, this, Cache.c1.f104, 470);
-    subNode[50] = new Field__StandardCurrency(formParam, this, Cache.c1.f106, 472);
-    subNode[51] = new Field__StandardAmount(formParam, this, Cache.c1.f107, 474);
-    subNode[52] = new Field__StandardCurrency(formParam, this, Cache.c1.f108, 476);
-    subNode[53] = new Field__StandardCurrency(formParam, this, Cache.c1.f160, 478);
-    subNode[54] = new Field__StandardCurrency(formParam, this, Cache.c1.f161, 480);
-    subNode[55] = new Field__StandardPercent(formParam, this, Cache.c1.f162, 482);
-    subNode[56] = new Field__StandardPercent(formParam, this, Cache.c1.f259, 484);
-    subNode[57] = new Field__StandardPercent(formParam, this, Cache.c1.f158, 486);
-    subNode[58] = new Field__StandardPercent(formParam, this, Cache.c1.f159, 488);
-    subNode[59] = new Field__StandardPercent(formParam, this, Cache.c1.f93, 490);
-    subNode[60] = new Field__StandardCurrency(formParam, this, Cache.c1.f164, 492);
-    subNode[61] = new Field__StandardAmount(formParam, this, Cache.c1.f165, 494);
-    subNode[62] = new Field__StandardCurrency(formParam, this, Cache.c1.f120, 496);
-    subNode[63] = new Field__StandardCurrency(formParam, this, Cache.c1.f121, 498);
-    subNode[64] = new Field__StandardPercent(formParam, this, Cache.c1.f122, 500);
-    subNode[65] = new Field__StandardPercent(formParam, this, Cache.c1.f123, 502);
-    subNode[66] = new Field__StandardCurrency(formParam, this, Cache.c1.f148, 504);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 333, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 334, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 335, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 336, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 337, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 338, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 339, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "Fast03A", 340, Type.typeCurrency);
+    subNode[8] = new Attr(formRoot, this, "Fast04A", 341, Type.typeCurrency);
+    subNode[9] = new Attr(formRoot, this, "Fast015A", 342, Type.typeCurrency);
+    subNode[10] = new Attr(formRoot, this, "Fast02A", 343, Type.typeCurrency);
+    subNode[11] = new Attr(formRoot, this, "Fast0A", 344, Type.typeCurrency);
+    subNode[12] = new Attr(formRoot, this, "Antal03A", 345, Type.typeAmount);
+    subNode[13] = new Attr(formRoot, this, "Antal04A", 346, Type.typeAmount);
+    subNode[14] = new Attr(formRoot, this, "Antal015A", 347, Type.typeAmount);
+    subNode[15] = new Attr(formRoot, this, "Antal02A", 348, Type.typeAmount);
+    subNode[16] = new Attr(formRoot, this, "Antal0A", 349, Type.typeAmount);
+    subNode[17] = new Attr(formRoot, this, "Fast04", 350, Type.typeCurrency);
+    subNode[18] = new Attr(formRoot, this, "Antal04", 351, Type.typeAmount);
+    subNode[19] = new Attr(formRoot, this, "HBeloppsListaForraAret", 352, Cache.c1.t0);
+    subNode[20] = new Attr(formRoot, this, "HVardearListaForraAret", 353, Cache.c1.t6);
+    subNode[21] = new Attr(formRoot, this, "HBeloppsListaForraAretHog", 354, Cache.c1.t0);
+    subNode[22] = new Attr(formRoot, this, "HBeloppsListaForraAretLag", 355, Cache.c1.t0);
+    subNode[23] = new Attr(formRoot, this, "HBeloppsListaForraAret0", 356, Cache.c1.t0);
+    subNode[24] = new Attr(formRoot, this, "HBeloppsListaAret", 357, Cache.c1.t0);
+    subNode[25] = new Attr(formRoot, this, "HVardearListaAret", 358, Cache.c1.t6);
+    subNode[26] = new Attr(formRoot, this, "HBeloppsListaAretHog", 359, Cache.c1.t0);
+    subNode[27] = new Attr(formRoot, this, "HBeloppsListaAretLag", 360, Cache.c1.t0);
+    subNode[28] = new Attr(formRoot, this, "HBeloppsListaAret0", 361, Cache.c1.t0);
+    subNode[29] = new Attr(formRoot, this, "TBeloppsListaForraAretHog", 362, Cache.c1.t0);
+    subNode[30] = new Attr(formRoot, this, "TBeloppsListaAretHog", 363, Cache.c1.t0);
+    subNode[31] = new Endless__BBFS14__sid2__Endless1(formRoot, this, "Endless1", 364);
+    subNode[32] = new Endless__BBFS14__sid2__Endless3(formRoot, this, "Endless3", 401);
+    subNode[33] = new Field__StandardAmount(formRoot, this, Cache.c1.f96, 438);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 440);
+    subNode[35] = new Field__StandardAmount(formRoot, this, Cache.c1.f85, 442);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f377, 444);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 446);
+    subNode[38] = new Field__StandardPercent(formRoot, this, Cache.c1.f98, 448);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 450);
+    subNode[40] = new Field__StandardPercent(formRoot, this, Cache.c1.f52, 452);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 454);
+    subNode[42] = new Field__StandardAmount(formRoot, this, Cache.c1.f86, 456);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 458);
+    subNode[44] = new Field__StandardPercent(formRoot, this, Cache.c1.f76, 460);
+    subNode[45] = new Field__StandardPercent(formRoot, this, Cache.c1.f87, 462);
+    subNode[46] = new Field__StandardPercent(formRoot, this, Cache.c1.f100, 464);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 466);
+    subNode[48] = new Field__StandardAmount(formRoot, this, Cache.c1.f103, 468);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 470);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 472);
+    subNode[51] = new Field__StandardAmount(formRoot, this, Cache.c1.f107, 474);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 476);
+    subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 478);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 480);
+    subNode[55] = new Field__StandardPercent(formRoot, this, Cache.c1.f162, 482);
+    subNode[56] = new Field__StandardPercent(formRoot, this, Cache.c1.f259, 484);
+    subNode[57] = new Field__StandardPercent(formRoot, this, Cache.c1.f158, 486);
+    subNode[58] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 488);
+    subNode[59] = new Field__StandardPercent(formRoot, this, Cache.c1.f93, 490);
+    subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f164, 492);
+    subNode[61] = new Field__StandardAmount(formRoot, this, Cache.c1.f165, 494);
+    subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 496);
+    subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 498);
+    subNode[64] = new Field__StandardPercent(formRoot, this, Cache.c1.f122, 500);
+    subNode[65] = new Field__StandardPercent(formRoot, this, Cache.c1.f123, 502);
+    subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 504);
   }
 
 }

@@ -215,45 +215,45 @@ public class Page__BBFS14__sid3 extends Page {
    * The name array is filled in after delegating with null names. 507–577 is this page's attribute
    * number range and must cover every number used in the other constructor.
    */
-  public Page__BBFS14__sid3(Form form, Section section, String pageName, int index) {
-    this(form, section, (String[])null, index);
-    this.name = new String[] { pageName };
+  public Page__BBFS14__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     this.firstAttrNo = 507;
     this.lastAttrNo = 577;
   }
 
-  public Page__BBFS14__sid3(Form form, Section section, String[] pageNames, int index) {
-    super(form, section, pageNames, index);
+  public Page__BBFS14__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of entries assigned below. Attrs use 507–521, the
     // Endless section 522, and the fields 554–576.
     this.subNode = new Section[28];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 507, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 508, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 509, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 510, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 511, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 512, TypeUserDef.tPAGENO(), 3);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 513, Cache.c1.t49);
-    this.subNode[7] = new Attr(form, this, "Fast10", 514, Type.typeCurrency);
-    this.subNode[8] = new Attr(form, this, "Antal10", 515, Type.typeAmount);
-    this.subNode[9] = new Attr(form, this, "Fast04", 516, Type.typeCurrency);
-    this.subNode[10] = new Attr(form, this, "Antal04", 517, Type.typeAmount);
-    this.subNode[11] = new Attr(form, this, "LBeloppsListaForraAret", 518, Cache.c1.t0);
-    this.subNode[12] = new Attr(form, this, "LBeloppsListaAret", 519, Cache.c1.t0);
-    this.subNode[13] = new Attr(form, this, "TBeloppsListaForraAret", 520, Cache.c1.t0);
-    this.subNode[14] = new Attr(form, this, "TBeloppsListaAret", 521, Cache.c1.t0);
-    this.subNode[15] = new Endless__BBFS14__sid3__Endless1(form, this, "Endless1", 522);
-    this.subNode[16] = new Field__StandardPercent(form, this, Cache.c1.f73, 554);
-    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f85, 556);
-    this.subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f102, 558);
-    this.subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f103, 560);
-    this.subNode[20] = new Field__StandardAmount(form, this, Cache.c1.f104, 562);
-    this.subNode[21] = new Field__StandardPercent(form, this, Cache.c1.f106, 564);
-    this.subNode[22] = new Field__StandardPercent(form, this, Cache.c1.f107, 566);
-    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f160, 568);
-    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f161, 570);
-    this.subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f111, 572);
-    this.subNode[26] = new Field__StandardPercent(form, this, Cache.c1.f159, 574);
-    this.subNode[27] = new Field__StandardAmount(form, this, Cache.c1.f148, 576);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 507, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 508, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 509, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 510, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 511, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 512, TypeUserDef.tPAGENO(), 3);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 513, Cache.c1.t49);
+    this.subNode[7] = new Attr(formRoot, this, "Fast10", 514, Type.typeCurrency);
+    this.subNode[8] = new Attr(formRoot, this, "Antal10", 515, Type.typeAmount);
+    this.subNode[9] = new Attr(formRoot, this, "Fast04", 516, Type.typeCurrency);
+    this.subNode[10] = new Attr(formRoot, this, "Antal04", 517, Type.typeAmount);
+    this.subNode[11] = new Attr(formRoot, this, "LBeloppsListaForraAret", 518, Cache.c1.t0);
+    this.subNode[12] = new Attr(formRoot, this, "LBeloppsListaAret", 519, Cache.c1.t0);
+    this.subNode[13] = new Attr(formRoot, this, "TBeloppsListaForraAret", 520, Cache.c1.t0);
+    this.subNode[14] = new Attr(formRoot, this, "TBeloppsListaAret", 521, Cache.c1.t0);
+    this.subNode[15] = new Endless__BBFS14__sid3__Endless1(formRoot, this, "Endless1", 522);
+    this.subNode[16] = new Field__StandardPercent(formRoot, this, Cache.c1.f73, 554);
+    this.subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 556);
+    this.subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 558);
+    this.subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 560);
+    this.subNode[20] = new Field__StandardAmount(formRoot, this, Cache.c1.f104, 562);
+    this.subNode[21] = new Field__StandardPercent(formRoot, this, Cache.c1.f106, 564);
+    this.subNode[22] = new Field__StandardPercent(formRoot, this, Cache.c1.f107, 566);
+    this.subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 568);
+    this.subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 570);
+    this.subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 572);
+    this.subNode[26] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 574);
+    this.subNode[27] = new Field__StandardAmount(formRoot, this, Cache.c1.f148, 576);
   }
 }

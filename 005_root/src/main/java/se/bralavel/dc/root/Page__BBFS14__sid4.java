@@ -198,11 +198,11 @@ public class Page__BBFS14__sid4 extends Page {
 	 * array. Only this path sets firstAttrNo/lastAttrNo, to the same range buildRef writes into
 	 * FirstAttrNo/LastAttrNo.
 	 */
-	public Page__BBFS14__sid4(Form form, Section parent, final String name, int nodeNo) {
-		this(form
-			,parent
+	public Page__BBFS14__sid4(Form formRoot, Section parentSection, final String name, int sid) {
+		this(formRoot
+			,parentSection
 			,(String[])null
-			,nodeNo
+			,sid
 			);
 		this.name = new String[1];
 		this.name[0] = name;
@@ -210,100 +210,100 @@ public class Page__BBFS14__sid4 extends Page {
 		this.lastAttrNo = 721;
 	}
 
-	public Page__BBFS14__sid4(Form form, Section parent, final String[] name, int nodeNo) {
-		super(form
-			,parent
+	public Page__BBFS14__sid4(Form formRoot, Section parentSection, final String[] name, int sid) {
+		super(formRoot
+			,parentSection
 			,name
-			,nodeNo
+			,sid
 			);
 		// 42 slots, filled at indices 0–41. The array size must change together with the entries.
 		subNode = new Section[42];
 		// FirstAttrNo and LastAttrNo start at 1 and 2; buildRef later assigns 579 and 721.
-		subNode[0] = new Attr(form,this,"FirstAttrNo"
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo"
 			,579,Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"LastAttrNo"
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo"
 			,580,Type.typeInt,2);
-		subNode[2] = new Attr(form,this,"PageIsVisible"
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible"
 			,581,Type.typeBool);
-		subNode[3] = new Attr(form,this,"PageIsFocused"
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused"
 			,582,Type.typeBool);
-		subNode[4] = new Attr(form,this,"CurrField"
+		subNode[4] = new Attr(formRoot,this,"CurrField"
 			,583,Type.typeInt);
-		subNode[5] = new Attr(form,this,"nr"
+		subNode[5] = new Attr(formRoot,this,"nr"
 			,584,TypeUserDef.tPAGENO(),4);
-		subNode[6] = new Attr(form,this,"FieldNotes"
+		subNode[6] = new Attr(formRoot,this,"FieldNotes"
 			,585,Cache.c1.t49);
-		subNode[7] = new Attr(form,this,"BeloppsLista28"
+		subNode[7] = new Attr(formRoot,this,"BeloppsLista28"
 			,586,Cache.c1.t0);
-		subNode[8] = new Attr(form,this,"BeloppsLista02"
+		subNode[8] = new Attr(formRoot,this,"BeloppsLista02"
 			,587,Cache.c1.t0);
-		subNode[9] = new Attr(form,this,"BeloppsLista05I"
+		subNode[9] = new Attr(formRoot,this,"BeloppsLista05I"
 			,588,Cache.c1.t0);
 		// Each Endless block spans 25 numbers (589–613, 614–638, 639–663), since the next block
 		// starts right after. Fields then follow in steps of 2 from 664 to 720.
-		subNode[10] = new Endless__BBFS14__sid4__Endless1(form,this,"Endless1"
+		subNode[10] = new Endless__BBFS14__sid4__Endless1(formRoot,this,"Endless1"
 			,589);
-		subNode[11] = new Endless__BBFS14__sid4__Endless2(form,this,"Endless2"
+		subNode[11] = new Endless__BBFS14__sid4__Endless2(formRoot,this,"Endless2"
 			,614);
-		subNode[12] = new Endless__BBFS14__sid4__Endless3(form,this,"Endless3"
+		subNode[12] = new Endless__BBFS14__sid4__Endless3(formRoot,this,"Endless3"
 			,639);
-		subNode[13] = new Field__StandardAmount(form,this,Cache.c1.f96
+		subNode[13] = new Field__StandardAmount(formRoot,this,Cache.c1.f96
 			,664);
-		subNode[14] = new Field__StandardCurrency(form,this,Cache.c1.f73
+		subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.c1.f73
 			,666);
-		subNode[15] = new Field__StandardCurrency(form,this,Cache.c1.f85
+		subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.c1.f85
 			,668);
-		subNode[16] = new Field__StandardCurrency(form,this,Cache.c1.f98
+		subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.c1.f98
 			,670);
-		subNode[17] = new Field__StandardPercent(form,this,Cache.c1.f86
+		subNode[17] = new Field__StandardPercent(formRoot,this,Cache.c1.f86
 			,672);
-		subNode[18] = new Field__StandardPercent(form,this,Cache.c1.f75
+		subNode[18] = new Field__StandardPercent(formRoot,this,Cache.c1.f75
 			,674);
-		subNode[19] = new Field__StandardCurrency(form,this,Cache.c1.f76
+		subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.c1.f76
 			,676);
-		subNode[20] = new Field__StandardAmount(form,this,Cache.c1.f87
+		subNode[20] = new Field__StandardAmount(formRoot,this,Cache.c1.f87
 			,678);
-		subNode[21] = new Field__StandardCurrency(form,this,Cache.c1.f77
+		subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.c1.f77
 			,680);
-		subNode[22] = new Field__StandardCurrency(form,this,Cache.c1.f78
+		subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.c1.f78
 			,682);
-		subNode[23] = new Field__StandardAmount(form,this,Cache.c1.f101
+		subNode[23] = new Field__StandardAmount(formRoot,this,Cache.c1.f101
 			,684);
-		subNode[24] = new Field__StandardCurrency(form,this,Cache.c1.f102
+		subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.c1.f102
 			,686);
-		subNode[25] = new Field__StandardCurrency(form,this,Cache.c1.f103
+		subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.c1.f103
 			,688);
-		subNode[26] = new Field__StandardCurrency(form,this,Cache.c1.f107
+		subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.c1.f107
 			,690);
-		subNode[27] = new Field__StandardAmount(form,this,Cache.c1.f108
+		subNode[27] = new Field__StandardAmount(formRoot,this,Cache.c1.f108
 			,692);
-		subNode[28] = new Field__StandardCurrency(form,this,Cache.c1.f109
+		subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.c1.f109
 			,694);
-		subNode[29] = new Field__StandardCurrency(form,this,Cache.c1.f110
+		subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.c1.f110
 			,696);
-		subNode[30] = new Field__StandardCurrency(form,this,Cache.c1.f160
+		subNode[30] = new Field__StandardCurrency(formRoot,this,Cache.c1.f160
 			,698);
-		subNode[31] = new Field__StandardPercent(form,this,Cache.c1.f161
+		subNode[31] = new Field__StandardPercent(formRoot,this,Cache.c1.f161
 			,700);
-		subNode[32] = new Field__StandardPercent(form,this,Cache.c1.f162
+		subNode[32] = new Field__StandardPercent(formRoot,this,Cache.c1.f162
 			,702);
-		subNode[33] = new Field__StandardPercent(form,this,Cache.c1.f163
+		subNode[33] = new Field__StandardPercent(formRoot,this,Cache.c1.f163
 			,704);
-		subNode[34] = new Field__StandardPercent(form,this,Cache.c1.f159
+		subNode[34] = new Field__StandardPercent(formRoot,this,Cache.c1.f159
 			,706);
-		subNode[35] = new Field__StandardAmount(form,this,Cache.c1.f164
+		subNode[35] = new Field__StandardAmount(formRoot,this,Cache.c1.f164
 			,708);
-		subNode[36] = new Field__StandardCurrency(form,this,Cache.c1.f165
+		subNode[36] = new Field__StandardCurrency(formRoot,this,Cache.c1.f165
 			,710);
-		subNode[37] = new Field__StandardCurrency(form,this,Cache.c1.f113
+		subNode[37] = new Field__StandardCurrency(formRoot,this,Cache.c1.f113
 			,712);
-		subNode[38] = new Field__StandardPercent(form,this,Cache.c1.f114
+		subNode[38] = new Field__StandardPercent(formRoot,this,Cache.c1.f114
 			,714);
-		subNode[39] = new Field__StandardPercent(form,this,Cache.c1.f116
+		subNode[39] = new Field__StandardPercent(formRoot,this,Cache.c1.f116
 			,716);
-		subNode[40] = new Field__StandardCurrency(form,this,Cache.c1.f117
+		subNode[40] = new Field__StandardCurrency(formRoot,this,Cache.c1.f117
 			,718);
-		subNode[41] = new Field__StandardCurrency(form,this,Cache.c1.f118
+		subNode[41] = new Field__StandardCurrency(formRoot,this,Cache.c1.f118
 			,720);
 	}
 }

@@ -1077,9 +1077,9 @@ public class Page__BBFS14__sid5 extends Page {
 	 * array. It sets the range 723–857, the same values buildRef writes into the FirstAttrNo and
 	 * LastAttrNo subnodes at its end.
 	 */
-	public Page__BBFS14__sid5(Form form, Section parent, String name,
-		int nodeNo) {
-		this(form, parent, (String[])null, nodeNo);
+	public Page__BBFS14__sid5(Form formRoot, Section parentSection, String name,
+		int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		
 		// Set after the superclass constructor has already run with a null name.
 		this.name = new String[] {name};
@@ -1091,80 +1091,80 @@ public class Page__BBFS14__sid5 extends Page {
 	 * Builds exactly 54 subnodes. The attribute numbers given here must match the indexes buildRef
 	 * uses on formRoot.attr.
 	 */
-	public Page__BBFS14__sid5(Form form, Section parent, String[] name,
-		int nodeNo) {
-		super(form, parent, name, nodeNo);
+	public Page__BBFS14__sid5(Form formRoot, Section parentSection, String[] name,
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The size must equal the entries filled below, 0 to 53; a null slot would fail in
 		// buildRef's loop over subNode.
 		subNode = new Section[54];
 
 		// Subnoder
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 723,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 723,
 			Type.typeInt, 1);
 
 		// Initial values are 1 and 2. buildRef later sets these two subnodes to 723 and 857.
-		subNode[1] = new Attr(form, this, "LastAttrNo", 724,
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 724,
 			Type.typeInt, 2);
 
-		subNode[2] = new Attr(form, this, "PageIsVisible", 725,
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 725,
 			Type.typeBool);
 
-		subNode[3] = new Attr(form, this, "PageIsFocused", 726,
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 726,
 			Type.typeBool);
 
-		subNode[4] = new Attr(form, this, "CurrField", 727,
+		subNode[4] = new Attr(formRoot, this, "CurrField", 727,
 			Type.typeInt);
 
 		// Initial 5, the same value buildRef gives attr[728].
-		subNode[5] = new Attr(form, this, "nr", 728,
+		subNode[5] = new Attr(formRoot, this, "nr", 728,
 			TypeUserDef.tPAGENO(), 5);
 
-		subNode[6] = new Attr(form, this, "FieldNotes", 729,
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 729,
 			Cache.c1.t49);
 
 		// VisaMeddelande starts true. 731's restriction fires while it is true and attr[788]
 		// exceeds Cache.c3.i1421. It shows the message and sets 730 to 0, so the condition fails
 		// afterwards until 730 is set again.
-		subNode[7] = new Attr(form, this, "VisaMeddelande", 730,
+		subNode[7] = new Attr(formRoot, this, "VisaMeddelande", 730,
 			Type.typeBool, 1);
 
-		subNode[8] = new Attr(form, this, "VisaMeddelandeLive", 731,
+		subNode[8] = new Attr(formRoot, this, "VisaMeddelandeLive", 731,
 			Type.typeBool);
 
 		// Fast075 is the sum of the four Hog lists (745, 740, 755, 750), e.g. 100 + 200 + 0 + 50 =
 		// 350. Fast0375 sums the Lag lists and Fast00 sums the 0 lists.
-		subNode[9] = new Attr(form, this, "Fast075", 732,
+		subNode[9] = new Attr(formRoot, this, "Fast075", 732,
 			Type.typeCurrency);
 
-		subNode[10] = new Attr(form, this, "Fast0375", 733,
+		subNode[10] = new Attr(formRoot, this, "Fast0375", 733,
 			Type.typeCurrency);
 
-		subNode[11] = new Attr(form, this, "Fast00", 734,
+		subNode[11] = new Attr(formRoot, this, "Fast00", 734,
 			Type.typeCurrency);
 
 		// The Antal values count rows of zip(821, 819) where either column equals the constant for
 		// that rate; Antal00 uses 0. A row such as (0, x) or (x, 0) with x nonzero counts once
 		// toward Antal00, so three rows (0, x), (x, 0), (x, x) give 2. A row that matches two
 		// constants counts toward both counts.
-		subNode[12] = new Attr(form, this, "Antal075", 735,
+		subNode[12] = new Attr(formRoot, this, "Antal075", 735,
 			Type.typeAmount);
 
 		// 837, 839 and 841 pass a count through only when it is greater than 0, so a zero count
 		// shows as empty rather than 0.
-		subNode[13] = new Attr(form, this, "Antal0375", 736,
+		subNode[13] = new Attr(formRoot, this, "Antal0375", 736,
 			Type.typeAmount);
 
-		subNode[14] = new Attr(form, this, "Antal00", 737,
+		subNode[14] = new Attr(formRoot, this, "Antal00", 737,
 			Type.typeAmount);
 
 		// The Belopp lists take rows of 817 (ForraAret) or 815 (Aret) whose key in attr[795]
 		// matches Cache.c2.s943 for S or s944 for L. The Vardear lists filter attr[804] with the
 		// same key and predicate, so each Belopp list stays row-aligned with its Vardear list.
-		subNode[15] = new Attr(form, this, "SBeloppsListaForraAret", 738,
+		subNode[15] = new Attr(formRoot, this, "SBeloppsListaForraAret", 738,
 			Cache.c1.t0);
 
-		subNode[16] = new Attr(form, this, "SVardearListaForraAret", 739,
+		subNode[16] = new Attr(formRoot, this, "SVardearListaForraAret", 739,
 			Cache.c1.t6);
 
 		// The Hog, Lag and 0 lists walk each Vardear list (local 0) alongside its Belopp list
@@ -1172,116 +1172,116 @@ public class Page__BBFS14__sid5 extends Page {
 		// Vardear value lies in the bucket's bounds. Hog is at most i1362 (ForraAret) or i1364
 		// (Aret). Lag lies between i1364 and i860, or between i992 and i861. The 0 bucket is at
 		// least i861 or at least i862. A row with an empty Vardear or amount lands in no bucket.
-		subNode[17] = new Attr(form, this, "SBeloppsListaForraAretHog", 740,
+		subNode[17] = new Attr(formRoot, this, "SBeloppsListaForraAretHog", 740,
 			Cache.c1.t0);
 
-		subNode[18] = new Attr(form, this, "SBeloppsListaForraAretLag", 741,
+		subNode[18] = new Attr(formRoot, this, "SBeloppsListaForraAretLag", 741,
 			Cache.c1.t0);
 
-		subNode[19] = new Attr(form, this, "SBeloppsListaForraAret0", 742,
+		subNode[19] = new Attr(formRoot, this, "SBeloppsListaForraAret0", 742,
 			Cache.c1.t0);
 
-		subNode[20] = new Attr(form, this, "SBeloppsListaAret", 743,
+		subNode[20] = new Attr(formRoot, this, "SBeloppsListaAret", 743,
 			Cache.c1.t0);
 
-		subNode[21] = new Attr(form, this, "SVardearListaAret", 744,
+		subNode[21] = new Attr(formRoot, this, "SVardearListaAret", 744,
 			Cache.c1.t6);
 
-		subNode[22] = new Attr(form, this, "SBeloppsListaAretHog", 745,
+		subNode[22] = new Attr(formRoot, this, "SBeloppsListaAretHog", 745,
 			Cache.c1.t0);
 
-		subNode[23] = new Attr(form, this, "SBeloppsListaAretLag", 746,
+		subNode[23] = new Attr(formRoot, this, "SBeloppsListaAretLag", 746,
 			Cache.c1.t0);
 
-		subNode[24] = new Attr(form, this, "SBeloppsListaAret0", 747,
+		subNode[24] = new Attr(formRoot, this, "SBeloppsListaAret0", 747,
 			Cache.c1.t0);
 
-		subNode[25] = new Attr(form, this, "LBeloppsListaForraAret", 748,
+		subNode[25] = new Attr(formRoot, this, "LBeloppsListaForraAret", 748,
 			Cache.c1.t0);
 
-		subNode[26] = new Attr(form, this, "LVardearListaForraAret", 749,
+		subNode[26] = new Attr(formRoot, this, "LVardearListaForraAret", 749,
 			Cache.c1.t6);
 
-		subNode[27] = new Attr(form, this, "LBeloppsListaForraAretHog", 750,
+		subNode[27] = new Attr(formRoot, this, "LBeloppsListaForraAretHog", 750,
 			Cache.c1.t0);
 
-		subNode[28] = new Attr(form, this, "LBeloppsListaForraAretLag", 751,
+		subNode[28] = new Attr(formRoot, this, "LBeloppsListaForraAretLag", 751,
 			Cache.c1.t0);
 
-		subNode[29] = new Attr(form, this, "LBeloppsListaForraAret0", 752,
+		subNode[29] = new Attr(formRoot, this, "LBeloppsListaForraAret0", 752,
 			Cache.c1.t0);
 
-		subNode[30] = new Attr(form, this, "LBeloppsListaAret", 753,
+		subNode[30] = new Attr(formRoot, this, "LBeloppsListaAret", 753,
 			Cache.c1.t0);
 
-		subNode[31] = new Attr(form, this, "LVardearListaAret", 754,
+		subNode[31] = new Attr(formRoot, this, "LVardearListaAret", 754,
 			Cache.c1.t6);
 
-		subNode[32] = new Attr(form, this, "LBeloppsListaAretHog", 755,
+		subNode[32] = new Attr(formRoot, this, "LBeloppsListaAretHog", 755,
 			Cache.c1.t0);
 
-		subNode[33] = new Attr(form, this, "LBeloppsListaAretLag", 756,
+		subNode[33] = new Attr(formRoot, this, "LBeloppsListaAretLag", 756,
 			Cache.c1.t0);
 
-		subNode[34] = new Attr(form, this, "LBeloppsListaAret0", 757,
+		subNode[34] = new Attr(formRoot, this, "LBeloppsListaAret0", 757,
 			Cache.c1.t0);
 
-		subNode[35] = new Group__BBFS14__sid5__SkapaSm_ahus(form, this, "SkapaSmåhus", 758);
+		subNode[35] = new Group__BBFS14__sid5__SkapaSm_ahus(formRoot, this, "SkapaSmåhus", 758);
 
-		subNode[36] = new Endless__BBFS14__sid5__Endless4(form, this, "Endless4", 787);
+		subNode[36] = new Endless__BBFS14__sid5__Endless4(formRoot, this, "Endless4", 787);
 
 		// Fields use the even numbers 824–856. The derived attributes that buildRef wires use the
 		// odd numbers 825–857.
-		subNode[37] = new Field__StandardCurrency(form, this,
+		subNode[37] = new Field__StandardCurrency(formRoot, this,
 			Cache.c1.f377, 824);
 
-		subNode[38] = new Field__StandardCurrency(form, this,
+		subNode[38] = new Field__StandardCurrency(formRoot, this,
 			Cache.c1.f122, 826);
 
-		subNode[39] = new Field__StandardCurrency(form, this,
+		subNode[39] = new Field__StandardCurrency(formRoot, this,
 			Cache.c1.f123, 828);
 
-		subNode[40] = new Field__StandardCurrency(form, this,
+		subNode[40] = new Field__StandardCurrency(formRoot, this,
 			Cache.c1.f129, 830);
 
-		subNode[41] = new Field__StandardCurrency(form, this,
+		subNode[41] = new Field__StandardCurrency(formRoot, this,
 			Cache.c1.f134, 832);
 
-		subNode[42] = new Field__StandardCurrency(form, this,
+		subNode[42] = new Field__StandardCurrency(formRoot, this,
 			Cache.c1.f135, 834);
 
-		subNode[43] = new Field__StandardAmount(form, this,
+		subNode[43] = new Field__StandardAmount(formRoot, this,
 			Cache.c1.f136, 836);
 
-		subNode[44] = new Field__StandardAmount(form, this,
+		subNode[44] = new Field__StandardAmount(formRoot, this,
 			Cache.c1.f138, 838);
 
-		subNode[45] = new Field__StandardAmount(form, this,
+		subNode[45] = new Field__StandardAmount(formRoot, this,
 			Cache.c1.f139, 840);
 
-		subNode[46] = new Field__StandardCurrency(form, this,
+		subNode[46] = new Field__StandardCurrency(formRoot, this,
 			Cache.c1.f141, 842);
 
-		subNode[47] = new Field__StandardCurrency(form, this,
+		subNode[47] = new Field__StandardCurrency(formRoot, this,
 			Cache.c1.f144, 844);
 
 		// These six percent fields (846–856) sit beside the capped rate attributes 847–857.
-		subNode[48] = new Field__StandardPercent(form, this,
+		subNode[48] = new Field__StandardPercent(formRoot, this,
 			Cache.c1.f145, 846);
 
-		subNode[49] = new Field__StandardPercent(form, this,
+		subNode[49] = new Field__StandardPercent(formRoot, this,
 			Cache.c1.f146, 848);
 
-		subNode[50] = new Field__StandardPercent(form, this,
+		subNode[50] = new Field__StandardPercent(formRoot, this,
 			Cache.c1.f147, 850);
 
-		subNode[51] = new Field__StandardPercent(form, this,
+		subNode[51] = new Field__StandardPercent(formRoot, this,
 			Cache.c1.f149, 852);
 
-		subNode[52] = new Field__StandardPercent(form, this,
+		subNode[52] = new Field__StandardPercent(formRoot, this,
 			Cache.c1.f150, 854);
 
-		subNode[53] = new Field__StandardPercent(form, this,
+		subNode[53] = new Field__StandardPercent(formRoot, this,
 			Cache.c1.f201, 856);
 
 	}

@@ -858,9 +858,9 @@ public class Page__BBFS15__sid2 extends Page {
         System.out.println("Loading Page__BBFS15__sid2");
     }
 
-    public Page__BBFS15__sid2(Form inFormRoot, Section inFather, String name, int inSubNodeId) {
+    public Page__BBFS15__sid2(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array, then stores the single name as a one-element array.
-        this(inFormRoot, inFather, (String[]) null, inSubNodeId);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         // These bounds are the first and last attributes wired in buildRef. The end of buildRef
         // sets the FirstAttrNo and LastAttrNo sub nodes to the same 339 and 491, so change both
@@ -869,8 +869,8 @@ public class Page__BBFS15__sid2 extends Page {
         lastAttrNo = 491;
     }
 
-    public Page__BBFS15__sid2(Form inFormRoot, Section inFather, String[] name, int inSubNodeId) {
-        super(inFormRoot, inFather, name, inSubNodeId);
+    public Page__BBFS15__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // There are 57 slots, filled in the order of the attribute numbers. The plain attributes
         // take 339 to 369, Endless1 starts at 370, Endless3 starts at 407, and each Field takes an
         // even number from 444 to 490. The attr indexes used in buildRef depend on this numbering.
@@ -878,66 +878,66 @@ public class Page__BBFS15__sid2 extends Page {
 
         // FirstAttrNo and LastAttrNo start at 1 and 2 here. buildRef later sets them to the page's
         // bounds, 339 and 491.
-        this.subNode[0] = new Attr(inFormRoot, this, "FirstAttrNo", 339, Type.typeInt, 1);
-        this.subNode[1] = new Attr(inFormRoot, this, "LastAttrNo", 340, Type.typeInt, 2);
-        this.subNode[2] = new Attr(inFormRoot, this, "PageIsVisible", 341, Type.typeBool);
-        this.subNode[3] = new Attr(inFormRoot, this, "PageIsFocused", 342, Type.typeBool);
-        this.subNode[4] = new Attr(inFormRoot, this, "CurrField", 343, Type.typeInt);
-        this.subNode[5] = new Attr(inFormRoot, this, "nr", 344, TypeUserDef.tPAGENO(), 2);
-        this.subNode[6] = new Attr(inFormRoot, this, "FieldNotes", 345, Cache.c1.t49);
-        this.subNode[7] = new Attr(inFormRoot, this, "Fast03A", 346, Type.typeCurrency);
-        this.subNode[8] = new Attr(inFormRoot, this, "Fast015A", 347, Type.typeCurrency);
-        this.subNode[9] = new Attr(inFormRoot, this, "Fast0A", 348, Type.typeCurrency);
-        this.subNode[10] = new Attr(inFormRoot, this, "Antal03A", 349, Type.typeAmount);
-        this.subNode[11] = new Attr(inFormRoot, this, "Antal015A", 350, Type.typeAmount);
-        this.subNode[12] = new Attr(inFormRoot, this, "Antal0A", 351, Type.typeAmount);
-        this.subNode[13] = new Attr(inFormRoot, this, "Fast04", 352, Type.typeCurrency);
-        this.subNode[14] = new Attr(inFormRoot, this, "Antal04", 353, Type.typeAmount);
-        this.subNode[15] = new Attr(inFormRoot, this, "HBeloppsListaForraAret", 354, Cache.c1.t0);
-        this.subNode[16] = new Attr(inFormRoot, this, "HVardearListaForraAret", 355, Cache.c1.t6);
-        this.subNode[17] = new Attr(inFormRoot, this, "HBeloppsListaForraAretHog", 356, Cache.c1.t0);
-        this.subNode[18] = new Attr(inFormRoot, this, "HBeloppsListaForraAretLag", 357, Cache.c1.t0);
-        this.subNode[19] = new Attr(inFormRoot, this, "HBeloppsListaForraAret0", 358, Cache.c1.t0);
-        this.subNode[20] = new Attr(inFormRoot, this, "HBeloppsListaAret", 359, Cache.c1.t0);
-        this.subNode[21] = new Attr(inFormRoot, this, "HVardearListaAret", 360, Cache.c1.t6);
-        this.subNode[22] = new Attr(inFormRoot, this, "HBeloppsListaAretHog", 361, Cache.c1.t0);
-        this.subNode[23] = new Attr(inFormRoot, this, "HBeloppsListaAretLag", 362, Cache.c1.t0);
-        this.subNode[24] = new Attr(inFormRoot, this, "HBeloppsListaAret0", 363, Cache.c1.t0);
-        this.subNode[25] = new Attr(inFormRoot, this, "TBeloppsListaForraAretHog", 364, Cache.c1.t0);
-        this.subNode[26] = new Attr(inFormRoot, this, "TBeloppsListaAretHog", 365, Cache.c1.t0);
-        this.subNode[27] = new Attr(inFormRoot, this, "VisaMeddelande", 366, Type.typeBool, 1);
-        this.subNode[28] = new Attr(inFormRoot, this, "VisaMeddelandeLive", 367, Type.typeBool);
-        this.subNode[29] = new Attr(inFormRoot, this, "VisaMeddelande1", 368, Type.typeBool, 1);
-        this.subNode[30] = new Attr(inFormRoot, this, "VisaMeddelandeLive1", 369, Type.typeBool);
+        this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 339, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 340, Type.typeInt, 2);
+        this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 341, Type.typeBool);
+        this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 342, Type.typeBool);
+        this.subNode[4] = new Attr(formRoot, this, "CurrField", 343, Type.typeInt);
+        this.subNode[5] = new Attr(formRoot, this, "nr", 344, TypeUserDef.tPAGENO(), 2);
+        this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 345, Cache.c1.t49);
+        this.subNode[7] = new Attr(formRoot, this, "Fast03A", 346, Type.typeCurrency);
+        this.subNode[8] = new Attr(formRoot, this, "Fast015A", 347, Type.typeCurrency);
+        this.subNode[9] = new Attr(formRoot, this, "Fast0A", 348, Type.typeCurrency);
+        this.subNode[10] = new Attr(formRoot, this, "Antal03A", 349, Type.typeAmount);
+        this.subNode[11] = new Attr(formRoot, this, "Antal015A", 350, Type.typeAmount);
+        this.subNode[12] = new Attr(formRoot, this, "Antal0A", 351, Type.typeAmount);
+        this.subNode[13] = new Attr(formRoot, this, "Fast04", 352, Type.typeCurrency);
+        this.subNode[14] = new Attr(formRoot, this, "Antal04", 353, Type.typeAmount);
+        this.subNode[15] = new Attr(formRoot, this, "HBeloppsListaForraAret", 354, Cache.c1.t0);
+        this.subNode[16] = new Attr(formRoot, this, "HVardearListaForraAret", 355, Cache.c1.t6);
+        this.subNode[17] = new Attr(formRoot, this, "HBeloppsListaForraAretHog", 356, Cache.c1.t0);
+        this.subNode[18] = new Attr(formRoot, this, "HBeloppsListaForraAretLag", 357, Cache.c1.t0);
+        this.subNode[19] = new Attr(formRoot, this, "HBeloppsListaForraAret0", 358, Cache.c1.t0);
+        this.subNode[20] = new Attr(formRoot, this, "HBeloppsListaAret", 359, Cache.c1.t0);
+        this.subNode[21] = new Attr(formRoot, this, "HVardearListaAret", 360, Cache.c1.t6);
+        this.subNode[22] = new Attr(formRoot, this, "HBeloppsListaAretHog", 361, Cache.c1.t0);
+        this.subNode[23] = new Attr(formRoot, this, "HBeloppsListaAretLag", 362, Cache.c1.t0);
+        this.subNode[24] = new Attr(formRoot, this, "HBeloppsListaAret0", 363, Cache.c1.t0);
+        this.subNode[25] = new Attr(formRoot, this, "TBeloppsListaForraAretHog", 364, Cache.c1.t0);
+        this.subNode[26] = new Attr(formRoot, this, "TBeloppsListaAretHog", 365, Cache.c1.t0);
+        this.subNode[27] = new Attr(formRoot, this, "VisaMeddelande", 366, Type.typeBool, 1);
+        this.subNode[28] = new Attr(formRoot, this, "VisaMeddelandeLive", 367, Type.typeBool);
+        this.subNode[29] = new Attr(formRoot, this, "VisaMeddelande1", 368, Type.typeBool, 1);
+        this.subNode[30] = new Attr(formRoot, this, "VisaMeddelandeLive1", 369, Type.typeBool);
         // Endless1 starts at 370 and Endless3 at 407. buildRef reads attributes 378, 400, 402, 404
         // and 406 and attributes 415 to 443 from these number ranges.
-        this.subNode[31] = new Endless__BBFS15__sid2__Endless1(inFormRoot, this, "Endless1", 370);
-        this.subNode[32] = new Endless__BBFS15__sid2__Endless3(inFormRoot, this, "Endless3", 407);
+        this.subNode[31] = new Endless__BBFS15__sid2__Endless1(formRoot, this, "Endless1", 370);
+        this.subNode[32] = new Endless__BBFS15__sid2__Endless3(formRoot, this, "Endless3", 407);
         // Each Field page takes an even number, and buildRef wires the odd number that follows it.
         // Field 444 goes with attr[445] and Field 490 with attr[491].
-        this.subNode[33] = new Field__StandardAmount(inFormRoot, this, Cache.c1.f96, 444);
-        this.subNode[34] = new Field__StandardCurrency(inFormRoot, this, Cache.c1.f73, 446);
-        this.subNode[35] = new Field__StandardAmount(inFormRoot, this, Cache.c1.f85, 448);
-        this.subNode[36] = new Field__StandardCurrency(inFormRoot, this, Cache.c1.f377, 450);
-        this.subNode[37] = new Field__StandardCurrency(inFormRoot, this, Cache.c1.f97, 452);
-        this.subNode[38] = new Field__StandardPercent(inFormRoot, this, Cache.c1.f98, 454);
-        this.subNode[39] = new Field__StandardCurrency(inFormRoot, this, Cache.c1.f27, 456);
-        this.subNode[40] = new Field__StandardPercent(inFormRoot, this, Cache.c1.f52, 458);
-        this.subNode[41] = new Field__StandardPercent(inFormRoot, this, Cache.c1.f100, 460);
-        this.subNode[42] = new Field__StandardCurrency(inFormRoot, this, Cache.c1.f106, 462);
-        this.subNode[43] = new Field__StandardAmount(inFormRoot, this, Cache.c1.f107, 464);
-        this.subNode[44] = new Field__StandardCurrency(inFormRoot, this, Cache.c1.f108, 466);
-        this.subNode[45] = new Field__StandardCurrency(inFormRoot, this, Cache.c1.f160, 468);
-        this.subNode[46] = new Field__StandardCurrency(inFormRoot, this, Cache.c1.f161, 470);
-        this.subNode[47] = new Field__StandardPercent(inFormRoot, this, Cache.c1.f259, 472);
-        this.subNode[48] = new Field__StandardPercent(inFormRoot, this, Cache.c1.f158, 474);
-        this.subNode[49] = new Field__StandardPercent(inFormRoot, this, Cache.c1.f93, 476);
-        this.subNode[50] = new Field__StandardCurrency(inFormRoot, this, Cache.c1.f164, 478);
-        this.subNode[51] = new Field__StandardAmount(inFormRoot, this, Cache.c1.f165, 480);
-        this.subNode[52] = new Field__StandardCurrency(inFormRoot, this, Cache.c1.f120, 482);
-        this.subNode[53] = new Field__StandardCurrency(inFormRoot, this, Cache.c1.f121, 484);
-        this.subNode[54] = new Field__StandardPercent(inFormRoot, this, Cache.c1.f122, 486);
-        this.subNode[55] = new Field__StandardPercent(inFormRoot, this, Cache.c1.f123, 488);
-        this.subNode[56] = new Field__StandardCurrency(inFormRoot, this, Cache.c1.f148, 490);
+        this.subNode[33] = new Field__StandardAmount(formRoot, this, Cache.c1.f96, 444);
+        this.subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 446);
+        this.subNode[35] = new Field__StandardAmount(formRoot, this, Cache.c1.f85, 448);
+        this.subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f377, 450);
+        this.subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 452);
+        this.subNode[38] = new Field__StandardPercent(formRoot, this, Cache.c1.f98, 454);
+        this.subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 456);
+        this.subNode[40] = new Field__StandardPercent(formRoot, this, Cache.c1.f52, 458);
+        this.subNode[41] = new Field__StandardPercent(formRoot, this, Cache.c1.f100, 460);
+        this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 462);
+        this.subNode[43] = new Field__StandardAmount(formRoot, this, Cache.c1.f107, 464);
+        this.subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 466);
+        this.subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 468);
+        this.subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 470);
+        this.subNode[47] = new Field__StandardPercent(formRoot, this, Cache.c1.f259, 472);
+        this.subNode[48] = new Field__StandardPercent(formRoot, this, Cache.c1.f158, 474);
+        this.subNode[49] = new Field__StandardPercent(formRoot, this, Cache.c1.f93, 476);
+        this.subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f164, 478);
+        this.subNode[51] = new Field__StandardAmount(formRoot, this, Cache.c1.f165, 480);
+        this.subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 482);
+        this.subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 484);
+        this.subNode[54] = new Field__StandardPercent(formRoot, this, Cache.c1.f122, 486);
+        this.subNode[55] = new Field__StandardPercent(formRoot, this, Cache.c1.f123, 488);
+        this.subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 490);
     }
 }

@@ -193,15 +193,15 @@ public class Page__BBFS15__sid3 extends Page {
      * Builds with no name, then sets the single name. The range 493..565 must match the attribute
      * numbers given to the sub nodes.
      */
-    public Page__BBFS15__sid3(Form formRoot, Section parent, String myName, int globalSid) {
-        this(formRoot, parent, (String[]) null, globalSid);
-        this.name = new String[]{myName};
+    public Page__BBFS15__sid3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
         firstAttrNo = 493;
         lastAttrNo = 565;
     }
 
-    public Page__BBFS15__sid3(Form formRoot, Section parent, String[] myName, int globalSid) {
-        super(formRoot, parent, myName, globalSid);
+    public Page__BBFS15__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 30 entries. Numbers 493..509 are plain attributes, and the repeating section starts at
         // 510. Fields start at 542 and step by 2. buildRef sets the formulas on the odd number
         // just above each field's own number, so 542 pairs with 543.

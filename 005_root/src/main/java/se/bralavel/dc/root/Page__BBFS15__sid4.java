@@ -846,10 +846,10 @@ public class Page__BBFS15__sid4 extends Page {
      * Delegates with a null name array and then replaces the name with the single given page name.
      * The range 567 to 715 is set only on this path.
      */
-    public Page__BBFS15__sid4(Form home, Section parent,
-            String pageName, int viewInfo) {
-        this(home, parent, (String[]) null, viewInfo);
-        name = new String[] { pageName };  // Override name
+    public Page__BBFS15__sid4(Form formRoot, Section parentSection,
+            String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };  // Override name
         firstAttrNo = 567;
         lastAttrNo = 715;
     }
@@ -858,66 +858,66 @@ public class Page__BBFS15__sid4 extends Page {
      * The 48 child nodes must keep this order, because buildRef reaches FirstAttrNo and LastAttrNo
      * as subNode[0] and subNode[1].
      */
-    public Page__BBFS15__sid4(Form home,
-            Section parent, String name[], int viewInfo) {
-        super(home, parent, name, viewInfo);
+    public Page__BBFS15__sid4(Form formRoot,
+            Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[48];
 
     	// Plain attributes take the numbers 567 to 582 in order, one each.
-    	subNode[0] = new Attr(home, this, "FirstAttrNo", 567, Type.typeInt, 1);
-    	subNode[1] = new Attr(home, this, "LastAttrNo", 568, Type.typeInt, 2);
-    	subNode[2] = new Attr(home, this, "PageIsVisible", 569, Type.typeBool);
-    	subNode[3] = new Attr(home, this, "PageIsFocused", 570, Type.typeBool);
-    	subNode[4] = new Attr(home, this, "CurrField", 571, Type.typeInt);
-    	subNode[5] = new Attr(home, this, "nr", 572, TypeUserDef.tPAGENO(), 4);
-    	subNode[6] = new Attr(home, this, "FieldNotes", 573, Cache.c1.t49);
-    	subNode[7] = new Attr(home, this, "BeloppsLista28", 574, Cache.c1.t0);
-    	subNode[8] = new Attr(home, this, "BeloppsLista02", 575, Cache.c1.t0);
-    	subNode[9] = new Attr(home, this, "BeloppsLista05I", 576, Cache.c1.t0);
-    	subNode[10] = new Attr(home, this, "VisaMeddelande", 577, Type.typeBool, 1);
-    	subNode[11] = new Attr(home, this, "VisaMeddelandeLive", 578, Type.typeBool);
-    	subNode[12] = new Attr(home, this, "VisaMeddelande1", 579, Type.typeBool, 1);
-    	subNode[13] = new Attr(home, this, "VisaMeddelandeLive1", 580, Type.typeBool);
-    	subNode[14] = new Attr(home, this, "VisaMeddelande2", 581, Type.typeBool, 1);
-    	subNode[15] = new Attr(home, this, "VisaMeddelandeLive2", 582, Type.typeBool);
+    	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 567, Type.typeInt, 1);
+    	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 568, Type.typeInt, 2);
+    	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 569, Type.typeBool);
+    	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 570, Type.typeBool);
+    	subNode[4] = new Attr(formRoot, this, "CurrField", 571, Type.typeInt);
+    	subNode[5] = new Attr(formRoot, this, "nr", 572, TypeUserDef.tPAGENO(), 4);
+    	subNode[6] = new Attr(formRoot, this, "FieldNotes", 573, Cache.c1.t49);
+    	subNode[7] = new Attr(formRoot, this, "BeloppsLista28", 574, Cache.c1.t0);
+    	subNode[8] = new Attr(formRoot, this, "BeloppsLista02", 575, Cache.c1.t0);
+    	subNode[9] = new Attr(formRoot, this, "BeloppsLista05I", 576, Cache.c1.t0);
+    	subNode[10] = new Attr(formRoot, this, "VisaMeddelande", 577, Type.typeBool, 1);
+    	subNode[11] = new Attr(formRoot, this, "VisaMeddelandeLive", 578, Type.typeBool);
+    	subNode[12] = new Attr(formRoot, this, "VisaMeddelande1", 579, Type.typeBool, 1);
+    	subNode[13] = new Attr(formRoot, this, "VisaMeddelandeLive1", 580, Type.typeBool);
+    	subNode[14] = new Attr(formRoot, this, "VisaMeddelande2", 581, Type.typeBool, 1);
+    	subNode[15] = new Attr(formRoot, this, "VisaMeddelandeLive2", 582, Type.typeBool);
 
     	// Each Endless section is given a starting number 25 apart: 583, 608 and 633. This matches
     	// the column numbers read in buildRef.
-    	subNode[16] = new Endless__BBFS15__sid4__Endless1(home, this, "Endless1", 583);
-    	subNode[17] = new Endless__BBFS15__sid4__Endless2(home, this, "Endless2", 608);
-    	subNode[18] = new Endless__BBFS15__sid4__Endless3(home, this, "Endless3", 633);
+    	subNode[16] = new Endless__BBFS15__sid4__Endless1(formRoot, this, "Endless1", 583);
+    	subNode[17] = new Endless__BBFS15__sid4__Endless2(formRoot, this, "Endless2", 608);
+    	subNode[18] = new Endless__BBFS15__sid4__Endless3(formRoot, this, "Endless3", 633);
 
     	// Each field takes two numbers, starting at 658. The attributes computed in buildRef are
     	// the odd numbers 659 to 715, and the last field, at 714, ends at lastAttrNo 715.
-    	subNode[19] = new Field__StandardAmount(home, this, Cache.c1.f96, 658);
-    	subNode[20] = new Field__StandardCurrency(home, this, Cache.c1.f73, 660);
-    	subNode[21] = new Field__StandardCurrency(home, this, Cache.c1.f85, 662);
-    	subNode[22] = new Field__StandardCurrency(home, this, Cache.c1.f98, 664);
-    	subNode[23] = new Field__StandardPercent(home, this, Cache.c1.f86, 666);
-    	subNode[24] = new Field__StandardPercent(home, this, Cache.c1.f75, 668);
-    	subNode[25] = new Field__StandardCurrency(home, this, Cache.c1.f76, 670);
-    	subNode[26] = new Field__StandardAmount(home, this, Cache.c1.f87, 672);
-    	subNode[27] = new Field__StandardCurrency(home, this, Cache.c1.f77, 674);
-    	subNode[28] = new Field__StandardCurrency(home, this, Cache.c1.f78, 676);
-    	subNode[29] = new Field__StandardAmount(home, this, Cache.c1.f101, 678);
-    	subNode[30] = new Field__StandardCurrency(home, this, Cache.c1.f102, 680);
-    	subNode[31] = new Field__StandardCurrency(home, this, Cache.c1.f103, 682);
-    	subNode[32] = new Field__StandardCurrency(home, this, Cache.c1.f107, 684);
-    	subNode[33] = new Field__StandardAmount(home, this, Cache.c1.f108, 686);
-    	subNode[34] = new Field__StandardCurrency(home, this, Cache.c1.f109, 688);
-    	subNode[35] = new Field__StandardCurrency(home, this, Cache.c1.f110, 690);
-    	subNode[36] = new Field__StandardCurrency(home, this, Cache.c1.f160, 692);
-    	subNode[37] = new Field__StandardPercent(home, this, Cache.c1.f161, 694);
-    	subNode[38] = new Field__StandardPercent(home, this, Cache.c1.f162, 696);
-    	subNode[39] = new Field__StandardPercent(home, this, Cache.c1.f163, 698);
-    	subNode[40] = new Field__StandardPercent(home, this, Cache.c1.f159, 700);
-    	subNode[41] = new Field__StandardAmount(home, this, Cache.c1.f164, 702);
-    	subNode[42] = new Field__StandardCurrency(home, this, Cache.c1.f165, 704);
-    	subNode[43] = new Field__StandardCurrency(home, this, Cache.c1.f113, 706);
-    	subNode[44] = new Field__StandardPercent(home, this, Cache.c1.f114, 708);
-    	subNode[45] = new Field__StandardPercent(home, this, Cache.c1.f116, 710);
-    	subNode[46] = new Field__StandardCurrency(home, this, Cache.c1.f117, 712);
-    	subNode[47] = new Field__StandardCurrency(home, this, Cache.c1.f118, 714);
+    	subNode[19] = new Field__StandardAmount(formRoot, this, Cache.c1.f96, 658);
+    	subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 660);
+    	subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 662);
+    	subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 664);
+    	subNode[23] = new Field__StandardPercent(formRoot, this, Cache.c1.f86, 666);
+    	subNode[24] = new Field__StandardPercent(formRoot, this, Cache.c1.f75, 668);
+    	subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 670);
+    	subNode[26] = new Field__StandardAmount(formRoot, this, Cache.c1.f87, 672);
+    	subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 674);
+    	subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 676);
+    	subNode[29] = new Field__StandardAmount(formRoot, this, Cache.c1.f101, 678);
+    	subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 680);
+    	subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 682);
+    	subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 684);
+    	subNode[33] = new Field__StandardAmount(formRoot, this, Cache.c1.f108, 686);
+    	subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 688);
+    	subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 690);
+    	subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 692);
+    	subNode[37] = new Field__StandardPercent(formRoot, this, Cache.c1.f161, 694);
+    	subNode[38] = new Field__StandardPercent(formRoot, this, Cache.c1.f162, 696);
+    	subNode[39] = new Field__StandardPercent(formRoot, this, Cache.c1.f163, 698);
+    	subNode[40] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 700);
+    	subNode[41] = new Field__StandardAmount(formRoot, this, Cache.c1.f164, 702);
+    	subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 704);
+    	subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 706);
+    	subNode[44] = new Field__StandardPercent(formRoot, this, Cache.c1.f114, 708);
+    	subNode[45] = new Field__StandardPercent(formRoot, this, Cache.c1.f116, 710);
+    	subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 712);
+    	subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 714);
     }
 
 } // Page__BBFS15__sid4

@@ -362,77 +362,77 @@ public class Page__BBFS15__sid5 extends Page {
 	 * Passes a null name array on, then sets a single name and the 717–851 range. The String[]
 	 * constructor does not assign firstAttrNo or lastAttrNo itself.
 	 */
-	public Page__BBFS15__sid5(final Form form, final Section parentNode, final String sectionName,
-			final int status) {
-		this(form, parentNode, (String[]) null, status);
-		this.name = new String[] { sectionName };
+	public Page__BBFS15__sid5(final Form formRoot, final Section parentSection, final String name,
+			final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		this.firstAttrNo = 717;
 		this.lastAttrNo = 851;
 	}
 
-	public Page__BBFS15__sid5(final Form form, final Section parentNode, final String[] name,
-			final int status) {
-		super(form, parentNode, name, status);
+	public Page__BBFS15__sid5(final Form formRoot, final Section parentSection, final String[] name,
+			final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 54 slots. Slots 0 and 1 are cast to Attr in buildRef, so they must stay Attr instances.
 		this.subNode = new Section[54];
-		this.subNode[0] = new Attr(form, this, "FirstAttrNo", 717, Type.typeInt, 1);
-		this.subNode[1] = new Attr(form, this, "LastAttrNo", 718, Type.typeInt, 2);
-		this.subNode[2] = new Attr(form, this, "PageIsVisible", 719, Type.typeBool);
-		this.subNode[3] = new Attr(form, this, "PageIsFocused", 720, Type.typeBool);
-		this.subNode[4] = new Attr(form, this, "CurrField", 721, Type.typeInt);
-		this.subNode[5] = new Attr(form, this, "nr", 722, TypeUserDef.tPAGENO(), 5);
-		this.subNode[6] = new Attr(form, this, "FieldNotes", 723, Cache.c1.t49);
-		this.subNode[7] = new Attr(form, this, "VisaMeddelande", 724, Type.typeBool, 1);
-		this.subNode[8] = new Attr(form, this, "VisaMeddelandeLive", 725, Type.typeBool);
-		this.subNode[9] = new Attr(form, this, "Fast075", 726, Type.typeCurrency);
-		this.subNode[10] = new Attr(form, this, "Fast0375", 727, Type.typeCurrency);
-		this.subNode[11] = new Attr(form, this, "Fast00", 728, Type.typeCurrency);
-		this.subNode[12] = new Attr(form, this, "Antal075", 729, Type.typeAmount);
-		this.subNode[13] = new Attr(form, this, "Antal0375", 730, Type.typeAmount);
-		this.subNode[14] = new Attr(form, this, "Antal00", 731, Type.typeAmount);
-		this.subNode[15] = new Attr(form, this, "SBeloppsListaForraAret", 732, Cache.c1.t0);
-		this.subNode[16] = new Attr(form, this, "SVardearListaForraAret", 733, Cache.c1.t6);
-		this.subNode[17] = new Attr(form, this, "SBeloppsListaForraAretHog", 734, Cache.c1.t0);
-		this.subNode[18] = new Attr(form, this, "SBeloppsListaForraAretLag", 735, Cache.c1.t0);
-		this.subNode[19] = new Attr(form, this, "SBeloppsListaForraAret0", 736, Cache.c1.t0);
-		this.subNode[20] = new Attr(form, this, "SBeloppsListaAret", 737, Cache.c1.t0);
-		this.subNode[21] = new Attr(form, this, "SVardearListaAret", 738, Cache.c1.t6);
-		this.subNode[22] = new Attr(form, this, "SBeloppsListaAretHog", 739, Cache.c1.t0);
-		this.subNode[23] = new Attr(form, this, "SBeloppsListaAretLag", 740, Cache.c1.t0);
-		this.subNode[24] = new Attr(form, this, "SBeloppsListaAret0", 741, Cache.c1.t0);
-		this.subNode[25] = new Attr(form, this, "LBeloppsListaForraAret", 742, Cache.c1.t0);
-		this.subNode[26] = new Attr(form, this, "LVardearListaForraAret", 743, Cache.c1.t6);
-		this.subNode[27] = new Attr(form, this, "LBeloppsListaForraAretHog", 744, Cache.c1.t0);
-		this.subNode[28] = new Attr(form, this, "LBeloppsListaForraAretLag", 745, Cache.c1.t0);
-		this.subNode[29] = new Attr(form, this, "LBeloppsListaForraAret0", 746, Cache.c1.t0);
-		this.subNode[30] = new Attr(form, this, "LBeloppsListaAret", 747, Cache.c1.t0);
-		this.subNode[31] = new Attr(form, this, "LVardearListaAret", 748, Cache.c1.t6);
-		this.subNode[32] = new Attr(form, this, "LBeloppsListaAretHog", 749, Cache.c1.t0);
-		this.subNode[33] = new Attr(form, this, "LBeloppsListaAretLag", 750, Cache.c1.t0);
-		this.subNode[34] = new Attr(form, this, "LBeloppsListaAret0", 751, Cache.c1.t0);
-		this.subNode[35] = new Group__BBFS15__sid5__SkapaSm_ahus(form, this, "SkapaSm\u00e5hus", 752);
-		this.subNode[36] = new Endless__BBFS15__sid5__Endless4(form, this, "Endless4", 781);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 717, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 718, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 719, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 720, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 721, Type.typeInt);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 722, TypeUserDef.tPAGENO(), 5);
+		this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 723, Cache.c1.t49);
+		this.subNode[7] = new Attr(formRoot, this, "VisaMeddelande", 724, Type.typeBool, 1);
+		this.subNode[8] = new Attr(formRoot, this, "VisaMeddelandeLive", 725, Type.typeBool);
+		this.subNode[9] = new Attr(formRoot, this, "Fast075", 726, Type.typeCurrency);
+		this.subNode[10] = new Attr(formRoot, this, "Fast0375", 727, Type.typeCurrency);
+		this.subNode[11] = new Attr(formRoot, this, "Fast00", 728, Type.typeCurrency);
+		this.subNode[12] = new Attr(formRoot, this, "Antal075", 729, Type.typeAmount);
+		this.subNode[13] = new Attr(formRoot, this, "Antal0375", 730, Type.typeAmount);
+		this.subNode[14] = new Attr(formRoot, this, "Antal00", 731, Type.typeAmount);
+		this.subNode[15] = new Attr(formRoot, this, "SBeloppsListaForraAret", 732, Cache.c1.t0);
+		this.subNode[16] = new Attr(formRoot, this, "SVardearListaForraAret", 733, Cache.c1.t6);
+		this.subNode[17] = new Attr(formRoot, this, "SBeloppsListaForraAretHog", 734, Cache.c1.t0);
+		this.subNode[18] = new Attr(formRoot, this, "SBeloppsListaForraAretLag", 735, Cache.c1.t0);
+		this.subNode[19] = new Attr(formRoot, this, "SBeloppsListaForraAret0", 736, Cache.c1.t0);
+		this.subNode[20] = new Attr(formRoot, this, "SBeloppsListaAret", 737, Cache.c1.t0);
+		this.subNode[21] = new Attr(formRoot, this, "SVardearListaAret", 738, Cache.c1.t6);
+		this.subNode[22] = new Attr(formRoot, this, "SBeloppsListaAretHog", 739, Cache.c1.t0);
+		this.subNode[23] = new Attr(formRoot, this, "SBeloppsListaAretLag", 740, Cache.c1.t0);
+		this.subNode[24] = new Attr(formRoot, this, "SBeloppsListaAret0", 741, Cache.c1.t0);
+		this.subNode[25] = new Attr(formRoot, this, "LBeloppsListaForraAret", 742, Cache.c1.t0);
+		this.subNode[26] = new Attr(formRoot, this, "LVardearListaForraAret", 743, Cache.c1.t6);
+		this.subNode[27] = new Attr(formRoot, this, "LBeloppsListaForraAretHog", 744, Cache.c1.t0);
+		this.subNode[28] = new Attr(formRoot, this, "LBeloppsListaForraAretLag", 745, Cache.c1.t0);
+		this.subNode[29] = new Attr(formRoot, this, "LBeloppsListaForraAret0", 746, Cache.c1.t0);
+		this.subNode[30] = new Attr(formRoot, this, "LBeloppsListaAret", 747, Cache.c1.t0);
+		this.subNode[31] = new Attr(formRoot, this, "LVardearListaAret", 748, Cache.c1.t6);
+		this.subNode[32] = new Attr(formRoot, this, "LBeloppsListaAretHog", 749, Cache.c1.t0);
+		this.subNode[33] = new Attr(formRoot, this, "LBeloppsListaAretLag", 750, Cache.c1.t0);
+		this.subNode[34] = new Attr(formRoot, this, "LBeloppsListaAret0", 751, Cache.c1.t0);
+		this.subNode[35] = new Group__BBFS15__sid5__SkapaSm_ahus(formRoot, this, "SkapaSm\u00e5hus", 752);
+		this.subNode[36] = new Endless__BBFS15__sid5__Endless4(formRoot, this, "Endless4", 781);
 		// Fields sit at even numbers from 818 to 850. The attributes buildRef configures at
 		// 819–851 are one above each, and their types line up. The amount fields at 830–834 pair
 		// with the counts at 831–835, and the percent fields at 840–850 pair with the rates at
 		// 841–851.
-		this.subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f377, 818);
-		this.subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f122, 820);
-		this.subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f123, 822);
-		this.subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f129, 824);
-		this.subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f134, 826);
-		this.subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f135, 828);
-		this.subNode[43] = new Field__StandardAmount(form, this, Cache.c1.f136, 830);
-		this.subNode[44] = new Field__StandardAmount(form, this, Cache.c1.f138, 832);
-		this.subNode[45] = new Field__StandardAmount(form, this, Cache.c1.f139, 834);
-		this.subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f141, 836);
-		this.subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f144, 838);
-		this.subNode[48] = new Field__StandardPercent(form, this, Cache.c1.f145, 840);
-		this.subNode[49] = new Field__StandardPercent(form, this, Cache.c1.f146, 842);
-		this.subNode[50] = new Field__StandardPercent(form, this, Cache.c1.f147, 844);
-		this.subNode[51] = new Field__StandardPercent(form, this, Cache.c1.f149, 846);
-		this.subNode[52] = new Field__StandardPercent(form, this, Cache.c1.f150, 848);
-		this.subNode[53] = new Field__StandardPercent(form, this, Cache.c1.f201, 850);
+		this.subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f377, 818);
+		this.subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 820);
+		this.subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 822);
+		this.subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 824);
+		this.subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 826);
+		this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 828);
+		this.subNode[43] = new Field__StandardAmount(formRoot, this, Cache.c1.f136, 830);
+		this.subNode[44] = new Field__StandardAmount(formRoot, this, Cache.c1.f138, 832);
+		this.subNode[45] = new Field__StandardAmount(formRoot, this, Cache.c1.f139, 834);
+		this.subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f141, 836);
+		this.subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f144, 838);
+		this.subNode[48] = new Field__StandardPercent(formRoot, this, Cache.c1.f145, 840);
+		this.subNode[49] = new Field__StandardPercent(formRoot, this, Cache.c1.f146, 842);
+		this.subNode[50] = new Field__StandardPercent(formRoot, this, Cache.c1.f147, 844);
+		this.subNode[51] = new Field__StandardPercent(formRoot, this, Cache.c1.f149, 846);
+		this.subNode[52] = new Field__StandardPercent(formRoot, this, Cache.c1.f150, 848);
+		this.subNode[53] = new Field__StandardPercent(formRoot, this, Cache.c1.f201, 850);
 	}
 
 }

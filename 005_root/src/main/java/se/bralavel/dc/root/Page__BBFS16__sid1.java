@@ -1518,19 +1518,19 @@ public class Page__BBFS16__sid1 extends Page {
     /**
      * This delegates with no language member names, then gives the page a single name.
      */
-    public Page__BBFS16__sid1(Form formRoot,Section sectionParent, String myName,int n)
+    public Page__BBFS16__sid1(Form formRoot,Section parentSection, String name,int sid)
 	{
-	this(formRoot,sectionParent,(String[])null,n);
+	this(formRoot,parentSection,(String[])null,sid);
 
-	name = new String[]{myName};
+	this.name = new String[]{name};
 	// This page owns attribute numbers 52 through 333, the range the constructor below creates.
 	firstAttrNo=52;
 	lastAttrNo=333;
 	}
 
-    public Page__BBFS16__sid1(Form formRoot,Section sectionParent,String[] languageMemberNames,int n)
+    public Page__BBFS16__sid1(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-	super(formRoot,sectionParent,languageMemberNames,n);
+	super(formRoot,parentSection,name,sid);
 	// The array size must equal the 119 entries filled below, and buildRef loops over all of them.
 	subNode = new Section[119];
 	// anothermethod0 casts subNode[0] and subNode[1] to Attr, so these two must stay Attr.

@@ -280,71 +280,71 @@ public class Page__BBFS16__sid2 extends Page
 	/**
 	 * Delegates with a null name array, then sets the single name and the page's attribute range.
 	 */
-	public Page__BBFS16__sid2(Form form, Section parent, String name, int uniqTag) {
-		this(form, parent, (String[])null, uniqTag);
+	public Page__BBFS16__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 335;
 		lastAttrNo = 483;
 	}
 
-	public Page__BBFS16__sid2(Form form, Section parent, String[] name, int uniq) {
-		super(form, parent, name, uniq);
+	public Page__BBFS16__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Attribute numbers run consecutively from 335 to 361. The Endless sections start at 362
 		// and 399, and the fields take even numbers from 436 to 482. Changing a number here means
 		// changing the matching attr indices in buildRef.
 		subNode = new Section[53];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 335, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 336, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 337, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 338, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 339, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 340, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(form, this, "FieldNotes", 341, Cache.c1.t49);
-		subNode[7] = new Attr(form, this, "Fast03A", 342, Type.typeCurrency);
-		subNode[8] = new Attr(form, this, "Fast015A", 343, Type.typeCurrency);
-		subNode[9] = new Attr(form, this, "Fast0A", 344, Type.typeCurrency);
-		subNode[10] = new Attr(form, this, "Antal03A", 345, Type.typeAmount);
-		subNode[11] = new Attr(form, this, "Antal015A", 346, Type.typeAmount);
-		subNode[12] = new Attr(form, this, "Antal0A", 347, Type.typeAmount);
-		subNode[13] = new Attr(form, this, "Fast04", 348, Type.typeCurrency);
-		subNode[14] = new Attr(form, this, "Antal04", 349, Type.typeAmount);
-		subNode[15] = new Attr(form, this, "HBeloppsListaForraAret", 350, Cache.c1.t0);
-		subNode[16] = new Attr(form, this, "HVardearListaForraAret", 351, Cache.c1.t6);
-		subNode[17] = new Attr(form, this, "HBeloppsListaForraAretHog", 352, Cache.c1.t0);
-		subNode[18] = new Attr(form, this, "HBeloppsListaForraAretLag", 353, Cache.c1.t0);
-		subNode[19] = new Attr(form, this, "HBeloppsListaForraAret0", 354, Cache.c1.t0);
-		subNode[20] = new Attr(form, this, "HBeloppsListaAret", 355, Cache.c1.t0);
-		subNode[21] = new Attr(form, this, "HVardearListaAret", 356, Cache.c1.t6);
-		subNode[22] = new Attr(form, this, "HBeloppsListaAretHog", 357, Cache.c1.t0);
-		subNode[23] = new Attr(form, this, "HBeloppsListaAretLag", 358, Cache.c1.t0);
-		subNode[24] = new Attr(form, this, "HBeloppsListaAret0", 359, Cache.c1.t0);
-		subNode[25] = new Attr(form, this, "TBeloppsListaForraAretHog", 360, Cache.c1.t0);
-		subNode[26] = new Attr(form, this, "TBeloppsListaAretHog", 361, Cache.c1.t0);
-		subNode[27] = new Endless__BBFS16__sid2__Endless1(form, this, "Endless1", 362);
-		subNode[28] = new Endless__BBFS16__sid2__Endless3(form, this, "Endless3", 399);
-		subNode[29] = new Field__StandardAmount(form, this, Cache.c1.f96, 436);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f73, 438);
-		subNode[31] = new Field__StandardAmount(form, this, Cache.c1.f85, 440);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f377, 442);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f97, 444);
-		subNode[34] = new Field__StandardPercent(form, this, Cache.c1.f98, 446);
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f27, 448);
-		subNode[36] = new Field__StandardPercent(form, this, Cache.c1.f52, 450);
-		subNode[37] = new Field__StandardPercent(form, this, Cache.c1.f100, 452);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f106, 454);
-		subNode[39] = new Field__StandardAmount(form, this, Cache.c1.f107, 456);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f108, 458);
-		subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f160, 460);
-		subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f161, 462);
-		subNode[43] = new Field__StandardPercent(form, this, Cache.c1.f259, 464);
-		subNode[44] = new Field__StandardPercent(form, this, Cache.c1.f158, 466);
-		subNode[45] = new Field__StandardPercent(form, this, Cache.c1.f93, 468);
-		subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f164, 470);
-		subNode[47] = new Field__StandardAmount(form, this, Cache.c1.f165, 472);
-		subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f120, 474);
-		subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f121, 476);
-		subNode[50] = new Field__StandardPercent(form, this, Cache.c1.f122, 478);
-		subNode[51] = new Field__StandardPercent(form, this, Cache.c1.f123, 480);
-		subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f148, 482);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 335, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 336, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 337, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 338, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 339, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 340, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 341, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "Fast03A", 342, Type.typeCurrency);
+		subNode[8] = new Attr(formRoot, this, "Fast015A", 343, Type.typeCurrency);
+		subNode[9] = new Attr(formRoot, this, "Fast0A", 344, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "Antal03A", 345, Type.typeAmount);
+		subNode[11] = new Attr(formRoot, this, "Antal015A", 346, Type.typeAmount);
+		subNode[12] = new Attr(formRoot, this, "Antal0A", 347, Type.typeAmount);
+		subNode[13] = new Attr(formRoot, this, "Fast04", 348, Type.typeCurrency);
+		subNode[14] = new Attr(formRoot, this, "Antal04", 349, Type.typeAmount);
+		subNode[15] = new Attr(formRoot, this, "HBeloppsListaForraAret", 350, Cache.c1.t0);
+		subNode[16] = new Attr(formRoot, this, "HVardearListaForraAret", 351, Cache.c1.t6);
+		subNode[17] = new Attr(formRoot, this, "HBeloppsListaForraAretHog", 352, Cache.c1.t0);
+		subNode[18] = new Attr(formRoot, this, "HBeloppsListaForraAretLag", 353, Cache.c1.t0);
+		subNode[19] = new Attr(formRoot, this, "HBeloppsListaForraAret0", 354, Cache.c1.t0);
+		subNode[20] = new Attr(formRoot, this, "HBeloppsListaAret", 355, Cache.c1.t0);
+		subNode[21] = new Attr(formRoot, this, "HVardearListaAret", 356, Cache.c1.t6);
+		subNode[22] = new Attr(formRoot, this, "HBeloppsListaAretHog", 357, Cache.c1.t0);
+		subNode[23] = new Attr(formRoot, this, "HBeloppsListaAretLag", 358, Cache.c1.t0);
+		subNode[24] = new Attr(formRoot, this, "HBeloppsListaAret0", 359, Cache.c1.t0);
+		subNode[25] = new Attr(formRoot, this, "TBeloppsListaForraAretHog", 360, Cache.c1.t0);
+		subNode[26] = new Attr(formRoot, this, "TBeloppsListaAretHog", 361, Cache.c1.t0);
+		subNode[27] = new Endless__BBFS16__sid2__Endless1(formRoot, this, "Endless1", 362);
+		subNode[28] = new Endless__BBFS16__sid2__Endless3(formRoot, this, "Endless3", 399);
+		subNode[29] = new Field__StandardAmount(formRoot, this, Cache.c1.f96, 436);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 438);
+		subNode[31] = new Field__StandardAmount(formRoot, this, Cache.c1.f85, 440);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f377, 442);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 444);
+		subNode[34] = new Field__StandardPercent(formRoot, this, Cache.c1.f98, 446);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 448);
+		subNode[36] = new Field__StandardPercent(formRoot, this, Cache.c1.f52, 450);
+		subNode[37] = new Field__StandardPercent(formRoot, this, Cache.c1.f100, 452);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 454);
+		subNode[39] = new Field__StandardAmount(formRoot, this, Cache.c1.f107, 456);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 458);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 460);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 462);
+		subNode[43] = new Field__StandardPercent(formRoot, this, Cache.c1.f259, 464);
+		subNode[44] = new Field__StandardPercent(formRoot, this, Cache.c1.f158, 466);
+		subNode[45] = new Field__StandardPercent(formRoot, this, Cache.c1.f93, 468);
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f164, 470);
+		subNode[47] = new Field__StandardAmount(formRoot, this, Cache.c1.f165, 472);
+		subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 474);
+		subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 476);
+		subNode[50] = new Field__StandardPercent(formRoot, this, Cache.c1.f122, 478);
+		subNode[51] = new Field__StandardPercent(formRoot, this, Cache.c1.f123, 480);
+		subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 482);
 	}
 }

@@ -11,11 +11,11 @@ public class Page__BBFS16__sid3 extends se.bralavel.dc.base.Page
 
   }
 
-  public Page__BBFS16__sid3(Form formRoot, Section parent, String name, int subNodeNr)
+  public Page__BBFS16__sid3(Form formRoot, Section parentSection, String name, int sid)
   {
     // Passes a null name array to the array constructor, then wraps the single name, so the super
     // constructor never sees this name.
-    this(formRoot, parent, (String[])null, subNodeNr);
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[]{ name };
     // Attribute range owned by this page, 485 to 555 inclusive. Only this constructor sets it; the
@@ -24,9 +24,9 @@ public class Page__BBFS16__sid3 extends se.bralavel.dc.base.Page
     lastAttrNo = 555;
   }
 
-  public Page__BBFS16__sid3(Form formRoot, Section parent, String[] name, int subNodeNr)
+  public Page__BBFS16__sid3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parent, name, subNodeNr);
+    super(formRoot, parentSection, name, sid);
 
     // Slots 0 to 14 are plain attributes 485 to 499, slot 15 the repeating group at 500, and slots
     // 16 to 27 fields numbered by twos from 532 to 554. The array length must equal the number of

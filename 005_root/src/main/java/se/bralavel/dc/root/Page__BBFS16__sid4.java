@@ -782,17 +782,17 @@ public class Page__BBFS16__sid4 extends Page {
 	 * Used with a single name. This is the only constructor that sets the attribute range. 557 to
 	 * 699 matches FirstAttrNo and the last field number 698 plus one.
 	 */
-	public Page__BBFS16__sid4(Form _parent, Section _previous, String _name, int _attrNoLocation) {
+	public Page__BBFS16__sid4(Form formRoot, Section parentSection, String name, int sid) {
 		// Passes null names to the array constructor. The name is set right after, once the
 		// subnodes are built.
-		this(_parent,_previous,(String[])null, _attrNoLocation);
-		name=new String[] {_name};
+		this(formRoot,parentSection,(String[])null, sid);
+		this.name=new String[] {name};
 		firstAttrNo=557;
 		lastAttrNo=699;
 	}
 
-	public Page__BBFS16__sid4(Form _parent, Section _previous, String[] _name, int _attrNoLocation) {
-		super(_parent,_previous,_name, _attrNoLocation);
+	public Page__BBFS16__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name, sid);
 		// The 42 slots are filled in order: 0 to 9 are page attributes, 10 to 12 are endless
 		// sections and 13 to 41 are fields. buildRef casts slots 0 and 1 to Attr.
 		subNode=new Section[42];
@@ -801,7 +801,7 @@ public class Page__BBFS16__sid4 extends Page {
 
 
 		subNode[0]= new Attr(
-			_parent
+			formRoot
 			,this
 		   	,"FirstAttrNo"
 		   	,557
@@ -811,7 +811,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   	;
 		
 		subNode[1]= new Attr(
-			_parent
+			formRoot
 			,this
 		   	,"LastAttrNo"
 		   	,558
@@ -821,7 +821,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   	;
 		
 		subNode[2]= new Attr(
-			_parent
+			formRoot
 			,this
 		   	,"PageIsVisible"
 		   	,559
@@ -830,7 +830,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   	;
 		
 		subNode[3]= new Attr(
-			_parent
+			formRoot
 			,this
 		   	,"PageIsFocused"
 		   	,560
@@ -839,7 +839,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   	;
 		
 		subNode[4]= new Attr(
-			_parent
+			formRoot
 			,this
 		   	,"CurrField"
 		   	,561
@@ -850,7 +850,7 @@ public class Page__BBFS16__sid4 extends Page {
 		// Typed by TypeUserDef.tPAGENO(). buildRef sets attr[562] to 4, which matches the trailing
 		// argument here.
 		subNode[5]= new Attr(
-			_parent
+			formRoot
 			,this
 		   	,"nr"
 		   	,562
@@ -860,7 +860,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   	;
 		
 		subNode[6]= new Attr(
-			_parent
+			formRoot
 			,this
 		   	,"FieldNotes"
 		   	,563
@@ -869,7 +869,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   	;
 		
 		subNode[7]= new Attr(
-			_parent
+			formRoot
 			,this
 		   	,"BeloppsLista28"
 		   	,564
@@ -878,7 +878,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   	;
 		
 		subNode[8]= new Attr(
-			_parent
+			formRoot
 			,this
 		   	,"BeloppsLista02"
 		   	,565
@@ -887,7 +887,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   	;
 		
 		subNode[9]= new Attr(
-			_parent
+			formRoot
 			,this
 		   	,"BeloppsLista05I"
 		   	,566
@@ -898,7 +898,7 @@ public class Page__BBFS16__sid4 extends Page {
 		// Endless Definition
 
 		subNode[10]= new Endless__BBFS16__sid4__Endless1(
-			_parent
+			formRoot
 		  	,this
 		  	,"Endless1"
 		  	,
@@ -909,7 +909,7 @@ public class Page__BBFS16__sid4 extends Page {
 		// The endless sections start at 567, 592 and 617, so each one spans 25 attribute numbers
 		// before the fields begin at 642.
 		subNode[11]= new Endless__BBFS16__sid4__Endless2(
-			_parent
+			formRoot
 		  	,this
 		  	,"Endless2"
 		  	,
@@ -918,7 +918,7 @@ public class Page__BBFS16__sid4 extends Page {
 		  ;
 		
 		subNode[12]= new Endless__BBFS16__sid4__Endless3(
-			_parent
+			formRoot
 		  	,this
 		  	,"Endless3"
 		  	,
@@ -929,7 +929,7 @@ public class Page__BBFS16__sid4 extends Page {
 		// Field Definition
 
 		subNode[13]= new Field__StandardAmount(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f96
 		   	,
@@ -940,7 +940,7 @@ public class Page__BBFS16__sid4 extends Page {
 		// Each field takes two numbers, starting at the even ones from 642 to 698. buildRef wires
 		// up the odd number that follows each start.
 		subNode[14]= new Field__StandardCurrency(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f73
 		   	,
@@ -949,7 +949,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[15]= new Field__StandardCurrency(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f85
 		   	,
@@ -958,7 +958,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[16]= new Field__StandardCurrency(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f98
 		   	,
@@ -967,7 +967,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[17]= new Field__StandardPercent(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f86
 		   	,
@@ -976,7 +976,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[18]= new Field__StandardPercent(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f75
 		   	,
@@ -985,7 +985,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[19]= new Field__StandardCurrency(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f76
 		   	,
@@ -994,7 +994,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[20]= new Field__StandardAmount(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f87
 		   	,
@@ -1003,7 +1003,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[21]= new Field__StandardCurrency(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f77
 		   	,
@@ -1012,7 +1012,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[22]= new Field__StandardCurrency(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f78
 		   	,
@@ -1021,7 +1021,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[23]= new Field__StandardAmount(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f101
 		   	,
@@ -1030,7 +1030,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[24]= new Field__StandardCurrency(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f102
 		   	,
@@ -1039,7 +1039,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[25]= new Field__StandardCurrency(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f103
 		   	,
@@ -1048,7 +1048,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[26]= new Field__StandardCurrency(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f107
 		   	,
@@ -1057,7 +1057,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[27]= new Field__StandardAmount(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f108
 		   	,
@@ -1066,7 +1066,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[28]= new Field__StandardCurrency(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f109
 		   	,
@@ -1075,7 +1075,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[29]= new Field__StandardCurrency(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f110
 		   	,
@@ -1084,7 +1084,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[30]= new Field__StandardCurrency(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f160
 		   	,
@@ -1093,7 +1093,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[31]= new Field__StandardPercent(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f161
 		   	,
@@ -1102,7 +1102,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[32]= new Field__StandardPercent(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f162
 		   	,
@@ -1111,7 +1111,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[33]= new Field__StandardPercent(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f163
 		   	,
@@ -1120,7 +1120,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[34]= new Field__StandardPercent(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f159
 		   	,
@@ -1129,7 +1129,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[35]= new Field__StandardAmount(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f164
 		   	,
@@ -1138,7 +1138,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[36]= new Field__StandardCurrency(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f165
 		   	,
@@ -1147,7 +1147,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[37]= new Field__StandardCurrency(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f113
 		   	,
@@ -1156,7 +1156,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[38]= new Field__StandardPercent(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f114
 		   	,
@@ -1165,7 +1165,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[39]= new Field__StandardPercent(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f116
 		   	,
@@ -1174,7 +1174,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[40]= new Field__StandardCurrency(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f117
 		   	,
@@ -1183,7 +1183,7 @@ public class Page__BBFS16__sid4 extends Page {
 		   ;
 		
 		subNode[41]= new Field__StandardCurrency(
-			_parent
+			formRoot
 			,this
 			, Cache.c1.f118
 		   	,

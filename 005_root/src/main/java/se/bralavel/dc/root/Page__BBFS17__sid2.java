@@ -1594,11 +1594,11 @@ public class Page__BBFS17__sid2 extends Page {
 		System.out.println("Loading Page__BBFS17__sid2");
 	}
 
-	public Page__BBFS17__sid2(final se.bralavel.dc.base.Form formRoot, final Section parent, final String name
-		, final int nodeNo) { // Constructor
+	public Page__BBFS17__sid2(final se.bralavel.dc.base.Form formRoot, final Section parentSection, final String name
+		, final int sid) { // Constructor
 		// Delegates with a null name array, then replaces name with a one-element array holding
 		// the given name.
-		this(formRoot, parent, (String[])null, nodeNo);
+		this(formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[] {
 			name
@@ -1609,11 +1609,11 @@ public class Page__BBFS17__sid2 extends Page {
 		this.lastAttrNo = 483;
 	}
 
-	public Page__BBFS17__sid2(final Form formRoot, final Section parent, final String name[]
-		, final int nodeNo) { // Constructor
+	public Page__BBFS17__sid2(final Form formRoot, final Section parentSection, final String name[]
+		, final int sid) { // Constructor
 			// Builds the subnode tree but leaves firstAttrNo and lastAttrNo unset. Only the String
 			// constructor sets them.
-			super(formRoot, parent, name, nodeNo);
+			super(formRoot, parentSection, name, sid);
 
 			// 53 slots: 27 leaf attributes 335..361, two Endless subtrees at 362 and 399, and 24
 			// fields at 436..482. buildRef casts subNode[0] and subNode[1] to Attr, so these must

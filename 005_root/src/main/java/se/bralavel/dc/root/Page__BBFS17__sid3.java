@@ -270,18 +270,18 @@ public class Page__BBFS17__sid3 extends Page {
      * buildRef gives subNode[0] and subNode[1]. The String[] constructor does not assign
      * firstAttrNo or lastAttrNo.
      */
-    public Page__BBFS17__sid3(Form formRoot0, Section parentSubNode0, String name0, int localIndirectEncoding0) {
+    public Page__BBFS17__sid3(Form formRoot, Section parentSection, String name, int sid) {
         // A null name array is passed on and replaced right after.
-        this(formRoot0, parentSubNode0, ((String[])(null)), localIndirectEncoding0);
+        this(formRoot, parentSection, ((String[])(null)), sid);
 
-        name = (new String[] {
-        name0});
+        this.name = (new String[] {
+        name});
         firstAttrNo = 485;
         lastAttrNo = 555;
     }
 
-    public Page__BBFS17__sid3(Form formRoot0, Section parentSubNode0, String name0[], int localIndirectEncoding0) {
-        super(formRoot0, parentSubNode0, name0, localIndirectEncoding0);
+    public Page__BBFS17__sid3(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Indexes 0 and 1 must stay FirstAttrNo and LastAttrNo, because buildRef casts subNode[0]
         // and subNode[1] to Attr. Attributes use 485–499, Endless1 starts at 500, and the fields
@@ -289,34 +289,34 @@ public class Page__BBFS17__sid3 extends Page {
         subNode = new Section[28];
         // The trailing 1 and 2 match the setExpr(1) and setExpr(2) in buildRef, and buildRef
         // afterwards sets subNode[0] and subNode[1] to 485 and 555.
-        subNode[0] = new Attr(formRoot0, this, "FirstAttrNo", 485, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new Attr(formRoot0, this, "LastAttrNo", 486, se.bralavel.dc.base.Type.typeInt, 2);
-        subNode[2] = new Attr(formRoot0, this, "PageIsVisible", 487, se.bralavel.dc.base.Type.typeBool);
-        subNode[3] = new Attr(formRoot0, this, "PageIsFocused", 488, se.bralavel.dc.base.Type.typeBool);
-        subNode[4] = new Attr(formRoot0, this, "CurrField", 489, se.bralavel.dc.base.Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 485, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 486, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 487, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 488, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 489, se.bralavel.dc.base.Type.typeInt);
         // The 3 matches the setExpr(3) for attr 490.
-        subNode[5] = new Attr(formRoot0, this, "nr", 490, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(formRoot0, this, "FieldNotes", 491, Cache.c1.t49);
-        subNode[7] = new se.bralavel.dc.base.Attr(formRoot0, this, "Fast10", 492, se.bralavel.dc.base.Type.typeCurrency);
-        subNode[8] = new se.bralavel.dc.base.Attr(formRoot0, this, "Antal10", 493, se.bralavel.dc.base.Type.typeAmount);
-        subNode[9] = new se.bralavel.dc.base.Attr(formRoot0, this, "Fast04", 494, se.bralavel.dc.base.Type.typeCurrency);
-        subNode[10] = new se.bralavel.dc.base.Attr(formRoot0, this, "Antal04", 495, se.bralavel.dc.base.Type.typeAmount);
-        subNode[11] = new Attr(formRoot0, this, "LBeloppsListaForraAret", 496, Cache.c1.t0);
-        subNode[12] = new Attr(formRoot0, this, "LBeloppsListaAret", 497, Cache.c1.t0);
-        subNode[13] = new Attr(formRoot0, this, "TBeloppsListaForraAret", 498, Cache.c1.t0);
-        subNode[14] = new Attr(formRoot0, this, "TBeloppsListaAret", 499, Cache.c1.t0);
-        subNode[15] = new Endless__BBFS17__sid3__Endless1(formRoot0, this, "Endless1", 500);
-        subNode[16] = new Field__StandardPercent(formRoot0, this, Cache.c1.f73, 532);
-        subNode[17] = new Field__StandardCurrency(formRoot0, this, Cache.c1.f85, 534);
-        subNode[18] = new Field__StandardCurrency(formRoot0, this, Cache.c1.f102, 536);
-        subNode[19] = new Field__StandardCurrency(formRoot0, this, Cache.c1.f103, 538);
-        subNode[20] = new Field__StandardAmount(formRoot0, this, Cache.c1.f104, 540);
-        subNode[21] = new Field__StandardPercent(formRoot0, this, Cache.c1.f106, 542);
-        subNode[22] = new Field__StandardPercent(formRoot0, this, Cache.c1.f107, 544);
-        subNode[23] = new Field__StandardCurrency(formRoot0, this, Cache.c1.f160, 546);
-        subNode[24] = new Field__StandardCurrency(formRoot0, this, Cache.c1.f161, 548);
-        subNode[25] = new Field__StandardCurrency(formRoot0, this, Cache.c1.f111, 550);
-        subNode[26] = new Field__StandardPercent(formRoot0, this, Cache.c1.f159, 552);
-        subNode[27] = new Field__StandardAmount(formRoot0, this, Cache.c1.f148, 554);
+        subNode[5] = new Attr(formRoot, this, "nr", 490, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 491, Cache.c1.t49);
+        subNode[7] = new se.bralavel.dc.base.Attr(formRoot, this, "Fast10", 492, se.bralavel.dc.base.Type.typeCurrency);
+        subNode[8] = new se.bralavel.dc.base.Attr(formRoot, this, "Antal10", 493, se.bralavel.dc.base.Type.typeAmount);
+        subNode[9] = new se.bralavel.dc.base.Attr(formRoot, this, "Fast04", 494, se.bralavel.dc.base.Type.typeCurrency);
+        subNode[10] = new se.bralavel.dc.base.Attr(formRoot, this, "Antal04", 495, se.bralavel.dc.base.Type.typeAmount);
+        subNode[11] = new Attr(formRoot, this, "LBeloppsListaForraAret", 496, Cache.c1.t0);
+        subNode[12] = new Attr(formRoot, this, "LBeloppsListaAret", 497, Cache.c1.t0);
+        subNode[13] = new Attr(formRoot, this, "TBeloppsListaForraAret", 498, Cache.c1.t0);
+        subNode[14] = new Attr(formRoot, this, "TBeloppsListaAret", 499, Cache.c1.t0);
+        subNode[15] = new Endless__BBFS17__sid3__Endless1(formRoot, this, "Endless1", 500);
+        subNode[16] = new Field__StandardPercent(formRoot, this, Cache.c1.f73, 532);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 534);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 536);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 538);
+        subNode[20] = new Field__StandardAmount(formRoot, this, Cache.c1.f104, 540);
+        subNode[21] = new Field__StandardPercent(formRoot, this, Cache.c1.f106, 542);
+        subNode[22] = new Field__StandardPercent(formRoot, this, Cache.c1.f107, 544);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 546);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 548);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 550);
+        subNode[26] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 552);
+        subNode[27] = new Field__StandardAmount(formRoot, this, Cache.c1.f148, 554);
     }
 }

@@ -484,67 +484,67 @@ public class Page__BBFS17__sid4 extends se.bralavel.dc.base.Page {
 		System.out.println("Loading Page__BBFS17__sid4");
 	}
 
- 	public Page__BBFS17__sid4(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parentNode, String pageName, int nr) {
+ 	public Page__BBFS17__sid4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
  		// A null name array is passed on, and the single page name replaces it right after.
- 		this(form, parentNode, (String[])null, nr);
- 		this.name = new String[]{pageName};
+ 		this(formRoot, parentSection, (String[])null, sid);
+ 		this.name = new String[]{name};
  		// This range must match the numbers in the subNode constructors and the values given to
  		// FirstAttrNo and LastAttrNo at the end of buildRef.
  		firstAttrNo = 557;
  		lastAttrNo = 699;
  	}
 
- 	public Page__BBFS17__sid4(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parentNode, String[] pageName, int nr) {
- 		super(form, parentNode, pageName, nr);
+ 	public Page__BBFS17__sid4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+ 		super(formRoot, parentSection, name, sid);
 
 		// The size must equal the number of entries, which run from 0 to 41.
 		subNode = new se.bralavel.dc.base.Section[42];
-		subNode[ 0] = new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo", 557, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[ 1] = new se.bralavel.dc.base.Attr(form, this, "LastAttrNo", 558, se.bralavel.dc.base.Type.typeInt, 2);
-		subNode[ 2] = new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 559, se.bralavel.dc.base.Type.typeBool);
-		subNode[ 3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 560, se.bralavel.dc.base.Type.typeBool);
-		subNode[ 4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 561, se.bralavel.dc.base.Type.typeInt);
-		subNode[ 5] = new se.bralavel.dc.base.Attr(form, this, "nr", 562, TypeUserDef.tPAGENO(), 4);
-		subNode[ 6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 563, Cache.c1.t49);
-		subNode[ 7] = new se.bralavel.dc.base.Attr(form, this, "BeloppsLista28", 564, Cache.c1.t0);
-		subNode[ 8] = new se.bralavel.dc.base.Attr(form, this, "BeloppsLista02", 565, Cache.c1.t0);
-		subNode[ 9] = new se.bralavel.dc.base.Attr(form, this, "BeloppsLista05I", 566, Cache.c1.t0);
+		subNode[ 0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 557, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[ 1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 558, se.bralavel.dc.base.Type.typeInt, 2);
+		subNode[ 2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 559, se.bralavel.dc.base.Type.typeBool);
+		subNode[ 3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 560, se.bralavel.dc.base.Type.typeBool);
+		subNode[ 4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 561, se.bralavel.dc.base.Type.typeInt);
+		subNode[ 5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 562, TypeUserDef.tPAGENO(), 4);
+		subNode[ 6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 563, Cache.c1.t49);
+		subNode[ 7] = new se.bralavel.dc.base.Attr(formRoot, this, "BeloppsLista28", 564, Cache.c1.t0);
+		subNode[ 8] = new se.bralavel.dc.base.Attr(formRoot, this, "BeloppsLista02", 565, Cache.c1.t0);
+		subNode[ 9] = new se.bralavel.dc.base.Attr(formRoot, this, "BeloppsLista05I", 566, Cache.c1.t0);
 		// Each Endless block spans 25 numbers: 567 to 591, 592 to 616 and 617 to 641. The fields
 		// start right after, at 642.
-		subNode[10] = new Endless__BBFS17__sid4__Endless1(form, this, "Endless1", 567);
-		subNode[11] = new Endless__BBFS17__sid4__Endless2(form, this, "Endless2", 592);
-		subNode[12] = new Endless__BBFS17__sid4__Endless3(form, this, "Endless3", 617);
+		subNode[10] = new Endless__BBFS17__sid4__Endless1(formRoot, this, "Endless1", 567);
+		subNode[11] = new Endless__BBFS17__sid4__Endless2(formRoot, this, "Endless2", 592);
+		subNode[12] = new Endless__BBFS17__sid4__Endless3(formRoot, this, "Endless3", 617);
 		// Each field takes two numbers starting at an even one, such as 642 and 643. The
 		// expressions in buildRef refer to the odd one.
-		subNode[13] = new Field__StandardAmount(form, this, Cache.c1.f96, 642);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f73, 644);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f85, 646);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f98, 648);
-		subNode[17] = new Field__StandardPercent(form, this, Cache.c1.f86, 650);
-		subNode[18] = new Field__StandardPercent(form, this, Cache.c1.f75, 652);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f76, 654);
-		subNode[20] = new Field__StandardAmount(form, this, Cache.c1.f87, 656);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f77, 658);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f78, 660);
-		subNode[23] = new Field__StandardAmount(form, this, Cache.c1.f101, 662);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f102, 664);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f103, 666);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f107, 668);
-		subNode[27] = new Field__StandardAmount(form, this, Cache.c1.f108, 670);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f109, 672);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f110, 674);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f160, 676);
-		subNode[31] = new Field__StandardPercent(form, this, Cache.c1.f161, 678);
-		subNode[32] = new Field__StandardPercent(form, this, Cache.c1.f162, 680);
-		subNode[33] = new Field__StandardPercent(form, this, Cache.c1.f163, 682);
-		subNode[34] = new Field__StandardPercent(form, this, Cache.c1.f159, 684);
-		subNode[35] = new Field__StandardAmount(form, this, Cache.c1.f164, 686);
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f165, 688);
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f113, 690);
-		subNode[38] = new Field__StandardPercent(form, this, Cache.c1.f114, 692);
-		subNode[39] = new Field__StandardPercent(form, this, Cache.c1.f116, 694);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f117, 696);
-		subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f118, 698);
+		subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f96, 642);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 644);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 646);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 648);
+		subNode[17] = new Field__StandardPercent(formRoot, this, Cache.c1.f86, 650);
+		subNode[18] = new Field__StandardPercent(formRoot, this, Cache.c1.f75, 652);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 654);
+		subNode[20] = new Field__StandardAmount(formRoot, this, Cache.c1.f87, 656);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 658);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 660);
+		subNode[23] = new Field__StandardAmount(formRoot, this, Cache.c1.f101, 662);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 664);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 666);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 668);
+		subNode[27] = new Field__StandardAmount(formRoot, this, Cache.c1.f108, 670);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 672);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 674);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 676);
+		subNode[31] = new Field__StandardPercent(formRoot, this, Cache.c1.f161, 678);
+		subNode[32] = new Field__StandardPercent(formRoot, this, Cache.c1.f162, 680);
+		subNode[33] = new Field__StandardPercent(formRoot, this, Cache.c1.f163, 682);
+		subNode[34] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 684);
+		subNode[35] = new Field__StandardAmount(formRoot, this, Cache.c1.f164, 686);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 688);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 690);
+		subNode[38] = new Field__StandardPercent(formRoot, this, Cache.c1.f114, 692);
+		subNode[39] = new Field__StandardPercent(formRoot, this, Cache.c1.f116, 694);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 696);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 698);
 	}
 
 }

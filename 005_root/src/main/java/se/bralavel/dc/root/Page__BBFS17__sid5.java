@@ -707,78 +707,78 @@ ActionAssign(attr[835]
      * Delegates with a null name array and then wraps the single name. It also fixes the attribute
      * range that buildRef writes into FirstAttrNo and LastAttrNo.
      */
-    public Page__BBFS17__sid5(Form formRoot_, Section formParent_, String name_, int idx_) {
-        this(formRoot_,formParent_, (String[])null, idx_);
-        name=new String[]{name_};
+    public Page__BBFS17__sid5(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection, (String[])null, sid);
+        this.name=new String[]{name};
         firstAttrNo=701; lastAttrNo=835;
     }
     /**
      * 54 children in a fixed order. buildRef casts subNode[0] and subNode[1] to Attr, so those two
      * positions must stay Attr instances.
      */
-    public Page__BBFS17__sid5(Form formRoot_, Section formParent_, String[] name_, int idx_) {
-        super(formRoot_,formParent_,name_, idx_);
+    public Page__BBFS17__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name, sid);
         subNode=new Section[54];
         
         // The trailing constructor argument matches the setExpr value buildRef gives the same
         // attribute: 701 takes 1, 702 takes 2, 706 takes 5 and 708 takes 1. Change both together.
-        subNode[0]=new Attr(formRoot_, this,"FirstAttrNo",701,Type.typeInt,1);
-        subNode[1]=new Attr(formRoot_, this,"LastAttrNo",702,Type.typeInt,2);
-        subNode[2]=new Attr(formRoot_, this,"PageIsVisible",703,Type.typeBool);
-        subNode[3]=new Attr(formRoot_, this,"PageIsFocused",704,Type.typeBool);
-        subNode[4]=new Attr(formRoot_, this,"CurrField",705,Type.typeInt);
-        subNode[5]=new Attr(formRoot_, this,"nr",706,TypeUserDef.tPAGENO(),5);
-        subNode[6]=new Attr(formRoot_, this,"FieldNotes",707,Cache.c1.t49);
-        subNode[7]=new Attr(formRoot_, this,"VisaMeddelande",708,Type.typeBool,1);
-        subNode[8]=new Attr(formRoot_, this,"VisaMeddelandeLive",709,Type.typeBool);
-        subNode[9]=new Attr(formRoot_, this,"Fast075",710,Type.typeCurrency);
-        subNode[10]=new Attr(formRoot_, this,"Fast0375",711,Type.typeCurrency);
-        subNode[11]=new Attr(formRoot_, this,"Fast00",712,Type.typeCurrency);
-        subNode[12]=new Attr(formRoot_, this,"Antal075",713,Type.typeAmount);
-        subNode[13]=new Attr(formRoot_, this,"Antal0375",714,Type.typeAmount);
-        subNode[14]=new Attr(formRoot_, this,"Antal00",715,Type.typeAmount);
-        subNode[15]=new Attr(formRoot_, this,"SBeloppsListaForraAret",716,Cache.c1.t0);
-        subNode[16]=new Attr(formRoot_, this,"SVardearListaForraAret",717,Cache.c1.t6);
-        subNode[17]=new Attr(formRoot_, this,"SBeloppsListaForraAretHog",718,Cache.c1.t0);
-        subNode[18]=new Attr(formRoot_, this,"SBeloppsListaForraAretLag",719,Cache.c1.t0);
-        subNode[19]=new Attr(formRoot_, this,"SBeloppsListaForraAret0",720,Cache.c1.t0);
-        subNode[20]=new Attr(formRoot_, this,"SBeloppsListaAret",721,Cache.c1.t0);
-        subNode[21]=new Attr(formRoot_, this,"SVardearListaAret",722,Cache.c1.t6);
-        subNode[22]=new Attr(formRoot_, this,"SBeloppsListaAretHog",723,Cache.c1.t0);
-        subNode[23]=new Attr(formRoot_, this,"SBeloppsListaAretLag",724,Cache.c1.t0);
-        subNode[24]=new Attr(formRoot_, this,"SBeloppsListaAret0",725,Cache.c1.t0);
-        subNode[25]=new Attr(formRoot_, this,"LBeloppsListaForraAret",726,Cache.c1.t0);
-        subNode[26]=new Attr(formRoot_, this,"LVardearListaForraAret",727,Cache.c1.t6);
-        subNode[27]=new Attr(formRoot_, this,"LBeloppsListaForraAretHog",728,Cache.c1.t0);
-        subNode[28]=new Attr(formRoot_, this,"LBeloppsListaForraAretLag",729,Cache.c1.t0);
-        subNode[29]=new Attr(formRoot_, this,"LBeloppsListaForraAret0",730,Cache.c1.t0);
-        subNode[30]=new Attr(formRoot_, this,"LBeloppsListaAret",731,Cache.c1.t0);
-        subNode[31]=new Attr(formRoot_, this,"LVardearListaAret",732,Cache.c1.t6);
-        subNode[32]=new Attr(formRoot_, this,"LBeloppsListaAretHog",733,Cache.c1.t0);
-        subNode[33]=new Attr(formRoot_, this,"LBeloppsListaAretLag",734,Cache.c1.t0);
-        subNode[34]=new Attr(formRoot_, this,"LBeloppsListaAret0",735,Cache.c1.t0);
+        subNode[0]=new Attr(formRoot, this,"FirstAttrNo",701,Type.typeInt,1);
+        subNode[1]=new Attr(formRoot, this,"LastAttrNo",702,Type.typeInt,2);
+        subNode[2]=new Attr(formRoot, this,"PageIsVisible",703,Type.typeBool);
+        subNode[3]=new Attr(formRoot, this,"PageIsFocused",704,Type.typeBool);
+        subNode[4]=new Attr(formRoot, this,"CurrField",705,Type.typeInt);
+        subNode[5]=new Attr(formRoot, this,"nr",706,TypeUserDef.tPAGENO(),5);
+        subNode[6]=new Attr(formRoot, this,"FieldNotes",707,Cache.c1.t49);
+        subNode[7]=new Attr(formRoot, this,"VisaMeddelande",708,Type.typeBool,1);
+        subNode[8]=new Attr(formRoot, this,"VisaMeddelandeLive",709,Type.typeBool);
+        subNode[9]=new Attr(formRoot, this,"Fast075",710,Type.typeCurrency);
+        subNode[10]=new Attr(formRoot, this,"Fast0375",711,Type.typeCurrency);
+        subNode[11]=new Attr(formRoot, this,"Fast00",712,Type.typeCurrency);
+        subNode[12]=new Attr(formRoot, this,"Antal075",713,Type.typeAmount);
+        subNode[13]=new Attr(formRoot, this,"Antal0375",714,Type.typeAmount);
+        subNode[14]=new Attr(formRoot, this,"Antal00",715,Type.typeAmount);
+        subNode[15]=new Attr(formRoot, this,"SBeloppsListaForraAret",716,Cache.c1.t0);
+        subNode[16]=new Attr(formRoot, this,"SVardearListaForraAret",717,Cache.c1.t6);
+        subNode[17]=new Attr(formRoot, this,"SBeloppsListaForraAretHog",718,Cache.c1.t0);
+        subNode[18]=new Attr(formRoot, this,"SBeloppsListaForraAretLag",719,Cache.c1.t0);
+        subNode[19]=new Attr(formRoot, this,"SBeloppsListaForraAret0",720,Cache.c1.t0);
+        subNode[20]=new Attr(formRoot, this,"SBeloppsListaAret",721,Cache.c1.t0);
+        subNode[21]=new Attr(formRoot, this,"SVardearListaAret",722,Cache.c1.t6);
+        subNode[22]=new Attr(formRoot, this,"SBeloppsListaAretHog",723,Cache.c1.t0);
+        subNode[23]=new Attr(formRoot, this,"SBeloppsListaAretLag",724,Cache.c1.t0);
+        subNode[24]=new Attr(formRoot, this,"SBeloppsListaAret0",725,Cache.c1.t0);
+        subNode[25]=new Attr(formRoot, this,"LBeloppsListaForraAret",726,Cache.c1.t0);
+        subNode[26]=new Attr(formRoot, this,"LVardearListaForraAret",727,Cache.c1.t6);
+        subNode[27]=new Attr(formRoot, this,"LBeloppsListaForraAretHog",728,Cache.c1.t0);
+        subNode[28]=new Attr(formRoot, this,"LBeloppsListaForraAretLag",729,Cache.c1.t0);
+        subNode[29]=new Attr(formRoot, this,"LBeloppsListaForraAret0",730,Cache.c1.t0);
+        subNode[30]=new Attr(formRoot, this,"LBeloppsListaAret",731,Cache.c1.t0);
+        subNode[31]=new Attr(formRoot, this,"LVardearListaAret",732,Cache.c1.t6);
+        subNode[32]=new Attr(formRoot, this,"LBeloppsListaAretHog",733,Cache.c1.t0);
+        subNode[33]=new Attr(formRoot, this,"LBeloppsListaAretLag",734,Cache.c1.t0);
+        subNode[34]=new Attr(formRoot, this,"LBeloppsListaAret0",735,Cache.c1.t0);
         // The group starts at 736 and Endless4 at 765. The attributes read above from 766 to 799
         // fall inside or after these children.
-        subNode[35]=new Group__BBFS17__sid5__SkapaSm_ahus(formRoot_, this,"SkapaSm\u00E5hus",736);
-        subNode[36]=new Endless__BBFS17__sid5__Endless4(formRoot_, this,"Endless4",765);
+        subNode[35]=new Group__BBFS17__sid5__SkapaSm_ahus(formRoot, this,"SkapaSm\u00E5hus",736);
+        subNode[36]=new Endless__BBFS17__sid5__Endless4(formRoot, this,"Endless4",765);
         // Fields take the even numbers 802 to 834, while buildRef wires the odd numbers 803 to
         // 835.
-        subNode[37]=new Field__StandardCurrency(formRoot_, this, Cache.c1.f377,802);
-        subNode[38]=new Field__StandardCurrency(formRoot_, this, Cache.c1.f122,804);
-        subNode[39]=new Field__StandardCurrency(formRoot_, this, Cache.c1.f123,806);
-        subNode[40]=new Field__StandardCurrency(formRoot_, this, Cache.c1.f129,808);
-        subNode[41]=new Field__StandardCurrency(formRoot_, this, Cache.c1.f134,810);
-        subNode[42]=new Field__StandardCurrency(formRoot_, this, Cache.c1.f135,812);
-        subNode[43]=new Field__StandardAmount(formRoot_, this, Cache.c1.f136,814);
-        subNode[44]=new Field__StandardAmount(formRoot_, this, Cache.c1.f138,816);
-        subNode[45]=new Field__StandardAmount(formRoot_, this, Cache.c1.f139,818);
-        subNode[46]=new Field__StandardCurrency(formRoot_, this, Cache.c1.f141,820);
-        subNode[47]=new Field__StandardCurrency(formRoot_, this, Cache.c1.f144,822);
-        subNode[48]=new Field__StandardPercent(formRoot_, this, Cache.c1.f145,824);
-        subNode[49]=new Field__StandardPercent(formRoot_, this, Cache.c1.f146,826);
-        subNode[50]=new Field__StandardPercent(formRoot_, this, Cache.c1.f147,828);
-        subNode[51]=new Field__StandardPercent(formRoot_, this, Cache.c1.f149,830);
-        subNode[52]=new Field__StandardPercent(formRoot_, this, Cache.c1.f150,832);
-        subNode[53]=new Field__StandardPercent(formRoot_, this, Cache.c1.f201,834);
+        subNode[37]=new Field__StandardCurrency(formRoot, this, Cache.c1.f377,802);
+        subNode[38]=new Field__StandardCurrency(formRoot, this, Cache.c1.f122,804);
+        subNode[39]=new Field__StandardCurrency(formRoot, this, Cache.c1.f123,806);
+        subNode[40]=new Field__StandardCurrency(formRoot, this, Cache.c1.f129,808);
+        subNode[41]=new Field__StandardCurrency(formRoot, this, Cache.c1.f134,810);
+        subNode[42]=new Field__StandardCurrency(formRoot, this, Cache.c1.f135,812);
+        subNode[43]=new Field__StandardAmount(formRoot, this, Cache.c1.f136,814);
+        subNode[44]=new Field__StandardAmount(formRoot, this, Cache.c1.f138,816);
+        subNode[45]=new Field__StandardAmount(formRoot, this, Cache.c1.f139,818);
+        subNode[46]=new Field__StandardCurrency(formRoot, this, Cache.c1.f141,820);
+        subNode[47]=new Field__StandardCurrency(formRoot, this, Cache.c1.f144,822);
+        subNode[48]=new Field__StandardPercent(formRoot, this, Cache.c1.f145,824);
+        subNode[49]=new Field__StandardPercent(formRoot, this, Cache.c1.f146,826);
+        subNode[50]=new Field__StandardPercent(formRoot, this, Cache.c1.f147,828);
+        subNode[51]=new Field__StandardPercent(formRoot, this, Cache.c1.f149,830);
+        subNode[52]=new Field__StandardPercent(formRoot, this, Cache.c1.f150,832);
+        subNode[53]=new Field__StandardPercent(formRoot, this, Cache.c1.f201,834);
     }
 }

@@ -1106,15 +1106,15 @@ public class Page__BBFS18__sid2 extends Page {
     /**
      * Builds the page under a single ID.
      */
-    public Page__BBFS18__sid2(Form sourceForm, Section parent, String pageID, int level) {
+    public Page__BBFS18__sid2(Form formRoot, Section parentSection, String name, int sid) {
         // The cast to String[] selects the array constructor. A bare null would match both the
         // String and the String[] constructor and fail to compile. The array constructor receives
         // null names, and the line below replaces them.
-        this(sourceForm,parent,(String[])null,level);
+        this(formRoot,parentSection,(String[])null,sid);
 
-        // Names are set after delegation, so this single pageID replaces what the delegated
+        // Names are set after delegation, so this single name replaces what the delegated
         // constructor stored from the null array.
-        this.name = new String[] {pageID};
+        this.name = new String[] {name};
         // The range 335 to 483 covers every attribute number used in buildRef, including those
         // inside the Endless and field sections that start at 362. buildRef writes the same two
         // numbers into FirstAttrNo and LastAttrNo, so change both places together.
@@ -1125,8 +1125,8 @@ public class Page__BBFS18__sid2 extends Page {
     /**
      * Builds the page under all given IDs and creates its subnodes in attribute-number order.
      */
-    public Page__BBFS18__sid2(Form sourceForm, Section parent, String[] pageID_all, int level) {
-        super(sourceForm, parent, pageID_all, level);
+    public Page__BBFS18__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // There are 53 slots: 27 attributes (335 to 361), two Endless sections and 24 field
         // sections. Indexes 0 and 1 must stay FirstAttrNo and LastAttrNo, because buildRef casts
@@ -1134,162 +1134,162 @@ public class Page__BBFS18__sid2 extends Page {
         subNode = new Section[53];
 
         // Attribute 335, FirstAttrNo
-        subNode[0] = new Attr(sourceForm, this, "FirstAttrNo", 335, Type.typeInt, 1);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 335, Type.typeInt, 1);
 
         // Attribute 336, LastAttrNo
-        subNode[1] = new Attr(sourceForm, this, "LastAttrNo", 336, Type.typeInt, 2);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 336, Type.typeInt, 2);
 
         // Attribute 337, PageIsVisible
-        subNode[2] = new Attr(sourceForm, this, "PageIsVisible", 337, Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 337, Type.typeBool);
 
         // Attribute 338, PageIsFocused
-        subNode[3] = new Attr(sourceForm, this, "PageIsFocused", 338, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 338, Type.typeBool);
 
         // Attribute 339, CurrField
-        subNode[4] = new Attr(sourceForm, this, "CurrField", 339, Type.typeInt);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 339, Type.typeInt);
 
         // Attribute 340, nr
-        subNode[5] = new Attr(sourceForm, this, "nr", 340, TypeUserDef.tPAGENO(), 2);
+        subNode[5] = new Attr(formRoot, this, "nr", 340, TypeUserDef.tPAGENO(), 2);
 
         // Attribute 341, FieldNotes
-        subNode[6] = new Attr(sourceForm, this, "FieldNotes", 341, Cache.c1.t49);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 341, Cache.c1.t49);
 
         // Attribute 342, Fast03A
-        subNode[7] = new Attr(sourceForm, this, "Fast03A", 342, Type.typeCurrency);
+        subNode[7] = new Attr(formRoot, this, "Fast03A", 342, Type.typeCurrency);
 
         // Attribute 343, Fast015A
-        subNode[8] = new Attr(sourceForm, this, "Fast015A", 343, Type.typeCurrency);
+        subNode[8] = new Attr(formRoot, this, "Fast015A", 343, Type.typeCurrency);
 
         // Attribute 344, Fast0A
-        subNode[9] = new Attr(sourceForm, this, "Fast0A", 344, Type.typeCurrency);
+        subNode[9] = new Attr(formRoot, this, "Fast0A", 344, Type.typeCurrency);
 
         // Attribute 345, Antal03A
-        subNode[10] = new Attr(sourceForm, this, "Antal03A", 345, Type.typeAmount);
+        subNode[10] = new Attr(formRoot, this, "Antal03A", 345, Type.typeAmount);
 
         // Attribute 346, Antal015A
-        subNode[11] = new Attr(sourceForm, this, "Antal015A", 346, Type.typeAmount);
+        subNode[11] = new Attr(formRoot, this, "Antal015A", 346, Type.typeAmount);
 
         // Attribute 347, Antal0A
-        subNode[12] = new Attr(sourceForm, this, "Antal0A", 347, Type.typeAmount);
+        subNode[12] = new Attr(formRoot, this, "Antal0A", 347, Type.typeAmount);
 
         // Attribute 348, Fast04
-        subNode[13] = new Attr(sourceForm, this, "Fast04", 348, Type.typeCurrency);
+        subNode[13] = new Attr(formRoot, this, "Fast04", 348, Type.typeCurrency);
 
         // Attribute 349, Antal04
-        subNode[14] = new Attr(sourceForm, this, "Antal04", 349, Type.typeAmount);
+        subNode[14] = new Attr(formRoot, this, "Antal04", 349, Type.typeAmount);
 
         // Attribute 350, HBeloppsListaForraAret
-        subNode[15] = new Attr(sourceForm, this, "HBeloppsListaForraAret", 350, Cache.c1.t0);
+        subNode[15] = new Attr(formRoot, this, "HBeloppsListaForraAret", 350, Cache.c1.t0);
 
         // Attribute 351, HVardearListaForraAret
-        subNode[16] = new Attr(sourceForm, this, "HVardearListaForraAret", 351, Cache.c1.t6);
+        subNode[16] = new Attr(formRoot, this, "HVardearListaForraAret", 351, Cache.c1.t6);
 
         // Attribute 352, HBeloppsListaForraAretHog
-        subNode[17] = new Attr(sourceForm, this, "HBeloppsListaForraAretHog", 352, Cache.c1.t0);
+        subNode[17] = new Attr(formRoot, this, "HBeloppsListaForraAretHog", 352, Cache.c1.t0);
 
         // Attribute 353, HBeloppsListaForraAretLag
-        subNode[18] = new Attr(sourceForm, this, "HBeloppsListaForraAretLag", 353, Cache.c1.t0);
+        subNode[18] = new Attr(formRoot, this, "HBeloppsListaForraAretLag", 353, Cache.c1.t0);
 
         // Attribute 354, HBeloppsListaForraAret0
-        subNode[19] = new Attr(sourceForm, this, "HBeloppsListaForraAret0", 354, Cache.c1.t0);
+        subNode[19] = new Attr(formRoot, this, "HBeloppsListaForraAret0", 354, Cache.c1.t0);
 
         // Attribute 355, HBeloppsListaAret
-        subNode[20] = new Attr(sourceForm, this, "HBeloppsListaAret", 355, Cache.c1.t0);
+        subNode[20] = new Attr(formRoot, this, "HBeloppsListaAret", 355, Cache.c1.t0);
 
         // Attribute 356, HVardearListaAret
-        subNode[21] = new Attr(sourceForm, this, "HVardearListaAret", 356, Cache.c1.t6);
+        subNode[21] = new Attr(formRoot, this, "HVardearListaAret", 356, Cache.c1.t6);
 
         // Attribute 357, HBeloppsListaAretHog
-        subNode[22] = new Attr(sourceForm, this, "HBeloppsListaAretHog", 357, Cache.c1.t0);
+        subNode[22] = new Attr(formRoot, this, "HBeloppsListaAretHog", 357, Cache.c1.t0);
 
         // Attribute 358, HBeloppsListaAretLag
-        subNode[23] = new Attr(sourceForm, this, "HBeloppsListaAretLag", 358, Cache.c1.t0);
+        subNode[23] = new Attr(formRoot, this, "HBeloppsListaAretLag", 358, Cache.c1.t0);
 
         // Attribute 359, HBeloppsListaAret0
-        subNode[24] = new Attr(sourceForm, this, "HBeloppsListaAret0", 359, Cache.c1.t0);
+        subNode[24] = new Attr(formRoot, this, "HBeloppsListaAret0", 359, Cache.c1.t0);
 
         // Attribute 360, TBeloppsListaForraAretHog
-        subNode[25] = new Attr(sourceForm, this, "TBeloppsListaForraAretHog", 360, Cache.c1.t0);
+        subNode[25] = new Attr(formRoot, this, "TBeloppsListaForraAretHog", 360, Cache.c1.t0);
 
         // Attribute 361, TBeloppsListaAretHog
-        subNode[26] = new Attr(sourceForm, this, "TBeloppsListaAretHog", 361, Cache.c1.t0);
+        subNode[26] = new Attr(formRoot, this, "TBeloppsListaAretHog", 361, Cache.c1.t0);
 
         // Section 362, Endless1
-        subNode[27] = new Endless__BBFS18__sid2__Endless1(sourceForm, this, "Endless1", 362);
+        subNode[27] = new Endless__BBFS18__sid2__Endless1(formRoot, this, "Endless1", 362);
 
         // Section 399, Endless3
-        subNode[28] = new Endless__BBFS18__sid2__Endless3(sourceForm, this, "Endless3", 399);
+        subNode[28] = new Endless__BBFS18__sid2__Endless3(formRoot, this, "Endless3", 399);
 
         // Section 436
-        subNode[29] = new Field__StandardAmount(sourceForm, this, Cache.c1.f96, 436);
+        subNode[29] = new Field__StandardAmount(formRoot, this, Cache.c1.f96, 436);
 
         // Section 438
-        subNode[30] = new Field__StandardCurrency(sourceForm, this, Cache.c1.f73, 438);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 438);
 
         // Section 440
-        subNode[31] = new Field__StandardAmount(sourceForm, this, Cache.c1.f85, 440);
+        subNode[31] = new Field__StandardAmount(formRoot, this, Cache.c1.f85, 440);
 
         // Section 442
-        subNode[32] = new Field__StandardCurrency(sourceForm, this, Cache.c1.f377, 442);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f377, 442);
 
         // Section 444
-        subNode[33] = new Field__StandardCurrency(sourceForm, this, Cache.c1.f97, 444);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 444);
 
         // Section 446
-        subNode[34] = new Field__StandardPercent(sourceForm, this, Cache.c1.f98, 446);
+        subNode[34] = new Field__StandardPercent(formRoot, this, Cache.c1.f98, 446);
 
         // Section 448
-        subNode[35] = new Field__StandardCurrency(sourceForm, this, Cache.c1.f27, 448);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 448);
 
         // Section 450
-        subNode[36] = new Field__StandardPercent(sourceForm, this, Cache.c1.f52, 450);
+        subNode[36] = new Field__StandardPercent(formRoot, this, Cache.c1.f52, 450);
 
         // Section 452
-        subNode[37] = new Field__StandardPercent(sourceForm, this, Cache.c1.f100, 452);
+        subNode[37] = new Field__StandardPercent(formRoot, this, Cache.c1.f100, 452);
 
         // Section 454
-        subNode[38] = new Field__StandardCurrency(sourceForm, this, Cache.c1.f106, 454);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 454);
 
         // Section 456
-        subNode[39] = new Field__StandardAmount(sourceForm, this, Cache.c1.f107, 456);
+        subNode[39] = new Field__StandardAmount(formRoot, this, Cache.c1.f107, 456);
 
         // Section 458
-        subNode[40] = new Field__StandardCurrency(sourceForm, this, Cache.c1.f108, 458);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 458);
 
         // Section 460
-        subNode[41] = new Field__StandardCurrency(sourceForm, this, Cache.c1.f160, 460);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 460);
 
         // Section 462
-        subNode[42] = new Field__StandardCurrency(sourceForm, this, Cache.c1.f161, 462);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 462);
 
         // Section 464
-        subNode[43] = new Field__StandardPercent(sourceForm, this, Cache.c1.f259, 464);
+        subNode[43] = new Field__StandardPercent(formRoot, this, Cache.c1.f259, 464);
 
         // Section 466
-        subNode[44] = new Field__StandardPercent(sourceForm, this, Cache.c1.f158, 466);
+        subNode[44] = new Field__StandardPercent(formRoot, this, Cache.c1.f158, 466);
 
         // Section 468
-        subNode[45] = new Field__StandardPercent(sourceForm, this, Cache.c1.f93, 468);
+        subNode[45] = new Field__StandardPercent(formRoot, this, Cache.c1.f93, 468);
 
         // Section 470
-        subNode[46] = new Field__StandardCurrency(sourceForm, this, Cache.c1.f164, 470);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f164, 470);
 
         // Section 472
-        subNode[47] = new Field__StandardAmount(sourceForm, this, Cache.c1.f165, 472);
+        subNode[47] = new Field__StandardAmount(formRoot, this, Cache.c1.f165, 472);
 
         // Section 474
-        subNode[48] = new Field__StandardCurrency(sourceForm, this, Cache.c1.f120, 474);
+        subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 474);
 
         // Section 476
-        subNode[49] = new Field__StandardCurrency(sourceForm, this, Cache.c1.f121, 476);
+        subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 476);
 
         // Section 478
-        subNode[50] = new Field__StandardPercent(sourceForm, this, Cache.c1.f122, 478);
+        subNode[50] = new Field__StandardPercent(formRoot, this, Cache.c1.f122, 478);
 
         // Section 480
-        subNode[51] = new Field__StandardPercent(sourceForm, this, Cache.c1.f123, 480);
+        subNode[51] = new Field__StandardPercent(formRoot, this, Cache.c1.f123, 480);
 
         // Section 482
-        subNode[52] = new Field__StandardCurrency(sourceForm, this, Cache.c1.f148, 482);
+        subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 482);
     }
 }

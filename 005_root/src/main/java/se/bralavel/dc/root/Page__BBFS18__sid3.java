@@ -44,49 +44,49 @@ public class Page__BBFS18__sid3 extends Page {
 	}
 
 //--- Routinen Page
-	public Page__BBFS18__sid3(Form iForm, Section iOwner, String iName, int iSeqNo) {
+	public Page__BBFS18__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		// The name goes in as null and is set afterwards as a one-element array, so both
 		// constructors end with the same fields set.
-		this(iForm, iOwner, (String[])null, iSeqNo);
-		name = new String[] { iName };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 		firstAttrNo = 485;
 		lastAttrNo  = 555;
 	}
 
 //--- Routinen Page
-	public Page__BBFS18__sid3(Form iForm, Section iOwner, String[] iName, int iSeqNo) {
-		super(iForm, iOwner, iName, iSeqNo);
+	public Page__BBFS18__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of entries assigned below, because buildRef calls
 		// buildRef on every element and an empty slot would throw.
 		subNode = new Section[28];
-			subNode[0] = new Attr(iForm, this, "FirstAttrNo", 485, Type.typeInt, 1);
-			subNode[1] = new Attr(iForm, this, "LastAttrNo", 486, Type.typeInt, 2);
-			subNode[2] = new Attr(iForm, this, "PageIsVisible", 487, Type.typeBool);
-			subNode[3] = new Attr(iForm, this, "PageIsFocused", 488, Type.typeBool);
-			subNode[4] = new Attr(iForm, this, "CurrField", 489, Type.typeInt);
-			subNode[5] = new Attr(iForm, this, "nr", 490, TypeUserDef.tPAGENO(), 3);
-			subNode[6] = new Attr(iForm, this, "FieldNotes", 491, Cache.c1.t49);
-			subNode[7] = new Attr(iForm, this, "Fast10", 492, Type.typeCurrency);
-			subNode[8] = new Attr(iForm, this, "Antal10", 493, Type.typeAmount);
-			subNode[9] = new Attr(iForm, this, "Fast04", 494, Type.typeCurrency);
-			subNode[10] = new Attr(iForm, this, "Antal04", 495, Type.typeAmount);
-			subNode[11] = new Attr(iForm, this, "LBeloppsListaForraAret", 496, Cache.c1.t0);
-			subNode[12] = new Attr(iForm, this, "LBeloppsListaAret", 497, Cache.c1.t0);
-			subNode[13] = new Attr(iForm, this, "TBeloppsListaForraAret", 498, Cache.c1.t0);
-			subNode[14] = new Attr(iForm, this, "TBeloppsListaAret", 499, Cache.c1.t0);
-			subNode[15] = new Endless__BBFS18__sid3__Endless1(iForm, this, "Endless1", 500);
-			subNode[16] = new Field__StandardPercent(iForm, this, Cache.c1.f73, 532);
-			subNode[17] = new Field__StandardCurrency(iForm, this, Cache.c1.f85, 534);
-			subNode[18] = new Field__StandardCurrency(iForm, this, Cache.c1.f102, 536);
-			subNode[19] = new Field__StandardCurrency(iForm, this, Cache.c1.f103, 538);
-			subNode[20] = new Field__StandardAmount(iForm, this, Cache.c1.f104, 540);
-			subNode[21] = new Field__StandardPercent(iForm, this, Cache.c1.f106, 542);
-			subNode[22] = new Field__StandardPercent(iForm, this, Cache.c1.f107, 544);
-			subNode[23] = new Field__StandardCurrency(iForm, this, Cache.c1.f160, 546);
-			subNode[24] = new Field__StandardCurrency(iForm, this, Cache.c1.f161, 548);
-			subNode[25] = new Field__StandardCurrency(iForm, this, Cache.c1.f111, 550);
-			subNode[26] = new Field__StandardPercent(iForm, this, Cache.c1.f159, 552);
-			subNode[27] = new Field__StandardAmount(iForm, this, Cache.c1.f148, 554);
+			subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 485, Type.typeInt, 1);
+			subNode[1] = new Attr(formRoot, this, "LastAttrNo", 486, Type.typeInt, 2);
+			subNode[2] = new Attr(formRoot, this, "PageIsVisible", 487, Type.typeBool);
+			subNode[3] = new Attr(formRoot, this, "PageIsFocused", 488, Type.typeBool);
+			subNode[4] = new Attr(formRoot, this, "CurrField", 489, Type.typeInt);
+			subNode[5] = new Attr(formRoot, this, "nr", 490, TypeUserDef.tPAGENO(), 3);
+			subNode[6] = new Attr(formRoot, this, "FieldNotes", 491, Cache.c1.t49);
+			subNode[7] = new Attr(formRoot, this, "Fast10", 492, Type.typeCurrency);
+			subNode[8] = new Attr(formRoot, this, "Antal10", 493, Type.typeAmount);
+			subNode[9] = new Attr(formRoot, this, "Fast04", 494, Type.typeCurrency);
+			subNode[10] = new Attr(formRoot, this, "Antal04", 495, Type.typeAmount);
+			subNode[11] = new Attr(formRoot, this, "LBeloppsListaForraAret", 496, Cache.c1.t0);
+			subNode[12] = new Attr(formRoot, this, "LBeloppsListaAret", 497, Cache.c1.t0);
+			subNode[13] = new Attr(formRoot, this, "TBeloppsListaForraAret", 498, Cache.c1.t0);
+			subNode[14] = new Attr(formRoot, this, "TBeloppsListaAret", 499, Cache.c1.t0);
+			subNode[15] = new Endless__BBFS18__sid3__Endless1(formRoot, this, "Endless1", 500);
+			subNode[16] = new Field__StandardPercent(formRoot, this, Cache.c1.f73, 532);
+			subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 534);
+			subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 536);
+			subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 538);
+			subNode[20] = new Field__StandardAmount(formRoot, this, Cache.c1.f104, 540);
+			subNode[21] = new Field__StandardPercent(formRoot, this, Cache.c1.f106, 542);
+			subNode[22] = new Field__StandardPercent(formRoot, this, Cache.c1.f107, 544);
+			subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 546);
+			subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 548);
+			subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 550);
+			subNode[26] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 552);
+			subNode[27] = new Field__StandardAmount(formRoot, this, Cache.c1.f148, 554);
 	}
 
 //--- Routinen buildRef

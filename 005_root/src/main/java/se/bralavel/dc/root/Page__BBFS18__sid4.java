@@ -610,64 +610,64 @@ public class Page__BBFS18__sid4 extends Page {
       // Prints a line to standard output each time this constructor runs.
       System.out.println("Loading Page__BBFS18__sid4");
    }
-   public Page__BBFS18__sid4(Form theForm, Section parent, String theName, int theNo)
+   public Page__BBFS18__sid4(Form formRoot, Section parentSection, String name, int sid)
    {
       // Delegates with a null name array, then sets the single name and the attribute range 557 to
       // 702. The array constructor does not set firstAttrNo or lastAttrNo itself.
-      this(theForm, parent, (String[])null, theNo);
-      this.name = new String[] { theName };
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[] { name };
       this.firstAttrNo = 557 ;
       this.lastAttrNo = 702 ;
    }
-   public Page__BBFS18__sid4(Form theForm, Section parent, String theName[], int theNo)
+   public Page__BBFS18__sid4(Form formRoot, Section parentSection, String name[], int sid)
    {
-      super(theForm, parent, theName, theNo);
+      super(formRoot, parentSection, name, sid);
       // Size 43 covers indexes 0 to 42. The Endless sections start at 568, 595 and 620, so they
       // span 568–594, 595–619 and 620–644. The field nodes sit at odd numbers 645 to 701, two
       // apart, leaving the even numbers 646 to 702 that buildRef wires.
       this.subNode = new Section[43];
-      this.subNode[0] = new Attr(theForm, this, "FirstAttrNo", 557, Type.typeInt, 1);
-      this.subNode[1] = new Attr(theForm, this, "LastAttrNo", 558, Type.typeInt, 2);
-      this.subNode[2] = new Attr(theForm, this, "PageIsVisible", 559, Type.typeBool);
-      this.subNode[3] = new Attr(theForm, this, "PageIsFocused", 560, Type.typeBool);
-      this.subNode[4] = new Attr(theForm, this, "CurrField", 561, Type.typeInt);
-      this.subNode[5] = new Attr(theForm, this, "nr", 562, TypeUserDef.tPAGENO(), 4);
-      this.subNode[6] = new Attr(theForm, this, "FieldNotes", 563, Cache.c1.t49);
-      this.subNode[7] = new Attr(theForm, this, "BeloppsLista22", 564, Cache.c1.t0);
-      this.subNode[8] = new Attr(theForm, this, "BeloppsLista28", 565, Cache.c1.t0);
-      this.subNode[9] = new Attr(theForm, this, "BeloppsLista02", 566, Cache.c1.t0);
-      this.subNode[10] = new Attr(theForm, this, "BeloppsLista05I", 567, Cache.c1.t0);
-      this.subNode[11] = new Endless__BBFS18__sid4__Endless1(theForm, this, "Endless1", 568);
-      this.subNode[12] = new Endless__BBFS18__sid4__Endless2(theForm, this, "Endless2", 595);
-      this.subNode[13] = new Endless__BBFS18__sid4__Endless3(theForm, this, "Endless3", 620);
-      this.subNode[14] = new Field__StandardAmount(theForm, this, Cache.c1.f96, 645);
-      this.subNode[15] = new Field__StandardCurrency(theForm, this, Cache.c1.f73, 647);
-      this.subNode[16] = new Field__StandardCurrency(theForm, this, Cache.c1.f85, 649);
-      this.subNode[17] = new Field__StandardCurrency(theForm, this, Cache.c1.f98, 651);
-      this.subNode[18] = new Field__StandardPercent(theForm, this, Cache.c1.f86, 653);
-      this.subNode[19] = new Field__StandardPercent(theForm, this, Cache.c1.f75, 655);
-      this.subNode[20] = new Field__StandardCurrency(theForm, this, Cache.c1.f76, 657);
-      this.subNode[21] = new Field__StandardAmount(theForm, this, Cache.c1.f87, 659);
-      this.subNode[22] = new Field__StandardCurrency(theForm, this, Cache.c1.f77, 661);
-      this.subNode[23] = new Field__StandardCurrency(theForm, this, Cache.c1.f78, 663);
-      this.subNode[24] = new Field__StandardAmount(theForm, this, Cache.c1.f101, 665);
-      this.subNode[25] = new Field__StandardCurrency(theForm, this, Cache.c1.f102, 667);
-      this.subNode[26] = new Field__StandardCurrency(theForm, this, Cache.c1.f103, 669);
-      this.subNode[27] = new Field__StandardCurrency(theForm, this, Cache.c1.f107, 671);
-      this.subNode[28] = new Field__StandardAmount(theForm, this, Cache.c1.f108, 673);
-      this.subNode[29] = new Field__StandardCurrency(theForm, this, Cache.c1.f109, 675);
-      this.subNode[30] = new Field__StandardCurrency(theForm, this, Cache.c1.f110, 677);
-      this.subNode[31] = new Field__StandardCurrency(theForm, this, Cache.c1.f160, 679);
-      this.subNode[32] = new Field__StandardPercent(theForm, this, Cache.c1.f161, 681);
-      this.subNode[33] = new Field__StandardPercent(theForm, this, Cache.c1.f162, 683);
-      this.subNode[34] = new Field__StandardPercent(theForm, this, Cache.c1.f163, 685);
-      this.subNode[35] = new Field__StandardPercent(theForm, this, Cache.c1.f159, 687);
-      this.subNode[36] = new Field__StandardAmount(theForm, this, Cache.c1.f164, 689);
-      this.subNode[37] = new Field__StandardCurrency(theForm, this, Cache.c1.f165, 691);
-      this.subNode[38] = new Field__StandardCurrency(theForm, this, Cache.c1.f113, 693);
-      this.subNode[39] = new Field__StandardPercent(theForm, this, Cache.c1.f114, 695);
-      this.subNode[40] = new Field__StandardPercent(theForm, this, Cache.c1.f116, 697);
-      this.subNode[41] = new Field__StandardCurrency(theForm, this, Cache.c1.f117, 699);
-      this.subNode[42] = new Field__StandardCurrency(theForm, this, Cache.c1.f118, 701);
+      this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 557, Type.typeInt, 1);
+      this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 558, Type.typeInt, 2);
+      this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 559, Type.typeBool);
+      this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 560, Type.typeBool);
+      this.subNode[4] = new Attr(formRoot, this, "CurrField", 561, Type.typeInt);
+      this.subNode[5] = new Attr(formRoot, this, "nr", 562, TypeUserDef.tPAGENO(), 4);
+      this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 563, Cache.c1.t49);
+      this.subNode[7] = new Attr(formRoot, this, "BeloppsLista22", 564, Cache.c1.t0);
+      this.subNode[8] = new Attr(formRoot, this, "BeloppsLista28", 565, Cache.c1.t0);
+      this.subNode[9] = new Attr(formRoot, this, "BeloppsLista02", 566, Cache.c1.t0);
+      this.subNode[10] = new Attr(formRoot, this, "BeloppsLista05I", 567, Cache.c1.t0);
+      this.subNode[11] = new Endless__BBFS18__sid4__Endless1(formRoot, this, "Endless1", 568);
+      this.subNode[12] = new Endless__BBFS18__sid4__Endless2(formRoot, this, "Endless2", 595);
+      this.subNode[13] = new Endless__BBFS18__sid4__Endless3(formRoot, this, "Endless3", 620);
+      this.subNode[14] = new Field__StandardAmount(formRoot, this, Cache.c1.f96, 645);
+      this.subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 647);
+      this.subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 649);
+      this.subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 651);
+      this.subNode[18] = new Field__StandardPercent(formRoot, this, Cache.c1.f86, 653);
+      this.subNode[19] = new Field__StandardPercent(formRoot, this, Cache.c1.f75, 655);
+      this.subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 657);
+      this.subNode[21] = new Field__StandardAmount(formRoot, this, Cache.c1.f87, 659);
+      this.subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 661);
+      this.subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 663);
+      this.subNode[24] = new Field__StandardAmount(formRoot, this, Cache.c1.f101, 665);
+      this.subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 667);
+      this.subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 669);
+      this.subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 671);
+      this.subNode[28] = new Field__StandardAmount(formRoot, this, Cache.c1.f108, 673);
+      this.subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 675);
+      this.subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 677);
+      this.subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 679);
+      this.subNode[32] = new Field__StandardPercent(formRoot, this, Cache.c1.f161, 681);
+      this.subNode[33] = new Field__StandardPercent(formRoot, this, Cache.c1.f162, 683);
+      this.subNode[34] = new Field__StandardPercent(formRoot, this, Cache.c1.f163, 685);
+      this.subNode[35] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 687);
+      this.subNode[36] = new Field__StandardAmount(formRoot, this, Cache.c1.f164, 689);
+      this.subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 691);
+      this.subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 693);
+      this.subNode[39] = new Field__StandardPercent(formRoot, this, Cache.c1.f114, 695);
+      this.subNode[40] = new Field__StandardPercent(formRoot, this, Cache.c1.f116, 697);
+      this.subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 699);
+      this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 701);
    }
 }

@@ -1084,122 +1084,122 @@ public class Page__BBFS18__sid5 extends Page {
      * 739, the Endless section at 768, and the fields at the odd numbers 805 to 837. Each field
      * number is one below an attribute that buildRef sets, 0x326 to 0x346 (806 to 838).
      */
-    public Page__BBFS18__sid5(Form form, Section superNode, String name[], int sectionId) {
-        super(form, superNode, name, sectionId);
+    public Page__BBFS18__sid5(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the number of assignments below. buildRef calls buildRef on
         // every slot and casts slots 0 and 1 to Attr.
         subNode = new Section[54];
         // For slots 0 to 34, the attribute number is the slot index plus 704, matching the hex
         // indices in buildRef. For example, slot 15, SBeloppsListaForraAret, is 719, which is
         // 0x2cf.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 704, Type.typeInt, 1);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 704, Type.typeInt, 1);
         
-        subNode[1] = new Attr(form, this, "LastAttrNo", 705, Type.typeInt, 2);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 705, Type.typeInt, 2);
         
-        subNode[2] = new Attr(form, this, "PageIsVisible", 706, Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 706, Type.typeBool);
         
-        subNode[3] = new Attr(form, this, "PageIsFocused", 707, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 707, Type.typeBool);
         
-        subNode[4] = new Attr(form, this, "CurrField", 708, Type.typeInt);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 708, Type.typeInt);
         
         // The trailing 5 matches attr[0x2c5].setExpr(5) in buildRef.
-        subNode[5] = new Attr(form, this, "nr", 709, TypeUserDef.tPAGENO(), 5);
+        subNode[5] = new Attr(formRoot, this, "nr", 709, TypeUserDef.tPAGENO(), 5);
         
-        subNode[6] = new Attr(form, this, "FieldNotes", 710, Cache.c1.t49);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 710, Cache.c1.t49);
         
-        subNode[7] = new Attr(form, this, "VisaMeddelande", 711, Type.typeBool, 1);
+        subNode[7] = new Attr(formRoot, this, "VisaMeddelande", 711, Type.typeBool, 1);
         
-        subNode[8] = new Attr(form, this, "VisaMeddelandeLive", 712, Type.typeBool);
+        subNode[8] = new Attr(formRoot, this, "VisaMeddelandeLive", 712, Type.typeBool);
         
-        subNode[9] = new Attr(form, this, "Fast075", 713, Type.typeCurrency);
+        subNode[9] = new Attr(formRoot, this, "Fast075", 713, Type.typeCurrency);
         
-        subNode[10] = new Attr(form, this, "Fast0375", 714, Type.typeCurrency);
+        subNode[10] = new Attr(formRoot, this, "Fast0375", 714, Type.typeCurrency);
         
-        subNode[11] = new Attr(form, this, "Fast00", 715, Type.typeCurrency);
+        subNode[11] = new Attr(formRoot, this, "Fast00", 715, Type.typeCurrency);
         
-        subNode[12] = new Attr(form, this, "Antal075", 716, Type.typeAmount);
+        subNode[12] = new Attr(formRoot, this, "Antal075", 716, Type.typeAmount);
         
-        subNode[13] = new Attr(form, this, "Antal0375", 717, Type.typeAmount);
+        subNode[13] = new Attr(formRoot, this, "Antal0375", 717, Type.typeAmount);
         
-        subNode[14] = new Attr(form, this, "Antal00", 718, Type.typeAmount);
+        subNode[14] = new Attr(formRoot, this, "Antal00", 718, Type.typeAmount);
         
-        subNode[15] = new Attr(form, this, "SBeloppsListaForraAret", 719, Cache.c1.t0);
+        subNode[15] = new Attr(formRoot, this, "SBeloppsListaForraAret", 719, Cache.c1.t0);
         
-        subNode[16] = new Attr(form, this, "SVardearListaForraAret", 720, Cache.c1.t6);
+        subNode[16] = new Attr(formRoot, this, "SVardearListaForraAret", 720, Cache.c1.t6);
         
-        subNode[17] = new Attr(form, this, "SBeloppsListaForraAretHog", 721, Cache.c1.t0);
+        subNode[17] = new Attr(formRoot, this, "SBeloppsListaForraAretHog", 721, Cache.c1.t0);
         
-        subNode[18] = new Attr(form, this, "SBeloppsListaForraAretLag", 722, Cache.c1.t0);
+        subNode[18] = new Attr(formRoot, this, "SBeloppsListaForraAretLag", 722, Cache.c1.t0);
         
-        subNode[19] = new Attr(form, this, "SBeloppsListaForraAret0", 723, Cache.c1.t0);
+        subNode[19] = new Attr(formRoot, this, "SBeloppsListaForraAret0", 723, Cache.c1.t0);
         
-        subNode[20] = new Attr(form, this, "SBeloppsListaAret", 724, Cache.c1.t0);
+        subNode[20] = new Attr(formRoot, this, "SBeloppsListaAret", 724, Cache.c1.t0);
         
-        subNode[21] = new Attr(form, this, "SVardearListaAret", 725, Cache.c1.t6);
+        subNode[21] = new Attr(formRoot, this, "SVardearListaAret", 725, Cache.c1.t6);
         
-        subNode[22] = new Attr(form, this, "SBeloppsListaAretHog", 726, Cache.c1.t0);
+        subNode[22] = new Attr(formRoot, this, "SBeloppsListaAretHog", 726, Cache.c1.t0);
         
-        subNode[23] = new Attr(form, this, "SBeloppsListaAretLag", 727, Cache.c1.t0);
+        subNode[23] = new Attr(formRoot, this, "SBeloppsListaAretLag", 727, Cache.c1.t0);
         
-        subNode[24] = new Attr(form, this, "SBeloppsListaAret0", 728, Cache.c1.t0);
+        subNode[24] = new Attr(formRoot, this, "SBeloppsListaAret0", 728, Cache.c1.t0);
         
-        subNode[25] = new Attr(form, this, "LBeloppsListaForraAret", 729, Cache.c1.t0);
+        subNode[25] = new Attr(formRoot, this, "LBeloppsListaForraAret", 729, Cache.c1.t0);
         
-        subNode[26] = new Attr(form, this, "LVardearListaForraAret", 730, Cache.c1.t6);
+        subNode[26] = new Attr(formRoot, this, "LVardearListaForraAret", 730, Cache.c1.t6);
         
-        subNode[27] = new Attr(form, this, "LBeloppsListaForraAretHog", 731, Cache.c1.t0);
+        subNode[27] = new Attr(formRoot, this, "LBeloppsListaForraAretHog", 731, Cache.c1.t0);
         
-        subNode[28] = new Attr(form, this, "LBeloppsListaForraAretLag", 732, Cache.c1.t0);
+        subNode[28] = new Attr(formRoot, this, "LBeloppsListaForraAretLag", 732, Cache.c1.t0);
         
-        subNode[29] = new Attr(form, this, "LBeloppsListaForraAret0", 733, Cache.c1.t0);
+        subNode[29] = new Attr(formRoot, this, "LBeloppsListaForraAret0", 733, Cache.c1.t0);
         
-        subNode[30] = new Attr(form, this, "LBeloppsListaAret", 734, Cache.c1.t0);
+        subNode[30] = new Attr(formRoot, this, "LBeloppsListaAret", 734, Cache.c1.t0);
         
-        subNode[31] = new Attr(form, this, "LVardearListaAret", 735, Cache.c1.t6);
+        subNode[31] = new Attr(formRoot, this, "LVardearListaAret", 735, Cache.c1.t6);
         
-        subNode[32] = new Attr(form, this, "LBeloppsListaAretHog", 736, Cache.c1.t0);
+        subNode[32] = new Attr(formRoot, this, "LBeloppsListaAretHog", 736, Cache.c1.t0);
         
-        subNode[33] = new Attr(form, this, "LBeloppsListaAretLag", 737, Cache.c1.t0);
+        subNode[33] = new Attr(formRoot, this, "LBeloppsListaAretLag", 737, Cache.c1.t0);
         
-        subNode[34] = new Attr(form, this, "LBeloppsListaAret0", 738, Cache.c1.t0);
+        subNode[34] = new Attr(formRoot, this, "LBeloppsListaAret0", 738, Cache.c1.t0);
         
-        subNode[35] = new Group__BBFS18__sid5__SkapaSm_ahus(form, this, "SkapaSm\u00e5hus", 739);
+        subNode[35] = new Group__BBFS18__sid5__SkapaSm_ahus(formRoot, this, "SkapaSm\u00e5hus", 739);
         
-        subNode[36] = new Endless__BBFS18__sid5__Endless4(form, this, "Endless4", 768);
+        subNode[36] = new Endless__BBFS18__sid5__Endless4(formRoot, this, "Endless4", 768);
         
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f377, 805);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f377, 805);
         
-        subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f122, 807);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 807);
         
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f123, 809);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 809);
         
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f129, 811);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 811);
         
-        subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f134, 813);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 813);
         
-        subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f135, 815);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 815);
         
-        subNode[43] = new Field__StandardAmount(form, this, Cache.c1.f136, 817);
+        subNode[43] = new Field__StandardAmount(formRoot, this, Cache.c1.f136, 817);
         
-        subNode[44] = new Field__StandardAmount(form, this, Cache.c1.f138, 819);
+        subNode[44] = new Field__StandardAmount(formRoot, this, Cache.c1.f138, 819);
         
-        subNode[45] = new Field__StandardAmount(form, this, Cache.c1.f139, 821);
+        subNode[45] = new Field__StandardAmount(formRoot, this, Cache.c1.f139, 821);
         
-        subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f141, 823);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f141, 823);
         
-        subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f144, 825);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f144, 825);
         
-        subNode[48] = new Field__StandardPercent(form, this, Cache.c1.f145, 827);
+        subNode[48] = new Field__StandardPercent(formRoot, this, Cache.c1.f145, 827);
         
-        subNode[49] = new Field__StandardPercent(form, this, Cache.c1.f146, 829);
+        subNode[49] = new Field__StandardPercent(formRoot, this, Cache.c1.f146, 829);
         
-        subNode[50] = new Field__StandardPercent(form, this, Cache.c1.f147, 831);
+        subNode[50] = new Field__StandardPercent(formRoot, this, Cache.c1.f147, 831);
         
-        subNode[51] = new Field__StandardPercent(form, this, Cache.c1.f149, 833);
+        subNode[51] = new Field__StandardPercent(formRoot, this, Cache.c1.f149, 833);
         
-        subNode[52] = new Field__StandardPercent(form, this, Cache.c1.f150, 835);
+        subNode[52] = new Field__StandardPercent(formRoot, this, Cache.c1.f150, 835);
         
-        subNode[53] = new Field__StandardPercent(form, this, Cache.c1.f201, 837);
+        subNode[53] = new Field__StandardPercent(formRoot, this, Cache.c1.f201, 837);
         
     }
     
@@ -1208,10 +1208,10 @@ public class Page__BBFS18__sid5 extends Page {
      * str. name is therefore set only after the delegated constructor, including subnode creation,
      * has run.
      */
-    public Page__BBFS18__sid5(Form form, Section superNode, String str, int sectionId) {
-        this(form, superNode, (String[]) null, sectionId);
-        name = new String[1];
-        name[0] = str;
+    public Page__BBFS18__sid5(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[1];
+        this.name[0] = name;
         // These values must match the ones given to subNode[0] and subNode[1] at the end of
         // buildRef. 838 is 0x346, the last attribute that buildRef sets.
         firstAttrNo = 704;

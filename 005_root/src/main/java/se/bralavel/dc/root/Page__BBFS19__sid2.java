@@ -236,9 +236,9 @@ public class Page__BBFS19__sid2 extends Page {
      * Delegates with no name array and then wraps the single name. It also fixes the attribute
      * range at 339..491, which is 153 numbers.
      */
-    public Page__BBFS19__sid2(final Form fm, final Section parent, final String s, final int dw) {
-        this(fm, parent, (String[])null, dw);
-        this.name = new String[] { s };
+    public Page__BBFS19__sid2(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
         this.firstAttrNo = 339;
         this.lastAttrNo = 491;
     }
@@ -248,69 +248,69 @@ public class Page__BBFS19__sid2 extends Page {
      * Endless1 starts at 370 and Endless3 at 407. The 24 fields (subNode[33..56]) take two numbers
      * each from 444, so 24 × 2 = 48 numbers end at 491, the lastAttrNo.
      */
-    public Page__BBFS19__sid2(final Form fm, final Section parent, final String[] name, final int dw) {
-        super(fm, parent, name, dw);
+    public Page__BBFS19__sid2(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // 57 children: 31 plain attributes, 2 Endless sections and 24 fields.
         this.subNode = new Section[57];
-        this.subNode[0] = new Attr(fm, this, "FirstAttrNo", 339, Type.typeInt, 1);
-        this.subNode[1] = new Attr(fm, this, "LastAttrNo", 340, Type.typeInt, 2);
-        this.subNode[2] = new Attr(fm, this, "PageIsVisible", 341, Type.typeBool);
-        this.subNode[3] = new Attr(fm, this, "PageIsFocused", 342, Type.typeBool);
-        this.subNode[4] = new Attr(fm, this, "CurrField", 343, Type.typeInt);
-        this.subNode[5] = new Attr(fm, this, "nr", 344, TypeUserDef.tPAGENO(), 2);
-        this.subNode[6] = new Attr(fm, this, "FieldNotes", 345, Cache.c1.t49);
-        this.subNode[7] = new Attr(fm, this, "VisaMeddelande", 346, Type.typeBool, 1);
-        this.subNode[8] = new Attr(fm, this, "VisaMeddelandeLive", 347, Type.typeBool);
-        this.subNode[9] = new Attr(fm, this, "VisaMeddelande2", 348, Type.typeBool, 1);
-        this.subNode[10] = new Attr(fm, this, "VisaMeddelandeLive2", 349, Type.typeBool);
-        this.subNode[11] = new Attr(fm, this, "Fast03A", 350, Type.typeCurrency);
-        this.subNode[12] = new Attr(fm, this, "Fast015A", 351, Type.typeCurrency);
-        this.subNode[13] = new Attr(fm, this, "Fast0A", 352, Type.typeCurrency);
-        this.subNode[14] = new Attr(fm, this, "Antal03A", 353, Type.typeAmount);
-        this.subNode[15] = new Attr(fm, this, "Antal015A", 354, Type.typeAmount);
-        this.subNode[16] = new Attr(fm, this, "Antal0A", 355, Type.typeAmount);
-        this.subNode[17] = new Attr(fm, this, "Fast04", 356, Type.typeCurrency);
-        this.subNode[18] = new Attr(fm, this, "Antal04", 357, Type.typeAmount);
-        this.subNode[19] = new Attr(fm, this, "HBeloppsListaForraAret", 358, Cache.c1.t0);
-        this.subNode[20] = new Attr(fm, this, "HVardearListaForraAret", 359, Cache.c1.t6);
-        this.subNode[21] = new Attr(fm, this, "HBeloppsListaForraAretHog", 360, Cache.c1.t0);
-        this.subNode[22] = new Attr(fm, this, "HBeloppsListaForraAretLag", 361, Cache.c1.t0);
-        this.subNode[23] = new Attr(fm, this, "HBeloppsListaForraAret0", 362, Cache.c1.t0);
-        this.subNode[24] = new Attr(fm, this, "HBeloppsListaAret", 363, Cache.c1.t0);
-        this.subNode[25] = new Attr(fm, this, "HVardearListaAret", 364, Cache.c1.t6);
-        this.subNode[26] = new Attr(fm, this, "HBeloppsListaAretHog", 365, Cache.c1.t0);
-        this.subNode[27] = new Attr(fm, this, "HBeloppsListaAretLag", 366, Cache.c1.t0);
-        this.subNode[28] = new Attr(fm, this, "HBeloppsListaAret0", 367, Cache.c1.t0);
-        this.subNode[29] = new Attr(fm, this, "TBeloppsListaForraAretHog", 368, Cache.c1.t0);
-        this.subNode[30] = new Attr(fm, this, "TBeloppsListaAretHog", 369, Cache.c1.t0);
-        this.subNode[31] = new Endless__BBFS19__sid2__Endless1(fm, this, "Endless1", 370);
-        this.subNode[32] = new Endless__BBFS19__sid2__Endless3(fm, this, "Endless3", 407);
+        this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 339, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 340, Type.typeInt, 2);
+        this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 341, Type.typeBool);
+        this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 342, Type.typeBool);
+        this.subNode[4] = new Attr(formRoot, this, "CurrField", 343, Type.typeInt);
+        this.subNode[5] = new Attr(formRoot, this, "nr", 344, TypeUserDef.tPAGENO(), 2);
+        this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 345, Cache.c1.t49);
+        this.subNode[7] = new Attr(formRoot, this, "VisaMeddelande", 346, Type.typeBool, 1);
+        this.subNode[8] = new Attr(formRoot, this, "VisaMeddelandeLive", 347, Type.typeBool);
+        this.subNode[9] = new Attr(formRoot, this, "VisaMeddelande2", 348, Type.typeBool, 1);
+        this.subNode[10] = new Attr(formRoot, this, "VisaMeddelandeLive2", 349, Type.typeBool);
+        this.subNode[11] = new Attr(formRoot, this, "Fast03A", 350, Type.typeCurrency);
+        this.subNode[12] = new Attr(formRoot, this, "Fast015A", 351, Type.typeCurrency);
+        this.subNode[13] = new Attr(formRoot, this, "Fast0A", 352, Type.typeCurrency);
+        this.subNode[14] = new Attr(formRoot, this, "Antal03A", 353, Type.typeAmount);
+        this.subNode[15] = new Attr(formRoot, this, "Antal015A", 354, Type.typeAmount);
+        this.subNode[16] = new Attr(formRoot, this, "Antal0A", 355, Type.typeAmount);
+        this.subNode[17] = new Attr(formRoot, this, "Fast04", 356, Type.typeCurrency);
+        this.subNode[18] = new Attr(formRoot, this, "Antal04", 357, Type.typeAmount);
+        this.subNode[19] = new Attr(formRoot, this, "HBeloppsListaForraAret", 358, Cache.c1.t0);
+        this.subNode[20] = new Attr(formRoot, this, "HVardearListaForraAret", 359, Cache.c1.t6);
+        this.subNode[21] = new Attr(formRoot, this, "HBeloppsListaForraAretHog", 360, Cache.c1.t0);
+        this.subNode[22] = new Attr(formRoot, this, "HBeloppsListaForraAretLag", 361, Cache.c1.t0);
+        this.subNode[23] = new Attr(formRoot, this, "HBeloppsListaForraAret0", 362, Cache.c1.t0);
+        this.subNode[24] = new Attr(formRoot, this, "HBeloppsListaAret", 363, Cache.c1.t0);
+        this.subNode[25] = new Attr(formRoot, this, "HVardearListaAret", 364, Cache.c1.t6);
+        this.subNode[26] = new Attr(formRoot, this, "HBeloppsListaAretHog", 365, Cache.c1.t0);
+        this.subNode[27] = new Attr(formRoot, this, "HBeloppsListaAretLag", 366, Cache.c1.t0);
+        this.subNode[28] = new Attr(formRoot, this, "HBeloppsListaAret0", 367, Cache.c1.t0);
+        this.subNode[29] = new Attr(formRoot, this, "TBeloppsListaForraAretHog", 368, Cache.c1.t0);
+        this.subNode[30] = new Attr(formRoot, this, "TBeloppsListaAretHog", 369, Cache.c1.t0);
+        this.subNode[31] = new Endless__BBFS19__sid2__Endless1(formRoot, this, "Endless1", 370);
+        this.subNode[32] = new Endless__BBFS19__sid2__Endless3(formRoot, this, "Endless3", 407);
         // Each field is built on an even number, and buildRef sets the expression on the odd
         // number after it: 444 pairs with fa[445], 446 with fa[447], and so on up to 490 with
         // fa[491].
-        this.subNode[33] = new Field__StandardAmount(fm, this, Cache.c1.f96, 444);
-        this.subNode[34] = new Field__StandardCurrency(fm, this, Cache.c1.f73, 446);
-        this.subNode[35] = new Field__StandardAmount(fm, this, Cache.c1.f85, 448);
-        this.subNode[36] = new Field__StandardCurrency(fm, this, Cache.c1.f377, 450);
-        this.subNode[37] = new Field__StandardCurrency(fm, this, Cache.c1.f97, 452);
-        this.subNode[38] = new Field__StandardPercent(fm, this, Cache.c1.f98, 454);
-        this.subNode[39] = new Field__StandardCurrency(fm, this, Cache.c1.f27, 456);
-        this.subNode[40] = new Field__StandardPercent(fm, this, Cache.c1.f52, 458);
-        this.subNode[41] = new Field__StandardPercent(fm, this, Cache.c1.f100, 460);
-        this.subNode[42] = new Field__StandardCurrency(fm, this, Cache.c1.f106, 462);
-        this.subNode[43] = new Field__StandardAmount(fm, this, Cache.c1.f107, 464);
-        this.subNode[44] = new Field__StandardCurrency(fm, this, Cache.c1.f108, 466);
-        this.subNode[45] = new Field__StandardCurrency(fm, this, Cache.c1.f160, 468);
-        this.subNode[46] = new Field__StandardCurrency(fm, this, Cache.c1.f161, 470);
-        this.subNode[47] = new Field__StandardPercent(fm, this, Cache.c1.f259, 472);
-        this.subNode[48] = new Field__StandardPercent(fm, this, Cache.c1.f158, 474);
-        this.subNode[49] = new Field__StandardPercent(fm, this, Cache.c1.f93, 476);
-        this.subNode[50] = new Field__StandardCurrency(fm, this, Cache.c1.f164, 478);
-        this.subNode[51] = new Field__StandardAmount(fm, this, Cache.c1.f165, 480);
-        this.subNode[52] = new Field__StandardCurrency(fm, this, Cache.c1.f120, 482);
-        this.subNode[53] = new Field__StandardCurrency(fm, this, Cache.c1.f121, 484);
-        this.subNode[54] = new Field__StandardPercent(fm, this, Cache.c1.f122, 486);
-        this.subNode[55] = new Field__StandardPercent(fm, this, Cache.c1.f123, 488);
-        this.subNode[56] = new Field__StandardCurrency(fm, this, Cache.c1.f148, 490);
+        this.subNode[33] = new Field__StandardAmount(formRoot, this, Cache.c1.f96, 444);
+        this.subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 446);
+        this.subNode[35] = new Field__StandardAmount(formRoot, this, Cache.c1.f85, 448);
+        this.subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f377, 450);
+        this.subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 452);
+        this.subNode[38] = new Field__StandardPercent(formRoot, this, Cache.c1.f98, 454);
+        this.subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 456);
+        this.subNode[40] = new Field__StandardPercent(formRoot, this, Cache.c1.f52, 458);
+        this.subNode[41] = new Field__StandardPercent(formRoot, this, Cache.c1.f100, 460);
+        this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 462);
+        this.subNode[43] = new Field__StandardAmount(formRoot, this, Cache.c1.f107, 464);
+        this.subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 466);
+        this.subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 468);
+        this.subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 470);
+        this.subNode[47] = new Field__StandardPercent(formRoot, this, Cache.c1.f259, 472);
+        this.subNode[48] = new Field__StandardPercent(formRoot, this, Cache.c1.f158, 474);
+        this.subNode[49] = new Field__StandardPercent(formRoot, this, Cache.c1.f93, 476);
+        this.subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f164, 478);
+        this.subNode[51] = new Field__StandardAmount(formRoot, this, Cache.c1.f165, 480);
+        this.subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 482);
+        this.subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 484);
+        this.subNode[54] = new Field__StandardPercent(formRoot, this, Cache.c1.f122, 486);
+        this.subNode[55] = new Field__StandardPercent(formRoot, this, Cache.c1.f123, 488);
+        this.subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 490);
     }
 }

@@ -143,52 +143,52 @@ public class Page__BBFS19__sid3
     System.out.println("Loading Page__BBFS19__sid3");
   }
   
-  public Page__BBFS19__sid3(Form form, Section section, String name, int index) {
+  public Page__BBFS19__sid3(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with null names, then stores the single name. The attr range 493–565 must cover
     // every number used in buildRef.
-    this(form, section, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 493;
     this.lastAttrNo = 565;
   }
   
-  public Page__BBFS19__sid3(Form form, Section section, String[] names, int index) {
-    super(form, section, names, index);
+  public Page__BBFS19__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
     this.subNode = new Section[30];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 493, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 494, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 495, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 496, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 497, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 498, TypeUserDef.tPAGENO(), 3);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 499, Cache.c1.t49);
-    this.subNode[7] = new Attr(form, this, "VisaMeddelande", 500, Type.typeBool, 1);
-    this.subNode[8] = new Attr(form, this, "VisaMeddelandeLive", 501, Type.typeBool);
-    this.subNode[9] = new Attr(form, this, "Fast10", 502, Type.typeCurrency);
-    this.subNode[10] = new Attr(form, this, "Antal10", 503, Type.typeAmount);
-    this.subNode[11] = new Attr(form, this, "Fast04", 504, Type.typeCurrency);
-    this.subNode[12] = new Attr(form, this, "Antal04", 505, Type.typeAmount);
-    this.subNode[13] = new Attr(form, this, "LBeloppsListaForraAret", 506, Cache.c1.t0);
-    this.subNode[14] = new Attr(form, this, "LBeloppsListaAret", 507, Cache.c1.t0);
-    this.subNode[15] = new Attr(form, this, "TBeloppsListaForraAret", 508, Cache.c1.t0);
-    this.subNode[16] = new Attr(form, this, "TBeloppsListaAret", 509, Cache.c1.t0);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 493, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 494, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 495, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 496, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 497, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 498, TypeUserDef.tPAGENO(), 3);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 499, Cache.c1.t49);
+    this.subNode[7] = new Attr(formRoot, this, "VisaMeddelande", 500, Type.typeBool, 1);
+    this.subNode[8] = new Attr(formRoot, this, "VisaMeddelandeLive", 501, Type.typeBool);
+    this.subNode[9] = new Attr(formRoot, this, "Fast10", 502, Type.typeCurrency);
+    this.subNode[10] = new Attr(formRoot, this, "Antal10", 503, Type.typeAmount);
+    this.subNode[11] = new Attr(formRoot, this, "Fast04", 504, Type.typeCurrency);
+    this.subNode[12] = new Attr(formRoot, this, "Antal04", 505, Type.typeAmount);
+    this.subNode[13] = new Attr(formRoot, this, "LBeloppsListaForraAret", 506, Cache.c1.t0);
+    this.subNode[14] = new Attr(formRoot, this, "LBeloppsListaAret", 507, Cache.c1.t0);
+    this.subNode[15] = new Attr(formRoot, this, "TBeloppsListaForraAret", 508, Cache.c1.t0);
+    this.subNode[16] = new Attr(formRoot, this, "TBeloppsListaAret", 509, Cache.c1.t0);
     // Attrs 511, 518 and 535–541, which buildRef reads, lie between 510 and the first field at
     // 542.
-    this.subNode[17] = new Endless__BBFS19__sid3__Endless1(form, this, "Endless1", 510);
+    this.subNode[17] = new Endless__BBFS19__sid3__Endless1(formRoot, this, "Endless1", 510);
     // Each field has an even number, and buildRef configures the attr one above it, e.g. 542 →
     // 543.
-    this.subNode[18] = new Field__StandardPercent(form, this, Cache.c1.f73, 542);
-    this.subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f85, 544);
-    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f102, 546);
-    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f103, 548);
-    this.subNode[22] = new Field__StandardAmount(form, this, Cache.c1.f104, 550);
-    this.subNode[23] = new Field__StandardPercent(form, this, Cache.c1.f106, 552);
-    this.subNode[24] = new Field__StandardPercent(form, this, Cache.c1.f107, 554);
-    this.subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f160, 556);
-    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f161, 558);
-    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f111, 560);
-    this.subNode[28] = new Field__StandardPercent(form, this, Cache.c1.f159, 562);
-    this.subNode[29] = new Field__StandardAmount(form, this, Cache.c1.f148, 564);
+    this.subNode[18] = new Field__StandardPercent(formRoot, this, Cache.c1.f73, 542);
+    this.subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 544);
+    this.subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 546);
+    this.subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 548);
+    this.subNode[22] = new Field__StandardAmount(formRoot, this, Cache.c1.f104, 550);
+    this.subNode[23] = new Field__StandardPercent(formRoot, this, Cache.c1.f106, 552);
+    this.subNode[24] = new Field__StandardPercent(formRoot, this, Cache.c1.f107, 554);
+    this.subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 556);
+    this.subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 558);
+    this.subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 560);
+    this.subNode[28] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 562);
+    this.subNode[29] = new Field__StandardAmount(formRoot, this, Cache.c1.f148, 564);
   }
 }

@@ -36,13 +36,13 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Page__BBFS19__sid4 extends Page {
 
-	public Page__BBFS19__sid4(Form formRoot, Section parent,
-		String name, int number)
+	public Page__BBFS19__sid4(Form formRoot, Section parentSection,
+		String name, int sid)
 	{
 		// The cast selects the String[] overload. A bare null fits both constructors and would not
 		// compile. The name array is filled in afterwards because the delegated constructor
 		// receives null.
-		this(formRoot, parent, (String[]) null, number);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// These bounds match the numbers built by the String[] constructor and the highest attr
 		// buildRef sets (718). buildRef also writes 567 and 718 into subNode[0] and subNode[1], so
@@ -739,10 +739,10 @@ public class Page__BBFS19__sid4 extends Page {
  System.out.println("Loading Page__BBFS19__sid4");
  }
 
-	public Page__BBFS19__sid4(Form formRoot, Section parent,
-		String[] name, int number)
+	public Page__BBFS19__sid4(Form formRoot, Section parentSection,
+		String[] name, int sid)
 	{
-		super(formRoot, parent, name, number);
+		super(formRoot, parentSection, name, sid);
 		// There are 49 slots, indices 0 to 48. Numbers rise from 567 to 717. The gaps after 584,
 		// 611 and 636 fall to the three Endless sections. The even attrs from 662 to 718 that
 		// buildRef sets lie between the field numbers.

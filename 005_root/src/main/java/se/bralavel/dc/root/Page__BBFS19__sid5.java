@@ -556,75 +556,75 @@ public class Page__BBFS19__sid5 extends se.bralavel.dc.base.Page {
 	 * Delegates with a null name array, then stores the single name and the attribute range 720 to
 	 * 854. The String[] constructor does not set this range.
 	 */
-	public Page__BBFS19__sid5(Form form, Section parent, String name, int sn) {
-		this(form, parent, (String[]) null, sn);
+	public Page__BBFS19__sid5(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 720;
 		lastAttrNo  = 854;
 	}
 
-	public Page__BBFS19__sid5(Form form, Section parent, String[] name, int sn) {
-		super(form, parent, name, sn);
+	public Page__BBFS19__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Fills 54 sub-nodes. Their attribute numbers must stay inside 720 to 854, because the
 		// plain attributes sit at 720 to 754 and the group and endless section start at 755 and
 		// 784.
 		subNode = new Section[54];
-		subNode[0] = new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo", 720, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[1] = new se.bralavel.dc.base.Attr(form, this, "LastAttrNo", 721, se.bralavel.dc.base.Type.typeInt, 2);
-		subNode[2] = new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 722, se.bralavel.dc.base.Type.typeBool);
-		subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 723, se.bralavel.dc.base.Type.typeBool);
-		subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 724, se.bralavel.dc.base.Type.typeInt);
-		subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 725, TypeUserDef.tPAGENO(), 5);
-		subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 726, Cache.c1.t49);
-		subNode[7] = new se.bralavel.dc.base.Attr(form, this, "VisaMeddelande", 727, se.bralavel.dc.base.Type.typeBool, 1);
-		subNode[8] = new se.bralavel.dc.base.Attr(form, this, "VisaMeddelandeLive", 728, se.bralavel.dc.base.Type.typeBool);
-		subNode[9] = new se.bralavel.dc.base.Attr(form, this, "Fast075", 729, se.bralavel.dc.base.Type.typeCurrency);
-		subNode[10] = new se.bralavel.dc.base.Attr(form, this, "Fast0375", 730, se.bralavel.dc.base.Type.typeCurrency);
-		subNode[11] = new se.bralavel.dc.base.Attr(form, this, "Fast00", 731, se.bralavel.dc.base.Type.typeCurrency);
-		subNode[12] = new se.bralavel.dc.base.Attr(form, this, "Antal075", 732, se.bralavel.dc.base.Type.typeAmount);
-		subNode[13] = new se.bralavel.dc.base.Attr(form, this, "Antal0375", 733, se.bralavel.dc.base.Type.typeAmount);
-		subNode[14] = new se.bralavel.dc.base.Attr(form, this, "Antal00", 734, se.bralavel.dc.base.Type.typeAmount);
-		subNode[15] = new se.bralavel.dc.base.Attr(form, this, "SBeloppsListaForraAret", 735, Cache.c1.t0);
-		subNode[16] = new se.bralavel.dc.base.Attr(form, this, "SVardearListaForraAret", 736, Cache.c1.t6);
-		subNode[17] = new se.bralavel.dc.base.Attr(form, this, "SBeloppsListaForraAretHog", 737, Cache.c1.t0);
-		subNode[18] = new se.bralavel.dc.base.Attr(form, this, "SBeloppsListaForraAretLag", 738, Cache.c1.t0);
-		subNode[19] = new se.bralavel.dc.base.Attr(form, this, "SBeloppsListaForraAret0", 739, Cache.c1.t0);
-		subNode[20] = new se.bralavel.dc.base.Attr(form, this, "SBeloppsListaAret", 740, Cache.c1.t0);
-		subNode[21] = new se.bralavel.dc.base.Attr(form, this, "SVardearListaAret", 741, Cache.c1.t6);
-		subNode[22] = new se.bralavel.dc.base.Attr(form, this, "SBeloppsListaAretHog", 742, Cache.c1.t0);
-		subNode[23] = new se.bralavel.dc.base.Attr(form, this, "SBeloppsListaAretLag", 743, Cache.c1.t0);
-		subNode[24] = new se.bralavel.dc.base.Attr(form, this, "SBeloppsListaAret0", 744, Cache.c1.t0);
-		subNode[25] = new se.bralavel.dc.base.Attr(form, this, "LBeloppsListaForraAret", 745, Cache.c1.t0);
-		subNode[26] = new se.bralavel.dc.base.Attr(form, this, "LVardearListaForraAret", 746, Cache.c1.t6);
-		subNode[27] = new se.bralavel.dc.base.Attr(form, this, "LBeloppsListaForraAretHog", 747, Cache.c1.t0);
-		subNode[28] = new se.bralavel.dc.base.Attr(form, this, "LBeloppsListaForraAretLag", 748, Cache.c1.t0);
-		subNode[29] = new se.bralavel.dc.base.Attr(form, this, "LBeloppsListaForraAret0", 749, Cache.c1.t0);
-		subNode[30] = new se.bralavel.dc.base.Attr(form, this, "LBeloppsListaAret", 750, Cache.c1.t0);
-		subNode[31] = new se.bralavel.dc.base.Attr(form, this, "LVardearListaAret", 751, Cache.c1.t6);
-		subNode[32] = new se.bralavel.dc.base.Attr(form, this, "LBeloppsListaAretHog", 752, Cache.c1.t0);
-		subNode[33] = new se.bralavel.dc.base.Attr(form, this, "LBeloppsListaAretLag", 753, Cache.c1.t0);
-		subNode[34] = new se.bralavel.dc.base.Attr(form, this, "LBeloppsListaAret0", 754, Cache.c1.t0);
-		subNode[35] = new Group__BBFS19__sid5__SkapaSm_ahus(form, this, "SkapaSm\u00e5hus", 755);
-		subNode[36] = new Endless__BBFS19__sid5__Endless4(form, this, "Endless4", 784);
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 720, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 721, se.bralavel.dc.base.Type.typeInt, 2);
+		subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 722, se.bralavel.dc.base.Type.typeBool);
+		subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 723, se.bralavel.dc.base.Type.typeBool);
+		subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 724, se.bralavel.dc.base.Type.typeInt);
+		subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 725, TypeUserDef.tPAGENO(), 5);
+		subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 726, Cache.c1.t49);
+		subNode[7] = new se.bralavel.dc.base.Attr(formRoot, this, "VisaMeddelande", 727, se.bralavel.dc.base.Type.typeBool, 1);
+		subNode[8] = new se.bralavel.dc.base.Attr(formRoot, this, "VisaMeddelandeLive", 728, se.bralavel.dc.base.Type.typeBool);
+		subNode[9] = new se.bralavel.dc.base.Attr(formRoot, this, "Fast075", 729, se.bralavel.dc.base.Type.typeCurrency);
+		subNode[10] = new se.bralavel.dc.base.Attr(formRoot, this, "Fast0375", 730, se.bralavel.dc.base.Type.typeCurrency);
+		subNode[11] = new se.bralavel.dc.base.Attr(formRoot, this, "Fast00", 731, se.bralavel.dc.base.Type.typeCurrency);
+		subNode[12] = new se.bralavel.dc.base.Attr(formRoot, this, "Antal075", 732, se.bralavel.dc.base.Type.typeAmount);
+		subNode[13] = new se.bralavel.dc.base.Attr(formRoot, this, "Antal0375", 733, se.bralavel.dc.base.Type.typeAmount);
+		subNode[14] = new se.bralavel.dc.base.Attr(formRoot, this, "Antal00", 734, se.bralavel.dc.base.Type.typeAmount);
+		subNode[15] = new se.bralavel.dc.base.Attr(formRoot, this, "SBeloppsListaForraAret", 735, Cache.c1.t0);
+		subNode[16] = new se.bralavel.dc.base.Attr(formRoot, this, "SVardearListaForraAret", 736, Cache.c1.t6);
+		subNode[17] = new se.bralavel.dc.base.Attr(formRoot, this, "SBeloppsListaForraAretHog", 737, Cache.c1.t0);
+		subNode[18] = new se.bralavel.dc.base.Attr(formRoot, this, "SBeloppsListaForraAretLag", 738, Cache.c1.t0);
+		subNode[19] = new se.bralavel.dc.base.Attr(formRoot, this, "SBeloppsListaForraAret0", 739, Cache.c1.t0);
+		subNode[20] = new se.bralavel.dc.base.Attr(formRoot, this, "SBeloppsListaAret", 740, Cache.c1.t0);
+		subNode[21] = new se.bralavel.dc.base.Attr(formRoot, this, "SVardearListaAret", 741, Cache.c1.t6);
+		subNode[22] = new se.bralavel.dc.base.Attr(formRoot, this, "SBeloppsListaAretHog", 742, Cache.c1.t0);
+		subNode[23] = new se.bralavel.dc.base.Attr(formRoot, this, "SBeloppsListaAretLag", 743, Cache.c1.t0);
+		subNode[24] = new se.bralavel.dc.base.Attr(formRoot, this, "SBeloppsListaAret0", 744, Cache.c1.t0);
+		subNode[25] = new se.bralavel.dc.base.Attr(formRoot, this, "LBeloppsListaForraAret", 745, Cache.c1.t0);
+		subNode[26] = new se.bralavel.dc.base.Attr(formRoot, this, "LVardearListaForraAret", 746, Cache.c1.t6);
+		subNode[27] = new se.bralavel.dc.base.Attr(formRoot, this, "LBeloppsListaForraAretHog", 747, Cache.c1.t0);
+		subNode[28] = new se.bralavel.dc.base.Attr(formRoot, this, "LBeloppsListaForraAretLag", 748, Cache.c1.t0);
+		subNode[29] = new se.bralavel.dc.base.Attr(formRoot, this, "LBeloppsListaForraAret0", 749, Cache.c1.t0);
+		subNode[30] = new se.bralavel.dc.base.Attr(formRoot, this, "LBeloppsListaAret", 750, Cache.c1.t0);
+		subNode[31] = new se.bralavel.dc.base.Attr(formRoot, this, "LVardearListaAret", 751, Cache.c1.t6);
+		subNode[32] = new se.bralavel.dc.base.Attr(formRoot, this, "LBeloppsListaAretHog", 752, Cache.c1.t0);
+		subNode[33] = new se.bralavel.dc.base.Attr(formRoot, this, "LBeloppsListaAretLag", 753, Cache.c1.t0);
+		subNode[34] = new se.bralavel.dc.base.Attr(formRoot, this, "LBeloppsListaAret0", 754, Cache.c1.t0);
+		subNode[35] = new Group__BBFS19__sid5__SkapaSm_ahus(formRoot, this, "SkapaSm\u00e5hus", 755);
+		subNode[36] = new Endless__BBFS19__sid5__Endless4(formRoot, this, "Endless4", 784);
 		// The field sections take odd numbers from 821 to 853. This leaves the even numbers 822 to
 		// 854 for the attributes wired in buildRef.
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f377, 821);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f122, 823);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f123, 825);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f129, 827);
-		subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f134, 829);
-		subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f135, 831);
-		subNode[43] = new Field__StandardAmount(form, this, Cache.c1.f136, 833);
-		subNode[44] = new Field__StandardAmount(form, this, Cache.c1.f138, 835);
-		subNode[45] = new Field__StandardAmount(form, this, Cache.c1.f139, 837);
-		subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f141, 839);
-		subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f144, 841);
-		subNode[48] = new Field__StandardPercent(form, this, Cache.c1.f145, 843);
-		subNode[49] = new Field__StandardPercent(form, this, Cache.c1.f146, 845);
-		subNode[50] = new Field__StandardPercent(form, this, Cache.c1.f147, 847);
-		subNode[51] = new Field__StandardPercent(form, this, Cache.c1.f149, 849);
-		subNode[52] = new Field__StandardPercent(form, this, Cache.c1.f150, 851);
-		subNode[53] = new Field__StandardPercent(form, this, Cache.c1.f201, 853);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f377, 821);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 823);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 825);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 827);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 829);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 831);
+		subNode[43] = new Field__StandardAmount(formRoot, this, Cache.c1.f136, 833);
+		subNode[44] = new Field__StandardAmount(formRoot, this, Cache.c1.f138, 835);
+		subNode[45] = new Field__StandardAmount(formRoot, this, Cache.c1.f139, 837);
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f141, 839);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f144, 841);
+		subNode[48] = new Field__StandardPercent(formRoot, this, Cache.c1.f145, 843);
+		subNode[49] = new Field__StandardPercent(formRoot, this, Cache.c1.f146, 845);
+		subNode[50] = new Field__StandardPercent(formRoot, this, Cache.c1.f147, 847);
+		subNode[51] = new Field__StandardPercent(formRoot, this, Cache.c1.f149, 849);
+		subNode[52] = new Field__StandardPercent(formRoot, this, Cache.c1.f150, 851);
+		subNode[53] = new Field__StandardPercent(formRoot, this, Cache.c1.f201, 853);
 	}
 
 }

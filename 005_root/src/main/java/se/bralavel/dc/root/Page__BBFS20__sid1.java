@@ -1465,8 +1465,8 @@ public class Page__BBFS20__sid1 extends Page {
 	 * The cast to String[] picks the other overload; a bare null would be ambiguous between String
 	 * and String[] and would not compile. Only this overload sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__BBFS20__sid1(Form formRoot, Section parent, String name, int index) {
-		this(formRoot, parent, (String[])null, index);
+	public Page__BBFS20__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the null name passed along with a one-element array.
 		this.name = new String[]{ name };
 
@@ -1479,8 +1479,8 @@ public class Page__BBFS20__sid1 extends Page {
 	 * the same numbers, so renumbering a child here means renumbering every attr[...] and
 	 * AttrRefWithIndex that uses it.
 	 */
-	public Page__BBFS20__sid1(Form formRoot, Section parent, String[] name, int index) {
-		super(formRoot, parent, name, index);
+	public Page__BBFS20__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array length of 123 must equal the highest index filled below (122) plus one.
 		subNode = new Section[123];
 		// FirstAttrNo and LastAttrNo start at 1 and 2 here. At the end of buildRef their subNode

@@ -812,13 +812,13 @@ new ExprMulDouble(
 	 * array does not set them.
 	 */
 	public Page__BBFS20__sid2(
-			Form		form,
-			Section		upperNode,
+			Form		formRoot,
+			Section		parentSection,
 			String		name,
-			int			sidnr) {
+			int			sid) {
 
-		this(form, upperNode,
-			(String [])null, sidnr);
+		this(formRoot, parentSection,
+			(String [])null, sid);
 
 		this.name = new String [] {
 			name};
@@ -828,12 +828,12 @@ new ExprMulDouble(
 	}
 
 	public Page__BBFS20__sid2(
-			Form		form,
-			Section		upperNode,
+			Form		formRoot,
+			Section		parentSection,
 			String 		name[],
-			int			sidnr) {
+			int			sid) {
 
-		super(form, upperNode, name, sidnr);
+		super(formRoot, parentSection, name, sid);
 
 		// Indices 0–30 are plain attributes numbered 339–369. Indices 31 and 32 are the Endless
 		// sections at 370 and 407. Indices 33–56 are fields on the even numbers 444–490, and
@@ -842,7 +842,7 @@ new ExprMulDouble(
 
 		subNode[0] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"FirstAttrNo",
 				339,
@@ -851,7 +851,7 @@ new ExprMulDouble(
 
 		subNode[1] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"LastAttrNo",
 				340,
@@ -860,7 +860,7 @@ new ExprMulDouble(
 
 		subNode[2] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"PageIsVisible",
 				341,
@@ -868,7 +868,7 @@ new ExprMulDouble(
 
 		subNode[3] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"PageIsFocused",
 				342,
@@ -876,7 +876,7 @@ new ExprMulDouble(
 
 		subNode[4] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"CurrField",
 				343,
@@ -884,7 +884,7 @@ new ExprMulDouble(
 
 		subNode[5] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"nr",
 				344,
@@ -893,7 +893,7 @@ new ExprMulDouble(
 
 		subNode[6] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"FieldNotes",
 				345,
@@ -901,7 +901,7 @@ new ExprMulDouble(
 
 		subNode[7] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"VisaMeddelande",
 				346,
@@ -910,7 +910,7 @@ new ExprMulDouble(
 
 		subNode[8] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"VisaMeddelandeLive",
 				347,
@@ -918,7 +918,7 @@ new ExprMulDouble(
 
 		subNode[9] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"VisaMeddelande2",
 				348,
@@ -927,7 +927,7 @@ new ExprMulDouble(
 
 		subNode[10] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"VisaMeddelandeLive2",
 				349,
@@ -935,7 +935,7 @@ new ExprMulDouble(
 
 		subNode[11] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"Fast03A",
 				350,
@@ -943,7 +943,7 @@ new ExprMulDouble(
 
 		subNode[12] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"Fast015A",
 				351,
@@ -951,7 +951,7 @@ new ExprMulDouble(
 
 		subNode[13] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"Fast0A",
 				352,
@@ -959,7 +959,7 @@ new ExprMulDouble(
 
 		subNode[14] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"Antal03A",
 				353,
@@ -967,7 +967,7 @@ new ExprMulDouble(
 
 		subNode[15] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"Antal015A",
 				354,
@@ -975,7 +975,7 @@ new ExprMulDouble(
 
 		subNode[16] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"Antal0A",
 				355,
@@ -983,7 +983,7 @@ new ExprMulDouble(
 
 		subNode[17] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"Fast04",
 				356,
@@ -991,7 +991,7 @@ new ExprMulDouble(
 
 		subNode[18] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"Antal04",
 				357,
@@ -999,7 +999,7 @@ new ExprMulDouble(
 
 		subNode[19] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"HBeloppsListaForraAret",
 				358,
@@ -1007,7 +1007,7 @@ new ExprMulDouble(
 
 		subNode[20] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"HVardearListaForraAret",
 				359,
@@ -1015,7 +1015,7 @@ new ExprMulDouble(
 
 		subNode[21] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"HBeloppsListaForraAretHog",
 				360,
@@ -1023,7 +1023,7 @@ new ExprMulDouble(
 
 		subNode[22] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"HBeloppsListaForraAretLag",
 				361,
@@ -1031,7 +1031,7 @@ new ExprMulDouble(
 
 		subNode[23] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"HBeloppsListaForraAret0",
 				362,
@@ -1039,7 +1039,7 @@ new ExprMulDouble(
 
 		subNode[24] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"HBeloppsListaAret",
 				363,
@@ -1047,7 +1047,7 @@ new ExprMulDouble(
 
 		subNode[25] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"HVardearListaAret",
 				364,
@@ -1055,7 +1055,7 @@ new ExprMulDouble(
 
 		subNode[26] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"HBeloppsListaAretHog",
 				365,
@@ -1063,7 +1063,7 @@ new ExprMulDouble(
 
 		subNode[27] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"HBeloppsListaAretLag",
 				366,
@@ -1071,7 +1071,7 @@ new ExprMulDouble(
 
 		subNode[28] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"HBeloppsListaAret0",
 				367,
@@ -1079,7 +1079,7 @@ new ExprMulDouble(
 
 		subNode[29] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"TBeloppsListaForraAretHog",
 				368,
@@ -1087,7 +1087,7 @@ new ExprMulDouble(
 
 		subNode[30] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"TBeloppsListaAretHog",
 				369,
@@ -1095,182 +1095,182 @@ new ExprMulDouble(
 
 		subNode[31] =
 			new Endless__BBFS20__sid2__Endless1(
-				form, 
+				formRoot, 
 				this, 
 				"Endless1", 
 				370);
 
 		subNode[32] =
 			new Endless__BBFS20__sid2__Endless3(
-				form, 
+				formRoot, 
 				this, 
 				"Endless3", 
 				407);
 
 		subNode[33] =
 			new Field__StandardAmount(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f96,
 				444);
 
 		subNode[34] =
 			new Field__StandardCurrency(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f73,
 				446);
 
 		subNode[35] =
 			new Field__StandardAmount(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f85,
 				448);
 
 		subNode[36] =
 			new Field__StandardCurrency(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f377,
 				450);
 
 		subNode[37] =
 			new Field__StandardCurrency(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f97,
 				452);
 
 		subNode[38] =
 			new Field__StandardPercent(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f98,
 				454);
 
 		subNode[39] =
 			new Field__StandardCurrency(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f27,
 				456);
 
 		subNode[40] =
 			new Field__StandardPercent(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f52,
 				458);
 
 		subNode[41] =
 			new Field__StandardPercent(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f100,
 				460);
 
 		subNode[42] =
 			new Field__StandardCurrency(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f106,
 				462);
 
 		subNode[43] =
 			new Field__StandardAmount(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f107,
 				464);
 
 		subNode[44] =
 			new Field__StandardCurrency(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f108,
 				466);
 
 		subNode[45] =
 			new Field__StandardCurrency(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f160,
 				468);
 
 		subNode[46] =
 			new Field__StandardCurrency(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f161,
 				470);
 
 		subNode[47] =
 			new Field__StandardPercent(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f259,
 				472);
 
 		subNode[48] =
 			new Field__StandardPercent(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f158,
 				474);
 
 		subNode[49] =
 			new Field__StandardPercent(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f93,
 				476);
 
 		subNode[50] =
 			new Field__StandardCurrency(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f164,
 				478);
 
 		subNode[51] =
 			new Field__StandardAmount(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f165,
 				480);
 
 		subNode[52] =
 			new Field__StandardCurrency(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f120,
 				482);
 
 		subNode[53] =
 			new Field__StandardCurrency(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f121,
 				484);
 
 		subNode[54] =
 			new Field__StandardPercent(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f122,
 				486);
 
 		subNode[55] =
 			new Field__StandardPercent(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f123,
 				488);
 
 		subNode[56] =
 			new Field__StandardCurrency(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f148,
 				490);

@@ -147,46 +147,46 @@ public class Page__BBFS20__sid3 extends Page {
 	/**
 	 * Only this constructor sets the attribute range. The array-name constructor leaves it unset.
 	 */
-	public Page__BBFS20__sid3(final Form f, final Section parent, final String name, final int listIndex) {
-		this(f, parent, (String[]) null, listIndex);
+	public Page__BBFS20__sid3(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name= new String[] {name};
 		firstAttrNo= 493;
 		lastAttrNo= 565;
 	}
-	public Page__BBFS20__sid3(final Form f, final Section parent, final String[] name, final int listIndex) {
-		super(f, parent, name, listIndex);
+	public Page__BBFS20__sid3(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Indices 0 to 16 are attributes 493 to 509, index 17 is the endless list at 510, and
 		// indices 18 to 29 are fields at even numbers from 542 to 564.
 		subNode= new Section[30];
-		subNode[0]= new Attr(f, this, "FirstAttrNo", 493, Type.typeInt, 1);
-		subNode[1]= new Attr(f, this, "LastAttrNo", 494, Type.typeInt, 2);
-		subNode[2]= new Attr(f, this, "PageIsVisible", 495, Type.typeBool);
-		subNode[3]= new Attr(f, this, "PageIsFocused", 496, Type.typeBool);
-		subNode[4]= new Attr(f, this, "CurrField", 497, Type.typeInt);
-		subNode[5]= new Attr(f, this, "nr", 498, TypeUserDef.tPAGENO(), 3);
-		subNode[6]= new Attr(f, this, "FieldNotes", 499, Cache.c1.t49);
-		subNode[7]= new Attr(f, this, "VisaMeddelande", 500, Type.typeBool, 1);
-		subNode[8]= new Attr(f, this, "VisaMeddelandeLive", 501, Type.typeBool);
-		subNode[9]= new Attr(f, this, "Fast10", 502, Type.typeCurrency);
-		subNode[10]= new Attr(f, this, "Antal10", 503, Type.typeAmount);
-		subNode[11]= new Attr(f, this, "Fast04", 504, Type.typeCurrency);
-		subNode[12]= new Attr(f, this, "Antal04", 505, Type.typeAmount);
-		subNode[13]= new Attr(f, this, "LBeloppsListaForraAret", 506, Cache.c1.t0);
-		subNode[14]= new Attr(f, this, "LBeloppsListaAret", 507, Cache.c1.t0);
-		subNode[15]= new Attr(f, this, "TBeloppsListaForraAret", 508, Cache.c1.t0);
-		subNode[16]= new Attr(f, this, "TBeloppsListaAret", 509, Cache.c1.t0);
-		subNode[17]= new Endless__BBFS20__sid3__Endless1(f, this, "Endless1", 510);
-		subNode[18]= new Field__StandardPercent(f, this, Cache.c1.f73, 542);
-		subNode[19]= new Field__StandardCurrency(f, this, Cache.c1.f85, 544);
-		subNode[20]= new Field__StandardCurrency(f, this, Cache.c1.f102, 546);
-		subNode[21]= new Field__StandardCurrency(f, this, Cache.c1.f103, 548);
-		subNode[22]= new Field__StandardAmount(f, this, Cache.c1.f104, 550);
-		subNode[23]= new Field__StandardPercent(f, this, Cache.c1.f106, 552);
-		subNode[24]= new Field__StandardPercent(f, this, Cache.c1.f107, 554);
-		subNode[25]= new Field__StandardCurrency(f, this, Cache.c1.f160, 556);
-		subNode[26]= new Field__StandardCurrency(f, this, Cache.c1.f161, 558);
-		subNode[27]= new Field__StandardCurrency(f, this, Cache.c1.f111, 560);
-		subNode[28]= new Field__StandardPercent(f, this, Cache.c1.f159, 562);
-		subNode[29]= new Field__StandardAmount(f, this, Cache.c1.f148, 564);
+		subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 493, Type.typeInt, 1);
+		subNode[1]= new Attr(formRoot, this, "LastAttrNo", 494, Type.typeInt, 2);
+		subNode[2]= new Attr(formRoot, this, "PageIsVisible", 495, Type.typeBool);
+		subNode[3]= new Attr(formRoot, this, "PageIsFocused", 496, Type.typeBool);
+		subNode[4]= new Attr(formRoot, this, "CurrField", 497, Type.typeInt);
+		subNode[5]= new Attr(formRoot, this, "nr", 498, TypeUserDef.tPAGENO(), 3);
+		subNode[6]= new Attr(formRoot, this, "FieldNotes", 499, Cache.c1.t49);
+		subNode[7]= new Attr(formRoot, this, "VisaMeddelande", 500, Type.typeBool, 1);
+		subNode[8]= new Attr(formRoot, this, "VisaMeddelandeLive", 501, Type.typeBool);
+		subNode[9]= new Attr(formRoot, this, "Fast10", 502, Type.typeCurrency);
+		subNode[10]= new Attr(formRoot, this, "Antal10", 503, Type.typeAmount);
+		subNode[11]= new Attr(formRoot, this, "Fast04", 504, Type.typeCurrency);
+		subNode[12]= new Attr(formRoot, this, "Antal04", 505, Type.typeAmount);
+		subNode[13]= new Attr(formRoot, this, "LBeloppsListaForraAret", 506, Cache.c1.t0);
+		subNode[14]= new Attr(formRoot, this, "LBeloppsListaAret", 507, Cache.c1.t0);
+		subNode[15]= new Attr(formRoot, this, "TBeloppsListaForraAret", 508, Cache.c1.t0);
+		subNode[16]= new Attr(formRoot, this, "TBeloppsListaAret", 509, Cache.c1.t0);
+		subNode[17]= new Endless__BBFS20__sid3__Endless1(formRoot, this, "Endless1", 510);
+		subNode[18]= new Field__StandardPercent(formRoot, this, Cache.c1.f73, 542);
+		subNode[19]= new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 544);
+		subNode[20]= new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 546);
+		subNode[21]= new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 548);
+		subNode[22]= new Field__StandardAmount(formRoot, this, Cache.c1.f104, 550);
+		subNode[23]= new Field__StandardPercent(formRoot, this, Cache.c1.f106, 552);
+		subNode[24]= new Field__StandardPercent(formRoot, this, Cache.c1.f107, 554);
+		subNode[25]= new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 556);
+		subNode[26]= new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 558);
+		subNode[27]= new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 560);
+		subNode[28]= new Field__StandardPercent(formRoot, this, Cache.c1.f159, 562);
+		subNode[29]= new Field__StandardAmount(formRoot, this, Cache.c1.f148, 564);
 	}
 }

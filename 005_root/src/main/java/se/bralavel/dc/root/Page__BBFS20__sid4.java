@@ -470,10 +470,10 @@ public class Page__BBFS20__sid4 extends Page {
    
    }
    
-   public Page__BBFS20__sid4( Form form, Section parent, String name, int beforeAttrNo ) {
+   public Page__BBFS20__sid4( Form formRoot, Section parentSection, String name, int sid ) {
    
       // Delegates with a null name array, then sets the single name.
-      this( form, parent, (String[])null, beforeAttrNo );
+      this( formRoot, parentSection, (String[])null, sid );
    
       this.name     = new String[] { name };
    
@@ -485,9 +485,9 @@ public class Page__BBFS20__sid4 extends Page {
    
    }
    
-   public Page__BBFS20__sid4( Form form, Section parent, String name[], int beforeAttrNo ) {
+   public Page__BBFS20__sid4( Form formRoot, Section parentSection, String name[], int sid ) {
    
-      super(form, parent, name, beforeAttrNo);
+      super(formRoot, parentSection, name, sid);
    
    
        // 49 = 17 plain attributes (567 to 583) + 3 Endless sections + 29 fields at odd numbers
@@ -495,107 +495,107 @@ public class Page__BBFS20__sid4 extends Page {
        subNode = new Section[49];
        int sub = 0;
    
-       subNode[ sub ] = new Attr( form, this, "FirstAttrNo",      567, Type.typeInt, 1 );
+       subNode[ sub ] = new Attr( formRoot, this, "FirstAttrNo",      567, Type.typeInt, 1 );
                          sub++;
-       subNode[ sub ] = new Attr( form, this, "LastAttrNo",       568, Type.typeInt, 2 );
+       subNode[ sub ] = new Attr( formRoot, this, "LastAttrNo",       568, Type.typeInt, 2 );
                          sub++;
-       subNode[ sub ] = new Attr( form, this, "PageIsVisible",    569, Type.typeBool );
+       subNode[ sub ] = new Attr( formRoot, this, "PageIsVisible",    569, Type.typeBool );
                          sub++;
-       subNode[ sub ] = new Attr( form, this, "PageIsFocused",    570, Type.typeBool );
+       subNode[ sub ] = new Attr( formRoot, this, "PageIsFocused",    570, Type.typeBool );
                          sub++;
-       subNode[ sub ] = new Attr( form, this, "CurrField",        571, Type.typeInt );
+       subNode[ sub ] = new Attr( formRoot, this, "CurrField",        571, Type.typeInt );
                          sub++;
-       subNode[ sub ] = new Attr( form, this, "nr", 572, TypeUserDef.tPAGENO(), 4 );
+       subNode[ sub ] = new Attr( formRoot, this, "nr", 572, TypeUserDef.tPAGENO(), 4 );
                          sub++;
-       subNode[ sub ] = new Attr( form, this, "FieldNotes",        573, Cache.c1.t49 );
+       subNode[ sub ] = new Attr( formRoot, this, "FieldNotes",        573, Cache.c1.t49 );
                          sub++;
-       subNode[ sub ] = new Attr( form, this, "VisaMeddelande",    574, Type.typeBool, 1 );
+       subNode[ sub ] = new Attr( formRoot, this, "VisaMeddelande",    574, Type.typeBool, 1 );
                          sub++;
-       subNode[ sub ] = new Attr( form, this, "VisaMeddelandeLive",    575, Type.typeBool );
+       subNode[ sub ] = new Attr( formRoot, this, "VisaMeddelandeLive",    575, Type.typeBool );
                          sub++;
-       subNode[ sub ] = new Attr( form, this, "VisaMeddelande2",    576, Type.typeBool, 1 );
+       subNode[ sub ] = new Attr( formRoot, this, "VisaMeddelande2",    576, Type.typeBool, 1 );
                          sub++;
-       subNode[ sub ] = new Attr( form, this, "VisaMeddelandeLive2",    577, Type.typeBool );
+       subNode[ sub ] = new Attr( formRoot, this, "VisaMeddelandeLive2",    577, Type.typeBool );
                          sub++;
-       subNode[ sub ] = new Attr( form, this, "VisaMeddelande3",    578, Type.typeBool, 1 );
+       subNode[ sub ] = new Attr( formRoot, this, "VisaMeddelande3",    578, Type.typeBool, 1 );
                          sub++;
-       subNode[ sub ] = new Attr( form, this, "VisaMeddelandeLive3",    579, Type.typeBool );
+       subNode[ sub ] = new Attr( formRoot, this, "VisaMeddelandeLive3",    579, Type.typeBool );
                          sub++;
-       subNode[ sub ] = new Attr( form, this, "BeloppsLista10",     580, Cache.c1.t0 );
+       subNode[ sub ] = new Attr( formRoot, this, "BeloppsLista10",     580, Cache.c1.t0 );
                          sub++;
-       subNode[ sub ] = new Attr( form, this, "BeloppsLista16",     581, Cache.c1.t0 );
+       subNode[ sub ] = new Attr( formRoot, this, "BeloppsLista16",     581, Cache.c1.t0 );
                          sub++;
-       subNode[ sub ] = new Attr( form, this, "BeloppsLista02",     582, Cache.c1.t0 );
+       subNode[ sub ] = new Attr( formRoot, this, "BeloppsLista02",     582, Cache.c1.t0 );
                          sub++;
-       subNode[ sub ] = new Attr( form, this, "BeloppsLista05I",     583, Cache.c1.t0 );
+       subNode[ sub ] = new Attr( formRoot, this, "BeloppsLista05I",     583, Cache.c1.t0 );
                          sub++;
        // Each section's range ends just before the next start number. Endless1 covers 584 to 610,
        // Endless2 covers 611 to 635, and Endless3 covers 636 to 660.
-       subNode[ sub ] = new Endless__BBFS20__sid4__Endless1( form, this, "Endless1", 584 );
+       subNode[ sub ] = new Endless__BBFS20__sid4__Endless1( formRoot, this, "Endless1", 584 );
                          sub++;
-       subNode[ sub ] = new Endless__BBFS20__sid4__Endless2( form, this, "Endless2", 611 );
+       subNode[ sub ] = new Endless__BBFS20__sid4__Endless2( formRoot, this, "Endless2", 611 );
                          sub++;
-       subNode[ sub ] = new Endless__BBFS20__sid4__Endless3( form, this, "Endless3", 636 );
+       subNode[ sub ] = new Endless__BBFS20__sid4__Endless3( formRoot, this, "Endless3", 636 );
                          sub++;
        // Each field takes two numbers, so the field at 661 owns attr[662], the count set in
        // buildRef.
-       subNode[ sub ] = new Field__StandardAmount( form, this, Cache.c1.f96, 661 );
+       subNode[ sub ] = new Field__StandardAmount( formRoot, this, Cache.c1.f96, 661 );
                          sub++;
-       subNode[ sub ] = new Field__StandardCurrency( form, this, Cache.c1.f73, 663 );
+       subNode[ sub ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f73, 663 );
                          sub++;
-       subNode[ sub ] = new Field__StandardCurrency( form, this, Cache.c1.f85, 665 );
+       subNode[ sub ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f85, 665 );
                          sub++;
-       subNode[ sub ] = new Field__StandardCurrency( form, this, Cache.c1.f98, 667 );
+       subNode[ sub ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f98, 667 );
                          sub++;
-       subNode[ sub ] = new Field__StandardPercent( form, this, Cache.c1.f86, 669 );
+       subNode[ sub ] = new Field__StandardPercent( formRoot, this, Cache.c1.f86, 669 );
                          sub++;
-       subNode[ sub ] = new Field__StandardPercent( form, this, Cache.c1.f75, 671 );
+       subNode[ sub ] = new Field__StandardPercent( formRoot, this, Cache.c1.f75, 671 );
                          sub++;
-       subNode[ sub ] = new Field__StandardCurrency( form, this, Cache.c1.f76, 673 );
+       subNode[ sub ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f76, 673 );
                          sub++;
-       subNode[ sub ] = new Field__StandardAmount( form, this, Cache.c1.f87, 675 );
+       subNode[ sub ] = new Field__StandardAmount( formRoot, this, Cache.c1.f87, 675 );
                          sub++;
-       subNode[ sub ] = new Field__StandardCurrency( form, this, Cache.c1.f77, 677 );
+       subNode[ sub ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f77, 677 );
                          sub++;
-       subNode[ sub ] = new Field__StandardCurrency( form, this, Cache.c1.f78, 679 );
+       subNode[ sub ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f78, 679 );
                          sub++;
-       subNode[ sub ] = new Field__StandardAmount( form, this, Cache.c1.f101, 681 );
+       subNode[ sub ] = new Field__StandardAmount( formRoot, this, Cache.c1.f101, 681 );
                          sub++;
-       subNode[ sub ] = new Field__StandardCurrency( form, this, Cache.c1.f102, 683 );
+       subNode[ sub ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f102, 683 );
                          sub++;
-       subNode[ sub ] = new Field__StandardCurrency( form, this, Cache.c1.f103, 685 );
+       subNode[ sub ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f103, 685 );
                          sub++;
-       subNode[ sub ] = new Field__StandardCurrency( form, this, Cache.c1.f107, 687 );
+       subNode[ sub ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f107, 687 );
                          sub++;
-       subNode[ sub ] = new Field__StandardAmount( form, this, Cache.c1.f108, 689 );
+       subNode[ sub ] = new Field__StandardAmount( formRoot, this, Cache.c1.f108, 689 );
                          sub++;
-       subNode[ sub ] = new Field__StandardCurrency( form, this, Cache.c1.f109, 691 );
+       subNode[ sub ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f109, 691 );
                          sub++;
-       subNode[ sub ] = new Field__StandardCurrency( form, this, Cache.c1.f110, 693 );
+       subNode[ sub ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f110, 693 );
                          sub++;
-       subNode[ sub ] = new Field__StandardCurrency( form, this, Cache.c1.f160, 695 );
+       subNode[ sub ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f160, 695 );
                          sub++;
-       subNode[ sub ] = new Field__StandardPercent( form, this, Cache.c1.f161, 697 );
+       subNode[ sub ] = new Field__StandardPercent( formRoot, this, Cache.c1.f161, 697 );
                          sub++;
-       subNode[ sub ] = new Field__StandardPercent( form, this, Cache.c1.f162, 699 );
+       subNode[ sub ] = new Field__StandardPercent( formRoot, this, Cache.c1.f162, 699 );
                          sub++;
-       subNode[ sub ] = new Field__StandardPercent( form, this, Cache.c1.f163, 701 );
+       subNode[ sub ] = new Field__StandardPercent( formRoot, this, Cache.c1.f163, 701 );
                          sub++;
-       subNode[ sub ] = new Field__StandardPercent( form, this, Cache.c1.f159, 703 );
+       subNode[ sub ] = new Field__StandardPercent( formRoot, this, Cache.c1.f159, 703 );
                          sub++;
-       subNode[ sub ] = new Field__StandardAmount( form, this, Cache.c1.f164, 705 );
+       subNode[ sub ] = new Field__StandardAmount( formRoot, this, Cache.c1.f164, 705 );
                          sub++;
-       subNode[ sub ] = new Field__StandardCurrency( form, this, Cache.c1.f165, 707 );
+       subNode[ sub ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f165, 707 );
                          sub++;
-       subNode[ sub ] = new Field__StandardCurrency( form, this, Cache.c1.f113, 709 );
+       subNode[ sub ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f113, 709 );
                          sub++;
-       subNode[ sub ] = new Field__StandardPercent( form, this, Cache.c1.f114, 711 );
+       subNode[ sub ] = new Field__StandardPercent( formRoot, this, Cache.c1.f114, 711 );
                          sub++;
-       subNode[ sub ] = new Field__StandardPercent( form, this, Cache.c1.f116, 713 );
+       subNode[ sub ] = new Field__StandardPercent( formRoot, this, Cache.c1.f116, 713 );
                          sub++;
-       subNode[ sub ] = new Field__StandardCurrency( form, this, Cache.c1.f117, 715 );
+       subNode[ sub ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f117, 715 );
                          sub++;
-       subNode[ sub ] = new Field__StandardCurrency( form, this, Cache.c1.f118, 717 );
+       subNode[ sub ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f118, 717 );
                          sub++;
    
     }

@@ -997,113 +997,113 @@ public Page__BBFS20__sid5() {
 	System.out.println( "Loading Page__BBFS20__sid5" );
 }
 
-public Page__BBFS20__sid5( Form f, Section owner, String page_visual_name, int offset ) {
+public Page__BBFS20__sid5( Form formRoot, Section parentSection, String name, int sid ) {
   // The cast picks the String[] overload. A bare null would match both the String and the String[]
   // constructor and fail to compile. The one-element name array set next then replaces the null
   // passed up.
-  this( f, owner, (String[])null, offset );
-  name = new String [] { page_visual_name };
+  this( formRoot, parentSection, (String[])null, sid );
+  this.name = new String [] { name };
   // Only this constructor sets the range 720 to 854. It runs from subNode[0], numbered 720, to
   // attr[854], the last attribute buildRef configures.
   firstAttrNo = 720;
   lastAttrNo  = 854;
 }
 
-public Page__BBFS20__sid5( Form f, Section owner, String[] page_visual_name, int offset ) {
-	super( f, owner, page_visual_name, offset );
+public Page__BBFS20__sid5( Form formRoot, Section parentSection, String[] name, int sid ) {
+	super( formRoot, parentSection, name, sid );
   // Holds 54 nodes, indexes 0 to 53. Adding a node means raising this size.
   subNode = new Section[ 54 ];
   // The starting value 1 here, and 2 for LastAttrNo, are set again at the top of buildRef. The
   // last two lines of buildRef then set subNode[0] to 720 and subNode[1] to 854, the same range as
   // firstAttrNo and lastAttrNo.
-  subNode[ 0 ] = new Attr( f, this, "FirstAttrNo", 720, Type.typeInt, 1 );
-  subNode[ 1 ] = new Attr( f, this, "LastAttrNo", 721, Type.typeInt, 2 );
-  subNode[ 2 ] = new Attr( f, this, "PageIsVisible", 722, Type.typeBool );
-  subNode[ 3 ] = new Attr( f, this, "PageIsFocused", 723, Type.typeBool );
-  subNode[ 4 ] = new Attr( f, this, "CurrField", 724, Type.typeInt );
-  subNode[ 5 ] = new Attr( f, this, "nr", 725, TypeUserDef.tPAGENO(), 5 );
-  subNode[ 6 ] = new Attr( f, this, "FieldNotes", 726, Cache.c1.t49 );
-  subNode[ 7 ] = new Attr( f, this, "VisaMeddelande", 727, Type.typeBool, 1 );
-  subNode[ 8 ] = new Attr( f, this, "VisaMeddelandeLive", 728, Type.typeBool );
+  subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 720, Type.typeInt, 1 );
+  subNode[ 1 ] = new Attr( formRoot, this, "LastAttrNo", 721, Type.typeInt, 2 );
+  subNode[ 2 ] = new Attr( formRoot, this, "PageIsVisible", 722, Type.typeBool );
+  subNode[ 3 ] = new Attr( formRoot, this, "PageIsFocused", 723, Type.typeBool );
+  subNode[ 4 ] = new Attr( formRoot, this, "CurrField", 724, Type.typeInt );
+  subNode[ 5 ] = new Attr( formRoot, this, "nr", 725, TypeUserDef.tPAGENO(), 5 );
+  subNode[ 6 ] = new Attr( formRoot, this, "FieldNotes", 726, Cache.c1.t49 );
+  subNode[ 7 ] = new Attr( formRoot, this, "VisaMeddelande", 727, Type.typeBool, 1 );
+  subNode[ 8 ] = new Attr( formRoot, this, "VisaMeddelandeLive", 728, Type.typeBool );
   // Fast075 is the sum of the four Hog lists: S and L, for this year (742, 752) and the previous
   // year (737, 747). For example, sums of 100, 200, 30 and 50 give 380. Fast0375 and Fast00 do the
   // same with the Lag and 0 lists.
-  subNode[ 9 ] = new Attr( f, this, "Fast075", 729, Type.typeCurrency );
-  subNode[ 10 ] = new Attr( f, this, "Fast0375", 730, Type.typeCurrency );
-  subNode[ 11 ] = new Attr( f, this, "Fast00", 731, Type.typeCurrency );
+  subNode[ 9 ] = new Attr( formRoot, this, "Fast075", 729, Type.typeCurrency );
+  subNode[ 10 ] = new Attr( formRoot, this, "Fast0375", 730, Type.typeCurrency );
+  subNode[ 11 ] = new Attr( formRoot, this, "Fast00", 731, Type.typeCurrency );
   // Zips attr[818] with attr[816] and counts the pairs where either element equals Cache.c1.i490.
   // Antal0375 uses Cache.c4.i1765 and Antal00 uses 0. The test is an Or within one pair, so a pair
   // matching on both sides counts once.
-  subNode[ 12 ] = new Attr( f, this, "Antal075", 732, Type.typeAmount );
-  subNode[ 13 ] = new Attr( f, this, "Antal0375", 733, Type.typeAmount );
-  subNode[ 14 ] = new Attr( f, this, "Antal00", 734, Type.typeAmount );
+  subNode[ 12 ] = new Attr( formRoot, this, "Antal075", 732, Type.typeAmount );
+  subNode[ 13 ] = new Attr( formRoot, this, "Antal0375", 733, Type.typeAmount );
+  subNode[ 14 ] = new Attr( formRoot, this, "Antal00", 734, Type.typeAmount );
   // Takes the items of attr[814] whose partner at the same position in attr[792] equals
   // Cache.c2.s943. The this-year lists read attr[812] instead, and the L lists compare with
   // Cache.c2.s944.
-  subNode[ 15 ] = new Attr( f, this, "SBeloppsListaForraAret", 735, Cache.c1.t0 );
+  subNode[ 15 ] = new Attr( formRoot, this, "SBeloppsListaForraAret", 735, Cache.c1.t0 );
   // The Vardear lists pick from attr[801] with the same attr[792] test. Each value therefore lines
   // up by position with the amount in the matching Belopps list, and the Hog, Lag and 0 lists rely
   // on that pairing.
-  subNode[ 16 ] = new Attr( f, this, "SVardearListaForraAret", 736, Cache.c1.t6 );
+  subNode[ 16 ] = new Attr( formRoot, this, "SVardearListaForraAret", 736, Cache.c1.t6 );
   // Keeps an amount only when both it and its paired value are present and the value is at most
   // Cache.c2.i861. Lag takes values from Cache.c2.i862 to Cache.c2.i865, and 0 takes values of at
   // least Cache.c2.i866. All bounds are inclusive (LeInt, GeInt).
-  subNode[ 17 ] = new Attr( f, this, "SBeloppsListaForraAretHog", 737, Cache.c1.t0 );
-  subNode[ 18 ] = new Attr( f, this, "SBeloppsListaForraAretLag", 738, Cache.c1.t0 );
-  subNode[ 19 ] = new Attr( f, this, "SBeloppsListaForraAret0", 739, Cache.c1.t0 );
-  subNode[ 20 ] = new Attr( f, this, "SBeloppsListaAret", 740, Cache.c1.t0 );
-  subNode[ 21 ] = new Attr( f, this, "SVardearListaAret", 741, Cache.c1.t6 );
+  subNode[ 17 ] = new Attr( formRoot, this, "SBeloppsListaForraAretHog", 737, Cache.c1.t0 );
+  subNode[ 18 ] = new Attr( formRoot, this, "SBeloppsListaForraAretLag", 738, Cache.c1.t0 );
+  subNode[ 19 ] = new Attr( formRoot, this, "SBeloppsListaForraAret0", 739, Cache.c1.t0 );
+  subNode[ 20 ] = new Attr( formRoot, this, "SBeloppsListaAret", 740, Cache.c1.t0 );
+  subNode[ 21 ] = new Attr( formRoot, this, "SVardearListaAret", 741, Cache.c1.t6 );
   // The this-year Hog bound is Cache.c2.i862 and its Lag range starts at Cache.c2.i863. The
   // previous-year lists use i861 and start at i862.
-  subNode[ 22 ] = new Attr( f, this, "SBeloppsListaAretHog", 742, Cache.c1.t0 );
-  subNode[ 23 ] = new Attr( f, this, "SBeloppsListaAretLag", 743, Cache.c1.t0 );
-  subNode[ 24 ] = new Attr( f, this, "SBeloppsListaAret0", 744, Cache.c1.t0 );
-  subNode[ 25 ] = new Attr( f, this, "LBeloppsListaForraAret", 745, Cache.c1.t0 );
-  subNode[ 26 ] = new Attr( f, this, "LVardearListaForraAret", 746, Cache.c1.t6 );
-  subNode[ 27 ] = new Attr( f, this, "LBeloppsListaForraAretHog", 747, Cache.c1.t0 );
-  subNode[ 28 ] = new Attr( f, this, "LBeloppsListaForraAretLag", 748, Cache.c1.t0 );
-  subNode[ 29 ] = new Attr( f, this, "LBeloppsListaForraAret0", 749, Cache.c1.t0 );
-  subNode[ 30 ] = new Attr( f, this, "LBeloppsListaAret", 750, Cache.c1.t0 );
-  subNode[ 31 ] = new Attr( f, this, "LVardearListaAret", 751, Cache.c1.t6 );
-  subNode[ 32 ] = new Attr( f, this, "LBeloppsListaAretHog", 752, Cache.c1.t0 );
-  subNode[ 33 ] = new Attr( f, this, "LBeloppsListaAretLag", 753, Cache.c1.t0 );
-  subNode[ 34 ] = new Attr( f, this, "LBeloppsListaAret0", 754, Cache.c1.t0 );
+  subNode[ 22 ] = new Attr( formRoot, this, "SBeloppsListaAretHog", 742, Cache.c1.t0 );
+  subNode[ 23 ] = new Attr( formRoot, this, "SBeloppsListaAretLag", 743, Cache.c1.t0 );
+  subNode[ 24 ] = new Attr( formRoot, this, "SBeloppsListaAret0", 744, Cache.c1.t0 );
+  subNode[ 25 ] = new Attr( formRoot, this, "LBeloppsListaForraAret", 745, Cache.c1.t0 );
+  subNode[ 26 ] = new Attr( formRoot, this, "LVardearListaForraAret", 746, Cache.c1.t6 );
+  subNode[ 27 ] = new Attr( formRoot, this, "LBeloppsListaForraAretHog", 747, Cache.c1.t0 );
+  subNode[ 28 ] = new Attr( formRoot, this, "LBeloppsListaForraAretLag", 748, Cache.c1.t0 );
+  subNode[ 29 ] = new Attr( formRoot, this, "LBeloppsListaForraAret0", 749, Cache.c1.t0 );
+  subNode[ 30 ] = new Attr( formRoot, this, "LBeloppsListaAret", 750, Cache.c1.t0 );
+  subNode[ 31 ] = new Attr( formRoot, this, "LVardearListaAret", 751, Cache.c1.t6 );
+  subNode[ 32 ] = new Attr( formRoot, this, "LBeloppsListaAretHog", 752, Cache.c1.t0 );
+  subNode[ 33 ] = new Attr( formRoot, this, "LBeloppsListaAretLag", 753, Cache.c1.t0 );
+  subNode[ 34 ] = new Attr( formRoot, this, "LBeloppsListaAret0", 754, Cache.c1.t0 );
   // The group takes number 755 and Endless4 takes 784. No node here is given a number in between,
   // or between 784 and 821.
-  subNode[ 35 ] = new Group__BBFS20__sid5__SkapaSm_ahus( f, this, "SkapaSm\u00e5hus", 755 );
-  subNode[ 36 ] = new Endless__BBFS20__sid5__Endless4( f, this, "Endless4", 784 );
+  subNode[ 35 ] = new Group__BBFS20__sid5__SkapaSm_ahus( formRoot, this, "SkapaSm\u00e5hus", 755 );
+  subNode[ 36 ] = new Endless__BBFS20__sid5__Endless4( formRoot, this, "Endless4", 784 );
   // The fields sit on the odd numbers 821 to 853, while buildRef sets expressions on the even
   // attributes 822 to 854. attr[822] is 832 + 830 + 828 with 0 decimals and notifies attr[270].
-  subNode[ 37 ] = new Field__StandardCurrency( f, this, Cache.c1.f377, 821 );
+  subNode[ 37 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f377, 821 );
   // attr[824] copies Fast075 with 0 decimals. attr[832] is trunc(824 × 844); for example, 1000 ×
   // 0.25 gives 250.
-  subNode[ 38 ] = new Field__StandardCurrency( f, this, Cache.c1.f122, 823 );
-  subNode[ 39 ] = new Field__StandardCurrency( f, this, Cache.c1.f123, 825 );
+  subNode[ 38 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f122, 823 );
+  subNode[ 39 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f123, 825 );
   // attr[828] is trunc(826 × 848) only when 826 has a value, and nothing otherwise. 830 and 832
   // have no such guard.
-  subNode[ 40 ] = new Field__StandardCurrency( f, this, Cache.c1.f129, 827 );
+  subNode[ 40 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f129, 827 );
   // attr[830] is trunc(842 × 846), where 842 copies Fast0375 with 0 decimals.
-  subNode[ 41 ] = new Field__StandardCurrency( f, this, Cache.c1.f134, 829 );
-  subNode[ 42 ] = new Field__StandardCurrency( f, this, Cache.c1.f135, 831 );
+  subNode[ 41 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f134, 829 );
+  subNode[ 42 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f135, 831 );
   // attr[834] shows Antal0375 only when it is above zero and stays empty for 0. 836 and 838 do the
   // same for Antal00 and Antal075.
-  subNode[ 43 ] = new Field__StandardAmount( f, this, Cache.c1.f136, 833 );
-  subNode[ 44 ] = new Field__StandardAmount( f, this, Cache.c1.f138, 835 );
-  subNode[ 45 ] = new Field__StandardAmount( f, this, Cache.c1.f139, 837 );
+  subNode[ 43 ] = new Field__StandardAmount( formRoot, this, Cache.c1.f136, 833 );
+  subNode[ 44 ] = new Field__StandardAmount( formRoot, this, Cache.c1.f138, 835 );
+  subNode[ 45 ] = new Field__StandardAmount( formRoot, this, Cache.c1.f139, 837 );
   // attr[840] is 824 + 842 + 826, the three Fast totals before any rate is applied.
-  subNode[ 46 ] = new Field__StandardCurrency( f, this, Cache.c1.f141, 839 );
-  subNode[ 47 ] = new Field__StandardCurrency( f, this, Cache.c1.f144, 841 );
+  subNode[ 46 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f141, 839 );
+  subNode[ 47 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f144, 841 );
   // attr[844] starts from attr[30] with 4 decimals. When a value above Cache.c1.f238 is entered,
   // its restriction calls Msg and sets the value back to f238, so f238 is the upper limit. 846 and
   // 848 use the same limit; they start from attr[31] with 5 decimals and from Cache.c2.f975 with
   // 4.
-  subNode[ 48 ] = new Field__StandardPercent( f, this, Cache.c1.f145, 843 );
-  subNode[ 49 ] = new Field__StandardPercent( f, this, Cache.c1.f146, 845 );
-  subNode[ 50 ] = new Field__StandardPercent( f, this, Cache.c1.f147, 847 );
+  subNode[ 48 ] = new Field__StandardPercent( formRoot, this, Cache.c1.f145, 843 );
+  subNode[ 49 ] = new Field__StandardPercent( formRoot, this, Cache.c1.f146, 845 );
+  subNode[ 50 ] = new Field__StandardPercent( formRoot, this, Cache.c1.f147, 847 );
   // attrs 850, 852 and 854 repeat the starting values and limit of 844, 846 and 848 but have no
   // observers, and no expression on this page reads them.
-  subNode[ 51 ] = new Field__StandardPercent( f, this, Cache.c1.f149, 849 );
-  subNode[ 52 ] = new Field__StandardPercent( f, this, Cache.c1.f150, 851 );
-  subNode[ 53 ] = new Field__StandardPercent( f, this, Cache.c1.f201, 853 );
+  subNode[ 51 ] = new Field__StandardPercent( formRoot, this, Cache.c1.f149, 849 );
+  subNode[ 52 ] = new Field__StandardPercent( formRoot, this, Cache.c1.f150, 851 );
+  subNode[ 53 ] = new Field__StandardPercent( formRoot, this, Cache.c1.f201, 853 );
   }
 }

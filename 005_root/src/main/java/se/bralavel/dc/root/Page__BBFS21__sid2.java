@@ -757,10 +757,10 @@ public class Page__BBFS21__sid2
     System.out.println("Loading Page__BBFS21__sid2");
   }
 
-  public Page__BBFS21__sid2(Form formRoot, Section parent, String name, int sectNo) {
+  public Page__BBFS21__sid2(Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name array and then replaces it with a one-element array, so both constructors
     // build the same 58 subnodes.
-    this(formRoot, parent, (String[])null, sectNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     // These bounds cover every number this page hands out. Page attributes use 339..369 and
     // Endless1 and Endless3 use 370..443. Fields take the even numbers from 444, with their values
@@ -769,8 +769,8 @@ public class Page__BBFS21__sid2
     this.lastAttrNo = 493;
   }
 
-  public Page__BBFS21__sid2(Form formRoot, Section parent, String[] name, int sectNo) {
-    super(formRoot, parent, name, sectNo);
+  public Page__BBFS21__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Indices 0..57 are all filled below. subNode[0] and subNode[1] must stay FirstAttrNo and
     // LastAttrNo, because buildRef sets their expressions by index.

@@ -179,53 +179,53 @@ public Page__BBFS21__sid3()
 }
 
 
-public Page__BBFS21__sid3(Form quickData_Form, Section quickData_FormRootData, String name, int uid)
+public Page__BBFS21__sid3(Form formRoot, Section parentSection, String name, int sid)
 {
    // The name is passed as null and replaced by a one-element array. firstAttrNo and lastAttrNo
    // span the attrs built in buildRef, 495 through 569.
-   this(quickData_Form, quickData_FormRootData, (String[])null, uid);
+   this(formRoot, parentSection, (String[])null, sid);
    this.name=new String[] {name};
    firstAttrNo=495;
    lastAttrNo=569;
 }
 
-public Page__BBFS21__sid3(Form quickData_Form, Section quickData_FormRootData, String[] name, int uid)
+public Page__BBFS21__sid3(Form formRoot, Section parentSection, String[] name, int sid)
 {
-   super(quickData_Form, quickData_FormRootData, name, uid);
+   super(formRoot, parentSection, name, sid);
    // Slots 0 through 16 hold plain attrs numbered 495 through 511. Slot 17 holds Endless1 at 512,
    // and slots 18 through 30 hold fields at the even numbers 544 through 568.
    subNode=new Section[31];
-   subNode[0]=new Attr(quickData_Form, this, "FirstAttrNo", 495, Type.typeInt, 1);
-   subNode[1]=new Attr(quickData_Form, this, "LastAttrNo", 496, Type.typeInt, 2);
-   subNode[2]=new Attr(quickData_Form, this, "PageIsVisible", 497, Type.typeBool);
-   subNode[3]=new Attr(quickData_Form, this, "PageIsFocused", 498, Type.typeBool);
-   subNode[4]=new Attr(quickData_Form, this, "CurrField", 499, Type.typeInt);
-   subNode[5]=new Attr(quickData_Form, this, "nr", 500, TypeUserDef.tPAGENO(), 3);
-   subNode[6]=new Attr(quickData_Form, this, "FieldNotes", 501, Cache.c1.t49);
-   subNode[7]=new Attr(quickData_Form, this, "VisaMeddelande", 502, Type.typeBool, 1);
-   subNode[8]=new Attr(quickData_Form, this, "VisaMeddelandeLive", 503, Type.typeBool);
-   subNode[9]=new Attr(quickData_Form, this, "Fast10", 504, Type.typeCurrency);
-   subNode[10]=new Attr(quickData_Form, this, "Antal10", 505, Type.typeAmount);
-   subNode[11]=new Attr(quickData_Form, this, "Fast04", 506, Type.typeCurrency);
-   subNode[12]=new Attr(quickData_Form, this, "Antal04", 507, Type.typeAmount);
-   subNode[13]=new Attr(quickData_Form, this, "LBeloppsListaForraAret", 508, Cache.c1.t0);
-   subNode[14]=new Attr(quickData_Form, this, "LBeloppsListaAret", 509, Cache.c1.t0);
-   subNode[15]=new Attr(quickData_Form, this, "TBeloppsListaForraAret", 510, Cache.c1.t0);
-   subNode[16]=new Attr(quickData_Form, this, "TBeloppsListaAret", 511, Cache.c1.t0);
-   subNode[17]=new Endless__BBFS21__sid3__Endless1(quickData_Form, this, "Endless1", 512);
-   subNode[18]=new Field__StandardPercent(quickData_Form, this, Cache.c1.f73, 544);
-   subNode[19]=new Field__StandardCurrency(quickData_Form, this, Cache.c1.f85, 546);
-   subNode[20]=new Field__StandardCurrency(quickData_Form, this, Cache.c1.f102, 548);
-   subNode[21]=new Field__StandardCurrency(quickData_Form, this, Cache.c1.f103, 550);
-   subNode[22]=new Field__StandardAmount(quickData_Form, this, Cache.c1.f104, 552);
-   subNode[23]=new Field__StandardPercent(quickData_Form, this, Cache.c1.f106, 554);
-   subNode[24]=new Field__StandardPercent(quickData_Form, this, Cache.c1.f107, 556);
-   subNode[25]=new Field__StandardCurrency(quickData_Form, this, Cache.c1.f160, 558);
-   subNode[26]=new Field__StandardCurrency(quickData_Form, this, Cache.c1.f161, 560);
-   subNode[27]=new Field__StandardCurrency(quickData_Form, this, Cache.c1.f111, 562);
-   subNode[28]=new Field__StandardPercent(quickData_Form, this, Cache.c1.f159, 564);
-   subNode[29]=new Field__StandardString(quickData_Form, this, new String[] {"F57000", "_ScrollDummy_5", ""}, 566);
-   subNode[30]=new Field__StandardAmount(quickData_Form, this, Cache.c1.f148, 568);
+   subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 495, Type.typeInt, 1);
+   subNode[1]=new Attr(formRoot, this, "LastAttrNo", 496, Type.typeInt, 2);
+   subNode[2]=new Attr(formRoot, this, "PageIsVisible", 497, Type.typeBool);
+   subNode[3]=new Attr(formRoot, this, "PageIsFocused", 498, Type.typeBool);
+   subNode[4]=new Attr(formRoot, this, "CurrField", 499, Type.typeInt);
+   subNode[5]=new Attr(formRoot, this, "nr", 500, TypeUserDef.tPAGENO(), 3);
+   subNode[6]=new Attr(formRoot, this, "FieldNotes", 501, Cache.c1.t49);
+   subNode[7]=new Attr(formRoot, this, "VisaMeddelande", 502, Type.typeBool, 1);
+   subNode[8]=new Attr(formRoot, this, "VisaMeddelandeLive", 503, Type.typeBool);
+   subNode[9]=new Attr(formRoot, this, "Fast10", 504, Type.typeCurrency);
+   subNode[10]=new Attr(formRoot, this, "Antal10", 505, Type.typeAmount);
+   subNode[11]=new Attr(formRoot, this, "Fast04", 506, Type.typeCurrency);
+   subNode[12]=new Attr(formRoot, this, "Antal04", 507, Type.typeAmount);
+   subNode[13]=new Attr(formRoot, this, "LBeloppsListaForraAret", 508, Cache.c1.t0);
+   subNode[14]=new Attr(formRoot, this, "LBeloppsListaAret", 509, Cache.c1.t0);
+   subNode[15]=new Attr(formRoot, this, "TBeloppsListaForraAret", 510, Cache.c1.t0);
+   subNode[16]=new Attr(formRoot, this, "TBeloppsListaAret", 511, Cache.c1.t0);
+   subNode[17]=new Endless__BBFS21__sid3__Endless1(formRoot, this, "Endless1", 512);
+   subNode[18]=new Field__StandardPercent(formRoot, this, Cache.c1.f73, 544);
+   subNode[19]=new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 546);
+   subNode[20]=new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 548);
+   subNode[21]=new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 550);
+   subNode[22]=new Field__StandardAmount(formRoot, this, Cache.c1.f104, 552);
+   subNode[23]=new Field__StandardPercent(formRoot, this, Cache.c1.f106, 554);
+   subNode[24]=new Field__StandardPercent(formRoot, this, Cache.c1.f107, 556);
+   subNode[25]=new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 558);
+   subNode[26]=new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 560);
+   subNode[27]=new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 562);
+   subNode[28]=new Field__StandardPercent(formRoot, this, Cache.c1.f159, 564);
+   subNode[29]=new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_5", ""}, 566);
+   subNode[30]=new Field__StandardAmount(formRoot, this, Cache.c1.f148, 568);
 }
 
 }

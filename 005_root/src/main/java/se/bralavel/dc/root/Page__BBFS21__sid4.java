@@ -40,11 +40,11 @@ public class Page__BBFS21__sid4 extends Page {
         System.out.println("Loading Page__BBFS21__sid4");
     }
 
-    public Page__BBFS21__sid4(Form form, Section parentNode, String name, int subNodeNo) {
+    public Page__BBFS21__sid4(Form formRoot, Section parentSection, String name, int sid) {
         // The cast to String[] picks the array overload; a bare null would match both the String
         // and the String[] constructors and not compile. The name array is filled in only after
         // that constructor returns.
-        this(form, parentNode, (String[])null, subNodeNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name,
         };
@@ -56,64 +56,64 @@ public class Page__BBFS21__sid4 extends Page {
      * This constructor leaves firstAttrNo and lastAttrNo as they are. Only the single-name
      * constructor sets them to 571 and 724.
      */
-    public Page__BBFS21__sid4(Form form, Section parentNode, String[] names, int subNodeNo) {
-        super(form, parentNode, names, subNodeNo);
+    public Page__BBFS21__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array length must equal the number of slots filled below. buildRef calls buildRef on
         // every entry, so an unfilled slot fails there.
         subNode = new Section[50];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 571, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 572, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 573, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 574, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 575, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 576, TypeUserDef.tPAGENO(), 4);
-        subNode[6] = new Attr(form, this, "FieldNotes", 577, Cache.c1.t49);
-        subNode[7] = new Attr(form, this, "VisaMeddelande", 578, Type.typeBool, 1);
-        subNode[8] = new Attr(form, this, "VisaMeddelandeLive", 579, Type.typeBool);
-        subNode[9] = new Attr(form, this, "VisaMeddelande2", 580, Type.typeBool, 1);
-        subNode[10] = new Attr(form, this, "VisaMeddelandeLive2", 581, Type.typeBool);
-        subNode[11] = new Attr(form, this, "VisaMeddelande3", 582, Type.typeBool, 1);
-        subNode[12] = new Attr(form, this, "VisaMeddelandeLive3", 583, Type.typeBool);
-        subNode[13] = new Attr(form, this, "BeloppsLista05", 584, Cache.c1.t0);
-        subNode[14] = new Attr(form, this, "BeloppsLista10", 585, Cache.c1.t0);
-        subNode[15] = new Attr(form, this, "BeloppsLista02", 586, Cache.c1.t0);
-        subNode[16] = new Attr(form, this, "BeloppsLista05I", 587, Cache.c1.t0);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 571, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 572, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 573, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 574, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 575, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 576, TypeUserDef.tPAGENO(), 4);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 577, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "VisaMeddelande", 578, Type.typeBool, 1);
+        subNode[8] = new Attr(formRoot, this, "VisaMeddelandeLive", 579, Type.typeBool);
+        subNode[9] = new Attr(formRoot, this, "VisaMeddelande2", 580, Type.typeBool, 1);
+        subNode[10] = new Attr(formRoot, this, "VisaMeddelandeLive2", 581, Type.typeBool);
+        subNode[11] = new Attr(formRoot, this, "VisaMeddelande3", 582, Type.typeBool, 1);
+        subNode[12] = new Attr(formRoot, this, "VisaMeddelandeLive3", 583, Type.typeBool);
+        subNode[13] = new Attr(formRoot, this, "BeloppsLista05", 584, Cache.c1.t0);
+        subNode[14] = new Attr(formRoot, this, "BeloppsLista10", 585, Cache.c1.t0);
+        subNode[15] = new Attr(formRoot, this, "BeloppsLista02", 586, Cache.c1.t0);
+        subNode[16] = new Attr(formRoot, this, "BeloppsLista05I", 587, Cache.c1.t0);
         // Attribute numbers are handed out in contiguous blocks. Endless1 starts at 588, Endless2
         // at 615 and Endless3 at 640, so they own 588–614, 615–639 and 640–664. Each Field after
         // that takes two numbers, from 665 up to 723–724, which ends at lastAttrNo.
-        subNode[17] = new Endless__BBFS21__sid4__Endless1(form, this, "Endless1", 588);
-        subNode[18] = new Endless__BBFS21__sid4__Endless2(form, this, "Endless2", 615);
-        subNode[19] = new Endless__BBFS21__sid4__Endless3(form, this, "Endless3", 640);
-        subNode[20] = new Field__StandardAmount(form, this, Cache.c1.f96, 665);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f73, 667);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f85, 669);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f98, 671);
-        subNode[24] = new Field__StandardPercent(form, this, Cache.c1.f86, 673);
-        subNode[25] = new Field__StandardPercent(form, this, Cache.c1.f75, 675);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f76, 677);
-        subNode[27] = new Field__StandardAmount(form, this, Cache.c1.f87, 679);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f77, 681);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f78, 683);
-        subNode[30] = new Field__StandardAmount(form, this, Cache.c1.f101, 685);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f102, 687);
-        subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f103, 689);
-        subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f107, 691);
-        subNode[34] = new Field__StandardAmount(form, this, Cache.c1.f108, 693);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f109, 695);
-        subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f110, 697);
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f160, 699);
-        subNode[38] = new Field__StandardPercent(form, this, Cache.c1.f161, 701);
-        subNode[39] = new Field__StandardPercent(form, this, Cache.c1.f162, 703);
-        subNode[40] = new Field__StandardPercent(form, this, Cache.c1.f163, 705);
-        subNode[41] = new Field__StandardPercent(form, this, Cache.c1.f159, 707);
-        subNode[42] = new Field__StandardAmount(form, this, Cache.c1.f164, 709);
-        subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f165, 711);
-        subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f113, 713);
-        subNode[45] = new Field__StandardPercent(form, this, Cache.c1.f114, 715);
-        subNode[46] = new Field__StandardPercent(form, this, Cache.c1.f116, 717);
-        subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f117, 719);
-        subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f118, 721);
-        subNode[49] = new Field__StandardString(form, this, new String[] {
+        subNode[17] = new Endless__BBFS21__sid4__Endless1(formRoot, this, "Endless1", 588);
+        subNode[18] = new Endless__BBFS21__sid4__Endless2(formRoot, this, "Endless2", 615);
+        subNode[19] = new Endless__BBFS21__sid4__Endless3(formRoot, this, "Endless3", 640);
+        subNode[20] = new Field__StandardAmount(formRoot, this, Cache.c1.f96, 665);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 667);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 669);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 671);
+        subNode[24] = new Field__StandardPercent(formRoot, this, Cache.c1.f86, 673);
+        subNode[25] = new Field__StandardPercent(formRoot, this, Cache.c1.f75, 675);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 677);
+        subNode[27] = new Field__StandardAmount(formRoot, this, Cache.c1.f87, 679);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 681);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 683);
+        subNode[30] = new Field__StandardAmount(formRoot, this, Cache.c1.f101, 685);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 687);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 689);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 691);
+        subNode[34] = new Field__StandardAmount(formRoot, this, Cache.c1.f108, 693);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 695);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 697);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 699);
+        subNode[38] = new Field__StandardPercent(formRoot, this, Cache.c1.f161, 701);
+        subNode[39] = new Field__StandardPercent(formRoot, this, Cache.c1.f162, 703);
+        subNode[40] = new Field__StandardPercent(formRoot, this, Cache.c1.f163, 705);
+        subNode[41] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 707);
+        subNode[42] = new Field__StandardAmount(formRoot, this, Cache.c1.f164, 709);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 711);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 713);
+        subNode[45] = new Field__StandardPercent(formRoot, this, Cache.c1.f114, 715);
+        subNode[46] = new Field__StandardPercent(formRoot, this, Cache.c1.f116, 717);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 719);
+        subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 721);
+        subNode[49] = new Field__StandardString(formRoot, this, new String[] {
             "F57000",
             "_ScrollDummy_6",
             "",

@@ -996,8 +996,8 @@ public class Page__BBFS21__sid5 extends Page {
 	 * Only this constructor records the attribute range 726 to 860. The array-name constructor
 	 * leaves firstAttrNo and lastAttrNo unset.
 	 */
-	public Page__BBFS21__sid5(Form parent, Section superNode, String name, int level) {
-		this(parent, superNode, (String []) null, level);
+	public Page__BBFS21__sid5(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String [] {name};
 		this.firstAttrNo = 726;
 		this.lastAttrNo = 860;
@@ -1008,63 +1008,63 @@ public class Page__BBFS21__sid5 extends Page {
 	 * Attributes run from 726 to 760, the group starts at 761, the endless node at 790, and the
 	 * fields take the odd numbers from 827 to 859.
 	 */
-	public Page__BBFS21__sid5(Form parent, Section superNode, String name [], int level) {
-		super(parent, superNode, name, level);
+	public Page__BBFS21__sid5(Form formRoot, Section parentSection, String name [], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[54];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 726, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 727, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 728, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 729, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 730, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 731, TypeUserDef.tPAGENO(), 5);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 732, Cache.c1.t49);
-		subNode[7] = new Attr(parent, this, "VisaMeddelande", 733, Type.typeBool, 1);
-		subNode[8] = new Attr(parent, this, "VisaMeddelandeLive", 734, Type.typeBool);
-		subNode[9] = new Attr(parent, this, "Fast075", 735, Type.typeCurrency);
-		subNode[10] = new Attr(parent, this, "Fast0375", 736, Type.typeCurrency);
-		subNode[11] = new Attr(parent, this, "Fast00", 737, Type.typeCurrency);
-		subNode[12] = new Attr(parent, this, "Antal075", 738, Type.typeAmount);
-		subNode[13] = new Attr(parent, this, "Antal0375", 739, Type.typeAmount);
-		subNode[14] = new Attr(parent, this, "Antal00", 740, Type.typeAmount);
-		subNode[15] = new Attr(parent, this, "SBeloppsListaForraAret", 741, Cache.c1.t0);
-		subNode[16] = new Attr(parent, this, "SVardearListaForraAret", 742, Cache.c1.t6);
-		subNode[17] = new Attr(parent, this, "SBeloppsListaForraAretHog", 743, Cache.c1.t0);
-		subNode[18] = new Attr(parent, this, "SBeloppsListaForraAretLag", 744, Cache.c1.t0);
-		subNode[19] = new Attr(parent, this, "SBeloppsListaForraAret0", 745, Cache.c1.t0);
-		subNode[20] = new Attr(parent, this, "SBeloppsListaAret", 746, Cache.c1.t0);
-		subNode[21] = new Attr(parent, this, "SVardearListaAret", 747, Cache.c1.t6);
-		subNode[22] = new Attr(parent, this, "SBeloppsListaAretHog", 748, Cache.c1.t0);
-		subNode[23] = new Attr(parent, this, "SBeloppsListaAretLag", 749, Cache.c1.t0);
-		subNode[24] = new Attr(parent, this, "SBeloppsListaAret0", 750, Cache.c1.t0);
-		subNode[25] = new Attr(parent, this, "LBeloppsListaForraAret", 751, Cache.c1.t0);
-		subNode[26] = new Attr(parent, this, "LVardearListaForraAret", 752, Cache.c1.t6);
-		subNode[27] = new Attr(parent, this, "LBeloppsListaForraAretHog", 753, Cache.c1.t0);
-		subNode[28] = new Attr(parent, this, "LBeloppsListaForraAretLag", 754, Cache.c1.t0);
-		subNode[29] = new Attr(parent, this, "LBeloppsListaForraAret0", 755, Cache.c1.t0);
-		subNode[30] = new Attr(parent, this, "LBeloppsListaAret", 756, Cache.c1.t0);
-		subNode[31] = new Attr(parent, this, "LVardearListaAret", 757, Cache.c1.t6);
-		subNode[32] = new Attr(parent, this, "LBeloppsListaAretHog", 758, Cache.c1.t0);
-		subNode[33] = new Attr(parent, this, "LBeloppsListaAretLag", 759, Cache.c1.t0);
-		subNode[34] = new Attr(parent, this, "LBeloppsListaAret0", 760, Cache.c1.t0);
-		subNode[35] = new Group__BBFS21__sid5__SkapaSm_ahus(parent, this, "SkapaSm\u00e5hus", 761);
-		subNode[36] = new Endless__BBFS21__sid5__Endless4(parent, this, "Endless4", 790);
-		subNode[37] = new Field__StandardCurrency(parent, this, Cache.c1.f377, 827);
-		subNode[38] = new Field__StandardCurrency(parent, this, Cache.c1.f122, 829);
-		subNode[39] = new Field__StandardCurrency(parent, this, Cache.c1.f123, 831);
-		subNode[40] = new Field__StandardCurrency(parent, this, Cache.c1.f129, 833);
-		subNode[41] = new Field__StandardCurrency(parent, this, Cache.c1.f134, 835);
-		subNode[42] = new Field__StandardCurrency(parent, this, Cache.c1.f135, 837);
-		subNode[43] = new Field__StandardAmount(parent, this, Cache.c1.f136, 839);
-		subNode[44] = new Field__StandardAmount(parent, this, Cache.c1.f138, 841);
-		subNode[45] = new Field__StandardAmount(parent, this, Cache.c1.f139, 843);
-		subNode[46] = new Field__StandardCurrency(parent, this, Cache.c1.f141, 845);
-		subNode[47] = new Field__StandardCurrency(parent, this, Cache.c1.f144, 847);
-		subNode[48] = new Field__StandardPercent(parent, this, Cache.c1.f145, 849);
-		subNode[49] = new Field__StandardPercent(parent, this, Cache.c1.f146, 851);
-		subNode[50] = new Field__StandardPercent(parent, this, Cache.c1.f147, 853);
-		subNode[51] = new Field__StandardPercent(parent, this, Cache.c1.f149, 855);
-		subNode[52] = new Field__StandardPercent(parent, this, Cache.c1.f150, 857);
-		subNode[53] = new Field__StandardPercent(parent, this, Cache.c1.f201, 859);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 726, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 727, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 728, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 729, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 730, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 731, TypeUserDef.tPAGENO(), 5);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 732, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "VisaMeddelande", 733, Type.typeBool, 1);
+		subNode[8] = new Attr(formRoot, this, "VisaMeddelandeLive", 734, Type.typeBool);
+		subNode[9] = new Attr(formRoot, this, "Fast075", 735, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "Fast0375", 736, Type.typeCurrency);
+		subNode[11] = new Attr(formRoot, this, "Fast00", 737, Type.typeCurrency);
+		subNode[12] = new Attr(formRoot, this, "Antal075", 738, Type.typeAmount);
+		subNode[13] = new Attr(formRoot, this, "Antal0375", 739, Type.typeAmount);
+		subNode[14] = new Attr(formRoot, this, "Antal00", 740, Type.typeAmount);
+		subNode[15] = new Attr(formRoot, this, "SBeloppsListaForraAret", 741, Cache.c1.t0);
+		subNode[16] = new Attr(formRoot, this, "SVardearListaForraAret", 742, Cache.c1.t6);
+		subNode[17] = new Attr(formRoot, this, "SBeloppsListaForraAretHog", 743, Cache.c1.t0);
+		subNode[18] = new Attr(formRoot, this, "SBeloppsListaForraAretLag", 744, Cache.c1.t0);
+		subNode[19] = new Attr(formRoot, this, "SBeloppsListaForraAret0", 745, Cache.c1.t0);
+		subNode[20] = new Attr(formRoot, this, "SBeloppsListaAret", 746, Cache.c1.t0);
+		subNode[21] = new Attr(formRoot, this, "SVardearListaAret", 747, Cache.c1.t6);
+		subNode[22] = new Attr(formRoot, this, "SBeloppsListaAretHog", 748, Cache.c1.t0);
+		subNode[23] = new Attr(formRoot, this, "SBeloppsListaAretLag", 749, Cache.c1.t0);
+		subNode[24] = new Attr(formRoot, this, "SBeloppsListaAret0", 750, Cache.c1.t0);
+		subNode[25] = new Attr(formRoot, this, "LBeloppsListaForraAret", 751, Cache.c1.t0);
+		subNode[26] = new Attr(formRoot, this, "LVardearListaForraAret", 752, Cache.c1.t6);
+		subNode[27] = new Attr(formRoot, this, "LBeloppsListaForraAretHog", 753, Cache.c1.t0);
+		subNode[28] = new Attr(formRoot, this, "LBeloppsListaForraAretLag", 754, Cache.c1.t0);
+		subNode[29] = new Attr(formRoot, this, "LBeloppsListaForraAret0", 755, Cache.c1.t0);
+		subNode[30] = new Attr(formRoot, this, "LBeloppsListaAret", 756, Cache.c1.t0);
+		subNode[31] = new Attr(formRoot, this, "LVardearListaAret", 757, Cache.c1.t6);
+		subNode[32] = new Attr(formRoot, this, "LBeloppsListaAretHog", 758, Cache.c1.t0);
+		subNode[33] = new Attr(formRoot, this, "LBeloppsListaAretLag", 759, Cache.c1.t0);
+		subNode[34] = new Attr(formRoot, this, "LBeloppsListaAret0", 760, Cache.c1.t0);
+		subNode[35] = new Group__BBFS21__sid5__SkapaSm_ahus(formRoot, this, "SkapaSm\u00e5hus", 761);
+		subNode[36] = new Endless__BBFS21__sid5__Endless4(formRoot, this, "Endless4", 790);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f377, 827);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 829);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 831);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 833);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 835);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 837);
+		subNode[43] = new Field__StandardAmount(formRoot, this, Cache.c1.f136, 839);
+		subNode[44] = new Field__StandardAmount(formRoot, this, Cache.c1.f138, 841);
+		subNode[45] = new Field__StandardAmount(formRoot, this, Cache.c1.f139, 843);
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f141, 845);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f144, 847);
+		subNode[48] = new Field__StandardPercent(formRoot, this, Cache.c1.f145, 849);
+		subNode[49] = new Field__StandardPercent(formRoot, this, Cache.c1.f146, 851);
+		subNode[50] = new Field__StandardPercent(formRoot, this, Cache.c1.f147, 853);
+		subNode[51] = new Field__StandardPercent(formRoot, this, Cache.c1.f149, 855);
+		subNode[52] = new Field__StandardPercent(formRoot, this, Cache.c1.f150, 857);
+		subNode[53] = new Field__StandardPercent(formRoot, this, Cache.c1.f201, 859);
 	}
 	
 } // End of Page__BBFS21__sid5

@@ -1454,13 +1454,13 @@ public Page__BBFS22__sid1( // nr = 1
 }
 
 public Page__BBFS22__sid1( // nr = 1
- Form thisForm, Section parent, String name_0, int instNo
+ Form formRoot, Section parentSection, String name, int sid
 ) {
 	// Delegates with a null name array and then replaces name with the single given name.
 	// this(...) must be the first statement, so the assignment happens after the base constructor
 	// has run.
-	this(thisForm, parent, (String[]) null, instNo);
-	name = new String[] { name_0 };
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] { name };
 	// The attribute range 49 to 334 is set only by this constructor. The array-name constructor
 	// leaves firstAttrNo and lastAttrNo as the base class sets them.
 	firstAttrNo = 49;
@@ -1468,139 +1468,139 @@ public Page__BBFS22__sid1( // nr = 1
 }
 
 public Page__BBFS22__sid1( // nr = 1
- Form thisForm, Section parent, String[] name, int instNo
+ Form formRoot, Section parentSection, String[] name, int sid
 ) {
-	super(thisForm, parent, name, instNo);
+	super(formRoot, parentSection, name, sid);
 	// subNode has exactly 123 slots, 0 to 122. Slots 0 to 74 are attributes 49 to 123, so slot i
 	// holds attribute 49 + i.
 	subNode = new Section[123];
-	subNode[ 0] = new Attr(thisForm, this, "FirstAttrNo", 49, Type.typeInt, 1);
-	subNode[ 1] = new Attr(thisForm, this, "LastAttrNo", 50, Type.typeInt, 2);
-	subNode[ 2] = new Attr(thisForm, this, "PageIsVisible", 51, Type.typeBool);
-	subNode[ 3] = new Attr(thisForm, this, "PageIsFocused", 52, Type.typeBool);
-	subNode[ 4] = new Attr(thisForm, this, "CurrField", 53, Type.typeInt);
-	subNode[ 5] = new Attr(thisForm, this, "nr", 54, TypeUserDef.tPAGENO(), 1);
-	subNode[ 6] = new Attr(thisForm, this, "FieldNotes", 55, Cache.c1.t49);
-	subNode[ 7] = new Attr(thisForm, this, "KontoFields", 56, Cache.c1.t50);
-	subNode[ 8] = new Attr(thisForm, this, "T", 57, Type.typeCurrency);
-	subNode[ 9] = new Attr(thisForm, this, "Multipellista", 58, Cache.c1.t51);
-	subNode[10] = new Attr(thisForm, this, "F\u00f6reg\u00e5ende", 59, Type.typeInstanceNo);
-	subNode[11] = new Attr(thisForm, this, "VisaMeddelande", 60, Type.typeBool, 1);
-	subNode[12] = new Attr(thisForm, this, "VisaMeddelandeLive", 61, Type.typeBool);
-	subNode[13] = new Attr(thisForm, this, "VisaMeddelande2", 62, Type.typeBool, 1);
-	subNode[14] = new Attr(thisForm, this, "VisaMeddelandeLive2", 63, Type.typeBool);
-	subNode[15] = new Attr(thisForm, this, "Endless1Length", 64, Type.typeInt, 0);
-	subNode[16] = new Attr(thisForm, this, "Endless4Length", 65, Type.typeInt, 0);
-	subNode[17] = new Attr(thisForm, this, "Endless1LengthSid2", 66, Type.typeInt, 0);
-	subNode[18] = new Attr(thisForm, this, "Endless3LengthSid2", 67, Type.typeInt, 0);
-	subNode[19] = new Attr(thisForm, this, "Endless1LengthSid3", 68, Type.typeInt, 0);
-	subNode[20] = new Attr(thisForm, this, "Endless1LengthSid4", 69, Type.typeInt, 0);
-	subNode[21] = new Attr(thisForm, this, "Endless2LengthSid4", 70, Type.typeInt, 0);
-	subNode[22] = new Attr(thisForm, this, "Endless3LengthSid4", 71, Type.typeInt, 0);
-	subNode[23] = new Attr(thisForm, this, "Endless4LengthSid5", 72, Type.typeInt, 0);
-	subNode[24] = new Attr(thisForm, this, "NyEndless1Length", 73, Type.typeInt, 0);
-	subNode[25] = new Attr(thisForm, this, "NyEndless4Length", 74, Type.typeInt, 0);
-	subNode[26] = new Attr(thisForm, this, "NyEndless1LengthSid2", 75, Type.typeInt, 0);
-	subNode[27] = new Attr(thisForm, this, "NyEndless3LengthSid2", 76, Type.typeInt, 0);
-	subNode[28] = new Attr(thisForm, this, "NyEndless1LengthSid3", 77, Type.typeInt, 0);
-	subNode[29] = new Attr(thisForm, this, "NyEndless1LengthSid4", 78, Type.typeInt, 0);
-	subNode[30] = new Attr(thisForm, this, "NyEndless2LengthSid4", 79, Type.typeInt, 0);
-	subNode[31] = new Attr(thisForm, this, "NyEndless3LengthSid4", 80, Type.typeInt, 0);
-	subNode[32] = new Attr(thisForm, this, "NyEndless4LengthSid5", 81, Type.typeInt, 0);
-	subNode[33] = new Attr(thisForm, this, "ConversionBFS21", 82, Type.typeBool);
-	subNode[34] = new Attr(thisForm, this, "Fysiker", 83, Type.typeBool, 0);
-	subNode[35] = new Attr(thisForm, this, "Fast075", 84, Type.typeCurrency);
-	subNode[36] = new Attr(thisForm, this, "Fast0375", 85, Type.typeCurrency);
-	subNode[37] = new Attr(thisForm, this, "Fast00", 86, Type.typeCurrency);
-	subNode[38] = new Attr(thisForm, this, "Antal075", 87, Type.typeAmount);
-	subNode[39] = new Attr(thisForm, this, "Antal0375", 88, Type.typeAmount);
-	subNode[40] = new Attr(thisForm, this, "Antal00", 89, Type.typeAmount);
-	subNode[41] = new Attr(thisForm, this, "Fast10", 90, Type.typeCurrency);
-	subNode[42] = new Attr(thisForm, this, "Antal10", 91, Type.typeAmount);
-	subNode[43] = new Attr(thisForm, this, "SBeloppsListaForraAret", 92, Cache.c1.t0);
-	subNode[44] = new Attr(thisForm, this, "SVardearListaForraAret", 93, Cache.c1.t6);
-	subNode[45] = new Attr(thisForm, this, "SBeloppsListaForraAretHog", 94, Cache.c1.t0);
-	subNode[46] = new Attr(thisForm, this, "SBeloppsListaForraAretLag", 95, Cache.c1.t0);
-	subNode[47] = new Attr(thisForm, this, "SBeloppsListaForraAret0", 96, Cache.c1.t0);
-	subNode[48] = new Attr(thisForm, this, "SBeloppsListaAret", 97, Cache.c1.t0);
-	subNode[49] = new Attr(thisForm, this, "SVardearListaAret", 98, Cache.c1.t6);
-	subNode[50] = new Attr(thisForm, this, "SBeloppsListaAretHog", 99, Cache.c1.t0);
-	subNode[51] = new Attr(thisForm, this, "SBeloppsListaAretLag", 100, Cache.c1.t0);
-	subNode[52] = new Attr(thisForm, this, "SBeloppsListaAret0", 101, Cache.c1.t0);
-	subNode[53] = new Attr(thisForm, this, "TBeloppsListaForraAretHog", 102, Cache.c1.t0);
-	subNode[54] = new Attr(thisForm, this, "TBeloppsListaAretHog", 103, Cache.c1.t0);
-	subNode[55] = new Attr(thisForm, this, "LBeloppsListaForraAret", 104, Cache.c1.t0);
-	subNode[56] = new Attr(thisForm, this, "LVardearListaForraAret", 105, Cache.c1.t6);
-	subNode[57] = new Attr(thisForm, this, "LBeloppsListaForraAretHog", 106, Cache.c1.t0);
-	subNode[58] = new Attr(thisForm, this, "LBeloppsListaForraAretLag", 107, Cache.c1.t0);
-	subNode[59] = new Attr(thisForm, this, "LBeloppsListaForraAret0", 108, Cache.c1.t0);
-	subNode[60] = new Attr(thisForm, this, "LBeloppsListaAret", 109, Cache.c1.t0);
-	subNode[61] = new Attr(thisForm, this, "LVardearListaAret", 110, Cache.c1.t6);
-	subNode[62] = new Attr(thisForm, this, "LBeloppsListaAretHog", 111, Cache.c1.t0);
-	subNode[63] = new Attr(thisForm, this, "LBeloppsListaAretLag", 112, Cache.c1.t0);
-	subNode[64] = new Attr(thisForm, this, "LBeloppsListaAret0", 113, Cache.c1.t0);
-	subNode[65] = new Attr(thisForm, this, "OBeloppsListaForraAret", 114, Cache.c1.t0);
-	subNode[66] = new Attr(thisForm, this, "OVardearListaForraAret", 115, Cache.c1.t6);
-	subNode[67] = new Attr(thisForm, this, "OBeloppsListaForraAretHog", 116, Cache.c1.t0);
-	subNode[68] = new Attr(thisForm, this, "OBeloppsListaForraAretLag", 117, Cache.c1.t0);
-	subNode[69] = new Attr(thisForm, this, "OBeloppsListaForraAret0", 118, Cache.c1.t0);
-	subNode[70] = new Attr(thisForm, this, "OBeloppsListaAret", 119, Cache.c1.t0);
-	subNode[71] = new Attr(thisForm, this, "OVardearListaAret", 120, Cache.c1.t6);
-	subNode[72] = new Attr(thisForm, this, "OBeloppsListaAretHog", 121, Cache.c1.t0);
-	subNode[73] = new Attr(thisForm, this, "OBeloppsListaAretLag", 122, Cache.c1.t0);
-	subNode[74] = new Attr(thisForm, this, "OBeloppsListaAret0", 123, Cache.c1.t0);
+	subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 49, Type.typeInt, 1);
+	subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 50, Type.typeInt, 2);
+	subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 51, Type.typeBool);
+	subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 52, Type.typeBool);
+	subNode[ 4] = new Attr(formRoot, this, "CurrField", 53, Type.typeInt);
+	subNode[ 5] = new Attr(formRoot, this, "nr", 54, TypeUserDef.tPAGENO(), 1);
+	subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 55, Cache.c1.t49);
+	subNode[ 7] = new Attr(formRoot, this, "KontoFields", 56, Cache.c1.t50);
+	subNode[ 8] = new Attr(formRoot, this, "T", 57, Type.typeCurrency);
+	subNode[ 9] = new Attr(formRoot, this, "Multipellista", 58, Cache.c1.t51);
+	subNode[10] = new Attr(formRoot, this, "F\u00f6reg\u00e5ende", 59, Type.typeInstanceNo);
+	subNode[11] = new Attr(formRoot, this, "VisaMeddelande", 60, Type.typeBool, 1);
+	subNode[12] = new Attr(formRoot, this, "VisaMeddelandeLive", 61, Type.typeBool);
+	subNode[13] = new Attr(formRoot, this, "VisaMeddelande2", 62, Type.typeBool, 1);
+	subNode[14] = new Attr(formRoot, this, "VisaMeddelandeLive2", 63, Type.typeBool);
+	subNode[15] = new Attr(formRoot, this, "Endless1Length", 64, Type.typeInt, 0);
+	subNode[16] = new Attr(formRoot, this, "Endless4Length", 65, Type.typeInt, 0);
+	subNode[17] = new Attr(formRoot, this, "Endless1LengthSid2", 66, Type.typeInt, 0);
+	subNode[18] = new Attr(formRoot, this, "Endless3LengthSid2", 67, Type.typeInt, 0);
+	subNode[19] = new Attr(formRoot, this, "Endless1LengthSid3", 68, Type.typeInt, 0);
+	subNode[20] = new Attr(formRoot, this, "Endless1LengthSid4", 69, Type.typeInt, 0);
+	subNode[21] = new Attr(formRoot, this, "Endless2LengthSid4", 70, Type.typeInt, 0);
+	subNode[22] = new Attr(formRoot, this, "Endless3LengthSid4", 71, Type.typeInt, 0);
+	subNode[23] = new Attr(formRoot, this, "Endless4LengthSid5", 72, Type.typeInt, 0);
+	subNode[24] = new Attr(formRoot, this, "NyEndless1Length", 73, Type.typeInt, 0);
+	subNode[25] = new Attr(formRoot, this, "NyEndless4Length", 74, Type.typeInt, 0);
+	subNode[26] = new Attr(formRoot, this, "NyEndless1LengthSid2", 75, Type.typeInt, 0);
+	subNode[27] = new Attr(formRoot, this, "NyEndless3LengthSid2", 76, Type.typeInt, 0);
+	subNode[28] = new Attr(formRoot, this, "NyEndless1LengthSid3", 77, Type.typeInt, 0);
+	subNode[29] = new Attr(formRoot, this, "NyEndless1LengthSid4", 78, Type.typeInt, 0);
+	subNode[30] = new Attr(formRoot, this, "NyEndless2LengthSid4", 79, Type.typeInt, 0);
+	subNode[31] = new Attr(formRoot, this, "NyEndless3LengthSid4", 80, Type.typeInt, 0);
+	subNode[32] = new Attr(formRoot, this, "NyEndless4LengthSid5", 81, Type.typeInt, 0);
+	subNode[33] = new Attr(formRoot, this, "ConversionBFS21", 82, Type.typeBool);
+	subNode[34] = new Attr(formRoot, this, "Fysiker", 83, Type.typeBool, 0);
+	subNode[35] = new Attr(formRoot, this, "Fast075", 84, Type.typeCurrency);
+	subNode[36] = new Attr(formRoot, this, "Fast0375", 85, Type.typeCurrency);
+	subNode[37] = new Attr(formRoot, this, "Fast00", 86, Type.typeCurrency);
+	subNode[38] = new Attr(formRoot, this, "Antal075", 87, Type.typeAmount);
+	subNode[39] = new Attr(formRoot, this, "Antal0375", 88, Type.typeAmount);
+	subNode[40] = new Attr(formRoot, this, "Antal00", 89, Type.typeAmount);
+	subNode[41] = new Attr(formRoot, this, "Fast10", 90, Type.typeCurrency);
+	subNode[42] = new Attr(formRoot, this, "Antal10", 91, Type.typeAmount);
+	subNode[43] = new Attr(formRoot, this, "SBeloppsListaForraAret", 92, Cache.c1.t0);
+	subNode[44] = new Attr(formRoot, this, "SVardearListaForraAret", 93, Cache.c1.t6);
+	subNode[45] = new Attr(formRoot, this, "SBeloppsListaForraAretHog", 94, Cache.c1.t0);
+	subNode[46] = new Attr(formRoot, this, "SBeloppsListaForraAretLag", 95, Cache.c1.t0);
+	subNode[47] = new Attr(formRoot, this, "SBeloppsListaForraAret0", 96, Cache.c1.t0);
+	subNode[48] = new Attr(formRoot, this, "SBeloppsListaAret", 97, Cache.c1.t0);
+	subNode[49] = new Attr(formRoot, this, "SVardearListaAret", 98, Cache.c1.t6);
+	subNode[50] = new Attr(formRoot, this, "SBeloppsListaAretHog", 99, Cache.c1.t0);
+	subNode[51] = new Attr(formRoot, this, "SBeloppsListaAretLag", 100, Cache.c1.t0);
+	subNode[52] = new Attr(formRoot, this, "SBeloppsListaAret0", 101, Cache.c1.t0);
+	subNode[53] = new Attr(formRoot, this, "TBeloppsListaForraAretHog", 102, Cache.c1.t0);
+	subNode[54] = new Attr(formRoot, this, "TBeloppsListaAretHog", 103, Cache.c1.t0);
+	subNode[55] = new Attr(formRoot, this, "LBeloppsListaForraAret", 104, Cache.c1.t0);
+	subNode[56] = new Attr(formRoot, this, "LVardearListaForraAret", 105, Cache.c1.t6);
+	subNode[57] = new Attr(formRoot, this, "LBeloppsListaForraAretHog", 106, Cache.c1.t0);
+	subNode[58] = new Attr(formRoot, this, "LBeloppsListaForraAretLag", 107, Cache.c1.t0);
+	subNode[59] = new Attr(formRoot, this, "LBeloppsListaForraAret0", 108, Cache.c1.t0);
+	subNode[60] = new Attr(formRoot, this, "LBeloppsListaAret", 109, Cache.c1.t0);
+	subNode[61] = new Attr(formRoot, this, "LVardearListaAret", 110, Cache.c1.t6);
+	subNode[62] = new Attr(formRoot, this, "LBeloppsListaAretHog", 111, Cache.c1.t0);
+	subNode[63] = new Attr(formRoot, this, "LBeloppsListaAretLag", 112, Cache.c1.t0);
+	subNode[64] = new Attr(formRoot, this, "LBeloppsListaAret0", 113, Cache.c1.t0);
+	subNode[65] = new Attr(formRoot, this, "OBeloppsListaForraAret", 114, Cache.c1.t0);
+	subNode[66] = new Attr(formRoot, this, "OVardearListaForraAret", 115, Cache.c1.t6);
+	subNode[67] = new Attr(formRoot, this, "OBeloppsListaForraAretHog", 116, Cache.c1.t0);
+	subNode[68] = new Attr(formRoot, this, "OBeloppsListaForraAretLag", 117, Cache.c1.t0);
+	subNode[69] = new Attr(formRoot, this, "OBeloppsListaForraAret0", 118, Cache.c1.t0);
+	subNode[70] = new Attr(formRoot, this, "OBeloppsListaAret", 119, Cache.c1.t0);
+	subNode[71] = new Attr(formRoot, this, "OVardearListaAret", 120, Cache.c1.t6);
+	subNode[72] = new Attr(formRoot, this, "OBeloppsListaAretHog", 121, Cache.c1.t0);
+	subNode[73] = new Attr(formRoot, this, "OBeloppsListaAretLag", 122, Cache.c1.t0);
+	subNode[74] = new Attr(formRoot, this, "OBeloppsListaAret0", 123, Cache.c1.t0);
 	// From slot 75 on, each entry is a section that starts at the given number and ends just
 	// before the next entry's number. For example, Endless1 spans 158 to 194, and the Kontonr
 	// field at 252 spans 253 to 261, which anothermethod0 configures.
-	subNode[75] = new Group__BBFS22__sid1___OvrigaKonton(thisForm, this, "\u00d6vrigaKonton", 124);
-	subNode[76] = new Endless__BBFS22__sid1__Endless1(thisForm, this, "Endless1", 158);
-	subNode[77] = new Endless__BBFS22__sid1__Endless4(thisForm, this, "Endless4", 195);
-	subNode[78] = new Field__Handl_eggare(thisForm, this, new String[] {"F104", "Handl\u00e4ggare", ""}, 230);
-	subNode[79] = new Field__Kontrollerad(thisForm, this, new String[] {"F105", "Kontrollerad", ""}, 233);
-	subNode[80] = new Field__TodayDateKlarmarkerad(thisForm, this, new String[] {"F106", "Uppr\u00e4ttad", ""}, 236);
-	subNode[81] = new Field__UnlockOnDisabledString(thisForm, this, new String[] {"F107", "Kontonamn", ""}, 239, 0);
-	subNode[82] = new Field__UnlockOnDisabledCurrency(thisForm, this, new String[] {"F108", "IBSaldobalans", ""}, 242, 0);
-	subNode[83] = new Field__StandardCurrency(thisForm, this, Cache.c1.f364, 245);
-	subNode[84] = new Field__StandardString(thisForm, this, new String[] {"F11", "F\u00f6retagsnamn", ""}, 247);
-	subNode[85] = new Field__UnlockOnDisabledCurrency(thisForm, this, new String[] {"F110", "UBSaldobalans", ""}, 249, 0);
-	subNode[86] = new Field__AccountNrAmount(thisForm, this, new String[] {"F111", "Kontonr", ""}, 252, 0);
-	subNode[87] = new Field__StandardString(thisForm, this, Cache.c1.f367, 262);
-	subNode[88] = new Field__EnclNoList(thisForm, this, new String[] {"F113", "Bilaga", ""}, 264);
-	subNode[89] = new Field__StandardCurrency(thisForm, this, Cache.c1.f369, 266);
-	subNode[90] = new Field__StandardCurrency(thisForm, this, Cache.c1.f370, 268);
-	subNode[91] = new Field__StandardCurrency(thisForm, this, new String[] {"F116", "Bilagesaldo", ""}, 270);
-	subNode[92] = new Field__StandardCurrency(thisForm, this, Cache.c1.f372, 272);
-	subNode[93] = new Field__StandardString(thisForm, this, Cache.c1.f373, 274);
-	subNode[94] = new Field__StandardCurrency(thisForm, this, Cache.c1.f374, 276);
-	subNode[95] = new Field__StandardCurrency(thisForm, this, Cache.c1.f377, 278);
-	subNode[96] = new Field__StandardCurrency(thisForm, this, Cache.c1.f52, 280);
-	subNode[97] = new Field__StandardSSN(thisForm, this, new String[] {"F21", "Orgnr", ""}, 282);
-	subNode[98] = new Field__StandardDate(thisForm, this, new String[] {"F22", "R\u00e4k\u00e5rStart", ""}, 284);
-	subNode[99] = new Field__StandardDate(thisForm, this, new String[] {"F23", "R\u00e4k\u00e5rSlut", ""}, 286);
-	subNode[100] = new Field__StandardAmount(thisForm, this, Cache.c1.f100, 288);
-	subNode[101] = new Field__StandardCurrency(thisForm, this, Cache.c1.f108, 290);
-	subNode[102] = new Field__StandardCurrency(thisForm, this, Cache.c1.f109, 292);
-	subNode[103] = new Field__StandardPercent(thisForm, this, Cache.c1.f110, 294);
+	subNode[75] = new Group__BBFS22__sid1___OvrigaKonton(formRoot, this, "\u00d6vrigaKonton", 124);
+	subNode[76] = new Endless__BBFS22__sid1__Endless1(formRoot, this, "Endless1", 158);
+	subNode[77] = new Endless__BBFS22__sid1__Endless4(formRoot, this, "Endless4", 195);
+	subNode[78] = new Field__Handl_eggare(formRoot, this, new String[] {"F104", "Handl\u00e4ggare", ""}, 230);
+	subNode[79] = new Field__Kontrollerad(formRoot, this, new String[] {"F105", "Kontrollerad", ""}, 233);
+	subNode[80] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {"F106", "Uppr\u00e4ttad", ""}, 236);
+	subNode[81] = new Field__UnlockOnDisabledString(formRoot, this, new String[] {"F107", "Kontonamn", ""}, 239, 0);
+	subNode[82] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F108", "IBSaldobalans", ""}, 242, 0);
+	subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364, 245);
+	subNode[84] = new Field__StandardString(formRoot, this, new String[] {"F11", "F\u00f6retagsnamn", ""}, 247);
+	subNode[85] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F110", "UBSaldobalans", ""}, 249, 0);
+	subNode[86] = new Field__AccountNrAmount(formRoot, this, new String[] {"F111", "Kontonr", ""}, 252, 0);
+	subNode[87] = new Field__StandardString(formRoot, this, Cache.c1.f367, 262);
+	subNode[88] = new Field__EnclNoList(formRoot, this, new String[] {"F113", "Bilaga", ""}, 264);
+	subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c1.f369, 266);
+	subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c1.f370, 268);
+	subNode[91] = new Field__StandardCurrency(formRoot, this, new String[] {"F116", "Bilagesaldo", ""}, 270);
+	subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.c1.f372, 272);
+	subNode[93] = new Field__StandardString(formRoot, this, Cache.c1.f373, 274);
+	subNode[94] = new Field__StandardCurrency(formRoot, this, Cache.c1.f374, 276);
+	subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.c1.f377, 278);
+	subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 280);
+	subNode[97] = new Field__StandardSSN(formRoot, this, new String[] {"F21", "Orgnr", ""}, 282);
+	subNode[98] = new Field__StandardDate(formRoot, this, new String[] {"F22", "R\u00e4k\u00e5rStart", ""}, 284);
+	subNode[99] = new Field__StandardDate(formRoot, this, new String[] {"F23", "R\u00e4k\u00e5rSlut", ""}, 286);
+	subNode[100] = new Field__StandardAmount(formRoot, this, Cache.c1.f100, 288);
+	subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 290);
+	subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 292);
+	subNode[103] = new Field__StandardPercent(formRoot, this, Cache.c1.f110, 294);
 	// The Klarmarkering field starts at 296. The restriction on attr[297] sends
 	// evBilageklarmarkering to node[296].
-	subNode[104] = new Field__Klarmarkering(thisForm, this, Cache.c1.f160, 296);
-	subNode[105] = new Field__StandardPercent(thisForm, this, Cache.c1.f259, 299);
-	subNode[106] = new Field__StandardCurrency(thisForm, this, Cache.c1.f122, 301);
-	subNode[107] = new Field__StandardCurrency(thisForm, this, Cache.c1.f123, 303);
-	subNode[108] = new Field__StandardCurrency(thisForm, this, Cache.c1.f129, 305);
-	subNode[109] = new Field__StandardCurrency(thisForm, this, Cache.c1.f134, 307);
-	subNode[110] = new Field__StandardCurrency(thisForm, this, Cache.c1.f135, 309);
-	subNode[111] = new Field__StandardAmount(thisForm, this, Cache.c1.f136, 311);
-	subNode[112] = new Field__StandardAmount(thisForm, this, Cache.c1.f138, 313);
-	subNode[113] = new Field__StandardAmount(thisForm, this, Cache.c1.f139, 315);
-	subNode[114] = new Field__StandardCurrency(thisForm, this, Cache.c1.f141, 317);
-	subNode[115] = new Field__StandardCurrency(thisForm, this, Cache.c1.f144, 319);
-	subNode[116] = new Field__StandardPercent(thisForm, this, Cache.c1.f145, 321);
-	subNode[117] = new Field__StandardPercent(thisForm, this, Cache.c1.f146, 323);
-	subNode[118] = new Field__StandardPercent(thisForm, this, Cache.c1.f147, 325);
-	subNode[119] = new Field__StandardPercent(thisForm, this, Cache.c1.f149, 327);
-	subNode[120] = new Field__StandardPercent(thisForm, this, Cache.c1.f150, 329);
-	subNode[121] = new Field__StandardPercent(thisForm, this, Cache.c1.f201, 331);
-	subNode[122] = new Field__StandardCurrency(thisForm, this, Cache.c1.f53, 333);
+	subNode[104] = new Field__Klarmarkering(formRoot, this, Cache.c1.f160, 296);
+	subNode[105] = new Field__StandardPercent(formRoot, this, Cache.c1.f259, 299);
+	subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 301);
+	subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 303);
+	subNode[108] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 305);
+	subNode[109] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 307);
+	subNode[110] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 309);
+	subNode[111] = new Field__StandardAmount(formRoot, this, Cache.c1.f136, 311);
+	subNode[112] = new Field__StandardAmount(formRoot, this, Cache.c1.f138, 313);
+	subNode[113] = new Field__StandardAmount(formRoot, this, Cache.c1.f139, 315);
+	subNode[114] = new Field__StandardCurrency(formRoot, this, Cache.c1.f141, 317);
+	subNode[115] = new Field__StandardCurrency(formRoot, this, Cache.c1.f144, 319);
+	subNode[116] = new Field__StandardPercent(formRoot, this, Cache.c1.f145, 321);
+	subNode[117] = new Field__StandardPercent(formRoot, this, Cache.c1.f146, 323);
+	subNode[118] = new Field__StandardPercent(formRoot, this, Cache.c1.f147, 325);
+	subNode[119] = new Field__StandardPercent(formRoot, this, Cache.c1.f149, 327);
+	subNode[120] = new Field__StandardPercent(formRoot, this, Cache.c1.f150, 329);
+	subNode[121] = new Field__StandardPercent(formRoot, this, Cache.c1.f201, 331);
+	subNode[122] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 333);
 }
 }

@@ -784,96 +784,96 @@ public class Page__BBFS22__sid2 extends Page {
     }
 
     public Page__BBFS22__sid2(
-        Form form,
-        Section parent,
+        Form formRoot,
+        Section parentSection,
         String name,
-        int no
+        int sid
     )
     {
         // Delegates with a null name, then sets the single name and the attribute bounds 336 to
         // 490. Only this path sets firstAttrNo and lastAttrNo; the String[] constructor leaves
         // them as they were.
-        this(form, parent, (String[])null, no);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         this.firstAttrNo=336;
         this.lastAttrNo=490;
     }
 
     public Page__BBFS22__sid2(
-        Form form,
-        Section parent,
+        Form formRoot,
+        Section parentSection,
         String[] name,
-        int no
+        int sid
     )
     {
         super(
-            form,
-            parent,
+            formRoot,
+            parentSection,
             name,
-            no
+            sid
         );
         // Slots 0 to 57 are all filled below. buildRef calls buildRef on every slot, so a slot
         // left null fails there.
         subNode=new Section[58] ;
-        subNode[0]=new Attr(form, this, "FirstAttrNo", 336, Type.typeInt, 1);
-        subNode[1]=new Attr(form, this, "LastAttrNo", 337, Type.typeInt, 2);
-        subNode[2]=new Attr(form, this, "PageIsVisible", 338, Type.typeBool);
-        subNode[3]=new Attr(form, this, "PageIsFocused", 339, Type.typeBool);
-        subNode[4]=new Attr(form, this, "CurrField", 340, Type.typeInt);
-        subNode[5]=new Attr(form, this, "nr", 341, TypeUserDef.tPAGENO(), 2);
-        subNode[6]=new Attr(form, this, "FieldNotes", 342, Cache.c1.t49);
-        subNode[7]=new Attr(form, this, "VisaMeddelande", 343, Type.typeBool, 1);
-        subNode[8]=new Attr(form, this, "VisaMeddelandeLive", 344, Type.typeBool);
-        subNode[9]=new Attr(form, this, "VisaMeddelande2", 345, Type.typeBool, 1);
-        subNode[10]=new Attr(form, this, "VisaMeddelandeLive2", 346, Type.typeBool);
-        subNode[11]=new Attr(form, this, "Fast03A", 347, Type.typeCurrency);
-        subNode[12]=new Attr(form, this, "Fast015A", 348, Type.typeCurrency);
-        subNode[13]=new Attr(form, this, "Fast0A", 349, Type.typeCurrency);
-        subNode[14]=new Attr(form, this, "Antal03A", 350, Type.typeAmount);
-        subNode[15]=new Attr(form, this, "Antal015A", 351, Type.typeAmount);
-        subNode[16]=new Attr(form, this, "Antal0A", 352, Type.typeAmount);
-        subNode[17]=new Attr(form, this, "Fast04", 353, Type.typeCurrency);
-        subNode[18]=new Attr(form, this, "Antal04", 354, Type.typeAmount);
-        subNode[19]=new Attr(form, this, "HBeloppsListaForraAret", 355, Cache.c1.t0);
-        subNode[20]=new Attr(form, this, "HVardearListaForraAret", 356, Cache.c1.t6);
-        subNode[21]=new Attr(form, this, "HBeloppsListaForraAretHog", 357, Cache.c1.t0);
-        subNode[22]=new Attr(form, this, "HBeloppsListaForraAretLag", 358, Cache.c1.t0);
-        subNode[23]=new Attr(form, this, "HBeloppsListaForraAret0", 359, Cache.c1.t0);
-        subNode[24]=new Attr(form, this, "HBeloppsListaAret", 360, Cache.c1.t0);
-        subNode[25]=new Attr(form, this, "HVardearListaAret", 361, Cache.c1.t6);
-        subNode[26]=new Attr(form, this, "HBeloppsListaAretHog", 362, Cache.c1.t0);
-        subNode[27]=new Attr(form, this, "HBeloppsListaAretLag", 363, Cache.c1.t0);
-        subNode[28]=new Attr(form, this, "HBeloppsListaAret0", 364, Cache.c1.t0);
-        subNode[29]=new Attr(form, this, "TBeloppsListaForraAretHog", 365, Cache.c1.t0);
-        subNode[30]=new Attr(form, this, "TBeloppsListaAretHog", 366, Cache.c1.t0);
+        subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 336, Type.typeInt, 1);
+        subNode[1]=new Attr(formRoot, this, "LastAttrNo", 337, Type.typeInt, 2);
+        subNode[2]=new Attr(formRoot, this, "PageIsVisible", 338, Type.typeBool);
+        subNode[3]=new Attr(formRoot, this, "PageIsFocused", 339, Type.typeBool);
+        subNode[4]=new Attr(formRoot, this, "CurrField", 340, Type.typeInt);
+        subNode[5]=new Attr(formRoot, this, "nr", 341, TypeUserDef.tPAGENO(), 2);
+        subNode[6]=new Attr(formRoot, this, "FieldNotes", 342, Cache.c1.t49);
+        subNode[7]=new Attr(formRoot, this, "VisaMeddelande", 343, Type.typeBool, 1);
+        subNode[8]=new Attr(formRoot, this, "VisaMeddelandeLive", 344, Type.typeBool);
+        subNode[9]=new Attr(formRoot, this, "VisaMeddelande2", 345, Type.typeBool, 1);
+        subNode[10]=new Attr(formRoot, this, "VisaMeddelandeLive2", 346, Type.typeBool);
+        subNode[11]=new Attr(formRoot, this, "Fast03A", 347, Type.typeCurrency);
+        subNode[12]=new Attr(formRoot, this, "Fast015A", 348, Type.typeCurrency);
+        subNode[13]=new Attr(formRoot, this, "Fast0A", 349, Type.typeCurrency);
+        subNode[14]=new Attr(formRoot, this, "Antal03A", 350, Type.typeAmount);
+        subNode[15]=new Attr(formRoot, this, "Antal015A", 351, Type.typeAmount);
+        subNode[16]=new Attr(formRoot, this, "Antal0A", 352, Type.typeAmount);
+        subNode[17]=new Attr(formRoot, this, "Fast04", 353, Type.typeCurrency);
+        subNode[18]=new Attr(formRoot, this, "Antal04", 354, Type.typeAmount);
+        subNode[19]=new Attr(formRoot, this, "HBeloppsListaForraAret", 355, Cache.c1.t0);
+        subNode[20]=new Attr(formRoot, this, "HVardearListaForraAret", 356, Cache.c1.t6);
+        subNode[21]=new Attr(formRoot, this, "HBeloppsListaForraAretHog", 357, Cache.c1.t0);
+        subNode[22]=new Attr(formRoot, this, "HBeloppsListaForraAretLag", 358, Cache.c1.t0);
+        subNode[23]=new Attr(formRoot, this, "HBeloppsListaForraAret0", 359, Cache.c1.t0);
+        subNode[24]=new Attr(formRoot, this, "HBeloppsListaAret", 360, Cache.c1.t0);
+        subNode[25]=new Attr(formRoot, this, "HVardearListaAret", 361, Cache.c1.t6);
+        subNode[26]=new Attr(formRoot, this, "HBeloppsListaAretHog", 362, Cache.c1.t0);
+        subNode[27]=new Attr(formRoot, this, "HBeloppsListaAretLag", 363, Cache.c1.t0);
+        subNode[28]=new Attr(formRoot, this, "HBeloppsListaAret0", 364, Cache.c1.t0);
+        subNode[29]=new Attr(formRoot, this, "TBeloppsListaForraAretHog", 365, Cache.c1.t0);
+        subNode[30]=new Attr(formRoot, this, "TBeloppsListaAretHog", 366, Cache.c1.t0);
         // Endless1 starts at 367 and Endless3 at 404. The fields start at 441 and step by two up
         // to 489, so no other child here takes a number between 367 and 440.
-        subNode[31]=new Endless__BBFS22__sid2__Endless1(form, this, "Endless1", 367);
-        subNode[32]=new Endless__BBFS22__sid2__Endless3(form, this, "Endless3", 404);
-        subNode[33]=new Field__StandardAmount(form, this, Cache.c1.f96, 441);
-        subNode[34]=new Field__StandardCurrency(form, this, Cache.c1.f73, 443);
-        subNode[35]=new Field__StandardAmount(form, this, Cache.c1.f85, 445);
-        subNode[36]=new Field__StandardCurrency(form, this, Cache.c1.f377, 447);
-        subNode[37]=new Field__StandardCurrency(form, this, Cache.c1.f97, 449);
-        subNode[38]=new Field__StandardPercent(form, this, Cache.c1.f98, 451);
-        subNode[39]=new Field__StandardCurrency(form, this, Cache.c1.f27, 453);
-        subNode[40]=new Field__StandardPercent(form, this, Cache.c1.f52, 455);
-        subNode[41]=new Field__StandardPercent(form, this, Cache.c1.f100, 457);
-        subNode[42]=new Field__StandardCurrency(form, this, Cache.c1.f106, 459);
-        subNode[43]=new Field__StandardAmount(form, this, Cache.c1.f107, 461);
-        subNode[44]=new Field__StandardCurrency(form, this, Cache.c1.f108, 463);
-        subNode[45]=new Field__StandardCurrency(form, this, Cache.c1.f160, 465);
-        subNode[46]=new Field__StandardCurrency(form, this, Cache.c1.f161, 467);
-        subNode[47]=new Field__StandardPercent(form, this, Cache.c1.f259, 469);
-        subNode[48]=new Field__StandardPercent(form, this, Cache.c1.f158, 471);
-        subNode[49]=new Field__StandardPercent(form, this, Cache.c1.f93, 473);
-        subNode[50]=new Field__StandardCurrency(form, this, Cache.c1.f164, 475);
-        subNode[51]=new Field__StandardAmount(form, this, Cache.c1.f165, 477);
-        subNode[52]=new Field__StandardCurrency(form, this, Cache.c1.f120, 479);
-        subNode[53]=new Field__StandardCurrency(form, this, Cache.c1.f121, 481);
-        subNode[54]=new Field__StandardPercent(form, this, Cache.c1.f122, 483);
-        subNode[55]=new Field__StandardPercent(form, this, Cache.c1.f123, 485);
-        subNode[56]=new Field__StandardString(form, this, new String[] {"F57000","_ScrollDummy_4",""}, 487);
-        subNode[57]=new Field__StandardCurrency(form, this, Cache.c1.f148, 489);
+        subNode[31]=new Endless__BBFS22__sid2__Endless1(formRoot, this, "Endless1", 367);
+        subNode[32]=new Endless__BBFS22__sid2__Endless3(formRoot, this, "Endless3", 404);
+        subNode[33]=new Field__StandardAmount(formRoot, this, Cache.c1.f96, 441);
+        subNode[34]=new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 443);
+        subNode[35]=new Field__StandardAmount(formRoot, this, Cache.c1.f85, 445);
+        subNode[36]=new Field__StandardCurrency(formRoot, this, Cache.c1.f377, 447);
+        subNode[37]=new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 449);
+        subNode[38]=new Field__StandardPercent(formRoot, this, Cache.c1.f98, 451);
+        subNode[39]=new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 453);
+        subNode[40]=new Field__StandardPercent(formRoot, this, Cache.c1.f52, 455);
+        subNode[41]=new Field__StandardPercent(formRoot, this, Cache.c1.f100, 457);
+        subNode[42]=new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 459);
+        subNode[43]=new Field__StandardAmount(formRoot, this, Cache.c1.f107, 461);
+        subNode[44]=new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 463);
+        subNode[45]=new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 465);
+        subNode[46]=new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 467);
+        subNode[47]=new Field__StandardPercent(formRoot, this, Cache.c1.f259, 469);
+        subNode[48]=new Field__StandardPercent(formRoot, this, Cache.c1.f158, 471);
+        subNode[49]=new Field__StandardPercent(formRoot, this, Cache.c1.f93, 473);
+        subNode[50]=new Field__StandardCurrency(formRoot, this, Cache.c1.f164, 475);
+        subNode[51]=new Field__StandardAmount(formRoot, this, Cache.c1.f165, 477);
+        subNode[52]=new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 479);
+        subNode[53]=new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 481);
+        subNode[54]=new Field__StandardPercent(formRoot, this, Cache.c1.f122, 483);
+        subNode[55]=new Field__StandardPercent(formRoot, this, Cache.c1.f123, 485);
+        subNode[56]=new Field__StandardString(formRoot, this, new String[] {"F57000","_ScrollDummy_4",""}, 487);
+        subNode[57]=new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 489);
     }
 }

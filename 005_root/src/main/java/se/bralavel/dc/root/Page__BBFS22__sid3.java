@@ -568,8 +568,8 @@ new EventHandler("evBilageklarmarkering", new Type[] { Type.typeBool }, 1,
      * Delegates with a null name array, then sets a single name; firstAttrNo and lastAttrNo must
      * match the numbers given to the attributes in subNode (492 and 566).
      */
-    public Page__BBFS22__sid3(final Form form, final Section formRoot, final String name, final int loadLevel) {
-        this( form, formRoot, (String[])null, loadLevel);
+    public Page__BBFS22__sid3(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this( formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name };
         this.firstAttrNo = 492;
         this.lastAttrNo = 566;
@@ -579,70 +579,70 @@ new EventHandler("evBilageklarmarkering", new Type[] { Type.typeBool }, 1,
      * subNode order is fixed: buildRef casts subNode[0] and subNode[1] to Attr, and each entry's
      * number must lie within 492..566.
      */
-    public Page__BBFS22__sid3(final Form form, final Section formRoot, final String[] name, final int loadLevel) {
-        super(form, formRoot, name, loadLevel);
+    public Page__BBFS22__sid3(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[31];
         //Attr
-subNode[ 0] = new Attr(form, this, "FirstAttrNo", 492, Type.typeInt, 1 ); //[492]
+subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 492, Type.typeInt, 1 ); //[492]
 //Attr
-subNode[ 1] = new Attr(form, this, "LastAttrNo", 493, Type.typeInt, 2 ); //[493]
+subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 493, Type.typeInt, 2 ); //[493]
 //Attr
-subNode[ 2] = new Attr(form, this, "PageIsVisible", 494, Type.typeBool); //[494]
+subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 494, Type.typeBool); //[494]
 //Attr
-subNode[ 3] = new Attr(form, this, "PageIsFocused", 495, Type.typeBool); //[495]
+subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 495, Type.typeBool); //[495]
 //Attr
-subNode[ 4] = new Attr(form, this, "CurrField", 496, Type.typeInt); //[496]
+subNode[ 4] = new Attr(formRoot, this, "CurrField", 496, Type.typeInt); //[496]
 //Attr
-subNode[ 5] = new Attr(form, this, "nr", 497, TypeUserDef.tPAGENO(), 3 ); //[497]
+subNode[ 5] = new Attr(formRoot, this, "nr", 497, TypeUserDef.tPAGENO(), 3 ); //[497]
 //Attr
-subNode[ 6] = new Attr(form, this, "FieldNotes", 498, Cache.c1.t49); //[498]
+subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 498, Cache.c1.t49); //[498]
 //Attr
-subNode[ 7] = new Attr(form, this, "VisaMeddelande", 499, Type.typeBool, 1 ); //[499]
+subNode[ 7] = new Attr(formRoot, this, "VisaMeddelande", 499, Type.typeBool, 1 ); //[499]
 //Attr
-subNode[ 8] = new Attr(form, this, "VisaMeddelandeLive", 500, Type.typeBool); //[500]
+subNode[ 8] = new Attr(formRoot, this, "VisaMeddelandeLive", 500, Type.typeBool); //[500]
 //Attr
-subNode[ 9] = new Attr(form, this, "Fast10", 501, Type.typeCurrency); //[501]
+subNode[ 9] = new Attr(formRoot, this, "Fast10", 501, Type.typeCurrency); //[501]
 //Attr
-subNode[10] = new Attr(form, this, "Antal10", 502, Type.typeAmount); //[502]
+subNode[10] = new Attr(formRoot, this, "Antal10", 502, Type.typeAmount); //[502]
 //Attr
-subNode[11] = new Attr(form, this, "Fast04", 503, Type.typeCurrency); //[503]
+subNode[11] = new Attr(formRoot, this, "Fast04", 503, Type.typeCurrency); //[503]
 //Attr
-subNode[12] = new Attr(form, this, "Antal04", 504, Type.typeAmount); //[504]
+subNode[12] = new Attr(formRoot, this, "Antal04", 504, Type.typeAmount); //[504]
 //Attr
-subNode[13] = new Attr(form, this, "LBeloppsListaForraAret", 505, Cache.c1.t0); //[505]
+subNode[13] = new Attr(formRoot, this, "LBeloppsListaForraAret", 505, Cache.c1.t0); //[505]
 //Attr
-subNode[14] = new Attr(form, this, "LBeloppsListaAret", 506, Cache.c1.t0); //[506]
+subNode[14] = new Attr(formRoot, this, "LBeloppsListaAret", 506, Cache.c1.t0); //[506]
 //Attr
-subNode[15] = new Attr(form, this, "TBeloppsListaForraAret", 507, Cache.c1.t0); //[507]
+subNode[15] = new Attr(formRoot, this, "TBeloppsListaForraAret", 507, Cache.c1.t0); //[507]
 //Attr
-subNode[16] = new Attr(form, this, "TBeloppsListaAret", 508, Cache.c1.t0); //[508]
+subNode[16] = new Attr(formRoot, this, "TBeloppsListaAret", 508, Cache.c1.t0); //[508]
 //Section
-subNode[17] = new Endless__BBFS22__sid3__Endless1(form, this, "Endless1", 509 ); //[509]
+subNode[17] = new Endless__BBFS22__sid3__Endless1(formRoot, this, "Endless1", 509 ); //[509]
 //Field
-subNode[18] = new Field__StandardPercent(form, this, Cache.c1.f73, 541 ); //[541]
+subNode[18] = new Field__StandardPercent(formRoot, this, Cache.c1.f73, 541 ); //[541]
 //Field
-subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f85, 543 ); //[543]
+subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 543 ); //[543]
 //Field
-subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f102, 545 ); //[545]
+subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 545 ); //[545]
 //Field
-subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f103, 547 ); //[547]
+subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 547 ); //[547]
 //Field
-subNode[22] = new Field__StandardAmount(form, this, Cache.c1.f104, 549 ); //[549]
+subNode[22] = new Field__StandardAmount(formRoot, this, Cache.c1.f104, 549 ); //[549]
 //Field
-subNode[23] = new Field__StandardPercent(form, this, Cache.c1.f106, 551 ); //[551]
+subNode[23] = new Field__StandardPercent(formRoot, this, Cache.c1.f106, 551 ); //[551]
 //Field
-subNode[24] = new Field__StandardPercent(form, this, Cache.c1.f107, 553 ); //[553]
+subNode[24] = new Field__StandardPercent(formRoot, this, Cache.c1.f107, 553 ); //[553]
 //Field
-subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f160, 555 ); //[555]
+subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 555 ); //[555]
 //Field
-subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f161, 557 ); //[557]
+subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 557 ); //[557]
 //Field
-subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f111, 559 ); //[559]
+subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 559 ); //[559]
 //Field
-subNode[28] = new Field__StandardPercent(form, this, Cache.c1.f159, 561 ); //[561]
+subNode[28] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 561 ); //[561]
 //Field
-subNode[29] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_5", ""}, 563 ); //[563]
+subNode[29] = new Field__StandardString(formRoot, this, new String[]{"F57000", "_ScrollDummy_5", ""}, 563 ); //[563]
 //Field
-subNode[30] = new Field__StandardAmount(form, this, Cache.c1.f148, 565 ); //[565]
+subNode[30] = new Field__StandardAmount(formRoot, this, Cache.c1.f148, 565 ); //[565]
     }
 }

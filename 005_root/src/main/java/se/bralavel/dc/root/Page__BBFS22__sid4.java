@@ -655,81 +655,81 @@ extends Page
    * FirstAttrNo and LastAttrNo values set at the end of buildRef.
    */
   public Page__BBFS22__sid4(
-    Form f,
-    Section owner,
-    String origin,
-    int originNo)
+    Form formRoot,
+    Section parentSection,
+    String name,
+    int sid)
   {
-    this(f, owner, (String [])null, originNo);
-    name = new String [] {origin};
+    this(formRoot, parentSection, (String [])null, sid);
+    this.name = new String [] {name};
     firstAttrNo = 568;
     lastAttrNo = 708;
   }
   
   public Page__BBFS22__sid4(
-    Form f,
-    Section owner,
-    String [] origin,
-    int originNo)
+    Form formRoot,
+    Section parentSection,
+    String [] name,
+    int sid)
   {
-    super(f, owner, origin, originNo);
+    super(formRoot, parentSection, name, sid);
     // Creates the 44 sub-nodes. Each sub-node's number must stay consistent with the attr[]
     // indexes used in buildRef.
     subNode = new Section [44];
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 568, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 569, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 570, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 571, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 572, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 568, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 569, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 570, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 571, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 572, Type.typeInt);
     subNode[5] = new Attr(
-      f,
+      formRoot,
       this,
       "nr",
       573,
       TypeUserDef.tPAGENO(),
       4
     );
-    subNode[6] = new Attr(f, this, "FieldNotes", 574, Cache.c1.t49);
-    subNode[7] = new Attr(f, this, "VisaMeddelande", 575, Type.typeBool, 1);
-    subNode[8] = new Attr(f, this, "VisaMeddelandeLive", 576, Type.typeBool);
-    subNode[9] = new Attr(f, this, "VisaMeddelande2", 577, Type.typeBool, 1);
-    subNode[10] = new Attr(f, this, "VisaMeddelandeLive2", 578, Type.typeBool);
-    subNode[11] = new Attr(f, this, "VisaMeddelande3", 579, Type.typeBool, 1);
-    subNode[12] = new Attr(f, this, "VisaMeddelandeLive3", 580, Type.typeBool);
-    subNode[13] = new Attr(f, this, "BeloppsLista05", 581, Cache.c1.t0);
-    subNode[14] = new Attr(f, this, "BeloppsLista02", 582, Cache.c1.t0);
-    subNode[15] = new Attr(f, this, "BeloppsLista05I", 583, Cache.c1.t0);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 574, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "VisaMeddelande", 575, Type.typeBool, 1);
+    subNode[8] = new Attr(formRoot, this, "VisaMeddelandeLive", 576, Type.typeBool);
+    subNode[9] = new Attr(formRoot, this, "VisaMeddelande2", 577, Type.typeBool, 1);
+    subNode[10] = new Attr(formRoot, this, "VisaMeddelandeLive2", 578, Type.typeBool);
+    subNode[11] = new Attr(formRoot, this, "VisaMeddelande3", 579, Type.typeBool, 1);
+    subNode[12] = new Attr(formRoot, this, "VisaMeddelandeLive3", 580, Type.typeBool);
+    subNode[13] = new Attr(formRoot, this, "BeloppsLista05", 581, Cache.c1.t0);
+    subNode[14] = new Attr(formRoot, this, "BeloppsLista02", 582, Cache.c1.t0);
+    subNode[15] = new Attr(formRoot, this, "BeloppsLista05I", 583, Cache.c1.t0);
     // Each Endless block spans 25 numbers (584, 609, 634). The fields that follow are numbered two
     // apart, ending with the scroll field at 707, so 708 is the last number.
-    subNode[16] = new Endless__BBFS22__sid4__Endless1(f, this, "Endless1", 584);
-    subNode[17] = new Endless__BBFS22__sid4__Endless2(f, this, "Endless2", 609);
-    subNode[18] = new Endless__BBFS22__sid4__Endless3(f, this, "Endless3", 634);
-    subNode[19] = new Field__StandardCurrency(f, this, Cache.c1.f85, 659);
-    subNode[20] = new Field__StandardCurrency(f, this, Cache.c1.f76, 661);
-    subNode[21] = new Field__StandardAmount(f, this, Cache.c1.f87, 663);
-    subNode[22] = new Field__StandardCurrency(f, this, Cache.c1.f77, 665);
-    subNode[23] = new Field__StandardCurrency(f, this, Cache.c1.f78, 667);
-    subNode[24] = new Field__StandardAmount(f, this, Cache.c1.f101, 669);
-    subNode[25] = new Field__StandardCurrency(f, this, Cache.c1.f102, 671);
-    subNode[26] = new Field__StandardCurrency(f, this, Cache.c1.f103, 673);
-    subNode[27] = new Field__StandardCurrency(f, this, Cache.c1.f107, 675);
-    subNode[28] = new Field__StandardAmount(f, this, Cache.c1.f108, 677);
-    subNode[29] = new Field__StandardCurrency(f, this, Cache.c1.f109, 679);
-    subNode[30] = new Field__StandardCurrency(f, this, Cache.c1.f110, 681);
-    subNode[31] = new Field__StandardCurrency(f, this, Cache.c1.f160, 683);
-    subNode[32] = new Field__StandardPercent(f, this, Cache.c1.f161, 685);
-    subNode[33] = new Field__StandardPercent(f, this, Cache.c1.f162, 687);
-    subNode[34] = new Field__StandardPercent(f, this, Cache.c1.f163, 689);
-    subNode[35] = new Field__StandardPercent(f, this, Cache.c1.f159, 691);
-    subNode[36] = new Field__StandardAmount(f, this, Cache.c1.f164, 693);
-    subNode[37] = new Field__StandardCurrency(f, this, Cache.c1.f165, 695);
-    subNode[38] = new Field__StandardCurrency(f, this, Cache.c1.f113, 697);
-    subNode[39] = new Field__StandardPercent(f, this, Cache.c1.f114, 699);
-    subNode[40] = new Field__StandardPercent(f, this, Cache.c1.f116, 701);
-    subNode[41] = new Field__StandardCurrency(f, this, Cache.c1.f117, 703);
-    subNode[42] = new Field__StandardCurrency(f, this, Cache.c1.f118, 705);
+    subNode[16] = new Endless__BBFS22__sid4__Endless1(formRoot, this, "Endless1", 584);
+    subNode[17] = new Endless__BBFS22__sid4__Endless2(formRoot, this, "Endless2", 609);
+    subNode[18] = new Endless__BBFS22__sid4__Endless3(formRoot, this, "Endless3", 634);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 659);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 661);
+    subNode[21] = new Field__StandardAmount(formRoot, this, Cache.c1.f87, 663);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 665);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 667);
+    subNode[24] = new Field__StandardAmount(formRoot, this, Cache.c1.f101, 669);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 671);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 673);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 675);
+    subNode[28] = new Field__StandardAmount(formRoot, this, Cache.c1.f108, 677);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 679);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 681);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 683);
+    subNode[32] = new Field__StandardPercent(formRoot, this, Cache.c1.f161, 685);
+    subNode[33] = new Field__StandardPercent(formRoot, this, Cache.c1.f162, 687);
+    subNode[34] = new Field__StandardPercent(formRoot, this, Cache.c1.f163, 689);
+    subNode[35] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 691);
+    subNode[36] = new Field__StandardAmount(formRoot, this, Cache.c1.f164, 693);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 695);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 697);
+    subNode[39] = new Field__StandardPercent(formRoot, this, Cache.c1.f114, 699);
+    subNode[40] = new Field__StandardPercent(formRoot, this, Cache.c1.f116, 701);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 703);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 705);
     subNode[43] = new Field__StandardString(
-      f, 
+      formRoot, 
       this,
       new String [] {"F57000", "_ScrollDummy_6", ""},
       707

@@ -735,83 +735,83 @@ new ActionAssign(attr[844]
 	System.out.println("Loading Page__BBFS22__sid5");
     }
 
-    public Page__BBFS22__sid5(Form      parent,
-	Section   upParent,
+    public Page__BBFS22__sid5(Form      formRoot,
+	Section   parentSection,
 	String            name,
-	int position) {
+	int sid) {
 	// The name array is passed as null first and replaced by a one-element array afterwards, so
 	// the single name is set only after the superclass constructor has run.
-	this(parent,upParent,(String[])null,position);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[]{name};
 	firstAttrNo=710;
 	lastAttrNo=844;
     }
 
-    public Page__BBFS22__sid5(Form      parent,
-	Section   upParent,
+    public Page__BBFS22__sid5(Form      formRoot,
+	Section   parentSection,
 	String            name[],
-	int position) {
-	super(parent,upParent,name,position);
+	int sid) {
+	super(formRoot,parentSection,name,sid);
 	// Entries 0–34 are the attributes 710–744 in order. The group starts at 745 and the endless
 	// section at 774. The fields use the odd numbers 811–843. A changed count or order shifts
 	// every index used here and in buildRef.
 	subNode = new Section[54];
-	subNode[0] = new Attr(parent,this,"FirstAttrNo",710,Type.typeInt,1);
-	subNode[1] = new Attr(parent,this,"LastAttrNo",711,Type.typeInt,2);
-	subNode[2] = new Attr(parent,this,"PageIsVisible",712,Type.typeBool);
-	subNode[3] = new Attr(parent,this,"PageIsFocused",713,Type.typeBool);
-	subNode[4] = new Attr(parent,this,"CurrField",714,Type.typeInt);
+	subNode[0] = new Attr(formRoot,this,"FirstAttrNo",710,Type.typeInt,1);
+	subNode[1] = new Attr(formRoot,this,"LastAttrNo",711,Type.typeInt,2);
+	subNode[2] = new Attr(formRoot,this,"PageIsVisible",712,Type.typeBool);
+	subNode[3] = new Attr(formRoot,this,"PageIsFocused",713,Type.typeBool);
+	subNode[4] = new Attr(formRoot,this,"CurrField",714,Type.typeInt);
 	// The page number defaults to 5.
-	subNode[5] = new Attr(parent,this,"nr",715,TypeUserDef.tPAGENO(),5);
+	subNode[5] = new Attr(formRoot,this,"nr",715,TypeUserDef.tPAGENO(),5);
 	// FieldNotes starts as an empty list.
-	subNode[6] = new Attr(parent,this,"FieldNotes",716,Cache.c1.t49);
-	subNode[7] = new Attr(parent,this,"VisaMeddelande",717,Type.typeBool,1);
-	subNode[8] = new Attr(parent,this,"VisaMeddelandeLive",718,Type.typeBool);
-	subNode[9] = new Attr(parent,this,"Fast075",719,Type.typeCurrency);
-	subNode[10] = new Attr(parent,this,"Fast0375",720,Type.typeCurrency);
-	subNode[11] = new Attr(parent,this,"Fast00",721,Type.typeCurrency);
-	subNode[12] = new Attr(parent,this,"Antal075",722,Type.typeAmount);
-	subNode[13] = new Attr(parent,this,"Antal0375",723,Type.typeAmount);
-	subNode[14] = new Attr(parent,this,"Antal00",724,Type.typeAmount);
-	subNode[15] = new Attr(parent,this,"SBeloppsListaForraAret",725,Cache.c1.t0);
-	subNode[16] = new Attr(parent,this,"SVardearListaForraAret",726,Cache.c1.t6);
-	subNode[17] = new Attr(parent,this,"SBeloppsListaForraAretHog",727,Cache.c1.t0);
-	subNode[18] = new Attr(parent,this,"SBeloppsListaForraAretLag",728,Cache.c1.t0);
-	subNode[19] = new Attr(parent,this,"SBeloppsListaForraAret0",729,Cache.c1.t0);
-	subNode[20] = new Attr(parent,this,"SBeloppsListaAret",730,Cache.c1.t0);
-	subNode[21] = new Attr(parent,this,"SVardearListaAret",731,Cache.c1.t6);
-	subNode[22] = new Attr(parent,this,"SBeloppsListaAretHog",732,Cache.c1.t0);
-	subNode[23] = new Attr(parent,this,"SBeloppsListaAretLag",733,Cache.c1.t0);
-	subNode[24] = new Attr(parent,this,"SBeloppsListaAret0",734,Cache.c1.t0);
-	subNode[25] = new Attr(parent,this,"LBeloppsListaForraAret",735,Cache.c1.t0);
-	subNode[26] = new Attr(parent,this,"LVardearListaForraAret",736,Cache.c1.t6);
-	subNode[27] = new Attr(parent,this,"LBeloppsListaForraAretHog",737,Cache.c1.t0);
-	subNode[28] = new Attr(parent,this,"LBeloppsListaForraAretLag",738,Cache.c1.t0);
-	subNode[29] = new Attr(parent,this,"LBeloppsListaForraAret0",739,Cache.c1.t0);
-	subNode[30] = new Attr(parent,this,"LBeloppsListaAret",740,Cache.c1.t0);
-	subNode[31] = new Attr(parent,this,"LVardearListaAret",741,Cache.c1.t6);
-	subNode[32] = new Attr(parent,this,"LBeloppsListaAretHog",742,Cache.c1.t0);
-	subNode[33] = new Attr(parent,this,"LBeloppsListaAretLag",743,Cache.c1.t0);
-	subNode[34] = new Attr(parent,this,"LBeloppsListaAret0",744,Cache.c1.t0);
-	subNode[35] = new Group__BBFS22__sid5__SkapaSm_ahus(parent,this,"SkapaSm\u00e5hus",745);
-	subNode[36] = new Endless__BBFS22__sid5__Endless4(parent,this,"Endless4",774);
-	subNode[37] = new Field__StandardCurrency(parent,this,Cache.c1.f377,811);
-	subNode[38] = new Field__StandardCurrency(parent,this,Cache.c1.f122,813);
-	subNode[39] = new Field__StandardCurrency(parent,this,Cache.c1.f123,815);
-	subNode[40] = new Field__StandardCurrency(parent,this,Cache.c1.f129,817);
-	subNode[41] = new Field__StandardCurrency(parent,this,Cache.c1.f134,819);
-	subNode[42] = new Field__StandardCurrency(parent,this,Cache.c1.f135,821);
-	subNode[43] = new Field__StandardAmount(parent,this,Cache.c1.f136,823);
-	subNode[44] = new Field__StandardAmount(parent,this,Cache.c1.f138,825);
-	subNode[45] = new Field__StandardAmount(parent,this,Cache.c1.f139,827);
-	subNode[46] = new Field__StandardCurrency(parent,this,Cache.c1.f141,829);
-	subNode[47] = new Field__StandardCurrency(parent,this,Cache.c1.f144,831);
-	subNode[48] = new Field__StandardPercent(parent,this,Cache.c1.f145,833);
-	subNode[49] = new Field__StandardPercent(parent,this,Cache.c1.f146,835);
-	subNode[50] = new Field__StandardPercent(parent,this,Cache.c1.f147,837);
-	subNode[51] = new Field__StandardPercent(parent,this,Cache.c1.f149,839);
-	subNode[52] = new Field__StandardPercent(parent,this,Cache.c1.f150,841);
-	subNode[53] = new Field__StandardPercent(parent,this,Cache.c1.f201,843);
+	subNode[6] = new Attr(formRoot,this,"FieldNotes",716,Cache.c1.t49);
+	subNode[7] = new Attr(formRoot,this,"VisaMeddelande",717,Type.typeBool,1);
+	subNode[8] = new Attr(formRoot,this,"VisaMeddelandeLive",718,Type.typeBool);
+	subNode[9] = new Attr(formRoot,this,"Fast075",719,Type.typeCurrency);
+	subNode[10] = new Attr(formRoot,this,"Fast0375",720,Type.typeCurrency);
+	subNode[11] = new Attr(formRoot,this,"Fast00",721,Type.typeCurrency);
+	subNode[12] = new Attr(formRoot,this,"Antal075",722,Type.typeAmount);
+	subNode[13] = new Attr(formRoot,this,"Antal0375",723,Type.typeAmount);
+	subNode[14] = new Attr(formRoot,this,"Antal00",724,Type.typeAmount);
+	subNode[15] = new Attr(formRoot,this,"SBeloppsListaForraAret",725,Cache.c1.t0);
+	subNode[16] = new Attr(formRoot,this,"SVardearListaForraAret",726,Cache.c1.t6);
+	subNode[17] = new Attr(formRoot,this,"SBeloppsListaForraAretHog",727,Cache.c1.t0);
+	subNode[18] = new Attr(formRoot,this,"SBeloppsListaForraAretLag",728,Cache.c1.t0);
+	subNode[19] = new Attr(formRoot,this,"SBeloppsListaForraAret0",729,Cache.c1.t0);
+	subNode[20] = new Attr(formRoot,this,"SBeloppsListaAret",730,Cache.c1.t0);
+	subNode[21] = new Attr(formRoot,this,"SVardearListaAret",731,Cache.c1.t6);
+	subNode[22] = new Attr(formRoot,this,"SBeloppsListaAretHog",732,Cache.c1.t0);
+	subNode[23] = new Attr(formRoot,this,"SBeloppsListaAretLag",733,Cache.c1.t0);
+	subNode[24] = new Attr(formRoot,this,"SBeloppsListaAret0",734,Cache.c1.t0);
+	subNode[25] = new Attr(formRoot,this,"LBeloppsListaForraAret",735,Cache.c1.t0);
+	subNode[26] = new Attr(formRoot,this,"LVardearListaForraAret",736,Cache.c1.t6);
+	subNode[27] = new Attr(formRoot,this,"LBeloppsListaForraAretHog",737,Cache.c1.t0);
+	subNode[28] = new Attr(formRoot,this,"LBeloppsListaForraAretLag",738,Cache.c1.t0);
+	subNode[29] = new Attr(formRoot,this,"LBeloppsListaForraAret0",739,Cache.c1.t0);
+	subNode[30] = new Attr(formRoot,this,"LBeloppsListaAret",740,Cache.c1.t0);
+	subNode[31] = new Attr(formRoot,this,"LVardearListaAret",741,Cache.c1.t6);
+	subNode[32] = new Attr(formRoot,this,"LBeloppsListaAretHog",742,Cache.c1.t0);
+	subNode[33] = new Attr(formRoot,this,"LBeloppsListaAretLag",743,Cache.c1.t0);
+	subNode[34] = new Attr(formRoot,this,"LBeloppsListaAret0",744,Cache.c1.t0);
+	subNode[35] = new Group__BBFS22__sid5__SkapaSm_ahus(formRoot,this,"SkapaSm\u00e5hus",745);
+	subNode[36] = new Endless__BBFS22__sid5__Endless4(formRoot,this,"Endless4",774);
+	subNode[37] = new Field__StandardCurrency(formRoot,this,Cache.c1.f377,811);
+	subNode[38] = new Field__StandardCurrency(formRoot,this,Cache.c1.f122,813);
+	subNode[39] = new Field__StandardCurrency(formRoot,this,Cache.c1.f123,815);
+	subNode[40] = new Field__StandardCurrency(formRoot,this,Cache.c1.f129,817);
+	subNode[41] = new Field__StandardCurrency(formRoot,this,Cache.c1.f134,819);
+	subNode[42] = new Field__StandardCurrency(formRoot,this,Cache.c1.f135,821);
+	subNode[43] = new Field__StandardAmount(formRoot,this,Cache.c1.f136,823);
+	subNode[44] = new Field__StandardAmount(formRoot,this,Cache.c1.f138,825);
+	subNode[45] = new Field__StandardAmount(formRoot,this,Cache.c1.f139,827);
+	subNode[46] = new Field__StandardCurrency(formRoot,this,Cache.c1.f141,829);
+	subNode[47] = new Field__StandardCurrency(formRoot,this,Cache.c1.f144,831);
+	subNode[48] = new Field__StandardPercent(formRoot,this,Cache.c1.f145,833);
+	subNode[49] = new Field__StandardPercent(formRoot,this,Cache.c1.f146,835);
+	subNode[50] = new Field__StandardPercent(formRoot,this,Cache.c1.f147,837);
+	subNode[51] = new Field__StandardPercent(formRoot,this,Cache.c1.f149,839);
+	subNode[52] = new Field__StandardPercent(formRoot,this,Cache.c1.f150,841);
+	subNode[53] = new Field__StandardPercent(formRoot,this,Cache.c1.f201,843);
     }
 
 

@@ -3219,26 +3219,26 @@ public class Page__BBFS__sid1 extends Page
     }
 
     public Page__BBFS__sid1(Form     formRoot,
-    			 Section  p,
-    			 String   nam,
-    			 int      returnTablett)
+    			 Section  parentSection,
+    			 String   name,
+    			 int      sid)
     {
 	// The cast picks the String[] constructor. A bare null would match both the String and
 	// String[] overloads and would not compile. The name array is replaced right after.
-	this(formRoot, p, (String[])null, returnTablett);
+	this(formRoot, parentSection, (String[])null, sid);
 	// Keeps the single name as a one-element array.
-	name = new String[]{nam};
+	this.name = new String[]{name};
 	// Matches the FirstAttrNo attr at 46 and the highest attr, 395, set up in anothermethod0.
 	firstAttrNo = 46;
 	lastAttrNo  = 395;
     }
 
     public Page__BBFS__sid1(Form     formRoot,
-    			 Section  p,
-    			 String[] nam,
-    			 int      returnTablett)
+    			 Section  parentSection,
+    			 String[] name,
+    			 int      sid)
     {
-	super(formRoot, p, nam, returnTablett);
+	super(formRoot, parentSection, name, sid);
 	// Holds exactly indices 0 to 129. Adding a sub-node means growing this size.
 	subNode = new Section[130];
 	// For subNode[0] to subNode[75], the attr number is the index plus 46. Example: subNode[8] is

@@ -1586,92 +1586,92 @@ public class Page__BBFS__sid2 extends Page {
 	}
 
 // ====== Konstruktor som bara är för att ange namn för klassen =
-	public Page__BBFS__sid2(Form context, Section contSec, String name,int index) {
+	public Page__BBFS__sid2(Form formRoot, Section parentSection, String name,int sid) {
 		// Passes a null name array up and then sets the single name. 397 and 569 match the first
 		// and last numbers this page uses in buildRef.
-		this(context, contSec, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		super.name = new String[] {name};
 		super.firstAttrNo = 397;
 		super.lastAttrNo = 569;
 	}
 
 // ====== Konstruktor =========================================
-	public Page__BBFS__sid2(Form context, Section contSec, String[] name,int index) {
-		super(context, contSec, name, index);
+	public Page__BBFS__sid2(Form formRoot, Section parentSection, String[] name,int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 68 slots, indices 0–67. buildRef relies on subNode[0] and subNode[1] being the
 		// FirstAttrNo and LastAttrNo attributes.
 		subNode = new Section[68];
-		subNode[0] = new Attr(context, this, "FirstAttrNo", 397, Type.typeInt, 1);
-		subNode[1] = new Attr(context, this, "LastAttrNo", 398, Type.typeInt, 2);
-		subNode[2] = new Attr(context, this, "PageIsVisible", 399, Type.typeBool);
-		subNode[3] = new Attr(context, this, "PageIsFocused", 400, Type.typeBool);
-		subNode[4] = new Attr(context, this, "CurrField", 401, Type.typeInt);
-		subNode[5] = new Attr(context, this, "nr", 402, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(context, this, "FieldNotes", 403, Cache.c1.t49);
-		subNode[7] = new Attr(context, this, "UppdateraRadNummerLista", 404, Cache.c1.t6);
-		subNode[8] = new Attr(context, this, "UppdateringDampFstghLista", 405, Cache.c2.t974);
-		subNode[9] = new Attr(context, this, "Fast05", 406, Type.typeCurrency);
-		subNode[10] = new Attr(context, this, "Antal05", 407, Type.typeAmount);
-		subNode[11] = new Attr(context, this, "Fast025", 408, Type.typeCurrency);
-		subNode[12] = new Attr(context, this, "Antal025", 409, Type.typeAmount);
-		subNode[13] = new Attr(context, this, "Fast0", 410, Type.typeCurrency);
-		subNode[14] = new Attr(context, this, "Antal0", 411, Type.typeAmount);
-		subNode[15] = new Attr(context, this, "HBeloppsListaForrForraAret", 412, Cache.c1.t0);
-		subNode[16] = new Attr(context, this, "HVardearListaForrForraAret", 413, Cache.c1.t6);
-		subNode[17] = new Attr(context, this, "HBeloppsListaForrForraAretHog", 414, Cache.c1.t0);
-		subNode[18] = new Attr(context, this, "HBeloppsListaForrForraAretLag", 415, Cache.c1.t0);
-		subNode[19] = new Attr(context, this, "HBeloppsListaForrForraAret0", 416, Cache.c1.t0);
-		subNode[20] = new Attr(context, this, "HBeloppsListaForraAret", 417, Cache.c1.t0);
-		subNode[21] = new Attr(context, this, "HVardearListaForraAret", 418, Cache.c1.t6);
-		subNode[22] = new Attr(context, this, "HBeloppsListaForraAretHog", 419, Cache.c1.t0);
-		subNode[23] = new Attr(context, this, "HBeloppsListaForraAretLag", 420, Cache.c1.t0);
-		subNode[24] = new Attr(context, this, "HBeloppsListaForraAret0", 421, Cache.c1.t0);
-		subNode[25] = new Attr(context, this, "HBeloppsListaAret", 422, Cache.c1.t0);
-		subNode[26] = new Attr(context, this, "HVardearListaAret", 423, Cache.c1.t6);
-		subNode[27] = new Attr(context, this, "HBeloppsListaAretHog", 424, Cache.c1.t0);
-		subNode[28] = new Attr(context, this, "HBeloppsListaAretLag", 425, Cache.c1.t0);
-		subNode[29] = new Attr(context, this, "HBeloppsListaAret0", 426, Cache.c1.t0);
-		subNode[30] = new Attr(context, this, "TBeloppsListaForrForraAretHog", 427, Cache.c1.t0);
-		subNode[31] = new Attr(context, this, "TBeloppsListaForraAretHog", 428, Cache.c1.t0);
-		subNode[32] = new Attr(context, this, "TBeloppsListaAretHog", 429, Cache.c1.t0);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 397, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 398, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 399, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 400, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 401, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 402, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 403, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "UppdateraRadNummerLista", 404, Cache.c1.t6);
+		subNode[8] = new Attr(formRoot, this, "UppdateringDampFstghLista", 405, Cache.c2.t974);
+		subNode[9] = new Attr(formRoot, this, "Fast05", 406, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "Antal05", 407, Type.typeAmount);
+		subNode[11] = new Attr(formRoot, this, "Fast025", 408, Type.typeCurrency);
+		subNode[12] = new Attr(formRoot, this, "Antal025", 409, Type.typeAmount);
+		subNode[13] = new Attr(formRoot, this, "Fast0", 410, Type.typeCurrency);
+		subNode[14] = new Attr(formRoot, this, "Antal0", 411, Type.typeAmount);
+		subNode[15] = new Attr(formRoot, this, "HBeloppsListaForrForraAret", 412, Cache.c1.t0);
+		subNode[16] = new Attr(formRoot, this, "HVardearListaForrForraAret", 413, Cache.c1.t6);
+		subNode[17] = new Attr(formRoot, this, "HBeloppsListaForrForraAretHog", 414, Cache.c1.t0);
+		subNode[18] = new Attr(formRoot, this, "HBeloppsListaForrForraAretLag", 415, Cache.c1.t0);
+		subNode[19] = new Attr(formRoot, this, "HBeloppsListaForrForraAret0", 416, Cache.c1.t0);
+		subNode[20] = new Attr(formRoot, this, "HBeloppsListaForraAret", 417, Cache.c1.t0);
+		subNode[21] = new Attr(formRoot, this, "HVardearListaForraAret", 418, Cache.c1.t6);
+		subNode[22] = new Attr(formRoot, this, "HBeloppsListaForraAretHog", 419, Cache.c1.t0);
+		subNode[23] = new Attr(formRoot, this, "HBeloppsListaForraAretLag", 420, Cache.c1.t0);
+		subNode[24] = new Attr(formRoot, this, "HBeloppsListaForraAret0", 421, Cache.c1.t0);
+		subNode[25] = new Attr(formRoot, this, "HBeloppsListaAret", 422, Cache.c1.t0);
+		subNode[26] = new Attr(formRoot, this, "HVardearListaAret", 423, Cache.c1.t6);
+		subNode[27] = new Attr(formRoot, this, "HBeloppsListaAretHog", 424, Cache.c1.t0);
+		subNode[28] = new Attr(formRoot, this, "HBeloppsListaAretLag", 425, Cache.c1.t0);
+		subNode[29] = new Attr(formRoot, this, "HBeloppsListaAret0", 426, Cache.c1.t0);
+		subNode[30] = new Attr(formRoot, this, "TBeloppsListaForrForraAretHog", 427, Cache.c1.t0);
+		subNode[31] = new Attr(formRoot, this, "TBeloppsListaForraAretHog", 428, Cache.c1.t0);
+		subNode[32] = new Attr(formRoot, this, "TBeloppsListaAretHog", 429, Cache.c1.t0);
 		// Endless1 starts at 430 and Endless2 at 485. buildRef uses 431 and 486 as their row
 		// counts, with columns 436–484 and 491–503 respectively.
-		subNode[33] = new Endless__BBFS__sid2__Endless1(context, this, "Endless1", 430);
-		subNode[34] = new Endless__BBFS__sid2__Endless2(context, this, "Endless2", 485);
+		subNode[33] = new Endless__BBFS__sid2__Endless1(formRoot, this, "Endless1", 430);
+		subNode[34] = new Endless__BBFS__sid2__Endless2(formRoot, this, "Endless2", 485);
 		// Fields sit at even numbers 504–568. buildRef configures the odd attribute one above each
 		// of them, from 505 to 569.
-		subNode[35] = new Field__StandardCurrency(context,this, Cache.c1.f96, 504);
-		subNode[36] = new Field__StandardCurrency(context,this, Cache.c1.f73, 506);
-		subNode[37] = new Field__StandardCurrency(context,this, Cache.c1.f85, 508);
-		subNode[38] = new Field__StandardCurrency(context,this, Cache.c1.f97, 510);
-		subNode[39] = new Field__StandardCurrency(context,this, Cache.c1.f98, 512);
-		subNode[40] = new Field__StandardAmount(context,this, Cache.c1.f27, 514);
-		subNode[41] = new Field__StandardAmount(context,this, Cache.c1.f52, 516);
-		subNode[42] = new Field__StandardAmount(context,this, Cache.c1.f72, 518);
-		subNode[43] = new Field__StandardAmount(context,this, Cache.c1.f86, 520);
-		subNode[44] = new Field__StandardAmount(context,this, Cache.c1.f75, 522);
-		subNode[45] = new Field__StandardCurrency(context,this, Cache.c1.f76, 524);
-		subNode[46] = new Field__StandardCurrency(context,this, Cache.c1.f87, 526);
-		subNode[47] = new Field__StandardCurrency(context,this, Cache.c1.f77, 528);
-		subNode[48] = new Field__StandardCurrency(context,this, Cache.c1.f78, 530);
-		subNode[49] = new Field__StandardCurrency(context,this, Cache.c1.f100, 532);
-		subNode[50] = new Field__StandardCurrency(context,this, Cache.c1.f102, 534);
-		subNode[51] = new Field__StandardAmount(context,this, Cache.c1.f103, 536);
-		subNode[52] = new Field__StandardCurrency(context,this, Cache.c1.f104, 538);
-		subNode[53] = new Field__StandardCurrency(context,this, Cache.c1.f106, 540);
-		subNode[54] = new Field__StandardAmount(context,this, Cache.c1.f107, 542);
-		subNode[55] = new Field__StandardCurrency(context,this, Cache.c1.f108, 544);
-		subNode[56] = new Field__StandardCurrency(context,this, Cache.c1.f160, 546);
-		subNode[57] = new Field__StandardCurrency(context,this, Cache.c1.f161, 548);
-		subNode[58] = new Field__StandardPercent(context,this, Cache.c1.f162, 550);
-		subNode[59] = new Field__StandardPercent(context,this, Cache.c1.f163, 552);
-		subNode[60] = new Field__StandardPercent(context,this, Cache.c1.f259, 554);
-		subNode[61] = new Field__StandardPercent(context,this, Cache.c1.f260, 556);
-		subNode[62] = new Field__StandardPercent(context,this, Cache.c1.f158, 558);
-		subNode[63] = new Field__StandardPercent(context,this, Cache.c1.f159, 560);
-		subNode[64] = new Field__StandardPercent(context,this, Cache.c1.f112, 562);
-		subNode[65] = new Field__StandardPercent(context,this, Cache.c1.f93, 564);
-		subNode[66] = new Field__StandardPercent(context,this, Cache.c1.f94, 566);
-		subNode[67] = new Field__StandardPercent(context,this, Cache.c1.f164, 568);
+		subNode[35] = new Field__StandardCurrency(formRoot,this, Cache.c1.f96, 504);
+		subNode[36] = new Field__StandardCurrency(formRoot,this, Cache.c1.f73, 506);
+		subNode[37] = new Field__StandardCurrency(formRoot,this, Cache.c1.f85, 508);
+		subNode[38] = new Field__StandardCurrency(formRoot,this, Cache.c1.f97, 510);
+		subNode[39] = new Field__StandardCurrency(formRoot,this, Cache.c1.f98, 512);
+		subNode[40] = new Field__StandardAmount(formRoot,this, Cache.c1.f27, 514);
+		subNode[41] = new Field__StandardAmount(formRoot,this, Cache.c1.f52, 516);
+		subNode[42] = new Field__StandardAmount(formRoot,this, Cache.c1.f72, 518);
+		subNode[43] = new Field__StandardAmount(formRoot,this, Cache.c1.f86, 520);
+		subNode[44] = new Field__StandardAmount(formRoot,this, Cache.c1.f75, 522);
+		subNode[45] = new Field__StandardCurrency(formRoot,this, Cache.c1.f76, 524);
+		subNode[46] = new Field__StandardCurrency(formRoot,this, Cache.c1.f87, 526);
+		subNode[47] = new Field__StandardCurrency(formRoot,this, Cache.c1.f77, 528);
+		subNode[48] = new Field__StandardCurrency(formRoot,this, Cache.c1.f78, 530);
+		subNode[49] = new Field__StandardCurrency(formRoot,this, Cache.c1.f100, 532);
+		subNode[50] = new Field__StandardCurrency(formRoot,this, Cache.c1.f102, 534);
+		subNode[51] = new Field__StandardAmount(formRoot,this, Cache.c1.f103, 536);
+		subNode[52] = new Field__StandardCurrency(formRoot,this, Cache.c1.f104, 538);
+		subNode[53] = new Field__StandardCurrency(formRoot,this, Cache.c1.f106, 540);
+		subNode[54] = new Field__StandardAmount(formRoot,this, Cache.c1.f107, 542);
+		subNode[55] = new Field__StandardCurrency(formRoot,this, Cache.c1.f108, 544);
+		subNode[56] = new Field__StandardCurrency(formRoot,this, Cache.c1.f160, 546);
+		subNode[57] = new Field__StandardCurrency(formRoot,this, Cache.c1.f161, 548);
+		subNode[58] = new Field__StandardPercent(formRoot,this, Cache.c1.f162, 550);
+		subNode[59] = new Field__StandardPercent(formRoot,this, Cache.c1.f163, 552);
+		subNode[60] = new Field__StandardPercent(formRoot,this, Cache.c1.f259, 554);
+		subNode[61] = new Field__StandardPercent(formRoot,this, Cache.c1.f260, 556);
+		subNode[62] = new Field__StandardPercent(formRoot,this, Cache.c1.f158, 558);
+		subNode[63] = new Field__StandardPercent(formRoot,this, Cache.c1.f159, 560);
+		subNode[64] = new Field__StandardPercent(formRoot,this, Cache.c1.f112, 562);
+		subNode[65] = new Field__StandardPercent(formRoot,this, Cache.c1.f93, 564);
+		subNode[66] = new Field__StandardPercent(formRoot,this, Cache.c1.f94, 566);
+		subNode[67] = new Field__StandardPercent(formRoot,this, Cache.c1.f164, 568);
 	}
 }

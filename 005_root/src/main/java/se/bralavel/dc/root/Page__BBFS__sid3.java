@@ -335,36 +335,36 @@ public class Page__BBFS__sid3 extends Page {
     System.out.println("Loading Page__BBFS__sid3");
   }
 
-  public Page__BBFS__sid3(Form _p, Section _superSection, String _name, int _nodeNo) {
+  public Page__BBFS__sid3(Form formRoot, Section parentSection, String name, int sid) {
     // The cast picks the String[] overload, since a bare null would match both constructors; the
     // name is set afterwards because null was passed up.
-    this(_p, _superSection, (String[])null, _nodeNo);
-    name = new String[] { _name };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     // Attribute numbers owned by this page run from 571 to 615 inclusive.
     firstAttrNo = 571;
     lastAttrNo = 615;
   }
 
-  public Page__BBFS__sid3(Form _p, Section _superSection, String[] _name, int _nodeNo) {
-    super(_p, _superSection, _name, _nodeNo);
+  public Page__BBFS__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must match the entries below, and indexes 0 and 1 must stay Attr, since
     // buildRef casts them.
     subNode = new Section[14];
 
-    subNode[0] = new Attr(_p, this, "FirstAttrNo", 571, Type.typeInt, 1);
-    subNode[1] = new Attr(_p, this, "LastAttrNo", 572, Type.typeInt, 2);
-    subNode[2] = new Attr(_p, this, "PageIsVisible", 573, Type.typeBool);
-    subNode[3] = new Attr(_p, this, "PageIsFocused", 574, Type.typeBool);
-    subNode[4] = new Attr(_p, this, "CurrField", 575, Type.typeInt);
-    subNode[5] = new Attr(_p, this, "nr", 576, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(_p, this, "FieldNotes", 577, Cache.c1.t49);
-    subNode[7] = new Attr(_p, this, "BeloppsLista10", 578, Cache.c1.t0);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 571, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 572, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 573, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 574, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 575, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 576, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 577, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "BeloppsLista10", 578, Cache.c1.t0);
     // Endless1 takes number 579; the next field starts at 606.
-    subNode[8] = new Endless__BBFS__sid3__Endless1(_p, this, "Endless1", 579);
-    subNode[9] = new Field__StandardPercent(_p, this, Cache.c1.f73, 606);
-    subNode[10] = new Field__StandardCurrency(_p, this, Cache.c1.f85, 608);
-    subNode[11] = new Field__StandardCurrency(_p, this, Cache.c1.f111, 610);
-    subNode[12] = new Field__StandardPercent(_p, this, Cache.c1.f159, 612);
-    subNode[13] = new Field__StandardAmount(_p, this, Cache.c1.f148, 614);
+    subNode[8] = new Endless__BBFS__sid3__Endless1(formRoot, this, "Endless1", 579);
+    subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c1.f73, 606);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 608);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 610);
+    subNode[12] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 612);
+    subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f148, 614);
   }
 }

@@ -1481,9 +1481,9 @@ public class Page__BBFS__sid4 extends Page{
 	 * Stores the single localized name as a one-element array. Only this overload sets firstAttrNo
 	 * and lastAttrNo, to 617 and 721.
 	 */
-	public Page__BBFS__sid4(Form formRoot, Section up, String nameLocalized, int pageInstanceNo) {
-		this(formRoot, up, (String[])null, pageInstanceNo);
-		name = new String[] {nameLocalized}; 
+	public Page__BBFS__sid4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name}; 
 		firstAttrNo = 617;
 		lastAttrNo = 721;
 	}
@@ -1492,8 +1492,8 @@ public class Page__BBFS__sid4 extends Page{
 	 * Creates the 33 subnodes in attribute-number order. Their numbers must stay consistent with
 	 * the attr[] indexes used in buildRef.
 	 */
-	public Page__BBFS__sid4(Form formRoot, Section up, String[] nameLocalized, int pageInstanceNo) {
-		super(formRoot, up, nameLocalized, pageInstanceNo);
+	public Page__BBFS__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of assignments below, 33. Otherwise a slot is left null
 		// or the assignment fails.
 		subNode = new Section[33];

@@ -1567,30 +1567,30 @@ public Page__BBPJ__sid1() { System.out.println("Loading Page__BBPJ__sid1"); }
 
 
   /**
-   * Builds the children through the four-argument constructor, then keeps argRootName as a
+   * Builds the children through the four-argument constructor, then keeps name as a
    * one-element name array. firstAttrNo and lastAttrNo must stay equal to the lowest and highest
    * attribute numbers used in buildRef, 24 and 430.
    */
-  public Page__BBPJ__sid1(Form  argForm,
-                            Section argParent,
-                            String  argRootName,
-                            int     argIndex) 
+  public Page__BBPJ__sid1(Form  formRoot,
+                            Section parentSection,
+                            String  name,
+                            int     sid) 
   {
     // Passes null for the name array. The name is set on the next line, after the children exist.
-    this(argForm, argParent, (String[])null, argIndex);
-    name = new String[] {argRootName};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
     firstAttrNo = 24;
     lastAttrNo  = 430;
   }
 
 
   /** Create and link in all subnodes for this node. */
-  public Page__BBPJ__sid1(Form     argForm,
-                          Section  argParent,
-                          String[] argRootName,
-                          int      argIndex) 
+  public Page__BBPJ__sid1(Form     formRoot,
+                          Section  parentSection,
+                          String[] name,
+                          int      sid) 
   {
-    super(argForm, argParent, argRootName, argIndex);
+    super(formRoot, parentSection, name, sid);
 
     // 91 slots, each of indices 0 to 90 filled exactly once below. Changing the number of children
     // means changing this size too.
@@ -1600,283 +1600,283 @@ public Page__BBPJ__sid1() { System.out.println("Loading Page__BBPJ__sid1"); }
     // number of attributes it uses. Example: Bilförmån starts at 33 and the next group at 45, so
     // it spans 33 to 44.
     this.subNode[0] 
-      = new Attr(argForm, this, "FirstAttrNo", 24, Type.typeInt, 1);
+      = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
 
     this.subNode[1] 
-      = new Attr(argForm, this, "LastAttrNo", 25, Type.typeInt, 2);
+      = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
 
     this.subNode[2] 
-      = new Attr(argForm, this, "PageIsVisible", 26, Type.typeBool);
+      = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
 
     this.subNode[3] 
-      = new Attr(argForm, this, "PageIsFocused", 27, Type.typeBool);
+      = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
 
     this.subNode[4] 
-      = new Attr(argForm, this, "CurrField", 28, Type.typeInt);
+      = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
 
     this.subNode[5] 
-      = new Attr(argForm, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+      = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
 
     this.subNode[6] 
-      = new Attr(argForm, this, "FieldNotes", 30, Cache.c1.t49);
+      = new Attr(formRoot, this, "FieldNotes", 30, Cache.c1.t49);
 
     this.subNode[7] 
-      = new Attr(argForm, this, "KontoFields", 31, Cache.c1.t50);
+      = new Attr(formRoot, this, "KontoFields", 31, Cache.c1.t50);
 
     this.subNode[8] 
-      = new Attr(argForm, this, "KontoExists", 32, Type.typeBool, 0);
+      = new Attr(formRoot, this, "KontoExists", 32, Type.typeBool, 0);
 
     this.subNode[9] 
-      = new Group__BBPJ__sid1__Bilf_orm_an(argForm, this, "Bilförmån", 33);
+      = new Group__BBPJ__sid1__Bilf_orm_an(formRoot, this, "Bilförmån", 33);
 
     this.subNode[10] 
-      = new Group__BBPJ__sid1__Eget__Uttag(argForm, this, "Eget_Uttag", 45);
+      = new Group__BBPJ__sid1__Eget__Uttag(formRoot, this, "Eget_Uttag", 45);
 
     this.subNode[11] 
-      = new Group__BBPJ__sid1__Femtioett(argForm, this, "Femtioett", 54);
+      = new Group__BBPJ__sid1__Femtioett(formRoot, this, "Femtioett", 54);
 
     this.subNode[12] 
-      = new Group__BBPJ__sid1__Femtiosex(argForm, this, "Femtiosex", 64);
+      = new Group__BBPJ__sid1__Femtiosex(formRoot, this, "Femtiosex", 64);
 
     this.subNode[13] 
-      = new Group__BBPJ__sid1__Fl_esk(argForm, this, "Fläsk", 74);
+      = new Group__BBPJ__sid1__Fl_esk(formRoot, this, "Fläsk", 74);
 
     this.subNode[14] 
-      = new Group__BBPJ__sid1__Fyrtioett(argForm, this, "Fyrtioett", 81);
+      = new Group__BBPJ__sid1__Fyrtioett(formRoot, this, "Fyrtioett", 81);
 
     this.subNode[15] 
-      = new Group__BBPJ__sid1__Fyrtiosex(argForm, this, "Fyrtiosex", 91);
+      = new Group__BBPJ__sid1__Fyrtiosex(formRoot, this, "Fyrtiosex", 91);
 
     this.subNode[16] 
-      = new Group__BBPJ__sid1__K_orjournal(argForm, this, "Körjournal", 101);
+      = new Group__BBPJ__sid1__K_orjournal(formRoot, this, "Körjournal", 101);
 
     this.subNode[17] 
-      = new Group__BBPJ__sid1__K_ott(argForm, this, "Kött", 110);
+      = new Group__BBPJ__sid1__K_ott(formRoot, this, "Kött", 110);
 
     this.subNode[18] 
-      = new Group__BBPJ__sid1__Mj_olk(argForm, this, "Mjölk", 117);
+      = new Group__BBPJ__sid1__Mj_olk(formRoot, this, "Mjölk", 117);
 
     this.subNode[19] 
-      = new Group__BBPJ__sid1__Potatis(argForm, this, "Potatis", 124);
+      = new Group__BBPJ__sid1__Potatis(formRoot, this, "Potatis", 124);
 
     this.subNode[20] 
-      = new Group__BBPJ__sid1__Sextioett(argForm, this, "Sextioett", 131);
+      = new Group__BBPJ__sid1__Sextioett(formRoot, this, "Sextioett", 131);
 
     this.subNode[21] 
-      = new Group__BBPJ__sid1__Sextiosex(argForm, this, "Sextiosex", 141);
+      = new Group__BBPJ__sid1__Sextiosex(formRoot, this, "Sextiosex", 141);
 
     this.subNode[22] 
-      = new Group__BBPJ__sid1__Sjuttioett(argForm, this, "Sjuttioett", 151);
+      = new Group__BBPJ__sid1__Sjuttioett(formRoot, this, "Sjuttioett", 151);
 
     this.subNode[23] 
-      = new Group__BBPJ__sid1__Sjuttiosex(argForm, this, "Sjuttiosex", 161);
+      = new Group__BBPJ__sid1__Sjuttiosex(formRoot, this, "Sjuttiosex", 161);
 
     this.subNode[24] 
-      = new Group__BBPJ__sid1__Trettiosex(argForm, this, "Trettiosex", 171);
+      = new Group__BBPJ__sid1__Trettiosex(formRoot, this, "Trettiosex", 171);
 
     this.subNode[25] 
-      = new Group__BBPJ__sid1___Attioett(argForm, this, "Åttioett", 181);
+      = new Group__BBPJ__sid1___Attioett(formRoot, this, "Åttioett", 181);
 
     this.subNode[26] 
-      = new Group__BBPJ__sid1___Attiosex(argForm, this, "Åttiosex", 191);
+      = new Group__BBPJ__sid1___Attiosex(formRoot, this, "Åttiosex", 191);
 
     this.subNode[27] 
-      = new Group__BBPJ__sid1___Egg(argForm, this, "Ägg", 201);
+      = new Group__BBPJ__sid1___Egg(formRoot, this, "Ägg", 201);
 
     this.subNode[28] 
-      = new Field__StandardString(argForm, this, new String[] {"F1", "Företagsnamn", ""}, 208);
+      = new Field__StandardString(formRoot, this, new String[] {"F1", "Företagsnamn", ""}, 208);
 
     this.subNode[29] 
-      = new Field__StandardCurrency(argForm, this, Cache.c1.f96, 210);
+      = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 210);
 
     this.subNode[30] 
-      = new Field__StandardShare(argForm, this, Cache.c1.f355, 212);
+      = new Field__StandardShare(formRoot, this, Cache.c1.f355, 212);
 
     this.subNode[31] 
-      = new Field__StandardCurrency(argForm, this, Cache.c1.f356, 214);
+      = new Field__StandardCurrency(formRoot, this, Cache.c1.f356, 214);
 
     this.subNode[32] 
-      = new Field__StandardCurrency(argForm, this, Cache.c1.f357, 216);
+      = new Field__StandardCurrency(formRoot, this, Cache.c1.f357, 216);
 
     this.subNode[33] 
-      = new Field__StandardShare(argForm, this, Cache.c1.f358, 218);
+      = new Field__StandardShare(formRoot, this, Cache.c1.f358, 218);
 
     this.subNode[34] 
-      = new Field__StandardCurrency(argForm, this, Cache.c1.f359, 220);
+      = new Field__StandardCurrency(formRoot, this, Cache.c1.f359, 220);
 
     this.subNode[35] 
-      = new Field__StandardCurrency(argForm, this, Cache.c1.f360, 222);
+      = new Field__StandardCurrency(formRoot, this, Cache.c1.f360, 222);
 
     this.subNode[36] 
-      = new Field__StandardCurrency(argForm, this, Cache.c1.f361, 224);
+      = new Field__StandardCurrency(formRoot, this, Cache.c1.f361, 224);
 
     this.subNode[37] 
-      = new Field__VillkoradCurrency(argForm, this, Cache.c1.f362, 226);
+      = new Field__VillkoradCurrency(formRoot, this, Cache.c1.f362, 226);
 
     this.subNode[38] 
-      = new Field__StandardCurrency(argForm, this, Cache.c1.f363, 229);
+      = new Field__StandardCurrency(formRoot, this, Cache.c1.f363, 229);
 
     this.subNode[39] 
-      = new Field__StandardCurrency(argForm, this, Cache.c1.f73, 231);
+      = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 231);
 
     this.subNode[40] 
-      = new Field__StandardString(argForm, this, Cache.c1.f365, 233);
+      = new Field__StandardString(formRoot, this, Cache.c1.f365, 233);
 
     this.subNode[41] 
-      = new Field__StandardAmount(argForm, this, new String[] {"F111", "Transport", ""}, 235);
+      = new Field__StandardAmount(formRoot, this, new String[] {"F111", "Transport", ""}, 235);
 
     this.subNode[42] 
-      = new Field__StandardString(argForm, this, new String[] {"F112", "SKVKod", ""}, 237);
+      = new Field__StandardString(formRoot, this, new String[] {"F112", "SKVKod", ""}, 237);
 
     this.subNode[43] 
-      = new Field__StandardCurrency(argForm, this, new String[] {"F113", "Bilmärke", ""}, 239);
+      = new Field__StandardCurrency(formRoot, this, new String[] {"F113", "Bilmärke", ""}, 239);
 
     this.subNode[44] 
-      = new Field__StandardMemo(argForm, this, Cache.c1.f371, 241);
+      = new Field__StandardMemo(formRoot, this, Cache.c1.f371, 241);
 
     this.subNode[45] 
-      = new Field__StandardCurrency(argForm, this, Cache.c1.f85, 244);
+      = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 244);
 
     this.subNode[46] 
-      = new Field__StandardBoolean(argForm, this, new String[] {"F121", "Lista", ""}, 246);
+      = new Field__StandardBoolean(formRoot, this, new String[] {"F121", "Lista", ""}, 246);
 
     this.subNode[47] 
-      = new Field__StandardCurrency(argForm, this, Cache.c1.f377, 248);
+      = new Field__StandardCurrency(formRoot, this, Cache.c1.f377, 248);
 
     // Created with number 250, the same index used by node[250] in the attr[251] restriction that
     // sends evBilageklarmarkering.
     this.subNode[48] 
-      = new Field__Klarmarkering(argForm, this, Cache.c1.f378, 250);
+      = new Field__Klarmarkering(formRoot, this, Cache.c1.f378, 250);
 
     this.subNode[49] 
-      = new Field__StandardBoolean(argForm, this, Cache.c1.f26, 253);
+      = new Field__StandardBoolean(formRoot, this, Cache.c1.f26, 253);
 
     this.subNode[50] 
-      = new Field__StandardBoolean(argForm, this, Cache.c1.f86, 255);
+      = new Field__StandardBoolean(formRoot, this, Cache.c1.f86, 255);
 
     this.subNode[51] 
-      = new Field__EnclNoList(argForm, this, new String[] {"F2", "Bilaga", ""}, 257);
+      = new Field__EnclNoList(formRoot, this, new String[] {"F2", "Bilaga", ""}, 257);
 
     this.subNode[52] 
-      = new Field__StandardBoolean(argForm, this, Cache.c1.f77, 259);
+      = new Field__StandardBoolean(formRoot, this, Cache.c1.f77, 259);
 
     this.subNode[53] 
-      = new Field__StandardBoolean(argForm, this, Cache.c1.f102, 261);
+      = new Field__StandardBoolean(formRoot, this, Cache.c1.f102, 261);
 
     this.subNode[54] 
-      = new Field__StandardSSN(argForm, this, new String[] {"F3", "Orgnr", ""}, 263);
+      = new Field__StandardSSN(formRoot, this, new String[] {"F3", "Orgnr", ""}, 263);
 
     this.subNode[55] 
-      = new Field__StandardBoolean(argForm, this, Cache.c1.f107, 265);
+      = new Field__StandardBoolean(formRoot, this, Cache.c1.f107, 265);
 
     this.subNode[56] 
-      = new Field__StandardCurrency(argForm, this, Cache.c1.f109, 267);
+      = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 267);
 
     this.subNode[57] 
-      = new Field__StandardString(argForm, this, Cache.c1.f110, 269);
+      = new Field__StandardString(formRoot, this, Cache.c1.f110, 269);
 
     // The account field starting at 271 spans 271 to 280, ending where the next field starts at
     // 281. buildRef sets up 272 to 280 as its lookup group.
     this.subNode[58] 
-      = new Field__AccountNrAmount(argForm, this, new String[] {"F35", "Kontonr1", ""}, 271,0);
+      = new Field__AccountNrAmount(formRoot, this, new String[] {"F35", "Kontonr1", ""}, 271,0);
 
     this.subNode[59] 
-      = new Field__StandardString(argForm, this, Cache.c1.f259, 281);
+      = new Field__StandardString(formRoot, this, Cache.c1.f259, 281);
 
     this.subNode[60] 
-      = new Field__Handl_eggare(argForm, this, new String[] {"F4", "Handläggare", ""}, 283);
+      = new Field__Handl_eggare(formRoot, this, new String[] {"F4", "Handläggare", ""}, 283);
 
     this.subNode[61] 
-      = new Field__AccountNrAmount(argForm, this, new String[] {"F40", "Kontonr2", ""}, 286,0);
+      = new Field__AccountNrAmount(formRoot, this, new String[] {"F40", "Kontonr2", ""}, 286,0);
 
     this.subNode[62] 
-      = new Field__StandardString(argForm, this, Cache.c1.f93, 296);
+      = new Field__StandardString(formRoot, this, Cache.c1.f93, 296);
 
     this.subNode[63] 
-      = new Field__AccountNrAmount(argForm, this, new String[] {"F45", "Kontonr3", ""}, 298,0);
+      = new Field__AccountNrAmount(formRoot, this, new String[] {"F45", "Kontonr3", ""}, 298,0);
 
     this.subNode[64] 
-      = new Field__StandardString(argForm, this, Cache.c1.f114, 308);
+      = new Field__StandardString(formRoot, this, Cache.c1.f114, 308);
 
     this.subNode[65] 
-      = new Field__Kontrollerad(argForm, this, new String[] {"F5", "Kontrollerad", ""}, 310);
+      = new Field__Kontrollerad(formRoot, this, new String[] {"F5", "Kontrollerad", ""}, 310);
 
     this.subNode[66] 
-      = new Field__AccountNrAmount(argForm, this, new String[] {"F50", "Kontonr4", ""}, 313,0);
+      = new Field__AccountNrAmount(formRoot, this, new String[] {"F50", "Kontonr4", ""}, 313,0);
 
     this.subNode[67] 
-      = new Field__StandardString(argForm, this, Cache.c1.f120, 323);
+      = new Field__StandardString(formRoot, this, Cache.c1.f120, 323);
 
     this.subNode[68] 
-      = new Field__AccountNrAmount(argForm, this, new String[] {"F55", "Kontonr5", ""}, 325,0);
+      = new Field__AccountNrAmount(formRoot, this, new String[] {"F55", "Kontonr5", ""}, 325,0);
 
     this.subNode[69] 
-      = new Field__StandardString(argForm, this, Cache.c1.f125, 335);
+      = new Field__StandardString(formRoot, this, Cache.c1.f125, 335);
 
     this.subNode[70] 
-      = new Field__TodayDateKlarmarkerad(argForm, this, new String[] {"F6", "Upprättad", ""}, 337);
+      = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {"F6", "Upprättad", ""}, 337);
 
     this.subNode[71] 
-      = new Field__AccountNrAmount(argForm, this, new String[] {"F60", "Kontonr6", ""}, 340,0);
+      = new Field__AccountNrAmount(formRoot, this, new String[] {"F60", "Kontonr6", ""}, 340,0);
 
     this.subNode[72] 
-      = new Field__StandardString(argForm, this, Cache.c1.f131, 350);
+      = new Field__StandardString(formRoot, this, Cache.c1.f131, 350);
 
     this.subNode[73] 
-      = new Field__AccountNrAmount(argForm, this, new String[] {"F65", "Kontonr7", ""}, 352,0);
+      = new Field__AccountNrAmount(formRoot, this, new String[] {"F65", "Kontonr7", ""}, 352,0);
 
     this.subNode[74] 
-      = new Field__StandardString(argForm, this, Cache.c1.f136, 362);
+      = new Field__StandardString(formRoot, this, Cache.c1.f136, 362);
 
     this.subNode[75] 
-      = new Field__StandardDate(argForm, this, new String[] {"F7", "RäkårStart", ""}, 364);
+      = new Field__StandardDate(formRoot, this, new String[] {"F7", "RäkårStart", ""}, 364);
 
     this.subNode[76] 
-      = new Field__AccountNrAmount(argForm, this, new String[] {"F70", "Kontonr8", ""}, 366,0);
+      = new Field__AccountNrAmount(formRoot, this, new String[] {"F70", "Kontonr8", ""}, 366,0);
 
     this.subNode[77] 
-      = new Field__StandardString(argForm, this, Cache.c1.f142, 376);
+      = new Field__StandardString(formRoot, this, Cache.c1.f142, 376);
 
     this.subNode[78] 
-      = new Field__AccountNrAmount(argForm, this, new String[] {"F75", "Kontonr9", ""}, 378,0);
+      = new Field__AccountNrAmount(formRoot, this, new String[] {"F75", "Kontonr9", ""}, 378,0);
 
     this.subNode[79] 
-      = new Field__StandardString(argForm, this, Cache.c1.f147, 388);
+      = new Field__StandardString(formRoot, this, Cache.c1.f147, 388);
 
     this.subNode[80] 
-      = new Field__StandardDate(argForm, this, new String[] {"F8", "RäkårSlut", ""}, 390);
+      = new Field__StandardDate(formRoot, this, new String[] {"F8", "RäkårSlut", ""}, 390);
 
     this.subNode[81] 
-      = new Field__AccountNrAmount(argForm, this, new String[] {"F80", "Kontonr10", ""}, 392,0);
+      = new Field__AccountNrAmount(formRoot, this, new String[] {"F80", "Kontonr10", ""}, 392,0);
 
     this.subNode[82] 
-      = new Field__StandardString(argForm, this, Cache.c1.f202, 402);
+      = new Field__StandardString(formRoot, this, Cache.c1.f202, 402);
 
     this.subNode[83] 
-      = new Field__AccountNrAmount(argForm, this, new String[] {"F85", "Kontonr11", ""}, 404,0);
+      = new Field__AccountNrAmount(formRoot, this, new String[] {"F85", "Kontonr11", ""}, 404,0);
 
     this.subNode[84] 
-      = new Field__StandardCurrency(argForm, this, Cache.c1.f207, 414);
+      = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 414);
 
     this.subNode[85] 
-      = new Field__StandardCurrency(argForm, this, Cache.c1.f53, 416);
+      = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 416);
 
     this.subNode[86] 
-      = new Field__StandardCurrency(argForm, this, Cache.c1.f208, 418);
+      = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 418);
 
     // The last child starts at 428, and the children that follow from 422 cover the upper end of
     // the range, through lastAttrNo 430.
     this.subNode[87] 
-      = new Field__StandardCurrency(argForm, this, new String[] {"F94", "Förmånsvärde", ""}, 420);
+      = new Field__StandardCurrency(formRoot, this, new String[] {"F94", "Förmånsvärde", ""}, 420);
 
     this.subNode[88] 
-      = new Field__StandardString(argForm, this, Cache.c1.f425, 422,0);
+      = new Field__StandardString(formRoot, this, Cache.c1.f425, 422,0);
 
     this.subNode[89] 
-      = new Field__StandardString(argForm, this, Cache.c1.f426, 425,0);
+      = new Field__StandardString(formRoot, this, Cache.c1.f426, 425,0);
 
     this.subNode[90] 
-      = new Field__StandardString(argForm, this, Cache.c1.f427, 428,0);
+      = new Field__StandardString(formRoot, this, Cache.c1.f427, 428,0);
 
   }
 

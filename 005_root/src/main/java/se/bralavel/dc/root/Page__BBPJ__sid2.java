@@ -338,62 +338,62 @@ public Page__BBPJ__sid2()
  * attribute range; the array constructor leaves firstAttrNo and lastAttrNo as the superclass sets
  * them.
  */
-public Page__BBPJ__sid2(final Form form, final Section parent, final String ad, final int no)
+public Page__BBPJ__sid2(final Form formRoot, final Section parentSection, final String name, final int sid)
 {
-	this(form,parent,(String[])null,no);
-	this.name=new String[] {ad};
+	this(formRoot,parentSection,(String[])null,sid);
+	this.name=new String[] {name};
 	this.firstAttrNo=432;
 	this.lastAttrNo=520;
 }
-public Page__BBPJ__sid2(final Form form, final Section parent, final String[] adNames, final int no)
+public Page__BBPJ__sid2(final Form formRoot, final Section parentSection, final String[] name, final int sid)
 {
-	super(form, parent, adNames, no);
+	super(formRoot, parentSection, name, sid);
 	// The array has 42 slots, and all of them are filled below. The numbers passed here are the
 	// ones buildRef uses as attr[] indices, so renumbering a node needs the same change there.
 	// Fields mostly step by two, and the odd number between them is configured in buildRef. The
 	// memo at 506 is followed by 507 and 508, and the next field is at 509.
 	this.subNode=new Section[42];
-	this.subNode[0] =            new Attr(form, this, "FirstAttrNo", 432, Type.typeInt, 1);
-	this.subNode[1] =            new Attr(form, this, "LastAttrNo", 433, Type.typeInt, 2);
-	this.subNode[2] =            new Attr(form, this, "PageIsVisible", 434, Type.typeBool);
-	this.subNode[3] =            new Attr(form, this, "PageIsFocused", 435, Type.typeBool);
-	this.subNode[4] =            new Attr(form, this, "CurrField", 436, Type.typeInt);
-	this.subNode[5] =            new Attr(form, this, "nr", 437, TypeUserDef.tPAGENO(), 2);
-	this.subNode[6] =            new Attr(form, this, "FieldNotes", 438, Cache.c1.t49);
-	this.subNode[7] =            new Attr(form, this, "R", 439, Type.typeCurrency);
-	this.subNode[8] =            new Attr(form, this, "S", 440, Type.typeCurrency);
-	this.subNode[9] =            new Attr(form, this, "T", 441, Type.typeCurrency);
-	this.subNode[10] =            new Attr(form, this, "U", 442, Type.typeCurrency);
-	this.subNode[11] =            new Attr(form, this, "V", 443, Type.typeCurrency);
-	this.subNode[12] =            new Attr(form, this, "W", 444, Type.typeCurrency);
-	this.subNode[13] =            new Attr(form, this, "Multipellista", 445, Cache.c1.t51);
-	this.subNode[14] =            new Attr(form, this, "Föregående", 446, Type.typeInstanceNo);
-	this.subNode[15] =            new Endless__BBPJ__sid2__Endless1(form, this, "Endless1", 447);
-	this.subNode[16] =            new Field__StandardString(form, this, Cache.c1.f95, 468);
-	this.subNode[17] =            new Field__StandardCurrency(form, this, Cache.c1.f96, 470);
-	this.subNode[18] =            new Field__StandardCurrency(form, this, Cache.c1.f73, 472);
-	this.subNode[19] =            new Field__StandardCurrency(form, this, Cache.c1.f85, 474);
-	this.subNode[20] =            new Field__StandardString(form, this, Cache.c1.f97, 476);
-	this.subNode[21] =            new Field__StandardCurrency(form, this, new String[] {"F14", "TransportSumma1", ""}, 478);
-	this.subNode[22] =            new Field__StandardCurrency(form, this, new String[] {"F15", "TransportSumma2", ""}, 480);
-	this.subNode[23] =            new Field__StandardCurrency(form, this, new String[] {"F16", "TransportSumma3", ""}, 482);
-	this.subNode[24] =            new Field__StandardCurrency(form, this, new String[] {"F17", "TransportSumma4", ""}, 484);
-	this.subNode[25] =            new Field__StandardCurrency(form, this, new String[] {"F18", "TransportSumma5", ""}, 486);
-	this.subNode[26] =            new Field__StandardCurrency(form, this, new String[] {"F19", "TransportSumma6", ""}, 488);
-	this.subNode[27] =            new Field__StandardCurrency(form, this, Cache.c1.f99, 490);
-	this.subNode[28] =            new Field__StandardCurrency(form, this, new String[] {"F28", "TotalSkuld", ""}, 492);
-	this.subNode[29] =            new Field__StandardCurrency(form, this, new String[] {"F29", "BokfördRänta", ""}, 494);
-	this.subNode[30] =            new Field__StandardCurrency(form, this, Cache.c1.f105, 496);
-	this.subNode[31] =            new Field__StandardCurrency(form, this, new String[] {"F30", "SkuldJordbruk", ""}, 498);
-	this.subNode[32] =            new Field__StandardCurrency(form, this, new String[] {"F31", "PrivatSkuld", ""}, 500);
-	this.subNode[33] =            new Field__StandardCurrency(form, this, new String[] {"F32", "ErlagdRänta", ""}, 502);
-	this.subNode[34] =            new Field__StandardCurrency(form, this, new String[] {"F33", "PrivatRänta", ""}, 504);
-	this.subNode[35] =            new Field__StandardMemo(form, this, Cache.c1.f160, 506);
-	this.subNode[36] =            new Field__StandardCurrency(form, this, Cache.c1.f111, 509);
-	this.subNode[37] =            new Field__StandardCurrency(form, this, Cache.c1.f115, 511);
-	this.subNode[38] =            new Field__StandardCurrency(form, this, Cache.c1.f126, 513);
-	this.subNode[39] =            new Field__StandardCurrency(form, this, Cache.c1.f137, 515);
-	this.subNode[40] =            new Field__StandardCurrency(form, this, Cache.c1.f148, 517);
-	this.subNode[41] =            new Field__StandardCurrency(form, this, Cache.c1.f53, 519);
+	this.subNode[0] =            new Attr(formRoot, this, "FirstAttrNo", 432, Type.typeInt, 1);
+	this.subNode[1] =            new Attr(formRoot, this, "LastAttrNo", 433, Type.typeInt, 2);
+	this.subNode[2] =            new Attr(formRoot, this, "PageIsVisible", 434, Type.typeBool);
+	this.subNode[3] =            new Attr(formRoot, this, "PageIsFocused", 435, Type.typeBool);
+	this.subNode[4] =            new Attr(formRoot, this, "CurrField", 436, Type.typeInt);
+	this.subNode[5] =            new Attr(formRoot, this, "nr", 437, TypeUserDef.tPAGENO(), 2);
+	this.subNode[6] =            new Attr(formRoot, this, "FieldNotes", 438, Cache.c1.t49);
+	this.subNode[7] =            new Attr(formRoot, this, "R", 439, Type.typeCurrency);
+	this.subNode[8] =            new Attr(formRoot, this, "S", 440, Type.typeCurrency);
+	this.subNode[9] =            new Attr(formRoot, this, "T", 441, Type.typeCurrency);
+	this.subNode[10] =            new Attr(formRoot, this, "U", 442, Type.typeCurrency);
+	this.subNode[11] =            new Attr(formRoot, this, "V", 443, Type.typeCurrency);
+	this.subNode[12] =            new Attr(formRoot, this, "W", 444, Type.typeCurrency);
+	this.subNode[13] =            new Attr(formRoot, this, "Multipellista", 445, Cache.c1.t51);
+	this.subNode[14] =            new Attr(formRoot, this, "Föregående", 446, Type.typeInstanceNo);
+	this.subNode[15] =            new Endless__BBPJ__sid2__Endless1(formRoot, this, "Endless1", 447);
+	this.subNode[16] =            new Field__StandardString(formRoot, this, Cache.c1.f95, 468);
+	this.subNode[17] =            new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 470);
+	this.subNode[18] =            new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 472);
+	this.subNode[19] =            new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 474);
+	this.subNode[20] =            new Field__StandardString(formRoot, this, Cache.c1.f97, 476);
+	this.subNode[21] =            new Field__StandardCurrency(formRoot, this, new String[] {"F14", "TransportSumma1", ""}, 478);
+	this.subNode[22] =            new Field__StandardCurrency(formRoot, this, new String[] {"F15", "TransportSumma2", ""}, 480);
+	this.subNode[23] =            new Field__StandardCurrency(formRoot, this, new String[] {"F16", "TransportSumma3", ""}, 482);
+	this.subNode[24] =            new Field__StandardCurrency(formRoot, this, new String[] {"F17", "TransportSumma4", ""}, 484);
+	this.subNode[25] =            new Field__StandardCurrency(formRoot, this, new String[] {"F18", "TransportSumma5", ""}, 486);
+	this.subNode[26] =            new Field__StandardCurrency(formRoot, this, new String[] {"F19", "TransportSumma6", ""}, 488);
+	this.subNode[27] =            new Field__StandardCurrency(formRoot, this, Cache.c1.f99, 490);
+	this.subNode[28] =            new Field__StandardCurrency(formRoot, this, new String[] {"F28", "TotalSkuld", ""}, 492);
+	this.subNode[29] =            new Field__StandardCurrency(formRoot, this, new String[] {"F29", "BokfördRänta", ""}, 494);
+	this.subNode[30] =            new Field__StandardCurrency(formRoot, this, Cache.c1.f105, 496);
+	this.subNode[31] =            new Field__StandardCurrency(formRoot, this, new String[] {"F30", "SkuldJordbruk", ""}, 498);
+	this.subNode[32] =            new Field__StandardCurrency(formRoot, this, new String[] {"F31", "PrivatSkuld", ""}, 500);
+	this.subNode[33] =            new Field__StandardCurrency(formRoot, this, new String[] {"F32", "ErlagdRänta", ""}, 502);
+	this.subNode[34] =            new Field__StandardCurrency(formRoot, this, new String[] {"F33", "PrivatRänta", ""}, 504);
+	this.subNode[35] =            new Field__StandardMemo(formRoot, this, Cache.c1.f160, 506);
+	this.subNode[36] =            new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 509);
+	this.subNode[37] =            new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 511);
+	this.subNode[38] =            new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 513);
+	this.subNode[39] =            new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 515);
+	this.subNode[40] =            new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 517);
+	this.subNode[41] =            new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 519);
 }
 }

@@ -1212,13 +1212,13 @@ public class Page__BBPR__sid1
      * Takes a single name and wraps it in a one-element array. Only this constructor sets
      * firstAttrNo and lastAttrNo to 24 and 365.
      */
-    public Page__BBPR__sid1(Form f, Section parent, String s, int cIndex)
+    public Page__BBPR__sid1(Form formRoot, Section parentSection, String name, int sid)
     {
         // The cast is needed: a bare null would match both this constructor and the String[] one,
         // and the call would not compile.
-        this(f, parent, ((String []) (null)), cIndex);
-        name = (new String[] {
-            s
+        this(formRoot, parentSection, ((String []) (null)), sid);
+        this.name = (new String[] {
+            name
         });
         firstAttrNo = 24;
         lastAttrNo = 365;
@@ -1229,125 +1229,125 @@ public class Page__BBPR__sid1
      * 172, 182, 192, 204, 214, 228, 240, 255, 267, 282 and 294, one below the account-number
      * attributes wired in buildRef.
      */
-    public Page__BBPR__sid1(Form f, Section parent, String s[], int cIndex)
+    public Page__BBPR__sid1(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(f, parent, s, cIndex);
+        super(formRoot, parentSection, name, sid);
         // The array size must be the highest index filled below plus one (70 + 1). buildRef calls
         // buildRef on every entry, so a slot left null would throw a NullPointerException there.
         subNode = new Section[71];
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 24, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 25, Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, "PageIsVisible", 26, Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 27, Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 28, Type.typeInt);
-        subNode[5] = new Attr(f, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(f, this, "FieldNotes", 30, Cache.c1.t49);
-        subNode[7] = new Attr(f, this, "KontoFields", 31, Cache.c1.t50);
-        subNode[8] = new Attr(f, this, "KontoExists", 32, Type.typeBool, 0);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 30, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoFields", 31, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot, this, "KontoExists", 32, Type.typeBool, 0);
         // The next section starts at 55, and the group numbers then step by 10 up to 155.
-        subNode[9] = new Group__BBPR__sid1__Bilf_orm_an(f, this, "Bilf\366rm\345n", 33);
-        subNode[10] = new Group__BBPR__sid1__GruppF12(f, this, "GruppF12", 55);
-        subNode[11] = new Group__BBPR__sid1__GruppF16(f, this, "GruppF16", 65);
-        subNode[12] = new Group__BBPR__sid1__GruppF20(f, this, "GruppF20", 75);
-        subNode[13] = new Group__BBPR__sid1__GruppF24(f, this, "GruppF24", 85);
-        subNode[14] = new Group__BBPR__sid1__GruppF28(f, this, "GruppF28", 95);
-        subNode[15] = new Group__BBPR__sid1__GruppF33(f, this, "GruppF33", 105);
-        subNode[16] = new Group__BBPR__sid1__GruppF38(f, this, "GruppF38", 115);
-        subNode[17] = new Group__BBPR__sid1__GruppF43(f, this, "GruppF43", 125);
-        subNode[18] = new Group__BBPR__sid1__GruppF48(f, this, "GruppF48", 135);
-        subNode[19] = new Group__BBPR__sid1__GruppF53(f, this, "GruppF53", 145);
-        subNode[20] = new Group__BBPR__sid1__GruppF58(f, this, "GruppF58", 155);
-        subNode[21] = new Field__StandardString(f, this, new String[] {
+        subNode[9] = new Group__BBPR__sid1__Bilf_orm_an(formRoot, this, "Bilf\366rm\345n", 33);
+        subNode[10] = new Group__BBPR__sid1__GruppF12(formRoot, this, "GruppF12", 55);
+        subNode[11] = new Group__BBPR__sid1__GruppF16(formRoot, this, "GruppF16", 65);
+        subNode[12] = new Group__BBPR__sid1__GruppF20(formRoot, this, "GruppF20", 75);
+        subNode[13] = new Group__BBPR__sid1__GruppF24(formRoot, this, "GruppF24", 85);
+        subNode[14] = new Group__BBPR__sid1__GruppF28(formRoot, this, "GruppF28", 95);
+        subNode[15] = new Group__BBPR__sid1__GruppF33(formRoot, this, "GruppF33", 105);
+        subNode[16] = new Group__BBPR__sid1__GruppF38(formRoot, this, "GruppF38", 115);
+        subNode[17] = new Group__BBPR__sid1__GruppF43(formRoot, this, "GruppF43", 125);
+        subNode[18] = new Group__BBPR__sid1__GruppF48(formRoot, this, "GruppF48", 135);
+        subNode[19] = new Group__BBPR__sid1__GruppF53(formRoot, this, "GruppF53", 145);
+        subNode[20] = new Group__BBPR__sid1__GruppF58(formRoot, this, "GruppF58", 155);
+        subNode[21] = new Field__StandardString(formRoot, this, new String[] {
             "F1", "F\366retagsnamn", ""
         }, 165);
-        subNode[22] = new Field__VillkoradCurrency(f, this, Cache.c1.f96, 167);
-        subNode[23] = new Field__StandardString(f, this, new String[] {
+        subNode[22] = new Field__VillkoradCurrency(formRoot, this, Cache.c1.f96, 167);
+        subNode[23] = new Field__StandardString(formRoot, this, new String[] {
             "F104", "SKVKod", ""
         }, 170);
-        subNode[24] = new Field__AccountNrAmount(f, this, new String[] {
+        subNode[24] = new Field__AccountNrAmount(formRoot, this, new String[] {
             "F11", "Kontonr", ""
         }, 172, 0);
-        subNode[25] = new Field__AccountNrAmount(f, this, new String[] {
+        subNode[25] = new Field__AccountNrAmount(formRoot, this, new String[] {
             "F15", "Kontonr2", ""
         }, 182, 0);
-        subNode[26] = new Field__AccountNrAmount(f, this, new String[] {
+        subNode[26] = new Field__AccountNrAmount(formRoot, this, new String[] {
             "F19", "Kontonr3", ""
         }, 192, 0);
-        subNode[27] = new Field__EnclNoList(f, this, new String[] {
+        subNode[27] = new Field__EnclNoList(formRoot, this, new String[] {
             "F2", "Bilaga", ""
         }, 202);
-        subNode[28] = new Field__AccountNrAmount(f, this, new String[] {
+        subNode[28] = new Field__AccountNrAmount(formRoot, this, new String[] {
             "F23", "Kontonr4", ""
         }, 204, 0);
-        subNode[29] = new Field__AccountNrAmount(f, this, new String[] {
+        subNode[29] = new Field__AccountNrAmount(formRoot, this, new String[] {
             "F27", "Kontonr5", ""
         }, 214, 0);
-        subNode[30] = new Field__StandardSSN(f, this, new String[] {
+        subNode[30] = new Field__StandardSSN(formRoot, this, new String[] {
             "F3", "Orgnr", ""
         }, 224);
-        subNode[31] = new Field__StandardString(f, this, new String[] {
+        subNode[31] = new Field__StandardString(formRoot, this, new String[] {
             "F31", "Kontonamn", ""
         }, 226);
-        subNode[32] = new Field__AccountNrAmount(f, this, new String[] {
+        subNode[32] = new Field__AccountNrAmount(formRoot, this, new String[] {
             "F32", "Kontonr6", ""
         }, 228, 0);
-        subNode[33] = new Field__StandardString(f, this, Cache.c1.f161, 238);
-        subNode[34] = new Field__AccountNrAmount(f, this, new String[] {
+        subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f161, 238);
+        subNode[34] = new Field__AccountNrAmount(formRoot, this, new String[] {
             "F37", "Kontonr7", ""
         }, 240, 0);
-        subNode[35] = new Field__Handl_eggare(f, this, new String[] {
+        subNode[35] = new Field__Handl_eggare(formRoot, this, new String[] {
             "F4", "Handl\344ggare", ""
         }, 250);
-        subNode[36] = new Field__StandardString(f, this, Cache.c1.f158, 253);
-        subNode[37] = new Field__AccountNrAmount(f, this, new String[] {
+        subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f158, 253);
+        subNode[37] = new Field__AccountNrAmount(formRoot, this, new String[] {
             "F42", "Kontonr8", ""
         }, 255, 0);
-        subNode[38] = new Field__StandardString(f, this, Cache.c1.f164, 265);
-        subNode[39] = new Field__AccountNrAmount(f, this, new String[] {
+        subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f164, 265);
+        subNode[39] = new Field__AccountNrAmount(formRoot, this, new String[] {
             "F47", "Kontonr9", ""
         }, 267, 0);
-        subNode[40] = new Field__Kontrollerad(f, this, new String[] {
+        subNode[40] = new Field__Kontrollerad(formRoot, this, new String[] {
             "F5", "Kontrollerad", ""
         }, 277);
-        subNode[41] = new Field__StandardString(f, this, Cache.c1.f117, 280);
-        subNode[42] = new Field__AccountNrAmount(f, this, new String[] {
+        subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f117, 280);
+        subNode[42] = new Field__AccountNrAmount(formRoot, this, new String[] {
             "F52", "Kontonr10", ""
         }, 282, 0);
-        subNode[43] = new Field__StandardString(f, this, Cache.c1.f122, 292);
-        subNode[44] = new Field__AccountNrAmount(f, this, new String[] {
+        subNode[43] = new Field__StandardString(formRoot, this, Cache.c1.f122, 292);
+        subNode[44] = new Field__AccountNrAmount(formRoot, this, new String[] {
             "F57", "Kontonr11", ""
         }, 294, 0);
-        subNode[45] = new Field__TodayDateKlarmarkerad(f, this, new String[] {
+        subNode[45] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {
             "F6", "Uppr\344ttad", ""
         }, 304);
-        subNode[46] = new Field__StandardCurrency(f, this, Cache.c1.f128, 307);
-        subNode[47] = new Field__StandardCurrency(f, this, Cache.c1.f129, 309);
-        subNode[48] = new Field__GroupBoolean(f, this, Cache.c1.f134, 311);
-        subNode[49] = new Field__GroupBoolean(f, this, Cache.c1.f135, 315);
-        subNode[50] = new Field__StandardString(f, this, Cache.c1.f136, 319, 0);
-        subNode[51] = new Field__StandardDate(f, this, new String[] {
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 307);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 309);
+        subNode[48] = new Field__GroupBoolean(formRoot, this, Cache.c1.f134, 311);
+        subNode[49] = new Field__GroupBoolean(formRoot, this, Cache.c1.f135, 315);
+        subNode[50] = new Field__StandardString(formRoot, this, Cache.c1.f136, 319, 0);
+        subNode[51] = new Field__StandardDate(formRoot, this, new String[] {
             "F7", "R\344k\345rStart", ""
         }, 322);
-        subNode[52] = new Field__StandardString(f, this, Cache.c1.f138, 324, 0);
-        subNode[53] = new Field__StandardString(f, this, Cache.c1.f139, 327, 0);
-        subNode[54] = new Field__StandardShare(f, this, Cache.c1.f140, 330);
-        subNode[55] = new Field__StandardCurrency(f, this, Cache.c1.f141, 332);
-        subNode[56] = new Field__StandardCurrency(f, this, Cache.c1.f142, 334);
-        subNode[57] = new Field__StandardShare(f, this, Cache.c1.f143, 336);
-        subNode[58] = new Field__StandardCurrency(f, this, Cache.c1.f144, 338);
-        subNode[59] = new Field__StandardCurrency(f, this, Cache.c1.f145, 340);
-        subNode[60] = new Field__StandardCurrency(f, this, Cache.c1.f146, 342);
-        subNode[61] = new Field__StandardCurrency(f, this, Cache.c1.f147, 344);
-        subNode[62] = new Field__StandardDate(f, this, new String[] {
+        subNode[52] = new Field__StandardString(formRoot, this, Cache.c1.f138, 324, 0);
+        subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f139, 327, 0);
+        subNode[54] = new Field__StandardShare(formRoot, this, Cache.c1.f140, 330);
+        subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f141, 332);
+        subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f142, 334);
+        subNode[57] = new Field__StandardShare(formRoot, this, Cache.c1.f143, 336);
+        subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f144, 338);
+        subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f145, 340);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f146, 342);
+        subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f147, 344);
+        subNode[62] = new Field__StandardDate(formRoot, this, new String[] {
             "F8", "R\344k\345rSlut", ""
         }, 346);
-        subNode[63] = new Field__StandardCurrency(f, this, Cache.c1.f149, 348);
-        subNode[64] = new Field__StandardCurrency(f, this, Cache.c1.f150, 350);
-        subNode[65] = new Field__StandardString(f, this, Cache.c1.f151, 352);
-        subNode[66] = new Field__StandardCurrency(f, this, Cache.c1.f201, 354);
-        subNode[67] = new Field__StandardCurrency(f, this, Cache.c1.f202, 356);
-        subNode[68] = new Field__StandardMemo(f, this, Cache.c1.f203, 358);
-        subNode[69] = new Field__StandardCurrency(f, this, Cache.c1.f53, 361);
-        subNode[70] = new Field__Klarmarkering(f, this, Cache.c1.f424, 363);
+        subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f149, 348);
+        subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f150, 350);
+        subNode[65] = new Field__StandardString(formRoot, this, Cache.c1.f151, 352);
+        subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 354);
+        subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 356);
+        subNode[68] = new Field__StandardMemo(formRoot, this, Cache.c1.f203, 358);
+        subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 361);
+        subNode[70] = new Field__Klarmarkering(formRoot, this, Cache.c1.f424, 363);
     }
 }

@@ -360,55 +360,55 @@ extends Page
 	/**
 	 * Wraps the single name in a one-element array after delegating with a null name.
 	 */
-	public Page__BBRB__sid1(Form form,Section parent,String singleName,int flags)
+	public Page__BBRB__sid1(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(form,parent,(String[])null,flags);
-		name=new String[] {singleName};
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name=new String[] {name};
 		firstAttrNo=27;
 		lastAttrNo=162;
 	}
 
-	public Page__BBRB__sid1(Form form,Section parent,String[] name,int flags)
+	public Page__BBRB__sid1(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(form,parent,name,flags);
+		super(formRoot,parentSection,name,sid);
 		// There are 35 children in ascending attribute number. Each group starts at the number
 		// given, and those ranges fill the gaps between the plain attributes and fields.
 		subNode= new Section[35];
 
-		subNode[0]= new Attr(form,this,"FirstAttrNo",27,Type.typeInt,1);
-		subNode[1]= new Attr(form,this,"LastAttrNo",28,Type.typeInt,2);
-		subNode[2]= new Attr(form,this,"PageIsVisible",29,Type.typeBool);
-		subNode[3]= new Attr(form,this,"PageIsFocused",30,Type.typeBool);
-		subNode[4]= new Attr(form,this,"CurrField",31,Type.typeInt);
-		subNode[5]= new Attr(form,this,"nr",32,TypeUserDef.tPAGENO(),1);
-		subNode[6]= new Attr(form,this,"FieldNotes",33,Cache.c1.t49);
-		subNode[7]= new Attr(form,this,"KontoFields",34,Cache.c1.t50);
-		subNode[8]= new Attr(form,this,"S",35,Type.typeCurrency);
-		subNode[9]= new Attr(form,this,"Multipellista",36,Cache.c1.t51);
-		subNode[10]= new Attr(form,this,"F\u00f6reg\u00e5ende",37,Type.typeInstanceNo);
-		subNode[11]= new Attr(form,this,"VisaMeddelande",38,Type.typeBool,1);
-		subNode[12]= new Attr(form,this,"VisaMeddelandeLive",39,Type.typeBool);
-		subNode[13]= new Group__BBRB__sid1__Endlessgrupp(form,this,"Endlessgrupp",40);
-		subNode[14]= new Group__BBRB__sid1__MemoGroup(form,this,"MemoGroup",65);
-		subNode[15]= new Group__BBRB__sid1__Togglef_elt(form,this,"Togglef\u00e4lt",73);
-		subNode[16]= new Group__BBRB__sid1___OvrigaKonton(form,this,"\u00d6vrigaKonton",78);
-		subNode[17]= new Field__StandardString(form,this,new String[] {"F1","F\u00f6retagsnamn",""},112);
-		subNode[18]= new Field__UnlockOnDisabledString(form,this,new String[] {"F10","Kontonamn",""},114,0);
-		subNode[19]= new Field__StandardString(form,this,new String[] {"F11","Verifikationsnr",""},117);
-		subNode[20]= new Field__UnlockOnDisabledCurrency(form,this,new String[] {"F12","IBSaldobalans",""},119,0);
-		subNode[21]= new Field__StandardCurrency(form,this,new String[] {"F13","F\u00f6r\u00e4ndring",""},122);
-		subNode[22]= new Field__UnlockOnDisabledCurrency(form,this,new String[] {"F14","UBSaldobalans",""},124,0);
-		subNode[23]= new Field__EnclNoList(form,this,new String[] {"F2","Bilaga",""},127);
-		subNode[24]= new Field__StandardCurrency(form,this,new String[] {"F23","Bilagesaldo",""},129);
-		subNode[25]= new Field__StandardString(form,this,Cache.c1.f102,131);
-		subNode[26]= new Field__StandardCurrency(form,this,new String[] {"F28","TransportSumma",""},133);
-		subNode[27]= new Field__StandardSSN(form,this,new String[] {"F3","Orgnr",""},135);
-		subNode[28]= new Field__Handl_eggare(form,this,new String[] {"F4","Handl\u00e4ggare",""},137);
-		subNode[29]= new Field__Kontrollerad(form,this,new String[] {"F5","Kontrollerad",""},140);
-		subNode[30]= new Field__TodayDateKlarmarkerad(form,this,new String[] {"F6","Uppr\u00e4ttad",""},143);
-		subNode[31]= new Field__StandardDate(form,this,new String[] {"F7","R\u00e4k\u00e5rStart",""},146);
-		subNode[32]= new Field__StandardDate(form,this,new String[] {"F8","R\u00e4k\u00e5rSlut",""},148);
-		subNode[33]= new Field__AccountNrAmount(form,this,new String[] {"F9","Kontonr",""},150,0);
-		subNode[34]= new Field__Klarmarkering(form,this,Cache.c1.f325,160);
+		subNode[0]= new Attr(formRoot,this,"FirstAttrNo",27,Type.typeInt,1);
+		subNode[1]= new Attr(formRoot,this,"LastAttrNo",28,Type.typeInt,2);
+		subNode[2]= new Attr(formRoot,this,"PageIsVisible",29,Type.typeBool);
+		subNode[3]= new Attr(formRoot,this,"PageIsFocused",30,Type.typeBool);
+		subNode[4]= new Attr(formRoot,this,"CurrField",31,Type.typeInt);
+		subNode[5]= new Attr(formRoot,this,"nr",32,TypeUserDef.tPAGENO(),1);
+		subNode[6]= new Attr(formRoot,this,"FieldNotes",33,Cache.c1.t49);
+		subNode[7]= new Attr(formRoot,this,"KontoFields",34,Cache.c1.t50);
+		subNode[8]= new Attr(formRoot,this,"S",35,Type.typeCurrency);
+		subNode[9]= new Attr(formRoot,this,"Multipellista",36,Cache.c1.t51);
+		subNode[10]= new Attr(formRoot,this,"F\u00f6reg\u00e5ende",37,Type.typeInstanceNo);
+		subNode[11]= new Attr(formRoot,this,"VisaMeddelande",38,Type.typeBool,1);
+		subNode[12]= new Attr(formRoot,this,"VisaMeddelandeLive",39,Type.typeBool);
+		subNode[13]= new Group__BBRB__sid1__Endlessgrupp(formRoot,this,"Endlessgrupp",40);
+		subNode[14]= new Group__BBRB__sid1__MemoGroup(formRoot,this,"MemoGroup",65);
+		subNode[15]= new Group__BBRB__sid1__Togglef_elt(formRoot,this,"Togglef\u00e4lt",73);
+		subNode[16]= new Group__BBRB__sid1___OvrigaKonton(formRoot,this,"\u00d6vrigaKonton",78);
+		subNode[17]= new Field__StandardString(formRoot,this,new String[] {"F1","F\u00f6retagsnamn",""},112);
+		subNode[18]= new Field__UnlockOnDisabledString(formRoot,this,new String[] {"F10","Kontonamn",""},114,0);
+		subNode[19]= new Field__StandardString(formRoot,this,new String[] {"F11","Verifikationsnr",""},117);
+		subNode[20]= new Field__UnlockOnDisabledCurrency(formRoot,this,new String[] {"F12","IBSaldobalans",""},119,0);
+		subNode[21]= new Field__StandardCurrency(formRoot,this,new String[] {"F13","F\u00f6r\u00e4ndring",""},122);
+		subNode[22]= new Field__UnlockOnDisabledCurrency(formRoot,this,new String[] {"F14","UBSaldobalans",""},124,0);
+		subNode[23]= new Field__EnclNoList(formRoot,this,new String[] {"F2","Bilaga",""},127);
+		subNode[24]= new Field__StandardCurrency(formRoot,this,new String[] {"F23","Bilagesaldo",""},129);
+		subNode[25]= new Field__StandardString(formRoot,this,Cache.c1.f102,131);
+		subNode[26]= new Field__StandardCurrency(formRoot,this,new String[] {"F28","TransportSumma",""},133);
+		subNode[27]= new Field__StandardSSN(formRoot,this,new String[] {"F3","Orgnr",""},135);
+		subNode[28]= new Field__Handl_eggare(formRoot,this,new String[] {"F4","Handl\u00e4ggare",""},137);
+		subNode[29]= new Field__Kontrollerad(formRoot,this,new String[] {"F5","Kontrollerad",""},140);
+		subNode[30]= new Field__TodayDateKlarmarkerad(formRoot,this,new String[] {"F6","Uppr\u00e4ttad",""},143);
+		subNode[31]= new Field__StandardDate(formRoot,this,new String[] {"F7","R\u00e4k\u00e5rStart",""},146);
+		subNode[32]= new Field__StandardDate(formRoot,this,new String[] {"F8","R\u00e4k\u00e5rSlut",""},148);
+		subNode[33]= new Field__AccountNrAmount(formRoot,this,new String[] {"F9","Kontonr",""},150,0);
+		subNode[34]= new Field__Klarmarkering(formRoot,this,Cache.c1.f325,160);
 	}
 }

@@ -1331,9 +1331,9 @@ public Page__BBRS__sid1() {
  * Wraps the single name into a one-element array and fixes the attribute range at 19..109. The end
  * of buildRef writes 19 and 109 to the first two sub nodes.
  */
-public Page__BBRS__sid1(Form form, Section parent, String name2, int index) {
-	this(form, parent, (String[])null, index);
-	name = new String[] {name2};
+public Page__BBRS__sid1(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[] {name};
 	firstAttrNo = 19;
 	lastAttrNo = 109;
 
@@ -1344,49 +1344,49 @@ public Page__BBRS__sid1(Form form, Section parent, String name2, int index) {
  * such as 62, 65 and 67, fall between these start numbers, so moving a start number here requires
  * matching changes there.
  */
-public Page__BBRS__sid1(Form form, Section parent, String name[], int index) {
-	super(form, parent, name, index);
+public Page__BBRS__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// Sub nodes:
 	subNode = new Section[35];
 	// FirstAttrNo and LastAttrNo start at 1 and 2.
-	subNode[0] = new Attr(form,this,"FirstAttrNo", 19, Type.typeInt, 1);
-	subNode[1] = new Attr(form,this,"LastAttrNo", 20, Type.typeInt, 2);
-	subNode[2] = new Attr(form,this,"PageIsVisible", 21, Type.typeBool);
-	subNode[3] = new Attr(form,this,"PageIsFocused", 22, Type.typeBool);
-	subNode[4] = new Attr(form,this,"CurrField", 23, Type.typeInt);
+	subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 19, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot,this,"LastAttrNo", 20, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot,this,"PageIsVisible", 21, Type.typeBool);
+	subNode[3] = new Attr(formRoot,this,"PageIsFocused", 22, Type.typeBool);
+	subNode[4] = new Attr(formRoot,this,"CurrField", 23, Type.typeInt);
 	// nr uses the user type TypeUserDef.tPAGENO() with initial value 1. buildRef also sets it to
 	// the constant 1.
-	subNode[5] = new Attr(form,this,"nr", 24, TypeUserDef.tPAGENO(), 1);
-	subNode[6] = new Attr(form,this,"FieldNotes", 25, Cache.c1.t49);
-	subNode[7] = new Attr(form,this,"VisaMeddelande", 26, Type.typeBool, 1);
-	subNode[8] = new Attr(form,this,"VisaMeddelandeLive", 27, Type.typeBool);
-	subNode[9] = new Attr(form,this,"VisaMeddelande1", 28, Type.typeBool, 1);
-	subNode[10] = new Attr(form,this,"VisaMeddelandeLive1", 29, Type.typeBool);
-	subNode[11] = new Group__BBRS__sid1__Underskrift(form, this, "Underskrift", 30);
-	subNode[12] = new Endless__BBRS__sid1__Endless1(form, this, "Endless1", 35);
-	subNode[13] = new Endless__BBRS__sid1__Endless2(form, this, "Endless2", 48);
-	subNode[14] = new Field__StandardString(form, this, new String[] {"F1","F\u00f6retagsnamn",""}, 61);
-	subNode[15] = new Field__StandardMemo(form, this, Cache.c1.f73, 63);
-	subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f97, 66);
-	subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f98, 68);
-	subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f26, 70);
-	subNode[19] = new Field__Kontrollerad(form, this, new String[] {"F17","Kontrollerad",""}, 72);
-	subNode[20] = new Field__TodayDateKlarmarkerad(form, this, Cache.c1.f72, 75);
-	subNode[21] = new Field__StandardDate(form, this, new String[] {"F19","R\u00e4k\u00e5rStart",""}, 78);
-	subNode[22] = new Field__EnclNoList(form, this, new String[] {"F2","Bilaga",""}, 80);
-	subNode[23] = new Field__StandardDate(form, this, new String[] {"F20","R\u00e4k\u00e5rSlut",""}, 82);
-	subNode[24] = new Field__StandardBoolean(form, this, Cache.c1.f76, 84);
-	subNode[25] = new Field__StandardString(form, this, new String[] {"F22","F\u00f6retagsnamn1",""}, 86);
-	subNode[26] = new Field__StandardSSN(form, this, new String[] {"F23","Orgnr1",""}, 88);
-	subNode[27] = new Field__Handl_eggare(form, this, new String[] {"F24","Handl\u00e4ggare1",""}, 90);
-	subNode[28] = new Field__StandardString(form, this, Cache.c1.f100, 93);
-	subNode[29] = new Field__StandardSSN(form, this, new String[] {"F3","Orgnr",""}, 95);
-	subNode[30] = new Field__StandardString(form, this, Cache.c1.f106, 97);
-	subNode[31] = new Field__Klarmarkering(form, this, Cache.c1.f107, 99);
-	subNode[32] = new Field__Handl_eggare(form, this, new String[] {"F6","Handl\u00e4ggare",""}, 102);
-	subNode[33] = new Field__TodayDateKlarmarkerad(form, this, Cache.c1.f148, 105);
-	subNode[34] = new Field__StandardString(form, this, Cache.c1.f53, 108);
+	subNode[5] = new Attr(formRoot,this,"nr", 24, TypeUserDef.tPAGENO(), 1);
+	subNode[6] = new Attr(formRoot,this,"FieldNotes", 25, Cache.c1.t49);
+	subNode[7] = new Attr(formRoot,this,"VisaMeddelande", 26, Type.typeBool, 1);
+	subNode[8] = new Attr(formRoot,this,"VisaMeddelandeLive", 27, Type.typeBool);
+	subNode[9] = new Attr(formRoot,this,"VisaMeddelande1", 28, Type.typeBool, 1);
+	subNode[10] = new Attr(formRoot,this,"VisaMeddelandeLive1", 29, Type.typeBool);
+	subNode[11] = new Group__BBRS__sid1__Underskrift(formRoot, this, "Underskrift", 30);
+	subNode[12] = new Endless__BBRS__sid1__Endless1(formRoot, this, "Endless1", 35);
+	subNode[13] = new Endless__BBRS__sid1__Endless2(formRoot, this, "Endless2", 48);
+	subNode[14] = new Field__StandardString(formRoot, this, new String[] {"F1","F\u00f6retagsnamn",""}, 61);
+	subNode[15] = new Field__StandardMemo(formRoot, this, Cache.c1.f73, 63);
+	subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 66);
+	subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 68);
+	subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 70);
+	subNode[19] = new Field__Kontrollerad(formRoot, this, new String[] {"F17","Kontrollerad",""}, 72);
+	subNode[20] = new Field__TodayDateKlarmarkerad(formRoot, this, Cache.c1.f72, 75);
+	subNode[21] = new Field__StandardDate(formRoot, this, new String[] {"F19","R\u00e4k\u00e5rStart",""}, 78);
+	subNode[22] = new Field__EnclNoList(formRoot, this, new String[] {"F2","Bilaga",""}, 80);
+	subNode[23] = new Field__StandardDate(formRoot, this, new String[] {"F20","R\u00e4k\u00e5rSlut",""}, 82);
+	subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f76, 84);
+	subNode[25] = new Field__StandardString(formRoot, this, new String[] {"F22","F\u00f6retagsnamn1",""}, 86);
+	subNode[26] = new Field__StandardSSN(formRoot, this, new String[] {"F23","Orgnr1",""}, 88);
+	subNode[27] = new Field__Handl_eggare(formRoot, this, new String[] {"F24","Handl\u00e4ggare1",""}, 90);
+	subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f100, 93);
+	subNode[29] = new Field__StandardSSN(formRoot, this, new String[] {"F3","Orgnr",""}, 95);
+	subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f106, 97);
+	subNode[31] = new Field__Klarmarkering(formRoot, this, Cache.c1.f107, 99);
+	subNode[32] = new Field__Handl_eggare(formRoot, this, new String[] {"F6","Handl\u00e4ggare",""}, 102);
+	subNode[33] = new Field__TodayDateKlarmarkerad(formRoot, this, Cache.c1.f148, 105);
+	subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f53, 108);
 }
 
 }

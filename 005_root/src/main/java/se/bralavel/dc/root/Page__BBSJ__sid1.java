@@ -581,92 +581,92 @@ public class Page__BBSJ__sid1 extends Page
 	 * configures as 200 to 205. Keep the numbers ascending and contiguous from 22 up to the last
 	 * slot, 325.
 	 */
-	public Page__BBSJ__sid1(Form form, Section father, String[] name, int index)
+	public Page__BBSJ__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, father, name, index);
+		super(formRoot, parentSection, name, sid);
 		// Must match the 70 entries filled in below.
 		subNode = new Section[70];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 22, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 23, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 24, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 25, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 26, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 28, Cache.c1.t49);
-		subNode[7] = new Attr(form, this, "KontoFields", 29, Cache.c1.t50);
-		subNode[8] = new Attr(form, this, "KontoExists", 30, Type.typeBool, 0);
-		subNode[9] = new Attr(form, this, "SieExportSpecial1", 31, Type.typeCurrency);
-		subNode[10] = new Attr(form, this, "SieExportSpecial2", 32, Type.typeCurrency);
-		subNode[11] = new Attr(form, this, "SieExportSpecial3", 33, Type.typeCurrency);
-		subNode[12] = new Group__BBSJ__sid1__Get1910(form, this, "Get1910", 34);
-		subNode[13] = new Group__BBSJ__sid1__GetAccountsF15(form, this, "GetAccountsF15", 39);
-		subNode[14] = new Group__BBSJ__sid1__GetAccountsF16(form, this, "GetAccountsF16", 56);
-		subNode[15] = new Group__BBSJ__sid1__GetAccountsF24(form, this, "GetAccountsF24", 73);
-		subNode[16] = new Group__BBSJ__sid1__GetAccountsF28(form, this, "GetAccountsF28", 90);
-		subNode[17] = new Group__BBSJ__sid1__GetAccountsF35(form, this, "GetAccountsF35", 107);
-		subNode[18] = new Group__BBSJ__sid1__GetAccountsF37(form, this, "GetAccountsF37", 124);
-		subNode[19] = new Group__BBSJ__sid1__GetAccountsF39(form, this, "GetAccountsF39", 141);
-		subNode[20] = new Group__BBSJ__sid1__GetAccountsF54(form, this, "GetAccountsF54", 158);
-		subNode[21] = new Group__BBSJ__sid1__GetAccountsF56(form, this, "GetAccountsF56", 175);
-		subNode[22] = new Group__BBSJ__sid1__Punkten__1(form, this, "Punkten_1", 192);
-		subNode[23] = new Field__StandardString(form, this, new String[]{"F1", "F\u00f6retagsnamn", ""}, 197);
-		subNode[24] = new Field__CurrencyWithSRU(form, this, new String[]{"F10", "SRU603", ""}, 199);
-		subNode[25] = new Field__CurrencyWithSRU(form, this, new String[]{"F11", "SRU626", ""}, 206);
-		subNode[26] = new Field__EnclNoList(form, this, new String[]{"F2", "Bilaga", ""}, 213);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f76, 215);
-		subNode[28] = new Field__StandardString(form, this, Cache.c1.f87, 217);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f77, 219);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f100, 221);
-		subNode[31] = new Field__StandardCurrency(form, this, new String[]{"F26", "", "621"}, 223);
-		subNode[32] = new Field__StandardCurrency(form, this, new String[]{"F27", "", "622"}, 225);
-		subNode[33] = new Field__CurrencyWithSRU(form, this, new String[]{"F29", "SRU610", ""}, 227);
-		subNode[34] = new Field__StandardSSN(form, this, new String[]{"F3", "Orgnr", ""}, 234);
-		subNode[35] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F30", "SieExport15", ""}, 236, 0);
-		subNode[36] = new Field__CurrencyWithSRU(form, this, new String[]{"F31", "SRU602", ""}, 239);
-		subNode[37] = new Field__StandardCurrency(form, this, new String[]{"F32", "SieExport8", "629"}, 246);
-		subNode[38] = new Field__StandardCurrency(form, this, new String[]{"F33", "SieExport9", "623"}, 248);
-		subNode[39] = new Field__StandardCurrency(form, this, new String[]{"F34", "SieExport10", "625"}, 250);
-		subNode[40] = new Field__StandardCurrency(form, this, new String[]{"F36", "", "635"}, 252);
-		subNode[41] = new Field__StandardCurrency(form, this, new String[]{"F38", "", "637"}, 254);
-		subNode[42] = new Field__StandardDate(form, this, new String[]{"F4", "R\u00e4k\u00e5rStart", ""}, 256);
-		subNode[43] = new Field__StandardCurrency(form, this, new String[]{"F42", "SieExport18", "632"}, 258);
-		subNode[44] = new Field__StandardCurrency(form, this, new String[]{"F43", "", "809"}, 260);
-		subNode[45] = new Field__StandardCurrency(form, this, new String[]{"F44", "SieExport19", "641"}, 262);
-		subNode[46] = new Field__StandardString(form, this, Cache.c1.f94, 264);
-		subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f164, 266);
-		subNode[48] = new Field__StandardString(form, this, Cache.c1.f165, 268);
-		subNode[49] = new Field__StandardDate(form, this, new String[]{"F5", "R\u00e4k\u00e5rSlut", ""}, 270);
-		subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f116, 272);
-		subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f117, 274);
-		subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f118, 276);
-		subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f119, 278);
-		subNode[54] = new Field__StandardCurrency(form, this, Cache.c1.f123, 280);
-		subNode[55] = new Field__StandardCurrency(form, this, Cache.c1.f124, 282);
-		subNode[56] = new Field__Klarmarkering(form, this, Cache.c1.f125, 284);
-		subNode[57] = new Field__Handl_eggare(form, this, new String[]{"F6", "Handl\u00e4ggare", ""}, 287);
-		subNode[58] = new Field__StandardCurrency(form, this, Cache.c1.f127, 290);
-		subNode[59] = new Field__StandardPercent(form, this, Cache.c1.f128, 292);
-		subNode[60] = new Field__StandardCurrency(form, this, new String[]{"F62", "SieExport20", ""}, 294);
-		subNode[61] = new Field__AccountNrAmount(form, this, new String[]{"F63", "Kontonr", ""}, 296, 0);
-		subNode[62] = new Field__StandardCurrency(form, this, Cache.c1.f131, 306);
-		subNode[63] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f132, 308, 0);
-		subNode[64] = new Field__Kontrollerad(form, this, new String[]{"F7", "Kontrollerad", ""}, 311);
-		subNode[65] = new Field__StandardMemo(form, this, Cache.c1.f142, 314);
-		subNode[66] = new Field__TodayDateKlarmarkerad(form, this, new String[]{"F8", "Uppr\u00e4ttad", ""}, 317);
-		subNode[67] = new Field__StandardCurrency(form, this, Cache.c1.f203, 320);
-		subNode[68] = new Field__StandardCurrency(form, this, Cache.c1.f204, 322);
-		subNode[69] = new Field__StandardCurrency(form, this, new String[]{"F9", "Bilagesaldo", ""}, 324);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 29, Cache.c1.t50);
+		subNode[8] = new Attr(formRoot, this, "KontoExists", 30, Type.typeBool, 0);
+		subNode[9] = new Attr(formRoot, this, "SieExportSpecial1", 31, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "SieExportSpecial2", 32, Type.typeCurrency);
+		subNode[11] = new Attr(formRoot, this, "SieExportSpecial3", 33, Type.typeCurrency);
+		subNode[12] = new Group__BBSJ__sid1__Get1910(formRoot, this, "Get1910", 34);
+		subNode[13] = new Group__BBSJ__sid1__GetAccountsF15(formRoot, this, "GetAccountsF15", 39);
+		subNode[14] = new Group__BBSJ__sid1__GetAccountsF16(formRoot, this, "GetAccountsF16", 56);
+		subNode[15] = new Group__BBSJ__sid1__GetAccountsF24(formRoot, this, "GetAccountsF24", 73);
+		subNode[16] = new Group__BBSJ__sid1__GetAccountsF28(formRoot, this, "GetAccountsF28", 90);
+		subNode[17] = new Group__BBSJ__sid1__GetAccountsF35(formRoot, this, "GetAccountsF35", 107);
+		subNode[18] = new Group__BBSJ__sid1__GetAccountsF37(formRoot, this, "GetAccountsF37", 124);
+		subNode[19] = new Group__BBSJ__sid1__GetAccountsF39(formRoot, this, "GetAccountsF39", 141);
+		subNode[20] = new Group__BBSJ__sid1__GetAccountsF54(formRoot, this, "GetAccountsF54", 158);
+		subNode[21] = new Group__BBSJ__sid1__GetAccountsF56(formRoot, this, "GetAccountsF56", 175);
+		subNode[22] = new Group__BBSJ__sid1__Punkten__1(formRoot, this, "Punkten_1", 192);
+		subNode[23] = new Field__StandardString(formRoot, this, new String[]{"F1", "F\u00f6retagsnamn", ""}, 197);
+		subNode[24] = new Field__CurrencyWithSRU(formRoot, this, new String[]{"F10", "SRU603", ""}, 199);
+		subNode[25] = new Field__CurrencyWithSRU(formRoot, this, new String[]{"F11", "SRU626", ""}, 206);
+		subNode[26] = new Field__EnclNoList(formRoot, this, new String[]{"F2", "Bilaga", ""}, 213);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 215);
+		subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f87, 217);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 219);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 221);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[]{"F26", "", "621"}, 223);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F27", "", "622"}, 225);
+		subNode[33] = new Field__CurrencyWithSRU(formRoot, this, new String[]{"F29", "SRU610", ""}, 227);
+		subNode[34] = new Field__StandardSSN(formRoot, this, new String[]{"F3", "Orgnr", ""}, 234);
+		subNode[35] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F30", "SieExport15", ""}, 236, 0);
+		subNode[36] = new Field__CurrencyWithSRU(formRoot, this, new String[]{"F31", "SRU602", ""}, 239);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, new String[]{"F32", "SieExport8", "629"}, 246);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, new String[]{"F33", "SieExport9", "623"}, 248);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, new String[]{"F34", "SieExport10", "625"}, 250);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, new String[]{"F36", "", "635"}, 252);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, new String[]{"F38", "", "637"}, 254);
+		subNode[42] = new Field__StandardDate(formRoot, this, new String[]{"F4", "R\u00e4k\u00e5rStart", ""}, 256);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, new String[]{"F42", "SieExport18", "632"}, 258);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, new String[]{"F43", "", "809"}, 260);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, new String[]{"F44", "SieExport19", "641"}, 262);
+		subNode[46] = new Field__StandardString(formRoot, this, Cache.c1.f94, 264);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f164, 266);
+		subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f165, 268);
+		subNode[49] = new Field__StandardDate(formRoot, this, new String[]{"F5", "R\u00e4k\u00e5rSlut", ""}, 270);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 272);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 274);
+		subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 276);
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 278);
+		subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 280);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 282);
+		subNode[56] = new Field__Klarmarkering(formRoot, this, Cache.c1.f125, 284);
+		subNode[57] = new Field__Handl_eggare(formRoot, this, new String[]{"F6", "Handl\u00e4ggare", ""}, 287);
+		subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 290);
+		subNode[59] = new Field__StandardPercent(formRoot, this, Cache.c1.f128, 292);
+		subNode[60] = new Field__StandardCurrency(formRoot, this, new String[]{"F62", "SieExport20", ""}, 294);
+		subNode[61] = new Field__AccountNrAmount(formRoot, this, new String[]{"F63", "Kontonr", ""}, 296, 0);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 306);
+		subNode[63] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f132, 308, 0);
+		subNode[64] = new Field__Kontrollerad(formRoot, this, new String[]{"F7", "Kontrollerad", ""}, 311);
+		subNode[65] = new Field__StandardMemo(formRoot, this, Cache.c1.f142, 314);
+		subNode[66] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[]{"F8", "Uppr\u00e4ttad", ""}, 317);
+		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 320);
+		subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 322);
+		subNode[69] = new Field__StandardCurrency(formRoot, this, new String[]{"F9", "Bilagesaldo", ""}, 324);
 	}
 
 	/**
-	 * Delegates with null names, then replaces them with a one-element array holding sid1. The
+	 * Delegates with null names, then replaces them with a one-element array holding name. The
 	 * values 22 and 325 must agree with the numbers given to FirstAttrNo and LastAttrNo at the end
 	 * of buildStructure.
 	 */
-	public Page__BBSJ__sid1(Form form, Section father, String sid1, int index)
+	public Page__BBSJ__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form, father, (String[])null, index);
-		name = new String[]{sid1};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 		firstAttrNo = 22;
 		lastAttrNo = 325;
 	}

@@ -1782,8 +1782,8 @@ public Page__BBSK__sid1() {
  * This is the only constructor that sets firstAttrNo and lastAttrNo. The String[] constructor
  * leaves them unset.
  */
-public Page__BBSK__sid1(final Form f,final Section parent,final String name,final int sp) {
-  this(f,parent,(String[])null,sp); 
+public Page__BBSK__sid1(final Form formRoot,final Section parentSection,final String name,final int sid) {
+  this(formRoot,parentSection,(String[])null,sid); 
     this.name = new String[]{name};
   firstAttrNo=22;
   lastAttrNo=264;
@@ -1793,63 +1793,63 @@ public Page__BBSK__sid1(final Form f,final Section parent,final String name,fina
  * For example, Field__AccountNrAmount at 181 covers 181–190, which is where attr[182]..attr[190]
  * belong.
  */
-public Page__BBSK__sid1(final Form f,final Section parent,final java.lang.String[] name,final int sp) {
+public Page__BBSK__sid1(final Form formRoot,final Section parentSection,final java.lang.String[] name,final int sid) {
 // Inserting or resizing a subnode shifts every later number and every matching attr index used in
 // buildRef.
-super(f,parent,name,sp); subNode=new Section[45];
-subNode[0]=new Attr(f,this,"FirstAttrNo",22,Type.typeInt,1);
-subNode[1]=new Attr(f,this,"LastAttrNo",23,Type.typeInt,2);
-subNode[2]=new Attr(f,this,"PageIsVisible",24,Type.typeBool);
-subNode[3]=new Attr(f,this,"PageIsFocused",25,Type.typeBool);
-subNode[4]=new Attr(f,this,"CurrField",26,Type.typeInt);
-subNode[5]=new Attr(f,this,"nr",27,TypeUserDef.tPAGENO(),1);
-subNode[6]=new Attr(f,this,"FieldNotes",28,c1.t49);
-subNode[7]=new Attr(f,this,"KontoFields",29,c1.t50);
-subNode[8]=new Group__BBSK__sid1__GetAccountsX(f,this,"GetAccountsX",30);
-subNode[9]=new Group__BBSK__sid1__GetAccountsX2(f,this,"GetAccountsX2",54);
-subNode[10]=new Group__BBSK__sid1__SRU2endless3(f,this,"SRU2endless3",78);
-subNode[11]=new Group__BBSK__sid1__SRUendless4(f,this,"SRUendless4",109);
-subNode[12]=new Field__StandardString(f,this,new String[]{"F1"
+super(formRoot,parentSection,name,sid); subNode=new Section[45];
+subNode[0]=new Attr(formRoot,this,"FirstAttrNo",22,Type.typeInt,1);
+subNode[1]=new Attr(formRoot,this,"LastAttrNo",23,Type.typeInt,2);
+subNode[2]=new Attr(formRoot,this,"PageIsVisible",24,Type.typeBool);
+subNode[3]=new Attr(formRoot,this,"PageIsFocused",25,Type.typeBool);
+subNode[4]=new Attr(formRoot,this,"CurrField",26,Type.typeInt);
+subNode[5]=new Attr(formRoot,this,"nr",27,TypeUserDef.tPAGENO(),1);
+subNode[6]=new Attr(formRoot,this,"FieldNotes",28,c1.t49);
+subNode[7]=new Attr(formRoot,this,"KontoFields",29,c1.t50);
+subNode[8]=new Group__BBSK__sid1__GetAccountsX(formRoot,this,"GetAccountsX",30);
+subNode[9]=new Group__BBSK__sid1__GetAccountsX2(formRoot,this,"GetAccountsX2",54);
+subNode[10]=new Group__BBSK__sid1__SRU2endless3(formRoot,this,"SRU2endless3",78);
+subNode[11]=new Group__BBSK__sid1__SRUendless4(formRoot,this,"SRUendless4",109);
+subNode[12]=new Field__StandardString(formRoot,this,new String[]{"F1"
 ,"Företagsnamn",""},170);
-subNode[13]=new Field__StandardCurrency(f,this,c1.f98,172);
-subNode[14]=new Field__StandardCurrency(f,this,c1.f86,174);
-subNode[15]=new Field__EnclNoList(f,this,new String[]{"F2"
+subNode[13]=new Field__StandardCurrency(formRoot,this,c1.f98,172);
+subNode[14]=new Field__StandardCurrency(formRoot,this,c1.f86,174);
+subNode[15]=new Field__EnclNoList(formRoot,this,new String[]{"F2"
 ,"Bilaga",""},176);
-subNode[16]=new Field__StandardMemo(f,this,c1.f75,178);
-subNode[17]=new Field__AccountNrAmount(f,this,new String[]{"F21"
+subNode[16]=new Field__StandardMemo(formRoot,this,c1.f75,178);
+subNode[17]=new Field__AccountNrAmount(formRoot,this,new String[]{"F21"
 ,"Kontonr",""},181,0);
-subNode[18]=new Field__StandardCurrency(f,this,c1.f78,191);
-subNode[19]=new Field__StandardCurrency(f,this,c1.f103,193);
-subNode[20]=new Field__StandardSSN(f,this,new String[]{"F3"
+subNode[18]=new Field__StandardCurrency(formRoot,this,c1.f78,191);
+subNode[19]=new Field__StandardCurrency(formRoot,this,c1.f103,193);
+subNode[20]=new Field__StandardSSN(formRoot,this,new String[]{"F3"
 ,"Orgnr",""},195);
-subNode[21]=new Field__StandardCurrency(f,this,c1.f162,197);
-subNode[22]=new Field__StandardCurrency(f,this,c1.f163,199);
-subNode[23]=new Field__StandardCurrency(f,this,c1.f259,201);
-subNode[24]=new Field__Handl_eggare(f,this,new String[]{"F4"
+subNode[21]=new Field__StandardCurrency(formRoot,this,c1.f162,197);
+subNode[22]=new Field__StandardCurrency(formRoot,this,c1.f163,199);
+subNode[23]=new Field__StandardCurrency(formRoot,this,c1.f259,201);
+subNode[24]=new Field__Handl_eggare(formRoot,this,new String[]{"F4"
 ,"Handläggare",""},203);
-subNode[25]=new Field__StandardCurrency(f,this,c1.f260,206);
-subNode[26]=new Field__StandardCurrency(f,this,c1.f112,208);
-subNode[27]=new Field__StandardCurrency(f,this,c1.f93,210);
-subNode[28]=new Field__StandardCurrency(f,this,c1.f94,212);
-subNode[29]=new Field__StringWithAccountListFromSRU2(f,this,c1.f164,214);
-subNode[30]=new Field__StringWithAccountListFromSRU2(f,this,c1.f165,220);
-subNode[31]=new Field__StringWithAccountListFromSRU2(f,this,c1.f113,226);
-subNode[32]=new Field__StringWithAccountListFromSRU2(f,this,c1.f114,232);
-subNode[33]=new Field__Kontrollerad(f,this,new String[]{"F5"
+subNode[25]=new Field__StandardCurrency(formRoot,this,c1.f260,206);
+subNode[26]=new Field__StandardCurrency(formRoot,this,c1.f112,208);
+subNode[27]=new Field__StandardCurrency(formRoot,this,c1.f93,210);
+subNode[28]=new Field__StandardCurrency(formRoot,this,c1.f94,212);
+subNode[29]=new Field__StringWithAccountListFromSRU2(formRoot,this,c1.f164,214);
+subNode[30]=new Field__StringWithAccountListFromSRU2(formRoot,this,c1.f165,220);
+subNode[31]=new Field__StringWithAccountListFromSRU2(formRoot,this,c1.f113,226);
+subNode[32]=new Field__StringWithAccountListFromSRU2(formRoot,this,c1.f114,232);
+subNode[33]=new Field__Kontrollerad(formRoot,this,new String[]{"F5"
 ,"Kontrollerad",""},238);
-subNode[34]=new Field__StandardCurrency(f,this,c1.f116,241);
-subNode[35]=new Field__StandardCurrency(f,this,c1.f117,243);
-subNode[36]=new Field__StandardCurrency(f,this,c1.f118,245);
-subNode[37]=new Field__StandardCurrency(f,this,c1.f119,247);
-subNode[38]=new Field__TodayDateKlarmarkerad(f,this,new String[]{"F6"
+subNode[34]=new Field__StandardCurrency(formRoot,this,c1.f116,241);
+subNode[35]=new Field__StandardCurrency(formRoot,this,c1.f117,243);
+subNode[36]=new Field__StandardCurrency(formRoot,this,c1.f118,245);
+subNode[37]=new Field__StandardCurrency(formRoot,this,c1.f119,247);
+subNode[38]=new Field__TodayDateKlarmarkerad(formRoot,this,new String[]{"F6"
 ,"Upprättad",""},249);
-subNode[39]=new Field__StandardDate(f,this,new String[]{"F7"
+subNode[39]=new Field__StandardDate(formRoot,this,new String[]{"F7"
 ,"RäkårStart",""},252);
-subNode[40]=new Field__StandardDate(f,this,new String[]{"F8"
+subNode[40]=new Field__StandardDate(formRoot,this,new String[]{"F8"
 ,"RäkårSlut",""},254);
-subNode[41]=new Field__StandardBoolean(f,this,c1.f53,256);
-subNode[42]=new Field__Klarmarkering(f,this,c1.f325,258);
-subNode[43]=new Field__StandardCurrency(f,this,c1.f424,261);
-subNode[44]=new Field__StandardCurrency(f,this,c1.f425,263);
+subNode[41]=new Field__StandardBoolean(formRoot,this,c1.f53,256);
+subNode[42]=new Field__Klarmarkering(formRoot,this,c1.f325,258);
+subNode[43]=new Field__StandardCurrency(formRoot,this,c1.f424,261);
+subNode[44]=new Field__StandardCurrency(formRoot,this,c1.f425,263);
 }
 }

@@ -1649,10 +1649,10 @@ public class Page__BDEL__sid1 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor leaves them
 	 * as the base class sets them.
 	 */
-	public Page__BDEL__sid1(Form parent, Section owner, String name, int size) {
+	public Page__BDEL__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast selects the String[] overload; a bare null would be ambiguous between this
 		// constructor and that one. The single name is wrapped into an array right after.
-		this(parent, owner, (String[])null, size);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{
 			name
 		};
@@ -1667,51 +1667,51 @@ public class Page__BDEL__sid1 extends Page {
 	 * takes. A standard field takes two (node, then value at +1). A conditional field takes three
 	 * (node, value, companion flag). The groups span 57–60, 61–75, 76–79 and 80–82.
 	 */
-	public Page__BDEL__sid1(Form parent, Section owner, String[] name, int size) {
-		super(parent, owner, name, size);
+	public Page__BDEL__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Construct subnodes
 		subNode = new Section[39];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 50, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 51, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 52, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 53, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 54, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 55, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 56, Cache.c1.t49);
-		subNode[7] = new Group__BDEL__sid1__BrytKoppling(parent, this, "BrytKoppling", 57);
-		subNode[8] = new Group__BDEL__sid1__HamtaVarden(parent, this, "HamtaVarden", 61);
-		subNode[9] = new Group__BDEL__sid1__StartaSkatt(parent, this, "StartaSkatt", 76);
-		subNode[10] = new Group__BDEL__sid1__S_okV_egSkatt(parent, this, "S\u00f6kV\u00e4gSkatt", 80);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 50, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 51, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 52, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 53, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 54, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 55, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 56, Cache.c1.t49);
+		subNode[7] = new Group__BDEL__sid1__BrytKoppling(formRoot, this, "BrytKoppling", 57);
+		subNode[8] = new Group__BDEL__sid1__HamtaVarden(formRoot, this, "HamtaVarden", 61);
+		subNode[9] = new Group__BDEL__sid1__StartaSkatt(formRoot, this, "StartaSkatt", 76);
+		subNode[10] = new Group__BDEL__sid1__S_okV_egSkatt(formRoot, this, "S\u00f6kV\u00e4gSkatt", 80);
 		// Spans 83 to 117. attr[87], read as the selection index, and the selection sources
 		// attr[89] to attr[115] all fall inside this range.
-		subNode[11] = new Endless__BDEL__sid1__Endless1(parent, this, "Endless1", 83);
-		subNode[12] = new Field__StandardSSN(parent, this, Cache.c1.f95, 118);
-		subNode[13] = new Field__ConditionalCurrency(parent, this, Cache.c1.f96, 120);
-		subNode[14] = new Field__ConditionalCurrency(parent, this, Cache.c1.f85, 123);
-		subNode[15] = new Field__StandardCurrency(parent, this, Cache.c1.f97, 126);
-		subNode[16] = new Field__StandardShare(parent, this, Cache.c1.f98, 128);
-		subNode[17] = new Field__StandardString(parent, this, Cache.c1.f26, 130);
-		subNode[18] = new Field__StandardString(parent, this, Cache.c1.f27, 132);
-		subNode[19] = new Field__ConditionalCurrency(parent, this, Cache.c1.f52, 134);
-		subNode[20] = new Field__ConditionalCurrency(parent, this, Cache.c1.f72, 137);
-		subNode[21] = new Field__StandardString(parent, this, Cache.c1.f86, 140);
-		subNode[22] = new Field__StandardString(parent, this, Cache.c1.f99, 142);
-		subNode[23] = new Field__StandardString(parent, this, Cache.c1.f75, 144);
-		subNode[24] = new Field__StandardCurrency(parent, this, Cache.c1.f101, 146);
-		subNode[25] = new Field__StandardDate(parent, this, Cache.c1.f103, 148);
-		subNode[26] = new Field__StandardDate(parent, this, Cache.c1.f104, 150);
-		subNode[27] = new Field__StandardString(parent, this, Cache.c1.f110, 152);
-		subNode[28] = new Field__StandardString(parent, this, Cache.c1.f160, 154);
-		subNode[29] = new Field__ConditionalString(parent, this, Cache.c1.f161, 156);
-		subNode[30] = new Field__StandardString(parent, this, Cache.c1.f162, 159);
-		subNode[31] = new Field__RadioAlltidPCodeSSN(parent, this, Cache.c1.f163, 161);
-		subNode[32] = new Field__ConditionalCurrency(parent, this, Cache.c1.f159, 163);
-		subNode[33] = new Field__StandardString(parent, this, Cache.c1.f112, 166);
-		subNode[34] = new Field__StandardString(parent, this, Cache.c1.f94, 168);
-		subNode[35] = new Field__StandardString(parent, this, Cache.c1.f164, 170);
-		subNode[36] = new Field__TodayDate(parent, this, Cache.c1.f165, 172);
-		subNode[37] = new Field__ConditionalString(parent, this, Cache.c1.f137, 174);
-		subNode[38] = new Field__ConditionalString(parent, this, Cache.c1.f148, 177);
+		subNode[11] = new Endless__BDEL__sid1__Endless1(formRoot, this, "Endless1", 83);
+		subNode[12] = new Field__StandardSSN(formRoot, this, Cache.c1.f95, 118);
+		subNode[13] = new Field__ConditionalCurrency(formRoot, this, Cache.c1.f96, 120);
+		subNode[14] = new Field__ConditionalCurrency(formRoot, this, Cache.c1.f85, 123);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 126);
+		subNode[16] = new Field__StandardShare(formRoot, this, Cache.c1.f98, 128);
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f26, 130);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f27, 132);
+		subNode[19] = new Field__ConditionalCurrency(formRoot, this, Cache.c1.f52, 134);
+		subNode[20] = new Field__ConditionalCurrency(formRoot, this, Cache.c1.f72, 137);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f86, 140);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f99, 142);
+		subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f75, 144);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 146);
+		subNode[25] = new Field__StandardDate(formRoot, this, Cache.c1.f103, 148);
+		subNode[26] = new Field__StandardDate(formRoot, this, Cache.c1.f104, 150);
+		subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f110, 152);
+		subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f160, 154);
+		subNode[29] = new Field__ConditionalString(formRoot, this, Cache.c1.f161, 156);
+		subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f162, 159);
+		subNode[31] = new Field__RadioAlltidPCodeSSN(formRoot, this, Cache.c1.f163, 161);
+		subNode[32] = new Field__ConditionalCurrency(formRoot, this, Cache.c1.f159, 163);
+		subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f112, 166);
+		subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f94, 168);
+		subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f164, 170);
+		subNode[36] = new Field__TodayDate(formRoot, this, Cache.c1.f165, 172);
+		subNode[37] = new Field__ConditionalString(formRoot, this, Cache.c1.f137, 174);
+		subNode[38] = new Field__ConditionalString(formRoot, this, Cache.c1.f148, 177);
 	}
 }

@@ -322,8 +322,8 @@ public class Page__BFBK__sid1 extends Page {
 		/**
 		 * firstAttrNo and lastAttrNo are set only on this path, not by the String[] constructor.
 		 */
-		public Page__BFBK__sid1(Form formRoot, Section parentNode, String name, int sid) {
-			this(formRoot, parentNode, (String[])null, sid);
+		public Page__BFBK__sid1(Form formRoot, Section parentSection, String name, int sid) {
+			this(formRoot, parentSection, (String[])null, sid);
 			this.name = new String[] { name };
 			firstAttrNo = 19;
 			lastAttrNo = 513;
@@ -333,60 +333,60 @@ public class Page__BFBK__sid1 extends Page {
 		 * 62 …), and the interval fields are 9 apart (470, 479, 488, 497), matching the blocks
 		 * wired in buildRef.
 		 */
-		public Page__BFBK__sid1(Form form, Section parentNode, String[] name, int sid) {
+		public Page__BFBK__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
 
-		super(form, parentNode, name, sid);            subNode = new Section[47];
+		super(formRoot, parentSection, name, sid);            subNode = new Section[47];
 
         // buildRef casts subNode[0] and subNode[1] to Attr, so these two must stay first.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 19, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 20, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 21, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 22, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 23, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 25, Cache.c1.t49);
-        subNode[7] = new Attr(form, this, "KontoFields", 26, Cache.c1.t50);
-        subNode[8] = new Attr(form, this, "KontoKoll", 27, Cache.c5.t2025);
-        subNode[9] = new se.bralavel.dc.root.Group__BFBK__sid1__B1(form, this, "B1", 28);
-        subNode[10] = new se.bralavel.dc.root.Group__BFBK__sid1__B10(form, this, "B10", 45);
-        subNode[11] = new se.bralavel.dc.root.Group__BFBK__sid1__B13(form, this, "B13", 62);
-        subNode[12] = new se.bralavel.dc.root.Group__BFBK__sid1__B14(form, this, "B14", 79);
-        subNode[13] = new se.bralavel.dc.root.Group__BFBK__sid1__B15(form, this, "B15", 96);
-        subNode[14] = new se.bralavel.dc.root.Group__BFBK__sid1__B16(form, this, "B16", 113);
-        subNode[15] = new se.bralavel.dc.root.Group__BFBK__sid1__B2(form, this, "B2", 130);
-        subNode[16] = new se.bralavel.dc.root.Group__BFBK__sid1__B3(form, this, "B3", 147);
-        subNode[17] = new se.bralavel.dc.root.Group__BFBK__sid1__B4(form, this, "B4", 164);
-        subNode[18] = new se.bralavel.dc.root.Group__BFBK__sid1__B5(form, this, "B5", 181);
-        subNode[19] = new se.bralavel.dc.root.Group__BFBK__sid1__B6(form, this, "B6", 198);
-        subNode[20] = new se.bralavel.dc.root.Group__BFBK__sid1__B7(form, this, "B7", 215);
-        subNode[21] = new se.bralavel.dc.root.Group__BFBK__sid1__B8(form, this, "B8", 232);
-        subNode[22] = new se.bralavel.dc.root.Group__BFBK__sid1__B9(form, this, "B9", 249);
-        subNode[23] = new se.bralavel.dc.root.Group__BFBK__sid1__KontoKontroll(form, this, "KontoKontroll", 266);
-        subNode[24] = new se.bralavel.dc.root.Group__BFBK__sid1__R1(form, this, "R1", 290);
-        subNode[25] = new se.bralavel.dc.root.Group__BFBK__sid1__R10(form, this, "R10", 307);
-        subNode[26] = new se.bralavel.dc.root.Group__BFBK__sid1__R2(form, this, "R2", 324);
-        subNode[27] = new se.bralavel.dc.root.Group__BFBK__sid1__R3(form, this, "R3", 341);
-        subNode[28] = new se.bralavel.dc.root.Group__BFBK__sid1__R4(form, this, "R4", 358);
-        subNode[29] = new se.bralavel.dc.root.Group__BFBK__sid1__R5(form, this, "R5", 375);
-        subNode[30] = new se.bralavel.dc.root.Group__BFBK__sid1__R6(form, this, "R6", 392);
-        subNode[31] = new se.bralavel.dc.root.Group__BFBK__sid1__R7(form, this, "R7", 409);
-        subNode[32] = new se.bralavel.dc.root.Group__BFBK__sid1__R8(form, this, "R8", 426);
-        subNode[33] = new se.bralavel.dc.root.Group__BFBK__sid1__R9(form, this, "R9", 443);
-        subNode[34] = new se.bralavel.dc.root.Field__StandardString(form, this, new String[] { "F1", "Företagsnamn", ""}, 460);
-        subNode[35] = new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f85, 462);
-        subNode[36] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f27, 464);
-        subNode[37] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f87, 466);
-        subNode[38] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f109, 468);
-        subNode[39] = new se.bralavel.dc.root.Field__CurrencyWithAccountInterval(form, this, Cache.c1.f110, 470);
-        subNode[40] = new se.bralavel.dc.root.Field__CurrencyWithAccountInterval(form, this, Cache.c1.f160, 479);
-        subNode[41] = new se.bralavel.dc.root.Field__CurrencyWithAccountInterval(form, this, Cache.c1.f161, 488);
-        subNode[42] = new se.bralavel.dc.root.Field__CurrencyWithAccountInterval(form, this, Cache.c1.f162, 497);
-        subNode[43] = new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f163, 506);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 21, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 22, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 23, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 25, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoFields", 26, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot, this, "KontoKoll", 27, Cache.c5.t2025);
+        subNode[9] = new se.bralavel.dc.root.Group__BFBK__sid1__B1(formRoot, this, "B1", 28);
+        subNode[10] = new se.bralavel.dc.root.Group__BFBK__sid1__B10(formRoot, this, "B10", 45);
+        subNode[11] = new se.bralavel.dc.root.Group__BFBK__sid1__B13(formRoot, this, "B13", 62);
+        subNode[12] = new se.bralavel.dc.root.Group__BFBK__sid1__B14(formRoot, this, "B14", 79);
+        subNode[13] = new se.bralavel.dc.root.Group__BFBK__sid1__B15(formRoot, this, "B15", 96);
+        subNode[14] = new se.bralavel.dc.root.Group__BFBK__sid1__B16(formRoot, this, "B16", 113);
+        subNode[15] = new se.bralavel.dc.root.Group__BFBK__sid1__B2(formRoot, this, "B2", 130);
+        subNode[16] = new se.bralavel.dc.root.Group__BFBK__sid1__B3(formRoot, this, "B3", 147);
+        subNode[17] = new se.bralavel.dc.root.Group__BFBK__sid1__B4(formRoot, this, "B4", 164);
+        subNode[18] = new se.bralavel.dc.root.Group__BFBK__sid1__B5(formRoot, this, "B5", 181);
+        subNode[19] = new se.bralavel.dc.root.Group__BFBK__sid1__B6(formRoot, this, "B6", 198);
+        subNode[20] = new se.bralavel.dc.root.Group__BFBK__sid1__B7(formRoot, this, "B7", 215);
+        subNode[21] = new se.bralavel.dc.root.Group__BFBK__sid1__B8(formRoot, this, "B8", 232);
+        subNode[22] = new se.bralavel.dc.root.Group__BFBK__sid1__B9(formRoot, this, "B9", 249);
+        subNode[23] = new se.bralavel.dc.root.Group__BFBK__sid1__KontoKontroll(formRoot, this, "KontoKontroll", 266);
+        subNode[24] = new se.bralavel.dc.root.Group__BFBK__sid1__R1(formRoot, this, "R1", 290);
+        subNode[25] = new se.bralavel.dc.root.Group__BFBK__sid1__R10(formRoot, this, "R10", 307);
+        subNode[26] = new se.bralavel.dc.root.Group__BFBK__sid1__R2(formRoot, this, "R2", 324);
+        subNode[27] = new se.bralavel.dc.root.Group__BFBK__sid1__R3(formRoot, this, "R3", 341);
+        subNode[28] = new se.bralavel.dc.root.Group__BFBK__sid1__R4(formRoot, this, "R4", 358);
+        subNode[29] = new se.bralavel.dc.root.Group__BFBK__sid1__R5(formRoot, this, "R5", 375);
+        subNode[30] = new se.bralavel.dc.root.Group__BFBK__sid1__R6(formRoot, this, "R6", 392);
+        subNode[31] = new se.bralavel.dc.root.Group__BFBK__sid1__R7(formRoot, this, "R7", 409);
+        subNode[32] = new se.bralavel.dc.root.Group__BFBK__sid1__R8(formRoot, this, "R8", 426);
+        subNode[33] = new se.bralavel.dc.root.Group__BFBK__sid1__R9(formRoot, this, "R9", 443);
+        subNode[34] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, new String[] { "F1", "Företagsnamn", ""}, 460);
+        subNode[35] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, Cache.c1.f85, 462);
+        subNode[36] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f27, 464);
+        subNode[37] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f87, 466);
+        subNode[38] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.c1.f109, 468);
+        subNode[39] = new se.bralavel.dc.root.Field__CurrencyWithAccountInterval(formRoot, this, Cache.c1.f110, 470);
+        subNode[40] = new se.bralavel.dc.root.Field__CurrencyWithAccountInterval(formRoot, this, Cache.c1.f160, 479);
+        subNode[41] = new se.bralavel.dc.root.Field__CurrencyWithAccountInterval(formRoot, this, Cache.c1.f161, 488);
+        subNode[42] = new se.bralavel.dc.root.Field__CurrencyWithAccountInterval(formRoot, this, Cache.c1.f162, 497);
+        subNode[43] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, Cache.c1.f163, 506);
         // The numbers 508 and 510 are the node indexes that buildRef sends Set to from the date
         // restrictions.
-        subNode[44] = new se.bralavel.dc.root.Field__RadioDate(form, this, Cache.c1.f126, 508);
-        subNode[45] = new se.bralavel.dc.root.Field__RadioDate(form, this, Cache.c1.f137, 510);
-        subNode[46] = new se.bralavel.dc.root.Field__StandardSSN(form, this, Cache.c1.f423, 512);
+        subNode[44] = new se.bralavel.dc.root.Field__RadioDate(formRoot, this, Cache.c1.f126, 508);
+        subNode[45] = new se.bralavel.dc.root.Field__RadioDate(formRoot, this, Cache.c1.f137, 510);
+        subNode[46] = new se.bralavel.dc.root.Field__StandardSSN(formRoot, this, Cache.c1.f423, 512);
 
    	}//constructor
 }//class

@@ -319,11 +319,11 @@ public class Page__BIHF__sid1 extends Page {
     System.out.println("Loading Page__BIHF__sid1");
   }
 
-  public Page__BIHF__sid1(Form form, Section parent, String name1, int rc) {
+  public Page__BIHF__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // The cast to String[] is needed because a bare null fits both the String and the String[]
     // constructor, so the call would not compile. The single name is applied afterwards.
-    this(form, parent, (String[])null, rc);
-    this.name = new String[] {name1};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
     // These bounds are set after delegation, so they replace whatever the superclass constructor
     // stored. They match the values 18 and 162 given to subNode[0] and subNode[1] at the end of
     // buildRef.
@@ -331,94 +331,94 @@ public class Page__BIHF__sid1 extends Page {
     this.lastAttrNo = 162;
   }
 
-  public Page__BIHF__sid1(Form f, Section parent, String[] name1, int rc) {
-    super(f, parent, name1, rc);
+  public Page__BIHF__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // 75 = 7 page attributes + 1 group + 67 fields. The fields run from 29 to 161 in steps of 2,
     // which gives (161 - 29) / 2 + 1 = 67. Adding or removing a node means changing this size and
     // every later index.
     subNode = new Section[75];
-    subNode[0] = new Attr(f, this, "FirstAttrNo",      18,   Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo",       19,   Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible",    20,  Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused",    21,  Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField",        22,   Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo",      18,   Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",       19,   Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",    20,  Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",    21,  Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField",        22,   Type.typeInt);
     // The page number attribute has the user-defined type tPAGENO and defaults to 1, the same
     // value buildRef assigns to attr[23].
-    subNode[5] = new Attr(f, this, "nr",               23, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(f, this, "FieldNotes",       24, Cache.c1.t49);
+    subNode[5] = new Attr(formRoot, this, "nr",               23, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes",       24, Cache.c1.t49);
 
     // The group takes number 25, and the first field starts at 29.
-    subNode[7] = new Group__BIHF__sid1__SparaKnapp(f, this, "SparaKnapp",                           25);
-    subNode[8] = new Field__StandardString(f, this, Cache.c1.f95,                                   29);
-    subNode[9] = new Field__StandardString(f, this, Cache.c1.f96,                                   31);
-    subNode[10] = new Field__StandardString(f, this, Cache.c1.f73,                                  33);
-    subNode[11] = new Field__StandardString(f, this, Cache.c1.f85,                                  35);
-    subNode[12] = new Field__StandardString(f, this, Cache.c1.f97,                                  37);
-    subNode[13] = new Field__StandardString(f, this, Cache.c1.f98,                                  39);
-    subNode[14] = new Field__StandardString(f, this, Cache.c1.f26,                                  41);
-    subNode[15] = new Field__StandardString(f, this, Cache.c1.f27,                                  43);
-    subNode[16] = new Field__StandardString(f, this, Cache.c1.f52,                                  45);
-    subNode[17] = new Field__StandardString(f, this, Cache.c1.f72,                                  47);
-    subNode[18] = new Field__StandardString(f, this, Cache.c1.f86,                                  49);
-    subNode[19] = new Field__StandardString(f, this, Cache.c1.f99,                                  51);
-    subNode[20] = new Field__StandardString(f, this, Cache.c1.f75,                                  53);
-    subNode[21] = new Field__StandardString(f, this, Cache.c1.f76,                                  55);
-    subNode[22] = new Field__StandardString(f, this, Cache.c1.f87,                                  57);
-    subNode[23] = new Field__StandardString(f, this, Cache.c1.f77,                                  59);
-    subNode[24] = new Field__StandardString(f, this, Cache.c1.f78,                                  61);
-    subNode[25] = new Field__StandardString(f, this, Cache.c1.f100,                                 63);
-    subNode[26] = new Field__StandardString(f, this, Cache.c1.f101,                                 65);
-    subNode[27] = new Field__StandardString(f, this, Cache.c1.f102,                                 67);
-    subNode[28] = new Field__StandardString(f, this, Cache.c1.f103,                                 69);
-    subNode[29] = new Field__StandardString(f, this, Cache.c1.f104,                                 71);
-    subNode[30] = new Field__StandardString(f, this, Cache.c1.f105,                                 73);
-    subNode[31] = new Field__StandardString(f, this, Cache.c1.f106,                                 75);
-    subNode[32] = new Field__StandardString(f, this, Cache.c1.f107,                                 77);
-    subNode[33] = new Field__StandardString(f, this, Cache.c1.f108,                                 79);
-    subNode[34] = new Field__StandardString(f, this, Cache.c1.f109,                                 81);
-    subNode[35] = new Field__StandardString(f, this, Cache.c1.f110,                                 83);
-    subNode[36] = new Field__StandardString(f, this, Cache.c1.f161,                                 85);
-    subNode[37] = new Field__StandardString(f, this, Cache.c1.f162,                                 87);
-    subNode[38] = new Field__StandardString(f, this, Cache.c1.f163,                                 89);
-    subNode[39] = new Field__StandardString(f, this, Cache.c1.f259,                                 91);
-    subNode[40] = new Field__StandardString(f, this, Cache.c1.f111,                                 93);
-    subNode[41] = new Field__StandardString(f, this, Cache.c1.f260,                                 95);
-    subNode[42] = new Field__StandardString(f, this, Cache.c1.f158,                                 97);
-    subNode[43] = new Field__StandardString(f, this, Cache.c1.f159,                                 99);
-    subNode[44] = new Field__StandardString(f, this, Cache.c1.f112,                                101);
-    subNode[45] = new Field__StandardString(f, this, Cache.c1.f93,                                 103);
-    subNode[46] = new Field__StandardString(f, this, Cache.c1.f94,                                 105);
-    subNode[47] = new Field__StandardString(f, this, Cache.c1.f164,                                107);
-    subNode[48] = new Field__StandardString(f, this, Cache.c1.f165,                                109);
-    subNode[49] = new Field__StandardString(f, this, Cache.c1.f113,                                111);
-    subNode[50] = new Field__StandardString(f, this, Cache.c1.f114,                                113);
-    subNode[51] = new Field__StandardString(f, this, Cache.c1.f115,                                115);
-    subNode[52] = new Field__StandardString(f, this, Cache.c1.f116,                                117);
-    subNode[53] = new Field__StandardString(f, this, Cache.c1.f117,                                119);
-    subNode[54] = new Field__StandardString(f, this, Cache.c1.f118,                                121);
-    subNode[55] = new Field__StandardString(f, this, Cache.c1.f119,                                123);
-    subNode[56] = new Field__StandardString(f, this, Cache.c1.f120,                                125);
-    subNode[57] = new Field__StandardString(f, this, Cache.c1.f121,                                127);
-    subNode[58] = new Field__StandardString(f, this, Cache.c1.f122,                                129);
-    subNode[59] = new Field__StandardString(f, this, Cache.c1.f123,                                131);
-    subNode[60] = new Field__StandardString(f, this, Cache.c1.f124,                                133);
-    subNode[61] = new Field__StandardString(f, this, Cache.c1.f125,                                135);
-    subNode[62] = new Field__StandardString(f, this, Cache.c1.f126,                                137);
-    subNode[63] = new Field__StandardString(f, this, Cache.c1.f127,                                139);
-    subNode[64] = new Field__StandardString(f, this, Cache.c1.f128,                                141);
-    subNode[65] = new Field__StandardString(f, this, Cache.c1.f129,                                143);
-    subNode[66] = new Field__StandardString(f, this, Cache.c1.f130,                                145);
-    subNode[67] = new Field__StandardString(f, this, Cache.c1.f131,                                147);
-    subNode[68] = new Field__StandardString(f, this, Cache.c1.f132,                                149);
+    subNode[7] = new Group__BIHF__sid1__SparaKnapp(formRoot, this, "SparaKnapp",                           25);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f95,                                   29);
+    subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f96,                                   31);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f73,                                  33);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f85,                                  35);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f97,                                  37);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f98,                                  39);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f26,                                  41);
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f27,                                  43);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f52,                                  45);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f72,                                  47);
+    subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f86,                                  49);
+    subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f99,                                  51);
+    subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f75,                                  53);
+    subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f76,                                  55);
+    subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f87,                                  57);
+    subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f77,                                  59);
+    subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f78,                                  61);
+    subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f100,                                 63);
+    subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f101,                                 65);
+    subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f102,                                 67);
+    subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f103,                                 69);
+    subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f104,                                 71);
+    subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f105,                                 73);
+    subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f106,                                 75);
+    subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f107,                                 77);
+    subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f108,                                 79);
+    subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f109,                                 81);
+    subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f110,                                 83);
+    subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f161,                                 85);
+    subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f162,                                 87);
+    subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f163,                                 89);
+    subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f259,                                 91);
+    subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f111,                                 93);
+    subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f260,                                 95);
+    subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f158,                                 97);
+    subNode[43] = new Field__StandardString(formRoot, this, Cache.c1.f159,                                 99);
+    subNode[44] = new Field__StandardString(formRoot, this, Cache.c1.f112,                                101);
+    subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f93,                                 103);
+    subNode[46] = new Field__StandardString(formRoot, this, Cache.c1.f94,                                 105);
+    subNode[47] = new Field__StandardString(formRoot, this, Cache.c1.f164,                                107);
+    subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f165,                                109);
+    subNode[49] = new Field__StandardString(formRoot, this, Cache.c1.f113,                                111);
+    subNode[50] = new Field__StandardString(formRoot, this, Cache.c1.f114,                                113);
+    subNode[51] = new Field__StandardString(formRoot, this, Cache.c1.f115,                                115);
+    subNode[52] = new Field__StandardString(formRoot, this, Cache.c1.f116,                                117);
+    subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f117,                                119);
+    subNode[54] = new Field__StandardString(formRoot, this, Cache.c1.f118,                                121);
+    subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f119,                                123);
+    subNode[56] = new Field__StandardString(formRoot, this, Cache.c1.f120,                                125);
+    subNode[57] = new Field__StandardString(formRoot, this, Cache.c1.f121,                                127);
+    subNode[58] = new Field__StandardString(formRoot, this, Cache.c1.f122,                                129);
+    subNode[59] = new Field__StandardString(formRoot, this, Cache.c1.f123,                                131);
+    subNode[60] = new Field__StandardString(formRoot, this, Cache.c1.f124,                                133);
+    subNode[61] = new Field__StandardString(formRoot, this, Cache.c1.f125,                                135);
+    subNode[62] = new Field__StandardString(formRoot, this, Cache.c1.f126,                                137);
+    subNode[63] = new Field__StandardString(formRoot, this, Cache.c1.f127,                                139);
+    subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f128,                                141);
+    subNode[65] = new Field__StandardString(formRoot, this, Cache.c1.f129,                                143);
+    subNode[66] = new Field__StandardString(formRoot, this, Cache.c1.f130,                                145);
+    subNode[67] = new Field__StandardString(formRoot, this, Cache.c1.f131,                                147);
+    subNode[68] = new Field__StandardString(formRoot, this, Cache.c1.f132,                                149);
     // This is the only SSN field. Its neighbouring attribute 152 carries the PnrOk restriction.
-    subNode[69] = new Field__StandardSSN(   f, this, Cache.c1.f136,                                151);
-    subNode[70] = new Field__StandardString(f, this, Cache.c1.f137,                                153);
+    subNode[69] = new Field__StandardSSN(   formRoot, this, Cache.c1.f136,                                151);
+    subNode[70] = new Field__StandardString(formRoot, this, Cache.c1.f137,                                153);
     // These two date fields, at 155 and 157, are paired with the DateOk restrictions on attributes
     // 156 and 158.
-    subNode[71] = new Field__StandardDate(  f, this, Cache.c1.f138,                                155);
-    subNode[72] = new Field__StandardDate(  f, this, Cache.c1.f139,                                157);
-    subNode[73] = new Field__StandardString(f, this, Cache.c1.f148,                                159);
-    subNode[74] = new Field__StandardString(f, this, Cache.c1.f53,                                 161);
+    subNode[71] = new Field__StandardDate(  formRoot, this, Cache.c1.f138,                                155);
+    subNode[72] = new Field__StandardDate(  formRoot, this, Cache.c1.f139,                                157);
+    subNode[73] = new Field__StandardString(formRoot, this, Cache.c1.f148,                                159);
+    subNode[74] = new Field__StandardString(formRoot, this, Cache.c1.f53,                                 161);
   }
 }

@@ -127,52 +127,52 @@ public class Page__BIMPORTSK__sid1 extends Page {
   }
 
   /**
-   * Passes a null name array on, then wraps myName in a one-element array. Only this constructor
+   * Passes a null name array on, then wraps name in a one-element array. Only this constructor
    * sets firstAttrNo and lastAttrNo. Keep them equal to the 17 and 71 that buildRef gives
    * subNode[0] and subNode[1].
    */
-  public Page__BIMPORTSK__sid1(final Form root, final Section parent, final String myName, final int sernr) {
-    this(root, parent, (String[]) null, sernr);
-    name = new String[] { myName };
+  public Page__BIMPORTSK__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
     firstAttrNo = 17;
     lastAttrNo = 71;
   }
 
-  public Page__BIMPORTSK__sid1(final Form root, final Section parent, final String[] myName, final int sernr) {
-    super(root, parent, myName, sernr);
+  public Page__BIMPORTSK__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // The 31 slots, 0 to 30, are indexed the same way in buildRef. subNode[0] and subNode[1] must
     // stay Attr, because buildRef casts them.
     subNode = new Section[31];
-/* 0*/  subNode[0] = new Attr(root, this, "FirstAttrNo", 17, Type.typeInt, 1);
-/* 1*/  subNode[1] = new Attr(root, this, "LastAttrNo", 18, Type.typeInt, 2);
-/* 2*/  subNode[2] = new Attr(root, this, "PageIsVisible", 19, Type.typeBool);
-/* 3*/  subNode[3] = new Attr(root, this, "PageIsFocused", 20, Type.typeBool);
-/* 4*/  subNode[4] = new Attr(root, this, "CurrField", 21, Type.typeInt);
-/* 5*/  subNode[5] = new Attr(root, this, "nr", 22, TypeUserDef.tPAGENO(), 1);
-/* 6*/  subNode[6] = new Attr(root, this, "FieldNotes", 23, Cache.c1.t49);
-/* 7*/  subNode[7] = new Field__StandardCurrency(root, this, Cache.c1.f95, 24);
-/* 8*/  subNode[8] = new Field__StandardCurrency(root, this, Cache.c1.f96, 26);
-/* 9*/  subNode[9] = new Field__StandardCurrency(root, this, Cache.c1.f73, 28);
-/*10*/  subNode[10] = new Field__StandardCurrency(root, this, Cache.c1.f85, 30);
-/*11*/  subNode[11] = new Field__StandardCurrency(root, this, Cache.c1.f97, 32);
-/*12*/  subNode[12] = new Field__StandardCurrency(root, this, Cache.c1.f98, 34);
-/*13*/  subNode[13] = new Field__StandardCurrency(root, this, Cache.c1.f26, 36);
-/*14*/  subNode[14] = new Field__StandardCurrency(root, this, Cache.c1.f27, 38);
-/*15*/  subNode[15] = new Field__StandardCurrency(root, this, Cache.c1.f52, 40);
-/*16*/  subNode[16] = new Field__StandardCurrency(root, this, Cache.c1.f72, 42);
-/*17*/  subNode[17] = new Field__StandardCurrency(root, this, Cache.c1.f86, 44);
-/*18*/  subNode[18] = new Field__StandardCurrency(root, this, Cache.c1.f99, 46);
-/*19*/  subNode[19] = new Field__StandardCurrency(root, this, Cache.c1.f75, 48);
-/*20*/  subNode[20] = new Field__StandardCurrency(root, this, Cache.c1.f76, 50);
-/*21*/  subNode[21] = new Field__StandardCurrency(root, this, Cache.c1.f87, 52);
-/*22*/  subNode[22] = new Field__StandardCurrency(root, this, Cache.c1.f77, 54);
-/*23*/  subNode[23] = new Field__StandardCurrency(root, this, Cache.c1.f78, 56);
-/*24*/  subNode[24] = new Field__StandardCurrency(root, this, Cache.c1.f105, 58);
-/*25*/  subNode[25] = new Field__StandardCurrency(root, this, Cache.c1.f111, 60);
-/*26*/  subNode[26] = new Field__StandardCurrency(root, this, Cache.c1.f115, 62);
-/*27*/  subNode[27] = new Field__StandardCurrency(root, this, Cache.c1.f126, 64);
-/*28*/  subNode[28] = new Field__StandardCurrency(root, this, Cache.c1.f137, 66);
-/*29*/  subNode[29] = new Field__StandardCurrency(root, this, Cache.c1.f148, 68);
-/*30*/  subNode[30] = new Field__StandardCurrency(root, this, Cache.c1.f53, 70);
+/* 0*/  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 17, Type.typeInt, 1);
+/* 1*/  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 18, Type.typeInt, 2);
+/* 2*/  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 19, Type.typeBool);
+/* 3*/  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 20, Type.typeBool);
+/* 4*/  subNode[4] = new Attr(formRoot, this, "CurrField", 21, Type.typeInt);
+/* 5*/  subNode[5] = new Attr(formRoot, this, "nr", 22, TypeUserDef.tPAGENO(), 1);
+/* 6*/  subNode[6] = new Attr(formRoot, this, "FieldNotes", 23, Cache.c1.t49);
+/* 7*/  subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f95, 24);
+/* 8*/  subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 26);
+/* 9*/  subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 28);
+/*10*/  subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 30);
+/*11*/  subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 32);
+/*12*/  subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 34);
+/*13*/  subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 36);
+/*14*/  subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 38);
+/*15*/  subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 40);
+/*16*/  subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 42);
+/*17*/  subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 44);
+/*18*/  subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f99, 46);
+/*19*/  subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 48);
+/*20*/  subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 50);
+/*21*/  subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 52);
+/*22*/  subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 54);
+/*23*/  subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 56);
+/*24*/  subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f105, 58);
+/*25*/  subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 60);
+/*26*/  subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 62);
+/*27*/  subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 64);
+/*28*/  subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 66);
+/*29*/  subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 68);
+/*30*/  subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 70);
   }
 }

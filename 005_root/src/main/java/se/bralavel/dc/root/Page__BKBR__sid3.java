@@ -517,9 +517,9 @@ System.out.println("Loading Page__BKBR__sid3");
  * Delegates with a null name array, then stores the single name. Only this constructor sets the
  * attribute range 629..755.
  */
-public Page__BKBR__sid3(Form thisFormOrModuleRoot,Section owner,String n,int i){
-  this(thisFormOrModuleRoot,owner,(String[])null,i);
-  name=new String[]{n};
+public Page__BKBR__sid3(Form formRoot,Section parentSection,String name,int sid){
+  this(formRoot,parentSection,(String[])null,sid);
+  this.name=new String[]{name};
   firstAttrNo= 629;lastAttrNo= 755;
 }
 
@@ -528,54 +528,54 @@ public Page__BKBR__sid3(Form thisFormOrModuleRoot,Section owner,String n,int i){
  * account fields. The account fields start at 666 and step by 10 up to 746. The numbers passed
  * here must match the attr indices that buildRef wires.
  */
-public Page__BKBR__sid3(Form thisFormOrModuleRoot,Section owner,String[] n,int i){
-  super(thisFormOrModuleRoot,owner,n,i);
+public Page__BKBR__sid3(Form formRoot,Section parentSection,String[] name,int sid){
+  super(formRoot,parentSection,name,sid);
   subNode=new Section[43];
-  subNode[  0]=new Attr(thisFormOrModuleRoot,this,"FirstAttrNo", 629,Type.typeInt,1);
-  subNode[  1]=new Attr(thisFormOrModuleRoot,this,"LastAttrNo", 630,Type.typeInt,2);
-  subNode[  2]=new Attr(thisFormOrModuleRoot,this,"PageIsVisible", 631,Type.typeBool);
-  subNode[  3]=new Attr(thisFormOrModuleRoot,this,"PageIsFocused", 632,Type.typeBool);
-  subNode[  4]=new Attr(thisFormOrModuleRoot,this,"CurrField", 633,Type.typeInt);
-  subNode[  5]=new Attr(thisFormOrModuleRoot,this,"nr", 634,TypeUserDef.tPAGENO(),3);
-  subNode[  6]=new Attr(thisFormOrModuleRoot,this,"FieldNotes", 635,Cache.c1.t49);
-  subNode[  7]=new Attr(thisFormOrModuleRoot,this,"KontoFields", 636,Cache.c1.t50);
-  subNode[  8]=new Attr(thisFormOrModuleRoot,this,"Memosid4", 637,Type.typeString);
-  subNode[  9]=new Attr(thisFormOrModuleRoot,this,"Memosid5", 638,Type.typeString);
-  subNode[ 10]=new Attr(thisFormOrModuleRoot,this,"Memosid6", 639,Type.typeString);
-  subNode[ 11]=new Attr(thisFormOrModuleRoot,this,"Memosid7", 640,Type.typeString);
-  subNode[ 12]=new Attr(thisFormOrModuleRoot,this,"Memosid8", 641,Type.typeString);
-  subNode[ 13]=new Attr(thisFormOrModuleRoot,this,"Memosid9", 642,Type.typeString);
-  subNode[ 14]=new Attr(thisFormOrModuleRoot,this,"Memosid10", 643,Type.typeString);
-  subNode[ 15]=new Attr(thisFormOrModuleRoot,this,"Memosid11", 644,Type.typeString);
-  subNode[ 16]=new Attr(thisFormOrModuleRoot,this,"Memosid12", 645,Type.typeString);
-  subNode[ 17]=new Attr(thisFormOrModuleRoot,this,"Memosid13", 646,Type.typeString);
-  subNode[ 18]=new Attr(thisFormOrModuleRoot,this,"Memosid14", 647,Type.typeString);
-  subNode[ 19]=new Attr(thisFormOrModuleRoot,this,"Memosid15", 648,Type.typeString);
-  subNode[ 20]=new Attr(thisFormOrModuleRoot,this,"Memosid16", 649,Type.typeString);
-  subNode[ 21]=new Attr(thisFormOrModuleRoot,this,"Memosid17", 650,Type.typeString);
-  subNode[ 22]=new Attr(thisFormOrModuleRoot,this,"Memosid18", 651,Type.typeString);
-  subNode[ 23]=new Attr(thisFormOrModuleRoot,this,"Memosid19", 652,Type.typeString);
-  subNode[ 24]=new Attr(thisFormOrModuleRoot,this,"Memosid20", 653,Type.typeString);
-  subNode[ 25]=new Attr(thisFormOrModuleRoot,this,"Memosid21", 654,Type.typeString);
-  subNode[ 26]=new Attr(thisFormOrModuleRoot,this,"Memosid22", 655,Type.typeString);
-  subNode[ 27]=new Attr(thisFormOrModuleRoot,this,"Memosid23", 656,Type.typeString);
-  subNode[ 28]=new Attr(thisFormOrModuleRoot,this,"Memosid24", 657,Type.typeString);
-  subNode[ 29]=new Attr(thisFormOrModuleRoot,this,"Memosid25", 658,Type.typeString);
-  subNode[ 30]=new Attr(thisFormOrModuleRoot,this,"Memosid26", 659,Type.typeString);
-  subNode[ 31]=new Attr(thisFormOrModuleRoot,this,"Memosid27", 660,Type.typeString);
+  subNode[  0]=new Attr(formRoot,this,"FirstAttrNo", 629,Type.typeInt,1);
+  subNode[  1]=new Attr(formRoot,this,"LastAttrNo", 630,Type.typeInt,2);
+  subNode[  2]=new Attr(formRoot,this,"PageIsVisible", 631,Type.typeBool);
+  subNode[  3]=new Attr(formRoot,this,"PageIsFocused", 632,Type.typeBool);
+  subNode[  4]=new Attr(formRoot,this,"CurrField", 633,Type.typeInt);
+  subNode[  5]=new Attr(formRoot,this,"nr", 634,TypeUserDef.tPAGENO(),3);
+  subNode[  6]=new Attr(formRoot,this,"FieldNotes", 635,Cache.c1.t49);
+  subNode[  7]=new Attr(formRoot,this,"KontoFields", 636,Cache.c1.t50);
+  subNode[  8]=new Attr(formRoot,this,"Memosid4", 637,Type.typeString);
+  subNode[  9]=new Attr(formRoot,this,"Memosid5", 638,Type.typeString);
+  subNode[ 10]=new Attr(formRoot,this,"Memosid6", 639,Type.typeString);
+  subNode[ 11]=new Attr(formRoot,this,"Memosid7", 640,Type.typeString);
+  subNode[ 12]=new Attr(formRoot,this,"Memosid8", 641,Type.typeString);
+  subNode[ 13]=new Attr(formRoot,this,"Memosid9", 642,Type.typeString);
+  subNode[ 14]=new Attr(formRoot,this,"Memosid10", 643,Type.typeString);
+  subNode[ 15]=new Attr(formRoot,this,"Memosid11", 644,Type.typeString);
+  subNode[ 16]=new Attr(formRoot,this,"Memosid12", 645,Type.typeString);
+  subNode[ 17]=new Attr(formRoot,this,"Memosid13", 646,Type.typeString);
+  subNode[ 18]=new Attr(formRoot,this,"Memosid14", 647,Type.typeString);
+  subNode[ 19]=new Attr(formRoot,this,"Memosid15", 648,Type.typeString);
+  subNode[ 20]=new Attr(formRoot,this,"Memosid16", 649,Type.typeString);
+  subNode[ 21]=new Attr(formRoot,this,"Memosid17", 650,Type.typeString);
+  subNode[ 22]=new Attr(formRoot,this,"Memosid18", 651,Type.typeString);
+  subNode[ 23]=new Attr(formRoot,this,"Memosid19", 652,Type.typeString);
+  subNode[ 24]=new Attr(formRoot,this,"Memosid20", 653,Type.typeString);
+  subNode[ 25]=new Attr(formRoot,this,"Memosid21", 654,Type.typeString);
+  subNode[ 26]=new Attr(formRoot,this,"Memosid22", 655,Type.typeString);
+  subNode[ 27]=new Attr(formRoot,this,"Memosid23", 656,Type.typeString);
+  subNode[ 28]=new Attr(formRoot,this,"Memosid24", 657,Type.typeString);
+  subNode[ 29]=new Attr(formRoot,this,"Memosid25", 658,Type.typeString);
+  subNode[ 30]=new Attr(formRoot,this,"Memosid26", 659,Type.typeString);
+  subNode[ 31]=new Attr(formRoot,this,"Memosid27", 660,Type.typeString);
   // The memo field starts at 661; 662 and 663, wired in buildRef, follow it.
-  subNode[ 32]=new Field__StandardMemo(thisFormOrModuleRoot,this,Cache.c1.f95, 661);
-  subNode[ 33]=new Field__StandardButton(thisFormOrModuleRoot,this,Cache.c1.f96, 664);
+  subNode[ 32]=new Field__StandardMemo(formRoot,this,Cache.c1.f95, 661);
+  subNode[ 33]=new Field__StandardButton(formRoot,this,Cache.c1.f96, 664);
   // Each account field takes 10 attribute numbers. The next one must start 10 higher, or its
   // attributes will overlap the indices wired in buildRef.
-  subNode[ 34]=new Field__AccountNrAmount(thisFormOrModuleRoot,this,new String[]{"F11","K2097",""}, 666,0);
-  subNode[ 35]=new Field__AccountNrAmount(thisFormOrModuleRoot,this,new String[]{"F2","K2990",""}, 676,0);
-  subNode[ 36]=new Field__AccountNrAmount(thisFormOrModuleRoot,this,new String[]{"F3","K2991",""}, 686,0);
-  subNode[ 37]=new Field__AccountNrAmount(thisFormOrModuleRoot,this,new String[]{"F4","K2995",""}, 696,0);
-  subNode[ 38]=new Field__AccountNrAmount(thisFormOrModuleRoot,this,new String[]{"F5","K2994",""}, 706,0);
-  subNode[ 39]=new Field__AccountNrAmount(thisFormOrModuleRoot,this,new String[]{"F6","K2992",""}, 716,0);
-  subNode[ 40]=new Field__AccountNrAmount(thisFormOrModuleRoot,this,new String[]{"F7","K2997",""}, 726,0);
-  subNode[ 41]=new Field__AccountNrAmount(thisFormOrModuleRoot,this,new String[]{"F8","K2998",""}, 736,0);
-  subNode[ 42]=new Field__AccountNrAmount(thisFormOrModuleRoot,this,new String[]{"F9","K2999",""}, 746,0);
+  subNode[ 34]=new Field__AccountNrAmount(formRoot,this,new String[]{"F11","K2097",""}, 666,0);
+  subNode[ 35]=new Field__AccountNrAmount(formRoot,this,new String[]{"F2","K2990",""}, 676,0);
+  subNode[ 36]=new Field__AccountNrAmount(formRoot,this,new String[]{"F3","K2991",""}, 686,0);
+  subNode[ 37]=new Field__AccountNrAmount(formRoot,this,new String[]{"F4","K2995",""}, 696,0);
+  subNode[ 38]=new Field__AccountNrAmount(formRoot,this,new String[]{"F5","K2994",""}, 706,0);
+  subNode[ 39]=new Field__AccountNrAmount(formRoot,this,new String[]{"F6","K2992",""}, 716,0);
+  subNode[ 40]=new Field__AccountNrAmount(formRoot,this,new String[]{"F7","K2997",""}, 726,0);
+  subNode[ 41]=new Field__AccountNrAmount(formRoot,this,new String[]{"F8","K2998",""}, 736,0);
+  subNode[ 42]=new Field__AccountNrAmount(formRoot,this,new String[]{"F9","K2999",""}, 746,0);
 }
 }

@@ -1306,12 +1306,12 @@ attr[202].setExpr(
 	 */
 	public Page__BNOT108__sid1() { super(); System.out.println("Loading Page__BNOT108__sid1"); }
 
-	public Page__BNOT108__sid1(Form p, Section cs, String theName, int prgsid) {
+	public Page__BNOT108__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast selects the String[] overload, because a bare null would match both
 		// constructors and fail to compile. The name is then replaced by a one-element array
-		// holding theName.
-		this(p, cs, (String[])null, prgsid);
-		this.name = new String[]{theName};
+		// holding name.
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 		// 38 and 202 are the first and last attribute numbers of this page. buildRef ends by
 		// setting the same two values into subNode[0] and subNode[1], so all three places must
 		// change together.
@@ -1326,57 +1326,57 @@ attr[202].setExpr(
 	 * string at 146 spans 146 to 149, and the last memo at 198 ends at 202, the page's last
 	 * attribute number.
 	 */
-	public Page__BNOT108__sid1(Form p, Section cs, String[] theName, int prgsid) {
-		super(p, cs, theName, prgsid);
+	public Page__BNOT108__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[49];
-		subNode[0] = new Attr(p, this, "FirstAttrNo", 38, Type.typeInt, 1);
-		subNode[1] = new Attr(p, this, "LastAttrNo", 39, Type.typeInt, 2);
-		subNode[2] = new Attr(p, this, "PageIsVisible", 40, Type.typeBool);
-		subNode[3] = new Attr(p, this, "PageIsFocused", 41, Type.typeBool);
-		subNode[4] = new Attr(p, this, "CurrField", 42, Type.typeInt);
-		subNode[5] = new Attr(p, this, "nr", 43, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(p, this, "FieldNotes", 44, Cache.c1.t49);
-		subNode[7] = new Attr(p, this, "Namn", 45, Cache.c1.t13);
-		subNode[8] = new Attr(p, this, "IngåendeBelopp", 46, Cache.c1.t0);
-		subNode[9] = new Attr(p, this, "InsättningUttag", 47, Cache.c1.t0);
-		subNode[10] = new Attr(p, this, "Egenavgifter", 48, Cache.c1.t0);
-		subNode[11] = new Attr(p, this, "ÅretsResultat", 49, Cache.c1.t0);
-		subNode[12] = new Attr(p, this, "Endl", 50, Cache.c5.t2238);
-		subNode[13] = new Attr(p, this, "ExcludedTemplateFields", 51, Cache.c1.t50);
-		subNode[14] = new Group__BNOT108__sid1__H_emtaBilaga(p, this, "HämtaBilaga", 52);
-		subNode[15] = new Group__BNOT108__sid1__KopplaRad(p, this, "KopplaRad", 68);
-		subNode[16] = new Endless__BNOT108__sid1__Endless1(p, this, "Endless1", 71);
-		subNode[17] = new Endless__BNOT108__sid1__Endless2(p, this, "Endless2", 78);
-		subNode[18] = new Endless__BNOT108__sid1__Endless3(p, this, "Endless3", 104);
-		subNode[19] = new Field__StandardString(p, this, Cache.c1.f355, 111);
-		subNode[20] = new Field__StandardString(p, this, Cache.c1.f356, 113);
-		subNode[21] = new Field__StandardString(p, this, Cache.c1.f358, 115);
-		subNode[22] = new Field__StandardString(p, this, Cache.c1.f359, 117);
-		subNode[23] = new Field__StandardBoolean(p, this, Cache.c1.f73, 119);
-		subNode[24] = new Field__EngStandardMemo(p, this, Cache.c1.f97, 121);
-		subNode[25] = new Field__StandardBoolean(p, this, Cache.c1.f52, 126);
-		subNode[26] = new Field__StandardBoolean(p, this, Cache.c1.f72, 128);
-		subNode[27] = new Field__StandardBoolean(p, this, Cache.c1.f86, 130);
-		subNode[28] = new Field__StandardAmount(p, this, Cache.c1.f99, 132);
-		subNode[29] = new Field__StandardBoolean(p, this, Cache.c1.f75, 134);
-		subNode[30] = new Field__StandardCurrency(p, this, Cache.c1.f76, 136);
-		subNode[31] = new Field__StandardCurrency(p, this, Cache.c1.f87, 138);
-		subNode[32] = new Field__StandardCurrency(p, this, Cache.c1.f77, 140);
-		subNode[33] = new Field__StandardCurrency(p, this, Cache.c1.f100, 142);
-		subNode[34] = new Field__StandardCurrency(p, this, Cache.c1.f101, 144);
-		subNode[35] = new Field__EngStandardString(p, this, Cache.c1.f102, 146);
-		subNode[36] = new Field__EngStandardString(p, this, Cache.c1.f103, 150);
-		subNode[37] = new Field__EngStandardString(p, this, Cache.c1.f105, 154);
-		subNode[38] = new Field__EngStandardString(p, this, Cache.c1.f106, 158);
-		subNode[39] = new Field__EngStandardString(p, this, Cache.c1.f107, 162);
-		subNode[40] = new Field__EngStandardString(p, this, Cache.c1.f108, 166);
-		subNode[41] = new Field__EngStandardString(p, this, Cache.c1.f109, 170);
-		subNode[42] = new Field__EngStandardString(p, this, Cache.c1.f110, 174);
-		subNode[43] = new Field__EngStandardString(p, this, Cache.c1.f160, 178);
-		subNode[44] = new Field__EngStandardString(p, this, Cache.c1.f161, 182);
-		subNode[45] = new Field__EngStandardString(p, this, Cache.c1.f162, 186);
-		subNode[46] = new Field__EngStandardString(p, this, Cache.c1.f163, 190);
-		subNode[47] = new Field__EngStandardString(p, this, Cache.c1.f259, 194);
-		subNode[48] = new Field__EngStandardMemo(p, this, Cache.c1.f126, 198);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 38, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 39, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 40, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 41, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 42, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 43, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 44, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "Namn", 45, Cache.c1.t13);
+		subNode[8] = new Attr(formRoot, this, "IngåendeBelopp", 46, Cache.c1.t0);
+		subNode[9] = new Attr(formRoot, this, "InsättningUttag", 47, Cache.c1.t0);
+		subNode[10] = new Attr(formRoot, this, "Egenavgifter", 48, Cache.c1.t0);
+		subNode[11] = new Attr(formRoot, this, "ÅretsResultat", 49, Cache.c1.t0);
+		subNode[12] = new Attr(formRoot, this, "Endl", 50, Cache.c5.t2238);
+		subNode[13] = new Attr(formRoot, this, "ExcludedTemplateFields", 51, Cache.c1.t50);
+		subNode[14] = new Group__BNOT108__sid1__H_emtaBilaga(formRoot, this, "HämtaBilaga", 52);
+		subNode[15] = new Group__BNOT108__sid1__KopplaRad(formRoot, this, "KopplaRad", 68);
+		subNode[16] = new Endless__BNOT108__sid1__Endless1(formRoot, this, "Endless1", 71);
+		subNode[17] = new Endless__BNOT108__sid1__Endless2(formRoot, this, "Endless2", 78);
+		subNode[18] = new Endless__BNOT108__sid1__Endless3(formRoot, this, "Endless3", 104);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f355, 111);
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f356, 113);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f358, 115);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f359, 117);
+		subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.c1.f73, 119);
+		subNode[24] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 121);
+		subNode[25] = new Field__StandardBoolean(formRoot, this, Cache.c1.f52, 126);
+		subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.c1.f72, 128);
+		subNode[27] = new Field__StandardBoolean(formRoot, this, Cache.c1.f86, 130);
+		subNode[28] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 132);
+		subNode[29] = new Field__StandardBoolean(formRoot, this, Cache.c1.f75, 134);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 136);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 138);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 140);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 142);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 144);
+		subNode[35] = new Field__EngStandardString(formRoot, this, Cache.c1.f102, 146);
+		subNode[36] = new Field__EngStandardString(formRoot, this, Cache.c1.f103, 150);
+		subNode[37] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 154);
+		subNode[38] = new Field__EngStandardString(formRoot, this, Cache.c1.f106, 158);
+		subNode[39] = new Field__EngStandardString(formRoot, this, Cache.c1.f107, 162);
+		subNode[40] = new Field__EngStandardString(formRoot, this, Cache.c1.f108, 166);
+		subNode[41] = new Field__EngStandardString(formRoot, this, Cache.c1.f109, 170);
+		subNode[42] = new Field__EngStandardString(formRoot, this, Cache.c1.f110, 174);
+		subNode[43] = new Field__EngStandardString(formRoot, this, Cache.c1.f160, 178);
+		subNode[44] = new Field__EngStandardString(formRoot, this, Cache.c1.f161, 182);
+		subNode[45] = new Field__EngStandardString(formRoot, this, Cache.c1.f162, 186);
+		subNode[46] = new Field__EngStandardString(formRoot, this, Cache.c1.f163, 190);
+		subNode[47] = new Field__EngStandardString(formRoot, this, Cache.c1.f259, 194);
+		subNode[48] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f126, 198);
 	}
 }

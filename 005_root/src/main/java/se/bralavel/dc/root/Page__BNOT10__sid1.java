@@ -350,10 +350,10 @@ public Page__BNOT10__sid1() {
 System.out.println("Loading Page__BNOT10__sid1");
 }
 /** Constructor1 for Page_BNOT10 */
-public Page__BNOT10__sid1(Form varForm, Section varParentSection, String name, int index) {
+public Page__BNOT10__sid1(Form formRoot, Section parentSection, String name, int sid) {
 // This delegates with a null name array and only then stores a one-element array, so the base
 // class constructor receives no name.
-this(varForm, varParentSection, (String[])null, index);
+this(formRoot, parentSection, (String[])null, sid);
 this.name = new String[]{name};
 // Only this constructor sets the 40 to 401 range. An instance made through the String[]
 // constructor keeps whatever firstAttrNo and lastAttrNo the base class leaves.
@@ -363,102 +363,102 @@ firstAttrNo = 40;
 lastAttrNo = 401;
 }
 /** Constructor2 for Page_BNOT10 */
-public Page__BNOT10__sid1(Form varForm, Section varParentSection, String[] name, int index) {
+public Page__BNOT10__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
 // The base class is initialised before subNode is filled, and every child below is created with
 // this page as its parent section.
-super(varForm, varParentSection, name, index);
+super(formRoot, parentSection, name, sid);
 // The size must equal the number of entries assigned below, indices 0 to 72. buildRef calls
 // buildRef on every slot, so an unfilled slot would be a null dereference there.
 subNode = new Section[73];
 // The first two slots must stay at indices 0 and 1, because buildRef sets subNode[0] to 40 and
 // subNode[1] to 401 by position. The trailing 1 and 2 on these two attributes are the same values
 // buildRef first gives attr[40] and attr[41].
-subNode[0] = new Attr(varForm, this, "FirstAttrNo", 40, Type.typeInt, 1);
-subNode[1] = new Attr(varForm, this, "LastAttrNo", 41, Type.typeInt, 2);
-subNode[2] = new Attr(varForm, this, "PageIsVisible", 42, Type.typeBool);
-subNode[3] = new Attr(varForm, this, "PageIsFocused", 43, Type.typeBool);
-subNode[4] = new Attr(varForm, this, "CurrField", 44, Type.typeInt);
-subNode[5] = new Attr(varForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-subNode[6] = new Attr(varForm, this, "FieldNotes", 46, Cache.c1.t49);
-subNode[7] = new Attr(varForm, this, "KontoExists", 47, Type.typeBool);
-subNode[8] = new Attr(varForm, this, "KontoFields", 48, Cache.c1.t50);
-subNode[9] = new Attr(varForm, this, "ExcludedTemplateFields", 49, Cache.c1.t50);
+subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49);
+subNode[7] = new Attr(formRoot, this, "KontoExists", 47, Type.typeBool);
+subNode[8] = new Attr(formRoot, this, "KontoFields", 48, Cache.c1.t50);
+subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFields", 49, Cache.c1.t50);
 // Groups take consecutive blocks of numbers. KopplaRad uses 50 to 52, and each Saldo group uses 37
 // numbers, starting at 53, 90, 127, 164 and 201. This stride is why the event handlers repeat
 // every step with a +37 offset, and it means a change in group size shifts every later number.
-subNode[10] = new Group__BNOT10__sid1__KopplaRad(varForm, this, "KopplaRad", 50);
-subNode[11] = new Group__BNOT10__sid1__Saldo__1(varForm, this, "Saldo_1", 53);
-subNode[12] = new Group__BNOT10__sid1__Saldo__2(varForm, this, "Saldo_2", 90);
-subNode[13] = new Group__BNOT10__sid1__Saldo__3(varForm, this, "Saldo_3", 127);
-subNode[14] = new Group__BNOT10__sid1__Saldo__4(varForm, this, "Saldo_4", 164);
-subNode[15] = new Group__BNOT10__sid1__Saldo__5(varForm, this, "Saldo_5", 201);
-subNode[16] = new Endless__BNOT10__sid1__Endless1(varForm, this, "Endless1", 238);
+subNode[10] = new Group__BNOT10__sid1__KopplaRad(formRoot, this, "KopplaRad", 50);
+subNode[11] = new Group__BNOT10__sid1__Saldo__1(formRoot, this, "Saldo_1", 53);
+subNode[12] = new Group__BNOT10__sid1__Saldo__2(formRoot, this, "Saldo_2", 90);
+subNode[13] = new Group__BNOT10__sid1__Saldo__3(formRoot, this, "Saldo_3", 127);
+subNode[14] = new Group__BNOT10__sid1__Saldo__4(formRoot, this, "Saldo_4", 164);
+subNode[15] = new Group__BNOT10__sid1__Saldo__5(formRoot, this, "Saldo_5", 201);
+subNode[16] = new Endless__BNOT10__sid1__Endless1(formRoot, this, "Endless1", 238);
 // From here each field gets a number n and uses the numbers after it for its own attributes, so
 // the next field starts past them. For example, the field at 251 uses 252 as its value and 253/254
 // as the two alternatives it reads from, so the next field starts at 255. A plain field such as
 // the one at 247 uses only 248.
-subNode[17] = new Field__StandardShare(varForm, this, Cache.c1.f96, 245);
-subNode[18] = new Field__StandardString(varForm, this, Cache.c1.f355, 247);
-subNode[19] = new Field__StandardString(varForm, this, Cache.c1.f356, 249);
-subNode[20] = new Field__EngStandardString(varForm, this, Cache.c1.f357, 251);
-subNode[21] = new Field__StandardString(varForm, this, Cache.c1.f358, 255);
-subNode[22] = new Field__StandardString(varForm, this, Cache.c1.f359, 257);
-subNode[23] = new Field__EngStandardString(varForm, this, Cache.c1.f360, 259);
-subNode[24] = new Field__EngStandardString(varForm, this, Cache.c1.f361, 263);
-subNode[25] = new Field__EngStandardString(varForm, this, Cache.c1.f362, 267);
-subNode[26] = new Field__StandardShare(varForm, this, Cache.c1.f73, 271);
-subNode[27] = new Field__StandardBoolean(varForm, this, Cache.c1.f85, 273);
-subNode[28] = new Field__StandardCurrency(varForm, this, Cache.c1.f378, 275);
-subNode[29] = new Field__StandardCurrency(varForm, this, Cache.c1.f379, 277);
-subNode[30] = new Field__StandardBoolean(varForm, this, Cache.c1.f380, 279);
-subNode[31] = new Field__StandardBoolean(varForm, this, Cache.c1.f74, 281);
-subNode[32] = new Field__EngStandardString(varForm, this, Cache.c1.f382, 283);
-subNode[33] = new Field__EngStandardString(varForm, this, Cache.c1.f383, 287);
-subNode[34] = new Field__EngStandardString(varForm, this, Cache.c1.f387, 291);
-subNode[35] = new Field__EngStandardString(varForm, this, Cache.c1.f27, 295);
-subNode[36] = new Field__EngStandardString(varForm, this, Cache.c1.f75, 299);
-subNode[37] = new Field__EngStandardString(varForm, this, Cache.c1.f78, 303);
+subNode[17] = new Field__StandardShare(formRoot, this, Cache.c1.f96, 245);
+subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f355, 247);
+subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f356, 249);
+subNode[20] = new Field__EngStandardString(formRoot, this, Cache.c1.f357, 251);
+subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f358, 255);
+subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f359, 257);
+subNode[23] = new Field__EngStandardString(formRoot, this, Cache.c1.f360, 259);
+subNode[24] = new Field__EngStandardString(formRoot, this, Cache.c1.f361, 263);
+subNode[25] = new Field__EngStandardString(formRoot, this, Cache.c1.f362, 267);
+subNode[26] = new Field__StandardShare(formRoot, this, Cache.c1.f73, 271);
+subNode[27] = new Field__StandardBoolean(formRoot, this, Cache.c1.f85, 273);
+subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f378, 275);
+subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f379, 277);
+subNode[30] = new Field__StandardBoolean(formRoot, this, Cache.c1.f380, 279);
+subNode[31] = new Field__StandardBoolean(formRoot, this, Cache.c1.f74, 281);
+subNode[32] = new Field__EngStandardString(formRoot, this, Cache.c1.f382, 283);
+subNode[33] = new Field__EngStandardString(formRoot, this, Cache.c1.f383, 287);
+subNode[34] = new Field__EngStandardString(formRoot, this, Cache.c1.f387, 291);
+subNode[35] = new Field__EngStandardString(formRoot, this, Cache.c1.f27, 295);
+subNode[36] = new Field__EngStandardString(formRoot, this, Cache.c1.f75, 299);
+subNode[37] = new Field__EngStandardString(formRoot, this, Cache.c1.f78, 303);
 // The extra 0 argument comes with one more attribute. This field uses 308 to 311, where 309
 // mirrors attr[319], so the next field starts at 312.
-subNode[38] = new Field__EngStandardString(varForm, this, Cache.c1.f100, 307, 0);
-subNode[39] = new Field__EngStandardString(varForm, this, Cache.c1.f105, 312);
-subNode[40] = new Field__StandardAmount(varForm, this, Cache.c1.f107, 316);
-subNode[41] = new Field__StandardBoolean(varForm, this, Cache.c1.f111, 318);
+subNode[38] = new Field__EngStandardString(formRoot, this, Cache.c1.f100, 307, 0);
+subNode[39] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 312);
+subNode[40] = new Field__StandardAmount(formRoot, this, Cache.c1.f107, 316);
+subNode[41] = new Field__StandardBoolean(formRoot, this, Cache.c1.f111, 318);
 // This field has the same five-number shape as the one at 307: 322 mirrors attr[274], so the next
 // field starts at 325.
-subNode[42] = new Field__EngStandardString(varForm, this, Cache.c1.f115, 320, 0);
-subNode[43] = new Field__StandardShare(varForm, this, Cache.c1.f126, 325);
-subNode[44] = new Field__StandardPercent(varForm, this, Cache.c1.f132, 327);
-subNode[45] = new Field__StandardPercent(varForm, this, Cache.c1.f133, 329);
-subNode[46] = new Field__EngStandardString(varForm, this, Cache.c1.f134, 331);
-subNode[47] = new Field__EngStandardString(varForm, this, Cache.c1.f135, 335);
-subNode[48] = new Field__EngStandardString(varForm, this, Cache.c1.f136, 339);
-subNode[49] = new Field__StandardShare(varForm, this, Cache.c1.f137, 343);
-subNode[50] = new Field__EngStandardString(varForm, this, Cache.c1.f138, 345);
-subNode[51] = new Field__StandardPercent(varForm, this, Cache.c1.f139, 349);
-subNode[52] = new Field__StandardPercent(varForm, this, Cache.c1.f140, 351);
-subNode[53] = new Field__StandardPercent(varForm, this, Cache.c1.f141, 353);
-subNode[54] = new Field__StandardPercent(varForm, this, Cache.c1.f142, 355);
-subNode[55] = new Field__StandardPercent(varForm, this, Cache.c1.f143, 357);
-subNode[56] = new Field__StandardPercent(varForm, this, Cache.c1.f144, 359);
-subNode[57] = new Field__StandardShare(varForm, this, Cache.c1.f148, 361);
-subNode[58] = new Field__EngStandardString(varForm, this, Cache.c1.f202, 363);
-subNode[59] = new Field__EngStandardString(varForm, this, Cache.c1.f205, 367);
-subNode[60] = new Field__EngStandardString(varForm, this, Cache.c1.f206, 371);
+subNode[42] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 320, 0);
+subNode[43] = new Field__StandardShare(formRoot, this, Cache.c1.f126, 325);
+subNode[44] = new Field__StandardPercent(formRoot, this, Cache.c1.f132, 327);
+subNode[45] = new Field__StandardPercent(formRoot, this, Cache.c1.f133, 329);
+subNode[46] = new Field__EngStandardString(formRoot, this, Cache.c1.f134, 331);
+subNode[47] = new Field__EngStandardString(formRoot, this, Cache.c1.f135, 335);
+subNode[48] = new Field__EngStandardString(formRoot, this, Cache.c1.f136, 339);
+subNode[49] = new Field__StandardShare(formRoot, this, Cache.c1.f137, 343);
+subNode[50] = new Field__EngStandardString(formRoot, this, Cache.c1.f138, 345);
+subNode[51] = new Field__StandardPercent(formRoot, this, Cache.c1.f139, 349);
+subNode[52] = new Field__StandardPercent(formRoot, this, Cache.c1.f140, 351);
+subNode[53] = new Field__StandardPercent(formRoot, this, Cache.c1.f141, 353);
+subNode[54] = new Field__StandardPercent(formRoot, this, Cache.c1.f142, 355);
+subNode[55] = new Field__StandardPercent(formRoot, this, Cache.c1.f143, 357);
+subNode[56] = new Field__StandardPercent(formRoot, this, Cache.c1.f144, 359);
+subNode[57] = new Field__StandardShare(formRoot, this, Cache.c1.f148, 361);
+subNode[58] = new Field__EngStandardString(formRoot, this, Cache.c1.f202, 363);
+subNode[59] = new Field__EngStandardString(formRoot, this, Cache.c1.f205, 367);
+subNode[60] = new Field__EngStandardString(formRoot, this, Cache.c1.f206, 371);
 // The memo field at 375 uses 376 to 379, and 379 holds the text length of 376 plus one.
-subNode[61] = new Field__EngStandardMemo(varForm, this, Cache.c1.f207, 375);
-subNode[62] = new Field__StandardShare(varForm, this, Cache.c1.f53, 380);
-subNode[63] = new Field__StandardShare(varForm, this, Cache.c1.f208, 382);
-subNode[64] = new Field__StandardShare(varForm, this, Cache.c1.f423, 384);
-subNode[65] = new Field__StandardShare(varForm, this, Cache.c1.f178, 386);
-subNode[66] = new Field__StandardShare(varForm, this, Cache.c1.f179, 388);
-subNode[67] = new Field__StandardShare(varForm, this, Cache.c1.f180, 390);
-subNode[68] = new Field__StandardShare(varForm, this, Cache.c1.f325, 392);
-subNode[69] = new Field__StandardShare(varForm, this, Cache.c1.f424, 394);
-subNode[70] = new Field__StandardShare(varForm, this, Cache.c1.f425, 396);
-subNode[71] = new Field__StandardShare(varForm, this, Cache.c1.f426, 398);
+subNode[61] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f207, 375);
+subNode[62] = new Field__StandardShare(formRoot, this, Cache.c1.f53, 380);
+subNode[63] = new Field__StandardShare(formRoot, this, Cache.c1.f208, 382);
+subNode[64] = new Field__StandardShare(formRoot, this, Cache.c1.f423, 384);
+subNode[65] = new Field__StandardShare(formRoot, this, Cache.c1.f178, 386);
+subNode[66] = new Field__StandardShare(formRoot, this, Cache.c1.f179, 388);
+subNode[67] = new Field__StandardShare(formRoot, this, Cache.c1.f180, 390);
+subNode[68] = new Field__StandardShare(formRoot, this, Cache.c1.f325, 392);
+subNode[69] = new Field__StandardShare(formRoot, this, Cache.c1.f424, 394);
+subNode[70] = new Field__StandardShare(formRoot, this, Cache.c1.f425, 396);
+subNode[71] = new Field__StandardShare(formRoot, this, Cache.c1.f426, 398);
 // This last field is numbered 400, so its value attribute is 401, which is the lastAttrNo set by
 // the single-name constructor.
-subNode[72] = new Field__StandardShare(varForm, this, Cache.c1.f427, 400);
+subNode[72] = new Field__StandardShare(formRoot, this, Cache.c1.f427, 400);
 }
 }

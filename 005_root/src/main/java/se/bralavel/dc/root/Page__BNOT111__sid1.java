@@ -227,34 +227,34 @@ new Expr[] {
    * Only this constructor sets firstAttrNo and lastAttrNo. They must match the 39 and 72 that
    * buildRef gives subNode[0] and subNode[1].
    */
-  public Page__BNOT111__sid1(final Form root, final Section parent, final String myName, final int sernr) {
-    this(root, parent, (String[]) null, sernr);
-    name = new String[] { myName };
+  public Page__BNOT111__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
     firstAttrNo = 39;
     lastAttrNo = 72;
   }
 
-  public Page__BNOT111__sid1(final Form root, final Section parent, final String[] myName, final int sernr) {
-    super(root, parent, myName, sernr);
+  public Page__BNOT111__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // The group, the endless section and the fields each take several attribute numbers, so from
     // index 10 on the slot index no longer tracks the number. subNode[0] and subNode[1] must stay
     // Attr for the casts in buildRef.
     subNode = new Section[16];
-/* 0*/  subNode[0] = new Attr(root, this, "FirstAttrNo", 39, Type.typeInt, 1);
-/* 1*/  subNode[1] = new Attr(root, this, "LastAttrNo", 40, Type.typeInt, 2);
-/* 2*/  subNode[2] = new Attr(root, this, "PageIsVisible", 41, Type.typeBool);
-/* 3*/  subNode[3] = new Attr(root, this, "PageIsFocused", 42, Type.typeBool);
-/* 4*/  subNode[4] = new Attr(root, this, "CurrField", 43, Type.typeInt);
-/* 5*/  subNode[5] = new Attr(root, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
-/* 6*/  subNode[6] = new Attr(root, this, "FieldNotes", 45, Cache.c1.t49);
-/* 7*/  subNode[7] = new Attr(root, this, "KontoExists", 46, Type.typeBool);
-/* 8*/  subNode[8] = new Attr(root, this, "VasentligaHandelserNot", 47, Type.typeBool, 0);
-/* 9*/  subNode[9] = new Attr(root, this, "EkonomiskaArrangemangNot", 48, Type.typeBool, 0);
-/*10*/  subNode[10] = new Group__BNOT111__sid1__KopplaRad(root, this, "KopplaRad", 49);
-/*11*/  subNode[11] = new Endless__BNOT111__sid1__Endless1(root, this, "Endless1", 52);
-/*12*/  subNode[12] = new Field__StandardAmount(root, this, Cache.c1.f98, 59);
-/*13*/  subNode[13] = new Field__EngStandardString(root, this, Cache.c1.f105, 61);
-/*14*/  subNode[14] = new Field__EngStandardMemo(root, this, Cache.c1.f111, 65);
-/*15*/  subNode[15] = new Field__XBRL__Definition(root, this, Cache.c1.f115, 70);
+/* 0*/  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 39, Type.typeInt, 1);
+/* 1*/  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 40, Type.typeInt, 2);
+/* 2*/  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 41, Type.typeBool);
+/* 3*/  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 42, Type.typeBool);
+/* 4*/  subNode[4] = new Attr(formRoot, this, "CurrField", 43, Type.typeInt);
+/* 5*/  subNode[5] = new Attr(formRoot, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
+/* 6*/  subNode[6] = new Attr(formRoot, this, "FieldNotes", 45, Cache.c1.t49);
+/* 7*/  subNode[7] = new Attr(formRoot, this, "KontoExists", 46, Type.typeBool);
+/* 8*/  subNode[8] = new Attr(formRoot, this, "VasentligaHandelserNot", 47, Type.typeBool, 0);
+/* 9*/  subNode[9] = new Attr(formRoot, this, "EkonomiskaArrangemangNot", 48, Type.typeBool, 0);
+/*10*/  subNode[10] = new Group__BNOT111__sid1__KopplaRad(formRoot, this, "KopplaRad", 49);
+/*11*/  subNode[11] = new Endless__BNOT111__sid1__Endless1(formRoot, this, "Endless1", 52);
+/*12*/  subNode[12] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 59);
+/*13*/  subNode[13] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 61);
+/*14*/  subNode[14] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 65);
+/*15*/  subNode[15] = new Field__XBRL__Definition(formRoot, this, Cache.c1.f115, 70);
   }
 }

@@ -1909,11 +1909,11 @@ public class Page__BNOT113__sid1 extends Page {
     /**
      * Builds the page under a single name and fixes its attribute range to 63–698.
      */
-    public Page__BNOT113__sid1(Form superNode, Section parent, String name, int versionNo) {
+    public Page__BNOT113__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // The cast selects the String[] overload. A bare null would match both the String and the
         // String[] constructors and not compile. The superclass therefore sees a null name; the
         // single name is wrapped only afterwards.
-        this(superNode, parent, (String[]) null, versionNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
@@ -1928,9 +1928,9 @@ public class Page__BNOT113__sid1 extends Page {
      * Builds the 96 children, each with the number it starts at. Numbers ascend, and each child
      * starts past the last attribute of the one before it.
      */
-    public Page__BNOT113__sid1(Form superNode, Section parent, String[] name, int versionNo) {
+    public Page__BNOT113__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
         // The superclass must be set up before subNode is filled.
-        super(superNode, parent, name, versionNo);
+        super(formRoot, parentSection, name, sid);
 
         // Construct section nodes
         subNode = new Section[96];
@@ -1938,210 +1938,210 @@ public class Page__BNOT113__sid1 extends Page {
         // subNode[0] to subNode[9] are plain Attr nodes numbered 63 to 72; these are the first
         // attributes given defaults in buildRef. anothermethod0 casts subNode[0] and subNode[1] to
         // Attr, so those two slots must stay Attr.
-        subNode[0] = new Attr(superNode, this, "FirstAttrNo", 63, Type.typeInt, 1);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 63, Type.typeInt, 1);
 
-        subNode[1] = new Attr(superNode, this, "LastAttrNo", 64, Type.typeInt, 2);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 64, Type.typeInt, 2);
 
-        subNode[2] = new Attr(superNode, this, "PageIsVisible", 65, Type.typeBool);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 65, Type.typeBool);
 
-        subNode[3] = new Attr(superNode, this, "PageIsFocused", 66, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 66, Type.typeBool);
 
-        subNode[4] = new Attr(superNode, this, "CurrField", 67, Type.typeInt);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 67, Type.typeInt);
 
-        subNode[5] = new Attr(superNode, this, "nr", 68, TypeUserDef.tPAGENO(), 1);
+        subNode[5] = new Attr(formRoot, this, "nr", 68, TypeUserDef.tPAGENO(), 1);
 
-        subNode[6] = new Attr(superNode, this, "FieldNotes", 69, Cache.c1.t49);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 69, Cache.c1.t49);
 
-        subNode[7] = new Attr(superNode, this, "KontoExists", 70, Type.typeBool);
+        subNode[7] = new Attr(formRoot, this, "KontoExists", 70, Type.typeBool);
 
-        subNode[8] = new Attr(superNode, this, "KontoFields", 71, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot, this, "KontoFields", 71, Cache.c1.t50);
 
-        subNode[9] = new Attr(superNode, this, "ExcludedTemplateFields", 72, Cache.c1.t50);
+        subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFields", 72, Cache.c1.t50);
 
         // The next child starts at 76, which leaves KopplaRad the numbers 73 to 75.
-        subNode[10] = new Group__BNOT113__sid1__KopplaRad(superNode, this, "KopplaRad", 73);
+        subNode[10] = new Group__BNOT113__sid1__KopplaRad(formRoot, this, "KopplaRad", 73);
 
         // The seven Saldo groups start 48 apart: 76, 124, 172, 220, 268, 316 and 364. Both
         // conversion handlers use fixed offsets from these starts (76+11 = 87, 76+42 = 118), so
         // changing a group's size moves every such index.
-        subNode[11] = new Group__BNOT113__sid1__Saldo__1(superNode, this, "Saldo_1", 76);
+        subNode[11] = new Group__BNOT113__sid1__Saldo__1(formRoot, this, "Saldo_1", 76);
 
-        subNode[12] = new Group__BNOT113__sid1__Saldo__2(superNode, this, "Saldo_2", 124);
+        subNode[12] = new Group__BNOT113__sid1__Saldo__2(formRoot, this, "Saldo_2", 124);
 
-        subNode[13] = new Group__BNOT113__sid1__Saldo__3(superNode, this, "Saldo_3", 172);
+        subNode[13] = new Group__BNOT113__sid1__Saldo__3(formRoot, this, "Saldo_3", 172);
 
-        subNode[14] = new Group__BNOT113__sid1__Saldo__4(superNode, this, "Saldo_4", 220);
+        subNode[14] = new Group__BNOT113__sid1__Saldo__4(formRoot, this, "Saldo_4", 220);
 
-        subNode[15] = new Group__BNOT113__sid1__Saldo__5(superNode, this, "Saldo_5", 268);
+        subNode[15] = new Group__BNOT113__sid1__Saldo__5(formRoot, this, "Saldo_5", 268);
 
-        subNode[16] = new Group__BNOT113__sid1__Saldo__6(superNode, this, "Saldo_6", 316);
+        subNode[16] = new Group__BNOT113__sid1__Saldo__6(formRoot, this, "Saldo_6", 316);
 
-        subNode[17] = new Group__BNOT113__sid1__Salod__7(superNode, this, "Salod_7", 364);
+        subNode[17] = new Group__BNOT113__sid1__Salod__7(formRoot, this, "Salod_7", 364);
 
         // Endless1 spans 412 to 418 and Endless9 spans 419 to 432. Endless9 contains attr[429],
         // attr[430] and attr[432], which "evConvertYear" rewrites.
-        subNode[18] = new Endless__BNOT113__sid1__Endless1(superNode, this, "Endless1", 412);
+        subNode[18] = new Endless__BNOT113__sid1__Endless1(formRoot, this, "Endless1", 412);
 
-        subNode[19] = new Endless__BNOT113__sid1__Endless9(superNode, this, "Endless9", 419);
+        subNode[19] = new Endless__BNOT113__sid1__Endless9(formRoot, this, "Endless9", 419);
 
         // From here on, a field node built with number n is addressed as node[n] by "Set" events,
         // and its value is attribute n+1. ConditionalBoolean fields also have a flag at n+2.
         // EngConditionalString fields have a flag at n+2 and two stores at n+3 and n+4. Example:
         // 456 gives value 457, flag 458 and stores 459 and 460, hence the next field starts at
         // 461.
-        subNode[20] = new Field__StandardString(superNode, this, Cache.c1.f355, 433);
+        subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f355, 433);
 
-        subNode[21] = new Field__StandardString(superNode, this, Cache.c1.f356, 435);
+        subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f356, 435);
 
-        subNode[22] = new Field__ConditionalBoolean(superNode, this, Cache.c1.f357, 437);
+        subNode[22] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f357, 437);
 
-        subNode[23] = new Field__StandardString(superNode, this, Cache.c1.f358, 440);
+        subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f358, 440);
 
-        subNode[24] = new Field__StandardString(superNode, this, Cache.c1.f359, 442);
+        subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f359, 442);
 
-        subNode[25] = new Field__ConditionalBoolean(superNode, this, Cache.c1.f360, 444);
+        subNode[25] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f360, 444);
 
-        subNode[26] = new Field__ConditionalBoolean(superNode, this, Cache.c1.f361, 447);
+        subNode[26] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f361, 447);
 
-        subNode[27] = new Field__ConditionalBoolean(superNode, this, Cache.c1.f362, 450);
+        subNode[27] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f362, 450);
 
-        subNode[28] = new Field__ConditionalBoolean(superNode, this, Cache.c1.f363, 453);
+        subNode[28] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f363, 453);
 
-        subNode[29] = new Field__EngConditionalString(superNode, this, Cache.c1.f364, 456);
+        subNode[29] = new Field__EngConditionalString(formRoot, this, Cache.c1.f364, 456);
 
-        subNode[30] = new Field__StandardCurrency(superNode, this, Cache.c1.f73, 461, 'a');
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 461, 'a');
 
-        subNode[31] = new Field__ConditionalBoolean(superNode, this, Cache.c1.f365, 464);
+        subNode[31] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f365, 464);
 
-        subNode[32] = new Field__EngConditionalString(superNode, this, Cache.c1.f366, 467);
+        subNode[32] = new Field__EngConditionalString(formRoot, this, Cache.c1.f366, 467);
 
-        subNode[33] = new Field__EngConditionalString(superNode, this, Cache.c1.f367, 472);
+        subNode[33] = new Field__EngConditionalString(formRoot, this, Cache.c1.f367, 472);
 
-        subNode[34] = new Field__EngConditionalString(superNode, this, Cache.c1.f368, 477);
+        subNode[34] = new Field__EngConditionalString(formRoot, this, Cache.c1.f368, 477);
 
-        subNode[35] = new Field__EngConditionalString(superNode, this, Cache.c1.f369, 482);
+        subNode[35] = new Field__EngConditionalString(formRoot, this, Cache.c1.f369, 482);
 
-        subNode[36] = new Field__EngStandardString(superNode, this, Cache.c1.f370, 487);
+        subNode[36] = new Field__EngStandardString(formRoot, this, Cache.c1.f370, 487);
 
-        subNode[37] = new Field__EngStandardString(superNode, this, Cache.c1.f371, 491);
+        subNode[37] = new Field__EngStandardString(formRoot, this, Cache.c1.f371, 491);
 
-        subNode[38] = new Field__StandardCurrency(superNode, this, Cache.c1.f85, 495, 'a');
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 495, 'a');
 
-        subNode[39] = new Field__EngStandardMemo(superNode, this, Cache.c1.f97, 498);
+        subNode[39] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 498);
 
-        subNode[40] = new Field__StandardAmount(superNode, this, Cache.c1.f98, 503);
+        subNode[40] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 503);
 
-        subNode[41] = new Field__StandardCurrency(superNode, this, Cache.c1.f27, 505, 'a');
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 505, 'a');
 
-        subNode[42] = new Field__StandardCurrency(superNode, this, Cache.c1.f52, 508, 'a');
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 508, 'a');
 
-        subNode[43] = new Field__StandardBoolean(superNode, this, Cache.c1.f87, 511);
+        subNode[43] = new Field__StandardBoolean(formRoot, this, Cache.c1.f87, 511);
 
-        subNode[44] = new Field__EngStandardString(superNode, this, Cache.c1.f77, 513);
+        subNode[44] = new Field__EngStandardString(formRoot, this, Cache.c1.f77, 513);
 
-        subNode[45] = new Field__StandardCurrency(superNode, this, Cache.c1.f100, 517, 'a');
+        subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 517, 'a');
 
-        subNode[46] = new Field__StandardCurrency(superNode, this, Cache.c1.f101, 520, 'a');
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 520, 'a');
 
-        subNode[47] = new Field__EngStandardString(superNode, this, Cache.c1.f105, 523);
+        subNode[47] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 523);
 
-        subNode[48] = new Field__EngStandardString(superNode, this, Cache.c1.f107, 527, 'a');
+        subNode[48] = new Field__EngStandardString(formRoot, this, Cache.c1.f107, 527, 'a');
 
-        subNode[49] = new Field__EngStandardString(superNode, this, Cache.c1.f108, 532);
+        subNode[49] = new Field__EngStandardString(formRoot, this, Cache.c1.f108, 532);
 
-        subNode[50] = new Field__StandardCurrency(superNode, this, Cache.c1.f110, 536, 'a');
+        subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 536, 'a');
 
-        subNode[51] = new Field__StandardCurrency(superNode, this, Cache.c1.f160, 539, 'a');
+        subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 539, 'a');
 
-        subNode[52] = new Field__EngStandardMemo(superNode, this, Cache.c1.f111, 542);
+        subNode[52] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 542);
 
-        subNode[53] = new Field__EngStandardString(superNode, this, Cache.c1.f260, 547, 'a');
+        subNode[53] = new Field__EngStandardString(formRoot, this, Cache.c1.f260, 547, 'a');
 
-        subNode[54] = new Field__EngStandardString(superNode, this, Cache.c1.f158, 552);
+        subNode[54] = new Field__EngStandardString(formRoot, this, Cache.c1.f158, 552);
 
-        subNode[55] = new Field__EngStandardString(superNode, this, Cache.c1.f159, 556);
+        subNode[55] = new Field__EngStandardString(formRoot, this, Cache.c1.f159, 556);
 
-        subNode[56] = new Field__StandardCurrency(superNode, this, Cache.c1.f93, 560, 'a');
+        subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 560, 'a');
 
-        subNode[57] = new Field__StandardCurrency(superNode, this, Cache.c1.f94, 563, 'a');
+        subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 563, 'a');
 
-        subNode[58] = new Field__EngStandardString(superNode, this, Cache.c1.f165, 566, 'a');
+        subNode[58] = new Field__EngStandardString(formRoot, this, Cache.c1.f165, 566, 'a');
 
-        subNode[59] = new Field__EngStandardString(superNode, this, Cache.c1.f117, 571, 'a');
+        subNode[59] = new Field__EngStandardString(formRoot, this, Cache.c1.f117, 571, 'a');
 
-        subNode[60] = new Field__EngStandardString(superNode, this, Cache.c1.f118, 576, 'a');
+        subNode[60] = new Field__EngStandardString(formRoot, this, Cache.c1.f118, 576, 'a');
 
-        subNode[61] = new Field__EngStandardString(superNode, this, Cache.c1.f119, 581, 0);
+        subNode[61] = new Field__EngStandardString(formRoot, this, Cache.c1.f119, 581, 0);
 
-        subNode[62] = new Field__StandardCurrency(superNode, this, Cache.c1.f120, 586);
+        subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 586);
 
-        subNode[63] = new Field__StandardCurrency(superNode, this, Cache.c1.f121, 588);
+        subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 588);
 
-        subNode[64] = new Field__EngStandardMemo(superNode, this, Cache.c1.f122, 590);
+        subNode[64] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f122, 590);
 
-        subNode[65] = new Field__EngStandardString(superNode, this, Cache.c1.f123, 595);
+        subNode[65] = new Field__EngStandardString(formRoot, this, Cache.c1.f123, 595);
 
-        subNode[66] = new Field__StandardCurrency(superNode, this, Cache.c1.f124, 599);
+        subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 599);
 
-        subNode[67] = new Field__StandardCurrency(superNode, this, Cache.c1.f125, 601);
+        subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 601);
 
-        subNode[68] = new Field__EngStandardString(superNode, this, Cache.c1.f126, 603);
+        subNode[68] = new Field__EngStandardString(formRoot, this, Cache.c1.f126, 603);
 
-        subNode[69] = new Field__EngStandardMemo(superNode, this, Cache.c1.f127, 607);
+        subNode[69] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f127, 607);
 
-        subNode[70] = new Field__EngStandardString(superNode, this, Cache.c1.f128, 612);
+        subNode[70] = new Field__EngStandardString(formRoot, this, Cache.c1.f128, 612);
 
-        subNode[71] = new Field__StandardCurrency(superNode, this, Cache.c1.f129, 616);
+        subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 616);
 
-        subNode[72] = new Field__StandardCurrency(superNode, this, Cache.c1.f130, 618);
+        subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f130, 618);
 
-        subNode[73] = new Field__EngStandardMemo(superNode, this, Cache.c1.f131, 620);
+        subNode[73] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f131, 620);
 
-        subNode[74] = new Field__EngStandardString(superNode, this, Cache.c1.f132, 625);
+        subNode[74] = new Field__EngStandardString(formRoot, this, Cache.c1.f132, 625);
 
-        subNode[75] = new Field__StandardCurrency(superNode, this, Cache.c1.f133, 629);
+        subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 629);
 
-        subNode[76] = new Field__StandardCurrency(superNode, this, Cache.c1.f134, 631);
+        subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 631);
 
-        subNode[77] = new Field__EngStandardString(superNode, this, Cache.c1.f135, 633);
+        subNode[77] = new Field__EngStandardString(formRoot, this, Cache.c1.f135, 633);
 
-        subNode[78] = new Field__StandardCurrency(superNode, this, Cache.c1.f138, 637);
+        subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 637);
 
-        subNode[79] = new Field__StandardCurrency(superNode, this, Cache.c1.f139, 639);
+        subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 639);
 
-        subNode[80] = new Field__EngStandardString(superNode, this, Cache.c1.f140, 641, 'a');
+        subNode[80] = new Field__EngStandardString(formRoot, this, Cache.c1.f140, 641, 'a');
 
-        subNode[81] = new Field__EngStandardString(superNode, this, Cache.c1.f141, 646);
+        subNode[81] = new Field__EngStandardString(formRoot, this, Cache.c1.f141, 646);
 
-        subNode[82] = new Field__StandardCurrency(superNode, this, Cache.c1.f142, 650, 'a');
+        subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f142, 650, 'a');
 
-        subNode[83] = new Field__StandardCurrency(superNode, this, Cache.c1.f143, 653, 'a');
+        subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f143, 653, 'a');
 
-        subNode[84] = new Field__EngStandardMemo(superNode, this, Cache.c1.f144, 656);
+        subNode[84] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f144, 656);
 
-        subNode[85] = new Field__EngStandardString(superNode, this, Cache.c1.f150, 661);
+        subNode[85] = new Field__EngStandardString(formRoot, this, Cache.c1.f150, 661);
 
-        subNode[86] = new Field__EngStandardString(superNode, this, Cache.c1.f201, 665, 'a');
+        subNode[86] = new Field__EngStandardString(formRoot, this, Cache.c1.f201, 665, 'a');
 
-        subNode[87] = new Field__StandardCurrency(superNode, this, Cache.c1.f202, 670, 'a');
+        subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 670, 'a');
 
-        subNode[88] = new Field__StandardCurrency(superNode, this, Cache.c1.f203, 673, 'a');
+        subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 673, 'a');
 
-        subNode[89] = new Field__StandardCurrency(superNode, this, Cache.c1.f208, 676);
+        subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 676);
 
-        subNode[90] = new Field__StandardCurrency(superNode, this, Cache.c1.f423, 678);
+        subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c1.f423, 678);
 
-        subNode[91] = new Field__EngStandardString(superNode, this, Cache.c1.f178, 680);
+        subNode[91] = new Field__EngStandardString(formRoot, this, Cache.c1.f178, 680);
 
-        subNode[92] = new Field__EngStandardMemo(superNode, this, Cache.c1.f179, 684);
+        subNode[92] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f179, 684);
 
-        subNode[93] = new Field__EngStandardString(superNode, this, Cache.c1.f180, 689);
+        subNode[93] = new Field__EngStandardString(formRoot, this, Cache.c1.f180, 689);
 
         // The fields at 693 and 696 hold attr[694] and attr[697]; attr[697]'s flag at 698 is
         // lastAttrNo.
-        subNode[94] = new Field__ConditionalBoolean(superNode, this, Cache.c1.f426, 693);
+        subNode[94] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f426, 693);
 
-        subNode[95] = new Field__ConditionalBoolean(superNode, this, Cache.c1.f427, 696);
+        subNode[95] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f427, 696);
 
     }
 

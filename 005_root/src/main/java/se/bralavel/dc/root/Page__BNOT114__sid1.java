@@ -15,17 +15,17 @@ public class Page__BNOT114__sid1 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__BNOT114__sid1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__BNOT114__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__BNOT114__sid1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__BNOT114__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 37;
 		lastAttrNo = 59;
 		subNode = new Section[] {
-			new Group__BNOT114__sid1__KopplaRad(f, this, "KopplaRad", 44),
-			new Endless__BNOT114__sid1__Endless1(f, this, "Endless1", 47),
-			new Attr(f, this, "a57", 57, Type.typeString) };
+			new Group__BNOT114__sid1__KopplaRad(formRoot, this, "KopplaRad", 44),
+			new Endless__BNOT114__sid1__Endless1(formRoot, this, "Endless1", 47),
+			new Attr(formRoot, this, "a57", 57, Type.typeString) };
 	}
 }

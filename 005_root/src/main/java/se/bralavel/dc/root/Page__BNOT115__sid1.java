@@ -1058,11 +1058,11 @@ public class Page__BNOT115__sid1 extends Page {
    * This delegates with a null name array, then wraps the single name in a one-element array.
    */
   public
-  Page__BNOT115__sid1(Form root,
-                      Section parent,
+  Page__BNOT115__sid1(Form formRoot,
+                      Section parentSection,
                       String name,
-                      int expressionNumber) {
-    this(root, parent, (String[]) null, expressionNumber);
+                      int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // Only this constructor sets the range. 55 is FirstAttrNo's number and 408 is the last slot of
     // the field block at 405.
@@ -1071,98 +1071,98 @@ public class Page__BNOT115__sid1 extends Page {
   }
 
   public
-  Page__BNOT115__sid1(Form root,
-                      Section parent,
+  Page__BNOT115__sid1(Form formRoot,
+                      Section parentSection,
                       String[] name,
-                      int expressionNumber) {
+                      int sid) {
     // The base constructor runs before any sub-node exists, so subNode is filled only after it
     // returns.
-    super(root, parent, name, expressionNumber);
+    super(formRoot, parentSection, name, sid);
     // 74 = 24 plain attributes (55..78), one group, nine Endless blocks and 40 field blocks. The
     // array length must equal the number of entries assigned below.
     subNode = new Section[74];
     // For these entries, subNode index = attribute number − 55; for example, subNode[23] is 78.
-    subNode[0] = new Attr(root, this, "FirstAttrNo", 55, Type.typeInt, 1);
-    subNode[1] = new Attr(root, this, "LastAttrNo", 56, Type.typeInt, 2);
-    subNode[2] = new Attr(root, this, "PageIsVisible", 57, Type.typeBool);
-    subNode[3] = new Attr(root, this, "PageIsFocused", 58, Type.typeBool);
-    subNode[4] = new Attr(root, this, "CurrField", 59, Type.typeInt);
-    subNode[5] = new Attr(root, this, "nr", 60, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(root, this, "FieldNotes", 61, Cache.c1.t49);
-    subNode[7] = new Attr(root, this, "SvensktVärde5", 62, Cache.c1.t13);
-    subNode[8] = new Attr(root, this, "EngelsktVärde5", 63, Cache.c1.t13);
-    subNode[9] = new Attr(root, this, "SvensktVärde14", 64, Cache.c1.t13);
-    subNode[10] = new Attr(root, this, "EngelsktVärde14", 65, Cache.c1.t13);
-    subNode[11] = new Attr(root, this, "SvensktVärde35", 66, Cache.c1.t13);
-    subNode[12] = new Attr(root, this, "EngelsktVärde35", 67, Cache.c1.t13);
-    subNode[13] = new Attr(root, this, "SvensktVärde43", 68, Cache.c1.t13);
-    subNode[14] = new Attr(root, this, "EngelsktVärde43", 69, Cache.c1.t13);
-    subNode[15] = new Attr(root, this, "SvensktVärde51", 70, Cache.c1.t13);
-    subNode[16] = new Attr(root, this, "EngelsktVärde51", 71, Cache.c1.t13);
-    subNode[17] = new Attr(root, this, "SvensktVärde83", 72, Cache.c1.t13);
-    subNode[18] = new Attr(root, this, "EngelsktVärde83", 73, Cache.c1.t13);
-    subNode[19] = new Attr(root, this, "SvensktVärde91", 74, Cache.c1.t13);
-    subNode[20] = new Attr(root, this, "EngelsktVärde91", 75, Cache.c1.t13);
-    subNode[21] = new Attr(root, this, "SvensktVärde99", 76, Cache.c1.t13);
-    subNode[22] = new Attr(root, this, "EngelsktVärde99", 77, Cache.c1.t13);
-    subNode[23] = new Attr(root, this, "ExcludedTemplateFields", 78, Cache.c1.t50);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 55, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 56, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 57, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 58, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 59, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 60, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 61, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "SvensktVärde5", 62, Cache.c1.t13);
+    subNode[8] = new Attr(formRoot, this, "EngelsktVärde5", 63, Cache.c1.t13);
+    subNode[9] = new Attr(formRoot, this, "SvensktVärde14", 64, Cache.c1.t13);
+    subNode[10] = new Attr(formRoot, this, "EngelsktVärde14", 65, Cache.c1.t13);
+    subNode[11] = new Attr(formRoot, this, "SvensktVärde35", 66, Cache.c1.t13);
+    subNode[12] = new Attr(formRoot, this, "EngelsktVärde35", 67, Cache.c1.t13);
+    subNode[13] = new Attr(formRoot, this, "SvensktVärde43", 68, Cache.c1.t13);
+    subNode[14] = new Attr(formRoot, this, "EngelsktVärde43", 69, Cache.c1.t13);
+    subNode[15] = new Attr(formRoot, this, "SvensktVärde51", 70, Cache.c1.t13);
+    subNode[16] = new Attr(formRoot, this, "EngelsktVärde51", 71, Cache.c1.t13);
+    subNode[17] = new Attr(formRoot, this, "SvensktVärde83", 72, Cache.c1.t13);
+    subNode[18] = new Attr(formRoot, this, "EngelsktVärde83", 73, Cache.c1.t13);
+    subNode[19] = new Attr(formRoot, this, "SvensktVärde91", 74, Cache.c1.t13);
+    subNode[20] = new Attr(formRoot, this, "EngelsktVärde91", 75, Cache.c1.t13);
+    subNode[21] = new Attr(formRoot, this, "SvensktVärde99", 76, Cache.c1.t13);
+    subNode[22] = new Attr(formRoot, this, "EngelsktVärde99", 77, Cache.c1.t13);
+    subNode[23] = new Attr(formRoot, this, "ExcludedTemplateFields", 78, Cache.c1.t50);
     // The last argument is each block's first attribute number, and the blocks follow on without
     // gaps. KopplaRad covers 79..81 and Endless1 covers 82..88. Endless2..9 then start every 21
     // numbers from 89, and Endless9 runs 236..256. Inserting or resizing a block shifts every
     // attr[] index used in buildRef and buildRefRest.
-    subNode[24] = new Group__BNOT115__sid1__KopplaRad(root, this, "KopplaRad", 79);
-    subNode[25] = new Endless__BNOT115__sid1__Endless1(root, this, "Endless1", 82);
-    subNode[26] = new Endless__BNOT115__sid1__Endless2(root, this, "Endless2", 89);
-    subNode[27] = new Endless__BNOT115__sid1__Endless3(root, this, "Endless3", 110);
-    subNode[28] = new Endless__BNOT115__sid1__Endless4(root, this, "Endless4", 131);
-    subNode[29] = new Endless__BNOT115__sid1__Endless5(root, this, "Endless5", 152);
-    subNode[30] = new Endless__BNOT115__sid1__Endless6(root, this, "Endless6", 173);
-    subNode[31] = new Endless__BNOT115__sid1__Endless7(root, this, "Endless7", 194);
-    subNode[32] = new Endless__BNOT115__sid1__Endless8(root, this, "Endless8", 215);
-    subNode[33] = new Endless__BNOT115__sid1__Endless9(root, this, "Endless9", 236);
+    subNode[24] = new Group__BNOT115__sid1__KopplaRad(formRoot, this, "KopplaRad", 79);
+    subNode[25] = new Endless__BNOT115__sid1__Endless1(formRoot, this, "Endless1", 82);
+    subNode[26] = new Endless__BNOT115__sid1__Endless2(formRoot, this, "Endless2", 89);
+    subNode[27] = new Endless__BNOT115__sid1__Endless3(formRoot, this, "Endless3", 110);
+    subNode[28] = new Endless__BNOT115__sid1__Endless4(formRoot, this, "Endless4", 131);
+    subNode[29] = new Endless__BNOT115__sid1__Endless5(formRoot, this, "Endless5", 152);
+    subNode[30] = new Endless__BNOT115__sid1__Endless6(formRoot, this, "Endless6", 173);
+    subNode[31] = new Endless__BNOT115__sid1__Endless7(formRoot, this, "Endless7", 194);
+    subNode[32] = new Endless__BNOT115__sid1__Endless8(formRoot, this, "Endless8", 215);
+    subNode[33] = new Endless__BNOT115__sid1__Endless9(formRoot, this, "Endless9", 236);
     // The field kinds use different block sizes. EngStandardString uses four numbers (257..260:
     // shown value and two slots). StandardAmount uses two (269, 270) and StandardString uses two
     // (336, 337). EngStandardMemo uses five (331..335), the fifth holding a length.
-    subNode[34] = new Field__EngStandardString(root, this, Cache.c1.f97, 257);
-    subNode[35] = new Field__EngStandardString(root, this, Cache.c1.f52, 261);
-    subNode[36] = new Field__EngStandardString(root, this, Cache.c1.f72, 265);
-    subNode[37] = new Field__StandardAmount(root, this, Cache.c1.f99, 269);
-    subNode[38] = new Field__EngStandardString(root, this, Cache.c1.f75, 271);
-    subNode[39] = new Field__EngStandardString(root, this, Cache.c1.f76, 275);
-    subNode[40] = new Field__EngStandardString(root, this, Cache.c1.f87, 279);
-    subNode[41] = new Field__EngStandardString(root, this, Cache.c1.f77, 283);
-    subNode[42] = new Field__EngStandardString(root, this, Cache.c1.f78, 287);
-    subNode[43] = new Field__EngStandardString(root, this, Cache.c1.f100, 291);
-    subNode[44] = new Field__EngStandardString(root, this, Cache.c1.f101, 295);
-    subNode[45] = new Field__EngStandardString(root, this, Cache.c1.f102, 299);
-    subNode[46] = new Field__EngStandardString(root, this, Cache.c1.f103, 303);
-    subNode[47] = new Field__EngStandardString(root, this, Cache.c1.f104, 307);
-    subNode[48] = new Field__EngStandardString(root, this, Cache.c1.f106, 311);
-    subNode[49] = new Field__EngStandardString(root, this, Cache.c1.f110, 315);
-    subNode[50] = new Field__EngStandardString(root, this, Cache.c1.f111, 319);
-    subNode[51] = new Field__EngStandardString(root, this, Cache.c1.f159, 323);
-    subNode[52] = new Field__EngStandardString(root, this, Cache.c1.f116, 327);
-    subNode[53] = new Field__EngStandardMemo(root, this, Cache.c1.f124, 331);
-    subNode[54] = new Field__StandardString(root, this, Cache.c1.f125, 336);
-    subNode[55] = new Field__StandardString(root, this, Cache.c1.f127, 338);
-    subNode[56] = new Field__StandardString(root, this, Cache.c1.f128, 340);
-    subNode[57] = new Field__StandardString(root, this, Cache.c1.f129, 342);
-    subNode[58] = new Field__EngStandardString(root, this, Cache.c1.f138, 344);
-    subNode[59] = new Field__EngStandardString(root, this, Cache.c1.f139, 348);
-    subNode[60] = new Field__EngStandardString(root, this, Cache.c1.f140, 352);
-    subNode[61] = new Field__EngStandardString(root, this, Cache.c1.f141, 356);
-    subNode[62] = new Field__EngStandardString(root, this, Cache.c1.f142, 360);
-    subNode[63] = new Field__EngStandardString(root, this, Cache.c1.f143, 364);
-    subNode[64] = new Field__EngStandardString(root, this, Cache.c1.f144, 368);
-    subNode[65] = new Field__EngStandardString(root, this, Cache.c1.f145, 372);
-    subNode[66] = new Field__EngStandardString(root, this, Cache.c1.f146, 376);
-    subNode[67] = new Field__EngStandardString(root, this, Cache.c1.f147, 380);
-    subNode[68] = new Field__EngStandardString(root, this, Cache.c1.f149, 384);
-    subNode[69] = new Field__EngStandardString(root, this, Cache.c1.f150, 388);
-    subNode[70] = new Field__EngStandardString(root, this, Cache.c1.f151, 392);
-    subNode[71] = new Field__EngStandardMemo(root, this, Cache.c1.f53, 396);
-    subNode[72] = new Field__EngStandardString(root, this, Cache.c1.f208, 401);
+    subNode[34] = new Field__EngStandardString(formRoot, this, Cache.c1.f97, 257);
+    subNode[35] = new Field__EngStandardString(formRoot, this, Cache.c1.f52, 261);
+    subNode[36] = new Field__EngStandardString(formRoot, this, Cache.c1.f72, 265);
+    subNode[37] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 269);
+    subNode[38] = new Field__EngStandardString(formRoot, this, Cache.c1.f75, 271);
+    subNode[39] = new Field__EngStandardString(formRoot, this, Cache.c1.f76, 275);
+    subNode[40] = new Field__EngStandardString(formRoot, this, Cache.c1.f87, 279);
+    subNode[41] = new Field__EngStandardString(formRoot, this, Cache.c1.f77, 283);
+    subNode[42] = new Field__EngStandardString(formRoot, this, Cache.c1.f78, 287);
+    subNode[43] = new Field__EngStandardString(formRoot, this, Cache.c1.f100, 291);
+    subNode[44] = new Field__EngStandardString(formRoot, this, Cache.c1.f101, 295);
+    subNode[45] = new Field__EngStandardString(formRoot, this, Cache.c1.f102, 299);
+    subNode[46] = new Field__EngStandardString(formRoot, this, Cache.c1.f103, 303);
+    subNode[47] = new Field__EngStandardString(formRoot, this, Cache.c1.f104, 307);
+    subNode[48] = new Field__EngStandardString(formRoot, this, Cache.c1.f106, 311);
+    subNode[49] = new Field__EngStandardString(formRoot, this, Cache.c1.f110, 315);
+    subNode[50] = new Field__EngStandardString(formRoot, this, Cache.c1.f111, 319);
+    subNode[51] = new Field__EngStandardString(formRoot, this, Cache.c1.f159, 323);
+    subNode[52] = new Field__EngStandardString(formRoot, this, Cache.c1.f116, 327);
+    subNode[53] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f124, 331);
+    subNode[54] = new Field__StandardString(formRoot, this, Cache.c1.f125, 336);
+    subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f127, 338);
+    subNode[56] = new Field__StandardString(formRoot, this, Cache.c1.f128, 340);
+    subNode[57] = new Field__StandardString(formRoot, this, Cache.c1.f129, 342);
+    subNode[58] = new Field__EngStandardString(formRoot, this, Cache.c1.f138, 344);
+    subNode[59] = new Field__EngStandardString(formRoot, this, Cache.c1.f139, 348);
+    subNode[60] = new Field__EngStandardString(formRoot, this, Cache.c1.f140, 352);
+    subNode[61] = new Field__EngStandardString(formRoot, this, Cache.c1.f141, 356);
+    subNode[62] = new Field__EngStandardString(formRoot, this, Cache.c1.f142, 360);
+    subNode[63] = new Field__EngStandardString(formRoot, this, Cache.c1.f143, 364);
+    subNode[64] = new Field__EngStandardString(formRoot, this, Cache.c1.f144, 368);
+    subNode[65] = new Field__EngStandardString(formRoot, this, Cache.c1.f145, 372);
+    subNode[66] = new Field__EngStandardString(formRoot, this, Cache.c1.f146, 376);
+    subNode[67] = new Field__EngStandardString(formRoot, this, Cache.c1.f147, 380);
+    subNode[68] = new Field__EngStandardString(formRoot, this, Cache.c1.f149, 384);
+    subNode[69] = new Field__EngStandardString(formRoot, this, Cache.c1.f150, 388);
+    subNode[70] = new Field__EngStandardString(formRoot, this, Cache.c1.f151, 392);
+    subNode[71] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f53, 396);
+    subNode[72] = new Field__EngStandardString(formRoot, this, Cache.c1.f208, 401);
     // The block at 405 uses 405..408, so it ends exactly at lastAttrNo.
-    subNode[73] = new Field__EngStandardString(root, this, Cache.c1.f426, 405);
+    subNode[73] = new Field__EngStandardString(formRoot, this, Cache.c1.f426, 405);
   }
 }

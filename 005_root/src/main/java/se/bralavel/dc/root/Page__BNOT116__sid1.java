@@ -1959,10 +1959,10 @@ public class Page__BNOT116__sid1 extends Page
 	 * Single-name form: it builds through the String[] constructor with a null name and then wraps
 	 * the given name in a one-element array.
 	 */
-	public Page__BNOT116__sid1(Form parent, Section parentField,
-			String name, int index)
+	public Page__BNOT116__sid1(Form formRoot, Section parentSection,
+			String name, int sid)
 	{
-		this(parent, parentField, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// These bounds match the numbers buildRef touches: subNode[0] is number 41, and attr[381],
 		// the length attribute of the memo at 377, is the last one set. Only this constructor sets
@@ -1971,10 +1971,10 @@ public class Page__BNOT116__sid1 extends Page
 		lastAttrNo = 381;
 	}
 
-	public Page__BNOT116__sid1(Form parent, Section parentField,
-			String[] name, int index)
+	public Page__BNOT116__sid1(Form formRoot, Section parentSection,
+			String[] name, int sid)
 	{
-		super(parent, parentField, name, index);
+		super(formRoot, parentSection, name, sid);
 		// One slot for each entry assigned below, 0 to 76.
 		subNode = new Section[77];
 		// Attribute numbers step by each child's size. The page attributes take 41 to 48,
@@ -1985,161 +1985,161 @@ public class Page__BNOT116__sid1 extends Page
 		// take 2 each. EngStandardMemo takes 5, for example 267 to 271 with length attribute 271.
 		// Inserting a child shifts every later number, and every attr[...] index in buildRef with
 		// it.
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 41, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 42, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 43, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 44, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 45, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 47, Cache.c1.t49);
-		subNode[7] = new Attr(parent, this, "ExcludedTemplateFields", 48,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 41, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 42, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 43, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 44, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 45, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 47, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFields", 48,
 				Cache.c1.t50);
 		// KopplaRad takes numbers 49 to 51, which ends right before Endless1 at 52.
-		subNode[8] = new Group__BNOT116__sid1__KopplaRad(parent, this,
+		subNode[8] = new Group__BNOT116__sid1__KopplaRad(formRoot, this,
 				"KopplaRad", 49);
 		// Endless section start numbers: 52, 59, 78, 97, 112, 127, 142, 157 and 172. Each section
 		// ends one number before the next one starts.
-		subNode[9] = new Endless__BNOT116__sid1__Endless1(parent, this,
+		subNode[9] = new Endless__BNOT116__sid1__Endless1(formRoot, this,
 				"Endless1", 52);
-		subNode[10] = new Endless__BNOT116__sid1__Endless2(parent, this,
+		subNode[10] = new Endless__BNOT116__sid1__Endless2(formRoot, this,
 				"Endless2", 59);
-		subNode[11] = new Endless__BNOT116__sid1__Endless3(parent, this,
+		subNode[11] = new Endless__BNOT116__sid1__Endless3(formRoot, this,
 				"Endless3", 78);
-		subNode[12] = new Endless__BNOT116__sid1__Endless4(parent, this,
+		subNode[12] = new Endless__BNOT116__sid1__Endless4(formRoot, this,
 				"Endless4", 97);
-		subNode[13] = new Endless__BNOT116__sid1__Endless5(parent, this,
+		subNode[13] = new Endless__BNOT116__sid1__Endless5(formRoot, this,
 				"Endless5", 112);
-		subNode[14] = new Endless__BNOT116__sid1__Endless6(parent, this,
+		subNode[14] = new Endless__BNOT116__sid1__Endless6(formRoot, this,
 				"Endless6", 127);
-		subNode[15] = new Endless__BNOT116__sid1__Endless7(parent, this,
+		subNode[15] = new Endless__BNOT116__sid1__Endless7(formRoot, this,
 				"Endless7", 142);
-		subNode[16] = new Endless__BNOT116__sid1__Endless8(parent, this,
+		subNode[16] = new Endless__BNOT116__sid1__Endless8(formRoot, this,
 				"Endless8", 157);
-		subNode[17] = new Endless__BNOT116__sid1__Endless9(parent, this,
+		subNode[17] = new Endless__BNOT116__sid1__Endless9(formRoot, this,
 				"Endless9", 172);
 		// The first field takes 187; every later field's number depends on the size of the child
 		// before it.
-		subNode[18] = new Field__EngStandardString(parent, this, Cache.c1.f96,
+		subNode[18] = new Field__EngStandardString(formRoot, this, Cache.c1.f96,
 				187);
-		subNode[19] = new Field__StandardString(parent, this, Cache.c1.f355,
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f355,
 				191);
-		subNode[20] = new Field__StandardString(parent, this, Cache.c1.f356,
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f356,
 				193);
-		subNode[21] = new Field__StandardString(parent, this, Cache.c1.f358,
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f358,
 				195);
-		subNode[22] = new Field__StandardString(parent, this, Cache.c1.f359,
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f359,
 				197);
-		subNode[23] = new Field__EngStandardString(parent, this, Cache.c1.f73,
+		subNode[23] = new Field__EngStandardString(formRoot, this, Cache.c1.f73,
 				199);
-		subNode[24] = new Field__EngStandardString(parent, this, Cache.c1.f85,
+		subNode[24] = new Field__EngStandardString(formRoot, this, Cache.c1.f85,
 				203);
-		subNode[25] = new Field__EngStandardString(parent, this, Cache.c1.f97,
+		subNode[25] = new Field__EngStandardString(formRoot, this, Cache.c1.f97,
 				207);
-		subNode[26] = new Field__EngStandardString(parent, this, Cache.c1.f98,
+		subNode[26] = new Field__EngStandardString(formRoot, this, Cache.c1.f98,
 				211);
-		subNode[27] = new Field__EngStandardString(parent, this, Cache.c1.f26,
+		subNode[27] = new Field__EngStandardString(formRoot, this, Cache.c1.f26,
 				215);
-		subNode[28] = new Field__EngStandardString(parent, this, Cache.c1.f27,
+		subNode[28] = new Field__EngStandardString(formRoot, this, Cache.c1.f27,
 				219);
-		subNode[29] = new Field__EngStandardString(parent, this, Cache.c1.f52,
+		subNode[29] = new Field__EngStandardString(formRoot, this, Cache.c1.f52,
 				223);
 		// The amount field at 227 owns attr[228], which mirrors attr[21].
-		subNode[30] = new Field__StandardAmount(parent, this, Cache.c1.f99,
+		subNode[30] = new Field__StandardAmount(formRoot, this, Cache.c1.f99,
 				227);
-		subNode[31] = new Field__StandardCurrency(parent, this, Cache.c1.f77,
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77,
 				229);
-		subNode[32] = new Field__EngStandardString(parent, this, Cache.c1.f78,
+		subNode[32] = new Field__EngStandardString(formRoot, this, Cache.c1.f78,
 				231);
-		subNode[33] = new Field__StandardBoolean(parent, this, Cache.c1.f100,
+		subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.c1.f100,
 				235);
-		subNode[34] = new Field__EngStandardString(parent, this, Cache.c1.f101,
+		subNode[34] = new Field__EngStandardString(formRoot, this, Cache.c1.f101,
 				237);
-		subNode[35] = new Field__EngStandardString(parent, this, Cache.c1.f102,
+		subNode[35] = new Field__EngStandardString(formRoot, this, Cache.c1.f102,
 				241);
-		subNode[36] = new Field__EngStandardString(parent, this, Cache.c1.f103,
+		subNode[36] = new Field__EngStandardString(formRoot, this, Cache.c1.f103,
 				245);
-		subNode[37] = new Field__EngStandardString(parent, this, Cache.c1.f104,
+		subNode[37] = new Field__EngStandardString(formRoot, this, Cache.c1.f104,
 				249);
-		subNode[38] = new Field__EngStandardString(parent, this, Cache.c1.f106,
+		subNode[38] = new Field__EngStandardString(formRoot, this, Cache.c1.f106,
 				253);
-		subNode[39] = new Field__EngStandardString(parent, this, Cache.c1.f107,
+		subNode[39] = new Field__EngStandardString(formRoot, this, Cache.c1.f107,
 				257);
-		subNode[40] = new Field__EngStandardString(parent, this, Cache.c1.f108,
+		subNode[40] = new Field__EngStandardString(formRoot, this, Cache.c1.f108,
 				261);
-		subNode[41] = new Field__StandardCurrency(parent, this, Cache.c1.f109,
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109,
 				265);
 		// The memo at 267 owns 268 to 271: value, two stores and a length attribute.
-		subNode[42] = new Field__EngStandardMemo(parent, this, Cache.c1.f259,
+		subNode[42] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f259,
 				267);
-		subNode[43] = new Field__EngStandardString(parent, this, Cache.c1.f111,
+		subNode[43] = new Field__EngStandardString(formRoot, this, Cache.c1.f111,
 				272);
-		subNode[44] = new Field__EngStandardString(parent, this, Cache.c1.f260,
+		subNode[44] = new Field__EngStandardString(formRoot, this, Cache.c1.f260,
 				276);
-		subNode[45] = new Field__StandardBoolean(parent, this, Cache.c1.f158,
+		subNode[45] = new Field__StandardBoolean(formRoot, this, Cache.c1.f158,
 				280);
-		subNode[46] = new Field__EngStandardString(parent, this, Cache.c1.f159,
+		subNode[46] = new Field__EngStandardString(formRoot, this, Cache.c1.f159,
 				282);
-		subNode[47] = new Field__EngStandardString(parent, this, Cache.c1.f112,
+		subNode[47] = new Field__EngStandardString(formRoot, this, Cache.c1.f112,
 				286);
-		subNode[48] = new Field__EngStandardString(parent, this, Cache.c1.f113,
+		subNode[48] = new Field__EngStandardString(formRoot, this, Cache.c1.f113,
 				290);
-		subNode[49] = new Field__EngStandardString(parent, this, Cache.c1.f114,
+		subNode[49] = new Field__EngStandardString(formRoot, this, Cache.c1.f114,
 				294);
-		subNode[50] = new Field__EngStandardString(parent, this, Cache.c1.f115,
+		subNode[50] = new Field__EngStandardString(formRoot, this, Cache.c1.f115,
 				298);
-		subNode[51] = new Field__StandardCurrency(parent, this, Cache.c1.f116,
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116,
 				302);
-		subNode[52] = new Field__StandardCurrency(parent, this, Cache.c1.f117,
+		subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117,
 				304);
-		subNode[53] = new Field__StandardCurrency(parent, this, Cache.c1.f118,
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118,
 				306);
-		subNode[54] = new Field__EngStandardString(parent, this, Cache.c1.f119,
+		subNode[54] = new Field__EngStandardString(formRoot, this, Cache.c1.f119,
 				308);
-		subNode[55] = new Field__StandardCurrency(parent, this, Cache.c1.f122,
+		subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122,
 				312);
-		subNode[56] = new Field__EngStandardMemo(parent, this, Cache.c1.f126,
+		subNode[56] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f126,
 				314);
-		subNode[57] = new Field__EngStandardString(parent, this, Cache.c1.f128,
+		subNode[57] = new Field__EngStandardString(formRoot, this, Cache.c1.f128,
 				319);
-		subNode[58] = new Field__StandardBoolean(parent, this, Cache.c1.f130,
+		subNode[58] = new Field__StandardBoolean(formRoot, this, Cache.c1.f130,
 				323);
-		subNode[59] = new Field__StandardCurrency(parent, this, Cache.c1.f131,
+		subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131,
 				325);
-		subNode[60] = new Field__EngStandardString(parent, this, Cache.c1.f136,
+		subNode[60] = new Field__EngStandardString(formRoot, this, Cache.c1.f136,
 				327);
-		subNode[61] = new Field__EngStandardString(parent, this, Cache.c1.f137,
+		subNode[61] = new Field__EngStandardString(formRoot, this, Cache.c1.f137,
 				331);
-		subNode[62] = new Field__EngStandardString(parent, this, Cache.c1.f139,
+		subNode[62] = new Field__EngStandardString(formRoot, this, Cache.c1.f139,
 				335);
-		subNode[63] = new Field__EngStandardString(parent, this, Cache.c1.f140,
+		subNode[63] = new Field__EngStandardString(formRoot, this, Cache.c1.f140,
 				339);
-		subNode[64] = new Field__EngStandardString(parent, this, Cache.c1.f141,
+		subNode[64] = new Field__EngStandardString(formRoot, this, Cache.c1.f141,
 				343);
-		subNode[65] = new Field__EngStandardString(parent, this, Cache.c1.f142,
+		subNode[65] = new Field__EngStandardString(formRoot, this, Cache.c1.f142,
 				347);
-		subNode[66] = new Field__StandardCurrency(parent, this, Cache.c1.f143,
+		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f143,
 				351);
-		subNode[67] = new Field__StandardCurrency(parent, this, Cache.c1.f144,
+		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f144,
 				353);
-		subNode[68] = new Field__StandardCurrency(parent, this, Cache.c1.f145,
+		subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f145,
 				355);
-		subNode[69] = new Field__EngStandardString(parent, this, Cache.c1.f146,
+		subNode[69] = new Field__EngStandardString(formRoot, this, Cache.c1.f146,
 				357);
-		subNode[70] = new Field__StandardBoolean(parent, this, Cache.c1.f148,
+		subNode[70] = new Field__StandardBoolean(formRoot, this, Cache.c1.f148,
 				361);
-		subNode[71] = new Field__StandardCurrency(parent, this, Cache.c1.f150,
+		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f150,
 				363);
-		subNode[72] = new Field__EngStandardString(parent, this, Cache.c1.f151,
+		subNode[72] = new Field__EngStandardString(formRoot, this, Cache.c1.f151,
 				365);
-		subNode[73] = new Field__StandardBoolean(parent, this, Cache.c1.f201,
+		subNode[73] = new Field__StandardBoolean(formRoot, this, Cache.c1.f201,
 				369);
-		subNode[74] = new Field__StandardCurrency(parent, this, Cache.c1.f203,
+		subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203,
 				371);
-		subNode[75] = new Field__EngStandardString(parent, this, Cache.c1.f53,
+		subNode[75] = new Field__EngStandardString(formRoot, this, Cache.c1.f53,
 				373);
 		// The last memo spans 377 to 381, so adding a field after it means raising lastAttrNo and
 		// the final subNode[1] value.
-		subNode[76] = new Field__EngStandardMemo(parent, this, Cache.c1.f426,
+		subNode[76] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f426,
 				377);
 	}
 

@@ -250,74 +250,74 @@ public class Page__BNOT117__sid1 extends Page {
 	public Page__BNOT117__sid1() {
 		System.out.println("Loading Page__BNOT117__sid1");
 	}
-	public Page__BNOT117__sid1(Form parentForm, Section parentSectionOrGroup, String str, int pageNo) {
+	public Page__BNOT117__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// This constructor delegates with a null name array, then replaces it with a one-element
-		// array holding str.
-		this(parentForm, parentSectionOrGroup, (String[]) null, pageNo);
-		name = new String[] {
-			str
+		// array holding name.
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {
+			name
 		};
 
 		// These bounds must match the FirstAttrNo and LastAttrNo values set at the end of
 		// buildRef.
 		firstAttrNo = 40;	lastAttrNo = 183;
 	}
-	public Page__BNOT117__sid1(Form parentForm, Section parentSectionOrGroup, String[] name_array, int pageNo) {
-		super(parentForm, parentSectionOrGroup, name_array, pageNo);
+	public Page__BNOT117__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are 43 sub-nodes. buildRef casts indices 0 and 1 to Attr, so the two bound attrs
 		// must stay in those slots.
 		subNode = new Section[43];
 		// FirstAttrNo occupies attr 40 and LastAttrNo occupies attr 41.
-		subNode[0] = new Attr(parentForm, this, "FirstAttrNo", 40, Type.typeInt, 1);
-		subNode[1] = new Attr(parentForm, this, "LastAttrNo", 41, Type.typeInt, 2);
-		subNode[2] = new Attr(parentForm, this, "PageIsVisible", 42, Type.typeBool);
-		subNode[3] = new Attr(parentForm, this, "PageIsFocused", 43, Type.typeBool);
-		subNode[4] = new Attr(parentForm, this, "CurrField", 44, Type.typeInt);
-		subNode[5] = new Attr(parentForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parentForm, this, "FieldNotes", 46, Cache.c1.t49);
-		subNode[7] = new Attr(parentForm, this, "Text", 47, Cache.c1.t13);
-		subNode[8] = new Attr(parentForm, this, "L\u00e5nebeloppInnevarande", 48, Cache.c1.t0);
-		subNode[9] = new Attr(parentForm, this, "Endls", 49, Cache.c5.t2490);
-		subNode[10] = new Attr(parentForm, this, "ExcludedTemplateFields", 50, Cache.c1.t50);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "Text", 47, Cache.c1.t13);
+		subNode[8] = new Attr(formRoot, this, "L\u00e5nebeloppInnevarande", 48, Cache.c1.t0);
+		subNode[9] = new Attr(formRoot, this, "Endls", 49, Cache.c5.t2490);
+		subNode[10] = new Attr(formRoot, this, "ExcludedTemplateFields", 50, Cache.c1.t50);
 		// Each group or list starts where the previous sub-node ends. DatumKoll covers attrs 51 to
 		// 71 (21 attrs), because HämtaBilaga starts at 72.
-		subNode[11] = new Group__BNOT117__sid1__DatumKoll(parentForm, this, "DatumKoll", 51);
-		subNode[12] = new Group__BNOT117__sid1__H_emtaBilaga(parentForm, this, "H\u00e4mtaBilaga", 72);
-		subNode[13] = new Group__BNOT117__sid1__KopplaRad(parentForm, this, "KopplaRad", 89);
+		subNode[11] = new Group__BNOT117__sid1__DatumKoll(formRoot, this, "DatumKoll", 51);
+		subNode[12] = new Group__BNOT117__sid1__H_emtaBilaga(formRoot, this, "H\u00e4mtaBilaga", 72);
+		subNode[13] = new Group__BNOT117__sid1__KopplaRad(formRoot, this, "KopplaRad", 89);
 		// Endless1 covers attrs 92 to 98, and Endless3 covers attrs 99 to 105.
-		subNode[14] = new Endless__BNOT117__sid1__Endless1(parentForm, this, "Endless1", 92);
-		subNode[15] = new Endless__BNOT117__sid1__Endless3(parentForm, this, "Endless3", 99);
+		subNode[14] = new Endless__BNOT117__sid1__Endless1(formRoot, this, "Endless1", 92);
+		subNode[15] = new Endless__BNOT117__sid1__Endless3(formRoot, this, "Endless3", 99);
 		// Each of these string fields spans two attrs, 106, 108, 110 and 112, with the value attr
 		// one above the start.
-		subNode[16] = new Field__StandardString(parentForm, this, Cache.c1.f355, 106);
-		subNode[17] = new Field__StandardString(parentForm, this, Cache.c1.f356, 108);
-		subNode[18] = new Field__StandardString(parentForm, this, Cache.c1.f358, 110);
-		subNode[19] = new Field__StandardString(parentForm, this, Cache.c1.f359, 112);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f355, 106);
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f356, 108);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f358, 110);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f359, 112);
 		// This field spans attrs 114 to 117. Its value attr 115 reads from attr 116 or attr 117.
-		subNode[20] = new Field__EngStandardString(parentForm, this, Cache.c1.f73, 114);
+		subNode[20] = new Field__EngStandardString(formRoot, this, Cache.c1.f73, 114);
 		// This memo spans attrs 118 to 122, which includes length attr 122.
-		subNode[21] = new Field__EngStandardMemo(parentForm, this, Cache.c1.f97, 118);
-		subNode[22] = new Field__EngStandardString(parentForm, this, Cache.c1.f52, 123);
-		subNode[23] = new Field__StandardBoolean(parentForm, this, Cache.c1.f72, 127);
-		subNode[24] = new Field__StandardBoolean(parentForm, this, Cache.c1.f86, 129);
-		subNode[25] = new Field__StandardAmount(parentForm, this, Cache.c1.f99, 131);
-		subNode[26] = new Field__StandardBoolean(parentForm, this, Cache.c1.f75, 133);
-		subNode[27] = new Field__StandardCurrency(parentForm, this, Cache.c1.f76, 135);
-		subNode[28] = new Field__StandardDate(parentForm, this, Cache.c1.f87, 137);
-		subNode[29] = new Field__StandardCurrency(parentForm, this, Cache.c1.f77, 139);
-		subNode[30] = new Field__EngStandardString(parentForm, this, Cache.c1.f78, 141);
-		subNode[31] = new Field__StandardBoolean(parentForm, this, Cache.c1.f100, 145);
-		subNode[32] = new Field__StandardDate(parentForm, this, Cache.c1.f101, 147);
-		subNode[33] = new Field__EngStandardString(parentForm, this, Cache.c1.f102, 149);
-		subNode[34] = new Field__EngStandardString(parentForm, this, Cache.c1.f103, 153);
-		subNode[35] = new Field__StandardCurrency(parentForm, this, Cache.c1.f104, 157);
-		subNode[36] = new Field__EngStandardString(parentForm, this, Cache.c1.f105, 159);
-		subNode[37] = new Field__EngStandardString(parentForm, this, Cache.c1.f106, 163);
-		subNode[38] = new Field__EngStandardString(parentForm, this, Cache.c1.f107, 167);
-		subNode[39] = new Field__EngStandardString(parentForm, this, Cache.c1.f108, 171);
-		subNode[40] = new Field__StandardCurrency(parentForm, this, Cache.c1.f109, 175);
-		subNode[41] = new Field__EngStandardMemo(parentForm, this, Cache.c1.f126, 177);
+		subNode[21] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 118);
+		subNode[22] = new Field__EngStandardString(formRoot, this, Cache.c1.f52, 123);
+		subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.c1.f72, 127);
+		subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f86, 129);
+		subNode[25] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 131);
+		subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.c1.f75, 133);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 135);
+		subNode[28] = new Field__StandardDate(formRoot, this, Cache.c1.f87, 137);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 139);
+		subNode[30] = new Field__EngStandardString(formRoot, this, Cache.c1.f78, 141);
+		subNode[31] = new Field__StandardBoolean(formRoot, this, Cache.c1.f100, 145);
+		subNode[32] = new Field__StandardDate(formRoot, this, Cache.c1.f101, 147);
+		subNode[33] = new Field__EngStandardString(formRoot, this, Cache.c1.f102, 149);
+		subNode[34] = new Field__EngStandardString(formRoot, this, Cache.c1.f103, 153);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 157);
+		subNode[36] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 159);
+		subNode[37] = new Field__EngStandardString(formRoot, this, Cache.c1.f106, 163);
+		subNode[38] = new Field__EngStandardString(formRoot, this, Cache.c1.f107, 167);
+		subNode[39] = new Field__EngStandardString(formRoot, this, Cache.c1.f108, 171);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 175);
+		subNode[41] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f126, 177);
 		// The last field starts at 182 and ends at 183, which is the page's LastAttrNo.
-		subNode[42] = new Field__StandardBoolean(parentForm, this, Cache.c1.f142, 182);
+		subNode[42] = new Field__StandardBoolean(formRoot, this, Cache.c1.f142, 182);
 	}
 }

@@ -2113,21 +2113,21 @@ public class Page__BNOT118__sid1
     /**
      * This constructor takes a single name and also records the page's attribute range.
      */
-    public Page__BNOT118__sid1(Form thisFormRoot,
-                               Section thisParent,
-                               String thisName,
-                               int thisId) {
+    public Page__BNOT118__sid1(Form formRoot,
+                               Section parentSection,
+                               String name,
+                               int sid) {
         // The cast to String[] is required. A bare null would match both four-argument
         // constructors, and the call would not compile.
         this(
-                thisFormRoot,
-                thisParent,
+                formRoot,
+                parentSection,
                 (String[]) null,
-                thisId);
+                sid);
         // The single name is wrapped into a one-element array only after delegation, because the
         // delegated constructor received null for it.
-        name = new String[1];
-        name[0] = thisName;
+        this.name = new String[1];
+        this.name[0] = name;
         // The range 45..320 spans 276 attribute numbers. It starts at subNode[0]'s number and ends
         // at attr[320], the last attribute wired in buildRef.
         firstAttrNo = 45;
@@ -2138,145 +2138,145 @@ public class Page__BNOT118__sid1
      * This constructor builds the 55 child nodes. It does not wire any references; that is done in
      * buildRef.
      */
-    public Page__BNOT118__sid1(Form thisFormRoot,
-                               Section thisParent,
-                               String[] thisName,
-                               int thisId) {
+    public Page__BNOT118__sid1(Form formRoot,
+                               Section parentSection,
+                               String[] name,
+                               int sid) {
         // The base Section must be set up first, since each child is created with this page as its
         // parent.
-        super(thisFormRoot,
-                thisParent,
-                thisName,
-                thisId);
+        super(formRoot,
+                parentSection,
+                name,
+                sid);
         // The numbers passed to the children rise from 45 to 318. Gaps show where a child spans
         // several attributes; for example, KopplaRad starts at 53 and the next child starts at 56.
         subNode = new Section[55];
         // FirstAttrNo and LastAttrNo get initial values 1 and 2, the same values buildRef later
         // gives attr[45] and attr[46].
         subNode[0] = new Attr(
-                thisFormRoot, this, "FirstAttrNo", 45, Type.typeInt, 1);
+                formRoot, this, "FirstAttrNo", 45, Type.typeInt, 1);
         subNode[1] = new Attr(
-                thisFormRoot, this, "LastAttrNo", 46, Type.typeInt, 2);
+                formRoot, this, "LastAttrNo", 46, Type.typeInt, 2);
         subNode[2] = new Attr(
-                thisFormRoot, this, "PageIsVisible", 47, Type.typeBool);
+                formRoot, this, "PageIsVisible", 47, Type.typeBool);
         subNode[3] = new Attr(
-                thisFormRoot, this, "PageIsFocused", 48, Type.typeBool);
+                formRoot, this, "PageIsFocused", 48, Type.typeBool);
         subNode[4] = new Attr(
-                thisFormRoot, this, "CurrField", 49, Type.typeInt);
+                formRoot, this, "CurrField", 49, Type.typeInt);
         // nr uses the page-number type from TypeUserDef with initial value 1.
         subNode[5] = new Attr(
-                thisFormRoot, this, "nr", 50, TypeUserDef.tPAGENO(), 1);
+                formRoot, this, "nr", 50, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(
-                thisFormRoot, this, "FieldNotes", 51, Cache.c1.t49);
+                formRoot, this, "FieldNotes", 51, Cache.c1.t49);
         subNode[7] = new Attr(
-                thisFormRoot, this, "KontoExists", 52, Type.typeBool);
+                formRoot, this, "KontoExists", 52, Type.typeBool);
         // The groups and the endless section are wired by their own buildRef in the child loop
         // before this page's expressions.
         subNode[8] = new Group__BNOT118__sid1__KopplaRad(
-                thisFormRoot, this, "KopplaRad", 53);
+                formRoot, this, "KopplaRad", 53);
         // The attributes attr[71] and attr[76], read by sums on this page, are numbered between
         // this group's 56 and the next group's 108.
         subNode[9] = new Group__BNOT118__sid1__Saldo__1(
-                thisFormRoot, this, "Saldo_1", 56);
+                formRoot, this, "Saldo_1", 56);
         // The attributes attr[123] and attr[128] are numbered between this group's 108 and
         // Endless1's 160.
         subNode[10] = new Group__BNOT118__sid1__Saldo__2(
-                thisFormRoot, this, "Saldo_2", 108);
+                formRoot, this, "Saldo_2", 108);
         subNode[11] = new Endless__BNOT118__sid1__Endless1(
-                thisFormRoot, this, "Endless1", 160);
+                formRoot, this, "Endless1", 160);
         // These four string fields start at 167, 169, 171 and 173. attr[168], attr[170], attr[172]
         // and attr[174] get their expressions in buildRef.
         subNode[12] = new Field__StandardString(
-                thisFormRoot, this, Cache.c1.f355, 167);
+                formRoot, this, Cache.c1.f355, 167);
         subNode[13] = new Field__StandardString(
-                thisFormRoot, this, Cache.c1.f356, 169);
+                formRoot, this, Cache.c1.f356, 169);
         subNode[14] = new Field__StandardString(
-                thisFormRoot, this, Cache.c1.f358, 171);
+                formRoot, this, Cache.c1.f358, 171);
         subNode[15] = new Field__StandardString(
-                thisFormRoot, this, Cache.c1.f359, 173);
+                formRoot, this, Cache.c1.f359, 173);
         subNode[16] = new Field__StandardCurrency(
-                thisFormRoot, this, Cache.c1.f73, 175, 'a');
+                formRoot, this, Cache.c1.f73, 175, 'a');
         // node[178], targeted by attr[179]'s Set, is this field's number.
         subNode[17] = new Field__ConditionalBoolean(
-                thisFormRoot, this, Cache.c1.f365, 178);
+                formRoot, this, Cache.c1.f365, 178);
         subNode[18] = new Field__StandardCurrency(
-                thisFormRoot, this, Cache.c1.f85, 181, 'a');
+                formRoot, this, Cache.c1.f85, 181, 'a');
         subNode[19] = new Field__StandardAmount(
-                thisFormRoot, this, Cache.c1.f98, 184);
+                formRoot, this, Cache.c1.f98, 184);
         subNode[20] = new Field__StandardCurrency(
-                thisFormRoot, this, Cache.c1.f27, 186, 'a');
+                formRoot, this, Cache.c1.f27, 186, 'a');
         subNode[21] = new Field__StandardCurrency(
-                thisFormRoot, this, Cache.c1.f52, 189, 'a');
+                formRoot, this, Cache.c1.f52, 189, 'a');
         subNode[22] = new Field__StandardBoolean(
-                thisFormRoot, this, Cache.c1.f87, 192);
+                formRoot, this, Cache.c1.f87, 192);
         // Each of these string fields starts one below a field attribute whose value and
         // restriction are wired in buildRef. For example, 194 pairs with attr[195].
         subNode[23] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f101, 194);
+                formRoot, this, Cache.c1.f101, 194);
         subNode[24] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f102, 198);
+                formRoot, this, Cache.c1.f102, 198);
         subNode[25] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f103, 202);
+                formRoot, this, Cache.c1.f103, 202);
         subNode[26] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f104, 206);
+                formRoot, this, Cache.c1.f104, 206);
         subNode[27] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f105, 210);
+                formRoot, this, Cache.c1.f105, 210);
         subNode[28] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f106, 214);
+                formRoot, this, Cache.c1.f106, 214);
         subNode[29] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f107, 218, 'a');
+                formRoot, this, Cache.c1.f107, 218, 'a');
         subNode[30] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f108, 223);
+                formRoot, this, Cache.c1.f108, 223);
         subNode[31] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f109, 227);
+                formRoot, this, Cache.c1.f109, 227);
         subNode[32] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f110, 231);
+                formRoot, this, Cache.c1.f110, 231);
         subNode[33] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f160, 235);
+                formRoot, this, Cache.c1.f160, 235);
         subNode[34] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f161, 239);
+                formRoot, this, Cache.c1.f161, 239);
         subNode[35] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f162, 243);
+                formRoot, this, Cache.c1.f162, 243);
         subNode[36] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f163, 247);
+                formRoot, this, Cache.c1.f163, 247);
         subNode[37] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f259, 251);
+                formRoot, this, Cache.c1.f259, 251);
         subNode[38] = new Field__EngStandardMemo(
-                thisFormRoot, this, Cache.c1.f111, 255);
+                formRoot, this, Cache.c1.f111, 255);
         subNode[39] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f260, 260, 'a');
+                formRoot, this, Cache.c1.f260, 260, 'a');
         subNode[40] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f158, 265);
+                formRoot, this, Cache.c1.f158, 265);
         subNode[41] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f159, 269);
+                formRoot, this, Cache.c1.f159, 269);
         subNode[42] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f112, 273);
+                formRoot, this, Cache.c1.f112, 273);
         subNode[43] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f93, 277);
+                formRoot, this, Cache.c1.f93, 277);
         subNode[44] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f94, 281);
+                formRoot, this, Cache.c1.f94, 281);
         subNode[45] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f164, 285);
+                formRoot, this, Cache.c1.f164, 285);
         subNode[46] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f165, 289);
+                formRoot, this, Cache.c1.f165, 289);
         subNode[47] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f113, 293);
+                formRoot, this, Cache.c1.f113, 293);
         subNode[48] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f119, 297, 0);
+                formRoot, this, Cache.c1.f119, 297, 0);
         subNode[49] = new Field__StandardCurrency(
-                thisFormRoot, this, Cache.c1.f120, 302);
+                formRoot, this, Cache.c1.f120, 302);
         subNode[50] = new Field__StandardCurrency(
-                thisFormRoot, this, Cache.c1.f121, 304);
+                formRoot, this, Cache.c1.f121, 304);
         subNode[51] = new Field__EngStandardMemo(
-                thisFormRoot, this, Cache.c1.f122, 306);
+                formRoot, this, Cache.c1.f122, 306);
         subNode[52] = new Field__EngStandardString(
-                thisFormRoot, this, Cache.c1.f126, 311);
+                formRoot, this, Cache.c1.f126, 311);
         // node[315], targeted by attr[316]'s Set, is this field's number.
         subNode[53] = new Field__ConditionalBoolean(
-                thisFormRoot, this, Cache.c1.f426, 315);
+                formRoot, this, Cache.c1.f426, 315);
         // node[318], targeted by attr[319]'s Set, is this field's number. It is also the last
         // child created.
         subNode[54] = new Field__ConditionalBoolean(
-                thisFormRoot, this, Cache.c1.f427, 318);
+                formRoot, this, Cache.c1.f427, 318);
     }
 }

@@ -5221,13 +5221,13 @@ public class Page__BNOT119__sid1 extends Page {
      * range 41 to 584. That range covers every number used in buildRef and the starting number of
      * every child.
      */
-    public Page__BNOT119__sid1 (Form theFormRoot, Section theSuperNode,
-				String theName, int theNextSectionNo) 
+    public Page__BNOT119__sid1 (Form formRoot, Section parentSection,
+				String name, int sid) 
 	  {
 	// Java requires this delegation to come first, so the name array is null while the String[]
 	// constructor runs and is filled only afterwards.
-	this(theFormRoot, theSuperNode, (String[]) null, theNextSectionNo);
-	name = new String[] { theName };
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] { name };
 	firstAttrNo = 41;
 	lastAttrNo = 584;
     }
@@ -5237,454 +5237,454 @@ public class Page__BNOT119__sid1 extends Page {
      * and endless sections from 56 to 290, and fields from 297 to 583. buildRef addresses attrs by
      * these same absolute numbers, so inserting or moving a child means renumbering both places.
      */
-    public Page__BNOT119__sid1 (Form theFormRoot, Section theSuperNode,
-				String[] theName, int theNextSectionNo) 
+    public Page__BNOT119__sid1 (Form formRoot, Section parentSection,
+				String[] name, int sid) 
 	  {
-	super(theFormRoot, theSuperNode, theName, theNextSectionNo);
+	super(formRoot, parentSection, name, sid);
 	// The size must equal the number of slots filled below (indices 0 to 119), because buildRef
 	// calls buildRef on every subNode entry and a null slot throws NullPointerException there.
 	subNode = new Section[120];
 	// FirstAttrNo and LastAttrNo take attribute numbers 41 and 42. anothermethod0 later gives them
 	// the expressions 41 and 584.
 	subNode[0]
-	    = new Attr(theFormRoot, this, "FirstAttrNo", 41, Type.typeInt,
+	    = new Attr(formRoot, this, "FirstAttrNo", 41, Type.typeInt,
 		       1);
 	subNode[1]
-	    = new Attr(theFormRoot, this, "LastAttrNo", 42, Type.typeInt,
+	    = new Attr(formRoot, this, "LastAttrNo", 42, Type.typeInt,
 		       2);
 	subNode[2]
-	    = new Attr(theFormRoot, this, "PageIsVisible", 43,
+	    = new Attr(formRoot, this, "PageIsVisible", 43,
 		       Type.typeBool);
 	subNode[3]
-	    = new Attr(theFormRoot, this, "PageIsFocused", 44,
+	    = new Attr(formRoot, this, "PageIsFocused", 44,
 		       Type.typeBool);
 	subNode[4]
-	    = new Attr(theFormRoot, this, "CurrField", 45, Type.typeInt);
+	    = new Attr(formRoot, this, "CurrField", 45, Type.typeInt);
 	subNode[5]
-	    = new Attr(theFormRoot, this, "nr", 46,
+	    = new Attr(formRoot, this, "nr", 46,
 		       TypeUserDef.tPAGENO(), 1);
 	subNode[6]
-	    = new Attr(theFormRoot, this, "FieldNotes", 47, Cache.c1.t49);
+	    = new Attr(formRoot, this, "FieldNotes", 47, Cache.c1.t49);
 	subNode[7]
-	    = new Attr(theFormRoot, this, "KontoExists", 48, Type.typeBool);
+	    = new Attr(formRoot, this, "KontoExists", 48, Type.typeBool);
 	subNode[8]
-	    = new Attr(theFormRoot, this, "KontoFields", 49, Cache.c1.t50);
+	    = new Attr(formRoot, this, "KontoFields", 49, Cache.c1.t50);
 	subNode[9]
-	    = new Attr(theFormRoot, this, "IncludeTemplatePageAttributes",
+	    = new Attr(formRoot, this, "IncludeTemplatePageAttributes",
 		       50, Cache.c1.t13);
 	subNode[10]
-	    = new Attr(theFormRoot, this, "ExcludedTemplateFields", 51,
+	    = new Attr(formRoot, this, "ExcludedTemplateFields", 51,
 		       Cache.c1.t50);
 	subNode[11]
-	    = new Attr(theFormRoot, this, "TempSkillnaderThisYear", 52,
+	    = new Attr(formRoot, this, "TempSkillnaderThisYear", 52,
 		       Type.typeBool);
 	subNode[12]
-	    = new Attr(theFormRoot, this, "TempSkillnaderLastYear", 53,
+	    = new Attr(formRoot, this, "TempSkillnaderLastYear", 53,
 		       Type.typeBool);
 	subNode[13]
-	    = new Attr(theFormRoot, this, "ASkatt", 54, Type.typeBool, 1);
+	    = new Attr(formRoot, this, "ASkatt", 54, Type.typeBool, 1);
 	subNode[14]
-	    = new Attr(theFormRoot, this, "USkatt", 55, Type.typeBool, 1);
+	    = new Attr(formRoot, this, "USkatt", 55, Type.typeBool, 1);
 	// Group and endless children start at 56, 66, 87, 90, 95, 98, 149, 175, 217, 256, 283 and 290.
 	// buildRef sets no expression for any number from 56 to 297.
 	subNode[15]
 	    = new Group__BNOT119__sid1__H_emta___arets__resultat__innan__skatt__UB
-		  (theFormRoot, this, "Hämta_årets_resultat_innan_skatt_UB",
+		  (formRoot, this, "Hämta_årets_resultat_innan_skatt_UB",
 		   56);
 	subNode[16]
-	    = new Group__BNOT119__sid1__H_emtabilaga(theFormRoot, this,
+	    = new Group__BNOT119__sid1__H_emtabilaga(formRoot, this,
 						     "Hämtabilaga", 66);
 	subNode[17]
-	    = new Group__BNOT119__sid1__KopplaRad(theFormRoot, this,
+	    = new Group__BNOT119__sid1__KopplaRad(formRoot, this,
 						  "KopplaRad", 87);
 	subNode[18]
-	    = new Group__BNOT119__sid1__ProcentDecimaler(theFormRoot, this,
+	    = new Group__BNOT119__sid1__ProcentDecimaler(formRoot, this,
 							 "ProcentDecimaler",
 							 90);
 	subNode[19]
-	    = new Group__BNOT119__sid1__ResetEndl2(theFormRoot, this,
+	    = new Group__BNOT119__sid1__ResetEndl2(formRoot, this,
 						   "ResetEndl2", 95);
 	subNode[20]
-	    = new Group__BNOT119__sid1__Saldo__1(theFormRoot, this, "Saldo_1",
+	    = new Group__BNOT119__sid1__Saldo__1(formRoot, this, "Saldo_1",
 						 98);
 	subNode[21]
-	    = new Group__BNOT119__sid1__Saldo__2(theFormRoot, this, "Saldo_2",
+	    = new Group__BNOT119__sid1__Saldo__2(formRoot, this, "Saldo_2",
 						 149);
 	subNode[22]
-	    = new Group__BNOT119__sid1__Saldo__3(theFormRoot, this, "Saldo_3",
+	    = new Group__BNOT119__sid1__Saldo__3(formRoot, this, "Saldo_3",
 						 175);
 	subNode[23]
-	    = new Group__BNOT119__sid1__Saldo__4(theFormRoot, this, "Saldo_4",
+	    = new Group__BNOT119__sid1__Saldo__4(formRoot, this, "Saldo_4",
 						 217);
 	subNode[24]
-	    = new Group__BNOT119__sid1__Saldo__5(theFormRoot, this, "Saldo_5",
+	    = new Group__BNOT119__sid1__Saldo__5(formRoot, this, "Saldo_5",
 						 256);
 	subNode[25]
-	    = new Endless__BNOT119__sid1__Endless1(theFormRoot, this,
+	    = new Endless__BNOT119__sid1__Endless1(formRoot, this,
 						   "Endless1", 283);
 	subNode[26]
-	    = new Endless__BNOT119__sid1__Endless6(theFormRoot, this,
+	    = new Endless__BNOT119__sid1__Endless6(formRoot, this,
 						   "Endless6", 290);
 	// The currency field at 297 pairs with attr[298], the sum of column attr[246].
 	subNode[27]
-	    = new Field__StandardCurrency(theFormRoot, this,
+	    = new Field__StandardCurrency(formRoot, this,
 							  Cache.c1.f355,
 							  297);
 	subNode[28]
-	    = new Field__StandardPanel(theFormRoot, this,
+	    = new Field__StandardPanel(formRoot, this,
 						       Cache.c1.f356, 299);
 	// A string field takes four numbers. The field at 301 comes with the switch attr[302] and its
 	// branches attr[303] and attr[304], and the next field starts at 305.
 	subNode[29]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f357,
 							   301);
 	// A boolean field takes two numbers. The second one (306, 308, 310 or 312) is the presence
 	// test set up in buildRef.
 	subNode[30]
-	    = new Field__StandardBoolean(theFormRoot, this,
+	    = new Field__StandardBoolean(formRoot, this,
 							 Cache.c1.f358, 305);
 	subNode[31]
-	    = new Field__StandardBoolean(theFormRoot, this,
+	    = new Field__StandardBoolean(formRoot, this,
 							 Cache.c1.f359, 307);
 	subNode[32]
-	    = new Field__StandardBoolean(theFormRoot, this,
+	    = new Field__StandardBoolean(formRoot, this,
 							 Cache.c1.f360, 309);
 	subNode[33]
-	    = new Field__StandardBoolean(theFormRoot, this,
+	    = new Field__StandardBoolean(formRoot, this,
 							 Cache.c1.f361, 311);
 	subNode[34]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f362,
 							   313);
 	subNode[35]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f363,
 							   317);
 	subNode[36]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f364,
 							   321);
 	subNode[37]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f365,
 							   325);
 	subNode[38]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f366,
 							   329);
 	subNode[39]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f367,
 							   333);
 	subNode[40]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f368,
 							   337);
 	subNode[41]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f369,
 							   341);
 	subNode[42]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f370,
 							   345);
 	subNode[43]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f371,
 							   349);
 	// A memo field takes five numbers. The field at 353 comes with the switch attr[354], its
 	// branches 355 and 356, and the length attr[357].
 	subNode[44]
-	    = new Field__EngStandardMemo(theFormRoot, this,
+	    = new Field__EngStandardMemo(formRoot, this,
 							 Cache.c1.f85, 353);
 	subNode[45]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f378,
 							   358);
 	// Currency fields at 362, 364 and 366 pair with the column sums attr[363], attr[365] and
 	// attr[367].
 	subNode[46]
-	    = new Field__StandardCurrency(theFormRoot, this,
+	    = new Field__StandardCurrency(formRoot, this,
 							  Cache.c1.f379,
 							  362);
 	subNode[47]
-	    = new Field__StandardCurrency(theFormRoot, this,
+	    = new Field__StandardCurrency(formRoot, this,
 							  Cache.c1.f380,
 							  364);
 	subNode[48]
-	    = new Field__StandardCurrency(theFormRoot, this,
+	    = new Field__StandardCurrency(formRoot, this,
 							  Cache.c1.f381,
 							  366);
 	subNode[49]
-	    = new Field__EngStandardMemo(theFormRoot, this,
+	    = new Field__EngStandardMemo(formRoot, this,
 							 Cache.c1.f382, 368);
 	subNode[50]
-	    = new Field__EngStandardMemo(theFormRoot, this,
+	    = new Field__EngStandardMemo(formRoot, this,
 							 Cache.c1.f383, 373);
 	subNode[51]
-	    = new Field__StandardBoolean(theFormRoot, this,
+	    = new Field__StandardBoolean(formRoot, this,
 							 Cache.c1.f97, 378);
 	subNode[52]
-	    = new Field__EngStandardMemo(theFormRoot, this,
+	    = new Field__EngStandardMemo(formRoot, this,
 							 Cache.c1.f384, 380);
 	// The panel at 385 is followed by attr[386], which is constant 1, and attr[387], which copies
 	// attr[55].
 	subNode[53]
-	    = new Field__StandardPanel(theFormRoot, this,
+	    = new Field__StandardPanel(formRoot, this,
 						       Cache.c1.f385, 385,
 						       (char)97);
 	subNode[54]
-	    = new Field__EngStandardMemo(theFormRoot, this,
+	    = new Field__EngStandardMemo(formRoot, this,
 							 Cache.c1.f386, 388);
 	subNode[55]
-	    = new Field__StandardPanel(theFormRoot, this,
+	    = new Field__StandardPanel(formRoot, this,
 						       Cache.c1.f389, 393);
 	// The panel at 395 is followed by attr[396], which is constant 1, and attr[397], which copies
 	// attr[54].
 	subNode[56]
-	    = new Field__StandardPanel(theFormRoot, this,
+	    = new Field__StandardPanel(formRoot, this,
 						       Cache.c1.f390, 395,
 						       (char)97);
 	// The panel at 398 is followed by attr[399], which is constant 1, and attr[400], which copies
 	// attr[55].
 	subNode[57]
-	    = new Field__StandardPanel(theFormRoot, this,
+	    = new Field__StandardPanel(formRoot, this,
 						       Cache.c1.f391, 398,
 						       (char)97);
 	subNode[58]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f98, 401);
 	subNode[59]
-	    = new Field__StandardAmount(theFormRoot, this,
+	    = new Field__StandardAmount(formRoot, this,
 							Cache.c1.f99, 405);
 	subNode[60]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f75, 407);
 	subNode[61]
-	    = new Field__StandardCurrency(theFormRoot, this,
+	    = new Field__StandardCurrency(formRoot, this,
 							  Cache.c1.f76, 411);
 	subNode[62]
-	    = new Field__StandardCurrency(theFormRoot, this,
+	    = new Field__StandardCurrency(formRoot, this,
 							  Cache.c1.f87, 413);
 	// The percent field at 415 pairs with the capped rate attr[416].
 	subNode[63]
-	    = new Field__StandardPercent(theFormRoot, this,
+	    = new Field__StandardPercent(formRoot, this,
 							 Cache.c1.f77, 415);
 	subNode[64]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f78, 417);
 	subNode[65]
-	    = new Field__StandardBoolean(theFormRoot, this,
+	    = new Field__StandardBoolean(formRoot, this,
 							 Cache.c1.f100, 421);
 	subNode[66]
-	    = new Field__StandardBoolean(theFormRoot, this,
+	    = new Field__StandardBoolean(formRoot, this,
 							 Cache.c1.f101, 423);
 	subNode[67]
-	    = new Field__StandardBoolean(theFormRoot, this,
+	    = new Field__StandardBoolean(formRoot, this,
 							 Cache.c1.f102, 425);
 	subNode[68]
-	    = new Field__StandardBoolean(theFormRoot, this,
+	    = new Field__StandardBoolean(formRoot, this,
 							 Cache.c1.f103, 427);
 	subNode[69]
-	    = new Field__StandardString(theFormRoot, this,
+	    = new Field__StandardString(formRoot, this,
 							Cache.c1.f105, 429);
 	subNode[70]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f106,
 							   431);
 	subNode[71]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f107,
 							   435);
 	subNode[72]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f108,
 							   439);
 	subNode[73]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f109,
 							   443);
 	subNode[74]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f110,
 							   447);
 	subNode[75]
-	    = new Field__StandardCurrency(theFormRoot, this,
+	    = new Field__StandardCurrency(formRoot, this,
 							  Cache.c1.f161,
 							  451);
 	// The currency field at 451 pairs with attr[452], which evConvertYear fills from attr[58].
 	subNode[76]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f259,
 							   453);
 	subNode[77]
-	    = new Field__StandardString(theFormRoot, this,
+	    = new Field__StandardString(formRoot, this,
 							Cache.c1.f111, 457);
 	// The percent field at 459 pairs with the ratio attr[460].
 	subNode[78]
-	    = new Field__StandardPercent(theFormRoot, this,
+	    = new Field__StandardPercent(formRoot, this,
 							 Cache.c1.f260, 459);
 	// The currency field at 461 pairs with the amount attr[462].
 	subNode[79]
-	    = new Field__StandardCurrency(theFormRoot, this,
+	    = new Field__StandardCurrency(formRoot, this,
 							  Cache.c1.f158,
 							  461);
 	// The percent field at 463 pairs with the capped rate attr[464].
 	subNode[80]
-	    = new Field__StandardPercent(theFormRoot, this,
+	    = new Field__StandardPercent(formRoot, this,
 							 Cache.c1.f159, 463);
 	// The currency field at 465 pairs with the amount attr[466].
 	subNode[81]
-	    = new Field__StandardCurrency(theFormRoot, this,
+	    = new Field__StandardCurrency(formRoot, this,
 							  Cache.c1.f112,
 							  465);
 	subNode[82]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f116,
 							   467);
 	// The percent field at 471 pairs with the ratio attr[472].
 	subNode[83]
-	    = new Field__StandardPercent(theFormRoot, this,
+	    = new Field__StandardPercent(formRoot, this,
 							 Cache.c1.f117, 471);
 	// The currency field at 473 pairs with attr[474], the column sum plus attr[462].
 	subNode[84]
-	    = new Field__StandardCurrency(theFormRoot, this,
+	    = new Field__StandardCurrency(formRoot, this,
 							  Cache.c1.f118,
 							  473);
 	// The currency field at 475 pairs with attr[476], the column sum plus attr[466].
 	subNode[85]
-	    = new Field__StandardCurrency(theFormRoot, this,
+	    = new Field__StandardCurrency(formRoot, this,
 							  Cache.c1.f120,
 							  475);
 	subNode[86]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f125,
 							   477);
 	subNode[87]
-	    = new Field__StandardString(theFormRoot, this,
+	    = new Field__StandardString(formRoot, this,
 							Cache.c1.f126, 481);
 	subNode[88]
-	    = new Field__StandardBoolean(theFormRoot, this,
+	    = new Field__StandardBoolean(formRoot, this,
 							 Cache.c1.f127, 483);
 	subNode[89]
-	    = new Field__StandardBoolean(theFormRoot, this,
+	    = new Field__StandardBoolean(formRoot, this,
 							 Cache.c1.f128, 485);
 	subNode[90]
-	    = new Field__StandardBoolean(theFormRoot, this,
+	    = new Field__StandardBoolean(formRoot, this,
 							 Cache.c1.f129, 487);
 	subNode[91]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f130,
 							   489);
 	subNode[92]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f131,
 							   493);
 	subNode[93]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f132,
 							   497);
 	subNode[94]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f133,
 							   501);
 	subNode[95]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f134,
 							   505);
 	subNode[96]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f135,
 							   509);
 	subNode[97]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f136,
 							   513);
 	subNode[98]
-	    = new Field__StandardString(theFormRoot, this,
+	    = new Field__StandardString(formRoot, this,
 							Cache.c1.f137, 517);
 	subNode[99]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f138,
 							   519);
 	subNode[100]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f142,
 							   523);
 	subNode[101]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f144,
 							   527);
 	subNode[102]
-	    = new Field__StandardCurrency(theFormRoot, this,
+	    = new Field__StandardCurrency(formRoot, this,
 							  Cache.c1.f145,
 							  531);
 	subNode[103]
-	    = new Field__StandardCurrency(theFormRoot, this,
+	    = new Field__StandardCurrency(formRoot, this,
 							  Cache.c1.f146,
 							  533);
 	subNode[104]
-	    = new Field__StandardCurrency(theFormRoot, this,
+	    = new Field__StandardCurrency(formRoot, this,
 							  Cache.c1.f147,
 							  535);
 	subNode[105]
-	    = new Field__StandardCurrency(theFormRoot, this,
+	    = new Field__StandardCurrency(formRoot, this,
 							  Cache.c1.f149,
 							  537);
 	subNode[106]
-	    = new Field__StandardBoolean(theFormRoot, this,
+	    = new Field__StandardBoolean(formRoot, this,
 							 Cache.c1.f150, 539);
 	subNode[107]
-	    = new Field__StandardBoolean(theFormRoot, this,
+	    = new Field__StandardBoolean(formRoot, this,
 							 Cache.c1.f151, 541);
 	subNode[108]
-	    = new Field__StandardBoolean(theFormRoot, this,
+	    = new Field__StandardBoolean(formRoot, this,
 							 Cache.c1.f201, 543);
 	subNode[109]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f202,
 							   545);
 	subNode[110]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f203,
 							   549);
 	subNode[111]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f204,
 							   553);
 	subNode[112]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f205,
 							   557);
 	subNode[113]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f206,
 							   561);
 	subNode[114]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f207,
 							   565);
 	subNode[115]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f208,
 							   569);
 	subNode[116]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f423,
 							   573);
 	subNode[117]
-	    = new Field__EngStandardString(theFormRoot, this,
+	    = new Field__EngStandardString(formRoot, this,
 							   Cache.c1.f425,
 							   577);
 	// The last two currency fields, at 581 and 583, pair with the sums attr[582] and attr[584].
 	// 584 is also lastAttrNo.
 	subNode[118]
-	    = new Field__StandardCurrency(theFormRoot, this,
+	    = new Field__StandardCurrency(formRoot, this,
 							  Cache.c1.f426,
 							  581);
 	subNode[119]
-	    = new Field__StandardCurrency(theFormRoot, this,
+	    = new Field__StandardCurrency(formRoot, this,
 							  Cache.c1.f427,
 							  583);
     }

@@ -6134,12 +6134,12 @@ public class Page__BNOT11__sid1 extends Page {
    * firstAttrNo and lastAttrNo; a page built directly through the String[] constructor keeps
    * whatever values Page gave them.
    */
-  public Page__BNOT11__sid1(Form fOrm,Section parentNode,String name,int sid) {
+  public Page__BNOT11__sid1(Form formRoot,Section parentSection,String name,int sid) {
     // The (String[]) cast picks the array constructor. An uncast null would match both the String
     // and the String[] overloads and not compile, and a String cast would make this constructor
     // call itself, which Java rejects as recursive. As a result, the superclass and the subnode
     // table are built while the name passed on is null.
-    this(fOrm, parentNode, (String[])null, sid);
+    this(formRoot, parentSection, (String[])null, sid);
     // name is assigned only after the superclass and every child have been constructed, so any
     // code in those constructors that used this page's name saw null.
     this.name = new String[] {name};
@@ -6163,10 +6163,10 @@ public class Page__BNOT11__sid1 extends Page {
    * and the 364 used for the last attribute number. This constructor does not set firstAttrNo,
    * lastAttrNo or a single name.
    */
-  public Page__BNOT11__sid1(Form form,Section parentNode,String[] name,int sid) {
+  public Page__BNOT11__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
     // Page must be constructed before subNode can be filled. When this constructor is reached
     // through the single-name constructor, name is null at this point.
-    super(form,parentNode,name,sid);
+    super(formRoot,parentSection,name,sid);
 
     // 49 entries, indices 0 to 48, each filled by one line below. buildRef calls buildRef on all
     // of them, so resizing the array without filling every slot leaves a null that buildRef trips
@@ -6174,146 +6174,146 @@ public class Page__BNOT11__sid1 extends Page {
     subNode = new Section[49];
     // The single attributes 39 to 47 take one number each. The trailing 1 matches
     // attr[39].setExpr(1) in buildRef, and anothermethod0 later sets this child to 39.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 39, Type.typeInt, 1);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 39, Type.typeInt, 1);
     // The trailing 2 matches attr[40].setExpr(2) in buildRef, and anothermethod0 later sets this
     // child to 364.
-    subNode[1] = new Attr(form, this, "LastAttrNo", 40, Type.typeInt, 2);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 40, Type.typeInt, 2);
     // buildRef starts attr[41] as Nothing, not as a boolean.
-    subNode[2] = new Attr(form, this, "PageIsVisible", 41, Type.typeBool);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 41, Type.typeBool);
     // buildRef also starts attr[42] as Nothing.
-    subNode[3] = new Attr(form, this, "PageIsFocused", 42, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 42, Type.typeBool);
     // buildRef starts attr[43] as Nothing, like the two before it.
-    subNode[4] = new Attr(form, this, "CurrField", 43, Type.typeInt);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 43, Type.typeInt);
     // nr uses the user-defined type tPAGENO. The trailing 1 matches attr[44].setExpr(1) in
     // buildRef.
-    subNode[5] = new Attr(form, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
+    subNode[5] = new Attr(formRoot, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
     // buildRef sets attr[45] to an empty list.
-    subNode[6] = new Attr(form, this, "FieldNotes", 45, Cache.c1.t49);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 45, Cache.c1.t49);
     // buildRef fills attr[46] with a 24-entry list. That is the same count as the
     // Field__AccountNrAmount children below: subNode 13, 18 to 32, 34 to 36 and 38 to 42, which is
     // 1 + 15 + 3 + 5 = 24.
-    subNode[7] = new Attr(form, this, "KontoFields", 46, Cache.c1.t50);
+    subNode[7] = new Attr(formRoot, this, "KontoFields", 46, Cache.c1.t50);
     // Shares the type Cache.c1.t50 with KontoFields. buildRef sets attr[47] to the two-entry list
     // (6, 8).
-    subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.c1.t50);
+    subNode[8] = new Attr(formRoot, this, "ExcludedTemplateFields", 47, Cache.c1.t50);
     // HamtaVarden starts at 48 and spans nine numbers, 48 to 56, up to the next start. This page
     // wires none of them.
-    subNode[9] = new Group__BNOT11__sid1__HamtaVarden(form, this, "HamtaVarden", 48);
+    subNode[9] = new Group__BNOT11__sid1__HamtaVarden(formRoot, this, "HamtaVarden", 48);
     // KopplaRad spans ten numbers, 57 to 66. This page wires none of them.
-    subNode[10] = new Group__BNOT11__sid1__KopplaRad(form, this, "KopplaRad", 57);
+    subNode[10] = new Group__BNOT11__sid1__KopplaRad(formRoot, this, "KopplaRad", 57);
     // Endless2 spans eleven numbers, 67 to 77. This page wires none of them.
-    subNode[11] = new Endless__BNOT11__sid1__Endless2(form, this, "Endless2", 67);
+    subNode[11] = new Endless__BNOT11__sid1__Endless2(formRoot, this, "Endless2", 67);
     // Endless3 spans eleven numbers, 78 to 88, so the first field block starts at 89.
-    subNode[12] = new Endless__BNOT11__sid1__Endless3(form, this, "Endless3", 78);
+    subNode[12] = new Endless__BNOT11__sid1__Endless3(formRoot, this, "Endless3", 78);
     // First ten-slot account block, 89 to 98, wired at attr[90] to attr[98]. attr[90] picks
     // Cache.c5.i2335 when the reference (0,51,7,1) equals 1 and Cache.c5.i2336 otherwise. attr[98]
     // lists attr[52] and attr[51] as observers.
-    subNode[13] = new Field__AccountNrAmount(form, this, Cache.c1.f96, 89, 0);
+    subNode[13] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f96, 89, 0);
     // Two slots, 99 and 100. attr[100] reads the indexed reference (146,21,7,1) when attr[29] is
     // true and (146,19,7,1) when it is false.
-    subNode[14] = new Field__StandardString(form, this, Cache.c1.f355, 99);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f355, 99);
     // Two slots, 101 and 102. attr[102] reads (146,22,7,1) when attr[29] is true and is Nothing
     // when it is false.
-    subNode[15] = new Field__StandardString(form, this, Cache.c1.f356, 101);
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f356, 101);
     // Two slots, 103 and 104. attr[104] reads (146,24,7,1) when attr[29] is true and (146,20,7,1)
     // when it is false.
-    subNode[16] = new Field__StandardString(form, this, Cache.c1.f358, 103);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f358, 103);
     // Two slots, 105 and 106. attr[106] reads (146,25,7,1) when attr[29] is true and is Nothing
     // when it is false, so the next child starts at 107.
-    subNode[17] = new Field__StandardString(form, this, Cache.c1.f359, 105);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f359, 105);
     // Account block 107 to 116. When the reference (0,51,7,1) equals 1, attr[108] starts at 0,
     // which fails the nonzero test in its lookup. attr[116] is observed by attr[52] and attr[51].
-    subNode[18] = new Field__AccountNrAmount(form, this, Cache.c1.f73, 107, 0);
+    subNode[18] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f73, 107, 0);
     // Account block 117 to 126, using Cache.c5.i2338 or i2339. attr[126] is observed by attr[52]
     // and attr[51].
-    subNode[19] = new Field__AccountNrAmount(form, this, Cache.c1.f85, 117, 0);
+    subNode[19] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f85, 117, 0);
     // Account block 127 to 136. attr[128] is 0 when the reference equals 1 and Cache.c5.i2340
     // otherwise. attr[136] is observed by attr[52] and attr[51].
-    subNode[20] = new Field__AccountNrAmount(form, this, Cache.c1.f97, 127, 0);
+    subNode[20] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f97, 127, 0);
     // Account block 137 to 146. attr[138] is 0 when the reference equals 1 and Cache.c5.i2341
     // otherwise. attr[146] is observed by attr[52] and attr[51].
-    subNode[21] = new Field__AccountNrAmount(form, this, Cache.c1.f98, 137, 0);
+    subNode[21] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f98, 137, 0);
     // Account block 147 to 156, using Cache.c5.i2342 or i2343. attr[156] is observed by attr[52]
     // and attr[51].
-    subNode[22] = new Field__AccountNrAmount(form, this, Cache.c1.f26, 147, 0);
+    subNode[22] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f26, 147, 0);
     // Account block 157 to 166, using Cache.c5.i2344 or i2345. attr[166] is observed by attr[52]
     // and attr[51].
-    subNode[23] = new Field__AccountNrAmount(form, this, Cache.c1.f27, 157, 0);
+    subNode[23] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f27, 157, 0);
     // Account block 167 to 176, using Cache.c5.i2346 or i2347. This is the last block in a row
     // whose fourth tuple part is observed by attr[52] and attr[51].
-    subNode[24] = new Field__AccountNrAmount(form, this, Cache.c1.f52, 167, 0);
+    subNode[24] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f52, 167, 0);
     // Account block 177 to 186, using Cache.c2.i784 or i785. From here on, the fourth tuple part
     // is observed by attr[54] and attr[53], except in the block at 269.
-    subNode[25] = new Field__AccountNrAmount(form, this, Cache.c1.f72, 177, 0);
+    subNode[25] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f72, 177, 0);
     // Account block 187 to 196, split between buildRef (attr[188]) and anothermethod0 (attr[189]
     // onward). attr[188] is 0 when the reference does not equal 1, so the lookup test fails in
     // that case.
-    subNode[26] = new Field__AccountNrAmount(form, this, Cache.c1.f86, 187, 0);
+    subNode[26] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f86, 187, 0);
     // Account block 197 to 206, using Cache.c2.i846 or i832. attr[206] is observed by attr[54] and
     // attr[53].
-    subNode[27] = new Field__AccountNrAmount(form, this, Cache.c1.f75, 197, 0);
+    subNode[27] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f75, 197, 0);
     // Account block 207 to 216, using Cache.c5.i2348 or i2349. attr[216] is observed by attr[54]
     // and attr[53].
-    subNode[28] = new Field__AccountNrAmount(form, this, Cache.c1.f76, 207, 0);
+    subNode[28] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f76, 207, 0);
     // Account block 217 to 226, using Cache.c5.i2350 or i2351. attr[226] is observed by attr[54]
     // and attr[53].
-    subNode[29] = new Field__AccountNrAmount(form, this, Cache.c1.f87, 217, 0);
+    subNode[29] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f87, 217, 0);
     // Account block 227 to 236, using Cache.c5.i2352 or i2353. attr[236] is observed by attr[54]
     // and attr[53].
-    subNode[30] = new Field__AccountNrAmount(form, this, Cache.c1.f77, 227, 0);
+    subNode[30] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f77, 227, 0);
     // Account block 237 to 246. attr[238] is 0 when the reference equals 1 and Cache.c5.i2354
     // otherwise. attr[246] is observed by attr[54] and attr[53].
-    subNode[31] = new Field__AccountNrAmount(form, this, Cache.c1.f78, 237, 0);
+    subNode[31] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f78, 237, 0);
     // Account block 247 to 256. It picks from the same pair Cache.c5.i2352 and i2353 as the block
     // at 227. attr[256] is observed by attr[54] and attr[53].
-    subNode[32] = new Field__AccountNrAmount(form, this, Cache.c1.f100, 247, 0);
+    subNode[32] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f100, 247, 0);
     // Two slots, 257 and 258. The page sets only attr[258], which copies attr[21].
-    subNode[33] = new Field__StandardAmount(form, this, Cache.c1.f101, 257);
+    subNode[33] = new Field__StandardAmount(formRoot, this, Cache.c1.f101, 257);
     // Account block 259 to 268. attr[260] is Cache.c2.i751 when the reference equals 1 and 0
     // otherwise. attr[268] is observed by attr[54] and attr[53].
-    subNode[34] = new Field__AccountNrAmount(form, this, Cache.c1.f102, 259, 0);
+    subNode[34] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f102, 259, 0);
     // Account block 269 to 278. attr[270] is Cache.c5.i2355 or 0. Unlike its neighbours, attr[278]
     // is observed by attr[52] and attr[51].
-    subNode[35] = new Field__AccountNrAmount(form, this, Cache.c1.f103, 269, 0);
+    subNode[35] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f103, 269, 0);
     // Account block 279 to 288, using Cache.c5.i2356 or i2357. attr[288] is observed by attr[54]
     // and attr[53].
-    subNode[36] = new Field__AccountNrAmount(form, this, Cache.c1.f104, 279, 0);
+    subNode[36] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f104, 279, 0);
     // Four-slot switching block, 289 to 292. attr[290] shows attr[292] or attr[291] depending on
     // the reference (0,42,7,1). It is observed by attr[23], where the later switching blocks use
     // attr[36].
-    subNode[37] = new Field__EngStandardString(form, this, Cache.c1.f105, 289);
+    subNode[37] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 289);
     // Account block 293 to 302. attr[294] is Cache.c5.i2360 when the reference equals 1 and 0
     // otherwise.
-    subNode[38] = new Field__AccountNrAmount(form, this, Cache.c1.f106, 293, 0);
+    subNode[38] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f106, 293, 0);
     // Account block 303 to 312. attr[304] is Cache.c5.i2361 when the reference equals 1 and 0
     // otherwise.
-    subNode[39] = new Field__AccountNrAmount(form, this, Cache.c1.f107, 303, 0);
+    subNode[39] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f107, 303, 0);
     // Account block 313 to 322. attr[314] is 0 when the reference equals 1 and Cache.c5.i2362
     // otherwise.
-    subNode[40] = new Field__AccountNrAmount(form, this, Cache.c1.f108, 313, 0);
+    subNode[40] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f108, 313, 0);
     // Account block 323 to 332, using Cache.c5.i2363 or i2364. attr[332] is observed by attr[54]
     // and attr[53].
-    subNode[41] = new Field__AccountNrAmount(form, this, Cache.c1.f109, 323, 0);
+    subNode[41] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f109, 323, 0);
     // Last account block, 333 to 342. attr[334] is 0 when the reference equals 1 and
     // Cache.c5.i2365 otherwise.
-    subNode[42] = new Field__AccountNrAmount(form, this, Cache.c1.f160, 333, 0);
+    subNode[42] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f160, 333, 0);
     // Switching block 343 to 346. attr[344] shows attr[346] or attr[345] and is observed by
     // attr[36].
-    subNode[43] = new Field__EngStandardString(form, this, Cache.c1.f161, 343);
+    subNode[43] = new Field__EngStandardString(formRoot, this, Cache.c1.f161, 343);
     // Switching block 347 to 350. attr[348] shows attr[350] or attr[349] and is observed by
     // attr[36].
-    subNode[44] = new Field__EngStandardString(form, this, Cache.c1.f162, 347);
+    subNode[44] = new Field__EngStandardString(formRoot, this, Cache.c1.f162, 347);
     // Two slots, 351 and 352. attr[352] is set to Cache.c2.s564.
-    subNode[45] = new Field__StandardString(form, this, Cache.c1.f163, 351);
+    subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f163, 351);
     // Two slots, 353 and 354. attr[354] gets the same Cache.c2.s564 as attr[352].
-    subNode[46] = new Field__StandardString(form, this, Cache.c1.f259, 353);
+    subNode[46] = new Field__StandardString(formRoot, this, Cache.c1.f259, 353);
     // Five-slot memo block, 355 to 359. attr[356] shows attr[358] or attr[357], where attr[357]
     // joins two constant strings. attr[359] is its length plus 1 and observes it, along with
     // attr[36].
-    subNode[47] = new Field__EngStandardMemo(form, this, Cache.c1.f111, 355);
+    subNode[47] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 355);
     // Final memo block, 360 to 364. Both variants, attr[362] and attr[363], start as Nothing.
     // attr[364] is the length of attr[361] plus 1, and it is the LastAttrNo of this page.
-    subNode[48] = new Field__EngStandardMemo(form, this, Cache.c1.f53, 360);
+    subNode[48] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f53, 360);
   }
 
 }

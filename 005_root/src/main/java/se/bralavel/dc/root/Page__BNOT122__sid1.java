@@ -860,12 +860,12 @@ public class Page__BNOT122__sid1 extends Page
 	/**
 	 * Single-name form of the constructor. It fixes the attr range to 39 through 497.
 	 */
-	public Page__BNOT122__sid1(Form formRoot, Section owNode, String pageName, int refId)
+	public Page__BNOT122__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 	  // Delegates with a null name array. The array is replaced on the next line.
-	  this( formRoot, owNode, (String[])null, refId);
+	  this( formRoot, parentSection, (String[])null, sid);
 	  // One-element array holding the given page name.
-	  name = new String[]{pageName};
+	  this.name = new String[]{name};
 	  // Lowest attr number this page's own fields use. anothermethod1 writes the same number into
 	  // the FirstAttrNo node, so change both together.
 	  firstAttrNo=39;
@@ -876,9 +876,9 @@ public class Page__BNOT122__sid1 extends Page
 	/**
 	 * Builds all 106 subnodes with the base numbers that buildRef's absolute indices depend on.
 	 */
-	public Page__BNOT122__sid1(Form formRoot, Section owNode, String[] pageName, int refId)
+	public Page__BNOT122__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-	  super( formRoot, owNode, pageName, refId);
+	  super( formRoot, parentSection, name, sid);
 	  // Holds exactly the 106 entries filled below. buildRef calls buildRef on every slot, so a
 	  // size larger than the count filled leaves null slots that throw there.
 	  subNode = new Section[106];

@@ -1232,8 +1232,8 @@ public class Page__BNOT123__sid1 extends Page {
      * inclusive range 37..502. That range must match subNode[0]'s number and the last field's
      * final slot, 502.
      */
-    public Page__BNOT123__sid1(Form f1, Section node, String name, int sectionId) {
-        this(f1, node, (String[]) null, sectionId);
+    public Page__BNOT123__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{ name };
         firstAttrNo = 37;
         lastAttrNo = 502;
@@ -1246,139 +1246,139 @@ public class Page__BNOT123__sid1 extends Page {
      * Inserting a field shifts every later number. That shift also moves every attr[] index in
      * buildRef and anothermethod0, and lastAttrNo.
      */
-    public Page__BNOT123__sid1(Form f1, Section node, String[] name, int sectionId) {
-        super( f1, node, name, sectionId);
+    public Page__BNOT123__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super( formRoot, parentSection, name, sid);
         // The array size must equal the number of children assigned below, indices 0..113.
         this.subNode = new Section[114];
         // The fixed page attributes 37..44 come first. The trailing 1, 2 and 1 given to 37, 38 and
         // 42 match the values buildRef assigns to them at its start.
-        subNode[0] = new Attr( f1, this, "FirstAttrNo", 37, Type.typeInt, 1);
-        subNode[1] = new Attr( f1, this, "LastAttrNo", 38, Type.typeInt, 2);
-        subNode[2] = new Attr( f1, this, "PageIsVisible", 39, Type.typeBool);
-        subNode[3] = new Attr( f1, this, "PageIsFocused", 40, Type.typeBool);
-        subNode[4] = new Attr( f1, this, "CurrField", 41, Type.typeInt);
-        subNode[5] = new Attr( f1, this, "nr", 42, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr( f1, this, "FieldNotes", 43, Cache.c1.t49);
-        subNode[7] = new Attr( f1, this, "ExcludedTemplateFields", 44, Cache.c1.t50);
-        subNode[8] = new Group__BNOT123__sid1__KopplaRad( f1, this, "KopplaRad", 45);
-        subNode[9] = new Endless__BNOT123__sid1__Endless1( f1, this, "Endless1", 48);
-        subNode[10] = new Endless__BNOT123__sid1__Endless2( f1, this, "Endless2", 55);
-        subNode[11] = new Endless__BNOT123__sid1__Endless3( f1, this, "Endless3", 76);
-        subNode[12] = new Endless__BNOT123__sid1__Endless4( f1, this, "Endless4", 97);
-        subNode[13] = new Endless__BNOT123__sid1__Endless5( f1, this, "Endless5", 118);
-        subNode[14] = new Endless__BNOT123__sid1__Endless6( f1, this, "Endless6", 139);
-        subNode[15] = new Endless__BNOT123__sid1__Endless7( f1, this, "Endless7", 160);
-        subNode[16] = new Endless__BNOT123__sid1__Endless8( f1, this, "Endless8", 181);
-        subNode[17] = new Endless__BNOT123__sid1__Endless9( f1, this, "Endless9", 202);
+        subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 37, Type.typeInt, 1);
+        subNode[1] = new Attr( formRoot, this, "LastAttrNo", 38, Type.typeInt, 2);
+        subNode[2] = new Attr( formRoot, this, "PageIsVisible", 39, Type.typeBool);
+        subNode[3] = new Attr( formRoot, this, "PageIsFocused", 40, Type.typeBool);
+        subNode[4] = new Attr( formRoot, this, "CurrField", 41, Type.typeInt);
+        subNode[5] = new Attr( formRoot, this, "nr", 42, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr( formRoot, this, "FieldNotes", 43, Cache.c1.t49);
+        subNode[7] = new Attr( formRoot, this, "ExcludedTemplateFields", 44, Cache.c1.t50);
+        subNode[8] = new Group__BNOT123__sid1__KopplaRad( formRoot, this, "KopplaRad", 45);
+        subNode[9] = new Endless__BNOT123__sid1__Endless1( formRoot, this, "Endless1", 48);
+        subNode[10] = new Endless__BNOT123__sid1__Endless2( formRoot, this, "Endless2", 55);
+        subNode[11] = new Endless__BNOT123__sid1__Endless3( formRoot, this, "Endless3", 76);
+        subNode[12] = new Endless__BNOT123__sid1__Endless4( formRoot, this, "Endless4", 97);
+        subNode[13] = new Endless__BNOT123__sid1__Endless5( formRoot, this, "Endless5", 118);
+        subNode[14] = new Endless__BNOT123__sid1__Endless6( formRoot, this, "Endless6", 139);
+        subNode[15] = new Endless__BNOT123__sid1__Endless7( formRoot, this, "Endless7", 160);
+        subNode[16] = new Endless__BNOT123__sid1__Endless8( formRoot, this, "Endless8", 181);
+        subNode[17] = new Endless__BNOT123__sid1__Endless9( formRoot, this, "Endless9", 202);
         // StandardCurrency fields run from 223 to 269 in steps of 2. The second slot of each holds
         // a column sum set in buildRef.
-        subNode[18] = new Field__StandardCurrency( f1, this, Cache.c1.f361,223);
-        subNode[19] = new Field__StandardCurrency( f1, this, Cache.c1.f362,225);
-        subNode[20] = new Field__StandardCurrency( f1, this, Cache.c1.f363,227);
-        subNode[21] = new Field__StandardCurrency( f1, this, Cache.c1.f364,229);
-        subNode[22] = new Field__StandardCurrency( f1, this, Cache.c1.f365,231);
-        subNode[23] = new Field__StandardCurrency( f1, this, Cache.c1.f366,233);
-        subNode[24] = new Field__StandardCurrency( f1, this, Cache.c1.f367,235);
-        subNode[25] = new Field__StandardCurrency( f1, this, Cache.c1.f368,237);
-        subNode[26] = new Field__StandardCurrency( f1, this, Cache.c1.f369,239);
-        subNode[27] = new Field__StandardCurrency( f1, this, Cache.c1.f370,241);
-        subNode[28] = new Field__StandardCurrency( f1, this, Cache.c1.f371,243);
-        subNode[29] = new Field__StandardCurrency( f1, this, Cache.c1.f372,245);
-        subNode[30] = new Field__StandardCurrency( f1, this, Cache.c1.f373,247);
-        subNode[31] = new Field__StandardCurrency( f1, this, Cache.c1.f374,249);
-        subNode[32] = new Field__StandardCurrency( f1, this, Cache.c1.f375,251);
-        subNode[33] = new Field__StandardCurrency( f1, this, Cache.c1.f376,253);
-        subNode[34] = new Field__StandardCurrency( f1, this, Cache.c1.f377,255);
-        subNode[35] = new Field__StandardCurrency( f1, this, Cache.c1.f378,257);
-        subNode[36] = new Field__StandardCurrency( f1, this, Cache.c1.f379,259);
-        subNode[37] = new Field__StandardCurrency( f1, this, Cache.c1.f380,261);
-        subNode[38] = new Field__StandardCurrency( f1, this, Cache.c1.f381,263);
-        subNode[39] = new Field__StandardCurrency( f1, this, Cache.c1.f74,265);
-        subNode[40] = new Field__StandardCurrency( f1, this, Cache.c1.f382,267);
-        subNode[41] = new Field__StandardCurrency( f1, this, Cache.c1.f383,269);
+        subNode[18] = new Field__StandardCurrency( formRoot, this, Cache.c1.f361,223);
+        subNode[19] = new Field__StandardCurrency( formRoot, this, Cache.c1.f362,225);
+        subNode[20] = new Field__StandardCurrency( formRoot, this, Cache.c1.f363,227);
+        subNode[21] = new Field__StandardCurrency( formRoot, this, Cache.c1.f364,229);
+        subNode[22] = new Field__StandardCurrency( formRoot, this, Cache.c1.f365,231);
+        subNode[23] = new Field__StandardCurrency( formRoot, this, Cache.c1.f366,233);
+        subNode[24] = new Field__StandardCurrency( formRoot, this, Cache.c1.f367,235);
+        subNode[25] = new Field__StandardCurrency( formRoot, this, Cache.c1.f368,237);
+        subNode[26] = new Field__StandardCurrency( formRoot, this, Cache.c1.f369,239);
+        subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.c1.f370,241);
+        subNode[28] = new Field__StandardCurrency( formRoot, this, Cache.c1.f371,243);
+        subNode[29] = new Field__StandardCurrency( formRoot, this, Cache.c1.f372,245);
+        subNode[30] = new Field__StandardCurrency( formRoot, this, Cache.c1.f373,247);
+        subNode[31] = new Field__StandardCurrency( formRoot, this, Cache.c1.f374,249);
+        subNode[32] = new Field__StandardCurrency( formRoot, this, Cache.c1.f375,251);
+        subNode[33] = new Field__StandardCurrency( formRoot, this, Cache.c1.f376,253);
+        subNode[34] = new Field__StandardCurrency( formRoot, this, Cache.c1.f377,255);
+        subNode[35] = new Field__StandardCurrency( formRoot, this, Cache.c1.f378,257);
+        subNode[36] = new Field__StandardCurrency( formRoot, this, Cache.c1.f379,259);
+        subNode[37] = new Field__StandardCurrency( formRoot, this, Cache.c1.f380,261);
+        subNode[38] = new Field__StandardCurrency( formRoot, this, Cache.c1.f381,263);
+        subNode[39] = new Field__StandardCurrency( formRoot, this, Cache.c1.f74,265);
+        subNode[40] = new Field__StandardCurrency( formRoot, this, Cache.c1.f382,267);
+        subNode[41] = new Field__StandardCurrency( formRoot, this, Cache.c1.f383,269);
         // This EngStandardString at 271 takes four slots, so the next currency field starts at
         // 275, not 273.
-        subNode[42] = new Field__EngStandardString( f1, this, Cache.c1.f97,271);
-        subNode[43] = new Field__StandardCurrency( f1, this, Cache.c1.f384,275);
-        subNode[44] = new Field__StandardCurrency( f1, this, Cache.c1.f385,277);
-        subNode[45] = new Field__StandardCurrency( f1, this, Cache.c1.f386,279);
-        subNode[46] = new Field__StandardCurrency( f1, this, Cache.c1.f387,281);
-        subNode[47] = new Field__StandardCurrency( f1, this, Cache.c1.f388,283);
-        subNode[48] = new Field__StandardCurrency( f1, this, Cache.c1.f389,285);
-        subNode[49] = new Field__StandardCurrency( f1, this, Cache.c1.f390,287);
-        subNode[50] = new Field__StandardCurrency( f1, this, Cache.c1.f391,289);
-        subNode[51] = new Field__StandardCurrency( f1, this, Cache.c1.f392,291);
-        subNode[52] = new Field__StandardCurrency( f1, this, Cache.c1.f393,293);
-        subNode[53] = new Field__StandardCurrency( f1, this, Cache.c1.f394,295);
-        subNode[54] = new Field__StandardCurrency( f1, this, Cache.c1.f395,297);
-        subNode[55] = new Field__StandardCurrency( f1, this, Cache.c1.f396,299);
-        subNode[56] = new Field__StandardCurrency( f1, this, Cache.c1.f397,301);
-        subNode[57] = new Field__StandardCurrency( f1, this, Cache.c1.f398,303);
-        subNode[58] = new Field__StandardCurrency( f1, this, Cache.c1.f399,305);
-        subNode[59] = new Field__StandardCurrency( f1, this, Cache.c1.f400,307);
+        subNode[42] = new Field__EngStandardString( formRoot, this, Cache.c1.f97,271);
+        subNode[43] = new Field__StandardCurrency( formRoot, this, Cache.c1.f384,275);
+        subNode[44] = new Field__StandardCurrency( formRoot, this, Cache.c1.f385,277);
+        subNode[45] = new Field__StandardCurrency( formRoot, this, Cache.c1.f386,279);
+        subNode[46] = new Field__StandardCurrency( formRoot, this, Cache.c1.f387,281);
+        subNode[47] = new Field__StandardCurrency( formRoot, this, Cache.c1.f388,283);
+        subNode[48] = new Field__StandardCurrency( formRoot, this, Cache.c1.f389,285);
+        subNode[49] = new Field__StandardCurrency( formRoot, this, Cache.c1.f390,287);
+        subNode[50] = new Field__StandardCurrency( formRoot, this, Cache.c1.f391,289);
+        subNode[51] = new Field__StandardCurrency( formRoot, this, Cache.c1.f392,291);
+        subNode[52] = new Field__StandardCurrency( formRoot, this, Cache.c1.f393,293);
+        subNode[53] = new Field__StandardCurrency( formRoot, this, Cache.c1.f394,295);
+        subNode[54] = new Field__StandardCurrency( formRoot, this, Cache.c1.f395,297);
+        subNode[55] = new Field__StandardCurrency( formRoot, this, Cache.c1.f396,299);
+        subNode[56] = new Field__StandardCurrency( formRoot, this, Cache.c1.f397,301);
+        subNode[57] = new Field__StandardCurrency( formRoot, this, Cache.c1.f398,303);
+        subNode[58] = new Field__StandardCurrency( formRoot, this, Cache.c1.f399,305);
+        subNode[59] = new Field__StandardCurrency( formRoot, this, Cache.c1.f400,307);
         // EngStandardString fields run from 309 to 345 in steps of 4. Their second slots,
         // 310..346, carry the shown-value expressions and restrictions.
-        subNode[60] = new Field__EngStandardString( f1, this, Cache.c1.f401,309);
-        subNode[61] = new Field__EngStandardString( f1, this, Cache.c1.f402,313);
-        subNode[62] = new Field__EngStandardString( f1, this, Cache.c1.f403,317);
-        subNode[63] = new Field__EngStandardString( f1, this, Cache.c1.f404,321);
-        subNode[64] = new Field__EngStandardString( f1, this, Cache.c1.f405,325);
-        subNode[65] = new Field__EngStandardString( f1, this, Cache.c1.f406,329);
-        subNode[66] = new Field__EngStandardString( f1, this, Cache.c1.f407,333);
-        subNode[67] = new Field__EngStandardString( f1, this, Cache.c1.f408,337);
-        subNode[68] = new Field__EngStandardString( f1, this, Cache.c1.f52,341);
-        subNode[69] = new Field__EngStandardString( f1, this, Cache.c1.f72,345);
+        subNode[60] = new Field__EngStandardString( formRoot, this, Cache.c1.f401,309);
+        subNode[61] = new Field__EngStandardString( formRoot, this, Cache.c1.f402,313);
+        subNode[62] = new Field__EngStandardString( formRoot, this, Cache.c1.f403,317);
+        subNode[63] = new Field__EngStandardString( formRoot, this, Cache.c1.f404,321);
+        subNode[64] = new Field__EngStandardString( formRoot, this, Cache.c1.f405,325);
+        subNode[65] = new Field__EngStandardString( formRoot, this, Cache.c1.f406,329);
+        subNode[66] = new Field__EngStandardString( formRoot, this, Cache.c1.f407,333);
+        subNode[67] = new Field__EngStandardString( formRoot, this, Cache.c1.f408,337);
+        subNode[68] = new Field__EngStandardString( formRoot, this, Cache.c1.f52,341);
+        subNode[69] = new Field__EngStandardString( formRoot, this, Cache.c1.f72,345);
         // The StandardAmount at 349 takes two slots, and its second, 350, reads attr[21].
-        subNode[70] = new Field__StandardAmount( f1, this, Cache.c1.f99,349);
-        subNode[71] = new Field__EngStandardString( f1, this, Cache.c1.f75,351);
-        subNode[72] = new Field__EngStandardString( f1, this, Cache.c1.f76,355);
-        subNode[73] = new Field__EngStandardString( f1, this, Cache.c1.f87,359);
-        subNode[74] = new Field__EngStandardString( f1, this, Cache.c1.f77,363);
-        subNode[75] = new Field__EngStandardString( f1, this, Cache.c1.f78,367);
-        subNode[76] = new Field__EngStandardString( f1, this, Cache.c1.f100,371);
-        subNode[77] = new Field__EngStandardString( f1, this, Cache.c1.f101,375);
-        subNode[78] = new Field__EngStandardString( f1, this, Cache.c1.f102,379);
-        subNode[79] = new Field__EngStandardString( f1, this, Cache.c1.f103,383);
-        subNode[80] = new Field__EngStandardString( f1, this, Cache.c1.f104,387);
-        subNode[81] = new Field__EngStandardString( f1, this, Cache.c1.f106,391);
-        subNode[82] = new Field__EngStandardString( f1, this, Cache.c1.f110,395);
-        subNode[83] = new Field__EngStandardString( f1, this, Cache.c1.f111,399);
-        subNode[84] = new Field__EngStandardString( f1, this, Cache.c1.f159,403);
-        subNode[85] = new Field__EngStandardString( f1, this, Cache.c1.f116,407);
+        subNode[70] = new Field__StandardAmount( formRoot, this, Cache.c1.f99,349);
+        subNode[71] = new Field__EngStandardString( formRoot, this, Cache.c1.f75,351);
+        subNode[72] = new Field__EngStandardString( formRoot, this, Cache.c1.f76,355);
+        subNode[73] = new Field__EngStandardString( formRoot, this, Cache.c1.f87,359);
+        subNode[74] = new Field__EngStandardString( formRoot, this, Cache.c1.f77,363);
+        subNode[75] = new Field__EngStandardString( formRoot, this, Cache.c1.f78,367);
+        subNode[76] = new Field__EngStandardString( formRoot, this, Cache.c1.f100,371);
+        subNode[77] = new Field__EngStandardString( formRoot, this, Cache.c1.f101,375);
+        subNode[78] = new Field__EngStandardString( formRoot, this, Cache.c1.f102,379);
+        subNode[79] = new Field__EngStandardString( formRoot, this, Cache.c1.f103,383);
+        subNode[80] = new Field__EngStandardString( formRoot, this, Cache.c1.f104,387);
+        subNode[81] = new Field__EngStandardString( formRoot, this, Cache.c1.f106,391);
+        subNode[82] = new Field__EngStandardString( formRoot, this, Cache.c1.f110,395);
+        subNode[83] = new Field__EngStandardString( formRoot, this, Cache.c1.f111,399);
+        subNode[84] = new Field__EngStandardString( formRoot, this, Cache.c1.f159,403);
+        subNode[85] = new Field__EngStandardString( formRoot, this, Cache.c1.f116,407);
         // EngStandardMemo takes five slots, one more than EngStandardString, for the length
         // attribute, here 415.
-        subNode[86] = new Field__EngStandardMemo( f1, this, Cache.c1.f124,411);
+        subNode[86] = new Field__EngStandardMemo( formRoot, this, Cache.c1.f124,411);
         // StandardString fields run from 416 to 422 in steps of 2. Their second slots choose by
         // attr[29].
-        subNode[87] = new Field__StandardString( f1, this, Cache.c1.f125,416);
-        subNode[88] = new Field__StandardString( f1, this, Cache.c1.f127,418);
-        subNode[89] = new Field__StandardString( f1, this, Cache.c1.f128,420);
-        subNode[90] = new Field__StandardString( f1, this, Cache.c1.f129,422);
+        subNode[87] = new Field__StandardString( formRoot, this, Cache.c1.f125,416);
+        subNode[88] = new Field__StandardString( formRoot, this, Cache.c1.f127,418);
+        subNode[89] = new Field__StandardString( formRoot, this, Cache.c1.f128,420);
+        subNode[90] = new Field__StandardString( formRoot, this, Cache.c1.f129,422);
         // The StandardCurrency fields at 424..436 hold the descending-order sums 425..437.
-        subNode[91] = new Field__StandardCurrency( f1, this, Cache.c1.f130,424);
-        subNode[92] = new Field__StandardCurrency( f1, this, Cache.c1.f131,426);
-        subNode[93] = new Field__StandardCurrency( f1, this, Cache.c1.f132,428);
-        subNode[94] = new Field__StandardCurrency( f1, this, Cache.c1.f133,430);
-        subNode[95] = new Field__StandardCurrency( f1, this, Cache.c1.f134,432);
-        subNode[96] = new Field__StandardCurrency( f1, this, Cache.c1.f135,434);
-        subNode[97] = new Field__StandardCurrency( f1, this, Cache.c1.f136,436);
-        subNode[98] = new Field__EngStandardString( f1, this, Cache.c1.f138,438);
-        subNode[99] = new Field__EngStandardString( f1, this, Cache.c1.f139,442);
-        subNode[100] = new Field__EngStandardString( f1, this, Cache.c1.f140,446);
-        subNode[101] = new Field__EngStandardString( f1, this, Cache.c1.f141,450);
-        subNode[102] = new Field__EngStandardString( f1, this, Cache.c1.f142,454);
-        subNode[103] = new Field__EngStandardString( f1, this, Cache.c1.f143,458);
-        subNode[104] = new Field__EngStandardString( f1, this, Cache.c1.f144,462);
-        subNode[105] = new Field__EngStandardString( f1, this, Cache.c1.f145,466);
-        subNode[106] = new Field__EngStandardString( f1, this, Cache.c1.f146,470);
-        subNode[107] = new Field__EngStandardString( f1, this, Cache.c1.f147,474);
-        subNode[108] = new Field__EngStandardString( f1, this, Cache.c1.f149,478);
-        subNode[109] = new Field__EngStandardString( f1, this, Cache.c1.f150,482);
-        subNode[110] = new Field__EngStandardString( f1, this, Cache.c1.f151,486);
+        subNode[91] = new Field__StandardCurrency( formRoot, this, Cache.c1.f130,424);
+        subNode[92] = new Field__StandardCurrency( formRoot, this, Cache.c1.f131,426);
+        subNode[93] = new Field__StandardCurrency( formRoot, this, Cache.c1.f132,428);
+        subNode[94] = new Field__StandardCurrency( formRoot, this, Cache.c1.f133,430);
+        subNode[95] = new Field__StandardCurrency( formRoot, this, Cache.c1.f134,432);
+        subNode[96] = new Field__StandardCurrency( formRoot, this, Cache.c1.f135,434);
+        subNode[97] = new Field__StandardCurrency( formRoot, this, Cache.c1.f136,436);
+        subNode[98] = new Field__EngStandardString( formRoot, this, Cache.c1.f138,438);
+        subNode[99] = new Field__EngStandardString( formRoot, this, Cache.c1.f139,442);
+        subNode[100] = new Field__EngStandardString( formRoot, this, Cache.c1.f140,446);
+        subNode[101] = new Field__EngStandardString( formRoot, this, Cache.c1.f141,450);
+        subNode[102] = new Field__EngStandardString( formRoot, this, Cache.c1.f142,454);
+        subNode[103] = new Field__EngStandardString( formRoot, this, Cache.c1.f143,458);
+        subNode[104] = new Field__EngStandardString( formRoot, this, Cache.c1.f144,462);
+        subNode[105] = new Field__EngStandardString( formRoot, this, Cache.c1.f145,466);
+        subNode[106] = new Field__EngStandardString( formRoot, this, Cache.c1.f146,470);
+        subNode[107] = new Field__EngStandardString( formRoot, this, Cache.c1.f147,474);
+        subNode[108] = new Field__EngStandardString( formRoot, this, Cache.c1.f149,478);
+        subNode[109] = new Field__EngStandardString( formRoot, this, Cache.c1.f150,482);
+        subNode[110] = new Field__EngStandardString( formRoot, this, Cache.c1.f151,486);
         // This second memo occupies 490..494, with its length at 494.
-        subNode[111] = new Field__EngStandardMemo( f1, this, Cache.c1.f53,490);
-        subNode[112] = new Field__EngStandardString( f1, this, Cache.c1.f208,495);
+        subNode[111] = new Field__EngStandardMemo( formRoot, this, Cache.c1.f53,490);
+        subNode[112] = new Field__EngStandardString( formRoot, this, Cache.c1.f208,495);
         // This is the last child, slots 499..502, ending exactly at lastAttrNo.
-        subNode[113] = new Field__EngStandardString( f1, this, Cache.c1.f426,499);
+        subNode[113] = new Field__EngStandardString( formRoot, this, Cache.c1.f426,499);
     }
 }

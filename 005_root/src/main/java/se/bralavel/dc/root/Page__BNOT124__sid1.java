@@ -1847,11 +1847,11 @@ public class Page__BNOT124__sid1 extends Page {
      * attribute range, so a page made directly through the array constructor keeps whatever range
      * the base class gives it.
      */
-    public Page__BNOT124__sid1(Form parent, Section superBlock, String name, int pageIndex) {
+    public Page__BNOT124__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // This passes a null name, so every sub-node below is constructed before this page
         // receives its own name. The cast selects the String[] overload; without it the call would
         // match both that constructor and this one.
-        this(parent, superBlock, (java.lang.String[]) null, pageIndex);
+        this(formRoot, parentSection, (java.lang.String[]) null, sid);
         // This replaces the name the delegated constructor received with a one-element array
         // holding the given name.
         this.name = new String[] {name};
@@ -1870,8 +1870,8 @@ public class Page__BNOT124__sid1 extends Page {
      * RadioCurrencyNWithConditionAndUnlock 10, StandardPanel 2 (3 with 'a'), EngStandardMemo 5.
      * Inserting a node or changing its kind shifts every later number and lastAttrNo.
      */
-    public Page__BNOT124__sid1(Form parent, Section superBlock, String[] name, int pageIndex) {
-        super(parent, superBlock, name, pageIndex);
+    public Page__BNOT124__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array has exactly 169 slots: 13 attributes (0-12), 5 groups (13-17) and 151 fields
         // (18-168). Adding a node without enlarging the array throws
         // ArrayIndexOutOfBoundsException at the last assignment, and dropping one leaves the last
@@ -1879,7 +1879,7 @@ public class Page__BNOT124__sid1 extends Page {
         this.subNode = new Section[169];
         // Every sub-node is created with the form passed as parent as its owner and this page as
         // its container.
-        Form cpage = parent;
+        Form cpage = formRoot;
         int x = 0;
         // The attributes take one number each, from 40 to 52, starting at firstAttrNo.
         subNode[x++] = new Attr(cpage, this, "FirstAttrNo", 40, Type.typeInt, 1);

@@ -6203,13 +6203,13 @@ public class Page__BNOT126__sid1 extends Page {
     System.out.println("Loading Page__BNOT126__sid1");
     }
 
-    public Page__BNOT126__sid1(Form parent, Section uplink, String altName, int myFormNode) {
+    public Page__BNOT126__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // The cast picks the String[] constructor. A bare null would match both this overload and
         // the String[] one, and the call would not compile.
-        this(parent, uplink, (String[]) null, myFormNode);
+        this(formRoot, parentSection, (String[]) null, sid);
         // The one-element array replaces the name the delegated constructor set up from the null
         // argument.
-        name = new String[] { altName };
+        this.name = new String[] { name };
         // These bounds match the attrs buildRef configures, 39 through 410. The last statements of
         // anothermethod1 put the same two numbers into FirstAttrNo and LastAttrNo.
         firstAttrNo = 39;
@@ -6221,125 +6221,125 @@ public class Page__BNOT126__sid1 extends Page {
      * begin, and buildRef relies on those numbers: a currency field built at n owns attr[n + 1] to
      * attr[n + 4].
      */
-    public Page__BNOT126__sid1(Form parent, Section uplink, String[] altName, int myFormNode) {
-        super ( parent, uplink, altName, myFormNode);
+    public Page__BNOT126__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super ( formRoot, parentSection, name, sid);
     // 92 slots, indices 0 to 91, all filled below. A new section needs a larger array and the next
     // free index.
     subNode = new Section[92];
         // Built with number 39 and initial value 1. buildRef first sets attr[39] to 1, then sets
         // this node to 39.
-        subNode[0] = new Attr(parent, this, "FirstAttrNo", 39, Type.typeInt, 1);
-        subNode[1] = new Attr(parent, this, "LastAttrNo", 40, Type.typeInt, 2);
-        subNode[2] = new Attr(parent, this, "PageIsVisible", 41, Type.typeBool);
-        subNode[3] = new Attr(parent, this, "PageIsFocused", 42, Type.typeBool);
-        subNode[4] = new Attr(parent, this, "CurrField", 43, Type.typeInt);
-        subNode[5] = new Attr(parent, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(parent, this, "FieldNotes", 45, Cache.c1.t49);
-        subNode[7] = new Attr(parent, this, "ExcludedTemplateFields", 46, Cache.c1.t50);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 39, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 40, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 41, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 42, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 43, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 45, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFields", 46, Cache.c1.t50);
         // The numbers leave 47 to 49 for KopplaRad and 50 to 56 for Endless1 before the next field
         // starts at 57.
-        subNode[8] = new Group__BNOT126__sid1__KopplaRad(parent, this, "KopplaRad", 47);
-        subNode[9] = new Endless__BNOT126__sid1__Endless1(parent, this, "Endless1", 50);
+        subNode[8] = new Group__BNOT126__sid1__KopplaRad(formRoot, this, "KopplaRad", 47);
+        subNode[9] = new Endless__BNOT126__sid1__Endless1(formRoot, this, "Endless1", 50);
         // A string field at 57 owns attr[58] as the value shown and attr[59] and attr[60] as its
         // two backing attrs. The next field starts at 61.
-        subNode[10] = new Field__EngStandardString(parent, this, Cache.c1.f96, 57);
+        subNode[10] = new Field__EngStandardString(formRoot, this, Cache.c1.f96, 57);
         // Boolean fields at 61 and 63 own attr[62] and attr[64], the column-four flag and the
         // any-total flag.
-        subNode[11] = new Field__StandardBoolean(parent, this, Cache.c1.f355, 61);
-        subNode[12] = new Field__StandardBoolean(parent, this, Cache.c1.f356, 63);
-        subNode[13] = new Field__EngStandardString(parent, this, Cache.c1.f73, 65);
-        subNode[14] = new Field__EngStandardString(parent, this, Cache.c1.f85, 69);
-        subNode[15] = new Field__EngStandardString(parent, this, Cache.c1.f97, 73);
-        subNode[16] = new Field__EngStandardString(parent, this, Cache.c1.f98, 77);
-        subNode[17] = new Field__EngStandardString(parent, this, Cache.c1.f26, 81);
-        subNode[18] = new Field__EngStandardString(parent, this, Cache.c1.f27, 85);
-        subNode[19] = new Field__EngStandardString(parent, this, Cache.c1.f52, 89);
-        subNode[20] = new Field__EngStandardString(parent, this, Cache.c1.f72, 93);
+        subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f355, 61);
+        subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c1.f356, 63);
+        subNode[13] = new Field__EngStandardString(formRoot, this, Cache.c1.f73, 65);
+        subNode[14] = new Field__EngStandardString(formRoot, this, Cache.c1.f85, 69);
+        subNode[15] = new Field__EngStandardString(formRoot, this, Cache.c1.f97, 73);
+        subNode[16] = new Field__EngStandardString(formRoot, this, Cache.c1.f98, 77);
+        subNode[17] = new Field__EngStandardString(formRoot, this, Cache.c1.f26, 81);
+        subNode[18] = new Field__EngStandardString(formRoot, this, Cache.c1.f27, 85);
+        subNode[19] = new Field__EngStandardString(formRoot, this, Cache.c1.f52, 89);
+        subNode[20] = new Field__EngStandardString(formRoot, this, Cache.c1.f72, 93);
         // The currency field at 97 owns the cell attr[98], its flag attr[99], its saved copy
         // attr[100] and its latch attr[101]. The next field starts at 102.
-        subNode[21] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f86, 97, 0);
-        subNode[22] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f75, 102, 0);
-        subNode[23] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f76, 107, 0);
-        subNode[24] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f87, 112, 0);
+        subNode[21] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f86, 97, 0);
+        subNode[22] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f75, 102, 0);
+        subNode[23] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 107, 0);
+        subNode[24] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 112, 0);
         // The field at 117 holds the row-one total attr[118] with its flag block attr[119] to
         // attr[121]. The row-total fields are the ones at 117, 146, 179, 213, 218, 262, 291, 324
         // and 338.
-        subNode[25] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f77, 117, 0);
-        subNode[26] = new Field__EngStandardString(parent, this, Cache.c1.f78, 122);
-        subNode[27] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f100, 126, 0);
-        subNode[28] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f101, 131, 0);
-        subNode[29] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f102, 136, 0);
-        subNode[30] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f103, 141, 0);
-        subNode[31] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f104, 146, 0);
-        subNode[32] = new Field__EngStandardString(parent, this, Cache.c1.f105, 151);
-        subNode[33] = new Field__EngStandardString(parent, this, Cache.c1.f106, 155);
-        subNode[34] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f107, 159, 0);
-        subNode[35] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f108, 164, 0);
-        subNode[36] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f109, 169, 0);
-        subNode[37] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f110, 174, 0);
-        subNode[38] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f160, 179, 0);
-        subNode[39] = new Field__EngStandardString(parent, this, Cache.c1.f161, 184);
-        subNode[40] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f162, 188, 0);
-        subNode[41] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f163, 193, 0);
-        subNode[42] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f259, 198, 0);
-        subNode[43] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f111, 203, 0);
-        subNode[44] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f260, 208, 0);
-        subNode[45] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f158, 213, 0);
-        subNode[46] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f159, 218, 0);
-        subNode[47] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f112, 223, 0);
-        subNode[48] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f93, 228, 0);
-        subNode[49] = new Field__EngStandardString(parent, this, Cache.c1.f94, 233);
-        subNode[50] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f164, 237, 0);
-        subNode[51] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f165, 242, 0);
-        subNode[52] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f113, 247, 0);
-        subNode[53] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f114, 252, 0);
-        subNode[54] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f115, 257, 0);
-        subNode[55] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f116, 262, 0);
-        subNode[56] = new Field__EngStandardString(parent, this, Cache.c1.f117, 267);
-        subNode[57] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f118, 271, 0);
-        subNode[58] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f119, 276, 0);
-        subNode[59] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f120, 281, 0);
-        subNode[60] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f121, 286, 0);
-        subNode[61] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f122, 291, 0);
-        subNode[62] = new Field__EngStandardString(parent, this, Cache.c1.f123, 296);
-        subNode[63] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f124, 300, 0);
-        subNode[64] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f125, 305, 0);
-        subNode[65] = new Field__EngStandardString(parent, this, Cache.c1.f126, 310);
-        subNode[66] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f127, 314, 0);
-        subNode[67] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f128, 319, 0);
-        subNode[68] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f129, 324, 0);
-        subNode[69] = new Field__EngStandardString(parent, this, Cache.c1.f130, 329);
-        subNode[70] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f131, 333, 0);
-        subNode[71] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f132, 338, 0);
-        subNode[72] = new Field__EngStandardString(parent, this, Cache.c1.f133, 343);
-        subNode[73] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f134, 347, 0);
-        subNode[74] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f135, 352, 0);
-        subNode[75] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f136, 357, 0);
+        subNode[25] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f77, 117, 0);
+        subNode[26] = new Field__EngStandardString(formRoot, this, Cache.c1.f78, 122);
+        subNode[27] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f100, 126, 0);
+        subNode[28] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f101, 131, 0);
+        subNode[29] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f102, 136, 0);
+        subNode[30] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f103, 141, 0);
+        subNode[31] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f104, 146, 0);
+        subNode[32] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 151);
+        subNode[33] = new Field__EngStandardString(formRoot, this, Cache.c1.f106, 155);
+        subNode[34] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f107, 159, 0);
+        subNode[35] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f108, 164, 0);
+        subNode[36] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f109, 169, 0);
+        subNode[37] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f110, 174, 0);
+        subNode[38] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f160, 179, 0);
+        subNode[39] = new Field__EngStandardString(formRoot, this, Cache.c1.f161, 184);
+        subNode[40] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f162, 188, 0);
+        subNode[41] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f163, 193, 0);
+        subNode[42] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f259, 198, 0);
+        subNode[43] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f111, 203, 0);
+        subNode[44] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f260, 208, 0);
+        subNode[45] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f158, 213, 0);
+        subNode[46] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f159, 218, 0);
+        subNode[47] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f112, 223, 0);
+        subNode[48] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f93, 228, 0);
+        subNode[49] = new Field__EngStandardString(formRoot, this, Cache.c1.f94, 233);
+        subNode[50] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f164, 237, 0);
+        subNode[51] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f165, 242, 0);
+        subNode[52] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f113, 247, 0);
+        subNode[53] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f114, 252, 0);
+        subNode[54] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f115, 257, 0);
+        subNode[55] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f116, 262, 0);
+        subNode[56] = new Field__EngStandardString(formRoot, this, Cache.c1.f117, 267);
+        subNode[57] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f118, 271, 0);
+        subNode[58] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f119, 276, 0);
+        subNode[59] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f120, 281, 0);
+        subNode[60] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f121, 286, 0);
+        subNode[61] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f122, 291, 0);
+        subNode[62] = new Field__EngStandardString(formRoot, this, Cache.c1.f123, 296);
+        subNode[63] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f124, 300, 0);
+        subNode[64] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f125, 305, 0);
+        subNode[65] = new Field__EngStandardString(formRoot, this, Cache.c1.f126, 310);
+        subNode[66] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f127, 314, 0);
+        subNode[67] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f128, 319, 0);
+        subNode[68] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f129, 324, 0);
+        subNode[69] = new Field__EngStandardString(formRoot, this, Cache.c1.f130, 329);
+        subNode[70] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f131, 333, 0);
+        subNode[71] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f132, 338, 0);
+        subNode[72] = new Field__EngStandardString(formRoot, this, Cache.c1.f133, 343);
+        subNode[73] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f134, 347, 0);
+        subNode[74] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f135, 352, 0);
+        subNode[75] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f136, 357, 0);
         // The memo at 362 owns attr[363] to attr[366], where attr[366] is the length of attr[363]
         // plus one. The memo at 398 owns attr[399] to attr[402] in the same way.
-        subNode[76] = new Field__EngStandardMemo(parent, this, Cache.c1.f137, 362);
-        subNode[77] = new Field__EngStandardString(parent, this, Cache.c1.f148, 367);
-        subNode[78] = new Field__EngStandardString(parent, this, Cache.c1.f150, 371);
+        subNode[76] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f137, 362);
+        subNode[77] = new Field__EngStandardString(formRoot, this, Cache.c1.f148, 367);
+        subNode[78] = new Field__EngStandardString(formRoot, this, Cache.c1.f150, 371);
         // The field at 375 owns attr[376], the one cell outside the grid, and its flag block
         // attr[377] to attr[379].
-        subNode[79] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f151, 375, 0);
-        subNode[80] = new Field__EngStandardString(parent, this, Cache.c1.f201, 380);
+        subNode[79] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f151, 375, 0);
+        subNode[80] = new Field__EngStandardString(formRoot, this, Cache.c1.f201, 380);
         // These five fields, at 384, 386, 388, 390 and 392, own the totals attr[385], attr[387],
         // attr[389], attr[391] and attr[393] that buildRef defines as sums.
-        subNode[81] = new Field__StandardCurrency(parent, this, Cache.c1.f202, 384);
-        subNode[82] = new Field__StandardCurrency(parent, this, Cache.c1.f203, 386);
-        subNode[83] = new Field__StandardCurrency(parent, this, Cache.c1.f204, 388);
-        subNode[84] = new Field__StandardCurrency(parent, this, Cache.c1.f205, 390);
-        subNode[85] = new Field__StandardCurrency(parent, this, Cache.c1.f206, 392);
-        subNode[86] = new Field__EngStandardString(parent, this, Cache.c1.f53, 394);
-        subNode[87] = new Field__EngStandardMemo(parent, this, Cache.c1.f423, 398);
+        subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 384);
+        subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 386);
+        subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 388);
+        subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 390);
+        subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 392);
+        subNode[86] = new Field__EngStandardString(formRoot, this, Cache.c1.f53, 394);
+        subNode[87] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f423, 398);
         // The amount field at 403 owns attr[404], which buildRef ties to attr[21].
-        subNode[88] = new Field__StandardAmount(parent, this, Cache.c1.f178, 403);
+        subNode[88] = new Field__StandardAmount(formRoot, this, Cache.c1.f178, 403);
         // Boolean fields at 405, 407 and 409 own the column flags attr[406], attr[408] and
         // attr[410].
-        subNode[89] = new Field__StandardBoolean(parent, this, Cache.c1.f425, 405);
-        subNode[90] = new Field__StandardBoolean(parent, this, Cache.c1.f426, 407);
-        subNode[91] = new Field__StandardBoolean(parent, this, Cache.c1.f427, 409);
+        subNode[89] = new Field__StandardBoolean(formRoot, this, Cache.c1.f425, 405);
+        subNode[90] = new Field__StandardBoolean(formRoot, this, Cache.c1.f426, 407);
+        subNode[91] = new Field__StandardBoolean(formRoot, this, Cache.c1.f427, 409);
     }
 
 }

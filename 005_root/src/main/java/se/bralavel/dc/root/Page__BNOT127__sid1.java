@@ -1659,10 +1659,10 @@ public class Page__BNOT127__sid1 extends Page {
 	 * Single-name variant: delegates to the String[] constructor with a null name array, then
 	 * replaces the name. During super(...) the name array is therefore null.
 	 */
-	public Page__BNOT127__sid1(Form inParent, Section inRoot,
-			String inName, int inAddr) {
-		this(inParent, inRoot, (String[]) null, inAddr);
-		this.name = new String[] { inName };
+	public Page__BNOT127__sid1(Form formRoot, Section parentSection,
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		// This page owns attributes 39 through 348 inclusive, 310 in all. These numbers must match
 		// the values set on the FirstAttrNo and LastAttrNo subnodes at the end of anothermethod0.
 		this.firstAttrNo = 39;
@@ -1672,98 +1672,98 @@ public class Page__BNOT127__sid1 extends Page {
 	/**
 	 * Builds the 79 subnodes in page order, each with the attribute number it starts at.
 	 */
-	public Page__BNOT127__sid1(Form inParent, Section inRoot,
-			String[] inName, int inAddr) {
-		super(inParent, inRoot, inName, inAddr);
+	public Page__BNOT127__sid1(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[79];
 		// FirstAttrNo and LastAttrNo take the attribute numbers 39 and 40 with initial values 1
 		// and 2, the same slots buildRef configures as attr[39] and attr[40].
-		this.subNode[0] = new Attr(inParent, this, "FirstAttrNo", 39, Type.typeInt, 1);
-		this.subNode[1] = new Attr(inParent, this, "LastAttrNo", 40, Type.typeInt, 2);
-		this.subNode[2] = new Attr(inParent, this, "PageIsVisible", 41, Type.typeBool);
-		this.subNode[3] = new Attr(inParent, this, "PageIsFocused", 42, Type.typeBool);
-		this.subNode[4] = new Attr(inParent, this, "CurrField", 43, Type.typeInt);
-		this.subNode[5] = new Attr(inParent, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
-		this.subNode[6] = new Attr(inParent, this, "FieldNotes", 45, Cache.c1.t49);
-		this.subNode[7] = new Attr(inParent, this, "ExcludedTemplateFields", 46, Cache.c1.t50);
-		this.subNode[8] = new Group__BNOT127__sid1__KopplaRad(inParent, this, "KopplaRad", 47);
-		this.subNode[9] = new Endless__BNOT127__sid1__Endless1(inParent, this, "Endless1", 50);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 39, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 40, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 41, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 42, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 43, Type.typeInt);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
+		this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 45, Cache.c1.t49);
+		this.subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFields", 46, Cache.c1.t50);
+		this.subNode[8] = new Group__BNOT127__sid1__KopplaRad(formRoot, this, "KopplaRad", 47);
+		this.subNode[9] = new Endless__BNOT127__sid1__Endless1(formRoot, this, "Endless1", 50);
 		// The gap between consecutive start numbers matches the attributes each field uses. A
 		// string field at 57 is followed by one at 61; buildRef configures attr[58]–attr[60] as
 		// its selector and alternatives. A currency field at 97 is followed by one at 102;
 		// attr[98]–attr[101] are its value, toggle, saved value and flag.
-		this.subNode[10] = new Field__EngStandardString(inParent, this, Cache.c1.f96, 57);
-		this.subNode[11] = new Field__StandardBoolean(inParent, this, Cache.c1.f355, 61);
-		this.subNode[12] = new Field__StandardBoolean(inParent, this, Cache.c1.f356, 63);
-		this.subNode[13] = new Field__EngStandardString(inParent, this, Cache.c1.f73, 65);
-		this.subNode[14] = new Field__EngStandardString(inParent, this, Cache.c1.f85, 69);
-		this.subNode[15] = new Field__EngStandardString(inParent, this, Cache.c1.f97, 73);
-		this.subNode[16] = new Field__EngStandardString(inParent, this, Cache.c1.f98, 77);
-		this.subNode[17] = new Field__EngStandardString(inParent, this, Cache.c1.f26, 81);
-		this.subNode[18] = new Field__EngStandardString(inParent, this, Cache.c1.f27, 85);
-		this.subNode[19] = new Field__EngStandardString(inParent, this, Cache.c1.f52, 89);
-		this.subNode[20] = new Field__EngStandardString(inParent, this, Cache.c1.f72, 93);
+		this.subNode[10] = new Field__EngStandardString(formRoot, this, Cache.c1.f96, 57);
+		this.subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f355, 61);
+		this.subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c1.f356, 63);
+		this.subNode[13] = new Field__EngStandardString(formRoot, this, Cache.c1.f73, 65);
+		this.subNode[14] = new Field__EngStandardString(formRoot, this, Cache.c1.f85, 69);
+		this.subNode[15] = new Field__EngStandardString(formRoot, this, Cache.c1.f97, 73);
+		this.subNode[16] = new Field__EngStandardString(formRoot, this, Cache.c1.f98, 77);
+		this.subNode[17] = new Field__EngStandardString(formRoot, this, Cache.c1.f26, 81);
+		this.subNode[18] = new Field__EngStandardString(formRoot, this, Cache.c1.f27, 85);
+		this.subNode[19] = new Field__EngStandardString(formRoot, this, Cache.c1.f52, 89);
+		this.subNode[20] = new Field__EngStandardString(formRoot, this, Cache.c1.f72, 93);
 		// Currency fields of this kind are passed a trailing 0, matching the setDecimals(0)
 		// buildRef gives their value attributes.
-		this.subNode[21] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f86, 97, 0);
-		this.subNode[22] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f75, 102, 0);
-		this.subNode[23] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f76, 107, 0);
-		this.subNode[24] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f87, 112, 0);
-		this.subNode[25] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f77, 117, 0);
-		this.subNode[26] = new Field__EngStandardString(inParent, this, Cache.c1.f78, 122);
-		this.subNode[27] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f100, 126, 0);
-		this.subNode[28] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f101, 131, 0);
-		this.subNode[29] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f102, 136, 0);
-		this.subNode[30] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f103, 141, 0);
-		this.subNode[31] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f104, 146, 0);
-		this.subNode[32] = new Field__EngStandardString(inParent, this, Cache.c1.f105, 151);
-		this.subNode[33] = new Field__EngStandardString(inParent, this, Cache.c1.f106, 155);
-		this.subNode[34] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f107, 159, 0);
-		this.subNode[35] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f108, 164, 0);
-		this.subNode[36] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f109, 169, 0);
-		this.subNode[37] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f110, 174, 0);
-		this.subNode[38] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f160, 179, 0);
-		this.subNode[39] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f111, 184, 0);
-		this.subNode[40] = new Field__EngStandardString(inParent, this, Cache.c1.f94, 189);
-		this.subNode[41] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f164, 193, 0);
-		this.subNode[42] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f165, 198, 0);
-		this.subNode[43] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f113, 203, 0);
-		this.subNode[44] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f114, 208, 0);
-		this.subNode[45] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f115, 213, 0);
-		this.subNode[46] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f116, 218, 0);
-		this.subNode[47] = new Field__EngStandardString(inParent, this, Cache.c1.f117, 223);
-		this.subNode[48] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f118, 227, 0);
-		this.subNode[49] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f119, 232, 0);
-		this.subNode[50] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f120, 237, 0);
-		this.subNode[51] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f121, 242, 0);
-		this.subNode[52] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f122, 247, 0);
-		this.subNode[53] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f125, 252, 0);
-		this.subNode[54] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f127, 257, 0);
-		this.subNode[55] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f128, 262, 0);
-		this.subNode[56] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f129, 267, 0);
-		this.subNode[57] = new Field__EngStandardString(inParent, this, Cache.c1.f130, 272);
-		this.subNode[58] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f131, 276, 0);
-		this.subNode[59] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f132, 281, 0);
-		this.subNode[60] = new Field__EngStandardString(inParent, this, Cache.c1.f133, 286);
-		this.subNode[61] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f135, 290, 0);
-		this.subNode[62] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f136, 295, 0);
-		this.subNode[63] = new Field__EngStandardMemo(inParent, this, Cache.c1.f137, 300);
-		this.subNode[64] = new Field__EngStandardString(inParent, this, Cache.c1.f148, 305);
-		this.subNode[65] = new Field__EngStandardString(inParent, this, Cache.c1.f150, 309);
-		this.subNode[66] = new Field__UnlockOnDisabledLockOnEnabledCurrency(inParent, this, Cache.c1.f151, 313, 0);
-		this.subNode[67] = new Field__EngStandardString(inParent, this, Cache.c1.f201, 318);
+		this.subNode[21] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f86, 97, 0);
+		this.subNode[22] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f75, 102, 0);
+		this.subNode[23] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 107, 0);
+		this.subNode[24] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 112, 0);
+		this.subNode[25] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f77, 117, 0);
+		this.subNode[26] = new Field__EngStandardString(formRoot, this, Cache.c1.f78, 122);
+		this.subNode[27] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f100, 126, 0);
+		this.subNode[28] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f101, 131, 0);
+		this.subNode[29] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f102, 136, 0);
+		this.subNode[30] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f103, 141, 0);
+		this.subNode[31] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f104, 146, 0);
+		this.subNode[32] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 151);
+		this.subNode[33] = new Field__EngStandardString(formRoot, this, Cache.c1.f106, 155);
+		this.subNode[34] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f107, 159, 0);
+		this.subNode[35] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f108, 164, 0);
+		this.subNode[36] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f109, 169, 0);
+		this.subNode[37] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f110, 174, 0);
+		this.subNode[38] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f160, 179, 0);
+		this.subNode[39] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f111, 184, 0);
+		this.subNode[40] = new Field__EngStandardString(formRoot, this, Cache.c1.f94, 189);
+		this.subNode[41] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f164, 193, 0);
+		this.subNode[42] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f165, 198, 0);
+		this.subNode[43] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f113, 203, 0);
+		this.subNode[44] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f114, 208, 0);
+		this.subNode[45] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f115, 213, 0);
+		this.subNode[46] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f116, 218, 0);
+		this.subNode[47] = new Field__EngStandardString(formRoot, this, Cache.c1.f117, 223);
+		this.subNode[48] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f118, 227, 0);
+		this.subNode[49] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f119, 232, 0);
+		this.subNode[50] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f120, 237, 0);
+		this.subNode[51] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f121, 242, 0);
+		this.subNode[52] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f122, 247, 0);
+		this.subNode[53] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f125, 252, 0);
+		this.subNode[54] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f127, 257, 0);
+		this.subNode[55] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f128, 262, 0);
+		this.subNode[56] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f129, 267, 0);
+		this.subNode[57] = new Field__EngStandardString(formRoot, this, Cache.c1.f130, 272);
+		this.subNode[58] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f131, 276, 0);
+		this.subNode[59] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f132, 281, 0);
+		this.subNode[60] = new Field__EngStandardString(formRoot, this, Cache.c1.f133, 286);
+		this.subNode[61] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f135, 290, 0);
+		this.subNode[62] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f136, 295, 0);
+		this.subNode[63] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f137, 300);
+		this.subNode[64] = new Field__EngStandardString(formRoot, this, Cache.c1.f148, 305);
+		this.subNode[65] = new Field__EngStandardString(formRoot, this, Cache.c1.f150, 309);
+		this.subNode[66] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f151, 313, 0);
+		this.subNode[67] = new Field__EngStandardString(formRoot, this, Cache.c1.f201, 318);
 		// Each StandardCurrency field takes two numbers. The value slot that follows, from
 		// attr[323] to attr[331], holds a column total or the grand total.
-		this.subNode[68] = new Field__StandardCurrency(inParent, this, Cache.c1.f202, 322);
-		this.subNode[69] = new Field__StandardCurrency(inParent, this, Cache.c1.f203, 324);
-		this.subNode[70] = new Field__StandardCurrency(inParent, this, Cache.c1.f204, 326);
-		this.subNode[71] = new Field__StandardCurrency(inParent, this, Cache.c1.f205, 328);
-		this.subNode[72] = new Field__StandardCurrency(inParent, this, Cache.c1.f206, 330);
-		this.subNode[73] = new Field__EngStandardString(inParent, this, Cache.c1.f53, 332);
-		this.subNode[74] = new Field__EngStandardMemo(inParent, this, Cache.c1.f423, 336);
-		this.subNode[75] = new Field__StandardAmount(inParent, this, Cache.c1.f178, 341);
-		this.subNode[76] = new Field__StandardBoolean(inParent, this, Cache.c1.f425, 343);
-		this.subNode[77] = new Field__StandardBoolean(inParent, this, Cache.c1.f426, 345);
-		this.subNode[78] = new Field__StandardBoolean(inParent, this, Cache.c1.f427, 347);
+		this.subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 322);
+		this.subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 324);
+		this.subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 326);
+		this.subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 328);
+		this.subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 330);
+		this.subNode[73] = new Field__EngStandardString(formRoot, this, Cache.c1.f53, 332);
+		this.subNode[74] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f423, 336);
+		this.subNode[75] = new Field__StandardAmount(formRoot, this, Cache.c1.f178, 341);
+		this.subNode[76] = new Field__StandardBoolean(formRoot, this, Cache.c1.f425, 343);
+		this.subNode[77] = new Field__StandardBoolean(formRoot, this, Cache.c1.f426, 345);
+		this.subNode[78] = new Field__StandardBoolean(formRoot, this, Cache.c1.f427, 347);
 	}
 }

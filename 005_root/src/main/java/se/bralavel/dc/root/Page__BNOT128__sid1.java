@@ -255,9 +255,9 @@ public class Page__BNOT128__sid1 extends Page {
 	}
 	
     public Page__BNOT128__sid1(Form formRoot,
-			se.bralavel.dc.base.Section parent, String name, int formNo) {
+			se.bralavel.dc.base.Section parentSection, String name, int sid) {
         // Delegates with a null name array and replaces it right after with a one-element array.
-        this(formRoot, parent, (String[]) null, formNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         // Attribute number range of this page
         this.firstAttrNo = 38;
@@ -265,8 +265,8 @@ public class Page__BNOT128__sid1 extends Page {
     }
     
     public Page__BNOT128__sid1(Form formRoot,
-			se.bralavel.dc.base.Section parent, String name[], int formNo) {
-        super(formRoot, parent, name, formNo);
+			se.bralavel.dc.base.Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Holds 17 subnodes. Each gets the first attribute number of its block, and the blocks
         // rise in order from 38 to 76. For example, the memo field at 66 spans up to 70, since the
         // next field starts at 71.

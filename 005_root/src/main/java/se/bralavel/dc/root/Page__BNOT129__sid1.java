@@ -1922,12 +1922,12 @@ public class Page__BNOT129__sid1 extends Page {
 	 */
 	public Page__BNOT129__sid1() { System.out.println("Loading Page__BNOT129__sid1"); }
 	
-	public Page__BNOT129__sid1(Form parent, Section parentNode, String name, int sectionnr) {
+	public Page__BNOT129__sid1(Form formRoot, Section parentSection, String name, int sid) {
 	
 		// The cast to String[] selects the array overload; a bare null would match both this
 		// constructor and the String[] one and would not compile. The base class receives a null
 		// name, and the single name replaces it afterwards.
-		this(parent, parentNode, (String[])null, sectionnr);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		// These bounds match FirstAttrNo's number 39 and the last attribute, 298, of the final
 		// field's block. The String[] constructor does not set them itself.
@@ -1935,8 +1935,8 @@ public class Page__BNOT129__sid1 extends Page {
 		this.lastAttrNo = 298;
 	}
 	
-	public Page__BNOT129__sid1(Form parent, Section parentNode, String[] name, int sectionnr) {
-		super(parent, parentNode, name, sectionnr);
+	public Page__BNOT129__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The 48 sub-nodes are created in ascending attribute number. Each number is the first
 		// attribute of its node, and the numbers up to the next node's start are the ones buildRef
@@ -1946,60 +1946,60 @@ public class Page__BNOT129__sid1 extends Page {
 				
 		// FirstAttrNo and LastAttrNo start at 1 and 2. The end of buildRef sets these two
 		// sub-nodes to 39 and 298, the bounds stored by the name-taking constructor.
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 39, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 40, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 41, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 42, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 43, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 45, Cache.c1.t49);
-		subNode[7] = new Attr(parent, this, "DummyFormula", 46, Type.typeBool, 1);
-		subNode[8] = new Attr(parent, this, "KontoExists", 47, Type.typeBool);
-		subNode[9] = new Attr(parent, this, "KontoFields", 48, Cache.c1.t50);
-		subNode[10] = new Group__BNOT129__sid1__KopplaRad (parent, this, "KopplaRad", 49);
-		subNode[11] = new Group__BNOT129__sid1__Saldo__1 (parent, this, "Saldo_1", 52);
-		subNode[12] = new Group__BNOT129__sid1__Saldo__2 (parent, this, "Saldo_2", 85);
-		subNode[13] = new Group__BNOT129__sid1__Saldo__3 (parent, this, "Saldo_3", 118);
-		subNode[14] = new Group__BNOT129__sid1__Saldo__4 (parent, this, "Saldo_4", 151);
-		subNode[15] = new Endless__BNOT129__sid1__Endless1 (parent, this, "Endless1", 184);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 39, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 40, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 41, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 42, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 43, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 45, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "DummyFormula", 46, Type.typeBool, 1);
+		subNode[8] = new Attr(formRoot, this, "KontoExists", 47, Type.typeBool);
+		subNode[9] = new Attr(formRoot, this, "KontoFields", 48, Cache.c1.t50);
+		subNode[10] = new Group__BNOT129__sid1__KopplaRad (formRoot, this, "KopplaRad", 49);
+		subNode[11] = new Group__BNOT129__sid1__Saldo__1 (formRoot, this, "Saldo_1", 52);
+		subNode[12] = new Group__BNOT129__sid1__Saldo__2 (formRoot, this, "Saldo_2", 85);
+		subNode[13] = new Group__BNOT129__sid1__Saldo__3 (formRoot, this, "Saldo_3", 118);
+		subNode[14] = new Group__BNOT129__sid1__Saldo__4 (formRoot, this, "Saldo_4", 151);
+		subNode[15] = new Endless__BNOT129__sid1__Endless1 (formRoot, this, "Endless1", 184);
 		
-		subNode[16] = new Field__StandardString(parent, this, Cache.c1.f355, 191);	// tBA2BARTYPENAMEGroup
-		subNode[17] = new Field__StandardString(parent, this, Cache.c1.f356, 193);	// tBA2BASTYPENAMEGroup
-		subNode[18] = new Field__StandardString(parent, this, Cache.c1.f358, 195);	// tTRKRED.Wert
-		subNode[19] = new Field__StandardString(parent, this, Cache.c1.f359, 197);	// tTRKAVVIKGroup
-		subNode[20] = new Field__StandardAmount(parent, this, Cache.c1.f98, 199);	// T6KONTOSALDO
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f355, 191);	// tBA2BARTYPENAMEGroup
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f356, 193);	// tBA2BASTYPENAMEGroup
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f358, 195);	// tTRKRED.Wert
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f359, 197);	// tTRKAVVIKGroup
+		subNode[20] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 199);	// T6KONTOSALDO
 		// Starts at 201. buildRef uses the numbers after it, 202–205, for the year sum and its
 		// guard trio.
-		subNode[21] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f86, 201, 0);	// B2KONTONR.Wert
-		subNode[22] = new Field__EngStandardString(parent, this, Cache.c1.f75, 206);	// B2BGRP1.Wert
-		subNode[23] = new Field__EngStandardString(parent, this, Cache.c1.f76, 210);	// B2BGRP2.Wert
-		subNode[24] = new Field__EngStandardString(parent, this, Cache.c1.f87, 214);	// INGAR.Wert
-		subNode[25] = new Field__EngStandardString(parent, this, Cache.c1.f77, 218);	// EXRE.Wert
-		subNode[26] = new Field__EngStandardString(parent, this, Cache.c1.f78, 222);	// A4CURRENCY
-		subNode[27] = new Field__EngStandardString(parent, this, Cache.c1.f100, 226);	// tBEUBG.Wert
-		subNode[28] = new Field__EngStandardString(parent, this, Cache.c1.f101, 230);	// B1Value
-		subNode[29] = new Field__EngStandardString(parent, this, Cache.c1.f102, 234);	// B1ProtValue
-		subNode[30] = new Field__EngStandardString(parent, this, Cache.c1.f103, 238);	// tTF31.Wert
-		subNode[31] = new Field__EngStandardString(parent, this, Cache.c1.f104, 242);	// tTF32.Wert
-		subNode[32] = new Field__EngStandardString(parent, this, Cache.c1.f105, 246);	// tT6OUTKONTOGRP1.Wert
-		subNode[33] = new Field__EngStandardString(parent, this, Cache.c1.f106, 250);	// B2KONTONR.Wert
-		subNode[34] = new Field__EngStandardString(parent, this, Cache.c1.f107, 254);	// CK1Value
-		subNode[35] = new Field__StandardCurrency(parent, this, Cache.c1.f108, 258);	// tBil1Arl_1.Wert
-		subNode[36] = new Field__StandardCurrency(parent, this, Cache.c1.f109, 260);	// tBil1Arl_2.Wert
-		subNode[37] = new Field__StandardCurrency(parent, this, Cache.c1.f110, 262);	// tBil1Arl_3.Wert
-		subNode[38] = new Field__StandardCurrency(parent, this, Cache.c1.f160, 264);	// tBil1Arl_4.Wert
-		subNode[39] = new Field__StandardCurrency(parent, this, Cache.c1.f161, 266);	// tBil1Arl_1.Wert
-		subNode[40] = new Field__StandardCurrency(parent, this, Cache.c1.f162, 268);	// tBil1Arl_2.Wert
-		subNode[41] = new Field__StandardCurrency(parent, this, Cache.c1.f163, 270);	// tBil1Arl_3.Wert
-		subNode[42] = new Field__EngStandardString(parent, this, Cache.c1.f259, 272);	// lKontoStruk
+		subNode[21] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f86, 201, 0);	// B2KONTONR.Wert
+		subNode[22] = new Field__EngStandardString(formRoot, this, Cache.c1.f75, 206);	// B2BGRP1.Wert
+		subNode[23] = new Field__EngStandardString(formRoot, this, Cache.c1.f76, 210);	// B2BGRP2.Wert
+		subNode[24] = new Field__EngStandardString(formRoot, this, Cache.c1.f87, 214);	// INGAR.Wert
+		subNode[25] = new Field__EngStandardString(formRoot, this, Cache.c1.f77, 218);	// EXRE.Wert
+		subNode[26] = new Field__EngStandardString(formRoot, this, Cache.c1.f78, 222);	// A4CURRENCY
+		subNode[27] = new Field__EngStandardString(formRoot, this, Cache.c1.f100, 226);	// tBEUBG.Wert
+		subNode[28] = new Field__EngStandardString(formRoot, this, Cache.c1.f101, 230);	// B1Value
+		subNode[29] = new Field__EngStandardString(formRoot, this, Cache.c1.f102, 234);	// B1ProtValue
+		subNode[30] = new Field__EngStandardString(formRoot, this, Cache.c1.f103, 238);	// tTF31.Wert
+		subNode[31] = new Field__EngStandardString(formRoot, this, Cache.c1.f104, 242);	// tTF32.Wert
+		subNode[32] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 246);	// tT6OUTKONTOGRP1.Wert
+		subNode[33] = new Field__EngStandardString(formRoot, this, Cache.c1.f106, 250);	// B2KONTONR.Wert
+		subNode[34] = new Field__EngStandardString(formRoot, this, Cache.c1.f107, 254);	// CK1Value
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 258);	// tBil1Arl_1.Wert
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 260);	// tBil1Arl_2.Wert
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 262);	// tBil1Arl_3.Wert
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 264);	// tBil1Arl_4.Wert
+		subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 266);	// tBil1Arl_1.Wert
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 268);	// tBil1Arl_2.Wert
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163, 270);	// tBil1Arl_3.Wert
+		subNode[42] = new Field__EngStandardString(formRoot, this, Cache.c1.f259, 272);	// lKontoStruk
 		// Starts at 276. 277–279 form a display triplet, and 280 holds the length derived from
 		// 277.
-		subNode[43] = new Field__EngStandardMemo(parent, this, Cache.c1.f111, 276);	// T6KONTONR
-		subNode[44] = new Field__EngStandardString(parent, this, Cache.c1.f260, 281);	// B2KONTONR.Wert
+		subNode[43] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 276);	// T6KONTONR
+		subNode[44] = new Field__EngStandardString(formRoot, this, Cache.c1.f260, 281);	// B2KONTONR.Wert
 		// Starts at 285. 286–289 hold the mirrored sum and its guard trio.
-		subNode[45] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f158, 285, 0);	// B2ARLACK_11.Wert
+		subNode[45] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f158, 285, 0);	// B2ARLACK_11.Wert
 		// Starts at 290. 291–294 hold the balance and its guard trio.
-		subNode[46] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f159, 290, 0);	// B2A2ARLACK
-		subNode[47] = new Field__EngStandardString(parent, this, Cache.c1.f115, 295);	// T6BGRP1
+		subNode[46] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f159, 290, 0);	// B2A2ARLACK
+		subNode[47] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 295);	// T6BGRP1
 	}
 }

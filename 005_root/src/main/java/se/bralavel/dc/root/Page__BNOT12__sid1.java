@@ -494,10 +494,10 @@ System.out.println("Loading Page__BNOT12__sid1");
  * Delegates with no names, then sets the single node name and the attribute range 40 to 215 that
  * this page owns.
  */
-public Page__BNOT12__sid1(Form parent, Section sup, String nodeName, int level)
+public Page__BNOT12__sid1(Form formRoot, Section parentSection, String name, int sid)
 {
-  this(parent, sup, (String[])null, level);
-  name = new String[] {nodeName};
+  this(formRoot, parentSection, (String[])null, sid);
+  this.name = new String[] {name};
 firstAttrNo = 40;
 lastAttrNo = 215;
 }
@@ -511,63 +511,63 @@ lastAttrNo = 215;
   * length 139). The field at 212 closes the range at 215, so adding a node means raising the array
   * size and lastAttrNo together.
   */
- public Page__BNOT12__sid1(Form parent, Section sup, String[] name, int level)
+ public Page__BNOT12__sid1(Form formRoot, Section parentSection, String[] name, int sid)
  {
-  super(parent, sup, name, level);
+  super(formRoot, parentSection, name, sid);
     subNode = new Section[51];
-    subNode[0] = new Attr(parent, this, "FirstAttrNo", 40, Type.typeInt, 1);
-    subNode[1] = new Attr(parent, this, "LastAttrNo", 41, Type.typeInt, 2);
-    subNode[2] = new Attr(parent, this, "PageIsVisible", 42, Type.typeBool);
-    subNode[3] = new Attr(parent, this, "PageIsFocused", 43, Type.typeBool);
-    subNode[4] = new Attr(parent, this, "CurrField", 44, Type.typeInt);
-    subNode[5] = new Attr(parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(parent, this, "FieldNotes", 46, Cache.c1.t49);
-    subNode[7] = new Attr(parent, this, "KontoExists", 47, Type.typeBool);
-    subNode[8] = new Attr(parent, this, "KontoFields", 48, Cache.c1.t50);
-    subNode[9] = new Attr(parent, this, "IncludeTemplatePageAttributes", 49, Cache.c1.t13);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "KontoExists", 47, Type.typeBool);
+    subNode[8] = new Attr(formRoot, this, "KontoFields", 48, Cache.c1.t50);
+    subNode[9] = new Attr(formRoot, this, "IncludeTemplatePageAttributes", 49, Cache.c1.t13);
     // StiftK3, NoteGifts, ÅRL2016 and the flag at 55 start as 0; buildRef derives observed
     // attributes from each.
-    subNode[10] = new Attr(parent, this, "StiftK3", 50, Type.typeBool, 0);
-    subNode[11] = new Attr(parent, this, "F6_Empty", 51, Type.typeBool);
-    subNode[12] = new Attr(parent, this, "F6_NotEmpty", 52, Type.typeBool);
-    subNode[13] = new Attr(parent, this, "NoteGifts", 53, Type.typeBool, 0);
-    subNode[14] = new Attr(parent, this, "\u00c5RL2016", 54, Type.typeBool, 0);
-    subNode[15] = new Attr(parent, this, "NotR\u00e4ntekostnaderOchLiknandeResultatposter_AB", 55, Type.typeBool, 0);
-    subNode[16] = new Group__BNOT12__sid1__KopplaRad(parent, this, "KopplaRad", 56);
-    subNode[17] = new Group__BNOT12__sid1__Saldo__1(parent, this, "Saldo_1", 59);
-    subNode[18] = new Endless__BNOT12__sid1__Endless1(parent, this, "Endless1", 114);
-    subNode[19] = new Field__StandardString(parent, this, Cache.c1.f355, 121);
-    subNode[20] = new Field__StandardString(parent, this, Cache.c1.f356, 123);
-    subNode[21] = new Field__StandardString(parent, this, Cache.c1.f358, 125);
-    subNode[22] = new Field__StandardString(parent, this, Cache.c1.f359, 127);
-    subNode[23] = new Field__StandardCurrency(parent, this, Cache.c1.f73, 129, 'a');
-    subNode[24] = new Field__StandardCurrency(parent, this, Cache.c1.f85, 132, 'a');
-    subNode[25] = new Field__EngStandardMemo(parent, this, Cache.c1.f97, 135);
-    subNode[26] = new Field__StandardAmount(parent, this, Cache.c1.f98, 140);
-    subNode[27] = new Field__EngStandardString(parent, this, Cache.c1.f26, 142, 'a');
-    subNode[28] = new Field__StandardPanel(parent, this, Cache.c1.f52, 147);
-    subNode[29] = new Field__EngStandardMemo(parent, this, Cache.c1.f72, 149);
-    subNode[30] = new Field__StandardBoolean(parent, this, Cache.c1.f86, 154);
-    subNode[31] = new Field__StandardPanel(parent, this, Cache.c1.f76, 156);
-    subNode[32] = new Field__StandardPanel(parent, this, Cache.c1.f87, 158);
-    subNode[33] = new Field__StandardPanel(parent, this, Cache.c1.f77, 160);
-    subNode[34] = new Field__StandardPanel(parent, this, Cache.c1.f78, 162);
-    subNode[35] = new Field__EngStandardMemo(parent, this, Cache.c1.f100, 164);
-    subNode[36] = new Field__EngStandardString(parent, this, Cache.c1.f101, 169);
-    subNode[37] = new Field__EngStandardString(parent, this, Cache.c1.f102, 173);
-    subNode[38] = new Field__StandardPanel(parent, this, Cache.c1.f103, 177, 'a');
-    subNode[39] = new Field__StandardPanel(parent, this, Cache.c1.f104, 180);
-    subNode[40] = new Field__EngStandardString(parent, this, Cache.c1.f105, 182);
-    subNode[41] = new Field__StandardPanel(parent, this, Cache.c1.f106, 186, 'a');
-    subNode[42] = new Field__StandardPanel(parent, this, Cache.c1.f107, 189);
-    subNode[43] = new Field__StandardPanel(parent, this, Cache.c1.f108, 191);
-    subNode[44] = new Field__StandardPanel(parent, this, Cache.c1.f109, 193);
-    subNode[45] = new Field__XBRL__Definition(parent, this, Cache.c1.f160, 195);
-    subNode[46] = new Field__XBRL__Definition(parent, this, Cache.c1.f161, 198);
-    subNode[47] = new Field__XBRL__Definition(parent, this, Cache.c1.f162, 201);
-    subNode[48] = new Field__XBRL__Definition(parent, this, Cache.c1.f163, 204);
-    subNode[49] = new Field__EngStandardMemo(parent, this, Cache.c1.f111, 207);
-    subNode[50] = new Field__EngStandardString(parent, this, Cache.c1.f126, 212);
+    subNode[10] = new Attr(formRoot, this, "StiftK3", 50, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "F6_Empty", 51, Type.typeBool);
+    subNode[12] = new Attr(formRoot, this, "F6_NotEmpty", 52, Type.typeBool);
+    subNode[13] = new Attr(formRoot, this, "NoteGifts", 53, Type.typeBool, 0);
+    subNode[14] = new Attr(formRoot, this, "\u00c5RL2016", 54, Type.typeBool, 0);
+    subNode[15] = new Attr(formRoot, this, "NotR\u00e4ntekostnaderOchLiknandeResultatposter_AB", 55, Type.typeBool, 0);
+    subNode[16] = new Group__BNOT12__sid1__KopplaRad(formRoot, this, "KopplaRad", 56);
+    subNode[17] = new Group__BNOT12__sid1__Saldo__1(formRoot, this, "Saldo_1", 59);
+    subNode[18] = new Endless__BNOT12__sid1__Endless1(formRoot, this, "Endless1", 114);
+    subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f355, 121);
+    subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f356, 123);
+    subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f358, 125);
+    subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f359, 127);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 129, 'a');
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 132, 'a');
+    subNode[25] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 135);
+    subNode[26] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 140);
+    subNode[27] = new Field__EngStandardString(formRoot, this, Cache.c1.f26, 142, 'a');
+    subNode[28] = new Field__StandardPanel(formRoot, this, Cache.c1.f52, 147);
+    subNode[29] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f72, 149);
+    subNode[30] = new Field__StandardBoolean(formRoot, this, Cache.c1.f86, 154);
+    subNode[31] = new Field__StandardPanel(formRoot, this, Cache.c1.f76, 156);
+    subNode[32] = new Field__StandardPanel(formRoot, this, Cache.c1.f87, 158);
+    subNode[33] = new Field__StandardPanel(formRoot, this, Cache.c1.f77, 160);
+    subNode[34] = new Field__StandardPanel(formRoot, this, Cache.c1.f78, 162);
+    subNode[35] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f100, 164);
+    subNode[36] = new Field__EngStandardString(formRoot, this, Cache.c1.f101, 169);
+    subNode[37] = new Field__EngStandardString(formRoot, this, Cache.c1.f102, 173);
+    subNode[38] = new Field__StandardPanel(formRoot, this, Cache.c1.f103, 177, 'a');
+    subNode[39] = new Field__StandardPanel(formRoot, this, Cache.c1.f104, 180);
+    subNode[40] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 182);
+    subNode[41] = new Field__StandardPanel(formRoot, this, Cache.c1.f106, 186, 'a');
+    subNode[42] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 189);
+    subNode[43] = new Field__StandardPanel(formRoot, this, Cache.c1.f108, 191);
+    subNode[44] = new Field__StandardPanel(formRoot, this, Cache.c1.f109, 193);
+    subNode[45] = new Field__XBRL__Definition(formRoot, this, Cache.c1.f160, 195);
+    subNode[46] = new Field__XBRL__Definition(formRoot, this, Cache.c1.f161, 198);
+    subNode[47] = new Field__XBRL__Definition(formRoot, this, Cache.c1.f162, 201);
+    subNode[48] = new Field__XBRL__Definition(formRoot, this, Cache.c1.f163, 204);
+    subNode[49] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 207);
+    subNode[50] = new Field__EngStandardString(formRoot, this, Cache.c1.f126, 212);
 
  }
 }

@@ -744,45 +744,45 @@ public class Page__BNOT130__sid1 extends Page {
   {
     System.out.println( "Loading Page__BNOT130__sid1" );
   }
-  public Page__BNOT130__sid1( Form form, Section parent, String pageName,  int pos )
+  public Page__BNOT130__sid1( Form formRoot, Section parentSection, String name,  int sid )
   {
-  this( form , parent, (String[]) null, pos ) ;
-  name = new String[] { pageName } ;
+  this( formRoot , parentSection, (String[]) null, sid ) ;
+  this.name = new String[] { name } ;
   firstAttrNo = 40 ;
   lastAttrNo  = 151 ;
   }
-  public Page__BNOT130__sid1( Form form, Section parent, String[] pageName,  int pos )
+  public Page__BNOT130__sid1( Form formRoot, Section parentSection, String[] name,  int sid )
   {
-  super( form, parent, pageName, pos );
+  super( formRoot, parentSection, name, sid );
   subNode = new Section[29];
-  subNode[0] = new Attr( form, this , "FirstAttrNo", 40, Type.typeInt, 1);
-  subNode[1] = new Attr( form, this , "LastAttrNo", 41, Type.typeInt, 2);
-  subNode[2] = new Attr( form, this , "PageIsVisible", 42, Type.typeBool);
-  subNode[3] = new Attr( form, this , "PageIsFocused", 43, Type.typeBool);
-  subNode[4] = new Attr( form, this , "CurrField", 44, Type.typeInt);
-  subNode[5] = new Attr( form, this , "nr", 45, TypeUserDef.tPAGENO(), 1);
-  subNode[6] = new Attr( form, this , "FieldNotes", 46, Cache.c1.t49);
-  subNode[7] = new Attr( form, this , "KontoExists", 47, Type.typeBool);
-  subNode[8] = new Attr( form, this , "KontoFields", 48, Cache.c1.t50);
-  subNode[9] = new Attr( form, this , "IncludeTemplatePageAttributes", 49, Cache.c1.t13);
-  subNode[10] = new Attr( form, this , "GotValueF7", 50, Type.typeBool);
-  subNode[11] = new Attr( form, this , "GotValueF8", 51, Type.typeBool);
-  subNode[12] = new Attr( form, this , "Lista", 52, Cache.c1.t13);
-  subNode[13] = new Attr( form, this , "Lista_en", 53, Cache.c1.t13);
-  subNode[14] = new Attr( form, this , "FyllEndless", 54, Type.typeBool,1);
-  subNode[15] = new Group__BNOT130__sid1__KopplaRad( form, this , "KopplaRad", 55);
-  subNode[16] = new Group__BNOT130__sid1__Saldo__1( form, this , "Saldo_1", 58);
-  subNode[17] = new Endless__BNOT130__sid1__Endless1( form, this , "Endless1", 115);
-  subNode[18] = new Field__StandardString(form, this,Cache.c1.f355,122);
-  subNode[19] = new Field__StandardString(form, this,Cache.c1.f356,124);
-  subNode[20] = new Field__StandardString(form, this,Cache.c1.f358,126);
-  subNode[21] = new Field__StandardString(form, this,Cache.c1.f359,128);
-  subNode[22] = new Field__StandardCurrency(form, this,Cache.c1.f73,130);
-  subNode[23] = new Field__StandardCurrency(form, this,Cache.c1.f85,132);
-  subNode[24] = new Field__EngStandardMemo(form, this,Cache.c1.f97, 134);
-  subNode[25] = new Field__StandardAmount(form, this,Cache.c1.f98,139);
-  subNode[26] = new Field__EngStandardString(form, this,Cache.c1.f105, 141);
-  subNode[27] = new Field__EngStandardMemo(form, this,Cache.c1.f111, 145);
-  subNode[28] = new Field__StandardBoolean(form, this,Cache.c1.f126, 150);
+  subNode[0] = new Attr( formRoot, this , "FirstAttrNo", 40, Type.typeInt, 1);
+  subNode[1] = new Attr( formRoot, this , "LastAttrNo", 41, Type.typeInt, 2);
+  subNode[2] = new Attr( formRoot, this , "PageIsVisible", 42, Type.typeBool);
+  subNode[3] = new Attr( formRoot, this , "PageIsFocused", 43, Type.typeBool);
+  subNode[4] = new Attr( formRoot, this , "CurrField", 44, Type.typeInt);
+  subNode[5] = new Attr( formRoot, this , "nr", 45, TypeUserDef.tPAGENO(), 1);
+  subNode[6] = new Attr( formRoot, this , "FieldNotes", 46, Cache.c1.t49);
+  subNode[7] = new Attr( formRoot, this , "KontoExists", 47, Type.typeBool);
+  subNode[8] = new Attr( formRoot, this , "KontoFields", 48, Cache.c1.t50);
+  subNode[9] = new Attr( formRoot, this , "IncludeTemplatePageAttributes", 49, Cache.c1.t13);
+  subNode[10] = new Attr( formRoot, this , "GotValueF7", 50, Type.typeBool);
+  subNode[11] = new Attr( formRoot, this , "GotValueF8", 51, Type.typeBool);
+  subNode[12] = new Attr( formRoot, this , "Lista", 52, Cache.c1.t13);
+  subNode[13] = new Attr( formRoot, this , "Lista_en", 53, Cache.c1.t13);
+  subNode[14] = new Attr( formRoot, this , "FyllEndless", 54, Type.typeBool,1);
+  subNode[15] = new Group__BNOT130__sid1__KopplaRad( formRoot, this , "KopplaRad", 55);
+  subNode[16] = new Group__BNOT130__sid1__Saldo__1( formRoot, this , "Saldo_1", 58);
+  subNode[17] = new Endless__BNOT130__sid1__Endless1( formRoot, this , "Endless1", 115);
+  subNode[18] = new Field__StandardString(formRoot, this,Cache.c1.f355,122);
+  subNode[19] = new Field__StandardString(formRoot, this,Cache.c1.f356,124);
+  subNode[20] = new Field__StandardString(formRoot, this,Cache.c1.f358,126);
+  subNode[21] = new Field__StandardString(formRoot, this,Cache.c1.f359,128);
+  subNode[22] = new Field__StandardCurrency(formRoot, this,Cache.c1.f73,130);
+  subNode[23] = new Field__StandardCurrency(formRoot, this,Cache.c1.f85,132);
+  subNode[24] = new Field__EngStandardMemo(formRoot, this,Cache.c1.f97, 134);
+  subNode[25] = new Field__StandardAmount(formRoot, this,Cache.c1.f98,139);
+  subNode[26] = new Field__EngStandardString(formRoot, this,Cache.c1.f105, 141);
+  subNode[27] = new Field__EngStandardMemo(formRoot, this,Cache.c1.f111, 145);
+  subNode[28] = new Field__StandardBoolean(formRoot, this,Cache.c1.f126, 150);
   }
 }

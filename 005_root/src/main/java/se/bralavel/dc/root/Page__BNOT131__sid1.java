@@ -174,11 +174,11 @@ public Page__BNOT131__sid1()
     System.out.println("Loading Page__BNOT131__sid1");
 }
 
-public Page__BNOT131__sid1(Form form, Section parent, String name, int sectionIndex)
+public Page__BNOT131__sid1(Form formRoot, Section parentSection, String name, int sid)
 {
     // The name array is replaced right after delegation. The attribute bounds are set only on this
     // path.
-    this(form, parent, ((String []) (null)), sectionIndex);
+    this(formRoot, parentSection, ((String []) (null)), sid);
     this.name = (new String[] {
         name
     });
@@ -186,32 +186,32 @@ public Page__BNOT131__sid1(Form form, Section parent, String name, int sectionIn
     lastAttrNo = 84;
 }
 
-public Page__BNOT131__sid1(Form form, Section parent, String name[], int sectionIndex)
+public Page__BNOT131__sid1(Form formRoot, Section parentSection, String name[], int sid)
 {
-    super(form, parent, name, sectionIndex);
+    super(formRoot, parentSection, name, sid);
     // buildRef casts entries 0 and 1 to Attr, so those two slots must stay Attr. Each field's
     // start number must leave room for the attributes it owns. For example, the field at 63 covers
     // 63 to 67.
     subNode = new Section[20];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 39, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 40, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 41, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 42, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 43, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 45, Cache.c1.t49);
-    subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 46, Cache.c1.t50);
-    subNode[8] = new Group__BNOT131__sid1__KopplaRad(form, this, "KopplaRad", 47);
-    subNode[9] = new Endless__BNOT131__sid1__Endless1(form, this, "Endless1", 50);
-    subNode[10] = new Field__StandardString(form, this, Cache.c1.f96, 57);
-    subNode[11] = new Field__StandardSSN(form, this, Cache.c1.f73, 59);
-    subNode[12] = new Field__StandardString(form, this, Cache.c1.f85, 61);
-    subNode[13] = new Field__EngStandardMemo(form, this, Cache.c1.f97, 63);
-    subNode[14] = new Field__StandardAmount(form, this, Cache.c1.f98, 68);
-    subNode[15] = new Field__StandardString(form, this, Cache.c1.f26, 70);
-    subNode[16] = new Field__StandardSSN(form, this, Cache.c1.f27, 72);
-    subNode[17] = new Field__StandardString(form, this, Cache.c1.f52, 74);
-    subNode[18] = new Field__EngStandardString(form, this, Cache.c1.f105, 76);
-    subNode[19] = new Field__EngStandardMemo(form, this, Cache.c1.f111, 80);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 39, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 40, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 41, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 42, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 43, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 45, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFields", 46, Cache.c1.t50);
+    subNode[8] = new Group__BNOT131__sid1__KopplaRad(formRoot, this, "KopplaRad", 47);
+    subNode[9] = new Endless__BNOT131__sid1__Endless1(formRoot, this, "Endless1", 50);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f96, 57);
+    subNode[11] = new Field__StandardSSN(formRoot, this, Cache.c1.f73, 59);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f85, 61);
+    subNode[13] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 63);
+    subNode[14] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 68);
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f26, 70);
+    subNode[16] = new Field__StandardSSN(formRoot, this, Cache.c1.f27, 72);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f52, 74);
+    subNode[18] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 76);
+    subNode[19] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 80);
 }
 }

@@ -149,56 +149,56 @@ public class Page__BNOT132__sid1 extends Page
       System.out.println("Loading Page__BNOT132__sid1");
    }
 
-   public Page__BNOT132__sid1(Form parent, Section attrOwner, String s, int instSid)
+   public Page__BNOT132__sid1(Form formRoot, Section parentSection, String name, int sid)
    {
       // Passing null names and then setting a one-element array lets both constructors share one
       // body.
-      this(parent, attrOwner, (String[])null, instSid);
-      name = new String[] {s};
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[] {name};
       // These bounds cover the page's own attributes, from 38 up to 150, the last attribute of the
       // final memo field.
       firstAttrNo = 38;
       lastAttrNo = 150;
    }
 
-   public Page__BNOT132__sid1(Form parent, Section attrOwner, String[] s, int instSid)
+   public Page__BNOT132__sid1(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(parent, attrOwner, s, instSid);
+      super(formRoot, parentSection, name, sid);
       // The last argument of each node is its first attribute number. The numbers rise without
       // overlap from 38 to 146, and the gap up to the next start is the block that node holds. For
       // example, Endless2 spans 63 to 104. Inserting a node means renumbering every node after it
       // and updating the array size.
       subNode = new Section[31]; // Count up Attr, Endless, Group, Field
-      subNode[0] = new Attr(parent, this, "FirstAttrNo", 38, Type.typeInt, 1);
-      subNode[1] = new Attr(parent, this, "LastAttrNo", 39, Type.typeInt, 2);
-      subNode[2] = new Attr(parent, this, "PageIsVisible", 40, Type.typeBool);
-      subNode[3] = new Attr(parent, this, "PageIsFocused", 41, Type.typeBool);
-      subNode[4] = new Attr(parent, this, "CurrField", 42, Type.typeInt);
-      subNode[5] = new Attr(parent, this, "nr", 43, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(parent, this, "FieldNotes", 44, Cache.c1.t49);
-      subNode[7] = new Attr(parent, this, "IncludeTemplatePageAttributes", 45, Cache.c1.t13);
-      subNode[8] = new Attr(parent, this, "ListaPoster", 46, Cache.c1.t13);
-      subNode[9] = new Attr(parent, this, "ListaPosterEn", 47, Cache.c1.t13);
-      subNode[10] = new Attr(parent, this, "ExcludedTemplateFields", 48, Cache.c1.t50);
-      subNode[11] = new Attr(parent, this, "KontoFields", 49, Cache.c1.t50);
-      subNode[12] = new Group__BNOT132__sid1__GetSaldo(parent, this, "GetSaldo", 50);
-      subNode[13] = new Group__BNOT132__sid1__KopplaRad(parent, this, "KopplaRad", 53);
-      subNode[14] = new Endless__BNOT132__sid1__Endless1(parent, this, "Endless1", 56);
-      subNode[15] = new Endless__BNOT132__sid1__Endless2(parent, this, "Endless2", 63);
-      subNode[16] = new Field__StandardString(parent, this, Cache.c1.f355, 105);
-      subNode[17] = new Field__StandardString(parent, this, Cache.c1.f356, 107);
-      subNode[18] = new Field__StandardString(parent, this, Cache.c1.f358, 109);
-      subNode[19] = new Field__StandardString(parent, this, Cache.c1.f359, 111);
-      subNode[20] = new Field__EngStandardString(parent, this, Cache.c1.f73, 113);
-      subNode[21] = new Field__EngStandardMemo(parent, this, Cache.c1.f97, 117);
-      subNode[22] = new Field__EngStandardString(parent, this, Cache.c1.f52, 122);
-      subNode[23] = new Field__StandardBoolean(parent, this, Cache.c1.f86, 126);
-      subNode[24] = new Field__StandardAmount(parent, this, Cache.c1.f99, 128);
-      subNode[25] = new Field__StandardBoolean(parent, this, Cache.c1.f75, 130);
-      subNode[26] = new Field__EngStandardString(parent, this, Cache.c1.f76, 132);
-      subNode[27] = new Field__EngStandardString(parent, this, Cache.c1.f87, 136);
-      subNode[28] = new Field__EngStandardString(parent, this, Cache.c1.f105, 140);
-      subNode[29] = new Field__StandardCurrency(parent, this, Cache.c1.f111, 144);
-      subNode[30] = new Field__EngStandardMemo(parent, this, Cache.c1.f137, 146);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 38, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 39, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 40, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 41, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 42, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 43, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 44, Cache.c1.t49);
+      subNode[7] = new Attr(formRoot, this, "IncludeTemplatePageAttributes", 45, Cache.c1.t13);
+      subNode[8] = new Attr(formRoot, this, "ListaPoster", 46, Cache.c1.t13);
+      subNode[9] = new Attr(formRoot, this, "ListaPosterEn", 47, Cache.c1.t13);
+      subNode[10] = new Attr(formRoot, this, "ExcludedTemplateFields", 48, Cache.c1.t50);
+      subNode[11] = new Attr(formRoot, this, "KontoFields", 49, Cache.c1.t50);
+      subNode[12] = new Group__BNOT132__sid1__GetSaldo(formRoot, this, "GetSaldo", 50);
+      subNode[13] = new Group__BNOT132__sid1__KopplaRad(formRoot, this, "KopplaRad", 53);
+      subNode[14] = new Endless__BNOT132__sid1__Endless1(formRoot, this, "Endless1", 56);
+      subNode[15] = new Endless__BNOT132__sid1__Endless2(formRoot, this, "Endless2", 63);
+      subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f355, 105);
+      subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f356, 107);
+      subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f358, 109);
+      subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f359, 111);
+      subNode[20] = new Field__EngStandardString(formRoot, this, Cache.c1.f73, 113);
+      subNode[21] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 117);
+      subNode[22] = new Field__EngStandardString(formRoot, this, Cache.c1.f52, 122);
+      subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.c1.f86, 126);
+      subNode[24] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 128);
+      subNode[25] = new Field__StandardBoolean(formRoot, this, Cache.c1.f75, 130);
+      subNode[26] = new Field__EngStandardString(formRoot, this, Cache.c1.f76, 132);
+      subNode[27] = new Field__EngStandardString(formRoot, this, Cache.c1.f87, 136);
+      subNode[28] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 140);
+      subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 144);
+      subNode[30] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f137, 146);
    }
 }

@@ -273,8 +273,8 @@ public class Page__BNOT133__sid1 extends Page {
    * to the last attribute given an expression in buildRef. The String[] constructor does not set
    * this range.
    */
-  public Page__BNOT133__sid1(Form form, Section section, String name, int secNo) {
-    this(form, section, (String[])null, secNo);
+  public Page__BNOT133__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {
       name
     };
@@ -289,41 +289,41 @@ public class Page__BNOT133__sid1 extends Page {
    * memo at 171 covers 171–175, that is the value 172, the backing attributes 173 and 174, and the
    * length 175.
    */
-  public Page__BNOT133__sid1(Form form, Section section, String[] name, int secNo) {
-    super(form, section, name, secNo);
+  public Page__BNOT133__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[29];
     // The values passed here (1 and 2) match the defaults set on attr[43] and attr[44] in
     // buildRef. buildRef then sets this node and the next to 43 and 200.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 43, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 44, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 45, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 46, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 47, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 48, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 49, Cache.c1.t49);
-    subNode[7] = new Attr(form, this, "IncludeTemplatePageAttributes", 50, Cache.c1.t13);
-    subNode[8] = new Attr(form, this, "KontoExists", 51, Type.typeBool);
-    subNode[9] = new Attr(form, this, "KontoFields", 52, Cache.c1.t50);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 43, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 44, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 45, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 46, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 47, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 48, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 49, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "IncludeTemplatePageAttributes", 50, Cache.c1.t13);
+    subNode[8] = new Attr(formRoot, this, "KontoExists", 51, Type.typeBool);
+    subNode[9] = new Attr(formRoot, this, "KontoFields", 52, Cache.c1.t50);
     // Sub nodes 10 to 13 use the range 53..158, one node after another. The single fields start at
     // 159.
-    subNode[10] = new Group__BNOT133__sid1__KopplaRad(form, this, "KopplaRad", 53);
-    subNode[11] = new Group__BNOT133__sid1__Saldo__1(form, this, "Saldo_1", 56);
-    subNode[12] = new Group__BNOT133__sid1__Saldo__2(form, this, "Saldo_2", 104);
-    subNode[13] = new Endless__BNOT133__sid1__Endless1(form, this, "Endless1", 152);
-    subNode[14] = new Field__StandardString(form, this, Cache.c1.f355, 159);
-    subNode[15] = new Field__StandardString(form, this, Cache.c1.f356, 161);
-    subNode[16] = new Field__StandardString(form, this, Cache.c1.f358, 163);
-    subNode[17] = new Field__StandardString(form, this, Cache.c1.f359, 165);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f73, 167);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f85, 169);
-    subNode[20] = new Field__EngStandardMemo(form, this, Cache.c1.f97, 171);
-    subNode[21] = new Field__StandardAmount(form, this, Cache.c1.f98, 176);
-    subNode[22] = new Field__EngStandardString(form, this, Cache.c1.f26, 178);
-    subNode[23] = new Field__EngStandardString(form, this, Cache.c1.f27, 182);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f52, 186);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f77, 188);
-    subNode[26] = new Field__EngStandardString(form, this, Cache.c1.f105, 190);
-    subNode[27] = new Field__EngStandardMemo(form, this, Cache.c1.f111, 194);
-    subNode[28] = new Field__StandardBoolean(form, this, Cache.c1.f126, 199);
+    subNode[10] = new Group__BNOT133__sid1__KopplaRad(formRoot, this, "KopplaRad", 53);
+    subNode[11] = new Group__BNOT133__sid1__Saldo__1(formRoot, this, "Saldo_1", 56);
+    subNode[12] = new Group__BNOT133__sid1__Saldo__2(formRoot, this, "Saldo_2", 104);
+    subNode[13] = new Endless__BNOT133__sid1__Endless1(formRoot, this, "Endless1", 152);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f355, 159);
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f356, 161);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f358, 163);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f359, 165);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 167);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 169);
+    subNode[20] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 171);
+    subNode[21] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 176);
+    subNode[22] = new Field__EngStandardString(formRoot, this, Cache.c1.f26, 178);
+    subNode[23] = new Field__EngStandardString(formRoot, this, Cache.c1.f27, 182);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 186);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 188);
+    subNode[26] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 190);
+    subNode[27] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 194);
+    subNode[28] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 199);
   }
 }

@@ -1491,17 +1491,17 @@ public class Page__BNOT134__sid1 extends Page
 
   /**
    * This passes null for the name array and then replaces it with a one-element array holding
-   * superName.
+   * name.
    */
   public Page__BNOT134__sid1(
-    final Form       parent,
-    final Section    superNode,
-    final String     superName,
+    final Form       formRoot,
+    final Section    parentSection,
+    final String     name,
     final int        sid
     )
   {
-    this ( parent, superNode, (String []) null, sid );
-    this.name = new String[] { superName };
+    this ( formRoot, parentSection, (String []) null, sid );
+    this.name = new String[] { name };
               
     // 43 and 245 are this page's first and last attribute numbers. buildRef gives the same numbers
     // to FirstAttrNo and LastAttrNo, so change them together.
@@ -1513,15 +1513,15 @@ public class Page__BNOT134__sid1 extends Page
 
 
   public Page__BNOT134__sid1(
-    final Form       parent,
-    final Section    superNode,
+    final Form       formRoot,
+    final Section    parentSection,
     final String []  name,
     final int        sid
     )
   {
     super (
-      parent,
-      superNode,
+      formRoot,
+      parentSection,
       name,
       sid
       );
@@ -1530,56 +1530,56 @@ public class Page__BNOT134__sid1 extends Page
     // first attribute number, and it must match the attr[] indices buildRef uses.
     this.subNode = new Section[47];
 
-    subNode[0] = new Attr( parent, this, "FirstAttrNo", 43, Type.typeInt, 1);
-    subNode[1] = new Attr( parent, this, "LastAttrNo", 44, Type.typeInt, 2);
-    subNode[2] = new Attr( parent, this, "PageIsVisible", 45, Type.typeBool);
-    subNode[3] = new Attr( parent, this, "PageIsFocused", 46, Type.typeBool);
-    subNode[4] = new Attr( parent, this, "CurrField", 47, Type.typeInt);
-    subNode[5] = new Attr( parent, this, "nr", 48, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr( parent, this, "FieldNotes", 49, Cache.c1.t49);
-    subNode[7] = new Attr( parent, this, "IncludeTemplatePageAttributes", 50, Cache.c1.t13);
-    subNode[8] = new Attr( parent, this, "KontoExists", 51, Type.typeBool);
-    subNode[9] = new Attr( parent, this, "KontoFields", 52, Cache.c1.t50);
-    subNode[10] = new Attr( parent, this, "Endless2Texter", 53, Cache.c1.t13);
-    subNode[11] = new Attr( parent, this, "Endless2Texter_en", 54, Cache.c1.t13);
-    subNode[12] = new Attr( parent, this, "FyllEndless2", 55, Type.typeBool, 1);
-    subNode[13] = new Attr( parent, this, "Endless3Texter", 56, Cache.c1.t13);
-    subNode[14] = new Attr( parent, this, "Endless3Texter_en", 57, Cache.c1.t13);
-    subNode[15] = new Attr( parent, this, "PLT", 58, Type.typeBool, 0);
-    subNode[16] = new Attr( parent, this, "FyllEndless3", 59, Type.typeBool, 1);
-    subNode[17] = new Attr( parent, this, "DettaÅrsStartDatum", 60, Type.typeDate);
-    subNode[18] = new Attr( parent, this, "FöregÅrsStartDatum", 61, Type.typeDate);
-    subNode[19] = new Attr( parent, this, "ÅretsSkatteSats", 62, Type.typePercent);
-    subNode[20] = new Attr( parent, this, "FöregÅrsSkatteSats", 63, Type.typePercent);
-    subNode[21] = new Attr( parent, this, "KnappLäge", 64, Type.typeBool, 0);
+    subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 43, Type.typeInt, 1);
+    subNode[1] = new Attr( formRoot, this, "LastAttrNo", 44, Type.typeInt, 2);
+    subNode[2] = new Attr( formRoot, this, "PageIsVisible", 45, Type.typeBool);
+    subNode[3] = new Attr( formRoot, this, "PageIsFocused", 46, Type.typeBool);
+    subNode[4] = new Attr( formRoot, this, "CurrField", 47, Type.typeInt);
+    subNode[5] = new Attr( formRoot, this, "nr", 48, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr( formRoot, this, "FieldNotes", 49, Cache.c1.t49);
+    subNode[7] = new Attr( formRoot, this, "IncludeTemplatePageAttributes", 50, Cache.c1.t13);
+    subNode[8] = new Attr( formRoot, this, "KontoExists", 51, Type.typeBool);
+    subNode[9] = new Attr( formRoot, this, "KontoFields", 52, Cache.c1.t50);
+    subNode[10] = new Attr( formRoot, this, "Endless2Texter", 53, Cache.c1.t13);
+    subNode[11] = new Attr( formRoot, this, "Endless2Texter_en", 54, Cache.c1.t13);
+    subNode[12] = new Attr( formRoot, this, "FyllEndless2", 55, Type.typeBool, 1);
+    subNode[13] = new Attr( formRoot, this, "Endless3Texter", 56, Cache.c1.t13);
+    subNode[14] = new Attr( formRoot, this, "Endless3Texter_en", 57, Cache.c1.t13);
+    subNode[15] = new Attr( formRoot, this, "PLT", 58, Type.typeBool, 0);
+    subNode[16] = new Attr( formRoot, this, "FyllEndless3", 59, Type.typeBool, 1);
+    subNode[17] = new Attr( formRoot, this, "DettaÅrsStartDatum", 60, Type.typeDate);
+    subNode[18] = new Attr( formRoot, this, "FöregÅrsStartDatum", 61, Type.typeDate);
+    subNode[19] = new Attr( formRoot, this, "ÅretsSkatteSats", 62, Type.typePercent);
+    subNode[20] = new Attr( formRoot, this, "FöregÅrsSkatteSats", 63, Type.typePercent);
+    subNode[21] = new Attr( formRoot, this, "KnappLäge", 64, Type.typeBool, 0);
     // Each group or field owns the numbers up to the next start. For example, the memo at 200
     // leaves 201 to 204, which buildRef sets up. Shifting a start therefore means renumbering
     // those attr[] uses.
-    subNode[22] = new Group__BNOT134__sid1__KopplaRad( parent, this, "KopplaRad", 65);
-    subNode[23] = new Group__BNOT134__sid1__Saldo__1( parent, this, "Saldo_1", 68);
-    subNode[24] = new Group__BNOT134__sid1__Saldo__2( parent, this, "Saldo_2", 116);
-    subNode[25] = new Group__BNOT134__sid1__Uppdatera_AretsRes( parent, this, "UppdateraÅretsRes", 164);
-    subNode[26] = new Endless__BNOT134__sid1__Endless1( parent, this, "Endless1", 181);
-    subNode[27] = new Field__StandardString( parent, this, Cache.c1.f355, 188);
-    subNode[28] = new Field__StandardString( parent, this, Cache.c1.f356, 190);
-    subNode[29] = new Field__StandardString( parent, this, Cache.c1.f358, 192);
-    subNode[30] = new Field__StandardString( parent, this, Cache.c1.f359, 194);
-    subNode[31] = new Field__StandardCurrency( parent, this, Cache.c1.f73, 196);
-    subNode[32] = new Field__StandardCurrency( parent, this, Cache.c1.f85, 198);
-    subNode[33] = new Field__EngStandardMemo( parent, this, Cache.c1.f97, 200);
-    subNode[34] = new Field__StandardAmount( parent, this, Cache.c1.f98, 205);
-    subNode[35] = new Field__EngStandardString( parent, this, Cache.c1.f26, 207);
-    subNode[36] = new Field__EngStandardString( parent, this, Cache.c1.f27, 211);
-    subNode[37] = new Field__StandardCurrency( parent, this, Cache.c1.f52, 215);
-    subNode[38] = new Field__StandardCurrency( parent, this, Cache.c1.f77, 217);
-    subNode[39] = new Field__EngStandardString( parent, this, Cache.c1.f101, 219);
-    subNode[40] = new Field__EngStandardString( parent, this, Cache.c1.f102, 223);
-    subNode[41] = new Field__EngStandardString( parent, this, Cache.c1.f105, 227);
-    subNode[42] = new Field__StandardCurrency( parent, this, Cache.c1.f106, 231, 0);
-    subNode[43] = new Field__StandardCurrency( parent, this, Cache.c1.f107, 234, 0);
-    subNode[44] = new Field__StandardBoolean( parent, this, Cache.c1.f109, 237);
-    subNode[45] = new Field__EngStandardMemo( parent, this, Cache.c1.f111, 239);
-    subNode[46] = new Field__StandardBoolean( parent, this, Cache.c1.f126, 244);
+    subNode[22] = new Group__BNOT134__sid1__KopplaRad( formRoot, this, "KopplaRad", 65);
+    subNode[23] = new Group__BNOT134__sid1__Saldo__1( formRoot, this, "Saldo_1", 68);
+    subNode[24] = new Group__BNOT134__sid1__Saldo__2( formRoot, this, "Saldo_2", 116);
+    subNode[25] = new Group__BNOT134__sid1__Uppdatera_AretsRes( formRoot, this, "UppdateraÅretsRes", 164);
+    subNode[26] = new Endless__BNOT134__sid1__Endless1( formRoot, this, "Endless1", 181);
+    subNode[27] = new Field__StandardString( formRoot, this, Cache.c1.f355, 188);
+    subNode[28] = new Field__StandardString( formRoot, this, Cache.c1.f356, 190);
+    subNode[29] = new Field__StandardString( formRoot, this, Cache.c1.f358, 192);
+    subNode[30] = new Field__StandardString( formRoot, this, Cache.c1.f359, 194);
+    subNode[31] = new Field__StandardCurrency( formRoot, this, Cache.c1.f73, 196);
+    subNode[32] = new Field__StandardCurrency( formRoot, this, Cache.c1.f85, 198);
+    subNode[33] = new Field__EngStandardMemo( formRoot, this, Cache.c1.f97, 200);
+    subNode[34] = new Field__StandardAmount( formRoot, this, Cache.c1.f98, 205);
+    subNode[35] = new Field__EngStandardString( formRoot, this, Cache.c1.f26, 207);
+    subNode[36] = new Field__EngStandardString( formRoot, this, Cache.c1.f27, 211);
+    subNode[37] = new Field__StandardCurrency( formRoot, this, Cache.c1.f52, 215);
+    subNode[38] = new Field__StandardCurrency( formRoot, this, Cache.c1.f77, 217);
+    subNode[39] = new Field__EngStandardString( formRoot, this, Cache.c1.f101, 219);
+    subNode[40] = new Field__EngStandardString( formRoot, this, Cache.c1.f102, 223);
+    subNode[41] = new Field__EngStandardString( formRoot, this, Cache.c1.f105, 227);
+    subNode[42] = new Field__StandardCurrency( formRoot, this, Cache.c1.f106, 231, 0);
+    subNode[43] = new Field__StandardCurrency( formRoot, this, Cache.c1.f107, 234, 0);
+    subNode[44] = new Field__StandardBoolean( formRoot, this, Cache.c1.f109, 237);
+    subNode[45] = new Field__EngStandardMemo( formRoot, this, Cache.c1.f111, 239);
+    subNode[46] = new Field__StandardBoolean( formRoot, this, Cache.c1.f126, 244);
   }
 
 }

@@ -1786,10 +1786,10 @@ public class Page__BNOT135__sid1 extends Page {
         System.out.println("Loading Page__BNOT135__sid1");
     }
 
-    public Page__BNOT135__sid1(Form form, Section section, String name, int pageNo) {
+    public Page__BNOT135__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // The cast chooses the String[] constructor. A bare null would match both constructors,
         // and the call would not compile.
-        this(form, section, (String[]) null, pageNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         // The name is set only after the delegated constructor returns. The superclass and all 160
         // children are therefore created while name is still null.
         this.name = new String[1];
@@ -1800,197 +1800,197 @@ public class Page__BNOT135__sid1 extends Page {
         lastAttrNo = 1276;
     }
 
-    public Page__BNOT135__sid1(Form form, Section parent, String[] name, int pageNo) {
-        super(form, parent, name, pageNo);
+    public Page__BNOT135__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array length must equal the number of children filled below, because buildRef calls
         // buildRef on every slot.
         this.subNode = new Section[160];
         /* Static children, node or leaf, typed */
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
         // Children are created in ascending order of their numbers. Each child's number is
         // followed by the numbers its own attributes use, and the next child starts after them.
-        subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 46, Cache.c1.t49);
-        subNode[7] = new Attr(form, this, "KontoExists", 47, Type.typeBool);
-        subNode[8] = new Attr(form, this, "KontoFields", 48, Cache.c1.t50);
-        subNode[9] = new Attr(form, this, "ExcludedTemplateFields", 49, Cache.c1.t50);
-        subNode[10] = new Attr(form, this, "IncludeTemplatePageAttributes", 50, Cache.c1.t13);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoExists", 47, Type.typeBool);
+        subNode[8] = new Attr(formRoot, this, "KontoFields", 48, Cache.c1.t50);
+        subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFields", 49, Cache.c1.t50);
+        subNode[10] = new Attr(formRoot, this, "IncludeTemplatePageAttributes", 50, Cache.c1.t13);
         // isChurchTemplate is created with 0, the same value buildRef sets for attr[51].
-        subNode[11] = new Attr(form, this, "isChurchTemplate", 51, Type.typeBool, 0);
-        subNode[12] = new Attr(form, this, "VisaDatum", 52, Type.typeBool);
-        subNode[13] = new Attr(form, this, "VisaTider", 53, Type.typeBool);
-        subNode[14] = new Attr(form, this, "PrintRubrik", 54, Type.typeBool);
-        subNode[15] = new Group__BNOT135__sid1__Group1(form, this, "Group1", 55);
-        subNode[16] = new Group__BNOT135__sid1__KopplaRad(form, this, "KopplaRad", 56);
+        subNode[11] = new Attr(formRoot, this, "isChurchTemplate", 51, Type.typeBool, 0);
+        subNode[12] = new Attr(formRoot, this, "VisaDatum", 52, Type.typeBool);
+        subNode[13] = new Attr(formRoot, this, "VisaTider", 53, Type.typeBool);
+        subNode[14] = new Attr(formRoot, this, "PrintRubrik", 54, Type.typeBool);
+        subNode[15] = new Group__BNOT135__sid1__Group1(formRoot, this, "Group1", 55);
+        subNode[16] = new Group__BNOT135__sid1__KopplaRad(formRoot, this, "KopplaRad", 56);
         // The number gaps give each group's size. Saldo_1 at 59 and Saldo_12 at 96 leave 37
         // numbers, while Saldo_14 at 170 and Saldo_15 at 202 leave 32.
-        subNode[17] = new Group__BNOT135__sid1__Saldo__1(form, this, "Saldo_1", 59);
-        subNode[18] = new Group__BNOT135__sid1__Saldo__12(form, this, "Saldo_12", 96);
-        subNode[19] = new Group__BNOT135__sid1__Saldo__13(form, this, "Saldo_13", 133);
-        subNode[20] = new Group__BNOT135__sid1__Saldo__14(form, this, "Saldo_14", 170);
-        subNode[21] = new Group__BNOT135__sid1__Saldo__15(form, this, "Saldo_15", 202);
-        subNode[22] = new Group__BNOT135__sid1__Saldo__16(form, this, "Saldo_16", 234);
-        subNode[23] = new Group__BNOT135__sid1__Saldo__17(form, this, "Saldo_17", 266);
-        subNode[24] = new Group__BNOT135__sid1__Saldo__18(form, this, "Saldo_18", 298);
-        subNode[25] = new Group__BNOT135__sid1__Saldo__19(form, this, "Saldo_19", 330);
+        subNode[17] = new Group__BNOT135__sid1__Saldo__1(formRoot, this, "Saldo_1", 59);
+        subNode[18] = new Group__BNOT135__sid1__Saldo__12(formRoot, this, "Saldo_12", 96);
+        subNode[19] = new Group__BNOT135__sid1__Saldo__13(formRoot, this, "Saldo_13", 133);
+        subNode[20] = new Group__BNOT135__sid1__Saldo__14(formRoot, this, "Saldo_14", 170);
+        subNode[21] = new Group__BNOT135__sid1__Saldo__15(formRoot, this, "Saldo_15", 202);
+        subNode[22] = new Group__BNOT135__sid1__Saldo__16(formRoot, this, "Saldo_16", 234);
+        subNode[23] = new Group__BNOT135__sid1__Saldo__17(formRoot, this, "Saldo_17", 266);
+        subNode[24] = new Group__BNOT135__sid1__Saldo__18(formRoot, this, "Saldo_18", 298);
+        subNode[25] = new Group__BNOT135__sid1__Saldo__19(formRoot, this, "Saldo_19", 330);
         // Numbers follow the subNode order, not the digits in the group names. Saldo_2 comes after
         // Saldo_19, at 362.
-        subNode[26] = new Group__BNOT135__sid1__Saldo__2(form, this, "Saldo_2", 362);
-        subNode[27] = new Group__BNOT135__sid1__Saldo__20(form, this, "Saldo_20", 399);
-        subNode[28] = new Group__BNOT135__sid1__Saldo__21(form, this, "Saldo_21", 431);
-        subNode[29] = new Group__BNOT135__sid1__Saldo__22(form, this, "Saldo_22", 463);
-        subNode[30] = new Group__BNOT135__sid1__Saldo__23(form, this, "Saldo_23", 495);
-        subNode[31] = new Group__BNOT135__sid1__Saldo__24(form, this, "Saldo_24", 527);
-        subNode[32] = new Group__BNOT135__sid1__Saldo__25(form, this, "Saldo_25", 559);
-        subNode[33] = new Group__BNOT135__sid1__Saldo__26(form, this, "Saldo_26", 591);
-        subNode[34] = new Group__BNOT135__sid1__Saldo__27(form, this, "Saldo_27", 623);
-        subNode[35] = new Group__BNOT135__sid1__Saldo__3(form, this, "Saldo_3", 655);
-        subNode[36] = new Group__BNOT135__sid1__Saldo__4(form, this, "Saldo_4", 692);
-        subNode[37] = new Group__BNOT135__sid1__Saldo__5(form, this, "Saldo_5", 729);
-        subNode[38] = new Group__BNOT135__sid1__Saldo__6(form, this, "Saldo_6", 766);
-        subNode[39] = new Group__BNOT135__sid1__Saldo__7(form, this, "Saldo_7", 803);
+        subNode[26] = new Group__BNOT135__sid1__Saldo__2(formRoot, this, "Saldo_2", 362);
+        subNode[27] = new Group__BNOT135__sid1__Saldo__20(formRoot, this, "Saldo_20", 399);
+        subNode[28] = new Group__BNOT135__sid1__Saldo__21(formRoot, this, "Saldo_21", 431);
+        subNode[29] = new Group__BNOT135__sid1__Saldo__22(formRoot, this, "Saldo_22", 463);
+        subNode[30] = new Group__BNOT135__sid1__Saldo__23(formRoot, this, "Saldo_23", 495);
+        subNode[31] = new Group__BNOT135__sid1__Saldo__24(formRoot, this, "Saldo_24", 527);
+        subNode[32] = new Group__BNOT135__sid1__Saldo__25(formRoot, this, "Saldo_25", 559);
+        subNode[33] = new Group__BNOT135__sid1__Saldo__26(formRoot, this, "Saldo_26", 591);
+        subNode[34] = new Group__BNOT135__sid1__Saldo__27(formRoot, this, "Saldo_27", 623);
+        subNode[35] = new Group__BNOT135__sid1__Saldo__3(formRoot, this, "Saldo_3", 655);
+        subNode[36] = new Group__BNOT135__sid1__Saldo__4(formRoot, this, "Saldo_4", 692);
+        subNode[37] = new Group__BNOT135__sid1__Saldo__5(formRoot, this, "Saldo_5", 729);
+        subNode[38] = new Group__BNOT135__sid1__Saldo__6(formRoot, this, "Saldo_6", 766);
+        subNode[39] = new Group__BNOT135__sid1__Saldo__7(formRoot, this, "Saldo_7", 803);
         // Endless1 starts at 840 and the next child starts at 847, leaving seven numbers.
-        subNode[40] = new Endless__BNOT135__sid1__Endless1(form, this, "Endless1", 840);
-        subNode[41] = new Field__StandardString(form, this, Cache.c1.f355, 847);
-        subNode[42] = new Field__StandardString(form, this, Cache.c1.f356, 849);
-        subNode[43] = new Field__StandardString(form, this, Cache.c1.f358, 851);
-        subNode[44] = new Field__StandardString(form, this, Cache.c1.f359, 853);
+        subNode[40] = new Endless__BNOT135__sid1__Endless1(formRoot, this, "Endless1", 840);
+        subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f355, 847);
+        subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f356, 849);
+        subNode[43] = new Field__StandardString(formRoot, this, Cache.c1.f358, 851);
+        subNode[44] = new Field__StandardString(formRoot, this, Cache.c1.f359, 853);
         // A Field__StandardCurrency without 'a' uses two numbers. Here these are 855 and the
         // amount attr[856].
-        subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f370, 855);
-        subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f371, 857);
-        subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f372, 859);
-        subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f373, 861);
+        subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f370, 855);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f371, 857);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f372, 859);
+        subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f373, 861);
         // A Field__EngStandardString with the trailing 0 uses five numbers. Here they run from 863
         // to 867, where 864 is the shown value, 865 is NOT attr[1002], and 866 and 867 are its
         // sources.
-        subNode[49] = new Field__EngStandardString(form, this, Cache.c1.f378, 863, 0);
-        subNode[50] = new Field__EngStandardString(form, this, Cache.c1.f379, 868, 0);
-        subNode[51] = new Field__EngStandardString(form, this, Cache.c1.f380, 873, 0);
-        subNode[52] = new Field__EngStandardString(form, this, Cache.c1.f381, 878, 0);
-        subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f74, 883);
-        subNode[54] = new Field__EngStandardString(form, this, Cache.c1.f97, 885, 0);
-        subNode[55] = new Field__EngStandardString(form, this, Cache.c1.f385, 890, 0);
-        subNode[56] = new Field__EngStandardString(form, this, Cache.c1.f386, 895, 0);
-        subNode[57] = new Field__EngStandardString(form, this, Cache.c1.f391, 900, 0);
-        subNode[58] = new Field__StandardCurrency(form, this, Cache.c1.f403, 905);
-        subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f404, 907);
-        subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f405, 909);
-        subNode[61] = new Field__EngStandardString(form, this, Cache.c1.f191, 911, 0);
-        subNode[62] = new Field__EngStandardString(form, this, Cache.c1.f192, 916, 0);
-        subNode[63] = new Field__EngStandardString(form, this, Cache.c1.f193, 921, 0);
-        subNode[64] = new Field__StandardCurrency(form, this, Cache.c1.f194, 926);
-        subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f195, 928);
-        subNode[66] = new Field__EngStandardString(form, this, Cache.c1.f410, 930, 0);
-        subNode[67] = new Field__EngStandardString(form, this, Cache.c1.f198, 935, 0);
-        subNode[68] = new Field__EngStandardString(form, this, Cache.c1.f414, 940, 0);
-        subNode[69] = new Field__EngStandardString(form, this, Cache.c1.f52, 945, 0);
-        subNode[70] = new Field__EngStandardString(form, this, Cache.c1.f415, 950, 0);
-        subNode[71] = new Field__EngStandardString(form, this, Cache.c1.f416, 955, 0);
-        subNode[72] = new Field__EngStandardString(form, this, Cache.c1.f350, 960, 0);
-        subNode[73] = new Field__StandardCurrency(form, this, Cache.c1.f351, 965);
-        subNode[74] = new Field__EngStandardString(form, this, Cache.c1.f418, 967, 0);
-        subNode[75] = new Field__StandardCurrency(form, this, Cache.c1.f419, 972);
-        subNode[76] = new Field__EngStandardString(form, this, Cache.c3.f1221, 974, 0);
-        subNode[77] = new Field__EngStandardString(form, this, Cache.c1.f420, 979, 0);
-        subNode[78] = new Field__StandardCurrency(form, this, Cache.c1.f421, 984);
-        subNode[79] = new Field__StandardString(form, this, Cache.c1.f353, 986, 0);
-        subNode[80] = new Field__StandardString(form, this, Cache.c1.f422, 989, 0);
-        subNode[81] = new Field__StandardString(form, this, Cache.c3.f1224, 992, 0);
-        subNode[82] = new Field__StandardString(form, this, Cache.c3.f1225, 995, 0);
-        subNode[83] = new Field__StandardString(form, this, Cache.c3.f1226, 998, 0);
-        subNode[84] = new Field__StandardBoolean(form, this, Cache.c3.f1227, 1001);
+        subNode[49] = new Field__EngStandardString(formRoot, this, Cache.c1.f378, 863, 0);
+        subNode[50] = new Field__EngStandardString(formRoot, this, Cache.c1.f379, 868, 0);
+        subNode[51] = new Field__EngStandardString(formRoot, this, Cache.c1.f380, 873, 0);
+        subNode[52] = new Field__EngStandardString(formRoot, this, Cache.c1.f381, 878, 0);
+        subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74, 883);
+        subNode[54] = new Field__EngStandardString(formRoot, this, Cache.c1.f97, 885, 0);
+        subNode[55] = new Field__EngStandardString(formRoot, this, Cache.c1.f385, 890, 0);
+        subNode[56] = new Field__EngStandardString(formRoot, this, Cache.c1.f386, 895, 0);
+        subNode[57] = new Field__EngStandardString(formRoot, this, Cache.c1.f391, 900, 0);
+        subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f403, 905);
+        subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f404, 907);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f405, 909);
+        subNode[61] = new Field__EngStandardString(formRoot, this, Cache.c1.f191, 911, 0);
+        subNode[62] = new Field__EngStandardString(formRoot, this, Cache.c1.f192, 916, 0);
+        subNode[63] = new Field__EngStandardString(formRoot, this, Cache.c1.f193, 921, 0);
+        subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 926);
+        subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 928);
+        subNode[66] = new Field__EngStandardString(formRoot, this, Cache.c1.f410, 930, 0);
+        subNode[67] = new Field__EngStandardString(formRoot, this, Cache.c1.f198, 935, 0);
+        subNode[68] = new Field__EngStandardString(formRoot, this, Cache.c1.f414, 940, 0);
+        subNode[69] = new Field__EngStandardString(formRoot, this, Cache.c1.f52, 945, 0);
+        subNode[70] = new Field__EngStandardString(formRoot, this, Cache.c1.f415, 950, 0);
+        subNode[71] = new Field__EngStandardString(formRoot, this, Cache.c1.f416, 955, 0);
+        subNode[72] = new Field__EngStandardString(formRoot, this, Cache.c1.f350, 960, 0);
+        subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f351, 965);
+        subNode[74] = new Field__EngStandardString(formRoot, this, Cache.c1.f418, 967, 0);
+        subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f419, 972);
+        subNode[76] = new Field__EngStandardString(formRoot, this, Cache.c3.f1221, 974, 0);
+        subNode[77] = new Field__EngStandardString(formRoot, this, Cache.c1.f420, 979, 0);
+        subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f421, 984);
+        subNode[79] = new Field__StandardString(formRoot, this, Cache.c1.f353, 986, 0);
+        subNode[80] = new Field__StandardString(formRoot, this, Cache.c1.f422, 989, 0);
+        subNode[81] = new Field__StandardString(formRoot, this, Cache.c3.f1224, 992, 0);
+        subNode[82] = new Field__StandardString(formRoot, this, Cache.c3.f1225, 995, 0);
+        subNode[83] = new Field__StandardString(formRoot, this, Cache.c3.f1226, 998, 0);
+        subNode[84] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1227, 1001);
         // An 'a' currency field uses three numbers, and the third holds NOT attr[51]. Here these
         // are 1003, the amount attr[1004] and attr[1005].
-        subNode[85] = new Field__StandardCurrency(form, this, Cache.c3.f1228, 1003, 'a');
-        subNode[86] = new Field__StandardCurrency(form, this, Cache.c3.f1229, 1006, 'a');
-        subNode[87] = new Field__StandardCurrency(form, this, Cache.c3.f1230, 1009, 'a');
-        subNode[88] = new Field__StandardCurrency(form, this, Cache.c3.f1231, 1012, 'a');
-        subNode[89] = new Field__StandardCurrency(form, this, Cache.c3.f1232, 1015, 'a');
+        subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1228, 1003, 'a');
+        subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1229, 1006, 'a');
+        subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1230, 1009, 'a');
+        subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1231, 1012, 'a');
+        subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1232, 1015, 'a');
         // This Field__UnlockedCurrency uses numbers 1018 to 1022. They include the sum attr[1019],
         // NOT attr[51] in attr[1020], the always-active rule on attr[1021], and attr[1022] set to
         // 0.
-        subNode[90] = new Field__UnlockedCurrency(form, this, Cache.c3.f1233, 1018, 'a');
-        subNode[91] = new Field__StandardCurrency(form, this, Cache.c3.f1234, 1023, 'a');
+        subNode[90] = new Field__UnlockedCurrency(formRoot, this, Cache.c3.f1233, 1018, 'a');
+        subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1234, 1023, 'a');
         // These locked currency fields use five numbers each. Here they are 1026 to 1030: the
         // field, the value, the enable condition, the saved value and the flag.
-        subNode[92] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c3.f1235, 1026, 0);
-        subNode[93] = new Field__StandardAmount(form, this, Cache.c1.f99, 1031);
-        subNode[94] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c3.f1236, 1033, 0);
-        subNode[95] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c3.f1237, 1038, 0);
-        subNode[96] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c3.f1238, 1043, 0);
-        subNode[97] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c3.f1239, 1048, 0);
-        subNode[98] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c3.f1219, 1053, 0);
-        subNode[99] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c3.f1240, 1058, 0);
-        subNode[100] = new Field__StandardCurrency(form, this, Cache.c3.f1241, 1063);
-        subNode[101] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c3.f1242, 1065, 0);
-        subNode[102] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c3.f1243, 1070, 0);
-        subNode[103] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c3.f1220, 1075, 0);
-        subNode[104] = new Field__EngStandardString(form, this, Cache.c1.f76, 1080, 0);
-        subNode[105] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c3.f1244, 1085, 0);
-        subNode[106] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c3.f1245, 1090, 0);
-        subNode[107] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c3.f1246, 1095, 0);
-        subNode[108] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c2.f626, 1100, 0);
-        subNode[109] = new Field__StandardCurrency(form, this, Cache.c2.f643, 1105);
-        subNode[110] = new Field__StandardCurrency(form, this, Cache.c2.f645, 1107);
-        subNode[111] = new Field__StandardCurrency(form, this, Cache.c2.f650, 1109);
-        subNode[112] = new Field__StandardCurrency(form, this, Cache.c2.f652, 1111);
-        subNode[113] = new Field__StandardCurrency(form, this, Cache.c2.f656, 1113);
-        subNode[114] = new Field__StandardCurrency(form, this, Cache.c2.f662, 1115);
-        subNode[115] = new Field__StandardCurrency(form, this, Cache.c1.f87, 1117);
-        subNode[116] = new Field__StandardCurrency(form, this, Cache.c2.f665, 1119);
-        subNode[117] = new Field__StandardCurrency(form, this, Cache.c2.f669, 1121, 'a');
-        subNode[118] = new Field__StandardCurrency(form, this, Cache.c2.f630, 1124, 'a');
-        subNode[119] = new Field__StandardCurrency(form, this, Cache.c2.f633, 1127, 'a');
-        subNode[120] = new Field__StandardCurrency(form, this, Cache.c2.f638, 1130);
-        subNode[121] = new Field__StandardCurrency(form, this, Cache.c3.f1247, 1132);
-        subNode[122] = new Field__StandardCurrency(form, this, Cache.c3.f1248, 1134);
-        subNode[123] = new Field__StandardCurrency(form, this, Cache.c3.f1249, 1136);
-        subNode[124] = new Field__StandardCurrency(form, this, Cache.c3.f1250, 1138);
-        subNode[125] = new Field__StandardCurrency(form, this, Cache.c3.f1251, 1140, 'a');
-        subNode[126] = new Field__StandardCurrency(form, this, Cache.c1.f77, 1143);
-        subNode[127] = new Field__StandardCurrency(form, this, Cache.c3.f1252, 1145, 'a');
-        subNode[128] = new Field__UnlockedCurrency(form, this, Cache.c3.f1253, 1148, 'a');
-        subNode[129] = new Field__StandardCurrency(form, this, Cache.c3.f1254, 1153, 'a');
-        subNode[130] = new Field__StandardString(form, this, Cache.c3.f1255, 1156, 0);
-        subNode[131] = new Field__StandardString(form, this, Cache.c3.f1256, 1159, 0);
-        subNode[132] = new Field__EngStandardString(form, this, Cache.c1.f78, 1162, 0);
-        subNode[133] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f100, 1167, 0);
-        subNode[134] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f101, 1172, 0);
-        subNode[135] = new Field__EngStandardString(form, this, Cache.c1.f102, 1177, 0);
-        subNode[136] = new Field__EngStandardString(form, this, Cache.c1.f107, 1182, 0);
-        subNode[137] = new Field__EngStandardString(form, this, Cache.c1.f160, 1187, 0);
-        subNode[138] = new Field__EngStandardString(form, this, Cache.c1.f259, 1192, 0);
+        subNode[92] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c3.f1235, 1026, 0);
+        subNode[93] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 1031);
+        subNode[94] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c3.f1236, 1033, 0);
+        subNode[95] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c3.f1237, 1038, 0);
+        subNode[96] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c3.f1238, 1043, 0);
+        subNode[97] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c3.f1239, 1048, 0);
+        subNode[98] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c3.f1219, 1053, 0);
+        subNode[99] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c3.f1240, 1058, 0);
+        subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1241, 1063);
+        subNode[101] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c3.f1242, 1065, 0);
+        subNode[102] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c3.f1243, 1070, 0);
+        subNode[103] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c3.f1220, 1075, 0);
+        subNode[104] = new Field__EngStandardString(formRoot, this, Cache.c1.f76, 1080, 0);
+        subNode[105] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c3.f1244, 1085, 0);
+        subNode[106] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c3.f1245, 1090, 0);
+        subNode[107] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c3.f1246, 1095, 0);
+        subNode[108] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c2.f626, 1100, 0);
+        subNode[109] = new Field__StandardCurrency(formRoot, this, Cache.c2.f643, 1105);
+        subNode[110] = new Field__StandardCurrency(formRoot, this, Cache.c2.f645, 1107);
+        subNode[111] = new Field__StandardCurrency(formRoot, this, Cache.c2.f650, 1109);
+        subNode[112] = new Field__StandardCurrency(formRoot, this, Cache.c2.f652, 1111);
+        subNode[113] = new Field__StandardCurrency(formRoot, this, Cache.c2.f656, 1113);
+        subNode[114] = new Field__StandardCurrency(formRoot, this, Cache.c2.f662, 1115);
+        subNode[115] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 1117);
+        subNode[116] = new Field__StandardCurrency(formRoot, this, Cache.c2.f665, 1119);
+        subNode[117] = new Field__StandardCurrency(formRoot, this, Cache.c2.f669, 1121, 'a');
+        subNode[118] = new Field__StandardCurrency(formRoot, this, Cache.c2.f630, 1124, 'a');
+        subNode[119] = new Field__StandardCurrency(formRoot, this, Cache.c2.f633, 1127, 'a');
+        subNode[120] = new Field__StandardCurrency(formRoot, this, Cache.c2.f638, 1130);
+        subNode[121] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1247, 1132);
+        subNode[122] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1248, 1134);
+        subNode[123] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1249, 1136);
+        subNode[124] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1250, 1138);
+        subNode[125] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1251, 1140, 'a');
+        subNode[126] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 1143);
+        subNode[127] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1252, 1145, 'a');
+        subNode[128] = new Field__UnlockedCurrency(formRoot, this, Cache.c3.f1253, 1148, 'a');
+        subNode[129] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1254, 1153, 'a');
+        subNode[130] = new Field__StandardString(formRoot, this, Cache.c3.f1255, 1156, 0);
+        subNode[131] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 1159, 0);
+        subNode[132] = new Field__EngStandardString(formRoot, this, Cache.c1.f78, 1162, 0);
+        subNode[133] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f100, 1167, 0);
+        subNode[134] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f101, 1172, 0);
+        subNode[135] = new Field__EngStandardString(formRoot, this, Cache.c1.f102, 1177, 0);
+        subNode[136] = new Field__EngStandardString(formRoot, this, Cache.c1.f107, 1182, 0);
+        subNode[137] = new Field__EngStandardString(formRoot, this, Cache.c1.f160, 1187, 0);
+        subNode[138] = new Field__EngStandardString(formRoot, this, Cache.c1.f259, 1192, 0);
         // This is the only Field__EngStandardString without the trailing 0. It uses four numbers,
         // 1197 to 1200.
-        subNode[139] = new Field__EngStandardString(form, this, Cache.c1.f111, 1197);
-        subNode[140] = new Field__EngStandardString(form, this, Cache.c1.f112, 1201, 0);
-        subNode[141] = new Field__StandardCurrency(form, this, Cache.c1.f93, 1206);
-        subNode[142] = new Field__StandardCurrency(form, this, Cache.c1.f94, 1208);
-        subNode[143] = new Field__EngStandardString(form, this, Cache.c1.f164, 1210, 0);
-        subNode[144] = new Field__StandardCurrency(form, this, Cache.c1.f165, 1215);
+        subNode[139] = new Field__EngStandardString(formRoot, this, Cache.c1.f111, 1197);
+        subNode[140] = new Field__EngStandardString(formRoot, this, Cache.c1.f112, 1201, 0);
+        subNode[141] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 1206);
+        subNode[142] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 1208);
+        subNode[143] = new Field__EngStandardString(formRoot, this, Cache.c1.f164, 1210, 0);
+        subNode[144] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 1215);
         // A Field__EngStandardMemo uses five numbers. Here these are 1217 to 1221, where 1221 is
         // the text length plus 1.
-        subNode[145] = new Field__EngStandardMemo(form, this, Cache.c1.f115, 1217);
-        subNode[146] = new Field__EngStandardString(form, this, Cache.c1.f126, 1222, 0);
-        subNode[147] = new Field__EngStandardString(form, this, Cache.c1.f135, 1227, 0);
-        subNode[148] = new Field__StandardCurrency(form, this, Cache.c1.f136, 1232);
-        subNode[149] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 1234, 0);
-        subNode[150] = new Field__StandardCurrency(form, this, Cache.c1.f138, 1239);
-        subNode[151] = new Field__EngStandardMemo(form, this, Cache.c1.f139, 1241);
-        subNode[152] = new Field__StandardCurrency(form, this, Cache.c1.f140, 1246);
-        subNode[153] = new Field__EngStandardString(form, this, Cache.c1.f143, 1248, 0);
-        subNode[154] = new Field__EngStandardString(form, this, Cache.c1.f147, 1253, 0);
-        subNode[155] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 1258, 0);
-        subNode[156] = new Field__EngStandardString(form, this, Cache.c1.f201, 1263, 0);
-        subNode[157] = new Field__StandardCurrency(form, this, Cache.c1.f202, 1268);
-        subNode[158] = new Field__StandardCurrency(form, this, Cache.c1.f203, 1270);
+        subNode[145] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f115, 1217);
+        subNode[146] = new Field__EngStandardString(formRoot, this, Cache.c1.f126, 1222, 0);
+        subNode[147] = new Field__EngStandardString(formRoot, this, Cache.c1.f135, 1227, 0);
+        subNode[148] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 1232);
+        subNode[149] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 1234, 0);
+        subNode[150] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 1239);
+        subNode[151] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f139, 1241);
+        subNode[152] = new Field__StandardCurrency(formRoot, this, Cache.c1.f140, 1246);
+        subNode[153] = new Field__EngStandardString(formRoot, this, Cache.c1.f143, 1248, 0);
+        subNode[154] = new Field__EngStandardString(formRoot, this, Cache.c1.f147, 1253, 0);
+        subNode[155] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 1258, 0);
+        subNode[156] = new Field__EngStandardString(formRoot, this, Cache.c1.f201, 1263, 0);
+        subNode[157] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 1268);
+        subNode[158] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 1270);
         // The last child starts at 1272 and ends at 1276, which is lastAttrNo.
-        subNode[159] = new Field__EngStandardString(form, this, Cache.c1.f53, 1272, 0);
+        subNode[159] = new Field__EngStandardString(formRoot, this, Cache.c1.f53, 1272, 0);
         /* End of code for static nodes */
     }
 }

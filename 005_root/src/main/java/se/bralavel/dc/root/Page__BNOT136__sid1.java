@@ -2275,19 +2275,19 @@ public class Page__BNOT136__sid1 extends Page {
      * Only this overload sets firstAttrNo to 39 and lastAttrNo to 670; the String[] overload
      * leaves them unset.
      */
-    public Page__BNOT136__sid1(Form form, Section parent,
+    public Page__BNOT136__sid1(Form formRoot, Section parentSection,
                                String    name,
-                               int       index) {
-        this(form, parent, (String[])null, index);
+                               int       sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         this.firstAttrNo = 39;
         this.lastAttrNo = 670;
     }
 
-    public Page__BNOT136__sid1(Form form, Section parent,
+    public Page__BNOT136__sid1(Form formRoot, Section parentSection,
                                String[] name,
-                               int      index) {
-        super(form, parent, name, index);
+                               int      sid) {
+        super(formRoot, parentSection, name, sid);
 
         // There are 67 child nodes. The last constructor argument of each is its first attribute
         // number, and the ranges follow each other without gaps from 39 to 670.
@@ -2295,150 +2295,150 @@ public class Page__BNOT136__sid1 extends Page {
         // FirstAttrNo and LastAttrNo take init values 1 and 2, matching attr[39] and attr[40] in
         // buildRef.
         subNode[0] = new Attr
-        (form, this, "FirstAttrNo", 39, Type.typeInt, 1);
+        (formRoot, this, "FirstAttrNo", 39, Type.typeInt, 1);
         subNode[1] = new Attr
-        (form, this, "LastAttrNo", 40, Type.typeInt, 2);
+        (formRoot, this, "LastAttrNo", 40, Type.typeInt, 2);
         subNode[2] = new Attr
-        (form, this, "PageIsVisible", 41, Type.typeBool);
+        (formRoot, this, "PageIsVisible", 41, Type.typeBool);
         subNode[3] = new Attr
-        (form, this, "PageIsFocused", 42, Type.typeBool);
+        (formRoot, this, "PageIsFocused", 42, Type.typeBool);
         subNode[4] = new Attr
-        (form, this, "CurrField", 43, Type.typeInt);
+        (formRoot, this, "CurrField", 43, Type.typeInt);
         subNode[5] = new Attr
-        (form, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
+        (formRoot, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr
-        (form, this, "FieldNotes", 45, Cache.c1.t49);
+        (formRoot, this, "FieldNotes", 45, Cache.c1.t49);
         subNode[7] = new Attr
-        (form, this, "KontoExists", 46, Type.typeBool);
+        (formRoot, this, "KontoExists", 46, Type.typeBool);
         subNode[8] = new Attr
-        (form, this, "KontoFields", 47, Cache.c1.t50);
+        (formRoot, this, "KontoFields", 47, Cache.c1.t50);
         subNode[9] = new Attr
-        (form, this, "ExcludedTemplateFields", 48, Cache.c1.t50);
+        (formRoot, this, "ExcludedTemplateFields", 48, Cache.c1.t50);
         // KopplaRad uses numbers 49 to 51, so the first Saldo group starts at 52.
         subNode[10] = new Group__BNOT136__sid1__KopplaRad
-        (form, this, "KopplaRad", 49);
+        (formRoot, this, "KopplaRad", 49);
         // Each Saldo group spans 37 numbers: 52 + 13 * 37 = 533, where Endless1 starts. The groups
         // are listed in string order of their names, so Saldo_10 gets 89 and Saldo_2 gets 237.
         // Every base+N offset in buildRef depends on this order.
         subNode[11] = new Group__BNOT136__sid1__Saldo__1
-        (form, this, "Saldo_1", 52);
+        (formRoot, this, "Saldo_1", 52);
         subNode[12] = new Group__BNOT136__sid1__Saldo__10
-        (form, this, "Saldo_10", 89);
+        (formRoot, this, "Saldo_10", 89);
         subNode[13] = new Group__BNOT136__sid1__Saldo__11
-        (form, this, "Saldo_11", 126);
+        (formRoot, this, "Saldo_11", 126);
         subNode[14] = new Group__BNOT136__sid1__Saldo__12
-        (form, this, "Saldo_12", 163);
+        (formRoot, this, "Saldo_12", 163);
         subNode[15] = new Group__BNOT136__sid1__Saldo__13
-        (form, this, "Saldo_13", 200);
+        (formRoot, this, "Saldo_13", 200);
         subNode[16] = new Group__BNOT136__sid1__Saldo__2
-        (form, this, "Saldo_2", 237);
+        (formRoot, this, "Saldo_2", 237);
         subNode[17] = new Group__BNOT136__sid1__Saldo__3
-        (form, this, "Saldo_3", 274);
+        (formRoot, this, "Saldo_3", 274);
         subNode[18] = new Group__BNOT136__sid1__Saldo__4
-        (form, this, "Saldo_4", 311);
+        (formRoot, this, "Saldo_4", 311);
         subNode[19] = new Group__BNOT136__sid1__Saldo__5
-        (form, this, "Saldo_5", 348);
+        (formRoot, this, "Saldo_5", 348);
         subNode[20] = new Group__BNOT136__sid1__Saldo__6
-        (form, this, "Saldo_6", 385);
+        (formRoot, this, "Saldo_6", 385);
         subNode[21] = new Group__BNOT136__sid1__Saldo__7
-        (form, this, "Saldo_7", 422);
+        (formRoot, this, "Saldo_7", 422);
         subNode[22] = new Group__BNOT136__sid1__Saldo__8
-        (form, this, "Saldo_8", 459);
+        (formRoot, this, "Saldo_8", 459);
         subNode[23] = new Group__BNOT136__sid1__Saldo__9
-        (form, this, "Saldo_9", 496);
+        (formRoot, this, "Saldo_9", 496);
         // Endless1 uses 533 to 539, and the fields start at 540.
         subNode[24] = new Endless__BNOT136__sid1__Endless1
-        (form, this, "Endless1", 533);
+        (formRoot, this, "Endless1", 533);
         // A Field__StandardString takes two numbers. The one at 540 has its shown value at 541.
         subNode[25] = new Field__StandardString
-        (form, this, Cache.c1.f355, 540);
+        (formRoot, this, Cache.c1.f355, 540);
         subNode[26] = new Field__StandardString
-        (form, this, Cache.c1.f356, 542);
+        (formRoot, this, Cache.c1.f356, 542);
         subNode[27] = new Field__StandardString
-        (form, this, Cache.c1.f358, 544);
+        (formRoot, this, Cache.c1.f358, 544);
         subNode[28] = new Field__StandardString
-        (form, this, Cache.c1.f359, 546);
+        (formRoot, this, Cache.c1.f359, 546);
         // A Field__EngStandardString takes four numbers. The one at 548 uses 549 as the shown
         // value and 550 and 551 as its backing pair.
         subNode[29] = new Field__EngStandardString
-        (form, this, Cache.c1.f376, 548);
+        (formRoot, this, Cache.c1.f376, 548);
         subNode[30] = new Field__EngStandardString
-        (form, this, Cache.c1.f378, 552);
+        (formRoot, this, Cache.c1.f378, 552);
         subNode[31] = new Field__EngStandardString
-        (form, this, Cache.c1.f386, 556);
+        (formRoot, this, Cache.c1.f386, 556);
         subNode[32] = new Field__EngStandardString
-        (form, this, Cache.c1.f387, 560);
+        (formRoot, this, Cache.c1.f387, 560);
         subNode[33] = new Field__EngStandardString
-        (form, this, Cache.c1.f391, 564);
+        (formRoot, this, Cache.c1.f391, 564);
         subNode[34] = new Field__EngStandardString
-        (form, this, Cache.c1.f396, 568);
+        (formRoot, this, Cache.c1.f396, 568);
         subNode[35] = new Field__EngStandardString
-        (form, this, Cache.c1.f401, 572);
+        (formRoot, this, Cache.c1.f401, 572);
         subNode[36] = new Field__EngStandardString
-        (form, this, Cache.c1.f406, 576);
+        (formRoot, this, Cache.c1.f406, 576);
         subNode[37] = new Field__EngStandardString
-        (form, this, Cache.c1.f192, 580);
+        (formRoot, this, Cache.c1.f192, 580);
         // A Field__StandardCurrency takes two numbers. The one at 584 has its sum at 585.
         subNode[38] = new Field__StandardCurrency
-        (form, this, Cache.c1.f197, 584);
+        (formRoot, this, Cache.c1.f197, 584);
         subNode[39] = new Field__StandardCurrency
-        (form, this, Cache.c1.f410, 586);
+        (formRoot, this, Cache.c1.f410, 586);
         subNode[40] = new Field__StandardCurrency
-        (form, this, Cache.c1.f417, 588);
+        (formRoot, this, Cache.c1.f417, 588);
         subNode[41] = new Field__StandardCurrency
-        (form, this, Cache.c1.f199, 590);
+        (formRoot, this, Cache.c1.f199, 590);
         subNode[42] = new Field__StandardCurrency
-        (form, this, Cache.c1.f421, 592);
+        (formRoot, this, Cache.c1.f421, 592);
         subNode[43] = new Field__StandardCurrency
-        (form, this, Cache.c3.f1222, 594);
+        (formRoot, this, Cache.c3.f1222, 594);
         subNode[44] = new Field__StandardCurrency
-        (form, this, Cache.c3.f1223, 596);
+        (formRoot, this, Cache.c3.f1223, 596);
         subNode[45] = new Field__StandardCurrency
-        (form, this, Cache.c1.f353, 598);
+        (formRoot, this, Cache.c1.f353, 598);
         subNode[46] = new Field__StandardCurrency
-        (form, this, Cache.c1.f354, 600);
+        (formRoot, this, Cache.c1.f354, 600);
         subNode[47] = new Field__StandardCurrency
-        (form, this, Cache.c1.f422, 602);
+        (formRoot, this, Cache.c1.f422, 602);
         subNode[48] = new Field__EngStandardString
-        (form, this, Cache.c3.f1224, 604);
+        (formRoot, this, Cache.c3.f1224, 604);
         subNode[49] = new Field__StandardCurrency
-        (form, this, Cache.c3.f1225, 608);
+        (formRoot, this, Cache.c3.f1225, 608);
         subNode[50] = new Field__EngStandardString
-        (form, this, Cache.c1.f86, 610);
+        (formRoot, this, Cache.c1.f86, 610);
         subNode[51] = new Field__StandardCurrency
-        (form, this, Cache.c3.f1226, 614);
+        (formRoot, this, Cache.c3.f1226, 614);
         subNode[52] = new Field__EngStandardString
-        (form, this, Cache.c3.f1227, 616);
+        (formRoot, this, Cache.c3.f1227, 616);
         subNode[53] = new Field__EngStandardString
-        (form, this, Cache.c3.f1228, 620);
+        (formRoot, this, Cache.c3.f1228, 620);
         subNode[54] = new Field__EngStandardString
-        (form, this, Cache.c3.f1229, 624);
+        (formRoot, this, Cache.c3.f1229, 624);
         subNode[55] = new Field__EngStandardString
-        (form, this, Cache.c1.f100, 628);
+        (formRoot, this, Cache.c1.f100, 628);
         subNode[56] = new Field__StandardCurrency
-        (form, this, Cache.c1.f102, 632);
+        (formRoot, this, Cache.c1.f102, 632);
         subNode[57] = new Field__EngStandardString
-        (form, this, Cache.c1.f103, 634);
+        (formRoot, this, Cache.c1.f103, 634);
         subNode[58] = new Field__StandardCurrency
-        (form, this, Cache.c1.f104, 638);
+        (formRoot, this, Cache.c1.f104, 638);
         subNode[59] = new Field__EngStandardString
-        (form, this, Cache.c1.f105, 640);
+        (formRoot, this, Cache.c1.f105, 640);
         // The amount field at 644 has its shown value at 645, which reads attr[21].
         subNode[60] = new Field__StandardAmount
-        (form, this, Cache.c1.f107, 644);
+        (formRoot, this, Cache.c1.f107, 644);
         subNode[61] = new Field__EngStandardString
-        (form, this, Cache.c1.f202, 646);
+        (formRoot, this, Cache.c1.f202, 646);
         subNode[62] = new Field__EngStandardString
-        (form, this, Cache.c1.f203, 650);
+        (formRoot, this, Cache.c1.f203, 650);
         subNode[63] = new Field__EngStandardString
-        (form, this, Cache.c1.f204, 654);
+        (formRoot, this, Cache.c1.f204, 654);
         subNode[64] = new Field__EngStandardString
-        (form, this, Cache.c1.f205, 658);
+        (formRoot, this, Cache.c1.f205, 658);
         subNode[65] = new Field__EngStandardString
-        (form, this, Cache.c1.f206, 662);
+        (formRoot, this, Cache.c1.f206, 662);
         // The memo at 666 uses 667 as its value, 668 and 669 as its backing pair, and 670 for the
         // length. That makes 670 the page's last number.
         subNode[66] = new Field__EngStandardMemo
-        (form, this, Cache.c1.f207, 666);
+        (formRoot, this, Cache.c1.f207, 666);
     }
 }

@@ -186,44 +186,44 @@ public class Page__BNOT137__sid1 extends Page {
         System.out.println("Loading Page__BNOT137__sid1");
     }
 
-    public Page__BNOT137__sid1(Form argFormRoot, Section argParentNode, String psTabName, int n) {
+    public Page__BNOT137__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // The tab name becomes the only entry of name. firstAttrNo and lastAttrNo, 69 and 141,
         // bound every attr index this page uses in buildRef.
-        this(argFormRoot, argParentNode, (String[]) null, n);
-        this.name = new String[] {psTabName};
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
         this.firstAttrNo = 69;
         this.lastAttrNo = 141;
     }
 
-    public Page__BNOT137__sid1(Form argFormRoot, Section argParentNode, String[] names, int n) {
-        super(argFormRoot, argParentNode, names, n);
+    public Page__BNOT137__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // buildRef casts subNode[0] and subNode[1] to Attr and sets them to 69 and 141. These two
         // slots must stay Attr instances, and the array length must cover all 25 entries.
         this.subNode = new Section[25];
-        this.subNode[0] = new Attr(argFormRoot, this, "FirstAttrNo", 69, Type.typeInt, 1);
-        this.subNode[1] = new Attr(argFormRoot, this, "LastAttrNo", 70, Type.typeInt, 2);
-        this.subNode[2] = new Attr(argFormRoot, this, "PageIsVisible", 71, Type.typeBool);
-        this.subNode[3] = new Attr(argFormRoot, this, "PageIsFocused", 72, Type.typeBool);
-        this.subNode[4] = new Attr(argFormRoot, this, "CurrField", 73, Type.typeInt);
-        this.subNode[5] = new Attr(argFormRoot, this, "nr", 74, TypeUserDef.tPAGENO(), 1);
-        this.subNode[6] = new Attr(argFormRoot, this, "FieldNotes", 75, Cache.c1.t49);
-        this.subNode[7] = new Attr(argFormRoot, this, "KontoExists", 76, Type.typeBool);
-        this.subNode[8] = new Attr(argFormRoot, this, "IncludeTemplatePageAttributes", 77, Cache.c1.t13);
-        this.subNode[9] = new Attr(argFormRoot, this, "Bolag1", 78, Type.typeBool);
-        this.subNode[10] = new Attr(argFormRoot, this, "Bolag2", 79, Type.typeBool);
-        this.subNode[11] = new Attr(argFormRoot, this, "Bolag3", 80, Type.typeBool);
-        this.subNode[12] = new Attr(argFormRoot, this, "Bolag4", 81, Type.typeBool);
-        this.subNode[13] = new Attr(argFormRoot, this, "Bolag5", 82, Type.typeBool);
-        this.subNode[14] = new Group__BNOT137__sid1__KopplaRad(argFormRoot, this, "KopplaRad", 83);
-        this.subNode[15] = new Endless__BNOT137__sid1__Endless1(argFormRoot, this, "Endless1", 86);
-        this.subNode[16] = new Endless__BNOT137__sid1__Endless2(argFormRoot, this, "Endless2", 93);
-        this.subNode[17] = new Field__StandardAmount(argFormRoot, this, Cache.c1.f98, 116);
-        this.subNode[18] = new Field__EngStandardString(argFormRoot, this, Cache.c1.f105, 118);
-        this.subNode[19] = new Field__MemoMedPeriodKonvertering(argFormRoot, this, Cache.c1.f159, 122);
-        this.subNode[20] = new Field__StandardButton(argFormRoot, this, Cache.c1.f94, 127, 0);
-        this.subNode[21] = new Field__StandardButton(argFormRoot, this, Cache.c1.f165, 130, 0);
-        this.subNode[22] = new Field__StandardButton(argFormRoot, this, Cache.c1.f113, 133, 0);
-        this.subNode[23] = new Field__StandardButton(argFormRoot, this, Cache.c1.f114, 136, 0);
-        this.subNode[24] = new Field__StandardButton(argFormRoot, this, Cache.c1.f116, 139, 0);
+        this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 69, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 70, Type.typeInt, 2);
+        this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 71, Type.typeBool);
+        this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 72, Type.typeBool);
+        this.subNode[4] = new Attr(formRoot, this, "CurrField", 73, Type.typeInt);
+        this.subNode[5] = new Attr(formRoot, this, "nr", 74, TypeUserDef.tPAGENO(), 1);
+        this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 75, Cache.c1.t49);
+        this.subNode[7] = new Attr(formRoot, this, "KontoExists", 76, Type.typeBool);
+        this.subNode[8] = new Attr(formRoot, this, "IncludeTemplatePageAttributes", 77, Cache.c1.t13);
+        this.subNode[9] = new Attr(formRoot, this, "Bolag1", 78, Type.typeBool);
+        this.subNode[10] = new Attr(formRoot, this, "Bolag2", 79, Type.typeBool);
+        this.subNode[11] = new Attr(formRoot, this, "Bolag3", 80, Type.typeBool);
+        this.subNode[12] = new Attr(formRoot, this, "Bolag4", 81, Type.typeBool);
+        this.subNode[13] = new Attr(formRoot, this, "Bolag5", 82, Type.typeBool);
+        this.subNode[14] = new Group__BNOT137__sid1__KopplaRad(formRoot, this, "KopplaRad", 83);
+        this.subNode[15] = new Endless__BNOT137__sid1__Endless1(formRoot, this, "Endless1", 86);
+        this.subNode[16] = new Endless__BNOT137__sid1__Endless2(formRoot, this, "Endless2", 93);
+        this.subNode[17] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 116);
+        this.subNode[18] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 118);
+        this.subNode[19] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f159, 122);
+        this.subNode[20] = new Field__StandardButton(formRoot, this, Cache.c1.f94, 127, 0);
+        this.subNode[21] = new Field__StandardButton(formRoot, this, Cache.c1.f165, 130, 0);
+        this.subNode[22] = new Field__StandardButton(formRoot, this, Cache.c1.f113, 133, 0);
+        this.subNode[23] = new Field__StandardButton(formRoot, this, Cache.c1.f114, 136, 0);
+        this.subNode[24] = new Field__StandardButton(formRoot, this, Cache.c1.f116, 139, 0);
     }
 }

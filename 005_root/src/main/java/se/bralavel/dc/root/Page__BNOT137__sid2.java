@@ -36,9 +36,9 @@ public class Page__BNOT137__sid2 extends Page
 	}
 	
 	// Class Constructor.
-	public Page__BNOT137__sid2(Form form, Section parent, String name, int accessCode)
+	public Page__BNOT137__sid2(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form, parent, (String[]) null, accessCode);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 		// Only this constructor sets the range. 143 to 262 covers every number handed out below:
@@ -49,54 +49,54 @@ public class Page__BNOT137__sid2 extends Page
 	}
 	
 	// Class Constructor.
-	public Page__BNOT137__sid2(Form form, Section parent, String[] name, int accessCode)
+	public Page__BNOT137__sid2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
 		// Each start number below equals the previous start plus that node's width: 14 for the
 		// Text group (150 to 163), 5 for an EngStandardString with 'a', 4 without it, and 2 for
 		// StandardCurrency and StandardButton. Inserting or removing a node shifts every later
 		// number and every attr[] index used in buildRef.
-		super(form, parent, name, accessCode);
+		super(formRoot, parentSection, name, sid);
 		// The 38 entries stay in ascending attribute-number order. The width pattern above depends
 		// on it.
 		subNode = new Section[38];
-		subNode[ 0] = new Attr(form, this, "FirstAttrNo", 143,								 Type.typeInt,  1);
-		subNode[ 1] = new Attr(form, this, "LastAttrNo",  144,								 Type.typeInt,  2);
-		subNode[ 2] = new Attr(form, this, "PageIsVisible", 145,							 Type.typeBool);
-		subNode[ 3] = new Attr(form, this, "PageIsFocused", 146,							 Type.typeBool);
-		subNode[ 4] = new Attr(form, this, "CurrField", 	 147,							 Type.typeInt);
-		subNode[ 5] = new Attr(form, this, "nr", 											 148, TypeUserDef.tPAGENO(), 2);
-		subNode[ 6] = new Attr(form, this, "FieldNotes", 	 149, Cache.c1.t49);
-		subNode[ 7] = new Group__BNOT137__sid2__Text(form, this, "Text",					 150);
-		subNode[ 8] = new Field__EngStandardString (form, this, Cache.c1.f100 /* 1:100 */, 164, 'a');
-		subNode[ 9] = new Field__EngStandardString (form, this, Cache.c1.f101 /* 1:101 */, 169, 'a');
-		subNode[10] = new Field__EngStandardString (form, this, Cache.c1.f102 /* 1:102 */, 174, 'a');
-		subNode[11] = new Field__EngStandardString (form, this, Cache.c1.f103 /* 1:103 */, 179, 'a');
-		subNode[12] = new Field__EngStandardString (form, this, Cache.c1.f104 /* 1:104 */, 184, 'a');
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f106 /* 1:106 */, 189);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f107 /* 1:107 */, 191);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f108 /* 1:108 */, 193);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f109 /* 1:109 */, 195);
-		subNode[17] = new Field__EngStandardString (form, this, Cache.c1.f110 /* 1:110 */, 197);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f160 /* 1:160 */, 201);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f161 /* 1:161 */, 203);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f162 /* 1:162 */, 205);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f163 /* 1:163 */, 207);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f259 /* 1:259 */, 209);
-		subNode[23] = new Field__EngStandardString (form, this, Cache.c1.f260 /* 1:260 */, 211);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f158 /* 1:158 */, 215);
-		subNode[25] = new Field__EngStandardString (form, this, Cache.c1.f93 /* 1:93 */, 217);
-		subNode[26] = new Field__StandardButton   (form, this, Cache.c1.f164 /* 1:164 */, 221);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f117 /* 1:117 */, 223);
-		subNode[28] = new Field__EngStandardString (form, this, Cache.c1.f122 /* 1:122 */, 225);
-		subNode[29] = new Field__EngStandardString (form, this, Cache.c1.f127 /* 1:127 */, 229);
-		subNode[30] = new Field__EngStandardString (form, this, Cache.c1.f128 /* 1:128 */, 233);
-		subNode[31] = new Field__EngStandardString (form, this, Cache.c1.f129 /* 1:129 */, 237);
-		subNode[32] = new Field__EngStandardString (form, this, Cache.c1.f130 /* 1:130 */, 241);
-		subNode[33] = new Field__EngStandardString (form, this, Cache.c1.f131 /* 1:131 */, 245);
-		subNode[34] = new Field__EngStandardString (form, this, Cache.c1.f132 /* 1:132 */, 249);
-		subNode[35] = new Field__StandardButton   (form, this, Cache.c1.f133 /* 1:133 */, 253);
-		subNode[36] = new Field__EngStandardString (form, this, Cache.c1.f134 /* 1:134 */, 255);
-		subNode[37] = new Field__EngStandardString (form, this, Cache.c1.f135 /* 1:135 */, 259);
+		subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 143,								 Type.typeInt,  1);
+		subNode[ 1] = new Attr(formRoot, this, "LastAttrNo",  144,								 Type.typeInt,  2);
+		subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 145,							 Type.typeBool);
+		subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 146,							 Type.typeBool);
+		subNode[ 4] = new Attr(formRoot, this, "CurrField", 	 147,							 Type.typeInt);
+		subNode[ 5] = new Attr(formRoot, this, "nr", 											 148, TypeUserDef.tPAGENO(), 2);
+		subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 	 149, Cache.c1.t49);
+		subNode[ 7] = new Group__BNOT137__sid2__Text(formRoot, this, "Text",					 150);
+		subNode[ 8] = new Field__EngStandardString (formRoot, this, Cache.c1.f100 /* 1:100 */, 164, 'a');
+		subNode[ 9] = new Field__EngStandardString (formRoot, this, Cache.c1.f101 /* 1:101 */, 169, 'a');
+		subNode[10] = new Field__EngStandardString (formRoot, this, Cache.c1.f102 /* 1:102 */, 174, 'a');
+		subNode[11] = new Field__EngStandardString (formRoot, this, Cache.c1.f103 /* 1:103 */, 179, 'a');
+		subNode[12] = new Field__EngStandardString (formRoot, this, Cache.c1.f104 /* 1:104 */, 184, 'a');
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106 /* 1:106 */, 189);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107 /* 1:107 */, 191);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108 /* 1:108 */, 193);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109 /* 1:109 */, 195);
+		subNode[17] = new Field__EngStandardString (formRoot, this, Cache.c1.f110 /* 1:110 */, 197);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160 /* 1:160 */, 201);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161 /* 1:161 */, 203);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162 /* 1:162 */, 205);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163 /* 1:163 */, 207);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f259 /* 1:259 */, 209);
+		subNode[23] = new Field__EngStandardString (formRoot, this, Cache.c1.f260 /* 1:260 */, 211);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f158 /* 1:158 */, 215);
+		subNode[25] = new Field__EngStandardString (formRoot, this, Cache.c1.f93 /* 1:93 */, 217);
+		subNode[26] = new Field__StandardButton   (formRoot, this, Cache.c1.f164 /* 1:164 */, 221);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117 /* 1:117 */, 223);
+		subNode[28] = new Field__EngStandardString (formRoot, this, Cache.c1.f122 /* 1:122 */, 225);
+		subNode[29] = new Field__EngStandardString (formRoot, this, Cache.c1.f127 /* 1:127 */, 229);
+		subNode[30] = new Field__EngStandardString (formRoot, this, Cache.c1.f128 /* 1:128 */, 233);
+		subNode[31] = new Field__EngStandardString (formRoot, this, Cache.c1.f129 /* 1:129 */, 237);
+		subNode[32] = new Field__EngStandardString (formRoot, this, Cache.c1.f130 /* 1:130 */, 241);
+		subNode[33] = new Field__EngStandardString (formRoot, this, Cache.c1.f131 /* 1:131 */, 245);
+		subNode[34] = new Field__EngStandardString (formRoot, this, Cache.c1.f132 /* 1:132 */, 249);
+		subNode[35] = new Field__StandardButton   (formRoot, this, Cache.c1.f133 /* 1:133 */, 253);
+		subNode[36] = new Field__EngStandardString (formRoot, this, Cache.c1.f134 /* 1:134 */, 255);
+		subNode[37] = new Field__EngStandardString (formRoot, this, Cache.c1.f135 /* 1:135 */, 259);
 	}
 	
 	public final void buildRef()

@@ -506,9 +506,9 @@ public class Page__BNOT137__sid3 extends Page {
     * The name is wrapped into a one-element array. The attribute range is fixed to 264..379, which
     * is 116 numbers. The array constructor does not set firstAttrNo or lastAttrNo itself.
     */
-   public Page__BNOT137__sid3(Form p_form,Section p_parent,String pageName,int i) {
-      this(p_form,p_parent,(String[])null,i);
-      name=new String[]{pageName};
+   public Page__BNOT137__sid3(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
+      this.name=new String[]{name};
       firstAttrNo=264;
       lastAttrNo=379;
    }
@@ -517,57 +517,57 @@ public class Page__BNOT137__sid3 extends Page {
     * position 0 and 1, so those two must stay first. Each field's number starts its block, and its
     * value attribute is the next number: field 285 owns 286, currency field 310 owns 311.
     */
-   public Page__BNOT137__sid3(Form p_form,Section p_parent,String[] p_names,int i) {
-      super(p_form,p_parent,p_names,i);
+   public Page__BNOT137__sid3(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
 
       // Create all 'child' sections
       subNode=new Section[38];
       // The trailing 1, 2 and 3 on FirstAttrNo, LastAttrNo and nr match the setExpr values at the
       // start of buildRef.
-      subNode[0]=new Attr(p_form,this,"FirstAttrNo",264,Type.typeInt,1);
-      subNode[1]=new Attr(p_form,this,"LastAttrNo",265,Type.typeInt,2);
-      subNode[2]=new Attr(p_form,this,"PageIsVisible",266,Type.typeBool);
-      subNode[3]=new Attr(p_form,this,"PageIsFocused",267,Type.typeBool);
-      subNode[4]=new Attr(p_form,this,"CurrField",268,Type.typeInt);
+      subNode[0]=new Attr(formRoot,this,"FirstAttrNo",264,Type.typeInt,1);
+      subNode[1]=new Attr(formRoot,this,"LastAttrNo",265,Type.typeInt,2);
+      subNode[2]=new Attr(formRoot,this,"PageIsVisible",266,Type.typeBool);
+      subNode[3]=new Attr(formRoot,this,"PageIsFocused",267,Type.typeBool);
+      subNode[4]=new Attr(formRoot,this,"CurrField",268,Type.typeInt);
       // nr uses the page-number type from TypeUserDef rather than a plain int.
-      subNode[5]=new Attr(p_form,this,"nr",269,TypeUserDef.tPAGENO(),3);
-      subNode[6]=new Attr(p_form,this,"FieldNotes",270,Cache.c1.t49);
+      subNode[5]=new Attr(formRoot,this,"nr",269,TypeUserDef.tPAGENO(),3);
+      subNode[6]=new Attr(formRoot,this,"FieldNotes",270,Cache.c1.t49);
       // The Text group starts at 271 and precedes the fields at 285.
-      subNode[7]=new Group__BNOT137__sid3__Text(p_form,this,"Text",271);
+      subNode[7]=new Group__BNOT137__sid3__Text(formRoot,this,"Text",271);
       // Only the five fields at 285 through 305 get the 'a' argument. Each owns five numbers:
       // display, negated companion, and two sources.
-      subNode[8]=new Field__EngStandardString(p_form,this,Cache.c1.f100,285,'a');
-      subNode[9]=new Field__EngStandardString(p_form,this,Cache.c1.f101,290,'a');
-      subNode[10]=new Field__EngStandardString(p_form,this,Cache.c1.f102,295,'a');
-      subNode[11]=new Field__EngStandardString(p_form,this,Cache.c1.f103,300,'a');
-      subNode[12]=new Field__EngStandardString(p_form,this,Cache.c1.f104,305,'a');
+      subNode[8]=new Field__EngStandardString(formRoot,this,Cache.c1.f100,285,'a');
+      subNode[9]=new Field__EngStandardString(formRoot,this,Cache.c1.f101,290,'a');
+      subNode[10]=new Field__EngStandardString(formRoot,this,Cache.c1.f102,295,'a');
+      subNode[11]=new Field__EngStandardString(formRoot,this,Cache.c1.f103,300,'a');
+      subNode[12]=new Field__EngStandardString(formRoot,this,Cache.c1.f104,305,'a');
       // Currency fields own two numbers each: the field and its value, 310/311 through 332/333.
-      subNode[13]=new Field__StandardCurrency(p_form,this,Cache.c1.f106,310);
-      subNode[14]=new Field__StandardCurrency(p_form,this,Cache.c1.f107,312);
-      subNode[15]=new Field__StandardCurrency(p_form,this,Cache.c1.f108,314);
-      subNode[16]=new Field__StandardCurrency(p_form,this,Cache.c1.f109,316);
-      subNode[17]=new Field__StandardString(p_form,this,Cache.c1.f110,318);
-      subNode[18]=new Field__StandardCurrency(p_form,this,Cache.c1.f160,320);
-      subNode[19]=new Field__StandardCurrency(p_form,this,Cache.c1.f161,322);
-      subNode[20]=new Field__StandardCurrency(p_form,this,Cache.c1.f162,324);
-      subNode[21]=new Field__StandardCurrency(p_form,this,Cache.c1.f163,326);
-      subNode[22]=new Field__StandardCurrency(p_form,this,Cache.c1.f259,328);
-      subNode[23]=new Field__StandardString(p_form,this,Cache.c1.f260,330);
-      subNode[24]=new Field__StandardCurrency(p_form,this,Cache.c1.f158,332);
+      subNode[13]=new Field__StandardCurrency(formRoot,this,Cache.c1.f106,310);
+      subNode[14]=new Field__StandardCurrency(formRoot,this,Cache.c1.f107,312);
+      subNode[15]=new Field__StandardCurrency(formRoot,this,Cache.c1.f108,314);
+      subNode[16]=new Field__StandardCurrency(formRoot,this,Cache.c1.f109,316);
+      subNode[17]=new Field__StandardString(formRoot,this,Cache.c1.f110,318);
+      subNode[18]=new Field__StandardCurrency(formRoot,this,Cache.c1.f160,320);
+      subNode[19]=new Field__StandardCurrency(formRoot,this,Cache.c1.f161,322);
+      subNode[20]=new Field__StandardCurrency(formRoot,this,Cache.c1.f162,324);
+      subNode[21]=new Field__StandardCurrency(formRoot,this,Cache.c1.f163,326);
+      subNode[22]=new Field__StandardCurrency(formRoot,this,Cache.c1.f259,328);
+      subNode[23]=new Field__StandardString(formRoot,this,Cache.c1.f260,330);
+      subNode[24]=new Field__StandardCurrency(formRoot,this,Cache.c1.f158,332);
       // The field at 334 owns 335 through 337. The fields from 342 onward own four numbers each.
-      subNode[25]=new Field__EngStandardString(p_form,this,Cache.c1.f93,334);
+      subNode[25]=new Field__EngStandardString(formRoot,this,Cache.c1.f93,334);
       // The buttons at 338 and 370 own two numbers each.
-      subNode[26]=new Field__StandardButton(p_form,this,Cache.c1.f164,338);
-      subNode[27]=new Field__StandardCurrency(p_form,this,Cache.c1.f117,340);
-      subNode[28]=new Field__EngStandardString(p_form,this,Cache.c1.f122,342);
-      subNode[29]=new Field__EngStandardString(p_form,this,Cache.c1.f127,346);
-      subNode[30]=new Field__EngStandardString(p_form,this,Cache.c1.f128,350);
-      subNode[31]=new Field__EngStandardString(p_form,this,Cache.c1.f129,354);
-      subNode[32]=new Field__EngStandardString(p_form,this,Cache.c1.f130,358);
-      subNode[33]=new Field__EngStandardString(p_form,this,Cache.c1.f131,362);
-      subNode[34]=new Field__EngStandardString(p_form,this,Cache.c1.f132,366);
-      subNode[35]=new Field__StandardButton(p_form,this,Cache.c1.f133,370);
-      subNode[36]=new Field__EngStandardString(p_form,this,Cache.c1.f134,372);
-      subNode[37]=new Field__EngStandardString(p_form,this,Cache.c1.f135,376);
+      subNode[26]=new Field__StandardButton(formRoot,this,Cache.c1.f164,338);
+      subNode[27]=new Field__StandardCurrency(formRoot,this,Cache.c1.f117,340);
+      subNode[28]=new Field__EngStandardString(formRoot,this,Cache.c1.f122,342);
+      subNode[29]=new Field__EngStandardString(formRoot,this,Cache.c1.f127,346);
+      subNode[30]=new Field__EngStandardString(formRoot,this,Cache.c1.f128,350);
+      subNode[31]=new Field__EngStandardString(formRoot,this,Cache.c1.f129,354);
+      subNode[32]=new Field__EngStandardString(formRoot,this,Cache.c1.f130,358);
+      subNode[33]=new Field__EngStandardString(formRoot,this,Cache.c1.f131,362);
+      subNode[34]=new Field__EngStandardString(formRoot,this,Cache.c1.f132,366);
+      subNode[35]=new Field__StandardButton(formRoot,this,Cache.c1.f133,370);
+      subNode[36]=new Field__EngStandardString(formRoot,this,Cache.c1.f134,372);
+      subNode[37]=new Field__EngStandardString(formRoot,this,Cache.c1.f135,376);
    }
 }

@@ -510,10 +510,10 @@ public class Page__BNOT137__sid4 extends Page
          * The page number here comes from the single surname after delegation. The delegate
          * received null for the name array, so name is set here.
          */
-        public Page__BNOT137__sid4( Form inForm, Section inSuperSection, String inSurName, int no )
+        public Page__BNOT137__sid4( Form formRoot, Section parentSection, String name, int sid )
         {
-                this( inForm, inSuperSection, (String[])null, no );
-                name = new String[] { inSurName };
+                this( formRoot, parentSection, (String[])null, sid );
+                this.name = new String[] { name };
                 // 381 to 496 spans every number this page owns, from FirstAttrNo through the 494
                 // to 496 block of the last field at 493. buildRef ends by giving subNode[0] and
                 // subNode[1] these same two numbers, so the three places must change together.
@@ -523,63 +523,63 @@ public class Page__BNOT137__sid4 extends Page
         /**
          * Does not set firstAttrNo or lastAttrNo; only the single-surname constructor does.
          */
-        public Page__BNOT137__sid4( Form inForm, Section inSuperSection, String[] inSurName, int no )
+        public Page__BNOT137__sid4( Form formRoot, Section parentSection, String[] name, int sid )
         {
-                super( inForm, inSuperSection, inSurName, no );
+                super( formRoot, parentSection, name, sid );
                 // Must equal the number of entries below. buildRef calls buildRef on every
                 // element, so an unfilled slot would throw a NullPointerException there.
                 subNode = new Section[38];
                 // subNode[0] and subNode[1] are cast to Attr at the end of buildRef, so these two
                 // must stay plain Attr objects in the first two slots.
-                subNode[0] = new Attr( inForm, this, "FirstAttrNo", 381, Type.typeInt, 1 );
-                subNode[1] = new Attr( inForm, this, "LastAttrNo", 382, Type.typeInt, 2 );
-                subNode[2] = new Attr( inForm, this, "PageIsVisible", 383, Type.typeBool );
-                subNode[3] = new Attr( inForm, this, "PageIsFocused", 384, Type.typeBool );
-                subNode[4] = new Attr( inForm, this, "CurrField", 385, Type.typeInt );
+                subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 381, Type.typeInt, 1 );
+                subNode[1] = new Attr( formRoot, this, "LastAttrNo", 382, Type.typeInt, 2 );
+                subNode[2] = new Attr( formRoot, this, "PageIsVisible", 383, Type.typeBool );
+                subNode[3] = new Attr( formRoot, this, "PageIsFocused", 384, Type.typeBool );
+                subNode[4] = new Attr( formRoot, this, "CurrField", 385, Type.typeInt );
                 // Uses the page-number type; its initial value 4 matches attr[386] in buildRef.
-                subNode[5] = new Attr( inForm, this, "nr", 386, TypeUserDef.tPAGENO(), 4 );
-                subNode[6] = new Attr( inForm, this, "FieldNotes", 387, Cache.c1.t49 );
+                subNode[5] = new Attr( formRoot, this, "nr", 386, TypeUserDef.tPAGENO(), 4 );
+                subNode[6] = new Attr( formRoot, this, "FieldNotes", 387, Cache.c1.t49 );
                 // The Text group starts at 388, and the next field starts at 402, leaving 389 to
                 // 401 for the group.
-                subNode[7] = new Group__BNOT137__sid4__Text( inForm, this, "Text", 388 );
+                subNode[7] = new Group__BNOT137__sid4__Text( formRoot, this, "Text", 388 );
                 // A string field given 'a' takes four numbers after its base: 402 owns 403 to 406,
                 // with 404 bound to attr[397]. Fields without 'a' take three, so 451 owns 452 to
                 // 454. The next base must start right after.
-                subNode[8] = new Field__EngStandardString( inForm, this, Cache.c1.f100, 402, 'a' );
-                subNode[9] = new Field__EngStandardString( inForm, this, Cache.c1.f101, 407, 'a' );
-                subNode[10] = new Field__EngStandardString( inForm, this, Cache.c1.f102, 412, 'a' );
-                subNode[11] = new Field__EngStandardString( inForm, this, Cache.c1.f103, 417, 'a' );
-                subNode[12] = new Field__EngStandardString( inForm, this, Cache.c1.f104, 422, 'a' );
+                subNode[8] = new Field__EngStandardString( formRoot, this, Cache.c1.f100, 402, 'a' );
+                subNode[9] = new Field__EngStandardString( formRoot, this, Cache.c1.f101, 407, 'a' );
+                subNode[10] = new Field__EngStandardString( formRoot, this, Cache.c1.f102, 412, 'a' );
+                subNode[11] = new Field__EngStandardString( formRoot, this, Cache.c1.f103, 417, 'a' );
+                subNode[12] = new Field__EngStandardString( formRoot, this, Cache.c1.f104, 422, 'a' );
                 // Each currency field takes one number after its base, so 427 owns 428 and the
                 // next field starts at 429.
-                subNode[13] = new Field__StandardCurrency( inForm, this, Cache.c1.f106, 427 );
-                subNode[14] = new Field__StandardCurrency( inForm, this, Cache.c1.f107, 429 );
-                subNode[15] = new Field__StandardCurrency( inForm, this, Cache.c1.f108, 431 );
-                subNode[16] = new Field__StandardCurrency( inForm, this, Cache.c1.f109, 433 );
-                subNode[17] = new Field__StandardString( inForm, this, Cache.c1.f110, 435 );
-                subNode[18] = new Field__StandardCurrency( inForm, this, Cache.c1.f160, 437 );
-                subNode[19] = new Field__StandardCurrency( inForm, this, Cache.c1.f161, 439 );
-                subNode[20] = new Field__StandardCurrency( inForm, this, Cache.c1.f162, 441 );
-                subNode[21] = new Field__StandardCurrency( inForm, this, Cache.c1.f163, 443 );
-                subNode[22] = new Field__StandardCurrency( inForm, this, Cache.c1.f259, 445 );
-                subNode[23] = new Field__StandardString( inForm, this, Cache.c1.f260, 447 );
-                subNode[24] = new Field__StandardCurrency( inForm, this, Cache.c1.f158, 449 );
-                subNode[25] = new Field__EngStandardString( inForm, this, Cache.c1.f93, 451 );
+                subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.c1.f106, 427 );
+                subNode[14] = new Field__StandardCurrency( formRoot, this, Cache.c1.f107, 429 );
+                subNode[15] = new Field__StandardCurrency( formRoot, this, Cache.c1.f108, 431 );
+                subNode[16] = new Field__StandardCurrency( formRoot, this, Cache.c1.f109, 433 );
+                subNode[17] = new Field__StandardString( formRoot, this, Cache.c1.f110, 435 );
+                subNode[18] = new Field__StandardCurrency( formRoot, this, Cache.c1.f160, 437 );
+                subNode[19] = new Field__StandardCurrency( formRoot, this, Cache.c1.f161, 439 );
+                subNode[20] = new Field__StandardCurrency( formRoot, this, Cache.c1.f162, 441 );
+                subNode[21] = new Field__StandardCurrency( formRoot, this, Cache.c1.f163, 443 );
+                subNode[22] = new Field__StandardCurrency( formRoot, this, Cache.c1.f259, 445 );
+                subNode[23] = new Field__StandardString( formRoot, this, Cache.c1.f260, 447 );
+                subNode[24] = new Field__StandardCurrency( formRoot, this, Cache.c1.f158, 449 );
+                subNode[25] = new Field__EngStandardString( formRoot, this, Cache.c1.f93, 451 );
                 // Each button takes one number after its base, which starts with no value: 455
                 // owns 456.
-                subNode[26] = new Field__StandardButton( inForm, this, Cache.c1.f164, 455 );
+                subNode[26] = new Field__StandardButton( formRoot, this, Cache.c1.f164, 455 );
                 // 457 owns 458, the second sum. It appears after the fields that feed it, yet its
                 // own number is higher than all of them.
-                subNode[27] = new Field__StandardCurrency( inForm, this, Cache.c1.f117, 457 );
-                subNode[28] = new Field__EngStandardString( inForm, this, Cache.c1.f122, 459 );
-                subNode[29] = new Field__EngStandardString( inForm, this, Cache.c1.f127, 463 );
-                subNode[30] = new Field__EngStandardString( inForm, this, Cache.c1.f128, 467 );
-                subNode[31] = new Field__EngStandardString( inForm, this, Cache.c1.f129, 471 );
-                subNode[32] = new Field__EngStandardString( inForm, this, Cache.c1.f130, 475 );
-                subNode[33] = new Field__EngStandardString( inForm, this, Cache.c1.f131, 479 );
-                subNode[34] = new Field__EngStandardString( inForm, this, Cache.c1.f132, 483 );
-                subNode[35] = new Field__StandardButton( inForm, this, Cache.c1.f133, 487 );
-                subNode[36] = new Field__EngStandardString( inForm, this, Cache.c1.f134, 489 );
-                subNode[37] = new Field__EngStandardString( inForm, this, Cache.c1.f135, 493 );
+                subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.c1.f117, 457 );
+                subNode[28] = new Field__EngStandardString( formRoot, this, Cache.c1.f122, 459 );
+                subNode[29] = new Field__EngStandardString( formRoot, this, Cache.c1.f127, 463 );
+                subNode[30] = new Field__EngStandardString( formRoot, this, Cache.c1.f128, 467 );
+                subNode[31] = new Field__EngStandardString( formRoot, this, Cache.c1.f129, 471 );
+                subNode[32] = new Field__EngStandardString( formRoot, this, Cache.c1.f130, 475 );
+                subNode[33] = new Field__EngStandardString( formRoot, this, Cache.c1.f131, 479 );
+                subNode[34] = new Field__EngStandardString( formRoot, this, Cache.c1.f132, 483 );
+                subNode[35] = new Field__StandardButton( formRoot, this, Cache.c1.f133, 487 );
+                subNode[36] = new Field__EngStandardString( formRoot, this, Cache.c1.f134, 489 );
+                subNode[37] = new Field__EngStandardString( formRoot, this, Cache.c1.f135, 493 );
         }
 }

@@ -571,9 +571,9 @@ public class Page__BNOT137__sid5 extends Page {
      * Delegates with a null name array, so the single name is wrapped afterwards. Only this form
      * sets firstAttrNo and lastAttrNo; the String[] form leaves them to the caller.
      */
-    public Page__BNOT137__sid5(Form __form, Section __parent, String __name, int __No) {
-        this(__form, __parent, (String [])null, __No);
-        this.name = new String[] { __name };
+    public Page__BNOT137__sid5(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String [])null, sid);
+        this.name = new String[] { name };
         // Must stay equal to the numbers of FirstAttrNo (498) and of the last attr wired in
         // buildRef (613).
         firstAttrNo = 498;
@@ -585,57 +585,57 @@ public class Page__BNOT137__sid5 extends Page {
      * value attr wired in buildRef. For example, the field at 519 owns value 520 and alternatives
      * 522 and 523.
      */
-    public Page__BNOT137__sid5(Form __form, Section __parent, String[] __name, int __No) {
-        super(__form, __parent, __name, __No);
+    public Page__BNOT137__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the number of slots filled below. An unfilled slot breaks the
         // loop in buildRef.
         subNode = new Section[38];
         // The flags 0x1, 0x2 and 0x5 on FirstAttrNo, LastAttrNo and nr match the integers set on
         // 498, 499 and 503 in buildRef.
-        subNode[0] = new Attr(__form, this, "FirstAttrNo", 498, Type.typeInt, 0x1);
-        subNode[1] = new Attr(__form, this, "LastAttrNo", 499, Type.typeInt, 0x2);
-        subNode[2] = new Attr(__form, this, "PageIsVisible", 500, Type.typeBool);
-        subNode[3] = new Attr(__form, this, "PageIsFocused", 501, Type.typeBool);
-        subNode[4] = new Attr(__form, this, "CurrField", 502, Type.typeInt);
-        subNode[5] = new Attr(__form, this, "nr", 503, TypeUserDef.tPAGENO(), 0x5);
-        subNode[6] = new Attr(__form, this, "FieldNotes", 504, Cache.c1.t49);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 498, Type.typeInt, 0x1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 499, Type.typeInt, 0x2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 500, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 501, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 502, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 503, TypeUserDef.tPAGENO(), 0x5);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 504, Cache.c1.t49);
         // The Text group starts at 505. Fields start at 519, so the group spans 505 to 518, which
         // includes the 510, 511 and 514 read in buildRef.
-        subNode[7] = new Group__BNOT137__sid5__Text(__form, this, "Text", 505);
+        subNode[7] = new Group__BNOT137__sid5__Text(formRoot, this, "Text", 505);
         // The five fields passing 'a' (519, 524, 529, 534, 539) each use five attrs. The extra one
         // is the negation of attr[514]. Later string fields use four.
-        subNode[8] = new Field__EngStandardString(__form, this, Cache.c1.f100, 519, 'a');
-        subNode[9] = new Field__EngStandardString(__form, this, Cache.c1.f101, 524, 'a');
-        subNode[10] = new Field__EngStandardString(__form, this, Cache.c1.f102, 529, 'a');
-        subNode[11] = new Field__EngStandardString(__form, this, Cache.c1.f103, 534, 'a');
-        subNode[12] = new Field__EngStandardString(__form, this, Cache.c1.f104, 539, 'a');
+        subNode[8] = new Field__EngStandardString(formRoot, this, Cache.c1.f100, 519, 'a');
+        subNode[9] = new Field__EngStandardString(formRoot, this, Cache.c1.f101, 524, 'a');
+        subNode[10] = new Field__EngStandardString(formRoot, this, Cache.c1.f102, 529, 'a');
+        subNode[11] = new Field__EngStandardString(formRoot, this, Cache.c1.f103, 534, 'a');
+        subNode[12] = new Field__EngStandardString(formRoot, this, Cache.c1.f104, 539, 'a');
         // Currency fields take two attrs: the field number and its value at number + 1. For
         // example, 544 owns 545.
-        subNode[13] = new Field__StandardCurrency(__form, this, Cache.c1.f106, 544);
-        subNode[14] = new Field__StandardCurrency(__form, this, Cache.c1.f107, 546);
-        subNode[15] = new Field__StandardCurrency(__form, this, Cache.c1.f108, 548);
-        subNode[16] = new Field__StandardCurrency(__form, this, Cache.c1.f109, 550);
-        subNode[17] = new Field__StandardString(__form, this, Cache.c1.f110, 552);
-        subNode[18] = new Field__StandardCurrency(__form, this, Cache.c1.f160, 554);
-        subNode[19] = new Field__StandardCurrency(__form, this, Cache.c1.f161, 556);
-        subNode[20] = new Field__StandardCurrency(__form, this, Cache.c1.f162, 558);
-        subNode[21] = new Field__StandardCurrency(__form, this, Cache.c1.f163, 560);
-        subNode[22] = new Field__StandardCurrency(__form, this, Cache.c1.f259, 562);
-        subNode[23] = new Field__StandardString(__form, this, Cache.c1.f260, 564);
-        subNode[24] = new Field__StandardCurrency(__form, this, Cache.c1.f158, 566);
-        subNode[25] = new Field__EngStandardString(__form, this, Cache.c1.f93, 568);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 544);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 546);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 548);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 550);
+        subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f110, 552);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 554);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 556);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 558);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163, 560);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f259, 562);
+        subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f260, 564);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f158, 566);
+        subNode[25] = new Field__EngStandardString(formRoot, this, Cache.c1.f93, 568);
         // Buttons also take two attrs. 572 owns 573, and 604 owns 605.
-        subNode[26] = new Field__StandardButton(__form, this, Cache.c1.f164, 572);
-        subNode[27] = new Field__StandardCurrency(__form, this, Cache.c1.f117, 574);
-        subNode[28] = new Field__EngStandardString(__form, this, Cache.c1.f122, 576);
-        subNode[29] = new Field__EngStandardString(__form, this, Cache.c1.f127, 580);
-        subNode[30] = new Field__EngStandardString(__form, this, Cache.c1.f128, 584);
-        subNode[31] = new Field__EngStandardString(__form, this, Cache.c1.f129, 588);
-        subNode[32] = new Field__EngStandardString(__form, this, Cache.c1.f130, 592);
-        subNode[33] = new Field__EngStandardString(__form, this, Cache.c1.f131, 596);
-        subNode[34] = new Field__EngStandardString(__form, this, Cache.c1.f132, 600);
-        subNode[35] = new Field__StandardButton(__form, this, Cache.c1.f133, 604);
-        subNode[36] = new Field__EngStandardString(__form, this, Cache.c1.f134, 606);
-        subNode[37] = new Field__EngStandardString(__form, this, Cache.c1.f135, 610);
+        subNode[26] = new Field__StandardButton(formRoot, this, Cache.c1.f164, 572);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 574);
+        subNode[28] = new Field__EngStandardString(formRoot, this, Cache.c1.f122, 576);
+        subNode[29] = new Field__EngStandardString(formRoot, this, Cache.c1.f127, 580);
+        subNode[30] = new Field__EngStandardString(formRoot, this, Cache.c1.f128, 584);
+        subNode[31] = new Field__EngStandardString(formRoot, this, Cache.c1.f129, 588);
+        subNode[32] = new Field__EngStandardString(formRoot, this, Cache.c1.f130, 592);
+        subNode[33] = new Field__EngStandardString(formRoot, this, Cache.c1.f131, 596);
+        subNode[34] = new Field__EngStandardString(formRoot, this, Cache.c1.f132, 600);
+        subNode[35] = new Field__StandardButton(formRoot, this, Cache.c1.f133, 604);
+        subNode[36] = new Field__EngStandardString(formRoot, this, Cache.c1.f134, 606);
+        subNode[37] = new Field__EngStandardString(formRoot, this, Cache.c1.f135, 610);
     }
 }

@@ -347,12 +347,12 @@ public class Page__BNOT137__sid6 extends Page
 	 * one-element array. Only this constructor sets firstAttrNo and lastAttrNo, and their values
 	 * 615 and 730 must match the block at the end of buildRef.
 	 */
-	public Page__BNOT137__sid6(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentNode,String attrName,int getMenuModuleConstant)
+	public Page__BNOT137__sid6(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int sid)
 	{
 		// The cast selects the String[] overload; a bare null would match both constructors and
 		// fail to compile as ambiguous.
-		this(formRoot,parentNode,(String[])null,getMenuModuleConstant);
-		this.name = new String[] {attrName};
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name = new String[] {name};
 		this.firstAttrNo = 615;
 		this.lastAttrNo = 730;
 	}
@@ -362,9 +362,9 @@ public class Page__BNOT137__sid6 extends Page
 	 * fields span four (685 to 688), and currency, plain string and button fields span two (661,
 	 * 662). The last field, at 727, ends at 730, the page's last number.
 	 */
-	public Page__BNOT137__sid6(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentNode,String[] attrName,int getMenuModuleConstant)
+	public Page__BNOT137__sid6(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentNode,attrName,getMenuModuleConstant);
+		super(formRoot,parentSection,name,sid);
 		// The array has 38 slots, indices 0 to 37, so adding a field means resizing it.
 		this.subNode = new Section[38];
 		this.subNode[0] = new Attr(formRoot,this,"FirstAttrNo",615,se.bralavel.dc.base.Type.typeInt,1);

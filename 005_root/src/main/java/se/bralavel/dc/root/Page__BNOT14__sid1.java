@@ -762,11 +762,11 @@ public class Page__BNOT14__sid1 extends Page {
    * constructor alone leaves firstAttrNo and lastAttrNo unset.
    */
   public Page__BNOT14__sid1(Form formRoot,
-                            Section parent, String name,
-                            int dataPathPrefix) {
+                            Section parentSection, String name,
+                            int sid) {
     // The array constructor receives a null name array; this.name is assigned right after it
     // returns.
-    this(formRoot, parent, (String[]) null, dataPathPrefix);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
 
     // These bounds must cover every attribute number used in buildRef, from 40 up to attr[140].
@@ -779,9 +779,9 @@ public class Page__BNOT14__sid1 extends Page {
    * FirstAttrNo and LastAttrNo attributes.
    */
   public Page__BNOT14__sid1(Form formRoot,
-                            Section parent,
-                            final String[] name, int dataPathPrefix) {
-    super(formRoot, parent, name, dataPathPrefix);
+                            Section parentSection,
+                            final String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The length must equal the number of entries filled below, since buildRef calls buildRef on
     // every element and an unfilled slot would be null.

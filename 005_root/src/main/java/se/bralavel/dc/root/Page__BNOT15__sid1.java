@@ -571,47 +571,47 @@ public class Page__BNOT15__sid1 extends Page {
 	 * Construction goes through the array constructor with no names, then sets the single name and
 	 * the attribute range 40 to 146.
 	 */
-	public Page__BNOT15__sid1(Form parent, Section section, String name, int globTabOrder) {
-		this(parent, section, (String[])null, globTabOrder);
+	public Page__BNOT15__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[] { name };
 		this.firstAttrNo = 40;
 		this.lastAttrNo = 146;
 	}
 
-	public Page__BNOT15__sid1(Form parent, Section section, String[] name, int globTabOrder) {
-		super(parent, section, name, globTabOrder);
+	public Page__BNOT15__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The children take numbers from 40 up. A group or endless section reserves the numbers up
 		// to the next child's number for its inner attributes, so a changed child must not overlap
 		// its neighbours.
 		subNode = new Section[27];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 40, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 41, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 42, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 43, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 44, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 46, Cache.c1.t49);
-		subNode[7] = new Attr(parent, this, "IncludeTemplatePageAttributes", 47, Cache.c1.t13);
-		subNode[8] = new Attr(parent, this, "Lista2", 48, Cache.c1.t13);
-		subNode[9] = new Attr(parent, this, "Lista2_en", 49, Cache.c1.t13);
-		subNode[10] = new Attr(parent, this, "FyllEndless2", 50, Type.typeBool, 1);
-		subNode[11] = new Attr(parent, this, "KontoExists", 51, Type.typeBool);
-		subNode[12] = new Attr(parent, this, "KontoFields", 52, Cache.c1.t50);
-		subNode[13] = new Group__BNOT15__sid1__KopplaRad(parent, this, "KopplaRad", 53);
-		subNode[14] = new Group__BNOT15__sid1__Saldo__1(parent, this, "Saldo_1", 56);
-		subNode[15] = new Endless__BNOT15__sid1__Endless1(parent, this, "Endless1", 110);
-		subNode[16] = new Field__StandardString(parent, this, Cache.c1.f355, 117);
-		subNode[17] = new Field__StandardString(parent, this, Cache.c1.f356, 119);
-		subNode[18] = new Field__StandardString(parent, this, Cache.c1.f358, 121);
-		subNode[19] = new Field__StandardString(parent, this, Cache.c1.f359, 123);
-		subNode[20] = new Field__StandardCurrency(parent, this, Cache.c1.f73, 125);
-		subNode[21] = new Field__StandardCurrency(parent, this, Cache.c1.f85, 127);
-		subNode[22] = new Field__EngStandardMemo(parent, this, Cache.c1.f97, 129);
-		subNode[23] = new Field__StandardAmount(parent, this, Cache.c1.f98, 134);
-		subNode[24] = new Field__EngStandardString(parent, this, Cache.c1.f105, 136);
-		subNode[25] = new Field__EngStandardMemo(parent, this, Cache.c1.f111, 140);
-		subNode[26] = new Field__StandardBoolean(parent, this, Cache.c1.f126, 145);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "IncludeTemplatePageAttributes", 47, Cache.c1.t13);
+		subNode[8] = new Attr(formRoot, this, "Lista2", 48, Cache.c1.t13);
+		subNode[9] = new Attr(formRoot, this, "Lista2_en", 49, Cache.c1.t13);
+		subNode[10] = new Attr(formRoot, this, "FyllEndless2", 50, Type.typeBool, 1);
+		subNode[11] = new Attr(formRoot, this, "KontoExists", 51, Type.typeBool);
+		subNode[12] = new Attr(formRoot, this, "KontoFields", 52, Cache.c1.t50);
+		subNode[13] = new Group__BNOT15__sid1__KopplaRad(formRoot, this, "KopplaRad", 53);
+		subNode[14] = new Group__BNOT15__sid1__Saldo__1(formRoot, this, "Saldo_1", 56);
+		subNode[15] = new Endless__BNOT15__sid1__Endless1(formRoot, this, "Endless1", 110);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f355, 117);
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f356, 119);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f358, 121);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f359, 123);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 125);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 127);
+		subNode[22] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 129);
+		subNode[23] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 134);
+		subNode[24] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 136);
+		subNode[25] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 140);
+		subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 145);
 	}
 }

@@ -322,43 +322,43 @@ public class Page__BNOT16__sid1 extends Page {
   /**
    * Delegates with a null name array, then sets the single name and this page's attribute range.
    */
-  public Page__BNOT16__sid1(Form form,Section owner,String s,int index) {
-    this(form, owner, (String[])null, index);
-    name = new String[] {s};
+  public Page__BNOT16__sid1(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
     // These bounds must cover every attribute number used by the children below and in buildRef.
     firstAttrNo =40;lastAttrNo = 146;
   }
-  public Page__BNOT16__sid1(Form form,Section owner,String[] s,int index) {
-    super(form, owner, s, index);
+  public Page__BNOT16__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot, parentSection, name, sid);
     // The number after each child name is its starting attribute number; these numbers rise in
     // order from 40 to 145.
     subNode = new Section[27];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 46, Cache.c1.t49);
-    subNode[7] = new Attr(form, this, "IncludeTemplatePageAttributes", 47, Cache.c1.t13);
-    subNode[8] = new Attr(form, this, "Lista", 48, Cache.c1.t13);
-    subNode[9] = new Attr(form, this, "Lista_en", 49, Cache.c1.t13);
-    subNode[10] = new Attr(form, this, "FyllEndless", 50, Type.typeBool, 1);
-    subNode[11] = new Attr(form, this, "KontoExists", 51, Type.typeBool);
-    subNode[12] = new Attr(form, this, "KontoFields", 52, Cache.c1.t50);
-    subNode[13] = new Group__BNOT16__sid1__KopplaRad(form, this, "KopplaRad",53);
-    subNode[14] = new Group__BNOT16__sid1__Saldo__1(form, this, "Saldo_1",56);
-    subNode[15] = new Endless__BNOT16__sid1__Endless1(form, this, "Endless1",110);
-    subNode[16] = new Field__StandardString(form, this, Cache.c1.f355,117);
-    subNode[17] = new Field__StandardString(form, this, Cache.c1.f356,119);
-    subNode[18] = new Field__StandardString(form, this, Cache.c1.f358,121);
-    subNode[19] = new Field__StandardString(form, this, Cache.c1.f359,123);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f73,125);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f85,127);
-    subNode[22] = new Field__EngStandardMemo(form, this, Cache.c1.f97,129);
-    subNode[23] = new Field__StandardAmount(form, this, Cache.c1.f98,134);
-    subNode[24] = new Field__EngStandardString(form, this, Cache.c1.f105,136);
-    subNode[25] = new Field__EngStandardMemo(form, this, Cache.c1.f111,140);
-    subNode[26] = new Field__StandardBoolean(form, this, Cache.c1.f126,145);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "IncludeTemplatePageAttributes", 47, Cache.c1.t13);
+    subNode[8] = new Attr(formRoot, this, "Lista", 48, Cache.c1.t13);
+    subNode[9] = new Attr(formRoot, this, "Lista_en", 49, Cache.c1.t13);
+    subNode[10] = new Attr(formRoot, this, "FyllEndless", 50, Type.typeBool, 1);
+    subNode[11] = new Attr(formRoot, this, "KontoExists", 51, Type.typeBool);
+    subNode[12] = new Attr(formRoot, this, "KontoFields", 52, Cache.c1.t50);
+    subNode[13] = new Group__BNOT16__sid1__KopplaRad(formRoot, this, "KopplaRad",53);
+    subNode[14] = new Group__BNOT16__sid1__Saldo__1(formRoot, this, "Saldo_1",56);
+    subNode[15] = new Endless__BNOT16__sid1__Endless1(formRoot, this, "Endless1",110);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f355,117);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f356,119);
+    subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f358,121);
+    subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f359,123);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73,125);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85,127);
+    subNode[22] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97,129);
+    subNode[23] = new Field__StandardAmount(formRoot, this, Cache.c1.f98,134);
+    subNode[24] = new Field__EngStandardString(formRoot, this, Cache.c1.f105,136);
+    subNode[25] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111,140);
+    subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126,145);
   }
 }

@@ -53,9 +53,9 @@ public class Page__BNOT17__sid1 extends Page {
      * one-element array. Only this constructor sets firstAttrNo and lastAttrNo. Pages built
      * through the array constructor keep whatever the superclass assigns.
      */
-    public Page__BNOT17__sid1(Form form, Section section, String pageName, int index) {
-	    this(form, section, (String[]) null, index);
-	    name = new String[] {pageName};
+    public Page__BNOT17__sid1(Form formRoot, Section parentSection, String name, int sid) {
+	    this(formRoot, parentSection, (String[]) null, sid);
+	    this.name = new String[] {name};
 	    // Every setExpr in buildRef targets a slot from 40 to 136. Handlers and expressions still
 	    // read or assign slots outside it, such as 11, 21, 29 and 37.
 	    firstAttrNo = 40;
@@ -66,36 +66,36 @@ public class Page__BNOT17__sid1 extends Page {
      * from 40, and the gap to the next start is that subnode's span. For example, the memo at 119
      * leaves 120 to 123, which buildRef wires below.
      */
-    public Page__BNOT17__sid1(Form form, Section section, String[] names, int index) {
+    public Page__BNOT17__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
             // properties
-            super(form, section, names, index);
+            super(formRoot, parentSection, name, sid);
 
             // subnodes
             subNode = new Section[23];
             // Slots 40 to 48 belong to this page itself. buildRef gives them their defaults.
-            subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
-            subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
-            subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
-            subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
-            subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
-            subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-            subNode[6] = new Attr(form, this, "FieldNotes", 46, Cache.c1.t49);
-            subNode[7] = new Attr(form, this, "KontoExists", 47, Type.typeBool);
-            subNode[8] = new Attr(form, this, "KontoFields", 48, Cache.c1.t50);
-            subNode[9] = new Group__BNOT17__sid1__KopplaRad(form, this, "KopplaRad", 49);
-            subNode[10] = new Group__BNOT17__sid1__Saldo__1(form, this, "Saldo_1", 52);
-            subNode[11] = new Endless__BNOT17__sid1__Endless1(form, this, "Endless1", 100);
-            subNode[12] = new Field__StandardString(form, this, Cache.c1.f355, 107);
-            subNode[13] = new Field__StandardString(form, this, Cache.c1.f356, 109);
-            subNode[14] = new Field__StandardString(form, this, Cache.c1.f358, 111);
-            subNode[15] = new Field__StandardString(form, this, Cache.c1.f359, 113);
-            subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f73, 115);
-            subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f85, 117);
-            subNode[18] = new Field__EngStandardMemo(form, this, Cache.c1.f97, 119);
-            subNode[19] = new Field__StandardAmount(form, this, Cache.c1.f98, 124);
-            subNode[20] = new Field__EngStandardString(form, this, Cache.c1.f105, 126);
-            subNode[21] = new Field__EngStandardMemo(form, this, Cache.c1.f111, 130);
-            subNode[22] = new Field__StandardBoolean(form, this, Cache.c1.f126, 135);
+            subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+            subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+            subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+            subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+            subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+            subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+            subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49);
+            subNode[7] = new Attr(formRoot, this, "KontoExists", 47, Type.typeBool);
+            subNode[8] = new Attr(formRoot, this, "KontoFields", 48, Cache.c1.t50);
+            subNode[9] = new Group__BNOT17__sid1__KopplaRad(formRoot, this, "KopplaRad", 49);
+            subNode[10] = new Group__BNOT17__sid1__Saldo__1(formRoot, this, "Saldo_1", 52);
+            subNode[11] = new Endless__BNOT17__sid1__Endless1(formRoot, this, "Endless1", 100);
+            subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f355, 107);
+            subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f356, 109);
+            subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f358, 111);
+            subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f359, 113);
+            subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 115);
+            subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 117);
+            subNode[18] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 119);
+            subNode[19] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 124);
+            subNode[20] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 126);
+            subNode[21] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 130);
+            subNode[22] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 135);
     }
 
     /**

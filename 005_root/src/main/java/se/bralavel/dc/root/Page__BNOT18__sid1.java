@@ -50,49 +50,49 @@ public class Page__BNOT18__sid1 extends Page
         System.out.println("Loading Page__BNOT18__sid1");
     }
     
-    public Page__BNOT18__sid1(Form form, Section section, String pageName, int index)
+    public Page__BNOT18__sid1(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, section, (String [])null, index);
-        name = new String[]{pageName};
+        this(formRoot, parentSection, (String [])null, sid);
+        this.name = new String[]{name};
         firstAttrNo = 42;
         lastAttrNo = 158;
     }
 
-    public Page__BNOT18__sid1(Form form, Section section, String[] names, int index)
+    public Page__BNOT18__sid1(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, section, names, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[31];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 42, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 43, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 44, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 45, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 46, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 47, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 48, Cache.c1.t49);
-        subNode[7] = new Attr(form, this, "KontoExists", 49, Type.typeBool);
-        subNode[8] = new Attr(form, this, "KontoFields", 50, Cache.c1.t50);
-        subNode[9] = new Attr(form, this, "ExcludedTemplateFields", 51, Cache.c1.t50);
-        subNode[10] = new Attr(form, this, "IncludeTemplatePageAttributes", 52, Cache.c1.t13);
-        subNode[11] = new Attr(form, this, "NOTARL2016", 53, Type.typeBool, 1);
-        subNode[12] = new Group__BNOT18__sid1__KopplaRad(form, this, "KopplaRad", 54);
-        subNode[13] = new Group__BNOT18__sid1__Saldo__1(form, this, "Saldo_1", 57);
-        subNode[14] = new Endless__BNOT18__sid1__Endless1(form, this, "Endless1", 106);
-        subNode[15] = new Field__StandardString(form, this, Cache.c1.f355, 113);
-        subNode[16] = new Field__StandardString(form, this, Cache.c1.f356, 115);
-        subNode[17] = new Field__StandardString(form, this, Cache.c1.f358, 117);
-        subNode[18] = new Field__StandardString(form, this, Cache.c1.f359, 119);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f73, 121);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f85, 123);
-        subNode[21] = new Field__EngStandardMemo(form, this, Cache.c1.f97, 125);
-        subNode[22] = new Field__StandardAmount(form, this, Cache.c1.f98, 130);
-        subNode[23] = new Field__StandardBoolean(form, this, Cache.c1.f52, 132, true);
-        subNode[24] = new Field__StandardBoolean(form, this, Cache.c1.f72, 136, true);
-        subNode[25] = new Field__EngStandardString(form, this, Cache.c1.f86, 140);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f75, 144);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f76, 146);
-        subNode[28] = new Field__EngStandardString(form, this, Cache.c1.f105, 148);
-        subNode[29] = new Field__EngStandardMemo(form, this, Cache.c1.f111, 152);
-        subNode[30] = new Field__StandardBoolean(form, this, Cache.c1.f126, 157);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 42, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 43, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 44, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 45, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 46, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 47, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 48, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoExists", 49, Type.typeBool);
+        subNode[8] = new Attr(formRoot, this, "KontoFields", 50, Cache.c1.t50);
+        subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFields", 51, Cache.c1.t50);
+        subNode[10] = new Attr(formRoot, this, "IncludeTemplatePageAttributes", 52, Cache.c1.t13);
+        subNode[11] = new Attr(formRoot, this, "NOTARL2016", 53, Type.typeBool, 1);
+        subNode[12] = new Group__BNOT18__sid1__KopplaRad(formRoot, this, "KopplaRad", 54);
+        subNode[13] = new Group__BNOT18__sid1__Saldo__1(formRoot, this, "Saldo_1", 57);
+        subNode[14] = new Endless__BNOT18__sid1__Endless1(formRoot, this, "Endless1", 106);
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f355, 113);
+        subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f356, 115);
+        subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f358, 117);
+        subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f359, 119);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 121);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 123);
+        subNode[21] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 125);
+        subNode[22] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 130);
+        subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.c1.f52, 132, true);
+        subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f72, 136, true);
+        subNode[25] = new Field__EngStandardString(formRoot, this, Cache.c1.f86, 140);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 144);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 146);
+        subNode[28] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 148);
+        subNode[29] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 152);
+        subNode[30] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 157);
     }
 
     public final void buildRef()

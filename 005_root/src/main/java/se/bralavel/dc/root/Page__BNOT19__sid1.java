@@ -52,57 +52,57 @@ public class Page__BNOT19__sid1 extends Page {
 
 	// The String is wrapped in a one-element name array after delegation, which receives null in
 	// its place.
-	public Page__BNOT19__sid1(Form f, Section p, String n, int i) {
-		this(f, p, (String[]) null, i);
-		name = new String[] { n };
+	public Page__BNOT19__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		firstAttrNo = 42;
 		lastAttrNo = 158;
 	}
 
 	// The int arguments are global attribute numbers, rising from 42 within the 42 to 158 range
 	// set by the other constructor.
-	public Page__BNOT19__sid1(Form f, Section p, String[] n, int i) {
-		super(f, p, n, i);
+	public Page__BNOT19__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[31];
 		// subNode[0] and subNode[1] must stay the FirstAttrNo and LastAttrNo attributes, because
 		// buildRef casts them to Attr and assigns 42 and 158 to them.
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 42, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 43, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 44, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 45, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 46, Type.typeInt);
-		subNode[5] = new Attr(f, this, "nr", 47, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(f, this, "FieldNotes", 48, Cache.c1.t49);
-		subNode[7] = new Attr(f, this, "KontoExists", 49, Type.typeBool);
-		subNode[8] = new Attr(f, this, "KontoFields", 50, Cache.c1.t50);
-		subNode[9] = new Attr(f, this, "ExcludedTemplateFields", 51,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 42, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 43, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 44, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 45, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 46, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 47, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 48, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoExists", 49, Type.typeBool);
+		subNode[8] = new Attr(formRoot, this, "KontoFields", 50, Cache.c1.t50);
+		subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFields", 51,
 				Cache.c1.t50);
-		subNode[10] = new Attr(f, this, "IncludeTemplatePageAttributes", 52,
+		subNode[10] = new Attr(formRoot, this, "IncludeTemplatePageAttributes", 52,
 				Cache.c1.t13);
-		subNode[11] = new Attr(f, this, "NOTARL2016", 53, Type.typeBool, 1);
-		subNode[12] = new Group__BNOT19__sid1__KopplaRad(f, this, "KopplaRad",
+		subNode[11] = new Attr(formRoot, this, "NOTARL2016", 53, Type.typeBool, 1);
+		subNode[12] = new Group__BNOT19__sid1__KopplaRad(formRoot, this, "KopplaRad",
 				54);
-		subNode[13] = new Group__BNOT19__sid1__Saldo__1(f, this, "Saldo_1", 57);
-		subNode[14] = new Endless__BNOT19__sid1__Endless1(f, this, "Endless1",
+		subNode[13] = new Group__BNOT19__sid1__Saldo__1(formRoot, this, "Saldo_1", 57);
+		subNode[14] = new Endless__BNOT19__sid1__Endless1(formRoot, this, "Endless1",
 				106);
-		subNode[15] = new Field__StandardString(f, this, Cache.c1.f355, 113);
-		subNode[16] = new Field__StandardString(f, this, Cache.c1.f356, 115);
-		subNode[17] = new Field__StandardString(f, this, Cache.c1.f358, 117);
-		subNode[18] = new Field__StandardString(f, this, Cache.c1.f359, 119);
-		subNode[19] = new Field__StandardCurrency(f, this, Cache.c1.f73, 121);
-		subNode[20] = new Field__StandardCurrency(f, this, Cache.c1.f85, 123);
-		subNode[21] = new Field__EngStandardMemo(f, this, Cache.c1.f97, 125);
-		subNode[22] = new Field__StandardAmount(f, this, Cache.c1.f98, 130);
-		subNode[23] = new Field__StandardBoolean(f, this, Cache.c1.f52, 132,
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f355, 113);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f356, 115);
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f358, 117);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f359, 119);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 121);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 123);
+		subNode[21] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 125);
+		subNode[22] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 130);
+		subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.c1.f52, 132,
 				true);
-		subNode[24] = new Field__StandardBoolean(f, this, Cache.c1.f72, 136,
+		subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f72, 136,
 				true);
-		subNode[25] = new Field__EngStandardString(f, this, Cache.c1.f86, 140);
-		subNode[26] = new Field__StandardCurrency(f, this, Cache.c1.f75, 144);
-		subNode[27] = new Field__StandardCurrency(f, this, Cache.c1.f76, 146);
-		subNode[28] = new Field__EngStandardString(f, this, Cache.c1.f105, 148);
-		subNode[29] = new Field__EngStandardMemo(f, this, Cache.c1.f111, 152);
-		subNode[30] = new Field__StandardBoolean(f, this, Cache.c1.f126, 157);
+		subNode[25] = new Field__EngStandardString(formRoot, this, Cache.c1.f86, 140);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 144);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 146);
+		subNode[28] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 148);
+		subNode[29] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 152);
+		subNode[30] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 157);
 	}
 
 	

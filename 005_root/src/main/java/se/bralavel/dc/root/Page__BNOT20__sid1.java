@@ -273,56 +273,56 @@ public class Page__BNOT20__sid1 extends Page {
 	 * Delegates with no names, then sets the single page name and the range 42..156. The final
 	 * setExpr calls in buildRef use the same two numbers.
 	 */
-	public Page__BNOT20__sid1(Form form, Section node0, String pageName, int ap1) {
-		this(form, node0, (String[]) null, ap1);
-		this.name = new String[] { pageName };
+	public Page__BNOT20__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		firstAttrNo = 42;
 		lastAttrNo = 156;
 	}
 
-	public Page__BNOT20__sid1(Form form, Section node0, String[] name, int ar1) {
-		super(form, node0, name, ar1);
+	public Page__BNOT20__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must match the 29 assignments below.
 		subNode = new Section[29];
 
 		// Each number is the first attribute the child owns. Numbers ascend from 42 with gaps for
 		// multi-attribute children. For example, attr[126]..attr[129], wired in buildRef, fall
 		// between the memo at 125 and the amount at 130.
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 42, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 43, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 44, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 45, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 46, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 47, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 48, Cache.c1.t49);
-		subNode[7] = new Attr(form, this, "KontoExists", 49, Type.typeBool);
-		subNode[8] = new Attr(form, this, "KontoFields", 50, Cache.c1.t50);
-		subNode[9] = new Attr(form, this, "ExcludedTemplateFields", 51, Cache.c1.t50);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 42, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 43, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 44, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 45, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 46, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 47, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 48, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoExists", 49, Type.typeBool);
+		subNode[8] = new Attr(formRoot, this, "KontoFields", 50, Cache.c1.t50);
+		subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFields", 51, Cache.c1.t50);
 		
 		// The groups and the endless section start at 52, 55 and 106, and the fields resume at
 		// 113.
-		subNode[10] = new Group__BNOT20__sid1__KopplaRad(form, this, "KopplaRad", 52);
-		subNode[11] = new Group__BNOT20__sid1__Saldo__1(form, this, "Saldo_1", 55);
-		subNode[12] = new Endless__BNOT20__sid1__Endless1(form, this, "Endless1", 106);
+		subNode[10] = new Group__BNOT20__sid1__KopplaRad(formRoot, this, "KopplaRad", 52);
+		subNode[11] = new Group__BNOT20__sid1__Saldo__1(formRoot, this, "Saldo_1", 55);
+		subNode[12] = new Endless__BNOT20__sid1__Endless1(formRoot, this, "Endless1", 106);
 
-		subNode[13] = new Field__StandardString(form, this, Cache.c1.f355, 113);
-		subNode[14] = new Field__StandardString(form, this, Cache.c1.f356, 115);
-		subNode[15] = new Field__StandardString(form, this, Cache.c1.f358, 117);
-		subNode[16] = new Field__StandardString(form, this, Cache.c1.f359, 119);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f73, 121);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f85, 123);
-		subNode[19] = new Field__EngStandardMemo(form, this, Cache.c1.f97, 125);
-		subNode[20] = new Field__StandardAmount(form, this, Cache.c1.f98, 130);
-		subNode[21] = new Field__StandardBoolean(form, this, Cache.c1.f52, 132,'a');
-		subNode[22] = new Field__StandardBoolean(form, this, Cache.c1.f72, 135, 0);
-		subNode[23] = new Field__EngStandardString(form, this, Cache.c1.f86,
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f355, 113);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f356, 115);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f358, 117);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f359, 119);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 121);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 123);
+		subNode[19] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 125);
+		subNode[20] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 130);
+		subNode[21] = new Field__StandardBoolean(formRoot, this, Cache.c1.f52, 132,'a');
+		subNode[22] = new Field__StandardBoolean(formRoot, this, Cache.c1.f72, 135, 0);
+		subNode[23] = new Field__EngStandardString(formRoot, this, Cache.c1.f86,
 				138);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f75, 142);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f76, 144);
-		subNode[26] = new Field__EngStandardString(form, this, Cache.c1.f105,
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 142);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 144);
+		subNode[26] = new Field__EngStandardString(formRoot, this, Cache.c1.f105,
 				146);
-		subNode[27] = new Field__EngStandardMemo(form, this, Cache.c1.f111,
+		subNode[27] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111,
 				150);
-		subNode[28] = new Field__StandardBoolean(form, this, Cache.c1.f126, 155);
+		subNode[28] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 155);
 	}
 }

@@ -150,50 +150,50 @@ public class Page__BNOT21__sid1 extends Page
 		System.out.println("Loading Page__BNOT21__sid1");
 	}
 
-	public Page__BNOT21__sid1(Form aFormRoot, Section aUpLink, String pageName, int aBFlags)
+	public Page__BNOT21__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The delegated constructor receives a null name array, so the single page name is wrapped
 		// afterwards. The range 40..140 matches the FirstAttrNo and LastAttrNo attributes and the
 		// numbers used in buildRef.
-		this(aFormRoot, aUpLink, (String[])null, aBFlags);
-		name = new String[] {pageName};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 		firstAttrNo = 40;
 		lastAttrNo = 140;
 	}
 
-	public Page__BNOT21__sid1(Form aFormRoot, Section aUpLink, String[] aName, int aBFlags)
+	public Page__BNOT21__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(aFormRoot, aUpLink, aName, aBFlags);
+		super(formRoot, parentSection, name, sid);
 
 		// Attribute numbers rise from 40 to 139, inside firstAttrNo..lastAttrNo. The gaps after
 		// the groups, the endless section and the fields separate their starting numbers.
 		subNode = new Section[27];
-		subNode[0] = new Attr(aFormRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
-		subNode[1] = new Attr(aFormRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
-		subNode[2] = new Attr(aFormRoot, this, "PageIsVisible", 42, Type.typeBool);
-		subNode[3] = new Attr(aFormRoot, this, "PageIsFocused", 43, Type.typeBool);
-		subNode[4] = new Attr(aFormRoot, this, "CurrField", 44, Type.typeInt);
-		subNode[5] = new Attr(aFormRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(aFormRoot, this, "FieldNotes", 46, Cache.c1.t49);
-		subNode[7] = new Attr(aFormRoot, this, "IncludeTemplatePageAttributes", 47, Cache.c1.t13);
-		subNode[8] = new Attr(aFormRoot, this, "Lista2", 48, Cache.c1.t13);
-		subNode[9] = new Attr(aFormRoot, this, "Lista2_en", 49, Cache.c1.t13);
-		subNode[10] = new Attr(aFormRoot, this, "FyllEndless2", 50, Type.typeBool, 1);
-		subNode[11] = new Attr(aFormRoot, this, "KontoExists", 51, Type.typeBool);
-		subNode[12] = new Attr(aFormRoot, this, "KontoFields", 52, Cache.c1.t50);
-		subNode[13] = new Group__BNOT21__sid1__KopplaRad(aFormRoot, this, "KopplaRad", 53);
-		subNode[14] = new Group__BNOT21__sid1__Saldo__1(aFormRoot, this, "Saldo_1", 56);
-		subNode[15] = new Endless__BNOT21__sid1__Endless1(aFormRoot, this, "Endless1", 104);
-		subNode[16] = new Field__StandardString(aFormRoot, this, Cache.c1.f355, 111);
-		subNode[17] = new Field__StandardString(aFormRoot, this, Cache.c1.f356, 113);
-		subNode[18] = new Field__StandardString(aFormRoot, this, Cache.c1.f358, 115);
-		subNode[19] = new Field__StandardString(aFormRoot, this, Cache.c1.f359, 117);
-		subNode[20] = new Field__StandardCurrency(aFormRoot, this, Cache.c1.f73, 119);
-		subNode[21] = new Field__StandardCurrency(aFormRoot, this, Cache.c1.f85, 121);
-		subNode[22] = new Field__EngStandardMemo(aFormRoot, this, Cache.c1.f97, 123);
-		subNode[23] = new Field__StandardAmount(aFormRoot, this, Cache.c1.f98, 128);
-		subNode[24] = new Field__EngStandardString(aFormRoot, this, Cache.c1.f105, 130);
-		subNode[25] = new Field__EngStandardMemo(aFormRoot, this, Cache.c1.f111, 134);
-		subNode[26] = new Field__StandardBoolean(aFormRoot, this, Cache.c1.f126, 139);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "IncludeTemplatePageAttributes", 47, Cache.c1.t13);
+		subNode[8] = new Attr(formRoot, this, "Lista2", 48, Cache.c1.t13);
+		subNode[9] = new Attr(formRoot, this, "Lista2_en", 49, Cache.c1.t13);
+		subNode[10] = new Attr(formRoot, this, "FyllEndless2", 50, Type.typeBool, 1);
+		subNode[11] = new Attr(formRoot, this, "KontoExists", 51, Type.typeBool);
+		subNode[12] = new Attr(formRoot, this, "KontoFields", 52, Cache.c1.t50);
+		subNode[13] = new Group__BNOT21__sid1__KopplaRad(formRoot, this, "KopplaRad", 53);
+		subNode[14] = new Group__BNOT21__sid1__Saldo__1(formRoot, this, "Saldo_1", 56);
+		subNode[15] = new Endless__BNOT21__sid1__Endless1(formRoot, this, "Endless1", 104);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f355, 111);
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f356, 113);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f358, 115);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f359, 117);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 119);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 121);
+		subNode[22] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 123);
+		subNode[23] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 128);
+		subNode[24] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 130);
+		subNode[25] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 134);
+		subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 139);
 	}
 }

@@ -149,10 +149,10 @@ public class Page__BNOT22__sid1 extends Page
 	 * attribute range to 39 through 135, the same numbers given to FirstAttrNo and LastAttrNo at
 	 * the end of buildRef.
 	 */
-	public Page__BNOT22__sid1(Form form_,Section parent_,String name_,int i)
+	public Page__BNOT22__sid1(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(form_,parent_,(String[])null,i);
-		this.name = new String[] { name_ };
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name = new String[] { name };
 		this.firstAttrNo = 39;
 		this.lastAttrNo = 135;
 	}
@@ -163,39 +163,39 @@ public class Page__BNOT22__sid1 extends Page
 	 * KopplaRad at 53, Saldo_1 at 56, Endless1 at 94. Renumbering here breaks every attr[...]
 	 * lookup in buildRef.
 	 */
-	public Page__BNOT22__sid1(Form form_,Section parent_,String[] name_,int i)
+	public Page__BNOT22__sid1(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(form_,parent_,name_,i);
+		super(formRoot,parentSection,name,sid);
 		this.subNode = new Section[29];
-		this.subNode[0] = new Attr(form_,this,"FirstAttrNo",39,Type.typeInt,1);
-		this.subNode[1] = new Attr(form_,this,"LastAttrNo",40,Type.typeInt,2);
-		this.subNode[2] = new Attr(form_,this,"PageIsVisible",41,Type.typeBool);
-		this.subNode[3] = new Attr(form_,this,"PageIsFocused",42,Type.typeBool);
-		this.subNode[4] = new Attr(form_,this,"CurrField",43,Type.typeInt);
-		this.subNode[5] = new Attr(form_,this,"nr",44,TypeUserDef.tPAGENO(),1);
-		this.subNode[6] = new Attr(form_,this,"FieldNotes",45,Cache.c1.t49);
-		this.subNode[7] = new Attr(form_,this,"IncludeTemplatePageAttributes",46,Cache.c1.t13);
-		this.subNode[8] = new Attr(form_,this,"DummyFormula",47,Type.typeBool,1);
-		this.subNode[9] = new Attr(form_,this,"KontoExists",48,Type.typeBool);
-		this.subNode[10] = new Attr(form_,this,"KontoFields",49,Cache.c1.t50);
-		this.subNode[11] = new Attr(form_,this,"TkrMkr",50,Type.typeBool,1);
-		this.subNode[12] = new Attr(form_,this,"F\u00f6rkortadRRNot",51,Type.typeBool,0);
-		this.subNode[13] = new Attr(form_,this,"AntalAnst\u00e4lldaNot",52,Type.typeBool,0);
-		this.subNode[14] = new Group__BNOT22__sid1__KopplaRad(form_,this,"KopplaRad",53);
-		this.subNode[15] = new Group__BNOT22__sid1__Saldo__1(form_,this,"Saldo_1",56);
-		this.subNode[16] = new Endless__BNOT22__sid1__Endless1(form_,this,"Endless1",94);
-		this.subNode[17] = new Field__XBRL__Definition(form_,this,Cache.c1.f96,101);
-		this.subNode[18] = new Field__StandardString(form_,this,Cache.c1.f355,104);
-		this.subNode[19] = new Field__StandardString(form_,this,Cache.c1.f356,106);
-		this.subNode[20] = new Field__StandardString(form_,this,Cache.c1.f358,108);
-		this.subNode[21] = new Field__StandardString(form_,this,Cache.c1.f359,110);
-		this.subNode[22] = new Field__XBRL__Definition(form_,this,Cache.c1.f73,112);
-		this.subNode[23] = new Field__XBRL__Definition(form_,this,Cache.c1.f85,115);
-		this.subNode[24] = new Field__StandardAmount(form_,this,Cache.c1.f98,118);
-		this.subNode[25] = new Field__EngStandardString(form_,this,Cache.c1.f105,120);
-		this.subNode[26] = new Field__EngStandardMemo(form_,this,Cache.c1.f111,124);
-		this.subNode[27] = new Field__EngStandardString(form_,this,Cache.c1.f115,129);
-		this.subNode[28] = new Field__XBRL__Definition(form_,this,Cache.c1.f53,133);
+		this.subNode[0] = new Attr(formRoot,this,"FirstAttrNo",39,Type.typeInt,1);
+		this.subNode[1] = new Attr(formRoot,this,"LastAttrNo",40,Type.typeInt,2);
+		this.subNode[2] = new Attr(formRoot,this,"PageIsVisible",41,Type.typeBool);
+		this.subNode[3] = new Attr(formRoot,this,"PageIsFocused",42,Type.typeBool);
+		this.subNode[4] = new Attr(formRoot,this,"CurrField",43,Type.typeInt);
+		this.subNode[5] = new Attr(formRoot,this,"nr",44,TypeUserDef.tPAGENO(),1);
+		this.subNode[6] = new Attr(formRoot,this,"FieldNotes",45,Cache.c1.t49);
+		this.subNode[7] = new Attr(formRoot,this,"IncludeTemplatePageAttributes",46,Cache.c1.t13);
+		this.subNode[8] = new Attr(formRoot,this,"DummyFormula",47,Type.typeBool,1);
+		this.subNode[9] = new Attr(formRoot,this,"KontoExists",48,Type.typeBool);
+		this.subNode[10] = new Attr(formRoot,this,"KontoFields",49,Cache.c1.t50);
+		this.subNode[11] = new Attr(formRoot,this,"TkrMkr",50,Type.typeBool,1);
+		this.subNode[12] = new Attr(formRoot,this,"F\u00f6rkortadRRNot",51,Type.typeBool,0);
+		this.subNode[13] = new Attr(formRoot,this,"AntalAnst\u00e4lldaNot",52,Type.typeBool,0);
+		this.subNode[14] = new Group__BNOT22__sid1__KopplaRad(formRoot,this,"KopplaRad",53);
+		this.subNode[15] = new Group__BNOT22__sid1__Saldo__1(formRoot,this,"Saldo_1",56);
+		this.subNode[16] = new Endless__BNOT22__sid1__Endless1(formRoot,this,"Endless1",94);
+		this.subNode[17] = new Field__XBRL__Definition(formRoot,this,Cache.c1.f96,101);
+		this.subNode[18] = new Field__StandardString(formRoot,this,Cache.c1.f355,104);
+		this.subNode[19] = new Field__StandardString(formRoot,this,Cache.c1.f356,106);
+		this.subNode[20] = new Field__StandardString(formRoot,this,Cache.c1.f358,108);
+		this.subNode[21] = new Field__StandardString(formRoot,this,Cache.c1.f359,110);
+		this.subNode[22] = new Field__XBRL__Definition(formRoot,this,Cache.c1.f73,112);
+		this.subNode[23] = new Field__XBRL__Definition(formRoot,this,Cache.c1.f85,115);
+		this.subNode[24] = new Field__StandardAmount(formRoot,this,Cache.c1.f98,118);
+		this.subNode[25] = new Field__EngStandardString(formRoot,this,Cache.c1.f105,120);
+		this.subNode[26] = new Field__EngStandardMemo(formRoot,this,Cache.c1.f111,124);
+		this.subNode[27] = new Field__EngStandardString(formRoot,this,Cache.c1.f115,129);
+		this.subNode[28] = new Field__XBRL__Definition(formRoot,this,Cache.c1.f53,133);
 	}
 
 }

@@ -125,9 +125,9 @@ public class Page__BNOT23__sid1 extends Page {
   /**
    * The single path is wrapped into a one-element name array. This page owns attrs 40 to 134.
    */
-  public Page__BNOT23__sid1(Form __origin__, Section __parentNode__, String __partPath__, int __partNo__) {
-    this(__origin__, __parentNode__, (String[]) null, __partNo__);
-    name = new String[] { __partPath__ };
+  public Page__BNOT23__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
     firstAttrNo = 40;
     lastAttrNo = 134;
   }
@@ -137,30 +137,30 @@ public class Page__BNOT23__sid1 extends Page {
    * gaps leave room for the attrs buildRef wires after each field. For example, 120–123 follow the
    * memo field at 119, and 131–134 follow the one at 130.
    */
-  public Page__BNOT23__sid1(Form __origin__, Section __parentNode__, String __partPath__[], int __partNo__) {
-    super(__origin__, __parentNode__, __partPath__, __partNo__);
+  public Page__BNOT23__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[22];
-    subNode[0] = new Attr(__origin__, this, "FirstAttrNo", 40, Type.typeInt, 1);
-    subNode[1] = new Attr(__origin__, this, "LastAttrNo", 41, Type.typeInt, 2);
-    subNode[2] = new Attr(__origin__, this, "PageIsVisible", 42, Type.typeBool);
-    subNode[3] = new Attr(__origin__, this, "PageIsFocused", 43, Type.typeBool);
-    subNode[4] = new Attr(__origin__, this, "CurrField", 44, Type.typeInt);
-    subNode[5] = new Attr(__origin__, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(__origin__, this, "FieldNotes", 46, Cache.c1.t49);
-    subNode[7] = new Attr(__origin__, this, "KontoExists", 47, Type.typeBool);
-    subNode[8] = new Attr(__origin__, this, "KontoFields", 48, Cache.c1.t50);
-    subNode[9] = new Group__BNOT23__sid1__KopplaRad(__origin__, this, "KopplaRad", 49);
-    subNode[10] = new Group__BNOT23__sid1__Saldo__1(__origin__, this, "Saldo_1", 52);
-    subNode[11] = new Endless__BNOT23__sid1__Endless1(__origin__, this, "Endless1", 100);
-    subNode[12] = new Field__StandardString(__origin__, this, Cache.c1.f355, 107);
-    subNode[13] = new Field__StandardString(__origin__, this, Cache.c1.f356, 109);
-    subNode[14] = new Field__StandardString(__origin__, this, Cache.c1.f358, 111);
-    subNode[15] = new Field__StandardString(__origin__, this, Cache.c1.f359, 113);
-    subNode[16] = new Field__StandardCurrency(__origin__, this, Cache.c1.f73, 115);
-    subNode[17] = new Field__StandardCurrency(__origin__, this, Cache.c1.f85, 117);
-    subNode[18] = new Field__EngStandardMemo(__origin__, this, Cache.c1.f97, 119);
-    subNode[19] = new Field__StandardAmount(__origin__, this, Cache.c1.f98, 124);
-    subNode[20] = new Field__EngStandardString(__origin__, this, Cache.c1.f105, 126);
-    subNode[21] = new Field__EngStandardMemo(__origin__, this, Cache.c1.f111, 130);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "KontoExists", 47, Type.typeBool);
+    subNode[8] = new Attr(formRoot, this, "KontoFields", 48, Cache.c1.t50);
+    subNode[9] = new Group__BNOT23__sid1__KopplaRad(formRoot, this, "KopplaRad", 49);
+    subNode[10] = new Group__BNOT23__sid1__Saldo__1(formRoot, this, "Saldo_1", 52);
+    subNode[11] = new Endless__BNOT23__sid1__Endless1(formRoot, this, "Endless1", 100);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f355, 107);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f356, 109);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f358, 111);
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f359, 113);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 115);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 117);
+    subNode[18] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 119);
+    subNode[19] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 124);
+    subNode[20] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 126);
+    subNode[21] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 130);
   }
 }

@@ -169,42 +169,42 @@ new ActionAssignColumn(attr[63],new ExprFun(FunUserDef.Makelist_532,new Expr[]{n
     System.out.println("Loading Page__BNOT24__sid1");
   }
 
-  public Page__BNOT24__sid1(Form formParent,Section sectionParent,String name,int formNo){
+  public Page__BNOT24__sid1(Form formRoot,Section parentSection,String name,int sid){
     // The single name is wrapped after delegation, since the array constructor receives null.
-    this(formParent,sectionParent,(String[])null,formNo);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
     firstAttrNo=40;
     lastAttrNo=136;
   }
 
-  public Page__BNOT24__sid1(Form formParent,Section sectionParent,String[] name,int formNo){
-    super(formParent,sectionParent,name,formNo);
+  public Page__BNOT24__sid1(Form formRoot,Section parentSection,String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
     // The numbers passed to the sub-nodes rise from 40 to 135, within the range this page
     // declares.
     subNode=new Section[23];
-    subNode[0]=new Attr(formParent,this,"FirstAttrNo",40,Type.typeInt,1);
-    subNode[1]=new Attr(formParent,this,"LastAttrNo",41,Type.typeInt,2);
-    subNode[2]=new Attr(formParent,this,"PageIsVisible",42,Type.typeBool);
-    subNode[3]=new Attr(formParent,this,"PageIsFocused",43,Type.typeBool);
-    subNode[4]=new Attr(formParent,this,"CurrField",44,Type.typeInt);
-    subNode[5]=new Attr(formParent,this,"nr",45,TypeUserDef.tPAGENO(),1);
-    subNode[6]=new Attr(formParent,this,"FieldNotes",46,Cache.c1.t49);
-    subNode[7]=new Attr(formParent,this,"KontoExists",47,Type.typeBool);
-    subNode[8]=new Attr(formParent,this,"KontoFields",48,Cache.c1.t50);
-    subNode[9]=new Group__BNOT24__sid1__KopplaRad(formParent,this,"KopplaRad",49);
-    subNode[10]=new Group__BNOT24__sid1__Saldo__1(formParent,this,"Saldo_1",52);
-    subNode[11]=new Endless__BNOT24__sid1__Endless1(formParent,this,"Endless1",100);
-    subNode[12]=new Field__StandardString(formParent,this,Cache.c1.f355,107);
-    subNode[13]=new Field__StandardString(formParent,this,Cache.c1.f356,109);
-    subNode[14]=new Field__StandardString(formParent,this,Cache.c1.f358,111);
-    subNode[15]=new Field__StandardString(formParent,this,Cache.c1.f359,113);
-    subNode[16]=new Field__StandardCurrency(formParent,this,Cache.c1.f73,115);
-    subNode[17]=new Field__StandardCurrency(formParent,this,Cache.c1.f85,117);
-    subNode[18]=new Field__EngStandardMemo(formParent,this,Cache.c1.f97,119);
-    subNode[19]=new Field__StandardAmount(formParent,this,Cache.c1.f98,124);
-    subNode[20]=new Field__EngStandardString(formParent,this,Cache.c1.f105,126);
-    subNode[21]=new Field__EngStandardMemo(formParent,this,Cache.c1.f111,130);
-    subNode[22]=new Field__StandardBoolean(formParent,this,Cache.c1.f126,135);
+    subNode[0]=new Attr(formRoot,this,"FirstAttrNo",40,Type.typeInt,1);
+    subNode[1]=new Attr(formRoot,this,"LastAttrNo",41,Type.typeInt,2);
+    subNode[2]=new Attr(formRoot,this,"PageIsVisible",42,Type.typeBool);
+    subNode[3]=new Attr(formRoot,this,"PageIsFocused",43,Type.typeBool);
+    subNode[4]=new Attr(formRoot,this,"CurrField",44,Type.typeInt);
+    subNode[5]=new Attr(formRoot,this,"nr",45,TypeUserDef.tPAGENO(),1);
+    subNode[6]=new Attr(formRoot,this,"FieldNotes",46,Cache.c1.t49);
+    subNode[7]=new Attr(formRoot,this,"KontoExists",47,Type.typeBool);
+    subNode[8]=new Attr(formRoot,this,"KontoFields",48,Cache.c1.t50);
+    subNode[9]=new Group__BNOT24__sid1__KopplaRad(formRoot,this,"KopplaRad",49);
+    subNode[10]=new Group__BNOT24__sid1__Saldo__1(formRoot,this,"Saldo_1",52);
+    subNode[11]=new Endless__BNOT24__sid1__Endless1(formRoot,this,"Endless1",100);
+    subNode[12]=new Field__StandardString(formRoot,this,Cache.c1.f355,107);
+    subNode[13]=new Field__StandardString(formRoot,this,Cache.c1.f356,109);
+    subNode[14]=new Field__StandardString(formRoot,this,Cache.c1.f358,111);
+    subNode[15]=new Field__StandardString(formRoot,this,Cache.c1.f359,113);
+    subNode[16]=new Field__StandardCurrency(formRoot,this,Cache.c1.f73,115);
+    subNode[17]=new Field__StandardCurrency(formRoot,this,Cache.c1.f85,117);
+    subNode[18]=new Field__EngStandardMemo(formRoot,this,Cache.c1.f97,119);
+    subNode[19]=new Field__StandardAmount(formRoot,this,Cache.c1.f98,124);
+    subNode[20]=new Field__EngStandardString(formRoot,this,Cache.c1.f105,126);
+    subNode[21]=new Field__EngStandardMemo(formRoot,this,Cache.c1.f111,130);
+    subNode[22]=new Field__StandardBoolean(formRoot,this,Cache.c1.f126,135);
     
   }
 

@@ -53,12 +53,12 @@ public class Page__BNOT25__sid1 extends Page {
 		System.out.println("Loading Page__BNOT25__sid1");
 	}
 	
-public Page__BNOT25__sid1(Form aF,
-	Section aNode, String aN, int aClassId) {
+public Page__BNOT25__sid1(Form formRoot,
+	Section parentSection, String name, int sid) {
 	// Java requires this(...) to come first. So the String[] constructor runs with a null name
 	// array, and the single name is set only after all 130 sub-nodes exist.
-	this(aF,aNode,(String[])null,aClassId);
-	this.name = new String[] {aN};
+	this(formRoot,parentSection,(String[])null,sid);
+	this.name = new String[] {name};
 	// Only this constructor records the page's attribute range. The String[] constructor leaves
 	// firstAttrNo and lastAttrNo as the superclass set them.
 	firstAttrNo = 41;
@@ -68,156 +68,156 @@ public Page__BNOT25__sid1(Form aF,
  * This builds the 130 sub-nodes in a fixed order. Their positions and attribute numbers are used
  * by number throughout buildRef.
  */
-public Page__BNOT25__sid1(Form aF,
-	Section aNode, String[] aN, int aClassId) {
-	super(aF,aNode,aN,aClassId);
+public Page__BNOT25__sid1(Form formRoot,
+	Section parentSection, String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
 	// The array is sized for exactly the 130 assignments below. buildRef calls buildRef on every
 	// entry, so a slot left unfilled would be null there.
 	subNode = new Section[130];
 	// The number after each name is the attribute number, so subNode[0] to subNode[12] cover 41 to
 	// 53. The trailing 1 and 2 match the defaults buildRef later gives attr[41] and attr[42].
-	subNode[0] = new Attr(aF, this, "FirstAttrNo",41, Type.typeInt,1);
-	subNode[1] = new Attr(aF, this, "LastAttrNo",42, Type.typeInt,2);
-	subNode[2] = new Attr(aF, this, "PageIsVisible",43, Type.typeBool);
-	subNode[3] = new Attr(aF, this, "PageIsFocused",44, Type.typeBool);
-	subNode[4] = new Attr(aF, this, "CurrField",45, Type.typeInt);
-	subNode[5] = new Attr(aF, this, "nr",46, TypeUserDef.tPAGENO(),1);
-	subNode[6] = new Attr(aF, this, "FieldNotes",47, Cache.c1.t49);
-	subNode[7] = new Attr(aF, this, "KontoExists",48, Type.typeBool);
-	subNode[8] = new Attr(aF, this, "KontoFields",49, Cache.c1.t50);
-	subNode[9] = new Attr(aF, this, "ExcludedTemplateFields",50, Cache.c1.t50);
-	subNode[10] = new Attr(aF, this, "IncludeTemplatePageAttributes",51, Cache.c1.t13);
-	subNode[11] = new Attr(aF, this, "Uppskrivningar",52, Type.typeBool,1);
-	subNode[12] = new Attr(aF, this, "BruttoBidrag",53, Type.typeBool,0);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo",41, Type.typeInt,1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo",42, Type.typeInt,2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible",43, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused",44, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField",45, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr",46, TypeUserDef.tPAGENO(),1);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes",47, Cache.c1.t49);
+	subNode[7] = new Attr(formRoot, this, "KontoExists",48, Type.typeBool);
+	subNode[8] = new Attr(formRoot, this, "KontoFields",49, Cache.c1.t50);
+	subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFields",50, Cache.c1.t50);
+	subNode[10] = new Attr(formRoot, this, "IncludeTemplatePageAttributes",51, Cache.c1.t13);
+	subNode[11] = new Attr(formRoot, this, "Uppskrivningar",52, Type.typeBool,1);
+	subNode[12] = new Attr(formRoot, this, "BruttoBidrag",53, Type.typeBool,0);
 	// HämtaBilaga takes 54 to 70 and KopplaRad 71 to 73. The fifteen Saldo groups follow from 74.
-	subNode[13] = new Group__BNOT25__sid1__H_emtaBilaga(aF,this,"HämtaBilaga",54);
-	subNode[14] = new Group__BNOT25__sid1__KopplaRad(aF,this,"KopplaRad",71);
+	subNode[13] = new Group__BNOT25__sid1__H_emtaBilaga(formRoot,this,"HämtaBilaga",54);
+	subNode[14] = new Group__BNOT25__sid1__KopplaRad(formRoot,this,"KopplaRad",71);
 	// The Saldo groups are placed in name order, not numeric order, and each takes 38 numbers. So
 	// Saldo_10 starts at 112, while Saldo_2 starts only at 340 (74 + 7 × 38). The handlers and
 	// totals in buildRef use these starts by number.
-	subNode[15] = new Group__BNOT25__sid1__Saldo__1(aF,this,"Saldo_1",74);
-	subNode[16] = new Group__BNOT25__sid1__Saldo__10(aF,this,"Saldo_10",112);
-	subNode[17] = new Group__BNOT25__sid1__Saldo__11(aF,this,"Saldo_11",150);
-	subNode[18] = new Group__BNOT25__sid1__Saldo__12(aF,this,"Saldo_12",188);
-	subNode[19] = new Group__BNOT25__sid1__Saldo__13(aF,this,"Saldo_13",226);
-	subNode[20] = new Group__BNOT25__sid1__Saldo__14(aF,this,"Saldo_14",264);
-	subNode[21] = new Group__BNOT25__sid1__Saldo__15(aF,this,"Saldo_15",302);
-	subNode[22] = new Group__BNOT25__sid1__Saldo__2(aF,this,"Saldo_2",340);
-	subNode[23] = new Group__BNOT25__sid1__Saldo__3(aF,this,"Saldo_3",378);
-	subNode[24] = new Group__BNOT25__sid1__Saldo__4(aF,this,"Saldo_4",416);
-	subNode[25] = new Group__BNOT25__sid1__Saldo__5(aF,this,"Saldo_5",454);
-	subNode[26] = new Group__BNOT25__sid1__Saldo__6(aF,this,"Saldo_6",492);
-	subNode[27] = new Group__BNOT25__sid1__Saldo__7(aF,this,"Saldo_7",530);
-	subNode[28] = new Group__BNOT25__sid1__Saldo__8(aF,this,"Saldo_8",568);
-	subNode[29] = new Group__BNOT25__sid1__Saldo__9(aF,this,"Saldo_9",606);
-	subNode[30] = new Endless__BNOT25__sid1__Endless1(aF,this,"Endless1",644);
-	subNode[31] = new Endless__BNOT25__sid1__Endless2(aF,this,"Endless2",651);
+	subNode[15] = new Group__BNOT25__sid1__Saldo__1(formRoot,this,"Saldo_1",74);
+	subNode[16] = new Group__BNOT25__sid1__Saldo__10(formRoot,this,"Saldo_10",112);
+	subNode[17] = new Group__BNOT25__sid1__Saldo__11(formRoot,this,"Saldo_11",150);
+	subNode[18] = new Group__BNOT25__sid1__Saldo__12(formRoot,this,"Saldo_12",188);
+	subNode[19] = new Group__BNOT25__sid1__Saldo__13(formRoot,this,"Saldo_13",226);
+	subNode[20] = new Group__BNOT25__sid1__Saldo__14(formRoot,this,"Saldo_14",264);
+	subNode[21] = new Group__BNOT25__sid1__Saldo__15(formRoot,this,"Saldo_15",302);
+	subNode[22] = new Group__BNOT25__sid1__Saldo__2(formRoot,this,"Saldo_2",340);
+	subNode[23] = new Group__BNOT25__sid1__Saldo__3(formRoot,this,"Saldo_3",378);
+	subNode[24] = new Group__BNOT25__sid1__Saldo__4(formRoot,this,"Saldo_4",416);
+	subNode[25] = new Group__BNOT25__sid1__Saldo__5(formRoot,this,"Saldo_5",454);
+	subNode[26] = new Group__BNOT25__sid1__Saldo__6(formRoot,this,"Saldo_6",492);
+	subNode[27] = new Group__BNOT25__sid1__Saldo__7(formRoot,this,"Saldo_7",530);
+	subNode[28] = new Group__BNOT25__sid1__Saldo__8(formRoot,this,"Saldo_8",568);
+	subNode[29] = new Group__BNOT25__sid1__Saldo__9(formRoot,this,"Saldo_9",606);
+	subNode[30] = new Endless__BNOT25__sid1__Endless1(formRoot,this,"Endless1",644);
+	subNode[31] = new Endless__BNOT25__sid1__Endless2(formRoot,this,"Endless2",651);
 	// Each id is the first attribute number of that field, and the gap to the next id is the
 	// number of slots it takes. This currency field spans 658 to 662, and attr[659] to attr[662]
 	// are wired together in buildRef. Inserting or resizing a field shifts every later number
 	// hard-coded there.
-	subNode[32] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aF,this, Cache.c1.f96 ,658, 0);
-	subNode[33] = new Field__StandardString(aF,this, Cache.c1.f355 ,663);
-	subNode[34] = new Field__StandardString(aF,this, Cache.c1.f356 ,665);
-	subNode[35] = new Field__EngUnlockOnDisabledLockOnEnabledMemo(aF,this, Cache.c1.f357 ,667, 0);
-	subNode[36] = new Field__StandardString(aF,this, Cache.c1.f358 ,676);
-	subNode[37] = new Field__StandardString(aF,this, Cache.c1.f359 ,678);
-	subNode[38] = new Field__StandardCurrency(aF,this, Cache.c1.f360 ,680);
-	subNode[39] = new Field__StandardCurrency(aF,this, Cache.c1.f361 ,682);
-	subNode[40] = new Field__EngStandardString(aF,this, Cache.c1.f362 ,684);
-	subNode[41] = new Field__EngStandardString(aF,this, Cache.c1.f363 ,688);
-	subNode[42] = new Field__StandardCurrency(aF,this, Cache.c1.f364 ,692);
-	subNode[43] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aF,this, Cache.c1.f73 ,694, 0);
-	subNode[44] = new Field__StandardCurrency(aF,this, Cache.c1.f365 ,699);
-	subNode[45] = new Field__EngStandardString(aF,this, Cache.c1.f366 ,701);
-	subNode[46] = new Field__StandardCurrency(aF,this, Cache.c1.f367 ,705);
-	subNode[47] = new Field__StandardCurrency(aF,this, Cache.c1.f368 ,707);
-	subNode[48] = new Field__EngStandardString(aF,this, Cache.c1.f369 ,709);
-	subNode[49] = new Field__StandardCurrency(aF,this, Cache.c1.f370 ,713);
-	subNode[50] = new Field__StandardCurrency(aF,this, Cache.c1.f371 ,715);
-	subNode[51] = new Field__EngStandardString(aF,this, Cache.c1.f85 ,717);
-	subNode[52] = new Field__StandardPanel(aF,this, Cache.c1.f386 ,721);
-	subNode[53] = new Field__StandardPanel(aF,this, Cache.c1.f387 ,723);
-	subNode[54] = new Field__StandardPanel(aF,this, Cache.c1.f388 ,725);
-	subNode[55] = new Field__StandardPanel(aF,this, Cache.c1.f389 ,727);
-	subNode[56] = new Field__StandardPanel(aF,this, Cache.c1.f390 ,729);
+	subNode[32] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f96 ,658, 0);
+	subNode[33] = new Field__StandardString(formRoot,this, Cache.c1.f355 ,663);
+	subNode[34] = new Field__StandardString(formRoot,this, Cache.c1.f356 ,665);
+	subNode[35] = new Field__EngUnlockOnDisabledLockOnEnabledMemo(formRoot,this, Cache.c1.f357 ,667, 0);
+	subNode[36] = new Field__StandardString(formRoot,this, Cache.c1.f358 ,676);
+	subNode[37] = new Field__StandardString(formRoot,this, Cache.c1.f359 ,678);
+	subNode[38] = new Field__StandardCurrency(formRoot,this, Cache.c1.f360 ,680);
+	subNode[39] = new Field__StandardCurrency(formRoot,this, Cache.c1.f361 ,682);
+	subNode[40] = new Field__EngStandardString(formRoot,this, Cache.c1.f362 ,684);
+	subNode[41] = new Field__EngStandardString(formRoot,this, Cache.c1.f363 ,688);
+	subNode[42] = new Field__StandardCurrency(formRoot,this, Cache.c1.f364 ,692);
+	subNode[43] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f73 ,694, 0);
+	subNode[44] = new Field__StandardCurrency(formRoot,this, Cache.c1.f365 ,699);
+	subNode[45] = new Field__EngStandardString(formRoot,this, Cache.c1.f366 ,701);
+	subNode[46] = new Field__StandardCurrency(formRoot,this, Cache.c1.f367 ,705);
+	subNode[47] = new Field__StandardCurrency(formRoot,this, Cache.c1.f368 ,707);
+	subNode[48] = new Field__EngStandardString(formRoot,this, Cache.c1.f369 ,709);
+	subNode[49] = new Field__StandardCurrency(formRoot,this, Cache.c1.f370 ,713);
+	subNode[50] = new Field__StandardCurrency(formRoot,this, Cache.c1.f371 ,715);
+	subNode[51] = new Field__EngStandardString(formRoot,this, Cache.c1.f85 ,717);
+	subNode[52] = new Field__StandardPanel(formRoot,this, Cache.c1.f386 ,721);
+	subNode[53] = new Field__StandardPanel(formRoot,this, Cache.c1.f387 ,723);
+	subNode[54] = new Field__StandardPanel(formRoot,this, Cache.c1.f388 ,725);
+	subNode[55] = new Field__StandardPanel(formRoot,this, Cache.c1.f389 ,727);
+	subNode[56] = new Field__StandardPanel(formRoot,this, Cache.c1.f390 ,729);
 	// Panels created with 'a' take three slots instead of two: 731 to 733 here, and 740 to 742 for
 	// the panel at 740.
-	subNode[57] = new Field__StandardPanel(aF,this, Cache.c1.f391 ,731,'a');
-	subNode[58] = new Field__StandardPanel(aF,this, Cache.c1.f392 ,734);
-	subNode[59] = new Field__StandardPanel(aF,this, Cache.c1.f393 ,736);
-	subNode[60] = new Field__StandardPanel(aF,this, Cache.c1.f394 ,738);
-	subNode[61] = new Field__StandardPanel(aF,this, Cache.c1.f395 ,740,'a');
-	subNode[62] = new Field__StandardPanel(aF,this, Cache.c1.f396 ,743);
-	subNode[63] = new Field__EngStandardString(aF,this, Cache.c1.f397 ,745);
-	subNode[64] = new Field__EngStandardString(aF,this, Cache.c1.f398 ,749);
-	subNode[65] = new Field__EngStandardString(aF,this, Cache.c1.f399 ,753);
-	subNode[66] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aF,this, Cache.c1.f400 ,757, 0);
-	subNode[67] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aF,this, Cache.c1.f401 ,762, 0);
-	subNode[68] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aF,this, Cache.c1.f402 ,767, 0);
-	subNode[69] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aF,this, Cache.c1.f403 ,772, 0);
-	subNode[70] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aF,this, Cache.c1.f404 ,777, 0);
-	subNode[71] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aF,this, Cache.c1.f405 ,782, 0);
-	subNode[72] = new Field__EngStandardString(aF,this, Cache.c1.f406 ,787);
-	subNode[73] = new Field__StandardCurrency(aF,this, Cache.c1.f407 ,791);
-	subNode[74] = new Field__StandardCurrency(aF,this, Cache.c1.f408 ,793);
-	subNode[75] = new Field__EngStandardString(aF,this, Cache.c1.f409 ,795);
-	subNode[76] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aF,this, Cache.c1.f191 ,799, 0);
-	subNode[77] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aF,this, Cache.c1.f192 ,804, 0);
-	subNode[78] = new Field__EngStandardString(aF,this, Cache.c1.f193 ,809);
-	subNode[79] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aF,this, Cache.c1.f194 ,813, 0);
-	subNode[80] = new Field__EngStandardString(aF,this, Cache.c1.f27 ,818);
-	subNode[81] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aF,this, Cache.c1.f195 ,822, 0);
-	subNode[82] = new Field__EngStandardString(aF,this, Cache.c1.f196 ,827);
-	subNode[83] = new Field__StandardCurrency(aF,this, Cache.c1.f197 ,831);
-	subNode[84] = new Field__StandardCurrency(aF,this, Cache.c1.f410 ,833);
-	subNode[85] = new Field__StandardAmount(aF,this, Cache.c1.f99 ,835);
-	subNode[86] = new Field__EngStandardString(aF,this, Cache.c1.f75 ,837);
-	subNode[87] = new Field__EngStandardString(aF,this, Cache.c1.f78 ,841);
-	subNode[88] = new Field__StandardCurrency(aF,this, Cache.c1.f100 ,845);
-	subNode[89] = new Field__StandardCurrency(aF,this, Cache.c1.f101 ,847);
-	subNode[90] = new Field__EngStandardString(aF,this, Cache.c1.f102 ,849);
-	subNode[91] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aF,this, Cache.c1.f103 ,853, 0);
-	subNode[92] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aF,this, Cache.c1.f104 ,858, 0);
-	subNode[93] = new Field__EngStandardString(aF,this, Cache.c1.f107 ,863);
-	subNode[94] = new Field__EngStandardString(aF,this, Cache.c1.f160 ,867);
-	subNode[95] = new Field__EngStandardString(aF,this, Cache.c1.f259 ,871);
-	subNode[96] = new Field__EngStandardString(aF,this, Cache.c1.f159 ,875);
-	subNode[97] = new Field__StandardCurrency(aF,this, Cache.c1.f112 ,879);
-	subNode[98] = new Field__StandardCurrency(aF,this, Cache.c1.f93 ,881);
-	subNode[99] = new Field__StandardBoolean(aF,this, Cache.c1.f164 ,883);
-	subNode[100] = new Field__EngStandardString(aF,this, Cache.c1.f165 ,885);
-	subNode[101] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aF,this, Cache.c1.f113 ,889, 0);
-	subNode[102] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aF,this, Cache.c1.f114 ,894, 0);
-	subNode[103] = new Field__EngStandardString(aF,this, Cache.c1.f118 ,899);
-	subNode[104] = new Field__EngStandardString(aF,this, Cache.c1.f119 ,903);
-	subNode[105] = new Field__EngStandardString(aF,this, Cache.c1.f122 ,907);
-	subNode[106] = new Field__EngStandardString(aF,this, Cache.c1.f125 ,911);
-	subNode[107] = new Field__EngStandardString(aF,this, Cache.c1.f129 ,915);
-	subNode[108] = new Field__EngStandardString(aF,this, Cache.c1.f132 ,919);
-	subNode[109] = new Field__StandardCurrency(aF,this, Cache.c1.f133 ,923);
-	subNode[110] = new Field__StandardCurrency(aF,this, Cache.c1.f134 ,925);
-	subNode[111] = new Field__EngStandardString(aF,this, Cache.c1.f137 ,927);
-	subNode[112] = new Field__EngStandardString(aF,this, Cache.c1.f139 ,931);
-	subNode[113] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aF,this, Cache.c1.f140 ,935, 0);
-	subNode[114] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aF,this, Cache.c1.f141 ,940, 0);
-	subNode[115] = new Field__EngStandardString(aF,this, Cache.c1.f142 ,945);
-	subNode[116] = new Field__EngStandardString(aF,this, Cache.c1.f146 ,949);
-	subNode[117] = new Field__EngStandardMemo(aF,this, Cache.c1.f148 ,953);
-	subNode[118] = new Field__EngStandardString(aF,this, Cache.c1.f151 ,958);
-	subNode[119] = new Field__EngStandardString(aF,this, Cache.c1.f204 ,962);
-	subNode[120] = new Field__EngStandardString(aF,this, Cache.c1.f53 ,966);
-	subNode[121] = new Field__EngStandardString(aF,this, Cache.c1.f208 ,970);
-	subNode[122] = new Field__StandardCurrency(aF,this, Cache.c1.f423 ,974);
-	subNode[123] = new Field__StandardCurrency(aF,this, Cache.c1.f178 ,976);
-	subNode[124] = new Field__EngStandardString(aF,this, Cache.c1.f179 ,978);
-	subNode[125] = new Field__StandardCurrency(aF,this, Cache.c1.f180 ,982);
-	subNode[126] = new Field__StandardCurrency(aF,this, Cache.c1.f325 ,984);
-	subNode[127] = new Field__EngStandardString(aF,this, Cache.c1.f425 ,986);
-	subNode[128] = new Field__StandardCurrency(aF,this, Cache.c1.f426 ,990);
+	subNode[57] = new Field__StandardPanel(formRoot,this, Cache.c1.f391 ,731,'a');
+	subNode[58] = new Field__StandardPanel(formRoot,this, Cache.c1.f392 ,734);
+	subNode[59] = new Field__StandardPanel(formRoot,this, Cache.c1.f393 ,736);
+	subNode[60] = new Field__StandardPanel(formRoot,this, Cache.c1.f394 ,738);
+	subNode[61] = new Field__StandardPanel(formRoot,this, Cache.c1.f395 ,740,'a');
+	subNode[62] = new Field__StandardPanel(formRoot,this, Cache.c1.f396 ,743);
+	subNode[63] = new Field__EngStandardString(formRoot,this, Cache.c1.f397 ,745);
+	subNode[64] = new Field__EngStandardString(formRoot,this, Cache.c1.f398 ,749);
+	subNode[65] = new Field__EngStandardString(formRoot,this, Cache.c1.f399 ,753);
+	subNode[66] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f400 ,757, 0);
+	subNode[67] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f401 ,762, 0);
+	subNode[68] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f402 ,767, 0);
+	subNode[69] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f403 ,772, 0);
+	subNode[70] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f404 ,777, 0);
+	subNode[71] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f405 ,782, 0);
+	subNode[72] = new Field__EngStandardString(formRoot,this, Cache.c1.f406 ,787);
+	subNode[73] = new Field__StandardCurrency(formRoot,this, Cache.c1.f407 ,791);
+	subNode[74] = new Field__StandardCurrency(formRoot,this, Cache.c1.f408 ,793);
+	subNode[75] = new Field__EngStandardString(formRoot,this, Cache.c1.f409 ,795);
+	subNode[76] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f191 ,799, 0);
+	subNode[77] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f192 ,804, 0);
+	subNode[78] = new Field__EngStandardString(formRoot,this, Cache.c1.f193 ,809);
+	subNode[79] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f194 ,813, 0);
+	subNode[80] = new Field__EngStandardString(formRoot,this, Cache.c1.f27 ,818);
+	subNode[81] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f195 ,822, 0);
+	subNode[82] = new Field__EngStandardString(formRoot,this, Cache.c1.f196 ,827);
+	subNode[83] = new Field__StandardCurrency(formRoot,this, Cache.c1.f197 ,831);
+	subNode[84] = new Field__StandardCurrency(formRoot,this, Cache.c1.f410 ,833);
+	subNode[85] = new Field__StandardAmount(formRoot,this, Cache.c1.f99 ,835);
+	subNode[86] = new Field__EngStandardString(formRoot,this, Cache.c1.f75 ,837);
+	subNode[87] = new Field__EngStandardString(formRoot,this, Cache.c1.f78 ,841);
+	subNode[88] = new Field__StandardCurrency(formRoot,this, Cache.c1.f100 ,845);
+	subNode[89] = new Field__StandardCurrency(formRoot,this, Cache.c1.f101 ,847);
+	subNode[90] = new Field__EngStandardString(formRoot,this, Cache.c1.f102 ,849);
+	subNode[91] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f103 ,853, 0);
+	subNode[92] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f104 ,858, 0);
+	subNode[93] = new Field__EngStandardString(formRoot,this, Cache.c1.f107 ,863);
+	subNode[94] = new Field__EngStandardString(formRoot,this, Cache.c1.f160 ,867);
+	subNode[95] = new Field__EngStandardString(formRoot,this, Cache.c1.f259 ,871);
+	subNode[96] = new Field__EngStandardString(formRoot,this, Cache.c1.f159 ,875);
+	subNode[97] = new Field__StandardCurrency(formRoot,this, Cache.c1.f112 ,879);
+	subNode[98] = new Field__StandardCurrency(formRoot,this, Cache.c1.f93 ,881);
+	subNode[99] = new Field__StandardBoolean(formRoot,this, Cache.c1.f164 ,883);
+	subNode[100] = new Field__EngStandardString(formRoot,this, Cache.c1.f165 ,885);
+	subNode[101] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f113 ,889, 0);
+	subNode[102] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f114 ,894, 0);
+	subNode[103] = new Field__EngStandardString(formRoot,this, Cache.c1.f118 ,899);
+	subNode[104] = new Field__EngStandardString(formRoot,this, Cache.c1.f119 ,903);
+	subNode[105] = new Field__EngStandardString(formRoot,this, Cache.c1.f122 ,907);
+	subNode[106] = new Field__EngStandardString(formRoot,this, Cache.c1.f125 ,911);
+	subNode[107] = new Field__EngStandardString(formRoot,this, Cache.c1.f129 ,915);
+	subNode[108] = new Field__EngStandardString(formRoot,this, Cache.c1.f132 ,919);
+	subNode[109] = new Field__StandardCurrency(formRoot,this, Cache.c1.f133 ,923);
+	subNode[110] = new Field__StandardCurrency(formRoot,this, Cache.c1.f134 ,925);
+	subNode[111] = new Field__EngStandardString(formRoot,this, Cache.c1.f137 ,927);
+	subNode[112] = new Field__EngStandardString(formRoot,this, Cache.c1.f139 ,931);
+	subNode[113] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f140 ,935, 0);
+	subNode[114] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this, Cache.c1.f141 ,940, 0);
+	subNode[115] = new Field__EngStandardString(formRoot,this, Cache.c1.f142 ,945);
+	subNode[116] = new Field__EngStandardString(formRoot,this, Cache.c1.f146 ,949);
+	subNode[117] = new Field__EngStandardMemo(formRoot,this, Cache.c1.f148 ,953);
+	subNode[118] = new Field__EngStandardString(formRoot,this, Cache.c1.f151 ,958);
+	subNode[119] = new Field__EngStandardString(formRoot,this, Cache.c1.f204 ,962);
+	subNode[120] = new Field__EngStandardString(formRoot,this, Cache.c1.f53 ,966);
+	subNode[121] = new Field__EngStandardString(formRoot,this, Cache.c1.f208 ,970);
+	subNode[122] = new Field__StandardCurrency(formRoot,this, Cache.c1.f423 ,974);
+	subNode[123] = new Field__StandardCurrency(formRoot,this, Cache.c1.f178 ,976);
+	subNode[124] = new Field__EngStandardString(formRoot,this, Cache.c1.f179 ,978);
+	subNode[125] = new Field__StandardCurrency(formRoot,this, Cache.c1.f180 ,982);
+	subNode[126] = new Field__StandardCurrency(formRoot,this, Cache.c1.f325 ,984);
+	subNode[127] = new Field__EngStandardString(formRoot,this, Cache.c1.f425 ,986);
+	subNode[128] = new Field__StandardCurrency(formRoot,this, Cache.c1.f426 ,990);
 	// The last field starts at 992 and takes two slots, ending at 993. That is the lastAttrNo set
 	// by the single-name constructor.
-	subNode[129] = new Field__StandardCurrency(aF,this, Cache.c1.f427 ,992);
+	subNode[129] = new Field__StandardCurrency(formRoot,this, Cache.c1.f427 ,992);
 }
 /**
  * This wires the page into the form in a fixed order. First come the sub-node references and the

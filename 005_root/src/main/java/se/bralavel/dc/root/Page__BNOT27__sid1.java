@@ -3389,14 +3389,14 @@ extends Page
       System.out.println("Loading Page__BNOT27__sid1"); 
    } 
 
-   public Page__BNOT27__sid1(Form form, Section section, String pageName, int index) 
+   public Page__BNOT27__sid1(Form formRoot, Section parentSection, String name, int sid) 
    { 
       // The cast to String[] selects the array constructor. A bare null would match both
       // constructors and fail to compile.
-      this(form, section, (String[])null, index); 
+      this(formRoot, parentSection, (String[])null, sid); 
       // The name is set after delegation, so the base constructor receives null for names.
-      name = new String[] { 
-         pageName 
+      this.name = new String[] { 
+         name 
       }; 
       // This is the attr range the page covers. It matches the values anothermethod0 writes into
       // FirstAttrNo and LastAttrNo.
@@ -3404,113 +3404,113 @@ extends Page
       lastAttrNo = 880; 
    } 
 
-   public Page__BNOT27__sid1(Form form, Section section, String[] names, int index) 
+   public Page__BNOT27__sid1(Form formRoot, Section parentSection, String[] name, int sid) 
    { 
-      super(form, section, names, index); 
+      super(formRoot, parentSection, name, sid); 
       // The size must equal the number of slots filled below, since buildRef visits every slot.
       subNode = new Section[95]; 
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 41, Type.typeInt, 1); 
-      subNode[1] = new Attr(form, this, "LastAttrNo", 42, Type.typeInt, 2); 
-      subNode[2] = new Attr(form, this, "PageIsVisible", 43, Type.typeBool); 
-      subNode[3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool); 
-      subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt); 
-      subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1); 
-      subNode[6] = new Attr(form, this, "FieldNotes", 47, Cache.c1.t49); 
-      subNode[7] = new Attr(form, this, "KontoExists", 48, Type.typeBool); 
-      subNode[8] = new Attr(form, this, "KontoFields", 49, Cache.c1.t50); 
-      subNode[9] = new Attr(form, this, "ExcludedTemplateFields", 50, Cache.c1.t50); 
-      subNode[10] = new Group__BNOT27__sid1__H_emtaBilaga(form, this, "H\u00e4mtaBilaga", 51); 
-      subNode[11] = new Group__BNOT27__sid1__KopplaRad(form, this, "KopplaRad", 68); 
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 41, Type.typeInt, 1); 
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 42, Type.typeInt, 2); 
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 43, Type.typeBool); 
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 44, Type.typeBool); 
+      subNode[4] = new Attr(formRoot, this, "CurrField", 45, Type.typeInt); 
+      subNode[5] = new Attr(formRoot, this, "nr", 46, TypeUserDef.tPAGENO(), 1); 
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 47, Cache.c1.t49); 
+      subNode[7] = new Attr(formRoot, this, "KontoExists", 48, Type.typeBool); 
+      subNode[8] = new Attr(formRoot, this, "KontoFields", 49, Cache.c1.t50); 
+      subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFields", 50, Cache.c1.t50); 
+      subNode[10] = new Group__BNOT27__sid1__H_emtaBilaga(formRoot, this, "H\u00e4mtaBilaga", 51); 
+      subNode[11] = new Group__BNOT27__sid1__KopplaRad(formRoot, this, "KopplaRad", 68); 
       // The Saldo groups are created in name order: 1, then 10 to 15, then 2 to 9, so subNode[13]
       // is Saldo_10. Base numbers rise by 38 in this same order (71, 109, ..., 603), and Endless1
       // follows at 641 = 603 + 38. buildRef reaches each group's attrs as base plus offset, so
       // Saldo_2 at 337 has offsets 20 and 21 at 357 and 358.
-      subNode[12] = new Group__BNOT27__sid1__Saldo__1(form, this, "Saldo_1", 71); 
-      subNode[13] = new Group__BNOT27__sid1__Saldo__10(form, this, "Saldo_10", 109); 
-      subNode[14] = new Group__BNOT27__sid1__Saldo__11(form, this, "Saldo_11", 147); 
-      subNode[15] = new Group__BNOT27__sid1__Saldo__12(form, this, "Saldo_12", 185); 
-      subNode[16] = new Group__BNOT27__sid1__Saldo__13(form, this, "Saldo_13", 223); 
-      subNode[17] = new Group__BNOT27__sid1__Saldo__14(form, this, "Saldo_14", 261); 
-      subNode[18] = new Group__BNOT27__sid1__Saldo__15(form, this, "Saldo_15", 299); 
-      subNode[19] = new Group__BNOT27__sid1__Saldo__2(form, this, "Saldo_2", 337); 
-      subNode[20] = new Group__BNOT27__sid1__Saldo__3(form, this, "Saldo_3", 375); 
-      subNode[21] = new Group__BNOT27__sid1__Saldo__4(form, this, "Saldo_4", 413); 
-      subNode[22] = new Group__BNOT27__sid1__Saldo__5(form, this, "Saldo_5", 451); 
-      subNode[23] = new Group__BNOT27__sid1__Saldo__6(form, this, "Saldo_6", 489); 
-      subNode[24] = new Group__BNOT27__sid1__Saldo__7(form, this, "Saldo_7", 527); 
-      subNode[25] = new Group__BNOT27__sid1__Saldo__8(form, this, "Saldo_8", 565); 
-      subNode[26] = new Group__BNOT27__sid1__Saldo__9(form, this, "Saldo_9", 603); 
-      subNode[27] = new Endless__BNOT27__sid1__Endless1(form, this, "Endless1", 641); 
-      subNode[28] = new Endless__BNOT27__sid1__Endless2(form, this, "Endless2", 648); 
+      subNode[12] = new Group__BNOT27__sid1__Saldo__1(formRoot, this, "Saldo_1", 71); 
+      subNode[13] = new Group__BNOT27__sid1__Saldo__10(formRoot, this, "Saldo_10", 109); 
+      subNode[14] = new Group__BNOT27__sid1__Saldo__11(formRoot, this, "Saldo_11", 147); 
+      subNode[15] = new Group__BNOT27__sid1__Saldo__12(formRoot, this, "Saldo_12", 185); 
+      subNode[16] = new Group__BNOT27__sid1__Saldo__13(formRoot, this, "Saldo_13", 223); 
+      subNode[17] = new Group__BNOT27__sid1__Saldo__14(formRoot, this, "Saldo_14", 261); 
+      subNode[18] = new Group__BNOT27__sid1__Saldo__15(formRoot, this, "Saldo_15", 299); 
+      subNode[19] = new Group__BNOT27__sid1__Saldo__2(formRoot, this, "Saldo_2", 337); 
+      subNode[20] = new Group__BNOT27__sid1__Saldo__3(formRoot, this, "Saldo_3", 375); 
+      subNode[21] = new Group__BNOT27__sid1__Saldo__4(formRoot, this, "Saldo_4", 413); 
+      subNode[22] = new Group__BNOT27__sid1__Saldo__5(formRoot, this, "Saldo_5", 451); 
+      subNode[23] = new Group__BNOT27__sid1__Saldo__6(formRoot, this, "Saldo_6", 489); 
+      subNode[24] = new Group__BNOT27__sid1__Saldo__7(formRoot, this, "Saldo_7", 527); 
+      subNode[25] = new Group__BNOT27__sid1__Saldo__8(formRoot, this, "Saldo_8", 565); 
+      subNode[26] = new Group__BNOT27__sid1__Saldo__9(formRoot, this, "Saldo_9", 603); 
+      subNode[27] = new Endless__BNOT27__sid1__Endless1(formRoot, this, "Endless1", 641); 
+      subNode[28] = new Endless__BNOT27__sid1__Endless2(formRoot, this, "Endless2", 648); 
       // Each field's base number is one below the first attr configured for it in buildRef. The
       // next base follows right after the last one. For example, the currency field at 655 has 656
       // to 659, the string at 660 has 661, the memo at 664 has 665 to 672, and the switched string
       // at 677 has 678 to 680.
-      subNode[29] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f96, 655, 0); 
-      subNode[30] = new Field__StandardString(form, this, Cache.c1.f355, 660); 
-      subNode[31] = new Field__StandardString(form, this, Cache.c1.f356, 662); 
-      subNode[32] = new Field__EngUnlockOnDisabledLockOnEnabledMemo(form, this, Cache.c1.f357, 664, 0); 
-      subNode[33] = new Field__StandardString(form, this, Cache.c1.f358, 673); 
-      subNode[34] = new Field__StandardString(form, this, Cache.c1.f359, 675); 
-      subNode[35] = new Field__EngStandardString(form, this, Cache.c1.f360, 677); 
-      subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f361, 681); 
-      subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f362, 683); 
-      subNode[38] = new Field__EngStandardString(form, this, Cache.c1.f363, 685); 
-      subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f364, 689); 
-      subNode[40] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f73, 691, 0); 
-      subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f365, 696); 
-      subNode[42] = new Field__EngStandardString(form, this, Cache.c1.f366, 698); 
-      subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f367, 702); 
-      subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f368, 704); 
-      subNode[45] = new Field__EngStandardString(form, this, Cache.c1.f369, 706); 
-      subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f370, 710); 
-      subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f371, 712); 
-      subNode[48] = new Field__EngStandardString(form, this, Cache.c1.f85, 714); 
-      subNode[49] = new Field__EngStandardString(form, this, Cache.c1.f27, 718); 
-      subNode[50] = new Field__StandardAmount(form, this, Cache.c1.f99, 722); 
-      subNode[51] = new Field__EngStandardString(form, this, Cache.c1.f75, 724); 
-      subNode[52] = new Field__EngStandardString(form, this, Cache.c1.f78, 728); 
-      subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f100, 732); 
-      subNode[54] = new Field__StandardCurrency(form, this, Cache.c1.f101, 734); 
-      subNode[55] = new Field__EngStandardString(form, this, Cache.c1.f102, 736); 
-      subNode[56] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f103, 740, 0); 
-      subNode[57] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f104, 745, 0); 
-      subNode[58] = new Field__EngStandardString(form, this, Cache.c1.f107, 750); 
-      subNode[59] = new Field__EngStandardString(form, this, Cache.c1.f160, 754); 
-      subNode[60] = new Field__EngStandardString(form, this, Cache.c1.f259, 758); 
-      subNode[61] = new Field__EngStandardString(form, this, Cache.c1.f159, 762); 
-      subNode[62] = new Field__StandardCurrency(form, this, Cache.c1.f112, 766); 
-      subNode[63] = new Field__StandardCurrency(form, this, Cache.c1.f93, 768); 
-      subNode[64] = new Field__StandardBoolean(form, this, Cache.c1.f164, 770); 
-      subNode[65] = new Field__EngStandardString(form, this, Cache.c1.f165, 772); 
-      subNode[66] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f113, 776, 0); 
-      subNode[67] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f114, 781, 0); 
-      subNode[68] = new Field__EngStandardString(form, this, Cache.c1.f118, 786); 
-      subNode[69] = new Field__EngStandardString(form, this, Cache.c1.f119, 790); 
-      subNode[70] = new Field__EngStandardString(form, this, Cache.c1.f122, 794); 
-      subNode[71] = new Field__EngStandardString(form, this, Cache.c1.f125, 798); 
-      subNode[72] = new Field__EngStandardString(form, this, Cache.c1.f129, 802); 
-      subNode[73] = new Field__EngStandardString(form, this, Cache.c1.f132, 806); 
-      subNode[74] = new Field__StandardCurrency(form, this, Cache.c1.f133, 810); 
-      subNode[75] = new Field__StandardCurrency(form, this, Cache.c1.f134, 812); 
-      subNode[76] = new Field__EngStandardString(form, this, Cache.c1.f137, 814); 
-      subNode[77] = new Field__EngStandardString(form, this, Cache.c1.f139, 818); 
-      subNode[78] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f140, 822, 0); 
-      subNode[79] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f141, 827, 0); 
-      subNode[80] = new Field__EngStandardString(form, this, Cache.c1.f142, 832); 
-      subNode[81] = new Field__EngStandardString(form, this, Cache.c1.f146, 836); 
-      subNode[82] = new Field__EngStandardMemo(form, this, Cache.c1.f148, 840); 
-      subNode[83] = new Field__EngStandardString(form, this, Cache.c1.f151, 845); 
-      subNode[84] = new Field__EngStandardString(form, this, Cache.c1.f204, 849); 
-      subNode[85] = new Field__EngStandardString(form, this, Cache.c1.f53, 853); 
-      subNode[86] = new Field__EngStandardString(form, this, Cache.c1.f208, 857); 
-      subNode[87] = new Field__StandardCurrency(form, this, Cache.c1.f423, 861); 
-      subNode[88] = new Field__StandardCurrency(form, this, Cache.c1.f178, 863); 
-      subNode[89] = new Field__EngStandardString(form, this, Cache.c1.f179, 865); 
-      subNode[90] = new Field__StandardCurrency(form, this, Cache.c1.f180, 869); 
-      subNode[91] = new Field__StandardCurrency(form, this, Cache.c1.f325, 871); 
-      subNode[92] = new Field__EngStandardString(form, this, Cache.c1.f425, 873); 
-      subNode[93] = new Field__StandardCurrency(form, this, Cache.c1.f426, 877); 
-      subNode[94] = new Field__StandardCurrency(form, this, Cache.c1.f427, 879); 
+      subNode[29] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f96, 655, 0); 
+      subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f355, 660); 
+      subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f356, 662); 
+      subNode[32] = new Field__EngUnlockOnDisabledLockOnEnabledMemo(formRoot, this, Cache.c1.f357, 664, 0); 
+      subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f358, 673); 
+      subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f359, 675); 
+      subNode[35] = new Field__EngStandardString(formRoot, this, Cache.c1.f360, 677); 
+      subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f361, 681); 
+      subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f362, 683); 
+      subNode[38] = new Field__EngStandardString(formRoot, this, Cache.c1.f363, 685); 
+      subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364, 689); 
+      subNode[40] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f73, 691, 0); 
+      subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f365, 696); 
+      subNode[42] = new Field__EngStandardString(formRoot, this, Cache.c1.f366, 698); 
+      subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f367, 702); 
+      subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f368, 704); 
+      subNode[45] = new Field__EngStandardString(formRoot, this, Cache.c1.f369, 706); 
+      subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f370, 710); 
+      subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f371, 712); 
+      subNode[48] = new Field__EngStandardString(formRoot, this, Cache.c1.f85, 714); 
+      subNode[49] = new Field__EngStandardString(formRoot, this, Cache.c1.f27, 718); 
+      subNode[50] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 722); 
+      subNode[51] = new Field__EngStandardString(formRoot, this, Cache.c1.f75, 724); 
+      subNode[52] = new Field__EngStandardString(formRoot, this, Cache.c1.f78, 728); 
+      subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 732); 
+      subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 734); 
+      subNode[55] = new Field__EngStandardString(formRoot, this, Cache.c1.f102, 736); 
+      subNode[56] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f103, 740, 0); 
+      subNode[57] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f104, 745, 0); 
+      subNode[58] = new Field__EngStandardString(formRoot, this, Cache.c1.f107, 750); 
+      subNode[59] = new Field__EngStandardString(formRoot, this, Cache.c1.f160, 754); 
+      subNode[60] = new Field__EngStandardString(formRoot, this, Cache.c1.f259, 758); 
+      subNode[61] = new Field__EngStandardString(formRoot, this, Cache.c1.f159, 762); 
+      subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 766); 
+      subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 768); 
+      subNode[64] = new Field__StandardBoolean(formRoot, this, Cache.c1.f164, 770); 
+      subNode[65] = new Field__EngStandardString(formRoot, this, Cache.c1.f165, 772); 
+      subNode[66] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f113, 776, 0); 
+      subNode[67] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f114, 781, 0); 
+      subNode[68] = new Field__EngStandardString(formRoot, this, Cache.c1.f118, 786); 
+      subNode[69] = new Field__EngStandardString(formRoot, this, Cache.c1.f119, 790); 
+      subNode[70] = new Field__EngStandardString(formRoot, this, Cache.c1.f122, 794); 
+      subNode[71] = new Field__EngStandardString(formRoot, this, Cache.c1.f125, 798); 
+      subNode[72] = new Field__EngStandardString(formRoot, this, Cache.c1.f129, 802); 
+      subNode[73] = new Field__EngStandardString(formRoot, this, Cache.c1.f132, 806); 
+      subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 810); 
+      subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 812); 
+      subNode[76] = new Field__EngStandardString(formRoot, this, Cache.c1.f137, 814); 
+      subNode[77] = new Field__EngStandardString(formRoot, this, Cache.c1.f139, 818); 
+      subNode[78] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f140, 822, 0); 
+      subNode[79] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f141, 827, 0); 
+      subNode[80] = new Field__EngStandardString(formRoot, this, Cache.c1.f142, 832); 
+      subNode[81] = new Field__EngStandardString(formRoot, this, Cache.c1.f146, 836); 
+      subNode[82] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f148, 840); 
+      subNode[83] = new Field__EngStandardString(formRoot, this, Cache.c1.f151, 845); 
+      subNode[84] = new Field__EngStandardString(formRoot, this, Cache.c1.f204, 849); 
+      subNode[85] = new Field__EngStandardString(formRoot, this, Cache.c1.f53, 853); 
+      subNode[86] = new Field__EngStandardString(formRoot, this, Cache.c1.f208, 857); 
+      subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f423, 861); 
+      subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c1.f178, 863); 
+      subNode[89] = new Field__EngStandardString(formRoot, this, Cache.c1.f179, 865); 
+      subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 869); 
+      subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.c1.f325, 871); 
+      subNode[92] = new Field__EngStandardString(formRoot, this, Cache.c1.f425, 873); 
+      subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.c1.f426, 877); 
+      subNode[94] = new Field__StandardCurrency(formRoot, this, Cache.c1.f427, 879); 
    } 
 }

@@ -6088,13 +6088,13 @@ attr[880]
     System.out.println("Loading Page__BNOT28__sid1");
   }
 
-  public Page__BNOT28__sid1(Form parentNode, 
-                                        Section parentSlot, String a_name, int id) {
+  public Page__BNOT28__sid1(Form formRoot, 
+                                        Section parentSection, String name, int sid) {
     // A null name array goes to the other constructor, and the single name is set afterwards. As a
     // result, name is not yet set while the superclass constructor and the sub-node construction
     // run.
-    this(parentNode, parentSlot, (String[]) null, id);
-    name = new String[] { a_name };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
     // 41 and 880 are the first and last numbers used by this page: FirstAttrNo is built at 41, and
     // the last currency field writes attr[880]. buildRefMore ends by setting sub-nodes 0 and 1 to
     // the same two numbers, so all three places have to change together. Only this constructor
@@ -6107,9 +6107,9 @@ attr[880]
    * Builds the sub-nodes with fixed numbers in a fixed order. buildRef later addresses attributes
    * by those numbers and addresses the first two sub-nodes by position.
    */
-  public Page__BNOT28__sid1(Form parentNode, 
-                                        Section parentSlot, String[] a_name, int id) {
-    super(parentNode, parentSlot, a_name, id);
+  public Page__BNOT28__sid1(Form formRoot, 
+                                        Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Ninety-five entries follow: ten attributes, the HämtaBilaga and KopplaRad groups, fifteen
     // Saldo groups, two Endless sections and sixty-six fields. One more entry without a larger
     // array throws ArrayIndexOutOfBoundsException. One fewer leaves a null slot, which the loop in
@@ -6120,98 +6120,98 @@ int i = 0;
   // buildRefMore sets sub-nodes 0 and 1 by position, so FirstAttrNo and LastAttrNo must stay first
   // and second in this list.
   subNode[i++] = new Attr( 
-    parentNode, this, "FirstAttrNo", 41,  Type.typeInt,  1);
+    formRoot, this, "FirstAttrNo", 41,  Type.typeInt,  1);
 
   subNode[i++] = new Attr( 
-    parentNode, this, "LastAttrNo", 42,  Type.typeInt,  2);
+    formRoot, this, "LastAttrNo", 42,  Type.typeInt,  2);
 
   subNode[i++] = new Attr( 
-    parentNode, this, "PageIsVisible", 43,  Type.typeBool);
+    formRoot, this, "PageIsVisible", 43,  Type.typeBool);
 
   subNode[i++] = new Attr( 
-    parentNode, this, "PageIsFocused", 44,  Type.typeBool);
+    formRoot, this, "PageIsFocused", 44,  Type.typeBool);
 
   subNode[i++] = new Attr( 
-    parentNode, this, "CurrField", 45,  Type.typeInt);
+    formRoot, this, "CurrField", 45,  Type.typeInt);
 
   subNode[i++] = new Attr( 
-    parentNode, this, "nr", 46,  TypeUserDef.tPAGENO() ,  1);
+    formRoot, this, "nr", 46,  TypeUserDef.tPAGENO() ,  1);
 
   subNode[i++] = new Attr( 
-    parentNode, this, "FieldNotes", 47,  Cache.c1.t49);
+    formRoot, this, "FieldNotes", 47,  Cache.c1.t49);
 
   subNode[i++] = new Attr( 
-    parentNode, this, "KontoExists", 48,  Type.typeBool);
+    formRoot, this, "KontoExists", 48,  Type.typeBool);
 
   subNode[i++] = new Attr( 
-    parentNode, this, "KontoFields", 49,  Cache.c1.t50);
+    formRoot, this, "KontoFields", 49,  Cache.c1.t50);
 
   subNode[i++] = new Attr( 
-    parentNode, this, "ExcludedTemplateFields", 50,  Cache.c1.t50);
+    formRoot, this, "ExcludedTemplateFields", 50,  Cache.c1.t50);
 
   subNode[i++] = new Group__BNOT28__sid1__H_emtaBilaga( 
-    parentNode, this, "H\u00e4mtaBilaga", 51);
+    formRoot, this, "H\u00e4mtaBilaga", 51);
 
   // KopplaRad spans 68 to 70, so Saldo_1 starts at 71.
   subNode[i++] = new Group__BNOT28__sid1__KopplaRad( 
-    parentNode, this, "KopplaRad", 68);
+    formRoot, this, "KopplaRad", 68);
 
   // The Saldo groups are built and numbered in the order their names sort as text, not by their
   // suffix. Saldo_1 starts at 71, Saldo_10 to Saldo_15 at 109 to 299, and Saldo_2 to Saldo_9 at
   // 337 to 603. Each group spans 38 numbers, so Endless1 follows at 641. The event handlers
   // address the groups by these absolute numbers.
   subNode[i++] = new Group__BNOT28__sid1__Saldo__1( 
-    parentNode, this, "Saldo_1", 71);
+    formRoot, this, "Saldo_1", 71);
 
   subNode[i++] = new Group__BNOT28__sid1__Saldo__10( 
-    parentNode, this, "Saldo_10", 109);
+    formRoot, this, "Saldo_10", 109);
 
   subNode[i++] = new Group__BNOT28__sid1__Saldo__11( 
-    parentNode, this, "Saldo_11", 147);
+    formRoot, this, "Saldo_11", 147);
 
   subNode[i++] = new Group__BNOT28__sid1__Saldo__12( 
-    parentNode, this, "Saldo_12", 185);
+    formRoot, this, "Saldo_12", 185);
 
   subNode[i++] = new Group__BNOT28__sid1__Saldo__13( 
-    parentNode, this, "Saldo_13", 223);
+    formRoot, this, "Saldo_13", 223);
 
   subNode[i++] = new Group__BNOT28__sid1__Saldo__14( 
-    parentNode, this, "Saldo_14", 261);
+    formRoot, this, "Saldo_14", 261);
 
   subNode[i++] = new Group__BNOT28__sid1__Saldo__15( 
-    parentNode, this, "Saldo_15", 299);
+    formRoot, this, "Saldo_15", 299);
 
   subNode[i++] = new Group__BNOT28__sid1__Saldo__2( 
-    parentNode, this, "Saldo_2", 337);
+    formRoot, this, "Saldo_2", 337);
 
   subNode[i++] = new Group__BNOT28__sid1__Saldo__3( 
-    parentNode, this, "Saldo_3", 375);
+    formRoot, this, "Saldo_3", 375);
 
   subNode[i++] = new Group__BNOT28__sid1__Saldo__4( 
-    parentNode, this, "Saldo_4", 413);
+    formRoot, this, "Saldo_4", 413);
 
   subNode[i++] = new Group__BNOT28__sid1__Saldo__5( 
-    parentNode, this, "Saldo_5", 451);
+    formRoot, this, "Saldo_5", 451);
 
   subNode[i++] = new Group__BNOT28__sid1__Saldo__6( 
-    parentNode, this, "Saldo_6", 489);
+    formRoot, this, "Saldo_6", 489);
 
   subNode[i++] = new Group__BNOT28__sid1__Saldo__7( 
-    parentNode, this, "Saldo_7", 527);
+    formRoot, this, "Saldo_7", 527);
 
   subNode[i++] = new Group__BNOT28__sid1__Saldo__8( 
-    parentNode, this, "Saldo_8", 565);
+    formRoot, this, "Saldo_8", 565);
 
   subNode[i++] = new Group__BNOT28__sid1__Saldo__9( 
-    parentNode, this, "Saldo_9", 603);
+    formRoot, this, "Saldo_9", 603);
 
   // Endless1 and Endless2 span seven numbers each, 641 to 647 and 648 to 654, so the first field
   // starts at 655.
   subNode[i++] = new Endless__BNOT28__sid1__Endless1( 
-    parentNode, this, "Endless1", 641);
+    formRoot, this, "Endless1", 641);
 
   subNode[i++] = new Endless__BNOT28__sid1__Endless2( 
-    parentNode, this, "Endless2", 648);
+    formRoot, this, "Endless2", 648);
 
   // The number given to each field is one below the first attribute wired for it, and the next
   // field's number leaves room for all of them. This field at 655 uses 656 to 659, so the next
@@ -6219,274 +6219,274 @@ int i = 0;
   // and the memo at 838, nine for the memo at 664, four for Eng string fields, and two for
   // standard string, currency, amount and boolean fields.
   subNode[i++] = new Field__UnlockOnDisabledLockOnEnabledCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f96, 
     655, 0);
 
   subNode[i++] = new Field__StandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f355, 660);
 
   subNode[i++] = new Field__StandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f356, 662);
 
   // The memo at 664 spans nine numbers: the text attr[665], the flag attr[666], two copies, a
   // marker, the length attr[670] and the two text slots attr[671] and attr[672].
   subNode[i++] = new Field__EngUnlockOnDisabledLockOnEnabledMemo( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f357, 664, 0);
 
   subNode[i++] = new Field__StandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f358, 673);
 
   subNode[i++] = new Field__StandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f359, 675);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f360, 677);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f361, 679);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f362, 681);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f363, 683);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f364, 687);
 
   subNode[i++] = new Field__UnlockOnDisabledLockOnEnabledCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f73, 689, 0);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f365, 694);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f366, 696);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f367, 700);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f368, 702);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f369, 704);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f370, 708);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f371, 710);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f85, 712);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f27, 716);
 
   subNode[i++] = new Field__StandardAmount( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f99, 720);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f75, 722);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f78, 726);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f100, 730);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f101, 732);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f102, 734);
 
   subNode[i++] = new Field__UnlockOnDisabledLockOnEnabledCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f103, 738, 0);
 
   subNode[i++] = new Field__UnlockOnDisabledLockOnEnabledCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f104, 743, 0);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f107, 748);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f160, 752);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f259, 756);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f159, 760);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f112, 764);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f93, 766);
 
   // The boolean field at 768 is the one whose value attr[769] is the test over the 38 total terms.
   subNode[i++] = new Field__StandardBoolean( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f164, 768);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f165, 770);
 
   subNode[i++] = new Field__UnlockOnDisabledLockOnEnabledCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f113, 774, 0);
 
   subNode[i++] = new Field__UnlockOnDisabledLockOnEnabledCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f114, 779, 0);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f118, 784);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f119, 788);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f122, 792);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f125, 796);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f129, 800);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f132, 804);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f133, 808);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f134, 810);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f137, 812);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f139, 816);
 
   subNode[i++] = new Field__UnlockOnDisabledLockOnEnabledCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f140, 820, 0);
 
   subNode[i++] = new Field__UnlockOnDisabledLockOnEnabledCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f141, 825, 0);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f142, 830);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f146, 834);
 
   // The memo at 838 spans five numbers: the text attr[839], two slots and the length attr[842]. It
   // has no flag or copy rules.
   subNode[i++] = new Field__EngStandardMemo( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f148, 838);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f151, 843);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f204, 847);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f53, 851);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f208, 855);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f423, 859);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f178, 861);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f179, 863);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f180, 867);
 
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f325, 869);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f425, 871);
 
   subNode[i++] = new Field__EngStandardString( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f426, 875);
 
   // The last field at 879 ends at attr[880], the value used as LastAttrNo.
   subNode[i++] = new Field__StandardCurrency( 
-    parentNode, this,  
+    formRoot, this,  
     Cache.c1.f427, 879);
   }
 }

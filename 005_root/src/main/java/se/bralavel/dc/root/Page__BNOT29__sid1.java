@@ -226,42 +226,42 @@ public class Page__BNOT29__sid1 extends Page {
      * Delegates with a null name array, then stores s as a one-element name. 40 and 136 bound the
      * attribute numbers this page owns.
      */
-    public Page__BNOT29__sid1(Form form, Section section, String s, int i) {
-        this(form, section, (String[]) null, i);
-        name = (new String[] { s });
+    public Page__BNOT29__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = (new String[] { name });
         firstAttrNo = (40);
         lastAttrNo = (136);
     }
 
-    public Page__BNOT29__sid1(Form form, Section section, String[] ss, int i) {
-        super(form, section, ss, i);
+    public Page__BNOT29__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Size must match the 23 children assigned below, indices 0 to 22.
         subNode = (new Section[23]);
         // Second number is each child's attribute number. Children appear in increasing order, and
         // the gaps between them (for example 119 to 124) leave room for the attributes a group or
         // field uses itself.
-        subNode[0] = (new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1));
-        subNode[1] = (new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2));
-        subNode[2] = (new Attr(form, this, "PageIsVisible", 42, Type.typeBool));
-        subNode[3] = (new Attr(form, this, "PageIsFocused", 43, Type.typeBool));
-        subNode[4] = (new Attr(form, this, "CurrField", 44, Type.typeInt));
-        subNode[5] = (new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1));
-        subNode[6] = (new Attr(form, this, "FieldNotes", 46, Cache.c1.t49));
-        subNode[7] = (new Attr(form, this, "KontoExists", 47, Type.typeBool));
-        subNode[8] = (new Attr(form, this, "KontoFields", 48, Cache.c1.t50));
-        subNode[9] = (new Group__BNOT29__sid1__KopplaRad(form, this, "KopplaRad", 49));
-        subNode[10] = (new Group__BNOT29__sid1__Saldo__1(form, this, "Saldo_1", 52));
-        subNode[11] = (new Endless__BNOT29__sid1__Endless1(form, this, "Endless1", 100));
-        subNode[12] = (new Field__StandardString(form, this, Cache.c1.f355, 107));
-        subNode[13] = (new Field__StandardString(form, this, Cache.c1.f356, 109));
-        subNode[14] = (new Field__StandardString(form, this, Cache.c1.f358, 111));
-        subNode[15] = (new Field__StandardString(form, this, Cache.c1.f359, 113));
-        subNode[16] = (new Field__StandardCurrency(form, this, Cache.c1.f73, 115));
-        subNode[17] = (new Field__StandardCurrency(form, this, Cache.c1.f85, 117));
-        subNode[18] = (new Field__EngStandardMemo(form, this, Cache.c1.f97, 119));
-        subNode[19] = (new Field__StandardAmount(form, this, Cache.c1.f98, 124));
-        subNode[20] = (new Field__EngStandardString(form, this, Cache.c1.f105, 126));
-        subNode[21] = (new Field__EngStandardMemo(form, this, Cache.c1.f111, 130));
-        subNode[22] = (new Field__StandardBoolean(form, this, Cache.c1.f126, 135));
+        subNode[0] = (new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1));
+        subNode[1] = (new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2));
+        subNode[2] = (new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool));
+        subNode[3] = (new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool));
+        subNode[4] = (new Attr(formRoot, this, "CurrField", 44, Type.typeInt));
+        subNode[5] = (new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1));
+        subNode[6] = (new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49));
+        subNode[7] = (new Attr(formRoot, this, "KontoExists", 47, Type.typeBool));
+        subNode[8] = (new Attr(formRoot, this, "KontoFields", 48, Cache.c1.t50));
+        subNode[9] = (new Group__BNOT29__sid1__KopplaRad(formRoot, this, "KopplaRad", 49));
+        subNode[10] = (new Group__BNOT29__sid1__Saldo__1(formRoot, this, "Saldo_1", 52));
+        subNode[11] = (new Endless__BNOT29__sid1__Endless1(formRoot, this, "Endless1", 100));
+        subNode[12] = (new Field__StandardString(formRoot, this, Cache.c1.f355, 107));
+        subNode[13] = (new Field__StandardString(formRoot, this, Cache.c1.f356, 109));
+        subNode[14] = (new Field__StandardString(formRoot, this, Cache.c1.f358, 111));
+        subNode[15] = (new Field__StandardString(formRoot, this, Cache.c1.f359, 113));
+        subNode[16] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 115));
+        subNode[17] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 117));
+        subNode[18] = (new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 119));
+        subNode[19] = (new Field__StandardAmount(formRoot, this, Cache.c1.f98, 124));
+        subNode[20] = (new Field__EngStandardString(formRoot, this, Cache.c1.f105, 126));
+        subNode[21] = (new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 130));
+        subNode[22] = (new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 135));
     }
 }

@@ -1972,15 +1972,15 @@ public class Page__BNOT2__sid1 extends Page {
 
 	public Page__BNOT2__sid1(
 		Form		formRoot,
-		Section	parent,
+		Section	parentSection,
 		String		name,
-		int			index
+		int			sid
 	) {
 		this(
 			formRoot,
-			parent,
+			parentSection,
 			(String[])null,
-			index
+			sid
 		);
 		// The name is wrapped into an array after delegating with null. Only this constructor sets
 		// firstAttrNo and lastAttrNo; the array form below does not set them.
@@ -1991,15 +1991,15 @@ public class Page__BNOT2__sid1 extends Page {
 
 	public Page__BNOT2__sid1(
 		Form			formRoot,
-		Section		parent,
+		Section		parentSection,
 		String[]	name,
-		int				index
+		int				sid
 	) {
 		super(
 			formRoot,
-			parent,
+			parentSection,
 			name,
-			index
+			sid
 		);
 		// Exactly 45 children. buildRef relies on subNode[0] and subNode[1] being plain Attr,
 		// because it casts them.

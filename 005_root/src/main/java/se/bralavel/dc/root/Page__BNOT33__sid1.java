@@ -197,43 +197,43 @@ public class Page__BNOT33__sid1 extends Page
 	{
 		System.out.println("Loading Page__BNOT33__sid1");
 	}
-	public Page__BNOT33__sid1(Form f, Section parentNode, String name_, int instanceNo_)
+	public Page__BNOT33__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor leaves
 		// them unset.
-		this(f, parentNode, (String[])null, instanceNo_);
-		name = new String[]{name_};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 		firstAttrNo = 40;
 		lastAttrNo = 136;
 	}
-	public Page__BNOT33__sid1(Form f, Section parentNode, String[] name_, int instanceNo_)
+	public Page__BNOT33__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(f, parentNode, name_, instanceNo_);
+		super(formRoot, parentSection, name, sid);
 		// Attribute numbers run upward from 40 and stay within 40..136. Groups and fields take
 		// consecutive blocks, for example the memo field at 119 covers through 123.
 		subNode = new Section[23];
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 40, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 41, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 42, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 43, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 44, Type.typeInt);
-		subNode[5] = new Attr(f, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(f, this, "FieldNotes", 46, Cache.c1.t49);
-		subNode[7] = new Attr(f, this, "KontoExists", 47, Type.typeBool);
-		subNode[8] = new Attr(f, this, "KontoFields", 48, Cache.c1.t50);
-		subNode[9] = new Group__BNOT33__sid1__KopplaRad(f, this, "KopplaRad", 49);
-		subNode[10] = new Group__BNOT33__sid1__Saldo__1(f, this, "Saldo_1", 52);
-		subNode[11] = new Endless__BNOT33__sid1__Endless1(f, this, "Endless1", 100);
-		subNode[12] = new Field__StandardString(f, this, Cache.c1.f355, 107);
-		subNode[13] = new Field__StandardString(f, this, Cache.c1.f356, 109);
-		subNode[14] = new Field__StandardString(f, this, Cache.c1.f358, 111);
-		subNode[15] = new Field__StandardString(f, this, Cache.c1.f359, 113);
-		subNode[16] = new Field__StandardCurrency(f, this, Cache.c1.f73, 115);
-		subNode[17] = new Field__StandardCurrency(f, this, Cache.c1.f85, 117);
-		subNode[18] = new Field__EngStandardMemo(f, this, Cache.c1.f97, 119);
-		subNode[19] = new Field__StandardAmount(f, this, Cache.c1.f98, 124);
-		subNode[20] = new Field__EngStandardString(f, this, Cache.c1.f105, 126);
-		subNode[21] = new Field__EngStandardMemo(f, this, Cache.c1.f111, 130);
-		subNode[22] = new Field__StandardBoolean(f, this, Cache.c1.f126, 135);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoExists", 47, Type.typeBool);
+		subNode[8] = new Attr(formRoot, this, "KontoFields", 48, Cache.c1.t50);
+		subNode[9] = new Group__BNOT33__sid1__KopplaRad(formRoot, this, "KopplaRad", 49);
+		subNode[10] = new Group__BNOT33__sid1__Saldo__1(formRoot, this, "Saldo_1", 52);
+		subNode[11] = new Endless__BNOT33__sid1__Endless1(formRoot, this, "Endless1", 100);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f355, 107);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f356, 109);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f358, 111);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f359, 113);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 115);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 117);
+		subNode[18] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 119);
+		subNode[19] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 124);
+		subNode[20] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 126);
+		subNode[21] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 130);
+		subNode[22] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 135);
 	}
 }

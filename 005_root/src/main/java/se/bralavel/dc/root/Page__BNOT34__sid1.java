@@ -206,43 +206,43 @@ public class Page__BNOT34__sid1 extends Page {
 		System.out.println("Loading Page__BNOT34__sid1");
 	}
 
-	public Page__BNOT34__sid1(Form form, Section mainGroup, String pageName, int index) {
+	public Page__BNOT34__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor gets no names here; the single page name is wrapped into an array
 		// afterwards.
-		this(form, mainGroup, (String[])null, index);
-		name = new String[] { pageName };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 		// These bounds match the values buildRef gives FirstAttrNo and LastAttrNo.
 		firstAttrNo = 40;	lastAttrNo = 139;
 	}
 
-	public Page__BNOT34__sid1(Form form, Section mainGroup, String[] pageName, int index) {
-		super(form, mainGroup, pageName, index);
+	public Page__BNOT34__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The array size must equal the number of entries filled in below.
 		subNode = new Section[22];
 
 		// The initial values 1 and 2 are replaced in buildRef by 40 and 139.
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 46, Cache.c1.t49);
-		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.c1.t50);
-		subNode[8] = new Group__BNOT34__sid1__KopplaRad(form, this, "KopplaRad", 48);
-		subNode[9] = new Group__BNOT34__sid1__Saldo__1(form, this, "Saldo_1", 51);
-		subNode[10] = new Endless__BNOT34__sid1__Endless1(form, this, "Endless1", 103);
-		subNode[11] = new Field__StandardString(form, this, Cache.c1.f355, 110);
-		subNode[12] = new Field__StandardString(form, this, Cache.c1.f356, 112);
-		subNode[13] = new Field__StandardString(form, this, Cache.c1.f358, 114);
-		subNode[14] = new Field__StandardString(form, this, Cache.c1.f359, 116);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f73, 118);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f85, 120);
-		subNode[17] = new Field__EngStandardMemo(form, this, Cache.c1.f97, 122);
-		subNode[18] = new Field__StandardAmount(form, this, Cache.c1.f98, 127);
-		subNode[19] = new Field__StandardBoolean(form, this, Cache.c1.f26, 129);
-		subNode[20] = new Field__EngStandardString(form, this, Cache.c1.f105, 131);
-		subNode[21] = new Field__EngStandardMemo(form, this, Cache.c1.f111, 135);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 47, Cache.c1.t50);
+		subNode[8] = new Group__BNOT34__sid1__KopplaRad(formRoot, this, "KopplaRad", 48);
+		subNode[9] = new Group__BNOT34__sid1__Saldo__1(formRoot, this, "Saldo_1", 51);
+		subNode[10] = new Endless__BNOT34__sid1__Endless1(formRoot, this, "Endless1", 103);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f355, 110);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f356, 112);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f358, 114);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f359, 116);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 118);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 120);
+		subNode[17] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 122);
+		subNode[18] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 127);
+		subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.c1.f26, 129);
+		subNode[20] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 131);
+		subNode[21] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 135);
 	}
 } // class Page__BNOT34__sid1

@@ -844,9 +844,9 @@ public class Page__BNOT36__sid1
    * buildRef's indexes assume. These assignments follow the delegation, so they override what the
    * other constructor and the superclass set.
    */
-  public Page__BNOT36__sid1(Form formRoot,Section root,String name,int formNodeId)
+  public Page__BNOT36__sid1(Form formRoot,Section parentSection,String name,int sid)
   {
-  this(formRoot,root,(String [])null,formNodeId);
+  this(formRoot,parentSection,(String [])null,sid);
   super.name = new String[] { name };
   super.firstAttrNo = 41;
   super.lastAttrNo = 732;
@@ -855,9 +855,9 @@ public class Page__BNOT36__sid1
    * Creates the 85 child sections with ascending first numbers. The numbers from one child's start
    * up to the next child's start belong to that child, and buildRef reaches them by those numbers.
    */
-  public Page__BNOT36__sid1(Form formRoot,Section root,String [] allPages,int formNodeId)
+  public Page__BNOT36__sid1(Form formRoot,Section parentSection,String [] name,int sid)
   {
-  super(formRoot,root,allPages,formNodeId);
+  super(formRoot,parentSection,name,sid);
    subNode = new Section[85];
    // The first twelve children are plain attributes 41 to 52. Where a trailing int is given, it
    // equals the value buildRef assigns: 1 for 41, 2 for 42, 1 for 46 and 1 for 52.

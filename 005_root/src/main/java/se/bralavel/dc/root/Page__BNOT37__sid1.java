@@ -1065,19 +1065,19 @@ public class Page__BNOT37__sid1 extends Page {
      * and records the attribute range 41 to 231.
      */
     public Page__BNOT37__sid1(Form formRoot,
-		 Section parent,
+		 Section parentSection,
 		 String name,
-		 int outIndex) {
-	this(formRoot, parent, (String[])null, outIndex);
+		 int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
 	firstAttrNo = 41;
 	lastAttrNo = 231;
     }
     public Page__BNOT37__sid1(Form formRoot,
-	  Section parent,
+	  Section parentSection,
 	  String[] name,
-	  int outIndex) {
-	super(formRoot, parent, name, outIndex);
+	  int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The array size must equal the number of slots filled below. buildRef loops over
 	// subNode.length and calls buildRef on each child, so an empty slot throws a
 	// NullPointerException. Slots 0 and 1 must stay Attr instances, because buildRef casts them to

@@ -4441,14 +4441,14 @@ public Page__BNOT39__sid1() {
 
 public Page__BNOT39__sid1(
  Form formRoot,
- Section owner,
- String pageName,
- int rowCount
+ Section parentSection,
+ String name,
+ int sid
 ) {
  // The name array is passed as null and filled only after the other constructor returns. The
  // superclass constructor and all 85 subnode constructors therefore run while name is still null.
- this ( formRoot,owner,(String[])null,rowCount );
- this.name = new String[] { pageName };
+ this ( formRoot,parentSection,(String[])null,sid );
+ this.name = new String[] { name };
  // Only this overload sets firstAttrNo and lastAttrNo. They must equal the 41 and 714 that
  // buildRefSecondPart gives subNode[0] and subNode[1]. 714 is the highest attribute this class
  // sets.
@@ -4458,11 +4458,11 @@ public Page__BNOT39__sid1(
 
 public Page__BNOT39__sid1(
  Form formRoot,
- Section owner,
+ Section parentSection,
  String[] name,
- int rowCount
+ int sid
 ) {
- super( formRoot,owner,name,rowCount );
+ super( formRoot,parentSection,name,sid );
  // All 85 slots are filled below in ascending attribute order. buildRef calls buildRef on every
  // slot, so a slot left null would throw a NullPointerException there.
  subNode = new Section[ 85 ];

@@ -641,80 +641,80 @@ public class Page__BNOT40__sid1 extends Page {
    * Only this overload sets firstAttrNo and lastAttrNo. The String[] overload leaves them
    * untouched.
    */
-  public Page__BNOT40__sid1(Form form, Section parent, String name, int iNode) {
+  public Page__BNOT40__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // The cast is needed because a bare null would match both the String and the String[]
     // overloads and fail to compile. this.name is then replaced with the single given name.
-    this(form, parent, (String[]) null, iNode);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     firstAttrNo = 41;
     lastAttrNo = 220;
   }
 
-  public Page__BNOT40__sid1(Form form, Section parent, String[] name,
-      int iNode) {
-    super(form, parent, name, iNode);
+  public Page__BNOT40__sid1(Form formRoot, Section parentSection, String[] name,
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of assignments below, indices 0 to 52. A gap leaves a null
     // entry that the child loop in buildRef would dereference.
     subNode = new Section[53];
     // Start numbers ascend from 41, and the attr[] indices used in buildRef fall between them. For
     // example, the attr[97] to attr[114] targets lie between Endless3 at 96 and Endless4 at 116,
     // and the attr[117] to attr[134] targets lie between Endless4 and the field at 136.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 41, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 42, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 43, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 41, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 42, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 43, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 44, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 45, Type.typeInt);
     // The trailing 1 matches attr[46].setExpr(1) in buildRef.
-    subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 47, Cache.c1.t49);
-    subNode[7] = new Attr(form, this, "KopieraFöretagsnamn", 48, Cache.c1.t13);
-    subNode[8] = new Attr(form, this, "EndlessLength1630", 49,
+    subNode[5] = new Attr(formRoot, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 47, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "KopieraFöretagsnamn", 48, Cache.c1.t13);
+    subNode[8] = new Attr(formRoot, this, "EndlessLength1630", 49,
         Type.typeInt);
-    subNode[9] = new Attr(form, this, "FöretagsNamn", 50, Cache.c1.t13);
-    subNode[10] = new Attr(form, this, "KapitalAndel", 51, Cache.c1.t13);
-    subNode[11] = new Attr(form, this, "RösträttsAndel", 52, Cache.c1.t13);
-    subNode[12] = new Attr(form, this, "AntalAndelar", 53, Cache.c1.t258);
-    subNode[13] = new Attr(form, this, "BokförtVärde", 54, Cache.c1.t0);
-    subNode[14] = new Attr(form, this, "OrganisationsNummer", 55, Cache.c1.t13);
-    subNode[15] = new Attr(form, this, "Säte", 56, Cache.c1.t13);
-    subNode[16] = new Attr(form, this, "EgetKapital", 57, Cache.c1.t0);
-    subNode[17] = new Attr(form, this, "Resultat", 58, Cache.c1.t0);
-    subNode[18] = new Attr(form, this, "Endl1", 59, Cache.c7.t3362);
-    subNode[19] = new Attr(form, this, "Endl2", 60, Cache.c7.t3364);
-    subNode[20] = new Attr(form, this, "ExcludedTemplateFields", 61, Cache.c1.t50);
+    subNode[9] = new Attr(formRoot, this, "FöretagsNamn", 50, Cache.c1.t13);
+    subNode[10] = new Attr(formRoot, this, "KapitalAndel", 51, Cache.c1.t13);
+    subNode[11] = new Attr(formRoot, this, "RösträttsAndel", 52, Cache.c1.t13);
+    subNode[12] = new Attr(formRoot, this, "AntalAndelar", 53, Cache.c1.t258);
+    subNode[13] = new Attr(formRoot, this, "BokförtVärde", 54, Cache.c1.t0);
+    subNode[14] = new Attr(formRoot, this, "OrganisationsNummer", 55, Cache.c1.t13);
+    subNode[15] = new Attr(formRoot, this, "Säte", 56, Cache.c1.t13);
+    subNode[16] = new Attr(formRoot, this, "EgetKapital", 57, Cache.c1.t0);
+    subNode[17] = new Attr(formRoot, this, "Resultat", 58, Cache.c1.t0);
+    subNode[18] = new Attr(formRoot, this, "Endl1", 59, Cache.c7.t3362);
+    subNode[19] = new Attr(formRoot, this, "Endl2", 60, Cache.c7.t3364);
+    subNode[20] = new Attr(formRoot, this, "ExcludedTemplateFields", 61, Cache.c1.t50);
     // From here on, the number passed is where the child starts, not a single attribute. Numbers
     // skipped between two children are not assigned to this page's own Attr entries.
-    subNode[21] = new Group__BNOT40__sid1__H_emtaBilaga(form, this, "HämtaBilaga", 62);
-    subNode[22] = new Group__BNOT40__sid1__KopplaRad(form, this, "KopplaRad", 79);
-    subNode[23] = new Endless__BNOT40__sid1__Endless1(form, this, "Endless1", 82);
-    subNode[24] = new Endless__BNOT40__sid1__Endless2(form, this, "Endless2", 89);
-    subNode[25] = new Endless__BNOT40__sid1__Endless3(form, this, "Endless3", 96);
-    subNode[26] = new Endless__BNOT40__sid1__Endless4(form, this, "Endless4", 116);
-    subNode[27] = new Field__EngStandardString(form, this, Cache.c1.f96, 136);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f73, 140);
-    subNode[29] = new Field__EngStandardString(form, this, Cache.c1.f85, 142);
-    subNode[30] = new Field__EngStandardMemo(form, this, Cache.c1.f72, 146);
-    subNode[31] = new Field__StandardBoolean(form, this, Cache.c1.f86, 151);
-    subNode[32] = new Field__StandardBoolean(form, this, Cache.c1.f75, 153);
-    subNode[33] = new Field__StandardBoolean(form, this, Cache.c1.f76, 155);
-    subNode[34] = new Field__StandardBoolean(form, this, Cache.c1.f78, 157);
-    subNode[35] = new Field__EngStandardString(form, this, Cache.c1.f100, 159);
-    subNode[36] = new Field__StandardBoolean(form, this, Cache.c1.f101, 163);
-    subNode[37] = new Field__StandardBoolean(form, this, Cache.c1.f102, 165);
-    subNode[38] = new Field__StandardBoolean(form, this, Cache.c1.f103, 167);
-    subNode[39] = new Field__StandardBoolean(form, this, Cache.c1.f104, 169);
-    subNode[40] = new Field__EngStandardString(form, this, Cache.c1.f105, 171);
-    subNode[41] = new Field__StandardAmount(form, this, Cache.c1.f106, 175);
-    subNode[42] = new Field__EngStandardString(form, this, Cache.c1.f107, 177);
-    subNode[43] = new Field__EngStandardString(form, this, Cache.c1.f108, 181);
-    subNode[44] = new Field__EngStandardString(form, this, Cache.c1.f109, 185);
-    subNode[45] = new Field__EngStandardString(form, this, Cache.c1.f110, 189);
-    subNode[46] = new Field__EngStandardString(form, this, Cache.c1.f160, 193);
-    subNode[47] = new Field__EngStandardString(form, this, Cache.c1.f161, 197);
-    subNode[48] = new Field__EngStandardString(form, this, Cache.c1.f162, 201);
-    subNode[49] = new Field__EngStandardString(form, this, Cache.c1.f163, 205);
-    subNode[50] = new Field__EngStandardString(form, this, Cache.c1.f259, 209);
-    subNode[51] = new Field__EngStandardString(form, this, Cache.c1.f260, 213);
-    subNode[52] = new Field__EngStandardString(form, this, Cache.c1.f159, 217);
+    subNode[21] = new Group__BNOT40__sid1__H_emtaBilaga(formRoot, this, "HämtaBilaga", 62);
+    subNode[22] = new Group__BNOT40__sid1__KopplaRad(formRoot, this, "KopplaRad", 79);
+    subNode[23] = new Endless__BNOT40__sid1__Endless1(formRoot, this, "Endless1", 82);
+    subNode[24] = new Endless__BNOT40__sid1__Endless2(formRoot, this, "Endless2", 89);
+    subNode[25] = new Endless__BNOT40__sid1__Endless3(formRoot, this, "Endless3", 96);
+    subNode[26] = new Endless__BNOT40__sid1__Endless4(formRoot, this, "Endless4", 116);
+    subNode[27] = new Field__EngStandardString(formRoot, this, Cache.c1.f96, 136);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 140);
+    subNode[29] = new Field__EngStandardString(formRoot, this, Cache.c1.f85, 142);
+    subNode[30] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f72, 146);
+    subNode[31] = new Field__StandardBoolean(formRoot, this, Cache.c1.f86, 151);
+    subNode[32] = new Field__StandardBoolean(formRoot, this, Cache.c1.f75, 153);
+    subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.c1.f76, 155);
+    subNode[34] = new Field__StandardBoolean(formRoot, this, Cache.c1.f78, 157);
+    subNode[35] = new Field__EngStandardString(formRoot, this, Cache.c1.f100, 159);
+    subNode[36] = new Field__StandardBoolean(formRoot, this, Cache.c1.f101, 163);
+    subNode[37] = new Field__StandardBoolean(formRoot, this, Cache.c1.f102, 165);
+    subNode[38] = new Field__StandardBoolean(formRoot, this, Cache.c1.f103, 167);
+    subNode[39] = new Field__StandardBoolean(formRoot, this, Cache.c1.f104, 169);
+    subNode[40] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 171);
+    subNode[41] = new Field__StandardAmount(formRoot, this, Cache.c1.f106, 175);
+    subNode[42] = new Field__EngStandardString(formRoot, this, Cache.c1.f107, 177);
+    subNode[43] = new Field__EngStandardString(formRoot, this, Cache.c1.f108, 181);
+    subNode[44] = new Field__EngStandardString(formRoot, this, Cache.c1.f109, 185);
+    subNode[45] = new Field__EngStandardString(formRoot, this, Cache.c1.f110, 189);
+    subNode[46] = new Field__EngStandardString(formRoot, this, Cache.c1.f160, 193);
+    subNode[47] = new Field__EngStandardString(formRoot, this, Cache.c1.f161, 197);
+    subNode[48] = new Field__EngStandardString(formRoot, this, Cache.c1.f162, 201);
+    subNode[49] = new Field__EngStandardString(formRoot, this, Cache.c1.f163, 205);
+    subNode[50] = new Field__EngStandardString(formRoot, this, Cache.c1.f259, 209);
+    subNode[51] = new Field__EngStandardString(formRoot, this, Cache.c1.f260, 213);
+    subNode[52] = new Field__EngStandardString(formRoot, this, Cache.c1.f159, 217);
   }
 }

@@ -1787,13 +1787,13 @@ public class Page__BNOT42__sid1 extends Page {
     }
 
     /**
-     * Delegates to the array constructor with no names, then stores n as the only name.
+     * Delegates to the array constructor with no names, then stores name as the only name.
      */
-    public Page__BNOT42__sid1 (Form f, Section s, String n, int obj) {
+    public Page__BNOT42__sid1 (Form formRoot, Section parentSection, String name, int sid) {
         // The cast picks the String[] overload. A bare null would match both constructors and not
         // compile.
-        this (f, s, (String[]) null, obj);
-        name = new String[] { n };
+        this (formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
         // Only this overload sets firstAttrNo and lastAttrNo; the array overload leaves them
         // untouched.
         firstAttrNo = 41;
@@ -1804,8 +1804,8 @@ public class Page__BNOT42__sid1 extends Page {
      * Creates the 113 children with fixed attribute numbers, which must agree with the absolute
      * indexes used in buildRef and buildRefRest.
      */
-    public Page__BNOT42__sid1 (Form f, Section s, String[] n, int obj) {
-        super (f, s, n, obj);
+    public Page__BNOT42__sid1 (Form formRoot, Section parentSection, String[] name, int sid) {
+        super (formRoot, parentSection, name, sid);
 
         // The size must equal the number of slots filled below, 0 to 112. buildRef calls buildRef
         // on every slot. A larger array leaves null slots that throw NullPointerException there,
@@ -1813,132 +1813,132 @@ public class Page__BNOT42__sid1 extends Page {
         subNode = new Section[113];
         // Created with the default 1. buildRefRest sets it to 41 at its very end, matching
         // firstAttrNo.
-        subNode [0] = new Attr (f, this, "FirstAttrNo", 41, Type.typeInt, 1);
+        subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 41, Type.typeInt, 1);
         // Created with the default 2. buildRefRest sets it to 812, matching lastAttrNo.
-        subNode [1] = new Attr (f, this, "LastAttrNo", 42, Type.typeInt, 2);
-        subNode [2] = new Attr (f, this, "PageIsVisible", 43, Type.typeBool);
-        subNode [3] = new Attr (f, this, "PageIsFocused", 44, Type.typeBool);
-        subNode [4] = new Attr (f, this, "CurrField", 45, Type.typeInt);
-        subNode [5] = new Attr (f, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-        subNode [6] = new Attr (f, this, "FieldNotes", 47, Cache.c1.t49);
-        subNode [7] = new Attr (f, this, "KontoExists", 48, Type.typeBool);
-        subNode [8] = new Attr (f, this, "KontoFields", 49, Cache.c1.t50);
-        subNode [9] = new Attr (f, this, "ExcludedTemplateFields", 50, Cache.c1.t50);
-        subNode [10] = new Attr (f, this, "IncludeTemplatePageAttributes", 51, Cache.c1.t13);
+        subNode [1] = new Attr (formRoot, this, "LastAttrNo", 42, Type.typeInt, 2);
+        subNode [2] = new Attr (formRoot, this, "PageIsVisible", 43, Type.typeBool);
+        subNode [3] = new Attr (formRoot, this, "PageIsFocused", 44, Type.typeBool);
+        subNode [4] = new Attr (formRoot, this, "CurrField", 45, Type.typeInt);
+        subNode [5] = new Attr (formRoot, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+        subNode [6] = new Attr (formRoot, this, "FieldNotes", 47, Cache.c1.t49);
+        subNode [7] = new Attr (formRoot, this, "KontoExists", 48, Type.typeBool);
+        subNode [8] = new Attr (formRoot, this, "KontoFields", 49, Cache.c1.t50);
+        subNode [9] = new Attr (formRoot, this, "ExcludedTemplateFields", 50, Cache.c1.t50);
+        subNode [10] = new Attr (formRoot, this, "IncludeTemplatePageAttributes", 51, Cache.c1.t13);
         // The defaults 1, 0 and 0 of attr[52], attr[53] and attr[54] are set again in buildRef, so
         // both places must stay in step.
-        subNode [11] = new Attr (f, this, "bUppskrivningar", 52, Type.typeBool, 1);
-        subNode [12] = new Attr (f, this, "AndelarOvrftgNot", 53, Type.typeBool, 0);
-        subNode [13] = new Attr (f, this, "AndraLangfrVPinnehavNot", 54, Type.typeBool, 0);
+        subNode [11] = new Attr (formRoot, this, "bUppskrivningar", 52, Type.typeBool, 1);
+        subNode [12] = new Attr (formRoot, this, "AndelarOvrftgNot", 53, Type.typeBool, 0);
+        subNode [13] = new Attr (formRoot, this, "AndraLangfrVPinnehavNot", 54, Type.typeBool, 0);
         // The last argument is the child's first attribute number. KopplaRad starts at 55 and the
         // next child at 58.
-        subNode [14] = new Group__BNOT42__sid1__KopplaRad (f, this, "KopplaRad", 55);
+        subNode [14] = new Group__BNOT42__sid1__KopplaRad (formRoot, this, "KopplaRad", 55);
         // The Saldo groups are numbered in name order, so Saldo_10 to Saldo_13 (95 to 206) come
         // before Saldo_2 (243). Each group starts 37 numbers after the one before it.
-        subNode [15] = new Group__BNOT42__sid1__Saldo__1 (f, this, "Saldo_1", 58);
-        subNode [16] = new Group__BNOT42__sid1__Saldo__10 (f, this, "Saldo_10", 95);
-        subNode [17] = new Group__BNOT42__sid1__Saldo__11 (f, this, "Saldo_11", 132);
-        subNode [18] = new Group__BNOT42__sid1__Saldo__12 (f, this, "Saldo_12", 169);
-        subNode [19] = new Group__BNOT42__sid1__Saldo__13 (f, this, "Saldo_13", 206);
-        subNode [20] = new Group__BNOT42__sid1__Saldo__2 (f, this, "Saldo_2", 243);
-        subNode [21] = new Group__BNOT42__sid1__Saldo__3 (f, this, "Saldo_3", 280);
-        subNode [22] = new Group__BNOT42__sid1__Saldo__4 (f, this, "Saldo_4", 317);
-        subNode [23] = new Group__BNOT42__sid1__Saldo__5 (f, this, "Saldo_5", 354);
-        subNode [24] = new Group__BNOT42__sid1__Saldo__6 (f, this, "Saldo_6", 391);
-        subNode [25] = new Group__BNOT42__sid1__Saldo__7 (f, this, "Saldo_7", 428);
-        subNode [26] = new Group__BNOT42__sid1__Saldo__8 (f, this, "Saldo_8", 465);
-        subNode [27] = new Group__BNOT42__sid1__Saldo__9 (f, this, "Saldo_9", 502);
+        subNode [15] = new Group__BNOT42__sid1__Saldo__1 (formRoot, this, "Saldo_1", 58);
+        subNode [16] = new Group__BNOT42__sid1__Saldo__10 (formRoot, this, "Saldo_10", 95);
+        subNode [17] = new Group__BNOT42__sid1__Saldo__11 (formRoot, this, "Saldo_11", 132);
+        subNode [18] = new Group__BNOT42__sid1__Saldo__12 (formRoot, this, "Saldo_12", 169);
+        subNode [19] = new Group__BNOT42__sid1__Saldo__13 (formRoot, this, "Saldo_13", 206);
+        subNode [20] = new Group__BNOT42__sid1__Saldo__2 (formRoot, this, "Saldo_2", 243);
+        subNode [21] = new Group__BNOT42__sid1__Saldo__3 (formRoot, this, "Saldo_3", 280);
+        subNode [22] = new Group__BNOT42__sid1__Saldo__4 (formRoot, this, "Saldo_4", 317);
+        subNode [23] = new Group__BNOT42__sid1__Saldo__5 (formRoot, this, "Saldo_5", 354);
+        subNode [24] = new Group__BNOT42__sid1__Saldo__6 (formRoot, this, "Saldo_6", 391);
+        subNode [25] = new Group__BNOT42__sid1__Saldo__7 (formRoot, this, "Saldo_7", 428);
+        subNode [26] = new Group__BNOT42__sid1__Saldo__8 (formRoot, this, "Saldo_8", 465);
+        subNode [27] = new Group__BNOT42__sid1__Saldo__9 (formRoot, this, "Saldo_9", 502);
         // Endless1 starts at 539, and the next field starts at 546.
-        subNode [28] = new Endless__BNOT42__sid1__Endless1 (f, this, "Endless1", 539);
-        subNode [29] = new Field__StandardString (f, this, Cache.c1.f355, 546);
-        subNode [30] = new Field__StandardString (f, this, Cache.c1.f356, 548);
-        subNode [31] = new Field__StandardString (f, this, Cache.c1.f358, 550);
-        subNode [32] = new Field__StandardString (f, this, Cache.c1.f359, 552);
-        subNode [33] = new Field__StandardPanel (f, this, Cache.c1.f361, 554);
-        subNode [34] = new Field__StandardPanel (f, this, Cache.c1.f362, 556);
-        subNode [35] = new Field__StandardPanel (f, this, Cache.c1.f363, 558);
-        subNode [36] = new Field__StandardPanel (f, this, Cache.c1.f364, 560, 'a');
-        subNode [37] = new Field__StandardPanel (f, this, Cache.c1.f365, 563);
-        subNode [38] = new Field__StandardPanel (f, this, Cache.c1.f366, 565);
-        subNode [39] = new Field__StandardPanel (f, this, Cache.c1.f367, 567);
-        subNode [40] = new Field__XBRL__Definition (f, this, Cache.c1.f368, 569);
-        subNode [41] = new Field__XBRL__Definition (f, this, Cache.c1.f369, 572);
-        subNode [42] = new Field__XBRL__Definition (f, this, Cache.c1.f370, 575);
-        subNode [43] = new Field__XBRL__Definition (f, this, Cache.c1.f371, 578);
-        subNode [44] = new Field__XBRL__Definition (f, this, Cache.c1.f372, 581);
-        subNode [45] = new Field__XBRL__Definition (f, this, Cache.c1.f373, 584);
-        subNode [46] = new Field__XBRL__Definition (f, this, Cache.c1.f374, 587);
-        subNode [47] = new Field__XBRL__Definition (f, this, Cache.c1.f375, 590);
-        subNode [48] = new Field__XBRL__Definition (f, this, Cache.c1.f376, 593);
-        subNode [49] = new Field__XBRL__Definition (f, this, Cache.c1.f377, 596);
-        subNode [50] = new Field__XBRL__Definition (f, this, Cache.c1.f378, 599);
-        subNode [51] = new Field__XBRL__Definition (f, this, Cache.c1.f379, 602);
-        subNode [52] = new Field__XBRL__Definition (f, this, Cache.c1.f380, 605);
-        subNode [53] = new Field__XBRL__Definition (f, this, Cache.c1.f381, 608);
-        subNode [54] = new Field__XBRL__Definition (f, this, Cache.c1.f74, 611);
-        subNode [55] = new Field__XBRL__Definition (f, this, Cache.c1.f382, 614);
-        subNode [56] = new Field__XBRL__Definition (f, this, Cache.c1.f383, 617);
+        subNode [28] = new Endless__BNOT42__sid1__Endless1 (formRoot, this, "Endless1", 539);
+        subNode [29] = new Field__StandardString (formRoot, this, Cache.c1.f355, 546);
+        subNode [30] = new Field__StandardString (formRoot, this, Cache.c1.f356, 548);
+        subNode [31] = new Field__StandardString (formRoot, this, Cache.c1.f358, 550);
+        subNode [32] = new Field__StandardString (formRoot, this, Cache.c1.f359, 552);
+        subNode [33] = new Field__StandardPanel (formRoot, this, Cache.c1.f361, 554);
+        subNode [34] = new Field__StandardPanel (formRoot, this, Cache.c1.f362, 556);
+        subNode [35] = new Field__StandardPanel (formRoot, this, Cache.c1.f363, 558);
+        subNode [36] = new Field__StandardPanel (formRoot, this, Cache.c1.f364, 560, 'a');
+        subNode [37] = new Field__StandardPanel (formRoot, this, Cache.c1.f365, 563);
+        subNode [38] = new Field__StandardPanel (formRoot, this, Cache.c1.f366, 565);
+        subNode [39] = new Field__StandardPanel (formRoot, this, Cache.c1.f367, 567);
+        subNode [40] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f368, 569);
+        subNode [41] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f369, 572);
+        subNode [42] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f370, 575);
+        subNode [43] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f371, 578);
+        subNode [44] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f372, 581);
+        subNode [45] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f373, 584);
+        subNode [46] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f374, 587);
+        subNode [47] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f375, 590);
+        subNode [48] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f376, 593);
+        subNode [49] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f377, 596);
+        subNode [50] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f378, 599);
+        subNode [51] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f379, 602);
+        subNode [52] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f380, 605);
+        subNode [53] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f381, 608);
+        subNode [54] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f74, 611);
+        subNode [55] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f382, 614);
+        subNode [56] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f383, 617);
         // This field starts at 620. attr[621] to attr[623] in buildRef are its switch and its two
         // sources.
-        subNode [57] = new Field__EngStandardString (f, this, Cache.c1.f97, 620);
-        subNode [58] = new Field__XBRL__Definition (f, this, Cache.c1.f384, 624);
-        subNode [59] = new Field__XBRL__Definition (f, this, Cache.c1.f385, 627);
-        subNode [60] = new Field__XBRL__Definition (f, this, Cache.c1.f386, 630);
-        subNode [61] = new Field__XBRL__Definition (f, this, Cache.c1.f387, 633);
-        subNode [62] = new Field__XBRL__Definition (f, this, Cache.c1.f388, 636);
-        subNode [63] = new Field__XBRL__Definition (f, this, Cache.c1.f389, 639);
-        subNode [64] = new Field__XBRL__Definition (f, this, Cache.c1.f390, 642);
-        subNode [65] = new Field__XBRL__Definition (f, this, Cache.c1.f391, 645);
-        subNode [66] = new Field__XBRL__Definition (f, this, Cache.c1.f392, 648);
-        subNode [67] = new Field__EngStandardString (f, this, Cache.c1.f52, 651);
-        subNode [68] = new Field__StandardAmount (f, this, Cache.c1.f99, 655);
-        subNode [69] = new Field__EngStandardString (f, this, Cache.c1.f76, 657);
-        subNode [70] = new Field__StandardCurrency (f, this, Cache.c1.f87, 661);
-        subNode [71] = new Field__StandardCurrency (f, this, Cache.c1.f77, 663);
-        subNode [72] = new Field__EngStandardString (f, this, Cache.c1.f78, 665);
+        subNode [57] = new Field__EngStandardString (formRoot, this, Cache.c1.f97, 620);
+        subNode [58] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f384, 624);
+        subNode [59] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f385, 627);
+        subNode [60] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f386, 630);
+        subNode [61] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f387, 633);
+        subNode [62] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f388, 636);
+        subNode [63] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f389, 639);
+        subNode [64] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f390, 642);
+        subNode [65] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f391, 645);
+        subNode [66] = new Field__XBRL__Definition (formRoot, this, Cache.c1.f392, 648);
+        subNode [67] = new Field__EngStandardString (formRoot, this, Cache.c1.f52, 651);
+        subNode [68] = new Field__StandardAmount (formRoot, this, Cache.c1.f99, 655);
+        subNode [69] = new Field__EngStandardString (formRoot, this, Cache.c1.f76, 657);
+        subNode [70] = new Field__StandardCurrency (formRoot, this, Cache.c1.f87, 661);
+        subNode [71] = new Field__StandardCurrency (formRoot, this, Cache.c1.f77, 663);
+        subNode [72] = new Field__EngStandardString (formRoot, this, Cache.c1.f78, 665);
         // This field starts at 669. attr[670] to attr[673] are the value, switch, saved copy and
         // flag wired in buildRef. The fields at 674, 711, 716, 760 and 788 hold the other five
         // such sets.
-        subNode [73] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f100, 669, 0);
-        subNode [74] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f101, 674, 0);
-        subNode [75] = new Field__EngStandardString (f, this, Cache.c1.f102, 679);
-        subNode [76] = new Field__EngStandardString (f, this, Cache.c1.f107, 683);
-        subNode [77] = new Field__EngStandardString (f, this, Cache.c1.f160, 687);
-        subNode [78] = new Field__EngStandardString (f, this, Cache.c1.f259, 691);
-        subNode [79] = new Field__EngStandardString (f, this, Cache.c1.f111, 695);
-        subNode [80] = new Field__EngStandardString (f, this, Cache.c1.f112, 699);
-        subNode [81] = new Field__StandardCurrency (f, this, Cache.c1.f93, 703);
-        subNode [82] = new Field__StandardCurrency (f, this, Cache.c1.f94, 705);
-        subNode [83] = new Field__EngStandardString (f, this, Cache.c1.f164, 707);
-        subNode [84] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f165, 711, 0);
-        subNode [85] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f113, 716, 0);
-        subNode [86] = new Field__EngStandardString (f, this, Cache.c1.f114, 721);
-        subNode [87] = new Field__EngStandardMemo (f, this, Cache.c1.f115, 725);
-        subNode [88] = new Field__EngStandardString (f, this, Cache.c1.f119, 730);
-        subNode [89] = new Field__EngStandardString (f, this, Cache.c1.f123, 734);
-        subNode [90] = new Field__EngStandardString (f, this, Cache.c1.f126, 738);
-        subNode [91] = new Field__EngStandardString (f, this, Cache.c1.f128, 742);
-        subNode [92] = new Field__EngStandardString (f, this, Cache.c1.f132, 746);
-        subNode [93] = new Field__StandardCurrency (f, this, Cache.c1.f133, 750);
-        subNode [94] = new Field__StandardCurrency (f, this, Cache.c1.f134, 752);
-        subNode [95] = new Field__EngStandardString (f, this, Cache.c1.f135, 754);
-        subNode [96] = new Field__StandardCurrency (f, this, Cache.c1.f136, 758);
-        subNode [97] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f137, 760, 0);
-        subNode [98] = new Field__StandardCurrency (f, this, Cache.c1.f138, 765);
-        subNode [99] = new Field__EngStandardMemo (f, this, Cache.c1.f139, 767);
-        subNode [100] = new Field__EngStandardString (f, this, Cache.c1.f140, 772);
-        subNode [101] = new Field__StandardCurrency (f, this, Cache.c1.f141, 776);
-        subNode [102] = new Field__StandardBoolean (f, this, Cache.c1.f142, 778);
-        subNode [103] = new Field__EngStandardString (f, this, Cache.c1.f143, 780);
-        subNode [104] = new Field__EngStandardString (f, this, Cache.c1.f147, 784);
-        subNode [105] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f148, 788, 0);
-        subNode [106] = new Field__EngStandardString (f, this, Cache.c1.f201, 793);
-        subNode [107] = new Field__StandardCurrency (f, this, Cache.c1.f202, 797);
-        subNode [108] = new Field__StandardCurrency (f, this, Cache.c1.f203, 799);
-        subNode [109] = new Field__EngStandardString (f, this, Cache.c1.f207, 801);
-        subNode [110] = new Field__EngStandardString (f, this, Cache.c1.f53, 805);
-        subNode [111] = new Field__StandardCurrency (f, this, Cache.c1.f208, 809);
-        subNode [112] = new Field__StandardCurrency (f, this, Cache.c1.f423, 811);
+        subNode [73] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f100, 669, 0);
+        subNode [74] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f101, 674, 0);
+        subNode [75] = new Field__EngStandardString (formRoot, this, Cache.c1.f102, 679);
+        subNode [76] = new Field__EngStandardString (formRoot, this, Cache.c1.f107, 683);
+        subNode [77] = new Field__EngStandardString (formRoot, this, Cache.c1.f160, 687);
+        subNode [78] = new Field__EngStandardString (formRoot, this, Cache.c1.f259, 691);
+        subNode [79] = new Field__EngStandardString (formRoot, this, Cache.c1.f111, 695);
+        subNode [80] = new Field__EngStandardString (formRoot, this, Cache.c1.f112, 699);
+        subNode [81] = new Field__StandardCurrency (formRoot, this, Cache.c1.f93, 703);
+        subNode [82] = new Field__StandardCurrency (formRoot, this, Cache.c1.f94, 705);
+        subNode [83] = new Field__EngStandardString (formRoot, this, Cache.c1.f164, 707);
+        subNode [84] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f165, 711, 0);
+        subNode [85] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f113, 716, 0);
+        subNode [86] = new Field__EngStandardString (formRoot, this, Cache.c1.f114, 721);
+        subNode [87] = new Field__EngStandardMemo (formRoot, this, Cache.c1.f115, 725);
+        subNode [88] = new Field__EngStandardString (formRoot, this, Cache.c1.f119, 730);
+        subNode [89] = new Field__EngStandardString (formRoot, this, Cache.c1.f123, 734);
+        subNode [90] = new Field__EngStandardString (formRoot, this, Cache.c1.f126, 738);
+        subNode [91] = new Field__EngStandardString (formRoot, this, Cache.c1.f128, 742);
+        subNode [92] = new Field__EngStandardString (formRoot, this, Cache.c1.f132, 746);
+        subNode [93] = new Field__StandardCurrency (formRoot, this, Cache.c1.f133, 750);
+        subNode [94] = new Field__StandardCurrency (formRoot, this, Cache.c1.f134, 752);
+        subNode [95] = new Field__EngStandardString (formRoot, this, Cache.c1.f135, 754);
+        subNode [96] = new Field__StandardCurrency (formRoot, this, Cache.c1.f136, 758);
+        subNode [97] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f137, 760, 0);
+        subNode [98] = new Field__StandardCurrency (formRoot, this, Cache.c1.f138, 765);
+        subNode [99] = new Field__EngStandardMemo (formRoot, this, Cache.c1.f139, 767);
+        subNode [100] = new Field__EngStandardString (formRoot, this, Cache.c1.f140, 772);
+        subNode [101] = new Field__StandardCurrency (formRoot, this, Cache.c1.f141, 776);
+        subNode [102] = new Field__StandardBoolean (formRoot, this, Cache.c1.f142, 778);
+        subNode [103] = new Field__EngStandardString (formRoot, this, Cache.c1.f143, 780);
+        subNode [104] = new Field__EngStandardString (formRoot, this, Cache.c1.f147, 784);
+        subNode [105] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f148, 788, 0);
+        subNode [106] = new Field__EngStandardString (formRoot, this, Cache.c1.f201, 793);
+        subNode [107] = new Field__StandardCurrency (formRoot, this, Cache.c1.f202, 797);
+        subNode [108] = new Field__StandardCurrency (formRoot, this, Cache.c1.f203, 799);
+        subNode [109] = new Field__EngStandardString (formRoot, this, Cache.c1.f207, 801);
+        subNode [110] = new Field__EngStandardString (formRoot, this, Cache.c1.f53, 805);
+        subNode [111] = new Field__StandardCurrency (formRoot, this, Cache.c1.f208, 809);
+        subNode [112] = new Field__StandardCurrency (formRoot, this, Cache.c1.f423, 811);
     }
 
 }

@@ -701,8 +701,8 @@ public class Page__BNOT43__sid1 extends Page {
 	 * Delegates with a null name array and then sets the single name afterwards. It records the 41
 	 * to 220 range that buildRef indexes into.
 	 */
-	public Page__BNOT43__sid1(Form form, Section section, String name, int nodeNo) {
-		this(form, section, (String[]) null, nodeNo);
+	public Page__BNOT43__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		this.firstAttrNo = 41;
 		this.lastAttrNo = 220;}
@@ -712,68 +712,68 @@ public class Page__BNOT43__sid1 extends Page {
 	 * argument of each is its first attribute number. The gap to the next start is the block it
 	 * owns: for example, Endless3 at 96 and Endless4 at 116 give Endless3 the numbers 96 to 115.
 	 */
-	public Page__BNOT43__sid1(Form form, Section section, String[] names, int nodeNo) {
-		super(form, section, names, nodeNo);
+	public Page__BNOT43__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[53];
 		// FirstAttrNo and LastAttrNo start as 1 and 2. buildRef later gives them 41 and 220
 		// through subNode[0] and subNode[1].
-		this.subNode[0] = new Attr(form, this, "FirstAttrNo", 41, Type.typeInt, 1);
-		this.subNode[1] = new Attr(form, this, "LastAttrNo", 42, Type.typeInt, 2);
-		this.subNode[2] = new Attr(form, this, "PageIsVisible", 43, Type.typeBool);
-		this.subNode[3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool);
-		this.subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
-		this.subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-		this.subNode[6] = new Attr(form, this, "FieldNotes", 47, Cache.c1.t49);
-		this.subNode[7] = new Attr(form, this, "KopieraF\u00f6retagsnamn", 48, Cache.c1.t13);
-		this.subNode[8] = new Attr(form, this, "EndlessLength1630", 49, Type.typeInt);
-		this.subNode[9] = new Attr(form, this, "F\u00f6retagsNamn", 50, Cache.c1.t13);
-		this.subNode[10] = new Attr(form, this, "KapitalAndel", 51, Cache.c1.t13);
-		this.subNode[11] = new Attr(form, this, "R\u00f6str\u00e4ttsAndel", 52, Cache.c1.t13);
-		this.subNode[12] = new Attr(form, this, "AntalAndelar", 53, Cache.c1.t258); 
-		this.subNode[13] = new Attr(form, this, "Bokf\u00f6rtV\u00e4rde", 54, Cache.c1.t0); 
-		this.subNode[14] = new Attr(form, this, "OrganisationsNummer", 55, Cache.c1.t13);
-		this.subNode[15] = new Attr(form, this, "S\u00e4te", 56, Cache.c1.t13);
-		this.subNode[16] = new Attr(form, this, "EgetKapital", 57, Cache.c1.t0);
-		this.subNode[17] = new Attr(form, this, "Resultat", 58, Cache.c1.t0);
-		this.subNode[18] = new Attr(form, this, "Endl1", 59, Cache.c7.t3362);
-			this.subNode[19] = new Attr(form, this, "Endl2", 60, Cache.c7.t3364);
-		this.subNode[20] = new Attr(form, this, "ExcludedTemplateFields", 61, Cache.c1.t50);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 41, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 42, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 43, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 44, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 45, Type.typeInt);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+		this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 47, Cache.c1.t49);
+		this.subNode[7] = new Attr(formRoot, this, "KopieraF\u00f6retagsnamn", 48, Cache.c1.t13);
+		this.subNode[8] = new Attr(formRoot, this, "EndlessLength1630", 49, Type.typeInt);
+		this.subNode[9] = new Attr(formRoot, this, "F\u00f6retagsNamn", 50, Cache.c1.t13);
+		this.subNode[10] = new Attr(formRoot, this, "KapitalAndel", 51, Cache.c1.t13);
+		this.subNode[11] = new Attr(formRoot, this, "R\u00f6str\u00e4ttsAndel", 52, Cache.c1.t13);
+		this.subNode[12] = new Attr(formRoot, this, "AntalAndelar", 53, Cache.c1.t258); 
+		this.subNode[13] = new Attr(formRoot, this, "Bokf\u00f6rtV\u00e4rde", 54, Cache.c1.t0); 
+		this.subNode[14] = new Attr(formRoot, this, "OrganisationsNummer", 55, Cache.c1.t13);
+		this.subNode[15] = new Attr(formRoot, this, "S\u00e4te", 56, Cache.c1.t13);
+		this.subNode[16] = new Attr(formRoot, this, "EgetKapital", 57, Cache.c1.t0);
+		this.subNode[17] = new Attr(formRoot, this, "Resultat", 58, Cache.c1.t0);
+		this.subNode[18] = new Attr(formRoot, this, "Endl1", 59, Cache.c7.t3362);
+			this.subNode[19] = new Attr(formRoot, this, "Endl2", 60, Cache.c7.t3364);
+		this.subNode[20] = new Attr(formRoot, this, "ExcludedTemplateFields", 61, Cache.c1.t50);
 		// Groups and endless sections own the numbers 62 to 135. The Endl1 and Endl2 restrictions
 		// write into the blocks owned by Endless4 and Endless3.
-		this.subNode[21] = new Group__BNOT43__sid1__H_emtaBilaga(form, this, "H\u00e4mtaBilaga", 62);
-		this.subNode[22] = new Group__BNOT43__sid1__KopplaRad(form, this, "KopplaRad", 79);
-		this.subNode[23] = new Endless__BNOT43__sid1__Endless1(form, this, "Endless1", 82);
-		this.subNode[24] = new Endless__BNOT43__sid1__Endless2(form, this, "Endless2", 89);
-		this.subNode[25] = new Endless__BNOT43__sid1__Endless3(form, this, "Endless3", 96);
-			this.subNode[26] = new Endless__BNOT43__sid1__Endless4(form, this, "Endless4", 116);
+		this.subNode[21] = new Group__BNOT43__sid1__H_emtaBilaga(formRoot, this, "H\u00e4mtaBilaga", 62);
+		this.subNode[22] = new Group__BNOT43__sid1__KopplaRad(formRoot, this, "KopplaRad", 79);
+		this.subNode[23] = new Endless__BNOT43__sid1__Endless1(formRoot, this, "Endless1", 82);
+		this.subNode[24] = new Endless__BNOT43__sid1__Endless2(formRoot, this, "Endless2", 89);
+		this.subNode[25] = new Endless__BNOT43__sid1__Endless3(formRoot, this, "Endless3", 96);
+			this.subNode[26] = new Endless__BNOT43__sid1__Endless4(formRoot, this, "Endless4", 116);
 			// Fields start at 136. Each owns the numbers up to the next field's start, and its
 			// switching attribute and two alternates are the three numbers after that start.
-			this.subNode[27] = new Field__EngStandardString(form, this, Cache.c1.f96, 136);
-			this.subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f73, 140);
-			this.subNode[29] = new Field__EngStandardString(form, this, Cache.c1.f85, 142);
-			this.subNode[30] = new Field__EngStandardMemo(form, this, Cache.c1.f72, 146);
-			this.subNode[31] = new Field__StandardBoolean(form, this, Cache.c1.f86, 151);
-			this.subNode[32] = new Field__StandardBoolean(form, this, Cache.c1.f75, 153);
-			this.subNode[33] = new Field__StandardBoolean(form, this, Cache.c1.f76, 155);
-			this.subNode[34] = new Field__StandardBoolean(form, this, Cache.c1.f78, 157);
-			this.subNode[35] = new Field__EngStandardString(form, this, Cache.c1.f100, 159);
-			this.subNode[36] = new Field__StandardBoolean(form, this, Cache.c1.f101, 163);
-			this.subNode[37] = new Field__StandardBoolean(form, this, Cache.c1.f102, 165);
-			this.subNode[38] = new Field__StandardBoolean(form, this, Cache.c1.f103, 167);
-			this.subNode[39] = new Field__StandardBoolean(form, this, Cache.c1.f104, 169);
-			this.subNode[40] = new Field__EngStandardString(form, this, Cache.c1.f105, 171);
-			this.subNode[41] = new Field__StandardAmount(form, this, Cache.c1.f106, 175);
-			this.subNode[42] = new Field__EngStandardString(form, this, Cache.c1.f107, 177);
-			this.subNode[43] = new Field__EngStandardString(form, this, Cache.c1.f108, 181);
-			this.subNode[44] = new Field__EngStandardString(form, this, Cache.c1.f109, 185);
-			this.subNode[45] = new Field__EngStandardString(form, this, Cache.c1.f110, 189);
-			this.subNode[46] = new Field__EngStandardString(form, this, Cache.c1.f160, 193);
-			this.subNode[47] = new Field__EngStandardString(form, this, Cache.c1.f161, 197);
-			this.subNode[48] = new Field__EngStandardString(form, this, Cache.c1.f162, 201);
-			this.subNode[49] = new Field__EngStandardString(form, this, Cache.c1.f163, 205);
-			this.subNode[50] = new Field__EngStandardString(form, this, Cache.c1.f259, 209);
-			this.subNode[51] = new Field__EngStandardString(form, this, Cache.c1.f158, 213);
-		this.subNode[52] = new Field__EngStandardString(form, this, Cache.c1.f159, 217);
+			this.subNode[27] = new Field__EngStandardString(formRoot, this, Cache.c1.f96, 136);
+			this.subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 140);
+			this.subNode[29] = new Field__EngStandardString(formRoot, this, Cache.c1.f85, 142);
+			this.subNode[30] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f72, 146);
+			this.subNode[31] = new Field__StandardBoolean(formRoot, this, Cache.c1.f86, 151);
+			this.subNode[32] = new Field__StandardBoolean(formRoot, this, Cache.c1.f75, 153);
+			this.subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.c1.f76, 155);
+			this.subNode[34] = new Field__StandardBoolean(formRoot, this, Cache.c1.f78, 157);
+			this.subNode[35] = new Field__EngStandardString(formRoot, this, Cache.c1.f100, 159);
+			this.subNode[36] = new Field__StandardBoolean(formRoot, this, Cache.c1.f101, 163);
+			this.subNode[37] = new Field__StandardBoolean(formRoot, this, Cache.c1.f102, 165);
+			this.subNode[38] = new Field__StandardBoolean(formRoot, this, Cache.c1.f103, 167);
+			this.subNode[39] = new Field__StandardBoolean(formRoot, this, Cache.c1.f104, 169);
+			this.subNode[40] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 171);
+			this.subNode[41] = new Field__StandardAmount(formRoot, this, Cache.c1.f106, 175);
+			this.subNode[42] = new Field__EngStandardString(formRoot, this, Cache.c1.f107, 177);
+			this.subNode[43] = new Field__EngStandardString(formRoot, this, Cache.c1.f108, 181);
+			this.subNode[44] = new Field__EngStandardString(formRoot, this, Cache.c1.f109, 185);
+			this.subNode[45] = new Field__EngStandardString(formRoot, this, Cache.c1.f110, 189);
+			this.subNode[46] = new Field__EngStandardString(formRoot, this, Cache.c1.f160, 193);
+			this.subNode[47] = new Field__EngStandardString(formRoot, this, Cache.c1.f161, 197);
+			this.subNode[48] = new Field__EngStandardString(formRoot, this, Cache.c1.f162, 201);
+			this.subNode[49] = new Field__EngStandardString(formRoot, this, Cache.c1.f163, 205);
+			this.subNode[50] = new Field__EngStandardString(formRoot, this, Cache.c1.f259, 209);
+			this.subNode[51] = new Field__EngStandardString(formRoot, this, Cache.c1.f158, 213);
+		this.subNode[52] = new Field__EngStandardString(formRoot, this, Cache.c1.f159, 217);
 				
 		}
 }

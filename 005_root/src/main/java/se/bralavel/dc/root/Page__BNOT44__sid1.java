@@ -772,8 +772,8 @@ public class Page__BNOT44__sid1 extends Page {
      * Only this constructor sets the name and firstAttrNo/lastAttrNo. The String[] constructor
      * leaves both unset.
      */
-    public Page__BNOT44__sid1(final Form form, final Section parent, final String name, final int order) {
-        this(form, parent, (String[]) null, order);
+    public Page__BNOT44__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         this.firstAttrNo = 43;
         this.lastAttrNo = 475;
@@ -785,81 +785,81 @@ public class Page__BNOT44__sid1 extends Page {
      * apart. Inserting or resizing a subnode shifts every later number and every matching attr
      * index in buildRef.
      */
-    public Page__BNOT44__sid1(final Form form, final Section parent, final String[] name, final int order) {
-        super(form, parent, name, order);
+    public Page__BNOT44__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[67];
-        this.subNode[0] = new Attr(form, this, "FirstAttrNo", 43, Type.typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "LastAttrNo", 44, Type.typeInt, 2);
-        this.subNode[2] = new Attr(form, this, "PageIsVisible", 45, Type.typeBool);
-        this.subNode[3] = new Attr(form, this, "PageIsFocused", 46, Type.typeBool);
-        this.subNode[4] = new Attr(form, this, "CurrField", 47, Type.typeInt);
-        this.subNode[5] = new Attr(form, this, "nr", 48, TypeUserDef.tPAGENO(), 1);
-        this.subNode[6] = new Attr(form, this, "FieldNotes", 49, Cache.c1.t49);
-        this.subNode[7] = new Attr(form, this, "KontoExists", 50, Type.typeBool);
-        this.subNode[8] = new Attr(form, this, "KontoFields", 51, Cache.c1.t50);
-        this.subNode[9] = new Attr(form, this, "ExcludedTemplateFields", 52, Cache.c1.t50);
-        this.subNode[10] = new Attr(form, this, "IncludeTemplatePageAttributes", 53, Cache.c1.t13);
-        this.subNode[11] = new Attr(form, this, "K3StiftelseTrossamfund", 54, Type.typeBool, 1);
-        this.subNode[12] = new Group__BNOT44__sid1__KopplaRad(form, this, "KopplaRad", 55);
+        this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 43, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 44, Type.typeInt, 2);
+        this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 45, Type.typeBool);
+        this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 46, Type.typeBool);
+        this.subNode[4] = new Attr(formRoot, this, "CurrField", 47, Type.typeInt);
+        this.subNode[5] = new Attr(formRoot, this, "nr", 48, TypeUserDef.tPAGENO(), 1);
+        this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 49, Cache.c1.t49);
+        this.subNode[7] = new Attr(formRoot, this, "KontoExists", 50, Type.typeBool);
+        this.subNode[8] = new Attr(formRoot, this, "KontoFields", 51, Cache.c1.t50);
+        this.subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFields", 52, Cache.c1.t50);
+        this.subNode[10] = new Attr(formRoot, this, "IncludeTemplatePageAttributes", 53, Cache.c1.t13);
+        this.subNode[11] = new Attr(formRoot, this, "K3StiftelseTrossamfund", 54, Type.typeBool, 1);
+        this.subNode[12] = new Group__BNOT44__sid1__KopplaRad(formRoot, this, "KopplaRad", 55);
         // The groups are listed in name order, so Saldo_10 and Saldo_11 come before Saldo_2 and
         // take the lower start numbers 95 and 132.
-        this.subNode[13] = new Group__BNOT44__sid1__Saldo__1(form, this, "Saldo_1", 58);
-        this.subNode[14] = new Group__BNOT44__sid1__Saldo__10(form, this, "Saldo_10", 95);
-        this.subNode[15] = new Group__BNOT44__sid1__Saldo__11(form, this, "Saldo_11", 132);
-        this.subNode[16] = new Group__BNOT44__sid1__Saldo__2(form, this, "Saldo_2", 169);
-        this.subNode[17] = new Group__BNOT44__sid1__Saldo__3(form, this, "Saldo_3", 206);
-        this.subNode[18] = new Group__BNOT44__sid1__Saldo__8(form, this, "Saldo_8", 243);
-        this.subNode[19] = new Group__BNOT44__sid1__Saldo__9(form, this, "Saldo_9", 280);
+        this.subNode[13] = new Group__BNOT44__sid1__Saldo__1(formRoot, this, "Saldo_1", 58);
+        this.subNode[14] = new Group__BNOT44__sid1__Saldo__10(formRoot, this, "Saldo_10", 95);
+        this.subNode[15] = new Group__BNOT44__sid1__Saldo__11(formRoot, this, "Saldo_11", 132);
+        this.subNode[16] = new Group__BNOT44__sid1__Saldo__2(formRoot, this, "Saldo_2", 169);
+        this.subNode[17] = new Group__BNOT44__sid1__Saldo__3(formRoot, this, "Saldo_3", 206);
+        this.subNode[18] = new Group__BNOT44__sid1__Saldo__8(formRoot, this, "Saldo_8", 243);
+        this.subNode[19] = new Group__BNOT44__sid1__Saldo__9(formRoot, this, "Saldo_9", 280);
         // Endless1 starts at 317, right after Saldo_9's 37 numbers starting at 280.
-        this.subNode[20] = new Endless__BNOT44__sid1__Endless1(form, this, "Endless1", 317);
-        this.subNode[21] = new Field__StandardString(form, this, Cache.c1.f355, 324);
-        this.subNode[22] = new Field__StandardString(form, this, Cache.c1.f356, 326);
-        this.subNode[23] = new Field__StandardString(form, this, Cache.c1.f358, 328);
-        this.subNode[24] = new Field__StandardString(form, this, Cache.c1.f359, 330);
-        this.subNode[25] = new Field__EngStandardString(form, this, Cache.c1.f97, 332);
-        this.subNode[26] = new Field__EngStandardString(form, this, Cache.c1.f52, 336);
-        this.subNode[27] = new Field__StandardAmount(form, this, Cache.c1.f99, 340);
-        this.subNode[28] = new Field__EngStandardString(form, this, Cache.c1.f76, 342);
-        this.subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f87, 346);
-        this.subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f77, 348);
-        this.subNode[31] = new Field__StandardBoolean(form, this, Cache.c1.f78, 350);
-        this.subNode[32] = new Field__EngStandardString(form, this, Cache.c1.f100, 352);
-        this.subNode[33] = new Field__EngStandardString(form, this, Cache.c1.f101, 356);
-        this.subNode[34] = new Field__EngStandardString(form, this, Cache.c1.f102, 360);
-        this.subNode[35] = new Field__EngStandardString(form, this, Cache.c1.f106, 364);
-        this.subNode[36] = new Field__EngStandardString(form, this, Cache.c1.f107, 368);
-        this.subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f108, 372);
-        this.subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f109, 374);
-        this.subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f110, 376);
-        this.subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f160, 378);
-        this.subNode[41] = new Field__EngStandardString(form, this, Cache.c1.f161, 380);
-        this.subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f162, 384);
-        this.subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f163, 386);
-        this.subNode[44] = new Field__EngStandardString(form, this, Cache.c1.f111, 388);
-        this.subNode[45] = new Field__StandardBoolean(form, this, Cache.c1.f93, 392);
-        this.subNode[46] = new Field__EngStandardString(form, this, Cache.c1.f164, 394);
+        this.subNode[20] = new Endless__BNOT44__sid1__Endless1(formRoot, this, "Endless1", 317);
+        this.subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f355, 324);
+        this.subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f356, 326);
+        this.subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f358, 328);
+        this.subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f359, 330);
+        this.subNode[25] = new Field__EngStandardString(formRoot, this, Cache.c1.f97, 332);
+        this.subNode[26] = new Field__EngStandardString(formRoot, this, Cache.c1.f52, 336);
+        this.subNode[27] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 340);
+        this.subNode[28] = new Field__EngStandardString(formRoot, this, Cache.c1.f76, 342);
+        this.subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 346);
+        this.subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 348);
+        this.subNode[31] = new Field__StandardBoolean(formRoot, this, Cache.c1.f78, 350);
+        this.subNode[32] = new Field__EngStandardString(formRoot, this, Cache.c1.f100, 352);
+        this.subNode[33] = new Field__EngStandardString(formRoot, this, Cache.c1.f101, 356);
+        this.subNode[34] = new Field__EngStandardString(formRoot, this, Cache.c1.f102, 360);
+        this.subNode[35] = new Field__EngStandardString(formRoot, this, Cache.c1.f106, 364);
+        this.subNode[36] = new Field__EngStandardString(formRoot, this, Cache.c1.f107, 368);
+        this.subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 372);
+        this.subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 374);
+        this.subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 376);
+        this.subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 378);
+        this.subNode[41] = new Field__EngStandardString(formRoot, this, Cache.c1.f161, 380);
+        this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 384);
+        this.subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163, 386);
+        this.subNode[44] = new Field__EngStandardString(formRoot, this, Cache.c1.f111, 388);
+        this.subNode[45] = new Field__StandardBoolean(formRoot, this, Cache.c1.f93, 392);
+        this.subNode[46] = new Field__EngStandardString(formRoot, this, Cache.c1.f164, 394);
         // This field spans 398 to 402, holding the value attr[399], toggle attr[400], saved value
         // attr[401] and latch attr[402] set up in buildRef.
-        this.subNode[47] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f165, 398, 0);
-        this.subNode[48] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f113, 403, 0);
-        this.subNode[49] = new Field__EngStandardString(form, this, Cache.c1.f114, 408);
-        this.subNode[50] = new Field__EngStandardMemo(form, this, Cache.c1.f115, 412);
-        this.subNode[51] = new Field__EngStandardString(form, this, Cache.c1.f119, 417);
-        this.subNode[52] = new Field__EngStandardString(form, this, Cache.c1.f123, 421);
-        this.subNode[53] = new Field__EngStandardString(form, this, Cache.c1.f126, 425);
-        this.subNode[54] = new Field__EngStandardString(form, this, Cache.c1.f128, 429);
-        this.subNode[55] = new Field__EngStandardString(form, this, Cache.c1.f132, 433);
-        this.subNode[56] = new Field__StandardCurrency(form, this, Cache.c1.f133, 437);
-        this.subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f134, 439);
-        this.subNode[58] = new Field__EngStandardString(form, this, Cache.c1.f135, 441);
-        this.subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f136, 445);
-        this.subNode[60] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 447, 0);
-        this.subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f138, 452);
-        this.subNode[62] = new Field__EngStandardMemo(form, this, Cache.c1.f139, 454);
-        this.subNode[63] = new Field__EngStandardString(form, this, Cache.c1.f140, 459, 'a');
-        this.subNode[64] = new Field__StandardCurrency(form, this, Cache.c1.f141, 464, 'a');
-        this.subNode[65] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 467, 0);
-        this.subNode[66] = new Field__EngStandardString(form, this, Cache.c1.f53, 472);
+        this.subNode[47] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f165, 398, 0);
+        this.subNode[48] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f113, 403, 0);
+        this.subNode[49] = new Field__EngStandardString(formRoot, this, Cache.c1.f114, 408);
+        this.subNode[50] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f115, 412);
+        this.subNode[51] = new Field__EngStandardString(formRoot, this, Cache.c1.f119, 417);
+        this.subNode[52] = new Field__EngStandardString(formRoot, this, Cache.c1.f123, 421);
+        this.subNode[53] = new Field__EngStandardString(formRoot, this, Cache.c1.f126, 425);
+        this.subNode[54] = new Field__EngStandardString(formRoot, this, Cache.c1.f128, 429);
+        this.subNode[55] = new Field__EngStandardString(formRoot, this, Cache.c1.f132, 433);
+        this.subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 437);
+        this.subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 439);
+        this.subNode[58] = new Field__EngStandardString(formRoot, this, Cache.c1.f135, 441);
+        this.subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 445);
+        this.subNode[60] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 447, 0);
+        this.subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 452);
+        this.subNode[62] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f139, 454);
+        this.subNode[63] = new Field__EngStandardString(formRoot, this, Cache.c1.f140, 459, 'a');
+        this.subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f141, 464, 'a');
+        this.subNode[65] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 467, 0);
+        this.subNode[66] = new Field__EngStandardString(formRoot, this, Cache.c1.f53, 472);
     }  // Page Constructor
 
 }  // Page

@@ -1185,61 +1185,61 @@ public class Page__BNOT45__sid1 extends Page {
     * The single id becomes a one-element name array. firstAttrNo and lastAttrNo are set only in
     * this constructor, not in the String[] one.
     */
-   public Page__BNOT45__sid1(Form form,Section parent,String _id0,int _colNo) {
-      this(form,parent,(String[])null,_colNo);
-      name = new String[] {
-         _id0
+   public Page__BNOT45__sid1(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
+      this.name = new String[] {
+         name
       };
       firstAttrNo = 40;
       lastAttrNo = 187;
    }
 
-   public Page__BNOT45__sid1(Form form,Section parent,String[] _id0,int _colNo) {
-      super(form,parent,_id0,_colNo);
+   public Page__BNOT45__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
       // The size must equal the 39 assignments below, indices 0 to 38. An unfilled slot stays null
       // and breaks the buildRef loop.
       subNode = new Section[39];
       // Child numbers start at 40 and ascend to 186, inside the range 40 to 187.
-      subNode[0] = new Attr(form,this,"FirstAttrNo",40,Type.typeInt,1);
-      subNode[1] = new Attr(form,this,"LastAttrNo",41,Type.typeInt,2);
-      subNode[2] = new Attr(form,this,"PageIsVisible",42,Type.typeBool);
-      subNode[3] = new Attr(form,this,"PageIsFocused",43,Type.typeBool);
-      subNode[4] = new Attr(form,this,"CurrField",44,Type.typeInt);
-      subNode[5] = new Attr(form,this,"nr",45,TypeUserDef.tPAGENO(),1);
-      subNode[6] = new Attr(form,this,"FieldNotes",46,Cache.c1.t49);
-      subNode[7] = new Attr(form,this,"IncludeTemplatePageAttributes",47,Cache.c1.t13);
-      subNode[8] = new Attr(form,this,"Lista2",48,Cache.c1.t13);
-      subNode[9] = new Attr(form,this,"Lista2_en",49,Cache.c1.t13);
-      subNode[10] = new Attr(form,this,"FyllEndless2",50,Type.typeBool,1);
-      subNode[11] = new Attr(form,this,"Lista3",51,Cache.c1.t13);
-      subNode[12] = new Attr(form,this,"Lista3_en",52,Cache.c1.t13);
-      subNode[13] = new Attr(form,this,"FyllEndless3",53,Type.typeBool,1);
-      subNode[14] = new Attr(form,this,"KontoExists",54,Type.typeBool);
-      subNode[15] = new Attr(form,this,"KontoFields",55,Cache.c1.t50);
-      subNode[16] = new Attr(form,this,"ExcludedTemplateFields",56,Cache.c1.t50);
-      subNode[17] = new Attr(form,this,"PrevYearVisible",57,Type.typeBool,1);
+      subNode[0] = new Attr(formRoot,this,"FirstAttrNo",40,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"LastAttrNo",41,Type.typeInt,2);
+      subNode[2] = new Attr(formRoot,this,"PageIsVisible",42,Type.typeBool);
+      subNode[3] = new Attr(formRoot,this,"PageIsFocused",43,Type.typeBool);
+      subNode[4] = new Attr(formRoot,this,"CurrField",44,Type.typeInt);
+      subNode[5] = new Attr(formRoot,this,"nr",45,TypeUserDef.tPAGENO(),1);
+      subNode[6] = new Attr(formRoot,this,"FieldNotes",46,Cache.c1.t49);
+      subNode[7] = new Attr(formRoot,this,"IncludeTemplatePageAttributes",47,Cache.c1.t13);
+      subNode[8] = new Attr(formRoot,this,"Lista2",48,Cache.c1.t13);
+      subNode[9] = new Attr(formRoot,this,"Lista2_en",49,Cache.c1.t13);
+      subNode[10] = new Attr(formRoot,this,"FyllEndless2",50,Type.typeBool,1);
+      subNode[11] = new Attr(formRoot,this,"Lista3",51,Cache.c1.t13);
+      subNode[12] = new Attr(formRoot,this,"Lista3_en",52,Cache.c1.t13);
+      subNode[13] = new Attr(formRoot,this,"FyllEndless3",53,Type.typeBool,1);
+      subNode[14] = new Attr(formRoot,this,"KontoExists",54,Type.typeBool);
+      subNode[15] = new Attr(formRoot,this,"KontoFields",55,Cache.c1.t50);
+      subNode[16] = new Attr(formRoot,this,"ExcludedTemplateFields",56,Cache.c1.t50);
+      subNode[17] = new Attr(formRoot,this,"PrevYearVisible",57,Type.typeBool,1);
       // Columns used by the handlers, such as attr[72], attr[77] and attr[104], lie between the
       // starts 61 and 110. attr[131] and attr[134] lie between 117 and 138.
-      subNode[18] = new Group__BNOT45__sid1__KopplaRad(form,this,"KopplaRad",58);
-      subNode[19] = new Group__BNOT45__sid1__Saldo__1(form,this,"Saldo_1",61);
-      subNode[20] = new Endless__BNOT45__sid1__Endless1(form,this,"Endless1",110);
-      subNode[21] = new Endless__BNOT45__sid1__Endless3(form,this,"Endless3",117);
-      subNode[22] = new Field__StandardString(form,this,Cache.c1.f355,138);
-      subNode[23] = new Field__StandardString(form,this,Cache.c1.f356,140);
-      subNode[24] = new Field__StandardString(form,this,Cache.c1.f358,142);
-      subNode[25] = new Field__StandardString(form,this,Cache.c1.f359,144);
-      subNode[26] = new Field__StandardCurrency(form,this,Cache.c1.f73,146);
-      subNode[27] = new Field__StandardCurrency(form,this,Cache.c1.f85,148,'a');
-      subNode[28] = new Field__EngStandardMemo(form,this,Cache.c1.f97,151);
-      subNode[29] = new Field__StandardAmount(form,this,Cache.c1.f98,156);
-      subNode[30] = new Field__EngStandardString(form,this,Cache.c1.f26,158);
-      subNode[31] = new Field__EngStandardString(form,this,Cache.c1.f27,162);
-      subNode[32] = new Field__StandardCurrency(form,this,Cache.c1.f52,166);
-      subNode[33] = new Field__StandardCurrency(form,this,Cache.c1.f77,168,'a');
-      subNode[34] = new Field__StandardString(form,this,Cache.c1.f100,171,'a');
-      subNode[35] = new Field__StandardString(form,this,Cache.c1.f101,174,'a');
-      subNode[36] = new Field__EngStandardString(form,this,Cache.c1.f105,177);
-      subNode[37] = new Field__EngStandardMemo(form,this,Cache.c1.f111,181);
-      subNode[38] = new Field__StandardBoolean(form,this,Cache.c1.f126,186);
+      subNode[18] = new Group__BNOT45__sid1__KopplaRad(formRoot,this,"KopplaRad",58);
+      subNode[19] = new Group__BNOT45__sid1__Saldo__1(formRoot,this,"Saldo_1",61);
+      subNode[20] = new Endless__BNOT45__sid1__Endless1(formRoot,this,"Endless1",110);
+      subNode[21] = new Endless__BNOT45__sid1__Endless3(formRoot,this,"Endless3",117);
+      subNode[22] = new Field__StandardString(formRoot,this,Cache.c1.f355,138);
+      subNode[23] = new Field__StandardString(formRoot,this,Cache.c1.f356,140);
+      subNode[24] = new Field__StandardString(formRoot,this,Cache.c1.f358,142);
+      subNode[25] = new Field__StandardString(formRoot,this,Cache.c1.f359,144);
+      subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.c1.f73,146);
+      subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.c1.f85,148,'a');
+      subNode[28] = new Field__EngStandardMemo(formRoot,this,Cache.c1.f97,151);
+      subNode[29] = new Field__StandardAmount(formRoot,this,Cache.c1.f98,156);
+      subNode[30] = new Field__EngStandardString(formRoot,this,Cache.c1.f26,158);
+      subNode[31] = new Field__EngStandardString(formRoot,this,Cache.c1.f27,162);
+      subNode[32] = new Field__StandardCurrency(formRoot,this,Cache.c1.f52,166);
+      subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.c1.f77,168,'a');
+      subNode[34] = new Field__StandardString(formRoot,this,Cache.c1.f100,171,'a');
+      subNode[35] = new Field__StandardString(formRoot,this,Cache.c1.f101,174,'a');
+      subNode[36] = new Field__EngStandardString(formRoot,this,Cache.c1.f105,177);
+      subNode[37] = new Field__EngStandardMemo(formRoot,this,Cache.c1.f111,181);
+      subNode[38] = new Field__StandardBoolean(formRoot,this,Cache.c1.f126,186);
    }
 }

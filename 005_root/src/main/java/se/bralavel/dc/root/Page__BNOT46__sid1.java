@@ -45,23 +45,23 @@ public class Page__BNOT46__sid1 extends Page {
 		System.out.println("Loading Page__BNOT46__sid1");
 	}
 
-	public Page__BNOT46__sid1(Form formRoot_, Section back_,
-			String key, int ord_)
+	public Page__BNOT46__sid1(Form formRoot, Section parentSection,
+			String name, int sid)
 	{
 		// The names are passed as null and then replaced by a one-element array holding the key.
-		this(formRoot_, back_, (String[])null, ord_);
-		name = new String[1];
-		name[0] = key;
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[1];
+		this.name[0] = name;
 		// These bounds match the numbers the nodes occupy. subNode[0] starts at 41, and the last
 		// EngStandardString starts at 452 and ends at 455.
 		firstAttrNo = 41;
 		lastAttrNo = 455;
 	}
 
-	public Page__BNOT46__sid1(Form formRoot_, Section back_,
-			String[] name_, int ord_)
+	public Page__BNOT46__sid1(Form formRoot, Section parentSection,
+			String[] name, int sid)
 	{
-		super(formRoot_, back_, name_, ord_);
+		super(formRoot, parentSection, name, sid);
 		// The 61 sub-nodes take consecutive attribute numbers, and each node's start number is the
 		// previous start plus that node's width. KopplaRad uses 51..53. Each Saldo group uses 37
 		// numbers (54, 91, 128 and so on). Endless1 uses 313..319. The fields use 2 numbers
@@ -69,70 +69,70 @@ public class Page__BNOT46__sid1 extends Page {
 		// UnlockOnDisabledLockOnEnabledCurrency). Inserting or resizing a node shifts every later
 		// number, including the attr[] indices in buildRef.
 		subNode = new Section[61];
-		subNode[ 0] = new Attr(formRoot_, this, "FirstAttrNo", 41,  Type.typeInt,1);
-		subNode[ 1] = new Attr(formRoot_, this, "LastAttrNo", 42,  Type.typeInt,2);
-		subNode[ 2] = new Attr(formRoot_, this, "PageIsVisible", 43,  Type.typeBool);
-		subNode[ 3] = new Attr(formRoot_, this, "PageIsFocused", 44,  Type.typeBool);
-		subNode[ 4] = new Attr(formRoot_, this, "CurrField", 45,  Type.typeInt);
-		subNode[ 5] = new Attr(formRoot_, this, "nr", 46,  TypeUserDef.tPAGENO(),1);
-		subNode[ 6] = new Attr(formRoot_, this, "FieldNotes", 47,  Cache.c1.t49);
-		subNode[ 7] = new Attr(formRoot_, this, "KontoExists", 48,  Type.typeBool);
-		subNode[ 8] = new Attr(formRoot_, this, "KontoFields", 49,  Cache.c1.t50);
-		subNode[ 9] = new Attr(formRoot_, this, "ExcludedTemplateFields", 50,  Cache.c1.t50);
-		subNode[10] = new Group__BNOT46__sid1__KopplaRad(formRoot_, this, "KopplaRad", 51);
-		subNode[11] = new Group__BNOT46__sid1__Saldo__1(formRoot_, this, "Saldo_1", 54);
-		subNode[12] = new Group__BNOT46__sid1__Saldo__10(formRoot_, this, "Saldo_10", 91);
-		subNode[13] = new Group__BNOT46__sid1__Saldo__11(formRoot_, this, "Saldo_11", 128);
-		subNode[14] = new Group__BNOT46__sid1__Saldo__2(formRoot_, this, "Saldo_2", 165);
-		subNode[15] = new Group__BNOT46__sid1__Saldo__3(formRoot_, this, "Saldo_3", 202);
-		subNode[16] = new Group__BNOT46__sid1__Saldo__8(formRoot_, this, "Saldo_8", 239);
-		subNode[17] = new Group__BNOT46__sid1__Saldo__9(formRoot_, this, "Saldo_9", 276);
-		subNode[18] = new Endless__BNOT46__sid1__Endless1(formRoot_, this, "Endless1", 313);
-		subNode[19] = new Field__StandardString(formRoot_, this, Cache.c1.f355, 320);
-		subNode[20] = new Field__StandardString(formRoot_, this, Cache.c1.f356, 322);
-		subNode[21] = new Field__StandardString(formRoot_, this, Cache.c1.f358, 324);
-		subNode[22] = new Field__StandardString(formRoot_, this, Cache.c1.f359, 326);
-		subNode[23] = new Field__EngStandardString(formRoot_, this, Cache.c1.f97, 328);
-		subNode[24] = new Field__EngStandardString(formRoot_, this, Cache.c1.f52, 332);
-		subNode[25] = new Field__StandardAmount(formRoot_, this, Cache.c1.f99, 336);
-		subNode[26] = new Field__EngStandardString(formRoot_, this, Cache.c1.f76, 338);
-		subNode[27] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f87, 342);
-		subNode[28] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f77, 344);
-		subNode[29] = new Field__StandardBoolean(formRoot_, this, Cache.c1.f78, 346);
-		subNode[30] = new Field__EngStandardString(formRoot_, this, Cache.c1.f100, 348);
-		subNode[31] = new Field__EngStandardString(formRoot_, this, Cache.c1.f101, 352);
-		subNode[32] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f102, 356);
-		subNode[33] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f103, 358);
-		subNode[34] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f104, 360);
-		subNode[35] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f106, 362);
-		subNode[36] = new Field__EngStandardString(formRoot_, this, Cache.c1.f107, 364);
-		subNode[37] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f108, 368);
-		subNode[38] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f109, 370);
-		subNode[39] = new Field__EngStandardString(formRoot_, this, Cache.c1.f111, 372);
-		subNode[40] = new Field__EngStandardString(formRoot_, this, Cache.c1.f164, 376);
+		subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 41,  Type.typeInt,1);
+		subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 42,  Type.typeInt,2);
+		subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 43,  Type.typeBool);
+		subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 44,  Type.typeBool);
+		subNode[ 4] = new Attr(formRoot, this, "CurrField", 45,  Type.typeInt);
+		subNode[ 5] = new Attr(formRoot, this, "nr", 46,  TypeUserDef.tPAGENO(),1);
+		subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 47,  Cache.c1.t49);
+		subNode[ 7] = new Attr(formRoot, this, "KontoExists", 48,  Type.typeBool);
+		subNode[ 8] = new Attr(formRoot, this, "KontoFields", 49,  Cache.c1.t50);
+		subNode[ 9] = new Attr(formRoot, this, "ExcludedTemplateFields", 50,  Cache.c1.t50);
+		subNode[10] = new Group__BNOT46__sid1__KopplaRad(formRoot, this, "KopplaRad", 51);
+		subNode[11] = new Group__BNOT46__sid1__Saldo__1(formRoot, this, "Saldo_1", 54);
+		subNode[12] = new Group__BNOT46__sid1__Saldo__10(formRoot, this, "Saldo_10", 91);
+		subNode[13] = new Group__BNOT46__sid1__Saldo__11(formRoot, this, "Saldo_11", 128);
+		subNode[14] = new Group__BNOT46__sid1__Saldo__2(formRoot, this, "Saldo_2", 165);
+		subNode[15] = new Group__BNOT46__sid1__Saldo__3(formRoot, this, "Saldo_3", 202);
+		subNode[16] = new Group__BNOT46__sid1__Saldo__8(formRoot, this, "Saldo_8", 239);
+		subNode[17] = new Group__BNOT46__sid1__Saldo__9(formRoot, this, "Saldo_9", 276);
+		subNode[18] = new Endless__BNOT46__sid1__Endless1(formRoot, this, "Endless1", 313);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f355, 320);
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f356, 322);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f358, 324);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f359, 326);
+		subNode[23] = new Field__EngStandardString(formRoot, this, Cache.c1.f97, 328);
+		subNode[24] = new Field__EngStandardString(formRoot, this, Cache.c1.f52, 332);
+		subNode[25] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 336);
+		subNode[26] = new Field__EngStandardString(formRoot, this, Cache.c1.f76, 338);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 342);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 344);
+		subNode[29] = new Field__StandardBoolean(formRoot, this, Cache.c1.f78, 346);
+		subNode[30] = new Field__EngStandardString(formRoot, this, Cache.c1.f100, 348);
+		subNode[31] = new Field__EngStandardString(formRoot, this, Cache.c1.f101, 352);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 356);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 358);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 360);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 362);
+		subNode[36] = new Field__EngStandardString(formRoot, this, Cache.c1.f107, 364);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 368);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 370);
+		subNode[39] = new Field__EngStandardString(formRoot, this, Cache.c1.f111, 372);
+		subNode[40] = new Field__EngStandardString(formRoot, this, Cache.c1.f164, 376);
 		// This field spans 380..384. buildRef treats 381 as the value, 382 as the switch, 383 as
 		// the saved copy and 384 as the pending flag. The same layout is used at 385, 429 and 447.
-		subNode[41] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot_, this, Cache.c1.f165, 380, 0);
-		subNode[42] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot_, this, Cache.c1.f113, 385, 0);
-		subNode[43] = new Field__EngStandardString(formRoot_, this, Cache.c1.f114, 390);
+		subNode[41] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f165, 380, 0);
+		subNode[42] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f113, 385, 0);
+		subNode[43] = new Field__EngStandardString(formRoot, this, Cache.c1.f114, 390);
 		// This memo spans 394..398, and 398 holds the text length plus one.
-		subNode[44] = new Field__EngStandardMemo(formRoot_, this, Cache.c1.f115, 394);
-		subNode[45] = new Field__EngStandardString(formRoot_, this, Cache.c1.f119, 399);
-		subNode[46] = new Field__EngStandardString(formRoot_, this, Cache.c1.f123, 403);
-		subNode[47] = new Field__EngStandardString(formRoot_, this, Cache.c1.f126, 407);
-		subNode[48] = new Field__EngStandardString(formRoot_, this, Cache.c1.f128, 411);
-		subNode[49] = new Field__EngStandardString(formRoot_, this, Cache.c1.f132, 415);
-		subNode[50] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f133, 419);
-		subNode[51] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f134, 421);
-		subNode[52] = new Field__EngStandardString(formRoot_, this, Cache.c1.f135, 423);
-		subNode[53] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f136, 427);
-		subNode[54] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot_, this, Cache.c1.f137, 429, 0);
-		subNode[55] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f138, 434);
-		subNode[56] = new Field__EngStandardMemo(formRoot_, this, Cache.c1.f139, 436);
-		subNode[57] = new Field__EngStandardString(formRoot_, this, Cache.c1.f140, 441);
-		subNode[58] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f141, 445);
-		subNode[59] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot_, this, Cache.c1.f148, 447, 0);
-		subNode[60] = new Field__EngStandardString(formRoot_, this, Cache.c1.f53, 452);
+		subNode[44] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f115, 394);
+		subNode[45] = new Field__EngStandardString(formRoot, this, Cache.c1.f119, 399);
+		subNode[46] = new Field__EngStandardString(formRoot, this, Cache.c1.f123, 403);
+		subNode[47] = new Field__EngStandardString(formRoot, this, Cache.c1.f126, 407);
+		subNode[48] = new Field__EngStandardString(formRoot, this, Cache.c1.f128, 411);
+		subNode[49] = new Field__EngStandardString(formRoot, this, Cache.c1.f132, 415);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 419);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 421);
+		subNode[52] = new Field__EngStandardString(formRoot, this, Cache.c1.f135, 423);
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 427);
+		subNode[54] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 429, 0);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 434);
+		subNode[56] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f139, 436);
+		subNode[57] = new Field__EngStandardString(formRoot, this, Cache.c1.f140, 441);
+		subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f141, 445);
+		subNode[59] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 447, 0);
+		subNode[60] = new Field__EngStandardString(formRoot, this, Cache.c1.f53, 452);
 	}
 
 	public final void buildRef()

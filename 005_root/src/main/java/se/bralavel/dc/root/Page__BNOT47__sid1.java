@@ -1224,62 +1224,62 @@ public class Page__BNOT47__sid1 extends Page {
      * Delegates with a null name, then replaces name with a one-element array and stores the
      * attribute range 43 to 249.
      */
-    public Page__BNOT47__sid1(Form _formRoot, Section _parent, String pageName, int _sid) {
-        this(_formRoot, _parent, (String[]) null, _sid);
+    public Page__BNOT47__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // These numbers match the values the end of buildRef gives FirstAttrNo and LastAttrNo.
-        name = new String[]{pageName}; firstAttrNo= 43; lastAttrNo= 249;
+        this.name = new String[]{name}; firstAttrNo= 43; lastAttrNo= 249;
     }
 
     /**
      * Each subnode gets its own attribute number, and buildRef indexes attributes by these same
      * numbers. For example, PageIsVisible is 45 and FyllEndless2 is 53.
      */
-    public Page__BNOT47__sid1(Form _formRoot, Section _parent, String[] _name, int _sid) {
-        super(_formRoot, _parent, _name, _sid);
+    public Page__BNOT47__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must equal the 40 assignments below. buildRef calls buildRef on every entry, so
         // an unfilled slot would throw a NullPointerException.
         subNode = new Section[40];
-        subNode[0]=new Attr(_formRoot, this, "FirstAttrNo", 43, Type.typeInt, 1);
-        subNode[1]=new Attr(_formRoot, this, "LastAttrNo", 44, Type.typeInt, 2);
-        subNode[2]=new Attr(_formRoot, this, "PageIsVisible", 45, Type.typeBool);
-        subNode[3]=new Attr(_formRoot, this, "PageIsFocused", 46, Type.typeBool);
-        subNode[4]=new Attr(_formRoot, this, "CurrField", 47, Type.typeInt);
-        subNode[5]=new Attr(_formRoot, this, "nr", 48, TypeUserDef.tPAGENO(), 1);
-        subNode[6]=new Attr(_formRoot, this, "FieldNotes", 49, Cache.c1.t49);
-        subNode[7]=new Attr(_formRoot, this, "IncludeTemplatePageAttributes", 50, Cache.c1.t13);
-        subNode[8]=new Attr(_formRoot, this, "Lista2", 51, Cache.c1.t13);
-        subNode[9]=new Attr(_formRoot, this, "Lista2_en", 52, Cache.c1.t13);
-        subNode[10]=new Attr(_formRoot, this, "FyllEndless2", 53, Type.typeBool, 1);
-        subNode[11]=new Attr(_formRoot, this, "Lista3", 54, Cache.c1.t13);
-        subNode[12]=new Attr(_formRoot, this, "Lista3_en", 55, Cache.c1.t13);
-        subNode[13]=new Attr(_formRoot, this, "FyllEndless3", 56, Type.typeBool, 1);
-        subNode[14]=new Attr(_formRoot, this, "KontoExists", 57, Type.typeBool);
-        subNode[15]=new Attr(_formRoot, this, "KontoFields", 58, Cache.c1.t50);
-        subNode[16]=new Attr(_formRoot, this, "SkulderAvserFleraPoster", 59, Type.typeBool, 0);
+        subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 43, Type.typeInt, 1);
+        subNode[1]=new Attr(formRoot, this, "LastAttrNo", 44, Type.typeInt, 2);
+        subNode[2]=new Attr(formRoot, this, "PageIsVisible", 45, Type.typeBool);
+        subNode[3]=new Attr(formRoot, this, "PageIsFocused", 46, Type.typeBool);
+        subNode[4]=new Attr(formRoot, this, "CurrField", 47, Type.typeInt);
+        subNode[5]=new Attr(formRoot, this, "nr", 48, TypeUserDef.tPAGENO(), 1);
+        subNode[6]=new Attr(formRoot, this, "FieldNotes", 49, Cache.c1.t49);
+        subNode[7]=new Attr(formRoot, this, "IncludeTemplatePageAttributes", 50, Cache.c1.t13);
+        subNode[8]=new Attr(formRoot, this, "Lista2", 51, Cache.c1.t13);
+        subNode[9]=new Attr(formRoot, this, "Lista2_en", 52, Cache.c1.t13);
+        subNode[10]=new Attr(formRoot, this, "FyllEndless2", 53, Type.typeBool, 1);
+        subNode[11]=new Attr(formRoot, this, "Lista3", 54, Cache.c1.t13);
+        subNode[12]=new Attr(formRoot, this, "Lista3_en", 55, Cache.c1.t13);
+        subNode[13]=new Attr(formRoot, this, "FyllEndless3", 56, Type.typeBool, 1);
+        subNode[14]=new Attr(formRoot, this, "KontoExists", 57, Type.typeBool);
+        subNode[15]=new Attr(formRoot, this, "KontoFields", 58, Cache.c1.t50);
+        subNode[16]=new Attr(formRoot, this, "SkulderAvserFleraPoster", 59, Type.typeBool, 0);
         // The groups start at 60, 63 and 125, the endless section starts at 189, and the fields
         // start from 196.
-        subNode[17]=new Group__BNOT47__sid1__KopplaRad(_formRoot, this, "KopplaRad", 60);
-        subNode[18]=new Group__BNOT47__sid1__Saldo__1(_formRoot, this, "Saldo_1", 63);
-        subNode[19]=new Group__BNOT47__sid1__Saldo__2(_formRoot, this, "Saldo_2", 125);
-        subNode[20]=new Endless__BNOT47__sid1__Endless1(_formRoot, this, "Endless1", 189);
-        subNode[21]=new Field__StandardString(_formRoot, this, Cache.c1.f355, 196);
-        subNode[22]=new Field__StandardString(_formRoot, this, Cache.c1.f356, 198);
-        subNode[23]=new Field__StandardString(_formRoot, this, Cache.c1.f358, 200);
-        subNode[24]=new Field__StandardString(_formRoot, this, Cache.c1.f359, 202);
-        subNode[25]=new Field__StandardCurrency(_formRoot, this, Cache.c1.f73, 204);
-        subNode[26]=new Field__StandardCurrency(_formRoot, this, Cache.c1.f85, 206);
-        subNode[27]=new Field__EngStandardMemo(_formRoot, this, Cache.c1.f97, 208);
-        subNode[28]=new Field__StandardAmount(_formRoot, this, Cache.c1.f98, 213);
-        subNode[29]=new Field__EngStandardString(_formRoot, this, Cache.c1.f26, 215);
-        subNode[30]=new Field__EngStandardString(_formRoot, this, Cache.c1.f27, 219);
-        subNode[31]=new Field__StandardCurrency(_formRoot, this, Cache.c1.f52, 223);
-        subNode[32]=new Field__StandardCurrency(_formRoot, this, Cache.c1.f77, 225);
-        subNode[33]=new Field__XBRL__TupleDefinition(_formRoot, this, Cache.c1.f103, 227);
-        subNode[34]=new Field__EngStandardString(_formRoot, this, Cache.c1.f105, 230);
-        subNode[35]=new Field__XBRL__TupleDefinition(_formRoot, this, Cache.c1.f107, 234);
-        subNode[36]=new Field__XBRL__Definition(_formRoot, this, Cache.c1.f108, 237);
-        subNode[37]=new Field__XBRL__Definition(_formRoot, this, Cache.c1.f160, 240);
-        subNode[38]=new Field__EngStandardMemo(_formRoot, this, Cache.c1.f111, 243);
-        subNode[39]=new Field__StandardBoolean(_formRoot, this, Cache.c1.f126, 248);
+        subNode[17]=new Group__BNOT47__sid1__KopplaRad(formRoot, this, "KopplaRad", 60);
+        subNode[18]=new Group__BNOT47__sid1__Saldo__1(formRoot, this, "Saldo_1", 63);
+        subNode[19]=new Group__BNOT47__sid1__Saldo__2(formRoot, this, "Saldo_2", 125);
+        subNode[20]=new Endless__BNOT47__sid1__Endless1(formRoot, this, "Endless1", 189);
+        subNode[21]=new Field__StandardString(formRoot, this, Cache.c1.f355, 196);
+        subNode[22]=new Field__StandardString(formRoot, this, Cache.c1.f356, 198);
+        subNode[23]=new Field__StandardString(formRoot, this, Cache.c1.f358, 200);
+        subNode[24]=new Field__StandardString(formRoot, this, Cache.c1.f359, 202);
+        subNode[25]=new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 204);
+        subNode[26]=new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 206);
+        subNode[27]=new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 208);
+        subNode[28]=new Field__StandardAmount(formRoot, this, Cache.c1.f98, 213);
+        subNode[29]=new Field__EngStandardString(formRoot, this, Cache.c1.f26, 215);
+        subNode[30]=new Field__EngStandardString(formRoot, this, Cache.c1.f27, 219);
+        subNode[31]=new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 223);
+        subNode[32]=new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 225);
+        subNode[33]=new Field__XBRL__TupleDefinition(formRoot, this, Cache.c1.f103, 227);
+        subNode[34]=new Field__EngStandardString(formRoot, this, Cache.c1.f105, 230);
+        subNode[35]=new Field__XBRL__TupleDefinition(formRoot, this, Cache.c1.f107, 234);
+        subNode[36]=new Field__XBRL__Definition(formRoot, this, Cache.c1.f108, 237);
+        subNode[37]=new Field__XBRL__Definition(formRoot, this, Cache.c1.f160, 240);
+        subNode[38]=new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 243);
+        subNode[39]=new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 248);
     }
 }

@@ -465,82 +465,82 @@ public class Page__BNOT48__sid1 extends Page {
         System.out.println("Loading Page__BNOT48__sid1");
     }
 
-    public Page__BNOT48__sid1(Form aParent, Section aOwner, String aName,
-            int aSectionNo) {
+    public Page__BNOT48__sid1(Form formRoot, Section parentSection, String name,
+            int sid) {
         // The cast selects the String[] overload. A bare null would match both constructors and
         // not compile. The name is then stored as a one-element array.
-        this(aParent, aOwner, (String[]) null, aSectionNo);
-        name = new String[] { aName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
         // Only this overload sets the attribute range. The String[] overload leaves firstAttrNo
         // and lastAttrNo as the base class has them.
         firstAttrNo = 40;
         lastAttrNo = 181;
     }
 
-    public Page__BNOT48__sid1(Form aParent, Section aOwner, String[] aName,
-            int aSectionNo) {
-        super(aParent, aOwner, aName, aSectionNo);
+    public Page__BNOT48__sid1(Form formRoot, Section parentSection, String[] name,
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size 32 must match entries 0 to 31 below. Each child gets an attribute number,
         // ascending from 40, and the last child starts at 180, just under lastAttrNo 181.
         subNode = new Section[32];
-        subNode[0] = new Attr(aParent, this, "FirstAttrNo", 40, Type.typeInt,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt,
                 1);
-        subNode[1] = new Attr(aParent, this, "LastAttrNo", 41, Type.typeInt, 2);
-        subNode[2] = new Attr(aParent, this, "PageIsVisible", 42,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42,
                 Type.typeBool);
-        subNode[3] = new Attr(aParent, this, "PageIsFocused", 43,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43,
                 Type.typeBool);
-        subNode[4] = new Attr(aParent, this, "CurrField", 44, Type.typeInt);
-        subNode[5] = new Attr(aParent, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(aParent, this, "FieldNotes", 46, Cache.c1.t49);
-        subNode[7] = new Attr(aParent, this, "KontoFields", 47, Cache.c1.t50);
-        subNode[8] = new Attr(aParent, this, "NedlagdaUtgifter", 48,
+        subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoFields", 47, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot, this, "NedlagdaUtgifter", 48,
                 Type.typeCurrency);
-        subNode[9] = new Attr(aParent, this, "FaktureradeDelBelopp", 49,
+        subNode[9] = new Attr(formRoot, this, "FaktureradeDelBelopp", 49,
                 Type.typeCurrency);
-        subNode[10] = new Attr(aParent, this, "Endl", 50, Cache.c5.t2490);
-        subNode[11] = new Attr(aParent, this, "Endl_en", 51, Cache.c5.t2490);
+        subNode[10] = new Attr(formRoot, this, "Endl", 50, Cache.c5.t2490);
+        subNode[11] = new Attr(formRoot, this, "Endl_en", 51, Cache.c5.t2490);
         // The gaps between start numbers, such as 69 to 72 between KopplaRad and Saldo_1, are not
         // given to any other child here.
-        subNode[12] = new Group__BNOT48__sid1__H_emtaBilaga(aParent, this,
+        subNode[12] = new Group__BNOT48__sid1__H_emtaBilaga(formRoot, this,
                 "HämtaBilaga", 52);
-        subNode[13] = new Group__BNOT48__sid1__KopplaRad(aParent, this,
+        subNode[13] = new Group__BNOT48__sid1__KopplaRad(formRoot, this,
                 "KopplaRad", 69);
-        subNode[14] = new Group__BNOT48__sid1__Saldo__1(aParent, this,
+        subNode[14] = new Group__BNOT48__sid1__Saldo__1(formRoot, this,
                 "Saldo_1", 72);
-        subNode[15] = new Endless__BNOT48__sid1__Endless1(aParent, this,
+        subNode[15] = new Endless__BNOT48__sid1__Endless1(formRoot, this,
                 "Endless1", 126);
-        subNode[16] = new Endless__BNOT48__sid1__Endless3(aParent, this,
+        subNode[16] = new Endless__BNOT48__sid1__Endless3(formRoot, this,
                 "Endless3", 133);
-        subNode[17] = new Field__StandardString(aParent, this,
+        subNode[17] = new Field__StandardString(formRoot, this,
                 Cache.c1.f355, 140);
-        subNode[18] = new Field__StandardString(aParent, this,
+        subNode[18] = new Field__StandardString(formRoot, this,
                 Cache.c1.f356, 142);
-        subNode[19] = new Field__StandardString(aParent, this,
+        subNode[19] = new Field__StandardString(formRoot, this,
                 Cache.c1.f358, 144);
-        subNode[20] = new Field__StandardString(aParent, this,
+        subNode[20] = new Field__StandardString(formRoot, this,
                 Cache.c1.f359, 146);
-        subNode[21] = new Field__StandardCurrency(aParent, this,
+        subNode[21] = new Field__StandardCurrency(formRoot, this,
                 Cache.c1.f73, 148);
-        subNode[22] = new Field__StandardCurrency(aParent, this,
+        subNode[22] = new Field__StandardCurrency(formRoot, this,
                 Cache.c1.f85, 150);
-        subNode[23] = new Field__EngStandardMemo(aParent, this,
+        subNode[23] = new Field__EngStandardMemo(formRoot, this,
                 Cache.c1.f97, 152);
-        subNode[24] = new Field__StandardAmount(aParent, this,
+        subNode[24] = new Field__StandardAmount(formRoot, this,
                 Cache.c1.f98, 157);
-        subNode[25] = new Field__XBRL__Definition(aParent, this,
+        subNode[25] = new Field__XBRL__Definition(formRoot, this,
                 Cache.c1.f76, 159);
-        subNode[26] = new Field__XBRL__Definition(aParent, this,
+        subNode[26] = new Field__XBRL__Definition(formRoot, this,
                 Cache.c1.f87, 162);
-        subNode[27] = new Field__XBRL__Definition(aParent, this,
+        subNode[27] = new Field__XBRL__Definition(formRoot, this,
                 Cache.c1.f77, 165);
-        subNode[28] = new Field__XBRL__Definition(aParent, this,
+        subNode[28] = new Field__XBRL__Definition(formRoot, this,
                 Cache.c1.f78, 168);
-        subNode[29] = new Field__EngStandardString(aParent, this,
+        subNode[29] = new Field__EngStandardString(formRoot, this,
                 Cache.c1.f105, 171);
-        subNode[30] = new Field__EngStandardMemo(aParent, this,
+        subNode[30] = new Field__EngStandardMemo(formRoot, this,
                 Cache.c1.f111, 175);
-        subNode[31] = new Field__StandardBoolean(aParent, this,
+        subNode[31] = new Field__StandardBoolean(formRoot, this,
                 Cache.c1.f126, 180);
     }
 

@@ -524,14 +524,14 @@ public Page__BNOT49__sid1 ()
 // Creates object with a single name.
 
 public Page__BNOT49__sid1 (
-  Form form,
-  Section parent,
+  Form formRoot,
+  Section parentSection,
   String name,
-  int parentIndex)
+  int sid)
 {
   // Delegates with no name and then wraps the single name in an array. Only this constructor sets
   // the attribute bounds.
-  this (form,parent,(String[])null,parentIndex);
+  this (formRoot,parentSection,(String[])null,sid);
   this.name = new String[] {name};
   // These bounds must cover every number handed to sub nodes in the other constructor, from 40 for
   // FirstAttrNo up to 163.
@@ -543,44 +543,44 @@ public Page__BNOT49__sid1 (
 // Creates object and its sub nodes.
 
 public Page__BNOT49__sid1 (
-  Form form,
-  Section parent,
+  Form formRoot,
+  Section parentSection,
   String[] name,
-  int index)
+  int sid)
 {
-  super (form,parent,name,index);
+  super (formRoot,parentSection,name,sid);
   // Each sub node starts at the next free attribute number, and groups and endless sections take a
   // whole range; the group at 52 runs up to 68 because KopplaRad starts at 69. Inserting a node
   // shifts every later number and every attr index in buildRef.
   subNode = new Section[28];
-  subNode[0] = new Attr (form,this,      "FirstAttrNo",40,Type.typeInt,1);
-  subNode[1] = new Attr (form,this,       "LastAttrNo",41,Type.typeInt,2);
-  subNode[2] = new Attr (form,this,"PageIsVisible",42,Type.typeBool);
-  subNode[3] = new Attr (form,this,"PageIsFocused",43,Type.typeBool);
-  subNode[4] = new Attr (form,this,     "CurrField",44,Type.typeInt);
-  subNode[5] = new Attr (form,this,            "nr",45,TypeUserDef.tPAGENO(),1);
-  subNode[6] = new Attr (form,this,     "FieldNotes",46,Cache.c1.t49);
-  subNode[7] = new Attr (form,this,   "KontoExists",47,Type.typeBool);
-  subNode[8] = new Attr (form,this,    "KontoFields",48,Cache.c1.t50);
-  subNode[9] = new Attr (form,this,         "Text",49,Cache.c1.t13);
-  subNode[10] = new Attr (form,this,      "BeloppI\345r",50,Cache.c1.t0);
-  subNode[11] = new Attr (form,this,            "Endl",51,Cache.c5.t2490);
-  subNode[12] = new Group__BNOT49__sid1__H_emtaBilaga (form,this,         "H\344mtaBilaga",52);
-  subNode[13] = new Group__BNOT49__sid1__KopplaRad (form,this,             "KopplaRad",69);
-  subNode[14] = new Group__BNOT49__sid1__Saldo__1 (form,this,             "Saldo_1",72);
-  subNode[15] = new Endless__BNOT49__sid1__Endless1 (form,this,             "Endless1",120);
-  subNode[16] = new Endless__BNOT49__sid1__Endless3 (form,this,             "Endless3",127);
-  subNode[17] = new Field__StandardString (form,this,Cache.c1.f355,134);
-  subNode[18] = new Field__StandardString (form,this,Cache.c1.f356,136);
-  subNode[19] = new Field__StandardString (form,this,Cache.c1.f358,138);
-  subNode[20] = new Field__StandardString (form,this,Cache.c1.f359,140);
-  subNode[21] = new Field__StandardCurrency (form,this,Cache.c1.f73,142);
-  subNode[22] = new Field__StandardCurrency (form,this,Cache.c1.f85,144);
-  subNode[23] = new Field__EngStandardMemo (form,this,Cache.c1.f97,146);
-  subNode[24] = new Field__StandardAmount (form,this,Cache.c1.f99,151);
-  subNode[25] = new Field__EngStandardString (form,this,Cache.c1.f105,153);
-  subNode[26] = new Field__EngStandardMemo (form,this,Cache.c1.f111,157);
-  subNode[27] = new Field__StandardBoolean (form,this,Cache.c1.f126,162);
+  subNode[0] = new Attr (formRoot,this,      "FirstAttrNo",40,Type.typeInt,1);
+  subNode[1] = new Attr (formRoot,this,       "LastAttrNo",41,Type.typeInt,2);
+  subNode[2] = new Attr (formRoot,this,"PageIsVisible",42,Type.typeBool);
+  subNode[3] = new Attr (formRoot,this,"PageIsFocused",43,Type.typeBool);
+  subNode[4] = new Attr (formRoot,this,     "CurrField",44,Type.typeInt);
+  subNode[5] = new Attr (formRoot,this,            "nr",45,TypeUserDef.tPAGENO(),1);
+  subNode[6] = new Attr (formRoot,this,     "FieldNotes",46,Cache.c1.t49);
+  subNode[7] = new Attr (formRoot,this,   "KontoExists",47,Type.typeBool);
+  subNode[8] = new Attr (formRoot,this,    "KontoFields",48,Cache.c1.t50);
+  subNode[9] = new Attr (formRoot,this,         "Text",49,Cache.c1.t13);
+  subNode[10] = new Attr (formRoot,this,      "BeloppI\345r",50,Cache.c1.t0);
+  subNode[11] = new Attr (formRoot,this,            "Endl",51,Cache.c5.t2490);
+  subNode[12] = new Group__BNOT49__sid1__H_emtaBilaga (formRoot,this,         "H\344mtaBilaga",52);
+  subNode[13] = new Group__BNOT49__sid1__KopplaRad (formRoot,this,             "KopplaRad",69);
+  subNode[14] = new Group__BNOT49__sid1__Saldo__1 (formRoot,this,             "Saldo_1",72);
+  subNode[15] = new Endless__BNOT49__sid1__Endless1 (formRoot,this,             "Endless1",120);
+  subNode[16] = new Endless__BNOT49__sid1__Endless3 (formRoot,this,             "Endless3",127);
+  subNode[17] = new Field__StandardString (formRoot,this,Cache.c1.f355,134);
+  subNode[18] = new Field__StandardString (formRoot,this,Cache.c1.f356,136);
+  subNode[19] = new Field__StandardString (formRoot,this,Cache.c1.f358,138);
+  subNode[20] = new Field__StandardString (formRoot,this,Cache.c1.f359,140);
+  subNode[21] = new Field__StandardCurrency (formRoot,this,Cache.c1.f73,142);
+  subNode[22] = new Field__StandardCurrency (formRoot,this,Cache.c1.f85,144);
+  subNode[23] = new Field__EngStandardMemo (formRoot,this,Cache.c1.f97,146);
+  subNode[24] = new Field__StandardAmount (formRoot,this,Cache.c1.f99,151);
+  subNode[25] = new Field__EngStandardString (formRoot,this,Cache.c1.f105,153);
+  subNode[26] = new Field__EngStandardMemo (formRoot,this,Cache.c1.f111,157);
+  subNode[27] = new Field__StandardBoolean (formRoot,this,Cache.c1.f126,162);
 }
 
 

@@ -312,24 +312,24 @@ public Page__BNOT4__sid1()
     // Logs the class name on every instance made this way.
     System.out.println ("Loading " + "Page__BNOT4__sid1");
 }
-public Page__BNOT4__sid1(Form form, Section section, 
-		 String pageName, int index)
+public Page__BNOT4__sid1(Form formRoot, Section parentSection, 
+		 String name, int sid)
   {
 
         // Passes null names, then replaces them with the single given page name.
-        this(form,section,(String[])null,index);
-        this.name=(new String[]{pageName});
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name=(new String[]{name});
 
         // The attribute range 41 to 115 is set only on this path; the String[] constructor leaves
         // firstAttrNo and lastAttrNo untouched.
         firstAttrNo=41;
         lastAttrNo=115;
   }
-public Page__BNOT4__sid1(Form form, Section section, 
-		 String[] names, int index)
+public Page__BNOT4__sid1(Form formRoot, Section parentSection, 
+		 String[] name, int sid)
   {
 
-        super(form,section,names,index);
+        super(formRoot,parentSection,name,sid);
 
         // Order matters: buildRef sets subNode[0] and subNode[1] to 41 and 115, and every sub-node
         // is rebuilt through this array. Each number passed below is the node's attribute number.
@@ -337,42 +337,42 @@ public Page__BNOT4__sid1(Form form, Section section,
 
 
 
-	 (subNode[0]) = new Attr(form, this, "FirstAttrNo", 41,
+	 (subNode[0]) = new Attr(formRoot, this, "FirstAttrNo", 41,
 		 Type.typeInt,1);
-	 (subNode[1]) = new Attr(form, this, "LastAttrNo", 42,
+	 (subNode[1]) = new Attr(formRoot, this, "LastAttrNo", 42,
 		 Type.typeInt,2);
-	 (subNode[2]) = new Attr(form, this, "PageIsVisible", 43,
+	 (subNode[2]) = new Attr(formRoot, this, "PageIsVisible", 43,
 		 Type.typeBool);
-	 (subNode[3]) = new Attr(form, this, "PageIsFocused", 44,
+	 (subNode[3]) = new Attr(formRoot, this, "PageIsFocused", 44,
 		 Type.typeBool);
-	 (subNode[4]) = new Attr(form, this, "CurrField", 45,
+	 (subNode[4]) = new Attr(formRoot, this, "CurrField", 45,
 		 Type.typeInt);
-	 (subNode[5]) = new Attr(form, this, "nr", 46,
+	 (subNode[5]) = new Attr(formRoot, this, "nr", 46,
 		 TypeUserDef.tPAGENO(),1);
-	 (subNode[6]) = new Attr(form, this, "FieldNotes", 47,
+	 (subNode[6]) = new Attr(formRoot, this, "FieldNotes", 47,
 		 Cache.c1.t49);
-	 (subNode[7]) = new Attr(form, this, "Lista2", 48,
+	 (subNode[7]) = new Attr(formRoot, this, "Lista2", 48,
 		 Cache.c1.t13);
-	 (subNode[8]) = new Attr(form, this, "Lista2_en", 49,
+	 (subNode[8]) = new Attr(formRoot, this, "Lista2_en", 49,
 		 Cache.c1.t13);
-	 (subNode[9]) = new Attr(form, this, "FyllEndless2", 50,
+	 (subNode[9]) = new Attr(formRoot, this, "FyllEndless2", 50,
 		 Type.typeBool,1);
-	 (subNode[10]) = new Attr(form, this, "KontoExists", 51,
+	 (subNode[10]) = new Attr(formRoot, this, "KontoExists", 51,
 		 Type.typeBool);
-	 (subNode[11]) = new Attr(form, this, "ExcludedTemplateFields", 52,
+	 (subNode[11]) = new Attr(formRoot, this, "ExcludedTemplateFields", 52,
 		 Cache.c1.t50);
-	 (subNode[12]) = new Group__BNOT4__sid1__KopplaRad(form, this, "KopplaRad", 53);
-	 (subNode[13]) = new Endless__BNOT4__sid1__Endless2(form, this, "Endless2", 63);
-	 (subNode[14]) = new Field__StandardBoolean(form, this, Cache.c1.f96, 88);
-	 (subNode[15]) = new Field__StandardString(form, this, Cache.c1.f355, 90);
-	 (subNode[16]) = new Field__StandardString(form, this, Cache.c1.f356, 92);
-	 (subNode[17]) = new Field__StandardString(form, this, Cache.c1.f358, 94);
-	 (subNode[18]) = new Field__StandardString(form, this, Cache.c1.f359, 96);
-	 (subNode[19]) = new Field__StandardBoolean(form, this, Cache.c1.f86, 98);
-	 (subNode[20]) = new Field__EngStandardMemo(form, this, Cache.c1.f75, 100);
-	 (subNode[21]) = new Field__StandardAmount(form, this, Cache.c1.f76, 105);
-	 (subNode[22]) = new Field__EngStandardString(form, this, Cache.c1.f105, 107);
-	 (subNode[23]) = new Field__EngStandardMemo(form, this, Cache.c1.f111, 111);
+	 (subNode[12]) = new Group__BNOT4__sid1__KopplaRad(formRoot, this, "KopplaRad", 53);
+	 (subNode[13]) = new Endless__BNOT4__sid1__Endless2(formRoot, this, "Endless2", 63);
+	 (subNode[14]) = new Field__StandardBoolean(formRoot, this, Cache.c1.f96, 88);
+	 (subNode[15]) = new Field__StandardString(formRoot, this, Cache.c1.f355, 90);
+	 (subNode[16]) = new Field__StandardString(formRoot, this, Cache.c1.f356, 92);
+	 (subNode[17]) = new Field__StandardString(formRoot, this, Cache.c1.f358, 94);
+	 (subNode[18]) = new Field__StandardString(formRoot, this, Cache.c1.f359, 96);
+	 (subNode[19]) = new Field__StandardBoolean(formRoot, this, Cache.c1.f86, 98);
+	 (subNode[20]) = new Field__EngStandardMemo(formRoot, this, Cache.c1.f75, 100);
+	 (subNode[21]) = new Field__StandardAmount(formRoot, this, Cache.c1.f76, 105);
+	 (subNode[22]) = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 107);
+	 (subNode[23]) = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 111);
 
   }
 

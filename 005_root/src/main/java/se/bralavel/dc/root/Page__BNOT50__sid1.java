@@ -301,11 +301,11 @@ public Page__BNOT50__sid1() {
 ///////////////////////////////////////////////////
 /// Constructor for the Page Node
 ///////////////////////////////////////////////////
-public Page__BNOT50__sid1( Form form, Section parent, String page, int specfield ) {
+public Page__BNOT50__sid1( Form formRoot, Section parentSection, String name, int sid ) {
   // Java requires this(...) to come first, so the base constructor receives null page names and
   // name is filled in right after.
-  this(form,parent,(String[])null, specfield);
-  this.name = new String[]{page};
+  this(formRoot,parentSection,(String[])null, sid);
+  this.name = new String[]{name};
   // This page's attributes span 40 to 174. buildRef also gives subNode[0] and subNode[1] the
   // values 40 and 174, so those values and these two fields must change together.
   this.firstAttrNo = 40;
@@ -313,66 +313,66 @@ public Page__BNOT50__sid1( Form form, Section parent, String page, int specfield
 }
 
 // --- Create Page Sub components ---
-public Page__BNOT50__sid1( Form form, Section parent, String[] page, int specfield ) {
-  super(form,parent,page, specfield);
+public Page__BNOT50__sid1( Form formRoot, Section parentSection, String[] name, int sid ) {
+  super(formRoot,parentSection,name, sid);
   // One slot per child, indices 0 to 48. The size must grow with any added child.
   subNode = new Section[49];
 
   // Attributes 40 to 66 are created directly. Their numbers match the attr[] indexes used in
   // buildRef, and the last argument matches the default that buildRef later sets, as for attr[40],
   // attr[41], attr[45] and attr[48].
-  subNode[ 0] = new Attr( form, this, "FirstAttrNo", 40, Type.typeInt, 1 );
-  subNode[ 1] = new Attr( form, this, "LastAttrNo", 41, Type.typeInt, 2 );
-  subNode[ 2] = new Attr( form, this, "PageIsVisible", 42, Type.typeBool );
-  subNode[ 3] = new Attr( form, this, "PageIsFocused", 43, Type.typeBool );
-  subNode[ 4] = new Attr( form, this, "CurrField", 44, Type.typeInt );
-  subNode[ 5] = new Attr( form, this, "nr", 45, TypeUserDef.tPAGENO(), 1 );
-  subNode[ 6] = new Attr( form, this, "FieldNotes", 46, Cache.c1.t49 );
-  subNode[ 7] = new Attr( form, this, "IncludeTemplatePageAttributes", 47, Cache.c1.t13 );
-  subNode[ 8] = new Attr( form, this, "Arl16", 48, Type.typeBool, 1 );
-  subNode[ 9] = new Attr( form, this, "TkrMkr", 49, Type.typeBool );
-  subNode[10] = new Attr( form, this, "Lista2", 50, Cache.c1.t13 );
-  subNode[11] = new Attr( form, this, "Lista2_en", 51, Cache.c1.t13 );
-  subNode[12] = new Attr( form, this, "BeloppBVRad1", 52, Type.typeCurrency );
-  subNode[13] = new Attr( form, this, "BeloppMVRad1", 53, Type.typeCurrency );
-  subNode[14] = new Attr( form, this, "BeloppBVRad2", 54, Type.typeCurrency );
-  subNode[15] = new Attr( form, this, "BeloppMVRad2", 55, Type.typeCurrency );
-  subNode[16] = new Attr( form, this, "BeloppBVRad3", 56, Type.typeCurrency );
-  subNode[17] = new Attr( form, this, "BeloppMVRad3", 57, Type.typeCurrency );
-  subNode[18] = new Attr( form, this, "BeloppBVRad4", 58, Type.typeCurrency );
-  subNode[19] = new Attr( form, this, "BeloppMVRad4", 59, Type.typeCurrency );
-  subNode[20] = new Attr( form, this, "BeloppBVRad5", 60, Type.typeCurrency );
-  subNode[21] = new Attr( form, this, "BeloppMVRad5", 61, Type.typeCurrency );
-  subNode[22] = new Attr( form, this, "BVLista", 62, Cache.c1.t0 );
-  subNode[23] = new Attr( form, this, "MVLista", 63, Cache.c1.t0 );
-  subNode[24] = new Attr( form, this, "Endl", 64, Cache.c3.t1307 );
-  subNode[25] = new Attr( form, this, "Endl_en", 65, Cache.c3.t1307 );
-  subNode[26] = new Attr( form, this, "ExcludedTemplateFields", 66, Cache.c1.t50 );
-  subNode[27] = new Group__BNOT50__sid1__H_emtaBilaga(form,this,"H\u00e4mtaBilaga",67);
-  subNode[28] = new Group__BNOT50__sid1__KopplaRad(form,this,"KopplaRad",84);
-  subNode[29] = new Endless__BNOT50__sid1__Endless1(form,this,"Endless1",87);
-  subNode[30] = new Endless__BNOT50__sid1__Endless2(form,this,"Endless2",94);
-  subNode[31] = new Endless__BNOT50__sid1__Endless3(form,this,"Endless3",115);
+  subNode[ 0] = new Attr( formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1 );
+  subNode[ 1] = new Attr( formRoot, this, "LastAttrNo", 41, Type.typeInt, 2 );
+  subNode[ 2] = new Attr( formRoot, this, "PageIsVisible", 42, Type.typeBool );
+  subNode[ 3] = new Attr( formRoot, this, "PageIsFocused", 43, Type.typeBool );
+  subNode[ 4] = new Attr( formRoot, this, "CurrField", 44, Type.typeInt );
+  subNode[ 5] = new Attr( formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1 );
+  subNode[ 6] = new Attr( formRoot, this, "FieldNotes", 46, Cache.c1.t49 );
+  subNode[ 7] = new Attr( formRoot, this, "IncludeTemplatePageAttributes", 47, Cache.c1.t13 );
+  subNode[ 8] = new Attr( formRoot, this, "Arl16", 48, Type.typeBool, 1 );
+  subNode[ 9] = new Attr( formRoot, this, "TkrMkr", 49, Type.typeBool );
+  subNode[10] = new Attr( formRoot, this, "Lista2", 50, Cache.c1.t13 );
+  subNode[11] = new Attr( formRoot, this, "Lista2_en", 51, Cache.c1.t13 );
+  subNode[12] = new Attr( formRoot, this, "BeloppBVRad1", 52, Type.typeCurrency );
+  subNode[13] = new Attr( formRoot, this, "BeloppMVRad1", 53, Type.typeCurrency );
+  subNode[14] = new Attr( formRoot, this, "BeloppBVRad2", 54, Type.typeCurrency );
+  subNode[15] = new Attr( formRoot, this, "BeloppMVRad2", 55, Type.typeCurrency );
+  subNode[16] = new Attr( formRoot, this, "BeloppBVRad3", 56, Type.typeCurrency );
+  subNode[17] = new Attr( formRoot, this, "BeloppMVRad3", 57, Type.typeCurrency );
+  subNode[18] = new Attr( formRoot, this, "BeloppBVRad4", 58, Type.typeCurrency );
+  subNode[19] = new Attr( formRoot, this, "BeloppMVRad4", 59, Type.typeCurrency );
+  subNode[20] = new Attr( formRoot, this, "BeloppBVRad5", 60, Type.typeCurrency );
+  subNode[21] = new Attr( formRoot, this, "BeloppMVRad5", 61, Type.typeCurrency );
+  subNode[22] = new Attr( formRoot, this, "BVLista", 62, Cache.c1.t0 );
+  subNode[23] = new Attr( formRoot, this, "MVLista", 63, Cache.c1.t0 );
+  subNode[24] = new Attr( formRoot, this, "Endl", 64, Cache.c3.t1307 );
+  subNode[25] = new Attr( formRoot, this, "Endl_en", 65, Cache.c3.t1307 );
+  subNode[26] = new Attr( formRoot, this, "ExcludedTemplateFields", 66, Cache.c1.t50 );
+  subNode[27] = new Group__BNOT50__sid1__H_emtaBilaga(formRoot,this,"H\u00e4mtaBilaga",67);
+  subNode[28] = new Group__BNOT50__sid1__KopplaRad(formRoot,this,"KopplaRad",84);
+  subNode[29] = new Endless__BNOT50__sid1__Endless1(formRoot,this,"Endless1",87);
+  subNode[30] = new Endless__BNOT50__sid1__Endless2(formRoot,this,"Endless2",94);
+  subNode[31] = new Endless__BNOT50__sid1__Endless3(formRoot,this,"Endless3",115);
   // Child numbers rise in subNode order. Each field's number is followed by the attributes its
   // formulas use: the field at 130 is followed by 131 to 133, the one at 134 by 135 to 138, and
   // the last, at 170, by 171 to 174, which reaches lastAttrNo.
-  subNode[32] = new Field__StandardString(form,this,Cache.c1.f355,122);
-  subNode[33] = new Field__StandardString(form,this,Cache.c1.f356,124);
-  subNode[34] = new Field__StandardString(form,this,Cache.c1.f358,126);
-  subNode[35] = new Field__StandardString(form,this,Cache.c1.f359,128);
-  subNode[36] = new Field__EngStandardString(form,this,Cache.c1.f73,130);
-  subNode[37] = new Field__EngStandardMemo(form,this,Cache.c1.f97,134);
-  subNode[38] = new Field__EngStandardString(form,this,Cache.c1.f52,139);
-  subNode[39] = new Field__EngStandardString(form,this,Cache.c1.f72,143);
-  subNode[40] = new Field__StandardBoolean(form,this,Cache.c1.f86,147);
-  subNode[41] = new Field__StandardAmount(form,this,Cache.c1.f99,149);
-  subNode[42] = new Field__StandardBoolean(form,this,Cache.c1.f75,151);
-  subNode[43] = new Field__EngStandardString(form,this,Cache.c1.f76,153);
-  subNode[44] = new Field__EngStandardString(form,this,Cache.c1.f87,157);
-  subNode[45] = new Field__EngStandardString(form,this,Cache.c1.f105,161);
-  subNode[46] = new Field__StandardCurrency(form,this,Cache.c1.f111,165);
-  subNode[47] = new Field__StandardCurrency(form,this,Cache.c1.f126,167,'a');
-  subNode[48] = new Field__EngStandardMemo(form,this,Cache.c1.f137,170);
+  subNode[32] = new Field__StandardString(formRoot,this,Cache.c1.f355,122);
+  subNode[33] = new Field__StandardString(formRoot,this,Cache.c1.f356,124);
+  subNode[34] = new Field__StandardString(formRoot,this,Cache.c1.f358,126);
+  subNode[35] = new Field__StandardString(formRoot,this,Cache.c1.f359,128);
+  subNode[36] = new Field__EngStandardString(formRoot,this,Cache.c1.f73,130);
+  subNode[37] = new Field__EngStandardMemo(formRoot,this,Cache.c1.f97,134);
+  subNode[38] = new Field__EngStandardString(formRoot,this,Cache.c1.f52,139);
+  subNode[39] = new Field__EngStandardString(formRoot,this,Cache.c1.f72,143);
+  subNode[40] = new Field__StandardBoolean(formRoot,this,Cache.c1.f86,147);
+  subNode[41] = new Field__StandardAmount(formRoot,this,Cache.c1.f99,149);
+  subNode[42] = new Field__StandardBoolean(formRoot,this,Cache.c1.f75,151);
+  subNode[43] = new Field__EngStandardString(formRoot,this,Cache.c1.f76,153);
+  subNode[44] = new Field__EngStandardString(formRoot,this,Cache.c1.f87,157);
+  subNode[45] = new Field__EngStandardString(formRoot,this,Cache.c1.f105,161);
+  subNode[46] = new Field__StandardCurrency(formRoot,this,Cache.c1.f111,165);
+  subNode[47] = new Field__StandardCurrency(formRoot,this,Cache.c1.f126,167,'a');
+  subNode[48] = new Field__EngStandardMemo(formRoot,this,Cache.c1.f137,170);
 }
 
 } // Page__BNOT50__sid1

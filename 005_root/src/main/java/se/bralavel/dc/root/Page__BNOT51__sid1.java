@@ -1226,11 +1226,11 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
      * lastAttrNo. A page built directly with a String[] keeps whatever the base class gives those
      * two fields.
      */
-    public Page__BNOT51__sid1(final se.bralavel.dc.base.Form f, final se.bralavel.dc.base.Section p, final String pageName, final int sectionId) {
+    public Page__BNOT51__sid1(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String name, final int sid) {
         // The cast is required. Without it, null fits both the String and the String[] overload,
         // and the call will not compile.
-        this(f, p, (String[])null, sectionId);
-        name = new String[] { pageName };
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
         // 40 and 185 are inclusive: 185 - 40 + 1 = 146 numbers. They must match the numbers given
         // to subNode[0] and the last attribute written in buildRef. buildRef also stores them into
         // FirstAttrNo and LastAttrNo at its end, so change both places together.
@@ -1242,70 +1242,70 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
      * Calls the base constructor first, so this page exists before its children receive it as
      * parent.
      */
-    public Page__BNOT51__sid1(final se.bralavel.dc.base.Form f, final se.bralavel.dc.base.Section p, final String[] pageName, final int sectionId) {
-        super(f, p, pageName, sectionId);
+    public Page__BNOT51__sid1(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size and the slot order are fixed by buildRef. It loops over every slot, calling
         // buildRef on each, so none may be null. It also casts subNode[0] and subNode[1] to Attr.
         // The last argument of each child is its first attribute number, and the numbers rise. The
         // gap up to the next child is the span that child owns.
         subNode = new se.bralavel.dc.base.Section[44];
         // These two hold the page's own range. buildRef sets them last, to 40 and 185.
-        subNode[0] = new se.bralavel.dc.base.Attr(f, this, "FirstAttrNo", 40, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(f, this, "LastAttrNo", 41, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 40, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 41, se.bralavel.dc.base.Type.typeInt, 2);
         // Plain attributes 42 to 53 take one number each. buildRef sets 42 to 44 to nothing and 45
         // to 1. It sets 46 to an empty list, 47 to 52 to the columns and the zip, and 53 to the
         // list 4, 7, 8, 10.
-        subNode[2] = new se.bralavel.dc.base.Attr(f, this, "PageIsVisible", 42, se.bralavel.dc.base.Type.typeBool);
-        subNode[3] = new se.bralavel.dc.base.Attr(f, this, "PageIsFocused", 43, se.bralavel.dc.base.Type.typeBool);
-        subNode[4] = new se.bralavel.dc.base.Attr(f, this, "CurrField", 44, se.bralavel.dc.base.Type.typeInt);
-        subNode[5] = new se.bralavel.dc.base.Attr(f, this, "nr", 45, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new se.bralavel.dc.base.Attr(f, this, "FieldNotes", 46, se.bralavel.dc.root.Cache.c1.t49);
-        subNode[7] = new se.bralavel.dc.base.Attr(f, this, "FöretagsNamn", 47, se.bralavel.dc.root.Cache.c1.t13);
-        subNode[8] = new se.bralavel.dc.base.Attr(f, this, "Antal", 48, se.bralavel.dc.root.Cache.c1.t258);
-        subNode[9] = new se.bralavel.dc.base.Attr(f, this, "AnskVärde", 49, se.bralavel.dc.root.Cache.c1.t0);
-        subNode[10] = new se.bralavel.dc.base.Attr(f, this, "BokförtVärde", 50, se.bralavel.dc.root.Cache.c1.t0);
-        subNode[11] = new se.bralavel.dc.base.Attr(f, this, "Marknadsvärde", 51, se.bralavel.dc.root.Cache.c1.t0);
-        subNode[12] = new se.bralavel.dc.base.Attr(f, this, "Endl", 52, se.bralavel.dc.root.Cache.c8.t3581);
-        subNode[13] = new se.bralavel.dc.base.Attr(f, this, "ExcludedTemplateFields", 53, se.bralavel.dc.root.Cache.c1.t50);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 42, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 43, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 44, se.bralavel.dc.base.Type.typeInt);
+        subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 45, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 46, se.bralavel.dc.root.Cache.c1.t49);
+        subNode[7] = new se.bralavel.dc.base.Attr(formRoot, this, "FöretagsNamn", 47, se.bralavel.dc.root.Cache.c1.t13);
+        subNode[8] = new se.bralavel.dc.base.Attr(formRoot, this, "Antal", 48, se.bralavel.dc.root.Cache.c1.t258);
+        subNode[9] = new se.bralavel.dc.base.Attr(formRoot, this, "AnskVärde", 49, se.bralavel.dc.root.Cache.c1.t0);
+        subNode[10] = new se.bralavel.dc.base.Attr(formRoot, this, "BokförtVärde", 50, se.bralavel.dc.root.Cache.c1.t0);
+        subNode[11] = new se.bralavel.dc.base.Attr(formRoot, this, "Marknadsvärde", 51, se.bralavel.dc.root.Cache.c1.t0);
+        subNode[12] = new se.bralavel.dc.base.Attr(formRoot, this, "Endl", 52, se.bralavel.dc.root.Cache.c8.t3581);
+        subNode[13] = new se.bralavel.dc.base.Attr(formRoot, this, "ExcludedTemplateFields", 53, se.bralavel.dc.root.Cache.c1.t50);
         // HämtaBilaga owns 54 to 70. attr[58], attr[63], attr[65], attr[67] and attr[70], all read
         // in buildRef, fall in this span.
-        subNode[14] = new Group__BNOT51__sid1__H_emtaBilaga(f, this, "HämtaBilaga", 54);
-        subNode[15] = new Group__BNOT51__sid1__KopplaRad(f, this, "KopplaRad", 71);
+        subNode[14] = new Group__BNOT51__sid1__H_emtaBilaga(formRoot, this, "HämtaBilaga", 54);
+        subNode[15] = new Group__BNOT51__sid1__KopplaRad(formRoot, this, "KopplaRad", 71);
         // Endless1 owns 74 to 80. It includes attr[76], read by the fourth column.
-        subNode[16] = new Endless__BNOT51__sid1__Endless1(f, this, "Endless1", 74);
+        subNode[16] = new Endless__BNOT51__sid1__Endless1(formRoot, this, "Endless1", 74);
         // Endless2 owns 81 to 102. attr[82] and the column targets 87, 90, 93, 96 and 101 lie in
         // this span and are written by attr[52]'s restriction.
-        subNode[17] = new Endless__BNOT51__sid1__Endless2(f, this, "Endless2", 81);
-        subNode[18] = new Endless__BNOT51__sid1__Endless3(f, this, "Endless3", 103);
+        subNode[17] = new Endless__BNOT51__sid1__Endless2(formRoot, this, "Endless2", 81);
+        subNode[18] = new Endless__BNOT51__sid1__Endless3(formRoot, this, "Endless3", 103);
         // Each StandardString takes two numbers. buildRef sets n+1 for these four (111, 113, 115
         // and 117). Each picks between attributes addressed with 146 and 7 depending on attr[29].
         // When attr[29] is false, 113 and 117 fall back to nothing.
-        subNode[19] = new se.bralavel.dc.root.Field__StandardString(f, this, se.bralavel.dc.root.Cache.c1.f355, 110);
-        subNode[20] = new se.bralavel.dc.root.Field__StandardString(f, this, se.bralavel.dc.root.Cache.c1.f356, 112);
-        subNode[21] = new se.bralavel.dc.root.Field__StandardString(f, this, se.bralavel.dc.root.Cache.c1.f358, 114);
-        subNode[22] = new se.bralavel.dc.root.Field__StandardString(f, this, se.bralavel.dc.root.Cache.c1.f359, 116);
+        subNode[19] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f355, 110);
+        subNode[20] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f356, 112);
+        subNode[21] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f358, 114);
+        subNode[22] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f359, 116);
         // attr[119] starts at 0, and column 49 reads it to choose its source. It names attr[49] as
         // observer so the column is recomputed when 119 changes.
-        subNode[23] = new se.bralavel.dc.root.Field__StandardBoolean(f, this, se.bralavel.dc.root.Cache.c1.f73, 118);
+        subNode[23] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, se.bralavel.dc.root.Cache.c1.f73, 118);
         // The memo at 120 takes numbers 120 to 124. attr[121] follows the same selector pattern as
         // the string fields, with variants 122 and 123 that start as nothing. attr[124] is the
         // string length of attr[121] plus one, for example 4 for "abc" and 1 for an empty string.
         // attr[121] lists both attr[124] and attr[37] as observers, so the length stays current.
-        subNode[24] = new se.bralavel.dc.root.Field__EngStandardMemo(f, this, se.bralavel.dc.root.Cache.c1.f97, 120);
+        subNode[24] = new se.bralavel.dc.root.Field__EngStandardMemo(formRoot, this, se.bralavel.dc.root.Cache.c1.f97, 120);
         // The booleans at 125, 127 and 129 set n+1 by applying FunUserDef.Some_412 to
         // ExprAnythingIn over each item of columns 90, 93 and 96. The boolean at 133 does the same
         // for 101.
-        subNode[25] = new se.bralavel.dc.root.Field__StandardBoolean(f, this, se.bralavel.dc.root.Cache.c1.f52, 125);
-        subNode[26] = new se.bralavel.dc.root.Field__StandardBoolean(f, this, se.bralavel.dc.root.Cache.c1.f72, 127);
-        subNode[27] = new se.bralavel.dc.root.Field__StandardBoolean(f, this, se.bralavel.dc.root.Cache.c1.f86, 129);
+        subNode[25] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, se.bralavel.dc.root.Cache.c1.f52, 125);
+        subNode[26] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, se.bralavel.dc.root.Cache.c1.f72, 127);
+        subNode[27] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, se.bralavel.dc.root.Cache.c1.f86, 129);
         // attr[132] mirrors attr[21].
-        subNode[28] = new se.bralavel.dc.root.Field__StandardAmount(f, this, se.bralavel.dc.root.Cache.c1.f99, 131);
-        subNode[29] = new se.bralavel.dc.root.Field__StandardBoolean(f, this, se.bralavel.dc.root.Cache.c1.f75, 133);
+        subNode[28] = new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, se.bralavel.dc.root.Cache.c1.f99, 131);
+        subNode[29] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, se.bralavel.dc.root.Cache.c1.f75, 133);
         // The currencies at 135, 137 and 139 set n+1 to the sum of columns 93, 96 and 101, shown
         // with 0 decimals. attr[138] also lists attr[34] as its observer.
-        subNode[30] = new se.bralavel.dc.root.Field__StandardCurrency(f, this, se.bralavel.dc.root.Cache.c1.f76, 135);
-        subNode[31] = new se.bralavel.dc.root.Field__StandardCurrency(f, this, se.bralavel.dc.root.Cache.c1.f87, 137);
-        subNode[32] = new se.bralavel.dc.root.Field__StandardCurrency(f, this, se.bralavel.dc.root.Cache.c1.f77, 139);
+        subNode[30] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f76, 135);
+        subNode[31] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f87, 137);
+        subNode[32] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f77, 139);
         // Each EngStandardString here starts at n and takes four numbers: n+1 is the shown value,
         // and n+2 and n+3 hold its two stored variants. The value reads n+3 when the attribute at
         // AttrRefWithIndex(0, 43, 7, 1) is true and n+2 otherwise. Its restriction is guarded by
@@ -1313,20 +1313,20 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
         // variant that the same flag selects, then assigns 0 to the value with the flag argument
         // true. Both variants list the value as observer, so editing either one refreshes it. Most
         // values list attr[37] as observer. The one at 166 lists attr[23] instead.
-        subNode[33] = new se.bralavel.dc.root.Field__EngStandardString(f, this, se.bralavel.dc.root.Cache.c1.f78, 141);
-        subNode[34] = new se.bralavel.dc.root.Field__EngStandardString(f, this, se.bralavel.dc.root.Cache.c1.f100, 145);
-        subNode[35] = new se.bralavel.dc.root.Field__EngStandardString(f, this, se.bralavel.dc.root.Cache.c1.f101, 149);
-        subNode[36] = new se.bralavel.dc.root.Field__EngStandardString(f, this, se.bralavel.dc.root.Cache.c1.f102, 153);
-        subNode[37] = new se.bralavel.dc.root.Field__EngStandardString(f, this, se.bralavel.dc.root.Cache.c1.f103, 157);
-        subNode[38] = new se.bralavel.dc.root.Field__EngStandardString(f, this, se.bralavel.dc.root.Cache.c1.f104, 161);
-        subNode[39] = new se.bralavel.dc.root.Field__EngStandardString(f, this, se.bralavel.dc.root.Cache.c1.f105, 165);
-        subNode[40] = new se.bralavel.dc.root.Field__EngStandardString(f, this, se.bralavel.dc.root.Cache.c1.f106, 169);
-        subNode[41] = new se.bralavel.dc.root.Field__EngStandardString(f, this, se.bralavel.dc.root.Cache.c1.f107, 173);
-        subNode[42] = new se.bralavel.dc.root.Field__EngStandardString(f, this, se.bralavel.dc.root.Cache.c1.f108, 177);
+        subNode[33] = new se.bralavel.dc.root.Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f78, 141);
+        subNode[34] = new se.bralavel.dc.root.Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f100, 145);
+        subNode[35] = new se.bralavel.dc.root.Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f101, 149);
+        subNode[36] = new se.bralavel.dc.root.Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f102, 153);
+        subNode[37] = new se.bralavel.dc.root.Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f103, 157);
+        subNode[38] = new se.bralavel.dc.root.Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f104, 161);
+        subNode[39] = new se.bralavel.dc.root.Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f105, 165);
+        subNode[40] = new se.bralavel.dc.root.Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f106, 169);
+        subNode[41] = new se.bralavel.dc.root.Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f107, 173);
+        subNode[42] = new se.bralavel.dc.root.Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f108, 177);
         // The memo at 181 takes numbers 181 to 185 and repeats the pattern at 120. attr[182] is
         // the value, 183 and 184 are its variants, and attr[185] is its length plus one. Number
         // 185 is the page's last attribute, which is why the range stops there.
-        subNode[43] = new se.bralavel.dc.root.Field__EngStandardMemo(f, this, se.bralavel.dc.root.Cache.c1.f126, 181);
+        subNode[43] = new se.bralavel.dc.root.Field__EngStandardMemo(formRoot, this, se.bralavel.dc.root.Cache.c1.f126, 181);
     }
 
 }

@@ -15,26 +15,26 @@ public class Page__BNOT52__sid1 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__BNOT52__sid1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__BNOT52__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__BNOT52__sid1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__BNOT52__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 41;
 		lastAttrNo = 893;
 		subNode = new Section[] {
-			new Attr(f, this, "a51", 51, Type.typeInt),
-			new Group__BNOT52__sid1__H_emtaAktie_egartillskott(f, this, "H\u00e4mtaAktie\u00e4gartillskott", 54),
-			new Group__BNOT52__sid1__H_emtabilaga(f, this, "H\u00e4mtabilaga", 63),
-			new Group__BNOT52__sid1__KopplaRad(f, this, "KopplaRad", 84),
-			new Group__BNOT52__sid1__Tusental(f, this, "Tusental", 87),
-			new Attr(f, this, "a93", 93, Type.typeInt),
-			new Attr(f, this, "a98", 98, Cache.c1.t13),
-			new Attr(f, this, "a856", 856, Type.typeCurrency),
-			new Attr(f, this, "a858", 858, Type.typeCurrency),
-			new Attr(f, this, "a860", 860, Type.typeCurrency),
-			new Attr(f, this, "a862", 862, Type.typeCurrency),
-			new Attr(f, this, "a864", 864, Type.typeCurrency) };
+			new Attr(formRoot, this, "a51", 51, Type.typeInt),
+			new Group__BNOT52__sid1__H_emtaAktie_egartillskott(formRoot, this, "H\u00e4mtaAktie\u00e4gartillskott", 54),
+			new Group__BNOT52__sid1__H_emtabilaga(formRoot, this, "H\u00e4mtabilaga", 63),
+			new Group__BNOT52__sid1__KopplaRad(formRoot, this, "KopplaRad", 84),
+			new Group__BNOT52__sid1__Tusental(formRoot, this, "Tusental", 87),
+			new Attr(formRoot, this, "a93", 93, Type.typeInt),
+			new Attr(formRoot, this, "a98", 98, Cache.c1.t13),
+			new Attr(formRoot, this, "a856", 856, Type.typeCurrency),
+			new Attr(formRoot, this, "a858", 858, Type.typeCurrency),
+			new Attr(formRoot, this, "a860", 860, Type.typeCurrency),
+			new Attr(formRoot, this, "a862", 862, Type.typeCurrency),
+			new Attr(formRoot, this, "a864", 864, Type.typeCurrency) };
 	}
 }

@@ -755,13 +755,13 @@ public Page__BNOT53__sid1()
 // **/
 public Page__BNOT53__sid1(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String name,
-    int serie)
+    int sid)
   {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(formRoot, parent, (String[])null, serie);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     // The span 40–152 must cover every attribute number given to the subnodes below and every attr
     // index set in buildRef(). Only this constructor sets firstAttrNo and lastAttrNo. The String[]
@@ -774,16 +774,16 @@ public Page__BNOT53__sid1(
 // **/
 public Page__BNOT53__sid1(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] name,
-    int serie)
+    int sid)
   {
     // The superclass must run first because the subnodes below receive this page as their parent.
     super(
       formRoot,
-      parent,
+      parentSection,
       name,
-      serie);
+      sid);
     // The array length must equal the number of entries below, 0 to 28. Start numbers ascend from
     // 40. Each subnode's range ends just before the next one starts, as the one-attribute entries
     // 40 to 53 show.

@@ -214,10 +214,10 @@ public class Page__BNOT54__sid1
     * Delegates with a null name array, then wraps the single name. It also fixes this page's
     * attribute range at 43..170.
     */
-   public Page__BNOT54__sid1(Form pv, Section pd, String pname, int pseqNo)
+   public Page__BNOT54__sid1(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(pv, pd, (String[])null, pseqNo);
-      name = new String[]{pname};
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[]{name};
       firstAttrNo = 43;
       lastAttrNo = 170;
    }
@@ -226,46 +226,46 @@ public class Page__BNOT54__sid1
     * Children are stored in array order with rising numbers from 43 to 169. Slots 0 and 1 are the
     * attributes that buildRef sets last.
     */
-   public Page__BNOT54__sid1(Form pv, Section pd, String[] pname, int pseqNo)
+   public Page__BNOT54__sid1(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(pv, pd, pname, pseqNo);
+      super(formRoot, parentSection, name, sid);
 
       // The size must equal the number of entries filled below, because buildRef calls buildRef on
       // every element and an unfilled slot is null.
       subNode = new Section[32];
 
-      subNode[0] = new Attr(pv, this, "FirstAttrNo", 43, Type.typeInt, 1);
-      subNode[1] = new Attr(pv, this, "LastAttrNo", 44, Type.typeInt, 2);
-      subNode[2] = new Attr(pv, this, "PageIsVisible", 45, Type.typeBool);
-      subNode[3] = new Attr(pv, this, "PageIsFocused", 46, Type.typeBool);
-      subNode[4] = new Attr(pv, this, "CurrField", 47, Type.typeInt);
-      subNode[5] = new Attr(pv, this, "nr", 48, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(pv, this, "FieldNotes", 49, Cache.c1.t49);
-      subNode[7] = new Attr(pv, this, "KontoExists", 50, Type.typeBool);
-      subNode[8] = new Attr(pv, this, "KontoFields", 51, Cache.c1.t50);
-      subNode[9] = new Attr(pv, this, "ExcludedTemplateFields", 52, Cache.c1.t50);
-      subNode[10] = new Group__BNOT54__sid1__H_emtaBilaga(pv, this, "H\u00e4mtaBilaga", 53);
-      subNode[11] = new Group__BNOT54__sid1__KopplaRad(pv, this, "KopplaRad", 59);
-      subNode[12] = new Group__BNOT54__sid1__Saldo__1(pv, this, "Saldo_1", 62);
-      subNode[13] = new Endless__BNOT54__sid1__Endless1(pv, this, "Endless1", 114);
-      subNode[14] = new Field__StandardString(pv, this, Cache.c1.f355, 121);
-      subNode[15] = new Field__StandardString(pv, this, Cache.c1.f356, 123);
-      subNode[16] = new Field__StandardString(pv, this, Cache.c1.f358, 125);
-      subNode[17] = new Field__StandardString(pv, this, Cache.c1.f359, 127);
-      subNode[18] = new Field__StandardCurrency(pv, this, Cache.c1.f73, 129);
-      subNode[19] = new Field__StandardCurrency(pv, this, Cache.c1.f85, 131);
-      subNode[20] = new Field__EngStandardMemo(pv, this, Cache.c1.f97, 133);
-      subNode[21] = new Field__StandardAmount(pv, this, Cache.c1.f98, 138);
-      subNode[22] = new Field__StandardBoolean(pv, this, Cache.c1.f26, 140);
-      subNode[23] = new Field__UnlockOnDisabledCurrency(pv, this, Cache.c1.f27, 142, 0);
-      subNode[24] = new Field__StandardBoolean(pv, this, Cache.c1.f72, 145, 0);
-      subNode[25] = new Field__EngStandardString(pv, this, Cache.c1.f86, 148);
-      subNode[26] = new Field__StandardCurrency(pv, this, Cache.c1.f75, 152);
-      subNode[27] = new Field__StandardCurrency(pv, this, Cache.c1.f76, 154);
-      subNode[28] = new Field__EngStandardString(pv, this, Cache.c1.f87, 156);
-      subNode[29] = new Field__EngStandardString(pv, this, Cache.c1.f105, 160);
-      subNode[30] = new Field__EngStandardMemo(pv, this, Cache.c1.f111, 164);
-      subNode[31] = new Field__StandardBoolean(pv, this, Cache.c1.f126, 169);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 43, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 44, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 45, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 46, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 47, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 48, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 49, Cache.c1.t49);
+      subNode[7] = new Attr(formRoot, this, "KontoExists", 50, Type.typeBool);
+      subNode[8] = new Attr(formRoot, this, "KontoFields", 51, Cache.c1.t50);
+      subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFields", 52, Cache.c1.t50);
+      subNode[10] = new Group__BNOT54__sid1__H_emtaBilaga(formRoot, this, "H\u00e4mtaBilaga", 53);
+      subNode[11] = new Group__BNOT54__sid1__KopplaRad(formRoot, this, "KopplaRad", 59);
+      subNode[12] = new Group__BNOT54__sid1__Saldo__1(formRoot, this, "Saldo_1", 62);
+      subNode[13] = new Endless__BNOT54__sid1__Endless1(formRoot, this, "Endless1", 114);
+      subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f355, 121);
+      subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f356, 123);
+      subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f358, 125);
+      subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f359, 127);
+      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 129);
+      subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 131);
+      subNode[20] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 133);
+      subNode[21] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 138);
+      subNode[22] = new Field__StandardBoolean(formRoot, this, Cache.c1.f26, 140);
+      subNode[23] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f27, 142, 0);
+      subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f72, 145, 0);
+      subNode[25] = new Field__EngStandardString(formRoot, this, Cache.c1.f86, 148);
+      subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 152);
+      subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 154);
+      subNode[28] = new Field__EngStandardString(formRoot, this, Cache.c1.f87, 156);
+      subNode[29] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 160);
+      subNode[30] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 164);
+      subNode[31] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 169);
 
    }
 

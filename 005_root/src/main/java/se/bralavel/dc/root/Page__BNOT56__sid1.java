@@ -451,67 +451,67 @@ public class Page__BNOT56__sid1 extends Page {
      * Delegates with a null name array and then sets a one-element name. firstAttrNo and
      * lastAttrNo are set only on this path.
      */
-    public Page__BNOT56__sid1(Form par, Section up, String myName, int hasCodePageNo) {
-        this(par, up, (String[]) null, hasCodePageNo);
-        name = new String[]{myName};
+    public Page__BNOT56__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
         firstAttrNo = 43;
         // 272 is the last attribute configured in buildRef (attr[272]), and the LastAttrNo subnode
         // receives the same value there.
         lastAttrNo = 272;
     }
 
-    public Page__BNOT56__sid1(Form par, Section up, String[] myName, int hasCodePageNo) {
-        super(par, up, myName, hasCodePageNo);
+    public Page__BNOT56__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 43 slots, indexes 0..42. buildRef casts subNode[0] and subNode[1] to Attr by position,
         // so FirstAttrNo and LastAttrNo must stay first. Each entry's number is the first
         // attribute it owns, so the numbers must rise in order; for example HämtaBilaga covers
         // 56..74 because KopplaRad starts at 75.
         subNode = new Section[43];
-        subNode[0] = (new Attr(par, this, "FirstAttrNo", 43, Type.typeInt, 1));
-        subNode[1] = (new Attr(par, this, "LastAttrNo", 44, Type.typeInt, 2));
-        subNode[2] = (new Attr(par, this, "PageIsVisible", 45, Type.typeBool));
-        subNode[3] = (new Attr(par, this, "PageIsFocused", 46, Type.typeBool));
-        subNode[4] = (new Attr(par, this, "CurrField", 47, Type.typeInt));
-        subNode[5] = (new Attr(par, this, "nr", 48, TypeUserDef.tPAGENO(), 1));
-        subNode[6] = (new Attr(par, this, "FieldNotes", 49, Cache.c1.t49));
-        subNode[7] = (new Attr(par, this, "DummyFormula", 50, Type.typeBool, 1));
-        subNode[8] = (new Attr(par, this, "KontoExists", 51, Type.typeBool));
-        subNode[9] = (new Attr(par, this, "KontoFields", 52, Cache.c1.t50));
-        subNode[10] = (new Attr(par, this, "LångfristigDelEfterEttÅrInomFemÅr", 53, Cache.c3.t1307));
-        subNode[11] = (new Attr(par, this, "LångfristigDelEfterFemÅr", 54, Cache.c3.t1307));
-        subNode[12] = (new Attr(par, this, "NotLangfristigaSkulder", 55, Type.typeBool, 0));
-        subNode[13] = (new Group__BNOT56__sid1__H_emtaBilaga(par, this, "HämtaBilaga", 56));
-        subNode[14] = (new Group__BNOT56__sid1__KopplaRad(par, this, "KopplaRad", 75));
+        subNode[0] = (new Attr(formRoot, this, "FirstAttrNo", 43, Type.typeInt, 1));
+        subNode[1] = (new Attr(formRoot, this, "LastAttrNo", 44, Type.typeInt, 2));
+        subNode[2] = (new Attr(formRoot, this, "PageIsVisible", 45, Type.typeBool));
+        subNode[3] = (new Attr(formRoot, this, "PageIsFocused", 46, Type.typeBool));
+        subNode[4] = (new Attr(formRoot, this, "CurrField", 47, Type.typeInt));
+        subNode[5] = (new Attr(formRoot, this, "nr", 48, TypeUserDef.tPAGENO(), 1));
+        subNode[6] = (new Attr(formRoot, this, "FieldNotes", 49, Cache.c1.t49));
+        subNode[7] = (new Attr(formRoot, this, "DummyFormula", 50, Type.typeBool, 1));
+        subNode[8] = (new Attr(formRoot, this, "KontoExists", 51, Type.typeBool));
+        subNode[9] = (new Attr(formRoot, this, "KontoFields", 52, Cache.c1.t50));
+        subNode[10] = (new Attr(formRoot, this, "LångfristigDelEfterEttÅrInomFemÅr", 53, Cache.c3.t1307));
+        subNode[11] = (new Attr(formRoot, this, "LångfristigDelEfterFemÅr", 54, Cache.c3.t1307));
+        subNode[12] = (new Attr(formRoot, this, "NotLangfristigaSkulder", 55, Type.typeBool, 0));
+        subNode[13] = (new Group__BNOT56__sid1__H_emtaBilaga(formRoot, this, "HämtaBilaga", 56));
+        subNode[14] = (new Group__BNOT56__sid1__KopplaRad(formRoot, this, "KopplaRad", 75));
         // Saldo_1 starts at 78 and Saldo_2 at 134, so each spans 56 numbers (78..133 and
         // 134..189). The 56 offset between the attr indexes used for the two groups in buildRef
         // depends on this spacing.
-        subNode[15] = (new Group__BNOT56__sid1__Saldo__1(par, this, "Saldo_1", 78));
-        subNode[16] = (new Group__BNOT56__sid1__Saldo__2(par, this, "Saldo_2", 134));
-        subNode[17] = (new Endless__BNOT56__sid1__Endless1(par, this, "Endless1", 190));
-        subNode[18] = (new Endless__BNOT56__sid1__Endless4(par, this, "Endless4", 197));
-        subNode[19] = (new Field__StandardString(par, this, Cache.c1.f355, 204));
-        subNode[20] = (new Field__StandardString(par, this, Cache.c1.f356, 206));
-        subNode[21] = (new Field__StandardString(par, this, Cache.c1.f358, 208));
-        subNode[22] = (new Field__StandardString(par, this, Cache.c1.f359, 210));
-        subNode[23] = (new Field__StandardCurrency(par, this, Cache.c1.f73, 212));
-        subNode[24] = (new Field__StandardCurrency(par, this, Cache.c1.f85, 214));
-        subNode[25] = (new Field__EngStandardMemo(par, this, Cache.c1.f97, 216));
-        subNode[26] = (new Field__EngStandardString(par, this, Cache.c1.f26, 221));
-        subNode[27] = (new Field__EngStandardString(par, this, Cache.c1.f86, 225));
-        subNode[28] = (new Field__EngStandardString(par, this, Cache.c1.f75, 229));
-        subNode[29] = (new Field__StandardCurrency(par, this, Cache.c1.f76, 233));
-        subNode[30] = (new Field__StandardCurrency(par, this, Cache.c1.f87, 235));
-        subNode[31] = (new Field__StandardAmount(par, this, Cache.c1.f78, 237));
-        subNode[32] = (new Field__EngStandardString(par, this, Cache.c1.f103, 239));
-        subNode[33] = (new Field__EngStandardString(par, this, Cache.c1.f105, 243));
-        subNode[34] = (new Field__StandardPanel(par, this, Cache.c1.f107, 247));
-        subNode[35] = (new Field__StandardPanel(par, this, Cache.c1.f108, 249, (char) 97));
-        subNode[36] = (new Field__StandardPanel(par, this, Cache.c1.f109, 252));
-        subNode[37] = (new Field__XBRL__Definition(par, this, Cache.c1.f163, 254));
-        subNode[38] = (new Field__XBRL__Definition(par, this, Cache.c1.f259, 257));
-        subNode[39] = (new Field__EngStandardMemo(par, this, Cache.c1.f111, 260));
-        subNode[40] = (new Field__XBRL__Definition(par, this, Cache.c1.f260, 265));
-        subNode[41] = (new Field__XBRL__Definition(par, this, Cache.c1.f158, 268));
-        subNode[42] = (new Field__StandardBoolean(par, this, Cache.c1.f126, 271));
+        subNode[15] = (new Group__BNOT56__sid1__Saldo__1(formRoot, this, "Saldo_1", 78));
+        subNode[16] = (new Group__BNOT56__sid1__Saldo__2(formRoot, this, "Saldo_2", 134));
+        subNode[17] = (new Endless__BNOT56__sid1__Endless1(formRoot, this, "Endless1", 190));
+        subNode[18] = (new Endless__BNOT56__sid1__Endless4(formRoot, this, "Endless4", 197));
+        subNode[19] = (new Field__StandardString(formRoot, this, Cache.c1.f355, 204));
+        subNode[20] = (new Field__StandardString(formRoot, this, Cache.c1.f356, 206));
+        subNode[21] = (new Field__StandardString(formRoot, this, Cache.c1.f358, 208));
+        subNode[22] = (new Field__StandardString(formRoot, this, Cache.c1.f359, 210));
+        subNode[23] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 212));
+        subNode[24] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 214));
+        subNode[25] = (new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 216));
+        subNode[26] = (new Field__EngStandardString(formRoot, this, Cache.c1.f26, 221));
+        subNode[27] = (new Field__EngStandardString(formRoot, this, Cache.c1.f86, 225));
+        subNode[28] = (new Field__EngStandardString(formRoot, this, Cache.c1.f75, 229));
+        subNode[29] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 233));
+        subNode[30] = (new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 235));
+        subNode[31] = (new Field__StandardAmount(formRoot, this, Cache.c1.f78, 237));
+        subNode[32] = (new Field__EngStandardString(formRoot, this, Cache.c1.f103, 239));
+        subNode[33] = (new Field__EngStandardString(formRoot, this, Cache.c1.f105, 243));
+        subNode[34] = (new Field__StandardPanel(formRoot, this, Cache.c1.f107, 247));
+        subNode[35] = (new Field__StandardPanel(formRoot, this, Cache.c1.f108, 249, (char) 97));
+        subNode[36] = (new Field__StandardPanel(formRoot, this, Cache.c1.f109, 252));
+        subNode[37] = (new Field__XBRL__Definition(formRoot, this, Cache.c1.f163, 254));
+        subNode[38] = (new Field__XBRL__Definition(formRoot, this, Cache.c1.f259, 257));
+        subNode[39] = (new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 260));
+        subNode[40] = (new Field__XBRL__Definition(formRoot, this, Cache.c1.f260, 265));
+        subNode[41] = (new Field__XBRL__Definition(formRoot, this, Cache.c1.f158, 268));
+        subNode[42] = (new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 271));
     }
 }

@@ -68,22 +68,22 @@ Page__BNOT57__sid1
 	public
 	Page__BNOT57__sid1
 		(
-		Form		    zthisInForm,
-		Section		    zthisInParent,
-		String		    zthisInName,
-		int		    zthisInIndex
+		Form		    formRoot,
+		Section		    parentSection,
+		String		    name,
+		int		    sid
 		)
 		{
 		// The name goes up as null and is set just below, after the superclass constructor has
 		// run.
 		this
-			( zthisInForm, zthisInParent, (String[]) null,
-			  zthisInIndex
+			( formRoot, parentSection, (String[]) null,
+			  sid
 			);
-		name
+		this.name
 			= new String[]
 				{
-				zthisInName
+				name
 				};
 		firstAttrNo = 40;
 		lastAttrNo = 157;
@@ -91,15 +91,15 @@ Page__BNOT57__sid1
 	public
 	Page__BNOT57__sid1
 		(
-		Form		    zthisInForm,
-		Section		    zthisInParent,
-		String[]	    zthisInName,
-		int		    zthisInIndex
+		Form		    formRoot,
+		Section		    parentSection,
+		String[]	    name,
+		int		    sid
 		)
 		{
 		super
-			( zthisInForm, zthisInParent, zthisInName,
-			  zthisInIndex
+			( formRoot, parentSection, name,
+			  sid
 			);
 		// Thirty-one slots for entries 0 to 30 below; adding a node means growing this size.
 		subNode
@@ -108,37 +108,37 @@ Page__BNOT57__sid1
 		// is how many attributes it takes. For example, KopplaRad holds 50 to 52, Saldo_1 holds 53
 		// to 100 and the memo at 120 holds 121 to 124. The numbers must stay ascending and end at
 		// lastAttrNo, 157.
-		subNode[0] = new Attr(zthisInForm, this, "FirstAttrNo", 40, Type.typeInt, 1);
-		subNode[1] = new Attr(zthisInForm, this, "LastAttrNo", 41, Type.typeInt, 2);
-		subNode[2] = new Attr(zthisInForm, this, "PageIsVisible", 42, Type.typeBool);
-		subNode[3] = new Attr(zthisInForm, this, "PageIsFocused", 43, Type.typeBool);
-		subNode[4] = new Attr(zthisInForm, this, "CurrField", 44, Type.typeInt);
-		subNode[5] = new Attr(zthisInForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(zthisInForm, this, "FieldNotes", 46, Cache.c1.t49);
-		subNode[7] = new Attr(zthisInForm, this, "KontoExists", 47, Type.typeBool);
-		subNode[8] = new Attr(zthisInForm, this, "KontoFields", 48, Cache.c1.t50);
-		subNode[9] = new Attr(zthisInForm, this, "ExcludedTemplateFields", 49, Cache.c1.t50);
-		subNode[10] = new Group__BNOT57__sid1__KopplaRad(zthisInForm, this, "KopplaRad", 50);
-		subNode[11] = new Group__BNOT57__sid1__Saldo__1(zthisInForm, this, "Saldo_1", 53);
-		subNode[12] = new Endless__BNOT57__sid1__Endless1(zthisInForm, this, "Endless1", 101);
-		subNode[13] = new Field__StandardString(zthisInForm, this, Cache.c1.f355, 108);
-		subNode[14] = new Field__StandardString(zthisInForm, this, Cache.c1.f356, 110);
-		subNode[15] = new Field__StandardString(zthisInForm, this, Cache.c1.f358, 112);
-		subNode[16] = new Field__StandardString(zthisInForm, this, Cache.c1.f359, 114);
-		subNode[17] = new Field__StandardCurrency(zthisInForm, this, Cache.c1.f73, 116);
-		subNode[18] = new Field__StandardCurrency(zthisInForm, this, Cache.c1.f85, 118);
-		subNode[19] = new Field__EngStandardMemo(zthisInForm, this, Cache.c1.f97, 120);
-		subNode[20] = new Field__StandardAmount(zthisInForm, this, Cache.c1.f98, 125);
-		subNode[21] = new Field__EngStandardString(zthisInForm, this, Cache.c1.f26, 127);
-		subNode[22] = new Field__EngStandardString(zthisInForm, this, Cache.c1.f52, 131);
-		subNode[23] = new Field__StandardCurrency(zthisInForm, this, Cache.c1.f72, 135);
-		subNode[24] = new Field__EngStandardString(zthisInForm, this, Cache.c1.f86, 137);
-		subNode[25] = new Field__StandardCurrency(zthisInForm, this, Cache.c1.f75, 141);
-		subNode[26] = new Field__StandardCurrency(zthisInForm, this, Cache.c1.f76, 143);
-		subNode[27] = new Field__StandardCurrency(zthisInForm, this, Cache.c1.f87, 145);
-		subNode[28] = new Field__EngStandardString(zthisInForm, this, Cache.c1.f105, 147);
-		subNode[29] = new Field__EngStandardMemo(zthisInForm, this, Cache.c1.f111, 151);
-		subNode[30] = new Field__StandardBoolean(zthisInForm, this, Cache.c1.f126, 156);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoExists", 47, Type.typeBool);
+		subNode[8] = new Attr(formRoot, this, "KontoFields", 48, Cache.c1.t50);
+		subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFields", 49, Cache.c1.t50);
+		subNode[10] = new Group__BNOT57__sid1__KopplaRad(formRoot, this, "KopplaRad", 50);
+		subNode[11] = new Group__BNOT57__sid1__Saldo__1(formRoot, this, "Saldo_1", 53);
+		subNode[12] = new Endless__BNOT57__sid1__Endless1(formRoot, this, "Endless1", 101);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f355, 108);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f356, 110);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f358, 112);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f359, 114);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 116);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 118);
+		subNode[19] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 120);
+		subNode[20] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 125);
+		subNode[21] = new Field__EngStandardString(formRoot, this, Cache.c1.f26, 127);
+		subNode[22] = new Field__EngStandardString(formRoot, this, Cache.c1.f52, 131);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 135);
+		subNode[24] = new Field__EngStandardString(formRoot, this, Cache.c1.f86, 137);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 141);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 143);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 145);
+		subNode[28] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 147);
+		subNode[29] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 151);
+		subNode[30] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 156);
 		}
 	/**
 	 * Attaches event handlers, expressions, restrictions, decimals and observers to attributes by

@@ -215,41 +215,41 @@ public class Page__BNOT58__sid1 extends Page {
   /**
    * The base is built with no names. The single name is stored afterwards.
    */
-  public Page__BNOT58__sid1(Form p_c_form, Section p_f, String fieldName_0, int opt_id) {
-    this(p_c_form, p_f, (String[]) null, opt_id);
+  public Page__BNOT58__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {
-      fieldName_0
+      name
     };
     firstAttrNo = 40;
     lastAttrNo = 136;
   }
-  public Page__BNOT58__sid1(Form p_c_form, Section p_f, String[] fieldName, int opt_id) {
-    super(p_c_form, p_f, fieldName, opt_id);
+  public Page__BNOT58__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are 23 children. Attribute numbers rise from 40 to 135, and the groups and Endless1
     // take the numbers skipped between entries.
     this.subNode = new Section[23];
-    this.subNode[0] = new Attr(p_c_form, this, "FirstAttrNo", 40, Type.typeInt, 1);
-    this.subNode[1] = new Attr(p_c_form, this, "LastAttrNo", 41, Type.typeInt, 2);
-    this.subNode[2] = new Attr(p_c_form, this, "PageIsVisible", 42, Type.typeBool);
-    this.subNode[3] = new Attr(p_c_form, this, "PageIsFocused", 43, Type.typeBool);
-    this.subNode[4] = new Attr(p_c_form, this, "CurrField", 44, Type.typeInt);
-    this.subNode[5] = new Attr(p_c_form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(p_c_form, this, "FieldNotes", 46, Cache.c1.t49);
-    this.subNode[7] = new Attr(p_c_form, this, "KontoExists", 47, Type.typeBool);
-    this.subNode[8] = new Attr(p_c_form, this, "KontoFields", 48, Cache.c1.t50);
-    this.subNode[9] = new Group__BNOT58__sid1__KopplaRad(p_c_form, this, "KopplaRad", 49);
-    this.subNode[10] = new Group__BNOT58__sid1__Saldo__1(p_c_form, this, "Saldo_1", 52);
-    this.subNode[11] = new Endless__BNOT58__sid1__Endless1(p_c_form, this, "Endless1", 100);
-    this.subNode[12] = new Field__StandardString(p_c_form, this, Cache.c1.f355, 107);
-    this.subNode[13] = new Field__StandardString(p_c_form, this, Cache.c1.f356, 109);
-    this.subNode[14] = new Field__StandardString(p_c_form, this, Cache.c1.f358, 111);
-    this.subNode[15] = new Field__StandardString(p_c_form, this, Cache.c1.f359, 113);
-    this.subNode[16] = new Field__StandardCurrency(p_c_form, this, Cache.c1.f73, 115);
-    this.subNode[17] = new Field__StandardCurrency(p_c_form, this, Cache.c1.f85, 117);
-    this.subNode[18] = new Field__EngStandardMemo(p_c_form, this, Cache.c1.f97, 119);
-    this.subNode[19] = new Field__StandardAmount(p_c_form, this, Cache.c1.f98, 124);
-    this.subNode[20] = new Field__EngStandardString(p_c_form, this, Cache.c1.f105, 126);
-    this.subNode[21] = new Field__EngStandardMemo(p_c_form, this, Cache.c1.f111, 130);
-    this.subNode[22] = new Field__StandardBoolean(p_c_form, this, Cache.c1.f126, 135);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49);
+    this.subNode[7] = new Attr(formRoot, this, "KontoExists", 47, Type.typeBool);
+    this.subNode[8] = new Attr(formRoot, this, "KontoFields", 48, Cache.c1.t50);
+    this.subNode[9] = new Group__BNOT58__sid1__KopplaRad(formRoot, this, "KopplaRad", 49);
+    this.subNode[10] = new Group__BNOT58__sid1__Saldo__1(formRoot, this, "Saldo_1", 52);
+    this.subNode[11] = new Endless__BNOT58__sid1__Endless1(formRoot, this, "Endless1", 100);
+    this.subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f355, 107);
+    this.subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f356, 109);
+    this.subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f358, 111);
+    this.subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f359, 113);
+    this.subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 115);
+    this.subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 117);
+    this.subNode[18] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 119);
+    this.subNode[19] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 124);
+    this.subNode[20] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 126);
+    this.subNode[21] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 130);
+    this.subNode[22] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 135);
   }
 }

@@ -165,15 +165,15 @@ public class Page__BNOT59__sid1 extends Page {
      * The name is wrapped into a one-element array. Only this constructor sets the attribute
      * range, 40 to 163, which must cover every attr index used by buildRef.
      */
-    public Page__BNOT59__sid1(Form formRoot,Section parent,String name,int sourceLine) {
-        this(formRoot,parent,(String[])null,sourceLine);
+    public Page__BNOT59__sid1(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[]{name};
         firstAttrNo=40;
         lastAttrNo=163;
     }
     
-    public Page__BNOT59__sid1(Form formRoot,Section parent,String[] name,int sourceLine) {
-        super(formRoot,parent,name,sourceLine);
+    public Page__BNOT59__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         // buildRef casts subNode[0] and subNode[1] to Attr, so those two slots must stay Attr
         // instances. There are 28 slots, indexed 0 to 27.
         subNode=new Section[28];

@@ -1009,17 +1009,17 @@ public class
      * This builds the page under a single name and records the attribute range it owns.
      */
     public
-    Page__BNOT5__sid1(  Form      form
-                      , Section   parent
-                      , String    pageName 
-                      , int       location
+    Page__BNOT5__sid1(  Form      formRoot
+                      , Section   parentSection
+                      , String    name 
+                      , int       sid
                      )  
     {
         // this(...) has to be the first statement, so the base constructor receives a null name
         // array. The single-element name is filled in only after that call returns.
-        this(form, parent, (String[]) null , location);
-        name          = new String[1];
-        name[0]       = pageName;
+        this(formRoot, parentSection, (String[]) null , sid);
+        this.name          = new String[1];
+        this.name[0]       = name;
         // These bounds must match the numbers given to the first and last attribute nodes in the
         // other constructor and the values set at the end of buildRef.
         firstAttrNo   = 40;
@@ -1030,13 +1030,13 @@ public class
      * Each node below is given this page as its parent and its starting attribute number.
      */
     public
-    Page__BNOT5__sid1(  Form        form
-                      , Section     parent
+    Page__BNOT5__sid1(  Form        formRoot
+                      , Section     parentSection
                       , String      [] name
-                      , int         location
+                      , int         sid
                       ) 
     {
-        super(form, parent, name, location);
+        super(formRoot, parentSection, name, sid);
 
         // The array size must equal the number of nodes created below, currently 45. A higher
         // count throws ArrayIndexOutOfBoundsException here. A lower count leaves null entries, and
@@ -1048,61 +1048,61 @@ public class
         // field at 198 uses 199 to 201, and the next field starts at 202. The groups span 54 to
         // 63, 64 to 111, 112 to 148 and 149 to 185.
         int i=0;
-        subNode[i] = new Attr              ( form, this, "FirstAttrNo", 40, Type.typeInt, 1);                  i++;
-        subNode[i] = new Attr              ( form, this, "LastAttrNo",  41, Type.typeInt, 2);                  i++;
-        subNode[i] = new Attr              ( form, this, "PageIsVisible", 42, Type.typeBool);                  i++;
-        subNode[i] = new Attr              ( form, this, "PageIsFocused", 43, Type.typeBool);                  i++;
-        subNode[i] = new Attr              ( form, this, "CurrField", 44, Type.typeInt);                       i++;
-        subNode[i] = new Attr              ( form, this, "nr", 45, TypeUserDef.tPAGENO(), 1 );                 i++;
-        subNode[i] = new Attr              ( form, this, "FieldNotes", 46, Cache.c1.t49 );                     i++;
-        subNode[i] = new Attr              ( form, this, "IncludeTemplatePageAttributes", 47, Cache.c1.t13 );  i++;
-        subNode[i] = new Attr              ( form, this, "KopplaLista", 48, Cache.c1.t13 );                    i++;
-        subNode[i] = new Attr              ( form, this, "KopplaLista_en", 49, Cache.c1.t13 );                 i++;
-        subNode[i] = new Attr              ( form, this, "KopplaListaSatts", 50, Type.typeBool, 1 );           i++;
-        subNode[i] = new Attr              ( form, this, "KontoExists", 51, Type.typeBool );                   i++;
-        subNode[i] = new Attr              ( form, this, "KontoFields", 52, Cache.c1.t50 );                    i++;
-        subNode[i] = new Attr              ( form, this, "Kyrkmallen", 53, Type.typeBool, 1 );                 i++;
-        subNode[i] = new Group__BNOT5__sid1__KopplaRad( form, this, "KopplaRad", 54 );           i++;
-        subNode[i] = new Group__BNOT5__sid1__Saldo__1( form, this, "Saldo_1", 64);           i++;
-        subNode[i] = new Group__BNOT5__sid1__Saldo__2( form, this, "Saldo_2", 112);           i++;
-        subNode[i] = new Group__BNOT5__sid1__Saldo__3( form, this, "Saldo_3", 149);           i++;
+        subNode[i] = new Attr              ( formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);                  i++;
+        subNode[i] = new Attr              ( formRoot, this, "LastAttrNo",  41, Type.typeInt, 2);                  i++;
+        subNode[i] = new Attr              ( formRoot, this, "PageIsVisible", 42, Type.typeBool);                  i++;
+        subNode[i] = new Attr              ( formRoot, this, "PageIsFocused", 43, Type.typeBool);                  i++;
+        subNode[i] = new Attr              ( formRoot, this, "CurrField", 44, Type.typeInt);                       i++;
+        subNode[i] = new Attr              ( formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1 );                 i++;
+        subNode[i] = new Attr              ( formRoot, this, "FieldNotes", 46, Cache.c1.t49 );                     i++;
+        subNode[i] = new Attr              ( formRoot, this, "IncludeTemplatePageAttributes", 47, Cache.c1.t13 );  i++;
+        subNode[i] = new Attr              ( formRoot, this, "KopplaLista", 48, Cache.c1.t13 );                    i++;
+        subNode[i] = new Attr              ( formRoot, this, "KopplaLista_en", 49, Cache.c1.t13 );                 i++;
+        subNode[i] = new Attr              ( formRoot, this, "KopplaListaSatts", 50, Type.typeBool, 1 );           i++;
+        subNode[i] = new Attr              ( formRoot, this, "KontoExists", 51, Type.typeBool );                   i++;
+        subNode[i] = new Attr              ( formRoot, this, "KontoFields", 52, Cache.c1.t50 );                    i++;
+        subNode[i] = new Attr              ( formRoot, this, "Kyrkmallen", 53, Type.typeBool, 1 );                 i++;
+        subNode[i] = new Group__BNOT5__sid1__KopplaRad( formRoot, this, "KopplaRad", 54 );           i++;
+        subNode[i] = new Group__BNOT5__sid1__Saldo__1( formRoot, this, "Saldo_1", 64);           i++;
+        subNode[i] = new Group__BNOT5__sid1__Saldo__2( formRoot, this, "Saldo_2", 112);           i++;
+        subNode[i] = new Group__BNOT5__sid1__Saldo__3( formRoot, this, "Saldo_3", 149);           i++;
         
-        subNode[i] = new Field__StandardString( form, this, Cache.c1.f355, 186);                    i++;
-        subNode[i] = new Field__StandardString( form, this, Cache.c1.f356, 188);                    i++;
-        subNode[i] = new Field__StandardString( form, this, Cache.c1.f358, 190);                    i++;
-        subNode[i] = new Field__StandardString( form, this, Cache.c1.f359, 192);                    i++;
-        subNode[i] = new Field__StandardCurrency( form, this, Cache.c1.f73, 194);                     i++;
-        subNode[i] = new Field__StandardCurrency( form, this, Cache.c1.f85, 196);                     i++;
-        subNode[i] = new Field__EngStandardString( form, this, Cache.c1.f97, 198);                   i++;
-        subNode[i] = new Field__EngStandardString( form, this, Cache.c1.f98, 202);                   i++;
+        subNode[i] = new Field__StandardString( formRoot, this, Cache.c1.f355, 186);                    i++;
+        subNode[i] = new Field__StandardString( formRoot, this, Cache.c1.f356, 188);                    i++;
+        subNode[i] = new Field__StandardString( formRoot, this, Cache.c1.f358, 190);                    i++;
+        subNode[i] = new Field__StandardString( formRoot, this, Cache.c1.f359, 192);                    i++;
+        subNode[i] = new Field__StandardCurrency( formRoot, this, Cache.c1.f73, 194);                     i++;
+        subNode[i] = new Field__StandardCurrency( formRoot, this, Cache.c1.f85, 196);                     i++;
+        subNode[i] = new Field__EngStandardString( formRoot, this, Cache.c1.f97, 198);                   i++;
+        subNode[i] = new Field__EngStandardString( formRoot, this, Cache.c1.f98, 202);                   i++;
         
-        subNode[i] = new Field__EngStandardString( form, this, Cache.c1.f72, 206);                   i++;
-        subNode[i] = new Field__EngStandardString( form, this, Cache.c1.f87, 210);                   i++;
-        subNode[i] = new Field__StandardCurrency( form, this, Cache.c1.f77, 214);                   i++;
-        subNode[i] = new Field__StandardCurrency( form, this, Cache.c1.f78, 216);                   i++;
+        subNode[i] = new Field__EngStandardString( formRoot, this, Cache.c1.f72, 206);                   i++;
+        subNode[i] = new Field__EngStandardString( formRoot, this, Cache.c1.f87, 210);                   i++;
+        subNode[i] = new Field__StandardCurrency( formRoot, this, Cache.c1.f77, 214);                   i++;
+        subNode[i] = new Field__StandardCurrency( formRoot, this, Cache.c1.f78, 216);                   i++;
         // This memo field starts at 218. Its value at 219 is shown from 220 or 221, and 222 holds
         // the derived length. The next field starts at 223.
-        subNode[i] = new Field__EngStandardMemo ( form, this, Cache.c1.f100, 218);                  i++;
-        subNode[i] = new Field__StandardAmount  ( form, this, Cache.c1.f101, 223);                  i++;
-        subNode[i] = new Field__StandardBoolean ( form, this, Cache.c1.f102, 225);                 i++;
-        subNode[i] = new Field__EngStandardString( form, this, Cache.c1.f103, 227);                   i++;
+        subNode[i] = new Field__EngStandardMemo ( formRoot, this, Cache.c1.f100, 218);                  i++;
+        subNode[i] = new Field__StandardAmount  ( formRoot, this, Cache.c1.f101, 223);                  i++;
+        subNode[i] = new Field__StandardBoolean ( formRoot, this, Cache.c1.f102, 225);                 i++;
+        subNode[i] = new Field__EngStandardString( formRoot, this, Cache.c1.f103, 227);                   i++;
         
-        subNode[i] = new Field__EngStandardString( form, this, Cache.c1.f105, 231);                   i++;
-        subNode[i] = new Field__EngStandardString( form, this, Cache.c1.f106, 235);                   i++;
-        subNode[i] = new Field__StandardPanel     ( form, this, Cache.c1.f109, 239);                  i++;
-        subNode[i] = new Field__StandardPanel     ( form, this, Cache.c1.f110, 241);                  i++;
-        subNode[i] = new Field__StandardPanel     ( form, this, Cache.c1.f160, 243);                  i++;
+        subNode[i] = new Field__EngStandardString( formRoot, this, Cache.c1.f105, 231);                   i++;
+        subNode[i] = new Field__EngStandardString( formRoot, this, Cache.c1.f106, 235);                   i++;
+        subNode[i] = new Field__StandardPanel     ( formRoot, this, Cache.c1.f109, 239);                  i++;
+        subNode[i] = new Field__StandardPanel     ( formRoot, this, Cache.c1.f110, 241);                  i++;
+        subNode[i] = new Field__StandardPanel     ( formRoot, this, Cache.c1.f160, 243);                  i++;
         // The extra 'a' argument is the only difference from the other panel fields. This field
         // spans 245 to 247, and attr[247] mirrors attr[53].
-        subNode[i] = new Field__StandardPanel     ( form, this, Cache.c1.f161, 245, 'a');             i++;
+        subNode[i] = new Field__StandardPanel     ( formRoot, this, Cache.c1.f161, 245, 'a');             i++;
         
-        subNode[i] = new Field__StandardPanel     ( form, this, Cache.c1.f162, 248);            i++;
-        subNode[i] = new Field__StandardPanel     ( form, this, Cache.c1.f163, 250);           i++;
+        subNode[i] = new Field__StandardPanel     ( formRoot, this, Cache.c1.f162, 248);            i++;
+        subNode[i] = new Field__StandardPanel     ( formRoot, this, Cache.c1.f163, 250);           i++;
         
-        subNode[i] = new Field__StandardPanel    ( form, this, Cache.c1.f259, 252);           i++;
+        subNode[i] = new Field__StandardPanel    ( formRoot, this, Cache.c1.f259, 252);           i++;
         // This memo field starts at 254 and uses 255 to 258 in the same layout as the field at
         // 218.
-        subNode[i] = new Field__EngStandardMemo  ( form, this, Cache.c1.f111, 254);           i++;
-        subNode[i] = new Field__EngStandardString( form, this, Cache.c1.f148, 259);           i++;
+        subNode[i] = new Field__EngStandardMemo  ( formRoot, this, Cache.c1.f111, 254);           i++;
+        subNode[i] = new Field__EngStandardString( formRoot, this, Cache.c1.f148, 259);           i++;
     }
 } // End of Page

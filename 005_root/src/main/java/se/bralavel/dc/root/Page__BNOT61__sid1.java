@@ -323,11 +323,11 @@ public class Page__BNOT61__sid1 extends Page
 	public Page__BNOT61__sid1() {System.out.println("Loading Page__BNOT61__sid1");} 
  
 
-	public Page__BNOT61__sid1(Form form, Section parentSectionRef, String name, int attrNo)
+	public Page__BNOT61__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// A null name array is passed first and the single name is wrapped afterwards, so both
 		// constructors share one sub-node setup.
-		this(form,parentSectionRef,(String[])null, attrNo);
+		this(formRoot,parentSection,(String[])null, sid);
 		this.name = new String[] {name};
 		// This page spans attribute numbers 40 to 102. Every start number given to a sub-node, and
 		// every index configured in buildRef for those sub-nodes, lies in this range.
@@ -336,36 +336,36 @@ public class Page__BNOT61__sid1 extends Page
 	}
 
 
-	public Page__BNOT61__sid1(Form form, Section parentSectionRef, String[] name, int attrNo)
+	public Page__BNOT61__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
 
-		super(form, parentSectionRef, name, attrNo);
+		super(formRoot, parentSection, name, sid);
 
 		// subNode container
 		subNode = new Section[18];
 		// These start at 1 and 2. buildRef later sets these two sub-nodes to 40 and 102, matching
 		// firstAttrNo and lastAttrNo.
-		subNode[0] = new Attr( form, this, "FirstAttrNo", 40, Type.typeInt, 1);
-		subNode[1] = new Attr( form, this, "LastAttrNo", 41, Type.typeInt, 2);
-		subNode[2] = new Attr( form, this, "PageIsVisible", 42, Type.typeBool);
-		subNode[3] = new Attr( form, this, "PageIsFocused", 43, Type.typeBool);
-		subNode[4] = new Attr( form, this, "CurrField", 44, Type.typeInt);
-		subNode[5] = new Attr( form, this, "nr", 45, TypeUserDef.tPAGENO(),1);
-		subNode[6] = new Attr( form, this, "FieldNotes", 46,Cache.c1.t49 );
-		subNode[7] = new Attr( form, this, "ExcludedTemplateFields", 47,Cache.c1.t50 );
-		subNode[8] = new Group__BNOT61__sid1__KopplaRad( form, this, "KopplaRad", 48 );
-		subNode[9] = new Endless__BNOT61__sid1__Endless1( form, this, "Endless1", 51 );
-		subNode[10] = new Endless__BNOT61__sid1__Endless2( form, this, "Endless2", 58 );
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[4] = new Attr( formRoot, this, "CurrField", 44, Type.typeInt);
+		subNode[5] = new Attr( formRoot, this, "nr", 45, TypeUserDef.tPAGENO(),1);
+		subNode[6] = new Attr( formRoot, this, "FieldNotes", 46,Cache.c1.t49 );
+		subNode[7] = new Attr( formRoot, this, "ExcludedTemplateFields", 47,Cache.c1.t50 );
+		subNode[8] = new Group__BNOT61__sid1__KopplaRad( formRoot, this, "KopplaRad", 48 );
+		subNode[9] = new Endless__BNOT61__sid1__Endless1( formRoot, this, "Endless1", 51 );
+		subNode[10] = new Endless__BNOT61__sid1__Endless2( formRoot, this, "Endless2", 58 );
 		// Each field receives the first number of a block, and buildRef configures the numbers
 		// that follow it. For example, 76 to 78 follow the field at 75 and 80 to 82 follow the one
 		// at 79. Changing a start number means moving the matching indices in buildRef.
-		subNode[11] = new Field__EngStandardString( form, this, Cache.c1.f96, 75 ); 
-		subNode[12] = new Field__EngStandardString( form, this, Cache.c1.f73, 79 ); 
-		subNode[13] = new Field__EngStandardString( form, this, Cache.c1.f85, 83 ); 
-		subNode[14] = new Field__EngStandardMemo( form, this, Cache.c1.f97, 87 ); 
-		subNode[15] = new Field__StandardAmount( form, this, Cache.c1.f98, 92 ); 
-		subNode[16] = new Field__EngStandardString( form, this, Cache.c1.f105, 94 ); 
-		subNode[17] = new Field__EngStandardMemo( form, this, Cache.c1.f111, 98 );
+		subNode[11] = new Field__EngStandardString( formRoot, this, Cache.c1.f96, 75 ); 
+		subNode[12] = new Field__EngStandardString( formRoot, this, Cache.c1.f73, 79 ); 
+		subNode[13] = new Field__EngStandardString( formRoot, this, Cache.c1.f85, 83 ); 
+		subNode[14] = new Field__EngStandardMemo( formRoot, this, Cache.c1.f97, 87 ); 
+		subNode[15] = new Field__StandardAmount( formRoot, this, Cache.c1.f98, 92 ); 
+		subNode[16] = new Field__EngStandardString( formRoot, this, Cache.c1.f105, 94 ); 
+		subNode[17] = new Field__EngStandardMemo( formRoot, this, Cache.c1.f111, 98 );
 
 	}
 }

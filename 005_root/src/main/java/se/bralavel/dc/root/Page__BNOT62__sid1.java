@@ -969,9 +969,9 @@ new ExprLocBind(
 	 * The name is wrapped into a one-element array only after delegating with null. The range
 	 * 40..184 runs from FirstAttrNo's number to the highest attribute number used in buildRef.
 	 */
-	public Page__BNOT62__sid1( Form _parent, Section _prev, String name, int _sectionNo )
+	public Page__BNOT62__sid1( Form formRoot, Section parentSection, String name, int sid )
 	{
-		this( _parent, _prev, (String[])null, _sectionNo );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };
 		firstAttrNo = 40;
 		lastAttrNo = 184;
@@ -982,55 +982,55 @@ new ExprLocBind(
 	 * the next start; for example, Saldo_1 runs from 61 to 78. buildRef indexes attr[] with these
 	 * fixed numbers, so the start values here and the indices there have to stay in step.
 	 */
-	public Page__BNOT62__sid1( Form _parent, Section _prev, String[] name, int _sectionNo )
+	public Page__BNOT62__sid1( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super( _parent, _prev, name, _sectionNo );
+		super( formRoot, parentSection, name, sid );
 		subNode = new Section[ 46 ];
-		subNode[ 0 ] = new Attr( _parent, this, "FirstAttrNo", 40, Type.typeInt, 1 );
-		subNode[ 1 ] = new Attr( _parent, this, "LastAttrNo", 41, Type.typeInt, 2 );
-		subNode[ 2 ] = new Attr( _parent, this, "PageIsVisible", 42, Type.typeBool );
-		subNode[ 3 ] = new Attr( _parent, this, "PageIsFocused", 43, Type.typeBool );
-		subNode[ 4 ] = new Attr( _parent, this, "CurrField", 44, Type.typeInt );
-		subNode[ 5 ] = new Attr( _parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1 );
-		subNode[ 6 ] = new Attr( _parent, this, "FieldNotes", 46, Cache.c1.t49 );
-		subNode[ 7 ] = new Attr( _parent, this, "ExcludedTemplateFields", 47, Cache.c1.t50 );
-		subNode[ 8 ] = new Attr( _parent, this, "IncludeTemplatePageAttributes", 48, Cache.c1.t13 );
-		subNode[ 9 ] = new Attr( _parent, this, "K2ARL16", 49, Type.typeBool, 0 );
-		subNode[ 10 ] = new Attr( _parent, this, "PreARL16", 50, Type.typeBool, 1 );
-		subNode[ 11 ] = new Attr( _parent, this, "Lista2", 51, Cache.c1.t13 );
-		subNode[ 12 ] = new Attr( _parent, this, "Lista2_en", 52, Cache.c1.t13 );
-		subNode[ 13 ] = new Attr( _parent, this, "Lista3", 53, Cache.c1.t13 );
-		subNode[ 14 ] = new Attr( _parent, this, "Lista3_en", 54, Cache.c1.t13 );
-		subNode[ 15 ] = new Attr( _parent, this, "LayoutSwitch", 55, Type.typeBool, 0 );
-		subNode[ 16 ] = new Attr( _parent, this, "MindreFtg", 56, Type.typeBool );
-		subNode[ 17 ] = new Attr( _parent, this, "StörreFtg", 57, Type.typeBool );
-		subNode[ 18 ] = new Group__BNOT62__sid1__KopplaRad( _parent, this, "KopplaRad", 58 );
-		subNode[ 19 ] = new Group__BNOT62__sid1__Saldo__1( _parent, this, "Saldo_1", 61 );
-		subNode[ 20 ] = new Group__BNOT62__sid1__Saldo__2( _parent, this, "Saldo_2", 79 );
-		subNode[ 21 ] = new Group__BNOT62__sid1__Saldo__3( _parent, this, "Saldo_3", 97 );
-		subNode[ 22 ] = new Endless__BNOT62__sid1__Endless1( _parent, this, "Endless1", 115 );
-		subNode[ 23 ] = new Field__StandardString( _parent, this, Cache.c1.f355, 122 );
-		subNode[ 24 ] = new Field__StandardString( _parent, this, Cache.c1.f356, 124 );
-		subNode[ 25 ] = new Field__StandardString( _parent, this, Cache.c1.f358, 126 );
-		subNode[ 26 ] = new Field__StandardString( _parent, this, Cache.c1.f359, 128 );
-		subNode[ 27 ] = new Field__StandardCurrency( _parent, this, Cache.c1.f73, 130 );
-		subNode[ 28 ] = new Field__StandardCurrency( _parent, this, Cache.c1.f85, 132 );
-		subNode[ 29 ] = new Field__EngStandardMemo( _parent, this, Cache.c1.f97, 134 );
-		subNode[ 30 ] = new Field__StandardAmount( _parent, this, Cache.c1.f98, 139 );
-		subNode[ 31 ] = new Field__StandardCurrency( _parent, this, Cache.c1.f27, 141 );
-		subNode[ 32 ] = new Field__StandardCurrency( _parent, this, Cache.c1.f52, 143 );
-		subNode[ 33 ] = new Field__StandardPanel( _parent, this, Cache.c1.f76, 145 );
-		subNode[ 34 ] = new Field__StandardPanel( _parent, this, Cache.c1.f87, 147, 'a' );
-		subNode[ 35 ] = new Field__EngStandardString( _parent, this, Cache.c1.f77, 150 );
-		subNode[ 36 ] = new Field__StandardCurrency( _parent, this, Cache.c1.f100, 154 );
-		subNode[ 37 ] = new Field__StandardCurrency( _parent, this, Cache.c1.f101, 156 );
-		subNode[ 38 ] = new Field__EngStandardString( _parent, this, Cache.c1.f105, 158 );
-		subNode[ 39 ] = new Field__StandardPanel( _parent, this, Cache.c1.f106, 162 );
-		subNode[ 40 ] = new Field__StandardBoolean( _parent, this, Cache.c1.f107, 164, 0 );
-		subNode[ 41 ] = new Field__StandardBoolean( _parent, this, Cache.c1.f108, 167, 0 );
-		subNode[ 42 ] = new Field__EngStandardMemo( _parent, this, Cache.c1.f111, 170 );
-		subNode[ 43 ] = new Field__EngStandardString( _parent, this, Cache.c1.f159, 175 );
-		subNode[ 44 ] = new Field__EngStandardString( _parent, this, Cache.c1.f126, 179 );
-		subNode[ 45 ] = new Field__StandardBoolean( _parent, this, Cache.c1.f53, 183 );
+		subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1 );
+		subNode[ 1 ] = new Attr( formRoot, this, "LastAttrNo", 41, Type.typeInt, 2 );
+		subNode[ 2 ] = new Attr( formRoot, this, "PageIsVisible", 42, Type.typeBool );
+		subNode[ 3 ] = new Attr( formRoot, this, "PageIsFocused", 43, Type.typeBool );
+		subNode[ 4 ] = new Attr( formRoot, this, "CurrField", 44, Type.typeInt );
+		subNode[ 5 ] = new Attr( formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1 );
+		subNode[ 6 ] = new Attr( formRoot, this, "FieldNotes", 46, Cache.c1.t49 );
+		subNode[ 7 ] = new Attr( formRoot, this, "ExcludedTemplateFields", 47, Cache.c1.t50 );
+		subNode[ 8 ] = new Attr( formRoot, this, "IncludeTemplatePageAttributes", 48, Cache.c1.t13 );
+		subNode[ 9 ] = new Attr( formRoot, this, "K2ARL16", 49, Type.typeBool, 0 );
+		subNode[ 10 ] = new Attr( formRoot, this, "PreARL16", 50, Type.typeBool, 1 );
+		subNode[ 11 ] = new Attr( formRoot, this, "Lista2", 51, Cache.c1.t13 );
+		subNode[ 12 ] = new Attr( formRoot, this, "Lista2_en", 52, Cache.c1.t13 );
+		subNode[ 13 ] = new Attr( formRoot, this, "Lista3", 53, Cache.c1.t13 );
+		subNode[ 14 ] = new Attr( formRoot, this, "Lista3_en", 54, Cache.c1.t13 );
+		subNode[ 15 ] = new Attr( formRoot, this, "LayoutSwitch", 55, Type.typeBool, 0 );
+		subNode[ 16 ] = new Attr( formRoot, this, "MindreFtg", 56, Type.typeBool );
+		subNode[ 17 ] = new Attr( formRoot, this, "StörreFtg", 57, Type.typeBool );
+		subNode[ 18 ] = new Group__BNOT62__sid1__KopplaRad( formRoot, this, "KopplaRad", 58 );
+		subNode[ 19 ] = new Group__BNOT62__sid1__Saldo__1( formRoot, this, "Saldo_1", 61 );
+		subNode[ 20 ] = new Group__BNOT62__sid1__Saldo__2( formRoot, this, "Saldo_2", 79 );
+		subNode[ 21 ] = new Group__BNOT62__sid1__Saldo__3( formRoot, this, "Saldo_3", 97 );
+		subNode[ 22 ] = new Endless__BNOT62__sid1__Endless1( formRoot, this, "Endless1", 115 );
+		subNode[ 23 ] = new Field__StandardString( formRoot, this, Cache.c1.f355, 122 );
+		subNode[ 24 ] = new Field__StandardString( formRoot, this, Cache.c1.f356, 124 );
+		subNode[ 25 ] = new Field__StandardString( formRoot, this, Cache.c1.f358, 126 );
+		subNode[ 26 ] = new Field__StandardString( formRoot, this, Cache.c1.f359, 128 );
+		subNode[ 27 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f73, 130 );
+		subNode[ 28 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f85, 132 );
+		subNode[ 29 ] = new Field__EngStandardMemo( formRoot, this, Cache.c1.f97, 134 );
+		subNode[ 30 ] = new Field__StandardAmount( formRoot, this, Cache.c1.f98, 139 );
+		subNode[ 31 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f27, 141 );
+		subNode[ 32 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f52, 143 );
+		subNode[ 33 ] = new Field__StandardPanel( formRoot, this, Cache.c1.f76, 145 );
+		subNode[ 34 ] = new Field__StandardPanel( formRoot, this, Cache.c1.f87, 147, 'a' );
+		subNode[ 35 ] = new Field__EngStandardString( formRoot, this, Cache.c1.f77, 150 );
+		subNode[ 36 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f100, 154 );
+		subNode[ 37 ] = new Field__StandardCurrency( formRoot, this, Cache.c1.f101, 156 );
+		subNode[ 38 ] = new Field__EngStandardString( formRoot, this, Cache.c1.f105, 158 );
+		subNode[ 39 ] = new Field__StandardPanel( formRoot, this, Cache.c1.f106, 162 );
+		subNode[ 40 ] = new Field__StandardBoolean( formRoot, this, Cache.c1.f107, 164, 0 );
+		subNode[ 41 ] = new Field__StandardBoolean( formRoot, this, Cache.c1.f108, 167, 0 );
+		subNode[ 42 ] = new Field__EngStandardMemo( formRoot, this, Cache.c1.f111, 170 );
+		subNode[ 43 ] = new Field__EngStandardString( formRoot, this, Cache.c1.f159, 175 );
+		subNode[ 44 ] = new Field__EngStandardString( formRoot, this, Cache.c1.f126, 179 );
+		subNode[ 45 ] = new Field__StandardBoolean( formRoot, this, Cache.c1.f53, 183 );
 	}
 }

@@ -272,50 +272,50 @@ public class Page__BNOT63__sid1 extends se.bralavel.dc.base.Page {
 	/**
 	 * Single-name form. Unlike the array form, it also records the attribute range 40 to 140.
 	 */
-	public Page__BNOT63__sid1(se.bralavel.dc.base.Form fm, se.bralavel.dc.base.Section pr, String s, int os) {
-		this(fm, pr, (String[])null, os);
+	public Page__BNOT63__sid1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// The delegated call passes no names, so the name is set here as a one-element array.
-		this.name = new String[]{s};
+		this.name = new String[]{name};
 		firstAttrNo = 40;
 		lastAttrNo = 140;
 	}
 
-	public Page__BNOT63__sid1(se.bralavel.dc.base.Form fm, se.bralavel.dc.base.Section pr, String[] s, int os) {
-		super(fm, pr, s, os);
+	public Page__BNOT63__sid1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must match the 27 entries filled below.
 		subNode = new se.bralavel.dc.base.Section[27];
 
 		// Where a trailing number is given, it is the initial value and matches the setExpr calls
 		// in buildRef.
-		subNode[0] = new se.bralavel.dc.base.Attr(fm, this, "FirstAttrNo", 40, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[1] = new se.bralavel.dc.base.Attr(fm, this, "LastAttrNo", 41, se.bralavel.dc.base.Type.typeInt, 2);
-		subNode[2] = new se.bralavel.dc.base.Attr(fm, this, "PageIsVisible", 42, se.bralavel.dc.base.Type.typeBool);
-		subNode[3] = new se.bralavel.dc.base.Attr(fm, this, "PageIsFocused", 43, se.bralavel.dc.base.Type.typeBool);
-		subNode[4] = new se.bralavel.dc.base.Attr(fm, this, "CurrField", 44, se.bralavel.dc.base.Type.typeInt);
-		subNode[5] = new se.bralavel.dc.base.Attr(fm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new se.bralavel.dc.base.Attr(fm, this, "FieldNotes", 46, Cache.c1.t49);
-		subNode[7] = new se.bralavel.dc.base.Attr(fm, this, "Lista2", 47, Cache.c1.t13);
-		subNode[8] = new se.bralavel.dc.base.Attr(fm, this, "Lista2_en", 48, Cache.c1.t13);
-		subNode[9] = new se.bralavel.dc.base.Attr(fm, this, "FyllEndless2", 49, se.bralavel.dc.base.Type.typeBool, 1);
-		subNode[10] = new se.bralavel.dc.base.Attr(fm, this, "IncludeTemplatePageAttributes", 50, Cache.c1.t13);
-		subNode[11] = new se.bralavel.dc.base.Attr(fm, this, "KontoExists", 51, se.bralavel.dc.base.Type.typeBool);
-		subNode[12] = new se.bralavel.dc.base.Attr(fm, this, "KontoFields", 52, Cache.c1.t50);
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 40, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 41, se.bralavel.dc.base.Type.typeInt, 2);
+		subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 42, se.bralavel.dc.base.Type.typeBool);
+		subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 43, se.bralavel.dc.base.Type.typeBool);
+		subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 44, se.bralavel.dc.base.Type.typeInt);
+		subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49);
+		subNode[7] = new se.bralavel.dc.base.Attr(formRoot, this, "Lista2", 47, Cache.c1.t13);
+		subNode[8] = new se.bralavel.dc.base.Attr(formRoot, this, "Lista2_en", 48, Cache.c1.t13);
+		subNode[9] = new se.bralavel.dc.base.Attr(formRoot, this, "FyllEndless2", 49, se.bralavel.dc.base.Type.typeBool, 1);
+		subNode[10] = new se.bralavel.dc.base.Attr(formRoot, this, "IncludeTemplatePageAttributes", 50, Cache.c1.t13);
+		subNode[11] = new se.bralavel.dc.base.Attr(formRoot, this, "KontoExists", 51, se.bralavel.dc.base.Type.typeBool);
+		subNode[12] = new se.bralavel.dc.base.Attr(formRoot, this, "KontoFields", 52, Cache.c1.t50);
 		// Composite children are given their first attribute number. The gaps before the next
 		// start leave room for the attributes they span, such as 124 to 127 wired above for the
 		// memo at 123.
-		subNode[13] = new Group__BNOT63__sid1__KopplaRad(fm, this, "KopplaRad", 53);
-		subNode[14] = new Group__BNOT63__sid1__Saldo__1(fm, this, "Saldo_1", 56);
-		subNode[15] = new Endless__BNOT63__sid1__Endless1(fm, this, "Endless1", 104);
-		subNode[16] = new Field__StandardString(fm, this, Cache.c1.f355, 111);
-		subNode[17] = new Field__StandardString(fm, this, Cache.c1.f356, 113);
-		subNode[18] = new Field__StandardString(fm, this, Cache.c1.f358, 115);
-		subNode[19] = new Field__StandardString(fm, this, Cache.c1.f359, 117);
-		subNode[20] = new Field__StandardCurrency(fm, this, Cache.c1.f73, 119);
-		subNode[21] = new Field__StandardCurrency(fm, this, Cache.c1.f85, 121);
-		subNode[22] = new Field__EngStandardMemo(fm, this, Cache.c1.f97, 123);
-		subNode[23] = new Field__StandardAmount(fm, this, Cache.c1.f98, 128);
-		subNode[24] = new Field__EngStandardString(fm, this, Cache.c1.f105, 130);
-		subNode[25] = new Field__EngStandardMemo(fm, this, Cache.c1.f111, 134);
-		subNode[26] = new Field__StandardBoolean(fm, this, Cache.c1.f126, 139);
+		subNode[13] = new Group__BNOT63__sid1__KopplaRad(formRoot, this, "KopplaRad", 53);
+		subNode[14] = new Group__BNOT63__sid1__Saldo__1(formRoot, this, "Saldo_1", 56);
+		subNode[15] = new Endless__BNOT63__sid1__Endless1(formRoot, this, "Endless1", 104);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f355, 111);
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f356, 113);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f358, 115);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f359, 117);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 119);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 121);
+		subNode[22] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f97, 123);
+		subNode[23] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 128);
+		subNode[24] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 130);
+		subNode[25] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 134);
+		subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 139);
 	}
 }

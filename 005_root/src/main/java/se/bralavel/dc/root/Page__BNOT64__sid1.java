@@ -499,10 +499,10 @@ public class Page__BNOT64__sid1 extends Page
      * statement. Attribute numbers for this page run from 41 through 218, matching the numbers
      * handed to the subnodes below.
      */
-    public Page__BNOT64__sid1(Form newForm,Section newOwner,String newName,
-    int newIndex){
-	this(newForm,newOwner,(String[])null,newIndex);
-	  name = new String[]{newName};
+    public Page__BNOT64__sid1(Form formRoot,Section parentSection,String name,
+    int sid){
+	this(formRoot,parentSection,(String[])null,sid);
+	  this.name = new String[]{name};
 	firstAttrNo = 41;
 	lastAttrNo = 218;
 	}
@@ -512,61 +512,61 @@ public class Page__BNOT64__sid1 extends Page
      * rise in array order, and a child's block ends just before the next child's start. For
      * example KopplaRad covers 51..53 because Saldo_1 starts at 54.
      */
-    public Page__BNOT64__sid1(Form newForm,Section newOwner,String[]newName,
-    int newIndex)
+    public Page__BNOT64__sid1(Form formRoot,Section parentSection,String[]name,
+    int sid)
     {
 
-	super(newForm,newOwner,newName,newIndex);
+	super(formRoot,parentSection,name,sid);
 	// The array length must equal the number of entries filled in below; buildRef visits every
 	// slot.
 	subNode = new Section[42];
-	subNode[0] = new Attr(newForm,this,"FirstAttrNo",41,Type.typeInt,1);
-	subNode[1] = new Attr(newForm,this,"LastAttrNo",42,Type.typeInt,2);
-	subNode[2] = new Attr(newForm,this,"PageIsVisible",43,Type.typeBool);
-	subNode[3] = new Attr(newForm,this,"PageIsFocused",44,Type.typeBool);
-	subNode[4] = new Attr(newForm,this,"CurrField",45,Type.typeInt);
-	subNode[5] = new Attr(newForm,this,"nr",46,TypeUserDef.tPAGENO(),1);
-	subNode[6] = new Attr(newForm,this,"FieldNotes",47,Cache.c1.t49);
-	subNode[7] = new Attr(newForm,this,"KontoExists",48,Type.typeBool);
-	subNode[8] = new Attr(newForm,this,"KontoFields",49,Cache.c1.t50);
-	subNode[9] = new Attr(newForm,this,"ExcludedTemplateFields",50,Cache.c1.t50);
-	subNode[10] = new Group__BNOT64__sid1__KopplaRad(newForm,this,
+	subNode[0] = new Attr(formRoot,this,"FirstAttrNo",41,Type.typeInt,1);
+	subNode[1] = new Attr(formRoot,this,"LastAttrNo",42,Type.typeInt,2);
+	subNode[2] = new Attr(formRoot,this,"PageIsVisible",43,Type.typeBool);
+	subNode[3] = new Attr(formRoot,this,"PageIsFocused",44,Type.typeBool);
+	subNode[4] = new Attr(formRoot,this,"CurrField",45,Type.typeInt);
+	subNode[5] = new Attr(formRoot,this,"nr",46,TypeUserDef.tPAGENO(),1);
+	subNode[6] = new Attr(formRoot,this,"FieldNotes",47,Cache.c1.t49);
+	subNode[7] = new Attr(formRoot,this,"KontoExists",48,Type.typeBool);
+	subNode[8] = new Attr(formRoot,this,"KontoFields",49,Cache.c1.t50);
+	subNode[9] = new Attr(formRoot,this,"ExcludedTemplateFields",50,Cache.c1.t50);
+	subNode[10] = new Group__BNOT64__sid1__KopplaRad(formRoot,this,
 	  "KopplaRad",51);
-	subNode[11] = new Group__BNOT64__sid1__Saldo__1(newForm,this,
+	subNode[11] = new Group__BNOT64__sid1__Saldo__1(formRoot,this,
 	  "Saldo_1",54);
-	subNode[12] = new Group__BNOT64__sid1__Saldo__2(newForm,this,
+	subNode[12] = new Group__BNOT64__sid1__Saldo__2(formRoot,this,
 	  "Saldo_2",91);
-	subNode[13] = new Endless__BNOT64__sid1__Endless1(newForm,this,
+	subNode[13] = new Endless__BNOT64__sid1__Endless1(formRoot,this,
 	  "Endless1",128);
-	subNode[14] = new Field__EngStandardString(newForm,this,Cache.c1.f96,135);
-	subNode[15] = new Field__StandardString(newForm,this,Cache.c1.f355,139);
-	subNode[16] = new Field__StandardString(newForm,this,Cache.c1.f356,141);
-	subNode[17] = new Field__StandardString(newForm,this,Cache.c1.f358,143);
-	subNode[18] = new Field__StandardString(newForm,this,Cache.c1.f359,145);
-	subNode[19] = new Field__StandardCurrency(newForm,this,Cache.c1.f73,147);
-	subNode[20] = new Field__StandardCurrency(newForm,this,Cache.c1.f85,149);
-	subNode[21] = new Field__EngStandardString(newForm,this,Cache.c1.f97,151);
-	subNode[22] = new Field__EngStandardString(newForm,this,Cache.c1.f52,155);
-	subNode[23] = new Field__StandardCurrency(newForm,this,Cache.c1.f72,159);
-	subNode[24] = new Field__StandardCurrency(newForm,this,Cache.c1.f86,161);
-	subNode[25] = new Field__EngStandardString(newForm,this,Cache.c1.f75,163);
-	subNode[26] = new Field__EngStandardString(newForm,this,Cache.c1.f78,167);
-	subNode[27] = new Field__StandardCurrency(newForm,this,Cache.c1.f100,171);
-	subNode[28] = new Field__StandardCurrency(newForm,this,Cache.c1.f101,173);
-	subNode[29] = new Field__StandardCurrency(newForm,this,Cache.c1.f102,175);
-	subNode[30] = new Field__StandardCurrency(newForm,this,Cache.c1.f103,177);
-	subNode[31] = new Field__EngStandardMemo(newForm,this,Cache.c1.f104,179);
-	subNode[32] = new Field__EngStandardString(newForm,this,Cache.c1.f105,184);
-	subNode[33] = new Field__EngStandardString(newForm,this,Cache.c1.f106,188);
-	subNode[34] = new Field__EngStandardString(newForm,this,Cache.c1.f107,192);
-	subNode[35] = new Field__EngStandardString(newForm,this,Cache.c1.f108,196);
-	subNode[36] = new Field__EngStandardMemo(newForm,this,Cache.c1.f111,200);
-	subNode[37] = new Field__StandardAmount(newForm,this,Cache.c1.f115,205);
-	subNode[38] = new Field__EngStandardString(newForm,this,Cache.c1.f126,207);
+	subNode[14] = new Field__EngStandardString(formRoot,this,Cache.c1.f96,135);
+	subNode[15] = new Field__StandardString(formRoot,this,Cache.c1.f355,139);
+	subNode[16] = new Field__StandardString(formRoot,this,Cache.c1.f356,141);
+	subNode[17] = new Field__StandardString(formRoot,this,Cache.c1.f358,143);
+	subNode[18] = new Field__StandardString(formRoot,this,Cache.c1.f359,145);
+	subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.c1.f73,147);
+	subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.c1.f85,149);
+	subNode[21] = new Field__EngStandardString(formRoot,this,Cache.c1.f97,151);
+	subNode[22] = new Field__EngStandardString(formRoot,this,Cache.c1.f52,155);
+	subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.c1.f72,159);
+	subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.c1.f86,161);
+	subNode[25] = new Field__EngStandardString(formRoot,this,Cache.c1.f75,163);
+	subNode[26] = new Field__EngStandardString(formRoot,this,Cache.c1.f78,167);
+	subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.c1.f100,171);
+	subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.c1.f101,173);
+	subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.c1.f102,175);
+	subNode[30] = new Field__StandardCurrency(formRoot,this,Cache.c1.f103,177);
+	subNode[31] = new Field__EngStandardMemo(formRoot,this,Cache.c1.f104,179);
+	subNode[32] = new Field__EngStandardString(formRoot,this,Cache.c1.f105,184);
+	subNode[33] = new Field__EngStandardString(formRoot,this,Cache.c1.f106,188);
+	subNode[34] = new Field__EngStandardString(formRoot,this,Cache.c1.f107,192);
+	subNode[35] = new Field__EngStandardString(formRoot,this,Cache.c1.f108,196);
+	subNode[36] = new Field__EngStandardMemo(formRoot,this,Cache.c1.f111,200);
+	subNode[37] = new Field__StandardAmount(formRoot,this,Cache.c1.f115,205);
+	subNode[38] = new Field__EngStandardString(formRoot,this,Cache.c1.f126,207);
 	// Both unlock-on-disabled fields take an extra argument of 0, which the other field kinds do
 	// not.
-	subNode[39] = new Field__UnlockOnDisabledCurrency(newForm,this,Cache.c1.f137,211,0);
-	subNode[40] = new Field__UnlockOnDisabledCurrency(newForm,this,Cache.c1.f148,214,0);
-	subNode[41] = new Field__StandardBitBtn(newForm,this,Cache.c1.f53,217);
+	subNode[39] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.c1.f137,211,0);
+	subNode[40] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.c1.f148,214,0);
+	subNode[41] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f53,217);
     }
 }

@@ -13,17 +13,17 @@ public class Page__BNOT64__sid2 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__BNOT64__sid2(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__BNOT64__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__BNOT64__sid2(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__BNOT64__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 220;
 		lastAttrNo = 330;
 		subNode = new Section[] {
-			new Group__BNOT64__sid2__SaldoIB(f, this, "SaldoIB", 228),
-			new Group__BNOT64__sid2__SaldoIB2(f, this, "SaldoIB2", 260),
-			new Group__BNOT64__sid2__SaldoUB(f, this, "SaldoUB", 295) };
+			new Group__BNOT64__sid2__SaldoIB(formRoot, this, "SaldoIB", 228),
+			new Group__BNOT64__sid2__SaldoIB2(formRoot, this, "SaldoIB2", 260),
+			new Group__BNOT64__sid2__SaldoUB(formRoot, this, "SaldoUB", 295) };
 	}
 }

@@ -1454,63 +1454,63 @@ public class Page__BNOT65__sid1 extends Page {
 	 * single name is wrapped afterwards. Only this constructor sets firstAttrNo and lastAttrNo, to
 	 * 41 and 220.
 	 */
-	public Page__BNOT65__sid1(Form form, Section father, String name, int subNodeNo) {
-		this(form, father, (String[]) null, subNodeNo);
+	public Page__BNOT65__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name}; 
 		this.firstAttrNo = 41;
 		this.lastAttrNo = 220;
 	}
-	public Page__BNOT65__sid1(Form form, Section father, String[] name, int subNodeNo) {
-		super(form, father, name, subNodeNo);
+	public Page__BNOT65__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Each subnode takes a number, and the attrs that buildRef sets up for it follow that
 		// number. For example, field 135 owns 136 to 138, memo 179 owns 180 to 183, and field 213
 		// owns 214 and 215. The attr[] indexes in buildRef follow these blocks. Order also
 		// matters, because buildRef reaches FirstAttrNo and LastAttrNo as subNode[0] and
 		// subNode[1].
 		subNode = new Section[] {
-			new Attr(form, this, "FirstAttrNo", 41,  Type.typeInt, 1),
-			new Attr(form, this, "LastAttrNo", 42,  Type.typeInt, 2),
-			new Attr(form, this, "PageIsVisible", 43,  Type.typeBool),
-			new Attr(form, this, "PageIsFocused", 44,  Type.typeBool),
-			new Attr(form, this, "CurrField", 45,  Type.typeInt),
-			new Attr(form, this, "nr", 46,  TypeUserDef.tPAGENO(), 1),
-			new Attr(form, this, "FieldNotes", 47,  Cache.c1.t49),
-			new Attr(form, this, "KontoExists", 48,  Type.typeBool),
-			new Attr(form, this, "KontoFields", 49,  Cache.c1.t50),
-			new Attr(form, this, "ExcludedTemplateFields", 50,  Cache.c1.t50),
-			new Group__BNOT65__sid1__KopplaRad(form, this, "KopplaRad", 51),
-			new Group__BNOT65__sid1__Saldo__1(form, this, "Saldo_1", 54),
-			new Group__BNOT65__sid1__Saldo__2(form, this, "Saldo_2", 91),
-			new Endless__BNOT65__sid1__Endless1(form, this, "Endless1", 128),
-			new Field__EngStandardString(form, this, Cache.c1.f96, 135),
-			new Field__StandardString(form, this, Cache.c1.f355, 139),
-			new Field__StandardString(form, this, Cache.c1.f356, 141),
-			new Field__StandardString(form, this, Cache.c1.f358, 143),
-			new Field__StandardString(form, this, Cache.c1.f359, 145),
-			new Field__StandardCurrency(form, this, Cache.c1.f73, 147),
-			new Field__StandardCurrency(form, this, Cache.c1.f85, 149),
-			new Field__EngStandardString(form, this, Cache.c1.f97, 151),
-			new Field__EngStandardString(form, this, Cache.c1.f52, 155),
-			new Field__StandardCurrency(form, this, Cache.c1.f72, 159),
-			new Field__StandardCurrency(form, this, Cache.c1.f86, 161),
-			new Field__EngStandardString(form, this, Cache.c1.f75, 163),
-			new Field__EngStandardString(form, this, Cache.c1.f78, 167),
-			new Field__StandardCurrency(form, this, Cache.c1.f100, 171),
-			new Field__StandardCurrency(form, this, Cache.c1.f101, 173),
-			new Field__StandardCurrency(form, this, Cache.c1.f102, 175),
-			new Field__StandardCurrency(form, this, Cache.c1.f103, 177),
-			new Field__EngStandardMemo(form, this, Cache.c1.f104, 179),
-			new Field__EngStandardString(form, this, Cache.c1.f105, 184),
-			new Field__EngStandardString(form, this, Cache.c1.f106, 188),
-			new Field__EngStandardString(form, this, Cache.c1.f107, 192),
-			new Field__EngStandardString(form, this, Cache.c1.f108, 196),
-			new Field__StandardBoolean(form, this, Cache.c1.f109, 200),
-			new Field__EngStandardMemo(form, this, Cache.c1.f111, 202),
-			new Field__StandardAmount(form, this, Cache.c1.f115, 207),
-			new Field__EngStandardString(form, this, Cache.c1.f126, 209),
-			new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f137, 213, 0),
-			new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f148, 216, 0),
-			new Field__StandardBitBtn(form, this, Cache.c1.f53, 219),
+			new Attr(formRoot, this, "FirstAttrNo", 41,  Type.typeInt, 1),
+			new Attr(formRoot, this, "LastAttrNo", 42,  Type.typeInt, 2),
+			new Attr(formRoot, this, "PageIsVisible", 43,  Type.typeBool),
+			new Attr(formRoot, this, "PageIsFocused", 44,  Type.typeBool),
+			new Attr(formRoot, this, "CurrField", 45,  Type.typeInt),
+			new Attr(formRoot, this, "nr", 46,  TypeUserDef.tPAGENO(), 1),
+			new Attr(formRoot, this, "FieldNotes", 47,  Cache.c1.t49),
+			new Attr(formRoot, this, "KontoExists", 48,  Type.typeBool),
+			new Attr(formRoot, this, "KontoFields", 49,  Cache.c1.t50),
+			new Attr(formRoot, this, "ExcludedTemplateFields", 50,  Cache.c1.t50),
+			new Group__BNOT65__sid1__KopplaRad(formRoot, this, "KopplaRad", 51),
+			new Group__BNOT65__sid1__Saldo__1(formRoot, this, "Saldo_1", 54),
+			new Group__BNOT65__sid1__Saldo__2(formRoot, this, "Saldo_2", 91),
+			new Endless__BNOT65__sid1__Endless1(formRoot, this, "Endless1", 128),
+			new Field__EngStandardString(formRoot, this, Cache.c1.f96, 135),
+			new Field__StandardString(formRoot, this, Cache.c1.f355, 139),
+			new Field__StandardString(formRoot, this, Cache.c1.f356, 141),
+			new Field__StandardString(formRoot, this, Cache.c1.f358, 143),
+			new Field__StandardString(formRoot, this, Cache.c1.f359, 145),
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 147),
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 149),
+			new Field__EngStandardString(formRoot, this, Cache.c1.f97, 151),
+			new Field__EngStandardString(formRoot, this, Cache.c1.f52, 155),
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 159),
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 161),
+			new Field__EngStandardString(formRoot, this, Cache.c1.f75, 163),
+			new Field__EngStandardString(formRoot, this, Cache.c1.f78, 167),
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 171),
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 173),
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 175),
+			new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 177),
+			new Field__EngStandardMemo(formRoot, this, Cache.c1.f104, 179),
+			new Field__EngStandardString(formRoot, this, Cache.c1.f105, 184),
+			new Field__EngStandardString(formRoot, this, Cache.c1.f106, 188),
+			new Field__EngStandardString(formRoot, this, Cache.c1.f107, 192),
+			new Field__EngStandardString(formRoot, this, Cache.c1.f108, 196),
+			new Field__StandardBoolean(formRoot, this, Cache.c1.f109, 200),
+			new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 202),
+			new Field__StandardAmount(formRoot, this, Cache.c1.f115, 207),
+			new Field__EngStandardString(formRoot, this, Cache.c1.f126, 209),
+			new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f137, 213, 0),
+			new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f148, 216, 0),
+			new Field__StandardBitBtn(formRoot, this, Cache.c1.f53, 219),
 		};
 	}
 }

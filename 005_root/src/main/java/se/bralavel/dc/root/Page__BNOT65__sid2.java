@@ -13,17 +13,17 @@ public class Page__BNOT65__sid2 extends Page {
 		for (Section s : subNode)
 			s.buildRef();
 	}
-	public Page__BNOT65__sid2(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Page__BNOT65__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Page__BNOT65__sid2(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Page__BNOT65__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		firstAttrNo = 222;
 		lastAttrNo = 332;
 		subNode = new Section[] {
-			new Group__BNOT65__sid2__SaldoIB(f, this, "SaldoIB", 230),
-			new Group__BNOT65__sid2__SaldoIB2(f, this, "SaldoIB2", 262),
-			new Group__BNOT65__sid2__SaldoUB(f, this, "SaldoUB", 297) };
+			new Group__BNOT65__sid2__SaldoIB(formRoot, this, "SaldoIB", 230),
+			new Group__BNOT65__sid2__SaldoIB2(formRoot, this, "SaldoIB2", 262),
+			new Group__BNOT65__sid2__SaldoUB(formRoot, this, "SaldoUB", 297) };
 	}
 }

@@ -490,8 +490,8 @@ public class Page__BNOT66__sid1 extends Page {
 	 * Single-name constructor. It wraps the name in an array after delegating, and only this
 	 * constructor sets the attribute range 41 to 220.
 	 */
-	public Page__BNOT66__sid1(Form form, Section section, String name, int index) {
-		this(form, section, (String[]) null, index);
+	public Page__BNOT66__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 41;
 		lastAttrNo = 220;
@@ -502,56 +502,56 @@ public class Page__BNOT66__sid1 extends Page {
 	 * Each child starts where the previous one's attributes end: KopplaRad at 51, Saldo_1 at 54,
 	 * Saldo_2 at 91, and the last field at 219, ending at 220.
 	 */
-	public Page__BNOT66__sid1(Form form, Section section, String[] name, int index) {
-		super(form, section, name, index);
+	public Page__BNOT66__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[43];
 		// The six-argument Attr calls pass the same defaults that buildRef later sets on attr[41],
 		// attr[42] and attr[46].
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 41, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 42, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 43, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 47, Cache.c1.t49);
-		subNode[7] = new Attr(form, this, "KontoExists", 48, Type.typeBool);
-		subNode[8] = new Attr(form, this, "KontoFields", 49, Cache.c1.t50);
-		subNode[9] = new Attr(form, this, "ExcludedTemplateFields", 50, Cache.c1.t50);
-		subNode[10] = new Group__BNOT66__sid1__KopplaRad(form, this, "KopplaRad", 51);
-		subNode[11] = new Group__BNOT66__sid1__Saldo__1(form, this, "Saldo_1", 54);
-		subNode[12] = new Group__BNOT66__sid1__Saldo__2(form, this, "Saldo_2", 91);
-		subNode[13] = new Endless__BNOT66__sid1__Endless1(form, this, "Endless1", 128);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 41, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 42, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 43, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 44, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 45, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 47, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoExists", 48, Type.typeBool);
+		subNode[8] = new Attr(formRoot, this, "KontoFields", 49, Cache.c1.t50);
+		subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFields", 50, Cache.c1.t50);
+		subNode[10] = new Group__BNOT66__sid1__KopplaRad(formRoot, this, "KopplaRad", 51);
+		subNode[11] = new Group__BNOT66__sid1__Saldo__1(formRoot, this, "Saldo_1", 54);
+		subNode[12] = new Group__BNOT66__sid1__Saldo__2(formRoot, this, "Saldo_2", 91);
+		subNode[13] = new Endless__BNOT66__sid1__Endless1(formRoot, this, "Endless1", 128);
 		// Field children take a base number n. Their value sits at n+1, and where a backing pair
 		// exists it sits at n+2 and n+3; for example, the field at 151 uses 152, 153 and 154.
 		// Moving a base number means updating every matching attr[] index in buildRef.
-		subNode[14] = new Field__EngStandardString(form, this, Cache.c1.f96, 135);
-		subNode[15] = new Field__StandardString(form, this, Cache.c1.f355, 139);
-		subNode[16] = new Field__StandardString(form, this, Cache.c1.f356, 141);
-		subNode[17] = new Field__StandardString(form, this, Cache.c1.f358, 143);
-		subNode[18] = new Field__StandardString(form, this, Cache.c1.f359, 145);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f73, 147);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f85, 149);
-		subNode[21] = new Field__EngStandardString(form, this, Cache.c1.f97, 151);
-		subNode[22] = new Field__EngStandardString(form, this, Cache.c1.f52, 155);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f72, 159);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f86, 161);
-		subNode[25] = new Field__EngStandardString(form, this, Cache.c1.f75, 163);
-		subNode[26] = new Field__EngStandardString(form, this, Cache.c1.f78, 167);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f100, 171);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f101, 173);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f102, 175);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f103, 177);
-		subNode[31] = new Field__EngStandardMemo(form, this, Cache.c1.f104, 179);
-		subNode[32] = new Field__EngStandardString(form, this, Cache.c1.f105, 184);
-		subNode[33] = new Field__EngStandardString(form, this, Cache.c1.f106, 188);
-		subNode[34] = new Field__EngStandardString(form, this, Cache.c1.f107, 192);
-		subNode[35] = new Field__EngStandardString(form, this, Cache.c1.f108, 196);
-		subNode[36] = new Field__StandardBoolean(form, this, Cache.c1.f109, 200);
-		subNode[37] = new Field__EngStandardMemo(form, this, Cache.c1.f111, 202);
-		subNode[38] = new Field__StandardAmount(form, this, Cache.c1.f115, 207);
-		subNode[39] = new Field__EngStandardString(form, this, Cache.c1.f126, 209);
-		subNode[40] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f137, 213, 0);
-		subNode[41] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f148, 216, 0);
-		subNode[42] = new Field__StandardBitBtn(form, this, Cache.c1.f53, 219);
+		subNode[14] = new Field__EngStandardString(formRoot, this, Cache.c1.f96, 135);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f355, 139);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f356, 141);
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f358, 143);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f359, 145);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 147);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 149);
+		subNode[21] = new Field__EngStandardString(formRoot, this, Cache.c1.f97, 151);
+		subNode[22] = new Field__EngStandardString(formRoot, this, Cache.c1.f52, 155);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 159);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 161);
+		subNode[25] = new Field__EngStandardString(formRoot, this, Cache.c1.f75, 163);
+		subNode[26] = new Field__EngStandardString(formRoot, this, Cache.c1.f78, 167);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 171);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 173);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 175);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 177);
+		subNode[31] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f104, 179);
+		subNode[32] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 184);
+		subNode[33] = new Field__EngStandardString(formRoot, this, Cache.c1.f106, 188);
+		subNode[34] = new Field__EngStandardString(formRoot, this, Cache.c1.f107, 192);
+		subNode[35] = new Field__EngStandardString(formRoot, this, Cache.c1.f108, 196);
+		subNode[36] = new Field__StandardBoolean(formRoot, this, Cache.c1.f109, 200);
+		subNode[37] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 202);
+		subNode[38] = new Field__StandardAmount(formRoot, this, Cache.c1.f115, 207);
+		subNode[39] = new Field__EngStandardString(formRoot, this, Cache.c1.f126, 209);
+		subNode[40] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f137, 213, 0);
+		subNode[41] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f148, 216, 0);
+		subNode[42] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f53, 219);
 	}
 }

@@ -480,62 +480,62 @@ public class Page__BNOT67__sid1 extends Page
   /***********************
     CONSTRUCTORS
     ***************/
-  public Page__BNOT67__sid1(Form form,Section parent,String pageName,int xUIState)
+  public Page__BNOT67__sid1(Form formRoot,Section parentSection,String name,int sid)
   {
-    this(form, parent, (String[])null, xUIState);
-    name=new String[]{pageName};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name=new String[]{name};
     // Only this constructor sets the attribute range. It matches FirstAttrNo (40) and the highest
     // attribute used here (140).
     firstAttrNo = 40; lastAttrNo = 140;
   }
   
-  public Page__BNOT67__sid1(Form form,Section parent,String[] ref2,int xUIState)
+  public Page__BNOT67__sid1(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(form,parent,ref2,xUIState);
+    super(formRoot,parentSection,name,sid);
     // The numbers passed in are attribute numbers. Groups and endless sections take the blocks
     // that start at 53, 56 and 104. Positions 0 and 1 must stay FirstAttrNo and LastAttrNo,
     // because buildRef casts them to Attr.
     subNode=new Section[27];
-    subNode[ 0]=new Attr(form,this,"FirstAttrNo",40,Type.typeInt,1);
-    subNode[ 1]=new Attr(form,this,"LastAttrNo",41,Type.typeInt,2);
-    subNode[ 2]=new Attr(form,this,"PageIsVisible",42,Type.typeBool);
-    subNode[ 3]=new Attr(form,this,"PageIsFocused",43,Type.typeBool);
-    subNode[ 4]=new Attr(form,this,"CurrField",44,Type.typeInt);
-    subNode[ 5]=new Attr(form,this,"nr",45,TypeUserDef.tPAGENO(),1);
-    subNode[ 6]=new Attr(form,this,"FieldNotes",46,Cache.c1.t49);
-    subNode[ 7]=new Attr(form,this,"Lista2",47,Cache.c1.t13);
-    subNode[ 8]=new Attr(form,this,"Lista2_en",48,Cache.c1.t13);
-    subNode[ 9]=new Attr(form,this,"FyllEndless2",49,Type.typeBool,1);
-    subNode[10]=new Attr(form,this,"IncludeTemplatePageAttributes",50,Cache.c1.t13);
-    subNode[11]=new Attr(form,this,"KontoExists",51,Type.typeBool);
-    subNode[12]=new Attr(form,this,"KontoFields",52,Cache.c1.t50);
+    subNode[ 0]=new Attr(formRoot,this,"FirstAttrNo",40,Type.typeInt,1);
+    subNode[ 1]=new Attr(formRoot,this,"LastAttrNo",41,Type.typeInt,2);
+    subNode[ 2]=new Attr(formRoot,this,"PageIsVisible",42,Type.typeBool);
+    subNode[ 3]=new Attr(formRoot,this,"PageIsFocused",43,Type.typeBool);
+    subNode[ 4]=new Attr(formRoot,this,"CurrField",44,Type.typeInt);
+    subNode[ 5]=new Attr(formRoot,this,"nr",45,TypeUserDef.tPAGENO(),1);
+    subNode[ 6]=new Attr(formRoot,this,"FieldNotes",46,Cache.c1.t49);
+    subNode[ 7]=new Attr(formRoot,this,"Lista2",47,Cache.c1.t13);
+    subNode[ 8]=new Attr(formRoot,this,"Lista2_en",48,Cache.c1.t13);
+    subNode[ 9]=new Attr(formRoot,this,"FyllEndless2",49,Type.typeBool,1);
+    subNode[10]=new Attr(formRoot,this,"IncludeTemplatePageAttributes",50,Cache.c1.t13);
+    subNode[11]=new Attr(formRoot,this,"KontoExists",51,Type.typeBool);
+    subNode[12]=new Attr(formRoot,this,"KontoFields",52,Cache.c1.t50);
     subNode[13]=
-      new Group__BNOT67__sid1__KopplaRad(form,this,"KopplaRad", 53);
+      new Group__BNOT67__sid1__KopplaRad(formRoot,this,"KopplaRad", 53);
     subNode[14]=
-      new Group__BNOT67__sid1__Saldo__1(form,this,"Saldo_1", 56);
+      new Group__BNOT67__sid1__Saldo__1(formRoot,this,"Saldo_1", 56);
     subNode[15]=
-      new Endless__BNOT67__sid1__Endless1(form,this,"Endless1", 104);
+      new Endless__BNOT67__sid1__Endless1(formRoot,this,"Endless1", 104);
     subNode[16]=
-      new Field__StandardString(form,this,Cache.c1.f355,111);
+      new Field__StandardString(formRoot,this,Cache.c1.f355,111);
     subNode[17]=
-      new Field__StandardString(form,this,Cache.c1.f356,113);
+      new Field__StandardString(formRoot,this,Cache.c1.f356,113);
     subNode[18]=
-      new Field__StandardString(form,this,Cache.c1.f358,115);
+      new Field__StandardString(formRoot,this,Cache.c1.f358,115);
     subNode[19]=
-      new Field__StandardString(form,this,Cache.c1.f359,117);
+      new Field__StandardString(formRoot,this,Cache.c1.f359,117);
     subNode[20]=
-      new Field__StandardCurrency(form,this,Cache.c1.f73,119);
+      new Field__StandardCurrency(formRoot,this,Cache.c1.f73,119);
     subNode[21]=
-      new Field__StandardCurrency(form,this,Cache.c1.f85,121);
+      new Field__StandardCurrency(formRoot,this,Cache.c1.f85,121);
     subNode[22]=
-      new Field__EngStandardMemo(form,this,Cache.c1.f97,123);
+      new Field__EngStandardMemo(formRoot,this,Cache.c1.f97,123);
     subNode[23]=
-      new Field__StandardAmount(form,this,Cache.c1.f98,128);
+      new Field__StandardAmount(formRoot,this,Cache.c1.f98,128);
     subNode[24]=
-      new Field__EngStandardString(form,this,Cache.c1.f105,130);
+      new Field__EngStandardString(formRoot,this,Cache.c1.f105,130);
     subNode[25]=
-      new Field__EngStandardMemo(form,this,Cache.c1.f111,134);
+      new Field__EngStandardMemo(formRoot,this,Cache.c1.f111,134);
     subNode[26]=
-      new Field__StandardBoolean(form,this,Cache.c1.f126,139);
+      new Field__StandardBoolean(formRoot,this,Cache.c1.f126,139);
   }
 }

@@ -1020,58 +1020,58 @@ public class Page__BNOT68__sid1 extends Page {
     /**
      * Single-name form. It is the only constructor here that sets the range 41 to 241.
      */
-    public Page__BNOT68__sid1(Form form, Section outer, String name, int outerIndex) {
+    public Page__BNOT68__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // The String[] cast selects the array overload; a bare null would match both constructors.
-        this(form, outer, (String[])null, outerIndex);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name }; firstAttrNo = 41; lastAttrNo = 241;
     }
 
-    public Page__BNOT68__sid1(Form form, Section outer, String[] name, int outerIndex) {
-        super(form, outer, name, outerIndex);
+    public Page__BNOT68__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // One slot per assignment below, 0 through 38. Adding a child requires a larger size.
         subNode = new Section[39 ];
         // Each number is the first attribute number of its child, so consecutive numbers give each
         // child's span. For example, KopplaRad starts at 55 and Saldo_1 at 58, so KopplaRad covers
         // 55 to 57; Saldo_2 covers 95 to 142. The numbers must ascend without overlap, and the
         // last field, at 238, runs to 241, matching lastAttrNo.
-        subNode[ 0] = new Attr(form, this, "FirstAttrNo", 41, Type.typeInt, 1);
-        subNode[ 1] = new Attr(form, this, "LastAttrNo", 42, Type.typeInt, 2);
-        subNode[ 2] = new Attr(form, this, "PageIsVisible", 43, Type.typeBool);
-        subNode[ 3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool);
-        subNode[ 4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
-        subNode[ 5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-        subNode[ 6] = new Attr(form, this, "FieldNotes", 47, Cache.c1.t49);
-        subNode[ 7] = new Attr(form, this, "KopplaLista", 48, Cache.c1.t13);
-        subNode[ 8] = new Attr(form, this, "KopplaLista_en", 49, Cache.c1.t13);
-        subNode[ 9] = new Attr(form, this, "KopplaListaSatts", 50, Type.typeBool, 1);
-        subNode[ 10] = new Attr(form, this, "IncludeTemplatePageAttributes", 51, Cache.c1.t13);
-        subNode[ 11] = new Attr(form, this, "KontoExists", 52, Type.typeBool);
-        subNode[ 12] = new Attr(form, this, "KontoFields", 53, Cache.c1.t50);
-        subNode[ 13] = new Attr(form, this, "ExcludedTemplateFields", 54, Cache.c1.t50);
-        subNode[ 14] = new Group__BNOT68__sid1__KopplaRad(form, this, "KopplaRad", 55);
-        subNode[ 15] = new Group__BNOT68__sid1__Saldo__1(form, this, "Saldo_1", 58);
-        subNode[ 16] = new Group__BNOT68__sid1__Saldo__2(form, this, "Saldo_2", 95);
-        subNode[ 17] = new Group__BNOT68__sid1__Saldo__3(form, this, "Saldo_3", 143);
-        subNode[ 18] = new Group__BNOT68__sid1__Saldo__4(form, this, "Saldo_4", 160);
-        subNode[ 19] = new Endless__BNOT68__sid1__Endless2(form, this, "Endless2", 177);
-        subNode[ 20] = new Field__StandardString(form, this, Cache.c1.f355, 184);
-        subNode[ 21] = new Field__StandardString(form, this, Cache.c1.f356, 186);
-        subNode[ 22] = new Field__StandardString(form, this, Cache.c1.f358, 188);
-        subNode[ 23] = new Field__StandardString(form, this, Cache.c1.f359, 190);
-        subNode[ 24] = new Field__StandardAmount(form, this, Cache.c1.f98, 192);
-        subNode[ 25] = new Field__StandardCurrency(form, this, Cache.c1.f27, 194);
-        subNode[ 26] = new Field__StandardCurrency(form, this, Cache.c1.f52, 196);
-        subNode[ 27] = new Field__EngStandardString(form, this, Cache.c1.f72, 198);
-        subNode[ 28] = new Field__StandardCurrency(form, this, Cache.c1.f86, 202);
-        subNode[ 29] = new Field__StandardCurrency(form, this, Cache.c1.f75, 204);
-        subNode[ 30] = new Field__EngStandardString(form, this, Cache.c1.f76, 206);
-        subNode[ 31] = new Field__EngStandardString(form, this, Cache.c1.f78, 210);
-        subNode[ 32] = new Field__EngStandardMemo(form, this, Cache.c1.f102, 214);
-        subNode[ 33] = new Field__StandardBoolean(form, this, Cache.c1.f103, 219);
-        subNode[ 34] = new Field__EngStandardString(form, this, Cache.c1.f104, 221);
-        subNode[ 35] = new Field__EngStandardString(form, this, Cache.c1.f105, 225);
-        subNode[ 36] = new Field__EngStandardMemo(form, this, Cache.c1.f111, 229);
-        subNode[ 37] = new Field__EngStandardString(form, this, Cache.c1.f148, 234);
-        subNode[ 38] = new Field__EngStandardString(form, this, Cache.c1.f53, 238);
+        subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 41, Type.typeInt, 1);
+        subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 42, Type.typeInt, 2);
+        subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 43, Type.typeBool);
+        subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 44, Type.typeBool);
+        subNode[ 4] = new Attr(formRoot, this, "CurrField", 45, Type.typeInt);
+        subNode[ 5] = new Attr(formRoot, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+        subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 47, Cache.c1.t49);
+        subNode[ 7] = new Attr(formRoot, this, "KopplaLista", 48, Cache.c1.t13);
+        subNode[ 8] = new Attr(formRoot, this, "KopplaLista_en", 49, Cache.c1.t13);
+        subNode[ 9] = new Attr(formRoot, this, "KopplaListaSatts", 50, Type.typeBool, 1);
+        subNode[ 10] = new Attr(formRoot, this, "IncludeTemplatePageAttributes", 51, Cache.c1.t13);
+        subNode[ 11] = new Attr(formRoot, this, "KontoExists", 52, Type.typeBool);
+        subNode[ 12] = new Attr(formRoot, this, "KontoFields", 53, Cache.c1.t50);
+        subNode[ 13] = new Attr(formRoot, this, "ExcludedTemplateFields", 54, Cache.c1.t50);
+        subNode[ 14] = new Group__BNOT68__sid1__KopplaRad(formRoot, this, "KopplaRad", 55);
+        subNode[ 15] = new Group__BNOT68__sid1__Saldo__1(formRoot, this, "Saldo_1", 58);
+        subNode[ 16] = new Group__BNOT68__sid1__Saldo__2(formRoot, this, "Saldo_2", 95);
+        subNode[ 17] = new Group__BNOT68__sid1__Saldo__3(formRoot, this, "Saldo_3", 143);
+        subNode[ 18] = new Group__BNOT68__sid1__Saldo__4(formRoot, this, "Saldo_4", 160);
+        subNode[ 19] = new Endless__BNOT68__sid1__Endless2(formRoot, this, "Endless2", 177);
+        subNode[ 20] = new Field__StandardString(formRoot, this, Cache.c1.f355, 184);
+        subNode[ 21] = new Field__StandardString(formRoot, this, Cache.c1.f356, 186);
+        subNode[ 22] = new Field__StandardString(formRoot, this, Cache.c1.f358, 188);
+        subNode[ 23] = new Field__StandardString(formRoot, this, Cache.c1.f359, 190);
+        subNode[ 24] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 192);
+        subNode[ 25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 194);
+        subNode[ 26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 196);
+        subNode[ 27] = new Field__EngStandardString(formRoot, this, Cache.c1.f72, 198);
+        subNode[ 28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 202);
+        subNode[ 29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 204);
+        subNode[ 30] = new Field__EngStandardString(formRoot, this, Cache.c1.f76, 206);
+        subNode[ 31] = new Field__EngStandardString(formRoot, this, Cache.c1.f78, 210);
+        subNode[ 32] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f102, 214);
+        subNode[ 33] = new Field__StandardBoolean(formRoot, this, Cache.c1.f103, 219);
+        subNode[ 34] = new Field__EngStandardString(formRoot, this, Cache.c1.f104, 221);
+        subNode[ 35] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 225);
+        subNode[ 36] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f111, 229);
+        subNode[ 37] = new Field__EngStandardString(formRoot, this, Cache.c1.f148, 234);
+        subNode[ 38] = new Field__EngStandardString(formRoot, this, Cache.c1.f53, 238);
     }
 }

@@ -835,19 +835,19 @@ public final void buildRef() {
    * buildRef relies on that range when it writes 40 and 142 into the first two sub-nodes.
    */
   public Page__BNOT69__sid1(
-    Form par, Section parNode, String name, int attrNo
+    Form formRoot, Section parentSection, String name, int sid
   ) {
-    this(par, parNode, (String []) null, attrNo);
+    this(formRoot, parentSection, (String []) null, sid);
     super.name = new String[] {name};
     firstAttrNo = 40;
     lastAttrNo = 142;
   }
   
   public Page__BNOT69__sid1(
-    Form par, Section parNode, String[] name, int attrNo
+    Form formRoot, Section parentSection, String[] name, int sid
   ) {
     // The base constructor runs before subNode is assigned, so it cannot see this page's children.
-    super(par, parNode, name, attrNo);
+    super(formRoot, parentSection, name, sid);
     
     // The order of this array matters. buildRef casts subNode[0] and subNode[1] to Attr, so the
     // first two entries must stay plain attributes. The numbers passed are attribute indices, and
@@ -856,7 +856,7 @@ public final void buildRef() {
       
       
       new Attr(
-        par,
+        formRoot,
         this,
         
         "FirstAttrNo",
@@ -870,7 +870,7 @@ public final void buildRef() {
       
       
       new Attr(
-        par,
+        formRoot,
         this,
         
         "LastAttrNo",
@@ -884,7 +884,7 @@ public final void buildRef() {
       
       
       new Attr(
-        par,
+        formRoot,
         this,
         
         "PageIsVisible",
@@ -897,7 +897,7 @@ public final void buildRef() {
       
       
       new Attr(
-        par,
+        formRoot,
         this,
         
         "PageIsFocused",
@@ -910,7 +910,7 @@ public final void buildRef() {
       
       
       new Attr(
-        par,
+        formRoot,
         this,
         
         "CurrField",
@@ -923,7 +923,7 @@ public final void buildRef() {
       
       
       new Attr(
-        par,
+        formRoot,
         this,
         
         "nr",
@@ -937,7 +937,7 @@ public final void buildRef() {
       
       
       new Attr(
-        par,
+        formRoot,
         this,
         
         "FieldNotes",
@@ -950,7 +950,7 @@ public final void buildRef() {
       
       
       new Attr(
-        par,
+        formRoot,
         this,
         
         "Lista2",
@@ -963,7 +963,7 @@ public final void buildRef() {
       
       
       new Attr(
-        par,
+        formRoot,
         this,
         
         "Lista2_en",
@@ -976,7 +976,7 @@ public final void buildRef() {
       
       
       new Attr(
-        par,
+        formRoot,
         this,
         
         "FyllEndless2",
@@ -990,7 +990,7 @@ public final void buildRef() {
       
       
       new Attr(
-        par,
+        formRoot,
         this,
         
         "IncludeTemplatePageAttributes",
@@ -1003,7 +1003,7 @@ public final void buildRef() {
       
       
       new Attr(
-        par,
+        formRoot,
         this,
         
         "KontoExists",
@@ -1016,7 +1016,7 @@ public final void buildRef() {
       
       
       new Attr(
-        par,
+        formRoot,
         this,
         
         "KontoFields",
@@ -1029,7 +1029,7 @@ public final void buildRef() {
       
       
       new Group__BNOT69__sid1__KopplaRad(
-        par,
+        formRoot,
         this,
         
         "KopplaRad",
@@ -1041,7 +1041,7 @@ public final void buildRef() {
       
       
       new Group__BNOT69__sid1__Saldo__1(
-        par,
+        formRoot,
         this,
         
         "Saldo_1",
@@ -1053,7 +1053,7 @@ public final void buildRef() {
       
       
       new Endless__BNOT69__sid1__Endless1(
-        par,
+        formRoot,
         this,
         
         "Endless1",
@@ -1065,7 +1065,7 @@ public final void buildRef() {
       
       
       new Field__StandardString(
-        par,
+        formRoot,
         this,
         
           Cache.c1.f355,
@@ -1077,7 +1077,7 @@ public final void buildRef() {
       
       
       new Field__StandardString(
-        par,
+        formRoot,
         this,
         
           Cache.c1.f356,
@@ -1089,7 +1089,7 @@ public final void buildRef() {
       
       
       new Field__StandardString(
-        par,
+        formRoot,
         this,
         
           Cache.c1.f358,
@@ -1101,7 +1101,7 @@ public final void buildRef() {
       
       
       new Field__StandardString(
-        par,
+        formRoot,
         this,
         
           Cache.c1.f359,
@@ -1113,7 +1113,7 @@ public final void buildRef() {
       
       
       new Field__StandardCurrency(
-        par,
+        formRoot,
         this,
         
           Cache.c1.f73,
@@ -1125,7 +1125,7 @@ public final void buildRef() {
       
       
       new Field__StandardCurrency(
-        par,
+        formRoot,
         this,
         
           Cache.c1.f85,
@@ -1137,7 +1137,7 @@ public final void buildRef() {
       
       
       new Field__EngStandardMemo(
-        par,
+        formRoot,
         this,
         
           Cache.c1.f97,
@@ -1149,7 +1149,7 @@ public final void buildRef() {
       
       
       new Field__StandardAmount(
-        par,
+        formRoot,
         this,
         
           Cache.c1.f98,
@@ -1161,7 +1161,7 @@ public final void buildRef() {
       
       
       new Field__EngStandardString(
-        par,
+        formRoot,
         this,
         
           Cache.c1.f105,
@@ -1173,7 +1173,7 @@ public final void buildRef() {
       
       
       new Field__EngStandardMemo(
-        par,
+        formRoot,
         this,
         
           Cache.c1.f111,
@@ -1185,7 +1185,7 @@ public final void buildRef() {
       
       
       new Field__StandardBoolean(
-        par,
+        formRoot,
         this,
         
           Cache.c1.f126,

@@ -888,7 +888,7 @@ public class Page__BNOT6__sid1 extends Page {
      * Delegates with a null name array, then sets a one-element name afterwards, since Java
      * requires this(...) to come first. Only this constructor sets firstAttrNo and lastAttrNo.
      */
-    public Page__BNOT6__sid1(Form parent, Section parent2, String name_, int nodeType) {this(parent,parent2,(String[])null,nodeType); this.name=new String[]{name_};
+    public Page__BNOT6__sid1(Form formRoot, Section parentSection, String name, int sid) {this(formRoot,parentSection,(String[])null,sid); this.name=new String[]{name};
         // 40 and 380 bound the attribute numbers this page owns: FirstAttrNo is 40, and the last
         // field's slots end at attr[380].
         this.firstAttrNo=40;
@@ -899,71 +899,71 @@ public class Page__BNOT6__sid1 extends Page {
      * subnode's slots start in attr[], and the gap to the next one is how many slots it uses:
      * KopplaRad 3, each Saldo group 48, Endless1 7.
      */
-    public Page__BNOT6__sid1(Form parent, Section parent2, String[] name, int nodeType) {
-        super(parent,parent2,name,nodeType);
+    public Page__BNOT6__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // The size must equal the number of assignments below. A larger size would leave null
         // entries, which the loop in buildRef dereferences.
         this.subNode=new Section[56];
         // An Attr's number is also its index in attr[] during buildRef; this one is attr[40].
-        this.subNode[0]=new Attr(parent,this,"FirstAttrNo",40,Type.typeInt,1);
-        this.subNode[1]=new Attr(parent,this,"LastAttrNo",41,Type.typeInt,2);
-        this.subNode[2]=new Attr(parent,this,"PageIsVisible",42,Type.typeBool);
-        this.subNode[3]=new Attr(parent,this,"PageIsFocused",43,Type.typeBool);
-        this.subNode[4]=new Attr(parent,this,"CurrField",44,Type.typeInt);
-        this.subNode[5]=new Attr(parent,this,"nr",45,TypeUserDef.tPAGENO(),1);
-        this.subNode[6]=new Attr(parent,this,"FieldNotes",46,Cache.c1.t49);
-        this.subNode[7]=new Attr(parent,this,"IncludeTemplatePageAttributes",47,Cache.c1.t13);
-        this.subNode[8]=new Attr(parent,this,"Lista2",48,Cache.c1.t13);
-        this.subNode[9]=new Attr(parent,this,"Lista2_en",49,Cache.c1.t13);
-        this.subNode[10]=new Attr(parent,this,"FyllEndless2",50,Type.typeBool,1);
-        this.subNode[11]=new Attr(parent,this,"Lista3",51,Cache.c1.t13);
-        this.subNode[12]=new Attr(parent,this,"Lista3_en",52,Cache.c1.t13);
-        this.subNode[13]=new Attr(parent,this,"FyllEndless3",53,Type.typeBool,1);
-        this.subNode[14]=new Attr(parent,this,"Lista4",54,Cache.c1.t13);
-        this.subNode[15]=new Attr(parent,this,"Lista4_en",55,Cache.c1.t13);
-        this.subNode[16]=new Attr(parent,this,"FyllEndless4",56,Type.typeBool,1);
-        this.subNode[17]=new Attr(parent,this,"Lista5",57,Cache.c1.t13);
-        this.subNode[18]=new Attr(parent,this,"Lista5_en",58,Cache.c1.t13);
-        this.subNode[19]=new Attr(parent,this,"FyllEndless5",59,Type.typeBool,1);
-        this.subNode[20]=new Attr(parent,this,"Lista6",60,Cache.c1.t13);
-        this.subNode[21]=new Attr(parent,this,"Lista6_en",61,Cache.c1.t13);
-        this.subNode[22]=new Attr(parent,this,"FyllEndless6",62,Type.typeBool,1);
-        this.subNode[23]=new Attr(parent,this,"KontoExists",63,Type.typeBool);
-        this.subNode[24]=new Attr(parent,this,"KontoFields",64,Cache.c1.t50);
+        this.subNode[0]=new Attr(formRoot,this,"FirstAttrNo",40,Type.typeInt,1);
+        this.subNode[1]=new Attr(formRoot,this,"LastAttrNo",41,Type.typeInt,2);
+        this.subNode[2]=new Attr(formRoot,this,"PageIsVisible",42,Type.typeBool);
+        this.subNode[3]=new Attr(formRoot,this,"PageIsFocused",43,Type.typeBool);
+        this.subNode[4]=new Attr(formRoot,this,"CurrField",44,Type.typeInt);
+        this.subNode[5]=new Attr(formRoot,this,"nr",45,TypeUserDef.tPAGENO(),1);
+        this.subNode[6]=new Attr(formRoot,this,"FieldNotes",46,Cache.c1.t49);
+        this.subNode[7]=new Attr(formRoot,this,"IncludeTemplatePageAttributes",47,Cache.c1.t13);
+        this.subNode[8]=new Attr(formRoot,this,"Lista2",48,Cache.c1.t13);
+        this.subNode[9]=new Attr(formRoot,this,"Lista2_en",49,Cache.c1.t13);
+        this.subNode[10]=new Attr(formRoot,this,"FyllEndless2",50,Type.typeBool,1);
+        this.subNode[11]=new Attr(formRoot,this,"Lista3",51,Cache.c1.t13);
+        this.subNode[12]=new Attr(formRoot,this,"Lista3_en",52,Cache.c1.t13);
+        this.subNode[13]=new Attr(formRoot,this,"FyllEndless3",53,Type.typeBool,1);
+        this.subNode[14]=new Attr(formRoot,this,"Lista4",54,Cache.c1.t13);
+        this.subNode[15]=new Attr(formRoot,this,"Lista4_en",55,Cache.c1.t13);
+        this.subNode[16]=new Attr(formRoot,this,"FyllEndless4",56,Type.typeBool,1);
+        this.subNode[17]=new Attr(formRoot,this,"Lista5",57,Cache.c1.t13);
+        this.subNode[18]=new Attr(formRoot,this,"Lista5_en",58,Cache.c1.t13);
+        this.subNode[19]=new Attr(formRoot,this,"FyllEndless5",59,Type.typeBool,1);
+        this.subNode[20]=new Attr(formRoot,this,"Lista6",60,Cache.c1.t13);
+        this.subNode[21]=new Attr(formRoot,this,"Lista6_en",61,Cache.c1.t13);
+        this.subNode[22]=new Attr(formRoot,this,"FyllEndless6",62,Type.typeBool,1);
+        this.subNode[23]=new Attr(formRoot,this,"KontoExists",63,Type.typeBool);
+        this.subNode[24]=new Attr(formRoot,this,"KontoFields",64,Cache.c1.t50);
         // Saldo_1 starts at 68, and the next four groups start 48 apart. The buildRef handlers
         // rely on that stride: the attr[79] column of Saldo_1 is attr[127] in Saldo_2.
-        this.subNode[25]=new Group__BNOT6__sid1__KopplaRad(parent,this,"KopplaRad",65);
-        this.subNode[26]=new Group__BNOT6__sid1__Saldo__1(parent,this,"Saldo_1",68);
-        this.subNode[27]=new Group__BNOT6__sid1__Saldo__2(parent,this,"Saldo_2",116);
-        this.subNode[28]=new Group__BNOT6__sid1__Saldo__3(parent,this,"Saldo_3",164);
-        this.subNode[29]=new Group__BNOT6__sid1__Saldo__4(parent,this,"Saldo_4",212);
-        this.subNode[30]=new Group__BNOT6__sid1__Saldo__5(parent,this,"Saldo_5",260);
-        this.subNode[31]=new Endless__BNOT6__sid1__Endless1(parent,this,"Endless1",308);
+        this.subNode[25]=new Group__BNOT6__sid1__KopplaRad(formRoot,this,"KopplaRad",65);
+        this.subNode[26]=new Group__BNOT6__sid1__Saldo__1(formRoot,this,"Saldo_1",68);
+        this.subNode[27]=new Group__BNOT6__sid1__Saldo__2(formRoot,this,"Saldo_2",116);
+        this.subNode[28]=new Group__BNOT6__sid1__Saldo__3(formRoot,this,"Saldo_3",164);
+        this.subNode[29]=new Group__BNOT6__sid1__Saldo__4(formRoot,this,"Saldo_4",212);
+        this.subNode[30]=new Group__BNOT6__sid1__Saldo__5(formRoot,this,"Saldo_5",260);
+        this.subNode[31]=new Endless__BNOT6__sid1__Endless1(formRoot,this,"Endless1",308);
         // Each field's value slot is one above its number. The field at 315 gets attr[316] in
         // buildRef, and the one at 327 uses slots 328 to 331.
-        this.subNode[32]=new Field__StandardString(parent,this,Cache.c1.f355,315);
-        this.subNode[33]=new Field__StandardString(parent,this,Cache.c1.f356,317);
-        this.subNode[34]=new Field__StandardString(parent,this,Cache.c1.f358,319);
-        this.subNode[35]=new Field__StandardString(parent,this,Cache.c1.f359,321);
-        this.subNode[36]=new Field__StandardCurrency(parent,this,Cache.c1.f73,323);
-        this.subNode[37]=new Field__StandardCurrency(parent,this,Cache.c1.f85,325);
-        this.subNode[38]=new Field__EngStandardMemo(parent,this,Cache.c1.f97,327);
-        this.subNode[39]=new Field__StandardAmount(parent,this,Cache.c1.f98,332);
-        this.subNode[40]=new Field__StandardCurrency(parent,this,Cache.c1.f27,334);
-        this.subNode[41]=new Field__StandardCurrency(parent,this,Cache.c1.f52,336);
-        this.subNode[42]=new Field__StandardBoolean(parent,this,Cache.c1.f87,338);
-        this.subNode[43]=new Field__EngStandardString(parent,this,Cache.c1.f77,340);
-        this.subNode[44]=new Field__StandardCurrency(parent,this,Cache.c1.f100,344);
-        this.subNode[45]=new Field__StandardCurrency(parent,this,Cache.c1.f101,346);
-        this.subNode[46]=new Field__EngStandardString(parent,this,Cache.c1.f105,348);
-        this.subNode[47]=new Field__EngStandardString(parent,this,Cache.c1.f108,352);
-        this.subNode[48]=new Field__StandardCurrency(parent,this,Cache.c1.f110,356);
-        this.subNode[49]=new Field__StandardCurrency(parent,this,Cache.c1.f160,358);
-        this.subNode[50]=new Field__EngStandardMemo(parent,this,Cache.c1.f111,360);
-        this.subNode[51]=new Field__EngStandardString(parent,this,Cache.c1.f158,365);
-        this.subNode[52]=new Field__EngStandardString(parent,this,Cache.c1.f159,369);
-        this.subNode[53]=new Field__StandardCurrency(parent,this,Cache.c1.f93,373);
-        this.subNode[54]=new Field__StandardCurrency(parent,this,Cache.c1.f94,375);
-        this.subNode[55]=new Field__EngStandardString(parent,this,Cache.c1.f126,377);
+        this.subNode[32]=new Field__StandardString(formRoot,this,Cache.c1.f355,315);
+        this.subNode[33]=new Field__StandardString(formRoot,this,Cache.c1.f356,317);
+        this.subNode[34]=new Field__StandardString(formRoot,this,Cache.c1.f358,319);
+        this.subNode[35]=new Field__StandardString(formRoot,this,Cache.c1.f359,321);
+        this.subNode[36]=new Field__StandardCurrency(formRoot,this,Cache.c1.f73,323);
+        this.subNode[37]=new Field__StandardCurrency(formRoot,this,Cache.c1.f85,325);
+        this.subNode[38]=new Field__EngStandardMemo(formRoot,this,Cache.c1.f97,327);
+        this.subNode[39]=new Field__StandardAmount(formRoot,this,Cache.c1.f98,332);
+        this.subNode[40]=new Field__StandardCurrency(formRoot,this,Cache.c1.f27,334);
+        this.subNode[41]=new Field__StandardCurrency(formRoot,this,Cache.c1.f52,336);
+        this.subNode[42]=new Field__StandardBoolean(formRoot,this,Cache.c1.f87,338);
+        this.subNode[43]=new Field__EngStandardString(formRoot,this,Cache.c1.f77,340);
+        this.subNode[44]=new Field__StandardCurrency(formRoot,this,Cache.c1.f100,344);
+        this.subNode[45]=new Field__StandardCurrency(formRoot,this,Cache.c1.f101,346);
+        this.subNode[46]=new Field__EngStandardString(formRoot,this,Cache.c1.f105,348);
+        this.subNode[47]=new Field__EngStandardString(formRoot,this,Cache.c1.f108,352);
+        this.subNode[48]=new Field__StandardCurrency(formRoot,this,Cache.c1.f110,356);
+        this.subNode[49]=new Field__StandardCurrency(formRoot,this,Cache.c1.f160,358);
+        this.subNode[50]=new Field__EngStandardMemo(formRoot,this,Cache.c1.f111,360);
+        this.subNode[51]=new Field__EngStandardString(formRoot,this,Cache.c1.f158,365);
+        this.subNode[52]=new Field__EngStandardString(formRoot,this,Cache.c1.f159,369);
+        this.subNode[53]=new Field__StandardCurrency(formRoot,this,Cache.c1.f93,373);
+        this.subNode[54]=new Field__StandardCurrency(formRoot,this,Cache.c1.f94,375);
+        this.subNode[55]=new Field__EngStandardString(formRoot,this,Cache.c1.f126,377);
     }
 }

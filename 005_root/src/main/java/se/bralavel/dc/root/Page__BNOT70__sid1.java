@@ -66,8 +66,8 @@ public class Page__BNOT70__sid1 extends Page {
 	 * and the attribute range 41 to 903. The children are created during that call, before
 	 * this.name is set here. Only this constructor sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__BNOT70__sid1(Form p, Section n, String name, int no) {
-		this(p, n, (String[]) null, no);
+	public Page__BNOT70__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 41;
 		lastAttrNo = 903;
@@ -77,8 +77,8 @@ public class Page__BNOT70__sid1 extends Page {
 	 * Creates the 102 children in a fixed order. The numbers passed are the attribute numbers that
 	 * buildRef and anothermethod0 later address through formRoot.attr.
 	 */
-	public Page__BNOT70__sid1(Form p, Section n, String[] name, int no) {
-		super(p, n, name, no);
+	public Page__BNOT70__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		int i = 0;
 		// The length 102 equals the number of assignments that follow, so i ends at 102. Adding a
 		// child without raising the length throws ArrayIndexOutOfBoundsException. Leaving a slot
@@ -88,128 +88,128 @@ public class Page__BNOT70__sid1 extends Page {
 		// children take one number each, 41 to 54. subNode[0] and subNode[1] must remain the
 		// FirstAttrNo and LastAttrNo attributes, because anothermethod0 casts these two slots to
 		// Attr and sets them to 41 and 903.
-		subNode[(i++)] = new Attr(p, this, "FirstAttrNo", 41, Type.typeInt, 1);
-		subNode[(i++)] = new Attr(p, this, "LastAttrNo", 42, Type.typeInt, 2);
-		subNode[(i++)] = new Attr(p, this, "PageIsVisible", 43, Type.typeBool);
-		subNode[(i++)] = new Attr(p, this, "PageIsFocused", 44, Type.typeBool);
-		subNode[(i++)] = new Attr(p, this, "CurrField", 45, Type.typeInt);
-		subNode[(i++)] = new Attr(p, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-		subNode[(i++)] = new Attr(p, this, "FieldNotes", 47, Cache.c1.t49);
-		subNode[(i++)] = new Attr(p, this, "Lista2", 48, Cache.c1.t13);
-		subNode[(i++)] = new Attr(p, this, "Lista2_en", 49, Cache.c1.t13);
-		subNode[(i++)] = new Attr(p, this, "FyllEndless3", 50, Type.typeBool, 1);
-		subNode[(i++)] = new Attr(p, this, "IncludeTemplatePageAttributes", 51, Cache.c1.t13);
-		subNode[(i++)] = new Attr(p, this, "KontoExists", 52, Type.typeBool);
-		subNode[(i++)] = new Attr(p, this, "KontoFields", 53, Cache.c1.t50);
-		subNode[(i++)] = new Attr(p, this, "ExcludedTemplateFields", 54, Cache.c1.t50);
+		subNode[(i++)] = new Attr(formRoot, this, "FirstAttrNo", 41, Type.typeInt, 1);
+		subNode[(i++)] = new Attr(formRoot, this, "LastAttrNo", 42, Type.typeInt, 2);
+		subNode[(i++)] = new Attr(formRoot, this, "PageIsVisible", 43, Type.typeBool);
+		subNode[(i++)] = new Attr(formRoot, this, "PageIsFocused", 44, Type.typeBool);
+		subNode[(i++)] = new Attr(formRoot, this, "CurrField", 45, Type.typeInt);
+		subNode[(i++)] = new Attr(formRoot, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+		subNode[(i++)] = new Attr(formRoot, this, "FieldNotes", 47, Cache.c1.t49);
+		subNode[(i++)] = new Attr(formRoot, this, "Lista2", 48, Cache.c1.t13);
+		subNode[(i++)] = new Attr(formRoot, this, "Lista2_en", 49, Cache.c1.t13);
+		subNode[(i++)] = new Attr(formRoot, this, "FyllEndless3", 50, Type.typeBool, 1);
+		subNode[(i++)] = new Attr(formRoot, this, "IncludeTemplatePageAttributes", 51, Cache.c1.t13);
+		subNode[(i++)] = new Attr(formRoot, this, "KontoExists", 52, Type.typeBool);
+		subNode[(i++)] = new Attr(formRoot, this, "KontoFields", 53, Cache.c1.t50);
+		subNode[(i++)] = new Attr(formRoot, this, "ExcludedTemplateFields", 54, Cache.c1.t50);
 		// HämtaBilaga spans 55 to 71 and KopplaRad spans 72 to 74, which puts the first Saldo
 		// group at 75.
-		subNode[(i++)] = new Group__BNOT70__sid1__H_emtaBilaga(p, this, "H\u00e4mtaBilaga", 55);
-		subNode[(i++)] = new Group__BNOT70__sid1__KopplaRad(p, this, "KopplaRad", 72);
+		subNode[(i++)] = new Group__BNOT70__sid1__H_emtaBilaga(formRoot, this, "H\u00e4mtaBilaga", 55);
+		subNode[(i++)] = new Group__BNOT70__sid1__KopplaRad(formRoot, this, "KopplaRad", 72);
 		// The Saldo groups are numbered in name order: Saldo_1, then Saldo_10 to Saldo_15, then
 		// Saldo_2 to Saldo_9. Each group spans 38 attribute numbers: Saldo_1 starts at 75,
 		// Saldo_10 at 113, Saldo_15 at 303, Saldo_2 at 341, and Saldo_9 at 607, which ends at 644
 		// just before Endless1 at 645. The event handlers in buildRef list the groups in suffix
 		// order 1 to 15, so their indexes jump from 75-based to 341-based and later back to
 		// 113-based.
-		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__1(p, this, "Saldo_1", 75);
-		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__10(p, this, "Saldo_10", 113);
-		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__11(p, this, "Saldo_11", 151);
-		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__12(p, this, "Saldo_12", 189);
-		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__13(p, this, "Saldo_13", 227);
-		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__14(p, this, "Saldo_14", 265);
-		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__15(p, this, "Saldo_15", 303);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__1(formRoot, this, "Saldo_1", 75);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__10(formRoot, this, "Saldo_10", 113);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__11(formRoot, this, "Saldo_11", 151);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__12(formRoot, this, "Saldo_12", 189);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__13(formRoot, this, "Saldo_13", 227);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__14(formRoot, this, "Saldo_14", 265);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__15(formRoot, this, "Saldo_15", 303);
 		// Saldo_2 starts at 303 + 38 = 341 because it follows Saldo_15 in this order. Inserting or
 		// reordering a group shifts the numbers of every later child and every attr index buildRef
 		// uses for them.
-		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__2(p, this, "Saldo_2", 341);
-		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__3(p, this, "Saldo_3", 379);
-		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__4(p, this, "Saldo_4", 417);
-		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__5(p, this, "Saldo_5", 455);
-		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__6(p, this, "Saldo_6", 493);
-		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__7(p, this, "Saldo_7", 531);
-		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__8(p, this, "Saldo_8", 569);
-		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__9(p, this, "Saldo_9", 607);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__2(formRoot, this, "Saldo_2", 341);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__3(formRoot, this, "Saldo_3", 379);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__4(formRoot, this, "Saldo_4", 417);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__5(formRoot, this, "Saldo_5", 455);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__6(formRoot, this, "Saldo_6", 493);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__7(formRoot, this, "Saldo_7", 531);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__8(formRoot, this, "Saldo_8", 569);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__9(formRoot, this, "Saldo_9", 607);
 		// Endless1 covers 645 to 651 and Endless2 covers 652 to 658. Endless3 covers 659 to 671,
 		// which includes attr[660], attr[666], attr[667], attr[669] and attr[671], the attributes
 		// buildRef seeds, sums and moves.
-		subNode[(i++)] = new Endless__BNOT70__sid1__Endless1(p, this, "Endless1", 645);
-		subNode[(i++)] = new Endless__BNOT70__sid1__Endless2(p, this, "Endless2", 652);
-		subNode[(i++)] = new Endless__BNOT70__sid1__Endless3(p, this, "Endless3", 659);
+		subNode[(i++)] = new Endless__BNOT70__sid1__Endless1(formRoot, this, "Endless1", 645);
+		subNode[(i++)] = new Endless__BNOT70__sid1__Endless2(formRoot, this, "Endless2", 652);
+		subNode[(i++)] = new Endless__BNOT70__sid1__Endless3(formRoot, this, "Endless3", 659);
 		// From here on, the gap between numbers shows how many attributes each kind of field
 		// spans. StandardCurrency, StandardString and StandardAmount take 2 (677, 679, 751),
 		// EngStandardString takes 4 (698 to 702), and UnlockOnDisabledLockOnEnabledCurrency takes
 		// 5 (672 to 677). EngUnlockOnDisabledLockOnEnabledMemo takes 9 (681 to 690) and
 		// EngStandardMemo takes 5 (871 to 876). The last StandardCurrency, at 902, ends at 903,
 		// the lastAttrNo.
-		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f96, 672, 0);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f355, 677);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f356, 679);
-		subNode[(i++)] = new Field__EngUnlockOnDisabledLockOnEnabledMemo(p, this, Cache.c1.f357, 681, 0);
-		subNode[(i++)] = new Field__StandardString(p, this, Cache.c1.f358, 690);
-		subNode[(i++)] = new Field__StandardString(p, this, Cache.c1.f359, 692);
-		subNode[(i++)] = new Field__StandardString(p, this, Cache.c1.f360, 694);
-		subNode[(i++)] = new Field__StandardString(p, this, Cache.c1.f361, 696);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f362, 698);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f363, 702);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f364, 704);
-		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f73, 706, 0);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f365, 711);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f366, 715);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f367, 717);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f368, 719);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f369, 723);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f370, 725);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f371, 727);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f372, 731);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f373, 733);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f374, 735);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f85, 739);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f375, 743);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f376, 745);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f27, 747);
-		subNode[(i++)] = new Field__StandardAmount(p, this, Cache.c1.f99, 751);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f75, 753);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f78, 757);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f100, 761);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f101, 763);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f102, 765);
-		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f103, 769, 0);
-		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f104, 774, 0);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f107, 779);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f160, 783);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f259, 787);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f159, 791);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f112, 795);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f93, 797);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f164, 799);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f165, 803);
-		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f113, 807, 0);
-		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f114, 812, 0);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f118, 817);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f119, 821);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f122, 825);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f125, 829);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f129, 833);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f132, 837);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f133, 841);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f134, 843);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f137, 845);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f139, 849);
-		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f140, 853, 0);
-		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f141, 858, 0);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f142, 863);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f146, 867);
-		subNode[(i++)] = new Field__EngStandardMemo(p, this, Cache.c1.f148, 871);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f151, 876);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f204, 880);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f53, 884);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f208, 888);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f423, 892);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f178, 894);
-		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f179, 896);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f180, 900);
-		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f325, 902);
+		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f96, 672, 0);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f355, 677);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f356, 679);
+		subNode[(i++)] = new Field__EngUnlockOnDisabledLockOnEnabledMemo(formRoot, this, Cache.c1.f357, 681, 0);
+		subNode[(i++)] = new Field__StandardString(formRoot, this, Cache.c1.f358, 690);
+		subNode[(i++)] = new Field__StandardString(formRoot, this, Cache.c1.f359, 692);
+		subNode[(i++)] = new Field__StandardString(formRoot, this, Cache.c1.f360, 694);
+		subNode[(i++)] = new Field__StandardString(formRoot, this, Cache.c1.f361, 696);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f362, 698);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f363, 702);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364, 704);
+		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f73, 706, 0);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f365, 711);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f366, 715);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f367, 717);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f368, 719);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f369, 723);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f370, 725);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f371, 727);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f372, 731);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f373, 733);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f374, 735);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f85, 739);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f375, 743);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f376, 745);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f27, 747);
+		subNode[(i++)] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 751);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f75, 753);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f78, 757);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 761);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 763);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f102, 765);
+		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f103, 769, 0);
+		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f104, 774, 0);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f107, 779);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f160, 783);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f259, 787);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f159, 791);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 795);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 797);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f164, 799);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f165, 803);
+		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f113, 807, 0);
+		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f114, 812, 0);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f118, 817);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f119, 821);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f122, 825);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f125, 829);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f129, 833);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f132, 837);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 841);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 843);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f137, 845);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f139, 849);
+		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f140, 853, 0);
+		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f141, 858, 0);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f142, 863);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f146, 867);
+		subNode[(i++)] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f148, 871);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f151, 876);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f204, 880);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f53, 884);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f208, 888);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f423, 892);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f178, 894);
+		subNode[(i++)] = new Field__EngStandardString(formRoot, this, Cache.c1.f179, 896);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 900);
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, Cache.c1.f325, 902);
 	}
 
 	/**

@@ -5487,9 +5487,9 @@ public class Page__BNOT72__sid1 extends Page {
      * attribute range to 41 to 903, the same numbers set on subNode 0 and 1 at the end of
      * anothermethod0.
      */
-    public Page__BNOT72__sid1(Form theFormRoot, Section theParent, String title, int fldNo) {
-        this(theFormRoot, theParent, (String[]) null, fldNo);
-        name = new String[]{title};
+    public Page__BNOT72__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
         firstAttrNo = 41;
         lastAttrNo = 903;
     }
@@ -5498,220 +5498,220 @@ public class Page__BNOT72__sid1 extends Page {
      * This creates all 102 children. buildRef calls buildRef on every subNode entry, so a slot
      * left unset here fails there.
      */
-    public Page__BNOT72__sid1(Form theFormRoot, Section theParent, String[] titles, int fldNo) {
-      super(theFormRoot, theParent, titles, fldNo);
+    public Page__BNOT72__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The size must equal the number of children assigned below, indexes 0 to 101.
       subNode = new Section[102];
-      subNode[0] = new Attr(theFormRoot, this, "FirstAttrNo",
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo",
           41, Type.typeInt, 1);
-      subNode[1] = new Attr(theFormRoot, this, "LastAttrNo",
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo",
           42, Type.typeInt, 2);
-      subNode[2] = new Attr(theFormRoot, this, "PageIsVisible",
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible",
           43, Type.typeBool);
-      subNode[3] = new Attr(theFormRoot, this, "PageIsFocused",
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused",
           44, Type.typeBool);
-      subNode[4] = new Attr(theFormRoot, this, "CurrField",
+      subNode[4] = new Attr(formRoot, this, "CurrField",
           45, Type.typeInt);
-      subNode[5] = new Attr(theFormRoot, this, "nr",
+      subNode[5] = new Attr(formRoot, this, "nr",
           46, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(theFormRoot, this, "FieldNotes",
+      subNode[6] = new Attr(formRoot, this, "FieldNotes",
           47, Cache.c1.t49);
-      subNode[7] = new Attr(theFormRoot, this, "Lista2",
+      subNode[7] = new Attr(formRoot, this, "Lista2",
           48, Cache.c1.t13);
-      subNode[8] = new Attr(theFormRoot, this, "Lista2_en",
+      subNode[8] = new Attr(formRoot, this, "Lista2_en",
           49, Cache.c1.t13);
-      subNode[9] = new Attr(theFormRoot, this, "FyllEndless3",
+      subNode[9] = new Attr(formRoot, this, "FyllEndless3",
           50, Type.typeBool, 1);
-      subNode[10] = new Attr(theFormRoot, this, "IncludeTemplatePageAttributes",
+      subNode[10] = new Attr(formRoot, this, "IncludeTemplatePageAttributes",
           51, Cache.c1.t13);
-      subNode[11] = new Attr(theFormRoot, this, "KontoExists",
+      subNode[11] = new Attr(formRoot, this, "KontoExists",
           52, Type.typeBool);
-      subNode[12] = new Attr(theFormRoot, this, "KontoFields",
+      subNode[12] = new Attr(formRoot, this, "KontoFields",
           53, Cache.c1.t50);
-      subNode[13] = new Attr(theFormRoot, this, "ExcludedTemplateFields",
+      subNode[13] = new Attr(formRoot, this, "ExcludedTemplateFields",
           54, Cache.c1.t50);
       // Each number is the first attribute number of the child, and they must leave room for each
       // child's own attributes. The Saldo groups are 38 apart (75, 113, …). The field at 672 is
       // followed by 677, leaving 673 to 676, which buildRef wires as one value with its toggle,
       // backup and marker.
-      subNode[14] = new Group__BNOT72__sid1__H_emtaBilaga(theFormRoot, this, "H\u00e4mtaBilaga",
+      subNode[14] = new Group__BNOT72__sid1__H_emtaBilaga(formRoot, this, "H\u00e4mtaBilaga",
           55);
-      subNode[15] = new Group__BNOT72__sid1__KopplaRad(theFormRoot, this, "KopplaRad",
+      subNode[15] = new Group__BNOT72__sid1__KopplaRad(formRoot, this, "KopplaRad",
           72);
-      subNode[16] = new Group__BNOT72__sid1__Saldo__1(theFormRoot, this, "Saldo_1",
+      subNode[16] = new Group__BNOT72__sid1__Saldo__1(formRoot, this, "Saldo_1",
           75);
-      subNode[17] = new Group__BNOT72__sid1__Saldo__10(theFormRoot, this, "Saldo_10",
+      subNode[17] = new Group__BNOT72__sid1__Saldo__10(formRoot, this, "Saldo_10",
           113);
-      subNode[18] = new Group__BNOT72__sid1__Saldo__11(theFormRoot, this, "Saldo_11",
+      subNode[18] = new Group__BNOT72__sid1__Saldo__11(formRoot, this, "Saldo_11",
           151);
-      subNode[19] = new Group__BNOT72__sid1__Saldo__12(theFormRoot, this, "Saldo_12",
+      subNode[19] = new Group__BNOT72__sid1__Saldo__12(formRoot, this, "Saldo_12",
           189);
-      subNode[20] = new Group__BNOT72__sid1__Saldo__13(theFormRoot, this, "Saldo_13",
+      subNode[20] = new Group__BNOT72__sid1__Saldo__13(formRoot, this, "Saldo_13",
           227);
-      subNode[21] = new Group__BNOT72__sid1__Saldo__14(theFormRoot, this, "Saldo_14",
+      subNode[21] = new Group__BNOT72__sid1__Saldo__14(formRoot, this, "Saldo_14",
           265);
-      subNode[22] = new Group__BNOT72__sid1__Saldo__15(theFormRoot, this, "Saldo_15",
+      subNode[22] = new Group__BNOT72__sid1__Saldo__15(formRoot, this, "Saldo_15",
           303);
-      subNode[23] = new Group__BNOT72__sid1__Saldo__2(theFormRoot, this, "Saldo_2",
+      subNode[23] = new Group__BNOT72__sid1__Saldo__2(formRoot, this, "Saldo_2",
           341);
-      subNode[24] = new Group__BNOT72__sid1__Saldo__3(theFormRoot, this, "Saldo_3",
+      subNode[24] = new Group__BNOT72__sid1__Saldo__3(formRoot, this, "Saldo_3",
           379);
-      subNode[25] = new Group__BNOT72__sid1__Saldo__4(theFormRoot, this, "Saldo_4",
+      subNode[25] = new Group__BNOT72__sid1__Saldo__4(formRoot, this, "Saldo_4",
           417);
-      subNode[26] = new Group__BNOT72__sid1__Saldo__5(theFormRoot, this, "Saldo_5",
+      subNode[26] = new Group__BNOT72__sid1__Saldo__5(formRoot, this, "Saldo_5",
           455);
-      subNode[27] = new Group__BNOT72__sid1__Saldo__6(theFormRoot, this, "Saldo_6",
+      subNode[27] = new Group__BNOT72__sid1__Saldo__6(formRoot, this, "Saldo_6",
           493);
-      subNode[28] = new Group__BNOT72__sid1__Saldo__7(theFormRoot, this, "Saldo_7",
+      subNode[28] = new Group__BNOT72__sid1__Saldo__7(formRoot, this, "Saldo_7",
           531);
-      subNode[29] = new Group__BNOT72__sid1__Saldo__8(theFormRoot, this, "Saldo_8",
+      subNode[29] = new Group__BNOT72__sid1__Saldo__8(formRoot, this, "Saldo_8",
           569);
-      subNode[30] = new Group__BNOT72__sid1__Saldo__9(theFormRoot, this, "Saldo_9",
+      subNode[30] = new Group__BNOT72__sid1__Saldo__9(formRoot, this, "Saldo_9",
           607);
-      subNode[31] = new Endless__BNOT72__sid1__Endless1(theFormRoot, this, "Endless1",
+      subNode[31] = new Endless__BNOT72__sid1__Endless1(formRoot, this, "Endless1",
           645);
-      subNode[32] = new Endless__BNOT72__sid1__Endless2(theFormRoot, this, "Endless2",
+      subNode[32] = new Endless__BNOT72__sid1__Endless2(formRoot, this, "Endless2",
           652);
-      subNode[33] = new Endless__BNOT72__sid1__Endless3(theFormRoot, this, "Endless3",
+      subNode[33] = new Endless__BNOT72__sid1__Endless3(formRoot, this, "Endless3",
           659);
       // This is the field whose value, toggle, backup and marker are attr[673] to attr[676]. The
       // other Field__UnlockOnDisabledLockOnEnabledCurrency children (706, 769, 774, 807, 812, 853,
       // 858) sit just before the attributes with the same three rules.
-      subNode[34] = new Field__UnlockOnDisabledLockOnEnabledCurrency(theFormRoot, this, Cache.c1.f96,
+      subNode[34] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f96,
           672, 0);
-      subNode[35] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f355,
+      subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f355,
           677);
-      subNode[36] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f356,
+      subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f356,
           679);
-      subNode[37] = new Field__EngUnlockOnDisabledLockOnEnabledMemo(theFormRoot, this, Cache.c1.f357,
+      subNode[37] = new Field__EngUnlockOnDisabledLockOnEnabledMemo(formRoot, this, Cache.c1.f357,
           681, 0);
-      subNode[38] = new Field__StandardString(theFormRoot, this, Cache.c1.f358,
+      subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f358,
           690);
-      subNode[39] = new Field__StandardString(theFormRoot, this, Cache.c1.f359,
+      subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f359,
           692);
-      subNode[40] = new Field__StandardString(theFormRoot, this, Cache.c1.f360,
+      subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f360,
           694);
-      subNode[41] = new Field__StandardString(theFormRoot, this, Cache.c1.f361,
+      subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f361,
           696);
-      subNode[42] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f362,
+      subNode[42] = new Field__EngStandardString(formRoot, this, Cache.c1.f362,
           698);
-      subNode[43] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f363,
+      subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f363,
           702);
-      subNode[44] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f364,
+      subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364,
           704);
-      subNode[45] = new Field__UnlockOnDisabledLockOnEnabledCurrency(theFormRoot, this, Cache.c1.f73,
+      subNode[45] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f73,
           706, 0);
-      subNode[46] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f365,
+      subNode[46] = new Field__EngStandardString(formRoot, this, Cache.c1.f365,
           711);
-      subNode[47] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f366,
+      subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f366,
           715);
-      subNode[48] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f367,
+      subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f367,
           717);
-      subNode[49] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f368,
+      subNode[49] = new Field__EngStandardString(formRoot, this, Cache.c1.f368,
           719);
-      subNode[50] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f369,
+      subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f369,
           723);
-      subNode[51] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f370,
+      subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f370,
           725);
-      subNode[52] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f371,
+      subNode[52] = new Field__EngStandardString(formRoot, this, Cache.c1.f371,
           727);
-      subNode[53] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f372,
+      subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f372,
           731);
-      subNode[54] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f373,
+      subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f373,
           733);
-      subNode[55] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f374,
+      subNode[55] = new Field__EngStandardString(formRoot, this, Cache.c1.f374,
           735);
-      subNode[56] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f85,
+      subNode[56] = new Field__EngStandardString(formRoot, this, Cache.c1.f85,
           739);
-      subNode[57] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f375,
+      subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f375,
           743);
-      subNode[58] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f376,
+      subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f376,
           745);
-      subNode[59] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f27,
+      subNode[59] = new Field__EngStandardString(formRoot, this, Cache.c1.f27,
           747);
-      subNode[60] = new Field__StandardAmount(theFormRoot, this, Cache.c1.f99,
+      subNode[60] = new Field__StandardAmount(formRoot, this, Cache.c1.f99,
           751);
-      subNode[61] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f75,
+      subNode[61] = new Field__EngStandardString(formRoot, this, Cache.c1.f75,
           753);
-      subNode[62] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f78,
+      subNode[62] = new Field__EngStandardString(formRoot, this, Cache.c1.f78,
           757);
-      subNode[63] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f100,
+      subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100,
           761);
-      subNode[64] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f101,
+      subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101,
           763);
-      subNode[65] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f102,
+      subNode[65] = new Field__EngStandardString(formRoot, this, Cache.c1.f102,
           765);
-      subNode[66] = new Field__UnlockOnDisabledLockOnEnabledCurrency(theFormRoot, this, Cache.c1.f103,
+      subNode[66] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f103,
           769, 0);
-      subNode[67] = new Field__UnlockOnDisabledLockOnEnabledCurrency(theFormRoot, this, Cache.c1.f104,
+      subNode[67] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f104,
           774, 0);
-      subNode[68] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f107,
+      subNode[68] = new Field__EngStandardString(formRoot, this, Cache.c1.f107,
           779);
-      subNode[69] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f160,
+      subNode[69] = new Field__EngStandardString(formRoot, this, Cache.c1.f160,
           783);
-      subNode[70] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f259,
+      subNode[70] = new Field__EngStandardString(formRoot, this, Cache.c1.f259,
           787);
-      subNode[71] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f159,
+      subNode[71] = new Field__EngStandardString(formRoot, this, Cache.c1.f159,
           791);
-      subNode[72] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f112,
+      subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112,
           795);
-      subNode[73] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f93,
+      subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93,
           797);
-      subNode[74] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f164,
+      subNode[74] = new Field__EngStandardString(formRoot, this, Cache.c1.f164,
           799);
-      subNode[75] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f165,
+      subNode[75] = new Field__EngStandardString(formRoot, this, Cache.c1.f165,
           803);
-      subNode[76] = new Field__UnlockOnDisabledLockOnEnabledCurrency(theFormRoot, this, Cache.c1.f113,
+      subNode[76] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f113,
           807, 0);
-      subNode[77] = new Field__UnlockOnDisabledLockOnEnabledCurrency(theFormRoot, this, Cache.c1.f114,
+      subNode[77] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f114,
           812, 0);
-      subNode[78] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f118,
+      subNode[78] = new Field__EngStandardString(formRoot, this, Cache.c1.f118,
           817);
-      subNode[79] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f119,
+      subNode[79] = new Field__EngStandardString(formRoot, this, Cache.c1.f119,
           821);
-      subNode[80] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f122,
+      subNode[80] = new Field__EngStandardString(formRoot, this, Cache.c1.f122,
           825);
-      subNode[81] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f125,
+      subNode[81] = new Field__EngStandardString(formRoot, this, Cache.c1.f125,
           829);
-      subNode[82] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f129,
+      subNode[82] = new Field__EngStandardString(formRoot, this, Cache.c1.f129,
           833);
-      subNode[83] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f132,
+      subNode[83] = new Field__EngStandardString(formRoot, this, Cache.c1.f132,
           837);
-      subNode[84] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f133,
+      subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133,
           841);
-      subNode[85] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f134,
+      subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134,
           843);
-      subNode[86] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f137,
+      subNode[86] = new Field__EngStandardString(formRoot, this, Cache.c1.f137,
           845);
-      subNode[87] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f139,
+      subNode[87] = new Field__EngStandardString(formRoot, this, Cache.c1.f139,
           849);
-      subNode[88] = new Field__UnlockOnDisabledLockOnEnabledCurrency(theFormRoot, this, Cache.c1.f140,
+      subNode[88] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f140,
           853, 0);
-      subNode[89] = new Field__UnlockOnDisabledLockOnEnabledCurrency(theFormRoot, this, Cache.c1.f141,
+      subNode[89] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f141,
           858, 0);
-      subNode[90] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f142,
+      subNode[90] = new Field__EngStandardString(formRoot, this, Cache.c1.f142,
           863);
-      subNode[91] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f146,
+      subNode[91] = new Field__EngStandardString(formRoot, this, Cache.c1.f146,
           867);
-      subNode[92] = new Field__EngStandardMemo(theFormRoot, this, Cache.c1.f148,
+      subNode[92] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f148,
           871);
-      subNode[93] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f151,
+      subNode[93] = new Field__EngStandardString(formRoot, this, Cache.c1.f151,
           876);
-      subNode[94] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f204,
+      subNode[94] = new Field__EngStandardString(formRoot, this, Cache.c1.f204,
           880);
-      subNode[95] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f53,
+      subNode[95] = new Field__EngStandardString(formRoot, this, Cache.c1.f53,
           884);
-      subNode[96] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f208,
+      subNode[96] = new Field__EngStandardString(formRoot, this, Cache.c1.f208,
           888);
-      subNode[97] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f423,
+      subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.c1.f423,
           892);
-      subNode[98] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f178,
+      subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.c1.f178,
           894);
-      subNode[99] = new Field__EngStandardString(theFormRoot, this, Cache.c1.f179,
+      subNode[99] = new Field__EngStandardString(formRoot, this, Cache.c1.f179,
           896);
-      subNode[100] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f180,
+      subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180,
           900);
-      subNode[101] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f325,
+      subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f325,
           902);
     }
 }

@@ -4228,17 +4228,17 @@ public class Page__BNOT73__sid1 extends Page {
 	/**
 	 * Wraps a single name into the array form and fixes this page's attribute range to 41 to 903.
 	 */
-	public Page__BNOT73__sid1(Form fh, Section s, String _name, int initRef) {
+	public Page__BNOT73__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// null is cast to String[] so the call picks the array constructor; a bare null would
 		// match both constructors and not compile. The single name is set just after.
-		this(fh, s, (String[]) null, initRef);
-		name = new String[] { _name };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		firstAttrNo = 41;
 		lastAttrNo = 903;
 	}
 
-	public Page__BNOT73__sid1(Form fh, Section s, String[] _name, int initRef) {
-		super(fh, s, _name, initRef);
+	public Page__BNOT73__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// 102 children. The int after each name is the first attribute number that node owns, and
 		// a node's range ends just before the next node's start. subNode order follows the names
@@ -4248,128 +4248,128 @@ public class Page__BNOT73__sid1 extends Page {
 		subNode = new Section[102];
 		// The trailing int on an Attr matches the constant its number gets from setExpr in
 		// buildRef: 1, 2, 1 and 1 for numbers 41, 42, 46 and 50.
-		subNode[0] = new Attr(fh, this, "FirstAttrNo", 41,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 41,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(fh, this, "LastAttrNo", 42,
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 42,
 				Type.typeInt, 2);
-		subNode[2] = new Attr(fh, this, "PageIsVisible", 43,
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 43,
 				Type.typeBool);
-		subNode[3] = new Attr(fh, this, "PageIsFocused", 44,
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 44,
 				Type.typeBool);
-		subNode[4] = new Attr(fh, this, "CurrField", 45,
+		subNode[4] = new Attr(formRoot, this, "CurrField", 45,
 				Type.typeInt);
-		subNode[5] = new Attr(fh, this, "nr", 46,
+		subNode[5] = new Attr(formRoot, this, "nr", 46,
 				TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(fh, this, "FieldNotes", 47,
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 47,
 				Cache.c1.t49);
-		subNode[7] = new Attr(fh, this, "Lista2", 48,
+		subNode[7] = new Attr(formRoot, this, "Lista2", 48,
 				Cache.c1.t13);
-		subNode[8] = new Attr(fh, this, "Lista2_en", 49,
+		subNode[8] = new Attr(formRoot, this, "Lista2_en", 49,
 				Cache.c1.t13);
-		subNode[9] = new Attr(fh, this, "FyllEndless3", 50,
+		subNode[9] = new Attr(formRoot, this, "FyllEndless3", 50,
 				Type.typeBool, 1);
-		subNode[10] = new Attr(fh, this, "IncludeTemplatePageAttributes", 51,
+		subNode[10] = new Attr(formRoot, this, "IncludeTemplatePageAttributes", 51,
 				Cache.c1.t13);
-		subNode[11] = new Attr(fh, this, "KontoExists", 52,
+		subNode[11] = new Attr(formRoot, this, "KontoExists", 52,
 				Type.typeBool);
-		subNode[12] = new Attr(fh, this, "KontoFields", 53,
+		subNode[12] = new Attr(formRoot, this, "KontoFields", 53,
 				Cache.c1.t50);
-		subNode[13] = new Attr(fh, this, "ExcludedTemplateFields", 54,
+		subNode[13] = new Attr(formRoot, this, "ExcludedTemplateFields", 54,
 				Cache.c1.t50);
-		subNode[14] = new Group__BNOT73__sid1__H_emtaBilaga(fh, this, "HämtaBilaga", 55);
-		subNode[15] = new Group__BNOT73__sid1__KopplaRad(fh, this, "KopplaRad", 72);
-		subNode[16] = new Group__BNOT73__sid1__Saldo__1(fh, this, "Saldo_1", 75);
-		subNode[17] = new Group__BNOT73__sid1__Saldo__10(fh, this, "Saldo_10", 113);
-		subNode[18] = new Group__BNOT73__sid1__Saldo__11(fh, this, "Saldo_11", 151);
-		subNode[19] = new Group__BNOT73__sid1__Saldo__12(fh, this, "Saldo_12", 189);
-		subNode[20] = new Group__BNOT73__sid1__Saldo__13(fh, this, "Saldo_13", 227);
-		subNode[21] = new Group__BNOT73__sid1__Saldo__14(fh, this, "Saldo_14", 265);
-		subNode[22] = new Group__BNOT73__sid1__Saldo__15(fh, this, "Saldo_15", 303);
-		subNode[23] = new Group__BNOT73__sid1__Saldo__2(fh, this, "Saldo_2", 341);
-		subNode[24] = new Group__BNOT73__sid1__Saldo__3(fh, this, "Saldo_3", 379);
-		subNode[25] = new Group__BNOT73__sid1__Saldo__4(fh, this, "Saldo_4", 417);
-		subNode[26] = new Group__BNOT73__sid1__Saldo__5(fh, this, "Saldo_5", 455);
-		subNode[27] = new Group__BNOT73__sid1__Saldo__6(fh, this, "Saldo_6", 493);
-		subNode[28] = new Group__BNOT73__sid1__Saldo__7(fh, this, "Saldo_7", 531);
-		subNode[29] = new Group__BNOT73__sid1__Saldo__8(fh, this, "Saldo_8", 569);
-		subNode[30] = new Group__BNOT73__sid1__Saldo__9(fh, this, "Saldo_9", 607);
+		subNode[14] = new Group__BNOT73__sid1__H_emtaBilaga(formRoot, this, "HämtaBilaga", 55);
+		subNode[15] = new Group__BNOT73__sid1__KopplaRad(formRoot, this, "KopplaRad", 72);
+		subNode[16] = new Group__BNOT73__sid1__Saldo__1(formRoot, this, "Saldo_1", 75);
+		subNode[17] = new Group__BNOT73__sid1__Saldo__10(formRoot, this, "Saldo_10", 113);
+		subNode[18] = new Group__BNOT73__sid1__Saldo__11(formRoot, this, "Saldo_11", 151);
+		subNode[19] = new Group__BNOT73__sid1__Saldo__12(formRoot, this, "Saldo_12", 189);
+		subNode[20] = new Group__BNOT73__sid1__Saldo__13(formRoot, this, "Saldo_13", 227);
+		subNode[21] = new Group__BNOT73__sid1__Saldo__14(formRoot, this, "Saldo_14", 265);
+		subNode[22] = new Group__BNOT73__sid1__Saldo__15(formRoot, this, "Saldo_15", 303);
+		subNode[23] = new Group__BNOT73__sid1__Saldo__2(formRoot, this, "Saldo_2", 341);
+		subNode[24] = new Group__BNOT73__sid1__Saldo__3(formRoot, this, "Saldo_3", 379);
+		subNode[25] = new Group__BNOT73__sid1__Saldo__4(formRoot, this, "Saldo_4", 417);
+		subNode[26] = new Group__BNOT73__sid1__Saldo__5(formRoot, this, "Saldo_5", 455);
+		subNode[27] = new Group__BNOT73__sid1__Saldo__6(formRoot, this, "Saldo_6", 493);
+		subNode[28] = new Group__BNOT73__sid1__Saldo__7(formRoot, this, "Saldo_7", 531);
+		subNode[29] = new Group__BNOT73__sid1__Saldo__8(formRoot, this, "Saldo_8", 569);
+		subNode[30] = new Group__BNOT73__sid1__Saldo__9(formRoot, this, "Saldo_9", 607);
 		// Endless3 starts at 659 and runs to 671. It contains attr[660], attr[666], attr[667],
 		// attr[669] and attr[671], which are used by the FyllEndless3 restriction, evPostEval and
 		// evConvertYear.
-		subNode[31] = new Endless__BNOT73__sid1__Endless1(fh, this, "Endless1", 645);
-		subNode[32] = new Endless__BNOT73__sid1__Endless2(fh, this, "Endless2", 652);
-		subNode[33] = new Endless__BNOT73__sid1__Endless3(fh, this, "Endless3", 659);
+		subNode[31] = new Endless__BNOT73__sid1__Endless1(formRoot, this, "Endless1", 645);
+		subNode[32] = new Endless__BNOT73__sid1__Endless2(formRoot, this, "Endless2", 652);
+		subNode[33] = new Endless__BNOT73__sid1__Endless3(formRoot, this, "Endless3", 659);
 		// The UnlockOnDisabledLockOnEnabledCurrency fields (672, 706, 769, 774, 807, 812, 853 and
 		// 858) each own a five-number block. In buildRef these blocks carry the sum, the attr[70]
 		// switch, the held copy and the one-shot flag, for example 673 to 676.
-		subNode[34] = new Field__UnlockOnDisabledLockOnEnabledCurrency(fh, this, Cache.c1.f96, 672, 0);
-		subNode[35] = new Field__StandardCurrency(fh, this, Cache.c1.f355, 677);
-		subNode[36] = new Field__StandardCurrency(fh, this, Cache.c1.f356, 679);
-		subNode[37] = new Field__EngUnlockOnDisabledLockOnEnabledMemo(fh, this, Cache.c1.f357, 681, 0);
-		subNode[38] = new Field__StandardString(fh, this, Cache.c1.f358, 690);
-		subNode[39] = new Field__StandardString(fh, this, Cache.c1.f359, 692);
-		subNode[40] = new Field__StandardString(fh, this, Cache.c1.f360, 694);
-		subNode[41] = new Field__StandardString(fh, this, Cache.c1.f361, 696);
-		subNode[42] = new Field__EngStandardString(fh, this, Cache.c1.f362, 698);
-		subNode[43] = new Field__StandardCurrency(fh, this, Cache.c1.f363, 702);
-		subNode[44] = new Field__StandardCurrency(fh, this, Cache.c1.f364, 704);
-		subNode[45] = new Field__UnlockOnDisabledLockOnEnabledCurrency(fh, this, Cache.c1.f73, 706, 0);
-		subNode[46] = new Field__EngStandardString(fh, this, Cache.c1.f365, 711);
-		subNode[47] = new Field__StandardCurrency(fh, this, Cache.c1.f366, 715);
-		subNode[48] = new Field__StandardCurrency(fh, this, Cache.c1.f367, 717);
-		subNode[49] = new Field__EngStandardString(fh, this, Cache.c1.f368, 719);
-		subNode[50] = new Field__StandardCurrency(fh, this, Cache.c1.f369, 723);
-		subNode[51] = new Field__StandardCurrency(fh, this, Cache.c1.f370, 725);
-		subNode[52] = new Field__EngStandardString(fh, this, Cache.c1.f371, 727);
-		subNode[53] = new Field__StandardCurrency(fh, this, Cache.c1.f372, 731);
-		subNode[54] = new Field__StandardCurrency(fh, this, Cache.c1.f373, 733);
-		subNode[55] = new Field__EngStandardString(fh, this, Cache.c1.f374, 735);
-		subNode[56] = new Field__EngStandardString(fh, this, Cache.c1.f85, 739);
-		subNode[57] = new Field__StandardCurrency(fh, this, Cache.c1.f375, 743);
-		subNode[58] = new Field__StandardCurrency(fh, this, Cache.c1.f376, 745);
-		subNode[59] = new Field__EngStandardString(fh, this, Cache.c1.f27, 747);
-		subNode[60] = new Field__StandardAmount(fh, this, Cache.c1.f99, 751);
-		subNode[61] = new Field__EngStandardString(fh, this, Cache.c1.f75, 753);
-		subNode[62] = new Field__EngStandardString(fh, this, Cache.c1.f78, 757);
-		subNode[63] = new Field__StandardCurrency(fh, this, Cache.c1.f100, 761);
-		subNode[64] = new Field__StandardCurrency(fh, this, Cache.c1.f101, 763);
-		subNode[65] = new Field__EngStandardString(fh, this, Cache.c1.f102, 765);
-		subNode[66] = new Field__UnlockOnDisabledLockOnEnabledCurrency(fh, this, Cache.c1.f103, 769, 0);
-		subNode[67] = new Field__UnlockOnDisabledLockOnEnabledCurrency(fh, this, Cache.c1.f104, 774, 0);
-		subNode[68] = new Field__EngStandardString(fh, this, Cache.c1.f107, 779);
-		subNode[69] = new Field__EngStandardString(fh, this, Cache.c1.f160, 783);
-		subNode[70] = new Field__EngStandardString(fh, this, Cache.c1.f259, 787);
-		subNode[71] = new Field__EngStandardString(fh, this, Cache.c1.f159, 791);
-		subNode[72] = new Field__StandardCurrency(fh, this, Cache.c1.f112, 795);
-		subNode[73] = new Field__StandardCurrency(fh, this, Cache.c1.f93, 797);
-		subNode[74] = new Field__EngStandardString(fh, this, Cache.c1.f164, 799);
-		subNode[75] = new Field__EngStandardString(fh, this, Cache.c1.f165, 803);
-		subNode[76] = new Field__UnlockOnDisabledLockOnEnabledCurrency(fh, this, Cache.c1.f113, 807, 0);
-		subNode[77] = new Field__UnlockOnDisabledLockOnEnabledCurrency(fh, this, Cache.c1.f114, 812, 0);
-		subNode[78] = new Field__EngStandardString(fh, this, Cache.c1.f118, 817);
-		subNode[79] = new Field__EngStandardString(fh, this, Cache.c1.f119, 821);
-		subNode[80] = new Field__EngStandardString(fh, this, Cache.c1.f122, 825);
-		subNode[81] = new Field__EngStandardString(fh, this, Cache.c1.f125, 829);
-		subNode[82] = new Field__EngStandardString(fh, this, Cache.c1.f129, 833);
-		subNode[83] = new Field__EngStandardString(fh, this, Cache.c1.f132, 837);
-		subNode[84] = new Field__StandardCurrency(fh, this, Cache.c1.f133, 841);
-		subNode[85] = new Field__StandardCurrency(fh, this, Cache.c1.f134, 843);
-		subNode[86] = new Field__EngStandardString(fh, this, Cache.c1.f137, 845);
-		subNode[87] = new Field__EngStandardString(fh, this, Cache.c1.f139, 849);
-		subNode[88] = new Field__UnlockOnDisabledLockOnEnabledCurrency(fh, this, Cache.c1.f140, 853, 0);
-		subNode[89] = new Field__UnlockOnDisabledLockOnEnabledCurrency(fh, this, Cache.c1.f141, 858, 0);
-		subNode[90] = new Field__EngStandardString(fh, this, Cache.c1.f142, 863);
-		subNode[91] = new Field__EngStandardString(fh, this, Cache.c1.f146, 867);
-		subNode[92] = new Field__EngStandardMemo(fh, this, Cache.c1.f148, 871);
-		subNode[93] = new Field__EngStandardString(fh, this, Cache.c1.f151, 876);
-		subNode[94] = new Field__EngStandardString(fh, this, Cache.c1.f204, 880);
-		subNode[95] = new Field__EngStandardString(fh, this, Cache.c1.f53, 884);
-		subNode[96] = new Field__EngStandardString(fh, this, Cache.c1.f208, 888);
-		subNode[97] = new Field__StandardCurrency(fh, this, Cache.c1.f423, 892);
-		subNode[98] = new Field__StandardCurrency(fh, this, Cache.c1.f178, 894);
-		subNode[99] = new Field__EngStandardString(fh, this, Cache.c1.f179, 896);
-		subNode[100] = new Field__StandardCurrency(fh, this, Cache.c1.f180, 900);
-		subNode[101] = new Field__StandardCurrency(fh, this, Cache.c1.f325, 902);
+		subNode[34] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f96, 672, 0);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f355, 677);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f356, 679);
+		subNode[37] = new Field__EngUnlockOnDisabledLockOnEnabledMemo(formRoot, this, Cache.c1.f357, 681, 0);
+		subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f358, 690);
+		subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f359, 692);
+		subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f360, 694);
+		subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f361, 696);
+		subNode[42] = new Field__EngStandardString(formRoot, this, Cache.c1.f362, 698);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f363, 702);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364, 704);
+		subNode[45] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f73, 706, 0);
+		subNode[46] = new Field__EngStandardString(formRoot, this, Cache.c1.f365, 711);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f366, 715);
+		subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f367, 717);
+		subNode[49] = new Field__EngStandardString(formRoot, this, Cache.c1.f368, 719);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f369, 723);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f370, 725);
+		subNode[52] = new Field__EngStandardString(formRoot, this, Cache.c1.f371, 727);
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f372, 731);
+		subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f373, 733);
+		subNode[55] = new Field__EngStandardString(formRoot, this, Cache.c1.f374, 735);
+		subNode[56] = new Field__EngStandardString(formRoot, this, Cache.c1.f85, 739);
+		subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f375, 743);
+		subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f376, 745);
+		subNode[59] = new Field__EngStandardString(formRoot, this, Cache.c1.f27, 747);
+		subNode[60] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 751);
+		subNode[61] = new Field__EngStandardString(formRoot, this, Cache.c1.f75, 753);
+		subNode[62] = new Field__EngStandardString(formRoot, this, Cache.c1.f78, 757);
+		subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 761);
+		subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 763);
+		subNode[65] = new Field__EngStandardString(formRoot, this, Cache.c1.f102, 765);
+		subNode[66] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f103, 769, 0);
+		subNode[67] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f104, 774, 0);
+		subNode[68] = new Field__EngStandardString(formRoot, this, Cache.c1.f107, 779);
+		subNode[69] = new Field__EngStandardString(formRoot, this, Cache.c1.f160, 783);
+		subNode[70] = new Field__EngStandardString(formRoot, this, Cache.c1.f259, 787);
+		subNode[71] = new Field__EngStandardString(formRoot, this, Cache.c1.f159, 791);
+		subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 795);
+		subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 797);
+		subNode[74] = new Field__EngStandardString(formRoot, this, Cache.c1.f164, 799);
+		subNode[75] = new Field__EngStandardString(formRoot, this, Cache.c1.f165, 803);
+		subNode[76] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f113, 807, 0);
+		subNode[77] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f114, 812, 0);
+		subNode[78] = new Field__EngStandardString(formRoot, this, Cache.c1.f118, 817);
+		subNode[79] = new Field__EngStandardString(formRoot, this, Cache.c1.f119, 821);
+		subNode[80] = new Field__EngStandardString(formRoot, this, Cache.c1.f122, 825);
+		subNode[81] = new Field__EngStandardString(formRoot, this, Cache.c1.f125, 829);
+		subNode[82] = new Field__EngStandardString(formRoot, this, Cache.c1.f129, 833);
+		subNode[83] = new Field__EngStandardString(formRoot, this, Cache.c1.f132, 837);
+		subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 841);
+		subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 843);
+		subNode[86] = new Field__EngStandardString(formRoot, this, Cache.c1.f137, 845);
+		subNode[87] = new Field__EngStandardString(formRoot, this, Cache.c1.f139, 849);
+		subNode[88] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f140, 853, 0);
+		subNode[89] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f141, 858, 0);
+		subNode[90] = new Field__EngStandardString(formRoot, this, Cache.c1.f142, 863);
+		subNode[91] = new Field__EngStandardString(formRoot, this, Cache.c1.f146, 867);
+		subNode[92] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f148, 871);
+		subNode[93] = new Field__EngStandardString(formRoot, this, Cache.c1.f151, 876);
+		subNode[94] = new Field__EngStandardString(formRoot, this, Cache.c1.f204, 880);
+		subNode[95] = new Field__EngStandardString(formRoot, this, Cache.c1.f53, 884);
+		subNode[96] = new Field__EngStandardString(formRoot, this, Cache.c1.f208, 888);
+		subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.c1.f423, 892);
+		subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.c1.f178, 894);
+		subNode[99] = new Field__EngStandardString(formRoot, this, Cache.c1.f179, 896);
+		subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 900);
+		subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f325, 902);
 
 	}
 

@@ -10602,10 +10602,10 @@ extends Page
    * The single-name overload wraps name in a one-element array after delegating.
    */
   public Page__BNOT74__sid1
-  (Form owner, Section parent, String name, int index)
+  (Form formRoot, Section parentSection, String name, int sid)
   {
     // The null name array reaches super; this.name is replaced on the next line.
-    this(owner, parent, (String[ ]) null, index );
+    this(formRoot, parentSection, (String[ ]) null, sid );
     this.name = new String[ ]{name};
     // Only this overload sets firstAttrNo and lastAttrNo. 41 is FirstAttrNo's own index and 978 is
     // the last attribute this page builds.
@@ -10618,11 +10618,11 @@ extends Page
    * subNode[1] by position, so FirstAttrNo and LastAttrNo must stay in those two slots.
    */
   public Page__BNOT74__sid1
-  (Form owner, Section parent, String name[ ], int index)
+  (Form formRoot, Section parentSection, String name[ ], int sid)
   {
     // The array form passes name straight to super; the single-name overload reaches here with
     // null first.
-    super( owner, parent, name, index);
+    super( formRoot, parentSection, name, sid);
 
     // There is one slot per sub-node created below; adding a sub-node needs this count raised.
     subNode = new Section[ 122 ];
@@ -10630,390 +10630,390 @@ extends Page
     // FirstAttrNo sits at 41 with initial 1, and LastAttrNo at 42 with initial 2. anothermethod1
     // later sets them to 41 and 978.
     subNode[0] = new Attr
-    ( owner, this, "FirstAttrNo", 41, Type.typeInt, 1);
+    ( formRoot, this, "FirstAttrNo", 41, Type.typeInt, 1);
 
     subNode[1] = new Attr
-    ( owner, this, "LastAttrNo", 42, Type.typeInt, 2);
+    ( formRoot, this, "LastAttrNo", 42, Type.typeInt, 2);
 
     subNode[2] = new Attr
-    ( owner, this, "PageIsVisible", 43, Type.typeBool );
+    ( formRoot, this, "PageIsVisible", 43, Type.typeBool );
 
     subNode[3] = new Attr
-    ( owner, this, "PageIsFocused", 44, Type.typeBool );
+    ( formRoot, this, "PageIsFocused", 44, Type.typeBool );
 
     subNode[4] = new Attr
-    ( owner, this, "CurrField", 45, Type.typeInt );
+    ( formRoot, this, "CurrField", 45, Type.typeInt );
 
     // nr takes its type from TypeUserDef.tPAGENO() and starts at 1.
     subNode[5] = new Attr
-    ( owner, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+    ( formRoot, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
 
     subNode[6] = new Attr
-    ( owner, this, "FieldNotes", 47, Cache.c1.t49);
+    ( formRoot, this, "FieldNotes", 47, Cache.c1.t49);
 
     subNode[7] = new Attr
-    ( owner, this, "Lista2", 48, Cache.c1.t13);
+    ( formRoot, this, "Lista2", 48, Cache.c1.t13);
 
     subNode[8] = new Attr
-    ( owner, this, "Lista2_en", 49, Cache.c1.t13);
+    ( formRoot, this, "Lista2_en", 49, Cache.c1.t13);
 
     subNode[9] = new Attr
-    ( owner, this, "FyllEndless3", 50, Type.typeBool, 1);
+    ( formRoot, this, "FyllEndless3", 50, Type.typeBool, 1);
 
     subNode[10] = new Attr
-    ( owner, this, "KontoExists", 51, Type.typeBool );
+    ( formRoot, this, "KontoExists", 51, Type.typeBool );
 
     subNode[11] = new Attr
-    ( owner, this, "KontoFields", 52, Cache.c1.t50);
+    ( formRoot, this, "KontoFields", 52, Cache.c1.t50);
 
     subNode[12] = new Attr
-    ( owner, this, "ExcludedTemplateFields", 53, Cache.c1.t50);
+    ( formRoot, this, "ExcludedTemplateFields", 53, Cache.c1.t50);
 
     // Group and Endless sub-nodes receive their first attribute index. Each Saldo group spans 38
     // indices. The Saldo groups follow name order, so Saldo_10 to Saldo_15 (112–302) lie between
     // Saldo_1 (74) and Saldo_2 (340).
     subNode[13] = new Group__BNOT74__sid1__H_emtaBilaga
-    ( owner, this, "H\u00e4mtaBilaga", 54 );
+    ( formRoot, this, "H\u00e4mtaBilaga", 54 );
 
     // KopplaRad at 71 sits between HämtaBilaga (54–70, which holds 59, 61 and 69) and Saldo_1
     // (74).
     subNode[14] = new Group__BNOT74__sid1__KopplaRad
-    ( owner, this, "KopplaRad", 71 );
+    ( formRoot, this, "KopplaRad", 71 );
 
     subNode[15] = new Group__BNOT74__sid1__Saldo__1
-    ( owner, this, "Saldo_1", 74 );
+    ( formRoot, this, "Saldo_1", 74 );
 
     subNode[16] = new Group__BNOT74__sid1__Saldo__10
-    ( owner, this, "Saldo_10", 112 );
+    ( formRoot, this, "Saldo_10", 112 );
 
     subNode[17] = new Group__BNOT74__sid1__Saldo__11
-    ( owner, this, "Saldo_11", 150 );
+    ( formRoot, this, "Saldo_11", 150 );
 
     subNode[18] = new Group__BNOT74__sid1__Saldo__12
-    ( owner, this, "Saldo_12", 188 );
+    ( formRoot, this, "Saldo_12", 188 );
 
     subNode[19] = new Group__BNOT74__sid1__Saldo__13
-    ( owner, this, "Saldo_13", 226 );
+    ( formRoot, this, "Saldo_13", 226 );
 
     subNode[20] = new Group__BNOT74__sid1__Saldo__14
-    ( owner, this, "Saldo_14", 264 );
+    ( formRoot, this, "Saldo_14", 264 );
 
     subNode[21] = new Group__BNOT74__sid1__Saldo__15
-    ( owner, this, "Saldo_15", 302 );
+    ( formRoot, this, "Saldo_15", 302 );
 
     subNode[22] = new Group__BNOT74__sid1__Saldo__2
-    ( owner, this, "Saldo_2", 340 );
+    ( formRoot, this, "Saldo_2", 340 );
 
     subNode[23] = new Group__BNOT74__sid1__Saldo__3
-    ( owner, this, "Saldo_3", 378 );
+    ( formRoot, this, "Saldo_3", 378 );
 
     subNode[24] = new Group__BNOT74__sid1__Saldo__4
-    ( owner, this, "Saldo_4", 416 );
+    ( formRoot, this, "Saldo_4", 416 );
 
     subNode[25] = new Group__BNOT74__sid1__Saldo__5
-    ( owner, this, "Saldo_5", 454 );
+    ( formRoot, this, "Saldo_5", 454 );
 
     subNode[26] = new Group__BNOT74__sid1__Saldo__6
-    ( owner, this, "Saldo_6", 492 );
+    ( formRoot, this, "Saldo_6", 492 );
 
     subNode[27] = new Group__BNOT74__sid1__Saldo__7
-    ( owner, this, "Saldo_7", 530 );
+    ( formRoot, this, "Saldo_7", 530 );
 
     subNode[28] = new Group__BNOT74__sid1__Saldo__8
-    ( owner, this, "Saldo_8", 568 );
+    ( formRoot, this, "Saldo_8", 568 );
 
     subNode[29] = new Group__BNOT74__sid1__Saldo__9
-    ( owner, this, "Saldo_9", 606 );
+    ( formRoot, this, "Saldo_9", 606 );
 
     // Endless1 and Endless2 span 7 indices each. Endless3 spans 658–670 and holds 659, 665, 666,
     // 668 and 670.
     subNode[30] = new Endless__BNOT74__sid1__Endless1
-    ( owner, this, "Endless1", 644 );
+    ( formRoot, this, "Endless1", 644 );
 
     subNode[31] = new Endless__BNOT74__sid1__Endless2
-    ( owner, this, "Endless2", 651 );
+    ( formRoot, this, "Endless2", 651 );
 
     subNode[32] = new Endless__BNOT74__sid1__Endless3
-    ( owner, this, "Endless3", 658 );
+    ( formRoot, this, "Endless3", 658 );
 
     // A field receives its own index, and its attributes follow it. An
     // UnlockOnDisabledLockOnEnabledCurrency at n uses n+1 for the value, n+2 for the enable flag,
     // n+3 for the saved copy and n+4 for the marker, e.g. 671 → 672–675. The trailing 0 is passed
     // only to this kind and its memo form.
     subNode[33] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    ( owner, this, Cache.c1.f96, 671, 0 );
+    ( formRoot, this, Cache.c1.f96, 671, 0 );
 
     // A StandardCurrency at n keeps its value at n+1, e.g. 676 → 677, the sum of column 668.
     subNode[34] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f355, 676 );
+    ( formRoot, this, Cache.c1.f355, 676 );
 
     subNode[35] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f356, 678 );
+    ( formRoot, this, Cache.c1.f356, 678 );
 
     // The memo field at 680 uses 681 for the shown text, 682 for the enable flag, 683/684 for the
     // saved copies, 685 for the marker, 686 for the length + 1, and 687/688 for the two variants.
     subNode[36] = new Field__EngUnlockOnDisabledLockOnEnabledMemo
-    ( owner, this, Cache.c1.f357, 680, 0 );
+    ( formRoot, this, Cache.c1.f357, 680, 0 );
 
     subNode[37] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f358, 689 );
+    ( formRoot, this, Cache.c1.f358, 689 );
 
     subNode[38] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f359, 691 );
+    ( formRoot, this, Cache.c1.f359, 691 );
 
     subNode[39] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    ( owner, this, Cache.c1.f360, 693, 0 );
+    ( formRoot, this, Cache.c1.f360, 693, 0 );
 
     subNode[40] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    ( owner, this, Cache.c1.f361, 698, 0 );
+    ( formRoot, this, Cache.c1.f361, 698, 0 );
 
     subNode[41] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    ( owner, this, Cache.c1.f362, 703, 0 );
+    ( formRoot, this, Cache.c1.f362, 703, 0 );
 
     subNode[42] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    ( owner, this, Cache.c1.f363, 708, 0 );
+    ( formRoot, this, Cache.c1.f363, 708, 0 );
 
     // A StandardString at 713 keeps its value at 714.
     subNode[43] = new Field__StandardString
-    ( owner, this, Cache.c1.f364, 713 );
+    ( formRoot, this, Cache.c1.f364, 713 );
 
     subNode[44] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    ( owner, this, Cache.c1.f73, 715, 0 );
+    ( formRoot, this, Cache.c1.f73, 715, 0 );
 
     subNode[45] = new Field__StandardString
-    ( owner, this, Cache.c1.f365, 720 );
+    ( formRoot, this, Cache.c1.f365, 720 );
 
     subNode[46] = new Field__StandardString
-    ( owner, this, Cache.c1.f366, 722 );
+    ( formRoot, this, Cache.c1.f366, 722 );
 
     subNode[47] = new Field__StandardString
-    ( owner, this, Cache.c1.f367, 724 );
+    ( formRoot, this, Cache.c1.f367, 724 );
 
     // An EngStandardString at n uses n+1 for the shown text, n+2 for the variant shown when the
     // switch is false, and n+3 for the variant shown when it is true, e.g. 726 → 727–729.
     subNode[48] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f368, 726 );
+    ( formRoot, this, Cache.c1.f368, 726 );
 
     subNode[49] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f369, 730 );
+    ( formRoot, this, Cache.c1.f369, 730 );
 
     subNode[50] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f370, 734 );
+    ( formRoot, this, Cache.c1.f370, 734 );
 
     subNode[51] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f371, 736 );
+    ( formRoot, this, Cache.c1.f371, 736 );
 
     subNode[52] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f372, 738 );
+    ( formRoot, this, Cache.c1.f372, 738 );
 
     subNode[53] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f373, 740 );
+    ( formRoot, this, Cache.c1.f373, 740 );
 
     subNode[54] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f85, 742 );
+    ( formRoot, this, Cache.c1.f85, 742 );
 
     subNode[55] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f376, 746 );
+    ( formRoot, this, Cache.c1.f376, 746 );
 
     subNode[56] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f377, 750 );
+    ( formRoot, this, Cache.c1.f377, 750 );
 
     subNode[57] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f378, 752 );
+    ( formRoot, this, Cache.c1.f378, 752 );
 
     subNode[58] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f379, 754 );
+    ( formRoot, this, Cache.c1.f379, 754 );
 
     subNode[59] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f380, 758 );
+    ( formRoot, this, Cache.c1.f380, 758 );
 
     subNode[60] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f381, 760 );
+    ( formRoot, this, Cache.c1.f381, 760 );
 
     subNode[61] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f74, 762 );
+    ( formRoot, this, Cache.c1.f74, 762 );
 
     subNode[62] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f382, 764 );
+    ( formRoot, this, Cache.c1.f382, 764 );
 
     subNode[63] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f383, 766 );
+    ( formRoot, this, Cache.c1.f383, 766 );
 
     subNode[64] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f384, 770 );
+    ( formRoot, this, Cache.c1.f384, 770 );
 
     subNode[65] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f385, 772 );
+    ( formRoot, this, Cache.c1.f385, 772 );
 
     subNode[66] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f386, 774 );
+    ( formRoot, this, Cache.c1.f386, 774 );
 
     subNode[67] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f387, 778 );
+    ( formRoot, this, Cache.c1.f387, 778 );
 
     subNode[68] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f388, 780 );
+    ( formRoot, this, Cache.c1.f388, 780 );
 
     subNode[69] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f389, 782 );
+    ( formRoot, this, Cache.c1.f389, 782 );
 
     subNode[70] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f390, 786 );
+    ( formRoot, this, Cache.c1.f390, 786 );
 
     subNode[71] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f391, 788 );
+    ( formRoot, this, Cache.c1.f391, 788 );
 
     subNode[72] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f405, 790 );
+    ( formRoot, this, Cache.c1.f405, 790 );
 
     subNode[73] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f406, 794 );
+    ( formRoot, this, Cache.c1.f406, 794 );
 
     subNode[74] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f407, 798 );
+    ( formRoot, this, Cache.c1.f407, 798 );
 
     subNode[75] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    ( owner, this, Cache.c1.f408, 802, 0 );
+    ( formRoot, this, Cache.c1.f408, 802, 0 );
 
     subNode[76] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    ( owner, this, Cache.c1.f409, 807, 0 );
+    ( formRoot, this, Cache.c1.f409, 807, 0 );
 
     subNode[77] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    ( owner, this, Cache.c1.f191, 812, 0 );
+    ( formRoot, this, Cache.c1.f191, 812, 0 );
 
     subNode[78] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    ( owner, this, Cache.c1.f192, 817, 0 );
+    ( formRoot, this, Cache.c1.f192, 817, 0 );
 
     subNode[79] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f27, 822 );
+    ( formRoot, this, Cache.c1.f27, 822 );
 
     // A StandardAmount at 826 keeps its value at 827, which mirrors attr[21].
     subNode[80] = new Field__StandardAmount
-    ( owner, this, Cache.c1.f99, 826 );
+    ( formRoot, this, Cache.c1.f99, 826 );
 
     subNode[81] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f75, 828 );
+    ( formRoot, this, Cache.c1.f75, 828 );
 
     subNode[82] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f78, 832 );
+    ( formRoot, this, Cache.c1.f78, 832 );
 
     subNode[83] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f100, 836 );
+    ( formRoot, this, Cache.c1.f100, 836 );
 
     subNode[84] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f101, 838 );
+    ( formRoot, this, Cache.c1.f101, 838 );
 
     subNode[85] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f102, 840 );
+    ( formRoot, this, Cache.c1.f102, 840 );
 
     subNode[86] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    ( owner, this, Cache.c1.f103, 844, 0 );
+    ( formRoot, this, Cache.c1.f103, 844, 0 );
 
     subNode[87] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    ( owner, this, Cache.c1.f104, 849, 0 );
+    ( formRoot, this, Cache.c1.f104, 849, 0 );
 
     subNode[88] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f107, 854 );
+    ( formRoot, this, Cache.c1.f107, 854 );
 
     subNode[89] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f160, 858 );
+    ( formRoot, this, Cache.c1.f160, 858 );
 
     subNode[90] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f259, 862 );
+    ( formRoot, this, Cache.c1.f259, 862 );
 
     subNode[91] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f159, 866 );
+    ( formRoot, this, Cache.c1.f159, 866 );
 
     subNode[92] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f112, 870 );
+    ( formRoot, this, Cache.c1.f112, 870 );
 
     subNode[93] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f93, 872 );
+    ( formRoot, this, Cache.c1.f93, 872 );
 
     subNode[94] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f164, 874 );
+    ( formRoot, this, Cache.c1.f164, 874 );
 
     subNode[95] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f165, 878 );
+    ( formRoot, this, Cache.c1.f165, 878 );
 
     subNode[96] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    ( owner, this, Cache.c1.f113, 882, 0 );
+    ( formRoot, this, Cache.c1.f113, 882, 0 );
 
     subNode[97] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    ( owner, this, Cache.c1.f114, 887, 0 );
+    ( formRoot, this, Cache.c1.f114, 887, 0 );
 
     subNode[98] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f118, 892 );
+    ( formRoot, this, Cache.c1.f118, 892 );
 
     subNode[99] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f119, 896 );
+    ( formRoot, this, Cache.c1.f119, 896 );
 
     subNode[100] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f122, 900 );
+    ( formRoot, this, Cache.c1.f122, 900 );
 
     subNode[101] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f125, 904 );
+    ( formRoot, this, Cache.c1.f125, 904 );
 
     subNode[102] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f129, 908 );
+    ( formRoot, this, Cache.c1.f129, 908 );
 
     subNode[103] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f132, 912 );
+    ( formRoot, this, Cache.c1.f132, 912 );
 
     subNode[104] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f133, 916 );
+    ( formRoot, this, Cache.c1.f133, 916 );
 
     subNode[105] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f134, 918 );
+    ( formRoot, this, Cache.c1.f134, 918 );
 
     subNode[106] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f137, 920 );
+    ( formRoot, this, Cache.c1.f137, 920 );
 
     subNode[107] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f139, 924 );
+    ( formRoot, this, Cache.c1.f139, 924 );
 
     subNode[108] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    ( owner, this, Cache.c1.f140, 928, 0 );
+    ( formRoot, this, Cache.c1.f140, 928, 0 );
 
     subNode[109] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-    ( owner, this, Cache.c1.f141, 933, 0 );
+    ( formRoot, this, Cache.c1.f141, 933, 0 );
 
     subNode[110] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f142, 938 );
+    ( formRoot, this, Cache.c1.f142, 938 );
 
     subNode[111] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f146, 942 );
+    ( formRoot, this, Cache.c1.f146, 942 );
 
     // An EngStandardMemo at 946 uses 947–950, with 950 holding the length of 947 + 1.
     subNode[112] = new Field__EngStandardMemo
-    ( owner, this, Cache.c1.f148, 946 );
+    ( formRoot, this, Cache.c1.f148, 946 );
 
     subNode[113] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f151, 951 );
+    ( formRoot, this, Cache.c1.f151, 951 );
 
     subNode[114] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f204, 955 );
+    ( formRoot, this, Cache.c1.f204, 955 );
 
     subNode[115] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f53, 959 );
+    ( formRoot, this, Cache.c1.f53, 959 );
 
     subNode[116] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f208, 963 );
+    ( formRoot, this, Cache.c1.f208, 963 );
 
     subNode[117] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f423, 967 );
+    ( formRoot, this, Cache.c1.f423, 967 );
 
     subNode[118] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f178, 969 );
+    ( formRoot, this, Cache.c1.f178, 969 );
 
     subNode[119] = new Field__EngStandardString
-    ( owner, this, Cache.c1.f179, 971 );
+    ( formRoot, this, Cache.c1.f179, 971 );
 
     subNode[120] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f180, 975 );
+    ( formRoot, this, Cache.c1.f180, 975 );
 
     subNode[121] = new Field__StandardCurrency
-    ( owner, this, Cache.c1.f325, 977 );
+    ( formRoot, this, Cache.c1.f325, 977 );
 
   }
 } // Page__BNOT74__sid1

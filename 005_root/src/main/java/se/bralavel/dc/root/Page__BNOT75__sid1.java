@@ -1623,11 +1623,11 @@ public class Page__BNOT75__sid1 extends Page
 	 * Passes null names to the array constructor, then sets the single name. Only this constructor
 	 * sets firstAttrNo and lastAttrNo, to 41 and 902.
 	 */
-	public Page__BNOT75__sid1(Form form, Section parent, String name_, int type)
+	public Page__BNOT75__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form, parent, (String[])null , type);
+		this(formRoot, parentSection, (String[])null , sid);
 		
-		this.name = new String[] {name_};
+		this.name = new String[] {name};
 			firstAttrNo = 41;
 			lastAttrNo = 902;
 	}
@@ -1637,134 +1637,134 @@ public class Page__BNOT75__sid1 extends Page
 	 * block runs up to the next node's number, and buildRef addresses those attributes by absolute
 	 * index.
 	 */
-	public Page__BNOT75__sid1(Form form, Section parent, String[] name, int type)
+	public Page__BNOT75__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, name, type);
+		super(formRoot, parentSection, name, sid);
 
 		// There are 102 slots, filled 0 to 101 below; adding a node means growing this size.
 		subNode     = new Section[102];
 
 	// FirstAttrNo and LastAttrNo are created with the values 1 and 2; initRemainingAttrs later
 	// sets them to 41 and 902.
-	subNode[0]  = new Attr(form, this, "FirstAttrNo", 41, Type.typeInt, 1);
-	subNode[1]  = new Attr(form, this, "LastAttrNo", 42, Type.typeInt, 2);
-	subNode[2]  = new Attr(form, this, "PageIsVisible", 43, Type.typeBool );
-	subNode[3]  = new Attr(form, this, "PageIsFocused", 44, Type.typeBool );
-	subNode[4]  = new Attr(form, this, "CurrField", 45, Type.typeInt );
-	subNode[5]  = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(),1 );
-	subNode[6]  = new Attr(form, this, "FieldNotes", 47, Cache.c1.t49);
-	subNode[7]  = new Attr(form, this, "Lista2", 48, Cache.c1.t13 );
-	subNode[8]  = new Attr(form, this, "Lista2_en", 49, Cache.c1.t13 );
-	subNode[9]  = new Attr(form, this, "FyllEndless3", 50, Type.typeBool ,1 );
-	subNode[10] = new Attr(form, this, "IncludeTemplatePageAttributes", 51, Cache.c1.t13 );
-	subNode[11] = new Attr(form, this, "KontoExists", 52, Type.typeBool );
-	subNode[12] = new Attr(form, this, "KontoFields", 53, Cache.c1.t50 );
-	subNode[13] = new Attr(form, this, "ExcludedTemplateFields", 54, Cache.c1.t50 );
+	subNode[0]  = new Attr(formRoot, this, "FirstAttrNo", 41, Type.typeInt, 1);
+	subNode[1]  = new Attr(formRoot, this, "LastAttrNo", 42, Type.typeInt, 2);
+	subNode[2]  = new Attr(formRoot, this, "PageIsVisible", 43, Type.typeBool );
+	subNode[3]  = new Attr(formRoot, this, "PageIsFocused", 44, Type.typeBool );
+	subNode[4]  = new Attr(formRoot, this, "CurrField", 45, Type.typeInt );
+	subNode[5]  = new Attr(formRoot, this, "nr", 46, TypeUserDef.tPAGENO(),1 );
+	subNode[6]  = new Attr(formRoot, this, "FieldNotes", 47, Cache.c1.t49);
+	subNode[7]  = new Attr(formRoot, this, "Lista2", 48, Cache.c1.t13 );
+	subNode[8]  = new Attr(formRoot, this, "Lista2_en", 49, Cache.c1.t13 );
+	subNode[9]  = new Attr(formRoot, this, "FyllEndless3", 50, Type.typeBool ,1 );
+	subNode[10] = new Attr(formRoot, this, "IncludeTemplatePageAttributes", 51, Cache.c1.t13 );
+	subNode[11] = new Attr(formRoot, this, "KontoExists", 52, Type.typeBool );
+	subNode[12] = new Attr(formRoot, this, "KontoFields", 53, Cache.c1.t50 );
+	subNode[13] = new Attr(formRoot, this, "ExcludedTemplateFields", 54, Cache.c1.t50 );
 	// HämtaBilaga starts at 55 and KopplaRad at 71, so attr[70] is the last number before
 	// KopplaRad. buildRef uses attr[70] as the enable flag for the latched fields and for the
 	// Saldo part of evConvertYear.
-	subNode[14] = new Group__BNOT75__sid1__H_emtaBilaga			(form, this, "H\u00e4mtaBilaga", 55);
-	subNode[15] = new Group__BNOT75__sid1__KopplaRad				(form, this, "KopplaRad", 71);
+	subNode[14] = new Group__BNOT75__sid1__H_emtaBilaga			(formRoot, this, "H\u00e4mtaBilaga", 55);
+	subNode[15] = new Group__BNOT75__sid1__KopplaRad				(formRoot, this, "KopplaRad", 71);
 	// Each Saldo group spans 38 numbers: Saldo_1 starts at 74, Saldo_10 at 112, and so on up to
 	// Saldo_9 at 606; Endless1 starts at 644 = 606 + 38. The array order puts Saldo_10 to Saldo_15
 	// between Saldo_1 and Saldo_2.
-	subNode[16] = new Group__BNOT75__sid1__Saldo__1				(form, this, "Saldo_1", 74);
-	subNode[17] = new Group__BNOT75__sid1__Saldo__10				(form, this, "Saldo_10", 112);
-	subNode[18] = new Group__BNOT75__sid1__Saldo__11				(form, this, "Saldo_11", 150);
-	subNode[19] = new Group__BNOT75__sid1__Saldo__12				(form, this, "Saldo_12", 188);
-	subNode[20] = new Group__BNOT75__sid1__Saldo__13				(form, this, "Saldo_13", 226);
-	subNode[21] = new Group__BNOT75__sid1__Saldo__14				(form, this, "Saldo_14", 264);
-	subNode[22] = new Group__BNOT75__sid1__Saldo__15				(form, this, "Saldo_15", 302);
-	subNode[23] = new Group__BNOT75__sid1__Saldo__2				(form, this, "Saldo_2", 340);
-	subNode[24] = new Group__BNOT75__sid1__Saldo__3				(form, this, "Saldo_3", 378);
-	subNode[25] = new Group__BNOT75__sid1__Saldo__4				(form, this, "Saldo_4", 416);
-	subNode[26] = new Group__BNOT75__sid1__Saldo__5				(form, this, "Saldo_5", 454);
-	subNode[27] = new Group__BNOT75__sid1__Saldo__6				(form, this, "Saldo_6", 492);
-	subNode[28] = new Group__BNOT75__sid1__Saldo__7				(form, this, "Saldo_7", 530);
-	subNode[29] = new Group__BNOT75__sid1__Saldo__8				(form, this, "Saldo_8", 568);
-	subNode[30] = new Group__BNOT75__sid1__Saldo__9				(form, this, "Saldo_9", 606);
+	subNode[16] = new Group__BNOT75__sid1__Saldo__1				(formRoot, this, "Saldo_1", 74);
+	subNode[17] = new Group__BNOT75__sid1__Saldo__10				(formRoot, this, "Saldo_10", 112);
+	subNode[18] = new Group__BNOT75__sid1__Saldo__11				(formRoot, this, "Saldo_11", 150);
+	subNode[19] = new Group__BNOT75__sid1__Saldo__12				(formRoot, this, "Saldo_12", 188);
+	subNode[20] = new Group__BNOT75__sid1__Saldo__13				(formRoot, this, "Saldo_13", 226);
+	subNode[21] = new Group__BNOT75__sid1__Saldo__14				(formRoot, this, "Saldo_14", 264);
+	subNode[22] = new Group__BNOT75__sid1__Saldo__15				(formRoot, this, "Saldo_15", 302);
+	subNode[23] = new Group__BNOT75__sid1__Saldo__2				(formRoot, this, "Saldo_2", 340);
+	subNode[24] = new Group__BNOT75__sid1__Saldo__3				(formRoot, this, "Saldo_3", 378);
+	subNode[25] = new Group__BNOT75__sid1__Saldo__4				(formRoot, this, "Saldo_4", 416);
+	subNode[26] = new Group__BNOT75__sid1__Saldo__5				(formRoot, this, "Saldo_5", 454);
+	subNode[27] = new Group__BNOT75__sid1__Saldo__6				(formRoot, this, "Saldo_6", 492);
+	subNode[28] = new Group__BNOT75__sid1__Saldo__7				(formRoot, this, "Saldo_7", 530);
+	subNode[29] = new Group__BNOT75__sid1__Saldo__8				(formRoot, this, "Saldo_8", 568);
+	subNode[30] = new Group__BNOT75__sid1__Saldo__9				(formRoot, this, "Saldo_9", 606);
 	// Endless1 and Endless2 take 7 numbers each, starting at 644 and 651. Endless3 runs from 658
 	// to 670 and holds the columns 665, 666, 668 and 670 as well as the row count attr[659].
-	subNode[31] = new Endless__BNOT75__sid1__Endless1				(form, this, "Endless1", 644);
-	subNode[32] = new Endless__BNOT75__sid1__Endless2				(form, this, "Endless2", 651);
-	subNode[33] = new Endless__BNOT75__sid1__Endless3				(form, this, "Endless3", 658);
+	subNode[31] = new Endless__BNOT75__sid1__Endless1				(formRoot, this, "Endless1", 644);
+	subNode[32] = new Endless__BNOT75__sid1__Endless2				(formRoot, this, "Endless2", 651);
+	subNode[33] = new Endless__BNOT75__sid1__Endless3				(formRoot, this, "Endless3", 658);
 	// The field at 671 is followed by attributes 672 to 675: value, enable, saved value and latch.
 	// Every UnlockOnDisabledLockOnEnabledCurrency field below has the same four-attribute layout,
 	// e.g. 705 with 706 to 709.
-	subNode[34] = new Field__UnlockOnDisabledLockOnEnabledCurrency			(form, this, Cache.c1.f96, 671, 0);
+	subNode[34] = new Field__UnlockOnDisabledLockOnEnabledCurrency			(formRoot, this, Cache.c1.f96, 671, 0);
 	// The field at 676 holds attr[677], the sum of column 668; the one at 678 holds attr[679], the
 	// sum of column 670.
-	subNode[35]= new Field__StandardCurrency										(form, this, Cache.c1.f355, 676);
-	subNode[36] = new Field__StandardCurrency										(form, this, Cache.c1.f356, 678);
+	subNode[35]= new Field__StandardCurrency										(formRoot, this, Cache.c1.f355, 676);
+	subNode[36] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f356, 678);
 	// The memo field at 680 covers 681 to 688: shown value, enable, two saved strings, latch,
 	// length and the two backing strings.
-	subNode[37] = new Field__EngUnlockOnDisabledLockOnEnabledMemo			(form, this, Cache.c1.f357, 680, 0);
-	subNode[38] = new Field__StandardString										(form, this, Cache.c1.f358, 689);
-	subNode[39] = new Field__StandardString										(form, this, Cache.c1.f359, 691);
-	subNode[40] = new Field__StandardString										(form, this, Cache.c1.f360, 693);
-	subNode[41] = new Field__StandardString										(form, this, Cache.c1.f361, 695);
+	subNode[37] = new Field__EngUnlockOnDisabledLockOnEnabledMemo			(formRoot, this, Cache.c1.f357, 680, 0);
+	subNode[38] = new Field__StandardString										(formRoot, this, Cache.c1.f358, 689);
+	subNode[39] = new Field__StandardString										(formRoot, this, Cache.c1.f359, 691);
+	subNode[40] = new Field__StandardString										(formRoot, this, Cache.c1.f360, 693);
+	subNode[41] = new Field__StandardString										(formRoot, this, Cache.c1.f361, 695);
 	// Each EngStandardString field covers the three numbers after its own: the shown value and its
 	// two backing values, e.g. 697 with 698 to 700.
-	subNode[42] = new Field__EngStandardString										(form, this, Cache.c1.f362, 697);
-	subNode[43] = new Field__StandardCurrency										(form, this, Cache.c1.f363, 701);
-	subNode[44] = new Field__StandardCurrency										(form, this, Cache.c1.f364, 703);
-	subNode[45] = new Field__UnlockOnDisabledLockOnEnabledCurrency			(form, this, Cache.c1.f73 , 705, 0);
-	subNode[46] = new Field__EngStandardString										(form, this, Cache.c1.f365, 710);
-	subNode[47] = new Field__StandardCurrency										(form, this, Cache.c1.f366, 714);
-	subNode[48] = new Field__StandardCurrency										(form, this, Cache.c1.f367, 716);
-	subNode[49] = new Field__EngStandardString										(form, this, Cache.c1.f368, 718);
-	subNode[50] = new Field__StandardCurrency										(form, this, Cache.c1.f369, 722);
-	subNode[51] = new Field__StandardCurrency										(form, this, Cache.c1.f370, 724);
-	subNode[52] = new Field__EngStandardString										(form, this, Cache.c1.f371, 726);
-	subNode[53] = new Field__StandardCurrency										(form, this, Cache.c1.f372, 730);
-	subNode[54] = new Field__StandardCurrency										(form, this, Cache.c1.f373, 732);
-	subNode[55] = new Field__EngStandardString										(form, this, Cache.c1.f374, 734);
-	subNode[56] = new Field__EngStandardString										(form, this, Cache.c1.f85, 738);
-	subNode[57] = new Field__StandardCurrency										(form, this, Cache.c1.f375, 742);
-	subNode[58] = new Field__StandardCurrency										(form, this, Cache.c1.f376, 744);
-	subNode[59] = new Field__EngStandardString										(form, this, Cache.c1.f27, 746);
-	subNode[60] = new Field__StandardAmount										(form, this, Cache.c1.f99, 750);
-	subNode[61] = new Field__EngStandardString										(form, this, Cache.c1.f75, 752);
-	subNode[62] = new Field__EngStandardString										(form, this, Cache.c1.f78, 756);
-	subNode[63] = new Field__StandardCurrency										(form, this, Cache.c1.f100, 760);
-	subNode[64] = new Field__StandardCurrency										(form, this, Cache.c1.f101, 762);
-	subNode[65] = new Field__EngStandardString										(form, this, Cache.c1.f102, 764);
-	subNode[66] = new Field__UnlockOnDisabledLockOnEnabledCurrency			(form, this, Cache.c1.f103, 768, 0);
-	subNode[67] = new Field__UnlockOnDisabledLockOnEnabledCurrency			(form, this, Cache.c1.f104, 773, 0);
-	subNode[68] = new Field__EngStandardString										(form, this, Cache.c1.f107, 778);
-	subNode[69] = new Field__EngStandardString										(form, this, Cache.c1.f160, 782);
-	subNode[70] = new Field__EngStandardString										(form, this, Cache.c1.f259, 786);
-	subNode[71] = new Field__EngStandardString										(form, this, Cache.c1.f159, 790);
-	subNode[72] = new Field__StandardCurrency										(form, this, Cache.c1.f112, 794);
-	subNode[73] = new Field__StandardCurrency										(form, this, Cache.c1.f93 , 796);
-	subNode[74] = new Field__EngStandardString										(form, this, Cache.c1.f94 , 798);
-	subNode[75] = new Field__UnlockOnDisabledLockOnEnabledCurrency			(form, this, Cache.c1.f164, 802, 0);
-	subNode[76] = new Field__UnlockOnDisabledLockOnEnabledCurrency			(form, this, Cache.c1.f165, 807, 0);
-	subNode[77] = new Field__EngStandardString										(form, this, Cache.c1.f113, 812);
-	subNode[78] = new Field__EngStandardString										(form, this, Cache.c1.f118, 816);
-	subNode[79] = new Field__EngStandardString										(form, this, Cache.c1.f122, 820);
-	subNode[80] = new Field__EngStandardString										(form, this, Cache.c1.f127, 824);
-	subNode[81] = new Field__EngStandardString										(form, this, Cache.c1.f131, 828);
-	subNode[82] = new Field__EngStandardString										(form, this, Cache.c1.f135, 832);
-	subNode[83] = new Field__StandardCurrency										(form, this, Cache.c1.f136, 836);
-	subNode[84] = new Field__EngStandardString										(form, this, Cache.c1.f137, 838);
-	subNode[85] = new Field__StandardCurrency										(form, this, Cache.c1.f138, 842);
-	subNode[86] = new Field__EngStandardString										(form, this, Cache.c1.f139, 844);
-	subNode[87] = new Field__UnlockOnDisabledLockOnEnabledCurrency			(form, this, Cache.c1.f140, 848, 0);
-	subNode[88] = new Field__UnlockOnDisabledLockOnEnabledCurrency			(form, this, Cache.c1.f141, 853, 0);
-	subNode[89] = new Field__EngStandardString										(form, this, Cache.c1.f142, 858);
-	subNode[90] = new Field__EngStandardString										(form, this, Cache.c1.f146, 862);
-	subNode[91] = new Field__EngStandardMemo										(form, this, Cache.c1.f148, 866);
-	subNode[92] = new Field__EngStandardString										(form, this, Cache.c1.f151, 871);
-	subNode[93] = new Field__EngStandardString										(form, this, Cache.c1.f204, 875);
-	subNode[94] = new Field__EngStandardString										(form, this, Cache.c1.f53, 879);
-	subNode[95] = new Field__EngStandardString										(form, this, Cache.c1.f208, 883);
-	subNode[96] = new Field__StandardCurrency										(form, this, Cache.c1.f423, 887);
-	subNode[97] = new Field__StandardCurrency										(form, this, Cache.c1.f178, 889);
-	subNode[98] = new Field__EngStandardString										(form, this, Cache.c1.f179, 891);
-	subNode[99] = new Field__StandardCurrency										(form, this, Cache.c1.f180, 895);
-	subNode[100] = new Field__StandardCurrency										(form, this, Cache.c1.f325, 897);
+	subNode[42] = new Field__EngStandardString										(formRoot, this, Cache.c1.f362, 697);
+	subNode[43] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f363, 701);
+	subNode[44] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f364, 703);
+	subNode[45] = new Field__UnlockOnDisabledLockOnEnabledCurrency			(formRoot, this, Cache.c1.f73 , 705, 0);
+	subNode[46] = new Field__EngStandardString										(formRoot, this, Cache.c1.f365, 710);
+	subNode[47] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f366, 714);
+	subNode[48] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f367, 716);
+	subNode[49] = new Field__EngStandardString										(formRoot, this, Cache.c1.f368, 718);
+	subNode[50] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f369, 722);
+	subNode[51] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f370, 724);
+	subNode[52] = new Field__EngStandardString										(formRoot, this, Cache.c1.f371, 726);
+	subNode[53] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f372, 730);
+	subNode[54] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f373, 732);
+	subNode[55] = new Field__EngStandardString										(formRoot, this, Cache.c1.f374, 734);
+	subNode[56] = new Field__EngStandardString										(formRoot, this, Cache.c1.f85, 738);
+	subNode[57] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f375, 742);
+	subNode[58] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f376, 744);
+	subNode[59] = new Field__EngStandardString										(formRoot, this, Cache.c1.f27, 746);
+	subNode[60] = new Field__StandardAmount										(formRoot, this, Cache.c1.f99, 750);
+	subNode[61] = new Field__EngStandardString										(formRoot, this, Cache.c1.f75, 752);
+	subNode[62] = new Field__EngStandardString										(formRoot, this, Cache.c1.f78, 756);
+	subNode[63] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f100, 760);
+	subNode[64] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f101, 762);
+	subNode[65] = new Field__EngStandardString										(formRoot, this, Cache.c1.f102, 764);
+	subNode[66] = new Field__UnlockOnDisabledLockOnEnabledCurrency			(formRoot, this, Cache.c1.f103, 768, 0);
+	subNode[67] = new Field__UnlockOnDisabledLockOnEnabledCurrency			(formRoot, this, Cache.c1.f104, 773, 0);
+	subNode[68] = new Field__EngStandardString										(formRoot, this, Cache.c1.f107, 778);
+	subNode[69] = new Field__EngStandardString										(formRoot, this, Cache.c1.f160, 782);
+	subNode[70] = new Field__EngStandardString										(formRoot, this, Cache.c1.f259, 786);
+	subNode[71] = new Field__EngStandardString										(formRoot, this, Cache.c1.f159, 790);
+	subNode[72] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f112, 794);
+	subNode[73] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f93 , 796);
+	subNode[74] = new Field__EngStandardString										(formRoot, this, Cache.c1.f94 , 798);
+	subNode[75] = new Field__UnlockOnDisabledLockOnEnabledCurrency			(formRoot, this, Cache.c1.f164, 802, 0);
+	subNode[76] = new Field__UnlockOnDisabledLockOnEnabledCurrency			(formRoot, this, Cache.c1.f165, 807, 0);
+	subNode[77] = new Field__EngStandardString										(formRoot, this, Cache.c1.f113, 812);
+	subNode[78] = new Field__EngStandardString										(formRoot, this, Cache.c1.f118, 816);
+	subNode[79] = new Field__EngStandardString										(formRoot, this, Cache.c1.f122, 820);
+	subNode[80] = new Field__EngStandardString										(formRoot, this, Cache.c1.f127, 824);
+	subNode[81] = new Field__EngStandardString										(formRoot, this, Cache.c1.f131, 828);
+	subNode[82] = new Field__EngStandardString										(formRoot, this, Cache.c1.f135, 832);
+	subNode[83] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f136, 836);
+	subNode[84] = new Field__EngStandardString										(formRoot, this, Cache.c1.f137, 838);
+	subNode[85] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f138, 842);
+	subNode[86] = new Field__EngStandardString										(formRoot, this, Cache.c1.f139, 844);
+	subNode[87] = new Field__UnlockOnDisabledLockOnEnabledCurrency			(formRoot, this, Cache.c1.f140, 848, 0);
+	subNode[88] = new Field__UnlockOnDisabledLockOnEnabledCurrency			(formRoot, this, Cache.c1.f141, 853, 0);
+	subNode[89] = new Field__EngStandardString										(formRoot, this, Cache.c1.f142, 858);
+	subNode[90] = new Field__EngStandardString										(formRoot, this, Cache.c1.f146, 862);
+	subNode[91] = new Field__EngStandardMemo										(formRoot, this, Cache.c1.f148, 866);
+	subNode[92] = new Field__EngStandardString										(formRoot, this, Cache.c1.f151, 871);
+	subNode[93] = new Field__EngStandardString										(formRoot, this, Cache.c1.f204, 875);
+	subNode[94] = new Field__EngStandardString										(formRoot, this, Cache.c1.f53, 879);
+	subNode[95] = new Field__EngStandardString										(formRoot, this, Cache.c1.f208, 883);
+	subNode[96] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f423, 887);
+	subNode[97] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f178, 889);
+	subNode[98] = new Field__EngStandardString										(formRoot, this, Cache.c1.f179, 891);
+	subNode[99] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f180, 895);
+	subNode[100] = new Field__StandardCurrency										(formRoot, this, Cache.c1.f325, 897);
 	// The last node starts at 899 and covers 900 to 902, ending at lastAttrNo.
-	subNode [101] = new Field__EngStandardString										(form, this, Cache.c1.f424, 899);
+	subNode [101] = new Field__EngStandardString										(formRoot, this, Cache.c1.f424, 899);
 		}
 }

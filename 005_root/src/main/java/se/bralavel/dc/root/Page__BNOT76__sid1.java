@@ -3654,8 +3654,8 @@ public class Page__BNOT76__sid1 extends Page {
    * Delegates with a null name array and replaces it with the single name afterwards, so Page's
    * constructor sees null for the name.
    */
-  public Page__BNOT76__sid1(Form formRoot, Section parent, String name, int xxdcSequence) {
-    this(formRoot,parent,(String[])null,xxdcSequence);
+  public Page__BNOT76__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
     // These bounds match the Attr numbers in the other constructor (41 up to the last field's 900
     // to 903). buildRefRest gives subNode[0] and subNode[1] the same 41 and 903. This is the only
@@ -3668,8 +3668,8 @@ public class Page__BNOT76__sid1 extends Page {
    * number. So each Saldo group is 38 wide (75, 113, 151 …), and the field at 672 owns 673 to 676:
    * value, gate, held copy and flag.
    */
-  public Page__BNOT76__sid1(Form formRoot, Section parent, String nameArr[], int xxdcSequence) {
-    super(formRoot,parent,nameArr,xxdcSequence);
+  public Page__BNOT76__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot,parentSection,name,sid);
     // The length must equal the highest index filled below plus one. buildRef calls buildRef on
     // every slot, so an unfilled slot throws NullPointerException there.
     subNode=new Section[102];

@@ -48,10 +48,10 @@ public class Page__BNOT77__sid1 extends Page {
 		System.out.println("Loading Page__BNOT77__sid1");
 	}
 	
-	public Page__BNOT77__sid1(Form form, Section parent, String name, int indent) {
+	public Page__BNOT77__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// The name array is replaced by a one-element array right after the delegated constructor
 		// returns.
-		this(form, parent,(String[])null, indent);
+		this(formRoot, parentSection,(String[])null, sid);
 		this.name = new String[]{name};
 		// These two must match the values written to the FirstAttrNo and LastAttrNo attributes at
 		// the end of buildRef (41 and 362). 362 is the last number used by the field created at
@@ -60,58 +60,58 @@ public class Page__BNOT77__sid1 extends Page {
 		this.lastAttrNo = 362;
 	}
 
-	public Page__BNOT77__sid1(Form form, Section parent, String[] name, int indent) {
-		super(form, parent, name, indent);
+	public Page__BNOT77__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of child slots filled below (0 to 42). Each child's start
 		// number must be above the previous child's last number. For example, Saldo_1 at 71 can
 		// use numbers up to 108 only, because Saldo_2 starts at 109.
 		subNode = new Section[43];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 41, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 42, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 43, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 47, Cache.c1.t49);
-		subNode[7] = new Attr(form, this, "KontoExists", 48, Type.typeBool);
-		subNode[8] = new Attr(form, this, "KontoFields", 49, Cache.c1.t50);
-		subNode[9] = new Attr(form, this, "ExcludedTemplateFields", 50, Cache.c1.t50);
-		subNode[10] = new Group__BNOT77__sid1__H_emtaBilaga(form, this, "H\u00e4mtaBilaga", 51);
-		subNode[11] = new Group__BNOT77__sid1__KopplaRad(form, this, "KopplaRad", 68);
-		subNode[12] = new Group__BNOT77__sid1__Saldo__1(form, this, "Saldo_1", 71);
-		subNode[13] = new Group__BNOT77__sid1__Saldo__2(form, this, "Saldo_2", 109);
-		subNode[14] = new Group__BNOT77__sid1__Saldo__3(form, this, "Saldo_3", 147);
-		subNode[15] = new Group__BNOT77__sid1__Saldo__4(form, this, "Saldo_4", 185);
-		subNode[16] = new Group__BNOT77__sid1__Saldo__5(form, this, "Saldo_5", 223);
-		subNode[17] = new Endless__BNOT77__sid1__Endless1(form, this, "Endless1", 261);
-		subNode[18] = new Endless__BNOT77__sid1__Endless2(form, this, "Endless2", 268);
-		subNode[19] = new Field__EngStandardString(form, this, Cache.c1.f96, 275);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f355, 279);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f356, 281);
-		subNode[22] = new Field__EngUnlockOnDisabledLockOnEnabledMemo(form, this, Cache.c1.f357, 283, 0);
-		subNode[23] = new Field__StandardString(form, this, Cache.c1.f358, 292);
-		subNode[24] = new Field__StandardString(form, this, Cache.c1.f359, 294);
-		subNode[25] = new Field__StandardString(form, this, Cache.c1.f360, 296);
-		subNode[26] = new Field__StandardString(form, this, Cache.c1.f361, 298);
-		subNode[27] = new Field__EngStandardString(form, this, Cache.c1.f85, 300);
-		subNode[28] = new Field__EngStandardString(form, this, Cache.c1.f27, 304);
-		subNode[29] = new Field__StandardAmount(form, this, Cache.c1.f99, 308);
-		subNode[30] = new Field__EngStandardString(form, this, Cache.c1.f75, 310);
-		subNode[31] = new Field__EngStandardString(form, this, Cache.c1.f78, 314);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f100, 318);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f101, 320);
-		subNode[34] = new Field__EngStandardString(form, this, Cache.c1.f107, 322);
-		subNode[35] = new Field__EngStandardString(form, this, Cache.c1.f160, 326);
-		subNode[36] = new Field__EngStandardString(form, this, Cache.c1.f137, 330);
-		subNode[37] = new Field__EngStandardMemo(form, this, Cache.c1.f148, 334);
-		subNode[38] = new Field__EngStandardString(form, this, Cache.c1.f53, 339);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 41, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 42, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 43, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 44, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 45, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 47, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoExists", 48, Type.typeBool);
+		subNode[8] = new Attr(formRoot, this, "KontoFields", 49, Cache.c1.t50);
+		subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFields", 50, Cache.c1.t50);
+		subNode[10] = new Group__BNOT77__sid1__H_emtaBilaga(formRoot, this, "H\u00e4mtaBilaga", 51);
+		subNode[11] = new Group__BNOT77__sid1__KopplaRad(formRoot, this, "KopplaRad", 68);
+		subNode[12] = new Group__BNOT77__sid1__Saldo__1(formRoot, this, "Saldo_1", 71);
+		subNode[13] = new Group__BNOT77__sid1__Saldo__2(formRoot, this, "Saldo_2", 109);
+		subNode[14] = new Group__BNOT77__sid1__Saldo__3(formRoot, this, "Saldo_3", 147);
+		subNode[15] = new Group__BNOT77__sid1__Saldo__4(formRoot, this, "Saldo_4", 185);
+		subNode[16] = new Group__BNOT77__sid1__Saldo__5(formRoot, this, "Saldo_5", 223);
+		subNode[17] = new Endless__BNOT77__sid1__Endless1(formRoot, this, "Endless1", 261);
+		subNode[18] = new Endless__BNOT77__sid1__Endless2(formRoot, this, "Endless2", 268);
+		subNode[19] = new Field__EngStandardString(formRoot, this, Cache.c1.f96, 275);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f355, 279);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f356, 281);
+		subNode[22] = new Field__EngUnlockOnDisabledLockOnEnabledMemo(formRoot, this, Cache.c1.f357, 283, 0);
+		subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f358, 292);
+		subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f359, 294);
+		subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f360, 296);
+		subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f361, 298);
+		subNode[27] = new Field__EngStandardString(formRoot, this, Cache.c1.f85, 300);
+		subNode[28] = new Field__EngStandardString(formRoot, this, Cache.c1.f27, 304);
+		subNode[29] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 308);
+		subNode[30] = new Field__EngStandardString(formRoot, this, Cache.c1.f75, 310);
+		subNode[31] = new Field__EngStandardString(formRoot, this, Cache.c1.f78, 314);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 318);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 320);
+		subNode[34] = new Field__EngStandardString(formRoot, this, Cache.c1.f107, 322);
+		subNode[35] = new Field__EngStandardString(formRoot, this, Cache.c1.f160, 326);
+		subNode[36] = new Field__EngStandardString(formRoot, this, Cache.c1.f137, 330);
+		subNode[37] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f148, 334);
+		subNode[38] = new Field__EngStandardString(formRoot, this, Cache.c1.f53, 339);
 		// Each of these four fields spans five numbers. The one at 343 uses 344 for the value, 345
 		// for the enabled flag, 346 for the saved copy and 347 for the once-only marker, as set up
 		// in buildRef.
-		subNode[39] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f424, 343, 0);
-		subNode[40] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f425, 348, 0);
-		subNode[41] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f426, 353, 0);
-		subNode[42] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f427, 358, 0);
+		subNode[39] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f424, 343, 0);
+		subNode[40] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f425, 348, 0);
+		subNode[41] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f426, 353, 0);
+		subNode[42] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f427, 358, 0);
 	}
 
 	public final void buildRef() {

@@ -498,8 +498,8 @@ public class Page__BNOT78__sid1 extends Page {
      * the numbers the subnodes are built with: the nine plain attributes are 41..49, and the last
      * field starts at 325.
      */
-    public Page__BNOT78__sid1(Form form, Section parent, String name, int subNodeNo) {
-        this(form, parent, (String[])null, subNodeNo);
+    public Page__BNOT78__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         firstAttrNo = 41;
         lastAttrNo = 329;
@@ -520,45 +520,45 @@ public class Page__BNOT78__sid1 extends Page {
      * resizing an entry shifts every number after it, including the attr[] indices used in
      * buildRef.
      */
-    public Page__BNOT78__sid1(Form form, Section parent, String[] name, int subNodeNo) {
-        super(form, parent, name, subNodeNo);
+    public Page__BNOT78__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[34];
         // At the end of buildRef these two receive 41 and 329, the same bounds this page stores in
         // firstAttrNo and lastAttrNo; change them together.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 41, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 42, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 43, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 47, Cache.c1.t49);
-        subNode[7] = new Attr(form, this, "KontoExists", 48, Type.typeBool);
-        subNode[8] = new Attr(form, this, "KontoFields", 49, Cache.c1.t50);
-        subNode[9] = new Group__BNOT78__sid1__H_emtaBilaga(form, this, "HämtaBilaga", 50);
-        subNode[10] = new Group__BNOT78__sid1__KopplaRad(form, this, "KopplaRad", 67);
-        subNode[11] = new Group__BNOT78__sid1__Saldo__1(form, this, "Saldo_1", 70);
-        subNode[12] = new Group__BNOT78__sid1__Saldo__2(form, this, "Saldo_2", 108);
-        subNode[13] = new Group__BNOT78__sid1__Saldo__3(form, this, "Saldo_3", 146);
-        subNode[14] = new Group__BNOT78__sid1__Saldo__4(form, this, "Saldo_4", 184);
-        subNode[15] = new Group__BNOT78__sid1__Saldo__5(form, this, "Saldo_5", 222);
-        subNode[16] = new Endless__BNOT78__sid1__Endless1(form, this, "Endless1", 260);
-        subNode[17] = new Endless__BNOT78__sid1__Endless2(form, this, "Endless2", 267);
-        subNode[18] = new Field__EngUnlockOnDisabledLockOnEnabledMemo(form, this, Cache.c1.f357, 274, 0);
-        subNode[19] = new Field__StandardString(form, this, Cache.c1.f358, 283);
-        subNode[20] = new Field__StandardString(form, this, Cache.c1.f359, 285);
-        subNode[21] = new Field__StandardString(form, this, Cache.c1.f360, 287);
-        subNode[22] = new Field__StandardString(form, this, Cache.c1.f361, 289);
-        subNode[23] = new Field__EngStandardString(form, this, Cache.c1.f85, 291);
-        subNode[24] = new Field__EngStandardString(form, this, Cache.c1.f27, 295);
-        subNode[25] = new Field__StandardAmount(form, this, Cache.c1.f99, 299);
-        subNode[26] = new Field__EngStandardString(form, this, Cache.c1.f75, 301);
-        subNode[27] = new Field__EngStandardString(form, this, Cache.c1.f78, 305);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f100, 309);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f101, 311);
-        subNode[30] = new Field__EngStandardString(form, this, Cache.c1.f107, 313);
-        subNode[31] = new Field__EngStandardString(form, this, Cache.c1.f160, 317);
-        subNode[32] = new Field__EngStandardString(form, this, Cache.c1.f137, 321);
-        subNode[33] = new Field__EngStandardMemo(form, this, Cache.c1.f148, 325);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 41, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 42, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 43, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 44, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 45, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 47, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoExists", 48, Type.typeBool);
+        subNode[8] = new Attr(formRoot, this, "KontoFields", 49, Cache.c1.t50);
+        subNode[9] = new Group__BNOT78__sid1__H_emtaBilaga(formRoot, this, "HämtaBilaga", 50);
+        subNode[10] = new Group__BNOT78__sid1__KopplaRad(formRoot, this, "KopplaRad", 67);
+        subNode[11] = new Group__BNOT78__sid1__Saldo__1(formRoot, this, "Saldo_1", 70);
+        subNode[12] = new Group__BNOT78__sid1__Saldo__2(formRoot, this, "Saldo_2", 108);
+        subNode[13] = new Group__BNOT78__sid1__Saldo__3(formRoot, this, "Saldo_3", 146);
+        subNode[14] = new Group__BNOT78__sid1__Saldo__4(formRoot, this, "Saldo_4", 184);
+        subNode[15] = new Group__BNOT78__sid1__Saldo__5(formRoot, this, "Saldo_5", 222);
+        subNode[16] = new Endless__BNOT78__sid1__Endless1(formRoot, this, "Endless1", 260);
+        subNode[17] = new Endless__BNOT78__sid1__Endless2(formRoot, this, "Endless2", 267);
+        subNode[18] = new Field__EngUnlockOnDisabledLockOnEnabledMemo(formRoot, this, Cache.c1.f357, 274, 0);
+        subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f358, 283);
+        subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f359, 285);
+        subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f360, 287);
+        subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f361, 289);
+        subNode[23] = new Field__EngStandardString(formRoot, this, Cache.c1.f85, 291);
+        subNode[24] = new Field__EngStandardString(formRoot, this, Cache.c1.f27, 295);
+        subNode[25] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 299);
+        subNode[26] = new Field__EngStandardString(formRoot, this, Cache.c1.f75, 301);
+        subNode[27] = new Field__EngStandardString(formRoot, this, Cache.c1.f78, 305);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 309);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 311);
+        subNode[30] = new Field__EngStandardString(formRoot, this, Cache.c1.f107, 313);
+        subNode[31] = new Field__EngStandardString(formRoot, this, Cache.c1.f160, 317);
+        subNode[32] = new Field__EngStandardString(formRoot, this, Cache.c1.f137, 321);
+        subNode[33] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f148, 325);
     }
 
 }

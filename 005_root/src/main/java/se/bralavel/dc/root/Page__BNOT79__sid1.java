@@ -198,60 +198,60 @@ public class Page__BNOT79__sid1 extends Page
       System.out.println("Loading Page__BNOT79__sid1");
    }
 
-   public Page__BNOT79__sid1(Form aFormRoot, Section definedAtNode, String aName, int aDbIndex)
+   public Page__BNOT79__sid1(Form formRoot, Section parentSection, String name, int sid)
    {
       // this(...) must come first, so the name is passed as null and wrapped into a one-element
       // array afterwards.
-      this(aFormRoot,definedAtNode,(String[])null,aDbIndex);
-      name = new String[]{aName};
+      this(formRoot,parentSection,(String[])null,sid);
+      this.name = new String[]{name};
       // The attribute range of this page, the same 41 and 329 that buildRef stores in the first
       // two subnodes.
       firstAttrNo = 41;
       lastAttrNo = 329;
    }
 
-   public Page__BNOT79__sid1(Form aFormRoot, Section definedAtNode, String[] aName, int aDbIndex)
+   public Page__BNOT79__sid1(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(aFormRoot,definedAtNode,aName,aDbIndex);
+      super(formRoot,parentSection,name,sid);
       // 34 slots, all filled below. The first nine are the page's own attributes 41 to 49, which
       // buildRef initialises as attr[41] to attr[49].
       subNode = new Section[34];
-      subNode[0] = new Attr(aFormRoot,this,"FirstAttrNo",41, Type.typeInt, 1);
-      subNode[1] = new Attr(aFormRoot,this,"LastAttrNo",42, Type.typeInt, 2);
-      subNode[2] = new Attr(aFormRoot,this,"PageIsVisible",43, Type.typeBool);
-      subNode[3] = new Attr(aFormRoot,this,"PageIsFocused",44, Type.typeBool);
-      subNode[4] = new Attr(aFormRoot,this,"CurrField",45, Type.typeInt);
-      subNode[5] = new Attr(aFormRoot,this,"nr",46, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(aFormRoot,this,"FieldNotes",47, Cache.c1.t49);
-      subNode[7] = new Attr(aFormRoot,this,"KontoExists",48, Type.typeBool);
-      subNode[8] = new Attr(aFormRoot,this,"KontoFields",49, Cache.c1.t50);
+      subNode[0] = new Attr(formRoot,this,"FirstAttrNo",41, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot,this,"LastAttrNo",42, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot,this,"PageIsVisible",43, Type.typeBool);
+      subNode[3] = new Attr(formRoot,this,"PageIsFocused",44, Type.typeBool);
+      subNode[4] = new Attr(formRoot,this,"CurrField",45, Type.typeInt);
+      subNode[5] = new Attr(formRoot,this,"nr",46, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new Attr(formRoot,this,"FieldNotes",47, Cache.c1.t49);
+      subNode[7] = new Attr(formRoot,this,"KontoExists",48, Type.typeBool);
+      subNode[8] = new Attr(formRoot,this,"KontoFields",49, Cache.c1.t50);
       // The number after each name is where that subnode's attributes start. The numbers ascend,
       // for example the Saldo groups are 38 apart (70, 108, 146, 184, 222), and buildRef's
       // absolute indexes depend on them.
-      subNode[9] = new Group__BNOT79__sid1__H_emtaBilaga(aFormRoot,this,"HämtaBilaga",50);
-      subNode[10] = new Group__BNOT79__sid1__KopplaRad(aFormRoot,this,"KopplaRad",67);
-      subNode[11] = new Group__BNOT79__sid1__Saldo__1(aFormRoot,this,"Saldo_1",70);
-      subNode[12] = new Group__BNOT79__sid1__Saldo__2(aFormRoot,this,"Saldo_2",108);
-      subNode[13] = new Group__BNOT79__sid1__Saldo__3(aFormRoot,this,"Saldo_3",146);
-      subNode[14] = new Group__BNOT79__sid1__Saldo__4(aFormRoot,this,"Saldo_4",184);
-      subNode[15] = new Group__BNOT79__sid1__Saldo__5(aFormRoot,this,"Saldo_5",222);
-      subNode[16] = new Endless__BNOT79__sid1__Endless1(aFormRoot,this,"Endless1",260);
-      subNode[17] = new Endless__BNOT79__sid1__Endless2(aFormRoot,this,"Endless2",267);
-      subNode[18] = new Field__EngUnlockOnDisabledLockOnEnabledMemo(aFormRoot,this,Cache.c1.f357,274,0);
-      subNode[19] = new Field__StandardString(aFormRoot,this,Cache.c1.f358,283);
-      subNode[20] = new Field__StandardString(aFormRoot,this,Cache.c1.f359,285);
-      subNode[21] = new Field__StandardString(aFormRoot,this,Cache.c1.f360,287);
-      subNode[22] = new Field__StandardString(aFormRoot,this,Cache.c1.f361,289);
-      subNode[23] = new Field__EngStandardString(aFormRoot,this,Cache.c1.f85,291);
-      subNode[24] = new Field__EngStandardString(aFormRoot,this,Cache.c1.f27,295);
-      subNode[25] = new Field__StandardAmount(aFormRoot,this,Cache.c1.f99,299);
-      subNode[26] = new Field__EngStandardString(aFormRoot,this,Cache.c1.f75,301);
-      subNode[27] = new Field__EngStandardString(aFormRoot,this,Cache.c1.f78,305);
-      subNode[28] = new Field__StandardCurrency(aFormRoot,this,Cache.c1.f100,309);
-      subNode[29] = new Field__StandardCurrency(aFormRoot,this,Cache.c1.f101,311);
-      subNode[30] = new Field__EngStandardString(aFormRoot,this,Cache.c1.f107,313);
-      subNode[31] = new Field__EngStandardString(aFormRoot,this,Cache.c1.f160,317);
-      subNode[32] = new Field__EngStandardString(aFormRoot,this,Cache.c1.f137,321);
-      subNode[33] = new Field__EngStandardMemo(aFormRoot,this,Cache.c1.f148,325);
+      subNode[9] = new Group__BNOT79__sid1__H_emtaBilaga(formRoot,this,"HämtaBilaga",50);
+      subNode[10] = new Group__BNOT79__sid1__KopplaRad(formRoot,this,"KopplaRad",67);
+      subNode[11] = new Group__BNOT79__sid1__Saldo__1(formRoot,this,"Saldo_1",70);
+      subNode[12] = new Group__BNOT79__sid1__Saldo__2(formRoot,this,"Saldo_2",108);
+      subNode[13] = new Group__BNOT79__sid1__Saldo__3(formRoot,this,"Saldo_3",146);
+      subNode[14] = new Group__BNOT79__sid1__Saldo__4(formRoot,this,"Saldo_4",184);
+      subNode[15] = new Group__BNOT79__sid1__Saldo__5(formRoot,this,"Saldo_5",222);
+      subNode[16] = new Endless__BNOT79__sid1__Endless1(formRoot,this,"Endless1",260);
+      subNode[17] = new Endless__BNOT79__sid1__Endless2(formRoot,this,"Endless2",267);
+      subNode[18] = new Field__EngUnlockOnDisabledLockOnEnabledMemo(formRoot,this,Cache.c1.f357,274,0);
+      subNode[19] = new Field__StandardString(formRoot,this,Cache.c1.f358,283);
+      subNode[20] = new Field__StandardString(formRoot,this,Cache.c1.f359,285);
+      subNode[21] = new Field__StandardString(formRoot,this,Cache.c1.f360,287);
+      subNode[22] = new Field__StandardString(formRoot,this,Cache.c1.f361,289);
+      subNode[23] = new Field__EngStandardString(formRoot,this,Cache.c1.f85,291);
+      subNode[24] = new Field__EngStandardString(formRoot,this,Cache.c1.f27,295);
+      subNode[25] = new Field__StandardAmount(formRoot,this,Cache.c1.f99,299);
+      subNode[26] = new Field__EngStandardString(formRoot,this,Cache.c1.f75,301);
+      subNode[27] = new Field__EngStandardString(formRoot,this,Cache.c1.f78,305);
+      subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.c1.f100,309);
+      subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.c1.f101,311);
+      subNode[30] = new Field__EngStandardString(formRoot,this,Cache.c1.f107,313);
+      subNode[31] = new Field__EngStandardString(formRoot,this,Cache.c1.f160,317);
+      subNode[32] = new Field__EngStandardString(formRoot,this,Cache.c1.f137,321);
+      subNode[33] = new Field__EngStandardMemo(formRoot,this,Cache.c1.f148,325);
    }
 }

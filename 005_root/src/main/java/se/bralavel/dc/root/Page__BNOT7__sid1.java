@@ -2465,12 +2465,12 @@ public class Page__BNOT7__sid1 extends Page {
    public Page__BNOT7__sid1() {
       System.out.println("Loading Page__BNOT7__sid1");
    }
-   public Page__BNOT7__sid1(Form aForm, Section aParent, String name, int i) {
+   public Page__BNOT7__sid1(Form formRoot, Section parentSection, String name, int sid) {
       // The cast picks the String[] overload. An untyped null would match both this constructor's
       // String parameter and the String[] one, which the compiler rejects as ambiguous. The base
       // constructor therefore runs with a null name, and the single name is only wrapped into an
       // array on the next line.
-      this(aForm, aParent, (String[])null, i);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
       // Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor below
       // leaves them as its superclass sets them. The pair matches FirstAttrNo and LastAttrNo set
@@ -2483,8 +2483,8 @@ public class Page__BNOT7__sid1 extends Page {
     * Builds all 107 subnodes in form-number order. The base constructor runs first, with whatever
     * name array was passed, which may be null.
     */
-   public Page__BNOT7__sid1(Form aForm, Section aParent, String[] name, int i) {
-      super(aForm, aParent, name, i);
+   public Page__BNOT7__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The array holds exactly 107 subnodes, indices 0 to 106, and every slot is filled below.
       // buildRef calls buildRef on each one, so the size and the assignments must change together.
       // Each constructor number is the first form-wide attribute of that node, and the next node
@@ -2493,128 +2493,128 @@ public class Page__BNOT7__sid1 extends Page {
       subNode = new Section[107];
       // FirstAttrNo takes number 40 and LastAttrNo number 41, matching attr[40] and attr[41] in
       // buildRef.
-      subNode[0] = new Attr(aForm, this, "FirstAttrNo", 40, Type.typeInt, 1);
-      subNode[1] = new Attr(aForm, this, "LastAttrNo", 41, Type.typeInt, 2);
-      subNode[2] = new Attr(aForm, this, "PageIsVisible", 42, Type.typeBool);
-      subNode[3] = new Attr(aForm, this, "PageIsFocused", 43, Type.typeBool);
-      subNode[4] = new Attr(aForm, this, "CurrField", 44, Type.typeInt);
-      subNode[5] = new Attr(aForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(aForm, this, "FieldNotes", 46, Cache.c1.t49);
-      subNode[7] = new Attr(aForm, this, "KontoExists", 47, Type.typeBool);
-      subNode[8] = new Attr(aForm, this, "KontoFields", 48, Cache.c1.t50);
-      subNode[9] = new Attr(aForm, this, "ExcludedTemplateFields", 49, Cache.c1.t50);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49);
+      subNode[7] = new Attr(formRoot, this, "KontoExists", 47, Type.typeBool);
+      subNode[8] = new Attr(formRoot, this, "KontoFields", 48, Cache.c1.t50);
+      subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFields", 49, Cache.c1.t50);
       // Anstallda spans 50 to 75, and KopplaRad 76 to 78.
-      subNode[10] = new Group__BNOT7__sid1__Anstallda(aForm, this, "Anstallda", 50);
-      subNode[11] = new Group__BNOT7__sid1__KopplaRad(aForm, this, "KopplaRad", 76);
+      subNode[10] = new Group__BNOT7__sid1__Anstallda(formRoot, this, "Anstallda", 50);
+      subNode[11] = new Group__BNOT7__sid1__KopplaRad(formRoot, this, "KopplaRad", 76);
       // Each Saldo_ group spans 37 numbers: Saldo_1 79 to 115, Saldo_10 116 to 152, and so on up
       // to Saldo_9 at 486 to 522. Each group holds one of evKonverteraKontoplan's pairs and one of
       // evConvertYear's blocks.
-      subNode[12] = new Group__BNOT7__sid1__Saldo__1(aForm, this, "Saldo_1", 79);
-      subNode[13] = new Group__BNOT7__sid1__Saldo__10(aForm, this, "Saldo_10", 116);
-      subNode[14] = new Group__BNOT7__sid1__Saldo__11(aForm, this, "Saldo_11", 153);
-      subNode[15] = new Group__BNOT7__sid1__Saldo__12(aForm, this, "Saldo_12", 190);
-      subNode[16] = new Group__BNOT7__sid1__Saldo__2(aForm, this, "Saldo_2", 227);
-      subNode[17] = new Group__BNOT7__sid1__Saldo__3(aForm, this, "Saldo_3", 264);
-      subNode[18] = new Group__BNOT7__sid1__Saldo__4(aForm, this, "Saldo_4", 301);
-      subNode[19] = new Group__BNOT7__sid1__Saldo__5(aForm, this, "Saldo_5", 338);
-      subNode[20] = new Group__BNOT7__sid1__Saldo__6(aForm, this, "Saldo_6", 375);
-      subNode[21] = new Group__BNOT7__sid1__Saldo__7(aForm, this, "Saldo_7", 412);
-      subNode[22] = new Group__BNOT7__sid1__Saldo__8(aForm, this, "Saldo_8", 449);
-      subNode[23] = new Group__BNOT7__sid1__Saldo__9(aForm, this, "Saldo_9", 486);
+      subNode[12] = new Group__BNOT7__sid1__Saldo__1(formRoot, this, "Saldo_1", 79);
+      subNode[13] = new Group__BNOT7__sid1__Saldo__10(formRoot, this, "Saldo_10", 116);
+      subNode[14] = new Group__BNOT7__sid1__Saldo__11(formRoot, this, "Saldo_11", 153);
+      subNode[15] = new Group__BNOT7__sid1__Saldo__12(formRoot, this, "Saldo_12", 190);
+      subNode[16] = new Group__BNOT7__sid1__Saldo__2(formRoot, this, "Saldo_2", 227);
+      subNode[17] = new Group__BNOT7__sid1__Saldo__3(formRoot, this, "Saldo_3", 264);
+      subNode[18] = new Group__BNOT7__sid1__Saldo__4(formRoot, this, "Saldo_4", 301);
+      subNode[19] = new Group__BNOT7__sid1__Saldo__5(formRoot, this, "Saldo_5", 338);
+      subNode[20] = new Group__BNOT7__sid1__Saldo__6(formRoot, this, "Saldo_6", 375);
+      subNode[21] = new Group__BNOT7__sid1__Saldo__7(formRoot, this, "Saldo_7", 412);
+      subNode[22] = new Group__BNOT7__sid1__Saldo__8(formRoot, this, "Saldo_8", 449);
+      subNode[23] = new Group__BNOT7__sid1__Saldo__9(formRoot, this, "Saldo_9", 486);
       // Endless1 spans 523 to 529, and the plain fields start at 530.
-      subNode[24] = new Endless__BNOT7__sid1__Endless1(aForm, this, "Endless1", 523);
+      subNode[24] = new Endless__BNOT7__sid1__Endless1(formRoot, this, "Endless1", 523);
       // The string fields at 530, 532, 534 and 536 each take two numbers. Their values are 531 to
       // 537, chosen by attr[29].
-      subNode[25] = new Field__StandardString(aForm, this, Cache.c1.f355, 530);
-      subNode[26] = new Field__StandardString(aForm, this, Cache.c1.f356, 532);
-      subNode[27] = new Field__StandardString(aForm, this, Cache.c1.f358, 534);
-      subNode[28] = new Field__StandardString(aForm, this, Cache.c1.f359, 536);
-      subNode[29] = new Field__StandardBoolean(aForm, this, Cache.c1.f362, 538);
-      subNode[30] = new Field__StandardBoolean(aForm, this, Cache.c1.f363, 540);
+      subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f355, 530);
+      subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f356, 532);
+      subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f358, 534);
+      subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f359, 536);
+      subNode[29] = new Field__StandardBoolean(formRoot, this, Cache.c1.f362, 538);
+      subNode[30] = new Field__StandardBoolean(formRoot, this, Cache.c1.f363, 540);
       // Four-number text field (542 to 545). 543 is the view, 544 and 545 the backings.
-      subNode[31] = new Field__EngStandardString(aForm, this, Cache.c1.f364, 542);
-      subNode[32] = new Field__EngStandardString(aForm, this, Cache.c1.f368, 546);
-      subNode[33] = new Field__StandardBoolean(aForm, this, Cache.c1.f85, 550);
-      subNode[34] = new Field__EngStandardString(aForm, this, Cache.c1.f375, 552);
-      subNode[35] = new Field__EngStandardString(aForm, this, Cache.c1.f376, 556);
-      subNode[36] = new Field__EngStandardString(aForm, this, Cache.c1.f377, 560);
-      subNode[37] = new Field__EngStandardString(aForm, this, Cache.c1.f378, 564);
-      subNode[38] = new Field__EngStandardString(aForm, this, Cache.c1.f379, 568);
-      subNode[39] = new Field__EngStandardString(aForm, this, Cache.c1.f380, 572);
-      subNode[40] = new Field__EngStandardString(aForm, this, Cache.c1.f381, 576);
-      subNode[41] = new Field__EngStandardString(aForm, this, Cache.c1.f74, 580);
+      subNode[31] = new Field__EngStandardString(formRoot, this, Cache.c1.f364, 542);
+      subNode[32] = new Field__EngStandardString(formRoot, this, Cache.c1.f368, 546);
+      subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.c1.f85, 550);
+      subNode[34] = new Field__EngStandardString(formRoot, this, Cache.c1.f375, 552);
+      subNode[35] = new Field__EngStandardString(formRoot, this, Cache.c1.f376, 556);
+      subNode[36] = new Field__EngStandardString(formRoot, this, Cache.c1.f377, 560);
+      subNode[37] = new Field__EngStandardString(formRoot, this, Cache.c1.f378, 564);
+      subNode[38] = new Field__EngStandardString(formRoot, this, Cache.c1.f379, 568);
+      subNode[39] = new Field__EngStandardString(formRoot, this, Cache.c1.f380, 572);
+      subNode[40] = new Field__EngStandardString(formRoot, this, Cache.c1.f381, 576);
+      subNode[41] = new Field__EngStandardString(formRoot, this, Cache.c1.f74, 580);
       // The extra 0 gives a five-number field (584 to 588). The next field therefore starts at
       // 589, not 588.
-      subNode[42] = new Field__EngStandardString(aForm, this, Cache.c1.f382, 584, 0);
-      subNode[43] = new Field__EngStandardString(aForm, this, Cache.c1.f383, 589, 0);
-      subNode[44] = new Field__StandardPanel(aForm, this, Cache.c1.f396, 594);
+      subNode[42] = new Field__EngStandardString(formRoot, this, Cache.c1.f382, 584, 0);
+      subNode[43] = new Field__EngStandardString(formRoot, this, Cache.c1.f383, 589, 0);
+      subNode[44] = new Field__StandardPanel(formRoot, this, Cache.c1.f396, 594);
       // The 'a' panel takes three numbers (596 to 598), one more than the plain panels at 594 and
       // 599.
-      subNode[45] = new Field__StandardPanel(aForm, this, Cache.c1.f397, 596, 'a');
-      subNode[46] = new Field__StandardPanel(aForm, this, Cache.c1.f398, 599);
-      subNode[47] = new Field__EngStandardString(aForm, this, Cache.c1.f105, 601);
+      subNode[45] = new Field__StandardPanel(formRoot, this, Cache.c1.f397, 596, 'a');
+      subNode[46] = new Field__StandardPanel(formRoot, this, Cache.c1.f398, 599);
+      subNode[47] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 601);
       // The amount field at 605 and the currency fields at 607 and 609 hold their values in 606,
       // 608 and 610.
-      subNode[48] = new Field__StandardAmount(aForm, this, Cache.c1.f107, 605);
-      subNode[49] = new Field__StandardCurrency(aForm, this, Cache.c1.f108, 607);
-      subNode[50] = new Field__StandardCurrency(aForm, this, Cache.c1.f109, 609);
-      subNode[51] = new Field__StandardBoolean(aForm, this, Cache.c1.f111, 611);
+      subNode[48] = new Field__StandardAmount(formRoot, this, Cache.c1.f107, 605);
+      subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 607);
+      subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 609);
+      subNode[51] = new Field__StandardBoolean(formRoot, this, Cache.c1.f111, 611);
       // Memo fields take five numbers: 613 to 617, 714 to 718, and 764 to 768.
-      subNode[52] = new Field__EngStandardMemo(aForm, this, Cache.c1.f260, 613);
-      subNode[53] = new Field__StandardCurrency(aForm, this, Cache.c1.f158, 618);
-      subNode[54] = new Field__StandardCurrency(aForm, this, Cache.c1.f159, 620);
-      subNode[55] = new Field__StandardCurrency(aForm, this, Cache.c1.f112, 622);
-      subNode[56] = new Field__StandardCurrency(aForm, this, Cache.c1.f93, 624);
-      subNode[57] = new Field__StandardPercent(aForm, this, Cache.c1.f94, 626);
-      subNode[58] = new Field__StandardPercent(aForm, this, Cache.c1.f164, 628);
-      subNode[59] = new Field__EngStandardString(aForm, this, Cache.c1.f165, 630);
-      subNode[60] = new Field__StandardPercent(aForm, this, Cache.c1.f113, 634);
-      subNode[61] = new Field__StandardPercent(aForm, this, Cache.c1.f114, 636);
-      subNode[62] = new Field__EngStandardString(aForm, this, Cache.c1.f115, 638);
-      subNode[63] = new Field__EngStandardString(aForm, this, Cache.c1.f116, 642);
-      subNode[64] = new Field__StandardPercent(aForm, this, Cache.c1.f117, 646);
-      subNode[65] = new Field__StandardPercent(aForm, this, Cache.c1.f118, 648);
-      subNode[66] = new Field__EngStandardString(aForm, this, Cache.c1.f119, 650);
-      subNode[67] = new Field__StandardPercent(aForm, this, Cache.c1.f120, 654);
-      subNode[68] = new Field__StandardPercent(aForm, this, Cache.c1.f121, 656);
-      subNode[69] = new Field__EngStandardString(aForm, this, Cache.c1.f122, 658);
-      subNode[70] = new Field__StandardPercent(aForm, this, Cache.c1.f123, 662);
-      subNode[71] = new Field__StandardPercent(aForm, this, Cache.c1.f124, 664);
-      subNode[72] = new Field__EngStandardString(aForm, this, Cache.c1.f125, 666);
-      subNode[73] = new Field__StandardPercent(aForm, this, Cache.c1.f127, 670);
-      subNode[74] = new Field__StandardPercent(aForm, this, Cache.c1.f128, 672);
-      subNode[75] = new Field__EngStandardString(aForm, this, Cache.c1.f129, 674);
-      subNode[76] = new Field__StandardPercent(aForm, this, Cache.c1.f130, 678);
-      subNode[77] = new Field__StandardPercent(aForm, this, Cache.c1.f131, 680);
-      subNode[78] = new Field__StandardPercent(aForm, this, Cache.c1.f132, 682);
-      subNode[79] = new Field__StandardPercent(aForm, this, Cache.c1.f133, 684);
-      subNode[80] = new Field__EngStandardString(aForm, this, Cache.c1.f134, 686);
-      subNode[81] = new Field__EngStandardString(aForm, this, Cache.c1.f135, 690);
-      subNode[82] = new Field__EngStandardString(aForm, this, Cache.c1.f136, 694);
-      subNode[83] = new Field__EngStandardString(aForm, this, Cache.c1.f138, 698);
-      subNode[84] = new Field__StandardPercent(aForm, this, Cache.c1.f139, 702);
-      subNode[85] = new Field__StandardPercent(aForm, this, Cache.c1.f140, 704);
-      subNode[86] = new Field__StandardPercent(aForm, this, Cache.c1.f141, 706);
-      subNode[87] = new Field__StandardPercent(aForm, this, Cache.c1.f142, 708);
-      subNode[88] = new Field__StandardPercent(aForm, this, Cache.c1.f143, 710);
-      subNode[89] = new Field__StandardPercent(aForm, this, Cache.c1.f144, 712);
-      subNode[90] = new Field__EngStandardMemo(aForm, this, Cache.c1.f145, 714);
-      subNode[91] = new Field__EngStandardMemo(aForm, this, Cache.c1.f146, 719);
-      subNode[92] = new Field__EngStandardString(aForm, this, Cache.c1.f147, 724);
-      subNode[93] = new Field__EngStandardString(aForm, this, Cache.c1.f149, 728);
-      subNode[94] = new Field__EngStandardString(aForm, this, Cache.c1.f150, 732);
-      subNode[95] = new Field__EngStandardString(aForm, this, Cache.c1.f151, 736);
-      subNode[96] = new Field__EngStandardString(aForm, this, Cache.c1.f201, 740);
-      subNode[97] = new Field__EngStandardString(aForm, this, Cache.c1.f202, 744);
-      subNode[98] = new Field__EngStandardString(aForm, this, Cache.c1.f203, 748);
-      subNode[99] = new Field__EngStandardString(aForm, this, Cache.c1.f204, 752);
-      subNode[100] = new Field__EngStandardString(aForm, this, Cache.c1.f205, 756);
-      subNode[101] = new Field__EngStandardString(aForm, this, Cache.c1.f206, 760);
-      subNode[102] = new Field__EngStandardMemo(aForm, this, Cache.c1.f207, 764);
-      subNode[103] = new Field__EngStandardString(aForm, this, Cache.c1.f208, 769);
-      subNode[104] = new Field__EngStandardString(aForm, this, Cache.c1.f423, 773);
+      subNode[52] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f260, 613);
+      subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f158, 618);
+      subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f159, 620);
+      subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 622);
+      subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 624);
+      subNode[57] = new Field__StandardPercent(formRoot, this, Cache.c1.f94, 626);
+      subNode[58] = new Field__StandardPercent(formRoot, this, Cache.c1.f164, 628);
+      subNode[59] = new Field__EngStandardString(formRoot, this, Cache.c1.f165, 630);
+      subNode[60] = new Field__StandardPercent(formRoot, this, Cache.c1.f113, 634);
+      subNode[61] = new Field__StandardPercent(formRoot, this, Cache.c1.f114, 636);
+      subNode[62] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 638);
+      subNode[63] = new Field__EngStandardString(formRoot, this, Cache.c1.f116, 642);
+      subNode[64] = new Field__StandardPercent(formRoot, this, Cache.c1.f117, 646);
+      subNode[65] = new Field__StandardPercent(formRoot, this, Cache.c1.f118, 648);
+      subNode[66] = new Field__EngStandardString(formRoot, this, Cache.c1.f119, 650);
+      subNode[67] = new Field__StandardPercent(formRoot, this, Cache.c1.f120, 654);
+      subNode[68] = new Field__StandardPercent(formRoot, this, Cache.c1.f121, 656);
+      subNode[69] = new Field__EngStandardString(formRoot, this, Cache.c1.f122, 658);
+      subNode[70] = new Field__StandardPercent(formRoot, this, Cache.c1.f123, 662);
+      subNode[71] = new Field__StandardPercent(formRoot, this, Cache.c1.f124, 664);
+      subNode[72] = new Field__EngStandardString(formRoot, this, Cache.c1.f125, 666);
+      subNode[73] = new Field__StandardPercent(formRoot, this, Cache.c1.f127, 670);
+      subNode[74] = new Field__StandardPercent(formRoot, this, Cache.c1.f128, 672);
+      subNode[75] = new Field__EngStandardString(formRoot, this, Cache.c1.f129, 674);
+      subNode[76] = new Field__StandardPercent(formRoot, this, Cache.c1.f130, 678);
+      subNode[77] = new Field__StandardPercent(formRoot, this, Cache.c1.f131, 680);
+      subNode[78] = new Field__StandardPercent(formRoot, this, Cache.c1.f132, 682);
+      subNode[79] = new Field__StandardPercent(formRoot, this, Cache.c1.f133, 684);
+      subNode[80] = new Field__EngStandardString(formRoot, this, Cache.c1.f134, 686);
+      subNode[81] = new Field__EngStandardString(formRoot, this, Cache.c1.f135, 690);
+      subNode[82] = new Field__EngStandardString(formRoot, this, Cache.c1.f136, 694);
+      subNode[83] = new Field__EngStandardString(formRoot, this, Cache.c1.f138, 698);
+      subNode[84] = new Field__StandardPercent(formRoot, this, Cache.c1.f139, 702);
+      subNode[85] = new Field__StandardPercent(formRoot, this, Cache.c1.f140, 704);
+      subNode[86] = new Field__StandardPercent(formRoot, this, Cache.c1.f141, 706);
+      subNode[87] = new Field__StandardPercent(formRoot, this, Cache.c1.f142, 708);
+      subNode[88] = new Field__StandardPercent(formRoot, this, Cache.c1.f143, 710);
+      subNode[89] = new Field__StandardPercent(formRoot, this, Cache.c1.f144, 712);
+      subNode[90] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f145, 714);
+      subNode[91] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f146, 719);
+      subNode[92] = new Field__EngStandardString(formRoot, this, Cache.c1.f147, 724);
+      subNode[93] = new Field__EngStandardString(formRoot, this, Cache.c1.f149, 728);
+      subNode[94] = new Field__EngStandardString(formRoot, this, Cache.c1.f150, 732);
+      subNode[95] = new Field__EngStandardString(formRoot, this, Cache.c1.f151, 736);
+      subNode[96] = new Field__EngStandardString(formRoot, this, Cache.c1.f201, 740);
+      subNode[97] = new Field__EngStandardString(formRoot, this, Cache.c1.f202, 744);
+      subNode[98] = new Field__EngStandardString(formRoot, this, Cache.c1.f203, 748);
+      subNode[99] = new Field__EngStandardString(formRoot, this, Cache.c1.f204, 752);
+      subNode[100] = new Field__EngStandardString(formRoot, this, Cache.c1.f205, 756);
+      subNode[101] = new Field__EngStandardString(formRoot, this, Cache.c1.f206, 760);
+      subNode[102] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f207, 764);
+      subNode[103] = new Field__EngStandardString(formRoot, this, Cache.c1.f208, 769);
+      subNode[104] = new Field__EngStandardString(formRoot, this, Cache.c1.f423, 773);
       // The last two fields end at 780, which must match lastAttrNo and the LastAttrNo value.
-      subNode[105] = new Field__StandardCurrency(aForm, this, Cache.c1.f180, 777);
-      subNode[106] = new Field__StandardCurrency(aForm, this, Cache.c1.f325, 779);
+      subNode[105] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 777);
+      subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.c1.f325, 779);
    }
 }

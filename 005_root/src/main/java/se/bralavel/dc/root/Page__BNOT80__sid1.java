@@ -1430,8 +1430,8 @@ public class Page__BNOT80__sid1 extends Page {
    * constructor does not assign firstAttrNo and lastAttrNo, so they are 40 and 269 when the page
    * is created through this one.
    */
-  public Page__BNOT80__sid1(Form frm, Section owner, String name, int id) {
-    this(frm, owner, (String[])null, id);
+  public Page__BNOT80__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     this.firstAttrNo = 40;
     this.lastAttrNo = 269;
@@ -1441,93 +1441,93 @@ public class Page__BNOT80__sid1 extends Page {
    * This creates all 67 children with absolute attribute numbers. Children are built in number
    * order, so inserting one shifts every later number used as an attr[] index in buildRef.
    */
-  public Page__BNOT80__sid1(Form frm, Section owner, String[] name, int id) {
-    super(frm, owner, name, id);
+  public Page__BNOT80__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of slots filled below (0 to 66). buildRef calls buildRef on
     // every slot, so a slot left null throws NullPointerException there.
     subNode = new Section[67];
     // Slots 0 to 7 are this page's own attributes, numbered 40 to 47. Slot index i holds number 40
     // + i, so subNode[0] is 40 and subNode[7] is 47.
-    subNode[0/*FirstAttrNo*/] = new Attr(frm, this, "FirstAttrNo",40,Type.typeInt,1);
-    subNode[1/*LastAttrNo*/] = new Attr(frm, this, "LastAttrNo",41,Type.typeInt,2);
-    subNode[2/*PageIsVisible*/] = new Attr(frm, this, "PageIsVisible",42,Type.typeBool);
-    subNode[3/*PageIsFocused*/] = new Attr(frm, this, "PageIsFocused",43,Type.typeBool);
-    subNode[4/*CurrField*/] = new Attr(frm, this, "CurrField",44,Type.typeInt);
-    subNode[5/*nr*/] = new Attr(frm, this, "nr",45,TypeUserDef.tPAGENO(),1);
-    subNode[6/*FieldNotes*/] = new Attr(frm, this, "FieldNotes",46,Cache.c1.t49);
-    subNode[7/*ExcludedTemplateFields*/] = new Attr(frm, this, "ExcludedTemplateFields",47,Cache.c1.t50);
+    subNode[0/*FirstAttrNo*/] = new Attr(formRoot, this, "FirstAttrNo",40,Type.typeInt,1);
+    subNode[1/*LastAttrNo*/] = new Attr(formRoot, this, "LastAttrNo",41,Type.typeInt,2);
+    subNode[2/*PageIsVisible*/] = new Attr(formRoot, this, "PageIsVisible",42,Type.typeBool);
+    subNode[3/*PageIsFocused*/] = new Attr(formRoot, this, "PageIsFocused",43,Type.typeBool);
+    subNode[4/*CurrField*/] = new Attr(formRoot, this, "CurrField",44,Type.typeInt);
+    subNode[5/*nr*/] = new Attr(formRoot, this, "nr",45,TypeUserDef.tPAGENO(),1);
+    subNode[6/*FieldNotes*/] = new Attr(formRoot, this, "FieldNotes",46,Cache.c1.t49);
+    subNode[7/*ExcludedTemplateFields*/] = new Attr(formRoot, this, "ExcludedTemplateFields",47,Cache.c1.t50);
     // Each number passed here is the first of that child's span. The next child's number bounds
     // it, so the group covers 48 to 50 and Endless3 covers 77 to 95. Attr 68 to 76 fall inside
     // Endless2's span and 87 to 95 inside Endless3's.
-    subNode[8/*KopplaRad*/] = new Group__BNOT80__sid1__KopplaRad(frm, this, "KopplaRad",48);
-    subNode[9/*Endless1*/] = new Endless__BNOT80__sid1__Endless1(frm, this, "Endless1",51);
-    subNode[10/*Endless2*/] = new Endless__BNOT80__sid1__Endless2(frm, this, "Endless2",58);
-    subNode[11/*Endless3*/] = new Endless__BNOT80__sid1__Endless3(frm, this, "Endless3",77);
+    subNode[8/*KopplaRad*/] = new Group__BNOT80__sid1__KopplaRad(formRoot, this, "KopplaRad",48);
+    subNode[9/*Endless1*/] = new Endless__BNOT80__sid1__Endless1(formRoot, this, "Endless1",51);
+    subNode[10/*Endless2*/] = new Endless__BNOT80__sid1__Endless2(formRoot, this, "Endless2",58);
+    subNode[11/*Endless3*/] = new Endless__BNOT80__sid1__Endless3(formRoot, this, "Endless3",77);
     // This field starts at 96. Field__EngStandardString takes four numbers (96 to 99): the
     // switched value, its pair and the field itself. The next field therefore starts at 100.
-    subNode[12] = new Field__EngStandardString(frm, this, Cache.c1.f96, 96);
+    subNode[12] = new Field__EngStandardString(formRoot, this, Cache.c1.f96, 96);
     // Field__StandardString, Field__StandardCurrency, Field__StandardBoolean and
     // Field__StandardAmount take two numbers each: 100 to 101, then 102.
-    subNode[13] = new Field__StandardString(frm, this, Cache.c1.f355, 100);
-    subNode[14] = new Field__StandardString(frm, this, Cache.c1.f356, 102);
-    subNode[15] = new Field__StandardString(frm, this, Cache.c1.f358, 104);
-    subNode[16] = new Field__StandardString(frm, this, Cache.c1.f359, 106);
-    subNode[17] = new Field__EngStandardString(frm, this, Cache.c1.f73, 108);
-    subNode[18] = new Field__EngStandardString(frm, this, Cache.c1.f85, 112);
-    subNode[19] = new Field__EngStandardString(frm, this, Cache.c1.f97, 116);
-    subNode[20] = new Field__EngStandardString(frm, this, Cache.c1.f98, 120);
-    subNode[21] = new Field__EngStandardString(frm, this, Cache.c1.f26, 124);
-    subNode[22] = new Field__EngStandardString(frm, this, Cache.c1.f76, 128);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f355, 100);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f356, 102);
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f358, 104);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f359, 106);
+    subNode[17] = new Field__EngStandardString(formRoot, this, Cache.c1.f73, 108);
+    subNode[18] = new Field__EngStandardString(formRoot, this, Cache.c1.f85, 112);
+    subNode[19] = new Field__EngStandardString(formRoot, this, Cache.c1.f97, 116);
+    subNode[20] = new Field__EngStandardString(formRoot, this, Cache.c1.f98, 120);
+    subNode[21] = new Field__EngStandardString(formRoot, this, Cache.c1.f26, 124);
+    subNode[22] = new Field__EngStandardString(formRoot, this, Cache.c1.f76, 128);
     // The currency field at 132 pairs with the sum at attr[133]. The next one starts at 134.
-    subNode[23] = new Field__StandardCurrency(frm, this, Cache.c1.f87, 132);
-    subNode[24] = new Field__StandardCurrency(frm, this, Cache.c1.f77, 134);
-    subNode[25] = new Field__StandardCurrency(frm, this, Cache.c1.f78, 136);
-    subNode[26] = new Field__StandardCurrency(frm, this, Cache.c1.f100, 138);
-    subNode[27] = new Field__EngStandardString(frm, this, Cache.c1.f101, 140);
-    subNode[28] = new Field__EngStandardString(frm, this, Cache.c1.f102, 144);
-    subNode[29] = new Field__EngStandardString(frm, this, Cache.c1.f103, 148);
-    subNode[30] = new Field__EngStandardString(frm, this, Cache.c1.f104, 152);
-    subNode[31] = new Field__EngStandardString(frm, this, Cache.c1.f105, 156);
-    subNode[32] = new Field__EngStandardString(frm, this, Cache.c1.f106, 160);
-    subNode[33] = new Field__EngStandardString(frm, this, Cache.c1.f107, 164);
-    subNode[34] = new Field__EngStandardString(frm, this, Cache.c1.f108, 168);
-    subNode[35] = new Field__EngStandardString(frm, this, Cache.c1.f109, 172);
-    subNode[36] = new Field__EngStandardString(frm, this, Cache.c1.f110, 176);
-    subNode[37] = new Field__EngStandardString(frm, this, Cache.c1.f160, 180);
-    subNode[38] = new Field__EngStandardString(frm, this, Cache.c1.f158, 184);
-    subNode[39] = new Field__StandardCurrency(frm, this, Cache.c1.f159, 188);
-    subNode[40] = new Field__StandardCurrency(frm, this, Cache.c1.f112, 190);
-    subNode[41] = new Field__StandardCurrency(frm, this, Cache.c1.f93, 192);
-    subNode[42] = new Field__StandardCurrency(frm, this, Cache.c1.f94, 194);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 132);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 134);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 136);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 138);
+    subNode[27] = new Field__EngStandardString(formRoot, this, Cache.c1.f101, 140);
+    subNode[28] = new Field__EngStandardString(formRoot, this, Cache.c1.f102, 144);
+    subNode[29] = new Field__EngStandardString(formRoot, this, Cache.c1.f103, 148);
+    subNode[30] = new Field__EngStandardString(formRoot, this, Cache.c1.f104, 152);
+    subNode[31] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 156);
+    subNode[32] = new Field__EngStandardString(formRoot, this, Cache.c1.f106, 160);
+    subNode[33] = new Field__EngStandardString(formRoot, this, Cache.c1.f107, 164);
+    subNode[34] = new Field__EngStandardString(formRoot, this, Cache.c1.f108, 168);
+    subNode[35] = new Field__EngStandardString(formRoot, this, Cache.c1.f109, 172);
+    subNode[36] = new Field__EngStandardString(formRoot, this, Cache.c1.f110, 176);
+    subNode[37] = new Field__EngStandardString(formRoot, this, Cache.c1.f160, 180);
+    subNode[38] = new Field__EngStandardString(formRoot, this, Cache.c1.f158, 184);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f159, 188);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 190);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 192);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 194);
     // Field__EngStandardMemo takes five numbers, 196 to 200, because attr[200] holds the
     // length-plus-one of attr[197]. The next field starts at 201.
-    subNode[43] = new Field__EngStandardMemo(frm, this, Cache.c1.f164, 196);
-    subNode[44] = new Field__StandardBoolean(frm, this, Cache.c1.f165, 201);
-    subNode[45] = new Field__EngStandardString(frm, this, Cache.c1.f114, 203);
+    subNode[43] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f164, 196);
+    subNode[44] = new Field__StandardBoolean(formRoot, this, Cache.c1.f165, 201);
+    subNode[45] = new Field__EngStandardString(formRoot, this, Cache.c1.f114, 203);
     // This memo field spans 207 to 211; attr[211] is the length of attr[208] plus one.
-    subNode[46] = new Field__EngStandardMemo(frm, this, Cache.c1.f115, 207);
-    subNode[47] = new Field__EngStandardString(frm, this, Cache.c1.f116, 212);
-    subNode[48] = new Field__StandardBoolean(frm, this, Cache.c1.f117, 216);
-    subNode[49] = new Field__StandardBoolean(frm, this, Cache.c1.f118, 218);
-    subNode[50] = new Field__StandardBoolean(frm, this, Cache.c1.f119, 220);
-    subNode[51] = new Field__StandardBoolean(frm, this, Cache.c1.f120, 222);
-    subNode[52] = new Field__StandardBoolean(frm, this, Cache.c1.f121, 224);
-    subNode[53] = new Field__StandardBoolean(frm, this, Cache.c1.f122, 226);
-    subNode[54] = new Field__StandardBoolean(frm, this, Cache.c1.f123, 228);
-    subNode[55] = new Field__StandardBoolean(frm, this, Cache.c1.f124, 230);
-    subNode[56] = new Field__StandardBoolean(frm, this, Cache.c1.f125, 232);
-    subNode[57] = new Field__EngStandardString(frm, this, Cache.c1.f126, 234);
-    subNode[58] = new Field__EngStandardString(frm, this, Cache.c1.f127, 238);
-    subNode[59] = new Field__EngStandardString(frm, this, Cache.c1.f128, 242);
-    subNode[60] = new Field__EngStandardString(frm, this, Cache.c1.f137, 246);
-    subNode[61] = new Field__EngStandardString(frm, this, Cache.c1.f138, 250);
-    subNode[62] = new Field__EngStandardString(frm, this, Cache.c1.f139, 254);
-    subNode[63] = new Field__StandardAmount(frm, this, Cache.c1.f140, 258);
-    subNode[64] = new Field__StandardBoolean(frm, this, Cache.c1.f142, 260);
-    subNode[65] = new Field__EngStandardString(frm, this, Cache.c1.f148, 262);
+    subNode[46] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f115, 207);
+    subNode[47] = new Field__EngStandardString(formRoot, this, Cache.c1.f116, 212);
+    subNode[48] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 216);
+    subNode[49] = new Field__StandardBoolean(formRoot, this, Cache.c1.f118, 218);
+    subNode[50] = new Field__StandardBoolean(formRoot, this, Cache.c1.f119, 220);
+    subNode[51] = new Field__StandardBoolean(formRoot, this, Cache.c1.f120, 222);
+    subNode[52] = new Field__StandardBoolean(formRoot, this, Cache.c1.f121, 224);
+    subNode[53] = new Field__StandardBoolean(formRoot, this, Cache.c1.f122, 226);
+    subNode[54] = new Field__StandardBoolean(formRoot, this, Cache.c1.f123, 228);
+    subNode[55] = new Field__StandardBoolean(formRoot, this, Cache.c1.f124, 230);
+    subNode[56] = new Field__StandardBoolean(formRoot, this, Cache.c1.f125, 232);
+    subNode[57] = new Field__EngStandardString(formRoot, this, Cache.c1.f126, 234);
+    subNode[58] = new Field__EngStandardString(formRoot, this, Cache.c1.f127, 238);
+    subNode[59] = new Field__EngStandardString(formRoot, this, Cache.c1.f128, 242);
+    subNode[60] = new Field__EngStandardString(formRoot, this, Cache.c1.f137, 246);
+    subNode[61] = new Field__EngStandardString(formRoot, this, Cache.c1.f138, 250);
+    subNode[62] = new Field__EngStandardString(formRoot, this, Cache.c1.f139, 254);
+    subNode[63] = new Field__StandardAmount(formRoot, this, Cache.c1.f140, 258);
+    subNode[64] = new Field__StandardBoolean(formRoot, this, Cache.c1.f142, 260);
+    subNode[65] = new Field__EngStandardString(formRoot, this, Cache.c1.f148, 262);
     // This is the last numbered node. It starts at 266 and, like every Field__EngStandardString
     // here, spans four numbers: 266 + 3 = 269, which is lastAttrNo. Adding a field after it moves
     // that bound.
-    subNode[66] = new Field__EngStandardString(frm, this, Cache.c1.f53, 266);
+    subNode[66] = new Field__EngStandardString(formRoot, this, Cache.c1.f53, 266);
   }
 }

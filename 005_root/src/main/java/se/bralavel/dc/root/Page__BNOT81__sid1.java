@@ -2420,10 +2420,10 @@ public class Page__BNOT81__sid1 extends Page
 	 * the array is assigned here afterwards. Only this constructor assigns firstAttrNo and
 	 * lastAttrNo in this class.
 	 */
-	public	Page__BNOT81__sid1(Form __formRoot, Section __parent, String __name, int __documentOrderNo)
+	public	Page__BNOT81__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(__formRoot, __parent, (String[])null, __documentOrderNo);
-		name = new String[] {__name};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 
 		// 39 and 891 match the first and last attribute numbers used by the children below and by
 		// buildRef.
@@ -2434,9 +2434,9 @@ public class Page__BNOT81__sid1 extends Page
 	 * Builds the 110 children in document order. Each one gets the number where its own block
 	 * starts.
 	 */
-	public	Page__BNOT81__sid1(Form __formRoot, Section __parent, String[] __name, int __documentOrderNo)
+	public	Page__BNOT81__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(__formRoot,__parent,__name,__documentOrderNo);
+		super(formRoot,parentSection,name,sid);
 
 		// Build subNode[], the hierarchic structure of this sub tree:
 
@@ -2444,125 +2444,125 @@ public class Page__BNOT81__sid1 extends Page
 
 		// subNode[0] and subNode[1] must stay Attr instances, because buildRefPart2 casts them to
 		// Attr when it sets the bounds.
-		subNode[0]	= new Attr(__formRoot, this, "FirstAttrNo", 39, Type.typeInt, 1);
-		subNode[1]	= new Attr(__formRoot, this, "LastAttrNo", 40, Type.typeInt, 2);
-		subNode[2]	= new Attr(__formRoot, this, "PageIsVisible", 41, Type.typeBool);
-		subNode[3]	= new Attr(__formRoot, this, "PageIsFocused", 42, Type.typeBool);
-		subNode[4]	= new Attr(__formRoot, this, "CurrField", 43, Type.typeInt);
-		subNode[5]	= new Attr(__formRoot, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
-		subNode[6]	= new Attr(__formRoot, this, "FieldNotes", 45, Cache.c1.t49);
-		subNode[7]	= new Attr(__formRoot, this, "KopplaLista", 46, Cache.c1.t13);
-		subNode[8]	= new Attr(__formRoot, this, "KopplaLista_en", 47, Cache.c1.t13);
-		subNode[9]	= new Attr(__formRoot, this, "KopplaListaSatts", 48, Type.typeBool, 1);
-		subNode[10]	= new Attr(__formRoot, this, "Kyrkmallen", 49, Type.typeBool, 1);
-		subNode[11]	= new Attr(__formRoot, this, "IncludeTemplatePageAttributes", 50, Cache.c1.t13);
-		subNode[12]	= new Attr(__formRoot, this, "KontoExists", 51, Type.typeBool);
-		subNode[13]	= new Attr(__formRoot, this, "KontoFields", 52, Cache.c1.t50);
-		subNode[14]	= new Attr(__formRoot, this, "ExcludedTemplateFields", 53, Cache.c1.t50);
+		subNode[0]	= new Attr(formRoot, this, "FirstAttrNo", 39, Type.typeInt, 1);
+		subNode[1]	= new Attr(formRoot, this, "LastAttrNo", 40, Type.typeInt, 2);
+		subNode[2]	= new Attr(formRoot, this, "PageIsVisible", 41, Type.typeBool);
+		subNode[3]	= new Attr(formRoot, this, "PageIsFocused", 42, Type.typeBool);
+		subNode[4]	= new Attr(formRoot, this, "CurrField", 43, Type.typeInt);
+		subNode[5]	= new Attr(formRoot, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
+		subNode[6]	= new Attr(formRoot, this, "FieldNotes", 45, Cache.c1.t49);
+		subNode[7]	= new Attr(formRoot, this, "KopplaLista", 46, Cache.c1.t13);
+		subNode[8]	= new Attr(formRoot, this, "KopplaLista_en", 47, Cache.c1.t13);
+		subNode[9]	= new Attr(formRoot, this, "KopplaListaSatts", 48, Type.typeBool, 1);
+		subNode[10]	= new Attr(formRoot, this, "Kyrkmallen", 49, Type.typeBool, 1);
+		subNode[11]	= new Attr(formRoot, this, "IncludeTemplatePageAttributes", 50, Cache.c1.t13);
+		subNode[12]	= new Attr(formRoot, this, "KontoExists", 51, Type.typeBool);
+		subNode[13]	= new Attr(formRoot, this, "KontoFields", 52, Cache.c1.t50);
+		subNode[14]	= new Attr(formRoot, this, "ExcludedTemplateFields", 53, Cache.c1.t50);
 		// Saldo_1 starts at 57 and spans up to 104. From Saldo_10 at 105 onward, each Saldo group
 		// spans 37 numbers. evConvertYear and evKonverteraKontoplan address fixed offsets inside
 		// these blocks, so changing a group's size shifts every index they use.
-		subNode[15]	= new Group__BNOT81__sid1__KopplaRad(__formRoot, this, "KopplaRad", 54);
-		subNode[16]	= new Group__BNOT81__sid1__Saldo__1(__formRoot, this, "Saldo_1", 57);
-		subNode[17]	= new Group__BNOT81__sid1__Saldo__10(__formRoot, this, "Saldo_10", 105);
-		subNode[18]	= new Group__BNOT81__sid1__Saldo__11(__formRoot, this, "Saldo_11", 142);
-		subNode[19]	= new Group__BNOT81__sid1__Saldo__12(__formRoot, this, "Saldo_12", 179);
-		subNode[20]	= new Group__BNOT81__sid1__Saldo__13(__formRoot, this, "Saldo_13", 216);
-		subNode[21]	= new Group__BNOT81__sid1__Saldo__14(__formRoot, this, "Saldo_14", 253);
-		subNode[22]	= new Group__BNOT81__sid1__Saldo__15(__formRoot, this, "Saldo_15", 290);
-		subNode[23]	= new Group__BNOT81__sid1__Saldo__16(__formRoot, this, "Saldo_16", 327);
-		subNode[24]	= new Group__BNOT81__sid1__Saldo__2(__formRoot, this, "Saldo_2", 364);
-		subNode[25]	= new Group__BNOT81__sid1__Saldo__3(__formRoot, this, "Saldo_3", 401);
-		subNode[26]	= new Group__BNOT81__sid1__Saldo__4(__formRoot, this, "Saldo_4", 438);
-		subNode[27]	= new Group__BNOT81__sid1__Saldo__5(__formRoot, this, "Saldo_5", 475);
-		subNode[28]	= new Group__BNOT81__sid1__Saldo__6(__formRoot, this, "Saldo_6", 512);
-		subNode[29]	= new Group__BNOT81__sid1__Saldo__7(__formRoot, this, "Saldo_7", 549);
-		subNode[30]	= new Group__BNOT81__sid1__Saldo__8(__formRoot, this, "Saldo_8", 586);
-		subNode[31]	= new Group__BNOT81__sid1__Saldo__9(__formRoot, this, "Saldo_9", 623);
+		subNode[15]	= new Group__BNOT81__sid1__KopplaRad(formRoot, this, "KopplaRad", 54);
+		subNode[16]	= new Group__BNOT81__sid1__Saldo__1(formRoot, this, "Saldo_1", 57);
+		subNode[17]	= new Group__BNOT81__sid1__Saldo__10(formRoot, this, "Saldo_10", 105);
+		subNode[18]	= new Group__BNOT81__sid1__Saldo__11(formRoot, this, "Saldo_11", 142);
+		subNode[19]	= new Group__BNOT81__sid1__Saldo__12(formRoot, this, "Saldo_12", 179);
+		subNode[20]	= new Group__BNOT81__sid1__Saldo__13(formRoot, this, "Saldo_13", 216);
+		subNode[21]	= new Group__BNOT81__sid1__Saldo__14(formRoot, this, "Saldo_14", 253);
+		subNode[22]	= new Group__BNOT81__sid1__Saldo__15(formRoot, this, "Saldo_15", 290);
+		subNode[23]	= new Group__BNOT81__sid1__Saldo__16(formRoot, this, "Saldo_16", 327);
+		subNode[24]	= new Group__BNOT81__sid1__Saldo__2(formRoot, this, "Saldo_2", 364);
+		subNode[25]	= new Group__BNOT81__sid1__Saldo__3(formRoot, this, "Saldo_3", 401);
+		subNode[26]	= new Group__BNOT81__sid1__Saldo__4(formRoot, this, "Saldo_4", 438);
+		subNode[27]	= new Group__BNOT81__sid1__Saldo__5(formRoot, this, "Saldo_5", 475);
+		subNode[28]	= new Group__BNOT81__sid1__Saldo__6(formRoot, this, "Saldo_6", 512);
+		subNode[29]	= new Group__BNOT81__sid1__Saldo__7(formRoot, this, "Saldo_7", 549);
+		subNode[30]	= new Group__BNOT81__sid1__Saldo__8(formRoot, this, "Saldo_8", 586);
+		subNode[31]	= new Group__BNOT81__sid1__Saldo__9(formRoot, this, "Saldo_9", 623);
 		// Endless1 takes 660 to 666, and the field at 667 comes right after it.
-		subNode[32]	= new Endless__BNOT81__sid1__Endless1(__formRoot, this, "Endless1", 660);
-		subNode[33]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f96, 667);
-		subNode[34]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f355, 669);
+		subNode[32]	= new Endless__BNOT81__sid1__Endless1(formRoot, this, "Endless1", 660);
+		subNode[33]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 667);
+		subNode[34]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f355, 669);
 		// The field at 671 is followed by attr[672] to attr[675], which buildRef wires as its
 		// switched text and length. Renumbering one field moves every later index used in
 		// buildRef.
-		subNode[35]	= new Field__EngStandardMemo(__formRoot, this, Cache.c1.f356, 671);
-		subNode[36]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f358, 676);
-		subNode[37]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f359, 680);
-		subNode[38]	= new Field__EngStandardMemo(__formRoot, this, Cache.c1.f360, 682);
-		subNode[39]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f361, 687);
-		subNode[40]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f362, 689);
-		subNode[41]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f363, 691);
-		subNode[42]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f364, 693);
-		subNode[43]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f73, 697);
-		subNode[44]	= new Field__StandardString(__formRoot, this, Cache.c1.f365, 701);
-		subNode[45]	= new Field__StandardString(__formRoot, this, Cache.c1.f366, 703);
-		subNode[46]	= new Field__StandardString(__formRoot, this, Cache.c1.f367, 705);
-		subNode[47]	= new Field__StandardString(__formRoot, this, Cache.c1.f368, 707);
-		subNode[48]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f369, 709);
-		subNode[49]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f370, 711);
-		subNode[50]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f371, 713);
-		subNode[51]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f372, 717);
-		subNode[52]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f373, 719);
-		subNode[53]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f374, 721);
-		subNode[54]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f85, 725);
-		subNode[55]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f375, 729);
-		subNode[56]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f376, 731);
-		subNode[57]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f97, 733);
-		subNode[58]	= new Field__StandardPanel(__formRoot, this, Cache.c1.f392, 735);
-		subNode[59]	= new Field__StandardPanel(__formRoot, this, Cache.c1.f393, 737);
-		subNode[60]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f98, 739);
-		subNode[61]	= new Field__StandardPanel(__formRoot, this, Cache.c1.f394, 741);
-		subNode[62]	= new Field__StandardPanel(__formRoot, this, Cache.c1.f395, 743);
+		subNode[35]	= new Field__EngStandardMemo(formRoot, this, Cache.c1.f356, 671);
+		subNode[36]	= new Field__EngStandardString(formRoot, this, Cache.c1.f358, 676);
+		subNode[37]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f359, 680);
+		subNode[38]	= new Field__EngStandardMemo(formRoot, this, Cache.c1.f360, 682);
+		subNode[39]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f361, 687);
+		subNode[40]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f362, 689);
+		subNode[41]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f363, 691);
+		subNode[42]	= new Field__EngStandardString(formRoot, this, Cache.c1.f364, 693);
+		subNode[43]	= new Field__EngStandardString(formRoot, this, Cache.c1.f73, 697);
+		subNode[44]	= new Field__StandardString(formRoot, this, Cache.c1.f365, 701);
+		subNode[45]	= new Field__StandardString(formRoot, this, Cache.c1.f366, 703);
+		subNode[46]	= new Field__StandardString(formRoot, this, Cache.c1.f367, 705);
+		subNode[47]	= new Field__StandardString(formRoot, this, Cache.c1.f368, 707);
+		subNode[48]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f369, 709);
+		subNode[49]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f370, 711);
+		subNode[50]	= new Field__EngStandardString(formRoot, this, Cache.c1.f371, 713);
+		subNode[51]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f372, 717);
+		subNode[52]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f373, 719);
+		subNode[53]	= new Field__EngStandardString(formRoot, this, Cache.c1.f374, 721);
+		subNode[54]	= new Field__EngStandardString(formRoot, this, Cache.c1.f85, 725);
+		subNode[55]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f375, 729);
+		subNode[56]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f376, 731);
+		subNode[57]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 733);
+		subNode[58]	= new Field__StandardPanel(formRoot, this, Cache.c1.f392, 735);
+		subNode[59]	= new Field__StandardPanel(formRoot, this, Cache.c1.f393, 737);
+		subNode[60]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 739);
+		subNode[61]	= new Field__StandardPanel(formRoot, this, Cache.c1.f394, 741);
+		subNode[62]	= new Field__StandardPanel(formRoot, this, Cache.c1.f395, 743);
 		// The panel at 745 is followed by attr[746] and attr[747]. attr[747] mirrors attr[49].
-		subNode[63]	= new Field__StandardPanel(__formRoot, this, Cache.c1.f396, 745, 'a');
-		subNode[64]	= new Field__StandardPanel(__formRoot, this, Cache.c1.f397, 748);
-		subNode[65]	= new Field__StandardPanel(__formRoot, this, Cache.c1.f398, 750);
-		subNode[66]	= new Field__StandardPanel(__formRoot, this, Cache.c1.f399, 752);
-		subNode[67]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f27, 754);
-		subNode[68]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f75, 758);
-		subNode[69]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f78, 762);
-		subNode[70]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f102, 766);
-		subNode[71]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f103, 770);
-		subNode[72]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f104, 772);
-		subNode[73]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f105, 774);
-		subNode[74]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f106, 778);
-		subNode[75]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f107, 782);
-		subNode[76]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f108, 786);
-		subNode[77]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f109, 788);
-		subNode[78]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f160, 790);
-		subNode[79]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f259, 794);
-		subNode[80]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f111, 798);
-		subNode[81]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f112, 802);
-		subNode[82]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f164, 806);
-		subNode[83]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f165, 810);
-		subNode[84]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f113, 812);
+		subNode[63]	= new Field__StandardPanel(formRoot, this, Cache.c1.f396, 745, 'a');
+		subNode[64]	= new Field__StandardPanel(formRoot, this, Cache.c1.f397, 748);
+		subNode[65]	= new Field__StandardPanel(formRoot, this, Cache.c1.f398, 750);
+		subNode[66]	= new Field__StandardPanel(formRoot, this, Cache.c1.f399, 752);
+		subNode[67]	= new Field__EngStandardString(formRoot, this, Cache.c1.f27, 754);
+		subNode[68]	= new Field__EngStandardString(formRoot, this, Cache.c1.f75, 758);
+		subNode[69]	= new Field__EngStandardString(formRoot, this, Cache.c1.f78, 762);
+		subNode[70]	= new Field__EngStandardString(formRoot, this, Cache.c1.f102, 766);
+		subNode[71]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 770);
+		subNode[72]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 772);
+		subNode[73]	= new Field__EngStandardString(formRoot, this, Cache.c1.f105, 774);
+		subNode[74]	= new Field__EngStandardString(formRoot, this, Cache.c1.f106, 778);
+		subNode[75]	= new Field__EngStandardString(formRoot, this, Cache.c1.f107, 782);
+		subNode[76]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 786);
+		subNode[77]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 788);
+		subNode[78]	= new Field__EngStandardString(formRoot, this, Cache.c1.f160, 790);
+		subNode[79]	= new Field__EngStandardString(formRoot, this, Cache.c1.f259, 794);
+		subNode[80]	= new Field__EngStandardString(formRoot, this, Cache.c1.f111, 798);
+		subNode[81]	= new Field__EngStandardString(formRoot, this, Cache.c1.f112, 802);
+		subNode[82]	= new Field__EngStandardString(formRoot, this, Cache.c1.f164, 806);
+		subNode[83]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 810);
+		subNode[84]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 812);
 		// The only amount field on this page. attr[815] after it is defined as attr[21].
-		subNode[85]	= new Field__StandardAmount(__formRoot, this, Cache.c1.f114, 814);
-		subNode[86]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f116, 816);
-		subNode[87]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f117, 820);
-		subNode[88]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f118, 822);
-		subNode[89]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f120, 824);
-		subNode[90]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f124, 828);
-		subNode[91]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f129, 832);
-		subNode[92]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f133, 836);
-		subNode[93]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f138, 840);
-		subNode[94]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f141, 844);
-		subNode[95]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f142, 848);
-		subNode[96]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f143, 850);
-		subNode[97]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f144, 852);
-		subNode[98]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f145, 856);
-		subNode[99]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f146, 860);
-		subNode[100]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f147, 862);
-		subNode[101]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f150, 864);
-		subNode[102]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f203, 868);
-		subNode[103]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f207, 872);
-		subNode[104]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f53, 876);
-		subNode[105]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f179, 878);
-		subNode[106]	= new Field__EngStandardString(__formRoot, this, Cache.c1.f424, 882);
-		subNode[107]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f425, 886);
-		subNode[108]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f426, 888);
+		subNode[85]	= new Field__StandardAmount(formRoot, this, Cache.c1.f114, 814);
+		subNode[86]	= new Field__EngStandardString(formRoot, this, Cache.c1.f116, 816);
+		subNode[87]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 820);
+		subNode[88]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 822);
+		subNode[89]	= new Field__EngStandardString(formRoot, this, Cache.c1.f120, 824);
+		subNode[90]	= new Field__EngStandardString(formRoot, this, Cache.c1.f124, 828);
+		subNode[91]	= new Field__EngStandardString(formRoot, this, Cache.c1.f129, 832);
+		subNode[92]	= new Field__EngStandardString(formRoot, this, Cache.c1.f133, 836);
+		subNode[93]	= new Field__EngStandardString(formRoot, this, Cache.c1.f138, 840);
+		subNode[94]	= new Field__EngStandardString(formRoot, this, Cache.c1.f141, 844);
+		subNode[95]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f142, 848);
+		subNode[96]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f143, 850);
+		subNode[97]	= new Field__EngStandardString(formRoot, this, Cache.c1.f144, 852);
+		subNode[98]	= new Field__EngStandardString(formRoot, this, Cache.c1.f145, 856);
+		subNode[99]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f146, 860);
+		subNode[100]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f147, 862);
+		subNode[101]	= new Field__EngStandardString(formRoot, this, Cache.c1.f150, 864);
+		subNode[102]	= new Field__EngStandardString(formRoot, this, Cache.c1.f203, 868);
+		subNode[103]	= new Field__EngStandardString(formRoot, this, Cache.c1.f207, 872);
+		subNode[104]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 876);
+		subNode[105]	= new Field__EngStandardString(formRoot, this, Cache.c1.f179, 878);
+		subNode[106]	= new Field__EngStandardString(formRoot, this, Cache.c1.f424, 882);
+		subNode[107]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f425, 886);
+		subNode[108]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f426, 888);
 		// Last child, at 890. It is followed by attr[891], the value lastAttrNo ends at.
-		subNode[109]	= new Field__StandardCurrency(__formRoot, this, Cache.c1.f427, 890);
+		subNode[109]	= new Field__StandardCurrency(formRoot, this, Cache.c1.f427, 890);
 	}
 }

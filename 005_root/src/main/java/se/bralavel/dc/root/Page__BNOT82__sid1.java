@@ -271,56 +271,56 @@ public class Page__BNOT82__sid1 extends Page {
 	public Page__BNOT82__sid1() {
 		System.out.println("Loading Page__BNOT82__sid1");
 		}
-	public Page__BNOT82__sid1(Form _f, Section _s,String idString,int posInParent) {
+	public Page__BNOT82__sid1(Form formRoot, Section parentSection,String name,int sid) {
 		// This delegates with a null name array, then replaces it with a single-element array
-		// holding idString.
-		this(_f,_s,(String[])null,posInParent);
-		name=new String[]{idString};
+		// holding name.
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name=new String[]{name};
 		// These bounds must match the 39 and 131 given to the first two sub-nodes at the end of
 		// buildRef.
 		firstAttrNo=39;
 		lastAttrNo=131;
 		}
-	public Page__BNOT82__sid1(Form _f, Section _s,String[] idString,int posInParent) {
-		super(_f,_s,idString,posInParent);
+	public Page__BNOT82__sid1(Form formRoot, Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Num subNodes:34
 		subNode=new Section[34];
-		subNode[0]=new se.bralavel.dc.base.Attr(_f,this,"FirstAttrNo",39,Type.typeInt,1);
-		subNode[1]=new se.bralavel.dc.base.Attr(_f,this,"LastAttrNo",40,Type.typeInt,2);
-		subNode[2]=new se.bralavel.dc.base.Attr(_f,this,"PageIsVisible",41,Type.typeBool);
-		subNode[3]=new se.bralavel.dc.base.Attr(_f,this,"PageIsFocused",42,Type.typeBool);
-		subNode[4]=new se.bralavel.dc.base.Attr(_f,this,"CurrField",43,Type.typeInt);
-		subNode[5]=new se.bralavel.dc.base.Attr(_f,this,"nr",44,TypeUserDef.tPAGENO(),1);
-		subNode[6]=new se.bralavel.dc.base.Attr(_f,this,"FieldNotes",45,Cache.c1.t49);
-		subNode[7]=new se.bralavel.dc.base.Attr(_f,this,"KopplaLista",46,Cache.c1.t13);
-		subNode[8]=new se.bralavel.dc.base.Attr(_f,this,"KopplaLista_en",47,Cache.c1.t13);
-		subNode[9]=new se.bralavel.dc.base.Attr(_f,this,"KopplaListaSatts",48,Type.typeBool,1);
-		subNode[10]=new se.bralavel.dc.base.Attr(_f,this,"ExcludedTemplateFields",49,Cache.c1.t50);
+		subNode[0]=new se.bralavel.dc.base.Attr(formRoot,this,"FirstAttrNo",39,Type.typeInt,1);
+		subNode[1]=new se.bralavel.dc.base.Attr(formRoot,this,"LastAttrNo",40,Type.typeInt,2);
+		subNode[2]=new se.bralavel.dc.base.Attr(formRoot,this,"PageIsVisible",41,Type.typeBool);
+		subNode[3]=new se.bralavel.dc.base.Attr(formRoot,this,"PageIsFocused",42,Type.typeBool);
+		subNode[4]=new se.bralavel.dc.base.Attr(formRoot,this,"CurrField",43,Type.typeInt);
+		subNode[5]=new se.bralavel.dc.base.Attr(formRoot,this,"nr",44,TypeUserDef.tPAGENO(),1);
+		subNode[6]=new se.bralavel.dc.base.Attr(formRoot,this,"FieldNotes",45,Cache.c1.t49);
+		subNode[7]=new se.bralavel.dc.base.Attr(formRoot,this,"KopplaLista",46,Cache.c1.t13);
+		subNode[8]=new se.bralavel.dc.base.Attr(formRoot,this,"KopplaLista_en",47,Cache.c1.t13);
+		subNode[9]=new se.bralavel.dc.base.Attr(formRoot,this,"KopplaListaSatts",48,Type.typeBool,1);
+		subNode[10]=new se.bralavel.dc.base.Attr(formRoot,this,"ExcludedTemplateFields",49,Cache.c1.t50);
 		// The groups span 50 to 52, 53 to 66 and 67 to 73. Column attributes such as 61, 62, 64
 		// and 66, used in buildRef, fall inside these ranges.
-		subNode[11]=new Group__BNOT82__sid1__KopplaRad(_f,this,"KopplaRad",50);
-		subNode[12]=new Group__BNOT82__sid1__Saldo__1(_f,this,"Saldo_1",53);
-		subNode[13]=new Endless__BNOT82__sid1__Endless2(_f,this,"Endless2",67);
-		subNode[14]=new Field__StandardCurrency(_f,this,Cache.c1.f96,74);
-		subNode[15]=new Field__StandardString(_f,this,Cache.c1.f355,76);
-		subNode[16]=new Field__StandardString(_f,this,Cache.c1.f356,78);
-		subNode[17]=new Field__StandardString(_f,this,Cache.c1.f358,80);
-		subNode[18]=new Field__StandardString(_f,this,Cache.c1.f359,82);
-		subNode[19]=new Field__StandardCurrency(_f,this,Cache.c1.f73,84);
-		subNode[20]=new Field__StandardCurrency(_f,this,Cache.c1.f85,86);
-		subNode[21]=new Field__StandardCurrency(_f,this,Cache.c1.f97,88);
-		subNode[22]=new Field__StandardCurrency(_f,this,Cache.c1.f98,90);
-		subNode[23]=new Field__EngStandardMemo(_f,this,Cache.c1.f26,92);
-		subNode[24]=new Field__EngStandardString(_f,this,Cache.c1.f27,97);
-		subNode[25]=new Field__EngStandardString(_f,this,Cache.c1.f52,101);
-		subNode[26]=new Field__EngStandardString(_f,this,Cache.c1.f72,105);
-		subNode[27]=new Field__EngStandardString(_f,this,Cache.c1.f75,109);
-		subNode[28]=new Field__StandardAmount(_f,this,Cache.c1.f76,113);
-		subNode[29]=new Field__StandardBoolean(_f,this,Cache.c1.f87,115);
-		subNode[30]=new Field__EngStandardString(_f,this,Cache.c1.f105,117);
-		subNode[31]=new Field__EngStandardString(_f,this,Cache.c1.f111,121);
-		subNode[32]=new Field__EngStandardMemo(_f,this,Cache.c1.f115,125);
-		subNode[33]=new Field__StandardCurrency(_f,this,Cache.c1.f53,130);
+		subNode[11]=new Group__BNOT82__sid1__KopplaRad(formRoot,this,"KopplaRad",50);
+		subNode[12]=new Group__BNOT82__sid1__Saldo__1(formRoot,this,"Saldo_1",53);
+		subNode[13]=new Endless__BNOT82__sid1__Endless2(formRoot,this,"Endless2",67);
+		subNode[14]=new Field__StandardCurrency(formRoot,this,Cache.c1.f96,74);
+		subNode[15]=new Field__StandardString(formRoot,this,Cache.c1.f355,76);
+		subNode[16]=new Field__StandardString(formRoot,this,Cache.c1.f356,78);
+		subNode[17]=new Field__StandardString(formRoot,this,Cache.c1.f358,80);
+		subNode[18]=new Field__StandardString(formRoot,this,Cache.c1.f359,82);
+		subNode[19]=new Field__StandardCurrency(formRoot,this,Cache.c1.f73,84);
+		subNode[20]=new Field__StandardCurrency(formRoot,this,Cache.c1.f85,86);
+		subNode[21]=new Field__StandardCurrency(formRoot,this,Cache.c1.f97,88);
+		subNode[22]=new Field__StandardCurrency(formRoot,this,Cache.c1.f98,90);
+		subNode[23]=new Field__EngStandardMemo(formRoot,this,Cache.c1.f26,92);
+		subNode[24]=new Field__EngStandardString(formRoot,this,Cache.c1.f27,97);
+		subNode[25]=new Field__EngStandardString(formRoot,this,Cache.c1.f52,101);
+		subNode[26]=new Field__EngStandardString(formRoot,this,Cache.c1.f72,105);
+		subNode[27]=new Field__EngStandardString(formRoot,this,Cache.c1.f75,109);
+		subNode[28]=new Field__StandardAmount(formRoot,this,Cache.c1.f76,113);
+		subNode[29]=new Field__StandardBoolean(formRoot,this,Cache.c1.f87,115);
+		subNode[30]=new Field__EngStandardString(formRoot,this,Cache.c1.f105,117);
+		subNode[31]=new Field__EngStandardString(formRoot,this,Cache.c1.f111,121);
+		subNode[32]=new Field__EngStandardMemo(formRoot,this,Cache.c1.f115,125);
+		subNode[33]=new Field__StandardCurrency(formRoot,this,Cache.c1.f53,130);
 		}
 
 }

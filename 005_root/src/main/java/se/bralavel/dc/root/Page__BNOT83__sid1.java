@@ -1264,8 +1264,8 @@ public class Page__BNOT83__sid1 extends Page {
 	 * Wraps the single name in a one-element array and sets firstAttrNo and lastAttrNo, which the
 	 * array constructor leaves unset.
 	 */
-	public Page__BNOT83__sid1(Form formRoot, Section parent, String name, int getFlatNode) {
-		this(formRoot, parent, (String[]) null, getFlatNode);
+	public Page__BNOT83__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// 41 is the number given to subNode[0], and 396 is the last attribute of subNode[43],
 		// which starts at 395. buildRef also gives these two numbers to subNode[0] and subNode[1].
@@ -1273,8 +1273,8 @@ public class Page__BNOT83__sid1 extends Page {
 		this.lastAttrNo = 396;
 	}
 
-	public Page__BNOT83__sid1(Form formRoot, Section parent, String[] name, int getFlatNode) {
-		super(formRoot, parent, name, getFlatNode);
+	public Page__BNOT83__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Each child receives its first attribute number, in increasing order, and the gap to the
 		// next child is the count it spans. Saldo_1 at 71 and Saldo_2 at 109 give 38, and
 		// subNode[20] at 313 owns 313 to 317, the attributes its restrictions use. Changing a

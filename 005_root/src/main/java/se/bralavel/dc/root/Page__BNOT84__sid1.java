@@ -4334,15 +4334,15 @@ attr[396].setObserver(new AttrRef[] {attr[72],attr[290]});
 	 * one-element array is set only after the other constructor returns. Only this constructor
 	 * sets the range 40 to 396.
 	 */
-	public Page__BNOT84__sid1(Form formRoot,Section parent,String name,int pageNoNew)
+	public Page__BNOT84__sid1(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parent,(String[])null,pageNoNew);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name} ;
 		this.firstAttrNo=40; this.lastAttrNo=396;
 	}
-	public Page__BNOT84__sid1(Form formRoot,Section parent,String[] nameList,int pageNoNew)
+	public Page__BNOT84__sid1(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parent,nameList,pageNoNew);
+		super(formRoot,parentSection,name,sid);
 		// There are 93 slots, indexes 0 to 92, and each is filled below; the size must change with
 		// the node count.
 		subNode=new Section[93];

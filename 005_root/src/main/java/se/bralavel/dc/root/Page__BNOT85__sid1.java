@@ -3969,133 +3969,133 @@ public class Page__BNOT85__sid1 extends Page {
 	public Page__BNOT85__sid1() {
 		System.out.println("Loading Page__BNOT85__sid1");
 	}
-	public Page__BNOT85__sid1(Form form, Section parent, String subName, int subNoInObject) {
+	public Page__BNOT85__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// It delegates with a null name array and then installs the single name, so the superclass
-		// constructor sees null, not subName.
-		this(form, parent, (String[]) null, subNoInObject);
-		name = new String[] { subName };
+		// constructor sees null, not name.
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		// 39 and 573 must match the first and last attribute numbers used in buildRef and
 		// anothermethod0.
 		firstAttrNo = 39;
 		lastAttrNo = 573;
 	}
-	public Page__BNOT85__sid1(Form form, Section parent, String[] subName, int subNoInObject) {
-		super(form, parent, subName, subNoInObject);
+	public Page__BNOT85__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array length must equal the number of assignments below, indices 0..104.
 		subNode = new Section[105];
 		// Each subnode gets the number of its first attribute. The gap to the next subnode is its
 		// size: Anstallda spans 54..83 (30 attributes) and Saldo_1 spans 87..124 (38).
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 39, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 40, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 41, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 42, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 43, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 45, Cache.c1.t49);
-		subNode[7] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-		subNode[8] = new Attr(form, this, "KontoFields", 47, Cache.c1.t50);
-		subNode[9] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.c1.t50);
-		subNode[10] = new Attr(form, this, "IncludeTemplatePageAttributes", 49, Cache.c1.t13);
-		subNode[11] = new Attr(form, this, "K3", 50, Type.typeBool, 0);
-		subNode[12] = new Attr(form, this, "K3MenInteF12", 51, Type.typeBool);
-		subNode[13] = new Attr(form, this, "PLT", 52, Type.typeBool, 0);
-		subNode[14] = new Attr(form, this, "ST", 53, Type.typeBool, 0);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 39, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 40, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 41, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 42, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 43, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 45, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoExists", 46, Type.typeBool);
+		subNode[8] = new Attr(formRoot, this, "KontoFields", 47, Cache.c1.t50);
+		subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFields", 48, Cache.c1.t50);
+		subNode[10] = new Attr(formRoot, this, "IncludeTemplatePageAttributes", 49, Cache.c1.t13);
+		subNode[11] = new Attr(formRoot, this, "K3", 50, Type.typeBool, 0);
+		subNode[12] = new Attr(formRoot, this, "K3MenInteF12", 51, Type.typeBool);
+		subNode[13] = new Attr(formRoot, this, "PLT", 52, Type.typeBool, 0);
+		subNode[14] = new Attr(formRoot, this, "ST", 53, Type.typeBool, 0);
 		// The five Saldo groups start 38 apart: 87, 125, 163, 201 and 239. The event handlers'
 		// index patterns follow those positions.
-		subNode[15] = new Group__BNOT85__sid1__Anstallda(form, this, "Anstallda", 54);
-		subNode[16] = new Group__BNOT85__sid1__KopplaRad(form, this, "KopplaRad", 84);
-		subNode[17] = new Group__BNOT85__sid1__Saldo__1(form, this, "Saldo_1", 87);
-		subNode[18] = new Group__BNOT85__sid1__Saldo__2(form, this, "Saldo_2", 125);
-		subNode[19] = new Group__BNOT85__sid1__Saldo__3(form, this, "Saldo_3", 163);
-		subNode[20] = new Group__BNOT85__sid1__Saldo__4(form, this, "Saldo_4", 201);
-		subNode[21] = new Group__BNOT85__sid1__Saldo__5(form, this, "Saldo_5", 239);
+		subNode[15] = new Group__BNOT85__sid1__Anstallda(formRoot, this, "Anstallda", 54);
+		subNode[16] = new Group__BNOT85__sid1__KopplaRad(formRoot, this, "KopplaRad", 84);
+		subNode[17] = new Group__BNOT85__sid1__Saldo__1(formRoot, this, "Saldo_1", 87);
+		subNode[18] = new Group__BNOT85__sid1__Saldo__2(formRoot, this, "Saldo_2", 125);
+		subNode[19] = new Group__BNOT85__sid1__Saldo__3(formRoot, this, "Saldo_3", 163);
+		subNode[20] = new Group__BNOT85__sid1__Saldo__4(formRoot, this, "Saldo_4", 201);
+		subNode[21] = new Group__BNOT85__sid1__Saldo__5(formRoot, this, "Saldo_5", 239);
 		// Endless1 spans 277..283. The plain fields start at 284.
-		subNode[22] = new Endless__BNOT85__sid1__Endless1(form, this, "Endless1", 277);
+		subNode[22] = new Endless__BNOT85__sid1__Endless1(formRoot, this, "Endless1", 277);
 		// An EngStandardString field spans five attributes, for example 292..296, which are
 		// attr[293] and its stored alternatives 295 and 296. A StandardString field spans two.
-		subNode[23] = new Field__StandardString(form, this, Cache.c1.f355, 284);
-		subNode[24] = new Field__StandardString(form, this, Cache.c1.f356, 286);
-		subNode[25] = new Field__StandardString(form, this, Cache.c1.f358, 288);
-		subNode[26] = new Field__StandardString(form, this, Cache.c1.f359, 290);
-		subNode[27] = new Field__EngStandardString(form, this, Cache.c1.f362, 292, 0);
-		subNode[28] = new Field__StandardBoolean(form, this, Cache.c1.f363, 297);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f364, 299, 0);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f365, 302, 0);
-		subNode[31] = new Field__StandardPanel(form, this, Cache.c1.f366, 305);
-		subNode[32] = new Field__StandardPanel(form, this, Cache.c1.f367, 307);
-		subNode[33] = new Field__StandardBoolean(form, this, Cache.c1.f85, 309);
-		subNode[34] = new Field__EngStandardString(form, this, Cache.c1.f376, 311, 0);
-		subNode[35] = new Field__EngStandardString(form, this, Cache.c1.f378, 316, 0);
-		subNode[36] = new Field__EngStandardString(form, this, Cache.c1.f74, 321, 0);
-		subNode[37] = new Field__StandardString(form, this, Cache.c1.f382, 326);
-		subNode[38] = new Field__StandardString(form, this, Cache.c1.f383, 328);
-		subNode[39] = new Field__EngStandardMemo(form, this, Cache.c1.f86, 330, 0);
-		subNode[40] = new Field__EngStandardString(form, this, Cache.c1.f100, 336, 0);
-		subNode[41] = new Field__EngStandardString(form, this, Cache.c1.f101, 341, 0);
-		subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f102, 346);
-		subNode[43] = new Field__EngStandardMemo(form, this, Cache.c1.f103, 348, 0);
-		subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f104, 354);
-		subNode[45] = new Field__EngStandardString(form, this, Cache.c1.f105, 356);
-		subNode[46] = new Field__EngStandardString(form, this, Cache.c1.f106, 360, 0);
-		subNode[47] = new Field__StandardAmount(form, this, Cache.c1.f107, 365);
-		subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f108, 367, 0);
-		subNode[49] = new Field__EngStandardMemo(form, this, Cache.c1.f109, 370, 0);
-		subNode[50] = new Field__EngStandardString(form, this, Cache.c1.f162, 376, 0);
-		subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f259, 381);
-		subNode[52] = new Field__EngStandardString(form, this, Cache.c1.f111, 383, 0);
-		subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f260, 388);
-		subNode[54] = new Field__EngStandardString(form, this, Cache.c1.f158, 390, 0);
-		subNode[55] = new Field__StandardCurrency(form, this, Cache.c1.f159, 395, 0);
-		subNode[56] = new Field__EngStandardString(form, this, Cache.c1.f165, 398, 0);
-		subNode[57] = new Field__StandardPanel(form, this, Cache.c1.f113, 403);
-		subNode[58] = new Field__StandardPanel(form, this, Cache.c1.f114, 405);
-		subNode[59] = new Field__StandardPanel(form, this, Cache.c1.f116, 407);
-		subNode[60] = new Field__StandardPanel(form, this, Cache.c1.f117, 409);
-		subNode[61] = new Field__StandardPanel(form, this, Cache.c1.f118, 411, 'a');
-		subNode[62] = new Field__StandardPanel(form, this, Cache.c1.f119, 414, 'a');
-		subNode[63] = new Field__StandardPanel(form, this, Cache.c1.f120, 417);
-		subNode[64] = new Field__EngStandardString(form, this, Cache.c1.f121, 419, 0);
-		subNode[65] = new Field__EngStandardString(form, this, Cache.c1.f122, 424, 0);
-		subNode[66] = new Field__EngStandardString(form, this, Cache.c1.f123, 429, 0);
-		subNode[67] = new Field__EngStandardString(form, this, Cache.c1.f124, 434, 0);
-		subNode[68] = new Field__EngStandardString(form, this, Cache.c1.f125, 439, 0);
-		subNode[69] = new Field__EngStandardString(form, this, Cache.c1.f127, 444, 0);
-		subNode[70] = new Field__EngStandardString(form, this, Cache.c1.f128, 449, 0);
-		subNode[71] = new Field__EngStandardString(form, this, Cache.c1.f129, 454, 0);
-		subNode[72] = new Field__EngStandardString(form, this, Cache.c1.f130, 459, 0);
-		subNode[73] = new Field__StandardCurrency(form, this, Cache.c1.f131, 464, 0);
-		subNode[74] = new Field__StandardCurrency(form, this, Cache.c1.f132, 467, 0);
-		subNode[75] = new Field__StandardCurrency(form, this, Cache.c1.f133, 470);
-		subNode[76] = new Field__StandardCurrency(form, this, Cache.c1.f134, 472, 0);
-		subNode[77] = new Field__StandardCurrency(form, this, Cache.c1.f135, 475, 0);
-		subNode[78] = new Field__EngStandardString(form, this, Cache.c1.f136, 478, 0);
-		subNode[79] = new Field__EngStandardString(form, this, Cache.c1.f138, 483, 0);
-		subNode[80] = new Field__StandardPercent(form, this, Cache.c1.f139, 488, 0);
-		subNode[81] = new Field__StandardPercent(form, this, Cache.c1.f140, 491, 0);
-		subNode[82] = new Field__StandardCurrency(form, this, Cache.c1.f141, 494);
-		subNode[83] = new Field__StandardPercent(form, this, Cache.c1.f142, 496, 0);
-		subNode[84] = new Field__StandardPercent(form, this, Cache.c1.f143, 499, 0);
-		subNode[85] = new Field__StandardCurrency(form, this, Cache.c1.f144, 502, 0);
-		subNode[86] = new Field__StandardCurrency(form, this, Cache.c1.f145, 505, 0);
-		subNode[87] = new Field__StandardCurrency(form, this, Cache.c1.f146, 508);
-		subNode[88] = new Field__StandardCurrency(form, this, Cache.c1.f147, 510, 0);
-		subNode[89] = new Field__StandardCurrency(form, this, Cache.c1.f149, 513, 0);
-		subNode[90] = new Field__StandardCurrency(form, this, Cache.c1.f150, 516);
-		subNode[91] = new Field__StandardString(form, this, Cache.c1.f151, 518, 0);
-		subNode[92] = new Field__StandardString(form, this, Cache.c1.f201, 521, 0);
-		subNode[93] = new Field__EngStandardString(form, this, Cache.c1.f202, 524, 0);
-		subNode[94] = new Field__EngStandardString(form, this, Cache.c1.f203, 529, 0);
-		subNode[95] = new Field__EngStandardString(form, this, Cache.c1.f204, 534, 0);
-		subNode[96] = new Field__EngStandardString(form, this, Cache.c1.f205, 539, 0);
-		subNode[97] = new Field__EngStandardString(form, this, Cache.c1.f206, 544, 0);
-		subNode[98] = new Field__EngStandardMemo(form, this, Cache.c1.f207, 549, 0);
-		subNode[99] = new Field__EngStandardString(form, this, Cache.c1.f208, 555, 0);
-		subNode[100] = new Field__StandardPanel(form, this, Cache.c1.f178, 560);
-		subNode[101] = new Field__StandardPanel(form, this, Cache.c1.f179, 562);
-		subNode[102] = new Field__StandardPanel(form, this, Cache.c1.f180, 564, 'a');
-		subNode[103] = new Field__StandardPanel(form, this, Cache.c1.f325, 567);
+		subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f355, 284);
+		subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f356, 286);
+		subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f358, 288);
+		subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f359, 290);
+		subNode[27] = new Field__EngStandardString(formRoot, this, Cache.c1.f362, 292, 0);
+		subNode[28] = new Field__StandardBoolean(formRoot, this, Cache.c1.f363, 297);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364, 299, 0);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f365, 302, 0);
+		subNode[31] = new Field__StandardPanel(formRoot, this, Cache.c1.f366, 305);
+		subNode[32] = new Field__StandardPanel(formRoot, this, Cache.c1.f367, 307);
+		subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.c1.f85, 309);
+		subNode[34] = new Field__EngStandardString(formRoot, this, Cache.c1.f376, 311, 0);
+		subNode[35] = new Field__EngStandardString(formRoot, this, Cache.c1.f378, 316, 0);
+		subNode[36] = new Field__EngStandardString(formRoot, this, Cache.c1.f74, 321, 0);
+		subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f382, 326);
+		subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f383, 328);
+		subNode[39] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f86, 330, 0);
+		subNode[40] = new Field__EngStandardString(formRoot, this, Cache.c1.f100, 336, 0);
+		subNode[41] = new Field__EngStandardString(formRoot, this, Cache.c1.f101, 341, 0);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 346);
+		subNode[43] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f103, 348, 0);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 354);
+		subNode[45] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 356);
+		subNode[46] = new Field__EngStandardString(formRoot, this, Cache.c1.f106, 360, 0);
+		subNode[47] = new Field__StandardAmount(formRoot, this, Cache.c1.f107, 365);
+		subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 367, 0);
+		subNode[49] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f109, 370, 0);
+		subNode[50] = new Field__EngStandardString(formRoot, this, Cache.c1.f162, 376, 0);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f259, 381);
+		subNode[52] = new Field__EngStandardString(formRoot, this, Cache.c1.f111, 383, 0);
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f260, 388);
+		subNode[54] = new Field__EngStandardString(formRoot, this, Cache.c1.f158, 390, 0);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f159, 395, 0);
+		subNode[56] = new Field__EngStandardString(formRoot, this, Cache.c1.f165, 398, 0);
+		subNode[57] = new Field__StandardPanel(formRoot, this, Cache.c1.f113, 403);
+		subNode[58] = new Field__StandardPanel(formRoot, this, Cache.c1.f114, 405);
+		subNode[59] = new Field__StandardPanel(formRoot, this, Cache.c1.f116, 407);
+		subNode[60] = new Field__StandardPanel(formRoot, this, Cache.c1.f117, 409);
+		subNode[61] = new Field__StandardPanel(formRoot, this, Cache.c1.f118, 411, 'a');
+		subNode[62] = new Field__StandardPanel(formRoot, this, Cache.c1.f119, 414, 'a');
+		subNode[63] = new Field__StandardPanel(formRoot, this, Cache.c1.f120, 417);
+		subNode[64] = new Field__EngStandardString(formRoot, this, Cache.c1.f121, 419, 0);
+		subNode[65] = new Field__EngStandardString(formRoot, this, Cache.c1.f122, 424, 0);
+		subNode[66] = new Field__EngStandardString(formRoot, this, Cache.c1.f123, 429, 0);
+		subNode[67] = new Field__EngStandardString(formRoot, this, Cache.c1.f124, 434, 0);
+		subNode[68] = new Field__EngStandardString(formRoot, this, Cache.c1.f125, 439, 0);
+		subNode[69] = new Field__EngStandardString(formRoot, this, Cache.c1.f127, 444, 0);
+		subNode[70] = new Field__EngStandardString(formRoot, this, Cache.c1.f128, 449, 0);
+		subNode[71] = new Field__EngStandardString(formRoot, this, Cache.c1.f129, 454, 0);
+		subNode[72] = new Field__EngStandardString(formRoot, this, Cache.c1.f130, 459, 0);
+		subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 464, 0);
+		subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 467, 0);
+		subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 470);
+		subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 472, 0);
+		subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 475, 0);
+		subNode[78] = new Field__EngStandardString(formRoot, this, Cache.c1.f136, 478, 0);
+		subNode[79] = new Field__EngStandardString(formRoot, this, Cache.c1.f138, 483, 0);
+		subNode[80] = new Field__StandardPercent(formRoot, this, Cache.c1.f139, 488, 0);
+		subNode[81] = new Field__StandardPercent(formRoot, this, Cache.c1.f140, 491, 0);
+		subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f141, 494);
+		subNode[83] = new Field__StandardPercent(formRoot, this, Cache.c1.f142, 496, 0);
+		subNode[84] = new Field__StandardPercent(formRoot, this, Cache.c1.f143, 499, 0);
+		subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c1.f144, 502, 0);
+		subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.c1.f145, 505, 0);
+		subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f146, 508);
+		subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c1.f147, 510, 0);
+		subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c1.f149, 513, 0);
+		subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c1.f150, 516);
+		subNode[91] = new Field__StandardString(formRoot, this, Cache.c1.f151, 518, 0);
+		subNode[92] = new Field__StandardString(formRoot, this, Cache.c1.f201, 521, 0);
+		subNode[93] = new Field__EngStandardString(formRoot, this, Cache.c1.f202, 524, 0);
+		subNode[94] = new Field__EngStandardString(formRoot, this, Cache.c1.f203, 529, 0);
+		subNode[95] = new Field__EngStandardString(formRoot, this, Cache.c1.f204, 534, 0);
+		subNode[96] = new Field__EngStandardString(formRoot, this, Cache.c1.f205, 539, 0);
+		subNode[97] = new Field__EngStandardString(formRoot, this, Cache.c1.f206, 544, 0);
+		subNode[98] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f207, 549, 0);
+		subNode[99] = new Field__EngStandardString(formRoot, this, Cache.c1.f208, 555, 0);
+		subNode[100] = new Field__StandardPanel(formRoot, this, Cache.c1.f178, 560);
+		subNode[101] = new Field__StandardPanel(formRoot, this, Cache.c1.f179, 562);
+		subNode[102] = new Field__StandardPanel(formRoot, this, Cache.c1.f180, 564, 'a');
+		subNode[103] = new Field__StandardPanel(formRoot, this, Cache.c1.f325, 567);
 		// The last field starts at 569 and so spans 569..573, which closes the page at lastAttrNo
 		// 573.
-		subNode[104] = new Field__EngStandardString(form, this, Cache.c1.f424, 569, 0);
+		subNode[104] = new Field__EngStandardString(formRoot, this, Cache.c1.f424, 569, 0);
 	}
 }

@@ -782,8 +782,8 @@ public class Page__BNOT87__sid1 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo; the names-array constructor does not.
 	 * The single name becomes a one-element names array after delegation, which passes null names.
 	 */
-	public Page__BNOT87__sid1(Form par, Section next, String name, int lev) {
-		this(par,next,(String[])null,lev);
+	public Page__BNOT87__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 		firstAttrNo = 39;
 		lastAttrNo = 273;
@@ -794,71 +794,71 @@ public class Page__BNOT87__sid1 extends Page {
 	 * 39..54 are direct Attr nodes. The groups start at 55, 65 and 113, and the fields at 152
 	 * through 270.
 	 */
-	public Page__BNOT87__sid1(Form par, Section next, String names[], int lev) {
-		super(par,next,names,lev);
+	public Page__BNOT87__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[63];
-		subNode[0] = new Attr(par,this,"FirstAttrNo",39,Type.typeInt,1);
-		subNode[1] = new Attr(par,this,"LastAttrNo",40,Type.typeInt,2);
-		subNode[2] = new Attr(par,this,"PageIsVisible",41,Type.typeBool);
-		subNode[3] = new Attr(par,this,"PageIsFocused",42,Type.typeBool);
-		subNode[4] = new Attr(par,this,"CurrField",43,Type.typeInt);
-		subNode[5] = new Attr(par,this,"nr",44,TypeUserDef.tPAGENO(),1);
-		subNode[6] = new Attr(par,this,"FieldNotes",45,Cache.c1.t49);
-		subNode[7] = new Attr(par,this,"IncludeTemplatePageAttributes",46,Cache.c1.t13);
-		subNode[8] = new Attr(par,this,"SkrivUtRubrik",47,Type.typeBool);
-		subNode[9] = new Attr(par,this,"KopplaLista",48,Cache.c1.t13);
-		subNode[10] = new Attr(par,this,"KopplaListaSatts",49,Type.typeBool,1);
-		subNode[11] = new Attr(par,this,"Lista2",50,Cache.c1.t13);
-		subNode[12] = new Attr(par,this,"bLista",51,Type.typeBool,1);
-		subNode[13] = new Attr(par,this,"KontoExists",52,Type.typeBool);
-		subNode[14] = new Attr(par,this,"KontoFields",53,Cache.c1.t50);
-		subNode[15] = new Attr(par,this,"ExcludedTemplateFields",54,Cache.c1.t50);
-		subNode[16] = new Group__BNOT87__sid1__KopplaRad(par,this,"KopplaRad",55);
-		subNode[17] = new Group__BNOT87__sid1__Saldo__1(par,this,"Saldo_1",65);
-		subNode[18] = new Endless__BNOT87__sid1__Endless3(par,this,"Endless3",113);
-		subNode[19] = new Field__StandardString(par,this,Cache.c1.f355,152);
-		subNode[20] = new Field__StandardString(par,this,Cache.c1.f356,154);
-		subNode[21] = new Field__StandardString(par,this,Cache.c1.f358,156);
-		subNode[22] = new Field__StandardString(par,this,Cache.c1.f359,158);
-		subNode[23] = new Field__StandardCurrency(par,this,Cache.c1.f73,160);
-		subNode[24] = new Field__StandardCurrency(par,this,Cache.c1.f85,162);
-		subNode[25] = new Field__EngStandardString(par,this,Cache.c1.f98,164);
-		subNode[26] = new Field__StandardCurrency(par,this,Cache.c1.f26,168);
-		subNode[27] = new Field__StandardCurrency(par,this,Cache.c1.f27,170);
-		subNode[28] = new Field__EngStandardString(par,this,Cache.c1.f52,172);
-		subNode[29] = new Field__StandardPercent(par,this,Cache.c1.f76,176);
-		subNode[30] = new Field__EngStandardString(par,this,Cache.c1.f87,178);
-		subNode[31] = new Field__StandardCurrency(par,this,Cache.c1.f77,182);
-		subNode[32] = new Field__StandardCurrency(par,this,Cache.c1.f78,184);
-		subNode[33] = new Field__EngStandardMemo(par,this,Cache.c1.f100,186);
-		subNode[34] = new Field__StandardAmount(par,this,Cache.c1.f101,191);
-		subNode[35] = new Field__StandardBoolean(par,this,Cache.c1.f102,193);
-		subNode[36] = new Field__StandardPercent(par,this,Cache.c1.f103,195);
-		subNode[37] = new Field__EngStandardString(par,this,Cache.c1.f104,197);
-		subNode[38] = new Field__EngStandardString(par,this,Cache.c1.f105,201);
-		subNode[39] = new Field__StandardCurrency(par,this,Cache.c1.f106,205);
-		subNode[40] = new Field__StandardCurrency(par,this,Cache.c1.f107,207);
-		subNode[41] = new Field__EngStandardString(par,this,Cache.c1.f108,209);
-		subNode[42] = new Field__EngStandardString(par,this,Cache.c1.f109,213);
-		subNode[43] = new Field__StandardCurrency(par,this,Cache.c1.f110,217);
-		subNode[44] = new Field__StandardCurrency(par,this,Cache.c1.f160,219);
-		subNode[45] = new Field__StandardPanel(par,this,Cache.c1.f161,221);
-		subNode[46] = new Field__EngStandardString(par,this,Cache.c1.f162,223);
-		subNode[47] = new Field__EngStandardString(par,this,Cache.c1.f163,227);
-		subNode[48] = new Field__EngStandardString(par,this,Cache.c1.f259,231);
-		subNode[49] = new Field__EngStandardMemo(par,this,Cache.c1.f111,235);
-		subNode[50] = new Field__StandardAmount(par,this,Cache.c1.f260,240);
-		subNode[51] = new Field__StandardAmount(par,this,Cache.c1.f158,242);
-		subNode[52] = new Field__StandardAmount(par,this,Cache.c1.f159,244);
-		subNode[53] = new Field__StandardAmount(par,this,Cache.c1.f112,246);
-		subNode[54] = new Field__EngStandardString(par,this,Cache.c1.f93,248);
-		subNode[55] = new Field__EngStandardString(par,this,Cache.c1.f94,252);
-		subNode[56] = new Field__StandardCurrency(par,this,Cache.c1.f164,256);
-		subNode[57] = new Field__StandardCurrency(par,this,Cache.c1.f165,258);
-		subNode[58] = new Field__EngStandardString(par,this,Cache.c1.f113,260);
-		subNode[59] = new Field__StandardCurrency(par,this,Cache.c1.f114,264);
-		subNode[60] = new Field__StandardCurrency(par,this,Cache.c1.f116,266);
-		subNode[61] = new Field__StandardPanel(par,this,Cache.c1.f117,268);
-		subNode[62] = new Field__EngStandardString(par,this,Cache.c1.f148,270);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",39,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",40,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",41,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",42,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",43,Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr",44,TypeUserDef.tPAGENO(),1);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",45,Cache.c1.t49);
+		subNode[7] = new Attr(formRoot,this,"IncludeTemplatePageAttributes",46,Cache.c1.t13);
+		subNode[8] = new Attr(formRoot,this,"SkrivUtRubrik",47,Type.typeBool);
+		subNode[9] = new Attr(formRoot,this,"KopplaLista",48,Cache.c1.t13);
+		subNode[10] = new Attr(formRoot,this,"KopplaListaSatts",49,Type.typeBool,1);
+		subNode[11] = new Attr(formRoot,this,"Lista2",50,Cache.c1.t13);
+		subNode[12] = new Attr(formRoot,this,"bLista",51,Type.typeBool,1);
+		subNode[13] = new Attr(formRoot,this,"KontoExists",52,Type.typeBool);
+		subNode[14] = new Attr(formRoot,this,"KontoFields",53,Cache.c1.t50);
+		subNode[15] = new Attr(formRoot,this,"ExcludedTemplateFields",54,Cache.c1.t50);
+		subNode[16] = new Group__BNOT87__sid1__KopplaRad(formRoot,this,"KopplaRad",55);
+		subNode[17] = new Group__BNOT87__sid1__Saldo__1(formRoot,this,"Saldo_1",65);
+		subNode[18] = new Endless__BNOT87__sid1__Endless3(formRoot,this,"Endless3",113);
+		subNode[19] = new Field__StandardString(formRoot,this,Cache.c1.f355,152);
+		subNode[20] = new Field__StandardString(formRoot,this,Cache.c1.f356,154);
+		subNode[21] = new Field__StandardString(formRoot,this,Cache.c1.f358,156);
+		subNode[22] = new Field__StandardString(formRoot,this,Cache.c1.f359,158);
+		subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.c1.f73,160);
+		subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.c1.f85,162);
+		subNode[25] = new Field__EngStandardString(formRoot,this,Cache.c1.f98,164);
+		subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.c1.f26,168);
+		subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.c1.f27,170);
+		subNode[28] = new Field__EngStandardString(formRoot,this,Cache.c1.f52,172);
+		subNode[29] = new Field__StandardPercent(formRoot,this,Cache.c1.f76,176);
+		subNode[30] = new Field__EngStandardString(formRoot,this,Cache.c1.f87,178);
+		subNode[31] = new Field__StandardCurrency(formRoot,this,Cache.c1.f77,182);
+		subNode[32] = new Field__StandardCurrency(formRoot,this,Cache.c1.f78,184);
+		subNode[33] = new Field__EngStandardMemo(formRoot,this,Cache.c1.f100,186);
+		subNode[34] = new Field__StandardAmount(formRoot,this,Cache.c1.f101,191);
+		subNode[35] = new Field__StandardBoolean(formRoot,this,Cache.c1.f102,193);
+		subNode[36] = new Field__StandardPercent(formRoot,this,Cache.c1.f103,195);
+		subNode[37] = new Field__EngStandardString(formRoot,this,Cache.c1.f104,197);
+		subNode[38] = new Field__EngStandardString(formRoot,this,Cache.c1.f105,201);
+		subNode[39] = new Field__StandardCurrency(formRoot,this,Cache.c1.f106,205);
+		subNode[40] = new Field__StandardCurrency(formRoot,this,Cache.c1.f107,207);
+		subNode[41] = new Field__EngStandardString(formRoot,this,Cache.c1.f108,209);
+		subNode[42] = new Field__EngStandardString(formRoot,this,Cache.c1.f109,213);
+		subNode[43] = new Field__StandardCurrency(formRoot,this,Cache.c1.f110,217);
+		subNode[44] = new Field__StandardCurrency(formRoot,this,Cache.c1.f160,219);
+		subNode[45] = new Field__StandardPanel(formRoot,this,Cache.c1.f161,221);
+		subNode[46] = new Field__EngStandardString(formRoot,this,Cache.c1.f162,223);
+		subNode[47] = new Field__EngStandardString(formRoot,this,Cache.c1.f163,227);
+		subNode[48] = new Field__EngStandardString(formRoot,this,Cache.c1.f259,231);
+		subNode[49] = new Field__EngStandardMemo(formRoot,this,Cache.c1.f111,235);
+		subNode[50] = new Field__StandardAmount(formRoot,this,Cache.c1.f260,240);
+		subNode[51] = new Field__StandardAmount(formRoot,this,Cache.c1.f158,242);
+		subNode[52] = new Field__StandardAmount(formRoot,this,Cache.c1.f159,244);
+		subNode[53] = new Field__StandardAmount(formRoot,this,Cache.c1.f112,246);
+		subNode[54] = new Field__EngStandardString(formRoot,this,Cache.c1.f93,248);
+		subNode[55] = new Field__EngStandardString(formRoot,this,Cache.c1.f94,252);
+		subNode[56] = new Field__StandardCurrency(formRoot,this,Cache.c1.f164,256);
+		subNode[57] = new Field__StandardCurrency(formRoot,this,Cache.c1.f165,258);
+		subNode[58] = new Field__EngStandardString(formRoot,this,Cache.c1.f113,260);
+		subNode[59] = new Field__StandardCurrency(formRoot,this,Cache.c1.f114,264);
+		subNode[60] = new Field__StandardCurrency(formRoot,this,Cache.c1.f116,266);
+		subNode[61] = new Field__StandardPanel(formRoot,this,Cache.c1.f117,268);
+		subNode[62] = new Field__EngStandardString(formRoot,this,Cache.c1.f148,270);
 	}
 }

@@ -4061,11 +4061,11 @@ public class Page__BNOT8__sid1 extends Page
    * Passes a null name array to the other constructor and replaces it afterwards with a
    * one-element array. Anything run during that constructor therefore sees null names.
    */
-  public Page__BNOT8__sid1( Form parent, Section previousSibling,
-                       String s1, int groupNo)
+  public Page__BNOT8__sid1( Form formRoot, Section parentSection,
+                       String name, int sid)
   {
-    this( parent, previousSibling, (String[])null, groupNo);
-    name = new String[]{s1};
+    this( formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
     // Only this overload sets the range. 859 is the last number in use: the field given 858 is
     // followed by attribute 859.
     firstAttrNo =  40;
@@ -4077,10 +4077,10 @@ public class Page__BNOT8__sid1 extends Page
    * literal attribute numbers that buildRef, anothermethod0 and anothermethod1 index into attr[],
    * so both sides must be kept in step by hand.
    */
-  public Page__BNOT8__sid1( Form parent, Section previousSibling,
-                       String[] s, int groupNo)
+  public Page__BNOT8__sid1( Form formRoot, Section parentSection,
+                       String[] name, int sid)
   {
-    super( parent, previousSibling, s, groupNo);
+    super( formRoot, parentSection, name, sid);
     // Each subNode[count++] statement below fills one slot, and this size must equal their number:
     // 11 attributes, 14 groups and 127 fields make 152. buildRef calls buildRef on every slot up
     // to subNode.length, so a larger array leaves null slots that it dereferences. A smaller one
@@ -4089,98 +4089,98 @@ public class Page__BNOT8__sid1 extends Page
     int count = 0;
     // The trailing 1 and 2 equal the values attr[40] and attr[41] receive at the top of buildRef.
     subNode[count++] =
-      new Attr( parent, this, "FirstAttrNo", 40,
+      new Attr( formRoot, this, "FirstAttrNo", 40,
                         Type.typeInt, 1);
     subNode[count++] =
-      new Attr( parent, this, "LastAttrNo", 41,
+      new Attr( formRoot, this, "LastAttrNo", 41,
                         Type.typeInt, 2);
     subNode[count++] =
-      new Attr( parent, this, "PageIsVisible", 42,
+      new Attr( formRoot, this, "PageIsVisible", 42,
                         Type.typeBool);
     subNode[count++] =
-      new Attr( parent, this, "PageIsFocused", 43,
+      new Attr( formRoot, this, "PageIsFocused", 43,
                         Type.typeBool);
     subNode[count++] =
-      new Attr( parent, this, "CurrField", 44,
+      new Attr( formRoot, this, "CurrField", 44,
                         Type.typeInt);
     subNode[count++] =
-      new Attr( parent, this, "nr", 45,
+      new Attr( formRoot, this, "nr", 45,
                          TypeUserDef.tPAGENO(), 1);
     subNode[count++] =
-      new Attr(parent, this, "FieldNotes",  46, Cache.c1.t49);
+      new Attr(formRoot, this, "FieldNotes",  46, Cache.c1.t49);
 
     subNode[count++] =
-      new Attr(parent, this, "KontoExists",  47, Type.typeBool);
+      new Attr(formRoot, this, "KontoExists",  47, Type.typeBool);
 
     subNode[count++] =
-      new Attr(parent, this, "KontoFields",  48, Cache.c1.t50);
+      new Attr(formRoot, this, "KontoFields",  48, Cache.c1.t50);
 
     subNode[count++] =
-      new Attr(parent, this, "ExcludedTemplateFields",  49, Cache.c1.t50);
+      new Attr(formRoot, this, "ExcludedTemplateFields",  49, Cache.c1.t50);
 
     // Created with 0, the same value buildRef gives attr[50].
     subNode[count++] =
-      new Attr( parent, this, "GamlaTexter", 50,
+      new Attr( formRoot, this, "GamlaTexter", 50,
                         Type.typeBool, 0);
 
     // Each group gets the first number of its block, and the block runs to the next start number:
     // 51 to 53 here. Each Saldo group spans 37 numbers, and Endless1 spans 498 to 504.
     subNode[count++] =
-      new Group__BNOT8__sid1__KopplaRad( parent, this, "KopplaRad",
+      new Group__BNOT8__sid1__KopplaRad( formRoot, this, "KopplaRad",
                                  51);
 
     subNode[count++] =
-      new Group__BNOT8__sid1__Saldo__1( parent, this, "Saldo_1",
+      new Group__BNOT8__sid1__Saldo__1( formRoot, this, "Saldo_1",
                                  54);
 
     // The Saldo groups are numbered in name order 1, 10, 11, 12, 2, 3 ... 9, not numeric order.
     // Saldo_10 therefore owns 91 to 127 and Saldo_9 owns 461 to 497.
     subNode[count++] =
-      new Group__BNOT8__sid1__Saldo__10( parent, this, "Saldo_10",
+      new Group__BNOT8__sid1__Saldo__10( formRoot, this, "Saldo_10",
                                  91);
 
     subNode[count++] =
-      new Group__BNOT8__sid1__Saldo__11( parent, this, "Saldo_11",
+      new Group__BNOT8__sid1__Saldo__11( formRoot, this, "Saldo_11",
                                  128);
 
     subNode[count++] =
-      new Group__BNOT8__sid1__Saldo__12( parent, this, "Saldo_12",
+      new Group__BNOT8__sid1__Saldo__12( formRoot, this, "Saldo_12",
                                  165);
 
     subNode[count++] =
-      new Group__BNOT8__sid1__Saldo__2( parent, this, "Saldo_2",
+      new Group__BNOT8__sid1__Saldo__2( formRoot, this, "Saldo_2",
                                  202);
 
     subNode[count++] =
-      new Group__BNOT8__sid1__Saldo__3( parent, this, "Saldo_3",
+      new Group__BNOT8__sid1__Saldo__3( formRoot, this, "Saldo_3",
                                  239);
 
     subNode[count++] =
-      new Group__BNOT8__sid1__Saldo__4( parent, this, "Saldo_4",
+      new Group__BNOT8__sid1__Saldo__4( formRoot, this, "Saldo_4",
                                  276);
 
     subNode[count++] =
-      new Group__BNOT8__sid1__Saldo__5( parent, this, "Saldo_5",
+      new Group__BNOT8__sid1__Saldo__5( formRoot, this, "Saldo_5",
                                  313);
 
     subNode[count++] =
-      new Group__BNOT8__sid1__Saldo__6( parent, this, "Saldo_6",
+      new Group__BNOT8__sid1__Saldo__6( formRoot, this, "Saldo_6",
                                  350);
 
     subNode[count++] =
-      new Group__BNOT8__sid1__Saldo__7( parent, this, "Saldo_7",
+      new Group__BNOT8__sid1__Saldo__7( formRoot, this, "Saldo_7",
                                  387);
 
     subNode[count++] =
-      new Group__BNOT8__sid1__Saldo__8( parent, this, "Saldo_8",
+      new Group__BNOT8__sid1__Saldo__8( formRoot, this, "Saldo_8",
                                  424);
 
     subNode[count++] =
-      new Group__BNOT8__sid1__Saldo__9( parent, this, "Saldo_9",
+      new Group__BNOT8__sid1__Saldo__9( formRoot, this, "Saldo_9",
                                  461);
 
     subNode[count++] =
-      new Endless__BNOT8__sid1__Endless1( parent, this, "Endless1",
+      new Endless__BNOT8__sid1__Endless1( formRoot, this, "Endless1",
                                  498);
 
     // A field's number is followed by the attributes buildRef configures for it. The string field
@@ -4188,516 +4188,516 @@ public class Page__BNOT8__sid1 extends Page
     // EngStandardString fields span four numbers, EngStandardMemo five, and the other field kinds
     // here mostly two.
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f96,
+      new Field__StandardShare( formRoot, this, Cache.c1.f96,
                                505);
 
     subNode[count++] =
-      new Field__StandardString( parent, this, Cache.c1.f355,
+      new Field__StandardString( formRoot, this, Cache.c1.f355,
                                507);
 
     subNode[count++] =
-      new Field__StandardString( parent, this, Cache.c1.f356,
+      new Field__StandardString( formRoot, this, Cache.c1.f356,
                                509);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f357,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f357,
                                511);
 
     subNode[count++] =
-      new Field__StandardString( parent, this, Cache.c1.f358,
+      new Field__StandardString( formRoot, this, Cache.c1.f358,
                                515);
 
     subNode[count++] =
-      new Field__StandardString( parent, this, Cache.c1.f359,
+      new Field__StandardString( formRoot, this, Cache.c1.f359,
                                517);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f360,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f360,
                                519);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f361,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f361,
                                523);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f362,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f362,
                                527);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f363,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f363,
                                531);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f364,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f364,
                                535);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f73,
+      new Field__StandardShare( formRoot, this, Cache.c1.f73,
                                539);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f365,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f365,
                                541);
 
     subNode[count++] =
-      new Field__StandardBoolean( parent, this, Cache.c1.f85,
+      new Field__StandardBoolean( formRoot, this, Cache.c1.f85,
                                545);
 
     subNode[count++] =
-      new Field__StandardCurrency( parent, this, Cache.c1.f378,
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f378,
                                547);
 
     subNode[count++] =
-      new Field__StandardCurrency( parent, this, Cache.c1.f379,
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f379,
                                549);
 
     subNode[count++] =
-      new Field__StandardBoolean( parent, this, Cache.c1.f380,
+      new Field__StandardBoolean( formRoot, this, Cache.c1.f380,
                                551);
 
     subNode[count++] =
-      new Field__StandardBoolean( parent, this, Cache.c1.f381,
+      new Field__StandardBoolean( formRoot, this, Cache.c1.f381,
                                553);
 
     subNode[count++] =
-      new Field__StandardBoolean( parent, this, Cache.c1.f74,
+      new Field__StandardBoolean( formRoot, this, Cache.c1.f74,
                                555);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f382,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f382,
                                557);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f383,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f383,
                                561);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f384,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f384,
                                565);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f385,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f385,
                                569);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f386,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f386,
                                573);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f387,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f387,
                                577);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f388,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f388,
                                581);
 
     // This field and the next take an extra 0 and span five numbers, not four. In buildRef, 587
     // and 592 sit between the selecting attribute and its two stores.
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f389,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f389,
                                585, 0);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f390,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f390,
                                590, 0);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f403,
+      new Field__StandardShare( formRoot, this, Cache.c1.f403,
                                595);
 
     // This panel takes 'a' and spans 597 to 599, with 598 set to 1 and 599 a negated reference.
     // The panel at 600 spans two numbers.
     subNode[count++] =
-      new Field__StandardPanel( parent, this, Cache.c1.f404,
+      new Field__StandardPanel( formRoot, this, Cache.c1.f404,
                                597, 'a');
 
     subNode[count++] =
-      new Field__StandardPanel( parent, this, Cache.c1.f405,
+      new Field__StandardPanel( formRoot, this, Cache.c1.f405,
                                600);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f406,
+      new Field__StandardShare( formRoot, this, Cache.c1.f406,
                                602);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f407,
+      new Field__StandardShare( formRoot, this, Cache.c1.f407,
                                604);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f408,
+      new Field__StandardShare( formRoot, this, Cache.c1.f408,
                                606);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f409,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f409,
                                608);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f191,
+      new Field__StandardShare( formRoot, this, Cache.c1.f191,
                                612);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f192,
+      new Field__StandardShare( formRoot, this, Cache.c1.f192,
                                614);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f193,
+      new Field__StandardShare( formRoot, this, Cache.c1.f193,
                                616);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f194,
+      new Field__StandardShare( formRoot, this, Cache.c1.f194,
                                618);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f195,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f195,
                                620);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f196,
+      new Field__StandardShare( formRoot, this, Cache.c1.f196,
                                624);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f197,
+      new Field__StandardShare( formRoot, this, Cache.c1.f197,
                                626);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f410,
+      new Field__StandardShare( formRoot, this, Cache.c1.f410,
                                628);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f189,
+      new Field__StandardShare( formRoot, this, Cache.c1.f189,
                                630);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f411,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f411,
                                632);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f412,
+      new Field__StandardShare( formRoot, this, Cache.c1.f412,
                                636);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f413,
+      new Field__StandardShare( formRoot, this, Cache.c1.f413,
                                638);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f198,
+      new Field__StandardShare( formRoot, this, Cache.c1.f198,
                                640);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f414,
+      new Field__StandardShare( formRoot, this, Cache.c1.f414,
                                642);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f415,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f415,
                                644);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f416,
+      new Field__StandardShare( formRoot, this, Cache.c1.f416,
                                648);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f417,
+      new Field__StandardShare( formRoot, this, Cache.c1.f417,
                                650);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f199,
+      new Field__StandardShare( formRoot, this, Cache.c1.f199,
                                652);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f200,
+      new Field__StandardShare( formRoot, this, Cache.c1.f200,
                                654);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f352,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f352,
                                656);
 
     subNode[count++] =
-      new Field__StandardPanel( parent, this, Cache.c1.f350,
+      new Field__StandardPanel( formRoot, this, Cache.c1.f350,
                                660);
 
     subNode[count++] =
-      new Field__StandardPanel( parent, this, Cache.c1.f351,
+      new Field__StandardPanel( formRoot, this, Cache.c1.f351,
                                662);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f105,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f105,
                                664);
 
     subNode[count++] =
-      new Field__StandardAmount( parent, this, Cache.c1.f107,
+      new Field__StandardAmount( formRoot, this, Cache.c1.f107,
                                668);
 
     subNode[count++] =
-      new Field__StandardCurrency( parent, this, Cache.c1.f108,
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f108,
                                670);
 
     subNode[count++] =
-      new Field__StandardCurrency( parent, this, Cache.c1.f109,
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f109,
                                672);
 
     subNode[count++] =
-      new Field__StandardBoolean( parent, this, Cache.c1.f111,
+      new Field__StandardBoolean( formRoot, this, Cache.c1.f111,
                                674);
 
     // Memo fields span five numbers. The fifth, 680 here, holds the text length plus one.
     subNode[count++] =
-      new Field__EngStandardMemo( parent, this, Cache.c1.f260,
+      new Field__EngStandardMemo( formRoot, this, Cache.c1.f260,
                                676);
 
     subNode[count++] =
-      new Field__StandardCurrency( parent, this, Cache.c1.f158,
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f158,
                                681);
 
     subNode[count++] =
-      new Field__StandardCurrency( parent, this, Cache.c1.f159,
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f159,
                                683);
 
     subNode[count++] =
-      new Field__StandardCurrency( parent, this, Cache.c1.f112,
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f112,
                                685);
 
     subNode[count++] =
-      new Field__StandardCurrency( parent, this, Cache.c1.f93,
+      new Field__StandardCurrency( formRoot, this, Cache.c1.f93,
                                687);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f94,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f94,
                                689);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f164,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f164,
                                691);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f165,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f165,
                                693);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f113,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f113,
                                697);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f114,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f114,
                                699);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f115,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f115,
                                701);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f116,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f116,
                                705);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f117,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f117,
                                709);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f118,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f118,
                                711);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f119,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f119,
                                713);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f120,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f120,
                                717);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f121,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f121,
                                719);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f122,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f122,
                                721);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f123,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f123,
                                725);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f124,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f124,
                                727);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f125,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f125,
                                729);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f126,
+      new Field__StandardShare( formRoot, this, Cache.c1.f126,
                                733);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f127,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f127,
                                735);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f128,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f128,
                                737);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f129,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f129,
                                739);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f130,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f130,
                                743);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f131,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f131,
                                745);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f132,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f132,
                                747);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f133,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f133,
                                749);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f134,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f134,
                                751);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f135,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f135,
                                755);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f136,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f136,
                                759);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f137,
+      new Field__StandardShare( formRoot, this, Cache.c1.f137,
                                763);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f138,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f138,
                                765);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f139,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f139,
                                769);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f140,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f140,
                                771);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f141,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f141,
                                773);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f142,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f142,
                                775);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f143,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f143,
                                777);
 
     subNode[count++] =
-      new Field__StandardPercent( parent, this, Cache.c1.f144,
+      new Field__StandardPercent( formRoot, this, Cache.c1.f144,
                                779);
 
     subNode[count++] =
-      new Field__EngStandardMemo( parent, this, Cache.c1.f145,
+      new Field__EngStandardMemo( formRoot, this, Cache.c1.f145,
                                781);
 
     subNode[count++] =
-      new Field__EngStandardMemo( parent, this, Cache.c1.f146,
+      new Field__EngStandardMemo( formRoot, this, Cache.c1.f146,
                                786);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f147,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f147,
                                791);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f148,
+      new Field__StandardShare( formRoot, this, Cache.c1.f148,
                                795);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f149,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f149,
                                797);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f150,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f150,
                                801);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f151,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f151,
                                805);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f201,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f201,
                                809);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f202,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f202,
                                813);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f203,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f203,
                                817);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f204,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f204,
                                821);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f205,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f205,
                                825);
 
     subNode[count++] =
-      new Field__EngStandardString( parent, this, Cache.c1.f206,
+      new Field__EngStandardString( formRoot, this, Cache.c1.f206,
                                829);
 
     subNode[count++] =
-      new Field__EngStandardMemo( parent, this, Cache.c1.f207,
+      new Field__EngStandardMemo( formRoot, this, Cache.c1.f207,
                                833);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f53,
+      new Field__StandardShare( formRoot, this, Cache.c1.f53,
                                838);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f208,
+      new Field__StandardShare( formRoot, this, Cache.c1.f208,
                                840);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f423,
+      new Field__StandardShare( formRoot, this, Cache.c1.f423,
                                842);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f178,
+      new Field__StandardShare( formRoot, this, Cache.c1.f178,
                                844);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f179,
+      new Field__StandardShare( formRoot, this, Cache.c1.f179,
                                846);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f180,
+      new Field__StandardShare( formRoot, this, Cache.c1.f180,
                                848);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f325,
+      new Field__StandardShare( formRoot, this, Cache.c1.f325,
                                850);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f424,
+      new Field__StandardShare( formRoot, this, Cache.c1.f424,
                                852);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f425,
+      new Field__StandardShare( formRoot, this, Cache.c1.f425,
                                854);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f426,
+      new Field__StandardShare( formRoot, this, Cache.c1.f426,
                                856);
 
     subNode[count++] =
-      new Field__StandardShare( parent, this, Cache.c1.f427,
+      new Field__StandardShare( formRoot, this, Cache.c1.f427,
                                858);
 
   }

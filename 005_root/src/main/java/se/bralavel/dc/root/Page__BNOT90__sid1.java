@@ -63,18 +63,18 @@ public class Page__BNOT90__sid1 extends Page {
 	public Page__BNOT90__sid1() {
 		System.out.println("Loading Page__BNOT90__sid1");
 	}
-	public Page__BNOT90__sid1(Form formRoot,Section parent,String name,int noInShareRoot) {
+	public Page__BNOT90__sid1(Form formRoot,Section parentSection,String name,int sid) {
 		// The delegated constructor receives a null name array, so the children are built before
 		// this.name is set.
-		this(formRoot,parent,(String[])null,noInShareRoot);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 		// firstAttrNo and lastAttrNo must match the 40 and 426 set on subNode[0] and subNode[1]
 		// and the numbers given to the children.
 		firstAttrNo = 40;
 		lastAttrNo = 426;
 	}
-	public Page__BNOT90__sid1(Form formRoot,Section parent,String[] name,int noInShareRoot) {
-		super(formRoot,parent,name,noInShareRoot);
+	public Page__BNOT90__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		int d = -1;
 		// The length must equal the number of assignments below, 103. With fewer, the buildRef
 		// loop meets null slots; with more, an ArrayIndexOutOfBoundsException is thrown.

@@ -6639,16 +6639,16 @@ public class Page__BNOT91__sid1 extends Page
     System.out.println("Loading Page__BNOT91__sid1");
   }
   public Page__BNOT91__sid1(
-    Form form, 
-    Section section,
+    Form formRoot, 
+    Section parentSection,
     String name, 
-    int sortno
+    int sid
   )
   {
     // The (String[]) cast picks the array overload. A bare null would match both constructors and
     // not compile. The single name is wrapped into an array only after the super call has run with
     // null.
-    this(form, section, (String[]) null, sortno);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // These bounds match the FirstAttrNo and LastAttrNo values set at the end of anothermethod1.
     // The array constructor does not set them itself.
@@ -6660,642 +6660,642 @@ public class Page__BNOT91__sid1 extends Page
    * nodes through subNode and formRoot.attr.
    */
   public Page__BNOT91__sid1(
-    Form form, 
-    Section section,
+    Form formRoot, 
+    Section parentSection,
     String[] name, 
-    int sortno
+    int sid
   )
   {
-    super(form, section, name, sortno);
+    super(formRoot, parentSection, name, sid);
     // The order of this array sets subNode indexes. anothermethod1 reaches the first two entries
     // as subNode[0] and subNode[1], so FirstAttrNo and LastAttrNo must stay first.
     subNode = new Section[] {
-      new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1),
-      new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2),
-      new Attr(form, this, "PageIsVisible", 42, Type.typeBool),
-      new Attr(form, this, "PageIsFocused", 43, Type.typeBool),
-      new Attr(form, this, "CurrField", 44, Type.typeInt),
-      new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1),
-      new Attr(form, this, "FieldNotes", 46, Cache.c1.t49),
-      new Attr(form, this, "DependentValues", 47, Type.typeBool),
-      new Attr(form, this, "Text1", 48, Type.typeString),
-      new Attr(form, this, "Text2", 49, Type.typeString),
-      new Attr(form, this, "Text3", 50, Type.typeString),
-      new Attr(form, this, "Rubrik1", 51, Type.typeString),
-      new Attr(form, this, "Rubrik2", 52, Type.typeString),
-      new Attr(form, this, "Rubrik3", 53, Type.typeString),
-      new Attr(form, this, "Rubrik4", 54, Type.typeString),
-      new Attr(form, this, "Text1_en", 55, Type.typeString),
-      new Attr(form, this, "Text2_en", 56, Type.typeString),
-      new Attr(form, this, "Text3_en", 57, Type.typeString),
-      new Attr(form, this, "Rubrik1_en", 58, Type.typeString),
-      new Attr(form, this, "Rubrik2_en", 59, Type.typeString),
-      new Attr(form, this, "Rubrik3_en", 60, Type.typeString),
-      new Attr(form, this, "Rubrik4_en", 61, Type.typeString),
-      new Attr(form, this, "Text4", 62, Type.typeString),
-      new Attr(form, this, "Text5", 63, Type.typeString),
-      new Attr(form, this, "Text6", 64, Type.typeString),
-      new Attr(form, this, "Text4_en", 65, Type.typeString),
-      new Attr(form, this, "Text5_en", 66, Type.typeString),
-      new Attr(form, this, "Text6_en", 67, Type.typeString),
+      new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1),
+      new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2),
+      new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool),
+      new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool),
+      new Attr(formRoot, this, "CurrField", 44, Type.typeInt),
+      new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1),
+      new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49),
+      new Attr(formRoot, this, "DependentValues", 47, Type.typeBool),
+      new Attr(formRoot, this, "Text1", 48, Type.typeString),
+      new Attr(formRoot, this, "Text2", 49, Type.typeString),
+      new Attr(formRoot, this, "Text3", 50, Type.typeString),
+      new Attr(formRoot, this, "Rubrik1", 51, Type.typeString),
+      new Attr(formRoot, this, "Rubrik2", 52, Type.typeString),
+      new Attr(formRoot, this, "Rubrik3", 53, Type.typeString),
+      new Attr(formRoot, this, "Rubrik4", 54, Type.typeString),
+      new Attr(formRoot, this, "Text1_en", 55, Type.typeString),
+      new Attr(formRoot, this, "Text2_en", 56, Type.typeString),
+      new Attr(formRoot, this, "Text3_en", 57, Type.typeString),
+      new Attr(formRoot, this, "Rubrik1_en", 58, Type.typeString),
+      new Attr(formRoot, this, "Rubrik2_en", 59, Type.typeString),
+      new Attr(formRoot, this, "Rubrik3_en", 60, Type.typeString),
+      new Attr(formRoot, this, "Rubrik4_en", 61, Type.typeString),
+      new Attr(formRoot, this, "Text4", 62, Type.typeString),
+      new Attr(formRoot, this, "Text5", 63, Type.typeString),
+      new Attr(formRoot, this, "Text6", 64, Type.typeString),
+      new Attr(formRoot, this, "Text4_en", 65, Type.typeString),
+      new Attr(formRoot, this, "Text5_en", 66, Type.typeString),
+      new Attr(formRoot, this, "Text6_en", 67, Type.typeString),
       new Attr(
-        form, 
+        formRoot, 
         this,
         "ExcludedTemplateFields", 
         68, 
         Cache.c1.t50
       ),
-      new Attr(form, this, "ARL2016", 69, Type.typeBool, 0),
+      new Attr(formRoot, this, "ARL2016", 69, Type.typeBool, 0),
       new Group__BNOT91__sid1__KopplaRad(
-        form,
+        formRoot,
         this,
         "KopplaRad",
         70
       ),
       new Group__BNOT91__sid1__Tusental(
-        form,
+        formRoot,
         this,
         "Tusental",
         73
       ),
       new Endless__BNOT91__sid1__Endless1(
-        form,
+        formRoot,
         this,
         "Endless1",
         77
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f96,
         84
       ),
       new Field__StandardBoolean(
-        form,
+        formRoot,
         this,
         Cache.c1.f355,
         88
       ),
       new Field__StandardBoolean(
-        form,
+        formRoot,
         this,
         Cache.c1.f356,
         90
       ),
       new Field__StandardPanel(
-        form,
+        formRoot,
         this,
         Cache.c1.f359,
         92,
         'a'
       ),
       new Field__StandardPanel(
-        form,
+        formRoot,
         this,
         Cache.c1.f360,
         95
       ),
       new Field__StandardPanel(
-        form,
+        formRoot,
         this,
         Cache.c1.f361,
         97
       ),
       new Field__StandardPanel(
-        form,
+        formRoot,
         this,
         Cache.c1.f362,
         99
       ),
       new Field__StandardPanel(
-        form,
+        formRoot,
         this,
         Cache.c1.f363,
         101
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f73,
         103
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f85,
         107
       ),
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f97,
         111
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f98,
         113
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f26,
         117
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f27,
         121
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f52,
         125
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f72,
         129
       ),
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f86,
         133
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f75,
         135,
         0
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f76,
         140,
         0
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f87,
         145,
         0
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f77,
         150,
         0
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f78,
         155
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f100,
         159
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f101,
         163,
         0
       ),
       new Field__StandardPanel(
-        form,
+        formRoot,
         this,
         Cache.c1.f102,
         168,
         'a'
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f103,
         171,
         0
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f104,
         176,
         0
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f105,
         181
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f106,
         185
       ),
       new Field__StandardPanel(
-        form,
+        formRoot,
         this,
         Cache.c1.f107,
         189,
         'a'
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f108,
         192,
         0
       ),
       new Field__StandardPanel(
-        form,
+        formRoot,
         this,
         Cache.c1.f109,
         197,
         'a'
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f160,
         200,
         0
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f161,
         205
       ),
       new Field__EnclosureConnectionForNotes(
-        form,
+        formRoot,
         this,
         Cache.c1.f162,
         209
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f163,
         219,
         0
       ),
       new Field__RadioCurrencyNWithConditionAndUnlock(
-        form,
+        formRoot,
         this,
         Cache.c1.f259,
         224,
         0),
       new Field__StandardPanel(
-        form,
+        formRoot,
         this,
         Cache.c1.f111,
         234
       ),
       new Field__StandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f260,
         236
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f158,
         238,
         0
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f159,
         243
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f112,
         247,
         0
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f93,
         252,
         0
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f94,
         257
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f164,
         261
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f165,
         265,
         0
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f113,
         270,
         0
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f114,
         275,
         0
       ),
       new Field__StandardPanel(
-        form,
+        formRoot,
         this,
         Cache.c1.f115,
         280
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f116,
         282,
         0
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f117,
         287
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f118,
         291
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f119,
         295
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f120,
         299,
         0
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f121,
         304,
         0
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f122,
         309,
         0
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f123,
         314
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f124,
         318,
         0
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f125,
         323,
         0
       ),
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f126,
         328
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f127,
         330
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f128,
         334
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f129,
         338
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f130,
         342
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f131,
         346,
         0
       ),
       new Field__RadioCurrencyNWithConditionAndUnlock(
-        form,
+        formRoot,
         this,
         Cache.c1.f132,
         351,
         0),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f133,
         361,
         0
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f134,
         366
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f135,
         370,
         0
       ),
       new Field__UnlockOnDisabledLockOnEnabledCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f136,
         375,
         0
       ),
       new Field__EngStandardMemo(
-        form,
+        formRoot,
         this,
         Cache.c1.f137,
         380
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f138,
         385
       ),
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f139,
         389
       ),
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f140,
         391
       ),
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f141,
         393
       ),
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f142,
         395
       ),
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f143,
         397
       ),
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f144,
         399
       ),
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f145,
         401
       ),
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f146,
         403
       ),
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f148,
         405
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f201,
         407
       ),
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f203,
         411
       ),
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f204,
         413
       ),
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f205,
         415
       ),
       new Field__StandardCurrency(
-        form,
+        formRoot,
         this,
         Cache.c1.f206,
         417
       ),
       new Field__EngStandardString(
-        form,
+        formRoot,
         this,
         Cache.c1.f53,
         419
       ),
       new Field__EngStandardMemo(
-        form,
+        formRoot,
         this,
         Cache.c1.f423,
         423
       ),
       new Field__StandardAmount(
-        form,
+        formRoot,
         this,
         Cache.c1.f178,
         428
       ),
       new Field__StandardBoolean(
-        form,
+        formRoot,
         this,
         Cache.c1.f426,
         430
       ),
       new Field__StandardBoolean(
-        form,
+        formRoot,
         this,
         Cache.c1.f427,
         432

@@ -1312,12 +1312,12 @@ public class Page__BNOT9__sid1 extends Page
 	 * Builds the page under one name. The attribute range is fixed to 40 to 389, and slots 0 and 1
 	 * hold those bounds.
 	 */
-	public Page__BNOT9__sid1(Form form, Section parent,
-		java.lang.String name, int thisNo)
+	public Page__BNOT9__sid1(Form formRoot, Section parentSection,
+		java.lang.String name, int sid)
 	{
 		// Null is passed only because the name array is replaced on the next line. Anything the
 		// delegate or Page does with the name during construction sees null, not the given name.
-		this(form, parent, (String[])null, thisNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		// Only the single-name constructor sets this range. An instance made through the array
 		// constructor keeps whatever first and last numbers it already has.
@@ -1333,130 +1333,130 @@ public class Page__BNOT9__sid1 extends Page
 	 * occupies, so the number ranges must not overlap. The next start marks where the previous
 	 * subnode ends.
 	 */
-	public Page__BNOT9__sid1(Form form, Section parent,
-		java.lang.String[] name, int thisNo)
+	public Page__BNOT9__sid1(Form formRoot, Section parentSection,
+		java.lang.String[] name, int sid)
 	{
 		// Page must be set up before the subnodes below are created, because each of them receives
 		// this page as its parent.
-		super(form, parent, name, thisNo);
+		super(formRoot, parentSection, name, sid);
 		// The array must hold exactly as many entries as are filled below. buildRef calls buildRef
 		// on every slot, so a slot left null would throw a NullPointerException there.
 		subNode = new Section[56];
 		// Slot 0 is attribute 40 and slot 1 is attribute 41. buildRef later gives them 40 and 389,
 		// the page's first and last attribute numbers.
-		subNode[0] = new Attr(form, this,
+		subNode[0] = new Attr(formRoot, this,
 			"FirstAttrNo",
 			40, Type.typeInt, 1);
 		// Attribute 41 holds the last attribute number, which must stay equal to the end of the
 		// memo field at 389.
-		subNode[1] = new Attr(form, this,
+		subNode[1] = new Attr(formRoot, this,
 			"LastAttrNo",
 			41, Type.typeInt, 2);
 		// Slots 2 to 9 take the consecutive numbers 42 to 49, one attribute each. The numbers must
 		// stay contiguous because the groups start at 50.
-		subNode[2] = new Attr(form, this,
+		subNode[2] = new Attr(formRoot, this,
 			"PageIsVisible",
 			42, 	Type.typeBool);
-		subNode[3] = new Attr(form, this,
+		subNode[3] = new Attr(formRoot, this,
 			"PageIsFocused",
 			43, 	Type.typeBool);
-		subNode[4] = new Attr(form, this,
+		subNode[4] = new Attr(formRoot, this,
 			"CurrField",
 			44, Type.typeInt);
 		// The page number uses the form's own type rather than a plain integer.
-		subNode[5] = new Attr(form, this,
+		subNode[5] = new Attr(formRoot, this,
 			"nr",
 			45, TypeUserDef.tPAGENO(), 1);
 		// Left as an empty list by buildRef.
-		subNode[6] = new Attr(form, this,
+		subNode[6] = new Attr(formRoot, this,
 			"FieldNotes",
 			46, Cache.c1.t49);
-		subNode[7] = new Attr(form, this,
+		subNode[7] = new Attr(formRoot, this,
 			"KontoExists",
 			47, 	Type.typeBool);
 		// Given a five-entry list in buildRef.
-		subNode[8] = new Attr(form, this,
+		subNode[8] = new Attr(formRoot, this,
 			"KontoFields",
 			48, Cache.c1.t50);
 		// Given a twelve-entry list in buildRef, starting with the values 6 to 9.
-		subNode[9] = new Attr(form, this,
+		subNode[9] = new Attr(formRoot, this,
 			"ExcludedTemplateFields",
 			49, Cache.c1.t50);
 		// Spans 50 to 75, 26 attributes, up to the next group's start.
-		subNode[10] =new Group__BNOT9__sid1__Anstallda(form, this, "Anstallda",50);
+		subNode[10] =new Group__BNOT9__sid1__Anstallda(formRoot, this, "Anstallda",50);
 		// Spans only 76 to 78.
-		subNode[11] =new Group__BNOT9__sid1__KopplaRad(form, this, "KopplaRad",76);
+		subNode[11] =new Group__BNOT9__sid1__KopplaRad(formRoot, this, "KopplaRad",76);
 		// Saldo_1 spans 79 to 115 and each of the following Saldo groups spans 37 attributes.
 		// evConvertYear and the sums in attributes 308 and 314 read several of them by absolute
 		// number, so a size change moves those indices.
-		subNode[12] =new Group__BNOT9__sid1__Saldo__1(form, this, "Saldo_1",79);
+		subNode[12] =new Group__BNOT9__sid1__Saldo__1(formRoot, this, "Saldo_1",79);
 		// Spans 116 to 152. Its attributes 118, 123, 135, 136 and 146 are used by evConvertYear.
-		subNode[13] =new Group__BNOT9__sid1__Saldo__2(form, this, "Saldo_2",116);
+		subNode[13] =new Group__BNOT9__sid1__Saldo__2(formRoot, this, "Saldo_2",116);
 		// Spans 153 to 189. Its attributes 155, 160, 172, 173 and 183 are used by evConvertYear.
-		subNode[14] =new Group__BNOT9__sid1__Saldo__3(form, this, "Saldo_3",153);
+		subNode[14] =new Group__BNOT9__sid1__Saldo__3(formRoot, this, "Saldo_3",153);
 		// Spans 190 to 226. Its attributes 192, 204, 205, 215 and 223 are used by evConvertYear.
-		subNode[15] =new Group__BNOT9__sid1__Saldo__4(form, this, "Saldo_4",190);
+		subNode[15] =new Group__BNOT9__sid1__Saldo__4(formRoot, this, "Saldo_4",190);
 		// Spans 227 to 263. Its attributes 229, 234, 246, 247 and 257 are used by evConvertYear.
-		subNode[16] =new Group__BNOT9__sid1__Saldo__5(form, this, "Saldo_5",227);
+		subNode[16] =new Group__BNOT9__sid1__Saldo__5(formRoot, this, "Saldo_5",227);
 		// Spans 264 to 270. The fields start at 271.
-		subNode[17] =new Endless__BNOT9__sid1__Endless1(form, this, "Endless1",264);
+		subNode[17] =new Endless__BNOT9__sid1__Endless1(formRoot, this, "Endless1",264);
 		// A plain string field takes two numbers: its own and one value attribute, here 272.
-		subNode[18] =new Field__StandardString(form, this, Cache.c1.f355,271);
-		subNode[19] =new Field__StandardString(form, this, Cache.c1.f356,273);
-		subNode[20] =new Field__StandardString(form, this, Cache.c1.f358,275);
-		subNode[21] =new Field__StandardString(form, this, Cache.c1.f359,277);
+		subNode[18] =new Field__StandardString(formRoot, this, Cache.c1.f355,271);
+		subNode[19] =new Field__StandardString(formRoot, this, Cache.c1.f356,273);
+		subNode[20] =new Field__StandardString(formRoot, this, Cache.c1.f358,275);
+		subNode[21] =new Field__StandardString(formRoot, this, Cache.c1.f359,277);
 		// A boolean field also takes two numbers. Attribute 280 holds the negation of section 111,
 		// attribute 36.
-		subNode[22] =new Field__StandardBoolean(form, this, Cache.c1.f363,279);
-		subNode[23] =new Field__StandardBoolean(form, this, Cache.c1.f85,281);
+		subNode[22] =new Field__StandardBoolean(formRoot, this, Cache.c1.f363,279);
+		subNode[23] =new Field__StandardBoolean(formRoot, this, Cache.c1.f85,281);
 		// Each of these fields takes four numbers: its own, the shown value, and two variants
 		// selected by the language flag. For this one they are 284, 285 and 286.
-		subNode[24] =new Field__EngStandardString(form, this, Cache.c1.f376,283);
-		subNode[25] =new Field__EngStandardString(form, this, Cache.c1.f378,287);
-		subNode[26] =new Field__EngStandardString(form, this, Cache.c1.f74,291);
-		subNode[27] =new Field__EngStandardString(form, this, Cache.c1.f86,295);
-		subNode[28] =new Field__EngStandardString(form, this, Cache.c1.f100,299);
-		subNode[29] =new Field__EngStandardString(form, this, Cache.c1.f101,303);
+		subNode[24] =new Field__EngStandardString(formRoot, this, Cache.c1.f376,283);
+		subNode[25] =new Field__EngStandardString(formRoot, this, Cache.c1.f378,287);
+		subNode[26] =new Field__EngStandardString(formRoot, this, Cache.c1.f74,291);
+		subNode[27] =new Field__EngStandardString(formRoot, this, Cache.c1.f86,295);
+		subNode[28] =new Field__EngStandardString(formRoot, this, Cache.c1.f100,299);
+		subNode[29] =new Field__EngStandardString(formRoot, this, Cache.c1.f101,303);
 		// Attribute 308 holds the sum of four Saldo values with 0 decimals.
-		subNode[30] =new Field__StandardCurrency(form, this, Cache.c1.f102,307);
-		subNode[31] =new Field__EngStandardString(form, this, Cache.c1.f103,309);
+		subNode[30] =new Field__StandardCurrency(formRoot, this, Cache.c1.f102,307);
+		subNode[31] =new Field__EngStandardString(formRoot, this, Cache.c1.f103,309);
 		// Attribute 314 holds the second four-way sum and lists attr[34] as observer.
-		subNode[32] =new Field__StandardCurrency(form, this, Cache.c1.f104,313);
-		subNode[33] =new Field__EngStandardString(form, this, Cache.c1.f105,315);
+		subNode[32] =new Field__StandardCurrency(formRoot, this, Cache.c1.f104,313);
+		subNode[33] =new Field__EngStandardString(formRoot, this, Cache.c1.f105,315);
 		// The extra 0 comes with a wider field that spans 319 to 323. Its attribute 321 mirrors
 		// attr[282].
-		subNode[34] =new Field__EngStandardString(form, this, Cache.c1.f106,	319, 0);
+		subNode[34] =new Field__EngStandardString(formRoot, this, Cache.c1.f106,	319, 0);
 		// Attribute 325 copies attr[21].
-		subNode[35] =new Field__StandardAmount(form, this, Cache.c1.f107,324);
+		subNode[35] =new Field__StandardAmount(formRoot, this, Cache.c1.f107,324);
 		// Also takes the extra 0 and spans 326 to 330. Its attribute 328 mirrors attr[332].
-		subNode[36] =new Field__EngStandardString(form, this, Cache.c1.f108,	326, 0);
+		subNode[36] =new Field__EngStandardString(formRoot, this, Cache.c1.f108,	326, 0);
 		// Attribute 332 is true only when the six listed attributes are empty and attr[282] is not
 		// 1.
-		subNode[37] =new Field__StandardBoolean(form, this, Cache.c1.f111,331);
+		subNode[37] =new Field__StandardBoolean(formRoot, this, Cache.c1.f111,331);
 		// Percent fields take two numbers. Attribute 334 is capped at Cache.c1.f238 and
 		// evConvertYear fills it from 336.
-		subNode[38] =new Field__StandardPercent(form, this, Cache.c1.f132,333);
-		subNode[39] =new Field__StandardPercent(form, this, Cache.c1.f133,335);
-		subNode[40] =new Field__EngStandardString(form, this, Cache.c1.f134,337);
-		subNode[41] =new Field__EngStandardString(form, this, Cache.c1.f135,341);
-		subNode[42] =new Field__EngStandardString(form, this, Cache.c1.f136,345);
-		subNode[43] =new Field__EngStandardString(form, this, Cache.c1.f138,349);
+		subNode[38] =new Field__StandardPercent(formRoot, this, Cache.c1.f132,333);
+		subNode[39] =new Field__StandardPercent(formRoot, this, Cache.c1.f133,335);
+		subNode[40] =new Field__EngStandardString(formRoot, this, Cache.c1.f134,337);
+		subNode[41] =new Field__EngStandardString(formRoot, this, Cache.c1.f135,341);
+		subNode[42] =new Field__EngStandardString(formRoot, this, Cache.c1.f136,345);
+		subNode[43] =new Field__EngStandardString(formRoot, this, Cache.c1.f138,349);
 		// Attributes 354, 356 and 358 are the sources that evConvertYear copies into 360, 362 and
 		// 364 before zeroing them.
-		subNode[44] =new Field__StandardPercent(form, this, Cache.c1.f139,353);
-		subNode[45] =new Field__StandardPercent(form, this, Cache.c1.f140,355);
-		subNode[46] =new Field__StandardPercent(form, this, Cache.c1.f141,357);
-		subNode[47] =new Field__StandardPercent(form, this, Cache.c1.f142,359);
-		subNode[48] =new Field__StandardPercent(form, this, Cache.c1.f143,361);
-		subNode[49] =new Field__StandardPercent(form, this, Cache.c1.f144,363);
-		subNode[50] =new Field__EngStandardString(form, this, Cache.c1.f202,365);
-		subNode[51] =new Field__EngStandardString(form, this, Cache.c1.f203,369);
-		subNode[52] =new Field__EngStandardString(form, this, Cache.c1.f204,373);
-		subNode[53] =new Field__EngStandardString(form, this, Cache.c1.f205,377);
-		subNode[54] =new Field__EngStandardString(form, this, Cache.c1.f206,381);
+		subNode[44] =new Field__StandardPercent(formRoot, this, Cache.c1.f139,353);
+		subNode[45] =new Field__StandardPercent(formRoot, this, Cache.c1.f140,355);
+		subNode[46] =new Field__StandardPercent(formRoot, this, Cache.c1.f141,357);
+		subNode[47] =new Field__StandardPercent(formRoot, this, Cache.c1.f142,359);
+		subNode[48] =new Field__StandardPercent(formRoot, this, Cache.c1.f143,361);
+		subNode[49] =new Field__StandardPercent(formRoot, this, Cache.c1.f144,363);
+		subNode[50] =new Field__EngStandardString(formRoot, this, Cache.c1.f202,365);
+		subNode[51] =new Field__EngStandardString(formRoot, this, Cache.c1.f203,369);
+		subNode[52] =new Field__EngStandardString(formRoot, this, Cache.c1.f204,373);
+		subNode[53] =new Field__EngStandardString(formRoot, this, Cache.c1.f205,377);
+		subNode[54] =new Field__EngStandardString(formRoot, this, Cache.c1.f206,381);
 		// The memo field spans 385 to 389. Its last attribute holds the text length plus 1, which
 		// is also the page's last attribute number.
-		subNode[55] =new Field__EngStandardMemo(form, this, Cache.c1.f207,385);
+		subNode[55] =new Field__EngStandardMemo(formRoot, this, Cache.c1.f207,385);
 	}
 
 	}

@@ -99,8 +99,8 @@ public class Page__BNOTBAS__sid1 extends Page {
      * Builds through the array constructor with no name, then stores the single name and this
      * page's slot range.
      */
-    public Page__BNOTBAS__sid1 (Form formRoot, Section parent, String name, int iParent){
-        this(formRoot,parent,(String[])null,iParent);
+    public Page__BNOTBAS__sid1 (Form formRoot, Section parentSection, String name, int sid){
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] { name };
         this.firstAttrNo = 30;
         this.lastAttrNo = 62;
@@ -109,8 +109,8 @@ public class Page__BNOTBAS__sid1 extends Page {
      * Twenty sub nodes: seven plain attributes in 30..36, then thirteen two-slot fields on odd
      * numbers 37..61, so the last field ends at 62.
      */
-    public Page__BNOTBAS__sid1 (Form formRoot, Section parent, String[] name, int iParent){
-        super(formRoot,parent,name,iParent);
+    public Page__BNOTBAS__sid1 (Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[20];
         subNode[0] = new Attr(formRoot,this,"FirstAttrNo",30,Type.typeInt,1);
         subNode[1] = new Attr(formRoot,this,"LastAttrNo",31,Type.typeInt,2);

@@ -445,15 +445,15 @@ public class Page__BOBR__sid2 extends Page {
      * The code is passed on as null and stored afterwards as a one-element name. The numbers must
      * match the first and last attribute numbers used in the other constructor.
      */
-    public Page__BOBR__sid2(Form form1, Section father1, String code, int pos) {
-	this(form1, father1, (String[]) null, pos);
-	name = new String[] { code };
+    public Page__BOBR__sid2(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] { name };
 	firstAttrNo = 75;
 	lastAttrNo = 998;
     }
 
-    public Page__BOBR__sid2(Form form1, Section father1, String[] code, int pos) {
-	super(form1, father1, code, pos);
+    public Page__BOBR__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// Slots 0 to 79 are all filled below. The array size must change with the number of entries.
 	subNode = new Section[80];
@@ -463,89 +463,89 @@ public class Page__BOBR__sid2 extends Page {
 	// and plain string fields take two numbers each, for example 919 and 920. String fields
 	// created with 'a' take three, for example 935, 936 and 937. The last field, at 997, ends at
 	// 998, which is lastAttrNo.
-	subNode[0] = new Attr(form1, this, "FirstAttrNo", 75, Type.typeInt, 1);
-	subNode[1] = new Attr(form1, this, "LastAttrNo", 76, Type.typeInt, 2);
-	subNode[2] = new Attr(form1, this, "PageIsVisible", 77, Type.typeBool);
-	subNode[3] = new Attr(form1, this, "PageIsFocused", 78, Type.typeBool);
-	subNode[4] = new Attr(form1, this, "CurrField", 79, Type.typeInt);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 75, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 76, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 77, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 78, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 79, Type.typeInt);
 	// Row groups get numbers in the string order of their names (Rad1, Rad10 to Rad19, Rad2, Rad20
 	// and on), 26 apart. Rad2 therefore starts at 399, not 139, and Rad9 at 893. The lists in
 	// buildRef visit rows in numeric order, 114, 400, 686, and so on, so the attribute numbers
 	// there are not ascending.
-	subNode[5] = new Attr(form1, this, "nr", 80, TypeUserDef.tPAGENO(), 2);
-	subNode[6] = new Attr(form1, this, "FieldNotes", 81, Cache.c1.t49);
-	subNode[7] = new Attr(form1, this, "KontoFields", 82, Cache.c1.t50);
-	subNode[8] = new Attr(form1, this, "Dummy", 83, Type.typeBool);
-	subNode[9] = new Attr(form1, this, "UpdateAllJournals", 84, Type.typeBool, 0);
-	subNode[10] = new Attr(form1, this, "FirstVerNo", 85, Type.typeAmount);
-	subNode[11] = new Attr(form1, this, "AllaTrans", 86, Cache.c9.t4427);
-	subNode[12] = new Attr(form1, this, "KontoKoll", 87, Cache.c5.t2025);
-	subNode[13] = new Attr(form1, this, "EjKopplade", 88, Cache.c1.t6);
-	subNode[14] = new Group__BOBR__sid2__KontoKontroll(form1, this, "KontoKontroll", 89);
-	subNode[15] = new Group__BOBR__sid2__Rad1(form1, this, "Rad1", 113);
-	subNode[16] = new Group__BOBR__sid2__Rad10(form1, this, "Rad10", 139);
-	subNode[17] = new Group__BOBR__sid2__Rad11(form1, this, "Rad11", 165);
-	subNode[18] = new Group__BOBR__sid2__Rad12(form1, this, "Rad12", 191);
-	subNode[19] = new Group__BOBR__sid2__Rad13(form1, this, "Rad13", 217);
-	subNode[20] = new Group__BOBR__sid2__Rad14(form1, this, "Rad14", 243);
-	subNode[21] = new Group__BOBR__sid2__Rad15(form1, this, "Rad15", 269);
-	subNode[22] = new Group__BOBR__sid2__Rad16(form1, this, "Rad16", 295);
-	subNode[23] = new Group__BOBR__sid2__Rad17(form1, this, "Rad17", 321);
-	subNode[24] = new Group__BOBR__sid2__Rad18(form1, this, "Rad18", 347);
-	subNode[25] = new Group__BOBR__sid2__Rad19(form1, this, "Rad19", 373);
-	subNode[26] = new Group__BOBR__sid2__Rad2(form1, this, "Rad2", 399);
-	subNode[27] = new Group__BOBR__sid2__Rad20(form1, this, "Rad20", 425);
-	subNode[28] = new Group__BOBR__sid2__Rad21(form1, this, "Rad21", 451);
-	subNode[29] = new Group__BOBR__sid2__Rad22(form1, this, "Rad22", 477);
-	subNode[30] = new Group__BOBR__sid2__Rad23(form1, this, "Rad23", 503);
-	subNode[31] = new Group__BOBR__sid2__Rad24(form1, this, "Rad24", 529);
-	subNode[32] = new Group__BOBR__sid2__Rad25(form1, this, "Rad25", 555);
-	subNode[33] = new Group__BOBR__sid2__Rad26(form1, this, "Rad26", 581);
-	subNode[34] = new Group__BOBR__sid2__Rad27(form1, this, "Rad27", 607);
-	subNode[35] = new Group__BOBR__sid2__Rad28(form1, this, "Rad28", 633);
-	subNode[36] = new Group__BOBR__sid2__Rad29(form1, this, "Rad29", 659);
-	subNode[37] = new Group__BOBR__sid2__Rad3(form1, this, "Rad3", 685);
-	subNode[38] = new Group__BOBR__sid2__Rad30(form1, this, "Rad30", 711);
-	subNode[39] = new Group__BOBR__sid2__Rad31(form1, this, "Rad31", 737);
-	subNode[40] = new Group__BOBR__sid2__Rad4(form1, this, "Rad4", 763);
-	subNode[41] = new Group__BOBR__sid2__Rad5(form1, this, "Rad5", 789);
-	subNode[42] = new Group__BOBR__sid2__Rad6(form1, this, "Rad6", 815);
-	subNode[43] = new Group__BOBR__sid2__Rad7(form1, this, "Rad7", 841);
-	subNode[44] = new Group__BOBR__sid2__Rad8(form1, this, "Rad8", 867);
-	subNode[45] = new Group__BOBR__sid2__Rad9(form1, this, "Rad9", 893);
-	subNode[46] = new Field__StandardCurrency(form1, this, Cache.c1.f26, 919);
-	subNode[47] = new Field__StandardCurrency(form1, this, Cache.c3.f1220, 921);
-	subNode[48] = new Field__StandardCurrency(form1, this, Cache.c3.f1244, 923);
-	subNode[49] = new Field__StandardCurrency(form1, this, Cache.c3.f1245, 925);
-	subNode[50] = new Field__StandardCurrency(form1, this, Cache.c3.f1246, 927);
-	subNode[51] = new Field__StandardCurrency(form1, this, Cache.c2.f626, 929);
-	subNode[52] = new Field__StandardCurrency(form1, this, Cache.c2.f643, 931);
-	subNode[53] = new Field__StandardDate(form1, this, Cache.c2.f645, 933);
-	subNode[54] = new Field__StandardString(form1, this, Cache.c2.f650, 935, 'a');
-	subNode[55] = new Field__StandardString(form1, this, Cache.c2.f652, 938, 'a');
-	subNode[56] = new Field__StandardString(form1, this, Cache.c2.f656, 941, 'a');
-	subNode[57] = new Field__StandardString(form1, this, Cache.c2.f662, 944, 'a');
-	subNode[58] = new Field__StandardString(form1, this, Cache.c2.f665, 947, 'a');
-	subNode[59] = new Field__StandardString(form1, this, Cache.c2.f669, 950, 'a');
-	subNode[60] = new Field__StandardString(form1, this, Cache.c2.f630, 953, 'a');
-	subNode[61] = new Field__StandardString(form1, this, Cache.c2.f633, 956, 'a');
-	subNode[62] = new Field__StandardCurrency(form1, this, Cache.c1.f77, 959);
-	subNode[63] = new Field__StandardString(form1, this, Cache.c3.f1253, 961, 'a');
-	subNode[64] = new Field__StandardString(form1, this, Cache.c3.f1254, 964, 'a');
-	subNode[65] = new Field__StandardString(form1, this, Cache.c3.f1255, 967, 'a');
-	subNode[66] = new Field__StandardString(form1, this, Cache.c3.f1256, 970, 'a');
-	subNode[67] = new Field__StandardCurrency(form1, this, Cache.c1.f161, 973);
-	subNode[68] = new Field__StandardCurrency(form1, this, Cache.c1.f117, 975);
-	subNode[69] = new Field__StandardCurrency(form1, this, Cache.c1.f125, 977);
-	subNode[70] = new Field__StandardCurrency(form1, this, Cache.c1.f140, 979);
-	subNode[71] = new Field__StandardCurrency(form1, this, Cache.c1.f201, 981);
-	subNode[72] = new Field__StandardCurrency(form1, this, Cache.c1.f202, 983);
-	subNode[73] = new Field__StandardCurrency(form1, this, Cache.c1.f207, 985);
-	subNode[74] = new Field__StandardString(form1, this, Cache.c1.f208, 987);
-	subNode[75] = new Field__StandardSSN(form1, this, Cache.c1.f423, 989);
-	subNode[76] = new Field__StandardCurrency(form1, this, Cache.c1.f178, 991);
-	subNode[77] = new Field__StandardDate(form1, this, Cache.c1.f179, 993);
-	subNode[78] = new Field__StandardDate(form1, this, Cache.c1.f180, 995);
-	subNode[79] = new Field__StandardCurrency(form1, this, Cache.c1.f325, 997);
+	subNode[5] = new Attr(formRoot, this, "nr", 80, TypeUserDef.tPAGENO(), 2);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 81, Cache.c1.t49);
+	subNode[7] = new Attr(formRoot, this, "KontoFields", 82, Cache.c1.t50);
+	subNode[8] = new Attr(formRoot, this, "Dummy", 83, Type.typeBool);
+	subNode[9] = new Attr(formRoot, this, "UpdateAllJournals", 84, Type.typeBool, 0);
+	subNode[10] = new Attr(formRoot, this, "FirstVerNo", 85, Type.typeAmount);
+	subNode[11] = new Attr(formRoot, this, "AllaTrans", 86, Cache.c9.t4427);
+	subNode[12] = new Attr(formRoot, this, "KontoKoll", 87, Cache.c5.t2025);
+	subNode[13] = new Attr(formRoot, this, "EjKopplade", 88, Cache.c1.t6);
+	subNode[14] = new Group__BOBR__sid2__KontoKontroll(formRoot, this, "KontoKontroll", 89);
+	subNode[15] = new Group__BOBR__sid2__Rad1(formRoot, this, "Rad1", 113);
+	subNode[16] = new Group__BOBR__sid2__Rad10(formRoot, this, "Rad10", 139);
+	subNode[17] = new Group__BOBR__sid2__Rad11(formRoot, this, "Rad11", 165);
+	subNode[18] = new Group__BOBR__sid2__Rad12(formRoot, this, "Rad12", 191);
+	subNode[19] = new Group__BOBR__sid2__Rad13(formRoot, this, "Rad13", 217);
+	subNode[20] = new Group__BOBR__sid2__Rad14(formRoot, this, "Rad14", 243);
+	subNode[21] = new Group__BOBR__sid2__Rad15(formRoot, this, "Rad15", 269);
+	subNode[22] = new Group__BOBR__sid2__Rad16(formRoot, this, "Rad16", 295);
+	subNode[23] = new Group__BOBR__sid2__Rad17(formRoot, this, "Rad17", 321);
+	subNode[24] = new Group__BOBR__sid2__Rad18(formRoot, this, "Rad18", 347);
+	subNode[25] = new Group__BOBR__sid2__Rad19(formRoot, this, "Rad19", 373);
+	subNode[26] = new Group__BOBR__sid2__Rad2(formRoot, this, "Rad2", 399);
+	subNode[27] = new Group__BOBR__sid2__Rad20(formRoot, this, "Rad20", 425);
+	subNode[28] = new Group__BOBR__sid2__Rad21(formRoot, this, "Rad21", 451);
+	subNode[29] = new Group__BOBR__sid2__Rad22(formRoot, this, "Rad22", 477);
+	subNode[30] = new Group__BOBR__sid2__Rad23(formRoot, this, "Rad23", 503);
+	subNode[31] = new Group__BOBR__sid2__Rad24(formRoot, this, "Rad24", 529);
+	subNode[32] = new Group__BOBR__sid2__Rad25(formRoot, this, "Rad25", 555);
+	subNode[33] = new Group__BOBR__sid2__Rad26(formRoot, this, "Rad26", 581);
+	subNode[34] = new Group__BOBR__sid2__Rad27(formRoot, this, "Rad27", 607);
+	subNode[35] = new Group__BOBR__sid2__Rad28(formRoot, this, "Rad28", 633);
+	subNode[36] = new Group__BOBR__sid2__Rad29(formRoot, this, "Rad29", 659);
+	subNode[37] = new Group__BOBR__sid2__Rad3(formRoot, this, "Rad3", 685);
+	subNode[38] = new Group__BOBR__sid2__Rad30(formRoot, this, "Rad30", 711);
+	subNode[39] = new Group__BOBR__sid2__Rad31(formRoot, this, "Rad31", 737);
+	subNode[40] = new Group__BOBR__sid2__Rad4(formRoot, this, "Rad4", 763);
+	subNode[41] = new Group__BOBR__sid2__Rad5(formRoot, this, "Rad5", 789);
+	subNode[42] = new Group__BOBR__sid2__Rad6(formRoot, this, "Rad6", 815);
+	subNode[43] = new Group__BOBR__sid2__Rad7(formRoot, this, "Rad7", 841);
+	subNode[44] = new Group__BOBR__sid2__Rad8(formRoot, this, "Rad8", 867);
+	subNode[45] = new Group__BOBR__sid2__Rad9(formRoot, this, "Rad9", 893);
+	subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 919);
+	subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1220, 921);
+	subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1244, 923);
+	subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1245, 925);
+	subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1246, 927);
+	subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c2.f626, 929);
+	subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c2.f643, 931);
+	subNode[53] = new Field__StandardDate(formRoot, this, Cache.c2.f645, 933);
+	subNode[54] = new Field__StandardString(formRoot, this, Cache.c2.f650, 935, 'a');
+	subNode[55] = new Field__StandardString(formRoot, this, Cache.c2.f652, 938, 'a');
+	subNode[56] = new Field__StandardString(formRoot, this, Cache.c2.f656, 941, 'a');
+	subNode[57] = new Field__StandardString(formRoot, this, Cache.c2.f662, 944, 'a');
+	subNode[58] = new Field__StandardString(formRoot, this, Cache.c2.f665, 947, 'a');
+	subNode[59] = new Field__StandardString(formRoot, this, Cache.c2.f669, 950, 'a');
+	subNode[60] = new Field__StandardString(formRoot, this, Cache.c2.f630, 953, 'a');
+	subNode[61] = new Field__StandardString(formRoot, this, Cache.c2.f633, 956, 'a');
+	subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 959);
+	subNode[63] = new Field__StandardString(formRoot, this, Cache.c3.f1253, 961, 'a');
+	subNode[64] = new Field__StandardString(formRoot, this, Cache.c3.f1254, 964, 'a');
+	subNode[65] = new Field__StandardString(formRoot, this, Cache.c3.f1255, 967, 'a');
+	subNode[66] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 970, 'a');
+	subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 973);
+	subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 975);
+	subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 977);
+	subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f140, 979);
+	subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 981);
+	subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 983);
+	subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 985);
+	subNode[74] = new Field__StandardString(formRoot, this, Cache.c1.f208, 987);
+	subNode[75] = new Field__StandardSSN(formRoot, this, Cache.c1.f423, 989);
+	subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f178, 991);
+	subNode[77] = new Field__StandardDate(formRoot, this, Cache.c1.f179, 993);
+	subNode[78] = new Field__StandardDate(formRoot, this, Cache.c1.f180, 995);
+	subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f325, 997);
     }
 }

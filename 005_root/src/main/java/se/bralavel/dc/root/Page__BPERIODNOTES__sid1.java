@@ -116,8 +116,8 @@ public class Page__BPERIODNOTES__sid1 extends Page {
     /**
      * Sets the slot range 17..49, matching the two setExpr calls that close buildRef.
      */
-    public Page__BPERIODNOTES__sid1 (Form formRoot, Section parent, String name, int iParent){
-        this(formRoot,parent,(String[])null,iParent);
+    public Page__BPERIODNOTES__sid1 (Form formRoot, Section parentSection, String name, int sid){
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] { name };
         this.firstAttrNo = 17;
         this.lastAttrNo = 49;
@@ -126,8 +126,8 @@ public class Page__BPERIODNOTES__sid1 extends Page {
      * Seventeen sub nodes. Groups and endless lists take several slots each, so every base number
      * must follow on from the previous node's last slot.
      */
-    public Page__BPERIODNOTES__sid1 (Form formRoot, Section parent, String[] name, int iParent){
-        super(formRoot,parent,name,iParent);
+    public Page__BPERIODNOTES__sid1 (Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[17];
         subNode[0] = new Attr(formRoot,this,"FirstAttrNo",17,Type.typeInt,1);
         subNode[1] = new Attr(formRoot,this,"LastAttrNo",18,Type.typeInt,2);

@@ -84,8 +84,8 @@ public class Page__BPERS__sid1 extends Page {
     public Page__BPERS__sid1 (){
         System.out.println("Loading Page__BPERS__sid1");
     }
-    public Page__BPERS__sid1 (Form formRoot, Section parent, String name, int iParent){
-        this(formRoot,parent,(String[])null,iParent);
+    public Page__BPERS__sid1 (Form formRoot, Section parentSection, String name, int sid){
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] { name };
         this.firstAttrNo = 26;
         this.lastAttrNo = 71;
@@ -94,8 +94,8 @@ public class Page__BPERS__sid1 extends Page {
      * Sub nodes start at 26. The five groups take 4, 4, 4, 3 and 4 slots, Endless1 spans 54..66,
      * and the two fields take two slots each, ending at 71.
      */
-    public Page__BPERS__sid1 (Form formRoot, Section parent, String[] name, int iParent){
-        super(formRoot,parent,name,iParent);
+    public Page__BPERS__sid1 (Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[17];
         subNode[0] = new Attr(formRoot,this,"FirstAttrNo",26,Type.typeInt,1);
         subNode[1] = new Attr(formRoot,this,"LastAttrNo",27,Type.typeInt,2);

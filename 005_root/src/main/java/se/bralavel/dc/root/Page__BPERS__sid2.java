@@ -542,10 +542,10 @@ private final void buildRefTail()
    * The four-argument constructor receives null names, and the single name is then wrapped into a
    * one-element array. firstAttrNo and lastAttrNo are set to 73 and 285 only on this path.
    */
-  public Page__BPERS__sid2(Form pForm, Section pOwner, String pName, int pSectNo) 
+  public Page__BPERS__sid2(Form formRoot, Section parentSection, String name, int sid) 
   { 
-    this(pForm, pOwner, (String[])null, pSectNo);
-    name = new String[] { pName };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     firstAttrNo = 73;
     lastAttrNo = 285;
   }
@@ -553,84 +553,84 @@ private final void buildRefTail()
    * Creates the 72 children in ascending order of their numbers, from 73 to 283. The array size
    * must match the number of entries filled below.
    */
-  public Page__BPERS__sid2(Form pForm, Section pOwner, String[] pName, int pSectNo) 
+  public Page__BPERS__sid2(Form formRoot, Section parentSection, String[] name, int sid) 
   { 
-    super(pForm, pOwner, pName, pSectNo);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[72];
     // The first fifteen children are the page's own attributes 73 to 87, in the same order as
     // their numbers. Where a trailing value is given, it is passed to the Attr constructor after
     // the type.
-    subNode[0] = new Attr(pForm, this, "FirstAttrNo", 73, Type.typeInt, 1);
-    subNode[1] = new Attr(pForm, this, "LastAttrNo", 74, Type.typeInt, 2);
-    subNode[2] = new Attr(pForm, this, "PageIsVisible", 75, Type.typeBool);
-    subNode[3] = new Attr(pForm, this, "PageIsFocused", 76, Type.typeBool);
-    subNode[4] = new Attr(pForm, this, "CurrField", 77, Type.typeInt);
-    subNode[5] = new Attr(pForm, this, "nr", 78, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(pForm, this, "FieldNotes", 79, Cache.c1.t49);
-    subNode[7] = new Attr(pForm, this, "isFetching", 80, Type.typeBool, 0);
-    subNode[8] = new Attr(pForm, this, "PageChanged", 81, Type.typeBool);
-    subNode[9] = new Attr(pForm, this, "SaveData", 82, Type.typeBool, 0);
-    subNode[10] = new Attr(pForm, this, "PersIndex", 83, Type.typeInt);
-    subNode[11] = new Attr(pForm, this, "TömSida", 84, Type.typeBool, 0);
-    subNode[12] = new Attr(pForm, this, "NyPerson", 85, Type.typeBool, 0);
-    subNode[13] = new Attr(pForm, this, "LockFields", 86, Type.typeBool, 0);
-    subNode[14] = new Attr(pForm, this, "RevisorPossible", 87, Type.typeBool);
-    subNode[15] = new Group__BPERS__sid2__CloseGroup(pForm, this, "CloseGroup", 88);
-    subNode[16] = new Field__StandardSSN(pForm, this, new String[] { "F1", "PNr", "" }, 91, 0);
-    subNode[17] = new Field__GroupBoolean(pForm, this, new String[] { "F10", "Revisor", "" }, 94, 0);
-    subNode[18] = new Field__GroupBoolean(pForm, this, new String[] { "F11", "RevisorSup", "" }, 99, 0);
-    subNode[19] = new Field__ConditionalBoolean(pForm, this, new String[] { "F12", "Aktieägare", "" }, 104, 0);
-    subNode[20] = new Field__ConditionalAmount(pForm, this, new String[] { "F13", "AAktier", "" }, 108, 0);
-    subNode[21] = new Field__ConditionalAmount(pForm, this, new String[] { "F14", "AntalRöster", "" }, 112, 0);
-    subNode[22] = new Field__StandardButton(pForm, this, Cache.c1.f27, 116);
-    subNode[23] = new Field__GroupBoolean(pForm, this, new String[] { "F17", "Auktoriserad", "" }, 118, 0);
-    subNode[24] = new Field__GroupBoolean(pForm, this, new String[] { "F18", "Godkänd", "" }, 123, 0);
-    subNode[25] = new Field__GroupBoolean(pForm, this, new String[] { "F19", "Omvald", "" }, 128);
-    subNode[26] = new Field__StandardString(pForm, this, new String[] { "F2", "Förnamn", "" }, 132, 0);
-    subNode[27] = new Field__GroupBoolean(pForm, this, new String[] { "F20", "Nyvald", "" }, 135);
-    subNode[28] = new Field__GroupBoolean(pForm, this, new String[] { "F21", "Avgående", "" }, 139);
-    subNode[29] = new Field__StandardDate(pForm, this, new String[] { "F22", "Datum", "" }, 143);
-    subNode[30] = new Field__StandardBoolean(pForm, this, new String[] { "F23", "Delgivningsbar", "" }, 145, 0);
-    subNode[31] = new Field__StandardButton(pForm, this, Cache.c1.f78, 148);
-    subNode[32] = new Field__StandardString(pForm, this, new String[] { "F25", "Efternamn", "" }, 150, 0);
-    subNode[33] = new Field__StandardAmount(pForm, this, new String[] { "F26", "BAktier", "" }, 153, 0);
-    subNode[34] = new Field__StandardDate(pForm, this, new String[] { "F27", "StartYear", "" }, 156, 0);
-    subNode[35] = new Field__StandardDate(pForm, this, new String[] { "F28", "EndYear", "" }, 159, 0);
-    subNode[36] = new Field__ConditionalBoolean(pForm, this, new String[] { "F29", "Aktiebolag", "" }, 162, 0);
-    subNode[37] = new Field__StandardString(pForm, this, new String[] { "F3", "Adress", "" }, 166, 0);
-    subNode[38] = new Field__StandardBoolean(pForm, this, new String[] { "F30", "StyrelseOrdf", "" }, 169, 0);
-    subNode[39] = new Field__StandardString(pForm, this, Cache.c1.f107, 172);
-    subNode[40] = new Field__StandardString(pForm, this, Cache.c1.f108, 174);
-    subNode[41] = new Field__StandardString(pForm, this, Cache.c1.f109, 176);
-    subNode[42] = new Field__StandardBoolean(pForm, this, new String[] { "F34", "RevisorFöretraderBolag", "" }, 178, 0);
-    subNode[43] = new Field__StandardString(pForm, this, new String[] { "F35", "RevisorBolagsnamn", "" }, 181);
-    subNode[44] = new Field__StandardBoolean(pForm, this, new String[] { "F36", "Likvidator", "" }, 183, 0);
-    subNode[45] = new Field__StandardPanel(pForm, this, Cache.c1.f162, 186);
-    subNode[46] = new Field__GroupBoolean(pForm, this, Cache.c1.f163, 188);
-    subNode[47] = new Field__GroupBoolean(pForm, this, Cache.c1.f259, 192);
-    subNode[48] = new Field__StandardString(pForm, this, new String[] { "F4", "Postadress", "" }, 196, 0);
-    subNode[49] = new Field__GroupBoolean(pForm, this, Cache.c1.f260, 199);
-    subNode[50] = new Field__StandardPanel(pForm, this, Cache.c1.f158, 203, true);
-    subNode[51] = new Field__StandardPanel(pForm, this, Cache.c1.f159, 207, true);
-    subNode[52] = new Field__GroupBoolean(pForm, this, new String[] { "F43", "BolagsmanDelägare", "" }, 211, 0);
-    subNode[53] = new Field__GroupBoolean(pForm, this, new String[] { "F44", "Komplementär", "" }, 216, 0);
-    subNode[54] = new Field__GroupBoolean(pForm, this, new String[] { "F45", "Kommanditdelägare", "" }, 221, 0);
-    subNode[55] = new Field__StandardPanel(pForm, this, Cache.c1.f164, 226, 'a');
-    subNode[56] = new Field__StandardPanel(pForm, this, Cache.c1.f165, 229);
-    subNode[57] = new Field__StandardPanel(pForm, this, Cache.c1.f113, 231, 'a');
-    subNode[58] = new Field__StandardPanel(pForm, this, Cache.c1.f114, 234);
-    subNode[59] = new Field__GroupBoolean(pForm, this, new String[] { "F5", "StyrelseLed", "" }, 236, 0);
-    subNode[60] = new Field__GroupBoolean(pForm, this, new String[] { "F50", "Ägare", "" }, 241, 0);
-    subNode[61] = new Field__StandardPanel(pForm, this, Cache.c1.f117, 246, 'a');
-    subNode[62] = new Field__StandardButton(pForm, this, Cache.c1.f118, 249);
-    subNode[63] = new Field__StandardPanel(pForm, this, Cache.c1.f119, 251);
-    subNode[64] = new Field__StandardPanel(pForm, this, Cache.c1.f120, 253, 'a');
-    subNode[65] = new Field__StandardPanel(pForm, this, Cache.c1.f121, 256, 'a');
-    subNode[66] = new Field__StandardButton(pForm, this, Cache.c1.f122, 259, 0);
-    subNode[67] = new Field__GroupBoolean(pForm, this, new String[] { "F57", "EjKvalificerad", "" }, 262, true);
-    subNode[68] = new Field__GroupBoolean(pForm, this, new String[] { "F6", "StyrelseSupp", "" }, 268, 0);
-    subNode[69] = new Field__GroupBoolean(pForm, this, new String[] { "F7", "VD", "" }, 273, 0);
-    subNode[70] = new Field__GroupBoolean(pForm, this, new String[] { "F8", "VVD", "" }, 278, 0);
-    subNode[71] = new Field__StandardBoolean(pForm, this, new String[] { "F9", "Firmatecknare", "" }, 283, 0);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 73, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 74, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 75, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 76, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 77, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 78, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 79, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "isFetching", 80, Type.typeBool, 0);
+    subNode[8] = new Attr(formRoot, this, "PageChanged", 81, Type.typeBool);
+    subNode[9] = new Attr(formRoot, this, "SaveData", 82, Type.typeBool, 0);
+    subNode[10] = new Attr(formRoot, this, "PersIndex", 83, Type.typeInt);
+    subNode[11] = new Attr(formRoot, this, "TömSida", 84, Type.typeBool, 0);
+    subNode[12] = new Attr(formRoot, this, "NyPerson", 85, Type.typeBool, 0);
+    subNode[13] = new Attr(formRoot, this, "LockFields", 86, Type.typeBool, 0);
+    subNode[14] = new Attr(formRoot, this, "RevisorPossible", 87, Type.typeBool);
+    subNode[15] = new Group__BPERS__sid2__CloseGroup(formRoot, this, "CloseGroup", 88);
+    subNode[16] = new Field__StandardSSN(formRoot, this, new String[] { "F1", "PNr", "" }, 91, 0);
+    subNode[17] = new Field__GroupBoolean(formRoot, this, new String[] { "F10", "Revisor", "" }, 94, 0);
+    subNode[18] = new Field__GroupBoolean(formRoot, this, new String[] { "F11", "RevisorSup", "" }, 99, 0);
+    subNode[19] = new Field__ConditionalBoolean(formRoot, this, new String[] { "F12", "Aktieägare", "" }, 104, 0);
+    subNode[20] = new Field__ConditionalAmount(formRoot, this, new String[] { "F13", "AAktier", "" }, 108, 0);
+    subNode[21] = new Field__ConditionalAmount(formRoot, this, new String[] { "F14", "AntalRöster", "" }, 112, 0);
+    subNode[22] = new Field__StandardButton(formRoot, this, Cache.c1.f27, 116);
+    subNode[23] = new Field__GroupBoolean(formRoot, this, new String[] { "F17", "Auktoriserad", "" }, 118, 0);
+    subNode[24] = new Field__GroupBoolean(formRoot, this, new String[] { "F18", "Godkänd", "" }, 123, 0);
+    subNode[25] = new Field__GroupBoolean(formRoot, this, new String[] { "F19", "Omvald", "" }, 128);
+    subNode[26] = new Field__StandardString(formRoot, this, new String[] { "F2", "Förnamn", "" }, 132, 0);
+    subNode[27] = new Field__GroupBoolean(formRoot, this, new String[] { "F20", "Nyvald", "" }, 135);
+    subNode[28] = new Field__GroupBoolean(formRoot, this, new String[] { "F21", "Avgående", "" }, 139);
+    subNode[29] = new Field__StandardDate(formRoot, this, new String[] { "F22", "Datum", "" }, 143);
+    subNode[30] = new Field__StandardBoolean(formRoot, this, new String[] { "F23", "Delgivningsbar", "" }, 145, 0);
+    subNode[31] = new Field__StandardButton(formRoot, this, Cache.c1.f78, 148);
+    subNode[32] = new Field__StandardString(formRoot, this, new String[] { "F25", "Efternamn", "" }, 150, 0);
+    subNode[33] = new Field__StandardAmount(formRoot, this, new String[] { "F26", "BAktier", "" }, 153, 0);
+    subNode[34] = new Field__StandardDate(formRoot, this, new String[] { "F27", "StartYear", "" }, 156, 0);
+    subNode[35] = new Field__StandardDate(formRoot, this, new String[] { "F28", "EndYear", "" }, 159, 0);
+    subNode[36] = new Field__ConditionalBoolean(formRoot, this, new String[] { "F29", "Aktiebolag", "" }, 162, 0);
+    subNode[37] = new Field__StandardString(formRoot, this, new String[] { "F3", "Adress", "" }, 166, 0);
+    subNode[38] = new Field__StandardBoolean(formRoot, this, new String[] { "F30", "StyrelseOrdf", "" }, 169, 0);
+    subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f107, 172);
+    subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f108, 174);
+    subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f109, 176);
+    subNode[42] = new Field__StandardBoolean(formRoot, this, new String[] { "F34", "RevisorFöretraderBolag", "" }, 178, 0);
+    subNode[43] = new Field__StandardString(formRoot, this, new String[] { "F35", "RevisorBolagsnamn", "" }, 181);
+    subNode[44] = new Field__StandardBoolean(formRoot, this, new String[] { "F36", "Likvidator", "" }, 183, 0);
+    subNode[45] = new Field__StandardPanel(formRoot, this, Cache.c1.f162, 186);
+    subNode[46] = new Field__GroupBoolean(formRoot, this, Cache.c1.f163, 188);
+    subNode[47] = new Field__GroupBoolean(formRoot, this, Cache.c1.f259, 192);
+    subNode[48] = new Field__StandardString(formRoot, this, new String[] { "F4", "Postadress", "" }, 196, 0);
+    subNode[49] = new Field__GroupBoolean(formRoot, this, Cache.c1.f260, 199);
+    subNode[50] = new Field__StandardPanel(formRoot, this, Cache.c1.f158, 203, true);
+    subNode[51] = new Field__StandardPanel(formRoot, this, Cache.c1.f159, 207, true);
+    subNode[52] = new Field__GroupBoolean(formRoot, this, new String[] { "F43", "BolagsmanDelägare", "" }, 211, 0);
+    subNode[53] = new Field__GroupBoolean(formRoot, this, new String[] { "F44", "Komplementär", "" }, 216, 0);
+    subNode[54] = new Field__GroupBoolean(formRoot, this, new String[] { "F45", "Kommanditdelägare", "" }, 221, 0);
+    subNode[55] = new Field__StandardPanel(formRoot, this, Cache.c1.f164, 226, 'a');
+    subNode[56] = new Field__StandardPanel(formRoot, this, Cache.c1.f165, 229);
+    subNode[57] = new Field__StandardPanel(formRoot, this, Cache.c1.f113, 231, 'a');
+    subNode[58] = new Field__StandardPanel(formRoot, this, Cache.c1.f114, 234);
+    subNode[59] = new Field__GroupBoolean(formRoot, this, new String[] { "F5", "StyrelseLed", "" }, 236, 0);
+    subNode[60] = new Field__GroupBoolean(formRoot, this, new String[] { "F50", "Ägare", "" }, 241, 0);
+    subNode[61] = new Field__StandardPanel(formRoot, this, Cache.c1.f117, 246, 'a');
+    subNode[62] = new Field__StandardButton(formRoot, this, Cache.c1.f118, 249);
+    subNode[63] = new Field__StandardPanel(formRoot, this, Cache.c1.f119, 251);
+    subNode[64] = new Field__StandardPanel(formRoot, this, Cache.c1.f120, 253, 'a');
+    subNode[65] = new Field__StandardPanel(formRoot, this, Cache.c1.f121, 256, 'a');
+    subNode[66] = new Field__StandardButton(formRoot, this, Cache.c1.f122, 259, 0);
+    subNode[67] = new Field__GroupBoolean(formRoot, this, new String[] { "F57", "EjKvalificerad", "" }, 262, true);
+    subNode[68] = new Field__GroupBoolean(formRoot, this, new String[] { "F6", "StyrelseSupp", "" }, 268, 0);
+    subNode[69] = new Field__GroupBoolean(formRoot, this, new String[] { "F7", "VD", "" }, 273, 0);
+    subNode[70] = new Field__GroupBoolean(formRoot, this, new String[] { "F8", "VVD", "" }, 278, 0);
+    subNode[71] = new Field__StandardBoolean(formRoot, this, new String[] { "F9", "Firmatecknare", "" }, 283, 0);
   }
 }

@@ -104,45 +104,45 @@ public class Page__BPERS__sid3 extends Page {
 		System.out.println("Loading Page__BPERS__sid3");
 	}
 
-	public Page__BPERS__sid3(Form rootForm, Section parent, String name, int attrNoStart) {
+	public Page__BPERS__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		// The array constructor leaves firstAttrNo and lastAttrNo unset, so only this constructor
 		// fills in the 287..415 range.
-		this(rootForm, parent, (String[])null, attrNoStart);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 287;
 		lastAttrNo = 415;
 	}
 
-	public Page__BPERS__sid3(Form rootForm, Section parent, String[] name, int attrNoStart) {
-		super(rootForm, parent, name, attrNoStart);
+	public Page__BPERS__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 24 slots, each with a fixed number. Moving an entry changes which attribute subNode[0]
 		// and subNode[1] set in buildRef.
 		subNode = new Section[24];
-		subNode[0] = new Attr(rootForm, this, "FirstAttrNo", 287, Type.typeInt, 1);
-		subNode[1] = new Attr(rootForm, this, "LastAttrNo", 288, Type.typeInt, 2);
-		subNode[2] = new Attr(rootForm, this, "PageIsVisible", 289, Type.typeBool);
-		subNode[3] = new Attr(rootForm, this, "PageIsFocused", 290, Type.typeBool);
-		subNode[4] = new Attr(rootForm, this, "CurrField", 291, Type.typeInt);
-		subNode[5] = new Attr(rootForm, this, "nr", 292, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(rootForm, this, "FieldNotes", 293, Cache.c1.t49);
-		subNode[7] = new Group__BPERS__sid3__ImportHogia(rootForm, this, "ImportHogia", 294);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 287, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 288, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 289, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 290, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 291, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 292, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 293, Cache.c1.t49);
+		subNode[7] = new Group__BPERS__sid3__ImportHogia(formRoot, this, "ImportHogia", 294);
 		// Endless1 starts at 295. The fields resume at 386, so the numbers in between are not
 		// given to any other sub-node here.
-		subNode[8] = new Endless__BPERS__sid3__Endless1(rootForm, this, "Endless1", 295);
-		subNode[9] = new Field__StandardBoolean(rootForm, this, Cache.c1.f96, 386);
-		subNode[10] = new Field__StandardAmount(rootForm, this, Cache.c1.f75, 388);
-		subNode[11] = new Field__StandardAmount(rootForm, this, Cache.c1.f87, 390);
-		subNode[12] = new Field__StandardAmount(rootForm, this, Cache.c1.f77, 392);
-		subNode[13] = new Field__StandardAmount(rootForm, this, Cache.c1.f78, 394);
-		subNode[14] = new Field__StandardAmount(rootForm, this, new String[]{"F25", "AntalPersoner", ""}, 396);
-		subNode[15] = new Field__StandardAmount(rootForm, this, new String[]{"F29", "AntalLikvidator", ""}, 398);
-		subNode[16] = new Field__StandardString(rootForm, this, Cache.c1.f105, 400);
-		subNode[17] = new Field__StandardAmount(rootForm, this, new String[]{"F30", "AntalAktie"+(char)228+"gare", ""}, 402);
-		subNode[18] = new Field__StandardAmount(rootForm, this, new String[]{"F31", "AntalStyrelseLed", ""}, 404);
-		subNode[19] = new Field__StandardAmount(rootForm, this, new String[]{"F32", "AntalStyrOrdf", ""}, 406);
-		subNode[20] = new Field__StandardAmount(rootForm, this, new String[]{"F33", "AntalVD", ""}, 408);
-		subNode[21] = new Field__StandardButton(rootForm, this, Cache.c1.f160, 410);
-		subNode[22] = new Field__StandardString(rootForm, this, Cache.c1.f126, 412);
-		subNode[23] = new Field__StandardBoolean(rootForm, this, Cache.c1.f148, 414);
+		subNode[8] = new Endless__BPERS__sid3__Endless1(formRoot, this, "Endless1", 295);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f96, 386);
+		subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f75, 388);
+		subNode[11] = new Field__StandardAmount(formRoot, this, Cache.c1.f87, 390);
+		subNode[12] = new Field__StandardAmount(formRoot, this, Cache.c1.f77, 392);
+		subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f78, 394);
+		subNode[14] = new Field__StandardAmount(formRoot, this, new String[]{"F25", "AntalPersoner", ""}, 396);
+		subNode[15] = new Field__StandardAmount(formRoot, this, new String[]{"F29", "AntalLikvidator", ""}, 398);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f105, 400);
+		subNode[17] = new Field__StandardAmount(formRoot, this, new String[]{"F30", "AntalAktie"+(char)228+"gare", ""}, 402);
+		subNode[18] = new Field__StandardAmount(formRoot, this, new String[]{"F31", "AntalStyrelseLed", ""}, 404);
+		subNode[19] = new Field__StandardAmount(formRoot, this, new String[]{"F32", "AntalStyrOrdf", ""}, 406);
+		subNode[20] = new Field__StandardAmount(formRoot, this, new String[]{"F33", "AntalVD", ""}, 408);
+		subNode[21] = new Field__StandardButton(formRoot, this, Cache.c1.f160, 410);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f126, 412);
+		subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.c1.f148, 414);
 	}
 }

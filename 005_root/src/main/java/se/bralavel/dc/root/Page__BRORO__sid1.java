@@ -1105,70 +1105,70 @@ public Page__BRORO__sid1() {
 	System.out.println("Loading Page__BRORO__sid1");
 }
 
-public Page__BRORO__sid1(Form form, Section section, String pagename, int section_line_no) {
+public Page__BRORO__sid1(Form formRoot, Section parentSection, String name, int sid) {
 	// A null name array is passed, and the single name is set afterwards. firstAttrNo and
 	// lastAttrNo must match the numbers given to the nodes and the range buildRef sets on
 	// subNode[0] and subNode[1].
-	this(form, section, (String[])null, section_line_no);
-	name = new String[] { pagename };
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[] { name };
 	firstAttrNo = 25;
 	lastAttrNo = 203;
 }
 
-public Page__BRORO__sid1(Form form, Section section, String[] name, int section_line_no) {
-	super(form, section, name, section_line_no);
+public Page__BRORO__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// There are 47 slots, indexes 0 to 46, and adding a node needs a larger array. The numbers
 	// passed rise from 25, and the gap to the next leaves room for the attrs each node uses. For
 	// example, the currency field at 121 is followed by 127, and attr[122] to attr[126] are its
 	// value and lock set in buildRef.
 	subNode = new Section[47];
-	subNode[0] = new Attr(form, this, "FirstAttrNo", 25, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "LastAttrNo", 26, Type.typeInt, 2);
-	subNode[2] = new Attr(form, this, "PageIsVisible", 27, Type.typeBool);
-	subNode[3] = new Attr(form, this, "PageIsFocused", 28, Type.typeBool);
-	subNode[4] = new Attr(form, this, "CurrField", 29, Type.typeInt);
-	subNode[5] = new Attr(form, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
-	subNode[6] = new Attr(form, this, "FieldNotes", 31, Cache.c1.t49);
-	subNode[7] = new Attr(form, this, "KontoFields", 32, Cache.c1.t50);
-	subNode[8] = new Attr(form, this, "SvensktVärde24", 33, Cache.c1.t13);
-	subNode[9] = new Attr(form, this, "EngelsktVärde24", 34, Cache.c1.t13);
-	subNode[10] = new Attr(form, this, "Engelska", 35, Type.typeBool);
-	subNode[11] = new Attr(form, this, "SetEngelska", 36, Type.typeBool);
-	subNode[12] = new Attr(form, this, "CompanyType", 37, Type.typeInt);
-	subNode[13] = new Attr(form, this, "isPLT", 38, Type.typeBool);
-	subNode[14] = new Attr(form, this, "Prästlönetillgångar", 39, Type.typeBool);
-	subNode[15] = new Group__BRORO__sid1__H_emta_AretsResultat(form, this, "HämtaÅretsResultat", 40);
-	subNode[16] = new Endless__BRORO__sid1__Endless1(form, this, "Endless1", 71);
-	subNode[17] = new Endless__BRORO__sid1__Endless2(form, this, "Endless2", 84);
-	subNode[18] = new Field__StandardMemo(form, this, Cache.c1.f95, 97);
-	subNode[19] = new Field__StandardBoolean(form, this, Cache.c1.f96, 100, 'a');
-	subNode[20] = new Field__StandardBoolean(form, this, Cache.c1.f73, 103);
-	subNode[21] = new Field__StandardPanel(form, this, Cache.c1.f26, 105);
-	subNode[22] = new Field__StandardPanel(form, this, Cache.c1.f27, 107);
-	subNode[23] = new Field__StandardPanel(form, this, Cache.c1.f86, 109, 'a');
-	subNode[24] = new Field__EngStandardString(form, this, Cache.c1.f99, 112);
-	subNode[25] = new Field__StandardPanel(form, this, Cache.c1.f75, 116);
-	subNode[26] = new Field__StandardPanel(form, this, Cache.c1.f76, 118, 'a');
-	subNode[27] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f87, 121, true);
-	subNode[28] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f77, 127, true);
-	subNode[29] = new Field__StandardPanel(form, this, Cache.c1.f100, 133);
-	subNode[30] = new Field__StandardPanel(form, this, Cache.c1.f101, 135, 'a');
-	subNode[31] = new Field__StandardPanel(form, this, Cache.c1.f104, 138);
-	subNode[32] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f105, 140, 0);
-	subNode[33] = new Field__StandardPanel(form, this, Cache.c1.f106, 145, 'a');
-	subNode[34] = new Field__StandardPanel(form, this, Cache.c1.f107, 148);
-	subNode[35] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f108, 150, true);
-	subNode[36] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f109, 156, true);
-	subNode[37] = new Field__EngStandardString(form, this, Cache.c1.f160, 162);
-	subNode[38] = new Field__EngStandardString(form, this, Cache.c1.f161, 166);
-	subNode[39] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f111, 170, 0);
-	subNode[40] = new Field__StandardString(form, this, Cache.c1.f114, 175, 'a');
-	subNode[41] = new Field__StandardMemo(form, this, Cache.c1.f115, 178);
-	subNode[42] = new Field__EngStandardString(form, this, Cache.c1.f116, 181, 'a');
-	subNode[43] = new Field__EngStandardString(form, this, Cache.c1.f126, 186);
-	subNode[44] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 190, 0);
-	subNode[45] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 195, 0);
-	subNode[46] = new Field__EngStandardString(form, this, Cache.c1.f53, 200);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 31, Cache.c1.t49);
+	subNode[7] = new Attr(formRoot, this, "KontoFields", 32, Cache.c1.t50);
+	subNode[8] = new Attr(formRoot, this, "SvensktVärde24", 33, Cache.c1.t13);
+	subNode[9] = new Attr(formRoot, this, "EngelsktVärde24", 34, Cache.c1.t13);
+	subNode[10] = new Attr(formRoot, this, "Engelska", 35, Type.typeBool);
+	subNode[11] = new Attr(formRoot, this, "SetEngelska", 36, Type.typeBool);
+	subNode[12] = new Attr(formRoot, this, "CompanyType", 37, Type.typeInt);
+	subNode[13] = new Attr(formRoot, this, "isPLT", 38, Type.typeBool);
+	subNode[14] = new Attr(formRoot, this, "Prästlönetillgångar", 39, Type.typeBool);
+	subNode[15] = new Group__BRORO__sid1__H_emta_AretsResultat(formRoot, this, "HämtaÅretsResultat", 40);
+	subNode[16] = new Endless__BRORO__sid1__Endless1(formRoot, this, "Endless1", 71);
+	subNode[17] = new Endless__BRORO__sid1__Endless2(formRoot, this, "Endless2", 84);
+	subNode[18] = new Field__StandardMemo(formRoot, this, Cache.c1.f95, 97);
+	subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.c1.f96, 100, 'a');
+	subNode[20] = new Field__StandardBoolean(formRoot, this, Cache.c1.f73, 103);
+	subNode[21] = new Field__StandardPanel(formRoot, this, Cache.c1.f26, 105);
+	subNode[22] = new Field__StandardPanel(formRoot, this, Cache.c1.f27, 107);
+	subNode[23] = new Field__StandardPanel(formRoot, this, Cache.c1.f86, 109, 'a');
+	subNode[24] = new Field__EngStandardString(formRoot, this, Cache.c1.f99, 112);
+	subNode[25] = new Field__StandardPanel(formRoot, this, Cache.c1.f75, 116);
+	subNode[26] = new Field__StandardPanel(formRoot, this, Cache.c1.f76, 118, 'a');
+	subNode[27] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 121, true);
+	subNode[28] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f77, 127, true);
+	subNode[29] = new Field__StandardPanel(formRoot, this, Cache.c1.f100, 133);
+	subNode[30] = new Field__StandardPanel(formRoot, this, Cache.c1.f101, 135, 'a');
+	subNode[31] = new Field__StandardPanel(formRoot, this, Cache.c1.f104, 138);
+	subNode[32] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f105, 140, 0);
+	subNode[33] = new Field__StandardPanel(formRoot, this, Cache.c1.f106, 145, 'a');
+	subNode[34] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 148);
+	subNode[35] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f108, 150, true);
+	subNode[36] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f109, 156, true);
+	subNode[37] = new Field__EngStandardString(formRoot, this, Cache.c1.f160, 162);
+	subNode[38] = new Field__EngStandardString(formRoot, this, Cache.c1.f161, 166);
+	subNode[39] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f111, 170, 0);
+	subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f114, 175, 'a');
+	subNode[41] = new Field__StandardMemo(formRoot, this, Cache.c1.f115, 178);
+	subNode[42] = new Field__EngStandardString(formRoot, this, Cache.c1.f116, 181, 'a');
+	subNode[43] = new Field__EngStandardString(formRoot, this, Cache.c1.f126, 186);
+	subNode[44] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 190, 0);
+	subNode[45] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 195, 0);
+	subNode[46] = new Field__EngStandardString(formRoot, this, Cache.c1.f53, 200);
 }
 
 }

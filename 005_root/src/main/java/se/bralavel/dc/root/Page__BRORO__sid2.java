@@ -43,11 +43,11 @@ public class Page__BRORO__sid2 extends Page {
         System.out.println("Loading Page__BRORO__sid2");
     }
 
-    public Page__BRORO__sid2(Form f, Section parent, String name, int serial) {
+    public Page__BRORO__sid2(Form formRoot, Section parentSection, String name, int sid) {
         // The cast selects the String[] constructor. A bare null would match both that one and
         // this one, and the call would not compile. The single name is stored after super has run
         // with a null name.
-        this(f, parent, (String[])null, serial);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         // Only this constructor sets the attr range, 205 to 347, which spans the first and last
         // numbers used by this page's nodes.
@@ -55,52 +55,52 @@ public class Page__BRORO__sid2 extends Page {
         lastAttrNo = 347;
     }
 
-    public Page__BRORO__sid2(Form f, Section parent, String[] name, int serial) {
-        super(f, parent, name, serial);
+    public Page__BRORO__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Each node is given the first attr number it covers, and the numbers rise in order. The
         // gaps match the slots used in buildRef: Endless1 runs from 212 up to 224 before Endless2
         // starts at 225, and the last field starts at 344 and runs to 347. The array size must
         // equal the number of entries, because buildRef calls buildRef on every slot.
         subNode = new Section[39];
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 205, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 206, Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, "PageIsVisible", 207, Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 208, Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 209, Type.typeInt);
-        subNode[5] = new Attr(f, this, "nr", 210, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(f, this, "FieldNotes", 211, Cache.c1.t49);
-        subNode[7] = new Endless__BRORO__sid2__Endless1(f, this, "Endless1", 212);
-        subNode[8] = new Endless__BRORO__sid2__Endless2(f, this, "Endless2", 225);
-        subNode[9] = new Field__StandardMemo(f, this, Cache.c1.f95, 238);
-        subNode[10] = new Field__StandardBoolean(f, this, Cache.c1.f96, 241);
-        subNode[11] = new Field__StandardBoolean(f, this, Cache.c1.f73, 243);
-        subNode[12] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f85, 245, 0);
-        subNode[13] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f97, 250, 0);
-        subNode[14] = new Field__StandardPanel(f, this, Cache.c1.f26, 255);
-        subNode[15] = new Field__StandardPanel(f, this, Cache.c1.f27, 257);
-        subNode[16] = new Field__StandardPanel(f, this, Cache.c1.f86, 259, 'a');
-        subNode[17] = new Field__EngStandardString(f, this, Cache.c1.f99, 262);
-        subNode[18] = new Field__StandardPanel(f, this, Cache.c1.f75, 266);
-        subNode[19] = new Field__StandardPanel(f, this, Cache.c1.f76, 268);
-        subNode[20] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f87, 270, true);
-        subNode[21] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f77, 276, true);
-        subNode[22] = new Field__StandardPanel(f, this, Cache.c1.f100, 282);
-        subNode[23] = new Field__StandardPanel(f, this, Cache.c1.f101, 284, 'a');
-        subNode[24] = new Field__StandardPanel(f, this, Cache.c1.f104, 287);
-        subNode[25] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f105, 289, 0);
-        subNode[26] = new Field__StandardPanel(f, this, Cache.c1.f106, 294);
-        subNode[27] = new Field__StandardPanel(f, this, Cache.c1.f107, 296);
-        subNode[28] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f108, 298, true);
-        subNode[29] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f109, 304, true);
-        subNode[30] = new Field__EngStandardString(f, this, Cache.c1.f160, 310);
-        subNode[31] = new Field__EngStandardString(f, this, Cache.c1.f161, 314);
-        subNode[32] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f111, 318, 0);
-        subNode[33] = new Field__StandardMemo(f, this, Cache.c1.f115, 323);
-        subNode[34] = new Field__EngStandardString(f, this, Cache.c1.f116, 326);
-        subNode[35] = new Field__EngStandardString(f, this, Cache.c1.f126, 330);
-        subNode[36] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f137, 334, 0);
-        subNode[37] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f148, 339, 0);
-        subNode[38] = new Field__EngStandardString(f, this, Cache.c1.f53, 344);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 205, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 206, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 207, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 208, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 209, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 210, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 211, Cache.c1.t49);
+        subNode[7] = new Endless__BRORO__sid2__Endless1(formRoot, this, "Endless1", 212);
+        subNode[8] = new Endless__BRORO__sid2__Endless2(formRoot, this, "Endless2", 225);
+        subNode[9] = new Field__StandardMemo(formRoot, this, Cache.c1.f95, 238);
+        subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f96, 241);
+        subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f73, 243);
+        subNode[12] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f85, 245, 0);
+        subNode[13] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f97, 250, 0);
+        subNode[14] = new Field__StandardPanel(formRoot, this, Cache.c1.f26, 255);
+        subNode[15] = new Field__StandardPanel(formRoot, this, Cache.c1.f27, 257);
+        subNode[16] = new Field__StandardPanel(formRoot, this, Cache.c1.f86, 259, 'a');
+        subNode[17] = new Field__EngStandardString(formRoot, this, Cache.c1.f99, 262);
+        subNode[18] = new Field__StandardPanel(formRoot, this, Cache.c1.f75, 266);
+        subNode[19] = new Field__StandardPanel(formRoot, this, Cache.c1.f76, 268);
+        subNode[20] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 270, true);
+        subNode[21] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f77, 276, true);
+        subNode[22] = new Field__StandardPanel(formRoot, this, Cache.c1.f100, 282);
+        subNode[23] = new Field__StandardPanel(formRoot, this, Cache.c1.f101, 284, 'a');
+        subNode[24] = new Field__StandardPanel(formRoot, this, Cache.c1.f104, 287);
+        subNode[25] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f105, 289, 0);
+        subNode[26] = new Field__StandardPanel(formRoot, this, Cache.c1.f106, 294);
+        subNode[27] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 296);
+        subNode[28] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f108, 298, true);
+        subNode[29] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f109, 304, true);
+        subNode[30] = new Field__EngStandardString(formRoot, this, Cache.c1.f160, 310);
+        subNode[31] = new Field__EngStandardString(formRoot, this, Cache.c1.f161, 314);
+        subNode[32] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f111, 318, 0);
+        subNode[33] = new Field__StandardMemo(formRoot, this, Cache.c1.f115, 323);
+        subNode[34] = new Field__EngStandardString(formRoot, this, Cache.c1.f116, 326);
+        subNode[35] = new Field__EngStandardString(formRoot, this, Cache.c1.f126, 330);
+        subNode[36] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 334, 0);
+        subNode[37] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 339, 0);
+        subNode[38] = new Field__EngStandardString(formRoot, this, Cache.c1.f53, 344);
     }
 
     public final void buildRef() {

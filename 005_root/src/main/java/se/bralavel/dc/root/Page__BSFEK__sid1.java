@@ -5034,10 +5034,10 @@ public Page__BSFEK__sid1()
  System.out.println("Loading Page__BSFEK__sid1");
 }
 
-public Page__BSFEK__sid1(Form parFrm, Section p, String name, int accum)
- { this(parFrm,p,(String[])null,accum);
+public Page__BSFEK__sid1(Form formRoot, Section parentSection, String name, int sid)
+ { this(formRoot,parentSection,(String[])null,sid);
  this.name=new String[]{name};
- // The range 32 to 484 must agree with the numbering handed out in the nameSet constructor, which
+ // The range 32 to 484 must agree with the numbering handed out in the name constructor, which
  // starts at 32 and ends at 484. It must also agree with the setExpr(32) and setExpr(484) calls on
  // subNode[0] and subNode[1] at the end of buildRefPart3. Only this overload assigns the two
  // fields.
@@ -5048,122 +5048,122 @@ public Page__BSFEK__sid1(Form parFrm, Section p, String name, int accum)
  * Builds the 98 sub nodes in attribute-number order. c is the node index and t the first number of
  * each node, advanced by the width of the node before it.
  */
-public Page__BSFEK__sid1(Form parFrm, Section p, String[] nameSet, int accum)
-  {super(parFrm,p,nameSet,accum);
+public Page__BSFEK__sid1(Form formRoot, Section parentSection, String[] name, int sid)
+  {super(formRoot,parentSection,name,sid);
     // c is the sub node index, t the first attribute number of the current sub node
     int c= -1, t;
     // The array holds exactly the 98 nodes assigned below, one per ++c, so c ends at 97. Adding a
     // node without enlarging the array throws ArrayIndexOutOfBoundsException.
     subNode=new Section[98];
     t=32;
-    subNode[++c]=new Attr(parFrm,this,"FirstAttrNo",t,Type.typeInt,1);
-    subNode[++c]=new Attr(parFrm,this,"LastAttrNo",++t,Type.typeInt,2);
-    subNode[++c]=new Attr(parFrm,this,"PageIsVisible",++t,Type.typeBool);
-    subNode[++c]=new Attr(parFrm,this,"PageIsFocused",++t,Type.typeBool);
-    subNode[++c]=new Attr(parFrm,this,"CurrField",++t,Type.typeInt);
-    subNode[++c]=new Attr(parFrm,this,"nr",++t,TypeUserDef.tPAGENO(),1);
-    subNode[++c]=new Attr(parFrm,this,"FieldNotes",++t,Cache.c1.t49);
-    subNode[++c]=new Attr(parFrm,this,"SvensktV\u00e4rde14",++t,Cache.c1.t13);
-    subNode[++c]=new Attr(parFrm,this,"EngelsktV\u00e4rde14",++t,Cache.c1.t13);
-    subNode[++c]=new Attr(parFrm,this,"SvensktV\u00e4rde24",++t,Cache.c1.t13);
-    subNode[++c]=new Attr(parFrm,this,"EngelsktV\u00e4rde24",++t,Cache.c1.t13);
-    subNode[++c]=new Attr(parFrm,this,"SvensktV\u00e4rde34",++t,Cache.c1.t13);
-    subNode[++c]=new Attr(parFrm,this,"EngelsktV\u00e4rde34",++t,Cache.c1.t13);
-    subNode[++c]=new Attr(parFrm,this,"SvensktV\u00e4rde74",++t,Cache.c1.t13);
-    subNode[++c]=new Attr(parFrm,this,"EngelsktV\u00e4rde74",++t,Cache.c1.t13);
-    subNode[++c]=new Attr(parFrm,this,"Engelska",++t,Type.typeBool);
-    subNode[++c]=new Attr(parFrm,this,"SetEngelska",++t,Type.typeBool);
-    subNode[++c]=new Attr(parFrm,this,"PLT",++t,Type.typeBool);
-    subNode[++c]=new Endless__BSFEK__sid1__Endless1(parFrm,this,"Endless1",++t);
+    subNode[++c]=new Attr(formRoot,this,"FirstAttrNo",t,Type.typeInt,1);
+    subNode[++c]=new Attr(formRoot,this,"LastAttrNo",++t,Type.typeInt,2);
+    subNode[++c]=new Attr(formRoot,this,"PageIsVisible",++t,Type.typeBool);
+    subNode[++c]=new Attr(formRoot,this,"PageIsFocused",++t,Type.typeBool);
+    subNode[++c]=new Attr(formRoot,this,"CurrField",++t,Type.typeInt);
+    subNode[++c]=new Attr(formRoot,this,"nr",++t,TypeUserDef.tPAGENO(),1);
+    subNode[++c]=new Attr(formRoot,this,"FieldNotes",++t,Cache.c1.t49);
+    subNode[++c]=new Attr(formRoot,this,"SvensktV\u00e4rde14",++t,Cache.c1.t13);
+    subNode[++c]=new Attr(formRoot,this,"EngelsktV\u00e4rde14",++t,Cache.c1.t13);
+    subNode[++c]=new Attr(formRoot,this,"SvensktV\u00e4rde24",++t,Cache.c1.t13);
+    subNode[++c]=new Attr(formRoot,this,"EngelsktV\u00e4rde24",++t,Cache.c1.t13);
+    subNode[++c]=new Attr(formRoot,this,"SvensktV\u00e4rde34",++t,Cache.c1.t13);
+    subNode[++c]=new Attr(formRoot,this,"EngelsktV\u00e4rde34",++t,Cache.c1.t13);
+    subNode[++c]=new Attr(formRoot,this,"SvensktV\u00e4rde74",++t,Cache.c1.t13);
+    subNode[++c]=new Attr(formRoot,this,"EngelsktV\u00e4rde74",++t,Cache.c1.t13);
+    subNode[++c]=new Attr(formRoot,this,"Engelska",++t,Type.typeBool);
+    subNode[++c]=new Attr(formRoot,this,"SetEngelska",++t,Type.typeBool);
+    subNode[++c]=new Attr(formRoot,this,"PLT",++t,Type.typeBool);
+    subNode[++c]=new Endless__BSFEK__sid1__Endless1(formRoot,this,"Endless1",++t);
     // Each t+= step is the count of attribute numbers taken by the node before it. Every Endless
     // node spans 19, so they start at 50, 69, 88 and 107, and the next node starts at 126.
     // Inserting or resizing a node shifts every later number and every attr[n] index used in
     // buildRef.
-    subNode[++c]=new Endless__BSFEK__sid1__Endless2(parFrm,this,"Endless2",t+=19);
-    subNode[++c]=new Endless__BSFEK__sid1__Endless3(parFrm,this,"Endless3",t+=19);
-    subNode[++c]=new Endless__BSFEK__sid1__Endless4(parFrm,this,"Endless4",t+=19);
+    subNode[++c]=new Endless__BSFEK__sid1__Endless2(formRoot,this,"Endless2",t+=19);
+    subNode[++c]=new Endless__BSFEK__sid1__Endless3(formRoot,this,"Endless3",t+=19);
+    subNode[++c]=new Endless__BSFEK__sid1__Endless4(formRoot,this,"Endless4",t+=19);
     // An EngStandardString without the 'a' argument spans four numbers. Here that is 126 to 129:
     // buildRef makes 127 choose between 128 and 129.
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f95,t+=19);
-    subNode[++c]=new Field__StandardCurrency(parFrm,this,Cache.c1.f96,t+=4);
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f95,t+=19);
+    subNode[++c]=new Field__StandardCurrency(formRoot,this,Cache.c1.f96,t+=4);
     // With 0 as the last argument this currency node spans five numbers, 132 to 136, so the next
     // starts at 137. buildRef gives 133 the value and 134, 135 and 136 its restriction helpers.
     // With true, as at f382, it spans six: 147 to 152.
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f73,t+=2,0);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f85,t+=5,0);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f380,t+=5,0);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f382,t+=5,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f97,t+=6,0);
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f387,t+=5);
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f388,t+=4);
-    subNode[++c]=new Field__StandardBoolean(parFrm,this,Cache.c1.f391,t+=4);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f399,t+=2,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f400,t+=6,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f408,t+=6,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f409,t+=6,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f410,t+=6,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f189,t+=6,true);
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f86,t+=6,'a');
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f99,t+=5);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f75,t+=4,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f76,t+=6,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f87,t+=6,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f77,t+=6,true);
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f104,t+=6,'a');
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f105,t+=5);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f106,t+=4,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f107,t+=6,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f108,t+=6,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f109,t+=6,true);
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f259,t+=6,'a');
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f111,t+=5);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f260,t+=4,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f158,t+=6,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f159,t+=6,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f112,t+=6,true);
-    subNode[++c]=new Field__EngStandardMemo(parFrm,this,Cache.c1.f93,t+=6);
-    subNode[++c]=new Field__StandardBoolean(parFrm,this,Cache.c1.f94,t+=5);
-    subNode[++c]=new Field__StandardBoolean(parFrm,this,Cache.c1.f164,t+=2);
-    subNode[++c]=new Field__StandardBoolean(parFrm,this,Cache.c1.f165,t+=2);
-    subNode[++c]=new Field__StandardBoolean(parFrm,this,Cache.c1.f113,t+=2);
-    subNode[++c]=new Field__StandardString(parFrm,this,Cache.c1.f114,t+=2,'a');
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f115,t+=3);
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f116,t+=4,'a');
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f117,t+=5,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f118,t+=6,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f119,t+=6,true);
-    subNode[++c]=new Field__StandardBoolean(parFrm,this,Cache.c1.f120,t+=6);
-    subNode[++c]=new Field__StandardBoolean(parFrm,this,Cache.c1.f121,t+=2);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f122,t+=2,true);
-    subNode[++c]=new Field__StandardBoolean(parFrm,this,Cache.c1.f123,t+=6);
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f124,t+=2,'a');
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f125,t+=5,true);
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f126,t+=6);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f127,t+=4,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f128,t+=6,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f129,t+=6,true);
-    subNode[++c]=new Field__StandardBoolean(parFrm,this,Cache.c1.f130,t+=6);
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f131,t+=2);
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f132,t+=4);
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f133,t+=4);
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f134,t+=4);
-    subNode[++c]=new Field__StandardBoolean(parFrm,this,Cache.c1.f135,t+=4);
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f136,t+=2,'a');
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f137,t+=5);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f138,t+=4,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f139,t+=6,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f140,t+=6,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f141,t+=6,true);
-    subNode[++c]=new Field__StandardBoolean(parFrm,this,Cache.c1.f147,t+=6);
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f148,t+=2);
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f149,t+=4,'a');
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f150,t+=5,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f151,t+=6,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f201,t+=6,true);
-    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(parFrm,this,Cache.c1.f202,t+=6,true);
-    subNode[++c]=new Field__StandardBoolean(parFrm,this,Cache.c1.f203,t+=6);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f73,t+=2,0);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f85,t+=5,0);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f380,t+=5,0);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f382,t+=5,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f97,t+=6,0);
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f387,t+=5);
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f388,t+=4);
+    subNode[++c]=new Field__StandardBoolean(formRoot,this,Cache.c1.f391,t+=4);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f399,t+=2,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f400,t+=6,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f408,t+=6,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f409,t+=6,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f410,t+=6,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f189,t+=6,true);
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f86,t+=6,'a');
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f99,t+=5);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f75,t+=4,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f76,t+=6,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f87,t+=6,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f77,t+=6,true);
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f104,t+=6,'a');
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f105,t+=5);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f106,t+=4,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f107,t+=6,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f108,t+=6,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f109,t+=6,true);
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f259,t+=6,'a');
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f111,t+=5);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f260,t+=4,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f158,t+=6,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f159,t+=6,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f112,t+=6,true);
+    subNode[++c]=new Field__EngStandardMemo(formRoot,this,Cache.c1.f93,t+=6);
+    subNode[++c]=new Field__StandardBoolean(formRoot,this,Cache.c1.f94,t+=5);
+    subNode[++c]=new Field__StandardBoolean(formRoot,this,Cache.c1.f164,t+=2);
+    subNode[++c]=new Field__StandardBoolean(formRoot,this,Cache.c1.f165,t+=2);
+    subNode[++c]=new Field__StandardBoolean(formRoot,this,Cache.c1.f113,t+=2);
+    subNode[++c]=new Field__StandardString(formRoot,this,Cache.c1.f114,t+=2,'a');
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f115,t+=3);
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f116,t+=4,'a');
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f117,t+=5,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f118,t+=6,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f119,t+=6,true);
+    subNode[++c]=new Field__StandardBoolean(formRoot,this,Cache.c1.f120,t+=6);
+    subNode[++c]=new Field__StandardBoolean(formRoot,this,Cache.c1.f121,t+=2);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f122,t+=2,true);
+    subNode[++c]=new Field__StandardBoolean(formRoot,this,Cache.c1.f123,t+=6);
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f124,t+=2,'a');
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f125,t+=5,true);
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f126,t+=6);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f127,t+=4,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f128,t+=6,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f129,t+=6,true);
+    subNode[++c]=new Field__StandardBoolean(formRoot,this,Cache.c1.f130,t+=6);
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f131,t+=2);
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f132,t+=4);
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f133,t+=4);
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f134,t+=4);
+    subNode[++c]=new Field__StandardBoolean(formRoot,this,Cache.c1.f135,t+=4);
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f136,t+=2,'a');
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f137,t+=5);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f138,t+=4,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f139,t+=6,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f140,t+=6,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f141,t+=6,true);
+    subNode[++c]=new Field__StandardBoolean(formRoot,this,Cache.c1.f147,t+=6);
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f148,t+=2);
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f149,t+=4,'a');
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f150,t+=5,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f151,t+=6,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f201,t+=6,true);
+    subNode[++c]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f202,t+=6,true);
+    subNode[++c]=new Field__StandardBoolean(formRoot,this,Cache.c1.f203,t+=6);
     // This node starts at 481 and, at four numbers wide, ends at 484. That end must match
     // lastAttrNo and the 484 given to subNode[1] at the end of buildRefPart3.
-    subNode[++c]=new Field__EngStandardString(parFrm,this,Cache.c1.f53,t+=2);
+    subNode[++c]=new Field__EngStandardString(formRoot,this,Cache.c1.f53,t+=2);
   }
 }

@@ -7302,11 +7302,11 @@ new ExprAndBool(
     System.out.println("Loading Page__BSFEK__sid2");
   }
 
-  public Page__BSFEK__sid2(Form formRoot, Section owner, String name,
-      int subNodeNo) {
+  public Page__BSFEK__sid2(Form formRoot, Section parentSection, String name,
+      int sid) {
     // The cast picks the String[] overload; a bare null would fit both constructors and fail to
     // compile. The name is set afterwards because this(...) must be the first statement.
-    this(formRoot, owner, (String[]) null, subNodeNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // The range matches the subnodes: FirstAttrNo is 486 and the last boolean field, at 1011, ends
     // at 1012. Only this constructor sets the pair.
@@ -7314,9 +7314,9 @@ new ExprAndBool(
     lastAttrNo  = 1012;
   }
 
-  public Page__BSFEK__sid2(Form formRoot, Section owner, String[] name,
-      int subNodeNo) {
-    super(formRoot, owner, name, subNodeNo);
+  public Page__BSFEK__sid2(Form formRoot, Section parentSection, String[] name,
+      int sid) {
+    super(formRoot, parentSection, name, sid);
  
     // 102 entries, numbered 0–101. Each entry's number is the first attribute it owns, and the
     // next entry starts where it ends. Example: the currency field at 591 owns 591–596, with value

@@ -706,8 +706,8 @@ class Page__BSJ__sid1 extends Page
      * In this class, only this constructor sets firstAttrNo and lastAttrNo. The values 22 and 538
      * match the first sub-node's number and the highest attribute number used in buildRef.
      */
-    public Page__BSJ__sid1(Form form, Section owner, String name, int aNo) {
-        this(form, owner, (String[]) null, aNo);
+    public Page__BSJ__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 22;
         lastAttrNo = 538;
@@ -719,168 +719,168 @@ class Page__BSJ__sid1 extends Page
      * since buildRef sets 450 and 451 and sends Set to node[449].
      */
     public Page__BSJ__sid1
-            (Form form, Section owner, String[] name, int aNo)
+            (Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, owner, name, aNo);
+        super(formRoot, parentSection, name, sid);
 
         // The size must equal the number of entries filled below, which is 78.
         subNode = new Section[78];
         subNode[0] = new Attr(
-            form, this, "FirstAttrNo", 22, Type.typeInt, 1);
+            formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
         subNode[1] = new Attr(
-            form, this, "LastAttrNo", 23, Type.typeInt, 2);
+            formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
         subNode[2] = new Attr(
-            form, this, "PageIsVisible", 24, Type.typeBool);
+            formRoot, this, "PageIsVisible", 24, Type.typeBool);
         subNode[3] = new Attr(
-            form, this, "PageIsFocused", 25, Type.typeBool);
+            formRoot, this, "PageIsFocused", 25, Type.typeBool);
         subNode[4] = new Attr(
-            form, this, "CurrField", 26, Type.typeInt);
+            formRoot, this, "CurrField", 26, Type.typeInt);
         subNode[5] = new Attr(
-            form, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+            formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(
-            form, this, "FieldNotes", 28, Cache.c1.t49);
+            formRoot, this, "FieldNotes", 28, Cache.c1.t49);
         subNode[7] = new Attr(
-            form, this, "KontoFields", 29, Cache.c1.t50);
+            formRoot, this, "KontoFields", 29, Cache.c1.t50);
         subNode[8] = new Attr(
-            form, this, "ExcludedTemplateFields", 30, Cache.c1.t50);
+            formRoot, this, "ExcludedTemplateFields", 30, Cache.c1.t50);
         subNode[9] = new Attr(
-            form, this, "KontoExists", 31, Type.typeBool, 0);
+            formRoot, this, "KontoExists", 31, Type.typeBool, 0);
         subNode[10] = new Attr(
-            form, this, "F67Exp", 32, Cache.c10.t4564);
+            formRoot, this, "F67Exp", 32, Cache.c10.t4564);
         subNode[11] = new Attr(
-            form, this, "F69Exp", 33, Cache.c10.t4564);
+            formRoot, this, "F69Exp", 33, Cache.c10.t4564);
         subNode[12] = new Attr(
-            form, this, "F68Exp", 34, Cache.c10.t4564);
+            formRoot, this, "F68Exp", 34, Cache.c10.t4564);
         subNode[13] = new Attr(
-            form, this, "F66Exp", 35, Cache.c10.t4564);
+            formRoot, this, "F66Exp", 35, Cache.c10.t4564);
         subNode[14] = new Attr(
-            form, this, "F70Exp", 36, Cache.c10.t4564);
+            formRoot, this, "F70Exp", 36, Cache.c10.t4564);
         subNode[15] = new Attr(
-            form, this, "F10Exp", 37, Cache.c10.t4564);
+            formRoot, this, "F10Exp", 37, Cache.c10.t4564);
         subNode[16] = new Attr(
-            form, this, "F31Exp", 38, Cache.c10.t4564);
+            formRoot, this, "F31Exp", 38, Cache.c10.t4564);
         subNode[17] = new Attr(
-            form, this, "F29Exp", 39, Cache.c10.t4564);
+            formRoot, this, "F29Exp", 39, Cache.c10.t4564);
         subNode[18] = new Attr(
-            form, this, "F30Exp", 40, Cache.c10.t4564);
+            formRoot, this, "F30Exp", 40, Cache.c10.t4564);
         subNode[19] = new Attr(
-            form, this, "F62Exp", 41, Cache.c10.t4564);
+            formRoot, this, "F62Exp", 41, Cache.c10.t4564);
         subNode[20] = new Attr(
-            form, this, "F15Exp", 42, Cache.c10.t4564);
+            formRoot, this, "F15Exp", 42, Cache.c10.t4564);
         subNode[21] = new Attr(
-            form, this, "F41Exp", 43, Cache.c10.t4564);
+            formRoot, this, "F41Exp", 43, Cache.c10.t4564);
         subNode[22] = new Attr(
-            form, this, "F24Exp", 44, Cache.c10.t4564);
+            formRoot, this, "F24Exp", 44, Cache.c10.t4564);
         subNode[23] = new Attr(
-            form, this, "F28Exp", 45, Cache.c10.t4564);
+            formRoot, this, "F28Exp", 45, Cache.c10.t4564);
         subNode[24] = new Attr(
-            form, this, "F35Exp", 46, Cache.c10.t4564);
+            formRoot, this, "F35Exp", 46, Cache.c10.t4564);
         subNode[25] = new Attr(
-            form, this, "F37Exp", 47, Cache.c10.t4564);
+            formRoot, this, "F37Exp", 47, Cache.c10.t4564);
         subNode[26] = new Attr(
-            form, this, "F39Exp", 48, Cache.c10.t4564);
+            formRoot, this, "F39Exp", 48, Cache.c10.t4564);
         subNode[27] = new Attr(
-            form, this, "F40Exp", 49, Cache.c10.t4564);
+            formRoot, this, "F40Exp", 49, Cache.c10.t4564);
         subNode[28] = new Attr(
-            form, this, "ExportSru2", 50, Cache.c10.t4564);
+            formRoot, this, "ExportSru2", 50, Cache.c10.t4564);
         subNode[29] = new Group__BSJ__sid1__Get1910(
-            form, this, "Get1910", 51);
+            formRoot, this, "Get1910", 51);
         subNode[30] = new Group__BSJ__sid1__GetAccountsF10(
-            form, this, "GetAccountsF10", 56);
+            formRoot, this, "GetAccountsF10", 56);
         subNode[31] = new Group__BSJ__sid1__GetAccountsF15(
-            form, this, "GetAccountsF15", 86);
+            formRoot, this, "GetAccountsF15", 86);
         subNode[32] = new Group__BSJ__sid1__GetAccountsF24(
-            form, this, "GetAccountsF24", 103);
+            formRoot, this, "GetAccountsF24", 103);
         subNode[33] = new Group__BSJ__sid1__GetAccountsF28(
-            form, this, "GetAccountsF28", 133);
+            formRoot, this, "GetAccountsF28", 133);
         subNode[34] = new Group__BSJ__sid1__GetAccountsF31(
-            form, this, "GetAccountsF31", 163);
+            formRoot, this, "GetAccountsF31", 163);
         subNode[35] = new Group__BSJ__sid1__GetAccountsF35(
-            form, this, "GetAccountsF35", 193);
+            formRoot, this, "GetAccountsF35", 193);
         subNode[36] = new Group__BSJ__sid1__GetAccountsF37(
-            form, this, "GetAccountsF37", 223);
+            formRoot, this, "GetAccountsF37", 223);
         subNode[37] = new Group__BSJ__sid1__GetAccountsF39(
-            form, this, "GetAccountsF39", 253);
+            formRoot, this, "GetAccountsF39", 253);
         subNode[38] = new Group__BSJ__sid1__GetAccountsF54(
-            form, this, "GetAccountsF54", 270);
+            formRoot, this, "GetAccountsF54", 270);
         subNode[39] = new Group__BSJ__sid1__GetAccountsF66(
-            form, this, "GetAccountsF66", 287);
+            formRoot, this, "GetAccountsF66", 287);
         subNode[40] = new Group__BSJ__sid1__GetAccountsF67(
-            form, this, "GetAccountsF67", 317);
+            formRoot, this, "GetAccountsF67", 317);
         subNode[41] = new Group__BSJ__sid1__GetAccountsF68(
-            form, this, "GetAccountsF68", 344);
+            formRoot, this, "GetAccountsF68", 344);
         subNode[42] = new Group__BSJ__sid1__GetAccountsF69(
-            form, this, "GetAccountsF69", 374);
+            formRoot, this, "GetAccountsF69", 374);
         subNode[43] = new Group__BSJ__sid1__GetAccountsF70(
-            form, this, "GetAccountsF70", 404);
+            formRoot, this, "GetAccountsF70", 404);
         subNode[44] = new Group__BSJ__sid1__Punkten__1(
-            form, this, "Punkten_1", 434);
+            formRoot, this, "Punkten_1", 434);
         subNode[45] = new Field__StandardCurrency(
-            form, this, Cache.c1.f27, 439);
+            formRoot, this, Cache.c1.f27, 439);
         subNode[46] = new Field__StandardCurrency(
-            form, this, Cache.c1.f76, 441);
+            formRoot, this, Cache.c1.f76, 441);
         subNode[47] = new Field__StandardCurrency(
-            form, this, Cache.c1.f100, 443);
+            formRoot, this, Cache.c1.f100, 443);
         subNode[48] = new Field__StandardCurrency(
-            form, this, new String[] {"F26", "", "621"}, 445);
+            formRoot, this, new String[] {"F26", "", "621"}, 445);
         subNode[49] = new Field__StandardCurrency(
-            form, this, new String[] {"F27", "", "622"}, 447);
+            formRoot, this, new String[] {"F27", "", "622"}, 447);
         subNode[50] = new Field__UnlockOnDisabledCurrency(
-            form, this, Cache.c1.f104, 449, 0);
+            formRoot, this, Cache.c1.f104, 449, 0);
         subNode[51] = new Field__UnlockOnDisabledCurrency(
-            form, this, Cache.c1.f106, 452, 0);
+            formRoot, this, Cache.c1.f106, 452, 0);
         subNode[52] = new Field__StandardCurrency(
-            form, this, new String[] {"F32", "SieExport8", "629"}, 455);
+            formRoot, this, new String[] {"F32", "SieExport8", "629"}, 455);
         subNode[53] = new Field__StandardCurrency(
-            form, this, new String[] {"F33", "SieExport9", "623"}, 457);
+            formRoot, this, new String[] {"F33", "SieExport9", "623"}, 457);
         subNode[54] = new Field__StandardCurrency(
-            form, this, new String[] {"F34", "SieExport10", "625"}, 459);
+            formRoot, this, new String[] {"F34", "SieExport10", "625"}, 459);
         subNode[55] = new Field__StandardCurrency(
-            form, this, new String[] {"F36", "", "635"}, 461);
+            formRoot, this, new String[] {"F36", "", "635"}, 461);
         subNode[56] = new Field__StandardCurrency(
-            form, this, new String[] {"F38", "", "637"}, 463);
+            formRoot, this, new String[] {"F38", "", "637"}, 463);
         subNode[57] = new Field__StandardCurrency(
-            form, this, new String[] {"F42", "SieExport18", "632"}, 465);
+            formRoot, this, new String[] {"F42", "SieExport18", "632"}, 465);
         subNode[58] = new Field__StandardCurrency(
-            form, this, new String[] {"F43", "", "809"}, 467);
+            formRoot, this, new String[] {"F43", "", "809"}, 467);
         subNode[59] = new Field__StandardCurrency(
-            form, this, new String[] {"F44", "SieExport19", "641"}, 469);
+            formRoot, this, new String[] {"F44", "SieExport19", "641"}, 469);
         subNode[60] = new Field__StandardBitBtn(
-            form, this, Cache.c1.f115, 471);
+            formRoot, this, Cache.c1.f115, 471);
         subNode[61] = new Field__StandardCurrency(
-            form, this, Cache.c1.f116, 473);
+            formRoot, this, Cache.c1.f116, 473);
         subNode[62] = new Field__StandardCurrency(
-            form, this, Cache.c1.f118, 475);
+            formRoot, this, Cache.c1.f118, 475);
         subNode[63] = new Field__StandardCurrency(
-            form, this, Cache.c1.f124, 477);
+            formRoot, this, Cache.c1.f124, 477);
         subNode[64] = new Field__StandardBitBtn(
-            form, this, Cache.c1.f126, 479);
+            formRoot, this, Cache.c1.f126, 479);
         subNode[65] = new Field__StandardCurrency(
-            form, this, Cache.c1.f127, 481);
+            formRoot, this, Cache.c1.f127, 481);
         subNode[66] = new Field__StandardPercent(
-            form, this, Cache.c1.f128, 483);
+            formRoot, this, Cache.c1.f128, 483);
         subNode[67] = new Field__StandardCurrency(
-            form, this, Cache.c1.f129, 485);
+            formRoot, this, Cache.c1.f129, 485);
         subNode[68] = new Field__AccountNrAmount(
-            form, this, new String[] {"F63", "Kontonr", ""}, 487, 0);
+            formRoot, this, new String[] {"F63", "Kontonr", ""}, 487, 0);
         subNode[69] = new Field__StandardCurrency(
-            form, this, Cache.c1.f131, 497);
+            formRoot, this, Cache.c1.f131, 497);
         subNode[70] = new Field__StandardCurrency(
-            form, this, Cache.c1.f132, 499);
+            formRoot, this, Cache.c1.f132, 499);
         subNode[71] = new Field__UnlockOnDisabledCurrency(
-            form, this, Cache.c1.f134, 501, 0);
+            formRoot, this, Cache.c1.f134, 501, 0);
         subNode[72] = new Field__StandardBitBtn(
-            form, this, Cache.c1.f137, 504);
+            formRoot, this, Cache.c1.f137, 504);
         subNode[73] = new Field__AccountsConnectionCurrency(
-            form, this, Cache.c1.f141, 506);
+            formRoot, this, Cache.c1.f141, 506);
         subNode[74] = new Field__StandardMemo(
-            form, this, Cache.c1.f142, 530);
+            formRoot, this, Cache.c1.f142, 530);
         subNode[75] = new Field__StandardCurrency(
-            form, this, Cache.c1.f147, 533);
+            formRoot, this, Cache.c1.f147, 533);
         subNode[76] = new Field__StandardCurrency(
-            form, this, Cache.c1.f148, 535);
+            formRoot, this, Cache.c1.f148, 535);
         subNode[77] = new Field__StandardCurrency(
-            form, this, Cache.c1.f53, 537);
+            formRoot, this, Cache.c1.f53, 537);
     }
 
 }
