@@ -42,9 +42,9 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Top-level form BAB633. Attributes, pages and event handlers live in flat tables shared through
- * formRoot, and buildRef addresses them by slot number as g[k]. For every attribute created in the
+ * formRoot, and buildRef addresses them by slot number as attr[k]. For every attribute created in the
  * constructor, the number passed to Attr is that slot: QPages is created with 11 and read as
- * g[11], and QPageIndex is created with 306 and read as g[306].
+ * attr[11], and QPageIndex is created with 306 and read as attr[306].
  */
 public class Form__BAB633 extends Form {
     /**
@@ -85,7 +85,7 @@ public class Form__BAB633 extends Form {
             int sid) {
         super(formRoot, parentSection, name, sid);
         // 939 slots cover numbers 0 to 938. 938 is the highest slot read anywhere in buildRef
-        // (g[938], the last page-list term), so a new slot above 938 needs both tables enlarged.
+        // (attr[938], the last page-list term), so a new slot above 938 needs both tables enlarged.
         node = new Section[939];
         attr = new Attr[939];
         // sid indexes the freshly allocated node table, so it must lie between 0 and 938.
@@ -110,7 +110,7 @@ public class Form__BAB633 extends Form {
         subNode[3] = maxInstances;
         // From here on each attribute at subNode position i is created with slot number i + 2. For
         // example, _FormDep at position 4 is slot 6, and QPages at position 9 is slot 11.
-        // Inserting or removing an entry shifts every later slot and breaks all g[k] references in
+        // Inserting or removing an entry shifts every later slot and breaks all attr[k] references in
         // buildRef.
         subNode[4] = new Attr(this, this, "_FormDep",
                 6, Type.typeInt, 0);
@@ -123,7 +123,7 @@ public class Form__BAB633 extends Form {
         subNode[8] = new Attr(this, this, "RootNo",
                 10, Type.typeInstanceNo, 0);
 
-        // QPages (g[11]) is the ordered list of pages to show. Its value is the long expression
+        // QPages (attr[11]) is the ordered list of pages to show. Its value is the long expression
         // set in buildRef, and the navigation handlers index into it.
         subNode[9] = new Attr(this, this, "QPages",
                 11,
@@ -172,7 +172,7 @@ public class Form__BAB633 extends Form {
         // From here to SLFN, fields come in triples: the field itself, QExport_<field> and
         // QExport_<field>_Data. buildRef sets the field to a page slot, sets the export copy to
         // the same slot wrapped in ExprMakeDefined, and sets the _Data attribute to a constant
-        // string. ZBIL, for instance, reads g[351], its export copy reads g[351] through
+        // string. ZBIL, for instance, reads attr[351], its export copy reads attr[351] through
         // ExprMakeDefined, and its _Data is a constant.
         subNode[22] = new Attr(this, this, "ZBIL",
                 24,
@@ -867,7 +867,7 @@ public class Form__BAB633 extends Form {
         subNode[252] = new Attr(this, this, "QExport_SKÄL_Data",
                 254,
                 Type.typeString);
-        // MA (g[255]) is an amount used as a repeat count. The page list adds one sid13 entry for
+        // MA (attr[255]) is an amount used as a repeat count. The page list adds one sid13 entry for
         // each value from 1 to MA.
         subNode[253] = new Attr(this, this, "MA",
                 255,
@@ -980,7 +980,7 @@ public class Form__BAB633 extends Form {
         subNode[288] = new Attr(this, this, "QExport_FÖRBEHÅLL_Data",
                 290,
                 Type.typeString);
-        // MC (g[291]) plays the same role for sid18 that MA plays for sid13: the page list gets
+        // MC (attr[291]) plays the same role for sid18 that MA plays for sid13: the page list gets
         // one sid18 entry for each value from 1 to MC.
         subNode[289] = new Attr(this, this, "MC",
                 291,
@@ -1027,7 +1027,7 @@ public class Form__BAB633 extends Form {
         subNode[303] = new Attr(this, this, "QExport_SLFN_Data",
                 305,
                 Type.typeString);
-        // QPageIndex (g[306]) is the position of the current entry in QPages. It starts at 1, and
+        // QPageIndex (attr[306]) is the position of the current entry in QPages. It starts at 1, and
         // the first/last flags and navigation handlers treat 1 as the first entry.
         subNode[304] = new Attr(this, this, "QPageIndex",
                 306,
@@ -1075,7 +1075,7 @@ public class Form__BAB633 extends Form {
                 Cache.c1.t35);
         // Each page gets a starting slot number, and these numbers rise strictly from 318 (sid1)
         // to 932 (sid19). Every term of the QPages expression reads a slot between its own page's
-        // start and the next page's start: sid1's term reads g[324], which lies between 318 and
+        // start and the next page's start: sid1's term reads attr[324], which lies between 318 and
         // 352.
         subNode[316] = new Page__BAB633__sid1(this, this, "sid1",
                 318);
@@ -1137,8 +1137,8 @@ public class Form__BAB633 extends Form {
      * adding the reader to the list leaves that reader stale.
      */
     public final void buildRef() {
-        Attr[] g = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         // Must run before subnodes are built.
         initSubNodeHash();
         // Form.buildRef is skipped when the flag is already set, so calling this method again does
@@ -1150,9 +1150,9 @@ public class Form__BAB633 extends Form {
         // Initialize all subnodes.
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
-        // Navigation handlers. Each handler first assigns QPageIndex (g[306]) and then sends
-        // "Qgo", so Qgo reads the new index. Qgo copies the entry at that index of QPages (g[11])
-        // into QCurrPage (g[307]) and QCurrMult (g[308]) in one multi-assignment, so both come
+        // Navigation handlers. Each handler first assigns QPageIndex (attr[306]) and then sends
+        // "Qgo", so Qgo reads the new index. Qgo copies the entry at that index of QPages (attr[11])
+        // into QCurrPage (attr[307]) and QCurrMult (attr[308]) in one multi-assignment, so both come
         // from the same tuple. QNext clamps with min(length, index + 1): with 5 entries at index
         // 5, it stays at 5. QPrevious clamps with max(1, index - 1), so index 1 stays at 1. With
         // an empty QPages list, QNext and QLast set the index to 0. QGoto takes one int and keeps
@@ -1162,31 +1162,31 @@ public class Form__BAB633 extends Form {
         eventHandler = new EventHandler[] {
             new EventHandler("Qgo", null, 0, new Expr[] {
                     new ActionAssignMulti(new AttrRef[] {
-                        g[307], g[308]
-                    }, new ExprSelect(new VariableAttr(g[306]),
-                                      new VariableAttr(g[11])))
+                        attr[307], attr[308]
+                    }, new ExprSelect(new VariableAttr(attr[306]),
+                                      new VariableAttr(attr[11])))
                     }),
             new EventHandler("QFirst", null, 0, new Expr[] {
-                    new ActionAssign(g[306], ValueInt.valueInt1, false),
-                    new ActionSend(g[306], "Qgo", new Expr[] { })
+                    new ActionAssign(attr[306], ValueInt.valueInt1, false),
+                    new ActionSend(attr[306], "Qgo", new Expr[] { })
                     }),
             new EventHandler("QNext", null, 0, new Expr[] {
-                    new ActionAssign(g[306], new ExprMinInt(
-                            new ExprLength(new VariableAttr(g[11])),
-                            new ExprAddInt(new VariableAttr(g[306]), ValueInt.valueInt1)
+                    new ActionAssign(attr[306], new ExprMinInt(
+                            new ExprLength(new VariableAttr(attr[11])),
+                            new ExprAddInt(new VariableAttr(attr[306]), ValueInt.valueInt1)
                             ), false),
-                    new ActionSend(g[306], "Qgo", new Expr[] { })
+                    new ActionSend(attr[306], "Qgo", new Expr[] { })
                     }),
             new EventHandler("QPrevious", null, 0, new Expr[] {
-                    new ActionAssign(g[306], new ExprMaxInt(
+                    new ActionAssign(attr[306], new ExprMaxInt(
                         ValueInt.valueInt1,
-                        new ExprSubInt(new VariableAttr(g[306]), ValueInt.valueInt1)
+                        new ExprSubInt(new VariableAttr(attr[306]), ValueInt.valueInt1)
                         ), false),
-                    new ActionSend(g[306], "Qgo", new Expr[] { })
+                    new ActionSend(attr[306], "Qgo", new Expr[] { })
                     }),
             new EventHandler("QLast", null, 0, new Expr[] {
-                new ActionAssign(g[306], new ExprLength(new VariableAttr(g[11])), false),
-                new ActionSend(g[306], "Qgo", new Expr[] { })
+                new ActionAssign(attr[306], new ExprLength(new VariableAttr(attr[11])), false),
+                new ActionSend(attr[306], "Qgo", new Expr[] { })
                 }),
             // Look up the position of the requested page and go there if it exists
             new EventHandler("QGoto", new Type[] { Type.typeInt }, 1, 
@@ -1200,215 +1200,215 @@ public class Form__BAB633 extends Form {
                                     ),
                                     new VariableLocal(1),
                                     new ExprFromToIncl(ValueInt.valueInt1,
-                                        new ExprLength(new VariableAttr(g[11]))),
-                                    new VariableAttr(g[11]),
+                                        new ExprLength(new VariableAttr(attr[11]))),
+                                    new VariableAttr(attr[11]),
                                     false))),
                     new ActionList(new Expr[] {
                         new ExprIf(new ExprAnythingIn(new VariableLocal(1)),
                             new ActionList(
                                 new Expr[] {
-                                    new ActionAssign(g[306], new VariableLocal(1), false),
-                                    new ActionSend(g[306], "Qgo", new Expr[] { })
+                                    new ActionAssign(attr[306], new VariableLocal(1), false),
+                                    new ActionSend(attr[306], "Qgo", new Expr[] { })
                                     }),
                             new ActionList(Cache.c1.ea17))
                         }))
                 }), };
         // Slot 6 is _FormDep.
-        g[6].setExpr(0);
+        attr[6].setExpr(0);
         // Almost every slot from 7 to 938 depends on _FormDep, so a change to it reaches the whole
         // form.
-        g[6].setObserver(new AttrRef[] { g[938], g[937], g[936], g[935], g[934], g[933], g[931],
-                g[930], g[929], g[928], g[926], g[925], g[924], g[923], g[921], g[919],
-                g[918], g[917], g[916], g[915], g[914], g[912], g[910], g[908], g[906],
-                g[905], g[904], g[903], g[902], g[901], g[899], g[897], g[895], g[893],
-                g[891], g[890], g[888], g[887], g[885], g[884], g[882], g[881], g[879],
-                g[877], g[876], g[875], g[874], g[873], g[872], g[871], g[870], g[869],
-                g[867], g[866], g[865], g[864], g[863], g[862], g[861], g[860], g[859],
-                g[857], g[855], g[853], g[852], g[850], g[849], g[848], g[847], g[846],
-                g[845], g[843], g[842], g[840], g[839], g[838], g[837], g[836], g[835],
-                g[833], g[832], g[831], g[830], g[829], g[828], g[827], g[826], g[824],
-                g[823], g[821], g[820], g[819], g[818], g[817], g[816], g[815], g[814],
-                g[812], g[811], g[810], g[809], g[808], g[807], g[806], g[805], g[803],
-                g[802], g[801], g[800], g[799], g[798], g[796], g[794], g[793], g[792],
-                g[791], g[789], g[788], g[787], g[786], g[784], g[782], g[781], g[780],
-                g[779], g[778], g[777], g[775], g[774], g[772], g[770], g[769], g[768],
-                g[767], g[766], g[765], g[763], g[762], g[761], g[760], g[759], g[758],
-                g[757], g[756], g[754], g[753], g[752], g[751], g[750], g[749], g[748],
-                g[747], g[745], g[744], g[743], g[742], g[741], g[740], g[738], g[737],
-                g[736], g[735], g[734], g[733], g[732], g[731], g[729], g[728], g[727],
-                g[726], g[725], g[724], g[723], g[722], g[720], g[719], g[718], g[717],
-                g[716], g[715], g[713], g[712], g[711], g[710], g[709], g[708], g[707],
-                g[706], g[705], g[703], g[702], g[700], g[699], g[697], g[696], g[694],
-                g[693], g[691], g[689], g[687], g[686], g[685], g[684], g[683], g[682],
-                g[681], g[680], g[678], g[677], g[676], g[675], g[674], g[673], g[672],
-                g[671], g[670], g[668], g[667], g[666], g[665], g[664], g[663], g[661],
-                g[660], g[659], g[658], g[657], g[656], g[655], g[654], g[653], g[651],
-                g[650], g[648], g[647], g[645], g[644], g[642], g[641], g[639], g[638],
-                g[636], g[635], g[633], g[632], g[630], g[629], g[627], g[625], g[623],
-                g[621], g[620], g[619], g[618], g[617], g[616], g[615], g[614], g[612],
-                g[611], g[610], g[609], g[608], g[607], g[606], g[605], g[604], g[602],
-                g[601], g[600], g[599], g[598], g[597], g[595], g[594], g[593], g[592],
-                g[591], g[590], g[589], g[588], g[587], g[585], g[584], g[582], g[581],
-                g[579], g[578], g[576], g[575], g[573], g[571], g[569], g[568], g[567],
-                g[566], g[565], g[564], g[563], g[562], g[560], g[559], g[558], g[557],
-                g[556], g[555], g[554], g[553], g[552], g[550], g[549], g[548], g[547],
-                g[546], g[545], g[543], g[542], g[540], g[538], g[536], g[534], g[532],
-                g[531], g[530], g[529], g[528], g[527], g[525], g[523], g[521], g[519],
-                g[518], g[516], g[515], g[514], g[513], g[512], g[511], g[509], g[508],
-                g[506], g[504], g[503], g[501], g[500], g[499], g[498], g[497], g[496],
-                g[495], g[494], g[492], g[491], g[490], g[489], g[488], g[487], g[486],
-                g[485], g[483], g[481], g[480], g[479], g[478], g[477], g[476], g[474],
-                g[473], g[471], g[470], g[468], g[467], g[465], g[464], g[463], g[462],
-                g[461], g[460], g[459], g[458], g[456], g[455], g[454], g[453], g[452],
-                g[451], g[450], g[449], g[447], g[446], g[445], g[444], g[443], g[442],
-                g[441], g[440], g[438], g[437], g[436], g[435], g[434], g[433], g[432],
-                g[431], g[429], g[428], g[426], g[424], g[423], g[422], g[421], g[420],
-                g[419], g[418], g[417], g[415], g[414], g[412], g[411], g[410], g[409],
-                g[408], g[407], g[406], g[405], g[403], g[401], g[400], g[399], g[398],
-                g[397], g[396], g[394], g[393], g[391], g[390], g[388], g[387], g[385],
-                g[384], g[382], g[381], g[380], g[379], g[378], g[377], g[376], g[375],
-                g[373], g[372], g[370], g[369], g[367], g[366], g[365], g[364], g[363],
-                g[362], g[361], g[360], g[358], g[357], g[356], g[355], g[354], g[353],
-                g[351], g[349], g[348], g[346], g[344], g[343], g[342], g[341], g[340],
-                g[339], g[338], g[337], g[335], g[334], g[333], g[332], g[331], g[330],
-                g[329], g[328], g[326], g[324], g[323], g[322], g[321], g[320], g[319],
-                g[317], g[316], g[315], g[314], g[313], g[312], g[311], g[310], g[309],
-                g[308], g[307], g[306], g[305], g[304], g[303], g[302], g[301], g[300],
-                g[299], g[298], g[297], g[296], g[295], g[294], g[293], g[292], g[291],
-                g[290], g[289], g[288], g[287], g[286], g[285], g[284], g[283], g[282],
-                g[281], g[280], g[279], g[278], g[277], g[276], g[275], g[274], g[273],
-                g[272], g[271], g[270], g[269], g[268], g[267], g[266], g[265], g[264],
-                g[263], g[262], g[261], g[260], g[259], g[258], g[257], g[256], g[255],
-                g[254], g[253], g[252], g[251], g[250], g[249], g[248], g[247], g[246],
-                g[245], g[244], g[243], g[242], g[241], g[240], g[239], g[238], g[237],
-                g[236], g[235], g[234], g[233], g[232], g[231], g[230], g[229], g[228],
-                g[227], g[226], g[225], g[224], g[223], g[222], g[221], g[220], g[219],
-                g[218], g[217], g[216], g[215], g[214], g[213], g[212], g[211], g[210],
-                g[209], g[208], g[207], g[206], g[205], g[204], g[203], g[202], g[201],
-                g[200], g[199], g[198], g[197], g[196], g[195], g[194], g[193], g[192],
-                g[191], g[190], g[189], g[188], g[187], g[186], g[185], g[184], g[183],
-                g[182], g[181], g[180], g[179], g[178], g[177], g[176], g[175], g[174],
-                g[173], g[172], g[171], g[170], g[169], g[168], g[167], g[166], g[165],
-                g[164], g[163], g[162], g[161], g[160], g[159], g[158], g[157], g[156],
-                g[155], g[154], g[153], g[152], g[151], g[150], g[149], g[148], g[147],
-                g[146], g[145], g[144], g[143], g[142], g[141], g[140], g[139], g[138],
-                g[137], g[136], g[135], g[134], g[133], g[132], g[131], g[130], g[129],
-                g[128], g[127], g[126], g[125], g[124], g[123], g[122], g[121], g[120],
-                g[119], g[118], g[117], g[116], g[115], g[114], g[113], g[112], g[111],
-                g[110], g[109], g[108], g[107], g[106], g[105], g[104], g[103], g[102],
-                g[101], g[100], g[99], g[98], g[97], g[96], g[95], g[94], g[93], g[92],
-                g[91], g[90], g[89], g[88], g[87], g[86], g[85], g[84], g[83], g[82],
-                g[81], g[80], g[79], g[78], g[77], g[76], g[75], g[74], g[73], g[72],
-                g[71], g[70], g[69], g[68], g[67], g[66], g[65], g[64], g[63], g[62],
-                g[61], g[60], g[59], g[58], g[57], g[56], g[55], g[54], g[53], g[52],
-                g[51], g[50], g[49], g[48], g[47], g[46], g[45], g[44], g[43], g[42],
-                g[41], g[40], g[39], g[38], g[37], g[36], g[35], g[34], g[33], g[32],
-                g[31], g[30], g[29], g[28], g[27], g[26], g[25], g[24], g[23], g[22],
-                g[21], g[20], g[19], g[18], g[17], g[16], g[15], g[14], g[13], g[12],
-                g[11], g[10], g[9], g[8], g[7], });
+        attr[6].setObserver(new AttrRef[] { attr[938], attr[937], attr[936], attr[935], attr[934], attr[933], attr[931],
+                attr[930], attr[929], attr[928], attr[926], attr[925], attr[924], attr[923], attr[921], attr[919],
+                attr[918], attr[917], attr[916], attr[915], attr[914], attr[912], attr[910], attr[908], attr[906],
+                attr[905], attr[904], attr[903], attr[902], attr[901], attr[899], attr[897], attr[895], attr[893],
+                attr[891], attr[890], attr[888], attr[887], attr[885], attr[884], attr[882], attr[881], attr[879],
+                attr[877], attr[876], attr[875], attr[874], attr[873], attr[872], attr[871], attr[870], attr[869],
+                attr[867], attr[866], attr[865], attr[864], attr[863], attr[862], attr[861], attr[860], attr[859],
+                attr[857], attr[855], attr[853], attr[852], attr[850], attr[849], attr[848], attr[847], attr[846],
+                attr[845], attr[843], attr[842], attr[840], attr[839], attr[838], attr[837], attr[836], attr[835],
+                attr[833], attr[832], attr[831], attr[830], attr[829], attr[828], attr[827], attr[826], attr[824],
+                attr[823], attr[821], attr[820], attr[819], attr[818], attr[817], attr[816], attr[815], attr[814],
+                attr[812], attr[811], attr[810], attr[809], attr[808], attr[807], attr[806], attr[805], attr[803],
+                attr[802], attr[801], attr[800], attr[799], attr[798], attr[796], attr[794], attr[793], attr[792],
+                attr[791], attr[789], attr[788], attr[787], attr[786], attr[784], attr[782], attr[781], attr[780],
+                attr[779], attr[778], attr[777], attr[775], attr[774], attr[772], attr[770], attr[769], attr[768],
+                attr[767], attr[766], attr[765], attr[763], attr[762], attr[761], attr[760], attr[759], attr[758],
+                attr[757], attr[756], attr[754], attr[753], attr[752], attr[751], attr[750], attr[749], attr[748],
+                attr[747], attr[745], attr[744], attr[743], attr[742], attr[741], attr[740], attr[738], attr[737],
+                attr[736], attr[735], attr[734], attr[733], attr[732], attr[731], attr[729], attr[728], attr[727],
+                attr[726], attr[725], attr[724], attr[723], attr[722], attr[720], attr[719], attr[718], attr[717],
+                attr[716], attr[715], attr[713], attr[712], attr[711], attr[710], attr[709], attr[708], attr[707],
+                attr[706], attr[705], attr[703], attr[702], attr[700], attr[699], attr[697], attr[696], attr[694],
+                attr[693], attr[691], attr[689], attr[687], attr[686], attr[685], attr[684], attr[683], attr[682],
+                attr[681], attr[680], attr[678], attr[677], attr[676], attr[675], attr[674], attr[673], attr[672],
+                attr[671], attr[670], attr[668], attr[667], attr[666], attr[665], attr[664], attr[663], attr[661],
+                attr[660], attr[659], attr[658], attr[657], attr[656], attr[655], attr[654], attr[653], attr[651],
+                attr[650], attr[648], attr[647], attr[645], attr[644], attr[642], attr[641], attr[639], attr[638],
+                attr[636], attr[635], attr[633], attr[632], attr[630], attr[629], attr[627], attr[625], attr[623],
+                attr[621], attr[620], attr[619], attr[618], attr[617], attr[616], attr[615], attr[614], attr[612],
+                attr[611], attr[610], attr[609], attr[608], attr[607], attr[606], attr[605], attr[604], attr[602],
+                attr[601], attr[600], attr[599], attr[598], attr[597], attr[595], attr[594], attr[593], attr[592],
+                attr[591], attr[590], attr[589], attr[588], attr[587], attr[585], attr[584], attr[582], attr[581],
+                attr[579], attr[578], attr[576], attr[575], attr[573], attr[571], attr[569], attr[568], attr[567],
+                attr[566], attr[565], attr[564], attr[563], attr[562], attr[560], attr[559], attr[558], attr[557],
+                attr[556], attr[555], attr[554], attr[553], attr[552], attr[550], attr[549], attr[548], attr[547],
+                attr[546], attr[545], attr[543], attr[542], attr[540], attr[538], attr[536], attr[534], attr[532],
+                attr[531], attr[530], attr[529], attr[528], attr[527], attr[525], attr[523], attr[521], attr[519],
+                attr[518], attr[516], attr[515], attr[514], attr[513], attr[512], attr[511], attr[509], attr[508],
+                attr[506], attr[504], attr[503], attr[501], attr[500], attr[499], attr[498], attr[497], attr[496],
+                attr[495], attr[494], attr[492], attr[491], attr[490], attr[489], attr[488], attr[487], attr[486],
+                attr[485], attr[483], attr[481], attr[480], attr[479], attr[478], attr[477], attr[476], attr[474],
+                attr[473], attr[471], attr[470], attr[468], attr[467], attr[465], attr[464], attr[463], attr[462],
+                attr[461], attr[460], attr[459], attr[458], attr[456], attr[455], attr[454], attr[453], attr[452],
+                attr[451], attr[450], attr[449], attr[447], attr[446], attr[445], attr[444], attr[443], attr[442],
+                attr[441], attr[440], attr[438], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432],
+                attr[431], attr[429], attr[428], attr[426], attr[424], attr[423], attr[422], attr[421], attr[420],
+                attr[419], attr[418], attr[417], attr[415], attr[414], attr[412], attr[411], attr[410], attr[409],
+                attr[408], attr[407], attr[406], attr[405], attr[403], attr[401], attr[400], attr[399], attr[398],
+                attr[397], attr[396], attr[394], attr[393], attr[391], attr[390], attr[388], attr[387], attr[385],
+                attr[384], attr[382], attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[375],
+                attr[373], attr[372], attr[370], attr[369], attr[367], attr[366], attr[365], attr[364], attr[363],
+                attr[362], attr[361], attr[360], attr[358], attr[357], attr[356], attr[355], attr[354], attr[353],
+                attr[351], attr[349], attr[348], attr[346], attr[344], attr[343], attr[342], attr[341], attr[340],
+                attr[339], attr[338], attr[337], attr[335], attr[334], attr[333], attr[332], attr[331], attr[330],
+                attr[329], attr[328], attr[326], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319],
+                attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309],
+                attr[308], attr[307], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300],
+                attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], attr[291],
+                attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[284], attr[283], attr[282],
+                attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273],
+                attr[272], attr[271], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264],
+                attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255],
+                attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246],
+                attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237],
+                attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228],
+                attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219],
+                attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210],
+                attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201],
+                attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192],
+                attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183],
+                attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174],
+                attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165],
+                attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156],
+                attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147],
+                attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138],
+                attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129],
+                attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120],
+                attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111],
+                attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102],
+                attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92],
+                attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82],
+                attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72],
+                attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62],
+                attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52],
+                attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42],
+                attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32],
+                attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22],
+                attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12],
+                attr[11], attr[10], attr[9], attr[8], attr[7], });
         // Slot 7 is _FormDepNotUnusedConstants.
-        g[7].setExpr(0);
-        // This list is shorter than the _FormDep list. It leaves out g[7] to g[10], g[15] and
-        // g[22], and some page slots such as g[933], g[934], g[914] and g[915], so a change here
+        attr[7].setExpr(0);
+        // This list is shorter than the _FormDep list. It leaves out attr[7] to attr[10], attr[15] and
+        // attr[22], and some page slots such as attr[933], attr[934], attr[914] and attr[915], so a change here
         // does not reach them.
-        g[7].setObserver(new AttrRef[] { g[938], g[937], g[936], g[935], g[931], g[930], g[929],
-                g[928], g[926], g[925], g[924], g[923], g[921], g[919], g[918], g[917],
-                g[916], g[912], g[910], g[908], g[906], g[905], g[904], g[903], g[899],
-                g[897], g[895], g[893], g[891], g[890], g[888], g[887], g[885], g[884],
-                g[882], g[881], g[879], g[877], g[876], g[875], g[874], g[873], g[872],
-                g[871], g[870], g[869], g[867], g[866], g[865], g[864], g[863], g[862],
-                g[861], g[860], g[859], g[857], g[855], g[853], g[852], g[850], g[849],
-                g[848], g[847], g[843], g[842], g[840], g[839], g[838], g[837], g[833],
-                g[832], g[831], g[830], g[829], g[828], g[827], g[826], g[824], g[823],
-                g[821], g[820], g[819], g[818], g[817], g[816], g[815], g[814], g[812],
-                g[811], g[810], g[809], g[808], g[807], g[806], g[805], g[803], g[802],
-                g[801], g[800], g[796], g[794], g[793], g[792], g[791], g[789], g[788],
-                g[787], g[786], g[784], g[782], g[781], g[780], g[779], g[775], g[774],
-                g[772], g[770], g[769], g[768], g[767], g[763], g[762], g[761], g[760],
-                g[759], g[758], g[757], g[756], g[754], g[753], g[752], g[751], g[750],
-                g[749], g[748], g[747], g[745], g[744], g[743], g[742], g[738], g[737],
-                g[736], g[735], g[734], g[733], g[732], g[731], g[729], g[728], g[727],
-                g[726], g[725], g[724], g[723], g[722], g[720], g[719], g[718], g[717],
-                g[713], g[712], g[711], g[710], g[709], g[708], g[707], g[706], g[705],
-                g[703], g[702], g[700], g[699], g[697], g[696], g[694], g[693], g[691],
-                g[689], g[687], g[686], g[685], g[684], g[683], g[682], g[681], g[680],
-                g[678], g[677], g[676], g[675], g[674], g[673], g[672], g[671], g[670],
-                g[668], g[667], g[666], g[665], g[661], g[660], g[659], g[658], g[657],
-                g[656], g[655], g[654], g[653], g[651], g[650], g[648], g[647], g[645],
-                g[644], g[642], g[641], g[639], g[638], g[636], g[635], g[633], g[632],
-                g[630], g[629], g[627], g[625], g[623], g[621], g[620], g[619], g[618],
-                g[617], g[616], g[615], g[614], g[612], g[611], g[610], g[609], g[608],
-                g[607], g[606], g[605], g[604], g[602], g[601], g[600], g[599], g[595],
-                g[594], g[593], g[592], g[591], g[590], g[589], g[588], g[587], g[585],
-                g[584], g[582], g[581], g[579], g[578], g[576], g[575], g[573], g[571],
-                g[569], g[568], g[567], g[566], g[565], g[564], g[563], g[562], g[560],
-                g[559], g[558], g[557], g[556], g[555], g[554], g[553], g[552], g[550],
-                g[549], g[548], g[547], g[543], g[542], g[540], g[538], g[536], g[534],
-                g[532], g[531], g[530], g[529], g[525], g[523], g[521], g[519], g[518],
-                g[516], g[515], g[514], g[513], g[509], g[508], g[506], g[504], g[503],
-                g[501], g[500], g[499], g[498], g[497], g[496], g[495], g[494], g[492],
-                g[491], g[490], g[489], g[488], g[487], g[486], g[485], g[483], g[481],
-                g[480], g[479], g[478], g[474], g[473], g[471], g[470], g[468], g[467],
-                g[465], g[464], g[463], g[462], g[461], g[460], g[459], g[458], g[456],
-                g[455], g[454], g[453], g[452], g[451], g[450], g[449], g[447], g[446],
-                g[445], g[444], g[443], g[442], g[441], g[440], g[438], g[437], g[436],
-                g[435], g[434], g[433], g[432], g[431], g[429], g[428], g[426], g[424],
-                g[423], g[422], g[421], g[420], g[419], g[418], g[417], g[415], g[414],
-                g[412], g[411], g[410], g[409], g[408], g[407], g[406], g[405], g[403],
-                g[401], g[400], g[399], g[398], g[394], g[393], g[391], g[390], g[388],
-                g[387], g[385], g[384], g[382], g[381], g[380], g[379], g[378], g[377],
-                g[376], g[375], g[373], g[372], g[370], g[369], g[367], g[366], g[365],
-                g[364], g[363], g[362], g[361], g[360], g[358], g[357], g[356], g[355],
-                g[351], g[349], g[348], g[346], g[344], g[343], g[342], g[341], g[340],
-                g[339], g[338], g[337], g[335], g[334], g[333], g[332], g[331], g[330],
-                g[329], g[328], g[326], g[324], g[323], g[322], g[321], g[317], g[316],
-                g[315], g[314], g[313], g[312], g[311], g[310], g[309], g[308], g[307],
-                g[306], g[305], g[304], g[303], g[302], g[301], g[300], g[299], g[298],
-                g[297], g[296], g[295], g[294], g[293], g[292], g[291], g[290], g[289],
-                g[288], g[287], g[286], g[285], g[284], g[283], g[282], g[281], g[280],
-                g[279], g[278], g[277], g[276], g[275], g[274], g[273], g[272], g[271],
-                g[270], g[269], g[268], g[267], g[266], g[265], g[264], g[263], g[262],
-                g[261], g[260], g[259], g[258], g[257], g[256], g[255], g[254], g[253],
-                g[252], g[251], g[250], g[249], g[248], g[247], g[246], g[245], g[244],
-                g[243], g[242], g[241], g[240], g[239], g[238], g[237], g[236], g[235],
-                g[234], g[233], g[232], g[231], g[230], g[229], g[228], g[227], g[226],
-                g[225], g[224], g[223], g[222], g[221], g[220], g[219], g[218], g[217],
-                g[216], g[215], g[214], g[213], g[212], g[211], g[210], g[209], g[208],
-                g[207], g[206], g[205], g[204], g[203], g[202], g[201], g[200], g[199],
-                g[198], g[197], g[196], g[195], g[194], g[193], g[192], g[191], g[190],
-                g[189], g[188], g[187], g[186], g[185], g[184], g[183], g[182], g[181],
-                g[180], g[179], g[178], g[177], g[176], g[175], g[174], g[173], g[172],
-                g[171], g[170], g[169], g[168], g[167], g[166], g[165], g[164], g[163],
-                g[162], g[161], g[160], g[159], g[158], g[157], g[156], g[155], g[154],
-                g[153], g[152], g[151], g[150], g[149], g[148], g[147], g[146], g[145],
-                g[144], g[143], g[142], g[141], g[140], g[139], g[138], g[137], g[136],
-                g[135], g[134], g[133], g[132], g[131], g[130], g[129], g[128], g[127],
-                g[126], g[125], g[124], g[123], g[122], g[121], g[120], g[119], g[118],
-                g[117], g[116], g[115], g[114], g[113], g[112], g[111], g[110], g[109],
-                g[108], g[107], g[106], g[105], g[104], g[103], g[102], g[101], g[100],
-                g[99], g[98], g[97], g[96], g[95], g[94], g[93], g[92], g[91], g[90],
-                g[89], g[88], g[87], g[86], g[85], g[84], g[83], g[82], g[81], g[80],
-                g[79], g[78], g[77], g[76], g[75], g[74], g[73], g[72], g[71], g[70],
-                g[69], g[68], g[67], g[66], g[65], g[64], g[63], g[62], g[61], g[60],
-                g[59], g[58], g[57], g[56], g[55], g[54], g[53], g[52], g[51], g[50],
-                g[49], g[48], g[47], g[46], g[45], g[44], g[43], g[42], g[41], g[40],
-                g[39], g[38], g[37], g[36], g[35], g[34], g[33], g[32], g[31], g[30],
-                g[29], g[28], g[27], g[26], g[25], g[24], g[23], g[21], g[20], g[19],
-                g[18], g[17], g[16], g[14], g[13], g[12], g[11], });
+        attr[7].setObserver(new AttrRef[] { attr[938], attr[937], attr[936], attr[935], attr[931], attr[930], attr[929],
+                attr[928], attr[926], attr[925], attr[924], attr[923], attr[921], attr[919], attr[918], attr[917],
+                attr[916], attr[912], attr[910], attr[908], attr[906], attr[905], attr[904], attr[903], attr[899],
+                attr[897], attr[895], attr[893], attr[891], attr[890], attr[888], attr[887], attr[885], attr[884],
+                attr[882], attr[881], attr[879], attr[877], attr[876], attr[875], attr[874], attr[873], attr[872],
+                attr[871], attr[870], attr[869], attr[867], attr[866], attr[865], attr[864], attr[863], attr[862],
+                attr[861], attr[860], attr[859], attr[857], attr[855], attr[853], attr[852], attr[850], attr[849],
+                attr[848], attr[847], attr[843], attr[842], attr[840], attr[839], attr[838], attr[837], attr[833],
+                attr[832], attr[831], attr[830], attr[829], attr[828], attr[827], attr[826], attr[824], attr[823],
+                attr[821], attr[820], attr[819], attr[818], attr[817], attr[816], attr[815], attr[814], attr[812],
+                attr[811], attr[810], attr[809], attr[808], attr[807], attr[806], attr[805], attr[803], attr[802],
+                attr[801], attr[800], attr[796], attr[794], attr[793], attr[792], attr[791], attr[789], attr[788],
+                attr[787], attr[786], attr[784], attr[782], attr[781], attr[780], attr[779], attr[775], attr[774],
+                attr[772], attr[770], attr[769], attr[768], attr[767], attr[763], attr[762], attr[761], attr[760],
+                attr[759], attr[758], attr[757], attr[756], attr[754], attr[753], attr[752], attr[751], attr[750],
+                attr[749], attr[748], attr[747], attr[745], attr[744], attr[743], attr[742], attr[738], attr[737],
+                attr[736], attr[735], attr[734], attr[733], attr[732], attr[731], attr[729], attr[728], attr[727],
+                attr[726], attr[725], attr[724], attr[723], attr[722], attr[720], attr[719], attr[718], attr[717],
+                attr[713], attr[712], attr[711], attr[710], attr[709], attr[708], attr[707], attr[706], attr[705],
+                attr[703], attr[702], attr[700], attr[699], attr[697], attr[696], attr[694], attr[693], attr[691],
+                attr[689], attr[687], attr[686], attr[685], attr[684], attr[683], attr[682], attr[681], attr[680],
+                attr[678], attr[677], attr[676], attr[675], attr[674], attr[673], attr[672], attr[671], attr[670],
+                attr[668], attr[667], attr[666], attr[665], attr[661], attr[660], attr[659], attr[658], attr[657],
+                attr[656], attr[655], attr[654], attr[653], attr[651], attr[650], attr[648], attr[647], attr[645],
+                attr[644], attr[642], attr[641], attr[639], attr[638], attr[636], attr[635], attr[633], attr[632],
+                attr[630], attr[629], attr[627], attr[625], attr[623], attr[621], attr[620], attr[619], attr[618],
+                attr[617], attr[616], attr[615], attr[614], attr[612], attr[611], attr[610], attr[609], attr[608],
+                attr[607], attr[606], attr[605], attr[604], attr[602], attr[601], attr[600], attr[599], attr[595],
+                attr[594], attr[593], attr[592], attr[591], attr[590], attr[589], attr[588], attr[587], attr[585],
+                attr[584], attr[582], attr[581], attr[579], attr[578], attr[576], attr[575], attr[573], attr[571],
+                attr[569], attr[568], attr[567], attr[566], attr[565], attr[564], attr[563], attr[562], attr[560],
+                attr[559], attr[558], attr[557], attr[556], attr[555], attr[554], attr[553], attr[552], attr[550],
+                attr[549], attr[548], attr[547], attr[543], attr[542], attr[540], attr[538], attr[536], attr[534],
+                attr[532], attr[531], attr[530], attr[529], attr[525], attr[523], attr[521], attr[519], attr[518],
+                attr[516], attr[515], attr[514], attr[513], attr[509], attr[508], attr[506], attr[504], attr[503],
+                attr[501], attr[500], attr[499], attr[498], attr[497], attr[496], attr[495], attr[494], attr[492],
+                attr[491], attr[490], attr[489], attr[488], attr[487], attr[486], attr[485], attr[483], attr[481],
+                attr[480], attr[479], attr[478], attr[474], attr[473], attr[471], attr[470], attr[468], attr[467],
+                attr[465], attr[464], attr[463], attr[462], attr[461], attr[460], attr[459], attr[458], attr[456],
+                attr[455], attr[454], attr[453], attr[452], attr[451], attr[450], attr[449], attr[447], attr[446],
+                attr[445], attr[444], attr[443], attr[442], attr[441], attr[440], attr[438], attr[437], attr[436],
+                attr[435], attr[434], attr[433], attr[432], attr[431], attr[429], attr[428], attr[426], attr[424],
+                attr[423], attr[422], attr[421], attr[420], attr[419], attr[418], attr[417], attr[415], attr[414],
+                attr[412], attr[411], attr[410], attr[409], attr[408], attr[407], attr[406], attr[405], attr[403],
+                attr[401], attr[400], attr[399], attr[398], attr[394], attr[393], attr[391], attr[390], attr[388],
+                attr[387], attr[385], attr[384], attr[382], attr[381], attr[380], attr[379], attr[378], attr[377],
+                attr[376], attr[375], attr[373], attr[372], attr[370], attr[369], attr[367], attr[366], attr[365],
+                attr[364], attr[363], attr[362], attr[361], attr[360], attr[358], attr[357], attr[356], attr[355],
+                attr[351], attr[349], attr[348], attr[346], attr[344], attr[343], attr[342], attr[341], attr[340],
+                attr[339], attr[338], attr[337], attr[335], attr[334], attr[333], attr[332], attr[331], attr[330],
+                attr[329], attr[328], attr[326], attr[324], attr[323], attr[322], attr[321], attr[317], attr[316],
+                attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], attr[307],
+                attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298],
+                attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], attr[291], attr[290], attr[289],
+                attr[288], attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280],
+                attr[279], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271],
+                attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262],
+                attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253],
+                attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244],
+                attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235],
+                attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226],
+                attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217],
+                attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208],
+                attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199],
+                attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190],
+                attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181],
+                attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172],
+                attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163],
+                attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154],
+                attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145],
+                attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136],
+                attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127],
+                attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118],
+                attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109],
+                attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100],
+                attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90],
+                attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80],
+                attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70],
+                attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60],
+                attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50],
+                attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40],
+                attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30],
+                attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[21], attr[20], attr[19],
+                attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11], });
         // Enclosure, MultNo and RootNo (slots 8 to 10) start at 0.
-        g[8].setExpr(0);
-        g[9].setExpr(0);
-        g[10].setExpr(0);
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
+        attr[10].setExpr(0);
         // QPages is built by appending one term per page in sid order, sid1 to sid19, each term
         // normalised by SeqNorm_326 or SeqNorm_328 and each join by SeqNorm_327. Pages sid1, sid3,
-        // sid14, sid16, sid17 and sid19 are always included. sid2 depends on ZZÖ (g[30]). sid4,
-        // sid10 and sid15 depend on ZZÄ (g[96]). sid5, sid6, sid7, sid8 and sid9 depend on ZÅ, ZW,
-        // ZÖK1, ZÖK2 and ZÖK3 respectively. sid11 needs ZZÄ and ZÄ (g[243]), and sid12 needs ZZÄ
-        // and ZS (g[240]). sid13 and sid18 are repeated: with MA = 2, the sid13 term yields the
-        // tuples (g[782], 1) and (g[782], 2), and likewise MC controls sid18 with g[919]. Each of
-        // these flag and count attributes lists g[11] as an observer, and any new flag read here
+        // sid14, sid16, sid17 and sid19 are always included. sid2 depends on ZZÖ (attr[30]). sid4,
+        // sid10 and sid15 depend on ZZÄ (attr[96]). sid5, sid6, sid7, sid8 and sid9 depend on ZÅ, ZW,
+        // ZÖK1, ZÖK2 and ZÖK3 respectively. sid11 needs ZZÄ and ZÄ (attr[243]), and sid12 needs ZZÄ
+        // and ZS (attr[240]). sid13 and sid18 are repeated: with MA = 2, the sid13 term yields the
+        // tuples (attr[782], 1) and (attr[782], 2), and likewise MC controls sid18 with attr[919]. Each of
+        // these flag and count attributes lists attr[11] as an observer, and any new flag read here
         // needs the same.
-        g[11].setExpr(new ExprFun(FunUserDef.SeqNorm_327,
+        attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_327,
                 new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
                 new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
                 new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
@@ -1426,303 +1426,303 @@ public class Form__BAB633 extends Form {
                 new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
                 new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
                 new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
-                new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(g[324])}),
+                new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[324])}),
                 new ExprFun(FunUserDef.SeqNorm_326,
-                new Expr[]{new ExprIf(new VariableAttr(g[30]), new VariableAttr(g[358]),
+                new Expr[]{new ExprIf(new VariableAttr(attr[30]), new VariableAttr(attr[358]),
                 ValueNothing.valueNothing)}))}),
-                new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(g[401])}))}),
+                new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[401])}))}),
                 new ExprFun(FunUserDef.SeqNorm_326,
-                new Expr[]{new ExprIf(new VariableAttr(g[96]), new VariableAttr(g[481]),
-                ValueNothing.valueNothing)}))}),
-                new ExprFun(FunUserDef.SeqNorm_326,
-                new Expr[]{new ExprIf(new VariableAttr(g[90]), new VariableAttr(g[516]),
+                new Expr[]{new ExprIf(new VariableAttr(attr[96]), new VariableAttr(attr[481]),
                 ValueNothing.valueNothing)}))}),
                 new ExprFun(FunUserDef.SeqNorm_326,
-                new Expr[]{new ExprIf(new VariableAttr(g[93]), new VariableAttr(g[532]),
+                new Expr[]{new ExprIf(new VariableAttr(attr[90]), new VariableAttr(attr[516]),
                 ValueNothing.valueNothing)}))}),
                 new ExprFun(FunUserDef.SeqNorm_326,
-                new Expr[]{new ExprIf(new VariableAttr(g[84]), new VariableAttr(g[550]),
+                new Expr[]{new ExprIf(new VariableAttr(attr[93]), new VariableAttr(attr[532]),
                 ValueNothing.valueNothing)}))}),
                 new ExprFun(FunUserDef.SeqNorm_326,
-                new Expr[]{new ExprIf(new VariableAttr(g[81]), new VariableAttr(g[602]),
+                new Expr[]{new ExprIf(new VariableAttr(attr[84]), new VariableAttr(attr[550]),
                 ValueNothing.valueNothing)}))}),
                 new ExprFun(FunUserDef.SeqNorm_326,
-                new Expr[]{new ExprIf(new VariableAttr(g[72]), new VariableAttr(g[668]),
+                new Expr[]{new ExprIf(new VariableAttr(attr[81]), new VariableAttr(attr[602]),
                 ValueNothing.valueNothing)}))}),
                 new ExprFun(FunUserDef.SeqNorm_326,
-                new Expr[]{new ExprIf(new VariableAttr(g[96]), new VariableAttr(g[720]),
+                new Expr[]{new ExprIf(new VariableAttr(attr[72]), new VariableAttr(attr[668]),
                 ValueNothing.valueNothing)}))}),
                 new ExprFun(FunUserDef.SeqNorm_326,
-                new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(g[96]), new VariableAttr(g[243])),
-                new VariableAttr(g[745]), ValueNothing.valueNothing)}))}),
+                new Expr[]{new ExprIf(new VariableAttr(attr[96]), new VariableAttr(attr[720]),
+                ValueNothing.valueNothing)}))}),
                 new ExprFun(FunUserDef.SeqNorm_326,
-                new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(g[96]), new VariableAttr(g[240])),
-                new VariableAttr(g[770]), ValueNothing.valueNothing)}))}),
+                new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(attr[96]), new VariableAttr(attr[243])),
+                new VariableAttr(attr[745]), ValueNothing.valueNothing)}))}),
+                new ExprFun(FunUserDef.SeqNorm_326,
+                new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(attr[96]), new VariableAttr(attr[240])),
+                new VariableAttr(attr[770]), ValueNothing.valueNothing)}))}),
                 new ExprFun(FunUserDef.SeqNorm_328,
                 new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprTuple(new Expr[]{new VariableAttr(g[782]), new VariableLocal(0)}),
-                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(g[255])), false)}))}),
-                new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(g[803])}))}),
+                new ExprTuple(new Expr[]{new VariableAttr(attr[782]), new VariableLocal(0)}),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[255])), false)}))}),
+                new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[803])}))}),
                 new ExprFun(FunUserDef.SeqNorm_326,
-                new Expr[]{new ExprIf(new VariableAttr(g[96]), new VariableAttr(g[840]),
+                new Expr[]{new ExprIf(new VariableAttr(attr[96]), new VariableAttr(attr[840]),
                 ValueNothing.valueNothing)}))}),
-                new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(g[850])}))}),
-                new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(g[906])}))}),
+                new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[850])}))}),
+                new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[906])}))}),
                 new ExprFun(FunUserDef.SeqNorm_328,
                 new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprTuple(new Expr[]{new VariableAttr(g[919]), new VariableLocal(0)}),
-                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(g[291])), false)}))}),
-                new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(g[938])}))}));
+                new ExprTuple(new Expr[]{new VariableAttr(attr[919]), new VariableLocal(0)}),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[291])), false)}))}),
+                new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[938])}))}));
         // These three slots read QPages: QCurrPage, QCurrMult and the last-page flag.
-        g[11].setObserver(new AttrRef[] { g[311], g[308], g[307], });
+        attr[11].setObserver(new AttrRef[] { attr[311], attr[308], attr[307], });
         // QVLMID, QDocumentID, QCaseParentInstance and QueryOverViewID all start at -1, written as
         // the negation of 1.
-        g[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        g[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // Case child lists start empty.
-        g[14].setExpr(new ExprList(new Expr[] {
+        attr[14].setExpr(new ExprList(new Expr[] {
                 })); /* Content of type t33 */
-        g[15].setExpr(0);
-        g[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[15].setExpr(0);
+        attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // Many page slots depend on QCaseParentInstance and are recomputed when it changes.
-        g[16].setObserver(new AttrRef[] { g[860], g[924], g[929], g[912], g[890], g[887], g[884],
-                g[881], g[852], g[870], g[879], g[842], g[805], g[814], g[826], g[792],
-                g[787], g[774], g[747], g[756], g[706], g[671], g[654], g[605], g[575],
-                g[578], g[581], g[584], g[588], g[553], g[562], g[571], g[534], g[540],
-                g[536], g[538], g[542], g[521], g[523], g[525], g[518], g[483], g[485],
-                g[494], g[506], g[503], g[428], g[403], g[467], g[470], g[473], g[414],
-                g[360], g[375], g[369], g[372], g[390], g[393], g[384], g[387], g[326],
-                g[337], g[328], g[348], g[908], g[772], g[731], g[722], g[405], g[449],
-                g[431], g[458], g[417], g[440], g[346], });
-        g[17].setExpr(ValueString.valueString0);
-        g[18].setExpr(new ExprList(new Expr[] {
+        attr[16].setObserver(new AttrRef[] { attr[860], attr[924], attr[929], attr[912], attr[890], attr[887], attr[884],
+                attr[881], attr[852], attr[870], attr[879], attr[842], attr[805], attr[814], attr[826], attr[792],
+                attr[787], attr[774], attr[747], attr[756], attr[706], attr[671], attr[654], attr[605], attr[575],
+                attr[578], attr[581], attr[584], attr[588], attr[553], attr[562], attr[571], attr[534], attr[540],
+                attr[536], attr[538], attr[542], attr[521], attr[523], attr[525], attr[518], attr[483], attr[485],
+                attr[494], attr[506], attr[503], attr[428], attr[403], attr[467], attr[470], attr[473], attr[414],
+                attr[360], attr[375], attr[369], attr[372], attr[390], attr[393], attr[384], attr[387], attr[326],
+                attr[337], attr[328], attr[348], attr[908], attr[772], attr[731], attr[722], attr[405], attr[449],
+                attr[431], attr[458], attr[417], attr[440], attr[346], });
+        attr[17].setExpr(ValueString.valueString0);
+        attr[18].setExpr(new ExprList(new Expr[] {
                 })); /* Content of type t33 */
-        g[19].setExpr(ValueString.valueString0);
+        attr[19].setExpr(ValueString.valueString0);
         // QDocumentName is a constant from the second string cache.
-        g[20].setExpr(Cache.c2.s535);
-        g[21].setExpr(0);
+        attr[20].setExpr(Cache.c2.s535);
+        attr[21].setExpr(0);
         // Page slots that depend on QIsCaseChild.
-        g[21].setObserver(new AttrRef[] { g[910], g[823], g[467], g[372], g[393], g[348], });
+        attr[21].setObserver(new AttrRef[] { attr[910], attr[823], attr[467], attr[372], attr[393], attr[348], });
         // QIsQueryDocument is fixed to 1, the same value passed to its constructor. QIsCaseParent
         // above is 0.
-        g[22].setExpr(1);
-        g[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        // ZBIL mirrors page slot g[351]. g[426] depends on it.
-        g[24].setExpr(new VariableAttr(g[351]));
-        g[24].setObserver(g[426]);
+        attr[22].setExpr(1);
+        attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        // ZBIL mirrors page slot attr[351]. attr[426] depends on it.
+        attr[24].setExpr(new VariableAttr(attr[351]));
+        attr[24].setObserver(attr[426]);
         // The export copy reads the same slot as the field, wrapped in ExprMakeDefined. Keep both
         // pointing at the same source.
-        g[25].setExpr(new ExprMakeDefined(new VariableAttr(g[351])));
+        attr[25].setExpr(new ExprMakeDefined(new VariableAttr(attr[351])));
         // _Data attributes are constants shared from the cache, and several fields reuse the same
         // one.
-        g[26].setExpr(Cache.c1.s132);
-        g[27].setExpr(new VariableAttr(g[348]));
-        g[28].setExpr(new ExprMakeDefined(new VariableAttr(g[348])));
-        g[29].setExpr(Cache.c1.s132);
-        // ZZÖ gates sid2 in QPages, hence the observer g[11].
-        g[30].setExpr(new VariableAttr(g[346]));
-        g[30].setObserver(g[11]);
-        g[31].setExpr(new ExprMakeDefined(new VariableAttr(g[346])));
-        g[32].setExpr(Cache.c1.s132);
-        g[33].setExpr(new VariableAttr(g[338]));
-        g[34].setExpr(new ExprMakeDefined(new VariableAttr(g[338])));
-        g[35].setExpr(Cache.c1.s132);
-        g[36].setExpr(new VariableAttr(g[329]));
-        g[37].setExpr(new ExprMakeDefined(new VariableAttr(g[329])));
-        g[38].setExpr(Cache.c1.s132);
-        g[39].setExpr(new VariableAttr(g[326]));
-        g[40].setExpr(new ExprMakeDefined(new VariableAttr(g[326])));
-        g[41].setExpr(Cache.c1.s134);
-        g[42].setExpr(new VariableAttr(g[387]));
-        g[43].setExpr(new ExprMakeDefined(new VariableAttr(g[387])));
-        g[44].setExpr(Cache.c1.s263);
-        g[45].setExpr(new VariableAttr(g[384]));
-        g[46].setExpr(new ExprMakeDefined(new VariableAttr(g[384])));
-        g[47].setExpr(Cache.c1.s263);
-        g[48].setExpr(new VariableAttr(g[393]));
-        g[49].setExpr(new ExprMakeDefined(new VariableAttr(g[393])));
-        g[50].setExpr(Cache.c1.s263);
-        g[51].setExpr(new VariableAttr(g[390]));
-        g[52].setExpr(new ExprMakeDefined(new VariableAttr(g[390])));
-        g[53].setExpr(Cache.c1.s263);
-        g[54].setExpr(new VariableAttr(g[372]));
-        g[55].setExpr(new ExprMakeDefined(new VariableAttr(g[372])));
-        g[56].setExpr(Cache.c1.s263);
-        g[57].setExpr(new VariableAttr(g[369]));
-        g[58].setExpr(new ExprMakeDefined(new VariableAttr(g[369])));
-        g[59].setExpr(Cache.c1.s263);
-        g[60].setExpr(new VariableAttr(g[376]));
-        g[61].setExpr(new ExprMakeDefined(new VariableAttr(g[376])));
-        g[62].setExpr(Cache.c1.s132);
-        g[63].setExpr(new VariableAttr(g[361]));
-        g[64].setExpr(new ExprMakeDefined(new VariableAttr(g[361])));
-        g[65].setExpr(Cache.c1.s132);
-        g[66].setExpr(new VariableAttr(g[426]));
-        g[67].setExpr(new ExprMakeDefined(new VariableAttr(g[426])));
-        g[68].setExpr(Cache.c1.s132);
-        g[69].setExpr(new VariableAttr(g[414]));
-        g[70].setExpr(new ExprMakeDefined(new VariableAttr(g[414])));
-        g[71].setExpr(Cache.c1.s263);
-        g[72].setExpr(new VariableAttr(g[406]));
-        // ZÖK3 gates sid9 in QPages and also feeds g[689].
-        g[72].setObserver(new AttrRef[] { g[689], g[11], });
-        g[73].setExpr(new ExprMakeDefined(new VariableAttr(g[406])));
-        g[74].setExpr(Cache.c1.s132);
-        g[75].setExpr(new VariableAttr(g[473]));
-        g[76].setExpr(new ExprMakeDefined(new VariableAttr(g[473])));
-        g[77].setExpr(Cache.c1.s263);
-        g[78].setExpr(new VariableAttr(g[470]));
-        g[79].setExpr(new ExprMakeDefined(new VariableAttr(g[470])));
-        g[80].setExpr(Cache.c1.s263);
-        g[81].setExpr(new VariableAttr(g[450]));
-        // ZÖK2 gates sid8 in QPages and also feeds g[623].
-        g[81].setObserver(new AttrRef[] { g[623], g[11], });
-        g[82].setExpr(new ExprMakeDefined(new VariableAttr(g[450])));
-        g[83].setExpr(Cache.c1.s132);
-        g[84].setExpr(new VariableAttr(g[432]));
-        // ZÖK1 gates sid7 in QPages and also feeds g[573].
-        g[84].setObserver(new AttrRef[] { g[573], g[11], });
-        g[85].setExpr(new ExprMakeDefined(new VariableAttr(g[432])));
-        g[86].setExpr(Cache.c1.s132);
-        g[87].setExpr(new VariableAttr(g[467]));
-        g[88].setExpr(new ExprMakeDefined(new VariableAttr(g[467])));
-        g[89].setExpr(Cache.c1.s263);
-        g[90].setExpr(new VariableAttr(g[418]));
-        // ZÅ gates sid5 in QPages and, like ZBIL and ZW, feeds g[426].
-        g[90].setObserver(new AttrRef[] { g[426], g[11], });
-        g[91].setExpr(new ExprMakeDefined(new VariableAttr(g[418])));
-        g[92].setExpr(Cache.c1.s132);
-        g[93].setExpr(new VariableAttr(g[459]));
+        attr[26].setExpr(Cache.c1.s132);
+        attr[27].setExpr(new VariableAttr(attr[348]));
+        attr[28].setExpr(new ExprMakeDefined(new VariableAttr(attr[348])));
+        attr[29].setExpr(Cache.c1.s132);
+        // ZZÖ gates sid2 in QPages, hence the observer attr[11].
+        attr[30].setExpr(new VariableAttr(attr[346]));
+        attr[30].setObserver(attr[11]);
+        attr[31].setExpr(new ExprMakeDefined(new VariableAttr(attr[346])));
+        attr[32].setExpr(Cache.c1.s132);
+        attr[33].setExpr(new VariableAttr(attr[338]));
+        attr[34].setExpr(new ExprMakeDefined(new VariableAttr(attr[338])));
+        attr[35].setExpr(Cache.c1.s132);
+        attr[36].setExpr(new VariableAttr(attr[329]));
+        attr[37].setExpr(new ExprMakeDefined(new VariableAttr(attr[329])));
+        attr[38].setExpr(Cache.c1.s132);
+        attr[39].setExpr(new VariableAttr(attr[326]));
+        attr[40].setExpr(new ExprMakeDefined(new VariableAttr(attr[326])));
+        attr[41].setExpr(Cache.c1.s134);
+        attr[42].setExpr(new VariableAttr(attr[387]));
+        attr[43].setExpr(new ExprMakeDefined(new VariableAttr(attr[387])));
+        attr[44].setExpr(Cache.c1.s263);
+        attr[45].setExpr(new VariableAttr(attr[384]));
+        attr[46].setExpr(new ExprMakeDefined(new VariableAttr(attr[384])));
+        attr[47].setExpr(Cache.c1.s263);
+        attr[48].setExpr(new VariableAttr(attr[393]));
+        attr[49].setExpr(new ExprMakeDefined(new VariableAttr(attr[393])));
+        attr[50].setExpr(Cache.c1.s263);
+        attr[51].setExpr(new VariableAttr(attr[390]));
+        attr[52].setExpr(new ExprMakeDefined(new VariableAttr(attr[390])));
+        attr[53].setExpr(Cache.c1.s263);
+        attr[54].setExpr(new VariableAttr(attr[372]));
+        attr[55].setExpr(new ExprMakeDefined(new VariableAttr(attr[372])));
+        attr[56].setExpr(Cache.c1.s263);
+        attr[57].setExpr(new VariableAttr(attr[369]));
+        attr[58].setExpr(new ExprMakeDefined(new VariableAttr(attr[369])));
+        attr[59].setExpr(Cache.c1.s263);
+        attr[60].setExpr(new VariableAttr(attr[376]));
+        attr[61].setExpr(new ExprMakeDefined(new VariableAttr(attr[376])));
+        attr[62].setExpr(Cache.c1.s132);
+        attr[63].setExpr(new VariableAttr(attr[361]));
+        attr[64].setExpr(new ExprMakeDefined(new VariableAttr(attr[361])));
+        attr[65].setExpr(Cache.c1.s132);
+        attr[66].setExpr(new VariableAttr(attr[426]));
+        attr[67].setExpr(new ExprMakeDefined(new VariableAttr(attr[426])));
+        attr[68].setExpr(Cache.c1.s132);
+        attr[69].setExpr(new VariableAttr(attr[414]));
+        attr[70].setExpr(new ExprMakeDefined(new VariableAttr(attr[414])));
+        attr[71].setExpr(Cache.c1.s263);
+        attr[72].setExpr(new VariableAttr(attr[406]));
+        // ZÖK3 gates sid9 in QPages and also feeds attr[689].
+        attr[72].setObserver(new AttrRef[] { attr[689], attr[11], });
+        attr[73].setExpr(new ExprMakeDefined(new VariableAttr(attr[406])));
+        attr[74].setExpr(Cache.c1.s132);
+        attr[75].setExpr(new VariableAttr(attr[473]));
+        attr[76].setExpr(new ExprMakeDefined(new VariableAttr(attr[473])));
+        attr[77].setExpr(Cache.c1.s263);
+        attr[78].setExpr(new VariableAttr(attr[470]));
+        attr[79].setExpr(new ExprMakeDefined(new VariableAttr(attr[470])));
+        attr[80].setExpr(Cache.c1.s263);
+        attr[81].setExpr(new VariableAttr(attr[450]));
+        // ZÖK2 gates sid8 in QPages and also feeds attr[623].
+        attr[81].setObserver(new AttrRef[] { attr[623], attr[11], });
+        attr[82].setExpr(new ExprMakeDefined(new VariableAttr(attr[450])));
+        attr[83].setExpr(Cache.c1.s132);
+        attr[84].setExpr(new VariableAttr(attr[432]));
+        // ZÖK1 gates sid7 in QPages and also feeds attr[573].
+        attr[84].setObserver(new AttrRef[] { attr[573], attr[11], });
+        attr[85].setExpr(new ExprMakeDefined(new VariableAttr(attr[432])));
+        attr[86].setExpr(Cache.c1.s132);
+        attr[87].setExpr(new VariableAttr(attr[467]));
+        attr[88].setExpr(new ExprMakeDefined(new VariableAttr(attr[467])));
+        attr[89].setExpr(Cache.c1.s263);
+        attr[90].setExpr(new VariableAttr(attr[418]));
+        // ZÅ gates sid5 in QPages and, like ZBIL and ZW, feeds attr[426].
+        attr[90].setObserver(new AttrRef[] { attr[426], attr[11], });
+        attr[91].setExpr(new ExprMakeDefined(new VariableAttr(attr[418])));
+        attr[92].setExpr(Cache.c1.s132);
+        attr[93].setExpr(new VariableAttr(attr[459]));
         // ZW gates sid6 in QPages.
-        g[93].setObserver(new AttrRef[] { g[426], g[11], });
-        g[94].setExpr(new ExprMakeDefined(new VariableAttr(g[459])));
-        g[95].setExpr(Cache.c1.s132);
-        g[96].setExpr(new VariableAttr(g[441]));
+        attr[93].setObserver(new AttrRef[] { attr[426], attr[11], });
+        attr[94].setExpr(new ExprMakeDefined(new VariableAttr(attr[459])));
+        attr[95].setExpr(Cache.c1.s132);
+        attr[96].setExpr(new VariableAttr(attr[441]));
         // ZZÄ gates sid4, sid10 and sid15, and is also part of the conditions for sid11 and sid12.
-        g[96].setObserver(new AttrRef[] { g[11], });
-        g[97].setExpr(new ExprMakeDefined(new VariableAttr(g[441])));
-        g[98].setExpr(Cache.c1.s132);
-        g[99].setExpr(new VariableAttr(g[428]));
-        // ÖAK and AK (next) both feed g[467].
-        g[99].setObserver(g[467]);
-        g[100].setExpr(new ExprMakeDefined(new VariableAttr(g[428])));
-        g[101].setExpr(Cache.c1.s263);
-        g[102].setExpr(new VariableAttr(g[403]));
-        g[102].setObserver(g[467]);
-        g[103].setExpr(new ExprMakeDefined(new VariableAttr(g[403])));
-        g[104].setExpr(Cache.c1.s263);
-        g[105].setExpr(new VariableAttr(g[508]));
-        g[106].setExpr(new ExprMakeDefined(new VariableAttr(g[508])));
-        g[107].setExpr(Cache.c1.s468);
-        g[108].setExpr(new VariableAttr(g[506]));
-        g[109].setExpr(new ExprMakeDefined(new VariableAttr(g[506])));
-        g[110].setExpr(Cache.c1.s468);
-        g[111].setExpr(new VariableAttr(g[495]));
-        g[112].setExpr(new ExprMakeDefined(new VariableAttr(g[495])));
-        g[113].setExpr(Cache.c1.s132);
-        g[114].setExpr(new VariableAttr(g[503]));
-        g[115].setExpr(new ExprMakeDefined(new VariableAttr(g[503])));
-        g[116].setExpr(Cache.c1.s468);
-        g[117].setExpr(new VariableAttr(g[486]));
-        // ZXÄ feeds g[509] and g[504].
-        g[117].setObserver(new AttrRef[] { g[509], g[504], });
-        g[118].setExpr(new ExprMakeDefined(new VariableAttr(g[486])));
-        g[119].setExpr(Cache.c1.s132);
-        g[120].setExpr(new VariableAttr(g[483]));
-        g[121].setExpr(new ExprMakeDefined(new VariableAttr(g[483])));
-        g[122].setExpr(Cache.c1.s137);
-        g[123].setExpr(new VariableAttr(g[518]));
-        g[124].setExpr(new ExprMakeDefined(new VariableAttr(g[518])));
-        g[125].setExpr(Cache.c1.s161);
-        g[126].setExpr(new VariableAttr(g[525]));
-        g[127].setExpr(new ExprMakeDefined(new VariableAttr(g[525])));
-        g[128].setExpr(Cache.c1.s267);
-        g[129].setExpr(new VariableAttr(g[523]));
-        g[130].setExpr(new ExprMakeDefined(new VariableAttr(g[523])));
-        g[131].setExpr(Cache.c1.s133);
-        g[132].setExpr(new VariableAttr(g[521]));
-        g[133].setExpr(new ExprMakeDefined(new VariableAttr(g[521])));
-        g[134].setExpr(Cache.c1.s134);
-        g[135].setExpr(new VariableAttr(g[542]));
-        g[136].setExpr(new ExprMakeDefined(new VariableAttr(g[542])));
-        g[137].setExpr(Cache.c1.s161);
-        g[138].setExpr(new VariableAttr(g[538]));
-        g[139].setExpr(new ExprMakeDefined(new VariableAttr(g[538])));
-        g[140].setExpr(Cache.c1.s133);
-        g[141].setExpr(new VariableAttr(g[536]));
-        g[142].setExpr(new ExprMakeDefined(new VariableAttr(g[536])));
-        g[143].setExpr(Cache.c1.s134);
-        g[144].setExpr(new VariableAttr(g[540]));
-        g[145].setExpr(new ExprMakeDefined(new VariableAttr(g[540])));
-        g[146].setExpr(Cache.c1.s263);
-        g[147].setExpr(new VariableAttr(g[534]));
-        g[148].setExpr(new ExprMakeDefined(new VariableAttr(g[534])));
-        g[149].setExpr(Cache.c1.s137);
-        g[150].setExpr(new VariableAttr(g[573]));
-        g[151].setExpr(new ExprMakeDefined(new VariableAttr(g[573])));
-        g[152].setExpr(Cache.c1.s132);
-        g[153].setExpr(new VariableAttr(g[571]));
-        g[154].setExpr(new ExprMakeDefined(new VariableAttr(g[571])));
-        g[155].setExpr(Cache.c1.s267);
-        g[156].setExpr(new VariableAttr(g[563]));
-        g[157].setExpr(new ExprMakeDefined(new VariableAttr(g[563])));
-        g[158].setExpr(Cache.c1.s132);
-        g[159].setExpr(new VariableAttr(g[554]));
-        g[160].setExpr(new ExprMakeDefined(new VariableAttr(g[554])));
-        g[161].setExpr(Cache.c1.s132);
-        g[162].setExpr(new VariableAttr(g[589]));
-        g[163].setExpr(new ExprMakeDefined(new VariableAttr(g[589])));
-        g[164].setExpr(Cache.c1.s132);
-        g[165].setExpr(new VariableAttr(g[584]));
-        g[166].setExpr(new ExprMakeDefined(new VariableAttr(g[584])));
-        g[167].setExpr(Cache.c1.s267);
-        g[168].setExpr(new VariableAttr(g[581]));
-        g[169].setExpr(new ExprMakeDefined(new VariableAttr(g[581])));
-        g[170].setExpr(Cache.c1.s267);
-        g[171].setExpr(new VariableAttr(g[578]));
-        g[172].setExpr(new ExprMakeDefined(new VariableAttr(g[578])));
-        g[173].setExpr(Cache.c1.s267);
-        g[174].setExpr(new VariableAttr(g[575]));
-        g[175].setExpr(new ExprMakeDefined(new VariableAttr(g[575])));
-        g[176].setExpr(Cache.c1.s267);
-        g[177].setExpr(new VariableAttr(g[650]));
-        g[178].setExpr(new ExprMakeDefined(new VariableAttr(g[650])));
-        g[179].setExpr(Cache.c1.s267);
-        g[180].setExpr(new VariableAttr(g[647]));
-        g[181].setExpr(new ExprMakeDefined(new VariableAttr(g[647])));
-        g[182].setExpr(Cache.c1.s267);
-        g[183].setExpr(new VariableAttr(g[644]));
-        g[184].setExpr(new ExprMakeDefined(new VariableAttr(g[644])));
-        g[185].setExpr(Cache.c1.s267);
-        g[186].setExpr(new VariableAttr(g[641]));
-        g[187].setExpr(new ExprMakeDefined(new VariableAttr(g[641])));
-        g[188].setExpr(Cache.c1.s267);
-        g[189].setExpr(new VariableAttr(g[638]));
-        g[190].setExpr(new ExprMakeDefined(new VariableAttr(g[638])));
-        g[191].setExpr(Cache.c1.s267);
-        g[192].setExpr(new VariableAttr(g[635]));
-        g[193].setExpr(new ExprMakeDefined(new VariableAttr(g[635])));
-        g[194].setExpr(Cache.c1.s267);
-        g[195].setExpr(new VariableAttr(g[632]));
-        g[196].setExpr(new ExprMakeDefined(new VariableAttr(g[632])));
-        g[197].setExpr(Cache.c1.s267);
-        g[198].setExpr(new VariableAttr(g[629]));
-        g[199].setExpr(new ExprMakeDefined(new VariableAttr(g[629])));
-        g[200].setExpr(Cache.c1.s267);
-        g[201].setExpr(new VariableAttr(g[606]));
-        g[202].setExpr(new ExprMakeDefined(new VariableAttr(g[606])));
-        g[203].setExpr(Cache.c1.s132);
-        g[204].setExpr(new VariableAttr(g[655]));
-        g[205].setExpr(new ExprMakeDefined(new VariableAttr(g[655])));
-        g[206].setExpr(Cache.c1.s132);
-        g[207].setExpr(new VariableAttr(g[627]));
-        g[208].setExpr(new ExprMakeDefined(new VariableAttr(g[627])));
-        g[209].setExpr(Cache.c1.s267);
-        // ANA1 is set here, while its export copy QExport_ANA1 (g[211]) is set at the start of
-        // initRemainingAttrExprs. Both must keep reading g[625].
-        g[210].setExpr(new VariableAttr(g[625])); 
+        attr[96].setObserver(new AttrRef[] { attr[11], });
+        attr[97].setExpr(new ExprMakeDefined(new VariableAttr(attr[441])));
+        attr[98].setExpr(Cache.c1.s132);
+        attr[99].setExpr(new VariableAttr(attr[428]));
+        // ÖAK and AK (next) both feed attr[467].
+        attr[99].setObserver(attr[467]);
+        attr[100].setExpr(new ExprMakeDefined(new VariableAttr(attr[428])));
+        attr[101].setExpr(Cache.c1.s263);
+        attr[102].setExpr(new VariableAttr(attr[403]));
+        attr[102].setObserver(attr[467]);
+        attr[103].setExpr(new ExprMakeDefined(new VariableAttr(attr[403])));
+        attr[104].setExpr(Cache.c1.s263);
+        attr[105].setExpr(new VariableAttr(attr[508]));
+        attr[106].setExpr(new ExprMakeDefined(new VariableAttr(attr[508])));
+        attr[107].setExpr(Cache.c1.s468);
+        attr[108].setExpr(new VariableAttr(attr[506]));
+        attr[109].setExpr(new ExprMakeDefined(new VariableAttr(attr[506])));
+        attr[110].setExpr(Cache.c1.s468);
+        attr[111].setExpr(new VariableAttr(attr[495]));
+        attr[112].setExpr(new ExprMakeDefined(new VariableAttr(attr[495])));
+        attr[113].setExpr(Cache.c1.s132);
+        attr[114].setExpr(new VariableAttr(attr[503]));
+        attr[115].setExpr(new ExprMakeDefined(new VariableAttr(attr[503])));
+        attr[116].setExpr(Cache.c1.s468);
+        attr[117].setExpr(new VariableAttr(attr[486]));
+        // ZXÄ feeds attr[509] and attr[504].
+        attr[117].setObserver(new AttrRef[] { attr[509], attr[504], });
+        attr[118].setExpr(new ExprMakeDefined(new VariableAttr(attr[486])));
+        attr[119].setExpr(Cache.c1.s132);
+        attr[120].setExpr(new VariableAttr(attr[483]));
+        attr[121].setExpr(new ExprMakeDefined(new VariableAttr(attr[483])));
+        attr[122].setExpr(Cache.c1.s137);
+        attr[123].setExpr(new VariableAttr(attr[518]));
+        attr[124].setExpr(new ExprMakeDefined(new VariableAttr(attr[518])));
+        attr[125].setExpr(Cache.c1.s161);
+        attr[126].setExpr(new VariableAttr(attr[525]));
+        attr[127].setExpr(new ExprMakeDefined(new VariableAttr(attr[525])));
+        attr[128].setExpr(Cache.c1.s267);
+        attr[129].setExpr(new VariableAttr(attr[523]));
+        attr[130].setExpr(new ExprMakeDefined(new VariableAttr(attr[523])));
+        attr[131].setExpr(Cache.c1.s133);
+        attr[132].setExpr(new VariableAttr(attr[521]));
+        attr[133].setExpr(new ExprMakeDefined(new VariableAttr(attr[521])));
+        attr[134].setExpr(Cache.c1.s134);
+        attr[135].setExpr(new VariableAttr(attr[542]));
+        attr[136].setExpr(new ExprMakeDefined(new VariableAttr(attr[542])));
+        attr[137].setExpr(Cache.c1.s161);
+        attr[138].setExpr(new VariableAttr(attr[538]));
+        attr[139].setExpr(new ExprMakeDefined(new VariableAttr(attr[538])));
+        attr[140].setExpr(Cache.c1.s133);
+        attr[141].setExpr(new VariableAttr(attr[536]));
+        attr[142].setExpr(new ExprMakeDefined(new VariableAttr(attr[536])));
+        attr[143].setExpr(Cache.c1.s134);
+        attr[144].setExpr(new VariableAttr(attr[540]));
+        attr[145].setExpr(new ExprMakeDefined(new VariableAttr(attr[540])));
+        attr[146].setExpr(Cache.c1.s263);
+        attr[147].setExpr(new VariableAttr(attr[534]));
+        attr[148].setExpr(new ExprMakeDefined(new VariableAttr(attr[534])));
+        attr[149].setExpr(Cache.c1.s137);
+        attr[150].setExpr(new VariableAttr(attr[573]));
+        attr[151].setExpr(new ExprMakeDefined(new VariableAttr(attr[573])));
+        attr[152].setExpr(Cache.c1.s132);
+        attr[153].setExpr(new VariableAttr(attr[571]));
+        attr[154].setExpr(new ExprMakeDefined(new VariableAttr(attr[571])));
+        attr[155].setExpr(Cache.c1.s267);
+        attr[156].setExpr(new VariableAttr(attr[563]));
+        attr[157].setExpr(new ExprMakeDefined(new VariableAttr(attr[563])));
+        attr[158].setExpr(Cache.c1.s132);
+        attr[159].setExpr(new VariableAttr(attr[554]));
+        attr[160].setExpr(new ExprMakeDefined(new VariableAttr(attr[554])));
+        attr[161].setExpr(Cache.c1.s132);
+        attr[162].setExpr(new VariableAttr(attr[589]));
+        attr[163].setExpr(new ExprMakeDefined(new VariableAttr(attr[589])));
+        attr[164].setExpr(Cache.c1.s132);
+        attr[165].setExpr(new VariableAttr(attr[584]));
+        attr[166].setExpr(new ExprMakeDefined(new VariableAttr(attr[584])));
+        attr[167].setExpr(Cache.c1.s267);
+        attr[168].setExpr(new VariableAttr(attr[581]));
+        attr[169].setExpr(new ExprMakeDefined(new VariableAttr(attr[581])));
+        attr[170].setExpr(Cache.c1.s267);
+        attr[171].setExpr(new VariableAttr(attr[578]));
+        attr[172].setExpr(new ExprMakeDefined(new VariableAttr(attr[578])));
+        attr[173].setExpr(Cache.c1.s267);
+        attr[174].setExpr(new VariableAttr(attr[575]));
+        attr[175].setExpr(new ExprMakeDefined(new VariableAttr(attr[575])));
+        attr[176].setExpr(Cache.c1.s267);
+        attr[177].setExpr(new VariableAttr(attr[650]));
+        attr[178].setExpr(new ExprMakeDefined(new VariableAttr(attr[650])));
+        attr[179].setExpr(Cache.c1.s267);
+        attr[180].setExpr(new VariableAttr(attr[647]));
+        attr[181].setExpr(new ExprMakeDefined(new VariableAttr(attr[647])));
+        attr[182].setExpr(Cache.c1.s267);
+        attr[183].setExpr(new VariableAttr(attr[644]));
+        attr[184].setExpr(new ExprMakeDefined(new VariableAttr(attr[644])));
+        attr[185].setExpr(Cache.c1.s267);
+        attr[186].setExpr(new VariableAttr(attr[641]));
+        attr[187].setExpr(new ExprMakeDefined(new VariableAttr(attr[641])));
+        attr[188].setExpr(Cache.c1.s267);
+        attr[189].setExpr(new VariableAttr(attr[638]));
+        attr[190].setExpr(new ExprMakeDefined(new VariableAttr(attr[638])));
+        attr[191].setExpr(Cache.c1.s267);
+        attr[192].setExpr(new VariableAttr(attr[635]));
+        attr[193].setExpr(new ExprMakeDefined(new VariableAttr(attr[635])));
+        attr[194].setExpr(Cache.c1.s267);
+        attr[195].setExpr(new VariableAttr(attr[632]));
+        attr[196].setExpr(new ExprMakeDefined(new VariableAttr(attr[632])));
+        attr[197].setExpr(Cache.c1.s267);
+        attr[198].setExpr(new VariableAttr(attr[629]));
+        attr[199].setExpr(new ExprMakeDefined(new VariableAttr(attr[629])));
+        attr[200].setExpr(Cache.c1.s267);
+        attr[201].setExpr(new VariableAttr(attr[606]));
+        attr[202].setExpr(new ExprMakeDefined(new VariableAttr(attr[606])));
+        attr[203].setExpr(Cache.c1.s132);
+        attr[204].setExpr(new VariableAttr(attr[655]));
+        attr[205].setExpr(new ExprMakeDefined(new VariableAttr(attr[655])));
+        attr[206].setExpr(Cache.c1.s132);
+        attr[207].setExpr(new VariableAttr(attr[627]));
+        attr[208].setExpr(new ExprMakeDefined(new VariableAttr(attr[627])));
+        attr[209].setExpr(Cache.c1.s267);
+        // ANA1 is set here, while its export copy QExport_ANA1 (attr[211]) is set at the start of
+        // initRemainingAttrExprs. Both must keep reading attr[625].
+        attr[210].setExpr(new VariableAttr(attr[625])); 
         // Must stay the last step of buildRef, because it continues the slot assignments from
-        // g[211] to g[317].
+        // attr[211] to attr[317].
         initRemainingAttrExprs();
       }
       
@@ -1731,170 +1731,170 @@ public class Form__BAB633 extends Form {
 	 * follows the same triple pattern, up through the QPages navigation attributes and TabCaption.
 	 */
 	private void initRemainingAttrExprs() {
-		Attr[] g = formRoot.attr;
-        Section[] n = formRoot.node;
-		g[211].setExpr(new ExprMakeDefined(new VariableAttr(g[625])));
-        g[212].setExpr(Cache.c1.s267);
-        g[213].setExpr(new VariableAttr(g[623]));
-        g[214].setExpr(new ExprMakeDefined(new VariableAttr(g[623])));
-        g[215].setExpr(Cache.c1.s132);
-        g[216].setExpr(new VariableAttr(g[702]));
-        g[217].setExpr(new ExprMakeDefined(new VariableAttr(g[702])));
-        g[218].setExpr(Cache.c1.s267);
-        g[219].setExpr(new VariableAttr(g[699]));
-        g[220].setExpr(new ExprMakeDefined(new VariableAttr(g[699])));
-        g[221].setExpr(Cache.c1.s267);
-        g[222].setExpr(new VariableAttr(g[696]));
-        g[223].setExpr(new ExprMakeDefined(new VariableAttr(g[696])));
-        g[224].setExpr(Cache.c1.s267);
-        g[225].setExpr(new VariableAttr(g[693]));
-        g[226].setExpr(new ExprMakeDefined(new VariableAttr(g[693])));
-        g[227].setExpr(Cache.c1.s267);
-        g[228].setExpr(new VariableAttr(g[672]));
-        g[229].setExpr(new ExprMakeDefined(new VariableAttr(g[672])));
-        g[230].setExpr(Cache.c1.s132);
-        g[231].setExpr(new VariableAttr(g[707]));
-        g[232].setExpr(new ExprMakeDefined(new VariableAttr(g[707])));
-        g[233].setExpr(Cache.c1.s132);
-        g[234].setExpr(new VariableAttr(g[691]));
-        g[235].setExpr(new ExprMakeDefined(new VariableAttr(g[691])));
-        g[236].setExpr(Cache.c1.s267);
-        g[237].setExpr(new VariableAttr(g[689]));
-        g[238].setExpr(new ExprMakeDefined(new VariableAttr(g[689])));
-        g[239].setExpr(Cache.c1.s132);
-        g[240].setExpr(new VariableAttr(g[732]));
+		Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+		attr[211].setExpr(new ExprMakeDefined(new VariableAttr(attr[625])));
+        attr[212].setExpr(Cache.c1.s267);
+        attr[213].setExpr(new VariableAttr(attr[623]));
+        attr[214].setExpr(new ExprMakeDefined(new VariableAttr(attr[623])));
+        attr[215].setExpr(Cache.c1.s132);
+        attr[216].setExpr(new VariableAttr(attr[702]));
+        attr[217].setExpr(new ExprMakeDefined(new VariableAttr(attr[702])));
+        attr[218].setExpr(Cache.c1.s267);
+        attr[219].setExpr(new VariableAttr(attr[699]));
+        attr[220].setExpr(new ExprMakeDefined(new VariableAttr(attr[699])));
+        attr[221].setExpr(Cache.c1.s267);
+        attr[222].setExpr(new VariableAttr(attr[696]));
+        attr[223].setExpr(new ExprMakeDefined(new VariableAttr(attr[696])));
+        attr[224].setExpr(Cache.c1.s267);
+        attr[225].setExpr(new VariableAttr(attr[693]));
+        attr[226].setExpr(new ExprMakeDefined(new VariableAttr(attr[693])));
+        attr[227].setExpr(Cache.c1.s267);
+        attr[228].setExpr(new VariableAttr(attr[672]));
+        attr[229].setExpr(new ExprMakeDefined(new VariableAttr(attr[672])));
+        attr[230].setExpr(Cache.c1.s132);
+        attr[231].setExpr(new VariableAttr(attr[707]));
+        attr[232].setExpr(new ExprMakeDefined(new VariableAttr(attr[707])));
+        attr[233].setExpr(Cache.c1.s132);
+        attr[234].setExpr(new VariableAttr(attr[691]));
+        attr[235].setExpr(new ExprMakeDefined(new VariableAttr(attr[691])));
+        attr[236].setExpr(Cache.c1.s267);
+        attr[237].setExpr(new VariableAttr(attr[689]));
+        attr[238].setExpr(new ExprMakeDefined(new VariableAttr(attr[689])));
+        attr[239].setExpr(Cache.c1.s132);
+        attr[240].setExpr(new VariableAttr(attr[732]));
         // ZS is part of the condition for sid12 in QPages.
-        g[240].setObserver(g[11]);
-        g[241].setExpr(new ExprMakeDefined(new VariableAttr(g[732])));
-        g[242].setExpr(Cache.c1.s132);
-        g[243].setExpr(new VariableAttr(g[723]));
+        attr[240].setObserver(attr[11]);
+        attr[241].setExpr(new ExprMakeDefined(new VariableAttr(attr[732])));
+        attr[242].setExpr(Cache.c1.s132);
+        attr[243].setExpr(new VariableAttr(attr[723]));
         // ZÄ is part of the condition for sid11 in QPages.
-        g[243].setObserver(g[11]);
-        g[244].setExpr(new ExprMakeDefined(new VariableAttr(g[723])));
-        g[245].setExpr(Cache.c1.s132);
-        g[246].setExpr(new VariableAttr(g[757]));
-        g[247].setExpr(new ExprMakeDefined(new VariableAttr(g[757])));
-        g[248].setExpr(Cache.c1.s132);
-        g[249].setExpr(new VariableAttr(g[748]));
-        g[250].setExpr(new ExprMakeDefined(new VariableAttr(g[748])));
-        g[251].setExpr(Cache.c1.s132);
-        g[252].setExpr(new VariableAttr(g[774]));
-        g[253].setExpr(new ExprMakeDefined(new VariableAttr(g[774])));
-        g[254].setExpr(Cache.c1.s161);
-        g[255].setExpr(new VariableAttr(g[772]));
-        // MA sets how many sid13 entries QPages has, and it also drives g[793] and g[788], the
+        attr[243].setObserver(attr[11]);
+        attr[244].setExpr(new ExprMakeDefined(new VariableAttr(attr[723])));
+        attr[245].setExpr(Cache.c1.s132);
+        attr[246].setExpr(new VariableAttr(attr[757]));
+        attr[247].setExpr(new ExprMakeDefined(new VariableAttr(attr[757])));
+        attr[248].setExpr(Cache.c1.s132);
+        attr[249].setExpr(new VariableAttr(attr[748]));
+        attr[250].setExpr(new ExprMakeDefined(new VariableAttr(attr[748])));
+        attr[251].setExpr(Cache.c1.s132);
+        attr[252].setExpr(new VariableAttr(attr[774]));
+        attr[253].setExpr(new ExprMakeDefined(new VariableAttr(attr[774])));
+        attr[254].setExpr(Cache.c1.s161);
+        attr[255].setExpr(new VariableAttr(attr[772]));
+        // MA sets how many sid13 entries QPages has, and it also drives attr[793] and attr[788], the
         // sources of ATEN and ATFN.
-        g[255].setObserver(new AttrRef[] { g[793], g[788], g[11], });
-        g[256].setExpr(new ExprMakeDefined(new VariableAttr(g[772])));
-        g[257].setExpr(Cache.c1.s160);
-        g[258].setExpr(new VariableAttr(g[796]));
-        g[259].setExpr(new ExprMakeDefined(new VariableAttr(g[796])));
-        g[260].setExpr(Cache.c1.s133);
-        g[261].setExpr(new VariableAttr(g[793]));
-        // ATEN feeds g[796], and so does ATFN below.
-        g[261].setObserver(g[796]);
-        // The export string comes from QExport_340 applied to QExportMult (g[309]) and the t35
-        // value. g[309] lists this slot as an observer, so the string is recomputed when
+        attr[255].setObserver(new AttrRef[] { attr[793], attr[788], attr[11], });
+        attr[256].setExpr(new ExprMakeDefined(new VariableAttr(attr[772])));
+        attr[257].setExpr(Cache.c1.s160);
+        attr[258].setExpr(new VariableAttr(attr[796]));
+        attr[259].setExpr(new ExprMakeDefined(new VariableAttr(attr[796])));
+        attr[260].setExpr(Cache.c1.s133);
+        attr[261].setExpr(new VariableAttr(attr[793]));
+        // ATEN feeds attr[796], and so does ATFN below.
+        attr[261].setObserver(attr[796]);
+        // The export string comes from QExport_340 applied to QExportMult (attr[309]) and the t35
+        // value. attr[309] lists this slot as an observer, so the string is recomputed when
         // QExportMult changes.
-        g[262].setExpr(new ExprMakeDefined(
+        attr[262].setExpr(new ExprMakeDefined(
                     new ExprFun(FunUserDef.QExport_340, new Expr[] {
-                            new VariableAttr(g[309]), 
-                            new VariableAttr(g[793])
+                            new VariableAttr(attr[309]), 
+                            new VariableAttr(attr[793])
                             })));
-        g[263].setExpr(Cache.c1.s133);
-        g[264].setExpr(new VariableAttr(g[788]));
-        g[264].setObserver(g[796]);
-        g[265].setExpr(new ExprMakeDefined(
+        attr[263].setExpr(Cache.c1.s133);
+        attr[264].setExpr(new VariableAttr(attr[788]));
+        attr[264].setObserver(attr[796]);
+        attr[265].setExpr(new ExprMakeDefined(
                     new ExprFun(FunUserDef.QExport_340, new Expr[] {
-                            new VariableAttr(g[309]), 
-                            new VariableAttr(g[788])
+                            new VariableAttr(attr[309]), 
+                            new VariableAttr(attr[788])
                             })));
-        g[266].setExpr(Cache.c1.s133);
-        g[267].setExpr(new VariableAttr(g[827]));
-        g[268].setExpr(new ExprMakeDefined(new VariableAttr(g[827])));
-        g[269].setExpr(Cache.c1.s132);
-        g[270].setExpr(new VariableAttr(g[823]));
-        g[271].setExpr(new ExprMakeDefined(new VariableAttr(g[823])));
-        g[272].setExpr(Cache.c1.s137);
-        g[273].setExpr(new VariableAttr(g[815]));
-        g[274].setExpr(new ExprMakeDefined(new VariableAttr(g[815])));
-        g[275].setExpr(Cache.c1.s132);
-        g[276].setExpr(new VariableAttr(g[806]));
-        g[277].setExpr(new ExprMakeDefined(new VariableAttr(g[806])));
-        g[278].setExpr(Cache.c1.s132);
-        g[279].setExpr(new VariableAttr(g[842]));
-        g[280].setExpr(new ExprMakeDefined(new VariableAttr(g[842])));
-        g[281].setExpr(Cache.c1.s161);
-        g[282].setExpr(new VariableAttr(g[879]));
-        g[283].setExpr(new ExprMakeDefined(new VariableAttr(g[879])));
-        g[284].setExpr(Cache.c1.s132);
-        g[285].setExpr(new VariableAttr(g[871]));
-        g[286].setExpr(new ExprMakeDefined(new VariableAttr(g[871])));
-        g[287].setExpr(Cache.c1.s132);
-        g[288].setExpr(new VariableAttr(g[857]));
-        g[289].setExpr(new ExprMakeDefined(new VariableAttr(g[857])));
-        g[290].setExpr(Cache.c1.s133);
-        g[291].setExpr(new VariableAttr(g[908]));
-        // MC sets how many sid18 entries QPages has, and it also drives g[925] and g[930], the
+        attr[266].setExpr(Cache.c1.s133);
+        attr[267].setExpr(new VariableAttr(attr[827]));
+        attr[268].setExpr(new ExprMakeDefined(new VariableAttr(attr[827])));
+        attr[269].setExpr(Cache.c1.s132);
+        attr[270].setExpr(new VariableAttr(attr[823]));
+        attr[271].setExpr(new ExprMakeDefined(new VariableAttr(attr[823])));
+        attr[272].setExpr(Cache.c1.s137);
+        attr[273].setExpr(new VariableAttr(attr[815]));
+        attr[274].setExpr(new ExprMakeDefined(new VariableAttr(attr[815])));
+        attr[275].setExpr(Cache.c1.s132);
+        attr[276].setExpr(new VariableAttr(attr[806]));
+        attr[277].setExpr(new ExprMakeDefined(new VariableAttr(attr[806])));
+        attr[278].setExpr(Cache.c1.s132);
+        attr[279].setExpr(new VariableAttr(attr[842]));
+        attr[280].setExpr(new ExprMakeDefined(new VariableAttr(attr[842])));
+        attr[281].setExpr(Cache.c1.s161);
+        attr[282].setExpr(new VariableAttr(attr[879]));
+        attr[283].setExpr(new ExprMakeDefined(new VariableAttr(attr[879])));
+        attr[284].setExpr(Cache.c1.s132);
+        attr[285].setExpr(new VariableAttr(attr[871]));
+        attr[286].setExpr(new ExprMakeDefined(new VariableAttr(attr[871])));
+        attr[287].setExpr(Cache.c1.s132);
+        attr[288].setExpr(new VariableAttr(attr[857]));
+        attr[289].setExpr(new ExprMakeDefined(new VariableAttr(attr[857])));
+        attr[290].setExpr(Cache.c1.s133);
+        attr[291].setExpr(new VariableAttr(attr[908]));
+        // MC sets how many sid18 entries QPages has, and it also drives attr[925] and attr[930], the
         // sources of SLFN and SLEN.
-        g[291].setObserver(new AttrRef[] { g[925], g[930], g[11], });
-        g[292].setExpr(new ExprMakeDefined(new VariableAttr(g[908])));
-        g[293].setExpr(Cache.c1.s160);
-        g[294].setExpr(new VariableAttr(g[910]));
-        g[295].setExpr(new ExprMakeDefined(new VariableAttr(g[910])));
-        g[296].setExpr(Cache.c1.s137);
-        g[297].setExpr(new VariableAttr(g[912]));
-        g[298].setExpr(new ExprMakeDefined(new VariableAttr(g[912])));
-        g[299].setExpr(Cache.c1.s133);
-        g[300].setExpr(new VariableAttr(g[930]));
+        attr[291].setObserver(new AttrRef[] { attr[925], attr[930], attr[11], });
+        attr[292].setExpr(new ExprMakeDefined(new VariableAttr(attr[908])));
+        attr[293].setExpr(Cache.c1.s160);
+        attr[294].setExpr(new VariableAttr(attr[910]));
+        attr[295].setExpr(new ExprMakeDefined(new VariableAttr(attr[910])));
+        attr[296].setExpr(Cache.c1.s137);
+        attr[297].setExpr(new VariableAttr(attr[912]));
+        attr[298].setExpr(new ExprMakeDefined(new VariableAttr(attr[912])));
+        attr[299].setExpr(Cache.c1.s133);
+        attr[300].setExpr(new VariableAttr(attr[930]));
         // Same derivation through QExport_340 and QExportMult as QExport_ATEN.
-        g[301].setExpr(new ExprMakeDefined(
+        attr[301].setExpr(new ExprMakeDefined(
                    new ExprFun(FunUserDef.QExport_340, new Expr[] {
-                           new VariableAttr(g[309]),
-                           new VariableAttr(g[930])
+                           new VariableAttr(attr[309]),
+                           new VariableAttr(attr[930])
                            })));
-        g[302].setExpr(Cache.c1.s133);
-        g[303].setExpr(new VariableAttr(g[925]));
-        g[304].setExpr(new ExprMakeDefined(
+        attr[302].setExpr(Cache.c1.s133);
+        attr[303].setExpr(new VariableAttr(attr[925]));
+        attr[304].setExpr(new ExprMakeDefined(
                    new ExprFun(FunUserDef.QExport_340,new Expr[] {
-                           new VariableAttr(g[309]),
-                           new VariableAttr(g[925])
+                           new VariableAttr(attr[309]),
+                           new VariableAttr(attr[925])
                            })));
-        g[305].setExpr(Cache.c1.s133);
+        attr[305].setExpr(Cache.c1.s133);
         // Starts on the first entry of QPages.
-        g[306].setExpr(1);
+        attr[306].setExpr(1);
         // Exactly the slots whose expressions read QPageIndex.
-        g[306].setObserver(new AttrRef[] { g[311], g[310], g[308], g[307], });
+        attr[306].setObserver(new AttrRef[] { attr[311], attr[310], attr[308], attr[307], });
         // QCurrPage is the first component of the entry at QPageIndex.
-        g[307].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(g[306]), new VariableAttr(g[11]))));
-        // QCurrMult is the second component of the same entry. For the second sid13 entry (g[782],
+        attr[307].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[306]), new VariableAttr(attr[11]))));
+        // QCurrMult is the second component of the same entry. For the second sid13 entry (attr[782],
         // 2), it receives 2.
-        g[308].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(g[306]), new VariableAttr(g[11]))));
-        // QI to QI3 read QCurrMult, as do slots in the sid13 and sid18 blocks (g[789], g[794],
-        // g[926], g[931]).
-        g[308].setObserver(new AttrRef[] { g[931], g[926], g[794], g[789], g[314], g[313], g[312], });
+        attr[308].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[306]), new VariableAttr(attr[11]))));
+        // QI to QI3 read QCurrMult, as do slots in the sid13 and sid18 blocks (attr[789], attr[794],
+        // attr[926], attr[931]).
+        attr[308].setObserver(new AttrRef[] { attr[931], attr[926], attr[794], attr[789], attr[314], attr[313], attr[312], });
         // QExportMult starts empty.
-        g[309].setExpr(new ExprList(new Expr[] {
+        attr[309].setExpr(new ExprList(new Expr[] {
                 })); /* Content of type t6 */
         // The four QExport_340 exports for ATEN, ATFN, SLEN and SLFN.
-        g[309].setObserver(new AttrRef[] { g[304], g[301], g[265], g[262], });
+        attr[309].setObserver(new AttrRef[] { attr[304], attr[301], attr[265], attr[262], });
         // True only at index 1.
-        g[310].setExpr(new ExprEqqInt(new VariableAttr(g[306]), ValueInt.valueInt1));
+        attr[310].setExpr(new ExprEqqInt(new VariableAttr(attr[306]), ValueInt.valueInt1));
         // True when the index equals the length of QPages. With an empty list and an index of 0,
         // this is also true.
-        g[311].setExpr(new ExprEqqInt(new VariableAttr(g[306]), new ExprLength(new VariableAttr(g[11]))));
+        attr[311].setExpr(new ExprEqqInt(new VariableAttr(attr[306]), new ExprLength(new VariableAttr(attr[11]))));
         // QI takes element 1 of QCurrMult, and QI2 and QI3 below take elements 2 and 3.
-        g[312].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(g[308]))));
-        g[312].setObserver(new AttrRef[] { g[921], g[784], });
-        g[313].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(g[308]))));
-        g[314].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(g[308]))));
+        attr[312].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[308]))));
+        attr[312].setObserver(new AttrRef[] { attr[921], attr[784], });
+        attr[313].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[308]))));
+        attr[314].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[308]))));
         // ChildList starts empty.
-        g[315].setExpr(new ExprList(new Expr[] {
+        attr[315].setExpr(new ExprList(new Expr[] {
                 })); /* Content of type t35 */
-        g[316].setExpr(ValueNothing.valueNothing);
+        attr[316].setExpr(ValueNothing.valueNothing);
         // 19 tab captions, one per sid page. Adding or removing a page means changing this list,
         // the subNode entries and the QPages expression together.
-        g[317].setExpr(new ExprList(new Expr[] {
+        attr[317].setExpr(new ExprList(new Expr[] {
                   Cache.c1.s59,
                   Cache.c1.s60,
                   Cache.c1.s61,

@@ -2221,7 +2221,7 @@ public class Form__BABM63 extends Form {
 		// this same array. This line throws a NullPointerException if formRoot is null, before
 		// anything is changed.
 		Attr[] attr = formRoot.attr;
-		Section[] sect = formRoot.node;
+		Section[] node = formRoot.node;
 		// This runs before the observer list is built, so a failure while building that list
 		// cannot undo it. It also throws a NullPointerException if attr[7] is null, which stops
 		// the method before any observer is attached.

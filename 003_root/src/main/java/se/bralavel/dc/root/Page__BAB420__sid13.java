@@ -72,8 +72,8 @@ public class Page__BAB420__sid13 extends Page{
         new String[]{"F4","AS",""}, 1660);
   }
   public final void buildRef(){
-    Attr[] attr_ = formRoot.attr; 
-    Section[] node_ = formRoot.node;
+    Attr[] attr = formRoot.attr; 
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // The superclass step runs at most once. The sub-nodes are built before any expression below,
     // so these assignments come after anything the sub-nodes set.
@@ -82,108 +82,108 @@ public class Page__BAB420__sid13 extends Page{
       subNode[i].buildRef();}
     // These 1 and 2 come before the two subNode calls at the end of this method, which set 1642
     // and 1661. Those calls must stay last.
-    attr_[1642].setExpr(1);
-    attr_[1643].setExpr(2);
-    attr_[1644].setExpr(ValueNothing.valueNothing);
-    attr_[1645].setExpr(ValueNothing.valueNothing);
-    attr_[1646].setExpr(ValueNothing.valueNothing);
+    attr[1642].setExpr(1);
+    attr[1643].setExpr(2);
+    attr[1644].setExpr(ValueNothing.valueNothing);
+    attr[1645].setExpr(ValueNothing.valueNothing);
+    attr[1646].setExpr(ValueNothing.valueNothing);
     // This 13 matches the 13 given to the "nr" attribute. Attribute 11 is registered as its
     // observer.
-    attr_[1647].setExpr(13); 
-    attr_[1647].setObserver(attr_[11]); 
-    attr_[1649].setExpr(new VariableAttr(attr_[862])); 
+    attr[1647].setExpr(13); 
+    attr[1647].setObserver(attr[11]); 
+    attr[1649].setExpr(new VariableAttr(attr[862])); 
     // The current entry is element number 1654 of list 1652, wrapped in ExprMakeDefined.
-    attr_[1651].setExpr(new ExprMakeDefined(new ExprSelect(
-        new VariableAttr(attr_[1654]), 
-        new VariableAttr(attr_[1652])))); 
+    attr[1651].setExpr(new ExprMakeDefined(new ExprSelect(
+        new VariableAttr(attr[1654]), 
+        new VariableAttr(attr[1652])))); 
     // When ExprIsLocked on 1651 holds, list 1652 is rebuilt over positions 1 to max(its length,
     // 1654). Position 1654 gets the value of 1651, the other positions keep their elements, and
     // then 1651 is set to 0. For example, a 3-element list with index 5 becomes 5 elements:
     // position 4 is ExprMakeDefined of the missing element, and position 5 is the entered value.
-    attr_[1651].setRestriction(new Restriction(
+    attr[1651].setRestriction(new Restriction(
         new ExprIsLocked(
-        new VariableAttr(attr_[1651])), new Expr[] {new ActionAssign(
-        attr_[1652], new ExprForall(ValueInt.New(1), 
+        new VariableAttr(attr[1651])), new Expr[] {new ActionAssign(
+        attr[1652], new ExprForall(ValueInt.New(1), 
         new ExprIf(new ExprEqqInt(new VariableLocal(0), 
-        new VariableAttr(attr_[1654])), 
-        new VariableAttr(attr_[1651]), 
+        new VariableAttr(attr[1654])), 
+        new VariableAttr(attr[1651]), 
         new ExprMakeDefined(new ExprSelect(
         new VariableLocal(0), 
-        new VariableAttr(attr_[1652])))), 
+        new VariableAttr(attr[1652])))), 
         new ExprFromToIncl(ValueInt.valueInt1, 
         new ExprMaxInt(new ExprLength(
-        new VariableAttr(attr_[1652])), 
-        new VariableAttr(attr_[1654]))), false), false), 
-        new ActionAssign(attr_[1651], ValueInt.New(0), true)}));
+        new VariableAttr(attr[1652])), 
+        new VariableAttr(attr[1654]))), false), false), 
+        new ActionAssign(attr[1651], ValueInt.New(0), true)}));
     // This list joins four indexed references, blocks 164 to 167, all indexed by attribute 16.
     // Their order fixes which positions each block fills.
-    attr_[1652].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(
+    attr[1652].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(
         new VariableAttr(new AttrRefWithIndex(164,614,7, 
-        new VariableAttr(attr_[16]))), 
+        new VariableAttr(attr[16]))), 
         new VariableAttr(new AttrRefWithIndex(165,643,7, 
-        new VariableAttr(attr_[16])))), 
+        new VariableAttr(attr[16])))), 
         new VariableAttr(new AttrRefWithIndex(166,640,7, 
-        new VariableAttr(attr_[16])))), 
+        new VariableAttr(attr[16])))), 
         new VariableAttr(new AttrRefWithIndex(167,640,7, 
-        new VariableAttr(attr_[16]))))); 
+        new VariableAttr(attr[16]))))); 
     // The entry 1651 and the fixed-length copy 1653 both observe this list.
-    attr_[1652].setObserver(new AttrRef[]{attr_[1651],attr_[1653]});
+    attr[1652].setObserver(new AttrRef[]{attr[1651],attr[1653]});
     // This takes elements 1 to attribute 344 of list 1652, so the length follows 344 and not the
     // list. With 344 = 4 and a 6-element list, only the first four are kept.
-    attr_[1653].setExpr(new ExprForall(ValueInt.New(1), 
+    attr[1653].setExpr(new ExprForall(ValueInt.New(1), 
         new ExprMakeDefined(new ExprSelect(
         new VariableLocal(0), 
-        new VariableAttr(attr_[1652]))), new ExprFromToIncl(
-        ValueInt.valueInt1,new VariableAttr(attr_[344])), 
+        new VariableAttr(attr[1652]))), new ExprFromToIncl(
+        ValueInt.valueInt1,new VariableAttr(attr[344])), 
         false)); 
-    attr_[1653].setObserver(new AttrRef[]{attr_[473],attr_[472]});
+    attr[1653].setObserver(new AttrRef[]{attr[473],attr[472]});
     // The index is the head of attribute 858. The second loop (1659) uses the same head, so both
     // loops select the same position.
-    attr_[1654].setExpr(new ExprHead(new VariableAttr(attr_[858]))); 
-    attr_[1654].setObserver(attr_[1651]);
-    attr_[1656].setExpr(new ExprMakeDefined(new ExprSelect(
-        new VariableAttr(attr_[1659]), 
-        new VariableAttr(attr_[1657])))); 
-    attr_[1656].setRestriction(new Restriction(new ExprIsLocked(
-        new VariableAttr(attr_[1656])), 
-        new Expr[] {new ActionAssign(attr_[1657], 
+    attr[1654].setExpr(new ExprHead(new VariableAttr(attr[858]))); 
+    attr[1654].setObserver(attr[1651]);
+    attr[1656].setExpr(new ExprMakeDefined(new ExprSelect(
+        new VariableAttr(attr[1659]), 
+        new VariableAttr(attr[1657])))); 
+    attr[1656].setRestriction(new Restriction(new ExprIsLocked(
+        new VariableAttr(attr[1656])), 
+        new Expr[] {new ActionAssign(attr[1657], 
         new ExprForall(ValueInt.New(1), new ExprIf(
         new ExprEqqInt(new VariableLocal(0), 
-        new VariableAttr(attr_[1659])), 
-        new VariableAttr(attr_[1656]), 
+        new VariableAttr(attr[1659])), 
+        new VariableAttr(attr[1656]), 
         new ExprMakeDefined(new ExprSelect(new VariableLocal(0), 
-        new VariableAttr(attr_[1657])))), 
+        new VariableAttr(attr[1657])))), 
         new ExprFromToIncl(ValueInt.valueInt1, 
         new ExprMaxInt(new ExprLength(new VariableAttr(
-        attr_[1657])),new VariableAttr(attr_[1659]))), false), 
-        false),new ActionAssign(attr_[1656], ValueInt.New(0), 
+        attr[1657])),new VariableAttr(attr[1659]))), false), 
+        false),new ActionAssign(attr[1656], ValueInt.New(0), 
         true)}));
-    attr_[1657].setExpr(new ExprAddList(new ExprAddList(
+    attr[1657].setExpr(new ExprAddList(new ExprAddList(
         new ExprAddList(
         new VariableAttr(new AttrRefWithIndex(164,611,7,
-        new VariableAttr(attr_[16]))), 
+        new VariableAttr(attr[16]))), 
         new VariableAttr(new AttrRefWithIndex(165,640,7, 
-        new VariableAttr(attr_[16])))), 
+        new VariableAttr(attr[16])))), 
         new VariableAttr(new AttrRefWithIndex(166,637,7, 
-        new VariableAttr(attr_[16])))), 
+        new VariableAttr(attr[16])))), 
         new VariableAttr(new AttrRefWithIndex(167,637,7, 
-        new VariableAttr(attr_[16]))))); 
-    attr_[1657].setObserver(new AttrRef[]{attr_[1656],attr_[1658]});
-    attr_[1658].setExpr(new ExprForall(ValueInt.New(1), 
+        new VariableAttr(attr[16]))))); 
+    attr[1657].setObserver(new AttrRef[]{attr[1656],attr[1658]});
+    attr[1658].setExpr(new ExprForall(ValueInt.New(1), 
         new ExprMakeDefined(new ExprSelect(new VariableLocal(0), 
-        new VariableAttr(attr_[1657]))), new ExprFromToIncl(
+        new VariableAttr(attr[1657]))), new ExprFromToIncl(
         ValueInt.valueInt1, 
-        new VariableAttr(attr_[344])), false));
-    attr_[1658].setObserver(new AttrRef[]{attr_[470],attr_[469]});
-    attr_[1659].setExpr(new ExprHead(new VariableAttr(attr_[858]))); 
-    attr_[1659].setObserver(attr_[1656]);
+        new VariableAttr(attr[344])), false));
+    attr[1658].setObserver(new AttrRef[]{attr[470],attr[469]});
+    attr[1659].setExpr(new ExprHead(new VariableAttr(attr[858]))); 
+    attr[1659].setObserver(attr[1656]);
     // The text is MakeSentence of JoinNames over 472 and 469, plus Cache.c1.s83. Attributes 472
     // and 469 are registered above as observers of 1653 and 1658.
-    attr_[1661].setExpr(new ExprFun(FunUserDef.MakeSentence_473, 
+    attr[1661].setExpr(new ExprFun(FunUserDef.MakeSentence_473, 
         new Expr[]{
         new ExprFun(FunUserDef.JoinNames_471, 
-        new Expr[]{new VariableAttr(attr_[472]),
-        new VariableAttr(attr_[469])}), Cache.c1.s83}));
-    attr_[1661].setObserver(new AttrRef[]{attr_[467],attr_[466]});
+        new Expr[]{new VariableAttr(attr[472]),
+        new VariableAttr(attr[469])}), Cache.c1.s83}));
+    attr[1661].setObserver(new AttrRef[]{attr[467],attr[466]});
     ((Attr)subNode[0]).setExpr(1642);
     ((Attr)subNode[1]).setExpr(1661);}} //public Page__BAB420__sid13

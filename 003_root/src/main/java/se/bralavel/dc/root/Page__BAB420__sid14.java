@@ -72,8 +72,8 @@ public class Page__BAB420__sid14 extends Page{
         new String[]{"F4","REO",""}, 1681);
   }
   public final void buildRef(){
-    Attr[] attr_ = formRoot.attr; 
-    Section[] node_ = formRoot.node;
+    Attr[] attr = formRoot.attr; 
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // The superclass step runs at most once. The sub-nodes are built first, so the assignments
     // below come after whatever they set.
@@ -82,105 +82,105 @@ public class Page__BAB420__sid14 extends Page{
       subNode[i].buildRef();}
     // These 1 and 2 precede the two subNode calls at the end, which set 1663 and 1682. Those calls
     // must stay last.
-    attr_[1663].setExpr(1);
-    attr_[1664].setExpr(2);
-    attr_[1665].setExpr(ValueNothing.valueNothing);
-    attr_[1666].setExpr(ValueNothing.valueNothing);
-    attr_[1667].setExpr(ValueNothing.valueNothing);
+    attr[1663].setExpr(1);
+    attr[1664].setExpr(2);
+    attr[1665].setExpr(ValueNothing.valueNothing);
+    attr[1666].setExpr(ValueNothing.valueNothing);
+    attr[1667].setExpr(ValueNothing.valueNothing);
     // This 14 matches the value given to "nr" in the constructor. Attribute 11 observes it.
-    attr_[1668].setExpr(14); 
-    attr_[1668].setObserver(attr_[11]); 
-    attr_[1670].setExpr(new VariableAttr(attr_[862])); 
-    attr_[1672].setExpr(new ExprMakeDefined(new ExprSelect(
-        new VariableAttr(attr_[1675]), 
-        new VariableAttr(attr_[1673])))); 
+    attr[1668].setExpr(14); 
+    attr[1668].setObserver(attr[11]); 
+    attr[1670].setExpr(new VariableAttr(attr[862])); 
+    attr[1672].setExpr(new ExprMakeDefined(new ExprSelect(
+        new VariableAttr(attr[1675]), 
+        new VariableAttr(attr[1673])))); 
     // When ExprIsLocked on 1672 holds, list 1673 is rebuilt over positions 1 to max(length, 1675).
     // The value of 1672 goes at position 1675 and the other elements are kept, then 1672 becomes
     // 0. For example, with index 2 in a 4-element list, the length stays 4 and only position 2
     // changes.
-    attr_[1672].setRestriction(new Restriction(
+    attr[1672].setRestriction(new Restriction(
         new ExprIsLocked(
-        new VariableAttr(attr_[1672])), 
-        new Expr[] {new ActionAssign(attr_[1673], 
+        new VariableAttr(attr[1672])), 
+        new Expr[] {new ActionAssign(attr[1673], 
         new ExprForall(ValueInt.New(1),new ExprIf(
         new ExprEqqInt(new VariableLocal(0), 
-        new VariableAttr(attr_[1675])), 
-        new VariableAttr(attr_[1672]), 
+        new VariableAttr(attr[1675])), 
+        new VariableAttr(attr[1672]), 
         new ExprMakeDefined(new ExprSelect(
         new VariableLocal(0), 
-        new VariableAttr(attr_[1673])))), 
+        new VariableAttr(attr[1673])))), 
         new ExprFromToIncl(ValueInt.valueInt1, 
         new ExprMaxInt(
-        new ExprLength(new VariableAttr(attr_[1673])), 
-        new VariableAttr(attr_[1675]))), false), false), 
-        new ActionAssign(attr_[1672], ValueInt.New(0), true)}));
+        new ExprLength(new VariableAttr(attr[1673])), 
+        new VariableAttr(attr[1675]))), false), false), 
+        new ActionAssign(attr[1672], ValueInt.New(0), true)}));
     // This list joins four blocks, 164 to 167, each indexed by attribute 16. The concatenation
     // order decides each block's positions.
-    attr_[1673].setExpr(new ExprAddList(new ExprAddList(
+    attr[1673].setExpr(new ExprAddList(new ExprAddList(
         new ExprAddList(
         new VariableAttr(new AttrRefWithIndex(164,623,7, 
-        new VariableAttr(attr_[16]))), 
+        new VariableAttr(attr[16]))), 
         new VariableAttr(new AttrRefWithIndex(165,652,7,
-        new VariableAttr(attr_[16])))), 
+        new VariableAttr(attr[16])))), 
         new VariableAttr(new AttrRefWithIndex(166,649,7, 
-        new VariableAttr(attr_[16])))), 
+        new VariableAttr(attr[16])))), 
         new VariableAttr(new AttrRefWithIndex(167,649,7, 
-        new VariableAttr(attr_[16]))))); 
-    attr_[1673].setObserver(new AttrRef[]{attr_[1672],attr_[1674]});
+        new VariableAttr(attr[16]))))); 
+    attr[1673].setObserver(new AttrRef[]{attr[1672],attr[1674]});
     // The copy has exactly attribute 435 elements. It is cut short or filled through
     // ExprMakeDefined when list 1673 has a different length.
-    attr_[1674].setExpr(new ExprForall(ValueInt.New(1), 
+    attr[1674].setExpr(new ExprForall(ValueInt.New(1), 
         new ExprMakeDefined(new ExprSelect(new VariableLocal(0), 
-        new VariableAttr(attr_[1673]))), new ExprFromToIncl(
-        ValueInt.valueInt1,new VariableAttr(attr_[435])), false));
-    attr_[1674].setObserver(new AttrRef[]{attr_[482],attr_[481]});
+        new VariableAttr(attr[1673]))), new ExprFromToIncl(
+        ValueInt.valueInt1,new VariableAttr(attr[435])), false));
+    attr[1674].setObserver(new AttrRef[]{attr[482],attr[481]});
     // This shares the head of attribute 858 with 1680, so both loops point at the same position.
-    attr_[1675].setExpr(new ExprHead(new VariableAttr(attr_[858]))); 
-    attr_[1675].setObserver(attr_[1672]);
-    attr_[1677].setExpr(new ExprMakeDefined(new ExprSelect(
-        new VariableAttr(attr_[1680]), 
-        new VariableAttr(attr_[1678])))); 
-    attr_[1677].setRestriction(new Restriction(new ExprIsLocked(
-        new VariableAttr(attr_[1677])),
-        new Expr[] {new ActionAssign(attr_[1678],
+    attr[1675].setExpr(new ExprHead(new VariableAttr(attr[858]))); 
+    attr[1675].setObserver(attr[1672]);
+    attr[1677].setExpr(new ExprMakeDefined(new ExprSelect(
+        new VariableAttr(attr[1680]), 
+        new VariableAttr(attr[1678])))); 
+    attr[1677].setRestriction(new Restriction(new ExprIsLocked(
+        new VariableAttr(attr[1677])),
+        new Expr[] {new ActionAssign(attr[1678],
         new ExprForall(ValueInt.New(1), new ExprIf(
         new ExprEqqInt(new VariableLocal(0), 
-        new VariableAttr(attr_[1680])), 
-        new VariableAttr(attr_[1677]), 
+        new VariableAttr(attr[1680])), 
+        new VariableAttr(attr[1677]), 
         new ExprMakeDefined(new ExprSelect(
         new VariableLocal(0), 
-        new VariableAttr(attr_[1678])))), 
+        new VariableAttr(attr[1678])))), 
         new ExprFromToIncl(ValueInt.valueInt1, 
         new ExprMaxInt(new ExprLength(
-        new VariableAttr(attr_[1678])), 
-        new VariableAttr(attr_[1680]))), false), false), 
-        new ActionAssign(attr_[1677], ValueInt.New(0), true)}));
-    attr_[1678].setExpr(new ExprAddList(new ExprAddList(
+        new VariableAttr(attr[1678])), 
+        new VariableAttr(attr[1680]))), false), false), 
+        new ActionAssign(attr[1677], ValueInt.New(0), true)}));
+    attr[1678].setExpr(new ExprAddList(new ExprAddList(
         new ExprAddList(
         new VariableAttr(new AttrRefWithIndex(164,620,7,
-        new VariableAttr(attr_[16]))), 
+        new VariableAttr(attr[16]))), 
         new VariableAttr(new AttrRefWithIndex(165,649,7,
-        new VariableAttr(attr_[16])))), 
+        new VariableAttr(attr[16])))), 
         new VariableAttr(new AttrRefWithIndex(166,646,7, 
-        new VariableAttr(attr_[16])))), 
+        new VariableAttr(attr[16])))), 
         new VariableAttr(new AttrRefWithIndex(167,646,7, 
-        new VariableAttr(attr_[16]))))); 
-    attr_[1678].setObserver(new AttrRef[]{attr_[1677],attr_[1679]});
-    attr_[1679].setExpr(new ExprForall(ValueInt.New(1), 
+        new VariableAttr(attr[16]))))); 
+    attr[1678].setObserver(new AttrRef[]{attr[1677],attr[1679]});
+    attr[1679].setExpr(new ExprForall(ValueInt.New(1), 
         new ExprMakeDefined(new ExprSelect(new VariableLocal(0), 
-        new VariableAttr(attr_[1678]))), new ExprFromToIncl(
+        new VariableAttr(attr[1678]))), new ExprFromToIncl(
         ValueInt.valueInt1,
-        new VariableAttr(attr_[435])), false));
-    attr_[1679].setObserver(new AttrRef[]{attr_[479],attr_[478]});
-    attr_[1680].setExpr(new ExprHead(new VariableAttr(attr_[858]))); 
-    attr_[1680].setObserver(attr_[1677]);
+        new VariableAttr(attr[435])), false));
+    attr[1679].setObserver(new AttrRef[]{attr[479],attr[478]});
+    attr[1680].setExpr(new ExprHead(new VariableAttr(attr[858]))); 
+    attr[1680].setObserver(attr[1677]);
     // This reads 481 and 478, the observers registered on 1674 and 1679, and appends Cache.c1.s83.
-    attr_[1682].setExpr(new ExprFun(FunUserDef.MakeSentence_473,
+    attr[1682].setExpr(new ExprFun(FunUserDef.MakeSentence_473,
         new Expr[] {
         new ExprFun(FunUserDef.JoinNames_471,
-        new Expr[]{new VariableAttr(attr_[481]),
-        new VariableAttr(attr_[478])}), Cache.c1.s83})); 
-    attr_[1682].setObserver(new AttrRef[]{attr_[476],attr_[475]});
+        new Expr[]{new VariableAttr(attr[481]),
+        new VariableAttr(attr[478])}), Cache.c1.s83})); 
+    attr[1682].setObserver(new AttrRef[]{attr[476],attr[475]});
     ((Attr)subNode[0]).setExpr(1663);
     ((Attr)subNode[1]).setExpr(1682);
   }} //public Page__BAB420__sid14

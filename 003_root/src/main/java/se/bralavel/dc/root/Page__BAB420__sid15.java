@@ -71,8 +71,8 @@ public class Page__BAB420__sid15 extends Page{
         new String[]{"F4","RES",""}, 1702);
   }
   public final void buildRef(){
-    Attr[] attr_ = formRoot.attr; 
-    Section[] node_ = formRoot.node;
+    Attr[] attr = formRoot.attr; 
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // The superclass step runs at most once. The sub-nodes are built first, so the assignments
     // below come after whatever they set.
@@ -81,103 +81,103 @@ public class Page__BAB420__sid15 extends Page{
       subNode[i].buildRef();}
     // These 1 and 2 precede the two subNode calls at the end, which set 1684 and 1703. Those calls
     // must stay last.
-    attr_[1684].setExpr(1);
-    attr_[1685].setExpr(2);
-    attr_[1686].setExpr(ValueNothing.valueNothing);
-    attr_[1687].setExpr(ValueNothing.valueNothing);
-    attr_[1688].setExpr(ValueNothing.valueNothing);
+    attr[1684].setExpr(1);
+    attr[1685].setExpr(2);
+    attr[1686].setExpr(ValueNothing.valueNothing);
+    attr[1687].setExpr(ValueNothing.valueNothing);
+    attr[1688].setExpr(ValueNothing.valueNothing);
     // This 15 matches the value given to "nr" in the constructor. Attribute 11 observes it.
-    attr_[1689].setExpr(15); 
-    attr_[1689].setObserver(attr_[11]); 
-    attr_[1691].setExpr(new VariableAttr(attr_[862])); 
-    attr_[1693].setExpr(new ExprMakeDefined(new ExprSelect(
-        new VariableAttr(attr_[1696]), 
-        new VariableAttr(attr_[1694])))); 
+    attr[1689].setExpr(15); 
+    attr[1689].setObserver(attr[11]); 
+    attr[1691].setExpr(new VariableAttr(attr[862])); 
+    attr[1693].setExpr(new ExprMakeDefined(new ExprSelect(
+        new VariableAttr(attr[1696]), 
+        new VariableAttr(attr[1694])))); 
     // When ExprIsLocked on 1693 holds, list 1694 is rebuilt over positions 1 to max(length, 1696).
     // The value of 1693 goes at position 1696 and the other elements are kept, then 1693 becomes
     // 0. For example, an empty list with index 3 becomes 3 elements, and only the last one is the
     // entered value.
-    attr_[1693].setRestriction(new Restriction(
+    attr[1693].setRestriction(new Restriction(
         new ExprIsLocked(
-        new VariableAttr(attr_[1693])), 
-        new Expr[] {new ActionAssign(attr_[1694], 
+        new VariableAttr(attr[1693])), 
+        new Expr[] {new ActionAssign(attr[1694], 
         new ExprForall(ValueInt.New(1), 
         new ExprIf(new ExprEqqInt(new VariableLocal(0), 
-        new VariableAttr(attr_[1696])), 
-        new VariableAttr(attr_[1693]),
+        new VariableAttr(attr[1696])), 
+        new VariableAttr(attr[1693]),
         new ExprMakeDefined(new ExprSelect(
         new VariableLocal(0), 
-        new VariableAttr(attr_[1694])))), 
+        new VariableAttr(attr[1694])))), 
         new ExprFromToIncl(ValueInt.valueInt1, 
         new ExprMaxInt(new ExprLength(
-        new VariableAttr(attr_[1694])), 
-        new VariableAttr(attr_[1696]))), false), false), 
-        new ActionAssign(attr_[1693], ValueInt.New(0), true)}));
+        new VariableAttr(attr[1694])), 
+        new VariableAttr(attr[1696]))), false), false), 
+        new ActionAssign(attr[1693], ValueInt.New(0), true)}));
     // This list joins four blocks, 164 to 167, each indexed by attribute 16. The concatenation
     // order decides each block's positions.
-    attr_[1694].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(
+    attr[1694].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(
         new VariableAttr(new AttrRefWithIndex(164,632,7, 
-        new VariableAttr(attr_[16]))),
+        new VariableAttr(attr[16]))),
         new VariableAttr(new AttrRefWithIndex(165,661,7, 
-        new VariableAttr(attr_[16])))), 
+        new VariableAttr(attr[16])))), 
         new VariableAttr(new AttrRefWithIndex(166,658,7, 
-        new VariableAttr(attr_[16])))), 
+        new VariableAttr(attr[16])))), 
         new VariableAttr(new AttrRefWithIndex(167,658,7, 
-        new VariableAttr(attr_[16]))))); 
-    attr_[1694].setObserver(new AttrRef[]{attr_[1693],attr_[1695]});
+        new VariableAttr(attr[16]))))); 
+    attr[1694].setObserver(new AttrRef[]{attr[1693],attr[1695]});
     // The copy has exactly attribute 429 elements, whatever the length of list 1694.
-    attr_[1695].setExpr(new ExprForall(ValueInt.New(1), 
+    attr[1695].setExpr(new ExprForall(ValueInt.New(1), 
         new ExprMakeDefined(new ExprSelect(new VariableLocal(0), 
-        new VariableAttr(attr_[1694]))), new ExprFromToIncl(
-        ValueInt.valueInt1,new VariableAttr(attr_[429])),false));
-    attr_[1695].setObserver(new AttrRef[]{attr_[491],attr_[490]});
+        new VariableAttr(attr[1694]))), new ExprFromToIncl(
+        ValueInt.valueInt1,new VariableAttr(attr[429])),false));
+    attr[1695].setObserver(new AttrRef[]{attr[491],attr[490]});
     // This shares the head of attribute 858 with 1701, so both loops point at the same position.
-    attr_[1696].setExpr(new ExprHead(new VariableAttr(attr_[858]))); 
-    attr_[1696].setObserver(attr_[1693]);
-    attr_[1698].setExpr(new ExprMakeDefined(new ExprSelect(
-        new VariableAttr(attr_[1701]), 
-        new VariableAttr(attr_[1699])))); 
-    attr_[1698].setRestriction(new Restriction(
+    attr[1696].setExpr(new ExprHead(new VariableAttr(attr[858]))); 
+    attr[1696].setObserver(attr[1693]);
+    attr[1698].setExpr(new ExprMakeDefined(new ExprSelect(
+        new VariableAttr(attr[1701]), 
+        new VariableAttr(attr[1699])))); 
+    attr[1698].setRestriction(new Restriction(
         new ExprIsLocked(
-        new VariableAttr(attr_[1698])), 
-        new Expr[] {new ActionAssign(attr_[1699], 
+        new VariableAttr(attr[1698])), 
+        new Expr[] {new ActionAssign(attr[1699], 
         new ExprForall(ValueInt.New(1),
         new ExprIf(new ExprEqqInt(new VariableLocal(0), 
-        new VariableAttr(attr_[1701])), 
-        new VariableAttr(attr_[1698]), 
+        new VariableAttr(attr[1701])), 
+        new VariableAttr(attr[1698]), 
         new ExprMakeDefined(new ExprSelect(
         new VariableLocal(0), 
-        new VariableAttr(attr_[1699])))), 
+        new VariableAttr(attr[1699])))), 
         new ExprFromToIncl(ValueInt.valueInt1, 
         new ExprMaxInt(new ExprLength(
-        new VariableAttr(attr_[1699])), 
-        new VariableAttr(attr_[1701]))), false), false), 
-        new ActionAssign(attr_[1698], ValueInt.New(0), true)}));
-    attr_[1699].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(
+        new VariableAttr(attr[1699])), 
+        new VariableAttr(attr[1701]))), false), false), 
+        new ActionAssign(attr[1698], ValueInt.New(0), true)}));
+    attr[1699].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(
         new VariableAttr(new AttrRefWithIndex(164,629,7, 
-        new VariableAttr(attr_[16]))), 
+        new VariableAttr(attr[16]))), 
         new VariableAttr(new AttrRefWithIndex(165,658,7, 
-        new VariableAttr(attr_[16])))), 
+        new VariableAttr(attr[16])))), 
         new VariableAttr(new AttrRefWithIndex(166,655,7, 
-        new VariableAttr(attr_[16])))), 
+        new VariableAttr(attr[16])))), 
         new VariableAttr(new AttrRefWithIndex(167,655,7, 
-        new VariableAttr(attr_[16]))))); 
-    attr_[1699].setObserver(new AttrRef[]{attr_[1698],attr_[1700]});
-    attr_[1700].setExpr(new ExprForall(
+        new VariableAttr(attr[16]))))); 
+    attr[1699].setObserver(new AttrRef[]{attr[1698],attr[1700]});
+    attr[1700].setExpr(new ExprForall(
         ValueInt.New(1), new ExprMakeDefined(
         new ExprSelect(new VariableLocal(0), 
-        new VariableAttr(attr_[1699]))), new ExprFromToIncl(
-        ValueInt.valueInt1,new VariableAttr(attr_[429])),false));
-    attr_[1700].setObserver(new AttrRef[]{attr_[488],attr_[487]});
-    attr_[1701].setExpr(new ExprHead(new VariableAttr(attr_[858]))); 
-    attr_[1701].setObserver(attr_[1698]);
+        new VariableAttr(attr[1699]))), new ExprFromToIncl(
+        ValueInt.valueInt1,new VariableAttr(attr[429])),false));
+    attr[1700].setObserver(new AttrRef[]{attr[488],attr[487]});
+    attr[1701].setExpr(new ExprHead(new VariableAttr(attr[858]))); 
+    attr[1701].setObserver(attr[1698]);
     // This reads 490 and 487, the observers registered on 1695 and 1700, and appends Cache.c1.s83.
-    attr_[1703].setExpr(new ExprFun(FunUserDef.MakeSentence_473,
+    attr[1703].setExpr(new ExprFun(FunUserDef.MakeSentence_473,
         new Expr[] {
         new ExprFun(FunUserDef.JoinNames_471, 
-        new Expr[]{new VariableAttr(attr_[490]),
-        new VariableAttr(attr_[487])}), Cache.c1.s83})); 
-    attr_[1703].setObserver(new AttrRef[]{attr_[485],attr_[484]});
+        new Expr[]{new VariableAttr(attr[490]),
+        new VariableAttr(attr[487])}), Cache.c1.s83})); 
+    attr[1703].setObserver(new AttrRef[]{attr[485],attr[484]});
     ((Attr)subNode[0]).setExpr(1684);
     ((Attr)subNode[1]).setExpr(1703);
   }} //public Page__BAB420__sid15

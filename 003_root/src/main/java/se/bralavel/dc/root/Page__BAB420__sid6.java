@@ -116,9 +116,9 @@ public class Page__BAB420__sid6
   public final void buildRef()
   {
     // Attributes are addressed by absolute number in the form-wide array, not by an offset within
-    // this page, so one slot such as procAttr[1207] is shared by every page that names it.
-    Attr[] procAttr = this.formRoot.attr;
-    Section[] localSection = this.formRoot.node;
+    // this page, so one slot such as attr[1207] is shared by every page that names it.
+    Attr[] attr = this.formRoot.attr;
+    Section[] node = this.formRoot.node;
     
     initSubNodeHash();
     // super.buildRef runs only on the first call. The subnode hash, the child wiring and the
@@ -134,565 +134,565 @@ public class Page__BAB420__sid6
 
     // These are the page attributes 1199..1204. FirstAttrNo and LastAttrNo start at 1 and 2,
     // visibility, focus and current field start as nothing, and nr starts at 6.
-    procAttr[1199].setExpr(1);
-    procAttr[1200].setExpr(2);
-    procAttr[1201].setExpr(ValueNothing.valueNothing);
-    procAttr[1202].setExpr(ValueNothing.valueNothing);
-    procAttr[1203].setExpr(ValueNothing.valueNothing);
-    procAttr[1204].setExpr(6);
-    // Changes to nr are passed on to procAttr[11], which lies outside this page.
-    procAttr[1204].setObserver(procAttr[11]);
-    // This is the extra leading attribute of the 'a' block. It takes procAttr[39], as the F2 block
+    attr[1199].setExpr(1);
+    attr[1200].setExpr(2);
+    attr[1201].setExpr(ValueNothing.valueNothing);
+    attr[1202].setExpr(ValueNothing.valueNothing);
+    attr[1203].setExpr(ValueNothing.valueNothing);
+    attr[1204].setExpr(6);
+    // Changes to nr are passed on to attr[11], which lies outside this page.
+    attr[1204].setObserver(attr[11]);
+    // This is the extra leading attribute of the 'a' block. It takes attr[39], as the F2 block
     // does at 1266.
-    procAttr[1206].setExpr(new VariableAttr(procAttr[39]));
+    attr[1206].setExpr(new VariableAttr(attr[39]));
     // Radio blocks use fixed offsets from their main value m (1207 here): m+1 mirror, m+2
     // first-element test, m+3 second-element test, m+4 copy of m+2, m+5 copy of m+4, m+6 published
     // tuple, m+7 lock summary. A field built with 'a' or 0 puts one extra attribute just before m,
     // so m is its field number plus 2 instead of plus 1 (1205 gives 1207, while F11 at 1217 gives
     // 1218).
-    procAttr[1207].setExpr(
+    attr[1207].setExpr(
     
-      new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 478, 7, new VariableAttr(procAttr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 507, 7, new VariableAttr(procAttr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 504, 7, new VariableAttr(procAttr[16]))), new VariableAttr(new AttrRefWithIndex(167, 504, 7, new VariableAttr(procAttr[16])))))));
+      new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 478, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 507, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 504, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(167, 504, 7, new VariableAttr(attr[16])))))));
     
     // The observers are exactly the attributes of this block whose expression or restriction reads
     // 1207. Every setObserver call below keeps the same correspondence, so a new reader of a value
     // belongs in that value's list as well.
-    procAttr[1207].setObserver(new AttrRef[] { procAttr[1214], procAttr[1213], procAttr[1210], procAttr[1208] });
-    procAttr[1208].setExpr(new VariableAttr(procAttr[1207]));
+    attr[1207].setObserver(new AttrRef[] { attr[1214], attr[1213], attr[1210], attr[1208] });
+    attr[1208].setExpr(new VariableAttr(attr[1207]));
     // Every radio block repeats this restriction. When the mirror 1208 is locked, 1207 is
     // rewritten and then the mirror is reset to 0. The two actions must stay in this order,
     // because the first one reads 1208 before the second one clears it. If 1207 is not locked, the
     // first OR term is true and 1207 becomes true whatever the rest holds. If 1207 is locked, it
     // becomes 1208 OR 1209, and the closing 0 adds nothing to the chain.
-    procAttr[1208].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(procAttr[1208])), new Expr[] {
-      new ActionAssign(procAttr[1207], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1207]))), new ExprOrBool(new VariableAttr(procAttr[1208]), new ExprOrBool(new VariableAttr(procAttr[1209]), ValueInt.New(0)))), false), new ActionAssign(procAttr[1208], ValueInt.New(0), true) }));
+    attr[1208].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1208])), new Expr[] {
+      new ActionAssign(attr[1207], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1207]))), new ExprOrBool(new VariableAttr(attr[1208]), new ExprOrBool(new VariableAttr(attr[1209]), ValueInt.New(0)))), false), new ActionAssign(attr[1208], ValueInt.New(0), true) }));
     
-    procAttr[1208].setObserver(new AttrRef[] { procAttr[1213], procAttr[289], procAttr[288] });
+    attr[1208].setObserver(new AttrRef[] { attr[1213], attr[289], attr[288] });
     // This test reads element one of each listed partner tuple. Here the only partner is the F2
     // block, whose tuple is 1273.
-    procAttr[1209].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1273]) }), false))));
+    attr[1209].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1273]) }), false))));
     
-    procAttr[1209].setObserver(new AttrRef[] { procAttr[1214], procAttr[1211] });
+    attr[1209].setObserver(new AttrRef[] { attr[1214], attr[1211] });
     // Same test on element two, which is whether the partner's main value is locked.
-    procAttr[1210].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1273]) }), false))));
+    attr[1210].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1273]) }), false))));
     
 
     // When a partner's main value is locked and this block's 1207 is not, 1207 is forced to 0. A
     // locked 1207 is left alone, so two locked partners can both stay set.
-    procAttr[1210].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(procAttr[1210]), new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1207])))), new Expr[] {
-      new ActionAssign(procAttr[1207], ValueInt.New(0), false) }));
-    procAttr[1211].setExpr(new VariableAttr(procAttr[1209]));
-    procAttr[1211].setObserver(procAttr[1212]);
-    procAttr[1212].setExpr(new VariableAttr(procAttr[1211]));
+    attr[1210].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1210]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[1207])))), new Expr[] {
+      new ActionAssign(attr[1207], ValueInt.New(0), false) }));
+    attr[1211].setExpr(new VariableAttr(attr[1209]));
+    attr[1211].setObserver(attr[1212]);
+    attr[1212].setExpr(new VariableAttr(attr[1211]));
     // 1212 follows the first-element test 1209 through the copy at 1211. When it turns true, a
     // locked 1207 is cleared to 0; otherwise the shared action list Cache.c1.ea17 runs instead.
-    procAttr[1212].setRestriction(new Restriction(new VariableAttr(procAttr[1212]), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(procAttr[1207])), new ActionList(new Expr[] {
-      new ActionAssign(procAttr[1207], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[1212].setRestriction(new Restriction(new VariableAttr(attr[1212]), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[1207])), new ActionList(new Expr[] {
+      new ActionAssign(attr[1207], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
     
     // This tuple publishes the block's state: element one is the mirror value 1208, element two is
     // whether 1207 is locked. Partner blocks read element one in their first test and element two
     // in their second test, so changing its shape or order breaks every partner at once.
-    procAttr[1213].setExpr(new ExprTuple(new Expr[] { new VariableAttr(procAttr[1208]), new ExprIsLocked(new VariableAttr(procAttr[1207])) }));
+    attr[1213].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1208]), new ExprIsLocked(new VariableAttr(attr[1207])) }));
     
-    procAttr[1213].setObserver(new AttrRef[] { procAttr[1270], procAttr[1269] });
+    attr[1213].setObserver(new AttrRef[] { attr[1270], attr[1269] });
     // True when either the main value 1207 or the first-element test 1209 is locked.
-    procAttr[1214].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(procAttr[1207])), new ExprIsLocked(new VariableAttr(procAttr[1209]))));
+    attr[1214].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1207])), new ExprIsLocked(new VariableAttr(attr[1209]))));
     
-    // True if any of procAttr[261], 282, 279 or 264 is set. Each of these is listed as an observer
+    // True if any of attr[261], 282, 279 or 264 is set. Each of these is listed as an observer
     // by a mirror on this page: 1349, 1358, 1367 and 1219.
-    procAttr[1216].setExpr(new ExprOrBool(new VariableAttr(procAttr[261]), new ExprOrBool(new VariableAttr(procAttr[282]), new ExprOrBool(new VariableAttr(procAttr[279]), new VariableAttr(procAttr[264])))));
+    attr[1216].setExpr(new ExprOrBool(new VariableAttr(attr[261]), new ExprOrBool(new VariableAttr(attr[282]), new ExprOrBool(new VariableAttr(attr[279]), new VariableAttr(attr[264])))));
     
-    procAttr[1216].setObserver(new AttrRef[] { procAttr[268], procAttr[267] });
+    attr[1216].setObserver(new AttrRef[] { attr[268], attr[267] });
     // The four indexed sources keep fixed offsets from the number used with 164: 448, then
     // 448+29=477 for 165, and 448+26=474 for both 166 and 167. Every four-way OR on this page
-    // follows the same offsets, and all four reads use procAttr[16] as index.
-    procAttr[1218].setExpr(
+    // follows the same offsets, and all four reads use attr[16] as index.
+    attr[1218].setExpr(
     
-      new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 448, 7, new VariableAttr(procAttr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 477, 7, new VariableAttr(procAttr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 474, 7, new VariableAttr(procAttr[16]))), new VariableAttr(new AttrRefWithIndex(167, 474, 7, new VariableAttr(procAttr[16])))))));
+      new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 448, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 477, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 474, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(167, 474, 7, new VariableAttr(attr[16])))))));
     
-    procAttr[1218].setObserver(new AttrRef[] { procAttr[1225], procAttr[1224], procAttr[1221], procAttr[1219] });
-    procAttr[1219].setExpr(new VariableAttr(procAttr[1218]));
-    procAttr[1219].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(procAttr[1219])), new Expr[] {
-      new ActionAssign(procAttr[1218], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1218]))), new ExprOrBool(new VariableAttr(procAttr[1219]), new ExprOrBool(new VariableAttr(procAttr[1220]), ValueInt.New(0)))), false), new ActionAssign(procAttr[1219], ValueInt.New(0), true) }));
+    attr[1218].setObserver(new AttrRef[] { attr[1225], attr[1224], attr[1221], attr[1219] });
+    attr[1219].setExpr(new VariableAttr(attr[1218]));
+    attr[1219].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1219])), new Expr[] {
+      new ActionAssign(attr[1218], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1218]))), new ExprOrBool(new VariableAttr(attr[1219]), new ExprOrBool(new VariableAttr(attr[1220]), ValueInt.New(0)))), false), new ActionAssign(attr[1219], ValueInt.New(0), true) }));
     
-    procAttr[1219].setObserver(new AttrRef[] { procAttr[1224], procAttr[265], procAttr[264] });
+    attr[1219].setObserver(new AttrRef[] { attr[1224], attr[265], attr[264] });
     // F11 (main 1218) forms a group of four with F4, F5 and F6 (mains 1348, 1357, 1366). Each of
     // the four lists the other three tuples, here 1354, 1363 and 1372. A fifth member would need
     // its tuple added to all four lists and to the observer lists of those tuples.
-    procAttr[1220].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1354]), new VariableAttr(procAttr[1363]), new VariableAttr(procAttr[1372]) }), false))));
+    attr[1220].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1354]), new VariableAttr(attr[1363]), new VariableAttr(attr[1372]) }), false))));
     
-    procAttr[1220].setObserver(new AttrRef[] { procAttr[1225], procAttr[1222] });
-    procAttr[1221].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1354]), new VariableAttr(procAttr[1363]), new VariableAttr(procAttr[1372]) }), false))));
+    attr[1220].setObserver(new AttrRef[] { attr[1225], attr[1222] });
+    attr[1221].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1354]), new VariableAttr(attr[1363]), new VariableAttr(attr[1372]) }), false))));
     
 
-    procAttr[1221].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(procAttr[1221]), new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1218])))), new Expr[] {
-      new ActionAssign(procAttr[1218], ValueInt.New(0), false) }));
-    procAttr[1222].setExpr(new VariableAttr(procAttr[1220]));
-    procAttr[1222].setObserver(procAttr[1223]);
-    procAttr[1223].setExpr(new VariableAttr(procAttr[1222]));
-    procAttr[1223].setRestriction(new Restriction(new VariableAttr(procAttr[1223]), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(procAttr[1218])), new ActionList(new Expr[] {
-      new ActionAssign(procAttr[1218], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[1221].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1221]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[1218])))), new Expr[] {
+      new ActionAssign(attr[1218], ValueInt.New(0), false) }));
+    attr[1222].setExpr(new VariableAttr(attr[1220]));
+    attr[1222].setObserver(attr[1223]);
+    attr[1223].setExpr(new VariableAttr(attr[1222]));
+    attr[1223].setRestriction(new Restriction(new VariableAttr(attr[1223]), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[1218])), new ActionList(new Expr[] {
+      new ActionAssign(attr[1218], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
     
-    procAttr[1224].setExpr(new ExprTuple(new Expr[] { new VariableAttr(procAttr[1219]), new ExprIsLocked(new VariableAttr(procAttr[1218])) }));
+    attr[1224].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1219]), new ExprIsLocked(new VariableAttr(attr[1218])) }));
     
     // The six observers are the first- and second-element tests of the three other blocks in the
     // group.
-    procAttr[1224].setObserver(new AttrRef[] { procAttr[1369], procAttr[1368], procAttr[1360], procAttr[1359], procAttr[1351], procAttr[1350] });
-    procAttr[1225].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(procAttr[1218])), new ExprIsLocked(new VariableAttr(procAttr[1220]))));
+    attr[1224].setObserver(new AttrRef[] { attr[1369], attr[1368], attr[1360], attr[1359], attr[1351], attr[1350] });
+    attr[1225].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1218])), new ExprIsLocked(new VariableAttr(attr[1220]))));
     
 
-    procAttr[1227].setExpr(new VariableAttr(new AttrRefWithIndex(162, 276, 7, new VariableAttr(procAttr[16]))));
-    procAttr[1227].setObserver(new AttrRef[] { procAttr[1234], procAttr[1233], procAttr[1230], procAttr[1228] });
-    procAttr[1228].setExpr(new VariableAttr(procAttr[1227]));
-    procAttr[1228].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(procAttr[1228])), new Expr[] {
-      new ActionAssign(procAttr[1227], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1227]))), new ExprOrBool(new VariableAttr(procAttr[1228]), new ExprOrBool(new VariableAttr(procAttr[1229]), ValueInt.New(0)))), false), new ActionAssign(procAttr[1228], ValueInt.New(0), true) }));
+    attr[1227].setExpr(new VariableAttr(new AttrRefWithIndex(162, 276, 7, new VariableAttr(attr[16]))));
+    attr[1227].setObserver(new AttrRef[] { attr[1234], attr[1233], attr[1230], attr[1228] });
+    attr[1228].setExpr(new VariableAttr(attr[1227]));
+    attr[1228].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1228])), new Expr[] {
+      new ActionAssign(attr[1227], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1227]))), new ExprOrBool(new VariableAttr(attr[1228]), new ExprOrBool(new VariableAttr(attr[1229]), ValueInt.New(0)))), false), new ActionAssign(attr[1228], ValueInt.New(0), true) }));
     
-    procAttr[1228].setObserver(new AttrRef[] { procAttr[1233], procAttr[259], procAttr[258] });
+    attr[1228].setObserver(new AttrRef[] { attr[1233], attr[259], attr[258] });
     // F12 (1227), F21 (1285) and F23 (1303) form a group of three through tuples 1233, 1291 and
     // 1309.
-    procAttr[1229].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1291]), new VariableAttr(procAttr[1309]) }), false))));
+    attr[1229].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1291]), new VariableAttr(attr[1309]) }), false))));
     
-    procAttr[1229].setObserver(new AttrRef[] { procAttr[1234], procAttr[1231] });
-    procAttr[1230].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1291]), new VariableAttr(procAttr[1309]) }), false))));
+    attr[1229].setObserver(new AttrRef[] { attr[1234], attr[1231] });
+    attr[1230].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1291]), new VariableAttr(attr[1309]) }), false))));
     
 
-    procAttr[1230].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(procAttr[1230]), new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1227])))), new Expr[] {
-      new ActionAssign(procAttr[1227], ValueInt.New(0), false) }));
-    procAttr[1231].setExpr(new VariableAttr(procAttr[1229]));
-    procAttr[1231].setObserver(procAttr[1232]);
-    procAttr[1232].setExpr(new VariableAttr(procAttr[1231]));
-    procAttr[1232].setRestriction(new Restriction(new VariableAttr(procAttr[1232]), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(procAttr[1227])), new ActionList(new Expr[] {
-      new ActionAssign(procAttr[1227], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[1230].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1230]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[1227])))), new Expr[] {
+      new ActionAssign(attr[1227], ValueInt.New(0), false) }));
+    attr[1231].setExpr(new VariableAttr(attr[1229]));
+    attr[1231].setObserver(attr[1232]);
+    attr[1232].setExpr(new VariableAttr(attr[1231]));
+    attr[1232].setRestriction(new Restriction(new VariableAttr(attr[1232]), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[1227])), new ActionList(new Expr[] {
+      new ActionAssign(attr[1227], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
     
-    procAttr[1233].setExpr(new ExprTuple(new Expr[] { new VariableAttr(procAttr[1228]), new ExprIsLocked(new VariableAttr(procAttr[1227])) }));
+    attr[1233].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1228]), new ExprIsLocked(new VariableAttr(attr[1227])) }));
     
-    procAttr[1233].setObserver(new AttrRef[] { procAttr[1306], procAttr[1305], procAttr[1288], procAttr[1287] });
-    procAttr[1234].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(procAttr[1227])), new ExprIsLocked(new VariableAttr(procAttr[1229]))));
+    attr[1233].setObserver(new AttrRef[] { attr[1306], attr[1305], attr[1288], attr[1287] });
+    attr[1234].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1227])), new ExprIsLocked(new VariableAttr(attr[1229]))));
     
-    // This is the negation of procAttr[258], which the F12 mirror 1228 lists as an observer.
-    procAttr[1236].setExpr(new ExprNot(new VariableAttr(procAttr[258])));
-    procAttr[1236].setObserver(new AttrRef[] { procAttr[256], procAttr[255] });
-    procAttr[1238].setExpr(0);
+    // This is the negation of attr[258], which the F12 mirror 1228 lists as an observer.
+    attr[1236].setExpr(new ExprNot(new VariableAttr(attr[258])));
+    attr[1236].setObserver(new AttrRef[] { attr[256], attr[255] });
+    attr[1238].setExpr(0);
     // This main value starts at 0 rather than from an indexed source, as do those at 1257, 1276
     // and 1294.
-    procAttr[1238].setObserver(new AttrRef[] { procAttr[1245], procAttr[1244], procAttr[1241], procAttr[1239] });
-    procAttr[1239].setExpr(new VariableAttr(procAttr[1238]));
-    procAttr[1239].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(procAttr[1239])), new Expr[] {
-      new ActionAssign(procAttr[1238], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1238]))), new ExprOrBool(new VariableAttr(procAttr[1239]), new ExprOrBool(new VariableAttr(procAttr[1240]), ValueInt.New(0)))), false), new ActionAssign(procAttr[1239], ValueInt.New(0), true) }));
+    attr[1238].setObserver(new AttrRef[] { attr[1245], attr[1244], attr[1241], attr[1239] });
+    attr[1239].setExpr(new VariableAttr(attr[1238]));
+    attr[1239].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1239])), new Expr[] {
+      new ActionAssign(attr[1238], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1238]))), new ExprOrBool(new VariableAttr(attr[1239]), new ExprOrBool(new VariableAttr(attr[1240]), ValueInt.New(0)))), false), new ActionAssign(attr[1239], ValueInt.New(0), true) }));
     
-    procAttr[1239].setObserver(new AttrRef[] { procAttr[1244], procAttr[247], procAttr[246] });
+    attr[1239].setObserver(new AttrRef[] { attr[1244], attr[247], attr[246] });
     // This block is paired only with the F22 block at 1294, whose tuple 1300 lists this block's
     // tuple 1244 in turn.
-    procAttr[1240].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1300]) }), false))));
+    attr[1240].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1300]) }), false))));
     
-    procAttr[1240].setObserver(new AttrRef[] { procAttr[1245], procAttr[1242] });
-    procAttr[1241].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1300]) }), false))));
+    attr[1240].setObserver(new AttrRef[] { attr[1245], attr[1242] });
+    attr[1241].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1300]) }), false))));
     
 
-    procAttr[1241].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(procAttr[1241]), new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1238])))), new Expr[] {
-      new ActionAssign(procAttr[1238], ValueInt.New(0), false) }));
-    procAttr[1242].setExpr(new VariableAttr(procAttr[1240]));
-    procAttr[1242].setObserver(procAttr[1243]);
-    procAttr[1243].setExpr(new VariableAttr(procAttr[1242]));
-    procAttr[1243].setRestriction(new Restriction(new VariableAttr(procAttr[1243]), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(procAttr[1238])), new ActionList(new Expr[] {
-      new ActionAssign(procAttr[1238], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[1241].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1241]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[1238])))), new Expr[] {
+      new ActionAssign(attr[1238], ValueInt.New(0), false) }));
+    attr[1242].setExpr(new VariableAttr(attr[1240]));
+    attr[1242].setObserver(attr[1243]);
+    attr[1243].setExpr(new VariableAttr(attr[1242]));
+    attr[1243].setRestriction(new Restriction(new VariableAttr(attr[1243]), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[1238])), new ActionList(new Expr[] {
+      new ActionAssign(attr[1238], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
     
-    procAttr[1244].setExpr(new ExprTuple(new Expr[] { new VariableAttr(procAttr[1239]), new ExprIsLocked(new VariableAttr(procAttr[1238])) }));
+    attr[1244].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1239]), new ExprIsLocked(new VariableAttr(attr[1238])) }));
     
-    procAttr[1244].setObserver(new AttrRef[] { procAttr[1297], procAttr[1296] });
-    procAttr[1245].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(procAttr[1238])), new ExprIsLocked(new VariableAttr(procAttr[1240]))));
+    attr[1244].setObserver(new AttrRef[] { attr[1297], attr[1296] });
+    attr[1245].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1238])), new ExprIsLocked(new VariableAttr(attr[1240]))));
     
-    procAttr[1247].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 472, 7, new VariableAttr(procAttr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 501, 7, new VariableAttr(procAttr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 498, 7, new VariableAttr(procAttr[16]))), new VariableAttr(new AttrRefWithIndex(167, 498, 7, new VariableAttr(procAttr[16])))))));
+    attr[1247].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 472, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 501, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 498, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(167, 498, 7, new VariableAttr(attr[16])))))));
     
-    procAttr[1247].setObserver(new AttrRef[] { procAttr[253], procAttr[252] });
-    procAttr[1249].setExpr(ValueNothing.valueNothing);
-    procAttr[1249].setObserver(new AttrRef[] { procAttr[241], procAttr[240] });
+    attr[1247].setObserver(new AttrRef[] { attr[253], attr[252] });
+    attr[1249].setExpr(ValueNothing.valueNothing);
+    attr[1249].setObserver(new AttrRef[] { attr[241], attr[240] });
     // The MM field's second attribute mirrors 1252, the value of the F17 field that follows, and
     // 1252 lists it as an observer.
-    procAttr[1250].setExpr(new VariableAttr(procAttr[1252]));
-    procAttr[1252].setExpr(0);
-    procAttr[1252].setObserver(new AttrRef[] { procAttr[1250], procAttr[238], procAttr[237] });
-    procAttr[1254].setExpr(ValueNothing.valueNothing);
+    attr[1250].setExpr(new VariableAttr(attr[1252]));
+    attr[1252].setExpr(0);
+    attr[1252].setObserver(new AttrRef[] { attr[1250], attr[238], attr[237] });
+    attr[1254].setExpr(ValueNothing.valueNothing);
     // A date is rejected only when something is entered and DateOk returns false. An empty value
     // never triggers the message, because ExprAnythingIn must also hold. Msg is called before the
     // value is reset to nothing.
-    procAttr[1254].setRestriction(new Restriction(
+    attr[1254].setRestriction(new Restriction(
     
-      new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(procAttr[1254]) }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(procAttr[1254]))), new Expr[] {
-      new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16), new ActionAssign(procAttr[1254], ValueNothing.valueNothing, false) }));
+      new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1254]) }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[1254]))), new Expr[] {
+      new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16), new ActionAssign(attr[1254], ValueNothing.valueNothing, false) }));
     
-    procAttr[1254].setObserver(new AttrRef[] { procAttr[235], procAttr[234] });
+    attr[1254].setObserver(new AttrRef[] { attr[235], attr[234] });
     // The DATGRA field's second attribute mirrors 1258, the F19 mirror value, which lists 1255
     // among its observers.
-    procAttr[1255].setExpr(new VariableAttr(procAttr[1258]));
-    procAttr[1257].setExpr(0);
-    procAttr[1257].setObserver(new AttrRef[] { procAttr[1264], procAttr[1263], procAttr[1260], procAttr[1258] });
-    procAttr[1258].setExpr(new VariableAttr(procAttr[1257]));
-    procAttr[1258].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(procAttr[1258])), new Expr[] {
-      new ActionAssign(procAttr[1257], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1257]))), new ExprOrBool(new VariableAttr(procAttr[1258]), new ExprOrBool(new VariableAttr(procAttr[1259]), ValueInt.New(0)))), false), new ActionAssign(procAttr[1258], ValueInt.New(0), true) }));
+    attr[1255].setExpr(new VariableAttr(attr[1258]));
+    attr[1257].setExpr(0);
+    attr[1257].setObserver(new AttrRef[] { attr[1264], attr[1263], attr[1260], attr[1258] });
+    attr[1258].setExpr(new VariableAttr(attr[1257]));
+    attr[1258].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1258])), new Expr[] {
+      new ActionAssign(attr[1257], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1257]))), new ExprOrBool(new VariableAttr(attr[1258]), new ExprOrBool(new VariableAttr(attr[1259]), ValueInt.New(0)))), false), new ActionAssign(attr[1258], ValueInt.New(0), true) }));
     
-    procAttr[1258].setObserver(new AttrRef[] { procAttr[1263], procAttr[1255], procAttr[232], procAttr[231] });
+    attr[1258].setObserver(new AttrRef[] { attr[1263], attr[1255], attr[232], attr[231] });
     // This block is paired with the block at 1276, the field whose label array comes from
     // Cache.c1.f22.
-    procAttr[1259].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1282]) }), false))));
+    attr[1259].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1282]) }), false))));
     
-    procAttr[1259].setObserver(new AttrRef[] { procAttr[1264], procAttr[1261] });
-    procAttr[1260].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1282]) }), false))));
-    
-
-    procAttr[1260].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(procAttr[1260]), new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1257])))), new Expr[] {
-      new ActionAssign(procAttr[1257], ValueInt.New(0), false) }));
-    procAttr[1261].setExpr(new VariableAttr(procAttr[1259]));
-    procAttr[1261].setObserver(procAttr[1262]);
-    procAttr[1262].setExpr(new VariableAttr(procAttr[1261]));
-    procAttr[1262].setRestriction(new Restriction(new VariableAttr(procAttr[1262]), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(procAttr[1257])), new ActionList(new Expr[] {
-      new ActionAssign(procAttr[1257], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
-    
-    procAttr[1263].setExpr(new ExprTuple(new Expr[] { new VariableAttr(procAttr[1258]), new ExprIsLocked(new VariableAttr(procAttr[1257])) }));
-    
-    procAttr[1263].setObserver(new AttrRef[] { procAttr[1279], procAttr[1278] });
-    procAttr[1264].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(procAttr[1257])), new ExprIsLocked(new VariableAttr(procAttr[1259]))));
-    
-    procAttr[1266].setExpr(new VariableAttr(procAttr[39]));
-    procAttr[1267].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 475, 7, new VariableAttr(procAttr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 504, 7, new VariableAttr(procAttr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 501, 7, new VariableAttr(procAttr[16]))), new VariableAttr(new AttrRefWithIndex(167, 501, 7, new VariableAttr(procAttr[16])))))));
+    attr[1259].setObserver(new AttrRef[] { attr[1264], attr[1261] });
+    attr[1260].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1282]) }), false))));
     
 
-    procAttr[1267].setObserver(new AttrRef[] { procAttr[1274], procAttr[1270], procAttr[1273], procAttr[1268] });
-    procAttr[1268].setExpr(new VariableAttr(procAttr[1267]));
-    procAttr[1268].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(procAttr[1268])), new Expr[] {
-      new ActionAssign(procAttr[1267], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1267]))), new ExprOrBool(new VariableAttr(procAttr[1268]), new ExprOrBool(new VariableAttr(procAttr[1269]), ValueInt.New(0)))), false), new ActionAssign(procAttr[1268], ValueInt.New(0), true) }));
+    attr[1260].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1260]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[1257])))), new Expr[] {
+      new ActionAssign(attr[1257], ValueInt.New(0), false) }));
+    attr[1261].setExpr(new VariableAttr(attr[1259]));
+    attr[1261].setObserver(attr[1262]);
+    attr[1262].setExpr(new VariableAttr(attr[1261]));
+    attr[1262].setRestriction(new Restriction(new VariableAttr(attr[1262]), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[1257])), new ActionList(new Expr[] {
+      new ActionAssign(attr[1257], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
     
-    procAttr[1268].setObserver(new AttrRef[] { procAttr[1273], procAttr[286], procAttr[285] });
-    procAttr[1269].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1213]) }), false))));
+    attr[1263].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1258]), new ExprIsLocked(new VariableAttr(attr[1257])) }));
     
-    procAttr[1269].setObserver(new AttrRef[] { procAttr[1274], procAttr[1271] });
-    procAttr[1270].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1213]) }), false))));
+    attr[1263].setObserver(new AttrRef[] { attr[1279], attr[1278] });
+    attr[1264].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1257])), new ExprIsLocked(new VariableAttr(attr[1259]))));
+    
+    attr[1266].setExpr(new VariableAttr(attr[39]));
+    attr[1267].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 475, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 504, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 501, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(167, 501, 7, new VariableAttr(attr[16])))))));
     
 
-    procAttr[1270].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(procAttr[1270]), new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1267])))), new Expr[] {
-      new ActionAssign(procAttr[1267], ValueInt.New(0), false) }));
-    procAttr[1271].setExpr(new VariableAttr(procAttr[1269]));
-    procAttr[1271].setObserver(procAttr[1272]);
-    procAttr[1272].setExpr(new VariableAttr(procAttr[1271]));
-    procAttr[1272].setRestriction(new Restriction(new VariableAttr(procAttr[1272]), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(procAttr[1267])), new ActionList(new Expr[] {
-      new ActionAssign(procAttr[1267], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[1267].setObserver(new AttrRef[] { attr[1274], attr[1270], attr[1273], attr[1268] });
+    attr[1268].setExpr(new VariableAttr(attr[1267]));
+    attr[1268].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1268])), new Expr[] {
+      new ActionAssign(attr[1267], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1267]))), new ExprOrBool(new VariableAttr(attr[1268]), new ExprOrBool(new VariableAttr(attr[1269]), ValueInt.New(0)))), false), new ActionAssign(attr[1268], ValueInt.New(0), true) }));
     
-    procAttr[1273].setExpr(new ExprTuple(new Expr[] { new VariableAttr(procAttr[1268]), new ExprIsLocked(new VariableAttr(procAttr[1267])) }));
+    attr[1268].setObserver(new AttrRef[] { attr[1273], attr[286], attr[285] });
+    attr[1269].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1213]) }), false))));
+    
+    attr[1269].setObserver(new AttrRef[] { attr[1274], attr[1271] });
+    attr[1270].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1213]) }), false))));
+    
+
+    attr[1270].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1270]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[1267])))), new Expr[] {
+      new ActionAssign(attr[1267], ValueInt.New(0), false) }));
+    attr[1271].setExpr(new VariableAttr(attr[1269]));
+    attr[1271].setObserver(attr[1272]);
+    attr[1272].setExpr(new VariableAttr(attr[1271]));
+    attr[1272].setRestriction(new Restriction(new VariableAttr(attr[1272]), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[1267])), new ActionList(new Expr[] {
+      new ActionAssign(attr[1267], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    
+    attr[1273].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1268]), new ExprIsLocked(new VariableAttr(attr[1267])) }));
     
     // This closes the F1/F2 pair: tuple 1273 drives 1209 and 1210, and tuple 1213 drives 1269 and
     // 1270.
-    procAttr[1273].setObserver(new AttrRef[] { procAttr[1210], procAttr[1209] });
-    procAttr[1274].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(procAttr[1267])), new ExprIsLocked(new VariableAttr(procAttr[1269]))));
+    attr[1273].setObserver(new AttrRef[] { attr[1210], attr[1209] });
+    attr[1274].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1267])), new ExprIsLocked(new VariableAttr(attr[1269]))));
     
-    procAttr[1276].setExpr(0);
-    procAttr[1276].setObserver(new AttrRef[] { procAttr[1283], procAttr[1279], procAttr[1277], procAttr[1282] });
-    procAttr[1277].setExpr(new VariableAttr(procAttr[1276]));
-    procAttr[1277].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(procAttr[1277])), new Expr[] {
-      new ActionAssign(procAttr[1276], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1276]))), new ExprOrBool(new VariableAttr(procAttr[1277]), new ExprOrBool(new VariableAttr(procAttr[1278]), ValueInt.New(0)))), false), new ActionAssign(procAttr[1277], ValueInt.New(0), true) }));
+    attr[1276].setExpr(0);
+    attr[1276].setObserver(new AttrRef[] { attr[1283], attr[1279], attr[1277], attr[1282] });
+    attr[1277].setExpr(new VariableAttr(attr[1276]));
+    attr[1277].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1277])), new Expr[] {
+      new ActionAssign(attr[1276], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1276]))), new ExprOrBool(new VariableAttr(attr[1277]), new ExprOrBool(new VariableAttr(attr[1278]), ValueInt.New(0)))), false), new ActionAssign(attr[1277], ValueInt.New(0), true) }));
     
-    procAttr[1277].setObserver(procAttr[1282]);
-    procAttr[1278].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1263]) }), false))));
+    attr[1277].setObserver(attr[1282]);
+    attr[1278].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1263]) }), false))));
     
-    procAttr[1278].setObserver(new AttrRef[] { procAttr[1283], procAttr[1280] });
-    procAttr[1279].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1263]) }), false))));
+    attr[1278].setObserver(new AttrRef[] { attr[1283], attr[1280] });
+    attr[1279].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1263]) }), false))));
     
 
-    procAttr[1279].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(procAttr[1279]), new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1276])))), new Expr[] {
-      new ActionAssign(procAttr[1276], ValueInt.New(0), false) }));
-    procAttr[1280].setExpr(new VariableAttr(procAttr[1278]));
-    procAttr[1280].setObserver(procAttr[1281]);
-    procAttr[1281].setExpr(new VariableAttr(procAttr[1280]));
-    procAttr[1281].setRestriction(new Restriction(new VariableAttr(procAttr[1281]), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(procAttr[1276])), new ActionList(new Expr[] {
-      new ActionAssign(procAttr[1276], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[1279].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1279]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[1276])))), new Expr[] {
+      new ActionAssign(attr[1276], ValueInt.New(0), false) }));
+    attr[1280].setExpr(new VariableAttr(attr[1278]));
+    attr[1280].setObserver(attr[1281]);
+    attr[1281].setExpr(new VariableAttr(attr[1280]));
+    attr[1281].setRestriction(new Restriction(new VariableAttr(attr[1281]), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[1276])), new ActionList(new Expr[] {
+      new ActionAssign(attr[1276], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
     
-    procAttr[1282].setExpr(new ExprTuple(new Expr[] { new VariableAttr(procAttr[1277]), new ExprIsLocked(new VariableAttr(procAttr[1276])) }));
+    attr[1282].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1277]), new ExprIsLocked(new VariableAttr(attr[1276])) }));
     
-    procAttr[1282].setObserver(new AttrRef[] { procAttr[1260], procAttr[1259] });
-    procAttr[1283].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(procAttr[1276])), new ExprIsLocked(new VariableAttr(procAttr[1278]))));
+    attr[1282].setObserver(new AttrRef[] { attr[1260], attr[1259] });
+    attr[1283].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1276])), new ExprIsLocked(new VariableAttr(attr[1278]))));
     
-    // The starting value comes from source 162 indexed by procAttr[16]. The second numbers step
+    // The starting value comes from source 162 indexed by attr[16]. The second numbers step
     // down by 3 from field to field: 246, 243, 240, 237, 234, 231, 228.
-    procAttr[1285].setExpr(new VariableAttr(new AttrRefWithIndex(162, 246, 7, new VariableAttr(procAttr[16]))));
-    procAttr[1285].setObserver(new AttrRef[] { procAttr[1292], procAttr[1288], procAttr[1291], procAttr[1286] });
-    procAttr[1286].setExpr(new VariableAttr(procAttr[1285]));
-    procAttr[1286].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(procAttr[1286])), new Expr[] {
-      new ActionAssign(procAttr[1285], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1285]))), new ExprOrBool(new VariableAttr(procAttr[1286]), new ExprOrBool(new VariableAttr(procAttr[1287]), ValueInt.New(0)))), false), new ActionAssign(procAttr[1286], ValueInt.New(0), true) }));
+    attr[1285].setExpr(new VariableAttr(new AttrRefWithIndex(162, 246, 7, new VariableAttr(attr[16]))));
+    attr[1285].setObserver(new AttrRef[] { attr[1292], attr[1288], attr[1291], attr[1286] });
+    attr[1286].setExpr(new VariableAttr(attr[1285]));
+    attr[1286].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1286])), new Expr[] {
+      new ActionAssign(attr[1285], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1285]))), new ExprOrBool(new VariableAttr(attr[1286]), new ExprOrBool(new VariableAttr(attr[1287]), ValueInt.New(0)))), false), new ActionAssign(attr[1286], ValueInt.New(0), true) }));
     
-    procAttr[1286].setObserver(new AttrRef[] { procAttr[1291], procAttr[229], procAttr[228] });
-    procAttr[1287].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1233]), new VariableAttr(procAttr[1309]) }), false))));
+    attr[1286].setObserver(new AttrRef[] { attr[1291], attr[229], attr[228] });
+    attr[1287].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1233]), new VariableAttr(attr[1309]) }), false))));
     
-    procAttr[1287].setObserver(new AttrRef[] { procAttr[1292], procAttr[1289] });
-    procAttr[1288].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1233]), new VariableAttr(procAttr[1309]) }), false))));
+    attr[1287].setObserver(new AttrRef[] { attr[1292], attr[1289] });
+    attr[1288].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1233]), new VariableAttr(attr[1309]) }), false))));
     
 
-    procAttr[1288].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(procAttr[1288]), new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1285])))), new Expr[] {
-      new ActionAssign(procAttr[1285], ValueInt.New(0), false) }));
-    procAttr[1289].setExpr(new VariableAttr(procAttr[1287]));
-    procAttr[1289].setObserver(procAttr[1290]);
-    procAttr[1290].setExpr(new VariableAttr(procAttr[1289]));
-    procAttr[1290].setRestriction(new Restriction(new VariableAttr(procAttr[1290]), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(procAttr[1285])), new ActionList(new Expr[] {
-      new ActionAssign(procAttr[1285], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[1288].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1288]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[1285])))), new Expr[] {
+      new ActionAssign(attr[1285], ValueInt.New(0), false) }));
+    attr[1289].setExpr(new VariableAttr(attr[1287]));
+    attr[1289].setObserver(attr[1290]);
+    attr[1290].setExpr(new VariableAttr(attr[1289]));
+    attr[1290].setRestriction(new Restriction(new VariableAttr(attr[1290]), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[1285])), new ActionList(new Expr[] {
+      new ActionAssign(attr[1285], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
     
-    procAttr[1291].setExpr(new ExprTuple(new Expr[] { new VariableAttr(procAttr[1286]), new ExprIsLocked(new VariableAttr(procAttr[1285])) }));
+    attr[1291].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1286]), new ExprIsLocked(new VariableAttr(attr[1285])) }));
     
-    procAttr[1291].setObserver(new AttrRef[] { procAttr[1306], procAttr[1305], procAttr[1230], procAttr[1229] });
-    procAttr[1292].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(procAttr[1285])), new ExprIsLocked(new VariableAttr(procAttr[1287]))));
+    attr[1291].setObserver(new AttrRef[] { attr[1306], attr[1305], attr[1230], attr[1229] });
+    attr[1292].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1285])), new ExprIsLocked(new VariableAttr(attr[1287]))));
     
-    procAttr[1294].setExpr(0);
-    procAttr[1294].setObserver(new AttrRef[] { procAttr[1301], procAttr[1297], procAttr[1300], procAttr[1295] });
-    procAttr[1295].setExpr(new VariableAttr(procAttr[1294]));
-    procAttr[1295].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(procAttr[1295])), new Expr[] {
-      new ActionAssign(procAttr[1294], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1294]))), new ExprOrBool(new VariableAttr(procAttr[1295]), new ExprOrBool(new VariableAttr(procAttr[1296]), ValueInt.New(0)))), false), new ActionAssign(procAttr[1295], ValueInt.New(0), true) }));
+    attr[1294].setExpr(0);
+    attr[1294].setObserver(new AttrRef[] { attr[1301], attr[1297], attr[1300], attr[1295] });
+    attr[1295].setExpr(new VariableAttr(attr[1294]));
+    attr[1295].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1295])), new Expr[] {
+      new ActionAssign(attr[1294], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1294]))), new ExprOrBool(new VariableAttr(attr[1295]), new ExprOrBool(new VariableAttr(attr[1296]), ValueInt.New(0)))), false), new ActionAssign(attr[1295], ValueInt.New(0), true) }));
     
     // 1761 lies outside this page's range 1199..1396; observer lists may point anywhere in
     // formRoot.attr.
-    procAttr[1295].setObserver(new AttrRef[] { procAttr[1300], procAttr[1761], procAttr[244], procAttr[243] });
-    procAttr[1296].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1244]) }), false))));
+    attr[1295].setObserver(new AttrRef[] { attr[1300], attr[1761], attr[244], attr[243] });
+    attr[1296].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1244]) }), false))));
     
-    procAttr[1296].setObserver(new AttrRef[] { procAttr[1301], procAttr[1298] });
-    procAttr[1297].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1244]) }), false))));
-    
-
-    procAttr[1297].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(procAttr[1297]), new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1294])))), new Expr[] {
-      new ActionAssign(procAttr[1294], ValueInt.New(0), false) }));
-    procAttr[1298].setExpr(new VariableAttr(procAttr[1296]));
-    procAttr[1298].setObserver(procAttr[1299]);
-    procAttr[1299].setExpr(new VariableAttr(procAttr[1298]));
-    procAttr[1299].setRestriction(new Restriction(new VariableAttr(procAttr[1299]), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(procAttr[1294])), new ActionList(new Expr[] {
-      new ActionAssign(procAttr[1294], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
-    
-    procAttr[1300].setExpr(new ExprTuple(new Expr[] { new VariableAttr(procAttr[1295]), new ExprIsLocked(new VariableAttr(procAttr[1294])) }));
-    
-    procAttr[1300].setObserver(new AttrRef[] { procAttr[1241], procAttr[1240] });
-    procAttr[1301].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(procAttr[1294])), new ExprIsLocked(new VariableAttr(procAttr[1296]))));
-    
-    procAttr[1303].setExpr(new VariableAttr(new AttrRefWithIndex(162, 243, 7, new VariableAttr(procAttr[16]))));
-    procAttr[1303].setObserver(new AttrRef[] { procAttr[1310], procAttr[1306], procAttr[1309], procAttr[1304] });
-    procAttr[1304].setExpr(new VariableAttr(procAttr[1303]));
-    procAttr[1304].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(procAttr[1304])), new Expr[] {
-      new ActionAssign(procAttr[1303], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1303]))), new ExprOrBool(new VariableAttr(procAttr[1304]), new ExprOrBool(new VariableAttr(procAttr[1305]), ValueInt.New(0)))), false), new ActionAssign(procAttr[1304], ValueInt.New(0), true) }));
-    
-    procAttr[1304].setObserver(new AttrRef[] { procAttr[1309], procAttr[226], procAttr[225] });
-    procAttr[1305].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1233]), new VariableAttr(procAttr[1291]) }), false))));
-    
-    procAttr[1305].setObserver(new AttrRef[] { procAttr[1310], procAttr[1307] });
-    procAttr[1306].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1233]), new VariableAttr(procAttr[1291]) }), false))));
+    attr[1296].setObserver(new AttrRef[] { attr[1301], attr[1298] });
+    attr[1297].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1244]) }), false))));
     
 
-    procAttr[1306].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(procAttr[1306]), new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1303])))), new Expr[] {
-      new ActionAssign(procAttr[1303], ValueInt.New(0), false) }));
-    procAttr[1307].setExpr(new VariableAttr(procAttr[1305]));
-    procAttr[1307].setObserver(procAttr[1308]);
-    procAttr[1308].setExpr(new VariableAttr(procAttr[1307]));
-    procAttr[1308].setRestriction(new Restriction(new VariableAttr(procAttr[1308]), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(procAttr[1303])), new ActionList(new Expr[] {
-      new ActionAssign(procAttr[1303], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[1297].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1297]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[1294])))), new Expr[] {
+      new ActionAssign(attr[1294], ValueInt.New(0), false) }));
+    attr[1298].setExpr(new VariableAttr(attr[1296]));
+    attr[1298].setObserver(attr[1299]);
+    attr[1299].setExpr(new VariableAttr(attr[1298]));
+    attr[1299].setRestriction(new Restriction(new VariableAttr(attr[1299]), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[1294])), new ActionList(new Expr[] {
+      new ActionAssign(attr[1294], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
     
-    procAttr[1309].setExpr(new ExprTuple(new Expr[] { new VariableAttr(procAttr[1304]), new ExprIsLocked(new VariableAttr(procAttr[1303])) }));
+    attr[1300].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1295]), new ExprIsLocked(new VariableAttr(attr[1294])) }));
     
-    procAttr[1309].setObserver(new AttrRef[] { procAttr[1288], procAttr[1287], procAttr[1230], procAttr[1229] });
-    procAttr[1310].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(procAttr[1303])), new ExprIsLocked(new VariableAttr(procAttr[1305]))));
+    attr[1300].setObserver(new AttrRef[] { attr[1241], attr[1240] });
+    attr[1301].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1294])), new ExprIsLocked(new VariableAttr(attr[1296]))));
     
-    procAttr[1312].setExpr(new VariableAttr(new AttrRefWithIndex(162, 240, 7, new VariableAttr(procAttr[16]))));
-    procAttr[1312].setObserver(new AttrRef[] { procAttr[1319], procAttr[1318], procAttr[1315], procAttr[1313] });
-    procAttr[1313].setExpr(new VariableAttr(procAttr[1312]));
-    procAttr[1313].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(procAttr[1313])), new Expr[] {
-      new ActionAssign(procAttr[1312], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1312]))), new ExprOrBool(new VariableAttr(procAttr[1313]), new ExprOrBool(new VariableAttr(procAttr[1314]), ValueInt.New(0)))), false), new ActionAssign(procAttr[1313], ValueInt.New(0), true) }));
+    attr[1303].setExpr(new VariableAttr(new AttrRefWithIndex(162, 243, 7, new VariableAttr(attr[16]))));
+    attr[1303].setObserver(new AttrRef[] { attr[1310], attr[1306], attr[1309], attr[1304] });
+    attr[1304].setExpr(new VariableAttr(attr[1303]));
+    attr[1304].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1304])), new Expr[] {
+      new ActionAssign(attr[1303], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1303]))), new ExprOrBool(new VariableAttr(attr[1304]), new ExprOrBool(new VariableAttr(attr[1305]), ValueInt.New(0)))), false), new ActionAssign(attr[1304], ValueInt.New(0), true) }));
     
-    procAttr[1313].setObserver(new AttrRef[] { procAttr[1318], procAttr[223], procAttr[222] });
+    attr[1304].setObserver(new AttrRef[] { attr[1309], attr[226], attr[225] });
+    attr[1305].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1233]), new VariableAttr(attr[1291]) }), false))));
+    
+    attr[1305].setObserver(new AttrRef[] { attr[1310], attr[1307] });
+    attr[1306].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1233]), new VariableAttr(attr[1291]) }), false))));
+    
+
+    attr[1306].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1306]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[1303])))), new Expr[] {
+      new ActionAssign(attr[1303], ValueInt.New(0), false) }));
+    attr[1307].setExpr(new VariableAttr(attr[1305]));
+    attr[1307].setObserver(attr[1308]);
+    attr[1308].setExpr(new VariableAttr(attr[1307]));
+    attr[1308].setRestriction(new Restriction(new VariableAttr(attr[1308]), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[1303])), new ActionList(new Expr[] {
+      new ActionAssign(attr[1303], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    
+    attr[1309].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1304]), new ExprIsLocked(new VariableAttr(attr[1303])) }));
+    
+    attr[1309].setObserver(new AttrRef[] { attr[1288], attr[1287], attr[1230], attr[1229] });
+    attr[1310].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1303])), new ExprIsLocked(new VariableAttr(attr[1305]))));
+    
+    attr[1312].setExpr(new VariableAttr(new AttrRefWithIndex(162, 240, 7, new VariableAttr(attr[16]))));
+    attr[1312].setObserver(new AttrRef[] { attr[1319], attr[1318], attr[1315], attr[1313] });
+    attr[1313].setExpr(new VariableAttr(attr[1312]));
+    attr[1313].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1313])), new Expr[] {
+      new ActionAssign(attr[1312], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1312]))), new ExprOrBool(new VariableAttr(attr[1313]), new ExprOrBool(new VariableAttr(attr[1314]), ValueInt.New(0)))), false), new ActionAssign(attr[1313], ValueInt.New(0), true) }));
+    
+    attr[1313].setObserver(new AttrRef[] { attr[1318], attr[223], attr[222] });
     // F24 (1312) and F25 (1321) form a pair through tuples 1318 and 1327.
-    procAttr[1314].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1327]) }), false))));
+    attr[1314].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1327]) }), false))));
     
-    procAttr[1314].setObserver(new AttrRef[] { procAttr[1319], procAttr[1316] });
-    procAttr[1315].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1327]) }), false))));
+    attr[1314].setObserver(new AttrRef[] { attr[1319], attr[1316] });
+    attr[1315].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1327]) }), false))));
     
 
-    procAttr[1315].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(procAttr[1315]), new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1312])))), new Expr[] {
-      new ActionAssign(procAttr[1312], ValueInt.New(0), false) }));
-    procAttr[1316].setExpr(new VariableAttr(procAttr[1314]));
-    procAttr[1316].setObserver(procAttr[1317]);
-    procAttr[1317].setExpr(new VariableAttr(procAttr[1316]));
-    procAttr[1317].setRestriction(new Restriction(new VariableAttr(procAttr[1317]), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(procAttr[1312])), new ActionList(new Expr[] {
-      new ActionAssign(procAttr[1312], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[1315].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1315]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[1312])))), new Expr[] {
+      new ActionAssign(attr[1312], ValueInt.New(0), false) }));
+    attr[1316].setExpr(new VariableAttr(attr[1314]));
+    attr[1316].setObserver(attr[1317]);
+    attr[1317].setExpr(new VariableAttr(attr[1316]));
+    attr[1317].setRestriction(new Restriction(new VariableAttr(attr[1317]), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[1312])), new ActionList(new Expr[] {
+      new ActionAssign(attr[1312], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
     
-    procAttr[1318].setExpr(new ExprTuple(new Expr[] { new VariableAttr(procAttr[1313]), new ExprIsLocked(new VariableAttr(procAttr[1312])) }));
+    attr[1318].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1313]), new ExprIsLocked(new VariableAttr(attr[1312])) }));
     
-    procAttr[1318].setObserver(new AttrRef[] { procAttr[1324], procAttr[1323] });
-    procAttr[1319].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(procAttr[1312])), new ExprIsLocked(new VariableAttr(procAttr[1314]))));
+    attr[1318].setObserver(new AttrRef[] { attr[1324], attr[1323] });
+    attr[1319].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1312])), new ExprIsLocked(new VariableAttr(attr[1314]))));
     
-    procAttr[1321].setExpr(new VariableAttr(new AttrRefWithIndex(162, 237, 7, new VariableAttr(procAttr[16]))));
-    procAttr[1321].setObserver(new AttrRef[] { procAttr[1328], procAttr[1324], procAttr[1327], procAttr[1322] });
-    procAttr[1322].setExpr(new VariableAttr(procAttr[1321]));
-    procAttr[1322].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(procAttr[1322])), new Expr[] {
-      new ActionAssign(procAttr[1321], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1321]))), new ExprOrBool(new VariableAttr(procAttr[1322]), new ExprOrBool(new VariableAttr(procAttr[1323]), ValueInt.New(0)))), false), new ActionAssign(procAttr[1322], ValueInt.New(0), true) }));
+    attr[1321].setExpr(new VariableAttr(new AttrRefWithIndex(162, 237, 7, new VariableAttr(attr[16]))));
+    attr[1321].setObserver(new AttrRef[] { attr[1328], attr[1324], attr[1327], attr[1322] });
+    attr[1322].setExpr(new VariableAttr(attr[1321]));
+    attr[1322].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1322])), new Expr[] {
+      new ActionAssign(attr[1321], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1321]))), new ExprOrBool(new VariableAttr(attr[1322]), new ExprOrBool(new VariableAttr(attr[1323]), ValueInt.New(0)))), false), new ActionAssign(attr[1322], ValueInt.New(0), true) }));
     
     // 1331 and 1334, in the two string fields that follow, copy this mirror value, so they are
     // listed here next to the usual readers.
-    procAttr[1322].setObserver(new AttrRef[] { procAttr[1334], procAttr[1331], procAttr[1327], procAttr[220], procAttr[219] });
-    procAttr[1323].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1318]) }), false))));
+    attr[1322].setObserver(new AttrRef[] { attr[1334], attr[1331], attr[1327], attr[220], attr[219] });
+    attr[1323].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1318]) }), false))));
     
-    procAttr[1323].setObserver(new AttrRef[] { procAttr[1328], procAttr[1325] });
-    procAttr[1324].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1318]) }), false))));
+    attr[1323].setObserver(new AttrRef[] { attr[1328], attr[1325] });
+    attr[1324].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1318]) }), false))));
     
 
-    procAttr[1324].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(procAttr[1324]), new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1321])))), new Expr[] {
-      new ActionAssign(procAttr[1321], ValueInt.New(0), false) }));
-    procAttr[1325].setExpr(new VariableAttr(procAttr[1323]));
-    procAttr[1325].setObserver(procAttr[1326]);
-    procAttr[1326].setExpr(new VariableAttr(procAttr[1325]));
-    procAttr[1326].setRestriction(new Restriction(new VariableAttr(procAttr[1326]), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(procAttr[1321])), new ActionList(new Expr[] {
-      new ActionAssign(procAttr[1321], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[1324].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1324]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[1321])))), new Expr[] {
+      new ActionAssign(attr[1321], ValueInt.New(0), false) }));
+    attr[1325].setExpr(new VariableAttr(attr[1323]));
+    attr[1325].setObserver(attr[1326]);
+    attr[1326].setExpr(new VariableAttr(attr[1325]));
+    attr[1326].setRestriction(new Restriction(new VariableAttr(attr[1326]), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[1321])), new ActionList(new Expr[] {
+      new ActionAssign(attr[1321], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
     
-    procAttr[1327].setExpr(new ExprTuple(new Expr[] { new VariableAttr(procAttr[1322]), new ExprIsLocked(new VariableAttr(procAttr[1321])) }));
+    attr[1327].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1322]), new ExprIsLocked(new VariableAttr(attr[1321])) }));
     
-    procAttr[1327].setObserver(new AttrRef[] { procAttr[1315], procAttr[1314] });
-    procAttr[1328].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(procAttr[1321])), new ExprIsLocked(new VariableAttr(procAttr[1323]))));
+    attr[1327].setObserver(new AttrRef[] { attr[1315], attr[1314] });
+    attr[1328].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1321])), new ExprIsLocked(new VariableAttr(attr[1323]))));
     
-    procAttr[1330].setExpr(new VariableAttr(new AttrRefWithIndex(162, 234, 7, new VariableAttr(procAttr[16]))));
-    procAttr[1330].setObserver(new AttrRef[] { procAttr[217], procAttr[216] });
-    procAttr[1331].setExpr(new VariableAttr(procAttr[1322]));
-    procAttr[1333].setExpr(new VariableAttr(new AttrRefWithIndex(162, 231, 7, new VariableAttr(procAttr[16]))));
-    procAttr[1333].setObserver(new AttrRef[] { procAttr[214], procAttr[213] });
-    procAttr[1334].setExpr(new VariableAttr(procAttr[1322]));
-    procAttr[1336].setExpr(new VariableAttr(new AttrRefWithIndex(162, 228, 7, new VariableAttr(procAttr[16]))));
+    attr[1330].setExpr(new VariableAttr(new AttrRefWithIndex(162, 234, 7, new VariableAttr(attr[16]))));
+    attr[1330].setObserver(new AttrRef[] { attr[217], attr[216] });
+    attr[1331].setExpr(new VariableAttr(attr[1322]));
+    attr[1333].setExpr(new VariableAttr(new AttrRefWithIndex(162, 231, 7, new VariableAttr(attr[16]))));
+    attr[1333].setObserver(new AttrRef[] { attr[214], attr[213] });
+    attr[1334].setExpr(new VariableAttr(attr[1322]));
+    attr[1336].setExpr(new VariableAttr(new AttrRefWithIndex(162, 228, 7, new VariableAttr(attr[16]))));
     // Two decimal places for the value of the currency field V1.
-    procAttr[1336].setDecimals(2);
-    procAttr[1336].setObserver(new AttrRef[] { procAttr[211], procAttr[210] });
-    procAttr[1338].setExpr(0);
-    procAttr[1338].setObserver(new AttrRef[] { procAttr[208], procAttr[207] });
-    procAttr[1340].setExpr(ValueNothing.valueNothing);
-    procAttr[1340].setRestriction(new Restriction(
+    attr[1336].setDecimals(2);
+    attr[1336].setObserver(new AttrRef[] { attr[211], attr[210] });
+    attr[1338].setExpr(0);
+    attr[1338].setObserver(new AttrRef[] { attr[208], attr[207] });
+    attr[1340].setExpr(ValueNothing.valueNothing);
+    attr[1340].setRestriction(new Restriction(
     
-      new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(procAttr[1340]) }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(procAttr[1340]))), new Expr[] {
-      new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16), new ActionAssign(procAttr[1340], ValueNothing.valueNothing, false) }));
+      new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1340]) }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[1340]))), new Expr[] {
+      new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16), new ActionAssign(attr[1340], ValueNothing.valueNothing, false) }));
     
-    procAttr[1340].setObserver(new AttrRef[] { procAttr[250], procAttr[249] });
-    // The starting value is read through procAttr[16], and it then carries the same date check as
+    attr[1340].setObserver(new AttrRef[] { attr[250], attr[249] });
+    // The starting value is read through attr[16], and it then carries the same date check as
     // 1254.
-    procAttr[1342].setExpr(new VariableAttr(new AttrRefWithIndex(162, 222, 7, new VariableAttr(procAttr[16]))));
-    procAttr[1342].setRestriction(new Restriction(
+    attr[1342].setExpr(new VariableAttr(new AttrRefWithIndex(162, 222, 7, new VariableAttr(attr[16]))));
+    attr[1342].setRestriction(new Restriction(
     
-      new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(procAttr[1342]) }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(procAttr[1342]))), new Expr[] {
-      new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16), new ActionAssign(procAttr[1342], ValueNothing.valueNothing, false) }));
+      new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1342]) }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[1342]))), new Expr[] {
+      new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16), new ActionAssign(attr[1342], ValueNothing.valueNothing, false) }));
     
-    procAttr[1342].setObserver(new AttrRef[] { procAttr[205], procAttr[204] });
-    // Both period dates, 1343 and 1346, take procAttr[36].
-    procAttr[1343].setExpr(new VariableAttr(procAttr[36]));
-    procAttr[1345].setExpr(new VariableAttr(new AttrRefWithIndex(162, 219, 7, new VariableAttr(procAttr[16]))));
-    procAttr[1345].setRestriction(new Restriction(
+    attr[1342].setObserver(new AttrRef[] { attr[205], attr[204] });
+    // Both period dates, 1343 and 1346, take attr[36].
+    attr[1343].setExpr(new VariableAttr(attr[36]));
+    attr[1345].setExpr(new VariableAttr(new AttrRefWithIndex(162, 219, 7, new VariableAttr(attr[16]))));
+    attr[1345].setRestriction(new Restriction(
     
-      new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(procAttr[1345]) }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(procAttr[1345]))), new Expr[] {
-      new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16), new ActionAssign(procAttr[1345], ValueNothing.valueNothing, false) }));
+      new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1345]) }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[1345]))), new Expr[] {
+      new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16), new ActionAssign(attr[1345], ValueNothing.valueNothing, false) }));
     
-    procAttr[1345].setObserver(new AttrRef[] { procAttr[202], procAttr[201] });
-    procAttr[1346].setExpr(new VariableAttr(procAttr[36]));
-    procAttr[1348].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 469, 7, new VariableAttr(procAttr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 498, 7, new VariableAttr(procAttr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 495, 7, new VariableAttr(procAttr[16]))), new VariableAttr(new AttrRefWithIndex(167, 495, 7, new VariableAttr(procAttr[16])))))));
+    attr[1345].setObserver(new AttrRef[] { attr[202], attr[201] });
+    attr[1346].setExpr(new VariableAttr(attr[36]));
+    attr[1348].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 469, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 498, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 495, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(167, 495, 7, new VariableAttr(attr[16])))))));
     
 
-    procAttr[1348].setObserver(new AttrRef[] { procAttr[1355], procAttr[1351], procAttr[1354], procAttr[1349] });
-    procAttr[1349].setExpr(new VariableAttr(procAttr[1348]));
-    procAttr[1349].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(procAttr[1349])), new Expr[] {
-      new ActionAssign(procAttr[1348], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1348]))), new ExprOrBool(new VariableAttr(procAttr[1349]), new ExprOrBool(new VariableAttr(procAttr[1350]), ValueInt.New(0)))), false), new ActionAssign(procAttr[1349], ValueInt.New(0), true) }));
+    attr[1348].setObserver(new AttrRef[] { attr[1355], attr[1351], attr[1354], attr[1349] });
+    attr[1349].setExpr(new VariableAttr(attr[1348]));
+    attr[1349].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1349])), new Expr[] {
+      new ActionAssign(attr[1348], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1348]))), new ExprOrBool(new VariableAttr(attr[1349]), new ExprOrBool(new VariableAttr(attr[1350]), ValueInt.New(0)))), false), new ActionAssign(attr[1349], ValueInt.New(0), true) }));
     
     // Besides the group's own readers, this list holds the three copies of the OR over the F4 to
     // F6 mirrors and two attributes outside the page range.
-    procAttr[1349].setObserver(new AttrRef[] { procAttr[1396], procAttr[1385], procAttr[1375], procAttr[1354], procAttr[262], procAttr[261] });
-    procAttr[1350].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1363]), new VariableAttr(procAttr[1372]), new VariableAttr(procAttr[1224]) }), false))));
+    attr[1349].setObserver(new AttrRef[] { attr[1396], attr[1385], attr[1375], attr[1354], attr[262], attr[261] });
+    attr[1350].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1363]), new VariableAttr(attr[1372]), new VariableAttr(attr[1224]) }), false))));
     
 
-    procAttr[1350].setObserver(new AttrRef[] { procAttr[1355], procAttr[1352] });
-    procAttr[1351].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1363]), new VariableAttr(procAttr[1372]), new VariableAttr(procAttr[1224]) }), false))));
+    attr[1350].setObserver(new AttrRef[] { attr[1355], attr[1352] });
+    attr[1351].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1363]), new VariableAttr(attr[1372]), new VariableAttr(attr[1224]) }), false))));
     
 
-    procAttr[1351].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(procAttr[1351]), new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1348])))), new Expr[] {
-      new ActionAssign(procAttr[1348], ValueInt.New(0), false) }));
-    procAttr[1352].setExpr(new VariableAttr(procAttr[1350]));
-    procAttr[1352].setObserver(procAttr[1353]);
-    procAttr[1353].setExpr(new VariableAttr(procAttr[1352]));
-    procAttr[1353].setRestriction(new Restriction(new VariableAttr(procAttr[1353]), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(procAttr[1348])), new ActionList(new Expr[] {
-      new ActionAssign(procAttr[1348], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[1351].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1351]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[1348])))), new Expr[] {
+      new ActionAssign(attr[1348], ValueInt.New(0), false) }));
+    attr[1352].setExpr(new VariableAttr(attr[1350]));
+    attr[1352].setObserver(attr[1353]);
+    attr[1353].setExpr(new VariableAttr(attr[1352]));
+    attr[1353].setRestriction(new Restriction(new VariableAttr(attr[1353]), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[1348])), new ActionList(new Expr[] {
+      new ActionAssign(attr[1348], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
     
-    procAttr[1354].setExpr(new ExprTuple(new Expr[] { new VariableAttr(procAttr[1349]), new ExprIsLocked(new VariableAttr(procAttr[1348])) }));
+    attr[1354].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1349]), new ExprIsLocked(new VariableAttr(attr[1348])) }));
     
-    procAttr[1354].setObserver(new AttrRef[] { procAttr[1369], procAttr[1368], procAttr[1360], procAttr[1359], procAttr[1221], procAttr[1220] });
-    procAttr[1355].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(procAttr[1348])), new ExprIsLocked(new VariableAttr(procAttr[1350]))));
+    attr[1354].setObserver(new AttrRef[] { attr[1369], attr[1368], attr[1360], attr[1359], attr[1221], attr[1220] });
+    attr[1355].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1348])), new ExprIsLocked(new VariableAttr(attr[1350]))));
     
-    procAttr[1357].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 466, 7, new VariableAttr(procAttr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 495, 7, new VariableAttr(procAttr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 492, 7, new VariableAttr(procAttr[16]))), new VariableAttr(new AttrRefWithIndex(167, 492, 7, new VariableAttr(procAttr[16])))))));
-    
-
-    procAttr[1357].setObserver(new AttrRef[] { procAttr[1364], procAttr[1360], procAttr[1363], procAttr[1358] });
-    procAttr[1358].setExpr(new VariableAttr(procAttr[1357]));
-    procAttr[1358].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(procAttr[1358])), new Expr[] {
-      new ActionAssign(procAttr[1357], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1357]))), new ExprOrBool(new VariableAttr(procAttr[1358]), new ExprOrBool(new VariableAttr(procAttr[1359]), ValueInt.New(0)))), false), new ActionAssign(procAttr[1358], ValueInt.New(0), true) }));
-    
-    procAttr[1358].setObserver(new AttrRef[] { procAttr[1396], procAttr[1385], procAttr[1375], procAttr[1363], procAttr[283], procAttr[282] });
-    procAttr[1359].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1354]), new VariableAttr(procAttr[1372]), new VariableAttr(procAttr[1224]) }), false))));
-    
-    procAttr[1359].setObserver(new AttrRef[] { procAttr[1364], procAttr[1361] });
-    procAttr[1360].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1354]), new VariableAttr(procAttr[1372]), new VariableAttr(procAttr[1224]) }), false))));
+    attr[1357].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 466, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 495, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 492, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(167, 492, 7, new VariableAttr(attr[16])))))));
     
 
-    procAttr[1360].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(procAttr[1360]), new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1357])))), new Expr[] {
-      new ActionAssign(procAttr[1357], ValueInt.New(0), false) }));
-    procAttr[1361].setExpr(new VariableAttr(procAttr[1359]));
-    procAttr[1361].setObserver(procAttr[1362]);
-    procAttr[1362].setExpr(new VariableAttr(procAttr[1361]));
-    procAttr[1362].setRestriction(new Restriction(new VariableAttr(procAttr[1362]), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(procAttr[1357])), new ActionList(new Expr[] {
-      new ActionAssign(procAttr[1357], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[1357].setObserver(new AttrRef[] { attr[1364], attr[1360], attr[1363], attr[1358] });
+    attr[1358].setExpr(new VariableAttr(attr[1357]));
+    attr[1358].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1358])), new Expr[] {
+      new ActionAssign(attr[1357], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1357]))), new ExprOrBool(new VariableAttr(attr[1358]), new ExprOrBool(new VariableAttr(attr[1359]), ValueInt.New(0)))), false), new ActionAssign(attr[1358], ValueInt.New(0), true) }));
     
-    procAttr[1363].setExpr(new ExprTuple(new Expr[] { new VariableAttr(procAttr[1358]), new ExprIsLocked(new VariableAttr(procAttr[1357])) }));
+    attr[1358].setObserver(new AttrRef[] { attr[1396], attr[1385], attr[1375], attr[1363], attr[283], attr[282] });
+    attr[1359].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1354]), new VariableAttr(attr[1372]), new VariableAttr(attr[1224]) }), false))));
     
-    procAttr[1363].setObserver(new AttrRef[] { procAttr[1369], procAttr[1368], procAttr[1351], procAttr[1350], procAttr[1221], procAttr[1220] });
-    procAttr[1364].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(procAttr[1357])), new ExprIsLocked(new VariableAttr(procAttr[1359]))));
+    attr[1359].setObserver(new AttrRef[] { attr[1364], attr[1361] });
+    attr[1360].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1354]), new VariableAttr(attr[1372]), new VariableAttr(attr[1224]) }), false))));
     
 
-    procAttr[1366].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 463, 7, new VariableAttr(procAttr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 492, 7, new VariableAttr(procAttr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 489, 7, new VariableAttr(procAttr[16]))), new VariableAttr(new AttrRefWithIndex(167, 489, 7, new VariableAttr(procAttr[16])))))));
+    attr[1360].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1360]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[1357])))), new Expr[] {
+      new ActionAssign(attr[1357], ValueInt.New(0), false) }));
+    attr[1361].setExpr(new VariableAttr(attr[1359]));
+    attr[1361].setObserver(attr[1362]);
+    attr[1362].setExpr(new VariableAttr(attr[1361]));
+    attr[1362].setRestriction(new Restriction(new VariableAttr(attr[1362]), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[1357])), new ActionList(new Expr[] {
+      new ActionAssign(attr[1357], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    
+    attr[1363].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1358]), new ExprIsLocked(new VariableAttr(attr[1357])) }));
+    
+    attr[1363].setObserver(new AttrRef[] { attr[1369], attr[1368], attr[1351], attr[1350], attr[1221], attr[1220] });
+    attr[1364].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1357])), new ExprIsLocked(new VariableAttr(attr[1359]))));
     
 
-    procAttr[1366].setObserver(new AttrRef[] { procAttr[1373], procAttr[1369], procAttr[1372], procAttr[1367] });
-    procAttr[1367].setExpr(new VariableAttr(procAttr[1366]));
-    procAttr[1367].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(procAttr[1367])), new Expr[] {
-      new ActionAssign(procAttr[1366], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1366]))), new ExprOrBool(new VariableAttr(procAttr[1367]), new ExprOrBool(new VariableAttr(procAttr[1368]), ValueInt.New(0)))), false), new ActionAssign(procAttr[1367], ValueInt.New(0), true) }));
-    
-    procAttr[1367].setObserver(new AttrRef[] { procAttr[1396], procAttr[1385], procAttr[1375], procAttr[1372], procAttr[280], procAttr[279] });
-    procAttr[1368].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1354]), new VariableAttr(procAttr[1363]), new VariableAttr(procAttr[1224]) }), false))));
-    
-    procAttr[1368].setObserver(new AttrRef[] { procAttr[1373], procAttr[1370] });
-    procAttr[1369].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1354]), new VariableAttr(procAttr[1363]), new VariableAttr(procAttr[1224]) }), false))));
+    attr[1366].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 463, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 492, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 489, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(167, 489, 7, new VariableAttr(attr[16])))))));
     
 
-    procAttr[1369].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(procAttr[1369]), new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1366])))), new Expr[] {
-      new ActionAssign(procAttr[1366], ValueInt.New(0), false) }));
-    procAttr[1370].setExpr(new VariableAttr(procAttr[1368]));
-    procAttr[1370].setObserver(procAttr[1371]);
-    procAttr[1371].setExpr(new VariableAttr(procAttr[1370]));
-    procAttr[1371].setRestriction(new Restriction(new VariableAttr(procAttr[1371]), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(procAttr[1366])), new ActionList(new Expr[] {
-      new ActionAssign(procAttr[1366], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[1366].setObserver(new AttrRef[] { attr[1373], attr[1369], attr[1372], attr[1367] });
+    attr[1367].setExpr(new VariableAttr(attr[1366]));
+    attr[1367].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1367])), new Expr[] {
+      new ActionAssign(attr[1366], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1366]))), new ExprOrBool(new VariableAttr(attr[1367]), new ExprOrBool(new VariableAttr(attr[1368]), ValueInt.New(0)))), false), new ActionAssign(attr[1367], ValueInt.New(0), true) }));
     
-    procAttr[1372].setExpr(new ExprTuple(new Expr[] { new VariableAttr(procAttr[1367]), new ExprIsLocked(new VariableAttr(procAttr[1366])) }));
+    attr[1367].setObserver(new AttrRef[] { attr[1396], attr[1385], attr[1375], attr[1372], attr[280], attr[279] });
+    attr[1368].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1354]), new VariableAttr(attr[1363]), new VariableAttr(attr[1224]) }), false))));
     
-    procAttr[1372].setObserver(new AttrRef[] { procAttr[1360], procAttr[1359], procAttr[1351], procAttr[1350], procAttr[1221], procAttr[1220] });
-    procAttr[1373].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(procAttr[1366])), new ExprIsLocked(new VariableAttr(procAttr[1368]))));
+    attr[1368].setObserver(new AttrRef[] { attr[1373], attr[1370] });
+    attr[1369].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1354]), new VariableAttr(attr[1363]), new VariableAttr(attr[1224]) }), false))));
+    
+
+    attr[1369].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1369]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[1366])))), new Expr[] {
+      new ActionAssign(attr[1366], ValueInt.New(0), false) }));
+    attr[1370].setExpr(new VariableAttr(attr[1368]));
+    attr[1370].setObserver(attr[1371]);
+    attr[1371].setExpr(new VariableAttr(attr[1370]));
+    attr[1371].setRestriction(new Restriction(new VariableAttr(attr[1371]), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[1366])), new ActionList(new Expr[] {
+      new ActionAssign(attr[1366], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    
+    attr[1372].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1367]), new ExprIsLocked(new VariableAttr(attr[1366])) }));
+    
+    attr[1372].setObserver(new AttrRef[] { attr[1360], attr[1359], attr[1351], attr[1350], attr[1221], attr[1220] });
+    attr[1373].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1366])), new ExprIsLocked(new VariableAttr(attr[1368]))));
     
 
     // This is the extra leading attribute of the F7 block. It is true when any of the F4, F5 or F6
     // mirrors (1349, 1358, 1367) is set. F8's 1385 and F9's 1396 hold the same expression, which
     // is why each of those mirrors lists all three as observers.
-    procAttr[1375].setExpr(new ExprOrBool(new VariableAttr(procAttr[1349]), new ExprOrBool(new VariableAttr(procAttr[1358]), new VariableAttr(procAttr[1367]))));
+    attr[1375].setExpr(new ExprOrBool(new VariableAttr(attr[1349]), new ExprOrBool(new VariableAttr(attr[1358]), new VariableAttr(attr[1367]))));
     // The wiring continues here. It must run after everything above, because its last two lines
     // are the final assignments of buildRef.
     anothermethod0();
@@ -704,77 +704,77 @@ public class Page__BAB420__sid6
  */
 private void anothermethod0()
 {
-  Attr[] procAttr = this.formRoot.attr;
-  Section[] localSection = this.formRoot.node;
-    procAttr[1376].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 460, 7, new VariableAttr(procAttr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 489, 7, new VariableAttr(procAttr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 486, 7, new VariableAttr(procAttr[16]))), new VariableAttr(new AttrRefWithIndex(167, 486, 7, new VariableAttr(procAttr[16])))))));
+  Attr[] attr = this.formRoot.attr;
+  Section[] node = this.formRoot.node;
+    attr[1376].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 460, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 489, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 486, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(167, 486, 7, new VariableAttr(attr[16])))))));
     
 
-    procAttr[1376].setObserver(new AttrRef[] { procAttr[1383], procAttr[1382], procAttr[1379], procAttr[1377] });
-    procAttr[1377].setExpr(new VariableAttr(procAttr[1376]));
-    procAttr[1377].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(procAttr[1377])), new Expr[] {
-      new ActionAssign(procAttr[1376], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1376]))), new ExprOrBool(new VariableAttr(procAttr[1377]), new ExprOrBool(new VariableAttr(procAttr[1378]), ValueInt.New(0)))), false), new ActionAssign(procAttr[1377], ValueInt.New(0), true) }));
+    attr[1376].setObserver(new AttrRef[] { attr[1383], attr[1382], attr[1379], attr[1377] });
+    attr[1377].setExpr(new VariableAttr(attr[1376]));
+    attr[1377].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1377])), new Expr[] {
+      new ActionAssign(attr[1376], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1376]))), new ExprOrBool(new VariableAttr(attr[1377]), new ExprOrBool(new VariableAttr(attr[1378]), ValueInt.New(0)))), false), new ActionAssign(attr[1377], ValueInt.New(0), true) }));
     
-    procAttr[1377].setObserver(new AttrRef[] { procAttr[1382], procAttr[277], procAttr[276] });
+    attr[1377].setObserver(new AttrRef[] { attr[1382], attr[277], attr[276] });
     // F7 (1376) and F8 (1386) form a pair through tuples 1382 and 1392.
-    procAttr[1378].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1392]) }), false))));
+    attr[1378].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1392]) }), false))));
     
-    procAttr[1378].setObserver(new AttrRef[] { procAttr[1383], procAttr[1380] });
-    procAttr[1379].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1392]) }), false))));
+    attr[1378].setObserver(new AttrRef[] { attr[1383], attr[1380] });
+    attr[1379].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1392]) }), false))));
     
 
-    procAttr[1379].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(procAttr[1379]), new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1376])))), new Expr[] {
-      new ActionAssign(procAttr[1376], ValueInt.New(0), false) }));
-    procAttr[1380].setExpr(new VariableAttr(procAttr[1378]));
-    procAttr[1380].setObserver(procAttr[1381]);
-    procAttr[1381].setExpr(new VariableAttr(procAttr[1380]));
-    procAttr[1381].setRestriction(new Restriction(new VariableAttr(procAttr[1381]), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(procAttr[1376])), new ActionList(new Expr[] {
-      new ActionAssign(procAttr[1376], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[1379].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1379]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[1376])))), new Expr[] {
+      new ActionAssign(attr[1376], ValueInt.New(0), false) }));
+    attr[1380].setExpr(new VariableAttr(attr[1378]));
+    attr[1380].setObserver(attr[1381]);
+    attr[1381].setExpr(new VariableAttr(attr[1380]));
+    attr[1381].setRestriction(new Restriction(new VariableAttr(attr[1381]), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[1376])), new ActionList(new Expr[] {
+      new ActionAssign(attr[1376], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
     
-    procAttr[1382].setExpr(new ExprTuple(new Expr[] { new VariableAttr(procAttr[1377]), new ExprIsLocked(new VariableAttr(procAttr[1376])) }));
+    attr[1382].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1377]), new ExprIsLocked(new VariableAttr(attr[1376])) }));
     
-    procAttr[1382].setObserver(new AttrRef[] { procAttr[1389], procAttr[1388] });
-    procAttr[1383].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(procAttr[1376])), new ExprIsLocked(new VariableAttr(procAttr[1378]))));
+    attr[1382].setObserver(new AttrRef[] { attr[1389], attr[1388] });
+    attr[1383].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1376])), new ExprIsLocked(new VariableAttr(attr[1378]))));
     
     // This is the same OR as 1375 and 1396; the three copies only agree while their expressions
     // are kept identical.
-    procAttr[1385].setExpr(new ExprOrBool(new VariableAttr(procAttr[1349]), new ExprOrBool(new VariableAttr(procAttr[1358]), new VariableAttr(procAttr[1367]))));
+    attr[1385].setExpr(new ExprOrBool(new VariableAttr(attr[1349]), new ExprOrBool(new VariableAttr(attr[1358]), new VariableAttr(attr[1367]))));
     
-    procAttr[1386].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 457, 7, new VariableAttr(procAttr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 486, 7, new VariableAttr(procAttr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 483, 7, new VariableAttr(procAttr[16]))), new VariableAttr(new AttrRefWithIndex(167, 483, 7, new VariableAttr(procAttr[16])))))));
-    
-
-    procAttr[1386].setObserver(new AttrRef[] { procAttr[1393], procAttr[1389], procAttr[1392], procAttr[1387] });
-    procAttr[1387].setExpr(new VariableAttr(procAttr[1386]));
-    procAttr[1387].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(procAttr[1387])), new Expr[] {
-      new ActionAssign(procAttr[1386], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1386]))), new ExprOrBool(new VariableAttr(procAttr[1387]), new ExprOrBool(new VariableAttr(procAttr[1388]), ValueInt.New(0)))), false), new ActionAssign(procAttr[1387], ValueInt.New(0), true) }));
-    
-    procAttr[1387].setObserver(new AttrRef[] { procAttr[1392], procAttr[274], procAttr[273] });
-    procAttr[1388].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1382]) }), false))));
-    
-    procAttr[1388].setObserver(new AttrRef[] { procAttr[1393], procAttr[1390] });
-    procAttr[1389].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(procAttr[1382]) }), false))));
+    attr[1386].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 457, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 486, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 483, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(167, 483, 7, new VariableAttr(attr[16])))))));
     
 
-    procAttr[1389].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(procAttr[1389]), new ExprNot(new ExprIsLocked(new VariableAttr(procAttr[1386])))), new Expr[] {
-      new ActionAssign(procAttr[1386], ValueInt.New(0), false) }));
-    procAttr[1390].setExpr(new VariableAttr(procAttr[1388]));
-    procAttr[1390].setObserver(procAttr[1391]);
-    procAttr[1391].setExpr(new VariableAttr(procAttr[1390]));
-    procAttr[1391].setRestriction(new Restriction(new VariableAttr(procAttr[1391]), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(procAttr[1386])), new ActionList(new Expr[] {
-      new ActionAssign(procAttr[1386], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[1386].setObserver(new AttrRef[] { attr[1393], attr[1389], attr[1392], attr[1387] });
+    attr[1387].setExpr(new VariableAttr(attr[1386]));
+    attr[1387].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1387])), new Expr[] {
+      new ActionAssign(attr[1386], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1386]))), new ExprOrBool(new VariableAttr(attr[1387]), new ExprOrBool(new VariableAttr(attr[1388]), ValueInt.New(0)))), false), new ActionAssign(attr[1387], ValueInt.New(0), true) }));
     
-    procAttr[1392].setExpr(new ExprTuple(new Expr[] { new VariableAttr(procAttr[1387]), new ExprIsLocked(new VariableAttr(procAttr[1386])) }));
+    attr[1387].setObserver(new AttrRef[] { attr[1392], attr[274], attr[273] });
+    attr[1388].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1382]) }), false))));
     
-    procAttr[1392].setObserver(new AttrRef[] { procAttr[1379], procAttr[1378] });
-    procAttr[1393].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(procAttr[1386])), new ExprIsLocked(new VariableAttr(procAttr[1388]))));
+    attr[1388].setObserver(new AttrRef[] { attr[1393], attr[1390] });
+    attr[1389].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1382]) }), false))));
+    
+
+    attr[1389].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1389]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[1386])))), new Expr[] {
+      new ActionAssign(attr[1386], ValueInt.New(0), false) }));
+    attr[1390].setExpr(new VariableAttr(attr[1388]));
+    attr[1390].setObserver(attr[1391]);
+    attr[1391].setExpr(new VariableAttr(attr[1390]));
+    attr[1391].setRestriction(new Restriction(new VariableAttr(attr[1391]), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[1386])), new ActionList(new Expr[] {
+      new ActionAssign(attr[1386], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    
+    attr[1392].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1387]), new ExprIsLocked(new VariableAttr(attr[1386])) }));
+    
+    attr[1392].setObserver(new AttrRef[] { attr[1379], attr[1378] });
+    attr[1393].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1386])), new ExprIsLocked(new VariableAttr(attr[1388]))));
     
     // This joins the four indexed sources as strings in the order 164, 165, 166, 167. It uses the
     // same offsets as the boolean ORs: 454, 454+29=483, and 454+26=480 twice.
-    procAttr[1395].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(164, 454, 7, new VariableAttr(procAttr[16]))), new VariableAttr(new AttrRefWithIndex(165, 483, 7, new VariableAttr(procAttr[16])))), new VariableAttr(new AttrRefWithIndex(166, 480, 7, new VariableAttr(procAttr[16])))), new VariableAttr(new AttrRefWithIndex(167, 480, 7, new VariableAttr(procAttr[16])))));
+    attr[1395].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(164, 454, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(165, 483, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(166, 480, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(167, 480, 7, new VariableAttr(attr[16])))));
     
-    procAttr[1395].setObserver(new AttrRef[] { procAttr[271], procAttr[270] });
-    procAttr[1396].setExpr(new ExprOrBool(new VariableAttr(procAttr[1349]), new ExprOrBool(new VariableAttr(procAttr[1358]), new VariableAttr(procAttr[1367]))));
+    attr[1395].setObserver(new AttrRef[] { attr[271], attr[270] });
+    attr[1396].setExpr(new ExprOrBool(new VariableAttr(attr[1349]), new ExprOrBool(new VariableAttr(attr[1358]), new VariableAttr(attr[1367]))));
     ((Attr)this.subNode[0]).setExpr(1199);
     ((Attr)this.subNode[1]).setExpr(1396);
   }

@@ -97,8 +97,8 @@ public class Page__BAB421__sid1 extends Page {
    * run once every attribute in 103..155 exists in formRoot.attr.
    */
   public final void buildRef() {
-    Attr[] globalAttrs = formRoot.attr;
-    Section[] globalNodes = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
 
     initSubNodeHash();
     // The superclass step runs only on the first call. Everything after it runs on every call, so
@@ -115,29 +115,29 @@ public class Page__BAB421__sid1 extends Page {
 
 
     // 103: FirstAttrNo
-    globalAttrs[103].setExpr(1);
+    attr[103].setExpr(1);
 
     // 104: LastAttrNo
-    globalAttrs[104].setExpr(2);
+    attr[104].setExpr(2);
 
     // 105: PageIsVisible
-    globalAttrs[105].setExpr(ValueNothing.valueNothing);
+    attr[105].setExpr(ValueNothing.valueNothing);
 
     // 106: PageIsFocused
-    globalAttrs[106].setExpr(ValueNothing.valueNothing);
+    attr[106].setExpr(ValueNothing.valueNothing);
 
     // 107: CurrField
-    globalAttrs[107].setExpr(ValueNothing.valueNothing);
+    attr[107].setExpr(ValueNothing.valueNothing);
 
     // 108: nr
-    globalAttrs[108].setExpr(1);
+    attr[108].setExpr(1);
     // In the shown lists, every observer reads the attribute it observes. For example, 119, 121,
     // 124 and 125 all use 118. Keep the lists in step when a reference is added or removed.
-    globalAttrs[108].setObserver(globalAttrs[11]);
+    attr[108].setObserver(attr[11]);
 
     // 111: F1
-    globalAttrs[111].setExpr(new ExprIf(
-        new VariableAttr(globalAttrs[21]),
+    attr[111].setExpr(new ExprIf(
+        new VariableAttr(attr[21]),
         new ExprIf(
             new ExprAnythingIn(new VariableAttr(
                  new AttrRefWithIndex(164, 10, 7, ValueInt.valueInt1))),
@@ -162,301 +162,301 @@ public class Page__BAB421__sid1 extends Page {
       ValueNothing.valueNothing));
     // The check runs only when F1 has a value, so an empty date never reaches DateOk. A failing
     // date shows the message and is then cleared to nothing.
-    globalAttrs[111].setRestriction(new Restriction(
+    attr[111].setRestriction(new Restriction(
         new ExprAndBool(
             new ExprNot(
                 new ExprExtFun("DateOk",
                                Type.typeBool,
-                               new Expr[] {new VariableAttr(globalAttrs[111])},
+                               new Expr[] {new VariableAttr(attr[111])},
                                Cache.c1.ta28)),
-            new ExprAnythingIn(new VariableAttr(globalAttrs[111]))),
+            new ExprAnythingIn(new VariableAttr(attr[111]))),
         new Expr[] {
             new ExprExtFun("Msg",
                            Type.typeBool,
                            new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30},
                            Cache.c1.ta16),
-            new ActionAssign(globalAttrs[111], ValueNothing.valueNothing, false),
+            new ActionAssign(attr[111], ValueNothing.valueNothing, false),
         }));
     // 64 and 63 are notified when F1's value changes.
-    globalAttrs[111].setObserver(new AttrRef[] {globalAttrs[64], globalAttrs[63]});
+    attr[111].setObserver(new AttrRef[] {attr[64], attr[63]});
 
     // 113: F10
-    globalAttrs[113].setExpr(new ExprAddString(
+    attr[113].setExpr(new ExprAddString(
         (new ExprAddString(
             (new ExprAddString(
                 new VariableAttr(
                     new AttrRefWithIndex(164, 
                                          291, 
                                          7, 
-                                         new VariableAttr(globalAttrs[16]))),
+                                         new VariableAttr(attr[16]))),
                 new VariableAttr(
                     new AttrRefWithIndex(165, 
                                          320, 
                                          7, 
-                                         new VariableAttr(globalAttrs[16]))))),
+                                         new VariableAttr(attr[16]))))),
             new VariableAttr(
                 new AttrRefWithIndex(166, 
                                      317, 
                                      7, 
-                                     new VariableAttr(globalAttrs[16]))))),
+                                     new VariableAttr(attr[16]))))),
         new VariableAttr(
             new AttrRefWithIndex(167, 
                                  317, 
                                  7, 
-                                 new VariableAttr(globalAttrs[16])))));
+                                 new VariableAttr(attr[16])))));
     // F10 joins the 164, 165, 166 and 167 values, in that order, at the row given by attribute 16.
-    globalAttrs[113].setObserver(new AttrRef[] {globalAttrs[49], globalAttrs[48]});
+    attr[113].setObserver(new AttrRef[] {attr[49], attr[48]});
 
     // 115: F11
-    globalAttrs[115].setExpr(new ExprAddString(
+    attr[115].setExpr(new ExprAddString(
         (new ExprAddString(
             (new ExprAddString(
                 new VariableAttr(
                     new AttrRefWithIndex(164, 
                                          288, 
                                          7, 
-                                         new VariableAttr(globalAttrs[16]))),
+                                         new VariableAttr(attr[16]))),
                 new VariableAttr(
                     new AttrRefWithIndex(165, 
                                          317, 
                                          7, 
-                                         new VariableAttr(globalAttrs[16]))))),
+                                         new VariableAttr(attr[16]))))),
             new VariableAttr(
                 new AttrRefWithIndex(166, 
                                      314, 
                                      7, 
-                                     new VariableAttr(globalAttrs[16]))))),
+                                     new VariableAttr(attr[16]))))),
         new VariableAttr(
             new AttrRefWithIndex(167, 
                                  314, 
                                  7, 
-                                 new VariableAttr(globalAttrs[16])))));
+                                 new VariableAttr(attr[16])))));
     // This only fires for a value of exactly 5 characters whose 4th character is not s10. It
     // rewrites the value as characters 1–3, then s10, then characters 4–5. For example, "12345"
     // becomes "123" + s10 + "45".
-    globalAttrs[115].setRestriction(new Restriction(
+    attr[115].setRestriction(new Restriction(
         new ExprAndBool(
             new ExprEqqInt(
-                new ExprStringLength(new VariableAttr(globalAttrs[115])),
+                new ExprStringLength(new VariableAttr(attr[115])),
                 ValueInt.valueInt5),
             new ExprNeqString(
-                new ExprSubstring(new VariableAttr(globalAttrs[115]), ValueInt.valueInt4, ValueInt.valueInt1),
+                new ExprSubstring(new VariableAttr(attr[115]), ValueInt.valueInt4, ValueInt.valueInt1),
                 Cache.c1.s10)),
         new Expr[] {
             new ActionAssign(
-                globalAttrs[115],
+                attr[115],
                 new ExprAddString(
                     new ExprAddString(
-                        new ExprSubstring(new VariableAttr(globalAttrs[115]), ValueInt.valueInt1, ValueInt.valueInt3),
+                        new ExprSubstring(new VariableAttr(attr[115]), ValueInt.valueInt1, ValueInt.valueInt3),
                         Cache.c1.s10),
-                    new ExprSubstring(new VariableAttr(globalAttrs[115]), ValueInt.valueInt4, ValueInt.valueInt2)),
+                    new ExprSubstring(new VariableAttr(attr[115]), ValueInt.valueInt4, ValueInt.valueInt2)),
                 false),
         }));
-    globalAttrs[115].setObserver(new AttrRef[] {globalAttrs[46], globalAttrs[45]});
+    attr[115].setObserver(new AttrRef[] {attr[46], attr[45]});
 
     // 117: F12
-    globalAttrs[117].setExpr(new VariableAttr(globalAttrs[155]));
+    attr[117].setExpr(new VariableAttr(attr[155]));
 
     // 118: F12
-    globalAttrs[118].setExpr(0);
+    attr[118].setExpr(0);
     // 119, 121, 124 and 125 all read 118, either its value or its lock state.
-    globalAttrs[118].setObserver(new AttrRef[] {globalAttrs[125], globalAttrs[124], globalAttrs[121], globalAttrs[119]});
+    attr[118].setObserver(new AttrRef[] {attr[125], attr[124], attr[121], attr[119]});
 
     // 119: F12
-    globalAttrs[119].setExpr(new VariableAttr(globalAttrs[118]));
+    attr[119].setExpr(new VariableAttr(attr[118]));
     // When 119 becomes locked, its value is folded into 118 and 119 is reset to 0. 118 receives
     // true if 118 is unlocked, 119 is set, or 120 is set. The trailing 0 leaves the result to
     // those three terms.
-    globalAttrs[119].setRestriction(new Restriction(
-        new ExprIsLocked(new VariableAttr(globalAttrs[119])),
+    attr[119].setRestriction(new Restriction(
+        new ExprIsLocked(new VariableAttr(attr[119])),
         new Expr[] {
             new ActionAssign(
-                globalAttrs[118],
+                attr[118],
                 new ExprOrBool(
-                    new ExprNot(new ExprIsLocked(new VariableAttr(globalAttrs[118]))),
+                    new ExprNot(new ExprIsLocked(new VariableAttr(attr[118]))),
                     new ExprOrBool(
-                        new VariableAttr(globalAttrs[119]),
+                        new VariableAttr(attr[119]),
                         new ExprOrBool(
-                            new VariableAttr(globalAttrs[120]), 
+                            new VariableAttr(attr[120]), 
                             ValueInt.New(0)))),
                 false),
-            new ActionAssign(globalAttrs[119], ValueInt.New(0), true),
+            new ActionAssign(attr[119], ValueInt.New(0), true),
         }));
     // 124 carries 119 as its first element, so 124 is notified here.
-    globalAttrs[119].setObserver(new AttrRef[] {globalAttrs[124], globalAttrs[31], globalAttrs[30]});
+    attr[119].setObserver(new AttrRef[] {attr[124], attr[31], attr[30]});
 
     // 120: F12
-    globalAttrs[120].setExpr(new ExprNot(
+    attr[120].setExpr(new ExprNot(
         new ExprEmpty(
             new ExprForall(
                 new ExprFirst(new VariableLocal(0)), 
                 ValueInt.New(1), 
                 new ExprList(new Expr[] {
-                    new VariableAttr(globalAttrs[134]),
+                    new VariableAttr(attr[134]),
                 }),
                 false))));
     // 120 and 121 read F13's tuple 134, and 130 and 131 read F12's tuple 124. The two radio groups
     // are therefore cross-wired, and each side's rules follow the other's value and lock state.
-    globalAttrs[120].setObserver(new AttrRef[] {globalAttrs[125], globalAttrs[122]});
+    attr[120].setObserver(new AttrRef[] {attr[125], attr[122]});
 
     // 121: F12
-    globalAttrs[121].setExpr(new ExprNot(
+    attr[121].setExpr(new ExprNot(
         new ExprEmpty(
             new ExprForall(
                 new ExprSecond(new VariableLocal(0)), 
                 ValueInt.New(1), 
                 new ExprList(new Expr[] {
-                    new VariableAttr(globalAttrs[134]),
+                    new VariableAttr(attr[134]),
                 }),
                 false))));
     // When 121 holds and 118 is not locked, 118 is set to 0.
-    globalAttrs[121].setRestriction(new Restriction(
+    attr[121].setRestriction(new Restriction(
         new ExprAndBool(
-            new VariableAttr(globalAttrs[121]), 
+            new VariableAttr(attr[121]), 
             new ExprNot(
-                new ExprIsLocked(new VariableAttr(globalAttrs[118])))),
+                new ExprIsLocked(new VariableAttr(attr[118])))),
         new Expr[] {
-            new ActionAssign(globalAttrs[118], ValueInt.New(0), false),
+            new ActionAssign(attr[118], ValueInt.New(0), false),
         }));
 
     // 122: F12
-    globalAttrs[122].setExpr(new VariableAttr(globalAttrs[120]));
+    attr[122].setExpr(new VariableAttr(attr[120]));
     // 122 only mirrors 120, and 123 mirrors 122. This chain is what triggers the restriction on
     // 123.
-    globalAttrs[122].setObserver(globalAttrs[123]);
+    attr[122].setObserver(attr[123]);
 
     // 123: F12
-    globalAttrs[123].setExpr(new VariableAttr(globalAttrs[122]));
+    attr[123].setExpr(new VariableAttr(attr[122]));
     // When 123 is true, a locked 118 is set to 0. Otherwise the shared ea17 actions run.
-    globalAttrs[123].setRestriction(new Restriction(
-        new VariableAttr(globalAttrs[123]),
+    attr[123].setRestriction(new Restriction(
+        new VariableAttr(attr[123]),
         new Expr[] {
             new ExprIf(
-                new ExprIsLocked(new VariableAttr(globalAttrs[118])),
+                new ExprIsLocked(new VariableAttr(attr[118])),
                     new ActionList(new Expr[] {
-                        new ActionAssign(globalAttrs[118], ValueInt.New(0), false),
+                        new ActionAssign(attr[118], ValueInt.New(0), false),
                     }),
                     new ActionList(Cache.c1.ea17)),
         }));
 
     // 124: F12
-    globalAttrs[124].setExpr(new ExprTuple(new Expr[] {
-        new VariableAttr(globalAttrs[119]),
-        new ExprIsLocked(new VariableAttr(globalAttrs[118])),
+    attr[124].setExpr(new ExprTuple(new Expr[] {
+        new VariableAttr(attr[119]),
+        new ExprIsLocked(new VariableAttr(attr[118])),
     }));
     // 124 pairs 119's value with 118's lock state. 130 and 131 take its first and second elements.
-    globalAttrs[124].setObserver(new AttrRef[] {globalAttrs[131], globalAttrs[130]});
+    attr[124].setObserver(new AttrRef[] {attr[131], attr[130]});
 
     // 125: F12
-    globalAttrs[125].setExpr(new ExprOrBool(
-        new ExprIsLocked(new VariableAttr(globalAttrs[118])),
-        new ExprIsLocked(new VariableAttr(globalAttrs[120]))));
+    attr[125].setExpr(new ExprOrBool(
+        new ExprIsLocked(new VariableAttr(attr[118])),
+        new ExprIsLocked(new VariableAttr(attr[120]))));
 
     // 127: F13
-    globalAttrs[127].setExpr(new VariableAttr(globalAttrs[155]));
+    attr[127].setExpr(new VariableAttr(attr[155]));
 
     // 128: F13
-    globalAttrs[128].setExpr(0);
+    attr[128].setExpr(0);
     // Mirrors 118 for the F13 group. 129, 131, 134 and 135 read 128.
-    globalAttrs[128].setObserver(new AttrRef[] {globalAttrs[135], globalAttrs[131], globalAttrs[134], globalAttrs[129]});
+    attr[128].setObserver(new AttrRef[] {attr[135], attr[131], attr[134], attr[129]});
 
     // 129: F13
-    globalAttrs[129].setExpr(new VariableAttr(globalAttrs[128]));
+    attr[129].setExpr(new VariableAttr(attr[128]));
     // Same rule as 119 with the F13 numbers 128, 129 and 130. A change here must be made in both
     // groups.
-    globalAttrs[129].setRestriction(new Restriction(
-        new ExprIsLocked(new VariableAttr(globalAttrs[129])),
+    attr[129].setRestriction(new Restriction(
+        new ExprIsLocked(new VariableAttr(attr[129])),
         new Expr[] {
             new ActionAssign(
-                globalAttrs[128],
+                attr[128],
                 new ExprOrBool(
-                    new ExprNot(new ExprIsLocked(new VariableAttr(globalAttrs[128]))),
+                    new ExprNot(new ExprIsLocked(new VariableAttr(attr[128]))),
                     new ExprOrBool(
-                        new VariableAttr(globalAttrs[129]),
+                        new VariableAttr(attr[129]),
                         new ExprOrBool(
-                            new VariableAttr(globalAttrs[130]), 
+                            new VariableAttr(attr[130]), 
                             ValueInt.New(0)))),
                 false),
-            new ActionAssign(globalAttrs[129], ValueInt.New(0), true),
+            new ActionAssign(attr[129], ValueInt.New(0), true),
         }));
     // 138 (F14) mirrors 129, so it is notified along with 134.
-    globalAttrs[129].setObserver(new AttrRef[] {globalAttrs[138], globalAttrs[134], globalAttrs[28], globalAttrs[27]});
+    attr[129].setObserver(new AttrRef[] {attr[138], attr[134], attr[28], attr[27]});
 
     // 130: F13
-    globalAttrs[130].setExpr(new ExprNot(
+    attr[130].setExpr(new ExprNot(
         new ExprEmpty(
             new ExprForall(
                 new ExprFirst(new VariableLocal(0)), 
                 ValueInt.New(1), 
                 new ExprList(new Expr[] {
-                    new VariableAttr(globalAttrs[124]),
+                    new VariableAttr(attr[124]),
                 }),
                 false))));
     // Mirrors 120, but reads F12's tuple 124.
-    globalAttrs[130].setObserver(new AttrRef[] {globalAttrs[135], globalAttrs[132]});
+    attr[130].setObserver(new AttrRef[] {attr[135], attr[132]});
 
     // 131: F13
-    globalAttrs[131].setExpr(new ExprNot(
+    attr[131].setExpr(new ExprNot(
         new ExprEmpty(
             new ExprForall(
                 new ExprSecond(new VariableLocal(0)), 
                 ValueInt.New(1), 
                 new ExprList(new Expr[] {
-                    new VariableAttr(globalAttrs[124]),
+                    new VariableAttr(attr[124]),
                 }),
                 false))));
     // Mirrors the rule on 121, acting on 128.
-    globalAttrs[131].setRestriction(new Restriction(
+    attr[131].setRestriction(new Restriction(
         new ExprAndBool(
-            new VariableAttr(globalAttrs[131]), 
+            new VariableAttr(attr[131]), 
             new ExprNot(
-                new ExprIsLocked(new VariableAttr(globalAttrs[128])))),
+                new ExprIsLocked(new VariableAttr(attr[128])))),
         new Expr[] {
-            new ActionAssign(globalAttrs[128], ValueInt.New(0), false),
+            new ActionAssign(attr[128], ValueInt.New(0), false),
         }));
 
     // 132: F13
-    globalAttrs[132].setExpr(new VariableAttr(globalAttrs[130]));
+    attr[132].setExpr(new VariableAttr(attr[130]));
     // Same chain as 122 to 123, using 132 and 133.
-    globalAttrs[132].setObserver(globalAttrs[133]);
+    attr[132].setObserver(attr[133]);
 
     // 133: F13
-    globalAttrs[133].setExpr(new VariableAttr(globalAttrs[132]));
+    attr[133].setExpr(new VariableAttr(attr[132]));
     // Mirrors the restriction on 123, acting on 128.
-    globalAttrs[133].setRestriction(new Restriction(
-        new VariableAttr(globalAttrs[133]),
+    attr[133].setRestriction(new Restriction(
+        new VariableAttr(attr[133]),
         new Expr[] {
             new ExprIf(
-                new ExprIsLocked(new VariableAttr(globalAttrs[128])),
+                new ExprIsLocked(new VariableAttr(attr[128])),
                     new ActionList(new Expr[] {
-                        new ActionAssign(globalAttrs[128], ValueInt.New(0), false),
+                        new ActionAssign(attr[128], ValueInt.New(0), false),
                     }),
                     new ActionList(Cache.c1.ea17)),
         }));
 
     // 134: F13
-    globalAttrs[134].setExpr(new ExprTuple(new Expr[] {
-        new VariableAttr(globalAttrs[129]),
-        new ExprIsLocked(new VariableAttr(globalAttrs[128])),
+    attr[134].setExpr(new ExprTuple(new Expr[] {
+        new VariableAttr(attr[129]),
+        new ExprIsLocked(new VariableAttr(attr[128])),
     }));
     // 120 and 121 take the first and second elements of this tuple.
-    globalAttrs[134].setObserver(new AttrRef[] {globalAttrs[121], globalAttrs[120]});
+    attr[134].setObserver(new AttrRef[] {attr[121], attr[120]});
 
     // 135: F13
-    globalAttrs[135].setExpr(new ExprOrBool(
-        new ExprIsLocked(new VariableAttr(globalAttrs[128])),
-        new ExprIsLocked(new VariableAttr(globalAttrs[130]))));
+    attr[135].setExpr(new ExprOrBool(
+        new ExprIsLocked(new VariableAttr(attr[128])),
+        new ExprIsLocked(new VariableAttr(attr[130]))));
 
     // 137: F14
-    globalAttrs[137].setExpr(ValueNothing.valueNothing);
+    attr[137].setExpr(ValueNothing.valueNothing);
     // F14 starts as nothing. Its second slot, 138, follows F13's 129.
-    globalAttrs[137].setObserver(new AttrRef[] {globalAttrs[25], globalAttrs[24]});
+    attr[137].setObserver(new AttrRef[] {attr[25], attr[24]});
 
     // 138: F14
-    globalAttrs[138].setExpr(new VariableAttr(globalAttrs[129]));
+    attr[138].setExpr(new VariableAttr(attr[129]));
 
     // 140: F2
-    globalAttrs[140].setExpr(
+    attr[140].setExpr(
         (new ExprAddString( 
             (new ExprAddString(
                 (new ExprAddString(
@@ -464,108 +464,108 @@ public class Page__BAB421__sid1 extends Page {
                         new AttrRefWithIndex( 164,
                                               282,
                                               7,
-                                              new VariableAttr(globalAttrs[16]))),
+                                              new VariableAttr(attr[16]))),
                     new VariableAttr(
                         new AttrRefWithIndex( 165,
                                               311,
                                               7,
-                                              new VariableAttr(globalAttrs[16]))))),
+                                              new VariableAttr(attr[16]))))),
                 new VariableAttr(
                     new AttrRefWithIndex( 166,
                                           308,
                                           7,
-                                          new VariableAttr(globalAttrs[16]))))),
+                                          new VariableAttr(attr[16]))))),
             new VariableAttr(
                 new AttrRefWithIndex( 167,
                                       308,
                                       7,
-                                      new VariableAttr(globalAttrs[16]))))));
+                                      new VariableAttr(attr[16]))))));
     // F2 is built from the same four sources as F10, using columns 282, 311, 308 and 308.
-    globalAttrs[140].setObserver(new AttrRef[] {globalAttrs[61], globalAttrs[60]});
+    attr[140].setObserver(new AttrRef[] {attr[61], attr[60]});
 
     // 142: F3
-    globalAttrs[142].setExpr(new ExprAddString(
+    attr[142].setExpr(new ExprAddString(
         (new ExprAddString(
             (new ExprAddString(
                 new VariableAttr(
                     new AttrRefWithIndex(164, 
                                          292, 
                                          7, 
-                                         new VariableAttr(globalAttrs[16]))),
+                                         new VariableAttr(attr[16]))),
                 new VariableAttr(
                     new AttrRefWithIndex(165, 
                                          321, 
                                          7, 
-                                         new VariableAttr(globalAttrs[16]))))),
+                                         new VariableAttr(attr[16]))))),
             new VariableAttr(
                 new AttrRefWithIndex(166, 
                                      318, 
                                      7, 
-                                     new VariableAttr(globalAttrs[16]))))),
+                                     new VariableAttr(attr[16]))))),
         new VariableAttr(
             new AttrRefWithIndex(167, 
                                  318, 
                                  7, 
-                                 new VariableAttr(globalAttrs[16])))));
+                                 new VariableAttr(attr[16])))));
     // F3 follows the same pattern, using columns 292, 321, 318 and 318.
-    globalAttrs[142].setObserver(new AttrRef[] {globalAttrs[43], globalAttrs[42]});
+    attr[142].setObserver(new AttrRef[] {attr[43], attr[42]});
 
     // 144: F4
-    globalAttrs[144].setExpr(0);
+    attr[144].setExpr(0);
     // 153 (F8) mirrors F4's value, so it is notified here.
-    globalAttrs[144].setObserver(new AttrRef[] {globalAttrs[153], globalAttrs[40], globalAttrs[39]});
+    attr[144].setObserver(new AttrRef[] {attr[153], attr[40], attr[39]});
 
     // 146: F5
-    globalAttrs[146].setExpr(new ExprAddString(
+    attr[146].setExpr(new ExprAddString(
         (new ExprAddString(
             (new ExprAddString(
                 new VariableAttr(
                     new AttrRefWithIndex(164, 
                                          285, 
                                          7, 
-                                         new VariableAttr(globalAttrs[16]))),
+                                         new VariableAttr(attr[16]))),
                 new VariableAttr(
                     new AttrRefWithIndex(165, 
                                          314, 
                                          7, 
-                                         new VariableAttr(globalAttrs[16]))))),
+                                         new VariableAttr(attr[16]))))),
             new VariableAttr(
                 new AttrRefWithIndex(166, 
                                      311, 
                                      7, 
-                                     new VariableAttr(globalAttrs[16]))))),
+                                     new VariableAttr(attr[16]))))),
         new VariableAttr(
             new AttrRefWithIndex(167, 
                                  311, 
                                  7, 
-                                 new VariableAttr(globalAttrs[16])))));
+                                 new VariableAttr(attr[16])))));
     // F5 follows the same pattern, using columns 285, 314, 311 and 311.
-    globalAttrs[146].setObserver(new AttrRef[] {globalAttrs[58], globalAttrs[57]});
+    attr[146].setObserver(new AttrRef[] {attr[58], attr[57]});
 
     // 148: F6
-    globalAttrs[148].setExpr(new VariableAttr(
+    attr[148].setExpr(new VariableAttr(
         new AttrRefWithIndex(162, 
                              216, 
                              7, 
-                             new VariableAttr(globalAttrs[16]))));
+                             new VariableAttr(attr[16]))));
     // F6 reads a single source, 162, at the row given by attribute 16.
-    globalAttrs[148].setObserver(new AttrRef[] {globalAttrs[52], globalAttrs[51]});
+    attr[148].setObserver(new AttrRef[] {attr[52], attr[51]});
 
     // 150: F7
-    globalAttrs[150].setExpr(new VariableAttr(
+    attr[150].setExpr(new VariableAttr(
         new AttrRefWithIndex(162, 
                              203, 
                              7, 
-                             new VariableAttr(globalAttrs[16]))));
+                             new VariableAttr(attr[16]))));
     // The check runs only while F7 is locked. A value failing PnrOk shows the message but is kept,
     // unlike F1. The inner condition is the constant 1, so only the message branch runs.
-    globalAttrs[150].setRestriction(new Restriction(
+    attr[150].setRestriction(new Restriction(
         new ExprAndBool(
-            new ExprIsLocked(new VariableAttr(globalAttrs[150])),
+            new ExprIsLocked(new VariableAttr(attr[150])),
             new ExprNot(
                 new ExprExtFun("PnrOk",
                                Type.typeBool,
-                               new Expr[] {new VariableAttr(globalAttrs[150])},
+                               new Expr[] {new VariableAttr(attr[150])},
                                Cache.c1.ta12))),
         new Expr[] {
             new ExprIf(
@@ -579,21 +579,21 @@ public class Page__BAB421__sid1 extends Page {
                 new ActionList(Cache.c1.ea17)),
         }));
     // 55 and 54 are notified when F7 changes.
-    globalAttrs[150].setObserver(new AttrRef[] {globalAttrs[55], globalAttrs[54]});
+    attr[150].setObserver(new AttrRef[] {attr[55], attr[54]});
 
     // 152: F8
-    globalAttrs[152].setExpr(ValueNothing.valueNothing);
+    attr[152].setExpr(ValueNothing.valueNothing);
     // F8 starts as nothing. Its second slot, 153, mirrors F4.
-    globalAttrs[152].setObserver(new AttrRef[] {globalAttrs[37], globalAttrs[36]});
+    attr[152].setObserver(new AttrRef[] {attr[37], attr[36]});
 
     // 153: F8
-    globalAttrs[153].setExpr(new VariableAttr(globalAttrs[144]));
+    attr[153].setExpr(new VariableAttr(attr[144]));
 
     // 155: F9
-    globalAttrs[155].setExpr(0);
+    attr[155].setExpr(0);
     // F9 starts at 0. Both 117 (F12) and 127 (F13) copy it, so a change to F9 reaches both radio
     // groups.
-    globalAttrs[155].setObserver(new AttrRef[] {globalAttrs[127], globalAttrs[117], globalAttrs[34], globalAttrs[33]});
+    attr[155].setObserver(new AttrRef[] {attr[127], attr[117], attr[34], attr[33]});
 
     ((Attr) subNode[0]).setExpr(103);
     ((Attr) subNode[1]).setExpr(155);

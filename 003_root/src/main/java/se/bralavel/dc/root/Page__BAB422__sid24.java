@@ -42,29 +42,29 @@ public class Page__BAB422__sid24 extends Page {
         subNode[7]=new Field__StandardAmount(formRoot, this, new String[]{"F2","ML",""}, 2013);
     }
     public final void buildRef() {
-        Attr[] a = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
             super.buildRef();
         for (int i=0; i < subNode.length; i++) {
             subNode[i].buildRef();
         };
-        a[2005].setExpr(  1);
-        a[2006].setExpr(  2);
-        a[2007].setExpr( ValueNothing.valueNothing);
-        a[2008].setExpr( ValueNothing.valueNothing);
-        a[2009].setExpr( ValueNothing.valueNothing);
+        attr[2005].setExpr(  1);
+        attr[2006].setExpr(  2);
+        attr[2007].setExpr( ValueNothing.valueNothing);
+        attr[2008].setExpr( ValueNothing.valueNothing);
+        attr[2009].setExpr( ValueNothing.valueNothing);
         // This is the same 24 that was given when the nr attribute was created.
-        a[2010].setExpr(24);
-        // This ORs three lookups indexed by a[16], for 165–167 only. 166 and 167 use 165's offset
+        attr[2010].setExpr(24);
+        // This ORs three lookups indexed by attr[16], for 165–167 only. 166 and 167 use 165's offset
         // minus 3 (694 becomes 691).
-        a[2012].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 694, 7, new VariableAttr(a[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 691, 7, new VariableAttr(a[16]))), new VariableAttr(new AttrRefWithIndex(167, 691, 7, new VariableAttr(a[16]))))));
-        a[2012].setObserver(new AttrRef[]{a[621],a[620],});
-        // This is an integer sum over the same three lookups, each offset 3 lower than in a[2012]
+        attr[2012].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 694, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 691, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(167, 691, 7, new VariableAttr(attr[16]))))));
+        attr[2012].setObserver(new AttrRef[]{attr[621],attr[620],});
+        // This is an integer sum over the same three lookups, each offset 3 lower than in attr[2012]
         // (691, 688, 688).
-        a[2014].setExpr(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(165, 691, 7, new VariableAttr(a[16]))), new VariableAttr(new AttrRefWithIndex(166, 688, 7, new VariableAttr(a[16])))), new VariableAttr(new AttrRefWithIndex(167, 688, 7, new VariableAttr(a[16])))));
-        a[2014].setObserver(new AttrRef[]{a[618],a[617],});
+        attr[2014].setExpr(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(165, 691, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(166, 688, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(167, 688, 7, new VariableAttr(attr[16])))));
+        attr[2014].setObserver(new AttrRef[]{attr[618],attr[617],});
         ((Attr)subNode[0]).setExpr(2005);
         ((Attr)subNode[1]).setExpr(2014);
     }

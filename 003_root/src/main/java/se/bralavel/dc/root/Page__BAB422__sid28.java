@@ -85,8 +85,8 @@ public class Page__BAB422__sid28 extends Page
 	 */
 	public final void buildRef()
 	{
-		Attr a[] = formRoot.attr;
-		Section s[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		int i;
 		initSubNodeHash();
 		// The base page's buildRef runs only while buildRef_hasBeenCalled is false, whereas the
@@ -96,40 +96,40 @@ public class Page__BAB422__sid28 extends Page
 		for (i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
 		// (2113, 1)
-		a[2113].setExpr(1);
+		attr[2113].setExpr(1);
 		// (2114, 2)
-		a[2114].setExpr(2);
+		attr[2114].setExpr(2);
 		// (2115, Nothing)
-		a[2115].setExpr(ValueNothing.valueNothing);
+		attr[2115].setExpr(ValueNothing.valueNothing);
 		// (2116, Nothing)
-		a[2116].setExpr(ValueNothing.valueNothing);
+		attr[2116].setExpr(ValueNothing.valueNothing);
 		// (2117, Nothing)
-		a[2117].setExpr(ValueNothing.valueNothing);
+		attr[2117].setExpr(ValueNothing.valueNothing);
 		// (2118, ...)
-		a[2118].setExpr(28);
+		attr[2118].setExpr(28);
 		// (2120, ...)
-		a[2120].setExpr(
+		attr[2120].setExpr(
 			new ExprOrBool(
 				new VariableAttr(
 					new AttrRefWithIndex(164, 716, 7, new VariableAttr(
-						a[16])
+						attr[16])
 					)
 				),
 				new ExprOrBool(
 					new VariableAttr(
 						new AttrRefWithIndex(165, 769, 7, new VariableAttr(
-							a[16])
+							attr[16])
 						)
 					),
 					new ExprOrBool(
 						new VariableAttr(
 							new AttrRefWithIndex(166, 766, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						),
 						new VariableAttr(
 							new AttrRefWithIndex(167, 766, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						)
 					)
@@ -138,425 +138,425 @@ public class Page__BAB422__sid28 extends Page
 		);
 		// An observer list names the attributes that read this one. 2141, 2149, 2155 and 2161 are
 		// each defined as nr2120 further down, so the list has to stay in step with those readers.
-		a[2120].setObserver(new AttrRef[] {
-			a[2161],
-			a[2155],
-		 	a[2149],
-			a[2141],
-			a[720],
-		 	a[719],
+		attr[2120].setObserver(new AttrRef[] {
+			attr[2161],
+			attr[2155],
+		 	attr[2149],
+			attr[2141],
+			attr[720],
+		 	attr[719],
 		});
 		// (2122, (nr710 or nr716))
-		a[2122].setExpr(
+		attr[2122].setExpr(
 			new ExprOrBool(
-				new VariableAttr(a[710]),
-				new VariableAttr(a[716])
+				new VariableAttr(attr[710]),
+				new VariableAttr(attr[716])
 			)
 		);
-		// The restriction is keyed on a[2122]'s own value. Its only action sends "Set" with 0 to
-		// s[2121], the radio field built at 2121 in the constructor.
-		a[2122].setRestriction(new Restriction(
-			new VariableAttr(a[2122]),
+		// The restriction is keyed on attr[2122]'s own value. Its only action sends "Set" with 0 to
+		// node[2121], the radio field built at 2121 in the constructor.
+		attr[2122].setRestriction(new Restriction(
+			new VariableAttr(attr[2122]),
 			new Expr[] {
-				new ActionSend(s[2121], "Set",
+				new ActionSend(node[2121], "Set",
 					new Expr[] {
 						ValueInt.valueInt0,
 				})
 			}));
-		a[2122].setObserver(new AttrRef[] {
-			a[693],
-		 	a[692],
+		attr[2122].setObserver(new AttrRef[] {
+			attr[693],
+		 	attr[692],
 		});
 		// (2124, (nr707 > 1))
-		a[2124].setExpr(
+		attr[2124].setExpr(
 			new ExprGtInt(
-				new VariableAttr(a[707]),
+				new VariableAttr(attr[707]),
 				ValueInt.valueInt1
 			)
 		);
-		// 2124 and 2126 split a[707] into "greater than 1" and "equal to 1", so a value of 0 or
-		// below makes both false. The same pair is built for a[713], a[701] and a[695].
-		a[2124].setObserver(new AttrRef[] {
-			a[690],
-		 	a[689],
+		// 2124 and 2126 split attr[707] into "greater than 1" and "equal to 1", so a value of 0 or
+		// below makes both false. The same pair is built for attr[713], attr[701] and attr[695].
+		attr[2124].setObserver(new AttrRef[] {
+			attr[690],
+		 	attr[689],
 		});
 		// (2126, (nr707 = 1))
-		a[2126].setExpr(
+		attr[2126].setExpr(
 			new ExprEqqInt(
-				new VariableAttr(a[707]),
+				new VariableAttr(attr[707]),
 				ValueInt.valueInt1
 			)
 		);
-		a[2126].setObserver(new AttrRef[] {
-			a[687],
-		 	a[686],
+		attr[2126].setObserver(new AttrRef[] {
+			attr[687],
+		 	attr[686],
 		});
 		// (2128, (nr713 = 1))
-		a[2128].setExpr(
+		attr[2128].setExpr(
 			new ExprEqqInt(
-				new VariableAttr(a[713]),
+				new VariableAttr(attr[713]),
 				ValueInt.valueInt1
 			)
 		);
-		a[2128].setObserver(new AttrRef[] {
-			a[684],
-		 	a[683],
+		attr[2128].setObserver(new AttrRef[] {
+			attr[684],
+		 	attr[683],
 		});
 		// (2130, (nr713 > 1))
-		a[2130].setExpr(
+		attr[2130].setExpr(
 			new ExprGtInt(
-				new VariableAttr(a[713]),
+				new VariableAttr(attr[713]),
 				ValueInt.valueInt1
 			)
 		);
-		a[2130].setObserver(new AttrRef[] {
-			a[681],
-		 	a[680],
+		attr[2130].setObserver(new AttrRef[] {
+			attr[681],
+		 	attr[680],
 		});
 		// (2132, (nr704 or nr698))
-		a[2132].setExpr(
+		attr[2132].setExpr(
 			new ExprOrBool(
-				new VariableAttr(a[704]),
-				new VariableAttr(a[698])
+				new VariableAttr(attr[704]),
+				new VariableAttr(attr[698])
 			)
 		);
-		a[2132].setObserver(new AttrRef[] {
-			a[678],
-		 	a[677],
+		attr[2132].setObserver(new AttrRef[] {
+			attr[678],
+		 	attr[677],
 		});
 		// (2134, (nr701 = 1))
-		a[2134].setExpr(
+		attr[2134].setExpr(
 			new ExprEqqInt(
-				new VariableAttr(a[701]),
+				new VariableAttr(attr[701]),
 				ValueInt.valueInt1
 			)
 		);
-		a[2134].setObserver(new AttrRef[] {
-			a[675],
-		 	a[674],
+		attr[2134].setObserver(new AttrRef[] {
+			attr[675],
+		 	attr[674],
 		});
 		// (2136, (nr701 > 1))
-		a[2136].setExpr(
+		attr[2136].setExpr(
 			new ExprGtInt(
-				new VariableAttr(a[701]),
+				new VariableAttr(attr[701]),
 				ValueInt.valueInt1
 			)
 		);
-		a[2136].setObserver(new AttrRef[] {
-			a[672],
-		 	a[671],
+		attr[2136].setObserver(new AttrRef[] {
+			attr[672],
+		 	attr[671],
 		});
 		// (2138, (nr695 = 1))
-		a[2138].setExpr(
+		attr[2138].setExpr(
 			new ExprEqqInt(
-				new VariableAttr(a[695]),
+				new VariableAttr(attr[695]),
 				ValueInt.valueInt1
 			)
 		);
-		a[2138].setObserver(new AttrRef[] {
-			a[669],
-		 	a[668],
+		attr[2138].setObserver(new AttrRef[] {
+			attr[669],
+		 	attr[668],
 		});
 		// (2140, ...)
-		a[2140].setExpr(
+		attr[2140].setExpr(
 			new ExprOrBool(
 				new VariableAttr(
 					new AttrRefWithIndex(164, 713, 7, new VariableAttr(
-						a[16])
+						attr[16])
 					)
 				),
 				new ExprOrBool(
 					new VariableAttr(
 						new AttrRefWithIndex(165, 766, 7, new VariableAttr(
-							a[16])
+							attr[16])
 						)
 					),
 					new ExprOrBool(
 						new VariableAttr(
 							new AttrRefWithIndex(166, 763, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						),
 						new VariableAttr(
 							new AttrRefWithIndex(167, 763, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						)
 					)
 				)
 			)
 		);
-		// The indexed expressions read four sources, 164 to 167, through the index in a[16]. Each
+		// The indexed expressions read four sources, 164 to 167, through the index in attr[16]. Each
 		// later one steps the second number down by 3: 716 for 2120, 713 here, 710 for 2145,
 		// ending at 692 for 2163.
-		a[2140].setObserver(new AttrRef[] {
-			a[2152],
-			a[717],
-		 	a[716],
+		attr[2140].setObserver(new AttrRef[] {
+			attr[2152],
+			attr[717],
+		 	attr[716],
 		});
 		// (2141, nr2120)
-		a[2141].setExpr(new VariableAttr(a[2120]));
+		attr[2141].setExpr(new VariableAttr(attr[2120]));
 		// (2143, (nr695 > 1))
-		a[2143].setExpr(
+		attr[2143].setExpr(
 			new ExprGtInt(
-				new VariableAttr(a[695]),
+				new VariableAttr(attr[695]),
 				ValueInt.valueInt1
 			)
 		);
-		a[2143].setObserver(new AttrRef[] {
-			a[666],
-		 	a[665],
+		attr[2143].setObserver(new AttrRef[] {
+			attr[666],
+		 	attr[665],
 		});
 		// (2145, ...)
-		a[2145].setExpr(
+		attr[2145].setExpr(
 			new ExprAddInt(
 				new ExprAddInt(
 					new ExprAddInt(
 						new VariableAttr(
 							new AttrRefWithIndex(164, 710, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						),
 						new VariableAttr(
 							new AttrRefWithIndex(165, 763, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						)
 					),
 					new VariableAttr(
 						new AttrRefWithIndex(166, 760, 7, new VariableAttr(
-							a[16])
+							attr[16])
 						)
 					)
 				),
 				new VariableAttr(
 					new AttrRefWithIndex(167, 760, 7, new VariableAttr(
-						a[16])
+						attr[16])
 					)
 				)
 			)
 		);
-		a[2145].setObserver(new AttrRef[] {
-			a[714],
-		 	a[713],
+		attr[2145].setObserver(new AttrRef[] {
+			attr[714],
+		 	attr[713],
 		});
 		// (2146, nr2148)
-		a[2146].setExpr(new VariableAttr(a[2148]));
+		attr[2146].setExpr(new VariableAttr(attr[2148]));
 		// (2148, ...)
-		a[2148].setExpr(
+		attr[2148].setExpr(
 			new ExprOrBool(
 				new VariableAttr(
 					new AttrRefWithIndex(164, 707, 7, new VariableAttr(
-						a[16])
+						attr[16])
 					)
 				),
 				new ExprOrBool(
 					new VariableAttr(
 						new AttrRefWithIndex(165, 760, 7, new VariableAttr(
-							a[16])
+							attr[16])
 						)
 					),
 					new ExprOrBool(
 						new VariableAttr(
 							new AttrRefWithIndex(166, 757, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						),
 						new VariableAttr(
 							new AttrRefWithIndex(167, 757, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						)
 					)
 				)
 			)
 		);
-		// a[2146] is a copy of a[2148], which is why it heads this list. Likewise 2152, 2158 and
+		// attr[2146] is a copy of attr[2148], which is why it heads this list. Likewise 2152, 2158 and
 		// 2164 copy 2140, 2154 and 2160 and appear first in those lists.
-		a[2148].setObserver(new AttrRef[] {
-			a[2146],
-			a[711],
-		 	a[710],
+		attr[2148].setObserver(new AttrRef[] {
+			attr[2146],
+			attr[711],
+		 	attr[710],
 		});
 		// (2149, nr2120)
-		a[2149].setExpr(new VariableAttr(a[2120]));
+		attr[2149].setExpr(new VariableAttr(attr[2120]));
 		// (2151, ...)
-		a[2151].setExpr(
+		attr[2151].setExpr(
 			new ExprAddInt(
 				new ExprAddInt(
 					new ExprAddInt(
 						new VariableAttr(
 							new AttrRefWithIndex(164, 704, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						),
 						new VariableAttr(
 							new AttrRefWithIndex(165, 757, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						)
 					),
 					new VariableAttr(
 						new AttrRefWithIndex(166, 754, 7, new VariableAttr(
-							a[16])
+							attr[16])
 						)
 					)
 				),
 				new VariableAttr(
 					new AttrRefWithIndex(167, 754, 7, new VariableAttr(
-						a[16])
+						attr[16])
 					)
 				)
 			)
 		);
-		a[2151].setObserver(new AttrRef[] {
-			a[708],
-		 	a[707],
+		attr[2151].setObserver(new AttrRef[] {
+			attr[708],
+		 	attr[707],
 		});
 		// (2152, nr2140)
-		a[2152].setExpr(new VariableAttr(a[2140]));
+		attr[2152].setExpr(new VariableAttr(attr[2140]));
 		// (2154, ...)
-		a[2154].setExpr(
+		attr[2154].setExpr(
 			new ExprOrBool(
 				new VariableAttr(
 					new AttrRefWithIndex(164, 701, 7, new VariableAttr(
-						a[16])
+						attr[16])
 					)
 				),
 				new ExprOrBool(
 					new VariableAttr(
 						new AttrRefWithIndex(165, 754, 7, new VariableAttr(
-							a[16])
+							attr[16])
 						)
 					),
 					new ExprOrBool(
 						new VariableAttr(
 							new AttrRefWithIndex(166, 751, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						),
 						new VariableAttr(
 							new AttrRefWithIndex(167, 751, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						)
 					)
 				)
 			)
 		);
-		a[2154].setObserver(new AttrRef[] {
-			a[2158],
-			a[705],
-		 	a[704],
+		attr[2154].setObserver(new AttrRef[] {
+			attr[2158],
+			attr[705],
+		 	attr[704],
 		});
 		// (2155, nr2120)
-		a[2155].setExpr(new VariableAttr(a[2120]));
+		attr[2155].setExpr(new VariableAttr(attr[2120]));
 		// (2157, ...)
-		a[2157].setExpr(
+		attr[2157].setExpr(
 			new ExprAddInt(
 				new ExprAddInt(
 					new ExprAddInt(
 						new VariableAttr(
 							new AttrRefWithIndex(164, 698, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						),
 						new VariableAttr(
 							new AttrRefWithIndex(165, 751, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						)
 					),
 					new VariableAttr(
 						new AttrRefWithIndex(166, 748, 7, new VariableAttr(
-							a[16])
+							attr[16])
 						)
 					)
 				),
 				new VariableAttr(
 					new AttrRefWithIndex(167, 748, 7, new VariableAttr(
-						a[16])
+						attr[16])
 					)
 				)
 			)
 		);
-		a[2157].setObserver(new AttrRef[] {
-			a[702],
-		 	a[701],
+		attr[2157].setObserver(new AttrRef[] {
+			attr[702],
+		 	attr[701],
 		});
 		// (2158, nr2154)
-		a[2158].setExpr(new VariableAttr(a[2154]));
+		attr[2158].setExpr(new VariableAttr(attr[2154]));
 		// (2160, ...)
-		a[2160].setExpr(
+		attr[2160].setExpr(
 			new ExprOrBool(
 				new VariableAttr(
 					new AttrRefWithIndex(164, 695, 7, new VariableAttr(
-						a[16])
+						attr[16])
 					)
 				),
 				new ExprOrBool(
 					new VariableAttr(
 						new AttrRefWithIndex(165, 748, 7, new VariableAttr(
-							a[16])
+							attr[16])
 						)
 					),
 					new ExprOrBool(
 						new VariableAttr(
 							new AttrRefWithIndex(166, 745, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						),
 						new VariableAttr(
 							new AttrRefWithIndex(167, 745, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						)
 					)
 				)
 			)
 		);
-		a[2160].setObserver(new AttrRef[] {
-			a[2164],
-			a[699],
-		 	a[698],
+		attr[2160].setObserver(new AttrRef[] {
+			attr[2164],
+			attr[699],
+		 	attr[698],
 		});
 		// (2161, nr2120)
-		a[2161].setExpr(new VariableAttr(a[2120]));
+		attr[2161].setExpr(new VariableAttr(attr[2120]));
 		// (2163, ...)
-		a[2163].setExpr(
+		attr[2163].setExpr(
 			new ExprAddInt(
 				new ExprAddInt(
 					new ExprAddInt(
 						new VariableAttr(
 							new AttrRefWithIndex(164, 692, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						),
 						new VariableAttr(
 							new AttrRefWithIndex(165, 745, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						)
 					),
 					new VariableAttr(
 						new AttrRefWithIndex(166, 742, 7, new VariableAttr(
-							a[16])
+							attr[16])
 						)
 					)
 				),
 				new VariableAttr(
 					new AttrRefWithIndex(167, 742, 7, new VariableAttr(
-						a[16])
+						attr[16])
 					)
 				)
 			)
 		);
-		a[2163].setObserver(new AttrRef[] {
-			a[696],
-		 	a[695],
+		attr[2163].setObserver(new AttrRef[] {
+			attr[696],
+		 	attr[695],
 		});
 		// (2164, nr2160)
-		a[2164].setExpr(new VariableAttr(a[2160]));
+		attr[2164].setExpr(new VariableAttr(attr[2160]));
 		// (2113, FirstAttrNo)
 		((Attr)(subNode[0])).setExpr(2113);
 		// (2114, LastAttrNo)

@@ -65,8 +65,8 @@ public class Page__BAB422__sid29 extends Page
 	}
 	public final void buildRef()
 	{
-		Attr a[] = formRoot.attr;
-		Section s[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		int i;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
@@ -74,51 +74,51 @@ public class Page__BAB422__sid29 extends Page
 		for (i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
 		// (2166, 1)
-		a[2166].setExpr(1);
+		attr[2166].setExpr(1);
 		// (2167, 2)
-		a[2167].setExpr(2);
+		attr[2167].setExpr(2);
 		// (2168, Nothing)
-		a[2168].setExpr(ValueNothing.valueNothing);
+		attr[2168].setExpr(ValueNothing.valueNothing);
 		// (2169, Nothing)
-		a[2169].setExpr(ValueNothing.valueNothing);
+		attr[2169].setExpr(ValueNothing.valueNothing);
 		// (2170, Nothing)
-		a[2170].setExpr(ValueNothing.valueNothing);
+		attr[2170].setExpr(ValueNothing.valueNothing);
 		// (2171, ...)
-		a[2171].setExpr(29);
+		attr[2171].setExpr(29);
 		// (2173, nr910)
-		a[2173].setExpr(new VariableAttr(a[910]));
+		attr[2173].setExpr(new VariableAttr(attr[910]));
 		// (2175, ...)
-		a[2175].setExpr(
+		attr[2175].setExpr(
 			new ExprMakeDefined(
 				new ExprSelect(
-					new VariableAttr(a[2178]),
-					new VariableAttr(a[2176])
+					new VariableAttr(attr[2178]),
+					new VariableAttr(attr[2176])
 				)
 			)
 		);
-		// When a[2175] is locked, its value is written into the list a[2176] at position a[2178],
-		// and a[2175] is then assigned 0. The list assignment reads a[2175], so it is listed ahead
+		// When attr[2175] is locked, its value is written into the list attr[2176] at position attr[2178],
+		// and attr[2175] is then assigned 0. The list assignment reads attr[2175], so it is listed ahead
 		// of that reset. The range runs to the larger of the list length and the position: writing
 		// position 4 into a two-element list builds positions 1 to 4. Every other position keeps
 		// its selected value through ExprMakeDefined.
-		a[2175].setRestriction(new Restriction(
+		attr[2175].setRestriction(new Restriction(
 			new ExprIsLocked(
-				new VariableAttr(a[2175])
+				new VariableAttr(attr[2175])
 			),
 			new Expr[] {
-				new ActionAssign(a[2176],
+				new ActionAssign(attr[2176],
 					new ExprForall(
 						ValueInt.New(1),
 						new ExprIf(
 							new ExprEqqInt(
 								new VariableLocal(0),
-								new VariableAttr(a[2178])
+								new VariableAttr(attr[2178])
 							),
-							new VariableAttr(a[2175]),
+							new VariableAttr(attr[2175]),
 							new ExprMakeDefined(
 								new ExprSelect(
 									new VariableLocal(0),
-									new VariableAttr(a[2176])
+									new VariableAttr(attr[2176])
 								)
 							)
 						),
@@ -126,113 +126,113 @@ public class Page__BAB422__sid29 extends Page
 							ValueInt.valueInt1,
 							new ExprMaxInt(
 								new ExprLength(
-									new VariableAttr(a[2176])
+									new VariableAttr(attr[2176])
 								),
-								new VariableAttr(a[2178])
+								new VariableAttr(attr[2178])
 							)
 						),
 				false),
 				false
 			),
-			new ActionAssign(a[2175],
+			new ActionAssign(attr[2175],
 				ValueInt.New(0),
 				true)
 		}));
 		// (2176, ...)
-		a[2176].setExpr(
+		attr[2176].setExpr(
 			new ExprAddList(
 				new ExprAddList(
 					new ExprAddList(
 						new VariableAttr(
 							new AttrRefWithIndex(164, 725, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						),
 						new VariableAttr(
 							new AttrRefWithIndex(165, 778, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						)
 					),
 					new VariableAttr(
 						new AttrRefWithIndex(166, 775, 7, new VariableAttr(
-							a[16])
+							attr[16])
 						)
 					)
 				),
 				new VariableAttr(
 					new AttrRefWithIndex(167, 775, 7, new VariableAttr(
-						a[16])
+						attr[16])
 					)
 				)
 			)
 		);
-		// Both readers of the list appear here: a[2175] picks one element and a[2177] rebuilds the
+		// Both readers of the list appear here: attr[2175] picks one element and attr[2177] rebuilds the
 		// list.
-		a[2176].setObserver(new AttrRef[] {
-			a[2175],
-			a[2177],
+		attr[2176].setObserver(new AttrRef[] {
+			attr[2175],
+			attr[2177],
 		});
 		// (2177, ...)
-		a[2177].setExpr(
+		attr[2177].setExpr(
 			new ExprForall(
 				ValueInt.New(1),
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableLocal(0),
-						new VariableAttr(a[2176])
+						new VariableAttr(attr[2176])
 					)
 				),
 				new ExprFromToIncl(
 					ValueInt.valueInt1,
-					new VariableAttr(a[707])
+					new VariableAttr(attr[707])
 				),
 			false)
 		);
-		// a[2177] takes elements of a[2176] by position from 1 to nr707. With nr707 = 3 it holds
+		// attr[2177] takes elements of attr[2176] by position from 1 to nr707. With nr707 = 3 it holds
 		// positions 1, 2 and 3.
-		a[2177].setObserver(new AttrRef[] {
-			a[729],
-		 	a[728],
+		attr[2177].setObserver(new AttrRef[] {
+			attr[729],
+		 	attr[728],
 		});
 		// (2178, head(nr906))
-		a[2178].setExpr(
+		attr[2178].setExpr(
 			new ExprHead(
-				new VariableAttr(a[906])
+				new VariableAttr(attr[906])
 			)
 		);
-		// a[2178], the head of a[906], is the position a[2175] reads, so a change to it must
-		// refresh a[2175].
-		a[2178].setObserver(a[2175]);
+		// attr[2178], the head of attr[906], is the position attr[2175] reads, so a change to it must
+		// refresh attr[2175].
+		attr[2178].setObserver(attr[2175]);
 		// (2180, ...)
-		a[2180].setExpr(
+		attr[2180].setExpr(
 			new ExprMakeDefined(
 				new ExprSelect(
-					new VariableAttr(a[2183]),
-					new VariableAttr(a[2181])
+					new VariableAttr(attr[2183]),
+					new VariableAttr(attr[2181])
 				)
 			)
 		);
-		// Same write-back as for a[2175]: a[2180] is written into a[2181] at position a[2183],
+		// Same write-back as for attr[2175]: attr[2180] is written into attr[2181] at position attr[2183],
 		// then reset to 0.
-		a[2180].setRestriction(new Restriction(
+		attr[2180].setRestriction(new Restriction(
 			new ExprIsLocked(
-				new VariableAttr(a[2180])
+				new VariableAttr(attr[2180])
 			),
 			new Expr[] {
-				new ActionAssign(a[2181],
+				new ActionAssign(attr[2181],
 					new ExprForall(
 						ValueInt.New(1),
 						new ExprIf(
 							new ExprEqqInt(
 								new VariableLocal(0),
-								new VariableAttr(a[2183])
+								new VariableAttr(attr[2183])
 							),
-							new VariableAttr(a[2180]),
+							new VariableAttr(attr[2180]),
 							new ExprMakeDefined(
 								new ExprSelect(
 									new VariableLocal(0),
-									new VariableAttr(a[2181])
+									new VariableAttr(attr[2181])
 								)
 							)
 						),
@@ -240,97 +240,97 @@ public class Page__BAB422__sid29 extends Page
 							ValueInt.valueInt1,
 							new ExprMaxInt(
 								new ExprLength(
-									new VariableAttr(a[2181])
+									new VariableAttr(attr[2181])
 								),
-								new VariableAttr(a[2183])
+								new VariableAttr(attr[2183])
 							)
 						),
 				false),
 				false
 			),
-			new ActionAssign(a[2180],
+			new ActionAssign(attr[2180],
 				ValueInt.New(0),
 				true)
 		}));
 		// (2181, ...)
-		a[2181].setExpr(
+		attr[2181].setExpr(
 			new ExprAddList(
 				new ExprAddList(
 					new ExprAddList(
 						new VariableAttr(
 							new AttrRefWithIndex(164, 722, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						),
 						new VariableAttr(
 							new AttrRefWithIndex(165, 775, 7, new VariableAttr(
-								a[16])
+								attr[16])
 							)
 						)
 					),
 					new VariableAttr(
 						new AttrRefWithIndex(166, 772, 7, new VariableAttr(
-							a[16])
+							attr[16])
 						)
 					)
 				),
 				new VariableAttr(
 					new AttrRefWithIndex(167, 772, 7, new VariableAttr(
-						a[16])
+						attr[16])
 					)
 				)
 			)
 		);
-		a[2181].setObserver(new AttrRef[] {
-			a[2180],
-			a[2182],
+		attr[2181].setObserver(new AttrRef[] {
+			attr[2180],
+			attr[2182],
 		});
 		// (2182, ...)
-		a[2182].setExpr(
+		attr[2182].setExpr(
 			new ExprForall(
 				ValueInt.New(1),
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableLocal(0),
-						new VariableAttr(a[2181])
+						new VariableAttr(attr[2181])
 					)
 				),
 				new ExprFromToIncl(
 					ValueInt.valueInt1,
-					new VariableAttr(a[707])
+					new VariableAttr(attr[707])
 				),
 			false)
 		);
-		a[2182].setObserver(new AttrRef[] {
-			a[726],
-		 	a[725],
+		attr[2182].setObserver(new AttrRef[] {
+			attr[726],
+		 	attr[725],
 		});
 		// (2183, head(nr906))
-		a[2183].setExpr(
+		attr[2183].setExpr(
 			new ExprHead(
-				new VariableAttr(a[906])
+				new VariableAttr(attr[906])
 			)
 		);
-		// a[2183] is the position used by a[2180]; it is the same head of a[906] that a[2178]
+		// attr[2183] is the position used by attr[2180]; it is the same head of attr[906] that attr[2178]
 		// uses.
-		a[2183].setObserver(a[2180]);
+		attr[2183].setObserver(attr[2180]);
 		// (2185, ...)
-		a[2185].setExpr(
+		attr[2185].setExpr(
 			new ExprFun(
 				FunUserDef.MakeSentence_473,
 				new Expr[] {
 					new ExprFun(
 						FunUserDef.JoinNames_471,
 						new Expr[] {
-							new VariableAttr(a[728]),
-							new VariableAttr(a[725]),
+							new VariableAttr(attr[728]),
+							new VariableAttr(attr[725]),
 					}),
 					Cache.c1.s83
 			})
 		);
-		a[2185].setObserver(new AttrRef[] {
-			a[723],
-		 	a[722],
+		attr[2185].setObserver(new AttrRef[] {
+			attr[723],
+		 	attr[722],
 		});
 		// (2166, FirstAttrNo)
 		((Attr)(subNode[0])).setExpr(2166);

@@ -14,7 +14,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Page whose attributes use the fixed numbers 863 to 876 in formRoot.attr. Every a[n] index in
+ * Page whose attributes use the fixed numbers 863 to 876 in formRoot.attr. Every attr[n] index in
  * buildRef depends on that numbering.
  */
 public class Page__BAB625__sid3 extends Page{
@@ -61,8 +61,8 @@ public class Page__BAB625__sid3 extends Page{
    }
 
    public final void buildRef(){
-      Attr a[] = formRoot.attr;
-      Section s[] = formRoot.node;
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
       initSubNodeHash();
       // super.buildRef is skipped once buildRef_hasBeenCalled is set. The sub-nodes below are
       // rebuilt on every call.
@@ -72,66 +72,66 @@ public class Page__BAB625__sid3 extends Page{
       // theirs.
       for(int i = 0; i < subNode.length; i++)
          subNode[i].buildRef();
-      a[863].setExpr(1);
-      a[864].setExpr(2);
-      a[865].setExpr(ValueNothing.valueNothing);
-      a[866].setExpr(ValueNothing.valueNothing);
-      a[867].setExpr(ValueNothing.valueNothing);
+      attr[863].setExpr(1);
+      attr[864].setExpr(2);
+      attr[865].setExpr(ValueNothing.valueNothing);
+      attr[866].setExpr(ValueNothing.valueNothing);
+      attr[867].setExpr(ValueNothing.valueNothing);
       // Equals the page number 3 given to the nr attribute in the constructor.
-      a[868].setExpr(3);
-      a[868].setObserver(a[11]);
-      // Sum of four indexed references, slots 164 to 167, each indexed by a[16]. The additions
+      attr[868].setExpr(3);
+      attr[868].setObserver(attr[11]);
+      // Sum of four indexed references, slots 164 to 167, each indexed by attr[16]. The additions
       // nest left to right.
-      a[870].setExpr(
+      attr[870].setExpr(
          new ExprAddInt(
             new ExprAddInt(
                new ExprAddInt(
                   new VariableAttr(new AttrRefWithIndex(164, 352, 7,
-                     new VariableAttr(a[16]))),
+                     new VariableAttr(attr[16]))),
                   new VariableAttr(new AttrRefWithIndex(165, 381, 7,
-                     new VariableAttr(a[16])))
+                     new VariableAttr(attr[16])))
                ),
                new VariableAttr(new AttrRefWithIndex(166, 378, 7,
-                  new VariableAttr(a[16])))
+                  new VariableAttr(attr[16])))
             ),
             new VariableAttr(new AttrRefWithIndex(167, 378, 7,
-               new VariableAttr(a[16])))
+               new VariableAttr(attr[16])))
          )
       );
-      a[870].setObserver(new AttrRef[]{a[106],a[105]});
-      a[872].setExpr(
+      attr[870].setObserver(new AttrRef[]{attr[106],attr[105]});
+      attr[872].setExpr(
          new ExprAddInt(
             new ExprAddInt(
                new ExprAddInt(
                   new VariableAttr(new AttrRefWithIndex(164, 349, 7,
-                     new VariableAttr(a[16]))),
+                     new VariableAttr(attr[16]))),
                   new VariableAttr(new AttrRefWithIndex(165, 378, 7,
-                     new VariableAttr(a[16])))
+                     new VariableAttr(attr[16])))
                ),
                new VariableAttr(new AttrRefWithIndex(166, 375, 7,
-                  new VariableAttr(a[16])))
+                  new VariableAttr(attr[16])))
             ),
             new VariableAttr(new AttrRefWithIndex(167, 375, 7,
-               new VariableAttr(a[16])))
+               new VariableAttr(attr[16])))
          )
       );
-      a[872].setObserver(new AttrRef[]{a[103],a[102]});
-      // True only when a[105] is strictly greater than 0. a[105] is also one of the observers of
-      // a[870].
-      a[874].setExpr(
+      attr[872].setObserver(new AttrRef[]{attr[103],attr[102]});
+      // True only when attr[105] is strictly greater than 0. attr[105] is also one of the observers of
+      // attr[870].
+      attr[874].setExpr(
          new ExprGtInt(
-            new VariableAttr(a[105]),
+            new VariableAttr(attr[105]),
             ValueInt.valueInt0
          )
       );
-      a[874].setObserver(new AttrRef[]{a[100],a[99]});
-      a[876].setExpr(
+      attr[874].setObserver(new AttrRef[]{attr[100],attr[99]});
+      attr[876].setExpr(
          new ExprGtInt(
-            new VariableAttr(a[102]),
+            new VariableAttr(attr[102]),
             ValueInt.valueInt0
          )
       );
-      a[876].setObserver(new AttrRef[]{a[97],a[96]});
+      attr[876].setObserver(new AttrRef[]{attr[97],attr[96]});
       ((Attr)subNode[0]).setExpr(863);
       ((Attr)subNode[1]).setExpr(876);
    }

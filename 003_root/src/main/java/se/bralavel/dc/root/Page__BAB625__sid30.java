@@ -73,8 +73,8 @@ public class Page__BAB625__sid30 extends Page{
    }
 
    public final void buildRef(){
-      Attr a[] = formRoot.attr;
-      Section s[] = formRoot.node;
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
       initSubNodeHash();
       // super.buildRef is skipped once buildRef_hasBeenCalled is set. Sub-nodes are built before
       // the expressions below are applied.
@@ -82,52 +82,52 @@ public class Page__BAB625__sid30 extends Page{
          super.buildRef();
       for(int i = 0; i < subNode.length; i++)
          subNode[i].buildRef();
-      a[1916].setExpr(1);
-      a[1917].setExpr(2);
-      a[1918].setExpr(ValueNothing.valueNothing);
-      a[1919].setExpr(ValueNothing.valueNothing);
-      a[1920].setExpr(ValueNothing.valueNothing);
-      // Equals the page number 30 passed to nr in the constructor. a[11] observes nr on every
+      attr[1916].setExpr(1);
+      attr[1917].setExpr(2);
+      attr[1918].setExpr(ValueNothing.valueNothing);
+      attr[1919].setExpr(ValueNothing.valueNothing);
+      attr[1920].setExpr(ValueNothing.valueNothing);
+      // Equals the page number 30 passed to nr in the constructor. attr[11] observes nr on every
       // page.
-      a[1921].setExpr(30);
-      a[1921].setObserver(a[11]);
-      a[1923].setExpr(
-         new VariableAttr(a[761])
+      attr[1921].setExpr(30);
+      attr[1921].setObserver(attr[11]);
+      attr[1923].setExpr(
+         new VariableAttr(attr[761])
       );
-      // Current loop value: the element of list a[1926] at position a[1928], passed through
+      // Current loop value: the element of list attr[1926] at position attr[1928], passed through
       // ExprMakeDefined.
-      a[1925].setExpr(
+      attr[1925].setExpr(
          new ExprMakeDefined(
             new ExprSelect(
-               new VariableAttr(a[1928]),
-               new VariableAttr(a[1926])
+               new VariableAttr(attr[1928]),
+               new VariableAttr(attr[1926])
             )
          )
       );
-      // When a[1925] is locked, its value is written into a[1926] at position a[1928], and then
-      // a[1925] is assigned 0. The order matters: the first action reads a[1925], so swapping the
+      // When attr[1925] is locked, its value is written into attr[1926] at position attr[1928], and then
+      // attr[1925] is assigned 0. The order matters: the first action reads attr[1925], so swapping the
       // actions would store 0. The range 1..max(length, position) keeps every old element and
       // grows the list when the position is past its end. For example, [p, q, r] at position 2
       // with value x gives [p, x, r], and position 5 gives five elements with x last.
-      a[1925].setRestriction(
+      attr[1925].setRestriction(
          new Restriction(
             new ExprIsLocked(
-               new VariableAttr(a[1925])
+               new VariableAttr(attr[1925])
             ),
             new Expr[]{
-               new ActionAssign(a[1926],
+               new ActionAssign(attr[1926],
                   new ExprForall(
                      ValueInt.New(1),
                      new ExprIf(
                         new ExprEqqInt(
                            new VariableLocal(0),
-                           new VariableAttr(a[1928])
+                           new VariableAttr(attr[1928])
                         ),
-                        new VariableAttr(a[1925]),
+                        new VariableAttr(attr[1925]),
                         new ExprMakeDefined(
                            new ExprSelect(
                               new VariableLocal(0),
-                              new VariableAttr(a[1926])
+                              new VariableAttr(attr[1926])
                            )
                         )
                      ),
@@ -135,96 +135,96 @@ public class Page__BAB625__sid30 extends Page{
                         ValueInt.valueInt1,
                         new ExprMaxInt(
                            new ExprLength(
-                              new VariableAttr(a[1926])
+                              new VariableAttr(attr[1926])
                            ),
-                           new VariableAttr(a[1928])
+                           new VariableAttr(attr[1928])
                         )
                      ),
                      false
                   ),
                   false),
-               new ActionAssign(a[1925],
+               new ActionAssign(attr[1925],
                   ValueInt.New(0),
                   true)
             }
          )
       );
       // Concatenation of four indexed lists, slots 164 to 167 in that order, each indexed by
-      // a[16]. Positions count across all four lists.
-      a[1926].setExpr(
+      // attr[16]. Positions count across all four lists.
+      attr[1926].setExpr(
          new ExprAddList(
             new ExprAddList(
                new ExprAddList(
                   new VariableAttr(new AttrRefWithIndex(164, 734, 7,
-                     new VariableAttr(a[16]))),
+                     new VariableAttr(attr[16]))),
                   new VariableAttr(new AttrRefWithIndex(165, 787, 7,
-                     new VariableAttr(a[16])))
+                     new VariableAttr(attr[16])))
                ),
                new VariableAttr(new AttrRefWithIndex(166, 784, 7,
-                  new VariableAttr(a[16])))
+                  new VariableAttr(attr[16])))
             ),
             new VariableAttr(new AttrRefWithIndex(167, 784, 7,
-               new VariableAttr(a[16])))
+               new VariableAttr(attr[16])))
          )
       );
-      // a[1925] and a[1927] both read a[1926] and are listed as its observers.
-      a[1926].setObserver(new AttrRef[]{a[1925],a[1927]});
-      // List of exactly a[649] elements taken from a[1926] by position. Longer lists are cut, and
-      // shorter ones are padded through ExprMakeDefined. For a[649] = 4 and a two-element list,
+      // attr[1925] and attr[1927] both read attr[1926] and are listed as its observers.
+      attr[1926].setObserver(new AttrRef[]{attr[1925],attr[1927]});
+      // List of exactly attr[649] elements taken from attr[1926] by position. Longer lists are cut, and
+      // shorter ones are padded through ExprMakeDefined. For attr[649] = 4 and a two-element list,
       // the result has four elements.
-      a[1927].setExpr(
+      attr[1927].setExpr(
          new ExprForall(
             ValueInt.New(1),
             new ExprMakeDefined(
                new ExprSelect(
                   new VariableLocal(0),
-                  new VariableAttr(a[1926])
+                  new VariableAttr(attr[1926])
                )
             ),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(a[649])
+               new VariableAttr(attr[649])
             ),
             false
          )
       );
-      a[1927].setObserver(new AttrRef[]{a[674],a[673]});
-      // Both loop fields take their position from the head of list a[757].
-      a[1928].setExpr(
+      attr[1927].setObserver(new AttrRef[]{attr[674],attr[673]});
+      // Both loop fields take their position from the head of list attr[757].
+      attr[1928].setExpr(
          new ExprHead(
-            new VariableAttr(a[757])
+            new VariableAttr(attr[757])
          )
       );
-      // a[1925] reads a[1928], so it is registered as its observer.
-      a[1928].setObserver(a[1925]);
-      // Same scheme for the second loop field, over list a[1931] and position a[1933].
-      a[1930].setExpr(
+      // attr[1925] reads attr[1928], so it is registered as its observer.
+      attr[1928].setObserver(attr[1925]);
+      // Same scheme for the second loop field, over list attr[1931] and position attr[1933].
+      attr[1930].setExpr(
          new ExprMakeDefined(
             new ExprSelect(
-               new VariableAttr(a[1933]),
-               new VariableAttr(a[1931])
+               new VariableAttr(attr[1933]),
+               new VariableAttr(attr[1931])
             )
          )
       );
-      a[1930].setRestriction(
+      attr[1930].setRestriction(
          new Restriction(
             new ExprIsLocked(
-               new VariableAttr(a[1930])
+               new VariableAttr(attr[1930])
             ),
             new Expr[]{
-               new ActionAssign(a[1931],
+               new ActionAssign(attr[1931],
                   new ExprForall(
                      ValueInt.New(1),
                      new ExprIf(
                         new ExprEqqInt(
                            new VariableLocal(0),
-                           new VariableAttr(a[1933])
+                           new VariableAttr(attr[1933])
                         ),
-                        new VariableAttr(a[1930]),
+                        new VariableAttr(attr[1930]),
                         new ExprMakeDefined(
                            new ExprSelect(
                               new VariableLocal(0),
-                              new VariableAttr(a[1931])
+                              new VariableAttr(attr[1931])
                            )
                         )
                      ),
@@ -232,78 +232,78 @@ public class Page__BAB625__sid30 extends Page{
                         ValueInt.valueInt1,
                         new ExprMaxInt(
                            new ExprLength(
-                              new VariableAttr(a[1931])
+                              new VariableAttr(attr[1931])
                            ),
-                           new VariableAttr(a[1933])
+                           new VariableAttr(attr[1933])
                         )
                      ),
                      false
                   ),
                   false),
-               new ActionAssign(a[1930],
+               new ActionAssign(attr[1930],
                   ValueInt.New(0),
                   true)
             }
          )
       );
-      a[1931].setExpr(
+      attr[1931].setExpr(
          new ExprAddList(
             new ExprAddList(
                new ExprAddList(
                   new VariableAttr(new AttrRefWithIndex(164, 731, 7,
-                     new VariableAttr(a[16]))),
+                     new VariableAttr(attr[16]))),
                   new VariableAttr(new AttrRefWithIndex(165, 784, 7,
-                     new VariableAttr(a[16])))
+                     new VariableAttr(attr[16])))
                ),
                new VariableAttr(new AttrRefWithIndex(166, 781, 7,
-                  new VariableAttr(a[16])))
+                  new VariableAttr(attr[16])))
             ),
             new VariableAttr(new AttrRefWithIndex(167, 781, 7,
-               new VariableAttr(a[16])))
+               new VariableAttr(attr[16])))
          )
       );
-      a[1931].setObserver(new AttrRef[]{a[1930],a[1932]});
-      a[1932].setExpr(
+      attr[1931].setObserver(new AttrRef[]{attr[1930],attr[1932]});
+      attr[1932].setExpr(
          new ExprForall(
             ValueInt.New(1),
             new ExprMakeDefined(
                new ExprSelect(
                   new VariableLocal(0),
-                  new VariableAttr(a[1931])
+                  new VariableAttr(attr[1931])
                )
             ),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(a[649])
+               new VariableAttr(attr[649])
             ),
             false
          )
       );
-      a[1932].setObserver(new AttrRef[]{a[671],a[670]});
-      a[1933].setExpr(
+      attr[1932].setObserver(new AttrRef[]{attr[671],attr[670]});
+      attr[1933].setExpr(
          new ExprHead(
-            new VariableAttr(a[757])
+            new VariableAttr(attr[757])
          )
       );
-      a[1933].setObserver(a[1930]);
-      // Sentence built from the joined values of a[673] and a[670], which observe a[1927] and
-      // a[1932], with Cache.c1.s83 as the fixed second argument.
-      a[1935].setExpr(
+      attr[1933].setObserver(attr[1930]);
+      // Sentence built from the joined values of attr[673] and attr[670], which observe attr[1927] and
+      // attr[1932], with Cache.c1.s83 as the fixed second argument.
+      attr[1935].setExpr(
          new ExprFun(
             FunUserDef.MakeSentence_473,
             new Expr[]{
                new ExprFun(
                   FunUserDef.JoinNames_471,
                   new Expr[]{
-                     new VariableAttr(a[673]),
-                     new VariableAttr(a[670])
+                     new VariableAttr(attr[673]),
+                     new VariableAttr(attr[670])
                   }
                ),
                Cache.c1.s83
             }
          )
       );
-      a[1935].setObserver(new AttrRef[]{a[668],a[667]});
+      attr[1935].setObserver(new AttrRef[]{attr[668],attr[667]});
       ((Attr)subNode[0]).setExpr(1916);
       ((Attr)subNode[1]).setExpr(1935);
    }

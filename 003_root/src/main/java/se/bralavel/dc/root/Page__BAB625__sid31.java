@@ -73,8 +73,8 @@ public class Page__BAB625__sid31 extends Page{
    }
 
    public final void buildRef(){
-      Attr a[] = formRoot.attr;
-      Section s[] = formRoot.node;
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
       initSubNodeHash();
       // super.buildRef is skipped once buildRef_hasBeenCalled is set. Sub-nodes are built before
       // the expressions below are applied.
@@ -82,52 +82,52 @@ public class Page__BAB625__sid31 extends Page{
          super.buildRef();
       for(int i = 0; i < subNode.length; i++)
          subNode[i].buildRef();
-      a[1937].setExpr(1);
-      a[1938].setExpr(2);
-      a[1939].setExpr(ValueNothing.valueNothing);
-      a[1940].setExpr(ValueNothing.valueNothing);
-      a[1941].setExpr(ValueNothing.valueNothing);
-      // Equals the page number 31 passed to nr in the constructor. a[11] observes nr on every
+      attr[1937].setExpr(1);
+      attr[1938].setExpr(2);
+      attr[1939].setExpr(ValueNothing.valueNothing);
+      attr[1940].setExpr(ValueNothing.valueNothing);
+      attr[1941].setExpr(ValueNothing.valueNothing);
+      // Equals the page number 31 passed to nr in the constructor. attr[11] observes nr on every
       // page.
-      a[1942].setExpr(31);
-      a[1942].setObserver(a[11]);
-      a[1944].setExpr(
-         new VariableAttr(a[761])
+      attr[1942].setExpr(31);
+      attr[1942].setObserver(attr[11]);
+      attr[1944].setExpr(
+         new VariableAttr(attr[761])
       );
-      // Current loop value: the element of list a[1947] at position a[1949], passed through
+      // Current loop value: the element of list attr[1947] at position attr[1949], passed through
       // ExprMakeDefined.
-      a[1946].setExpr(
+      attr[1946].setExpr(
          new ExprMakeDefined(
             new ExprSelect(
-               new VariableAttr(a[1949]),
-               new VariableAttr(a[1947])
+               new VariableAttr(attr[1949]),
+               new VariableAttr(attr[1947])
             )
          )
       );
-      // When a[1946] is locked, its value is written into a[1947] at position a[1949], and then
-      // a[1946] is assigned 0. The first action reads a[1946], so it must run before that reset.
+      // When attr[1946] is locked, its value is written into attr[1947] at position attr[1949], and then
+      // attr[1946] is assigned 0. The first action reads attr[1946], so it must run before that reset.
       // The range 1..max(length, position) keeps old elements and extends the list when the
       // position is beyond its end. For example, [p, q, r] at position 3 with value x gives [p, q,
       // x], and position 4 gives four elements.
-      a[1946].setRestriction(
+      attr[1946].setRestriction(
          new Restriction(
             new ExprIsLocked(
-               new VariableAttr(a[1946])
+               new VariableAttr(attr[1946])
             ),
             new Expr[]{
-               new ActionAssign(a[1947],
+               new ActionAssign(attr[1947],
                   new ExprForall(
                      ValueInt.New(1),
                      new ExprIf(
                         new ExprEqqInt(
                            new VariableLocal(0),
-                           new VariableAttr(a[1949])
+                           new VariableAttr(attr[1949])
                         ),
-                        new VariableAttr(a[1946]),
+                        new VariableAttr(attr[1946]),
                         new ExprMakeDefined(
                            new ExprSelect(
                               new VariableLocal(0),
-                              new VariableAttr(a[1947])
+                              new VariableAttr(attr[1947])
                            )
                         )
                      ),
@@ -135,96 +135,96 @@ public class Page__BAB625__sid31 extends Page{
                         ValueInt.valueInt1,
                         new ExprMaxInt(
                            new ExprLength(
-                              new VariableAttr(a[1947])
+                              new VariableAttr(attr[1947])
                            ),
-                           new VariableAttr(a[1949])
+                           new VariableAttr(attr[1949])
                         )
                      ),
                      false
                   ),
                   false),
-               new ActionAssign(a[1946],
+               new ActionAssign(attr[1946],
                   ValueInt.New(0),
                   true)
             }
          )
       );
       // Concatenation of four indexed lists, slots 164 to 167 in that order, each indexed by
-      // a[16]. Positions count across all four lists.
-      a[1947].setExpr(
+      // attr[16]. Positions count across all four lists.
+      attr[1947].setExpr(
          new ExprAddList(
             new ExprAddList(
                new ExprAddList(
                   new VariableAttr(new AttrRefWithIndex(164, 743, 7,
-                     new VariableAttr(a[16]))),
+                     new VariableAttr(attr[16]))),
                   new VariableAttr(new AttrRefWithIndex(165, 796, 7,
-                     new VariableAttr(a[16])))
+                     new VariableAttr(attr[16])))
                ),
                new VariableAttr(new AttrRefWithIndex(166, 793, 7,
-                  new VariableAttr(a[16])))
+                  new VariableAttr(attr[16])))
             ),
             new VariableAttr(new AttrRefWithIndex(167, 793, 7,
-               new VariableAttr(a[16])))
+               new VariableAttr(attr[16])))
          )
       );
-      // a[1946] and a[1948] both read a[1947] and are listed as its observers.
-      a[1947].setObserver(new AttrRef[]{a[1946],a[1948]});
-      // List of exactly a[637] elements taken from a[1947] by position. It is cut or padded
-      // through ExprMakeDefined. For a[637] = 3 and a five-element list, the result keeps the
+      // attr[1946] and attr[1948] both read attr[1947] and are listed as its observers.
+      attr[1947].setObserver(new AttrRef[]{attr[1946],attr[1948]});
+      // List of exactly attr[637] elements taken from attr[1947] by position. It is cut or padded
+      // through ExprMakeDefined. For attr[637] = 3 and a five-element list, the result keeps the
       // first three.
-      a[1948].setExpr(
+      attr[1948].setExpr(
          new ExprForall(
             ValueInt.New(1),
             new ExprMakeDefined(
                new ExprSelect(
                   new VariableLocal(0),
-                  new VariableAttr(a[1947])
+                  new VariableAttr(attr[1947])
                )
             ),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(a[637])
+               new VariableAttr(attr[637])
             ),
             false
          )
       );
-      a[1948].setObserver(new AttrRef[]{a[683],a[682]});
-      // Both loop fields take their position from the head of list a[757].
-      a[1949].setExpr(
+      attr[1948].setObserver(new AttrRef[]{attr[683],attr[682]});
+      // Both loop fields take their position from the head of list attr[757].
+      attr[1949].setExpr(
          new ExprHead(
-            new VariableAttr(a[757])
+            new VariableAttr(attr[757])
          )
       );
-      // a[1946] reads a[1949], so it is registered as its observer.
-      a[1949].setObserver(a[1946]);
-      // Same scheme for the second loop field, over list a[1952] and position a[1954].
-      a[1951].setExpr(
+      // attr[1946] reads attr[1949], so it is registered as its observer.
+      attr[1949].setObserver(attr[1946]);
+      // Same scheme for the second loop field, over list attr[1952] and position attr[1954].
+      attr[1951].setExpr(
          new ExprMakeDefined(
             new ExprSelect(
-               new VariableAttr(a[1954]),
-               new VariableAttr(a[1952])
+               new VariableAttr(attr[1954]),
+               new VariableAttr(attr[1952])
             )
          )
       );
-      a[1951].setRestriction(
+      attr[1951].setRestriction(
          new Restriction(
             new ExprIsLocked(
-               new VariableAttr(a[1951])
+               new VariableAttr(attr[1951])
             ),
             new Expr[]{
-               new ActionAssign(a[1952],
+               new ActionAssign(attr[1952],
                   new ExprForall(
                      ValueInt.New(1),
                      new ExprIf(
                         new ExprEqqInt(
                            new VariableLocal(0),
-                           new VariableAttr(a[1954])
+                           new VariableAttr(attr[1954])
                         ),
-                        new VariableAttr(a[1951]),
+                        new VariableAttr(attr[1951]),
                         new ExprMakeDefined(
                            new ExprSelect(
                               new VariableLocal(0),
-                              new VariableAttr(a[1952])
+                              new VariableAttr(attr[1952])
                            )
                         )
                      ),
@@ -232,78 +232,78 @@ public class Page__BAB625__sid31 extends Page{
                         ValueInt.valueInt1,
                         new ExprMaxInt(
                            new ExprLength(
-                              new VariableAttr(a[1952])
+                              new VariableAttr(attr[1952])
                            ),
-                           new VariableAttr(a[1954])
+                           new VariableAttr(attr[1954])
                         )
                      ),
                      false
                   ),
                   false),
-               new ActionAssign(a[1951],
+               new ActionAssign(attr[1951],
                   ValueInt.New(0),
                   true)
             }
          )
       );
-      a[1952].setExpr(
+      attr[1952].setExpr(
          new ExprAddList(
             new ExprAddList(
                new ExprAddList(
                   new VariableAttr(new AttrRefWithIndex(164, 740, 7,
-                     new VariableAttr(a[16]))),
+                     new VariableAttr(attr[16]))),
                   new VariableAttr(new AttrRefWithIndex(165, 793, 7,
-                     new VariableAttr(a[16])))
+                     new VariableAttr(attr[16])))
                ),
                new VariableAttr(new AttrRefWithIndex(166, 790, 7,
-                  new VariableAttr(a[16])))
+                  new VariableAttr(attr[16])))
             ),
             new VariableAttr(new AttrRefWithIndex(167, 790, 7,
-               new VariableAttr(a[16])))
+               new VariableAttr(attr[16])))
          )
       );
-      a[1952].setObserver(new AttrRef[]{a[1951],a[1953]});
-      a[1953].setExpr(
+      attr[1952].setObserver(new AttrRef[]{attr[1951],attr[1953]});
+      attr[1953].setExpr(
          new ExprForall(
             ValueInt.New(1),
             new ExprMakeDefined(
                new ExprSelect(
                   new VariableLocal(0),
-                  new VariableAttr(a[1952])
+                  new VariableAttr(attr[1952])
                )
             ),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(a[637])
+               new VariableAttr(attr[637])
             ),
             false
          )
       );
-      a[1953].setObserver(new AttrRef[]{a[680],a[679]});
-      a[1954].setExpr(
+      attr[1953].setObserver(new AttrRef[]{attr[680],attr[679]});
+      attr[1954].setExpr(
          new ExprHead(
-            new VariableAttr(a[757])
+            new VariableAttr(attr[757])
          )
       );
-      a[1954].setObserver(a[1951]);
-      // Sentence built from the joined values of a[682] and a[679], which observe a[1948] and
-      // a[1953], with Cache.c1.s83 as the fixed second argument.
-      a[1956].setExpr(
+      attr[1954].setObserver(attr[1951]);
+      // Sentence built from the joined values of attr[682] and attr[679], which observe attr[1948] and
+      // attr[1953], with Cache.c1.s83 as the fixed second argument.
+      attr[1956].setExpr(
          new ExprFun(
             FunUserDef.MakeSentence_473,
             new Expr[]{
                new ExprFun(
                   FunUserDef.JoinNames_471,
                   new Expr[]{
-                     new VariableAttr(a[682]),
-                     new VariableAttr(a[679])
+                     new VariableAttr(attr[682]),
+                     new VariableAttr(attr[679])
                   }
                ),
                Cache.c1.s83
             }
          )
       );
-      a[1956].setObserver(new AttrRef[]{a[677],a[676]});
+      attr[1956].setObserver(new AttrRef[]{attr[677],attr[676]});
       ((Attr)subNode[0]).setExpr(1937);
       ((Attr)subNode[1]).setExpr(1956);
    }

@@ -79,8 +79,8 @@ public class Page__BAB625__sid9 extends Page {
    * set themselves. FirstAttrNo and LastAttrNo end with the page range 1328 and 1366.
    */
   public final void buildRef() {
-    Attr[] attrRoot = formRoot.attr;
-    Section[] nodeRoot = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
       super.buildRef();
@@ -88,59 +88,59 @@ public class Page__BAB625__sid9 extends Page {
       subNode[i].buildRef();
     // Defaults for the page attributes: 1330..1332 get no value, and nr repeats the page number 9,
     // with attribute 11 observing it.
-    attrRoot[1328].setExpr(1);
-    attrRoot[1329].setExpr(2);
-    attrRoot[1330].setExpr(ValueNothing.valueNothing);
-    attrRoot[1331].setExpr(ValueNothing.valueNothing);
-    attrRoot[1332].setExpr(ValueNothing.valueNothing);
-    attrRoot[1333].setExpr(9);
-    attrRoot[1333].setObserver(attrRoot[11]);
+    attr[1328].setExpr(1);
+    attr[1329].setExpr(2);
+    attr[1330].setExpr(ValueNothing.valueNothing);
+    attr[1331].setExpr(ValueNothing.valueNothing);
+    attr[1332].setExpr(ValueNothing.valueNothing);
+    attr[1333].setExpr(9);
+    attr[1333].setObserver(attr[11]);
     // F1 is true if any of the four references into 164..167 is true, each indexed by the value of
     // attribute 16. 166 and 167 share the second number 604.
-    attrRoot[1335].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164,578,7,new VariableAttr(attrRoot[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165,607,7,new VariableAttr(attrRoot[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166,604,7,new VariableAttr(attrRoot[16]))),new VariableAttr(new AttrRefWithIndex(167,604,7,new VariableAttr(attrRoot[16])))))));
-    attrRoot[1335].setObserver(new AttrRef[]{attrRoot[386],attrRoot[385]});
+    attr[1335].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164,578,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165,607,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166,604,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(167,604,7,new VariableAttr(attr[16])))))));
+    attr[1335].setObserver(new AttrRef[]{attr[386],attr[385]});
     // Amounts add the same four references, e.g. 120 + 0 + 30 + 5 gives 135.
-    attrRoot[1337].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(164,559,7,new VariableAttr(attrRoot[16]))),new VariableAttr(new AttrRefWithIndex(165,588,7,new VariableAttr(attrRoot[16])))),new VariableAttr(new AttrRefWithIndex(166,585,7,new VariableAttr(attrRoot[16])))),new VariableAttr(new AttrRefWithIndex(167,585,7,new VariableAttr(attrRoot[16])))));
-    attrRoot[1337].setObserver(new AttrRef[]{attrRoot[361],attrRoot[360]});
+    attr[1337].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(164,559,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(165,588,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(166,585,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(167,585,7,new VariableAttr(attr[16])))));
+    attr[1337].setObserver(new AttrRef[]{attr[361],attr[360]});
     // F11 is true when attribute 378, an observer of the F4 amount at 1356, is positive.
-    attrRoot[1339].setExpr(new ExprGtInt(new VariableAttr(attrRoot[378]),ValueInt.valueInt0));
-    attrRoot[1339].setObserver(new AttrRef[]{attrRoot[358],attrRoot[357]});
+    attr[1339].setExpr(new ExprGtInt(new VariableAttr(attr[378]),ValueInt.valueInt0));
+    attr[1339].setObserver(new AttrRef[]{attr[358],attr[357]});
     // F12 combines F15's test on 384 with F11's test on 378.
-    attrRoot[1341].setExpr(new ExprOrBool(new ExprGtInt(new VariableAttr(attrRoot[384]),ValueInt.valueInt0),new ExprGtInt(new VariableAttr(attrRoot[378]),ValueInt.valueInt0)));
-    attrRoot[1341].setObserver(new AttrRef[]{attrRoot[355],attrRoot[354]});
+    attr[1341].setExpr(new ExprOrBool(new ExprGtInt(new VariableAttr(attr[384]),ValueInt.valueInt0),new ExprGtInt(new VariableAttr(attr[378]),ValueInt.valueInt0)));
+    attr[1341].setObserver(new AttrRef[]{attr[355],attr[354]});
     // F13 and F14 split on attribute 363, an observer of F9's amount at 1366. A value of 1 sets
     // only F13, 2 or more sets only F14, and 0 or less sets neither.
-    attrRoot[1343].setExpr(new ExprEqqInt(new VariableAttr(attrRoot[363]),ValueInt.valueInt1));
-    attrRoot[1343].setObserver(new AttrRef[]{attrRoot[352],attrRoot[351]});
-    attrRoot[1345].setExpr(new ExprGtInt(new VariableAttr(attrRoot[363]),ValueInt.valueInt1));
-    attrRoot[1345].setObserver(new AttrRef[]{attrRoot[349],attrRoot[348]});
-    attrRoot[1347].setExpr(new ExprGtInt(new VariableAttr(attrRoot[384]),ValueInt.valueInt0));
-    attrRoot[1347].setObserver(new AttrRef[]{attrRoot[346],attrRoot[345]});
+    attr[1343].setExpr(new ExprEqqInt(new VariableAttr(attr[363]),ValueInt.valueInt1));
+    attr[1343].setObserver(new AttrRef[]{attr[352],attr[351]});
+    attr[1345].setExpr(new ExprGtInt(new VariableAttr(attr[363]),ValueInt.valueInt1));
+    attr[1345].setObserver(new AttrRef[]{attr[349],attr[348]});
+    attr[1347].setExpr(new ExprGtInt(new VariableAttr(attr[384]),ValueInt.valueInt0));
+    attr[1347].setObserver(new AttrRef[]{attr[346],attr[345]});
     // The memo text at 1349 has no derived value. 1350 observes it and holds its length plus one,
     // e.g. 40 for a 39-character text.
-    attrRoot[1349].setExpr(ValueNothing.valueNothing);
-    attrRoot[1349].setObserver(new AttrRef[]{attrRoot[1350],attrRoot[343],attrRoot[342]});
-    attrRoot[1350].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attrRoot[1349])),ValueInt.valueInt1));
-    attrRoot[1352].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(164,577,7,new VariableAttr(attrRoot[16]))),new VariableAttr(new AttrRefWithIndex(165,606,7,new VariableAttr(attrRoot[16])))),new VariableAttr(new AttrRefWithIndex(166,603,7,new VariableAttr(attrRoot[16])))),new VariableAttr(new AttrRefWithIndex(167,603,7,new VariableAttr(attrRoot[16])))));
+    attr[1349].setExpr(ValueNothing.valueNothing);
+    attr[1349].setObserver(new AttrRef[]{attr[1350],attr[343],attr[342]});
+    attr[1350].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1349])),ValueInt.valueInt1));
+    attr[1352].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(164,577,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(165,606,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(166,603,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(167,603,7,new VariableAttr(attr[16])))));
     // 1358 turns this amount into text through SiffraSomText_172. 384 also observes it, and F12
     // and F15 read 384.
-    attrRoot[1352].setObserver(new AttrRef[]{attrRoot[1358],attrRoot[384]});
-    attrRoot[1354].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164,574,7,new VariableAttr(attrRoot[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165,603,7,new VariableAttr(attrRoot[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166,600,7,new VariableAttr(attrRoot[16]))),new VariableAttr(new AttrRefWithIndex(167,600,7,new VariableAttr(attrRoot[16])))))));
-    attrRoot[1354].setObserver(new AttrRef[]{attrRoot[382],attrRoot[381]});
-    attrRoot[1356].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(164,571,7,new VariableAttr(attrRoot[16]))),new VariableAttr(new AttrRefWithIndex(165,600,7,new VariableAttr(attrRoot[16])))),new VariableAttr(new AttrRefWithIndex(166,597,7,new VariableAttr(attrRoot[16])))),new VariableAttr(new AttrRefWithIndex(167,597,7,new VariableAttr(attrRoot[16])))));
-    attrRoot[1356].setObserver(new AttrRef[]{attrRoot[379],attrRoot[1360],attrRoot[378]});
+    attr[1352].setObserver(new AttrRef[]{attr[1358],attr[384]});
+    attr[1354].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164,574,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165,603,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166,600,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(167,600,7,new VariableAttr(attr[16])))))));
+    attr[1354].setObserver(new AttrRef[]{attr[382],attr[381]});
+    attr[1356].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(164,571,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(165,600,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(166,597,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(167,597,7,new VariableAttr(attr[16])))));
+    attr[1356].setObserver(new AttrRef[]{attr[379],attr[1360],attr[378]});
     // F5 and F6 are the text forms of the F2 and F4 amounts. They update only through the observer
     // lists on 1352 and 1356.
-    attrRoot[1358].setExpr(new ExprFun(FunUserDef.SiffraSomText_172,new Expr[] {new VariableAttr(attrRoot[1352])}));
-    attrRoot[1358].setObserver(new AttrRef[]{attrRoot[376],attrRoot[375]});
-    attrRoot[1360].setExpr(new ExprFun(FunUserDef.SiffraSomText_172,new Expr[] {new VariableAttr(attrRoot[1356])}));
-    attrRoot[1360].setObserver(new AttrRef[]{attrRoot[373],attrRoot[372]});
-    attrRoot[1362].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164,568,7,new VariableAttr(attrRoot[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165,597,7,new VariableAttr(attrRoot[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166,594,7,new VariableAttr(attrRoot[16]))),new VariableAttr(new AttrRefWithIndex(167,594,7,new VariableAttr(attrRoot[16])))))));
-    attrRoot[1362].setObserver(new AttrRef[]{attrRoot[370],attrRoot[369]});
-    attrRoot[1364].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164,565,7,new VariableAttr(attrRoot[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165,594,7,new VariableAttr(attrRoot[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166,591,7,new VariableAttr(attrRoot[16]))),new VariableAttr(new AttrRefWithIndex(167,591,7,new VariableAttr(attrRoot[16])))))));
-    attrRoot[1364].setObserver(new AttrRef[]{attrRoot[367],attrRoot[366]});
-    attrRoot[1366].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(164,562,7,new VariableAttr(attrRoot[16]))),new VariableAttr(new AttrRefWithIndex(165,591,7,new VariableAttr(attrRoot[16])))),new VariableAttr(new AttrRefWithIndex(166,588,7,new VariableAttr(attrRoot[16])))),new VariableAttr(new AttrRefWithIndex(167,588,7,new VariableAttr(attrRoot[16])))));
-    attrRoot[1366].setObserver(new AttrRef[]{attrRoot[364],attrRoot[363]});
+    attr[1358].setExpr(new ExprFun(FunUserDef.SiffraSomText_172,new Expr[] {new VariableAttr(attr[1352])}));
+    attr[1358].setObserver(new AttrRef[]{attr[376],attr[375]});
+    attr[1360].setExpr(new ExprFun(FunUserDef.SiffraSomText_172,new Expr[] {new VariableAttr(attr[1356])}));
+    attr[1360].setObserver(new AttrRef[]{attr[373],attr[372]});
+    attr[1362].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164,568,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165,597,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166,594,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(167,594,7,new VariableAttr(attr[16])))))));
+    attr[1362].setObserver(new AttrRef[]{attr[370],attr[369]});
+    attr[1364].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164,565,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165,594,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166,591,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(167,591,7,new VariableAttr(attr[16])))))));
+    attr[1364].setObserver(new AttrRef[]{attr[367],attr[366]});
+    attr[1366].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(164,562,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(165,591,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(166,588,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(167,588,7,new VariableAttr(attr[16])))));
+    attr[1366].setObserver(new AttrRef[]{attr[364],attr[363]});
     ((Attr)subNode[0]).setExpr(1328);
     ((Attr)subNode[1]).setExpr(1366);
   }

@@ -35,20 +35,20 @@ public class Page__BAB632__sid10 extends Page {
    * The superclass part runs once. FirstAttrNo and LastAttrNo end at 560 and 565.
    */
   public final void buildRef() {
-    Attr[] attrRoot = formRoot.attr;
-    Section[] nodeRoot = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
       super.buildRef();
     for (int i=0; i<subNode.length; i=i+1)
       subNode[i].buildRef();
-    attrRoot[560].setExpr(1);
-    attrRoot[561].setExpr(2);
-    attrRoot[562].setExpr(ValueNothing.valueNothing);
-    attrRoot[563].setExpr(ValueNothing.valueNothing);
-    attrRoot[564].setExpr(ValueNothing.valueNothing);
-    attrRoot[565].setExpr(10);
-    attrRoot[565].setObserver(attrRoot[11]);
+    attr[560].setExpr(1);
+    attr[561].setExpr(2);
+    attr[562].setExpr(ValueNothing.valueNothing);
+    attr[563].setExpr(ValueNothing.valueNothing);
+    attr[564].setExpr(ValueNothing.valueNothing);
+    attr[565].setExpr(10);
+    attr[565].setObserver(attr[11]);
     ((Attr)subNode[0]).setExpr(560);
     ((Attr)subNode[1]).setExpr(565);
   }

@@ -80,8 +80,8 @@ public class Page__BAB632__sid5 extends Page {
 
 	public final void buildRef() {
 
-		Attr		formAttr[] = formRoot.attr;
-		Section formSect[] = formRoot.node;
+		Attr		attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 
 		// The hash is rebuilt on every call, but the parent buildRef runs only while
 		// buildRef_hasBeenCalled is false.
@@ -98,55 +98,55 @@ public class Page__BAB632__sid5 extends Page {
 
 		// These defaults come before the closing setExpr calls on subNode[0] and subNode[1], which
 		// run last with 359 and 412.
-		formAttr[359].setExpr( 1 );
-		formAttr[360].setExpr( 2 );
-		formAttr[361].setExpr( ValueNothing.valueNothing );
-		formAttr[362].setExpr( ValueNothing.valueNothing );
-		formAttr[363].setExpr( ValueNothing.valueNothing );
-		formAttr[364].setExpr( 5 );
+		attr[359].setExpr( 1 );
+		attr[360].setExpr( 2 );
+		attr[361].setExpr( ValueNothing.valueNothing );
+		attr[362].setExpr( ValueNothing.valueNothing );
+		attr[363].setExpr( ValueNothing.valueNothing );
+		attr[364].setExpr( 5 );
 
 		// Each observer list names the attributes whose expressions read that attribute; an
 		// attribute that gains a reader must list it here too.
-		formAttr[364].setObserver(
-			formAttr[11]
+		attr[364].setObserver(
+			attr[11]
 		);
 
 		// ****** Field__RadioBooleanN **************** //
 		// *** ZP *** //
-		formAttr[366].setExpr(
-			new VariableAttr(formAttr[377])
+		attr[366].setExpr(
+			new VariableAttr(attr[377])
 		);
 
-		// Every field value is read through the same indexed reference keyed on formAttr[16], so a
+		// Every field value is read through the same indexed reference keyed on attr[16], so a
 		// change there reselects all ten field values together.
-		formAttr[367].setExpr(
-			new VariableAttr(new AttrRefWithIndex(164,172,7,new VariableAttr(formAttr[16])))
+		attr[367].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,172,7,new VariableAttr(attr[16])))
 		);
-		formAttr[367].setObserver(
+		attr[367].setObserver(
 			new AttrRef[] {
-			formAttr[374],
-			formAttr[373],
-			formAttr[370],
-			formAttr[368]
+			attr[374],
+			attr[373],
+			attr[370],
+			attr[368]
 			}
 		);
-		formAttr[368].setExpr(
-			new VariableAttr(formAttr[367])
+		attr[368].setExpr(
+			new VariableAttr(attr[367])
 
 		);
 		// When 368 is locked, 367 is set to the OR of "367 not locked", 368 and 369, then 368 is
 		// set back to 0.
-		formAttr[368].setRestriction(new Restriction(
-			new ExprIsLocked(new VariableAttr(formAttr[368])),
+		attr[368].setRestriction(new Restriction(
+			new ExprIsLocked(new VariableAttr(attr[368])),
 			new Expr[] {
 				new ActionAssign(
-					formAttr[367],
+					attr[367],
 					new ExprOrBool(
-						new ExprNot(new ExprIsLocked(new VariableAttr(formAttr[367]))),
+						new ExprNot(new ExprIsLocked(new VariableAttr(attr[367]))),
 						new ExprOrBool(
-							new VariableAttr(formAttr[368]),
+							new VariableAttr(attr[368]),
 							new ExprOrBool(
-								new VariableAttr(formAttr[369]),
+								new VariableAttr(attr[369]),
 								ValueInt.New(0)
 							)
 						)
@@ -154,24 +154,24 @@ public class Page__BAB632__sid5 extends Page {
 					false
 				),
 				new ActionAssign(
-					formAttr[368],
+					attr[368],
 					ValueInt.New(0),
 					true
 				)
 			}
 		));
 		// 412 and 409 mirror 368, and 373 packs it into a tuple, so all three must stay listed.
-		formAttr[368].setObserver(
+		attr[368].setObserver(
 			new AttrRef[] {
-				formAttr[412],
-				formAttr[409],
-				formAttr[373],
-				formAttr[130],
-				formAttr[129]
+				attr[412],
+				attr[409],
+				attr[373],
+				attr[130],
+				attr[129]
 			}
 		);
 		// Is anything >TRUE Locked
-		formAttr[369].setExpr(
+		attr[369].setExpr(
 			new ExprNot(
 				new ExprEmpty(
 					new ExprForall(
@@ -180,21 +180,21 @@ public class Page__BAB632__sid5 extends Page {
 						),
 						ValueInt.New(1),
 						new ExprList(new Expr[] {
-							new VariableAttr(formAttr[397])
+							new VariableAttr(attr[397])
 						}),
 						false
 					)
 				)
 			)
 		);
-		formAttr[369].setObserver(
+		attr[369].setObserver(
 			new AttrRef[] {
-				formAttr[374],
-				formAttr[371]
+				attr[374],
+				attr[371]
 			}
 		);
 		// Is anything >FALSE Locked
-		formAttr[370].setExpr(
+		attr[370].setExpr(
 			new ExprNot(
 				new ExprEmpty(
 					new ExprForall(
@@ -203,7 +203,7 @@ public class Page__BAB632__sid5 extends Page {
 						),
 						ValueInt.New(1),
 						new ExprList(new Expr[] {
-							new VariableAttr(formAttr[397])
+							new VariableAttr(attr[397])
 						}),
 						false
 					)
@@ -211,18 +211,18 @@ public class Page__BAB632__sid5 extends Page {
 			)
 		);
 		// A true 370 clears 367 to 0, but only while 367 is not locked.
-		formAttr[370].setRestriction(new Restriction(
+		attr[370].setRestriction(new Restriction(
 			new ExprAndBool(
-				new VariableAttr(formAttr[370]),
+				new VariableAttr(attr[370]),
 				new ExprNot(
 					new ExprIsLocked(
-						new VariableAttr(formAttr[367])
+						new VariableAttr(attr[367])
 					)
 				)
 			),
 			new Expr[] {
 				new ActionAssign(
-					formAttr[367],
+					attr[367],
 					ValueInt.New(0),
 					false
 				)
@@ -230,22 +230,22 @@ public class Page__BAB632__sid5 extends Page {
 		));
 
 		// Unlock
-		formAttr[371].setExpr(
-			new VariableAttr(formAttr[369])
+		attr[371].setExpr(
+			new VariableAttr(attr[369])
 		);
-		formAttr[371].setObserver(formAttr[372]);
-		formAttr[372].setExpr(
-			new VariableAttr(formAttr[371])
+		attr[371].setObserver(attr[372]);
+		attr[372].setExpr(
+			new VariableAttr(attr[371])
 		);
 		// A locked 367 is cleared to 0; otherwise the shared action list Cache.c1.ea17 runs.
-		formAttr[372].setRestriction(new Restriction(
-			new VariableAttr(formAttr[372]),
+		attr[372].setRestriction(new Restriction(
+			new VariableAttr(attr[372]),
 			new Expr[] {
 				new ExprIf(
-					new ExprIsLocked(new VariableAttr(formAttr[367])),
+					new ExprIsLocked(new VariableAttr(attr[367])),
 					new ActionList(new Expr[] {
 						new ActionAssign(
-							formAttr[367],
+							attr[367],
 							ValueInt.New(0),
 							false
 						)
@@ -258,55 +258,55 @@ public class Page__BAB632__sid5 extends Page {
 		));
 		// Pair of (368 value, 367 locked); ExprFirst and ExprSecond in ZO's 393 and 394 read its
 		// two parts.
-		formAttr[373].setExpr(
+		attr[373].setExpr(
 			new ExprTuple(new Expr[] {
-				new VariableAttr(formAttr[368]),
-				new ExprIsLocked(new VariableAttr(formAttr[367]))
+				new VariableAttr(attr[368]),
+				new ExprIsLocked(new VariableAttr(attr[367]))
 			})
 		);
 		// ZP and ZO feed each other: 373 drives ZO's 393/394 and ZO's 397 drives ZP's 369/370, so
 		// both lists must be kept in step.
-		formAttr[373].setObserver( new AttrRef[] {
-			formAttr[394],
-			formAttr[393]
+		attr[373].setObserver( new AttrRef[] {
+			attr[394],
+			attr[393]
 		} );
 		// True while the value or the "anything TRUE locked" flag is locked.
-		formAttr[374].setExpr(
+		attr[374].setExpr(
 			new ExprOrBool(
-				new ExprIsLocked(new VariableAttr(formAttr[367])),
-				new ExprIsLocked(new VariableAttr(formAttr[369]))
+				new ExprIsLocked(new VariableAttr(attr[367])),
+				new ExprIsLocked(new VariableAttr(attr[369]))
 			)
 		);
 
 		// *** ZFJ *** //
-		formAttr[376].setExpr(
-			new VariableAttr(new AttrRefWithIndex(164,169,7,new VariableAttr(formAttr[16])))
+		attr[376].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,169,7,new VariableAttr(attr[16])))
 		);
-		formAttr[376].setObserver(
+		attr[376].setObserver(
 			new AttrRef[] {
-			formAttr[383],
-			formAttr[382],
-			formAttr[379],
-			formAttr[377]
+			attr[383],
+			attr[382],
+			attr[379],
+			attr[377]
 			}
 		);
 
 		// Same restriction pattern as ZP's 368, applied to 376, 377 and 378.
-		formAttr[377].setExpr(
-			new VariableAttr(formAttr[376])
+		attr[377].setExpr(
+			new VariableAttr(attr[376])
 
 		);
-		formAttr[377].setRestriction(new Restriction(
-			new ExprIsLocked(new VariableAttr(formAttr[377])),
+		attr[377].setRestriction(new Restriction(
+			new ExprIsLocked(new VariableAttr(attr[377])),
 			new Expr[] {
 				new ActionAssign(
-					formAttr[376],
+					attr[376],
 					new ExprOrBool(
-						new ExprNot(new ExprIsLocked(new VariableAttr(formAttr[376]))),
+						new ExprNot(new ExprIsLocked(new VariableAttr(attr[376]))),
 						new ExprOrBool(
-							new VariableAttr(formAttr[377]),
+							new VariableAttr(attr[377]),
 							new ExprOrBool(
-								new VariableAttr(formAttr[378]),
+								new VariableAttr(attr[378]),
 								ValueInt.New(0)
 							)
 						)
@@ -314,25 +314,25 @@ public class Page__BAB632__sid5 extends Page {
 					false
 				),
 				new ActionAssign(
-					formAttr[377],
+					attr[377],
 					ValueInt.New(0),
 					true
 				)
 			}
 		));
 		// 390 and 366 mirror 377, so those two other groups follow ZFJ's value.
-		formAttr[377].setObserver(
+		attr[377].setObserver(
 			new AttrRef[] {
-				formAttr[390],
-				formAttr[382],
-				formAttr[366],
-				formAttr[127],
-				formAttr[126]
+				attr[390],
+				attr[382],
+				attr[366],
+				attr[127],
+				attr[126]
 			}
 		);
 
 		// Is anything >TRUE Locked
-		formAttr[378].setExpr(
+		attr[378].setExpr(
 			new ExprNot(
 				new ExprEmpty(
 					new ExprForall(
@@ -349,15 +349,15 @@ public class Page__BAB632__sid5 extends Page {
 
 		// Unlike ZP and ZO, ZFJ's 378 and 379 iterate over ValueNothing rather than another
 		// group's tuple.
-		formAttr[378].setObserver(
+		attr[378].setObserver(
 			new AttrRef[] {
-				formAttr[383],
-				formAttr[380]
+				attr[383],
+				attr[380]
 			}
 		);
 
 		// Is anything >FALSE Locked
-		formAttr[379].setExpr(
+		attr[379].setExpr(
 			new ExprNot(
 				new ExprEmpty(
 					new ExprForall(
@@ -372,18 +372,18 @@ public class Page__BAB632__sid5 extends Page {
 			)
 		);
 
-		formAttr[379].setRestriction(new Restriction(
+		attr[379].setRestriction(new Restriction(
 			new ExprAndBool(
-				new VariableAttr(formAttr[379]),
+				new VariableAttr(attr[379]),
 				new ExprNot(
 					new ExprIsLocked(
-						new VariableAttr(formAttr[376])
+						new VariableAttr(attr[376])
 					)
 				)
 			),
 			new Expr[] {
 				new ActionAssign(
-					formAttr[376],
+					attr[376],
 					ValueInt.New(0),
 					false
 				)
@@ -391,22 +391,22 @@ public class Page__BAB632__sid5 extends Page {
 		));
 
 		// Unlock
-		formAttr[380].setExpr(
-			new VariableAttr(formAttr[378])
+		attr[380].setExpr(
+			new VariableAttr(attr[378])
 		);
-		formAttr[380].setObserver(formAttr[381]);
-		formAttr[381].setExpr(
-			new VariableAttr(formAttr[380])
+		attr[380].setObserver(attr[381]);
+		attr[381].setExpr(
+			new VariableAttr(attr[380])
 		);
 		// Same unlock rule as ZP's 372, acting on 376.
-		formAttr[381].setRestriction(new Restriction(
-			new VariableAttr(formAttr[381]),
+		attr[381].setRestriction(new Restriction(
+			new VariableAttr(attr[381]),
 			new Expr[] {
 				new ExprIf(
-					new ExprIsLocked(new VariableAttr(formAttr[376])),
+					new ExprIsLocked(new VariableAttr(attr[376])),
 					new ActionList(new Expr[] {
 						new ActionAssign(
-							formAttr[376],
+							attr[376],
 							ValueInt.New(0),
 							false
 						)
@@ -417,80 +417,80 @@ public class Page__BAB632__sid5 extends Page {
 				)
 			}
 		));
-		formAttr[382].setExpr(
+		attr[382].setExpr(
 			new ExprTuple(new Expr[] {
-				new VariableAttr(formAttr[377]),
-				new ExprIsLocked(new VariableAttr(formAttr[376]))
+				new VariableAttr(attr[377]),
+				new ExprIsLocked(new VariableAttr(attr[376]))
 			})
 		);
-		formAttr[383].setExpr(
+		attr[383].setExpr(
 			new ExprOrBool(
-				new ExprIsLocked(new VariableAttr(formAttr[376])),
-				new ExprIsLocked(new VariableAttr(formAttr[378]))
+				new ExprIsLocked(new VariableAttr(attr[376])),
+				new ExprIsLocked(new VariableAttr(attr[378]))
 			)
 		);
 
 		// *** ZÖ *** //
-		formAttr[385].setExpr(
-			new VariableAttr(new AttrRefWithIndex(164,130,7,new VariableAttr(formAttr[16])))
+		attr[385].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,130,7,new VariableAttr(attr[16])))
 		);
 		// 388 mirrors 385 and must stay listed here.
-		formAttr[385].setObserver(
+		attr[385].setObserver(
 			new AttrRef[] {
-				formAttr[388],
-				formAttr[115],
-				formAttr[114]
+				attr[388],
+				attr[115],
+				attr[114]
 			}
 		);
 
 		// *** ANA *** //
-		formAttr[387].setExpr(
-			new VariableAttr(new AttrRefWithIndex(164,153,7,new VariableAttr(formAttr[16])))
+		attr[387].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,153,7,new VariableAttr(attr[16])))
 		);
-		formAttr[387].setObserver(
+		attr[387].setObserver(
 			new AttrRef[] {
-				formAttr[124],
-				formAttr[123]
+				attr[124],
+				attr[123]
 			}
 		);
 		// Copy of 385, kept current through 385's observer list.
-		formAttr[388].setExpr(
-			new VariableAttr(formAttr[385])
+		attr[388].setExpr(
+			new VariableAttr(attr[385])
 			);
 
 		// *** ZO *** //
-		formAttr[390].setExpr(
-			new VariableAttr(formAttr[377])
+		attr[390].setExpr(
+			new VariableAttr(attr[377])
 		);
 
 		// ZO's own value lives at 391; 390 above only mirrors ZFJ's 377.
-		formAttr[391].setExpr(
-			new VariableAttr(new AttrRefWithIndex(164,175,7,new VariableAttr(formAttr[16])))
+		attr[391].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,175,7,new VariableAttr(attr[16])))
 		);
-		formAttr[391].setObserver(
+		attr[391].setObserver(
 			new AttrRef[] {
-			formAttr[398],
-			formAttr[394],
-			formAttr[397],
-			formAttr[392]
+			attr[398],
+			attr[394],
+			attr[397],
+			attr[392]
 			}
 		);
-		formAttr[392].setExpr(
-			new VariableAttr(formAttr[391])
+		attr[392].setExpr(
+			new VariableAttr(attr[391])
 
 		);
 		// Same restriction pattern as ZP's 368, applied to 391, 392 and 393.
-		formAttr[392].setRestriction(new Restriction(
-			new ExprIsLocked(new VariableAttr(formAttr[392])),
+		attr[392].setRestriction(new Restriction(
+			new ExprIsLocked(new VariableAttr(attr[392])),
 			new Expr[] {
 				new ActionAssign(
-					formAttr[391],
+					attr[391],
 					new ExprOrBool(
-						new ExprNot(new ExprIsLocked(new VariableAttr(formAttr[391]))),
+						new ExprNot(new ExprIsLocked(new VariableAttr(attr[391]))),
 						new ExprOrBool(
-							new VariableAttr(formAttr[392]),
+							new VariableAttr(attr[392]),
 							new ExprOrBool(
-								new VariableAttr(formAttr[393]),
+								new VariableAttr(attr[393]),
 								ValueInt.New(0)
 							)
 						)
@@ -498,24 +498,24 @@ public class Page__BAB632__sid5 extends Page {
 					false
 				),
 				new ActionAssign(
-					formAttr[392],
+					attr[392],
 					ValueInt.New(0),
 					true
 				)
 			}
 		));
-		formAttr[392].setObserver(
+		attr[392].setObserver(
 			new AttrRef[] {
-				formAttr[406],
-				formAttr[403],
-				formAttr[397],
-				formAttr[121],
-				formAttr[120]
+				attr[406],
+				attr[403],
+				attr[397],
+				attr[121],
+				attr[120]
 			}
 		);
 
 		// Is anything >TRUE Locked
-		formAttr[393].setExpr(
+		attr[393].setExpr(
 			new ExprNot(
 				new ExprEmpty(
 					new ExprForall(
@@ -524,21 +524,21 @@ public class Page__BAB632__sid5 extends Page {
 						),
 						ValueInt.New(1),
 						new ExprList(new Expr[] {
-							new VariableAttr(formAttr[373])
+							new VariableAttr(attr[373])
 						}),
 						false
 					)
 				)
 			)
 		);
-		formAttr[393].setObserver(
+		attr[393].setObserver(
 			new AttrRef[] {
-				formAttr[398],
-				formAttr[395]
+				attr[398],
+				attr[395]
 			}
 		);
 		// Is anything >FALSE Locked
-		formAttr[394].setExpr(
+		attr[394].setExpr(
 			new ExprNot(
 				new ExprEmpty(
 					new ExprForall(
@@ -547,25 +547,25 @@ public class Page__BAB632__sid5 extends Page {
 						),
 						ValueInt.New(1),
 						new ExprList(new Expr[] {
-							new VariableAttr(formAttr[373])
+							new VariableAttr(attr[373])
 						}),
 						false
 					)
 				)
 			)
 		);
-		formAttr[394].setRestriction(new Restriction(
+		attr[394].setRestriction(new Restriction(
 			new ExprAndBool(
-				new VariableAttr(formAttr[394]),
+				new VariableAttr(attr[394]),
 				new ExprNot(
 					new ExprIsLocked(
-						new VariableAttr(formAttr[391])
+						new VariableAttr(attr[391])
 					)
 				)
 			),
 			new Expr[] {
 				new ActionAssign(
-					formAttr[391],
+					attr[391],
 					ValueInt.New(0),
 					false
 				)
@@ -573,21 +573,21 @@ public class Page__BAB632__sid5 extends Page {
 		));
 
 		// Unlock
-		formAttr[395].setExpr(
-			new VariableAttr(formAttr[393])
+		attr[395].setExpr(
+			new VariableAttr(attr[393])
 		);
-		formAttr[395].setObserver(formAttr[396]);
-		formAttr[396].setExpr(
-			new VariableAttr(formAttr[395])
+		attr[395].setObserver(attr[396]);
+		attr[396].setExpr(
+			new VariableAttr(attr[395])
 		);
-		formAttr[396].setRestriction(new Restriction(
-			new VariableAttr(formAttr[396]),
+		attr[396].setRestriction(new Restriction(
+			new VariableAttr(attr[396]),
 			new Expr[] {
 				new ExprIf(
-					new ExprIsLocked(new VariableAttr(formAttr[391])),
+					new ExprIsLocked(new VariableAttr(attr[391])),
 					new ActionList(new Expr[] {
 						new ActionAssign(
-							formAttr[391],
+							attr[391],
 							ValueInt.New(0),
 							false
 						)
@@ -598,95 +598,95 @@ public class Page__BAB632__sid5 extends Page {
 				)
 			}
 		));
-		formAttr[397].setExpr(
+		attr[397].setExpr(
 			new ExprTuple(new Expr[] {
-				new VariableAttr(formAttr[392]),
-				new ExprIsLocked(new VariableAttr(formAttr[391]))
+				new VariableAttr(attr[392]),
+				new ExprIsLocked(new VariableAttr(attr[391]))
 			})
 		);
 		// Drives ZP's 369 and 370, closing the loop with 373.
-		formAttr[397].setObserver( new AttrRef[] {
-			formAttr[370],
-			formAttr[369]
+		attr[397].setObserver( new AttrRef[] {
+			attr[370],
+			attr[369]
 		} );
-		formAttr[398].setExpr(
+		attr[398].setExpr(
 			new ExprOrBool(
-				new ExprIsLocked(new VariableAttr(formAttr[391])),
-				new ExprIsLocked(new VariableAttr(formAttr[393]))
+				new ExprIsLocked(new VariableAttr(attr[391])),
+				new ExprIsLocked(new VariableAttr(attr[393]))
 			)
 		);
 
 		// *** ZFÖRB *** //
-		formAttr[400].setExpr(
-			new VariableAttr(new AttrRefWithIndex(164,190,7,new VariableAttr(formAttr[16])))
+		attr[400].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,190,7,new VariableAttr(attr[16])))
 		);
-		formAttr[400].setObserver(
+		attr[400].setObserver(
 			new AttrRef[] {
-				formAttr[118],
-				formAttr[117]
+				attr[118],
+				attr[117]
 			}
 		);
 
 		// *** AAKT *** //
-		formAttr[402].setExpr(
-			new VariableAttr(new AttrRefWithIndex(164,187,7,new VariableAttr(formAttr[16])))
+		attr[402].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,187,7,new VariableAttr(attr[16])))
 		);
-		formAttr[402].setObserver(
+		attr[402].setObserver(
 			new AttrRef[] {
-				formAttr[142],
-				formAttr[141]
+				attr[142],
+				attr[141]
 			}
 		);
 
 		// AAKT and BAKT follow ZO's 392, while SAKT and PAKT follow ZP's 368.
-		formAttr[403].setExpr(
-			new VariableAttr(formAttr[392])
+		attr[403].setExpr(
+			new VariableAttr(attr[392])
 
 		);
 
 		// *** BAKT *** //
-		formAttr[405].setExpr(
-			new VariableAttr(new AttrRefWithIndex(164,184,7,new VariableAttr(formAttr[16])))
+		attr[405].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,184,7,new VariableAttr(attr[16])))
 		);
-		formAttr[405].setObserver(
+		attr[405].setObserver(
 			new AttrRef[] {
-				formAttr[139],
-				formAttr[138]
+				attr[139],
+				attr[138]
 			}
 		);
 
-		formAttr[406].setExpr(
-			new VariableAttr(formAttr[392])
+		attr[406].setExpr(
+			new VariableAttr(attr[392])
 		);
 
 		// *** SAKT *** //
-		formAttr[408].setExpr(
-			new VariableAttr(new AttrRefWithIndex(164,181,7,new VariableAttr(formAttr[16])))
+		attr[408].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,181,7,new VariableAttr(attr[16])))
 		);
-		formAttr[408].setObserver(
+		attr[408].setObserver(
 			new AttrRef[] {
-				formAttr[136],
-				formAttr[135]
+				attr[136],
+				attr[135]
 			}
 		);
 
-		formAttr[409].setExpr(
-			new VariableAttr(formAttr[368])
+		attr[409].setExpr(
+			new VariableAttr(attr[368])
 		);
 
 		// *** PAKT *** //
-		formAttr[411].setExpr(
-			new VariableAttr(new AttrRefWithIndex(164,178,7,new VariableAttr(formAttr[16])))
+		attr[411].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,178,7,new VariableAttr(attr[16])))
 		);
-		formAttr[411].setObserver(
+		attr[411].setObserver(
 			new AttrRef[] {
-				formAttr[133],
-				formAttr[132]
+				attr[133],
+				attr[132]
 			}
 		);
 
-		formAttr[412].setExpr(
-			new VariableAttr(formAttr[368])
+		attr[412].setExpr(
+			new VariableAttr(attr[368])
 		);
 
 		((Attr)subNode[0]).setExpr(

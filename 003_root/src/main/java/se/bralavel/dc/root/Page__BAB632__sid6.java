@@ -122,8 +122,8 @@ extends Page
   public final void
   buildRef()
   {
-    Attr[] p_attr= formRoot.attr;
-    Section[] p_node= formRoot.node;
+    Attr[] attr= formRoot.attr;
+    Section[] node= formRoot.node;
 
     // The hash is set up on every call. The Page part of the build runs only while
     // buildRef_hasBeenCalled is false.
@@ -138,99 +138,99 @@ extends Page
       subNode[i].buildRef();
     }
 
-    p_attr[414].setExpr(1);
-    p_attr[415].setExpr(2);
-    p_attr[416].setExpr(ValueNothing.valueNothing);
-    p_attr[417].setExpr(ValueNothing.valueNothing);
-    p_attr[418].setExpr(ValueNothing.valueNothing);
-    p_attr[419].setExpr(6);
-    p_attr[419].setObserver(p_attr[11]);
-    // 421, 427, 436, 445, 447, 449 and 451 read the same indexed source with p_attr[16] as the
-    // index and differ only in the second number. A change to p_attr[16] moves all of them
+    attr[414].setExpr(1);
+    attr[415].setExpr(2);
+    attr[416].setExpr(ValueNothing.valueNothing);
+    attr[417].setExpr(ValueNothing.valueNothing);
+    attr[418].setExpr(ValueNothing.valueNothing);
+    attr[419].setExpr(6);
+    attr[419].setObserver(attr[11]);
+    // 421, 427, 436, 445, 447, 449 and 451 read the same indexed source with attr[16] as the
+    // index and differ only in the second number. A change to attr[16] moves all of them
     // together.
-    p_attr[421].setExpr(new VariableAttr(new AttrRefWithIndex(164, 228, 7, 
-      new VariableAttr(p_attr[16]))));
-    p_attr[421].setObserver(p_attr[453]);
-    p_attr[423].setExpr(new ExprIf(new VariableAttr(p_attr[451]), Cache.c2.s523, 
+    attr[421].setExpr(new VariableAttr(new AttrRefWithIndex(164, 228, 7, 
+      new VariableAttr(attr[16]))));
+    attr[421].setObserver(attr[453]);
+    attr[423].setExpr(new ExprIf(new VariableAttr(attr[451]), Cache.c2.s523, 
       ValueNothing.valueNothing));
-    p_attr[423].setObserver(p_attr[425]);
+    attr[423].setObserver(attr[425]);
     // Each of the five list entries is a cached text when its source is true and nothing
     // otherwise. Each lists 425 as an observer, so a new entry here also needs 425 as its
     // observer.
-    p_attr[425].setExpr(new ExprFun(FunUserDef.MakeSentence_473, 
-      new Expr[] {new ExprList(new Expr[] {new VariableAttr(p_attr[453]), new VariableAttr(p_attr[455]), new VariableAttr(p_attr[457]), new VariableAttr(p_attr[459]), new VariableAttr(p_attr[423])}), Cache.c1.s83}));
-    p_attr[425].setObserver(new AttrRef[] {p_attr[148], p_attr[147]});
-    p_attr[427].setExpr(new VariableAttr(new AttrRefWithIndex(164, 214, 7, 
-      new VariableAttr(p_attr[16]))));
+    attr[425].setExpr(new ExprFun(FunUserDef.MakeSentence_473, 
+      new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[453]), new VariableAttr(attr[455]), new VariableAttr(attr[457]), new VariableAttr(attr[459]), new VariableAttr(attr[423])}), Cache.c1.s83}));
+    attr[425].setObserver(new AttrRef[] {attr[148], attr[147]});
+    attr[427].setExpr(new VariableAttr(new AttrRefWithIndex(164, 214, 7, 
+      new VariableAttr(attr[16]))));
     // The two radio groups are coupled both ways. 429 and 430 read the tuple 442 from the 436
     // group, and 438 and 439 read the tuple 433 from this group. A change to either tuple reaches
     // the other group's restrictions.
-    p_attr[427].setObserver(new AttrRef[] {p_attr[434], p_attr[433], p_attr[430], p_attr[428]});
-    p_attr[428].setExpr(new VariableAttr(p_attr[427]));
+    attr[427].setObserver(new AttrRef[] {attr[434], attr[433], attr[430], attr[428]});
+    attr[428].setExpr(new VariableAttr(attr[427]));
     // When 428 is locked, 427 gets the OR of its own unlocked state, 428 and 429, and 428 is then
     // set to 0. The two actions run in that order.
-    p_attr[428].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(p_attr[428])), new Expr[] {new ActionAssign(p_attr[427], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(p_attr[427]))), new ExprOrBool(new VariableAttr(p_attr[428]), new ExprOrBool(new VariableAttr(p_attr[429]), ValueInt.New(0)))), false), new ActionAssign(p_attr[428], ValueInt.New(0), true)}));
-    p_attr[428].setObserver(p_attr[433]);
-    p_attr[429].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), 
-      ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(p_attr[442])}), false))));
-    p_attr[429].setObserver(new AttrRef[] {p_attr[434], p_attr[431]});
-    p_attr[430].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), 
-      ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(p_attr[442])}), false))));
+    attr[428].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[428])), new Expr[] {new ActionAssign(attr[427], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[427]))), new ExprOrBool(new VariableAttr(attr[428]), new ExprOrBool(new VariableAttr(attr[429]), ValueInt.New(0)))), false), new ActionAssign(attr[428], ValueInt.New(0), true)}));
+    attr[428].setObserver(attr[433]);
+    attr[429].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), 
+      ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(attr[442])}), false))));
+    attr[429].setObserver(new AttrRef[] {attr[434], attr[431]});
+    attr[430].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), 
+      ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(attr[442])}), false))));
     // This restriction acts only while 427 is unlocked and clears it to 0.
-    p_attr[430].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(p_attr[430]), new ExprNot(new ExprIsLocked(new VariableAttr(p_attr[427])))), new Expr[] {new ActionAssign(p_attr[427], ValueInt.New(0), false)}));
-    p_attr[431].setExpr(new VariableAttr(p_attr[429]));
-    p_attr[431].setObserver(p_attr[432]);
-    p_attr[432].setExpr(new VariableAttr(p_attr[431]));
+    attr[430].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[430]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[427])))), new Expr[] {new ActionAssign(attr[427], ValueInt.New(0), false)}));
+    attr[431].setExpr(new VariableAttr(attr[429]));
+    attr[431].setObserver(attr[432]);
+    attr[432].setExpr(new VariableAttr(attr[431]));
     // If 427 is locked it is cleared to 0; otherwise the shared action list ea17 runs.
-    p_attr[432].setRestriction(new Restriction(new VariableAttr(p_attr[432]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(p_attr[427])), new ActionList(new Expr[] {new ActionAssign(p_attr[427], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
-    p_attr[433].setExpr(new ExprTuple(new Expr[] {new VariableAttr(p_attr[428]), new ExprIsLocked(new VariableAttr(p_attr[427]))}));
-    p_attr[433].setObserver(new AttrRef[] {p_attr[439], p_attr[438]});
-    p_attr[434].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(p_attr[427])), 
-      new ExprIsLocked(new VariableAttr(p_attr[429]))));
-    p_attr[436].setExpr(new VariableAttr(new AttrRefWithIndex(164, 211, 7, 
-      new VariableAttr(p_attr[16]))));
-    p_attr[436].setObserver(new AttrRef[] {p_attr[443], p_attr[439], p_attr[442], p_attr[437]});
-    p_attr[437].setExpr(new VariableAttr(p_attr[436]));
-    p_attr[437].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(p_attr[437])), new Expr[] {new ActionAssign(p_attr[436], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(p_attr[436]))), new ExprOrBool(new VariableAttr(p_attr[437]), new ExprOrBool(new VariableAttr(p_attr[438]), ValueInt.New(0)))), false), new ActionAssign(p_attr[437], ValueInt.New(0), true)}));
-    p_attr[437].setObserver(new AttrRef[] {p_attr[442], p_attr[145], p_attr[144]});
-    p_attr[438].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), 
-      ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(p_attr[433])}), false))));
-    p_attr[438].setObserver(new AttrRef[] {p_attr[443], p_attr[440]});
-    p_attr[439].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), 
-      ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(p_attr[433])}), false))));
-    p_attr[439].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(p_attr[439]), new ExprNot(new ExprIsLocked(new VariableAttr(p_attr[436])))), new Expr[] {new ActionAssign(p_attr[436], ValueInt.New(0), false)}));
-    p_attr[440].setExpr(new VariableAttr(p_attr[438]));
-    p_attr[440].setObserver(p_attr[441]);
-    p_attr[441].setExpr(new VariableAttr(p_attr[440]));
-    p_attr[441].setRestriction(new Restriction(new VariableAttr(p_attr[441]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(p_attr[436])), new ActionList(new Expr[] {new ActionAssign(p_attr[436], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
-    p_attr[442].setExpr(new ExprTuple(new Expr[] {new VariableAttr(p_attr[437]), new ExprIsLocked(new VariableAttr(p_attr[436]))}));
-    p_attr[442].setObserver(new AttrRef[] {p_attr[430], p_attr[429]});
-    p_attr[443].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(p_attr[436])), 
-      new ExprIsLocked(new VariableAttr(p_attr[438]))));
-    p_attr[445].setExpr(new VariableAttr(new AttrRefWithIndex(164, 227, 7, 
-      new VariableAttr(p_attr[16]))));
-    p_attr[445].setObserver(p_attr[455]);
-    p_attr[447].setExpr(new VariableAttr(new AttrRefWithIndex(164, 224, 7, 
-      new VariableAttr(p_attr[16]))));
-    p_attr[447].setObserver(p_attr[457]);
-    p_attr[449].setExpr(new VariableAttr(new AttrRefWithIndex(164, 221, 7, 
-      new VariableAttr(p_attr[16]))));
-    p_attr[449].setObserver(p_attr[459]);
-    p_attr[451].setExpr(new VariableAttr(new AttrRefWithIndex(164, 218, 7, 
-      new VariableAttr(p_attr[16]))));
-    p_attr[451].setObserver(p_attr[423]);
-    p_attr[453].setExpr(new ExprIf(new VariableAttr(p_attr[421]), Cache.c2.s524, 
+    attr[432].setRestriction(new Restriction(new VariableAttr(attr[432]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[427])), new ActionList(new Expr[] {new ActionAssign(attr[427], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
+    attr[433].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[428]), new ExprIsLocked(new VariableAttr(attr[427]))}));
+    attr[433].setObserver(new AttrRef[] {attr[439], attr[438]});
+    attr[434].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[427])), 
+      new ExprIsLocked(new VariableAttr(attr[429]))));
+    attr[436].setExpr(new VariableAttr(new AttrRefWithIndex(164, 211, 7, 
+      new VariableAttr(attr[16]))));
+    attr[436].setObserver(new AttrRef[] {attr[443], attr[439], attr[442], attr[437]});
+    attr[437].setExpr(new VariableAttr(attr[436]));
+    attr[437].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[437])), new Expr[] {new ActionAssign(attr[436], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[436]))), new ExprOrBool(new VariableAttr(attr[437]), new ExprOrBool(new VariableAttr(attr[438]), ValueInt.New(0)))), false), new ActionAssign(attr[437], ValueInt.New(0), true)}));
+    attr[437].setObserver(new AttrRef[] {attr[442], attr[145], attr[144]});
+    attr[438].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), 
+      ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(attr[433])}), false))));
+    attr[438].setObserver(new AttrRef[] {attr[443], attr[440]});
+    attr[439].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), 
+      ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(attr[433])}), false))));
+    attr[439].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[439]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[436])))), new Expr[] {new ActionAssign(attr[436], ValueInt.New(0), false)}));
+    attr[440].setExpr(new VariableAttr(attr[438]));
+    attr[440].setObserver(attr[441]);
+    attr[441].setExpr(new VariableAttr(attr[440]));
+    attr[441].setRestriction(new Restriction(new VariableAttr(attr[441]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[436])), new ActionList(new Expr[] {new ActionAssign(attr[436], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
+    attr[442].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[437]), new ExprIsLocked(new VariableAttr(attr[436]))}));
+    attr[442].setObserver(new AttrRef[] {attr[430], attr[429]});
+    attr[443].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[436])), 
+      new ExprIsLocked(new VariableAttr(attr[438]))));
+    attr[445].setExpr(new VariableAttr(new AttrRefWithIndex(164, 227, 7, 
+      new VariableAttr(attr[16]))));
+    attr[445].setObserver(attr[455]);
+    attr[447].setExpr(new VariableAttr(new AttrRefWithIndex(164, 224, 7, 
+      new VariableAttr(attr[16]))));
+    attr[447].setObserver(attr[457]);
+    attr[449].setExpr(new VariableAttr(new AttrRefWithIndex(164, 221, 7, 
+      new VariableAttr(attr[16]))));
+    attr[449].setObserver(attr[459]);
+    attr[451].setExpr(new VariableAttr(new AttrRefWithIndex(164, 218, 7, 
+      new VariableAttr(attr[16]))));
+    attr[451].setObserver(attr[423]);
+    attr[453].setExpr(new ExprIf(new VariableAttr(attr[421]), Cache.c2.s524, 
       ValueNothing.valueNothing));
-    p_attr[453].setObserver(p_attr[425]);
-    p_attr[455].setExpr(new ExprIf(new VariableAttr(p_attr[445]), Cache.c2.s520, 
+    attr[453].setObserver(attr[425]);
+    attr[455].setExpr(new ExprIf(new VariableAttr(attr[445]), Cache.c2.s520, 
       ValueNothing.valueNothing));
-    p_attr[455].setObserver(p_attr[425]);
-    p_attr[457].setExpr(new ExprIf(new VariableAttr(p_attr[447]), Cache.c2.s521, 
+    attr[455].setObserver(attr[425]);
+    attr[457].setExpr(new ExprIf(new VariableAttr(attr[447]), Cache.c2.s521, 
       ValueNothing.valueNothing));
-    p_attr[457].setObserver(p_attr[425]);
-    p_attr[459].setExpr(new ExprIf(new VariableAttr(p_attr[449]), Cache.c2.s522, 
+    attr[457].setObserver(attr[425]);
+    attr[459].setExpr(new ExprIf(new VariableAttr(attr[449]), Cache.c2.s522, 
       ValueNothing.valueNothing));
-    p_attr[459].setObserver(p_attr[425]);
+    attr[459].setObserver(attr[425]);
 
     ((Attr)subNode[0]).setExpr(414);
     ((Attr)subNode[1]).setExpr(459);

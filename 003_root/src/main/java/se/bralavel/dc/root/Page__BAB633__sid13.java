@@ -70,10 +70,9 @@ public class Page__BAB633__sid13 extends Page
 
     public final void buildRef()
     {
-	// The local array is named Attr, so Attr[n] indexes formRoot.attr, while (Attr) further down
-	// is still the type cast.
-	Attr[] Attr = formRoot.attr;
-	Section[] Node = formRoot.node;
+	// attr[n] indexes formRoot.attr, the root form's table.
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
 
 	// Establish Direct SubNode references 
 	initSubNodeHash();
@@ -89,42 +88,42 @@ public class Page__BAB633__sid13 extends Page
         }
 
         
-	// The nr attribute below is fixed at 13 and observed by Attr[11].
-	Attr[777].setExpr(1);
-	Attr[778].setExpr(2);
-	Attr[779].setExpr(ValueNothing.valueNothing);
-	Attr[780].setExpr(ValueNothing.valueNothing);
-	Attr[781].setExpr(ValueNothing.valueNothing);
-	Attr[782].setExpr(13);
-	Attr[782].setObserver(Attr[11]);
-	Attr[784].setExpr(new VariableAttr(Attr[312]));
-	// Shows element Attr[789] of list 787, made defined, so an index past the end of the list
+	// The nr attribute below is fixed at 13 and observed by attr[11].
+	attr[777].setExpr(1);
+	attr[778].setExpr(2);
+	attr[779].setExpr(ValueNothing.valueNothing);
+	attr[780].setExpr(ValueNothing.valueNothing);
+	attr[781].setExpr(ValueNothing.valueNothing);
+	attr[782].setExpr(13);
+	attr[782].setObserver(attr[11]);
+	attr[784].setExpr(new VariableAttr(attr[312]));
+	// Shows element attr[789] of list 787, made defined, so an index past the end of the list
 	// still yields a value.
-	Attr[786].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(Attr[789]),new VariableAttr(Attr[787]))));
+	attr[786].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[789]),new VariableAttr(attr[787]))));
 	// When 786 is locked, its value is written back into slot 789 of list 787, and then 786 is
 	// reset to 0. The range runs to the larger of the list length and 789, so a list of length 3
 	// with index 5 grows to 5 entries, with slot 4 filled from the made-defined old element.
-	Attr[786].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(Attr[786])), new Expr [] {new ActionAssign(Attr[787],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(Attr[789])),new VariableAttr(Attr[786]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(Attr[787])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(Attr[787])),new VariableAttr(Attr[789]))),false),false),new ActionAssign(Attr[786],ValueInt.New(0),true)}));
-	Attr[787].setExpr(new VariableAttr(new AttrRefWithIndex(165,216,7,new VariableAttr(Attr[16])))); 
-        Attr[787].setObserver(new AttrRef [] {formRoot.attr[786],formRoot.attr[788]});
-	// Copy of list 787 with exactly Attr[255] made-defined entries, so it is padded or cut to that
+	attr[786].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[786])), new Expr [] {new ActionAssign(attr[787],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[789])),new VariableAttr(attr[786]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[787])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[787])),new VariableAttr(attr[789]))),false),false),new ActionAssign(attr[786],ValueInt.New(0),true)}));
+	attr[787].setExpr(new VariableAttr(new AttrRefWithIndex(165,216,7,new VariableAttr(attr[16])))); 
+        attr[787].setObserver(new AttrRef [] {formRoot.attr[786],formRoot.attr[788]});
+	// Copy of list 787 with exactly attr[255] made-defined entries, so it is padded or cut to that
 	// length.
-	Attr[788].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(Attr[787]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(Attr[255])),false));
-        Attr[788].setObserver(new AttrRef [] {formRoot.attr[265],formRoot.attr[264]});
-	// The index is the head of Attr[308]. The second loop at 791 to 794 repeats this pattern
+	attr[788].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[787]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[255])),false));
+        attr[788].setObserver(new AttrRef [] {formRoot.attr[265],formRoot.attr[264]});
+	// The index is the head of attr[308]. The second loop at 791 to 794 repeats this pattern
 	// against its own source list.
-	Attr[789].setExpr(new ExprHead(new VariableAttr(Attr[308])));
-        Attr[789].setObserver(formRoot.attr[786]);
-	Attr[791].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(Attr[794]),new VariableAttr(Attr[792]))));
-	Attr[791].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(Attr[791])), new Expr [] {new ActionAssign(Attr[792],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(Attr[794])),new VariableAttr(Attr[791]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(Attr[792])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(Attr[792])),new VariableAttr(Attr[794]))),false),false),new ActionAssign(Attr[791],ValueInt.New(0),true)}));
-	Attr[792].setExpr(new VariableAttr(new AttrRefWithIndex(165,213,7,new VariableAttr(Attr[16])))); 
-        Attr[792].setObserver(new AttrRef [] {formRoot.attr[791],formRoot.attr[793]});
-	Attr[793].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(Attr[792]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(Attr[255])),false));
-        Attr[793].setObserver(new AttrRef [] {formRoot.attr[262],formRoot.attr[261]});
-	Attr[794].setExpr(new ExprHead(new VariableAttr(Attr[308])));
-        Attr[794].setObserver(formRoot.attr[791]);
-	Attr[796].setExpr(new ExprFun(FunUserDef.MakeSentence_473,new Expr [] {new ExprFun(FunUserDef.JoinNames_471,new Expr [] {new VariableAttr(Attr[264]),new VariableAttr(Attr[261])}),Cache.c1.s83}));
-        Attr[796].setObserver(new AttrRef [] {formRoot.attr[259],formRoot.attr[258]});
+	attr[789].setExpr(new ExprHead(new VariableAttr(attr[308])));
+        attr[789].setObserver(formRoot.attr[786]);
+	attr[791].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[794]),new VariableAttr(attr[792]))));
+	attr[791].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[791])), new Expr [] {new ActionAssign(attr[792],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[794])),new VariableAttr(attr[791]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[792])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[792])),new VariableAttr(attr[794]))),false),false),new ActionAssign(attr[791],ValueInt.New(0),true)}));
+	attr[792].setExpr(new VariableAttr(new AttrRefWithIndex(165,213,7,new VariableAttr(attr[16])))); 
+        attr[792].setObserver(new AttrRef [] {formRoot.attr[791],formRoot.attr[793]});
+	attr[793].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[792]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[255])),false));
+        attr[793].setObserver(new AttrRef [] {formRoot.attr[262],formRoot.attr[261]});
+	attr[794].setExpr(new ExprHead(new VariableAttr(attr[308])));
+        attr[794].setObserver(formRoot.attr[791]);
+	attr[796].setExpr(new ExprFun(FunUserDef.MakeSentence_473,new Expr [] {new ExprFun(FunUserDef.JoinNames_471,new Expr [] {new VariableAttr(attr[264]),new VariableAttr(attr[261])}),Cache.c1.s83}));
+        attr[796].setObserver(new AttrRef [] {formRoot.attr[259],formRoot.attr[258]});
 
 	((Attr) subNode[0]).setExpr(777);
 	    ((Attr) subNode[1]).setExpr(796);

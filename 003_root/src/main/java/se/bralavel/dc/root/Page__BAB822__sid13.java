@@ -110,7 +110,7 @@ public class Page__BAB822__sid13 extends Page {
 	 */
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] n = formRoot.node;
+		Section[] node = formRoot.node;
 	
 		initSubNodeHash();
 	

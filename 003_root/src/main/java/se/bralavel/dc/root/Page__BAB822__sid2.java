@@ -25,7 +25,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Page whose own attributes fill slots 372 through 399 of the form-wide attr array. Indexes in
- * buildRef outside that range, such as a[12], a[17] and a[165], belong to other parts of the form.
+ * buildRef outside that range, such as attr[12], attr[17] and attr[165], belong to other parts of the form.
  */
 public class Page__BAB822__sid2 extends Page {
 
@@ -49,7 +49,7 @@ public class Page__BAB822__sid2 extends Page {
 
     /**
      * Each field here takes the number passed and the one after it, hence the steps of two (378,
-     * 380, ... 398). buildRef fills the second slot of each field (a[379], a[381], ...), so the
+     * 380, ... 398). buildRef fills the second slot of each field (attr[379], attr[381], ...), so the
      * field at 398 ends the page at 399.
      */
     public Page__BAB822__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
@@ -79,54 +79,54 @@ public class Page__BAB822__sid2 extends Page {
      * is built before any expression or observer below is attached.
      */
     public final void buildRef() {
-        Attr a[] = formRoot.attr;
-        Section n[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
         for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
-        a[372].setExpr(1);
-        a[373].setExpr(2);
-        a[374].setExpr(ValueNothing.valueNothing);
-        a[375].setExpr(ValueNothing.valueNothing);
-        a[376].setExpr(ValueNothing.valueNothing);
+        attr[372].setExpr(1);
+        attr[373].setExpr(2);
+        attr[374].setExpr(ValueNothing.valueNothing);
+        attr[375].setExpr(ValueNothing.valueNothing);
+        attr[376].setExpr(ValueNothing.valueNothing);
         // Must match the 2 given to "nr" in the constructor.
-        a[377].setExpr(2);
-        a[377].setObserver(a[12]);
-        // True when a[399] holds any value or differs from ValueString.valueString0. That is why
-        // a[399] lists a[379] among its observers.
-        a[379].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[399])), new ExprNeqString(new VariableAttr(a[399]), ValueString.valueString0)));
-        a[379].setObserver(new AttrRef[] {a[38], a[37]});
-        a[381].setExpr(ValueNothing.valueNothing);
-        a[381].setObserver(new AttrRef[] {a[35], a[34]});
-        // Joins the same entries of attrs 165, 166 and 167, all indexed through a[17]. Only the
+        attr[377].setExpr(2);
+        attr[377].setObserver(attr[12]);
+        // True when attr[399] holds any value or differs from ValueString.valueString0. That is why
+        // attr[399] lists attr[379] among its observers.
+        attr[379].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[399])), new ExprNeqString(new VariableAttr(attr[399]), ValueString.valueString0)));
+        attr[379].setObserver(new AttrRef[] {attr[38], attr[37]});
+        attr[381].setExpr(ValueNothing.valueNothing);
+        attr[381].setObserver(new AttrRef[] {attr[35], attr[34]});
+        // Joins the same entries of attrs 165, 166 and 167, all indexed through attr[17]. Only the
         // second argument (61 here) changes between fields.
-        a[383].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 61, 7, new VariableAttr(a[17]))), new VariableAttr(new AttrRefWithIndex(166, 61, 7, new VariableAttr(a[17])))), new VariableAttr(new AttrRefWithIndex(167, 61, 7, new VariableAttr(a[17])))));
-        a[383].setObserver(new AttrRef[] {a[53], a[52]});
-        a[385].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 65, 7, new VariableAttr(a[17]))), new VariableAttr(new AttrRefWithIndex(166, 65, 7, new VariableAttr(a[17])))), new VariableAttr(new AttrRefWithIndex(167, 65, 7, new VariableAttr(a[17])))));
-        // a[395] is in this list because a[395] is built from a[385] and a[387] and must recompute
+        attr[383].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 61, 7, new VariableAttr(attr[17]))), new VariableAttr(new AttrRefWithIndex(166, 61, 7, new VariableAttr(attr[17])))), new VariableAttr(new AttrRefWithIndex(167, 61, 7, new VariableAttr(attr[17])))));
+        attr[383].setObserver(new AttrRef[] {attr[53], attr[52]});
+        attr[385].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 65, 7, new VariableAttr(attr[17]))), new VariableAttr(new AttrRefWithIndex(166, 65, 7, new VariableAttr(attr[17])))), new VariableAttr(new AttrRefWithIndex(167, 65, 7, new VariableAttr(attr[17])))));
+        // attr[395] is in this list because attr[395] is built from attr[385] and attr[387] and must recompute
         // when either changes.
-        a[385].setObserver(new AttrRef[] {a[65], a[64], a[395]});
-        a[387].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 64, 7, new VariableAttr(a[17]))), new VariableAttr(new AttrRefWithIndex(166, 64, 7, new VariableAttr(a[17])))), new VariableAttr(new AttrRefWithIndex(167, 64, 7, new VariableAttr(a[17])))));
-        a[387].setObserver(new AttrRef[] {a[62], a[61], a[395]});
-        a[389].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 63, 7, new VariableAttr(a[17]))), new VariableAttr(new AttrRefWithIndex(166, 63, 7, new VariableAttr(a[17])))), new VariableAttr(new AttrRefWithIndex(167, 63, 7, new VariableAttr(a[17])))));
-        a[389].setObserver(new AttrRef[] {a[59], a[58]});
-        a[391].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 62, 7, new VariableAttr(a[17]))), new VariableAttr(new AttrRefWithIndex(166, 62, 7, new VariableAttr(a[17])))), new VariableAttr(new AttrRefWithIndex(167, 62, 7, new VariableAttr(a[17])))));
+        attr[385].setObserver(new AttrRef[] {attr[65], attr[64], attr[395]});
+        attr[387].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 64, 7, new VariableAttr(attr[17]))), new VariableAttr(new AttrRefWithIndex(166, 64, 7, new VariableAttr(attr[17])))), new VariableAttr(new AttrRefWithIndex(167, 64, 7, new VariableAttr(attr[17])))));
+        attr[387].setObserver(new AttrRef[] {attr[62], attr[61], attr[395]});
+        attr[389].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 63, 7, new VariableAttr(attr[17]))), new VariableAttr(new AttrRefWithIndex(166, 63, 7, new VariableAttr(attr[17])))), new VariableAttr(new AttrRefWithIndex(167, 63, 7, new VariableAttr(attr[17])))));
+        attr[389].setObserver(new AttrRef[] {attr[59], attr[58]});
+        attr[391].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 62, 7, new VariableAttr(attr[17]))), new VariableAttr(new AttrRefWithIndex(166, 62, 7, new VariableAttr(attr[17])))), new VariableAttr(new AttrRefWithIndex(167, 62, 7, new VariableAttr(attr[17])))));
         // Applies only to a five-character value whose fourth character differs from s10. It
         // inserts s10 after the third character, so "12345" becomes "123" + s10 + "45". Substring
         // arguments are start and length counted from 1: (1,3) and (4,2) together cover all five
         // characters.
-        a[391].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(a[391])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(a[391]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new Expr[] {new ActionAssign(a[391], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(a[391]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(a[391]), ValueInt.valueInt4, ValueInt.valueInt2)), false)}));
-        a[391].setObserver(new AttrRef[] {a[56], a[55]});
-        a[393].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 60, 7, new VariableAttr(a[17]))), new VariableAttr(new AttrRefWithIndex(166, 60, 7, new VariableAttr(a[17])))), new VariableAttr(new AttrRefWithIndex(167, 60, 7, new VariableAttr(a[17])))));
-        a[393].setObserver(new AttrRef[] {a[50], a[49]});
-        // The value of a[385], then s10, then the value of a[387].
-        a[395].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(a[385]), Cache.c1.s10), new VariableAttr(a[387])));
-        a[395].setObserver(new AttrRef[] {a[47], a[46]});
-        a[397].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 56, 7, new VariableAttr(a[17]))), new VariableAttr(new AttrRefWithIndex(166, 56, 7, new VariableAttr(a[17])))), new VariableAttr(new AttrRefWithIndex(167, 56, 7, new VariableAttr(a[17])))));
-        a[397].setObserver(new AttrRef[] {a[44], a[43]});
-        a[399].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 53, 7, new VariableAttr(a[17]))), new VariableAttr(new AttrRefWithIndex(166, 53, 7, new VariableAttr(a[17])))), new VariableAttr(new AttrRefWithIndex(167, 53, 7, new VariableAttr(a[17])))));
-        // a[379] is listed because its expression reads a[399].
-        a[399].setObserver(new AttrRef[] {a[41], a[40], a[379]});
+        attr[391].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[391])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[391]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new Expr[] {new ActionAssign(attr[391], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[391]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[391]), ValueInt.valueInt4, ValueInt.valueInt2)), false)}));
+        attr[391].setObserver(new AttrRef[] {attr[56], attr[55]});
+        attr[393].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 60, 7, new VariableAttr(attr[17]))), new VariableAttr(new AttrRefWithIndex(166, 60, 7, new VariableAttr(attr[17])))), new VariableAttr(new AttrRefWithIndex(167, 60, 7, new VariableAttr(attr[17])))));
+        attr[393].setObserver(new AttrRef[] {attr[50], attr[49]});
+        // The value of attr[385], then s10, then the value of attr[387].
+        attr[395].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[385]), Cache.c1.s10), new VariableAttr(attr[387])));
+        attr[395].setObserver(new AttrRef[] {attr[47], attr[46]});
+        attr[397].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 56, 7, new VariableAttr(attr[17]))), new VariableAttr(new AttrRefWithIndex(166, 56, 7, new VariableAttr(attr[17])))), new VariableAttr(new AttrRefWithIndex(167, 56, 7, new VariableAttr(attr[17])))));
+        attr[397].setObserver(new AttrRef[] {attr[44], attr[43]});
+        attr[399].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 53, 7, new VariableAttr(attr[17]))), new VariableAttr(new AttrRefWithIndex(166, 53, 7, new VariableAttr(attr[17])))), new VariableAttr(new AttrRefWithIndex(167, 53, 7, new VariableAttr(attr[17])))));
+        // attr[379] is listed because its expression reads attr[399].
+        attr[399].setObserver(new AttrRef[] {attr[41], attr[40], attr[379]});
 
         ((Attr) subNode[0]).setExpr(372);
         ((Attr) subNode[1]).setExpr(399);

@@ -72,81 +72,81 @@ public class Page__BAB822__sid3 extends Page {
      * Same order as the other pages: hash, a single superclass call, children, then expressions.
      */
     public final void buildRef() {
-        Attr a[] = formRoot.attr;
-        Section n[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
         for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
-        a[401].setExpr(1);
-        a[402].setExpr(2);
-        a[403].setExpr(ValueNothing.valueNothing);
-        a[404].setExpr(ValueNothing.valueNothing);
-        a[405].setExpr(ValueNothing.valueNothing);
+        attr[401].setExpr(1);
+        attr[402].setExpr(2);
+        attr[403].setExpr(ValueNothing.valueNothing);
+        attr[404].setExpr(ValueNothing.valueNothing);
+        attr[405].setExpr(ValueNothing.valueNothing);
         // Must match the 3 given to "nr" in the constructor.
-        a[406].setExpr(3);
-        a[406].setObserver(a[12]);
+        attr[406].setExpr(3);
+        attr[406].setObserver(attr[12]);
         // True if any of the three entries of attrs 165, 166 and 167 at column 25, indexed through
-        // a[17], is true.
-        a[408].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 25, 7, new VariableAttr(a[17]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 25, 7, new VariableAttr(a[17]))), new VariableAttr(new AttrRefWithIndex(167, 25, 7, new VariableAttr(a[17]))))));
-        a[408].setObserver(new AttrRef[] {a[95], a[94]});
-        a[410].setExpr(ValueNothing.valueNothing);
-        a[410].setObserver(new AttrRef[] {a[68], a[67]});
-        // Mirrors a[441], which lists a[411] among its observers.
-        a[411].setExpr(new VariableAttr(a[441]));
-        a[413].setExpr(0);
-        a[413].setObserver(new AttrRef[] {a[92], a[91]});
-        a[415].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 45, 7, new VariableAttr(a[17]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 45, 7, new VariableAttr(a[17]))), new VariableAttr(new AttrRefWithIndex(167, 45, 7, new VariableAttr(a[17]))))));
-        a[415].setObserver(new AttrRef[] {a[89], a[88]});
-        a[417].setExpr(0);
-        a[417].setObserver(new AttrRef[] {a[424], a[423], a[420], a[418]});
-        a[418].setExpr(new VariableAttr(a[417]));
-        // Runs when a[418] is locked. It first folds a[418] and a[419] into a[417], then resets
-        // a[418] to 0. Swapping the two actions would fold in the cleared value.
-        a[418].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(a[418])), new Expr[] {new ActionAssign(a[417], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(a[417]))), new ExprOrBool(new VariableAttr(a[418]), new ExprOrBool(new VariableAttr(a[419]), ValueInt.New(0)))), false), new ActionAssign(a[418], ValueInt.New(0), true)}));
-        a[418].setObserver(new AttrRef[] {a[423], a[80], a[79], a[437]});
-        // a[419] and a[420] read the first and second elements of the other group's tuple a[432].
+        // attr[17], is true.
+        attr[408].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 25, 7, new VariableAttr(attr[17]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 25, 7, new VariableAttr(attr[17]))), new VariableAttr(new AttrRefWithIndex(167, 25, 7, new VariableAttr(attr[17]))))));
+        attr[408].setObserver(new AttrRef[] {attr[95], attr[94]});
+        attr[410].setExpr(ValueNothing.valueNothing);
+        attr[410].setObserver(new AttrRef[] {attr[68], attr[67]});
+        // Mirrors attr[441], which lists attr[411] among its observers.
+        attr[411].setExpr(new VariableAttr(attr[441]));
+        attr[413].setExpr(0);
+        attr[413].setObserver(new AttrRef[] {attr[92], attr[91]});
+        attr[415].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 45, 7, new VariableAttr(attr[17]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 45, 7, new VariableAttr(attr[17]))), new VariableAttr(new AttrRefWithIndex(167, 45, 7, new VariableAttr(attr[17]))))));
+        attr[415].setObserver(new AttrRef[] {attr[89], attr[88]});
+        attr[417].setExpr(0);
+        attr[417].setObserver(new AttrRef[] {attr[424], attr[423], attr[420], attr[418]});
+        attr[418].setExpr(new VariableAttr(attr[417]));
+        // Runs when attr[418] is locked. It first folds attr[418] and attr[419] into attr[417], then resets
+        // attr[418] to 0. Swapping the two actions would fold in the cleared value.
+        attr[418].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[418])), new Expr[] {new ActionAssign(attr[417], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[417]))), new ExprOrBool(new VariableAttr(attr[418]), new ExprOrBool(new VariableAttr(attr[419]), ValueInt.New(0)))), false), new ActionAssign(attr[418], ValueInt.New(0), true)}));
+        attr[418].setObserver(new AttrRef[] {attr[423], attr[80], attr[79], attr[437]});
+        // attr[419] and attr[420] read the first and second elements of the other group's tuple attr[432].
         // The two radio groups therefore depend on each other both ways.
-        a[419].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList (new Expr[] {new VariableAttr(a[432])}), false))));
-        a[419].setObserver(new AttrRef[] {a[424], a[421]});
-        a[420].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList (new Expr[] {new VariableAttr(a[432])}), false))));
-        // Clears a[417] to 0 while a[420] holds, unless a[417] is locked.
-        a[420].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[420]), new ExprNot(new ExprIsLocked(new VariableAttr(a[417])))), new Expr[] {new ActionAssign(a[417], ValueInt.New(0), false)}));
-        a[421].setExpr(new VariableAttr(a[419]));
-        a[421].setObserver(a[422]);
-        a[422].setExpr(new VariableAttr(a[421]));
-        // When a[422] holds, a locked a[417] is set to 0. Otherwise the actions in Cache.c1.ea17
+        attr[419].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList (new Expr[] {new VariableAttr(attr[432])}), false))));
+        attr[419].setObserver(new AttrRef[] {attr[424], attr[421]});
+        attr[420].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList (new Expr[] {new VariableAttr(attr[432])}), false))));
+        // Clears attr[417] to 0 while attr[420] holds, unless attr[417] is locked.
+        attr[420].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[420]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[417])))), new Expr[] {new ActionAssign(attr[417], ValueInt.New(0), false)}));
+        attr[421].setExpr(new VariableAttr(attr[419]));
+        attr[421].setObserver(attr[422]);
+        attr[422].setExpr(new VariableAttr(attr[421]));
+        // When attr[422] holds, a locked attr[417] is set to 0. Otherwise the actions in Cache.c1.ea17
         // run.
-        a[422].setRestriction(new Restriction(new VariableAttr(a[422]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(a[417])), new ActionList (new Expr[] {new ActionAssign(a[417], ValueInt.New(0), false)}), new ActionList (Cache.c1.ea17))}));
-        // This tuple is what the second group reads, so a[429] and a[428] must stay its observers.
-        a[423].setExpr(new ExprTuple (new Expr[] {new VariableAttr(a[418]), new ExprIsLocked(new VariableAttr(a[417]))}));
-        a[423].setObserver(new AttrRef[] {a[429], a[428]});
-        a[424].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(a[417])), new ExprIsLocked(new VariableAttr(a[419]))));
-        a[426].setExpr(0);
-        a[426].setObserver(new AttrRef[] {a[433], a[429], a[432], a[427]});
-        a[427].setExpr(new VariableAttr(a[426]));
-        // Same fold-then-reset order as a[418], here for the group starting at 425.
-        a[427].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(a[427])), new Expr[] {new ActionAssign(a[426], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(a[426]))), new ExprOrBool(new VariableAttr(a[427]), new ExprOrBool(new VariableAttr(a[428]), ValueInt.New(0)))), false), new ActionAssign(a[427], ValueInt.New(0), true)}));
-        a[427].setObserver(new AttrRef[] {a[432], a[77], a[76]});
-        a[428].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList (new Expr[] {new VariableAttr(a[423])}), false))));
-        a[428].setObserver(new AttrRef[] {a[433], a[430]});
-        a[429].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList (new Expr[] {new VariableAttr(a[423])}), false))));
-        a[429].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[429]), new ExprNot(new ExprIsLocked(new VariableAttr(a[426])))), new Expr[] {new ActionAssign(a[426], ValueInt.New(0), false)}));
-        a[430].setExpr(new VariableAttr(a[428]));
-        a[430].setObserver(a[431]);
-        a[431].setExpr(new VariableAttr(a[430]));
-        a[431].setRestriction(new Restriction(new VariableAttr(a[431]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(a[426])), new ActionList (new Expr[] {new ActionAssign(a[426], ValueInt.New(0), false)}), new ActionList (Cache.c1.ea17))}));
-        a[432].setExpr(new ExprTuple (new Expr[] {new VariableAttr(a[427]), new ExprIsLocked(new VariableAttr(a[426]))}));
-        a[432].setObserver(new AttrRef[] {a[420], a[419]});
-        a[433].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(a[426])), new ExprIsLocked(new VariableAttr(a[428]))));
-        a[435].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 46, 7, new VariableAttr(a[17]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 46, 7, new VariableAttr(a[17]))), new VariableAttr(new AttrRefWithIndex(167, 46, 7, new VariableAttr(a[17]))))));
-        a[435].setObserver(new AttrRef[] {a[86], a[85], a[437]});
-        // Both a[418] and a[435] list a[437] as an observer so this stays current.
-        a[437].setExpr(new ExprOrBool(new VariableAttr(a[418]), new VariableAttr(a[435])));
-        a[437].setObserver(new AttrRef[] {a[74], a[73]});
-        a[439].setExpr(0);
-        a[439].setObserver(new AttrRef[] {a[83], a[82]});
-        a[441].setExpr(0);
-        a[441].setObserver(new AttrRef[] {a[411], a[71], a[70]});
+        attr[422].setRestriction(new Restriction(new VariableAttr(attr[422]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[417])), new ActionList (new Expr[] {new ActionAssign(attr[417], ValueInt.New(0), false)}), new ActionList (Cache.c1.ea17))}));
+        // This tuple is what the second group reads, so attr[429] and attr[428] must stay its observers.
+        attr[423].setExpr(new ExprTuple (new Expr[] {new VariableAttr(attr[418]), new ExprIsLocked(new VariableAttr(attr[417]))}));
+        attr[423].setObserver(new AttrRef[] {attr[429], attr[428]});
+        attr[424].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[417])), new ExprIsLocked(new VariableAttr(attr[419]))));
+        attr[426].setExpr(0);
+        attr[426].setObserver(new AttrRef[] {attr[433], attr[429], attr[432], attr[427]});
+        attr[427].setExpr(new VariableAttr(attr[426]));
+        // Same fold-then-reset order as attr[418], here for the group starting at 425.
+        attr[427].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[427])), new Expr[] {new ActionAssign(attr[426], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[426]))), new ExprOrBool(new VariableAttr(attr[427]), new ExprOrBool(new VariableAttr(attr[428]), ValueInt.New(0)))), false), new ActionAssign(attr[427], ValueInt.New(0), true)}));
+        attr[427].setObserver(new AttrRef[] {attr[432], attr[77], attr[76]});
+        attr[428].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList (new Expr[] {new VariableAttr(attr[423])}), false))));
+        attr[428].setObserver(new AttrRef[] {attr[433], attr[430]});
+        attr[429].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList (new Expr[] {new VariableAttr(attr[423])}), false))));
+        attr[429].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[429]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[426])))), new Expr[] {new ActionAssign(attr[426], ValueInt.New(0), false)}));
+        attr[430].setExpr(new VariableAttr(attr[428]));
+        attr[430].setObserver(attr[431]);
+        attr[431].setExpr(new VariableAttr(attr[430]));
+        attr[431].setRestriction(new Restriction(new VariableAttr(attr[431]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[426])), new ActionList (new Expr[] {new ActionAssign(attr[426], ValueInt.New(0), false)}), new ActionList (Cache.c1.ea17))}));
+        attr[432].setExpr(new ExprTuple (new Expr[] {new VariableAttr(attr[427]), new ExprIsLocked(new VariableAttr(attr[426]))}));
+        attr[432].setObserver(new AttrRef[] {attr[420], attr[419]});
+        attr[433].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[426])), new ExprIsLocked(new VariableAttr(attr[428]))));
+        attr[435].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 46, 7, new VariableAttr(attr[17]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 46, 7, new VariableAttr(attr[17]))), new VariableAttr(new AttrRefWithIndex(167, 46, 7, new VariableAttr(attr[17]))))));
+        attr[435].setObserver(new AttrRef[] {attr[86], attr[85], attr[437]});
+        // Both attr[418] and attr[435] list attr[437] as an observer so this stays current.
+        attr[437].setExpr(new ExprOrBool(new VariableAttr(attr[418]), new VariableAttr(attr[435])));
+        attr[437].setObserver(new AttrRef[] {attr[74], attr[73]});
+        attr[439].setExpr(0);
+        attr[439].setObserver(new AttrRef[] {attr[83], attr[82]});
+        attr[441].setExpr(0);
+        attr[441].setObserver(new AttrRef[] {attr[411], attr[71], attr[70]});
 
         ((Attr) subNode[0]).setExpr(401);
         ((Attr) subNode[1]).setExpr(441);

@@ -66,7 +66,7 @@ public class Page__BAB822__sid4 extends se.bralavel.dc.base.Page {
     subNode[i++] = new se.bralavel.dc.base.Attr(formRoot, this,
                                               "CurrField", 447,
                                               se.bralavel.dc.base.Type.typeInt);
-    // This 4 matches the constant given to aRef[448] in buildRef.
+    // This 4 matches the constant given to attr[448] in buildRef.
     subNode[i++] = new se.bralavel.dc.base.Attr(formRoot, this,
                                               "nr", 448,
                                               TypeUserDef.tPAGENO(), 4);
@@ -113,8 +113,8 @@ subNode[i++] = new Field__StandardBoolean(formRoot, this,
   }
 
   public final void buildRef() {
-    se.bralavel.dc.base.Attr[] aRef = formRoot.attr;
-    se.bralavel.dc.base.Section[] oRef = formRoot.node;
+    se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+    se.bralavel.dc.base.Section[] node = formRoot.node;
 
     // Child builds run before this page attaches any expressions to the attributes.
     initSubNodeHash();
@@ -126,84 +126,84 @@ subNode[i++] = new Field__StandardBoolean(formRoot, this,
       subNode[i].buildRef();
     }
 
-    aRef[443].setExpr(1);
-    aRef[444].setExpr(2);
-    aRef[445].setExpr(ValueNothing.valueNothing);
-    aRef[446].setExpr(ValueNothing.valueNothing);
-    aRef[447].setExpr(ValueNothing.valueNothing);
-    aRef[448].setExpr(4);
-    aRef[448].setObserver(aRef[12]);
+    attr[443].setExpr(1);
+    attr[444].setExpr(2);
+    attr[445].setExpr(ValueNothing.valueNothing);
+    attr[446].setExpr(ValueNothing.valueNothing);
+    attr[447].setExpr(ValueNothing.valueNothing);
+    attr[448].setExpr(4);
+    attr[448].setObserver(attr[12]);
 
-    // A sum of one column from rows 165, 166 and 167, chosen by aRef[17]. Row 165 reads column
+    // A sum of one column from rows 165, 166 and 167, chosen by attr[17]. Row 165 reads column
     // 137, while the other two rows read 116.
-    aRef[450].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr((new AttrRefWithIndex( 165 , 137  , 7, new VariableAttr(aRef[17])))), new VariableAttr((new AttrRefWithIndex( 166 , 116  , 7, new VariableAttr(aRef[17]))))), new VariableAttr((new AttrRefWithIndex( 167 , 116  , 7, new VariableAttr(aRef[17]))))));
-    aRef[450].setDecimals(0);
-    aRef[450].setObserver(new AttrRef[] { aRef[131], aRef[130] });
+    attr[450].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr((new AttrRefWithIndex( 165 , 137  , 7, new VariableAttr(attr[17])))), new VariableAttr((new AttrRefWithIndex( 166 , 116  , 7, new VariableAttr(attr[17]))))), new VariableAttr((new AttrRefWithIndex( 167 , 116  , 7, new VariableAttr(attr[17]))))));
+    attr[450].setDecimals(0);
+    attr[450].setObserver(new AttrRef[] { attr[131], attr[130] });
 
-    aRef[452].setExpr(new VariableAttr((new AttrRefWithIndex( 165 , 83  , 7, new VariableAttr(aRef[17])))));
-    aRef[452].setDecimals(0);
-    aRef[452].setObserver(new AttrRef[] { aRef[119], aRef[118] });
+    attr[452].setExpr(new VariableAttr((new AttrRefWithIndex( 165 , 83  , 7, new VariableAttr(attr[17])))));
+    attr[452].setDecimals(0);
+    attr[452].setObserver(new AttrRef[] { attr[119], attr[118] });
 
     // Third-slot attributes mirror another attribute. Each mirror is in its source's observer
     // list: 453 in 479's, 460 in 457's, 463 in 455's, and 474 and 477 in 467's. A new reader must
     // be added the same way.
-    aRef[453].setExpr(new VariableAttr((aRef[ 479 ])));
+    attr[453].setExpr(new VariableAttr((attr[ 479 ])));
 
-    aRef[455].setExpr(new VariableAttr((new AttrRefWithIndex( 167 , 110  , 7, new VariableAttr(aRef[17])))));
-    aRef[455].setObserver(new AttrRef[] { aRef[463], aRef[116], aRef[115] });
+    attr[455].setExpr(new VariableAttr((new AttrRefWithIndex( 167 , 110  , 7, new VariableAttr(attr[17])))));
+    attr[455].setObserver(new AttrRef[] { attr[463], attr[116], attr[115] });
 
-    aRef[457].setExpr(new VariableAttr((new AttrRefWithIndex( 166 , 110  , 7, new VariableAttr(aRef[17])))));
-    aRef[457].setObserver(new AttrRef[] { aRef[460], aRef[113], aRef[112] });
+    attr[457].setExpr(new VariableAttr((new AttrRefWithIndex( 166 , 110  , 7, new VariableAttr(attr[17])))));
+    attr[457].setObserver(new AttrRef[] { attr[460], attr[113], attr[112] });
 
-    aRef[459].setExpr(new VariableAttr((new AttrRefWithIndex( 166 , 113  , 7, new VariableAttr(aRef[17])))));
-    aRef[459].setDecimals(0);
-    aRef[459].setObserver(new AttrRef[] { aRef[110], aRef[109] });
+    attr[459].setExpr(new VariableAttr((new AttrRefWithIndex( 166 , 113  , 7, new VariableAttr(attr[17])))));
+    attr[459].setDecimals(0);
+    attr[459].setObserver(new AttrRef[] { attr[110], attr[109] });
 
-    aRef[460].setExpr(new VariableAttr((aRef[ 457 ])));
+    attr[460].setExpr(new VariableAttr((attr[ 457 ])));
 
-    aRef[462].setExpr(new VariableAttr((new AttrRefWithIndex( 167 , 113  , 7, new VariableAttr(aRef[17])))));
-    aRef[462].setDecimals(0);
-    aRef[462].setObserver(new AttrRef[] { aRef[107], aRef[106] });
+    attr[462].setExpr(new VariableAttr((new AttrRefWithIndex( 167 , 113  , 7, new VariableAttr(attr[17])))));
+    attr[462].setDecimals(0);
+    attr[462].setObserver(new AttrRef[] { attr[107], attr[106] });
 
-    aRef[463].setExpr(new VariableAttr((aRef[ 455 ])));
+    attr[463].setExpr(new VariableAttr((attr[ 455 ])));
 
-    aRef[465].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr((new AttrRefWithIndex( 165 , 134  , 7, new VariableAttr(aRef[17])))), new VariableAttr((new AttrRefWithIndex( 166 , 113  , 7, new VariableAttr(aRef[17]))))), new VariableAttr((new AttrRefWithIndex( 167 , 113  , 7, new VariableAttr(aRef[17]))))));
-    aRef[465].setDecimals(0);
-    aRef[465].setObserver(new AttrRef[] { aRef[128], aRef[127] });
+    attr[465].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr((new AttrRefWithIndex( 165 , 134  , 7, new VariableAttr(attr[17])))), new VariableAttr((new AttrRefWithIndex( 166 , 113  , 7, new VariableAttr(attr[17]))))), new VariableAttr((new AttrRefWithIndex( 167 , 113  , 7, new VariableAttr(attr[17]))))));
+    attr[465].setDecimals(0);
+    attr[465].setObserver(new AttrRef[] { attr[128], attr[127] });
 
-    aRef[467].setExpr(0);
-    aRef[467].setObserver(new AttrRef[] { aRef[477], aRef[474] });
+    attr[467].setExpr(0);
+    attr[467].setObserver(new AttrRef[] { attr[477], attr[474] });
 
-    // Filled only when aRef[22] holds. It takes index 1 of the first row among 165, 166 and 167
+    // Filled only when attr[22] holds. It takes index 1 of the first row among 165, 166 and 167
     // whose column 10 has a value. Row 165 reads column 86, and the others read column 83. If none
     // has a value, the result is nothing.
-    aRef[469].setExpr(new ExprIf(new VariableAttr((aRef[ 22 ])),new ExprIf(new ExprAnythingIn(new VariableAttr((new AttrRefWithIndex( 165 , 10  , 7, ValueInt.valueInt1)))),new VariableAttr((new AttrRefWithIndex( 165 , 86  , 7, ValueInt.valueInt1))),new ExprIf(new ExprAnythingIn(new VariableAttr((new AttrRefWithIndex( 166 , 10  , 7, ValueInt.valueInt1)))),new VariableAttr((new AttrRefWithIndex( 166 , 83  , 7, ValueInt.valueInt1))),new ExprIf(new ExprAnythingIn(new VariableAttr((new AttrRefWithIndex( 167 , 10  , 7, ValueInt.valueInt1)))),new VariableAttr((new AttrRefWithIndex( 167 , 83  , 7, ValueInt.valueInt1))),ValueNothing.valueNothing))),ValueNothing.valueNothing));
+    attr[469].setExpr(new ExprIf(new VariableAttr((attr[ 22 ])),new ExprIf(new ExprAnythingIn(new VariableAttr((new AttrRefWithIndex( 165 , 10  , 7, ValueInt.valueInt1)))),new VariableAttr((new AttrRefWithIndex( 165 , 86  , 7, ValueInt.valueInt1))),new ExprIf(new ExprAnythingIn(new VariableAttr((new AttrRefWithIndex( 166 , 10  , 7, ValueInt.valueInt1)))),new VariableAttr((new AttrRefWithIndex( 166 , 83  , 7, ValueInt.valueInt1))),new ExprIf(new ExprAnythingIn(new VariableAttr((new AttrRefWithIndex( 167 , 10  , 7, ValueInt.valueInt1)))),new VariableAttr((new AttrRefWithIndex( 167 , 83  , 7, ValueInt.valueInt1))),ValueNothing.valueNothing))),ValueNothing.valueNothing));
 
     // The condition also requires a value, so an empty date never triggers the message. An invalid
     // date shows the message and is then reset to nothing.
-    aRef[469].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{ new VariableAttr((aRef[ 469 ])) }, Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr((aRef[ 469 ])))),new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(aRef[ 469 ], ValueNothing.valueNothing, false) }));
+    attr[469].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{ new VariableAttr((attr[ 469 ])) }, Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr((attr[ 469 ])))),new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(attr[ 469 ], ValueNothing.valueNothing, false) }));
 
-    aRef[469].setObserver(new AttrRef[] { aRef[125], aRef[124] });
+    attr[469].setObserver(new AttrRef[] { attr[125], attr[124] });
 
-    // Sums aRef[130] and aRef[127]. Both appear in the observer lists of 450 and 465.
-    aRef[471].setExpr(new ExprAddDouble(new VariableAttr((aRef[ 130 ])), new VariableAttr((aRef[ 127 ]))));
-    aRef[471].setDecimals(0);
-    aRef[471].setObserver(new AttrRef[] { aRef[104], aRef[103] });
+    // Sums attr[130] and attr[127]. Both appear in the observer lists of 450 and 465.
+    attr[471].setExpr(new ExprAddDouble(new VariableAttr((attr[ 130 ])), new VariableAttr((attr[ 127 ]))));
+    attr[471].setDecimals(0);
+    attr[471].setObserver(new AttrRef[] { attr[104], attr[103] });
 
-    aRef[473].setExpr(ValueNothing.valueNothing);
-    aRef[473].setDecimals(0);
-    aRef[473].setObserver(new AttrRef[] { aRef[101], aRef[100] });
+    attr[473].setExpr(ValueNothing.valueNothing);
+    attr[473].setDecimals(0);
+    attr[473].setObserver(new AttrRef[] { attr[101], attr[100] });
 
-    aRef[474].setExpr(new VariableAttr((aRef[ 467 ])));
+    attr[474].setExpr(new VariableAttr((attr[ 467 ])));
 
-    aRef[476].setExpr(ValueNothing.valueNothing);
-    aRef[476].setDecimals(0);
-    aRef[476].setObserver(new AttrRef[] { aRef[98], aRef[97] });
+    attr[476].setExpr(ValueNothing.valueNothing);
+    attr[476].setDecimals(0);
+    attr[476].setObserver(new AttrRef[] { attr[98], attr[97] });
 
-    aRef[477].setExpr(new VariableAttr((aRef[ 467 ])));
+    attr[477].setExpr(new VariableAttr((attr[ 467 ])));
 
-    aRef[479].setExpr(new VariableAttr((new AttrRefWithIndex( 165 , 131  , 7, new VariableAttr(aRef[17])))));
-    aRef[479].setObserver(new AttrRef[] { aRef[453], aRef[122], aRef[121] });
+    attr[479].setExpr(new VariableAttr((new AttrRefWithIndex( 165 , 131  , 7, new VariableAttr(attr[17])))));
+    attr[479].setObserver(new AttrRef[] { attr[453], attr[122], attr[121] });
 
       ((se.bralavel.dc.base.Attr)subNode[0]).setExpr( 443 );
       ((se.bralavel.dc.base.Attr)subNode[1]).setExpr( 479 );

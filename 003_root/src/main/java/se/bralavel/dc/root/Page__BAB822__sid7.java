@@ -29,7 +29,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * One page of the form, owning attribute numbers 584 to 655. Every attrArray index below is a
+ * One page of the form, owning attribute numbers 584 to 655. Every attr index below is a
  * form-wide attribute number, so indices under 584 reach attributes outside this page.
  */
 public class Page__BAB822__sid7 extends Page {
@@ -94,8 +94,8 @@ public class Page__BAB822__sid7 extends Page {
      * matching firstAttrNo and lastAttrNo.
      */
     public final void buildRef() {
-        Attr[] attrArray = this.formRoot.attr;
-        Section[] sectionArray = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         this.initSubNodeHash();
         if (!super.buildRef_hasBeenCalled) {
             super.buildRef();
@@ -103,239 +103,239 @@ public class Page__BAB822__sid7 extends Page {
         for (int j = 0; j < this.subNode.length; ++j) {
             this.subNode[j].buildRef();
         }
-        attrArray[584].setExpr(1);
-        attrArray[585].setExpr(2);
-        attrArray[586].setExpr(ValueNothing.valueNothing);
-        attrArray[587].setExpr(ValueNothing.valueNothing);
-        attrArray[588].setExpr(ValueNothing.valueNothing);
-        attrArray[589].setExpr(7);
+        attr[584].setExpr(1);
+        attr[585].setExpr(2);
+        attr[586].setExpr(ValueNothing.valueNothing);
+        attr[587].setExpr(ValueNothing.valueNothing);
+        attr[588].setExpr(ValueNothing.valueNothing);
+        attr[589].setExpr(7);
         // F10's extra attribute follows F11's value attribute 602, and 602 lists 591 among its
         // observers.
-        attrArray[591].setExpr(new VariableAttr(attrArray[602]));
-        attrArray[592].setExpr(0);
+        attr[591].setExpr(new VariableAttr(attr[602]));
+        attr[592].setExpr(0);
         // Observer lists name the attributes whose expression or restriction reads this one: 593,
         // 595, 598 and 599 all read 592. When an expression below gains or loses a reference, the
         // referenced attribute's observer list has to change with it.
-        attrArray[592].setObserver(new AttrRef[] {
-                attrArray[599], attrArray[598], attrArray[595], attrArray[593]
+        attr[592].setObserver(new AttrRef[] {
+                attr[599], attr[598], attr[595], attr[593]
         });
-        attrArray[593].setExpr(new VariableAttr(attrArray[592]));
+        attr[593].setExpr(new VariableAttr(attr[592]));
         // Each radio field uses the same pair (592/593 here, 601/602, 610/611, 648/649). When 593
         // is locked, the first action writes into 592 the OR of "592 not locked", 593 and 594. The
         // second action then resets 593 to 0. The order matters: swapping the two actions would
         // make the first one read the already reset 0.
-        attrArray[593].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attrArray[593])),
+        attr[593].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[593])),
                 new Expr[] {
                         new ActionAssign(
-                                attrArray[592],
-                                new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attrArray[592]))),
-                                        new ExprOrBool(new VariableAttr(attrArray[593]), new ExprOrBool(new VariableAttr(
-                                                attrArray[594]), ValueInt.New(0)))), false),
-                        new ActionAssign(attrArray[593], ValueInt.New(0), true)
+                                attr[592],
+                                new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[592]))),
+                                        new ExprOrBool(new VariableAttr(attr[593]), new ExprOrBool(new VariableAttr(
+                                                attr[594]), ValueInt.New(0)))), false),
+                        new ActionAssign(attr[593], ValueInt.New(0), true)
                 }));
-        attrArray[593].setObserver(new AttrRef[] {
-                attrArray[645], attrArray[642], attrArray[598], attrArray[241], attrArray[240], attrArray[629],
-                attrArray[631]
+        attr[593].setObserver(new AttrRef[] {
+                attr[645], attr[642], attr[598], attr[241], attr[240], attr[629],
+                attr[631]
         });
         // 594 and 595 read F9's tuple 654 (F9's value 649 and the lock state of 648), taking its
         // first and second part. F9's 650 and 651 read F10's tuple 598 the same way. The two
         // fields are cross-linked, so a change on one side must be mirrored on the other,
         // including the observer lists of 598 and 654.
-        attrArray[594]
+        attr[594]
                 .setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
-                        new ExprList(new Expr[] { new VariableAttr(attrArray[654]) }), false))));
-        attrArray[594].setObserver(new AttrRef[] { attrArray[599], attrArray[596] });
-        attrArray[595]
+                        new ExprList(new Expr[] { new VariableAttr(attr[654]) }), false))));
+        attr[594].setObserver(new AttrRef[] { attr[599], attr[596] });
+        attr[595]
                 .setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
-                        new ExprList(new Expr[] { new VariableAttr(attrArray[654]) }), false))));
+                        new ExprList(new Expr[] { new VariableAttr(attr[654]) }), false))));
         // While 595 holds and 592 is not locked, 592 is set to 0.
-        attrArray[595].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrArray[595]),
-                new ExprNot(new ExprIsLocked(new VariableAttr(attrArray[592])))), new Expr[] { new ActionAssign(attrArray[592], ValueInt.New(0), false) }));
-        attrArray[596].setExpr(new VariableAttr(attrArray[594]));
-        attrArray[596].setObserver(attrArray[597]);
-        attrArray[597].setExpr(new VariableAttr(attrArray[596]));
+        attr[595].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[595]),
+                new ExprNot(new ExprIsLocked(new VariableAttr(attr[592])))), new Expr[] { new ActionAssign(attr[592], ValueInt.New(0), false) }));
+        attr[596].setExpr(new VariableAttr(attr[594]));
+        attr[596].setObserver(attr[597]);
+        attr[597].setExpr(new VariableAttr(attr[596]));
         // 597 copies 594 through 596. While it holds, a locked 592 is reset to 0; otherwise the
         // shared action list Cache.c1.ea17 runs. The same rule is repeated for 606, 615 and 653.
-        attrArray[597].setRestriction(new Restriction(new VariableAttr(attrArray[597]),
-                new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attrArray[592])), new ActionList(
-                        new Expr[] { new ActionAssign(attrArray[592], ValueInt.New(0), false) }), new ActionList(
+        attr[597].setRestriction(new Restriction(new VariableAttr(attr[597]),
+                new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[592])), new ActionList(
+                        new Expr[] { new ActionAssign(attr[592], ValueInt.New(0), false) }), new ActionList(
                         Cache.c1.ea17)) }));
         // Pairs F10's value with the lock state of 592. F9's 650 and 651 inspect this tuple.
-        attrArray[598].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attrArray[593]),
-                new ExprIsLocked(new VariableAttr(attrArray[592])) }));
-        attrArray[598].setObserver(new AttrRef[] { attrArray[651], attrArray[650] });
+        attr[598].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[593]),
+                new ExprIsLocked(new VariableAttr(attr[592])) }));
+        attr[598].setObserver(new AttrRef[] { attr[651], attr[650] });
         // True when either 592 or 594 is locked.
-        attrArray[599].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attrArray[592])), new ExprIsLocked(
-                new VariableAttr(attrArray[594]))));
-        attrArray[601].setExpr(0);
-        attrArray[601].setObserver(new AttrRef[] {
-                attrArray[608], attrArray[607], attrArray[604], attrArray[602]
+        attr[599].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[592])), new ExprIsLocked(
+                new VariableAttr(attr[594]))));
+        attr[601].setExpr(0);
+        attr[601].setObserver(new AttrRef[] {
+                attr[608], attr[607], attr[604], attr[602]
         });
-        attrArray[602].setExpr(new VariableAttr(attrArray[601]));
-        attrArray[602].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attrArray[602])),
+        attr[602].setExpr(new VariableAttr(attr[601]));
+        attr[602].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[602])),
                 new Expr[] {
                         new ActionAssign(
-                                attrArray[601],
-                                new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attrArray[601]))),
-                                        new ExprOrBool(new VariableAttr(attrArray[602]), new ExprOrBool(new VariableAttr(
-                                                attrArray[603]), ValueInt.New(0)))), false),
-                        new ActionAssign(attrArray[602], ValueInt.New(0), true)
+                                attr[601],
+                                new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[601]))),
+                                        new ExprOrBool(new VariableAttr(attr[602]), new ExprOrBool(new VariableAttr(
+                                                attr[603]), ValueInt.New(0)))), false),
+                        new ActionAssign(attr[602], ValueInt.New(0), true)
                 }));
-        attrArray[602].setObserver(new AttrRef[] {
-                attrArray[647], attrArray[607], attrArray[591], attrArray[238], attrArray[237]
+        attr[602].setObserver(new AttrRef[] {
+                attr[647], attr[607], attr[591], attr[238], attr[237]
         });
         // F11 and F16 have no partner field. The forall is given ValueNothing instead of a partner
         // tuple, so 603, 604, 612 and 613 read no other attribute.
-        attrArray[603]
+        attr[603]
                 .setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
                         ValueNothing.valueNothing, false))));
-        attrArray[603].setObserver(new AttrRef[] { attrArray[608], attrArray[605] });
-        attrArray[604]
+        attr[603].setObserver(new AttrRef[] { attr[608], attr[605] });
+        attr[604]
                 .setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
                         ValueNothing.valueNothing, false))));
-        attrArray[604].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrArray[604]),
-                new ExprNot(new ExprIsLocked(new VariableAttr(attrArray[601])))), new Expr[] { new ActionAssign(attrArray[601], ValueInt.New(0), false) }));
-        attrArray[605].setExpr(new VariableAttr(attrArray[603]));
-        attrArray[605].setObserver(attrArray[606]);
-        attrArray[606].setExpr(new VariableAttr(attrArray[605]));
-        attrArray[606].setRestriction(new Restriction(new VariableAttr(attrArray[606]),
-                new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attrArray[601])), new ActionList(
-                        new Expr[] { new ActionAssign(attrArray[601], ValueInt.New(0), false) }), new ActionList(
+        attr[604].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[604]),
+                new ExprNot(new ExprIsLocked(new VariableAttr(attr[601])))), new Expr[] { new ActionAssign(attr[601], ValueInt.New(0), false) }));
+        attr[605].setExpr(new VariableAttr(attr[603]));
+        attr[605].setObserver(attr[606]);
+        attr[606].setExpr(new VariableAttr(attr[605]));
+        attr[606].setRestriction(new Restriction(new VariableAttr(attr[606]),
+                new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[601])), new ActionList(
+                        new Expr[] { new ActionAssign(attr[601], ValueInt.New(0), false) }), new ActionList(
                         Cache.c1.ea17)) }));
-        attrArray[607].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attrArray[602]),
-                new ExprIsLocked(new VariableAttr(attrArray[601])) }));
-        attrArray[608].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attrArray[601])), new ExprIsLocked(
-                new VariableAttr(attrArray[603]))));
+        attr[607].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[602]),
+                new ExprIsLocked(new VariableAttr(attr[601])) }));
+        attr[608].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[601])), new ExprIsLocked(
+                new VariableAttr(attr[603]))));
         // Unlike 592, 601 and 648, F16's base value starts at 1.
-        attrArray[610].setExpr(1);
-        attrArray[610].setObserver(new AttrRef[] {
-                attrArray[617], attrArray[616], attrArray[613], attrArray[611]
+        attr[610].setExpr(1);
+        attr[610].setObserver(new AttrRef[] {
+                attr[617], attr[616], attr[613], attr[611]
         });
-        attrArray[611].setExpr(new VariableAttr(attrArray[610]));
-        attrArray[611].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attrArray[611])),
+        attr[611].setExpr(new VariableAttr(attr[610]));
+        attr[611].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[611])),
                 new Expr[] {
                         new ActionAssign(
-                                attrArray[610],
-                                new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attrArray[610]))),
-                                        new ExprOrBool(new VariableAttr(attrArray[611]), new ExprOrBool(new VariableAttr(
-                                                attrArray[612]), ValueInt.New(0)))), false),
-                        new ActionAssign(attrArray[611], ValueInt.New(0), true)
+                                attr[610],
+                                new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[610]))),
+                                        new ExprOrBool(new VariableAttr(attr[611]), new ExprOrBool(new VariableAttr(
+                                                attr[612]), ValueInt.New(0)))), false),
+                        new ActionAssign(attr[611], ValueInt.New(0), true)
                 }));
-        attrArray[611].setObserver(new AttrRef[] {
-                attrArray[616], attrArray[235], attrArray[234], attrArray[623]
+        attr[611].setObserver(new AttrRef[] {
+                attr[616], attr[235], attr[234], attr[623]
         });
-        attrArray[612]
+        attr[612]
                 .setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
                         ValueNothing.valueNothing, false))));
-        attrArray[612].setObserver(new AttrRef[] { attrArray[617], attrArray[614] });
-        attrArray[613]
+        attr[612].setObserver(new AttrRef[] { attr[617], attr[614] });
+        attr[613]
                 .setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
                         ValueNothing.valueNothing, false))));
-        attrArray[613].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrArray[613]),
-                new ExprNot(new ExprIsLocked(new VariableAttr(attrArray[610])))), new Expr[] { new ActionAssign(attrArray[610], ValueInt.New(0), false) }));
-        attrArray[614].setExpr(new VariableAttr(attrArray[612]));
-        attrArray[614].setObserver(attrArray[615]);
-        attrArray[615].setExpr(new VariableAttr(attrArray[614]));
-        attrArray[615].setRestriction(new Restriction(new VariableAttr(attrArray[615]),
-                new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attrArray[610])), new ActionList(
-                        new Expr[] { new ActionAssign(attrArray[610], ValueInt.New(0), false) }), new ActionList(
+        attr[613].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[613]),
+                new ExprNot(new ExprIsLocked(new VariableAttr(attr[610])))), new Expr[] { new ActionAssign(attr[610], ValueInt.New(0), false) }));
+        attr[614].setExpr(new VariableAttr(attr[612]));
+        attr[614].setObserver(attr[615]);
+        attr[615].setExpr(new VariableAttr(attr[614]));
+        attr[615].setRestriction(new Restriction(new VariableAttr(attr[615]),
+                new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[610])), new ActionList(
+                        new Expr[] { new ActionAssign(attr[610], ValueInt.New(0), false) }), new ActionList(
                         Cache.c1.ea17)) }));
-        attrArray[616].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attrArray[611]),
-                new ExprIsLocked(new VariableAttr(attrArray[610])) }));
-        attrArray[617].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attrArray[610])), new ExprIsLocked(
-                new VariableAttr(attrArray[612]))));
+        attr[616].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[611]),
+                new ExprIsLocked(new VariableAttr(attr[610])) }));
+        attr[617].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[610])), new ExprIsLocked(
+                new VariableAttr(attr[612]))));
         // Integer sum of two attributes on other pages; 621 below does the same with 249 and 246.
-        attrArray[619].setExpr(new ExprAddInt(new VariableAttr(attrArray[255]), new VariableAttr(attrArray[252])));
-        attrArray[619].setObserver(new AttrRef[] { attrArray[232], attrArray[231] });
-        attrArray[621].setExpr(new ExprAddInt(new VariableAttr(attrArray[249]), new VariableAttr(attrArray[246])));
-        attrArray[621].setObserver(new AttrRef[] { attrArray[229], attrArray[228] });
+        attr[619].setExpr(new ExprAddInt(new VariableAttr(attr[255]), new VariableAttr(attr[252])));
+        attr[619].setObserver(new AttrRef[] { attr[232], attr[231] });
+        attr[621].setExpr(new ExprAddInt(new VariableAttr(attr[249]), new VariableAttr(attr[246])));
+        attr[621].setObserver(new AttrRef[] { attr[229], attr[228] });
         // Chooses the source by precedence: 625 when F16's 611 holds, otherwise 635 when F9's 649
         // holds, otherwise 641. For example, 611 false and 649 true gives 635.
-        attrArray[623]
-                .setExpr(new ExprIf(new VariableAttr(attrArray[611]), new VariableAttr(attrArray[625]), new ExprIf(
-                        new VariableAttr(attrArray[649]), new VariableAttr(attrArray[635]), new VariableAttr(
-                                attrArray[641]))));
-        attrArray[623].setObserver(new AttrRef[] { attrArray[220], attrArray[219] });
-        attrArray[625].setExpr(ValueNothing.valueNothing);
-        attrArray[625].setObserver(new AttrRef[] { attrArray[623], attrArray[214], attrArray[213] });
+        attr[623]
+                .setExpr(new ExprIf(new VariableAttr(attr[611]), new VariableAttr(attr[625]), new ExprIf(
+                        new VariableAttr(attr[649]), new VariableAttr(attr[635]), new VariableAttr(
+                                attr[641]))));
+        attr[623].setObserver(new AttrRef[] { attr[220], attr[219] });
+        attr[625].setExpr(ValueNothing.valueNothing);
+        attr[625].setObserver(new AttrRef[] { attr[623], attr[214], attr[213] });
         // The same choice without the F16 branch: 638 when 649 holds, otherwise 644.
-        attrArray[627]
-                .setExpr(new ExprIf(new VariableAttr(attrArray[649]), new VariableAttr(attrArray[638]),
-                        new VariableAttr(attrArray[644])));
-        attrArray[627].setObserver(new AttrRef[] { attrArray[217], attrArray[216] });
+        attr[627]
+                .setExpr(new ExprIf(new VariableAttr(attr[649]), new VariableAttr(attr[638]),
+                        new VariableAttr(attr[644])));
+        attr[627].setObserver(new AttrRef[] { attr[217], attr[216] });
         // Yields s24 when 649 holds and 635 has any content. Otherwise it yields s25 when 593
         // holds and 641 has content, and nothing in all other cases. 631 below follows the same
         // rule with 638/644 and s26/s27.
-        attrArray[629]
+        attr[629]
                 .setExpr(new ExprIf(
-                        new ExprAndBool(new VariableAttr(attrArray[649]), new ExprAnythingIn(new VariableAttr(
-                                attrArray[635]))), Cache.c1.s24, new ExprIf(new ExprAndBool(new VariableAttr(
-                                attrArray[593]), new ExprAnythingIn(new VariableAttr(attrArray[641]))),
+                        new ExprAndBool(new VariableAttr(attr[649]), new ExprAnythingIn(new VariableAttr(
+                                attr[635]))), Cache.c1.s24, new ExprIf(new ExprAndBool(new VariableAttr(
+                                attr[593]), new ExprAnythingIn(new VariableAttr(attr[641]))),
                                 Cache.c1.s25, ValueNothing.valueNothing)));
-        attrArray[629].setObserver(new AttrRef[] { attrArray[226], attrArray[225] });
-        attrArray[631]
+        attr[629].setObserver(new AttrRef[] { attr[226], attr[225] });
+        attr[631]
                 .setExpr(new ExprIf(
-                        new ExprAndBool(new VariableAttr(attrArray[649]), new ExprAnythingIn(new VariableAttr(
-                                attrArray[638]))), Cache.c1.s26, new ExprIf(new ExprAndBool(new VariableAttr(
-                                attrArray[593]), new ExprAnythingIn(new VariableAttr(attrArray[644]))),
+                        new ExprAndBool(new VariableAttr(attr[649]), new ExprAnythingIn(new VariableAttr(
+                                attr[638]))), Cache.c1.s26, new ExprIf(new ExprAndBool(new VariableAttr(
+                                attr[593]), new ExprAnythingIn(new VariableAttr(attr[644]))),
                                 Cache.c1.s27, ValueNothing.valueNothing)));
-        attrArray[631].setObserver(new AttrRef[] { attrArray[223], attrArray[222] });
-        attrArray[633].setExpr(ValueNothing.valueNothing);
-        attrArray[633].setObserver(attrArray[212]);
-        attrArray[635].setExpr(ValueNothing.valueNothing);
+        attr[631].setObserver(new AttrRef[] { attr[223], attr[222] });
+        attr[633].setExpr(ValueNothing.valueNothing);
+        attr[633].setObserver(attr[212]);
+        attr[635].setExpr(ValueNothing.valueNothing);
         // Both 629 and 623 read 635, so both appear among its observers.
-        attrArray[635].setObserver(new AttrRef[] { attrArray[256], attrArray[255], attrArray[629], attrArray[623] });
-        attrArray[636].setExpr(new VariableAttr(attrArray[649]));
-        attrArray[638].setExpr(ValueNothing.valueNothing);
-        attrArray[638].setObserver(new AttrRef[] { attrArray[253], attrArray[252], attrArray[631], attrArray[627] });
-        attrArray[639].setExpr(new VariableAttr(attrArray[649]));
-        attrArray[641].setExpr(ValueNothing.valueNothing);
-        attrArray[641].setObserver(new AttrRef[] { attrArray[250], attrArray[249], attrArray[629], attrArray[623] });
+        attr[635].setObserver(new AttrRef[] { attr[256], attr[255], attr[629], attr[623] });
+        attr[636].setExpr(new VariableAttr(attr[649]));
+        attr[638].setExpr(ValueNothing.valueNothing);
+        attr[638].setObserver(new AttrRef[] { attr[253], attr[252], attr[631], attr[627] });
+        attr[639].setExpr(new VariableAttr(attr[649]));
+        attr[641].setExpr(ValueNothing.valueNothing);
+        attr[641].setObserver(new AttrRef[] { attr[250], attr[249], attr[629], attr[623] });
         // 642 and 645 mirror F10's 593; 636 and 639 above mirror F9's 649.
-        attrArray[642].setExpr(new VariableAttr(attrArray[593]));
-        attrArray[644].setExpr(ValueNothing.valueNothing);
-        attrArray[644].setObserver(new AttrRef[] { attrArray[247], attrArray[246], attrArray[631], attrArray[627] });
-        attrArray[645].setExpr(new VariableAttr(attrArray[593]));
-        attrArray[647].setExpr(new VariableAttr(attrArray[602]));
-        attrArray[648].setExpr(0);
-        attrArray[648].setObserver(new AttrRef[] {
-                attrArray[655], attrArray[651], attrArray[654], attrArray[649]
+        attr[642].setExpr(new VariableAttr(attr[593]));
+        attr[644].setExpr(ValueNothing.valueNothing);
+        attr[644].setObserver(new AttrRef[] { attr[247], attr[246], attr[631], attr[627] });
+        attr[645].setExpr(new VariableAttr(attr[593]));
+        attr[647].setExpr(new VariableAttr(attr[602]));
+        attr[648].setExpr(0);
+        attr[648].setObserver(new AttrRef[] {
+                attr[655], attr[651], attr[654], attr[649]
         });
-        attrArray[649].setExpr(new VariableAttr(attrArray[648]));
-        attrArray[649].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attrArray[649])),
+        attr[649].setExpr(new VariableAttr(attr[648]));
+        attr[649].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[649])),
                 new Expr[] {
                         new ActionAssign(
-                                attrArray[648],
-                                new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attrArray[648]))),
-                                        new ExprOrBool(new VariableAttr(attrArray[649]), new ExprOrBool(new VariableAttr(
-                                                attrArray[650]), ValueInt.New(0)))), false),
-                        new ActionAssign(attrArray[649], ValueInt.New(0), true)
+                                attr[648],
+                                new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[648]))),
+                                        new ExprOrBool(new VariableAttr(attr[649]), new ExprOrBool(new VariableAttr(
+                                                attr[650]), ValueInt.New(0)))), false),
+                        new ActionAssign(attr[649], ValueInt.New(0), true)
                 }));
-        attrArray[649].setObserver(new AttrRef[] {
-                attrArray[639], attrArray[636], attrArray[654], attrArray[244], attrArray[243], attrArray[629],
-                attrArray[631], attrArray[623], attrArray[627]
+        attr[649].setObserver(new AttrRef[] {
+                attr[639], attr[636], attr[654], attr[244], attr[243], attr[629],
+                attr[631], attr[623], attr[627]
         });
-        attrArray[650]
+        attr[650]
                 .setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
-                        new ExprList(new Expr[] { new VariableAttr(attrArray[598]) }), false))));
-        attrArray[650].setObserver(new AttrRef[] { attrArray[655], attrArray[652] });
-        attrArray[651]
+                        new ExprList(new Expr[] { new VariableAttr(attr[598]) }), false))));
+        attr[650].setObserver(new AttrRef[] { attr[655], attr[652] });
+        attr[651]
                 .setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
-                        new ExprList(new Expr[] { new VariableAttr(attrArray[598]) }), false))));
-        attrArray[651].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrArray[651]),
-                new ExprNot(new ExprIsLocked(new VariableAttr(attrArray[648])))), new Expr[] { new ActionAssign(attrArray[648], ValueInt.New(0), false) }));
-        attrArray[652].setExpr(new VariableAttr(attrArray[650]));
-        attrArray[652].setObserver(attrArray[653]);
-        attrArray[653].setExpr(new VariableAttr(attrArray[652]));
-        attrArray[653].setRestriction(new Restriction(new VariableAttr(attrArray[653]),
-                new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attrArray[648])), new ActionList(
-                        new Expr[] { new ActionAssign(attrArray[648], ValueInt.New(0), false) }), new ActionList(
+                        new ExprList(new Expr[] { new VariableAttr(attr[598]) }), false))));
+        attr[651].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[651]),
+                new ExprNot(new ExprIsLocked(new VariableAttr(attr[648])))), new Expr[] { new ActionAssign(attr[648], ValueInt.New(0), false) }));
+        attr[652].setExpr(new VariableAttr(attr[650]));
+        attr[652].setObserver(attr[653]);
+        attr[653].setExpr(new VariableAttr(attr[652]));
+        attr[653].setRestriction(new Restriction(new VariableAttr(attr[653]),
+                new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[648])), new ActionList(
+                        new Expr[] { new ActionAssign(attr[648], ValueInt.New(0), false) }), new ActionList(
                         Cache.c1.ea17)) }));
-        attrArray[654].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attrArray[649]),
-                new ExprIsLocked(new VariableAttr(attrArray[648])) }));
-        attrArray[654].setObserver(new AttrRef[] { attrArray[595], attrArray[594] });
-        attrArray[655].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attrArray[648])), new ExprIsLocked(
-                new VariableAttr(attrArray[650]))));
+        attr[654].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[649]),
+                new ExprIsLocked(new VariableAttr(attr[648])) }));
+        attr[654].setObserver(new AttrRef[] { attr[595], attr[594] });
+        attr[655].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[648])), new ExprIsLocked(
+                new VariableAttr(attr[650]))));
         ((Attr) this.subNode[0]).setExpr(584);
         ((Attr) this.subNode[1]).setExpr(655);
     }

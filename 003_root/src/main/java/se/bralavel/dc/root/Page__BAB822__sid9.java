@@ -52,7 +52,7 @@ public Page__BAB822__sid9(Form formRoot, Section parentSection, String[] name,in
 public final void buildRef(){
 	Attr[]attr= formRoot.attr;
 
-	Section[]s= formRoot.node;
+	Section[]node= formRoot.node;
 
 	initSubNodeHash();
 

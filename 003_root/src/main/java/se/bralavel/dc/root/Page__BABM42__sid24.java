@@ -49,7 +49,7 @@ public class Page__BABM42__sid24 extends se.bralavel.dc.base.Page {
      */
     public final void buildRef() {
        final Attr[]     attr    = formRoot.attr;
-       final Section[]  obj     = formRoot.node;
+       final Section[]  node     = formRoot.node;
 
        initSubNodeHash();
 

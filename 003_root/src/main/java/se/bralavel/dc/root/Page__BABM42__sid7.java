@@ -99,7 +99,7 @@ public class Page__BABM42__sid7 extends Page {
         // This array is indexed by global attribute number. Indices outside 1464 to 1532, such as
         // 16, 21, 39 and 309 to 343, reach attributes that this page does not own.
         Attr        attr[] = formRoot.attr;
-        Section      sid[] = formRoot.node;
+        Section      node[] = formRoot.node;
         this.initSubNodeHash() ;
 
         // The base linking runs only while buildRef_hasBeenCalled is false. The page's own

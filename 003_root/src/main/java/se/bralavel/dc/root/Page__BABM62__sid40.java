@@ -76,8 +76,8 @@ public class Page__BABM62__sid40 extends Page {
 
 
   public final void buildRef() { 
-    Attr ref[] = formRoot.attr;
-    Section sref[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
 
     // The sub-node hash is set up before the parent and child buildRef calls. The parent's
     // buildRef runs at most once, however often this page is rebuilt.
@@ -91,193 +91,193 @@ public class Page__BABM62__sid40 extends Page {
       subNode[i].buildRef();
     }
 
-    ref[2757].setExpr(1);
-    ref[2758].setExpr(2);
-    ref[2759].setExpr(ValueNothing.valueNothing);
-    ref[2760].setExpr(ValueNothing.valueNothing);
-    ref[2761].setExpr(ValueNothing.valueNothing);
-    ref[2762].setExpr(40);
+    attr[2757].setExpr(1);
+    attr[2758].setExpr(2);
+    attr[2759].setExpr(ValueNothing.valueNothing);
+    attr[2760].setExpr(ValueNothing.valueNothing);
+    attr[2761].setExpr(ValueNothing.valueNothing);
+    attr[2762].setExpr(40);
     // Each observer list names the attributes that read this one. When an expression below gains
     // or loses a reference, the source's list must change with it; for example, 2792 lists 2764.
-    ref[2762].setObserver(ref[12]);
-    ref[2764].setExpr(new ExprFun(FunUserDef.SiffraSomText_172, new Expr[] { 
-      new VariableAttr(ref[2792])
+    attr[2762].setObserver(attr[12]);
+    attr[2764].setExpr(new ExprFun(FunUserDef.SiffraSomText_172, new Expr[] { 
+      new VariableAttr(attr[2792])
     }));
-    ref[2764].setObserver(new AttrRef[] { ref[844], ref[843] });
-    ref[2766].setExpr(new ExprFun(FunUserDef.SiffraSomText_172, new Expr[] { 
-      new VariableAttr(ref[2795])
+    attr[2764].setObserver(new AttrRef[] { attr[844], attr[843] });
+    attr[2766].setExpr(new ExprFun(FunUserDef.SiffraSomText_172, new Expr[] { 
+      new VariableAttr(attr[2795])
     }));
-    ref[2766].setObserver(new AttrRef[] { ref[841], ref[840] });
+    attr[2766].setObserver(new AttrRef[] { attr[841], attr[840] });
     // 2768 is true when 846 exceeds 1. 2770 and 2772 split 849 into "equals 1" and "exceeds 1".
-    ref[2768].setExpr(new ExprGtDouble(new VariableAttr(ref[846]), ValueInt.valueInt1));
-    ref[2768].setObserver(new AttrRef[] { ref[859], ref[858] });
-    ref[2770].setExpr(new ExprEqqDouble(new VariableAttr(ref[849]), ValueInt.valueInt1));
-    ref[2770].setObserver(new AttrRef[] { ref[856], ref[855] });
-    ref[2772].setExpr(new ExprGtDouble(new VariableAttr(ref[849]), ValueInt.valueInt1));
-    ref[2772].setObserver(new AttrRef[] { ref[853], ref[852] });
-    ref[2774].setExpr(new ExprFun(FunUserDef.SiffraSomText_171, new Expr[] { 
-      new VariableAttr(ref[2807])
+    attr[2768].setExpr(new ExprGtDouble(new VariableAttr(attr[846]), ValueInt.valueInt1));
+    attr[2768].setObserver(new AttrRef[] { attr[859], attr[858] });
+    attr[2770].setExpr(new ExprEqqDouble(new VariableAttr(attr[849]), ValueInt.valueInt1));
+    attr[2770].setObserver(new AttrRef[] { attr[856], attr[855] });
+    attr[2772].setExpr(new ExprGtDouble(new VariableAttr(attr[849]), ValueInt.valueInt1));
+    attr[2772].setObserver(new AttrRef[] { attr[853], attr[852] });
+    attr[2774].setExpr(new ExprFun(FunUserDef.SiffraSomText_171, new Expr[] { 
+      new VariableAttr(attr[2807])
     }));
-    ref[2774].setObserver(new AttrRef[] { ref[838], ref[837] });
-    ref[2776].setExpr(new ExprFun(FunUserDef.SiffraSomText_171, new Expr[] { 
-      new VariableAttr(ref[2812])
+    attr[2774].setObserver(new AttrRef[] { attr[838], attr[837] });
+    attr[2776].setExpr(new ExprFun(FunUserDef.SiffraSomText_171, new Expr[] { 
+      new VariableAttr(attr[2812])
     }));
-    ref[2776].setObserver(new AttrRef[] { ref[835], ref[834] });
-    ref[2778].setExpr(0);
-    ref[2778].setObserver(new AttrRef[] { ref[826], ref[825] });
-    ref[2780].setExpr(ValueNothing.valueNothing);
-    ref[2780].setObserver(new AttrRef[] { ref[823], ref[822] });
-    ref[2781].setExpr(new VariableAttr(ref[825]));
-    ref[2783].setExpr(ValueNothing.valueNothing);
+    attr[2776].setObserver(new AttrRef[] { attr[835], attr[834] });
+    attr[2778].setExpr(0);
+    attr[2778].setObserver(new AttrRef[] { attr[826], attr[825] });
+    attr[2780].setExpr(ValueNothing.valueNothing);
+    attr[2780].setObserver(new AttrRef[] { attr[823], attr[822] });
+    attr[2781].setExpr(new VariableAttr(attr[825]));
+    attr[2783].setExpr(ValueNothing.valueNothing);
     // 2783–2790 and 2798–2805 are two mirrored groups that read each other. 2789 and 2804 each
     // publish a pair: the group's second attribute and whether its first is locked. 2800/2801 read
     // 2789, and 2785/2786 read 2804.
-    ref[2783].setObserver(new AttrRef[] { ref[2790], ref[2789], ref[2786], ref[2784] });
-    ref[2784].setExpr(new VariableAttr(ref[2783]));
+    attr[2783].setObserver(new AttrRef[] { attr[2790], attr[2789], attr[2786], attr[2784] });
+    attr[2784].setExpr(new VariableAttr(attr[2783]));
     // When 2784 is locked, 2783 is rewritten from the OR chain first. Only then is 2784 reset to
     // 0, so the OR still sees 2784's old value.
-    ref[2784].setRestriction(new Restriction(
-      new ExprIsLocked(new VariableAttr(ref[2784])), new Expr[] {
-      new ActionAssign(ref[2783], new ExprOrBool(
-        new ExprNot(new ExprIsLocked(new VariableAttr(ref[2783]))),
+    attr[2784].setRestriction(new Restriction(
+      new ExprIsLocked(new VariableAttr(attr[2784])), new Expr[] {
+      new ActionAssign(attr[2783], new ExprOrBool(
+        new ExprNot(new ExprIsLocked(new VariableAttr(attr[2783]))),
         new ExprOrBool(
-          new VariableAttr(ref[2784]), 
-          new ExprOrBool(new VariableAttr(ref[2785]), ValueInt.New(  0))
+          new VariableAttr(attr[2784]), 
+          new ExprOrBool(new VariableAttr(attr[2785]), ValueInt.New(  0))
         )
       ), false),
-      new ActionAssign(ref[2784], ValueInt.New(  0), true)
+      new ActionAssign(attr[2784], ValueInt.New(  0), true)
     }));
-    ref[2784].setObserver(new AttrRef[] { ref[2789], ref[865], ref[864] });
+    attr[2784].setObserver(new AttrRef[] { attr[2789], attr[865], attr[864] });
     // True when the other group's pair yields a non-empty result through its first component. 2786
     // does the same through the second component.
-    ref[2785].setExpr(new ExprNot(
+    attr[2785].setExpr(new ExprNot(
       new ExprEmpty(new ExprForall(
         new ExprFirst(new VariableLocal(0)),
         ValueInt.New(  1),
-        new ExprList(new Expr[] { new VariableAttr(ref[2804]) }),
+        new ExprList(new Expr[] { new VariableAttr(attr[2804]) }),
         false
       ))
     ));
-    ref[2785].setObserver(new AttrRef[] { ref[2790], ref[2787] });
-    ref[2786].setExpr(new ExprNot(
+    attr[2785].setObserver(new AttrRef[] { attr[2790], attr[2787] });
+    attr[2786].setExpr(new ExprNot(
       new ExprEmpty(new ExprForall(
         new ExprSecond(new VariableLocal(0)),
         ValueInt.New(  1),
-        new ExprList(new Expr[] { new VariableAttr(ref[2804]) }),
+        new ExprList(new Expr[] { new VariableAttr(attr[2804]) }),
         false
       ))
     ));
     // Clears 2783 when the other group's locked flag is set and 2783 is not yet locked.
-    ref[2786].setRestriction(new Restriction(
+    attr[2786].setRestriction(new Restriction(
       new ExprAndBool(
-        new VariableAttr(ref[2786]),
-        new ExprNot(new ExprIsLocked(new VariableAttr(ref[2783])))
+        new VariableAttr(attr[2786]),
+        new ExprNot(new ExprIsLocked(new VariableAttr(attr[2783])))
       ), new Expr[] {
-        new ActionAssign(ref[2783], ValueInt.New(  0), false)
+        new ActionAssign(attr[2783], ValueInt.New(  0), false)
       }));
-    ref[2787].setExpr(new VariableAttr(ref[2785]));
-    ref[2787].setObserver(ref[2788]);
-    ref[2788].setExpr(new VariableAttr(ref[2787]));
+    attr[2787].setExpr(new VariableAttr(attr[2785]));
+    attr[2787].setObserver(attr[2788]);
+    attr[2788].setExpr(new VariableAttr(attr[2787]));
     // Once 2788 turns true, a locked 2783 is cleared. Otherwise the shared Cache.c1.ea17 action
     // list runs.
-    ref[2788].setRestriction(new Restriction(
-      new VariableAttr(ref[2788]), new Expr[] {
+    attr[2788].setRestriction(new Restriction(
+      new VariableAttr(attr[2788]), new Expr[] {
       new ExprIf(
-        new ExprIsLocked(new VariableAttr(ref[2783])),
+        new ExprIsLocked(new VariableAttr(attr[2783])),
         new ActionList(new Expr[] { 
-          new ActionAssign(ref[2783], ValueInt.New(  0), false)
+          new ActionAssign(attr[2783], ValueInt.New(  0), false)
         }),
         new ActionList(Cache.c1.ea17)
       )
     }));
-    ref[2789].setExpr(new ExprTuple(new Expr[] {
-      new VariableAttr(ref[2784]),
-      new ExprIsLocked(new VariableAttr(ref[2783]))
+    attr[2789].setExpr(new ExprTuple(new Expr[] {
+      new VariableAttr(attr[2784]),
+      new ExprIsLocked(new VariableAttr(attr[2783]))
     }));
-    ref[2789].setObserver(new AttrRef[] { ref[2801], ref[2800] });
-    ref[2790].setExpr(new ExprOrBool(
-      new ExprIsLocked(new VariableAttr(ref[2783])),
-      new ExprIsLocked(new VariableAttr(ref[2785]))
+    attr[2789].setObserver(new AttrRef[] { attr[2801], attr[2800] });
+    attr[2790].setExpr(new ExprOrBool(
+      new ExprIsLocked(new VariableAttr(attr[2783])),
+      new ExprIsLocked(new VariableAttr(attr[2785]))
     ));
-    ref[2792].setExpr(ValueNothing.valueNothing);
-    ref[2792].setObserver(new AttrRef[] { ref[2764], ref[832], ref[831] });
-    ref[2793].setExpr(new VariableAttr(ref[864]));
-    ref[2795].setExpr(ValueNothing.valueNothing);
-    ref[2795].setObserver(new AttrRef[] { ref[2766], ref[829], ref[828] });
-    ref[2796].setExpr(new VariableAttr(ref[864]));
-    ref[2798].setExpr(0);
-    ref[2798].setObserver(new AttrRef[] { ref[2805], ref[2801], ref[2804], ref[2799] });
-    ref[2799].setExpr(new VariableAttr(ref[2798]));
+    attr[2792].setExpr(ValueNothing.valueNothing);
+    attr[2792].setObserver(new AttrRef[] { attr[2764], attr[832], attr[831] });
+    attr[2793].setExpr(new VariableAttr(attr[864]));
+    attr[2795].setExpr(ValueNothing.valueNothing);
+    attr[2795].setObserver(new AttrRef[] { attr[2766], attr[829], attr[828] });
+    attr[2796].setExpr(new VariableAttr(attr[864]));
+    attr[2798].setExpr(0);
+    attr[2798].setObserver(new AttrRef[] { attr[2805], attr[2801], attr[2804], attr[2799] });
+    attr[2799].setExpr(new VariableAttr(attr[2798]));
     // Same lock-then-reset pattern as 2784, applied to 2798 and 2799.
-    ref[2799].setRestriction(new Restriction(
-      new ExprIsLocked(new VariableAttr(ref[2799])), new Expr[] {
-      new ActionAssign(ref[2798], new ExprOrBool(
-        new ExprNot(new ExprIsLocked(new VariableAttr(ref[2798]))),
+    attr[2799].setRestriction(new Restriction(
+      new ExprIsLocked(new VariableAttr(attr[2799])), new Expr[] {
+      new ActionAssign(attr[2798], new ExprOrBool(
+        new ExprNot(new ExprIsLocked(new VariableAttr(attr[2798]))),
         new ExprOrBool(
-          new VariableAttr(ref[2799]), 
-          new ExprOrBool(new VariableAttr(ref[2800]), ValueInt.New(  0))
+          new VariableAttr(attr[2799]), 
+          new ExprOrBool(new VariableAttr(attr[2800]), ValueInt.New(  0))
         )
       ), false),
-      new ActionAssign(ref[2799], ValueInt.New(  0), true)
+      new ActionAssign(attr[2799], ValueInt.New(  0), true)
     }));
-    ref[2799].setObserver(new AttrRef[] { ref[2804], ref[820], ref[819] });
-    ref[2800].setExpr(new ExprNot(
+    attr[2799].setObserver(new AttrRef[] { attr[2804], attr[820], attr[819] });
+    attr[2800].setExpr(new ExprNot(
       new ExprEmpty(new ExprForall(
         new ExprFirst(new VariableLocal(0)),
         ValueInt.New(  1),
-        new ExprList(new Expr[] { new VariableAttr(ref[2789]) }),
+        new ExprList(new Expr[] { new VariableAttr(attr[2789]) }),
         false
       ))
     ));
-    ref[2800].setObserver(new AttrRef[] { ref[2805], ref[2802] });
-    ref[2801].setExpr(new ExprNot(
+    attr[2800].setObserver(new AttrRef[] { attr[2805], attr[2802] });
+    attr[2801].setExpr(new ExprNot(
       new ExprEmpty(new ExprForall(
         new ExprSecond(new VariableLocal(0)),
         ValueInt.New(  1),
-        new ExprList(new Expr[] { new VariableAttr(ref[2789]) }),
+        new ExprList(new Expr[] { new VariableAttr(attr[2789]) }),
         false
       ))
     ));
-    ref[2801].setRestriction(new Restriction(
+    attr[2801].setRestriction(new Restriction(
       new ExprAndBool(
-        new VariableAttr(ref[2801]),
-        new ExprNot(new ExprIsLocked(new VariableAttr(ref[2798])))
+        new VariableAttr(attr[2801]),
+        new ExprNot(new ExprIsLocked(new VariableAttr(attr[2798])))
       ), new Expr[] {
-        new ActionAssign(ref[2798], ValueInt.New(  0), false)
+        new ActionAssign(attr[2798], ValueInt.New(  0), false)
       }));
-    ref[2802].setExpr(new VariableAttr(ref[2800]));
-    ref[2802].setObserver(ref[2803]);
-    ref[2803].setExpr(new VariableAttr(ref[2802]));
-    ref[2803].setRestriction(new Restriction(
-      new VariableAttr(ref[2803]), new Expr[] {
+    attr[2802].setExpr(new VariableAttr(attr[2800]));
+    attr[2802].setObserver(attr[2803]);
+    attr[2803].setExpr(new VariableAttr(attr[2802]));
+    attr[2803].setRestriction(new Restriction(
+      new VariableAttr(attr[2803]), new Expr[] {
       new ExprIf(
-        new ExprIsLocked(new VariableAttr(ref[2798])),
+        new ExprIsLocked(new VariableAttr(attr[2798])),
         new ActionList(new Expr[] { 
-          new ActionAssign(ref[2798], ValueInt.New(  0), false)
+          new ActionAssign(attr[2798], ValueInt.New(  0), false)
         }),
         new ActionList(Cache.c1.ea17)
       )
     }));
-    ref[2804].setExpr(new ExprTuple(new Expr[] {
-      new VariableAttr(ref[2799]),
-      new ExprIsLocked(new VariableAttr(ref[2798]))
+    attr[2804].setExpr(new ExprTuple(new Expr[] {
+      new VariableAttr(attr[2799]),
+      new ExprIsLocked(new VariableAttr(attr[2798]))
     }));
-    ref[2804].setObserver(new AttrRef[] { ref[2786], ref[2785] });
-    ref[2805].setExpr(new ExprOrBool(
-      new ExprIsLocked(new VariableAttr(ref[2798])),
-      new ExprIsLocked(new VariableAttr(ref[2800]))
+    attr[2804].setObserver(new AttrRef[] { attr[2786], attr[2785] });
+    attr[2805].setExpr(new ExprOrBool(
+      new ExprIsLocked(new VariableAttr(attr[2798])),
+      new ExprIsLocked(new VariableAttr(attr[2800]))
     ));
-    ref[2807].setExpr(ValueNothing.valueNothing);
+    attr[2807].setExpr(ValueNothing.valueNothing);
     // Zero decimals applies to the value passed to SiffraSomText_171 through 2774 and 2776.
-    ref[2807].setDecimals(0);
-    ref[2807].setObserver(new AttrRef[] { ref[850], ref[2774], ref[849] });
-    ref[2808].setExpr(new VariableAttr(ref[819]));
-    ref[2810].setExpr(0);
-    ref[2810].setObserver(new AttrRef[] { ref[862], ref[861] });
-    ref[2812].setExpr(ValueNothing.valueNothing);
-    ref[2812].setDecimals(0);
-    ref[2812].setObserver(new AttrRef[] { ref[847], ref[2776], ref[846] });
-    ref[2813].setExpr(new VariableAttr(ref[861]));
+    attr[2807].setDecimals(0);
+    attr[2807].setObserver(new AttrRef[] { attr[850], attr[2774], attr[849] });
+    attr[2808].setExpr(new VariableAttr(attr[819]));
+    attr[2810].setExpr(0);
+    attr[2810].setObserver(new AttrRef[] { attr[862], attr[861] });
+    attr[2812].setExpr(ValueNothing.valueNothing);
+    attr[2812].setDecimals(0);
+    attr[2812].setObserver(new AttrRef[] { attr[847], attr[2776], attr[846] });
+    attr[2813].setExpr(new VariableAttr(attr[861]));
 
     ((Attr) subNode[0]).setExpr(2757);
     ((Attr) subNode[1]).setExpr(2813);

@@ -97,7 +97,7 @@ public class Page__BABM62__sid44 extends Page {
 
   public final void buildRef() {
     Attr[]     attr   = formRoot.attr;
-    Section[]  section= formRoot.node;
+    Section[]  node= formRoot.node;
     // super.buildRef runs only on the first call. The children are wired before the assignments
     // below, so the page's own settings are applied last.
     initSubNodeHash();

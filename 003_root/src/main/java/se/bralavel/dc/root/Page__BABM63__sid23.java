@@ -99,10 +99,10 @@ public class Page__BABM63__sid23 extends Page {
   } /* Page__BABM63__sid23() */
 
   public final void buildRef(){
-    // attrTab is indexed by absolute attr number across the whole form. Besides this page's range,
+    // attr is indexed by absolute attr number across the whole form. Besides this page's range,
     // the expressions below read outside slots such as 12, 47 and 477 to 508.
-    Attr[] attrTab = formRoot.attr;
-    Section[] nodeTab = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
 
     initSubNodeHash();
 
@@ -114,104 +114,104 @@ public class Page__BABM63__sid23 extends Page {
     for( int i = 0; i < subNode.length; i++ )
       subNode[i].buildRef();
 
-    attrTab[2244].setExpr( 1);
-    attrTab[2245].setExpr( 2);
-    attrTab[2246].setExpr( ValueNothing.valueNothing );
-    attrTab[2247].setExpr( ValueNothing.valueNothing );
-    attrTab[2248].setExpr( ValueNothing.valueNothing );
+    attr[2244].setExpr( 1);
+    attr[2245].setExpr( 2);
+    attr[2246].setExpr( ValueNothing.valueNothing );
+    attr[2247].setExpr( ValueNothing.valueNothing );
+    attr[2248].setExpr( ValueNothing.valueNothing );
     // nr is fixed to 23, the same value passed to its constructor. Its only observer is attr 12.
-    attrTab[2249].setExpr( 23);
-    attrTab[2249].setObserver( attrTab[12]);
+    attr[2249].setExpr( 23);
+    attr[2249].setObserver( attr[12]);
     // 2251, 2272 and 2283 all mirror attr 47.
-    attrTab[2251].setExpr( new VariableAttr( attrTab[47] ) );
+    attr[2251].setExpr( new VariableAttr( attr[47] ) );
     // Each radio cluster takes eight slots from a base b, here 2252. Slot b is the value and b+1
     // is its mirror, restored through the lock restriction. b+2 scans the first element of each
     // peer tuple, and b+3 scans the second. b+4 and b+5 chain copies of b+2. b+6 is the tuple
     // peers read, and b+7 summarises the locks. The clusters at 2263, 2273, 2285, 2294, 2303, 2313
     // and 2323 use the same offsets.
-    attrTab[2252].setExpr( ValueNothing.valueNothing );
+    attr[2252].setExpr( ValueNothing.valueNothing );
     // The value attr is observed by its tuple 2258, its lock summary 2259, its second-element scan
     // 2255 and its mirror 2253.
-    attrTab[2252].setObserver( new AttrRef[]{
-        attrTab[2259],
-        attrTab[2258],
-        attrTab[2255],
-        attrTab[2253]}  );
-    attrTab[2253].setExpr( new VariableAttr( attrTab[2252] ) );
+    attr[2252].setObserver( new AttrRef[]{
+        attr[2259],
+        attr[2258],
+        attr[2255],
+        attr[2253]}  );
+    attr[2253].setExpr( new VariableAttr( attr[2252] ) );
     // Guarded by 2253 being locked. The first action rewrites 2252 from its own lock state, from
     // 2253 and from 2254. The second action then resets 2253 to 0. Swapping the two actions would
     // make the first one read the already cleared 2253. The same two-step shape repeats for 2264,
     // 2274, 2286, 2295, 2304, 2314 and 2324.
-    attrTab[2253].setRestriction( new Restriction(
-        new ExprIsLocked( new VariableAttr( attrTab[2253] ) )
+    attr[2253].setRestriction( new Restriction(
+        new ExprIsLocked( new VariableAttr( attr[2253] ) )
         , new Expr[]{
-        new ActionAssign( attrTab[2252],
+        new ActionAssign( attr[2252],
             new ExprOrBool(
                 new ExprNot(
                     new ExprIsLocked( 
-                        new VariableAttr( attrTab[2252] ) ) )
+                        new VariableAttr( attr[2252] ) ) )
                         , new ExprOrBool(
-                            new VariableAttr( attrTab[2253] )
+                            new VariableAttr( attr[2253] )
                             , new ExprOrBool(
-                                new VariableAttr( attrTab[2254] )
+                                new VariableAttr( attr[2254] )
                                 , ValueInt.New(0 ) ) ) )
              , false) 
-        , new ActionAssign( attrTab[2253], ValueInt.New(0 ), true )} )
+        , new ActionAssign( attr[2253], ValueInt.New(0 ), true )} )
         );
-    attrTab[2253].setObserver( new AttrRef[]{
-        attrTab[2258],
-        attrTab[508],
-        attrTab[507]}  );
+    attr[2253].setObserver( new AttrRef[]{
+        attr[2258],
+        attr[508],
+        attr[507]}  );
     // True when the Forall over the peer tuples yields a non-empty result. Local 0 is bound to
     // each tuple, and its first element is taken. With a single peer the list holds only 2279.
-    attrTab[2254].setExpr( new ExprNot( 
+    attr[2254].setExpr( new ExprNot( 
         new ExprEmpty( 
             new ExprForall( 
                 new ExprFirst( 
                     new VariableLocal( 0) )
                      , ValueInt.New( 1 )
                      , new ExprList( new Expr[]{
-                         new VariableAttr( attrTab[2279] )}  )
+                         new VariableAttr( attr[2279] )}  )
                      , false ) ) ) );
-    attrTab[2254].setObserver( new AttrRef[]{
-        attrTab[2259],
-        attrTab[2256]}  );
+    attr[2254].setObserver( new AttrRef[]{
+        attr[2259],
+        attr[2256]}  );
     // Same scan as 2254, but over the second tuple element, which is the peer's lock state of its
     // value attr.
-    attrTab[2255].setExpr( new ExprNot( 
+    attr[2255].setExpr( new ExprNot( 
         new ExprEmpty( 
             new ExprForall( 
                 new ExprSecond( 
                     new VariableLocal( 0) )
                      , ValueInt.New( 1 )
                      , new ExprList( new Expr[]{
-                         new VariableAttr( attrTab[2279] )}  )
+                         new VariableAttr( attr[2279] )}  )
                      , false ) ) ) );
     // Guarded by 2255 being true while 2252 is not locked. In that case 2252 is assigned 0.
-    attrTab[2255].setRestriction( new Restriction(
+    attr[2255].setRestriction( new Restriction(
         new ExprAndBool( 
-            new VariableAttr( attrTab[2255] )
+            new VariableAttr( attr[2255] )
             , new ExprNot(
                 new ExprIsLocked( 
-                    new VariableAttr( attrTab[2252] ) ) ) )
+                    new VariableAttr( attr[2252] ) ) ) )
         , new Expr[]{
-        new ActionAssign( attrTab[2252],
+        new ActionAssign( attr[2252],
             ValueInt.New( 0 )
              , false )} )
         );
-    attrTab[2256].setExpr( new VariableAttr( attrTab[2254] ) );
-    attrTab[2256].setObserver( attrTab[2257 ] );
-    attrTab[2257].setExpr( new VariableAttr( attrTab[2256] ) );
+    attr[2256].setExpr( new VariableAttr( attr[2254] ) );
+    attr[2256].setObserver( attr[2257 ] );
+    attr[2257].setExpr( new VariableAttr( attr[2256] ) );
     // Guarded by 2257 itself. If 2252 is locked it is assigned 0; otherwise Cache.c1.ea17 runs.
     // All eight clusters share that same action list.
-    attrTab[2257].setRestriction( new Restriction(
-        new VariableAttr( attrTab[2257] )
+    attr[2257].setRestriction( new Restriction(
+        new VariableAttr( attr[2257] )
         , new Expr[]{
         new ExprIf(
             new ExprIsLocked( 
-                new VariableAttr( attrTab[2252] ) )
+                new VariableAttr( attr[2252] ) )
              , new ActionList( new Expr[]{
-                 new ActionAssign( attrTab[2252],
+                 new ActionAssign( attr[2252],
                      ValueInt.New( 0 )
                       , false )} ) 
              , new ActionList(Cache.c1.ea17 ))} )
@@ -219,709 +219,709 @@ public class Page__BABM63__sid23 extends Page {
     // This tuple pairs 2253 with the lock state of 2252, and the peer cluster at 2273 reads it
     // through 2275 and 2276. 2279 is the mirror tuple, read back by 2254 and 2255. Together they
     // couple the radio fields at 2250 and 2271 in both directions.
-    attrTab[2258].setExpr( new ExprTuple( new Expr[]{
-        new VariableAttr( attrTab[2253] )
+    attr[2258].setExpr( new ExprTuple( new Expr[]{
+        new VariableAttr( attr[2253] )
         , new ExprIsLocked( 
-            new VariableAttr( attrTab[2252] ) )}  ) );
+            new VariableAttr( attr[2252] ) )}  ) );
     // The observers listed are exactly the peer attrs whose expressions read this tuple, 2276 and
     // 2275. A new reader of a tuple belongs in that tuple's list.
-    attrTab[2258].setObserver( new AttrRef[]{
-        attrTab[2276],
-        attrTab[2275]}  );
-    attrTab[2259].setExpr( new ExprOrBool(
+    attr[2258].setObserver( new AttrRef[]{
+        attr[2276],
+        attr[2275]}  );
+    attr[2259].setExpr( new ExprOrBool(
         new ExprIsLocked( 
-            new VariableAttr( attrTab[2252] ) ) 
+            new VariableAttr( attr[2252] ) ) 
         , new ExprIsLocked( 
-            new VariableAttr( attrTab[2254] ) ) ) );
+            new VariableAttr( attr[2254] ) ) ) );
     // ORs four attrs from outside this page. 498, 495, 492 and 477 are listed as observers of
     // 2286, 2295, 2304 and 2264 respectively, so this value follows those four clusters.
-    attrTab[2261].setExpr( new ExprOrBool(
-        new VariableAttr( attrTab[498 ] ) 
+    attr[2261].setExpr( new ExprOrBool(
+        new VariableAttr( attr[498 ] ) 
         , new ExprOrBool(
-            new VariableAttr( attrTab[495 ] ) 
+            new VariableAttr( attr[495 ] ) 
             , new ExprOrBool(
-                new VariableAttr( attrTab[492 ] ) 
-                , new VariableAttr( attrTab[477 ] )  ) ) ) );
-    attrTab[2261].setObserver( new AttrRef[]{
-        attrTab[481],
-        attrTab[480]}  );
+                new VariableAttr( attr[492 ] ) 
+                , new VariableAttr( attr[477 ] )  ) ) ) );
+    attr[2261].setObserver( new AttrRef[]{
+        attr[481],
+        attr[480]}  );
     // The group clusters here and at 2285, 2294 and 2303, and the pair at 2313 and 2323, start at
     // 0. The clusters at 2252 and 2273 start with no value.
-    attrTab[2263].setExpr( 0 );
-    attrTab[2263].setObserver( new AttrRef[]{
-        attrTab[2270],
-        attrTab[2269],
-        attrTab[2266],
-        attrTab[2264]}  );
-    attrTab[2264].setExpr( new VariableAttr( attrTab[2263] ) );
-    attrTab[2264].setRestriction( new Restriction(
-        new ExprIsLocked( new VariableAttr( attrTab[2264] ) )
+    attr[2263].setExpr( 0 );
+    attr[2263].setObserver( new AttrRef[]{
+        attr[2270],
+        attr[2269],
+        attr[2266],
+        attr[2264]}  );
+    attr[2264].setExpr( new VariableAttr( attr[2263] ) );
+    attr[2264].setRestriction( new Restriction(
+        new ExprIsLocked( new VariableAttr( attr[2264] ) )
         , new Expr[]{
-        new ActionAssign( attrTab[2263],
+        new ActionAssign( attr[2263],
             new ExprOrBool(
                 new ExprNot(
                     new ExprIsLocked( 
-                        new VariableAttr( attrTab[2263] ) ) )
+                        new VariableAttr( attr[2263] ) ) )
                         , new ExprOrBool(
-                            new VariableAttr( attrTab[2264] )
+                            new VariableAttr( attr[2264] )
                             , new ExprOrBool(
-                                new VariableAttr( attrTab[2265] )
+                                new VariableAttr( attr[2265] )
                                 , ValueInt.New(0 ) ) ) )
              , false) 
-        , new ActionAssign( attrTab[2264], ValueInt.New(0 ), true )} )
+        , new ActionAssign( attr[2264], ValueInt.New(0 ), true )} )
         );
-    attrTab[2264].setObserver( new AttrRef[]{
-        attrTab[2269],
-        attrTab[478],
-        attrTab[477]}  );
+    attr[2264].setObserver( new AttrRef[]{
+        attr[2269],
+        attr[478],
+        attr[477]}  );
     // Reads the tuples of the three other group members. Adding a member means extending this
     // list, the matching list in 2266 and the observer list of every peer tuple.
-    attrTab[2265].setExpr( new ExprNot( 
+    attr[2265].setExpr( new ExprNot( 
         new ExprEmpty( 
             new ExprForall( 
                 new ExprFirst( 
                     new VariableLocal( 0) )
                      , ValueInt.New( 1 )
                      , new ExprList( new Expr[]{
-                         new VariableAttr( attrTab[2291] )
-                         , new VariableAttr( attrTab[2300] )
-                         , new VariableAttr( attrTab[2309] )}  )
+                         new VariableAttr( attr[2291] )
+                         , new VariableAttr( attr[2300] )
+                         , new VariableAttr( attr[2309] )}  )
                      , false ) ) ) );
-    attrTab[2265].setObserver( new AttrRef[]{
-        attrTab[2270],
-        attrTab[2267]}  );
-    attrTab[2266].setExpr( new ExprNot( 
+    attr[2265].setObserver( new AttrRef[]{
+        attr[2270],
+        attr[2267]}  );
+    attr[2266].setExpr( new ExprNot( 
         new ExprEmpty( 
             new ExprForall( 
                 new ExprSecond( 
                     new VariableLocal( 0) )
                      , ValueInt.New( 1 )
                      , new ExprList( new Expr[]{
-                         new VariableAttr( attrTab[2291] )
-                         , new VariableAttr( attrTab[2300] )
-                         , new VariableAttr( attrTab[2309] )}  )
+                         new VariableAttr( attr[2291] )
+                         , new VariableAttr( attr[2300] )
+                         , new VariableAttr( attr[2309] )}  )
                      , false ) ) ) );
-    attrTab[2266].setRestriction( new Restriction(
+    attr[2266].setRestriction( new Restriction(
         new ExprAndBool( 
-            new VariableAttr( attrTab[2266] )
+            new VariableAttr( attr[2266] )
             , new ExprNot(
                 new ExprIsLocked( 
-                    new VariableAttr( attrTab[2263] ) ) ) )
+                    new VariableAttr( attr[2263] ) ) ) )
         , new Expr[]{
-        new ActionAssign( attrTab[2263],
+        new ActionAssign( attr[2263],
             ValueInt.New( 0 )
              , false )} )
         );
-    attrTab[2267].setExpr( new VariableAttr( attrTab[2265] ) );
-    attrTab[2267].setObserver( attrTab[2268 ] );
-    attrTab[2268].setExpr( new VariableAttr( attrTab[2267] ) );
-    attrTab[2268].setRestriction( new Restriction(
-        new VariableAttr( attrTab[2268] )
+    attr[2267].setExpr( new VariableAttr( attr[2265] ) );
+    attr[2267].setObserver( attr[2268 ] );
+    attr[2268].setExpr( new VariableAttr( attr[2267] ) );
+    attr[2268].setRestriction( new Restriction(
+        new VariableAttr( attr[2268] )
         , new Expr[]{
         new ExprIf(
             new ExprIsLocked( 
-                new VariableAttr( attrTab[2263] ) )
+                new VariableAttr( attr[2263] ) )
              , new ActionList( new Expr[]{
-                 new ActionAssign( attrTab[2263],
+                 new ActionAssign( attr[2263],
                      ValueInt.New( 0 )
                       , false )} ) 
              , new ActionList(Cache.c1.ea17 ))} )
         );
-    attrTab[2269].setExpr( new ExprTuple( new Expr[]{
-        new VariableAttr( attrTab[2264] )
+    attr[2269].setExpr( new ExprTuple( new Expr[]{
+        new VariableAttr( attr[2264] )
         , new ExprIsLocked( 
-            new VariableAttr( attrTab[2263] ) )}  ) );
+            new VariableAttr( attr[2263] ) )}  ) );
     // The fields at 2262, 2284, 2293 and 2302 form one group. Each of their tuples (2269, 2291,
     // 2300, 2309) is observed by the b+2 and b+3 attrs of the other three. For example, 2269 is
     // observed by 2287/2288, 2296/2297 and 2305/2306.
-    attrTab[2269].setObserver( new AttrRef[]{
-        attrTab[2306],
-        attrTab[2305],
-        attrTab[2297],
-        attrTab[2296],
-        attrTab[2288],
-        attrTab[2287]}  );
-    attrTab[2270].setExpr( new ExprOrBool(
+    attr[2269].setObserver( new AttrRef[]{
+        attr[2306],
+        attr[2305],
+        attr[2297],
+        attr[2296],
+        attr[2288],
+        attr[2287]}  );
+    attr[2270].setExpr( new ExprOrBool(
         new ExprIsLocked( 
-            new VariableAttr( attrTab[2263] ) ) 
+            new VariableAttr( attr[2263] ) ) 
         , new ExprIsLocked( 
-            new VariableAttr( attrTab[2265] ) ) ) );
-    attrTab[2272].setExpr( new VariableAttr( attrTab[47] ) );
-    attrTab[2273].setExpr( ValueNothing.valueNothing );
-    attrTab[2273].setObserver( new AttrRef[]{
-        attrTab[2280],
-        attrTab[2276],
-        attrTab[2279],
-        attrTab[2274]}  );
-    attrTab[2274].setExpr( new VariableAttr( attrTab[2273] ) );
-    attrTab[2274].setRestriction( new Restriction(
-        new ExprIsLocked( new VariableAttr( attrTab[2274] ) )
+            new VariableAttr( attr[2265] ) ) ) );
+    attr[2272].setExpr( new VariableAttr( attr[47] ) );
+    attr[2273].setExpr( ValueNothing.valueNothing );
+    attr[2273].setObserver( new AttrRef[]{
+        attr[2280],
+        attr[2276],
+        attr[2279],
+        attr[2274]}  );
+    attr[2274].setExpr( new VariableAttr( attr[2273] ) );
+    attr[2274].setRestriction( new Restriction(
+        new ExprIsLocked( new VariableAttr( attr[2274] ) )
         , new Expr[]{
-        new ActionAssign( attrTab[2273],
+        new ActionAssign( attr[2273],
             new ExprOrBool(
                 new ExprNot(
                     new ExprIsLocked( 
-                        new VariableAttr( attrTab[2273] ) ) )
+                        new VariableAttr( attr[2273] ) ) )
                         , new ExprOrBool(
-                            new VariableAttr( attrTab[2274] )
+                            new VariableAttr( attr[2274] )
                             , new ExprOrBool(
-                                new VariableAttr( attrTab[2275] )
+                                new VariableAttr( attr[2275] )
                                 , ValueInt.New(0 ) ) ) )
              , false) 
-        , new ActionAssign( attrTab[2274], ValueInt.New(0 ), true )} )
+        , new ActionAssign( attr[2274], ValueInt.New(0 ), true )} )
         );
-    attrTab[2274].setObserver( new AttrRef[]{
-        attrTab[2279],
-        attrTab[505],
-        attrTab[504]}  );
-    attrTab[2275].setExpr( new ExprNot( 
+    attr[2274].setObserver( new AttrRef[]{
+        attr[2279],
+        attr[505],
+        attr[504]}  );
+    attr[2275].setExpr( new ExprNot( 
         new ExprEmpty( 
             new ExprForall( 
                 new ExprFirst( 
                     new VariableLocal( 0) )
                      , ValueInt.New( 1 )
                      , new ExprList( new Expr[]{
-                         new VariableAttr( attrTab[2258] )}  )
+                         new VariableAttr( attr[2258] )}  )
                      , false ) ) ) );
-    attrTab[2275].setObserver( new AttrRef[]{
-        attrTab[2280],
-        attrTab[2277]}  );
-    attrTab[2276].setExpr( new ExprNot( 
+    attr[2275].setObserver( new AttrRef[]{
+        attr[2280],
+        attr[2277]}  );
+    attr[2276].setExpr( new ExprNot( 
         new ExprEmpty( 
             new ExprForall( 
                 new ExprSecond( 
                     new VariableLocal( 0) )
                      , ValueInt.New( 1 )
                      , new ExprList( new Expr[]{
-                         new VariableAttr( attrTab[2258] )}  )
+                         new VariableAttr( attr[2258] )}  )
                      , false ) ) ) );
-    attrTab[2276].setRestriction( new Restriction(
+    attr[2276].setRestriction( new Restriction(
         new ExprAndBool( 
-            new VariableAttr( attrTab[2276] )
+            new VariableAttr( attr[2276] )
             , new ExprNot(
                 new ExprIsLocked( 
-                    new VariableAttr( attrTab[2273] ) ) ) )
+                    new VariableAttr( attr[2273] ) ) ) )
         , new Expr[]{
-        new ActionAssign( attrTab[2273],
+        new ActionAssign( attr[2273],
             ValueInt.New( 0 )
              , false )} )
         );
-    attrTab[2277].setExpr( new VariableAttr( attrTab[2275] ) );
-    attrTab[2277].setObserver( attrTab[2278 ] );
-    attrTab[2278].setExpr( new VariableAttr( attrTab[2277] ) );
-    attrTab[2278].setRestriction( new Restriction(
-        new VariableAttr( attrTab[2278] )
+    attr[2277].setExpr( new VariableAttr( attr[2275] ) );
+    attr[2277].setObserver( attr[2278 ] );
+    attr[2278].setExpr( new VariableAttr( attr[2277] ) );
+    attr[2278].setRestriction( new Restriction(
+        new VariableAttr( attr[2278] )
         , new Expr[]{
         new ExprIf(
             new ExprIsLocked( 
-                new VariableAttr( attrTab[2273] ) )
+                new VariableAttr( attr[2273] ) )
              , new ActionList( new Expr[]{
-                 new ActionAssign( attrTab[2273],
+                 new ActionAssign( attr[2273],
                      ValueInt.New( 0 )
                       , false )} ) 
              , new ActionList(Cache.c1.ea17 ))} )
         );
-    attrTab[2279].setExpr( new ExprTuple( new Expr[]{
-        new VariableAttr( attrTab[2274] )
+    attr[2279].setExpr( new ExprTuple( new Expr[]{
+        new VariableAttr( attr[2274] )
         , new ExprIsLocked( 
-            new VariableAttr( attrTab[2273] ) )}  ) );
-    attrTab[2279].setObserver( new AttrRef[]{
-        attrTab[2255],
-        attrTab[2254]}  );
-    attrTab[2280].setExpr( new ExprOrBool(
+            new VariableAttr( attr[2273] ) )}  ) );
+    attr[2279].setObserver( new AttrRef[]{
+        attr[2255],
+        attr[2254]}  );
+    attr[2280].setExpr( new ExprOrBool(
         new ExprIsLocked( 
-            new VariableAttr( attrTab[2273] ) ) 
+            new VariableAttr( attr[2273] ) ) 
         , new ExprIsLocked( 
-            new VariableAttr( attrTab[2275] ) ) ) );
+            new VariableAttr( attr[2275] ) ) ) );
     // Starts with no value and is observed only by the outside attrs 502 and 501.
-    attrTab[2282].setExpr( ValueNothing.valueNothing );
-    attrTab[2282].setObserver( new AttrRef[]{
-        attrTab[502 ],
-        attrTab[501 ]}  );
-    attrTab[2283].setExpr( new VariableAttr( attrTab[47] ) );
-    attrTab[2285].setExpr( 0 );
-    attrTab[2285].setObserver( new AttrRef[]{
-        attrTab[2292],
-        attrTab[2288],
-        attrTab[2291],
-        attrTab[2286]}  );
-    attrTab[2286].setExpr( new VariableAttr( attrTab[2285] ) );
-    attrTab[2286].setRestriction( new Restriction(
-        new ExprIsLocked( new VariableAttr( attrTab[2286] ) )
+    attr[2282].setExpr( ValueNothing.valueNothing );
+    attr[2282].setObserver( new AttrRef[]{
+        attr[502 ],
+        attr[501 ]}  );
+    attr[2283].setExpr( new VariableAttr( attr[47] ) );
+    attr[2285].setExpr( 0 );
+    attr[2285].setObserver( new AttrRef[]{
+        attr[2292],
+        attr[2288],
+        attr[2291],
+        attr[2286]}  );
+    attr[2286].setExpr( new VariableAttr( attr[2285] ) );
+    attr[2286].setRestriction( new Restriction(
+        new ExprIsLocked( new VariableAttr( attr[2286] ) )
         , new Expr[]{
-        new ActionAssign( attrTab[2285],
+        new ActionAssign( attr[2285],
             new ExprOrBool(
                 new ExprNot(
                     new ExprIsLocked( 
-                        new VariableAttr( attrTab[2285] ) ) )
+                        new VariableAttr( attr[2285] ) ) )
                         , new ExprOrBool(
-                            new VariableAttr( attrTab[2286] )
+                            new VariableAttr( attr[2286] )
                             , new ExprOrBool(
-                                new VariableAttr( attrTab[2287] )
+                                new VariableAttr( attr[2287] )
                                 , ValueInt.New(0 ) ) ) )
              , false) 
-        , new ActionAssign( attrTab[2286], ValueInt.New(0 ), true )} )
+        , new ActionAssign( attr[2286], ValueInt.New(0 ), true )} )
         );
-    attrTab[2286].setObserver( new AttrRef[]{
-        attrTab[2322],
-        attrTab[2312],
-        attrTab[2291],
-        attrTab[499],
-        attrTab[498]}  );
-    attrTab[2287].setExpr( new ExprNot( 
+    attr[2286].setObserver( new AttrRef[]{
+        attr[2322],
+        attr[2312],
+        attr[2291],
+        attr[499],
+        attr[498]}  );
+    attr[2287].setExpr( new ExprNot( 
         new ExprEmpty( 
             new ExprForall( 
                 new ExprFirst( 
                     new VariableLocal( 0) )
                      , ValueInt.New( 1 )
                      , new ExprList( new Expr[]{
-                         new VariableAttr( attrTab[2300] )
-                         , new VariableAttr( attrTab[2309] )
-                         , new VariableAttr( attrTab[2269] )}  )
+                         new VariableAttr( attr[2300] )
+                         , new VariableAttr( attr[2309] )
+                         , new VariableAttr( attr[2269] )}  )
                      , false ) ) ) );
-    attrTab[2287].setObserver( new AttrRef[]{
-        attrTab[2292],
-        attrTab[2289]}  );
-    attrTab[2288].setExpr( new ExprNot( 
+    attr[2287].setObserver( new AttrRef[]{
+        attr[2292],
+        attr[2289]}  );
+    attr[2288].setExpr( new ExprNot( 
         new ExprEmpty( 
             new ExprForall( 
                 new ExprSecond( 
                     new VariableLocal( 0) )
                      , ValueInt.New( 1 )
                      , new ExprList( new Expr[]{
-                         new VariableAttr( attrTab[2300] )
-                         , new VariableAttr( attrTab[2309] )
-                         , new VariableAttr( attrTab[2269] )}  )
+                         new VariableAttr( attr[2300] )
+                         , new VariableAttr( attr[2309] )
+                         , new VariableAttr( attr[2269] )}  )
                      , false ) ) ) );
-    attrTab[2288].setRestriction( new Restriction(
+    attr[2288].setRestriction( new Restriction(
         new ExprAndBool( 
-            new VariableAttr( attrTab[2288] )
+            new VariableAttr( attr[2288] )
             , new ExprNot(
                 new ExprIsLocked( 
-                    new VariableAttr( attrTab[2285] ) ) ) )
+                    new VariableAttr( attr[2285] ) ) ) )
         , new Expr[]{
-        new ActionAssign( attrTab[2285],
+        new ActionAssign( attr[2285],
             ValueInt.New( 0 )
              , false )} )
         );
-    attrTab[2289].setExpr( new VariableAttr( attrTab[2287] ) );
-    attrTab[2289].setObserver( attrTab[2290 ] );
-    attrTab[2290].setExpr( new VariableAttr( attrTab[2289] ) );
-    attrTab[2290].setRestriction( new Restriction(
-        new VariableAttr( attrTab[2290] )
+    attr[2289].setExpr( new VariableAttr( attr[2287] ) );
+    attr[2289].setObserver( attr[2290 ] );
+    attr[2290].setExpr( new VariableAttr( attr[2289] ) );
+    attr[2290].setRestriction( new Restriction(
+        new VariableAttr( attr[2290] )
         , new Expr[]{
         new ExprIf(
             new ExprIsLocked( 
-                new VariableAttr( attrTab[2285] ) )
+                new VariableAttr( attr[2285] ) )
              , new ActionList( new Expr[]{
-                 new ActionAssign( attrTab[2285],
+                 new ActionAssign( attr[2285],
                      ValueInt.New( 0 )
                       , false )} ) 
              , new ActionList(Cache.c1.ea17 ))} )
         );
-    attrTab[2291].setExpr( new ExprTuple( new Expr[]{
-        new VariableAttr( attrTab[2286] )
+    attr[2291].setExpr( new ExprTuple( new Expr[]{
+        new VariableAttr( attr[2286] )
         , new ExprIsLocked( 
-            new VariableAttr( attrTab[2285] ) )}  ) );
-    attrTab[2291].setObserver( new AttrRef[]{
-        attrTab[2306],
-        attrTab[2305],
-        attrTab[2297],
-        attrTab[2296],
-        attrTab[2266],
-        attrTab[2265]}  );
-    attrTab[2292].setExpr( new ExprOrBool(
+            new VariableAttr( attr[2285] ) )}  ) );
+    attr[2291].setObserver( new AttrRef[]{
+        attr[2306],
+        attr[2305],
+        attr[2297],
+        attr[2296],
+        attr[2266],
+        attr[2265]}  );
+    attr[2292].setExpr( new ExprOrBool(
         new ExprIsLocked( 
-            new VariableAttr( attrTab[2285] ) ) 
+            new VariableAttr( attr[2285] ) ) 
         , new ExprIsLocked( 
-            new VariableAttr( attrTab[2287] ) ) ) );
-    attrTab[2294].setExpr( 0 );
-    attrTab[2294].setObserver( new AttrRef[]{
-        attrTab[2301],
-        attrTab[2297],
-        attrTab[2300],
-        attrTab[2295]}  );
-    attrTab[2295].setExpr( new VariableAttr( attrTab[2294] ) );
-    attrTab[2295].setRestriction( new Restriction(
-        new ExprIsLocked( new VariableAttr( attrTab[2295] ) )
+            new VariableAttr( attr[2287] ) ) ) );
+    attr[2294].setExpr( 0 );
+    attr[2294].setObserver( new AttrRef[]{
+        attr[2301],
+        attr[2297],
+        attr[2300],
+        attr[2295]}  );
+    attr[2295].setExpr( new VariableAttr( attr[2294] ) );
+    attr[2295].setRestriction( new Restriction(
+        new ExprIsLocked( new VariableAttr( attr[2295] ) )
         , new Expr[]{
-        new ActionAssign( attrTab[2294],
+        new ActionAssign( attr[2294],
             new ExprOrBool(
                 new ExprNot(
                     new ExprIsLocked( 
-                        new VariableAttr( attrTab[2294] ) ) )
+                        new VariableAttr( attr[2294] ) ) )
                         , new ExprOrBool(
-                            new VariableAttr( attrTab[2295] )
+                            new VariableAttr( attr[2295] )
                             , new ExprOrBool(
-                                new VariableAttr( attrTab[2296] )
+                                new VariableAttr( attr[2296] )
                                 , ValueInt.New(0 ) ) ) )
              , false) 
-        , new ActionAssign( attrTab[2295], ValueInt.New(0 ), true )} )
+        , new ActionAssign( attr[2295], ValueInt.New(0 ), true )} )
         );
-    attrTab[2295].setObserver( new AttrRef[]{
-        attrTab[2322],
-        attrTab[2312],
-        attrTab[2300],
-        attrTab[496],
-        attrTab[495]}  );
-    attrTab[2296].setExpr( new ExprNot( 
+    attr[2295].setObserver( new AttrRef[]{
+        attr[2322],
+        attr[2312],
+        attr[2300],
+        attr[496],
+        attr[495]}  );
+    attr[2296].setExpr( new ExprNot( 
         new ExprEmpty( 
             new ExprForall( 
                 new ExprFirst( 
                     new VariableLocal( 0) )
                      , ValueInt.New( 1 )
                      , new ExprList( new Expr[]{
-                         new VariableAttr( attrTab[2291] )
-                         , new VariableAttr( attrTab[2309] )
-                         , new VariableAttr( attrTab[2269] )}  )
+                         new VariableAttr( attr[2291] )
+                         , new VariableAttr( attr[2309] )
+                         , new VariableAttr( attr[2269] )}  )
                      , false ) ) ) );
-    attrTab[2296].setObserver( new AttrRef[]{
-        attrTab[2301],
-        attrTab[2298]}  );
-    attrTab[2297].setExpr( new ExprNot( 
+    attr[2296].setObserver( new AttrRef[]{
+        attr[2301],
+        attr[2298]}  );
+    attr[2297].setExpr( new ExprNot( 
         new ExprEmpty( 
             new ExprForall( 
                 new ExprSecond( 
                     new VariableLocal( 0) )
                      , ValueInt.New( 1 )
                      , new ExprList( new Expr[]{
-                         new VariableAttr( attrTab[2291] )
-                         , new VariableAttr( attrTab[2309] )
-                         , new VariableAttr( attrTab[2269] )}  )
+                         new VariableAttr( attr[2291] )
+                         , new VariableAttr( attr[2309] )
+                         , new VariableAttr( attr[2269] )}  )
                      , false ) ) ) );
-    attrTab[2297].setRestriction( new Restriction(
+    attr[2297].setRestriction( new Restriction(
         new ExprAndBool( 
-            new VariableAttr( attrTab[2297] )
+            new VariableAttr( attr[2297] )
             , new ExprNot(
                 new ExprIsLocked( 
-                    new VariableAttr( attrTab[2294] ) ) ) )
+                    new VariableAttr( attr[2294] ) ) ) )
         , new Expr[]{
-        new ActionAssign( attrTab[2294],
+        new ActionAssign( attr[2294],
             ValueInt.New( 0 )
              , false )} )
         );
-    attrTab[2298].setExpr( new VariableAttr( attrTab[2296] ) );
-    attrTab[2298].setObserver( attrTab[2299 ] );
-    attrTab[2299].setExpr( new VariableAttr( attrTab[2298] ) );
-    attrTab[2299].setRestriction( new Restriction(
-        new VariableAttr( attrTab[2299] )
+    attr[2298].setExpr( new VariableAttr( attr[2296] ) );
+    attr[2298].setObserver( attr[2299 ] );
+    attr[2299].setExpr( new VariableAttr( attr[2298] ) );
+    attr[2299].setRestriction( new Restriction(
+        new VariableAttr( attr[2299] )
         , new Expr[]{
         new ExprIf(
             new ExprIsLocked( 
-                new VariableAttr( attrTab[2294] ) )
+                new VariableAttr( attr[2294] ) )
              , new ActionList( new Expr[]{
-                 new ActionAssign( attrTab[2294],
+                 new ActionAssign( attr[2294],
                      ValueInt.New( 0 )
                       , false )} ) 
              , new ActionList(Cache.c1.ea17 ))} )
         );
-    attrTab[2300].setExpr( new ExprTuple( new Expr[]{
-        new VariableAttr( attrTab[2295] )
+    attr[2300].setExpr( new ExprTuple( new Expr[]{
+        new VariableAttr( attr[2295] )
         , new ExprIsLocked( 
-            new VariableAttr( attrTab[2294] ) )}  ) );
-    attrTab[2300].setObserver( new AttrRef[]{
-        attrTab[2306],
-        attrTab[2305],
-        attrTab[2288],
-        attrTab[2287],
-        attrTab[2266],
-        attrTab[2265]}  );
-    attrTab[2301].setExpr( new ExprOrBool(
+            new VariableAttr( attr[2294] ) )}  ) );
+    attr[2300].setObserver( new AttrRef[]{
+        attr[2306],
+        attr[2305],
+        attr[2288],
+        attr[2287],
+        attr[2266],
+        attr[2265]}  );
+    attr[2301].setExpr( new ExprOrBool(
         new ExprIsLocked( 
-            new VariableAttr( attrTab[2294] ) ) 
+            new VariableAttr( attr[2294] ) ) 
         , new ExprIsLocked( 
-            new VariableAttr( attrTab[2296] ) ) ) );
-    attrTab[2303].setExpr( 0 );
-    attrTab[2303].setObserver( new AttrRef[]{
-        attrTab[2310],
-        attrTab[2306],
-        attrTab[2309],
-        attrTab[2304]}  );
-    attrTab[2304].setExpr( new VariableAttr( attrTab[2303] ) );
-    attrTab[2304].setRestriction( new Restriction(
-        new ExprIsLocked( new VariableAttr( attrTab[2304] ) )
+            new VariableAttr( attr[2296] ) ) ) );
+    attr[2303].setExpr( 0 );
+    attr[2303].setObserver( new AttrRef[]{
+        attr[2310],
+        attr[2306],
+        attr[2309],
+        attr[2304]}  );
+    attr[2304].setExpr( new VariableAttr( attr[2303] ) );
+    attr[2304].setRestriction( new Restriction(
+        new ExprIsLocked( new VariableAttr( attr[2304] ) )
         , new Expr[]{
-        new ActionAssign( attrTab[2303],
+        new ActionAssign( attr[2303],
             new ExprOrBool(
                 new ExprNot(
                     new ExprIsLocked( 
-                        new VariableAttr( attrTab[2303] ) ) )
+                        new VariableAttr( attr[2303] ) ) )
                         , new ExprOrBool(
-                            new VariableAttr( attrTab[2304] )
+                            new VariableAttr( attr[2304] )
                             , new ExprOrBool(
-                                new VariableAttr( attrTab[2305] )
+                                new VariableAttr( attr[2305] )
                                 , ValueInt.New(0 ) ) ) )
              , false) 
-        , new ActionAssign( attrTab[2304], ValueInt.New(0 ), true )} )
+        , new ActionAssign( attr[2304], ValueInt.New(0 ), true )} )
         );
-    attrTab[2304].setObserver( new AttrRef[]{
-        attrTab[2322],
-        attrTab[2312],
-        attrTab[2309],
-        attrTab[493],
-        attrTab[492]}  );
-    attrTab[2305].setExpr( new ExprNot( 
+    attr[2304].setObserver( new AttrRef[]{
+        attr[2322],
+        attr[2312],
+        attr[2309],
+        attr[493],
+        attr[492]}  );
+    attr[2305].setExpr( new ExprNot( 
         new ExprEmpty( 
             new ExprForall( 
                 new ExprFirst( 
                     new VariableLocal( 0) )
                      , ValueInt.New( 1 )
                      , new ExprList( new Expr[]{
-                         new VariableAttr( attrTab[2291] )
-                         , new VariableAttr( attrTab[2300] )
-                         , new VariableAttr( attrTab[2269] )}  )
+                         new VariableAttr( attr[2291] )
+                         , new VariableAttr( attr[2300] )
+                         , new VariableAttr( attr[2269] )}  )
                      , false ) ) ) );
-    attrTab[2305].setObserver( new AttrRef[]{
-        attrTab[2310],
-        attrTab[2307]}  );
-    attrTab[2306].setExpr( new ExprNot( 
+    attr[2305].setObserver( new AttrRef[]{
+        attr[2310],
+        attr[2307]}  );
+    attr[2306].setExpr( new ExprNot( 
         new ExprEmpty( 
             new ExprForall( 
                 new ExprSecond( 
                     new VariableLocal( 0) )
                      , ValueInt.New( 1 )
                      , new ExprList( new Expr[]{
-                         new VariableAttr( attrTab[2291] )
-                         , new VariableAttr( attrTab[2300] )
-                         , new VariableAttr( attrTab[2269] )}  )
+                         new VariableAttr( attr[2291] )
+                         , new VariableAttr( attr[2300] )
+                         , new VariableAttr( attr[2269] )}  )
                      , false ) ) ) );
-    attrTab[2306].setRestriction( new Restriction(
+    attr[2306].setRestriction( new Restriction(
         new ExprAndBool( 
-            new VariableAttr( attrTab[2306] )
+            new VariableAttr( attr[2306] )
             , new ExprNot(
                 new ExprIsLocked( 
-                    new VariableAttr( attrTab[2303] ) ) ) )
+                    new VariableAttr( attr[2303] ) ) ) )
         , new Expr[]{
-        new ActionAssign( attrTab[2303],
+        new ActionAssign( attr[2303],
             ValueInt.New( 0 )
              , false )} )
         );
-    attrTab[2307].setExpr( new VariableAttr( attrTab[2305] ) );
-    attrTab[2307].setObserver( attrTab[2308 ] );
-    attrTab[2308].setExpr( new VariableAttr( attrTab[2307] ) );
-    attrTab[2308].setRestriction( new Restriction(
-        new VariableAttr( attrTab[2308] )
+    attr[2307].setExpr( new VariableAttr( attr[2305] ) );
+    attr[2307].setObserver( attr[2308 ] );
+    attr[2308].setExpr( new VariableAttr( attr[2307] ) );
+    attr[2308].setRestriction( new Restriction(
+        new VariableAttr( attr[2308] )
         , new Expr[]{
         new ExprIf(
             new ExprIsLocked( 
-                new VariableAttr( attrTab[2303] ) )
+                new VariableAttr( attr[2303] ) )
              , new ActionList( new Expr[]{
-                 new ActionAssign( attrTab[2303],
+                 new ActionAssign( attr[2303],
                      ValueInt.New( 0 )
                       , false )} ) 
              , new ActionList(Cache.c1.ea17 ))} )
         );
-    attrTab[2309].setExpr( new ExprTuple( new Expr[]{
-        new VariableAttr( attrTab[2304] )
+    attr[2309].setExpr( new ExprTuple( new Expr[]{
+        new VariableAttr( attr[2304] )
         , new ExprIsLocked( 
-            new VariableAttr( attrTab[2303] ) )}  ) );
-    attrTab[2309].setObserver( new AttrRef[]{
-        attrTab[2297],
-        attrTab[2296],
-        attrTab[2288],
-        attrTab[2287],
-        attrTab[2266],
-        attrTab[2265]}  );
-    attrTab[2310].setExpr( new ExprOrBool(
+            new VariableAttr( attr[2303] ) )}  ) );
+    attr[2309].setObserver( new AttrRef[]{
+        attr[2297],
+        attr[2296],
+        attr[2288],
+        attr[2287],
+        attr[2266],
+        attr[2265]}  );
+    attr[2310].setExpr( new ExprOrBool(
         new ExprIsLocked( 
-            new VariableAttr( attrTab[2303] ) ) 
+            new VariableAttr( attr[2303] ) ) 
         , new ExprIsLocked( 
-            new VariableAttr( attrTab[2305] ) ) ) );
+            new VariableAttr( attr[2305] ) ) ) );
     // 2312 and 2322 carry the same OR of 2286, 2295 and 2304. Each of those three lists both 2312
     // and 2322 as observers.
-    attrTab[2312].setExpr( new ExprOrBool(
-        new VariableAttr( attrTab[2286] ) 
+    attr[2312].setExpr( new ExprOrBool(
+        new VariableAttr( attr[2286] ) 
         , new ExprOrBool(
-            new VariableAttr( attrTab[2295] ) 
-            , new VariableAttr( attrTab[2304] ) ) ) );
-    attrTab[2313].setExpr( 0 );
-    attrTab[2313].setObserver( new AttrRef[]{
-        attrTab[2320],
-        attrTab[2319],
-        attrTab[2316],
-        attrTab[2314]}  );
-    attrTab[2314].setExpr( new VariableAttr( attrTab[2313] ) );
-    attrTab[2314].setRestriction( new Restriction(
-        new ExprIsLocked( new VariableAttr( attrTab[2314] ) )
+            new VariableAttr( attr[2295] ) 
+            , new VariableAttr( attr[2304] ) ) ) );
+    attr[2313].setExpr( 0 );
+    attr[2313].setObserver( new AttrRef[]{
+        attr[2320],
+        attr[2319],
+        attr[2316],
+        attr[2314]}  );
+    attr[2314].setExpr( new VariableAttr( attr[2313] ) );
+    attr[2314].setRestriction( new Restriction(
+        new ExprIsLocked( new VariableAttr( attr[2314] ) )
         , new Expr[]{
-        new ActionAssign( attrTab[2313],
+        new ActionAssign( attr[2313],
             new ExprOrBool(
                 new ExprNot(
                     new ExprIsLocked( 
-                        new VariableAttr( attrTab[2313] ) ) )
+                        new VariableAttr( attr[2313] ) ) )
                         , new ExprOrBool(
-                            new VariableAttr( attrTab[2314] )
+                            new VariableAttr( attr[2314] )
                             , new ExprOrBool(
-                                new VariableAttr( attrTab[2315] )
+                                new VariableAttr( attr[2315] )
                                 , ValueInt.New(0 ) ) ) )
              , false) 
-        , new ActionAssign( attrTab[2314], ValueInt.New(0 ), true )} )
+        , new ActionAssign( attr[2314], ValueInt.New(0 ), true )} )
         );
-    attrTab[2314].setObserver( new AttrRef[]{
-        attrTab[2319],
-        attrTab[490 ],
-        attrTab[489 ]}  );
-    attrTab[2315].setExpr( new ExprNot( 
+    attr[2314].setObserver( new AttrRef[]{
+        attr[2319],
+        attr[490 ],
+        attr[489 ]}  );
+    attr[2315].setExpr( new ExprNot( 
         new ExprEmpty( 
             new ExprForall( 
                 new ExprFirst( 
                     new VariableLocal( 0) )
                      , ValueInt.New( 1 )
                      , new ExprList( new Expr[]{
-                         new VariableAttr( attrTab[2329] )}  )
+                         new VariableAttr( attr[2329] )}  )
                      , false ) ) ) );
-    attrTab[2315].setObserver( new AttrRef[]{
-        attrTab[2320],
-        attrTab[2317]}  );
-    attrTab[2316].setExpr( new ExprNot( 
+    attr[2315].setObserver( new AttrRef[]{
+        attr[2320],
+        attr[2317]}  );
+    attr[2316].setExpr( new ExprNot( 
         new ExprEmpty( 
             new ExprForall( 
                 new ExprSecond( 
                     new VariableLocal( 0) )
                      , ValueInt.New( 1 )
                      , new ExprList( new Expr[]{
-                         new VariableAttr( attrTab[2329] )}  )
+                         new VariableAttr( attr[2329] )}  )
                      , false ) ) ) );
-    attrTab[2316].setRestriction( new Restriction(
+    attr[2316].setRestriction( new Restriction(
         new ExprAndBool( 
-            new VariableAttr( attrTab[2316] )
+            new VariableAttr( attr[2316] )
             , new ExprNot(
                 new ExprIsLocked( 
-                    new VariableAttr( attrTab[2313] ) ) ) )
+                    new VariableAttr( attr[2313] ) ) ) )
         , new Expr[]{
-        new ActionAssign( attrTab[2313],
+        new ActionAssign( attr[2313],
             ValueInt.New( 0 )
              , false )} )
         );
-    attrTab[2317].setExpr( new VariableAttr( attrTab[2315] ) );
-    attrTab[2317].setObserver( attrTab[2318 ] );
-    attrTab[2318].setExpr( new VariableAttr( attrTab[2317] ) );
-    attrTab[2318].setRestriction( new Restriction(
-        new VariableAttr( attrTab[2318] )
+    attr[2317].setExpr( new VariableAttr( attr[2315] ) );
+    attr[2317].setObserver( attr[2318 ] );
+    attr[2318].setExpr( new VariableAttr( attr[2317] ) );
+    attr[2318].setRestriction( new Restriction(
+        new VariableAttr( attr[2318] )
         , new Expr[]{
         new ExprIf(
             new ExprIsLocked( 
-                new VariableAttr( attrTab[2313] ) )
+                new VariableAttr( attr[2313] ) )
              , new ActionList( new Expr[]{
-                 new ActionAssign( attrTab[2313],
+                 new ActionAssign( attr[2313],
                      ValueInt.New( 0 )
                       , false )} ) 
              , new ActionList(Cache.c1.ea17 ))} )
         );
     // 2319 and 2329 couple the fields at 2311 and 2321 the same way 2258 and 2279 couple the
     // fields at 2250 and 2271.
-    attrTab[2319].setExpr( new ExprTuple( new Expr[]{
-        new VariableAttr( attrTab[2314] )
+    attr[2319].setExpr( new ExprTuple( new Expr[]{
+        new VariableAttr( attr[2314] )
         , new ExprIsLocked( 
-            new VariableAttr( attrTab[2313] ) )}  ) );
-    attrTab[2319].setObserver( new AttrRef[]{
-        attrTab[2326],
-        attrTab[2325]}  );
-    attrTab[2320].setExpr( new ExprOrBool(
+            new VariableAttr( attr[2313] ) )}  ) );
+    attr[2319].setObserver( new AttrRef[]{
+        attr[2326],
+        attr[2325]}  );
+    attr[2320].setExpr( new ExprOrBool(
         new ExprIsLocked( 
-            new VariableAttr( attrTab[2313] ) ) 
+            new VariableAttr( attr[2313] ) ) 
         , new ExprIsLocked( 
-            new VariableAttr( attrTab[2315] ) ) ) );
-    attrTab[2322].setExpr( new ExprOrBool(
-        new VariableAttr( attrTab[2286] ) 
+            new VariableAttr( attr[2315] ) ) ) );
+    attr[2322].setExpr( new ExprOrBool(
+        new VariableAttr( attr[2286] ) 
         , new ExprOrBool(
-            new VariableAttr( attrTab[2295] ) 
-            , new VariableAttr( attrTab[2304] ) ) ) );
-    attrTab[2323].setExpr( 0 );
-    attrTab[2323].setObserver( new AttrRef[]{
-        attrTab[2330],
-        attrTab[2326],
-        attrTab[2329],
-        attrTab[2324]}  );
-    attrTab[2324].setExpr( new VariableAttr( attrTab[2323] ) );
-    attrTab[2324].setRestriction( new Restriction(
-        new ExprIsLocked( new VariableAttr( attrTab[2324] ) )
+            new VariableAttr( attr[2295] ) 
+            , new VariableAttr( attr[2304] ) ) ) );
+    attr[2323].setExpr( 0 );
+    attr[2323].setObserver( new AttrRef[]{
+        attr[2330],
+        attr[2326],
+        attr[2329],
+        attr[2324]}  );
+    attr[2324].setExpr( new VariableAttr( attr[2323] ) );
+    attr[2324].setRestriction( new Restriction(
+        new ExprIsLocked( new VariableAttr( attr[2324] ) )
         , new Expr[]{
-        new ActionAssign( attrTab[2323],
+        new ActionAssign( attr[2323],
             new ExprOrBool(
                 new ExprNot(
                     new ExprIsLocked( 
-                        new VariableAttr( attrTab[2323] ) ) )
+                        new VariableAttr( attr[2323] ) ) )
                         , new ExprOrBool(
-                            new VariableAttr( attrTab[2324] )
+                            new VariableAttr( attr[2324] )
                             , new ExprOrBool(
-                                new VariableAttr( attrTab[2325] )
+                                new VariableAttr( attr[2325] )
                                 , ValueInt.New(0 ) ) ) )
              , false) 
-        , new ActionAssign( attrTab[2324], ValueInt.New(0 ), true )} )
+        , new ActionAssign( attr[2324], ValueInt.New(0 ), true )} )
         );
-    attrTab[2324].setObserver( new AttrRef[]{
-        attrTab[2333],
-        attrTab[2329],
-        attrTab[487 ],
-        attrTab[486 ]}  );
-    attrTab[2325].setExpr( new ExprNot( 
+    attr[2324].setObserver( new AttrRef[]{
+        attr[2333],
+        attr[2329],
+        attr[487 ],
+        attr[486 ]}  );
+    attr[2325].setExpr( new ExprNot( 
         new ExprEmpty( 
             new ExprForall( 
                 new ExprFirst( 
                     new VariableLocal( 0) )
                      , ValueInt.New( 1 )
                      , new ExprList( new Expr[]{
-                         new VariableAttr( attrTab[2319] )}  )
+                         new VariableAttr( attr[2319] )}  )
                      , false ) ) ) );
-    attrTab[2325].setObserver( new AttrRef[]{
-        attrTab[2330],
-        attrTab[2327]}  );
-    attrTab[2326].setExpr( new ExprNot( 
+    attr[2325].setObserver( new AttrRef[]{
+        attr[2330],
+        attr[2327]}  );
+    attr[2326].setExpr( new ExprNot( 
         new ExprEmpty( 
             new ExprForall( 
                 new ExprSecond( 
                     new VariableLocal( 0) )
                      , ValueInt.New( 1 )
                      , new ExprList( new Expr[]{
-                         new VariableAttr( attrTab[2319] )}  )
+                         new VariableAttr( attr[2319] )}  )
                      , false ) ) ) );
-    attrTab[2326].setRestriction( new Restriction(
+    attr[2326].setRestriction( new Restriction(
         new ExprAndBool( 
-            new VariableAttr( attrTab[2326] )
+            new VariableAttr( attr[2326] )
             , new ExprNot(
                 new ExprIsLocked( 
-                    new VariableAttr( attrTab[2323] ) ) ) )
+                    new VariableAttr( attr[2323] ) ) ) )
         , new Expr[]{
-        new ActionAssign( attrTab[2323],
+        new ActionAssign( attr[2323],
             ValueInt.New( 0 )
              , false )} )
         );
-    attrTab[2327].setExpr( new VariableAttr( attrTab[2325] ) );
-    attrTab[2327].setObserver( attrTab[2328 ] );
-    attrTab[2328].setExpr( new VariableAttr( attrTab[2327] ) );
-    attrTab[2328].setRestriction( new Restriction(
-        new VariableAttr( attrTab[2328] )
+    attr[2327].setExpr( new VariableAttr( attr[2325] ) );
+    attr[2327].setObserver( attr[2328 ] );
+    attr[2328].setExpr( new VariableAttr( attr[2327] ) );
+    attr[2328].setRestriction( new Restriction(
+        new VariableAttr( attr[2328] )
         , new Expr[]{
         new ExprIf(
             new ExprIsLocked( 
-                new VariableAttr( attrTab[2323] ) )
+                new VariableAttr( attr[2323] ) )
              , new ActionList( new Expr[]{
-                 new ActionAssign( attrTab[2323],
+                 new ActionAssign( attr[2323],
                      ValueInt.New( 0 )
                       , false )} ) 
              , new ActionList(Cache.c1.ea17 ))} )
         );
-    attrTab[2329].setExpr( new ExprTuple( new Expr[]{
-        new VariableAttr( attrTab[2324] )
+    attr[2329].setExpr( new ExprTuple( new Expr[]{
+        new VariableAttr( attr[2324] )
         , new ExprIsLocked( 
-            new VariableAttr( attrTab[2323] ) )}  ) );
-    attrTab[2329].setObserver( new AttrRef[]{
-        attrTab[2316],
-        attrTab[2315]}  );
-    attrTab[2330].setExpr( new ExprOrBool(
+            new VariableAttr( attr[2323] ) )}  ) );
+    attr[2329].setObserver( new AttrRef[]{
+        attr[2316],
+        attr[2315]}  );
+    attr[2330].setExpr( new ExprOrBool(
         new ExprIsLocked( 
-            new VariableAttr( attrTab[2323] ) ) 
+            new VariableAttr( attr[2323] ) ) 
         , new ExprIsLocked( 
-            new VariableAttr( attrTab[2325] ) ) ) );
+            new VariableAttr( attr[2325] ) ) ) );
     // Starts with no value and is observed only by the outside attrs 484 and 483.
-    attrTab[2332].setExpr( ValueNothing.valueNothing );
-    attrTab[2332].setObserver( new AttrRef[]{
-        attrTab[484 ],
-        attrTab[483 ]}  );
+    attr[2332].setExpr( ValueNothing.valueNothing );
+    attr[2332].setObserver( new AttrRef[]{
+        attr[484 ],
+        attr[483 ]}  );
     // The last slot of the page follows 2324, the mirror in the cluster at 2323. 2324 lists 2333
     // among its observers.
-    attrTab[2333].setExpr( new VariableAttr( attrTab[2324] ) );
+    attr[2333].setExpr( new VariableAttr( attr[2324] ) );
 
 
     /* Exprs referencing Section nodes */

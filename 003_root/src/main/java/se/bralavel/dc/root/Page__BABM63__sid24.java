@@ -239,10 +239,10 @@ public class Page__BABM63__sid24 extends  Page
     /** Initialize refs to inside this context. */
     public final void buildRef()
     {
-	// attrArr_ is indexed by global attribute number. Besides this page's 2335 to 2401, it uses
+	// attr is indexed by global attribute number. Besides this page's 2335 to 2401, it uses
 	// entries outside the page, such as 12, 47 and 510 to 544, as observers or sources.
-	final Attr[] attrArr_ = formRoot.attr;
-	final Section[] node_ = formRoot.node;
+	final Attr[] attr = formRoot.attr;
+	final Section[] node = formRoot.node;
 	initSubNodeHash();
 
 	// The base set-up runs only once, while the sub node refs and the settings below are rebuilt
@@ -261,146 +261,146 @@ public class Page__BABM63__sid24 extends  Page
 	
 	// 2335 and 2336 get 1 and 2 here, but subNode[0] and subNode[1] are set to 2335 and 2401 at
 	// the end of this method.
-	attrArr_[2335].setExpr(1);
-	attrArr_[2336].setExpr(2);
-	attrArr_[2337].setExpr(ValueNothing.valueNothing);
-	attrArr_[2338].setExpr(ValueNothing.valueNothing);
-	attrArr_[2339].setExpr(ValueNothing.valueNothing);
+	attr[2335].setExpr(1);
+	attr[2336].setExpr(2);
+	attr[2337].setExpr(ValueNothing.valueNothing);
+	attr[2338].setExpr(ValueNothing.valueNothing);
+	attr[2339].setExpr(ValueNothing.valueNothing);
 	// 24 is the page number, matching sid24 in the class name; attribute 12 is notified when it
 	// changes.
-	attrArr_[2340].setExpr(24);
-	attrArr_[2340].setObserver(attrArr_[12]);
-	attrArr_[2342].setExpr(ValueNothing.valueNothing);
+	attr[2340].setExpr(24);
+	attr[2340].setObserver(attr[12]);
+	attr[2342].setExpr(ValueNothing.valueNothing);
 	// Observer lists mirror the reads. Every attribute listed here reads 2342 in its expression or
 	// restriction. When an expression changes, the observer list of each attribute it reads must
 	// change with it.
-	attrArr_[2342].setObserver(new AttrRef[] { attrArr_[2349], attrArr_[2348], attrArr_[2345], attrArr_[2343] });
+	attr[2342].setObserver(new AttrRef[] { attr[2349], attr[2348], attr[2345], attr[2343] });
 	// 2343 copies 2342. When 2343 is locked, 2342 is assigned from the lock state of 2342 and the
 	// values of 2343 and 2344, and 2343 is reset to 0. The same shape repeats for bases 2363, 2372
 	// and 2388.
-	attrArr_[2343].setExpr(new VariableAttr(attrArr_[2342]));
-	attrArr_[2343].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attrArr_[2343])), new Expr[] {
-	    new ActionAssign(attrArr_[2342], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attrArr_[2342]))), new ExprOrBool(new VariableAttr(attrArr_[2343]), new ExprOrBool(new VariableAttr(attrArr_[2344]), ValueInt.New(0)))), false),
-	    new ActionAssign(attrArr_[2343], ValueInt.New(0), true) }));
-	attrArr_[2343].setObserver(new AttrRef[] { attrArr_[2382], attrArr_[2360], attrArr_[2348], attrArr_[541], attrArr_[540] });
+	attr[2343].setExpr(new VariableAttr(attr[2342]));
+	attr[2343].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[2343])), new Expr[] {
+	    new ActionAssign(attr[2342], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[2342]))), new ExprOrBool(new VariableAttr(attr[2343]), new ExprOrBool(new VariableAttr(attr[2344]), ValueInt.New(0)))), false),
+	    new ActionAssign(attr[2343], ValueInt.New(0), true) }));
+	attr[2343].setObserver(new AttrRef[] { attr[2382], attr[2360], attr[2348], attr[541], attr[540] });
 	// 2344 and 2345 read the tuple 2378 from F4, while 2374 and 2375 read the tuple 2348 from F1,
 	// so F1 and F4 depend on each other. F3 and F7 are coupled the same way through 2369 and 2394.
-	attrArr_[2344].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attrArr_[2378]) }), false))));
-	attrArr_[2344].setObserver(new AttrRef[] { attrArr_[2349], attrArr_[2346] });
-	attrArr_[2345].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attrArr_[2378]) }), false))));
-	attrArr_[2345].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrArr_[2345]), new ExprNot(new ExprIsLocked(new VariableAttr(attrArr_[2342])))), new Expr[] {
-	    new ActionAssign(attrArr_[2342], ValueInt.New(0), false) }));
-	attrArr_[2346].setExpr(new VariableAttr(attrArr_[2344]));
-	attrArr_[2346].setObserver(attrArr_[2347]);
-	attrArr_[2347].setExpr(new VariableAttr(attrArr_[2346]));
+	attr[2344].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2378]) }), false))));
+	attr[2344].setObserver(new AttrRef[] { attr[2349], attr[2346] });
+	attr[2345].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2378]) }), false))));
+	attr[2345].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2345]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[2342])))), new Expr[] {
+	    new ActionAssign(attr[2342], ValueInt.New(0), false) }));
+	attr[2346].setExpr(new VariableAttr(attr[2344]));
+	attr[2346].setObserver(attr[2347]);
+	attr[2347].setExpr(new VariableAttr(attr[2346]));
 	// When 2347 holds, 2342 is set to 0 if it is locked; otherwise the shared actions in
 	// Cache.c1.ea17 run.
-	attrArr_[2347].setRestriction(new Restriction(new VariableAttr(attrArr_[2347]), new Expr[] {
-	    new ExprIf(new ExprIsLocked(new VariableAttr(attrArr_[2342])), new ActionList(new Expr[] {
-		    new ActionAssign(attrArr_[2342], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+	attr[2347].setRestriction(new Restriction(new VariableAttr(attr[2347]), new Expr[] {
+	    new ExprIf(new ExprIsLocked(new VariableAttr(attr[2342])), new ActionList(new Expr[] {
+		    new ActionAssign(attr[2342], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
 	// Pairs the value of 2343 with whether 2342 is locked; 2374 reads it with ExprFirst and 2375
 	// with ExprSecond.
-	attrArr_[2348].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attrArr_[2343]), new ExprIsLocked(new VariableAttr(attrArr_[2342])) }));
-	attrArr_[2348].setObserver(new AttrRef[] { attrArr_[2375], attrArr_[2374] });
-	attrArr_[2349].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attrArr_[2342])), new ExprIsLocked(new VariableAttr(attrArr_[2344]))));
+	attr[2348].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[2343]), new ExprIsLocked(new VariableAttr(attr[2342])) }));
+	attr[2348].setObserver(new AttrRef[] { attr[2375], attr[2374] });
+	attr[2349].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2342])), new ExprIsLocked(new VariableAttr(attr[2344]))));
 	// 2397 minus 2400 with 0 decimals; for example, 5000 and 1200 give 3800. Both inputs list 2351
 	// as an observer so the difference follows them.
-	attrArr_[2351].setExpr(new ExprSubDouble(new VariableAttr(attrArr_[2397]), new VariableAttr(attrArr_[2400])));
-	attrArr_[2351].setDecimals(0);
-	attrArr_[2351].setObserver(new AttrRef[] { attrArr_[517], attrArr_[516] });
-	attrArr_[2352].setExpr(new VariableAttr(attrArr_[2389]));
-	attrArr_[2354].setExpr(ValueNothing.valueNothing);
-	attrArr_[2354].setObserver(new AttrRef[] { attrArr_[2385], attrArr_[511], attrArr_[510] });
-	attrArr_[2355].setExpr(new VariableAttr(attrArr_[47]));
-	attrArr_[2357].setExpr(ValueNothing.valueNothing);
-	attrArr_[2357].setObserver(new AttrRef[] { attrArr_[2398], attrArr_[2387], attrArr_[2362], attrArr_[514], attrArr_[513] });
+	attr[2351].setExpr(new ExprSubDouble(new VariableAttr(attr[2397]), new VariableAttr(attr[2400])));
+	attr[2351].setDecimals(0);
+	attr[2351].setObserver(new AttrRef[] { attr[517], attr[516] });
+	attr[2352].setExpr(new VariableAttr(attr[2389]));
+	attr[2354].setExpr(ValueNothing.valueNothing);
+	attr[2354].setObserver(new AttrRef[] { attr[2385], attr[511], attr[510] });
+	attr[2355].setExpr(new VariableAttr(attr[47]));
+	attr[2357].setExpr(ValueNothing.valueNothing);
+	attr[2357].setObserver(new AttrRef[] { attr[2398], attr[2387], attr[2362], attr[514], attr[513] });
 	// 2384 minus 2381; for example, 900 and 250 give 650. Both inputs name 2359 in their observer
 	// lists.
-	attrArr_[2359].setExpr(new ExprSubDouble(new VariableAttr(attrArr_[2384]), new VariableAttr(attrArr_[2381])));
-	attrArr_[2359].setDecimals(0);
-	attrArr_[2359].setObserver(new AttrRef[] { attrArr_[532], attrArr_[531] });
-	attrArr_[2360].setExpr(new VariableAttr(attrArr_[2343]));
-	attrArr_[2362].setExpr(new VariableAttr(attrArr_[2357]));
-	attrArr_[2363].setExpr(ValueNothing.valueNothing);
-	attrArr_[2363].setObserver(new AttrRef[] { attrArr_[2370], attrArr_[2369], attrArr_[2366], attrArr_[2364] });
-	attrArr_[2364].setExpr(new VariableAttr(attrArr_[2363]));
-	attrArr_[2364].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attrArr_[2364])), new Expr[] {
-	    new ActionAssign(attrArr_[2363], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attrArr_[2363]))), new ExprOrBool(new VariableAttr(attrArr_[2364]), new ExprOrBool(new VariableAttr(attrArr_[2365]), ValueInt.New(0)))), false),
-	    new ActionAssign(attrArr_[2364], ValueInt.New(0), true) }));
-	attrArr_[2364].setObserver(new AttrRef[] { attrArr_[2369], attrArr_[529], attrArr_[528] });
-	attrArr_[2365].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attrArr_[2394]) }), false))));
-	attrArr_[2365].setObserver(new AttrRef[] { attrArr_[2370], attrArr_[2367] });
-	attrArr_[2366].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attrArr_[2394]) }), false))));
-	attrArr_[2366].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrArr_[2366]), new ExprNot(new ExprIsLocked(new VariableAttr(attrArr_[2363])))), new Expr[] {
-	    new ActionAssign(attrArr_[2363], ValueInt.New(0), false) }));
-	attrArr_[2367].setExpr(new VariableAttr(attrArr_[2365]));
-	attrArr_[2367].setObserver(attrArr_[2368]);
-	attrArr_[2368].setExpr(new VariableAttr(attrArr_[2367]));
-	attrArr_[2368].setRestriction(new Restriction(new VariableAttr(attrArr_[2368]), new Expr[] {
-	    new ExprIf(new ExprIsLocked(new VariableAttr(attrArr_[2363])), new ActionList(new Expr[] {
-		    new ActionAssign(attrArr_[2363], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
-	attrArr_[2369].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attrArr_[2364]), new ExprIsLocked(new VariableAttr(attrArr_[2363])) }));
-	attrArr_[2369].setObserver(new AttrRef[] { attrArr_[2391], attrArr_[2390] });
-	attrArr_[2370].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attrArr_[2363])), new ExprIsLocked(new VariableAttr(attrArr_[2365]))));
-	attrArr_[2372].setExpr(ValueNothing.valueNothing);
-	attrArr_[2372].setObserver(new AttrRef[] { attrArr_[2379], attrArr_[2375], attrArr_[2378], attrArr_[2373] });
-	attrArr_[2373].setExpr(new VariableAttr(attrArr_[2372]));
-	attrArr_[2373].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attrArr_[2373])), new Expr[] {
-	    new ActionAssign(attrArr_[2372], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attrArr_[2372]))), new ExprOrBool(new VariableAttr(attrArr_[2373]), new ExprOrBool(new VariableAttr(attrArr_[2374]), ValueInt.New(0)))), false),
-	    new ActionAssign(attrArr_[2373], ValueInt.New(0), true) }));
-	attrArr_[2373].setObserver(new AttrRef[] { attrArr_[2378], attrArr_[544], attrArr_[543] });
-	attrArr_[2374].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attrArr_[2348]) }), false))));
-	attrArr_[2374].setObserver(new AttrRef[] { attrArr_[2379], attrArr_[2376] });
-	attrArr_[2375].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attrArr_[2348]) }), false))));
-	attrArr_[2375].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrArr_[2375]), new ExprNot(new ExprIsLocked(new VariableAttr(attrArr_[2372])))), new Expr[] {
-	    new ActionAssign(attrArr_[2372], ValueInt.New(0), false) }));
-	attrArr_[2376].setExpr(new VariableAttr(attrArr_[2374]));
-	attrArr_[2376].setObserver(attrArr_[2377]);
-	attrArr_[2377].setExpr(new VariableAttr(attrArr_[2376]));
-	attrArr_[2377].setRestriction(new Restriction(new VariableAttr(attrArr_[2377]), new Expr[] {
-	    new ExprIf(new ExprIsLocked(new VariableAttr(attrArr_[2372])), new ActionList(new Expr[] {
-		    new ActionAssign(attrArr_[2372], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
-	attrArr_[2378].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attrArr_[2373]), new ExprIsLocked(new VariableAttr(attrArr_[2372])) }));
-	attrArr_[2378].setObserver(new AttrRef[] { attrArr_[2345], attrArr_[2344] });
-	attrArr_[2379].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attrArr_[2372])), new ExprIsLocked(new VariableAttr(attrArr_[2374]))));
-	attrArr_[2381].setExpr(ValueNothing.valueNothing);
-	attrArr_[2381].setDecimals(0);
-	attrArr_[2381].setObserver(new AttrRef[] { attrArr_[535], attrArr_[534], attrArr_[2359] });
-	attrArr_[2382].setExpr(new VariableAttr(attrArr_[2343]));
-	attrArr_[2384].setExpr(ValueNothing.valueNothing);
-	attrArr_[2384].setDecimals(0);
-	attrArr_[2384].setObserver(new AttrRef[] { attrArr_[538], attrArr_[537], attrArr_[2359] });
-	attrArr_[2385].setExpr(new VariableAttr(attrArr_[2354]));
-	attrArr_[2387].setExpr(new VariableAttr(attrArr_[2357]));
-	attrArr_[2388].setExpr(ValueNothing.valueNothing);
-	attrArr_[2388].setObserver(new AttrRef[] { attrArr_[2395], attrArr_[2391], attrArr_[2394], attrArr_[2389] });
-	attrArr_[2389].setExpr(new VariableAttr(attrArr_[2388]));
-	attrArr_[2389].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attrArr_[2389])), new Expr[] {
-	    new ActionAssign(attrArr_[2388], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attrArr_[2388]))), new ExprOrBool(new VariableAttr(attrArr_[2389]), new ExprOrBool(new VariableAttr(attrArr_[2390]), ValueInt.New(0)))), false),
-	    new ActionAssign(attrArr_[2389], ValueInt.New(0), true) }));
-	attrArr_[2389].setObserver(new AttrRef[] { attrArr_[2401], attrArr_[2394], attrArr_[2352], attrArr_[526], attrArr_[525] });
-	attrArr_[2390].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attrArr_[2369]) }), false))));
-	attrArr_[2390].setObserver(new AttrRef[] { attrArr_[2395], attrArr_[2392] });
-	attrArr_[2391].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attrArr_[2369]) }), false))));
-	attrArr_[2391].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrArr_[2391]), new ExprNot(new ExprIsLocked(new VariableAttr(attrArr_[2388])))), new Expr[] {
-	    new ActionAssign(attrArr_[2388], ValueInt.New(0), false) }));
-	attrArr_[2392].setExpr(new VariableAttr(attrArr_[2390]));
-	attrArr_[2392].setObserver(attrArr_[2393]);
-	attrArr_[2393].setExpr(new VariableAttr(attrArr_[2392]));
-	attrArr_[2393].setRestriction(new Restriction(new VariableAttr(attrArr_[2393]), new Expr[] {
-	    new ExprIf(new ExprIsLocked(new VariableAttr(attrArr_[2388])), new ActionList(new Expr[] {
-		    new ActionAssign(attrArr_[2388], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
-	attrArr_[2394].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attrArr_[2389]), new ExprIsLocked(new VariableAttr(attrArr_[2388])) }));
-	attrArr_[2394].setObserver(new AttrRef[] { attrArr_[2366], attrArr_[2365] });
-	attrArr_[2395].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attrArr_[2388])), new ExprIsLocked(new VariableAttr(attrArr_[2390]))));
-	attrArr_[2397].setExpr(ValueNothing.valueNothing);
-	attrArr_[2397].setDecimals(0);
-	attrArr_[2397].setObserver(new AttrRef[] { attrArr_[523], attrArr_[522], attrArr_[2351] });
-	attrArr_[2398].setExpr(new VariableAttr(attrArr_[2357]));
-	attrArr_[2400].setExpr(ValueNothing.valueNothing);
-	attrArr_[2400].setDecimals(0);
-	attrArr_[2400].setObserver(new AttrRef[] { attrArr_[520], attrArr_[519], attrArr_[2351] });
-	attrArr_[2401].setExpr(new VariableAttr(attrArr_[2389]));
+	attr[2359].setExpr(new ExprSubDouble(new VariableAttr(attr[2384]), new VariableAttr(attr[2381])));
+	attr[2359].setDecimals(0);
+	attr[2359].setObserver(new AttrRef[] { attr[532], attr[531] });
+	attr[2360].setExpr(new VariableAttr(attr[2343]));
+	attr[2362].setExpr(new VariableAttr(attr[2357]));
+	attr[2363].setExpr(ValueNothing.valueNothing);
+	attr[2363].setObserver(new AttrRef[] { attr[2370], attr[2369], attr[2366], attr[2364] });
+	attr[2364].setExpr(new VariableAttr(attr[2363]));
+	attr[2364].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[2364])), new Expr[] {
+	    new ActionAssign(attr[2363], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[2363]))), new ExprOrBool(new VariableAttr(attr[2364]), new ExprOrBool(new VariableAttr(attr[2365]), ValueInt.New(0)))), false),
+	    new ActionAssign(attr[2364], ValueInt.New(0), true) }));
+	attr[2364].setObserver(new AttrRef[] { attr[2369], attr[529], attr[528] });
+	attr[2365].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2394]) }), false))));
+	attr[2365].setObserver(new AttrRef[] { attr[2370], attr[2367] });
+	attr[2366].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2394]) }), false))));
+	attr[2366].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2366]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[2363])))), new Expr[] {
+	    new ActionAssign(attr[2363], ValueInt.New(0), false) }));
+	attr[2367].setExpr(new VariableAttr(attr[2365]));
+	attr[2367].setObserver(attr[2368]);
+	attr[2368].setExpr(new VariableAttr(attr[2367]));
+	attr[2368].setRestriction(new Restriction(new VariableAttr(attr[2368]), new Expr[] {
+	    new ExprIf(new ExprIsLocked(new VariableAttr(attr[2363])), new ActionList(new Expr[] {
+		    new ActionAssign(attr[2363], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+	attr[2369].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[2364]), new ExprIsLocked(new VariableAttr(attr[2363])) }));
+	attr[2369].setObserver(new AttrRef[] { attr[2391], attr[2390] });
+	attr[2370].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2363])), new ExprIsLocked(new VariableAttr(attr[2365]))));
+	attr[2372].setExpr(ValueNothing.valueNothing);
+	attr[2372].setObserver(new AttrRef[] { attr[2379], attr[2375], attr[2378], attr[2373] });
+	attr[2373].setExpr(new VariableAttr(attr[2372]));
+	attr[2373].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[2373])), new Expr[] {
+	    new ActionAssign(attr[2372], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[2372]))), new ExprOrBool(new VariableAttr(attr[2373]), new ExprOrBool(new VariableAttr(attr[2374]), ValueInt.New(0)))), false),
+	    new ActionAssign(attr[2373], ValueInt.New(0), true) }));
+	attr[2373].setObserver(new AttrRef[] { attr[2378], attr[544], attr[543] });
+	attr[2374].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2348]) }), false))));
+	attr[2374].setObserver(new AttrRef[] { attr[2379], attr[2376] });
+	attr[2375].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2348]) }), false))));
+	attr[2375].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2375]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[2372])))), new Expr[] {
+	    new ActionAssign(attr[2372], ValueInt.New(0), false) }));
+	attr[2376].setExpr(new VariableAttr(attr[2374]));
+	attr[2376].setObserver(attr[2377]);
+	attr[2377].setExpr(new VariableAttr(attr[2376]));
+	attr[2377].setRestriction(new Restriction(new VariableAttr(attr[2377]), new Expr[] {
+	    new ExprIf(new ExprIsLocked(new VariableAttr(attr[2372])), new ActionList(new Expr[] {
+		    new ActionAssign(attr[2372], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+	attr[2378].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[2373]), new ExprIsLocked(new VariableAttr(attr[2372])) }));
+	attr[2378].setObserver(new AttrRef[] { attr[2345], attr[2344] });
+	attr[2379].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2372])), new ExprIsLocked(new VariableAttr(attr[2374]))));
+	attr[2381].setExpr(ValueNothing.valueNothing);
+	attr[2381].setDecimals(0);
+	attr[2381].setObserver(new AttrRef[] { attr[535], attr[534], attr[2359] });
+	attr[2382].setExpr(new VariableAttr(attr[2343]));
+	attr[2384].setExpr(ValueNothing.valueNothing);
+	attr[2384].setDecimals(0);
+	attr[2384].setObserver(new AttrRef[] { attr[538], attr[537], attr[2359] });
+	attr[2385].setExpr(new VariableAttr(attr[2354]));
+	attr[2387].setExpr(new VariableAttr(attr[2357]));
+	attr[2388].setExpr(ValueNothing.valueNothing);
+	attr[2388].setObserver(new AttrRef[] { attr[2395], attr[2391], attr[2394], attr[2389] });
+	attr[2389].setExpr(new VariableAttr(attr[2388]));
+	attr[2389].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[2389])), new Expr[] {
+	    new ActionAssign(attr[2388], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[2388]))), new ExprOrBool(new VariableAttr(attr[2389]), new ExprOrBool(new VariableAttr(attr[2390]), ValueInt.New(0)))), false),
+	    new ActionAssign(attr[2389], ValueInt.New(0), true) }));
+	attr[2389].setObserver(new AttrRef[] { attr[2401], attr[2394], attr[2352], attr[526], attr[525] });
+	attr[2390].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2369]) }), false))));
+	attr[2390].setObserver(new AttrRef[] { attr[2395], attr[2392] });
+	attr[2391].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2369]) }), false))));
+	attr[2391].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2391]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[2388])))), new Expr[] {
+	    new ActionAssign(attr[2388], ValueInt.New(0), false) }));
+	attr[2392].setExpr(new VariableAttr(attr[2390]));
+	attr[2392].setObserver(attr[2393]);
+	attr[2393].setExpr(new VariableAttr(attr[2392]));
+	attr[2393].setRestriction(new Restriction(new VariableAttr(attr[2393]), new Expr[] {
+	    new ExprIf(new ExprIsLocked(new VariableAttr(attr[2388])), new ActionList(new Expr[] {
+		    new ActionAssign(attr[2388], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+	attr[2394].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[2389]), new ExprIsLocked(new VariableAttr(attr[2388])) }));
+	attr[2394].setObserver(new AttrRef[] { attr[2366], attr[2365] });
+	attr[2395].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2388])), new ExprIsLocked(new VariableAttr(attr[2390]))));
+	attr[2397].setExpr(ValueNothing.valueNothing);
+	attr[2397].setDecimals(0);
+	attr[2397].setObserver(new AttrRef[] { attr[523], attr[522], attr[2351] });
+	attr[2398].setExpr(new VariableAttr(attr[2357]));
+	attr[2400].setExpr(ValueNothing.valueNothing);
+	attr[2400].setDecimals(0);
+	attr[2400].setObserver(new AttrRef[] { attr[520], attr[519], attr[2351] });
+	attr[2401].setExpr(new VariableAttr(attr[2389]));
 
 	((Attr)subNode[0]).setExpr(2335);
 	((Attr)subNode[1]).setExpr(2401);

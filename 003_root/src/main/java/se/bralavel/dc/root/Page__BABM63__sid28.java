@@ -81,8 +81,8 @@ public class Page__BABM63__sid28 extends Page
 
 	public final void buildRef()
 	{
-		Attr[] a = formRoot.attr;
-		Section[] sub = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -95,85 +95,85 @@ public class Page__BABM63__sid28 extends Page
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		a[2500].setExpr(1);
-		a[2501].setExpr(2);
-		a[2502].setExpr(ValueNothing.valueNothing);
-		a[2503].setExpr(ValueNothing.valueNothing);
-		a[2504].setExpr(ValueNothing.valueNothing);
-		a[2505].setExpr(28);
-		a[2505].setObserver(a[12]);
-		a[2507].setExpr(new VariableAttr(a[1311]));
+		attr[2500].setExpr(1);
+		attr[2501].setExpr(2);
+		attr[2502].setExpr(ValueNothing.valueNothing);
+		attr[2503].setExpr(ValueNothing.valueNothing);
+		attr[2504].setExpr(ValueNothing.valueNothing);
+		attr[2505].setExpr(28);
+		attr[2505].setObserver(attr[12]);
+		attr[2507].setExpr(new VariableAttr(attr[1311]));
 		// 2509 shows the element of list 2510 at index 2512. When 2509 is locked, the restriction
 		// rebuilds 2510 over 1..max(length, index) with 2509 at that index, then resets 2509 to 0.
 		// For example, length 3 and index 5 give a five-element list.
-		a[2509].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(a[2512]), new VariableAttr(a[2510]))));
+		attr[2509].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[2512]), new VariableAttr(attr[2510]))));
 		// A locked value is written back into the list at the selected index
-		a[2509].setRestriction(new Restriction(
+		attr[2509].setRestriction(new Restriction(
 		    new ExprIsLocked(new 
-		    VariableAttr(a[2509])),
+		    VariableAttr(attr[2509])),
 			new Expr[]
 			{
-				new ActionAssign(a[2510], new ExprForall(ValueInt.New(1)
+				new ActionAssign(attr[2510], new ExprForall(ValueInt.New(1)
 				, new ExprIf(new ExprEqqInt(new VariableLocal(0)
-				, new VariableAttr(a[2512])), new VariableAttr(a[2509])
+				, new VariableAttr(attr[2512])), new VariableAttr(attr[2509])
 				, new ExprMakeDefined(new ExprSelect(new VariableLocal(0)
-				, new VariableAttr(a[2510])))), new ExprFromToIncl(ValueInt.
+				, new VariableAttr(attr[2510])))), new ExprFromToIncl(ValueInt.
 				valueInt1, new ExprMaxInt(
-				new ExprLength(new VariableAttr(a[2510])), new 
-				VariableAttr(a[2512]))), false), false), 
-				new ActionAssign(a[2509], ValueInt.New(0), true),
+				new ExprLength(new VariableAttr(attr[2510])), new 
+				VariableAttr(attr[2512]))), false), false), 
+				new ActionAssign(attr[2509], ValueInt.New(0), true),
 			}));
 
-		a[2510].setExpr(ValueNothing.valueNothing);
+		attr[2510].setExpr(ValueNothing.valueNothing);
 		// Any change to the list refreshes both the selected element and the sized copy.
-		a[2510].setObserver(new AttrRef [] {a[2509], a[2511]});
-		// Copy of list 2510 with a[569] entries. With a[569] = 4 and a two-element list, it still
+		attr[2510].setObserver(new AttrRef [] {attr[2509], attr[2511]});
+		// Copy of list 2510 with attr[569] entries. With attr[569] = 4 and a two-element list, it still
 		// has four entries.
-		a[2511].setExpr(new ExprForall(ValueInt.New(1), new 
+		attr[2511].setExpr(new ExprForall(ValueInt.New(1), new 
 			ExprMakeDefined(new ExprSelect(new VariableLocal(0), 
-			new VariableAttr(a[2510]))), new ExprFromToIncl(
-			ValueInt.valueInt1, new VariableAttr(a[569])), false));
-		a[2511].setObserver(new AttrRef [] {a[626], a[625]});
-		// The index is the head of a[1307]. 2517 uses the same head, so both loop fields select
+			new VariableAttr(attr[2510]))), new ExprFromToIncl(
+			ValueInt.valueInt1, new VariableAttr(attr[569])), false));
+		attr[2511].setObserver(new AttrRef [] {attr[626], attr[625]});
+		// The index is the head of attr[1307]. 2517 uses the same head, so both loop fields select
 		// the same position.
-		a[2512].setExpr(new ExprHead(new VariableAttr(a[1307])));
-		a[2512].setObserver(a[2509]);
+		attr[2512].setExpr(new ExprHead(new VariableAttr(attr[1307])));
+		attr[2512].setObserver(attr[2509]);
 		// Same pairing as 2509-2512, for the second loop field.
-		a[2514].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(a[2517]), new VariableAttr(a[2515]))));
+		attr[2514].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[2517]), new VariableAttr(attr[2515]))));
 		// A locked value is written back into the list at the selected index
-		a[2514].setRestriction(new Restriction(
+		attr[2514].setRestriction(new Restriction(
 		    new ExprIsLocked(new 
-		    VariableAttr(a[2514])),
+		    VariableAttr(attr[2514])),
 			new Expr[]
 			{
-				new ActionAssign(a[2515], new ExprForall(ValueInt.New(1)
+				new ActionAssign(attr[2515], new ExprForall(ValueInt.New(1)
 				, new ExprIf(new ExprEqqInt(new VariableLocal(0)
-				, new VariableAttr(a[2517])), new VariableAttr(a[2514])
+				, new VariableAttr(attr[2517])), new VariableAttr(attr[2514])
 				, new ExprMakeDefined(new ExprSelect(new VariableLocal(0)
-				, new VariableAttr(a[2515])))), new ExprFromToIncl(ValueInt.
+				, new VariableAttr(attr[2515])))), new ExprFromToIncl(ValueInt.
 				valueInt1, new ExprMaxInt(
-				new ExprLength(new VariableAttr(a[2515])), new 
-				VariableAttr(a[2517]))), false), false), 
-				new ActionAssign(a[2514], ValueInt.New(0), true),
+				new ExprLength(new VariableAttr(attr[2515])), new 
+				VariableAttr(attr[2517]))), false), false), 
+				new ActionAssign(attr[2514], ValueInt.New(0), true),
 			}));
 
-		a[2515].setExpr(ValueNothing.valueNothing);
-		a[2515].setObserver(new AttrRef [] {a[2514], a[2516]});
-		a[2516].setExpr(new ExprForall(ValueInt.New(1), new 
+		attr[2515].setExpr(ValueNothing.valueNothing);
+		attr[2515].setObserver(new AttrRef [] {attr[2514], attr[2516]});
+		attr[2516].setExpr(new ExprForall(ValueInt.New(1), new 
 			ExprMakeDefined(new ExprSelect(new VariableLocal(0), 
-			new VariableAttr(a[2515]))), new ExprFromToIncl(
-			ValueInt.valueInt1, new VariableAttr(a[569])), false));
-		a[2516].setObserver(new AttrRef [] {a[623], a[622]});
-		a[2517].setExpr(new ExprHead(new VariableAttr(a[1307])));
-		a[2517].setObserver(a[2514]);
-		// Built from a[625] and a[622], which observe the two sized copies 2511 and 2516.
-		a[2519].setExpr(new ExprFun(FunUserDef.MakeSentence_473, new Expr[] {
+			new VariableAttr(attr[2515]))), new ExprFromToIncl(
+			ValueInt.valueInt1, new VariableAttr(attr[569])), false));
+		attr[2516].setObserver(new AttrRef [] {attr[623], attr[622]});
+		attr[2517].setExpr(new ExprHead(new VariableAttr(attr[1307])));
+		attr[2517].setObserver(attr[2514]);
+		// Built from attr[625] and attr[622], which observe the two sized copies 2511 and 2516.
+		attr[2519].setExpr(new ExprFun(FunUserDef.MakeSentence_473, new Expr[] {
 			new ExprFun(FunUserDef.JoinNames_471, new Expr[] {
-			new VariableAttr(a[625]),
-			new VariableAttr(a[622]) }),
+			new VariableAttr(attr[625]),
+			new VariableAttr(attr[622]) }),
 			Cache.c1.s83,
 															 }));
-		a[2519].setObserver(new AttrRef [] {a[620], a[619]});
+		attr[2519].setObserver(new AttrRef [] {attr[620], attr[619]});
 
 		((Attr)subNode[0]).setExpr(2500);
 		((Attr)subNode[1]).setExpr(2519);

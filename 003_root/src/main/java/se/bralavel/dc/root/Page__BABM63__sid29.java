@@ -83,8 +83,8 @@ public class Page__BABM63__sid29 extends Page
 
 	public final void buildRef()
 	{
-		Attr[] a = formRoot.attr;
-		Section[] sub = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -97,84 +97,84 @@ public class Page__BABM63__sid29 extends Page
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		a[2521].setExpr(1);
-		a[2522].setExpr(2);
-		a[2523].setExpr(ValueNothing.valueNothing);
-		a[2524].setExpr(ValueNothing.valueNothing);
-		a[2525].setExpr(ValueNothing.valueNothing);
-		a[2526].setExpr(29);
-		a[2526].setObserver(a[12]);
-		a[2528].setExpr(new VariableAttr(a[1311]));
+		attr[2521].setExpr(1);
+		attr[2522].setExpr(2);
+		attr[2523].setExpr(ValueNothing.valueNothing);
+		attr[2524].setExpr(ValueNothing.valueNothing);
+		attr[2525].setExpr(ValueNothing.valueNothing);
+		attr[2526].setExpr(29);
+		attr[2526].setObserver(attr[12]);
+		attr[2528].setExpr(new VariableAttr(attr[1311]));
 
 		// 2530 shows the element of list 2531 at index 2533. Locking 2530 writes it back at that
 		// index, growing the list to max(length, index), then resets 2530 to 0. For example,
 		// length 2 and index 2 keep two elements and replace the second.
-		a[2530].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(a[2533]), new VariableAttr(a[2531]))));
+		attr[2530].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[2533]), new VariableAttr(attr[2531]))));
 		// A locked value is written back into the list at the selected index
-		a[2530].setRestriction(new Restriction(
+		attr[2530].setRestriction(new Restriction(
 		    new ExprIsLocked(new 
-		    VariableAttr(a[2530])),
+		    VariableAttr(attr[2530])),
 			new Expr[]
 			{
-				new ActionAssign(a[2531], new ExprForall(ValueInt.New(1)
+				new ActionAssign(attr[2531], new ExprForall(ValueInt.New(1)
 				, new ExprIf(new ExprEqqInt(new VariableLocal(0)
-				, new VariableAttr(a[2533])), new VariableAttr(a[2530])
+				, new VariableAttr(attr[2533])), new VariableAttr(attr[2530])
 				, new ExprMakeDefined(new ExprSelect(new VariableLocal(0)
-				, new VariableAttr(a[2531])))), new ExprFromToIncl(ValueInt.
+				, new VariableAttr(attr[2531])))), new ExprFromToIncl(ValueInt.
 				valueInt1, new ExprMaxInt(
-				new ExprLength(new VariableAttr(a[2531])), new 
-				VariableAttr(a[2533]))), false), false), 
-				new ActionAssign(a[2530], ValueInt.New(0), true),
+				new ExprLength(new VariableAttr(attr[2531])), new 
+				VariableAttr(attr[2533]))), false), false), 
+				new ActionAssign(attr[2530], ValueInt.New(0), true),
 			}));
 
-		a[2531].setExpr(ValueNothing.valueNothing);
+		attr[2531].setExpr(ValueNothing.valueNothing);
 		// Any change to the list refreshes both the selected element and the sized copy.
-		a[2531].setObserver(new AttrRef [] {a[2530], a[2532]});
-		// Copy of list 2531 with a[563] entries, not a[569] as on page 28.
-		a[2532].setExpr(new ExprForall(ValueInt.New(1), new 
+		attr[2531].setObserver(new AttrRef [] {attr[2530], attr[2532]});
+		// Copy of list 2531 with attr[563] entries, not attr[569] as on page 28.
+		attr[2532].setExpr(new ExprForall(ValueInt.New(1), new 
 			ExprMakeDefined(new ExprSelect(new VariableLocal(0), 
-			new VariableAttr(a[2531]))), new ExprFromToIncl(
-			ValueInt.valueInt1, new VariableAttr(a[563])), false));
-		a[2532].setObserver(new AttrRef [] {a[635], a[634]});
-		// The index is the head of a[1307], shared with 2538.
-		a[2533].setExpr(new ExprHead(new VariableAttr(a[1307])));
-		a[2533].setObserver(a[2530]);
+			new VariableAttr(attr[2531]))), new ExprFromToIncl(
+			ValueInt.valueInt1, new VariableAttr(attr[563])), false));
+		attr[2532].setObserver(new AttrRef [] {attr[635], attr[634]});
+		// The index is the head of attr[1307], shared with 2538.
+		attr[2533].setExpr(new ExprHead(new VariableAttr(attr[1307])));
+		attr[2533].setObserver(attr[2530]);
 		// Same pairing as 2530-2533, for the second loop field.
-		a[2535].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(a[2538]), new VariableAttr(a[2536]))));
+		attr[2535].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[2538]), new VariableAttr(attr[2536]))));
 		// A locked value is written back into the list at the selected index
-		a[2535].setRestriction(new Restriction(
+		attr[2535].setRestriction(new Restriction(
 		    new ExprIsLocked(new 
-		    VariableAttr(a[2535])),
+		    VariableAttr(attr[2535])),
 			new Expr[]
 			{
-				new ActionAssign(a[2536], new ExprForall(ValueInt.New(1)
+				new ActionAssign(attr[2536], new ExprForall(ValueInt.New(1)
 				, new ExprIf(new ExprEqqInt(new VariableLocal(0)
-				, new VariableAttr(a[2538])), new VariableAttr(a[2535])
+				, new VariableAttr(attr[2538])), new VariableAttr(attr[2535])
 				, new ExprMakeDefined(new ExprSelect(new VariableLocal(0)
-				, new VariableAttr(a[2536])))), new ExprFromToIncl(ValueInt.
+				, new VariableAttr(attr[2536])))), new ExprFromToIncl(ValueInt.
 				valueInt1, new ExprMaxInt(
-				new ExprLength(new VariableAttr(a[2536])), new 
-				VariableAttr(a[2538]))), false), false), 
-				new ActionAssign(a[2535], ValueInt.New(0), true),
+				new ExprLength(new VariableAttr(attr[2536])), new 
+				VariableAttr(attr[2538]))), false), false), 
+				new ActionAssign(attr[2535], ValueInt.New(0), true),
 			}));
 
-		a[2536].setExpr(ValueNothing.valueNothing);
-		a[2536].setObserver(new AttrRef [] {a[2535], a[2537]});
-		a[2537].setExpr(new ExprForall(ValueInt.New(1), new 
+		attr[2536].setExpr(ValueNothing.valueNothing);
+		attr[2536].setObserver(new AttrRef [] {attr[2535], attr[2537]});
+		attr[2537].setExpr(new ExprForall(ValueInt.New(1), new 
 			ExprMakeDefined(new ExprSelect(new VariableLocal(0), 
-			new VariableAttr(a[2536]))), new ExprFromToIncl(
-			ValueInt.valueInt1, new VariableAttr(a[563])), false));
-		a[2537].setObserver(new AttrRef [] {a[632], a[631]});
-		a[2538].setExpr(new ExprHead(new VariableAttr(a[1307])));
-		a[2538].setObserver(a[2535]);
-		// Built from a[634] and a[631], which observe the sized copies 2532 and 2537.
-		a[2540].setExpr(new ExprFun(FunUserDef.MakeSentence_473, new Expr[] {
+			new VariableAttr(attr[2536]))), new ExprFromToIncl(
+			ValueInt.valueInt1, new VariableAttr(attr[563])), false));
+		attr[2537].setObserver(new AttrRef [] {attr[632], attr[631]});
+		attr[2538].setExpr(new ExprHead(new VariableAttr(attr[1307])));
+		attr[2538].setObserver(attr[2535]);
+		// Built from attr[634] and attr[631], which observe the sized copies 2532 and 2537.
+		attr[2540].setExpr(new ExprFun(FunUserDef.MakeSentence_473, new Expr[] {
 			new ExprFun(FunUserDef.JoinNames_471, new Expr[] {
-			new VariableAttr(a[634]),
-			new VariableAttr(a[631]) }),
+			new VariableAttr(attr[634]),
+			new VariableAttr(attr[631]) }),
 			Cache.c1.s83,
 															 }));
-		a[2540].setObserver(new AttrRef [] {a[629], a[628]});
+		attr[2540].setObserver(new AttrRef [] {attr[629], attr[628]});
 
 		((Attr)subNode[0]).setExpr(2521);
 		((Attr)subNode[1]).setExpr(2540);

@@ -101,7 +101,7 @@ public class Page__BABM63__sid4 extends Page {
     public final void buildRef() {
 
         Attr[] attr = formRoot.attr;
-        Section[] as = formRoot.node;
+        Section[] node = formRoot.node;
 
 
         initSubNodeHash();

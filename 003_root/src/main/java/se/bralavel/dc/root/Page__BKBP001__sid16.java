@@ -76,7 +76,7 @@ public class Page__BKBP001__sid16 extends Page {
      * and pages.
      */
     public final void buildRef() {
-        Attr[] ref = formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         initSubNodeHash();
         // The flag keeps the base references from being built twice.
@@ -90,15 +90,15 @@ public class Page__BKBP001__sid16 extends Page {
 
         // Placeholder values. The last two statements of this method replace them with 1543 and
         // 1562.
-        ref[1543].setExpr(1);
-        ref[1544].setExpr(2);
-        ref[1545].setExpr(ValueNothing.valueNothing);
-        ref[1546].setExpr(ValueNothing.valueNothing);
-        ref[1547].setExpr(ValueNothing.valueNothing);
-        ref[1548].setExpr(16);
-        ref[1548].setObserver(ref[11]);
-        ref[1550].setExpr(new VariableAttr(
-            ref[757]));
+        attr[1543].setExpr(1);
+        attr[1544].setExpr(2);
+        attr[1545].setExpr(ValueNothing.valueNothing);
+        attr[1546].setExpr(ValueNothing.valueNothing);
+        attr[1547].setExpr(ValueNothing.valueNothing);
+        attr[1548].setExpr(16);
+        attr[1548].setObserver(attr[11]);
+        attr[1550].setExpr(new VariableAttr(
+            attr[757]));
         {
             // F2 write-back. While 1552 is locked, its value is stored into list 1553 at position
             // 1555, and then 1552 is assigned 0. Example: with a list of length 3 and position 5,
@@ -106,43 +106,43 @@ public class Page__BKBP001__sid16 extends Page {
             // ExprMakeDefined.
             Expr[] list = new Expr[2];
             list[0] = new ActionAssign(
-                ref[1553],
+                attr[1553],
                 new ExprForall(ValueInt.New(1),
                     new ExprIf(
                         new ExprEqqInt(new VariableLocal(0),
                         new VariableAttr(
-                            ref[1555])),
+                            attr[1555])),
                     new VariableAttr(
-                            ref[1552]),
+                            attr[1552]),
                     new ExprMakeDefined(new ExprSelect(
                             new VariableLocal(0),
                         new VariableAttr(
-                            ref[1553])))),
+                            attr[1553])))),
                     new ExprFromToIncl(ValueInt.valueInt1,
                         new ExprMaxInt(
                             new ExprLength(
                         new VariableAttr(
-                            ref[1553])),
+                            attr[1553])),
                         new VariableAttr(
-                            ref[1555]))),
+                            attr[1555]))),
                     false),
                 false);
             list[1] = new ActionAssign(
-                ref[1552],
+                attr[1552],
                 ValueInt.New(0),
                 true);
             // Reads the same slot that the restriction writes back to.
-            ref[1552].setExpr(
+            attr[1552].setExpr(
                 new ExprMakeDefined(new ExprSelect(
                     new VariableAttr(
-                        ref[1555]),
+                        attr[1555]),
                     new VariableAttr(
-                        ref[1553]))));
-            ref[1552].setRestriction(
+                        attr[1553]))));
+            attr[1552].setRestriction(
                 new Restriction(
                     new ExprIsLocked(
                         new VariableAttr(
-                            ref[1552])),
+                            attr[1552])),
                     list
                 )
             );
@@ -152,69 +152,69 @@ public class Page__BKBP001__sid16 extends Page {
 
         {
             Expr[] exprList = new Expr[4];
-            exprList[0] = new VariableAttr(new AttrRefWithIndex(164, 641, 7, new VariableAttr(ref[16])));
-            exprList[1] = new VariableAttr(new AttrRefWithIndex(165, 670, 7, new VariableAttr(ref[16])));
-            exprList[2] = new VariableAttr(new AttrRefWithIndex(166, 667, 7, new VariableAttr(ref[16])));
-            exprList[3] = new VariableAttr(new AttrRefWithIndex(167, 667, 7, new VariableAttr(ref[16])));
+            exprList[0] = new VariableAttr(new AttrRefWithIndex(164, 641, 7, new VariableAttr(attr[16])));
+            exprList[1] = new VariableAttr(new AttrRefWithIndex(165, 670, 7, new VariableAttr(attr[16])));
+            exprList[2] = new VariableAttr(new AttrRefWithIndex(166, 667, 7, new VariableAttr(attr[16])));
+            exprList[3] = new VariableAttr(new AttrRefWithIndex(167, 667, 7, new VariableAttr(attr[16])));
 
             // Four sources, each indexed by attribute 16, are combined left to right.
-            ref[1553].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(exprList[0], exprList[1]), exprList[2]), exprList[3]));
+            attr[1553].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(exprList[0], exprList[1]), exprList[2]), exprList[3]));
         }
-        ref[1553].setObserver(new AttrRef[] { ref[1552], ref[1554] } );
+        attr[1553].setObserver(new AttrRef[] { attr[1552], attr[1554] } );
         // Copies list 1553 element by element for positions 1 to the value of attribute 384.
         tmpExprForall = new ExprForall(ValueInt.New(1),
                     new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
-                        new VariableAttr(ref[1553]))),
+                        new VariableAttr(attr[1553]))),
                     new ExprFromToIncl(ValueInt.valueInt1,
-                        new VariableAttr(ref[384])),
+                        new VariableAttr(attr[384])),
                     false);
-        ref[1554].setExpr(tmpExprForall);
-       ref[1554].setObserver(new AttrRef[] { ref[470], ref[469] } );
+        attr[1554].setExpr(tmpExprForall);
+       attr[1554].setObserver(new AttrRef[] { attr[470], attr[469] } );
         // Both F2 and F3 take their position from the head of 753, so they edit the same slot.
-        ref[1555].setExpr(new ExprHead(
+        attr[1555].setExpr(new ExprHead(
                     new VariableAttr(
-                        ref[753])));
-        ref[1555].setObserver(ref[1552]);
+                        attr[753])));
+        attr[1555].setObserver(attr[1552]);
         {
             // The same write-back for F3: value 1557, list 1558, position 1560.
             Expr[] list = new Expr[2];
             list[0] = new ActionAssign(
-                ref[1558],
+                attr[1558],
                 new ExprForall(ValueInt.New(1),
                     new ExprIf(
                         new ExprEqqInt(new VariableLocal(0),
                         new VariableAttr(
-                            ref[1560])),
+                            attr[1560])),
                     new VariableAttr(
-                            ref[1557]),
+                            attr[1557]),
                     new ExprMakeDefined(new ExprSelect(
                             new VariableLocal(0),
                         new VariableAttr(
-                            ref[1558])))),
+                            attr[1558])))),
                     new ExprFromToIncl(ValueInt.valueInt1,
                         new ExprMaxInt(
                             new ExprLength(
                         new VariableAttr(
-                            ref[1558])),
+                            attr[1558])),
                         new VariableAttr(
-                            ref[1560]))),
+                            attr[1560]))),
                     false),
                 false);
             list[1] = new ActionAssign(
-                ref[1557],
+                attr[1557],
                 ValueInt.New(0),
                 true);
-            ref[1557].setExpr(
+            attr[1557].setExpr(
                 new ExprMakeDefined(new ExprSelect(
                     new VariableAttr(
-                        ref[1560]),
+                        attr[1560]),
                     new VariableAttr(
-                        ref[1558]))));
-            ref[1557].setRestriction(
+                        attr[1558]))));
+            attr[1557].setRestriction(
                 new Restriction(
                     new ExprIsLocked(
                         new VariableAttr(
-                            ref[1557])),
+                            attr[1557])),
                     list
                 )
             );
@@ -224,28 +224,28 @@ public class Page__BKBP001__sid16 extends Page {
             // Each index is three lower than the matching one in F2: 638/667/664/664 against
             // 641/670/667/667.
             Expr[] exprList = new Expr[4];
-            exprList[0] = new VariableAttr(new AttrRefWithIndex(164, 638, 7, new VariableAttr(ref[16])));
-            exprList[1] = new VariableAttr(new AttrRefWithIndex(165, 667, 7, new VariableAttr(ref[16])));
-            exprList[2] = new VariableAttr(new AttrRefWithIndex(166, 664, 7, new VariableAttr(ref[16])));
-            exprList[3] = new VariableAttr(new AttrRefWithIndex(167, 664, 7, new VariableAttr(ref[16])));
+            exprList[0] = new VariableAttr(new AttrRefWithIndex(164, 638, 7, new VariableAttr(attr[16])));
+            exprList[1] = new VariableAttr(new AttrRefWithIndex(165, 667, 7, new VariableAttr(attr[16])));
+            exprList[2] = new VariableAttr(new AttrRefWithIndex(166, 664, 7, new VariableAttr(attr[16])));
+            exprList[3] = new VariableAttr(new AttrRefWithIndex(167, 664, 7, new VariableAttr(attr[16])));
 
-            ref[1558].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(exprList[0], exprList[1]), exprList[2]), exprList[3]));
+            attr[1558].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(exprList[0], exprList[1]), exprList[2]), exprList[3]));
         }
-        ref[1558].setObserver(new AttrRef[] { ref[1557], ref[1559] } );
+        attr[1558].setObserver(new AttrRef[] { attr[1557], attr[1559] } );
         tmpExprForall = new ExprForall(ValueInt.New(1),
                     new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
-                        new VariableAttr(ref[1558]))),
+                        new VariableAttr(attr[1558]))),
                     new ExprFromToIncl(ValueInt.valueInt1,
-                        new VariableAttr(ref[384])),
+                        new VariableAttr(attr[384])),
                     false);
-        ref[1559].setExpr(tmpExprForall);
-       ref[1559].setObserver(new AttrRef[] { ref[467], ref[466] } );
-        ref[1560].setExpr(new ExprHead(
+        attr[1559].setExpr(tmpExprForall);
+       attr[1559].setObserver(new AttrRef[] { attr[467], attr[466] } );
+        attr[1560].setExpr(new ExprHead(
                     new VariableAttr(
-                        ref[753])));
-        ref[1560].setObserver(ref[1557]);
+                        attr[753])));
+        attr[1560].setObserver(attr[1557]);
         // Sentence built from 469 and 466, which are also observers of 1554 and 1559.
-        ref[1562].setExpr(
+        attr[1562].setExpr(
             new ExprFun(
                 FunUserDef.MakeSentence_473,
                 new Expr[]{
@@ -253,12 +253,12 @@ public class Page__BKBP001__sid16 extends Page {
                         FunUserDef.JoinNames_471,
                         new Expr[]{
                             new VariableAttr(
-                                ref[469]),
+                                attr[469]),
                             new VariableAttr(
-                                ref[466])}),
+                                attr[466])}),
                     Cache.c1.s83
                 }));
-        ref[1562].setObserver(new AttrRef[] { ref[464], ref[463] } );
+        attr[1562].setObserver(new AttrRef[] { attr[464], attr[463] } );
         ((Attr)subNode[0]).setExpr(1543);
         ((Attr)subNode[1]).setExpr(1562);
     }

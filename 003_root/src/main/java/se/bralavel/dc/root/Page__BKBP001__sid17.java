@@ -76,7 +76,7 @@ public class Page__BKBP001__sid17 extends Page {
      * and pages.
      */
     public final void buildRef() {
-        Attr[] ref = formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         initSubNodeHash();
         // The flag keeps the base references from being built twice.
@@ -90,15 +90,15 @@ public class Page__BKBP001__sid17 extends Page {
 
         // Placeholder values. The last two statements of this method replace them with 1564 and
         // 1583.
-        ref[1564].setExpr(1);
-        ref[1565].setExpr(2);
-        ref[1566].setExpr(ValueNothing.valueNothing);
-        ref[1567].setExpr(ValueNothing.valueNothing);
-        ref[1568].setExpr(ValueNothing.valueNothing);
-        ref[1569].setExpr(17);
-        ref[1569].setObserver(ref[11]);
-        ref[1571].setExpr(new VariableAttr(
-            ref[757]));
+        attr[1564].setExpr(1);
+        attr[1565].setExpr(2);
+        attr[1566].setExpr(ValueNothing.valueNothing);
+        attr[1567].setExpr(ValueNothing.valueNothing);
+        attr[1568].setExpr(ValueNothing.valueNothing);
+        attr[1569].setExpr(17);
+        attr[1569].setObserver(attr[11]);
+        attr[1571].setExpr(new VariableAttr(
+            attr[757]));
         {
             // F2 write-back. While 1573 is locked, its value is stored into list 1574 at position
             // 1576, and then 1573 is assigned 0. Example: with a list of length 2 and position 4,
@@ -106,43 +106,43 @@ public class Page__BKBP001__sid17 extends Page {
             // ExprMakeDefined.
             Expr[] list = new Expr[2];
             list[0] = new ActionAssign(
-                ref[1574],
+                attr[1574],
                 new ExprForall(ValueInt.New(1),
                     new ExprIf(
                         new ExprEqqInt(new VariableLocal(0),
                         new VariableAttr(
-                            ref[1576])),
+                            attr[1576])),
                     new VariableAttr(
-                            ref[1573]),
+                            attr[1573]),
                     new ExprMakeDefined(new ExprSelect(
                             new VariableLocal(0),
                         new VariableAttr(
-                            ref[1574])))),
+                            attr[1574])))),
                     new ExprFromToIncl(ValueInt.valueInt1,
                         new ExprMaxInt(
                             new ExprLength(
                         new VariableAttr(
-                            ref[1574])),
+                            attr[1574])),
                         new VariableAttr(
-                            ref[1576]))),
+                            attr[1576]))),
                     false),
                 false);
             list[1] = new ActionAssign(
-                ref[1573],
+                attr[1573],
                 ValueInt.New(0),
                 true);
             // Reads the same slot that the restriction writes back to.
-            ref[1573].setExpr(
+            attr[1573].setExpr(
                 new ExprMakeDefined(new ExprSelect(
                     new VariableAttr(
-                        ref[1576]),
+                        attr[1576]),
                     new VariableAttr(
-                        ref[1574]))));
-            ref[1573].setRestriction(
+                        attr[1574]))));
+            attr[1573].setRestriction(
                 new Restriction(
                     new ExprIsLocked(
                         new VariableAttr(
-                            ref[1573])),
+                            attr[1573])),
                     list
                 )
             );
@@ -153,69 +153,69 @@ public class Page__BKBP001__sid17 extends Page {
         {
             // Unlike sid16, the indices here are 650/679/676/676 and the loop bound is 381.
             Expr[] exprList = new Expr[4];
-            exprList[0] = new VariableAttr(new AttrRefWithIndex(164, 650, 7, new VariableAttr(ref[16])));
-            exprList[1] = new VariableAttr(new AttrRefWithIndex(165, 679, 7, new VariableAttr(ref[16])));
-            exprList[2] = new VariableAttr(new AttrRefWithIndex(166, 676, 7, new VariableAttr(ref[16])));
-            exprList[3] = new VariableAttr(new AttrRefWithIndex(167, 676, 7, new VariableAttr(ref[16])));
+            exprList[0] = new VariableAttr(new AttrRefWithIndex(164, 650, 7, new VariableAttr(attr[16])));
+            exprList[1] = new VariableAttr(new AttrRefWithIndex(165, 679, 7, new VariableAttr(attr[16])));
+            exprList[2] = new VariableAttr(new AttrRefWithIndex(166, 676, 7, new VariableAttr(attr[16])));
+            exprList[3] = new VariableAttr(new AttrRefWithIndex(167, 676, 7, new VariableAttr(attr[16])));
 
             // Four sources, each indexed by attribute 16, are combined left to right.
-            ref[1574].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(exprList[0], exprList[1]), exprList[2]), exprList[3]));
+            attr[1574].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(exprList[0], exprList[1]), exprList[2]), exprList[3]));
         }
-        ref[1574].setObserver(new AttrRef[] { ref[1573], ref[1575] } );
+        attr[1574].setObserver(new AttrRef[] { attr[1573], attr[1575] } );
         // Copies list 1574 element by element for positions 1 to the value of attribute 381.
         tmpExprForall = new ExprForall(ValueInt.New(1),
                     new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
-                        new VariableAttr(ref[1574]))),
+                        new VariableAttr(attr[1574]))),
                     new ExprFromToIncl(ValueInt.valueInt1,
-                        new VariableAttr(ref[381])),
+                        new VariableAttr(attr[381])),
                     false);
-        ref[1575].setExpr(tmpExprForall);
-       ref[1575].setObserver(new AttrRef[] { ref[479], ref[478] } );
+        attr[1575].setExpr(tmpExprForall);
+       attr[1575].setObserver(new AttrRef[] { attr[479], attr[478] } );
         // Both F2 and F3 take their position from the head of 753, so they edit the same slot.
-        ref[1576].setExpr(new ExprHead(
+        attr[1576].setExpr(new ExprHead(
                     new VariableAttr(
-                        ref[753])));
-        ref[1576].setObserver(ref[1573]);
+                        attr[753])));
+        attr[1576].setObserver(attr[1573]);
         {
             // The same write-back for F3: value 1578, list 1579, position 1581.
             Expr[] list = new Expr[2];
             list[0] = new ActionAssign(
-                ref[1579],
+                attr[1579],
                 new ExprForall(ValueInt.New(1),
                     new ExprIf(
                         new ExprEqqInt(new VariableLocal(0),
                         new VariableAttr(
-                            ref[1581])),
+                            attr[1581])),
                     new VariableAttr(
-                            ref[1578]),
+                            attr[1578]),
                     new ExprMakeDefined(new ExprSelect(
                             new VariableLocal(0),
                         new VariableAttr(
-                            ref[1579])))),
+                            attr[1579])))),
                     new ExprFromToIncl(ValueInt.valueInt1,
                         new ExprMaxInt(
                             new ExprLength(
                         new VariableAttr(
-                            ref[1579])),
+                            attr[1579])),
                         new VariableAttr(
-                            ref[1581]))),
+                            attr[1581]))),
                     false),
                 false);
             list[1] = new ActionAssign(
-                ref[1578],
+                attr[1578],
                 ValueInt.New(0),
                 true);
-            ref[1578].setExpr(
+            attr[1578].setExpr(
                 new ExprMakeDefined(new ExprSelect(
                     new VariableAttr(
-                        ref[1581]),
+                        attr[1581]),
                     new VariableAttr(
-                        ref[1579]))));
-            ref[1578].setRestriction(
+                        attr[1579]))));
+            attr[1578].setRestriction(
                 new Restriction(
                     new ExprIsLocked(
                         new VariableAttr(
-                            ref[1578])),
+                            attr[1578])),
                     list
                 )
             );
@@ -224,28 +224,28 @@ public class Page__BKBP001__sid17 extends Page {
         {
             // Each index is three lower than the matching one in F2: 647/676/673/673.
             Expr[] exprList = new Expr[4];
-            exprList[0] = new VariableAttr(new AttrRefWithIndex(164, 647, 7, new VariableAttr(ref[16])));
-            exprList[1] = new VariableAttr(new AttrRefWithIndex(165, 676, 7, new VariableAttr(ref[16])));
-            exprList[2] = new VariableAttr(new AttrRefWithIndex(166, 673, 7, new VariableAttr(ref[16])));
-            exprList[3] = new VariableAttr(new AttrRefWithIndex(167, 673, 7, new VariableAttr(ref[16])));
+            exprList[0] = new VariableAttr(new AttrRefWithIndex(164, 647, 7, new VariableAttr(attr[16])));
+            exprList[1] = new VariableAttr(new AttrRefWithIndex(165, 676, 7, new VariableAttr(attr[16])));
+            exprList[2] = new VariableAttr(new AttrRefWithIndex(166, 673, 7, new VariableAttr(attr[16])));
+            exprList[3] = new VariableAttr(new AttrRefWithIndex(167, 673, 7, new VariableAttr(attr[16])));
 
-            ref[1579].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(exprList[0], exprList[1]), exprList[2]), exprList[3]));
+            attr[1579].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(exprList[0], exprList[1]), exprList[2]), exprList[3]));
         }
-        ref[1579].setObserver(new AttrRef[] { ref[1578], ref[1580] } );
+        attr[1579].setObserver(new AttrRef[] { attr[1578], attr[1580] } );
         tmpExprForall = new ExprForall(ValueInt.New(1),
                     new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
-                        new VariableAttr(ref[1579]))),
+                        new VariableAttr(attr[1579]))),
                     new ExprFromToIncl(ValueInt.valueInt1,
-                        new VariableAttr(ref[381])),
+                        new VariableAttr(attr[381])),
                     false);
-        ref[1580].setExpr(tmpExprForall);
-       ref[1580].setObserver(new AttrRef[] { ref[476], ref[475] } );
-        ref[1581].setExpr(new ExprHead(
+        attr[1580].setExpr(tmpExprForall);
+       attr[1580].setObserver(new AttrRef[] { attr[476], attr[475] } );
+        attr[1581].setExpr(new ExprHead(
                     new VariableAttr(
-                        ref[753])));
-        ref[1581].setObserver(ref[1578]);
+                        attr[753])));
+        attr[1581].setObserver(attr[1578]);
         // Sentence built from 478 and 475, which are also observers of 1575 and 1580.
-        ref[1583].setExpr(
+        attr[1583].setExpr(
             new ExprFun(
                 FunUserDef.MakeSentence_473,
                 new Expr[]{
@@ -253,12 +253,12 @@ public class Page__BKBP001__sid17 extends Page {
                         FunUserDef.JoinNames_471,
                         new Expr[]{
                             new VariableAttr(
-                                ref[478]),
+                                attr[478]),
                             new VariableAttr(
-                                ref[475])}),
+                                attr[475])}),
                     Cache.c1.s83
                 }));
-        ref[1583].setObserver(new AttrRef[] { ref[473], ref[472] } );
+        attr[1583].setObserver(new AttrRef[] { attr[473], attr[472] } );
         ((Attr)subNode[0]).setExpr(1564);
         ((Attr)subNode[1]).setExpr(1583);
     }

@@ -71,7 +71,7 @@ public Page__BKBP002__sid10(Form formRoot,Section parentSection,String[] name,in
 
 };
 final public void buildRef(){ Attr[] attr=formRoot.attr;
-Section[] subNo=formRoot.node; 
+Section[] node=formRoot.node; 
 
 	// The subnode hash is built before any child or expression work.
 	initSubNodeHash();

@@ -68,7 +68,7 @@ public class Page__BKBP002__sid16 extends Page
        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1595, Type.typeBool);
        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1596, Type.typeBool);
        subNode[4] = new Attr(formRoot, this, "CurrField", 1597, Type.typeInt);
-       // The 16 here and a[1598].setExpr(16) in buildRef both carry this page's number and must
+       // The 16 here and attr[1598].setExpr(16) in buildRef both carry this page's number and must
        // stay equal.
        subNode[5] = new Attr(formRoot, this, "nr", 1598, TypeUserDef.tPAGENO(), 16);
           int i = 6;
@@ -81,8 +81,8 @@ public class Page__BKBP002__sid16 extends Page
   
    public final void buildRef()
    {
-      Attr[] a = formRoot.attr;
-      Section[] n = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
 
       initSubNodeHash();
 
@@ -96,47 +96,47 @@ public class Page__BKBP002__sid16 extends Page
 
       // These calls run after every child's buildRef, so they are the last settings applied to the
       // field attributes.
-      a[ 1593 ].setExpr( 1 );
-      a[ 1594 ].setExpr( 2 );
-      a[ 1595 ].setExpr( ValueNothing.valueNothing );
-      a[ 1596 ].setExpr( ValueNothing.valueNothing );
-      a[ 1597 ].setExpr( ValueNothing.valueNothing );
-      a[ 1598 ].setExpr( 16 );
-      a[ 1598 ].setObserver(a[ 11 ]);
-      a[ 1600 ].setExpr( new VariableAttr(a[ 766 ]) );
-      a[ 1602 ].setExpr( new ExprMakeDefined(new ExprSelect((new VariableAttr(a[ 1605 ])),(new VariableAttr(a[ 1603 ])))) );
-      // When a[1602] is locked, its value is written into list a[1603] at position a[1605], and
-      // then a[1602] is reset to 0. The write must come first or the value is lost. The list grows
-      // to max(length, a[1605]): with length 3 and a[1605] = 5 it gets five entries, entry 5
-      // holding a[1602].
-      a[ 1602 ].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(a[ 1602 ])),new Expr[]{ 
-         new ActionAssign(a[ 1603 ],new ExprForall((ValueInt.New(1)),(new ExprIf(new ExprEqqInt(((new VariableLocal(0))),((new VariableAttr(a[ 1605 ])))),((new VariableAttr(a[ 1602 ]))),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[ 1603 ]))))))),(new ExprFromToIncl((ValueInt.valueInt1),(new ExprMaxInt((new ExprLength(new VariableAttr(a[ 1603 ]))),(new VariableAttr(a[ 1605 ])))))),false),false) ,
-         new ActionAssign(a[ 1602 ],(ValueInt.New(0)),true)  }) );
-      a[ 1603 ].setExpr( new ExprAddList(new ExprAddList(new ExprAddList((new VariableAttr(new AttrRefWithIndex(164,641,7,(new VariableAttr(a[ 16 ]))))),(new VariableAttr(new AttrRefWithIndex(165,670,7,(new VariableAttr(a[ 16 ])))))),(new VariableAttr(new AttrRefWithIndex(166,667,7,(new VariableAttr(a[ 16 ])))))),(new VariableAttr(new AttrRefWithIndex(167,667,7,(new VariableAttr(a[ 16 ])))))) );
-      // A change to the combined list recomputes both the selected entry a[1602] and the view
-      // a[1604].
-      a[ 1603 ].setObserver(new AttrRef[]{a[ 1602 ], a[ 1604 ]} );
-      // Fixed-length view of a[1603] covering entries 1..a[393]. With a[393] = 4 it has four
+      attr[ 1593 ].setExpr( 1 );
+      attr[ 1594 ].setExpr( 2 );
+      attr[ 1595 ].setExpr( ValueNothing.valueNothing );
+      attr[ 1596 ].setExpr( ValueNothing.valueNothing );
+      attr[ 1597 ].setExpr( ValueNothing.valueNothing );
+      attr[ 1598 ].setExpr( 16 );
+      attr[ 1598 ].setObserver(attr[ 11 ]);
+      attr[ 1600 ].setExpr( new VariableAttr(attr[ 766 ]) );
+      attr[ 1602 ].setExpr( new ExprMakeDefined(new ExprSelect((new VariableAttr(attr[ 1605 ])),(new VariableAttr(attr[ 1603 ])))) );
+      // When attr[1602] is locked, its value is written into list attr[1603] at position attr[1605], and
+      // then attr[1602] is reset to 0. The write must come first or the value is lost. The list grows
+      // to max(length, attr[1605]): with length 3 and attr[1605] = 5 it gets five entries, entry 5
+      // holding attr[1602].
+      attr[ 1602 ].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[ 1602 ])),new Expr[]{ 
+         new ActionAssign(attr[ 1603 ],new ExprForall((ValueInt.New(1)),(new ExprIf(new ExprEqqInt(((new VariableLocal(0))),((new VariableAttr(attr[ 1605 ])))),((new VariableAttr(attr[ 1602 ]))),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(attr[ 1603 ]))))))),(new ExprFromToIncl((ValueInt.valueInt1),(new ExprMaxInt((new ExprLength(new VariableAttr(attr[ 1603 ]))),(new VariableAttr(attr[ 1605 ])))))),false),false) ,
+         new ActionAssign(attr[ 1602 ],(ValueInt.New(0)),true)  }) );
+      attr[ 1603 ].setExpr( new ExprAddList(new ExprAddList(new ExprAddList((new VariableAttr(new AttrRefWithIndex(164,641,7,(new VariableAttr(attr[ 16 ]))))),(new VariableAttr(new AttrRefWithIndex(165,670,7,(new VariableAttr(attr[ 16 ])))))),(new VariableAttr(new AttrRefWithIndex(166,667,7,(new VariableAttr(attr[ 16 ])))))),(new VariableAttr(new AttrRefWithIndex(167,667,7,(new VariableAttr(attr[ 16 ])))))) );
+      // A change to the combined list recomputes both the selected entry attr[1602] and the view
+      // attr[1604].
+      attr[ 1603 ].setObserver(new AttrRef[]{attr[ 1602 ], attr[ 1604 ]} );
+      // Fixed-length view of attr[1603] covering entries 1..a[393]. With attr[393] = 4 it has four
       // entries even when the list is shorter.
-      a[ 1604 ].setExpr( new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[ 1603 ]))))),(new ExprFromToIncl((ValueInt.valueInt1),(new VariableAttr(a[ 393 ])))),false) );
-      a[ 1604 ].setObserver(new AttrRef[]{a[ 479 ], a[ 478 ]} );
-      a[ 1605 ].setExpr( new ExprHead(new VariableAttr(a[ 762 ])) );
-      a[ 1605 ].setObserver(a[ 1602 ]);
-      a[ 1607 ].setExpr( new ExprMakeDefined(new ExprSelect((new VariableAttr(a[ 1610 ])),(new VariableAttr(a[ 1608 ])))) );
-      // Same write-back rule as a[1602], applied to list a[1608] at position a[1610].
-      a[ 1607 ].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(a[ 1607 ])),new Expr[]{ 
-         new ActionAssign(a[ 1608 ],new ExprForall((ValueInt.New(1)),(new ExprIf(new ExprEqqInt(((new VariableLocal(0))),((new VariableAttr(a[ 1610 ])))),((new VariableAttr(a[ 1607 ]))),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[ 1608 ]))))))),(new ExprFromToIncl((ValueInt.valueInt1),(new ExprMaxInt((new ExprLength(new VariableAttr(a[ 1608 ]))),(new VariableAttr(a[ 1610 ])))))),false),false) ,
-         new ActionAssign(a[ 1607 ],(ValueInt.New(0)),true)  }) );
-      a[ 1608 ].setExpr( new ExprAddList(new ExprAddList(new ExprAddList((new VariableAttr(new AttrRefWithIndex(164,638,7,(new VariableAttr(a[ 16 ]))))),(new VariableAttr(new AttrRefWithIndex(165,667,7,(new VariableAttr(a[ 16 ])))))),(new VariableAttr(new AttrRefWithIndex(166,664,7,(new VariableAttr(a[ 16 ])))))),(new VariableAttr(new AttrRefWithIndex(167,664,7,(new VariableAttr(a[ 16 ])))))) );
-      a[ 1608 ].setObserver(new AttrRef[]{a[ 1607 ], a[ 1609 ]} );
-      a[ 1609 ].setExpr( new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[ 1608 ]))))),(new ExprFromToIncl((ValueInt.valueInt1),(new VariableAttr(a[ 393 ])))),false) );
-      a[ 1609 ].setObserver(new AttrRef[]{a[ 476 ], a[ 475 ]} );
-      a[ 1610 ].setExpr( new ExprHead(new VariableAttr(a[ 762 ])) );
-      a[ 1610 ].setObserver(a[ 1607 ]);
-      // Joins a[478] and a[475], the attributes notified by a[1604] and a[1609], into one
+      attr[ 1604 ].setExpr( new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(attr[ 1603 ]))))),(new ExprFromToIncl((ValueInt.valueInt1),(new VariableAttr(attr[ 393 ])))),false) );
+      attr[ 1604 ].setObserver(new AttrRef[]{attr[ 479 ], attr[ 478 ]} );
+      attr[ 1605 ].setExpr( new ExprHead(new VariableAttr(attr[ 762 ])) );
+      attr[ 1605 ].setObserver(attr[ 1602 ]);
+      attr[ 1607 ].setExpr( new ExprMakeDefined(new ExprSelect((new VariableAttr(attr[ 1610 ])),(new VariableAttr(attr[ 1608 ])))) );
+      // Same write-back rule as attr[1602], applied to list attr[1608] at position attr[1610].
+      attr[ 1607 ].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[ 1607 ])),new Expr[]{ 
+         new ActionAssign(attr[ 1608 ],new ExprForall((ValueInt.New(1)),(new ExprIf(new ExprEqqInt(((new VariableLocal(0))),((new VariableAttr(attr[ 1610 ])))),((new VariableAttr(attr[ 1607 ]))),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(attr[ 1608 ]))))))),(new ExprFromToIncl((ValueInt.valueInt1),(new ExprMaxInt((new ExprLength(new VariableAttr(attr[ 1608 ]))),(new VariableAttr(attr[ 1610 ])))))),false),false) ,
+         new ActionAssign(attr[ 1607 ],(ValueInt.New(0)),true)  }) );
+      attr[ 1608 ].setExpr( new ExprAddList(new ExprAddList(new ExprAddList((new VariableAttr(new AttrRefWithIndex(164,638,7,(new VariableAttr(attr[ 16 ]))))),(new VariableAttr(new AttrRefWithIndex(165,667,7,(new VariableAttr(attr[ 16 ])))))),(new VariableAttr(new AttrRefWithIndex(166,664,7,(new VariableAttr(attr[ 16 ])))))),(new VariableAttr(new AttrRefWithIndex(167,664,7,(new VariableAttr(attr[ 16 ])))))) );
+      attr[ 1608 ].setObserver(new AttrRef[]{attr[ 1607 ], attr[ 1609 ]} );
+      attr[ 1609 ].setExpr( new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(attr[ 1608 ]))))),(new ExprFromToIncl((ValueInt.valueInt1),(new VariableAttr(attr[ 393 ])))),false) );
+      attr[ 1609 ].setObserver(new AttrRef[]{attr[ 476 ], attr[ 475 ]} );
+      attr[ 1610 ].setExpr( new ExprHead(new VariableAttr(attr[ 762 ])) );
+      attr[ 1610 ].setObserver(attr[ 1607 ]);
+      // Joins attr[478] and attr[475], the attributes notified by attr[1604] and attr[1609], into one
       // sentence.
-      a[ 1612 ].setExpr( new ExprFun(FunUserDef.MakeSentence_473,new Expr[]{ new ExprFun(FunUserDef.JoinNames_471,new Expr[]{  (new VariableAttr(a[ 478 ])), (new VariableAttr(a[ 475 ]))}), (Cache.c1.s83),  }) );
-      a[ 1612 ].setObserver(new AttrRef[]{a[ 473 ], a[ 472 ]} );
+      attr[ 1612 ].setExpr( new ExprFun(FunUserDef.MakeSentence_473,new Expr[]{ new ExprFun(FunUserDef.JoinNames_471,new Expr[]{  (new VariableAttr(attr[ 478 ])), (new VariableAttr(attr[ 475 ]))}), (Cache.c1.s83),  }) );
+      attr[ 1612 ].setObserver(new AttrRef[]{attr[ 473 ], attr[ 472 ]} );
 
 
     

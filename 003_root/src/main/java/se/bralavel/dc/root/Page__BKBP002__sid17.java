@@ -68,7 +68,7 @@ public class Page__BKBP002__sid17 extends Page
        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1616, Type.typeBool);
        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1617, Type.typeBool);
        subNode[4] = new Attr(formRoot, this, "CurrField", 1618, Type.typeInt);
-       // The 17 here and a[1619].setExpr(17) in buildRef both carry this page's number and must
+       // The 17 here and attr[1619].setExpr(17) in buildRef both carry this page's number and must
        // stay equal.
        subNode[5] = new Attr(formRoot, this, "nr", 1619, TypeUserDef.tPAGENO(), 17);
           int i = 6;
@@ -81,8 +81,8 @@ public class Page__BKBP002__sid17 extends Page
   
    public final void buildRef()
    {
-      Attr[] a = formRoot.attr;
-      Section[] n = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
 
       initSubNodeHash();
 
@@ -96,47 +96,47 @@ public class Page__BKBP002__sid17 extends Page
 
       // These calls run after every child's buildRef, so they are the last settings applied to the
       // field attributes.
-      a[ 1614 ].setExpr( 1 );
-      a[ 1615 ].setExpr( 2 );
-      a[ 1616 ].setExpr( ValueNothing.valueNothing );
-      a[ 1617 ].setExpr( ValueNothing.valueNothing );
-      a[ 1618 ].setExpr( ValueNothing.valueNothing );
-      a[ 1619 ].setExpr( 17 );
-      a[ 1619 ].setObserver(a[ 11 ]);
-      a[ 1621 ].setExpr( new VariableAttr(a[ 766 ]) );
-      a[ 1623 ].setExpr( new ExprMakeDefined(new ExprSelect((new VariableAttr(a[ 1626 ])),(new VariableAttr(a[ 1624 ])))) );
-      // When a[1623] is locked, its value is written into list a[1624] at position a[1626], and
-      // then a[1623] is reset to 0. The write must come first or the value is lost. The list grows
-      // to max(length, a[1626]): with length 2 and a[1626] = 4 it gets four entries, entry 4
-      // holding a[1623].
-      a[ 1623 ].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(a[ 1623 ])),new Expr[]{ 
-         new ActionAssign(a[ 1624 ],new ExprForall((ValueInt.New(1)),(new ExprIf(new ExprEqqInt(((new VariableLocal(0))),((new VariableAttr(a[ 1626 ])))),((new VariableAttr(a[ 1623 ]))),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[ 1624 ]))))))),(new ExprFromToIncl((ValueInt.valueInt1),(new ExprMaxInt((new ExprLength(new VariableAttr(a[ 1624 ]))),(new VariableAttr(a[ 1626 ])))))),false),false) ,
-         new ActionAssign(a[ 1623 ],(ValueInt.New(0)),true)  }) );
-      a[ 1624 ].setExpr( new ExprAddList(new ExprAddList(new ExprAddList((new VariableAttr(new AttrRefWithIndex(164,650,7,(new VariableAttr(a[ 16 ]))))),(new VariableAttr(new AttrRefWithIndex(165,679,7,(new VariableAttr(a[ 16 ])))))),(new VariableAttr(new AttrRefWithIndex(166,676,7,(new VariableAttr(a[ 16 ])))))),(new VariableAttr(new AttrRefWithIndex(167,676,7,(new VariableAttr(a[ 16 ])))))) );
-      // A change to the combined list recomputes both the selected entry a[1623] and the view
-      // a[1625].
-      a[ 1624 ].setObserver(new AttrRef[]{a[ 1623 ], a[ 1625 ]} );
-      // Fixed-length view of a[1624] covering entries 1..a[390]. This page uses a[390] where page
-      // 16 uses a[393].
-      a[ 1625 ].setExpr( new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[ 1624 ]))))),(new ExprFromToIncl((ValueInt.valueInt1),(new VariableAttr(a[ 390 ])))),false) );
-      a[ 1625 ].setObserver(new AttrRef[]{a[ 488 ], a[ 487 ]} );
-      a[ 1626 ].setExpr( new ExprHead(new VariableAttr(a[ 762 ])) );
-      a[ 1626 ].setObserver(a[ 1623 ]);
-      a[ 1628 ].setExpr( new ExprMakeDefined(new ExprSelect((new VariableAttr(a[ 1631 ])),(new VariableAttr(a[ 1629 ])))) );
-      // Same write-back rule as a[1623], applied to list a[1629] at position a[1631].
-      a[ 1628 ].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(a[ 1628 ])),new Expr[]{ 
-         new ActionAssign(a[ 1629 ],new ExprForall((ValueInt.New(1)),(new ExprIf(new ExprEqqInt(((new VariableLocal(0))),((new VariableAttr(a[ 1631 ])))),((new VariableAttr(a[ 1628 ]))),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[ 1629 ]))))))),(new ExprFromToIncl((ValueInt.valueInt1),(new ExprMaxInt((new ExprLength(new VariableAttr(a[ 1629 ]))),(new VariableAttr(a[ 1631 ])))))),false),false) ,
-         new ActionAssign(a[ 1628 ],(ValueInt.New(0)),true)  }) );
-      a[ 1629 ].setExpr( new ExprAddList(new ExprAddList(new ExprAddList((new VariableAttr(new AttrRefWithIndex(164,647,7,(new VariableAttr(a[ 16 ]))))),(new VariableAttr(new AttrRefWithIndex(165,676,7,(new VariableAttr(a[ 16 ])))))),(new VariableAttr(new AttrRefWithIndex(166,673,7,(new VariableAttr(a[ 16 ])))))),(new VariableAttr(new AttrRefWithIndex(167,673,7,(new VariableAttr(a[ 16 ])))))) );
-      a[ 1629 ].setObserver(new AttrRef[]{a[ 1628 ], a[ 1630 ]} );
-      a[ 1630 ].setExpr( new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[ 1629 ]))))),(new ExprFromToIncl((ValueInt.valueInt1),(new VariableAttr(a[ 390 ])))),false) );
-      a[ 1630 ].setObserver(new AttrRef[]{a[ 485 ], a[ 484 ]} );
-      a[ 1631 ].setExpr( new ExprHead(new VariableAttr(a[ 762 ])) );
-      a[ 1631 ].setObserver(a[ 1628 ]);
-      // Joins a[487] and a[484], the attributes notified by a[1625] and a[1630], into one
+      attr[ 1614 ].setExpr( 1 );
+      attr[ 1615 ].setExpr( 2 );
+      attr[ 1616 ].setExpr( ValueNothing.valueNothing );
+      attr[ 1617 ].setExpr( ValueNothing.valueNothing );
+      attr[ 1618 ].setExpr( ValueNothing.valueNothing );
+      attr[ 1619 ].setExpr( 17 );
+      attr[ 1619 ].setObserver(attr[ 11 ]);
+      attr[ 1621 ].setExpr( new VariableAttr(attr[ 766 ]) );
+      attr[ 1623 ].setExpr( new ExprMakeDefined(new ExprSelect((new VariableAttr(attr[ 1626 ])),(new VariableAttr(attr[ 1624 ])))) );
+      // When attr[1623] is locked, its value is written into list attr[1624] at position attr[1626], and
+      // then attr[1623] is reset to 0. The write must come first or the value is lost. The list grows
+      // to max(length, attr[1626]): with length 2 and attr[1626] = 4 it gets four entries, entry 4
+      // holding attr[1623].
+      attr[ 1623 ].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[ 1623 ])),new Expr[]{ 
+         new ActionAssign(attr[ 1624 ],new ExprForall((ValueInt.New(1)),(new ExprIf(new ExprEqqInt(((new VariableLocal(0))),((new VariableAttr(attr[ 1626 ])))),((new VariableAttr(attr[ 1623 ]))),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(attr[ 1624 ]))))))),(new ExprFromToIncl((ValueInt.valueInt1),(new ExprMaxInt((new ExprLength(new VariableAttr(attr[ 1624 ]))),(new VariableAttr(attr[ 1626 ])))))),false),false) ,
+         new ActionAssign(attr[ 1623 ],(ValueInt.New(0)),true)  }) );
+      attr[ 1624 ].setExpr( new ExprAddList(new ExprAddList(new ExprAddList((new VariableAttr(new AttrRefWithIndex(164,650,7,(new VariableAttr(attr[ 16 ]))))),(new VariableAttr(new AttrRefWithIndex(165,679,7,(new VariableAttr(attr[ 16 ])))))),(new VariableAttr(new AttrRefWithIndex(166,676,7,(new VariableAttr(attr[ 16 ])))))),(new VariableAttr(new AttrRefWithIndex(167,676,7,(new VariableAttr(attr[ 16 ])))))) );
+      // A change to the combined list recomputes both the selected entry attr[1623] and the view
+      // attr[1625].
+      attr[ 1624 ].setObserver(new AttrRef[]{attr[ 1623 ], attr[ 1625 ]} );
+      // Fixed-length view of attr[1624] covering entries 1..a[390]. This page uses attr[390] where page
+      // 16 uses attr[393].
+      attr[ 1625 ].setExpr( new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(attr[ 1624 ]))))),(new ExprFromToIncl((ValueInt.valueInt1),(new VariableAttr(attr[ 390 ])))),false) );
+      attr[ 1625 ].setObserver(new AttrRef[]{attr[ 488 ], attr[ 487 ]} );
+      attr[ 1626 ].setExpr( new ExprHead(new VariableAttr(attr[ 762 ])) );
+      attr[ 1626 ].setObserver(attr[ 1623 ]);
+      attr[ 1628 ].setExpr( new ExprMakeDefined(new ExprSelect((new VariableAttr(attr[ 1631 ])),(new VariableAttr(attr[ 1629 ])))) );
+      // Same write-back rule as attr[1623], applied to list attr[1629] at position attr[1631].
+      attr[ 1628 ].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[ 1628 ])),new Expr[]{ 
+         new ActionAssign(attr[ 1629 ],new ExprForall((ValueInt.New(1)),(new ExprIf(new ExprEqqInt(((new VariableLocal(0))),((new VariableAttr(attr[ 1631 ])))),((new VariableAttr(attr[ 1628 ]))),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(attr[ 1629 ]))))))),(new ExprFromToIncl((ValueInt.valueInt1),(new ExprMaxInt((new ExprLength(new VariableAttr(attr[ 1629 ]))),(new VariableAttr(attr[ 1631 ])))))),false),false) ,
+         new ActionAssign(attr[ 1628 ],(ValueInt.New(0)),true)  }) );
+      attr[ 1629 ].setExpr( new ExprAddList(new ExprAddList(new ExprAddList((new VariableAttr(new AttrRefWithIndex(164,647,7,(new VariableAttr(attr[ 16 ]))))),(new VariableAttr(new AttrRefWithIndex(165,676,7,(new VariableAttr(attr[ 16 ])))))),(new VariableAttr(new AttrRefWithIndex(166,673,7,(new VariableAttr(attr[ 16 ])))))),(new VariableAttr(new AttrRefWithIndex(167,673,7,(new VariableAttr(attr[ 16 ])))))) );
+      attr[ 1629 ].setObserver(new AttrRef[]{attr[ 1628 ], attr[ 1630 ]} );
+      attr[ 1630 ].setExpr( new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(attr[ 1629 ]))))),(new ExprFromToIncl((ValueInt.valueInt1),(new VariableAttr(attr[ 390 ])))),false) );
+      attr[ 1630 ].setObserver(new AttrRef[]{attr[ 485 ], attr[ 484 ]} );
+      attr[ 1631 ].setExpr( new ExprHead(new VariableAttr(attr[ 762 ])) );
+      attr[ 1631 ].setObserver(attr[ 1628 ]);
+      // Joins attr[487] and attr[484], the attributes notified by attr[1625] and attr[1630], into one
       // sentence.
-      a[ 1633 ].setExpr( new ExprFun(FunUserDef.MakeSentence_473,new Expr[]{ new ExprFun(FunUserDef.JoinNames_471,new Expr[]{  (new VariableAttr(a[ 487 ])), (new VariableAttr(a[ 484 ]))}), (Cache.c1.s83),  }) );
-      a[ 1633 ].setObserver(new AttrRef[]{a[ 482 ], a[ 481 ]} );
+      attr[ 1633 ].setExpr( new ExprFun(FunUserDef.MakeSentence_473,new Expr[]{ new ExprFun(FunUserDef.JoinNames_471,new Expr[]{  (new VariableAttr(attr[ 487 ])), (new VariableAttr(attr[ 484 ]))}), (Cache.c1.s83),  }) );
+      attr[ 1633 ].setObserver(new AttrRef[]{attr[ 482 ], attr[ 481 ]} );
 
 
     

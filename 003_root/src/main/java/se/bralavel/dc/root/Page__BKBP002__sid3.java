@@ -71,8 +71,8 @@ public class Page__BKBP002__sid3 extends Page
 
 	public final void buildRef()
 	{
-		Attr[] aa = formRoot.attr;
-		Section[] sn = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 
 
@@ -89,36 +89,36 @@ public class Page__BKBP002__sid3 extends Page
 			subNode[i].buildRef();
 		// These settings come after every subnode's buildRef, so they are the last applied.
 		// FirstAttrNo and LastAttrNo get 1 and 2 here, then 875 and 888 at the end of the method.
-		aa[875].setExpr(1);
-		aa[876].setExpr(2);
-		aa[877].setExpr(ValueNothing.valueNothing);
-		aa[878].setExpr(ValueNothing.valueNothing);
-		aa[879].setExpr(ValueNothing.valueNothing);
-		aa[880].setExpr(3);
-		aa[880].setObserver(aa[11]);
-		// Sum ((a+b)+c)+d of four indexed lookups that share the index aa[16]; values 10, 20, 30
+		attr[875].setExpr(1);
+		attr[876].setExpr(2);
+		attr[877].setExpr(ValueNothing.valueNothing);
+		attr[878].setExpr(ValueNothing.valueNothing);
+		attr[879].setExpr(ValueNothing.valueNothing);
+		attr[880].setExpr(3);
+		attr[880].setObserver(attr[11]);
+		// Sum ((a+b)+c)+d of four indexed lookups that share the index attr[16]; values 10, 20, 30
 		// and 40 give 100.
-		aa[882].setExpr(new ExprAddInt(
+		attr[882].setExpr(new ExprAddInt(
 			new ExprAddInt(
 				new ExprAddInt(
-					new VariableAttr(new AttrRefWithIndex(164, 352, 7,  new VariableAttr(aa[16]))), 
-				new VariableAttr(new AttrRefWithIndex(165, 381, 7,  new VariableAttr(aa[16])))), 
-			new VariableAttr(new AttrRefWithIndex(166, 378, 7,  new VariableAttr(aa[16])))), 
-		new VariableAttr(new AttrRefWithIndex(167, 378, 7,  new VariableAttr(aa[16])))));
-		aa[882].setObserver(new AttrRef[] {aa[106], aa[105], });
-		aa[884].setExpr(new ExprAddInt(
+					new VariableAttr(new AttrRefWithIndex(164, 352, 7,  new VariableAttr(attr[16]))), 
+				new VariableAttr(new AttrRefWithIndex(165, 381, 7,  new VariableAttr(attr[16])))), 
+			new VariableAttr(new AttrRefWithIndex(166, 378, 7,  new VariableAttr(attr[16])))), 
+		new VariableAttr(new AttrRefWithIndex(167, 378, 7,  new VariableAttr(attr[16])))));
+		attr[882].setObserver(new AttrRef[] {attr[106], attr[105], });
+		attr[884].setExpr(new ExprAddInt(
 			new ExprAddInt(
 				new ExprAddInt(
-					new VariableAttr(new AttrRefWithIndex(164, 349, 7,  new VariableAttr(aa[16]))), 
-				new VariableAttr(new AttrRefWithIndex(165, 378, 7,  new VariableAttr(aa[16])))), 
-			new VariableAttr(new AttrRefWithIndex(166, 375, 7,  new VariableAttr(aa[16])))), 
-		new VariableAttr(new AttrRefWithIndex(167, 375, 7,  new VariableAttr(aa[16])))));
-		aa[884].setObserver(new AttrRef[] {aa[103], aa[102], });
-		// True only when aa[105] is strictly above 0; zero or a negative value gives false.
-		aa[886].setExpr(new ExprGtInt(new VariableAttr(aa[105]), ValueInt.valueInt0));
-		aa[886].setObserver(new AttrRef[] {aa[100], aa[99], });
-		aa[888].setExpr(new ExprGtInt(new VariableAttr(aa[102]), ValueInt.valueInt0));
-		aa[888].setObserver(new AttrRef[] {aa[97], aa[96], });
+					new VariableAttr(new AttrRefWithIndex(164, 349, 7,  new VariableAttr(attr[16]))), 
+				new VariableAttr(new AttrRefWithIndex(165, 378, 7,  new VariableAttr(attr[16])))), 
+			new VariableAttr(new AttrRefWithIndex(166, 375, 7,  new VariableAttr(attr[16])))), 
+		new VariableAttr(new AttrRefWithIndex(167, 375, 7,  new VariableAttr(attr[16])))));
+		attr[884].setObserver(new AttrRef[] {attr[103], attr[102], });
+		// True only when attr[105] is strictly above 0; zero or a negative value gives false.
+		attr[886].setExpr(new ExprGtInt(new VariableAttr(attr[105]), ValueInt.valueInt0));
+		attr[886].setObserver(new AttrRef[] {attr[100], attr[99], });
+		attr[888].setExpr(new ExprGtInt(new VariableAttr(attr[102]), ValueInt.valueInt0));
+		attr[888].setObserver(new AttrRef[] {attr[97], attr[96], });
 
 		((Attr)subNode[0]).setExpr(               875          );
 		((Attr)subNode[1]).setExpr(               888          );

@@ -84,8 +84,8 @@ public class Page__BKBP002__sid30 extends Page
 
 	public final void buildRef()
 	{
-		Attr[] aa = formRoot.attr;
-		Section[] sn = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 
 
@@ -101,70 +101,70 @@ public class Page__BKBP002__sid30 extends Page
 			subNode[i].buildRef();
 		// FirstAttrNo and LastAttrNo get 1 and 2 here but end as 2010 and 2029 after the last two
 		// calls of this method.
-		aa[2010].setExpr(1);
-		aa[2011].setExpr(2);
-		aa[2012].setExpr(ValueNothing.valueNothing);
-		aa[2013].setExpr(ValueNothing.valueNothing);
-		aa[2014].setExpr(ValueNothing.valueNothing);
-		aa[2015].setExpr(30);
-		aa[2015].setObserver(aa[11]);
-		aa[2017].setExpr(new VariableAttr(aa[766]));
-		// Shows the element of list aa[2020] at position aa[2022], made defined.
-		aa[2019].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(aa[2022]), new VariableAttr(aa[2020]))));
-		// Keyed on the lock state of aa[2019]. The value of aa[2019] is first written into
-		// aa[2020] at position aa[2022], and only then is aa[2019] reset to 0; swapping the two
+		attr[2010].setExpr(1);
+		attr[2011].setExpr(2);
+		attr[2012].setExpr(ValueNothing.valueNothing);
+		attr[2013].setExpr(ValueNothing.valueNothing);
+		attr[2014].setExpr(ValueNothing.valueNothing);
+		attr[2015].setExpr(30);
+		attr[2015].setObserver(attr[11]);
+		attr[2017].setExpr(new VariableAttr(attr[766]));
+		// Shows the element of list attr[2020] at position attr[2022], made defined.
+		attr[2019].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[2022]), new VariableAttr(attr[2020]))));
+		// Keyed on the lock state of attr[2019]. The value of attr[2019] is first written into
+		// attr[2020] at position attr[2022], and only then is attr[2019] reset to 0; swapping the two
 		// actions would store 0. The rebuilt list spans 1 to max(length, position), so a position
 		// past the end grows it: [a, b] with position 4 and value x gives [a, b, _, x], _ being a
 		// made-defined missing element.
-		aa[2019].setRestriction( new Restriction(
-			new ExprIsLocked(new VariableAttr(aa[2019])),
+		attr[2019].setRestriction( new Restriction(
+			new ExprIsLocked(new VariableAttr(attr[2019])),
 		new Expr[] {
-			new ActionAssign(aa[2020], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(aa[2022])), new VariableAttr(aa[2019]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(aa[2020])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(aa[2020])), new VariableAttr(aa[2022]))), false), false), 
-			new ActionAssign(aa[2019], ValueInt.New(0), true),
+			new ActionAssign(attr[2020], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[2022])), new VariableAttr(attr[2019]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[2020])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[2020])), new VariableAttr(attr[2022]))), false), false), 
+			new ActionAssign(attr[2019], ValueInt.New(0), true),
 		}));
-		// Four indexed lookups, all indexed by aa[16], combined with ExprAddList as ((a+b)+c)+d.
-		aa[2020].setExpr(new ExprAddList(
+		// Four indexed lookups, all indexed by attr[16], combined with ExprAddList as ((a+b)+c)+d.
+		attr[2020].setExpr(new ExprAddList(
 			new ExprAddList(
 				new ExprAddList(
-					new VariableAttr(new AttrRefWithIndex(164, 734, 7,  new VariableAttr(aa[16]))), 
-				new VariableAttr(new AttrRefWithIndex(165, 787, 7,  new VariableAttr(aa[16])))), 
-			new VariableAttr(new AttrRefWithIndex(166, 784, 7,  new VariableAttr(aa[16])))), 
-		new VariableAttr(new AttrRefWithIndex(167, 784, 7,  new VariableAttr(aa[16])))));
-		// Observers are the attributes whose expressions read aa[2020]; keep this list in step
+					new VariableAttr(new AttrRefWithIndex(164, 734, 7,  new VariableAttr(attr[16]))), 
+				new VariableAttr(new AttrRefWithIndex(165, 787, 7,  new VariableAttr(attr[16])))), 
+			new VariableAttr(new AttrRefWithIndex(166, 784, 7,  new VariableAttr(attr[16])))), 
+		new VariableAttr(new AttrRefWithIndex(167, 784, 7,  new VariableAttr(attr[16])))));
+		// Observers are the attributes whose expressions read attr[2020]; keep this list in step
 		// when those expressions change.
-		aa[2020].setObserver(new AttrRef[] {aa[2019], aa[2021], });
-		// Exactly aa[673] entries from aa[2020]: a longer list is cut, a shorter one padded with
-		// made-defined entries, so aa[673] = 3 and [x] give [x, _, _].
-		aa[2021].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(aa[2020]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(aa[673])), false));
-		aa[2021].setObserver(new AttrRef[] {aa[698], aa[697], });
-		// The position is the head of aa[762]; aa[2019] observes it because its selection depends
+		attr[2020].setObserver(new AttrRef[] {attr[2019], attr[2021], });
+		// Exactly attr[673] entries from attr[2020]: a longer list is cut, a shorter one padded with
+		// made-defined entries, so attr[673] = 3 and [x] give [x, _, _].
+		attr[2021].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[2020]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[673])), false));
+		attr[2021].setObserver(new AttrRef[] {attr[698], attr[697], });
+		// The position is the head of attr[762]; attr[2019] observes it because its selection depends
 		// on it.
-		aa[2022].setExpr(new ExprHead(new VariableAttr(aa[762])));
-		aa[2022].setObserver(aa[2019]);
+		attr[2022].setExpr(new ExprHead(new VariableAttr(attr[762])));
+		attr[2022].setObserver(attr[2019]);
 		// The second StringLoop repeats the pattern on 2024 to 2027.
-		aa[2024].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(aa[2027]), new VariableAttr(aa[2025]))));
-		aa[2024].setRestriction( new Restriction(
-			new ExprIsLocked(new VariableAttr(aa[2024])),
+		attr[2024].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[2027]), new VariableAttr(attr[2025]))));
+		attr[2024].setRestriction( new Restriction(
+			new ExprIsLocked(new VariableAttr(attr[2024])),
 		new Expr[] {
-			new ActionAssign(aa[2025], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(aa[2027])), new VariableAttr(aa[2024]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(aa[2025])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(aa[2025])), new VariableAttr(aa[2027]))), false), false), 
-			new ActionAssign(aa[2024], ValueInt.New(0), true),
+			new ActionAssign(attr[2025], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[2027])), new VariableAttr(attr[2024]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[2025])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[2025])), new VariableAttr(attr[2027]))), false), false), 
+			new ActionAssign(attr[2024], ValueInt.New(0), true),
 		}));
-		aa[2025].setExpr(new ExprAddList(
+		attr[2025].setExpr(new ExprAddList(
 			new ExprAddList(
 				new ExprAddList(
-					new VariableAttr(new AttrRefWithIndex(164, 731, 7,  new VariableAttr(aa[16]))), 
-				new VariableAttr(new AttrRefWithIndex(165, 784, 7,  new VariableAttr(aa[16])))), 
-			new VariableAttr(new AttrRefWithIndex(166, 781, 7,  new VariableAttr(aa[16])))), 
-		new VariableAttr(new AttrRefWithIndex(167, 781, 7,  new VariableAttr(aa[16])))));
-		aa[2025].setObserver(new AttrRef[] {aa[2024], aa[2026], });
-		aa[2026].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(aa[2025]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(aa[673])), false));
-		aa[2026].setObserver(new AttrRef[] {aa[695], aa[694], });
-		aa[2027].setExpr(new ExprHead(new VariableAttr(aa[762])));
-		aa[2027].setObserver(aa[2024]);
-		// Sentence built from the joined names in aa[697] and aa[694] plus the constant
+					new VariableAttr(new AttrRefWithIndex(164, 731, 7,  new VariableAttr(attr[16]))), 
+				new VariableAttr(new AttrRefWithIndex(165, 784, 7,  new VariableAttr(attr[16])))), 
+			new VariableAttr(new AttrRefWithIndex(166, 781, 7,  new VariableAttr(attr[16])))), 
+		new VariableAttr(new AttrRefWithIndex(167, 781, 7,  new VariableAttr(attr[16])))));
+		attr[2025].setObserver(new AttrRef[] {attr[2024], attr[2026], });
+		attr[2026].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[2025]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[673])), false));
+		attr[2026].setObserver(new AttrRef[] {attr[695], attr[694], });
+		attr[2027].setExpr(new ExprHead(new VariableAttr(attr[762])));
+		attr[2027].setObserver(attr[2024]);
+		// Sentence built from the joined names in attr[697] and attr[694] plus the constant
 		// Cache.c1.s83.
-		aa[2029].setExpr(new ExprFun(FunUserDef.MakeSentence_473, new Expr[] {new ExprFun(FunUserDef.JoinNames_471, new Expr[] {new VariableAttr(aa[697]), new VariableAttr(aa[694]), }), Cache.c1.s83}));
-		aa[2029].setObserver(new AttrRef[] {aa[692], aa[691], });
+		attr[2029].setExpr(new ExprFun(FunUserDef.MakeSentence_473, new Expr[] {new ExprFun(FunUserDef.JoinNames_471, new Expr[] {new VariableAttr(attr[697]), new VariableAttr(attr[694]), }), Cache.c1.s83}));
+		attr[2029].setObserver(new AttrRef[] {attr[692], attr[691], });
 
 		((Attr)subNode[0]).setExpr(              2010          );
 		((Attr)subNode[1]).setExpr(              2029          );

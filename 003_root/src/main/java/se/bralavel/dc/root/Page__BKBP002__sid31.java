@@ -85,8 +85,8 @@ public class Page__BKBP002__sid31 extends Page
 
 	public final void buildRef()
 	{
-		Attr[] aa = formRoot.attr;
-		Section[] sn = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 
 
@@ -102,68 +102,68 @@ public class Page__BKBP002__sid31 extends Page
 			subNode[i].buildRef();
 		// Applied after every subnode's buildRef. FirstAttrNo and LastAttrNo are 1 and 2 here and
 		// become 2031 and 2050 at the end of the method.
-		aa[2031].setExpr(1);
-		aa[2032].setExpr(2);
-		aa[2033].setExpr(ValueNothing.valueNothing);
-		aa[2034].setExpr(ValueNothing.valueNothing);
-		aa[2035].setExpr(ValueNothing.valueNothing);
-		aa[2036].setExpr(31);
-		aa[2036].setObserver(aa[11]);
-		aa[2038].setExpr(new VariableAttr(aa[766]));
-		// The element of aa[2041] at position aa[2043], made defined.
-		aa[2040].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(aa[2043]), new VariableAttr(aa[2041]))));
-		// Keyed on whether aa[2040] is locked. Its value goes into aa[2041] at position aa[2043]
-		// before aa[2040] is reset to 0; the reverse order would write 0 into the list. The range
+		attr[2031].setExpr(1);
+		attr[2032].setExpr(2);
+		attr[2033].setExpr(ValueNothing.valueNothing);
+		attr[2034].setExpr(ValueNothing.valueNothing);
+		attr[2035].setExpr(ValueNothing.valueNothing);
+		attr[2036].setExpr(31);
+		attr[2036].setObserver(attr[11]);
+		attr[2038].setExpr(new VariableAttr(attr[766]));
+		// The element of attr[2041] at position attr[2043], made defined.
+		attr[2040].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[2043]), new VariableAttr(attr[2041]))));
+		// Keyed on whether attr[2040] is locked. Its value goes into attr[2041] at position attr[2043]
+		// before attr[2040] is reset to 0; the reverse order would write 0 into the list. The range
 		// 1 to max(length, position) extends the list when needed: [a] with position 3 and value y
 		// gives [a, _, y].
-		aa[2040].setRestriction( new Restriction(
-			new ExprIsLocked(new VariableAttr(aa[2040])),
+		attr[2040].setRestriction( new Restriction(
+			new ExprIsLocked(new VariableAttr(attr[2040])),
 		new Expr[] {
-			new ActionAssign(aa[2041], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(aa[2043])), new VariableAttr(aa[2040]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(aa[2041])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(aa[2041])), new VariableAttr(aa[2043]))), false), false), 
-			new ActionAssign(aa[2040], ValueInt.New(0), true),
+			new ActionAssign(attr[2041], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[2043])), new VariableAttr(attr[2040]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[2041])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[2041])), new VariableAttr(attr[2043]))), false), false), 
+			new ActionAssign(attr[2040], ValueInt.New(0), true),
 		}));
-		// Four lookups indexed by aa[16], combined as ((a+b)+c)+d with ExprAddList.
-		aa[2041].setExpr(new ExprAddList(
+		// Four lookups indexed by attr[16], combined as ((a+b)+c)+d with ExprAddList.
+		attr[2041].setExpr(new ExprAddList(
 			new ExprAddList(
 				new ExprAddList(
-					new VariableAttr(new AttrRefWithIndex(164, 743, 7,  new VariableAttr(aa[16]))), 
-				new VariableAttr(new AttrRefWithIndex(165, 796, 7,  new VariableAttr(aa[16])))), 
-			new VariableAttr(new AttrRefWithIndex(166, 793, 7,  new VariableAttr(aa[16])))), 
-		new VariableAttr(new AttrRefWithIndex(167, 793, 7,  new VariableAttr(aa[16])))));
-		// aa[2040] and aa[2042] both read aa[2041], hence they are its observers; update this list
+					new VariableAttr(new AttrRefWithIndex(164, 743, 7,  new VariableAttr(attr[16]))), 
+				new VariableAttr(new AttrRefWithIndex(165, 796, 7,  new VariableAttr(attr[16])))), 
+			new VariableAttr(new AttrRefWithIndex(166, 793, 7,  new VariableAttr(attr[16])))), 
+		new VariableAttr(new AttrRefWithIndex(167, 793, 7,  new VariableAttr(attr[16])))));
+		// attr[2040] and attr[2042] both read attr[2041], hence they are its observers; update this list
 		// with those expressions.
-		aa[2041].setObserver(new AttrRef[] {aa[2040], aa[2042], });
-		// Fixed to aa[661] entries of aa[2041], cutting extra ones and padding missing ones with
-		// made-defined values; aa[661] = 2 and [p, q, r] give [p, q].
-		aa[2042].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(aa[2041]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(aa[661])), false));
-		aa[2042].setObserver(new AttrRef[] {aa[707], aa[706], });
-		// Head of aa[762]; aa[2040] observes it since its selection uses this position.
-		aa[2043].setExpr(new ExprHead(new VariableAttr(aa[762])));
-		aa[2043].setObserver(aa[2040]);
+		attr[2041].setObserver(new AttrRef[] {attr[2040], attr[2042], });
+		// Fixed to attr[661] entries of attr[2041], cutting extra ones and padding missing ones with
+		// made-defined values; attr[661] = 2 and [p, q, r] give [p, q].
+		attr[2042].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[2041]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[661])), false));
+		attr[2042].setObserver(new AttrRef[] {attr[707], attr[706], });
+		// Head of attr[762]; attr[2040] observes it since its selection uses this position.
+		attr[2043].setExpr(new ExprHead(new VariableAttr(attr[762])));
+		attr[2043].setObserver(attr[2040]);
 		// Same write-back pattern as above, on 2045 to 2048.
-		aa[2045].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(aa[2048]), new VariableAttr(aa[2046]))));
-		aa[2045].setRestriction( new Restriction(
-			new ExprIsLocked(new VariableAttr(aa[2045])),
+		attr[2045].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[2048]), new VariableAttr(attr[2046]))));
+		attr[2045].setRestriction( new Restriction(
+			new ExprIsLocked(new VariableAttr(attr[2045])),
 		new Expr[] {
-			new ActionAssign(aa[2046], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(aa[2048])), new VariableAttr(aa[2045]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(aa[2046])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(aa[2046])), new VariableAttr(aa[2048]))), false), false), 
-			new ActionAssign(aa[2045], ValueInt.New(0), true),
+			new ActionAssign(attr[2046], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[2048])), new VariableAttr(attr[2045]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[2046])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[2046])), new VariableAttr(attr[2048]))), false), false), 
+			new ActionAssign(attr[2045], ValueInt.New(0), true),
 		}));
-		aa[2046].setExpr(new ExprAddList(
+		attr[2046].setExpr(new ExprAddList(
 			new ExprAddList(
 				new ExprAddList(
-					new VariableAttr(new AttrRefWithIndex(164, 740, 7,  new VariableAttr(aa[16]))), 
-				new VariableAttr(new AttrRefWithIndex(165, 793, 7,  new VariableAttr(aa[16])))), 
-			new VariableAttr(new AttrRefWithIndex(166, 790, 7,  new VariableAttr(aa[16])))), 
-		new VariableAttr(new AttrRefWithIndex(167, 790, 7,  new VariableAttr(aa[16])))));
-		aa[2046].setObserver(new AttrRef[] {aa[2045], aa[2047], });
-		aa[2047].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(aa[2046]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(aa[661])), false));
-		aa[2047].setObserver(new AttrRef[] {aa[704], aa[703], });
-		aa[2048].setExpr(new ExprHead(new VariableAttr(aa[762])));
-		aa[2048].setObserver(aa[2045]);
-		// Sentence built from the names in aa[706] and aa[703], joined, plus the constant
+					new VariableAttr(new AttrRefWithIndex(164, 740, 7,  new VariableAttr(attr[16]))), 
+				new VariableAttr(new AttrRefWithIndex(165, 793, 7,  new VariableAttr(attr[16])))), 
+			new VariableAttr(new AttrRefWithIndex(166, 790, 7,  new VariableAttr(attr[16])))), 
+		new VariableAttr(new AttrRefWithIndex(167, 790, 7,  new VariableAttr(attr[16])))));
+		attr[2046].setObserver(new AttrRef[] {attr[2045], attr[2047], });
+		attr[2047].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[2046]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[661])), false));
+		attr[2047].setObserver(new AttrRef[] {attr[704], attr[703], });
+		attr[2048].setExpr(new ExprHead(new VariableAttr(attr[762])));
+		attr[2048].setObserver(attr[2045]);
+		// Sentence built from the names in attr[706] and attr[703], joined, plus the constant
 		// Cache.c1.s83.
-		aa[2050].setExpr(new ExprFun(FunUserDef.MakeSentence_473, new Expr[] {new ExprFun(FunUserDef.JoinNames_471, new Expr[] {new VariableAttr(aa[706]), new VariableAttr(aa[703]), }), Cache.c1.s83}));
-		aa[2050].setObserver(new AttrRef[] {aa[701], aa[700], });
+		attr[2050].setExpr(new ExprFun(FunUserDef.MakeSentence_473, new Expr[] {new ExprFun(FunUserDef.JoinNames_471, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[703]), }), Cache.c1.s83}));
+		attr[2050].setObserver(new AttrRef[] {attr[701], attr[700], });
 
 		((Attr)subNode[0]).setExpr(              2031          );
 		((Attr)subNode[1]).setExpr(              2050          );

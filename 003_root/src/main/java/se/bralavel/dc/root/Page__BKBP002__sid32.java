@@ -69,7 +69,7 @@ public Page__BKBP002__sid32(Form formRoot,Section parentSection,String[] name,in
   }
 public final void buildRef() {
     Attr[]    attr    = formRoot.attr;
-    Section[] section = formRoot.node;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // super.buildRef runs only while the flag is unset, and this method never sets the flag
     // itself.

@@ -63,39 +63,39 @@ public class Page__BKBR001__sid2 extends Page
    */
   public final void buildRef()
   {
-    Attr[] aa = this.formRoot.attr;
-    Section[] sa = this.formRoot.node;
+    Attr[] attr = this.formRoot.attr;
+    Section[] node = this.formRoot.node;
 
     initSubNodeHash();
 
     if (!this.buildRef_hasBeenCalled) super.buildRef();
 
     for (int k = 0; k < this.subNode.length; k++) this.subNode[k].buildRef();
-    aa[729].setExpr(1);
-    aa[730].setExpr(2);
-    aa[731].setExpr(ValueNothing.valueNothing);
-    aa[732].setExpr(ValueNothing.valueNothing);
-    aa[733].setExpr(ValueNothing.valueNothing);
+    attr[729].setExpr(1);
+    attr[730].setExpr(2);
+    attr[731].setExpr(ValueNothing.valueNothing);
+    attr[732].setExpr(ValueNothing.valueNothing);
+    attr[733].setExpr(ValueNothing.valueNothing);
 
-    aa[734].setExpr(2);
+    attr[734].setExpr(2);
 
-    aa[736].setExpr(new VariableAttr(aa[387]));
-    aa[736].setObserver(aa[131]);
+    attr[736].setExpr(new VariableAttr(attr[387]));
+    attr[736].setObserver(attr[131]);
 
-    aa[738].setExpr(ValueNothing.valueNothing);
+    attr[738].setExpr(ValueNothing.valueNothing);
 
-    aa[740].setExpr(ValueNothing.valueNothing);
+    attr[740].setExpr(ValueNothing.valueNothing);
 
-    aa[742].setExpr(ValueNothing.valueNothing);
+    attr[742].setExpr(ValueNothing.valueNothing);
 
-    aa[744].setExpr(new VariableAttr(aa[297]));
+    attr[744].setExpr(new VariableAttr(attr[297]));
 
-    aa[746].setExpr(ValueNothing.valueNothing);
-    aa[746].setObserver(new AttrRef[] { aa[747], aa[129] });
+    attr[746].setExpr(ValueNothing.valueNothing);
+    attr[746].setObserver(new AttrRef[] { attr[747], attr[129] });
 
     // Slot 747 is the length of slot 746 plus one, so "abc" gives 4. Slot 746 registers 747 as an
     // observer.
-    aa[747].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(aa[746])), ValueInt.valueInt1));
+    attr[747].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[746])), ValueInt.valueInt1));
 
     ((Attr)this.subNode[0]).setExpr(729);
     ((Attr)this.subNode[1]).setExpr(747);

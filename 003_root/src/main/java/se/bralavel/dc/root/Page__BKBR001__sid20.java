@@ -61,38 +61,38 @@ public class Page__BKBR001__sid20 extends Page
    */
   public final void buildRef()
   {
-    Attr[] aa = this.formRoot.attr;
-    Section[] sa = this.formRoot.node;
+    Attr[] attr = this.formRoot.attr;
+    Section[] node = this.formRoot.node;
 
     initSubNodeHash();
 
     if (!this.buildRef_hasBeenCalled) super.buildRef();
 
     for (int k = 0; k < this.subNode.length; k++) this.subNode[k].buildRef();
-    aa[1089].setExpr(1);
-    aa[1090].setExpr(2);
-    aa[1091].setExpr(ValueNothing.valueNothing);
-    aa[1092].setExpr(ValueNothing.valueNothing);
-    aa[1093].setExpr(ValueNothing.valueNothing);
+    attr[1089].setExpr(1);
+    attr[1090].setExpr(2);
+    attr[1091].setExpr(ValueNothing.valueNothing);
+    attr[1092].setExpr(ValueNothing.valueNothing);
+    attr[1093].setExpr(ValueNothing.valueNothing);
 
-    aa[1094].setExpr(20);
+    attr[1094].setExpr(20);
 
-    aa[1096].setExpr(ValueNothing.valueNothing);
-    aa[1096].setObserver(aa[1097]);
+    attr[1096].setExpr(ValueNothing.valueNothing);
+    attr[1096].setObserver(attr[1097]);
 
     // Slot 1097 is the length of slot 1096 plus one, so an empty string gives 1. Slot 1096
     // registers 1097 as an observer.
-    aa[1097].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(aa[1096])), ValueInt.valueInt1));
+    attr[1097].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1096])), ValueInt.valueInt1));
 
-    aa[1099].setExpr(ValueNothing.valueNothing);
+    attr[1099].setExpr(ValueNothing.valueNothing);
 
-    aa[1101].setExpr(ValueNothing.valueNothing);
+    attr[1101].setExpr(ValueNothing.valueNothing);
 
-    aa[1103].setExpr(ValueNothing.valueNothing);
+    attr[1103].setExpr(ValueNothing.valueNothing);
 
-    aa[1105].setExpr(new VariableAttr(aa[355]));
+    attr[1105].setExpr(new VariableAttr(attr[355]));
 
-    aa[1107].setExpr(new VariableAttr(aa[649]));
+    attr[1107].setExpr(new VariableAttr(attr[649]));
 
     ((Attr)this.subNode[0]).setExpr(1089);
     ((Attr)this.subNode[1]).setExpr(1107);

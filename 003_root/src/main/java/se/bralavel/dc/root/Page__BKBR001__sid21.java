@@ -61,38 +61,38 @@ public class Page__BKBR001__sid21 extends Page
    */
   public final void buildRef()
   {
-    Attr[] aa = this.formRoot.attr;
-    Section[] sa = this.formRoot.node;
+    Attr[] attr = this.formRoot.attr;
+    Section[] node = this.formRoot.node;
 
     initSubNodeHash();
 
     if (!this.buildRef_hasBeenCalled) super.buildRef();
 
     for (int k = 0; k < this.subNode.length; k++) this.subNode[k].buildRef();
-    aa[1109].setExpr(1);
-    aa[1110].setExpr(2);
-    aa[1111].setExpr(ValueNothing.valueNothing);
-    aa[1112].setExpr(ValueNothing.valueNothing);
-    aa[1113].setExpr(ValueNothing.valueNothing);
+    attr[1109].setExpr(1);
+    attr[1110].setExpr(2);
+    attr[1111].setExpr(ValueNothing.valueNothing);
+    attr[1112].setExpr(ValueNothing.valueNothing);
+    attr[1113].setExpr(ValueNothing.valueNothing);
 
-    aa[1114].setExpr(21);
+    attr[1114].setExpr(21);
 
-    aa[1116].setExpr(ValueNothing.valueNothing);
-    aa[1116].setObserver(aa[1117]);
+    attr[1116].setExpr(ValueNothing.valueNothing);
+    attr[1116].setObserver(attr[1117]);
 
     // Slot 1117 is the length of slot 1116 plus one, so "abcd" gives 5. Slot 1116 registers 1117
     // as an observer.
-    aa[1117].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(aa[1116])), ValueInt.valueInt1));
+    attr[1117].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1116])), ValueInt.valueInt1));
 
-    aa[1119].setExpr(ValueNothing.valueNothing);
+    attr[1119].setExpr(ValueNothing.valueNothing);
 
-    aa[1121].setExpr(ValueNothing.valueNothing);
+    attr[1121].setExpr(ValueNothing.valueNothing);
 
-    aa[1123].setExpr(ValueNothing.valueNothing);
+    attr[1123].setExpr(ValueNothing.valueNothing);
 
-    aa[1125].setExpr(new VariableAttr(aa[357]));
+    attr[1125].setExpr(new VariableAttr(attr[357]));
 
-    aa[1127].setExpr(new VariableAttr(aa[639]));
+    attr[1127].setExpr(new VariableAttr(attr[639]));
 
     ((Attr)this.subNode[0]).setExpr(1109);
     ((Attr)this.subNode[1]).setExpr(1127);

@@ -61,38 +61,38 @@ public class Page__BKBR001__sid22 extends Page
    */
   public final void buildRef()
   {
-    Attr[] aa = this.formRoot.attr;
-    Section[] sa = this.formRoot.node;
+    Attr[] attr = this.formRoot.attr;
+    Section[] node = this.formRoot.node;
 
     initSubNodeHash();
 
     if (!this.buildRef_hasBeenCalled) super.buildRef();
 
     for (int k = 0; k < this.subNode.length; k++) this.subNode[k].buildRef();
-    aa[1129].setExpr(1);
-    aa[1130].setExpr(2);
-    aa[1131].setExpr(ValueNothing.valueNothing);
-    aa[1132].setExpr(ValueNothing.valueNothing);
-    aa[1133].setExpr(ValueNothing.valueNothing);
+    attr[1129].setExpr(1);
+    attr[1130].setExpr(2);
+    attr[1131].setExpr(ValueNothing.valueNothing);
+    attr[1132].setExpr(ValueNothing.valueNothing);
+    attr[1133].setExpr(ValueNothing.valueNothing);
 
-    aa[1134].setExpr(22);
+    attr[1134].setExpr(22);
 
-    aa[1136].setExpr(ValueNothing.valueNothing);
-    aa[1136].setObserver(aa[1137]);
+    attr[1136].setExpr(ValueNothing.valueNothing);
+    attr[1136].setObserver(attr[1137]);
 
     // Slot 1137 is the length of slot 1136 plus one, so "ab" gives 3. Slot 1136 registers 1137 as
     // an observer.
-    aa[1137].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(aa[1136])), ValueInt.valueInt1));
+    attr[1137].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1136])), ValueInt.valueInt1));
 
-    aa[1139].setExpr(ValueNothing.valueNothing);
+    attr[1139].setExpr(ValueNothing.valueNothing);
 
-    aa[1141].setExpr(ValueNothing.valueNothing);
+    attr[1141].setExpr(ValueNothing.valueNothing);
 
-    aa[1143].setExpr(ValueNothing.valueNothing);
+    attr[1143].setExpr(ValueNothing.valueNothing);
 
-    aa[1145].setExpr(new VariableAttr(aa[647]));
+    attr[1145].setExpr(new VariableAttr(attr[647]));
 
-    aa[1147].setExpr(new VariableAttr(aa[475]));
+    attr[1147].setExpr(new VariableAttr(attr[475]));
 
     ((Attr)this.subNode[0]).setExpr(1129);
     ((Attr)this.subNode[1]).setExpr(1147);

@@ -61,38 +61,38 @@ public class Page__BKBR001__sid23 extends Page
    */
   public final void buildRef()
   {
-    Attr[] aa = this.formRoot.attr;
-    Section[] sa = this.formRoot.node;
+    Attr[] attr = this.formRoot.attr;
+    Section[] node = this.formRoot.node;
 
     initSubNodeHash();
 
     if (!this.buildRef_hasBeenCalled) super.buildRef();
 
     for (int k = 0; k < this.subNode.length; k++) this.subNode[k].buildRef();
-    aa[1149].setExpr(1);
-    aa[1150].setExpr(2);
-    aa[1151].setExpr(ValueNothing.valueNothing);
-    aa[1152].setExpr(ValueNothing.valueNothing);
-    aa[1153].setExpr(ValueNothing.valueNothing);
+    attr[1149].setExpr(1);
+    attr[1150].setExpr(2);
+    attr[1151].setExpr(ValueNothing.valueNothing);
+    attr[1152].setExpr(ValueNothing.valueNothing);
+    attr[1153].setExpr(ValueNothing.valueNothing);
 
-    aa[1154].setExpr(23);
+    attr[1154].setExpr(23);
 
-    aa[1156].setExpr(ValueNothing.valueNothing);
-    aa[1156].setObserver(aa[1157]);
+    attr[1156].setExpr(ValueNothing.valueNothing);
+    attr[1156].setObserver(attr[1157]);
 
     // Slot 1157 is the length of slot 1156 plus one, so "abc" gives 4. Slot 1156 registers 1157 as
     // an observer.
-    aa[1157].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(aa[1156])), ValueInt.valueInt1));
+    attr[1157].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1156])), ValueInt.valueInt1));
 
-    aa[1159].setExpr(ValueNothing.valueNothing);
+    attr[1159].setExpr(ValueNothing.valueNothing);
 
-    aa[1161].setExpr(ValueNothing.valueNothing);
+    attr[1161].setExpr(ValueNothing.valueNothing);
 
-    aa[1163].setExpr(ValueNothing.valueNothing);
+    attr[1163].setExpr(ValueNothing.valueNothing);
 
-    aa[1165].setExpr(new VariableAttr(aa[525]));
+    attr[1165].setExpr(new VariableAttr(attr[525]));
 
-    aa[1167].setExpr(new VariableAttr(aa[529]));
+    attr[1167].setExpr(new VariableAttr(attr[529]));
 
     ((Attr)this.subNode[0]).setExpr(1149);
     ((Attr)this.subNode[1]).setExpr(1167);

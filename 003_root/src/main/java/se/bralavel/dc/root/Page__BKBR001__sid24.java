@@ -61,38 +61,38 @@ public class Page__BKBR001__sid24 extends Page
    */
   public final void buildRef()
   {
-    Attr[] aa = this.formRoot.attr;
-    Section[] sa = this.formRoot.node;
+    Attr[] attr = this.formRoot.attr;
+    Section[] node = this.formRoot.node;
 
     initSubNodeHash();
 
     if (!this.buildRef_hasBeenCalled) super.buildRef();
 
     for (int k = 0; k < this.subNode.length; k++) this.subNode[k].buildRef();
-    aa[1169].setExpr(1);
-    aa[1170].setExpr(2);
-    aa[1171].setExpr(ValueNothing.valueNothing);
-    aa[1172].setExpr(ValueNothing.valueNothing);
-    aa[1173].setExpr(ValueNothing.valueNothing);
+    attr[1169].setExpr(1);
+    attr[1170].setExpr(2);
+    attr[1171].setExpr(ValueNothing.valueNothing);
+    attr[1172].setExpr(ValueNothing.valueNothing);
+    attr[1173].setExpr(ValueNothing.valueNothing);
 
-    aa[1174].setExpr(24);
+    attr[1174].setExpr(24);
 
-    aa[1176].setExpr(ValueNothing.valueNothing);
-    aa[1176].setObserver(aa[1177]);
+    attr[1176].setExpr(ValueNothing.valueNothing);
+    attr[1176].setObserver(attr[1177]);
 
     // Slot 1177 is the length of slot 1176 plus one, so "abcde" gives 6. Slot 1176 registers 1177
     // as an observer.
-    aa[1177].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(aa[1176])), ValueInt.valueInt1));
+    attr[1177].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1176])), ValueInt.valueInt1));
 
-    aa[1179].setExpr(ValueNothing.valueNothing);
+    attr[1179].setExpr(ValueNothing.valueNothing);
 
-    aa[1181].setExpr(ValueNothing.valueNothing);
+    attr[1181].setExpr(ValueNothing.valueNothing);
 
-    aa[1183].setExpr(ValueNothing.valueNothing);
+    attr[1183].setExpr(ValueNothing.valueNothing);
 
-    aa[1185].setExpr(new VariableAttr(aa[517]));
+    attr[1185].setExpr(new VariableAttr(attr[517]));
 
-    aa[1187].setExpr(new VariableAttr(aa[521]));
+    attr[1187].setExpr(new VariableAttr(attr[521]));
 
     ((Attr)this.subNode[0]).setExpr(1169);
     ((Attr)this.subNode[1]).setExpr(1187);

@@ -92,7 +92,7 @@ public Page__BUA002__sid13(Form formRoot, Section parentSection, String name[], 
  */
 public final void buildRef() {
 	Attr[] attr = formRoot.attr;
-	Section[] obj = formRoot.node;
+	Section[] node = formRoot.node;
 
 	initSubNodeHash();
 

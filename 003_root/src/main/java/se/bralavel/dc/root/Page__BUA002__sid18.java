@@ -74,8 +74,8 @@ public class Page__BUA002__sid18 extends Page {
     }
 
     final public void buildRef() {
-        Attr thisAttr[] = formRoot.attr;
-        Section thisNode[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
 
         // build reference from subNode-list
 
@@ -100,104 +100,104 @@ public class Page__BUA002__sid18 extends Page {
         // attribute 1911 in file /BUA002.jfd: will contain the Attribute No of
         // the first Attribute on the Page
 
-        thisAttr[1911].setExpr(1);
+        attr[1911].setExpr(1);
 
         // attribute 1912 in file /BUA002.jfd: will contain the Attribute No of
         // the last Attribute on the Page
 
-        thisAttr[1912].setExpr(2);
+        attr[1912].setExpr(2);
 
         // attribute 1913 in file /BUA002.jfd: false if the Page is not visible
 
-        thisAttr[1913].setExpr(ValueNothing.valueNothing);
+        attr[1913].setExpr(ValueNothing.valueNothing);
 
         // attribute 1914 in file /BUA002.jfd: true if the Page has the focus
 
-        thisAttr[1914].setExpr(ValueNothing.valueNothing);
+        attr[1914].setExpr(ValueNothing.valueNothing);
 
         // attribute 1915 in file /BUA002.jfd: will contain the Attribute No of
         // the current Field
 
-        thisAttr[1915].setExpr(ValueNothing.valueNothing);
+        attr[1915].setExpr(ValueNothing.valueNothing);
 
         // attribute 1916 in file /BUA002.jfd: <18>
 
-        thisAttr[1916].setExpr(18);
+        attr[1916].setExpr(18);
         // Attribute 11 is notified when the page number changes.
-        thisAttr[1916].setObserver(thisAttr[11]);
+        attr[1916].setObserver(attr[11]);
 
         // attribute 1918 in file /BUA002.jfd: /BUA002.FAKTOMRTEXT
 
-        thisAttr[1918].setExpr(ValueNothing.valueNothing);
+        attr[1918].setExpr(ValueNothing.valueNothing);
         // 1920 holds the text length plus one, so a 5-character text gives 6. Listing 1920 here
         // makes it recompute whenever 1918 changes. 545 and 546 are outside this page.
-        thisAttr[1918].setObserver(new AttrRef[] { thisAttr[1920],
-                thisAttr[546], thisAttr[545] });
+        attr[1918].setObserver(new AttrRef[] { attr[1920],
+                attr[546], attr[545] });
 
         // attribute 1919 in file /BUA002.jfd: <StringCopy: /BUA002.FAKTOMR>
 
-        thisAttr[1919].setExpr(new VariableAttr(thisAttr[1930]));
+        attr[1919].setExpr(new VariableAttr(attr[1930]));
 
         // attribute 1920 in file /BUA002.jfd: <1 : StringLength: /BUA002.FAKTOMRTEXT>
 
-        thisAttr[1920].setExpr(new ExprAddInt(new ExprStringLength(
-                new VariableAttr(thisAttr[1918])), ValueInt.valueInt1));
+        attr[1920].setExpr(new ExprAddInt(new ExprStringLength(
+                new VariableAttr(attr[1918])), ValueInt.valueInt1));
 
         // attribute 1922 in file /BUA002.jfd: /BUA002.FAKTLEVTEXT
 
-        thisAttr[1922].setExpr(ValueNothing.valueNothing);
+        attr[1922].setExpr(ValueNothing.valueNothing);
         // This follows the same pattern as 1918, here for the FAKTLEVTEXT memo and its length
         // attribute 1924.
-        thisAttr[1922].setObserver(new AttrRef[] { thisAttr[1924],
-                thisAttr[543], thisAttr[542] });
+        attr[1922].setObserver(new AttrRef[] { attr[1924],
+                attr[543], attr[542] });
 
         // attribute 1923 in file /BUA002.jfd: <StringCopy: /BUA002.FAKTLEV>
 
-        thisAttr[1923].setExpr(new VariableAttr(thisAttr[1932]));
+        attr[1923].setExpr(new VariableAttr(attr[1932]));
 
         // attribute 1924 in file /BUA002.jfd: <1 : StringLength: /BUA002.FAKTLEVTEXT>
 
-        thisAttr[1924].setExpr(new ExprAddInt(new ExprStringLength(
-                new VariableAttr(thisAttr[1922])), ValueInt.valueInt1));
+        attr[1924].setExpr(new ExprAddInt(new ExprStringLength(
+                new VariableAttr(attr[1922])), ValueInt.valueInt1));
 
         // attribute 1926 in file /BUA002.jfd: /BUA002.FAKTRAPPTEXT
 
-        thisAttr[1926].setExpr(ValueNothing.valueNothing);
+        attr[1926].setExpr(ValueNothing.valueNothing);
         // This follows the same pattern as 1918, here for the FAKTRAPPTEXT memo and its length
         // attribute 1928.
-        thisAttr[1926].setObserver(new AttrRef[] { thisAttr[1928],
-                thisAttr[540], thisAttr[539] });
+        attr[1926].setObserver(new AttrRef[] { attr[1928],
+                attr[540], attr[539] });
 
         // attribute 1927 in file /BUA002.jfd: <StringCopy: /BUA002.FAKTRAPP>
 
-        thisAttr[1927].setExpr(new VariableAttr(thisAttr[1934]));
+        attr[1927].setExpr(new VariableAttr(attr[1934]));
 
         // attribute 1928 in file /BUA002.jfd: <1 : StringLength: /BUA002.FAKTRAPPTEXT>
 
-        thisAttr[1928].setExpr(new ExprAddInt(new ExprStringLength(
-                new VariableAttr(thisAttr[1926])), ValueInt.valueInt1));
+        attr[1928].setExpr(new ExprAddInt(new ExprStringLength(
+                new VariableAttr(attr[1926])), ValueInt.valueInt1));
 
         // attribute 1930 in file /BUA002.jfd: /BUA002.FAKTOMR
 
-        thisAttr[1930].setExpr(0);
+        attr[1930].setExpr(0);
         // 1919 is a plain copy of this value through VariableAttr, so it has to be notified on
         // every change.
-        thisAttr[1930].setObserver(new AttrRef[] { thisAttr[1919],
-                thisAttr[555], thisAttr[554] });
+        attr[1930].setObserver(new AttrRef[] { attr[1919],
+                attr[555], attr[554] });
 
         // attribute 1932 in file /BUA002.jfd: /BUA002.FAKTLEV
 
-        thisAttr[1932].setExpr(0);
+        attr[1932].setExpr(0);
         // This feeds the copy in 1923, like 1930 does for 1919.
-        thisAttr[1932].setObserver(new AttrRef[] { thisAttr[1923],
-                thisAttr[552], thisAttr[551] });
+        attr[1932].setObserver(new AttrRef[] { attr[1923],
+                attr[552], attr[551] });
 
         // attribute 1934 in file /BUA002.jfd: /BUA002.FAKTRAPP
 
-        thisAttr[1934].setExpr(0);
+        attr[1934].setExpr(0);
         // This feeds the copy in 1927, like 1930 does for 1919.
-        thisAttr[1934].setObserver(new AttrRef[] { thisAttr[1927],
-                thisAttr[549], thisAttr[548] });
+        attr[1934].setObserver(new AttrRef[] { attr[1927],
+                attr[549], attr[548] });
 
         // set Attribute-expression for conceptual layer
 

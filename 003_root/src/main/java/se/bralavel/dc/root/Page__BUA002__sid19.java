@@ -69,8 +69,8 @@ public class Page__BUA002__sid19 extends Page {
 	}
 
 	final public void buildRef() {
-		Attr thisAttr[] = formRoot.attr;
-		Section thisNode[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 
 		// build reference from subNode-list
 
@@ -94,107 +94,107 @@ public class Page__BUA002__sid19 extends Page {
 		// attribute 1936 in file /BUA002.jfd: will contain the Attribute No of
 		// the first Attribute on the Page
 
-		thisAttr[1936].setExpr(1);
+		attr[1936].setExpr(1);
 
 		// attribute 1937 in file /BUA002.jfd: will contain the Attribute No of
 		// the last Attribute on the Page
 
-		thisAttr[1937].setExpr(2);
+		attr[1937].setExpr(2);
 
 		// attribute 1938 in file /BUA002.jfd: false if the Page is not visible
 
-		thisAttr[1938].setExpr(ValueNothing.valueNothing);
+		attr[1938].setExpr(ValueNothing.valueNothing);
 
 		// attribute 1939 in file /BUA002.jfd: true if the Page has the focus
 
-		thisAttr[1939].setExpr(ValueNothing.valueNothing);
+		attr[1939].setExpr(ValueNothing.valueNothing);
 
 		// attribute 1940 in file /BUA002.jfd: will contain the Attribute No of
 		// the current Field
 
-		thisAttr[1940].setExpr(ValueNothing.valueNothing);
+		attr[1940].setExpr(ValueNothing.valueNothing);
 
 		// attribute 1941 in file /BUA002.jfd: <19>
 
-		thisAttr[1941].setExpr(19);
+		attr[1941].setExpr(19);
 		// Attribute 11 is notified when the page number changes.
-		thisAttr[1941].setObserver(thisAttr[11]);
+		attr[1941].setObserver(attr[11]);
 
 		// attribute 1943 in file /BUA002.jfd: /BUA002.ÖTJÄNSTOMRTEXT
 
-		thisAttr[1943].setExpr(ValueNothing.valueNothing);
+		attr[1943].setExpr(ValueNothing.valueNothing);
 		// 1945 holds the text length plus one; an empty text gives 1. Listing it here keeps it
 		// current when 1943 changes.
-		thisAttr[1943].setObserver(new AttrRef[] { thisAttr[1945],
-				thisAttr[564], thisAttr[563] });
+		attr[1943].setObserver(new AttrRef[] { attr[1945],
+				attr[564], attr[563] });
 
 		// attribute 1944 in file /BUA002.jfd: <StringCopy:
 		// /BUA002.ÖTJÄNSTOMR>
-		thisAttr[1944].setExpr(new VariableAttr(thisAttr[1955]));
+		attr[1944].setExpr(new VariableAttr(attr[1955]));
 
 		// attribute 1945 in file /BUA002.jfd: <1 : StringLength:
 		// /BUA002.ÖTJÄNSTOMRTEXT>
-		thisAttr[1945].setExpr(new ExprAddInt(new ExprStringLength(
-				new VariableAttr(thisAttr[1943])), ValueInt.valueInt1));
+		attr[1945].setExpr(new ExprAddInt(new ExprStringLength(
+				new VariableAttr(attr[1943])), ValueInt.valueInt1));
 
 		// attribute 1947 in file /BUA002.jfd: /BUA002.ÖTJÄNSTLEVTEXT
 
-		thisAttr[1947].setExpr(ValueNothing.valueNothing);
+		attr[1947].setExpr(ValueNothing.valueNothing);
 		// This is the same pattern as 1943, for the ÖTJÄNSTLEVTEXT memo and its length attribute
 		// 1949.
-		thisAttr[1947].setObserver(new AttrRef[] { thisAttr[1949],
-				thisAttr[561], thisAttr[560] });
+		attr[1947].setObserver(new AttrRef[] { attr[1949],
+				attr[561], attr[560] });
 
 		// attribute 1948 in file /BUA002.jfd: <StringCopy:
 		// /BUA002.ÖTJÄNSTLEV>
 
-		thisAttr[1948].setExpr(new VariableAttr(thisAttr[1957]));
+		attr[1948].setExpr(new VariableAttr(attr[1957]));
 
 		// attribute 1949 in file /BUA002.jfd: <1 : StringLength:
 		// /BUA002.ÖTJÄNSTLEVTEXT>
 
-		thisAttr[1949].setExpr(new ExprAddInt(new ExprStringLength(
-				new VariableAttr(thisAttr[1947])), ValueInt.valueInt1));
+		attr[1949].setExpr(new ExprAddInt(new ExprStringLength(
+				new VariableAttr(attr[1947])), ValueInt.valueInt1));
 
 		// attribute 1951 in file /BUA002.jfd: /BUA002.ÖTJÄNSTRAPPTEXT
 
-		thisAttr[1951].setExpr(ValueNothing.valueNothing);
+		attr[1951].setExpr(ValueNothing.valueNothing);
 		// This is the same pattern as 1943, for the ÖTJÄNSTRAPPTEXT memo and its length attribute
 		// 1953.
-		thisAttr[1951].setObserver(new AttrRef[] { thisAttr[1953],
-				thisAttr[558], thisAttr[557] });
+		attr[1951].setObserver(new AttrRef[] { attr[1953],
+				attr[558], attr[557] });
 
 		// attribute 1952 in file /BUA002.jfd: <StringCopy:
 		// /BUA002.ÖTJÄNSTRAPP>
 
-		thisAttr[1952].setExpr(new VariableAttr(thisAttr[1959]));
+		attr[1952].setExpr(new VariableAttr(attr[1959]));
 
 		// attribute 1953 in file /BUA002.jfd: <1 : StringLength:
 		// /BUA002.ÖTJÄNSTRAPPTEXT>
 
-		thisAttr[1953].setExpr(new ExprAddInt(new ExprStringLength(
-				new VariableAttr(thisAttr[1951])), ValueInt.valueInt1));
+		attr[1953].setExpr(new ExprAddInt(new ExprStringLength(
+				new VariableAttr(attr[1951])), ValueInt.valueInt1));
 
 		// attribute 1955 in file /BUA002.jfd: /BUA002.ÖTJÄNSTOMR
 
-		thisAttr[1955].setExpr(0);
+		attr[1955].setExpr(0);
 		// 1944 copies this value through VariableAttr, so it must be notified on every change.
-		thisAttr[1955].setObserver(new AttrRef[] { thisAttr[1944],
-				thisAttr[573], thisAttr[572] });
+		attr[1955].setObserver(new AttrRef[] { attr[1944],
+				attr[573], attr[572] });
 
 		// attribute 1957 in file /BUA002.jfd: /BUA002.ÖTJÄNSTLEV
 
-		thisAttr[1957].setExpr(0);
+		attr[1957].setExpr(0);
 		// This feeds the copy in 1948.
-		thisAttr[1957].setObserver(new AttrRef[] { thisAttr[1948],
-				thisAttr[570], thisAttr[569] });
+		attr[1957].setObserver(new AttrRef[] { attr[1948],
+				attr[570], attr[569] });
 
 		// attribute 1959 in file /BUA002.jfd: /BUA002.ÖTJÄNSTRAPP
 
-		thisAttr[1959].setExpr(0);
+		attr[1959].setExpr(0);
 		// This feeds the copy in 1952.
-		thisAttr[1959].setObserver(new AttrRef[] { thisAttr[1952],
-				thisAttr[567], thisAttr[566] });
+		attr[1959].setObserver(new AttrRef[] { attr[1952],
+				attr[567], attr[566] });
 
 		// set Attribute-expression for conceptual layer
 

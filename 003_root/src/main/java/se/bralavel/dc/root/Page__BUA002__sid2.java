@@ -99,8 +99,8 @@ public class Page__BUA002__sid2 extends Page {
      * expressions and observers for this page's attributes.
      */
     final public void buildRef() {
-        Attr thisAttr[] = formRoot.attr;
-        Section thisNode[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
 
         // build reference from subNode-list
 
@@ -123,56 +123,56 @@ public class Page__BUA002__sid2 extends Page {
         // attribute 735 in file /BUA002.jfd: will contain the Attribute No of
         // the first Attribute on the Page
 
-        thisAttr[735].setExpr(1);
+        attr[735].setExpr(1);
 
         // attribute 736 in file /BUA002.jfd: will contain the Attribute No of
         // the last Attribute on the Page
 
-        thisAttr[736].setExpr(2);
+        attr[736].setExpr(2);
 
         // attribute 737 in file /BUA002.jfd: false if the Page is not visible
 
-        thisAttr[737].setExpr(ValueNothing.valueNothing);
+        attr[737].setExpr(ValueNothing.valueNothing);
 
         // attribute 738 in file /BUA002.jfd: true if the Page has the focus
 
-        thisAttr[738].setExpr(ValueNothing.valueNothing);
+        attr[738].setExpr(ValueNothing.valueNothing);
 
         // attribute 739 in file /BUA002.jfd: will contain the Attribute No of
         // the current Field
 
-        thisAttr[739].setExpr(ValueNothing.valueNothing);
+        attr[739].setExpr(ValueNothing.valueNothing);
 
         // attribute 740 in file /BUA002.jfd: <2>
 
-        thisAttr[740].setExpr(2);
+        attr[740].setExpr(2);
         // Attribute 11 is notified when the page number changes.
-        thisAttr[740].setObserver(thisAttr[11]);
+        attr[740].setObserver(attr[11]);
 
         // attribute 742 in file /BUA002.jfd: /BUA002.FTKUNDTITEL
 
-        thisAttr[742].setExpr(ValueNothing.valueNothing);
-        thisAttr[742].setObserver(new AttrRef[] { thisAttr[65], thisAttr[64] });
+        attr[742].setExpr(ValueNothing.valueNothing);
+        attr[742].setObserver(new AttrRef[] { attr[65], attr[64] });
 
         // attribute 744 in file /BUA002.jfd: /BUA002.ORGKUND
 
-        thisAttr[744].setExpr(ValueNothing.valueNothing);
+        attr[744].setExpr(ValueNothing.valueNothing);
         // ORGKUND has two restrictions. The first fires when the value is locked and PnrOk rejects
         // it, and calls Msg with three cached strings. The second fires only while the value is
         // unlocked and fills it from GetDataProviderInfoSSN. The key is built as Cache.c7.s3358 +
         // Cache.c1.s157 + "2" + Cache.c1.s157 + "10", where 2 equals this page's number and 10
         // matches field tag F10.
-        thisAttr[744].setRestriction(new Restriction(new ExprAndBool(
+        attr[744].setRestriction(new Restriction(new ExprAndBool(
                 new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,
-                        new Expr[] { new VariableAttr(thisAttr[744]) },
+                        new Expr[] { new VariableAttr(attr[744]) },
                         Cache.c1.ta12)), new ExprIsLocked(new VariableAttr(
-                        thisAttr[744]))), new Expr[] { new ExprExtFun("Msg",
+                        attr[744]))), new Expr[] { new ExprExtFun("Msg",
                 Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s14,
                         Cache.c1.s15 }, Cache.c1.ta16) }), new Restriction(
                 new ExprNot(new ExprIsLocked(new VariableAttr(
-                        thisAttr[744]))),
+                        attr[744]))),
                 new Expr[] { new ActionAssign(
-                        thisAttr[744],
+                        attr[744],
                         new ExprExtFun("GetDataProviderInfoSSN", Type.typeSsn,
                                 new Expr[] {
                                         Cache.c1.s159,
@@ -188,222 +188,222 @@ public class Page__BUA002__sid2 extends Page {
                                                 new ExprInt2String(
                                                         ValueInt.valueInt10)) },
                                 Cache.c1.ta158), false) }));
-        thisAttr[744].setObserver(new AttrRef[] { thisAttr[81], thisAttr[80] });
+        attr[744].setObserver(new AttrRef[] { attr[81], attr[80] });
 
         // attribute 746 in file /BUA002.jfd: /BUA002.FTKUNDFN
 
-        thisAttr[746].setExpr(ValueNothing.valueNothing);
-        thisAttr[746].setObserver(new AttrRef[] { thisAttr[78], thisAttr[77] });
+        attr[746].setExpr(ValueNothing.valueNothing);
+        attr[746].setObserver(new AttrRef[] { attr[78], attr[77] });
 
         // attribute 748 in file /BUA002.jfd: /BUA002.KPKUNDFT
 
-        thisAttr[748].setExpr(0);
+        attr[748].setExpr(0);
         // KPKUNDFT (747..755) and KPKUNDANNAN (758..766) are cross-wired. Each side publishes a
         // tuple of its helper value and its lock state (754 and 765), and the other side reads
         // that tuple.
-        thisAttr[748].setObserver(new AttrRef[] { thisAttr[755], thisAttr[754],
-                thisAttr[751], thisAttr[749] });
+        attr[748].setObserver(new AttrRef[] { attr[755], attr[754],
+                attr[751], attr[749] });
 
-        thisAttr[749].setExpr(new VariableAttr(thisAttr[748]));
+        attr[749].setExpr(new VariableAttr(attr[748]));
         // When 749 becomes locked, 748 is set to (not locked 748) or 749 or 750 or 0, and only
         // then is 749 reset to 0. Swapping the two actions would make the first one read the
         // already cleared 749.
-        thisAttr[749]
+        attr[749]
                 .setRestriction(new Restriction(
                         new ExprIsLocked(
-                                new VariableAttr(thisAttr[749])),
+                                new VariableAttr(attr[749])),
                         new Expr[] {
                                 new ActionAssign(
-                                        thisAttr[748],
+                                        attr[748],
                                         new ExprOrBool(
                                                 new ExprNot(
                                                         new ExprIsLocked(
                                                                 new VariableAttr(
-                                                                        thisAttr[748]))),
+                                                                        attr[748]))),
                                                 new ExprOrBool(
                                                         new VariableAttr(
-                                                                thisAttr[749]),
+                                                                attr[749]),
                                                         new ExprOrBool(
                                                                 new VariableAttr(
-                                                                        thisAttr[750]),
+                                                                        attr[750]),
                                                                 ValueInt.New(0)))),
                                         false),
-                                new ActionAssign(thisAttr[749],
+                                new ActionAssign(attr[749],
                                         ValueInt.New(0), true) }));
-        thisAttr[749].setObserver(new AttrRef[] { thisAttr[754],
-                thisAttr[62], thisAttr[61] });
+        attr[749].setObserver(new AttrRef[] { attr[754],
+                attr[62], attr[61] });
 
         // This takes the first element of 765, which is KPKUNDANNAN's helper value 760. 751 takes
         // the second element, the lock state of 759.
-        thisAttr[750]
+        attr[750]
                 .setExpr(new ExprNot(new ExprEmpty(
                         new ExprForall(new ExprFirst(new VariableLocal(0)),
                                 ValueInt.New(1), new ExprList(
                                         new Expr[] { new VariableAttr(
-                                                thisAttr[765]) }), false))));
-        thisAttr[750].setObserver(new AttrRef[] { thisAttr[755], thisAttr[752] });
+                                                attr[765]) }), false))));
+        attr[750].setObserver(new AttrRef[] { attr[755], attr[752] });
 
-        thisAttr[751]
+        attr[751]
                 .setExpr(new ExprNot(new ExprEmpty(
                         new ExprForall(new ExprSecond(new VariableLocal(0)),
                                 ValueInt.New(1), new ExprList(
                                         new Expr[] { new VariableAttr(
-                                                thisAttr[765]) }), false))));
+                                                attr[765]) }), false))));
         // When 751 is true and 748 is unlocked, 748 is cleared to 0. A locked 748 is left as it
         // is.
-        thisAttr[751].setRestriction(new Restriction(new ExprAndBool(
-                new VariableAttr(thisAttr[751]), new ExprNot(new ExprIsLocked(
-                        new VariableAttr(thisAttr[748])))),
-                new Expr[] { new ActionAssign(thisAttr[748],
+        attr[751].setRestriction(new Restriction(new ExprAndBool(
+                new VariableAttr(attr[751]), new ExprNot(new ExprIsLocked(
+                        new VariableAttr(attr[748])))),
+                new Expr[] { new ActionAssign(attr[748],
                         ValueInt.New(0), false) }));
 
         // 752 and 753 relay 750 one step further. When 753 is true, a locked 748 is cleared;
         // otherwise the shared action list Cache.c1.ea17 runs.
-        thisAttr[752].setExpr(new VariableAttr(thisAttr[750]));
-        thisAttr[752].setObserver(thisAttr[753]);
+        attr[752].setExpr(new VariableAttr(attr[750]));
+        attr[752].setObserver(attr[753]);
 
-        thisAttr[753].setExpr(new VariableAttr(thisAttr[752]));
+        attr[753].setExpr(new VariableAttr(attr[752]));
         // The ExprIf branches are exclusive, so ea17 never runs in the same pass that clears a
         // locked 748.
-        thisAttr[753]
+        attr[753]
                 .setRestriction(new Restriction(
-                        new VariableAttr(thisAttr[753]),
+                        new VariableAttr(attr[753]),
                         new Expr[] { new ExprIf(
-                                new ExprIsLocked(new VariableAttr(thisAttr[748])),
+                                new ExprIsLocked(new VariableAttr(attr[748])),
                                 new ActionList(
                                         new Expr[] { new ActionAssign(
-                                                thisAttr[748],
+                                                attr[748],
                                                 ValueInt.New(0), false) }),
                                 new ActionList(Cache.c1.ea17)) }));
 
         // This tuple holds this side's helper value 749 and the lock of 748. It is read by 761 and
         // 762 on the KPKUNDANNAN side, which is why it notifies them.
-        thisAttr[754].setExpr(new ExprTuple(new Expr[] {
-                new VariableAttr(thisAttr[749]),
-                new ExprIsLocked(new VariableAttr(thisAttr[748])) }));
-        thisAttr[754].setObserver(new AttrRef[] { thisAttr[762], thisAttr[761] });
+        attr[754].setExpr(new ExprTuple(new Expr[] {
+                new VariableAttr(attr[749]),
+                new ExprIsLocked(new VariableAttr(attr[748])) }));
+        attr[754].setObserver(new AttrRef[] { attr[762], attr[761] });
 
         // 755 is true when either 748 or 750 is locked.
-        thisAttr[755].setExpr(new ExprOrBool(new ExprIsLocked(
-                new VariableAttr(thisAttr[748])), new ExprIsLocked(
-                new VariableAttr(thisAttr[750]))));
+        attr[755].setExpr(new ExprOrBool(new ExprIsLocked(
+                new VariableAttr(attr[748])), new ExprIsLocked(
+                new VariableAttr(attr[750]))));
 
         // attribute 757 in file /BUA002.jfd: /BUA002.FTKUNDEN
 
-        thisAttr[757].setExpr(ValueNothing.valueNothing);
-        thisAttr[757].setObserver(new AttrRef[] { thisAttr[75], thisAttr[74] });
+        attr[757].setExpr(ValueNothing.valueNothing);
+        attr[757].setObserver(new AttrRef[] { attr[75], attr[74] });
 
         // attribute 759 in file /BUA002.jfd: /BUA002.KPKUNDANNAN
 
-        thisAttr[759].setExpr(0);
-        thisAttr[759].setObserver(new AttrRef[] { thisAttr[766], thisAttr[762],
-                thisAttr[765], thisAttr[760] });
+        attr[759].setExpr(0);
+        attr[759].setObserver(new AttrRef[] { attr[766], attr[762],
+                attr[765], attr[760] });
 
-        thisAttr[760].setExpr(new VariableAttr(thisAttr[759]));
+        attr[760].setExpr(new VariableAttr(attr[759]));
         // This mirrors 749, with 761 taking the place of 750. The write to 759 must again come
         // before 760 is cleared.
-        thisAttr[760]
+        attr[760]
                 .setRestriction(new Restriction(
                         new ExprIsLocked(
-                                new VariableAttr(thisAttr[760])),
+                                new VariableAttr(attr[760])),
                         new Expr[] {
                                 new ActionAssign(
-                                        thisAttr[759],
+                                        attr[759],
                                         new ExprOrBool(
                                                 new ExprNot(
                                                         new ExprIsLocked(
                                                                 new VariableAttr(
-                                                                        thisAttr[759]))),
+                                                                        attr[759]))),
                                                 new ExprOrBool(
                                                         new VariableAttr(
-                                                                thisAttr[760]),
+                                                                attr[760]),
                                                         new ExprOrBool(
                                                                 new VariableAttr(
-                                                                        thisAttr[761]),
+                                                                        attr[761]),
                                                                 ValueInt.New(0)))),
                                         false),
-                                new ActionAssign(thisAttr[760],
+                                new ActionAssign(attr[760],
                                         ValueInt.New(0), true) }));
         // 769 and 772 copy 760, so the KPKUNDFN and KPKUNDEN fields follow KPKUNDANNAN. They are
         // listed here so they recompute.
-        thisAttr[760].setObserver(new AttrRef[] { thisAttr[772], thisAttr[769],
-                thisAttr[765], thisAttr[59], thisAttr[58] });
+        attr[760].setObserver(new AttrRef[] { attr[772], attr[769],
+                attr[765], attr[59], attr[58] });
 
         // This mirrors 750 and reads the first element of 754, the KPKUNDFT helper value.
-        thisAttr[761]
+        attr[761]
                 .setExpr(new ExprNot(new ExprEmpty(
                         new ExprForall(new ExprFirst(new VariableLocal(0)),
                                 ValueInt.New(1), new ExprList(
                                         new Expr[] { new VariableAttr(
-                                                thisAttr[754]) }), false))));
-        thisAttr[761].setObserver(new AttrRef[] { thisAttr[766], thisAttr[763] });
+                                                attr[754]) }), false))));
+        attr[761].setObserver(new AttrRef[] { attr[766], attr[763] });
 
-        thisAttr[762]
+        attr[762]
                 .setExpr(new ExprNot(new ExprEmpty(
                         new ExprForall(new ExprSecond(new VariableLocal(0)),
                                 ValueInt.New(1), new ExprList(
                                         new Expr[] { new VariableAttr(
-                                                thisAttr[754]) }), false))));
+                                                attr[754]) }), false))));
         // This mirrors 584 and clears an unlocked 759 when 762 is true.
-        thisAttr[762].setRestriction(new Restriction(new ExprAndBool(
-                new VariableAttr(thisAttr[762]), new ExprNot(new ExprIsLocked(
-                        new VariableAttr(thisAttr[759])))),
-                new Expr[] { new ActionAssign(thisAttr[759],
+        attr[762].setRestriction(new Restriction(new ExprAndBool(
+                new VariableAttr(attr[762]), new ExprNot(new ExprIsLocked(
+                        new VariableAttr(attr[759])))),
+                new Expr[] { new ActionAssign(attr[759],
                         ValueInt.New(0), false) }));
 
         // This mirrors 752 and 753 for the KPKUNDANNAN side.
-        thisAttr[763].setExpr(new VariableAttr(thisAttr[761]));
-        thisAttr[763].setObserver(thisAttr[764]);
+        attr[763].setExpr(new VariableAttr(attr[761]));
+        attr[763].setObserver(attr[764]);
 
-        thisAttr[764].setExpr(new VariableAttr(thisAttr[763]));
-        thisAttr[764]
+        attr[764].setExpr(new VariableAttr(attr[763]));
+        attr[764]
                 .setRestriction(new Restriction(
-                        new VariableAttr(thisAttr[764]),
+                        new VariableAttr(attr[764]),
                         new Expr[] { new ExprIf(
-                                new ExprIsLocked(new VariableAttr(thisAttr[759])),
+                                new ExprIsLocked(new VariableAttr(attr[759])),
                                 new ActionList(
                                         new Expr[] { new ActionAssign(
-                                                thisAttr[759],
+                                                attr[759],
                                                 ValueInt.New(0), false) }),
                                 new ActionList(Cache.c1.ea17)) }));
 
-        thisAttr[765].setExpr(new ExprTuple(new Expr[] {
-                new VariableAttr(thisAttr[760]),
-                new ExprIsLocked(new VariableAttr(thisAttr[759])) }));
-        thisAttr[765].setObserver(new AttrRef[] { thisAttr[751], thisAttr[750] });
+        attr[765].setExpr(new ExprTuple(new Expr[] {
+                new VariableAttr(attr[760]),
+                new ExprIsLocked(new VariableAttr(attr[759])) }));
+        attr[765].setObserver(new AttrRef[] { attr[751], attr[750] });
 
-        thisAttr[766].setExpr(new ExprOrBool(new ExprIsLocked(
-                new VariableAttr(thisAttr[759])), new ExprIsLocked(
-                new VariableAttr(thisAttr[761]))));
+        attr[766].setExpr(new ExprOrBool(new ExprIsLocked(
+                new VariableAttr(attr[759])), new ExprIsLocked(
+                new VariableAttr(attr[761]))));
 
         // attribute 768 in file /BUA002.jfd: /BUA002.KPKUNDFN
 
-        thisAttr[768].setExpr(ValueNothing.valueNothing);
-        thisAttr[768].setObserver(new AttrRef[] { thisAttr[72], thisAttr[71] });
+        attr[768].setExpr(ValueNothing.valueNothing);
+        attr[768].setObserver(new AttrRef[] { attr[72], attr[71] });
 
         // This is a copy of 760 inside KPKUNDFN's range (767..769).
-        thisAttr[769].setExpr(new VariableAttr(thisAttr[760]));
+        attr[769].setExpr(new VariableAttr(attr[760]));
 
         // attribute 771 in file /BUA002.jfd: /BUA002.KPKUNDEN
 
-        thisAttr[771].setExpr(ValueNothing.valueNothing);
-        thisAttr[771].setObserver(new AttrRef[] { thisAttr[69], thisAttr[68] });
+        attr[771].setExpr(ValueNothing.valueNothing);
+        attr[771].setObserver(new AttrRef[] { attr[69], attr[68] });
 
         // This is a copy of 760 inside KPKUNDEN's range (770..772).
-        thisAttr[772].setExpr(new VariableAttr(thisAttr[760]));
+        attr[772].setExpr(new VariableAttr(attr[760]));
 
         // attribute 774 in file /BUA002.jfd: /BUA002.FIRMAKUND
 
-        thisAttr[774].setExpr(ValueNothing.valueNothing);
+        attr[774].setExpr(ValueNothing.valueNothing);
         // This uses the same key layout as ORGKUND, ending in "9" to match tag F9. It runs only
         // while 774 is unlocked, so a locked value is never overwritten by the lookup.
-        thisAttr[774]
+        attr[774]
                 .setRestriction(new Restriction(
                         new ExprNot(new ExprIsLocked(
-                                new VariableAttr(thisAttr[774]))),
+                                new VariableAttr(attr[774]))),
                         new Expr[] {
                                 new ActionAssign(
-                                        thisAttr[774],
+                                        attr[774],
                                         new ExprExtFun(
                                                 "GetDataProviderInfoString",
                                                 Type.typeString,
@@ -421,7 +421,7 @@ public class Page__BUA002__sid2 extends Page {
                                                                 new ExprInt2String(
                                                                         ValueInt.valueInt9)) },
                                                 Cache.c1.ta158), false) }));
-        thisAttr[774].setObserver(new AttrRef[] { thisAttr[84], thisAttr[83] });
+        attr[774].setObserver(new AttrRef[] { attr[84], attr[83] });
 
         // set Attribute-expression for conceptual layer
 

@@ -81,7 +81,7 @@ public class Page__BUFM01__sid2 extends Page {
 
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
-        Section[] sub = formRoot.node;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base wiring runs only on the first call. A repeated call still rebuilds the sub
         // nodes and this page's own settings.

@@ -60,7 +60,7 @@ public class Page__BUFM01__sid21 extends Page {
 
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
-        Section[] sub = formRoot.node;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
             super.buildRef();

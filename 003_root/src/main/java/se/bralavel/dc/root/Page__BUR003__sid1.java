@@ -54,7 +54,7 @@ public class Page__BUR003__sid1
   public final void buildRef()
   {
     Attr[] attr  = formRoot.attr;
-    Section[] nod  = formRoot.node;
+    Section[] node  = formRoot.node;
 
     initSubNodeHash();
 

@@ -89,7 +89,7 @@ public class Page__BURM01__sid1
   public final void buildRef()
   {
     Attr[] attr  = formRoot.attr;
-    Section[] nod  = formRoot.node;
+    Section[] node  = formRoot.node;
 
     initSubNodeHash();
 

@@ -71,7 +71,7 @@ public class Page__BURM01__sid14
   public final void buildRef()
   {
     Attr[] attr  = formRoot.attr;
-    Section[] nod  = formRoot.node;
+    Section[] node  = formRoot.node;
 
     initSubNodeHash();
 
