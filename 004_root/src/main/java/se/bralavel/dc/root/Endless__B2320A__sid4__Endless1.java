@@ -38,8 +38,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Endless__B2320A__sid4__Endless1 extends Endless  {
   
   public final void buildRef() {
-    Attr[] a = formRoot.attr;
-    Section[] n = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
 
     initSubNodeHash();
 
@@ -64,56 +64,56 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	((Attr) subNode[2]).setEndlessCtrl(true);
   	((Attr) subNode[3]).setEndlessCtrl(true);
 
-  	// a[406] to a[409] are the attributes given to RowCount, MinRows, MaxRows and CurrRow in the
+  	// attr[406] to attr[409] are the attributes given to RowCount, MinRows, MaxRows and CurrRow in the
   	// constructor. Their expressions repeat the defaults set there: 1, 1, Integer.MAX_VALUE, and
   	// nothing for CurrRow.
-  	a[406].setExpr(
+  	attr[406].setExpr(
   	  1
   	);
-  	a[406].setEndlessParent((Endless) formRoot.node[405                                  ]);
+  	attr[406].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	// KontoLista and RAR_OVNum are observers of the row count.
-  	a[406].setObserver(
-  	  new AttrRef[] {a[390                 ], a[24                ]}
+  	attr[406].setObserver(
+  	  new AttrRef[] {attr[390                 ], attr[24                ]}
   	);
-  	a[407].setExpr(
+  	attr[407].setExpr(
   	  1
   	);
-  	a[407].setEndlessParent((Endless) formRoot.node[405                                  ]);
-  	a[408].setExpr(
+  	attr[407].setEndlessParent((Endless) formRoot.node[405                                  ]);
+  	attr[408].setExpr(
   	  Integer.MAX_VALUE
   	);
-  	a[408].setEndlessParent((Endless) formRoot.node[405                                  ]);
-  	a[409].setExpr(
+  	attr[408].setEndlessParent((Endless) formRoot.node[405                                  ]);
+  	attr[409].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[409].setEndlessParent((Endless) formRoot.node[405                                  ]);
-  	// F11 reads UBKonton, and UBKonton lists a[411] as its observer, so a new account list reaches
+  	attr[409].setEndlessParent((Endless) formRoot.node[405                                  ]);
+  	// F11 reads UBKonton, and UBKonton lists attr[411] as its observer, so a new account list reaches
   	// this attribute.
-  	a[411].setExpr(
+  	attr[411].setExpr(
   	  new VariableAttr(
-  	    a[421                                  ], false
+  	    attr[421                                  ], false
   	  )
   	);
-  	a[411].setEndlessParent((Endless) formRoot.node[405                                  ]);
-  	a[413].setExpr(
+  	attr[411].setEndlessParent((Endless) formRoot.node[405                                  ]);
+  	attr[413].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[413].setEndlessParent((Endless) formRoot.node[405                                  ]);
-  	a[415].setExpr(
+  	attr[413].setEndlessParent((Endless) formRoot.node[405                                  ]);
+  	attr[415].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[415].setEndlessParent((Endless) formRoot.node[405                                  ]);
+  	attr[415].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	// Restriction with a constant-true condition. Its first action raises HasLoadedUBList before
   	// the lookup, so the next evaluation of EndlessKontonr calls GetSaldobalans instead of reusing
   	// the stored result. The account list is fetched only while evaluation is on and KontoNr is
   	// nonzero and below 100: 45 or -3 qualify, while 0 and 100 do not. Three locals are bound from
   	// the result, and when local 0 holds, local 1 replaces KontoNr.
-  	a[415].setRestriction(
+  	attr[415].setRestriction(
   	  new Restriction(
   	    ValueInt.New(1), 
   	    new Expr[] {
   	      new ActionAssign(
-  	        a[416                                         ], 
+  	        attr[416                                         ], 
   	        ValueInt.New(
   	          1
   	        ), false 
@@ -135,7 +135,7 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	            , 
   	            new ExprLtInt(
   	              new VariableAttr(
-  	                a[415                                 ], false 
+  	                attr[415                                 ], false 
   	              )
   	              , 
   	              ValueInt.valueInt100
@@ -144,7 +144,7 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	          , 
   	          new ExprNeqInt(
   	            new VariableAttr(
-  	              a[415                                 ], false 
+  	              attr[415                                 ], false 
   	            )
   	            , 
   	            ValueInt.valueInt0
@@ -161,7 +161,7 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	                  Cache.c1.t45, 
   	                  new Expr[] {
   	                    new VariableAttr(
-  	                      a[415                                 ], false 
+  	                      attr[415                                 ], false 
   	                    )
   	                    , 
   	                    ValueInt.New(
@@ -190,7 +190,7 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	                    new ActionList(
   	                      new Expr[] {
   	                        new ActionAssign(
-  	                          a[415                                 ], 
+  	                          attr[415                                 ], 
   	                          new VariableLocal(
   	                            1
   	                          )
@@ -216,30 +216,30 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	    }
   	  )
   	);
-  	a[415].setObserver(new EndlessInfo(
-  	  a[417                                        ], 2)
+  	attr[415].setObserver(new EndlessInfo(
+  	  attr[417                                        ], 2)
   	);
-  	a[416].setExpr(
+  	attr[416].setExpr(
   	  0
   	);
-  	a[416].setEndlessParent((Endless) formRoot.node[405                                  ]);
+  	attr[416].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	// HasLoadedUBList and KontoNr both notify EndlessKontonr, so raising the flag or changing the
   	// account number reaches the lookup condition there.
-  	a[416].setObserver(
+  	attr[416].setObserver(
   	  new AttrRef[] {
   	    new EndlessInfo(
-  	      a[417                                        ], 2)
+  	      attr[417                                        ], 2)
   	  }
   	);
   	// Four-part result, split by ExprFirst to ExprFourth into EndlessGiven, UBKonton,
   	// EndlessUBSaldo and EndlessIsLocked. GetSaldobalans is called only while HasLoadedUBList and
   	// the indexed attribute both hold; otherwise the tuple stored in EndlessKontonr_OldResult is
   	// returned.
-  	a[417].setExpr(
+  	attr[417].setExpr(
   	  new ExprIf(
   	    new ExprAndBool(
   	      new VariableAttr(
-  	        a[416                                         ], false 
+  	        attr[416                                         ], false 
   	      )
   	      , 
   	      new VariableAttr(
@@ -254,7 +254,7 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	      Cache.c1.t12, 
   	      new Expr[] {
   	        new VariableAttr(
-  	          a[415                                 ], false 
+  	          attr[415                                 ], false 
   	        )
   	        , 
   	        ValueString.valueString0, 
@@ -270,19 +270,19 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	    )
   	    , 
   	    new VariableAttr(
-  	      a[418                                                  ], false 
+  	      attr[418                                                  ], false 
   	    )
   	  )
   	);
-  	a[417].setEndlessParent((Endless) formRoot.node[405                                  ]);
+  	attr[417].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	// Same condition as the expression above. Clearing HasLoadedUBList and storing the fresh tuple
   	// limits the lookup to once per load. Later evaluations return the stored copy until KontoNr's
   	// restriction raises the flag again.
-  	a[417].setRestriction(
+  	attr[417].setRestriction(
   	  new Restriction(
   	    new ExprAndBool(
   	      new VariableAttr(
-  	        a[416                                         ], false 
+  	        attr[416                                         ], false 
   	      )
   	      , 
   	      new VariableAttr(
@@ -293,37 +293,37 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	    ), 
   	    new Expr[] {
   	      new ActionAssign(
-  	        a[416                                         ], 
+  	        attr[416                                         ], 
   	        ValueInt.New(
   	          0
   	        ), false 
   	      )
   	      , 
   	      new ActionAssign(
-  	        a[418                                                  ], 
+  	        attr[418                                                  ], 
   	        new VariableAttr(
-  	          a[417                                        ], false 
+  	          attr[417                                        ], false 
   	        ), false 
   	      )
   	    }
   	  )
   	);
-  	a[417].setObserver(new AttrRef[] {
+  	attr[417].setObserver(new AttrRef[] {
   	  new EndlessInfo(
-  	    a[422                                        ], 2)
+  	    attr[422                                        ], 2)
   	  , 
   	  new EndlessInfo(
-  	    a[420                                      ], 2)
+  	    attr[420                                      ], 2)
   	  , 
   	  new EndlessInfo(
-  	    a[421                                  ], 2)
+  	    attr[421                                  ], 2)
   	  , 
   	  new EndlessInfo(
-  	    a[423                                         ], 2)
+  	    attr[423                                         ], 2)
   	});
   	// Starting tuple used before any lookup. It has four elements, matching the four parts read by
-  	// a[420] to a[423].
-  	a[418].setExpr(
+  	// attr[420] to attr[423].
+  	attr[418].setExpr(
   	  new ExprTuple(
   	    new Expr[] {
   	      ValueInt.New(
@@ -336,23 +336,23 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	    }
   	  )
   	);
-  	a[418].setEndlessParent((Endless) formRoot.node[405                                  ]);
-  	a[418].setObserver(
+  	attr[418].setEndlessParent((Endless) formRoot.node[405                                  ]);
+  	attr[418].setObserver(
   	  new EndlessInfo(
-  	    a[417                                        ], 2)
+  	    attr[417                                        ], 2)
   	);
-  	a[419].setExpr(
+  	attr[419].setExpr(
   	  1
   	);
-  	a[419].setEndlessParent((Endless) formRoot.node[405                                  ]);
+  	attr[419].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	// Guarded by the negation of Initializing. The constant-true ExprIf always takes the branch
   	// that sets KontoNr to 0, and that assignment passes true as its last argument, unlike the
   	// other assignments to KontoNr.
-  	a[419].setRestriction(
+  	attr[419].setRestriction(
   	  new Restriction(
   	    new ExprNot(
   	      new VariableAttr(
-  	        a[419                                      ], false 
+  	        attr[419                                      ], false 
   	      )
   	    ), 
   	    new Expr[] {
@@ -364,7 +364,7 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	        new ActionList(
   	          new Expr[] {
   	            new ActionAssign(
-  	              a[415                                 ], 
+  	              attr[415                                 ], 
   	              ValueInt.New(
   	                0
   	              )
@@ -380,61 +380,61 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	    }
   	  )
   	);
-  	a[420].setExpr(
+  	attr[420].setExpr(
   	  new ExprFirst(
   	    new VariableAttr(
-  	      a[417                                        ], false 
+  	      attr[417                                        ], false 
   	    )
   	  )
   	);
-  	a[420].setEndlessParent((Endless) formRoot.node[405                                  ]);
-  	a[420].setObserver(new EndlessInfo(
-  	  a[426                                         ], 2)
+  	attr[420].setEndlessParent((Endless) formRoot.node[405                                  ]);
+  	attr[420].setObserver(new EndlessInfo(
+  	  attr[426                                         ], 2)
   	);
-  	a[421].setExpr(
+  	attr[421].setExpr(
   	  new ExprSecond(
   	    new VariableAttr(
-  	      a[417                                        ], false 
+  	      attr[417                                        ], false 
   	    )
   	  )
   	);
-  	a[421].setEndlessParent((Endless) formRoot.node[405                                  ]);
-  	a[421].setObserver(new EndlessInfo(
-  	  a[411                  ], 2)
+  	attr[421].setEndlessParent((Endless) formRoot.node[405                                  ]);
+  	attr[421].setObserver(new EndlessInfo(
+  	  attr[411                  ], 2)
   	);
-  	a[422].setExpr(
+  	attr[422].setExpr(
   	  new ExprThird(
   	    new VariableAttr(
-  	      a[417                                        ], false 
+  	      attr[417                                        ], false 
   	    )
   	  )
   	);
-  	a[422].setEndlessParent((Endless) formRoot.node[405                                  ]);
-  	a[423].setExpr(
+  	attr[422].setEndlessParent((Endless) formRoot.node[405                                  ]);
+  	attr[423].setExpr(
   	  new ExprFourth(
   	    new VariableAttr(
-  	      a[417                                        ], false 
+  	      attr[417                                        ], false 
   	    )
   	  )
   	);
-  	a[423].setEndlessParent((Endless) formRoot.node[405                                  ]);
-  	a[423].setObserver(new EndlessInfo(
-  	  a[425                                  ], 2)
+  	attr[423].setEndlessParent((Endless) formRoot.node[405                                  ]);
+  	attr[423].setObserver(new EndlessInfo(
+  	  attr[425                                  ], 2)
   	);
   	// IsLocked mirrors the fourth part of EndlessKontonr through EndlessIsLocked.
-  	a[425].setExpr(
+  	attr[425].setExpr(
   	  new VariableAttr(
-  	    a[423                                         ], false 
+  	    attr[423                                         ], false 
   	  )
   	);
-  	a[425].setEndlessParent((Endless) formRoot.node[405                                  ]);
-  	a[425].setDecimals(0);
-  	a[425].setRestriction(
+  	attr[425].setEndlessParent((Endless) formRoot.node[405                                  ]);
+  	attr[425].setDecimals(0);
+  	attr[425].setRestriction(
   	  new Restriction(
   	    new ExprAndBool(
   	      new ExprAnythingIn(
   	        new VariableAttr(
-  	          a[425                                  ], false 
+  	          attr[425                                  ], false 
   	        )
   	      )
   	      , 
@@ -445,7 +445,7 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	    ), 
   	    new Expr[] {
   	      new ActionSend(
-  	        n[424                                     ], "Set", 
+  	        node[424                                     ], "Set", 
   	        new Expr[] {
   	          ValueInt.valueInt0
   	        }
@@ -453,28 +453,28 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	    }
   	  )
   	);
-  	a[425].setObserver(a[437                                                      ]);
-  	a[426].setExpr(
+  	attr[425].setObserver(attr[437                                                      ]);
+  	attr[426].setExpr(
   	  new ExprNot(
   	    new VariableAttr(
-  	      a[420                                      ], false 
+  	      attr[420                                      ], false 
   	    )
   	  )
   	);
-  	a[426].setEndlessParent((Endless) formRoot.node[405                                  ]);
+  	attr[426].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	// Guarded by the negation of EndlessNotGiven, which holds exactly when EndlessGiven does.
   	// IsLocked is then set to 0.
-  	a[426].setRestriction(
+  	attr[426].setRestriction(
   	  new Restriction(
   	    new ExprNot(
   	      new VariableAttr(
-  	        a[426                                         ], false 
+  	        attr[426                                         ], false 
   	      )
   	    )
   	    , 
   	    new Expr[] {
   	      new ActionAssign(
-  	        a[425                                  ], 
+  	        attr[425                                  ], 
   	        ValueInt.New(
   	          0
   	        ), true 

@@ -36,8 +36,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   
   public final void buildRef() {
-    Attr[] a = formRoot.attr;
-    Section[] n = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
 
     initSubNodeHash();
 
@@ -62,47 +62,47 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	((Attr) subNode[2]).setEndlessCtrl(true);
   	((Attr) subNode[3]).setEndlessCtrl(true);
 
-  	// a[61] to a[64] are the attributes given to RowCount, MinRows, MaxRows and CurrRow in the
+  	// attr[61] to attr[64] are the attributes given to RowCount, MinRows, MaxRows and CurrRow in the
   	// constructor, and their expressions repeat its defaults. KontoBeskrivningItemList and
   	// RAR_OVNum observe the row count.
-  	a[61].setExpr(
+  	attr[61].setExpr(
   	  1
   	);
-  	a[61].setEndlessParent((Endless) formRoot.node[60                   ]);
-  	a[61].setObserver(
-  	  new AttrRef[] {a[52                               ], a[32                ]}
+  	attr[61].setEndlessParent((Endless) formRoot.node[60                   ]);
+  	attr[61].setObserver(
+  	  new AttrRef[] {attr[52                               ], attr[32                ]}
   	);
-  	a[62].setExpr(
+  	attr[62].setExpr(
   	  1
   	);
-  	a[62].setEndlessParent((Endless) formRoot.node[60                   ]);
-  	a[63].setExpr(
+  	attr[62].setEndlessParent((Endless) formRoot.node[60                   ]);
+  	attr[63].setExpr(
   	  Integer.MAX_VALUE
   	);
-  	a[63].setEndlessParent((Endless) formRoot.node[60                   ]);
-  	a[64].setExpr(
+  	attr[63].setEndlessParent((Endless) formRoot.node[60                   ]);
+  	attr[64].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[64].setEndlessParent((Endless) formRoot.node[60                   ]);
-  	a[66].setExpr(
+  	attr[64].setEndlessParent((Endless) formRoot.node[60                   ]);
+  	attr[66].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[66].setEndlessParent((Endless) formRoot.node[60                   ]);
-  	a[66].setObserver(a[27                          ]);
+  	attr[66].setEndlessParent((Endless) formRoot.node[60                   ]);
+  	attr[66].setObserver(attr[27                          ]);
   	// Counts up from its own value: when nothing is present the result is 1, and an existing value
   	// is increased by 1 (1 becomes 2, 2 becomes 3). The attribute is also listed as its own
   	// observer, with EndlessInfo 3.
-  	a[68].setExpr(
+  	attr[68].setExpr(
   	  new ExprIf(
   	    new ExprAnythingIn(
   	      new VariableAttr(
-  	        a[68                        ], true 
+  	        attr[68                        ], true 
   	      )
   	    )
   	    , 
   	    new ExprAddInt(
   	      new VariableAttr(
-  	        a[68                        ], true 
+  	        attr[68                        ], true 
   	      )
   	      , 
   	      ValueInt.valueInt1
@@ -111,131 +111,131 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	    ValueInt.valueInt1
   	  )
   	);
-  	a[68].setEndlessParent((Endless) formRoot.node[60                   ]);
-  	a[68].setObserver(
+  	attr[68].setEndlessParent((Endless) formRoot.node[60                   ]);
+  	attr[68].setObserver(
   	  new AttrRef[] {
   	    new EndlessInfo(
-  	      a[68                        ], 3)
+  	      attr[68                        ], 3)
   	  }
   	);
-  	a[70].setExpr(
+  	attr[70].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[70].setEndlessParent((Endless) formRoot.node[60                   ]);
-  	a[70].setDecimals(0);
+  	attr[70].setEndlessParent((Endless) formRoot.node[60                   ]);
+  	attr[70].setDecimals(0);
   	// When EndlessResultat has a value, IOEndlessResultList receives the current EndlessResultList
   	// through Set.
-  	a[70].setRestriction(
+  	attr[70].setRestriction(
   	  new Restriction(
   	    new ExprAnythingIn(
   	      new VariableAttr(
-  	        a[70                      ], false 
+  	        attr[70                      ], false 
   	      )
   	    )
   	    , 
   	    new Expr[] {
   	      new ActionSend(
-  	        n[69                          ], "Set", 
+  	        node[69                          ], "Set", 
   	        new Expr[] {
   	          new VariableAttr(
-  	            a[68                        ], false 
+  	            attr[68                        ], false 
   	          )
   	        }
   	      )
   	    }
   	  )
   	);
-  	a[70].setObserver(new EndlessInfo(
-  	  a[85                          ], 2)
+  	attr[70].setObserver(new EndlessInfo(
+  	  attr[85                          ], 2)
   	);
-  	a[72].setExpr(
+  	attr[72].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[72].setEndlessParent((Endless) formRoot.node[60                   ]);
-  	a[72].setObserver(new EndlessInfo(
-  	  a[78                                 ], 2)
+  	attr[72].setEndlessParent((Endless) formRoot.node[60                   ]);
+  	attr[72].setObserver(new EndlessInfo(
+  	  attr[78                                 ], 2)
   	);
-  	a[74].setExpr(
+  	attr[74].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[74].setEndlessParent((Endless) formRoot.node[60                   ]);
-  	a[74].setObserver(new EndlessInfo(
-  	  a[78                                 ], 2)
+  	attr[74].setEndlessParent((Endless) formRoot.node[60                   ]);
+  	attr[74].setObserver(new EndlessInfo(
+  	  attr[78                                 ], 2)
   	);
-  	a[76].setExpr(
+  	attr[76].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[76].setEndlessParent((Endless) formRoot.node[60                   ]);
-  	a[76].setObserver(new EndlessInfo(
-  	  a[78                                 ], 2)
+  	attr[76].setEndlessParent((Endless) formRoot.node[60                   ]);
+  	attr[76].setObserver(new EndlessInfo(
+  	  attr[78                                 ], 2)
   	);
   	// Integer result computed as EndlessResultSomEjÄrIntäkt plus EndlessResultTillgångUB minus
   	// EndlessResultSkuld, for example 500 + 300 - 200 = 600. Each of the three inputs lists this
   	// attribute as an observer.
-  	a[78].setExpr(
+  	attr[78].setExpr(
   	  new ExprSubInt(
   	    new ExprAddInt(
   	      new VariableAttr(
-  	        a[72                                 ], false 
+  	        attr[72                                 ], false 
   	      )
   	      , 
   	      new VariableAttr(
-  	        a[74                              ], false 
+  	        attr[74                              ], false 
   	      )
   	    )
   	    , 
   	    new VariableAttr(
-  	      a[76                         ], false 
+  	      attr[76                         ], false 
   	    )
   	  )
   	);
-  	a[78].setEndlessParent((Endless) formRoot.node[60                   ]);
-  	// When a value is present, sends the EndlessResultList value (a[68]) to
+  	attr[78].setEndlessParent((Endless) formRoot.node[60                   ]);
+  	// When a value is present, sends the EndlessResultList value (attr[68]) to
   	// IOEndlessResultPeriodisering with Set.
-  	a[78].setRestriction(
+  	attr[78].setRestriction(
   	  new Restriction(
   	    new ExprAnythingIn(
   	      new VariableAttr(
-  	        a[78                                 ], false 
+  	        attr[78                                 ], false 
   	      )
   	    )
   	    , 
   	    new Expr[] {
   	      new ActionSend(
-  	        n[77                                   ], "Set", 
+  	        node[77                                   ], "Set", 
   	        new Expr[] {
   	          new VariableAttr(
-  	            a[68                        ], false 
+  	            attr[68                        ], false 
   	          )
   	        }
   	      )
   	    }
   	  )
   	);
-  	a[78].setObserver(new EndlessInfo(
-  	  a[85                          ], 2)
+  	attr[78].setObserver(new EndlessInfo(
+  	  attr[85                          ], 2)
   	);
-  	a[80].setExpr(
+  	attr[80].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[80].setEndlessParent((Endless) formRoot.node[60                   ]);
+  	attr[80].setEndlessParent((Endless) formRoot.node[60                   ]);
   	// Kept at 4 decimals, while EndlessResultat and EndlessResultGruppe use 0.
-  	a[80].setDecimals(4);
+  	attr[80].setDecimals(4);
   	// Three restrictions. The first caps the value at f238: when a value is present and above that
   	// limit, Msg is shown and f238 is assigned with the non-spreading flag. The third sends
   	// EndlessResultList to IOEndlessInklusion when a value is present and locked.
-  	a[80].setRestriction(new Restriction[]{
+  	attr[80].setRestriction(new Restriction[]{
   	  new Restriction(
   	    new ExprAndBool(
   	      new ExprAnythingIn(
   	        new VariableAttr(
-  	          a[80                       ], false 
+  	          attr[80                       ], false 
   	        )
   	      )
   	      , 
   	      new ExprGtDouble(
   	        new VariableAttr(
-  	          a[80                       ], false 
+  	          attr[80                       ], false 
   	        )
   	        , 
   	        Cache.c1.f238
@@ -255,7 +255,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	      )
   	      , 
   	      new ActionAssign(
-  	        a[80                       ], 
+  	        attr[80                       ], 
   	        Cache.c1.f238
   	        , 
   	        false // ActionReevalNonSpread 
@@ -285,7 +285,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	            )
   	            , 
   	            new ActionAssign(
-  	              a[81                             ], 
+  	              attr[81                             ], 
   	              ValueInt.New(
   	                0
   	              )
@@ -307,7 +307,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	        new ActionList(
   	          new Expr[] {
   	            new ActionAssign(
-  	              a[80                       ], 
+  	              attr[80                       ], 
   	              ValueNothing.valueNothing
   	              , false 
   	            )
@@ -324,7 +324,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	              new ActionList(
   	                new Expr[] {
   	                  new ActionAssign(
-  	                    a[80                       ], 
+  	                    attr[80                       ], 
   	                    ValueInt.New(
   	                      0
   	                    )
@@ -346,44 +346,44 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	    new ExprAndBool(
   	      new ExprAnythingIn(
   	        new VariableAttr(
-  	          a[80                       ], false 
+  	          attr[80                       ], false 
   	        )
   	      )
   	      , 
   	      new ExprIsLocked(
   	        new VariableAttr(
-  	          a[80                       ], false 
+  	          attr[80                       ], false 
   	        )
   	      )
   	    )
   	    , 
   	    new Expr[] {
   	      new ActionSend(
-  	        n[79                         ], "Set", 
+  	        node[79                         ], "Set", 
   	        new Expr[] {
   	          new VariableAttr(
-  	            a[68                        ], false 
+  	            attr[68                        ], false 
   	          )
   	        }
   	      )
   	    }
   	  )
   	});
-  	a[80].setObserver(new EndlessInfo(
-  	  a[85                          ], 2)
+  	attr[80].setObserver(new EndlessInfo(
+  	  attr[85                          ], 2)
   	);
-  	a[81].setExpr(
+  	attr[81].setExpr(
   	  1
   	);
-  	a[81].setEndlessParent((Endless) formRoot.node[60                   ]);
+  	attr[81].setEndlessParent((Endless) formRoot.node[60                   ]);
   	// Constant-true restriction that assigns 0 to the attribute itself. Its last argument is true,
   	// unlike the assignments marked ActionReevalNonSpread with false.
-  	a[81].setRestriction(
+  	attr[81].setRestriction(
   	  new Restriction(
   	    ValueInt.New(1), 
   	    new Expr[] {
   	      new ActionAssign(
-  	        a[81                             ], 
+  	        attr[81                             ], 
   	        ValueInt.New(
   	          0
   	        )
@@ -392,19 +392,19 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	    }
   	  )
   	);
-  	a[83].setExpr(
+  	attr[83].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[83].setEndlessParent((Endless) formRoot.node[60                   ]);
+  	attr[83].setEndlessParent((Endless) formRoot.node[60                   ]);
   	// Runs only when a value is present. The list lookup happens only while evaluation is on and
   	// the value is nonzero and below 100: 12 or -4 qualify, while 0 and 150 do not.
   	// GetSaldobalansList binds three locals, and when local 0 holds, local 1 replaces the value
   	// with the non-spreading flag.
-  	a[83].setRestriction(
+  	attr[83].setRestriction(
   	  new Restriction(
   	    new ExprAnythingIn(
   	      new VariableAttr(
-  	        a[83                               ], false 
+  	        attr[83                               ], false 
   	      )
   	    )
   	    , 
@@ -425,7 +425,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	            , 
   	            new ExprLtInt(
   	              new VariableAttr(
-  	                a[83                               ], false 
+  	                attr[83                               ], false 
   	              )
   	              , 
   	              ValueInt.valueInt100
@@ -434,7 +434,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	          , 
   	          new ExprNeqInt(
   	            new VariableAttr(
-  	              a[83                               ], false 
+  	              attr[83                               ], false 
   	            )
   	            , 
   	            ValueInt.valueInt0
@@ -451,7 +451,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	                  Cache.c1.t45, 
   	                  new Expr[] {
   	                    new VariableAttr(
-  	                      a[83                               ], false 
+  	                      attr[83                               ], false 
   	                    )
   	                    , 
   	                    ValueInt.New(
@@ -480,7 +480,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	                    new ActionList(
   	                      new Expr[] {
   	                        new ActionAssign(
-  	                          a[83                               ], 
+  	                          attr[83                               ], 
   	                          new VariableLocal(
   	                            1
   	                          )
@@ -506,32 +506,32 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	    }
   	  )
   	);
-  	a[83].setObserver(new AttrRef[] {a[29                                  ], a[27                          ]});
+  	attr[83].setObserver(new AttrRef[] {attr[29                                  ], attr[27                          ]});
   	// Product of EndlessResultat, EndlessResultPeriodisering and EndlessInklusion in double
   	// arithmetic, kept at 0 decimals. For example, 1000 x 600 x 0.25 = 150000. All three factors
   	// list this attribute as an observer, so a change to any of them reaches it.
-  	a[85].setExpr(
+  	attr[85].setExpr(
   	  new ExprMulDouble(
   	    new ExprMulDouble(
   	      new VariableAttr(
-  	        a[70                      ], false 
+  	        attr[70                      ], false 
   	      )
   	      , 
   	      new VariableAttr(
-  	        a[78                                 ], false 
+  	        attr[78                                 ], false 
   	      )
   	    )
   	    , 
   	    new VariableAttr(
-  	      a[80                       ], false 
+  	      attr[80                       ], false 
   	    )
   	  )
   	);
-  	a[85].setEndlessParent((Endless) formRoot.node[60                   ]);
-  	a[85].setDecimals(0);
+  	attr[85].setEndlessParent((Endless) formRoot.node[60                   ]);
+  	attr[85].setDecimals(0);
   	// Besides ActionSetAgeLockedForFields and ActionSetRAR_OVfied, RAR_SocialKostnader also
   	// observes the group result.
-  	a[85].setObserver(new AttrRef[] {a[29                                  ], a[27                          ], a[272                          ]});
+  	attr[85].setObserver(new AttrRef[] {attr[29                                  ], attr[27                          ], attr[272                          ]});
   	
   } // buildRef
 

@@ -37,13 +37,13 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * One repeating row group. Its row attributes sit at A[84] through A[105] of the form-wide table,
+ * One repeating row group. Its row attributes sit at attr[84] through attr[105] of the form-wide table,
  * and each is given node[83] as its endless parent.
  */
 public class Endless__B9910__sid1__Endless1 extends Endless {
   
   /**
-   * Re-evaluating a row wakes the observers of the row count, which are A[38] and A[25] as wired
+   * Re-evaluating a row wakes the observers of the row count, which are attr[38] and attr[25] as wired
    * in buildRef.
    */
   public void reEvalOneRow(Env e) {
@@ -73,8 +73,8 @@ public class Endless__B9910__sid1__Endless1 extends Endless {
   }
   
   public final void buildRef() {
-    Attr A[] = formRoot.attr;
-    Section sec[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // super.buildRef is skipped once buildRef_hasBeenCalled is set, and the subnode hash is
     // prepared before it.
@@ -89,31 +89,31 @@ public class Endless__B9910__sid1__Endless1 extends Endless {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // Row-control defaults: 1 row, at least 1, at most Integer.MAX_VALUE, and no current row.
-    A[84].setExpr(1);
-    A[84].setEndlessParent((Endless)formRoot.node[83]);
-    A[84].setObserver(new AttrRef[] { A[38], A[24] });
-    A[85].setExpr(1);
-    A[85].setEndlessParent((Endless)formRoot.node[83]);
-    A[86].setExpr(Integer.MAX_VALUE);
-    A[86].setEndlessParent((Endless)formRoot.node[83]);
-    A[87].setExpr(ValueNothing.valueNothing);
-    A[87].setEndlessParent((Endless)formRoot.node[83]);
-    // A[89] follows A[100], the second element of the balance tuple.
-    A[89].setExpr(new VariableAttr(A[100],false));
-    A[89].setEndlessParent((Endless)formRoot.node[83]);
-    A[91].setExpr(ValueNothing.valueNothing);
-    A[91].setEndlessParent((Endless)formRoot.node[83]);
-    A[93].setExpr(ValueNothing.valueNothing);
-    A[93].setEndlessParent((Endless)formRoot.node[83]);
+    attr[84].setExpr(1);
+    attr[84].setEndlessParent((Endless)formRoot.node[83]);
+    attr[84].setObserver(new AttrRef[] { attr[38], attr[24] });
+    attr[85].setExpr(1);
+    attr[85].setEndlessParent((Endless)formRoot.node[83]);
+    attr[86].setExpr(Integer.MAX_VALUE);
+    attr[86].setEndlessParent((Endless)formRoot.node[83]);
+    attr[87].setExpr(ValueNothing.valueNothing);
+    attr[87].setEndlessParent((Endless)formRoot.node[83]);
+    // attr[89] follows attr[100], the second element of the balance tuple.
+    attr[89].setExpr(new VariableAttr(attr[100],false));
+    attr[89].setEndlessParent((Endless)formRoot.node[83]);
+    attr[91].setExpr(ValueNothing.valueNothing);
+    attr[91].setEndlessParent((Endless)formRoot.node[83]);
+    attr[93].setExpr(ValueNothing.valueNothing);
+    attr[93].setEndlessParent((Endless)formRoot.node[83]);
       {
         Expr F[];
-        // Kontonr restriction. It first raises the refresh flag A[94]. When IsEvalOn(1) holds and
+        // Kontonr restriction. It first raises the refresh flag attr[94]. When IsEvalOn(1) holds and
         // Kontonr is nonzero and below 100, GetSaldobalansList is called with Kontonr, and its
         // result is bound to locals. If local 0 is true, Kontonr is replaced by local 1. Example:
         // 45 and -3 qualify, but 0 and 100 do not.
         F = new Expr[]
           {
-            new ActionAssign(A[94],ValueInt.New(1),false)
+            new ActionAssign(attr[94],ValueInt.New(1),false)
           ,new ExprIf(
                   new ExprAndBool(
                       new ExprAndBool(
@@ -122,12 +122,12 @@ public class Endless__B9910__sid1__Endless1 extends Endless {
                             new Expr[] { ValueInt.New(1) }, Cache.c1.ta44   )
                         , 
                         new ExprLtInt(
-                            new VariableAttr( A[93] /*Kontonr*/, false ),
+                            new VariableAttr( attr[93] /*Kontonr*/, false ),
                             ValueInt.valueInt100
                         )
                       )
                     ,  new ExprNeqInt(
-                            new VariableAttr( A[93] /*Kontonr*/, false ),
+                            new VariableAttr( attr[93] /*Kontonr*/, false ),
                             ValueInt.valueInt0
                         )
                   )
@@ -139,7 +139,7 @@ public class Endless__B9910__sid1__Endless1 extends Endless {
                               "GetSaldobalansList",
                               Cache.c1.t45,
                               new Expr[] {
-                                new VariableAttr(A[93]/*Kontonr*/,false),
+                                new VariableAttr(attr[93]/*Kontonr*/,false),
                                 ValueInt.New(1),
                                 ValueInt.New(1),
                                 ValueInt.New(0) },
@@ -151,7 +151,7 @@ public class Endless__B9910__sid1__Endless1 extends Endless {
                                   new VariableLocal(0)
                                   ,new ActionList(
                                       new Expr[] {
-                                        new ActionAssign(A[93] /*Kontonr*/, new VariableLocal(1), false)
+                                        new ActionAssign(attr[93] /*Kontonr*/, new VariableLocal(1), false)
                                       }
                                    )
                                   ,new ActionList(Cache.c1.ea34 )
@@ -160,63 +160,63 @@ public class Endless__B9910__sid1__Endless1 extends Endless {
                           )) } )
                  ,new ActionList(Cache.c1.ea34 ) )
           };
-        A[93].setRestriction( new Restriction(ValueInt.New(1),F) );
+        attr[93].setRestriction( new Restriction(ValueInt.New(1),F) );
       }
-    A[93].setObserver(new EndlessInfo(A[96],2));
-    // A[94] is the refresh flag. The Kontonr and A[95] restrictions set it to 1, and it drops back
-    // to 0 once a balance has been stored in A[97].
-    A[94].setExpr(0);
-    A[94].setEndlessParent((Endless)formRoot.node[83]);
-    A[94].setObserver(new AttrRef[] { new EndlessInfo(A[96],2) });
-    A[95].setExpr(new VariableAttr(A[120]));
-    A[95].setEndlessParent((Endless)formRoot.node[83]);
+    attr[93].setObserver(new EndlessInfo(attr[96],2));
+    // attr[94] is the refresh flag. The Kontonr and attr[95] restrictions set it to 1, and it drops back
+    // to 0 once a balance has been stored in attr[97].
+    attr[94].setExpr(0);
+    attr[94].setEndlessParent((Endless)formRoot.node[83]);
+    attr[94].setObserver(new AttrRef[] { new EndlessInfo(attr[96],2) });
+    attr[95].setExpr(new VariableAttr(attr[120]));
+    attr[95].setEndlessParent((Endless)formRoot.node[83]);
       {
         Expr F[];
         F = new Expr[]
           {
-            new ActionAssign(A[94],ValueInt.New(1),false)
+            new ActionAssign(attr[94],ValueInt.New(1),false)
           }
         ;
-        // Whenever A[95] holds, the refresh flag is raised.
-        A[95].setRestriction( new Restriction(new VariableAttr(A[95],false),F) );
+        // Whenever attr[95] holds, the refresh flag is raised.
+        attr[95].setRestriction( new Restriction(new VariableAttr(attr[95],false),F) );
       }
-    A[95].setObserver(new AttrRef[] { new EndlessInfo(A[99],2) , new EndlessInfo(A[96],2) });
-    // GetSaldobalans is called only when A[95], the refresh flag and the indexed reference all
-    // hold. Otherwise the cached tuple in A[97] is returned, so later evaluations do not repeat
+    attr[95].setObserver(new AttrRef[] { new EndlessInfo(attr[99],2) , new EndlessInfo(attr[96],2) });
+    // GetSaldobalans is called only when attr[95], the refresh flag and the indexed reference all
+    // hold. Otherwise the cached tuple in attr[97] is returned, so later evaluations do not repeat
     // the lookup.
-    A[96].setExpr(new ExprIf(
-          new ExprAndBool(new ExprAndBool( new VariableAttr(A[95],false), new VariableAttr(A[94],false)), new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)))
+    attr[96].setExpr(new ExprIf(
+          new ExprAndBool(new ExprAndBool( new VariableAttr(attr[95],false), new VariableAttr(attr[94],false)), new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)))
           ,new ExprExtFun(
               "GetSaldobalans",
               Cache.c1.t12,
               new Expr[] {
-                new VariableAttr(A[93]/*Kontonr*/,false),
+                new VariableAttr(attr[93]/*Kontonr*/,false),
                 ValueString.valueString0,
                 ValueInt.New(1),
                 ValueInt.New(1)
               },
               Cache.c1.ta47
               ),
-          new VariableAttr(A[97],false)));
-    A[96].setEndlessParent((Endless)formRoot.node[83]);
+          new VariableAttr(attr[97],false)));
+    attr[96].setEndlessParent((Endless)formRoot.node[83]);
       {
         Expr F[];
         // When the flag and the indexed reference hold, the flag is cleared and the fresh tuple is
-        // copied into A[97], in that order.
+        // copied into attr[97], in that order.
         F = new Expr[]
           {
-            new ActionAssign(A[94],ValueInt.New(0),false)
-            ,new ActionAssign(A[97],new VariableAttr(A[96],false),false)
+            new ActionAssign(attr[94],ValueInt.New(0),false)
+            ,new ActionAssign(attr[97],new VariableAttr(attr[96],false),false)
           }
         ;
-        A[96].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(A[94],false), new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),F) );
+        attr[96].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[94],false), new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),F) );
       }
-    // Each tuple part feeds its own attribute: the first goes to A[99], the second to A[100], the
-    // third to A[101] and the fourth to A[102]. They are woken here so that they follow a new
+    // Each tuple part feeds its own attribute: the first goes to attr[99], the second to attr[100], the
+    // third to attr[101] and the fourth to attr[102]. They are woken here so that they follow a new
     // balance.
-    A[96].setObserver(new AttrRef[] { new EndlessInfo(A[101],2) , new EndlessInfo(A[99],2) , new EndlessInfo(A[100],2), new EndlessInfo(A[102],2) });
+    attr[96].setObserver(new AttrRef[] { new EndlessInfo(attr[101],2) , new EndlessInfo(attr[99],2) , new EndlessInfo(attr[100],2), new EndlessInfo(attr[102],2) });
     // Cache value before any lookup: first element 0, second valueString0, last two nothing.
-    A[97].setExpr(new ExprTuple(
+    attr[97].setExpr(new ExprTuple(
            new Expr[] {
                          ValueInt.New( 0 ),
                        ValueString.valueString0, // 1 Description
@@ -224,10 +224,10 @@ public class Endless__B9910__sid1__Endless1 extends Endless {
                        ValueNothing.valueNothing
                        }
       ));
-    A[97].setEndlessParent((Endless)formRoot.node[83]);
-    A[97].setObserver(new EndlessInfo(A[96],2));
-    A[98].setExpr(1);
-    A[98].setEndlessParent((Endless)formRoot.node[83]);
+    attr[97].setEndlessParent((Endless)formRoot.node[83]);
+    attr[97].setObserver(new EndlessInfo(attr[96],2));
+    attr[98].setExpr(1);
+    attr[98].setEndlessParent((Endless)formRoot.node[83]);
       {
         Expr F[];
         F = new Expr[]
@@ -236,60 +236,60 @@ public class Endless__B9910__sid1__Endless1 extends Endless {
                 ValueInt.New(1)
             
                 ,  new ActionList(
-                      new Expr[] { new ActionAssign(A[93] /*Kontonr*/, ValueInt.New(0), true) } )
+                      new Expr[] { new ActionAssign(attr[93] /*Kontonr*/, ValueInt.New(0), true) } )
             
                  ,new ActionList(Cache.c1.ea34 ) )
           }
         ;
-        // Whenever A[98] is false, Kontonr is reset to 0.
-        A[98].setRestriction( new Restriction(new ExprNot(new VariableAttr(A[98],false)),F) );
+        // Whenever attr[98] is false, Kontonr is reset to 0.
+        attr[98].setRestriction( new Restriction(new ExprNot(new VariableAttr(attr[98],false)),F) );
       }
-    // True only when A[95] holds and the tuple's first element is true.
-    A[99].setExpr(new ExprAndBool( new VariableAttr(A[95],false), new ExprFirst(new VariableAttr(A[96],false))));
-    A[99].setEndlessParent((Endless)formRoot.node[83]);
-    A[99].setObserver(new EndlessInfo(A[105],2));
-    A[100].setExpr(new ExprSecond(new VariableAttr(A[96],false)));
-    A[100].setEndlessParent((Endless)formRoot.node[83]);
-    A[100].setObserver(new EndlessInfo(A[89],2));
-    A[101].setExpr(new ExprThird(new VariableAttr(A[96],false)));
-    A[101].setEndlessParent((Endless)formRoot.node[83]);
-    A[102].setExpr(new ExprFourth(new VariableAttr(A[96],false)));
-    A[102].setEndlessParent((Endless)formRoot.node[83]);
-    A[102].setObserver(new EndlessInfo(A[104],2));
-    // Mirrors the fourth tuple element, shown with 2 decimals, and notifies A[114].
-    A[104].setExpr(new VariableAttr(A[102],false));
-    A[104].setEndlessParent((Endless)formRoot.node[83]);
-    A[104].setDecimals(2);
+    // True only when attr[95] holds and the tuple's first element is true.
+    attr[99].setExpr(new ExprAndBool( new VariableAttr(attr[95],false), new ExprFirst(new VariableAttr(attr[96],false))));
+    attr[99].setEndlessParent((Endless)formRoot.node[83]);
+    attr[99].setObserver(new EndlessInfo(attr[105],2));
+    attr[100].setExpr(new ExprSecond(new VariableAttr(attr[96],false)));
+    attr[100].setEndlessParent((Endless)formRoot.node[83]);
+    attr[100].setObserver(new EndlessInfo(attr[89],2));
+    attr[101].setExpr(new ExprThird(new VariableAttr(attr[96],false)));
+    attr[101].setEndlessParent((Endless)formRoot.node[83]);
+    attr[102].setExpr(new ExprFourth(new VariableAttr(attr[96],false)));
+    attr[102].setEndlessParent((Endless)formRoot.node[83]);
+    attr[102].setObserver(new EndlessInfo(attr[104],2));
+    // Mirrors the fourth tuple element, shown with 2 decimals, and notifies attr[114].
+    attr[104].setExpr(new VariableAttr(attr[102],false));
+    attr[104].setEndlessParent((Endless)formRoot.node[83]);
+    attr[104].setDecimals(2);
       {
         Expr F[];
         F = new Expr[]
           {
-                new ActionSend(sec[103],"Set",
+                new ActionSend(node[103],"Set",
                     new Expr[] { ValueInt.valueInt0 })
           }
         ;
-        A[104].setRestriction( new Restriction(
+        attr[104].setRestriction( new Restriction(
                 new ExprAndBool(
-                    new ExprAnythingIn(new VariableAttr(A[104],false)),
+                    new ExprAnythingIn(new VariableAttr(attr[104],false)),
                     new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0 )
                   )
                   ,F) );
       }
-    A[104].setObserver(A[114]);
-    // A[105] is false only when both A[99] and A[120] hold. Its restriction then resets A[104] to
+    attr[104].setObserver(attr[114]);
+    // attr[105] is false only when both attr[99] and attr[120] hold. Its restriction then resets attr[104] to
     // 0.
-    A[105].setExpr(
-        new ExprOrBool(new ExprNot(new VariableAttr(A[99],false)), new ExprNot(new VariableAttr(A[120]))));
-    A[105].setEndlessParent((Endless)formRoot.node[83]);
+    attr[105].setExpr(
+        new ExprOrBool(new ExprNot(new VariableAttr(attr[99],false)), new ExprNot(new VariableAttr(attr[120]))));
+    attr[105].setEndlessParent((Endless)formRoot.node[83]);
       {
         Expr F[];
         F = new Expr[]
           {
-            new ActionAssign(A[104],ValueInt.New(0),true)
+            new ActionAssign(attr[104],ValueInt.New(0),true)
           }
         ;
-        A[105].setRestriction( new Restriction(
-            new ExprNot(new VariableAttr(A[105],false)),
+        attr[105].setRestriction( new Restriction(
+            new ExprNot(new VariableAttr(attr[105],false)),
             F) );
       }
   }

@@ -22,13 +22,13 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating row group whose row attributes are A[89] through A[102], each given node[88] as its
+ * Repeating row group whose row attributes are attr[89] through attr[102], each given node[88] as its
  * endless parent.
  */
 public class Endless__B9911A__sid1__Endless1 extends Endless {
   
   /**
-   * Re-evaluating a row wakes the row count's observers, A[39] and A[26].
+   * Re-evaluating a row wakes the row count's observers, attr[39] and attr[26].
    */
   public void reEvalOneRow(Env e) {
     ((Attr)subNode[0]).wakeObservers(e);
@@ -58,8 +58,8 @@ public class Endless__B9911A__sid1__Endless1 extends Endless {
   }
   
   public final void buildRef() {
-    Attr A[] = formRoot.attr;
-    Section sec[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled) { super.buildRef(); }
     for(int buildRef_i=0;buildRef_i<subNode.length;buildRef_i++) {
@@ -69,22 +69,22 @@ public class Endless__B9911A__sid1__Endless1 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    A[89].setExpr(1);
-    A[89].setEndlessParent((Endless)formRoot.node[88]);
-    A[89].setObserver(new AttrRef[] { A[39], A[25] });
-    A[90].setExpr(1);
-    A[90].setEndlessParent((Endless)formRoot.node[88]);
-    A[91].setExpr(Integer.MAX_VALUE);
-    A[91].setEndlessParent((Endless)formRoot.node[88]);
-    A[92].setExpr(ValueNothing.valueNothing);
-    A[92].setEndlessParent((Endless)formRoot.node[88]);
-    // A[94], A[96], A[98] and A[100] hold the four entered row values, and a change to any of them
-    // wakes A[102].
-    A[94].setExpr(ValueNothing.valueNothing);
-    A[94].setEndlessParent((Endless)formRoot.node[88]);
-    A[94].setObserver(new EndlessInfo(A[102],2));
-    A[96].setExpr(ValueNothing.valueNothing);
-    A[96].setEndlessParent((Endless)formRoot.node[88]);
+    attr[89].setExpr(1);
+    attr[89].setEndlessParent((Endless)formRoot.node[88]);
+    attr[89].setObserver(new AttrRef[] { attr[39], attr[25] });
+    attr[90].setExpr(1);
+    attr[90].setEndlessParent((Endless)formRoot.node[88]);
+    attr[91].setExpr(Integer.MAX_VALUE);
+    attr[91].setEndlessParent((Endless)formRoot.node[88]);
+    attr[92].setExpr(ValueNothing.valueNothing);
+    attr[92].setEndlessParent((Endless)formRoot.node[88]);
+    // attr[94], attr[96], attr[98] and attr[100] hold the four entered row values, and a change to any of them
+    // wakes attr[102].
+    attr[94].setExpr(ValueNothing.valueNothing);
+    attr[94].setEndlessParent((Endless)formRoot.node[88]);
+    attr[94].setObserver(new EndlessInfo(attr[102],2));
+    attr[96].setExpr(ValueNothing.valueNothing);
+    attr[96].setEndlessParent((Endless)formRoot.node[88]);
       {
         Expr F[];
         F = new Expr[]
@@ -93,38 +93,38 @@ public class Endless__B9911A__sid1__Endless1 extends Endless {
                     "Msg",
                     Type.typeBool,
                     new Expr[] { Cache.c1.s63, Cache.c1.s67 , Cache.c1.s68 }, Cache.c1.ta60)
-           ,new ActionAssign(A[96], ValueNothing.valueNothing, false)
+           ,new ActionAssign(attr[96], ValueNothing.valueNothing, false)
                  
           }
         ;
         // A non-empty date that DateOk rejects shows a message built from s63, s67 and s68, and
         // the date is then cleared. An empty date is left alone and produces no message.
-        A[96].setRestriction( new Restriction(
+        attr[96].setRestriction( new Restriction(
                 new ExprAndBool(
                     new ExprNot( new ExprExtFun(					// DateOK
                           "DateOk", Type.typeBool,
-                          new Expr[] { new VariableAttr(A[96],false) }, Cache.c1.ta66 ) ),
-                          new ExprAnythingIn(new VariableAttr(A[96],false)) )
+                          new Expr[] { new VariableAttr(attr[96],false) }, Cache.c1.ta66 ) ),
+                          new ExprAnythingIn(new VariableAttr(attr[96],false)) )
             ,F) );
       }
-    A[96].setObserver(new EndlessInfo( A[102],2));
-    A[98].setExpr(ValueNothing.valueNothing);
-    A[98].setEndlessParent((Endless)formRoot.node[88]);
-    A[98].setDecimals(2);
-    // The amount also notifies A[116], and the description notifies A[25].
-    A[98].setObserver(new AttrRef[] { new EndlessInfo(A[102],2), A[116] });
-    A[100].setExpr(ValueNothing.valueNothing);
-    A[100].setEndlessParent((Endless)formRoot.node[88]);
-    A[100].setObserver(new AttrRef[] { new EndlessInfo(A[102],2), A[24] });
+    attr[96].setObserver(new EndlessInfo( attr[102],2));
+    attr[98].setExpr(ValueNothing.valueNothing);
+    attr[98].setEndlessParent((Endless)formRoot.node[88]);
+    attr[98].setDecimals(2);
+    // The amount also notifies attr[116], and the description notifies attr[25].
+    attr[98].setObserver(new AttrRef[] { new EndlessInfo(attr[102],2), attr[116] });
+    attr[100].setExpr(ValueNothing.valueNothing);
+    attr[100].setEndlessParent((Endless)formRoot.node[88]);
+    attr[100].setObserver(new AttrRef[] { new EndlessInfo(attr[102],2), attr[24] });
     // True as soon as any of the four row values is filled in. It is false only for a row whose
     // four values are all empty.
-    A[102].setExpr(new ExprOrBool(
-        new ExprNotEmpty(new VariableAttr(A[94],false))
+    attr[102].setExpr(new ExprOrBool(
+        new ExprNotEmpty(new VariableAttr(attr[94],false))
                 ,new ExprOrBool(
-                    new ExprAnythingIn(new VariableAttr(A[96],false))
+                    new ExprAnythingIn(new VariableAttr(attr[96],false))
                     ,new ExprOrBool(
-                          new ExprAnythingIn(new VariableAttr(A[98],false))
-                          ,new ExprNotEmpty( new VariableAttr(A[100],false))))));
-    A[102].setEndlessParent((Endless)formRoot.node[88]);
+                          new ExprAnythingIn(new VariableAttr(attr[98],false))
+                          ,new ExprNotEmpty( new VariableAttr(attr[100],false))))));
+    attr[102].setEndlessParent((Endless)formRoot.node[88]);
   }
 };

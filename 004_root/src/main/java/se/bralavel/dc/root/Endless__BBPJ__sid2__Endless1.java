@@ -38,12 +38,12 @@ extends Endless
 {
 	/**
 	 * Connects each row attribute to its parent, formulas, restrictions and observers. Indexes
-	 * into varr and all must match the numbers passed to the constructors.
+	 * into attr and all must match the numbers passed to the constructors.
 	 */
 	public final void buildRef()
 	{
-		Attr varr[] = formRoot.attr;
-		Section [] all = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section [] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -63,45 +63,45 @@ extends Endless
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// Start with one row, allow one to 21. These repeat the defaults given to the constructor,
 		// so change both together.
-		varr[ 450].setExpr(1); // RowCount
-		varr[ 450].setEndlessParent( (Endless)all[449] );
-		varr[ 451].setExpr(1); // MinRows
-		varr[ 451].setEndlessParent( (Endless)all[449] );
-		varr[ 452].setExpr(21); // MaxRows
-		varr[ 452].setEndlessParent( (Endless)all[449] );
-		varr[ 453].setExpr(ValueNothing.valueNothing); // CurrRow
-		varr[ 453].setEndlessParent( (Endless)all[449] );
-		varr[ 455].setExpr(ValueNothing.valueNothing);
-		varr[ 455].setEndlessParent( (Endless)all[449] );
-		varr[ 457].setExpr(ValueNothing.valueNothing);
-		varr[ 457].setEndlessParent( (Endless)all[449] );
-		varr[ 457].setDecimals(0);
+		attr[ 450].setExpr(1); // RowCount
+		attr[ 450].setEndlessParent( (Endless)node[449] );
+		attr[ 451].setExpr(1); // MinRows
+		attr[ 451].setEndlessParent( (Endless)node[449] );
+		attr[ 452].setExpr(21); // MaxRows
+		attr[ 452].setEndlessParent( (Endless)node[449] );
+		attr[ 453].setExpr(ValueNothing.valueNothing); // CurrRow
+		attr[ 453].setEndlessParent( (Endless)node[449] );
+		attr[ 455].setExpr(ValueNothing.valueNothing);
+		attr[ 455].setEndlessParent( (Endless)node[449] );
+		attr[ 457].setExpr(ValueNothing.valueNothing);
+		attr[ 457].setEndlessParent( (Endless)node[449] );
+		attr[ 457].setDecimals(0);
 		// The EndlessInfo entries point at attributes in the same row. The plain attribute outside
 		// the row is woken too, so a change here updates everything derived from it.
-		varr[ 457].setObserver(new AttrRef[] {
-				new EndlessInfo( varr[ 465], 2 ),
-				new EndlessInfo( varr[ 462], 2 ),
-				new EndlessInfo( varr[ 469], 2 ),
-				new EndlessInfo( varr[ 464], 2 ),
-				new EndlessInfo( varr[ 461], 2 ),
-				varr[ 441],
+		attr[ 457].setObserver(new AttrRef[] {
+				new EndlessInfo( attr[ 465], 2 ),
+				new EndlessInfo( attr[ 462], 2 ),
+				new EndlessInfo( attr[ 469], 2 ),
+				new EndlessInfo( attr[ 464], 2 ),
+				new EndlessInfo( attr[ 461], 2 ),
+				attr[ 441],
 			});
-		varr[ 459].setExpr(ValueNothing.valueNothing);
-		varr[ 459].setEndlessParent( (Endless)all[449] );
-		varr[ 459].setDecimals(0);
-		varr[ 459].setObserver(varr[ 442]);
-		varr[ 461].setExpr(ValueNothing.valueNothing);
-		varr[ 461].setEndlessParent( (Endless)all[449] );
-		varr[ 461].setDecimals(0);
+		attr[ 459].setExpr(ValueNothing.valueNothing);
+		attr[ 459].setEndlessParent( (Endless)node[449] );
+		attr[ 459].setDecimals(0);
+		attr[ 459].setObserver(attr[ 442]);
+		attr[ 461].setExpr(ValueNothing.valueNothing);
+		attr[ 461].setEndlessParent( (Endless)node[449] );
+		attr[ 461].setDecimals(0);
 		// Attribute 461 may not exceed 457. On a value above 457, a message is shown, flag 462 is
 		// set to 0 and 461 is cleared.
-		varr[ 461].setRestriction(new Restriction(
+		attr[ 461].setRestriction(new Restriction(
 				new ExprAndBool( // AND
 					new ExprAnythingIn( // EXISTS
-						new VariableAttr(varr[ 461],false) ),
+						new VariableAttr(attr[ 461],false) ),
 					new ExprGtDouble( // >
-						new VariableAttr(varr[ 461],false),
-						new VariableAttr(varr[ 457],false) ) ),
+						new VariableAttr(attr[ 461],false),
+						new VariableAttr(attr[ 457],false) ) ),
 					new Expr[] {
 						new ExprIf( // IF
 							ValueInt.New(1),
@@ -118,61 +118,61 @@ extends Endless
 										},
 										Cache.c1.ta60),
 								new ActionAssign( // SetValue
-									varr[ 462],ValueInt.New(0),false) }),
+									attr[ 462],ValueInt.New(0),false) }),
 								new ActionList(
 									Cache.c1.ea34)),
 									new ExprIf( // IF
 										ValueInt.New(1),
 										new ActionList(new Expr[] {
 											new ActionAssign( // SetValue
-												varr[ 461],ValueNothing.valueNothing,false) }),
+												attr[ 461],ValueNothing.valueNothing,false) }),
 											new ActionList(new Expr[] {
 												new ExprIf( // IF
 													ValueInt.New(0),
 													new ActionList(new Expr[] {
 														new ActionAssign( // SetValue
-															varr[ 461],ValueInt.New(0),true) }),
+															attr[ 461],ValueInt.New(0),true) }),
 														new ActionList(
 															Cache.c1.ea34)) })) }));
-		varr[ 461].setObserver(new AttrRef[] {
-				new EndlessInfo( varr[ 465], 2 ),
-				new EndlessInfo( varr[ 462], 2 ),
-				new EndlessInfo( varr[ 464], 2 ),
-				varr[ 443],
+		attr[ 461].setObserver(new AttrRef[] {
+				new EndlessInfo( attr[ 465], 2 ),
+				new EndlessInfo( attr[ 462], 2 ),
+				new EndlessInfo( attr[ 464], 2 ),
+				attr[ 443],
 				});
-		varr[ 462].setExpr(1);
-		varr[ 462].setEndlessParent( (Endless)all[449] );
+		attr[ 462].setExpr(1);
+		attr[ 462].setEndlessParent( (Endless)node[449] );
 		// Flag 462 stays 1 only while 461 is filled in and above 457. Otherwise it is reset to 0.
-		varr[ 462].setRestriction(new Restriction(
+		attr[ 462].setRestriction(new Restriction(
 				new ExprOrBool( // OR
 					new ExprNot( // NOT
 						new ExprAnythingIn( // EXISTS
-							new VariableAttr(varr[ 461],false) ) ),
+							new VariableAttr(attr[ 461],false) ) ),
 						new ExprNot( // NOT
 							new ExprGtDouble( // >
-								new VariableAttr(varr[ 461],false),
-								new VariableAttr(varr[ 457],false) ) ) ),
+								new VariableAttr(attr[ 461],false),
+								new VariableAttr(attr[ 457],false) ) ) ),
 								new Expr[] {
 									new ActionAssign( // SetValue
-										varr[ 462],ValueInt.New(0),true) }));
+										attr[ 462],ValueInt.New(0),true) }));
 		// Remainder after subtracting 461. For example, 1000 minus 300 gives 700.
-		varr[ 464].setExpr(
+		attr[ 464].setExpr(
 			new ExprSubDouble( // -
-				new VariableAttr(varr[ 457],false),
-				new VariableAttr(varr[ 461],false) ) );
-		varr[ 464].setEndlessParent( (Endless)all[449] );
-		varr[ 464].setDecimals(0);
+				new VariableAttr(attr[ 457],false),
+				new VariableAttr(attr[ 461],false) ) );
+		attr[ 464].setEndlessParent( (Endless)node[449] );
+		attr[ 464].setDecimals(0);
 		// Same check as for 461. A value above 457 minus 461 shows a message, sets flag 465 to 0
 		// and clears 464.
-		varr[ 464].setRestriction(new Restriction(
+		attr[ 464].setRestriction(new Restriction(
 				new ExprAndBool( // AND
 					new ExprAnythingIn( // EXISTS
-						new VariableAttr(varr[ 464],false) ),
+						new VariableAttr(attr[ 464],false) ),
 					new ExprGtDouble( // >
-						new VariableAttr(varr[ 464],false),
+						new VariableAttr(attr[ 464],false),
 						new ExprSubDouble( // -
-							new VariableAttr(varr[ 457],false),
-							new VariableAttr(varr[ 461],false) ) ) ),
+							new VariableAttr(attr[ 457],false),
+							new VariableAttr(attr[ 461],false) ) ) ),
 							new Expr[] {
 								new ExprIf( // IF
 									ValueInt.New(1),
@@ -189,67 +189,67 @@ extends Endless
 												},
 												Cache.c1.ta60),
 										new ActionAssign( // SetValue
-											varr[ 465],ValueInt.New(0),false) }),
+											attr[ 465],ValueInt.New(0),false) }),
 										new ActionList(
 											Cache.c1.ea34)),
 											new ExprIf( // IF
 												ValueInt.New(1),
 												new ActionList(new Expr[] {
 													new ActionAssign( // SetValue
-														varr[ 464],ValueNothing.valueNothing,false) }),
+														attr[ 464],ValueNothing.valueNothing,false) }),
 													new ActionList(new Expr[] {
 														new ExprIf( // IF
 															ValueInt.New(0),
 															new ActionList(new Expr[] {
 																new ActionAssign( // SetValue
-																	varr[ 464],ValueInt.New(0),true) }),
+																	attr[ 464],ValueInt.New(0),true) }),
 																new ActionList(
 																	Cache.c1.ea34)) })) }));
-		varr[ 464].setObserver(new AttrRef[] {
-				new EndlessInfo( varr[ 465], 2 ),
-				new EndlessInfo( varr[ 469], 2 ),
-				varr[ 444],
+		attr[ 464].setObserver(new AttrRef[] {
+				new EndlessInfo( attr[ 465], 2 ),
+				new EndlessInfo( attr[ 469], 2 ),
+				attr[ 444],
 				});
-		varr[ 465].setExpr(1);
-		varr[ 465].setEndlessParent( (Endless)all[449] );
+		attr[ 465].setExpr(1);
+		attr[ 465].setEndlessParent( (Endless)node[449] );
 		// Flag 465 follows the same rule as 462, applied to 464 and the computed remainder.
-		varr[ 465].setRestriction(new Restriction(
+		attr[ 465].setRestriction(new Restriction(
 				new ExprOrBool( // OR
 					new ExprNot( // NOT
 						new ExprAnythingIn( // EXISTS
-							new VariableAttr(varr[ 464],false) ) ),
+							new VariableAttr(attr[ 464],false) ) ),
 						new ExprNot( // NOT
 							new ExprGtDouble( // >
-								new VariableAttr(varr[ 464],false),
+								new VariableAttr(attr[ 464],false),
 								new ExprSubDouble( // -
-									new VariableAttr(varr[ 457],false),
-									new VariableAttr(varr[ 461],false) ) ) ) ),
+									new VariableAttr(attr[ 457],false),
+									new VariableAttr(attr[ 461],false) ) ) ) ),
 									new Expr[] {
 										new ActionAssign( // SetValue
-											varr[ 465],ValueInt.New(0),true) }));
-		varr[ 467].setExpr(ValueNothing.valueNothing);
-		varr[ 467].setEndlessParent( (Endless)all[449] );
-		varr[ 467].setDecimals(0);
-		varr[ 467].setObserver(new AttrRef[] {
-				new EndlessInfo( varr[ 469], 2 ),
-				varr[ 445],
+											attr[ 465],ValueInt.New(0),true) }));
+		attr[ 467].setExpr(ValueNothing.valueNothing);
+		attr[ 467].setEndlessParent( (Endless)node[449] );
+		attr[ 467].setDecimals(0);
+		attr[ 467].setObserver(new AttrRef[] {
+				new EndlessInfo( attr[ 469], 2 ),
+				attr[ 445],
 				});
 		// Gives 467 times the share 464 of 457, or nothing when 457 is 0, to avoid dividing by
 		// zero. For example, 50 times 400 divided by 1000 gives 20.
-		varr[ 469].setExpr(
+		attr[ 469].setExpr(
 			new ExprIf( // iff
 				new ExprNeqDouble( // ~=
-					new VariableAttr(varr[ 457],false),
+					new VariableAttr(attr[ 457],false),
 					ValueInt.valueInt0),
 					new ExprMulDouble( // *
-						new VariableAttr(varr[ 467],false),
+						new VariableAttr(attr[ 467],false),
 						new ExprDivDouble( // /
-							new VariableAttr(varr[ 464],false),
-							new VariableAttr(varr[ 457],false) ) ),
+							new VariableAttr(attr[ 464],false),
+							new VariableAttr(attr[ 457],false) ) ),
 							ValueNothing.valueNothing ) );
-		varr[ 469].setEndlessParent( (Endless)all[449] );
-		varr[ 469].setDecimals(0);
-		varr[ 469].setObserver(varr[ 446]);
+		attr[ 469].setEndlessParent( (Endless)node[449] );
+		attr[ 469].setDecimals(0);
+		attr[ 469].setObserver(attr[ 446]);
 	}
 
 	/**

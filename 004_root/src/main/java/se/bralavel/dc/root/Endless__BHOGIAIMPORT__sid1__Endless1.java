@@ -14,7 +14,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating section with four row controls and six fields. Every a[] index below is a position in
+ * Repeating section with four row controls and six fields. Every attr[] index below is a position in
  * formRoot.attr and must match the index passed to that subnode's constructor.
  */
 public class Endless__BHOGIAIMPORT__sid1__Endless1 extends Endless {
@@ -28,8 +28,8 @@ public class Endless__BHOGIAIMPORT__sid1__Endless1 extends Endless {
   }
 
   public final void buildRef() {
-    Attr a[] = formRoot.attr;
-    Section n[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     this.initSubNodeHash();
 
     // The base setup runs only on the first call, so a repeated buildRef does not redo it.
@@ -43,32 +43,32 @@ public class Endless__BHOGIAIMPORT__sid1__Endless1 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // These defaults repeat the constructor values: RowCount 1, MinRows 1 and MaxRows
     // Integer.MAX_VALUE.
-    a[24].setExpr(1);
-    a[24].setEndlessParent((Endless)formRoot.node[23]);
-    a[25].setExpr(1);
-    a[25].setEndlessParent((Endless)formRoot.node[23]);
-    a[26].setExpr(Integer.MAX_VALUE);
-    a[26].setEndlessParent((Endless)formRoot.node[23]);
-    a[27].setExpr(ValueNothing.valueNothing);
-    a[27].setEndlessParent((Endless)formRoot.node[23]);
-    a[29].setExpr(ValueNothing.valueNothing);
-    a[29].setEndlessParent((Endless)formRoot.node[23]);
-    a[31].setExpr(ValueNothing.valueNothing);
-    a[31].setEndlessParent((Endless)formRoot.node[23]);
-    // Any change to a[31] re-evaluates a[39], which is derived from it.
-    a[31].setObserver(new EndlessInfo(a[39], 2));
-    a[33].setExpr(ValueNothing.valueNothing);
-    a[33].setEndlessParent((Endless)formRoot.node[23]);
-    a[35].setExpr(ValueNothing.valueNothing);
-    a[35].setEndlessParent((Endless)formRoot.node[23]);
-    a[37].setExpr(ValueNothing.valueNothing);
-    a[37].setEndlessParent((Endless)formRoot.node[23]);
-    // a[39] is true only when a[31] exceeds zero. For example, 150 gives true, and 0 or -5 gives
+    attr[24].setExpr(1);
+    attr[24].setEndlessParent((Endless)formRoot.node[23]);
+    attr[25].setExpr(1);
+    attr[25].setEndlessParent((Endless)formRoot.node[23]);
+    attr[26].setExpr(Integer.MAX_VALUE);
+    attr[26].setEndlessParent((Endless)formRoot.node[23]);
+    attr[27].setExpr(ValueNothing.valueNothing);
+    attr[27].setEndlessParent((Endless)formRoot.node[23]);
+    attr[29].setExpr(ValueNothing.valueNothing);
+    attr[29].setEndlessParent((Endless)formRoot.node[23]);
+    attr[31].setExpr(ValueNothing.valueNothing);
+    attr[31].setEndlessParent((Endless)formRoot.node[23]);
+    // Any change to attr[31] re-evaluates attr[39], which is derived from it.
+    attr[31].setObserver(new EndlessInfo(attr[39], 2));
+    attr[33].setExpr(ValueNothing.valueNothing);
+    attr[33].setEndlessParent((Endless)formRoot.node[23]);
+    attr[35].setExpr(ValueNothing.valueNothing);
+    attr[35].setEndlessParent((Endless)formRoot.node[23]);
+    attr[37].setExpr(ValueNothing.valueNothing);
+    attr[37].setEndlessParent((Endless)formRoot.node[23]);
+    // attr[39] is true only when attr[31] exceeds zero. For example, 150 gives true, and 0 or -5 gives
     // false.
-    a[39].setExpr(
-        new ExprGtInt(new VariableAttr(a[31], false), ValueInt.valueInt0)
+    attr[39].setExpr(
+        new ExprGtInt(new VariableAttr(attr[31], false), ValueInt.valueInt0)
        );
-    a[39].setEndlessParent((Endless)formRoot.node[23]);
+    attr[39].setEndlessParent((Endless)formRoot.node[23]);
   }
   public Endless__BHOGIAIMPORT__sid1__Endless1(Form formRoot, Section parentSection, String name,
           int sid) {
@@ -80,7 +80,7 @@ public class Endless__BHOGIAIMPORT__sid1__Endless1 extends Endless {
           int sid) {
     super(formRoot, parentSection, name, sid);
     // Order matters, because buildRef and reEvalOneRow cast the first four entries to Attr. Each
-    // field takes two indexes and its value is read at the odd one, so the field at 30 is a[31].
+    // field takes two indexes and its value is read at the odd one, so the field at 30 is attr[31].
     this.subNode = new Section[] {
       new AttrRowCount(formRoot, this, "RowCount", 24, Type.typeInt, 1),
       new Attr(formRoot, this, "MinRows", 25, Type.typeInt, 1),

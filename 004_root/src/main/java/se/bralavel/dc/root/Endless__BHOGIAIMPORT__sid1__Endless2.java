@@ -43,8 +43,8 @@ public class Endless__BHOGIAIMPORT__sid1__Endless2 extends Endless {
   }
 
   public final void buildRef() {
-    Attr a[] = formRoot.attr;
-    Section n[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     this.initSubNodeHash();
 
     // The base setup runs only on the first call, so a repeated buildRef does not redo it.
@@ -58,115 +58,115 @@ public class Endless__BHOGIAIMPORT__sid1__Endless2 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // These defaults repeat the constructor values: RowCount 1, MinRows 1 and MaxRows
     // Integer.MAX_VALUE.
-    a[41].setExpr(1);
-    a[41].setEndlessParent((Endless)formRoot.node[40]);
-    a[42].setExpr(1);
-    a[42].setEndlessParent((Endless)formRoot.node[40]);
-    a[43].setExpr(Integer.MAX_VALUE);
-    a[43].setEndlessParent((Endless)formRoot.node[40]);
-    a[44].setExpr(ValueNothing.valueNothing);
-    a[44].setEndlessParent((Endless)formRoot.node[40]);
-    a[46].setExpr(ValueNothing.valueNothing);
-    a[46].setEndlessParent((Endless)formRoot.node[40]);
-    a[48].setExpr(ValueNothing.valueNothing);
-    a[48].setEndlessParent((Endless)formRoot.node[40]);
-    // Any change to a[48] re-evaluates both prefix tests, a[56] and a[58].
-    a[48].setObserver(
+    attr[41].setExpr(1);
+    attr[41].setEndlessParent((Endless)formRoot.node[40]);
+    attr[42].setExpr(1);
+    attr[42].setEndlessParent((Endless)formRoot.node[40]);
+    attr[43].setExpr(Integer.MAX_VALUE);
+    attr[43].setEndlessParent((Endless)formRoot.node[40]);
+    attr[44].setExpr(ValueNothing.valueNothing);
+    attr[44].setEndlessParent((Endless)formRoot.node[40]);
+    attr[46].setExpr(ValueNothing.valueNothing);
+    attr[46].setEndlessParent((Endless)formRoot.node[40]);
+    attr[48].setExpr(ValueNothing.valueNothing);
+    attr[48].setEndlessParent((Endless)formRoot.node[40]);
+    // Any change to attr[48] re-evaluates both prefix tests, attr[56] and attr[58].
+    attr[48].setObserver(
         new AttrRef[] {
-          new EndlessInfo(a[58], 2),
-          new EndlessInfo(a[56], 2)
+          new EndlessInfo(attr[58], 2),
+          new EndlessInfo(attr[56], 2)
         }
       );
-    a[50].setExpr(ValueNothing.valueNothing);
-    a[50].setEndlessParent((Endless)formRoot.node[40]);
-    // a[60] reads a[50], so a change to a[50] must refresh a[60].
-    a[50].setObserver(new EndlessInfo(a[60], 2));
-    a[52].setExpr(ValueNothing.valueNothing);
-    a[52].setEndlessParent((Endless)formRoot.node[40]);
-    a[54].setExpr(ValueNothing.valueNothing);
-    a[54].setEndlessParent((Endless)formRoot.node[40]);
-    a[54].setObserver(new EndlessInfo(a[62], 2));
+    attr[50].setExpr(ValueNothing.valueNothing);
+    attr[50].setEndlessParent((Endless)formRoot.node[40]);
+    // attr[60] reads attr[50], so a change to attr[50] must refresh attr[60].
+    attr[50].setObserver(new EndlessInfo(attr[60], 2));
+    attr[52].setExpr(ValueNothing.valueNothing);
+    attr[52].setEndlessParent((Endless)formRoot.node[40]);
+    attr[54].setExpr(ValueNothing.valueNothing);
+    attr[54].setEndlessParent((Endless)formRoot.node[40]);
+    attr[54].setObserver(new EndlessInfo(attr[62], 2));
     // The input is upper-cased before the comparison, so lower-case and upper-case entries in
-    // a[48] compare the same.
-    a[56].setExpr(
+    // attr[48] compare the same.
+    attr[56].setExpr(
         new ExprEqqString(new ExprUpperCase(
-        new ExprSubstring(new VariableAttr(a[48], false),
+        new ExprSubstring(new VariableAttr(attr[48], false),
           ValueInt.valueInt1,
           ValueInt.valueInt4)
         )
         , Cache.c5.s2012)
        );
-    a[56].setEndlessParent((Endless)formRoot.node[40]);
-    a[58].setExpr(
+    attr[56].setEndlessParent((Endless)formRoot.node[40]);
+    attr[58].setExpr(
         new ExprEqqString(new ExprUpperCase(
-        new ExprSubstring(new VariableAttr(a[48], false),
+        new ExprSubstring(new VariableAttr(attr[48], false),
           ValueInt.valueInt1,
           ValueInt.valueInt3)
         )
         , Cache.c5.s2013)
        );
-    a[58].setEndlessParent((Endless)formRoot.node[40]);
-    // Gives the same month and day as a[62], with a[50] subtracted from the year. For example,
-    // a[62] 2020-03-15 and a[50] 5 give 2015-03-15.
-    a[60].setExpr(
+    attr[58].setEndlessParent((Endless)formRoot.node[40]);
+    // Gives the same month and day as attr[62], with attr[50] subtracted from the year. For example,
+    // attr[62] 2020-03-15 and attr[50] 5 give 2015-03-15.
+    attr[60].setExpr(
         new ExprTriNewDate
         (new ExprSubInt
-        (new ExprYear(new VariableAttr(a[62], false))
-, new VariableAttr(a[50], false))
-, new ExprMonth(new VariableAttr(a[62], false))
+        (new ExprYear(new VariableAttr(attr[62], false))
+, new VariableAttr(attr[50], false))
+, new ExprMonth(new VariableAttr(attr[62], false))
 
-        , new ExprDay(new VariableAttr(a[62], false))
+        , new ExprDay(new VariableAttr(attr[62], false))
         )
        );
-    a[60].setEndlessParent((Endless)formRoot.node[40]);
-    // When a[60] holds a value that DateOk rejects, a message is shown and a[60] is cleared. An
-    // empty a[60] is not checked.
-    a[60].setRestriction(
+    attr[60].setEndlessParent((Endless)formRoot.node[40]);
+    // When attr[60] holds a value that DateOk rejects, a message is shown and attr[60] is cleared. An
+    // empty attr[60] is not checked.
+    attr[60].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprNot(
-        new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(a[60], false)}, Cache.c1.ta66)
+        new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[60], false)}, Cache.c1.ta66)
 
           )
-          , new ExprAnythingIn(new VariableAttr(a[60], false))
+          , new ExprAnythingIn(new VariableAttr(attr[60], false))
 
         )
         , new Expr[]{
           new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60)
 ,
-          new ActionAssign(a[60], ValueNothing.valueNothing, false)
+          new ActionAssign(attr[60], ValueNothing.valueNothing, false)
         }
         )
        );
-    // a[62] is computed from the text in a[54], which observes it, so a[62] is recomputed whenever
-    // a[54] changes.
-    a[62].setExpr(
-        new ExprExtFun("StringToDate", Type.typeDate, new Expr[]{new VariableAttr(a[54], false)}, Cache.c1.ta43)
+    // attr[62] is computed from the text in attr[54], which observes it, so attr[62] is recomputed whenever
+    // attr[54] changes.
+    attr[62].setExpr(
+        new ExprExtFun("StringToDate", Type.typeDate, new Expr[]{new VariableAttr(attr[54], false)}, Cache.c1.ta43)
        );
-    a[62].setEndlessParent((Endless)formRoot.node[40]);
-    // Applies the same check as on a[60]: a date that DateOk rejects is reported and cleared
+    attr[62].setEndlessParent((Endless)formRoot.node[40]);
+    // Applies the same check as on attr[60]: a date that DateOk rejects is reported and cleared
     // rather than kept.
-    a[62].setRestriction(
+    attr[62].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprNot(
-        new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(a[62], false)}, Cache.c1.ta66)
+        new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[62], false)}, Cache.c1.ta66)
 
           )
-          , new ExprAnythingIn(new VariableAttr(a[62], false))
+          , new ExprAnythingIn(new VariableAttr(attr[62], false))
 
         )
         , new Expr[]{
           new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60)
 ,
-          new ActionAssign(a[62], ValueNothing.valueNothing, false)
+          new ActionAssign(attr[62], ValueNothing.valueNothing, false)
         }
         )
        );
-    // Completes the chain a[54] to a[62] to a[60], so editing a[54] also refreshes a[60].
-    a[62].setObserver(
+    // Completes the chain attr[54] to attr[62] to attr[60], so editing attr[54] also refreshes attr[60].
+    attr[62].setObserver(
         new AttrRef[] {
-          new EndlessInfo(a[60], 2)
+          new EndlessInfo(attr[60], 2)
         }
       );
   }
@@ -180,7 +180,7 @@ public class Endless__BHOGIAIMPORT__sid1__Endless2 extends Endless {
           int sid) {
     super(formRoot, parentSection, name, sid);
     // Order matters, because the first four entries are cast to Attr. Each field's value is read
-    // at its index plus one, so the field at 47 is a[48].
+    // at its index plus one, so the field at 47 is attr[48].
     this.subNode = new Section[] {
       new AttrRowCount(formRoot, this, "RowCount", 41, Type.typeInt, 1),
       new Attr(formRoot, this, "MinRows", 42, Type.typeInt, 1),

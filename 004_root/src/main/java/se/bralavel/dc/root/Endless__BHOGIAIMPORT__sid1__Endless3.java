@@ -14,7 +14,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating section with four row controls and six fields. Every a[] index below must match the
+ * Repeating section with four row controls and six fields. Every attr[] index below must match the
  * index passed to that subnode's constructor.
  */
 public class Endless__BHOGIAIMPORT__sid1__Endless3 extends Endless {
@@ -28,8 +28,8 @@ public class Endless__BHOGIAIMPORT__sid1__Endless3 extends Endless {
   }
 
   public final void buildRef() {
-    Attr a[] = formRoot.attr;
-    Section n[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     this.initSubNodeHash();
 
     // The base setup runs only on the first call, so a repeated buildRef does not redo it.
@@ -43,32 +43,32 @@ public class Endless__BHOGIAIMPORT__sid1__Endless3 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // These defaults repeat the constructor values: RowCount 1, MinRows 1 and MaxRows
     // Integer.MAX_VALUE.
-    a[64].setExpr(1);
-    a[64].setEndlessParent((Endless)formRoot.node[63]);
-    a[65].setExpr(1);
-    a[65].setEndlessParent((Endless)formRoot.node[63]);
-    a[66].setExpr(Integer.MAX_VALUE);
-    a[66].setEndlessParent((Endless)formRoot.node[63]);
-    a[67].setExpr(ValueNothing.valueNothing);
-    a[67].setEndlessParent((Endless)formRoot.node[63]);
-    a[69].setExpr(ValueNothing.valueNothing);
-    a[69].setEndlessParent((Endless)formRoot.node[63]);
-    a[71].setExpr(ValueNothing.valueNothing);
-    a[71].setEndlessParent((Endless)formRoot.node[63]);
-    // Any change to a[71] re-evaluates a[79], which is derived from it.
-    a[71].setObserver(new EndlessInfo(a[79], 2));
-    a[73].setExpr(ValueNothing.valueNothing);
-    a[73].setEndlessParent((Endless)formRoot.node[63]);
-    a[75].setExpr(ValueNothing.valueNothing);
-    a[75].setEndlessParent((Endless)formRoot.node[63]);
-    a[77].setExpr(ValueNothing.valueNothing);
-    a[77].setEndlessParent((Endless)formRoot.node[63]);
-    // a[79] is true only when a[71] exceeds zero. For example, 150 gives true, and 0 or -5 gives
+    attr[64].setExpr(1);
+    attr[64].setEndlessParent((Endless)formRoot.node[63]);
+    attr[65].setExpr(1);
+    attr[65].setEndlessParent((Endless)formRoot.node[63]);
+    attr[66].setExpr(Integer.MAX_VALUE);
+    attr[66].setEndlessParent((Endless)formRoot.node[63]);
+    attr[67].setExpr(ValueNothing.valueNothing);
+    attr[67].setEndlessParent((Endless)formRoot.node[63]);
+    attr[69].setExpr(ValueNothing.valueNothing);
+    attr[69].setEndlessParent((Endless)formRoot.node[63]);
+    attr[71].setExpr(ValueNothing.valueNothing);
+    attr[71].setEndlessParent((Endless)formRoot.node[63]);
+    // Any change to attr[71] re-evaluates attr[79], which is derived from it.
+    attr[71].setObserver(new EndlessInfo(attr[79], 2));
+    attr[73].setExpr(ValueNothing.valueNothing);
+    attr[73].setEndlessParent((Endless)formRoot.node[63]);
+    attr[75].setExpr(ValueNothing.valueNothing);
+    attr[75].setEndlessParent((Endless)formRoot.node[63]);
+    attr[77].setExpr(ValueNothing.valueNothing);
+    attr[77].setEndlessParent((Endless)formRoot.node[63]);
+    // attr[79] is true only when attr[71] exceeds zero. For example, 150 gives true, and 0 or -5 gives
     // false.
-    a[79].setExpr(
-        new ExprGtInt(new VariableAttr(a[71], false), ValueInt.valueInt0)
+    attr[79].setExpr(
+        new ExprGtInt(new VariableAttr(attr[71], false), ValueInt.valueInt0)
        );
-    a[79].setEndlessParent((Endless)formRoot.node[63]);
+    attr[79].setEndlessParent((Endless)formRoot.node[63]);
   }
   public Endless__BHOGIAIMPORT__sid1__Endless3(Form formRoot, Section parentSection, String name,
           int sid) {
@@ -80,7 +80,7 @@ public class Endless__BHOGIAIMPORT__sid1__Endless3 extends Endless {
           int sid) {
     super(formRoot, parentSection, name, sid);
     // Order matters, because buildRef and reEvalOneRow cast the first four entries to Attr. Each
-    // field's value is read at its index plus one, so the field at 70 is a[71].
+    // field's value is read at its index plus one, so the field at 70 is attr[71].
     this.subNode = new Section[] {
       new AttrRowCount(formRoot, this, "RowCount", 64, Type.typeInt, 1),
       new Attr(formRoot, this, "MinRows", 65, Type.typeInt, 1),

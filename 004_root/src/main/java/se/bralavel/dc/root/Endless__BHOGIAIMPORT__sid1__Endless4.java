@@ -14,7 +14,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating section with four row controls and six fields. Every a[] index below must match the
+ * Repeating section with four row controls and six fields. Every attr[] index below must match the
  * index passed to that subnode's constructor.
  */
 public class Endless__BHOGIAIMPORT__sid1__Endless4 extends Endless {
@@ -28,8 +28,8 @@ public class Endless__BHOGIAIMPORT__sid1__Endless4 extends Endless {
   }
 
   public final void buildRef() {
-    Attr a[] = formRoot.attr;
-    Section n[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     this.initSubNodeHash();
 
     // The base setup runs only on the first call, so a repeated buildRef does not redo it.
@@ -43,32 +43,32 @@ public class Endless__BHOGIAIMPORT__sid1__Endless4 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // These defaults repeat the constructor values: RowCount 1, MinRows 1 and MaxRows
     // Integer.MAX_VALUE.
-    a[81].setExpr(1);
-    a[81].setEndlessParent((Endless)formRoot.node[80]);
-    a[82].setExpr(1);
-    a[82].setEndlessParent((Endless)formRoot.node[80]);
-    a[83].setExpr(Integer.MAX_VALUE);
-    a[83].setEndlessParent((Endless)formRoot.node[80]);
-    a[84].setExpr(ValueNothing.valueNothing);
-    a[84].setEndlessParent((Endless)formRoot.node[80]);
-    a[86].setExpr(ValueNothing.valueNothing);
-    a[86].setEndlessParent((Endless)formRoot.node[80]);
-    a[88].setExpr(ValueNothing.valueNothing);
-    a[88].setEndlessParent((Endless)formRoot.node[80]);
-    // Any change to a[88] re-evaluates a[96], which is derived from it.
-    a[88].setObserver(new EndlessInfo(a[96], 2));
-    a[90].setExpr(ValueNothing.valueNothing);
-    a[90].setEndlessParent((Endless)formRoot.node[80]);
-    a[92].setExpr(ValueNothing.valueNothing);
-    a[92].setEndlessParent((Endless)formRoot.node[80]);
-    a[94].setExpr(ValueNothing.valueNothing);
-    a[94].setEndlessParent((Endless)formRoot.node[80]);
-    // a[96] is true only when a[88] exceeds zero. For example, 150 gives true, and 0 or -5 gives
+    attr[81].setExpr(1);
+    attr[81].setEndlessParent((Endless)formRoot.node[80]);
+    attr[82].setExpr(1);
+    attr[82].setEndlessParent((Endless)formRoot.node[80]);
+    attr[83].setExpr(Integer.MAX_VALUE);
+    attr[83].setEndlessParent((Endless)formRoot.node[80]);
+    attr[84].setExpr(ValueNothing.valueNothing);
+    attr[84].setEndlessParent((Endless)formRoot.node[80]);
+    attr[86].setExpr(ValueNothing.valueNothing);
+    attr[86].setEndlessParent((Endless)formRoot.node[80]);
+    attr[88].setExpr(ValueNothing.valueNothing);
+    attr[88].setEndlessParent((Endless)formRoot.node[80]);
+    // Any change to attr[88] re-evaluates attr[96], which is derived from it.
+    attr[88].setObserver(new EndlessInfo(attr[96], 2));
+    attr[90].setExpr(ValueNothing.valueNothing);
+    attr[90].setEndlessParent((Endless)formRoot.node[80]);
+    attr[92].setExpr(ValueNothing.valueNothing);
+    attr[92].setEndlessParent((Endless)formRoot.node[80]);
+    attr[94].setExpr(ValueNothing.valueNothing);
+    attr[94].setEndlessParent((Endless)formRoot.node[80]);
+    // attr[96] is true only when attr[88] exceeds zero. For example, 150 gives true, and 0 or -5 gives
     // false.
-    a[96].setExpr(
-        new ExprGtInt(new VariableAttr(a[88], false), ValueInt.valueInt0)
+    attr[96].setExpr(
+        new ExprGtInt(new VariableAttr(attr[88], false), ValueInt.valueInt0)
        );
-    a[96].setEndlessParent((Endless)formRoot.node[80]);
+    attr[96].setEndlessParent((Endless)formRoot.node[80]);
   }
   public Endless__BHOGIAIMPORT__sid1__Endless4(Form formRoot, Section parentSection, String name,
           int sid) {
@@ -80,7 +80,7 @@ public class Endless__BHOGIAIMPORT__sid1__Endless4 extends Endless {
           int sid) {
     super(formRoot, parentSection, name, sid);
     // Order matters, because buildRef and reEvalOneRow cast the first four entries to Attr. Each
-    // field's value is read at its index plus one, so the field at 87 is a[88].
+    // field's value is read at its index plus one, so the field at 87 is attr[88].
     this.subNode = new Section[] {
       new AttrRowCount(formRoot, this, "RowCount", 81, Type.typeInt, 1),
       new Attr(formRoot, this, "MinRows", 82, Type.typeInt, 1),

@@ -17,7 +17,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating section with four row controls and two fields. a[80] numbers the rows.
+ * Repeating section with four row controls and two fields. attr[80] numbers the rows.
  */
 public class Endless__BKBR__sid1__Personuppgifter__Endless1 extends Endless {
 
@@ -30,8 +30,8 @@ public class Endless__BKBR__sid1__Personuppgifter__Endless1 extends Endless {
   }
 
   public final void buildRef() {
-    Attr a[] = formRoot.attr;
-    Section n[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     this.initSubNodeHash();
 
     // The base setup runs only on the first call, so a repeated buildRef does not redo it.
@@ -45,30 +45,30 @@ public class Endless__BKBR__sid1__Personuppgifter__Endless1 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // These defaults repeat the constructor values: RowCount 1, MinRows 1 and MaxRows
     // Integer.MAX_VALUE.
-    a[73].setExpr(1);
-    a[73].setEndlessParent((Endless)formRoot.node[72]);
-    a[74].setExpr(1);
-    a[74].setEndlessParent((Endless)formRoot.node[72]);
-    a[75].setExpr(Integer.MAX_VALUE);
-    a[75].setEndlessParent((Endless)formRoot.node[72]);
-    a[76].setExpr(ValueNothing.valueNothing);
-    a[76].setEndlessParent((Endless)formRoot.node[72]);
-    a[78].setExpr(ValueNothing.valueNothing);
-    a[78].setEndlessParent((Endless)formRoot.node[72]);
+    attr[73].setExpr(1);
+    attr[73].setEndlessParent((Endless)formRoot.node[72]);
+    attr[74].setExpr(1);
+    attr[74].setEndlessParent((Endless)formRoot.node[72]);
+    attr[75].setExpr(Integer.MAX_VALUE);
+    attr[75].setEndlessParent((Endless)formRoot.node[72]);
+    attr[76].setExpr(ValueNothing.valueNothing);
+    attr[76].setEndlessParent((Endless)formRoot.node[72]);
+    attr[78].setExpr(ValueNothing.valueNothing);
+    attr[78].setEndlessParent((Endless)formRoot.node[72]);
     // running number: previous row's value plus one, or one on the first row
-    a[80].setExpr(
-        new ExprIf(new ExprAnythingIn(new VariableAttr(a[80], true))
+    attr[80].setExpr(
+        new ExprIf(new ExprAnythingIn(new VariableAttr(attr[80], true))
 
-        , new ExprAddInt(new VariableAttr(a[80], true), ValueInt.valueInt1)
+        , new ExprAddInt(new VariableAttr(attr[80], true), ValueInt.valueInt1)
 , ValueInt.valueInt1
         )
        );
-    a[80].setEndlessParent((Endless)formRoot.node[72]);
-    // a[80] registers itself as its observer because each row's number is computed from a[80]. For
+    attr[80].setEndlessParent((Endless)formRoot.node[72]);
+    // attr[80] registers itself as its observer because each row's number is computed from attr[80]. For
     // example, three rows get 1, 2 and 3, and a row following an empty number starts again at 1.
-    a[80].setObserver(
+    attr[80].setObserver(
         new AttrRef[] {
-          new EndlessInfo(a[80], 3)
+          new EndlessInfo(attr[80], 3)
         }
       );
 
@@ -83,7 +83,7 @@ public class Endless__BKBR__sid1__Personuppgifter__Endless1 extends Endless {
           String[] name, int sid) {
     super(formRoot, parentSection, name, sid);
     // Order matters, because the first four entries are cast to Attr. The amount field at 79 is
-    // read as a[80].
+    // read as attr[80].
     this.subNode = new Section[] {
       new AttrRowCount(formRoot, this, "RowCount", 73, Type.typeInt, 1),
       new Attr(formRoot, this, "MinRows", 74, Type.typeInt, 1),

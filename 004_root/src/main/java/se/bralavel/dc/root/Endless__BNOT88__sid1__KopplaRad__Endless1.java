@@ -14,20 +14,20 @@ public class Endless__BNOT88__sid1__KopplaRad__Endless1 extends Endless{
 public final  void buildRef(){
 // super.buildRef runs only while buildRef_hasBeenCalled is false; children are built before the
 // expressions below.
-Attr[] atr = formRoot.attr;Section[] seh = formRoot.node;initSubNodeHash();if(!buildRef_hasBeenCalled)super.buildRef();
+Attr[] attr = formRoot.attr;Section[] node = formRoot.node;initSubNodeHash();if(!buildRef_hasBeenCalled)super.buildRef();
 for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 ;((Attr)subNode[0]).setEndlessCtrl(true);;((Attr)subNode[1]).setEndlessCtrl(true);;((Attr)subNode[2]).setEndlessCtrl(true);;((Attr)subNode[3]).setEndlessCtrl(true);
 // Indices 61 to 64 must match the constructor oids; node[60] becomes each attr's endless parent.
-atr[61].setExpr(1);;atr[61].setEndlessParent((Endless)formRoot.node[60]);
+attr[61].setExpr(1);;attr[61].setEndlessParent((Endless)formRoot.node[60]);
 
-atr[62].setExpr(1);;atr[62].setEndlessParent((Endless)formRoot.node[60]);
+attr[62].setExpr(1);;attr[62].setEndlessParent((Endless)formRoot.node[60]);
 
 // 2147483647 is Integer.MAX_VALUE, matching the MaxRows default.
-atr[63].setExpr(2147483647);;atr[63].setEndlessParent((Endless)formRoot.node[60]);
+attr[63].setExpr(2147483647);;attr[63].setEndlessParent((Endless)formRoot.node[60]);
 
-atr[64].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[64].setEndlessParent((Endless)formRoot.node[60]);
+attr[64].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;attr[64].setEndlessParent((Endless)formRoot.node[60]);
 
-atr[66].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[66].setEndlessParent((Endless)formRoot.node[60]);
+attr[66].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;attr[66].setEndlessParent((Endless)formRoot.node[60]);
 
 
 }

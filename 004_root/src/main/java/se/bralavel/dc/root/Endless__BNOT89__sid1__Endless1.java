@@ -14,20 +14,20 @@ public class Endless__BNOT89__sid1__Endless1 extends Endless{
 public final  void buildRef(){
 // super.buildRef runs only while buildRef_hasBeenCalled is false; children are built before the
 // expressions below.
-Attr[] atr = formRoot.attr;Section[] seh = formRoot.node;initSubNodeHash();if(!buildRef_hasBeenCalled)super.buildRef();
+Attr[] attr = formRoot.attr;Section[] node = formRoot.node;initSubNodeHash();if(!buildRef_hasBeenCalled)super.buildRef();
 for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 ;((Attr)subNode[0]).setEndlessCtrl(true);;((Attr)subNode[1]).setEndlessCtrl(true);;((Attr)subNode[2]).setEndlessCtrl(true);;((Attr)subNode[3]).setEndlessCtrl(true);
 // Indices 81 to 84 must match the constructor oids; node[80] becomes each attr's endless parent.
-atr[81].setExpr(1);;atr[81].setEndlessParent((Endless)formRoot.node[80]);
+attr[81].setExpr(1);;attr[81].setEndlessParent((Endless)formRoot.node[80]);
 
-atr[82].setExpr(1);;atr[82].setEndlessParent((Endless)formRoot.node[80]);
+attr[82].setExpr(1);;attr[82].setEndlessParent((Endless)formRoot.node[80]);
 
 // 2147483647 is Integer.MAX_VALUE, matching the MaxRows default.
-atr[83].setExpr(2147483647);;atr[83].setEndlessParent((Endless)formRoot.node[80]);
+attr[83].setExpr(2147483647);;attr[83].setEndlessParent((Endless)formRoot.node[80]);
 
-atr[84].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[84].setEndlessParent((Endless)formRoot.node[80]);
+attr[84].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;attr[84].setEndlessParent((Endless)formRoot.node[80]);
 
-atr[86].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[86].setEndlessParent((Endless)formRoot.node[80]);
+attr[86].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;attr[86].setEndlessParent((Endless)formRoot.node[80]);
 
 
 }

@@ -14,21 +14,21 @@ public class Endless__BNOT8__sid1__Endless1 extends Endless{
 public final  void buildRef(){
 // super.buildRef runs only while buildRef_hasBeenCalled is false; children are built before the
 // expressions below.
-Attr[] atr = formRoot.attr;Section[] seh = formRoot.node;initSubNodeHash();if(!buildRef_hasBeenCalled)super.buildRef();
+Attr[] attr = formRoot.attr;Section[] node = formRoot.node;initSubNodeHash();if(!buildRef_hasBeenCalled)super.buildRef();
 for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 ;((Attr)subNode[0]).setEndlessCtrl(true);;((Attr)subNode[1]).setEndlessCtrl(true);;((Attr)subNode[2]).setEndlessCtrl(true);;((Attr)subNode[3]).setEndlessCtrl(true);
 // Indices 499 to 502 must match the constructor oids; node[498] becomes each attr's endless
 // parent.
-atr[499].setExpr(1);;atr[499].setEndlessParent((Endless)formRoot.node[498]);
+attr[499].setExpr(1);;attr[499].setEndlessParent((Endless)formRoot.node[498]);
 
-atr[500].setExpr(1);;atr[500].setEndlessParent((Endless)formRoot.node[498]);
+attr[500].setExpr(1);;attr[500].setEndlessParent((Endless)formRoot.node[498]);
 
 // 2147483647 is Integer.MAX_VALUE, matching the MaxRows default.
-atr[501].setExpr(2147483647);;atr[501].setEndlessParent((Endless)formRoot.node[498]);
+attr[501].setExpr(2147483647);;attr[501].setEndlessParent((Endless)formRoot.node[498]);
 
-atr[502].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[502].setEndlessParent((Endless)formRoot.node[498]);
+attr[502].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;attr[502].setEndlessParent((Endless)formRoot.node[498]);
 
-atr[504].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[504].setEndlessParent((Endless)formRoot.node[498]);
+attr[504].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;attr[504].setEndlessParent((Endless)formRoot.node[498]);
 
 
 }

@@ -14,21 +14,21 @@ public class Endless__BNOT90__sid1__Endless1 extends Endless{
 public final  void buildRef(){
 // super.buildRef runs only while buildRef_hasBeenCalled is false; children are built before the
 // expressions below.
-Attr[] atr = formRoot.attr;Section[] seh = formRoot.node;initSubNodeHash();if(!buildRef_hasBeenCalled)super.buildRef();
+Attr[] attr = formRoot.attr;Section[] node = formRoot.node;initSubNodeHash();if(!buildRef_hasBeenCalled)super.buildRef();
 for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 ;((Attr)subNode[0]).setEndlessCtrl(true);;((Attr)subNode[1]).setEndlessCtrl(true);;((Attr)subNode[2]).setEndlessCtrl(true);;((Attr)subNode[3]).setEndlessCtrl(true);
 // Indices 278 to 281 must match the constructor oids; node[277] becomes each attr's endless
 // parent.
-atr[278].setExpr(1);;atr[278].setEndlessParent((Endless)formRoot.node[277]);
+attr[278].setExpr(1);;attr[278].setEndlessParent((Endless)formRoot.node[277]);
 
-atr[279].setExpr(1);;atr[279].setEndlessParent((Endless)formRoot.node[277]);
+attr[279].setExpr(1);;attr[279].setEndlessParent((Endless)formRoot.node[277]);
 
 // 2147483647 is Integer.MAX_VALUE, matching the MaxRows default.
-atr[280].setExpr(2147483647);;atr[280].setEndlessParent((Endless)formRoot.node[277]);
+attr[280].setExpr(2147483647);;attr[280].setEndlessParent((Endless)formRoot.node[277]);
 
-atr[281].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[281].setEndlessParent((Endless)formRoot.node[277]);
+attr[281].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;attr[281].setEndlessParent((Endless)formRoot.node[277]);
 
-atr[283].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[283].setEndlessParent((Endless)formRoot.node[277]);
+attr[283].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;attr[283].setEndlessParent((Endless)formRoot.node[277]);
 
 
 }

@@ -18,52 +18,52 @@ public class Endless__BNOT90__sid1___Aterst_ellEndl6__Endless6 extends Endless{
 public final  void buildRef(){
 // super.buildRef runs only while buildRef_hasBeenCalled is false; children are built before the
 // expressions below.
-Attr[] atr = formRoot.attr;Section[] seh = formRoot.node;initSubNodeHash();if(!buildRef_hasBeenCalled)super.buildRef();
+Attr[] attr = formRoot.attr;Section[] node = formRoot.node;initSubNodeHash();if(!buildRef_hasBeenCalled)super.buildRef();
 for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 ;((Attr)subNode[0]).setEndlessCtrl(true);;((Attr)subNode[1]).setEndlessCtrl(true);;((Attr)subNode[2]).setEndlessCtrl(true);;((Attr)subNode[3]).setEndlessCtrl(true);
 // Indices 259 to 262 must match the constructor oids; node[258] is every attr's endless parent.
-atr[259].setExpr(1);;atr[259].setEndlessParent((Endless)formRoot.node[258]);
+attr[259].setExpr(1);;attr[259].setEndlessParent((Endless)formRoot.node[258]);
 
-atr[260].setExpr(1);;atr[260].setEndlessParent((Endless)formRoot.node[258]);
+attr[260].setExpr(1);;attr[260].setEndlessParent((Endless)formRoot.node[258]);
 
-atr[261].setExpr(2147483647);;atr[261].setEndlessParent((Endless)formRoot.node[258]);
+attr[261].setExpr(2147483647);;attr[261].setEndlessParent((Endless)formRoot.node[258]);
 
-atr[262].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[262].setEndlessParent((Endless)formRoot.node[258]);
+attr[262].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;attr[262].setEndlessParent((Endless)formRoot.node[258]);
 
-// Reads atr[266] when the indexed reference is true, otherwise atr[265].
-atr[264].setExpr(new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1))), (new se.bralavel.dc.base.VariableAttr(atr[266],false)), (new se.bralavel.dc.base.VariableAttr(atr[265],false))));;atr[264].setEndlessParent((Endless)formRoot.node[258]);
-// When IsEvalOn(1) holds and atr[264] is locked, its value goes to atr[266] or atr[265] by the
-// same test, then atr[264] is set to 0; e.g. 500 under a true test lands in atr[266].
-atr[264].setRestriction(new se.bralavel.dc.base.Restriction((new se.bralavel.dc.base.ExprAndBool ((new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new Expr[]{se.bralavel.dc.base.ValueInt.New(1)},Cache.c1.ta44)), (new se.bralavel.dc.base.ExprIsLocked (new se.bralavel.dc.base.VariableAttr(atr[264],false)))))
-,new Expr[]{new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1))), (new se.bralavel.dc.base.ActionList(new Expr[]{new ActionAssign(atr[266],(new se.bralavel.dc.base.VariableAttr(atr[264],false)),false)})), (new se.bralavel.dc.base.ActionList(new Expr[]{new ActionAssign(atr[265],(new se.bralavel.dc.base.VariableAttr(atr[264],false)),false)}))),new ActionAssign(atr[264],se.bralavel.dc.base.ValueInt.New(0),true)}
+// Reads attr[266] when the indexed reference is true, otherwise attr[265].
+attr[264].setExpr(new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1))), (new se.bralavel.dc.base.VariableAttr(attr[266],false)), (new se.bralavel.dc.base.VariableAttr(attr[265],false))));;attr[264].setEndlessParent((Endless)formRoot.node[258]);
+// When IsEvalOn(1) holds and attr[264] is locked, its value goes to attr[266] or attr[265] by the
+// same test, then attr[264] is set to 0; e.g. 500 under a true test lands in attr[266].
+attr[264].setRestriction(new se.bralavel.dc.base.Restriction((new se.bralavel.dc.base.ExprAndBool ((new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new Expr[]{se.bralavel.dc.base.ValueInt.New(1)},Cache.c1.ta44)), (new se.bralavel.dc.base.ExprIsLocked (new se.bralavel.dc.base.VariableAttr(attr[264],false)))))
+,new Expr[]{new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1))), (new se.bralavel.dc.base.ActionList(new Expr[]{new ActionAssign(attr[266],(new se.bralavel.dc.base.VariableAttr(attr[264],false)),false)})), (new se.bralavel.dc.base.ActionList(new Expr[]{new ActionAssign(attr[265],(new se.bralavel.dc.base.VariableAttr(attr[264],false)),false)}))),new ActionAssign(attr[264],se.bralavel.dc.base.ValueInt.New(0),true)}
 	));
 
-atr[265].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[265].setEndlessParent((Endless)formRoot.node[258]);
-// Links atr[264] as observer with code 2, since its expression reads this attr, as it does
-// atr[266] below.
-atr[265].setObserver(new EndlessInfo(atr[264],2)
+attr[265].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;attr[265].setEndlessParent((Endless)formRoot.node[258]);
+// Links attr[264] as observer with code 2, since its expression reads this attr, as it does
+// attr[266] below.
+attr[265].setObserver(new EndlessInfo(attr[264],2)
 	);;
 
-atr[266].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[266].setEndlessParent((Endless)formRoot.node[258]);
-atr[266].setObserver(new EndlessInfo(atr[264],2)
+attr[266].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;attr[266].setEndlessParent((Endless)formRoot.node[258]);
+attr[266].setObserver(new EndlessInfo(attr[264],2)
 	);;
 
-atr[268].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[268].setEndlessParent((Endless)formRoot.node[258]);
-atr[268].setObserver(new se.bralavel.dc.base.AttrRef[]{atr[75],atr[63]}
+attr[268].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;attr[268].setEndlessParent((Endless)formRoot.node[258]);
+attr[268].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[75],attr[63]}
 	);;
 
-atr[269].setExpr(1);;atr[269].setEndlessParent((Endless)formRoot.node[258]);
+attr[269].setExpr(1);;attr[269].setEndlessParent((Endless)formRoot.node[258]);
 
-atr[271].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[271].setEndlessParent((Endless)formRoot.node[258]);
-atr[271].setObserver(new se.bralavel.dc.base.AttrRef[]{atr[75],atr[63]}
+attr[271].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;attr[271].setEndlessParent((Endless)formRoot.node[258]);
+attr[271].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[75],attr[63]}
 	);;
 
-atr[272].setExpr(1);;atr[272].setEndlessParent((Endless)formRoot.node[258]);
+attr[272].setExpr(1);;attr[272].setEndlessParent((Endless)formRoot.node[258]);
 
 // Counts on its own value: nothing gives 1, otherwise the value plus 1, so 3 becomes 4.
-atr[274].setExpr(new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprAnythingIn ((new se.bralavel.dc.base.VariableAttr(atr[274],true)))), (new se.bralavel.dc.base.ExprAddInt ((new se.bralavel.dc.base.VariableAttr(atr[274],true))
-				,se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt1));;atr[274].setEndlessParent((Endless)formRoot.node[258]);
-atr[274].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.EndlessInfo(atr[274],3)}
+attr[274].setExpr(new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprAnythingIn ((new se.bralavel.dc.base.VariableAttr(attr[274],true)))), (new se.bralavel.dc.base.ExprAddInt ((new se.bralavel.dc.base.VariableAttr(attr[274],true))
+				,se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt1));;attr[274].setEndlessParent((Endless)formRoot.node[258]);
+attr[274].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.EndlessInfo(attr[274],3)}
 	);;
 
 }

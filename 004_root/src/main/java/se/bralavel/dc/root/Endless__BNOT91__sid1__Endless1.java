@@ -14,20 +14,20 @@ public class Endless__BNOT91__sid1__Endless1 extends Endless{
 public final  void buildRef(){
 // super.buildRef runs only while buildRef_hasBeenCalled is false; children are built before the
 // expressions below.
-Attr[] atr = formRoot.attr;Section[] seh = formRoot.node;initSubNodeHash();if(!buildRef_hasBeenCalled)super.buildRef();
+Attr[] attr = formRoot.attr;Section[] node = formRoot.node;initSubNodeHash();if(!buildRef_hasBeenCalled)super.buildRef();
 for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 ;((Attr)subNode[0]).setEndlessCtrl(true);;((Attr)subNode[1]).setEndlessCtrl(true);;((Attr)subNode[2]).setEndlessCtrl(true);;((Attr)subNode[3]).setEndlessCtrl(true);
 // Indices 78 to 81 must match the constructor oids; node[77] becomes each attr's endless parent.
-atr[78].setExpr(1);;atr[78].setEndlessParent((Endless)formRoot.node[77]);
+attr[78].setExpr(1);;attr[78].setEndlessParent((Endless)formRoot.node[77]);
 
-atr[79].setExpr(1);;atr[79].setEndlessParent((Endless)formRoot.node[77]);
+attr[79].setExpr(1);;attr[79].setEndlessParent((Endless)formRoot.node[77]);
 
 // 2147483647 is Integer.MAX_VALUE, matching the MaxRows default.
-atr[80].setExpr(2147483647);;atr[80].setEndlessParent((Endless)formRoot.node[77]);
+attr[80].setExpr(2147483647);;attr[80].setEndlessParent((Endless)formRoot.node[77]);
 
-atr[81].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[81].setEndlessParent((Endless)formRoot.node[77]);
+attr[81].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;attr[81].setEndlessParent((Endless)formRoot.node[77]);
 
-atr[83].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[83].setEndlessParent((Endless)formRoot.node[77]);
+attr[83].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;attr[83].setEndlessParent((Endless)formRoot.node[77]);
 
 
 }

@@ -14,20 +14,20 @@ public class Endless__BNOT92__sid1__Endless1 extends Endless{
 public final  void buildRef(){
 // super.buildRef runs only while buildRef_hasBeenCalled is false; children are built before the
 // expressions below.
-Attr[] atr = formRoot.attr;Section[] seh = formRoot.node;initSubNodeHash();if(!buildRef_hasBeenCalled)super.buildRef();
+Attr[] attr = formRoot.attr;Section[] node = formRoot.node;initSubNodeHash();if(!buildRef_hasBeenCalled)super.buildRef();
 for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 ;((Attr)subNode[0]).setEndlessCtrl(true);;((Attr)subNode[1]).setEndlessCtrl(true);;((Attr)subNode[2]).setEndlessCtrl(true);;((Attr)subNode[3]).setEndlessCtrl(true);
 // Indices 82 to 85 must match the constructor oids; node[81] becomes each attr's endless parent.
-atr[82].setExpr(1);;atr[82].setEndlessParent((Endless)formRoot.node[81]);
+attr[82].setExpr(1);;attr[82].setEndlessParent((Endless)formRoot.node[81]);
 
-atr[83].setExpr(1);;atr[83].setEndlessParent((Endless)formRoot.node[81]);
+attr[83].setExpr(1);;attr[83].setEndlessParent((Endless)formRoot.node[81]);
 
 // 2147483647 is Integer.MAX_VALUE, matching the MaxRows default.
-atr[84].setExpr(2147483647);;atr[84].setEndlessParent((Endless)formRoot.node[81]);
+attr[84].setExpr(2147483647);;attr[84].setEndlessParent((Endless)formRoot.node[81]);
 
-atr[85].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[85].setEndlessParent((Endless)formRoot.node[81]);
+attr[85].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;attr[85].setEndlessParent((Endless)formRoot.node[81]);
 
-atr[87].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[87].setEndlessParent((Endless)formRoot.node[81]);
+attr[87].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;attr[87].setEndlessParent((Endless)formRoot.node[81]);
 
 
 }

@@ -29,8 +29,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BRORO__sid1__Endless2 extends Endless {
 
 	final public void buildRef() {
-		final Attr[] a = formRoot.attr;
-		final Section[] s = formRoot.node;
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
 		initSubNodeHash();
 		// Superclass setup runs only while buildRef_hasBeenCalled is false, and always before any
 		// subnode is built.
@@ -45,31 +45,31 @@ public class Endless__BRORO__sid1__Endless2 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// The values 1, 1 and Integer.MAX_VALUE repeat the initial values given in the
 		// constructor, so change them together.
-		a[Z82_RowCount].setExpr(1);
-		a[Z82_RowCount].setEndlessParent((Endless) formRoot.node[Z81_Endless__STOTH]);
-		a[Z83_MinRows].setExpr(1);
-		a[Z83_MinRows].setEndlessParent((Endless) formRoot.node[Z81_Endless__STOTH]);
-		a[Z84_MaxRows].setExpr(Integer.MAX_VALUE);
-		a[Z84_MaxRows].setEndlessParent((Endless) formRoot.node[Z81_Endless__STOTH]);
-		a[Z85_CurrRow].setExpr(ValueNothing.valueNothing);
-		a[Z85_CurrRow].setEndlessParent((Endless) formRoot.node[Z81_Endless__STOTH]);
+		attr[Z82_RowCount].setExpr(1);
+		attr[Z82_RowCount].setEndlessParent((Endless) formRoot.node[Z81_Endless__STOTH]);
+		attr[Z83_MinRows].setExpr(1);
+		attr[Z83_MinRows].setEndlessParent((Endless) formRoot.node[Z81_Endless__STOTH]);
+		attr[Z84_MaxRows].setExpr(Integer.MAX_VALUE);
+		attr[Z84_MaxRows].setEndlessParent((Endless) formRoot.node[Z81_Endless__STOTH]);
+		attr[Z85_CurrRow].setExpr(ValueNothing.valueNothing);
+		attr[Z85_CurrRow].setEndlessParent((Endless) formRoot.node[Z81_Endless__STOTH]);
 		// The indexed condition that picks the read source here also picks the write target in the
 		// restriction below, so both must change together. The copy is listed before the reset to
 		// 0, so the value copied is the locked one.
-		a[Z87_MarkRow].setExpr(new ExprIf(
+		attr[Z87_MarkRow].setExpr(new ExprIf(
 			new VariableAttr(
 			new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 		),
-			new VariableAttr(a[Z89_Query_TripleWidth_RowTemp], false),
-			new VariableAttr(a[Z88_Query_TripleWidth], false)
+			new VariableAttr(attr[Z89_Query_TripleWidth_RowTemp], false),
+			new VariableAttr(attr[Z88_Query_TripleWidth], false)
 		));
-		a[Z87_MarkRow].setEndlessParent((Endless) formRoot.node[Z81_Endless__STOTH]);
+		attr[Z87_MarkRow].setEndlessParent((Endless) formRoot.node[Z81_Endless__STOTH]);
 		// A locked marker value is copied into one of the two query fields, then the marker is reset to 0
-		a[Z87_MarkRow].setRestriction(
+		attr[Z87_MarkRow].setRestriction(
 			new Restriction(
 			new ExprAndBool(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),
-			new ExprIsLocked(new VariableAttr(a[Z87_MarkRow], false))
+			new ExprIsLocked(new VariableAttr(attr[Z87_MarkRow], false))
 		),
 			new Expr[]{
 				new ExprIf(
@@ -79,8 +79,8 @@ public class Endless__BRORO__sid1__Endless2 extends Endless {
 					new ActionList(
 			new Expr[]{
 				new ActionAssign(
-					a[Z89_Query_TripleWidth_RowTemp],
-					new VariableAttr(a[Z87_MarkRow], false),
+					attr[Z89_Query_TripleWidth_RowTemp],
+					new VariableAttr(attr[Z87_MarkRow], false),
 					false
 				)
 			}
@@ -88,41 +88,41 @@ public class Endless__BRORO__sid1__Endless2 extends Endless {
 					new ActionList(
 			new Expr[]{
 				new ActionAssign(
-					a[Z88_Query_TripleWidth],
-					new VariableAttr(a[Z87_MarkRow], false),
+					attr[Z88_Query_TripleWidth],
+					new VariableAttr(attr[Z87_MarkRow], false),
 					false
 				)
 			}
 		)
 				),
-				new ActionAssign(a[Z87_MarkRow], ValueInt.New(0), true)
+				new ActionAssign(attr[Z87_MarkRow], ValueInt.New(0), true)
 			}
 		)
 		);
-		a[Z88_Query_TripleWidth].setExpr(ValueNothing.valueNothing);
-		a[Z88_Query_TripleWidth].setEndlessParent((Endless) formRoot.node[Z81_Endless__STOTH]);
+		attr[Z88_Query_TripleWidth].setExpr(ValueNothing.valueNothing);
+		attr[Z88_Query_TripleWidth].setEndlessParent((Endless) formRoot.node[Z81_Endless__STOTH]);
 		// Each query field notifies MarkRow through EndlessInfo with 2, and also one further
 		// attribute. A change in either field therefore reevaluates the expression above.
-		a[Z88_Query_TripleWidth].setObserver(new AttrRef[]{
-			new EndlessInfo(a[Z87_MarkRow], 2),
-			a[33]
+		attr[Z88_Query_TripleWidth].setObserver(new AttrRef[]{
+			new EndlessInfo(attr[Z87_MarkRow], 2),
+			attr[33]
 		}
 		);
-		a[Z89_Query_TripleWidth_RowTemp].setExpr(ValueNothing.valueNothing);
-		a[Z89_Query_TripleWidth_RowTemp].setEndlessParent((Endless) formRoot.node[Z81_Endless__STOTH]);
-		a[Z89_Query_TripleWidth_RowTemp].setObserver(new AttrRef[]{
-			new EndlessInfo(a[Z87_MarkRow], 2),
-			a[34]
+		attr[Z89_Query_TripleWidth_RowTemp].setExpr(ValueNothing.valueNothing);
+		attr[Z89_Query_TripleWidth_RowTemp].setEndlessParent((Endless) formRoot.node[Z81_Endless__STOTH]);
+		attr[Z89_Query_TripleWidth_RowTemp].setObserver(new AttrRef[]{
+			new EndlessInfo(attr[Z87_MarkRow], 2),
+			attr[34]
 		}
 		);
-		a[Z91_Query_QuadWidth].setExpr(ValueNothing.valueNothing);
-		a[Z91_Query_QuadWidth].setEndlessParent((Endless) formRoot.node[Z81_Endless__STOTH]);
-		a[Z91_Query_QuadWidth].setDecimals(0);
-		a[Z91_Query_QuadWidth].setObserver(a[145]);
-		a[Z93_GBTIL2].setExpr(ValueNothing.valueNothing);
-		a[Z93_GBTIL2].setEndlessParent((Endless) formRoot.node[Z81_Endless__STOTH]);
-		a[Z93_GBTIL2].setDecimals(0);
-		a[Z93_GBTIL2].setObserver(a[151]);
+		attr[Z91_Query_QuadWidth].setExpr(ValueNothing.valueNothing);
+		attr[Z91_Query_QuadWidth].setEndlessParent((Endless) formRoot.node[Z81_Endless__STOTH]);
+		attr[Z91_Query_QuadWidth].setDecimals(0);
+		attr[Z91_Query_QuadWidth].setObserver(attr[145]);
+		attr[Z93_GBTIL2].setExpr(ValueNothing.valueNothing);
+		attr[Z93_GBTIL2].setEndlessParent((Endless) formRoot.node[Z81_Endless__STOTH]);
+		attr[Z93_GBTIL2].setDecimals(0);
+		attr[Z93_GBTIL2].setObserver(attr[151]);
 	}
 
 	/**

@@ -28,8 +28,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BRORO__sid2__Endless1 extends Endless {
 
 	final public void buildRef() {
-		final Attr[] a = formRoot.attr;
-		final Section[] s = formRoot.node;
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
 		initSubNodeHash();
 		// Superclass setup runs only while buildRef_hasBeenCalled is false, and always before any
 		// subnode is built.
@@ -44,59 +44,59 @@ public class Endless__BRORO__sid2__Endless1 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// The values 1, 1 and Integer.MAX_VALUE repeat the initial values given in the
 		// constructor, so change them together.
-		a[Z205_RowCount].setExpr(1);
-		a[Z205_RowCount].setEndlessParent((Endless) formRoot.node[Z204_Endless1]);
-		a[Z206_MinRows].setExpr(1);
-		a[Z206_MinRows].setEndlessParent((Endless) formRoot.node[Z204_Endless1]);
-		a[Z207_MaxRows].setExpr(Integer.MAX_VALUE);
-		a[Z207_MaxRows].setEndlessParent((Endless) formRoot.node[Z204_Endless1]);
-		a[Z208_CurrRow].setExpr(ValueNothing.valueNothing);
-		a[Z208_CurrRow].setEndlessParent((Endless) formRoot.node[Z204_Endless1]);
+		attr[Z205_RowCount].setExpr(1);
+		attr[Z205_RowCount].setEndlessParent((Endless) formRoot.node[Z204_Endless1]);
+		attr[Z206_MinRows].setExpr(1);
+		attr[Z206_MinRows].setEndlessParent((Endless) formRoot.node[Z204_Endless1]);
+		attr[Z207_MaxRows].setExpr(Integer.MAX_VALUE);
+		attr[Z207_MaxRows].setEndlessParent((Endless) formRoot.node[Z204_Endless1]);
+		attr[Z208_CurrRow].setExpr(ValueNothing.valueNothing);
+		attr[Z208_CurrRow].setEndlessParent((Endless) formRoot.node[Z204_Endless1]);
 		// The indexed condition that picks the read source here also picks the write target in the
 		// restriction below, so both must change together. The copy is listed before the reset to
 		// 0, so the value copied is the locked one.
-		a[Z210_MarkRow]
+		attr[Z210_MarkRow]
 			.setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
-			new VariableAttr(a[Z212_Query_SingleWidth_RowTemp], false),
-			new VariableAttr(a[Z211_Query_SingleWidth], false)));
-		a[Z210_MarkRow].setEndlessParent((Endless) formRoot.node[Z204_Endless1]);
+			new VariableAttr(attr[Z212_Query_SingleWidth_RowTemp], false),
+			new VariableAttr(attr[Z211_Query_SingleWidth], false)));
+		attr[Z210_MarkRow].setEndlessParent((Endless) formRoot.node[Z204_Endless1]);
 		// A locked marker value is copied into one of the two query fields, then the marker is reset to 0
-		a[Z210_MarkRow]
+		attr[Z210_MarkRow]
 			.setRestriction(new Restriction(
 			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 			new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),
-			new ExprIsLocked(new VariableAttr(a[Z210_MarkRow], false))),
+			new ExprIsLocked(new VariableAttr(attr[Z210_MarkRow], false))),
 			new Expr[] {
 				new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{
-					new ActionAssign(a[Z212_Query_SingleWidth_RowTemp],
-					new VariableAttr(a[Z210_MarkRow], false), false)
+					new ActionAssign(attr[Z212_Query_SingleWidth_RowTemp],
+					new VariableAttr(attr[Z210_MarkRow], false), false)
 				}),
 				new ActionList(new Expr[]{
-					new ActionAssign(a[Z211_Query_SingleWidth],
-					new VariableAttr(a[Z210_MarkRow], false), false)
+					new ActionAssign(attr[Z211_Query_SingleWidth],
+					new VariableAttr(attr[Z210_MarkRow], false), false)
 				})),
-				new ActionAssign(a[Z210_MarkRow], ValueInt.New(0), true)
+				new ActionAssign(attr[Z210_MarkRow], ValueInt.New(0), true)
 			}
 			));
-		a[Z211_Query_SingleWidth].setExpr(ValueNothing.valueNothing);
-		a[Z211_Query_SingleWidth].setEndlessParent((Endless) formRoot.node[Z204_Endless1]);
+		attr[Z211_Query_SingleWidth].setExpr(ValueNothing.valueNothing);
+		attr[Z211_Query_SingleWidth].setEndlessParent((Endless) formRoot.node[Z204_Endless1]);
 		// Both query fields notify MarkRow through EndlessInfo with 2, so changing either field
 		// reevaluates the expression above.
-		a[Z211_Query_SingleWidth].setObserver(new EndlessInfo(a[Z210_MarkRow], 2));
-		a[Z212_Query_SingleWidth_RowTemp].setExpr(ValueNothing.valueNothing);
-		a[Z212_Query_SingleWidth_RowTemp].setEndlessParent((Endless) formRoot.node[Z204_Endless1]);
-		a[Z212_Query_SingleWidth_RowTemp].setObserver(new EndlessInfo(a[Z210_MarkRow], 2));
-		a[Z214_Query_DoubleWidth].setExpr(ValueNothing.valueNothing);
-		a[Z214_Query_DoubleWidth].setEndlessParent((Endless) formRoot.node[Z204_Endless1]);
-		a[Z214_Query_DoubleWidth].setDecimals(0);
-		a[Z214_Query_DoubleWidth].setObserver(a[263]);
-		a[Z216_GBTIL].setExpr(ValueNothing.valueNothing);
-		a[Z216_GBTIL].setEndlessParent((Endless) formRoot.node[Z204_Endless1]);
-		a[Z216_GBTIL].setDecimals(0);
-		a[Z216_GBTIL].setObserver(a[269]);
+		attr[Z211_Query_SingleWidth].setObserver(new EndlessInfo(attr[Z210_MarkRow], 2));
+		attr[Z212_Query_SingleWidth_RowTemp].setExpr(ValueNothing.valueNothing);
+		attr[Z212_Query_SingleWidth_RowTemp].setEndlessParent((Endless) formRoot.node[Z204_Endless1]);
+		attr[Z212_Query_SingleWidth_RowTemp].setObserver(new EndlessInfo(attr[Z210_MarkRow], 2));
+		attr[Z214_Query_DoubleWidth].setExpr(ValueNothing.valueNothing);
+		attr[Z214_Query_DoubleWidth].setEndlessParent((Endless) formRoot.node[Z204_Endless1]);
+		attr[Z214_Query_DoubleWidth].setDecimals(0);
+		attr[Z214_Query_DoubleWidth].setObserver(attr[263]);
+		attr[Z216_GBTIL].setExpr(ValueNothing.valueNothing);
+		attr[Z216_GBTIL].setEndlessParent((Endless) formRoot.node[Z204_Endless1]);
+		attr[Z216_GBTIL].setDecimals(0);
+		attr[Z216_GBTIL].setObserver(attr[269]);
 	}
 
 	/**

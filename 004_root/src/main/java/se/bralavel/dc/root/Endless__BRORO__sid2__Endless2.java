@@ -28,8 +28,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BRORO__sid2__Endless2 extends Endless {
 
 	final public void buildRef() {
-		final Attr[] a = formRoot.attr;
-		final Section[] s = formRoot.node;
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
 		initSubNodeHash();
 		// Superclass setup runs only while buildRef_hasBeenCalled is false, and always before any
 		// subnode is built.
@@ -44,31 +44,31 @@ public class Endless__BRORO__sid2__Endless2 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// The values 1, 1 and Integer.MAX_VALUE repeat the initial values given in the
 		// constructor, so change them together.
-		a[Z218_RowCount].setExpr(1);
-		a[Z218_RowCount].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
-		a[Z219_MinRows].setExpr(1);
-		a[Z219_MinRows].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
-		a[Z220_MaxRows].setExpr(Integer.MAX_VALUE);
-		a[Z220_MaxRows].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
-		a[Z221_CurrRow].setExpr(ValueNothing.valueNothing);
-		a[Z221_CurrRow].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
+		attr[Z218_RowCount].setExpr(1);
+		attr[Z218_RowCount].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
+		attr[Z219_MinRows].setExpr(1);
+		attr[Z219_MinRows].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
+		attr[Z220_MaxRows].setExpr(Integer.MAX_VALUE);
+		attr[Z220_MaxRows].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
+		attr[Z221_CurrRow].setExpr(ValueNothing.valueNothing);
+		attr[Z221_CurrRow].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
 		// The indexed condition that picks the read source here also picks the write target in the
 		// restriction below, so both must change together. The copy is listed before the reset to
 		// 0, so the value copied is the locked one.
-		a[Z223_MarkRow].setExpr(new ExprIf(
+		attr[Z223_MarkRow].setExpr(new ExprIf(
 			new VariableAttr(
 			new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 		),
-			new VariableAttr(a[Z225_Query_TripleWidth_RowTemp], false),
-			new VariableAttr(a[Z224_Query_TripleWidth], false)
+			new VariableAttr(attr[Z225_Query_TripleWidth_RowTemp], false),
+			new VariableAttr(attr[Z224_Query_TripleWidth], false)
 		));
-		a[Z223_MarkRow].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
+		attr[Z223_MarkRow].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
 		// A locked marker value is copied into one of the two query fields, then the marker is reset to 0
-		a[Z223_MarkRow].setRestriction(
+		attr[Z223_MarkRow].setRestriction(
 			new Restriction(
 			new ExprAndBool(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),
-			new ExprIsLocked(new VariableAttr(a[Z223_MarkRow], false))
+			new ExprIsLocked(new VariableAttr(attr[Z223_MarkRow], false))
 		),
 			new Expr[]{
 				new ExprIf(
@@ -78,8 +78,8 @@ public class Endless__BRORO__sid2__Endless2 extends Endless {
 					new ActionList(
 			new Expr[]{
 				new ActionAssign(
-					a[Z225_Query_TripleWidth_RowTemp],
-					new VariableAttr(a[Z223_MarkRow], false),
+					attr[Z225_Query_TripleWidth_RowTemp],
+					new VariableAttr(attr[Z223_MarkRow], false),
 					false
 				)
 			}
@@ -87,33 +87,33 @@ public class Endless__BRORO__sid2__Endless2 extends Endless {
 					new ActionList(
 			new Expr[]{
 				new ActionAssign(
-					a[Z224_Query_TripleWidth],
-					new VariableAttr(a[Z223_MarkRow], false),
+					attr[Z224_Query_TripleWidth],
+					new VariableAttr(attr[Z223_MarkRow], false),
 					false
 				)
 			}
 		)
 				),
-				new ActionAssign(a[Z223_MarkRow], ValueInt.New(0), true)
+				new ActionAssign(attr[Z223_MarkRow], ValueInt.New(0), true)
 			}
 		)
 		);
-		a[Z224_Query_TripleWidth].setExpr(ValueNothing.valueNothing);
-		a[Z224_Query_TripleWidth].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
+		attr[Z224_Query_TripleWidth].setExpr(ValueNothing.valueNothing);
+		attr[Z224_Query_TripleWidth].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
 		// Both query fields notify MarkRow through EndlessInfo with 2, so changing either field
 		// reevaluates the expression above.
-		a[Z224_Query_TripleWidth].setObserver(new EndlessInfo(a[Z223_MarkRow], 2));
-		a[Z225_Query_TripleWidth_RowTemp].setExpr(ValueNothing.valueNothing);
-		a[Z225_Query_TripleWidth_RowTemp].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
-		a[Z225_Query_TripleWidth_RowTemp].setObserver(new EndlessInfo(a[Z223_MarkRow], 2));
-		a[Z227_Query_QuadWidth].setExpr(ValueNothing.valueNothing);
-		a[Z227_Query_QuadWidth].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
-		a[Z227_Query_QuadWidth].setDecimals(0);
-		a[Z227_Query_QuadWidth].setObserver(a[291]);
-		a[Z229_GBTIL2].setExpr(ValueNothing.valueNothing);
-		a[Z229_GBTIL2].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
-		a[Z229_GBTIL2].setDecimals(0);
-		a[Z229_GBTIL2].setObserver(a[297]);
+		attr[Z224_Query_TripleWidth].setObserver(new EndlessInfo(attr[Z223_MarkRow], 2));
+		attr[Z225_Query_TripleWidth_RowTemp].setExpr(ValueNothing.valueNothing);
+		attr[Z225_Query_TripleWidth_RowTemp].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
+		attr[Z225_Query_TripleWidth_RowTemp].setObserver(new EndlessInfo(attr[Z223_MarkRow], 2));
+		attr[Z227_Query_QuadWidth].setExpr(ValueNothing.valueNothing);
+		attr[Z227_Query_QuadWidth].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
+		attr[Z227_Query_QuadWidth].setDecimals(0);
+		attr[Z227_Query_QuadWidth].setObserver(attr[291]);
+		attr[Z229_GBTIL2].setExpr(ValueNothing.valueNothing);
+		attr[Z229_GBTIL2].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
+		attr[Z229_GBTIL2].setDecimals(0);
+		attr[Z229_GBTIL2].setObserver(attr[297]);
 	}
 
 	/**

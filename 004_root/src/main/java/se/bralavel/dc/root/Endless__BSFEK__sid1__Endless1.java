@@ -31,17 +31,17 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BSFEK__sid1__Endless1 extends Endless
 {
       /**
-       * Wires this section into the form-wide attribute table. ref[64] is the sum of ref[58],
-       * ref[60] and ref[62] with no decimals, for example 10 + 20 + 30 = 60. Each of those three
-       * lists an EndlessInfo for ref[64] among its observers, so a change to any of them reaches
-       * the total. ref[54] shows ref[56] or ref[55], depending on the indexed attribute (0,43,7).
-       * When IsEvalOn holds and ref[54] is locked, its value is copied into whichever one is
-       * selected and ref[54] is reset to 0.
+       * Wires this section into the form-wide attribute table. attr[64] is the sum of attr[58],
+       * attr[60] and attr[62] with no decimals, for example 10 + 20 + 30 = 60. Each of those three
+       * lists an EndlessInfo for attr[64] among its observers, so a change to any of them reaches
+       * the total. attr[54] shows attr[56] or attr[55], depending on the indexed attribute (0,43,7).
+       * When IsEvalOn holds and attr[54] is locked, its value is copied into whichever one is
+       * selected and attr[54] is reset to 0.
        */
       public final void buildRef()
 	  {
-		    Attr ref[] = formRoot.attr;
-	  	    Section snRef[] = formRoot.node;
+		    Attr attr[] = formRoot.attr;
+	  	    Section node[] = formRoot.node;
 		    	    
 		    int j;
  		    initSubNodeHash();
@@ -59,39 +59,39 @@ public class Endless__BSFEK__sid1__Endless1 extends Endless
 			((Attr)subNode[2]).setEndlessCtrl(true);
 			((Attr)subNode[3]).setEndlessCtrl(true);
 			
-			(ref[49]).setExpr(1);
-			(ref[49]).setEndlessParent((Endless)(snRef[48]));
-			(ref[50]).setExpr(1);
-			(ref[50]).setEndlessParent((Endless)(snRef[48]));
-			(ref[51]).setExpr(0x7fffffff);
-			(ref[51]).setEndlessParent((Endless)(snRef[48]));
-			(ref[52]).setExpr(ValueNothing.valueNothing);
-			(ref[52]).setEndlessParent((Endless)(snRef[48]));
-			(ref[54]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(ref[56],false),new VariableAttr(ref[55],false)));
-			(ref[54]).setEndlessParent((Endless)(snRef[48]));
-			(ref[54]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(ref[54],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(ref[56],new VariableAttr(ref[54],false),false)}),new ActionList(new Expr[]{new ActionAssign(ref[55],new VariableAttr(ref[54],false),false)})),new ActionAssign(ref[54],ValueInt.New(0),true)}));
-			(ref[55]).setExpr(ValueNothing.valueNothing);
-			(ref[55]).setEndlessParent((Endless)(snRef[48]));
-			(ref[55]).setObserver(new AttrRef[]{new EndlessInfo(ref[54],2),ref[38]});
-			(ref[56]).setExpr(ValueNothing.valueNothing);
-			(ref[56]).setEndlessParent((Endless)(snRef[48]));
-			(ref[56]).setObserver(new AttrRef[]{new EndlessInfo(ref[54],2),ref[39]});
-			(ref[58]).setExpr(ValueNothing.valueNothing);
-			(ref[58]).setEndlessParent((Endless)(snRef[48]));
-			(ref[58]).setDecimals(0);
-			(ref[58]).setObserver(new AttrRef[]{ref[242],ref[147],new EndlessInfo(ref[64],2)});
-			(ref[60]).setExpr(ValueNothing.valueNothing);
-			(ref[60]).setEndlessParent((Endless)(snRef[48]));
-			(ref[60]).setDecimals(0);
-			(ref[60]).setObserver(new AttrRef[]{ref[244],ref[153],new EndlessInfo(ref[64],2)});
-			(ref[62]).setExpr(ValueNothing.valueNothing);
-			(ref[62]).setEndlessParent((Endless)(snRef[48]));
-			(ref[62]).setDecimals(0);
-			(ref[62]).setObserver(new AttrRef[]{ref[246],ref[159],new EndlessInfo(ref[64],2)});
-			(ref[64]).setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(ref[58],false),new VariableAttr(ref[60],false)),new VariableAttr(ref[62],false)));
-			(ref[64]).setEndlessParent((Endless)(snRef[48]));
-			(ref[64]).setDecimals(0);
-			(ref[64]).setObserver(new AttrRef[]{ref[248],ref[165]});
+			(attr[49]).setExpr(1);
+			(attr[49]).setEndlessParent((Endless)(node[48]));
+			(attr[50]).setExpr(1);
+			(attr[50]).setEndlessParent((Endless)(node[48]));
+			(attr[51]).setExpr(0x7fffffff);
+			(attr[51]).setEndlessParent((Endless)(node[48]));
+			(attr[52]).setExpr(ValueNothing.valueNothing);
+			(attr[52]).setEndlessParent((Endless)(node[48]));
+			(attr[54]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[56],false),new VariableAttr(attr[55],false)));
+			(attr[54]).setEndlessParent((Endless)(node[48]));
+			(attr[54]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[54],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[56],new VariableAttr(attr[54],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[55],new VariableAttr(attr[54],false),false)})),new ActionAssign(attr[54],ValueInt.New(0),true)}));
+			(attr[55]).setExpr(ValueNothing.valueNothing);
+			(attr[55]).setEndlessParent((Endless)(node[48]));
+			(attr[55]).setObserver(new AttrRef[]{new EndlessInfo(attr[54],2),attr[38]});
+			(attr[56]).setExpr(ValueNothing.valueNothing);
+			(attr[56]).setEndlessParent((Endless)(node[48]));
+			(attr[56]).setObserver(new AttrRef[]{new EndlessInfo(attr[54],2),attr[39]});
+			(attr[58]).setExpr(ValueNothing.valueNothing);
+			(attr[58]).setEndlessParent((Endless)(node[48]));
+			(attr[58]).setDecimals(0);
+			(attr[58]).setObserver(new AttrRef[]{attr[242],attr[147],new EndlessInfo(attr[64],2)});
+			(attr[60]).setExpr(ValueNothing.valueNothing);
+			(attr[60]).setEndlessParent((Endless)(node[48]));
+			(attr[60]).setDecimals(0);
+			(attr[60]).setObserver(new AttrRef[]{attr[244],attr[153],new EndlessInfo(attr[64],2)});
+			(attr[62]).setExpr(ValueNothing.valueNothing);
+			(attr[62]).setEndlessParent((Endless)(node[48]));
+			(attr[62]).setDecimals(0);
+			(attr[62]).setObserver(new AttrRef[]{attr[246],attr[159],new EndlessInfo(attr[64],2)});
+			(attr[64]).setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[58],false),new VariableAttr(attr[60],false)),new VariableAttr(attr[62],false)));
+			(attr[64]).setEndlessParent((Endless)(node[48]));
+			(attr[64]).setDecimals(0);
+			(attr[64]).setObserver(new AttrRef[]{attr[248],attr[165]});
 				}
         /**
          * A row is re-evaluated by waking the observers of RowCount, which is subNode[0].
@@ -116,7 +116,7 @@ public class Endless__BSFEK__sid1__Endless1 extends Endless
 	subNode = new Section[9];
         subNode[0-0] = new AttrRowCount(formRoot,this,"RowCount",49,Type.typeInt,1);
         // The MinRows default of 1 and the MaxRows default of Integer.MAX_VALUE repeat the values
-        // buildRef sets on ref[50] and ref[51].
+        // buildRef sets on attr[50] and attr[51].
         subNode[1-0] = new Attr(formRoot,this,"MinRows",50,Type.typeInt,1);
         subNode[2-0] = new Attr(formRoot,this,"MaxRows",51,Type.typeInt,0x7fffffff);
         subNode[3-0] = new Attr(formRoot,this,"CurrRow",52,Type.typeInt);

@@ -31,17 +31,17 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BSFEK__sid1__Endless2 extends Endless
 {
       /**
-       * Wires this section into the form-wide attribute table. ref[81] is the sum of ref[75],
-       * ref[77] and ref[79] with no decimals, for example 10 + 20 + 30 = 60. Each of those three
-       * lists an EndlessInfo for ref[81] among its observers, so a change to any of them reaches
-       * the total. ref[71] shows ref[73] or ref[72], depending on the indexed attribute (0,43,7).
-       * When IsEvalOn holds and ref[71] is locked, its value is copied into whichever one is
-       * selected and ref[71] is reset to 0.
+       * Wires this section into the form-wide attribute table. attr[81] is the sum of attr[75],
+       * attr[77] and attr[79] with no decimals, for example 10 + 20 + 30 = 60. Each of those three
+       * lists an EndlessInfo for attr[81] among its observers, so a change to any of them reaches
+       * the total. attr[71] shows attr[73] or attr[72], depending on the indexed attribute (0,43,7).
+       * When IsEvalOn holds and attr[71] is locked, its value is copied into whichever one is
+       * selected and attr[71] is reset to 0.
        */
       public final void buildRef()
 	  {
-		    Attr ref[] = formRoot.attr;
-	  	    Section snRef[] = formRoot.node;
+		    Attr attr[] = formRoot.attr;
+	  	    Section node[] = formRoot.node;
 		    	    
 		    int j;
  		    initSubNodeHash();
@@ -59,39 +59,39 @@ public class Endless__BSFEK__sid1__Endless2 extends Endless
 			((Attr)subNode[2]).setEndlessCtrl(true);
 			((Attr)subNode[3]).setEndlessCtrl(true);
 			
-			(ref[66]).setExpr(1);
-			(ref[66]).setEndlessParent((Endless)(snRef[65]));
-			(ref[67]).setExpr(1);
-			(ref[67]).setEndlessParent((Endless)(snRef[65]));
-			(ref[68]).setExpr(0x7fffffff);
-			(ref[68]).setEndlessParent((Endless)(snRef[65]));
-			(ref[69]).setExpr(ValueNothing.valueNothing);
-			(ref[69]).setEndlessParent((Endless)(snRef[65]));
-			(ref[71]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(ref[73],false),new VariableAttr(ref[72],false)));
-			(ref[71]).setEndlessParent((Endless)(snRef[65]));
-			(ref[71]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(ref[71],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(ref[73],new VariableAttr(ref[71],false),false)}),new ActionList(new Expr[]{new ActionAssign(ref[72],new VariableAttr(ref[71],false),false)})),new ActionAssign(ref[71],ValueInt.New(0),true)}));
-			(ref[72]).setExpr(ValueNothing.valueNothing);
-			(ref[72]).setEndlessParent((Endless)(snRef[65]));
-			(ref[72]).setObserver(new AttrRef[]{new EndlessInfo(ref[71],2),ref[40]});
-			(ref[73]).setExpr(ValueNothing.valueNothing);
-			(ref[73]).setEndlessParent((Endless)(snRef[65]));
-			(ref[73]).setObserver(new AttrRef[]{new EndlessInfo(ref[71],2),ref[41]});
-			(ref[75]).setExpr(ValueNothing.valueNothing);
-			(ref[75]).setEndlessParent((Endless)(snRef[65]));
-			(ref[75]).setDecimals(0);
-			(ref[75]).setObserver(new AttrRef[]{ref[388],ref[242],ref[180],new EndlessInfo(ref[81],2)});
-			(ref[77]).setExpr(ValueNothing.valueNothing);
-			(ref[77]).setEndlessParent((Endless)(snRef[65]));
-			(ref[77]).setDecimals(0);
-			(ref[77]).setObserver(new AttrRef[]{ref[394],ref[244],ref[186],new EndlessInfo(ref[81],2)});
-			(ref[79]).setExpr(ValueNothing.valueNothing);
-			(ref[79]).setEndlessParent((Endless)(snRef[65]));
-			(ref[79]).setDecimals(0);
-			(ref[79]).setObserver(new AttrRef[]{ref[400],ref[246],ref[192],new EndlessInfo(ref[81],2)});
-			(ref[81]).setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(ref[75],false),new VariableAttr(ref[77],false)),new VariableAttr(ref[79],false)));
-			(ref[81]).setEndlessParent((Endless)(snRef[65]));
-			(ref[81]).setDecimals(0);
-			(ref[81]).setObserver(new AttrRef[]{ref[406],ref[248],ref[198]});
+			(attr[66]).setExpr(1);
+			(attr[66]).setEndlessParent((Endless)(node[65]));
+			(attr[67]).setExpr(1);
+			(attr[67]).setEndlessParent((Endless)(node[65]));
+			(attr[68]).setExpr(0x7fffffff);
+			(attr[68]).setEndlessParent((Endless)(node[65]));
+			(attr[69]).setExpr(ValueNothing.valueNothing);
+			(attr[69]).setEndlessParent((Endless)(node[65]));
+			(attr[71]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[73],false),new VariableAttr(attr[72],false)));
+			(attr[71]).setEndlessParent((Endless)(node[65]));
+			(attr[71]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[71],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[73],new VariableAttr(attr[71],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[72],new VariableAttr(attr[71],false),false)})),new ActionAssign(attr[71],ValueInt.New(0),true)}));
+			(attr[72]).setExpr(ValueNothing.valueNothing);
+			(attr[72]).setEndlessParent((Endless)(node[65]));
+			(attr[72]).setObserver(new AttrRef[]{new EndlessInfo(attr[71],2),attr[40]});
+			(attr[73]).setExpr(ValueNothing.valueNothing);
+			(attr[73]).setEndlessParent((Endless)(node[65]));
+			(attr[73]).setObserver(new AttrRef[]{new EndlessInfo(attr[71],2),attr[41]});
+			(attr[75]).setExpr(ValueNothing.valueNothing);
+			(attr[75]).setEndlessParent((Endless)(node[65]));
+			(attr[75]).setDecimals(0);
+			(attr[75]).setObserver(new AttrRef[]{attr[388],attr[242],attr[180],new EndlessInfo(attr[81],2)});
+			(attr[77]).setExpr(ValueNothing.valueNothing);
+			(attr[77]).setEndlessParent((Endless)(node[65]));
+			(attr[77]).setDecimals(0);
+			(attr[77]).setObserver(new AttrRef[]{attr[394],attr[244],attr[186],new EndlessInfo(attr[81],2)});
+			(attr[79]).setExpr(ValueNothing.valueNothing);
+			(attr[79]).setEndlessParent((Endless)(node[65]));
+			(attr[79]).setDecimals(0);
+			(attr[79]).setObserver(new AttrRef[]{attr[400],attr[246],attr[192],new EndlessInfo(attr[81],2)});
+			(attr[81]).setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[75],false),new VariableAttr(attr[77],false)),new VariableAttr(attr[79],false)));
+			(attr[81]).setEndlessParent((Endless)(node[65]));
+			(attr[81]).setDecimals(0);
+			(attr[81]).setObserver(new AttrRef[]{attr[406],attr[248],attr[198]});
 				}
         /**
          * A row is re-evaluated by waking the observers of RowCount, which is subNode[0].
@@ -116,7 +116,7 @@ public class Endless__BSFEK__sid1__Endless2 extends Endless
 	subNode = new Section[9];
         subNode[0-0] = new AttrRowCount(formRoot,this,"RowCount",66,Type.typeInt,1);
         // The MinRows default of 1 and the MaxRows default of Integer.MAX_VALUE repeat the values
-        // buildRef sets on ref[67] and ref[68].
+        // buildRef sets on attr[67] and attr[68].
         subNode[1-0] = new Attr(formRoot,this,"MinRows",67,Type.typeInt,1);
         subNode[2-0] = new Attr(formRoot,this,"MaxRows",68,Type.typeInt,0x7fffffff);
         subNode[3-0] = new Attr(formRoot,this,"CurrRow",69,Type.typeInt);

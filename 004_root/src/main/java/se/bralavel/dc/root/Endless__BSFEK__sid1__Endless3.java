@@ -31,17 +31,17 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BSFEK__sid1__Endless3 extends Endless
 {
       /**
-       * Wires this section into the form-wide attribute table. ref[98] is the sum of ref[92],
-       * ref[94] and ref[96] with no decimals, for example 10 + 20 + 30 = 60. Each of those three
-       * lists an EndlessInfo for ref[98] among its observers, so a change to any of them reaches
-       * the total. ref[88] shows ref[90] or ref[89], depending on the indexed attribute (0,43,7).
-       * When IsEvalOn holds and ref[88] is locked, its value is copied into whichever one is
-       * selected and ref[88] is reset to 0.
+       * Wires this section into the form-wide attribute table. attr[98] is the sum of attr[92],
+       * attr[94] and attr[96] with no decimals, for example 10 + 20 + 30 = 60. Each of those three
+       * lists an EndlessInfo for attr[98] among its observers, so a change to any of them reaches
+       * the total. attr[88] shows attr[90] or attr[89], depending on the indexed attribute (0,43,7).
+       * When IsEvalOn holds and attr[88] is locked, its value is copied into whichever one is
+       * selected and attr[88] is reset to 0.
        */
       public final void buildRef()
 	  {
-		    Attr ref[] = formRoot.attr;
-	  	    Section snRef[] = formRoot.node;
+		    Attr attr[] = formRoot.attr;
+	  	    Section node[] = formRoot.node;
 		    	    
 		    int j;
  		    initSubNodeHash();
@@ -59,39 +59,39 @@ public class Endless__BSFEK__sid1__Endless3 extends Endless
 			((Attr)subNode[2]).setEndlessCtrl(true);
 			((Attr)subNode[3]).setEndlessCtrl(true);
 			
-			(ref[83]).setExpr(1);
-			(ref[83]).setEndlessParent((Endless)(snRef[82]));
-			(ref[84]).setExpr(1);
-			(ref[84]).setEndlessParent((Endless)(snRef[82]));
-			(ref[85]).setExpr(0x7fffffff);
-			(ref[85]).setEndlessParent((Endless)(snRef[82]));
-			(ref[86]).setExpr(ValueNothing.valueNothing);
-			(ref[86]).setEndlessParent((Endless)(snRef[82]));
-			(ref[88]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(ref[90],false),new VariableAttr(ref[89],false)));
-			(ref[88]).setEndlessParent((Endless)(snRef[82]));
-			(ref[88]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(ref[88],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(ref[90],new VariableAttr(ref[88],false),false)}),new ActionList(new Expr[]{new ActionAssign(ref[89],new VariableAttr(ref[88],false),false)})),new ActionAssign(ref[88],ValueInt.New(0),true)}));
-			(ref[89]).setExpr(ValueNothing.valueNothing);
-			(ref[89]).setEndlessParent((Endless)(snRef[82]));
-			(ref[89]).setObserver(new AttrRef[]{new EndlessInfo(ref[88],2),ref[42]});
-			(ref[90]).setExpr(ValueNothing.valueNothing);
-			(ref[90]).setEndlessParent((Endless)(snRef[82]));
-			(ref[90]).setObserver(new AttrRef[]{new EndlessInfo(ref[88],2),ref[43]});
-			(ref[92]).setExpr(ValueNothing.valueNothing);
-			(ref[92]).setEndlessParent((Endless)(snRef[82]));
-			(ref[92]).setDecimals(0);
-			(ref[92]).setObserver(new AttrRef[]{ref[242],ref[213],new EndlessInfo(ref[98],2)});
-			(ref[94]).setExpr(ValueNothing.valueNothing);
-			(ref[94]).setEndlessParent((Endless)(snRef[82]));
-			(ref[94]).setDecimals(0);
-			(ref[94]).setObserver(new AttrRef[]{ref[244],ref[219],new EndlessInfo(ref[98],2)});
-			(ref[96]).setExpr(ValueNothing.valueNothing);
-			(ref[96]).setEndlessParent((Endless)(snRef[82]));
-			(ref[96]).setDecimals(0);
-			(ref[96]).setObserver(new AttrRef[]{ref[246],ref[225],new EndlessInfo(ref[98],2)});
-			(ref[98]).setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(ref[92],false),new VariableAttr(ref[94],false)),new VariableAttr(ref[96],false)));
-			(ref[98]).setEndlessParent((Endless)(snRef[82]));
-			(ref[98]).setDecimals(0);
-			(ref[98]).setObserver(new AttrRef[]{ref[248],ref[231]});
+			(attr[83]).setExpr(1);
+			(attr[83]).setEndlessParent((Endless)(node[82]));
+			(attr[84]).setExpr(1);
+			(attr[84]).setEndlessParent((Endless)(node[82]));
+			(attr[85]).setExpr(0x7fffffff);
+			(attr[85]).setEndlessParent((Endless)(node[82]));
+			(attr[86]).setExpr(ValueNothing.valueNothing);
+			(attr[86]).setEndlessParent((Endless)(node[82]));
+			(attr[88]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[90],false),new VariableAttr(attr[89],false)));
+			(attr[88]).setEndlessParent((Endless)(node[82]));
+			(attr[88]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[88],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[90],new VariableAttr(attr[88],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[89],new VariableAttr(attr[88],false),false)})),new ActionAssign(attr[88],ValueInt.New(0),true)}));
+			(attr[89]).setExpr(ValueNothing.valueNothing);
+			(attr[89]).setEndlessParent((Endless)(node[82]));
+			(attr[89]).setObserver(new AttrRef[]{new EndlessInfo(attr[88],2),attr[42]});
+			(attr[90]).setExpr(ValueNothing.valueNothing);
+			(attr[90]).setEndlessParent((Endless)(node[82]));
+			(attr[90]).setObserver(new AttrRef[]{new EndlessInfo(attr[88],2),attr[43]});
+			(attr[92]).setExpr(ValueNothing.valueNothing);
+			(attr[92]).setEndlessParent((Endless)(node[82]));
+			(attr[92]).setDecimals(0);
+			(attr[92]).setObserver(new AttrRef[]{attr[242],attr[213],new EndlessInfo(attr[98],2)});
+			(attr[94]).setExpr(ValueNothing.valueNothing);
+			(attr[94]).setEndlessParent((Endless)(node[82]));
+			(attr[94]).setDecimals(0);
+			(attr[94]).setObserver(new AttrRef[]{attr[244],attr[219],new EndlessInfo(attr[98],2)});
+			(attr[96]).setExpr(ValueNothing.valueNothing);
+			(attr[96]).setEndlessParent((Endless)(node[82]));
+			(attr[96]).setDecimals(0);
+			(attr[96]).setObserver(new AttrRef[]{attr[246],attr[225],new EndlessInfo(attr[98],2)});
+			(attr[98]).setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[92],false),new VariableAttr(attr[94],false)),new VariableAttr(attr[96],false)));
+			(attr[98]).setEndlessParent((Endless)(node[82]));
+			(attr[98]).setDecimals(0);
+			(attr[98]).setObserver(new AttrRef[]{attr[248],attr[231]});
 				}
         /**
          * A row is re-evaluated by waking the observers of RowCount, which is subNode[0].
@@ -116,7 +116,7 @@ public class Endless__BSFEK__sid1__Endless3 extends Endless
 	subNode = new Section[9];
         subNode[0-0] = new AttrRowCount(formRoot,this,"RowCount",83,Type.typeInt,1);
         // The MinRows default of 1 and the MaxRows default of Integer.MAX_VALUE repeat the values
-        // buildRef sets on ref[84] and ref[85].
+        // buildRef sets on attr[84] and attr[85].
         subNode[1-0] = new Attr(formRoot,this,"MinRows",84,Type.typeInt,1);
         subNode[2-0] = new Attr(formRoot,this,"MaxRows",85,Type.typeInt,0x7fffffff);
         subNode[3-0] = new Attr(formRoot,this,"CurrRow",86,Type.typeInt);

@@ -14,13 +14,13 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Row group numbered 474 to 493. Every fr[...] and ffr[473] index in buildRef must stay in step
+ * Row group numbered 474 to 493. Every attr[...] and node[473] index in buildRef must stay in step
  * with the numbers handed to the children in the constructor.
  */
 public class Endless__BSFEK__sid2__Endless3 extends Endless {
 	public final void buildRef() {
-		Attr[] fr = formRoot.attr;
-		Section[] ffr = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The flag keeps the base wiring from running a second time when buildRef is reached
 		// again.
@@ -34,79 +34,79 @@ public class Endless__BSFEK__sid2__Endless3 extends Endless {
 		{//474 RowCount
 			// The four row controls default to one row, a minimum of 1, no practical maximum and
 			// no current row.
-			fr[474].setExpr(1);
-			fr[474].setEndlessParent((Endless)ffr[473]);
+			attr[474].setExpr(1);
+			attr[474].setEndlessParent((Endless)node[473]);
 		};
 		{//475 MinRows
-			fr[475].setExpr(1);
-			fr[475].setEndlessParent((Endless)ffr[473]);
+			attr[475].setExpr(1);
+			attr[475].setEndlessParent((Endless)node[473]);
 		};
 		{//476 MaxRows
-			fr[476].setExpr(Integer.MAX_VALUE);
-			fr[476].setEndlessParent((Endless)ffr[473]);
+			attr[476].setExpr(Integer.MAX_VALUE);
+			attr[476].setEndlessParent((Endless)node[473]);
 		};
 		{//477 CurrRow
-			fr[477].setExpr(ValueNothing.valueNothing);
-			fr[477].setEndlessParent((Endless)ffr[473]);
+			attr[477].setExpr(ValueNothing.valueNothing);
+			attr[477].setEndlessParent((Endless)node[473]);
 		};
 		{
-			fr[479].setExpr(ValueNothing.valueNothing);
-			fr[479].setEndlessParent((Endless)ffr[473]);
+			attr[479].setExpr(ValueNothing.valueNothing);
+			attr[479].setEndlessParent((Endless)node[473]);
 		};
 		{
-			fr[481].setExpr(ValueNothing.valueNothing);
-			fr[481].setEndlessParent((Endless)ffr[473]);
-		fr[481].setDecimals(0);
-		fr[481].setObserver(new AttrRef[]{fr[715],fr[686],new EndlessInfo(fr[487],2)});
+			attr[481].setExpr(ValueNothing.valueNothing);
+			attr[481].setEndlessParent((Endless)node[473]);
+		attr[481].setDecimals(0);
+		attr[481].setObserver(new AttrRef[]{attr[715],attr[686],new EndlessInfo(attr[487],2)});
 		};
 		{
-			fr[483].setExpr(ValueNothing.valueNothing);
-			fr[483].setEndlessParent((Endless)ffr[473]);
-		fr[483].setDecimals(0);
-		fr[483].setObserver(new AttrRef[]{fr[717],fr[692],new EndlessInfo(fr[487],2)});
+			attr[483].setExpr(ValueNothing.valueNothing);
+			attr[483].setEndlessParent((Endless)node[473]);
+		attr[483].setDecimals(0);
+		attr[483].setObserver(new AttrRef[]{attr[717],attr[692],new EndlessInfo(attr[487],2)});
 		};
 		{
-			fr[485].setExpr(ValueNothing.valueNothing);
-			fr[485].setEndlessParent((Endless)ffr[473]);
-		fr[485].setDecimals(0);
-		fr[485].setObserver(new AttrRef[]{fr[719],fr[698],new EndlessInfo(fr[487],2)});
+			attr[485].setExpr(ValueNothing.valueNothing);
+			attr[485].setEndlessParent((Endless)node[473]);
+		attr[485].setDecimals(0);
+		attr[485].setObserver(new AttrRef[]{attr[719],attr[698],new EndlessInfo(attr[487],2)});
 		};
 		{
 			// Row total 481 + 483 + 485, e.g. 100 + 250 + 50 = 400. Each term lists
-			// EndlessInfo(fr[487],2) as an observer, so the sum is recomputed when any term
+			// EndlessInfo(attr[487],2) as an observer, so the sum is recomputed when any term
 			// changes.
-			fr[487].setExpr(new ExprAddDouble(
+			attr[487].setExpr(new ExprAddDouble(
 new ExprAddDouble(
-new VariableAttr(fr[481],false),
-new VariableAttr(fr[483],false)),
-new VariableAttr(fr[485],false)));
-			fr[487].setEndlessParent((Endless)ffr[473]);
-		fr[487].setDecimals(0);
-		fr[487].setObserver(new AttrRef[]{fr[721],fr[704],new EndlessInfo(fr[492],2)});
+new VariableAttr(attr[481],false),
+new VariableAttr(attr[483],false)),
+new VariableAttr(attr[485],false)));
+			attr[487].setEndlessParent((Endless)node[473]);
+		attr[487].setDecimals(0);
+		attr[487].setObserver(new AttrRef[]{attr[721],attr[704],new EndlessInfo(attr[492],2)});
 		};
 		{
-			fr[489].setExpr(ValueNothing.valueNothing);
-			fr[489].setEndlessParent((Endless)ffr[473]);
-		fr[489].setDecimals(0);
-		fr[489].setObserver(new AttrRef[]{fr[940],fr[565],new EndlessInfo(fr[492],2)});
+			attr[489].setExpr(ValueNothing.valueNothing);
+			attr[489].setEndlessParent((Endless)node[473]);
+		attr[489].setDecimals(0);
+		attr[489].setObserver(new AttrRef[]{attr[940],attr[565],new EndlessInfo(attr[492],2)});
 		};
 		{
 			// 490 and 493 both follow attribute 944.
-			fr[490].setExpr(new VariableAttr(fr[944]));
-			fr[490].setEndlessParent((Endless)ffr[473]);
+			attr[490].setExpr(new VariableAttr(attr[944]));
+			attr[490].setEndlessParent((Endless)node[473]);
 		};
 		{
 			// Grand total 487 + 489, e.g. 400 + 75 = 475. Both terms name 492 as an observer.
-			fr[492].setExpr(new ExprAddDouble(
-new VariableAttr(fr[487],false),
-new VariableAttr(fr[489],false)));
-			fr[492].setEndlessParent((Endless)ffr[473]);
-		fr[492].setDecimals(0);
-		fr[492].setObserver(new AttrRef[]{fr[942],fr[571]});
+			attr[492].setExpr(new ExprAddDouble(
+new VariableAttr(attr[487],false),
+new VariableAttr(attr[489],false)));
+			attr[492].setEndlessParent((Endless)node[473]);
+		attr[492].setDecimals(0);
+		attr[492].setObserver(new AttrRef[]{attr[942],attr[571]});
 		};
 		{
-			fr[493].setExpr(new VariableAttr(fr[944]));
-			fr[493].setEndlessParent((Endless)ffr[473]);
+			attr[493].setExpr(new VariableAttr(attr[944]));
+			attr[493].setEndlessParent((Endless)node[473]);
 		};
 	}
 	/**

@@ -28,8 +28,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BSFEK__sid2__Endless4 extends Endless {
 	public final void buildRef() {
-		Attr[] fr = formRoot.attr;
-		Section[] ffr = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		for(int i = 0 ; i < subNode.length ; i++) subNode[i].buildRef();
@@ -38,113 +38,113 @@ public class Endless__BSFEK__sid2__Endless4 extends Endless {
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		{//495 RowCount
-			fr[495].setExpr(1);
-			fr[495].setEndlessParent((Endless)ffr[494]);
+			attr[495].setExpr(1);
+			attr[495].setEndlessParent((Endless)node[494]);
 		};
 		{//496 MinRows
-			fr[496].setExpr(1);
-			fr[496].setEndlessParent((Endless)ffr[494]);
+			attr[496].setExpr(1);
+			attr[496].setEndlessParent((Endless)node[494]);
 		};
 		{//497 MaxRows
-			fr[497].setExpr(Integer.MAX_VALUE);
-			fr[497].setEndlessParent((Endless)ffr[494]);
+			attr[497].setExpr(Integer.MAX_VALUE);
+			attr[497].setEndlessParent((Endless)node[494]);
 		};
 		{//498 CurrRow
-			fr[498].setExpr(ValueNothing.valueNothing);
-			fr[498].setEndlessParent((Endless)ffr[494]);
+			attr[498].setExpr(ValueNothing.valueNothing);
+			attr[498].setEndlessParent((Endless)node[494]);
 		};
 		{
 		// 500 shows 502 when the indexed condition holds, otherwise 501. The restriction below
 		// picks its write target with the same condition.
-		fr[500].setExpr(
+		attr[500].setExpr(
 new ExprIf(
 new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
-new VariableAttr(fr[502],false),
-new VariableAttr(fr[501],false)));
-		fr[500].setEndlessParent((Endless)ffr[494]);
+new VariableAttr(attr[502],false),
+new VariableAttr(attr[501],false)));
+		attr[500].setEndlessParent((Endless)node[494]);
 		// While IsEvalOn(1) holds and 500 is locked, the value of 500 is first copied into the
 		// attribute the condition selects, then 500 is set to 0. Swapping the two actions would
 		// copy the 0 instead.
-		fr[500].setRestriction(
+		attr[500].setRestriction(
 new Restriction(
 new ExprAndBool(
 new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
 new ExprIsLocked(
-new VariableAttr(fr[500],false))),
+new VariableAttr(attr[500],false))),
 new Expr[]{
 new ExprIf(
 new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 new ActionList(new Expr[]{
-new ActionAssign(fr[502],
-new VariableAttr(fr[500],false),false)}),
+new ActionAssign(attr[502],
+new VariableAttr(attr[500],false),false)}),
 new ActionList(new Expr[]{
-new ActionAssign(fr[501],
-new VariableAttr(fr[500],false),false)})),
-new ActionAssign(fr[500], ValueInt.New(0),true)}));
+new ActionAssign(attr[501],
+new VariableAttr(attr[500],false),false)})),
+new ActionAssign(attr[500], ValueInt.New(0),true)}));
 		};
 		{
-		fr[501].setExpr(ValueNothing.valueNothing);
-		fr[501].setEndlessParent((Endless)ffr[494]);
+		attr[501].setExpr(ValueNothing.valueNothing);
+		attr[501].setEndlessParent((Endless)node[494]);
 		// A change to 501 or 502 notifies 500, so it re-reads whichever source is selected.
-		fr[501].setObserver(new EndlessInfo(fr[500],2));
+		attr[501].setObserver(new EndlessInfo(attr[500],2));
 		};
 		{
-		fr[502].setExpr(ValueNothing.valueNothing);
-		fr[502].setEndlessParent((Endless)ffr[494]);
-		fr[502].setObserver(new EndlessInfo(fr[500],2));
+		attr[502].setExpr(ValueNothing.valueNothing);
+		attr[502].setEndlessParent((Endless)node[494]);
+		attr[502].setObserver(new EndlessInfo(attr[500],2));
 		};
 		{
-			fr[504].setExpr(ValueNothing.valueNothing);
-			fr[504].setEndlessParent((Endless)ffr[494]);
-		fr[504].setDecimals(0);
-		fr[504].setObserver(new AttrRef[]{fr[827],fr[734],fr[715],new EndlessInfo(fr[510],2)});
+			attr[504].setExpr(ValueNothing.valueNothing);
+			attr[504].setEndlessParent((Endless)node[494]);
+		attr[504].setDecimals(0);
+		attr[504].setObserver(new AttrRef[]{attr[827],attr[734],attr[715],new EndlessInfo(attr[510],2)});
 		};
 		{
-			fr[506].setExpr(ValueNothing.valueNothing);
-			fr[506].setEndlessParent((Endless)ffr[494]);
-		fr[506].setDecimals(0);
-		fr[506].setObserver(new AttrRef[]{fr[833],fr[740],fr[717],new EndlessInfo(fr[510],2)});
+			attr[506].setExpr(ValueNothing.valueNothing);
+			attr[506].setEndlessParent((Endless)node[494]);
+		attr[506].setDecimals(0);
+		attr[506].setObserver(new AttrRef[]{attr[833],attr[740],attr[717],new EndlessInfo(attr[510],2)});
 		};
 		{
-			fr[508].setExpr(ValueNothing.valueNothing);
-			fr[508].setEndlessParent((Endless)ffr[494]);
-		fr[508].setDecimals(0);
-		fr[508].setObserver(new AttrRef[]{fr[839],fr[746],fr[719],new EndlessInfo(fr[510],2)});
+			attr[508].setExpr(ValueNothing.valueNothing);
+			attr[508].setEndlessParent((Endless)node[494]);
+		attr[508].setDecimals(0);
+		attr[508].setObserver(new AttrRef[]{attr[839],attr[746],attr[719],new EndlessInfo(attr[510],2)});
 		};
 		{
 			// 510 = 504 + 506 + 508, e.g. 10 + 20 + 30 = 60. Each term notifies 510.
-			fr[510].setExpr(new ExprAddDouble(
+			attr[510].setExpr(new ExprAddDouble(
 new ExprAddDouble(
-new VariableAttr(fr[504],false),
-new VariableAttr(fr[506],false)),
-new VariableAttr(fr[508],false)));
-			fr[510].setEndlessParent((Endless)ffr[494]);
-		fr[510].setDecimals(0);
-		fr[510].setObserver(new AttrRef[]{fr[845],fr[756],fr[721],new EndlessInfo(fr[515],2)});
+new VariableAttr(attr[504],false),
+new VariableAttr(attr[506],false)),
+new VariableAttr(attr[508],false)));
+			attr[510].setEndlessParent((Endless)node[494]);
+		attr[510].setDecimals(0);
+		attr[510].setObserver(new AttrRef[]{attr[845],attr[756],attr[721],new EndlessInfo(attr[515],2)});
 		};
 		{
-			fr[512].setExpr(ValueNothing.valueNothing);
-			fr[512].setEndlessParent((Endless)ffr[494]);
-		fr[512].setDecimals(0);
-		fr[512].setObserver(new AttrRef[]{fr[940],fr[589],fr[577],new EndlessInfo(fr[515],2)});
+			attr[512].setExpr(ValueNothing.valueNothing);
+			attr[512].setEndlessParent((Endless)node[494]);
+		attr[512].setDecimals(0);
+		attr[512].setObserver(new AttrRef[]{attr[940],attr[589],attr[577],new EndlessInfo(attr[515],2)});
 		};
 		{
 			// 513 and 516 both follow attribute 944.
-			fr[513].setExpr(new VariableAttr(fr[944]));
-			fr[513].setEndlessParent((Endless)ffr[494]);
+			attr[513].setExpr(new VariableAttr(attr[944]));
+			attr[513].setEndlessParent((Endless)node[494]);
 		};
 		{
 			// 515 = 510 + 512, e.g. 60 + 5 = 65.
-			fr[515].setExpr(new ExprAddDouble(
-new VariableAttr(fr[510],false),
-new VariableAttr(fr[512],false)));
-			fr[515].setEndlessParent((Endless)ffr[494]);
-		fr[515].setDecimals(0);
-		fr[515].setObserver(new AttrRef[]{fr[942],fr[595],fr[583]});
+			attr[515].setExpr(new ExprAddDouble(
+new VariableAttr(attr[510],false),
+new VariableAttr(attr[512],false)));
+			attr[515].setEndlessParent((Endless)node[494]);
+		attr[515].setDecimals(0);
+		attr[515].setObserver(new AttrRef[]{attr[942],attr[595],attr[583]});
 		};
 		{
-			fr[516].setExpr(new VariableAttr(fr[944]));
-			fr[516].setEndlessParent((Endless)ffr[494]);
+			attr[516].setExpr(new VariableAttr(attr[944]));
+			attr[516].setEndlessParent((Endless)node[494]);
 		};
 	}
 	public void reEvalOneRow(Env yy) {

@@ -15,8 +15,8 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BSIEEXPORT__sid1__Endless1 extends Endless {
 	public final void buildRef() {
-		Attr[] fr = formRoot.attr;
-		Section[] ffr = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The flag keeps the base wiring from running more than once.
 		if(!buildRef_hasBeenCalled) super.buildRef();
@@ -26,46 +26,46 @@ public class Endless__BSIEEXPORT__sid1__Endless1 extends Endless {
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		{//25 RowCount
-			fr[25].setExpr(1);
-			fr[25].setEndlessParent((Endless)ffr[24]);
+			attr[25].setExpr(1);
+			attr[25].setEndlessParent((Endless)node[24]);
 		};
 		{//26 MinRows
-			fr[26].setExpr(1);
-			fr[26].setEndlessParent((Endless)ffr[24]);
+			attr[26].setExpr(1);
+			attr[26].setEndlessParent((Endless)node[24]);
 		};
 		{//27 MaxRows
-			fr[27].setExpr(Integer.MAX_VALUE);
-			fr[27].setEndlessParent((Endless)ffr[24]);
+			attr[27].setExpr(Integer.MAX_VALUE);
+			attr[27].setEndlessParent((Endless)node[24]);
 		};
 		{//28 CurrRow
-			fr[28].setExpr(ValueNothing.valueNothing);
-			fr[28].setEndlessParent((Endless)ffr[24]);
+			attr[28].setExpr(ValueNothing.valueNothing);
+			attr[28].setEndlessParent((Endless)node[24]);
 		};
 		{
-			fr[30].setExpr(ValueNothing.valueNothing);
-			fr[30].setEndlessParent((Endless)ffr[24]);
+			attr[30].setExpr(ValueNothing.valueNothing);
+			attr[30].setEndlessParent((Endless)node[24]);
 		};
 		{
-			fr[32].setExpr(ValueNothing.valueNothing);
-			fr[32].setEndlessParent((Endless)ffr[24]);
+			attr[32].setExpr(ValueNothing.valueNothing);
+			attr[32].setEndlessParent((Endless)node[24]);
 		};
 		{
-			fr[34].setExpr(ValueNothing.valueNothing);
-			fr[34].setEndlessParent((Endless)ffr[24]);
+			attr[34].setExpr(ValueNothing.valueNothing);
+			attr[34].setEndlessParent((Endless)node[24]);
 		};
 		{
-			fr[36].setExpr(ValueNothing.valueNothing);
-			fr[36].setEndlessParent((Endless)ffr[24]);
+			attr[36].setExpr(ValueNothing.valueNothing);
+			attr[36].setEndlessParent((Endless)node[24]);
 		};
 		{
-			fr[38].setExpr(ValueNothing.valueNothing);
-			fr[38].setEndlessParent((Endless)ffr[24]);
+			attr[38].setExpr(ValueNothing.valueNothing);
+			attr[38].setEndlessParent((Endless)node[24]);
 		// Only 38 sets decimals, at two; the other columns set none here.
-		fr[38].setDecimals(2);
+		attr[38].setDecimals(2);
 		};
 		{
-			fr[40].setExpr(ValueNothing.valueNothing);
-			fr[40].setEndlessParent((Endless)ffr[24]);
+			attr[40].setExpr(ValueNothing.valueNothing);
+			attr[40].setEndlessParent((Endless)node[24]);
 		};
 	}
 	public void reEvalOneRow(Env yy) {

@@ -26,8 +26,8 @@ public class Form__B1000 extends Form
 {
 	public final void buildRef()
 	{
-		Attr[] a = formRoot.attr;
-		Section[] n = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -45,34 +45,34 @@ public class Form__B1000 extends Form
 			subNode[i].buildRef();
 		}
 
-		a[6].setExpr(0);
-		a[6].setObserver(new AttrRef [] { a[98], a[97], a[95], a[93], a[91], a[90], a[88], a[87], a[85], a[84], a[82], a[80], a[78], a[76], a[74], a[72], a[70], a[69], a[67], a[66], a[65], a[64], a[63], a[62], a[61], a[60], a[59], a[57], a[56], a[55], a[54], a[53], a[52], a[51], a[50], a[48], a[46], a[45], a[44], a[43], a[41], a[39], a[38], a[37], a[36], a[33], a[32], a[31], a[30], a[29], a[28], a[27], a[26], a[25], a[24], a[23], a[22], a[21], a[19], a[18], a[17], a[16], a[15], a[14], a[13], a[12], a[11], a[10], a[9], a[8], a[7]});
-		a[7].setExpr(0);
-		a[7].setObserver(new AttrRef [] { a[97], a[95], a[93], a[91], a[90], a[87], a[84], a[82], a[80], a[78], a[76], a[74], a[72], a[70], a[69], a[67], a[66], a[65], a[64], a[63], a[62], a[61], a[60], a[59], a[57], a[56], a[55], a[54], a[53], a[52], a[50], a[48], a[46], a[43], a[41], a[38], a[37], a[36], a[33], a[32], a[31], a[30], a[29], a[28], a[27], a[25], a[24], a[23], a[19], a[18], a[17], a[16], a[15], a[11], a[9], a[8]});
-		a[8].setExpr(ValueNothing.valueNothing);
-		a[9].setExpr(0);
-		a[9].setObserver(new AttrRef [] { new AttrRefWithSelection(1,30,2,1), a[30], a[31], a[78]});
-		a[10].setExpr(0);
-		a[11].setExpr(0);
-		a[11].setObserver(new AttrRef [] { a[97], a[91]});
-		a[12].setExpr(0);
-		a[13].setExpr(1);
-		a[14].setExpr(1);
-		a[15].setExpr(new VariableAttr(a[80]));
-		// a[16] is 1000 when the indexed attribute is set, and Cache.c1.i70 otherwise.
-		a[16].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)), ValueInt.valueInt1000, Cache.c1.i70));
-		// While a[16] is locked, the restriction assigns 0 to it.
-		a[16].setRestriction(new Restriction(
-			new ExprIsLocked(new VariableAttr(a[16])),
+		attr[6].setExpr(0);
+		attr[6].setObserver(new AttrRef [] { attr[98], attr[97], attr[95], attr[93], attr[91], attr[90], attr[88], attr[87], attr[85], attr[84], attr[82], attr[80], attr[78], attr[76], attr[74], attr[72], attr[70], attr[69], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[48], attr[46], attr[45], attr[44], attr[43], attr[41], attr[39], attr[38], attr[37], attr[36], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+		attr[7].setExpr(0);
+		attr[7].setObserver(new AttrRef [] { attr[97], attr[95], attr[93], attr[91], attr[90], attr[87], attr[84], attr[82], attr[80], attr[78], attr[76], attr[74], attr[72], attr[70], attr[69], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[50], attr[48], attr[46], attr[43], attr[41], attr[38], attr[37], attr[36], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[25], attr[24], attr[23], attr[19], attr[18], attr[17], attr[16], attr[15], attr[11], attr[9], attr[8]});
+		attr[8].setExpr(ValueNothing.valueNothing);
+		attr[9].setExpr(0);
+		attr[9].setObserver(new AttrRef [] { new AttrRefWithSelection(1,30,2,1), attr[30], attr[31], attr[78]});
+		attr[10].setExpr(0);
+		attr[11].setExpr(0);
+		attr[11].setObserver(new AttrRef [] { attr[97], attr[91]});
+		attr[12].setExpr(0);
+		attr[13].setExpr(1);
+		attr[14].setExpr(1);
+		attr[15].setExpr(new VariableAttr(attr[80]));
+		// attr[16] is 1000 when the indexed attribute is set, and Cache.c1.i70 otherwise.
+		attr[16].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)), ValueInt.valueInt1000, Cache.c1.i70));
+		// While attr[16] is locked, the restriction assigns 0 to it.
+		attr[16].setRestriction(new Restriction(
+			new ExprIsLocked(new VariableAttr(attr[16])),
 			new Expr[]
 			{
-				new ActionAssign(a[16],ValueInt.New(0), true)
+				new ActionAssign(attr[16],ValueInt.New(0), true)
 			}));
-		// Double subtraction: a[74]=500.0 and a[78]=120.5 give a[17]=379.5.
-		a[17].setExpr(new ExprSubDouble(new VariableAttr(a[74]), new VariableAttr(a[78])));
-		// True only when a[43] is greater than Cache.c1.i56.
-		a[18].setExpr(new ExprGtInt(new VariableAttr(a[43]), Cache.c1.i56));
-		a[19].setExpr(new ExprList(new Expr[] {Cache.c1.s71}));
+		// Double subtraction: attr[74]=500.0 and attr[78]=120.5 give attr[17]=379.5.
+		attr[17].setExpr(new ExprSubDouble(new VariableAttr(attr[74]), new VariableAttr(attr[78])));
+		// True only when attr[43] is greater than Cache.c1.i56.
+		attr[18].setExpr(new ExprGtInt(new VariableAttr(attr[43]), Cache.c1.i56));
+		attr[19].setExpr(new ExprList(new Expr[] {Cache.c1.s71}));
 
 		// ChildList (subNode[6]) gets these five form names in this order, and the list includes
 		// B1000 itself.
@@ -105,7 +105,7 @@ public class Form__B1000 extends Form
 	public Form__B1000(Form formRoot, Section parentSection, String name[], int sid)
 	{
 		super(formRoot, parentSection, name, sid);
-		// Both tables hold 99 entries, so buildRef can index up to a[98]. A higher index needs
+		// Both tables hold 99 entries, so buildRef can index up to attr[98]. A higher index needs
 		// larger tables.
 		node = new Section[99];
 		attr = new Attr[99];

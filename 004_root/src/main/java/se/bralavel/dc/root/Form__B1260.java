@@ -106,8 +106,8 @@ public class Form__B1260
     public final void buildRef() {
         // The indexes below are node numbers in the root form's shared tables, not subNode
         // positions. Bilagekonto, for instance, is node 18 but subNode[16].
-        Attr[] lAttr = this.formRoot.attr;
-        Section[] lNode = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         this.initSubNodeHash();
         // The parent's buildRef runs only while buildRef_hasBeenCalled is false.
         if (!this.buildRef_hasBeenCalled) {
@@ -121,39 +121,39 @@ public class Form__B1260
             this.subNode[i].buildRef();
         }
 
-        lAttr[6].setExpr(0);
-        lAttr[6].setObserver(new AttrRef[]{lAttr[143], lAttr[142], lAttr[141], lAttr[140], lAttr[139], lAttr[138], lAttr[137], lAttr[136], lAttr[135], lAttr[133], lAttr[131], lAttr[129], lAttr[128], lAttr[126], lAttr[125], lAttr[123], lAttr[122], lAttr[120], lAttr[118], lAttr[117], lAttr[115], lAttr[113], lAttr[111], lAttr[109], lAttr[107], lAttr[106], lAttr[104], lAttr[102], lAttr[101], lAttr[99], lAttr[98], lAttr[96], lAttr[94], lAttr[92], lAttr[90], lAttr[88], lAttr[86], lAttr[84], lAttr[83], lAttr[82], lAttr[81], lAttr[79], lAttr[78], lAttr[77], lAttr[76], lAttr[75], lAttr[74], lAttr[73], lAttr[72], lAttr[71], lAttr[70], lAttr[69], lAttr[68], lAttr[67], lAttr[65], lAttr[63], lAttr[62], lAttr[61], lAttr[60], lAttr[59], lAttr[58], lAttr[57], lAttr[56], lAttr[55], lAttr[54], lAttr[53], lAttr[52], lAttr[51], lAttr[49], lAttr[48], lAttr[45], lAttr[43], lAttr[42], lAttr[41], lAttr[40], lAttr[37], lAttr[36], lAttr[35], lAttr[34], lAttr[33], lAttr[32], lAttr[31], lAttr[30], lAttr[29], lAttr[28], lAttr[27], lAttr[26], lAttr[25], lAttr[23], lAttr[22], lAttr[21], lAttr[20], lAttr[19], lAttr[18], lAttr[17], lAttr[16], lAttr[15], lAttr[14], lAttr[13], lAttr[12], lAttr[11], lAttr[10], lAttr[9], lAttr[8], lAttr[7]});
-        lAttr[7].setExpr(0);
+        attr[6].setExpr(0);
+        attr[6].setObserver(new AttrRef[]{attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[133], attr[131], attr[129], attr[128], attr[126], attr[125], attr[123], attr[122], attr[120], attr[118], attr[117], attr[115], attr[113], attr[111], attr[109], attr[107], attr[106], attr[104], attr[102], attr[101], attr[99], attr[98], attr[96], attr[94], attr[92], attr[90], attr[88], attr[86], attr[84], attr[83], attr[82], attr[81], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[65], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[49], attr[48], attr[45], attr[43], attr[42], attr[41], attr[40], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+        attr[7].setExpr(0);
         // This observer list is a subset of the one registered for _FormDep.
-        lAttr[7].setObserver(new AttrRef[]{lAttr[143], lAttr[142], lAttr[141], lAttr[140], lAttr[138], lAttr[137], lAttr[136], lAttr[135], lAttr[133], lAttr[131], lAttr[129], lAttr[128], lAttr[125], lAttr[122], lAttr[120], lAttr[117], lAttr[115], lAttr[113], lAttr[111], lAttr[109], lAttr[107], lAttr[106], lAttr[104], lAttr[102], lAttr[101], lAttr[99], lAttr[98], lAttr[96], lAttr[94], lAttr[92], lAttr[90], lAttr[88], lAttr[86], lAttr[84], lAttr[81], lAttr[79], lAttr[78], lAttr[77], lAttr[76], lAttr[75], lAttr[74], lAttr[73], lAttr[72], lAttr[71], lAttr[70], lAttr[69], lAttr[68], lAttr[67], lAttr[65], lAttr[63], lAttr[62], lAttr[61], lAttr[60], lAttr[59], lAttr[58], lAttr[57], lAttr[56], lAttr[55], lAttr[53], lAttr[52], lAttr[51], lAttr[49], lAttr[48], lAttr[45], lAttr[42], lAttr[41], lAttr[40], lAttr[37], lAttr[36], lAttr[35], lAttr[34], lAttr[33], lAttr[32], lAttr[31], lAttr[29], lAttr[28], lAttr[27], lAttr[23], lAttr[22], lAttr[21], lAttr[20], lAttr[19], lAttr[18], lAttr[17], lAttr[13], lAttr[12], lAttr[11], lAttr[9], lAttr[8]});
-        lAttr[8].setExpr(ValueNothing.valueNothing);
-        lAttr[9].setExpr(0);
-        lAttr[9].setObserver(new AttrRef[]{lAttr[21], new AttrRefWithSelection(11, 34, 2, 1), lAttr[34], lAttr[35], lAttr[115]});
-        lAttr[10].setExpr(0);
-        lAttr[11].setExpr(new VariableAttr(lAttr[115]));
-        lAttr[12].setExpr(new VariableAttr(lAttr[109]));
-        lAttr[13].setExpr(0);
-        lAttr[13].setObserver(new AttrRef[]{lAttr[129], lAttr[117]});
-        lAttr[14].setExpr(0);
-        lAttr[15].setExpr(1);
-        lAttr[16].setExpr(1);
-        lAttr[17].setExpr(new VariableAttr(lAttr[113]));
-        lAttr[18].setExpr(new VariableAttr(lAttr[135]));
+        attr[7].setObserver(new AttrRef[]{attr[143], attr[142], attr[141], attr[140], attr[138], attr[137], attr[136], attr[135], attr[133], attr[131], attr[129], attr[128], attr[125], attr[122], attr[120], attr[117], attr[115], attr[113], attr[111], attr[109], attr[107], attr[106], attr[104], attr[102], attr[101], attr[99], attr[98], attr[96], attr[94], attr[92], attr[90], attr[88], attr[86], attr[84], attr[81], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[65], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[53], attr[52], attr[51], attr[49], attr[48], attr[45], attr[42], attr[41], attr[40], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[29], attr[28], attr[27], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[13], attr[12], attr[11], attr[9], attr[8]});
+        attr[8].setExpr(ValueNothing.valueNothing);
+        attr[9].setExpr(0);
+        attr[9].setObserver(new AttrRef[]{attr[21], new AttrRefWithSelection(11, 34, 2, 1), attr[34], attr[35], attr[115]});
+        attr[10].setExpr(0);
+        attr[11].setExpr(new VariableAttr(attr[115]));
+        attr[12].setExpr(new VariableAttr(attr[109]));
+        attr[13].setExpr(0);
+        attr[13].setObserver(new AttrRef[]{attr[129], attr[117]});
+        attr[14].setExpr(0);
+        attr[15].setExpr(1);
+        attr[16].setExpr(1);
+        attr[17].setExpr(new VariableAttr(attr[113]));
+        attr[18].setExpr(new VariableAttr(attr[135]));
         // When Bilagekonto is locked, its value is first copied into attribute 135 and only then
         // reset to 0. Swapping the two actions would copy the 0 instead.
-        lAttr[18].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(lAttr[18])), new Expr[]{new ActionAssign(lAttr[135], new VariableAttr(lAttr[18]), false), new ActionAssign(lAttr[18], ValueInt.New(0), true)}));
+        attr[18].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[18])), new Expr[]{new ActionAssign(attr[135], new VariableAttr(attr[18]), false), new ActionAssign(attr[18], ValueInt.New(0), true)}));
         // GfOBilagesaldo is attr 109 minus attr 115; for example, 500 and 200 give 300.
-        lAttr[19].setExpr(new ExprSubDouble(new VariableAttr(lAttr[109]), new VariableAttr(lAttr[115])));
+        attr[19].setExpr(new ExprSubDouble(new VariableAttr(attr[109]), new VariableAttr(attr[115])));
         // ToManyRows is true when attr 81 exceeds Cache.c1.i185.
-        lAttr[20].setExpr(new ExprGtInt(new VariableAttr(lAttr[81]), Cache.c1.i185));
+        attr[20].setExpr(new ExprGtInt(new VariableAttr(attr[81]), Cache.c1.i185));
         // IsLastMult is true when the last element of attr 34 equals MultNo.
-        lAttr[21].setExpr(new ExprEqqInt(new ExprLast(new VariableAttr(lAttr[34])), new VariableAttr(lAttr[9])));
+        attr[21].setExpr(new ExprEqqInt(new ExprLast(new VariableAttr(attr[34])), new VariableAttr(attr[9])));
         // FormUnbalanced reads IsLastMult, so IsLastMult lists it as its observer.
-        lAttr[21].setObserver(lAttr[22]);
+        attr[21].setObserver(attr[22]);
         // FormUnbalanced is true only when IsLastMult holds and FunUserDef.Abs_349 of attr 109
         // minus attr 106 is at least 1. For example, 100 and 99.5 give a difference of 0.5.
-        lAttr[22].setExpr(new ExprAndBool(new VariableAttr(lAttr[21]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_349, new Expr[]{new ExprSubDouble(new VariableAttr(lAttr[109]), new VariableAttr(lAttr[106]))}), ValueInt.valueInt1)));
-        lAttr[23].setExpr(new ExprList(new Expr[]{Cache.c1.s310}));
+        attr[22].setExpr(new ExprAndBool(new VariableAttr(attr[21]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_349, new Expr[]{new ExprSubDouble(new VariableAttr(attr[109]), new VariableAttr(attr[106]))}), ValueInt.valueInt1)));
+        attr[23].setExpr(new ExprList(new Expr[]{Cache.c1.s310}));
         Value[] values = new Value[]{ValueString.New("B1260")};
         // ChildList holds only this form's own name.
         this._ChildList.setExpr(ValueList.New(values));

@@ -47,129 +47,129 @@ import se.bralavel.dc.base.VariableLocal;
 public class Form__B1620 extends Form {
 public final void buildRef(){
 do{
-	Attr A[] = formRoot.attr;
-	Section N[] = formRoot.node;
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
 	initSubNodeHash();
 	// The base buildRef runs at most once per instance; the flag guards against repeat calls while
 	// the form-specific wiring below still runs.
 	if(!this.buildRef_hasBeenCalled)super.buildRef();
 	this.initSharedExpr();
 	// Children are wired before any expression below is set, so the attributes referenced in
-	// A[...] already have their references built.
+	// attr[...] already have their references built.
 	for(int i = 0;i < subNode.length;i++)
 	{
 		subNode[i].buildRef();
 	}
 /* attribute indices follow the numbers given to the attributes in the constructor */
-A[6].setExpr(0);
-// A[6] is _FormDep (attribute number 6 in the constructor). Its observer list is a superset of the
-// list for A[7], _FormDepNotUnusedConstants.
-A[6].setObserver(new AttrRef[]{
-	A[194],A[193],A[191],A[190],A[189],A[188],A[187],A[186],A[185],A[184],A[183],A[181],A[179],A[177],A[176],A[174],
-	A[173],A[171],A[170],A[168],A[166],A[164],A[162],A[160],A[158],A[156],A[154],A[152],A[150],A[149],A[147],A[145],
-	A[144],A[142],A[141],A[139],A[137],A[135],A[133],A[131],A[129],A[128],A[126],A[124],A[123],A[122],A[121],A[119],
-	A[117],A[115],A[113],A[111],A[109],A[107],A[106],A[105],A[104],A[102],A[101],A[100],A[99],A[98],A[97],A[96],
-	A[95],A[94],A[93],A[92],A[91],A[90],A[88],A[86],A[85],A[84],A[83],A[82],A[81],A[80],A[79],A[78],
-	A[77],A[76],A[75],A[74],A[72],A[71],A[68],A[66],A[65],A[64],A[63],A[60],A[59],A[58],A[57],A[56],
-	A[55],A[54],A[53],A[52],A[51],A[50],A[49],A[48],A[47],A[46],A[45],A[44],A[43],A[42],A[41],A[40],
-	A[38],A[37],A[36],A[35],A[34],A[33],A[32],A[31],A[30],A[29],A[28],A[27],A[26],A[25],A[24],A[23],
-	A[22],A[21],A[20],A[19],A[18],A[17],A[16],A[15],A[14],A[13],A[12],A[11],A[10],A[9],A[8],A[7]});
-A[7].setExpr(0);
-A[7].setObserver(new AttrRef[]{
-	A[193],A[191],A[190],A[189],A[188],A[186],A[185],A[184],A[183],A[181],A[179],A[177],A[176],A[173],A[170],A[168],
-	A[166],A[164],A[162],A[160],A[158],A[156],A[154],A[152],A[150],A[149],A[147],A[145],A[144],A[142],A[141],A[139],
-	A[137],A[135],A[133],A[131],A[128],A[126],A[124],A[121],A[119],A[117],A[115],A[113],A[111],A[109],A[107],A[104],
-	A[102],A[101],A[100],A[99],A[98],A[97],A[96],A[95],A[94],A[93],A[92],A[91],A[90],A[88],A[86],A[85],
-	A[84],A[83],A[82],A[81],A[80],A[79],A[78],A[76],A[75],A[74],A[72],A[71],A[68],A[65],A[64],A[63],
-	A[60],A[59],A[58],A[57],A[56],A[55],A[54],A[53],A[52],A[51],A[50],A[49],A[47],A[46],A[44],A[43],
-	A[42],A[38],A[37],A[36],A[35],A[34],A[33],A[32],A[31],A[27],A[26],A[25],A[24],A[23],A[22],A[21],
-	A[20],A[19],A[18],A[17],A[16],A[15],A[14],A[13],A[12],A[11],A[9],A[8]});
-A[8].setExpr(ValueNothing.valueNothing);
-A[9].setExpr(0);
+attr[6].setExpr(0);
+// attr[6] is _FormDep (attribute number 6 in the constructor). Its observer list is a superset of the
+// list for attr[7], _FormDepNotUnusedConstants.
+attr[6].setObserver(new AttrRef[]{
+	attr[194],attr[193],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],attr[184],attr[183],attr[181],attr[179],attr[177],attr[176],attr[174],
+	attr[173],attr[171],attr[170],attr[168],attr[166],attr[164],attr[162],attr[160],attr[158],attr[156],attr[154],attr[152],attr[150],attr[149],attr[147],attr[145],
+	attr[144],attr[142],attr[141],attr[139],attr[137],attr[135],attr[133],attr[131],attr[129],attr[128],attr[126],attr[124],attr[123],attr[122],attr[121],attr[119],
+	attr[117],attr[115],attr[113],attr[111],attr[109],attr[107],attr[106],attr[105],attr[104],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],
+	attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[88],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],
+	attr[77],attr[76],attr[75],attr[74],attr[72],attr[71],attr[68],attr[66],attr[65],attr[64],attr[63],attr[60],attr[59],attr[58],attr[57],attr[56],
+	attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],
+	attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],
+	attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+attr[7].setExpr(0);
+attr[7].setObserver(new AttrRef[]{
+	attr[193],attr[191],attr[190],attr[189],attr[188],attr[186],attr[185],attr[184],attr[183],attr[181],attr[179],attr[177],attr[176],attr[173],attr[170],attr[168],
+	attr[166],attr[164],attr[162],attr[160],attr[158],attr[156],attr[154],attr[152],attr[150],attr[149],attr[147],attr[145],attr[144],attr[142],attr[141],attr[139],
+	attr[137],attr[135],attr[133],attr[131],attr[128],attr[126],attr[124],attr[121],attr[119],attr[117],attr[115],attr[113],attr[111],attr[109],attr[107],attr[104],
+	attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[88],attr[86],attr[85],
+	attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[76],attr[75],attr[74],attr[72],attr[71],attr[68],attr[65],attr[64],attr[63],
+	attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[47],attr[46],attr[44],attr[43],
+	attr[42],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],
+	attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[9],attr[8]});
+attr[8].setExpr(ValueNothing.valueNothing);
+attr[9].setExpr(0);
 // MultNo is observed by attributes of this form and by attributes of other forms addressed through
 // AttrRefWithSelection.
-A[9].setObserver(new AttrRef[]{
+attr[9].setObserver(new AttrRef[]{
 	new AttrRefWithSelection(216,78,2,1),
 	new AttrRefWithSelection(208,69,2,1),
 	new AttrRefWithSelection(205,69,2,1),
 	new AttrRefWithSelection(201,61,2,1),
-	A[36],
+	attr[36],
 	new AttrRefWithSelection(24,34,2,1),
-	A[34],
-	A[164],
+	attr[34],
+	attr[164],
 	new AttrRefWithSelection(24,51,2,1),
-	A[51],
-	A[52],
-	A[166],
+	attr[51],
+	attr[52],
+	attr[166],
 	new AttrRefWithSelection(23,94,2,1)});
-A[10].setExpr(0);
-A[11].setExpr(new VariableAttr(A[183]));
-A[12].setExpr(new VariableAttr(A[166]));
-A[12].setObserver(new AttrRef[]{
-	A[160],
-	A[50]});
-A[13].setExpr(new VariableAttr(A[164]));
-A[13].setObserver(new AttrRef[]{
-	A[160],
-	A[49]});
-A[14].setExpr(new VariableAttr(A[158]));
-A[15].setExpr(new VariableAttr(A[156]));
-A[16].setExpr(new VariableAttr(A[149]));
-A[16].setObserver(A[147]);
-A[17].setExpr(new VariableAttr(A[147]));
-A[18].setExpr(new VariableAttr(A[144]));
-A[18].setObserver(A[147]);
-A[19].setExpr(new VariableAttr(A[141]));
-A[20].setExpr(new VariableAttr(A[181]));
-A[21].setExpr(new VariableAttr(A[179]));
-A[22].setExpr(new VariableAttr(A[176]));
-A[23].setExpr(new VariableAttr(A[173]));
-A[24].setExpr(new VariableAttr(A[170]));
-A[25].setExpr(new VariableAttr(A[168]));
-A[26].setExpr(new VariableAttr(A[139]));
-A[27].setExpr(0);
-A[27].setObserver(new AttrRef[]{
-	A[193],
-	A[177]});
-A[28].setExpr(0);
-A[29].setExpr(1);
-A[30].setExpr(1);
-A[31].setExpr(new VariableAttr(A[152]));
-A[31].setObserver(new AttrRefWithSelection(23,94,2,7));
-A[32].setExpr(new VariableAttr(A[183]));
+attr[10].setExpr(0);
+attr[11].setExpr(new VariableAttr(attr[183]));
+attr[12].setExpr(new VariableAttr(attr[166]));
+attr[12].setObserver(new AttrRef[]{
+	attr[160],
+	attr[50]});
+attr[13].setExpr(new VariableAttr(attr[164]));
+attr[13].setObserver(new AttrRef[]{
+	attr[160],
+	attr[49]});
+attr[14].setExpr(new VariableAttr(attr[158]));
+attr[15].setExpr(new VariableAttr(attr[156]));
+attr[16].setExpr(new VariableAttr(attr[149]));
+attr[16].setObserver(attr[147]);
+attr[17].setExpr(new VariableAttr(attr[147]));
+attr[18].setExpr(new VariableAttr(attr[144]));
+attr[18].setObserver(attr[147]);
+attr[19].setExpr(new VariableAttr(attr[141]));
+attr[20].setExpr(new VariableAttr(attr[181]));
+attr[21].setExpr(new VariableAttr(attr[179]));
+attr[22].setExpr(new VariableAttr(attr[176]));
+attr[23].setExpr(new VariableAttr(attr[173]));
+attr[24].setExpr(new VariableAttr(attr[170]));
+attr[25].setExpr(new VariableAttr(attr[168]));
+attr[26].setExpr(new VariableAttr(attr[139]));
+attr[27].setExpr(0);
+attr[27].setObserver(new AttrRef[]{
+	attr[193],
+	attr[177]});
+attr[28].setExpr(0);
+attr[29].setExpr(1);
+attr[30].setExpr(1);
+attr[31].setExpr(new VariableAttr(attr[152]));
+attr[31].setObserver(new AttrRefWithSelection(23,94,2,7));
+attr[32].setExpr(new VariableAttr(attr[183]));
 /* a locked Bilagekonto is written back to Kontonr and then reset */
-A[32].setRestriction(new Restriction(
-	new ExprIsLocked(new VariableAttr(A[32])),
+attr[32].setRestriction(new Restriction(
+	new ExprIsLocked(new VariableAttr(attr[32])),
 	new Expr[]{
-		new ActionAssign(A[183],new VariableAttr(A[32]),false),
-		new ActionAssign(A[32],ValueInt.New(0),true)}));
-// GfOBilagesaldo = A[156] - A[164], e.g. 1000.00 - 400.00 = 600.00.
-A[33].setExpr(new ExprSubDouble(new VariableAttr(A[156]),new VariableAttr(A[164])));
+		new ActionAssign(attr[183],new VariableAttr(attr[32]),false),
+		new ActionAssign(attr[32],ValueInt.New(0),true)}));
+// GfOBilagesaldo = attr[156] - attr[164], e.g. 1000.00 - 400.00 = 600.00.
+attr[33].setExpr(new ExprSubDouble(new VariableAttr(attr[156]),new VariableAttr(attr[164])));
 // The locals are numbered by their position in this list, from 0. Local 3 holds only when MultNo
-// equals the largest MultNo among form-24 instances whose A[183] matches this one. Local 4 tests
-// whether A[183] lies in one of the listed half-open ranges. The result tuple is (local 5, local
+// equals the largest MultNo among form-24 instances whose attr[183] matches this one. Local 4 tests
+// whether attr[183] lies in one of the listed half-open ranges. The result tuple is (local 5, local
 // 6, local 7).
-A[34].setExpr(new ExprList(new Expr[]{
+attr[34].setExpr(new ExprList(new Expr[]{
 	new ExprLocBind(new LocBind[]{
-		new LocBind(0,new ExprRound1(new VariableAttr(A[156]))),
-		new LocBind(0,new ExprRound1(new VariableAttr(A[149]))),
+		new LocBind(0,new ExprRound1(new VariableAttr(attr[156]))),
+		new LocBind(0,new ExprRound1(new VariableAttr(attr[149]))),
 		new LocBind(0,ValueInt.valueInt0),
-		new LocBind(0,new ExprEqqInt(new VariableAttr(A[9]),new ExprFun(FunUserDef.LargestIn_605,new Expr[]{
+		new LocBind(0,new ExprEqqInt(new VariableAttr(attr[9]),new ExprFun(FunUserDef.LargestIn_605,new Expr[]{
 			new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(3)),
-				new VariableAttr(A[183])),
+				new VariableAttr(attr[183])),
 			new ExprFirst(new VariableLocal(3)),
 			new ExprZip(new Expr[]{
 				new VariableAttr(new AttrRefWithIndex(24,9,1)),
 				new VariableAttr(new AttrRefWithIndex(24,183,1))}),
 			false)}))),
-	new LocBind(0,new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(A[183]),Cache.c1.i219),new ExprLtInt(new VariableAttr(A[183]),Cache.c1.i220)),
-		new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(A[183]),ValueInt.valueInt2000),new ExprLtInt(new VariableAttr(A[183]),Cache.c1.i221)),
-		new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(A[183]),Cache.c1.i222),new ExprLtInt(new VariableAttr(A[183]),Cache.c1.i223)),
-		new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(A[183]),Cache.c1.i224),new ExprLtInt(new VariableAttr(A[183]),Cache.c1.i225)),
-		new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(A[183]),Cache.c1.i226),new ExprLtInt(new VariableAttr(A[183]),Cache.c1.i227)),
-		new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(A[183]),Cache.c1.i228),new ExprLtInt(new VariableAttr(A[183]),Cache.c1.i229)),
-		new ExprAndBool(new ExprGeInt(new VariableAttr(A[183]),Cache.c1.i230),new ExprLtInt(new VariableAttr(A[183]),Cache.c1.i231))))))))),
-	new LocBind(0,new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableLocal(3),new ExprOrBool(new ExprAnythingIn(new VariableLocal(0)),new ExprAnythingIn(new VariableLocal(1)))),new ExprAnythingIn(new VariableAttr(A[183]))),new ExprIf(new ExprOrBool(new VariableLocal(4),ValueInt.New(0)),new ExprGtDouble(new ExprFun(FunUserDef.Abs_356,new Expr[]{
+	new LocBind(0,new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[183]),Cache.c1.i219),new ExprLtInt(new VariableAttr(attr[183]),Cache.c1.i220)),
+		new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[183]),ValueInt.valueInt2000),new ExprLtInt(new VariableAttr(attr[183]),Cache.c1.i221)),
+		new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[183]),Cache.c1.i222),new ExprLtInt(new VariableAttr(attr[183]),Cache.c1.i223)),
+		new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[183]),Cache.c1.i224),new ExprLtInt(new VariableAttr(attr[183]),Cache.c1.i225)),
+		new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[183]),Cache.c1.i226),new ExprLtInt(new VariableAttr(attr[183]),Cache.c1.i227)),
+		new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[183]),Cache.c1.i228),new ExprLtInt(new VariableAttr(attr[183]),Cache.c1.i229)),
+		new ExprAndBool(new ExprGeInt(new VariableAttr(attr[183]),Cache.c1.i230),new ExprLtInt(new VariableAttr(attr[183]),Cache.c1.i231))))))))),
+	new LocBind(0,new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableLocal(3),new ExprOrBool(new ExprAnythingIn(new VariableLocal(0)),new ExprAnythingIn(new VariableLocal(1)))),new ExprAnythingIn(new VariableAttr(attr[183]))),new ExprIf(new ExprOrBool(new VariableLocal(4),ValueInt.New(0)),new ExprGtDouble(new ExprFun(FunUserDef.Abs_356,new Expr[]{
 		new ExprAddInt(new VariableLocal(0),new VariableLocal(1))}),
 		new ExprAddDouble(new VariableLocal(2),Cache.c1.f152)),
 	new ExprGtDouble(new ExprFun(FunUserDef.Abs_356,new Expr[]{
@@ -180,19 +180,19 @@ A[34].setExpr(new ExprList(new Expr[]{
 	},
 	new ExprTuple(new Expr[]{new VariableLocal(5),new VariableLocal(6),new VariableLocal(7)}))}));
 // Both row counts share the same limit, and either one exceeding it sets ToManyRows.
-A[35].setExpr(new ExprOrBool(new ExprGtInt(new VariableAttr(A[104]),Cache.c1.i185),new ExprGtInt(new VariableAttr(A[121]),Cache.c1.i185)));
-// IsLastMult holds for the instance whose MultNo equals the last entry of A[51]. FormUnbalanced
+attr[35].setExpr(new ExprOrBool(new ExprGtInt(new VariableAttr(attr[104]),Cache.c1.i185),new ExprGtInt(new VariableAttr(attr[121]),Cache.c1.i185)));
+// IsLastMult holds for the instance whose MultNo equals the last entry of attr[51]. FormUnbalanced
 // depends on it, hence the observer.
-A[36].setExpr(new ExprEqqInt(new ExprLast(new VariableAttr(A[51])),new VariableAttr(A[9])));
-A[36].setObserver(A[37]);
+attr[36].setExpr(new ExprEqqInt(new ExprLast(new VariableAttr(attr[51])),new VariableAttr(attr[9])));
+attr[36].setObserver(attr[37]);
 // The difference is unbalanced at 1 or more. For example, 1000.00 vs 999.50 gives 0.50, which is
 // false, while 1000.00 vs 998.90 gives 1.10, which is true.
-A[37].setExpr(new ExprAndBool(new VariableAttr(A[36]),
+attr[37].setExpr(new ExprAndBool(new VariableAttr(attr[36]),
 	new ExprGeDouble(new ExprFun(FunUserDef.Abs_355,new Expr[]{
-		new ExprSubDouble(new VariableAttr(A[156]),
-		new VariableAttr(A[149]))}),
+		new ExprSubDouble(new VariableAttr(attr[156]),
+		new VariableAttr(attr[149]))}),
 	ValueInt.valueInt1)));
-A[38].setExpr(new ExprList(new Expr[]{Cache.c2.s568}));
+attr[38].setExpr(new ExprList(new Expr[]{Cache.c2.s568}));
 // ChildList always holds exactly this form's name.
 _ChildList.setExpr(ValueList.New(new Value[]{ // Set ChildList attribute
 	ValueString.New("B1620")
@@ -238,7 +238,7 @@ public Form__B1620(Form formRoot,Section parentSection,String[] name,int sid){
 	subNode[1] = excludes;
 	subNode[2] = minInstances;
 	subNode[3] = maxInstances;
-	// The fourth argument is the attribute number that buildRef uses as the A[...] index.
+	// The fourth argument is the attribute number that buildRef uses as the attr[...] index.
 	subNode[4] = new Attr(this,this,"_FormDep",6,Type.typeInt,0);
 	subNode[5] = new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
 	subNode[6] = new Attr(this,this,"ChildList",8,Cache.c1.t13);

@@ -34,7 +34,7 @@ public class Form__B191A extends Form {
     // These are the root form's tables, so every index below is a position in the root's table,
     // not in this form's own.
     Attr [] attr = formRoot.attr;
-    Section [] n = formRoot.node;
+    Section [] node = formRoot.node;
     initSubNodeHash();
     // Runs the inherited wiring only while the flag is still false, so repeated calls do not
     // repeat it.

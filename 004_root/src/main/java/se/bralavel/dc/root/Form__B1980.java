@@ -33,7 +33,7 @@ public class Form__B1980 extends Form {
 
   public final void buildRef() {
     Attr attr[] = formRoot.attr;
-    Section child[] = formRoot.node;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // super.buildRef runs only while buildRef_hasBeenCalled is unset, so repeat calls redo just
     // the remaining steps.

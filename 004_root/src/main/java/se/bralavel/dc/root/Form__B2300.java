@@ -44,7 +44,7 @@ public class Form__B2300 extends Form {
 	public final void buildRef() 
 	{
 		// Both arrays come from formRoot, so every slot written below is shared through the root.
-		Attr[] __attr = formRoot.attr;
+		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The superclass step runs only while buildRef_hasBeenCalled is false.
@@ -54,45 +54,45 @@ public class Form__B2300 extends Form {
 		// Child sections are built before any expressions or observers are attached below.
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		__attr[6].setExpr(0);
+		attr[6].setExpr(0);
 		// The listed attributes are registered as observers of attr 6.
-		__attr[6].setObserver(new AttrRef[] {__attr[162],__attr[161],__attr[159],__attr[157],__attr[155],__attr[154],__attr[152],__attr[151],__attr[149],__attr[148],__attr[146],__attr[144],__attr[142],__attr[140],__attr[138],__attr[136],__attr[135],__attr[133],__attr[131],__attr[130],__attr[128],__attr[127],__attr[125],__attr[124],__attr[123],__attr[122],__attr[121],__attr[120],__attr[119],__attr[118],__attr[117],__attr[115],__attr[113],__attr[111],__attr[110],__attr[108],__attr[107],__attr[106],__attr[105],__attr[104],__attr[103],__attr[102],__attr[101],__attr[100],__attr[98],__attr[97],__attr[96],__attr[95],__attr[94],__attr[93],__attr[92],__attr[91],__attr[89],__attr[87],__attr[86],__attr[85],__attr[84],__attr[82],__attr[81],__attr[80],__attr[79],__attr[78],__attr[77],__attr[76],__attr[75],__attr[74],__attr[73],__attr[72],__attr[71],__attr[70],__attr[68],__attr[66],__attr[65],__attr[64],__attr[63],__attr[62],__attr[61],__attr[60],__attr[59],__attr[58],__attr[57],__attr[56],__attr[55],__attr[54],__attr[52],__attr[51],__attr[48],__attr[46],__attr[45],__attr[44],__attr[43],__attr[40],__attr[39],__attr[38],__attr[37],__attr[36],__attr[35],__attr[34],__attr[33],__attr[32],__attr[31],__attr[30],__attr[29],__attr[28],__attr[27],__attr[25],__attr[24],__attr[23],__attr[22],__attr[21],__attr[20],__attr[19],__attr[18],__attr[17],__attr[16],__attr[15],__attr[14],__attr[13],__attr[12],__attr[11],__attr[10],__attr[9],__attr[8],__attr[7]});
-		__attr[7].setExpr(0);
-		__attr[7].setObserver(new AttrRef[] {__attr[161],__attr[159],__attr[157],__attr[155],__attr[154],__attr[151],__attr[148],__attr[146],__attr[144],__attr[142],__attr[140],__attr[138],__attr[136],__attr[135],__attr[133],__attr[131],__attr[130],__attr[128],__attr[127],__attr[125],__attr[124],__attr[123],__attr[122],__attr[120],__attr[119],__attr[118],__attr[117],__attr[115],__attr[113],__attr[111],__attr[110],__attr[108],__attr[107],__attr[106],__attr[105],__attr[104],__attr[103],__attr[102],__attr[101],__attr[100],__attr[98],__attr[97],__attr[96],__attr[95],__attr[94],__attr[93],__attr[91],__attr[89],__attr[87],__attr[84],__attr[82],__attr[81],__attr[80],__attr[79],__attr[78],__attr[77],__attr[76],__attr[75],__attr[74],__attr[73],__attr[72],__attr[71],__attr[70],__attr[68],__attr[66],__attr[65],__attr[64],__attr[63],__attr[62],__attr[61],__attr[60],__attr[59],__attr[58],__attr[56],__attr[55],__attr[54],__attr[52],__attr[51],__attr[48],__attr[45],__attr[44],__attr[43],__attr[40],__attr[39],__attr[38],__attr[37],__attr[36],__attr[34],__attr[33],__attr[31],__attr[30],__attr[29],__attr[25],__attr[24],__attr[23],__attr[22],__attr[21],__attr[20],__attr[19],__attr[18],__attr[17],__attr[16],__attr[15],__attr[11],__attr[9],__attr[8]});
-		__attr[8].setExpr(ValueNothing.valueNothing);
-		__attr[9].setExpr(0);
+		attr[6].setObserver(new AttrRef[] {attr[162],attr[161],attr[159],attr[157],attr[155],attr[154],attr[152],attr[151],attr[149],attr[148],attr[146],attr[144],attr[142],attr[140],attr[138],attr[136],attr[135],attr[133],attr[131],attr[130],attr[128],attr[127],attr[125],attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[115],attr[113],attr[111],attr[110],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[89],attr[87],attr[86],attr[85],attr[84],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[68],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[52],attr[51],attr[48],attr[46],attr[45],attr[44],attr[43],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+		attr[7].setExpr(0);
+		attr[7].setObserver(new AttrRef[] {attr[161],attr[159],attr[157],attr[155],attr[154],attr[151],attr[148],attr[146],attr[144],attr[142],attr[140],attr[138],attr[136],attr[135],attr[133],attr[131],attr[130],attr[128],attr[127],attr[125],attr[124],attr[123],attr[122],attr[120],attr[119],attr[118],attr[117],attr[115],attr[113],attr[111],attr[110],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[91],attr[89],attr[87],attr[84],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[68],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[56],attr[55],attr[54],attr[52],attr[51],attr[48],attr[45],attr[44],attr[43],attr[40],attr[39],attr[38],attr[37],attr[36],attr[34],attr[33],attr[31],attr[30],attr[29],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[11],attr[9],attr[8]});
+		attr[8].setExpr(ValueNothing.valueNothing);
+		attr[9].setExpr(0);
 		// One observer is given as a selection rather than a plain attribute.
-		__attr[9].setObserver(new AttrRef[] {__attr[23],new AttrRefWithSelection(62, 37, 2, 1),__attr[37],__attr[38],__attr[142]});
-		__attr[10].setExpr(0);
-		__attr[11].setExpr(0);
-		__attr[11].setObserver(new AttrRef[] {__attr[161],__attr[155]});
-		__attr[12].setExpr(0);
-		__attr[13].setExpr(1);
-		__attr[14].setExpr(1);
-		__attr[15].setExpr(new VariableAttr(__attr[138]));
-		__attr[16].setExpr(new VariableAttr(__attr[117]));
+		attr[9].setObserver(new AttrRef[] {attr[23],new AttrRefWithSelection(62, 37, 2, 1),attr[37],attr[38],attr[142]});
+		attr[10].setExpr(0);
+		attr[11].setExpr(0);
+		attr[11].setObserver(new AttrRef[] {attr[161],attr[155]});
+		attr[12].setExpr(0);
+		attr[13].setExpr(1);
+		attr[14].setExpr(1);
+		attr[15].setExpr(new VariableAttr(attr[138]));
+		attr[16].setExpr(new VariableAttr(attr[117]));
 		// When locked, the entered value is moved to attr 117 and this one is reset to 0
-		__attr[16].setRestriction(new Restriction(
-		new ExprIsLocked(new VariableAttr(__attr[16])),
-		new Expr[] { new ActionAssign(__attr[117],new VariableAttr(__attr[16]),false), new ActionAssign(__attr[16],ValueInt.New(0),true)}));
+		attr[16].setRestriction(new Restriction(
+		new ExprIsLocked(new VariableAttr(attr[16])),
+		new Expr[] { new ActionAssign(attr[117],new VariableAttr(attr[16]),false), new ActionAssign(attr[16],ValueInt.New(0),true)}));
 		// For example, 500 minus 120 gives 380.
-		__attr[17].setExpr(new ExprSubDouble(new VariableAttr(__attr[115]),new VariableAttr(__attr[142])));
-		__attr[18].setExpr(ValueNothing.valueNothing);
-		__attr[18].setObserver(__attr[144]);
-		__attr[19].setExpr(ValueNothing.valueNothing);
-		__attr[19].setObserver(__attr[144]);
-		__attr[20].setExpr(Cache.c3.s1091);
-		__attr[21].setExpr(new ExprLocBind(
-		new LocBind[] { new LocBind(0,new ExprForall(new ExprFun(FunUserDef.IsResultAccount_13,new Expr[] { new ExprFirst(new VariableLocal(0))}),new ExprTuple(new Expr[] { new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0))}),new ExprZip(new Expr[] { new VariableAttr(__attr[100]), new VariableAttr(__attr[110])}),false)), new LocBind(0,new ExprLength(new VariableLocal(0)))},
-		new ExprZip(new Expr[] { new ExprAddList(new ExprList(new Expr[] { new VariableAttr(__attr[117])}),new ExprMap(new ExprFirst(new VariableLocal(2)), new VariableLocal(0))), new ExprFun(FunUserDef.Makelist_531,new Expr[] { new ExprAddInt(new VariableLocal(1),ValueInt.valueInt1), ValueString.valueString0}), new ExprAddList(new ExprList(new Expr[] { new ExprSubDouble(new VariableAttr(__attr[115]),new VariableAttr(__attr[142]))}),new ExprMap(new ExprSecond(new VariableLocal(2)), new VariableLocal(0))), new ExprAddList(new ExprList(new Expr[] { ValueInt.New(0)}),new ExprFun(FunUserDef.Makelist_537,new Expr[] { new VariableLocal(1), ValueInt.New(1)}))})));
-		__attr[22].setExpr(new ExprGtInt(new VariableAttr(__attr[84]),Cache.c1.i185));
+		attr[17].setExpr(new ExprSubDouble(new VariableAttr(attr[115]),new VariableAttr(attr[142])));
+		attr[18].setExpr(ValueNothing.valueNothing);
+		attr[18].setObserver(attr[144]);
+		attr[19].setExpr(ValueNothing.valueNothing);
+		attr[19].setObserver(attr[144]);
+		attr[20].setExpr(Cache.c3.s1091);
+		attr[21].setExpr(new ExprLocBind(
+		new LocBind[] { new LocBind(0,new ExprForall(new ExprFun(FunUserDef.IsResultAccount_13,new Expr[] { new ExprFirst(new VariableLocal(0))}),new ExprTuple(new Expr[] { new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0))}),new ExprZip(new Expr[] { new VariableAttr(attr[100]), new VariableAttr(attr[110])}),false)), new LocBind(0,new ExprLength(new VariableLocal(0)))},
+		new ExprZip(new Expr[] { new ExprAddList(new ExprList(new Expr[] { new VariableAttr(attr[117])}),new ExprMap(new ExprFirst(new VariableLocal(2)), new VariableLocal(0))), new ExprFun(FunUserDef.Makelist_531,new Expr[] { new ExprAddInt(new VariableLocal(1),ValueInt.valueInt1), ValueString.valueString0}), new ExprAddList(new ExprList(new Expr[] { new ExprSubDouble(new VariableAttr(attr[115]),new VariableAttr(attr[142]))}),new ExprMap(new ExprSecond(new VariableLocal(2)), new VariableLocal(0))), new ExprAddList(new ExprList(new Expr[] { ValueInt.New(0)}),new ExprFun(FunUserDef.Makelist_537,new Expr[] { new VariableLocal(1), ValueInt.New(1)}))})));
+		attr[22].setExpr(new ExprGtInt(new VariableAttr(attr[84]),Cache.c1.i185));
 		// True when the last entry of attr 37 equals attr 9.
-		__attr[23].setExpr(new ExprEqqInt(new ExprLast(new VariableAttr(__attr[37])),new VariableAttr(__attr[9])));
-		__attr[23].setObserver(__attr[24]);
+		attr[23].setExpr(new ExprEqqInt(new ExprLast(new VariableAttr(attr[37])),new VariableAttr(attr[9])));
+		attr[23].setObserver(attr[24]);
 		// The absolute value of minus attr 115 minus attr 135 is nonzero only when attr 115 plus
 		// attr 135 is nonzero. So 100 and minus 100 give false even when attr 23 holds.
-		__attr[24].setExpr(new ExprAndBool(new VariableAttr(__attr[23]),new ExprGtDouble(new ExprFun(FunUserDef.Abs_355,new Expr[] { new ExprSubDouble(new ExprUminusDouble(new VariableAttr(__attr[115])),new VariableAttr(__attr[135]))}),ValueInt.valueInt0)));
-		__attr[25].setExpr(new ExprList(new Expr[] { Cache.c3.s1092}));
+		attr[24].setExpr(new ExprAndBool(new VariableAttr(attr[23]),new ExprGtDouble(new ExprFun(FunUserDef.Abs_355,new Expr[] { new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[115])),new VariableAttr(attr[135]))}),ValueInt.valueInt0)));
+		attr[25].setExpr(new ExprList(new Expr[] { Cache.c3.s1092}));
 		Value[] values_3 =
 		{
 		ValueString.New("B2334B"),

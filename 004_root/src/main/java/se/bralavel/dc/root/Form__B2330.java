@@ -52,7 +52,7 @@ public class Form__B2330 extends Form {
     void initSharedExpr() { }
 
     public final void buildRef() {
-        Attr[] attrL = formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
 
         initSubNodeHash();
@@ -77,13 +77,13 @@ eh[0] = new EventHandler(
         null ,
         0,
         new Expr [] { new ActionAssign ( 
-             attrL[25] /* VerOldDebitCredit */
+             attr[25] /* VerOldDebitCredit */
            , new ExprExtFun("GetOldDebitCredit",Type.typeCurrency,new Expr[]{
-             new VariableAttr(attrL[23])
+             new VariableAttr(attr[23])
            /* VerSerie */, 
-             new VariableAttr(attrL[22])
+             new VariableAttr(attr[22])
            /* VerVerificationNumber */, 
-             new VariableAttr(attrL[11])
+             new VariableAttr(attr[11])
            /* Kontonr */}
            , Cache.c1.ta215)
            , false)
@@ -91,157 +91,157 @@ eh[0] = new EventHandler(
 ;this.eventHandler = eh;
 // A change to attr 6 notifies nearly every attribute of the form. The list for attr 7 below is a
 // subset of this one.
-attrL[6].setExpr(0);
-attrL[6].setObserver(new AttrRef[] {
-attrL[205], attrL[204], attrL[203], attrL[202], attrL[201], 
-attrL[200], attrL[199], attrL[198], attrL[197], attrL[195], 
-attrL[193], attrL[191], attrL[190], attrL[188], attrL[187], 
-attrL[185], attrL[183], attrL[181], attrL[179], attrL[177], 
-attrL[175], attrL[174], attrL[172], attrL[170], attrL[168], 
-attrL[166], attrL[164], attrL[162], attrL[160], attrL[158], 
-attrL[156], attrL[154], attrL[153], attrL[151], attrL[149], 
-attrL[147], attrL[145], attrL[143], attrL[141], attrL[139], 
-attrL[137], attrL[135], attrL[133], attrL[131], attrL[129], 
-attrL[127], attrL[125], attrL[123], attrL[121], attrL[119], 
-attrL[117], attrL[115], attrL[113], attrL[111], attrL[109], 
-attrL[107], attrL[106], attrL[104], attrL[102], attrL[101], 
-attrL[99], attrL[98], attrL[96], attrL[94], attrL[93], attrL[92], 
-attrL[91], attrL[90], attrL[89], attrL[88], attrL[87], attrL[86], 
-attrL[85], attrL[84], attrL[83], attrL[82], attrL[80], attrL[78], 
-attrL[77], attrL[76], attrL[75], attrL[74], attrL[73], attrL[72], 
-attrL[71], attrL[70], attrL[69], attrL[68], attrL[67], attrL[66], 
-attrL[64], attrL[63], attrL[60], attrL[58], attrL[55], attrL[53], 
-attrL[52], attrL[51], attrL[50], attrL[47], attrL[45], attrL[42], 
-attrL[41], attrL[40], attrL[39], attrL[38], attrL[37], attrL[36], 
-attrL[35], attrL[34], attrL[32], attrL[31], attrL[30], attrL[29], 
-attrL[28], attrL[27], attrL[26], attrL[25], attrL[24], attrL[23], 
-attrL[22], attrL[21], attrL[20], attrL[19], attrL[18], attrL[17], 
-attrL[16], attrL[15], attrL[14], attrL[13], attrL[12], attrL[11], 
-attrL[10], attrL[9], attrL[8], attrL[7]});
-attrL[7].setExpr(0);
-attrL[7].setObserver(new AttrRef[] {
-attrL[205], attrL[204], attrL[203], attrL[202], attrL[200], 
-attrL[199], attrL[198], attrL[197], attrL[195], attrL[193], 
-attrL[191], attrL[190], attrL[187], attrL[185], attrL[183], 
-attrL[181], attrL[179], attrL[177], attrL[174], attrL[172], 
-attrL[170], attrL[168], attrL[166], attrL[164], attrL[162], 
-attrL[160], attrL[158], attrL[156], attrL[153], attrL[151], 
-attrL[149], attrL[147], attrL[143], attrL[141], attrL[139], 
-attrL[137], attrL[135], attrL[133], attrL[131], attrL[129], 
-attrL[127], attrL[125], attrL[123], attrL[121], attrL[119], 
-attrL[117], attrL[115], attrL[113], attrL[111], attrL[109], 
-attrL[107], attrL[106], attrL[104], attrL[102], attrL[101], 
-attrL[99], attrL[98], attrL[96], attrL[94], attrL[93], attrL[92], 
-attrL[91], attrL[90], attrL[89], attrL[88], attrL[87], attrL[86], 
-attrL[85], attrL[84], attrL[83], attrL[82], attrL[80], attrL[78], 
-attrL[77], attrL[76], attrL[75], attrL[74], attrL[73], attrL[72], 
-attrL[71], attrL[70], attrL[68], attrL[67], attrL[66], attrL[64], 
-attrL[63], attrL[60], attrL[58], attrL[55], attrL[52], attrL[51], 
-attrL[50], attrL[47], attrL[45], attrL[41], attrL[40], attrL[38], 
-attrL[37], attrL[36], attrL[32], attrL[31], attrL[30], attrL[29], 
-attrL[28], attrL[27], attrL[26], attrL[25], attrL[24], attrL[23], 
-attrL[22], attrL[21], attrL[20], attrL[19], attrL[15], attrL[14], 
-attrL[13], attrL[12], attrL[11], attrL[9], attrL[8]});
-attrL[8].setExpr(ValueNothing.valueNothing);
-attrL[9].setExpr(0);
+attr[6].setExpr(0);
+attr[6].setObserver(new AttrRef[] {
+attr[205], attr[204], attr[203], attr[202], attr[201], 
+attr[200], attr[199], attr[198], attr[197], attr[195], 
+attr[193], attr[191], attr[190], attr[188], attr[187], 
+attr[185], attr[183], attr[181], attr[179], attr[177], 
+attr[175], attr[174], attr[172], attr[170], attr[168], 
+attr[166], attr[164], attr[162], attr[160], attr[158], 
+attr[156], attr[154], attr[153], attr[151], attr[149], 
+attr[147], attr[145], attr[143], attr[141], attr[139], 
+attr[137], attr[135], attr[133], attr[131], attr[129], 
+attr[127], attr[125], attr[123], attr[121], attr[119], 
+attr[117], attr[115], attr[113], attr[111], attr[109], 
+attr[107], attr[106], attr[104], attr[102], attr[101], 
+attr[99], attr[98], attr[96], attr[94], attr[93], attr[92], 
+attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], 
+attr[85], attr[84], attr[83], attr[82], attr[80], attr[78], 
+attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], 
+attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], 
+attr[64], attr[63], attr[60], attr[58], attr[55], attr[53], 
+attr[52], attr[51], attr[50], attr[47], attr[45], attr[42], 
+attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], 
+attr[35], attr[34], attr[32], attr[31], attr[30], attr[29], 
+attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], 
+attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], 
+attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], 
+attr[10], attr[9], attr[8], attr[7]});
+attr[7].setExpr(0);
+attr[7].setObserver(new AttrRef[] {
+attr[205], attr[204], attr[203], attr[202], attr[200], 
+attr[199], attr[198], attr[197], attr[195], attr[193], 
+attr[191], attr[190], attr[187], attr[185], attr[183], 
+attr[181], attr[179], attr[177], attr[174], attr[172], 
+attr[170], attr[168], attr[166], attr[164], attr[162], 
+attr[160], attr[158], attr[156], attr[153], attr[151], 
+attr[149], attr[147], attr[143], attr[141], attr[139], 
+attr[137], attr[135], attr[133], attr[131], attr[129], 
+attr[127], attr[125], attr[123], attr[121], attr[119], 
+attr[117], attr[115], attr[113], attr[111], attr[109], 
+attr[107], attr[106], attr[104], attr[102], attr[101], 
+attr[99], attr[98], attr[96], attr[94], attr[93], attr[92], 
+attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], 
+attr[85], attr[84], attr[83], attr[82], attr[80], attr[78], 
+attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], 
+attr[71], attr[70], attr[68], attr[67], attr[66], attr[64], 
+attr[63], attr[60], attr[58], attr[55], attr[52], attr[51], 
+attr[50], attr[47], attr[45], attr[41], attr[40], attr[38], 
+attr[37], attr[36], attr[32], attr[31], attr[30], attr[29], 
+attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], 
+attr[22], attr[21], attr[20], attr[19], attr[15], attr[14], 
+attr[13], attr[12], attr[11], attr[9], attr[8]});
+attr[8].setExpr(ValueNothing.valueNothing);
+attr[9].setExpr(0);
 // FormValidation (attr 30) reads MultNo, so it is listed among MultNo's observers.
-attrL[9].setObserver(new AttrRef[] {
+attr[9].setObserver(new AttrRef[] {
 new AttrRefWithSelection(225, 63, 2 ,1), 
 new AttrRefWithSelection(66 , 30 , 2 ,1), 
-attrL[30], 
+attr[30], 
 new AttrRefWithSelection(62 , 96 , 2 , 1)
  });
-attrL[10].setExpr(0);
+attr[10].setExpr(0);
 // Kontonr copies attr 197. VerTransactionsList reads Kontonr, so it observes it.
-attrL[11].setExpr(
+attr[11].setExpr(
 /* Kontonr */ 
 new VariableAttr(
-attrL[197]));
-attrL[11].setObserver(
+attr[197]));
+attr[11].setObserver(
 /* VerTransactionsList */ 
-attrL[27]);
-attrL[12].setExpr(
+attr[27]);
+attr[12].setExpr(
 /* UBSaldobalans */ 
 new VariableAttr(
-attrL[106]));
-attrL[13].setExpr(
+attr[106]));
+attr[13].setExpr(
 /* IBSaldobalans */ 
 new VariableAttr(
-attrL[101]));
-attrL[14].setExpr(
+attr[101]));
+attr[14].setExpr(
 /* Kontonamn */ 
 new VariableAttr(
-attrL[98]));
-attrL[15].setExpr(0);
-attrL[15].setObserver(new AttrRef[] {
-attrL[191], 
-attrL[187] });
-attrL[16].setExpr(0);
-attrL[17].setExpr(1);
-attrL[18].setExpr(1);
-attrL[19].setExpr(
+attr[98]));
+attr[15].setExpr(0);
+attr[15].setObserver(new AttrRef[] {
+attr[191], 
+attr[187] });
+attr[16].setExpr(0);
+attr[17].setExpr(1);
+attr[18].setExpr(1);
+attr[19].setExpr(
 new VariableAttr(
-attrL[121]));
-attrL[19].setObserver(
+attr[121]));
+attr[19].setObserver(
 new AttrRefWithSelection(62 , 96 , 2 , 7));
 // Attr 20 both copies attr 197 and, through its restriction, writes back into it.
-attrL[20].setExpr(
+attr[20].setExpr(
 new VariableAttr(
-attrL[197]));
+attr[197]));
 // When attr 20 is locked, its value is first copied into attr 197 and only then reset to 0.
 // Swapping the two actions would write 0 into 197.
-attrL[20].setRestriction(new Restriction(
+attr[20].setRestriction(new Restriction(
 new ExprIsLocked(new VariableAttr(
-attrL[20])), new Expr[] {new ActionAssign( 
-attrL[197], 
+attr[20])), new Expr[] {new ActionAssign( 
+attr[197], 
 new VariableAttr(
-attrL[20]), false), new ActionAssign( 
-attrL[20], ValueInt.New(0), true) }));
-attrL[21].setExpr(
+attr[20]), false), new ActionAssign( 
+attr[20], ValueInt.New(0), true) }));
+attr[21].setExpr(
 new VariableAttr(
-attrL[137]));
+attr[137]));
 // VerVerificationNumber and VerSerie start as nothing, and attr 143 is notified when they are set.
-attrL[22].setExpr(ValueNothing.valueNothing);
-attrL[22].setObserver(
-attrL[143]);
-attrL[23].setExpr(ValueNothing.valueNothing);
-attrL[23].setObserver(
-attrL[143]);
-attrL[24].setExpr(Cache.c3.s1069);
-attrL[25].setExpr(0);
+attr[22].setExpr(ValueNothing.valueNothing);
+attr[22].setObserver(
+attr[143]);
+attr[23].setExpr(ValueNothing.valueNothing);
+attr[23].setObserver(
+attr[143]);
+attr[24].setExpr(Cache.c3.s1069);
+attr[25].setExpr(0);
 // An observer list names the attributes whose expressions read this one. VerDebitCredit reads
 // VerOldDebitCredit, so it must stay listed here.
-attrL[25].setObserver(
+attr[25].setObserver(
 /* VerDebitCredit */ 
-attrL[26]);
+attr[26]);
 // VerDebitCredit is attr 106 plus attr 137 minus VerOldDebitCredit. For example, 500 + (-200) -
 // 100 gives 200.
-attrL[26].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(
-attrL[106]), new VariableAttr(
-attrL[137])), new VariableAttr(
+attr[26].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(
+attr[106]), new VariableAttr(
+attr[137])), new VariableAttr(
 /* VerOldDebitCredit */ 
-attrL[25])));
-attrL[26].setObserver(new AttrRef[] {
+attr[25])));
+attr[26].setObserver(new AttrRef[] {
 /* VerTransactionsList */ 
-attrL[27] });
+attr[27] });
 // The four lists are zipped into two rows. The first takes Kontonr, the second one of two
 // constants chosen by the same indexed flag that the restriction below tests. Both rows carry
 // VerDebitCredit, and only the last column (0 or 1) tells them apart.
-attrL[27].setExpr(new ExprZip(new Expr[] {new ExprList(new Expr[] {new VariableAttr(
-attrL[11]), new ExprIf(new VariableAttr(
+attr[27].setExpr(new ExprZip(new Expr[] {new ExprList(new Expr[] {new VariableAttr(
+attr[11]), new ExprIf(new VariableAttr(
 new AttrRefWithIndex(
  0 , 52 ,
  7, ValueInt.valueInt1)), Cache.c3.i1139, Cache.c3.i1140)})
    ,new ExprList(new Expr[] {ValueString.valueString0, ValueString.valueString0})
    ,new ExprList(new Expr[] {new VariableAttr(
-attrL[26]), new VariableAttr(
-attrL[26])})
+attr[26]), new VariableAttr(
+attr[26])})
    ,new ExprList(new Expr[] {ValueInt.New(0), ValueInt.New(1)}) }));
-attrL[28].setExpr(0);
-attrL[28].setObserver(
-attrL[29]);
+attr[28].setExpr(0);
+attr[28].setObserver(
+attr[29]);
 // NyaBilagor is true only when the heads of both indexed lists hold a value.
-attrL[29].setExpr(new ExprAndBool(
+attr[29].setExpr(new ExprAndBool(
 new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(67,
 197, 1)))),
   new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(68,
@@ -249,15 +249,15 @@ new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(67,
 // The restriction fires only while NyaBilagor and MeddelandeVisat are both false and attr 193 has
 // a value. Whichever message is shown, MeddelandeVisat is then set true, so the message does not
 // repeat until that flag is cleared.
-attrL[29].setRestriction(new Restriction(
+attr[29].setRestriction(new Restriction(
 new ExprAndBool(new ExprAndBool(
 new ExprNot(new VariableAttr(
-attrL[29])),
+attr[29])),
   new ExprNot(new VariableAttr(
 /* MeddelandeVisat */ 
-attrL[28]))),
+attr[28]))),
 new ExprAnythingIn(new VariableAttr(
-attrL[193]))),
+attr[193]))),
   new Expr[] {new ExprIf(new VariableAttr(
 new AttrRefWithIndex(0 , 52 ,
  7 ,ValueInt.valueInt1))
@@ -270,7 +270,7 @@ new AttrRefWithIndex(0 , 52 ,
            }
            , Cache.c1.ta60)
         , new ActionAssign ( 
-             attrL[28] /* MeddelandeVisat */
+             attr[28] /* MeddelandeVisat */
            , ValueInt.New(1) /* true */
            , false)})
     , new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[] {
@@ -282,7 +282,7 @@ new AttrRefWithIndex(0 , 52 ,
            }
            , Cache.c1.ta60)
         , new ActionAssign ( 
-             attrL[28] /* MeddelandeVisat */
+             attr[28] /* MeddelandeVisat */
            , ValueInt.New(1) /* true */
            , false)})
    )})
@@ -294,36 +294,36 @@ new AttrRefWithIndex(0 , 52 ,
 // ranges [low, high); one of them starts at 2000. Local 5 compares |local0 + local1| when local 4
 // is true, and |local0 - local1| otherwise, against 1 + f152. For example, outside the ranges, 300
 // and 100 give 200. The result is one tuple of (local 5, local 6, local 7).
-attrL[30].setExpr(new ExprList(new Expr[] {new ExprLocBind(new LocBind[] { new LocBind(0, new ExprRound1(new VariableAttr(
-attrL[137]))), new LocBind(0, new ExprRound1(new VariableAttr(
-attrL[106]))), new LocBind(0, ValueInt.valueInt1), new LocBind(0,
+attr[30].setExpr(new ExprList(new Expr[] {new ExprLocBind(new LocBind[] { new LocBind(0, new ExprRound1(new VariableAttr(
+attr[137]))), new LocBind(0, new ExprRound1(new VariableAttr(
+attr[106]))), new LocBind(0, ValueInt.valueInt1), new LocBind(0,
 new ExprEqqInt(new VariableAttr(
 /* MultNo */
-attrL[9]), new ExprFun( FunUserDef.LargestIn_605, new Expr[] {
+attr[9]), new ExprFun( FunUserDef.LargestIn_605, new Expr[] {
 new ExprForall( new ExprEqqInt(new ExprSecond(new VariableLocal(3)),
 new VariableAttr(
-attrL[197])),
+attr[197])),
   new ExprFirst(new VariableLocal(3)),
    new ExprZip( new Expr[] {new VariableAttr(
  new AttrRefWithIndex(66, 9, 1))
    , new VariableAttr(
 new AttrRefWithIndex(66, 197, 1))
   }), false)}))), new LocBind(0, new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(
-attrL[197]), Cache.c1.i219), new ExprLtInt(new VariableAttr(
-attrL[197]), Cache.c1.i220)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(
-attrL[197]), ValueInt.valueInt2000), new ExprLtInt(new VariableAttr(
-attrL[197]), Cache.c1.i221)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(
-attrL[197]), Cache.c1.i222), new ExprLtInt(new VariableAttr(
-attrL[197]), Cache.c1.i223)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(
-attrL[197]), Cache.c1.i224), new ExprLtInt(new VariableAttr(
-attrL[197]), Cache.c1.i225)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(
-attrL[197]), Cache.c1.i226), new ExprLtInt(new VariableAttr(
-attrL[197]), Cache.c1.i227)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(
-attrL[197]), Cache.c1.i228), new ExprLtInt(new VariableAttr(
-attrL[197]), Cache.c1.i229)), new ExprAndBool(new ExprGeInt(new VariableAttr(
-attrL[197]), Cache.c1.i230), new ExprLtInt(new VariableAttr(
-attrL[197]), Cache.c1.i231))))))))), new LocBind(0, new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableLocal(3), new ExprOrBool(new ExprAnythingIn(new VariableLocal(0)), new ExprAnythingIn(new VariableLocal(1)))), new ExprAnythingIn(new VariableAttr(
-attrL[197]))), new ExprIf(new ExprOrBool(new VariableLocal(4), ValueInt.New(0)), new ExprGtDouble(
+attr[197]), Cache.c1.i219), new ExprLtInt(new VariableAttr(
+attr[197]), Cache.c1.i220)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(
+attr[197]), ValueInt.valueInt2000), new ExprLtInt(new VariableAttr(
+attr[197]), Cache.c1.i221)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(
+attr[197]), Cache.c1.i222), new ExprLtInt(new VariableAttr(
+attr[197]), Cache.c1.i223)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(
+attr[197]), Cache.c1.i224), new ExprLtInt(new VariableAttr(
+attr[197]), Cache.c1.i225)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(
+attr[197]), Cache.c1.i226), new ExprLtInt(new VariableAttr(
+attr[197]), Cache.c1.i227)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(
+attr[197]), Cache.c1.i228), new ExprLtInt(new VariableAttr(
+attr[197]), Cache.c1.i229)), new ExprAndBool(new ExprGeInt(new VariableAttr(
+attr[197]), Cache.c1.i230), new ExprLtInt(new VariableAttr(
+attr[197]), Cache.c1.i231))))))))), new LocBind(0, new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableLocal(3), new ExprOrBool(new ExprAnythingIn(new VariableLocal(0)), new ExprAnythingIn(new VariableLocal(1)))), new ExprAnythingIn(new VariableAttr(
+attr[197]))), new ExprIf(new ExprOrBool(new VariableLocal(4), ValueInt.New(0)), new ExprGtDouble(
 new ExprFun( FunUserDef.Abs_356, new Expr[] {new ExprAddInt(new VariableLocal(0), new VariableLocal(1))}), new ExprAddDouble(new VariableLocal(2), Cache.c1.f152)), new ExprGtDouble(
 new ExprFun( FunUserDef.Abs_356, new Expr[] {new ExprSubInt(new VariableLocal(0), new VariableLocal(1))}), new ExprAddDouble(new VariableLocal(2), Cache.c1.f152))))), new LocBind(0, new ExprIf(new VariableLocal(5), Cache.c1.i483, ValueInt.valueInt0)), new LocBind(0, Cache.c2.i613) }, new ExprTuple(new Expr[] { new VariableLocal(5)
   , new VariableLocal(6)
@@ -332,11 +332,11 @@ new ExprFun( FunUserDef.Abs_356, new Expr[] {new ExprSubInt(new VariableLocal(0)
 ) }));
 // FormUnbalanced is true whenever attr 137 + attr 106 is not zero. For example, 250 and -250 give
 // false. Unlike FormValidation, no rounding is applied here.
-attrL[31].setExpr(new ExprGtDouble(
+attr[31].setExpr(new ExprGtDouble(
 new ExprFun( FunUserDef.Abs_355, new Expr[] {new ExprSubDouble(new ExprUminusDouble(new VariableAttr(
-attrL[137])), new VariableAttr(
-attrL[106]))}), ValueInt.valueInt0));
-attrL[32].setExpr(new ExprList(new Expr[] {Cache.c3.s1143}));
+attr[137])), new VariableAttr(
+attr[106]))}), ValueInt.valueInt0));
+attr[32].setExpr(new ExprList(new Expr[] {Cache.c3.s1143}));
 // ChildList is fixed to these six form names, in this order.
 Value [] vals = new Value[6];
 vals[0]= ValueString.New("B2320A");

@@ -129,8 +129,8 @@ public class Form__B2334 extends Form {
 	}
 	
 	final public void buildRef() {
-		Attr localAttr[] = formRoot.attr;
-		Section localSection[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		// The hash is built before the one-time base buildRef, and children are wired before this
 		// form's own expressions and observers are set.
 		initSubNodeHash();
@@ -148,190 +148,190 @@ public class Form__B2334 extends Form {
 		// Its result lands in 25, which notifies 26 and therefore also 27.
 		eventHandler[handlerNo++] = new EventHandler(
 				"evCtrlB", null, 0, new Expr[] { new ActionAssign(
-						localAttr[25],
+						attr[25],
 						new ExprExtFun("GetOldDebitCredit", Type.typeCurrency, new Expr[] {
-							new VariableAttr(localAttr[23]),
-							new VariableAttr(localAttr[22]),
-							new VariableAttr(localAttr[11])}, Cache.c1.ta215), false
+							new VariableAttr(attr[23]),
+							new VariableAttr(attr[22]),
+							new VariableAttr(attr[11])}, Cache.c1.ta215), false
 						) }
 		);
 		
-		localAttr[6].setExpr(0);
+		attr[6].setExpr(0);
 		// Every node listed here is notified when 6 changes, including 7 itself, so a change to 6
 		// also triggers 7's own list.
-		localAttr[6].setObserver(new AttrRef[] {
-				localAttr[424], localAttr[422], localAttr[420], localAttr[418], localAttr[416], 
-				localAttr[414], localAttr[412], localAttr[410], localAttr[408], localAttr[406], 
-				localAttr[404], localAttr[402], localAttr[400], localAttr[398], localAttr[397], 
-				localAttr[395], localAttr[393], localAttr[391], localAttr[389], localAttr[387], 
-				localAttr[385], localAttr[383], localAttr[381], localAttr[379], localAttr[377], 
-				localAttr[375], localAttr[373], localAttr[371], localAttr[369], localAttr[367], 
-				localAttr[366], localAttr[364], localAttr[362], localAttr[360], localAttr[358], 
-				localAttr[357], localAttr[355], localAttr[353], localAttr[351], localAttr[349], 
-				localAttr[347], localAttr[345], localAttr[343], localAttr[341], localAttr[339], 
-				localAttr[337], localAttr[335], localAttr[333], localAttr[331], localAttr[329], 
-				localAttr[327], localAttr[325], localAttr[323], localAttr[321], localAttr[319], 
-				localAttr[317], localAttr[316], localAttr[315], localAttr[313], localAttr[312], 
-				localAttr[311], localAttr[309], localAttr[307], localAttr[305], localAttr[303], 
-				localAttr[301], localAttr[300], localAttr[299], localAttr[298], localAttr[297], 
-				localAttr[296], localAttr[295], localAttr[294], localAttr[292], localAttr[290], 
-				localAttr[288], localAttr[286], localAttr[284], localAttr[282], localAttr[280], 
-				localAttr[278], localAttr[276], localAttr[274], localAttr[272], localAttr[270], 
-				localAttr[269], localAttr[267], localAttr[265], localAttr[263], localAttr[262], 
-				localAttr[261], localAttr[259], localAttr[257], localAttr[255], localAttr[253], 
-				localAttr[251], localAttr[249], localAttr[247], localAttr[245], localAttr[243], 
-				localAttr[241], localAttr[239], localAttr[237], localAttr[235], localAttr[234], 
-				localAttr[232], localAttr[231], localAttr[230], localAttr[229], localAttr[228], 
-				localAttr[227], localAttr[226], localAttr[225], localAttr[223], localAttr[222], 
-				localAttr[221], localAttr[220], localAttr[219], localAttr[218], localAttr[217], 
-				localAttr[216], localAttr[215], localAttr[213], localAttr[211], localAttr[209], 
-				localAttr[207], localAttr[205], localAttr[203], localAttr[201], localAttr[199], 
-				localAttr[198], localAttr[196], localAttr[194], localAttr[192], localAttr[190], 
-				localAttr[188], localAttr[186], localAttr[185], localAttr[183], localAttr[181], 
-				localAttr[179], localAttr[177], localAttr[175], localAttr[173], localAttr[171], 
-				localAttr[170], localAttr[168], localAttr[166], localAttr[164], localAttr[162], 
-				localAttr[160], localAttr[158], localAttr[156], localAttr[154], localAttr[152], 
-				localAttr[150], localAttr[148], localAttr[146], localAttr[144], localAttr[142], 
-				localAttr[140], localAttr[138], localAttr[136], localAttr[134], localAttr[132], 
-				localAttr[130], localAttr[128], localAttr[126], localAttr[124], localAttr[122], 
-				localAttr[120], localAttr[118], localAttr[117], localAttr[115], localAttr[113], 
-				localAttr[112], localAttr[110], localAttr[109], localAttr[107], localAttr[105], 
-				localAttr[103], localAttr[102], localAttr[101], localAttr[100], localAttr[97], 
-				localAttr[95], localAttr[94], localAttr[93], localAttr[92], localAttr[91], 
-				localAttr[90], localAttr[89], localAttr[86], localAttr[84], localAttr[83], 
-				localAttr[82], localAttr[81], localAttr[80], localAttr[79], localAttr[78], 
-				localAttr[75], localAttr[73], localAttr[72], localAttr[71], localAttr[70], 
-				localAttr[69], localAttr[68], localAttr[67], localAttr[64], localAttr[62], 
-				localAttr[61], localAttr[60], localAttr[59], localAttr[58], localAttr[57], 
-				localAttr[56], localAttr[53], localAttr[51], localAttr[50], localAttr[49], 
-				localAttr[48], localAttr[47], localAttr[46], localAttr[45], localAttr[42], 
-				localAttr[41], localAttr[40], localAttr[39], localAttr[38], localAttr[37], 
-				localAttr[36], localAttr[35], localAttr[34], localAttr[32], localAttr[31], 
-				localAttr[30], localAttr[29], localAttr[28], localAttr[27], localAttr[26], 
-				localAttr[25], localAttr[24], localAttr[23], localAttr[22], localAttr[21], 
-				localAttr[20], localAttr[19], localAttr[18], localAttr[17], localAttr[16], 
-				localAttr[15], localAttr[14], localAttr[13], localAttr[12], localAttr[11], 
-				localAttr[10], localAttr[9], localAttr[8], localAttr[7]		
+		attr[6].setObserver(new AttrRef[] {
+				attr[424], attr[422], attr[420], attr[418], attr[416], 
+				attr[414], attr[412], attr[410], attr[408], attr[406], 
+				attr[404], attr[402], attr[400], attr[398], attr[397], 
+				attr[395], attr[393], attr[391], attr[389], attr[387], 
+				attr[385], attr[383], attr[381], attr[379], attr[377], 
+				attr[375], attr[373], attr[371], attr[369], attr[367], 
+				attr[366], attr[364], attr[362], attr[360], attr[358], 
+				attr[357], attr[355], attr[353], attr[351], attr[349], 
+				attr[347], attr[345], attr[343], attr[341], attr[339], 
+				attr[337], attr[335], attr[333], attr[331], attr[329], 
+				attr[327], attr[325], attr[323], attr[321], attr[319], 
+				attr[317], attr[316], attr[315], attr[313], attr[312], 
+				attr[311], attr[309], attr[307], attr[305], attr[303], 
+				attr[301], attr[300], attr[299], attr[298], attr[297], 
+				attr[296], attr[295], attr[294], attr[292], attr[290], 
+				attr[288], attr[286], attr[284], attr[282], attr[280], 
+				attr[278], attr[276], attr[274], attr[272], attr[270], 
+				attr[269], attr[267], attr[265], attr[263], attr[262], 
+				attr[261], attr[259], attr[257], attr[255], attr[253], 
+				attr[251], attr[249], attr[247], attr[245], attr[243], 
+				attr[241], attr[239], attr[237], attr[235], attr[234], 
+				attr[232], attr[231], attr[230], attr[229], attr[228], 
+				attr[227], attr[226], attr[225], attr[223], attr[222], 
+				attr[221], attr[220], attr[219], attr[218], attr[217], 
+				attr[216], attr[215], attr[213], attr[211], attr[209], 
+				attr[207], attr[205], attr[203], attr[201], attr[199], 
+				attr[198], attr[196], attr[194], attr[192], attr[190], 
+				attr[188], attr[186], attr[185], attr[183], attr[181], 
+				attr[179], attr[177], attr[175], attr[173], attr[171], 
+				attr[170], attr[168], attr[166], attr[164], attr[162], 
+				attr[160], attr[158], attr[156], attr[154], attr[152], 
+				attr[150], attr[148], attr[146], attr[144], attr[142], 
+				attr[140], attr[138], attr[136], attr[134], attr[132], 
+				attr[130], attr[128], attr[126], attr[124], attr[122], 
+				attr[120], attr[118], attr[117], attr[115], attr[113], 
+				attr[112], attr[110], attr[109], attr[107], attr[105], 
+				attr[103], attr[102], attr[101], attr[100], attr[97], 
+				attr[95], attr[94], attr[93], attr[92], attr[91], 
+				attr[90], attr[89], attr[86], attr[84], attr[83], 
+				attr[82], attr[81], attr[80], attr[79], attr[78], 
+				attr[75], attr[73], attr[72], attr[71], attr[70], 
+				attr[69], attr[68], attr[67], attr[64], attr[62], 
+				attr[61], attr[60], attr[59], attr[58], attr[57], 
+				attr[56], attr[53], attr[51], attr[50], attr[49], 
+				attr[48], attr[47], attr[46], attr[45], attr[42], 
+				attr[41], attr[40], attr[39], attr[38], attr[37], 
+				attr[36], attr[35], attr[34], attr[32], attr[31], 
+				attr[30], attr[29], attr[28], attr[27], attr[26], 
+				attr[25], attr[24], attr[23], attr[22], attr[21], 
+				attr[20], attr[19], attr[18], attr[17], attr[16], 
+				attr[15], attr[14], attr[13], attr[12], attr[11], 
+				attr[10], attr[9], attr[8], attr[7]		
 				});
-		localAttr[7].setExpr(0);
+		attr[7].setExpr(0);
 		// This list omits several attributes that 6 notifies, among them 10, 16, 17 and 18, which
 		// this method sets to plain constants.
-		localAttr[7].setObserver(new AttrRef[] {
-				localAttr[424], localAttr[422], localAttr[420], localAttr[418], localAttr[416], 
-				localAttr[414], localAttr[412], localAttr[410], localAttr[408], localAttr[406], 
-				localAttr[404], localAttr[402], localAttr[400], localAttr[397], localAttr[395], 
-				localAttr[393], localAttr[391], localAttr[389], localAttr[387], localAttr[385], 
-				localAttr[383], localAttr[381], localAttr[379], localAttr[377], localAttr[375], 
-				localAttr[373], localAttr[371], localAttr[369], localAttr[366], localAttr[364], 
-				localAttr[362], localAttr[360], localAttr[357], localAttr[355], localAttr[353], 
-				localAttr[351], localAttr[349], localAttr[347], localAttr[345], localAttr[343], 
-				localAttr[341], localAttr[339], localAttr[337], localAttr[335], localAttr[333], 
-				localAttr[331], localAttr[329], localAttr[327], localAttr[325], localAttr[323], 
-				localAttr[321], localAttr[319], localAttr[317], localAttr[316], localAttr[315], 
-				localAttr[313], localAttr[312], localAttr[311], localAttr[309], localAttr[307], 
-				localAttr[305], localAttr[303], localAttr[301], localAttr[300], localAttr[298], 
-				localAttr[297], localAttr[296], localAttr[292], localAttr[290], localAttr[288], 
-				localAttr[286], localAttr[284], localAttr[282], localAttr[280], localAttr[278], 
-				localAttr[276], localAttr[274], localAttr[272], localAttr[269], localAttr[267], 
-				localAttr[265], localAttr[263], localAttr[262], localAttr[261], localAttr[259], 
-				localAttr[257], localAttr[255], localAttr[253], localAttr[251], localAttr[249], 
-				localAttr[247], localAttr[245], localAttr[243], localAttr[241], localAttr[239], 
-				localAttr[237], localAttr[234], localAttr[232], localAttr[231], localAttr[229], 
-				localAttr[228], localAttr[227], localAttr[223], localAttr[222], localAttr[221], 
-				localAttr[220], localAttr[218], localAttr[217], localAttr[216], localAttr[215], 
-				localAttr[213], localAttr[211], localAttr[209], localAttr[207], localAttr[205], 
-				localAttr[203], localAttr[201], localAttr[199], localAttr[198], localAttr[196], 
-				localAttr[194], localAttr[192], localAttr[190], localAttr[188], localAttr[185], 
-				localAttr[183], localAttr[181], localAttr[179], localAttr[177], localAttr[175], 
-				localAttr[173], localAttr[170], localAttr[168], localAttr[166], localAttr[164], 
-				localAttr[162], localAttr[160], localAttr[158], localAttr[156], localAttr[154], 
-				localAttr[152], localAttr[150], localAttr[148], localAttr[146], localAttr[144], 
-				localAttr[142], localAttr[140], localAttr[138], localAttr[136], localAttr[134], 
-				localAttr[132], localAttr[130], localAttr[128], localAttr[126], localAttr[124], 
-				localAttr[122], localAttr[120], localAttr[118], localAttr[117], localAttr[115], 
-				localAttr[113], localAttr[112], localAttr[110], localAttr[109], localAttr[107], 
-				localAttr[105], localAttr[102], localAttr[101], localAttr[100], localAttr[97], 
-				localAttr[95], localAttr[94], localAttr[93], localAttr[92], localAttr[91], 
-				localAttr[90], localAttr[89], localAttr[86], localAttr[84], localAttr[83], 
-				localAttr[82], localAttr[81], localAttr[80], localAttr[79], localAttr[78], 
-				localAttr[75], localAttr[73], localAttr[72], localAttr[71], localAttr[70], 
-				localAttr[69], localAttr[68], localAttr[67], localAttr[64], localAttr[62], 
-				localAttr[61], localAttr[60], localAttr[59], localAttr[58], localAttr[57], 
-				localAttr[56], localAttr[53], localAttr[51], localAttr[50], localAttr[49], 
-				localAttr[48], localAttr[47], localAttr[46], localAttr[45], localAttr[41], 
-				localAttr[40], localAttr[38], localAttr[37], localAttr[36], localAttr[32], 
-				localAttr[31], localAttr[30], localAttr[29], localAttr[28], localAttr[27], 
-				localAttr[26], localAttr[25], localAttr[24], localAttr[23], localAttr[22], 
-				localAttr[21], localAttr[20], localAttr[19], localAttr[15], localAttr[14], 
-				localAttr[13], localAttr[12], localAttr[11], localAttr[9], localAttr[8]		
+		attr[7].setObserver(new AttrRef[] {
+				attr[424], attr[422], attr[420], attr[418], attr[416], 
+				attr[414], attr[412], attr[410], attr[408], attr[406], 
+				attr[404], attr[402], attr[400], attr[397], attr[395], 
+				attr[393], attr[391], attr[389], attr[387], attr[385], 
+				attr[383], attr[381], attr[379], attr[377], attr[375], 
+				attr[373], attr[371], attr[369], attr[366], attr[364], 
+				attr[362], attr[360], attr[357], attr[355], attr[353], 
+				attr[351], attr[349], attr[347], attr[345], attr[343], 
+				attr[341], attr[339], attr[337], attr[335], attr[333], 
+				attr[331], attr[329], attr[327], attr[325], attr[323], 
+				attr[321], attr[319], attr[317], attr[316], attr[315], 
+				attr[313], attr[312], attr[311], attr[309], attr[307], 
+				attr[305], attr[303], attr[301], attr[300], attr[298], 
+				attr[297], attr[296], attr[292], attr[290], attr[288], 
+				attr[286], attr[284], attr[282], attr[280], attr[278], 
+				attr[276], attr[274], attr[272], attr[269], attr[267], 
+				attr[265], attr[263], attr[262], attr[261], attr[259], 
+				attr[257], attr[255], attr[253], attr[251], attr[249], 
+				attr[247], attr[245], attr[243], attr[241], attr[239], 
+				attr[237], attr[234], attr[232], attr[231], attr[229], 
+				attr[228], attr[227], attr[223], attr[222], attr[221], 
+				attr[220], attr[218], attr[217], attr[216], attr[215], 
+				attr[213], attr[211], attr[209], attr[207], attr[205], 
+				attr[203], attr[201], attr[199], attr[198], attr[196], 
+				attr[194], attr[192], attr[190], attr[188], attr[185], 
+				attr[183], attr[181], attr[179], attr[177], attr[175], 
+				attr[173], attr[170], attr[168], attr[166], attr[164], 
+				attr[162], attr[160], attr[158], attr[156], attr[154], 
+				attr[152], attr[150], attr[148], attr[146], attr[144], 
+				attr[142], attr[140], attr[138], attr[136], attr[134], 
+				attr[132], attr[130], attr[128], attr[126], attr[124], 
+				attr[122], attr[120], attr[118], attr[117], attr[115], 
+				attr[113], attr[112], attr[110], attr[109], attr[107], 
+				attr[105], attr[102], attr[101], attr[100], attr[97], 
+				attr[95], attr[94], attr[93], attr[92], attr[91], 
+				attr[90], attr[89], attr[86], attr[84], attr[83], 
+				attr[82], attr[81], attr[80], attr[79], attr[78], 
+				attr[75], attr[73], attr[72], attr[71], attr[70], 
+				attr[69], attr[68], attr[67], attr[64], attr[62], 
+				attr[61], attr[60], attr[59], attr[58], attr[57], 
+				attr[56], attr[53], attr[51], attr[50], attr[49], 
+				attr[48], attr[47], attr[46], attr[45], attr[41], 
+				attr[40], attr[38], attr[37], attr[36], attr[32], 
+				attr[31], attr[30], attr[29], attr[28], attr[27], 
+				attr[26], attr[25], attr[24], attr[23], attr[22], 
+				attr[21], attr[20], attr[19], attr[15], attr[14], 
+				attr[13], attr[12], attr[11], attr[9], attr[8]		
 				});
-		localAttr[8].setExpr(ValueNothing.valueNothing);
-		localAttr[9].setExpr(0);
-		localAttr[9].setObserver(new AttrRef[] {
+		attr[8].setExpr(ValueNothing.valueNothing);
+		attr[9].setExpr(0);
+		attr[9].setObserver(new AttrRef[] {
 				new AttrRefWithSelection(225, 63, 2, 1), new AttrRefWithSelection(62, 96, 2, 1), new AttrRefWithSelection(55, 50, 2, 1), new AttrRefWithSelection(55, 47, 2, 1), new AttrRefWithSelection(55, 28, 2, 1), 
 				new AttrRefWithSelection(55, 27, 2, 1)		
 				});
-		localAttr[10].setExpr(0);
+		attr[10].setExpr(0);
 		// Kontonr mirrors 215, which Bilagekonto also reads and writes.
-		localAttr[11].setExpr(new VariableAttr(localAttr[215]));
+		attr[11].setExpr(new VariableAttr(attr[215]));
 		// Kontonr feeds the first row of 27, so a change of account rebuilds the transaction list.
-		localAttr[11].setObserver(localAttr[27]);
-		localAttr[12].setExpr(new VariableAttr(localAttr[117]));
-		localAttr[13].setExpr(new VariableAttr(localAttr[112]));
-		localAttr[14].setExpr(new VariableAttr(localAttr[109]));
-		localAttr[15].setExpr(0);
-		localAttr[15].setObserver(localAttr[199]);
-		localAttr[16].setExpr(0);
-		localAttr[17].setExpr(1);
-		localAttr[18].setExpr(1);
-		localAttr[19].setExpr(new VariableAttr(localAttr[130]));
-		localAttr[19].setObserver(new AttrRefWithSelection(62, 96, 2, 7));
-		localAttr[20].setExpr(new VariableAttr(localAttr[215]));
+		attr[11].setObserver(attr[27]);
+		attr[12].setExpr(new VariableAttr(attr[117]));
+		attr[13].setExpr(new VariableAttr(attr[112]));
+		attr[14].setExpr(new VariableAttr(attr[109]));
+		attr[15].setExpr(0);
+		attr[15].setObserver(attr[199]);
+		attr[16].setExpr(0);
+		attr[17].setExpr(1);
+		attr[18].setExpr(1);
+		attr[19].setExpr(new VariableAttr(attr[130]));
+		attr[19].setObserver(new AttrRefWithSelection(62, 96, 2, 7));
+		attr[20].setExpr(new VariableAttr(attr[215]));
 		// When attribute 20 is locked, its value is first copied into 215 and only then is 20
 		// reset to 0. Keep this order, or 215 would receive the 0. Because 20's own expression
 		// reads 215, the copied value comes back through it.
-		localAttr[20].setRestriction(new Restriction(
+		attr[20].setRestriction(new Restriction(
 		new ExprIsLocked(
-			new VariableAttr(localAttr[20])
+			new VariableAttr(attr[20])
 		),
 			new Expr[] {		
 						new ActionAssign(
-		localAttr[215],
-			new VariableAttr(localAttr[20]),
+		attr[215],
+			new VariableAttr(attr[20]),
 			false),
 						new ActionAssign(
-		localAttr[20],
+		attr[20],
 			 ValueInt.New(0),
 			true)
 		} ));
-		localAttr[21].setExpr(new VariableAttr(localAttr[181]));
-		localAttr[22].setExpr(ValueNothing.valueNothing);
-		localAttr[22].setObserver(localAttr[183]);
-		localAttr[23].setExpr(ValueNothing.valueNothing);
-		localAttr[23].setObserver(localAttr[183]);
-		localAttr[24].setExpr(Cache.c3.s1032);
-		localAttr[25].setExpr(0);
+		attr[21].setExpr(new VariableAttr(attr[181]));
+		attr[22].setExpr(ValueNothing.valueNothing);
+		attr[22].setObserver(attr[183]);
+		attr[23].setExpr(ValueNothing.valueNothing);
+		attr[23].setObserver(attr[183]);
+		attr[24].setExpr(Cache.c3.s1032);
+		attr[25].setExpr(0);
 		// The observer link makes 26 recompute whenever the old amount is replaced.
-		localAttr[25].setObserver(localAttr[26]);
+		attr[25].setObserver(attr[26]);
 		// VerDebitCredit is (117 + 181) − 25, using the same sources as attributes 12 and 21,
 		// minus the old amount. Example: 1000 + 250 − 200 = 1050.
-		localAttr[26].setExpr(new ExprSubDouble(
+		attr[26].setExpr(new ExprSubDouble(
 		new ExprAddDouble(
-			new VariableAttr(localAttr[117]),
-			new VariableAttr(localAttr[181])
+			new VariableAttr(attr[117]),
+			new VariableAttr(attr[181])
 		),
-			new VariableAttr(localAttr[25])
+			new VariableAttr(attr[25])
 		));
-		localAttr[26].setObserver(new AttrRef[] {
-						localAttr[27]		
+		attr[26].setObserver(new AttrRef[] {
+						attr[27]		
 						});
 		// ExprZip pairs the four two-element lists position by position, giving two rows of
 		// (account, text, amount, 0 or 1). Both rows carry the same amount from 26. The first row
 		// uses Kontonr, and the second uses one of two constants chosen by the indexed selection.
 		// Every list must keep the same length, or the rows no longer line up.
-		localAttr[27].setExpr(new ExprZip(new Expr[] {
+		attr[27].setExpr(new ExprZip(new Expr[] {
 						new ExprList(new Expr[] {		
-						new VariableAttr(localAttr[11]),
+						new VariableAttr(attr[11]),
 							new ExprIf(
 		new VariableAttr(new AttrRefWithIndex(
 			0, 52, 7,
@@ -344,37 +344,37 @@ public class Form__B2334 extends Form {
 		ValueString.valueString0
 						}),		
 						new ExprList(new Expr[] {		
-						new VariableAttr(localAttr[26]),
-		new VariableAttr(localAttr[26])
+						new VariableAttr(attr[26]),
+		new VariableAttr(attr[26])
 						}),		
 						new ExprList(new Expr[] {		
 						 ValueInt.New(0),
 		 ValueInt.New(1)
 						})		
 						}));
-		localAttr[28].setExpr(0);
+		attr[28].setExpr(0);
 		// Setting 28 rechecks 29, so the restriction on 29 sees the flag.
-		localAttr[28].setObserver(localAttr[29]);
+		attr[28].setObserver(attr[29]);
 		// Only the year parts of 213 and 211 are subtracted, so month and day are ignored. A
 		// difference of exactly 2 already makes this true, and a difference of 1 does not.
-		localAttr[29].setExpr(new ExprGeInt(
+		attr[29].setExpr(new ExprGeInt(
 		new ExprSubInt(
 			new ExprYear(
-				new VariableAttr(localAttr[213])
+				new VariableAttr(attr[213])
 			),
 			new ExprYear(
-				new VariableAttr(localAttr[211])
+				new VariableAttr(attr[211])
 			)
 		),
 			ValueInt.valueInt2
 		));
 		// The message fires only while 28 is still 0, and 28 is then set to 1. As a result it is
 		// shown once until 28 is reset.
-		localAttr[29].setRestriction(new Restriction(
+		attr[29].setRestriction(new Restriction(
 		new ExprAndBool(
-			new VariableAttr(localAttr[29]),
+			new VariableAttr(attr[29]),
 			new ExprNot(
-				new VariableAttr(localAttr[28])
+				new VariableAttr(attr[28])
 			)
 		),
 			new Expr[] {		
@@ -383,31 +383,31 @@ public class Form__B2334 extends Form {
 							Cache.c3.s1042,
 							ValueString.valueString0 }, Cache.c1.ta60),
 			new ActionAssign(
-		localAttr[28],
+		attr[28],
 			 ValueInt.New(1),
 			false)
 		} ));
-		localAttr[30].setExpr(new ExprLeDate(
-		new VariableAttr(localAttr[213]),
+		attr[30].setExpr(new ExprLeDate(
+		new VariableAttr(attr[213]),
 			 Cache.c3.f1183
 		));
 		// This fires only when the date is past the limit, evaluation mode 1 is on, and at least
 		// one of 36, 227 or 296 is true. The same indexed selection used for the second row of 27
 		// picks which message text appears. Unlike 29, no flag is set here to stop a repeat.
-		localAttr[30].setRestriction(new Restriction(
+		attr[30].setRestriction(new Restriction(
 		new ExprAndBool(
 			new ExprAndBool(
 				new ExprNot(
-					new VariableAttr(localAttr[30])
+					new VariableAttr(attr[30])
 				),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					 ValueInt.New(1) }, Cache.c1.ta44)
 			),
 			new ExprOrBool(
-				new VariableAttr(localAttr[36]),
+				new VariableAttr(attr[36]),
 				new ExprOrBool(
-					new VariableAttr(localAttr[227]),
-					new VariableAttr(localAttr[296])
+					new VariableAttr(attr[227]),
+					new VariableAttr(attr[296])
 				)
 			)
 		),
@@ -434,13 +434,13 @@ public class Form__B2334 extends Form {
 		// 3 holds only when slot 2 is true and the absolute sum of slots 0 and 1 reaches the
 		// constant. Slot 4 picks a code only when slot 3 is true, and 0 otherwise. Inserting a
 		// binding shifts every VariableLocal index after it.
-		localAttr[31].setExpr(new ExprList(new Expr[] {		
+		attr[31].setExpr(new ExprList(new Expr[] {		
 						new ExprLocBind(new LocBind[] {
 							new LocBind(
 			0,
 		
 						new ExprRound1(
-			new VariableAttr(localAttr[181])
+			new VariableAttr(attr[181])
 		)
 		),
 		
@@ -448,7 +448,7 @@ public class Form__B2334 extends Form {
 			0,
 		
 						new ExprRound1(
-			new VariableAttr(localAttr[117])
+			new VariableAttr(attr[117])
 		)
 		),
 		
@@ -456,7 +456,7 @@ public class Form__B2334 extends Form {
 			0,
 		
 						new ExprGtInt(
-			new VariableAttr(localAttr[215]),
+			new VariableAttr(attr[215]),
 			 ValueInt.valueInt0
 		)
 		),
@@ -501,7 +501,7 @@ public class Form__B2334 extends Form {
 		new VariableLocal(4),
 		new VariableLocal(5)
 						}))
-						})); localAttr[32].
+						})); attr[32].
 		setExpr(new ExprList(new Expr[] {		
 						Cache.c1.s155,
 		Cache.c1.s156,

@@ -137,7 +137,7 @@ _Enclosure = (Attr)subNode[17];
         // Uses the root form's shared tables, not this object's, so slots resolve across the whole
         // form tree.
         Attr attr[] = this.formRoot.attr;
-        Section section[] = this.formRoot.node;
+        Section node[] = this.formRoot.node;
 
         initSubNodeHash();
 

@@ -70,7 +70,7 @@ public class Form__B2340 extends Form {
 
     public Form__B2340(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
-        // The tables hold 160 slots because the observer lists below reach att[159]. sid
+        // The tables hold 160 slots because the observer lists below reach attr[159]. sid
         // must be below 160 for the next line.
         node = new Section[160];
         attr = new Attr[160];
@@ -156,8 +156,8 @@ public class Form__B2340 extends Form {
 
     public final void buildRef() {
         // The indices below address the root form's tables, not this instance's own attr array.
-        Attr[] att = formRoot.attr;
-        Section[] nde = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base part runs only on the first call. Everything after it is redone on every call,
         // replacing the event handlers and expressions.
@@ -173,104 +173,104 @@ public class Form__B2340 extends Form {
                 new EventHandler("evCtrlB", null, 0,
                                  new Expr[] {
                     new ActionAssign(
-                        att[25],
+                        attr[25],
                         new ExprExtFun(
                             "GetOldDebitCredit",
                             Type.typeCurrency,
                             new Expr[] {
-                                new VariableAttr(att[23]),
-                                new VariableAttr(att[22]),
-                                new VariableAttr(att[11])
+                                new VariableAttr(attr[23]),
+                                new VariableAttr(attr[22]),
+                                new VariableAttr(attr[11])
                             }, Cache.c1.ta215
                         ), false  )
                 }) }
             ;
-        att[6].setExpr(0); // _FormDep
-        // Every attribute from 7 to 159 that observes _FormDep is listed here. The list for att[7]
+        attr[6].setExpr(0); // _FormDep
+        // Every attribute from 7 to 159 that observes _FormDep is listed here. The list for attr[7]
         // below is a subset of it.
-        att[6].setObserver(
+        attr[6].setObserver(
             new AttrRef[] {
-                att[159], att[158], att[156], att[155], att[154], att[153], att[152], att[151], att[150], att[149], att[148], att[146], att[144], att[142], att[141], att[139], att[138], att[136], att[135], att[133], att[131], att[129], att[127], att[125], att[123], att[121], att[120], att[118], att[116], att[115], att[113], att[112], att[110], att[108], att[107], att[106], att[105], att[104], att[103], att[102], att[101], att[100], att[99], att[98], att[97], att[96], att[94], att[92], att[91], att[90], att[89], att[88], att[87], att[86], att[85], att[84], att[83], att[82], att[81], att[80], att[78], att[77], att[74], att[72], att[71], att[70], att[69], att[66], att[64], att[63], att[61], att[59], att[57], att[55], att[53], att[52], att[51], att[50], att[47], att[46], att[45], att[44], att[43], att[42], att[41], att[40], att[39], att[38], att[37], att[36], att[35], att[34], att[32], att[31], att[30], att[29], att[28], att[27], att[26], att[25], att[24], att[23], att[22], att[21], att[20], att[19], att[18], att[17], att[16], att[15], att[14], att[13], att[12], att[11], att[10], att[9], att[8], att[7] });
-        att[7].setExpr(0); // _FormDepNotUnusedConstants
-        att[7].setObserver(
+                attr[159], attr[158], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[146], attr[144], attr[142], attr[141], attr[139], attr[138], attr[136], attr[135], attr[133], attr[131], attr[129], attr[127], attr[125], attr[123], attr[121], attr[120], attr[118], attr[116], attr[115], attr[113], attr[112], attr[110], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[94], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[78], attr[77], attr[74], attr[72], attr[71], attr[70], attr[69], attr[66], attr[64], attr[63], attr[61], attr[59], attr[57], attr[55], attr[53], attr[52], attr[51], attr[50], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] });
+        attr[7].setExpr(0); // _FormDepNotUnusedConstants
+        attr[7].setObserver(
             new AttrRef[] {
-                att[158], att[156], att[155], att[154], att[153], att[151], att[150], att[149], att[148], att[146], att[144], att[142], att[141], att[138], att[135], att[133], att[131], att[129], att[127], att[125], att[123], att[121], att[120], att[118], att[116], att[115], att[113], att[112], att[110], att[108], att[107], att[106], att[105], att[104], att[103], att[102], att[101], att[100], att[99], att[98], att[97], att[96], att[94], att[92], att[91], att[90], att[89], att[88], att[87], att[86], att[85], att[84], att[82], att[81], att[80], att[78], att[77], att[74], att[71], att[70], att[69], att[66], att[63], att[61], att[59], att[57], att[55], att[53], att[50], att[47], att[46], att[45], att[44], att[43], att[41], att[40], att[38], att[37], att[36], att[32], att[31], att[30], att[29], att[28], att[27], att[26], att[25], att[24], att[23], att[22], att[21], att[20], att[19], att[15], att[14], att[13], att[12], att[11], att[9], att[8] });
-        att[8].setExpr(ValueNothing.valueNothing); // ChildList
-        att[9].setExpr(0); // MultNo
+                attr[158], attr[156], attr[155], attr[154], attr[153], attr[151], attr[150], attr[149], attr[148], attr[146], attr[144], attr[142], attr[141], attr[138], attr[135], attr[133], attr[131], attr[129], attr[127], attr[125], attr[123], attr[121], attr[120], attr[118], attr[116], attr[115], attr[113], attr[112], attr[110], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[94], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[82], attr[81], attr[80], attr[78], attr[77], attr[74], attr[71], attr[70], attr[69], attr[66], attr[63], attr[61], attr[59], attr[57], attr[55], attr[53], attr[50], attr[47], attr[46], attr[45], attr[44], attr[43], attr[41], attr[40], attr[38], attr[37], attr[36], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[15], attr[14], attr[13], attr[12], attr[11], attr[9], attr[8] });
+        attr[8].setExpr(ValueNothing.valueNothing); // ChildList
+        attr[9].setExpr(0); // MultNo
         // Each observer list in this method names the attributes whose expressions read the
-        // observed one. att[28] and att[30] read MultNo, att[27] reads att[11] and att[26],
-        // att[26] reads att[25], and att[31] reads att[30]. When an expression gains a new input,
+        // observed one. attr[28] and attr[30] read MultNo, attr[27] reads attr[11] and attr[26],
+        // attr[26] reads attr[25], and attr[31] reads attr[30]. When an expression gains a new input,
         // the dependent must be added to that input's list.
-        att[9].setObserver(
+        attr[9].setObserver(
             new AttrRef[] {
-                new AttrRefWithSelection(225, 63, 2, 1), att[30], new AttrRefWithSelection(71, 28, 2, 1), att[28], new AttrRefWithSelection(71, 26, 2, 1), new AttrRefWithSelection(71, 44, 2, 1), att[44], att[45], att[125], new AttrRefWithSelection(62, 96, 2, 1) });
-        att[10].setExpr(0); // RootNo
-        // Kontonr and Bilagekonto both mirror att[148], so a value written back by the restriction
+                new AttrRefWithSelection(225, 63, 2, 1), attr[30], new AttrRefWithSelection(71, 28, 2, 1), attr[28], new AttrRefWithSelection(71, 26, 2, 1), new AttrRefWithSelection(71, 44, 2, 1), attr[44], attr[45], attr[125], new AttrRefWithSelection(62, 96, 2, 1) });
+        attr[10].setExpr(0); // RootNo
+        // Kontonr and Bilagekonto both mirror attr[148], so a value written back by the restriction
         // shows in both.
-        att[11].setExpr(new VariableAttr(att[148])); // Kontonr
-        att[11].setObserver(att[27]);
-        att[12].setExpr(new VariableAttr(att[120])); // UBSaldobalans
-        att[13].setExpr(new VariableAttr(att[115])); // IBSaldobalans
-        att[14].setExpr(new VariableAttr(att[112])); // Kontonamn
-        att[15].setExpr(0); // Bilageklarmarkering
-        att[15].setObserver(new AttrRef[] { att[158], att[142] });
-        att[16].setExpr(0); // ConnectionState
-        att[17].setExpr(1); // ConvertYear
-        att[18].setExpr(1); // ConvertPeriod
-        att[19].setExpr(new VariableAttr(att[127])); // Enclosure
-        // The enclosure is mirrored from att[127] and observed by attribute 96 of form 62 through
+        attr[11].setExpr(new VariableAttr(attr[148])); // Kontonr
+        attr[11].setObserver(attr[27]);
+        attr[12].setExpr(new VariableAttr(attr[120])); // UBSaldobalans
+        attr[13].setExpr(new VariableAttr(attr[115])); // IBSaldobalans
+        attr[14].setExpr(new VariableAttr(attr[112])); // Kontonamn
+        attr[15].setExpr(0); // Bilageklarmarkering
+        attr[15].setObserver(new AttrRef[] { attr[158], attr[142] });
+        attr[16].setExpr(0); // ConnectionState
+        attr[17].setExpr(1); // ConvertYear
+        attr[18].setExpr(1); // ConvertPeriod
+        attr[19].setExpr(new VariableAttr(attr[127])); // Enclosure
+        // The enclosure is mirrored from attr[127] and observed by attribute 96 of form 62 through
         // a selection reference.
-        att[19].setObserver(new AttrRefWithSelection(62, 96, 2, 7));
-        // Bilagekonto reads att[148]. Once it is locked, the restriction below first writes the
-        // entered value into att[148] and only then resets att[20] to 0. Swapping the two actions
-        // would copy 0 into att[148].
-        att[20].setExpr(new VariableAttr(att[148])); // Bilagekonto
+        attr[19].setObserver(new AttrRefWithSelection(62, 96, 2, 7));
+        // Bilagekonto reads attr[148]. Once it is locked, the restriction below first writes the
+        // entered value into attr[148] and only then resets attr[20] to 0. Swapping the two actions
+        // would copy 0 into attr[148].
+        attr[20].setExpr(new VariableAttr(attr[148])); // Bilagekonto
         // When locked, the entered value is written back and the field is reset
-        att[20].setRestriction(new Restriction(
-        new ExprIsLocked(new VariableAttr(att[20])),
+        attr[20].setRestriction(new Restriction(
+        new ExprIsLocked(new VariableAttr(attr[20])),
         new Expr[] {
             new ActionAssign(
-                att[148],
-                new VariableAttr(att[20]), // Bilagekonto
+                attr[148],
+                new VariableAttr(attr[20]), // Bilagekonto
                 false  ),
             new ActionAssign(
-                att[20],
+                attr[20],
                 ValueInt.New(0),
                 true  ) } ));
-        // Example: att[129] 1500.00 and att[125] 1200.00 give 300.00.
-        att[21].setExpr(
+        // Example: attr[129] 1500.00 and attr[125] 1200.00 give 300.00.
+        attr[21].setExpr(
             new ExprSubDouble(
                 new VariableAttr(
-                    att[129]
+                    attr[129]
                 ), new VariableAttr(
-                    att[125]
+                    attr[125]
                 ) ) ); // GfOBilagesaldo
-        // Both start as nothing and are observed by att[131]. Together with att[11], they are the
+        // Both start as nothing and are observed by attr[131]. Together with attr[11], they are the
         // inputs to the Ctrl+B lookup.
-        att[22].setExpr(ValueNothing.valueNothing); // VerVerificationNumber
-        att[22].setObserver(att[131]);
-        att[23].setExpr(ValueNothing.valueNothing); // VerSerie
-        att[23].setObserver(att[131]);
-        att[24].setExpr(Cache.c3.s1073); // VerDescription
-        att[25].setExpr(0); // VerOldDebitCredit
-        att[25].setObserver(att[26]);
-        // VerDebitCredit is att[120] plus a sum over the rows of form 71 whose attribute 148
-        // equals this form's att[148], where each row adds its attribute 129 minus attribute 125.
-        // The amount fetched into att[25] is then subtracted. Example: att[120] 1000, matching
-        // rows giving 300 and −50, att[25] 200 yields 1000 + 250 − 200 = 1050. Until Ctrl+B runs,
-        // att[25] stays 0.
-        att[26].setExpr(
+        attr[22].setExpr(ValueNothing.valueNothing); // VerVerificationNumber
+        attr[22].setObserver(attr[131]);
+        attr[23].setExpr(ValueNothing.valueNothing); // VerSerie
+        attr[23].setObserver(attr[131]);
+        attr[24].setExpr(Cache.c3.s1073); // VerDescription
+        attr[25].setExpr(0); // VerOldDebitCredit
+        attr[25].setObserver(attr[26]);
+        // VerDebitCredit is attr[120] plus a sum over the rows of form 71 whose attribute 148
+        // equals this form's attr[148], where each row adds its attribute 129 minus attribute 125.
+        // The amount fetched into attr[25] is then subtracted. Example: attr[120] 1000, matching
+        // rows giving 300 and −50, attr[25] 200 yields 1000 + 250 − 200 = 1050. Until Ctrl+B runs,
+        // attr[25] stays 0.
+        attr[26].setExpr(
             new ExprSubDouble(
                 new ExprAddDouble(
                     new VariableAttr(
-                        att[120]
+                        attr[120]
                     ),
                     new ExprSum(
                         new ExprForall(
                             new ExprEqqInt(
                                 new VariableAttr(new AttrRefWithIndex(71, 148, 7, new VariableLocal(0))),
                                 new VariableAttr(
-                                    att[148]
+                                    attr[148]
                                 )
                             ),
                             new ExprSubDouble(
@@ -280,22 +280,22 @@ public class Form__B2340 extends Form {
                         )
                     )
                 ), new VariableAttr(
-                    att[25]
+                    attr[25]
                 ) ) ); // VerDebitCredit
-        att[26].setObserver(
+        attr[26].setObserver(
             new AttrRef[] {
-                att[27] });
+                attr[27] });
         // ExprZip pairs the k-th entries of the four lists, giving two rows. The first row puts
-        // att[26] on the account in att[11] with last field 0. The second row puts the same
-        // att[26] on Cache.c3.i1193 or Cache.c3.i1194, chosen by attribute 52 at index 1 of form
+        // attr[26] on the account in attr[11] with last field 0. The second row puts the same
+        // attr[26] on Cache.c3.i1193 or Cache.c3.i1194, chosen by attribute 52 at index 1 of form
         // 0, with last field 1.
-        att[27].setExpr(
+        attr[27].setExpr(
             new ExprZip(
                 new Expr[] {
                     new ExprList(
                         new Expr[] {
                             new VariableAttr(
-                                att[11]
+                                attr[11]
                             ), new ExprIf(
                                 new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c3.i1193, Cache.c3.i1194
                             ) }
@@ -306,9 +306,9 @@ public class Form__B2340 extends Form {
                     ), new ExprList(
                         new Expr[] {
                             new VariableAttr(
-                                att[26]
+                                attr[26]
                             ), new VariableAttr(
-                                att[26]
+                                attr[26]
                             ) }
                     ), new ExprList(
                         new Expr[] {
@@ -318,17 +318,17 @@ public class Form__B2340 extends Form {
                 }
             )
         ); // VerTransactionsList
-        // The bindings are read back by VariableLocal in the order listed. 0 and 1 are att[129]
-        // and att[120] rounded, 2 is a tolerance of 1, 3 is true when this instance's MultNo
+        // The bindings are read back by VariableLocal in the order listed. 0 and 1 are attr[129]
+        // and attr[120] rounded, 2 is a tolerance of 1, 3 is true when this instance's MultNo
         // equals the largest MultNo among the rows of form 71 that carry the same account in
-        // att[148], and 4 is true when att[148] lies in one of seven half-open ranges (lower bound
+        // attr[148], and 4 is true when attr[148] lies in one of seven half-open ranges (lower bound
         // included, upper excluded; one of them starts at 2000). 5 is the failure flag: local 3
         // must hold, at least one rounded balance and the account must be present, and the
         // combined balances must exceed the tolerance plus Cache.c1.f152. Inside the ranges the
         // balances are added (500 and −500 give 0); outside them they are subtracted (500 and 500
         // give 0). 6 is Cache.c1.i173 when local 5 holds and 0 otherwise. The result is always a
         // one-element list holding the tuple of locals 5, 6 and 7.
-        att[28].setExpr(
+        attr[28].setExpr(
             new ExprList(
                 new Expr[] {
                     new ExprLocBind(
@@ -336,18 +336,18 @@ public class Form__B2340 extends Form {
                             new LocBind(0,
                                         new ExprRound1(
                                             new VariableAttr(
-                                                att[129]
+                                                attr[129]
                                             ) ) ),
                             new LocBind(0,
                                         new ExprRound1(
                                             new VariableAttr(
-                                                att[120]
+                                                attr[120]
                                             ) )),
                             new LocBind(0,
                                         ValueInt.valueInt1 ),
                             new LocBind(0,
                                         new ExprEqqInt(
-                                            new VariableAttr(att[9]),
+                                            new VariableAttr(attr[9]),
                                             new ExprFun(
                                                 FunUserDef.LargestIn_605,
                                                 new Expr[] {
@@ -355,7 +355,7 @@ public class Form__B2340 extends Form {
                                                         new ExprEqqInt(
                                                             new ExprSecond(
                                                                 new VariableLocal(3) ), new VariableAttr(
-                                                                att[148]
+                                                                attr[148]
                                                             )
                                                         ),
                                                         new ExprFirst(
@@ -372,12 +372,12 @@ public class Form__B2340 extends Form {
                                             new ExprAndBool(
                                                 new ExprGeInt(
                                                     new VariableAttr(
-                                                        att[148]
+                                                        attr[148]
                                                     ), Cache.c1.i219
                                                 ),
                                                 new ExprLtInt(
                                                     new VariableAttr(
-                                                        att[148]
+                                                        attr[148]
                                                     ), Cache.c1.i220
                                                 )
                                             ),
@@ -385,12 +385,12 @@ public class Form__B2340 extends Form {
                                                 new ExprAndBool(
                                                     new ExprGeInt(
                                                         new VariableAttr(
-                                                            att[148]
+                                                            attr[148]
                                                         ), ValueInt.valueInt2000
                                                     ),
                                                     new ExprLtInt(
                                                         new VariableAttr(
-                                                            att[148]
+                                                            attr[148]
                                                         ), Cache.c1.i221
                                                     )
                                                 ),
@@ -398,12 +398,12 @@ public class Form__B2340 extends Form {
                                                     new ExprAndBool(
                                                         new ExprGeInt(
                                                             new VariableAttr(
-                                                                att[148]
+                                                                attr[148]
                                                             ), Cache.c1.i222
                                                         ),
                                                         new ExprLtInt(
                                                             new VariableAttr(
-                                                                att[148]
+                                                                attr[148]
                                                             ), Cache.c1.i223
                                                         )
                                                     ),
@@ -411,12 +411,12 @@ public class Form__B2340 extends Form {
                                                         new ExprAndBool(
                                                             new ExprGeInt(
                                                                 new VariableAttr(
-                                                                    att[148]
+                                                                    attr[148]
                                                                 ), Cache.c1.i224
                                                             ),
                                                             new ExprLtInt(
                                                                 new VariableAttr(
-                                                                    att[148]
+                                                                    attr[148]
                                                                 ), Cache.c1.i225
                                                             )
                                                         ),
@@ -424,12 +424,12 @@ public class Form__B2340 extends Form {
                                                             new ExprAndBool(
                                                                 new ExprGeInt(
                                                                     new VariableAttr(
-                                                                        att[148]
+                                                                        attr[148]
                                                                     ), Cache.c1.i226
                                                                 ),
                                                                 new ExprLtInt(
                                                                     new VariableAttr(
-                                                                        att[148]
+                                                                        attr[148]
                                                                     ), Cache.c1.i227
                                                                 )
                                                             ),
@@ -437,24 +437,24 @@ public class Form__B2340 extends Form {
                                                                 new ExprAndBool(
                                                                     new ExprGeInt(
                                                                         new VariableAttr(
-                                                                            att[148]
+                                                                            attr[148]
                                                                         ), Cache.c1.i228
                                                                     ),
                                                                     new ExprLtInt(
                                                                         new VariableAttr(
-                                                                            att[148]
+                                                                            attr[148]
                                                                         ), Cache.c1.i229
                                                                     )
                                                                 ),
                                                                 new ExprAndBool(
                                                                     new ExprGeInt(
                                                                         new VariableAttr(
-                                                                            att[148]
+                                                                            attr[148]
                                                                         ), Cache.c1.i230
                                                                     ),
                                                                     new ExprLtInt(
                                                                         new VariableAttr(
-                                                                            att[148]
+                                                                            attr[148]
                                                                         ), Cache.c1.i231
                                                                     )
                                                                 ) ) ) ) ) ) ) ),
@@ -474,7 +474,7 @@ public class Form__B2340 extends Form {
                                                 new ExprAnythingIn(
 
                                                     new VariableAttr(
-                                                        att[148]
+                                                        attr[148]
                                                     )
                                                 ) ),
                                             new ExprIf(
@@ -517,29 +517,29 @@ public class Form__B2340 extends Form {
                                 new VariableLocal(7) }
                         ) ) } ) ); // FormValidation
         // Strictly greater: a row count equal to Cache.c1.i185 is not flagged.
-        att[29].setExpr(
+        attr[29].setExpr(
             new ExprGtInt(
                 new VariableAttr(
-                    att[50]
+                    attr[50]
                 ), Cache.c1.i185
             ) ); // ToManyRows
-        // True when the last entry of att[44] equals this instance's MultNo.
-        att[30].setExpr(
+        // True when the last entry of attr[44] equals this instance's MultNo.
+        attr[30].setExpr(
             new ExprEqqInt(
                 new ExprLast(
                     new VariableAttr(
-                        att[44]
+                        attr[44]
                     ) ), new VariableAttr(
-                    att[9]
+                    attr[9]
                 ) ) ); // IsLastMult
-        att[30].setObserver(att[31]);
-        // FormUnbalanced is raised only on the last instance, when att[129] + att[120] is not
+        attr[30].setObserver(attr[31]);
+        // FormUnbalanced is raised only on the last instance, when attr[129] + attr[120] is not
         // exactly zero. Example: 300 and −300 give |−300 − (−300)| = 0, so it stays false. Unlike
         // FormValidation, it uses no rounding and no tolerance.
-        att[31].setExpr(
+        attr[31].setExpr(
             new ExprAndBool(
                 new VariableAttr(
-                    att[30]
+                    attr[30]
                 ),
                 new ExprGtDouble(
                     new ExprFun(
@@ -548,13 +548,13 @@ public class Form__B2340 extends Form {
                             new ExprSubDouble(
                                 new ExprUminusDouble(
                                     new VariableAttr(
-                                        att[129]
+                                        attr[129]
                                     ) ), new VariableAttr(
-                                    att[120]
+                                    attr[120]
                                 )
                             ) } ), ValueInt.valueInt0
                 ) ) ); // FormUnbalanced
-        att[32].setExpr(
+        attr[32].setExpr(
             new ExprList( new Expr[] { Cache.c3.s1195 } ) ); // TabCaption
 
         Value tmpValue[] = {ValueString.New("B2340")};

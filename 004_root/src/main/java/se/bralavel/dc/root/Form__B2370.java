@@ -134,7 +134,7 @@ public class Form__B2370 extends Form {
 	 */
 	public final void buildRef() {
 		Attr attr[] = formRoot.attr;
-		Section chapter[] = formRoot.node;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();

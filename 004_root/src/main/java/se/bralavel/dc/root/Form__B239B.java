@@ -59,8 +59,8 @@ public final void buildRef()
     {
     // These are formRoot's arrays, so indices here address that table rather than this form's own
     // attr and node.
-    Attr[] field=formRoot.attr;
-    Section[] formNode=formRoot.node;
+    Attr[] attr=formRoot.attr;
+    Section[] node=formRoot.node;
 
     initSubNodeHash();
     // The flag guards only the superclass step; initSubNodeHash before it and everything after it
@@ -76,178 +76,178 @@ public final void buildRef()
         subNode[i].buildRef();
         }
 
-    field[6].setExpr(0);
+    attr[6].setExpr(0);
     // This lists most slots from 7 to 189 in descending order. An attribute added here may also
-    // belong in field[7]'s list.
-    field[6].setObserver(new AttrRef[]{field[189],field[188],field[186],field[185],field[184],field[183],
-            field[182],field[181],field[180],field[179],field[178],field[176],
-            field[174],field[172],field[171],field[169],field[168],field[166],
-            field[165],field[163],field[162],field[160],field[158],field[156],
-            field[154],field[152],field[151],field[149],field[147],field[145],
-            field[143],field[141],field[139],field[138],field[136],field[134],
-            field[133],field[131],field[130],field[128],field[126],field[125],
-            field[124],field[123],field[122],field[121],field[120],field[119],
-            field[118],field[117],field[116],field[115],field[114],field[112],
-            field[110],field[109],field[108],field[107],field[106],field[105],
-            field[104],field[103],field[102],field[101],field[100],field[99],
-            field[98],field[96],field[95],field[92],field[90],field[89],
-            field[88],field[87],field[84],field[83],field[82],field[80],
-            field[78],field[76],field[75],field[74],field[73],field[72],
-            field[71],field[70],field[69],field[68],field[66],field[65],
-            field[63],field[61],field[59],field[57],field[55],field[54],
-            field[53],field[52],field[49],field[48],field[47],field[46],
-            field[45],field[44],field[43],field[42],field[41],field[40],
-            field[39],field[38],field[37],field[36],field[35],field[33],
-            field[32],field[31],field[30],field[29],field[28],field[27],
-            field[26],field[25],field[24],field[23],field[22],field[21],
-            field[20],field[19],field[18],field[17],field[16],field[15],
-            field[14],field[13],field[12],field[11],field[10],field[9],
-            field[8],field[7]});
+    // belong in attr[7]'s list.
+    attr[6].setObserver(new AttrRef[]{attr[189],attr[188],attr[186],attr[185],attr[184],attr[183],
+            attr[182],attr[181],attr[180],attr[179],attr[178],attr[176],
+            attr[174],attr[172],attr[171],attr[169],attr[168],attr[166],
+            attr[165],attr[163],attr[162],attr[160],attr[158],attr[156],
+            attr[154],attr[152],attr[151],attr[149],attr[147],attr[145],
+            attr[143],attr[141],attr[139],attr[138],attr[136],attr[134],
+            attr[133],attr[131],attr[130],attr[128],attr[126],attr[125],
+            attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],
+            attr[118],attr[117],attr[116],attr[115],attr[114],attr[112],
+            attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],
+            attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],
+            attr[98],attr[96],attr[95],attr[92],attr[90],attr[89],
+            attr[88],attr[87],attr[84],attr[83],attr[82],attr[80],
+            attr[78],attr[76],attr[75],attr[74],attr[73],attr[72],
+            attr[71],attr[70],attr[69],attr[68],attr[66],attr[65],
+            attr[63],attr[61],attr[59],attr[57],attr[55],attr[54],
+            attr[53],attr[52],attr[49],attr[48],attr[47],attr[46],
+            attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],
+            attr[39],attr[38],attr[37],attr[36],attr[35],attr[33],
+            attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],
+            attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],
+            attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],
+            attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],
+            attr[8],attr[7]});
 
-    field[7].setExpr(0);
-    // This list is a subset of field[6]'s; it leaves out, for example, field[189], field[182] and
-    // field[7].
-    field[7].setObserver(new AttrRef[]{field[188],field[186],field[185],field[184],field[183],
-            field[181],field[180],field[179],field[178],field[176],
-            field[174],field[172],field[171],field[168],field[165],
-            field[163],field[162],field[160],field[158],field[156],
-            field[154],field[152],field[151],field[149],field[147],
-            field[145],field[143],field[141],field[139],field[138],
-            field[136],field[134],field[133],field[131],field[130],
-            field[128],field[126],field[125],field[124],field[123],
-            field[122],field[121],field[120],field[119],field[118],
-            field[117],field[116],field[115],field[114],field[112],
-            field[110],field[109],field[108],field[107],field[106],
-            field[105],field[104],field[103],field[102],field[100],
-            field[99],field[98],field[96],field[95], field[92],
-            field[89],field[88],field[87],field[84],field[83],
-            field[82],field[80],field[78],field[76],field[75],
-            field[74],field[73],field[71],field[70],field[69],
-            field[68],field[65],field[63],field[61],field[59],
-            field[57],field[55],field[52],field[49],field[48],
-            field[47],field[46],field[45],field[44],field[42],
-            field[41],field[39],field[38],field[37],field[33],
-            field[32],field[31],field[30],field[29],field[28],
-            field[27],field[26],field[25],field[24],field[23],
-            field[22],field[21],field[15],field[14],field[13],
-            field[12],field[11],field[9],field[8]});
+    attr[7].setExpr(0);
+    // This list is a subset of attr[6]'s; it leaves out, for example, attr[189], attr[182] and
+    // attr[7].
+    attr[7].setObserver(new AttrRef[]{attr[188],attr[186],attr[185],attr[184],attr[183],
+            attr[181],attr[180],attr[179],attr[178],attr[176],
+            attr[174],attr[172],attr[171],attr[168],attr[165],
+            attr[163],attr[162],attr[160],attr[158],attr[156],
+            attr[154],attr[152],attr[151],attr[149],attr[147],
+            attr[145],attr[143],attr[141],attr[139],attr[138],
+            attr[136],attr[134],attr[133],attr[131],attr[130],
+            attr[128],attr[126],attr[125],attr[124],attr[123],
+            attr[122],attr[121],attr[120],attr[119],attr[118],
+            attr[117],attr[116],attr[115],attr[114],attr[112],
+            attr[110],attr[109],attr[108],attr[107],attr[106],
+            attr[105],attr[104],attr[103],attr[102],attr[100],
+            attr[99],attr[98],attr[96],attr[95], attr[92],
+            attr[89],attr[88],attr[87],attr[84],attr[83],
+            attr[82],attr[80],attr[78],attr[76],attr[75],
+            attr[74],attr[73],attr[71],attr[70],attr[69],
+            attr[68],attr[65],attr[63],attr[61],attr[59],
+            attr[57],attr[55],attr[52],attr[49],attr[48],
+            attr[47],attr[46],attr[45],attr[44],attr[42],
+            attr[41],attr[39],attr[38],attr[37],attr[33],
+            attr[32],attr[31],attr[30],attr[29],attr[28],
+            attr[27],attr[26],attr[25],attr[24],attr[23],
+            attr[22],attr[21],attr[15],attr[14],attr[13],
+            attr[12],attr[11],attr[9],attr[8]});
 
-    field[8].setExpr(ValueNothing.valueNothing);
+    attr[8].setExpr(ValueNothing.valueNothing);
 
-    field[9].setExpr(0);
-    // field[31] and field[29] both read field[9] and appear in this list.
-    field[9].setObserver(new AttrRef[]{new AttrRefWithSelection(225, 63, 2, 1),
-            field[31],new AttrRefWithSelection(76, 29, 2, 1),field[29],
-            new AttrRefWithSelection(76, 45, 2, 1),field[45],field[46],
-            field[143],new AttrRefWithSelection(62, 96, 2, 1)});
+    attr[9].setExpr(0);
+    // attr[31] and attr[29] both read attr[9] and appear in this list.
+    attr[9].setObserver(new AttrRef[]{new AttrRefWithSelection(225, 63, 2, 1),
+            attr[31],new AttrRefWithSelection(76, 29, 2, 1),attr[29],
+            new AttrRefWithSelection(76, 45, 2, 1),attr[45],attr[46],
+            attr[143],new AttrRefWithSelection(62, 96, 2, 1)});
 
-    field[10].setExpr(0);
+    attr[10].setExpr(0);
 
-    // field[11] and field[23] both start from field[178], and field[23]'s restriction writes back
+    // attr[11] and attr[23] both start from attr[178], and attr[23]'s restriction writes back
     // into it.
-    field[11].setExpr(new VariableAttr(field[178]));
+    attr[11].setExpr(new VariableAttr(attr[178]));
 
-    field[12].setExpr(new VariableAttr(field[138]));
+    attr[12].setExpr(new VariableAttr(attr[138]));
 
-    field[13].setExpr(new VariableAttr(field[133]));
+    attr[13].setExpr(new VariableAttr(attr[133]));
 
-    field[14].setExpr(new VariableAttr(field[130]));
+    attr[14].setExpr(new VariableAttr(attr[130]));
 
-    field[15].setExpr(0);
-    field[15].setObserver(new AttrRef[]{field[188],field[172]});
+    attr[15].setExpr(0);
+    attr[15].setObserver(new AttrRef[]{attr[188],attr[172]});
 
-    field[16].setExpr(0);
+    attr[16].setExpr(0);
 
-    field[17].setExpr(1);
+    attr[17].setExpr(1);
 
-    field[18].setExpr(1);
+    attr[18].setExpr(1);
 
-    field[19].setExpr(1);
+    attr[19].setExpr(1);
 
-    field[20].setExpr(1);
+    attr[20].setExpr(1);
 
-    // True when Some_417 holds for any of the seven mapped lists (field[65], 59, 61, 63, 68, 78,
-    // 80), or when field[87] is non-empty. field[87] is tested as a whole, not element by element.
-    field[21].setExpr(new ExprOrBool(
+    // True when Some_417 holds for any of the seven mapped lists (attr[65], 59, 61, 63, 68, 78,
+    // 80), or when attr[87] is non-empty. attr[87] is tested as a whole, not element by element.
+    attr[21].setExpr(new ExprOrBool(
         new ExprFun(FunUserDef.Some_417,new Expr[]{
             new ExprMap(new ExprNotEmpty(new VariableLocal(0)),
-                new VariableAttr(field[65])), }),
+                new VariableAttr(attr[65])), }),
         new ExprOrBool(
             new ExprFun(FunUserDef.Some_417,new Expr[]{
                 new ExprMap(new ExprNotEmpty(new VariableLocal(0)),
-                    new VariableAttr(field[59])), }),
+                    new VariableAttr(attr[59])), }),
             new ExprOrBool(
                 new ExprFun(FunUserDef.Some_417,new Expr[]{
                     new ExprMap(new ExprNotEmpty(new VariableLocal(0)),
-                        new VariableAttr(field[61])), }),
+                        new VariableAttr(attr[61])), }),
                 new ExprOrBool(
                     new ExprFun(FunUserDef.Some_417,new Expr[]{
                         new ExprMap(new ExprNotEmpty(new VariableLocal(0)),
-                            new VariableAttr(field[63])), }),
+                            new VariableAttr(attr[63])), }),
                     new ExprOrBool(
                         new ExprFun(FunUserDef.Some_417,new Expr[]{
                             new ExprMap(new ExprNotEmpty(new VariableLocal(0)),
-                                new VariableAttr(field[68])), }),
+                                new VariableAttr(attr[68])), }),
                         new ExprOrBool(
                             new ExprFun(FunUserDef.Some_417,new Expr[]{
                                 new ExprMap(new ExprNotEmpty(new VariableLocal(0)),
-                                    new VariableAttr(field[78])), }),
+                                    new VariableAttr(attr[78])), }),
                             new ExprOrBool(
                                 new ExprFun(FunUserDef.Some_417,new Expr[]{
                                     new ExprMap(new ExprNotEmpty(new VariableLocal(0)),
-                                        new VariableAttr(field[80])), }),
-                                new ExprNotEmpty(new VariableAttr(field[87]))
+                                        new VariableAttr(attr[80])), }),
+                                new ExprNotEmpty(new VariableAttr(attr[87]))
                                 ))))))));
 
-    field[22].setExpr(new VariableAttr(field[145]));
-    field[22].setObserver(new AttrRefWithSelection(62, 96, 2, 7));
+    attr[22].setExpr(new VariableAttr(attr[145]));
+    attr[22].setObserver(new AttrRefWithSelection(62, 96, 2, 7));
 
-    field[23].setExpr(new VariableAttr(field[178]));
-    // When field[23] is locked, its value is copied into field[178] first and only then reset to
+    attr[23].setExpr(new VariableAttr(attr[178]));
+    // When attr[23] is locked, its value is copied into attr[178] first and only then reset to
     // 0. Swapping the two actions would copy 0.
-    field[23].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(field[23])),new Expr[]{
-              new ActionAssign(field[178], new VariableAttr(field[23]),false),
-              new ActionAssign(field[23], ValueInt.New(0),true) }));
+    attr[23].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[23])),new Expr[]{
+              new ActionAssign(attr[178], new VariableAttr(attr[23]),false),
+              new ActionAssign(attr[23], ValueInt.New(0),true) }));
 
-    // This is the same difference used as the leading entry of field[28]'s third list, so change
+    // This is the same difference used as the leading entry of attr[28]'s third list, so change
     // both together. For example, 500.00 - 120.00 gives 380.00.
-    field[24].setExpr(new ExprSubDouble(
-        new VariableAttr(field[147]),
-        new VariableAttr(field[143])));
+    attr[24].setExpr(new ExprSubDouble(
+        new VariableAttr(attr[147]),
+        new VariableAttr(attr[143])));
 
-    field[25].setExpr(ValueNothing.valueNothing);
-    field[25].setObserver(field[149]);
+    attr[25].setExpr(ValueNothing.valueNothing);
+    attr[25].setObserver(attr[149]);
 
-    field[26].setExpr(ValueNothing.valueNothing);
-    field[26].setObserver(field[149]);
+    attr[26].setExpr(ValueNothing.valueNothing);
+    attr[26].setObserver(attr[149]);
 
-    field[27].setExpr(Cache.c3.s1254);
+    attr[27].setExpr(Cache.c3.s1254);
 
     // Locals are numbered by bind position. Bind 1 reads slot 0 and bind 2 reads slot 1. Inside
     // the body the map element takes the next free slot, 3, so inserting or reordering a bind
-    // shifts every VariableLocal index after it. Bind 0 runs ExprForall over the zip of field[68]
-    // and field[80], testing IsResultAccount_13 on each first element and building (first, second)
+    // shifts every VariableLocal index after it. Bind 0 runs ExprForall over the zip of attr[68]
+    // and attr[80], testing IsResultAccount_13 on each first element and building (first, second)
     // tuples. Bind 1 is its length. The first and third zipped lists hold one leading entry plus
     // one per tuple, so 3 tuples give 4 entries.
-    field[28].setExpr(new ExprLocBind(new LocBind[] {
+    attr[28].setExpr(new ExprLocBind(new LocBind[] {
             new LocBind(0, new ExprForall(
                 new ExprFun(FunUserDef.IsResultAccount_13,new Expr[]{
                     new ExprFirst(new VariableLocal(0)) }),
                 new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0))}),
-                new ExprZip(new Expr[]{new VariableAttr(field[68]),new VariableAttr(field[80])}),false)),
+                new ExprZip(new Expr[]{new VariableAttr(attr[68]),new VariableAttr(attr[80])}),false)),
             new LocBind(0, new ExprLength(new VariableLocal(0))),
             new LocBind(0, new ExprIf(new VariableAttr(new AttrRefWithIndex(0,54,7,ValueInt.valueInt1)),
-                new ExprAddList(new ExprList(new Expr[] {ValueString.valueString0}),new VariableAttr(field[59])),
+                new ExprAddList(new ExprList(new Expr[] {ValueString.valueString0}),new VariableAttr(attr[59])),
                 new ExprFun(FunUserDef.Makelist_531,new Expr[]{
                     new ExprAddInt(new VariableLocal(1),ValueInt.valueInt1),
                     ValueString.valueString0}))) },
         new ExprZip(new Expr[]{
-                new ExprAddList(new ExprList(new Expr[] {new VariableAttr(field[178])}),
+                new ExprAddList(new ExprList(new Expr[] {new VariableAttr(attr[178])}),
                     new ExprMap(new ExprFirst(new VariableLocal(3)),new VariableLocal(0))),
                 new VariableLocal(2),
                 new ExprAddList(new ExprList(new Expr[] {new ExprSubDouble(
-                        new VariableAttr(field[147]),
-                        new VariableAttr(field[143]))}),
+                        new VariableAttr(attr[147]),
+                        new VariableAttr(attr[143]))}),
                 new ExprMap(new ExprSecond(new VariableLocal(3)),new VariableLocal(0))),
                 new ExprAddList(new ExprList(new Expr[] {ValueInt.New(0)
                     }),new ExprFun(FunUserDef.Makelist_537,new Expr[]{
@@ -255,52 +255,52 @@ public final void buildRef()
                 }))
         );
 
-    // Slots 0 and 1 are rounded field[160] and field[138], and slot 2 is always 0. Inside bind 3
-    // the ExprForall element takes slot 3. Bind 4 tests field[178] against seven half-open ranges,
+    // Slots 0 and 1 are rounded attr[160] and attr[138], and slot 2 is always 0. Inside bind 3
+    // the ExprForall element takes slot 3. Bind 4 tests attr[178] against seven half-open ranges,
     // where the lower bound is included (Ge) and the upper is not (Lt). Bind 5 uses the absolute
     // sum when bind 4 holds and the absolute difference otherwise; since slot 2 is 0, both compare
     // against Cache.c1.f152 alone. Example: 100 and -99 give sum 1 and difference 199. The result
     // is one tuple of slots 5, 6 and 7.
-    field[29].setExpr(new ExprList(new Expr[]{
+    attr[29].setExpr(new ExprList(new Expr[]{
         new ExprLocBind(new LocBind[] {
-                new LocBind(0,new ExprRound1(new VariableAttr(field[160]))),
-                new LocBind(0,new ExprRound1(new VariableAttr(field[138]))),
+                new LocBind(0,new ExprRound1(new VariableAttr(attr[160]))),
+                new LocBind(0,new ExprRound1(new VariableAttr(attr[138]))),
                 new LocBind(0, ValueInt.valueInt0),
-                new LocBind(0,new ExprEqqInt(new VariableAttr(field[9]),
+                new LocBind(0,new ExprEqqInt(new VariableAttr(attr[9]),
                 new ExprFun(FunUserDef.LargestIn_605,new Expr[]{
                     new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(3)),
-                        new VariableAttr(field[178])),
+                        new VariableAttr(attr[178])),
                     new ExprFirst(new VariableLocal(3)),
                     new ExprZip(new Expr[]{
                         new VariableAttr(new AttrRefWithIndex(76, 9, 1)),
                         new VariableAttr(new AttrRefWithIndex(76, 178, 1))}),false) }))),
                 new LocBind(0,new ExprOrBool(
                 new ExprAndBool(
-                new ExprGeInt(new VariableAttr(field[178]),Cache.c1.i219),
-                new ExprLtInt(new VariableAttr(field[178]),Cache.c1.i220)),
+                new ExprGeInt(new VariableAttr(attr[178]),Cache.c1.i219),
+                new ExprLtInt(new VariableAttr(attr[178]),Cache.c1.i220)),
                 new ExprOrBool(
                 new ExprAndBool(
-                new ExprGeInt(new VariableAttr(field[178]),ValueInt.valueInt2000),
-                new ExprLtInt(new VariableAttr(field[178]),Cache.c1.i221)),
+                new ExprGeInt(new VariableAttr(attr[178]),ValueInt.valueInt2000),
+                new ExprLtInt(new VariableAttr(attr[178]),Cache.c1.i221)),
                 new ExprOrBool(
                 new ExprAndBool(
-                new ExprGeInt(new VariableAttr(field[178]),Cache.c1.i222),
-                new ExprLtInt(new VariableAttr(field[178]),Cache.c1.i223)),
+                new ExprGeInt(new VariableAttr(attr[178]),Cache.c1.i222),
+                new ExprLtInt(new VariableAttr(attr[178]),Cache.c1.i223)),
                 new ExprOrBool(
                 new ExprAndBool(
-                new ExprGeInt(new VariableAttr(field[178]),Cache.c1.i224),
-                new ExprLtInt(new VariableAttr(field[178]),Cache.c1.i225)),
+                new ExprGeInt(new VariableAttr(attr[178]),Cache.c1.i224),
+                new ExprLtInt(new VariableAttr(attr[178]),Cache.c1.i225)),
                 new ExprOrBool(
                 new ExprAndBool(
-                new ExprGeInt(new VariableAttr(field[178]),Cache.c1.i226),
-                new ExprLtInt(new VariableAttr(field[178]),Cache.c1.i227)),
+                new ExprGeInt(new VariableAttr(attr[178]),Cache.c1.i226),
+                new ExprLtInt(new VariableAttr(attr[178]),Cache.c1.i227)),
                 new ExprOrBool(
                 new ExprAndBool(
-                new ExprGeInt(new VariableAttr(field[178]),Cache.c1.i228),
-                new ExprLtInt(new VariableAttr(field[178]),Cache.c1.i229)),
+                new ExprGeInt(new VariableAttr(attr[178]),Cache.c1.i228),
+                new ExprLtInt(new VariableAttr(attr[178]),Cache.c1.i229)),
                 new ExprAndBool(
-                new ExprGeInt(new VariableAttr(field[178]),Cache.c1.i230),
-                new ExprLtInt(new VariableAttr(field[178]),Cache.c1.i231))
+                new ExprGeInt(new VariableAttr(attr[178]),Cache.c1.i230),
+                new ExprLtInt(new VariableAttr(attr[178]),Cache.c1.i231))
                 ))))))),
                 new LocBind(0, new ExprAndBool(
                 new ExprAndBool(
@@ -310,7 +310,7 @@ public final void buildRef()
                 new ExprAnythingIn(new VariableLocal(0)),
                 new ExprAnythingIn(new VariableLocal(1))
                 )),
-                new ExprAnythingIn(new VariableAttr(field[178]))
+                new ExprAnythingIn(new VariableAttr(attr[178]))
                 ),
                 new ExprIf(
                 new ExprOrBool(
@@ -336,31 +336,31 @@ public final void buildRef()
                 }))
             }));
 
-    // True only when field[52] is strictly greater than Cache.c1.i210.
-    field[30].setExpr(new ExprGtInt(
-        new VariableAttr(field[52]),Cache.c1.i210));
+    // True only when attr[52] is strictly greater than Cache.c1.i210.
+    attr[30].setExpr(new ExprGtInt(
+        new VariableAttr(attr[52]),Cache.c1.i210));
 
-    // This compares the last element of field[45] with field[9]. It is observed by field[32],
+    // This compares the last element of attr[45] with attr[9]. It is observed by attr[32],
     // which reads it.
-    field[31].setExpr(new ExprEqqInt(
-        new ExprLast(new VariableAttr(field[45])),
-        new VariableAttr(field[9])
+    attr[31].setExpr(new ExprEqqInt(
+        new ExprLast(new VariableAttr(attr[45])),
+        new VariableAttr(attr[9])
         ));
-    field[31].setObserver(field[32]);
+    attr[31].setObserver(attr[32]);
 
-    // abs(-field[160] - field[138]) equals |field[160] + field[138]|. For example, 100.00 and
-    // -99.50 give 0.50, which is below 1, so this is false even when field[31] holds.
-    field[32].setExpr(new ExprAndBool(
-        new VariableAttr(field[31]),
+    // abs(-attr[160] - attr[138]) equals |attr[160] + attr[138]|. For example, 100.00 and
+    // -99.50 give 0.50, which is below 1, so this is false even when attr[31] holds.
+    attr[32].setExpr(new ExprAndBool(
+        new VariableAttr(attr[31]),
         new ExprGeDouble(
             new ExprFun(FunUserDef.Abs_355,new Expr[]{
                 new ExprSubDouble(
-                new ExprUminusDouble(new VariableAttr(field[160])),
-                new VariableAttr(field[138])) }),
+                new ExprUminusDouble(new VariableAttr(attr[160])),
+                new VariableAttr(attr[138])) }),
             ValueInt.valueInt1)
         ));
 
-    field[33].setExpr(new ExprList(
+    attr[33].setExpr(new ExprList(
         new Expr[]{Cache.c3.s1255}
         ));
 
@@ -437,7 +437,7 @@ public Form__B239B(
     subNode[2]=minInstances;
     subNode[3]=maxInstances;
 
-    // The numbers run from 6 to 33 in order, matching the field[6] to field[33] range that
+    // The numbers run from 6 to 33 in order, matching the attr[6] to attr[33] range that
     // buildRef configures.
     subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);
     subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);

@@ -16,7 +16,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Form BBASAR. Attribute numbers 6 to 21 given here line up with the indices buildRef uses in
- * formRoot.attr. Renumbering one attribute means updating every nodeRoot index and observer list
+ * formRoot.attr. Renumbering one attribute means updating every attr index and observer list
  * that names it.
  */
 public class Form__BBASAR extends Form {
@@ -43,7 +43,7 @@ public class Form__BBASAR extends Form {
 
 	public Form__BBASAR(Form formRoot, Section parentSection, String[] name, int sid) {
 		super(formRoot, parentSection, name, sid);
-		// Both tables need room for the highest index used. buildRef reaches nodeRoot[100], so 101
+		// Both tables need room for the highest index used. buildRef reaches attr[100], so 101
 		// is the minimum.
 		node = new Section[101];
 		attr = new Attr[101];
@@ -106,8 +106,8 @@ public class Form__BBASAR extends Form {
 	}
 
 	public final void buildRef() {
-		Attr nodeRoot[] = formRoot.attr;
-		Section sectionRoot[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 
 		initSubNodeHash();
 		// super.buildRef runs only while buildRef_hasBeenCalled is false. The subnode hash, the
@@ -122,96 +122,96 @@ public class Form__BBASAR extends Form {
 			subNode[i].buildRef();
 
 		{
-			nodeRoot[6].setExpr(0);
-			nodeRoot[6].setObserver(new AttrRef[] {
-				nodeRoot[100], nodeRoot[98], nodeRoot[96], nodeRoot[94],
-				nodeRoot[92], nodeRoot[90],
+			attr[6].setExpr(0);
+			attr[6].setObserver(new AttrRef[] {
+				attr[100], attr[98], attr[96], attr[94],
+				attr[92], attr[90],
 
-				nodeRoot[88], nodeRoot[86], nodeRoot[84], nodeRoot[82], 
-				nodeRoot[80], nodeRoot[78], nodeRoot[76], nodeRoot[74], 
-				nodeRoot[72], nodeRoot[70], nodeRoot[68], nodeRoot[66], 
-				nodeRoot[64], nodeRoot[62], nodeRoot[61], nodeRoot[60], 
-				nodeRoot[58], nodeRoot[56], nodeRoot[54], nodeRoot[52],
-				nodeRoot[50], nodeRoot[48], nodeRoot[46], nodeRoot[44],
-				nodeRoot[42], nodeRoot[40], nodeRoot[38], nodeRoot[36],
-				nodeRoot[34], nodeRoot[32], nodeRoot[30], nodeRoot[28],
-				nodeRoot[27], nodeRoot[26], nodeRoot[25], nodeRoot[24],
-				nodeRoot[23], nodeRoot[22], nodeRoot[20], nodeRoot[19],
-				nodeRoot[18], nodeRoot[17], nodeRoot[16], nodeRoot[15],
-				nodeRoot[14], nodeRoot[13], nodeRoot[12], nodeRoot[11], 
-				nodeRoot[10], nodeRoot[9],  nodeRoot[8],  nodeRoot[7]
+				attr[88], attr[86], attr[84], attr[82], 
+				attr[80], attr[78], attr[76], attr[74], 
+				attr[72], attr[70], attr[68], attr[66], 
+				attr[64], attr[62], attr[61], attr[60], 
+				attr[58], attr[56], attr[54], attr[52],
+				attr[50], attr[48], attr[46], attr[44],
+				attr[42], attr[40], attr[38], attr[36],
+				attr[34], attr[32], attr[30], attr[28],
+				attr[27], attr[26], attr[25], attr[24],
+				attr[23], attr[22], attr[20], attr[19],
+				attr[18], attr[17], attr[16], attr[15],
+				attr[14], attr[13], attr[12], attr[11], 
+				attr[10], attr[9],  attr[8],  attr[7]
 			});
 		}
 		{
-			nodeRoot[7].setExpr(0);
-			// This list is a subset of the observers of nodeRoot[6].
-			nodeRoot[7].setObserver(new AttrRef[] {
-				nodeRoot[100], nodeRoot[98], nodeRoot[96], nodeRoot[94],
-				nodeRoot[92], nodeRoot[90], 
+			attr[7].setExpr(0);
+			// This list is a subset of the observers of attr[6].
+			attr[7].setObserver(new AttrRef[] {
+				attr[100], attr[98], attr[96], attr[94],
+				attr[92], attr[90], 
 
-				nodeRoot[84], nodeRoot[82], nodeRoot[80], nodeRoot[78],
-				nodeRoot[76], nodeRoot[74], nodeRoot[72], nodeRoot[68],
-				nodeRoot[66], nodeRoot[62], nodeRoot[61], nodeRoot[60],
-				nodeRoot[58], nodeRoot[56], nodeRoot[54], nodeRoot[52],
-				nodeRoot[50], nodeRoot[48],
-				nodeRoot[40], nodeRoot[38], nodeRoot[36], nodeRoot[34],
-				nodeRoot[32], nodeRoot[30], nodeRoot[28], nodeRoot[26],
-				nodeRoot[25], nodeRoot[24],
-				nodeRoot[20], nodeRoot[19], nodeRoot[18], nodeRoot[17], 
-				nodeRoot[14], nodeRoot[13]
+				attr[84], attr[82], attr[80], attr[78],
+				attr[76], attr[74], attr[72], attr[68],
+				attr[66], attr[62], attr[61], attr[60],
+				attr[58], attr[56], attr[54], attr[52],
+				attr[50], attr[48],
+				attr[40], attr[38], attr[36], attr[34],
+				attr[32], attr[30], attr[28], attr[26],
+				attr[25], attr[24],
+				attr[20], attr[19], attr[18], attr[17], 
+				attr[14], attr[13]
 			});
 		}
 		
 		{
-			nodeRoot[8].setExpr(0);
+			attr[8].setExpr(0);
 		}
 
 		{
-			nodeRoot[9].setExpr(0);
+			attr[9].setExpr(0);
 		}
 
 		{
-			nodeRoot[10].setExpr(0);
+			attr[10].setExpr(0);
 		}
 
 		{
-			nodeRoot[11].setExpr(0);
+			attr[11].setExpr(0);
 		}
 
 		{
-			nodeRoot[12].setExpr(0);
+			attr[12].setExpr(0);
 		}
 
 		{
-			nodeRoot[13].setExpr(new ExprList(new Expr[0]));
+			attr[13].setExpr(new ExprList(new Expr[0]));
 		}
 
 		{
-			nodeRoot[14].setExpr(ValueNothing.valueNothing);
+			attr[14].setExpr(ValueNothing.valueNothing);
 		}
 
 		{
-			nodeRoot[15].setExpr(1);
+			attr[15].setExpr(1);
 		}
 
 		{
-			nodeRoot[16].setExpr(1);
+			attr[16].setExpr(1);
 		}
 		
 		{
-			nodeRoot[17].setExpr(
+			attr[17].setExpr(
 				new ExprExtFun("GetDBDModelsActiveRules",
 					Cache.c1.t13,
 					new Expr[] {
 						ValueInt.New(1)
 					},
 					Cache.c1.ta44));
-			// nodeRoot[82] is the only observer of the rule list.
-			nodeRoot[17].setObserver(nodeRoot[82]);
+			// attr[82] is the only observer of the rule list.
+			attr[17].setObserver(attr[82]);
 		}
 
 		{
-			nodeRoot[18].setExpr(new ExprList(new Expr[] {
+			attr[18].setExpr(new ExprList(new Expr[] {
 				Cache.c4.s1704,
 				Cache.c4.s1705,
 				Cache.c4.s1706,
@@ -219,7 +219,7 @@ public class Form__BBASAR extends Form {
 				Cache.c4.s1708,
 				Cache.c4.s1709
 			}));
-			nodeRoot[18].setObserver(new AttrRef[] {
+			attr[18].setObserver(new AttrRef[] {
 				new AttrRefWithSelection(262, 11, 2, 7),
 				new AttrRefWithSelection(261, 11, 2, 7),
 				new AttrRefWithSelection(258, 11, 2, 7),
@@ -231,13 +231,13 @@ public class Form__BBASAR extends Form {
 			});
 		}
 		{
-			// The default is Cache.c4.s1705, the second entry of the list given to nodeRoot[18].
-			nodeRoot[19].setExpr(
+			// The default is Cache.c4.s1705, the second entry of the list given to attr[18].
+			attr[19].setExpr(
 				Cache.c4.s1705 );
-			// These use the same eight first numbers as the observers of nodeRoot[18], each paired
+			// These use the same eight first numbers as the observers of attr[18], each paired
 			// with its own second number. All of them exceed the 101-entry table, so they cannot
 			// index this form's own attributes.
-			nodeRoot[19].setObserver(new AttrRef[] {
+			attr[19].setObserver(new AttrRef[] {
 				new AttrRefWithSelection(262, 102, 2, 7),
 				new AttrRefWithSelection(261, 237, 2, 7),
 				new AttrRefWithSelection(258, 103, 2, 7),
@@ -250,7 +250,7 @@ public class Form__BBASAR extends Form {
 		}
 		
 		{
-			nodeRoot[20].setExpr(new ExprList(new Expr[] {
+			attr[20].setExpr(new ExprList(new Expr[] {
 				Cache.c4.s1710
 			}));
 		}

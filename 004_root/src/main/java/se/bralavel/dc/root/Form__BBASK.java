@@ -39,7 +39,7 @@ public class Form__BBASK extends Form {
 
 	public Form__BBASK(Form formRoot, Section parentSection, String[] name, int sid) {
 		super(formRoot, parentSection, name, sid);
-		// 86 covers the highest index used, nodeRoot[85].
+		// 86 covers the highest index used, attr[85].
 		node = new Section[86];
 		attr = new Attr[86];
 
@@ -99,8 +99,8 @@ public class Form__BBASK extends Form {
 	}
 
 	public final void buildRef() {
-		Attr nodeRoot[] = formRoot.attr;
-		Section sectionRoot[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 
 		initSubNodeHash();
 		// super.buildRef runs only on the first call. Everything after it repeats on each call.
@@ -115,165 +115,165 @@ public class Form__BBASK extends Form {
 
 
 		{
-			nodeRoot[6].setExpr(0);
-			nodeRoot[6].setObserver(new AttrRef[] {
-				nodeRoot[85],
-				nodeRoot[83],
-				nodeRoot[81],
-				nodeRoot[79],
-				nodeRoot[78],
-				nodeRoot[76],
-				nodeRoot[75],
-				nodeRoot[73],
-				nodeRoot[72],
-				nodeRoot[70],
-				nodeRoot[68],
-				nodeRoot[67],
-				nodeRoot[65],
-				nodeRoot[63],
-				nodeRoot[62],
-				nodeRoot[60],
-				nodeRoot[58],
-				nodeRoot[56],
-				nodeRoot[54],
-				nodeRoot[52],
-				nodeRoot[51],
-				nodeRoot[49],
-				nodeRoot[48],
-				nodeRoot[46],
-				nodeRoot[44],
-				nodeRoot[43],
-				nodeRoot[42],
-				nodeRoot[41],
-				nodeRoot[40], 
-				nodeRoot[39],
-				nodeRoot[38],
-				nodeRoot[37],
-				nodeRoot[36],
-				nodeRoot[34],
-				nodeRoot[33],
-				nodeRoot[32],
-				nodeRoot[31],
-				nodeRoot[29],
-				nodeRoot[28],
-				nodeRoot[27],
-				nodeRoot[26],
-				nodeRoot[25],
-				nodeRoot[24],
-				nodeRoot[23],
-				nodeRoot[22],
-				nodeRoot[21],
-				nodeRoot[20], 
-				nodeRoot[19],
-				nodeRoot[17],
-				nodeRoot[16],
-				nodeRoot[15],
-				nodeRoot[14],
-				nodeRoot[13],
-				nodeRoot[12],
-				nodeRoot[11],
-				nodeRoot[10],
-				nodeRoot[9],
-				nodeRoot[8],
-				nodeRoot[7]
+			attr[6].setExpr(0);
+			attr[6].setObserver(new AttrRef[] {
+				attr[85],
+				attr[83],
+				attr[81],
+				attr[79],
+				attr[78],
+				attr[76],
+				attr[75],
+				attr[73],
+				attr[72],
+				attr[70],
+				attr[68],
+				attr[67],
+				attr[65],
+				attr[63],
+				attr[62],
+				attr[60],
+				attr[58],
+				attr[56],
+				attr[54],
+				attr[52],
+				attr[51],
+				attr[49],
+				attr[48],
+				attr[46],
+				attr[44],
+				attr[43],
+				attr[42],
+				attr[41],
+				attr[40], 
+				attr[39],
+				attr[38],
+				attr[37],
+				attr[36],
+				attr[34],
+				attr[33],
+				attr[32],
+				attr[31],
+				attr[29],
+				attr[28],
+				attr[27],
+				attr[26],
+				attr[25],
+				attr[24],
+				attr[23],
+				attr[22],
+				attr[21],
+				attr[20], 
+				attr[19],
+				attr[17],
+				attr[16],
+				attr[15],
+				attr[14],
+				attr[13],
+				attr[12],
+				attr[11],
+				attr[10],
+				attr[9],
+				attr[8],
+				attr[7]
 			});
 		}
 		{
-			nodeRoot[7].setExpr(0);
-			nodeRoot[7].setObserver(new AttrRef[] {
-				nodeRoot[85],
-				nodeRoot[83],
-				nodeRoot[81],
-				nodeRoot[79],
-				nodeRoot[78],
-				nodeRoot[75],
-				nodeRoot[72],
-				nodeRoot[70],
-				nodeRoot[67],
-				nodeRoot[65],
-				nodeRoot[63],
-				nodeRoot[62],
-				nodeRoot[60],
-				nodeRoot[58],
-				nodeRoot[56],
-				nodeRoot[54],
-				nodeRoot[52],
-				nodeRoot[51],
-				nodeRoot[49],
-				nodeRoot[48],
-				nodeRoot[46],
-				nodeRoot[44],
-				nodeRoot[43],
-				nodeRoot[42],
-				nodeRoot[41],
-				nodeRoot[39],
-				nodeRoot[38],
-				nodeRoot[37],
-				nodeRoot[36],
-				nodeRoot[34],
-				nodeRoot[31],
-				nodeRoot[29],
-				nodeRoot[28],
-				nodeRoot[27],
-				nodeRoot[25],
-				nodeRoot[23],
-				nodeRoot[22],
-				nodeRoot[21],
-				nodeRoot[17],
-				nodeRoot[16],
-				nodeRoot[15],
-				nodeRoot[11],
-				nodeRoot[8]
+			attr[7].setExpr(0);
+			attr[7].setObserver(new AttrRef[] {
+				attr[85],
+				attr[83],
+				attr[81],
+				attr[79],
+				attr[78],
+				attr[75],
+				attr[72],
+				attr[70],
+				attr[67],
+				attr[65],
+				attr[63],
+				attr[62],
+				attr[60],
+				attr[58],
+				attr[56],
+				attr[54],
+				attr[52],
+				attr[51],
+				attr[49],
+				attr[48],
+				attr[46],
+				attr[44],
+				attr[43],
+				attr[42],
+				attr[41],
+				attr[39],
+				attr[38],
+				attr[37],
+				attr[36],
+				attr[34],
+				attr[31],
+				attr[29],
+				attr[28],
+				attr[27],
+				attr[25],
+				attr[23],
+				attr[22],
+				attr[21],
+				attr[17],
+				attr[16],
+				attr[15],
+				attr[11],
+				attr[8]
 			});
 		}
 		
 		{
 			// ChildList starts as nothing here, whereas BBASAR starts it as an empty list.
-			nodeRoot[8].setExpr(ValueNothing.valueNothing);
+			attr[8].setExpr(ValueNothing.valueNothing);
 		}
 
 		{
-			nodeRoot[9].setExpr(0);
+			attr[9].setExpr(0);
 		}
 
 		{
-			nodeRoot[10].setExpr(0);
+			attr[10].setExpr(0);
 		}
 		
 		{
-			nodeRoot[11].setExpr(0);
-			// Only nodeRoot[79] and nodeRoot[67] observe Bilageklarmarkering.
-			nodeRoot[11].setObserver(new AttrRef[] {
-				nodeRoot[79],
-				nodeRoot[67]
+			attr[11].setExpr(0);
+			// Only attr[79] and attr[67] observe Bilageklarmarkering.
+			attr[11].setObserver(new AttrRef[] {
+				attr[79],
+				attr[67]
 			});
 		}
 
 		{
-			nodeRoot[12].setExpr(0);
+			attr[12].setExpr(0);
 		}
 
 		{
-			nodeRoot[13].setExpr(1);
+			attr[13].setExpr(1);
 		}
 
 		{
-			nodeRoot[14].setExpr(1);
+			attr[14].setExpr(1);
 		}
 
 		{
-			// Enclosure always mirrors nodeRoot[65] rather than holding a value of its own.
-			nodeRoot[15].setExpr(new VariableAttr(nodeRoot[65]));
+			// Enclosure always mirrors attr[65] rather than holding a value of its own.
+			attr[15].setExpr(new VariableAttr(attr[65]));
 		}
 
 		{
-			// ToManyRows is true only when nodeRoot[31] is strictly greater than Cache.c1.i210.
+			// ToManyRows is true only when attr[31] is strictly greater than Cache.c1.i210.
 			// Equal values give false.
-			nodeRoot[16].setExpr(new ExprGtInt(new VariableAttr(nodeRoot[31]), Cache.c1.i210));
+			attr[16].setExpr(new ExprGtInt(new VariableAttr(attr[31]), Cache.c1.i210));
 		}
 
 		{
-			nodeRoot[17].setExpr(new ExprList(new Expr[] {
+			attr[17].setExpr(new ExprList(new Expr[] {
 				Cache.c4.s1723
 			}));
 		}

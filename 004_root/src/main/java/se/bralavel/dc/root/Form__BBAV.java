@@ -51,7 +51,7 @@ public class Form__BBAV extends Form {
 
 	public Form__BBAV(Form formRoot, Section parentSection, String[] name, int sid) {
 		super(formRoot, parentSection, name, sid);
-		// 208 covers the highest index used, nodeRoot[207].
+		// 208 covers the highest index used, attr[207].
 		node = new Section[208];
 		attr = new Attr[208];
 
@@ -116,8 +116,8 @@ public class Form__BBAV extends Form {
 	}
 
 	public final void buildRef() {
-		Attr nodeRoot[] = formRoot.attr;
-		Section sectionRoot[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 
 		initSubNodeHash();
 		// super.buildRef runs only on the first call.
@@ -131,330 +131,330 @@ public class Form__BBAV extends Form {
 			subNode[i].buildRef();
 
 		{
-			nodeRoot[6].setExpr(0);
-			nodeRoot[6].setObserver(new AttrRef[] {
-				nodeRoot[207],
-				nodeRoot[206],
-				nodeRoot[204],
-				nodeRoot[203],
-				nodeRoot[202],
-				nodeRoot[201],
-				nodeRoot[200],
-				nodeRoot[199],
-				nodeRoot[198],
-				nodeRoot[197],
-				nodeRoot[196],
-				nodeRoot[194],
-				nodeRoot[192],
-				nodeRoot[190],
-				nodeRoot[188],
-				nodeRoot[186],
-				nodeRoot[184],
-				nodeRoot[183],
-				nodeRoot[181],
-				nodeRoot[179],
-				nodeRoot[177],
-				nodeRoot[175],
-				nodeRoot[173],
-				nodeRoot[171],
-				nodeRoot[169],
-				nodeRoot[167],
-				nodeRoot[165],
-				nodeRoot[163],
-				nodeRoot[161],
-				nodeRoot[160],
-				nodeRoot[158],
-				nodeRoot[156],
-				nodeRoot[154],
-				nodeRoot[152],
-				nodeRoot[150],
-				nodeRoot[148],
-				nodeRoot[146],
-				nodeRoot[144],
-				nodeRoot[143],
-				nodeRoot[141],
-				nodeRoot[139],
-				nodeRoot[138],
-				nodeRoot[136],
-				nodeRoot[134],
-				nodeRoot[132],
-				nodeRoot[130],
-				nodeRoot[128],
-				nodeRoot[126],
-				nodeRoot[124],
-				nodeRoot[122],
-				nodeRoot[120],
-				nodeRoot[118],
-				nodeRoot[116],
-				nodeRoot[114],
-				nodeRoot[112],
-				nodeRoot[110],
-				nodeRoot[108],
-				nodeRoot[106],
-				nodeRoot[104],
-				nodeRoot[102],
-				nodeRoot[100],
-				nodeRoot[98],
-				nodeRoot[96],
-				nodeRoot[94],
-				nodeRoot[92],
-				nodeRoot[90],
-				nodeRoot[88],
-				nodeRoot[86],
-				nodeRoot[84],
-				nodeRoot[82],
-				nodeRoot[81], 
-				nodeRoot[79],
-				nodeRoot[77],
-				nodeRoot[76],
-				nodeRoot[74],
-				nodeRoot[73],
-				nodeRoot[71],
-				nodeRoot[69],
-				nodeRoot[68],
-				nodeRoot[67],
-				nodeRoot[66],
-				nodeRoot[65],
-				nodeRoot[64],
-				nodeRoot[63],
-				nodeRoot[62],
-				nodeRoot[61],
-				nodeRoot[60],
-				nodeRoot[59],
-				nodeRoot[58],
-				nodeRoot[57],
-				nodeRoot[55],
-				nodeRoot[53],
-				nodeRoot[52],
-				nodeRoot[51],
-				nodeRoot[50],
-				nodeRoot[49],
-				nodeRoot[48],
-				nodeRoot[47],
-				nodeRoot[46],
-				nodeRoot[45],
-				nodeRoot[44],
-				nodeRoot[43],
-				nodeRoot[42],
-				nodeRoot[41],
-				nodeRoot[39],
-				nodeRoot[38],
-				nodeRoot[35],
-				nodeRoot[33],
-				nodeRoot[30],
-				nodeRoot[29],
-				nodeRoot[28],
-				nodeRoot[27],
-				nodeRoot[26],
-				nodeRoot[25],
-				nodeRoot[24],
-				nodeRoot[23],
-				nodeRoot[22],
-				nodeRoot[20], 
-				nodeRoot[19],
-				nodeRoot[18],
-				nodeRoot[17],
-				nodeRoot[16],
-				nodeRoot[15],
-				nodeRoot[14],
-				nodeRoot[13],
-				nodeRoot[12],
-				nodeRoot[11],
-				nodeRoot[10],
-				nodeRoot[9],
-				nodeRoot[8],
-				nodeRoot[7]
+			attr[6].setExpr(0);
+			attr[6].setObserver(new AttrRef[] {
+				attr[207],
+				attr[206],
+				attr[204],
+				attr[203],
+				attr[202],
+				attr[201],
+				attr[200],
+				attr[199],
+				attr[198],
+				attr[197],
+				attr[196],
+				attr[194],
+				attr[192],
+				attr[190],
+				attr[188],
+				attr[186],
+				attr[184],
+				attr[183],
+				attr[181],
+				attr[179],
+				attr[177],
+				attr[175],
+				attr[173],
+				attr[171],
+				attr[169],
+				attr[167],
+				attr[165],
+				attr[163],
+				attr[161],
+				attr[160],
+				attr[158],
+				attr[156],
+				attr[154],
+				attr[152],
+				attr[150],
+				attr[148],
+				attr[146],
+				attr[144],
+				attr[143],
+				attr[141],
+				attr[139],
+				attr[138],
+				attr[136],
+				attr[134],
+				attr[132],
+				attr[130],
+				attr[128],
+				attr[126],
+				attr[124],
+				attr[122],
+				attr[120],
+				attr[118],
+				attr[116],
+				attr[114],
+				attr[112],
+				attr[110],
+				attr[108],
+				attr[106],
+				attr[104],
+				attr[102],
+				attr[100],
+				attr[98],
+				attr[96],
+				attr[94],
+				attr[92],
+				attr[90],
+				attr[88],
+				attr[86],
+				attr[84],
+				attr[82],
+				attr[81], 
+				attr[79],
+				attr[77],
+				attr[76],
+				attr[74],
+				attr[73],
+				attr[71],
+				attr[69],
+				attr[68],
+				attr[67],
+				attr[66],
+				attr[65],
+				attr[64],
+				attr[63],
+				attr[62],
+				attr[61],
+				attr[60],
+				attr[59],
+				attr[58],
+				attr[57],
+				attr[55],
+				attr[53],
+				attr[52],
+				attr[51],
+				attr[50],
+				attr[49],
+				attr[48],
+				attr[47],
+				attr[46],
+				attr[45],
+				attr[44],
+				attr[43],
+				attr[42],
+				attr[41],
+				attr[39],
+				attr[38],
+				attr[35],
+				attr[33],
+				attr[30],
+				attr[29],
+				attr[28],
+				attr[27],
+				attr[26],
+				attr[25],
+				attr[24],
+				attr[23],
+				attr[22],
+				attr[20], 
+				attr[19],
+				attr[18],
+				attr[17],
+				attr[16],
+				attr[15],
+				attr[14],
+				attr[13],
+				attr[12],
+				attr[11],
+				attr[10],
+				attr[9],
+				attr[8],
+				attr[7]
 			});
 		}
 		{
-			nodeRoot[7].setExpr(0);
-			// This is the observer list of nodeRoot[6] with some entries left out, such as
-			// nodeRoot[207] and nodeRoot[200].
-			nodeRoot[7].setObserver(new AttrRef[] {
-				nodeRoot[206],
-				nodeRoot[204],
-				nodeRoot[203],
-				nodeRoot[202],
-				nodeRoot[201],
-				nodeRoot[199],
-				nodeRoot[198],
-				nodeRoot[197],
-				nodeRoot[196],
-				nodeRoot[194],
-				nodeRoot[192],
-				nodeRoot[190],
-				nodeRoot[188],
-				nodeRoot[186],
-				nodeRoot[184],
-				nodeRoot[183],
-				nodeRoot[181],
-				nodeRoot[179],
-				nodeRoot[177],
-				nodeRoot[175],
-				nodeRoot[173],
-				nodeRoot[171],
-				nodeRoot[169],
-				nodeRoot[167],
-				nodeRoot[165],
-				nodeRoot[163],
-				nodeRoot[160],
-				nodeRoot[158],
-				nodeRoot[156],
-				nodeRoot[154],
-				nodeRoot[152],
-				nodeRoot[150],
-				nodeRoot[148],
-				nodeRoot[146],
-				nodeRoot[144],
-				nodeRoot[143],
-				nodeRoot[141],
-				nodeRoot[138],
-				nodeRoot[136],
-				nodeRoot[134],
-				nodeRoot[132],
-				nodeRoot[130],
-				nodeRoot[128],
-				nodeRoot[126],
-				nodeRoot[124],
-				nodeRoot[122],
-				nodeRoot[120],
-				nodeRoot[118],
-				nodeRoot[116],
-				nodeRoot[114],
-				nodeRoot[112],
-				nodeRoot[110],
-				nodeRoot[108],
-				nodeRoot[106],
-				nodeRoot[104],
-				nodeRoot[102],
-				nodeRoot[100],
-				nodeRoot[98],
-				nodeRoot[96],
-				nodeRoot[94],
-				nodeRoot[92],
-				nodeRoot[90],
-				nodeRoot[88],
-				nodeRoot[86],
-				nodeRoot[84],
-				nodeRoot[82],
-				nodeRoot[81], 
-				nodeRoot[79],
-				nodeRoot[77],
-				nodeRoot[76],
-				nodeRoot[74],
-				nodeRoot[73],
-				nodeRoot[71],
-				nodeRoot[69],
-				nodeRoot[68],
-				nodeRoot[67],
-				nodeRoot[66],
-				nodeRoot[65],
-				nodeRoot[64],
-				nodeRoot[63],
-				nodeRoot[62],
-				nodeRoot[61],
-				nodeRoot[60],
-				nodeRoot[59],
-				nodeRoot[58],
-				nodeRoot[57],
-				nodeRoot[55],
-				nodeRoot[53],
-				nodeRoot[52],
-				nodeRoot[51],
-				nodeRoot[50],
-				nodeRoot[49],
-				nodeRoot[48],
-				nodeRoot[47],
-				nodeRoot[46],
-				nodeRoot[45],
-				nodeRoot[43],
-				nodeRoot[42],
-				nodeRoot[41],
-				nodeRoot[39],
-				nodeRoot[38],
-				nodeRoot[35],
-				nodeRoot[33],
-				nodeRoot[29],
-				nodeRoot[28],
-				nodeRoot[26],
-				nodeRoot[25],
-				nodeRoot[24],
-				nodeRoot[20],
-				nodeRoot[19],
-				nodeRoot[18],
-				nodeRoot[17],
-				nodeRoot[16],
-				nodeRoot[15],
-				nodeRoot[11],
-				nodeRoot[8]
+			attr[7].setExpr(0);
+			// This is the observer list of attr[6] with some entries left out, such as
+			// attr[207] and attr[200].
+			attr[7].setObserver(new AttrRef[] {
+				attr[206],
+				attr[204],
+				attr[203],
+				attr[202],
+				attr[201],
+				attr[199],
+				attr[198],
+				attr[197],
+				attr[196],
+				attr[194],
+				attr[192],
+				attr[190],
+				attr[188],
+				attr[186],
+				attr[184],
+				attr[183],
+				attr[181],
+				attr[179],
+				attr[177],
+				attr[175],
+				attr[173],
+				attr[171],
+				attr[169],
+				attr[167],
+				attr[165],
+				attr[163],
+				attr[160],
+				attr[158],
+				attr[156],
+				attr[154],
+				attr[152],
+				attr[150],
+				attr[148],
+				attr[146],
+				attr[144],
+				attr[143],
+				attr[141],
+				attr[138],
+				attr[136],
+				attr[134],
+				attr[132],
+				attr[130],
+				attr[128],
+				attr[126],
+				attr[124],
+				attr[122],
+				attr[120],
+				attr[118],
+				attr[116],
+				attr[114],
+				attr[112],
+				attr[110],
+				attr[108],
+				attr[106],
+				attr[104],
+				attr[102],
+				attr[100],
+				attr[98],
+				attr[96],
+				attr[94],
+				attr[92],
+				attr[90],
+				attr[88],
+				attr[86],
+				attr[84],
+				attr[82],
+				attr[81], 
+				attr[79],
+				attr[77],
+				attr[76],
+				attr[74],
+				attr[73],
+				attr[71],
+				attr[69],
+				attr[68],
+				attr[67],
+				attr[66],
+				attr[65],
+				attr[64],
+				attr[63],
+				attr[62],
+				attr[61],
+				attr[60],
+				attr[59],
+				attr[58],
+				attr[57],
+				attr[55],
+				attr[53],
+				attr[52],
+				attr[51],
+				attr[50],
+				attr[49],
+				attr[48],
+				attr[47],
+				attr[46],
+				attr[45],
+				attr[43],
+				attr[42],
+				attr[41],
+				attr[39],
+				attr[38],
+				attr[35],
+				attr[33],
+				attr[29],
+				attr[28],
+				attr[26],
+				attr[25],
+				attr[24],
+				attr[20],
+				attr[19],
+				attr[18],
+				attr[17],
+				attr[16],
+				attr[15],
+				attr[11],
+				attr[8]
 			});
 		}
 		
 		{
 			// ChildList starts as nothing.
-			nodeRoot[8].setExpr(ValueNothing.valueNothing);
+			attr[8].setExpr(ValueNothing.valueNothing);
 		}
 
 		{
-			nodeRoot[9].setExpr(0);
+			attr[9].setExpr(0);
 		}
 
 		{
-			nodeRoot[10].setExpr(0);
+			attr[10].setExpr(0);
 		}
 		
 		{
-			nodeRoot[11].setExpr(0);
-			// Only nodeRoot[206] and nodeRoot[184] observe Bilageklarmarkering.
-			nodeRoot[11].setObserver(new AttrRef[] {
-				nodeRoot[206],
-				nodeRoot[184]
+			attr[11].setExpr(0);
+			// Only attr[206] and attr[184] observe Bilageklarmarkering.
+			attr[11].setObserver(new AttrRef[] {
+				attr[206],
+				attr[184]
 			});
 		}
 
 		{
-			nodeRoot[12].setExpr(0);
+			attr[12].setExpr(0);
 		}
 
 		{
-			nodeRoot[13].setExpr(1);
+			attr[13].setExpr(1);
 		}
 
 		{
-			nodeRoot[14].setExpr(1);
+			attr[14].setExpr(1);
 		}
 		
 		{
-			// Enclosure mirrors nodeRoot[94].
-			nodeRoot[15].setExpr(new VariableAttr(nodeRoot[94]));
+			// Enclosure mirrors attr[94].
+			attr[15].setExpr(new VariableAttr(attr[94]));
 		}
 		
 		{
-			nodeRoot[16].setExpr(new VariableAttr(nodeRoot[196]));
-			// When Bilagekonto is locked, its value is first copied into nodeRoot[196] and only
+			attr[16].setExpr(new VariableAttr(attr[196]));
+			// When Bilagekonto is locked, its value is first copied into attr[196] and only
 			// then set to 0. Swapping the two actions would copy 0 instead of the held value.
-			nodeRoot[16].setRestriction(new Restriction(
-				new ExprIsLocked(new VariableAttr(nodeRoot[16])),
+			attr[16].setRestriction(new Restriction(
+				new ExprIsLocked(new VariableAttr(attr[16])),
 				new Expr[] {
-					new ActionAssign(nodeRoot[196],
-						new VariableAttr(nodeRoot[16]), false),
-					new ActionAssign(nodeRoot[16], ValueInt.New(0), true)
+					new ActionAssign(attr[196],
+						new VariableAttr(attr[16]), false),
+					new ActionAssign(attr[16], ValueInt.New(0), true)
 				}));
 		}
 		
 		{
-			// GfOBilagesaldo mirrors nodeRoot[136].
-			nodeRoot[17].setExpr(new VariableAttr(nodeRoot[136]));
+			// GfOBilagesaldo mirrors attr[136].
+			attr[17].setExpr(new VariableAttr(attr[136]));
 		}
 		
 		{
-			// FormValidation is a one-element list holding a tuple. Local 0 is nodeRoot[141].
+			// FormValidation is a one-element list holding a tuple. Local 0 is attr[141].
 			// Local 1 is whether FunUserDef.Abs_355 of that value is at least 0 + Cache.c1.f152.
 			// Local 2 is Cache.c2.i503 when local 1 holds, otherwise 0. Local 3 is Cache.c1.i171.
 			// The tuple returns locals 1, 2 and 3, so local 0 only feeds the comparison.
-			nodeRoot[18].setExpr(new ExprList(new Expr[] { new ExprLocBind(
+			attr[18].setExpr(new ExprList(new Expr[] { new ExprLocBind(
 				new LocBind[] {
-					new LocBind(0, new VariableAttr(nodeRoot[141])),
+					new LocBind(0, new VariableAttr(attr[141])),
 					new LocBind(0, 
 						new ExprGeDouble(
 							new ExprFun(
@@ -486,19 +486,19 @@ public class Form__BBAV extends Form {
 		}
 		
 		{
-			// FormUnbalanced is true whenever nodeRoot[141] is nonzero, compared as a double. For
+			// FormUnbalanced is true whenever attr[141] is nonzero, compared as a double. For
 			// example, 0 gives false, while 0.5 or -3 give true. It reads the same attribute as
 			// FormValidation.
-			nodeRoot[19].setExpr(new ExprNot(
+			attr[19].setExpr(new ExprNot(
 				new ExprEqqDouble(
-					new VariableAttr(nodeRoot[141]), 
+					new VariableAttr(attr[141]), 
 					ValueInt.valueInt0
 				)
 			));
 		}
 		
 		{
-			nodeRoot[20].setExpr(new ExprList(new Expr[] {
+			attr[20].setExpr(new ExprList(new Expr[] {
 				Cache.c4.s1712
 			}));
 		}

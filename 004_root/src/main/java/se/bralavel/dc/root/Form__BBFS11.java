@@ -60,8 +60,8 @@ public class Form__BBFS11 extends Form {
 	public final void  buildRef() { 
 		// All indexes below address the root form's tables, not this instance's own node and attr
 		// arrays.
-		Attr localAttr[] = formRoot.attr; 
-		Section localNode[] = formRoot.node; 
+		Attr attr[] = formRoot.attr; 
+		Section node[] = formRoot.node; 
 		initSubNodeHash();
 		
 		// The base build runs only on the first call. Later calls skip it but still rebuild
@@ -81,279 +81,279 @@ public class Form__BBFS11 extends Form {
 	     	{ new EventHandler( 
 			 "evCtrlB"			,			null			,	0			,		 			 	new Expr[] 
 				{ new ActionAssign( 
-					 localAttr[26],
+					 attr[26],
 					new ExprExtFun( 
 						 "GetOldDebitCredit"			,	Type.typeCurrency			,
 						 		 	new Expr[] 
-							{ new VariableAttr(localAttr[24])		,
-							  new VariableAttr(localAttr[23])	 , 
-							  new VariableAttr(localAttr[211])	  	}			 					,	Cache.c1.ta215		)
+							{ new VariableAttr(attr[24])		,
+							  new VariableAttr(attr[23])	 , 
+							  new VariableAttr(attr[211])	  	}			 					,	Cache.c1.ta215		)
 			, false) 
 			}
 		) 
 		};
-		localAttr[6].setExpr( 0);
+		attr[6].setExpr( 0);
 		// Each attribute in this list is notified when attribute 6 changes. The list runs from
 		// high numbers to low, skips some numbers, and ends with attribute 7.
-		localAttr[6].setObserver	(
+		attr[6].setObserver	(
 			new AttrRef[] { 
-				localAttr[657]	,	localAttr[655]	,	localAttr[653]	,	localAttr[651]	, 
-				localAttr[649]	,	localAttr[647]	,	localAttr[645]	,	localAttr[643]	, 
-				localAttr[641]	,	localAttr[639]	,	localAttr[637]	,	localAttr[635]	, 
-				localAttr[633]	,	localAttr[631]	,	localAttr[629]	,	localAttr[627]	, 
-				localAttr[625]	,	localAttr[623]	,	localAttr[621]	,	localAttr[619]	, 
-				localAttr[617]	,	localAttr[615]	,	localAttr[613]	,	localAttr[611]	, 
-				localAttr[609]	,	localAttr[607]	,	localAttr[605]	,	localAttr[603]	, 
-				localAttr[601]	,	localAttr[599]	,	localAttr[597]	,	localAttr[595]	, 
-				localAttr[593]	,	localAttr[591]	,	localAttr[589]	,	localAttr[587]	, 
-				localAttr[586]	,	localAttr[584]	,	localAttr[583]	,	localAttr[581]	, 
-				localAttr[579]	,	localAttr[578]	,	localAttr[577]	,	localAttr[576]	, 
-				localAttr[574]	,	localAttr[572]	,	localAttr[570]	,	localAttr[568]	, 
-				localAttr[566]	,	localAttr[564]	,	localAttr[562]	,	localAttr[561]	, 
-				localAttr[559]	,	localAttr[558]	,	localAttr[556]	,	localAttr[554]	, 
-				localAttr[553]	,	localAttr[552]	,	localAttr[551]	,	localAttr[549]	, 
-				localAttr[547]	,	localAttr[545]	,	localAttr[543]	,	localAttr[541]	, 
-				localAttr[539]	,	localAttr[537]	,	localAttr[536]	,	localAttr[534]	, 
-				localAttr[533]	,	localAttr[531]	,	localAttr[529]	,	localAttr[528]	, 
-				localAttr[527]	,	localAttr[526]	,	localAttr[524]	,	localAttr[523]	, 
-				localAttr[522]	,	localAttr[521]	,	localAttr[520]	,	localAttr[519]	, 
-				localAttr[518]	,	localAttr[517]	,	localAttr[516]	,	localAttr[515]	, 
-				localAttr[514]	,	localAttr[513]	,	localAttr[511]	,	localAttr[509]	, 
-				localAttr[507]	,	localAttr[505]	,	localAttr[503]	,	localAttr[501]	, 
-				localAttr[499]	,	localAttr[497]	,	localAttr[495]	,	localAttr[493]	, 
-				localAttr[491]	,	localAttr[489]	,	localAttr[487]	,	localAttr[485]	, 
-				localAttr[483]	,	localAttr[481]	,	localAttr[479]	,	localAttr[477]	, 
-				localAttr[475]	,	localAttr[473]	,	localAttr[471]	,	localAttr[470]	, 
-				localAttr[468]	,	localAttr[467]	,	localAttr[465]	,	localAttr[464]	, 
-				localAttr[462]	,	localAttr[460]	,	localAttr[459]	,	localAttr[458]	, 
-				localAttr[457]	,	localAttr[455]	,	localAttr[454]	,	localAttr[453]	, 
-				localAttr[452]	,	localAttr[451]	,	localAttr[450]	,	localAttr[449]	, 
-				localAttr[448]	,	localAttr[447]	,	localAttr[446]	,	localAttr[445]	, 
-				localAttr[444]	,	localAttr[443]	,	localAttr[442]	,	localAttr[441]	, 
-				localAttr[439]	,	localAttr[437]	,	localAttr[435]	,	localAttr[433]	, 
-				localAttr[431]	,	localAttr[429]	,	localAttr[427]	,	localAttr[425]	, 
-				localAttr[423]	,	localAttr[421]	,	localAttr[419]	,	localAttr[417]	, 
-				localAttr[415]	,	localAttr[413]	,	localAttr[411]	,	localAttr[409]	, 
-				localAttr[407]	,	localAttr[405]	,	localAttr[403]	,	localAttr[401]	, 
-				localAttr[399]	,	localAttr[397]	,	localAttr[395]	,	localAttr[393]	, 
-				localAttr[391]	,	localAttr[389]	,	localAttr[387]	,	localAttr[385]	, 
-				localAttr[383]	,	localAttr[381]	,	localAttr[379]	,	localAttr[377]	, 
-				localAttr[375]	,	localAttr[374]	,	localAttr[372]	,	localAttr[370]	, 
-				localAttr[369]	,	localAttr[367]	,	localAttr[366]	,	localAttr[364]	, 
-				localAttr[363]	,	localAttr[361]	,	localAttr[359]	,	localAttr[358]	, 
-				localAttr[357]	,	localAttr[356]	,	localAttr[354]	,	localAttr[352]	, 
-				localAttr[350]	,	localAttr[348]	,	localAttr[346]	,	localAttr[344]	, 
-				localAttr[342]	,	localAttr[340]	,	localAttr[338]	,	localAttr[337]	, 
-				localAttr[335]	,	localAttr[333]	,	localAttr[332]	,	localAttr[330]	, 
-				localAttr[329]	,	localAttr[327]	,	localAttr[326]	,	localAttr[324]	, 
-				localAttr[322]	,	localAttr[321]	,	localAttr[320]	,	localAttr[319]	, 
-				localAttr[317]	,	localAttr[316]	,	localAttr[315]	,	localAttr[314]	, 
-				localAttr[313]	,	localAttr[312]	,	localAttr[311]	,	localAttr[310]	, 
-				localAttr[309]	,	localAttr[308]	,	localAttr[307]	,	localAttr[306]	, 
-				localAttr[305]	,	localAttr[304]	,	localAttr[303]	,	localAttr[302]	, 
-				localAttr[301]	,	localAttr[300]	,	localAttr[299]	,	localAttr[298]	, 
-				localAttr[297]	,	localAttr[296]	,	localAttr[295]	,	localAttr[294]	, 
-				localAttr[293]	,	localAttr[292]	,	localAttr[291]	,	localAttr[289]	, 
-				localAttr[287]	,	localAttr[285]	,	localAttr[283]	,	localAttr[281]	, 
-				localAttr[279]	,	localAttr[277]	,	localAttr[275]	,	localAttr[273]	, 
-				localAttr[271]	,	localAttr[269]	,	localAttr[267]	,	localAttr[265]	, 
-				localAttr[263]	,	localAttr[261]	,	localAttr[259]	,	localAttr[257]	, 
-				localAttr[255]	,	localAttr[253]	,	localAttr[251]	,	localAttr[249]	, 
-				localAttr[247]	,	localAttr[245]	,	localAttr[243]	,	localAttr[241]	, 
-				localAttr[239]	,	localAttr[237]	,	localAttr[235]	,	localAttr[233]	, 
-				localAttr[231]	,	localAttr[229]	,	localAttr[227]	,	localAttr[225]	, 
-				localAttr[223]	,	localAttr[221]	,	localAttr[219]	,	localAttr[218]	, 
-				localAttr[217]	,	localAttr[216]	,	localAttr[215]	,	localAttr[214]	, 
-				localAttr[213]	,	localAttr[212]	,	localAttr[211]	,	localAttr[209]	, 
-				localAttr[208]	,	localAttr[206]	,	localAttr[204]	,	localAttr[202]	, 
-				localAttr[201]	,	localAttr[199]	,	localAttr[198]	,	localAttr[196]	, 
-				localAttr[195]	,	localAttr[193]	,	localAttr[192]	,	localAttr[190]	, 
-				localAttr[189]	,	localAttr[187]	,	localAttr[185]	,	localAttr[183]	, 
-				localAttr[181]	,	localAttr[179]	,	localAttr[177]	,	localAttr[175]	, 
-				localAttr[173]	,	localAttr[172]	,	localAttr[170]	,	localAttr[168]	, 
-				localAttr[167]	,	localAttr[165]	,	localAttr[164]	,	localAttr[162]	, 
-				localAttr[161]	,	localAttr[159]	,	localAttr[157]	,	localAttr[156]	, 
-				localAttr[155]	,	localAttr[154]	,	localAttr[152]	,	localAttr[150]	, 
-				localAttr[148]	,	localAttr[146]	,	localAttr[144]	,	localAttr[142]	, 
-				localAttr[140]	,	localAttr[138]	,	localAttr[136]	,	localAttr[135]	, 
-				localAttr[133]	,	localAttr[131]	,	localAttr[130]	,	localAttr[128]	, 
-				localAttr[127]	,	localAttr[125]	,	localAttr[124]	,	localAttr[122]	, 
-				localAttr[120]	,	localAttr[119]	,	localAttr[118]	,	localAttr[117]	, 
-				localAttr[115]	,	localAttr[114]	,	localAttr[113]	,	localAttr[112]	, 
-				localAttr[111]	,	localAttr[110]	,	localAttr[109]	,	localAttr[108]	, 
-				localAttr[107]	,	localAttr[106]	,	localAttr[105]	,	localAttr[104]	, 
-				localAttr[103]	,	localAttr[102]	,	localAttr[101]	,	localAttr[100]	, 
-				localAttr[99]	,	localAttr[98]	,	localAttr[97]	,	localAttr[96]	, 
-				localAttr[95]	,	localAttr[94]	,	localAttr[93]	,	localAttr[92]	, 
-				localAttr[91]	,	localAttr[90]	,	localAttr[89]	,	localAttr[88]	, 
-				localAttr[87]	,	localAttr[86]	,	localAttr[85]	,	localAttr[84]	, 
-				localAttr[83]	,	localAttr[82]	,	localAttr[81]	,	localAttr[80]	, 
-				localAttr[79]	,	localAttr[78]	,	localAttr[77]	,	localAttr[76]	, 
-				localAttr[75]	,	localAttr[74]	,	localAttr[73]	,	localAttr[72]	, 
-				localAttr[71]	,	localAttr[70]	,	localAttr[69]	,	localAttr[68]	, 
-				localAttr[67]	,	localAttr[66]	,	localAttr[65]	,	localAttr[64]	, 
-				localAttr[63]	,	localAttr[62]	,	localAttr[61]	,	localAttr[60]	, 
-				localAttr[59]	,	localAttr[58]	,	localAttr[57]	,	localAttr[56]	, 
-				localAttr[55]	,	localAttr[54]	,	localAttr[53]	,	localAttr[52]	, 
-				localAttr[51]	,	localAttr[50]	,	localAttr[49]	,	localAttr[48]	, 
-				localAttr[47]	,	localAttr[45]	,	localAttr[44]	,	localAttr[43]	, 
-				localAttr[42]	,	localAttr[41]	,	localAttr[40]	,	localAttr[39]	, 
-				localAttr[38]	,	localAttr[37]	,	localAttr[36]	,	localAttr[35]	, 
-				localAttr[34]	,	localAttr[33]	,	localAttr[32]	,	localAttr[31]	, 
-				localAttr[30]	,	localAttr[29]	,	localAttr[28]	,	localAttr[27]	, 
-				localAttr[26]	,	localAttr[25]	,	localAttr[24]	,	localAttr[23]	, 
-				localAttr[22]	,	localAttr[21]	,	localAttr[20]	,	localAttr[19]	, 
-				localAttr[18]	,	localAttr[17]	,	localAttr[16]	,	localAttr[15]	, 
-				localAttr[14]	,	localAttr[13]	,	localAttr[12]	,	localAttr[11]	, 
-				localAttr[10]	,	localAttr[9]	,	localAttr[8]	,	localAttr[7]} 
+				attr[657]	,	attr[655]	,	attr[653]	,	attr[651]	, 
+				attr[649]	,	attr[647]	,	attr[645]	,	attr[643]	, 
+				attr[641]	,	attr[639]	,	attr[637]	,	attr[635]	, 
+				attr[633]	,	attr[631]	,	attr[629]	,	attr[627]	, 
+				attr[625]	,	attr[623]	,	attr[621]	,	attr[619]	, 
+				attr[617]	,	attr[615]	,	attr[613]	,	attr[611]	, 
+				attr[609]	,	attr[607]	,	attr[605]	,	attr[603]	, 
+				attr[601]	,	attr[599]	,	attr[597]	,	attr[595]	, 
+				attr[593]	,	attr[591]	,	attr[589]	,	attr[587]	, 
+				attr[586]	,	attr[584]	,	attr[583]	,	attr[581]	, 
+				attr[579]	,	attr[578]	,	attr[577]	,	attr[576]	, 
+				attr[574]	,	attr[572]	,	attr[570]	,	attr[568]	, 
+				attr[566]	,	attr[564]	,	attr[562]	,	attr[561]	, 
+				attr[559]	,	attr[558]	,	attr[556]	,	attr[554]	, 
+				attr[553]	,	attr[552]	,	attr[551]	,	attr[549]	, 
+				attr[547]	,	attr[545]	,	attr[543]	,	attr[541]	, 
+				attr[539]	,	attr[537]	,	attr[536]	,	attr[534]	, 
+				attr[533]	,	attr[531]	,	attr[529]	,	attr[528]	, 
+				attr[527]	,	attr[526]	,	attr[524]	,	attr[523]	, 
+				attr[522]	,	attr[521]	,	attr[520]	,	attr[519]	, 
+				attr[518]	,	attr[517]	,	attr[516]	,	attr[515]	, 
+				attr[514]	,	attr[513]	,	attr[511]	,	attr[509]	, 
+				attr[507]	,	attr[505]	,	attr[503]	,	attr[501]	, 
+				attr[499]	,	attr[497]	,	attr[495]	,	attr[493]	, 
+				attr[491]	,	attr[489]	,	attr[487]	,	attr[485]	, 
+				attr[483]	,	attr[481]	,	attr[479]	,	attr[477]	, 
+				attr[475]	,	attr[473]	,	attr[471]	,	attr[470]	, 
+				attr[468]	,	attr[467]	,	attr[465]	,	attr[464]	, 
+				attr[462]	,	attr[460]	,	attr[459]	,	attr[458]	, 
+				attr[457]	,	attr[455]	,	attr[454]	,	attr[453]	, 
+				attr[452]	,	attr[451]	,	attr[450]	,	attr[449]	, 
+				attr[448]	,	attr[447]	,	attr[446]	,	attr[445]	, 
+				attr[444]	,	attr[443]	,	attr[442]	,	attr[441]	, 
+				attr[439]	,	attr[437]	,	attr[435]	,	attr[433]	, 
+				attr[431]	,	attr[429]	,	attr[427]	,	attr[425]	, 
+				attr[423]	,	attr[421]	,	attr[419]	,	attr[417]	, 
+				attr[415]	,	attr[413]	,	attr[411]	,	attr[409]	, 
+				attr[407]	,	attr[405]	,	attr[403]	,	attr[401]	, 
+				attr[399]	,	attr[397]	,	attr[395]	,	attr[393]	, 
+				attr[391]	,	attr[389]	,	attr[387]	,	attr[385]	, 
+				attr[383]	,	attr[381]	,	attr[379]	,	attr[377]	, 
+				attr[375]	,	attr[374]	,	attr[372]	,	attr[370]	, 
+				attr[369]	,	attr[367]	,	attr[366]	,	attr[364]	, 
+				attr[363]	,	attr[361]	,	attr[359]	,	attr[358]	, 
+				attr[357]	,	attr[356]	,	attr[354]	,	attr[352]	, 
+				attr[350]	,	attr[348]	,	attr[346]	,	attr[344]	, 
+				attr[342]	,	attr[340]	,	attr[338]	,	attr[337]	, 
+				attr[335]	,	attr[333]	,	attr[332]	,	attr[330]	, 
+				attr[329]	,	attr[327]	,	attr[326]	,	attr[324]	, 
+				attr[322]	,	attr[321]	,	attr[320]	,	attr[319]	, 
+				attr[317]	,	attr[316]	,	attr[315]	,	attr[314]	, 
+				attr[313]	,	attr[312]	,	attr[311]	,	attr[310]	, 
+				attr[309]	,	attr[308]	,	attr[307]	,	attr[306]	, 
+				attr[305]	,	attr[304]	,	attr[303]	,	attr[302]	, 
+				attr[301]	,	attr[300]	,	attr[299]	,	attr[298]	, 
+				attr[297]	,	attr[296]	,	attr[295]	,	attr[294]	, 
+				attr[293]	,	attr[292]	,	attr[291]	,	attr[289]	, 
+				attr[287]	,	attr[285]	,	attr[283]	,	attr[281]	, 
+				attr[279]	,	attr[277]	,	attr[275]	,	attr[273]	, 
+				attr[271]	,	attr[269]	,	attr[267]	,	attr[265]	, 
+				attr[263]	,	attr[261]	,	attr[259]	,	attr[257]	, 
+				attr[255]	,	attr[253]	,	attr[251]	,	attr[249]	, 
+				attr[247]	,	attr[245]	,	attr[243]	,	attr[241]	, 
+				attr[239]	,	attr[237]	,	attr[235]	,	attr[233]	, 
+				attr[231]	,	attr[229]	,	attr[227]	,	attr[225]	, 
+				attr[223]	,	attr[221]	,	attr[219]	,	attr[218]	, 
+				attr[217]	,	attr[216]	,	attr[215]	,	attr[214]	, 
+				attr[213]	,	attr[212]	,	attr[211]	,	attr[209]	, 
+				attr[208]	,	attr[206]	,	attr[204]	,	attr[202]	, 
+				attr[201]	,	attr[199]	,	attr[198]	,	attr[196]	, 
+				attr[195]	,	attr[193]	,	attr[192]	,	attr[190]	, 
+				attr[189]	,	attr[187]	,	attr[185]	,	attr[183]	, 
+				attr[181]	,	attr[179]	,	attr[177]	,	attr[175]	, 
+				attr[173]	,	attr[172]	,	attr[170]	,	attr[168]	, 
+				attr[167]	,	attr[165]	,	attr[164]	,	attr[162]	, 
+				attr[161]	,	attr[159]	,	attr[157]	,	attr[156]	, 
+				attr[155]	,	attr[154]	,	attr[152]	,	attr[150]	, 
+				attr[148]	,	attr[146]	,	attr[144]	,	attr[142]	, 
+				attr[140]	,	attr[138]	,	attr[136]	,	attr[135]	, 
+				attr[133]	,	attr[131]	,	attr[130]	,	attr[128]	, 
+				attr[127]	,	attr[125]	,	attr[124]	,	attr[122]	, 
+				attr[120]	,	attr[119]	,	attr[118]	,	attr[117]	, 
+				attr[115]	,	attr[114]	,	attr[113]	,	attr[112]	, 
+				attr[111]	,	attr[110]	,	attr[109]	,	attr[108]	, 
+				attr[107]	,	attr[106]	,	attr[105]	,	attr[104]	, 
+				attr[103]	,	attr[102]	,	attr[101]	,	attr[100]	, 
+				attr[99]	,	attr[98]	,	attr[97]	,	attr[96]	, 
+				attr[95]	,	attr[94]	,	attr[93]	,	attr[92]	, 
+				attr[91]	,	attr[90]	,	attr[89]	,	attr[88]	, 
+				attr[87]	,	attr[86]	,	attr[85]	,	attr[84]	, 
+				attr[83]	,	attr[82]	,	attr[81]	,	attr[80]	, 
+				attr[79]	,	attr[78]	,	attr[77]	,	attr[76]	, 
+				attr[75]	,	attr[74]	,	attr[73]	,	attr[72]	, 
+				attr[71]	,	attr[70]	,	attr[69]	,	attr[68]	, 
+				attr[67]	,	attr[66]	,	attr[65]	,	attr[64]	, 
+				attr[63]	,	attr[62]	,	attr[61]	,	attr[60]	, 
+				attr[59]	,	attr[58]	,	attr[57]	,	attr[56]	, 
+				attr[55]	,	attr[54]	,	attr[53]	,	attr[52]	, 
+				attr[51]	,	attr[50]	,	attr[49]	,	attr[48]	, 
+				attr[47]	,	attr[45]	,	attr[44]	,	attr[43]	, 
+				attr[42]	,	attr[41]	,	attr[40]	,	attr[39]	, 
+				attr[38]	,	attr[37]	,	attr[36]	,	attr[35]	, 
+				attr[34]	,	attr[33]	,	attr[32]	,	attr[31]	, 
+				attr[30]	,	attr[29]	,	attr[28]	,	attr[27]	, 
+				attr[26]	,	attr[25]	,	attr[24]	,	attr[23]	, 
+				attr[22]	,	attr[21]	,	attr[20]	,	attr[19]	, 
+				attr[18]	,	attr[17]	,	attr[16]	,	attr[15]	, 
+				attr[14]	,	attr[13]	,	attr[12]	,	attr[11]	, 
+				attr[10]	,	attr[9]	,	attr[8]	,	attr[7]} 
  ); 
 
-		localAttr[7].setExpr( 0);
+		attr[7].setExpr( 0);
 		// This list covers fewer attributes than attribute 6's and does not name 7 itself. A
 		// change to 6 reaches these both through 7 and directly.
-		localAttr[7].setObserver	(
+		attr[7].setObserver	(
 			new AttrRef[] { 
-				localAttr[657]	,	localAttr[655]	,	localAttr[653]	,	localAttr[651]	, 
-				localAttr[649]	,	localAttr[647]	,	localAttr[645]	,	localAttr[643]	, 
-				localAttr[641]	,	localAttr[639]	,	localAttr[637]	,	localAttr[635]	, 
-				localAttr[633]	,	localAttr[631]	,	localAttr[629]	,	localAttr[627]	, 
-				localAttr[625]	,	localAttr[623]	,	localAttr[621]	,	localAttr[619]	, 
-				localAttr[617]	,	localAttr[615]	,	localAttr[613]	,	localAttr[611]	, 
-				localAttr[609]	,	localAttr[607]	,	localAttr[605]	,	localAttr[603]	, 
-				localAttr[601]	,	localAttr[599]	,	localAttr[597]	,	localAttr[595]	, 
-				localAttr[593]	,	localAttr[591]	,	localAttr[589]	,	localAttr[586]	, 
-				localAttr[583]	,	localAttr[581]	,	localAttr[579]	,	localAttr[574]	, 
-				localAttr[572]	,	localAttr[570]	,	localAttr[568]	,	localAttr[566]	, 
-				localAttr[564]	,	localAttr[561]	,	localAttr[558]	,	localAttr[556]	, 
-				localAttr[554]	,	localAttr[549]	,	localAttr[547]	,	localAttr[545]	, 
-				localAttr[543]	,	localAttr[541]	,	localAttr[539]	,	localAttr[536]	, 
-				localAttr[533]	,	localAttr[531]	,	localAttr[529]	,	localAttr[524]	, 
-				localAttr[523]	,	localAttr[522]	,	localAttr[521]	,	localAttr[520]	, 
-				localAttr[519]	,	localAttr[517]	,	localAttr[516]	,	localAttr[515]	, 
-				localAttr[511]	,	localAttr[509]	,	localAttr[507]	,	localAttr[505]	, 
-				localAttr[503]	,	localAttr[501]	,	localAttr[499]	,	localAttr[497]	, 
-				localAttr[495]	,	localAttr[493]	,	localAttr[491]	,	localAttr[489]	, 
-				localAttr[487]	,	localAttr[485]	,	localAttr[483]	,	localAttr[481]	, 
-				localAttr[479]	,	localAttr[477]	,	localAttr[475]	,	localAttr[473]	, 
-				localAttr[470]	,	localAttr[467]	,	localAttr[464]	,	localAttr[462]	, 
-				localAttr[460]	,	localAttr[455]	,	localAttr[454]	,	localAttr[453]	, 
-				localAttr[452]	,	localAttr[451]	,	localAttr[450]	,	localAttr[449]	, 
-				localAttr[448]	,	localAttr[447]	,	localAttr[445]	,	localAttr[444]	, 
-				localAttr[443]	,	localAttr[439]	,	localAttr[437]	,	localAttr[435]	, 
-				localAttr[433]	,	localAttr[431]	,	localAttr[429]	,	localAttr[427]	, 
-				localAttr[425]	,	localAttr[423]	,	localAttr[421]	,	localAttr[419]	, 
-				localAttr[417]	,	localAttr[415]	,	localAttr[413]	,	localAttr[411]	, 
-				localAttr[409]	,	localAttr[407]	,	localAttr[405]	,	localAttr[403]	, 
-				localAttr[401]	,	localAttr[399]	,	localAttr[397]	,	localAttr[395]	, 
-				localAttr[393]	,	localAttr[391]	,	localAttr[389]	,	localAttr[387]	, 
-				localAttr[385]	,	localAttr[383]	,	localAttr[381]	,	localAttr[379]	, 
-				localAttr[377]	,	localAttr[374]	,	localAttr[372]	,	localAttr[369]	, 
-				localAttr[366]	,	localAttr[363]	,	localAttr[361]	,	localAttr[359]	, 
-				localAttr[354]	,	localAttr[352]	,	localAttr[350]	,	localAttr[348]	, 
-				localAttr[346]	,	localAttr[344]	,	localAttr[342]	,	localAttr[340]	, 
-				localAttr[337]	,	localAttr[335]	,	localAttr[332]	,	localAttr[329]	, 
-				localAttr[326]	,	localAttr[324]	,	localAttr[322]	,	localAttr[317]	, 
-				localAttr[316]	,	localAttr[315]	,	localAttr[314]	,	localAttr[313]	, 
-				localAttr[312]	,	localAttr[311]	,	localAttr[310]	,	localAttr[309]	, 
-				localAttr[308]	,	localAttr[307]	,	localAttr[306]	,	localAttr[305]	, 
-				localAttr[304]	,	localAttr[303]	,	localAttr[302]	,	localAttr[301]	, 
-				localAttr[300]	,	localAttr[299]	,	localAttr[298]	,	localAttr[297]	, 
-				localAttr[295]	,	localAttr[294]	,	localAttr[293]	,	localAttr[289]	, 
-				localAttr[287]	,	localAttr[285]	,	localAttr[283]	,	localAttr[281]	, 
-				localAttr[279]	,	localAttr[277]	,	localAttr[275]	,	localAttr[273]	, 
-				localAttr[271]	,	localAttr[269]	,	localAttr[267]	,	localAttr[265]	, 
-				localAttr[263]	,	localAttr[261]	,	localAttr[259]	,	localAttr[257]	, 
-				localAttr[255]	,	localAttr[253]	,	localAttr[251]	,	localAttr[249]	, 
-				localAttr[247]	,	localAttr[245]	,	localAttr[243]	,	localAttr[241]	, 
-				localAttr[239]	,	localAttr[237]	,	localAttr[235]	,	localAttr[233]	, 
-				localAttr[231]	,	localAttr[229]	,	localAttr[227]	,	localAttr[225]	, 
-				localAttr[223]	,	localAttr[221]	,	localAttr[219]	,	localAttr[218]	, 
-				localAttr[217]	,	localAttr[216]	,	localAttr[214]	,	localAttr[213]	, 
-				localAttr[212]	,	localAttr[211]	,	localAttr[209]	,	localAttr[208]	, 
-				localAttr[206]	,	localAttr[204]	,	localAttr[202]	,	localAttr[201]	, 
-				localAttr[199]	,	localAttr[198]	,	localAttr[196]	,	localAttr[195]	, 
-				localAttr[192]	,	localAttr[189]	,	localAttr[187]	,	localAttr[185]	, 
-				localAttr[183]	,	localAttr[181]	,	localAttr[179]	,	localAttr[177]	, 
-				localAttr[175]	,	localAttr[172]	,	localAttr[170]	,	localAttr[167]	, 
-				localAttr[164]	,	localAttr[161]	,	localAttr[159]	,	localAttr[157]	, 
-				localAttr[152]	,	localAttr[150]	,	localAttr[148]	,	localAttr[146]	, 
-				localAttr[144]	,	localAttr[142]	,	localAttr[140]	,	localAttr[138]	, 
-				localAttr[135]	,	localAttr[133]	,	localAttr[130]	,	localAttr[127]	, 
-				localAttr[124]	,	localAttr[122]	,	localAttr[120]	,	localAttr[115]	, 
-				localAttr[114]	,	localAttr[113]	,	localAttr[112]	,	localAttr[111]	, 
-				localAttr[110]	,	localAttr[109]	,	localAttr[108]	,	localAttr[107]	, 
-				localAttr[106]	,	localAttr[105]	,	localAttr[104]	,	localAttr[103]	, 
-				localAttr[102]	,	localAttr[101]	,	localAttr[100]	,	localAttr[99]	, 
-				localAttr[98]	,	localAttr[97]	,	localAttr[96]	,	localAttr[95]	, 
-				localAttr[94]	,	localAttr[93]	,	localAttr[92]	,	localAttr[91]	, 
-				localAttr[90]	,	localAttr[89]	,	localAttr[88]	,	localAttr[87]	, 
-				localAttr[86]	,	localAttr[85]	,	localAttr[84]	,	localAttr[83]	, 
-				localAttr[82]	,	localAttr[81]	,	localAttr[80]	,	localAttr[79]	, 
-				localAttr[78]	,	localAttr[77]	,	localAttr[76]	,	localAttr[74]	, 
-				localAttr[57]	,	localAttr[56]	,	localAttr[55]	,	localAttr[54]	, 
-				localAttr[53]	,	localAttr[51]	,	localAttr[50]	,	localAttr[49]	, 
-				localAttr[45]	,	localAttr[44]	,	localAttr[42]	,	localAttr[41]	, 
-				localAttr[40]	,	localAttr[39]	,	localAttr[38]	,	localAttr[37]	, 
-				localAttr[36]	,	localAttr[35]	,	localAttr[34]	,	localAttr[33]	, 
-				localAttr[32]	,	localAttr[31]	,	localAttr[30]	,	localAttr[28]	, 
-				localAttr[27]	,	localAttr[26]	,	localAttr[25]	,	localAttr[24]	, 
-				localAttr[23]	,	localAttr[22]	,	localAttr[21]	,	localAttr[20]	, 
-				localAttr[15]	,	localAttr[14]	,	localAttr[13]	,	localAttr[12]	, 
-				localAttr[11]	,	localAttr[9]	,	localAttr[8]} 
+				attr[657]	,	attr[655]	,	attr[653]	,	attr[651]	, 
+				attr[649]	,	attr[647]	,	attr[645]	,	attr[643]	, 
+				attr[641]	,	attr[639]	,	attr[637]	,	attr[635]	, 
+				attr[633]	,	attr[631]	,	attr[629]	,	attr[627]	, 
+				attr[625]	,	attr[623]	,	attr[621]	,	attr[619]	, 
+				attr[617]	,	attr[615]	,	attr[613]	,	attr[611]	, 
+				attr[609]	,	attr[607]	,	attr[605]	,	attr[603]	, 
+				attr[601]	,	attr[599]	,	attr[597]	,	attr[595]	, 
+				attr[593]	,	attr[591]	,	attr[589]	,	attr[586]	, 
+				attr[583]	,	attr[581]	,	attr[579]	,	attr[574]	, 
+				attr[572]	,	attr[570]	,	attr[568]	,	attr[566]	, 
+				attr[564]	,	attr[561]	,	attr[558]	,	attr[556]	, 
+				attr[554]	,	attr[549]	,	attr[547]	,	attr[545]	, 
+				attr[543]	,	attr[541]	,	attr[539]	,	attr[536]	, 
+				attr[533]	,	attr[531]	,	attr[529]	,	attr[524]	, 
+				attr[523]	,	attr[522]	,	attr[521]	,	attr[520]	, 
+				attr[519]	,	attr[517]	,	attr[516]	,	attr[515]	, 
+				attr[511]	,	attr[509]	,	attr[507]	,	attr[505]	, 
+				attr[503]	,	attr[501]	,	attr[499]	,	attr[497]	, 
+				attr[495]	,	attr[493]	,	attr[491]	,	attr[489]	, 
+				attr[487]	,	attr[485]	,	attr[483]	,	attr[481]	, 
+				attr[479]	,	attr[477]	,	attr[475]	,	attr[473]	, 
+				attr[470]	,	attr[467]	,	attr[464]	,	attr[462]	, 
+				attr[460]	,	attr[455]	,	attr[454]	,	attr[453]	, 
+				attr[452]	,	attr[451]	,	attr[450]	,	attr[449]	, 
+				attr[448]	,	attr[447]	,	attr[445]	,	attr[444]	, 
+				attr[443]	,	attr[439]	,	attr[437]	,	attr[435]	, 
+				attr[433]	,	attr[431]	,	attr[429]	,	attr[427]	, 
+				attr[425]	,	attr[423]	,	attr[421]	,	attr[419]	, 
+				attr[417]	,	attr[415]	,	attr[413]	,	attr[411]	, 
+				attr[409]	,	attr[407]	,	attr[405]	,	attr[403]	, 
+				attr[401]	,	attr[399]	,	attr[397]	,	attr[395]	, 
+				attr[393]	,	attr[391]	,	attr[389]	,	attr[387]	, 
+				attr[385]	,	attr[383]	,	attr[381]	,	attr[379]	, 
+				attr[377]	,	attr[374]	,	attr[372]	,	attr[369]	, 
+				attr[366]	,	attr[363]	,	attr[361]	,	attr[359]	, 
+				attr[354]	,	attr[352]	,	attr[350]	,	attr[348]	, 
+				attr[346]	,	attr[344]	,	attr[342]	,	attr[340]	, 
+				attr[337]	,	attr[335]	,	attr[332]	,	attr[329]	, 
+				attr[326]	,	attr[324]	,	attr[322]	,	attr[317]	, 
+				attr[316]	,	attr[315]	,	attr[314]	,	attr[313]	, 
+				attr[312]	,	attr[311]	,	attr[310]	,	attr[309]	, 
+				attr[308]	,	attr[307]	,	attr[306]	,	attr[305]	, 
+				attr[304]	,	attr[303]	,	attr[302]	,	attr[301]	, 
+				attr[300]	,	attr[299]	,	attr[298]	,	attr[297]	, 
+				attr[295]	,	attr[294]	,	attr[293]	,	attr[289]	, 
+				attr[287]	,	attr[285]	,	attr[283]	,	attr[281]	, 
+				attr[279]	,	attr[277]	,	attr[275]	,	attr[273]	, 
+				attr[271]	,	attr[269]	,	attr[267]	,	attr[265]	, 
+				attr[263]	,	attr[261]	,	attr[259]	,	attr[257]	, 
+				attr[255]	,	attr[253]	,	attr[251]	,	attr[249]	, 
+				attr[247]	,	attr[245]	,	attr[243]	,	attr[241]	, 
+				attr[239]	,	attr[237]	,	attr[235]	,	attr[233]	, 
+				attr[231]	,	attr[229]	,	attr[227]	,	attr[225]	, 
+				attr[223]	,	attr[221]	,	attr[219]	,	attr[218]	, 
+				attr[217]	,	attr[216]	,	attr[214]	,	attr[213]	, 
+				attr[212]	,	attr[211]	,	attr[209]	,	attr[208]	, 
+				attr[206]	,	attr[204]	,	attr[202]	,	attr[201]	, 
+				attr[199]	,	attr[198]	,	attr[196]	,	attr[195]	, 
+				attr[192]	,	attr[189]	,	attr[187]	,	attr[185]	, 
+				attr[183]	,	attr[181]	,	attr[179]	,	attr[177]	, 
+				attr[175]	,	attr[172]	,	attr[170]	,	attr[167]	, 
+				attr[164]	,	attr[161]	,	attr[159]	,	attr[157]	, 
+				attr[152]	,	attr[150]	,	attr[148]	,	attr[146]	, 
+				attr[144]	,	attr[142]	,	attr[140]	,	attr[138]	, 
+				attr[135]	,	attr[133]	,	attr[130]	,	attr[127]	, 
+				attr[124]	,	attr[122]	,	attr[120]	,	attr[115]	, 
+				attr[114]	,	attr[113]	,	attr[112]	,	attr[111]	, 
+				attr[110]	,	attr[109]	,	attr[108]	,	attr[107]	, 
+				attr[106]	,	attr[105]	,	attr[104]	,	attr[103]	, 
+				attr[102]	,	attr[101]	,	attr[100]	,	attr[99]	, 
+				attr[98]	,	attr[97]	,	attr[96]	,	attr[95]	, 
+				attr[94]	,	attr[93]	,	attr[92]	,	attr[91]	, 
+				attr[90]	,	attr[89]	,	attr[88]	,	attr[87]	, 
+				attr[86]	,	attr[85]	,	attr[84]	,	attr[83]	, 
+				attr[82]	,	attr[81]	,	attr[80]	,	attr[79]	, 
+				attr[78]	,	attr[77]	,	attr[76]	,	attr[74]	, 
+				attr[57]	,	attr[56]	,	attr[55]	,	attr[54]	, 
+				attr[53]	,	attr[51]	,	attr[50]	,	attr[49]	, 
+				attr[45]	,	attr[44]	,	attr[42]	,	attr[41]	, 
+				attr[40]	,	attr[39]	,	attr[38]	,	attr[37]	, 
+				attr[36]	,	attr[35]	,	attr[34]	,	attr[33]	, 
+				attr[32]	,	attr[31]	,	attr[30]	,	attr[28]	, 
+				attr[27]	,	attr[26]	,	attr[25]	,	attr[24]	, 
+				attr[23]	,	attr[22]	,	attr[21]	,	attr[20]	, 
+				attr[15]	,	attr[14]	,	attr[13]	,	attr[12]	, 
+				attr[11]	,	attr[9]	,	attr[8]} 
  ); 
 
-		localAttr[8].setExpr( ValueNothing.valueNothing);
-		localAttr[9].setExpr( 0);
+		attr[8].setExpr( ValueNothing.valueNothing);
+		attr[9].setExpr( 0);
 		// The entries include 39 and 44, whose expressions compare against attribute 9, plus
 		// selections on forms 117, 118, 119 and 55.
-		localAttr[9].setObserver	(
+		attr[9].setObserver	(
 			new AttrRef[] { 
 				new AttrRefWithSelection(119, 39, 2,1) ,
-				new AttrRefWithSelection(118, 44, 2,1) ,	localAttr[44]	,	localAttr[39]	, 
+				new AttrRefWithSelection(118, 44, 2,1) ,	attr[44]	,	attr[39]	, 
 				new AttrRefWithSelection(118, 27, 2,1) ,
-				new AttrRefWithSelection(118, 56, 2,1) ,	localAttr[56]	,	localAttr[57]	, 
-				localAttr[235]	,
+				new AttrRefWithSelection(118, 56, 2,1) ,	attr[56]	,	attr[57]	, 
+				attr[235]	,
 				new AttrRefWithSelection(117, 41, 2,1) ,
 				new AttrRefWithSelection(55, 44, 2,1) ,
 				new AttrRefWithSelection(55, 26, 2,1) } 
  ); 
 
-		localAttr[10].setExpr( 0);
+		attr[10].setExpr( 0);
 		// 28 is the observer because VerTransactionsList reads Kontonr in its first row.
-		localAttr[11].setExpr(
-			new VariableAttr(localAttr[211]) );		localAttr[11].setObserver	(
-			localAttr[28]
+		attr[11].setExpr(
+			new VariableAttr(attr[211]) );		attr[11].setObserver	(
+			attr[28]
  ); 
 
-		localAttr[12].setExpr(
-			new VariableAttr(localAttr[208]) );
-		localAttr[13].setExpr(
-			new VariableAttr(localAttr[201]) );
-		localAttr[14].setExpr(
-			new VariableAttr(localAttr[198]) );
-		localAttr[15].setExpr( 0);
-		localAttr[15].setObserver	(
-			localAttr[196]
+		attr[12].setExpr(
+			new VariableAttr(attr[208]) );
+		attr[13].setExpr(
+			new VariableAttr(attr[201]) );
+		attr[14].setExpr(
+			new VariableAttr(attr[198]) );
+		attr[15].setExpr( 0);
+		attr[15].setObserver	(
+			attr[196]
  ); 
 
-		localAttr[16].setExpr( 0);
-		localAttr[17].setExpr( 1);
-		localAttr[18].setExpr( 1);
-		localAttr[19].setExpr( 1);
+		attr[16].setExpr( 0);
+		attr[17].setExpr( 1);
+		attr[18].setExpr( 1);
+		attr[19].setExpr( 1);
 		// While Bilagekonto is locked, its value is first copied into 211 and only then reset to
 		// 0. Swapping the two actions would copy the 0 instead of the entered value.
-		localAttr[20].setExpr(
-			new VariableAttr(localAttr[211]) );		localAttr[20].setRestriction (
+		attr[20].setExpr(
+			new VariableAttr(attr[211]) );		attr[20].setRestriction (
 			new Restriction( 
 				new ExprIsLocked(
-					new VariableAttr(localAttr[20])			) 
+					new VariableAttr(attr[20])			) 
 	,	new Expr[] { 
 				new ActionAssign( 
-					 localAttr[211],
-					new VariableAttr(localAttr[20])	, 
+					 attr[211],
+					new VariableAttr(attr[20])	, 
 					 false)
 	,				new ActionAssign( 
-					 localAttr[20],
+					 attr[20],
 					ValueInt.New ( 0)		, 
 					 true)
 	} 
@@ -361,45 +361,45 @@ public class Form__BBFS11 extends Form {
  ); 
 
 		// GfOBilagesaldo is 229 minus 235, for example 500.00 - 120.00 = 380.00.
-		localAttr[21].setExpr(
+		attr[21].setExpr(
 			new ExprSubDouble(
-				new VariableAttr(localAttr[229]) ,
-				new VariableAttr(localAttr[235]) ) );
-		localAttr[22].setExpr(
-			new VariableAttr(localAttr[223]) );
-		localAttr[23].setExpr( ValueNothing.valueNothing);
+				new VariableAttr(attr[229]) ,
+				new VariableAttr(attr[235]) ) );
+		attr[22].setExpr(
+			new VariableAttr(attr[223]) );
+		attr[23].setExpr( ValueNothing.valueNothing);
 		// VerVerificationNumber and VerSerie start with no value and are both arguments to
 		// GetOldDebitCredit.
-		localAttr[23].setObserver	(
-			localAttr[221]
+		attr[23].setObserver	(
+			attr[221]
  ); 
 
-		localAttr[24].setExpr( ValueNothing.valueNothing);
-		localAttr[24].setObserver	(
-			localAttr[221]
+		attr[24].setExpr( ValueNothing.valueNothing);
+		attr[24].setObserver	(
+			attr[221]
  ); 
 
-		localAttr[25].setExpr(
+		attr[25].setExpr(
 			Cache.c3.s1003 );
-		localAttr[26].setExpr( 0);
-		localAttr[26].setObserver	(
-			localAttr[27]
+		attr[26].setExpr( 0);
+		attr[26].setObserver	(
+			attr[27]
  ); 
 
 		// VerDebitCredit is 208, plus 229 minus 235 summed over the form 118 instances whose 211
 		// equals this form's 211, minus VerOldDebitCredit. With 208 = 1000, two matching rows of
 		// 300 - 100 and 50 - 0, and VerOldDebitCredit = 400, the result is 1000 + 250 - 400 = 850.
-		localAttr[27].setExpr(
+		attr[27].setExpr(
 			new ExprSubDouble(
 				new ExprAddDouble(
-					new VariableAttr(localAttr[208]) ,
+					new VariableAttr(attr[208]) ,
 					new ExprSum(
 						new ExprForall(
 							new ExprEqqInt(
 								new VariableAttr(
 									new AttrRefWithIndex(118, 211, 7, new VariableLocal(0)) )
 								,
-								new VariableAttr(localAttr[211]) ) ,
+								new VariableAttr(attr[211]) ) ,
 							new ExprSubDouble(
 								new VariableAttr(
 									new AttrRefWithIndex(118, 229, 7, new VariableLocal(0)) ) ,
@@ -407,19 +407,19 @@ public class Form__BBFS11 extends Form {
 									new AttrRefWithIndex(118, 235, 7, new VariableLocal(0)) )) ,
 							new VariableAttr(
 								new AttrRefWithIndex(118,  9, 1) ) , false) ) ) ,
-				new VariableAttr(localAttr[26]) ) );
-		localAttr[27].setObserver	(
+				new VariableAttr(attr[26]) ) );
+		attr[27].setObserver	(
 			new AttrRef[] { 
-				localAttr[28]	} 
+				attr[28]	} 
  ); 
 
 		// VerTransactionsList zips four lists of two entries each into two rows. Both rows carry
 		// VerDebitCredit as the amount, and the last list tags them 0 and 1. Every list must keep
 		// the same length, or the rows no longer line up.
-		localAttr[28].setExpr(
+		attr[28].setExpr(
 			new ExprZip( new Expr[] {
 				new ExprList( new Expr[] {
-					new VariableAttr(localAttr[11]) ,
+					new VariableAttr(attr[11]) ,
 					new ExprIf(
 						new VariableAttr(
 							new AttrRefWithIndex(0,  52, 7, ValueInt.valueInt1) ) ,
@@ -429,125 +429,125 @@ public class Form__BBFS11 extends Form {
 					ValueString.valueString0 ,
 					ValueString.valueString0 } ) ,
 				new ExprList( new Expr[] {
-					new VariableAttr(localAttr[27]) ,
-					new VariableAttr(localAttr[27]) } ) ,
+					new VariableAttr(attr[27]) ,
+					new VariableAttr(attr[27]) } ) ,
 				new ExprList( new Expr[] {
 					ValueInt.New ( 0)		,
 					ValueInt.New ( 1)		} ) } ) );
-		localAttr[29].setExpr(
+		attr[29].setExpr(
 			2010 );
-		localAttr[30].setExpr(
+		attr[30].setExpr(
 			Cache.c4.f1756 );
-		localAttr[30].setObserver	(
+		attr[30].setObserver	(
 			new AttrRef[] { 
-				localAttr[283]	,	localAttr[177]	,	localAttr[277]	} 
+				attr[283]	,	attr[177]	,	attr[277]	} 
  ); 
 
-		localAttr[31].setExpr(
+		attr[31].setExpr(
 			Cache.c4.f1757 );
-		localAttr[31].setObserver	(
+		attr[31].setObserver	(
 			new AttrRef[] { 
-				localAttr[285]	,	localAttr[177]	,	localAttr[279]	} 
+				attr[285]	,	attr[177]	,	attr[279]	} 
  ); 
 
-		localAttr[32].setExpr(
+		attr[32].setExpr(
 			Cache.c4.f1735 );
-		localAttr[32].setObserver	(
+		attr[32].setObserver	(
 			new AttrRef[] { 
-				localAttr[501]	,	localAttr[477]	,	localAttr[435]	,	localAttr[403]	, 
-				localAttr[344]	,	localAttr[381]	,	localAttr[499]	,	localAttr[401]	, 
-				localAttr[431]	} 
+				attr[501]	,	attr[477]	,	attr[435]	,	attr[403]	, 
+				attr[344]	,	attr[381]	,	attr[499]	,	attr[401]	, 
+				attr[431]	} 
  ); 
 
-		localAttr[33].setExpr(
+		attr[33].setExpr(
 			Cache.c4.f1736 );
-		localAttr[33].setObserver	(
+		attr[33].setObserver	(
 			new AttrRef[] { 
-				localAttr[413]	,	localAttr[381]	,	localAttr[411]	} 
+				attr[413]	,	attr[381]	,	attr[411]	} 
  ); 
 
-		localAttr[34].setExpr(
+		attr[34].setExpr(
 			Cache.c3.f1001 );
-		localAttr[34].setObserver	(
+		attr[34].setObserver	(
 			new AttrRef[] { 
-				localAttr[641]	,	localAttr[639]	,	localAttr[568]	,	localAttr[524]	} 
+				attr[641]	,	attr[639]	,	attr[568]	,	attr[524]	} 
  ); 
 
-		localAttr[35].setExpr(
+		attr[35].setExpr(
 			Cache.c4.f1769 );
-		localAttr[35].setObserver	(
+		attr[35].setObserver	(
 			new AttrRef[] { 
-				localAttr[572]	,	localAttr[597]	,	localAttr[547]	,	localAttr[481]	, 
-				localAttr[348]	,	localAttr[385]	,	localAttr[146]	,	localAttr[181]	} 
+				attr[572]	,	attr[597]	,	attr[547]	,	attr[481]	, 
+				attr[348]	,	attr[385]	,	attr[146]	,	attr[181]	} 
  ); 
 
-		localAttr[36].setExpr(
+		attr[36].setExpr(
 			Cache.c4.f1758 );
-		localAttr[36].setObserver	(
+		attr[36].setObserver	(
 			new AttrRef[] { 
-				localAttr[574]	,	localAttr[599]	,	localAttr[549]	,	localAttr[483]	, 
-				localAttr[350]	,	localAttr[387]	,	localAttr[148]	,	localAttr[183]	} 
+				attr[574]	,	attr[599]	,	attr[549]	,	attr[483]	, 
+				attr[350]	,	attr[387]	,	attr[148]	,	attr[183]	} 
  ); 
 
-		localAttr[37].setExpr(
+		attr[37].setExpr(
 			Cache.c4.f1770 );
-		localAttr[38].setExpr( 0);
-		localAttr[38].setObserver	(
+		attr[38].setExpr( 0);
+		attr[38].setObserver	(
 			new AttrRef[] { 
-				localAttr[333]	,	localAttr[131]	,	localAttr[332]	,	localAttr[130]	} 
+				attr[333]	,	attr[131]	,	attr[332]	,	attr[130]	} 
  ); 
 
 		// InstanceOfBFS10 is the first of the form 117 instances whose 42 equals this form's 9.
-		localAttr[39].setExpr(
+		attr[39].setExpr(
 			new ExprHead(
 				new ExprForall(
 					new ExprEqqInt(
 						new VariableAttr(
 							new AttrRefWithIndex(117, 42, 7, new VariableLocal(0)) )
 						,
-						new VariableAttr(localAttr[9]) ) ,
+						new VariableAttr(attr[9]) ) ,
 					new VariableLocal(0) ,
 					new VariableAttr(
 						new AttrRefWithIndex(117,  9, 1) ) , false) ) );
-		localAttr[39].setObserver	(
-			localAttr[74]
+		attr[39].setObserver	(
+			attr[74]
  ); 
 
-		localAttr[40].setExpr( 0);
-		localAttr[40].setObserver	(
-			localAttr[74]
+		attr[40].setExpr( 0);
+		attr[40].setObserver	(
+			attr[74]
  ); 
 
 		// The condition is the constant 1, so every instance number of form 119 is kept.
-		localAttr[41].setExpr(
+		attr[41].setExpr(
 			new ExprForall(
 				ValueInt.New ( 1)		,
 				new VariableLocal(0) ,
 				new VariableAttr(
 					new AttrRefWithIndex(119,  9, 1) ) , false) );
-		localAttr[42].setExpr( ValueNothing.valueNothing);
-		localAttr[42].setObserver	(
+		attr[42].setExpr( ValueNothing.valueNothing);
+		attr[42].setObserver	(
 			new AttrRefWithSelection(119, 39, 2,7) )			;
-		localAttr[43].setExpr( 0);
+		attr[43].setExpr( 0);
 		// FormValidation is one tuple built from eight local slots, each binding filling the next
 		// slot in order: 0 and 1 hold the rounded attributes 229 and 208, and 2 holds 0. Slot 3 is
 		// true when this form's 9 is the largest 9 among the form 118 instances that share this
 		// form's 211. Slot 4 is true when 211 falls in one of seven ranges. Slot 5 combines them,
 		// slot 6 is i184 when slot 5 holds and 0 otherwise, and slot 7 is i1730. The tuple returns
 		// slots 5, 6 and 7, so adding a binding shifts every later slot number.
-		localAttr[44].setExpr(
+		attr[44].setExpr(
 			new ExprList( new Expr[] {
 				new ExprLocBind( 
 					new LocBind[] { new LocBind(0 ,
 						new ExprRound1(
-							new VariableAttr(localAttr[229]) ) )
+							new VariableAttr(attr[229]) ) )
 					 , new LocBind(0 ,
 						new ExprRound1(
-							new VariableAttr(localAttr[208]) ) ) , new LocBind(0 ,
+							new VariableAttr(attr[208]) ) ) , new LocBind(0 ,
 						ValueInt.valueInt0		) ,
 					new LocBind(0 ,
 						new ExprEqqInt(
-							new VariableAttr(localAttr[9]) ,
+							new VariableAttr(attr[9]) ,
 							new ExprFun(
 								 FunUserDef.LargestIn_605 ,
 								new Expr[] { 
@@ -555,7 +555,7 @@ public class Form__BBFS11 extends Form {
 										new ExprEqqInt(
 											new ExprSecond(
 												new VariableLocal(3) ) ,
-											new VariableAttr(localAttr[211]) ) ,
+											new VariableAttr(attr[211]) ) ,
 										new ExprFirst(
 											new VariableLocal(3) ) ,
 										new ExprZip( new Expr[] {
@@ -567,57 +567,57 @@ public class Form__BBFS11 extends Form {
 						new ExprOrBool(
 							new ExprAndBool(
 								new ExprGeInt(
-									new VariableAttr(localAttr[211]) ,
+									new VariableAttr(attr[211]) ,
 									Cache.c1.i219  ) ,
 								new ExprLtInt(
-									new VariableAttr(localAttr[211]) ,
+									new VariableAttr(attr[211]) ,
 									Cache.c1.i220  ) ) ,
 							new ExprOrBool(
 								new ExprAndBool(
 									new ExprGeInt(
-										new VariableAttr(localAttr[211]) ,
+										new VariableAttr(attr[211]) ,
 										ValueInt.valueInt2000		) ,
 									new ExprLtInt(
-										new VariableAttr(localAttr[211]) ,
+										new VariableAttr(attr[211]) ,
 										Cache.c1.i221  ) ) ,
 								new ExprOrBool(
 									new ExprAndBool(
 										new ExprGeInt(
-											new VariableAttr(localAttr[211]) ,
+											new VariableAttr(attr[211]) ,
 											Cache.c1.i222  ) ,
 										new ExprLtInt(
-											new VariableAttr(localAttr[211]) ,
+											new VariableAttr(attr[211]) ,
 											Cache.c1.i223  ) ) ,
 									new ExprOrBool(
 										new ExprAndBool(
 											new ExprGeInt(
-												new VariableAttr(localAttr[211]) ,
+												new VariableAttr(attr[211]) ,
 												Cache.c1.i224  ) ,
 											new ExprLtInt(
-												new VariableAttr(localAttr[211]) ,
+												new VariableAttr(attr[211]) ,
 												Cache.c1.i225  ) ) ,
 										new ExprOrBool(
 											new ExprAndBool(
 												new ExprGeInt(
-													new VariableAttr(localAttr[211]) ,
+													new VariableAttr(attr[211]) ,
 													Cache.c1.i226  ) ,
 												new ExprLtInt(
-													new VariableAttr(localAttr[211]) ,
+													new VariableAttr(attr[211]) ,
 													Cache.c1.i227  ) ) ,
 											new ExprOrBool(
 												new ExprAndBool(
 													new ExprGeInt(
-														new VariableAttr(localAttr[211]) ,
+														new VariableAttr(attr[211]) ,
 														Cache.c1.i228  ) ,
 													new ExprLtInt(
-														new VariableAttr(localAttr[211]) ,
+														new VariableAttr(attr[211]) ,
 														Cache.c1.i229  ) ) ,
 												new ExprAndBool(
 													new ExprGeInt(
-														new VariableAttr(localAttr[211]) ,
+														new VariableAttr(attr[211]) ,
 														Cache.c1.i230  ) ,
 													new ExprLtInt(
-														new VariableAttr(localAttr[211]) ,
+														new VariableAttr(attr[211]) ,
 														Cache.c1.i231  ) ) ) ) ) ) ) ) )				 , 
 					new LocBind(0 ,
 						new ExprAndBool(
@@ -630,7 +630,7 @@ public class Form__BBFS11 extends Form {
 										new ExprAnythingIn(
 											new VariableLocal(1) ) ) ) ,
 								new ExprAnythingIn(
-									new VariableAttr(localAttr[211]) ) ) ,
+									new VariableAttr(attr[211]) ) ) ,
 							new ExprIf(
 								new ExprOrBool(
 									new VariableLocal(4) ,
@@ -665,7 +665,7 @@ public class Form__BBFS11 extends Form {
 				new ExprTuple( new Expr[] {
 					new VariableLocal(5)
 					 , new VariableLocal(6) , new VariableLocal(7)					} ) ) } ) );
-		localAttr[45].setExpr(
+		attr[45].setExpr(
 			new ExprList( new Expr[] {
 				Cache.c3.s1006 ,
 				Cache.c3.s1007 ,
@@ -721,7 +721,7 @@ _ChildList.setExpr( ValueList.New (tmpValue) );
 	subNode[                  1] = excludes;
 	subNode[                  2] = minInstances;
 	subNode[                  3] = maxInstances;
-	// The fourth argument is the attribute number, and it matches the localAttr index used in
+	// The fourth argument is the attribute number, and it matches the attr index used in
 	// buildRef, which is the subNode position plus 2. Any value given as the last argument also
 	// appears in buildRef's setExpr for the same number. For example, DettaBeskÅr is 29 with 2010,
 	// and ConvertYear, ConvertYearPostEval and ConvertPeriod are 17 to 19 with 1.

@@ -31,8 +31,8 @@ public class Form__BNOT85 extends Form
   final public void buildRef()
   {
     // All lookups go through the formRoot table, not through this form's own attr array.
-    Attr arrayAttr[] = formRoot.attr;
-    final Section arraySection[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    final Section node[] = formRoot.node;
     {
       initSubNodeHash();
 
@@ -50,184 +50,184 @@ public class Form__BNOT85 extends Form
           subNode[i].buildRef();
         }
       }
-      arrayAttr[6].setExpr(0);
+      attr[6].setExpr(0);
 
       {
         // The entries run in descending index order from 567 down to 7, with some numbers skipped.
-        // arrayAttr[7], the second form-dependency attribute, is itself one of them.
+        // attr[7], the second form-dependency attribute, is itself one of them.
         AttrRef observer[] = {
-          arrayAttr[567], arrayAttr[566], arrayAttr[565], arrayAttr[564], arrayAttr[562], arrayAttr[560], arrayAttr[559],
-          arrayAttr[557], arrayAttr[555], arrayAttr[553], arrayAttr[552], arrayAttr[551], arrayAttr[550], arrayAttr[548], arrayAttr[547], arrayAttr[546],
-          arrayAttr[545], arrayAttr[544], arrayAttr[542], arrayAttr[541], arrayAttr[540], arrayAttr[539], arrayAttr[537], arrayAttr[536], arrayAttr[535],
-          arrayAttr[534], arrayAttr[532], arrayAttr[531], arrayAttr[530], arrayAttr[529], arrayAttr[527], arrayAttr[526], arrayAttr[525], arrayAttr[524],
-          arrayAttr[522], arrayAttr[521], arrayAttr[520], arrayAttr[519], arrayAttr[517], arrayAttr[516], arrayAttr[514], arrayAttr[513], arrayAttr[511],
-          arrayAttr[509], arrayAttr[508], arrayAttr[506], arrayAttr[505], arrayAttr[503], arrayAttr[501], arrayAttr[500], arrayAttr[498], arrayAttr[497],
-          arrayAttr[495], arrayAttr[494], arrayAttr[492], arrayAttr[491], arrayAttr[489], arrayAttr[487], arrayAttr[486], arrayAttr[484], arrayAttr[483],
-          arrayAttr[481], arrayAttr[480], arrayAttr[479], arrayAttr[478], arrayAttr[476], arrayAttr[475], arrayAttr[474], arrayAttr[473], arrayAttr[471],
-          arrayAttr[470], arrayAttr[468], arrayAttr[467], arrayAttr[465], arrayAttr[463], arrayAttr[462], arrayAttr[460], arrayAttr[459], arrayAttr[457],
-          arrayAttr[456], arrayAttr[455], arrayAttr[454], arrayAttr[452], arrayAttr[451], arrayAttr[450], arrayAttr[449], arrayAttr[447], arrayAttr[446],
-          arrayAttr[445], arrayAttr[444], arrayAttr[442], arrayAttr[441], arrayAttr[440], arrayAttr[439], arrayAttr[437], arrayAttr[436], arrayAttr[435],
-          arrayAttr[434], arrayAttr[432], arrayAttr[431], arrayAttr[430], arrayAttr[429], arrayAttr[427], arrayAttr[426], arrayAttr[425], arrayAttr[424],
-          arrayAttr[422], arrayAttr[421], arrayAttr[420], arrayAttr[419], arrayAttr[417], arrayAttr[416], arrayAttr[415], arrayAttr[414], arrayAttr[412],
-          arrayAttr[410], arrayAttr[409], arrayAttr[407], arrayAttr[406], arrayAttr[404], arrayAttr[402], arrayAttr[400], arrayAttr[398], arrayAttr[396],
-          arrayAttr[395], arrayAttr[394], arrayAttr[393], arrayAttr[391], arrayAttr[390], arrayAttr[388], arrayAttr[387], arrayAttr[386], arrayAttr[385],
-          arrayAttr[383], arrayAttr[381], arrayAttr[380], arrayAttr[379], arrayAttr[378], arrayAttr[376], arrayAttr[374], arrayAttr[373], arrayAttr[372],
-          arrayAttr[371], arrayAttr[369], arrayAttr[368], arrayAttr[367], arrayAttr[366], arrayAttr[365], arrayAttr[363], arrayAttr[362], arrayAttr[360],
-          arrayAttr[358], arrayAttr[357], arrayAttr[356], arrayAttr[355], arrayAttr[353], arrayAttr[352], arrayAttr[351], arrayAttr[349], arrayAttr[347],
-          arrayAttr[346], arrayAttr[345], arrayAttr[344], arrayAttr[343], arrayAttr[341], arrayAttr[339], arrayAttr[338], arrayAttr[337], arrayAttr[336],
-          arrayAttr[334], arrayAttr[333], arrayAttr[332], arrayAttr[331], arrayAttr[329], arrayAttr[328], arrayAttr[327], arrayAttr[326], arrayAttr[325],
-          arrayAttr[323], arrayAttr[322], arrayAttr[321], arrayAttr[320], arrayAttr[318], arrayAttr[317], arrayAttr[316], arrayAttr[315], arrayAttr[313],
-          arrayAttr[312], arrayAttr[311], arrayAttr[310], arrayAttr[308], arrayAttr[306], arrayAttr[304], arrayAttr[302], arrayAttr[301], arrayAttr[299],
-          arrayAttr[298], arrayAttr[296], arrayAttr[294], arrayAttr[293], arrayAttr[292], arrayAttr[291], arrayAttr[289], arrayAttr[287], arrayAttr[285],
-          arrayAttr[283], arrayAttr[281], arrayAttr[279], arrayAttr[278], arrayAttr[277], arrayAttr[276], arrayAttr[274], arrayAttr[273], arrayAttr[272],
-          arrayAttr[271], arrayAttr[270], arrayAttr[269], arrayAttr[268], arrayAttr[267], arrayAttr[266], arrayAttr[265], arrayAttr[264], arrayAttr[263],
-          arrayAttr[262], arrayAttr[261], arrayAttr[260], arrayAttr[259], arrayAttr[258], arrayAttr[257], arrayAttr[256], arrayAttr[255], arrayAttr[254],
-          arrayAttr[253], arrayAttr[252], arrayAttr[250], arrayAttr[249], arrayAttr[247], arrayAttr[246], arrayAttr[245], arrayAttr[244], arrayAttr[242],
-          arrayAttr[241], arrayAttr[240], arrayAttr[239], arrayAttr[236], arrayAttr[235], arrayAttr[234], arrayAttr[233], arrayAttr[231], arrayAttr[230],
-          arrayAttr[229], arrayAttr[228], arrayAttr[227], arrayAttr[226], arrayAttr[225], arrayAttr[224], arrayAttr[223], arrayAttr[222], arrayAttr[221],
-          arrayAttr[220], arrayAttr[219], arrayAttr[218], arrayAttr[217], arrayAttr[216], arrayAttr[215], arrayAttr[214], arrayAttr[213], arrayAttr[212],
-          arrayAttr[211], arrayAttr[210], arrayAttr[209], arrayAttr[207], arrayAttr[206], arrayAttr[204], arrayAttr[203], arrayAttr[202], arrayAttr[201],
-          arrayAttr[198], arrayAttr[197], arrayAttr[196], arrayAttr[195], arrayAttr[194], arrayAttr[193], arrayAttr[192], arrayAttr[191], arrayAttr[190],
-          arrayAttr[189], arrayAttr[188], arrayAttr[187], arrayAttr[186], arrayAttr[185], arrayAttr[184], arrayAttr[183], arrayAttr[182], arrayAttr[181],
-          arrayAttr[180], arrayAttr[179], arrayAttr[178], arrayAttr[177], arrayAttr[176], arrayAttr[174], arrayAttr[173], arrayAttr[171], arrayAttr[170],
-          arrayAttr[169], arrayAttr[168], arrayAttr[166], arrayAttr[165], arrayAttr[164], arrayAttr[163], arrayAttr[160], arrayAttr[159], arrayAttr[158],
-          arrayAttr[157], arrayAttr[156], arrayAttr[155], arrayAttr[154], arrayAttr[153], arrayAttr[152], arrayAttr[151], arrayAttr[150], arrayAttr[149],
-          arrayAttr[148], arrayAttr[147], arrayAttr[146], arrayAttr[145], arrayAttr[144], arrayAttr[143], arrayAttr[142], arrayAttr[141], arrayAttr[140],
-          arrayAttr[139], arrayAttr[138], arrayAttr[136], arrayAttr[135], arrayAttr[133], arrayAttr[132], arrayAttr[131], arrayAttr[130], arrayAttr[128],
-          arrayAttr[127], arrayAttr[126], arrayAttr[125], arrayAttr[122], arrayAttr[121], arrayAttr[120], arrayAttr[119], arrayAttr[118], arrayAttr[117],
-          arrayAttr[116], arrayAttr[115], arrayAttr[114], arrayAttr[113], arrayAttr[112], arrayAttr[111], arrayAttr[110], arrayAttr[109], arrayAttr[108],
-          arrayAttr[107], arrayAttr[106], arrayAttr[105], arrayAttr[104], arrayAttr[103], arrayAttr[102], arrayAttr[101], arrayAttr[100], arrayAttr[98],
-          arrayAttr[97], arrayAttr[95], arrayAttr[94], arrayAttr[93], arrayAttr[92], arrayAttr[90], arrayAttr[89], arrayAttr[88], arrayAttr[87], arrayAttr[84],
-          arrayAttr[81], arrayAttr[79], arrayAttr[77], arrayAttr[75], arrayAttr[74], arrayAttr[72], arrayAttr[71], arrayAttr[69], arrayAttr[68], arrayAttr[66],
-          arrayAttr[65], arrayAttr[63], arrayAttr[61], arrayAttr[59], arrayAttr[57], arrayAttr[55], arrayAttr[53], arrayAttr[51], arrayAttr[50], arrayAttr[49],
-          arrayAttr[48], arrayAttr[47], arrayAttr[46], arrayAttr[45], arrayAttr[44], arrayAttr[43], arrayAttr[42], arrayAttr[41], arrayAttr[40], arrayAttr[39],
-          arrayAttr[37], arrayAttr[36], arrayAttr[35], arrayAttr[34], arrayAttr[33], arrayAttr[32], arrayAttr[31], arrayAttr[30], arrayAttr[29], arrayAttr[28],
-          arrayAttr[27], arrayAttr[26], arrayAttr[25], arrayAttr[24], arrayAttr[23], arrayAttr[22], arrayAttr[21], arrayAttr[20], arrayAttr[19], arrayAttr[18],
-          arrayAttr[17], arrayAttr[16], arrayAttr[15], arrayAttr[14], arrayAttr[13], arrayAttr[12], arrayAttr[11], arrayAttr[10], arrayAttr[9], arrayAttr[8],
-          arrayAttr[7]
+          attr[567], attr[566], attr[565], attr[564], attr[562], attr[560], attr[559],
+          attr[557], attr[555], attr[553], attr[552], attr[551], attr[550], attr[548], attr[547], attr[546],
+          attr[545], attr[544], attr[542], attr[541], attr[540], attr[539], attr[537], attr[536], attr[535],
+          attr[534], attr[532], attr[531], attr[530], attr[529], attr[527], attr[526], attr[525], attr[524],
+          attr[522], attr[521], attr[520], attr[519], attr[517], attr[516], attr[514], attr[513], attr[511],
+          attr[509], attr[508], attr[506], attr[505], attr[503], attr[501], attr[500], attr[498], attr[497],
+          attr[495], attr[494], attr[492], attr[491], attr[489], attr[487], attr[486], attr[484], attr[483],
+          attr[481], attr[480], attr[479], attr[478], attr[476], attr[475], attr[474], attr[473], attr[471],
+          attr[470], attr[468], attr[467], attr[465], attr[463], attr[462], attr[460], attr[459], attr[457],
+          attr[456], attr[455], attr[454], attr[452], attr[451], attr[450], attr[449], attr[447], attr[446],
+          attr[445], attr[444], attr[442], attr[441], attr[440], attr[439], attr[437], attr[436], attr[435],
+          attr[434], attr[432], attr[431], attr[430], attr[429], attr[427], attr[426], attr[425], attr[424],
+          attr[422], attr[421], attr[420], attr[419], attr[417], attr[416], attr[415], attr[414], attr[412],
+          attr[410], attr[409], attr[407], attr[406], attr[404], attr[402], attr[400], attr[398], attr[396],
+          attr[395], attr[394], attr[393], attr[391], attr[390], attr[388], attr[387], attr[386], attr[385],
+          attr[383], attr[381], attr[380], attr[379], attr[378], attr[376], attr[374], attr[373], attr[372],
+          attr[371], attr[369], attr[368], attr[367], attr[366], attr[365], attr[363], attr[362], attr[360],
+          attr[358], attr[357], attr[356], attr[355], attr[353], attr[352], attr[351], attr[349], attr[347],
+          attr[346], attr[345], attr[344], attr[343], attr[341], attr[339], attr[338], attr[337], attr[336],
+          attr[334], attr[333], attr[332], attr[331], attr[329], attr[328], attr[327], attr[326], attr[325],
+          attr[323], attr[322], attr[321], attr[320], attr[318], attr[317], attr[316], attr[315], attr[313],
+          attr[312], attr[311], attr[310], attr[308], attr[306], attr[304], attr[302], attr[301], attr[299],
+          attr[298], attr[296], attr[294], attr[293], attr[292], attr[291], attr[289], attr[287], attr[285],
+          attr[283], attr[281], attr[279], attr[278], attr[277], attr[276], attr[274], attr[273], attr[272],
+          attr[271], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263],
+          attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254],
+          attr[253], attr[252], attr[250], attr[249], attr[247], attr[246], attr[245], attr[244], attr[242],
+          attr[241], attr[240], attr[239], attr[236], attr[235], attr[234], attr[233], attr[231], attr[230],
+          attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221],
+          attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212],
+          attr[211], attr[210], attr[209], attr[207], attr[206], attr[204], attr[203], attr[202], attr[201],
+          attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190],
+          attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181],
+          attr[180], attr[179], attr[178], attr[177], attr[176], attr[174], attr[173], attr[171], attr[170],
+          attr[169], attr[168], attr[166], attr[165], attr[164], attr[163], attr[160], attr[159], attr[158],
+          attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149],
+          attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140],
+          attr[139], attr[138], attr[136], attr[135], attr[133], attr[132], attr[131], attr[130], attr[128],
+          attr[127], attr[126], attr[125], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117],
+          attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108],
+          attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[98],
+          attr[97], attr[95], attr[94], attr[93], attr[92], attr[90], attr[89], attr[88], attr[87], attr[84],
+          attr[81], attr[79], attr[77], attr[75], attr[74], attr[72], attr[71], attr[69], attr[68], attr[66],
+          attr[65], attr[63], attr[61], attr[59], attr[57], attr[55], attr[53], attr[51], attr[50], attr[49],
+          attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39],
+          attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28],
+          attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18],
+          attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8],
+          attr[7]
       };
 
-      arrayAttr[6].setObserver(observer);
+      attr[6].setObserver(observer);
 
       }
-      arrayAttr[7].setExpr(0);
+      attr[7].setExpr(0);
 
       {
-        // This is a subset of the list for arrayAttr[6] and ends at 13. Every index here must stay
+        // This is a subset of the list for attr[6] and ends at 13. Every index here must stay
         // below 568.
         AttrRef observer[] = {
-          arrayAttr[567], arrayAttr[566], arrayAttr[565], arrayAttr[564], arrayAttr[560], arrayAttr[553], arrayAttr[552],
-          arrayAttr[551], arrayAttr[550], arrayAttr[548], arrayAttr[547], arrayAttr[546], arrayAttr[545], arrayAttr[544], arrayAttr[542], arrayAttr[541],
-          arrayAttr[540], arrayAttr[539], arrayAttr[537], arrayAttr[536], arrayAttr[535], arrayAttr[534], arrayAttr[532], arrayAttr[531], arrayAttr[530],
-          arrayAttr[529], arrayAttr[527], arrayAttr[526], arrayAttr[525], arrayAttr[524], arrayAttr[522], arrayAttr[521], arrayAttr[520], arrayAttr[519],
-          arrayAttr[517], arrayAttr[516], arrayAttr[514], arrayAttr[513], arrayAttr[511], arrayAttr[509], arrayAttr[508], arrayAttr[506], arrayAttr[505],
-          arrayAttr[503], arrayAttr[501], arrayAttr[500], arrayAttr[498], arrayAttr[497], arrayAttr[495], arrayAttr[494], arrayAttr[492], arrayAttr[491],
-          arrayAttr[489], arrayAttr[487], arrayAttr[486], arrayAttr[484], arrayAttr[483], arrayAttr[481], arrayAttr[480], arrayAttr[479], arrayAttr[478],
-          arrayAttr[476], arrayAttr[475], arrayAttr[474], arrayAttr[473], arrayAttr[471], arrayAttr[470], arrayAttr[468], arrayAttr[467], arrayAttr[465],
-          arrayAttr[463], arrayAttr[462], arrayAttr[460], arrayAttr[459], arrayAttr[457], arrayAttr[456], arrayAttr[455], arrayAttr[454], arrayAttr[452],
-          arrayAttr[451], arrayAttr[450], arrayAttr[449], arrayAttr[447], arrayAttr[446], arrayAttr[445], arrayAttr[444], arrayAttr[442], arrayAttr[441],
-          arrayAttr[440], arrayAttr[439], arrayAttr[437], arrayAttr[436], arrayAttr[435], arrayAttr[434], arrayAttr[432], arrayAttr[431], arrayAttr[430],
-          arrayAttr[429], arrayAttr[427], arrayAttr[426], arrayAttr[425], arrayAttr[424], arrayAttr[422], arrayAttr[421], arrayAttr[420], arrayAttr[419],
-          arrayAttr[417], arrayAttr[416], arrayAttr[415], arrayAttr[414], arrayAttr[410], arrayAttr[407], arrayAttr[396], arrayAttr[395], arrayAttr[394],
-          arrayAttr[393], arrayAttr[391], arrayAttr[390], arrayAttr[388], arrayAttr[387], arrayAttr[386], arrayAttr[385], arrayAttr[383], arrayAttr[381],
-          arrayAttr[380], arrayAttr[379], arrayAttr[378], arrayAttr[376], arrayAttr[374], arrayAttr[373], arrayAttr[372], arrayAttr[371], arrayAttr[369],
-          arrayAttr[368], arrayAttr[367], arrayAttr[366], arrayAttr[365], arrayAttr[363], arrayAttr[362], arrayAttr[360], arrayAttr[358], arrayAttr[357],
-          arrayAttr[356], arrayAttr[355], arrayAttr[353], arrayAttr[352], arrayAttr[351], arrayAttr[349], arrayAttr[347], arrayAttr[346], arrayAttr[345],
-          arrayAttr[344], arrayAttr[343], arrayAttr[341], arrayAttr[339], arrayAttr[338], arrayAttr[337], arrayAttr[336], arrayAttr[334], arrayAttr[333],
-          arrayAttr[332], arrayAttr[331], arrayAttr[329], arrayAttr[328], arrayAttr[327], arrayAttr[326], arrayAttr[325], arrayAttr[323], arrayAttr[322],
-          arrayAttr[321], arrayAttr[320], arrayAttr[318], arrayAttr[317], arrayAttr[316], arrayAttr[315], arrayAttr[313], arrayAttr[312], arrayAttr[311],
-          arrayAttr[310], arrayAttr[308], arrayAttr[302], arrayAttr[301], arrayAttr[299], arrayAttr[298], arrayAttr[296], arrayAttr[294], arrayAttr[293],
-          arrayAttr[292], arrayAttr[291], arrayAttr[289], arrayAttr[287], arrayAttr[285], arrayAttr[283], arrayAttr[281], arrayAttr[279], arrayAttr[272],
-          arrayAttr[271], arrayAttr[270], arrayAttr[269], arrayAttr[268], arrayAttr[267], arrayAttr[266], arrayAttr[265], arrayAttr[264], arrayAttr[263],
-          arrayAttr[262], arrayAttr[261], arrayAttr[260], arrayAttr[258], arrayAttr[257], arrayAttr[254], arrayAttr[253], arrayAttr[252], arrayAttr[250],
-          arrayAttr[249], arrayAttr[247], arrayAttr[246], arrayAttr[245], arrayAttr[244], arrayAttr[242], arrayAttr[241], arrayAttr[240], arrayAttr[239],
-          arrayAttr[236], arrayAttr[235], arrayAttr[234], arrayAttr[233], arrayAttr[229], arrayAttr[228], arrayAttr[227], arrayAttr[226], arrayAttr[225],
-          arrayAttr[224], arrayAttr[223], arrayAttr[222], arrayAttr[221], arrayAttr[220], arrayAttr[219], arrayAttr[218], arrayAttr[217], arrayAttr[215],
-          arrayAttr[214], arrayAttr[211], arrayAttr[210], arrayAttr[209], arrayAttr[207], arrayAttr[206], arrayAttr[204], arrayAttr[203], arrayAttr[202],
-          arrayAttr[201], arrayAttr[196], arrayAttr[195], arrayAttr[194], arrayAttr[193], arrayAttr[192], arrayAttr[191], arrayAttr[190], arrayAttr[189],
-          arrayAttr[188], arrayAttr[187], arrayAttr[186], arrayAttr[185], arrayAttr[184], arrayAttr[182], arrayAttr[181], arrayAttr[178], arrayAttr[177],
-          arrayAttr[176], arrayAttr[174], arrayAttr[173], arrayAttr[171], arrayAttr[170], arrayAttr[169], arrayAttr[168], arrayAttr[166], arrayAttr[165],
-          arrayAttr[164], arrayAttr[163], arrayAttr[158], arrayAttr[157], arrayAttr[156], arrayAttr[155], arrayAttr[154], arrayAttr[153], arrayAttr[152],
-          arrayAttr[151], arrayAttr[150], arrayAttr[149], arrayAttr[148], arrayAttr[147], arrayAttr[146], arrayAttr[144], arrayAttr[143], arrayAttr[140],
-          arrayAttr[139], arrayAttr[138], arrayAttr[136], arrayAttr[135], arrayAttr[133], arrayAttr[132], arrayAttr[131], arrayAttr[130], arrayAttr[128],
-          arrayAttr[127], arrayAttr[126], arrayAttr[125], arrayAttr[120], arrayAttr[119], arrayAttr[118], arrayAttr[117], arrayAttr[116], arrayAttr[115],
-          arrayAttr[114], arrayAttr[113], arrayAttr[112], arrayAttr[111], arrayAttr[110], arrayAttr[109], arrayAttr[108], arrayAttr[106], arrayAttr[105],
-          arrayAttr[102], arrayAttr[101], arrayAttr[100], arrayAttr[98], arrayAttr[97], arrayAttr[95], arrayAttr[94], arrayAttr[93], arrayAttr[92], arrayAttr[90],
-          arrayAttr[89], arrayAttr[88], arrayAttr[87], arrayAttr[84], arrayAttr[81], arrayAttr[79], arrayAttr[77], arrayAttr[75], arrayAttr[74], arrayAttr[72],
-          arrayAttr[71], arrayAttr[69], arrayAttr[68], arrayAttr[66], arrayAttr[65], arrayAttr[63], arrayAttr[61], arrayAttr[59], arrayAttr[57], arrayAttr[55],
-          arrayAttr[53], arrayAttr[51], arrayAttr[50], arrayAttr[49], arrayAttr[48], arrayAttr[47], arrayAttr[46], arrayAttr[45], arrayAttr[43], arrayAttr[42],
-          arrayAttr[41], arrayAttr[37], arrayAttr[36], arrayAttr[35], arrayAttr[34], arrayAttr[29], arrayAttr[28], arrayAttr[23], arrayAttr[21], arrayAttr[18],
-          arrayAttr[17], arrayAttr[14], arrayAttr[13]
+          attr[567], attr[566], attr[565], attr[564], attr[560], attr[553], attr[552],
+          attr[551], attr[550], attr[548], attr[547], attr[546], attr[545], attr[544], attr[542], attr[541],
+          attr[540], attr[539], attr[537], attr[536], attr[535], attr[534], attr[532], attr[531], attr[530],
+          attr[529], attr[527], attr[526], attr[525], attr[524], attr[522], attr[521], attr[520], attr[519],
+          attr[517], attr[516], attr[514], attr[513], attr[511], attr[509], attr[508], attr[506], attr[505],
+          attr[503], attr[501], attr[500], attr[498], attr[497], attr[495], attr[494], attr[492], attr[491],
+          attr[489], attr[487], attr[486], attr[484], attr[483], attr[481], attr[480], attr[479], attr[478],
+          attr[476], attr[475], attr[474], attr[473], attr[471], attr[470], attr[468], attr[467], attr[465],
+          attr[463], attr[462], attr[460], attr[459], attr[457], attr[456], attr[455], attr[454], attr[452],
+          attr[451], attr[450], attr[449], attr[447], attr[446], attr[445], attr[444], attr[442], attr[441],
+          attr[440], attr[439], attr[437], attr[436], attr[435], attr[434], attr[432], attr[431], attr[430],
+          attr[429], attr[427], attr[426], attr[425], attr[424], attr[422], attr[421], attr[420], attr[419],
+          attr[417], attr[416], attr[415], attr[414], attr[410], attr[407], attr[396], attr[395], attr[394],
+          attr[393], attr[391], attr[390], attr[388], attr[387], attr[386], attr[385], attr[383], attr[381],
+          attr[380], attr[379], attr[378], attr[376], attr[374], attr[373], attr[372], attr[371], attr[369],
+          attr[368], attr[367], attr[366], attr[365], attr[363], attr[362], attr[360], attr[358], attr[357],
+          attr[356], attr[355], attr[353], attr[352], attr[351], attr[349], attr[347], attr[346], attr[345],
+          attr[344], attr[343], attr[341], attr[339], attr[338], attr[337], attr[336], attr[334], attr[333],
+          attr[332], attr[331], attr[329], attr[328], attr[327], attr[326], attr[325], attr[323], attr[322],
+          attr[321], attr[320], attr[318], attr[317], attr[316], attr[315], attr[313], attr[312], attr[311],
+          attr[310], attr[308], attr[302], attr[301], attr[299], attr[298], attr[296], attr[294], attr[293],
+          attr[292], attr[291], attr[289], attr[287], attr[285], attr[283], attr[281], attr[279], attr[272],
+          attr[271], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263],
+          attr[262], attr[261], attr[260], attr[258], attr[257], attr[254], attr[253], attr[252], attr[250],
+          attr[249], attr[247], attr[246], attr[245], attr[244], attr[242], attr[241], attr[240], attr[239],
+          attr[236], attr[235], attr[234], attr[233], attr[229], attr[228], attr[227], attr[226], attr[225],
+          attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[215],
+          attr[214], attr[211], attr[210], attr[209], attr[207], attr[206], attr[204], attr[203], attr[202],
+          attr[201], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189],
+          attr[188], attr[187], attr[186], attr[185], attr[184], attr[182], attr[181], attr[178], attr[177],
+          attr[176], attr[174], attr[173], attr[171], attr[170], attr[169], attr[168], attr[166], attr[165],
+          attr[164], attr[163], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152],
+          attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[144], attr[143], attr[140],
+          attr[139], attr[138], attr[136], attr[135], attr[133], attr[132], attr[131], attr[130], attr[128],
+          attr[127], attr[126], attr[125], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115],
+          attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[106], attr[105],
+          attr[102], attr[101], attr[100], attr[98], attr[97], attr[95], attr[94], attr[93], attr[92], attr[90],
+          attr[89], attr[88], attr[87], attr[84], attr[81], attr[79], attr[77], attr[75], attr[74], attr[72],
+          attr[71], attr[69], attr[68], attr[66], attr[65], attr[63], attr[61], attr[59], attr[57], attr[55],
+          attr[53], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[43], attr[42],
+          attr[41], attr[37], attr[36], attr[35], attr[34], attr[29], attr[28], attr[23], attr[21], attr[18],
+          attr[17], attr[14], attr[13]
       };
 
-      arrayAttr[7].setObserver(observer);
+      attr[7].setObserver(observer);
 
       }
       // Attributes declared with a trailing 0 or 1 get that same constant here; ConvertYear,
       // ConvertPeriod and ShowNoteInDGD are the ones set to 1. Attributes declared without one
       // start as ValueNothing unless they are given an expression.
-      arrayAttr[8].setExpr(0);
-      arrayAttr[9].setExpr(0);
-      arrayAttr[10].setExpr(0);
-      arrayAttr[11].setExpr(0);
-      arrayAttr[12].setExpr(0);
+      attr[8].setExpr(0);
+      attr[9].setExpr(0);
+      attr[10].setExpr(0);
+      attr[11].setExpr(0);
+      attr[12].setExpr(0);
       // ChildList starts as an empty list rather than as ValueNothing.
-      arrayAttr[13].setExpr(new ExprList(new Expr[0]));
-      arrayAttr[14].setExpr(ValueNothing.valueNothing);
-      arrayAttr[15].setExpr(1);
-      arrayAttr[16].setExpr(1);
-      arrayAttr[17].setExpr(ValueNothing.valueNothing);
-      // When evaluation flag 1 is on, the length of the row list goes to arrayAttr[276]. The row
-      // captions taken from the same list are written as a column into arrayAttr[281].
-      arrayAttr[17].setRestriction(new Restriction(
+      attr[13].setExpr(new ExprList(new Expr[0]));
+      attr[14].setExpr(ValueNothing.valueNothing);
+      attr[15].setExpr(1);
+      attr[16].setExpr(1);
+      attr[17].setExpr(ValueNothing.valueNothing);
+      // When evaluation flag 1 is on, the length of the row list goes to attr[276]. The row
+      // captions taken from the same list are written as a column into attr[281].
+      attr[17].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
-      new Expr[]{new ActionAssign(arrayAttr[276],new ExprLength(new VariableAttr(arrayAttr[17])),false),new ActionAssignColumn(arrayAttr[281],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.c1.t13,new Expr[]{new VariableAttr(arrayAttr[17])},Cache.c5.ta2169),false)}
+      new Expr[]{new ActionAssign(attr[276],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[281],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.c1.t13,new Expr[]{new VariableAttr(attr[17])},Cache.c5.ta2169),false)}
       ));
       // IsIncomeStatement (29) is computed from this row list, which is why it is the one
       // attribute registered to follow it.
-      arrayAttr[17].setObserver(arrayAttr[29]);
+      attr[17].setObserver(attr[29]);
 
-      arrayAttr[18].setExpr(ValueNothing.valueNothing);
-      arrayAttr[19].setExpr(0);
-      arrayAttr[20].setExpr(0);
-      arrayAttr[21].setExpr(ValueNothing.valueNothing);
+      attr[18].setExpr(ValueNothing.valueNothing);
+      attr[19].setExpr(0);
+      attr[20].setExpr(0);
+      attr[21].setExpr(ValueNothing.valueNothing);
       // ShowNoteName (35) reads NoteNumber in both of its branches, so it has to be on this list.
-      arrayAttr[21].setObserver(new AttrRef[]{arrayAttr[360],arrayAttr[35]});
-      arrayAttr[22].setExpr(0);
-      // NoteCaption takes its value from arrayAttr[351], the same entry its restriction writes to.
-      arrayAttr[23].setExpr(new VariableAttr(arrayAttr[351]));
+      attr[21].setObserver(new AttrRef[]{attr[360],attr[35]});
+      attr[22].setExpr(0);
+      // NoteCaption takes its value from attr[351], the same entry its restriction writes to.
+      attr[23].setExpr(new VariableAttr(attr[351]));
       // When evaluation flag 1 is on and NoteCaption is locked, its value is copied into
-      // arrayAttr[351] and only then reset. The copy must stay the first action because the second
-      // one overwrites arrayAttr[23]. NoteCaption's expression reads arrayAttr[351], so whatever
+      // attr[351] and only then reset. The copy must stay the first action because the second
+      // one overwrites attr[23]. NoteCaption's expression reads attr[351], so whatever
       // is copied there is what it evaluates to afterwards.
-      arrayAttr[23].setRestriction(new Restriction(
-      new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(arrayAttr[23]))),
-      new Expr[]{new ActionAssign(arrayAttr[351],new VariableAttr(arrayAttr[23]),false),new ActionAssign(arrayAttr[23],ValueInt.New(0),true)}
+      attr[23].setRestriction(new Restriction(
+      new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[23]))),
+      new Expr[]{new ActionAssign(attr[351],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)}
       ));
-      arrayAttr[24].setExpr(0);
-      arrayAttr[25].setExpr(0);
-      arrayAttr[26].setExpr(0);
-      arrayAttr[27].setExpr(0);
+      attr[24].setExpr(0);
+      attr[25].setExpr(0);
+      attr[26].setExpr(0);
+      attr[27].setExpr(0);
       // NoteOtherInstance starts at -1, built as the negation of 1.
-      arrayAttr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-      arrayAttr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(arrayAttr[17])},Cache.c5.ta2169));
-      arrayAttr[29].setObserver(new AttrRef[]{arrayAttr[289],arrayAttr[287],arrayAttr[285],arrayAttr[283]});
+      attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.c5.ta2169));
+      attr[29].setObserver(new AttrRef[]{attr[289],attr[287],attr[285],attr[283]});
 
-      arrayAttr[30].setExpr(1);
-      arrayAttr[31].setExpr(0);
-      arrayAttr[32].setExpr(0);
-      arrayAttr[33].setExpr(0);
-      // NoteBalance takes its value from arrayAttr[349].
-      arrayAttr[34].setExpr(new VariableAttr(arrayAttr[349]));
+      attr[30].setExpr(1);
+      attr[31].setExpr(0);
+      attr[32].setExpr(0);
+      attr[33].setExpr(0);
+      // NoteBalance takes its value from attr[349].
+      attr[34].setExpr(new VariableAttr(attr[349]));
       // ShowNoteName is true when NoteNumber (21) is above zero and the indexed reference is not
       // 3, or when NoteNumber is exactly zero and the reference is 1. With number 2 and reference
       // 1 the result is true. With number 0 and reference 3 it is false. With number 0 and
       // reference 1 it is true. A negative NoteNumber never gives true. Both branches read the
       // same indexed reference, so any change to its index arguments has to be made in both
       // places.
-      arrayAttr[35].setExpr(new ExprOrBool(new ExprAndBool(new ExprGtInt(new VariableAttr(arrayAttr[21]),ValueInt.valueInt0),new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(145,27,7,ValueInt.valueInt1)),ValueInt.valueInt3)),new ExprAndBool(new ExprEqqInt(new VariableAttr(arrayAttr[21]),ValueInt.valueInt0),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(145,27,7,ValueInt.valueInt1)),ValueInt.valueInt1))));
-      arrayAttr[36].setExpr(ValueNothing.valueNothing);
-      arrayAttr[37].setExpr(new ExprList(new Expr[]{Cache.c4.s1710}));
+      attr[35].setExpr(new ExprOrBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[21]),ValueInt.valueInt0),new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(145,27,7,ValueInt.valueInt1)),ValueInt.valueInt3)),new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[21]),ValueInt.valueInt0),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(145,27,7,ValueInt.valueInt1)),ValueInt.valueInt1))));
+      attr[36].setExpr(ValueNothing.valueNothing);
+      attr[37].setExpr(new ExprList(new Expr[]{Cache.c4.s1710}));
     }
   }
 

@@ -125,8 +125,8 @@ public class Form__BSIEEXPORT extends Form {
      * attr array.
      */
     public final void buildRef() {
-        Attr[] attrArr = this.formRoot.attr;
-        Section[] sectionArr = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         // The subnode hash is rebuilt on every call, before the guard, so it reflects the current
         // subNode array even on repeat calls.
         initSubNodeHash();
@@ -142,23 +142,23 @@ public class Form__BSIEEXPORT extends Form {
             this.subNode[i].buildRef();
         }
         // Slot 6 starts at 0. It is followed by 27 observer slots, listed from 42 down to 7.
-        attrArr[6].setExpr(0);
+        attr[6].setExpr(0);
         // This list includes slot 7 itself, and every slot observing slot 7 (line 99) also appears
         // here. A slot made to depend on slot 6 must be added to this list.
-        attrArr[6].setObserver(new AttrRef[]{attrArr[42], attrArr[40], attrArr[38], attrArr[36], attrArr[34], attrArr[32], attrArr[30], attrArr[28], attrArr[27], attrArr[26], attrArr[25], attrArr[23], attrArr[22], attrArr[21], attrArr[20], attrArr[19], attrArr[18], attrArr[17], attrArr[15], attrArr[14], attrArr[13], attrArr[12], attrArr[11], attrArr[10], attrArr[9], attrArr[8], attrArr[7]});
+        attr[6].setObserver(new AttrRef[]{attr[42], attr[40], attr[38], attr[36], attr[34], attr[32], attr[30], attr[28], attr[27], attr[26], attr[25], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
         // Slot 7 also starts at 0, but it has a shorter observer list of 15 slots.
-        attrArr[7].setExpr(0);
+        attr[7].setExpr(0);
         // Slots 9 to 13, 17, 18, 22 and 25 to 27 observe slot 6 but not slot 7.
-        attrArr[7].setObserver(new AttrRef[]{attrArr[42], attrArr[40], attrArr[38], attrArr[36], attrArr[34], attrArr[32], attrArr[30], attrArr[28], attrArr[23], attrArr[21], attrArr[20], attrArr[19], attrArr[15], attrArr[14], attrArr[8]});
+        attr[7].setObserver(new AttrRef[]{attr[42], attr[40], attr[38], attr[36], attr[34], attr[32], attr[30], attr[28], attr[23], attr[21], attr[20], attr[19], attr[15], attr[14], attr[8]});
         // Slot 8 starts with no value (valueNothing) rather than 0. _ChildList gets its list at
         // the end of this method.
-        attrArr[8].setExpr(ValueNothing.valueNothing);
-        attrArr[9].setExpr(0);
-        attrArr[10].setExpr(0);
-        attrArr[11].setExpr(0);
-        attrArr[12].setExpr(0);
-        attrArr[13].setExpr(0);
-        attrArr[14].setExpr(new ExprList(new Expr[]{
+        attr[8].setExpr(ValueNothing.valueNothing);
+        attr[9].setExpr(0);
+        attr[10].setExpr(0);
+        attr[11].setExpr(0);
+        attr[12].setExpr(0);
+        attr[13].setExpr(0);
+        attr[14].setExpr(new ExprList(new Expr[]{
                 new ExprTuple(new Expr[]{ValueInt.valueInt1, Cache.c10.i4565, ValueInt.valueInt0, Cache.c10.s4566, new ExprSum(new VariableAttr(new AttrRefWithIndex(35, 72, 1))), Cache.c10.s4567}),
                 new ExprTuple(new Expr[]{ValueInt.valueInt2, Cache.c10.i4568, ValueInt.valueInt0, Cache.c10.s4566, new ExprSum(new VariableAttr(new AttrRefWithIndex(35, 75, 1))), Cache.c10.s4567}),
                 new ExprTuple(new Expr[]{ValueInt.valueInt3, Cache.c10.i4569, ValueInt.valueInt0, Cache.c10.s4566, new ExprSum(new VariableAttr(new AttrRefWithIndex(35, 80, 1))), Cache.c10.s4567}),
@@ -262,9 +262,9 @@ public class Form__BSIEEXPORT extends Form {
         // to its first element. On rejection, the external Msg is called with Cache.c10.s4640
         // joined to the text of the duplicates that ExtractDupl finds. Any added row needs a first
         // element that no other row uses.
-        attrArr[14].setRestriction(new Restriction(new ExprFun(FunUserDef.HasDuplicates_540, new Expr[]{new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attrArr[14]))}), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s311, new ExprAddString(Cache.c10.s4640, new ExprAny2String(new ExprFun(FunUserDef.ExtractDupl_657, new Expr[]{new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attrArr[14]))}))), ValueString.valueString0}, Cache.c1.ta60)}));
+        attr[14].setRestriction(new Restriction(new ExprFun(FunUserDef.HasDuplicates_540, new Expr[]{new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[14]))}), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s311, new ExprAddString(Cache.c10.s4640, new ExprAny2String(new ExprFun(FunUserDef.ExtractDupl_657, new Expr[]{new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[14]))}))), ValueString.valueString0}, Cache.c1.ta60)}));
         // Slot 15 is a one-element list, not a plain string.
-        attrArr[15].setExpr(new ExprList(new Expr[]{Cache.c4.s1722}));
+        attr[15].setExpr(new ExprList(new Expr[]{Cache.c4.s1722}));
         // The child list is a constant of 18 string values, set as a value rather than an
         // expression. Nothing it depends on can change it, and editing the list here is the only
         // way to change it.

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B1640__sid1__MemoGroup extends Group {
 
     public final void buildRef() {
-        Attr[] tempAttr = formRoot.attr;
-        Section[] tempNode = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base setup runs only on the first call. Children are built after it and before this
         // group gives its own attributes their expressions.
@@ -49,37 +49,37 @@ public class Group__B1640__sid1__MemoGroup extends Group {
           0,
           new Expr[] {
             new ActionAssign(
-             tempAttr[44],
+             attr[44],
              ValueInt.New(1),
              false
             )
           }
          )
         };
-        tempAttr[41].setExpr(ValueNothing.valueNothing);
+        attr[41].setExpr(ValueNothing.valueNothing);
         // Attribute 42 observes the memo text in 41, so it follows every edit made to it.
-        tempAttr[41]
-         .setObserver(tempAttr[42]);
+        attr[41]
+         .setObserver(attr[42]);
         // Memo text length plus one, e.g. "abc" gives 4.
-        tempAttr[42].setExpr(new ExprAddInt(
+        attr[42].setExpr(new ExprAddInt(
          new ExprStringLength(
-          new VariableAttr(tempAttr[41])
+          new VariableAttr(attr[41])
          ),
          ValueInt.valueInt1
         ));
-        tempAttr[43].setExpr(ValueNothing.valueNothing);
+        attr[43].setExpr(ValueNothing.valueNothing);
         // The trigger starts at 0. The restriction first sets it back to 0, so a later press that
         // assigns 1 is a change again. It then binds two locals from SelectOldPeriodMemo, called
         // with both parts of attribute 43. If local 1 holds, local 0 replaces the memo when the
         // memo equals valueString0 or Ask answers yes; otherwise local 0 is appended after s33. If
         // local 1 does not hold, the ea34 actions run instead.
-        tempAttr[44].setExpr(0);
+        attr[44].setExpr(0);
         // Button press: fetch an old period memo and replace or append it to the memo text
-        tempAttr[44].setRestriction(new Restriction(
-         new VariableAttr(tempAttr[44]),
+        attr[44].setRestriction(new Restriction(
+         new VariableAttr(attr[44]),
          new Expr[] {
           new ActionAssign(
-           tempAttr[44],
+           attr[44],
            ValueInt.New(0),
            false
           ),
@@ -88,8 +88,8 @@ public class Group__B1640__sid1__MemoGroup extends Group {
             new ExprExtFun("SelectOldPeriodMemo",
              Cache.c1.t28,
              new Expr[] {
-              new ExprFirst(new VariableAttr(tempAttr[43])),
-              new ExprSecond(new VariableAttr(tempAttr[43]))
+              new ExprFirst(new VariableAttr(attr[43])),
+              new ExprSecond(new VariableAttr(attr[43]))
              },
              Cache.c1.ta31
             )
@@ -102,7 +102,7 @@ public class Group__B1640__sid1__MemoGroup extends Group {
               new Expr[] {
                new ExprIf(
                 new ExprNeqString(
-                 new VariableAttr(tempAttr[41]),
+                 new VariableAttr(attr[41]),
                  ValueString.valueString0
                 ),
                 new ActionList(
@@ -116,7 +116,7 @@ public class Group__B1640__sid1__MemoGroup extends Group {
                    new ActionList(
                     new Expr[] {
                      new ActionAssign(
-                      tempAttr[41],
+                      attr[41],
                       new VariableLocal(0),
                       false
                      )
@@ -125,10 +125,10 @@ public class Group__B1640__sid1__MemoGroup extends Group {
                    new ActionList(
                     new Expr[] {
                      new ActionAssign(
-                      tempAttr[41],
+                      attr[41],
                       new ExprAddString(
                        new ExprAddString(
-                        new VariableAttr(tempAttr[41]),
+                        new VariableAttr(attr[41]),
                         Cache.c1.s33
                        ),    
                        new VariableLocal(0)
@@ -143,7 +143,7 @@ public class Group__B1640__sid1__MemoGroup extends Group {
                 new ActionList(
                  new Expr[] {
                   new ActionAssign(
-                   tempAttr[41],
+                   attr[41],
                    new VariableLocal(0),
                    false
                   )
@@ -160,7 +160,7 @@ public class Group__B1640__sid1__MemoGroup extends Group {
           ))
          }
         ));
-        tempAttr[46].setExpr(ValueNothing.valueNothing);
+        attr[46].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__B1640__sid1__MemoGroup() { }

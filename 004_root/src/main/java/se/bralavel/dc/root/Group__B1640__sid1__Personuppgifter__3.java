@@ -19,8 +19,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__B1640__sid1__Personuppgifter__3 extends Group {
 
     public final void buildRef() {
-        Attr[] tempAttr = formRoot.attr;
-        Section[] tempNode = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base setup runs only on the first call. Children are built before this group gives
         // attributes 59 and 61 their starting expressions.
@@ -34,7 +34,7 @@ public class Group__B1640__sid1__Personuppgifter__3 extends Group {
           0,
           new Expr[] {
             new ActionAssign(
-             tempAttr[59],
+             attr[59],
              new ExprExtFun("GetSignature",
               Type.typeString,
               new Expr[] {
@@ -48,8 +48,8 @@ public class Group__B1640__sid1__Personuppgifter__3 extends Group {
          )
         };
         // Both start as nothing until the event assigns 59.
-        tempAttr[59].setExpr(ValueNothing.valueNothing);
-        tempAttr[61].setExpr(ValueNothing.valueNothing);
+        attr[59].setExpr(ValueNothing.valueNothing);
+        attr[61].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__B1640__sid1__Personuppgifter__3() { }

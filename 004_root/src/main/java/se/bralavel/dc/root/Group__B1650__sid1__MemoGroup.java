@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B1650__sid1__MemoGroup extends Group {
 
     public final void buildRef() {
-        Attr[] tempAttr = formRoot.attr;
-        Section[] tempNode = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base setup runs only on the first call. Children are built after it and before this
         // group gives its own attributes their expressions.
@@ -49,36 +49,36 @@ public class Group__B1650__sid1__MemoGroup extends Group {
           0,
           new Expr[] {
             new ActionAssign(
-             tempAttr[45],
+             attr[45],
              ValueInt.New(1),
              false
             )
           }
          )
         };
-        tempAttr[42].setExpr(ValueNothing.valueNothing);
+        attr[42].setExpr(ValueNothing.valueNothing);
         // Attribute 43 observes the memo text, so it follows every edit made to it.
-        tempAttr[42].setObserver(tempAttr[43]);
+        attr[42].setObserver(attr[43]);
         // Memo text length plus one, e.g. "abcd" gives 5.
-        tempAttr[43].setExpr(new ExprAddInt(
+        attr[43].setExpr(new ExprAddInt(
          new ExprStringLength(
-          new VariableAttr(tempAttr[42])
+          new VariableAttr(attr[42])
          ),
          ValueInt.valueInt1
         ));
-        tempAttr[44].setExpr(ValueNothing.valueNothing);
+        attr[44].setExpr(ValueNothing.valueNothing);
         // The trigger starts at 0. The restriction first sets it back to 0, so a later press that
         // assigns 1 is a change again. SelectOldPeriodMemo gets both parts of attribute 44. If
         // local 1 holds, local 0 replaces the memo when the memo equals valueString0 or Ask
         // answers yes, and otherwise is appended after s33. If local 1 does not hold, the ea34
         // actions run.
-        tempAttr[45].setExpr(0);
+        attr[45].setExpr(0);
         // Button press: fetch an old period memo and replace or append it to the memo text
-        tempAttr[45].setRestriction(new Restriction(
-         new VariableAttr(tempAttr[45]),
+        attr[45].setRestriction(new Restriction(
+         new VariableAttr(attr[45]),
          new Expr[] {
           new ActionAssign(
-           tempAttr[45],
+           attr[45],
            ValueInt.New(0),
            false
           ),
@@ -87,8 +87,8 @@ public class Group__B1650__sid1__MemoGroup extends Group {
             new ExprExtFun("SelectOldPeriodMemo",
              Cache.c1.t28,
              new Expr[] {
-              new ExprFirst(new VariableAttr(tempAttr[44])),
-              new ExprSecond(new VariableAttr(tempAttr[44]))
+              new ExprFirst(new VariableAttr(attr[44])),
+              new ExprSecond(new VariableAttr(attr[44]))
              },
              Cache.c1.ta31
             )
@@ -101,7 +101,7 @@ public class Group__B1650__sid1__MemoGroup extends Group {
               new Expr[] {
                new ExprIf(
                 new ExprNeqString(
-                 new VariableAttr(tempAttr[42]),
+                 new VariableAttr(attr[42]),
                  ValueString.valueString0
                 ),
                 new ActionList(
@@ -115,7 +115,7 @@ public class Group__B1650__sid1__MemoGroup extends Group {
                    new ActionList(
                     new Expr[] {
                      new ActionAssign(
-                      tempAttr[42],
+                      attr[42],
                       new VariableLocal(0),
                       false
                      )
@@ -124,10 +124,10 @@ public class Group__B1650__sid1__MemoGroup extends Group {
                    new ActionList(
                     new Expr[] {
                      new ActionAssign(
-                      tempAttr[42],
+                      attr[42],
                       new ExprAddString(
                        new ExprAddString(
-                        new VariableAttr(tempAttr[42]),
+                        new VariableAttr(attr[42]),
                         Cache.c1.s33
                        ),    
                        new VariableLocal(0)
@@ -142,7 +142,7 @@ public class Group__B1650__sid1__MemoGroup extends Group {
                 new ActionList(
                  new Expr[] {
                   new ActionAssign(
-                   tempAttr[42],
+                   attr[42],
                    new VariableLocal(0),
                    false
                   )
@@ -159,7 +159,7 @@ public class Group__B1650__sid1__MemoGroup extends Group {
           ))
          }
         ));
-        tempAttr[47].setExpr(ValueNothing.valueNothing);
+        attr[47].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__B1650__sid1__MemoGroup() { }

@@ -29,7 +29,7 @@ public class Group__B2210__sid1__H_emta___arets__resultat__innan__skatt extends 
 	public final void buildRef() {
 
 		Attr[] attr = formRoot.attr;
-		Section[] n = formRoot.node;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		// super.buildRef() runs at most once; the guard prevents a repeat when buildRef is
@@ -52,7 +52,7 @@ public class Group__B2210__sid1__H_emta___arets__resultat__innan__skatt extends 
 		attr[45].setDecimals(0);
 		attr[45].setRestriction(new Restriction(
 			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[45])), new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0)), new Expr[] {
-			new ActionSend(n[44], "Set", new Expr[] {
+			new ActionSend(node[44], "Set", new Expr[] {
 				ValueInt.valueInt0
 			})
 		}));

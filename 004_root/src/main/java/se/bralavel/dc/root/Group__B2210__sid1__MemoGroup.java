@@ -31,7 +31,7 @@ public class Group__B2210__sid1__MemoGroup extends Group {
 	public final void buildRef() {
 
 		Attr[] attr = formRoot.attr;
-		Section[] n = formRoot.node;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();

@@ -44,7 +44,7 @@ public class Group__B2331__sid1__MemoGroup extends Group
     public final void buildRef()
     {
         Attr[]       attr = formRoot.attr;
-        Section[]     sections = formRoot.node;
+        Section[]     node = formRoot.node;
         
         // Runs on every call, before the base-class pass that is skipped on repeat calls.
         initSubNodeHash();

@@ -33,7 +33,7 @@ public class Group__B2331__sid1__Semesterl_oneskuld extends Group
     public final void buildRef()
     {
         Attr[]       attr = formRoot.attr;
-        Section[]     sections = formRoot.node;
+        Section[]     node = formRoot.node;
         
         initSubNodeHash();
             

@@ -35,7 +35,7 @@ public class Group__B2340__sid1__MemoGroup extends Group
   public final void buildRef()
   {
     Attr[] attr = formRoot.attr;
-    Section[] section = formRoot.node;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled)
       super.buildRef();

@@ -28,7 +28,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group pairing a StandardButton with a memo field; the button pulls text from SelectOldPeriodMemo
- * into the memo attribute sa[212].
+ * into the memo attribute attr[212].
  */
 public class Group__B2370A__sid1__MemoGroup extends Group {
   public Group__B2370A__sid1__MemoGroup() {
@@ -49,8 +49,8 @@ public class Group__B2370A__sid1__MemoGroup extends Group {
     };
   }
   public final void buildRef() {
-    Attr[] sa = formRoot.attr;
-    Section[] na = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // The flag keeps the base wiring from running twice; the subnodes below are rebuilt on every
     // call.
@@ -58,29 +58,29 @@ public class Group__B2370A__sid1__MemoGroup extends Group {
       super.buildRef();
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
-    // Button raises sa[215] to 1. Its restriction first resets it to 0, so the next press can
-    // raise it again. It then calls SelectOldPeriodMemo with both parts of sa[214]. When local 1
-    // is true, an sa[212] equal to valueString0 is replaced by local 0. Otherwise Ask_671 picks
-    // between replacing it and appending s33 plus local 0. sa[213] holds the memo length plus one,
+    // Button raises attr[215] to 1. Its restriction first resets it to 0, so the next press can
+    // raise it again. It then calls SelectOldPeriodMemo with both parts of attr[214]. When local 1
+    // is true, an attr[212] equal to valueString0 is replaced by local 0. Otherwise Ask_671 picks
+    // between replacing it and appending s33 plus local 0. attr[213] holds the memo length plus one,
     // e.g. "abc" gives 4.
     eventHandler = new EventHandler [] {
       new EventHandler("Button", null, 0, new Expr [] {
-        new ActionAssign(sa[215], ValueInt.New(1), false)
+        new ActionAssign(attr[215], ValueInt.New(1), false)
       })
     };
-    ((sa[210])).setExpr((ValueNothing.valueNothing));
-    ((sa[212])).setExpr((ValueNothing.valueNothing));
-    ((sa[212])).setObserver(sa[213]);
-    ((sa[213])).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(sa[212])) ,ValueInt.valueInt1));
-    ((sa[214])).setExpr((ValueNothing.valueNothing));
-    ((sa[215])).setExpr(0);
-    ((sa[215])).setRestriction(new Restriction(new VariableAttr(sa[215]),
+    ((attr[210])).setExpr((ValueNothing.valueNothing));
+    ((attr[212])).setExpr((ValueNothing.valueNothing));
+    ((attr[212])).setObserver(attr[213]);
+    ((attr[213])).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[212])) ,ValueInt.valueInt1));
+    ((attr[214])).setExpr((ValueNothing.valueNothing));
+    ((attr[215])).setExpr(0);
+    ((attr[215])).setRestriction(new Restriction(new VariableAttr(attr[215]),
       new Expr [] {
-        new ActionAssign(sa[215], ValueInt.New(0), false)
+        new ActionAssign(attr[215], ValueInt.New(0), false)
         ,
-        new ExprLocBind(new LocBind(2, (new ExprExtFun("SelectOldPeriodMemo", Cache.c1.t28, new Expr[] {new ExprFirst(new VariableAttr(sa[214])),new ExprSecond(new VariableAttr(sa[214]))}, Cache.c1.ta31)))
+        new ExprLocBind(new LocBind(2, (new ExprExtFun("SelectOldPeriodMemo", Cache.c1.t28, new Expr[] {new ExprFirst(new VariableAttr(attr[214])),new ExprSecond(new VariableAttr(attr[214]))}, Cache.c1.ta31)))
           ,
-          new ActionList(new Expr[] {new ExprIf(new VariableLocal(1), new ActionList(new Expr[] {new ExprIf(new ExprNeqString(new VariableAttr(sa[212]),(ValueString.valueString0)), new ActionList(new Expr[] {new ExprIf(new ExprFun(FunUserDef.Ask_665, new Expr[] {Cache.c1.s32}), new ActionList(new Expr[] {new ActionAssign(sa[212], new VariableLocal(0), false)}), new ActionList(new Expr[] {new ActionAssign(sa[212], new ExprAddString(new ExprAddString(new VariableAttr(sa[212]),Cache.c1.s33),new VariableLocal(0)), false)}))} ), new ActionList(new Expr[] {new ActionAssign(sa[212], new VariableLocal(0), false)}))}), new ActionList(Cache.c1.ea34))}))}));
+          new ActionList(new Expr[] {new ExprIf(new VariableLocal(1), new ActionList(new Expr[] {new ExprIf(new ExprNeqString(new VariableAttr(attr[212]),(ValueString.valueString0)), new ActionList(new Expr[] {new ExprIf(new ExprFun(FunUserDef.Ask_665, new Expr[] {Cache.c1.s32}), new ActionList(new Expr[] {new ActionAssign(attr[212], new VariableLocal(0), false)}), new ActionList(new Expr[] {new ActionAssign(attr[212], new ExprAddString(new ExprAddString(new VariableAttr(attr[212]),Cache.c1.s33),new VariableLocal(0)), false)}))} ), new ActionList(new Expr[] {new ActionAssign(attr[212], new VariableLocal(0), false)}))}), new ActionList(Cache.c1.ea34))}))}));
       
   }
 }

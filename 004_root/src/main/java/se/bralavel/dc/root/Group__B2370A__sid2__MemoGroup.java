@@ -28,7 +28,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group pairing a StandardButton with a memo field; the button pulls text from SelectOldPeriodMemo
- * into the memo attribute sa[513].
+ * into the memo attribute attr[513].
  */
 public class Group__B2370A__sid2__MemoGroup extends Group {
   public Group__B2370A__sid2__MemoGroup() {
@@ -49,8 +49,8 @@ public class Group__B2370A__sid2__MemoGroup extends Group {
     };
   }
   public final void buildRef() {
-    Attr[] sa = formRoot.attr;
-    Section[] na = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // The flag keeps the base wiring from running twice; the subnodes below are rebuilt on every
     // call.
@@ -58,29 +58,29 @@ public class Group__B2370A__sid2__MemoGroup extends Group {
       super.buildRef();
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
-    // Button raises sa[516] to 1. Its restriction first resets it to 0, so the next press can
-    // raise it again. It then calls SelectOldPeriodMemo with both parts of sa[515]. When local 1
-    // is true, an sa[513] equal to valueString0 is replaced by local 0. Otherwise Ask_671 picks
-    // between replacing it and appending s33 plus local 0. sa[514] holds the memo length plus one,
+    // Button raises attr[516] to 1. Its restriction first resets it to 0, so the next press can
+    // raise it again. It then calls SelectOldPeriodMemo with both parts of attr[515]. When local 1
+    // is true, an attr[513] equal to valueString0 is replaced by local 0. Otherwise Ask_671 picks
+    // between replacing it and appending s33 plus local 0. attr[514] holds the memo length plus one,
     // e.g. "abc" gives 4.
     eventHandler = new EventHandler [] {
       new EventHandler("Button", null, 0, new Expr [] {
-        new ActionAssign(sa[516], ValueInt.New(1), false)
+        new ActionAssign(attr[516], ValueInt.New(1), false)
       })
     };
-    ((sa[511])).setExpr((ValueNothing.valueNothing));
-    ((sa[513])).setExpr((ValueNothing.valueNothing));
-    ((sa[513])).setObserver(sa[514]);
-    ((sa[514])).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(sa[513])) ,ValueInt.valueInt1));
-    ((sa[515])).setExpr((ValueNothing.valueNothing));
-    ((sa[516])).setExpr(0);
-    ((sa[516])).setRestriction(new Restriction(new VariableAttr(sa[516]),
+    ((attr[511])).setExpr((ValueNothing.valueNothing));
+    ((attr[513])).setExpr((ValueNothing.valueNothing));
+    ((attr[513])).setObserver(attr[514]);
+    ((attr[514])).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[513])) ,ValueInt.valueInt1));
+    ((attr[515])).setExpr((ValueNothing.valueNothing));
+    ((attr[516])).setExpr(0);
+    ((attr[516])).setRestriction(new Restriction(new VariableAttr(attr[516]),
       new Expr [] {
-        new ActionAssign(sa[516], ValueInt.New(0), false)
+        new ActionAssign(attr[516], ValueInt.New(0), false)
         ,
-        new ExprLocBind(new LocBind(2, (new ExprExtFun("SelectOldPeriodMemo", Cache.c1.t28, new Expr[] {new ExprFirst(new VariableAttr(sa[515])),new ExprSecond(new VariableAttr(sa[515]))}, Cache.c1.ta31)))
+        new ExprLocBind(new LocBind(2, (new ExprExtFun("SelectOldPeriodMemo", Cache.c1.t28, new Expr[] {new ExprFirst(new VariableAttr(attr[515])),new ExprSecond(new VariableAttr(attr[515]))}, Cache.c1.ta31)))
           ,
-          new ActionList(new Expr[] {new ExprIf(new VariableLocal(1), new ActionList(new Expr[] {new ExprIf(new ExprNeqString(new VariableAttr(sa[513]),(ValueString.valueString0)), new ActionList(new Expr[] {new ExprIf(new ExprFun(FunUserDef.Ask_665, new Expr[] {Cache.c1.s32}), new ActionList(new Expr[] {new ActionAssign(sa[513], new VariableLocal(0), false)}), new ActionList(new Expr[] {new ActionAssign(sa[513], new ExprAddString(new ExprAddString(new VariableAttr(sa[513]),Cache.c1.s33),new VariableLocal(0)), false)}))} ), new ActionList(new Expr[] {new ActionAssign(sa[513], new VariableLocal(0), false)}))}), new ActionList(Cache.c1.ea34))}))}));
+          new ActionList(new Expr[] {new ExprIf(new VariableLocal(1), new ActionList(new Expr[] {new ExprIf(new ExprNeqString(new VariableAttr(attr[513]),(ValueString.valueString0)), new ActionList(new Expr[] {new ExprIf(new ExprFun(FunUserDef.Ask_665, new Expr[] {Cache.c1.s32}), new ActionList(new Expr[] {new ActionAssign(attr[513], new VariableLocal(0), false)}), new ActionList(new Expr[] {new ActionAssign(attr[513], new ExprAddString(new ExprAddString(new VariableAttr(attr[513]),Cache.c1.s33),new VariableLocal(0)), false)}))} ), new ActionList(new Expr[] {new ActionAssign(attr[513], new VariableLocal(0), false)}))}), new ActionList(Cache.c1.ea34))}))}));
       
   }
 }

@@ -28,7 +28,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group whose memo field comes before its button; pressing the button pulls text from
- * SelectOldPeriodMemo into the memo attribute sa[725].
+ * SelectOldPeriodMemo into the memo attribute attr[725].
  */
 public class Group__B2370A__sid3__MemoGroup extends Group {
   public Group__B2370A__sid3__MemoGroup() {
@@ -49,8 +49,8 @@ public class Group__B2370A__sid3__MemoGroup extends Group {
     };
   }
   public final void buildRef() {
-    Attr[] sa = formRoot.attr;
-    Section[] na = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // The flag keeps the base wiring from running twice; the subnodes below are rebuilt on every
     // call.
@@ -58,29 +58,29 @@ public class Group__B2370A__sid3__MemoGroup extends Group {
       super.buildRef();
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
-    // Button raises sa[728] to 1. Its restriction first resets it to 0, so the next press can
-    // raise it again. It then calls SelectOldPeriodMemo with both parts of sa[727]. When local 1
-    // is true, an sa[725] equal to valueString0 is replaced by local 0. Otherwise Ask_671 picks
-    // between replacing and appending s33 plus local 0. sa[726] holds the memo length plus one,
+    // Button raises attr[728] to 1. Its restriction first resets it to 0, so the next press can
+    // raise it again. It then calls SelectOldPeriodMemo with both parts of attr[727]. When local 1
+    // is true, an attr[725] equal to valueString0 is replaced by local 0. Otherwise Ask_671 picks
+    // between replacing and appending s33 plus local 0. attr[726] holds the memo length plus one,
     // e.g. "abc" gives 4.
     eventHandler = new EventHandler [] {
       new EventHandler("Button", null, 0, new Expr [] {
-        new ActionAssign(sa[728], ValueInt.New(1), false)
+        new ActionAssign(attr[728], ValueInt.New(1), false)
       })
     };
-    ((sa[725])).setExpr((ValueNothing.valueNothing));
-    ((sa[725])).setObserver(sa[726]);
-    ((sa[726])).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(sa[725])) ,ValueInt.valueInt1));
-    ((sa[727])).setExpr((ValueNothing.valueNothing));
-    ((sa[728])).setExpr(0);
-    ((sa[728])).setRestriction(new Restriction(new VariableAttr(sa[728]),
+    ((attr[725])).setExpr((ValueNothing.valueNothing));
+    ((attr[725])).setObserver(attr[726]);
+    ((attr[726])).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[725])) ,ValueInt.valueInt1));
+    ((attr[727])).setExpr((ValueNothing.valueNothing));
+    ((attr[728])).setExpr(0);
+    ((attr[728])).setRestriction(new Restriction(new VariableAttr(attr[728]),
       new Expr [] {
-        new ActionAssign(sa[728], ValueInt.New(0), false)
+        new ActionAssign(attr[728], ValueInt.New(0), false)
         ,
-        new ExprLocBind(new LocBind(2, (new ExprExtFun("SelectOldPeriodMemo", Cache.c1.t28, new Expr[] {new ExprFirst(new VariableAttr(sa[727])),new ExprSecond(new VariableAttr(sa[727]))}, Cache.c1.ta31)))
+        new ExprLocBind(new LocBind(2, (new ExprExtFun("SelectOldPeriodMemo", Cache.c1.t28, new Expr[] {new ExprFirst(new VariableAttr(attr[727])),new ExprSecond(new VariableAttr(attr[727]))}, Cache.c1.ta31)))
           ,
-          new ActionList(new Expr[] {new ExprIf(new VariableLocal(1), new ActionList(new Expr[] {new ExprIf(new ExprNeqString(new VariableAttr(sa[725]),(ValueString.valueString0)), new ActionList(new Expr[] {new ExprIf(new ExprFun(FunUserDef.Ask_665, new Expr[] {Cache.c1.s32}), new ActionList(new Expr[] {new ActionAssign(sa[725], new VariableLocal(0), false)}), new ActionList(new Expr[] {new ActionAssign(sa[725], new ExprAddString(new ExprAddString(new VariableAttr(sa[725]),Cache.c1.s33),new VariableLocal(0)), false)}))} ), new ActionList(new Expr[] {new ActionAssign(sa[725], new VariableLocal(0), false)}))}), new ActionList(Cache.c1.ea34))}))}));
-      ((sa[730])).setExpr((ValueNothing.valueNothing));
+          new ActionList(new Expr[] {new ExprIf(new VariableLocal(1), new ActionList(new Expr[] {new ExprIf(new ExprNeqString(new VariableAttr(attr[725]),(ValueString.valueString0)), new ActionList(new Expr[] {new ExprIf(new ExprFun(FunUserDef.Ask_665, new Expr[] {Cache.c1.s32}), new ActionList(new Expr[] {new ActionAssign(attr[725], new VariableLocal(0), false)}), new ActionList(new Expr[] {new ActionAssign(attr[725], new ExprAddString(new ExprAddString(new VariableAttr(attr[725]),Cache.c1.s33),new VariableLocal(0)), false)}))} ), new ActionList(new Expr[] {new ActionAssign(attr[725], new VariableLocal(0), false)}))}), new ActionList(Cache.c1.ea34))}))}));
+      ((attr[730])).setExpr((ValueNothing.valueNothing));
       
   }
 }

@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with a KnappenTryckt flag (sa[736], default 0), a currency field and a button. The
- * currency value sa[738] is nothing until the flag is set.
+ * Group with a KnappenTryckt flag (attr[736], default 0), a currency field and a button. The
+ * currency value attr[738] is nothing until the flag is set.
  */
 public class Group__B2370A__sid3__UpplupenL_oneskuldArbetare extends Group {
   public Group__B2370A__sid3__UpplupenL_oneskuldArbetare() {
@@ -41,29 +41,29 @@ public class Group__B2370A__sid3__UpplupenL_oneskuldArbetare extends Group {
     };
   }
   public final void buildRef() {
-    Attr[] sa = formRoot.attr;
-    Section[] na = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
       super.buildRef();
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
-    // Button sets the flag to 1 and assigns sa[738] 0. sa[738] observes the flag. Once the flag is
+    // Button sets the flag to 1 and assigns attr[738] 0. attr[738] observes the flag. Once the flag is
     // set, its expression gives the first indexed sum minus the second, e.g. 1500 - 300 = 1200,
-    // with 0 decimals. sa[849] observes the result.
+    // with 0 decimals. attr[849] observes the result.
     eventHandler = new EventHandler [] {
       new EventHandler("Button", null, 0, new Expr [] {
-        new ActionAssign(sa[736], ValueInt.New(1), false)
+        new ActionAssign(attr[736], ValueInt.New(1), false)
         ,
-        new ActionAssign(sa[738], ValueInt.New(0), true)
+        new ActionAssign(attr[738], ValueInt.New(0), true)
       })
     };
-    ((sa[736])).setExpr(0);
-    ((sa[736])).setObserver(sa[738]);
-    ((sa[738])).setExpr(new ExprIf(new VariableAttr(sa[736]), new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex( 63 ,  73 , 1  ))),new ExprSum(new VariableAttr(new AttrRefWithIndex( 63 ,  133 , 1  )))),(ValueNothing.valueNothing)));
-    ((sa[738])).setDecimals(0);
-    ((sa[738])).setObserver(sa[849]);
-    ((sa[740])).setExpr((ValueNothing.valueNothing));
+    ((attr[736])).setExpr(0);
+    ((attr[736])).setObserver(attr[738]);
+    ((attr[738])).setExpr(new ExprIf(new VariableAttr(attr[736]), new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex( 63 ,  73 , 1  ))),new ExprSum(new VariableAttr(new AttrRefWithIndex( 63 ,  133 , 1  )))),(ValueNothing.valueNothing)));
+    ((attr[738])).setDecimals(0);
+    ((attr[738])).setObserver(attr[849]);
+    ((attr[740])).setExpr((ValueNothing.valueNothing));
     
   }
 }

@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with a KnappenTryckt flag (sa[742], default 0), a currency field and a button. The
- * currency value sa[744] is nothing until the flag is set.
+ * Group with a KnappenTryckt flag (attr[742], default 0), a currency field and a button. The
+ * currency value attr[744] is nothing until the flag is set.
  */
 public class Group__B2370A__sid3__UpplupenL_oneskuldTj_enstem_en extends Group {
   public Group__B2370A__sid3__UpplupenL_oneskuldTj_enstem_en() {
@@ -41,29 +41,29 @@ public class Group__B2370A__sid3__UpplupenL_oneskuldTj_enstem_en extends Group {
     };
   }
   public final void buildRef() {
-    Attr[] sa = formRoot.attr;
-    Section[] na = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
       super.buildRef();
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
-    // Button sets the flag to 1 and assigns sa[744] 0. sa[744] observes the flag. Once the flag is
+    // Button sets the flag to 1 and assigns attr[744] 0. attr[744] observes the flag. Once the flag is
     // set, its expression gives the first indexed sum minus the second, e.g. 1500 - 300 = 1200,
-    // with 0 decimals. sa[895] observes the result.
+    // with 0 decimals. attr[895] observes the result.
     eventHandler = new EventHandler [] {
       new EventHandler("Button", null, 0, new Expr [] {
-        new ActionAssign(sa[742], ValueInt.New(1), false)
+        new ActionAssign(attr[742], ValueInt.New(1), false)
         ,
-        new ActionAssign(sa[744], ValueInt.New(0), true)
+        new ActionAssign(attr[744], ValueInt.New(0), true)
       })
     };
-    ((sa[742])).setExpr(0);
-    ((sa[742])).setObserver(sa[744]);
-    ((sa[744])).setExpr(new ExprIf(new VariableAttr(sa[742]), new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex( 63 ,  73 , 1  ))),new ExprSum(new VariableAttr(new AttrRefWithIndex( 63 ,  133 , 1  )))),(ValueNothing.valueNothing)));
-    ((sa[744])).setDecimals(0);
-    ((sa[744])).setObserver(sa[895]);
-    ((sa[746])).setExpr((ValueNothing.valueNothing));
+    ((attr[742])).setExpr(0);
+    ((attr[742])).setObserver(attr[744]);
+    ((attr[744])).setExpr(new ExprIf(new VariableAttr(attr[742]), new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex( 63 ,  73 , 1  ))),new ExprSum(new VariableAttr(new AttrRefWithIndex( 63 ,  133 , 1  )))),(ValueNothing.valueNothing)));
+    ((attr[744])).setDecimals(0);
+    ((attr[744])).setObserver(attr[895]);
+    ((attr[746])).setExpr((ValueNothing.valueNothing));
     
   }
 }

@@ -28,7 +28,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Memo field (node 134) and a button (node 139); pressing the button takes a memo from an earlier
- * period into aAttr[135].
+ * period into attr[135].
  */
 public class Group__B2480__sid1__MemoGroup extends Group {
 
@@ -61,8 +61,8 @@ public class Group__B2480__sid1__MemoGroup extends Group {
 
 	public final void buildRef() {
 		Cache.c1 c = null;
-		Attr[] aAttr = formRoot.attr;
-		Section[] aNode = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
@@ -71,18 +71,18 @@ public class Group__B2480__sid1__MemoGroup extends Group {
 			subNode[i].buildRef();
 
 		// The handler only raises 138; the work happens in 138's restriction.
-		eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(aAttr[138], ValueInt.New(1), false)})};
-		aAttr[135].setExpr(ValueNothing.valueNothing);
-		aAttr[135].setObserver(aAttr[136]);
+		eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[138], ValueInt.New(1), false)})};
+		attr[135].setExpr(ValueNothing.valueNothing);
+		attr[135].setObserver(attr[136]);
 		// Length of the memo plus one. Example: a 10-character memo gives 11.
-		aAttr[136].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(aAttr[135])), ValueInt.valueInt1));
-		aAttr[137].setExpr(ValueNothing.valueNothing);
-		aAttr[138].setExpr(0);
+		attr[136].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[135])), ValueInt.valueInt1));
+		attr[137].setExpr(ValueNothing.valueNothing);
+		attr[138].setExpr(0);
 		// 138 is reset to 0 before the lookup, so one press runs it once. SelectOldPeriodMemo gets
 		// both elements of 137; local 1 says whether a memo was picked and local 0 holds its text.
 		// An empty memo is simply overwritten. Otherwise Ask_671 with c.s32 decides between
 		// replacing it and appending with c.s33 in between.
-		aAttr[138].setRestriction(new Restriction(new VariableAttr(aAttr[138]), new Expr[]{new ActionAssign(aAttr[138], ValueInt.New(0), false), new ExprLocBind(new LocBind(2, new ExprExtFun("SelectOldPeriodMemo", c.t28, new Expr[]{new ExprFirst(new VariableAttr(aAttr[137])), new ExprSecond(new VariableAttr(aAttr[137]))}, c.ta31)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(1), new ActionList(new Expr[]{new ExprIf(new ExprNeqString(new VariableAttr(aAttr[135]), ValueString.valueString0), new ActionList(new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_665, new Expr[]{c.s32}), new ActionList(new Expr[]{new ActionAssign(aAttr[135], new VariableLocal(0), false)}), new ActionList(new Expr[]{new ActionAssign(aAttr[135], new ExprAddString(new ExprAddString(new VariableAttr(aAttr[135]), c.s33), new VariableLocal(0)), false)}))}), new ActionList(new Expr[]{new ActionAssign(aAttr[135], new VariableLocal(0), false)}))}), new ActionList(c.ea34))}))}));
-		aAttr[140].setExpr(ValueNothing.valueNothing);
+		attr[138].setRestriction(new Restriction(new VariableAttr(attr[138]), new Expr[]{new ActionAssign(attr[138], ValueInt.New(0), false), new ExprLocBind(new LocBind(2, new ExprExtFun("SelectOldPeriodMemo", c.t28, new Expr[]{new ExprFirst(new VariableAttr(attr[137])), new ExprSecond(new VariableAttr(attr[137]))}, c.ta31)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(1), new ActionList(new Expr[]{new ExprIf(new ExprNeqString(new VariableAttr(attr[135]), ValueString.valueString0), new ActionList(new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_665, new Expr[]{c.s32}), new ActionList(new Expr[]{new ActionAssign(attr[135], new VariableLocal(0), false)}), new ActionList(new Expr[]{new ActionAssign(attr[135], new ExprAddString(new ExprAddString(new VariableAttr(attr[135]), c.s33), new VariableLocal(0)), false)}))}), new ActionList(new Expr[]{new ActionAssign(attr[135], new VariableLocal(0), false)}))}), new ActionList(c.ea34))}))}));
+		attr[140].setExpr(ValueNothing.valueNothing);
 	}
 }

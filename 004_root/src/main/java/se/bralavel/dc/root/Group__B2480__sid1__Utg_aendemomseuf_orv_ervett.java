@@ -39,7 +39,7 @@ public class Group__B2480__sid1__Utg_aendemomseuf_orv_ervett extends Group {
 	@Override
 	public final void buildRef() {
 		final Attr[] attr = formRoot.attr;
-		final Section[] _____node = formRoot.node;
+		final Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -115,7 +115,7 @@ new ActionAssign(attr[166], ValueNothing.valueNothing, false)
 new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 ValueInt.New(1)
 }, Cache.c1.ta44), new ExprAnythingIn(new VariableAttr(attr[162]))), new Expr[]{
-new ActionSend(_____node[161], "Set", new Expr[]{
+new ActionSend(node[161], "Set", new Expr[]{
 ValueInt.valueInt0
 })
 }));

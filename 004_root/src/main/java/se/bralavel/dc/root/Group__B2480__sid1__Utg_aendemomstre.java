@@ -39,7 +39,7 @@ public class Group__B2480__sid1__Utg_aendemomstre extends Group {
 	@Override
 	public final void buildRef() {
 		final Attr[] attr = formRoot.attr;
-		final Section[] _____node = formRoot.node;
+		final Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -116,7 +116,7 @@ new ActionAssign(attr[198], ValueNothing.valueNothing, false)
 new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 ValueInt.New(1)
 }, Cache.c1.ta44), new ExprAnythingIn(new VariableAttr(attr[194]))), new Expr[]{
-new ActionSend(_____node[193], "Set", new Expr[]{
+new ActionSend(node[193], "Set", new Expr[]{
 ValueInt.valueInt0
 })
 }));

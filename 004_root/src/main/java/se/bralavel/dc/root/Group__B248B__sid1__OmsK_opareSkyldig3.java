@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__B248B__sid1__OmsK_opareSkyldig3 extends Group {
   public final void buildRef() {
-    final Attr attr__[]=formRoot.attr;
-    final Section node__[]=formRoot.node;
+    final Attr attr[]=formRoot.attr;
+    final Section node[]=formRoot.node;
 
     // This runs before the guarded base call, so the hash is set up on every buildRef, not only
     // the first.
@@ -38,10 +38,10 @@ public class Group__B248B__sid1__OmsK_opareSkyldig3 extends Group {
     eventHandler=new EventHandler[] {
       new EventHandler("Button",null,0,new Expr[] {
         new ExprLocBind(new LocBind(5,new ExprExtFun("SelectAccountOrInterval",Cache.c1.t79,new Expr[] {
-          new VariableAttr(attr__[366]),
-          new VariableAttr(attr__[371]),
-          new VariableAttr(attr__[368]),
-          new VariableAttr(attr__[362]),
+          new VariableAttr(attr[366]),
+          new VariableAttr(attr[371]),
+          new VariableAttr(attr[368]),
+          new VariableAttr(attr[362]),
             ValueInt.New(1),
             ValueInt.New(1),
             ValueInt.New(1),
@@ -49,16 +49,16 @@ public class Group__B248B__sid1__OmsK_opareSkyldig3 extends Group {
           },Cache.c1.ta80)),
           new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
-              new ActionAssign(attr__[360],ValueInt.New(0),true),
-              new ActionAssign(attr__[366],new VariableLocal(1),false),
-              new ActionAssign(attr__[371],new VariableLocal(2),false),
-              new ActionAssign(attr__[368],new VariableLocal(3),false),
-              new ActionAssign(attr__[362],new VariableLocal(4),false),
+              new ActionAssign(attr[360],ValueInt.New(0),true),
+              new ActionAssign(attr[366],new VariableLocal(1),false),
+              new ActionAssign(attr[371],new VariableLocal(2),false),
+              new ActionAssign(attr[368],new VariableLocal(3),false),
+              new ActionAssign(attr[362],new VariableLocal(4),false),
             }),new ActionList(Cache.c1.ea34)),
           }))
       })
     };
-    attr__[68].setExpr(ValueNothing.valueNothing);
+    attr[68].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__B248B__sid1__OmsK_opareSkyldig3() {

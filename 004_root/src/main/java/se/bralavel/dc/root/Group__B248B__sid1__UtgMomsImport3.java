@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__B248B__sid1__UtgMomsImport3 extends Group {
   public final void buildRef() {
-    final Attr attr__[]=formRoot.attr;
-    final Section node__[]=formRoot.node;
+    final Attr attr[]=formRoot.attr;
+    final Section node[]=formRoot.node;
 
     // This runs before the guarded base call, so the hash is set up on every buildRef, not only
     // the first.
@@ -38,10 +38,10 @@ public class Group__B248B__sid1__UtgMomsImport3 extends Group {
     eventHandler=new EventHandler[] {
       new EventHandler("Button",null,0,new Expr[] {
         new ExprLocBind(new LocBind(5,new ExprExtFun("SelectAccountOrInterval",Cache.c1.t79,new Expr[] {
-          new VariableAttr(attr__[503]),
-          new VariableAttr(attr__[508]),
-          new VariableAttr(attr__[505]),
-          new VariableAttr(attr__[499]),
+          new VariableAttr(attr[503]),
+          new VariableAttr(attr[508]),
+          new VariableAttr(attr[505]),
+          new VariableAttr(attr[499]),
             ValueInt.New(1),
             ValueInt.New(1),
             ValueInt.New(1),
@@ -49,16 +49,16 @@ public class Group__B248B__sid1__UtgMomsImport3 extends Group {
           },Cache.c1.ta80)),
           new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
-              new ActionAssign(attr__[497],ValueInt.New(0),true),
-              new ActionAssign(attr__[503],new VariableLocal(1),false),
-              new ActionAssign(attr__[508],new VariableLocal(2),false),
-              new ActionAssign(attr__[505],new VariableLocal(3),false),
-              new ActionAssign(attr__[499],new VariableLocal(4),false),
+              new ActionAssign(attr[497],ValueInt.New(0),true),
+              new ActionAssign(attr[503],new VariableLocal(1),false),
+              new ActionAssign(attr[508],new VariableLocal(2),false),
+              new ActionAssign(attr[505],new VariableLocal(3),false),
+              new ActionAssign(attr[499],new VariableLocal(4),false),
             }),new ActionList(Cache.c1.ea34)),
           }))
       })
     };
-    attr__[77].setExpr(ValueNothing.valueNothing);
+    attr[77].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__B248B__sid1__UtgMomsImport3() {

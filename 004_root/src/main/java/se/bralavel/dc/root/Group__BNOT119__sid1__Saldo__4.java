@@ -53,78 +53,78 @@ public class Group__BNOT119__sid1__Saldo__4 extends Group {
     */
    public final void buildRef() {
 
-     Attr[] Attr = formRoot.attr;
-     Section[] Node = formRoot.node;
+     Attr[] attr = formRoot.attr;
+     Section[] node = formRoot.node;
      initSubNodeHash();
           if (!buildRef_hasBeenCalled) super.buildRef();
         for (int i = 0; i < subNode.length; i ++)
           subNode[i].buildRef();
-        // evPostEval fills column Attr[234] row by row. A row that already has a value keeps it.
+        // evPostEval fills column attr[234] row by row. A row that already has a value keeps it.
         // Otherwise it takes the Lista2_en entry at the position where Lista2 equals that row's
-        // Attr[233] value.
+        // attr[233] value.
         eventHandler = new EventHandler[] {
           new EventHandler("evPostEval", new Type[] { Type.typeString}, 1,
             new Expr[] {
-              new ActionAssignColumn( Attr[234],
+              new ActionAssignColumn( attr[234],
                   new ExprForall(
     ValueInt.New(1),new ExprIf(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(2), new ExprMakeDefined(new ExprHead(
                   new ExprForall(
-    new ExprEqqString (new VariableLocal(3), new VariableLocal(1)), new VariableLocal(4), new VariableAttr ( Attr[222] ), new VariableAttr ( Attr[223] ), false))))   ,
-          new VariableAttr ( Attr[233] ), new VariableAttr ( Attr[234] ), false), false),
+    new ExprEqqString (new VariableLocal(3), new VariableLocal(1)), new VariableLocal(4), new VariableAttr ( attr[222] ), new VariableAttr ( attr[223] ), false))))   ,
+          new VariableAttr ( attr[233] ), new VariableAttr ( attr[234] ), false), false),
             }),
           new EventHandler("Set", new Type[] { Type.typeInt}, 1,
             new Expr[] {
               new ExprIf( new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprOrBool(new ExprEqqInt(new ExprModInt(new VariableLocal(0), Cache.c6.i2527), Cache.c2.i511), new ExprEqqInt(new ExprModInt(new VariableLocal(0), Cache.c6.i2527), Cache.c2.i567))),
 new ActionList(new Expr[] {
-                  new ActionAssignColumn( Attr[246],
+                  new ActionAssignColumn( attr[246],
                       new ExprForall(
     ValueInt.New(1),new ExprIf(new ExprEqqInt(new ExprSecond(new VariableLocal(1)), new ExprDivInt(new VariableLocal(0), Cache.c6.i2527)), ValueInt.New(0), new ExprFirst(new VariableLocal(1))   ),
-              new ExprZip(new Expr[]{  new ExprIsLocked( new VariableAttr ( Attr[246] ) ),
-                  new VariableAttr ( Attr[255] )}), false), true),
+              new ExprZip(new Expr[]{  new ExprIsLocked( new VariableAttr ( attr[246] ) ),
+                  new VariableAttr ( attr[255] )}), false), true),
                 }) ,
   new ActionList(Cache.c1.ea34)),
             })
         };
-  // Collects the Attr[77]-indexed value of field 124 only for rows whose Attr[75] equals the fixed
+  // Collects the attr[77]-indexed value of field 124 only for rows whose attr[75] equals the fixed
   // key; all other rows contribute nothing.
-  Attr[218] /* Balanspost2 */.setExpr(   new ExprConcat(
+  attr[218] /* Balanspost2 */.setExpr(   new ExprConcat(
                   new ExprForall(
     ValueInt.New(1),new ExprIf(new ExprEqqString (new VariableLocal(0), Cache.c6.s2506), new ExprConcat (new VariableAttr(new AttrRefWithIndex(89, 124, 5, new VariableLocal(1)))), ValueNothing.valueNothing )   ,
-          new VariableAttr ( Attr[75] ), new VariableAttr ( Attr[77] ), false)));
+          new VariableAttr ( attr[75] ), new VariableAttr ( attr[77] ), false)));
   // Each of the three source lists notifies End2, so End2 is recomputed when any of them changes.
-  Attr[218].setObserver( Attr[221] /* End2 */);
-  Attr[219] /* TempoSkillnad2 */.setExpr(   new ExprConcat(
+  attr[218].setObserver( attr[221] /* End2 */);
+  attr[219] /* TempoSkillnad2 */.setExpr(   new ExprConcat(
                   new ExprForall(
     ValueInt.New(1),new ExprIf(new ExprEqqString (new VariableLocal(0), Cache.c6.s2506), new ExprConcat (new VariableAttr(new AttrRefWithIndex(89, 143, 5, new VariableLocal(1)))), ValueNothing.valueNothing )   ,
-          new VariableAttr ( Attr[75] ), new VariableAttr ( Attr[77] ), false)));
-  Attr[219].setObserver( Attr[221] /* End2 */);
-  Attr[220] /* UppSkatt2 */.setExpr(   new ExprConcat(
+          new VariableAttr ( attr[75] ), new VariableAttr ( attr[77] ), false)));
+  attr[219].setObserver( attr[221] /* End2 */);
+  attr[220] /* UppSkatt2 */.setExpr(   new ExprConcat(
                   new ExprForall(
     ValueInt.New(1),new ExprIf(new ExprEqqString (new VariableLocal(0), Cache.c6.s2506), new ExprConcat (new VariableAttr(new AttrRefWithIndex(89, 147, 5, new VariableLocal(1)))), ValueNothing.valueNothing )   ,
-          new VariableAttr ( Attr[75] ), new VariableAttr ( Attr[77] ), false)));
-  Attr[220].setObserver( Attr[221] /* End2 */);
+          new VariableAttr ( attr[75] ), new VariableAttr ( attr[77] ), false)));
+  attr[220].setObserver( attr[221] /* End2 */);
   // Zips the three lists into triples and drops triples whose first, second and third parts are
   // all empty.
-  Attr[221] /* End2 */.setExpr(new ExprForall(
+  attr[221] /* End2 */.setExpr(new ExprForall(
         new ExprOrBool ( new ExprNotEmpty(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(0))), new ExprAnythingIn(new ExprThird(new VariableLocal(0)))) ), new VariableLocal(0)
-        , new ExprZip(new Expr[]{ new VariableAttr ( Attr[218] ), new VariableAttr ( Attr[219] ), new VariableAttr ( Attr[220] )}), false));
-  // Runs only while Attr[85] is false, so it never competes with the FyllEndless5 restriction,
-  // which requires Attr[85] true. The row count Attr[226] is set from End2's length, then each
+        , new ExprZip(new Expr[]{ new VariableAttr ( attr[218] ), new VariableAttr ( attr[219] ), new VariableAttr ( attr[220] )}), false));
+  // Runs only while attr[85] is false, so it never competes with the FyllEndless5 restriction,
+  // which requires attr[85] true. The row count attr[226] is set from End2's length, then each
   // triple part is written to its own column.
-  Attr[221] /* End2 */.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprNot(new VariableAttr(Attr[85]))), new Expr[] { new ActionAssign ( Attr[226], new ExprLength(new VariableAttr ( Attr[221] )), false), new ActionAssignColumn ( Attr[231],
-              new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr ( Attr[221] )), false), new ActionAssignColumn ( Attr[251],
-              new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr ( Attr[221] )), false), new ActionAssignColumn ( Attr[253],
-              new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr ( Attr[221] )), false) }));
+  attr[221] /* End2 */.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprNot(new VariableAttr(attr[85]))), new Expr[] { new ActionAssign ( attr[226], new ExprLength(new VariableAttr ( attr[221] )), false), new ActionAssignColumn ( attr[231],
+              new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr ( attr[221] )), false), new ActionAssignColumn ( attr[251],
+              new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr ( attr[221] )), false), new ActionAssignColumn ( attr[253],
+              new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr ( attr[221] )), false) }));
   // Lista2 and Lista2_en are parallel: entry i of one corresponds to entry i of the other. Keep
   // both the same length and order, or the evPostEval lookup pairs the wrong entries.
-  Attr[222] /* Lista2 */.setExpr(   new ExprList( new Expr[] {Cache.c6.s2528, Cache.c6.s2529, Cache.c6.s2530, Cache.c6.s2531}  ));
-  Attr[223] /* Lista2_en */.setExpr(   new ExprList( new Expr[] {Cache.c6.s2532, Cache.c6.s2533, Cache.c6.s2534, Cache.c6.s2535}  ));
+  attr[222] /* Lista2 */.setExpr(   new ExprList( new Expr[] {Cache.c6.s2528, Cache.c6.s2529, Cache.c6.s2530, Cache.c6.s2531}  ));
+  attr[223] /* Lista2_en */.setExpr(   new ExprList( new Expr[] {Cache.c6.s2532, Cache.c6.s2533, Cache.c6.s2534, Cache.c6.s2535}  ));
   // Starts true so the one-time fill below can fire.
-  Attr[224] /* FyllEndless5 */.setExpr( 1 );
-  // Fires only while the flag is set, Attr[85] and Attr[43] hold, and Some_417 over the
-  // non-emptiness of Attr[231] is false. The row count becomes max(1, length of Lista2): 4 for the
+  attr[224] /* FyllEndless5 */.setExpr( 1 );
+  // Fires only while the flag is set, attr[85] and attr[43] hold, and Some_417 over the
+  // non-emptiness of attr[231] is false. The row count becomes max(1, length of Lista2): 4 for the
   // four entries, 1 if the list were empty. The flag is then cleared so the fill does not repeat.
-  Attr[224] /* FyllEndless5 */.setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(Attr[224]), new ExprNot(new ExprFun(FunUserDef.Some_417 , new Expr[] { new ExprMap(new ExprNotEmpty(new VariableLocal(0)), new VariableAttr ( Attr[231] ))}))), new VariableAttr(Attr[85]) ), new VariableAttr(Attr[43])), new Expr[] { new ActionAssign ( Attr[226], new ExprMaxInt (ValueInt.valueInt1, new ExprLength(new VariableAttr ( Attr[222] ))), false), new ActionAssignColumn ( Attr[233], new VariableAttr ( Attr[222] ), false), new ActionAssignColumn ( Attr[234], new VariableAttr ( Attr[223] ), false), new ActionAssign ( Attr[224] /* FyllEndless5 */, ValueInt.New(0), false) }));
+  attr[224] /* FyllEndless5 */.setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[224]), new ExprNot(new ExprFun(FunUserDef.Some_417 , new Expr[] { new ExprMap(new ExprNotEmpty(new VariableLocal(0)), new VariableAttr ( attr[231] ))}))), new VariableAttr(attr[85]) ), new VariableAttr(attr[43])), new Expr[] { new ActionAssign ( attr[226], new ExprMaxInt (ValueInt.valueInt1, new ExprLength(new VariableAttr ( attr[222] ))), false), new ActionAssignColumn ( attr[233], new VariableAttr ( attr[222] ), false), new ActionAssignColumn ( attr[234], new VariableAttr ( attr[223] ), false), new ActionAssign ( attr[224] /* FyllEndless5 */, ValueInt.New(0), false) }));
         }
 
  public Group__BNOT119__sid1__Saldo__4() { }

@@ -30,39 +30,39 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BNOT119__sid1__Saldo__5 extends Group {
    public final void buildRef() {
 
-     Attr[] Attr = formRoot.attr;
-     Section[] Node = formRoot.node;
+     Attr[] attr = formRoot.attr;
+     Section[] node = formRoot.node;
      initSubNodeHash();
           if (!buildRef_hasBeenCalled) super.buildRef();
         for (int i = 0; i < subNode.length; i ++)
           subNode[i].buildRef();
-        // While Attr[85] is false, ForceUpdate is pulsed to 1 and back to 0. The pulse notifies
+        // While attr[85] is false, ForceUpdate is pulsed to 1 and back to 0. The pulse notifies
         // Beteckning_och_IB and satisfies its restriction even when IsEvalOn is false. The reset
         // leaves the flag off afterwards.
         eventHandler = new EventHandler[] {
           new EventHandler("evPostEval", new Type[] { Type.typeString}, 1,
             new Expr[] {
-              new ExprIf( new ExprNot(new VariableAttr(Attr[85])),
+              new ExprIf( new ExprNot(new VariableAttr(attr[85])),
 new ActionList(new Expr[] {
-                  new ActionAssign ( Attr[257] /* ForceUpdate */, ValueInt.New(1), false),
-                  new ActionAssign ( Attr[257] /* ForceUpdate */, ValueInt.New(0), false),
+                  new ActionAssign ( attr[257] /* ForceUpdate */, ValueInt.New(1), false),
+                  new ActionAssign ( attr[257] /* ForceUpdate */, ValueInt.New(0), false),
                 }) ,
   new ActionList(Cache.c1.ea34)),
             })
         };
-  Attr[257] /* ForceUpdate */.setExpr( 0 );
-  Attr[257] /*ForceUpdate*/.setObserver( Attr[261] /* Beteckning_och_IB */);
-  // Appends Attr[189] to Attr[231] and passes the result through Remdupl_493.
-  Attr[258] /* ListaUnik */.setExpr(new ExprFun(FunUserDef.Remdupl_493 , new Expr[] { new ExprAddList(new VariableAttr ( Attr[231] ), new VariableAttr ( Attr[189] ))}));
-  Attr[259] /* ListaUnikSv */.setExpr(new ExprFun(FunUserDef.Remdupl_493 , new Expr[] { new ExprAddList(new VariableAttr ( Attr[233] ), new VariableAttr ( Attr[191] ))}));
-  Attr[259].setObserver( Attr[269] );
-  Attr[260] /* ListaUnikEn */.setExpr(new ExprFun(FunUserDef.Remdupl_493 , new Expr[] { new ExprAddList(new VariableAttr ( Attr[234] ), new VariableAttr ( Attr[192] ))}));
-  Attr[260].setObserver( Attr[270] );
+  attr[257] /* ForceUpdate */.setExpr( 0 );
+  attr[257] /*ForceUpdate*/.setObserver( attr[261] /* Beteckning_och_IB */);
+  // Appends attr[189] to attr[231] and passes the result through Remdupl_493.
+  attr[258] /* ListaUnik */.setExpr(new ExprFun(FunUserDef.Remdupl_493 , new Expr[] { new ExprAddList(new VariableAttr ( attr[231] ), new VariableAttr ( attr[189] ))}));
+  attr[259] /* ListaUnikSv */.setExpr(new ExprFun(FunUserDef.Remdupl_493 , new Expr[] { new ExprAddList(new VariableAttr ( attr[233] ), new VariableAttr ( attr[191] ))}));
+  attr[259].setObserver( attr[269] );
+  attr[260] /* ListaUnikEn */.setExpr(new ExprFun(FunUserDef.Remdupl_493 , new Expr[] { new ExprAddList(new VariableAttr ( attr[234] ), new VariableAttr ( attr[192] ))}));
+  attr[260].setObserver( attr[270] );
   // Its value is always nothing; the attribute exists for the restriction attached below.
-  Attr[261] /* Beteckning_och_IB */.setExpr(   ValueNothing.valueNothing );
-  // Needs evaluation on or ForceUpdate set, plus at least one of Attr[189], 231, 268 or 246 being
-  // non-empty. When it fires, Attr[263] is set to the length of ListaUnik.
-  Attr[261] /*Beteckning_och_IB*/.setRestriction(new Restriction(new ExprAndBool(new ExprOrBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(Attr[257]) ), new ExprOrBool(new ExprNeqAny(new VariableAttr ( Attr[189] ), new ExprList( new Expr[0] )), new ExprOrBool(new ExprNeqAny(new VariableAttr ( Attr[231] ), new ExprList( new Expr[0] )), new ExprOrBool(new ExprNeqAny(new VariableAttr ( Attr[268] ), new ExprList( new Expr[0] )), new ExprNeqAny(new VariableAttr ( Attr[246] ), new ExprList( new Expr[0] ))))) ), new Expr[] { new ActionAssign ( Attr[263], new ExprLength(new VariableAttr ( Attr[258] )), false) }));
+  attr[261] /* Beteckning_och_IB */.setExpr(   ValueNothing.valueNothing );
+  // Needs evaluation on or ForceUpdate set, plus at least one of attr[189], 231, 268 or 246 being
+  // non-empty. When it fires, attr[263] is set to the length of ListaUnik.
+  attr[261] /*Beteckning_och_IB*/.setRestriction(new Restriction(new ExprAndBool(new ExprOrBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[257]) ), new ExprOrBool(new ExprNeqAny(new VariableAttr ( attr[189] ), new ExprList( new Expr[0] )), new ExprOrBool(new ExprNeqAny(new VariableAttr ( attr[231] ), new ExprList( new Expr[0] )), new ExprOrBool(new ExprNeqAny(new VariableAttr ( attr[268] ), new ExprList( new Expr[0] )), new ExprNeqAny(new VariableAttr ( attr[246] ), new ExprList( new Expr[0] ))))) ), new Expr[] { new ActionAssign ( attr[263], new ExprLength(new VariableAttr ( attr[258] )), false) }));
         }
 
  public Group__BNOT119__sid1__Saldo__5() { }

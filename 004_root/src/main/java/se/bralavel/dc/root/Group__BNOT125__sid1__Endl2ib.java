@@ -38,8 +38,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BNOT125__sid1__Endl2ib extends Group {
     public final void buildRef() {
-	Attr sn[] = formRoot.attr;
-	Section _sn[] = formRoot.node;
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
 	
     	initSubNodeHash();
         // The inherited wiring runs only while buildRef_hasBeenCalled is false, so a repeated call
@@ -52,29 +52,29 @@ public class Group__BNOT125__sid1__Endl2ib extends Group {
     	for(int i = 0; i < subNode.length; i++)
            subNode[i].buildRef();
 
-       // sn[48] is the sum over the reference (100,142,1).
-       sn[48].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(100,142,1))));
-       // sn[49] to sn[54] each concatenate one reference (147, 149, ... 157, two apart) and name
-       // sn[55] as observer. All six feed the zip in sn[55], so the six must change together.
-       sn[49].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,147,1))));
-       sn[49].setObserver(sn[55]);
-       sn[50].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,149,1))));
-       sn[50].setObserver(sn[55]);
-       sn[51].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,151,1))));
-       sn[51].setObserver(sn[55]);
-       sn[52].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,153,1))));
-       sn[52].setObserver(sn[55]);
-       sn[53].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,155,1))));
-       sn[53].setObserver(sn[55]);
-       sn[54].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,157,1))));
-       sn[54].setObserver(sn[55]);
+       // attr[48] is the sum over the reference (100,142,1).
+       attr[48].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(100,142,1))));
+       // attr[49] to attr[54] each concatenate one reference (147, 149, ... 157, two apart) and name
+       // attr[55] as observer. All six feed the zip in attr[55], so the six must change together.
+       attr[49].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,147,1))));
+       attr[49].setObserver(attr[55]);
+       attr[50].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,149,1))));
+       attr[50].setObserver(attr[55]);
+       attr[51].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,151,1))));
+       attr[51].setObserver(attr[55]);
+       attr[52].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,153,1))));
+       attr[52].setObserver(attr[55]);
+       attr[53].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,155,1))));
+       attr[53].setObserver(attr[55]);
+       attr[54].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,157,1))));
+       attr[54].setObserver(attr[55]);
        // Zips the six lists into six-element rows bound to local 0 and tests that at least one
        // element holds something. For example, six lists of three values give three rows.
-       sn[55].setExpr(new ExprForall(new ExprOrBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(0))), new ExprOrBool(new ExprAnythingIn(new ExprThird(new VariableLocal(0))), new ExprOrBool(new ExprAnythingIn(new ExprFourth(new VariableLocal(0))), new ExprOrBool(new ExprAnythingIn(new ExprFifth(new VariableLocal(0))), new ExprAnythingIn(new ExprSixth(new VariableLocal(0)))))))), new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(sn[49]), new VariableAttr(sn[50]), new VariableAttr(sn[51]), new VariableAttr(sn[52]), new VariableAttr(sn[53]), new VariableAttr(sn[54])}), false));
-       // Runs only when IsEvalOn(1) is true and sn[365] is false. sn[57] gets the row count, and
-       // each row position is mapped back out to sn[62], 64, 67, 70, 73 and 76. For example, four
-       // rows set sn[57] to 4 and give each column four values.
-       sn[55].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new ExprNot(new VariableAttr(sn[365]))), new Expr[]{new ActionAssign(sn[57], new ExprLength(new VariableAttr(sn[55])), false), new ActionAssignColumn(sn[62], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(sn[55])), false), new ActionAssignColumn(sn[64], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(sn[55])), false), new ActionAssignColumn(sn[67], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(sn[55])), false), new ActionAssignColumn(sn[70], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(sn[55])), false), new ActionAssignColumn(sn[73], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(sn[55])), false), new ActionAssignColumn(sn[76], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(sn[55])), false)}));
+       attr[55].setExpr(new ExprForall(new ExprOrBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(0))), new ExprOrBool(new ExprAnythingIn(new ExprThird(new VariableLocal(0))), new ExprOrBool(new ExprAnythingIn(new ExprFourth(new VariableLocal(0))), new ExprOrBool(new ExprAnythingIn(new ExprFifth(new VariableLocal(0))), new ExprAnythingIn(new ExprSixth(new VariableLocal(0)))))))), new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(attr[49]), new VariableAttr(attr[50]), new VariableAttr(attr[51]), new VariableAttr(attr[52]), new VariableAttr(attr[53]), new VariableAttr(attr[54])}), false));
+       // Runs only when IsEvalOn(1) is true and attr[365] is false. attr[57] gets the row count, and
+       // each row position is mapped back out to attr[62], 64, 67, 70, 73 and 76. For example, four
+       // rows set attr[57] to 4 and give each column four values.
+       attr[55].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new ExprNot(new VariableAttr(attr[365]))), new Expr[]{new ActionAssign(attr[57], new ExprLength(new VariableAttr(attr[55])), false), new ActionAssignColumn(attr[62], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[55])), false), new ActionAssignColumn(attr[64], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[55])), false), new ActionAssignColumn(attr[67], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[55])), false), new ActionAssignColumn(attr[70], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[55])), false), new ActionAssignColumn(attr[73], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[55])), false), new ActionAssignColumn(attr[76], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[55])), false)}));
    } // end of buildRef()
 
    // constructors

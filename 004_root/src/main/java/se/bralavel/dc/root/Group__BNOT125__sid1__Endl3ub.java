@@ -38,8 +38,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BNOT125__sid1__Endl3ub extends Group {
     public final void buildRef() {
-	Attr sn[] = formRoot.attr;
-	Section _sn[] = formRoot.node;
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
 	
     	initSubNodeHash();
         // The inherited wiring runs only while buildRef_hasBeenCalled is false.
@@ -51,29 +51,29 @@ public class Group__BNOT125__sid1__Endl3ub extends Group {
     	for(int i = 0; i < subNode.length; i++)
            subNode[i].buildRef();
 
-       // sn[81] is the sum over the reference (100,161,1).
-       sn[81].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(100,161,1))));
-       // sn[82] to sn[87] each concatenate one reference (166 to 176, two apart) and name sn[88]
-       // as observer, since all six feed the zip in sn[88].
-       sn[82].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,166,1))));
-       sn[82].setObserver(sn[88]);
-       sn[83].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,168,1))));
-       sn[83].setObserver(sn[88]);
-       sn[84].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,170,1))));
-       sn[84].setObserver(sn[88]);
-       sn[85].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,172,1))));
-       sn[85].setObserver(sn[88]);
-       sn[86].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,174,1))));
-       sn[86].setObserver(sn[88]);
-       sn[87].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,176,1))));
-       sn[87].setObserver(sn[88]);
+       // attr[81] is the sum over the reference (100,161,1).
+       attr[81].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(100,161,1))));
+       // attr[82] to attr[87] each concatenate one reference (166 to 176, two apart) and name attr[88]
+       // as observer, since all six feed the zip in attr[88].
+       attr[82].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,166,1))));
+       attr[82].setObserver(attr[88]);
+       attr[83].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,168,1))));
+       attr[83].setObserver(attr[88]);
+       attr[84].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,170,1))));
+       attr[84].setObserver(attr[88]);
+       attr[85].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,172,1))));
+       attr[85].setObserver(attr[88]);
+       attr[86].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,174,1))));
+       attr[86].setObserver(attr[88]);
+       attr[87].setExpr(new ExprConcat(new VariableAttr(new AttrRefWithIndex(100,176,1))));
+       attr[87].setObserver(attr[88]);
        // Zips the six lists into rows bound to local 0 and tests that at least one of the six
        // elements holds something.
-       sn[88].setExpr(new ExprForall(new ExprOrBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(0))), new ExprOrBool(new ExprAnythingIn(new ExprThird(new VariableLocal(0))), new ExprOrBool(new ExprAnythingIn(new ExprFourth(new VariableLocal(0))), new ExprOrBool(new ExprAnythingIn(new ExprFifth(new VariableLocal(0))), new ExprAnythingIn(new ExprSixth(new VariableLocal(0)))))))), new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(sn[82]), new VariableAttr(sn[83]), new VariableAttr(sn[84]), new VariableAttr(sn[85]), new VariableAttr(sn[86]), new VariableAttr(sn[87])}), false));
-       // Only when IsEvalOn(1) is true and sn[365] is false: sn[90] gets the row count, and row
-       // positions one to six go to sn[95], 97, 100, 103, 106 and 109. For example, two rows give
-       // sn[90] = 2.
-       sn[88].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new ExprNot(new VariableAttr(sn[365]))), new Expr[]{new ActionAssign(sn[90], new ExprLength(new VariableAttr(sn[88])), false), new ActionAssignColumn(sn[95], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(sn[88])), false), new ActionAssignColumn(sn[97], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(sn[88])), false), new ActionAssignColumn(sn[100], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(sn[88])), false), new ActionAssignColumn(sn[103], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(sn[88])), false), new ActionAssignColumn(sn[106], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(sn[88])), false), new ActionAssignColumn(sn[109], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(sn[88])), false)}));
+       attr[88].setExpr(new ExprForall(new ExprOrBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(0))), new ExprOrBool(new ExprAnythingIn(new ExprThird(new VariableLocal(0))), new ExprOrBool(new ExprAnythingIn(new ExprFourth(new VariableLocal(0))), new ExprOrBool(new ExprAnythingIn(new ExprFifth(new VariableLocal(0))), new ExprAnythingIn(new ExprSixth(new VariableLocal(0)))))))), new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(attr[82]), new VariableAttr(attr[83]), new VariableAttr(attr[84]), new VariableAttr(attr[85]), new VariableAttr(attr[86]), new VariableAttr(attr[87])}), false));
+       // Only when IsEvalOn(1) is true and attr[365] is false: attr[90] gets the row count, and row
+       // positions one to six go to attr[95], 97, 100, 103, 106 and 109. For example, two rows give
+       // attr[90] = 2.
+       attr[88].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new ExprNot(new VariableAttr(attr[365]))), new Expr[]{new ActionAssign(attr[90], new ExprLength(new VariableAttr(attr[88])), false), new ActionAssignColumn(attr[95], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[88])), false), new ActionAssignColumn(attr[97], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[88])), false), new ActionAssignColumn(attr[100], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[88])), false), new ActionAssignColumn(attr[103], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[88])), false), new ActionAssignColumn(attr[106], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[88])), false), new ActionAssignColumn(attr[109], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[88])), false)}));
    } // end of buildRef()
 
    // constructors

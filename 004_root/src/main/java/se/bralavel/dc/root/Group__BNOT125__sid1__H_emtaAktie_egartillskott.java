@@ -24,13 +24,13 @@ import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with a button (id 114) and a field (id 117). The group's expressions pick between sn[120]
- * and sn[121] through sn[118].
+ * Group with a button (id 114) and a field (id 117). The group's expressions pick between attr[120]
+ * and attr[121] through attr[118].
  */
 public class Group__BNOT125__sid1__H_emtaAktie_egartillskott extends Group {
     public final void buildRef() {
-	Attr sn[] = formRoot.attr;
-	Section _sn[] = formRoot.node;
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
 	
     	initSubNodeHash();
         if(!buildRef_hasBeenCalled) {
@@ -40,28 +40,28 @@ public class Group__BNOT125__sid1__H_emtaAktie_egartillskott extends Group {
     	for(int i = 0; i < subNode.length; i++)
            subNode[i].buildRef();
 
-       // The button sets sn[120] to a fixed value when sn[365] is true, otherwise it runs
-       // Cache.c1.ea34. In both cases it then sets sn[121].
-       eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprIf(new VariableAttr(sn[365]), new ActionList(new Expr[]{new ActionAssign(sn[120], Cache.c5.s2365, false)}),  new ActionList(Cache.c1.ea34)), new ActionAssign(sn[121], Cache.c6.s2602, false)})};
-       sn[115].setExpr(ValueNothing.valueNothing);
-       sn[116].setExpr(new VariableAttr(sn[365]));
-       // The same reference (0,43,7) at index 1 chooses between sn[121] and sn[120] both here and
+       // The button sets attr[120] to a fixed value when attr[365] is true, otherwise it runs
+       // Cache.c1.ea34. In both cases it then sets attr[121].
+       eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprIf(new VariableAttr(attr[365]), new ActionList(new Expr[]{new ActionAssign(attr[120], Cache.c5.s2365, false)}),  new ActionList(Cache.c1.ea34)), new ActionAssign(attr[121], Cache.c6.s2602, false)})};
+       attr[115].setExpr(ValueNothing.valueNothing);
+       attr[116].setExpr(new VariableAttr(attr[365]));
+       // The same reference (0,43,7) at index 1 chooses between attr[121] and attr[120] both here and
        // in the restriction.
-       sn[118].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(sn[121]), new VariableAttr(sn[120])));
-       // When sn[118] is locked, its value is copied back to the chosen source first. sn[118] is
+       attr[118].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[121]), new VariableAttr(attr[120])));
+       // When attr[118] is locked, its value is copied back to the chosen source first. attr[118] is
        // then reset to 0, and this order keeps the 0 from being copied.
-       sn[118].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new ExprIsLocked(new VariableAttr(sn[118]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(sn[121], new VariableAttr(sn[118]), false)}),  new ActionList(new Expr[]{new ActionAssign(sn[120], new VariableAttr(sn[118]), false)})), new ActionAssign(sn[118], ValueInt.New(0), true)}));
-       sn[119].setExpr(1);
-       // The restriction fires only when sn[119] is false.
-       sn[119].setRestriction(new Restriction(new ExprNot(new VariableAttr(sn[119])), new Expr[]{new ActionAssign(sn[118], ValueInt.New(0), true)}));
-       // Takes the first value of (100,126,1) only when sn[365] is false and that value has
+       attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[118]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[121], new VariableAttr(attr[118]), false)}),  new ActionList(new Expr[]{new ActionAssign(attr[120], new VariableAttr(attr[118]), false)})), new ActionAssign(attr[118], ValueInt.New(0), true)}));
+       attr[119].setExpr(1);
+       // The restriction fires only when attr[119] is false.
+       attr[119].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[119])), new Expr[]{new ActionAssign(attr[118], ValueInt.New(0), true)}));
+       // Takes the first value of (100,126,1) only when attr[365] is false and that value has
        // content; otherwise it takes valueString0.
-       sn[120].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(sn[365])), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100,126,1))))), new ExprHead(new VariableAttr(new AttrRefWithIndex(100,126,1))), ValueString.valueString0));
-       // sn[118] is named as observer because its expression reads this slot.
-       sn[120].setObserver(sn[118]);
-       // Same condition as sn[120], but it yields a fixed value instead of the head.
-       sn[121].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(sn[365])), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100,126,1))))), Cache.c6.s2602, ValueString.valueString0));
-       sn[121].setObserver(sn[118]);
+       attr[120].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[365])), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100,126,1))))), new ExprHead(new VariableAttr(new AttrRefWithIndex(100,126,1))), ValueString.valueString0));
+       // attr[118] is named as observer because its expression reads this slot.
+       attr[120].setObserver(attr[118]);
+       // Same condition as attr[120], but it yields a fixed value instead of the head.
+       attr[121].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[365])), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100,126,1))))), Cache.c6.s2602, ValueString.valueString0));
+       attr[121].setObserver(attr[118]);
    } // end of buildRef()
 
    // constructors

@@ -12,12 +12,12 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with one button (id 123) that passes sn[17] through ConnectToAccountRowManager.
+ * Group with one button (id 123) that passes attr[17] through ConnectToAccountRowManager.
  */
 public class Group__BNOT125__sid1__KopplaRad extends Group {
     public final void buildRef() {
-	Attr sn[] = formRoot.attr;
-	Section _sn[] = formRoot.node;
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
 	
     	initSubNodeHash();
         // The inherited wiring runs only while buildRef_hasBeenCalled is false.
@@ -28,9 +28,9 @@ public class Group__BNOT125__sid1__KopplaRad extends Group {
     	for(int i = 0; i < subNode.length; i++)
            subNode[i].buildRef();
 
-       // The handler reads sn[17] and writes the function's result back into the same slot.
-       eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(sn[17], new ExprExtFun("ConnectToAccountRowManager",Cache.c1.t13,new Expr[]{new VariableAttr(sn[17])},Cache.c5.ta2169), false)})};
-       sn[124].setExpr(ValueNothing.valueNothing);
+       // The handler reads attr[17] and writes the function's result back into the same slot.
+       eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[17], new ExprExtFun("ConnectToAccountRowManager",Cache.c1.t13,new Expr[]{new VariableAttr(attr[17])},Cache.c5.ta2169), false)})};
+       attr[124].setExpr(ValueNothing.valueNothing);
    } // end of buildRef()
 
    // constructors

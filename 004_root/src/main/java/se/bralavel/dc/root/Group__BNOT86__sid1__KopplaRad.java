@@ -36,9 +36,9 @@ public class Group__BNOT86__sid1__KopplaRad extends Group {
 	}
 
 	public final void buildRef() {
-		Attr[] aA = formRoot.attr;
+		Attr[] attr = formRoot.attr;
 
-		Section[] sA = formRoot.node;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -49,18 +49,18 @@ public class Group__BNOT86__sid1__KopplaRad extends Group {
 			subNode[lk].buildRef();
 		}
 
-		// aA[17] is both the input and the target: ConnectToAccountRowManager receives its current
+		// attr[17] is both the input and the target: ConnectToAccountRowManager receives its current
 		// value and replaces it with its result.
 		eventHandler = new EventHandler[1];
 		eventHandler[0] = new EventHandler("Button", null, 0,
 				new Expr[] {
-						new ActionAssign(aA[17],
+						new ActionAssign(attr[17],
 								new ExprExtFun("ConnectToAccountRowManager",
 										Cache.c1.t13,
-										new Expr[] { new VariableAttr(aA[17]) },
+										new Expr[] { new VariableAttr(attr[17]) },
 										Cache.c5.ta2169), false)
 				});
 
-		aA[65].setExpr(ValueNothing.valueNothing);
+		attr[65].setExpr(ValueNothing.valueNothing);
 	}
 }

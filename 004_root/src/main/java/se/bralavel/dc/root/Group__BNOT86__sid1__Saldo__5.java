@@ -53,7 +53,7 @@ public class Group__BNOT86__sid1__Saldo__5 extends Group
 	public final void buildRef()
 	{
 		Attr [] attr           = formRoot.attr           ;
-		Section[] section =
+		Section[] node =
 			formRoot.node           ;
 		initSubNodeHash();
 		if ( ! buildRef_hasBeenCalled )

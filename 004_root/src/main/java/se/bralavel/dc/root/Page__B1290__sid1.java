@@ -63,159 +63,159 @@ public class Page__B1290__sid1 extends Page {
      */
     public final void buildRef() {
         // Indexed by attribute number. The numbers given to the constructors below match these
-        // indexes; for example "S" is created as 50 and its expression is set on node[50].
-        Attr node[] = formRoot.attr;
+        // indexes; for example "S" is created as 50 and its expression is set on attr[50].
+        Attr attr[] = formRoot.attr;
         // Indexed by the same numbers. ActionSend targets 124, 129 and 142 are the fields created
         // with those numbers.
         Section sections[] = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
         for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
-        // evBilageklarmarkering writes node[25] only when the passed bool differs, so an equal
+        // evBilageklarmarkering writes attr[25] only when the passed bool differs, so an equal
         // value makes no assignment. evKonverteraKontoplan reads the lock state of column 114 into
         // local 0 before rewriting the column, then assigns that saved value back. evConvertYear
-        // and evPreConvertPeriod store node[57] into node[59] before zeroing node[57]; swapping
+        // and evPreConvertPeriod store attr[57] into attr[59] before zeroing attr[57]; swapping
         // those steps would store 0.
-        eventHandler = new EventHandler[]{new EventHandler("evBilageklarmarkering", new Type[]{Type.typeBool}, 1, new Expr[]{new ExprIf(new ExprNeqInt((new VariableAttr(node[25])), new VariableLocal(0)), new ActionList(new Expr[]{new ActionAssign(node[25], new VariableLocal(0), false)}), new ActionList(Cache.c1.ea34))}), new EventHandler("evKonverteraKontoplan", null, 0, new Expr[]{new ActionAssign(node[159], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(node[159])}, Cache.c1.ta88), false), new ActionAssign(node[95], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(node[95])}, Cache.c1.ta54), false), new ActionAssign(node[92], ValueInt.New(0), true), new ActionAssign(node[79], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(node[79])}, Cache.c1.ta54), false), new ActionAssign(node[76], ValueInt.New(0), true), new ExprLocBind(new LocBind(0, new ExprIsLocked(new VariableAttr(node[114]))), new ActionList(new Expr[]{new ActionAssignColumn(node[114], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(node[114])}, Cache.c1.ta54), false), new ActionAssignColumn(node[114], new VariableLocal(0), true)}))}), new EventHandler("evConvertYear", null, 0, new Expr[]{new ActionAssign(node[118], ValueInt.New(0), true), new ActionAssign(node[141], ValueInt.New(0), true), new ActionAssign(node[146], ValueInt.New(0), true), new ActionAssign(node[149], ValueInt.New(0), true), new ActionAssign(node[152], ValueInt.New(0), true), new ActionAssign(node[155], ValueInt.New(0), true), new ActionAssign(node[157], ValueInt.New(0), true), new ActionAssign(node[120], ValueInt.New(0), true), new ActionAssign(node[123], ValueInt.New(0), true), new ActionAssign(node[32], ValueNothing.valueNothing, false), new ExprIf(new ExprEqqInt(new VariableAttr(node[126]), ValueInt.New(1)), new ActionList(new Expr[]{new ActionAssign(node[125], new VariableAttr(node[130]), false)}), new ActionList(Cache.c1.ea34)), new ActionAssign(node[59], new ExprTuple(new Expr[]{new VariableAttr(node[57]), new ExprList(new Expr[0])}), false), new ActionAssign(node[57], ValueInt.New(0), true), new ActionAssign(node[130], ValueInt.New(0), true)}), new EventHandler("evPreConvertPeriod", null, 0, new Expr[]{new ActionAssign(node[59], new ExprTuple(new Expr[]{new ExprFirst(new VariableAttr(node[59])), new ExprAddList(new ExprSecond(new VariableAttr(node[59])), new ExprList(new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(node[57])})}))}), false), new ActionAssign(node[57], ValueInt.New(0), true)}), new EventHandler("evConvertPeriod", null, 0, new Expr[]{new ActionAssign(node[118], ValueInt.New(0), true), new ActionAssign(node[141], ValueInt.New(0), true), new ActionAssign(node[146], ValueInt.New(0), true), new ActionAssign(node[149], ValueInt.New(0), true), new ActionAssign(node[152], ValueInt.New(0), true), new ActionAssign(node[155], ValueInt.New(0), true), new ActionAssign(node[157], ValueInt.New(0), true), new ActionAssign(node[120], ValueInt.New(0), true), new ActionAssign(node[123], ValueInt.New(0), true), new ActionAssign(node[32], ValueNothing.valueNothing, false)})};
-        node[42].setExpr(1);
-        node[43].setExpr(2);
-        node[44].setExpr(ValueNothing.valueNothing);
-        node[45].setExpr(ValueNothing.valueNothing);
-        node[46].setExpr(ValueNothing.valueNothing);
-        node[47].setExpr(1);
-        node[48].setExpr(new ExprList(new Expr[0]));
-        node[49].setExpr(new ExprList(new Expr[]{ValueInt.valueInt9, Cache.c1.i183, Cache.c1.i184}));
-        // S is node[14] plus the sum of node[116]. For example, 100 plus the sum of [20, 30] gives
-        // 150. The restriction condition is the constant 1, so copying S into node[139] is gated
+        eventHandler = new EventHandler[]{new EventHandler("evBilageklarmarkering", new Type[]{Type.typeBool}, 1, new Expr[]{new ExprIf(new ExprNeqInt((new VariableAttr(attr[25])), new VariableLocal(0)), new ActionList(new Expr[]{new ActionAssign(attr[25], new VariableLocal(0), false)}), new ActionList(Cache.c1.ea34))}), new EventHandler("evKonverteraKontoplan", null, 0, new Expr[]{new ActionAssign(attr[159], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(attr[159])}, Cache.c1.ta88), false), new ActionAssign(attr[95], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(attr[95])}, Cache.c1.ta54), false), new ActionAssign(attr[92], ValueInt.New(0), true), new ActionAssign(attr[79], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(attr[79])}, Cache.c1.ta54), false), new ActionAssign(attr[76], ValueInt.New(0), true), new ExprLocBind(new LocBind(0, new ExprIsLocked(new VariableAttr(attr[114]))), new ActionList(new Expr[]{new ActionAssignColumn(attr[114], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(attr[114])}, Cache.c1.ta54), false), new ActionAssignColumn(attr[114], new VariableLocal(0), true)}))}), new EventHandler("evConvertYear", null, 0, new Expr[]{new ActionAssign(attr[118], ValueInt.New(0), true), new ActionAssign(attr[141], ValueInt.New(0), true), new ActionAssign(attr[146], ValueInt.New(0), true), new ActionAssign(attr[149], ValueInt.New(0), true), new ActionAssign(attr[152], ValueInt.New(0), true), new ActionAssign(attr[155], ValueInt.New(0), true), new ActionAssign(attr[157], ValueInt.New(0), true), new ActionAssign(attr[120], ValueInt.New(0), true), new ActionAssign(attr[123], ValueInt.New(0), true), new ActionAssign(attr[32], ValueNothing.valueNothing, false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[126]), ValueInt.New(1)), new ActionList(new Expr[]{new ActionAssign(attr[125], new VariableAttr(attr[130]), false)}), new ActionList(Cache.c1.ea34)), new ActionAssign(attr[59], new ExprTuple(new Expr[]{new VariableAttr(attr[57]), new ExprList(new Expr[0])}), false), new ActionAssign(attr[57], ValueInt.New(0), true), new ActionAssign(attr[130], ValueInt.New(0), true)}), new EventHandler("evPreConvertPeriod", null, 0, new Expr[]{new ActionAssign(attr[59], new ExprTuple(new Expr[]{new ExprFirst(new VariableAttr(attr[59])), new ExprAddList(new ExprSecond(new VariableAttr(attr[59])), new ExprList(new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[57])})}))}), false), new ActionAssign(attr[57], ValueInt.New(0), true)}), new EventHandler("evConvertPeriod", null, 0, new Expr[]{new ActionAssign(attr[118], ValueInt.New(0), true), new ActionAssign(attr[141], ValueInt.New(0), true), new ActionAssign(attr[146], ValueInt.New(0), true), new ActionAssign(attr[149], ValueInt.New(0), true), new ActionAssign(attr[152], ValueInt.New(0), true), new ActionAssign(attr[155], ValueInt.New(0), true), new ActionAssign(attr[157], ValueInt.New(0), true), new ActionAssign(attr[120], ValueInt.New(0), true), new ActionAssign(attr[123], ValueInt.New(0), true), new ActionAssign(attr[32], ValueNothing.valueNothing, false)})};
+        attr[42].setExpr(1);
+        attr[43].setExpr(2);
+        attr[44].setExpr(ValueNothing.valueNothing);
+        attr[45].setExpr(ValueNothing.valueNothing);
+        attr[46].setExpr(ValueNothing.valueNothing);
+        attr[47].setExpr(1);
+        attr[48].setExpr(new ExprList(new Expr[0]));
+        attr[49].setExpr(new ExprList(new Expr[]{ValueInt.valueInt9, Cache.c1.i183, Cache.c1.i184}));
+        // S is attr[14] plus the sum of attr[116]. For example, 100 plus the sum of [20, 30] gives
+        // 150. The restriction condition is the constant 1, so copying S into attr[139] is gated
         // by no other attribute.
-        node[50].setExpr(new ExprAddDouble(new VariableAttr(node[14]), new ExprSum(new VariableAttr(node[116]))));
-        node[50].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(node[139], new VariableAttr(node[50]), false)}));
-        // Gives an empty list when node[9] is 0. Otherwise it pairs each attribute-9 value in
+        attr[50].setExpr(new ExprAddDouble(new VariableAttr(attr[14]), new ExprSum(new VariableAttr(attr[116]))));
+        attr[50].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[139], new VariableAttr(attr[50]), false)}));
+        // Gives an empty list when attr[9] is 0. Otherwise it pairs each attribute-9 value in
         // section 12 with its attribute-159 value, keeps those whose 159 equals this page's
-        // node[159], and sorts them with lessthan_396.
-        node[51].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(node[9]), ValueInt.valueInt0), new ExprList(new Expr[0]), new ExprSort(new ExprFun(FunUserDef.lessthan_396, new Expr[]{new VariableLocal(0), new VariableLocal(1)}), new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(node[159])), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(12, 9, 1)), new VariableAttr(new AttrRefWithIndex(12, 159, 1)), false))));
-        node[51].setObserver(new AttrRef[]{node[38], node[52]});
-        // Pairs each element of node[51] with the element before it by zipping the list with
+        // attr[159], and sorts them with lessthan_396.
+        attr[51].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt0), new ExprList(new Expr[0]), new ExprSort(new ExprFun(FunUserDef.lessthan_396, new Expr[]{new VariableLocal(0), new VariableLocal(1)}), new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[159])), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(12, 9, 1)), new VariableAttr(new AttrRefWithIndex(12, 159, 1)), false))));
+        attr[51].setObserver(new AttrRef[]{attr[38], attr[52]});
+        // Pairs each element of attr[51] with the element before it by zipping the list with
         // nothing appended against the list with nothing prepended. It then takes the predecessor
-        // of node[9]. For [3, 5, 8] and node[9] = 5 the result is 3. For node[9] = 3 the result is
+        // of attr[9]. For [3, 5, 8] and attr[9] = 5 the result is 3. For attr[9] = 3 the result is
         // nothing.
-        node[52].setExpr(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), new VariableAttr(node[9])), new VariableLocal(1), new ExprAddList(new VariableAttr(node[51]), new ExprList(new Expr[]{ValueNothing.valueNothing})), new ExprAddList(new ExprList(new Expr[]{ValueNothing.valueNothing}), new VariableAttr(node[51])), false)));
-        node[52].setObserver(node[135]);
-        node[53].setExpr(1);
-        node[53].setObserver(node[54]);
-        node[54].setExpr(ValueNothing.valueNothing);
-        // Shows the message once node[98] exceeds the threshold while node[53] is set. It then
-        // sets node[53] to 0, so the message does not repeat until node[53] is set again.
-        node[54].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(node[53]), new ExprGtInt(new VariableAttr(node[98]), Cache.c1.i210)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s57, Cache.c1.s58, Cache.c1.s59}, Cache.c1.ta60), new ActionAssign(node[53], ValueInt.New(0), false)}));
-        node[118].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
-        node[118].setObserver(node[24]);
-        node[120].setExpr(new VariableAttr(node[165]));
-        node[120].setObserver(node[18]);
-        node[121].setExpr(new ExprNot(new VariableAttr(node[164])));
-        // node[121] is the negation of node[164]. When it is false, node[120] is assigned 0 with
+        attr[52].setExpr(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[9])), new VariableLocal(1), new ExprAddList(new VariableAttr(attr[51]), new ExprList(new Expr[]{ValueNothing.valueNothing})), new ExprAddList(new ExprList(new Expr[]{ValueNothing.valueNothing}), new VariableAttr(attr[51])), false)));
+        attr[52].setObserver(attr[135]);
+        attr[53].setExpr(1);
+        attr[53].setObserver(attr[54]);
+        attr[54].setExpr(ValueNothing.valueNothing);
+        // Shows the message once attr[98] exceeds the threshold while attr[53] is set. It then
+        // sets attr[53] to 0, so the message does not repeat until attr[53] is set again.
+        attr[54].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[53]), new ExprGtInt(new VariableAttr(attr[98]), Cache.c1.i210)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s57, Cache.c1.s58, Cache.c1.s59}, Cache.c1.ta60), new ActionAssign(attr[53], ValueInt.New(0), false)}));
+        attr[118].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+        attr[118].setObserver(attr[24]);
+        attr[120].setExpr(new VariableAttr(attr[165]));
+        attr[120].setObserver(attr[18]);
+        attr[121].setExpr(new ExprNot(new VariableAttr(attr[164])));
+        // attr[121] is the negation of attr[164]. When it is false, attr[120] is assigned 0 with
         // the flag set.
-        node[121].setRestriction(new Restriction(new ExprNot(new VariableAttr(node[121])), new Expr[]{new ActionAssign(node[120], ValueInt.New(0), true)}));
-        node[123].setExpr(new ExprFun(FunUserDef.FormatVerNumber_11, new Expr[]{new VariableAttr(node[33]), new VariableAttr(node[32])}));
-        node[123].setObserver(node[11]);
-        node[125].setExpr(new ExprAddDouble(new VariableAttr(node[166]), new VariableAttr(node[84])));
-        node[125].setDecimals(2);
-        node[125].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(node[125])), new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0)), new Expr[]{new ActionSend(sections[124], "Set", new Expr[]{ValueInt.valueInt0})}));
-        node[125].setObserver(node[17]);
-        // True only when node[164] is false and both node[79] and node[76] are empty. Otherwise
-        // node[125] is assigned 0 with the flag set.
-        node[126].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(node[164]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(node[79])), new ExprNotEmpty(new VariableAttr(node[76]))))));
-        node[126].setRestriction(new Restriction(new ExprNot(new VariableAttr(node[126])), new Expr[]{new ActionAssign(node[125], ValueInt.New(0), true)}));
-        // node[15] minus node[17] at 2 decimals. For example, 1200.50 minus 1000.25 gives 200.25.
-        node[128].setExpr(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(node[17])), new VariableAttr(node[15])));
-        node[128].setDecimals(2);
-        node[128].setObserver(node[16]);
-        // node[167] plus node[68], kept at 2 decimals.
-        node[130].setExpr(new ExprAddDouble(new VariableAttr(node[167]), new VariableAttr(node[68])));
-        node[130].setDecimals(2);
-        node[130].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(node[130])), new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0)), new Expr[]{new ActionSend(sections[129], "Set", new Expr[]{ValueInt.valueInt0})}));
-        node[130].setObserver(new AttrRef[]{node[39], node[36], node[15]});
-        // Same rule as node[126]. While it is false, node[130] is assigned 0 with the flag set.
-        node[131].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(node[164]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(node[79])), new ExprNotEmpty(new VariableAttr(node[76]))))));
-        node[131].setRestriction(new Restriction(new ExprNot(new VariableAttr(node[131])), new Expr[]{new ActionAssign(node[130], ValueInt.New(0), true)}));
-        node[133].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(node[14])), Cache.c1.s61, ValueNothing.valueNothing));
-        // Nothing when node[9] is 0. Otherwise it reads attribute 139 of the section-12 row chosen
-        // by node[52], which is the predecessor found above.
-        node[135].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(node[9]), ValueInt.valueInt0), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(12, 139, 7, new VariableAttr(node[52])))));
-        node[135].setDecimals(2);
-        node[135].setObserver(new AttrRef[]{node[35], node[31], node[14]});
-        node[137].setExpr(ValueNothing.valueNothing);
-        node[137].setObserver(node[29]);
-        node[139].setExpr(ValueNothing.valueNothing);
-        node[139].setDecimals(2);
-        node[139].setObserver(new AttrRef[]{node[39], node[36], node[35], node[31], new AttrRefWithSelection(12, 135, 2, 7), node[13]});
-        node[141].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
-        node[141].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(node[141])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(node[141])}, Cache.c1.ta62))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s64, Cache.c1.s65}, Cache.c1.ta60)}), new ActionList(Cache.c1.ea34))}));
-        node[141].setObserver(node[23]);
-        node[143].setExpr(new VariableAttr(node[25]));
-        // Mirrors node[25]. When IsEvalOn(1) holds, the current value is sent as
+        attr[121].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[121])), new Expr[]{new ActionAssign(attr[120], ValueInt.New(0), true)}));
+        attr[123].setExpr(new ExprFun(FunUserDef.FormatVerNumber_11, new Expr[]{new VariableAttr(attr[33]), new VariableAttr(attr[32])}));
+        attr[123].setObserver(attr[11]);
+        attr[125].setExpr(new ExprAddDouble(new VariableAttr(attr[166]), new VariableAttr(attr[84])));
+        attr[125].setDecimals(2);
+        attr[125].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[125])), new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0)), new Expr[]{new ActionSend(sections[124], "Set", new Expr[]{ValueInt.valueInt0})}));
+        attr[125].setObserver(attr[17]);
+        // True only when attr[164] is false and both attr[79] and attr[76] are empty. Otherwise
+        // attr[125] is assigned 0 with the flag set.
+        attr[126].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(attr[164]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[79])), new ExprNotEmpty(new VariableAttr(attr[76]))))));
+        attr[126].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[126])), new Expr[]{new ActionAssign(attr[125], ValueInt.New(0), true)}));
+        // attr[15] minus attr[17] at 2 decimals. For example, 1200.50 minus 1000.25 gives 200.25.
+        attr[128].setExpr(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[17])), new VariableAttr(attr[15])));
+        attr[128].setDecimals(2);
+        attr[128].setObserver(attr[16]);
+        // attr[167] plus attr[68], kept at 2 decimals.
+        attr[130].setExpr(new ExprAddDouble(new VariableAttr(attr[167]), new VariableAttr(attr[68])));
+        attr[130].setDecimals(2);
+        attr[130].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[130])), new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0)), new Expr[]{new ActionSend(sections[129], "Set", new Expr[]{ValueInt.valueInt0})}));
+        attr[130].setObserver(new AttrRef[]{attr[39], attr[36], attr[15]});
+        // Same rule as attr[126]. While it is false, attr[130] is assigned 0 with the flag set.
+        attr[131].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(attr[164]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[79])), new ExprNotEmpty(new VariableAttr(attr[76]))))));
+        attr[131].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[131])), new Expr[]{new ActionAssign(attr[130], ValueInt.New(0), true)}));
+        attr[133].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[14])), Cache.c1.s61, ValueNothing.valueNothing));
+        // Nothing when attr[9] is 0. Otherwise it reads attribute 139 of the section-12 row chosen
+        // by attr[52], which is the predecessor found above.
+        attr[135].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt0), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(12, 139, 7, new VariableAttr(attr[52])))));
+        attr[135].setDecimals(2);
+        attr[135].setObserver(new AttrRef[]{attr[35], attr[31], attr[14]});
+        attr[137].setExpr(ValueNothing.valueNothing);
+        attr[137].setObserver(attr[29]);
+        attr[139].setExpr(ValueNothing.valueNothing);
+        attr[139].setDecimals(2);
+        attr[139].setObserver(new AttrRef[]{attr[39], attr[36], attr[35], attr[31], new AttrRefWithSelection(12, 135, 2, 7), attr[13]});
+        attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+        attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[141])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[141])}, Cache.c1.ta62))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s64, Cache.c1.s65}, Cache.c1.ta60)}), new ActionList(Cache.c1.ea34))}));
+        attr[141].setObserver(attr[23]);
+        attr[143].setExpr(new VariableAttr(attr[25]));
+        // Mirrors attr[25]. When IsEvalOn(1) holds, the current value is sent as
         // evBilageklarmarkering to the field at 142 before this attribute is assigned 0 with the
         // flag set.
-        node[143].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionSend(sections[142], "evBilageklarmarkering", new Expr[]{new VariableAttr(node[143])}), new ActionAssign(node[143], ValueInt.New(0), true)}));
-        node[144].setExpr(1);
-        node[146].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
-        node[146].setObserver(node[22]);
-        node[147].setExpr(0);
+        attr[143].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionSend(sections[142], "evBilageklarmarkering", new Expr[]{new VariableAttr(attr[143])}), new ActionAssign(attr[143], ValueInt.New(0), true)}));
+        attr[144].setExpr(1);
+        attr[146].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+        attr[146].setObserver(attr[22]);
+        attr[147].setExpr(0);
         // Remembers the last seen indexed attribute 39. When that value changes, it records the
-        // new value and assigns node[146] 0 with the flag set.
-        node[147].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(node[147])), new Expr[]{new ActionAssign(node[147], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(node[146], ValueInt.New(0), true)}));
-        node[149].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
-        node[149].setObserver(node[21]);
-        node[150].setExpr(0);
-        // Same pattern as node[147], using indexed attribute 40 and node[149].
-        node[150].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(node[150])), new Expr[]{new ActionAssign(node[150], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false), new ActionAssign(node[149], ValueInt.New(0), true)}));
-        node[152].setExpr(new ExprToday());
+        // new value and assigns attr[146] 0 with the flag set.
+        attr[147].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[147])), new Expr[]{new ActionAssign(attr[147], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[146], ValueInt.New(0), true)}));
+        attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
+        attr[149].setObserver(attr[21]);
+        attr[150].setExpr(0);
+        // Same pattern as attr[147], using indexed attribute 40 and attr[149].
+        attr[150].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[150])), new Expr[]{new ActionAssign(attr[150], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[149], ValueInt.New(0), true)}));
+        attr[152].setExpr(new ExprToday());
         // Validation runs before the final assignment. A non-empty date that fails DateOk triggers
         // the message and is cleared. An empty date skips the check.
-        node[152].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(node[152])), new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(node[152])}, Cache.c1.ta66))), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60), new ActionAssign(node[152], ValueNothing.valueNothing, false)}), new ActionList(Cache.c1.ea34)), new ActionAssign(node[152], ValueInt.New(1), true)}));
-        node[153].setExpr(new VariableAttr(node[25]));
-        // While node[153] (a mirror of node[25]) is set and IsEvalOn(1) holds, node[152] is set to
+        attr[152].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[152])), new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[152])}, Cache.c1.ta66))), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60), new ActionAssign(attr[152], ValueNothing.valueNothing, false)}), new ActionList(Cache.c1.ea34)), new ActionAssign(attr[152], ValueInt.New(1), true)}));
+        attr[153].setExpr(new VariableAttr(attr[25]));
+        // While attr[153] (a mirror of attr[25]) is set and IsEvalOn(1) holds, attr[152] is set to
         // today's date.
-        node[153].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(node[153]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44)), new Expr[]{new ActionAssign(node[152], new ExprToday(), false)}));
-        node[155].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+        attr[153].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[153]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44)), new Expr[]{new ActionAssign(attr[152], new ExprToday(), false)}));
+        attr[155].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
         // A date that fails DateOk triggers the message and is cleared. An empty value is never
-        // reported. node[157] follows the same rule.
-        node[155].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(node[155])}, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(node[155]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60), new ActionAssign(node[155], ValueNothing.valueNothing, false)}));
-        node[155].setObserver(node[20]);
-        node[157].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
-        node[157].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(node[157])}, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(node[157]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60), new ActionAssign(node[157], ValueNothing.valueNothing, false)}));
-        node[157].setObserver(node[19]);
-        node[159].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c1.i314, Cache.c1.i315));
-        // Always sets node[160] to 1, so node[161] fetches again. The list lookup runs only when
-        // IsEvalOn(1) holds and node[159] is below 100 and not 0: 45 looks up, while 0 and 150 do
-        // not. When the first bound local is true, the second replaces node[159].
-        node[159].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(node[160], ValueInt.New(1), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprLtInt(new VariableAttr(node[159]), ValueInt.valueInt100)), new ExprNeqInt(new VariableAttr(node[159]), ValueInt.valueInt0)), new ActionList(new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.c1.t45, new Expr[]{new VariableAttr(node[159]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(0)}, Cache.c1.ta46)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(node[159], new VariableLocal(1), false)}), new ActionList(Cache.c1.ea34))}))}), new ActionList(Cache.c1.ea34))}));
-        node[159].setObserver(new AttrRef[]{node[36], new AttrRefWithSelection(12, 36, 2, 1), node[35], node[30], node[161], node[51], new AttrRefWithSelection(12, 51, 2, 1), node[12]});
-        node[160].setExpr(0);
-        node[160].setObserver(new AttrRef[]{node[161]});
-        // Calls GetSaldobalans only while node[160] and indexed attribute 42 are both set.
-        // Otherwise it returns the copy in node[162].
-        node[161].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(node[160]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]{new VariableAttr(node[159]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.c1.ta47), new VariableAttr(node[162])));
-        // Under the same condition, clears node[160] and copies the fetched tuple into node[162].
-        // Later evaluations reuse that copy until node[159] sets node[160] again.
-        node[161].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(node[160]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(node[160], ValueInt.New(0), false), new ActionAssign(node[162], new VariableAttr(node[161]), false)}));
-        node[161].setObserver(new AttrRef[]{node[164], node[165], node[166], node[167]});
-        // Value used before any fetch: (0, empty string, nothing, nothing). node[164] to node[167]
+        // reported. attr[157] follows the same rule.
+        attr[155].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[155])}, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[155]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60), new ActionAssign(attr[155], ValueNothing.valueNothing, false)}));
+        attr[155].setObserver(attr[20]);
+        attr[157].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
+        attr[157].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[157])}, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[157]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60), new ActionAssign(attr[157], ValueNothing.valueNothing, false)}));
+        attr[157].setObserver(attr[19]);
+        attr[159].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c1.i314, Cache.c1.i315));
+        // Always sets attr[160] to 1, so attr[161] fetches again. The list lookup runs only when
+        // IsEvalOn(1) holds and attr[159] is below 100 and not 0: 45 looks up, while 0 and 150 do
+        // not. When the first bound local is true, the second replaces attr[159].
+        attr[159].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[160], ValueInt.New(1), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprLtInt(new VariableAttr(attr[159]), ValueInt.valueInt100)), new ExprNeqInt(new VariableAttr(attr[159]), ValueInt.valueInt0)), new ActionList(new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.c1.t45, new Expr[]{new VariableAttr(attr[159]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(0)}, Cache.c1.ta46)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[159], new VariableLocal(1), false)}), new ActionList(Cache.c1.ea34))}))}), new ActionList(Cache.c1.ea34))}));
+        attr[159].setObserver(new AttrRef[]{attr[36], new AttrRefWithSelection(12, 36, 2, 1), attr[35], attr[30], attr[161], attr[51], new AttrRefWithSelection(12, 51, 2, 1), attr[12]});
+        attr[160].setExpr(0);
+        attr[160].setObserver(new AttrRef[]{attr[161]});
+        // Calls GetSaldobalans only while attr[160] and indexed attribute 42 are both set.
+        // Otherwise it returns the copy in attr[162].
+        attr[161].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[160]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]{new VariableAttr(attr[159]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.c1.ta47), new VariableAttr(attr[162])));
+        // Under the same condition, clears attr[160] and copies the fetched tuple into attr[162].
+        // Later evaluations reuse that copy until attr[159] sets attr[160] again.
+        attr[161].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[160]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[160], ValueInt.New(0), false), new ActionAssign(attr[162], new VariableAttr(attr[161]), false)}));
+        attr[161].setObserver(new AttrRef[]{attr[164], attr[165], attr[166], attr[167]});
+        // Value used before any fetch: (0, empty string, nothing, nothing). attr[164] to attr[167]
         // unpack it.
-        node[162].setExpr(new ExprTuple(new Expr[]{ValueInt.New(0), ValueString.valueString0, ValueNothing.valueNothing, ValueNothing.valueNothing}));
-        node[162].setObserver(node[161]);
-        node[163].setExpr(1);
-        // When node[163] is false, node[159] is assigned 0 with the flag set.
-        node[163].setRestriction(new Restriction(new ExprNot(new VariableAttr(node[163])), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(node[159], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea34))}));
-        // node[164] to node[167] are the first to fourth elements of node[161]. Each has observers
+        attr[162].setExpr(new ExprTuple(new Expr[]{ValueInt.New(0), ValueString.valueString0, ValueNothing.valueNothing, ValueNothing.valueNothing}));
+        attr[162].setObserver(attr[161]);
+        attr[163].setExpr(1);
+        // When attr[163] is false, attr[159] is assigned 0 with the flag set.
+        attr[163].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[163])), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[159], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea34))}));
+        // attr[164] to attr[167] are the first to fourth elements of attr[161]. Each has observers
         // on the attributes derived from it.
-        node[164].setExpr(new ExprFirst(new VariableAttr(node[161])));
-        node[164].setObserver(new AttrRef[]{node[131], node[126], node[121]});
-        node[165].setExpr(new ExprSecond(new VariableAttr(node[161])));
-        node[165].setObserver(node[120]);
-        node[166].setExpr(new ExprThird(new VariableAttr(node[161])));
-        node[166].setObserver(node[125]);
-        node[167].setExpr(new ExprFourth(new VariableAttr(node[161])));
-        node[167].setObserver(node[130]);
+        attr[164].setExpr(new ExprFirst(new VariableAttr(attr[161])));
+        attr[164].setObserver(new AttrRef[]{attr[131], attr[126], attr[121]});
+        attr[165].setExpr(new ExprSecond(new VariableAttr(attr[161])));
+        attr[165].setObserver(attr[120]);
+        attr[166].setExpr(new ExprThird(new VariableAttr(attr[161])));
+        attr[166].setObserver(attr[125]);
+        attr[167].setExpr(new ExprFourth(new VariableAttr(attr[161])));
+        attr[167].setObserver(attr[130]);
         ((Attr) subNode[0]).setExpr(42);
         ((Attr) subNode[1]).setExpr(167);
     }

@@ -53,11 +53,11 @@ public class Page__B2160__sid1 extends Page {
 
     /**
      * Wires every expression, restriction and observer for this page. Child nodes get their
-     * buildRef before any VAR[...] is given an expression, and the shared parent step runs only
+     * buildRef before any attr[...] is given an expression, and the shared parent step runs only
      * once however often this is called.
      */
     public final void buildRef() {
-        final Attr VAR[] = formRoot.attr;
+        final Attr attr[] = formRoot.attr;
         final Section node[] = formRoot.node;
         // Runs before the guard so the sub-node lookup is rebuilt on every call, including repeat
         // calls that skip super.buildRef.
@@ -69,55 +69,55 @@ public class Page__B2160__sid1 extends Page {
             subNode[i].buildRef();
         }
         // Handlers are reached by name through ActionSend, so the strings must match the senders,
-        // such as the "evBilageklarmarkering" send set up for VAR[142] below.
+        // such as the "evBilageklarmarkering" send set up for attr[142] below.
         eventHandler = new EventHandler[] {
                 /* 0 */new EventHandler("evBilageklarmarkering", new Type[]{
                         Type.typeBool}, 1, new Expr[] {
                         new ExprIf(
-                                new ExprNeqInt(new VariableAttr(VAR[13]),
+                                new ExprNeqInt(new VariableAttr(attr[13]),
                                         new VariableLocal(0)),
                                 new ActionList(new Expr[] {
-                                        new ActionAssign(VAR[13],
+                                        new ActionAssign(attr[13],
                                                 new VariableLocal(0),
                                                 false)}),
                                 new ActionList(Cache.c1.ea34))}),
                 /* 1 */new EventHandler("evKonverteraKontoplan", null, 0,
                         new Expr[] {
                                 new ActionAssign(
-                                        VAR[132],
+                                        attr[132],
                                         new ExprExtFun(
                                                 "KonverteraKontoplan",
                                                 Type.typeAmount,
                                                 new Expr[]{new VariableAttr(
-                                                        VAR[132])},
+                                                        attr[132])},
                                                 Cache.c1.ta88), false),
-                                new ActionAssign(VAR[78], new ExprExtFun(
+                                new ActionAssign(attr[78], new ExprExtFun(
                                         "KonverteraKontoplan", Cache.c1.t6,
-                                        new Expr[]{new VariableAttr(VAR[78])},
+                                        new Expr[]{new VariableAttr(attr[78])},
                                         Cache.c1.ta54), false),
-                                new ActionAssign(VAR[75], ValueInt.New(0), true),
-                                new ActionAssign(VAR[62], new ExprExtFun(
+                                new ActionAssign(attr[75], ValueInt.New(0), true),
+                                new ActionAssign(attr[62], new ExprExtFun(
                                         "KonverteraKontoplan", Cache.c1.t6,
-                                        new Expr[]{new VariableAttr(VAR[62])},
+                                        new Expr[]{new VariableAttr(attr[62])},
                                         Cache.c1.ta54), false),
-                                new ActionAssign(VAR[59], ValueInt.New(0), true)}),
+                                new ActionAssign(attr[59], ValueInt.New(0), true)}),
                 /* 2 */new EventHandler("evConvertYear", null, 0, new Expr[] {
-                        new ActionAssign(VAR[42], new ExprTuple(new Expr[]{
-                                new VariableAttr(VAR[40]), new ExprList(
+                        new ActionAssign(attr[42], new ExprTuple(new Expr[]{
+                                new VariableAttr(attr[40]), new ExprList(
                                         new Expr[0])}), false),
-                        new ActionAssign(VAR[40], ValueInt.New(0), true)}),
+                        new ActionAssign(attr[40], ValueInt.New(0), true)}),
                 /* 3 */new EventHandler("evPreConvertPeriod", null, 0,
                         new Expr[] {
-                                new ActionAssign(VAR[42],
+                                new ActionAssign(attr[42],
                                         new ExprTuple(
                                                 new Expr[]{
                                                         new ExprFirst(
                                                                 new VariableAttr(
-                                                                        VAR[42])),
+                                                                        attr[42])),
                                                         new ExprAddList(
                                                                 new ExprSecond(
                                                                         new VariableAttr(
-                                                                                VAR[42])),
+                                                                                attr[42])),
                                                                 new ExprList(
                                                                         new Expr[]{new ExprTuple(
                                                                                 new Expr[]{
@@ -128,140 +128,140 @@ public class Page__B2160__sid1 extends Page {
                                                                                                         7,
                                                                                                         ValueInt.valueInt1)),
                                                                                         new VariableAttr(
-                                                                                                VAR[40])})}))}), false),
-                                new ActionAssign(VAR[40], ValueInt.New(0), true)}),
+                                                                                                attr[40])})}))}), false),
+                                new ActionAssign(attr[40], ValueInt.New(0), true)}),
 
         };
-        VAR[25].setExpr(1);
-        VAR[26].setExpr(2);
-        VAR[27].setExpr(ValueNothing.valueNothing);
-        VAR[28].setExpr(ValueNothing.valueNothing);
-        VAR[29].setExpr(ValueNothing.valueNothing);
-        VAR[30].setExpr(1);
-        VAR[31].setExpr(new ExprList(new Expr[0]));
-        VAR[32].setExpr(new ExprList(new Expr[]{
+        attr[25].setExpr(1);
+        attr[26].setExpr(2);
+        attr[27].setExpr(ValueNothing.valueNothing);
+        attr[28].setExpr(ValueNothing.valueNothing);
+        attr[29].setExpr(ValueNothing.valueNothing);
+        attr[30].setExpr(1);
+        attr[31].setExpr(new ExprList(new Expr[0]));
+        attr[32].setExpr(new ExprList(new Expr[]{
                 ValueInt.valueInt9,
                 Cache.c1.i183,
                 Cache.c1.i184}));
-        // Running total: S is the previous instance's S, reached via VAR[115], plus the sum of
-        // VAR[92]. For example, a previous S of 1000.00 and VAR[92] of [200.00, 50.50] give
+        // Running total: S is the previous instance's S, reached via attr[115], plus the sum of
+        // attr[92]. For example, a previous S of 1000.00 and attr[92] of [200.00, 50.50] give
         // 1250.50.
-        VAR[33].setExpr(new ExprAddDouble(new VariableAttr(VAR[115]),
-                new ExprSum(new VariableAttr(VAR[92]))));
-        // The condition is the constant 1, so S is copied into VAR[109] with no gate. VAR[109]
-        // notifies the selection on 115, which is how the next instance's VAR[115] picks up this
+        attr[33].setExpr(new ExprAddDouble(new VariableAttr(attr[115]),
+                new ExprSum(new VariableAttr(attr[92]))));
+        // The condition is the constant 1, so S is copied into attr[109] with no gate. attr[109]
+        // notifies the selection on 115, which is how the next instance's attr[115] picks up this
         // total.
-        VAR[33].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-                new ActionAssign(VAR[109], new VariableAttr(VAR[33]), false),}));
-        // Empty while VAR[9] is 0. Otherwise it holds the VAR[9] values paired with a 132 value
-        // equal to this page's VAR[132], ordered by lessthan_396.
-        VAR[34].setExpr(new ExprIf(new ExprEqqInt(
-                new VariableAttr(VAR[9]), ValueInt.valueInt0),
+        attr[33].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+                new ActionAssign(attr[109], new VariableAttr(attr[33]), false),}));
+        // Empty while attr[9] is 0. Otherwise it holds the attr[9] values paired with a 132 value
+        // equal to this page's attr[132], ordered by lessthan_396.
+        attr[34].setExpr(new ExprIf(new ExprEqqInt(
+                new VariableAttr(attr[9]), ValueInt.valueInt0),
                 new ExprList(new Expr[0]), new ExprSort(new ExprFun(
                         FunUserDef.lessthan_396, new Expr[]{
                                 new VariableLocal(0), new VariableLocal(1)}),
                         new ExprForall(new ExprEqqInt(new VariableLocal(1),
-                                new VariableAttr(VAR[132])), new VariableLocal(
+                                new VariableAttr(attr[132])), new VariableLocal(
                                 0), new VariableAttr(new AttrRefWithIndex(54, 9,
                                 1)), new VariableAttr(new AttrRefWithIndex(54,
                                 132, 1)), false))));
-        VAR[34].setObserver(new AttrRef[]{VAR[21], VAR[35],});
-        // Finds the entry before VAR[9] in VAR[34] by pairing the list with a copy shifted one
-        // step, each padded by one nothing so the lengths match. For VAR[34] = [3, 5, 8] and
-        // VAR[9] = 5, the pairs are (3,nothing) (5,3) (8,5) (nothing,8), so the head is 3. For
-        // VAR[9] = 3 the result is nothing.
-        VAR[35].setExpr(new ExprHead(new ExprForall(new ExprEqqInt(
-                new VariableLocal(0), new VariableAttr(VAR[9])),
-                new VariableLocal(1), new ExprAddList(new VariableAttr(VAR[34]),
+        attr[34].setObserver(new AttrRef[]{attr[21], attr[35],});
+        // Finds the entry before attr[9] in attr[34] by pairing the list with a copy shifted one
+        // step, each padded by one nothing so the lengths match. For attr[34] = [3, 5, 8] and
+        // attr[9] = 5, the pairs are (3,nothing) (5,3) (8,5) (nothing,8), so the head is 3. For
+        // attr[9] = 3 the result is nothing.
+        attr[35].setExpr(new ExprHead(new ExprForall(new ExprEqqInt(
+                new VariableLocal(0), new VariableAttr(attr[9])),
+                new VariableLocal(1), new ExprAddList(new VariableAttr(attr[34]),
                         new ExprList(new Expr[]{ValueNothing.valueNothing})),
                 new ExprAddList(
                         new ExprList(new Expr[]{ValueNothing.valueNothing}),
-                        new VariableAttr(VAR[34])), false)));
-        VAR[35].setObserver(VAR[115]);
-        VAR[36].setExpr(1);
-        VAR[36].setObserver(VAR[37]);
-        VAR[37].setExpr(ValueNothing.valueNothing);
-        // Shows the message once: after it runs, VAR[36] is 0 and the condition stays false until
-        // VAR[36] is set again.
-        VAR[37].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
-                VAR[36]), new ExprGtInt(new VariableAttr(VAR[81]),
+                        new VariableAttr(attr[34])), false)));
+        attr[35].setObserver(attr[115]);
+        attr[36].setExpr(1);
+        attr[36].setObserver(attr[37]);
+        attr[37].setExpr(ValueNothing.valueNothing);
+        // Shows the message once: after it runs, attr[36] is 0 and the condition stays false until
+        // attr[36] is set again.
+        attr[37].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
+                attr[36]), new ExprGtInt(new VariableAttr(attr[81]),
                 Cache.c1.i185)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[]{
                         Cache.c1.s57, Cache.c1.s58, Cache.c1.s59},
                         Cache.c1.ta60),
-                new ActionAssign(VAR[36], ValueInt.New(0), false),}));
-        VAR[96].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7,
+                new ActionAssign(attr[36], ValueInt.New(0), false),}));
+        attr[96].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7,
                 ValueInt.valueInt1)));
-        VAR[98].setExpr(new VariableAttr(VAR[138]));
-        VAR[99].setExpr(new ExprNot(new VariableAttr(VAR[137])));
-        VAR[99].setRestriction(new Restriction(new ExprNot(new VariableAttr(
-                VAR[99])), new Expr[] {
-                new ActionAssign(VAR[98], ValueInt.New(0), true),}));
-        VAR[101].setExpr(new ExprAddDouble(new VariableAttr(VAR[139]),
-                new VariableAttr(VAR[67])));
-        VAR[101].setDecimals(2);
-        VAR[101].setRestriction(new Restriction(new ExprAndBool(
-                new ExprAnythingIn(new VariableAttr(VAR[101])), new ExprNeqInt(
+        attr[98].setExpr(new VariableAttr(attr[138]));
+        attr[99].setExpr(new ExprNot(new VariableAttr(attr[137])));
+        attr[99].setRestriction(new Restriction(new ExprNot(new VariableAttr(
+                attr[99])), new Expr[] {
+                new ActionAssign(attr[98], ValueInt.New(0), true),}));
+        attr[101].setExpr(new ExprAddDouble(new VariableAttr(attr[139]),
+                new VariableAttr(attr[67])));
+        attr[101].setDecimals(2);
+        attr[101].setRestriction(new Restriction(new ExprAndBool(
+                new ExprAnythingIn(new VariableAttr(attr[101])), new ExprNeqInt(
                         ValueInt.valueInt0, ValueInt.valueInt0)),
                 new Expr[]{new ActionSend(node[100], "Set", new Expr[]{
                         ValueInt.valueInt0})}));
-        VAR[101].setObserver(VAR[104]);
-        // True only when VAR[137] is false and both VAR[62] and VAR[59] are empty. Otherwise the
-        // restriction below assigns 0 to VAR[101].
-        VAR[102].setExpr(new ExprNot(new ExprOrBool(
-                new VariableAttr(VAR[137]), new ExprOrBool(new ExprNotEmpty(
-                        new VariableAttr(VAR[62])), new ExprNotEmpty(
-                        new VariableAttr(VAR[59]))))));
-        VAR[102].setRestriction(new Restriction(new ExprNot(new VariableAttr(
-                VAR[102])), new Expr[] {
-                new ActionAssign(VAR[101], ValueInt.New(0), true),}));
-        // Difference of the two balances. For example, VAR[101] = 1000.00 and VAR[106] = 1250.50
+        attr[101].setObserver(attr[104]);
+        // True only when attr[137] is false and both attr[62] and attr[59] are empty. Otherwise the
+        // restriction below assigns 0 to attr[101].
+        attr[102].setExpr(new ExprNot(new ExprOrBool(
+                new VariableAttr(attr[137]), new ExprOrBool(new ExprNotEmpty(
+                        new VariableAttr(attr[62])), new ExprNotEmpty(
+                        new VariableAttr(attr[59]))))));
+        attr[102].setRestriction(new Restriction(new ExprNot(new VariableAttr(
+                attr[102])), new Expr[] {
+                new ActionAssign(attr[101], ValueInt.New(0), true),}));
+        // Difference of the two balances. For example, attr[101] = 1000.00 and attr[106] = 1250.50
         // give 250.50.
-        VAR[104].setExpr(new ExprAddDouble(new ExprUminusDouble(
-                new VariableAttr(VAR[101])), new VariableAttr(VAR[106])));
-        VAR[104].setDecimals(2);
-        VAR[106].setExpr(new ExprAddDouble(new VariableAttr(VAR[140]),
-                new VariableAttr(VAR[51])));
-        VAR[106].setDecimals(2);
-        VAR[106].setRestriction(new Restriction(new ExprAndBool(
-                new ExprAnythingIn(new VariableAttr(VAR[106])), new ExprNeqInt(
+        attr[104].setExpr(new ExprAddDouble(new ExprUminusDouble(
+                new VariableAttr(attr[101])), new VariableAttr(attr[106])));
+        attr[104].setDecimals(2);
+        attr[106].setExpr(new ExprAddDouble(new VariableAttr(attr[140]),
+                new VariableAttr(attr[51])));
+        attr[106].setDecimals(2);
+        attr[106].setRestriction(new Restriction(new ExprAndBool(
+                new ExprAnythingIn(new VariableAttr(attr[106])), new ExprNeqInt(
                         ValueInt.valueInt0, ValueInt.valueInt0)),
                 new Expr[]{new ActionSend(node[105], "Set", new Expr[]{
                         ValueInt.valueInt0})}));
-        // VAR[104] must observe VAR[106] as well as VAR[101], or the difference would go stale
-        // when only VAR[106] changes.
-        VAR[106].setObserver(new AttrRef[]{VAR[104], VAR[22],});
-        VAR[107].setExpr(new ExprNot(new ExprOrBool(
-                new VariableAttr(VAR[137]), new ExprOrBool(new ExprNotEmpty(
-                        new VariableAttr(VAR[62])), new ExprNotEmpty(
-                        new VariableAttr(VAR[59]))))));
-        VAR[107].setRestriction(new Restriction(new ExprNot(new VariableAttr(
-                VAR[107])), new Expr[] {
-                new ActionAssign(VAR[106], ValueInt.New(0), true),}));
-        VAR[109].setExpr(ValueNothing.valueNothing);
-        VAR[109].setDecimals(0);
-        VAR[109].setObserver(new AttrRef[]{VAR[22], VAR[19], VAR[12],
+        // attr[104] must observe attr[106] as well as attr[101], or the difference would go stale
+        // when only attr[106] changes.
+        attr[106].setObserver(new AttrRef[]{attr[104], attr[22],});
+        attr[107].setExpr(new ExprNot(new ExprOrBool(
+                new VariableAttr(attr[137]), new ExprOrBool(new ExprNotEmpty(
+                        new VariableAttr(attr[62])), new ExprNotEmpty(
+                        new VariableAttr(attr[59]))))));
+        attr[107].setRestriction(new Restriction(new ExprNot(new VariableAttr(
+                attr[107])), new Expr[] {
+                new ActionAssign(attr[106], ValueInt.New(0), true),}));
+        attr[109].setExpr(ValueNothing.valueNothing);
+        attr[109].setDecimals(0);
+        attr[109].setObserver(new AttrRef[]{attr[22], attr[19], attr[12],
                 new AttrRefWithSelection(54, 115, 2, 7),});
-        VAR[111].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(
-                VAR[115])), Cache.c1.s61, ValueNothing.valueNothing));
-        VAR[113].setExpr(ValueNothing.valueNothing);
-        VAR[113].setObserver(VAR[17]);
-        // No predecessor when VAR[9] is 0. Otherwise it reads VAR[109] of the instance named by
-        // VAR[35], which chains the totals from one instance to the next.
-        VAR[115].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(VAR[9]),
+        attr[111].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(
+                attr[115])), Cache.c1.s61, ValueNothing.valueNothing));
+        attr[113].setExpr(ValueNothing.valueNothing);
+        attr[113].setObserver(attr[17]);
+        // No predecessor when attr[9] is 0. Otherwise it reads attr[109] of the instance named by
+        // attr[35], which chains the totals from one instance to the next.
+        attr[115].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),
                 ValueInt.valueInt0), ValueNothing.valueNothing,
                 new VariableAttr(new AttrRefWithIndex(54, 109, 7,
-                        new VariableAttr(VAR[35])))));
-        VAR[115].setDecimals(2);
-        // VAR[33] must be among the observers, or S would not be recomputed when the previous
+                        new VariableAttr(attr[35])))));
+        attr[115].setDecimals(2);
+        // attr[33] must be among the observers, or S would not be recomputed when the previous
         // total changes.
-        VAR[115].setObserver(new AttrRef[]{VAR[111], VAR[33], VAR[19], VAR[11]});
-        VAR[117].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7,
+        attr[115].setObserver(new AttrRef[]{attr[111], attr[33], attr[19], attr[11]});
+        attr[117].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7,
                 ValueInt.valueInt1)));
-        VAR[117].setRestriction(new Restriction(new ExprAndBool(
-                new ExprIsLocked(new VariableAttr(VAR[117])), new ExprNot(
+        attr[117].setRestriction(new Restriction(new ExprAndBool(
+                new ExprIsLocked(new VariableAttr(attr[117])), new ExprNot(
                         new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
-                                new VariableAttr(VAR[117])}, Cache.c1.ta62))),
+                                new VariableAttr(attr[117])}, Cache.c1.ta62))),
                 new Expr[]{
                         new ExprIf(ValueInt.New(1), new ActionList(
                                 new Expr[]{
@@ -272,92 +272,92 @@ public class Page__B2160__sid1 extends Page {
                                                         Cache.c1.s65},
                                                 Cache.c1.ta60)}), new ActionList(
                                 Cache.c1.ea34))}));
-        VAR[119].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7,
+        attr[119].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7,
                 ValueInt.valueInt1)));
-        VAR[120].setExpr(0);
-        // VAR[120] remembers the last seen value at (0, 39). VAR[119] is assigned only when that
+        attr[120].setExpr(0);
+        // attr[120] remembers the last seen value at (0, 39). attr[119] is assigned only when that
         // value differs, and the copy stops the action from repeating.
-        VAR[120].setRestriction(new Restriction(new ExprNeqInt(
+        attr[120].setRestriction(new Restriction(new ExprNeqInt(
                 new VariableAttr(
                         new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
-                new VariableAttr(VAR[120])),
+                new VariableAttr(attr[120])),
                 new Expr[]{
                         new ActionAssign(
-                                VAR[120],
+                                attr[120],
                                 new VariableAttr(new AttrRefWithIndex(0, 39, 7,
                                         ValueInt.valueInt1)), false),
-                        new ActionAssign(VAR[119], ValueInt.New(0), true)}));
-        VAR[122].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7,
+                        new ActionAssign(attr[119], ValueInt.New(0), true)}));
+        attr[122].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7,
                 ValueInt.valueInt1)));
-        VAR[123].setExpr(0);
-        // Same scheme as VAR[120], tracking (0, 40) for VAR[122].
-        VAR[123].setRestriction(new Restriction(new ExprNeqInt(
+        attr[123].setExpr(0);
+        // Same scheme as attr[120], tracking (0, 40) for attr[122].
+        attr[123].setRestriction(new Restriction(new ExprNeqInt(
                 new VariableAttr(
                         new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
-                new VariableAttr(VAR[123])),
+                new VariableAttr(attr[123])),
                 new Expr[]{
                         new ActionAssign(
-                                VAR[123],
+                                attr[123],
                                 new VariableAttr(new AttrRefWithIndex(0, 40, 7,
                                         ValueInt.valueInt1)), false),
-                        new ActionAssign(VAR[122], ValueInt.New(0), true)}));
-        VAR[125].setExpr(new ExprToday());
+                        new ActionAssign(attr[122], ValueInt.New(0), true)}));
+        attr[125].setExpr(new ExprToday());
         // Runs on every check. A present date that fails DateOk triggers the message and is
-        // cleared before the final assignment of VAR[125].
-        VAR[125].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+        // cleared before the final assignment of attr[125].
+        attr[125].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
-                        VAR[125])), new ExprNot(new ExprExtFun("DateOk",
+                        attr[125])), new ExprNot(new ExprExtFun("DateOk",
                         Type.typeBool,
-                        new Expr[]{new VariableAttr(VAR[125])},
+                        new Expr[]{new VariableAttr(attr[125])},
                         Cache.c1.ta66))), new ActionList(new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
                                 Cache.c1.s63, Cache.c1.s67, Cache.c1.s68},
                                 Cache.c1.ta60),
-                        new ActionAssign(VAR[125],
+                        new ActionAssign(attr[125],
                                 ValueNothing.valueNothing, false),}),
                         new ActionList(Cache.c1.ea34)),
-                new ActionAssign(VAR[125], ValueInt.New(1), true),}));
-        VAR[126].setExpr(new VariableAttr(VAR[13]));
-        // When VAR[13] turns true and IsEvalOn(1) holds, VAR[125] is set to today's date.
-        VAR[126].setRestriction(new Restriction(new ExprAndBool(
-                new VariableAttr(VAR[126]), new ExprExtFun("IsEvalOn",
+                new ActionAssign(attr[125], ValueInt.New(1), true),}));
+        attr[126].setExpr(new VariableAttr(attr[13]));
+        // When attr[13] turns true and IsEvalOn(1) holds, attr[125] is set to today's date.
+        attr[126].setRestriction(new Restriction(new ExprAndBool(
+                new VariableAttr(attr[126]), new ExprExtFun("IsEvalOn",
                         Type.typeBool, new Expr[]{ValueInt.New(1)},
                         Cache.c1.ta44)), new Expr[] {
-                new ActionAssign(VAR[125], new ExprToday(), false),}));
-        VAR[128].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7,
+                new ActionAssign(attr[125], new ExprToday(), false),}));
+        attr[128].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7,
                 ValueInt.valueInt1)));
         // Only a present value is judged. An empty date never shows the message, while an invalid
         // date is cleared to nothing after the message.
-        VAR[128].setRestriction(new Restriction(new ExprAndBool(
+        attr[128].setRestriction(new Restriction(new ExprAndBool(
                 new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-                        new Expr[]{new VariableAttr(VAR[128])}, Cache.c1.ta66)),
-                new ExprAnythingIn(new VariableAttr(VAR[128]))), new Expr[] {
+                        new Expr[]{new VariableAttr(attr[128])}, Cache.c1.ta66)),
+                new ExprAnythingIn(new VariableAttr(attr[128]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[]{
                         Cache.c1.s63, Cache.c1.s67, Cache.c1.s68},
                         Cache.c1.ta60),
-                new ActionAssign(VAR[128], ValueNothing.valueNothing, false),}));
-        VAR[130].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7,
+                new ActionAssign(attr[128], ValueNothing.valueNothing, false),}));
+        attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7,
                 ValueInt.valueInt1)));
-        VAR[130].setRestriction(new Restriction(new ExprAndBool(
+        attr[130].setRestriction(new Restriction(new ExprAndBool(
                 new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-                        new Expr[]{new VariableAttr(VAR[130])}, Cache.c1.ta66)),
-                new ExprAnythingIn(new VariableAttr(VAR[130]))), new Expr[] {
+                        new Expr[]{new VariableAttr(attr[130])}, Cache.c1.ta66)),
+                new ExprAnythingIn(new VariableAttr(attr[130]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[]{
                         Cache.c1.s63, Cache.c1.s67, Cache.c1.s68},
                         Cache.c1.ta60),
-                new ActionAssign(VAR[130], ValueNothing.valueNothing, false),}));
-        VAR[132].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(
+                new ActionAssign(attr[130], ValueNothing.valueNothing, false),}));
+        attr[132].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(
                 new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                 ValueInt.New(1)), Cache.c2.i857, Cache.c2.i858));
-        // The condition is the constant 1, so this block runs on every check of VAR[132]. Setting
-        // VAR[133] first makes VAR[134] fetch fresh data for the current VAR[132].
-        VAR[132].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-                new ActionAssign(VAR[133], ValueInt.New(1), false),
+        // The condition is the constant 1, so this block runs on every check of attr[132]. Setting
+        // attr[133] first makes attr[134] fetch fresh data for the current attr[132].
+        attr[132].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+                new ActionAssign(attr[133], ValueInt.New(1), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun(
                         "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
                         Cache.c1.ta44), new ExprLtInt(new VariableAttr(
-                        VAR[132]), ValueInt.valueInt100)), new ExprNeqInt(
-                        new VariableAttr(VAR[132]), ValueInt.valueInt0)),
+                        attr[132]), ValueInt.valueInt100)), new ExprNeqInt(
+                        new VariableAttr(attr[132]), ValueInt.valueInt0)),
                         new ActionList(new Expr[] {
                                 new ExprLocBind(
                                         new LocBind(
@@ -367,7 +367,7 @@ public class Page__B2160__sid1 extends Page {
                                                         Cache.c1.t45,
                                                         new Expr[]{
                                                                 new VariableAttr(
-                                                                        VAR[132]),
+                                                                        attr[132]),
                                                                 ValueInt.New(1),
                                                                 ValueInt.New(0),
                                                                 ValueInt.New(0)},
@@ -376,69 +376,69 @@ public class Page__B2160__sid1 extends Page {
                                                 new ExprIf(new VariableLocal(0),
                                                         new ActionList(
                                                                 new Expr[]{new ActionAssign(
-                                                                        VAR[132],
+                                                                        attr[132],
                                                                         new VariableLocal(
                                                                                 1),
                                                                         false)}),
                                                         new ActionList(
                                                                 Cache.c1.ea34))}))}),
                         new ActionList(Cache.c1.ea34)),}));
-        // VAR[134] and VAR[34] depend on the account number, so both must be observers for a
-        // changed VAR[132] to refresh the balance and the list.
-        VAR[132].setObserver(new AttrRef[]{VAR[134], VAR[18], VAR[34],
+        // attr[134] and attr[34] depend on the account number, so both must be observers for a
+        // changed attr[132] to refresh the balance and the list.
+        attr[132].setObserver(new AttrRef[]{attr[134], attr[18], attr[34],
                 new AttrRefWithSelection(54, 34, 2, 1),});
-        VAR[133].setExpr(0);
-        VAR[133].setObserver(new AttrRef[]{VAR[134]});
-        // GetSaldobalans is called only while VAR[133] is set and the attribute at (0, 42) holds.
-        // Otherwise the last stored tuple in VAR[135] is returned.
-        VAR[134].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(VAR[133]),
+        attr[133].setExpr(0);
+        attr[133].setObserver(new AttrRef[]{attr[134]});
+        // GetSaldobalans is called only while attr[133] is set and the attribute at (0, 42) holds.
+        // Otherwise the last stored tuple in attr[135] is returned.
+        attr[134].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[133]),
                 new VariableAttr(new AttrRefWithIndex(0, 42, 7,
                         ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans",
-                Cache.c1.t12, new Expr[]{new VariableAttr(VAR[132]),
+                Cache.c1.t12, new Expr[]{new VariableAttr(attr[132]),
                         ValueString.valueString0, ValueInt.New(1),
                         ValueInt.New(0)}, Cache.c1.ta47), new VariableAttr(
-                VAR[135])));
-        // VAR[133] is cleared before VAR[135] is written. Because VAR[135] observes into VAR[134],
+                attr[135])));
+        // attr[133] is cleared before attr[135] is written. Because attr[135] observes into attr[134],
         // the re-evaluation then takes the cached branch rather than calling GetSaldobalans again.
-        VAR[134].setRestriction(new Restriction(new ExprAndBool(
-                new VariableAttr(VAR[133]),
+        attr[134].setRestriction(new Restriction(new ExprAndBool(
+                new VariableAttr(attr[133]),
                 new VariableAttr(new AttrRefWithIndex(0, 42, 7,
                         ValueInt.valueInt1))), new Expr[] {
-                new ActionAssign(VAR[133], ValueInt.New(0), false),
-                new ActionAssign(VAR[135], new VariableAttr(VAR[134]), false),}));
-        VAR[134].setObserver(new AttrRef[]{VAR[139], VAR[137], VAR[138],
-                VAR[140],});
-        // Default before any fetch: a four-part tuple that VAR[137] to VAR[140] split by position,
+                new ActionAssign(attr[133], ValueInt.New(0), false),
+                new ActionAssign(attr[135], new VariableAttr(attr[134]), false),}));
+        attr[134].setObserver(new AttrRef[]{attr[139], attr[137], attr[138],
+                attr[140],});
+        // Default before any fetch: a four-part tuple that attr[137] to attr[140] split by position,
         // so its arity must stay at four.
-        VAR[135].setExpr(new ExprTuple(new Expr[]{ValueInt.New(0),
+        attr[135].setExpr(new ExprTuple(new Expr[]{ValueInt.New(0),
                 ValueString.valueString0, ValueNothing.valueNothing,
                 ValueNothing.valueNothing}));
-        VAR[135].setObserver(VAR[134]);
-        VAR[136].setExpr(1);
-        VAR[136].setRestriction(new Restriction(new ExprNot(new VariableAttr(
-                VAR[136])), new Expr[]{new ExprIf(ValueInt.New(1),
+        attr[135].setObserver(attr[134]);
+        attr[136].setExpr(1);
+        attr[136].setRestriction(new Restriction(new ExprNot(new VariableAttr(
+                attr[136])), new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[] {
-                        new ActionAssign(VAR[132], ValueInt.New(0), true),}),
+                        new ActionAssign(attr[132], ValueInt.New(0), true),}),
                 new ActionList(Cache.c1.ea34)),}));
-        VAR[137].setExpr(new ExprFirst(new VariableAttr(VAR[134])));
-        VAR[137].setObserver(new AttrRef[]{VAR[107], VAR[102], VAR[99]});
-        VAR[138].setExpr(new ExprSecond(new VariableAttr(VAR[134])));
-        VAR[138].setObserver(VAR[98]);
-        VAR[139].setExpr(new ExprThird(new VariableAttr(VAR[134])));
-        VAR[139].setObserver(VAR[101]);
-        VAR[140].setExpr(new ExprFourth(new VariableAttr(VAR[134])));
-        VAR[140].setObserver(VAR[106]);
-        VAR[142].setExpr(new VariableAttr(VAR[13]));
-        // Forwards the current VAR[13] to node[141] as evBilageklarmarkering, then assigns 0 to
-        // VAR[142]. The handler assigns VAR[13] only when the value differs, which avoids a repeat
+        attr[137].setExpr(new ExprFirst(new VariableAttr(attr[134])));
+        attr[137].setObserver(new AttrRef[]{attr[107], attr[102], attr[99]});
+        attr[138].setExpr(new ExprSecond(new VariableAttr(attr[134])));
+        attr[138].setObserver(attr[98]);
+        attr[139].setExpr(new ExprThird(new VariableAttr(attr[134])));
+        attr[139].setObserver(attr[101]);
+        attr[140].setExpr(new ExprFourth(new VariableAttr(attr[134])));
+        attr[140].setObserver(attr[106]);
+        attr[142].setExpr(new VariableAttr(attr[13]));
+        // Forwards the current attr[13] to node[141] as evBilageklarmarkering, then assigns 0 to
+        // attr[142]. The handler assigns attr[13] only when the value differs, which avoids a repeat
         // loop.
-        VAR[142].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
+        attr[142].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
                 Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),
                 new Expr[]{
                         new ActionSend(node[141], "evBilageklarmarkering",
-                                new Expr[]{new VariableAttr(VAR[142])}),
-                        new ActionAssign(VAR[142], ValueInt.New(0), true),}));
-        VAR[143].setExpr(1);
+                                new Expr[]{new VariableAttr(attr[142])}),
+                        new ActionAssign(attr[142], ValueInt.New(0), true),}));
+        attr[143].setExpr(1);
         ((Attr) subNode[0]).setExpr(25);
         ((Attr) subNode[1]).setExpr(143);
     }
@@ -451,8 +451,8 @@ public class Page__B2160__sid1 extends Page {
     public Page__B2160__sid1(Form formRoot, Section parentSection, String name, int sid) {
         this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
-        // The page's own attributes run from 25 to 143. Lower indices such as VAR[9], VAR[13] and
-        // VAR[40] belong to the shared formRoot.attr array.
+        // The page's own attributes run from 25 to 143. Lower indices such as attr[9], attr[13] and
+        // attr[40] belong to the shared formRoot.attr array.
         this.firstAttrNo = 25;
         this.lastAttrNo = 143;
     }
@@ -460,7 +460,7 @@ public class Page__B2160__sid1 extends Page {
     public Page__B2160__sid1(Form formRoot, Section parentSection, String name[], int sid) {
         super(formRoot, parentSection, name, sid);
         // The array size must equal the number of children assigned below, 0 to 32. The number
-        // passed with each child lines up with its VAR index in buildRef, for example 33 for S and
+        // passed with each child lines up with its attr index in buildRef, for example 33 for S and
         // 34 for Multipellista.
         subNode = new Section[33];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt,

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Page holding form attributes 534 through 618. Its fields are wired into amount and rate
- * calculations that feed a page total, A[552].
+ * calculations that feed a page total, attr[552].
  */
 public class Page__B2214A__sid4 extends Page {
 
@@ -43,10 +43,10 @@ public class Page__B2214A__sid4 extends Page {
 	 * observer list. A new operand needs the same entry, or it will not trigger a recompute.
 	 */
 	public final void buildRef() {
-		// A is indexed by absolute attribute number across the whole form. That is why A[12],
-		// A[44], A[233], A[237], A[275] and A[277] can be reached from here.
-		Attr[] A = formRoot.attr;
-		Section[] N = formRoot.node;
+		// A is indexed by absolute attribute number across the whole form. That is why attr[12],
+		// attr[44], attr[233], attr[237], attr[275] and attr[277] can be reached from here.
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		// The sub-node hash is set up before anything else in this method runs.
 		initSubNodeHash();
 		// The base wiring runs only while buildRef_hasBeenCalled is false.
@@ -54,69 +54,69 @@ public class Page__B2214A__sid4 extends Page {
 		// Sub-nodes are built before this page attaches expressions to their attributes.
 		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 		// evBilageklarmarkering takes one boolean argument, local 0. It writes that argument to
-		// A[12] only when the two differ; otherwise it runs the shared action list Cache.c1.ea34.
+		// attr[12] only when the two differ; otherwise it runs the shared action list Cache.c1.ea34.
 		// evConvertYear takes no arguments and sets 32 attributes to 0 in one pass. Those include
-		// computed ones such as A[548] and A[552].
+		// computed ones such as attr[548] and attr[552].
 		eventHandler = new EventHandler[] {
 				new EventHandler("evBilageklarmarkering",
 						new Type[] { Type.typeBool },
 						1,
 						new Expr[] { new ExprIf(
-								new ExprNeqInt(new VariableAttr(A[12]), new VariableLocal(0)),
-								new ActionList(new Expr[] { new ActionAssign(A[12], new VariableLocal(0), false) }),
+								new ExprNeqInt(new VariableAttr(attr[12]), new VariableLocal(0)),
+								new ActionList(new Expr[] { new ActionAssign(attr[12], new VariableLocal(0), false) }),
 								new ActionList(Cache.c1.ea34)
 								) }),
 				new EventHandler("evConvertYear",
 						null,
 						0,
-						new Expr[] { new ActionAssign(A[576], ValueInt.New(0), true), new ActionAssign(A[598], ValueInt.New(0), true), new ActionAssign(A[602], ValueInt.New(0), true), new ActionAssign(A[570], ValueInt.New(0), true), new ActionAssign(A[560], ValueInt.New(0), true), new ActionAssign(A[614], ValueInt.New(0), true), new ActionAssign(A[562], ValueInt.New(0), true), new ActionAssign(A[616], ValueInt.New(0), true), new ActionAssign(A[612], ValueInt.New(0), true), new ActionAssign(A[578], ValueInt.New(0), true), new ActionAssign(A[580], ValueInt.New(0), true), new ActionAssign(A[582], ValueInt.New(0), true), new ActionAssign(A[610], ValueInt.New(0), true), new ActionAssign(A[604], ValueInt.New(0), true), new ActionAssign(A[586], ValueInt.New(0), true), new ActionAssign(A[572], ValueInt.New(0), true), new ActionAssign(A[594], ValueInt.New(0), true), new ActionAssign(A[596], ValueInt.New(0), true), new ActionAssign(A[544], ValueInt.New(0), true), new ActionAssign(A[546], ValueInt.New(0), true), new ActionAssign(A[548], ValueInt.New(0), true), new ActionAssign(A[554], ValueInt.New(0), true), new ActionAssign(A[558], ValueInt.New(0), true), new ActionAssign(A[556], ValueInt.New(0), true), new ActionAssign(A[542], ValueInt.New(0), true), new ActionAssign(A[564], ValueInt.New(0), true), new ActionAssign(A[574], ValueInt.New(0), true), new ActionAssign(A[568], ValueInt.New(0), true), new ActionAssign(A[566], ValueInt.New(0), true), new ActionAssign(A[618], ValueInt.New(0), true), new ActionAssign(A[550], ValueInt.New(0), true), new ActionAssign(A[552], ValueInt.New(0), true) }) };
+						new Expr[] { new ActionAssign(attr[576], ValueInt.New(0), true), new ActionAssign(attr[598], ValueInt.New(0), true), new ActionAssign(attr[602], ValueInt.New(0), true), new ActionAssign(attr[570], ValueInt.New(0), true), new ActionAssign(attr[560], ValueInt.New(0), true), new ActionAssign(attr[614], ValueInt.New(0), true), new ActionAssign(attr[562], ValueInt.New(0), true), new ActionAssign(attr[616], ValueInt.New(0), true), new ActionAssign(attr[612], ValueInt.New(0), true), new ActionAssign(attr[578], ValueInt.New(0), true), new ActionAssign(attr[580], ValueInt.New(0), true), new ActionAssign(attr[582], ValueInt.New(0), true), new ActionAssign(attr[610], ValueInt.New(0), true), new ActionAssign(attr[604], ValueInt.New(0), true), new ActionAssign(attr[586], ValueInt.New(0), true), new ActionAssign(attr[572], ValueInt.New(0), true), new ActionAssign(attr[594], ValueInt.New(0), true), new ActionAssign(attr[596], ValueInt.New(0), true), new ActionAssign(attr[544], ValueInt.New(0), true), new ActionAssign(attr[546], ValueInt.New(0), true), new ActionAssign(attr[548], ValueInt.New(0), true), new ActionAssign(attr[554], ValueInt.New(0), true), new ActionAssign(attr[558], ValueInt.New(0), true), new ActionAssign(attr[556], ValueInt.New(0), true), new ActionAssign(attr[542], ValueInt.New(0), true), new ActionAssign(attr[564], ValueInt.New(0), true), new ActionAssign(attr[574], ValueInt.New(0), true), new ActionAssign(attr[568], ValueInt.New(0), true), new ActionAssign(attr[566], ValueInt.New(0), true), new ActionAssign(attr[618], ValueInt.New(0), true), new ActionAssign(attr[550], ValueInt.New(0), true), new ActionAssign(attr[552], ValueInt.New(0), true) }) };
 		// The values 1, 2 and 4 repeat the last constructor argument of FirstAttrNo, LastAttrNo
 		// and nr. At the end of this method subNode[0] and subNode[1] are set again, to 534 and
 		// 618, which match firstAttrNo and lastAttrNo.
-		A[534].setExpr(1);
-		A[535].setExpr(2);
-		A[536].setExpr(ValueNothing.valueNothing);
-		A[537].setExpr(ValueNothing.valueNothing);
-		A[538].setExpr(ValueNothing.valueNothing);
-		A[539].setExpr(4);
-		A[540].setExpr(new ExprList(new Expr[] {  }));
-		A[542].setExpr(ValueNothing.valueNothing);
-		A[542].setDecimals(0);
-		A[542].setObserver(new AttrRef[] { A[574] });
-		A[544].setExpr(ValueNothing.valueNothing);
-		A[544].setDecimals(0);
-		A[544].setObserver(new AttrRef[] { A[548] });
-		// Rate from FORAavglåg_135 for the year of A[594]. It is computed only when both A[590]
-		// and A[592] hold a value; otherwise it is empty.
-		A[546].setExpr(
+		attr[534].setExpr(1);
+		attr[535].setExpr(2);
+		attr[536].setExpr(ValueNothing.valueNothing);
+		attr[537].setExpr(ValueNothing.valueNothing);
+		attr[538].setExpr(ValueNothing.valueNothing);
+		attr[539].setExpr(4);
+		attr[540].setExpr(new ExprList(new Expr[] {  }));
+		attr[542].setExpr(ValueNothing.valueNothing);
+		attr[542].setDecimals(0);
+		attr[542].setObserver(new AttrRef[] { attr[574] });
+		attr[544].setExpr(ValueNothing.valueNothing);
+		attr[544].setDecimals(0);
+		attr[544].setObserver(new AttrRef[] { attr[548] });
+		// Rate from FORAavglåg_135 for the year of attr[594]. It is computed only when both attr[590]
+		// and attr[592] hold a value; otherwise it is empty.
+		attr[546].setExpr(
 				new ExprIf(
 						new ExprAndBool(
 								new ExprAnythingIn(
-										new VariableAttr(A[590])),
+										new VariableAttr(attr[590])),
 								new ExprAnythingIn(
-										new VariableAttr(A[592]))
+										new VariableAttr(attr[592]))
 								),
 						new ExprFun(FunUserDef.FORAavglåg_135,
 								new Expr[] {
 										new ExprYear(
-												new VariableAttr(A[594]))
+												new VariableAttr(attr[594]))
 								}),
 						ValueNothing.valueNothing)
 				);
 		// Rate attributes (the values of the percent fields) keep 5 decimals; amount attributes
 		// keep 0.
-		A[546].setDecimals(5);
+		attr[546].setDecimals(5);
 		// When the rate holds a value above Cache.c1.f238, a message is shown and the rate is set
 		// back to exactly f238. All eight rate attributes on this page share this same limit.
-		A[546].setRestriction(new Restriction(
+		attr[546].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprAndBool(
 								new ExprNot(ValueInt.New(0)),
 								new ExprAnythingIn(
-										new VariableAttr(A[546]))
+										new VariableAttr(attr[546]))
 								),
 						new ExprGtDouble(
-								new VariableAttr(A[546]),
+								new VariableAttr(attr[546]),
 								Cache.c1.f238)
 						),
 				new Expr[] {
@@ -129,44 +129,44 @@ public class Page__B2214A__sid4 extends Page {
 										ValueString.valueString0
 										},
 								Cache.c1.ta60),
-						new ActionAssign(A[546], Cache.c1.f238, false)
+						new ActionAssign(attr[546], Cache.c1.f238, false)
 				}));
 		// A single observer is passed here rather than an array; both forms appear on this page.
-		A[546].setObserver(A[548]);
-		// A[548] is A[544] times A[546]. Only A[544] is tested for a value. Example: 100000 times
+		attr[546].setObserver(attr[548]);
+		// attr[548] is attr[544] times attr[546]. Only attr[544] is tested for a value. Example: 100000 times
 		// 0.05 gives 5000.
-		A[548].setExpr(
+		attr[548].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(
-								new VariableAttr(A[544])),
+								new VariableAttr(attr[544])),
 						new ExprMulDouble(
-								new VariableAttr(A[544]),
-								new VariableAttr(A[546])),
+								new VariableAttr(attr[544]),
+								new VariableAttr(attr[546])),
 						ValueNothing.valueNothing)
 				);
-		A[548].setDecimals(0);
-		A[548].setObserver(new AttrRef[] { A[552] });
-		A[550].setExpr(ValueNothing.valueNothing);
-		A[550].setDecimals(0);
-		A[550].setObserver(new AttrRef[] { A[552] });
-		// Page total. When A[602] holds a value, the sum is 602+548+556+574+618+550. Otherwise it
-		// is 614+612+582+586+572+548+556+574+618+550. So A[602] replaces five terms rather than
-		// adding to them. Example: A[602]=1000, A[548]=200, rest 0 gives 1200 in either branch.
-		A[552].setExpr(
+		attr[548].setDecimals(0);
+		attr[548].setObserver(new AttrRef[] { attr[552] });
+		attr[550].setExpr(ValueNothing.valueNothing);
+		attr[550].setDecimals(0);
+		attr[550].setObserver(new AttrRef[] { attr[552] });
+		// Page total. When attr[602] holds a value, the sum is 602+548+556+574+618+550. Otherwise it
+		// is 614+612+582+586+572+548+556+574+618+550. So attr[602] replaces five terms rather than
+		// adding to them. Example: attr[602]=1000, attr[548]=200, rest 0 gives 1200 in either branch.
+		attr[552].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(
-								new VariableAttr(A[602])),
+								new VariableAttr(attr[602])),
 						new ExprAddDouble(
 								new ExprAddDouble(
 										new ExprAddDouble(
 												new ExprAddDouble(
 														new ExprAddDouble(
-																new VariableAttr(A[602]),
-																new VariableAttr(A[548])),
-														new VariableAttr(A[556])),
-												new VariableAttr(A[574])),
-										new VariableAttr(A[618])),
-								new VariableAttr(A[550])),
+																new VariableAttr(attr[602]),
+																new VariableAttr(attr[548])),
+														new VariableAttr(attr[556])),
+												new VariableAttr(attr[574])),
+										new VariableAttr(attr[618])),
+								new VariableAttr(attr[550])),
 						new ExprAddDouble(
 								new ExprAddDouble(
 										new ExprAddDouble(
@@ -176,61 +176,61 @@ public class Page__B2214A__sid4 extends Page {
 																		new ExprAddDouble(
 																				new ExprAddDouble(
 																						new ExprAddDouble(
-																								new VariableAttr(A[614]),
-																								new VariableAttr(A[612])),
-																						new VariableAttr(A[582])),
-																				new VariableAttr(A[586])),
-																		new VariableAttr(A[572])),
-																new VariableAttr(A[548])),
-														new VariableAttr(A[556])),
-												new VariableAttr(A[574])),
-										new VariableAttr(A[618])),
-								new VariableAttr(A[550])))
+																								new VariableAttr(attr[614]),
+																								new VariableAttr(attr[612])),
+																						new VariableAttr(attr[582])),
+																				new VariableAttr(attr[586])),
+																		new VariableAttr(attr[572])),
+																new VariableAttr(attr[548])),
+														new VariableAttr(attr[556])),
+												new VariableAttr(attr[574])),
+										new VariableAttr(attr[618])),
+								new VariableAttr(attr[550])))
 								);
-		A[552].setDecimals(0);
-		// The total notifies A[44], which lies outside this page's range.
-		A[552].setObserver(new AttrRef[] { A[44] });
-		A[554].setExpr(ValueNothing.valueNothing);
-		A[554].setDecimals(0);
-		A[554].setObserver(new AttrRef[] { A[556] });
-		// A[556] is A[554] times the A[558] rate, empty when A[554] is empty.
-		A[556].setExpr(
+		attr[552].setDecimals(0);
+		// The total notifies attr[44], which lies outside this page's range.
+		attr[552].setObserver(new AttrRef[] { attr[44] });
+		attr[554].setExpr(ValueNothing.valueNothing);
+		attr[554].setDecimals(0);
+		attr[554].setObserver(new AttrRef[] { attr[556] });
+		// attr[556] is attr[554] times the attr[558] rate, empty when attr[554] is empty.
+		attr[556].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(
-								new VariableAttr(A[554])),
+								new VariableAttr(attr[554])),
 						new ExprMulDouble(
-								new VariableAttr(A[554]),
-								new VariableAttr(A[558])),
+								new VariableAttr(attr[554]),
+								new VariableAttr(attr[558])),
 						ValueNothing.valueNothing)
 				);
-		A[556].setDecimals(0);
-		A[556].setObserver(new AttrRef[] { A[552] });
-		// Same guard as A[546], but the rate comes from FORAavghög_134.
-		A[558].setExpr(
+		attr[556].setDecimals(0);
+		attr[556].setObserver(new AttrRef[] { attr[552] });
+		// Same guard as attr[546], but the rate comes from FORAavghög_134.
+		attr[558].setExpr(
 				new ExprIf(
 						new ExprAndBool(
 								new ExprAnythingIn(
-										new VariableAttr(A[590])),
+										new VariableAttr(attr[590])),
 								new ExprAnythingIn(
-										new VariableAttr(A[592]))
+										new VariableAttr(attr[592]))
 								),
 						new ExprFun(FunUserDef.FORAavghög_134,
 								new Expr[] {
 										new ExprYear(
-												new VariableAttr(A[594]))
+												new VariableAttr(attr[594]))
 								}),
 						ValueNothing.valueNothing)
 				);
-		A[558].setDecimals(5);
-		A[558].setRestriction(new Restriction(
+		attr[558].setDecimals(5);
+		attr[558].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprAndBool(
 								new ExprNot(ValueInt.New(0)),
 								new ExprAnythingIn(
-										new VariableAttr(A[558]))
+										new VariableAttr(attr[558]))
 								),
 						new ExprGtDouble(
-								new VariableAttr(A[558]),
+								new VariableAttr(attr[558]),
 								Cache.c1.f238)
 						),
 				new Expr[] {
@@ -243,36 +243,36 @@ public class Page__B2214A__sid4 extends Page {
 										ValueString.valueString0
 										},
 								Cache.c1.ta60),
-						new ActionAssign(A[558], Cache.c1.f238, false)
+						new ActionAssign(attr[558], Cache.c1.f238, false)
 				}));
-		A[558].setObserver(A[556]);
-		// Rates for A[560], A[616] and A[580] use the year of A[584]. A[546], A[558] and A[564]
-		// use the year of A[594]. Both groups still require A[590] and A[592] to hold values.
-		A[560].setExpr(
+		attr[558].setObserver(attr[556]);
+		// Rates for attr[560], attr[616] and attr[580] use the year of attr[584]. attr[546], attr[558] and attr[564]
+		// use the year of attr[594]. Both groups still require attr[590] and attr[592] to hold values.
+		attr[560].setExpr(
 				new ExprIf(
 						new ExprAndBool(
 								new ExprAnythingIn(
-										new VariableAttr(A[590])),
+										new VariableAttr(attr[590])),
 								new ExprAnythingIn(
-										new VariableAttr(A[592]))
+										new VariableAttr(attr[592]))
 								),
 						new ExprFun(FunUserDef.FORAavglåg_135,
 								new Expr[] {
 										new ExprYear(
-												new VariableAttr(A[584]))
+												new VariableAttr(attr[584]))
 								}),
 						ValueNothing.valueNothing)
 				);
-		A[560].setDecimals(5);
-		A[560].setRestriction(new Restriction(
+		attr[560].setDecimals(5);
+		attr[560].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprAndBool(
 								new ExprNot(ValueInt.New(0)),
 								new ExprAnythingIn(
-										new VariableAttr(A[560]))
+										new VariableAttr(attr[560]))
 								),
 						new ExprGtDouble(
-								new VariableAttr(A[560]),
+								new VariableAttr(attr[560]),
 								Cache.c1.f238)
 						),
 				new Expr[] {
@@ -285,39 +285,39 @@ public class Page__B2214A__sid4 extends Page {
 										ValueString.valueString0
 										},
 								Cache.c1.ta60),
-						new ActionAssign(A[560], Cache.c1.f238, false)
+						new ActionAssign(attr[560], Cache.c1.f238, false)
 				}));
-		A[560].setObserver(A[614]);
-		A[562].setExpr(ValueNothing.valueNothing);
-		A[562].setDecimals(0);
-		A[562].setObserver(new AttrRef[] { A[612] });
-		// Rate from PremiebefrielseförsäkringArbetare_145 for the year of A[594]. It feeds A[574]
-		// = A[542] times A[564].
-		A[564].setExpr(
+		attr[560].setObserver(attr[614]);
+		attr[562].setExpr(ValueNothing.valueNothing);
+		attr[562].setDecimals(0);
+		attr[562].setObserver(new AttrRef[] { attr[612] });
+		// Rate from PremiebefrielseförsäkringArbetare_145 for the year of attr[594]. It feeds attr[574]
+		// = attr[542] times attr[564].
+		attr[564].setExpr(
 				new ExprIf(
 						new ExprAndBool(
 								new ExprAnythingIn(
-										new VariableAttr(A[590])),
+										new VariableAttr(attr[590])),
 								new ExprAnythingIn(
-										new VariableAttr(A[592]))
+										new VariableAttr(attr[592]))
 								),
 						new ExprFun(FunUserDef.PremiebefrielseförsäkringArbetare_145,
 								new Expr[] {
 										new ExprYear(
-												new VariableAttr(A[594]))
+												new VariableAttr(attr[594]))
 								}),
 						ValueNothing.valueNothing)
 				);
-		A[564].setDecimals(5);
-		A[564].setRestriction(new Restriction(
+		attr[564].setDecimals(5);
+		attr[564].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprAndBool(
 								new ExprNot(ValueInt.New(0)),
 								new ExprAnythingIn(
-										new VariableAttr(A[564]))
+										new VariableAttr(attr[564]))
 								),
 						new ExprGtDouble(
-								new VariableAttr(A[564]),
+								new VariableAttr(attr[564]),
 								Cache.c1.f238)
 						),
 				new Expr[] {
@@ -330,22 +330,22 @@ public class Page__B2214A__sid4 extends Page {
 										ValueString.valueString0
 										},
 								Cache.c1.ta60),
-						new ActionAssign(A[564], Cache.c1.f238, false)
+						new ActionAssign(attr[564], Cache.c1.f238, false)
 				}));
-		A[564].setObserver(A[574]);
-		// A[566] has no expression, so it is entered directly but still capped at f238. It feeds
-		// A[618] = A[568] times A[566].
-		A[566].setExpr(ValueNothing.valueNothing);
-		A[566].setDecimals(5);
-		A[566].setRestriction(new Restriction(
+		attr[564].setObserver(attr[574]);
+		// attr[566] has no expression, so it is entered directly but still capped at f238. It feeds
+		// attr[618] = attr[568] times attr[566].
+		attr[566].setExpr(ValueNothing.valueNothing);
+		attr[566].setDecimals(5);
+		attr[566].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprAndBool(
 								new ExprNot(ValueInt.New(0)),
 								new ExprAnythingIn(
-										new VariableAttr(A[566]))
+										new VariableAttr(attr[566]))
 								),
 						new ExprGtDouble(
-								new VariableAttr(A[566]),
+								new VariableAttr(attr[566]),
 								Cache.c1.f238)
 						),
 				new Expr[] {
@@ -358,60 +358,60 @@ public class Page__B2214A__sid4 extends Page {
 										ValueString.valueString0
 										},
 								Cache.c1.ta60),
-						new ActionAssign(A[566], Cache.c1.f238, false)
+						new ActionAssign(attr[566], Cache.c1.f238, false)
 				}));
-		A[566].setObserver(A[618]);
-		A[568].setExpr(ValueNothing.valueNothing);
-		A[568].setDecimals(0);
-		A[568].setObserver(new AttrRef[] { A[618] });
-		A[570].setExpr(ValueNothing.valueNothing);
-		A[570].setDecimals(0);
-		A[570].setObserver(new AttrRef[] { A[614] });
-		A[572].setExpr(ValueNothing.valueNothing);
-		A[572].setDecimals(0);
-		A[572].setObserver(A[552]);
-		A[574].setExpr(
+		attr[566].setObserver(attr[618]);
+		attr[568].setExpr(ValueNothing.valueNothing);
+		attr[568].setDecimals(0);
+		attr[568].setObserver(new AttrRef[] { attr[618] });
+		attr[570].setExpr(ValueNothing.valueNothing);
+		attr[570].setDecimals(0);
+		attr[570].setObserver(new AttrRef[] { attr[614] });
+		attr[572].setExpr(ValueNothing.valueNothing);
+		attr[572].setDecimals(0);
+		attr[572].setObserver(attr[552]);
+		attr[574].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(
-								new VariableAttr(A[542])),
+								new VariableAttr(attr[542])),
 						new ExprMulDouble(
-								new VariableAttr(A[542]),
-								new VariableAttr(A[564])),
+								new VariableAttr(attr[542]),
+								new VariableAttr(attr[564])),
 						ValueNothing.valueNothing)
 				);
-		A[574].setDecimals(0);
-		A[574].setObserver(new AttrRef[] { A[552] });
-		A[576].setExpr(ValueNothing.valueNothing);
-		A[576].setDecimals(0);
-		A[576].setObserver(A[602]);
-		A[578].setExpr(ValueNothing.valueNothing);
-		A[578].setDecimals(0);
-		A[578].setObserver(new AttrRef[] { A[582] });
-		A[580].setExpr(
+		attr[574].setDecimals(0);
+		attr[574].setObserver(new AttrRef[] { attr[552] });
+		attr[576].setExpr(ValueNothing.valueNothing);
+		attr[576].setDecimals(0);
+		attr[576].setObserver(attr[602]);
+		attr[578].setExpr(ValueNothing.valueNothing);
+		attr[578].setDecimals(0);
+		attr[578].setObserver(new AttrRef[] { attr[582] });
+		attr[580].setExpr(
 				new ExprIf(
 						new ExprAndBool(
 								new ExprAnythingIn(
-										new VariableAttr(A[590])),
+										new VariableAttr(attr[590])),
 								new ExprAnythingIn(
-										new VariableAttr(A[592]))
+										new VariableAttr(attr[592]))
 								),
 						new ExprFun(FunUserDef.PremiebefrielseförsäkringArbetare_145,
 								new Expr[] {
 										new ExprYear(
-												new VariableAttr(A[584]))
+												new VariableAttr(attr[584]))
 								}),
 						ValueNothing.valueNothing)
 				);
-		A[580].setDecimals(5);
-		A[580].setRestriction(new Restriction(
+		attr[580].setDecimals(5);
+		attr[580].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprAndBool(
 								new ExprNot(ValueInt.New(0)),
 								new ExprAnythingIn(
-										new VariableAttr(A[580]))
+										new VariableAttr(attr[580]))
 								),
 						new ExprGtDouble(
-								new VariableAttr(A[580]),
+								new VariableAttr(attr[580]),
 								Cache.c1.f238)
 						),
 				new Expr[] {
@@ -424,40 +424,40 @@ public class Page__B2214A__sid4 extends Page {
 										ValueString.valueString0
 										},
 								Cache.c1.ta60),
-						new ActionAssign(A[580], Cache.c1.f238, false)
+						new ActionAssign(attr[580], Cache.c1.f238, false)
 				}));
-		A[580].setObserver(A[582]);
-		A[582].setExpr(
+		attr[580].setObserver(attr[582]);
+		attr[582].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(
-								new VariableAttr(A[578])),
+								new VariableAttr(attr[578])),
 						new ExprMulDouble(
-								new VariableAttr(A[578]),
-								new VariableAttr(A[580])),
+								new VariableAttr(attr[578]),
+								new VariableAttr(attr[580])),
 						ValueNothing.valueNothing)
 				);
-		A[582].setDecimals(0);
-		A[582].setObserver(A[552]);
-		// A[584] copies the date in A[590] and stays empty when A[590] is empty.
-		A[584].setExpr(
+		attr[582].setDecimals(0);
+		attr[582].setObserver(attr[552]);
+		// attr[584] copies the date in attr[590] and stays empty when attr[590] is empty.
+		attr[584].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(
-								new VariableAttr(A[590])),
-						new VariableAttr(A[590]),
+								new VariableAttr(attr[590])),
+						new VariableAttr(attr[590]),
 						ValueNothing.valueNothing)
 				);
 		// A date that is present but fails DateOk shows a message and is cleared to nothing, not
 		// clamped. The other date attributes below carry the same check.
-		A[584].setRestriction(new Restriction(
+		attr[584].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprNot(
 								new ExprExtFun(
 										"DateOk",
 										Type.typeBool,
-										new Expr[] { new VariableAttr(A[584]) },
+										new Expr[] { new VariableAttr(attr[584]) },
 										Cache.c1.ta66)),
 						new ExprAnythingIn(
-								new VariableAttr(A[584]))
+								new VariableAttr(attr[584]))
 						),
 				new Expr[] {
 						new ExprExtFun(
@@ -469,43 +469,43 @@ public class Page__B2214A__sid4 extends Page {
 										Cache.c1.s68
 										},
 								Cache.c1.ta60),
-						new ActionAssign(A[584], ValueNothing.valueNothing, false)
+						new ActionAssign(attr[584], ValueNothing.valueNothing, false)
 				}));
-		// A[584] notifies A[588] and the three rates that read its year.
-		A[584].setObserver(new AttrRef[] { A[588], A[580], A[616], A[560] });
-		A[586].setExpr(
+		// attr[584] notifies attr[588] and the three rates that read its year.
+		attr[584].setObserver(new AttrRef[] { attr[588], attr[580], attr[616], attr[560] });
+		attr[586].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(
-								new VariableAttr(A[610])),
+								new VariableAttr(attr[610])),
 						new ExprMulDouble(
-								new VariableAttr(A[610]),
-								new VariableAttr(A[604])),
+								new VariableAttr(attr[610]),
+								new VariableAttr(attr[604])),
 						ValueNothing.valueNothing)
 				);
-		A[586].setDecimals(0);
-		A[586].setObserver(A[552]);
-		// A[588] builds a date from A[584]'s year plus the fixed Cache.c1.i55 and Cache.c1.i345.
-		A[588].setExpr(
+		attr[586].setDecimals(0);
+		attr[586].setObserver(attr[552]);
+		// attr[588] builds a date from attr[584]'s year plus the fixed Cache.c1.i55 and Cache.c1.i345.
+		attr[588].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(
-								new VariableAttr(A[584])),
+								new VariableAttr(attr[584])),
 						new ExprTriNewDate(
 								new ExprYear(
-										new VariableAttr(A[584])),
+										new VariableAttr(attr[584])),
 								Cache.c1.i55,
 								Cache.c1.i345),
 						ValueNothing.valueNothing)
 				);
-		A[588].setRestriction(new Restriction(
+		attr[588].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprNot(
 								new ExprExtFun(
 										"DateOk",
 										Type.typeBool,
-										new Expr[] { new VariableAttr(A[588]) },
+										new Expr[] { new VariableAttr(attr[588]) },
 										Cache.c1.ta66)),
 						new ExprAnythingIn(
-								new VariableAttr(A[588]))
+								new VariableAttr(attr[588]))
 						),
 				new Expr[] {
 						new ExprExtFun(
@@ -517,29 +517,29 @@ public class Page__B2214A__sid4 extends Page {
 										Cache.c1.s68
 										},
 								Cache.c1.ta60),
-						new ActionAssign(A[588], ValueNothing.valueNothing, false)
+						new ActionAssign(attr[588], ValueNothing.valueNothing, false)
 				}));
-		// A[590] takes A[233] only while A[275] is empty. Any value in A[275] blanks it, and with
+		// attr[590] takes attr[233] only while attr[275] is empty. Any value in attr[275] blanks it, and with
 		// it every rate above.
-		A[590].setExpr(
+		attr[590].setExpr(
 				new ExprIf(
 						new ExprNot(
 								new ExprAnythingIn(
-										new VariableAttr(A[275]))
+										new VariableAttr(attr[275]))
 								),
-						new VariableAttr(A[233]),
+						new VariableAttr(attr[233]),
 						ValueNothing.valueNothing)
 				);
-		A[590].setRestriction(new Restriction(
+		attr[590].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprNot(
 								new ExprExtFun(
 										"DateOk",
 										Type.typeBool,
-										new Expr[] { new VariableAttr(A[590]) },
+										new Expr[] { new VariableAttr(attr[590]) },
 										Cache.c1.ta66)),
 						new ExprAnythingIn(
-								new VariableAttr(A[590]))
+								new VariableAttr(attr[590]))
 						),
 				new Expr[] {
 						new ExprExtFun(
@@ -551,30 +551,30 @@ public class Page__B2214A__sid4 extends Page {
 										Cache.c1.s68
 										},
 								Cache.c1.ta60),
-						new ActionAssign(A[590], ValueNothing.valueNothing, false)
+						new ActionAssign(attr[590], ValueNothing.valueNothing, false)
 				}));
-		// A[590] notifies every attribute whose expression reads it, including the rate guards.
-		A[590].setObserver(new AttrRef[] { A[580], A[616], A[584], A[560], A[564], A[558], A[546] });
-		// A[592] mirrors A[590], taking A[237] only while A[277] is empty.
-		A[592].setExpr(
+		// attr[590] notifies every attribute whose expression reads it, including the rate guards.
+		attr[590].setObserver(new AttrRef[] { attr[580], attr[616], attr[584], attr[560], attr[564], attr[558], attr[546] });
+		// attr[592] mirrors attr[590], taking attr[237] only while attr[277] is empty.
+		attr[592].setExpr(
 				new ExprIf(
 						new ExprNot(
 								new ExprAnythingIn(
-										new VariableAttr(A[277]))
+										new VariableAttr(attr[277]))
 								),
-						new VariableAttr(A[237]),
+						new VariableAttr(attr[237]),
 						ValueNothing.valueNothing)
 				);
-		A[592].setRestriction(new Restriction(
+		attr[592].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprNot(
 								new ExprExtFun(
 										"DateOk",
 										Type.typeBool,
-										new Expr[] { new VariableAttr(A[592]) },
+										new Expr[] { new VariableAttr(attr[592]) },
 										Cache.c1.ta66)),
 						new ExprAnythingIn(
-								new VariableAttr(A[592]))
+								new VariableAttr(attr[592]))
 						),
 				new Expr[] {
 						new ExprExtFun(
@@ -586,33 +586,33 @@ public class Page__B2214A__sid4 extends Page {
 										Cache.c1.s68
 										},
 								Cache.c1.ta60),
-						new ActionAssign(A[592], ValueNothing.valueNothing, false)
+						new ActionAssign(attr[592], ValueNothing.valueNothing, false)
 				}));
-		// A[594] and A[596] derive from A[592] and appear in this list.
-		A[592].setObserver(new AttrRef[] { A[596], A[580], A[616], A[560], A[564], A[558], A[594], A[546] });
-		// First of January of A[592]'s year, since the other two date parts are both 1. Example:
+		// attr[594] and attr[596] derive from attr[592] and appear in this list.
+		attr[592].setObserver(new AttrRef[] { attr[596], attr[580], attr[616], attr[560], attr[564], attr[558], attr[594], attr[546] });
+		// First of January of attr[592]'s year, since the other two date parts are both 1. Example:
 		// any date in 2019 gives 2019-01-01.
-		A[594].setExpr(
+		attr[594].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(
-								new VariableAttr(A[592])),
+								new VariableAttr(attr[592])),
 						new ExprTriNewDate(
 								new ExprYear(
-										new VariableAttr(A[592])),
+										new VariableAttr(attr[592])),
 								ValueInt.valueInt1,
 								ValueInt.valueInt1),
 						ValueNothing.valueNothing)
 				);
-		A[594].setRestriction(new Restriction(
+		attr[594].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprNot(
 								new ExprExtFun(
 										"DateOk",
 										Type.typeBool,
-										new Expr[] { new VariableAttr(A[594]) },
+										new Expr[] { new VariableAttr(attr[594]) },
 										Cache.c1.ta66)),
 						new ExprAnythingIn(
-								new VariableAttr(A[594]))
+								new VariableAttr(attr[594]))
 						),
 				new Expr[] {
 						new ExprExtFun(
@@ -624,27 +624,27 @@ public class Page__B2214A__sid4 extends Page {
 										Cache.c1.s68
 										},
 								Cache.c1.ta60),
-						new ActionAssign(A[594], ValueNothing.valueNothing, false)
+						new ActionAssign(attr[594], ValueNothing.valueNothing, false)
 				}));
-		A[594].setObserver(new AttrRef[] { A[564], A[558], A[546] });
-		// A[596] copies A[592] and notifies no other attribute.
-		A[596].setExpr(
+		attr[594].setObserver(new AttrRef[] { attr[564], attr[558], attr[546] });
+		// attr[596] copies attr[592] and notifies no other attribute.
+		attr[596].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(
-								new VariableAttr(A[592])),
-						new VariableAttr(A[592]),
+								new VariableAttr(attr[592])),
+						new VariableAttr(attr[592]),
 						ValueNothing.valueNothing)
 				);
-		A[596].setRestriction(new Restriction(
+		attr[596].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprNot(
 								new ExprExtFun(
 										"DateOk",
 										Type.typeBool,
-										new Expr[] { new VariableAttr(A[596]) },
+										new Expr[] { new VariableAttr(attr[596]) },
 										Cache.c1.ta66)),
 						new ExprAnythingIn(
-								new VariableAttr(A[596]))
+								new VariableAttr(attr[596]))
 						),
 				new Expr[] {
 						new ExprExtFun(
@@ -656,31 +656,31 @@ public class Page__B2214A__sid4 extends Page {
 										Cache.c1.s68
 										},
 								Cache.c1.ta60),
-						new ActionAssign(A[596], ValueNothing.valueNothing, false)
+						new ActionAssign(attr[596], ValueNothing.valueNothing, false)
 				}));
-		A[598].setExpr(ValueNothing.valueNothing);
-		A[598].setDecimals(0);
-		A[598].setObserver(A[602]);
-		A[600].setExpr(ValueNothing.valueNothing);
-		// A[602] = A[576] minus A[598], with no value guard. Example: 5000 minus 1200 gives 3800.
-		A[602].setExpr(
+		attr[598].setExpr(ValueNothing.valueNothing);
+		attr[598].setDecimals(0);
+		attr[598].setObserver(attr[602]);
+		attr[600].setExpr(ValueNothing.valueNothing);
+		// attr[602] = attr[576] minus attr[598], with no value guard. Example: 5000 minus 1200 gives 3800.
+		attr[602].setExpr(
 				new ExprSubDouble(
-						new VariableAttr(A[576]),
-						new VariableAttr(A[598]))
+						new VariableAttr(attr[576]),
+						new VariableAttr(attr[598]))
 				);
-		A[602].setDecimals(0);
-		A[602].setObserver(new AttrRef[] { A[552] });
-		A[604].setExpr(ValueNothing.valueNothing);
-		A[604].setDecimals(5);
-		A[604].setRestriction(new Restriction(
+		attr[602].setDecimals(0);
+		attr[602].setObserver(new AttrRef[] { attr[552] });
+		attr[604].setExpr(ValueNothing.valueNothing);
+		attr[604].setDecimals(5);
+		attr[604].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprAndBool(
 								new ExprNot(ValueInt.New(0)),
 								new ExprAnythingIn(
-										new VariableAttr(A[604]))
+										new VariableAttr(attr[604]))
 								),
 						new ExprGtDouble(
-								new VariableAttr(A[604]),
+								new VariableAttr(attr[604]),
 								Cache.c1.f238)
 						),
 				new Expr[] {
@@ -693,63 +693,63 @@ public class Page__B2214A__sid4 extends Page {
 										ValueString.valueString0
 										},
 								Cache.c1.ta60),
-						new ActionAssign(A[604], Cache.c1.f238, false)
+						new ActionAssign(attr[604], Cache.c1.f238, false)
 				}));
-		A[604].setObserver(A[586]);
-		A[606].setExpr(ValueNothing.valueNothing);
-		A[608].setExpr(ValueNothing.valueNothing);
-		A[610].setExpr(ValueNothing.valueNothing);
-		A[610].setDecimals(0);
-		A[610].setObserver(new AttrRef[] { A[586] });
-		// A[612] is A[562] times the A[616] rate.
-		A[612].setExpr(
+		attr[604].setObserver(attr[586]);
+		attr[606].setExpr(ValueNothing.valueNothing);
+		attr[608].setExpr(ValueNothing.valueNothing);
+		attr[610].setExpr(ValueNothing.valueNothing);
+		attr[610].setDecimals(0);
+		attr[610].setObserver(new AttrRef[] { attr[586] });
+		// attr[612] is attr[562] times the attr[616] rate.
+		attr[612].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(
-								new VariableAttr(A[562])),
+								new VariableAttr(attr[562])),
 						new ExprMulDouble(
-								new VariableAttr(A[562]),
-								new VariableAttr(A[616])),
+								new VariableAttr(attr[562]),
+								new VariableAttr(attr[616])),
 						ValueNothing.valueNothing)
 				);
-		A[612].setDecimals(0);
-		A[612].setObserver(A[552]);
-		// A[614] is A[570] times the A[560] rate.
-		A[614].setExpr(
+		attr[612].setDecimals(0);
+		attr[612].setObserver(attr[552]);
+		// attr[614] is attr[570] times the attr[560] rate.
+		attr[614].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(
-								new VariableAttr(A[570])),
+								new VariableAttr(attr[570])),
 						new ExprMulDouble(
-								new VariableAttr(A[570]),
-								new VariableAttr(A[560])),
+								new VariableAttr(attr[570]),
+								new VariableAttr(attr[560])),
 						ValueNothing.valueNothing)
 				);
-		A[614].setDecimals(0);
-		A[614].setObserver(A[552]);
-		A[616].setExpr(
+		attr[614].setDecimals(0);
+		attr[614].setObserver(attr[552]);
+		attr[616].setExpr(
 				new ExprIf(
 						new ExprAndBool(
 								new ExprAnythingIn(
-										new VariableAttr(A[590])),
+										new VariableAttr(attr[590])),
 								new ExprAnythingIn(
-										new VariableAttr(A[592]))
+										new VariableAttr(attr[592]))
 								),
 						new ExprFun(FunUserDef.FORAavghög_134,
 								new Expr[] {
 										new ExprYear(
-												new VariableAttr(A[584]))
+												new VariableAttr(attr[584]))
 								}),
 						ValueNothing.valueNothing)
 				);
-		A[616].setDecimals(5);
-		A[616].setRestriction(new Restriction(
+		attr[616].setDecimals(5);
+		attr[616].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprAndBool(
 								new ExprNot(ValueInt.New(0)),
 								new ExprAnythingIn(
-										new VariableAttr(A[616]))
+										new VariableAttr(attr[616]))
 								),
 						new ExprGtDouble(
-								new VariableAttr(A[616]),
+								new VariableAttr(attr[616]),
 								Cache.c1.f238)
 						),
 				new Expr[] {
@@ -762,20 +762,20 @@ public class Page__B2214A__sid4 extends Page {
 										ValueString.valueString0
 										},
 								Cache.c1.ta60),
-						new ActionAssign(A[616], Cache.c1.f238, false)
+						new ActionAssign(attr[616], Cache.c1.f238, false)
 				}));
-		A[616].setObserver(A[612]);
-		A[618].setExpr(
+		attr[616].setObserver(attr[612]);
+		attr[618].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(
-								new VariableAttr(A[568])),
+								new VariableAttr(attr[568])),
 						new ExprMulDouble(
-								new VariableAttr(A[568]),
-								new VariableAttr(A[566])),
+								new VariableAttr(attr[568]),
+								new VariableAttr(attr[566])),
 						ValueNothing.valueNothing)
 				);
-		A[618].setDecimals(0);
-		A[618].setObserver(new AttrRef[] { A[552] });
+		attr[618].setDecimals(0);
+		attr[618].setObserver(new AttrRef[] { attr[552] });
 		((Attr)subNode[0]).setExpr(534);
 		((Attr)subNode[1]).setExpr(618);
 	}

@@ -60,12 +60,12 @@ public class Page__B2331__sid1 extends Page {
 	 * page events and the expressions, restrictions and observers of its attributes.
 	 */
 	public final void buildRef() {
-	        // The indices used below run beyond this page's 39 to 209 range, for example aat[19],
-	        // aat[26] and aat[31]. So this array is the form root's whole attribute array, not a
+	        // The indices used below run beyond this page's 39 to 209 range, for example attr[19],
+	        // attr[26] and attr[31]. So this array is the form root's whole attribute array, not a
 	        // slice for this page.
-	        Attr []aat = formRoot.attr;
+	        Attr []attr = formRoot.attr;
 	        // The ActionSend targets below index this array, not subNode.
-	        Section []sub = formRoot.node;
+	        Section []node = formRoot.node;
 	        initSubNodeHash();
 	        // The superclass buildRef runs only while buildRef_hasBeenCalled is false. A repeated
 	        // call of this method still rebuilds the subnodes, the events and every expression
@@ -79,116 +79,116 @@ public class Page__B2331__sid1 extends Page {
                 // Page events
                 eventHandler = new EventHandler[] {
                     new EventHandler("evBilageklarmarkering", new Type[]{Type.typeBool}, 1, new Expr[]
-                        {new ExprIf(new ExprNeqInt(new VariableAttr(aat[19]), new VariableLocal(0)),
+                        {new ExprIf(new ExprNeqInt(new VariableAttr(attr[19]), new VariableLocal(0)),
                            new ActionList(new Expr[]{
-                              new ActionAssign(aat[19], new VariableLocal(0), false),
+                              new ActionAssign(attr[19], new VariableLocal(0), false),
                            }),
                            new ActionList(Cache.c1.ea34)
                         )
                       }
                     ),
                     new EventHandler("evKonverteraKontoplan", null, 0, new Expr[]
-                        {new ActionAssign(aat[201], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]
-                           {new VariableAttr(aat[201])}, Cache.c1.ta88), false),
-                         new ActionAssign(aat[90], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]
-                           {new VariableAttr(aat[90])}, Cache.c1.ta88), false),
+                        {new ActionAssign(attr[201], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]
+                           {new VariableAttr(attr[201])}, Cache.c1.ta88), false),
+                         new ActionAssign(attr[90], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]
+                           {new VariableAttr(attr[90])}, Cache.c1.ta88), false),
                         }
                     ),
                     new EventHandler("evConvertYear", null, 0, new Expr[]
-                        {new ActionAssign(aat[73], ValueInt.New(0), true),
-                           new ActionAssign(aat[133], ValueInt.New(0), true),
-                           new ActionAssign(aat[26], ValueNothing.valueNothing, false),
-                           new ActionAssign(aat[127], ValueInt.New(0), true),
-                           new ActionAssign(aat[145], ValueInt.New(0), true),
-                           new ActionAssign(aat[166], ValueInt.New(0), true),
-                           new ActionAssign(aat[190], ValueInt.New(0), true),
-                           new ActionAssign(aat[197], ValueInt.New(0), true),
-                           new ActionAssign(aat[199], ValueInt.New(0), true),
-                           new ActionAssign(aat[75], ValueInt.New(0), true),
-                           new ExprIf(new ExprEqqInt(new VariableAttr(aat[79]), ValueInt.New(1)),
-                              new ActionList(new Expr[]{new ActionAssign(aat[78], new VariableAttr(aat[83]), false)}),
+                        {new ActionAssign(attr[73], ValueInt.New(0), true),
+                           new ActionAssign(attr[133], ValueInt.New(0), true),
+                           new ActionAssign(attr[26], ValueNothing.valueNothing, false),
+                           new ActionAssign(attr[127], ValueInt.New(0), true),
+                           new ActionAssign(attr[145], ValueInt.New(0), true),
+                           new ActionAssign(attr[166], ValueInt.New(0), true),
+                           new ActionAssign(attr[190], ValueInt.New(0), true),
+                           new ActionAssign(attr[197], ValueInt.New(0), true),
+                           new ActionAssign(attr[199], ValueInt.New(0), true),
+                           new ActionAssign(attr[75], ValueInt.New(0), true),
+                           new ExprIf(new ExprEqqInt(new VariableAttr(attr[79]), ValueInt.New(1)),
+                              new ActionList(new Expr[]{new ActionAssign(attr[78], new VariableAttr(attr[83]), false)}),
                               new ActionList(Cache.c1.ea34)
                            ),
-                           new ActionAssign(aat[83], ValueInt.New(0), true),
-                           new ActionAssign(aat[100], ValueInt.New(0), true),
-                           new ExprIf(new ExprEqqInt(new VariableAttr(aat[104]), ValueInt.New(1)),
-                              new ActionList(new Expr[]{new ActionAssign(aat[103], new VariableAttr(aat[110]), false)}),
+                           new ActionAssign(attr[83], ValueInt.New(0), true),
+                           new ActionAssign(attr[100], ValueInt.New(0), true),
+                           new ExprIf(new ExprEqqInt(new VariableAttr(attr[104]), ValueInt.New(1)),
+                              new ActionList(new Expr[]{new ActionAssign(attr[103], new VariableAttr(attr[110]), false)}),
                               new ActionList(Cache.c1.ea34)
                            ),
-                           new ActionAssign(aat[110], ValueInt.New(0), true),
-                           new ActionAssign(aat[86], ValueInt.New(0), true),
-                           new ActionAssign(aat[56], ValueInt.New(0), true),
-                           new ActionAssign(aat[121], ValueInt.New(0), true),
-                           new ActionAssign(aat[69], ValueInt.New(0), true),
-                           new ActionAssign(aat[115], ValueInt.New(0), true),
-                           new ActionAssign(aat[160], ValueInt.New(0), true),
-                           new ActionAssign(aat[162], ValueInt.New(0), true),
-                           new ActionAssign(aat[158], ValueInt.New(0), true),
-                           new ActionAssign(aat[164], ValueInt.New(0), true),
-                           new ActionAssign(aat[152], ValueInt.New(0), true),
-                           new ActionAssign(aat[139], ValueInt.New(0), true),
-                           new ActionAssign(aat[150], ValueInt.New(0), true),
-                           new ActionAssign(aat[141], ValueInt.New(0), true),
-                           new ActionAssign(aat[148], ValueInt.New(0), true),
-                           new ActionAssign(aat[63], new ExprTuple(new Expr[]
-                              {new VariableAttr(aat[61]), new ExprList(new Expr[]{})}), false),
-                           new ActionAssign(aat[61], ValueInt.New(0), true),
-                           new ActionAssign(aat[180], ValueInt.New(0), true),
-                           new ActionAssign(aat[182], ValueInt.New(0), true),
-                           new ActionAssign(aat[129], ValueInt.New(0), true),
-                           new ActionAssign(aat[135], ValueInt.New(0), true),
-                           new ActionAssign(aat[137], ValueInt.New(0), true),
-                           new ActionAssign(aat[178], ValueInt.New(0), true),
-                           new ActionAssign(aat[184], ValueInt.New(0), true),
-                           new ActionAssign(aat[186], ValueInt.New(0), true),
+                           new ActionAssign(attr[110], ValueInt.New(0), true),
+                           new ActionAssign(attr[86], ValueInt.New(0), true),
+                           new ActionAssign(attr[56], ValueInt.New(0), true),
+                           new ActionAssign(attr[121], ValueInt.New(0), true),
+                           new ActionAssign(attr[69], ValueInt.New(0), true),
+                           new ActionAssign(attr[115], ValueInt.New(0), true),
+                           new ActionAssign(attr[160], ValueInt.New(0), true),
+                           new ActionAssign(attr[162], ValueInt.New(0), true),
+                           new ActionAssign(attr[158], ValueInt.New(0), true),
+                           new ActionAssign(attr[164], ValueInt.New(0), true),
+                           new ActionAssign(attr[152], ValueInt.New(0), true),
+                           new ActionAssign(attr[139], ValueInt.New(0), true),
+                           new ActionAssign(attr[150], ValueInt.New(0), true),
+                           new ActionAssign(attr[141], ValueInt.New(0), true),
+                           new ActionAssign(attr[148], ValueInt.New(0), true),
+                           new ActionAssign(attr[63], new ExprTuple(new Expr[]
+                              {new VariableAttr(attr[61]), new ExprList(new Expr[]{})}), false),
+                           new ActionAssign(attr[61], ValueInt.New(0), true),
+                           new ActionAssign(attr[180], ValueInt.New(0), true),
+                           new ActionAssign(attr[182], ValueInt.New(0), true),
+                           new ActionAssign(attr[129], ValueInt.New(0), true),
+                           new ActionAssign(attr[135], ValueInt.New(0), true),
+                           new ActionAssign(attr[137], ValueInt.New(0), true),
+                           new ActionAssign(attr[178], ValueInt.New(0), true),
+                           new ActionAssign(attr[184], ValueInt.New(0), true),
+                           new ActionAssign(attr[186], ValueInt.New(0), true),
                         }
                     ),
 
                     new EventHandler("evPreConvertPeriod", null, 0, new Expr[]
-                        {new ActionAssign(aat[63], new ExprTuple(new Expr[]
-                             {new ExprFirst(new VariableAttr(aat[63])),
-                              new ExprAddList(new ExprSecond(new VariableAttr(aat[63])),
+                        {new ActionAssign(attr[63], new ExprTuple(new Expr[]
+                             {new ExprFirst(new VariableAttr(attr[63])),
+                              new ExprAddList(new ExprSecond(new VariableAttr(attr[63])),
                                  new ExprList(new Expr[]{
                                     new ExprTuple(new Expr[]
                                        {new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
-                                        new VariableAttr(aat[61])})
+                                        new VariableAttr(attr[61])})
                               })),
                              }), false),
-                           new ActionAssign(aat[61], ValueInt.New(0), true),
+                           new ActionAssign(attr[61], ValueInt.New(0), true),
 
                         }
                     ),
                     new EventHandler("evConvertPeriod", null, 0, new Expr[]
-                        {new ActionAssign(aat[73], ValueInt.New(0), true),
-                           new ActionAssign(aat[133], ValueInt.New(0), true),
-                           new ActionAssign(aat[26], ValueNothing.valueNothing, false),
-                           new ActionAssign(aat[127], ValueInt.New(0), true),
-                           new ActionAssign(aat[145], ValueInt.New(0), true),
-                           new ActionAssign(aat[166], ValueInt.New(0), true),
-                           new ActionAssign(aat[190], ValueInt.New(0), true),
-                           new ActionAssign(aat[197], ValueInt.New(0), true),
-                           new ActionAssign(aat[199], ValueInt.New(0), true),
-                           new ActionAssign(aat[75], ValueInt.New(0), true),
-                           new ActionAssign(aat[100], ValueInt.New(0), true),
-                           new ActionAssign(aat[86], ValueInt.New(0), true),
-                           new ActionAssign(aat[56], ValueInt.New(0), true),
-                           new ActionAssign(aat[121], ValueInt.New(0), true),
-                           new ActionAssign(aat[69], ValueInt.New(0), true),
-                           new ActionAssign(aat[115], ValueInt.New(0), true),
-                           new ActionAssign(aat[160], ValueInt.New(0), true),
-                           new ActionAssign(aat[162], ValueInt.New(0), true),
-                           new ActionAssign(aat[158], ValueInt.New(0), true),
-                           new ActionAssign(aat[164], ValueInt.New(0), true),
-                           new ActionAssign(aat[152], ValueInt.New(0), true),
-                           new ActionAssign(aat[139], ValueInt.New(0), true),
-                           new ActionAssign(aat[150], ValueInt.New(0), true),
-                           new ActionAssign(aat[141], ValueInt.New(0), true),
-                           new ActionAssign(aat[148], ValueInt.New(0), true),
-                           new ActionAssign(aat[180], ValueInt.New(0), true),
-                           new ActionAssign(aat[182], ValueInt.New(0), true),
-                           new ActionAssign(aat[178], ValueInt.New(0), true),
-                           new ActionAssign(aat[184], ValueInt.New(0), true),
-                           new ActionAssign(aat[186], ValueInt.New(0), true),
+                        {new ActionAssign(attr[73], ValueInt.New(0), true),
+                           new ActionAssign(attr[133], ValueInt.New(0), true),
+                           new ActionAssign(attr[26], ValueNothing.valueNothing, false),
+                           new ActionAssign(attr[127], ValueInt.New(0), true),
+                           new ActionAssign(attr[145], ValueInt.New(0), true),
+                           new ActionAssign(attr[166], ValueInt.New(0), true),
+                           new ActionAssign(attr[190], ValueInt.New(0), true),
+                           new ActionAssign(attr[197], ValueInt.New(0), true),
+                           new ActionAssign(attr[199], ValueInt.New(0), true),
+                           new ActionAssign(attr[75], ValueInt.New(0), true),
+                           new ActionAssign(attr[100], ValueInt.New(0), true),
+                           new ActionAssign(attr[86], ValueInt.New(0), true),
+                           new ActionAssign(attr[56], ValueInt.New(0), true),
+                           new ActionAssign(attr[121], ValueInt.New(0), true),
+                           new ActionAssign(attr[69], ValueInt.New(0), true),
+                           new ActionAssign(attr[115], ValueInt.New(0), true),
+                           new ActionAssign(attr[160], ValueInt.New(0), true),
+                           new ActionAssign(attr[162], ValueInt.New(0), true),
+                           new ActionAssign(attr[158], ValueInt.New(0), true),
+                           new ActionAssign(attr[164], ValueInt.New(0), true),
+                           new ActionAssign(attr[152], ValueInt.New(0), true),
+                           new ActionAssign(attr[139], ValueInt.New(0), true),
+                           new ActionAssign(attr[150], ValueInt.New(0), true),
+                           new ActionAssign(attr[141], ValueInt.New(0), true),
+                           new ActionAssign(attr[148], ValueInt.New(0), true),
+                           new ActionAssign(attr[180], ValueInt.New(0), true),
+                           new ActionAssign(attr[182], ValueInt.New(0), true),
+                           new ActionAssign(attr[178], ValueInt.New(0), true),
+                           new ActionAssign(attr[184], ValueInt.New(0), true),
+                           new ActionAssign(attr[186], ValueInt.New(0), true),
 
                         }
                     )
@@ -199,14 +199,14 @@ public class Page__B2331__sid1 extends Page {
                  // FirstAttrNo and LastAttrNo, to 39 and 209. That is the same range the String
                  // constructor stores in firstAttrNo and lastAttrNo, so the three places have to
                  // be kept in step.
-                 aat[39].setExpr(1);   // FirstAttrNo
-                 aat[40].setExpr(2);   // LastAttrNo
-                 aat[41].setExpr(ValueNothing.valueNothing);   // PageIsVisible
-                 aat[42].setExpr(ValueNothing.valueNothing);   // PageIsFocused
-                 aat[43].setExpr(ValueNothing.valueNothing);   // CurrField
-                 aat[44].setExpr(1);                           // nr
-                 aat[45].setExpr(new ExprList(new Expr[] {}));   // FieldNotes
-                 aat[46].setExpr(                                // KontoFields
+                 attr[39].setExpr(1);   // FirstAttrNo
+                 attr[40].setExpr(2);   // LastAttrNo
+                 attr[41].setExpr(ValueNothing.valueNothing);   // PageIsVisible
+                 attr[42].setExpr(ValueNothing.valueNothing);   // PageIsFocused
+                 attr[43].setExpr(ValueNothing.valueNothing);   // CurrField
+                 attr[44].setExpr(1);                           // nr
+                 attr[45].setExpr(new ExprList(new Expr[] {}));   // FieldNotes
+                 attr[46].setExpr(                                // KontoFields
                     new ExprList(
                           new Expr[] {
                               ValueInt.valueInt9,
@@ -214,24 +214,24 @@ public class Page__B2331__sid1 extends Page {
                           }
                       )
                   );
-                 aat[47].setExpr(0);   // KontoExists
-                 aat[48].setExpr(0);   // KontoExists2
+                 attr[47].setExpr(0);   // KontoExists
+                 attr[48].setExpr(0);   // KontoExists2
                  // The five period flags classify the indexed date (0, 22, 7, 1) against the
                  // Cache.c3 bounds, and every bound is inclusive. Earlier is up to f1144. Period1
                  // runs from f1145 to f1146, Period2 from f1147 to f1148, and Later from f1149 to
                  // f1150. EvenLater is from f1151 on. The expressions below test the flags in the
                  // order Earlier, Period1, Period2, Later, EvenLater, so the first true flag
                  // decides. A date outside every range falls through to the last else branch.
-                 aat[49].setExpr(      // Earlier
+                 attr[49].setExpr(      // Earlier
                      new ExprLeDate(
                         new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
                         Cache.c3.f1144));
                  // This observer list names exactly the attributes whose expressions read Earlier.
-                 // A new reader of aat[49] has to be added here. The lists for Period1, Period2,
+                 // A new reader of attr[49] has to be added here. The lists for Period1, Period2,
                  // Later and EvenLater follow the same rule.
-                 aat[49].setObserver(new AttrRef[] {aat[178], aat[137], aat[135], aat[129], aat[164], aat[162], aat[186], aat[184]});
+                 attr[49].setObserver(new AttrRef[] {attr[178], attr[137], attr[135], attr[129], attr[164], attr[162], attr[186], attr[184]});
 
-                 aat[50].setExpr(      // Period1
+                 attr[50].setExpr(      // Period1
                      new ExprAndBool(
                         new ExprGeDate(
                         new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
@@ -239,9 +239,9 @@ public class Page__B2331__sid1 extends Page {
                         new ExprLeDate(
                         new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
                         Cache.c3.f1146)));
-                 aat[50].setObserver(new AttrRef[] {aat[137], aat[135], aat[129], aat[164], aat[162], aat[186], aat[184]});
+                 attr[50].setObserver(new AttrRef[] {attr[137], attr[135], attr[129], attr[164], attr[162], attr[186], attr[184]});
 
-                 aat[51].setExpr(      // Period2
+                 attr[51].setExpr(      // Period2
                      new ExprAndBool(
                         new ExprGeDate(
                         new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
@@ -249,9 +249,9 @@ public class Page__B2331__sid1 extends Page {
                         new ExprLeDate(
                         new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
                         Cache.c3.f1148)));
-                 aat[51].setObserver(new AttrRef[] {aat[137], aat[135], aat[129], aat[164], aat[162], aat[186], aat[184]});
+                 attr[51].setObserver(new AttrRef[] {attr[137], attr[135], attr[129], attr[164], attr[162], attr[186], attr[184]});
 
-                 aat[52].setExpr(      // Later
+                 attr[52].setExpr(      // Later
                      new ExprAndBool(
                         new ExprGeDate(
                         new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
@@ -259,125 +259,125 @@ public class Page__B2331__sid1 extends Page {
                         new ExprLeDate(
                         new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
                         Cache.c3.f1150)));
-                 aat[52].setObserver(new AttrRef[] {aat[137], aat[135], aat[129], aat[164], aat[162], aat[186], aat[184]});
+                 attr[52].setObserver(new AttrRef[] {attr[137], attr[135], attr[129], attr[164], attr[162], attr[186], attr[184]});
 
-                 aat[53].setExpr(      // EvenLater
+                 attr[53].setExpr(      // EvenLater
                      new ExprGeDate(
                         new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
                         Cache.c3.f1151));
-                 aat[53].setObserver(new AttrRef[] {aat[178], aat[137], aat[135], aat[129], aat[141], aat[139], aat[164], aat[162], aat[186], aat[184]});
+                 attr[53].setObserver(new AttrRef[] {attr[178], attr[137], attr[135], attr[129], attr[141], attr[139], attr[164], attr[162], attr[186], attr[184]});
 
-                 // aat[73], aat[127], aat[145], aat[166], aat[197] and aat[199] default to the
+                 // attr[73], attr[127], attr[145], attr[166], attr[197] and attr[199] default to the
                  // indexed attributes (0, n, 7, 1), with n = 25, 26, 27, 28, 21 and 22. The
                  // convert events assign each of them 0 with the flag true.
-                 aat[73].setExpr(
+                 attr[73].setExpr(
                      new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
-                 // aat[75] takes the second element of the second balance tuple and is reset by
+                 // attr[75] takes the second element of the second balance tuple and is reset by
                  // both convert events.
-                 aat[75].setExpr(
-                     new VariableAttr(aat[207]));
-                 aat[75].setObserver(aat[18]);
+                 attr[75].setExpr(
+                     new VariableAttr(attr[207]));
+                 attr[75].setObserver(attr[18]);
 
-                 // aat[76], aat[79] and aat[84] all negate the first element of the
-                 // second balance tuple, aat[206]. When that element is true, they become false.
+                 // attr[76], attr[79] and attr[84] all negate the first element of the
+                 // second balance tuple, attr[206]. When that element is true, they become false.
                  // Each restriction, conditioned on its own false value, then assigns 0 to
-                 // aat[75], aat[78] and aat[83] respectively. Since evConvertYear
-                 // carries aat[83] over only when aat[79] equals 1, that carry-over also depends on
-                 // aat[206].
-                 aat[76].setExpr(
+                 // attr[75], attr[78] and attr[83] respectively. Since evConvertYear
+                 // carries attr[83] over only when attr[79] equals 1, that carry-over also depends on
+                 // attr[206].
+                 attr[76].setExpr(
                      new ExprNot(
-                         new VariableAttr(aat[206])));
-                 aat[76].setRestriction(
+                         new VariableAttr(attr[206])));
+                 attr[76].setRestriction(
                      new Restriction(
                        new ExprNot(
-                         new VariableAttr(aat[76])),
+                         new VariableAttr(attr[76])),
                        new Expr[]{
-                           new ActionAssign(aat[75], ValueInt.New(0), true),
+                           new ActionAssign(attr[75], ValueInt.New(0), true),
                        }
                    ));
 
-                 aat[78].setExpr(
-                     new VariableAttr(aat[208]));
-                 aat[78].setDecimals(2);
-                 aat[78].setRestriction(
+                 attr[78].setExpr(
+                     new VariableAttr(attr[208]));
+                 attr[78].setDecimals(2);
+                 attr[78].setRestriction(
                      new Restriction(
                        new ExprAndBool(
                          new ExprAnythingIn(
-                           new VariableAttr(aat[78])),
+                           new VariableAttr(attr[78])),
                          new ExprNeqInt(
                            ValueInt.valueInt0,
                            ValueInt.valueInt0)),
                        new Expr[]{
-                           new ActionSend(sub[77], "Set",
+                           new ActionSend(node[77], "Set",
                              new Expr[]{
                                ValueInt.valueInt0})}
                    ));
-                 aat[78].setObserver(new AttrRef[] {aat[81], aat[17]});
+                 attr[78].setObserver(new AttrRef[] {attr[81], attr[17]});
 
-                 aat[79].setExpr(
+                 attr[79].setExpr(
                      new ExprNot(
-                         new VariableAttr(aat[206])));
-                 aat[79].setRestriction(
+                         new VariableAttr(attr[206])));
+                 attr[79].setRestriction(
                      new Restriction(
                        new ExprNot(
-                         new VariableAttr(aat[79])),
+                         new VariableAttr(attr[79])),
                        new Expr[]{
-                           new ActionAssign(aat[78], ValueInt.New(0), true),
+                           new ActionAssign(attr[78], ValueInt.New(0), true),
                        }
                    ));
 
-                 // aat[81] is aat[83] minus aat[78], kept to two decimals. An aat[78] of 1500.00
-                 // and an aat[83] of 1200.00 give -300.00. Both inputs list aat[81] as an
+                 // attr[81] is attr[83] minus attr[78], kept to two decimals. An attr[78] of 1500.00
+                 // and an attr[83] of 1200.00 give -300.00. Both inputs list attr[81] as an
                  // observer.
-                 aat[81].setExpr(
+                 attr[81].setExpr(
                      new ExprAddDouble(
                          new ExprUminusDouble(
-                           new VariableAttr(aat[78])),
-                         new VariableAttr(aat[83])));
-                 aat[81].setDecimals(2);
+                           new VariableAttr(attr[78])),
+                         new VariableAttr(attr[83])));
+                 attr[81].setDecimals(2);
 
-                 aat[83].setExpr(
-                     new VariableAttr(aat[209]));
-                 aat[83].setDecimals(2);
-                 aat[83].setRestriction(
+                 attr[83].setExpr(
+                     new VariableAttr(attr[209]));
+                 attr[83].setDecimals(2);
+                 attr[83].setRestriction(
                      new Restriction(
                        new ExprAndBool(
                          new ExprAnythingIn(
-                           new VariableAttr(aat[83])),
+                           new VariableAttr(attr[83])),
                          new ExprNeqInt(
                            ValueInt.valueInt0,
                            ValueInt.valueInt0)),
                        new Expr[]{
-                           new ActionSend(sub[82], "Set",
+                           new ActionSend(node[82], "Set",
                              new Expr[]{
                                ValueInt.valueInt0})}
                    ));
-                 aat[83].setObserver(new AttrRef[] {aat[81], aat[113], aat[31], aat[16]});
+                 attr[83].setObserver(new AttrRef[] {attr[81], attr[113], attr[31], attr[16]});
 
-                 aat[84].setExpr(
+                 attr[84].setExpr(
                      new ExprNot(
-                         new VariableAttr(aat[206])));
-                 aat[84].setRestriction(
+                         new VariableAttr(attr[206])));
+                 attr[84].setRestriction(
                      new Restriction(
                        new ExprNot(
-                         new VariableAttr(aat[84])),
+                         new VariableAttr(attr[84])),
                        new Expr[]{
-                           new ActionAssign(aat[83], ValueInt.New(0), true),
+                           new ActionAssign(attr[83], ValueInt.New(0), true),
                        }
                    ));
 
-                 // aat[86] defaults to 1, which puts the eight amount products on their ExprTrunc1
+                 // attr[86] defaults to 1, which puts the eight amount products on their ExprTrunc1
                  // branch. Its observer list names exactly those eight products. The convert
                  // events assign it 0 with the flag true.
-                 aat[86].setExpr(1);
-                 aat[86].setObserver(new AttrRef[] {aat[156], aat[154], aat[171], aat[169], aat[193], aat[188], aat[117], aat[123]});
+                 attr[86].setExpr(1);
+                 attr[86].setObserver(new AttrRef[] {attr[156], attr[154], attr[171], attr[169], attr[193], attr[188], attr[117], attr[123]});
 
-                 aat[88].setExpr(ValueNothing.valueNothing);
-                 aat[88].setDecimals(0);
+                 attr[88].setExpr(ValueNothing.valueNothing);
+                 attr[88].setDecimals(0);
                  // The default account number is Cache.c3.i1152 when the indexed attribute (0, 52,
-                 // 7, 1) equals 1, and Cache.c3.i1153 otherwise. aat[201] uses the same test with
+                 // 7, 1) equals 1, and Cache.c3.i1153 otherwise. attr[201] uses the same test with
                  // Cache.c3.i1169 and Cache.c3.i1170.
-                 aat[90].setExpr(
+                 attr[90].setExpr(
                      new ExprIf(
                          new ExprEqqInt(
                              new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
@@ -386,18 +386,18 @@ public class Page__B2331__sid1 extends Page {
                          Cache.c3.i1153));
 
                  // The condition of this restriction is the constant 1, so its actions do not
-                 // depend on any value test. The first action sets the fetch flag aat[91] to 1,
-                 // which aat[92] checks before it asks for balances. The lookup after it is
+                 // depend on any value test. The first action sets the fetch flag attr[91] to 1,
+                 // which attr[92] checks before it asks for balances. The lookup after it is
                  // attempted only when IsEvalOn(1) holds and the number is nonzero and below 100.
                  // So an entry of 19 qualifies, while 1930 or 0 does not, and a negative number
                  // also passes the below-100 test. GetSaldobalansList is bound to three locals.
                  // When local 0 is true, the entered number is replaced by local 1; when it is
                  // false, the number stays as typed.
-                 aat[90].setRestriction(
+                 attr[90].setRestriction(
                      new Restriction(
                        ValueInt.New(1),
                        new Expr[]{
-                               new ActionAssign(aat[91], ValueInt.New(1), false),
+                               new ActionAssign(attr[91], ValueInt.New(1), false),
                                new ExprIf(
                                    new ExprAndBool(
                                        new ExprAndBool(
@@ -405,16 +405,16 @@ public class Page__B2331__sid1 extends Page {
                                            ValueInt.New(1)
                                        }, Cache.c1.ta44),
                                            new ExprLtInt(
-                                               new VariableAttr(aat[90]),
+                                               new VariableAttr(attr[90]),
                                                ValueInt.valueInt100)),
                                        new ExprNeqInt(
-                                           new VariableAttr(aat[90]),
+                                           new VariableAttr(attr[90]),
                                            ValueInt.valueInt0)),
                                    new ActionList(new Expr[]{
                                        new ExprLocBind(
                                            new LocBind(3,
                                                new ExprExtFun("GetSaldobalansList", Cache.c1.t45, new Expr[]
-                                                   {new VariableAttr(aat[90]),
+                                                   {new VariableAttr(attr[90]),
                                                        ValueInt.New(1),
                                                        ValueInt.New(0),
                                                        ValueInt.New(0)}, Cache.c1.ta46)),
@@ -422,7 +422,7 @@ public class Page__B2331__sid1 extends Page {
                                                new ExprIf(
                                                    new VariableLocal(0),
                                                    new ActionList(new Expr[] {
-                                                       new ActionAssign(aat[90], new VariableLocal(1), false),
+                                                       new ActionAssign(attr[90], new VariableLocal(1), false),
                                                    }),
                                                    new ActionList(Cache.c1.ea34))
                                            }))
@@ -431,222 +431,222 @@ public class Page__B2331__sid1 extends Page {
                                )
                        }
                    ));
-                 // aat[92] must be an observer here, because its fetch reads the account number.
-                 aat[90].setObserver(new AttrRef[] {aat[24], aat[92], aat[11]});
+                 // attr[92] must be an observer here, because its fetch reads the account number.
+                 attr[90].setObserver(new AttrRef[] {attr[24], attr[92], attr[11]});
 
-                 // This is the fetch flag. It is 0 until the aat[90] restriction sets it and is
-                 // cleared again by the aat[92] restriction.
-                 aat[91].setExpr(0);
-                 aat[91].setObserver(new AttrRef[] {aat[92]});
+                 // This is the fetch flag. It is 0 until the attr[90] restriction sets it and is
+                 // cleared again by the attr[92] restriction.
+                 attr[91].setExpr(0);
+                 attr[91].setObserver(new AttrRef[] {attr[92]});
 
-                 // aat[92] holds the four-part balance tuple. It calls GetSaldobalans with the
-                 // account number only while the fetch flag aat[91] and the indexed attribute (0,
-                 // 42, 7, 1) are both true; otherwise it reads the copy kept in aat[93]. Together
+                 // attr[92] holds the four-part balance tuple. It calls GetSaldobalans with the
+                 // account number only while the fetch flag attr[91] and the indexed attribute (0,
+                 // 42, 7, 1) are both true; otherwise it reads the copy kept in attr[93]. Together
                  // with the restriction below, the external call happens once per account change,
                  // and every later evaluation reuses the stored tuple.
-                 aat[92].setExpr(
+                 attr[92].setExpr(
                      new ExprIf(
                          new ExprAndBool(
-                             new VariableAttr(aat[91]),
+                             new VariableAttr(attr[91]),
                              new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                          new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]
-                             {new VariableAttr(aat[90]),
+                             {new VariableAttr(attr[90]),
                               ValueString.valueString0,
                               ValueInt.New(1),
                               ValueInt.New(0)}, Cache.c1.ta47),
-                         new VariableAttr(aat[93])
+                         new VariableAttr(attr[93])
                  ));
                  // The condition is the same pair that selects the fetch branch in the expression
-                 // above. Both actions are needed. Clearing aat[91] takes later evaluations of
-                 // aat[92] off the GetSaldobalans branch. Copying the result into aat[93] keeps
+                 // above. Both actions are needed. Clearing attr[91] takes later evaluations of
+                 // attr[92] off the GetSaldobalans branch. Copying the result into attr[93] keeps
                  // the fetched tuple for the fallback branch that those evaluations then read.
-                 aat[92].setRestriction(
+                 attr[92].setRestriction(
                      new Restriction(
                        new ExprAndBool(
-                         new VariableAttr(aat[91]),
+                         new VariableAttr(attr[91]),
                          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                        new Expr[]{
-                           new ActionAssign(aat[91], ValueInt.New(0), false),
-                           new ActionAssign(aat[93], new VariableAttr(aat[92]), false),
+                           new ActionAssign(attr[91], ValueInt.New(0), false),
+                           new ActionAssign(attr[93], new VariableAttr(attr[92]), false),
                        }
                    ));
-                 aat[92].setObserver(new AttrRef[] {aat[95], aat[96], aat[97], aat[98]});
+                 attr[92].setObserver(new AttrRef[] {attr[95], attr[96], attr[97], attr[98]});
 
-                 // This is the stored tuple that aat[92] falls back to. Its first element is 0 and
-                 // its third and fourth are nothing, matching the four parts that aat[95] to
-                 // aat[98] take apart. Until a fetch succeeds, aat[95] is therefore 0.
-                 aat[93].setExpr(
+                 // This is the stored tuple that attr[92] falls back to. Its first element is 0 and
+                 // its third and fourth are nothing, matching the four parts that attr[95] to
+                 // attr[98] take apart. Until a fetch succeeds, attr[95] is therefore 0.
+                 attr[93].setExpr(
                     new ExprTuple(new Expr[]{
                         ValueInt.New(0), ValueString.valueString0, ValueNothing.valueNothing, ValueNothing.valueNothing
                     }));
-                 // aat[92] reads this attribute in its fallback branch, which is why aat[92] is
+                 // attr[92] reads this attribute in its fallback branch, which is why attr[92] is
                  // registered as its observer.
-                 aat[93].setObserver(aat[92]);
+                 attr[93].setObserver(attr[92]);
 
-                 // aat[94] defaults to 1. When it is false, its restriction assigns 0 to aat[90]
+                 // attr[94] defaults to 1. When it is false, its restriction assigns 0 to attr[90]
                  // with the flag true. The surrounding ExprIf has the constant condition 1, so
                  // that assignment is its only effect.
-                 aat[94].setExpr(1);
-                 aat[94].setRestriction(
+                 attr[94].setExpr(1);
+                 attr[94].setRestriction(
                      new Restriction(
                        new ExprNot(
-                         new VariableAttr(aat[94])),
+                         new VariableAttr(attr[94])),
                        new Expr[]{
                            new ExprIf(
                              ValueInt.New(1),
-                             new ActionList(new Expr[]{new ActionAssign(aat[90], ValueInt.New(0), true)}),
+                             new ActionList(new Expr[]{new ActionAssign(attr[90], ValueInt.New(0), true)}),
                              new ActionList(Cache.c1.ea34)
                            )
                        }));
-                 // aat[95] to aat[98] take elements one to four of the balance tuple in aat[92].
-                 // Each observer list names the attribute that reads that element: aat[111],
-                 // aat[104] and aat[101], then aat[100], aat[103] and aat[110].
-                 aat[95].setExpr(
-                     new ExprFirst(new VariableAttr(aat[92])));
-                 aat[95].setObserver(new AttrRef[] {aat[111], aat[104], aat[101]});
+                 // attr[95] to attr[98] take elements one to four of the balance tuple in attr[92].
+                 // Each observer list names the attribute that reads that element: attr[111],
+                 // attr[104] and attr[101], then attr[100], attr[103] and attr[110].
+                 attr[95].setExpr(
+                     new ExprFirst(new VariableAttr(attr[92])));
+                 attr[95].setObserver(new AttrRef[] {attr[111], attr[104], attr[101]});
 
-                 aat[96].setExpr(
-                     new ExprSecond(new VariableAttr(aat[92])));
-                 aat[96].setObserver(aat[100]);
+                 attr[96].setExpr(
+                     new ExprSecond(new VariableAttr(attr[92])));
+                 attr[96].setObserver(attr[100]);
 
-                 aat[97].setExpr(
-                     new ExprThird(new VariableAttr(aat[92])));
-                 aat[97].setObserver(aat[103]);
+                 attr[97].setExpr(
+                     new ExprThird(new VariableAttr(attr[92])));
+                 attr[97].setObserver(attr[103]);
 
-                 aat[98].setExpr(
-                     new ExprFourth(new VariableAttr(aat[92])));
-                 aat[98].setObserver(aat[110]);
+                 attr[98].setExpr(
+                     new ExprFourth(new VariableAttr(attr[92])));
+                 attr[98].setObserver(attr[110]);
 
-                 aat[100].setExpr(
-                     new VariableAttr(aat[96]));
-                 aat[100].setObserver(aat[15]);
+                 attr[100].setExpr(
+                     new VariableAttr(attr[96]));
+                 attr[100].setObserver(attr[15]);
 
-                 aat[101].setExpr(
+                 attr[101].setExpr(
                      new ExprNot(
-                         new VariableAttr(aat[95])));
-                 aat[101].setRestriction(
+                         new VariableAttr(attr[95])));
+                 attr[101].setRestriction(
                      new Restriction(
                        new ExprNot(
-                         new VariableAttr(aat[101])),
+                         new VariableAttr(attr[101])),
                        new Expr[]{
-                           new ActionAssign(aat[100], ValueInt.New(0), true),
+                           new ActionAssign(attr[100], ValueInt.New(0), true),
                        }
                    ));
 
-                 aat[103].setExpr(
-                     new VariableAttr(aat[97]));
-                 aat[103].setDecimals(2);
-                 aat[103].setRestriction(
+                 attr[103].setExpr(
+                     new VariableAttr(attr[97]));
+                 attr[103].setDecimals(2);
+                 attr[103].setRestriction(
                      new Restriction(
                        new ExprAndBool(
                          new ExprAnythingIn(
-                           new VariableAttr(aat[103])),
+                           new VariableAttr(attr[103])),
                          new ExprNeqInt(
                            ValueInt.valueInt0,
                            ValueInt.valueInt0)),
                        new Expr[]{
-                           new ActionSend(sub[102], "Set",
+                           new ActionSend(node[102], "Set",
                              new Expr[]{
                                ValueInt.valueInt0})}
                    ));
-                 aat[103].setObserver(new AttrRef[] {aat[106], aat[14]});
+                 attr[103].setObserver(new AttrRef[] {attr[106], attr[14]});
 
-                 // aat[104] and aat[111] negate the first element of the first balance tuple. When
-                 // aat[95] is true, both become false, and their restrictions assign 0 to aat[103]
-                 // and aat[110]. With the default tuple in aat[93], the first element is 0, so
+                 // attr[104] and attr[111] negate the first element of the first balance tuple. When
+                 // attr[95] is true, both become false, and their restrictions assign 0 to attr[103]
+                 // and attr[110]. With the default tuple in attr[93], the first element is 0, so
                  // both stay true and nothing is cleared.
-                 aat[104].setExpr(
+                 attr[104].setExpr(
                      new ExprNot(
-                         new VariableAttr(aat[95])));
-                 aat[104].setRestriction(
+                         new VariableAttr(attr[95])));
+                 attr[104].setRestriction(
                      new Restriction(
                        new ExprNot(
-                         new VariableAttr(aat[104])),
+                         new VariableAttr(attr[104])),
                        new Expr[]{
-                           new ActionAssign(aat[103], ValueInt.New(0), true),
+                           new ActionAssign(attr[103], ValueInt.New(0), true),
                        }
                    ));
 
-                 // aat[106] is aat[110] minus aat[103]. An aat[103] of 1500.00 and an aat[110] of
+                 // attr[106] is attr[110] minus attr[103]. An attr[103] of 1500.00 and an attr[110] of
                  // 1200.00 give -300.00.
-                 aat[106].setExpr(
+                 attr[106].setExpr(
                      new ExprAddDouble(
                          new ExprUminusDouble(
-                           new VariableAttr(aat[103])),
-                         new VariableAttr(aat[110])));
-                 aat[106].setDecimals(2);
+                           new VariableAttr(attr[103])),
+                         new VariableAttr(attr[110])));
+                 attr[106].setDecimals(2);
 
-                 aat[108].setExpr(ValueNothing.valueNothing);
-                 aat[108].setObserver(aat[23]);
-                 aat[110].setExpr(
-                     new VariableAttr(aat[98]));
-                 aat[110].setDecimals(2);
-                 aat[110].setRestriction(
+                 attr[108].setExpr(ValueNothing.valueNothing);
+                 attr[108].setObserver(attr[23]);
+                 attr[110].setExpr(
+                     new VariableAttr(attr[98]));
+                 attr[110].setDecimals(2);
+                 attr[110].setRestriction(
                      new Restriction(
                        new ExprAndBool(
                          new ExprAnythingIn(
-                           new VariableAttr(aat[110])),
+                           new VariableAttr(attr[110])),
                          new ExprNeqInt(
                            ValueInt.valueInt0,
                            ValueInt.valueInt0)),
                        new Expr[]{
-                           new ActionSend(sub[109], "Set",
+                           new ActionSend(node[109], "Set",
                              new Expr[]{
                                ValueInt.valueInt0})}
                    ));
-                 aat[110].setObserver(new AttrRef[] {aat[106], aat[113], aat[32], aat[13]});
+                 attr[110].setObserver(new AttrRef[] {attr[106], attr[113], attr[32], attr[13]});
 
-                 aat[111].setExpr(
+                 attr[111].setExpr(
                      new ExprNot(
-                         new VariableAttr(aat[95])));
-                 aat[111].setRestriction(
+                         new VariableAttr(attr[95])));
+                 attr[111].setRestriction(
                      new Restriction(
                        new ExprNot(
-                         new VariableAttr(aat[111])),
+                         new VariableAttr(attr[111])),
                        new Expr[]{
-                           new ActionAssign(aat[110], ValueInt.New(0), true),
+                           new ActionAssign(attr[110], ValueInt.New(0), true),
                        }
                    ));
 
-                 // aat[113] is aat[83] + aat[110]; for example, 1200.00 + 800.50 = 2000.50. Both
-                 // inputs list aat[113] among their observers.
-                 aat[113].setExpr(
+                 // attr[113] is attr[83] + attr[110]; for example, 1200.00 + 800.50 = 2000.50. Both
+                 // inputs list attr[113] among their observers.
+                 attr[113].setExpr(
                      new ExprAddDouble(
-                         new VariableAttr(aat[83]),
-                         new VariableAttr(aat[110])));
-                 aat[113].setDecimals(2);
-                 aat[113].setObserver(new AttrRef[] {aat[36], aat[35]});
-                 // This rate is Arbetsgivaravgift_49 at the year of aat[199] plus one, kept to
-                 // four decimals. An empty aat[199] gives nothing. aat[121] uses the same
+                         new VariableAttr(attr[83]),
+                         new VariableAttr(attr[110])));
+                 attr[113].setDecimals(2);
+                 attr[113].setObserver(new AttrRef[] {attr[36], attr[35]});
+                 // This rate is Arbetsgivaravgift_49 at the year of attr[199] plus one, kept to
+                 // four decimals. An empty attr[199] gives nothing. attr[121] uses the same
                  // expression.
-                 aat[115].setExpr(
+                 attr[115].setExpr(
                      new ExprIf(
                          new ExprAnythingIn(
-                             new VariableAttr(aat[199])),
+                             new VariableAttr(attr[199])),
                          new ExprFun(FunUserDef.Arbetsgivaravgift_49, new Expr[]
                              {new ExprAddInt(
                                  new ExprYear(
-                                     new VariableAttr(aat[199])),
+                                     new VariableAttr(attr[199])),
                                  ValueInt.valueInt1)}),
                          ValueNothing.valueNothing
                        ));
-                 aat[115].setDecimals(4);
+                 attr[115].setDecimals(4);
                  // The first conjunct, not 0, is constant true. The condition therefore comes down
                  // to this: a value is present and it exceeds Cache.c1.f238. The actions show a
                  // Msg and then set the rate to Cache.c1.f238, so an entry above the cap ends at
                  // the cap. A value equal to the cap, or an empty field, is left alone. The same
-                 // cap rule is repeated on aat[121], aat[139], aat[141], aat[162], aat[164],
-                 // aat[184] and aat[186], so a change to the cap belongs in all eight places.
-                 aat[115].setRestriction(
+                 // cap rule is repeated on attr[121], attr[139], attr[141], attr[162], attr[164],
+                 // attr[184] and attr[186], so a change to the cap belongs in all eight places.
+                 attr[115].setRestriction(
                      new Restriction(
                        new ExprAndBool(
                          new ExprAndBool(
                            new ExprNot(
                              ValueInt.New(0)),
                            new ExprAnythingIn(
-                             new VariableAttr(aat[115]))),
+                             new VariableAttr(attr[115]))),
                          new ExprGtDouble(
-                           new VariableAttr(aat[115]),
+                           new VariableAttr(attr[115]),
                            Cache.c1.f238)),
                        new Expr[]{
                        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
@@ -654,61 +654,61 @@ public class Page__B2331__sid1 extends Page {
                        Cache.c1.s240,
                        ValueString.valueString0
                        }, Cache.c1.ta60),
-                       new ActionAssign(aat[115], Cache.c1.f238, false),
+                       new ActionAssign(attr[115], Cache.c1.f238, false),
                       }
                    ));
-                 aat[115].setObserver(new AttrRef[] {aat[117]});
+                 attr[115].setObserver(new AttrRef[] {attr[117]});
 
-                 // The amount is base aat[69] times rate aat[115]. It is wrapped in ExprTrunc1
-                 // while aat[86] is true and left as the plain product otherwise; for example,
+                 // The amount is base attr[69] times rate attr[115]. It is wrapped in ExprTrunc1
+                 // while attr[86] is true and left as the plain product otherwise; for example,
                  // 40000.00 × 0.3142 = 12568.00. The same pattern, each with its own base and
-                 // rate, gives the other amounts: aat[123] is aat[56] × aat[121], aat[154] is
-                 // aat[152] × aat[139], aat[156] is aat[150] × aat[141], aat[169] is aat[160] ×
-                 // aat[162], aat[171] is aat[158] × aat[164], aat[188] is aat[180] × aat[184], and
-                 // aat[193] is aat[182] × aat[186].
-                 aat[117].setExpr(
+                 // rate, gives the other amounts: attr[123] is attr[56] × attr[121], attr[154] is
+                 // attr[152] × attr[139], attr[156] is attr[150] × attr[141], attr[169] is attr[160] ×
+                 // attr[162], attr[171] is attr[158] × attr[164], attr[188] is attr[180] × attr[184], and
+                 // attr[193] is attr[182] × attr[186].
+                 attr[117].setExpr(
                      new ExprIf(
-                         new VariableAttr(aat[86]),
+                         new VariableAttr(attr[86]),
                          new ExprTrunc1(
                            new ExprMulDouble(
-                               new VariableAttr(aat[69]),
-                               new VariableAttr(aat[115]))),
+                               new VariableAttr(attr[69]),
+                               new VariableAttr(attr[115]))),
                          new ExprMulDouble(
-                           new VariableAttr(aat[69]),
-                           new VariableAttr(aat[115]))));
-                 aat[117].setDecimals(2);
-                 aat[117].setObserver(aat[119]);
-                 // aat[119] is aat[123] + aat[117]; for example, 2000.00 + 12568.00 = 14568.00.
-                 // Both terms list aat[119] as their observer.
-                 aat[119].setExpr(
+                           new VariableAttr(attr[69]),
+                           new VariableAttr(attr[115]))));
+                 attr[117].setDecimals(2);
+                 attr[117].setObserver(attr[119]);
+                 // attr[119] is attr[123] + attr[117]; for example, 2000.00 + 12568.00 = 14568.00.
+                 // Both terms list attr[119] as their observer.
+                 attr[119].setExpr(
                      new ExprAddDouble(
-                         new VariableAttr(aat[123]),
-                         new VariableAttr(aat[117])));
-                 aat[119].setDecimals(2);
-                 aat[119].setObserver(new AttrRef[] {aat[31], aat[125]});
+                         new VariableAttr(attr[123]),
+                         new VariableAttr(attr[117])));
+                 attr[119].setDecimals(2);
+                 attr[119].setObserver(new AttrRef[] {attr[31], attr[125]});
 
-                 aat[121].setExpr(
+                 attr[121].setExpr(
                      new ExprIf(
                          new ExprAnythingIn(
-                             new VariableAttr(aat[199])),
+                             new VariableAttr(attr[199])),
                          new ExprFun(FunUserDef.Arbetsgivaravgift_49, new Expr[]
                              {new ExprAddInt(
                                  new ExprYear(
-                                     new VariableAttr(aat[199])),
+                                     new VariableAttr(attr[199])),
                                  ValueInt.valueInt1)}),
                          ValueNothing.valueNothing
                        ));
-                 aat[121].setDecimals(4);
-                 aat[121].setRestriction(
+                 attr[121].setDecimals(4);
+                 attr[121].setRestriction(
                      new Restriction(
                        new ExprAndBool(
                          new ExprAndBool(
                            new ExprNot(
                              ValueInt.New(0)),
                            new ExprAnythingIn(
-                             new VariableAttr(aat[121]))),
+                             new VariableAttr(attr[121]))),
                          new ExprGtDouble(
-                           new VariableAttr(aat[121]),
+                           new VariableAttr(attr[121]),
                            Cache.c1.f238)),
                        new Expr[]{
                        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
@@ -716,54 +716,54 @@ public class Page__B2331__sid1 extends Page {
                        Cache.c1.s240,
                        ValueString.valueString0
                        }, Cache.c1.ta60),
-                       new ActionAssign(aat[121], Cache.c1.f238, false),
+                       new ActionAssign(attr[121], Cache.c1.f238, false),
                       }
                    ));
-                 aat[121].setObserver(new AttrRef[] {aat[123]});
+                 attr[121].setObserver(new AttrRef[] {attr[123]});
 
-                 aat[123].setExpr(
+                 attr[123].setExpr(
                      new ExprIf(
-                         new VariableAttr(aat[86]),
+                         new VariableAttr(attr[86]),
                          new ExprTrunc1(
                            new ExprMulDouble(
-                               new VariableAttr(aat[56]),
-                               new VariableAttr(aat[121]))),
+                               new VariableAttr(attr[56]),
+                               new VariableAttr(attr[121]))),
                          new ExprMulDouble(
-                           new VariableAttr(aat[56]),
-                           new VariableAttr(aat[121]))));
-                 aat[123].setDecimals(2);
-                 aat[123].setObserver(aat[119]);
-                 // The grand total is aat[119] + aat[195] + aat[173] + aat[143] + aat[148]. For
+                           new VariableAttr(attr[56]),
+                           new VariableAttr(attr[121]))));
+                 attr[123].setDecimals(2);
+                 attr[123].setObserver(attr[119]);
+                 // The grand total is attr[119] + attr[195] + attr[173] + attr[143] + attr[148]. For
                  // example, 14568.00 + 500.00 + 3000.00 + 1200.00 + 250.00 = 19518.00. Each of the
-                 // five terms lists aat[125] among its observers, and a new term needs the same
+                 // five terms lists attr[125] among its observers, and a new term needs the same
                  // entry.
-                 aat[125].setExpr(
+                 attr[125].setExpr(
                      new ExprAddDouble(
                        new ExprAddDouble(
                          new ExprAddDouble(
                            new ExprAddDouble(
-                               new VariableAttr(aat[119]),
-                               new VariableAttr(aat[195])),
-                           new VariableAttr(aat[173])),
-                         new VariableAttr(aat[143])),
-                       new VariableAttr(aat[148])));
-                 aat[125].setDecimals(2);
-                 aat[125].setObserver(new AttrRef[] {new AttrRefWithSelection(225, 50, 2, 5), aat[36], aat[35], aat[25], new AttrRefWithSelection(62, 110, 2, 7)});
+                               new VariableAttr(attr[119]),
+                               new VariableAttr(attr[195])),
+                           new VariableAttr(attr[173])),
+                         new VariableAttr(attr[143])),
+                       new VariableAttr(attr[148])));
+                 attr[125].setDecimals(2);
+                 attr[125].setObserver(new AttrRef[] {new AttrRefWithSelection(225, 50, 2, 5), attr[36], attr[35], attr[25], new AttrRefWithSelection(62, 110, 2, 7)});
 
 
-                 aat[127].setExpr(
+                 attr[127].setExpr(
                      new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
-                 // The condition requires aat[127] to be locked and rejected by PnrOk. The single
+                 // The condition requires attr[127] to be locked and rejected by PnrOk. The single
                  // Msg sits in an ExprIf whose condition is the constant 1. The value is not
-                 // cleared, unlike the date checks on aat[190], aat[197] and aat[199].
-                 aat[127].setRestriction(
+                 // cleared, unlike the date checks on attr[190], attr[197] and attr[199].
+                 attr[127].setRestriction(
                      new Restriction(
                        new ExprAndBool(
                          new ExprIsLocked(
-                           new VariableAttr(aat[127])),
+                           new VariableAttr(attr[127])),
                          new ExprNot(
                          new ExprExtFun("PnrOk", Type.typeBool, new Expr[]
-                             {new VariableAttr(aat[127])}, Cache.c1.ta62))),
+                             {new VariableAttr(attr[127])}, Cache.c1.ta62))),
                        new Expr[]{
                            new ExprIf(
                                ValueInt.New(1),
@@ -780,16 +780,16 @@ public class Page__B2331__sid1 extends Page {
                  // Period1, Period2, Later, EvenLater. Period1 and Period2 share the same text.
                  // EvenLater splits on whether the indexed date (0, 21, 7, 1) is on or after
                  // f1151. No true flag gives valueString0.
-                 aat[129].setExpr(
-                     new ExprIf(new VariableAttr(aat[49]),
+                 attr[129].setExpr(
+                     new ExprIf(new VariableAttr(attr[49]),
                          Cache.c3.s1154,
-                         new ExprIf(new VariableAttr(aat[50]),
+                         new ExprIf(new VariableAttr(attr[50]),
                              Cache.c3.s1155,
-                             new ExprIf(new VariableAttr(aat[51]),
+                             new ExprIf(new VariableAttr(attr[51]),
                                  Cache.c3.s1155,
-                                 new ExprIf(new VariableAttr(aat[52]),
+                                 new ExprIf(new VariableAttr(attr[52]),
                                      Cache.c3.s1156,
-                                     new ExprIf(new VariableAttr(aat[53]),
+                                     new ExprIf(new VariableAttr(attr[53]),
                                          new ExprIf(
                                              new ExprGeDate(
                                                  new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
@@ -799,29 +799,29 @@ public class Page__B2331__sid1 extends Page {
                                          ValueString.valueString0
                                      ))))));
 
-                 aat[131].setExpr(ValueNothing.valueNothing);
-                 aat[131].setDecimals(0);
-                 // This value is formatted from aat[27] and aat[26] by FormatVerNumber_11. The
-                 // convert events set aat[26] to nothing and reset this attribute.
-                 aat[133].setExpr(
+                 attr[131].setExpr(ValueNothing.valueNothing);
+                 attr[131].setDecimals(0);
+                 // This value is formatted from attr[27] and attr[26] by FormatVerNumber_11. The
+                 // convert events set attr[26] to nothing and reset this attribute.
+                 attr[133].setExpr(
                      new ExprFun(FunUserDef.FormatVerNumber_11,
                          new Expr[]{
-                             new VariableAttr(aat[27]),
-                             new VariableAttr(aat[26]),
+                             new VariableAttr(attr[27]),
+                             new VariableAttr(attr[26]),
                      }));
 
-                 // This has the same structure and order as aat[129], with its own texts. Period1
+                 // This has the same structure and order as attr[129], with its own texts. Period1
                  // and Period2 share a text, and EvenLater splits on f1151.
-                 aat[135].setExpr(
-                     new ExprIf(new VariableAttr(aat[49]),
+                 attr[135].setExpr(
+                     new ExprIf(new VariableAttr(attr[49]),
                          Cache.c3.s1159,
-                         new ExprIf(new VariableAttr(aat[50]),
+                         new ExprIf(new VariableAttr(attr[50]),
                              Cache.c3.s1160,
-                             new ExprIf(new VariableAttr(aat[51]),
+                             new ExprIf(new VariableAttr(attr[51]),
                                      Cache.c3.s1160,
-                                         new ExprIf(new VariableAttr(aat[52]),
+                                         new ExprIf(new VariableAttr(attr[52]),
                                              Cache.c3.s1161,
-                                             new ExprIf(new VariableAttr(aat[53]),
+                                             new ExprIf(new VariableAttr(attr[53]),
                                                  new ExprIf(
                                                      new ExprGeDate(
                                                          new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
@@ -833,16 +833,16 @@ public class Page__B2331__sid1 extends Page {
 
                  // This text is the same for Earlier, Period1 and Period2, and Later gives
                  // valueString0. EvenLater splits on f1164 rather than f1151.
-                 aat[137].setExpr(
-                     new ExprIf(new VariableAttr(aat[49]),
+                 attr[137].setExpr(
+                     new ExprIf(new VariableAttr(attr[49]),
                          Cache.c3.s1161,
-                         new ExprIf(new VariableAttr(aat[50]),
+                         new ExprIf(new VariableAttr(attr[50]),
                              Cache.c3.s1161,
-                             new ExprIf(new VariableAttr(aat[51]),
+                             new ExprIf(new VariableAttr(attr[51]),
                                      Cache.c3.s1161,
-                                     new ExprIf(new VariableAttr(aat[52]),
+                                     new ExprIf(new VariableAttr(attr[52]),
                                              ValueString.valueString0,
-                                             new ExprIf(new VariableAttr(aat[53]),
+                                             new ExprIf(new VariableAttr(attr[53]),
                                                  new ExprIf(
                                                      new ExprGeDate(
                                                          new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
@@ -852,23 +852,23 @@ public class Page__B2331__sid1 extends Page {
                                                  ValueString.valueString0)
                                          )))));
 
-                 // When aat[199] is on or before f1135, the rate is SärskildLöneskattPassiv_53 at
+                 // When attr[199] is on or before f1135, the rate is SärskildLöneskattPassiv_53 at
                  // the year plus one. After that, it is nonempty only under EvenLater with the
                  // indexed date (0, 21, 7, 1) before f1164, where it is Ålderspensionsavgift_54.
-                 // Every other case gives nothing. aat[141] has the same expression and must be
+                 // Every other case gives nothing. attr[141] has the same expression and must be
                  // changed with it.
-                 aat[139].setExpr(
+                 attr[139].setExpr(
                      new ExprIf(
                          new ExprLeDate(
-                             new VariableAttr(aat[199]),
+                             new VariableAttr(attr[199]),
                              Cache.c3.f1135),
                          new ExprFun(FunUserDef.SärskildLöneskattPassiv_53, new Expr[]
                              {new ExprAddInt(
                                  new ExprYear(
-                                     new VariableAttr(aat[199])),
+                                     new VariableAttr(attr[199])),
                                  ValueInt.valueInt1)}),
                          new ExprIf(
-                           new VariableAttr(aat[53]),                         // EvenLater
+                           new VariableAttr(attr[53]),                         // EvenLater
                            new ExprIf(
                                new ExprGeDate(
                                    new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
@@ -877,20 +877,20 @@ public class Page__B2331__sid1 extends Page {
                                new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
                                    {new ExprAddInt(
                                        new ExprYear(
-                                           new VariableAttr(aat[199])),
+                                           new VariableAttr(attr[199])),
                                        ValueInt.valueInt1)})),
                            ValueNothing.valueNothing)));
-                 aat[139].setDecimals(4);
-                 aat[139].setRestriction(
+                 attr[139].setDecimals(4);
+                 attr[139].setRestriction(
                      new Restriction(
                        new ExprAndBool(
                          new ExprAndBool(
                            new ExprNot(
                              ValueInt.New(0)),
                            new ExprAnythingIn(
-                             new VariableAttr(aat[139]))),
+                             new VariableAttr(attr[139]))),
                          new ExprGtDouble(
-                           new VariableAttr(aat[139]),
+                           new VariableAttr(attr[139]),
                            Cache.c1.f238)),
                        new Expr[]{
                        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
@@ -898,23 +898,23 @@ public class Page__B2331__sid1 extends Page {
                        Cache.c1.s240,
                        ValueString.valueString0
                        }, Cache.c1.ta60),
-                       new ActionAssign(aat[139], Cache.c1.f238, false),
+                       new ActionAssign(attr[139], Cache.c1.f238, false),
                       }
                    ));
-                 aat[139].setObserver(new AttrRef[] {aat[154]});
+                 attr[139].setObserver(new AttrRef[] {attr[154]});
 
-                 aat[141].setExpr(
+                 attr[141].setExpr(
                      new ExprIf(
                          new ExprLeDate(
-                             new VariableAttr(aat[199]),
+                             new VariableAttr(attr[199]),
                              Cache.c3.f1135),
                          new ExprFun(FunUserDef.SärskildLöneskattPassiv_53, new Expr[]
                              {new ExprAddInt(
                                  new ExprYear(
-                                     new VariableAttr(aat[199])),
+                                     new VariableAttr(attr[199])),
                                  ValueInt.valueInt1)}),
                          new ExprIf(
-                           new VariableAttr(aat[53]),                         // EvenLater
+                           new VariableAttr(attr[53]),                         // EvenLater
                            new ExprIf(
                                new ExprGeDate(
                                    new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
@@ -923,20 +923,20 @@ public class Page__B2331__sid1 extends Page {
                                new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
                                    {new ExprAddInt(
                                        new ExprYear(
-                                           new VariableAttr(aat[199])),
+                                           new VariableAttr(attr[199])),
                                        ValueInt.valueInt1)})),
                            ValueNothing.valueNothing)));
-                 aat[141].setDecimals(4);
-                 aat[141].setRestriction(
+                 attr[141].setDecimals(4);
+                 attr[141].setRestriction(
                      new Restriction(
                        new ExprAndBool(
                          new ExprAndBool(
                            new ExprNot(
                              ValueInt.New(0)),
                            new ExprAnythingIn(
-                             new VariableAttr(aat[141]))),
+                             new VariableAttr(attr[141]))),
                          new ExprGtDouble(
-                           new VariableAttr(aat[141]),
+                           new VariableAttr(attr[141]),
                            Cache.c1.f238)),
                        new Expr[]{
                        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
@@ -944,128 +944,128 @@ public class Page__B2331__sid1 extends Page {
                        Cache.c1.s240,
                        ValueString.valueString0
                        }, Cache.c1.ta60),
-                       new ActionAssign(aat[141], Cache.c1.f238, false),
+                       new ActionAssign(attr[141], Cache.c1.f238, false),
                       }
                    ));
-                 aat[141].setObserver(new AttrRef[] {aat[156]});
+                 attr[141].setObserver(new AttrRef[] {attr[156]});
 
-                 // aat[143] is aat[154] + aat[156]; for example, 800.00 + 400.00 = 1200.00. It
-                 // feeds aat[32] and the grand total aat[125].
-                 aat[143].setExpr(
+                 // attr[143] is attr[154] + attr[156]; for example, 800.00 + 400.00 = 1200.00. It
+                 // feeds attr[32] and the grand total attr[125].
+                 attr[143].setExpr(
                      new ExprAddDouble(
-                         new VariableAttr(aat[154]),
-                         new VariableAttr(aat[156])));
-                 aat[143].setDecimals(2);
-                 aat[143].setObserver(new AttrRef[] {aat[32], aat[125]});
+                         new VariableAttr(attr[154]),
+                         new VariableAttr(attr[156])));
+                 attr[143].setDecimals(2);
+                 attr[143].setObserver(new AttrRef[] {attr[32], attr[125]});
 
-                 aat[145].setExpr(
+                 attr[145].setExpr(
                      new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
 
-                 aat[146].setExpr(0);
-                 // aat[146] keeps the last seen value of the indexed attribute (0, 39, 7, 1) and
+                 attr[146].setExpr(0);
+                 // attr[146] keeps the last seen value of the indexed attribute (0, 39, 7, 1) and
                  // starts at 0. When the two differ, the restriction copies the new value and then
-                 // resets aat[145] with the flag true. A change from 3 to 4 therefore resets
-                 // aat[145] once, and the next evaluation finds 4 on both sides and does nothing.
-                 // aat[167] does the same for (0, 40, 7, 1) and aat[166].
-                 aat[146].setRestriction(
+                 // resets attr[145] with the flag true. A change from 3 to 4 therefore resets
+                 // attr[145] once, and the next evaluation finds 4 on both sides and does nothing.
+                 // attr[167] does the same for (0, 40, 7, 1) and attr[166].
+                 attr[146].setRestriction(
                      new Restriction(
                        new ExprNeqInt(
                          new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
-                         new VariableAttr(aat[146])),
+                         new VariableAttr(attr[146])),
                        new Expr[]{
-                           new ActionAssign(aat[146], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
-                           new ActionAssign(aat[145], ValueInt.New(0), true),
+                           new ActionAssign(attr[146], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+                           new ActionAssign(attr[145], ValueInt.New(0), true),
                    }));
 
-                 aat[148].setExpr(ValueNothing.valueNothing);
-                 aat[148].setDecimals(2);
-                 aat[148].setObserver(aat[125]);
-                 aat[150].setExpr(ValueNothing.valueNothing);
-                 aat[150].setDecimals(2);
-                 aat[150].setObserver(new AttrRef[] {aat[156]});
+                 attr[148].setExpr(ValueNothing.valueNothing);
+                 attr[148].setDecimals(2);
+                 attr[148].setObserver(attr[125]);
+                 attr[150].setExpr(ValueNothing.valueNothing);
+                 attr[150].setDecimals(2);
+                 attr[150].setObserver(new AttrRef[] {attr[156]});
 
-                 aat[152].setExpr(ValueNothing.valueNothing);
-                 aat[152].setDecimals(2);
-                 aat[152].setObserver(new AttrRef[] {aat[154]});
+                 attr[152].setExpr(ValueNothing.valueNothing);
+                 attr[152].setDecimals(2);
+                 attr[152].setObserver(new AttrRef[] {attr[154]});
 
-                 aat[154].setExpr(
+                 attr[154].setExpr(
                      new ExprIf(
-                         new VariableAttr(aat[86]),
+                         new VariableAttr(attr[86]),
                          new ExprTrunc1(
                            new ExprMulDouble(
-                             new VariableAttr(aat[152]),
-                             new VariableAttr(aat[139]))),
+                             new VariableAttr(attr[152]),
+                             new VariableAttr(attr[139]))),
                          new ExprMulDouble(
-                           new VariableAttr(aat[152]),
-                           new VariableAttr(aat[139]))));
-                 aat[154].setDecimals(2);
-                 aat[154].setObserver(aat[143]);
-                 aat[156].setExpr(
+                           new VariableAttr(attr[152]),
+                           new VariableAttr(attr[139]))));
+                 attr[154].setDecimals(2);
+                 attr[154].setObserver(attr[143]);
+                 attr[156].setExpr(
                      new ExprIf(
-                         new VariableAttr(aat[86]),
+                         new VariableAttr(attr[86]),
                          new ExprTrunc1(
                            new ExprMulDouble(
-                             new VariableAttr(aat[150]),
-                             new VariableAttr(aat[141]))),
+                             new VariableAttr(attr[150]),
+                             new VariableAttr(attr[141]))),
                          new ExprMulDouble(
-                           new VariableAttr(aat[150]),
-                           new VariableAttr(aat[141]))));
-                 aat[156].setDecimals(2);
-                 aat[156].setObserver(aat[143]);
+                           new VariableAttr(attr[150]),
+                           new VariableAttr(attr[141]))));
+                 attr[156].setDecimals(2);
+                 attr[156].setObserver(attr[143]);
 
-                 aat[158].setExpr(ValueNothing.valueNothing);
-                 aat[158].setDecimals(2);
-                 aat[158].setObserver(new AttrRef[] {aat[171]});
+                 attr[158].setExpr(ValueNothing.valueNothing);
+                 attr[158].setDecimals(2);
+                 attr[158].setObserver(new AttrRef[] {attr[171]});
 
-                 aat[160].setExpr(ValueNothing.valueNothing);
-                 aat[160].setDecimals(2);
-                 aat[160].setObserver(new AttrRef[] {aat[169]});
+                 attr[160].setExpr(ValueNothing.valueNothing);
+                 attr[160].setDecimals(2);
+                 attr[160].setObserver(new AttrRef[] {attr[169]});
 
-                 // This rate takes every function argument as the year of aat[199] plus one, so a
+                 // This rate takes every function argument as the year of attr[199] plus one, so a
                  // date in year Y asks for year Y + 1. Earlier and Period2 add
                  // SärskildLöneskattAktiv_52 and Ålderspensionsavgift_54, while Period1 uses
                  // Ålderspensionsavgift_54 alone. Later gives nothing. EvenLater gives
                  // Ålderspensionsavgift_54 alone when the indexed date (0, 21, 7, 1) is on or
                  // after f1164, and the sum otherwise. No flag gives nothing.
-                 aat[162].setExpr(
+                 attr[162].setExpr(
                      new ExprIf(
-                         new VariableAttr(aat[49]),                         // Earlier
+                         new VariableAttr(attr[49]),                         // Earlier
                          new ExprAddDouble(
                            new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[]
                              {new ExprAddInt(
                                new ExprYear(
-                                 new VariableAttr(aat[199])),
+                                 new VariableAttr(attr[199])),
                                ValueInt.valueInt1)}),
                            new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
                              {new ExprAddInt(
                                new ExprYear(
-                                 new VariableAttr(aat[199])),
+                                 new VariableAttr(attr[199])),
                                ValueInt.valueInt1)})),
                          new ExprIf(
-                           new VariableAttr(aat[50]),                         // Period1
+                           new VariableAttr(attr[50]),                         // Period1
                            new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
                              {new ExprAddInt(
                                  new ExprYear(
-                                     new VariableAttr(aat[199])),
+                                     new VariableAttr(attr[199])),
                                  ValueInt.valueInt1)}),
                            new ExprIf(
-                             new VariableAttr(aat[51]),                       // Period2
+                             new VariableAttr(attr[51]),                       // Period2
                              new ExprAddDouble(
                                new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[]
                                    {new ExprAddInt(
                                        new ExprYear(
-                                           new VariableAttr(aat[199])),
+                                           new VariableAttr(attr[199])),
                                        ValueInt.valueInt1)}),
                                new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
                                    {new ExprAddInt(
                                        new ExprYear(
-                                           new VariableAttr(aat[199])),
+                                           new VariableAttr(attr[199])),
                                        ValueInt.valueInt1)})),
                              new ExprIf(
-                               new VariableAttr(aat[52]),                       // Later
+                               new VariableAttr(attr[52]),                       // Later
                                ValueNothing.valueNothing,
                                new ExprIf(
-                                 new VariableAttr(aat[53]),                     // EvenLater
+                                 new VariableAttr(attr[53]),                     // EvenLater
                                  new ExprIf(
                                    new ExprGeDate(
                                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
@@ -1073,32 +1073,32 @@ public class Page__B2331__sid1 extends Page {
                                    new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
                                      {new ExprAddInt(
                                          new ExprYear(
-                                             new VariableAttr(aat[199])),
+                                             new VariableAttr(attr[199])),
                                          ValueInt.valueInt1)}),
                                    new ExprAddDouble(
                                      new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[]
                                          {new ExprAddInt(
                                              new ExprYear(
-                                                 new VariableAttr(aat[199])),
+                                                 new VariableAttr(attr[199])),
                                              ValueInt.valueInt1)}),
                                      new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
                                          {new ExprAddInt(
                                              new ExprYear(
-                                                 new VariableAttr(aat[199])),
+                                                 new VariableAttr(attr[199])),
                                              ValueInt.valueInt1)}))),
                                  ValueNothing.valueNothing
                                ))))));
-                 aat[162].setDecimals(4);
-                 aat[162].setRestriction(
+                 attr[162].setDecimals(4);
+                 attr[162].setRestriction(
                      new Restriction(
                        new ExprAndBool(
                          new ExprAndBool(
                            new ExprNot(
                              ValueInt.New(0)),
                            new ExprAnythingIn(
-                             new VariableAttr(aat[162]))),
+                             new VariableAttr(attr[162]))),
                          new ExprGtDouble(
-                           new VariableAttr(aat[162]),
+                           new VariableAttr(attr[162]),
                            Cache.c1.f238)),
                        new Expr[]{
                        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
@@ -1106,58 +1106,58 @@ public class Page__B2331__sid1 extends Page {
                        Cache.c1.s240,
                        ValueString.valueString0
                        }, Cache.c1.ta60),
-                       new ActionAssign(aat[162], Cache.c1.f238, false),
+                       new ActionAssign(attr[162], Cache.c1.f238, false),
                       }
                    ));
-                 aat[162].setObserver(new AttrRef[] {aat[169]});
+                 attr[162].setObserver(new AttrRef[] {attr[169]});
 
-                 // This is the same as aat[162], except that Period1 also adds
+                 // This is the same as attr[162], except that Period1 also adds
                  // SärskildLöneskattAktiv_52 and so matches Earlier and Period2.
-                 aat[164].setExpr(
+                 attr[164].setExpr(
                      new ExprIf(
-                         new VariableAttr(aat[49]),                         // Earlier
+                         new VariableAttr(attr[49]),                         // Earlier
                          new ExprAddDouble(
                            new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[]
                              {new ExprAddInt(
                                new ExprYear(
-                                 new VariableAttr(aat[199])),
+                                 new VariableAttr(attr[199])),
                                ValueInt.valueInt1)}),
                            new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
                              {new ExprAddInt(
                                new ExprYear(
-                                 new VariableAttr(aat[199])),
+                                 new VariableAttr(attr[199])),
                                ValueInt.valueInt1)})),
                          new ExprIf(
-                           new VariableAttr(aat[50]),                         // Period1
+                           new VariableAttr(attr[50]),                         // Period1
                            new ExprAddDouble(
                              new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[]
                                {new ExprAddInt(
                                  new ExprYear(
-                                   new VariableAttr(aat[199])),
+                                   new VariableAttr(attr[199])),
                                  ValueInt.valueInt1)}),
                              new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
                                {new ExprAddInt(
                                  new ExprYear(
-                                   new VariableAttr(aat[199])),
+                                   new VariableAttr(attr[199])),
                                  ValueInt.valueInt1)})),
                            new ExprIf(
-                             new VariableAttr(aat[51]),                       // Period2
+                             new VariableAttr(attr[51]),                       // Period2
                              new ExprAddDouble(
                                new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[]
                                  {new ExprAddInt(
                                    new ExprYear(
-                                     new VariableAttr(aat[199])),
+                                     new VariableAttr(attr[199])),
                                    ValueInt.valueInt1)}),
                                new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
                                  {new ExprAddInt(
                                    new ExprYear(
-                                     new VariableAttr(aat[199])),
+                                     new VariableAttr(attr[199])),
                                    ValueInt.valueInt1)})),
                              new ExprIf(
-                               new VariableAttr(aat[52]),                       // Later
+                               new VariableAttr(attr[52]),                       // Later
                                ValueNothing.valueNothing,
                                new ExprIf(
-                                 new VariableAttr(aat[53]),                     // EvenLater
+                                 new VariableAttr(attr[53]),                     // EvenLater
                                  new ExprIf(
                                    new ExprGeDate(
                                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
@@ -1165,32 +1165,32 @@ public class Page__B2331__sid1 extends Page {
                                    new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
                                      {new ExprAddInt(
                                        new ExprYear(
-                                         new VariableAttr(aat[199])),
+                                         new VariableAttr(attr[199])),
                                        ValueInt.valueInt1)}),
                                    new ExprAddDouble(
                                      new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[]
                                        {new ExprAddInt(
                                          new ExprYear(
-                                           new VariableAttr(aat[199])),
+                                           new VariableAttr(attr[199])),
                                          ValueInt.valueInt1)}),
                                      new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
                                        {new ExprAddInt(
                                          new ExprYear(
-                                           new VariableAttr(aat[199])),
+                                           new VariableAttr(attr[199])),
                                          ValueInt.valueInt1)}))),
                                  ValueNothing.valueNothing
                                ))))));
-                 aat[164].setDecimals(4);
-                 aat[164].setRestriction(
+                 attr[164].setDecimals(4);
+                 attr[164].setRestriction(
                      new Restriction(
                        new ExprAndBool(
                          new ExprAndBool(
                            new ExprNot(
                              ValueInt.New(0)),
                            new ExprAnythingIn(
-                             new VariableAttr(aat[164]))),
+                             new VariableAttr(attr[164]))),
                          new ExprGtDouble(
-                           new VariableAttr(aat[164]),
+                           new VariableAttr(attr[164]),
                            Cache.c1.f238)),
                        new Expr[]{
                        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
@@ -1198,87 +1198,87 @@ public class Page__B2331__sid1 extends Page {
                        Cache.c1.s240,
                        ValueString.valueString0
                        }, Cache.c1.ta60),
-                       new ActionAssign(aat[164], Cache.c1.f238, false),
+                       new ActionAssign(attr[164], Cache.c1.f238, false),
                       }
                    ));
-                 aat[164].setObserver(new AttrRef[] {aat[171]});
+                 attr[164].setObserver(new AttrRef[] {attr[171]});
 
-                 aat[166].setExpr(
+                 attr[166].setExpr(
                      new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
 
-                 aat[167].setExpr(0);
-                 aat[167].setRestriction(
+                 attr[167].setExpr(0);
+                 attr[167].setRestriction(
                      new Restriction(
                        new ExprNeqInt(
                          new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
-                         new VariableAttr(aat[167])),
+                         new VariableAttr(attr[167])),
                        new Expr[]{
-                           new ActionAssign(aat[167], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
-                           new ActionAssign(aat[166], ValueInt.New(0), true),
+                           new ActionAssign(attr[167], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
+                           new ActionAssign(attr[166], ValueInt.New(0), true),
                    }));
 
-                 aat[169].setExpr(
+                 attr[169].setExpr(
                      new ExprIf(
-                         new VariableAttr(aat[86]),
+                         new VariableAttr(attr[86]),
                          new ExprTrunc1(
                            new ExprMulDouble(
-                             new VariableAttr(aat[160]),
-                             new VariableAttr(aat[162]))),
+                             new VariableAttr(attr[160]),
+                             new VariableAttr(attr[162]))),
                          new ExprMulDouble(
-                           new VariableAttr(aat[160]),
-                           new VariableAttr(aat[162]))));
-                 aat[169].setDecimals(2);
-                 aat[169].setObserver(aat[173]);
-                 aat[171].setExpr(
+                           new VariableAttr(attr[160]),
+                           new VariableAttr(attr[162]))));
+                 attr[169].setDecimals(2);
+                 attr[169].setObserver(attr[173]);
+                 attr[171].setExpr(
                      new ExprIf(
-                         new VariableAttr(aat[86]),
+                         new VariableAttr(attr[86]),
                          new ExprTrunc1(
                            new ExprMulDouble(
-                             new VariableAttr(aat[158]),
-                             new VariableAttr(aat[164]))),
+                             new VariableAttr(attr[158]),
+                             new VariableAttr(attr[164]))),
                          new ExprMulDouble(
-                           new VariableAttr(aat[158]),
-                           new VariableAttr(aat[164]))));
-                 aat[171].setDecimals(2);
-                 aat[171].setObserver(aat[173]);
-                 // aat[173] is aat[169] + aat[171], and both list it as their observer. It feeds
-                 // aat[31] and the grand total aat[125].
-                 aat[173].setExpr(
+                           new VariableAttr(attr[158]),
+                           new VariableAttr(attr[164]))));
+                 attr[171].setDecimals(2);
+                 attr[171].setObserver(attr[173]);
+                 // attr[173] is attr[169] + attr[171], and both list it as their observer. It feeds
+                 // attr[31] and the grand total attr[125].
+                 attr[173].setExpr(
                      new ExprAddDouble(
-                         new VariableAttr(aat[169]),
-                         new VariableAttr(aat[171])));
-                 aat[173].setDecimals(2);
-                 aat[173].setObserver(new AttrRef[] {aat[31], aat[125]});
+                         new VariableAttr(attr[169]),
+                         new VariableAttr(attr[171])));
+                 attr[173].setDecimals(2);
+                 attr[173].setObserver(new AttrRef[] {attr[31], attr[125]});
 
-                 aat[175].setExpr(
-                     new VariableAttr(aat[19]));
-                 // aat[175] mirrors aat[19]. When IsEvalOn(1) holds, the restriction sends
-                 // evBilageklarmarkering to sub[174] with the current aat[175], and then assigns 0
-                 // to aat[175] with the flag true. The send comes first so that the event receives
-                 // the value from before the reset. That event writes aat[19] only when the value
+                 attr[175].setExpr(
+                     new VariableAttr(attr[19]));
+                 // attr[175] mirrors attr[19]. When IsEvalOn(1) holds, the restriction sends
+                 // evBilageklarmarkering to node[174] with the current attr[175], and then assigns 0
+                 // to attr[175] with the flag true. The send comes first so that the event receives
+                 // the value from before the reset. That event writes attr[19] only when the value
                  // differs, so an unchanged value is not written again.
-                 aat[175].setRestriction(
+                 attr[175].setRestriction(
                      new Restriction(
                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                        ValueInt.New(1)
                        }, Cache.c1.ta44),
                        new Expr[]{
-                           new ActionSend(sub[174], "evBilageklarmarkering",
+                           new ActionSend(node[174], "evBilageklarmarkering",
                              new Expr[]{
-                               new VariableAttr(aat[175])}),
-                           new ActionAssign(aat[175], ValueInt.New(0), true),
+                               new VariableAttr(attr[175])}),
+                           new ActionAssign(attr[175], ValueInt.New(0), true),
                        }));
 
-                 aat[176].setExpr(1);
+                 attr[176].setExpr(1);
                  // Only Earlier and EvenLater give a text here. Under EvenLater, a date (0, 21, 7,
                  // 1) on or after f1164 gives valueString0, and Period1, Period2 and Later also
                  // give valueString0.
-                 aat[178].setExpr(
+                 attr[178].setExpr(
                      new ExprIf(
-                         new VariableAttr(aat[49]),                         // Earlier
+                         new VariableAttr(attr[49]),                         // Earlier
                          Cache.c3.s1166,
                          new ExprIf(
-                             new VariableAttr(aat[53]),                       // EvenLater
+                             new VariableAttr(attr[53]),                       // EvenLater
                              new ExprIf(
                                  new ExprGeDate(
                                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
@@ -1286,65 +1286,65 @@ public class Page__B2331__sid1 extends Page {
                                  ValueString.valueString0,
                                  Cache.c3.s1167),
                              ValueString.valueString0)));
-                 aat[180].setExpr(ValueNothing.valueNothing);
-                 aat[180].setDecimals(2);
-                 aat[180].setObserver(new AttrRef[] {aat[188]});
+                 attr[180].setExpr(ValueNothing.valueNothing);
+                 attr[180].setDecimals(2);
+                 attr[180].setObserver(new AttrRef[] {attr[188]});
 
-                 aat[182].setExpr(ValueNothing.valueNothing);
-                 aat[182].setDecimals(2);
-                 aat[182].setObserver(new AttrRef[] {aat[193]});
+                 attr[182].setExpr(ValueNothing.valueNothing);
+                 attr[182].setDecimals(2);
+                 attr[182].setObserver(new AttrRef[] {attr[193]});
 
                  // Earlier uses Arbetsgivaravgiftungdom_50. Period1 and Period2 use the fixed
                  // Cache.c3.f1168. Later adds SärskildLöneskattAktiv_52 and
                  // Ålderspensionsavgift_54, EvenLater uses Ålderspensionsavgift_54 alone, and no
-                 // flag gives nothing. Every function gets the year of aat[199] plus one.
-                 aat[184].setExpr(
+                 // flag gives nothing. Every function gets the year of attr[199] plus one.
+                 attr[184].setExpr(
                      new ExprIf(
-                         new VariableAttr(aat[49]),                         // Earlier
+                         new VariableAttr(attr[49]),                         // Earlier
                          new ExprFun(FunUserDef.Arbetsgivaravgiftungdom_50, new Expr[]
                              {new ExprAddInt(
                                  new ExprYear(
-                                     new VariableAttr(aat[199])),
+                                     new VariableAttr(attr[199])),
                                  ValueInt.valueInt1)}),
                          new ExprIf(
-                           new VariableAttr(aat[50]),                         // Period1
+                           new VariableAttr(attr[50]),                         // Period1
                            Cache.c3.f1168,
                            new ExprIf(
-                             new VariableAttr(aat[51]),                       // Period2
+                             new VariableAttr(attr[51]),                       // Period2
                              Cache.c3.f1168,
                              new ExprIf(
-                               new VariableAttr(aat[52]),                     // Later
+                               new VariableAttr(attr[52]),                     // Later
                                new ExprAddDouble(
                                  new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[]
                                      {new ExprAddInt(
                                          new ExprYear(
-                                             new VariableAttr(aat[199])),
+                                             new VariableAttr(attr[199])),
                                          ValueInt.valueInt1)}),
                                  new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
                                      {new ExprAddInt(
                                          new ExprYear(
-                                             new VariableAttr(aat[199])),
+                                             new VariableAttr(attr[199])),
                                          ValueInt.valueInt1)})),
                                new ExprIf(
-                                 new VariableAttr(aat[53]),                     // EvenLater
+                                 new VariableAttr(attr[53]),                     // EvenLater
                                  new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
                                      {new ExprAddInt(
                                          new ExprYear(
-                                             new VariableAttr(aat[199])),
+                                             new VariableAttr(attr[199])),
                                          ValueInt.valueInt1)}),
                                  ValueNothing.valueNothing
                                ))))));
-                 aat[184].setDecimals(4);
-                 aat[184].setRestriction(
+                 attr[184].setDecimals(4);
+                 attr[184].setRestriction(
                      new Restriction(
                        new ExprAndBool(
                          new ExprAndBool(
                            new ExprNot(
                              ValueInt.New(0)),
                            new ExprAnythingIn(
-                             new VariableAttr(aat[184]))),
+                             new VariableAttr(attr[184]))),
                          new ExprGtDouble(
-                           new VariableAttr(aat[184]),
+                           new VariableAttr(attr[184]),
                            Cache.c1.f238)),
                        new Expr[]{
                        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
@@ -1352,68 +1352,68 @@ public class Page__B2331__sid1 extends Page {
                        Cache.c1.s240,
                        ValueString.valueString0
                        }, Cache.c1.ta60),
-                       new ActionAssign(aat[184], Cache.c1.f238, false),
+                       new ActionAssign(attr[184], Cache.c1.f238, false),
                       }
                    ));
-                 aat[184].setObserver(new AttrRef[] {aat[188]});
+                 attr[184].setObserver(new AttrRef[] {attr[188]});
 
-                 // This is the same as aat[184], except that Period1 and Period2 use
+                 // This is the same as attr[184], except that Period1 and Period2 use
                  // Arbetsgivaravgift_49 at the year plus one instead of Cache.c3.f1168.
-                 aat[186].setExpr(
+                 attr[186].setExpr(
                      new ExprIf(
-                         new VariableAttr(aat[49]),                         // Earlier
+                         new VariableAttr(attr[49]),                         // Earlier
                          new ExprFun(FunUserDef.Arbetsgivaravgiftungdom_50, new Expr[]
                              {new ExprAddInt(
                                  new ExprYear(
-                                     new VariableAttr(aat[199])),
+                                     new VariableAttr(attr[199])),
                                  ValueInt.valueInt1)}),
                          new ExprIf(
-                           new VariableAttr(aat[50]),                         // Period1
+                           new VariableAttr(attr[50]),                         // Period1
                            new ExprFun(FunUserDef.Arbetsgivaravgift_49, new Expr[]
                                {new ExprAddInt(
                                    new ExprYear(
-                                       new VariableAttr(aat[199])),
+                                       new VariableAttr(attr[199])),
                                    ValueInt.valueInt1)}),
                            new ExprIf(
-                             new VariableAttr(aat[51]),                       // Period2
+                             new VariableAttr(attr[51]),                       // Period2
                              new ExprFun(FunUserDef.Arbetsgivaravgift_49, new Expr[]
                                  {new ExprAddInt(
                                      new ExprYear(
-                                         new VariableAttr(aat[199])),
+                                         new VariableAttr(attr[199])),
                                      ValueInt.valueInt1)}),
                              new ExprIf(
-                               new VariableAttr(aat[52]),                     // Later
+                               new VariableAttr(attr[52]),                     // Later
                                new ExprAddDouble(
                                  new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[]
                                      {new ExprAddInt(
                                          new ExprYear(
-                                             new VariableAttr(aat[199])),
+                                             new VariableAttr(attr[199])),
                                          ValueInt.valueInt1)}),
                                  new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
                                      {new ExprAddInt(
                                          new ExprYear(
-                                             new VariableAttr(aat[199])),
+                                             new VariableAttr(attr[199])),
                                          ValueInt.valueInt1)})),
                                new ExprIf(
-                                 new VariableAttr(aat[53]),                     // EvenLater
+                                 new VariableAttr(attr[53]),                     // EvenLater
                                  new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
                                      {new ExprAddInt(
                                          new ExprYear(
-                                             new VariableAttr(aat[199])),
+                                             new VariableAttr(attr[199])),
                                          ValueInt.valueInt1)}),
                                  ValueNothing.valueNothing
                                ))))));
-                 aat[186].setDecimals(4);
-                 aat[186].setRestriction(
+                 attr[186].setDecimals(4);
+                 attr[186].setRestriction(
                      new Restriction(
                        new ExprAndBool(
                          new ExprAndBool(
                            new ExprNot(
                              ValueInt.New(0)),
                            new ExprAnythingIn(
-                             new VariableAttr(aat[186]))),
+                             new VariableAttr(attr[186]))),
                          new ExprGtDouble(
-                           new VariableAttr(aat[186]),
+                           new VariableAttr(attr[186]),
                            Cache.c1.f238)),
                        new Expr[]{
                        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
@@ -1421,130 +1421,130 @@ public class Page__B2331__sid1 extends Page {
                        Cache.c1.s240,
                        ValueString.valueString0
                        }, Cache.c1.ta60),
-                       new ActionAssign(aat[186], Cache.c1.f238, false),
+                       new ActionAssign(attr[186], Cache.c1.f238, false),
                       }
                    ));
-                 aat[186].setObserver(new AttrRef[] {aat[193]});
+                 attr[186].setObserver(new AttrRef[] {attr[193]});
 
-                 aat[188].setExpr(
+                 attr[188].setExpr(
                      new ExprIf(
-                         new VariableAttr(aat[86]),
+                         new VariableAttr(attr[86]),
                          new ExprTrunc1(
                            new ExprMulDouble(
-                               new VariableAttr(aat[180]),
-                               new VariableAttr(aat[184]))),
+                               new VariableAttr(attr[180]),
+                               new VariableAttr(attr[184]))),
                          new ExprMulDouble(
-                           new VariableAttr(aat[180]),
-                           new VariableAttr(aat[184]))));
-                 aat[188].setDecimals(2);
-                 aat[188].setObserver(aat[195]);
-                 aat[190].setExpr(new ExprToday());
+                           new VariableAttr(attr[180]),
+                           new VariableAttr(attr[184]))));
+                 attr[188].setDecimals(2);
+                 attr[188].setObserver(attr[195]);
+                 attr[190].setExpr(new ExprToday());
                  // The condition is the constant 1. When a date is present and DateOk rejects it,
-                 // a Msg is shown and the date is set to nothing. After that ExprIf, aat[190] is
+                 // a Msg is shown and the date is set to nothing. After that ExprIf, attr[190] is
                  // assigned 1 with the flag true in every case. Its default is today's date.
-                 aat[190].setRestriction(
+                 attr[190].setRestriction(
                      new Restriction(
                        ValueInt.New(1),
                        new Expr[]{
                            new ExprIf(
                                new ExprAndBool(
                                    new ExprAnythingIn(
-                                           new VariableAttr(aat[190])),
+                                           new VariableAttr(attr[190])),
                                    new ExprNot(
                                            new ExprExtFun("DateOk", Type.typeBool, new Expr[]
-                                                   {new VariableAttr(aat[190])}, Cache.c1.ta66))),
+                                                   {new VariableAttr(attr[190])}, Cache.c1.ta66))),
                                new ActionList(new Expr[]{
                                    new ExprExtFun("Msg", Type.typeBool,
                                            new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68},
                                            Cache.c1.ta60),
-                                   new ActionAssign(aat[190], ValueNothing.valueNothing, false),
+                                   new ActionAssign(attr[190], ValueNothing.valueNothing, false),
                                }),
                                new ActionList(Cache.c1.ea34)
                            ),
-                           new ActionAssign(aat[190], ValueInt.New(1), true),
+                           new ActionAssign(attr[190], ValueInt.New(1), true),
                    }
                  ));
-                 aat[191].setExpr(
-                     new VariableAttr(aat[19]));
-                 // aat[191] mirrors aat[19]. While it is true and IsEvalOn(1) holds, the
-                 // restriction stamps aat[190] with today's date.
-                 aat[191].setRestriction(
+                 attr[191].setExpr(
+                     new VariableAttr(attr[19]));
+                 // attr[191] mirrors attr[19]. While it is true and IsEvalOn(1) holds, the
+                 // restriction stamps attr[190] with today's date.
+                 attr[191].setRestriction(
                      new Restriction(
                        new ExprAndBool(
-                           new VariableAttr(aat[191]),
+                           new VariableAttr(attr[191]),
                            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                            ValueInt.New(1)
                            }, Cache.c1.ta44)),
                        new Expr[]{
-                           new ActionAssign(aat[190], new ExprToday(), false),
+                           new ActionAssign(attr[190], new ExprToday(), false),
                        }));
-                 aat[193].setExpr(
+                 attr[193].setExpr(
                      new ExprIf(
-                         new VariableAttr(aat[86]),
+                         new VariableAttr(attr[86]),
                          new ExprTrunc1(
                            new ExprMulDouble(
-                               new VariableAttr(aat[182]),
-                               new VariableAttr(aat[186]))),
+                               new VariableAttr(attr[182]),
+                               new VariableAttr(attr[186]))),
                          new ExprMulDouble(
-                           new VariableAttr(aat[182]),
-                           new VariableAttr(aat[186]))));
-                 aat[193].setDecimals(2);
-                 aat[193].setObserver(aat[195]);
-                 // aat[195] is aat[188] + aat[193], and both list it as their observer. It feeds
-                 // aat[31] and the grand total aat[125].
-                 aat[195].setExpr(
+                           new VariableAttr(attr[182]),
+                           new VariableAttr(attr[186]))));
+                 attr[193].setDecimals(2);
+                 attr[193].setObserver(attr[195]);
+                 // attr[195] is attr[188] + attr[193], and both list it as their observer. It feeds
+                 // attr[31] and the grand total attr[125].
+                 attr[195].setExpr(
                      new ExprAddDouble(
-                         new VariableAttr(aat[188]),
-                         new VariableAttr(aat[193])));
-                 aat[195].setDecimals(2);
-                 aat[195].setObserver(new AttrRef[] {aat[31], aat[125]});
+                         new VariableAttr(attr[188]),
+                         new VariableAttr(attr[193])));
+                 attr[195].setDecimals(2);
+                 attr[195].setObserver(new AttrRef[] {attr[31], attr[125]});
 
-                 aat[197].setExpr(
+                 attr[197].setExpr(
                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
                  // A date that is present but rejected by DateOk brings up a Msg and is then
                  // cleared to nothing. ExprAnythingIn keeps an empty date from being checked.
-                 // aat[199] follows the same rule.
-                 aat[197].setRestriction(
+                 // attr[199] follows the same rule.
+                 attr[197].setRestriction(
                      new Restriction(
                        new ExprAndBool(
                          new ExprNot(
                              new ExprExtFun("DateOk", Type.typeBool, new Expr[]
-                                     {new VariableAttr(aat[197])}, Cache.c1.ta66)),
+                                     {new VariableAttr(attr[197])}, Cache.c1.ta66)),
                          new ExprAnythingIn(
-                           new VariableAttr(aat[197]))),
+                           new VariableAttr(attr[197]))),
                        new Expr[]{
                        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
                                Cache.c1.s63,
                                Cache.c1.s67,
                                Cache.c1.s68
                        }, Cache.c1.ta60),
-                       new ActionAssign(aat[197], ValueNothing.valueNothing, false),
+                       new ActionAssign(attr[197], ValueNothing.valueNothing, false),
                    }));
-                 aat[197].setObserver(new AttrRefWithSelection(66, 29, 2, 1));
+                 attr[197].setObserver(new AttrRefWithSelection(66, 29, 2, 1));
 
-                 aat[199].setExpr(
+                 attr[199].setExpr(
                      new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
-                 aat[199].setRestriction(
+                 attr[199].setRestriction(
                      new Restriction(
                        new ExprAndBool(
                          new ExprNot(
                              new ExprExtFun("DateOk", Type.typeBool, new Expr[]
-                                     {new VariableAttr(aat[199])}, Cache.c1.ta66)),
+                                     {new VariableAttr(attr[199])}, Cache.c1.ta66)),
                          new ExprAnythingIn(
-                           new VariableAttr(aat[199]))),
+                           new VariableAttr(attr[199]))),
                        new Expr[]{
                        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
                                Cache.c1.s63,
                                Cache.c1.s67,
                                Cache.c1.s68
                        }, Cache.c1.ta60),
-                       new ActionAssign(aat[199], ValueNothing.valueNothing, false),
+                       new ActionAssign(attr[199], ValueNothing.valueNothing, false),
                    }));
                  // These are exactly the eight rate attributes whose function arguments use the
-                 // year of aat[199].
-                 aat[199].setObserver(new AttrRef[] {aat[141], aat[139], aat[164], aat[162], aat[186], aat[184], aat[115], aat[121]});
+                 // year of attr[199].
+                 attr[199].setObserver(new AttrRef[] {attr[141], attr[139], attr[164], attr[162], attr[186], attr[184], attr[115], attr[121]});
 
-                 aat[201].setExpr(
+                 attr[201].setExpr(
                      new ExprIf(
                          new ExprEqqInt(
                              new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
@@ -1552,15 +1552,15 @@ public class Page__B2331__sid1 extends Page {
                          Cache.c3.i1169,
                          Cache.c3.i1170));
 
-                 // This mirrors the aat[90] restriction for the second account number and uses
-                 // aat[202] as its fetch flag. It has the same constant condition and the same
+                 // This mirrors the attr[90] restriction for the second account number and uses
+                 // attr[202] as its fetch flag. It has the same constant condition and the same
                  // IsEvalOn(1), nonzero and below-100 test. When local 0 of GetSaldobalansList is
                  // true, the number is replaced by local 1 in the same way.
-                 aat[201].setRestriction(
+                 attr[201].setRestriction(
                      new Restriction(
                        ValueInt.New(1),
                        new Expr[]{
-                               new ActionAssign(aat[202], ValueInt.New(1), false),
+                               new ActionAssign(attr[202], ValueInt.New(1), false),
                                new ExprIf(
                                    new ExprAndBool(
                                        new ExprAndBool(
@@ -1568,16 +1568,16 @@ public class Page__B2331__sid1 extends Page {
                                            ValueInt.New(1)
                                        }, Cache.c1.ta44),
                                            new ExprLtInt(
-                                               new VariableAttr(aat[201]),
+                                               new VariableAttr(attr[201]),
                                                ValueInt.valueInt100)),
                                        new ExprNeqInt(
-                                           new VariableAttr(aat[201]),
+                                           new VariableAttr(attr[201]),
                                            ValueInt.valueInt0)),
                                    new ActionList(new Expr[]{
                                        new ExprLocBind(
                                            new LocBind(3,
                                                new ExprExtFun("GetSaldobalansList", Cache.c1.t45, new Expr[]
-                                                   {new VariableAttr(aat[201]),
+                                                   {new VariableAttr(attr[201]),
                                                        ValueInt.New(1),
                                                        ValueInt.New(0),
                                                        ValueInt.New(0)}, Cache.c1.ta46)),
@@ -1585,7 +1585,7 @@ public class Page__B2331__sid1 extends Page {
                                                new ExprIf(
                                                    new VariableLocal(0),
                                                    new ActionList(new Expr[] {
-                                                       new ActionAssign(aat[201], new VariableLocal(1), false),
+                                                       new ActionAssign(attr[201], new VariableLocal(1), false),
                                                    }),
                                                    new ActionList(Cache.c1.ea34))
                                            }))
@@ -1594,83 +1594,83 @@ public class Page__B2331__sid1 extends Page {
                                )
                            }));
 
-                 // aat[203] must stay in this list, because its fetch reads the second account
+                 // attr[203] must stay in this list, because its fetch reads the second account
                  // number.
-                 aat[201].setObserver(new AttrRef[] {new AttrRefWithSelection(225, 63, 2, 1), aat[35], aat[24], aat[203], aat[12], new AttrRefWithSelection(62, 100, 2, 7)});
+                 attr[201].setObserver(new AttrRef[] {new AttrRefWithSelection(225, 63, 2, 1), attr[35], attr[24], attr[203], attr[12], new AttrRefWithSelection(62, 100, 2, 7)});
 
-                 // This is the fetch flag for the second account. It is set by the aat[201]
-                 // restriction and cleared by the aat[203] restriction.
-                 aat[202].setExpr(0);
-                 aat[202].setObserver(new AttrRef[] {aat[203]});
+                 // This is the fetch flag for the second account. It is set by the attr[201]
+                 // restriction and cleared by the attr[203] restriction.
+                 attr[202].setExpr(0);
+                 attr[202].setObserver(new AttrRef[] {attr[203]});
 
-                 // This mirrors aat[92] for the second account number. The fetch flag is aat[202],
-                 // the stored tuple is aat[204], and the same indexed attribute (0, 42, 7, 1)
+                 // This mirrors attr[92] for the second account number. The fetch flag is attr[202],
+                 // the stored tuple is attr[204], and the same indexed attribute (0, 42, 7, 1)
                  // gates the call. Its restriction clears the flag and stores the result, so
-                 // GetSaldobalans is called once per change of aat[201].
-                 aat[203].setExpr(
+                 // GetSaldobalans is called once per change of attr[201].
+                 attr[203].setExpr(
                      new ExprIf(
                          new ExprAndBool(
-                             new VariableAttr(aat[202]),
+                             new VariableAttr(attr[202]),
                              new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                          new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]
-                             {new VariableAttr(aat[201]),
+                             {new VariableAttr(attr[201]),
                               ValueString.valueString0,
                               ValueInt.New(1),
                               ValueInt.New(0)}, Cache.c1.ta47),
-                         new VariableAttr(aat[204])
+                         new VariableAttr(attr[204])
                  ));
-                 aat[203].setRestriction(
+                 attr[203].setRestriction(
                      new Restriction(
                        new ExprAndBool(
-                         new VariableAttr(aat[202]),
+                         new VariableAttr(attr[202]),
                          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                        new Expr[]{
-                           new ActionAssign(aat[202], ValueInt.New(0), false),
-                           new ActionAssign(aat[204], new VariableAttr(aat[203]), false),
+                           new ActionAssign(attr[202], ValueInt.New(0), false),
+                           new ActionAssign(attr[204], new VariableAttr(attr[203]), false),
                        }
                    ));
-                 aat[203].setObserver(new AttrRef[] {aat[206], aat[207], aat[208], aat[209]});
+                 attr[203].setObserver(new AttrRef[] {attr[206], attr[207], attr[208], attr[209]});
 
-                 // This default tuple has the same shape as aat[93]. Its first element is 0, so
-                 // aat[206] reads 0 until a fetch succeeds.
-                 aat[204].setExpr(
+                 // This default tuple has the same shape as attr[93]. Its first element is 0, so
+                 // attr[206] reads 0 until a fetch succeeds.
+                 attr[204].setExpr(
                     new ExprTuple(new Expr[]{
                         ValueInt.New(0), ValueString.valueString0, ValueNothing.valueNothing, ValueNothing.valueNothing
                     }));
-                 aat[204].setObserver(aat[203]);
+                 attr[204].setObserver(attr[203]);
 
-                 // This mirrors aat[94]. When aat[205] is false, aat[201] is assigned 0 with the
+                 // This mirrors attr[94]. When attr[205] is false, attr[201] is assigned 0 with the
                  // flag true.
-                 aat[205].setExpr(1);
-                 aat[205].setRestriction(
+                 attr[205].setExpr(1);
+                 attr[205].setRestriction(
                      new Restriction(
                        new ExprNot(
-                         new VariableAttr(aat[205])),
+                         new VariableAttr(attr[205])),
                        new Expr[]{
                            new ExprIf(
                              ValueInt.New(1),
-                             new ActionList(new Expr[]{new ActionAssign(aat[201], ValueInt.New(0), true)}),
+                             new ActionList(new Expr[]{new ActionAssign(attr[201], ValueInt.New(0), true)}),
                              new ActionList(Cache.c1.ea34)
                            )
                        }));
-                 // aat[206] to aat[209] split the second balance tuple. The first element drives
-                 // aat[76], aat[79] and aat[84], and the others feed aat[75], aat[78]
-                 // and aat[83].
-                 aat[206].setExpr(
-                     new ExprFirst(new VariableAttr(aat[203])));
-                 aat[206].setObserver(new AttrRef[] {aat[84], aat[79], aat[76]});
+                 // attr[206] to attr[209] split the second balance tuple. The first element drives
+                 // attr[76], attr[79] and attr[84], and the others feed attr[75], attr[78]
+                 // and attr[83].
+                 attr[206].setExpr(
+                     new ExprFirst(new VariableAttr(attr[203])));
+                 attr[206].setObserver(new AttrRef[] {attr[84], attr[79], attr[76]});
 
-                 aat[207].setExpr(
-                     new ExprSecond(new VariableAttr(aat[203])));
-                 aat[207].setObserver(aat[75]);
+                 attr[207].setExpr(
+                     new ExprSecond(new VariableAttr(attr[203])));
+                 attr[207].setObserver(attr[75]);
 
-                 aat[208].setExpr(
-                     new ExprThird(new VariableAttr(aat[203])));
-                 aat[208].setObserver(aat[78]);
+                 attr[208].setExpr(
+                     new ExprThird(new VariableAttr(attr[203])));
+                 attr[208].setObserver(attr[78]);
 
-                 aat[209].setExpr(
-                     new ExprFourth(new VariableAttr(aat[203])));
-                 aat[209].setObserver(aat[83]);
+                 attr[209].setExpr(
+                     new ExprFourth(new VariableAttr(attr[203])));
+                 attr[209].setObserver(attr[83]);
                  ((Attr)subNode[0]).setExpr(39);   // FirstAttrNo
                  ((Attr)subNode[1]).setExpr(209);  // LastAttrNo
         }
@@ -1700,7 +1700,7 @@ public class Page__B2331__sid1 extends Page {
         // The array has exactly 74 entries, indexes 0 to 73, so adding or removing an entry means
         // changing this size. The attribute numbers passed below ascend from 39 to 200.
         subNode=new Section [74];
-        // The trailing 1 and 2 are the same values that buildRef first gives aat[39] and aat[40].
+        // The trailing 1 and 2 are the same values that buildRef first gives attr[39] and attr[40].
         subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 39, Type.typeInt, 1);
         subNode[1]= new Attr(formRoot, this, "LastAttrNo", 40, Type.typeInt, 2);
         subNode[2]= new Attr(formRoot, this, "PageIsVisible", 41, Type.typeBool);

@@ -42,7 +42,7 @@ public class Page__B2980A__sid1 extends Page {
 	 */
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] scn = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -154,7 +154,7 @@ public class Page__B2980A__sid1 extends Page {
 											});
 		 // attr[184] mirrors attr[11]. The restriction's condition checks only IsEvalOn, so while
 		 // evaluation is on it fires on each evaluation. Each time it sends the current attr[184]
-		 // value to scn[183] as the single bool argument of evBilageklarmarkering, then resets
+		 // value to node[183] as the single bool argument of evBilageklarmarkering, then resets
 		 // attr[184] to 0.
 		 attr[184].setExpr(new VariableAttr(attr[11]));
 		(attr [184]).setRestriction( 
@@ -164,7 +164,7 @@ public class Page__B2980A__sid1 extends Page {
 			ValueInt.New(1),}, Cache.c1.ta44)
 			,
 			new Expr[] {
-			new ActionSend(scn[183], "evBilageklarmarkering",
+			new ActionSend(node[183], "evBilageklarmarkering",
 				new Expr[] {
 			new VariableAttr(attr[184]),}),
 			new ActionAssign(attr[184], ValueInt.New(0), true),})

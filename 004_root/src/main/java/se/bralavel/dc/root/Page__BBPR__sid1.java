@@ -269,7 +269,7 @@ public class Page__BBPR__sid1
   public final void buildRef() {
 
     Attr[] attr = this.formRoot.attr;
-    Section[] node2 = this.formRoot.node;
+    Section[] node = this.formRoot.node;
 
     // super.buildRef is skipped when buildRef_hasBeenCalled is already set, while initSubNodeHash
     // and everything after it run on every call.
@@ -1275,7 +1275,7 @@ public class Page__BBPR__sid1
   private final void anothermethod0 () {
 
     Attr[] attr = this.formRoot.attr;
-    Section[] node2 = this.formRoot.node;
+    Section[] node = this.formRoot.node;
 
     attr[286].setExpr(0);
     attr[286].setObserver(new AttrRef[] {attr[287]});
@@ -1478,7 +1478,7 @@ public class Page__BBPR__sid1
         new ExprIf(
             new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
             new ActionList(new Expr[] {
-                new ActionSend(node2[313], "Set",
+                new ActionSend(node[313], "Set",
                                new Expr[] {ValueInt.valueInt0})}),
             new ActionList(Cache.c1.ea34))}));
     // 323, 328 and 331 each evaluate NOT (314 == 1), so they are true except while 314 equals 1.
@@ -1524,7 +1524,7 @@ public class Page__BBPR__sid1
         new ExprIf(
             new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
             new ActionList(new Expr[] {
-                new ActionSend(node2[317], "Set",
+                new ActionSend(node[317], "Set",
                                new Expr[] {ValueInt.valueInt0})}),
             new ActionList(Cache.c1.ea34))}));
     attr[319].setExpr(0);
@@ -1634,13 +1634,13 @@ public class Page__BBPR__sid1
     attr[364].setDecimals(0);
 
     attr[366].setExpr(new VariableAttr(attr[11]));
-    // While IsEvalOn(1) holds, the value of 366, which mirrors attr[11], is sent to node2[365] as
+    // While IsEvalOn(1) holds, the value of 366, which mirrors attr[11], is sent to node[365] as
     // evBilageklarmarkering. 366 is then reset with the third argument true.
     attr[366].setRestriction(new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
                        Cache.c1.ta44),
         new Expr[] {
-        new ActionSend(node2[365], "evBilageklarmarkering", new Expr[] {
+        new ActionSend(node[365], "evBilageklarmarkering", new Expr[] {
             new VariableAttr(attr[366])}),
         new ActionAssign(attr[366], ValueInt.New(0), true)}));
     // After this, subNode[0] and subNode[1] receive 24 and 367, the same range the caption
