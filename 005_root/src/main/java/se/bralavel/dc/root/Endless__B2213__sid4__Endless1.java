@@ -61,8 +61,8 @@ public class Endless__B2213__sid4__Endless1 extends Endless
 		// 194, 196 and 455, read below, lie outside that range. Row attrs are read with
 		// VariableAttr(..., false) and outside ones with the one-argument form; keep to that
 		// pattern when adding references.
-		Attr subNodeAttr[] = formRoot.attr;
-		Section subNodeSection[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		
 		initSubNodeHash();
 		
@@ -81,179 +81,179 @@ public class Endless__B2213__sid4__Endless1 extends Endless
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		
 		// Define subnode attr 'RowCount'
-		subNodeAttr[477].setExpr(1);
-		subNodeAttr[477].setEndlessParent((Endless) subNodeSection[476]);
+		attr[477].setExpr(1);
+		attr[477].setEndlessParent((Endless) node[476]);
 		
 		
 		// Define subnode attr 'MinRows'
-		subNodeAttr[478].setExpr(1);
-		subNodeAttr[478].setEndlessParent((Endless) subNodeSection[476]);
+		attr[478].setExpr(1);
+		attr[478].setEndlessParent((Endless) node[476]);
 		
 		
 		// Define subnode attr 'MaxRows'
-		subNodeAttr[479].setExpr(4);
-		subNodeAttr[479].setEndlessParent((Endless) subNodeSection[476]);
+		attr[479].setExpr(4);
+		attr[479].setEndlessParent((Endless) node[476]);
 		
 		
 		// Define subnode attr 'CurrRow'
-		subNodeAttr[480].setExpr(ValueNothing.valueNothing);
-		subNodeAttr[480].setEndlessParent((Endless) subNodeSection[476]);
+		attr[480].setExpr(ValueNothing.valueNothing);
+		attr[480].setEndlessParent((Endless) node[476]);
 		
 		
 		// Define subnode attr 'Fastighetsbeteckning4'
-		subNodeAttr[482].setExpr(ValueNothing.valueNothing);
+		attr[482].setExpr(ValueNothing.valueNothing);
 		// The observer list below, like every one in this method, must name each attr whose
 		// expression or restriction reads this one. For example, 492's default depends on 482, and
 		// 488's restriction reads 484. An attr left out of such a list will not be recomputed when
 		// this value changes.
-		subNodeAttr[482].setEndlessParent((Endless) subNodeSection[476]);
+		attr[482].setEndlessParent((Endless) node[476]);
 		
 		// Subnode attr observerList
-		subNodeAttr[482].setObserver(new EndlessInfo(subNodeAttr[492],2));
+		attr[482].setObserver(new EndlessInfo(attr[492],2));
 		
 		// Define subnode attr 'K\u00f6pt4'
-		subNodeAttr[484].setExpr(ValueNothing.valueNothing);
-		subNodeAttr[484].setEndlessParent((Endless) subNodeSection[476]);
+		attr[484].setExpr(ValueNothing.valueNothing);
+		attr[484].setEndlessParent((Endless) node[476]);
 		// This attr has two restrictions. First, a filled value that fails DateOk shows a message
 		// and is cleared. Second, a valid date is rejected when 194 or 196 is empty, or when it is
 		// later than 196. The message picks its strings from that same test, 485 is set to 0, and
 		// the value is cleared. The test is repeated in the message choice and in 485's
 		// restriction, so change all three together.
-		subNodeAttr[484].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(subNodeAttr[484],false)},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(subNodeAttr[484],false))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new ActionAssign(subNodeAttr[484],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(subNodeAttr[484],false)},Cache.c1.ta66),new ExprAnythingIn(new VariableAttr(subNodeAttr[484],false))),new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(subNodeAttr[484],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[194]))),new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[196]))))),ValueInt.New(1),new ExprGtDate(new VariableAttr(subNodeAttr[484],false),new VariableAttr(subNodeAttr[196])))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s311,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(subNodeAttr[484],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[194]))),new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[196]))))),Cache.c2.s997,new ExprIf(new ExprGtDate(new VariableAttr(subNodeAttr[484],false),new VariableAttr(subNodeAttr[196])),Cache.c2.s960,ValueString.valueString0)),new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(subNodeAttr[484],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[194]))),new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[196]))))),new ExprAddString(new ExprAddString(Cache.c2.s998,Cache.c2.s990),Cache.c2.s991),new ExprIf(new ExprGtDate(new VariableAttr(subNodeAttr[484],false),new VariableAttr(subNodeAttr[196])),Cache.c2.s962,ValueString.valueString0))},Cache.c1.ta60),new ActionAssign(subNodeAttr[485],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea34)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(subNodeAttr[484],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(subNodeAttr[484],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea34))}))}));
+		attr[484].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[484],false)},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(attr[484],false))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new ActionAssign(attr[484],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[484],false)},Cache.c1.ta66),new ExprAnythingIn(new VariableAttr(attr[484],false))),new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[484],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[194]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[196]))))),ValueInt.New(1),new ExprGtDate(new VariableAttr(attr[484],false),new VariableAttr(attr[196])))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s311,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[484],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[194]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[196]))))),Cache.c2.s997,new ExprIf(new ExprGtDate(new VariableAttr(attr[484],false),new VariableAttr(attr[196])),Cache.c2.s960,ValueString.valueString0)),new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[484],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[194]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[196]))))),new ExprAddString(new ExprAddString(Cache.c2.s998,Cache.c2.s990),Cache.c2.s991),new ExprIf(new ExprGtDate(new VariableAttr(attr[484],false),new VariableAttr(attr[196])),Cache.c2.s962,ValueString.valueString0))},Cache.c1.ta60),new ActionAssign(attr[485],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea34)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[484],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[484],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea34))}))}));
 		
 		// Subnode attr observerList
-		subNodeAttr[484].setObserver(new AttrRef[]{new EndlessInfo(subNodeAttr[488],2),new EndlessInfo(subNodeAttr[485],2),new EndlessInfo(subNodeAttr[496],2),new EndlessInfo(subNodeAttr[487],2),new EndlessInfo(subNodeAttr[498],2)});
+		attr[484].setObserver(new AttrRef[]{new EndlessInfo(attr[488],2),new EndlessInfo(attr[485],2),new EndlessInfo(attr[496],2),new EndlessInfo(attr[487],2),new EndlessInfo(attr[498],2)});
 		
 		// Define subnode attr 'OK'
-		subNodeAttr[485].setExpr(1);
-		subNodeAttr[485].setEndlessParent((Endless) subNodeSection[476]);
-		subNodeAttr[485].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[484],false))),new ExprNot(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(subNodeAttr[484],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[194]))),new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[196]))))),ValueInt.New(1),new ExprGtDate(new VariableAttr(subNodeAttr[484],false),new VariableAttr(subNodeAttr[196]))))),new Expr[]{new ActionAssign(subNodeAttr[485],ValueInt.New(0),true)}));
+		attr[485].setExpr(1);
+		attr[485].setEndlessParent((Endless) node[476]);
+		attr[485].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[484],false))),new ExprNot(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[484],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[194]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[196]))))),ValueInt.New(1),new ExprGtDate(new VariableAttr(attr[484],false),new VariableAttr(attr[196]))))),new Expr[]{new ActionAssign(attr[485],ValueInt.New(0),true)}));
 		
 		// Define subnode attr 'S\u00e5ld4'
-		subNodeAttr[487].setExpr(ValueNothing.valueNothing);
-		subNodeAttr[487].setEndlessParent((Endless) subNodeSection[476]);
-		subNodeAttr[487].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(subNodeAttr[487],false)},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(subNodeAttr[487],false))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new ActionAssign(subNodeAttr[487],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(subNodeAttr[487],false)},Cache.c1.ta66),new ExprAnythingIn(new VariableAttr(subNodeAttr[487],false))),new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(subNodeAttr[487],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[194]))),new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[196]))))),ValueInt.New(1),new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[194])),new ExprGtDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[196]))),ValueInt.New(1),new ExprLtDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[484],false))))),new Expr[]{new ExprIf(new ExprOrBool(ValueInt.New(0),new VariableAttr(subNodeAttr[488],false)),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s311,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(subNodeAttr[487],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[194]))),new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[196]))))),Cache.c2.s997,new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[194])),new ExprGtDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[196]))),Cache.c2.s963,new ExprIf(new ExprLtDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[484],false)),Cache.c2.s964,ValueString.valueString0))),new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(subNodeAttr[487],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[194]))),new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[196]))))),new ExprAddString(new ExprAddString(Cache.c2.s998,Cache.c2.s990),Cache.c2.s991),new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[194])),new ExprGtDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[196]))),Cache.c2.s965,new ExprIf(new ExprLtDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[484],false)),Cache.c2.s966,ValueString.valueString0)))},Cache.c1.ta60),new ActionAssign(subNodeAttr[488],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea34)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(subNodeAttr[487],new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[194])),new ExprGtDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[196]))),new VariableAttr(subNodeAttr[487],false),ValueNothing.valueNothing),false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(subNodeAttr[487],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea34))}))}));
+		attr[487].setExpr(ValueNothing.valueNothing);
+		attr[487].setEndlessParent((Endless) node[476]);
+		attr[487].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[487],false)},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(attr[487],false))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new ActionAssign(attr[487],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[487],false)},Cache.c1.ta66),new ExprAnythingIn(new VariableAttr(attr[487],false))),new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[487],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[194]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[196]))))),ValueInt.New(1),new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[487],false),new VariableAttr(attr[194])),new ExprGtDate(new VariableAttr(attr[487],false),new VariableAttr(attr[196]))),ValueInt.New(1),new ExprLtDate(new VariableAttr(attr[487],false),new VariableAttr(attr[484],false))))),new Expr[]{new ExprIf(new ExprOrBool(ValueInt.New(0),new VariableAttr(attr[488],false)),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s311,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[487],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[194]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[196]))))),Cache.c2.s997,new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[487],false),new VariableAttr(attr[194])),new ExprGtDate(new VariableAttr(attr[487],false),new VariableAttr(attr[196]))),Cache.c2.s963,new ExprIf(new ExprLtDate(new VariableAttr(attr[487],false),new VariableAttr(attr[484],false)),Cache.c2.s964,ValueString.valueString0))),new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[487],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[194]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[196]))))),new ExprAddString(new ExprAddString(Cache.c2.s998,Cache.c2.s990),Cache.c2.s991),new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[487],false),new VariableAttr(attr[194])),new ExprGtDate(new VariableAttr(attr[487],false),new VariableAttr(attr[196]))),Cache.c2.s965,new ExprIf(new ExprLtDate(new VariableAttr(attr[487],false),new VariableAttr(attr[484],false)),Cache.c2.s966,ValueString.valueString0)))},Cache.c1.ta60),new ActionAssign(attr[488],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea34)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[487],new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[487],false),new VariableAttr(attr[194])),new ExprGtDate(new VariableAttr(attr[487],false),new VariableAttr(attr[196]))),new VariableAttr(attr[487],false),ValueNothing.valueNothing),false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[487],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea34))}))}));
 		
 		// Subnode attr observerList
-		subNodeAttr[487].setObserver(new AttrRef[]{new EndlessInfo(subNodeAttr[488],2),new EndlessInfo(subNodeAttr[496],2),new EndlessInfo(subNodeAttr[500],2)});
+		attr[487].setObserver(new AttrRef[]{new EndlessInfo(attr[488],2),new EndlessInfo(attr[496],2),new EndlessInfo(attr[500],2)});
 		
 		// Define subnode attr 'OK'
-		subNodeAttr[488].setExpr(1);
-		subNodeAttr[488].setEndlessParent((Endless) subNodeSection[476]);
-		subNodeAttr[488].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[487],false))),new ExprNot(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(subNodeAttr[487],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[194]))),new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[196]))))),ValueInt.New(1),new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[194])),new ExprGtDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[196]))),ValueInt.New(1),new ExprLtDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[484],false)))))),new Expr[]{new ActionAssign(subNodeAttr[488],ValueInt.New(0),true)}));
+		attr[488].setExpr(1);
+		attr[488].setEndlessParent((Endless) node[476]);
+		attr[488].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[487],false))),new ExprNot(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[487],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[194]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[196]))))),ValueInt.New(1),new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[487],false),new VariableAttr(attr[194])),new ExprGtDate(new VariableAttr(attr[487],false),new VariableAttr(attr[196]))),ValueInt.New(1),new ExprLtDate(new VariableAttr(attr[487],false),new VariableAttr(attr[484],false)))))),new Expr[]{new ActionAssign(attr[488],ValueInt.New(0),true)}));
 		
 		// Define subnode attr 'Taxeringsv\u00e4rde4'
-		subNodeAttr[490].setExpr(ValueNothing.valueNothing);
-		subNodeAttr[490].setEndlessParent((Endless) subNodeSection[476]);
-		subNodeAttr[490].setDecimals(0);
+		attr[490].setExpr(ValueNothing.valueNothing);
+		attr[490].setEndlessParent((Endless) node[476]);
+		attr[490].setDecimals(0);
 		
 		// Subnode attr observerList
-		subNodeAttr[490].setObserver(new AttrRef[]{new EndlessInfo(subNodeAttr[494],2),new EndlessInfo(subNodeAttr[512],2),new EndlessInfo(subNodeAttr[510],2),new EndlessInfo(subNodeAttr[496],2),new EndlessInfo(subNodeAttr[508],2)});
+		attr[490].setObserver(new AttrRef[]{new EndlessInfo(attr[494],2),new EndlessInfo(attr[512],2),new EndlessInfo(attr[510],2),new EndlessInfo(attr[496],2),new EndlessInfo(attr[508],2)});
 		
 		// Define subnode attr 'Minandel4'
-		subNodeAttr[492].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(subNodeAttr[482],false)),Cache.c1.f238,ValueNothing.valueNothing));
-		subNodeAttr[492].setEndlessParent((Endless) subNodeSection[476]);
-		subNodeAttr[492].setDecimals(4);
+		attr[492].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[482],false)),Cache.c1.f238,ValueNothing.valueNothing));
+		attr[492].setEndlessParent((Endless) node[476]);
+		attr[492].setDecimals(4);
 		// Cache.c1.f238 is both the default once Fastighetsbeteckning4 (482) is filled and the
 		// upper limit. A larger entry shows a message and is reset to f238. The same limit applies
 		// to 494 and to 502 through 506.
-		subNodeAttr[492].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(subNodeAttr[492],false))),new ExprGtDouble(new VariableAttr(subNodeAttr[492],false),Cache.c1.f238)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s239,Cache.c1.s240,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(subNodeAttr[492],Cache.c1.f238,false)}));
+		attr[492].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[492],false))),new ExprGtDouble(new VariableAttr(attr[492],false),Cache.c1.f238)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s239,Cache.c1.s240,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(attr[492],Cache.c1.f238,false)}));
 		
 		// Subnode attr observerList
-		subNodeAttr[492].setObserver(new AttrRef[]{subNodeAttr[565],subNodeAttr[547],subNodeAttr[551],new EndlessInfo(subNodeAttr[496],2),subNodeAttr[545]});
+		attr[492].setObserver(new AttrRef[]{attr[565],attr[547],attr[551],new EndlessInfo(attr[496],2),attr[545]});
 		
 		// Define subnode attr 'Skattesats4'
-		subNodeAttr[494].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(subNodeAttr[490],false)),new ExprAnythingIn(new ExprYear(new VariableAttr(subNodeAttr[196])))),Cache.c2.f999,ValueNothing.valueNothing));
+		attr[494].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[490],false)),new ExprAnythingIn(new ExprYear(new VariableAttr(attr[196])))),Cache.c2.f999,ValueNothing.valueNothing));
 		// The default above, Cache.c2.f999, applies only when 490 is filled and attr 196 yields a
 		// year; otherwise it is Nothing. Nothing in this row reads 494, so it has no observer
 		// list.
-		subNodeAttr[494].setEndlessParent((Endless) subNodeSection[476]);
-		subNodeAttr[494].setDecimals(6);
-		subNodeAttr[494].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(subNodeAttr[494],false))),new ExprGtDouble(new VariableAttr(subNodeAttr[494],false),Cache.c1.f238)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s239,Cache.c1.s240,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(subNodeAttr[494],Cache.c1.f238,false)}));
+		attr[494].setEndlessParent((Endless) node[476]);
+		attr[494].setDecimals(6);
+		attr[494].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[494],false))),new ExprGtDouble(new VariableAttr(attr[494],false),Cache.c1.f238)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s239,Cache.c1.s240,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(attr[494],Cache.c1.f238,false)}));
 		
 		// Define subnode attr 'Underlag4'
-		subNodeAttr[496].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(subNodeAttr[194])),new ExprAnythingIn(new VariableAttr(subNodeAttr[196]))),new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[484],false))),new ExprAndBool(new ExprAnythingIn(new VariableAttr(subNodeAttr[484],false)),new ExprLeDate(new VariableAttr(subNodeAttr[484],false),new VariableAttr(subNodeAttr[194])))),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[487],false))),new ExprAndBool(new ExprAnythingIn(new VariableAttr(subNodeAttr[487],false)),new ExprGeDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[196]))))),new ExprMulDouble(new ExprMulDouble(new VariableAttr(subNodeAttr[490],false),new VariableAttr(subNodeAttr[492],false)),new ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_286,new Expr[]{new VariableAttr(subNodeAttr[194]),new VariableAttr(subNodeAttr[196])})),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(subNodeAttr[484],false)),new ExprGeDate(new VariableAttr(subNodeAttr[484],false),new VariableAttr(subNodeAttr[194]))),new ExprAndBool(new ExprAnythingIn(new VariableAttr(subNodeAttr[487],false)),new ExprLeDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[196])))),new ExprMulDouble(new ExprMulDouble(new VariableAttr(subNodeAttr[490],false),new VariableAttr(subNodeAttr[492],false)),new ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_286,new Expr[]{new VariableAttr(subNodeAttr[484],false),new VariableAttr(subNodeAttr[487],false)})),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(subNodeAttr[484],false)),new ExprGeDate(new VariableAttr(subNodeAttr[484],false),new VariableAttr(subNodeAttr[194]))),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[487],false))),new ExprAndBool(new ExprAnythingIn(new VariableAttr(subNodeAttr[487],false)),new ExprGeDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[196]))))),new ExprMulDouble(new ExprMulDouble(new VariableAttr(subNodeAttr[490],false),new VariableAttr(subNodeAttr[492],false)),new ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_286,new Expr[]{new VariableAttr(subNodeAttr[484],false),new VariableAttr(subNodeAttr[196])})),new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(subNodeAttr[484],false))),new ExprAndBool(new ExprAnythingIn(new VariableAttr(subNodeAttr[484],false)),new ExprLeDate(new VariableAttr(subNodeAttr[484],false),new VariableAttr(subNodeAttr[194])))),new ExprAndBool(new ExprAnythingIn(new VariableAttr(subNodeAttr[487],false)),new ExprLtDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[196])))),new ExprMulDouble(new ExprMulDouble(new VariableAttr(subNodeAttr[490],false),new VariableAttr(subNodeAttr[492],false)),new ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_286,new Expr[]{new VariableAttr(subNodeAttr[194]),new VariableAttr(subNodeAttr[487],false)})),ValueNothing.valueNothing)))),ValueNothing.valueNothing));
-		subNodeAttr[496].setEndlessParent((Endless) subNodeSection[476]);
-		subNodeAttr[496].setDecimals(0);
+		attr[496].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[194])),new ExprAnythingIn(new VariableAttr(attr[196]))),new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[484],false))),new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[484],false)),new ExprLeDate(new VariableAttr(attr[484],false),new VariableAttr(attr[194])))),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[487],false))),new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[487],false)),new ExprGeDate(new VariableAttr(attr[487],false),new VariableAttr(attr[196]))))),new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[490],false),new VariableAttr(attr[492],false)),new ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_286,new Expr[]{new VariableAttr(attr[194]),new VariableAttr(attr[196])})),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[484],false)),new ExprGeDate(new VariableAttr(attr[484],false),new VariableAttr(attr[194]))),new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[487],false)),new ExprLeDate(new VariableAttr(attr[487],false),new VariableAttr(attr[196])))),new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[490],false),new VariableAttr(attr[492],false)),new ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_286,new Expr[]{new VariableAttr(attr[484],false),new VariableAttr(attr[487],false)})),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[484],false)),new ExprGeDate(new VariableAttr(attr[484],false),new VariableAttr(attr[194]))),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[487],false))),new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[487],false)),new ExprGeDate(new VariableAttr(attr[487],false),new VariableAttr(attr[196]))))),new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[490],false),new VariableAttr(attr[492],false)),new ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_286,new Expr[]{new VariableAttr(attr[484],false),new VariableAttr(attr[196])})),new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[484],false))),new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[484],false)),new ExprLeDate(new VariableAttr(attr[484],false),new VariableAttr(attr[194])))),new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[487],false)),new ExprLtDate(new VariableAttr(attr[487],false),new VariableAttr(attr[196])))),new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[490],false),new VariableAttr(attr[492],false)),new ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_286,new Expr[]{new VariableAttr(attr[194]),new VariableAttr(attr[487],false)})),ValueNothing.valueNothing)))),ValueNothing.valueNothing));
+		attr[496].setEndlessParent((Endless) node[476]);
+		attr[496].setDecimals(0);
 		
 		// Subnode attr observerList
-		subNodeAttr[496].setObserver(new AttrRef[]{subNodeAttr[551],new EndlessInfo(subNodeAttr[508],2),subNodeAttr[545]});
+		attr[496].setObserver(new AttrRef[]{attr[551],new EndlessInfo(attr[508],2),attr[545]});
 		
 		// Define subnode attr 'StartDatum'
-		subNodeAttr[498].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(subNodeAttr[484],false)),new ExprGeDate(new VariableAttr(subNodeAttr[484],false),new VariableAttr(subNodeAttr[194]))),new VariableAttr(subNodeAttr[484],false),new VariableAttr(subNodeAttr[194])));
-		subNodeAttr[498].setEndlessParent((Endless) subNodeSection[476]);
-		subNodeAttr[498].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(subNodeAttr[498],false)},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(subNodeAttr[498],false))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new ActionAssign(subNodeAttr[498],ValueNothing.valueNothing,false)}));
+		attr[498].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[484],false)),new ExprGeDate(new VariableAttr(attr[484],false),new VariableAttr(attr[194]))),new VariableAttr(attr[484],false),new VariableAttr(attr[194])));
+		attr[498].setEndlessParent((Endless) node[476]);
+		attr[498].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[498],false)},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(attr[498],false))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new ActionAssign(attr[498],ValueNothing.valueNothing,false)}));
 		
 		// Subnode attr observerList
-		subNodeAttr[498].setObserver(new AttrRef[]{new EndlessInfo(subNodeAttr[512],2),new EndlessInfo(subNodeAttr[504],2),new EndlessInfo(subNodeAttr[510],2),new EndlessInfo(subNodeAttr[508],2),new EndlessInfo(subNodeAttr[502],2)});
+		attr[498].setObserver(new AttrRef[]{new EndlessInfo(attr[512],2),new EndlessInfo(attr[504],2),new EndlessInfo(attr[510],2),new EndlessInfo(attr[508],2),new EndlessInfo(attr[502],2)});
 		
 		// Define subnode attr 'SlutDatum'
-		subNodeAttr[500].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(subNodeAttr[487],false)),new ExprLeDate(new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[196]))),new VariableAttr(subNodeAttr[487],false),new VariableAttr(subNodeAttr[196])));
-		subNodeAttr[500].setEndlessParent((Endless) subNodeSection[476]);
-		subNodeAttr[500].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(subNodeAttr[500],false)},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(subNodeAttr[500],false))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new ActionAssign(subNodeAttr[500],ValueNothing.valueNothing,false)}));
+		attr[500].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[487],false)),new ExprLeDate(new VariableAttr(attr[487],false),new VariableAttr(attr[196]))),new VariableAttr(attr[487],false),new VariableAttr(attr[196])));
+		attr[500].setEndlessParent((Endless) node[476]);
+		attr[500].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[500],false)},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(attr[500],false))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new ActionAssign(attr[500],ValueNothing.valueNothing,false)}));
 		
 		// Subnode attr observerList
-		subNodeAttr[500].setObserver(new AttrRef[]{new EndlessInfo(subNodeAttr[512],2),new EndlessInfo(subNodeAttr[506],2),new EndlessInfo(subNodeAttr[510],2),new EndlessInfo(subNodeAttr[508],2)});
+		attr[500].setObserver(new AttrRef[]{new EndlessInfo(attr[512],2),new EndlessInfo(attr[506],2),new EndlessInfo(attr[510],2),new EndlessInfo(attr[508],2)});
 		
 		// Define subnode attr 'ProcentR\u00e4k\u00e5r1'
-		subNodeAttr[502].setExpr(new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new ExprSelect(new VariableLocal(0),new VariableAttr(subNodeAttr[455]))),new ExprAddInt(new ExprYear(new VariableAttr(subNodeAttr[498],false)),ValueInt.valueInt1)),new ExprSecond(new ExprSelect(new VariableLocal(0),new VariableAttr(subNodeAttr[455]))),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(subNodeAttr[455]))),false)));
+		attr[502].setExpr(new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[455]))),new ExprAddInt(new ExprYear(new VariableAttr(attr[498],false)),ValueInt.valueInt1)),new ExprSecond(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[455]))),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(attr[455]))),false)));
 		// The expression above scans attr 455 over indices 1 to its length and takes the head of
 		// the second elements of entries whose first element equals StartDatum's year plus 1. 504
 		// uses StartDatum's year plus 2, while 506 uses SlutDatum's year plus 1. Example:
 		// StartDatum in year Y and SlutDatum in year Y+2 look up Y+1, Y+2 and Y+3.
-		subNodeAttr[502].setEndlessParent((Endless) subNodeSection[476]);
-		subNodeAttr[502].setDecimals(6);
-		subNodeAttr[502].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(subNodeAttr[502],false)),new ExprGtDouble(new VariableAttr(subNodeAttr[502],false),Cache.c1.f238)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s239,Cache.c1.s240,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(subNodeAttr[502],Cache.c1.f238,false)}));
+		attr[502].setEndlessParent((Endless) node[476]);
+		attr[502].setDecimals(6);
+		attr[502].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[502],false)),new ExprGtDouble(new VariableAttr(attr[502],false),Cache.c1.f238)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s239,Cache.c1.s240,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(attr[502],Cache.c1.f238,false)}));
 		
 		// Subnode attr observerList
-		subNodeAttr[502].setObserver(new AttrRef[]{subNodeAttr[565],subNodeAttr[547],subNodeAttr[551],subNodeAttr[545]});
+		attr[502].setObserver(new AttrRef[]{attr[565],attr[547],attr[551],attr[545]});
 		
 		// Define subnode attr 'ProcentR\u00e4k\u00e5r2'
-		subNodeAttr[504].setExpr(new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new ExprSelect(new VariableLocal(0),new VariableAttr(subNodeAttr[455]))),new ExprAddInt(new ExprYear(new VariableAttr(subNodeAttr[498],false)),ValueInt.valueInt2)),new ExprSecond(new ExprSelect(new VariableLocal(0),new VariableAttr(subNodeAttr[455]))),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(subNodeAttr[455]))),false)));
-		subNodeAttr[504].setEndlessParent((Endless) subNodeSection[476]);
-		subNodeAttr[504].setDecimals(6);
-		subNodeAttr[504].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(subNodeAttr[504],false)),new ExprGtDouble(new VariableAttr(subNodeAttr[504],false),Cache.c1.f238)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s239,Cache.c1.s240,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(subNodeAttr[504],Cache.c1.f238,false)}));
+		attr[504].setExpr(new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[455]))),new ExprAddInt(new ExprYear(new VariableAttr(attr[498],false)),ValueInt.valueInt2)),new ExprSecond(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[455]))),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(attr[455]))),false)));
+		attr[504].setEndlessParent((Endless) node[476]);
+		attr[504].setDecimals(6);
+		attr[504].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[504],false)),new ExprGtDouble(new VariableAttr(attr[504],false),Cache.c1.f238)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s239,Cache.c1.s240,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(attr[504],Cache.c1.f238,false)}));
 		
 		// Subnode attr observerList
-		subNodeAttr[504].setObserver(new AttrRef[]{subNodeAttr[565],subNodeAttr[547],subNodeAttr[551],subNodeAttr[545]});
+		attr[504].setObserver(new AttrRef[]{attr[565],attr[547],attr[551],attr[545]});
 		
 		// Define subnode attr 'ProcentR\u00e4k\u00e5r3'
-		subNodeAttr[506].setExpr(new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new ExprSelect(new VariableLocal(0),new VariableAttr(subNodeAttr[455]))),new ExprAddInt(new ExprYear(new VariableAttr(subNodeAttr[500],false)),ValueInt.valueInt1)),new ExprSecond(new ExprSelect(new VariableLocal(0),new VariableAttr(subNodeAttr[455]))),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(subNodeAttr[455]))),false)));
-		subNodeAttr[506].setEndlessParent((Endless) subNodeSection[476]);
-		subNodeAttr[506].setDecimals(6);
-		subNodeAttr[506].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(subNodeAttr[506],false)),new ExprGtDouble(new VariableAttr(subNodeAttr[506],false),Cache.c1.f238)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s239,Cache.c1.s240,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(subNodeAttr[506],Cache.c1.f238,false)}));
+		attr[506].setExpr(new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[455]))),new ExprAddInt(new ExprYear(new VariableAttr(attr[500],false)),ValueInt.valueInt1)),new ExprSecond(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[455]))),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(attr[455]))),false)));
+		attr[506].setEndlessParent((Endless) node[476]);
+		attr[506].setDecimals(6);
+		attr[506].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[506],false)),new ExprGtDouble(new VariableAttr(attr[506],false),Cache.c1.f238)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s239,Cache.c1.s240,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(attr[506],Cache.c1.f238,false)}));
 		
 		// Subnode attr observerList
-		subNodeAttr[506].setObserver(new AttrRef[]{subNodeAttr[565],subNodeAttr[547],subNodeAttr[551],subNodeAttr[545]});
+		attr[506].setObserver(new AttrRef[]{attr[565],attr[547],attr[551],attr[545]});
 		
 		// Define subnode attr 'R\u00e4k\u00e5r1'
-		subNodeAttr[508].setExpr(new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(subNodeAttr[498],false)),new ExprYear(new VariableAttr(subNodeAttr[500],false))),new ExprMulDouble(new ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_286,new Expr[]{new VariableAttr(subNodeAttr[498],false),new VariableAttr(subNodeAttr[500],false)}),new VariableAttr(subNodeAttr[490],false)),new ExprIf(new ExprEqqDouble(new ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_286,new Expr[]{new VariableAttr(subNodeAttr[498],false),new VariableAttr(subNodeAttr[500],false)}),ValueInt.valueInt1),new ExprSubDouble(new VariableAttr(subNodeAttr[496],false),new VariableAttr(subNodeAttr[510],false)),new ExprMulDouble(new ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_286,new Expr[]{new ExprTriNewDate(new ExprYear(new VariableAttr(subNodeAttr[500],false)),ValueInt.valueInt1,ValueInt.valueInt1),new VariableAttr(subNodeAttr[500],false)}),new VariableAttr(subNodeAttr[490],false)))));
-		subNodeAttr[508].setEndlessParent((Endless) subNodeSection[476]);
-		subNodeAttr[508].setDecimals(0);
+		attr[508].setExpr(new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[498],false)),new ExprYear(new VariableAttr(attr[500],false))),new ExprMulDouble(new ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_286,new Expr[]{new VariableAttr(attr[498],false),new VariableAttr(attr[500],false)}),new VariableAttr(attr[490],false)),new ExprIf(new ExprEqqDouble(new ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_286,new Expr[]{new VariableAttr(attr[498],false),new VariableAttr(attr[500],false)}),ValueInt.valueInt1),new ExprSubDouble(new VariableAttr(attr[496],false),new VariableAttr(attr[510],false)),new ExprMulDouble(new ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_286,new Expr[]{new ExprTriNewDate(new ExprYear(new VariableAttr(attr[500],false)),ValueInt.valueInt1,ValueInt.valueInt1),new VariableAttr(attr[500],false)}),new VariableAttr(attr[490],false)))));
+		attr[508].setEndlessParent((Endless) node[476]);
+		attr[508].setDecimals(0);
 		
 		// Subnode attr observerList
-		subNodeAttr[508].setObserver(new AttrRef[]{subNodeAttr[551],subNodeAttr[545]});
+		attr[508].setObserver(new AttrRef[]{attr[551],attr[545]});
 		
 		// Define subnode attr 'R\u00e4k\u00e5r2'
-		subNodeAttr[510].setExpr(new ExprIf(new ExprNeqInt(new ExprYear(new VariableAttr(subNodeAttr[500],false)),new ExprYear(new VariableAttr(subNodeAttr[498],false))),new ExprMulDouble(new ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_286,new Expr[]{new VariableAttr(subNodeAttr[498],false),new ExprTriNewDate(new ExprYear(new VariableAttr(subNodeAttr[498],false)),Cache.c1.i55,Cache.c1.i345)}),new VariableAttr(subNodeAttr[490],false)),ValueNothing.valueNothing));
+		attr[510].setExpr(new ExprIf(new ExprNeqInt(new ExprYear(new VariableAttr(attr[500],false)),new ExprYear(new VariableAttr(attr[498],false))),new ExprMulDouble(new ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_286,new Expr[]{new VariableAttr(attr[498],false),new ExprTriNewDate(new ExprYear(new VariableAttr(attr[498],false)),Cache.c1.i55,Cache.c1.i345)}),new VariableAttr(attr[490],false)),ValueNothing.valueNothing));
 		// This is filled only when the two dates fall in different years. It is 490 proportioned
 		// from StartDatum to the date made from StartDatum's year with Cache.c1.i55 and
 		// Cache.c1.i345.
-		subNodeAttr[510].setEndlessParent((Endless) subNodeSection[476]);
-		subNodeAttr[510].setDecimals(0);
+		attr[510].setEndlessParent((Endless) node[476]);
+		attr[510].setDecimals(0);
 		
 		// Subnode attr observerList
-		subNodeAttr[510].setObserver(new AttrRef[]{subNodeAttr[551],new EndlessInfo(subNodeAttr[508],2),subNodeAttr[545]});
+		attr[510].setObserver(new AttrRef[]{attr[551],new EndlessInfo(attr[508],2),attr[545]});
 		
 		// Define subnode attr 'R\u00e4k\u00e5r3'
-		subNodeAttr[512].setExpr(new ExprIf(new ExprEqqInt(new ExprSubInt(new ExprYear(new VariableAttr(subNodeAttr[500],false)),new ExprYear(new VariableAttr(subNodeAttr[498],false))),ValueInt.valueInt2),new VariableAttr(subNodeAttr[490],false),ValueNothing.valueNothing));
+		attr[512].setExpr(new ExprIf(new ExprEqqInt(new ExprSubInt(new ExprYear(new VariableAttr(attr[500],false)),new ExprYear(new VariableAttr(attr[498],false))),ValueInt.valueInt2),new VariableAttr(attr[490],false),ValueNothing.valueNothing));
 		// This takes the full, unproportioned 490 only when SlutDatum's year is exactly two above
 		// StartDatum's. For example, years Y and Y+2 give 490, while Y and Y+1 give Nothing.
-		subNodeAttr[512].setEndlessParent((Endless) subNodeSection[476]);
-		subNodeAttr[512].setDecimals(0);
+		attr[512].setEndlessParent((Endless) node[476]);
+		attr[512].setDecimals(0);
 		
 		// Subnode attr observerList
-		subNodeAttr[512].setObserver(new AttrRef[]{subNodeAttr[551],subNodeAttr[545]});
+		attr[512].setObserver(new AttrRef[]{attr[551],attr[545]});
 	}
 	
 	/**
@@ -289,7 +289,7 @@ public class Endless__B2213__sid4__Endless1 extends Endless
 		// Construct all subNode's
 		int number = 477;
 		
-		// number++ assigns 477 to 480 to the four control attrs, matching subNodeAttr[477..480] in
+		// number++ assigns 477 to 480 to the four control attrs, matching attr[477..480] in
 		// buildRef. Their initial values of 1, 1 and 4 must agree with the setExpr calls there.
 		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",number++, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot,

@@ -38,8 +38,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Endless__B2320A__sid3__Endlessgrupp__Endless1 extends Endless {
 
 public final void buildRef(){
-  Attr[] am = formRoot.attr;
-  Section[] sm = formRoot.node;
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
   initSubNodeHash();
   // The base class build runs only on the first call. Later calls still rebuild the sub-nodes and
   // reassign every expression below.
@@ -54,119 +54,119 @@ public final void buildRef(){
   ((Attr)subNode[3]).setEndlessCtrl(true) /* CurrRow, [275] */;
   // These defaults match the constructor arguments: RowCount and MinRows start at 1, MaxRows at
   // Integer.MAX_VALUE, and CurrRow starts empty.
-  am[272].setExpr(1) /* RowCount */;
-  am[272].setEndlessParent((Endless) formRoot.node[271]);
-  am[272].setObserver(new AttrRef[]{
-    am[269],am[24]
+  attr[272].setExpr(1) /* RowCount */;
+  attr[272].setEndlessParent((Endless) formRoot.node[271]);
+  attr[272].setObserver(new AttrRef[]{
+    attr[269],attr[24]
   } );
-  am[273].setExpr(1) /* MinRows */;
-  am[273].setEndlessParent((Endless) formRoot.node[271]);
-  am[274].setExpr(Integer.MAX_VALUE) /* MaxRows */;
-  am[274].setEndlessParent((Endless) formRoot.node[271]);
-  am[275].setExpr(ValueNothing.valueNothing) /* CurrRow */;
-  am[275].setEndlessParent((Endless) formRoot.node[271]);
-  am[277].setExpr(ValueNothing.valueNothing);
-  am[277].setEndlessParent((Endless) formRoot.node[271]);
+  attr[273].setExpr(1) /* MinRows */;
+  attr[273].setEndlessParent((Endless) formRoot.node[271]);
+  attr[274].setExpr(Integer.MAX_VALUE) /* MaxRows */;
+  attr[274].setEndlessParent((Endless) formRoot.node[271]);
+  attr[275].setExpr(ValueNothing.valueNothing) /* CurrRow */;
+  attr[275].setEndlessParent((Endless) formRoot.node[271]);
+  attr[277].setExpr(ValueNothing.valueNothing);
+  attr[277].setEndlessParent((Endless) formRoot.node[271]);
   // Row number: previous value plus one, or 1 when there is none
-  am[279].setExpr(
+  attr[279].setExpr(
     new ExprIf
-        ( new ExprAnythingIn(new VariableAttr( am[279], true ) )
+        ( new ExprAnythingIn(new VariableAttr( attr[279], true ) )
         , new ExprAddInt
             ( new VariableAttr
-                ( am[279], true )
+                ( attr[279], true )
             , ValueInt.valueInt1 )
         , ValueInt.valueInt1
         )
   );
-  am[279].setEndlessParent((Endless) formRoot.node[271]);
-  am[279].setObserver(new AttrRef[]{
-    new EndlessInfo(am[279],3)
+  attr[279].setEndlessParent((Endless) formRoot.node[271]);
+  attr[279].setObserver(new AttrRef[]{
+    new EndlessInfo(attr[279],3)
   } );
-  am[281].setExpr(ValueNothing.valueNothing);
-  am[281].setEndlessParent((Endless) formRoot.node[271]);
-  am[281].setDecimals(0);
+  attr[281].setExpr(ValueNothing.valueNothing);
+  attr[281].setEndlessParent((Endless) formRoot.node[271]);
+  attr[281].setDecimals(0);
   // Once an entry exists, field node 280 receives "Set" with the row number.
-  am[281].setRestriction(
+  attr[281].setRestriction(
     new Restriction
       ( new ExprAnythingIn
-          ( new VariableAttr(am[281], false) )
+          ( new VariableAttr(attr[281], false) )
       , new Expr[]{ new ActionSend
-          ( sm[280], "Set", new Expr[]{
+          ( node[280], "Set", new Expr[]{
               new VariableAttr
-                ( am[279], false ) } ) } ) );
+                ( attr[279], false ) } ) } ) );
   // Observers name the attributes whose expressions read this one. [303] and [305] both multiply
   // by [281], so they must be woken when it changes.
-  am[281].setObserver(new AttrRef[]{
-    new EndlessInfo(am[305],2)
-  ,new EndlessInfo(am[303],2)
+  attr[281].setObserver(new AttrRef[]{
+    new EndlessInfo(attr[305],2)
+  ,new EndlessInfo(attr[303],2)
   } );
-  am[283].setExpr(ValueNothing.valueNothing);
-  am[283].setEndlessParent((Endless) formRoot.node[271]);
-  am[283].setDecimals(0);
-  am[283].setRestriction(
+  attr[283].setExpr(ValueNothing.valueNothing);
+  attr[283].setEndlessParent((Endless) formRoot.node[271]);
+  attr[283].setDecimals(0);
+  attr[283].setRestriction(
     new Restriction
       ( new ExprAnythingIn
-          ( new VariableAttr(am[283], false) )
+          ( new VariableAttr(attr[283], false) )
       , new Expr[]{ new ActionSend
-          ( sm[282], "Set", new Expr[]{
+          ( node[282], "Set", new Expr[]{
               new VariableAttr
-                ( am[279], false ) } ) } ) );
+                ( attr[279], false ) } ) } ) );
   // [296] tests [283] and [307] multiplies by it, so both are woken on change.
-  am[283].setObserver(new AttrRef[]{
-    new EndlessInfo(am[296],2)
-  ,new EndlessInfo(am[307],2)
+  attr[283].setObserver(new AttrRef[]{
+    new EndlessInfo(attr[296],2)
+  ,new EndlessInfo(attr[307],2)
   } );
-  am[285].setExpr(ValueNothing.valueNothing);
-  am[285].setEndlessParent((Endless) formRoot.node[271]);
+  attr[285].setExpr(ValueNothing.valueNothing);
+  attr[285].setEndlessParent((Endless) formRoot.node[271]);
   // [285], [287] and [289] all feed [291]. For example 100 + 50 - 30 = 120.
-  am[285].setObserver(
-    new EndlessInfo(am[291],2)
+  attr[285].setObserver(
+    new EndlessInfo(attr[291],2)
   );
-  am[287].setExpr(ValueNothing.valueNothing);
-  am[287].setEndlessParent((Endless) formRoot.node[271]);
-  am[287].setObserver(
-    new EndlessInfo(am[291],2)
+  attr[287].setExpr(ValueNothing.valueNothing);
+  attr[287].setEndlessParent((Endless) formRoot.node[271]);
+  attr[287].setObserver(
+    new EndlessInfo(attr[291],2)
   );
-  am[289].setExpr(ValueNothing.valueNothing);
-  am[289].setEndlessParent((Endless) formRoot.node[271]);
-  am[289].setObserver(
-    new EndlessInfo(am[291],2)
+  attr[289].setExpr(ValueNothing.valueNothing);
+  attr[289].setEndlessParent((Endless) formRoot.node[271]);
+  attr[289].setObserver(
+    new EndlessInfo(attr[291],2)
   );
   // [285] + [287] - [289]
-  am[291].setExpr(
+  attr[291].setExpr(
     new ExprSubInt
         ( new ExprAddInt
-            ( new VariableAttr(am[285], false )
-            , new VariableAttr(am[287], false ) )
-        , new VariableAttr(am[289], false ) )
+            ( new VariableAttr(attr[285], false )
+            , new VariableAttr(attr[287], false ) )
+        , new VariableAttr(attr[289], false ) )
   );
-  am[291].setEndlessParent((Endless) formRoot.node[271]);
+  attr[291].setEndlessParent((Endless) formRoot.node[271]);
   // Once the total holds a value, the row number from [279] is sent as "Set" to field node 290.
-  am[291].setRestriction(
+  attr[291].setRestriction(
     new Restriction
       ( new ExprAnythingIn
-          ( new VariableAttr(am[291], false) )
+          ( new VariableAttr(attr[291], false) )
       , new Expr[]{ new ActionSend
-          ( sm[290], "Set", new Expr[]{
+          ( node[290], "Set", new Expr[]{
               new VariableAttr
-                ( am[279], false ) } ) } ) );
-  am[291].setObserver(new AttrRef[]{
-    new EndlessInfo(am[305],2)
-  ,new EndlessInfo(am[303],2)
+                ( attr[279], false ) } ) } ) );
+  attr[291].setObserver(new AttrRef[]{
+    new EndlessInfo(attr[305],2)
+  ,new EndlessInfo(attr[303],2)
   } );
-  am[293].setExpr(ValueNothing.valueNothing);
-  am[293].setEndlessParent((Endless) formRoot.node[271]);
-  am[293].setDecimals(4);
+  attr[293].setExpr(ValueNothing.valueNothing);
+  attr[293].setEndlessParent((Endless) formRoot.node[271]);
+  attr[293].setDecimals(4);
   // Three restrictions apply. A value above Cache.c1.f238 shows Msg and is pulled back down to
   // f238. When a value is present and locked, the last one sends "Set" with this row's number to
   // field node 292.
-  am[293].setRestriction(
+  attr[293].setRestriction(
     new Restriction[]{ new Restriction
       ( new ExprAndBool
           ( new ExprAnythingIn
-              ( new VariableAttr(am[293], false) )
+              ( new VariableAttr(attr[293], false) )
           , new ExprGtDouble
-              ( new VariableAttr(am[293], false)
+              ( new VariableAttr(attr[293], false)
               , Cache.c1.f238 ) )
       , new Expr[]{ new ExprExtFun
           ( "Msg"
@@ -175,7 +175,7 @@ public final void buildRef(){
           , Cache.c1.ta60
           )
         , new ActionAssign(
-             am[293]
+             attr[293]
           ,  Cache.c1.f238, false)
         } )
     , new Restriction
@@ -189,7 +189,7 @@ public final void buildRef(){
             , Cache.c1.ta60
             )
       , new ActionAssign(
-           am[294]
+           attr[294]
         ,  ValueInt.New(0), false)
       } )
           , new ActionList(Cache.c1.ea34)
@@ -197,13 +197,13 @@ public final void buildRef(){
       , new ExprIf
           ( ValueInt.New(1)
           , new ActionList(new Expr[]{ new ActionAssign(
-           am[293]
+           attr[293]
         ,  ValueNothing.valueNothing, false)
       } )
           , new ActionList(new Expr[]{ new ExprIf
           ( ValueInt.New(0)
           , new ActionList(new Expr[]{ new ActionAssign(
-           am[293]
+           attr[293]
         ,  ValueInt.New(0), true)
       } )
           , new ActionList(Cache.c1.ea34)
@@ -214,45 +214,45 @@ public final void buildRef(){
     , new Restriction
       ( new ExprAndBool
           ( new ExprAnythingIn
-              ( new VariableAttr(am[293], false) )
+              ( new VariableAttr(attr[293], false) )
           , new ExprIsLocked
-              ( new VariableAttr(am[293], false) ) )
+              ( new VariableAttr(attr[293], false) ) )
       , new Expr[]{ new ActionSend
-          ( sm[292], "Set", new Expr[]{
+          ( node[292], "Set", new Expr[]{
               new VariableAttr
-                ( am[279], false ) } ) } ) } );
-  am[293].setObserver(new AttrRef[]{
-    new EndlessInfo(am[305],2)
-  ,new EndlessInfo(am[303],2)
+                ( attr[279], false ) } ) } ) } );
+  attr[293].setObserver(new AttrRef[]{
+    new EndlessInfo(attr[305],2)
+  ,new EndlessInfo(attr[303],2)
   } );
-  am[294].setExpr(1);
-  am[294].setEndlessParent((Endless) formRoot.node[271]);
-  am[294].setRestriction(
+  attr[294].setExpr(1);
+  attr[294].setEndlessParent((Endless) formRoot.node[271]);
+  attr[294].setRestriction(
     new Restriction
       ( ValueInt.New(1)
       , new Expr[]{ new ActionAssign(
-           am[294]
+           attr[294]
         ,  ValueInt.New(0), true)
       } ) );
   // [296] holds the Cache.c3.f1129 value only while [283] has something. Clearing [283] clears it,
   // and [283] lists [296] as an observer so this is recomputed.
-  am[296].setExpr(
+  attr[296].setExpr(
     new ExprIf
-      ( new ExprAnythingIn(new VariableAttr( am[283], false ) )
+      ( new ExprAnythingIn(new VariableAttr( attr[283], false ) )
       , Cache.c3.f1129
       , ValueNothing.valueNothing
       )
   );
-  am[296].setEndlessParent((Endless) formRoot.node[271]);
-  am[296].setDecimals(4);
+  attr[296].setEndlessParent((Endless) formRoot.node[271]);
+  attr[296].setDecimals(4);
   // Same rules as [293]: values above Cache.c1.f238 are clamped to it. A present, locked value
   // sends "Set" with the row number to field node 295.
-  am[296].setRestriction(new Restriction[]{ new Restriction
+  attr[296].setRestriction(new Restriction[]{ new Restriction
       ( new ExprAndBool
           ( new ExprAnythingIn
-              ( new VariableAttr(am[296], false) )
+              ( new VariableAttr(attr[296], false) )
           , new ExprGtDouble
-              ( new VariableAttr(am[296], false)
+              ( new VariableAttr(attr[296], false)
               , Cache.c1.f238 ) )
       , new Expr[]{ new ExprExtFun
           ( "Msg"
@@ -261,7 +261,7 @@ public final void buildRef(){
           , Cache.c1.ta60
           )
         , new ActionAssign(
-             am[296]
+             attr[296]
           ,  Cache.c1.f238, false)
         } )
     , new Restriction
@@ -275,7 +275,7 @@ public final void buildRef(){
             , Cache.c1.ta60
             )
       , new ActionAssign(
-           am[297]
+           attr[297]
         ,  ValueInt.New(0), false)
       } )
           , new ActionList(Cache.c1.ea34)
@@ -283,13 +283,13 @@ public final void buildRef(){
       , new ExprIf
           ( ValueInt.New(1)
           , new ActionList(new Expr[]{ new ActionAssign(
-           am[296]
+           attr[296]
         ,  ValueNothing.valueNothing, false)
       } )
           , new ActionList(new Expr[]{ new ExprIf
           ( ValueInt.New(0)
           , new ActionList(new Expr[]{ new ActionAssign(
-           am[296]
+           attr[296]
         ,  ValueInt.New(0), true)
       } )
           , new ActionList(Cache.c1.ea34)
@@ -300,34 +300,34 @@ public final void buildRef(){
     , new Restriction
       ( new ExprAndBool
           ( new ExprAnythingIn
-              ( new VariableAttr(am[296], false) )
+              ( new VariableAttr(attr[296], false) )
           , new ExprIsLocked
-              ( new VariableAttr(am[296], false) ) )
+              ( new VariableAttr(attr[296], false) ) )
       , new Expr[]{ new ActionSend
-          ( sm[295], "Set", new Expr[]{
+          ( node[295], "Set", new Expr[]{
               new VariableAttr
-                ( am[279], false ) } ) } ) } );
-  am[296].setObserver(
-    new EndlessInfo(am[307],2)
+                ( attr[279], false ) } ) } ) } );
+  attr[296].setObserver(
+    new EndlessInfo(attr[307],2)
   );
-  am[297].setExpr(1);
-  am[297].setEndlessParent((Endless) formRoot.node[271]);
-  am[297].setRestriction(
+  attr[297].setExpr(1);
+  attr[297].setEndlessParent((Endless) formRoot.node[271]);
+  attr[297].setRestriction(
     new Restriction
       ( ValueInt.New(1)
       , new Expr[]{ new ActionAssign(
-           am[297]
+           attr[297]
         ,  ValueInt.New(0), true)
       } ) );
-  am[299].setExpr(ValueNothing.valueNothing);
-  am[299].setEndlessParent((Endless) formRoot.node[271]);
+  attr[299].setExpr(ValueNothing.valueNothing);
+  attr[299].setEndlessParent((Endless) formRoot.node[271]);
   // The lookup runs only when the entry is present, nonzero, below 100 and IsEvalOn(1) holds.
   // GetSaldobalansList is bound to three aliases, and the entry is replaced by alias 1 only when
   // alias 0 is true. In every other case the empty action list runs and the typed entry stands.
-  am[299].setRestriction(
+  attr[299].setRestriction(
     new Restriction
       ( new ExprAnythingIn
-          ( new VariableAttr(am[299], false) )
+          ( new VariableAttr(attr[299], false) )
       , new Expr[]{ new ExprIf
               ( new ExprAndBool(
                   new ExprAndBool(
@@ -338,11 +338,11 @@ public final void buildRef(){
                     , Cache.c1.ta44
                     )
                   , new ExprLtInt
-                      ( new VariableAttr(am[299], false)
+                      ( new VariableAttr(attr[299], false)
                       , ValueInt.valueInt100 ) 
                   )
                 , new ExprNeqInt
-                    ( new VariableAttr(am[299], false)
+                    ( new VariableAttr(attr[299], false)
                     , ValueInt.valueInt0 ) 
                 )
               , new ActionList(new Expr[]{ new ExprLocBind(new LocBind(
@@ -350,13 +350,13 @@ public final void buildRef(){
               ,  new ExprExtFun
                   ( "GetSaldobalansList"
                   , Cache.c1.t45
-                  , new Expr[]{ new VariableAttr(am[299], false), ValueInt.New(1), ValueInt.New(1), ValueInt.New(0) } 
+                  , new Expr[]{ new VariableAttr(attr[299], false), ValueInt.New(1), ValueInt.New(1), ValueInt.New(0) } 
                   , Cache.c1.ta46
                   )
                 ), new ActionList(new Expr[]{ new ExprIf
           ( new VariableLocal(0)
           , new ActionList(new Expr[]{ new ActionAssign(
-           am[299]
+           attr[299]
         ,  new VariableLocal(1), false)
       } )
           , new ActionList(Cache.c1.ea34)
@@ -366,54 +366,54 @@ public final void buildRef(){
           , new ActionList(Cache.c1.ea34)
           )
        } ) );
-  am[299].setObserver(am[22]);
+  attr[299].setObserver(attr[22]);
   // Sum of the two products [303] and [307]. Both list [301] as an observer, so a change in either
   // refreshes the sum.
-  am[301].setExpr(
+  attr[301].setExpr(
     new ExprAddDouble
-        ( new VariableAttr(am[303], false)
-        , new VariableAttr(am[307], false ) )
+        ( new VariableAttr(attr[303], false)
+        , new VariableAttr(attr[307], false ) )
   );
-  am[301].setEndlessParent((Endless) formRoot.node[271]);
-  am[301].setDecimals(0);
-  am[301].setObserver(new AttrRef[]{
-    am[349],am[22]
+  attr[301].setEndlessParent((Endless) formRoot.node[271]);
+  attr[301].setDecimals(0);
+  attr[301].setObserver(new AttrRef[]{
+    attr[349],attr[22]
   } );
   // Product of three row entries, for example 2 * 120 * 0.25 = 60, kept at 0 decimals.
-  am[303].setExpr(
+  attr[303].setExpr(
     new ExprMulDouble
         ( new ExprMulDouble
-            ( new VariableAttr(am[281], false)
-            , new VariableAttr(am[291], false ) )
-        , new VariableAttr(am[293], false ) )
+            ( new VariableAttr(attr[281], false)
+            , new VariableAttr(attr[291], false ) )
+        , new VariableAttr(attr[293], false ) )
   );
-  am[303].setEndlessParent((Endless) formRoot.node[271]);
-  am[303].setDecimals(0);
-  am[303].setObserver(new AttrRef[]{
-    am[366],new EndlessInfo(am[301],2)
+  attr[303].setEndlessParent((Endless) formRoot.node[271]);
+  attr[303].setDecimals(0);
+  attr[303].setObserver(new AttrRef[]{
+    attr[366],new EndlessInfo(attr[301],2)
   } );
   // Example: [281]=2, [291]=120, [293]=0.25 gives 2*120*0.25/120 = 0.5, kept at 0 decimals.
-  am[305].setExpr(
+  attr[305].setExpr(
     new ExprDivDouble
         ( new ExprMulDouble
             ( new ExprMulDouble
-                ( new VariableAttr(am[281], false)
-                , new VariableAttr(am[291], false ) )
-            , new VariableAttr(am[293], false ) )
-        , new VariableAttr(am[291], false ) )
+                ( new VariableAttr(attr[281], false)
+                , new VariableAttr(attr[291], false ) )
+            , new VariableAttr(attr[293], false ) )
+        , new VariableAttr(attr[291], false ) )
   );
-  am[305].setEndlessParent((Endless) formRoot.node[271]);
-  am[305].setDecimals(0);
+  attr[305].setEndlessParent((Endless) formRoot.node[271]);
+  attr[305].setDecimals(0);
   // Example: [283]=3 and [296]=1.5 give 4.5, kept at 0 decimals.
-  am[307].setExpr(
+  attr[307].setExpr(
     new ExprMulDouble
-        ( new VariableAttr(am[283], false)
-        , new VariableAttr(am[296], false ) )
+        ( new VariableAttr(attr[283], false)
+        , new VariableAttr(attr[296], false ) )
   );
-  am[307].setEndlessParent((Endless) formRoot.node[271]);
-  am[307].setDecimals(0);
-  am[307].setObserver(new AttrRef[]{
-    am[368],new EndlessInfo(am[301],2)
+  attr[307].setEndlessParent((Endless) formRoot.node[271]);
+  attr[307].setDecimals(0);
+  attr[307].setObserver(new AttrRef[]{
+    attr[368],new EndlessInfo(attr[301],2)
   } );
  }
 /**
@@ -433,7 +433,7 @@ public void reEvalOneRow(Env env){
   public Endless__B2320A__sid3__Endlessgrupp__Endless1(Form formRoot,Section parentSection,
       String[] name, int sid) {
     super(formRoot, parentSection, name, sid);
-    // There are 19 sub-nodes. Their node numbers (272-306) must agree with the am and sm indices
+    // There are 19 sub-nodes. Their node numbers (272-306) must agree with the attr and node indices
     // used in buildRef, since those arrays are read by position.
     subNode = new Section[19];
     subNode[0] = new AttrRowCount(formRoot,this,"RowCount",272 /*n272*/, Type.typeInt,1);

@@ -84,8 +84,8 @@ public class Endless__BBFS08__sid2__Endless2 extends Endless {
     // The attribute numbers used below (496 to 516) are indexes into the form's shared table. Each
     // field's value sits one above the number passed to it in the constructor: F52 is field 500
     // and value 501, and F26 is field 513 and value 514.
-    Attr[] xAttr = formRoot.attr;
-    Section[] xNode = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
 
     // The guard keeps the superclass setup from running a second time when buildRef is called
@@ -107,64 +107,64 @@ public class Endless__BBFS08__sid2__Endless2 extends Endless {
     if (true) {
       // These constants repeat the values given to RowCount, MinRows and MaxRows in the
       // constructor, which are 1, 1 and 20.
-      xAttr[496].setExpr(1);
-      xAttr[496].setEndlessParent((Endless) xNode[495]);
-      xAttr[497].setExpr(1);
-      xAttr[497].setEndlessParent((Endless) xNode[495]);
-      xAttr[498].setExpr(20);
-      xAttr[498].setEndlessParent((Endless) xNode[495]);
+      attr[496].setExpr(1);
+      attr[496].setEndlessParent((Endless) node[495]);
+      attr[497].setExpr(1);
+      attr[497].setEndlessParent((Endless) node[495]);
+      attr[498].setExpr(20);
+      attr[498].setEndlessParent((Endless) node[495]);
     }
     // Attributet CurrRow
     if (true) {
-      xAttr[499].setExpr(ValueNothing.valueNothing);
-      xAttr[499].setEndlessParent((Endless) xNode[495]);
+      attr[499].setExpr(ValueNothing.valueNothing);
+      attr[499].setEndlessParent((Endless) node[495]);
       // Attributet F52
-      xAttr[501].setExpr(ValueNothing.valueNothing);
-      xAttr[501].setEndlessParent((Endless) xNode[495]);
+      attr[501].setExpr(ValueNothing.valueNothing);
+      attr[501].setEndlessParent((Endless) node[495]);
       // Refererar till var attribut observeras
-      xAttr[501].setObserver(new AttrRef [] { xAttr[484], xAttr[486], xAttr[488], xAttr[492], xAttr[490] });
+      attr[501].setObserver(new AttrRef [] { attr[484], attr[486], attr[488], attr[492], attr[490] });
     }
     // Attributet F53
     if (true) {
       // The observer list set below names F55, F56 and F57, which are the three expressions that
       // read F53.
-      xAttr[503].setExpr(ValueNothing.valueNothing);
-      xAttr[503].setEndlessParent((Endless) xNode[495]);
-      xAttr[503].setDecimals(0);
+      attr[503].setExpr(ValueNothing.valueNothing);
+      attr[503].setEndlessParent((Endless) node[495]);
+      attr[503].setDecimals(0);
       // Refererar till var attribut observeras
-      xAttr[503].setObserver(new AttrRef [] { xAttr[484], new EndlessInfo(xAttr[512], 2), new EndlessInfo(xAttr[507], 2), new EndlessInfo(xAttr[510], 2) });
+      attr[503].setObserver(new AttrRef [] { attr[484], new EndlessInfo(attr[512], 2), new EndlessInfo(attr[507], 2), new EndlessInfo(attr[510], 2) });
     }
     // Attributet F54
     if (true) {
-      xAttr[505].setExpr(ValueNothing.valueNothing);
-      xAttr[505].setEndlessParent((Endless) xNode[495]);
-      xAttr[505].setDecimals(0);
+      attr[505].setExpr(ValueNothing.valueNothing);
+      attr[505].setEndlessParent((Endless) node[495]);
+      attr[505].setDecimals(0);
       // Refererar till var attribut observeras
-      xAttr[505].setObserver(new AttrRef [] { xAttr[486], new EndlessInfo(xAttr[512], 2), new EndlessInfo(xAttr[510], 2) });
+      attr[505].setObserver(new AttrRef [] { attr[486], new EndlessInfo(attr[512], 2), new EndlessInfo(attr[510], 2) });
     }
     // Attributet F55
     if (true) {
       // For each row, when F53 and F26 both hold values and F53 is larger, F55 is F26 plus two
       // thirds of the difference, truncated. For example, F53 = 900 and F26 = 300 give 300 + 600 *
       // 2/3 = 700. When F53 is smaller, F55 is F26, and in every other case it is empty.
-      xAttr[507].setExpr(
+      attr[507].setExpr(
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
               new ExprAnythingIn(
-                new VariableAttr(xAttr[503], false)),
+                new VariableAttr(attr[503], false)),
               new ExprAnythingIn(
-                new VariableAttr(xAttr[514], false))),
+                new VariableAttr(attr[514], false))),
             new ExprGtDouble(
-              new VariableAttr(xAttr[503], false),
-              new VariableAttr(xAttr[514], false))),
+              new VariableAttr(attr[503], false),
+              new VariableAttr(attr[514], false))),
           new ExprTrunc1(
             new ExprAddDouble(
-              new VariableAttr(xAttr[514], false),
+              new VariableAttr(attr[514], false),
               new ExprMulDouble(
                 new ExprSubDouble(
-                  new VariableAttr(xAttr[503], false),
-                  new VariableAttr(xAttr[514], false)),
+                  new VariableAttr(attr[503], false),
+                  new VariableAttr(attr[514], false)),
                 new ExprDivDouble(
                   ValueInt.valueInt2,
                   ValueInt.valueInt3)))),
@@ -172,102 +172,102 @@ public class Endless__BBFS08__sid2__Endless2 extends Endless {
             new ExprAndBool(
               new ExprAndBool(
                 new ExprAnythingIn(
-                  new VariableAttr(xAttr[503], false)),
+                  new VariableAttr(attr[503], false)),
                 new ExprAnythingIn(
-                  new VariableAttr(xAttr[514], false))),
+                  new VariableAttr(attr[514], false))),
               new ExprLtDouble(
-                new VariableAttr(xAttr[503], false),
-                new VariableAttr(xAttr[514], false))),
-            new VariableAttr(xAttr[514], false),
+                new VariableAttr(attr[503], false),
+                new VariableAttr(attr[514], false))),
+            new VariableAttr(attr[514], false),
             ValueNothing.valueNothing)));
-      xAttr[507].setEndlessParent((Endless) xNode[495]);
-      xAttr[507].setDecimals(0);
+      attr[507].setEndlessParent((Endless) node[495]);
+      attr[507].setDecimals(0);
       // Refererar till var attribut observeras
-      xAttr[507].setObserver(xAttr[492]);
+      attr[507].setObserver(attr[492]);
     }
     // Saknar F26 och har rätt år
     if (true) {
       // This flag is true only when F26 is empty and the year of attribute 351 equals
       // Cache.c2.i929. F26 lists the flag as an observer, so it is re-evaluated when F26 changes.
-      xAttr[508].setExpr(
+      attr[508].setExpr(
         new ExprAndBool(
           new ExprNot(
             new ExprAnythingIn(
-              new VariableAttr(xAttr[514], false))),
+              new VariableAttr(attr[514], false))),
           new ExprEqqInt(
             new ExprYear(
-              new VariableAttr(xAttr[351])),
+              new VariableAttr(attr[351])),
             Cache.c2.i929)));
-      xAttr[508].setEndlessParent((Endless) xNode[495]);
+      attr[508].setEndlessParent((Endless) node[495]);
     }
     // Attributet F56
     if (true) {
       // F56 is the smaller of F54 and F53, and falls back to F53 when F54 is empty. For example,
       // with F53 = 500, F54 = 400 gives 400 and F54 = 600 gives 500.
-      xAttr[510].setExpr(
+      attr[510].setExpr(
         new ExprIf(
           new ExprAndBool(
             new ExprAnythingIn(
-              new VariableAttr(xAttr[505], false)),
+              new VariableAttr(attr[505], false)),
             new ExprGeDouble(
-              new VariableAttr(xAttr[505], false),
-              new VariableAttr(xAttr[503], false))),
-          new VariableAttr(xAttr[503], false),
+              new VariableAttr(attr[505], false),
+              new VariableAttr(attr[503], false))),
+          new VariableAttr(attr[503], false),
           new ExprIf(
             new ExprAndBool(
               new ExprAnythingIn(
-                new VariableAttr(xAttr[505], false)),
+                new VariableAttr(attr[505], false)),
               new ExprLtDouble(
-                new VariableAttr(xAttr[505], false),
-                new VariableAttr(xAttr[503], false))),
-            new VariableAttr(xAttr[505], false),
-            new VariableAttr(xAttr[503], false))));
-      xAttr[510].setEndlessParent((Endless) xNode[495]);
-      xAttr[510].setDecimals(0);
+                new VariableAttr(attr[505], false),
+                new VariableAttr(attr[503], false))),
+            new VariableAttr(attr[505], false),
+            new VariableAttr(attr[503], false))));
+      attr[510].setEndlessParent((Endless) node[495]);
+      attr[510].setDecimals(0);
       // Refererar till var attribut observeras
-      xAttr[510].setObserver(xAttr[490]);
+      attr[510].setObserver(attr[490]);
     }
     // Attributet F57
     if (true) {
       // F57 uses the same expression as F56. The two differ only in the attribute they notify,
       // which is 488 here and 490 for F56.
-      xAttr[512].setExpr(
+      attr[512].setExpr(
         new ExprIf(
           new ExprAndBool(
             new ExprAnythingIn(
-              new VariableAttr(xAttr[505], false)),
+              new VariableAttr(attr[505], false)),
             new ExprGeDouble(
-              new VariableAttr(xAttr[505], false),
-              new VariableAttr(xAttr[503], false))),
-          new VariableAttr(xAttr[503], false),
+              new VariableAttr(attr[505], false),
+              new VariableAttr(attr[503], false))),
+          new VariableAttr(attr[503], false),
           new ExprIf(
             new ExprAndBool(
               new ExprAnythingIn(
-                new VariableAttr(xAttr[505], false)),
+                new VariableAttr(attr[505], false)),
               new ExprLtDouble(
-                new VariableAttr(xAttr[505], false),
-                new VariableAttr(xAttr[503], false))),
-            new VariableAttr(xAttr[505], false),
-            new VariableAttr(xAttr[503], false))));
-      xAttr[512].setEndlessParent((Endless) xNode[495]);
-      xAttr[512].setDecimals(0);
+                new VariableAttr(attr[505], false),
+                new VariableAttr(attr[503], false))),
+            new VariableAttr(attr[505], false),
+            new VariableAttr(attr[503], false))));
+      attr[512].setEndlessParent((Endless) node[495]);
+      attr[512].setDecimals(0);
       // Refererar till var attribut observeras
-      xAttr[512].setObserver(xAttr[488]);
+      attr[512].setObserver(attr[488]);
     }
     // Attributet F26
     if (true) {
-      xAttr[514].setExpr(ValueNothing.valueNothing);
-      xAttr[514].setEndlessParent((Endless) xNode[495]);
-      xAttr[514].setDecimals(0);
+      attr[514].setExpr(ValueNothing.valueNothing);
+      attr[514].setEndlessParent((Endless) node[495]);
+      attr[514].setDecimals(0);
       // Refererar till var attribut observeras
-      xAttr[514].setObserver(new AttrRef [] { new EndlessInfo(xAttr[508], 2), new EndlessInfo(xAttr[507], 2) });
+      attr[514].setObserver(new AttrRef [] { new EndlessInfo(attr[508], 2), new EndlessInfo(attr[507], 2) });
     }
     // Attributet radnr
     if (true) {
-      xAttr[516].setExpr(ValueNothing.valueNothing);
-      xAttr[516].setEndlessParent((Endless) xNode[495]);
+      attr[516].setExpr(ValueNothing.valueNothing);
+      attr[516].setEndlessParent((Endless) node[495]);
       // Refererar till var attribut observeras
-      xAttr[516].setObserver(new AttrRef [] { xAttr[484], xAttr[486], xAttr[488], xAttr[492], xAttr[490] });
+      attr[516].setObserver(new AttrRef [] { attr[484], attr[486], attr[488], attr[492], attr[490] });
     }
   }
 

@@ -24,7 +24,7 @@ public class Endless__BBFS09__sid2__Endless2 extends Endless {
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] sect = formRoot.node;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -43,15 +43,15 @@ public class Endless__BBFS09__sid2__Endless2 extends Endless {
 		// These values match the defaults given to RowCount, MinRows and MaxRows in the
 		// constructor (1, 1, 15).
 		attr[529].setExpr(1);
-		attr[529].setEndlessParent((Endless) sect[528]);
+		attr[529].setEndlessParent((Endless) node[528]);
 		attr[530].setExpr(1);
-		attr[530].setEndlessParent((Endless) sect[528]);
+		attr[530].setEndlessParent((Endless) node[528]);
 		attr[531].setExpr(15);
-		attr[531].setEndlessParent((Endless) sect[528]);
+		attr[531].setEndlessParent((Endless) node[528]);
 		attr[532].setExpr(ValueNothing.valueNothing);
-		attr[532].setEndlessParent((Endless) sect[528]);
+		attr[532].setEndlessParent((Endless) node[528]);
 		attr[534].setExpr(ValueNothing.valueNothing);
-		attr[534].setEndlessParent((Endless) sect[528]);
+		attr[534].setEndlessParent((Endless) node[528]);
 		attr[534]
 				.setObserver(new AttrRef[] {
 						attr[517],
@@ -60,7 +60,7 @@ public class Endless__BBFS09__sid2__Endless2 extends Endless {
 						attr[523],
 						attr[525] });
 		attr[536].setExpr(ValueNothing.valueNothing);
-		attr[536].setEndlessParent((Endless) sect[528]);
+		attr[536].setEndlessParent((Endless) node[528]);
 		attr[536].setDecimals(0);
 		// attr[543] and attr[540] read attr[536], so they must stay in this list to be
 		// re-evaluated when it changes.
@@ -69,7 +69,7 @@ public class Endless__BBFS09__sid2__Endless2 extends Endless {
 				new EndlessInfo(attr[543], 2),
 				new EndlessInfo(attr[540], 2) });
 		attr[538].setExpr(ValueNothing.valueNothing);
-		attr[538].setEndlessParent((Endless) sect[528]);
+		attr[538].setEndlessParent((Endless) node[528]);
 		attr[538].setDecimals(0);
 		// attr[545], attr[543] and attr[540] all read attr[538]; dropping one leaves it stale.
 		attr[538]
@@ -92,7 +92,7 @@ public class Endless__BBFS09__sid2__Endless2 extends Endless {
 								new VariableAttr(attr[536], false))),
 						new VariableAttr(attr[538], false),
 						new VariableAttr(attr[536], false))));
-		attr[540].setEndlessParent((Endless) sect[528]);
+		attr[540].setEndlessParent((Endless) node[528]);
 		attr[540].setDecimals(0);
 		attr[540].setObserver(attr[525]);
 		// True only when attr[547] is empty and the year of attr[384] equals Cache.c2.i929.
@@ -102,7 +102,7 @@ public class Endless__BBFS09__sid2__Endless2 extends Endless {
 								new ExprAnythingIn(new VariableAttr(attr[547], false))),
 						new ExprEqqInt(new ExprYear(new VariableAttr(
 								attr[384])), Cache.c2.i929)));
-		attr[541].setEndlessParent((Endless) sect[528]);
+		attr[541].setEndlessParent((Endless) node[528]);
 		// Same expression as attr[540], so both always hold the same value. If one changes, the
 		// other must change too.
 		attr[543]
@@ -130,7 +130,7 @@ public class Endless__BBFS09__sid2__Endless2 extends Endless {
 														false))),
 								new VariableAttr(attr[538], false),
 								new VariableAttr(attr[536], false))));
-		attr[543].setEndlessParent((Endless) sect[528]);
+		attr[543].setEndlessParent((Endless) node[528]);
 		attr[543].setDecimals(0);
 		attr[543].setObserver(attr[523]);
 		// Copies attr[538] only when it holds a value; otherwise it is left with no value.
@@ -140,17 +140,17 @@ public class Endless__BBFS09__sid2__Endless2 extends Endless {
 								new VariableAttr(attr[538], false)),
 						new VariableAttr(attr[538], false),
 						ValueNothing.valueNothing));
-		attr[545].setEndlessParent((Endless) sect[528]);
+		attr[545].setEndlessParent((Endless) node[528]);
 		attr[545].setDecimals(0);
 		attr[545].setObserver(attr[521]);
 		attr[547].setExpr(ValueNothing.valueNothing);
-		attr[547].setEndlessParent((Endless) sect[528]);
+		attr[547].setEndlessParent((Endless) node[528]);
 		attr[547].setDecimals(0);
 		// attr[541] tests attr[547] for emptiness and must be woken when it changes.
 		attr[547]
 				.setObserver(new EndlessInfo(attr[541], 2));
 		attr[549].setExpr(ValueNothing.valueNothing);
-		attr[549].setEndlessParent((Endless) sect[528]);
+		attr[549].setEndlessParent((Endless) node[528]);
 		attr[549]
 				.setObserver(new AttrRef[] {
 						attr[517],

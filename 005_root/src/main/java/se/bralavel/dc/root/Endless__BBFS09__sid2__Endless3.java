@@ -45,7 +45,7 @@ public class Endless__BBFS09__sid2__Endless3 extends Endless {
     @Override
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
-        Section[] sect = formRoot.node;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The flag keeps the inherited reference setup from running twice when buildRef is called
         // again.
@@ -113,7 +113,7 @@ public class Endless__BBFS09__sid2__Endless3 extends Endless {
             new ActionList(new Expr[] {new ActionAssign(attr[558],ValueInt.New(0),true)}),
             new ActionList(Cache.c1.ea34))}))}),
             new Restriction(ValueInt.New(0),new Expr[]
-            {new ActionSend(sect[557],"Set",new Expr[]
+            {new ActionSend(node[557],"Set",new Expr[]
             {ValueInt.valueInt0})})); // Restriction on attr[558]
         // Lists every attribute whose expression or restriction reads 558. Any new reader of 558
         // must be added here or it will not be re-evaluated when 558 changes.

@@ -56,7 +56,7 @@ public class Endless__BBFS12__sid1__Endless1
 	    // Both arrays are indexed by the form-wide numbers passed to the constructor, for example
 	    // 117 for RowCount.
 	    Attr[] attr = formRoot.attr;
-		Section[] child = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 	    // This guard keeps the base wiring to one run when buildRef is reached more than once.
 	    if (!buildRef_hasBeenCalled) super.buildRef();
@@ -92,7 +92,7 @@ public class Endless__BBFS12__sid1__Endless1
 	    new Expr[]{new ExprIf(new ExprNeqString(new VariableAttr(attr[124], false), Cache.c2.s942), Cache.c1.s63, ValueString.valueString0), new ExprIf(new ExprNeqString(new VariableAttr(attr[124], false), Cache.c2.s942), Cache.c4.s1761, ValueString.valueString0), 
 	    new ExprIf(new ExprNeqString(new VariableAttr(attr[124], false), Cache.c2.s942), Cache.c4.s1762, ValueString.valueString0)}, Cache.c1.ta60), new ActionAssign(attr[125], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea34)), 
 	    new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[124], new ExprIf(new ExprEqqString(new VariableAttr(attr[124], false), Cache.c2.s938), Cache.c2.s942, ValueNothing.valueNothing), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[124], ValueInt.New(0), true)}), 
-	    new ActionList(Cache.c1.ea34))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(child[123], "Set", new Expr[]{ValueInt.valueInt0})}));
+	    new ActionList(Cache.c1.ea34))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[123], "Set", new Expr[]{ValueInt.valueInt0})}));
 	    // Each of attr 125, 140, 142, 144, 150 and 152 reads attr[124] in its expression or
 	    // restriction, so each is listed here to be notified of changes. A new reader must be
 	    // added here too. The same rule holds for every setObserver call below. attr[94] and
@@ -174,7 +174,7 @@ public class Endless__BBFS12__sid1__Endless1
 	    attr[135].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, 
 	    new Expr[]{Cache.c1.s63, Cache.c4.s1728, Cache.c4.s1729}, Cache.c1.ta60), new ActionAssign(attr[136], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea34)), 
 	    new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[135], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[135], ValueInt.New(0), true)}), 
-	    new ActionList(Cache.c1.ea34))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(child[134], "Set", new Expr[]{ValueInt.valueInt0})}));
+	    new ActionList(Cache.c1.ea34))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[134], "Set", new Expr[]{ValueInt.valueInt0})}));
 	    attr[135].setObserver(new AttrRef[]{new EndlessInfo(attr[144], 2), new EndlessInfo(attr[138], 2), new EndlessInfo(attr[146], 2)});
 	    attr[136].setExpr(1);
 	    attr[136].setEndlessParent((Endless)formRoot.node[116]);

@@ -10,10 +10,10 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
     public final void buildRef()
     {
         // Local aliases for the form-wide attribute table; every index below refers to it.
-        final se.bralavel.dc.base.Attr a__[] =
+        final se.bralavel.dc.base.Attr attr[] =
             formRoot.attr;
         // Local alias for the form-wide node table, used for the ActionSend targets.
-        final se.bralavel.dc.base.Section n__[] =
+        final se.bralavel.dc.base.Section node[] =
             formRoot.node;
 
         // The hash is rebuilt before the base class and the children build their references.
@@ -38,40 +38,40 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
         
         
             // The RowCount start value of 1 is the same one the constructor passes for id 154.
-            a__[154].setExpr( 1 );
+            attr[154].setExpr( 1 );
             // Every per-row attribute in this method gets node 153 as its endless parent; a new
             // attribute added here needs the same call.
-            a__[154].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[154].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
             
             // The MinRows value of 1 is the same one the constructor passes for id 155.
-            a__[155].setExpr( 1 );
-            a__[155].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[155].setExpr( 1 );
+            attr[155].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
             
             // The MaxRows value of 8 is the same one the constructor passes for id 156; keep both
             // equal.
-            a__[156].setExpr( 8 );
-            a__[156].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[156].setExpr( 8 );
+            attr[156].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
             
             // CurrRow starts with no value.
-            a__[157].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
-            a__[157].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[157].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+            attr[157].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
             
-            a__[159].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
-            a__[159].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[159].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+            attr[159].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
             
-            a__[161].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
-            a__[161].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[161].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+            attr[161].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
             
-            // The first restriction fires in two cases. Either a__[161] holds s939, s940 or s1772,
+            // The first restriction fires in two cases. Either attr[161] holds s939, s940 or s1772,
             // or it holds any value other than s943, s944 and s1773. Both cases also require
-            // IsEvalOn(1) and a non-empty value, so an empty a__[161] never triggers it. The first
-            // action shows the message and sets a__[162] to 0, but only while a__[49] is also
+            // IsEvalOn(1) and a non-empty value, so an empty attr[161] never triggers it. The first
+            // action shows the message and sets attr[162] to 0, but only while attr[49] is also
             // true; otherwise the ea34 list runs. The second action rewrites the value: s939
             // becomes s943, s940 becomes s944 and s1772 becomes s1773. The three target values map
             // to themselves, and anything else becomes Nothing. Each message argument falls back
             // to valueString0 when the value is s943 or s944. The second restriction has the
-            // constant condition 0 and sends Set with 0 to n__[160], the id given to subNode[5].
-            a__[161].setRestriction(
+            // constant condition 0 and sends Set with 0 to node[160], the id given to subNode[5].
+            attr[161].setRestriction(
             new se.bralavel.dc.base.Restriction
             (
             new se.bralavel.dc.base.ExprIf
@@ -90,18 +90,18 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                 )
                , new se.bralavel.dc.base.ExprAnythingIn
                  (
-                  new se.bralavel.dc.base.VariableAttr(a__[161], false)
+                  new se.bralavel.dc.base.VariableAttr(attr[161], false)
                  )
                )
               , new se.bralavel.dc.base.ExprOrBool
                  (
-                  new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s939)
+                  new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s939)
                  ,
                   new se.bralavel.dc.base.ExprOrBool
                    (
-                    new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s940)
+                    new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s940)
                    ,
-                    new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c4.s1772)
+                    new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c4.s1772)
                    )
                  )
              )
@@ -124,14 +124,14 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                       )
                      , new se.bralavel.dc.base.ExprAnythingIn
                        (
-                        new se.bralavel.dc.base.VariableAttr(a__[161], false)
+                        new se.bralavel.dc.base.VariableAttr(attr[161], false)
                        )
                      )
-                   , new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s943)
+                   , new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s943)
                    )
-                 , new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s944)
+                 , new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s944)
                  )
-               , new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c4.s1773)
+               , new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c4.s1773)
                )
             )
             ,
@@ -155,22 +155,22 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                           }
                         , Cache.c1.ta44
                         )
-                       , new se.bralavel.dc.base.VariableAttr(a__[49])
+                       , new se.bralavel.dc.base.VariableAttr(attr[49])
                        )
                      , new se.bralavel.dc.base.ExprAnythingIn
                        (
-                        new se.bralavel.dc.base.VariableAttr(a__[161], false)
+                        new se.bralavel.dc.base.VariableAttr(attr[161], false)
                        )
                      )
                    , new se.bralavel.dc.base.ExprOrBool
                      (
-                      new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s939)
+                      new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s939)
                      ,
                       new se.bralavel.dc.base.ExprOrBool
                        (
-                        new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s940)
+                        new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s940)
                        ,
-                        new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c4.s1772)
+                        new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c4.s1772)
                        )
                      )
                  )
@@ -193,18 +193,18 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                               }
                             , Cache.c1.ta44
                             )
-                           , new se.bralavel.dc.base.VariableAttr(a__[49])
+                           , new se.bralavel.dc.base.VariableAttr(attr[49])
                            )
                          , new se.bralavel.dc.base.ExprAnythingIn
                            (
-                            new se.bralavel.dc.base.VariableAttr(a__[161], false)
+                            new se.bralavel.dc.base.VariableAttr(attr[161], false)
                            )
                          )
-                       , new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s943)
+                       , new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s943)
                        )
-                     , new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s944)
+                     , new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s944)
                      )
-                   , new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c4.s1773)
+                   , new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c4.s1773)
                    )
                 )
                 ,
@@ -219,21 +219,21 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                       {
                        new se.bralavel.dc.base.ExprIf
                         (
-                         new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s943), new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s944))
+                         new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s943), new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s944))
                         , Cache.c1.s63
                         , se.bralavel.dc.base.ValueString.valueString0
                         )
                       ,
                        new se.bralavel.dc.base.ExprIf
                         (
-                         new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s943), new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s944))
+                         new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s943), new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s944))
                         , Cache.c4.s1774
                         , se.bralavel.dc.base.ValueString.valueString0
                         )
                       ,
                        new se.bralavel.dc.base.ExprIf
                         (
-                         new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s943), new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s944))
+                         new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s943), new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s944))
                         , new se.bralavel.dc.base.ExprAddString (new se.bralavel.dc.base.ExprAddString (Cache.c4.s1751, Cache.c4.s1775), Cache.c4.s1776)
                         , se.bralavel.dc.base.ValueString.valueString0
                         )
@@ -241,7 +241,7 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                     , Cache.c1.ta60
                     )
                    ,
-                    new se.bralavel.dc.base.ActionAssign(a__[162], se.bralavel.dc.base.ValueInt.New(0), false)
+                    new se.bralavel.dc.base.ActionAssign(attr[162], se.bralavel.dc.base.ValueInt.New(0), false)
                    }
                  )
                ,
@@ -259,30 +259,30 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                   (
                    new se.bralavel.dc.base.Expr []
                     {
-                     new se.bralavel.dc.base.ActionAssign(a__[161],
+                     new se.bralavel.dc.base.ActionAssign(attr[161],
                       new se.bralavel.dc.base.ExprIf
                       (
-                       new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s939)
+                       new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s939)
                       , Cache.c2.s943
                       , new se.bralavel.dc.base.ExprIf
                        (
-                        new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s940)
+                        new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s940)
                        , Cache.c2.s944
                        , new se.bralavel.dc.base.ExprIf
                         (
-                         new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c4.s1772)
+                         new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c4.s1772)
                         , Cache.c4.s1773
                         , new se.bralavel.dc.base.ExprIf
                          (
-                          new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s943)
+                          new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s943)
                          , Cache.c2.s943
                          , new se.bralavel.dc.base.ExprIf
                           (
-                           new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s944)
+                           new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s944)
                           , Cache.c2.s944
                           , new se.bralavel.dc.base.ExprIf
                            (
-                            new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c4.s1773)
+                            new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c4.s1773)
                            , Cache.c4.s1773
                            , se.bralavel.dc.base.ValueNothing.valueNothing
                            )
@@ -308,7 +308,7 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                         (
                          new se.bralavel.dc.base.Expr []
                           {
-                           new se.bralavel.dc.base.ActionAssign(a__[161], se.bralavel.dc.base.ValueInt.New(0), true)
+                           new se.bralavel.dc.base.ActionAssign(attr[161], se.bralavel.dc.base.ValueInt.New(0), true)
                           }
                         )
                       ,
@@ -329,51 +329,51 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
              ,
               new se.bralavel.dc.base.Expr []
                {
-                new se.bralavel.dc.base.ActionSend (n__[160], "Set", new se.bralavel.dc.base.Expr [] { se.bralavel.dc.base.ValueInt.valueInt0 }
+                new se.bralavel.dc.base.ActionSend (node[160], "Set", new se.bralavel.dc.base.Expr [] { se.bralavel.dc.base.ValueInt.valueInt0 }
                 )
                }
              )
             );
             
-            // Every attribute whose expression or restriction reads a__[161] is listed here. Those
+            // Every attribute whose expression or restriction reads attr[161] is listed here. Those
             // indexed above 153 are wrapped in EndlessInfo with 2; those outside that range are
-            // passed bare. An attribute that starts reading a__[161] needs an entry here to be
-            // woken when a__[161] changes.
-            a__[161].setObserver( new se.bralavel.dc.base.AttrRef [] {
-                new se.bralavel.dc.base.EndlessInfo( a__[179], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[173], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[162], 2 ),
-                                a__[107],
-                                a__[106],
-                                new se.bralavel.dc.base.EndlessInfo( a__[185], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[177], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[187], 2 ),
-                                a__[111],
-                                a__[112],
-                                a__[96],
-                                a__[97],
-                                a__[101],
-                                a__[102],
-                                new se.bralavel.dc.base.EndlessInfo( a__[183], 2 ),
-                                a__[84],
-                                a__[85],
-                                new se.bralavel.dc.base.EndlessInfo( a__[175], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[172], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[181], 2 ),
-                                a__[89],
-                                a__[90],
+            // passed bare. An attribute that starts reading attr[161] needs an entry here to be
+            // woken when attr[161] changes.
+            attr[161].setObserver( new se.bralavel.dc.base.AttrRef [] {
+                new se.bralavel.dc.base.EndlessInfo( attr[179], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[173], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[162], 2 ),
+                                attr[107],
+                                attr[106],
+                                new se.bralavel.dc.base.EndlessInfo( attr[185], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[177], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[187], 2 ),
+                                attr[111],
+                                attr[112],
+                                attr[96],
+                                attr[97],
+                                attr[101],
+                                attr[102],
+                                new se.bralavel.dc.base.EndlessInfo( attr[183], 2 ),
+                                attr[84],
+                                attr[85],
+                                new se.bralavel.dc.base.EndlessInfo( attr[175], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[172], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[181], 2 ),
+                                attr[89],
+                                attr[90],
              }
             );
             
-            // Starts at 1. The message action of a__[161] sets it to 0 with false, and its own
+            // Starts at 1. The message action of attr[161] sets it to 0 with false, and its own
             // restriction sets it to 0 with true.
-            a__[162].setExpr( 1 );
-            a__[162].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[162].setExpr( 1 );
+            attr[162].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
             
-            // This condition is the exact negation of the first condition in a__[161]'s
-            // restriction above. Change both together, or a__[162] no longer tracks whether that
+            // This condition is the exact negation of the first condition in attr[161]'s
+            // restriction above. Change both together, or attr[162] no longer tracks whether that
             // restriction fired.
-            a__[162].setRestriction(
+            attr[162].setRestriction(
             new se.bralavel.dc.base.Restriction
             (
             new se.bralavel.dc.base.ExprNot
@@ -394,18 +394,18 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                     )
                    , new se.bralavel.dc.base.ExprAnythingIn
                      (
-                      new se.bralavel.dc.base.VariableAttr(a__[161], false)
+                      new se.bralavel.dc.base.VariableAttr(attr[161], false)
                      )
                    )
                  , new se.bralavel.dc.base.ExprOrBool
                      (
-                      new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s939)
+                      new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s939)
                      ,
                       new se.bralavel.dc.base.ExprOrBool
                        (
-                        new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s940)
+                        new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s940)
                        ,
-                        new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c4.s1772)
+                        new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c4.s1772)
                        )
                      )
                  )
@@ -428,45 +428,45 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                         )
                        , new se.bralavel.dc.base.ExprAnythingIn
                          (
-                          new se.bralavel.dc.base.VariableAttr(a__[161], false)
+                          new se.bralavel.dc.base.VariableAttr(attr[161], false)
                          )
                        )
-                     , new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s943)
+                     , new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s943)
                      )
-                   , new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s944)
+                   , new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s944)
                    )
-                 , new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c4.s1773)
+                 , new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c4.s1773)
                  )
                )
               )
             ,
             new se.bralavel.dc.base.Expr []
              {
-              new se.bralavel.dc.base.ActionAssign(a__[162], se.bralavel.dc.base.ValueInt.New(0), true)
+              new se.bralavel.dc.base.ActionAssign(attr[162], se.bralavel.dc.base.ValueInt.New(0), true)
              }
             )
             );
             
             // The purchase date starts empty; both restrictions clear it back to Nothing on
             // rejection.
-            a__[164].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
-            a__[164].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[164].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+            attr[164].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
             
             // In the first restriction, a non-empty value that DateOk rejects gets the s63/s67/s68
             // message and is cleared. In the second, a date that passes DateOk is still rejected
-            // when a__[243] or a__[245] is empty, or when it lies after a__[245]. The message
+            // when attr[243] or attr[245] is empty, or when it lies after attr[245]. The message
             // shows s959 with s1726+s1727 for the missing-bound case and s960 with s962 for the
-            // late case. It also sets a__[165] to 0, and the date is always cleared afterwards.
-            // There is no check against a__[243] as a lower bound, unlike a__[167].
-            a__[164].setRestriction(
+            // late case. It also sets attr[165] to 0, and the date is always cleared afterwards.
+            // There is no check against attr[243] as a lower bound, unlike attr[167].
+            attr[164].setRestriction(
             new se.bralavel.dc.base.Restriction
             (
             new se.bralavel.dc.base.ExprAndBool
              (
-              new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr [] { new se.bralavel.dc.base.VariableAttr(a__[164], false) }, Cache.c1.ta66))
+              new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr [] { new se.bralavel.dc.base.VariableAttr(attr[164], false) }, Cache.c1.ta66))
              , new se.bralavel.dc.base.ExprAnythingIn
                (
-                new se.bralavel.dc.base.VariableAttr(a__[164], false)
+                new se.bralavel.dc.base.VariableAttr(attr[164], false)
                )
              )
             ,
@@ -486,7 +486,7 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
               , Cache.c1.ta60
               )
               ,
-               new se.bralavel.dc.base.ActionAssign(a__[164], se.bralavel.dc.base.ValueNothing.valueNothing, false)
+               new se.bralavel.dc.base.ActionAssign(attr[164], se.bralavel.dc.base.ValueNothing.valueNothing, false)
               }
             )
             ,
@@ -496,25 +496,25 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                (
                 new se.bralavel.dc.base.ExprAndBool
                  (
-                  new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr [] { new se.bralavel.dc.base.VariableAttr(a__[164], false) }, Cache.c1.ta66)
+                  new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr [] { new se.bralavel.dc.base.VariableAttr(attr[164], false) }, Cache.c1.ta66)
                  , new se.bralavel.dc.base.ExprAnythingIn
                    (
-                    new se.bralavel.dc.base.VariableAttr(a__[164], false)
+                    new se.bralavel.dc.base.VariableAttr(attr[164], false)
                    )
                  )
                , new se.bralavel.dc.base.ExprIf
                  (
                   new se.bralavel.dc.base.ExprAndBool
                    (
-                    new se.bralavel.dc.base.ExprNotEmpty (new se.bralavel.dc.base.VariableAttr(a__[164], false))
+                    new se.bralavel.dc.base.ExprNotEmpty (new se.bralavel.dc.base.VariableAttr(attr[164], false))
                    , new se.bralavel.dc.base.ExprOrBool
                      (
-                      new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[243])))
-                     , new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[245])))
+                      new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[243])))
+                     , new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[245])))
                      )
                    )
                   , se.bralavel.dc.base.ValueInt.New(1)
-                  , new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(a__[164], false), new se.bralavel.dc.base.VariableAttr(a__[245]))
+                  , new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(attr[164], false), new se.bralavel.dc.base.VariableAttr(attr[245]))
                   )
                )
              ,
@@ -537,11 +537,11 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                         ,
                          new se.bralavel.dc.base.ExprIf
                           (
-                           new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprNotEmpty (new se.bralavel.dc.base.VariableAttr(a__[164], false)), new se.bralavel.dc.base.ExprOrBool (new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[243]))), new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[245])))))
+                           new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprNotEmpty (new se.bralavel.dc.base.VariableAttr(attr[164], false)), new se.bralavel.dc.base.ExprOrBool (new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[243]))), new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[245])))))
                           , Cache.c2.s959
                           , new se.bralavel.dc.base.ExprIf
                            (
-                            new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(a__[164], false), new se.bralavel.dc.base.VariableAttr(a__[245]))
+                            new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(attr[164], false), new se.bralavel.dc.base.VariableAttr(attr[245]))
                            , Cache.c2.s960
                            , se.bralavel.dc.base.ValueString.valueString0
                            )
@@ -549,11 +549,11 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                         ,
                          new se.bralavel.dc.base.ExprIf
                           (
-                           new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprNotEmpty (new se.bralavel.dc.base.VariableAttr(a__[164], false)), new se.bralavel.dc.base.ExprOrBool (new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[243]))), new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[245])))))
+                           new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprNotEmpty (new se.bralavel.dc.base.VariableAttr(attr[164], false)), new se.bralavel.dc.base.ExprOrBool (new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[243]))), new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[245])))))
                           , new se.bralavel.dc.base.ExprAddString (Cache.c4.s1726, Cache.c4.s1727)
                           , new se.bralavel.dc.base.ExprIf
                            (
-                            new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(a__[164], false), new se.bralavel.dc.base.VariableAttr(a__[245]))
+                            new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(attr[164], false), new se.bralavel.dc.base.VariableAttr(attr[245]))
                            , Cache.c2.s962
                            , se.bralavel.dc.base.ValueString.valueString0
                            )
@@ -562,7 +562,7 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                       , Cache.c1.ta60
                       )
                      ,
-                      new se.bralavel.dc.base.ActionAssign(a__[165], se.bralavel.dc.base.ValueInt.New(0), false)
+                      new se.bralavel.dc.base.ActionAssign(attr[165], se.bralavel.dc.base.ValueInt.New(0), false)
                      }
                    )
                  ,
@@ -580,7 +580,7 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                    (
                     new se.bralavel.dc.base.Expr []
                      {
-                      new se.bralavel.dc.base.ActionAssign(a__[164], se.bralavel.dc.base.ValueNothing.valueNothing, false)
+                      new se.bralavel.dc.base.ActionAssign(attr[164], se.bralavel.dc.base.ValueNothing.valueNothing, false)
                      }
                    )
                  ,
@@ -596,7 +596,7 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                          (
                           new se.bralavel.dc.base.Expr []
                            {
-                            new se.bralavel.dc.base.ActionAssign(a__[164], se.bralavel.dc.base.ValueInt.New(0), true)
+                            new se.bralavel.dc.base.ActionAssign(attr[164], se.bralavel.dc.base.ValueInt.New(0), true)
                            }
                          )
                        ,
@@ -612,78 +612,78 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
               )
             );
             
-            // These are the attributes that read a__[164]: its flag a__[165], the sale date
-            // a__[167] and its flag a__[168], and the amounts a__[181] and a__[183]. a__[179] is
+            // These are the attributes that read attr[164]: its flag attr[165], the sale date
+            // attr[167] and its flag attr[168], and the amounts attr[181] and attr[183]. attr[179] is
             // reached through those amounts.
-            a__[164].setObserver( new se.bralavel.dc.base.AttrRef [] {
-                new se.bralavel.dc.base.EndlessInfo( a__[168], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[165], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[183], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[167], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[181], 2 ),
+            attr[164].setObserver( new se.bralavel.dc.base.AttrRef [] {
+                new se.bralavel.dc.base.EndlessInfo( attr[168], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[165], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[183], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[167], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[181], 2 ),
              }
             );
             
-            // Starts at 1. The rejection on a__[164] sets it to 0 with false, and its own
+            // Starts at 1. The rejection on attr[164] sets it to 0 with false, and its own
             // restriction sets it to 0 with true.
-            a__[165].setExpr( 1 );
-            a__[165].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[165].setExpr( 1 );
+            attr[165].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
             
-            // True when a__[164] is empty or passes the bound test of a__[164]'s second
+            // True when attr[164] is empty or passes the bound test of attr[164]'s second
             // restriction. Keep it the exact negation of that test, including the NotEmpty and
             // missing-bound branch.
-            a__[165].setRestriction(
+            attr[165].setRestriction(
             new se.bralavel.dc.base.Restriction
             (
             new se.bralavel.dc.base.ExprOrBool
              (
-              new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[164], false)))
+              new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[164], false)))
              , new se.bralavel.dc.base.ExprNot
                (
                 new se.bralavel.dc.base.ExprIf
                  (
                   new se.bralavel.dc.base.ExprAndBool
                      (
-                      new se.bralavel.dc.base.ExprNotEmpty (new se.bralavel.dc.base.VariableAttr(a__[164], false))
+                      new se.bralavel.dc.base.ExprNotEmpty (new se.bralavel.dc.base.VariableAttr(attr[164], false))
                      , new se.bralavel.dc.base.ExprOrBool
                        (
-                        new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[243])))
-                       , new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[245])))
+                        new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[243])))
+                       , new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[245])))
                        )
                      )
                  , se.bralavel.dc.base.ValueInt.New(1)
-                 , new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(a__[164], false), new se.bralavel.dc.base.VariableAttr(a__[245]))
+                 , new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(attr[164], false), new se.bralavel.dc.base.VariableAttr(attr[245]))
                  )
                )
              )
             ,
             new se.bralavel.dc.base.Expr []
              {
-              new se.bralavel.dc.base.ActionAssign(a__[165], se.bralavel.dc.base.ValueInt.New(0), true)
+              new se.bralavel.dc.base.ActionAssign(attr[165], se.bralavel.dc.base.ValueInt.New(0), true)
              }
             )
             );
             
-            // The sale date starts empty; it is checked against a__[243], a__[245] and a__[164].
-            a__[167].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
-            a__[167].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            // The sale date starts empty; it is checked against attr[243], attr[245] and attr[164].
+            attr[167].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+            attr[167].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
             
-            // After DateOk passes, the date is flagged in three cases: a__[243] or a__[245] is
-            // empty, the date lies before a__[243] or after a__[245], or the date is before
-            // a__[164]. The message appears only while a__[168] is true, and then a__[168] is set
+            // After DateOk passes, the date is flagged in three cases: attr[243] or attr[245] is
+            // empty, the date lies before attr[243] or after attr[245], or the date is before
+            // attr[164]. The message appears only while attr[168] is true, and then attr[168] is set
             // to 0. The texts are s959 with s1726+s1727 for a missing bound, s963 with s965 for
-            // outside the range, and s964 with s966 for before a__[164]. The follow-up assignment
-            // keeps a date outside a__[243]..a__[245], so it only gets the warning. Any other
-            // flagged date, such as one before a__[164], is cleared.
-            a__[167].setRestriction(
+            // outside the range, and s964 with s966 for before attr[164]. The follow-up assignment
+            // keeps a date outside attr[243]..a__[245], so it only gets the warning. Any other
+            // flagged date, such as one before attr[164], is cleared.
+            attr[167].setRestriction(
             new se.bralavel.dc.base.Restriction
             (
             new se.bralavel.dc.base.ExprAndBool
              (
-              new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr [] { new se.bralavel.dc.base.VariableAttr(a__[167], false) }, Cache.c1.ta66))
+              new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr [] { new se.bralavel.dc.base.VariableAttr(attr[167], false) }, Cache.c1.ta66))
              , new se.bralavel.dc.base.ExprAnythingIn
                (
-                new se.bralavel.dc.base.VariableAttr(a__[167], false)
+                new se.bralavel.dc.base.VariableAttr(attr[167], false)
                )
              )
             ,
@@ -703,7 +703,7 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
               , Cache.c1.ta60
               )
               ,
-               new se.bralavel.dc.base.ActionAssign(a__[167], se.bralavel.dc.base.ValueNothing.valueNothing, false)
+               new se.bralavel.dc.base.ActionAssign(attr[167], se.bralavel.dc.base.ValueNothing.valueNothing, false)
               }
             )
             ,
@@ -713,21 +713,21 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                (
                 new se.bralavel.dc.base.ExprAndBool
                  (
-                  new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr [] { new se.bralavel.dc.base.VariableAttr(a__[167], false) }, Cache.c1.ta66)
+                  new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr [] { new se.bralavel.dc.base.VariableAttr(attr[167], false) }, Cache.c1.ta66)
                  , new se.bralavel.dc.base.ExprAnythingIn
                    (
-                    new se.bralavel.dc.base.VariableAttr(a__[167], false)
+                    new se.bralavel.dc.base.VariableAttr(attr[167], false)
                    )
                  )
                , new se.bralavel.dc.base.ExprIf
                  (
                   new se.bralavel.dc.base.ExprAndBool
                    (
-                    new se.bralavel.dc.base.ExprNotEmpty (new se.bralavel.dc.base.VariableAttr(a__[167], false))
+                    new se.bralavel.dc.base.ExprNotEmpty (new se.bralavel.dc.base.VariableAttr(attr[167], false))
                    , new se.bralavel.dc.base.ExprOrBool
                      (
-                      new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[243])))
-                     , new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[245])))
+                      new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[243])))
+                     , new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[245])))
                      )
                    )
                   , se.bralavel.dc.base.ValueInt.New(1)
@@ -735,11 +735,11 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                     (
                      new se.bralavel.dc.base.ExprOrBool
                       (
-                       new se.bralavel.dc.base.ExprLtDate (new se.bralavel.dc.base.VariableAttr(a__[167], false), new se.bralavel.dc.base.VariableAttr(a__[243]))
-                      , new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(a__[167], false), new se.bralavel.dc.base.VariableAttr(a__[245]))
+                       new se.bralavel.dc.base.ExprLtDate (new se.bralavel.dc.base.VariableAttr(attr[167], false), new se.bralavel.dc.base.VariableAttr(attr[243]))
+                      , new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(attr[167], false), new se.bralavel.dc.base.VariableAttr(attr[245]))
                       )
                     , se.bralavel.dc.base.ValueInt.New(1)
-                    , new se.bralavel.dc.base.ExprLtDate (new se.bralavel.dc.base.VariableAttr(a__[167], false), new se.bralavel.dc.base.VariableAttr(a__[164], false))
+                    , new se.bralavel.dc.base.ExprLtDate (new se.bralavel.dc.base.VariableAttr(attr[167], false), new se.bralavel.dc.base.VariableAttr(attr[164], false))
                     )
                   )
                )
@@ -748,7 +748,7 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                {
                 new se.bralavel.dc.base.ExprIf
                  (
-                  new se.bralavel.dc.base.ExprOrBool (se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.VariableAttr(a__[168], false))
+                  new se.bralavel.dc.base.ExprOrBool (se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.VariableAttr(attr[168], false))
                  ,
                   new se.bralavel.dc.base.ActionList
                    (
@@ -763,15 +763,15 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                         ,
                          new se.bralavel.dc.base.ExprIf
                           (
-                           new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprNotEmpty (new se.bralavel.dc.base.VariableAttr(a__[167], false)), new se.bralavel.dc.base.ExprOrBool (new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[243]))), new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[245])))))
+                           new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprNotEmpty (new se.bralavel.dc.base.VariableAttr(attr[167], false)), new se.bralavel.dc.base.ExprOrBool (new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[243]))), new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[245])))))
                           , Cache.c2.s959
                           , new se.bralavel.dc.base.ExprIf
                            (
-                            new se.bralavel.dc.base.ExprOrBool (new se.bralavel.dc.base.ExprLtDate (new se.bralavel.dc.base.VariableAttr(a__[167], false), new se.bralavel.dc.base.VariableAttr(a__[243])), new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(a__[167], false), new se.bralavel.dc.base.VariableAttr(a__[245])))
+                            new se.bralavel.dc.base.ExprOrBool (new se.bralavel.dc.base.ExprLtDate (new se.bralavel.dc.base.VariableAttr(attr[167], false), new se.bralavel.dc.base.VariableAttr(attr[243])), new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(attr[167], false), new se.bralavel.dc.base.VariableAttr(attr[245])))
                            , Cache.c2.s963
                            , new se.bralavel.dc.base.ExprIf
                             (
-                             new se.bralavel.dc.base.ExprLtDate (new se.bralavel.dc.base.VariableAttr(a__[167], false), new se.bralavel.dc.base.VariableAttr(a__[164], false))
+                             new se.bralavel.dc.base.ExprLtDate (new se.bralavel.dc.base.VariableAttr(attr[167], false), new se.bralavel.dc.base.VariableAttr(attr[164], false))
                             , Cache.c2.s964
                             , se.bralavel.dc.base.ValueString.valueString0
                             )
@@ -780,15 +780,15 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                         ,
                          new se.bralavel.dc.base.ExprIf
                           (
-                           new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprNotEmpty (new se.bralavel.dc.base.VariableAttr(a__[167], false)), new se.bralavel.dc.base.ExprOrBool (new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[243]))), new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[245])))))
+                           new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprNotEmpty (new se.bralavel.dc.base.VariableAttr(attr[167], false)), new se.bralavel.dc.base.ExprOrBool (new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[243]))), new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[245])))))
                           , new se.bralavel.dc.base.ExprAddString (Cache.c4.s1726, Cache.c4.s1727)
                           , new se.bralavel.dc.base.ExprIf
                            (
-                            new se.bralavel.dc.base.ExprOrBool (new se.bralavel.dc.base.ExprLtDate (new se.bralavel.dc.base.VariableAttr(a__[167], false), new se.bralavel.dc.base.VariableAttr(a__[243])), new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(a__[167], false), new se.bralavel.dc.base.VariableAttr(a__[245])))
+                            new se.bralavel.dc.base.ExprOrBool (new se.bralavel.dc.base.ExprLtDate (new se.bralavel.dc.base.VariableAttr(attr[167], false), new se.bralavel.dc.base.VariableAttr(attr[243])), new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(attr[167], false), new se.bralavel.dc.base.VariableAttr(attr[245])))
                            , Cache.c2.s965
                            , new se.bralavel.dc.base.ExprIf
                             (
-                             new se.bralavel.dc.base.ExprLtDate (new se.bralavel.dc.base.VariableAttr(a__[167], false), new se.bralavel.dc.base.VariableAttr(a__[164], false))
+                             new se.bralavel.dc.base.ExprLtDate (new se.bralavel.dc.base.VariableAttr(attr[167], false), new se.bralavel.dc.base.VariableAttr(attr[164], false))
                             , Cache.c2.s966
                             , se.bralavel.dc.base.ValueString.valueString0
                             )
@@ -798,7 +798,7 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                       , Cache.c1.ta60
                       )
                      ,
-                      new se.bralavel.dc.base.ActionAssign(a__[168], se.bralavel.dc.base.ValueInt.New(0), false)
+                      new se.bralavel.dc.base.ActionAssign(attr[168], se.bralavel.dc.base.ValueInt.New(0), false)
                      }
                    )
                  ,
@@ -816,11 +816,11 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                    (
                     new se.bralavel.dc.base.Expr []
                      {
-                      new se.bralavel.dc.base.ActionAssign(a__[167],
+                      new se.bralavel.dc.base.ActionAssign(attr[167],
                        new se.bralavel.dc.base.ExprIf
                         (
-                         new se.bralavel.dc.base.ExprOrBool (new se.bralavel.dc.base.ExprLtDate (new se.bralavel.dc.base.VariableAttr(a__[167], false), new se.bralavel.dc.base.VariableAttr(a__[243])), new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(a__[167], false), new se.bralavel.dc.base.VariableAttr(a__[245])))
-                        , new se.bralavel.dc.base.VariableAttr(a__[167], false)
+                         new se.bralavel.dc.base.ExprOrBool (new se.bralavel.dc.base.ExprLtDate (new se.bralavel.dc.base.VariableAttr(attr[167], false), new se.bralavel.dc.base.VariableAttr(attr[243])), new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(attr[167], false), new se.bralavel.dc.base.VariableAttr(attr[245])))
+                        , new se.bralavel.dc.base.VariableAttr(attr[167], false)
                         , se.bralavel.dc.base.ValueNothing.valueNothing
                         )
                       , false)
@@ -839,7 +839,7 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                          (
                           new se.bralavel.dc.base.Expr []
                            {
-                            new se.bralavel.dc.base.ActionAssign(a__[167], se.bralavel.dc.base.ValueInt.New(0), true)
+                            new se.bralavel.dc.base.ActionAssign(attr[167], se.bralavel.dc.base.ValueInt.New(0), true)
                            }
                          )
                        ,
@@ -855,39 +855,39 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
               )
             );
             
-            // Only a__[168], a__[181] and a__[183] read a__[167]; a__[164] does not, so it is
+            // Only attr[168], attr[181] and attr[183] read attr[167]; attr[164] does not, so it is
             // absent.
-            a__[167].setObserver( new se.bralavel.dc.base.AttrRef [] {
-                new se.bralavel.dc.base.EndlessInfo( a__[168], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[183], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[181], 2 ),
+            attr[167].setObserver( new se.bralavel.dc.base.AttrRef [] {
+                new se.bralavel.dc.base.EndlessInfo( attr[168], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[183], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[181], 2 ),
              }
             );
             
-            // Starts at 1 and gates the a__[167] message; the message sets it to 0 with false.
-            a__[168].setExpr( 1 );
-            a__[168].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            // Starts at 1 and gates the attr[167] message; the message sets it to 0 with false.
+            attr[168].setExpr( 1 );
+            attr[168].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
             
-            // True when a__[167] is empty or passes the full bound test of a__[167]'s second
-            // restriction, including the comparison with a__[164]. It must stay that test's
+            // True when attr[167] is empty or passes the full bound test of attr[167]'s second
+            // restriction, including the comparison with attr[164]. It must stay that test's
             // negation.
-            a__[168].setRestriction(
+            attr[168].setRestriction(
             new se.bralavel.dc.base.Restriction
             (
             new se.bralavel.dc.base.ExprOrBool
              (
-              new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[167], false)))
+              new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[167], false)))
              , new se.bralavel.dc.base.ExprNot
                (
                 new se.bralavel.dc.base.ExprIf
                  (
                   new se.bralavel.dc.base.ExprAndBool
                      (
-                      new se.bralavel.dc.base.ExprNotEmpty (new se.bralavel.dc.base.VariableAttr(a__[167], false))
+                      new se.bralavel.dc.base.ExprNotEmpty (new se.bralavel.dc.base.VariableAttr(attr[167], false))
                      , new se.bralavel.dc.base.ExprOrBool
                        (
-                        new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[243])))
-                       , new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[245])))
+                        new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[243])))
+                       , new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[245])))
                        )
                      )
                  , se.bralavel.dc.base.ValueInt.New(1)
@@ -895,11 +895,11 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                    (
                     new se.bralavel.dc.base.ExprOrBool
                      (
-                      new se.bralavel.dc.base.ExprLtDate (new se.bralavel.dc.base.VariableAttr(a__[167], false), new se.bralavel.dc.base.VariableAttr(a__[243]))
-                     , new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(a__[167], false), new se.bralavel.dc.base.VariableAttr(a__[245]))
+                      new se.bralavel.dc.base.ExprLtDate (new se.bralavel.dc.base.VariableAttr(attr[167], false), new se.bralavel.dc.base.VariableAttr(attr[243]))
+                     , new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(attr[167], false), new se.bralavel.dc.base.VariableAttr(attr[245]))
                      )
                    , se.bralavel.dc.base.ValueInt.New(1)
-                   , new se.bralavel.dc.base.ExprLtDate (new se.bralavel.dc.base.VariableAttr(a__[167], false), new se.bralavel.dc.base.VariableAttr(a__[164], false))
+                   , new se.bralavel.dc.base.ExprLtDate (new se.bralavel.dc.base.VariableAttr(attr[167], false), new se.bralavel.dc.base.VariableAttr(attr[164], false))
                    )
                  )
                )
@@ -907,15 +907,15 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
             ,
             new se.bralavel.dc.base.Expr []
              {
-              new se.bralavel.dc.base.ActionAssign(a__[168], se.bralavel.dc.base.ValueInt.New(0), true)
+              new se.bralavel.dc.base.ActionAssign(attr[168], se.bralavel.dc.base.ValueInt.New(0), true)
              }
             )
             );
             
             // The year starts empty; an empty year never matches the three restrictions because
             // each of them tests AnythingIn first, except the upper-limit term.
-            a__[170].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
-            a__[170].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[170].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+            attr[170].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
             
             // Three restrictions, listed in this order. A value from i153 through i967 gets i70
             // added. A value from 0 up to but not including i153 gets 2000 added, so v becomes
@@ -923,39 +923,39 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
             // it is below i70 and above i967 at once, or when it exceeds 2000 + i153. The largest
             // value the second rule can produce is 2000 + i153 - 1, one below the third rule's
             // upper limit.
-            a__[170].setRestriction( new se.bralavel.dc.base.Restriction [] {
+            attr[170].setRestriction( new se.bralavel.dc.base.Restriction [] {
                 new se.bralavel.dc.base.Restriction
             (
             new se.bralavel.dc.base.ExprAndBool
              (
-              new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(a__[170], false))
+              new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(attr[170], false))
              , new se.bralavel.dc.base.ExprAndBool
                (
-                new se.bralavel.dc.base.ExprGeInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), Cache.c1.i153)
-               , new se.bralavel.dc.base.ExprLeInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), Cache.c2.i967)
+                new se.bralavel.dc.base.ExprGeInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), Cache.c1.i153)
+               , new se.bralavel.dc.base.ExprLeInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), Cache.c2.i967)
                )
              )
             ,
             new se.bralavel.dc.base.Expr []
              {
-              new se.bralavel.dc.base.ActionAssign(a__[170], new se.bralavel.dc.base.ExprAddInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), Cache.c1.i70), false)
+              new se.bralavel.dc.base.ActionAssign(attr[170], new se.bralavel.dc.base.ExprAddInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), Cache.c1.i70), false)
              }
             ),
                 new se.bralavel.dc.base.Restriction
             (
             new se.bralavel.dc.base.ExprAndBool
              (
-              new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(a__[170], false))
+              new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(attr[170], false))
              , new se.bralavel.dc.base.ExprAndBool
                (
-                new se.bralavel.dc.base.ExprGeInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), se.bralavel.dc.base.ValueInt.valueInt0)
-               , new se.bralavel.dc.base.ExprLtInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), Cache.c1.i153)
+                new se.bralavel.dc.base.ExprGeInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), se.bralavel.dc.base.ValueInt.valueInt0)
+               , new se.bralavel.dc.base.ExprLtInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), Cache.c1.i153)
                )
              )
             ,
             new se.bralavel.dc.base.Expr []
              {
-              new se.bralavel.dc.base.ActionAssign(a__[170], new se.bralavel.dc.base.ExprAddInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), se.bralavel.dc.base.ValueInt.valueInt2000), false)
+              new se.bralavel.dc.base.ActionAssign(attr[170], new se.bralavel.dc.base.ExprAddInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), se.bralavel.dc.base.ValueInt.valueInt2000), false)
              }
             ),
                 new se.bralavel.dc.base.Restriction
@@ -964,18 +964,18 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
              (
               new se.bralavel.dc.base.ExprAndBool
                (
-                new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(a__[170], false))
+                new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(attr[170], false))
                , new se.bralavel.dc.base.ExprOrBool
                  (
                   new se.bralavel.dc.base.ExprAndBool
                    (
-                    new se.bralavel.dc.base.ExprLtInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), Cache.c1.i70)
-                   , new se.bralavel.dc.base.ExprGtInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), Cache.c2.i967)
+                    new se.bralavel.dc.base.ExprLtInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), Cache.c1.i70)
+                   , new se.bralavel.dc.base.ExprGtInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), Cache.c2.i967)
                    )
-                 , new se.bralavel.dc.base.ExprLtInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), se.bralavel.dc.base.ValueInt.valueInt0)
+                 , new se.bralavel.dc.base.ExprLtInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), se.bralavel.dc.base.ValueInt.valueInt0)
                  )
                )
-             , new se.bralavel.dc.base.ExprGtInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), new se.bralavel.dc.base.ExprAddInt (se.bralavel.dc.base.ValueInt.valueInt2000, Cache.c1.i153))
+             , new se.bralavel.dc.base.ExprGtInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), new se.bralavel.dc.base.ExprAddInt (se.bralavel.dc.base.ValueInt.valueInt2000, Cache.c1.i153))
              )
             ,
             new se.bralavel.dc.base.Expr []
@@ -994,41 +994,41 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
               , Cache.c1.ta60
               )
               ,
-               new se.bralavel.dc.base.ActionAssign(a__[170], se.bralavel.dc.base.ValueNothing.valueNothing, false)
+               new se.bralavel.dc.base.ActionAssign(attr[170], se.bralavel.dc.base.ValueNothing.valueNothing, false)
               }
             )
                }
             );
             
-            // These are the readers of the year, within this section and outside it. a__[172] is
-            // listed because its restriction checks whether a__[170] is empty.
-            a__[170].setObserver( new se.bralavel.dc.base.AttrRef [] {
-                new se.bralavel.dc.base.EndlessInfo( a__[179], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[173], 2 ),
-                                a__[107],
-                                new se.bralavel.dc.base.EndlessInfo( a__[185], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[177], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[187], 2 ),
-                                a__[112],
-                                a__[97],
-                                a__[102],
-                                a__[85],
-                                new se.bralavel.dc.base.EndlessInfo( a__[172], 2 ),
-                                a__[90],
+            // These are the readers of the year, within this section and outside it. attr[172] is
+            // listed because its restriction checks whether attr[170] is empty.
+            attr[170].setObserver( new se.bralavel.dc.base.AttrRef [] {
+                new se.bralavel.dc.base.EndlessInfo( attr[179], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[173], 2 ),
+                                attr[107],
+                                new se.bralavel.dc.base.EndlessInfo( attr[185], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[177], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[187], 2 ),
+                                attr[112],
+                                attr[97],
+                                attr[102],
+                                attr[85],
+                                new se.bralavel.dc.base.EndlessInfo( attr[172], 2 ),
+                                attr[90],
              }
             );
             
             // The amount starts empty and is kept as a whole number.
-            a__[172].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
-            a__[172].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
-            a__[172].setDecimals( 0 );
+            attr[172].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+            attr[172].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[172].setDecimals( 0 );
             
-            // Fires when a__[161] is s943, s944 or s1773, a__[170] is still empty and the amount
-            // is above 0. It shows the s63/s1728/s1754 message and sets a__[173] to 0. The amount
+            // Fires when attr[161] is s943, s944 or s1773, attr[170] is still empty and the amount
+            // is above 0. It shows the s63/s1728/s1754 message and sets attr[173] to 0. The amount
             // is then assigned to itself, so the entry is kept rather than cleared. The second
-            // restriction has the constant condition 0 and sends Set with 0 to n__[171], the id
+            // restriction has the constant condition 0 and sends Set with 0 to node[171], the id
             // given to subNode[9].
-            a__[172].setRestriction(
+            attr[172].setRestriction(
             new se.bralavel.dc.base.Restriction
             (
             new se.bralavel.dc.base.ExprAndBool
@@ -1037,22 +1037,22 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                (
                 new se.bralavel.dc.base.ExprOrBool
                  (
-                  new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s943)
+                  new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s943)
                  , new se.bralavel.dc.base.ExprOrBool
                    (
-                    new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s944)
-                   , new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c4.s1773)
+                    new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s944)
+                   , new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c4.s1773)
                    )
                  )
                , new se.bralavel.dc.base.ExprNot
                  (
                   new se.bralavel.dc.base.ExprAnythingIn
                   (
-                   new se.bralavel.dc.base.VariableAttr(a__[170], false)
+                   new se.bralavel.dc.base.VariableAttr(attr[170], false)
                   )
                  )
                )
-             , new se.bralavel.dc.base.ExprGtDouble (new se.bralavel.dc.base.VariableAttr(a__[172], false), se.bralavel.dc.base.ValueInt.valueInt0)
+             , new se.bralavel.dc.base.ExprGtDouble (new se.bralavel.dc.base.VariableAttr(attr[172], false), se.bralavel.dc.base.ValueInt.valueInt0)
              )
             ,
             new se.bralavel.dc.base.Expr []
@@ -1079,7 +1079,7 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                     , Cache.c1.ta60
                     )
                    ,
-                    new se.bralavel.dc.base.ActionAssign(a__[173], se.bralavel.dc.base.ValueInt.New(0), false)
+                    new se.bralavel.dc.base.ActionAssign(attr[173], se.bralavel.dc.base.ValueInt.New(0), false)
                    }
                  )
                ,
@@ -1097,7 +1097,7 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                  (
                   new se.bralavel.dc.base.Expr []
                    {
-                    new se.bralavel.dc.base.ActionAssign(a__[172], new se.bralavel.dc.base.VariableAttr(a__[172], false), false)
+                    new se.bralavel.dc.base.ActionAssign(attr[172], new se.bralavel.dc.base.VariableAttr(attr[172], false), false)
                    }
                  )
                ,
@@ -1113,7 +1113,7 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                        (
                         new se.bralavel.dc.base.Expr []
                          {
-                          new se.bralavel.dc.base.ActionAssign(a__[172], se.bralavel.dc.base.ValueInt.New(0), true)
+                          new se.bralavel.dc.base.ActionAssign(attr[172], se.bralavel.dc.base.ValueInt.New(0), true)
                          }
                        )
                      ,
@@ -1134,30 +1134,30 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
              ,
               new se.bralavel.dc.base.Expr []
                {
-                new se.bralavel.dc.base.ActionSend (n__[171], "Set", new se.bralavel.dc.base.Expr [] { se.bralavel.dc.base.ValueInt.valueInt0 }
+                new se.bralavel.dc.base.ActionSend (node[171], "Set", new se.bralavel.dc.base.Expr [] { se.bralavel.dc.base.ValueInt.valueInt0 }
                 )
                }
              )
             );
             
-            // a__[173] mirrors the restriction on a__[172]; a__[179], a__[181] and a__[183] use
+            // attr[173] mirrors the restriction on attr[172]; attr[179], attr[181] and attr[183] use
             // the amount in their expressions.
-            a__[172].setObserver( new se.bralavel.dc.base.AttrRef [] {
-                new se.bralavel.dc.base.EndlessInfo( a__[179], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[173], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[183], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[181], 2 ),
+            attr[172].setObserver( new se.bralavel.dc.base.AttrRef [] {
+                new se.bralavel.dc.base.EndlessInfo( attr[179], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[173], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[183], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[181], 2 ),
              }
             );
             
-            // Starts at 1. The a__[172] message sets it to 0 with false, and its own restriction
+            // Starts at 1. The attr[172] message sets it to 0 with false, and its own restriction
             // sets it to 0 with true.
-            a__[173].setExpr( 1 );
-            a__[173].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[173].setExpr( 1 );
+            attr[173].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
             
-            // This is the negation of the first condition on a__[172]; the two must change
+            // This is the negation of the first condition on attr[172]; the two must change
             // together.
-            a__[173].setRestriction(
+            attr[173].setRestriction(
             new se.bralavel.dc.base.Restriction
             (
             new se.bralavel.dc.base.ExprNot
@@ -1168,37 +1168,37 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
                  (
                   new se.bralavel.dc.base.ExprOrBool
                    (
-                    new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s943)
+                    new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s943)
                    , new se.bralavel.dc.base.ExprOrBool
                      (
-                      new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s944)
-                     , new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c4.s1773)
+                      new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s944)
+                     , new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c4.s1773)
                      )
                    )
-                 , new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[170], false)))
+                 , new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[170], false)))
                  )
-               , new se.bralavel.dc.base.ExprGtDouble (new se.bralavel.dc.base.VariableAttr(a__[172], false), se.bralavel.dc.base.ValueInt.valueInt0)
+               , new se.bralavel.dc.base.ExprGtDouble (new se.bralavel.dc.base.VariableAttr(attr[172], false), se.bralavel.dc.base.ValueInt.valueInt0)
                )
              )
             ,
             new se.bralavel.dc.base.Expr []
              {
-              new se.bralavel.dc.base.ActionAssign(a__[173], se.bralavel.dc.base.ValueInt.New(0), true)
+              new se.bralavel.dc.base.ActionAssign(attr[173], se.bralavel.dc.base.ValueInt.New(0), true)
              }
             )
             );
             
-            // f238 serves both as the value once a__[161] is non-empty and, in the restriction
-            // below, as the upper limit for this field. An empty a__[161] leaves this attribute as
+            // f238 serves both as the value once attr[161] is non-empty and, in the restriction
+            // below, as the upper limit for this field. An empty attr[161] leaves this attribute as
             // Nothing.
-            a__[175].setExpr( new se.bralavel.dc.base.ExprIf (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[161], false)), Cache.c1.f238, se.bralavel.dc.base.ValueNothing.valueNothing)
+            attr[175].setExpr( new se.bralavel.dc.base.ExprIf (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[161], false)), Cache.c1.f238, se.bralavel.dc.base.ValueNothing.valueNothing)
             );
-            a__[175].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
-            a__[175].setDecimals( 4 );
+            attr[175].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[175].setDecimals( 4 );
             
             // ExprNot of 0 makes the first term constant true, so the check reduces to a non-empty
             // value above f238. Such a value is reported with s239/s240 and reset to f238.
-            a__[175].setRestriction(
+            attr[175].setRestriction(
             new se.bralavel.dc.base.Restriction
             (
             new se.bralavel.dc.base.ExprAndBool
@@ -1206,9 +1206,9 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
               new se.bralavel.dc.base.ExprAndBool
                (
                 new se.bralavel.dc.base.ExprNot (se.bralavel.dc.base.ValueInt.New(0))
-               , new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(a__[175], false))
+               , new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(attr[175], false))
                )
-             , new se.bralavel.dc.base.ExprGtDouble (new se.bralavel.dc.base.VariableAttr(a__[175], false), Cache.c1.f238)
+             , new se.bralavel.dc.base.ExprGtDouble (new se.bralavel.dc.base.VariableAttr(attr[175], false), Cache.c1.f238)
              )
             ,
             new se.bralavel.dc.base.Expr []
@@ -1227,52 +1227,52 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
               , Cache.c1.ta60
               )
               ,
-               new se.bralavel.dc.base.ActionAssign(a__[175], Cache.c1.f238, false)
+               new se.bralavel.dc.base.ActionAssign(attr[175], Cache.c1.f238, false)
               }
             )
             );
             
-            // The share multiplies into both a__[181] and a__[183].
-            a__[175].setObserver( new se.bralavel.dc.base.AttrRef [] {
-                new se.bralavel.dc.base.EndlessInfo( a__[183], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[181], 2 ),
+            // The share multiplies into both attr[181] and attr[183].
+            attr[175].setObserver( new se.bralavel.dc.base.AttrRef [] {
+                new se.bralavel.dc.base.EndlessInfo( attr[183], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[181], 2 ),
              }
             );
             
-            // Only for a__[161] equal to s943, s944 or s1773; any other value gives Nothing. A
-            // year in a__[170] up to 2000 takes a__[29], a year from i1362 through i929 takes
-            // a__[30], and any other year takes f1269. a__[185] branches on the same limits, so
+            // Only for attr[161] equal to s943, s944 or s1773; any other value gives Nothing. A
+            // year in attr[170] up to 2000 takes attr[29], a year from i1362 through i929 takes
+            // attr[30], and any other year takes f1269. attr[185] branches on the same limits, so
             // change them together.
-            a__[177].setExpr( new se.bralavel.dc.base.ExprIf
+            attr[177].setExpr( new se.bralavel.dc.base.ExprIf
             (
             new se.bralavel.dc.base.ExprOrBool
              (
-              new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s943)
+              new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s943)
              , new se.bralavel.dc.base.ExprOrBool
                (
-                new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s944)
-               , new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c4.s1773)
+                new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s944)
+               , new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c4.s1773)
                )
              )
             , new se.bralavel.dc.base.ExprIf
                (
-                new se.bralavel.dc.base.ExprLeInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), se.bralavel.dc.base.ValueInt.valueInt2000)
-               , new se.bralavel.dc.base.VariableAttr(a__[29])
+                new se.bralavel.dc.base.ExprLeInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), se.bralavel.dc.base.ValueInt.valueInt2000)
+               , new se.bralavel.dc.base.VariableAttr(attr[29])
                , new se.bralavel.dc.base.ExprIf
                  (
-                  new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprGeInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), Cache.c3.i1362), new se.bralavel.dc.base.ExprLeInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), Cache.c2.i929))
-                 , new se.bralavel.dc.base.VariableAttr(a__[30])
+                  new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprGeInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), Cache.c3.i1362), new se.bralavel.dc.base.ExprLeInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), Cache.c2.i929))
+                 , new se.bralavel.dc.base.VariableAttr(attr[30])
                  , Cache.c3.f1269
                  )
                )
             , se.bralavel.dc.base.ValueNothing.valueNothing
             )
             );
-            a__[177].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
-            a__[177].setDecimals( 6 );
+            attr[177].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[177].setDecimals( 6 );
             
-            // Uses the same f238 cap and message as a__[175]; a larger rate is reset to f238.
-            a__[177].setRestriction(
+            // Uses the same f238 cap and message as attr[175]; a larger rate is reset to f238.
+            attr[177].setRestriction(
             new se.bralavel.dc.base.Restriction
             (
             new se.bralavel.dc.base.ExprAndBool
@@ -1280,9 +1280,9 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
               new se.bralavel.dc.base.ExprAndBool
                (
                 new se.bralavel.dc.base.ExprNot (se.bralavel.dc.base.ValueInt.New(0))
-               , new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(a__[177], false))
+               , new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(attr[177], false))
                )
-             , new se.bralavel.dc.base.ExprGtDouble (new se.bralavel.dc.base.VariableAttr(a__[177], false), Cache.c1.f238)
+             , new se.bralavel.dc.base.ExprGtDouble (new se.bralavel.dc.base.VariableAttr(attr[177], false), Cache.c1.f238)
              )
             ,
             new se.bralavel.dc.base.Expr []
@@ -1301,73 +1301,73 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
               , Cache.c1.ta60
               )
               ,
-               new se.bralavel.dc.base.ActionAssign(a__[177], Cache.c1.f238, false)
+               new se.bralavel.dc.base.ActionAssign(attr[177], Cache.c1.f238, false)
               }
             )
             );
             
-            // The rate is only tested for presence in a__[185] and a__[187].
-            a__[177].setObserver( new se.bralavel.dc.base.AttrRef [] {
-                new se.bralavel.dc.base.EndlessInfo( a__[185], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[187], 2 ),
+            // The rate is only tested for presence in attr[185] and attr[187].
+            attr[177].setObserver( new se.bralavel.dc.base.AttrRef [] {
+                new se.bralavel.dc.base.EndlessInfo( attr[185], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[187], 2 ),
              }
             );
             
-            // Trunc1 of a__[181] + a__[183]. It applies only when a__[161] is one of s943, s944,
-            // s1773 and both a__[172] and a__[170] are set; otherwise it is Nothing. No observer
+            // Trunc1 of attr[181] + attr[183]. It applies only when attr[161] is one of s943, s944,
+            // s1773 and both attr[172] and attr[170] are set; otherwise it is Nothing. No observer
             // list is set because no attribute in this section reads it.
-            a__[179].setExpr( new se.bralavel.dc.base.ExprIf
+            attr[179].setExpr( new se.bralavel.dc.base.ExprIf
             (
             new se.bralavel.dc.base.ExprOrBool
              (
-              new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s943)
+              new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s943)
              , new se.bralavel.dc.base.ExprOrBool
                (
-                new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s944)
-               , new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c4.s1773)
+                new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s944)
+               , new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c4.s1773)
                )
              )
             , new se.bralavel.dc.base.ExprIf
                (
-                new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[172], false)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[170], false)))
-               , new se.bralavel.dc.base.ExprTrunc1 (new se.bralavel.dc.base.ExprAddDouble (new se.bralavel.dc.base.VariableAttr(a__[181], false), new se.bralavel.dc.base.VariableAttr(a__[183], false)))
+                new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[172], false)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[170], false)))
+               , new se.bralavel.dc.base.ExprTrunc1 (new se.bralavel.dc.base.ExprAddDouble (new se.bralavel.dc.base.VariableAttr(attr[181], false), new se.bralavel.dc.base.VariableAttr(attr[183], false)))
                , se.bralavel.dc.base.ValueNothing.valueNothing
                )
             , se.bralavel.dc.base.ValueNothing.valueNothing
             )
             );
-            a__[179].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[179].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
             // Kept as a whole number, in line with the Trunc1 that produces it.
-            a__[179].setDecimals( 0 );
+            attr[179].setDecimals( 0 );
             
-            // Nothing unless both a__[243] and a__[245] are set and a__[243] is on or before
-            // a__[34]. It is also Nothing when a__[164] is after a__[34], or when a__[167] is on
-            // or before a__[34]. Otherwise the result is Trunc1(min(a__[172], cap) × a__[175]),
-            // with cap i1783 when a__[161] is s1773 and i1784 for any other value. For example,
-            // a__[172] = 800 below the cap and a__[175] = 0.25 give 200 before Trunc1.
-            a__[181].setExpr( new se.bralavel.dc.base.ExprIf
+            // Nothing unless both attr[243] and attr[245] are set and attr[243] is on or before
+            // attr[34]. It is also Nothing when attr[164] is after attr[34], or when attr[167] is on
+            // or before attr[34]. Otherwise the result is Trunc1(min(attr[172], cap) × attr[175]),
+            // with cap i1783 when attr[161] is s1773 and i1784 for any other value. For example,
+            // attr[172] = 800 below the cap and attr[175] = 0.25 give 200 before Trunc1.
+            attr[181].setExpr( new se.bralavel.dc.base.ExprIf
             (
             new se.bralavel.dc.base.ExprAndBool
              (
-              new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(a__[243]))
-             , new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(a__[245]))
+              new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(attr[243]))
+             , new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(attr[245]))
              )
             , new se.bralavel.dc.base.ExprIf
                (
-                new se.bralavel.dc.base.ExprLeDate (new se.bralavel.dc.base.VariableAttr(a__[243]), new se.bralavel.dc.base.VariableAttr(a__[34]))
+                new se.bralavel.dc.base.ExprLeDate (new se.bralavel.dc.base.VariableAttr(attr[243]), new se.bralavel.dc.base.VariableAttr(attr[34]))
                , new se.bralavel.dc.base.ExprIf
                  (
-                  new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[164], false)), new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(a__[164], false), new se.bralavel.dc.base.VariableAttr(a__[34])))
+                  new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[164], false)), new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(attr[164], false), new se.bralavel.dc.base.VariableAttr(attr[34])))
                  , se.bralavel.dc.base.ValueNothing.valueNothing
                  , new se.bralavel.dc.base.ExprIf
                     (
-                     new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[167], false)), new se.bralavel.dc.base.ExprLeDate (new se.bralavel.dc.base.VariableAttr(a__[167], false), new se.bralavel.dc.base.VariableAttr(a__[34])))
+                     new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[167], false)), new se.bralavel.dc.base.ExprLeDate (new se.bralavel.dc.base.VariableAttr(attr[167], false), new se.bralavel.dc.base.VariableAttr(attr[34])))
                     , se.bralavel.dc.base.ValueNothing.valueNothing
                     , new se.bralavel.dc.base.ExprIf
                        (
-                        new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c4.s1773)
-                       , new se.bralavel.dc.base.ExprTrunc1 (new se.bralavel.dc.base.ExprMulDouble (new se.bralavel.dc.base.ExprMinDouble (new se.bralavel.dc.base.VariableAttr(a__[172], false), Cache.c4.i1783), new se.bralavel.dc.base.VariableAttr(a__[175], false)))
-                       , new se.bralavel.dc.base.ExprTrunc1 (new se.bralavel.dc.base.ExprMulDouble (new se.bralavel.dc.base.ExprMinDouble (new se.bralavel.dc.base.VariableAttr(a__[172], false), Cache.c4.i1784), new se.bralavel.dc.base.VariableAttr(a__[175], false)))
+                        new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c4.s1773)
+                       , new se.bralavel.dc.base.ExprTrunc1 (new se.bralavel.dc.base.ExprMulDouble (new se.bralavel.dc.base.ExprMinDouble (new se.bralavel.dc.base.VariableAttr(attr[172], false), Cache.c4.i1783), new se.bralavel.dc.base.VariableAttr(attr[175], false)))
+                       , new se.bralavel.dc.base.ExprTrunc1 (new se.bralavel.dc.base.ExprMulDouble (new se.bralavel.dc.base.ExprMinDouble (new se.bralavel.dc.base.VariableAttr(attr[172], false), Cache.c4.i1784), new se.bralavel.dc.base.VariableAttr(attr[175], false)))
                        )
                     )
                  )
@@ -1376,46 +1376,46 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
              , se.bralavel.dc.base.ValueNothing.valueNothing
              )
             );
-            a__[181].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
-            a__[181].setDecimals( 0 );
+            attr[181].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[181].setDecimals( 0 );
             
-            // a__[179] adds this amount, and a__[185] tests it against 1. The bare entries lie
+            // attr[179] adds this amount, and attr[185] tests it against 1. The bare entries lie
             // outside this section.
-            a__[181].setObserver( new se.bralavel.dc.base.AttrRef [] {
-                new se.bralavel.dc.base.EndlessInfo( a__[179], 2 ),
-                                new se.bralavel.dc.base.EndlessInfo( a__[185], 2 ),
-                                a__[111],
-                                a__[101],
-                                a__[89],
+            attr[181].setObserver( new se.bralavel.dc.base.AttrRef [] {
+                new se.bralavel.dc.base.EndlessInfo( attr[179], 2 ),
+                                new se.bralavel.dc.base.EndlessInfo( attr[185], 2 ),
+                                attr[111],
+                                attr[101],
+                                attr[89],
              }
             );
             
-            // Same structure as a__[181], but the date bound is a__[35] and the caps are i1777 for
+            // Same structure as attr[181], but the date bound is attr[35] and the caps are i1777 for
             // s1773 and i1778 otherwise. A change to the date logic in one of the two normally
             // belongs in the other as well.
-            a__[183].setExpr( new se.bralavel.dc.base.ExprIf
+            attr[183].setExpr( new se.bralavel.dc.base.ExprIf
             (
             new se.bralavel.dc.base.ExprAndBool
              (
-              new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(a__[243]))
-             , new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(a__[245]))
+              new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(attr[243]))
+             , new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(attr[245]))
              )
             , new se.bralavel.dc.base.ExprIf
                (
-                new se.bralavel.dc.base.ExprLeDate (new se.bralavel.dc.base.VariableAttr(a__[243]), new se.bralavel.dc.base.VariableAttr(a__[35]))
+                new se.bralavel.dc.base.ExprLeDate (new se.bralavel.dc.base.VariableAttr(attr[243]), new se.bralavel.dc.base.VariableAttr(attr[35]))
                , new se.bralavel.dc.base.ExprIf
                  (
-                  new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[164], false)), new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(a__[164], false), new se.bralavel.dc.base.VariableAttr(a__[35])))
+                  new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[164], false)), new se.bralavel.dc.base.ExprGtDate (new se.bralavel.dc.base.VariableAttr(attr[164], false), new se.bralavel.dc.base.VariableAttr(attr[35])))
                  , se.bralavel.dc.base.ValueNothing.valueNothing
                  , new se.bralavel.dc.base.ExprIf
                     (
-                     new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[167], false)), new se.bralavel.dc.base.ExprLeDate (new se.bralavel.dc.base.VariableAttr(a__[167], false), new se.bralavel.dc.base.VariableAttr(a__[35])))
+                     new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[167], false)), new se.bralavel.dc.base.ExprLeDate (new se.bralavel.dc.base.VariableAttr(attr[167], false), new se.bralavel.dc.base.VariableAttr(attr[35])))
                     , se.bralavel.dc.base.ValueNothing.valueNothing
                     , new se.bralavel.dc.base.ExprIf
                        (
-                        new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c4.s1773)
-                       , new se.bralavel.dc.base.ExprTrunc1 (new se.bralavel.dc.base.ExprMulDouble (new se.bralavel.dc.base.ExprMinDouble (new se.bralavel.dc.base.VariableAttr(a__[172], false), Cache.c4.i1777), new se.bralavel.dc.base.VariableAttr(a__[175], false)))
-                       , new se.bralavel.dc.base.ExprTrunc1 (new se.bralavel.dc.base.ExprMulDouble (new se.bralavel.dc.base.ExprMinDouble (new se.bralavel.dc.base.VariableAttr(a__[172], false), Cache.c4.i1778), new se.bralavel.dc.base.VariableAttr(a__[175], false)))
+                        new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c4.s1773)
+                       , new se.bralavel.dc.base.ExprTrunc1 (new se.bralavel.dc.base.ExprMulDouble (new se.bralavel.dc.base.ExprMinDouble (new se.bralavel.dc.base.VariableAttr(attr[172], false), Cache.c4.i1777), new se.bralavel.dc.base.VariableAttr(attr[175], false)))
+                       , new se.bralavel.dc.base.ExprTrunc1 (new se.bralavel.dc.base.ExprMulDouble (new se.bralavel.dc.base.ExprMinDouble (new se.bralavel.dc.base.VariableAttr(attr[172], false), Cache.c4.i1778), new se.bralavel.dc.base.VariableAttr(attr[175], false)))
                        )
                     )
                  )
@@ -1424,49 +1424,49 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
              , se.bralavel.dc.base.ValueNothing.valueNothing
              )
             );
-            a__[183].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
-            a__[183].setDecimals( 0 );
+            attr[183].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[183].setDecimals( 0 );
             
-            // a__[179] adds this amount, and a__[187] tests it against 1. The bare entries lie
+            // attr[179] adds this amount, and attr[187] tests it against 1. The bare entries lie
             // outside this section.
-            a__[183].setObserver( new se.bralavel.dc.base.AttrRef [] {
-                new se.bralavel.dc.base.EndlessInfo( a__[179], 2 ),
-                                a__[106],
-                                new se.bralavel.dc.base.EndlessInfo( a__[187], 2 ),
-                                a__[96],
-                                a__[84],
+            attr[183].setObserver( new se.bralavel.dc.base.AttrRef [] {
+                new se.bralavel.dc.base.EndlessInfo( attr[179], 2 ),
+                                attr[106],
+                                new se.bralavel.dc.base.EndlessInfo( attr[187], 2 ),
+                                attr[96],
+                                attr[84],
              }
             );
             
-            // The result is -1 when a__[181] is empty or below 1, when a__[177] is empty, or when
-            // a__[161] is not s943, s944 or s1773. Otherwise a year in a__[170] up to 2000 gives
+            // The result is -1 when attr[181] is empty or below 1, when attr[177] is empty, or when
+            // attr[161] is not s943, s944 or s1773. Otherwise a year in attr[170] up to 2000 gives
             // i490, a year from i1362 through i929 gives i1765, and any other year gives 0. These
-            // year limits match the ones that pick a__[177].
-            a__[185].setExpr( new se.bralavel.dc.base.ExprIf
+            // year limits match the ones that pick attr[177].
+            attr[185].setExpr( new se.bralavel.dc.base.ExprIf
             (
             new se.bralavel.dc.base.ExprAndBool
              (
-              new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[181], false)), new se.bralavel.dc.base.ExprGeDouble (new se.bralavel.dc.base.VariableAttr(a__[181], false), se.bralavel.dc.base.ValueInt.valueInt1))
-             , new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(a__[177], false))
+              new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[181], false)), new se.bralavel.dc.base.ExprGeDouble (new se.bralavel.dc.base.VariableAttr(attr[181], false), se.bralavel.dc.base.ValueInt.valueInt1))
+             , new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(attr[177], false))
              )
             , new se.bralavel.dc.base.ExprIf
                (
                 new se.bralavel.dc.base.ExprOrBool
                  (
-                  new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s943)
+                  new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s943)
                  , new se.bralavel.dc.base.ExprOrBool
                    (
-                    new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s944)
-                   , new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c4.s1773)
+                    new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s944)
+                   , new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c4.s1773)
                    )
                  )
                , new se.bralavel.dc.base.ExprIf
                    (
-                    new se.bralavel.dc.base.ExprLeInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), se.bralavel.dc.base.ValueInt.valueInt2000)
+                    new se.bralavel.dc.base.ExprLeInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), se.bralavel.dc.base.ValueInt.valueInt2000)
                    , Cache.c1.i490
                    , new se.bralavel.dc.base.ExprIf
                      (
-                      new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprGeInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), Cache.c3.i1362), new se.bralavel.dc.base.ExprLeInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), Cache.c2.i929))
+                      new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprGeInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), Cache.c3.i1362), new se.bralavel.dc.base.ExprLeInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), Cache.c2.i929))
                      , Cache.c4.i1765
                      , se.bralavel.dc.base.ValueInt.valueInt0
                      )
@@ -1476,42 +1476,42 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
             , new se.bralavel.dc.base.ExprUminusInt (se.bralavel.dc.base.ValueInt.valueInt1)
             )
             );
-            a__[185].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
-            a__[185].setDecimals( 0 );
+            attr[185].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[185].setDecimals( 0 );
             
             // Both type attributes wake the same three attributes outside this section.
-            a__[185].setObserver( new se.bralavel.dc.base.AttrRef [] {
-                a__[81],
-                                a__[80],
-                                a__[79],
+            attr[185].setObserver( new se.bralavel.dc.base.AttrRef [] {
+                attr[81],
+                                attr[80],
+                                attr[79],
              }
             );
             
-            // Follows a__[185], but reads a__[183] instead of a__[181] and applies only to s943
+            // Follows attr[185], but reads attr[183] instead of attr[181] and applies only to s943
             // and s944, so s1773 gives -1 here. It also has its own year limits: up to 1999 gives
             // i490, and 2000 through i993 gives i1765. A year of exactly 2000 therefore takes i490
-            // in a__[185] but not here.
-            a__[187].setExpr( new se.bralavel.dc.base.ExprIf
+            // in attr[185] but not here.
+            attr[187].setExpr( new se.bralavel.dc.base.ExprIf
             (
             new se.bralavel.dc.base.ExprAndBool
              (
-              new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(a__[183], false)), new se.bralavel.dc.base.ExprGeDouble (new se.bralavel.dc.base.VariableAttr(a__[183], false), se.bralavel.dc.base.ValueInt.valueInt1))
-             , new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(a__[177], false))
+              new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[183], false)), new se.bralavel.dc.base.ExprGeDouble (new se.bralavel.dc.base.VariableAttr(attr[183], false), se.bralavel.dc.base.ValueInt.valueInt1))
+             , new se.bralavel.dc.base.ExprAnythingIn (new se.bralavel.dc.base.VariableAttr(attr[177], false))
              )
             , new se.bralavel.dc.base.ExprIf
                (
                 new se.bralavel.dc.base.ExprOrBool
                  (
-                  new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s943)
-                 , new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(a__[161], false), Cache.c2.s944)
+                  new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s943)
+                 , new se.bralavel.dc.base.ExprEqqString (new se.bralavel.dc.base.VariableAttr(attr[161], false), Cache.c2.s944)
                  )
                , new se.bralavel.dc.base.ExprIf
                    (
-                    new se.bralavel.dc.base.ExprLeInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), se.bralavel.dc.base.ValueInt.valueInt1999)
+                    new se.bralavel.dc.base.ExprLeInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), se.bralavel.dc.base.ValueInt.valueInt1999)
                    , Cache.c1.i490
                    , new se.bralavel.dc.base.ExprIf
                      (
-                      new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprGeInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), se.bralavel.dc.base.ValueInt.valueInt2000), new se.bralavel.dc.base.ExprLeInt (new se.bralavel.dc.base.VariableAttr(a__[170], false), Cache.c2.i993))
+                      new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprGeInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), se.bralavel.dc.base.ValueInt.valueInt2000), new se.bralavel.dc.base.ExprLeInt (new se.bralavel.dc.base.VariableAttr(attr[170], false), Cache.c2.i993))
                      , Cache.c4.i1765
                      , se.bralavel.dc.base.ValueInt.valueInt0
                      )
@@ -1521,13 +1521,13 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
             , new se.bralavel.dc.base.ExprUminusInt (se.bralavel.dc.base.ValueInt.valueInt1)
             )
             );
-            a__[187].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
-            a__[187].setDecimals( 0 );
+            attr[187].setEndlessParent( (se.bralavel.dc.base.Endless) formRoot.node[153] );
+            attr[187].setDecimals( 0 );
             
-            a__[187].setObserver( new se.bralavel.dc.base.AttrRef [] {
-                a__[81],
-                                a__[80],
-                                a__[79],
+            attr[187].setObserver( new se.bralavel.dc.base.AttrRef [] {
+                attr[81],
+                                attr[80],
+                                attr[79],
              }
             );
         
@@ -1581,7 +1581,7 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
         // MaxRows and CurrRow must stay at indexes 0 to 3.
         subNode = new se.bralavel.dc.base.Section[17];
         
-        // The ids 154 to 157 are the a__ indexes that buildRef configures for these four. The
+        // The ids 154 to 157 are the attr indexes that buildRef configures for these four. The
         // start values 1, 1 and 8 are repeated there through setExpr.
         subNode[0] =
             new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 154, se.bralavel.dc.base.Type.typeInt, 1);
@@ -1595,7 +1595,7 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
         subNode[3] =
             new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 157, se.bralavel.dc.base.Type.typeInt);
 
-        // Field ids leave gaps, and the skipped numbers are the a__ indexes that buildRef
+        // Field ids leave gaps, and the skipped numbers are the attr indexes that buildRef
         // configures. For example, 159 follows 158, 161 and 162 follow 160, and 164 and 165 follow
         // 163.
         subNode[4] =
@@ -1604,19 +1604,19 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
         subNode[5] =
             new Field__ConditionalString(formRoot, this, new java.lang.String[] { "F74", "Typ2", "" }, 160);
 
-        // The a__[164] and a__[165] that buildRef sets up come right after this id, 163.
+        // The attr[164] and attr[165] that buildRef sets up come right after this id, 163.
         subNode[6] =
             new Field__VillkoradDate(formRoot, this, new java.lang.String[] { "F75", "K\u00F6pt2", "" }, 163);
 
-        // The a__[167] and a__[168] that buildRef sets up come right after this id, 166.
+        // The attr[167] and attr[168] that buildRef sets up come right after this id, 166.
         subNode[7] =
             new Field__VillkoradDate(formRoot, this, new java.lang.String[] { "F82", "S\u00E5ld2", "" }, 166);
 
-        // The year a__[170] comes right after this id, 169.
+        // The year attr[170] comes right after this id, 169.
         subNode[8] =
             new Field___ArsAmount(formRoot, this, new java.lang.String[] { "F120", "V\u00E4rde\u00E5r2", "" }, 169);
 
-        // The amount a__[172] and its flag a__[173] come right after this id, 171.
+        // The amount attr[172] and its flag attr[173] come right after this id, 171.
         subNode[9] =
             new Field__ConditionalCurrency(formRoot, this, new java.lang.String[] { "F121", "Taxeringsv\u00E4rde2", "" }, 171);
 

@@ -37,7 +37,7 @@ public class Endless__BBFS12__sid4__Endless1 extends Endless {
 
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
-    Section[] sec = formRoot.node;
+    Section[] node = formRoot.node;
 
     this.initSubNodeHash();
 

@@ -48,7 +48,7 @@ public class Endless__BBFS13__sid4__Endless2 extends Endless {
     buildRef() {
         Attr            ta[];
         ta = formRoot.attr;
-        Section sp[] = formRoot.node;
+        Section node[] = formRoot.node;
 
         // The sub-node hash is set up before the base buildRef runs. The buildRef_hasBeenCalled
         // guard keeps the base wiring from running a second time.

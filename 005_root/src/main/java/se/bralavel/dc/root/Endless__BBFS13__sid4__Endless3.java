@@ -42,7 +42,7 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 	public final void buildRef()	{
 		// Attributes are reached by their global number in formRoot.attr, so these indices must
 		// match the numbers passed to the constructors below.
-		Attr[] form=formRoot.attr;
+		Attr[] attr=formRoot.attr;
 		Section[] node=formRoot.node;
 		initSubNodeHash();
 		// The guard keeps the inherited setup from running a second time when buildRef is called
@@ -60,22 +60,22 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 
 		// These start values repeat the ones given to the constructor: RowCount 1, MinRows 1,
 		// MaxRows 4, CurrRow empty.
-		form[612].setExpr(1);
-		form[612].setEndlessParent((Endless)formRoot.node[611]);
-		form[613].setExpr(1);
-		form[613].setEndlessParent((Endless)formRoot.node[611]);
-		form[614].setExpr(4);
-		form[614].setEndlessParent((Endless)formRoot.node[611]);
-		form[615].setExpr(ValueNothing.valueNothing);
-		form[615].setEndlessParent((Endless)formRoot.node[611]);
+		attr[612].setExpr(1);
+		attr[612].setEndlessParent((Endless)formRoot.node[611]);
+		attr[613].setExpr(1);
+		attr[613].setEndlessParent((Endless)formRoot.node[611]);
+		attr[614].setExpr(4);
+		attr[614].setEndlessParent((Endless)formRoot.node[611]);
+		attr[615].setExpr(ValueNothing.valueNothing);
+		attr[615].setEndlessParent((Endless)formRoot.node[611]);
 
-		form[617].setExpr(ValueNothing.valueNothing);
-		form[617].setEndlessParent((Endless)formRoot.node[611]);
+		attr[617].setExpr(ValueNothing.valueNothing);
+		attr[617].setEndlessParent((Endless)formRoot.node[611]);
 		// Attribute 627's expression reads 617, so a change to 617 must wake 627.
-		form[617].setObserver(new EndlessInfo(form[627],2));
+		attr[617].setObserver(new EndlessInfo(attr[627],2));
 
-		form[619].setExpr(ValueNothing.valueNothing);
-		form[619].setEndlessParent((Endless)formRoot.node[611]);
+		attr[619].setExpr(ValueNothing.valueNothing);
+		attr[619].setEndlessParent((Endless)formRoot.node[611]);
 		{
 		// Restriction 1:
 		Restriction restrict1=new Restriction(
@@ -85,13 +85,13 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 						new ExprExtFun("DateOk",
 							Type.typeBool,
 							new Expr[]{
-								new VariableAttr(form[619],false)
+								new VariableAttr(attr[619],false)
 							},
 							Cache.c1.ta66
 						)
 					),
 					new ExprAnythingIn(
-						new VariableAttr(form[619],false)
+						new VariableAttr(attr[619],false)
 					)
 				)
 	,
@@ -107,7 +107,7 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 					Cache.c1.ta60
 				),
 				new ActionAssign(
-					form[619],
+					attr[619],
 					ValueNothing.valueNothing,
 					false
 				)
@@ -120,31 +120,31 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 						new ExprExtFun("DateOk",
 							Type.typeBool,
 							new Expr[]{
-								new VariableAttr(form[619],false)
+								new VariableAttr(attr[619],false)
 							},
 							Cache.c1.ta66
 						)
 	,
 					new ExprAnythingIn(
-						new VariableAttr(form[619],false)
+						new VariableAttr(attr[619],false)
 					)
 	),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprNotEmpty(
-								new VariableAttr(form[619],false)
+								new VariableAttr(attr[619],false)
 							)
 	,
 							new ExprOrBool(
 								new ExprNot(
 									new ExprAnythingIn(
-										new VariableAttr(form[278])
+										new VariableAttr(attr[278])
 									)
 								)
 	,
 								new ExprNot(
 									new ExprAnythingIn(
-										new VariableAttr(form[280])
+										new VariableAttr(attr[280])
 									)
 								)
 							)
@@ -154,8 +154,8 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 						ValueInt.New(1)
 	,
 						new ExprGtDate(
-							new VariableAttr(form[619],false),
-							new VariableAttr(form[280])
+							new VariableAttr(attr[619],false),
+							new VariableAttr(attr[280])
 						)
 					)
 				)
@@ -175,19 +175,19 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 									new ExprIf(
 										new ExprAndBool(
 											new ExprNotEmpty(
-												new VariableAttr(form[619],false)
+												new VariableAttr(attr[619],false)
 											)
 	,
 											new ExprOrBool(
 												new ExprNot(
 													new ExprAnythingIn(
-														new VariableAttr(form[278])
+														new VariableAttr(attr[278])
 													)
 												)
 	,
 												new ExprNot(
 													new ExprAnythingIn(
-														new VariableAttr(form[280])
+														new VariableAttr(attr[280])
 													)
 												)
 											)
@@ -197,8 +197,8 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 	,
 										new ExprIf(
 											new ExprGtDate(
-												new VariableAttr(form[619],false),
-												new VariableAttr(form[280])
+												new VariableAttr(attr[619],false),
+												new VariableAttr(attr[280])
 											)
 											,
 											Cache.c2.s960
@@ -210,19 +210,19 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 									new ExprIf(
 										new ExprAndBool(
 											new ExprNotEmpty(
-												new VariableAttr(form[619],false)
+												new VariableAttr(attr[619],false)
 											)
 	,
 											new ExprOrBool(
 												new ExprNot(
 													new ExprAnythingIn(
-														new VariableAttr(form[278])
+														new VariableAttr(attr[278])
 													)
 												)
 	,
 												new ExprNot(
 													new ExprAnythingIn(
-														new VariableAttr(form[280])
+														new VariableAttr(attr[280])
 													)
 												)
 											)
@@ -235,8 +235,8 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 	,
 										new ExprIf(
 											new ExprGtDate(
-												new VariableAttr(form[619],false),
-												new VariableAttr(form[280])
+												new VariableAttr(attr[619],false),
+												new VariableAttr(attr[280])
 											)
 											,
 											Cache.c2.s962
@@ -248,7 +248,7 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 								Cache.c1.ta60
 							),
 							new ActionAssign(
-								form[620],
+								attr[620],
 								ValueInt.New(0),
 								false
 							)
@@ -265,7 +265,7 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 						new ActionList(
 							new Expr[]{
 								new ActionAssign(
-									form[619],
+									attr[619],
 									ValueNothing.valueNothing,
 									false
 								)
@@ -281,7 +281,7 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 										new ActionList(
 											new Expr[]{
 												new ActionAssign(
-													form[619],
+													attr[619],
 													ValueInt.New(0),
 													true
 												)
@@ -301,21 +301,21 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 		// shown and 620 is set to 0. Its second action also has condition 1, so 619 is always
 		// cleared. The message picks text s997 for a missing 278 or 280 and s960 for a date after
 		// 280.
-		form[619].setRestriction(restrict1,restrict2);
+		attr[619].setRestriction(restrict1,restrict2);
 		}
 			// Every attribute listed here reads 619 in its expression or restriction: 635 and 633
 			// in their amounts, 620 and 622 in their checks, 623 through the check on 622.
-			form[619].setObserver(new AttrRef[]{
-				new EndlessInfo(form[635],2),
-				new EndlessInfo(form[623],2),
-				new EndlessInfo(form[620],2),
-				new EndlessInfo(form[622],2),
-				new EndlessInfo(form[633],2),
+			attr[619].setObserver(new AttrRef[]{
+				new EndlessInfo(attr[635],2),
+				new EndlessInfo(attr[623],2),
+				new EndlessInfo(attr[620],2),
+				new EndlessInfo(attr[622],2),
+				new EndlessInfo(attr[633],2),
 			});
 
 		// 620 starts at 1. Restriction 2 on 619 sets it to 0 when 619 is rejected.
-		form[620].setExpr(1);
-		form[620].setEndlessParent((Endless)formRoot.node[611]);
+		attr[620].setExpr(1);
+		attr[620].setEndlessParent((Endless)formRoot.node[611]);
 		// Restriction 1:
 		{
 		// Fires when 619 is empty or would pass the range check in restriction 2 of 619. It then
@@ -325,7 +325,7 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 				new ExprOrBool(
 					new ExprNot(
 						new ExprAnythingIn(
-							new VariableAttr(form[619],false)
+							new VariableAttr(attr[619],false)
 						)
 					)
 	,
@@ -333,19 +333,19 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 						new ExprIf(
 							new ExprAndBool(
 								new ExprNotEmpty(
-									new VariableAttr(form[619],false)
+									new VariableAttr(attr[619],false)
 								)
 	,
 								new ExprOrBool(
 									new ExprNot(
 										new ExprAnythingIn(
-											new VariableAttr(form[278])
+											new VariableAttr(attr[278])
 										)
 									)
 	,
 									new ExprNot(
 										new ExprAnythingIn(
-											new VariableAttr(form[280])
+											new VariableAttr(attr[280])
 										)
 									)
 								)
@@ -355,8 +355,8 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 							ValueInt.New(1)
 	,
 							new ExprGtDate(
-								new VariableAttr(form[619],false),
-								new VariableAttr(form[280])
+								new VariableAttr(attr[619],false),
+								new VariableAttr(attr[280])
 							)
 						)
 					)
@@ -365,18 +365,18 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 			//Actions:
 			new Expr[]{
 				new ActionAssign(
-					form[620],
+					attr[620],
 					ValueInt.New(0),
 					true
 				)
 			});
-		form[620].setRestriction(restrict);
+		attr[620].setRestriction(restrict);
 		}
 
 		// 622 is checked like 619 but against a wider rule. It is rejected when 278 or 280 is
 		// empty, when it lies before 278 or after 280, or when it is earlier than 619.
-		form[622].setExpr(ValueNothing.valueNothing);
-		form[622].setEndlessParent((Endless)formRoot.node[611]);
+		attr[622].setExpr(ValueNothing.valueNothing);
+		attr[622].setEndlessParent((Endless)formRoot.node[611]);
 		{
 		// Restriction 1:
 		Restriction restrict1=new Restriction(
@@ -386,13 +386,13 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 						new ExprExtFun("DateOk",
 							Type.typeBool,
 							new Expr[]{
-								new VariableAttr(form[622],false)
+								new VariableAttr(attr[622],false)
 							},
 							Cache.c1.ta66
 						)
 					),
 					new ExprAnythingIn(
-						new VariableAttr(form[622],false)
+						new VariableAttr(attr[622],false)
 					)
 				)
 	,
@@ -408,7 +408,7 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 					Cache.c1.ta60
 				),
 				new ActionAssign(
-					form[622],
+					attr[622],
 					ValueNothing.valueNothing,
 					false
 				)
@@ -421,31 +421,31 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 						new ExprExtFun("DateOk",
 							Type.typeBool,
 							new Expr[]{
-								new VariableAttr(form[622],false)
+								new VariableAttr(attr[622],false)
 							},
 							Cache.c1.ta66
 						)
 	,
 					new ExprAnythingIn(
-						new VariableAttr(form[622],false)
+						new VariableAttr(attr[622],false)
 					)
 	),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprNotEmpty(
-								new VariableAttr(form[622],false)
+								new VariableAttr(attr[622],false)
 							)
 	,
 							new ExprOrBool(
 								new ExprNot(
 									new ExprAnythingIn(
-										new VariableAttr(form[278])
+										new VariableAttr(attr[278])
 									)
 								)
 	,
 								new ExprNot(
 									new ExprAnythingIn(
-										new VariableAttr(form[280])
+										new VariableAttr(attr[280])
 									)
 								)
 							)
@@ -457,13 +457,13 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 						new ExprIf(
 							new ExprOrBool(
 								new ExprLtDate(
-									new VariableAttr(form[622],false),
-									new VariableAttr(form[278])
+									new VariableAttr(attr[622],false),
+									new VariableAttr(attr[278])
 								)
 	,
 								new ExprGtDate(
-									new VariableAttr(form[622],false),
-									new VariableAttr(form[280])
+									new VariableAttr(attr[622],false),
+									new VariableAttr(attr[280])
 								)
 							)
 							,
@@ -471,8 +471,8 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 							ValueInt.New(1)
 	,
 							new ExprLtDate(
-								new VariableAttr(form[622],false),
-								new VariableAttr(form[619],false)
+								new VariableAttr(attr[622],false),
+								new VariableAttr(attr[619],false)
 							)
 						)
 					)
@@ -484,7 +484,7 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 						new ExprOrBool(
 							ValueInt.New(0)
 	,
-							new VariableAttr(form[623],false)
+							new VariableAttr(attr[623],false)
 						)
 					,
 						new ActionList(
@@ -496,19 +496,19 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 										new ExprIf(
 											new ExprAndBool(
 												new ExprNotEmpty(
-													new VariableAttr(form[622],false)
+													new VariableAttr(attr[622],false)
 												)
 	,
 												new ExprOrBool(
 													new ExprNot(
 														new ExprAnythingIn(
-															new VariableAttr(form[278])
+															new VariableAttr(attr[278])
 														)
 													)
 	,
 													new ExprNot(
 														new ExprAnythingIn(
-															new VariableAttr(form[280])
+															new VariableAttr(attr[280])
 														)
 													)
 												)
@@ -519,13 +519,13 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 											new ExprIf(
 												new ExprOrBool(
 													new ExprLtDate(
-														new VariableAttr(form[622],false),
-														new VariableAttr(form[278])
+														new VariableAttr(attr[622],false),
+														new VariableAttr(attr[278])
 													)
 	,
 													new ExprGtDate(
-														new VariableAttr(form[622],false),
-														new VariableAttr(form[280])
+														new VariableAttr(attr[622],false),
+														new VariableAttr(attr[280])
 													)
 												)
 												,
@@ -533,8 +533,8 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 	,
 												new ExprIf(
 													new ExprLtDate(
-														new VariableAttr(form[622],false),
-														new VariableAttr(form[619],false)
+														new VariableAttr(attr[622],false),
+														new VariableAttr(attr[619],false)
 													)
 													,
 													Cache.c2.s964
@@ -547,19 +547,19 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 										new ExprIf(
 											new ExprAndBool(
 												new ExprNotEmpty(
-													new VariableAttr(form[622],false)
+													new VariableAttr(attr[622],false)
 												)
 	,
 												new ExprOrBool(
 													new ExprNot(
 														new ExprAnythingIn(
-															new VariableAttr(form[278])
+															new VariableAttr(attr[278])
 														)
 													)
 	,
 													new ExprNot(
 														new ExprAnythingIn(
-															new VariableAttr(form[280])
+															new VariableAttr(attr[280])
 														)
 													)
 												)
@@ -573,13 +573,13 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 											new ExprIf(
 												new ExprOrBool(
 													new ExprLtDate(
-														new VariableAttr(form[622],false),
-														new VariableAttr(form[278])
+														new VariableAttr(attr[622],false),
+														new VariableAttr(attr[278])
 													)
 	,
 													new ExprGtDate(
-														new VariableAttr(form[622],false),
-														new VariableAttr(form[280])
+														new VariableAttr(attr[622],false),
+														new VariableAttr(attr[280])
 													)
 												)
 												,
@@ -587,8 +587,8 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 	,
 												new ExprIf(
 													new ExprLtDate(
-														new VariableAttr(form[622],false),
-														new VariableAttr(form[619],false)
+														new VariableAttr(attr[622],false),
+														new VariableAttr(attr[619],false)
 													)
 													,
 													Cache.c2.s966
@@ -601,7 +601,7 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 									Cache.c1.ta60
 								),
 								new ActionAssign(
-									form[623],
+									attr[623],
 									ValueInt.New(0),
 									false
 								)
@@ -618,21 +618,21 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 						new ActionList(
 							new Expr[]{
 								new ActionAssign(
-									form[622],
+									attr[622],
 									new ExprIf(
 										new ExprOrBool(
 											new ExprLtDate(
-												new VariableAttr(form[622],false),
-												new VariableAttr(form[278])
+												new VariableAttr(attr[622],false),
+												new VariableAttr(attr[278])
 											)
 	,
 											new ExprGtDate(
-												new VariableAttr(form[622],false),
-												new VariableAttr(form[280])
+												new VariableAttr(attr[622],false),
+												new VariableAttr(attr[280])
 											)
 										)
 									,
-										new VariableAttr(form[622],false)
+										new VariableAttr(attr[622],false)
 	,
 										ValueNothing.valueNothing
 									)
@@ -651,7 +651,7 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 										new ActionList(
 											new Expr[]{
 												new ActionAssign(
-													form[622],
+													attr[622],
 													ValueInt.New(0),
 													true
 												)
@@ -667,18 +667,18 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 		// Restriction 2 shows its message only while 623 is truthy; the leading 0 in the OR adds
 		// nothing. After the message 623 is set to 0. Message text: s997 when 278 or 280 is
 		// missing, s963 when outside 278 to 280, s964 when before 619.
-		form[622].setRestriction(restrict1,restrict2);
+		attr[622].setRestriction(restrict1,restrict2);
 		}
 			// 635 and 633 test 622 in their amounts; 623's restriction tests it too.
-			form[622].setObserver(new AttrRef[]{
-				new EndlessInfo(form[635],2),
-				new EndlessInfo(form[623],2),
-				new EndlessInfo(form[633],2),
+			attr[622].setObserver(new AttrRef[]{
+				new EndlessInfo(attr[635],2),
+				new EndlessInfo(attr[623],2),
+				new EndlessInfo(attr[633],2),
 			});
 
 		// 623 starts at 1 and gates the message in restriction 2 of 622.
-		form[623].setExpr(1);
-		form[623].setEndlessParent((Endless)formRoot.node[611]);
+		attr[623].setExpr(1);
+		attr[623].setEndlessParent((Endless)formRoot.node[611]);
 		// Restriction 1:
 		{
 		// Mirrors restriction 2 of 622 negated: fires when 622 is empty or passes all its date
@@ -688,7 +688,7 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 				new ExprOrBool(
 					new ExprNot(
 						new ExprAnythingIn(
-							new VariableAttr(form[622],false)
+							new VariableAttr(attr[622],false)
 						)
 					)
 	,
@@ -696,19 +696,19 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 						new ExprIf(
 							new ExprAndBool(
 								new ExprNotEmpty(
-									new VariableAttr(form[622],false)
+									new VariableAttr(attr[622],false)
 								)
 	,
 								new ExprOrBool(
 									new ExprNot(
 										new ExprAnythingIn(
-											new VariableAttr(form[278])
+											new VariableAttr(attr[278])
 										)
 									)
 	,
 									new ExprNot(
 										new ExprAnythingIn(
-											new VariableAttr(form[280])
+											new VariableAttr(attr[280])
 										)
 									)
 								)
@@ -720,13 +720,13 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 							new ExprIf(
 								new ExprOrBool(
 									new ExprLtDate(
-										new VariableAttr(form[622],false),
-										new VariableAttr(form[278])
+										new VariableAttr(attr[622],false),
+										new VariableAttr(attr[278])
 									)
 	,
 									new ExprGtDate(
-										new VariableAttr(form[622],false),
-										new VariableAttr(form[280])
+										new VariableAttr(attr[622],false),
+										new VariableAttr(attr[280])
 									)
 								)
 								,
@@ -734,8 +734,8 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 								ValueInt.New(1)
 	,
 								new ExprLtDate(
-									new VariableAttr(form[622],false),
-									new VariableAttr(form[619],false)
+									new VariableAttr(attr[622],false),
+									new VariableAttr(attr[619],false)
 								)
 							)
 						)
@@ -745,30 +745,30 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 			//Actions:
 			new Expr[]{
 				new ActionAssign(
-					form[623],
+					attr[623],
 					ValueInt.New(0),
 					true
 				)
 			});
-		form[623].setRestriction(restrict);
+		attr[623].setRestriction(restrict);
 		}
 
-		form[625].setExpr(ValueNothing.valueNothing);
-		form[625].setEndlessParent((Endless)formRoot.node[611]);
+		attr[625].setExpr(ValueNothing.valueNothing);
+		attr[625].setEndlessParent((Endless)formRoot.node[611]);
 		// Whole numbers only. 629, 631, 633 and 635 all depend on this value being present.
-		form[625].setDecimals(0);
-			form[625].setObserver(new AttrRef[]{
-				new EndlessInfo(form[635],2),
-				new EndlessInfo(form[631],2),
-				new EndlessInfo(form[633],2),
-				new EndlessInfo(form[629],2),
+		attr[625].setDecimals(0);
+			attr[625].setObserver(new AttrRef[]{
+				new EndlessInfo(attr[635],2),
+				new EndlessInfo(attr[631],2),
+				new EndlessInfo(attr[633],2),
+				new EndlessInfo(attr[629],2),
 			});
 
 		// Filled with the default f238 only while 617 has a value; otherwise empty.
-		form[627].setExpr(
+		attr[627].setExpr(
 		new ExprIf(
 			new ExprAnythingIn(
-				new VariableAttr(form[617],false)
+				new VariableAttr(attr[617],false)
 			)
 			,
 			Cache.c1.f238
@@ -777,9 +777,9 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 				ValueNothing.valueNothing
 		)
 );
-		form[627].setEndlessParent((Endless)formRoot.node[611]);
+		attr[627].setEndlessParent((Endless)formRoot.node[611]);
 		// Four decimals because this factor multiplies 625 in 633 and 635.
-		form[627].setDecimals(4);
+		attr[627].setDecimals(4);
 		// Restriction 1:
 		{
 		// The leading "not 0" is always true, so the cap depends only on a value being present and
@@ -794,12 +794,12 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 						)
 	,
 						new ExprAnythingIn(
-							new VariableAttr(form[627],false)
+							new VariableAttr(attr[627],false)
 						)
 					)
 	,
 					new ExprGtDouble(
-						new VariableAttr(form[627],false),
+						new VariableAttr(attr[627],false),
 						Cache.c1.f238
 					)
 				)
@@ -816,23 +816,23 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 					Cache.c1.ta60
 				),
 				new ActionAssign(
-					form[627],
+					attr[627],
 					Cache.c1.f238,
 					false
 				)
 			});
-		form[627].setRestriction(restrict);
+		attr[627].setRestriction(restrict);
 		}
-			form[627].setObserver(new AttrRef[]{
-				new EndlessInfo(form[635],2),
-				new EndlessInfo(form[633],2),
+			attr[627].setObserver(new AttrRef[]{
+				new EndlessInfo(attr[635],2),
+				new EndlessInfo(attr[633],2),
 			});
 
 		// Default c4.f1746 appears once 625 is filled.
-		form[629].setExpr(
+		attr[629].setExpr(
 		new ExprIf(
 			new ExprAnythingIn(
-				new VariableAttr(form[625],false)
+				new VariableAttr(attr[625],false)
 			)
 			,
 			Cache.c4.f1746
@@ -841,8 +841,8 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 				ValueNothing.valueNothing
 		)
 );
-		form[629].setEndlessParent((Endless)formRoot.node[611]);
-		form[629].setDecimals(4);
+		attr[629].setEndlessParent((Endless)formRoot.node[611]);
+		attr[629].setDecimals(4);
 		// Restriction 1:
 		{
 		// Capped at c1.f238, the same limit used for 627, not at its own default c4.f1746.
@@ -856,12 +856,12 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 						)
 	,
 						new ExprAnythingIn(
-							new VariableAttr(form[629],false)
+							new VariableAttr(attr[629],false)
 						)
 					)
 	,
 					new ExprGtDouble(
-						new VariableAttr(form[629],false),
+						new VariableAttr(attr[629],false),
 						Cache.c1.f238
 					)
 				)
@@ -878,29 +878,29 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 					Cache.c1.ta60
 				),
 				new ActionAssign(
-					form[629],
+					attr[629],
 					Cache.c1.f238,
 					false
 				)
 			});
-		form[629].setRestriction(restrict);
+		attr[629].setRestriction(restrict);
 		}
-			// 629 notifies form[559] directly rather than through an EndlessInfo wrapper.
-			form[629].setObserver(form[559]);
+			// 629 notifies attr[559] directly rather than through an EndlessInfo wrapper.
+			attr[629].setObserver(attr[559]);
 
 		// Empty unless 625 is filled. Otherwise it is ExprTrunc1 applied to the sum of 633 and
 		// 635. Because 631 observes 625, 633 and 635, it is recomputed when any of them changes.
-		form[631].setExpr(
+		attr[631].setExpr(
 		new ExprIf(
 			new ExprAnythingIn(
-				new VariableAttr(form[625],false)
+				new VariableAttr(attr[625],false)
 			)
 			,
 			new ExprTrunc1(
 				new ExprAddDouble(
-					new VariableAttr(form[633],false)
+					new VariableAttr(attr[633],false)
 					,
-					new VariableAttr(form[635],false)
+					new VariableAttr(attr[635],false)
 				)
 			)
 			,
@@ -908,42 +908,42 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 				ValueNothing.valueNothing
 		)
 );
-		form[631].setEndlessParent((Endless)formRoot.node[611]);
-		form[631].setDecimals(0);
+		attr[631].setEndlessParent((Endless)formRoot.node[611]);
+		attr[631].setDecimals(0);
 
-		// Amount against date form[35]. It needs both 278 and 280, and 278 must be on or before
-		// form[35]. It stays empty if 619 is after form[35], or if 622 is on or before form[35].
+		// Amount against date attr[35]. It needs both 278 and 280, and 278 must be on or before
+		// attr[35]. It stays empty if 619 is after attr[35], or if 622 is on or before attr[35].
 		// Otherwise it is ExprTrunc1 of 625 × 627. For example, 625 = 3 and 627 = 2.5 give 7.5
 		// before ExprTrunc1.
-		form[633].setExpr(
+		attr[633].setExpr(
 		new ExprIf(
 			new ExprAndBool(
 				new ExprAnythingIn(
-					new VariableAttr(form[278])
+					new VariableAttr(attr[278])
 				)
 	,
 				new ExprAnythingIn(
-					new VariableAttr(form[280])
+					new VariableAttr(attr[280])
 				)
 			)
 			,
 			new ExprIf(
 				new ExprLeDate(
-					new VariableAttr(form[278])
+					new VariableAttr(attr[278])
 					,
-					new VariableAttr(form[35])
+					new VariableAttr(attr[35])
 				)
 				,
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
-							new VariableAttr(form[619],false)
+							new VariableAttr(attr[619],false)
 						)
 	,
 						new ExprGtDate(
-							new VariableAttr(form[619],false)
+							new VariableAttr(attr[619],false)
 							,
-							new VariableAttr(form[35])
+							new VariableAttr(attr[35])
 						)
 					)
 					,
@@ -953,13 +953,13 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAnythingIn(
-								new VariableAttr(form[622],false)
+								new VariableAttr(attr[622],false)
 							)
 	,
 							new ExprLeDate(
-								new VariableAttr(form[622],false)
+								new VariableAttr(attr[622],false)
 								,
-								new VariableAttr(form[35])
+								new VariableAttr(attr[35])
 							)
 						)
 						,
@@ -968,9 +968,9 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 						,
 						new ExprTrunc1(
 							new ExprMulDouble(
-								new VariableAttr(form[625],false)
+								new VariableAttr(attr[625],false)
 								,
-								new VariableAttr(form[627],false)
+								new VariableAttr(attr[627],false)
 							)
 						)
 					)
@@ -984,43 +984,43 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 				ValueNothing.valueNothing
 		)
 );
-		form[633].setEndlessParent((Endless)formRoot.node[611]);
-			// 631 sums this value, so it must be woken. form[559] is notified directly.
-			form[633].setObserver(new AttrRef[]{
-				new EndlessInfo(form[631],2),
-				form[559],
+		attr[633].setEndlessParent((Endless)formRoot.node[611]);
+			// 631 sums this value, so it must be woken. attr[559] is notified directly.
+			attr[633].setObserver(new AttrRef[]{
+				new EndlessInfo(attr[631],2),
+				attr[559],
 			});
 
-		// Same rule as 633 but measured against form[36] instead of form[35].
-		form[635].setExpr(
+		// Same rule as 633 but measured against attr[36] instead of attr[35].
+		attr[635].setExpr(
 		new ExprIf(
 			new ExprAndBool(
 				new ExprAnythingIn(
-					new VariableAttr(form[278])
+					new VariableAttr(attr[278])
 				)
 	,
 				new ExprAnythingIn(
-					new VariableAttr(form[280])
+					new VariableAttr(attr[280])
 				)
 			)
 			,
 			new ExprIf(
 				new ExprLeDate(
-					new VariableAttr(form[278])
+					new VariableAttr(attr[278])
 					,
-					new VariableAttr(form[36])
+					new VariableAttr(attr[36])
 				)
 				,
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
-							new VariableAttr(form[619],false)
+							new VariableAttr(attr[619],false)
 						)
 	,
 						new ExprGtDate(
-							new VariableAttr(form[619],false)
+							new VariableAttr(attr[619],false)
 							,
-							new VariableAttr(form[36])
+							new VariableAttr(attr[36])
 						)
 					)
 					,
@@ -1030,13 +1030,13 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAnythingIn(
-								new VariableAttr(form[622],false)
+								new VariableAttr(attr[622],false)
 							)
 	,
 							new ExprLeDate(
-								new VariableAttr(form[622],false)
+								new VariableAttr(attr[622],false)
 								,
-								new VariableAttr(form[36])
+								new VariableAttr(attr[36])
 							)
 						)
 						,
@@ -1045,9 +1045,9 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 						,
 						new ExprTrunc1(
 							new ExprMulDouble(
-								new VariableAttr(form[625],false)
+								new VariableAttr(attr[625],false)
 								,
-								new VariableAttr(form[627],false)
+								new VariableAttr(attr[627],false)
 							)
 						)
 					)
@@ -1061,9 +1061,9 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 				ValueNothing.valueNothing
 		)
 );
-		form[635].setEndlessParent((Endless)formRoot.node[611]);
+		attr[635].setEndlessParent((Endless)formRoot.node[611]);
 			// 631 is the only attribute that reads 635.
-			form[635].setObserver(new EndlessInfo(form[631],2));
+			attr[635].setObserver(new EndlessInfo(attr[631],2));
 
 	}
 

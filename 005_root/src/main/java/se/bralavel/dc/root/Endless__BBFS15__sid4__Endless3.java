@@ -37,8 +37,8 @@ public class Endless__BBFS15__sid4__Endless3 extends Endless
 {
   public final void buildRef()
   {
-    Attr[] attrL = formRoot.attr;
-    Section[] nodeL = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // super.buildRef runs at most once. The sub-node wiring below runs on every call.
     if (!buildRef_hasBeenCalled)
@@ -51,90 +51,90 @@ public class Endless__BBFS15__sid4__Endless3 extends Endless
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    // attrL[634]..attrL[637] are RowCount, MinRows, MaxRows and CurrRow created in the
+    // attr[634]..attrL[637] are RowCount, MinRows, MaxRows and CurrRow created in the
     // constructor. Their defaults are 1, 1, Integer.MAX_VALUE and nothing.
-    attrL[634].setExpr(1);
-    attrL[634].setEndlessParent((Endless)formRoot.node[633]);
-    // RowCount changes propagate to attrL[580] and attrL[16]. reEvalOneRow depends on this list.
-    attrL[634].setObserver(new AttrRef[] { attrL[580], attrL[16] });
-    attrL[635].setExpr(1);
-    attrL[635].setEndlessParent((Endless)formRoot.node[633]);
-    attrL[636].setExpr(Integer.MAX_VALUE);
-    attrL[636].setEndlessParent((Endless)formRoot.node[633]);
-    attrL[637].setExpr(ValueNothing.valueNothing);
-    attrL[637].setEndlessParent((Endless)formRoot.node[633]);
-    attrL[639].setExpr(ValueNothing.valueNothing);
-    attrL[639].setEndlessParent((Endless)formRoot.node[633]);
-    attrL[639].setObserver(new EndlessInfo(attrL[649], 2));
-    attrL[641].setExpr(ValueNothing.valueNothing);
-    attrL[641].setEndlessParent((Endless)formRoot.node[633]);
+    attr[634].setExpr(1);
+    attr[634].setEndlessParent((Endless)formRoot.node[633]);
+    // RowCount changes propagate to attr[580] and attr[16]. reEvalOneRow depends on this list.
+    attr[634].setObserver(new AttrRef[] { attr[580], attr[16] });
+    attr[635].setExpr(1);
+    attr[635].setEndlessParent((Endless)formRoot.node[633]);
+    attr[636].setExpr(Integer.MAX_VALUE);
+    attr[636].setEndlessParent((Endless)formRoot.node[633]);
+    attr[637].setExpr(ValueNothing.valueNothing);
+    attr[637].setEndlessParent((Endless)formRoot.node[633]);
+    attr[639].setExpr(ValueNothing.valueNothing);
+    attr[639].setEndlessParent((Endless)formRoot.node[633]);
+    attr[639].setObserver(new EndlessInfo(attr[649], 2));
+    attr[641].setExpr(ValueNothing.valueNothing);
+    attr[641].setEndlessParent((Endless)formRoot.node[633]);
     // Two rules guard this date. A value that fails DateOk is reported and cleared. A valid value
-    // is reported when attrL[288] or attrL[290] is empty, or when it falls after attrL[290]; it
-    // then sets attrL[642] to 0 and clears the date. The message text is chosen by the same tests,
+    // is reported when attr[288] or attr[290] is empty, or when it falls after attr[290]; it
+    // then sets attr[642] to 0 and clears the date. The message text is chosen by the same tests,
     // in the same order, as the condition.
-    attrL[641].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrL[641], false) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attrL[641], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attrL[641], ValueNothing.valueNothing, false) }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrL[641], false) }, Cache.c1.ta66), new ExprAnythingIn(new VariableAttr(attrL[641], false))), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrL[641], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[290]))))), ValueInt.New(1), new ExprGtDate(new VariableAttr(attrL[641], false), new VariableAttr(attrL[290])))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s311, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrL[641], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[290]))))), Cache.c2.s997, new ExprIf(new ExprGtDate(new VariableAttr(attrL[641], false), new VariableAttr(attrL[290])), Cache.c2.s960, ValueString.valueString0)), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrL[641], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[290]))))), new ExprAddString(Cache.c4.s1726, Cache.c4.s1727), new ExprIf(new ExprGtDate(new VariableAttr(attrL[641], false), new VariableAttr(attrL[290])), Cache.c2.s962, ValueString.valueString0)) }, Cache.c1.ta60), new ActionAssign(attrL[642], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea34)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attrL[641], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attrL[641], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea34)) })) }));
+    attr[641].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[641], false) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[641], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attr[641], ValueNothing.valueNothing, false) }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[641], false) }, Cache.c1.ta66), new ExprAnythingIn(new VariableAttr(attr[641], false))), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[641], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))), ValueInt.New(1), new ExprGtDate(new VariableAttr(attr[641], false), new VariableAttr(attr[290])))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s311, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[641], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))), Cache.c2.s997, new ExprIf(new ExprGtDate(new VariableAttr(attr[641], false), new VariableAttr(attr[290])), Cache.c2.s960, ValueString.valueString0)), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[641], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))), new ExprAddString(Cache.c4.s1726, Cache.c4.s1727), new ExprIf(new ExprGtDate(new VariableAttr(attr[641], false), new VariableAttr(attr[290])), Cache.c2.s962, ValueString.valueString0)) }, Cache.c1.ta60), new ActionAssign(attr[642], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea34)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[641], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[641], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea34)) })) }));
     // Targets in the same row are wrapped in EndlessInfo, while attributes outside the row, such
-    // as attrL[575], are referenced directly.
-    attrL[641].setObserver(new AttrRef[] { new EndlessInfo(attrL[657], 2), new EndlessInfo(attrL[645], 2), new EndlessInfo(attrL[642], 2), new EndlessInfo(attrL[644], 2), new EndlessInfo(attrL[655], 2) });
-    attrL[642].setExpr(1);
-    attrL[642].setEndlessParent((Endless)formRoot.node[633]);
-    // Sets this flag to 0 when attrL[641] is empty or no longer meets the flagging condition of
-    // attrL[641]'s second rule. That condition must stay identical to the one there.
-    attrL[642].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[641], false))), new ExprNot(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrL[641], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[290]))))), ValueInt.New(1), new ExprGtDate(new VariableAttr(attrL[641], false), new VariableAttr(attrL[290]))))), new Expr[] { new ActionAssign(attrL[642], ValueInt.New(0), true) }));
-    attrL[644].setExpr(ValueNothing.valueNothing);
-    attrL[644].setEndlessParent((Endless)formRoot.node[633]);
-    // A date failing DateOk is reported and cleared. A valid date is flagged when attrL[288] or
-    // attrL[290] is empty, when it lies outside attrL[288]..attrL[290], or when it is before
-    // attrL[641]. The message only appears while attrL[645] is nonzero, and attrL[645] is then set
+    // as attr[575], are referenced directly.
+    attr[641].setObserver(new AttrRef[] { new EndlessInfo(attr[657], 2), new EndlessInfo(attr[645], 2), new EndlessInfo(attr[642], 2), new EndlessInfo(attr[644], 2), new EndlessInfo(attr[655], 2) });
+    attr[642].setExpr(1);
+    attr[642].setEndlessParent((Endless)formRoot.node[633]);
+    // Sets this flag to 0 when attr[641] is empty or no longer meets the flagging condition of
+    // attr[641]'s second rule. That condition must stay identical to the one there.
+    attr[642].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[641], false))), new ExprNot(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[641], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))), ValueInt.New(1), new ExprGtDate(new VariableAttr(attr[641], false), new VariableAttr(attr[290]))))), new Expr[] { new ActionAssign(attr[642], ValueInt.New(0), true) }));
+    attr[644].setExpr(ValueNothing.valueNothing);
+    attr[644].setEndlessParent((Endless)formRoot.node[633]);
+    // A date failing DateOk is reported and cleared. A valid date is flagged when attr[288] or
+    // attr[290] is empty, when it lies outside attr[288]..attrL[290], or when it is before
+    // attr[641]. The message only appears while attr[645] is nonzero, and attr[645] is then set
     // to 0. The date is kept when outside the window and cleared otherwise, for example when it is
-    // earlier than attrL[641].
-    attrL[644].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrL[644], false) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attrL[644], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attrL[644], ValueNothing.valueNothing, false) }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrL[644], false) }, Cache.c1.ta66), new ExprAnythingIn(new VariableAttr(attrL[644], false))), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrL[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[290]))))), ValueInt.New(1), new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[288])), new ExprGtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[290]))), ValueInt.New(1), new ExprLtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[641], false))))), new Expr[] { new ExprIf(new ExprOrBool(ValueInt.New(0), new VariableAttr(attrL[645], false)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s311, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrL[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[290]))))), Cache.c2.s997, new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[288])), new ExprGtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[290]))), Cache.c2.s963, new ExprIf(new ExprLtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[641], false)), Cache.c2.s964, ValueString.valueString0))), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrL[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[290]))))), new ExprAddString(Cache.c4.s1726, Cache.c4.s1727), new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[288])), new ExprGtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[290]))), Cache.c2.s965, new ExprIf(new ExprLtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[641], false)), Cache.c2.s966, ValueString.valueString0))) }, Cache.c1.ta60), new ActionAssign(attrL[645], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea34)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attrL[644], new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[288])), new ExprGtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[290]))), new VariableAttr(attrL[644], false), ValueNothing.valueNothing), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attrL[644], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea34)) })) }));
-    attrL[644].setObserver(new AttrRef[] { new EndlessInfo(attrL[657], 2), new EndlessInfo(attrL[645], 2), new EndlessInfo(attrL[655], 2) });
-    attrL[645].setExpr(1);
-    attrL[645].setEndlessParent((Endless)formRoot.node[633]);
-    // Mirrors the second rule of attrL[644]. Keep both conditions identical, or the flag and the
+    // earlier than attr[641].
+    attr[644].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[644], false) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[644], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attr[644], ValueNothing.valueNothing, false) }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[644], false) }, Cache.c1.ta66), new ExprAnythingIn(new VariableAttr(attr[644], false))), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))), ValueInt.New(1), new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[288])), new ExprGtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[290]))), ValueInt.New(1), new ExprLtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[641], false))))), new Expr[] { new ExprIf(new ExprOrBool(ValueInt.New(0), new VariableAttr(attr[645], false)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s311, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))), Cache.c2.s997, new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[288])), new ExprGtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[290]))), Cache.c2.s963, new ExprIf(new ExprLtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[641], false)), Cache.c2.s964, ValueString.valueString0))), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))), new ExprAddString(Cache.c4.s1726, Cache.c4.s1727), new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[288])), new ExprGtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[290]))), Cache.c2.s965, new ExprIf(new ExprLtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[641], false)), Cache.c2.s966, ValueString.valueString0))) }, Cache.c1.ta60), new ActionAssign(attr[645], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea34)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[644], new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[288])), new ExprGtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[290]))), new VariableAttr(attr[644], false), ValueNothing.valueNothing), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[644], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea34)) })) }));
+    attr[644].setObserver(new AttrRef[] { new EndlessInfo(attr[657], 2), new EndlessInfo(attr[645], 2), new EndlessInfo(attr[655], 2) });
+    attr[645].setExpr(1);
+    attr[645].setEndlessParent((Endless)formRoot.node[633]);
+    // Mirrors the second rule of attr[644]. Keep both conditions identical, or the flag and the
     // message will disagree.
-    attrL[645].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[644], false))), new ExprNot(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrL[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[290]))))), ValueInt.New(1), new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[288])), new ExprGtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[290]))), ValueInt.New(1), new ExprLtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[641], false)))))), new Expr[] { new ActionAssign(attrL[645], ValueInt.New(0), true) }));
-    attrL[647].setExpr(ValueNothing.valueNothing);
-    attrL[647].setEndlessParent((Endless)formRoot.node[633]);
-    attrL[647].setDecimals(0);
-    attrL[647].setObserver(new AttrRef[] { new EndlessInfo(attrL[657], 2), new EndlessInfo(attrL[653], 2), new EndlessInfo(attrL[655], 2), new EndlessInfo(attrL[651], 2) });
-    // Follows attrL[639]. It is Cache.c1.f238 while attrL[639] holds anything and empty otherwise.
-    // The observer on attrL[639] triggers the recalculation.
-    attrL[649].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrL[639], false)), Cache.c1.f238, ValueNothing.valueNothing));
-    attrL[649].setEndlessParent((Endless)formRoot.node[633]);
-    attrL[649].setDecimals(4);
+    attr[645].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[644], false))), new ExprNot(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))), ValueInt.New(1), new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[288])), new ExprGtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[290]))), ValueInt.New(1), new ExprLtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[641], false)))))), new Expr[] { new ActionAssign(attr[645], ValueInt.New(0), true) }));
+    attr[647].setExpr(ValueNothing.valueNothing);
+    attr[647].setEndlessParent((Endless)formRoot.node[633]);
+    attr[647].setDecimals(0);
+    attr[647].setObserver(new AttrRef[] { new EndlessInfo(attr[657], 2), new EndlessInfo(attr[653], 2), new EndlessInfo(attr[655], 2), new EndlessInfo(attr[651], 2) });
+    // Follows attr[639]. It is Cache.c1.f238 while attr[639] holds anything and empty otherwise.
+    // The observer on attr[639] triggers the recalculation.
+    attr[649].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[639], false)), Cache.c1.f238, ValueNothing.valueNothing));
+    attr[649].setEndlessParent((Endless)formRoot.node[633]);
+    attr[649].setDecimals(4);
     // Caps the value at Cache.c1.f238. A larger entry is reported and replaced by the cap.
     // ExprNot(0) is always true, so only the other two terms decide.
-    attrL[649].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attrL[649], false))), new ExprGtDouble(new VariableAttr(attrL[649], false), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(attrL[649], Cache.c1.f238, false) }));
-    attrL[649].setObserver(new AttrRef[] { new EndlessInfo(attrL[657], 2), new EndlessInfo(attrL[655], 2) });
-    attrL[651].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrL[647], false)), Cache.c4.f1746, ValueNothing.valueNothing));
-    attrL[651].setEndlessParent((Endless)formRoot.node[633]);
-    attrL[651].setDecimals(4);
-    // Uses the same cap as attrL[649], Cache.c1.f238, even though the default here is
+    attr[649].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[649], false))), new ExprGtDouble(new VariableAttr(attr[649], false), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(attr[649], Cache.c1.f238, false) }));
+    attr[649].setObserver(new AttrRef[] { new EndlessInfo(attr[657], 2), new EndlessInfo(attr[655], 2) });
+    attr[651].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[647], false)), Cache.c4.f1746, ValueNothing.valueNothing));
+    attr[651].setEndlessParent((Endless)formRoot.node[633]);
+    attr[651].setDecimals(4);
+    // Uses the same cap as attr[649], Cache.c1.f238, even though the default here is
     // Cache.c4.f1746.
-    attrL[651].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attrL[651], false))), new ExprGtDouble(new VariableAttr(attrL[651], false), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(attrL[651], Cache.c1.f238, false) }));
+    attr[651].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[651], false))), new ExprGtDouble(new VariableAttr(attr[651], false), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(attr[651], Cache.c1.f238, false) }));
     // Only a single observer is passed here, not an array.
-    attrL[651].setObserver(attrL[575]);
-    // Row total of attrL[655] plus attrL[657] through ExprTrunc1, shown with 0 decimals. It stays
-    // empty while attrL[647] is empty.
-    attrL[653].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrL[647], false)), new ExprTrunc1(new ExprAddDouble(new VariableAttr(attrL[655], false), new VariableAttr(attrL[657], false))), ValueNothing.valueNothing));
-    attrL[653].setEndlessParent((Endless)formRoot.node[633]);
-    attrL[653].setDecimals(0);
-    // Empty unless attrL[288] and attrL[290] both hold values and attrL[288] is on or before
-    // attrL[37]. Also empty when the row's attrL[641] is after attrL[37] or its attrL[644] is on
-    // or before attrL[37]. Otherwise it is ExprTrunc1 of attrL[647] times attrL[649].
-    attrL[655].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrL[288])), new ExprAnythingIn(new VariableAttr(attrL[290]))), new ExprIf(new ExprLeDate(new VariableAttr(attrL[288]), new VariableAttr(attrL[37])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrL[641], false)), new ExprGtDate(new VariableAttr(attrL[641], false), new VariableAttr(attrL[37]))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrL[644], false)), new ExprLeDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[37]))), ValueNothing.valueNothing, new ExprTrunc1(new ExprMulDouble(new VariableAttr(attrL[647], false), new VariableAttr(attrL[649], false))))), ValueNothing.valueNothing), ValueNothing.valueNothing));
-    attrL[655].setEndlessParent((Endless)formRoot.node[633]);
-    attrL[655].setObserver(new AttrRef[] { new EndlessInfo(attrL[653], 2), attrL[575] });
-    // Same rule as attrL[655], measured against attrL[38] instead of attrL[37].
-    attrL[657].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrL[288])), new ExprAnythingIn(new VariableAttr(attrL[290]))), new ExprIf(new ExprLeDate(new VariableAttr(attrL[288]), new VariableAttr(attrL[38])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrL[641], false)), new ExprGtDate(new VariableAttr(attrL[641], false), new VariableAttr(attrL[38]))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrL[644], false)), new ExprLeDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[38]))), ValueNothing.valueNothing, new ExprTrunc1(new ExprMulDouble(new VariableAttr(attrL[647], false), new VariableAttr(attrL[649], false))))), ValueNothing.valueNothing), ValueNothing.valueNothing));
-    attrL[657].setEndlessParent((Endless)formRoot.node[633]);
-    attrL[657].setObserver(new EndlessInfo(attrL[653], 2));
+    attr[651].setObserver(attr[575]);
+    // Row total of attr[655] plus attr[657] through ExprTrunc1, shown with 0 decimals. It stays
+    // empty while attr[647] is empty.
+    attr[653].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[647], false)), new ExprTrunc1(new ExprAddDouble(new VariableAttr(attr[655], false), new VariableAttr(attr[657], false))), ValueNothing.valueNothing));
+    attr[653].setEndlessParent((Endless)formRoot.node[633]);
+    attr[653].setDecimals(0);
+    // Empty unless attr[288] and attr[290] both hold values and attr[288] is on or before
+    // attr[37]. Also empty when the row's attr[641] is after attr[37] or its attr[644] is on
+    // or before attr[37]. Otherwise it is ExprTrunc1 of attr[647] times attr[649].
+    attr[655].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[288])), new ExprAnythingIn(new VariableAttr(attr[290]))), new ExprIf(new ExprLeDate(new VariableAttr(attr[288]), new VariableAttr(attr[37])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[641], false)), new ExprGtDate(new VariableAttr(attr[641], false), new VariableAttr(attr[37]))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[644], false)), new ExprLeDate(new VariableAttr(attr[644], false), new VariableAttr(attr[37]))), ValueNothing.valueNothing, new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[647], false), new VariableAttr(attr[649], false))))), ValueNothing.valueNothing), ValueNothing.valueNothing));
+    attr[655].setEndlessParent((Endless)formRoot.node[633]);
+    attr[655].setObserver(new AttrRef[] { new EndlessInfo(attr[653], 2), attr[575] });
+    // Same rule as attr[655], measured against attr[38] instead of attr[37].
+    attr[657].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[288])), new ExprAnythingIn(new VariableAttr(attr[290]))), new ExprIf(new ExprLeDate(new VariableAttr(attr[288]), new VariableAttr(attr[38])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[641], false)), new ExprGtDate(new VariableAttr(attr[641], false), new VariableAttr(attr[38]))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[644], false)), new ExprLeDate(new VariableAttr(attr[644], false), new VariableAttr(attr[38]))), ValueNothing.valueNothing, new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[647], false), new VariableAttr(attr[649], false))))), ValueNothing.valueNothing), ValueNothing.valueNothing));
+    attr[657].setEndlessParent((Endless)formRoot.node[633]);
+    attr[657].setObserver(new EndlessInfo(attr[653], 2));
   }
   
   /**
-   * Re-evaluation goes through RowCount's observers, attrL[580] and attrL[16], rather than through
+   * Re-evaluation goes through RowCount's observers, attr[580] and attr[16], rather than through
    * each field.
    */
   public void reEvalOneRow(Env env)
@@ -154,7 +154,7 @@ public class Endless__BBFS15__sid4__Endless3 extends Endless
     // The array size must match the 13 assignments below. buildRef casts indices 0–3 to Attr, so
     // the four control attributes must stay first and in this order.
     subNode = new Section[13];
-    // The ids passed here are the attrL indices used in buildRef. Renumbering them means changing
+    // The ids passed here are the attr indices used in buildRef. Renumbering them means changing
     // every reference there as well.
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 634, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "MinRows", 635, Type.typeInt, 1);

@@ -40,14 +40,14 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BBFS20__sid4__Endless3 extends Endless {
 
 	/**
-	 * Wires the expressions, restrictions and observers for the attributes of one row. The aa
+	 * Wires the expressions, restrictions and observers for the attributes of one row. The attr
 	 * indices here must stay in step with the numbers passed to the constructors below, for
 	 * example 637 to 640 for the four control attributes.
 	 */
 	public final void buildRef() {
 		int iSub;
-		Attr[] aa = formRoot.attr;
-		Section[] na = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The flag keeps the base wiring from running a second time when buildRef is called again.
 		if (!buildRef_hasBeenCalled) {
@@ -63,192 +63,192 @@ public class Endless__BBFS20__sid4__Endless3 extends Endless {
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
 
-		// RowCount changes are pushed to aa[579] and aa[16].
-		aa[637].setExpr(1);
-		aa[637].setEndlessParent((Endless)na[636]); 
-		aa[637].setObserver(new AttrRef[]
+		// RowCount changes are pushed to attr[579] and attr[16].
+		attr[637].setExpr(1);
+		attr[637].setEndlessParent((Endless)node[636]); 
+		attr[637].setObserver(new AttrRef[]
 			{
-aa[579], 
-aa[16]
+attr[579], 
+attr[16]
 			});
-		aa[638].setExpr(1);
-		aa[638].setEndlessParent((Endless)na[636]); 
+		attr[638].setExpr(1);
+		attr[638].setEndlessParent((Endless)node[636]); 
 		// Same value as Integer.MAX_VALUE, matching the MaxRows default in the constructor.
-		aa[639].setExpr(2147483647);
-		aa[639].setEndlessParent((Endless)na[636]); 
-		aa[640].setExpr(ValueNothing.valueNothing);
-		aa[640].setEndlessParent((Endless)na[636]); 
-		aa[642].setExpr(ValueNothing.valueNothing);
-		aa[642].setEndlessParent((Endless)na[636]); 
-		aa[642].setObserver(new EndlessInfo(aa[652], 2));
-		aa[644].setExpr(ValueNothing.valueNothing);
-		aa[644].setEndlessParent((Endless)na[636]); 
+		attr[639].setExpr(2147483647);
+		attr[639].setEndlessParent((Endless)node[636]); 
+		attr[640].setExpr(ValueNothing.valueNothing);
+		attr[640].setEndlessParent((Endless)node[636]); 
+		attr[642].setExpr(ValueNothing.valueNothing);
+		attr[642].setEndlessParent((Endless)node[636]); 
+		attr[642].setObserver(new EndlessInfo(attr[652], 2));
+		attr[644].setExpr(ValueNothing.valueNothing);
+		attr[644].setEndlessParent((Endless)node[636]); 
 		// First rule: a filled date that fails DateOk gives a message and is cleared. Second rule:
-		// the date is rejected if aa[288] or aa[290] is empty, or if it is later than aa[290]. The
-		// constant 1 conditions mean the message, the reset of aa[645] and the clearing of aa[644]
+		// the date is rejected if attr[288] or attr[290] is empty, or if it is later than attr[290]. The
+		// constant 1 conditions mean the message, the reset of attr[645] and the clearing of attr[644]
 		// all run whenever that rule fires.
-		aa[644].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-new VariableAttr(aa[644], false)
-			}, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(aa[644], false)))
+		attr[644].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+new VariableAttr(attr[644], false)
+			}, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[644], false)))
 			, new Expr[] {
 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 Cache.c1.s63, 
 Cache.c1.s67, 
 Cache.c1.s68
 			}, Cache.c1.ta60), 
-new ActionAssign(aa[644], ValueNothing.valueNothing, false)
+new ActionAssign(attr[644], ValueNothing.valueNothing, false)
 			}), 
 new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-new VariableAttr(aa[644], false)
-			}, Cache.c1.ta66), new ExprAnythingIn(new VariableAttr(aa[644], false))), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(aa[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(aa[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(aa[290]))))), ValueInt.New(1), new ExprGtDate(new VariableAttr(aa[644], false), new VariableAttr(aa[290]))))
+new VariableAttr(attr[644], false)
+			}, Cache.c1.ta66), new ExprAnythingIn(new VariableAttr(attr[644], false))), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))), ValueInt.New(1), new ExprGtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[290]))))
 			, new Expr[] {
 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 Cache.c1.s311, 
-new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(aa[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(aa[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(aa[290]))))), Cache.c2.s997, new ExprIf(new ExprGtDate(new VariableAttr(aa[644], false), new VariableAttr(aa[290])), Cache.c2.s960, ValueString.valueString0)), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(aa[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(aa[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(aa[290]))))), new ExprAddString(Cache.c4.s1726, Cache.c4.s1727), new ExprIf(new ExprGtDate(new VariableAttr(aa[644], false), new VariableAttr(aa[290])), Cache.c2.s962, ValueString.valueString0))
+new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))), Cache.c2.s997, new ExprIf(new ExprGtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[290])), Cache.c2.s960, ValueString.valueString0)), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))), new ExprAddString(Cache.c4.s1726, Cache.c4.s1727), new ExprIf(new ExprGtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[290])), Cache.c2.s962, ValueString.valueString0))
 			}, Cache.c1.ta60), 
-new ActionAssign(aa[645], ValueInt.New(0), false)
+new ActionAssign(attr[645], ValueInt.New(0), false)
 			}), new ActionList(Cache.c1.ea34)), 
 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-new ActionAssign(aa[644], ValueNothing.valueNothing, false)
+new ActionAssign(attr[644], ValueNothing.valueNothing, false)
 			}), new ActionList(new Expr[] {
 new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
-new ActionAssign(aa[644], ValueInt.New(0), true)
+new ActionAssign(attr[644], ValueInt.New(0), true)
 			}), new ActionList(Cache.c1.ea34))
 			}))
 			}));
-		// Every attribute that reads aa[644] is listed here so it is recalculated when the date
+		// Every attribute that reads attr[644] is listed here so it is recalculated when the date
 		// changes.
-		aa[644].setObserver(new AttrRef[]
+		attr[644].setObserver(new AttrRef[]
 			{
-new EndlessInfo(aa[660], 2), 
-new EndlessInfo(aa[648], 2), 
-new EndlessInfo(aa[645], 2), 
-new EndlessInfo(aa[647], 2), 
-new EndlessInfo(aa[658], 2)
+new EndlessInfo(attr[660], 2), 
+new EndlessInfo(attr[648], 2), 
+new EndlessInfo(attr[645], 2), 
+new EndlessInfo(attr[647], 2), 
+new EndlessInfo(attr[658], 2)
 			});
-		aa[645].setExpr(1);
-		aa[645].setEndlessParent((Endless)na[636]); 
-		// This condition is the negation of the range check on aa[644], so the two must be edited
+		attr[645].setExpr(1);
+		attr[645].setEndlessParent((Endless)node[636]); 
+		// This condition is the negation of the range check on attr[644], so the two must be edited
 		// together.
-		aa[645].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(aa[644], false))), new ExprNot(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(aa[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(aa[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(aa[290]))))), ValueInt.New(1), new ExprGtDate(new VariableAttr(aa[644], false), new VariableAttr(aa[290])))))
+		attr[645].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[644], false))), new ExprNot(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))), ValueInt.New(1), new ExprGtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[290])))))
 			, new Expr[] {
-new ActionAssign(aa[645], ValueInt.New(0), true)
+new ActionAssign(attr[645], ValueInt.New(0), true)
 			}));
-		aa[647].setExpr(ValueNothing.valueNothing);
-		aa[647].setEndlessParent((Endless)na[636]); 
-		// Same rules as aa[644], plus two more rejections: a date outside aa[288]..aa[290], and a
-		// date earlier than aa[644]. The message shows only while aa[648] is set, and is then
-		// suppressed by clearing aa[648]. Dates outside aa[288]..aa[290] are kept, while an
-		// in-range date earlier than aa[644] is cleared.
-		aa[647].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-new VariableAttr(aa[647], false)
-			}, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(aa[647], false)))
+		attr[647].setExpr(ValueNothing.valueNothing);
+		attr[647].setEndlessParent((Endless)node[636]); 
+		// Same rules as attr[644], plus two more rejections: a date outside attr[288]..aa[290], and a
+		// date earlier than attr[644]. The message shows only while attr[648] is set, and is then
+		// suppressed by clearing attr[648]. Dates outside attr[288]..aa[290] are kept, while an
+		// in-range date earlier than attr[644] is cleared.
+		attr[647].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+new VariableAttr(attr[647], false)
+			}, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[647], false)))
 			, new Expr[] {
 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 Cache.c1.s63, 
 Cache.c1.s67, 
 Cache.c1.s68
 			}, Cache.c1.ta60), 
-new ActionAssign(aa[647], ValueNothing.valueNothing, false)
+new ActionAssign(attr[647], ValueNothing.valueNothing, false)
 			}), 
 new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-new VariableAttr(aa[647], false)
-			}, Cache.c1.ta66), new ExprAnythingIn(new VariableAttr(aa[647], false))), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(aa[647], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(aa[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(aa[290]))))), ValueInt.New(1), new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(aa[647], false), new VariableAttr(aa[288])), new ExprGtDate(new VariableAttr(aa[647], false), new VariableAttr(aa[290]))), ValueInt.New(1), new ExprLtDate(new VariableAttr(aa[647], false), new VariableAttr(aa[644], false)))))
+new VariableAttr(attr[647], false)
+			}, Cache.c1.ta66), new ExprAnythingIn(new VariableAttr(attr[647], false))), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[647], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))), ValueInt.New(1), new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[647], false), new VariableAttr(attr[288])), new ExprGtDate(new VariableAttr(attr[647], false), new VariableAttr(attr[290]))), ValueInt.New(1), new ExprLtDate(new VariableAttr(attr[647], false), new VariableAttr(attr[644], false)))))
 			, new Expr[] {
-new ExprIf(new ExprOrBool(ValueInt.New(0), new VariableAttr(aa[648], false)), new ActionList(new Expr[] {
+new ExprIf(new ExprOrBool(ValueInt.New(0), new VariableAttr(attr[648], false)), new ActionList(new Expr[] {
 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 Cache.c1.s311, 
-new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(aa[647], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(aa[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(aa[290]))))), Cache.c2.s997, new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(aa[647], false), new VariableAttr(aa[288])), new ExprGtDate(new VariableAttr(aa[647], false), new VariableAttr(aa[290]))), Cache.c2.s963, new ExprIf(new ExprLtDate(new VariableAttr(aa[647], false), new VariableAttr(aa[644], false)), Cache.c2.s964, ValueString.valueString0))), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(aa[647], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(aa[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(aa[290]))))), new ExprAddString(Cache.c4.s1726, Cache.c4.s1727), new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(aa[647], false), new VariableAttr(aa[288])), new ExprGtDate(new VariableAttr(aa[647], false), new VariableAttr(aa[290]))), Cache.c2.s965, new ExprIf(new ExprLtDate(new VariableAttr(aa[647], false), new VariableAttr(aa[644], false)), Cache.c2.s966, ValueString.valueString0)))
+new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[647], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))), Cache.c2.s997, new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[647], false), new VariableAttr(attr[288])), new ExprGtDate(new VariableAttr(attr[647], false), new VariableAttr(attr[290]))), Cache.c2.s963, new ExprIf(new ExprLtDate(new VariableAttr(attr[647], false), new VariableAttr(attr[644], false)), Cache.c2.s964, ValueString.valueString0))), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[647], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))), new ExprAddString(Cache.c4.s1726, Cache.c4.s1727), new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[647], false), new VariableAttr(attr[288])), new ExprGtDate(new VariableAttr(attr[647], false), new VariableAttr(attr[290]))), Cache.c2.s965, new ExprIf(new ExprLtDate(new VariableAttr(attr[647], false), new VariableAttr(attr[644], false)), Cache.c2.s966, ValueString.valueString0)))
 			}, Cache.c1.ta60), 
-new ActionAssign(aa[648], ValueInt.New(0), false)
+new ActionAssign(attr[648], ValueInt.New(0), false)
 			}), new ActionList(Cache.c1.ea34)), 
 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-new ActionAssign(aa[647], new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(aa[647], false), new VariableAttr(aa[288])), new ExprGtDate(new VariableAttr(aa[647], false), new VariableAttr(aa[290]))), new VariableAttr(aa[647], false), ValueNothing.valueNothing), false)
+new ActionAssign(attr[647], new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[647], false), new VariableAttr(attr[288])), new ExprGtDate(new VariableAttr(attr[647], false), new VariableAttr(attr[290]))), new VariableAttr(attr[647], false), ValueNothing.valueNothing), false)
 			}), new ActionList(new Expr[] {
 new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
-new ActionAssign(aa[647], ValueInt.New(0), true)
+new ActionAssign(attr[647], ValueInt.New(0), true)
 			}), new ActionList(Cache.c1.ea34))
 			}))
 			}));
-		aa[647].setObserver(new AttrRef[]
+		attr[647].setObserver(new AttrRef[]
 			{
-new EndlessInfo(aa[660], 2), 
-new EndlessInfo(aa[648], 2), 
-new EndlessInfo(aa[658], 2)
+new EndlessInfo(attr[660], 2), 
+new EndlessInfo(attr[648], 2), 
+new EndlessInfo(attr[658], 2)
 			});
-		aa[648].setExpr(1);
-		aa[648].setEndlessParent((Endless)na[636]); 
-		// This mirrors the full check on aa[647] and must change with it.
-		aa[648].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(aa[647], false))), new ExprNot(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(aa[647], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(aa[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(aa[290]))))), ValueInt.New(1), new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(aa[647], false), new VariableAttr(aa[288])), new ExprGtDate(new VariableAttr(aa[647], false), new VariableAttr(aa[290]))), ValueInt.New(1), new ExprLtDate(new VariableAttr(aa[647], false), new VariableAttr(aa[644], false))))))
+		attr[648].setExpr(1);
+		attr[648].setEndlessParent((Endless)node[636]); 
+		// This mirrors the full check on attr[647] and must change with it.
+		attr[648].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[647], false))), new ExprNot(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[647], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))), ValueInt.New(1), new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[647], false), new VariableAttr(attr[288])), new ExprGtDate(new VariableAttr(attr[647], false), new VariableAttr(attr[290]))), ValueInt.New(1), new ExprLtDate(new VariableAttr(attr[647], false), new VariableAttr(attr[644], false))))))
 			, new Expr[] {
-new ActionAssign(aa[648], ValueInt.New(0), true)
+new ActionAssign(attr[648], ValueInt.New(0), true)
 			}));
-		aa[650].setExpr(ValueNothing.valueNothing);
-		aa[650].setEndlessParent((Endless)na[636]); 
-		aa[650].setDecimals(0);
-		aa[650].setObserver(new AttrRef[]
+		attr[650].setExpr(ValueNothing.valueNothing);
+		attr[650].setEndlessParent((Endless)node[636]); 
+		attr[650].setDecimals(0);
+		attr[650].setObserver(new AttrRef[]
 			{
-new EndlessInfo(aa[660], 2), 
-new EndlessInfo(aa[656], 2), 
-new EndlessInfo(aa[658], 2), 
-new EndlessInfo(aa[654], 2)
+new EndlessInfo(attr[660], 2), 
+new EndlessInfo(attr[656], 2), 
+new EndlessInfo(attr[658], 2), 
+new EndlessInfo(attr[654], 2)
 			});
-		// Defaults to Cache.c1.f238 once aa[642] has a value.
-		aa[652].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aa[642], false)), Cache.c1.f238, ValueNothing.valueNothing));
-		aa[652].setEndlessParent((Endless)na[636]); 
-		aa[652].setDecimals(4);
+		// Defaults to Cache.c1.f238 once attr[642] has a value.
+		attr[652].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[642], false)), Cache.c1.f238, ValueNothing.valueNothing));
+		attr[652].setEndlessParent((Endless)node[636]); 
+		attr[652].setDecimals(4);
 		// Values above Cache.c1.f238 give a message and are set back to it. The ExprNot of 0 is
 		// always true, so only the other two terms decide.
-		aa[652].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(aa[652], false))), new ExprGtDouble(new VariableAttr(aa[652], false), Cache.c1.f238))
+		attr[652].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[652], false))), new ExprGtDouble(new VariableAttr(attr[652], false), Cache.c1.f238))
 			, new Expr[] {
 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 Cache.c1.s239, 
 Cache.c1.s240, 
 ValueString.valueString0
 			}, Cache.c1.ta60), 
-new ActionAssign(aa[652], Cache.c1.f238, false)
+new ActionAssign(attr[652], Cache.c1.f238, false)
 			}));
-		aa[652].setObserver(new AttrRef[]
+		attr[652].setObserver(new AttrRef[]
 			{
-new EndlessInfo(aa[660], 2), 
-new EndlessInfo(aa[658], 2)
+new EndlessInfo(attr[660], 2), 
+new EndlessInfo(attr[658], 2)
 			});
-		// Defaults to Cache.c4.f1746 once aa[650] has a value. It is capped by the same
-		// Cache.c1.f238 limit as aa[652].
-		aa[654].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aa[650], false)), Cache.c4.f1746, ValueNothing.valueNothing));
-		aa[654].setEndlessParent((Endless)na[636]); 
-		aa[654].setDecimals(4);
-		aa[654].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(aa[654], false))), new ExprGtDouble(new VariableAttr(aa[654], false), Cache.c1.f238))
+		// Defaults to Cache.c4.f1746 once attr[650] has a value. It is capped by the same
+		// Cache.c1.f238 limit as attr[652].
+		attr[654].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[650], false)), Cache.c4.f1746, ValueNothing.valueNothing));
+		attr[654].setEndlessParent((Endless)node[636]); 
+		attr[654].setDecimals(4);
+		attr[654].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[654], false))), new ExprGtDouble(new VariableAttr(attr[654], false), Cache.c1.f238))
 			, new Expr[] {
 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 Cache.c1.s239, 
 Cache.c1.s240, 
 ValueString.valueString0
 			}, Cache.c1.ta60), 
-new ActionAssign(aa[654], Cache.c1.f238, false)
+new ActionAssign(attr[654], Cache.c1.f238, false)
 			}));
-		// aa[582], outside this row, is refreshed when aa[654] changes.
-		aa[654].setObserver(aa[582]);
-		// Empty until aa[650] is filled. Otherwise it is the sum of the two period amounts, for
+		// attr[582], outside this row, is refreshed when attr[654] changes.
+		attr[654].setObserver(attr[582]);
+		// Empty until attr[650] is filled. Otherwise it is the sum of the two period amounts, for
 		// example 1200 + 800 = 2000, before ExprTrunc1.
-		aa[656].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aa[650], false)), new ExprTrunc1(new ExprAddDouble(new VariableAttr(aa[658], false), new VariableAttr(aa[660], false))), ValueNothing.valueNothing));
-		aa[656].setEndlessParent((Endless)na[636]); 
-		aa[656].setDecimals(0);
-		// Computed against aa[37]. It is empty unless aa[288] and aa[290] are both set and aa[288]
-		// is not after aa[37]. It is also empty if aa[644] is after aa[37] or aa[647] is on or
-		// before aa[37]. Otherwise it is aa[650] times aa[652], passed through ExprTrunc1.
-		aa[658].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(aa[288])), new ExprAnythingIn(new VariableAttr(aa[290]))), new ExprIf(new ExprLeDate(new VariableAttr(aa[288]), new VariableAttr(aa[37])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(aa[644], false)), new ExprGtDate(new VariableAttr(aa[644], false), new VariableAttr(aa[37]))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(aa[647], false)), new ExprLeDate(new VariableAttr(aa[647], false), new VariableAttr(aa[37]))), ValueNothing.valueNothing, new ExprTrunc1(new ExprMulDouble(new VariableAttr(aa[650], false), new VariableAttr(aa[652], false))))), ValueNothing.valueNothing), ValueNothing.valueNothing));
-		aa[658].setEndlessParent((Endless)na[636]); 
-		aa[658].setObserver(new AttrRef[]
+		attr[656].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[650], false)), new ExprTrunc1(new ExprAddDouble(new VariableAttr(attr[658], false), new VariableAttr(attr[660], false))), ValueNothing.valueNothing));
+		attr[656].setEndlessParent((Endless)node[636]); 
+		attr[656].setDecimals(0);
+		// Computed against attr[37]. It is empty unless attr[288] and attr[290] are both set and attr[288]
+		// is not after attr[37]. It is also empty if attr[644] is after attr[37] or attr[647] is on or
+		// before attr[37]. Otherwise it is attr[650] times attr[652], passed through ExprTrunc1.
+		attr[658].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[288])), new ExprAnythingIn(new VariableAttr(attr[290]))), new ExprIf(new ExprLeDate(new VariableAttr(attr[288]), new VariableAttr(attr[37])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[644], false)), new ExprGtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[37]))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[647], false)), new ExprLeDate(new VariableAttr(attr[647], false), new VariableAttr(attr[37]))), ValueNothing.valueNothing, new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[650], false), new VariableAttr(attr[652], false))))), ValueNothing.valueNothing), ValueNothing.valueNothing));
+		attr[658].setEndlessParent((Endless)node[636]); 
+		attr[658].setObserver(new AttrRef[]
 			{
-new EndlessInfo(aa[656], 2), 
-aa[582]
+new EndlessInfo(attr[656], 2), 
+attr[582]
 			});
-		// Same rule as aa[658], measured against aa[38] instead of aa[37].
-		aa[660].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(aa[288])), new ExprAnythingIn(new VariableAttr(aa[290]))), new ExprIf(new ExprLeDate(new VariableAttr(aa[288]), new VariableAttr(aa[38])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(aa[644], false)), new ExprGtDate(new VariableAttr(aa[644], false), new VariableAttr(aa[38]))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(aa[647], false)), new ExprLeDate(new VariableAttr(aa[647], false), new VariableAttr(aa[38]))), ValueNothing.valueNothing, new ExprTrunc1(new ExprMulDouble(new VariableAttr(aa[650], false), new VariableAttr(aa[652], false))))), ValueNothing.valueNothing), ValueNothing.valueNothing));
-		// aa[656] is the sum of this value and aa[658], so both must notify it.
-		aa[660].setEndlessParent((Endless)na[636]); 		aa[660].setObserver(new EndlessInfo(aa[656], 2));
+		// Same rule as attr[658], measured against attr[38] instead of attr[37].
+		attr[660].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[288])), new ExprAnythingIn(new VariableAttr(attr[290]))), new ExprIf(new ExprLeDate(new VariableAttr(attr[288]), new VariableAttr(attr[38])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[644], false)), new ExprGtDate(new VariableAttr(attr[644], false), new VariableAttr(attr[38]))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[647], false)), new ExprLeDate(new VariableAttr(attr[647], false), new VariableAttr(attr[38]))), ValueNothing.valueNothing, new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[650], false), new VariableAttr(attr[652], false))))), ValueNothing.valueNothing), ValueNothing.valueNothing));
+		// attr[656] is the sum of this value and attr[658], so both must notify it.
+		attr[660].setEndlessParent((Endless)node[636]); 		attr[660].setObserver(new EndlessInfo(attr[656], 2));
 	} // buildRef()
 
 	/**

@@ -61,7 +61,7 @@ public class Endless__BBFS20__sid5__Endless4 extends Endless {
    public final void buildRef()
    {
     Attr[] attr = formRoot.attr;
-    Section[] section = formRoot.node;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if ( !buildRef_hasBeenCalled)
       super.buildRef();
@@ -142,7 +142,7 @@ public class Endless__BBFS20__sid5__Endless4 extends Endless {
 							new ActionList( Cache.c1.ea34))}))}), 
 		new Restriction( ValueInt.New(0), 
 			new Expr[]{
-				new ActionSend( section[791], "Set", new Expr[]{ ValueInt.valueInt0})}));
+				new ActionSend( node[791], "Set", new Expr[]{ ValueInt.valueInt0})}));
     // attr[793] is listed here so its restriction is re-evaluated whenever this value changes.
     attr[792].setObserver(new AttrRef[]{ new EndlessInfo( attr[810], 2), new EndlessInfo( attr[804], 2), new EndlessInfo( attr[793], 2), new EndlessInfo( attr[816], 2), new EndlessInfo( attr[808], 2), new EndlessInfo( attr[818], 2), attr[745], attr[746], attr[750], attr[751], attr[735], attr[736], new EndlessInfo( attr[806], 2), new EndlessInfo( attr[803], 2), attr[740], attr[741]});
     attr[793].setExpr( 1);
@@ -278,7 +278,7 @@ public class Endless__BBFS20__sid5__Endless4 extends Endless {
 							new ActionList( Cache.c1.ea34))}))}), 
 		new Restriction( ValueInt.New(0), 
 			new Expr[]{
-				new ActionSend( section[802], "Set", new Expr[]{ ValueInt.valueInt0})}));
+				new ActionSend( node[802], "Set", new Expr[]{ ValueInt.valueInt0})}));
     attr[803].setObserver(new AttrRef[]{ new EndlessInfo( attr[810], 2), new EndlessInfo( attr[804], 2), new EndlessInfo( attr[814], 2), new EndlessInfo( attr[812], 2)});
     attr[804].setExpr( 1);
     attr[804].setEndlessParent((Endless) formRoot.node[784]);

@@ -35,15 +35,15 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Endless__BBFS21__sid4__Endless2 extends Endless {
   public final void buildRef() {
-    Attr[] ots = formRoot.attr;
-    Section[] n = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     // The subnode hash must exist before any subnode wiring below.
     initSubNodeHash();
     // The flag keeps the base wiring to a single run even if buildRef is called again.
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
     }
-    // The subnodes are wired before they are marked as control attributes and before the ots rules
+    // The subnodes are wired before they are marked as control attributes and before the attr rules
     // below refer to them.
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
@@ -51,86 +51,86 @@ public class Endless__BBFS21__sid4__Endless2 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    ots[616].setExpr(1);
-    ots[616].setEndlessParent((Endless)formRoot.node[615]);
-    // Row count changes are pushed to ots[581] and ots[16].
-    ots[616].setObserver(new AttrRef[] {ots[581],ots[16]});
-    ots[617].setExpr(1);
-    ots[617].setEndlessParent((Endless)formRoot.node[615]);
-    ots[618].setExpr(Integer.MAX_VALUE);
-    ots[618].setEndlessParent((Endless)formRoot.node[615]);
-    ots[619].setExpr(ValueNothing.valueNothing);
-    ots[619].setEndlessParent((Endless)formRoot.node[615]);
-    ots[621].setExpr(ValueNothing.valueNothing);
-    ots[621].setEndlessParent((Endless)formRoot.node[615]);
-    ots[621].setObserver(new EndlessInfo(ots[631],2));
-    ots[623].setExpr(ValueNothing.valueNothing);
-    ots[623].setEndlessParent((Endless)formRoot.node[615]);
+    attr[616].setExpr(1);
+    attr[616].setEndlessParent((Endless)formRoot.node[615]);
+    // Row count changes are pushed to attr[581] and attr[16].
+    attr[616].setObserver(new AttrRef[] {attr[581],attr[16]});
+    attr[617].setExpr(1);
+    attr[617].setEndlessParent((Endless)formRoot.node[615]);
+    attr[618].setExpr(Integer.MAX_VALUE);
+    attr[618].setEndlessParent((Endless)formRoot.node[615]);
+    attr[619].setExpr(ValueNothing.valueNothing);
+    attr[619].setEndlessParent((Endless)formRoot.node[615]);
+    attr[621].setExpr(ValueNothing.valueNothing);
+    attr[621].setEndlessParent((Endless)formRoot.node[615]);
+    attr[621].setObserver(new EndlessInfo(attr[631],2));
+    attr[623].setExpr(ValueNothing.valueNothing);
+    attr[623].setEndlessParent((Endless)formRoot.node[615]);
     // An entered value that fails DateOk shows a message and is cleared back to nothing.
-    ots[623].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(ots[623],false)},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(ots[623],false))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new ActionAssign(ots[623],ValueNothing.valueNothing,false)}),
-new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(ots[623],false)},Cache.c1.ta66),new ExprAnythingIn(new VariableAttr(ots[623],false))),ValueInt.New(0)),new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(ots[624],false)),ValueInt.New(1)),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-new Expr[] {Cache.c1.s57,ValueString.valueString0,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(ots[624],ValueInt.New(0),false)}),
-new ActionList(Cache.c1.ea34)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ActionAssign(ots[623],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(ots[623],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea34))}))}));
+    attr[623].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[623],false)},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(attr[623],false))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new ActionAssign(attr[623],ValueNothing.valueNothing,false)}),
+new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[623],false)},Cache.c1.ta66),new ExprAnythingIn(new VariableAttr(attr[623],false))),ValueInt.New(0)),new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[624],false)),ValueInt.New(1)),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,
+new Expr[] {Cache.c1.s57,ValueString.valueString0,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(attr[624],ValueInt.New(0),false)}),
+new ActionList(Cache.c1.ea34)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ActionAssign(attr[623],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[623],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea34))}))}));
     // Every attribute whose expression or restriction reads 623 must be listed here, or it will
     // not be recomputed when 623 changes.
-    ots[623].setObserver(new AttrRef[] {new EndlessInfo(ots[627],2),new EndlessInfo(ots[624],2),new EndlessInfo(ots[639],2),new EndlessInfo(ots[626],2),new EndlessInfo(ots[637],2)});
-    ots[624].setExpr(1);
-    ots[624].setEndlessParent((Endless)formRoot.node[615]);
+    attr[623].setObserver(new AttrRef[] {new EndlessInfo(attr[627],2),new EndlessInfo(attr[624],2),new EndlessInfo(attr[639],2),new EndlessInfo(attr[626],2),new EndlessInfo(attr[637],2)});
+    attr[624].setExpr(1);
+    attr[624].setEndlessParent((Endless)formRoot.node[615]);
     // Fires when 623 is empty, resetting 624 through an assignment with the third argument true.
-    ots[624].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(ots[623],false))),new ExprNot(ValueInt.New(0))),new Expr[] {new ActionAssign(ots[624],ValueInt.New(0),true)}));
-    ots[626].setExpr(ValueNothing.valueNothing);
-    ots[626].setEndlessParent((Endless)formRoot.node[615]);
-    ots[626].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(ots[626],false)},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(ots[626],false))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new ActionAssign(ots[626],ValueNothing.valueNothing,false)}),
+    attr[624].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[623],false))),new ExprNot(ValueInt.New(0))),new Expr[] {new ActionAssign(attr[624],ValueInt.New(0),true)}));
+    attr[626].setExpr(ValueNothing.valueNothing);
+    attr[626].setEndlessParent((Endless)formRoot.node[615]);
+    attr[626].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[626],false)},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(attr[626],false))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new ActionAssign(attr[626],ValueNothing.valueNothing,false)}),
 
-new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(ots[626],false)},Cache.c1.ta66),new ExprAnythingIn(new VariableAttr(ots[626],false))),new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(ots[626],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(ots[288]))),new ExprNot(new ExprAnythingIn(new VariableAttr(ots[290]))))),ValueInt.New(1),new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(ots[626],false),new VariableAttr(ots[288])),new ExprGtDate(new VariableAttr(ots[626],false),new VariableAttr(ots[290]))),ValueInt.New(1),new ExprLtDate(new VariableAttr(ots[626],false),new VariableAttr(ots[623],false))))),new Expr[] {new ExprIf(new ExprOrBool(ValueInt.New(0),new VariableAttr(ots[627],false)),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-new Expr[] {Cache.c1.s311,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(ots[626],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(ots[288]))),new ExprNot(new ExprAnythingIn(new VariableAttr(ots[290]))))),Cache.c2.s997,new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(ots[626],false),new VariableAttr(ots[288])),new ExprGtDate(new VariableAttr(ots[626],false),new VariableAttr(ots[290]))),Cache.c2.s963,new ExprIf(new ExprLtDate(new VariableAttr(ots[626],false),new VariableAttr(ots[623],false)),Cache.c2.s964,ValueString.valueString0))),new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(ots[626],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(ots[288]))),new ExprNot(new ExprAnythingIn(new VariableAttr(ots[290]))))),new ExprAddString(Cache.c4.s1726,Cache.c4.s1727),new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(ots[626],false),new VariableAttr(ots[288])),new ExprGtDate(new VariableAttr(ots[626],false),new VariableAttr(ots[290]))),Cache.c2.s965,new ExprIf(new ExprLtDate(new VariableAttr(ots[626],false),new VariableAttr(ots[623],false)),Cache.c2.s966,ValueString.valueString0)))},Cache.c1.ta60),new ActionAssign(ots[627],ValueInt.New(0),false)}),
-new ActionList(Cache.c1.ea34)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ActionAssign(ots[626],new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(ots[626],false),new VariableAttr(ots[288])),new ExprGtDate(new VariableAttr(ots[626],false),new VariableAttr(ots[290]))),new VariableAttr(ots[626],false),ValueNothing.valueNothing),false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(ots[626],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea34))}))}));
+new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[626],false)},Cache.c1.ta66),new ExprAnythingIn(new VariableAttr(attr[626],false))),new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[626],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))),ValueInt.New(1),new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[626],false),new VariableAttr(attr[288])),new ExprGtDate(new VariableAttr(attr[626],false),new VariableAttr(attr[290]))),ValueInt.New(1),new ExprLtDate(new VariableAttr(attr[626],false),new VariableAttr(attr[623],false))))),new Expr[] {new ExprIf(new ExprOrBool(ValueInt.New(0),new VariableAttr(attr[627],false)),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,
+new Expr[] {Cache.c1.s311,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[626],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))),Cache.c2.s997,new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[626],false),new VariableAttr(attr[288])),new ExprGtDate(new VariableAttr(attr[626],false),new VariableAttr(attr[290]))),Cache.c2.s963,new ExprIf(new ExprLtDate(new VariableAttr(attr[626],false),new VariableAttr(attr[623],false)),Cache.c2.s964,ValueString.valueString0))),new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[626],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))),new ExprAddString(Cache.c4.s1726,Cache.c4.s1727),new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[626],false),new VariableAttr(attr[288])),new ExprGtDate(new VariableAttr(attr[626],false),new VariableAttr(attr[290]))),Cache.c2.s965,new ExprIf(new ExprLtDate(new VariableAttr(attr[626],false),new VariableAttr(attr[623],false)),Cache.c2.s966,ValueString.valueString0)))},Cache.c1.ta60),new ActionAssign(attr[627],ValueInt.New(0),false)}),
+new ActionList(Cache.c1.ea34)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ActionAssign(attr[626],new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[626],false),new VariableAttr(attr[288])),new ExprGtDate(new VariableAttr(attr[626],false),new VariableAttr(attr[290]))),new VariableAttr(attr[626],false),ValueNothing.valueNothing),false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[626],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea34))}))}));
     // Must list every reader of 626; 637 and 639 use it in their date tests.
-    ots[626].setObserver(new AttrRef[] {new EndlessInfo(ots[627],2),new EndlessInfo(ots[639],2),new EndlessInfo(ots[637],2)});
-    ots[627].setExpr(1);
-    ots[627].setEndlessParent((Endless)formRoot.node[615]);
+    attr[626].setObserver(new AttrRef[] {new EndlessInfo(attr[627],2),new EndlessInfo(attr[639],2),new EndlessInfo(attr[637],2)});
+    attr[627].setExpr(1);
+    attr[627].setEndlessParent((Endless)formRoot.node[615]);
     // Fires when 626 is empty or the condition in 626's second restriction is false; the nested
     // test must match that one exactly.
-    ots[627].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(ots[626],false))),new ExprNot(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(ots[626],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(ots[288]))),new ExprNot(new ExprAnythingIn(new VariableAttr(ots[290]))))),ValueInt.New(1),new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(ots[626],false),new VariableAttr(ots[288])),new ExprGtDate(new VariableAttr(ots[626],false),new VariableAttr(ots[290]))),ValueInt.New(1),new ExprLtDate(new VariableAttr(ots[626],false),new VariableAttr(ots[623],false)))))),new Expr[] {new ActionAssign(ots[627],ValueInt.New(0),true)}));
-    ots[629].setExpr(ValueNothing.valueNothing);
-    ots[629].setEndlessParent((Endless)formRoot.node[615]);
-    ots[629].setDecimals(0);
+    attr[627].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[626],false))),new ExprNot(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[626],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[288]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))))),ValueInt.New(1),new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[626],false),new VariableAttr(attr[288])),new ExprGtDate(new VariableAttr(attr[626],false),new VariableAttr(attr[290]))),ValueInt.New(1),new ExprLtDate(new VariableAttr(attr[626],false),new VariableAttr(attr[623],false)))))),new Expr[] {new ActionAssign(attr[627],ValueInt.New(0),true)}));
+    attr[629].setExpr(ValueNothing.valueNothing);
+    attr[629].setEndlessParent((Endless)formRoot.node[615]);
+    attr[629].setDecimals(0);
     // 629 feeds 633, 635, 637 and 639, so all four are woken when it changes.
-    ots[629].setObserver(new AttrRef[] {new EndlessInfo(ots[639],2),new EndlessInfo(ots[637],2),new EndlessInfo(ots[635],2),new EndlessInfo(ots[633],2)});
+    attr[629].setObserver(new AttrRef[] {new EndlessInfo(attr[639],2),new EndlessInfo(attr[637],2),new EndlessInfo(attr[635],2),new EndlessInfo(attr[633],2)});
     // Defaults to f238 once 621 holds anything.
-    ots[631].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(ots[621],false)),Cache.c1.f238,ValueNothing.valueNothing));
-    ots[631].setEndlessParent((Endless)formRoot.node[615]);
-    ots[631].setDecimals(4);
+    attr[631].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[621],false)),Cache.c1.f238,ValueNothing.valueNothing));
+    attr[631].setEndlessParent((Endless)formRoot.node[615]);
+    attr[631].setDecimals(4);
     // Caps 631 at f238: a larger value shows a message and is set back to f238.
-    ots[631].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(ots[631],false))),new ExprGtDouble(new VariableAttr(ots[631],false),Cache.c1.f238)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s239,Cache.c1.s240,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(ots[631],Cache.c1.f238,false)}));
-    ots[631].setObserver(new AttrRef[] {new EndlessInfo(ots[639],2),new EndlessInfo(ots[637],2)});
-    // Takes ots[36] only while 629 holds a value.
-    ots[633].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(ots[629],false)),new VariableAttr(ots[36]),ValueNothing.valueNothing));
-    ots[633].setEndlessParent((Endless)formRoot.node[615]);
-    ots[633].setDecimals(4);
+    attr[631].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[631],false))),new ExprGtDouble(new VariableAttr(attr[631],false),Cache.c1.f238)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s239,Cache.c1.s240,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(attr[631],Cache.c1.f238,false)}));
+    attr[631].setObserver(new AttrRef[] {new EndlessInfo(attr[639],2),new EndlessInfo(attr[637],2)});
+    // Takes attr[36] only while 629 holds a value.
+    attr[633].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[629],false)),new VariableAttr(attr[36]),ValueNothing.valueNothing));
+    attr[633].setEndlessParent((Endless)formRoot.node[615]);
+    attr[633].setDecimals(4);
     // Same cap at f238 as for 631.
-    ots[633].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(ots[633],false))),new ExprGtDouble(new VariableAttr(ots[633],false),Cache.c1.f238)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s239,Cache.c1.s240,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(ots[633],Cache.c1.f238,false)}));
-    // 633 and 635 notify ots[587], outside this row set.
-    ots[633].setObserver(ots[587]);
+    attr[633].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[633],false))),new ExprGtDouble(new VariableAttr(attr[633],false),Cache.c1.f238)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s239,Cache.c1.s240,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(attr[633],Cache.c1.f238,false)}));
+    // 633 and 635 notify attr[587], outside this row set.
+    attr[633].setObserver(attr[587]);
     // Sum of the two per-date amounts, shown with no decimals; empty while 629 is empty.
-    ots[635].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(ots[629],false)),new ExprTrunc1(new ExprAddDouble(new VariableAttr(ots[637],false),new VariableAttr(ots[639],false))),ValueNothing.valueNothing));
-    ots[635].setEndlessParent((Endless)formRoot.node[615]);
-    ots[635].setDecimals(0);
-    ots[635].setObserver(ots[587]);
-    // Counts the row for the date in ots[37] only when 288 and 290 both hold values, 288 ≤ 37, 623
+    attr[635].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[629],false)),new ExprTrunc1(new ExprAddDouble(new VariableAttr(attr[637],false),new VariableAttr(attr[639],false))),ValueNothing.valueNothing));
+    attr[635].setEndlessParent((Endless)formRoot.node[615]);
+    attr[635].setDecimals(0);
+    attr[635].setObserver(attr[587]);
+    // Counts the row for the date in attr[37] only when 288 and 290 both hold values, 288 ≤ 37, 623
     // is empty or not after 37, and 626 is empty or after 37; otherwise empty. For example, 629 =
     // 200000 and 631 = 0.75 give 150000 before ExprTrunc1.
-    ots[637].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ots[288])),new ExprAnythingIn(new VariableAttr(ots[290]))),new ExprIf(new ExprLeDate(new VariableAttr(ots[288]),new VariableAttr(ots[37])),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ots[623], false)),new ExprGtDate(new VariableAttr(ots[623],false),new VariableAttr(ots[37]))),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ots[626],false)),new ExprLeDate(new VariableAttr(ots[626],false),new VariableAttr(ots[37]))),ValueNothing.valueNothing,new ExprTrunc1(new ExprMulDouble(new VariableAttr(ots[629],false),new VariableAttr(ots[631],false))))),ValueNothing.valueNothing),ValueNothing.valueNothing));
-    ots[637].setEndlessParent((Endless)formRoot.node[615]);
-    ots[637].setDecimals(0);
+    attr[637].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[288])),new ExprAnythingIn(new VariableAttr(attr[290]))),new ExprIf(new ExprLeDate(new VariableAttr(attr[288]),new VariableAttr(attr[37])),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[623], false)),new ExprGtDate(new VariableAttr(attr[623],false),new VariableAttr(attr[37]))),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[626],false)),new ExprLeDate(new VariableAttr(attr[626],false),new VariableAttr(attr[37]))),ValueNothing.valueNothing,new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[629],false),new VariableAttr(attr[631],false))))),ValueNothing.valueNothing),ValueNothing.valueNothing));
+    attr[637].setEndlessParent((Endless)formRoot.node[615]);
+    attr[637].setDecimals(0);
     // 637 and 639 both feed 635, so each must wake it.
-    ots[637].setObserver(new EndlessInfo(ots[635],2));
-    // Same rule as 637 but tested against ots[38]; keep the two expressions in step so the sum in
+    attr[637].setObserver(new EndlessInfo(attr[635],2));
+    // Same rule as 637 but tested against attr[38]; keep the two expressions in step so the sum in
     // 635 stays consistent.
-    ots[639].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ots[288])),new ExprAnythingIn(new VariableAttr(ots[290]))),new ExprIf(new ExprLeDate(new VariableAttr(ots[288]),new VariableAttr(ots[38])),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ots[623], false)),new ExprGtDate(new VariableAttr(ots[623],false),new VariableAttr(ots[38]))),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ots[626],false)),new ExprLeDate(new VariableAttr(ots[626],false),new VariableAttr(ots[38]))),ValueNothing.valueNothing,new ExprTrunc1(new ExprMulDouble(new VariableAttr(ots[629],false),new VariableAttr(ots[631],false))))),ValueNothing.valueNothing),ValueNothing.valueNothing));
-    ots[639].setEndlessParent((Endless)formRoot.node[615]);
-    ots[639].setDecimals(0);
-    ots[639].setObserver(new EndlessInfo(ots[635],2));
+    attr[639].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[288])),new ExprAnythingIn(new VariableAttr(attr[290]))),new ExprIf(new ExprLeDate(new VariableAttr(attr[288]),new VariableAttr(attr[38])),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[623], false)),new ExprGtDate(new VariableAttr(attr[623],false),new VariableAttr(attr[38]))),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[626],false)),new ExprLeDate(new VariableAttr(attr[626],false),new VariableAttr(attr[38]))),ValueNothing.valueNothing,new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[629],false),new VariableAttr(attr[631],false))))),ValueNothing.valueNothing),ValueNothing.valueNothing));
+    attr[639].setEndlessParent((Endless)formRoot.node[615]);
+    attr[639].setDecimals(0);
+    attr[639].setObserver(new EndlessInfo(attr[635],2));
   }
   /**
    * Re-evaluates a row by waking the RowCount observers (581 and 16).
@@ -162,7 +162,7 @@ new ActionList(Cache.c1.ea34)),new ExprIf(ValueInt.New(1),new ActionList(new Exp
       new Attr(formRoot,this,"CurrRow",619,Type.typeInt);
 
 
-    // Field node numbers skip 621, 623–624, 626–627 and so on; those gaps are the ots indices
+    // Field node numbers skip 621, 623–624, 626–627 and so on; those gaps are the attr indices
     // configured in buildRef, so renumbering a field changes which entries those rules touch.
     subNode[(4)] =
       new Field__StandardString(formRoot,this,new String[]{"F8","Beteckning2",""},620);

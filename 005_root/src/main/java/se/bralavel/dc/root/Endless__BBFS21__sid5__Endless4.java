@@ -57,7 +57,7 @@ public class Endless__BBFS21__sid5__Endless4 extends Endless {
       * table. Children run their own buildRef before any of the wiring below.
       */
      public final void buildRef() {
-        Attr[] att=formRoot.attr;
+        Attr[] attr=formRoot.attr;
         Section[] node=formRoot.node;
         // Runs on every call, unlike super.buildRef, which is guarded by buildRef_hasBeenCalled.
         initSubNodeHash();
@@ -84,94 +84,94 @@ public class Endless__BBFS21__sid5__Endless4 extends Endless {
            ((Attr)subNode[3]).setEndlessCtrl(true);
 
            // The lines above mark RowCount, MinRows, MaxRows and CurrRow as endless controls.
-           // RowCount starts at 1, and a change to it notifies att[734] and att[16], which sit
+           // RowCount starts at 1, and a change to it notifies attr[734] and attr[16], which sit
            // outside this row range.
-           att[791].setExpr(1); // 1
-           att[791].setEndlessParent((Endless)(node[790]));
+           attr[791].setExpr(1); // 1
+           attr[791].setEndlessParent((Endless)(node[790]));
            // reEvalOneRow wakes exactly these observers, because it goes through subNode[0].
-           att[791].setObserver(new   AttrRef[] {               att[734],                att[16]});
+           attr[791].setObserver(new   AttrRef[] {               attr[734],                attr[16]});
 
      // End AttrObserver Endless4 791
 
 
      // Start AttrInit Endless4 792
-        att[792].setExpr(1); // 1
+        attr[792].setExpr(1); // 1
            // MinRows defaults to 1, matching the value given in the constructor.
-           att[792].setEndlessParent((Endless)(node[790]));
+           attr[792].setEndlessParent((Endless)(node[790]));
 
      // End AttrInit Endless4 792
 
 
      // Start AttrInit Endless4 793
-        att[793].setExpr(Integer.MAX_VALUE);
+        attr[793].setExpr(Integer.MAX_VALUE);
            // MaxRows defaults to Integer.MAX_VALUE, the largest int, so no smaller row limit is
            // set here.
-           att[793].setEndlessParent((Endless)(node[790]));
+           attr[793].setEndlessParent((Endless)(node[790]));
 
      // End AttrInit Endless4 793
 
 
      // Start AttrInit Endless4 794
-        att[794].setExpr(ValueNothing.valueNothing); // ValueNothing.valueNothing
+        attr[794].setExpr(ValueNothing.valueNothing); // ValueNothing.valueNothing
            // CurrRow starts as ValueNothing rather than a number.
-           att[794].setEndlessParent((Endless)(node[790]));
+           attr[794].setEndlessParent((Endless)(node[790]));
 
      // End AttrInit Endless4 794
 
 
      // Start AttrInit Endless4 796
-        att[796].setExpr((new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(att[826],false))))
-,(new ExprGtInt((new VariableAttr(att[826],false)),ValueInt.valueInt0))))
-,(new ExprAddString((new ExprAddString((new VariableAttr(att[781])),(Cache.c4.s1695)))
-,(new ExprInt2String((new VariableAttr(att[826],false))))))
+        attr[796].setExpr((new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[826],false))))
+,(new ExprGtInt((new VariableAttr(attr[826],false)),ValueInt.valueInt0))))
+,(new ExprAddString((new ExprAddString((new VariableAttr(attr[781])),(Cache.c4.s1695)))
+,(new ExprInt2String((new VariableAttr(attr[826],false))))))
 ,ValueString.valueString0)) );
-           // Builds text only when att[826] is present and greater than 0: att[781], then
-           // Cache.c4.s1695, then att[826] as a string. Otherwise it yields
+           // Builds text only when attr[826] is present and greater than 0: attr[781], then
+           // Cache.c4.s1695, then attr[826] as a string. Otherwise it yields
            // ValueString.valueString0.
-           att[796].setEndlessParent((Endless)(node[790]));
+           attr[796].setEndlessParent((Endless)(node[790]));
 
      // End AttrInit Endless4 796
 
 
      // Start AttrInit Endless4 798
-        att[798].setExpr((new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(att[826],false))))
-,(new ExprGtInt((new VariableAttr(att[826],false)),ValueInt.valueInt0))))
-,(new VariableAttr(att[774]))
+        attr[798].setExpr((new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[826],false))))
+,(new ExprGtInt((new VariableAttr(attr[826],false)),ValueInt.valueInt0))))
+,(new VariableAttr(attr[774]))
 ,ValueString.valueString0)) );
-           // Copies att[774] under the same att[826] > 0 gate. Its observer list wraps the row
-           // attributes in EndlessInfo(..., 2) and lists att[741]-att[757] unwrapped; every
+           // Copies attr[774] under the same attr[826] > 0 gate. Its observer list wraps the row
+           // attributes in EndlessInfo(..., 2) and lists attr[741]-attr[757] unwrapped; every
            // wrapped entry lies in 796-826 and every plain one lies outside it.
-           att[798].setEndlessParent((Endless)(node[790]));
+           attr[798].setEndlessParent((Endless)(node[790]));
            // First restriction: fires when IsEvalOn(1) holds, the value is present and it is not
            // already s943 or s944. It maps s939 to s943 and s940 to s944, keeps s943 and s944, and
-           // clears any other value. The Msg call and the reset of att[799] happen only when
-           // att[798] is locked and att[728] holds. The second restriction has the constant 0 as
+           // clears any other value. The Msg call and the reset of attr[799] happen only when
+           // attr[798] is locked and attr[728] holds. The second restriction has the constant 0 as
            // its condition and sends "Set" to node[797].
-           att[798].setRestriction(
+           attr[798].setRestriction(
 
             new Restriction(
                (new ExprIf((new ExprAndBool((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{(ValueInt.New(1))}, Cache.c1.ta44))
-,(new ExprAnythingIn((new VariableAttr(att[798],false))))))
-,(new ExprOrBool((new ExprEqqString((new VariableAttr(att[798],false)),(Cache.c2.s939)))
-,(new ExprEqqString((new VariableAttr(att[798],false)),(Cache.c2.s940)))))))
+,(new ExprAnythingIn((new VariableAttr(attr[798],false))))))
+,(new ExprOrBool((new ExprEqqString((new VariableAttr(attr[798],false)),(Cache.c2.s939)))
+,(new ExprEqqString((new VariableAttr(attr[798],false)),(Cache.c2.s940)))))))
 ,(ValueInt.New(1))
 ,(new ExprAndBool((new ExprAndBool((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{(ValueInt.New(1))}, Cache.c1.ta44))
-,(new ExprAnythingIn((new VariableAttr(att[798],false))))))
-,(new ExprNeqString((new VariableAttr(att[798],false)),(Cache.c2.s943)))))
-,(new ExprNeqString((new VariableAttr(att[798],false)),(Cache.c2.s944))))))),
+,(new ExprAnythingIn((new VariableAttr(attr[798],false))))))
+,(new ExprNeqString((new VariableAttr(attr[798],false)),(Cache.c2.s943)))))
+,(new ExprNeqString((new VariableAttr(attr[798],false)),(Cache.c2.s944))))))),
               new Expr[] {
-            (new ExprIf((new ExprIf((new ExprEqqInt((new ExprIsLocked((new VariableAttr(att[798],false))))
+            (new ExprIf((new ExprIf((new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[798],false))))
 ,(ValueInt.New(0)))),(ValueInt.New(0)),(new ExprIf((new ExprAndBool((new ExprAndBool((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{(ValueInt.New(1))}, Cache.c1.ta44))
-,(new VariableAttr(att[728]))))
-,(new ExprAnythingIn((new VariableAttr(att[798],false))))))
-,(new ExprOrBool((new ExprEqqString((new VariableAttr(att[798],false)),(Cache.c2.s939)))
-,(new ExprEqqString((new VariableAttr(att[798],false)),(Cache.c2.s940)))))))
+,(new VariableAttr(attr[728]))))
+,(new ExprAnythingIn((new VariableAttr(attr[798],false))))))
+,(new ExprOrBool((new ExprEqqString((new VariableAttr(attr[798],false)),(Cache.c2.s939)))
+,(new ExprEqqString((new VariableAttr(attr[798],false)),(Cache.c2.s940)))))))
 ,(ValueInt.New(0))
 ,(new ExprAndBool((new ExprAndBool((new ExprAndBool((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{(ValueInt.New(1))}, Cache.c1.ta44))
-,(new VariableAttr(att[728]))))
-,(new ExprAnythingIn((new VariableAttr(att[798],false))))))
-,(new ExprNeqString((new VariableAttr(att[798],false)),(Cache.c2.s943)))))
-,(new ExprNeqString((new VariableAttr(att[798],false)),(Cache.c2.s944)))))))))
+,(new VariableAttr(attr[728]))))
+,(new ExprAnythingIn((new VariableAttr(attr[798],false))))))
+,(new ExprNeqString((new VariableAttr(attr[798],false)),(Cache.c2.s943)))))
+,(new ExprNeqString((new VariableAttr(attr[798],false)),(Cache.c2.s944)))))))))
 ,(new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.c1.s63)
 ,(Cache.c4.s1801)
@@ -179,22 +179,22 @@ new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.c1.s63)
 ,(Cache.c4.s1752)))
 ,(Cache.c4.s1753)))}, Cache.c1.ta60)
 ,
-new ActionAssign(att[799],(ValueInt.New(0)),false),
+new ActionAssign(attr[799],(ValueInt.New(0)),false),
 } ))
 ,(new ActionList(Cache.c1.ea34))))
 ,(new ExprIf((ValueInt.New(1))
 ,(new ActionList(new Expr[] {
-new ActionAssign(att[798],(new ExprIf((new ExprEqqString((new VariableAttr(att[798],false))
-,(Cache.c2.s939))),Cache.c2.s943,(new ExprIf((new ExprEqqString((new VariableAttr(att[798],false))
-,(Cache.c2.s940))),Cache.c2.s944,(new ExprIf((new ExprEqqString((new VariableAttr(att[798],false))
-,(Cache.c2.s943))),Cache.c2.s943,(new ExprIf((new ExprEqqString((new VariableAttr(att[798],false))
+new ActionAssign(attr[798],(new ExprIf((new ExprEqqString((new VariableAttr(attr[798],false))
+,(Cache.c2.s939))),Cache.c2.s943,(new ExprIf((new ExprEqqString((new VariableAttr(attr[798],false))
+,(Cache.c2.s940))),Cache.c2.s944,(new ExprIf((new ExprEqqString((new VariableAttr(attr[798],false))
+,(Cache.c2.s943))),Cache.c2.s943,(new ExprIf((new ExprEqqString((new VariableAttr(attr[798],false))
 ,(Cache.c2.s944))),Cache.c2.s944,ValueNothing.valueNothing))))))))
 ,false),
 } ))
 ,(new ActionList(new Expr[] {
 (new ExprIf((ValueInt.New(0))
 ,(new ActionList(new Expr[] {
-new ActionAssign(att[798],(ValueInt.New(0)),true)              } ))
+new ActionAssign(attr[798],(ValueInt.New(0)),true)              } ))
 ,(new ActionList(Cache.c1.ea34))))
 } ))))
 
@@ -209,98 +209,98 @@ new ActionAssign(att[798],(ValueInt.New(0)),true)              } ))
 
 
      // Start AttrObserver Endless4 798
-           att[798].setObserver(new   AttrRef[] {               new EndlessInfo(att[816],2),                new EndlessInfo(att[810],2),                new EndlessInfo(att[799],2),                new EndlessInfo(att[822],2),                new EndlessInfo(att[814],2),                new EndlessInfo(att[824],2),                att[751],                att[752],                att[756],                att[757],                att[741],                att[742],                new EndlessInfo(att[812],2),                new EndlessInfo(att[809],2)
-,                att[746]
-,                att[747]});
+           attr[798].setObserver(new   AttrRef[] {               new EndlessInfo(attr[816],2),                new EndlessInfo(attr[810],2),                new EndlessInfo(attr[799],2),                new EndlessInfo(attr[822],2),                new EndlessInfo(attr[814],2),                new EndlessInfo(attr[824],2),                attr[751],                attr[752],                attr[756],                attr[757],                attr[741],                attr[742],                new EndlessInfo(attr[812],2),                new EndlessInfo(attr[809],2)
+,                attr[746]
+,                attr[747]});
 
      // End AttrObserver Endless4 798
 
 
      // Start AttrInit Endless4 799
-        att[799].setExpr(1); // 1
-           // Flag for att[798], starting at 1. The message branch of att[798] sets it to 0.
-           att[799].setEndlessParent((Endless)(node[790]));
-           // Negation of att[798]'s first trigger. Whenever that restriction would not fire,
-           // att[799] is assigned 0 with the third argument true, whereas the message branch
+        attr[799].setExpr(1); // 1
+           // Flag for attr[798], starting at 1. The message branch of attr[798] sets it to 0.
+           attr[799].setEndlessParent((Endless)(node[790]));
+           // Negation of attr[798]'s first trigger. Whenever that restriction would not fire,
+           // attr[799] is assigned 0 with the third argument true, whereas the message branch
            // passes false.
-           att[799].setRestriction(
+           attr[799].setRestriction(
 
             new Restriction(
                (new ExprNot((new ExprIf((new ExprAndBool((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{(ValueInt.New(1))}, Cache.c1.ta44))
-,(new ExprAnythingIn((new VariableAttr(att[798],false))))))
-,(new ExprOrBool((new ExprEqqString((new VariableAttr(att[798],false)),(Cache.c2.s939)))
-,(new ExprEqqString((new VariableAttr(att[798],false)),(Cache.c2.s940)))))))
+,(new ExprAnythingIn((new VariableAttr(attr[798],false))))))
+,(new ExprOrBool((new ExprEqqString((new VariableAttr(attr[798],false)),(Cache.c2.s939)))
+,(new ExprEqqString((new VariableAttr(attr[798],false)),(Cache.c2.s940)))))))
 ,(ValueInt.New(1))
 ,(new ExprAndBool((new ExprAndBool((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{(ValueInt.New(1))}, Cache.c1.ta44))
-,(new ExprAnythingIn((new VariableAttr(att[798],false))))))
-,(new ExprNeqString((new VariableAttr(att[798],false)),(Cache.c2.s943)))))
-,(new ExprNeqString((new VariableAttr(att[798],false)),(Cache.c2.s944))))))))),
+,(new ExprAnythingIn((new VariableAttr(attr[798],false))))))
+,(new ExprNeqString((new VariableAttr(attr[798],false)),(Cache.c2.s943)))))
+,(new ExprNeqString((new VariableAttr(attr[798],false)),(Cache.c2.s944))))))))),
               new Expr[] {
-new ActionAssign(att[799],(ValueInt.New(0)),true)              }
+new ActionAssign(attr[799],(ValueInt.New(0)),true)              }
 ));
 
 
      // Start AttrInit Endless4 801
-        att[801].setExpr((new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(att[826],false))))
-,(new ExprGtInt((new VariableAttr(att[826],false)),ValueInt.valueInt0))))
-,(new VariableAttr(att[785]))
+        attr[801].setExpr((new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[826],false))))
+,(new ExprGtInt((new VariableAttr(attr[826],false)),ValueInt.valueInt0))))
+,(new VariableAttr(attr[785]))
 ,ValueNothing.valueNothing)) );
-           // Copies att[785] when att[826] > 0, otherwise nothing. Observers 802, 818 and 820
+           // Copies attr[785] when attr[826] > 0, otherwise nothing. Observers 802, 818 and 820
            // re-evaluate when it changes.
-           att[801].setEndlessParent((Endless)(node[790]));
+           attr[801].setEndlessParent((Endless)(node[790]));
            // First restriction: a present value that fails DateOk gives a Msg and is cleared.
-           // Second restriction: a value that passes DateOk is still cleared while att[288] or
-           // att[290] is empty, and att[802] is set to 0 after the message.
-           att[801].setRestriction(
+           // Second restriction: a value that passes DateOk is still cleared while attr[288] or
+           // attr[290] is empty, and attr[802] is set to 0 after the message.
+           attr[801].setRestriction(
 
             new Restriction(
-               (new ExprAndBool((new ExprNot((new ExprExtFun("DateOk",Type.typeBool,new Expr[]{(new VariableAttr(att[801],false))}, Cache.c1.ta66))))
-,(new ExprAnythingIn((new VariableAttr(att[801],false))))))
+               (new ExprAndBool((new ExprNot((new ExprExtFun("DateOk",Type.typeBool,new Expr[]{(new VariableAttr(attr[801],false))}, Cache.c1.ta66))))
+,(new ExprAnythingIn((new VariableAttr(attr[801],false))))))
 ,              new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.c1.s63)
 ,(Cache.c1.s67)
 ,(Cache.c1.s68)}, Cache.c1.ta60)
 ,
-new ActionAssign(att[801],ValueNothing.valueNothing,false),
+new ActionAssign(attr[801],ValueNothing.valueNothing,false),
 }
 ),
             new Restriction(
-               (new ExprAndBool((new ExprAndBool((new ExprExtFun("DateOk",Type.typeBool,new Expr[]{(new VariableAttr(att[801],false))}, Cache.c1.ta66))
-,(new ExprAnythingIn((new VariableAttr(att[801],false))))))
-,(new ExprAndBool((new ExprNotEmpty((new VariableAttr(att[801],false))))
-,(new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(att[288]))))))
-,(new ExprNot((new ExprAnythingIn((new VariableAttr(att[290]))))))))))))
+               (new ExprAndBool((new ExprAndBool((new ExprExtFun("DateOk",Type.typeBool,new Expr[]{(new VariableAttr(attr[801],false))}, Cache.c1.ta66))
+,(new ExprAnythingIn((new VariableAttr(attr[801],false))))))
+,(new ExprAndBool((new ExprNotEmpty((new VariableAttr(attr[801],false))))
+,(new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(attr[288]))))))
+,(new ExprNot((new ExprAnythingIn((new VariableAttr(attr[290]))))))))))))
 ,
               new Expr[] {
 (new ExprIf((ValueInt.New(1))
 ,(new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.c1.s311)
-,(new ExprIf((new ExprAndBool((new ExprNotEmpty((new VariableAttr(att[801],false))))
-,(new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(att[288]))))))
-,(new ExprNot((new ExprAnythingIn((new VariableAttr(att[290]))))))))))
-,Cache.c2.s959,(new ExprIf((new ExprGtDate((new VariableAttr(att[801],false))
-,(new VariableAttr(att[290]))))
+,(new ExprIf((new ExprAndBool((new ExprNotEmpty((new VariableAttr(attr[801],false))))
+,(new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(attr[288]))))))
+,(new ExprNot((new ExprAnythingIn((new VariableAttr(attr[290]))))))))))
+,Cache.c2.s959,(new ExprIf((new ExprGtDate((new VariableAttr(attr[801],false))
+,(new VariableAttr(attr[290]))))
 ,Cache.c2.s960,ValueString.valueString0))))
-,(new ExprIf((new ExprAndBool((new ExprNotEmpty((new VariableAttr(att[801],false))))
-,(new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(att[288]))))))
-,(new ExprNot((new ExprAnythingIn((new VariableAttr(att[290]))))))))))
+,(new ExprIf((new ExprAndBool((new ExprNotEmpty((new VariableAttr(attr[801],false))))
+,(new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(attr[288]))))))
+,(new ExprNot((new ExprAnythingIn((new VariableAttr(attr[290]))))))))))
 ,(new ExprAddString((Cache.c4.s1726)
 ,(Cache.c4.s1727)))
-,(new ExprIf((new ExprGtDate((new VariableAttr(att[801],false))
-,(new VariableAttr(att[290]))))
+,(new ExprIf((new ExprGtDate((new VariableAttr(attr[801],false))
+,(new VariableAttr(attr[290]))))
 ,Cache.c2.s962,ValueString.valueString0))))}, Cache.c1.ta60)
 ,
-new ActionAssign(att[802],(ValueInt.New(0)),false),
+new ActionAssign(attr[802],(ValueInt.New(0)),false),
 } ))
 ,(new ActionList(Cache.c1.ea34))))
 ,(new ExprIf((ValueInt.New(1))
 ,(new ActionList(new Expr[] {
-new ActionAssign(att[801],ValueNothing.valueNothing,false),
+new ActionAssign(attr[801],ValueNothing.valueNothing,false),
 } ))
 ,(new ActionList(new Expr[] {
 (new ExprIf((ValueInt.New(0))
 ,(new ActionList(new Expr[] {
-new ActionAssign(att[801],(ValueInt.New(0)),true)              } ))
+new ActionAssign(attr[801],(ValueInt.New(0)),true)              } ))
 ,(new ActionList(Cache.c1.ea34))))
 } ))))
 }
@@ -308,103 +308,103 @@ new ActionAssign(att[801],(ValueInt.New(0)),true)              } ))
 
 
      // Start AttrObserver Endless4 801
-           att[801].setObserver(new   AttrRef[] {               new EndlessInfo(att[802],2),                new EndlessInfo(att[820],2),                new EndlessInfo(att[818],2)});
+           attr[801].setObserver(new   AttrRef[] {               new EndlessInfo(attr[802],2),                new EndlessInfo(attr[820],2),                new EndlessInfo(attr[818],2)});
 
      // End AttrObserver Endless4 801
 
 
      // Start AttrInit Endless4 802
-        att[802].setExpr(1); // 1
-           // Flag for att[801], starting at 1.
-           att[802].setEndlessParent((Endless)(node[790]));
-           // Assigned 0 (third argument true) whenever att[801] is empty, or the "att[288] or
-           // att[290] empty" case does not apply.
-           att[802].setRestriction(
+        attr[802].setExpr(1); // 1
+           // Flag for attr[801], starting at 1.
+           attr[802].setEndlessParent((Endless)(node[790]));
+           // Assigned 0 (third argument true) whenever attr[801] is empty, or the "attr[288] or
+           // attr[290] empty" case does not apply.
+           attr[802].setRestriction(
 
             new Restriction(
-               (new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(att[801],false))))))
-,(new ExprNot((new ExprAndBool((new ExprNotEmpty((new VariableAttr(att[801],false))))
-,(new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(att[288]))))))
-,(new ExprNot((new ExprAnythingIn((new VariableAttr(att[290])))))))))))))),
+               (new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(attr[801],false))))))
+,(new ExprNot((new ExprAndBool((new ExprNotEmpty((new VariableAttr(attr[801],false))))
+,(new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(attr[288]))))))
+,(new ExprNot((new ExprAnythingIn((new VariableAttr(attr[290])))))))))))))),
               new Expr[] {
-new ActionAssign(att[802],(ValueInt.New(0)),true)              }
+new ActionAssign(attr[802],(ValueInt.New(0)),true)              }
 ));
 
 
      // Start AttrInit Endless4 804
-        att[804].setExpr((new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(att[826],false))))
-,(new ExprGtInt((new VariableAttr(att[826],false)),ValueInt.valueInt0))))
-,(new VariableAttr(att[787]))
+        attr[804].setExpr((new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[826],false))))
+,(new ExprGtInt((new VariableAttr(attr[826],false)),ValueInt.valueInt0))))
+,(new VariableAttr(attr[787]))
 ,ValueNothing.valueNothing)) );
-           // Copies att[787] when att[826] > 0. The shape is the same as att[801], but the
-           // messages compare against att[288], att[290] and att[801].
-           att[804].setEndlessParent((Endless)(node[790]));
-           // Unlike att[801], the message in the second restriction is gated on att[805]. It then
-           // sets att[805] to 0, so it is not repeated while that flag stays 0.
-           att[804].setRestriction(
+           // Copies attr[787] when attr[826] > 0. The shape is the same as attr[801], but the
+           // messages compare against attr[288], attr[290] and attr[801].
+           attr[804].setEndlessParent((Endless)(node[790]));
+           // Unlike attr[801], the message in the second restriction is gated on attr[805]. It then
+           // sets attr[805] to 0, so it is not repeated while that flag stays 0.
+           attr[804].setRestriction(
 
             new Restriction(
-               (new ExprAndBool((new ExprNot((new ExprExtFun("DateOk",Type.typeBool,new Expr[]{(new VariableAttr(att[804],false))}, Cache.c1.ta66))))
-,(new ExprAnythingIn((new VariableAttr(att[804],false))))))
+               (new ExprAndBool((new ExprNot((new ExprExtFun("DateOk",Type.typeBool,new Expr[]{(new VariableAttr(attr[804],false))}, Cache.c1.ta66))))
+,(new ExprAnythingIn((new VariableAttr(attr[804],false))))))
 ,              new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.c1.s63)
 ,(Cache.c1.s67)
 ,(Cache.c1.s68)}, Cache.c1.ta60)
 ,
-new ActionAssign(att[804],ValueNothing.valueNothing,false),
+new ActionAssign(attr[804],ValueNothing.valueNothing,false),
 }
 ),
             new Restriction(
-               (new ExprAndBool((new ExprAndBool((new ExprExtFun("DateOk",Type.typeBool,new Expr[]{(new VariableAttr(att[804],false))}, Cache.c1.ta66))
-,(new ExprAnythingIn((new VariableAttr(att[804],false))))))
-,(new ExprAndBool((new ExprNotEmpty((new VariableAttr(att[804],false))))
-,(new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(att[288]))))))
-,(new ExprNot((new ExprAnythingIn((new VariableAttr(att[290]))))))))))))
+               (new ExprAndBool((new ExprAndBool((new ExprExtFun("DateOk",Type.typeBool,new Expr[]{(new VariableAttr(attr[804],false))}, Cache.c1.ta66))
+,(new ExprAnythingIn((new VariableAttr(attr[804],false))))))
+,(new ExprAndBool((new ExprNotEmpty((new VariableAttr(attr[804],false))))
+,(new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(attr[288]))))))
+,(new ExprNot((new ExprAnythingIn((new VariableAttr(attr[290]))))))))))))
 ,
               new Expr[] {
 (new ExprIf((new ExprOrBool((ValueInt.New(0))
-,(new VariableAttr(att[805],false))))
+,(new VariableAttr(attr[805],false))))
 ,(new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.c1.s311)
-,(new ExprIf((new ExprAndBool((new ExprNotEmpty((new VariableAttr(att[804],false))))
-,(new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(att[288]))))))
-,(new ExprNot((new ExprAnythingIn((new VariableAttr(att[290]))))))))))
-,Cache.c2.s959,(new ExprIf((new ExprOrBool((new ExprLtDate((new VariableAttr(att[804],false))
-,(new VariableAttr(att[288]))))
-,(new ExprGtDate((new VariableAttr(att[804],false))
-,(new VariableAttr(att[290]))))))
-,Cache.c2.s963,(new ExprIf((new ExprLtDate((new VariableAttr(att[804],false))
-,(new VariableAttr(att[801],false))))
+,(new ExprIf((new ExprAndBool((new ExprNotEmpty((new VariableAttr(attr[804],false))))
+,(new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(attr[288]))))))
+,(new ExprNot((new ExprAnythingIn((new VariableAttr(attr[290]))))))))))
+,Cache.c2.s959,(new ExprIf((new ExprOrBool((new ExprLtDate((new VariableAttr(attr[804],false))
+,(new VariableAttr(attr[288]))))
+,(new ExprGtDate((new VariableAttr(attr[804],false))
+,(new VariableAttr(attr[290]))))))
+,Cache.c2.s963,(new ExprIf((new ExprLtDate((new VariableAttr(attr[804],false))
+,(new VariableAttr(attr[801],false))))
 ,Cache.c2.s964,ValueString.valueString0))))))
-,(new ExprIf((new ExprAndBool((new ExprNotEmpty((new VariableAttr(att[804],false))))
-,(new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(att[288]))))))
-,(new ExprNot((new ExprAnythingIn((new VariableAttr(att[290]))))))))))
+,(new ExprIf((new ExprAndBool((new ExprNotEmpty((new VariableAttr(attr[804],false))))
+,(new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(attr[288]))))))
+,(new ExprNot((new ExprAnythingIn((new VariableAttr(attr[290]))))))))))
 ,(new ExprAddString((Cache.c4.s1726)
 ,(Cache.c4.s1727)))
-,(new ExprIf((new ExprOrBool((new ExprLtDate((new VariableAttr(att[804],false))
-,(new VariableAttr(att[288]))))
-,(new ExprGtDate((new VariableAttr(att[804],false))
-,(new VariableAttr(att[290]))))))
-,Cache.c2.s965,(new ExprIf((new ExprLtDate((new VariableAttr(att[804],false))
-,(new VariableAttr(att[801],false))))
+,(new ExprIf((new ExprOrBool((new ExprLtDate((new VariableAttr(attr[804],false))
+,(new VariableAttr(attr[288]))))
+,(new ExprGtDate((new VariableAttr(attr[804],false))
+,(new VariableAttr(attr[290]))))))
+,Cache.c2.s965,(new ExprIf((new ExprLtDate((new VariableAttr(attr[804],false))
+,(new VariableAttr(attr[801],false))))
 ,Cache.c2.s966,ValueString.valueString0))))))}, Cache.c1.ta60)
 ,
-new ActionAssign(att[805],(ValueInt.New(0)),false),
+new ActionAssign(attr[805],(ValueInt.New(0)),false),
 } ))
 ,(new ActionList(Cache.c1.ea34))))
 ,(new ExprIf((ValueInt.New(1))
 ,(new ActionList(new Expr[] {
-new ActionAssign(att[804],(new ExprIf((new ExprOrBool((new ExprLtDate((new VariableAttr(att[804],false))
-,(new VariableAttr(att[288]))))
-,(new ExprGtDate((new VariableAttr(att[804],false))
-,(new VariableAttr(att[290]))))))
-,(new VariableAttr(att[804],false))
+new ActionAssign(attr[804],(new ExprIf((new ExprOrBool((new ExprLtDate((new VariableAttr(attr[804],false))
+,(new VariableAttr(attr[288]))))
+,(new ExprGtDate((new VariableAttr(attr[804],false))
+,(new VariableAttr(attr[290]))))))
+,(new VariableAttr(attr[804],false))
 ,ValueNothing.valueNothing)),false),
 } ))
 ,(new ActionList(new Expr[] {
 (new ExprIf((ValueInt.New(0))
 ,(new ActionList(new Expr[] {
-new ActionAssign(att[804],(ValueInt.New(0)),true)              } ))
+new ActionAssign(attr[804],(ValueInt.New(0)),true)              } ))
 ,(new ActionList(Cache.c1.ea34))))
 } ))))
 }
@@ -412,74 +412,74 @@ new ActionAssign(att[804],(ValueInt.New(0)),true)              } ))
 
 
      // Start AttrObserver Endless4 804
-           att[804].setObserver(new   AttrRef[] {               new EndlessInfo(att[805],2),                new EndlessInfo(att[820],2),                new EndlessInfo(att[818],2)});
+           attr[804].setObserver(new   AttrRef[] {               new EndlessInfo(attr[805],2),                new EndlessInfo(attr[820],2),                new EndlessInfo(attr[818],2)});
 
      // End AttrObserver Endless4 804
 
 
      // Start AttrInit Endless4 805
-        att[805].setExpr(1); // 1
-           // Flag for att[804], starting at 1. It gates att[804]'s second-restriction message.
-           att[805].setEndlessParent((Endless)(node[790]));
-           // Assigned 0 (third argument true) whenever att[804] is empty, or the "att[288] or
-           // att[290] empty" case does not apply.
-           att[805].setRestriction(
+        attr[805].setExpr(1); // 1
+           // Flag for attr[804], starting at 1. It gates attr[804]'s second-restriction message.
+           attr[805].setEndlessParent((Endless)(node[790]));
+           // Assigned 0 (third argument true) whenever attr[804] is empty, or the "attr[288] or
+           // attr[290] empty" case does not apply.
+           attr[805].setRestriction(
 
             new Restriction(
-               (new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(att[804],false))))))
-,(new ExprNot((new ExprAndBool((new ExprNotEmpty((new VariableAttr(att[804],false))))
-,(new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(att[288]))))))
-,(new ExprNot((new ExprAnythingIn((new VariableAttr(att[290])))))))))))))),
+               (new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(attr[804],false))))))
+,(new ExprNot((new ExprAndBool((new ExprNotEmpty((new VariableAttr(attr[804],false))))
+,(new ExprOrBool((new ExprNot((new ExprAnythingIn((new VariableAttr(attr[288]))))))
+,(new ExprNot((new ExprAnythingIn((new VariableAttr(attr[290])))))))))))))),
               new Expr[] {
-new ActionAssign(att[805],(ValueInt.New(0)),true)              }
+new ActionAssign(attr[805],(ValueInt.New(0)),true)              }
 ));
 
 
      // Start AttrInit Endless4 807
-        att[807].setExpr((new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(att[826],false))))
-,(new ExprGtInt((new VariableAttr(att[826],false)),ValueInt.valueInt0))))
-,(new VariableAttr(att[783]))
+        attr[807].setExpr((new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[826],false))))
+,(new ExprGtInt((new VariableAttr(attr[826],false)),ValueInt.valueInt0))))
+,(new VariableAttr(attr[783]))
 ,ValueNothing.valueNothing)) );
-           // Copies att[783] when att[826] > 0. Changes notify the amount and tax attributes
-           // 809-824 in this row and att[742]-att[757] outside it.
-           att[807].setEndlessParent((Endless)(node[790]));
+           // Copies attr[783] when attr[826] > 0. Changes notify the amount and tax attributes
+           // 809-824 in this row and attr[742]-attr[757] outside it.
+           attr[807].setEndlessParent((Endless)(node[790]));
            // Three value bands, applied in this order. From Cache.c1.i153 to Cache.c2.i967 the
            // value gains Cache.c1.i70. From 0 up to but not including i153 it gains
            // ValueInt.valueInt2000. The third rejects negatives and values above valueInt2000 +
            // i153, shows a Msg and clears the value. That upper bound admits every result the
            // second band can produce.
-           att[807].setRestriction(
+           attr[807].setRestriction(
               new Restriction[] {
 
             new Restriction(
-               (new ExprAndBool((new ExprAnythingIn((new VariableAttr(att[807],false))))
-,(new ExprAndBool((new ExprGeInt((new VariableAttr(att[807],false))
+               (new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[807],false))))
+,(new ExprAndBool((new ExprGeInt((new VariableAttr(attr[807],false))
 ,Cache.c1.i153))
-,(new ExprLeInt((new VariableAttr(att[807],false))
+,(new ExprLeInt((new VariableAttr(attr[807],false))
 ,Cache.c2.i967))))))
 ,              new Expr[] {
-new ActionAssign(att[807],(new ExprAddInt((new VariableAttr(att[807],false))
+new ActionAssign(attr[807],(new ExprAddInt((new VariableAttr(attr[807],false))
 ,Cache.c1.i70)),false),
 } ),
             new Restriction(
-               (new ExprAndBool((new ExprAnythingIn((new VariableAttr(att[807],false))))
-,(new ExprAndBool((new ExprGeInt((new VariableAttr(att[807],false))
+               (new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[807],false))))
+,(new ExprAndBool((new ExprGeInt((new VariableAttr(attr[807],false))
 ,ValueInt.valueInt0))
-,(new ExprLtInt((new VariableAttr(att[807],false))
+,(new ExprLtInt((new VariableAttr(attr[807],false))
 ,Cache.c1.i153))))))
 ,              new Expr[] {
-new ActionAssign(att[807],(new ExprAddInt((new VariableAttr(att[807],false))
+new ActionAssign(attr[807],(new ExprAddInt((new VariableAttr(attr[807],false))
 ,ValueInt.valueInt2000)),false),
 } ),
             new Restriction(
-               (new ExprOrBool((new ExprAndBool((new ExprAnythingIn((new VariableAttr(att[807],false))))
-,(new ExprOrBool((new ExprAndBool((new ExprLtInt((new VariableAttr(att[807],false))
+               (new ExprOrBool((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[807],false))))
+,(new ExprOrBool((new ExprAndBool((new ExprLtInt((new VariableAttr(attr[807],false))
 ,Cache.c1.i70))
-,(new ExprGtInt((new VariableAttr(att[807],false))
+,(new ExprGtInt((new VariableAttr(attr[807],false))
 ,Cache.c2.i967))))
-,(new ExprLtInt((new VariableAttr(att[807],false))
+,(new ExprLtInt((new VariableAttr(attr[807],false))
 ,ValueInt.valueInt0))))))
-,(new ExprGtInt((new VariableAttr(att[807],false))
+,(new ExprGtInt((new VariableAttr(attr[807],false))
 ,(new ExprAddInt(ValueInt.valueInt2000
 ,Cache.c1.i153))))))
 ,              new Expr[] {
@@ -487,40 +487,40 @@ new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.c1.s311)
 ,(Cache.c2.s968)
 ,ValueString.valueString0}, Cache.c1.ta60)
 ,
-new ActionAssign(att[807],ValueNothing.valueNothing,false),
+new ActionAssign(attr[807],ValueNothing.valueNothing,false),
 } ),
         
               });
 
 
      // Start AttrObserver Endless4 807
-           att[807].setObserver(new   AttrRef[] {               new EndlessInfo(att[816],2),                new EndlessInfo(att[810],2),                new EndlessInfo(att[822],2),                new EndlessInfo(att[814],2),                new EndlessInfo(att[824],2),                att[752],                att[757],                new EndlessInfo(att[820],2),                att[742],                new EndlessInfo(att[809],2),                new EndlessInfo(att[818],2)
-,                att[747]});
+           attr[807].setObserver(new   AttrRef[] {               new EndlessInfo(attr[816],2),                new EndlessInfo(attr[810],2),                new EndlessInfo(attr[822],2),                new EndlessInfo(attr[814],2),                new EndlessInfo(attr[824],2),                attr[752],                attr[757],                new EndlessInfo(attr[820],2),                attr[742],                new EndlessInfo(attr[809],2),                new EndlessInfo(attr[818],2)
+,                attr[747]});
 
      // End AttrObserver Endless4 807
 
 
      // Start AttrInit Endless4 809
-        att[809].setExpr(ValueNothing.valueNothing); // ValueNothing.valueNothing
+        attr[809].setExpr(ValueNothing.valueNothing); // ValueNothing.valueNothing
            // Starts empty; no default amount.
-           att[809].setEndlessParent((Endless)(node[790]));
+           attr[809].setEndlessParent((Endless)(node[790]));
            // Zero decimals, so the stored amount is whole.
-           att[809].setDecimals(0);
-           // Warns when att[798] is s943, s944 or Cache.c4.s1773, att[807] is empty and the amount
-           // is above 0. The amount is assigned to itself, so it is kept, and att[810] is set to
+           attr[809].setDecimals(0);
+           // Warns when attr[798] is s943, s944 or Cache.c4.s1773, attr[807] is empty and the amount
+           // is above 0. The amount is assigned to itself, so it is kept, and attr[810] is set to
            // 0. The second restriction has the constant 0 as its condition and sends "Set" to
            // node[808].
-           att[809].setRestriction(
+           attr[809].setRestriction(
 
             new Restriction(
-               (new ExprAndBool((new ExprAndBool((new ExprOrBool((new ExprEqqString((new VariableAttr(att[798],false))
+               (new ExprAndBool((new ExprAndBool((new ExprOrBool((new ExprEqqString((new VariableAttr(attr[798],false))
 ,(Cache.c2.s943)))
-,(new ExprOrBool((new ExprEqqString((new VariableAttr(att[798],false))
+,(new ExprOrBool((new ExprEqqString((new VariableAttr(attr[798],false))
 ,(Cache.c2.s944)))
-,(new ExprEqqString((new VariableAttr(att[798],false))
+,(new ExprEqqString((new VariableAttr(attr[798],false))
 ,(Cache.c4.s1773)))))))
-,(new ExprNot((new ExprAnythingIn((new VariableAttr(att[807],false))))))))
-,(new ExprGtDouble((new VariableAttr(att[809],false))
+,(new ExprNot((new ExprAnythingIn((new VariableAttr(attr[807],false))))))))
+,(new ExprGtDouble((new VariableAttr(attr[809],false))
 ,ValueInt.valueInt0))))
 ,              new Expr[] {
 (new ExprIf((ValueInt.New(1))
@@ -529,17 +529,17 @@ new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.c1.s63)
 ,(Cache.c4.s1728)
 ,(Cache.c4.s1754)}, Cache.c1.ta60)
 ,
-new ActionAssign(att[810],(ValueInt.New(0)),false),
+new ActionAssign(attr[810],(ValueInt.New(0)),false),
 } ))
 ,(new ActionList(Cache.c1.ea34))))
 ,(new ExprIf((ValueInt.New(1))
 ,(new ActionList(new Expr[] {
-new ActionAssign(att[809],(new VariableAttr(att[809],false)),false),
+new ActionAssign(attr[809],(new VariableAttr(attr[809],false)),false),
 } ))
 ,(new ActionList(new Expr[] {
 (new ExprIf((ValueInt.New(0))
 ,(new ActionList(new Expr[] {
-new ActionAssign(att[809],(ValueInt.New(0)),true)              } ))
+new ActionAssign(attr[809],(ValueInt.New(0)),true)              } ))
 ,(new ActionList(Cache.c1.ea34))))
 } ))))
 }
@@ -554,296 +554,296 @@ new ActionAssign(att[809],(ValueInt.New(0)),true)              } ))
 
 
      // Start AttrObserver Endless4 809
-           att[809].setObserver(new   AttrRef[] {               new EndlessInfo(att[816],2),                new EndlessInfo(att[810],2),                new EndlessInfo(att[820],2),                new EndlessInfo(att[818],2)});
+           attr[809].setObserver(new   AttrRef[] {               new EndlessInfo(attr[816],2),                new EndlessInfo(attr[810],2),                new EndlessInfo(attr[820],2),                new EndlessInfo(attr[818],2)});
 
      // End AttrObserver Endless4 809
 
 
      // Start AttrInit Endless4 810
-        att[810].setExpr(1); // 1
-           // Flag for att[809], starting at 1.
-           att[810].setEndlessParent((Endless)(node[790]));
-           // Assigned 0 (third argument true) whenever att[809]'s warning condition is false.
-           att[810].setRestriction(
+        attr[810].setExpr(1); // 1
+           // Flag for attr[809], starting at 1.
+           attr[810].setEndlessParent((Endless)(node[790]));
+           // Assigned 0 (third argument true) whenever attr[809]'s warning condition is false.
+           attr[810].setRestriction(
 
             new Restriction(
-               (new ExprNot((new ExprAndBool((new ExprAndBool((new ExprOrBool((new ExprEqqString((new VariableAttr(att[798],false))
+               (new ExprNot((new ExprAndBool((new ExprAndBool((new ExprOrBool((new ExprEqqString((new VariableAttr(attr[798],false))
 ,(Cache.c2.s943)))
-,(new ExprOrBool((new ExprEqqString((new VariableAttr(att[798],false))
+,(new ExprOrBool((new ExprEqqString((new VariableAttr(attr[798],false))
 ,(Cache.c2.s944)))
-,(new ExprEqqString((new VariableAttr(att[798],false))
+,(new ExprEqqString((new VariableAttr(attr[798],false))
 ,(Cache.c4.s1773)))))))
-,(new ExprNot((new ExprAnythingIn((new VariableAttr(att[807],false))))))))
-,(new ExprGtDouble((new VariableAttr(att[809],false))
+,(new ExprNot((new ExprAnythingIn((new VariableAttr(attr[807],false))))))))
+,(new ExprGtDouble((new VariableAttr(attr[809],false))
 ,ValueInt.valueInt0))))))
 ,              new Expr[] {
-new ActionAssign(att[810],(ValueInt.New(0)),true)              }
+new ActionAssign(attr[810],(ValueInt.New(0)),true)              }
 ));
 
 
      // Start AttrInit Endless4 812
-        att[812].setExpr((new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(att[826],false))))
-,(new ExprGtInt((new VariableAttr(att[826],false)),ValueInt.valueInt0))))
-,(new VariableAttr(att[789]))
-,(new ExprIf((new ExprAnythingIn((new VariableAttr(att[798],false))))
+        attr[812].setExpr((new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[826],false))))
+,(new ExprGtInt((new VariableAttr(attr[826],false)),ValueInt.valueInt0))))
+,(new VariableAttr(attr[789]))
+,(new ExprIf((new ExprAnythingIn((new VariableAttr(attr[798],false))))
 ,Cache.c1.f238,ValueNothing.valueNothing)))) );
-           // Takes att[789] when att[826] > 0. Otherwise it takes Cache.c1.f238 if att[798] is
-           // present, and nothing if att[798] is empty.
-           att[812].setEndlessParent((Endless)(node[790]));
+           // Takes attr[789] when attr[826] > 0. Otherwise it takes Cache.c1.f238 if attr[798] is
+           // present, and nothing if attr[798] is empty.
+           attr[812].setEndlessParent((Endless)(node[790]));
            // Four decimals are kept for this factor.
-           att[812].setDecimals(4);
+           attr[812].setDecimals(4);
            // ExprNot(0) is always true, so any present value above Cache.c1.f238 shows a Msg and
            // is reset to f238. f238 is therefore both the fallback and the upper bound.
-           att[812].setRestriction(
+           attr[812].setRestriction(
 
             new Restriction(
                (new ExprAndBool((new ExprAndBool((new ExprNot(ValueInt.New(0)))
-,(new ExprAnythingIn((new VariableAttr(att[812],false))))))
-,(new ExprGtDouble((new VariableAttr(att[812],false))
+,(new ExprAnythingIn((new VariableAttr(attr[812],false))))))
+,(new ExprGtDouble((new VariableAttr(attr[812],false))
 ,Cache.c1.f238))))
 ,              new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.c1.s239)
 ,(Cache.c1.s240)
 ,ValueString.valueString0}, Cache.c1.ta60)
 ,
-new ActionAssign(att[812],Cache.c1.f238,false),
+new ActionAssign(attr[812],Cache.c1.f238,false),
 } ));
 
 
      // Start AttrObserver Endless4 812
-           att[812].setObserver(new   AttrRef[] {               new EndlessInfo(att[820],2),                new EndlessInfo(att[818],2)});
+           attr[812].setObserver(new   AttrRef[] {               new EndlessInfo(attr[820],2),                new EndlessInfo(attr[818],2)});
 
      // End AttrObserver Endless4 812
 
 
      // Start AttrInit Endless4 814
-        att[814].setExpr((new ExprIf((new ExprOrBool((new ExprEqqString((new VariableAttr(att[798],false))
+        attr[814].setExpr((new ExprIf((new ExprOrBool((new ExprEqqString((new VariableAttr(attr[798],false))
 ,(Cache.c2.s943)))
-,(new ExprEqqString((new VariableAttr(att[798],false))
+,(new ExprEqqString((new VariableAttr(attr[798],false))
 ,(Cache.c2.s944)))))
-,(new ExprIf((new ExprLeInt((new VariableAttr(att[807],false))
+,(new ExprIf((new ExprLeInt((new VariableAttr(attr[807],false))
 ,Cache.c2.i863))
-,(new VariableAttr(att[30]))
-,(new ExprIf((new ExprAndBool((new ExprGeInt((new VariableAttr(att[807],false))
+,(new VariableAttr(attr[30]))
+,(new ExprIf((new ExprAndBool((new ExprGeInt((new VariableAttr(attr[807],false))
 ,Cache.c2.i864))
-,(new ExprLeInt((new VariableAttr(att[807],false))
+,(new ExprLeInt((new VariableAttr(attr[807],false))
 ,Cache.c2.i865))))
-,(new VariableAttr(att[31]))
+,(new VariableAttr(attr[31]))
 ,Cache.c3.f1269))))
 ,ValueNothing.valueNothing)) );
-           // Set only when att[798] is s943 or s944. att[807] <= i863 gives att[30], att[807] from
-           // i864 to i865 gives att[31], and anything else gives Cache.c3.f1269.
-           att[814].setEndlessParent((Endless)(node[790]));
+           // Set only when attr[798] is s943 or s944. attr[807] <= i863 gives attr[30], attr[807] from
+           // i864 to i865 gives attr[31], and anything else gives Cache.c3.f1269.
+           attr[814].setEndlessParent((Endless)(node[790]));
            // Six decimals are kept for this rate.
-           att[814].setDecimals(6);
-           // Same cap as att[812]: above Cache.c1.f238 the value is reset to f238 after a Msg.
-           att[814].setRestriction(
+           attr[814].setDecimals(6);
+           // Same cap as attr[812]: above Cache.c1.f238 the value is reset to f238 after a Msg.
+           attr[814].setRestriction(
 
             new Restriction(
                (new ExprAndBool((new ExprAndBool((new ExprNot(ValueInt.New(0)))
-,(new ExprAnythingIn((new VariableAttr(att[814],false))))))
-,(new ExprGtDouble((new VariableAttr(att[814],false))
+,(new ExprAnythingIn((new VariableAttr(attr[814],false))))))
+,(new ExprGtDouble((new VariableAttr(attr[814],false))
 ,Cache.c1.f238))))
 ,              new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.c1.s239)
 ,(Cache.c1.s240)
 ,ValueString.valueString0}, Cache.c1.ta60)
 ,
-new ActionAssign(att[814],Cache.c1.f238,false),
+new ActionAssign(attr[814],Cache.c1.f238,false),
 } ));
 
 
      // Start AttrObserver Endless4 814
-           att[814].setObserver(new   AttrRef[] {               new EndlessInfo(att[822],2),                new EndlessInfo(att[824],2)});
+           attr[814].setObserver(new   AttrRef[] {               new EndlessInfo(attr[822],2),                new EndlessInfo(attr[824],2)});
 
      // End AttrObserver Endless4 814
 
 
      // Start AttrInit Endless4 816
-        att[816].setExpr((new ExprIf((new ExprOrBool((new ExprEqqString((new VariableAttr(att[798],false))
+        attr[816].setExpr((new ExprIf((new ExprOrBool((new ExprEqqString((new VariableAttr(attr[798],false))
 ,(Cache.c2.s943)))
-,(new ExprEqqString((new VariableAttr(att[798],false))
+,(new ExprEqqString((new VariableAttr(attr[798],false))
 ,(Cache.c2.s944)))))
-,(new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(att[809],false))))
-,(new ExprAnythingIn((new VariableAttr(att[807],false))))))
-,(new ExprTrunc1((new ExprAddDouble((new VariableAttr(att[818],false))
-,(new VariableAttr(att[820],false))))))
+,(new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[809],false))))
+,(new ExprAnythingIn((new VariableAttr(attr[807],false))))))
+,(new ExprTrunc1((new ExprAddDouble((new VariableAttr(attr[818],false))
+,(new VariableAttr(attr[820],false))))))
 ,ValueNothing.valueNothing))
 ,ValueNothing.valueNothing)) );
-           // For s943/s944 rows with both att[809] and att[807] present, this is ExprTrunc1 of
-           // att[818] + att[820]. Either of those can be nothing, because each has its own date
+           // For s943/s944 rows with both attr[809] and attr[807] present, this is ExprTrunc1 of
+           // attr[818] + attr[820]. Either of those can be nothing, because each has its own date
            // gates. Example: 300 + 450 gives ExprTrunc1(750).
-           att[816].setEndlessParent((Endless)(node[790]));
-           // Zero decimals, matching its addends att[818] and att[820].
-           att[816].setDecimals(0);
+           attr[816].setEndlessParent((Endless)(node[790]));
+           // Zero decimals, matching its addends attr[818] and attr[820].
+           attr[816].setDecimals(0);
 
      // End AttrInit Endless4 816
 
 
      // Start AttrInit Endless4 818
-        att[818].setExpr((new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(att[288]))))
-,(new ExprAnythingIn((new VariableAttr(att[290]))))))
-,(new ExprIf((new ExprLeDate((new VariableAttr(att[288]))
-,(new VariableAttr(att[37]))))
-,(new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(att[801],false))))
-,(new ExprGtDate((new VariableAttr(att[801],false))
-,(new VariableAttr(att[37]))))))
+        attr[818].setExpr((new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[288]))))
+,(new ExprAnythingIn((new VariableAttr(attr[290]))))))
+,(new ExprIf((new ExprLeDate((new VariableAttr(attr[288]))
+,(new VariableAttr(attr[37]))))
+,(new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[801],false))))
+,(new ExprGtDate((new VariableAttr(attr[801],false))
+,(new VariableAttr(attr[37]))))))
 ,ValueNothing.valueNothing
-,(new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(att[804],false))))
-,(new ExprLeDate((new VariableAttr(att[804],false))
-,(new VariableAttr(att[37]))))))
+,(new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[804],false))))
+,(new ExprLeDate((new VariableAttr(attr[804],false))
+,(new VariableAttr(attr[37]))))))
 ,ValueNothing.valueNothing
-,(new ExprIf((new ExprAndBool((new ExprGeInt((new VariableAttr(att[807],false))
+,(new ExprIf((new ExprAndBool((new ExprGeInt((new VariableAttr(attr[807],false))
 ,Cache.c2.i864))
-,(new ExprLeInt((new VariableAttr(att[807],false))
+,(new ExprLeInt((new VariableAttr(attr[807],false))
 ,Cache.c2.i865))))
-,(new ExprTrunc1((new ExprMulDouble((new ExprMinDouble((new VariableAttr(att[809],false))
+,(new ExprTrunc1((new ExprMulDouble((new ExprMinDouble((new VariableAttr(attr[809],false))
 ,Cache.c4.i1857))
-,(new VariableAttr(att[812],false))))))
-,(new ExprTrunc1((new ExprMulDouble((new ExprMinDouble((new VariableAttr(att[809],false))
+,(new VariableAttr(attr[812],false))))))
+,(new ExprTrunc1((new ExprMulDouble((new ExprMinDouble((new VariableAttr(attr[809],false))
 ,Cache.c4.i1858))
-,(new VariableAttr(att[812],false))))))))))))
+,(new VariableAttr(attr[812],false))))))))))))
 ,ValueNothing.valueNothing))
 ,ValueNothing.valueNothing)) );
-           // Needs att[288] and att[290] present and att[288] <= att[37]. Nothing if att[801] is
-           // after att[37] or att[804] is on or before it. Otherwise the result is
-           // ExprTrunc1(min(att[809], cap) × att[812]), with cap Cache.c4.i1857 when att[807] is
+           // Needs attr[288] and attr[290] present and attr[288] <= attr[37]. Nothing if attr[801] is
+           // after attr[37] or attr[804] is on or before it. Otherwise the result is
+           // ExprTrunc1(min(attr[809], cap) × attr[812]), with cap Cache.c4.i1857 when attr[807] is
            // from i864 to i865, else i1858. Example: amount 500000, factor 0.75, cap not lower
            // gives ExprTrunc1(375000).
-           att[818].setEndlessParent((Endless)(node[790]));
-           // Zero decimals; att[816] and att[822] observe this value.
-           att[818].setDecimals(0);
+           attr[818].setEndlessParent((Endless)(node[790]));
+           // Zero decimals; attr[816] and attr[822] observe this value.
+           attr[818].setDecimals(0);
 
      // End AttrInit Endless4 818
 
 
      // Start AttrObserver Endless4 818
-           att[818].setObserver(new   AttrRef[] {               new EndlessInfo(att[816],2),                new EndlessInfo(att[822],2),                att[756],                att[746]});
+           attr[818].setObserver(new   AttrRef[] {               new EndlessInfo(attr[816],2),                new EndlessInfo(attr[822],2),                attr[756],                attr[746]});
 
      // End AttrObserver Endless4 818
 
 
      // Start AttrInit Endless4 820
-        att[820].setExpr((new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(att[288]))))
-,(new ExprAnythingIn((new VariableAttr(att[290]))))))
-,(new ExprIf((new ExprLeDate((new VariableAttr(att[288]))
-,(new VariableAttr(att[38]))))
-,(new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(att[801],false))))
-,(new ExprGtDate((new VariableAttr(att[801],false))
-,(new VariableAttr(att[38]))))))
+        attr[820].setExpr((new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[288]))))
+,(new ExprAnythingIn((new VariableAttr(attr[290]))))))
+,(new ExprIf((new ExprLeDate((new VariableAttr(attr[288]))
+,(new VariableAttr(attr[38]))))
+,(new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[801],false))))
+,(new ExprGtDate((new VariableAttr(attr[801],false))
+,(new VariableAttr(attr[38]))))))
 ,ValueNothing.valueNothing
-,(new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(att[804],false))))
-,(new ExprLeDate((new VariableAttr(att[804],false))
-,(new VariableAttr(att[38]))))))
+,(new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[804],false))))
+,(new ExprLeDate((new VariableAttr(attr[804],false))
+,(new VariableAttr(attr[38]))))))
 ,ValueNothing.valueNothing
-,(new ExprIf((new ExprAndBool((new ExprGeInt((new VariableAttr(att[807],false))
+,(new ExprIf((new ExprAndBool((new ExprGeInt((new VariableAttr(attr[807],false))
 ,Cache.c2.i863))
-,(new ExprLeInt((new VariableAttr(att[807],false))
+,(new ExprLeInt((new VariableAttr(attr[807],false))
 ,Cache.c2.i865))))
-,(new ExprTrunc1((new ExprMulDouble((new ExprMinDouble((new VariableAttr(att[809],false))
+,(new ExprTrunc1((new ExprMulDouble((new ExprMinDouble((new VariableAttr(attr[809],false))
 ,Cache.c4.i1850))
-,(new VariableAttr(att[812],false))))))
-,(new ExprTrunc1((new ExprMulDouble((new ExprMinDouble((new VariableAttr(att[809],false))
+,(new VariableAttr(attr[812],false))))))
+,(new ExprTrunc1((new ExprMulDouble((new ExprMinDouble((new VariableAttr(attr[809],false))
 ,Cache.c4.i1851))
-,(new VariableAttr(att[812],false))))))))))))
+,(new VariableAttr(attr[812],false))))))))))))
 ,ValueNothing.valueNothing))
 ,ValueNothing.valueNothing)) );
-           // Same as att[818] but against att[38]. The att[807] band is i863-i865 and the caps are
+           // Same as attr[818] but against attr[38]. The attr[807] band is i863-i865 and the caps are
            // Cache.c4.i1850 and i1851.
-           att[820].setEndlessParent((Endless)(node[790]));
-           // Zero decimals; att[816] and att[824] observe this value.
-           att[820].setDecimals(0);
+           attr[820].setEndlessParent((Endless)(node[790]));
+           // Zero decimals; attr[816] and attr[824] observe this value.
+           attr[820].setDecimals(0);
 
      // End AttrInit Endless4 820
 
 
      // Start AttrObserver Endless4 820
-           att[820].setObserver(new   AttrRef[] {               new EndlessInfo(att[816],2),                new EndlessInfo(att[824],2),                att[751],                att[741]});
+           attr[820].setObserver(new   AttrRef[] {               new EndlessInfo(attr[816],2),                new EndlessInfo(attr[824],2),                attr[751],                attr[741]});
 
      // End AttrObserver Endless4 820
 
 
      // Start AttrInit Endless4 822
-        att[822].setExpr((new ExprIf((new ExprAndBool((new ExprAndBool((new ExprAnythingIn((new VariableAttr(att[818],false))))
-,(new ExprGeDouble((new VariableAttr(att[818],false))
+        attr[822].setExpr((new ExprIf((new ExprAndBool((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[818],false))))
+,(new ExprGeDouble((new VariableAttr(attr[818],false))
 ,ValueInt.valueInt1))))
-,(new ExprAnythingIn((new VariableAttr(att[814],false))))))
-,(new ExprIf((new ExprOrBool((new ExprEqqString((new VariableAttr(att[798],false))
+,(new ExprAnythingIn((new VariableAttr(attr[814],false))))))
+,(new ExprIf((new ExprOrBool((new ExprEqqString((new VariableAttr(attr[798],false))
 ,(Cache.c2.s943)))
-,(new ExprEqqString((new VariableAttr(att[798],false))
+,(new ExprEqqString((new VariableAttr(attr[798],false))
 ,(Cache.c2.s944)))))
-,(new ExprIf((new ExprLeInt((new VariableAttr(att[807],false))
+,(new ExprIf((new ExprLeInt((new VariableAttr(attr[807],false))
 ,Cache.c2.i863))
 ,Cache.c1.i490
-,(new ExprIf((new ExprAndBool((new ExprGeInt((new VariableAttr(att[807],false))
+,(new ExprIf((new ExprAndBool((new ExprGeInt((new VariableAttr(attr[807],false))
 ,Cache.c2.i864))
-,(new ExprLeInt((new VariableAttr(att[807],false))
+,(new ExprLeInt((new VariableAttr(attr[807],false))
 ,Cache.c2.i865))))
 ,Cache.c4.i1765,ValueInt.valueInt0))))
 ,(new ExprUminusInt(ValueInt.valueInt1))))
 ,(new ExprUminusInt(ValueInt.valueInt1)))) );
-           // -1 when att[818] is below 1 or absent, att[814] is absent, or att[798] is not
-           // s943/s944. Otherwise att[807] <= i863 gives Cache.c1.i490, i864-i865 gives
+           // -1 when attr[818] is below 1 or absent, attr[814] is absent, or attr[798] is not
+           // s943/s944. Otherwise attr[807] <= i863 gives Cache.c1.i490, i864-i865 gives
            // Cache.c4.i1765, and any other value gives 0. So -1 and 0 mean different things.
-           att[822].setEndlessParent((Endless)(node[790]));
-           // Zero decimals; att[738]-att[740] outside the row observe this value.
-           att[822].setDecimals(0);
+           attr[822].setEndlessParent((Endless)(node[790]));
+           // Zero decimals; attr[738]-attr[740] outside the row observe this value.
+           attr[822].setDecimals(0);
 
      // End AttrInit Endless4 822
 
 
      // Start AttrObserver Endless4 822
-           att[822].setObserver(new   AttrRef[] {               att[740],                att[739],                att[738]});
+           attr[822].setObserver(new   AttrRef[] {               attr[740],                attr[739],                attr[738]});
 
      // End AttrObserver Endless4 822
 
 
      // Start AttrInit Endless4 824
-        att[824].setExpr((new ExprIf((new ExprAndBool((new ExprAndBool((new ExprAnythingIn((new VariableAttr(att[820],false))))
-,(new ExprGeDouble((new VariableAttr(att[820],false))
+        attr[824].setExpr((new ExprIf((new ExprAndBool((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[820],false))))
+,(new ExprGeDouble((new VariableAttr(attr[820],false))
 ,ValueInt.valueInt1))))
-,(new ExprAnythingIn((new VariableAttr(att[814],false))))))
-,(new ExprIf((new ExprOrBool((new ExprEqqString((new VariableAttr(att[798],false))
+,(new ExprAnythingIn((new VariableAttr(attr[814],false))))))
+,(new ExprIf((new ExprOrBool((new ExprEqqString((new VariableAttr(attr[798],false))
 ,(Cache.c2.s943)))
-,(new ExprEqqString((new VariableAttr(att[798],false))
+,(new ExprEqqString((new VariableAttr(attr[798],false))
 ,(Cache.c2.s944)))))
-,(new ExprIf((new ExprLeInt((new VariableAttr(att[807],false))
+,(new ExprIf((new ExprLeInt((new VariableAttr(attr[807],false))
 ,Cache.c2.i862))
 ,Cache.c1.i490
-,(new ExprIf((new ExprAndBool((new ExprGeInt((new VariableAttr(att[807],false))
+,(new ExprIf((new ExprAndBool((new ExprGeInt((new VariableAttr(attr[807],false))
 ,Cache.c2.i863))
-,(new ExprLeInt((new VariableAttr(att[807],false))
+,(new ExprLeInt((new VariableAttr(attr[807],false))
 ,Cache.c2.i865))))
 ,Cache.c4.i1765,ValueInt.valueInt0))))
 ,(new ExprUminusInt(ValueInt.valueInt1))))
 ,(new ExprUminusInt(ValueInt.valueInt1)))) );
-           // Mirrors att[822] for att[820], with the att[807] bands shifted one step: <= i862 and
+           // Mirrors attr[822] for attr[820], with the attr[807] bands shifted one step: <= i862 and
            // i863-i865.
-           att[824].setEndlessParent((Endless)(node[790]));
-           // Zero decimals; notifies the same att[738]-att[740] as att[822].
-           att[824].setDecimals(0);
+           attr[824].setEndlessParent((Endless)(node[790]));
+           // Zero decimals; notifies the same attr[738]-attr[740] as attr[822].
+           attr[824].setDecimals(0);
 
      // End AttrInit Endless4 824
 
 
      // Start AttrObserver Endless4 824
-           att[824].setObserver(new   AttrRef[] {               att[740],                att[739],                att[738]});
+           attr[824].setObserver(new   AttrRef[] {               attr[740],                attr[739],                attr[738]});
 
      // End AttrObserver Endless4 824
 
 
      // Start AttrInit Endless4 826
-        att[826].setExpr(ValueNothing.valueNothing); // ValueNothing.valueNothing
-           // Starts empty. All copy expressions gated on att[826] > 0 are listed as its observers,
-           // so setting it refills att[796], att[798], att[801], att[804], att[807] and att[812].
-           att[826].setEndlessParent((Endless)(node[790]));
+        attr[826].setExpr(ValueNothing.valueNothing); // ValueNothing.valueNothing
+           // Starts empty. All copy expressions gated on attr[826] > 0 are listed as its observers,
+           // so setting it refills attr[796], attr[798], attr[801], attr[804], attr[807] and attr[812].
+           attr[826].setEndlessParent((Endless)(node[790]));
 
      // End AttrInit Endless4 826
 
 
      // Start AttrObserver Endless4 826
-           att[826].setObserver(new   AttrRef[] {               new EndlessInfo(att[796],2),                new EndlessInfo(att[812],2),                new EndlessInfo(att[804],2),                new EndlessInfo(att[801],2),                new EndlessInfo(att[807],2)
-,                new EndlessInfo(att[798],2)});
+           attr[826].setObserver(new   AttrRef[] {               new EndlessInfo(attr[796],2),                new EndlessInfo(attr[812],2),                new EndlessInfo(attr[804],2),                new EndlessInfo(attr[801],2),                new EndlessInfo(attr[807],2)
+,                new EndlessInfo(attr[798],2)});
 
      // End AttrObserver Endless4 826
 
@@ -851,7 +851,7 @@ new ActionAssign(att[814],Cache.c1.f238,false),
 // ExprInitCode end
      }
      /**
-      * Re-evaluates one row by waking RowCount's observers, att[734] and att[16].
+      * Re-evaluates one row by waking RowCount's observers, attr[734] and attr[16].
       */
      public void reEvalOneRow(Env env) {
         ((Attr)subNode[0]).wakeObservers(env);

@@ -42,7 +42,7 @@ public class Endless__BBFS22__sid4__Endless2 extends Endless
 	public final void buildRef()
 	{
 		final Attr attr[] = formRoot.attr;
-		final Section[] fNode = formRoot.node;
+		final Section[] node = formRoot.node;
 		int i;
 
 		initSubNodeHash();
@@ -64,7 +64,7 @@ public class Endless__BBFS22__sid4__Endless2 extends Endless
 		attr[610].setExpr(1);
 		// Every row attribute names node 609 as its endless parent. The cast throws
 		// ClassCastException if that node is not an Endless.
-		attr[610].setEndlessParent((Endless) fNode[609]);
+		attr[610].setEndlessParent((Endless) node[609]);
 		{
 			// The row count notifies attr[578] and attr[16], which sit outside the row.
 			final AttrRef[] exprRefs = new AttrRef[2];
@@ -74,16 +74,16 @@ public class Endless__BBFS22__sid4__Endless2 extends Endless
 		}
 
 		attr[611].setExpr(1);
-		attr[611].setEndlessParent((Endless) fNode[609]);
+		attr[611].setEndlessParent((Endless) node[609]);
 		attr[612].setExpr(Integer.MAX_VALUE);
-		attr[612].setEndlessParent((Endless) fNode[609]);
+		attr[612].setEndlessParent((Endless) node[609]);
 		attr[613].setExpr(ValueNothing.valueNothing);
-		attr[613].setEndlessParent((Endless) fNode[609]);
+		attr[613].setEndlessParent((Endless) node[609]);
 		attr[615].setExpr(ValueNothing.valueNothing);
-		attr[615].setEndlessParent((Endless) fNode[609]);
+		attr[615].setEndlessParent((Endless) node[609]);
 		attr[615].setObserver(new EndlessInfo(attr[625],2));
 		attr[617].setExpr(ValueNothing.valueNothing);
-		attr[617].setEndlessParent((Endless) fNode[609]);
+		attr[617].setEndlessParent((Endless) node[609]);
 		// The first restriction rejects a non-empty value that DateOk refuses. It shows the
 		// message and then clears the field, so the attribute never keeps an invalid date.
 		attr[617].setRestriction(new Restriction(
@@ -154,7 +154,7 @@ public class Endless__BBFS22__sid4__Endless2 extends Endless
 		}
 
 		attr[618].setExpr(1);
-		attr[618].setEndlessParent((Endless) fNode[609]);
+		attr[618].setEndlessParent((Endless) node[609]);
 		attr[618].setRestriction(new Restriction(
 				new ExprOrBool(
 						new ExprNot(new ExprAnythingIn(new VariableAttr(attr[617],false))),
@@ -162,7 +162,7 @@ public class Endless__BBFS22__sid4__Endless2 extends Endless
 				new Expr[]{
 						new ActionAssign(attr[618],ValueInt.New(0),true)}));
 		attr[620].setExpr(ValueNothing.valueNothing);
-		attr[620].setEndlessParent((Endless) fNode[609]);
+		attr[620].setEndlessParent((Endless) node[609]);
 		// This is the same DateOk check as on attr[617]. The second restriction then tests the
 		// date against attr[285], attr[287] and attr[617].
 		attr[620].setRestriction(new Restriction(
@@ -280,7 +280,7 @@ public class Endless__BBFS22__sid4__Endless2 extends Endless
 		// attr[621] starts at 1. The attr[620] message is shown only while attr[621] is non-zero,
 		// and that same action sets it to 0.
 		attr[621].setExpr(1);
-		attr[621].setEndlessParent((Endless) fNode[609]);
+		attr[621].setEndlessParent((Endless) node[609]);
 		// This condition is the opposite of the second check on attr[620]. It fires when attr[620]
 		// is empty or passes all three tests. Keep the two in step, or attr[621] and the attr[620]
 		// message drift apart.
@@ -309,7 +309,7 @@ public class Endless__BBFS22__sid4__Endless2 extends Endless
 								ValueInt.New(0),
 								true)}));
 		attr[623].setExpr(ValueNothing.valueNothing);
-		attr[623].setEndlessParent((Endless) fNode[609]);
+		attr[623].setEndlessParent((Endless) node[609]);
 		attr[623].setDecimals(0);
 		{
 			// These are the four row attributes whose expressions read attr[623].
@@ -329,7 +329,7 @@ public class Endless__BBFS22__sid4__Endless2 extends Endless
 						new ExprAnythingIn(new VariableAttr(attr[615],false)),
 						Cache.c1.f238,
 						ValueNothing.valueNothing));
-		attr[625].setEndlessParent((Endless) fNode[609]);
+		attr[625].setEndlessParent((Endless) node[609]);
 		attr[625].setDecimals(4);
 		attr[625].setRestriction(new Restriction(
 				new ExprAndBool(
@@ -356,7 +356,7 @@ public class Endless__BBFS22__sid4__Endless2 extends Endless
 						new ExprAnythingIn(new VariableAttr(attr[623],false)),
 						new VariableAttr(attr[36]),
 						ValueNothing.valueNothing));
-		attr[627].setEndlessParent((Endless) fNode[609]);
+		attr[627].setEndlessParent((Endless) node[609]);
 		attr[627].setDecimals(4);
 		attr[627].setRestriction(new Restriction(
 				new ExprAndBool(
@@ -382,7 +382,7 @@ public class Endless__BBFS22__sid4__Endless2 extends Endless
 										new VariableAttr(attr[631],false),
 										new VariableAttr(attr[633],false))),
 						ValueNothing.valueNothing));
-		attr[629].setEndlessParent((Endless) fNode[609]);
+		attr[629].setEndlessParent((Endless) node[609]);
 		attr[629].setDecimals(0);
 		attr[629].setObserver(attr[583]);
 		// attr[631] has a value only when both attr[285] and attr[287] are set and attr[285] is on
@@ -412,7 +412,7 @@ public class Endless__BBFS22__sid4__Endless2 extends Endless
 																new VariableAttr(attr[625],false))))),
 						ValueNothing.valueNothing),
 				ValueNothing.valueNothing));
-		attr[631].setEndlessParent((Endless) fNode[609]);
+		attr[631].setEndlessParent((Endless) node[609]);
 		attr[631].setDecimals(0);
 		attr[631].setObserver(new EndlessInfo(attr[629],2));
 		// This is the same rule as attr[631], with attr[38] as the cut-off date in place of
@@ -440,7 +440,7 @@ public class Endless__BBFS22__sid4__Endless2 extends Endless
 																new VariableAttr(attr[625], false))))),
 						ValueNothing.valueNothing),
 				ValueNothing.valueNothing));
-		attr[633].setEndlessParent((Endless) fNode[609]);
+		attr[633].setEndlessParent((Endless) node[609]);
 		attr[633].setDecimals(0);
 		attr[633].setObserver(new EndlessInfo(attr[629], 2));
 	}

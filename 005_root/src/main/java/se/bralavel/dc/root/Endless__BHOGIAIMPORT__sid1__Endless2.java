@@ -31,8 +31,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BHOGIAIMPORT__sid1__Endless2 extends Endless {
 
   public final void buildRef() {
-    Attr[] attrRoot = formRoot.attr;
-    Section[] sectionRoot = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
@@ -44,42 +44,42 @@ public class Endless__BHOGIAIMPORT__sid1__Endless2 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    attrRoot[41].setExpr(1);
-    attrRoot[41].setEndlessParent((Endless) formRoot.node[40]);
-    attrRoot[42].setExpr(1);
-    attrRoot[42].setEndlessParent((Endless) formRoot.node[40]);
-    attrRoot[43].setExpr(2147483647);
-    attrRoot[43].setEndlessParent((Endless) formRoot.node[40]);
-    attrRoot[44].setExpr(ValueNothing.valueNothing);
-    attrRoot[44].setEndlessParent((Endless) formRoot.node[40]);
-    attrRoot[46].setExpr(ValueNothing.valueNothing);
-    attrRoot[46].setEndlessParent((Endless) formRoot.node[40]);
-    attrRoot[48].setExpr(ValueNothing.valueNothing);
-    attrRoot[48].setEndlessParent((Endless) formRoot.node[40]);
-    attrRoot[48].setObserver(new AttrRef[] {
-      new EndlessInfo(attrRoot[58],2),
-      new EndlessInfo(attrRoot[56],2)
+    attr[41].setExpr(1);
+    attr[41].setEndlessParent((Endless) formRoot.node[40]);
+    attr[42].setExpr(1);
+    attr[42].setEndlessParent((Endless) formRoot.node[40]);
+    attr[43].setExpr(2147483647);
+    attr[43].setEndlessParent((Endless) formRoot.node[40]);
+    attr[44].setExpr(ValueNothing.valueNothing);
+    attr[44].setEndlessParent((Endless) formRoot.node[40]);
+    attr[46].setExpr(ValueNothing.valueNothing);
+    attr[46].setEndlessParent((Endless) formRoot.node[40]);
+    attr[48].setExpr(ValueNothing.valueNothing);
+    attr[48].setEndlessParent((Endless) formRoot.node[40]);
+    attr[48].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[58],2),
+      new EndlessInfo(attr[56],2)
     });
-    attrRoot[50].setExpr(ValueNothing.valueNothing);
-    attrRoot[50].setEndlessParent((Endless) formRoot.node[40]);
-    attrRoot[50].setObserver(new EndlessInfo(attrRoot[60],2));
-    attrRoot[52].setExpr(ValueNothing.valueNothing);
-    attrRoot[52].setEndlessParent((Endless) formRoot.node[40]);
-    attrRoot[54].setExpr(ValueNothing.valueNothing);
-    attrRoot[54].setEndlessParent((Endless) formRoot.node[40]);
-    attrRoot[54].setObserver(new EndlessInfo(attrRoot[62],2));
-    attrRoot[56].setExpr(new ExprEqqString(new ExprUpperCase(new ExprSubstring(new VariableAttr(attrRoot[48],false),ValueInt.valueInt1,ValueInt.valueInt4)),Cache.c5.s2028));
-    attrRoot[56].setEndlessParent((Endless) formRoot.node[40]);
-    attrRoot[58].setExpr(new ExprEqqString(new ExprUpperCase(new ExprSubstring(new VariableAttr(attrRoot[48],false),ValueInt.valueInt1,ValueInt.valueInt3)),Cache.c5.s2029));
-    attrRoot[58].setEndlessParent((Endless) formRoot.node[40]);
-    attrRoot[60].setExpr(new ExprTriNewDate(new ExprSubInt(new ExprYear(new VariableAttr(attrRoot[62],false)),new VariableAttr(attrRoot[50],false)),new ExprMonth(new VariableAttr(attrRoot[62],false)),new ExprDay(new VariableAttr(attrRoot[62],false))));
-    attrRoot[60].setEndlessParent((Endless) formRoot.node[40]);
-    attrRoot[60].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attrRoot[60],false)},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(attrRoot[60],false))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new ActionAssign(attrRoot[60],ValueNothing.valueNothing,false)}));
-    attrRoot[62].setExpr(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attrRoot[54],false)},Cache.c1.ta43));
-    attrRoot[62].setEndlessParent((Endless) formRoot.node[40]);
-    attrRoot[62].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attrRoot[62],false)},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(attrRoot[62],false))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new ActionAssign(attrRoot[62],ValueNothing.valueNothing,false)}));
-    attrRoot[62].setObserver(new AttrRef[] {
-      new EndlessInfo(attrRoot[60],2)
+    attr[50].setExpr(ValueNothing.valueNothing);
+    attr[50].setEndlessParent((Endless) formRoot.node[40]);
+    attr[50].setObserver(new EndlessInfo(attr[60],2));
+    attr[52].setExpr(ValueNothing.valueNothing);
+    attr[52].setEndlessParent((Endless) formRoot.node[40]);
+    attr[54].setExpr(ValueNothing.valueNothing);
+    attr[54].setEndlessParent((Endless) formRoot.node[40]);
+    attr[54].setObserver(new EndlessInfo(attr[62],2));
+    attr[56].setExpr(new ExprEqqString(new ExprUpperCase(new ExprSubstring(new VariableAttr(attr[48],false),ValueInt.valueInt1,ValueInt.valueInt4)),Cache.c5.s2028));
+    attr[56].setEndlessParent((Endless) formRoot.node[40]);
+    attr[58].setExpr(new ExprEqqString(new ExprUpperCase(new ExprSubstring(new VariableAttr(attr[48],false),ValueInt.valueInt1,ValueInt.valueInt3)),Cache.c5.s2029));
+    attr[58].setEndlessParent((Endless) formRoot.node[40]);
+    attr[60].setExpr(new ExprTriNewDate(new ExprSubInt(new ExprYear(new VariableAttr(attr[62],false)),new VariableAttr(attr[50],false)),new ExprMonth(new VariableAttr(attr[62],false)),new ExprDay(new VariableAttr(attr[62],false))));
+    attr[60].setEndlessParent((Endless) formRoot.node[40]);
+    attr[60].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[60],false)},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(attr[60],false))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new ActionAssign(attr[60],ValueNothing.valueNothing,false)}));
+    attr[62].setExpr(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[54],false)},Cache.c1.ta43));
+    attr[62].setEndlessParent((Endless) formRoot.node[40]);
+    attr[62].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[62],false)},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(attr[62],false))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new ActionAssign(attr[62],ValueNothing.valueNothing,false)}));
+    attr[62].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[60],2)
     });
   }
 

@@ -56,8 +56,8 @@ public class Endless__BNOT113__sid1__Saldo__2__Endless3 extends Endless
  */
 public final void buildRef()
 {
-final Attr a[]=formRoot.attr;
-final Section n[]=formRoot.node;
+final Attr attr[]=formRoot.attr;
+final Section node[]=formRoot.node;
 {
 initSubNodeHash();
 // The flag keeps the base wiring from running twice when buildRef is called again.
@@ -73,23 +73,23 @@ for(int i=0; i<subNode.length;++i) subNode[i].buildRef();
 ((Attr)subNode[3]).setEndlessCtrl(true);
 // These values repeat the constructor defaults: 1 row minimum and Integer.MAX_VALUE as the row
 // limit.
-a[126].setExpr(1);
-a[126].setEndlessParent((Endless)formRoot.node[125]);
-a[127].setExpr(1);
-a[127].setEndlessParent((Endless)formRoot.node[125]);
-a[128].setExpr(Integer.MAX_VALUE);
-a[128].setEndlessParent((Endless)formRoot.node[125]);
-a[129].setExpr(ValueNothing.valueNothing);
-a[129].setEndlessParent((Endless)formRoot.node[125]);
-a[131].setExpr(
+attr[126].setExpr(1);
+attr[126].setEndlessParent((Endless)formRoot.node[125]);
+attr[127].setExpr(1);
+attr[127].setEndlessParent((Endless)formRoot.node[125]);
+attr[128].setExpr(Integer.MAX_VALUE);
+attr[128].setEndlessParent((Endless)formRoot.node[125]);
+attr[129].setExpr(ValueNothing.valueNothing);
+attr[129].setEndlessParent((Endless)formRoot.node[125]);
+attr[131].setExpr(
 new ExprIf(
 	new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
-	new VariableAttr(a[133],false),
-	new VariableAttr(a[132],false)));
-a[131].setEndlessParent((Endless)formRoot.node[125]);
-// When a[131] is locked, its value is written back to a[133] or a[132], picked by the same flag
+	new VariableAttr(attr[133],false),
+	new VariableAttr(attr[132],false)));
+attr[131].setEndlessParent((Endless)formRoot.node[125]);
+// When attr[131] is locked, its value is written back to attr[133] or attr[132], picked by the same flag
 // that picks its source in the expression, so the value returns to where it was read from.
-a[131].setRestriction(
+attr[131].setRestriction(
 new Restriction(
 	new ExprAndBool(
 		new ExprExtFun("IsEvalOn",
@@ -98,193 +98,193 @@ new Restriction(
 			Cache.c1.ta44
 		),
 		new ExprIsLocked(
-			new VariableAttr(a[131],false)
+			new VariableAttr(attr[131],false)
 		)
 	),
 	new Expr[]{
 		new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 			new ActionList(new Expr[]{
-				new ActionAssign(a[133],new VariableAttr(a[131],false),false)
+				new ActionAssign(attr[133],new VariableAttr(attr[131],false),false)
 			}),
 			new ActionList(new Expr[]{
-				new ActionAssign(a[132],new VariableAttr(a[131],false),false)
+				new ActionAssign(attr[132],new VariableAttr(attr[131],false),false)
 			})
 		),
-		new ActionAssign(a[131],ValueInt.New(0),true)
+		new ActionAssign(attr[131],ValueInt.New(0),true)
 	}
 ));
-a[131].setObserver(a[60]);
-a[132].setExpr(
-new VariableAttr(a[159],false));
-a[132].setEndlessParent((Endless)formRoot.node[125]);
-a[132].setObserver(
-new EndlessInfo(a[131],2));
-a[133].setExpr(
-new VariableAttr(a[160],false));
-a[133].setEndlessParent((Endless)formRoot.node[125]);
-a[133].setObserver(
-new EndlessInfo(a[131],2));
-a[135].setExpr(
-new VariableAttr(a[161],false));
-a[135].setEndlessParent((Endless)formRoot.node[125]);
-a[135].setDecimals(0);
-a[135].setObserver(
+attr[131].setObserver(attr[60]);
+attr[132].setExpr(
+new VariableAttr(attr[159],false));
+attr[132].setEndlessParent((Endless)formRoot.node[125]);
+attr[132].setObserver(
+new EndlessInfo(attr[131],2));
+attr[133].setExpr(
+new VariableAttr(attr[160],false));
+attr[133].setEndlessParent((Endless)formRoot.node[125]);
+attr[133].setObserver(
+new EndlessInfo(attr[131],2));
+attr[135].setExpr(
+new VariableAttr(attr[161],false));
+attr[135].setEndlessParent((Endless)formRoot.node[125]);
+attr[135].setDecimals(0);
+attr[135].setObserver(
 new AttrRef[]{
-	a[512],
-	a[506],
-	new EndlessInfo(a[136],2),
-	a[60]
+	attr[512],
+	attr[506],
+	new EndlessInfo(attr[136],2),
+	attr[60]
 });
-a[136].setExpr(
+attr[136].setExpr(
 new ExprNot(
-	new VariableAttr(a[163],false)));
-a[136].setEndlessParent((Endless)formRoot.node[125]);
-// Three-step hold of a[135]. When a[136] turns false, the first rule runs once, guarded by a[138]
-// and then sets a[138] to 1. While a[136] stays false, a[137] follows a[135]. When a[136] is true
-// again and a[138] is set, a[137] is copied back into a[135] and a[138] is cleared, so the rules
+	new VariableAttr(attr[163],false)));
+attr[136].setEndlessParent((Endless)formRoot.node[125]);
+// Three-step hold of attr[135]. When attr[136] turns false, the first rule runs once, guarded by attr[138]
+// and then sets attr[138] to 1. While attr[136] stays false, attr[137] follows attr[135]. When attr[136] is true
+// again and attr[138] is set, attr[137] is copied back into attr[135] and attr[138] is cleared, so the rules
 // must keep this order.
-a[136].setRestriction(
+attr[136].setRestriction(
 new Restriction[]{
 	new Restriction(
 		new ExprAndBool(
 			new ExprNot(
-				new VariableAttr(a[136],false)),
+				new VariableAttr(attr[136],false)),
 			new ExprNot(
-				new VariableAttr(a[138],false)
+				new VariableAttr(attr[138],false)
 			)
 		),
 		new Expr[]{
-			new ActionAssign(a[135],ValueInt.New(0),true),
-			new ActionAssign(a[138],ValueInt.New(1),false)
+			new ActionAssign(attr[135],ValueInt.New(0),true),
+			new ActionAssign(attr[138],ValueInt.New(1),false)
 		}
 	),
 	new Restriction(
 		new ExprAndBool(
 			new ExprNeqDouble(
-				new VariableAttr(a[137],false),
-				new VariableAttr(a[135],false)
+				new VariableAttr(attr[137],false),
+				new VariableAttr(attr[135],false)
 			),
 			new ExprNot(
-				new VariableAttr(a[136],false)
+				new VariableAttr(attr[136],false)
 			)
 		),
 		new Expr[]{
-			new ActionAssign(a[137],new VariableAttr(a[135],false),false)
+			new ActionAssign(attr[137],new VariableAttr(attr[135],false),false)
 		}
 	),
 	new Restriction(
 		new ExprAndBool(
-			new VariableAttr(a[136],false),
-			new VariableAttr(a[138],false)
+			new VariableAttr(attr[136],false),
+			new VariableAttr(attr[138],false)
 		),
 		new Expr[]{
-			new ActionAssign(a[135],ValueInt.New(1),true),
-			new ActionAssign(a[135],new VariableAttr(a[137],false),false),
-			new ActionAssign(a[138],ValueInt.New(0),false)
+			new ActionAssign(attr[135],ValueInt.New(1),true),
+			new ActionAssign(attr[135],new VariableAttr(attr[137],false),false),
+			new ActionAssign(attr[138],ValueInt.New(0),false)
 		}
 	)
 });
-a[137].setExpr(ValueNothing.valueNothing);
-a[137].setEndlessParent((Endless)formRoot.node[125]);
-a[137].setObserver(
-new EndlessInfo(a[136],2));
-a[138].setExpr(0);
-a[138].setEndlessParent((Endless)formRoot.node[125]);
-a[138].setObserver(
+attr[137].setExpr(ValueNothing.valueNothing);
+attr[137].setEndlessParent((Endless)formRoot.node[125]);
+attr[137].setObserver(
+new EndlessInfo(attr[136],2));
+attr[138].setExpr(0);
+attr[138].setEndlessParent((Endless)formRoot.node[125]);
+attr[138].setObserver(
 new AttrRef[]{
-	new EndlessInfo(a[136],2)
+	new EndlessInfo(attr[136],2)
 });
-a[140].setExpr(
-new VariableAttr(a[162],false));
-a[140].setEndlessParent((Endless)formRoot.node[125]);
-a[140].setDecimals(0);
-a[140].setObserver(
+attr[140].setExpr(
+new VariableAttr(attr[162],false));
+attr[140].setEndlessParent((Endless)formRoot.node[125]);
+attr[140].setDecimals(0);
+attr[140].setObserver(
 new AttrRef[]{
-	a[512],
-	a[509],
-	new EndlessInfo(a[141],2),
-	a[60]
+	attr[512],
+	attr[509],
+	new EndlessInfo(attr[141],2),
+	attr[60]
 });
-a[141].setExpr(
+attr[141].setExpr(
 new ExprNot(
-	new VariableAttr(a[164],false)));
-a[141].setEndlessParent((Endless)formRoot.node[125]);
-// Same three-step hold as a[135]/a[136], with a[140] held in a[142] and guarded by a[143].
-a[141].setRestriction(
+	new VariableAttr(attr[164],false)));
+attr[141].setEndlessParent((Endless)formRoot.node[125]);
+// Same three-step hold as attr[135]/attr[136], with attr[140] held in attr[142] and guarded by attr[143].
+attr[141].setRestriction(
 new Restriction[]{
 	new Restriction(
 		new ExprAndBool(
 			new ExprNot(
-				new VariableAttr(a[141],false)),
+				new VariableAttr(attr[141],false)),
 			new ExprNot(
-				new VariableAttr(a[143],false)
+				new VariableAttr(attr[143],false)
 			)
 		),
 		new Expr[]{
-			new ActionAssign(a[140],ValueInt.New(0),true),
-			new ActionAssign(a[143],ValueInt.New(1),false)
+			new ActionAssign(attr[140],ValueInt.New(0),true),
+			new ActionAssign(attr[143],ValueInt.New(1),false)
 		}
 	),
 	new Restriction(
 		new ExprAndBool(
 			new ExprNeqDouble(
-				new VariableAttr(a[142],false),
-				new VariableAttr(a[140],false)
+				new VariableAttr(attr[142],false),
+				new VariableAttr(attr[140],false)
 			),
 			new ExprNot(
-				new VariableAttr(a[141],false)
+				new VariableAttr(attr[141],false)
 			)
 		),
 		new Expr[]{
-			new ActionAssign(a[142],new VariableAttr(a[140],false),false)
+			new ActionAssign(attr[142],new VariableAttr(attr[140],false),false)
 		}
 	),
 	new Restriction(
 		new ExprAndBool(
-			new VariableAttr(a[141],false),
-			new VariableAttr(a[143],false)
+			new VariableAttr(attr[141],false),
+			new VariableAttr(attr[143],false)
 		),
 		new Expr[]{
-			new ActionAssign(a[140],ValueInt.New(1),true),
-			new ActionAssign(a[140],new VariableAttr(a[142],false),false),
-			new ActionAssign(a[143],ValueInt.New(0),false)
+			new ActionAssign(attr[140],ValueInt.New(1),true),
+			new ActionAssign(attr[140],new VariableAttr(attr[142],false),false),
+			new ActionAssign(attr[143],ValueInt.New(0),false)
 		}
 	)
 });
-a[142].setExpr(ValueNothing.valueNothing);
-a[142].setEndlessParent((Endless)formRoot.node[125]);
-a[142].setObserver(
-new EndlessInfo(a[141],2));
-a[143].setExpr(0);
-a[143].setEndlessParent((Endless)formRoot.node[125]);
-a[143].setObserver(
+attr[142].setExpr(ValueNothing.valueNothing);
+attr[142].setEndlessParent((Endless)formRoot.node[125]);
+attr[142].setObserver(
+new EndlessInfo(attr[141],2));
+attr[143].setExpr(0);
+attr[143].setEndlessParent((Endless)formRoot.node[125]);
+attr[143].setObserver(
 new AttrRef[]{
-	new EndlessInfo(a[141],2)
+	new EndlessInfo(attr[141],2)
 });
 // Self-incrementing counter that starts at 1 on the first evaluation and adds 1 each time after.
 // For example, empty gives 1, then 1 gives 2. It is its own observer.
-a[145].setExpr(
+attr[145].setExpr(
 new ExprIf(
 	new ExprAnythingIn(
-		new VariableAttr(a[145],true)),
+		new VariableAttr(attr[145],true)),
 	new ExprAddInt(
-		new VariableAttr(a[145],true),
+		new VariableAttr(attr[145],true),
 		ValueInt.valueInt1),
 	ValueInt.valueInt1));
-a[145].setEndlessParent((Endless)formRoot.node[125]);
-a[145].setObserver(
+attr[145].setEndlessParent((Endless)formRoot.node[125]);
+attr[145].setObserver(
 new AttrRef[]{
-	new EndlessInfo(a[145],3)
+	new EndlessInfo(attr[145],3)
 });
-a[147].setExpr(
+attr[147].setExpr(
 ValueNothing.valueNothing);
-a[147].setEndlessParent((Endless)formRoot.node[125]);
-a[147].setDecimals(0);
-a[148].setExpr(
+attr[147].setEndlessParent((Endless)formRoot.node[125]);
+attr[147].setDecimals(0);
+attr[148].setExpr(
 0);
-a[148].setEndlessParent((Endless)formRoot.node[125]);
-a[148].setRestriction(
+attr[148].setEndlessParent((Endless)formRoot.node[125]);
+attr[148].setRestriction(
 new Restriction(
 	new ExprExtFun("IsEvalOn",
 		Type.typeBool,
@@ -292,24 +292,24 @@ new Restriction(
 		Cache.c1.ta44
 	),
 	new Expr[]{
-		new ActionAssign(a[149],ValueInt.New(1),false)
+		new ActionAssign(attr[149],ValueInt.New(1),false)
 	}
 ));
-a[148].setObserver(
+attr[148].setObserver(
 new AttrRef[]{
-	new EndlessInfo(a[155],2)
+	new EndlessInfo(attr[155],2)
 });
-// Dirty flag. Restrictions on a[148], a[150] to a[153] and a[165] to a[167] set it under IsEvalOn,
-// a[152] and a[153] only while they are true. The fetch on a[154] consumes it.
-a[149].setExpr(
+// Dirty flag. Restrictions on attr[148], attr[150] to attr[153] and attr[165] to attr[167] set it under IsEvalOn,
+// attr[152] and attr[153] only while they are true. The fetch on attr[154] consumes it.
+attr[149].setExpr(
 0);
-a[149].setEndlessParent((Endless)formRoot.node[125]);
-a[149].setObserver(
-new EndlessInfo(a[154],2));
-a[150].setExpr(
+attr[149].setEndlessParent((Endless)formRoot.node[125]);
+attr[149].setObserver(
+new EndlessInfo(attr[154],2));
+attr[150].setExpr(
 2);
-a[150].setEndlessParent((Endless)formRoot.node[125]);
-a[150].setRestriction(
+attr[150].setEndlessParent((Endless)formRoot.node[125]);
+attr[150].setRestriction(
 new Restriction(
 	new ExprExtFun("IsEvalOn",
 		Type.typeBool,
@@ -317,13 +317,13 @@ new Restriction(
 		Cache.c1.ta44
 	),
 	new Expr[]{
-		new ActionAssign(a[149],ValueInt.New(1),false)
+		new ActionAssign(attr[149],ValueInt.New(1),false)
 	}
 ));
-a[151].setExpr(
+attr[151].setExpr(
 0);
-a[151].setEndlessParent((Endless)formRoot.node[125]);
-a[151].setRestriction(
+attr[151].setEndlessParent((Endless)formRoot.node[125]);
+attr[151].setRestriction(
 new Restriction(
 	new ExprExtFun("IsEvalOn",
 		Type.typeBool,
@@ -331,13 +331,13 @@ new Restriction(
 		Cache.c1.ta44
 	),
 	new Expr[]{
-		new ActionAssign(a[149],ValueInt.New(1),false)
+		new ActionAssign(attr[149],ValueInt.New(1),false)
 	}
 ));
-a[152].setExpr(
+attr[152].setExpr(
 1);
-a[152].setEndlessParent((Endless)formRoot.node[125]);
-a[152].setRestriction(
+attr[152].setEndlessParent((Endless)formRoot.node[125]);
+attr[152].setRestriction(
 new Restriction(
 	new ExprAndBool(
 		new ExprExtFun("IsEvalOn",
@@ -345,21 +345,21 @@ new Restriction(
 			new Expr[]{ValueInt.New(1)},
 			Cache.c1.ta44
 		),
-		new VariableAttr(a[152],false)
+		new VariableAttr(attr[152],false)
 	),
 	new Expr[]{
-		new ActionAssign(a[149],ValueInt.New(1),false)
+		new ActionAssign(attr[149],ValueInt.New(1),false)
 	}
 ));
-a[152].setObserver(
+attr[152].setObserver(
 new AttrRef[]{
-	new EndlessInfo(a[158],2),
-	new EndlessInfo(a[163],2)
+	new EndlessInfo(attr[158],2),
+	new EndlessInfo(attr[163],2)
 });
-a[153].setExpr(
+attr[153].setExpr(
 1);
-a[153].setEndlessParent((Endless)formRoot.node[125]);
-a[153].setRestriction(
+attr[153].setEndlessParent((Endless)formRoot.node[125]);
+attr[153].setRestriction(
 new Restriction(
 	new ExprAndBool(
 		new ExprExtFun("IsEvalOn",
@@ -367,132 +367,132 @@ new Restriction(
 			new Expr[]{ValueInt.New(1)},
 			Cache.c1.ta44
 		),
-		new VariableAttr(a[153],false)
+		new VariableAttr(attr[153],false)
 	),
 	new Expr[]{
-		new ActionAssign(a[149],ValueInt.New(1),false)
+		new ActionAssign(attr[149],ValueInt.New(1),false)
 	}
 ));
-a[153].setObserver(
+attr[153].setObserver(
 new AttrRef[]{
-	new EndlessInfo(a[158],2),
-	new EndlessInfo(a[164],2)
+	new EndlessInfo(attr[158],2),
+	new EndlessInfo(attr[164],2)
 });
-a[154].setExpr(
+attr[154].setExpr(
 0);
-a[154].setEndlessParent((Endless)formRoot.node[125]);
-// Fetch step. It runs only while dirty flag a[149] and the indexed flag (0,41,7,1) are both true,
-// and it clears a[149] before fetching so one change causes one fetch. a[148] picks the source: 0
-// takes a[166], 1 takes a[165] with a fixed 0 argument, and 2 takes a[167]. Every source writes
-// a[157]. Any other value only clears a[147] and leaves a[157] holding the previous result.
-a[154].setRestriction(
+attr[154].setEndlessParent((Endless)formRoot.node[125]);
+// Fetch step. It runs only while dirty flag attr[149] and the indexed flag (0,41,7,1) are both true,
+// and it clears attr[149] before fetching so one change causes one fetch. attr[148] picks the source: 0
+// takes attr[166], 1 takes attr[165] with a fixed 0 argument, and 2 takes attr[167]. Every source writes
+// attr[157]. Any other value only clears attr[147] and leaves attr[157] holding the previous result.
+attr[154].setRestriction(
 new Restriction(
 	new ExprAndBool(
-		new VariableAttr(a[149],false),
+		new VariableAttr(attr[149],false),
 		new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 	),
 	new Expr[]{
-		new ActionAssign(a[149],ValueInt.New(0),false),
+		new ActionAssign(attr[149],ValueInt.New(0),false),
 		new ExprIf(
 			new ExprEqqInt(
-				new VariableAttr(a[148],false),
+				new VariableAttr(attr[148],false),
 				ValueInt.valueInt0),
 			new ActionList(new Expr[]{
-				new ActionAssign(a[157],
+				new ActionAssign(attr[157],
 				new ExprExtFun("GetAccountsConnection",
 					Cache.c2.t913,
 					new Expr[]{
-						new VariableAttr(a[166],false),
-						new VariableAttr(a[151],false),
-						new VariableAttr(a[150],false)
+						new VariableAttr(attr[166],false),
+						new VariableAttr(attr[151],false),
+						new VariableAttr(attr[150],false)
 					},
 					Cache.c2.ta914
 			  ),false)}),
 			  new ActionList(new Expr[]{
 				new ExprIf(
 					new ExprEqqInt(
-						new VariableAttr(a[148],false),
+						new VariableAttr(attr[148],false),
 						ValueInt.valueInt1),
 					new ActionList(new Expr[]{
-						new ActionAssign(a[157],
+						new ActionAssign(attr[157],
 						new ExprExtFun("GetIntervallsConnection",
 							Cache.c2.t913,
 							new Expr[]{
-								new VariableAttr(a[165],false),
-								new VariableAttr(a[151],false),
+								new VariableAttr(attr[165],false),
+								new VariableAttr(attr[151],false),
 								ValueInt.New(0),
-								new VariableAttr(a[150],false)
+								new VariableAttr(attr[150],false)
 							},
 							Cache.c2.ta915
 					  ),false)}),
 					new ActionList(new Expr[]{
 						new ExprIf(
 							new ExprEqqInt(
-								new VariableAttr(a[148],false),
+								new VariableAttr(attr[148],false),
 								ValueInt.valueInt2),
 							new ActionList(new Expr[]{
-								new ActionAssign(a[157],
+								new ActionAssign(attr[157],
 								new ExprExtFun("GetRowmanagerConnection",
 									Cache.c2.t913,
 									new Expr[]{
-										new VariableAttr(a[167],false),
-										new VariableAttr(a[151],false),
-										new VariableAttr(a[150],false)
+										new VariableAttr(attr[167],false),
+										new VariableAttr(attr[151],false),
+										new VariableAttr(attr[150],false)
 									},
 									Cache.c2.ta916
 							  ),false)}),
 							new ActionList(new Expr[]{
-								new ActionAssign(a[147],ValueNothing.valueNothing,false)}
+								new ActionAssign(attr[147],ValueNothing.valueNothing,false)}
 							)
 					  )}
 				))}
 			)
 		)}));
-// Whether the current source has input. With a[148] at 0 this is a non-empty a[166], and with 1 it
-// is an a[165] that differs from valueString0. Any other value, including 2, gives 0.
-a[155].setExpr(
+// Whether the current source has input. With attr[148] at 0 this is a non-empty attr[166], and with 1 it
+// is an attr[165] that differs from valueString0. Any other value, including 2, gives 0.
+attr[155].setExpr(
 new ExprIf(
 	new ExprEqqInt(
-		new VariableAttr(a[148],false),
+		new VariableAttr(attr[148],false),
 		ValueInt.valueInt0),
 	new ExprGtInt(
 		new ExprLength(
-			new VariableAttr(a[166],false)
+			new VariableAttr(attr[166],false)
 		),
 		ValueInt.valueInt0
 	),
 	new ExprIf(
 		new ExprEqqInt(
-			new VariableAttr(a[148],false),
+			new VariableAttr(attr[148],false),
 			ValueInt.valueInt1),
 		new ExprNeqString(
-			new VariableAttr(a[165],false),
+			new VariableAttr(attr[165],false),
 			ValueString.valueString0
 		),ValueInt.New(0)
 )));
-a[155].setEndlessParent((Endless)formRoot.node[125]);
+attr[155].setEndlessParent((Endless)formRoot.node[125]);
 // True only when the fetch returned at least one row.
-a[156].setExpr(
+attr[156].setExpr(
 new ExprGtInt(
 	new ExprLength(
-		new VariableAttr(a[157],false)
+		new VariableAttr(attr[157],false)
 	),
 	ValueInt.valueInt0
 ));
-a[156].setEndlessParent((Endless)formRoot.node[125]);
-a[157].setExpr(
+attr[156].setEndlessParent((Endless)formRoot.node[125]);
+attr[157].setExpr(
 ValueNothing.valueNothing);
-a[157].setEndlessParent((Endless)formRoot.node[125]);
-a[157].setObserver(
+attr[157].setEndlessParent((Endless)formRoot.node[125]);
+attr[157].setObserver(
 new AttrRef[]{
-	new EndlessInfo(a[158],2),
-	new EndlessInfo(a[156],2),
-	new EndlessInfo(a[159],2),
-	new EndlessInfo(a[160],2)
+	new EndlessInfo(attr[158],2),
+	new EndlessInfo(attr[156],2),
+	new EndlessInfo(attr[159],2),
+	new EndlessInfo(attr[160],2)
 });
-// Each row of a[157] is reduced to elements 1 and 2 of its third member, and is paired with the
-// flags a[152] and a[153].
-a[158].setExpr(
+// Each row of attr[157] is reduced to elements 1 and 2 of its third member, and is paired with the
+// flags attr[152] and attr[153].
+attr[158].setExpr(
 new ExprTuple(
 	new Expr[]{
 		new ExprForall(
@@ -503,17 +503,17 @@ new ExprTuple(
 						new ExprThird(new VariableLocal(0))),
 					new ExprSelect(ValueInt.valueInt2,
 						new ExprThird(new VariableLocal(0)))}),
-			new VariableAttr(a[157],false),
+			new VariableAttr(attr[157],false),
 			false
 		),
-		new VariableAttr(a[152],false),
-		new VariableAttr(a[153],false)}));
-a[158].setEndlessParent((Endless)formRoot.node[125]);
+		new VariableAttr(attr[152],false),
+		new VariableAttr(attr[153],false)}));
+attr[158].setEndlessParent((Endless)formRoot.node[125]);
 // The condition is the constant 1, so this runs whenever it is evaluated. Locals 0 and 1 hold the
-// first and second members of each row pair in a[158], and locals 2 and 3 say whether any of them
-// is non-empty. When a[152] and a[153] are both true, both totals are summed if either side has a
+// first and second members of each row pair in attr[158], and locals 2 and 3 say whether any of them
+// is non-empty. When attr[152] and attr[153] are both true, both totals are summed if either side has a
 // value, even if the other side is all empty. Otherwise each total is set or cleared on its own.
-a[158].setRestriction(
+attr[158].setRestriction(
 new Restriction(
 	ValueInt.New(1),
 	new Expr[]{
@@ -525,7 +525,7 @@ new Restriction(
 							new VariableLocal(0)
 						),
 						new ExprFirst(
-							new VariableAttr(a[158],false)
+							new VariableAttr(attr[158],false)
 		)	)	),
 				new LocBind(0,
 					new ExprMap(
@@ -533,7 +533,7 @@ new Restriction(
 							new VariableLocal(1)
 						),
 						new ExprFirst(
-							new VariableAttr(a[158],false)
+							new VariableAttr(attr[158],false)
 		)	)	),
 				new LocBind(0,
 					new ExprGtInt(
@@ -561,8 +561,8 @@ new Restriction(
 			new ActionList(new Expr[]{
 				new ExprIf(
 					new ExprAndBool(
-						new VariableAttr(a[152],false),
-						new VariableAttr(a[153],false)
+						new VariableAttr(attr[152],false),
+						new VariableAttr(attr[153],false)
 					),
 					new ActionList(new Expr[]{
 						new ExprIf(
@@ -571,36 +571,36 @@ new Restriction(
 								new VariableLocal(3)
 							),
 							new ActionList(new Expr[]{
-								new ActionAssign(a[161],
+								new ActionAssign(attr[161],
 									new ExprSum(
 										new VariableLocal(0)
 									),
 									false
 								),
-								new ActionAssign(a[162],
+								new ActionAssign(attr[162],
 									new ExprSum(
 										new VariableLocal(1)
 									),
 									false
 							)	}	),
 							new ActionList(new Expr[]{
-								new ActionAssign(a[161],
+								new ActionAssign(attr[161],
 									ValueNothing.valueNothing,
 									false
 								),
-								new ActionAssign(a[162],
+								new ActionAssign(attr[162],
 									ValueNothing.valueNothing,
 									false
 							)	}	)
 					)	}	),
 					new ActionList(new Expr[]{
 						new ExprIf(
-							new VariableAttr(a[152],false),
+							new VariableAttr(attr[152],false),
 							new ActionList(new Expr[]{
 								new ExprIf(
 									new VariableLocal(2),
 									new ActionList(new Expr[]{
-										new ActionAssign(a[161],
+										new ActionAssign(attr[161],
 											new ExprSum(
 												new VariableLocal(0)
 											),
@@ -608,7 +608,7 @@ new Restriction(
 										)
 									}),
 									new ActionList(new Expr[]{
-										new ActionAssign(a[161],
+										new ActionAssign(attr[161],
 											ValueNothing.valueNothing,
 											false
 							)	}	)	)
@@ -616,12 +616,12 @@ new Restriction(
 							new ActionList(Cache.c1.ea34)
 						),
 						new ExprIf(
-							new VariableAttr(a[153],false),
+							new VariableAttr(attr[153],false),
 							new ActionList(new Expr[]{
 								new ExprIf(
 									new VariableLocal(3),
 									new ActionList(new Expr[]{
-										new ActionAssign(a[162],
+										new ActionAssign(attr[162],
 											new ExprSum(
 												new VariableLocal(1)
 											),
@@ -629,7 +629,7 @@ new Restriction(
 										)
 									}),
 									new ActionList(new Expr[]{
-										new ActionAssign(a[162],
+										new ActionAssign(attr[162],
 											ValueNothing.valueNothing,
 											false
 							)	}	)	)
@@ -638,82 +638,82 @@ new Restriction(
 					)	}	)
 			)}
 )	)}));
-// First member of the first row of a[157], made defined so an empty result still gives a value.
-// a[160] takes the second member the same way.
-a[159].setExpr(
+// First member of the first row of attr[157], made defined so an empty result still gives a value.
+// attr[160] takes the second member the same way.
+attr[159].setExpr(
 new ExprMakeDefined(
 	new ExprHead(
 		new ExprMap (
 			new ExprFirst(new VariableLocal(0)),
-			new VariableAttr(a[157],false)
+			new VariableAttr(attr[157],false)
 	)	)	)
 );
-a[159].setEndlessParent((Endless)formRoot.node[125]);
-a[159].setObserver(
-new EndlessInfo(a[132],2));
-a[160].setExpr(
+attr[159].setEndlessParent((Endless)formRoot.node[125]);
+attr[159].setObserver(
+new EndlessInfo(attr[132],2));
+attr[160].setExpr(
 new ExprMakeDefined(
 	new ExprHead(
 		new ExprMap (
 			new ExprSecond(new VariableLocal(0)),
-			new VariableAttr(a[157],false)
+			new VariableAttr(attr[157],false)
 	)	)	)
 );
-a[160].setEndlessParent((Endless)formRoot.node[125]);
-a[160].setObserver(
-new EndlessInfo(a[133],2));
-a[161].setExpr(
+attr[160].setEndlessParent((Endless)formRoot.node[125]);
+attr[160].setObserver(
+new EndlessInfo(attr[133],2));
+attr[161].setExpr(
 ValueNothing.valueNothing);
-a[161].setEndlessParent((Endless)formRoot.node[125]);
-a[161].setObserver(
-new EndlessInfo(a[135],2));
-a[162].setExpr(
+attr[161].setEndlessParent((Endless)formRoot.node[125]);
+attr[161].setObserver(
+new EndlessInfo(attr[135],2));
+attr[162].setExpr(
 ValueNothing.valueNothing);
-a[162].setEndlessParent((Endless)formRoot.node[125]);
-a[162].setObserver(
-new EndlessInfo(a[140],2));
-// True only when a[152] is on and at least one of the three source inputs is non-empty. a[136] is
+attr[162].setEndlessParent((Endless)formRoot.node[125]);
+attr[162].setObserver(
+new EndlessInfo(attr[140],2));
+// True only when attr[152] is on and at least one of the three source inputs is non-empty. attr[136] is
 // its negation.
-a[163].setExpr(
+attr[163].setExpr(
 new ExprAndBool(
-	new VariableAttr(a[152],false),
+	new VariableAttr(attr[152],false),
 	new ExprOrBool(
 		new ExprNotEmpty(
-			new VariableAttr(a[166],false)
+			new VariableAttr(attr[166],false)
 		),
 		new ExprOrBool(
 			new ExprNotEmpty(
-				new VariableAttr(a[165],false)
+				new VariableAttr(attr[165],false)
 			),
 			new ExprNotEmpty(
-				new VariableAttr(a[167],false)
+				new VariableAttr(attr[167],false)
 )	)	)	)
 );
-a[163].setEndlessParent((Endless)formRoot.node[125]);
-a[163].setObserver(
-new EndlessInfo(a[136],2));
-a[164].setExpr(
+attr[163].setEndlessParent((Endless)formRoot.node[125]);
+attr[163].setObserver(
+new EndlessInfo(attr[136],2));
+attr[164].setExpr(
 new ExprAndBool(
-	new VariableAttr(a[153],false),
+	new VariableAttr(attr[153],false),
 	new ExprOrBool(
 		new ExprNotEmpty(
-			new VariableAttr(a[166],false)
+			new VariableAttr(attr[166],false)
 		),
 		new ExprOrBool(
 			new ExprNotEmpty(
-				new VariableAttr(a[165],false)
+				new VariableAttr(attr[165],false)
 			),
 			new ExprNotEmpty(
-				new VariableAttr(a[167],false)
+				new VariableAttr(attr[167],false)
 )	)	)	)
 );
-a[164].setEndlessParent((Endless)formRoot.node[125]);
-a[164].setObserver(
-new EndlessInfo(a[141],2));
-a[165].setExpr(
+attr[164].setEndlessParent((Endless)formRoot.node[125]);
+attr[164].setObserver(
+new EndlessInfo(attr[141],2));
+attr[165].setExpr(
 ValueString.valueString0);
-a[165].setEndlessParent((Endless)formRoot.node[125]);
-a[165].setRestriction(
+attr[165].setEndlessParent((Endless)formRoot.node[125]);
+attr[165].setRestriction(
 new Restriction(
 	new ExprExtFun("IsEvalOn",
 		Type.typeBool,
@@ -721,19 +721,19 @@ new Restriction(
 		Cache.c1.ta44
 	),
 	new Expr[]{
-		new ActionAssign(a[149],ValueInt.New(1),false)
+		new ActionAssign(attr[149],ValueInt.New(1),false)
 	}
 ));
-a[165].setObserver(
+attr[165].setObserver(
 new AttrRef[]{
-	new EndlessInfo(a[155],2),
-	new EndlessInfo(a[164],2),
-	new EndlessInfo(a[163],2)
+	new EndlessInfo(attr[155],2),
+	new EndlessInfo(attr[164],2),
+	new EndlessInfo(attr[163],2)
 });
-a[166].setExpr(
+attr[166].setExpr(
 new ExprList(new Expr[]{}));
-a[166].setEndlessParent((Endless)formRoot.node[125]);
-a[166].setRestriction(
+attr[166].setEndlessParent((Endless)formRoot.node[125]);
+attr[166].setRestriction(
 new Restriction(
 	new ExprExtFun("IsEvalOn",
 		Type.typeBool,
@@ -741,19 +741,19 @@ new Restriction(
 		Cache.c1.ta44
 	),
 	new Expr[]{
-		new ActionAssign(a[149],ValueInt.New(1),false)
+		new ActionAssign(attr[149],ValueInt.New(1),false)
 	}
 ));
-a[166].setObserver(
+attr[166].setObserver(
 new AttrRef[]{
-	new EndlessInfo(a[155],2),
-	new EndlessInfo(a[164],2),
-	new EndlessInfo(a[163],2)
+	new EndlessInfo(attr[155],2),
+	new EndlessInfo(attr[164],2),
+	new EndlessInfo(attr[163],2)
 });
-a[167].setExpr(
+attr[167].setExpr(
 new ExprList(new Expr[]{}));
-a[167].setEndlessParent((Endless)formRoot.node[125]);
-a[167].setRestriction(
+attr[167].setEndlessParent((Endless)formRoot.node[125]);
+attr[167].setRestriction(
 new Restriction(
 	new ExprExtFun("IsEvalOn",
 		Type.typeBool,
@@ -761,39 +761,39 @@ new Restriction(
 		Cache.c1.ta44
 	),
 	new Expr[]{
-		new ActionAssign(a[149],ValueInt.New(1),false)
+		new ActionAssign(attr[149],ValueInt.New(1),false)
 	}
 ));
-a[167].setObserver(
+attr[167].setObserver(
 new AttrRef[]{
-	new EndlessInfo(a[164],2),
-	new EndlessInfo(a[163],2)
+	new EndlessInfo(attr[164],2),
+	new EndlessInfo(attr[163],2)
 });
-a[168].setExpr(
+attr[168].setExpr(
 0);
-a[168].setEndlessParent((Endless)formRoot.node[125]);
-// Trigger: setting a[168] runs this once, because it clears itself first. SelectConnection
-// receives a[148], a[166], a[165], a[167], a[151], a[152], a[153] in that order and binds 8
+attr[168].setEndlessParent((Endless)formRoot.node[125]);
+// Trigger: setting attr[168] runs this once, because it clears itself first. SelectConnection
+// receives attr[148], attr[166], attr[165], attr[167], attr[151], attr[152], attr[153] in that order and binds 8
 // locals. Local 0 decides whether anything is written back. Locals 1 to 7 are copied into the same
 // seven attributes in the same order, so adding or reordering an argument means updating the
 // assignments to match.
-a[168].setRestriction(
+attr[168].setRestriction(
 new Restriction(
-	new VariableAttr(a[168],false),
+	new VariableAttr(attr[168],false),
 	new Expr[]{
-		new ActionAssign(a[168],ValueInt.New(0),false),
+		new ActionAssign(attr[168],ValueInt.New(0),false),
 		new ExprLocBind(new LocBind(
 			8,
 			new ExprExtFun("SelectConnection",
 				Cache.c2.t918,
 				new Expr[]{
-					new VariableAttr(a[148],false),
-					new VariableAttr(a[166],false),
-					new VariableAttr(a[165],false),
-					new VariableAttr(a[167],false),
-					new VariableAttr(a[151],false),
-					new VariableAttr(a[152],false),
-					new VariableAttr(a[153],false)
+					new VariableAttr(attr[148],false),
+					new VariableAttr(attr[166],false),
+					new VariableAttr(attr[165],false),
+					new VariableAttr(attr[167],false),
+					new VariableAttr(attr[151],false),
+					new VariableAttr(attr[152],false),
+					new VariableAttr(attr[153],false)
 				},
 				Cache.c2.ta919
 			)
@@ -802,40 +802,40 @@ new Restriction(
 			new ExprIf(
 				new VariableLocal(0),
 				new ActionList(new Expr[]{
-					new ActionAssign(a[148],
+					new ActionAssign(attr[148],
 						new VariableLocal(1),false),
-					new ActionAssign(a[166],
+					new ActionAssign(attr[166],
 						new VariableLocal(2),false),
-					new ActionAssign(a[165],
+					new ActionAssign(attr[165],
 						new VariableLocal(3),false),
-					new ActionAssign(a[167],
+					new ActionAssign(attr[167],
 						new VariableLocal(4),false),
-					new ActionAssign(a[151],
+					new ActionAssign(attr[151],
 						new VariableLocal(5),false),
-					new ActionAssign(a[152],
+					new ActionAssign(attr[152],
 						new VariableLocal(6),false),
-					new ActionAssign(a[153],
+					new ActionAssign(attr[153],
 						new VariableLocal(7),false)}),
 				new ActionList(Cache.c1.ea34)
 	)	}	)	)}
 ));
-a[169].setExpr(
+attr[169].setExpr(
 0);
-a[169].setEndlessParent((Endless)formRoot.node[125]);
+attr[169].setEndlessParent((Endless)formRoot.node[125]);
 // Reset trigger. It clears itself first, then assigns 0 with the true flag to the seven inputs
 // that SelectConnection also reads.
-a[169].setRestriction(
+attr[169].setRestriction(
 new Restriction(
-	new VariableAttr(a[169],false),
+	new VariableAttr(attr[169],false),
 	new Expr[]{
-		new ActionAssign(a[169],ValueInt.New(0),false),
-		new ActionAssign(a[148],ValueInt.New(0),true),
-		new ActionAssign(a[165],ValueInt.New(0),true),
-		new ActionAssign(a[166],ValueInt.New(0),true),
-		new ActionAssign(a[167],ValueInt.New(0),true),
-		new ActionAssign(a[151],ValueInt.New(0),true),
-		new ActionAssign(a[152],ValueInt.New(0),true),
-		new ActionAssign(a[153],ValueInt.New(0),true)}
+		new ActionAssign(attr[169],ValueInt.New(0),false),
+		new ActionAssign(attr[148],ValueInt.New(0),true),
+		new ActionAssign(attr[165],ValueInt.New(0),true),
+		new ActionAssign(attr[166],ValueInt.New(0),true),
+		new ActionAssign(attr[167],ValueInt.New(0),true),
+		new ActionAssign(attr[151],ValueInt.New(0),true),
+		new ActionAssign(attr[152],ValueInt.New(0),true),
+		new ActionAssign(attr[153],ValueInt.New(0),true)}
 ));
 }
 /**
@@ -850,7 +850,7 @@ public void reEvalOneRow(Env env){
 public Endless__BNOT113__sid1__Saldo__2__Endless3(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
 public Endless__BNOT113__sid1__Saldo__2__Endless3(Form formRoot,Section parentSection,String[] name,int sid){super(formRoot,parentSection,name,sid);final Form f=formRoot;
 // Entries 0 to 3 must stay Attr instances, because buildRef and reEvalOneRow cast them. Their ids
-// 126 to 129 are the a[] slots given their defaults in buildRef.
+// 126 to 129 are the attr[] slots given their defaults in buildRef.
 subNode = new Section[9];
 subNode[0]=new AttrRowCount(        f,this,"RowCount",126,Type.typeInt,1);
 subNode[1]=new Attr(        f,this,"MinRows",127,Type.typeInt,1);

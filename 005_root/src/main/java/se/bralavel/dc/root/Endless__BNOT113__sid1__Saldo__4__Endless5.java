@@ -50,8 +50,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 	public final void buildRef() {
-		final Attr   __deAttrRef[] = formRoot.attr;
-		final Section __deSectRef[] = formRoot.node;
+		final Attr   attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
 
 		initSubNodeHash();
 
@@ -74,45 +74,45 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		// CurrRow
 		((Attr)    subNode[3]).setEndlessCtrl( true );
 		// RowCount
-		__deAttrRef[222].setExpr
+		attr[222].setExpr
 		        ( 1 );
-		__deAttrRef[222].setEndlessParent
-            ( (Endless)__deSectRef[221] );
+		attr[222].setEndlessParent
+            ( (Endless)node[221] );
 		// MinRows
-		__deAttrRef[223].setExpr
+		attr[223].setExpr
 		        ( 1 );
-		__deAttrRef[223].setEndlessParent
-            ( (Endless)__deSectRef[221] );
+		attr[223].setEndlessParent
+            ( (Endless)node[221] );
 		// MaxRows
-		__deAttrRef[224].setExpr
+		attr[224].setExpr
 		        ( java.lang.Integer.MAX_VALUE );
-		__deAttrRef[224].setEndlessParent
-            ( (Endless)__deSectRef[221] );
+		attr[224].setEndlessParent
+            ( (Endless)node[221] );
 		// CurrRow
-		__deAttrRef[225].setExpr
+		attr[225].setExpr
 		        ( ValueNothing.valueNothing );
-		__deAttrRef[225].setEndlessParent
-            ( (Endless)__deSectRef[221] );
+		attr[225].setEndlessParent
+            ( (Endless)node[221] );
 		// Timmar
-		__deAttrRef[227].setExpr
+		attr[227].setExpr
 		        ( new ExprIf
 		                ( new VariableAttr
 		                        ( new AttrRefWithIndex
 		                                ( 0, 43, 7, ValueInt.valueInt1 )
 		                        )
 		                , new VariableAttr
-		                        ( __deAttrRef[229]
+		                        ( attr[229]
 		                        , false
 		                        )
 		                , new VariableAttr
-		                        ( __deAttrRef[228]
+		                        ( attr[228]
 		                        , false
 		                        )
 		                )
 		        );
-		__deAttrRef[227].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[227].setRestriction
+		attr[227].setEndlessParent
+            ( (Endless)node[221] );
+		attr[227].setRestriction
 		        ( new Restriction
 		                ( new ExprAndBool
 		                        ( new ExprExtFun
@@ -124,7 +124,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                                )
 		                        , new ExprIsLocked
 		                                ( new VariableAttr
-		                                        ( __deAttrRef[227]
+		                                        ( attr[227]
 		                                        , false
 		                                        )
 		                                )
@@ -138,9 +138,9 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                                , new ActionList
 		                                        ( new Expr[]
 		                                                {  new ActionAssign
-		                                                        ( __deAttrRef[229]
+		                                                        ( attr[229]
 		                                                        , new VariableAttr
-		                                                                ( __deAttrRef[227]
+		                                                                ( attr[227]
 		                                                                , false
 		                                                                )
 		                                                        , false
@@ -150,9 +150,9 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                                , new ActionList
 		                                        ( new Expr[]
 		                                                {  new ActionAssign
-		                                                        ( __deAttrRef[228]
+		                                                        ( attr[228]
 		                                                        , new VariableAttr
-		                                                                ( __deAttrRef[227]
+		                                                                ( attr[227]
 		                                                                , false
 		                                                                )
 		                                                        , false
@@ -161,104 +161,104 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                                        )
 		                                )
 		                        ,  new ActionAssign
-		                                ( __deAttrRef[227]
+		                                ( attr[227]
 		                                , ValueInt.New( 0 )
 		                                , true
 		                                )
 		                        }
 		                )
 		        );
-		__deAttrRef[227].setObserver
-		    ( __deAttrRef[60]
+		attr[227].setObserver
+		    ( attr[60]
 		    );
 		// TimmeSaldo
-		__deAttrRef[228].setExpr
+		attr[228].setExpr
 		        ( new VariableAttr
-		                ( __deAttrRef[255]
+		                ( attr[255]
 		                , false
 		                )
 		        );
-		__deAttrRef[228].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[228].setObserver
+		attr[228].setEndlessParent
+            ( (Endless)node[221] );
+		attr[228].setObserver
 		        ( new EndlessInfo
-		            ( __deAttrRef[227]
+		            ( attr[227]
 		            , 2
 		            )
 		        );
 		// BelppsSaldo
-		__deAttrRef[229].setExpr
+		attr[229].setExpr
 		        ( new VariableAttr
-		                ( __deAttrRef[256]
+		                ( attr[256]
 		                , false
 		                )
 		        );
-		__deAttrRef[229].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[229].setObserver
+		attr[229].setEndlessParent
+            ( (Endless)node[221] );
+		attr[229].setObserver
 		        ( new EndlessInfo
-		            ( __deAttrRef[227]
+		            ( attr[227]
 		            , 2
 		            )
 		        );
 		// SaldoDelta
-		__deAttrRef[231].setExpr
+		attr[231].setExpr
 		        ( new VariableAttr
-		                ( __deAttrRef[257]
+		                ( attr[257]
 		                , false
 		                )
 		        );
-		__deAttrRef[231].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[231].setDecimals
+		attr[231].setEndlessParent
+            ( (Endless)node[221] );
+		attr[231].setDecimals
 		        ( 0 );
-		__deAttrRef[231].setObserver
+		attr[231].setObserver
 		        ( new AttrRef[]
-		            { __deAttrRef[537]
-		            , __deAttrRef[512]
+		            { attr[537]
+		            , attr[512]
 		            , new EndlessInfo
-		                ( __deAttrRef[232]
+		                ( attr[232]
 		                , 2
 		                )
-		            , __deAttrRef[60]
+		            , attr[60]
 		            }
 		        );
 		// UBSaldoTillAktuell
-		__deAttrRef[232].setExpr
+		attr[232].setExpr
 		        ( new ExprNot
 		                ( new VariableAttr
-		                        ( __deAttrRef[259]
+		                        ( attr[259]
 		                        , false
 		                        )
 		                )
 		        );
-		__deAttrRef[232].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[232].setRestriction
+		attr[232].setEndlessParent
+            ( (Endless)node[221] );
+		attr[232].setRestriction
 		        ( new Restriction[]
 		            { new Restriction
 		                ( new ExprAndBool
 		                        ( new ExprNot
 		                                ( new VariableAttr
-		                                        ( __deAttrRef[232]
+		                                        ( attr[232]
 		                                        , false
 		                                        )
 		                                )
 		                        , new ExprNot
 		                                ( new VariableAttr
-		                                        ( __deAttrRef[234]
+		                                        ( attr[234]
 		                                        , false
 		                                        )
 		                                )
 		                        )
 		                , new Expr[]
 		                    {  new ActionAssign
-		                            ( __deAttrRef[231]
+		                            ( attr[231]
 		                            , ValueInt.New( 0 )
 		                            , true
 		                            )
 		                    ,  new ActionAssign
-		                            ( __deAttrRef[234]
+		                            ( attr[234]
 		                            , ValueInt.New( 1 )
 		                            , false
 		                            )
@@ -268,26 +268,26 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                ( new ExprAndBool
 		                        ( new ExprNeqDouble
 		                                ( new VariableAttr
-		                                        ( __deAttrRef[233]
+		                                        ( attr[233]
 		                                        , false
 		                                        )
 		                                , new VariableAttr
-		                                        ( __deAttrRef[231]
+		                                        ( attr[231]
 		                                        , false
 		                                        )
 		                                )
 		                        , new ExprNot
 		                                ( new VariableAttr
-		                                        ( __deAttrRef[232]
+		                                        ( attr[232]
 		                                        , false
 		                                        )
 		                                )
 		                        )
 		                , new Expr[]
 		                    {  new ActionAssign
-		                            ( __deAttrRef[233]
+		                            ( attr[233]
 		                            , new VariableAttr
-		                                    ( __deAttrRef[231]
+		                                    ( attr[231]
 		                                    , false
 		                                    )
 		                            , false
@@ -297,30 +297,30 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		            , new Restriction
 		                ( new ExprAndBool
 		                        ( new VariableAttr
-		                                ( __deAttrRef[232]
+		                                ( attr[232]
 		                                , false
 		                                )
 		                        , new VariableAttr
-		                                ( __deAttrRef[234]
+		                                ( attr[234]
 		                                , false
 		                                )
 		                        )
 		                , new Expr[]
 		                    {  new ActionAssign
-		                            ( __deAttrRef[231]
+		                            ( attr[231]
 		                            , ValueInt.New( 1 )
 		                            , true
 		                            )
 		                    ,  new ActionAssign
-		                            ( __deAttrRef[231]
+		                            ( attr[231]
 		                            , new VariableAttr
-		                                    ( __deAttrRef[233]
+		                                    ( attr[233]
 		                                    , false
 		                                    )
 		                            , false
 		                            )
 		                    ,  new ActionAssign
-		                            ( __deAttrRef[234]
+		                            ( attr[234]
 		                            , ValueInt.New( 0 )
 		                            , false
 		                            )
@@ -329,87 +329,87 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		            }
 		        );
 		// UBSaldoHistoriskt
-		__deAttrRef[233].setExpr
+		attr[233].setExpr
 		        ( ValueNothing.valueNothing );
-		__deAttrRef[233].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[233].setObserver
+		attr[233].setEndlessParent
+            ( (Endless)node[221] );
+		attr[233].setObserver
 		        ( new EndlessInfo
-		            ( __deAttrRef[232]
+		            ( attr[232]
 		            , 2
 		            )
 		        );
 		// UBSaldoUppdaterat
-		__deAttrRef[234].setExpr
+		attr[234].setExpr
 		        ( 0 );
-		__deAttrRef[234].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[234].setObserver
+		attr[234].setEndlessParent
+            ( (Endless)node[221] );
+		attr[234].setObserver
 		        ( new AttrRef[]
 		            { new EndlessInfo
-		                ( __deAttrRef[232]
+		                ( attr[232]
 		                , 2
 		                )
 		            }
 		        );
 		// IBSaldoSenastStängt
-		__deAttrRef[236].setExpr
+		attr[236].setExpr
 		        ( new VariableAttr
-		                ( __deAttrRef[258]
+		                ( attr[258]
 		                , false
 		                )
 		        );
-		__deAttrRef[236].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[236].setDecimals
+		attr[236].setEndlessParent
+            ( (Endless)node[221] );
+		attr[236].setDecimals
 		        ( 0 );
-		__deAttrRef[236].setObserver
+		attr[236].setObserver
 		        ( new AttrRef[]
-		            { __deAttrRef[540]
-		            , __deAttrRef[512]
+		            { attr[540]
+		            , attr[512]
 		            , new EndlessInfo
-		                ( __deAttrRef[237]
+		                ( attr[237]
 		                , 2
 		                )
-		            , __deAttrRef[60]
+		            , attr[60]
 		            }
 		        );
 		// IBSaldoTillAktuell
-		__deAttrRef[237].setExpr
+		attr[237].setExpr
 		        ( new ExprNot
 		                ( new VariableAttr
-		                        ( __deAttrRef[260]
+		                        ( attr[260]
 		                        , false
 		                        )
 		                )
 		        );
-		__deAttrRef[237].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[237].setRestriction
+		attr[237].setEndlessParent
+            ( (Endless)node[221] );
+		attr[237].setRestriction
 		        ( new Restriction[]
 		            { new Restriction
 		                ( new ExprAndBool
 		                        ( new ExprNot
 		                                ( new VariableAttr
-		                                        ( __deAttrRef[237]
+		                                        ( attr[237]
 		                                        , false
 		                                        )
 		                                )
 		                        , new ExprNot
 		                                ( new VariableAttr
-		                                        ( __deAttrRef[239]
+		                                        ( attr[239]
 		                                        , false
 		                                        )
 		                                )
 		                        )
 		                , new Expr[]
 		                    {  new ActionAssign
-		                            ( __deAttrRef[236]
+		                            ( attr[236]
 		                            , ValueInt.New( 0 )
 		                            , true
 		                            )
 		                    ,  new ActionAssign
-		                            ( __deAttrRef[239]
+		                            ( attr[239]
 		                            , ValueInt.New( 1 )
 		                            , false
 		                            )
@@ -419,26 +419,26 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                ( new ExprAndBool
 		                        ( new ExprNeqDouble
 		                                ( new VariableAttr
-		                                        ( __deAttrRef[238]
+		                                        ( attr[238]
 		                                        , false
 		                                        )
 		                                , new VariableAttr
-		                                        ( __deAttrRef[236]
+		                                        ( attr[236]
 		                                        , false
 		                                        )
 		                                )
 		                        , new ExprNot
 		                                ( new VariableAttr
-		                                        ( __deAttrRef[237]
+		                                        ( attr[237]
 		                                        , false
 		                                        )
 		                                )
 		                        )
 		                , new Expr[]
 		                    {  new ActionAssign
-		                            ( __deAttrRef[238]
+		                            ( attr[238]
 		                            , new VariableAttr
-		                                    ( __deAttrRef[236]
+		                                    ( attr[236]
 		                                    , false
 		                                    )
 		                            , false
@@ -448,30 +448,30 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		            , new Restriction
 		                ( new ExprAndBool
 		                        ( new VariableAttr
-		                                ( __deAttrRef[237]
+		                                ( attr[237]
 		                                , false
 		                                )
 		                        , new VariableAttr
-		                                ( __deAttrRef[239]
+		                                ( attr[239]
 		                                , false
 		                                )
 		                        )
 		                , new Expr[]
 		                    {  new ActionAssign
-		                            ( __deAttrRef[236]
+		                            ( attr[236]
 		                            , ValueInt.New( 1 )
 		                            , true
 		                            )
 		                    ,  new ActionAssign
-		                            ( __deAttrRef[236]
+		                            ( attr[236]
 		                            , new VariableAttr
-		                                    ( __deAttrRef[238]
+		                                    ( attr[238]
 		                                    , false
 		                                    )
 		                            , false
 		                            )
 		                    ,  new ActionAssign
-		                            ( __deAttrRef[239]
+		                            ( attr[239]
 		                            , ValueInt.New( 0 )
 		                            , false
 		                            )
@@ -480,41 +480,41 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		            }
 		        );
 		// IBSaldoHistoriskt
-		__deAttrRef[238].setExpr
+		attr[238].setExpr
 		        ( ValueNothing.valueNothing );
-		__deAttrRef[238].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[238].setObserver
+		attr[238].setEndlessParent
+            ( (Endless)node[221] );
+		attr[238].setObserver
 		        ( new EndlessInfo
-		            ( __deAttrRef[237]
+		            ( attr[237]
 		            , 2
 		            )
 		        );
 		// IBSaldoUppdaterat
-		__deAttrRef[239].setExpr
+		attr[239].setExpr
 		        ( 0 );
-		__deAttrRef[239].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[239].setObserver
+		attr[239].setEndlessParent
+            ( (Endless)node[221] );
+		attr[239].setObserver
 		        ( new AttrRef[]
 		            { new EndlessInfo
-		                ( __deAttrRef[237]
+		                ( attr[237]
 		                , 2
 		                )
 		            }
 		        );
 		// BsIndex
-		__deAttrRef[241].setExpr
+		attr[241].setExpr
 		        ( new ExprIf
 		                ( new ExprAnythingIn
 		                        ( new VariableAttr
-		                                ( __deAttrRef[241]
+		                                ( attr[241]
 		                                , true
 		                                )
 		                        )
 		                , new ExprAddInt
 		                        ( new VariableAttr
-		                                ( __deAttrRef[241]
+		                                ( attr[241]
 		                                , true
 		                                )
 		                        , ValueInt.valueInt1
@@ -522,29 +522,29 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                , ValueInt.valueInt1
 		                )
 		        );
-		__deAttrRef[241].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[241].setObserver
+		attr[241].setEndlessParent
+            ( (Endless)node[221] );
+		attr[241].setObserver
 		        ( new AttrRef[]
 		            { new EndlessInfo
-		                ( __deAttrRef[241]
+		                ( attr[241]
 		                , 3
 		                )
 		            }
 		        );
 		// FX_SEK
-		__deAttrRef[243].setExpr
+		attr[243].setExpr
 		        ( ValueNothing.valueNothing );
-		__deAttrRef[243].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[243].setDecimals
+		attr[243].setEndlessParent
+            ( (Endless)node[221] );
+		attr[243].setDecimals
 		        ( 0 );
 		// BsTakningstyp
-		__deAttrRef[244].setExpr
+		attr[244].setExpr
 		        ( 0 );
-		__deAttrRef[244].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[244].setRestriction
+		attr[244].setEndlessParent
+            ( (Endless)node[221] );
+		attr[244].setRestriction
 		        ( new Restriction
 		                ( new ExprExtFun
 		                        ( "IsEvalOn", Type.typeBool
@@ -555,38 +555,38 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                        )
 		                , new Expr[]
 		                    {  new ActionAssign
-		                            ( __deAttrRef[245]
+		                            ( attr[245]
 		                            , ValueInt.New( 1 )
 		                            , false
 		                            )
 		                    }
 		                )
 		        );
-		__deAttrRef[244].setObserver
+		attr[244].setObserver
 		        ( new AttrRef[]
 		            { new EndlessInfo
-		                ( __deAttrRef[251]
+		                ( attr[251]
 		                , 2
 		                )
 		            }
 		        );
 		// SourceChanged
-		__deAttrRef[245].setExpr
+		attr[245].setExpr
 		        ( 0 );
-		__deAttrRef[245].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[245].setObserver
+		attr[245].setEndlessParent
+            ( (Endless)node[221] );
+		attr[245].setObserver
 		        ( new EndlessInfo
-		            ( __deAttrRef[250]
+		            ( attr[250]
 		            , 2
 		            )
 		        );
 		// BsKoncern
-		__deAttrRef[246].setExpr
+		attr[246].setExpr
 		        ( 2 );
-		__deAttrRef[246].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[246].setRestriction
+		attr[246].setEndlessParent
+            ( (Endless)node[221] );
+		attr[246].setRestriction
 		        ( new Restriction
 		                ( new ExprExtFun
 		                        ( "IsEvalOn", Type.typeBool
@@ -597,7 +597,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                        )
 		                , new Expr[]
 		                    {  new ActionAssign
-		                            ( __deAttrRef[245]
+		                            ( attr[245]
 		                            , ValueInt.New( 1 )
 		                            , false
 		                            )
@@ -605,11 +605,11 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                )
 		        );
 		// BsKontonummer
-		__deAttrRef[247].setExpr
+		attr[247].setExpr
 		        ( 0 );
-		__deAttrRef[247].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[247].setRestriction
+		attr[247].setEndlessParent
+            ( (Endless)node[221] );
+		attr[247].setRestriction
 		        ( new Restriction
 		                ( new ExprExtFun
 		                        ( "IsEvalOn", Type.typeBool
@@ -620,7 +620,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                        )
 		                , new Expr[]
 		                    {  new ActionAssign
-		                            ( __deAttrRef[245]
+		                            ( attr[245]
 		                            , ValueInt.New( 1 )
 		                            , false
 		                            )
@@ -628,41 +628,41 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                )
 		        );
 		// BsTakning
-		__deAttrRef[248].setExpr( 1 );
-		__deAttrRef[248].setEndlessParent((Endless)__deSectRef[221] );
-		__deAttrRef[248].setRestriction(
+		attr[248].setExpr( 1 );
+		attr[248].setEndlessParent((Endless)node[221] );
+		attr[248].setRestriction(
 			new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 				new Expr[] { ValueInt.New(1) },
 				Cache.c1.ta44),
-				new VariableAttr(__deAttrRef[248], false) ),
-				new Expr[] { new ActionAssign(__deAttrRef[245],ValueInt.New(1),false) }));
-		__deAttrRef[248].setObserver(new AttrRef[]{
-			new EndlessInfo( __deAttrRef[254], 2 ),			
-			new EndlessInfo( __deAttrRef[259], 2 )		
+				new VariableAttr(attr[248], false) ),
+				new Expr[] { new ActionAssign(attr[245],ValueInt.New(1),false) }));
+		attr[248].setObserver(new AttrRef[]{
+			new EndlessInfo( attr[254], 2 ),			
+			new EndlessInfo( attr[259], 2 )		
 		});		
 		// BsTakning
-		__deAttrRef[249].setExpr( 1 );
-		__deAttrRef[249].setEndlessParent((Endless)__deSectRef[221] );
-		__deAttrRef[249].setRestriction(
+		attr[249].setExpr( 1 );
+		attr[249].setEndlessParent((Endless)node[221] );
+		attr[249].setRestriction(
 			new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 				new Expr[] { ValueInt.New(1) },
 				Cache.c1.ta44),
-				new VariableAttr(__deAttrRef[249], false) ),
-				new Expr[] { new ActionAssign(__deAttrRef[245],ValueInt.New(1),false) }));
-		__deAttrRef[249].setObserver(new AttrRef[]{
-			new EndlessInfo( __deAttrRef[254], 2 ),			
-			new EndlessInfo( __deAttrRef[260], 2 )			
+				new VariableAttr(attr[249], false) ),
+				new Expr[] { new ActionAssign(attr[245],ValueInt.New(1),false) }));
+		attr[249].setObserver(new AttrRef[]{
+			new EndlessInfo( attr[254], 2 ),			
+			new EndlessInfo( attr[260], 2 )			
 		});		
 		// SourceChanged
-		__deAttrRef[250].setExpr
+		attr[250].setExpr
 		        ( 0 );
-		__deAttrRef[250].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[250].setRestriction
+		attr[250].setEndlessParent
+            ( (Endless)node[221] );
+		attr[250].setRestriction
 		        ( new Restriction
 		                ( new ExprAndBool
 		                        ( new VariableAttr
-		                                ( __deAttrRef[245]
+		                                ( attr[245]
 		                                , false
 		                                )
 		                        , new VariableAttr
@@ -672,14 +672,14 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                        )
 		                , new Expr[]
 		                    {  new ActionAssign
-		                            ( __deAttrRef[245]
+		                            ( attr[245]
 		                            , ValueInt.New( 0 )
 		                            , false
 		                            )
 		                    ,  new ExprIf
 		                            ( new ExprEqqInt
 		                                    ( new VariableAttr
-		                                            ( __deAttrRef[244]
+		                                            ( attr[244]
 		                                            , false
 		                                            )
 		                                    , ValueInt.valueInt0
@@ -687,20 +687,20 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                            , new ActionList
 		                                    ( new Expr[]
 		                                        {  new ActionAssign
-		                                                ( __deAttrRef[253]
+		                                                ( attr[253]
 		                                                , new ExprExtFun
 		                                                        ( "GetAccountsConnection", Cache.c2.t913
 		                                                        , new Expr[]
 		                                                            {  new VariableAttr
-		                                                                    ( __deAttrRef[262]
+		                                                                    ( attr[262]
 		                                                                    , false
 		                                                                    )
 		                                                            ,  new VariableAttr
-		                                                                    ( __deAttrRef[247]
+		                                                                    ( attr[247]
 		                                                                    , false
 		                                                                    )
 		                                                            ,  new VariableAttr
-		                                                                    ( __deAttrRef[246]
+		                                                                    ( attr[246]
 		                                                                    , false
 		                                                                    )
 		                                                            }
@@ -715,7 +715,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                                        {  new ExprIf
 		                                                ( new ExprEqqInt
 		                                                        ( new VariableAttr
-		                                                                ( __deAttrRef[244]
+		                                                                ( attr[244]
 		                                                                , false
 		                                                                )
 		                                                        , ValueInt.valueInt1
@@ -723,21 +723,21 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                                                , new ActionList
 		                                                        ( new Expr[]
 		                                                            {  new ActionAssign
-		                                                                    ( __deAttrRef[253]
+		                                                                    ( attr[253]
 		                                                                    , new ExprExtFun
 		                                                                            ( "GetIntervallsConnection", Cache.c2.t913
 		                                                                            , new Expr[]
 		                                                                                {  new VariableAttr
-		                                                                                        ( __deAttrRef[261]
+		                                                                                        ( attr[261]
 		                                                                                        , false
 		                                                                                        )
 		                                                                                ,  new VariableAttr
-		                                                                                        ( __deAttrRef[247]
+		                                                                                        ( attr[247]
 		                                                                                        , false
 		                                                                                        )
 		                                                                                ,  ValueInt.New( 0 )
 		                                                                                ,  new VariableAttr
-		                                                                                        ( __deAttrRef[246]
+		                                                                                        ( attr[246]
 		                                                                                        , false
 		                                                                                        )
 		                                                                                }
@@ -752,7 +752,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                                                            {  new ExprIf
 		                                                                    ( new ExprEqqInt
 		                                                                            ( new VariableAttr
-		                                                                                    ( __deAttrRef[244]
+		                                                                                    ( attr[244]
 		                                                                                    , false
 		                                                                                    )
 		                                                                            , ValueInt.valueInt2
@@ -760,20 +760,20 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                                                                    , new ActionList
 		                                                                            ( new Expr[]
 		                                                                                {  new ActionAssign
-		                                                                                        ( __deAttrRef[253]
+		                                                                                        ( attr[253]
 		                                                                                        , new ExprExtFun
 		                                                                                                ( "GetRowmanagerConnection", Cache.c2.t913
 		                                                                                                , new Expr[]
 		                                                                                                    {  new VariableAttr
-		                                                                                                            ( __deAttrRef[263]
+		                                                                                                            ( attr[263]
 		                                                                                                            , false
 		                                                                                                            )
 		                                                                                                    ,  new VariableAttr
-		                                                                                                            ( __deAttrRef[247]
+		                                                                                                            ( attr[247]
 		                                                                                                            , false
 		                                                                                                            )
 		                                                                                                    ,  new VariableAttr
-		                                                                                                            ( __deAttrRef[246]
+		                                                                                                            ( attr[246]
 		                                                                                                            , false
 		                                                                                                            )
 		                                                                                                    }
@@ -786,7 +786,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                                                                    , new ActionList
 		                                                                            ( new Expr[]
 		                                                                                {  new ActionAssign
-		                                                                                        ( __deAttrRef[243]
+		                                                                                        ( attr[243]
 		                                                                                        , ValueNothing.valueNothing
 		                                                                                        , false
 		                                                                                        )
@@ -803,11 +803,11 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                )
 		        );
 		// KontonummerLista
-		__deAttrRef[251].setExpr
+		attr[251].setExpr
 		        ( new ExprIf
 		                ( new ExprEqqInt
 		                        ( new VariableAttr
-		                                ( __deAttrRef[244]
+		                                ( attr[244]
 		                                , false
 		                                )
 		                        , ValueInt.valueInt0
@@ -815,7 +815,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                , new ExprGtInt
 		                        ( new ExprLength
 		                                ( new VariableAttr
-		                                        ( __deAttrRef[262]
+		                                        ( attr[262]
 		                                        , false
 		                                        )
 		                                )
@@ -824,14 +824,14 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                , new ExprIf
 		                        ( new ExprEqqInt
 		                                ( new VariableAttr
-		                                        ( __deAttrRef[244]
+		                                        ( attr[244]
 		                                        , false
 		                                        )
 		                                , ValueInt.valueInt1
 		                                )
 		                        , new ExprNeqString
 		                                ( new VariableAttr
-		                                        ( __deAttrRef[261]
+		                                        ( attr[261]
 		                                        , false
 		                                        )
 		                                , ValueString.valueString0
@@ -840,50 +840,50 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                        )
 		                )
 		        );
-		__deAttrRef[251].setEndlessParent
-            ( (Endless)__deSectRef[221] );
+		attr[251].setEndlessParent
+            ( (Endless)node[221] );
 		// BsTakningOK
-		__deAttrRef[252].setExpr
+		attr[252].setExpr
 		        ( new ExprGtInt
 		                ( new ExprLength
 		                        ( new VariableAttr
-		                                ( __deAttrRef[253]
+		                                ( attr[253]
 		                                , false
 		                                )
 		                        )
 		                , ValueInt.valueInt0
 		                )
 		        );
-		__deAttrRef[252].setEndlessParent
-            ( (Endless)__deSectRef[221] );
+		attr[252].setEndlessParent
+            ( (Endless)node[221] );
 		// BsTakningsLista
-		__deAttrRef[253].setExpr
+		attr[253].setExpr
 		        ( ValueNothing.valueNothing
 		        );
-		__deAttrRef[253].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[253].setObserver
+		attr[253].setEndlessParent
+            ( (Endless)node[221] );
+		attr[253].setObserver
 		        ( new AttrRef[]
 		            { new EndlessInfo
-		                ( __deAttrRef[254]
+		                ( attr[254]
 		                , 2
 		                )
 		            , new EndlessInfo
-		                ( __deAttrRef[252]
+		                ( attr[252]
 		                , 2
 		                )
 		            , new EndlessInfo
-		                ( __deAttrRef[255]
+		                ( attr[255]
 		                , 2
 		                )
 		            , new EndlessInfo
-		                ( __deAttrRef[256]
+		                ( attr[256]
 		                , 2
 		                )
 		            }
 		        );
 		// Takningsintervall
-		__deAttrRef[254].setExpr
+		attr[254].setExpr
 		        ( new ExprTuple
 		                ( new Expr[]
 		                    {  new ExprForall
@@ -909,25 +909,25 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                                        }
 		                                    )
 		                            , new VariableAttr
-		                                    ( __deAttrRef[253]
+		                                    ( attr[253]
 		                                    , false
 		                                    )
 		                            , false
 		                            )
 		                    ,  new VariableAttr
-		                            ( __deAttrRef[248]
+		                            ( attr[248]
 		                            , false
 		                            )
 		                    ,  new VariableAttr
-		                            ( __deAttrRef[249]
+		                            ( attr[249]
 		                            , false
 		                            )
 		                    }
 		                )
 		        );
-		__deAttrRef[254].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-		__deAttrRef[254].setRestriction
+		attr[254].setEndlessParent
+            ( (Endless)node[221] );
+		attr[254].setRestriction
 		        ( new Restriction
 		                ( ValueInt.New( 1 )
 		                , new Expr[]
@@ -943,7 +943,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                                                        )
 		                                                , new ExprFirst
 		                                                        ( new VariableAttr
-		                                                                ( __deAttrRef[254]
+		                                                                ( attr[254]
 		                                                                , false
 		                                                                )
 		                                                        )
@@ -959,7 +959,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                                                        )
 		                                                , new ExprFirst
 		                                                        ( new VariableAttr
-		                                                                ( __deAttrRef[254]
+		                                                                ( attr[254]
 		                                                                , false
 		                                                                )
 		                                                        )
@@ -1007,11 +1007,11 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                                        {  new ExprIf
 		                                                ( new ExprAndBool
 		                                                        ( new VariableAttr
-		                                                                ( __deAttrRef[248]
+		                                                                ( attr[248]
 		                                                                , false
 		                                                                )
 		                                                        , new VariableAttr
-		                                                                ( __deAttrRef[249]
+		                                                                ( attr[249]
 		                                                                , false
 		                                                                )
 		                                                        )
@@ -1029,7 +1029,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                                                                    , new ActionList
 		                                                                            ( new Expr[]
 		                                                                                {  new ActionAssign
-		                                                                                        ( __deAttrRef[257]
+		                                                                                        ( attr[257]
 		                                                                                        , new ExprSum
 		                                                                                                ( new VariableLocal
 		                                                                                                        ( 0
@@ -1038,7 +1038,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                                                                                        , false
 		                                                                                        )
 		                                                                                ,  new ActionAssign
-		                                                                                        ( __deAttrRef[258]
+		                                                                                        ( attr[258]
 		                                                                                        , new ExprSum
 		                                                                                                ( new VariableLocal
 		                                                                                                        ( 1
@@ -1051,12 +1051,12 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                                                                    , new ActionList
 		                                                                            ( new Expr[]
 		                                                                                {  new ActionAssign
-		                                                                                        ( __deAttrRef[257]
+		                                                                                        ( attr[257]
 		                                                                                        , ValueNothing.valueNothing
 		                                                                                        , false
 		                                                                                        )
 		                                                                                ,  new ActionAssign
-		                                                                                        ( __deAttrRef[258]
+		                                                                                        ( attr[258]
 		                                                                                        , ValueNothing.valueNothing
 		                                                                                        , false
 		                                                                                        )
@@ -1069,7 +1069,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
                                                         ( new Expr[]
                                                             {  new ExprIf
                                                                     ( new VariableAttr
-                                                                            ( __deAttrRef[248]
+                                                                            ( attr[248]
                                                                             , false
                                                                             )
                                                                     , new ActionList
@@ -1081,7 +1081,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
                                                                                         , new ActionList
                                                                                                 ( new Expr[]
                                                                                                     {  new ActionAssign
-                                                                                                            ( __deAttrRef[257]
+                                                                                                            ( attr[257]
                                                                                                             , new ExprSum
                                                                                                                     ( new VariableLocal
                                                                                                                             ( 0
@@ -1094,7 +1094,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
                                                                                         , new ActionList
                                                                                                 ( new Expr[]
                                                                                                     {  new ActionAssign
-                                                                                                            ( __deAttrRef[257]
+                                                                                                            ( attr[257]
                                                                                                             , ValueNothing.valueNothing
                                                                                                             , false
                                                                                                             )
@@ -1109,7 +1109,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
                                                                     )
                                                             ,  new ExprIf
                                                                     ( new VariableAttr
-                                                                            ( __deAttrRef[249]
+                                                                            ( attr[249]
                                                                             , false
                                                                             )
                                                                     , new ActionList
@@ -1121,7 +1121,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
                                                                                         , new ActionList
                                                                                                 ( new Expr[]
                                                                                                     {  new ActionAssign
-                                                                                                            ( __deAttrRef[258]
+                                                                                                            ( attr[258]
                                                                                                             , new ExprSum
                                                                                                                     ( new VariableLocal
                                                                                                                             ( 1
@@ -1134,7 +1134,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
                                                                                         , new ActionList
                                                                                                 ( new Expr[]
                                                                                                     {  new ActionAssign
-                                                                                                            ( __deAttrRef[258]
+                                                                                                            ( attr[258]
                                                                                                             , ValueNothing.valueNothing
                                                                                                             , false
                                                                                                             )
@@ -1157,7 +1157,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
                 )
         );
 // First
-__deAttrRef[255].setExpr
+attr[255].setExpr
         ( new ExprMakeDefined
                 ( new ExprHead
                         ( new ExprMap
@@ -1167,23 +1167,23 @@ __deAttrRef[255].setExpr
                                                 )
                                         )
                                 , new VariableAttr
-                                        ( __deAttrRef[253]
+                                        ( attr[253]
                                         , false
                                         )
                                 )
                         )
                 )
         );
-__deAttrRef[255].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-__deAttrRef[255].setObserver
+attr[255].setEndlessParent
+            ( (Endless)node[221] );
+attr[255].setObserver
         ( new EndlessInfo
-            ( __deAttrRef[228]
+            ( attr[228]
             , 2
             )
         );
 // Second
-__deAttrRef[256].setExpr
+attr[256].setExpr
         ( new ExprMakeDefined
                 ( new ExprHead
                         ( new ExprMap
@@ -1193,69 +1193,69 @@ __deAttrRef[256].setExpr
                                                 )
                                         )
                                 , new VariableAttr
-                                        ( __deAttrRef[253]
+                                        ( attr[253]
                                         , false
                                         )
                                 )
                         )
                 )
         );
-__deAttrRef[256].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-__deAttrRef[256].setObserver
+attr[256].setEndlessParent
+            ( (Endless)node[221] );
+attr[256].setObserver
         ( new EndlessInfo
-            ( __deAttrRef[229]
+            ( attr[229]
             , 2
             )
         );
 // Timmardelta
-__deAttrRef[257].setExpr
+attr[257].setExpr
         ( ValueNothing.valueNothing
         );
-__deAttrRef[257].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-__deAttrRef[257].setObserver
+attr[257].setEndlessParent
+            ( (Endless)node[221] );
+attr[257].setObserver
         ( new EndlessInfo
-            ( __deAttrRef[231]
+            ( attr[231]
             , 2
             )
         );
 // BeloppsLista
-__deAttrRef[258].setExpr
+attr[258].setExpr
         ( ValueNothing.valueNothing
         );
-__deAttrRef[258].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-__deAttrRef[258].setObserver
+attr[258].setEndlessParent
+            ( (Endless)node[221] );
+attr[258].setObserver
         ( new EndlessInfo
-            ( __deAttrRef[236]
+            ( attr[236]
             , 2
             )
         );
 // UBSaldoActiv
-__deAttrRef[259].setExpr
+attr[259].setExpr
         ( new ExprAndBool
                 ( new VariableAttr
-                        ( __deAttrRef[248]
+                        ( attr[248]
                         , false
                         )
                 , new ExprOrBool
                         ( new ExprNotEmpty
                                 ( new VariableAttr
-                                        ( __deAttrRef[262]
+                                        ( attr[262]
                                         , false
                                         )
                                 )
                         , new ExprOrBool
                                 ( new ExprNotEmpty
                                         ( new VariableAttr
-                                                ( __deAttrRef[261]
+                                                ( attr[261]
                                                 , false
                                                 )
                                         )
                                 , new ExprNotEmpty
                                         ( new VariableAttr
-                                                ( __deAttrRef[263]
+                                                ( attr[263]
                                                 , false
                                                 )
                                         )
@@ -1263,38 +1263,38 @@ __deAttrRef[259].setExpr
                         )
                 )
         );
-__deAttrRef[259].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-__deAttrRef[259].setObserver
+attr[259].setEndlessParent
+            ( (Endless)node[221] );
+attr[259].setObserver
         ( new EndlessInfo
-            ( __deAttrRef[232]
+            ( attr[232]
             , 2
             )
         );
 // IBSaldoActiv
-__deAttrRef[260].setExpr
+attr[260].setExpr
         ( new ExprAndBool
                 ( new VariableAttr
-                        ( __deAttrRef[249]
+                        ( attr[249]
                         , false
                         )
                 , new ExprOrBool
                         ( new ExprNotEmpty
                                 ( new VariableAttr
-                                        ( __deAttrRef[262]
+                                        ( attr[262]
                                         , false
                                         )
                                 )
                         , new ExprOrBool
                                 ( new ExprNotEmpty
                                         ( new VariableAttr
-                                                ( __deAttrRef[261]
+                                                ( attr[261]
                                                 , false
                                                 )
                                         )
                                 , new ExprNotEmpty
                                         ( new VariableAttr
-                                                ( __deAttrRef[263]
+                                                ( attr[263]
                                                 , false
                                                 )
                                         )
@@ -1302,20 +1302,20 @@ __deAttrRef[260].setExpr
                         )
                 )
         );
-__deAttrRef[260].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-__deAttrRef[260].setObserver
+attr[260].setEndlessParent
+            ( (Endless)node[221] );
+attr[260].setObserver
         ( new EndlessInfo
-            ( __deAttrRef[237]
+            ( attr[237]
             , 2
             )
         );
 // BsKontonummerSträng
-__deAttrRef[261].setExpr
+attr[261].setExpr
         ( ValueString.valueString0 );
-__deAttrRef[261].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-__deAttrRef[261].setRestriction
+attr[261].setEndlessParent
+            ( (Endless)node[221] );
+attr[261].setRestriction
         ( new Restriction
                 ( new ExprExtFun
                         ( "IsEvalOn", Type.typeBool
@@ -1326,40 +1326,40 @@ __deAttrRef[261].setRestriction
                         )
                 , new Expr[]
                     {  new ActionAssign
-                            ( __deAttrRef[245]
+                            ( attr[245]
                             , ValueInt.New( 1 )
                             , false
                             )
                     }
                 )
         );
-__deAttrRef[261].setObserver
+attr[261].setObserver
         ( new AttrRef[]
             { new EndlessInfo
-                ( __deAttrRef[251]
+                ( attr[251]
                 , 2
                 )
             , new EndlessInfo
-                ( __deAttrRef[260]
+                ( attr[260]
                 , 2
                 )
             , new EndlessInfo
-                ( __deAttrRef[259]
+                ( attr[259]
                 , 2
                 )
             }
         );
 // BsKontonummerLista
-__deAttrRef[262].setExpr
+attr[262].setExpr
         ( new ExprList
             ( new Expr[]
                 {
                 }
             )
         );
-__deAttrRef[262].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-__deAttrRef[262].setRestriction
+attr[262].setEndlessParent
+            ( (Endless)node[221] );
+attr[262].setRestriction
         ( new Restriction
                 ( new ExprExtFun
                         ( "IsEvalOn", Type.typeBool
@@ -1370,40 +1370,40 @@ __deAttrRef[262].setRestriction
                         )
                 , new Expr[]
                     {  new ActionAssign
-                            ( __deAttrRef[245]
+                            ( attr[245]
                             , ValueInt.New( 1 )
                             , false
                             )
                     }
                 )
         );
-__deAttrRef[262].setObserver
+attr[262].setObserver
         ( new AttrRef[]
             { new EndlessInfo
-                ( __deAttrRef[251]
+                ( attr[251]
                 , 2
                 )
             , new EndlessInfo
-                ( __deAttrRef[260]
+                ( attr[260]
                 , 2
                 )
             , new EndlessInfo
-                ( __deAttrRef[259]
+                ( attr[259]
                 , 2
                 )
             }
         );
 // BsKoncernLista
-__deAttrRef[263].setExpr
+attr[263].setExpr
         ( new ExprList
             ( new Expr[]
                 {
                 }
             )
         );
-__deAttrRef[263].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-__deAttrRef[263].setRestriction
+attr[263].setEndlessParent
+            ( (Endless)node[221] );
+attr[263].setRestriction
         ( new Restriction
                 ( new ExprExtFun
                         ( "IsEvalOn", Type.typeBool
@@ -1414,39 +1414,39 @@ __deAttrRef[263].setRestriction
                         )
                 , new Expr[]
                     {  new ActionAssign
-                            ( __deAttrRef[245]
+                            ( attr[245]
                             , ValueInt.New( 1 )
                             , false
                             )
                     }
                 )
         );
-__deAttrRef[263].setObserver
+attr[263].setObserver
         ( new AttrRef[]
             { new EndlessInfo
-                ( __deAttrRef[260]
+                ( attr[260]
                 , 2
                 )
             , new EndlessInfo
-                ( __deAttrRef[259]
+                ( attr[259]
                 , 2
                 )
             }
         );
 // BsKontonummerHjälp
-__deAttrRef[264].setExpr
+attr[264].setExpr
         ( 0 );
-__deAttrRef[264].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-__deAttrRef[264].setRestriction
+attr[264].setEndlessParent
+            ( (Endless)node[221] );
+attr[264].setRestriction
         ( new Restriction
                 ( new VariableAttr
-                        ( __deAttrRef[264]
+                        ( attr[264]
                         , false
                         )
                 , new Expr[]
                     {  new ActionAssign
-                            ( __deAttrRef[264]
+                            ( attr[264]
                             , ValueInt.New( 0 )
                             , false
                             )
@@ -1457,31 +1457,31 @@ __deAttrRef[264].setRestriction
                                             ( "SelectConnection", Cache.c2.t918
                                             , new Expr[]
                                                 {  new VariableAttr
-                                                        ( __deAttrRef[244]
+                                                        ( attr[244]
                                                         , false
                                                         )
                                                 ,  new VariableAttr
-                                                        ( __deAttrRef[262]
+                                                        ( attr[262]
                                                         , false
                                                         )
                                                 ,  new VariableAttr
-                                                        ( __deAttrRef[261]
+                                                        ( attr[261]
                                                         , false
                                                         )
                                                 ,  new VariableAttr
-                                                        ( __deAttrRef[263]
+                                                        ( attr[263]
                                                         , false
                                                         )
                                                 ,  new VariableAttr
-                                                        ( __deAttrRef[247]
+                                                        ( attr[247]
                                                         , false
                                                         )
                                                 ,  new VariableAttr
-                                                        ( __deAttrRef[248]
+                                                        ( attr[248]
                                                         , false
                                                         )
                                                 ,  new VariableAttr
-                                                        ( __deAttrRef[249]
+                                                        ( attr[249]
                                                         , false
                                                         )
                                                 }
@@ -1497,49 +1497,49 @@ __deAttrRef[264].setRestriction
                                                 , new ActionList
                                                         ( new Expr[]
                                                             {  new ActionAssign
-                                                                    ( __deAttrRef[244]
+                                                                    ( attr[244]
                                                                     , new VariableLocal
                                                                             ( 1
                                                                             )
                                                                     , false
                                                                     )
                                                             ,  new ActionAssign
-                                                                    ( __deAttrRef[262]
+                                                                    ( attr[262]
                                                                     , new VariableLocal
                                                                             ( 2
                                                                             )
                                                                     , false
                                                                     )
                                                             ,  new ActionAssign
-                                                                    ( __deAttrRef[261]
+                                                                    ( attr[261]
                                                                     , new VariableLocal
                                                                             ( 3
                                                                             )
                                                                     , false
                                                                     )
                                                             ,  new ActionAssign
-                                                                    ( __deAttrRef[263]
+                                                                    ( attr[263]
                                                                     , new VariableLocal
                                                                             ( 4
                                                                             )
                                                                     , false
                                                                     )
                                                             ,  new ActionAssign
-                                                                    ( __deAttrRef[247]
+                                                                    ( attr[247]
                                                                     , new VariableLocal
                                                                             ( 5
                                                                             )
                                                                     , false
                                                                     )
                                                             ,  new ActionAssign
-                                                                    ( __deAttrRef[248]
+                                                                    ( attr[248]
                                                                     , new VariableLocal
                                                                             ( 6
                                                                             )
                                                                     , false
                                                                     )
                                                             ,  new ActionAssign
-                                                                    ( __deAttrRef[249]
+                                                                    ( attr[249]
                                                                     , new VariableLocal
                                                                             ( 7
                                                                             )
@@ -1559,54 +1559,54 @@ __deAttrRef[264].setRestriction
         );
 // CheckUseByOtherEndless
 // When set, resets itself and clears the connection selection fields.
-__deAttrRef[265].setExpr
+attr[265].setExpr
         ( 0 );
-__deAttrRef[265].setEndlessParent
-            ( (Endless)__deSectRef[221] );
-__deAttrRef[265].setRestriction
+attr[265].setEndlessParent
+            ( (Endless)node[221] );
+attr[265].setRestriction
         ( new Restriction
                 ( new VariableAttr
-                        ( __deAttrRef[265]
+                        ( attr[265]
                         , false
                         )
                 , new Expr[]
                     {  new ActionAssign
-                            ( __deAttrRef[265]
+                            ( attr[265]
                             , ValueInt.New( 0 )
                             , false
                             )
                     ,  new ActionAssign
-                            ( __deAttrRef[244]
+                            ( attr[244]
                             , ValueInt.New( 0 )
                             , true
                             )
                     ,  new ActionAssign
-                            ( __deAttrRef[261]
+                            ( attr[261]
                             , ValueInt.New( 0 )
                             , true
                             )
                     ,  new ActionAssign
-                            ( __deAttrRef[262]
+                            ( attr[262]
                             , ValueInt.New( 0 )
                             , true
                             )
                     ,  new ActionAssign
-                            ( __deAttrRef[263]
+                            ( attr[263]
                             , ValueInt.New( 0 )
                             , true
                             )
                     ,  new ActionAssign
-                            ( __deAttrRef[247]
+                            ( attr[247]
                             , ValueInt.New( 0 )
                             , true
                             )
                     ,  new ActionAssign
-                            ( __deAttrRef[248]
+                            ( attr[248]
                             , ValueInt.New( 0 )
                             , true
                             )
                     ,  new ActionAssign
-                            ( __deAttrRef[249]
+                            ( attr[249]
                             , ValueInt.New( 0 )
                             , true
                             )

@@ -58,7 +58,7 @@ public class Endless__BNOT118__sid1__Saldo__1__Endless2 extends Endless {
     @Override
     public final void buildRef() {
         Attr[] attr = this.formRoot.attr;
-        Section[] n = this.formRoot.node;
+        Section[] node = this.formRoot.node;
 
         // The sub-node hash is set up before anything else. super.buildRef runs only while
         // buildRef_hasBeenCalled is false.

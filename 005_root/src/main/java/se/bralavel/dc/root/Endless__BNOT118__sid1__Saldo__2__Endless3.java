@@ -58,7 +58,7 @@ public class Endless__BNOT118__sid1__Saldo__2__Endless3 extends Endless {
 public final void
 buildRef() {
 Attr attr[] = formRoot.attr;
-Section section[] = formRoot.node;
+Section node[] = formRoot.node;
 initSubNodeHash();
 // The base wiring runs only once, even if buildRef is called again.
 if (!buildRef_hasBeenCalled) super.buildRef();

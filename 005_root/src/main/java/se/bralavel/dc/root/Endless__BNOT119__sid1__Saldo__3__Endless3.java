@@ -38,8 +38,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BNOT119__sid1__Saldo__3__Endless3 extends Endless {
 
   public final void buildRef() {
-    Attr[] attrRoot = formRoot.attr;
-    Section[] sectionRoot = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
@@ -51,176 +51,176 @@ public class Endless__BNOT119__sid1__Saldo__3__Endless3 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    attrRoot[184].setExpr(1);
-    attrRoot[184].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[185].setExpr(1);
-    attrRoot[185].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[186].setExpr(2147483647);
-    attrRoot[186].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[187].setExpr(ValueNothing.valueNothing);
-    attrRoot[187].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[189].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attrRoot[192],false),new VariableAttr(attrRoot[191],false)));
-    attrRoot[189].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[189].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attrRoot[189],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attrRoot[192],new VariableAttr(attrRoot[189],false),false)}),new ActionList(new Expr[] {new ActionAssign(attrRoot[191],new VariableAttr(attrRoot[189],false),false)})),new ActionAssign(attrRoot[189],ValueInt.New(0),true)}));
-    attrRoot[189].setObserver(new AttrRef[] {
-      attrRoot[261],
-      attrRoot[258],
-      attrRoot[182]
+    attr[184].setExpr(1);
+    attr[184].setEndlessParent((Endless) formRoot.node[183]);
+    attr[185].setExpr(1);
+    attr[185].setEndlessParent((Endless) formRoot.node[183]);
+    attr[186].setExpr(2147483647);
+    attr[186].setEndlessParent((Endless) formRoot.node[183]);
+    attr[187].setExpr(ValueNothing.valueNothing);
+    attr[187].setEndlessParent((Endless) formRoot.node[183]);
+    attr[189].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[192],false),new VariableAttr(attr[191],false)));
+    attr[189].setEndlessParent((Endless) formRoot.node[183]);
+    attr[189].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[189],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[192],new VariableAttr(attr[189],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[191],new VariableAttr(attr[189],false),false)})),new ActionAssign(attr[189],ValueInt.New(0),true)}));
+    attr[189].setObserver(new AttrRef[] {
+      attr[261],
+      attr[258],
+      attr[182]
     });
-    attrRoot[190].setExpr(new VariableAttr(attrRoot[85]));
-    attrRoot[190].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[191].setExpr(ValueNothing.valueNothing);
-    attrRoot[191].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[191].setObserver(new AttrRef[] {
-      new EndlessInfo(attrRoot[189],2),
-      attrRoot[259]
+    attr[190].setExpr(new VariableAttr(attr[85]));
+    attr[190].setEndlessParent((Endless) formRoot.node[183]);
+    attr[191].setExpr(ValueNothing.valueNothing);
+    attr[191].setEndlessParent((Endless) formRoot.node[183]);
+    attr[191].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[189],2),
+      attr[259]
     });
-    attrRoot[192].setExpr(ValueNothing.valueNothing);
-    attrRoot[192].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[192].setObserver(new AttrRef[] {
-      new EndlessInfo(attrRoot[189],2),
-      attrRoot[260]
+    attr[192].setExpr(ValueNothing.valueNothing);
+    attr[192].setEndlessParent((Endless) formRoot.node[183]);
+    attr[192].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[189],2),
+      attr[260]
     });
-    attrRoot[194].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attrRoot[214],false),ValueInt.valueInt0),new VariableAttr(attrRoot[214],false),ValueNothing.valueNothing));
-    attrRoot[194].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[194].setDecimals(0);
-    attrRoot[194].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attrRoot[194],false)),new Expr[] {new ActionSend(sectionRoot[193],"Set",new Expr[] {new ExprAddInt(new ExprMulInt(new VariableAttr(attrRoot[216],false),Cache.c6.i2543),Cache.c2.i519)})}));
-    attrRoot[194].setObserver(new AttrRef[] {
-      attrRoot[484],
-      new EndlessInfo(attrRoot[195],2),
-      new EndlessInfo(attrRoot[204],2),
-      attrRoot[532]
+    attr[194].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[214],false),ValueInt.valueInt0),new VariableAttr(attr[214],false),ValueNothing.valueNothing));
+    attr[194].setEndlessParent((Endless) formRoot.node[183]);
+    attr[194].setDecimals(0);
+    attr[194].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[194],false)),new Expr[] {new ActionSend(node[193],"Set",new Expr[] {new ExprAddInt(new ExprMulInt(new VariableAttr(attr[216],false),Cache.c6.i2543),Cache.c2.i519)})}));
+    attr[194].setObserver(new AttrRef[] {
+      attr[484],
+      new EndlessInfo(attr[195],2),
+      new EndlessInfo(attr[204],2),
+      attr[532]
     });
-    attrRoot[195].setExpr(new VariableAttr(attrRoot[85]));
-    attrRoot[195].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[195].setRestriction(new Restriction[] {
-      new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attrRoot[195],false)),new ExprNot(new VariableAttr(attrRoot[197],false))),new Expr[] {
-        new ActionAssign(attrRoot[194],ValueInt.New(0),true),
-        new ActionAssign(attrRoot[197],ValueInt.New(1),false)
+    attr[195].setExpr(new VariableAttr(attr[85]));
+    attr[195].setEndlessParent((Endless) formRoot.node[183]);
+    attr[195].setRestriction(new Restriction[] {
+      new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[195],false)),new ExprNot(new VariableAttr(attr[197],false))),new Expr[] {
+        new ActionAssign(attr[194],ValueInt.New(0),true),
+        new ActionAssign(attr[197],ValueInt.New(1),false)
       }),
-      new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attrRoot[196],false),new VariableAttr(attrRoot[194],false)),new ExprNot(new VariableAttr(attrRoot[195],false))),new Expr[] {
-        new ActionAssign(attrRoot[196],new VariableAttr(attrRoot[194],false),false)
+      new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[196],false),new VariableAttr(attr[194],false)),new ExprNot(new VariableAttr(attr[195],false))),new Expr[] {
+        new ActionAssign(attr[196],new VariableAttr(attr[194],false),false)
       }),
-      new Restriction(new ExprAndBool(new VariableAttr(attrRoot[195],false),new VariableAttr(attrRoot[197],false)),new Expr[] {
-        new ActionAssign(attrRoot[194],ValueInt.New(1),true),
-        new ActionAssign(attrRoot[194],new VariableAttr(attrRoot[196],false),false),
-        new ActionAssign(attrRoot[197],ValueInt.New(0),false)
+      new Restriction(new ExprAndBool(new VariableAttr(attr[195],false),new VariableAttr(attr[197],false)),new Expr[] {
+        new ActionAssign(attr[194],ValueInt.New(1),true),
+        new ActionAssign(attr[194],new VariableAttr(attr[196],false),false),
+        new ActionAssign(attr[197],ValueInt.New(0),false)
       })
     });
-    attrRoot[196].setExpr(ValueNothing.valueNothing);
-    attrRoot[196].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[196].setObserver(new EndlessInfo(attrRoot[195],2));
-    attrRoot[197].setExpr(0);
-    attrRoot[197].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[197].setObserver(new AttrRef[] {
-      new EndlessInfo(attrRoot[195],2)
+    attr[196].setExpr(ValueNothing.valueNothing);
+    attr[196].setEndlessParent((Endless) formRoot.node[183]);
+    attr[196].setObserver(new EndlessInfo(attr[195],2));
+    attr[197].setExpr(0);
+    attr[197].setEndlessParent((Endless) formRoot.node[183]);
+    attr[197].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[195],2)
     });
-    attrRoot[199].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attrRoot[214],false),ValueInt.valueInt0),new VariableAttr(attrRoot[214],false),ValueNothing.valueNothing));
-    attrRoot[199].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[199].setDecimals(0);
-    attrRoot[199].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attrRoot[199],false)),new Expr[] {new ActionSend(sectionRoot[198],"Set",new Expr[] {new ExprAddInt(new ExprMulInt(new VariableAttr(attrRoot[216],false),Cache.c6.i2543),Cache.c3.i1046)})}));
-    attrRoot[199].setObserver(new AttrRef[] {
-      attrRoot[486],
-      new EndlessInfo(attrRoot[200],2),
-      new EndlessInfo(attrRoot[204],2),
-      attrRoot[534]
+    attr[199].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[214],false),ValueInt.valueInt0),new VariableAttr(attr[214],false),ValueNothing.valueNothing));
+    attr[199].setEndlessParent((Endless) formRoot.node[183]);
+    attr[199].setDecimals(0);
+    attr[199].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[199],false)),new Expr[] {new ActionSend(node[198],"Set",new Expr[] {new ExprAddInt(new ExprMulInt(new VariableAttr(attr[216],false),Cache.c6.i2543),Cache.c3.i1046)})}));
+    attr[199].setObserver(new AttrRef[] {
+      attr[486],
+      new EndlessInfo(attr[200],2),
+      new EndlessInfo(attr[204],2),
+      attr[534]
     });
-    attrRoot[200].setExpr(new VariableAttr(attrRoot[85]));
-    attrRoot[200].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[200].setRestriction(new Restriction[] {
-      new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attrRoot[200],false)),new ExprNot(new VariableAttr(attrRoot[202],false))),new Expr[] {
-        new ActionAssign(attrRoot[199],ValueInt.New(0),true),
-        new ActionAssign(attrRoot[202],ValueInt.New(1),false)
+    attr[200].setExpr(new VariableAttr(attr[85]));
+    attr[200].setEndlessParent((Endless) formRoot.node[183]);
+    attr[200].setRestriction(new Restriction[] {
+      new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[200],false)),new ExprNot(new VariableAttr(attr[202],false))),new Expr[] {
+        new ActionAssign(attr[199],ValueInt.New(0),true),
+        new ActionAssign(attr[202],ValueInt.New(1),false)
       }),
-      new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attrRoot[201],false),new VariableAttr(attrRoot[199],false)),new ExprNot(new VariableAttr(attrRoot[200],false))),new Expr[] {
-        new ActionAssign(attrRoot[201],new VariableAttr(attrRoot[199],false),false)
+      new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[201],false),new VariableAttr(attr[199],false)),new ExprNot(new VariableAttr(attr[200],false))),new Expr[] {
+        new ActionAssign(attr[201],new VariableAttr(attr[199],false),false)
       }),
-      new Restriction(new ExprAndBool(new VariableAttr(attrRoot[200],false),new VariableAttr(attrRoot[202],false)),new Expr[] {
-        new ActionAssign(attrRoot[199],ValueInt.New(1),true),
-        new ActionAssign(attrRoot[199],new VariableAttr(attrRoot[201],false),false),
-        new ActionAssign(attrRoot[202],ValueInt.New(0),false)
+      new Restriction(new ExprAndBool(new VariableAttr(attr[200],false),new VariableAttr(attr[202],false)),new Expr[] {
+        new ActionAssign(attr[199],ValueInt.New(1),true),
+        new ActionAssign(attr[199],new VariableAttr(attr[201],false),false),
+        new ActionAssign(attr[202],ValueInt.New(0),false)
       })
     });
-    attrRoot[201].setExpr(ValueNothing.valueNothing);
-    attrRoot[201].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[201].setObserver(new EndlessInfo(attrRoot[200],2));
-    attrRoot[202].setExpr(0);
-    attrRoot[202].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[202].setObserver(new AttrRef[] {
-      new EndlessInfo(attrRoot[200],2)
+    attr[201].setExpr(ValueNothing.valueNothing);
+    attr[201].setEndlessParent((Endless) formRoot.node[183]);
+    attr[201].setObserver(new EndlessInfo(attr[200],2));
+    attr[202].setExpr(0);
+    attr[202].setEndlessParent((Endless) formRoot.node[183]);
+    attr[202].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[200],2)
     });
-    attrRoot[204].setExpr(new ExprAddDouble(new VariableAttr(attrRoot[194],false),new VariableAttr(attrRoot[199],false)));
-    attrRoot[204].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[204].setDecimals(0);
-    attrRoot[204].setObserver(new AttrRef[] {
-      attrRoot[488],
-      new EndlessInfo(attrRoot[205],2),
-      attrRoot[536]
+    attr[204].setExpr(new ExprAddDouble(new VariableAttr(attr[194],false),new VariableAttr(attr[199],false)));
+    attr[204].setEndlessParent((Endless) formRoot.node[183]);
+    attr[204].setDecimals(0);
+    attr[204].setObserver(new AttrRef[] {
+      attr[488],
+      new EndlessInfo(attr[205],2),
+      attr[536]
     });
-    attrRoot[205].setExpr(new VariableAttr(attrRoot[85]));
-    attrRoot[205].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[205].setRestriction(new Restriction[] {
-      new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attrRoot[205],false)),new ExprNot(new VariableAttr(attrRoot[207],false))),new Expr[] {
-        new ActionAssign(attrRoot[204],ValueInt.New(0),true),
-        new ActionAssign(attrRoot[207],ValueInt.New(1),false)
+    attr[205].setExpr(new VariableAttr(attr[85]));
+    attr[205].setEndlessParent((Endless) formRoot.node[183]);
+    attr[205].setRestriction(new Restriction[] {
+      new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[205],false)),new ExprNot(new VariableAttr(attr[207],false))),new Expr[] {
+        new ActionAssign(attr[204],ValueInt.New(0),true),
+        new ActionAssign(attr[207],ValueInt.New(1),false)
       }),
-      new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attrRoot[206],false),new VariableAttr(attrRoot[204],false)),new ExprNot(new VariableAttr(attrRoot[205],false))),new Expr[] {
-        new ActionAssign(attrRoot[206],new VariableAttr(attrRoot[204],false),false)
+      new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[206],false),new VariableAttr(attr[204],false)),new ExprNot(new VariableAttr(attr[205],false))),new Expr[] {
+        new ActionAssign(attr[206],new VariableAttr(attr[204],false),false)
       }),
-      new Restriction(new ExprAndBool(new VariableAttr(attrRoot[205],false),new VariableAttr(attrRoot[207],false)),new Expr[] {
-        new ActionAssign(attrRoot[204],ValueInt.New(1),true),
-        new ActionAssign(attrRoot[204],new VariableAttr(attrRoot[206],false),false),
-        new ActionAssign(attrRoot[207],ValueInt.New(0),false)
+      new Restriction(new ExprAndBool(new VariableAttr(attr[205],false),new VariableAttr(attr[207],false)),new Expr[] {
+        new ActionAssign(attr[204],ValueInt.New(1),true),
+        new ActionAssign(attr[204],new VariableAttr(attr[206],false),false),
+        new ActionAssign(attr[207],ValueInt.New(0),false)
       })
     });
-    attrRoot[206].setExpr(ValueNothing.valueNothing);
-    attrRoot[206].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[206].setObserver(new EndlessInfo(attrRoot[205],2));
-    attrRoot[207].setExpr(0);
-    attrRoot[207].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[207].setObserver(new AttrRef[] {
-      new EndlessInfo(attrRoot[205],2)
+    attr[206].setExpr(ValueNothing.valueNothing);
+    attr[206].setEndlessParent((Endless) formRoot.node[183]);
+    attr[206].setObserver(new EndlessInfo(attr[205],2));
+    attr[207].setExpr(0);
+    attr[207].setEndlessParent((Endless) formRoot.node[183]);
+    attr[207].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[205],2)
     });
-    attrRoot[209].setExpr(new ExprIf(new ExprGeInt(new ExprLength(new VariableAttr(attrRoot[179])),new VariableAttr(attrRoot[216],false)),new ExprSecond(new ExprSelect(new VariableAttr(attrRoot[216],false),new VariableAttr(attrRoot[179]))),ValueNothing.valueNothing));
-    attrRoot[209].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[209].setDecimals(0);
-    attrRoot[209].setObserver(new EndlessInfo(attrRoot[210],2));
-    attrRoot[210].setExpr(new VariableAttr(attrRoot[85]));
-    attrRoot[210].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[210].setRestriction(new Restriction[] {
-      new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attrRoot[210],false)),new ExprNot(new VariableAttr(attrRoot[212],false))),new Expr[] {
-        new ActionAssign(attrRoot[209],ValueInt.New(0),true),
-        new ActionAssign(attrRoot[212],ValueInt.New(1),false)
+    attr[209].setExpr(new ExprIf(new ExprGeInt(new ExprLength(new VariableAttr(attr[179])),new VariableAttr(attr[216],false)),new ExprSecond(new ExprSelect(new VariableAttr(attr[216],false),new VariableAttr(attr[179]))),ValueNothing.valueNothing));
+    attr[209].setEndlessParent((Endless) formRoot.node[183]);
+    attr[209].setDecimals(0);
+    attr[209].setObserver(new EndlessInfo(attr[210],2));
+    attr[210].setExpr(new VariableAttr(attr[85]));
+    attr[210].setEndlessParent((Endless) formRoot.node[183]);
+    attr[210].setRestriction(new Restriction[] {
+      new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[210],false)),new ExprNot(new VariableAttr(attr[212],false))),new Expr[] {
+        new ActionAssign(attr[209],ValueInt.New(0),true),
+        new ActionAssign(attr[212],ValueInt.New(1),false)
       }),
-      new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attrRoot[211],false),new VariableAttr(attrRoot[209],false)),new ExprNot(new VariableAttr(attrRoot[210],false))),new Expr[] {
-        new ActionAssign(attrRoot[211],new VariableAttr(attrRoot[209],false),false)
+      new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[211],false),new VariableAttr(attr[209],false)),new ExprNot(new VariableAttr(attr[210],false))),new Expr[] {
+        new ActionAssign(attr[211],new VariableAttr(attr[209],false),false)
       }),
-      new Restriction(new ExprAndBool(new VariableAttr(attrRoot[210],false),new VariableAttr(attrRoot[212],false)),new Expr[] {
-        new ActionAssign(attrRoot[209],ValueInt.New(1),true),
-        new ActionAssign(attrRoot[209],new VariableAttr(attrRoot[211],false),false),
-        new ActionAssign(attrRoot[212],ValueInt.New(0),false)
+      new Restriction(new ExprAndBool(new VariableAttr(attr[210],false),new VariableAttr(attr[212],false)),new Expr[] {
+        new ActionAssign(attr[209],ValueInt.New(1),true),
+        new ActionAssign(attr[209],new VariableAttr(attr[211],false),false),
+        new ActionAssign(attr[212],ValueInt.New(0),false)
       })
     });
-    attrRoot[211].setExpr(ValueNothing.valueNothing);
-    attrRoot[211].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[211].setObserver(new EndlessInfo(attrRoot[210],2));
-    attrRoot[212].setExpr(0);
-    attrRoot[212].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[212].setObserver(new AttrRef[] {
-      new EndlessInfo(attrRoot[210],2)
+    attr[211].setExpr(ValueNothing.valueNothing);
+    attr[211].setEndlessParent((Endless) formRoot.node[183]);
+    attr[211].setObserver(new EndlessInfo(attr[210],2));
+    attr[212].setExpr(0);
+    attr[212].setEndlessParent((Endless) formRoot.node[183]);
+    attr[212].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[210],2)
     });
-    attrRoot[214].setExpr(ValueNothing.valueNothing);
-    attrRoot[214].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[214].setDecimals(0);
-    attrRoot[214].setObserver(new AttrRef[] {
-      new EndlessInfo(attrRoot[199],2),
-      new EndlessInfo(attrRoot[194],2)
+    attr[214].setExpr(ValueNothing.valueNothing);
+    attr[214].setEndlessParent((Endless) formRoot.node[183]);
+    attr[214].setDecimals(0);
+    attr[214].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[199],2),
+      new EndlessInfo(attr[194],2)
     });
-    attrRoot[216].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrRoot[216],true)),new ExprAddInt(new VariableAttr(attrRoot[216],true),ValueInt.valueInt1),ValueInt.valueInt1));
-    attrRoot[216].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[216].setObserver(new AttrRef[] {
-      new EndlessInfo(attrRoot[216],3),
-      new EndlessInfo(attrRoot[209],2)
+    attr[216].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[216],true)),new ExprAddInt(new VariableAttr(attr[216],true),ValueInt.valueInt1),ValueInt.valueInt1));
+    attr[216].setEndlessParent((Endless) formRoot.node[183]);
+    attr[216].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[216],3),
+      new EndlessInfo(attr[209],2)
     });
   }
 

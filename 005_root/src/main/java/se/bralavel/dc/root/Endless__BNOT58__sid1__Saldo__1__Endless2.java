@@ -50,8 +50,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Endless__BNOT58__sid1__Saldo__1__Endless2 extends Endless {
 	public final void buildRef () {
-		Attr[] _attr = formRoot.attr;
-		Section[] _node = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -71,273 +71,273 @@ public class Endless__BNOT58__sid1__Saldo__1__Endless2 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		_attr[54].setExpr(1);
-		_attr[54].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[55].setExpr(1);
-		_attr[55].setEndlessParent((Endless)formRoot.node[53]);
+		attr[54].setExpr(1);
+		attr[54].setEndlessParent((Endless)formRoot.node[53]);
+		attr[55].setExpr(1);
+		attr[55].setEndlessParent((Endless)formRoot.node[53]);
 		// 2147483647 is Integer.MAX_VALUE, the largest int, so MaxRows puts no smaller cap on
 		// rows. It matches the default passed in the constructor.
-		_attr[56].setExpr(2147483647);
-		_attr[56].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[57].setExpr(ValueNothing.valueNothing);
-		_attr[57].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[59].setExpr(new ExprIf(
+		attr[56].setExpr(2147483647);
+		attr[56].setEndlessParent((Endless)formRoot.node[53]);
+		attr[57].setExpr(ValueNothing.valueNothing);
+		attr[57].setEndlessParent((Endless)formRoot.node[53]);
+		attr[59].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
-			new VariableAttr(_attr[61], false),
-			new VariableAttr(_attr[60], false)
+			new VariableAttr(attr[61], false),
+			new VariableAttr(attr[60], false)
 			));
-		_attr[59].setEndlessParent((Endless)formRoot.node[53]);
+		attr[59].setEndlessParent((Endless)formRoot.node[53]);
 		// While IsEvalOn(1) holds and 59 is locked, the value of 59 is copied into 61 or 60. The
 		// same indexed condition (0, 42, 7, 1) as in its expression makes the choice, so the write
 		// goes to the attribute 59 currently reads from. 59 is then set to 0.
-		_attr[59].setRestriction(new Restriction(
+		attr[59].setRestriction(new Restriction(
 			new ExprAndBool(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
-			new ExprIsLocked(new VariableAttr(_attr[59], false))
+			new ExprIsLocked(new VariableAttr(attr[59], false))
 			),
 			new Expr[] {
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {
-					new ActionAssign(_attr[61], new VariableAttr(_attr[59], false), false)
+					new ActionAssign(attr[61], new VariableAttr(attr[59], false), false)
 					}),
 				new ActionList(new Expr[] {
-					new ActionAssign(_attr[60], new VariableAttr(_attr[59], false), false)
+					new ActionAssign(attr[60], new VariableAttr(attr[59], false), false)
 					})
 				),
-			new ActionAssign(_attr[59], ValueInt.New(0), true)
+			new ActionAssign(attr[59], ValueInt.New(0), true)
 			}
 			));
-		_attr[59].setObserver(_attr[37]);
-		_attr[60].setExpr(new VariableAttr(_attr[87], false));
-		_attr[60].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[60].setObserver(new EndlessInfo(_attr[59], 2));
-		_attr[61].setExpr(new VariableAttr(_attr[88], false));
-		_attr[61].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[61].setObserver(new EndlessInfo(_attr[59], 2));
-		_attr[63].setExpr(new VariableAttr(_attr[89], false));
-		_attr[63].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[63].setDecimals(0);
-		_attr[63].setObserver(new AttrRef[] {
-			_attr[136],
-			new EndlessInfo(_attr[64], 2),
-			_attr[37],
-			_attr[116]
+		attr[59].setObserver(attr[37]);
+		attr[60].setExpr(new VariableAttr(attr[87], false));
+		attr[60].setEndlessParent((Endless)formRoot.node[53]);
+		attr[60].setObserver(new EndlessInfo(attr[59], 2));
+		attr[61].setExpr(new VariableAttr(attr[88], false));
+		attr[61].setEndlessParent((Endless)formRoot.node[53]);
+		attr[61].setObserver(new EndlessInfo(attr[59], 2));
+		attr[63].setExpr(new VariableAttr(attr[89], false));
+		attr[63].setEndlessParent((Endless)formRoot.node[53]);
+		attr[63].setDecimals(0);
+		attr[63].setObserver(new AttrRef[] {
+			attr[136],
+			new EndlessInfo(attr[64], 2),
+			attr[37],
+			attr[116]
 			});
-		_attr[64].setExpr(new ExprNot(new VariableAttr(_attr[91], false)));
-		_attr[64].setEndlessParent((Endless)formRoot.node[53]);
+		attr[64].setExpr(new ExprNot(new VariableAttr(attr[91], false)));
+		attr[64].setEndlessParent((Endless)formRoot.node[53]);
 		// Three restrictions tie 63 to 64. While 64 and 66 are both false, 63 is set to 0 and 66
 		// is set to 1, so this step does not repeat. While 64 is false, 65 is set from 63 whenever
 		// the two differ. When 64 and 66 are both true, 63 is set from 65 and 66 goes back to 0.
 		// Without the checks on 66, the first and last steps would fire on every pass.
-		_attr[64].setRestriction(new Restriction[] {
+		attr[64].setRestriction(new Restriction[] {
 			new Restriction(
 			new ExprAndBool(
-			new ExprNot(new VariableAttr(_attr[64], false)),
-			new ExprNot(new VariableAttr(_attr[66], false))
+			new ExprNot(new VariableAttr(attr[64], false)),
+			new ExprNot(new VariableAttr(attr[66], false))
 			),
 			new Expr[] {
-				new ActionAssign(_attr[63], ValueInt.New(0), true),
-				new ActionAssign(_attr[66], ValueInt.New(1), false)
+				new ActionAssign(attr[63], ValueInt.New(0), true),
+				new ActionAssign(attr[66], ValueInt.New(1), false)
 				}
 			),
 			new Restriction(
 			new ExprAndBool(
 			new ExprNeqDouble(
-				new VariableAttr(_attr[65], false),
-				new VariableAttr(_attr[63], false)
+				new VariableAttr(attr[65], false),
+				new VariableAttr(attr[63], false)
 				),
-			new ExprNot(new VariableAttr(_attr[64], false))
+			new ExprNot(new VariableAttr(attr[64], false))
 			),
 			new Expr[] {
-				new ActionAssign(_attr[65], new VariableAttr(_attr[63], false), false)
+				new ActionAssign(attr[65], new VariableAttr(attr[63], false), false)
 				}
 			),
 			new Restriction(
 			new ExprAndBool(
-			new VariableAttr(_attr[64], false),
-			new VariableAttr(_attr[66], false)
+			new VariableAttr(attr[64], false),
+			new VariableAttr(attr[66], false)
 			),
 			new Expr[] {
-				new ActionAssign(_attr[63], ValueInt.New(1), true),
-				new ActionAssign(_attr[63], new VariableAttr(_attr[65], false), false),
-				new ActionAssign(_attr[66], ValueInt.New(0), false)
+				new ActionAssign(attr[63], ValueInt.New(1), true),
+				new ActionAssign(attr[63], new VariableAttr(attr[65], false), false),
+				new ActionAssign(attr[66], ValueInt.New(0), false)
 				}
 			)
 			});
-		_attr[65].setExpr(ValueNothing.valueNothing);
-		_attr[65].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[65].setObserver(new EndlessInfo(_attr[64], 2));
-		_attr[66].setExpr(0);
-		_attr[66].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[66].setObserver(new AttrRef[] {
-			new EndlessInfo(_attr[64], 2)
+		attr[65].setExpr(ValueNothing.valueNothing);
+		attr[65].setEndlessParent((Endless)formRoot.node[53]);
+		attr[65].setObserver(new EndlessInfo(attr[64], 2));
+		attr[66].setExpr(0);
+		attr[66].setEndlessParent((Endless)formRoot.node[53]);
+		attr[66].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[64], 2)
 			});
-		_attr[68].setExpr(new VariableAttr(_attr[90], false));
-		_attr[68].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[68].setDecimals(0);
-		_attr[68].setObserver(new AttrRef[] {
-			_attr[136],
-			_attr[118],
-			new EndlessInfo(_attr[69], 2),
-			_attr[37]
+		attr[68].setExpr(new VariableAttr(attr[90], false));
+		attr[68].setEndlessParent((Endless)formRoot.node[53]);
+		attr[68].setDecimals(0);
+		attr[68].setObserver(new AttrRef[] {
+			attr[136],
+			attr[118],
+			new EndlessInfo(attr[69], 2),
+			attr[37]
 			});
 		// Same three-restriction pattern as for 63 and 64. Here 69 drives 68, 70 is compared with
 		// 68, and 71 is the once-only flag.
-		_attr[69].setExpr(new ExprNot(new VariableAttr(_attr[92], false)));
-		_attr[69].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[69].setRestriction(new Restriction[] {
+		attr[69].setExpr(new ExprNot(new VariableAttr(attr[92], false)));
+		attr[69].setEndlessParent((Endless)formRoot.node[53]);
+		attr[69].setRestriction(new Restriction[] {
 			new Restriction(
 			new ExprAndBool(
-			new ExprNot(new VariableAttr(_attr[69], false)),
-			new ExprNot(new VariableAttr(_attr[71], false))
+			new ExprNot(new VariableAttr(attr[69], false)),
+			new ExprNot(new VariableAttr(attr[71], false))
 			),
 			new Expr[] {
-				new ActionAssign(_attr[68], ValueInt.New(0), true),
-				new ActionAssign(_attr[71], ValueInt.New(1), false)
+				new ActionAssign(attr[68], ValueInt.New(0), true),
+				new ActionAssign(attr[71], ValueInt.New(1), false)
 				}
 			),
 			new Restriction(
 			new ExprAndBool(
 			new ExprNeqDouble(
-				new VariableAttr(_attr[70], false),
-				new VariableAttr(_attr[68], false)
+				new VariableAttr(attr[70], false),
+				new VariableAttr(attr[68], false)
 				),
-			new ExprNot(new VariableAttr(_attr[69], false))
+			new ExprNot(new VariableAttr(attr[69], false))
 			),
 			new Expr[] {
-				new ActionAssign(_attr[70], new VariableAttr(_attr[68], false), false)
+				new ActionAssign(attr[70], new VariableAttr(attr[68], false), false)
 				}
 			),
 			new Restriction(
 			new ExprAndBool(
-			new VariableAttr(_attr[69], false),
-			new VariableAttr(_attr[71], false)
+			new VariableAttr(attr[69], false),
+			new VariableAttr(attr[71], false)
 			),
 			new Expr[] {
-				new ActionAssign(_attr[68], ValueInt.New(1), true),
-				new ActionAssign(_attr[68], new VariableAttr(_attr[70], false), false),
-				new ActionAssign(_attr[71], ValueInt.New(0), false)
+				new ActionAssign(attr[68], ValueInt.New(1), true),
+				new ActionAssign(attr[68], new VariableAttr(attr[70], false), false),
+				new ActionAssign(attr[71], ValueInt.New(0), false)
 				}
 			)
 			});
-		_attr[70].setExpr(ValueNothing.valueNothing);
-		_attr[70].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[70].setObserver(new EndlessInfo(_attr[69], 2));
-		_attr[71].setExpr(0);
-		_attr[71].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[71].setObserver(new AttrRef[] {
-			new EndlessInfo(_attr[69], 2)
+		attr[70].setExpr(ValueNothing.valueNothing);
+		attr[70].setEndlessParent((Endless)formRoot.node[53]);
+		attr[70].setObserver(new EndlessInfo(attr[69], 2));
+		attr[71].setExpr(0);
+		attr[71].setEndlessParent((Endless)formRoot.node[53]);
+		attr[71].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[69], 2)
 			});
 		// Counter: 1 when the flagged reference to 73 holds nothing, otherwise that value plus 1.
 		// A value of 4 gives 5.
-		_attr[73].setExpr(new ExprIf(
-			new ExprAnythingIn(new VariableAttr(_attr[73], true)),
-			new ExprAddInt(new VariableAttr(_attr[73], true), ValueInt.valueInt1),
+		attr[73].setExpr(new ExprIf(
+			new ExprAnythingIn(new VariableAttr(attr[73], true)),
+			new ExprAddInt(new VariableAttr(attr[73], true), ValueInt.valueInt1),
 			ValueInt.valueInt1
 			));
-		_attr[73].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[73].setObserver(new AttrRef[] {
-			new EndlessInfo(_attr[73], 3)
+		attr[73].setEndlessParent((Endless)formRoot.node[53]);
+		attr[73].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[73], 3)
 			});
-		_attr[75].setExpr(ValueNothing.valueNothing);
-		_attr[75].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[75].setDecimals(0);
-		_attr[76].setExpr(0);
-		_attr[76].setEndlessParent((Endless)formRoot.node[53]);
+		attr[75].setExpr(ValueNothing.valueNothing);
+		attr[75].setEndlessParent((Endless)formRoot.node[53]);
+		attr[75].setDecimals(0);
+		attr[76].setExpr(0);
+		attr[76].setEndlessParent((Endless)formRoot.node[53]);
 		// An edit to 76 while IsEvalOn(1) holds sets 77, which the restriction on 82 needs before
 		// it fetches again. 78, 79, 93, 94 and 95 follow the same rule. 80 and 81 set 77 only
 		// while they are true themselves.
-		_attr[76].setRestriction(new Restriction(
+		attr[76].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 			new Expr[] {
-			new ActionAssign(_attr[77], ValueInt.New(1), false)
+			new ActionAssign(attr[77], ValueInt.New(1), false)
 			}
 			));
-		_attr[76].setObserver(new AttrRef[] {
-			new EndlessInfo(_attr[83], 2)
+		attr[76].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[83], 2)
 			});
-		_attr[77].setExpr(0);
-		_attr[77].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[77].setObserver(new EndlessInfo(_attr[82], 2));
-		_attr[78].setExpr(2);
-		_attr[78].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[78].setRestriction(new Restriction(
+		attr[77].setExpr(0);
+		attr[77].setEndlessParent((Endless)formRoot.node[53]);
+		attr[77].setObserver(new EndlessInfo(attr[82], 2));
+		attr[78].setExpr(2);
+		attr[78].setEndlessParent((Endless)formRoot.node[53]);
+		attr[78].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 			new Expr[] {
-			new ActionAssign(_attr[77], ValueInt.New(1), false)
+			new ActionAssign(attr[77], ValueInt.New(1), false)
 			}
 			));
-		_attr[79].setExpr(0);
-		_attr[79].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[79].setRestriction(new Restriction(
+		attr[79].setExpr(0);
+		attr[79].setEndlessParent((Endless)formRoot.node[53]);
+		attr[79].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 			new Expr[] {
-			new ActionAssign(_attr[77], ValueInt.New(1), false)
+			new ActionAssign(attr[77], ValueInt.New(1), false)
 			}
 			));
-		_attr[80].setExpr(1);
-		_attr[80].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[80].setRestriction(new Restriction(
+		attr[80].setExpr(1);
+		attr[80].setEndlessParent((Endless)formRoot.node[53]);
+		attr[80].setRestriction(new Restriction(
 			new ExprAndBool(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
-			new VariableAttr(_attr[80], false)
+			new VariableAttr(attr[80], false)
 			),
 			new Expr[] {
-			new ActionAssign(_attr[77], ValueInt.New(1), false)
+			new ActionAssign(attr[77], ValueInt.New(1), false)
 			}
 			));
-		_attr[80].setObserver(new AttrRef[] {
-			new EndlessInfo(_attr[86], 2),
-			new EndlessInfo(_attr[91], 2)
+		attr[80].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[86], 2),
+			new EndlessInfo(attr[91], 2)
 			});
-		_attr[81].setExpr(1);
-		_attr[81].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[81].setRestriction(new Restriction(
+		attr[81].setExpr(1);
+		attr[81].setEndlessParent((Endless)formRoot.node[53]);
+		attr[81].setRestriction(new Restriction(
 			new ExprAndBool(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
-			new VariableAttr(_attr[81], false)
+			new VariableAttr(attr[81], false)
 			),
 			new Expr[] {
-			new ActionAssign(_attr[77], ValueInt.New(1), false)
+			new ActionAssign(attr[77], ValueInt.New(1), false)
 			}
 			));
-		_attr[81].setObserver(new AttrRef[] {
-			new EndlessInfo(_attr[86], 2),
-			new EndlessInfo(_attr[92], 2)
+		attr[81].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[86], 2),
+			new EndlessInfo(attr[92], 2)
 			});
-		_attr[82].setExpr(0);
-		_attr[82].setEndlessParent((Endless)formRoot.node[53]);
+		attr[82].setExpr(0);
+		attr[82].setEndlessParent((Endless)formRoot.node[53]);
 		// Runs only when flag 77 is set and the indexed attribute (0, 41, 7, 1) is true. 77 is
 		// cleared before anything else, so one change leads to one fetch. Selector 76 picks the
 		// call: 0 uses list 94, 1 uses 93 with a fixed 0, and 2 uses list 95. Each call also gets
 		// 79 and 78. Any other selector value makes no call and clears 75.
-		_attr[82].setRestriction(new Restriction(
+		attr[82].setRestriction(new Restriction(
 			new ExprAndBool(
-			new VariableAttr(_attr[77], false),
+			new VariableAttr(attr[77], false),
 			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 			),
 			new Expr[] {
-			new ActionAssign(_attr[77], ValueInt.New(0), false),
+			new ActionAssign(attr[77], ValueInt.New(0), false),
 			new ExprIf(
-				new ExprEqqInt(new VariableAttr(_attr[76], false), ValueInt.valueInt0),
+				new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt0),
 				new ActionList(new Expr[] {
-					new ActionAssign(_attr[85], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(_attr[94], false), new VariableAttr(_attr[79], false), new VariableAttr(_attr[78], false) }, Cache.c2.ta914), false)
+					new ActionAssign(attr[85], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[94], false), new VariableAttr(attr[79], false), new VariableAttr(attr[78], false) }, Cache.c2.ta914), false)
 					}),
 				new ActionList(new Expr[] {
 					new ExprIf(
-					new ExprEqqInt(new VariableAttr(_attr[76], false), ValueInt.valueInt1),
+					new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt1),
 					new ActionList(new Expr[] {
-						new ActionAssign(_attr[85], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(_attr[93], false), new VariableAttr(_attr[79], false), ValueInt.New(0), new VariableAttr(_attr[78], false) }, Cache.c2.ta915), false)
+						new ActionAssign(attr[85], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[93], false), new VariableAttr(attr[79], false), ValueInt.New(0), new VariableAttr(attr[78], false) }, Cache.c2.ta915), false)
 						}),
 					new ActionList(new Expr[] {
 						new ExprIf(
-						new ExprEqqInt(new VariableAttr(_attr[76], false), ValueInt.valueInt2),
+						new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt2),
 						new ActionList(new Expr[] {
-							new ActionAssign(_attr[85], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[] { new VariableAttr(_attr[95], false), new VariableAttr(_attr[79], false), new VariableAttr(_attr[78], false) }, Cache.c2.ta916), false)
+							new ActionAssign(attr[85], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[95], false), new VariableAttr(attr[79], false), new VariableAttr(attr[78], false) }, Cache.c2.ta916), false)
 							}),
 						new ActionList(new Expr[] {
-							new ActionAssign(_attr[75], ValueNothing.valueNothing, false)
+							new ActionAssign(attr[75], ValueNothing.valueNothing, false)
 							})
 						)
 						})
@@ -349,58 +349,58 @@ public class Endless__BNOT58__sid1__Saldo__1__Endless2 extends Endless {
 		// 83 tells whether the selected source has input. For selector 0, list 94 must be
 		// non-empty. For selector 1, 93 must differ from ValueString.valueString0. Any other
 		// selector gives 0.
-		_attr[83].setExpr(new ExprIf(
-			new ExprEqqInt(new VariableAttr(_attr[76], false), ValueInt.valueInt0),
-			new ExprGtInt(new ExprLength(new VariableAttr(_attr[94], false)), ValueInt.valueInt0),
+		attr[83].setExpr(new ExprIf(
+			new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt0),
+			new ExprGtInt(new ExprLength(new VariableAttr(attr[94], false)), ValueInt.valueInt0),
 			new ExprIf(
-			new ExprEqqInt(new VariableAttr(_attr[76], false), ValueInt.valueInt1),
-			new ExprNeqString(new VariableAttr(_attr[93], false), ValueString.valueString0),
+			new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt1),
+			new ExprNeqString(new VariableAttr(attr[93], false), ValueString.valueString0),
 			ValueInt.New(0)
 			)
 			));
-		_attr[83].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[84].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(_attr[85], false)), ValueInt.valueInt0));
-		_attr[84].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[85].setExpr(ValueNothing.valueNothing);
-		_attr[85].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[85].setObserver(new AttrRef[] {
-			new EndlessInfo(_attr[86], 2),
-			new EndlessInfo(_attr[84], 2),
-			new EndlessInfo(_attr[87], 2),
-			new EndlessInfo(_attr[88], 2)
+		attr[83].setEndlessParent((Endless)formRoot.node[53]);
+		attr[84].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(attr[85], false)), ValueInt.valueInt0));
+		attr[84].setEndlessParent((Endless)formRoot.node[53]);
+		attr[85].setExpr(ValueNothing.valueNothing);
+		attr[85].setEndlessParent((Endless)formRoot.node[53]);
+		attr[85].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[86], 2),
+			new EndlessInfo(attr[84], 2),
+			new EndlessInfo(attr[87], 2),
+			new EndlessInfo(attr[88], 2)
 			});
 		// 86 holds, for each entry of 85, elements 1 and 2 of its third component, together with
 		// 80 and 81. A change to 85, 80 or 81 therefore reaches the restriction below.
-		_attr[86].setExpr(new ExprTuple(new Expr[] {
+		attr[86].setExpr(new ExprTuple(new Expr[] {
 			new ExprForall(
 			ValueInt.New(1),
 			new ExprTuple(new Expr[] {
 				new ExprSelect(ValueInt.valueInt1, new ExprThird(new VariableLocal(0))),
 				new ExprSelect(ValueInt.valueInt2, new ExprThird(new VariableLocal(0)))
 				}),
-			new VariableAttr(_attr[85], false),
+			new VariableAttr(attr[85], false),
 			false
 			),
-			new VariableAttr(_attr[80], false),
-			new VariableAttr(_attr[81], false)
+			new VariableAttr(attr[80], false),
+			new VariableAttr(attr[81], false)
 			}));
-		_attr[86].setEndlessParent((Endless)formRoot.node[53]);
+		attr[86].setEndlessParent((Endless)formRoot.node[53]);
 		// The condition is the constant 1, so this runs on every evaluation. L0 and L1 are the
 		// first and second columns of the pairs in 86. L2 and L3 are true when filtering their
 		// column by non-emptiness keeps at least one entry. A column without such an entry gets
 		// Nothing rather than a sum. When both 80 and 81 are set, both sums are written if either
 		// column has data.
-		_attr[86].setRestriction(new Restriction(
+		attr[86].setRestriction(new Restriction(
 			ValueInt.New(1),
 			new Expr[] {
 			new ExprLocBind(new LocBind[] {
 				new LocBind(
 					0,
-					new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(_attr[86], false)))
+					new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(attr[86], false)))
 					),
 				new LocBind(
 					0,
-					new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(_attr[86], false)))
+					new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(attr[86], false)))
 					),
 				new LocBind(
 					0,
@@ -414,8 +414,8 @@ public class Endless__BNOT58__sid1__Saldo__1__Endless2 extends Endless {
 				new ActionList(new Expr[] {
 					new ExprIf(
 					new ExprAndBool(
-						new VariableAttr(_attr[80], false),
-						new VariableAttr(_attr[81], false)
+						new VariableAttr(attr[80], false),
+						new VariableAttr(attr[81], false)
 						),
 					new ActionList(new Expr[] {
 						new ExprIf(
@@ -424,41 +424,41 @@ public class Endless__BNOT58__sid1__Saldo__1__Endless2 extends Endless {
 							new VariableLocal(3)
 							),
 						new ActionList(new Expr[] {
-							new ActionAssign(_attr[89], new ExprSum(new VariableLocal(0)), false),
-							new ActionAssign(_attr[90], new ExprSum(new VariableLocal(1)), false)
+							new ActionAssign(attr[89], new ExprSum(new VariableLocal(0)), false),
+							new ActionAssign(attr[90], new ExprSum(new VariableLocal(1)), false)
 							}),
 						new ActionList(new Expr[] {
-							new ActionAssign(_attr[89], ValueNothing.valueNothing, false),
-							new ActionAssign(_attr[90], ValueNothing.valueNothing, false)
+							new ActionAssign(attr[89], ValueNothing.valueNothing, false),
+							new ActionAssign(attr[90], ValueNothing.valueNothing, false)
 							})
 						)
 						}),
 					new ActionList(new Expr[] {
 						new ExprIf(
-						new VariableAttr(_attr[80], false),
+						new VariableAttr(attr[80], false),
 						new ActionList(new Expr[] {
 							new ExprIf(
 							new VariableLocal(2),
 							new ActionList(new Expr[] {
-								new ActionAssign(_attr[89], new ExprSum(new VariableLocal(0)), false)
+								new ActionAssign(attr[89], new ExprSum(new VariableLocal(0)), false)
 								}),
 							new ActionList(new Expr[] {
-								new ActionAssign(_attr[89], ValueNothing.valueNothing, false)
+								new ActionAssign(attr[89], ValueNothing.valueNothing, false)
 								})
 							)
 							}),
 						new ActionList(Cache.c1.ea34)
 						),
 						new ExprIf(
-						new VariableAttr(_attr[81], false),
+						new VariableAttr(attr[81], false),
 						new ActionList(new Expr[] {
 							new ExprIf(
 							new VariableLocal(3),
 							new ActionList(new Expr[] {
-								new ActionAssign(_attr[90], new ExprSum(new VariableLocal(1)), false)
+								new ActionAssign(attr[90], new ExprSum(new VariableLocal(1)), false)
 								}),
 							new ActionList(new Expr[] {
-								new ActionAssign(_attr[90], ValueNothing.valueNothing, false)
+								new ActionAssign(attr[90], ValueNothing.valueNothing, false)
 								})
 							)
 							}),
@@ -472,109 +472,109 @@ public class Endless__BNOT58__sid1__Saldo__1__Endless2 extends Endless {
 		// 87 takes the head of the first components of 85, and 88 the head of the second
 		// components. The head is wrapped in ExprMakeDefined because 85 starts as Nothing and may
 		// hold no entries.
-		_attr[87].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(_attr[85], false)))));
-		_attr[87].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[87].setObserver(new EndlessInfo(_attr[60], 2));
-		_attr[88].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(_attr[85], false)))));
-		_attr[88].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[88].setObserver(new EndlessInfo(_attr[61], 2));
-		_attr[89].setExpr(ValueNothing.valueNothing);
-		_attr[89].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[89].setObserver(new EndlessInfo(_attr[63], 2));
-		_attr[90].setExpr(ValueNothing.valueNothing);
-		_attr[90].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[90].setObserver(new EndlessInfo(_attr[68], 2));
+		attr[87].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[85], false)))));
+		attr[87].setEndlessParent((Endless)formRoot.node[53]);
+		attr[87].setObserver(new EndlessInfo(attr[60], 2));
+		attr[88].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[85], false)))));
+		attr[88].setEndlessParent((Endless)formRoot.node[53]);
+		attr[88].setObserver(new EndlessInfo(attr[61], 2));
+		attr[89].setExpr(ValueNothing.valueNothing);
+		attr[89].setEndlessParent((Endless)formRoot.node[53]);
+		attr[89].setObserver(new EndlessInfo(attr[63], 2));
+		attr[90].setExpr(ValueNothing.valueNothing);
+		attr[90].setEndlessParent((Endless)formRoot.node[53]);
+		attr[90].setObserver(new EndlessInfo(attr[68], 2));
 		// 91 needs 80 to be set and at least one non-empty source among 94, 93 and 95. 64 is its
 		// negation, so clearing 80, or emptying all three sources, starts the 64 restrictions. 92
 		// does the same for 81 and 69.
-		_attr[91].setExpr(new ExprAndBool(
-			new VariableAttr(_attr[80], false),
+		attr[91].setExpr(new ExprAndBool(
+			new VariableAttr(attr[80], false),
 			new ExprOrBool(
-			new ExprNotEmpty(new VariableAttr(_attr[94], false)),
+			new ExprNotEmpty(new VariableAttr(attr[94], false)),
 			new ExprOrBool(
-			new ExprNotEmpty(new VariableAttr(_attr[93], false)),
-			new ExprNotEmpty(new VariableAttr(_attr[95], false))
+			new ExprNotEmpty(new VariableAttr(attr[93], false)),
+			new ExprNotEmpty(new VariableAttr(attr[95], false))
 			)
 			)
 			));
-		_attr[91].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[91].setObserver(new EndlessInfo(_attr[64], 2));
-		_attr[92].setExpr(new ExprAndBool(
-			new VariableAttr(_attr[81], false),
+		attr[91].setEndlessParent((Endless)formRoot.node[53]);
+		attr[91].setObserver(new EndlessInfo(attr[64], 2));
+		attr[92].setExpr(new ExprAndBool(
+			new VariableAttr(attr[81], false),
 			new ExprOrBool(
-			new ExprNotEmpty(new VariableAttr(_attr[94], false)),
+			new ExprNotEmpty(new VariableAttr(attr[94], false)),
 			new ExprOrBool(
-			new ExprNotEmpty(new VariableAttr(_attr[93], false)),
-			new ExprNotEmpty(new VariableAttr(_attr[95], false))
+			new ExprNotEmpty(new VariableAttr(attr[93], false)),
+			new ExprNotEmpty(new VariableAttr(attr[95], false))
 			)
 			)
 			));
-		_attr[92].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[92].setObserver(new EndlessInfo(_attr[69], 2));
-		_attr[93].setExpr(ValueString.valueString0);
-		_attr[93].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[93].setRestriction(new Restriction(
+		attr[92].setEndlessParent((Endless)formRoot.node[53]);
+		attr[92].setObserver(new EndlessInfo(attr[69], 2));
+		attr[93].setExpr(ValueString.valueString0);
+		attr[93].setEndlessParent((Endless)formRoot.node[53]);
+		attr[93].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 			new Expr[] {
-			new ActionAssign(_attr[77], ValueInt.New(1), false)
+			new ActionAssign(attr[77], ValueInt.New(1), false)
 			}
 			));
-		_attr[93].setObserver(new AttrRef[] {
-			new EndlessInfo(_attr[83], 2),
-			new EndlessInfo(_attr[92], 2),
-			new EndlessInfo(_attr[91], 2)
+		attr[93].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[83], 2),
+			new EndlessInfo(attr[92], 2),
+			new EndlessInfo(attr[91], 2)
 			});
-		_attr[94].setExpr(new ExprList(new Expr[] { }));
-		_attr[94].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[94].setRestriction(new Restriction(
+		attr[94].setExpr(new ExprList(new Expr[] { }));
+		attr[94].setEndlessParent((Endless)formRoot.node[53]);
+		attr[94].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 			new Expr[] {
-			new ActionAssign(_attr[77], ValueInt.New(1), false)
+			new ActionAssign(attr[77], ValueInt.New(1), false)
 			}
 			));
-		_attr[94].setObserver(new AttrRef[] {
-			new EndlessInfo(_attr[83], 2),
-			new EndlessInfo(_attr[92], 2),
-			new EndlessInfo(_attr[91], 2)
+		attr[94].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[83], 2),
+			new EndlessInfo(attr[92], 2),
+			new EndlessInfo(attr[91], 2)
 			});
-		_attr[95].setExpr(new ExprList(new Expr[] { }));
-		_attr[95].setEndlessParent((Endless)formRoot.node[53]);
-		_attr[95].setRestriction(new Restriction(
+		attr[95].setExpr(new ExprList(new Expr[] { }));
+		attr[95].setEndlessParent((Endless)formRoot.node[53]);
+		attr[95].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 			new Expr[] {
-			new ActionAssign(_attr[77], ValueInt.New(1), false)
+			new ActionAssign(attr[77], ValueInt.New(1), false)
 			}
 			));
-		_attr[95].setObserver(new AttrRef[] {
-			new EndlessInfo(_attr[92], 2),
-			new EndlessInfo(_attr[91], 2)
+		attr[95].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[92], 2),
+			new EndlessInfo(attr[91], 2)
 			});
-		_attr[96].setExpr(0);
-		_attr[96].setEndlessParent((Endless)formRoot.node[53]);
+		attr[96].setExpr(0);
+		attr[96].setEndlessParent((Endless)formRoot.node[53]);
 		// 96 is a one-shot trigger. It is cleared first, then SelectConnection gets 76, 94, 93,
 		// 95, 79, 80 and 81 in that order. Slot 0 of the result decides whether slots 1 to 7 are
 		// written back. Those slots go to the same seven attributes in the same order, so the
 		// result order must match the argument order.
-		_attr[96].setRestriction(new Restriction(
-			new VariableAttr(_attr[96], false),
+		attr[96].setRestriction(new Restriction(
+			new VariableAttr(attr[96], false),
 			new Expr[] {
-			new ActionAssign(_attr[96], ValueInt.New(0), false),
+			new ActionAssign(attr[96], ValueInt.New(0), false),
 			new ExprLocBind(
 				new LocBind(
 				8,
-				new ExprExtFun("SelectConnection", Cache.c2.t918, new Expr[] { new VariableAttr(_attr[76], false), new VariableAttr(_attr[94], false), new VariableAttr(_attr[93], false), new VariableAttr(_attr[95], false), new VariableAttr(_attr[79], false), new VariableAttr(_attr[80], false), new VariableAttr(_attr[81], false) }, Cache.c2.ta919)
+				new ExprExtFun("SelectConnection", Cache.c2.t918, new Expr[] { new VariableAttr(attr[76], false), new VariableAttr(attr[94], false), new VariableAttr(attr[93], false), new VariableAttr(attr[95], false), new VariableAttr(attr[79], false), new VariableAttr(attr[80], false), new VariableAttr(attr[81], false) }, Cache.c2.ta919)
 				),
 				new ActionList(new Expr[] {
 					new ExprIf(
 					new VariableLocal(0),
 					new ActionList(new Expr[] {
-						new ActionAssign(_attr[76], new VariableLocal(1), false),
-						new ActionAssign(_attr[94], new VariableLocal(2), false),
-						new ActionAssign(_attr[93], new VariableLocal(3), false),
-						new ActionAssign(_attr[95], new VariableLocal(4), false),
-						new ActionAssign(_attr[79], new VariableLocal(5), false),
-						new ActionAssign(_attr[80], new VariableLocal(6), false),
-						new ActionAssign(_attr[81], new VariableLocal(7), false)
+						new ActionAssign(attr[76], new VariableLocal(1), false),
+						new ActionAssign(attr[94], new VariableLocal(2), false),
+						new ActionAssign(attr[93], new VariableLocal(3), false),
+						new ActionAssign(attr[95], new VariableLocal(4), false),
+						new ActionAssign(attr[79], new VariableLocal(5), false),
+						new ActionAssign(attr[80], new VariableLocal(6), false),
+						new ActionAssign(attr[81], new VariableLocal(7), false)
 						}),
 					new ActionList(Cache.c1.ea34)
 					)
@@ -582,21 +582,21 @@ public class Endless__BNOT58__sid1__Saldo__1__Endless2 extends Endless {
 				)
 			}
 			));
-		_attr[97].setExpr(0);
-		_attr[97].setEndlessParent((Endless)formRoot.node[53]);
+		attr[97].setExpr(0);
+		attr[97].setEndlessParent((Endless)formRoot.node[53]);
 		// One-shot reset. 97 is cleared before the other assignments, then the seven
 		// SelectConnection inputs 76, 93, 94, 95, 79, 80 and 81 are all set to 0.
-		_attr[97].setRestriction(new Restriction(
-			new VariableAttr(_attr[97], false),
+		attr[97].setRestriction(new Restriction(
+			new VariableAttr(attr[97], false),
 			new Expr[] {
-			new ActionAssign(_attr[97], ValueInt.New(0), false),
-			new ActionAssign(_attr[76], ValueInt.New(0), true),
-			new ActionAssign(_attr[93], ValueInt.New(0), true),
-			new ActionAssign(_attr[94], ValueInt.New(0), true),
-			new ActionAssign(_attr[95], ValueInt.New(0), true),
-			new ActionAssign(_attr[79], ValueInt.New(0), true),
-			new ActionAssign(_attr[80], ValueInt.New(0), true),
-			new ActionAssign(_attr[81], ValueInt.New(0), true)
+			new ActionAssign(attr[97], ValueInt.New(0), false),
+			new ActionAssign(attr[76], ValueInt.New(0), true),
+			new ActionAssign(attr[93], ValueInt.New(0), true),
+			new ActionAssign(attr[94], ValueInt.New(0), true),
+			new ActionAssign(attr[95], ValueInt.New(0), true),
+			new ActionAssign(attr[79], ValueInt.New(0), true),
+			new ActionAssign(attr[80], ValueInt.New(0), true),
+			new ActionAssign(attr[81], ValueInt.New(0), true)
 			}
 			));
 	}

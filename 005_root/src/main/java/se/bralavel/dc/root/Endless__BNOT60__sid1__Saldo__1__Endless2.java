@@ -52,13 +52,13 @@ import se.bralavel.dc.base.VariableLocal;
  * Endless section whose buildRef wires the attrs of each row. A connection is fetched into
  * attr[85] from one of three sources, and two sums are taken from it into attr[89] and attr[90].
  * Each attr shown from those sums has a saved copy that is put back later. Every attr wired here
- * gets s[53] as its endless parent.
+ * gets node[53] as its endless parent.
  */
 public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
 
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
-    final Section[] s = formRoot.node;
+    final Section[] node = formRoot.node;
     initSubNodeHash();
     // super.buildRef runs only on the first call. The sub-node loop and every setting below run on
     // each call, so the same attrs are configured again each time.
@@ -72,20 +72,20 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
     attr[54].setExpr(1);
-    attr[54].setEndlessParent((Endless) s[53]);
+    attr[54].setEndlessParent((Endless) node[53]);
     attr[55].setExpr(1);
-    attr[55].setEndlessParent((Endless) s[53]);
+    attr[55].setEndlessParent((Endless) node[53]);
     attr[56].setExpr(java.lang.Integer.MAX_VALUE);
-    attr[56].setEndlessParent((Endless) s[53]);
+    attr[56].setEndlessParent((Endless) node[53]);
     attr[57].setExpr(ValueNothing.valueNothing);
-    attr[57].setEndlessParent((Endless) s[53]);
+    attr[57].setEndlessParent((Endless) node[53]);
     // Shows attr[61] when the AttrRefWithIndex condition is true and attr[60] otherwise. Both
     // follow the first row of attr[85], through attr[88] and attr[87].
     attr[59].setExpr(new ExprIf(
           new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new VariableAttr(attr[61],false),
           new VariableAttr(attr[60],false)));
-    attr[59].setEndlessParent((Endless) s[53]);
+    attr[59].setEndlessParent((Endless) node[53]);
     // Runs when IsEvalOn(1) holds and attr[59] is locked. attr[59]'s value is written to attr[61]
     // or attr[60], chosen by the same condition as the expression above. Then attr[59] is assigned
     // 0 with the flag set. The write-back must stay first, since it reads attr[59].
@@ -111,13 +111,13 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
           }));
     attr[59].setObserver(attr[37]);
     attr[60].setExpr(new VariableAttr(attr[87],false));
-    attr[60].setEndlessParent((Endless) s[53]);
+    attr[60].setEndlessParent((Endless) node[53]);
     attr[60].setObserver(new EndlessInfo(attr[59],2));
     attr[61].setExpr(new VariableAttr(attr[88],false));
-    attr[61].setEndlessParent((Endless) s[53]);
+    attr[61].setEndlessParent((Endless) node[53]);
     attr[61].setObserver(new EndlessInfo(attr[59],2));
     attr[63].setExpr(new VariableAttr(attr[89],false));
-    attr[63].setEndlessParent((Endless) s[53]);
+    attr[63].setEndlessParent((Endless) node[53]);
     attr[63].setDecimals(0);
     attr[63].setObserver(new AttrRef [] {
           new EndlessInfo(attr[64],2),
@@ -125,7 +125,7 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
           attr[116]
         });
     attr[64].setExpr(new ExprNot(new VariableAttr(attr[91],false)));
-    attr[64].setEndlessParent((Endless) s[53]);
+    attr[64].setEndlessParent((Endless) node[53]);
     // These three rules keep attr[65] as a saved copy of attr[63]. While attr[64] is false, the
     // first rule runs once: it assigns 0 to attr[63] with the flag set and moves attr[66] from 0
     // to 1. After that, the second rule copies attr[63] into attr[65] whenever the two differ.
@@ -159,15 +159,15 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
             })
         });
     attr[65].setExpr(ValueNothing.valueNothing);
-    attr[65].setEndlessParent((Endless) s[53]);
+    attr[65].setEndlessParent((Endless) node[53]);
     attr[65].setObserver(new EndlessInfo(attr[64],2));
     attr[66].setExpr(0);
-    attr[66].setEndlessParent((Endless) s[53]);
+    attr[66].setEndlessParent((Endless) node[53]);
     attr[66].setObserver(new AttrRef [] {
           new EndlessInfo(attr[64],2)
         });
     attr[68].setExpr(new VariableAttr(attr[90],false));
-    attr[68].setEndlessParent((Endless) s[53]);
+    attr[68].setEndlessParent((Endless) node[53]);
     attr[68].setDecimals(0);
     attr[68].setObserver(new AttrRef [] {
           attr[118],
@@ -175,7 +175,7 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
           attr[37]
         });
     attr[69].setExpr(new ExprNot(new VariableAttr(attr[92],false)));
-    attr[69].setEndlessParent((Endless) s[53]);
+    attr[69].setEndlessParent((Endless) node[53]);
     // Same save-and-restore scheme as attr[64]. Here attr[68] is the value, attr[70] the saved
     // copy and attr[71] the once-per-transition flag. attr[69] follows attr[92] instead of
     // attr[91].
@@ -205,10 +205,10 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
             })
         });
     attr[70].setExpr(ValueNothing.valueNothing);
-    attr[70].setEndlessParent((Endless) s[53]);
+    attr[70].setEndlessParent((Endless) node[53]);
     attr[70].setObserver(new EndlessInfo(attr[69],2));
     attr[71].setExpr(0);
-    attr[71].setEndlessParent((Endless) s[53]);
+    attr[71].setEndlessParent((Endless) node[53]);
     attr[71].setObserver(new AttrRef [] {
           new EndlessInfo(attr[69],2)
         });
@@ -220,15 +220,15 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
             new VariableAttr(attr[73],true),
             ValueInt.valueInt1),
           ValueInt.valueInt1));
-    attr[73].setEndlessParent((Endless) s[53]);
+    attr[73].setEndlessParent((Endless) node[53]);
     attr[73].setObserver(new AttrRef [] {
           new EndlessInfo(attr[73],3)
         });
     attr[75].setExpr(ValueNothing.valueNothing);
-    attr[75].setEndlessParent((Endless) s[53]);
+    attr[75].setEndlessParent((Endless) node[53]);
     attr[75].setDecimals(0);
     attr[76].setExpr(0);
-    attr[76].setEndlessParent((Endless) s[53]);
+    attr[76].setEndlessParent((Endless) node[53]);
     // This input raises attr[77] whenever IsEvalOn(1) holds, which requests a refetch in attr[82].
     // attr[78], attr[79], attr[93], attr[94] and attr[95] carry the same rule.
     attr[76].setRestriction(new Restriction(
@@ -244,10 +244,10 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
           new EndlessInfo(attr[83],2)
         });
     attr[77].setExpr(0);
-    attr[77].setEndlessParent((Endless) s[53]);
+    attr[77].setEndlessParent((Endless) node[53]);
     attr[77].setObserver(new EndlessInfo(attr[82],2));
     attr[78].setExpr(2);
-    attr[78].setEndlessParent((Endless) s[53]);
+    attr[78].setEndlessParent((Endless) node[53]);
     attr[78].setRestriction(new Restriction(
           new ExprExtFun("IsEvalOn",Type.typeBool,
             new Expr [] {
@@ -258,7 +258,7 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
             new ActionAssign(attr[77],ValueInt.New(1), false)
           }));
     attr[79].setExpr(0);
-    attr[79].setEndlessParent((Endless) s[53]);
+    attr[79].setEndlessParent((Endless) node[53]);
     attr[79].setRestriction(new Restriction(
           new ExprExtFun("IsEvalOn",Type.typeBool,
             new Expr [] {
@@ -269,7 +269,7 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
             new ActionAssign(attr[77],ValueInt.New(1), false)
           }));
     attr[80].setExpr(1);
-    attr[80].setEndlessParent((Endless) s[53]);
+    attr[80].setEndlessParent((Endless) node[53]);
     // Unlike the other inputs, attr[80] only raises attr[77] while it is itself true, so switching
     // it off requests no refetch. attr[81] below does the same.
     attr[80].setRestriction(new Restriction(
@@ -288,7 +288,7 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
           new EndlessInfo(attr[91],2)
         });
     attr[81].setExpr(1);
-    attr[81].setEndlessParent((Endless) s[53]);
+    attr[81].setEndlessParent((Endless) node[53]);
     attr[81].setRestriction(new Restriction(
           new ExprAndBool(
             new ExprExtFun("IsEvalOn",Type.typeBool,
@@ -305,7 +305,7 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
           new EndlessInfo(attr[92],2)
         });
     attr[82].setExpr(0);
-    attr[82].setEndlessParent((Endless) s[53]);
+    attr[82].setEndlessParent((Endless) node[53]);
     // Runs when attr[77] is set and the AttrRefWithIndex condition is true. attr[77] is cleared
     // first, so each raise causes one fetch. attr[76] selects the call: 0 uses
     // GetAccountsConnection on attr[94], 1 uses GetIntervallsConnection on attr[93] with a fixed 0
@@ -390,14 +390,14 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
               new VariableAttr(attr[93],false),
               ValueString.valueString0),
             ValueInt.New(0))));
-    attr[83].setEndlessParent((Endless) s[53]);
+    attr[83].setEndlessParent((Endless) node[53]);
     // True when attr[85] holds at least one row.
     attr[84].setExpr(new ExprGtInt(
           new ExprLength(new VariableAttr(attr[85],false)),
           ValueInt.valueInt0));
-    attr[84].setEndlessParent((Endless) s[53]);
+    attr[84].setEndlessParent((Endless) node[53]);
     attr[85].setExpr(ValueNothing.valueNothing);
-    attr[85].setEndlessParent((Endless) s[53]);
+    attr[85].setEndlessParent((Endless) node[53]);
     attr[85].setObserver(new AttrRef [] {
           new EndlessInfo(attr[86],2),
           new EndlessInfo(attr[84],2),
@@ -424,7 +424,7 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
             new VariableAttr(attr[80],false),
             new VariableAttr(attr[81],false)
           }));
-    attr[86].setEndlessParent((Endless) s[53]);
+    attr[86].setEndlessParent((Endless) node[53]);
     // The condition is the constant 1, so the actions run whenever the restriction is checked. The
     // first two bindings take the first and second component of every row in the first element of
     // attr[86]. The last two bindings are true when any of those components is non-empty. With
@@ -533,20 +533,20 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
             new ExprMap(
               new ExprFirst(new VariableLocal(0)),
               new VariableAttr(attr[85],false)))));
-    attr[87].setEndlessParent((Endless) s[53]);
+    attr[87].setEndlessParent((Endless) node[53]);
     attr[87].setObserver(new EndlessInfo(attr[60],2));
     attr[88].setExpr(new ExprMakeDefined(
           new ExprHead(
             new ExprMap(
               new ExprSecond(new VariableLocal(0)),
               new VariableAttr(attr[85],false)))));
-    attr[88].setEndlessParent((Endless) s[53]);
+    attr[88].setEndlessParent((Endless) node[53]);
     attr[88].setObserver(new EndlessInfo(attr[61],2));
     attr[89].setExpr(ValueNothing.valueNothing);
-    attr[89].setEndlessParent((Endless) s[53]);
+    attr[89].setEndlessParent((Endless) node[53]);
     attr[89].setObserver(new EndlessInfo(attr[63],2));
     attr[90].setExpr(ValueNothing.valueNothing);
-    attr[90].setEndlessParent((Endless) s[53]);
+    attr[90].setEndlessParent((Endless) node[53]);
     attr[90].setObserver(new EndlessInfo(attr[68],2));
     // True only when attr[80] is on and at least one of attr[94], attr[93] or attr[95] is
     // non-empty. attr[64] is its negation and drives the save and restore of attr[63].
@@ -557,7 +557,7 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
             new ExprOrBool(
               new ExprNotEmpty(new VariableAttr(attr[93],false)),
               new ExprNotEmpty(new VariableAttr(attr[95],false))))));
-    attr[91].setEndlessParent((Endless) s[53]);
+    attr[91].setEndlessParent((Endless) node[53]);
     attr[91].setObserver(new EndlessInfo(attr[64],2));
     // Same test for attr[81]. attr[69], its negation, drives the save and restore of attr[68].
     attr[92].setExpr(new ExprAndBool(
@@ -567,10 +567,10 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
             new ExprOrBool(
               new ExprNotEmpty(new VariableAttr(attr[93],false)),
               new ExprNotEmpty(new VariableAttr(attr[95],false))))));
-    attr[92].setEndlessParent((Endless) s[53]);
+    attr[92].setEndlessParent((Endless) node[53]);
     attr[92].setObserver(new EndlessInfo(attr[69],2));
     attr[93].setExpr(ValueString.valueString0);
-    attr[93].setEndlessParent((Endless) s[53]);
+    attr[93].setEndlessParent((Endless) node[53]);
     attr[93].setRestriction(new Restriction(
           new ExprExtFun("IsEvalOn",Type.typeBool,
             new Expr [] {
@@ -588,7 +588,7 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
     attr[94].setExpr(new ExprList(
           new Expr [] {
           }));
-    attr[94].setEndlessParent((Endless) s[53]);
+    attr[94].setEndlessParent((Endless) node[53]);
     attr[94].setRestriction(new Restriction(
           new ExprExtFun("IsEvalOn",Type.typeBool,
             new Expr [] {
@@ -606,7 +606,7 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
     attr[95].setExpr(new ExprList(
           new Expr [] {
           }));
-    attr[95].setEndlessParent((Endless) s[53]);
+    attr[95].setEndlessParent((Endless) node[53]);
     attr[95].setRestriction(new Restriction(
           new ExprExtFun("IsEvalOn",Type.typeBool,
             new Expr [] {
@@ -621,7 +621,7 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
           new EndlessInfo(attr[91],2)
         });
     attr[96].setExpr(0);
-    attr[96].setEndlessParent((Endless) s[53]);
+    attr[96].setEndlessParent((Endless) node[53]);
     // Fires when attr[96] is set. It is cleared first, so one set gives one call. SelectConnection
     // gets the seven inputs 76, 94, 93, 95, 79, 80, 81 and binds eight locals. Local 0 is the
     // condition, and locals 1 to 7 are written back to the same attrs in the same order. Changing
@@ -664,7 +664,7 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
                 }))
           }));
     attr[97].setExpr(0);
-    attr[97].setEndlessParent((Endless) s[53]);
+    attr[97].setEndlessParent((Endless) node[53]);
     // Fires when attr[97] is set. It is cleared first, then the seven inputs that SelectConnection
     // writes are assigned 0 with the flag set. Keep this list in step with the one at attr[96].
     attr[97].setRestriction(new Restriction(

@@ -59,8 +59,8 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
     buildRef() {
         // Attribute indices used below match the index arguments given to the subnodes in the
         // constructor. For example, RowCount is 58 and the field made with 66 owns 66 to 70.
-        Attr[] a = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
 
         // super.buildRef runs only on the first call. The subnodes below are rebuilt on every
@@ -75,27 +75,27 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
         ((Attr) subNode[3]).setEndlessCtrl(true);
         // These defaults repeat the constructor values of RowCount, MinRows, MaxRows and CurrRow.
         // Both places must be kept in step.
-        a[58].setExpr(1);
-        a[58].setEndlessParent((Endless) formRoot.node[57]);
-        a[59].setExpr(1);
-        a[59].setEndlessParent((Endless) formRoot.node[57]);
-        a[60].setExpr(Integer.MAX_VALUE);
-        a[60].setEndlessParent((Endless) formRoot.node[57]);
-        a[61].setExpr(ValueNothing.valueNothing);
-        a[61].setEndlessParent((Endless) formRoot.node[57]);
-        // a[63] shows a[65] when the reference AttrRefWithIndex(0,43,7,...) holds, otherwise
-        // a[64]. The restriction below must test that same reference.
-        a[63].setExpr(new ExprIf(
+        attr[58].setExpr(1);
+        attr[58].setEndlessParent((Endless) formRoot.node[57]);
+        attr[59].setExpr(1);
+        attr[59].setEndlessParent((Endless) formRoot.node[57]);
+        attr[60].setExpr(Integer.MAX_VALUE);
+        attr[60].setEndlessParent((Endless) formRoot.node[57]);
+        attr[61].setExpr(ValueNothing.valueNothing);
+        attr[61].setEndlessParent((Endless) formRoot.node[57]);
+        // attr[63] shows attr[65] when the reference AttrRefWithIndex(0,43,7,...) holds, otherwise
+        // attr[64]. The restriction below must test that same reference.
+        attr[63].setExpr(new ExprIf(
                       new VariableAttr(new AttrRefWithIndex
                                        (0,43,7,ValueInt.valueInt1)),
-                      new VariableAttr(a[65],false),
-                      new VariableAttr(a[64],false)));
-        a[63].setEndlessParent((Endless) formRoot.node[57]);
+                      new VariableAttr(attr[65],false),
+                      new VariableAttr(attr[64],false)));
+        attr[63].setEndlessParent((Endless) formRoot.node[57]);
 
-        // When evaluation is on and a[63] is locked, its value is written back to a[65] or a[64].
+        // When evaluation is on and attr[63] is locked, its value is written back to attr[65] or attr[64].
         // The same test as the expression picks which one, so the value lands in the attribute it
-        // was read from. Only after that does the flagged assignment of 0 on a[63] run.
-        a[63].setRestriction(new Restriction(
+        // was read from. Only after that does the flagged assignment of 0 on attr[63] run.
+        attr[63].setRestriction(new Restriction(
                               new ExprAndBool(
                                   new ExprExtFun("IsEvalOn",
                                                  Type.typeBool,
@@ -104,159 +104,159 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
                                                  ,
                                                  Cache.c1.ta44),
                                   new ExprIsLocked(
-                                      new VariableAttr(a[63],false)
+                                      new VariableAttr(attr[63],false)
                                       )
                                   ),
                               new Expr[] {
                                   new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),
                                              new ActionList(new Expr[] {
-                                                                new ActionAssign(a[65],new VariableAttr(a[63],false),false) }
+                                                                new ActionAssign(attr[65],new VariableAttr(attr[63],false),false) }
                                                                 ),
 
                                              new ActionList(new Expr[] {
-                                                                new ActionAssign(a[64],new VariableAttr(a[63],false),false) }
+                                                                new ActionAssign(attr[64],new VariableAttr(attr[63],false),false) }
                                                                 )),
-                                  new ActionAssign(a[63],ValueInt.New(0),true) }));
-        a[63].setObserver(a[37]);
-        // a[64] mirrors a[91], and its change reaches a[63] through the observer below.
-        a[64].setExpr(new VariableAttr(a[91],false));
-        a[64].setEndlessParent((Endless) formRoot.node[57]);
-        a[64].setObserver(new EndlessInfo(a[63],2));
-        a[65].setExpr(new VariableAttr(a[92],false));
-        a[65].setEndlessParent((Endless) formRoot.node[57]);
-        a[65].setObserver(new EndlessInfo(a[63],2));
-        a[67].setExpr(new VariableAttr(a[93],false));
-        a[67].setEndlessParent((Endless) formRoot.node[57]);
-        a[67].setDecimals(0);
-        // a[67] mirrors the sum in a[93] and is saved and restored by the rules on a[68]. Its
-        // observers must include EndlessInfo(a[68],2) so the save rule sees each change.
-        a[67].setObserver(new AttrRef[] { a[140],new EndlessInfo(a[68],2),a[37],a[120] });
-        a[68].setExpr(new ExprNot(new VariableAttr(a[95],false)));
-        a[68].setEndlessParent((Endless) formRoot.node[57]);
-        // The three rules save and restore a[67] through a[69], with a[70] marking a pending
-        // restore. Rule one fires once when a[68] turns false, because it sets a[70]. Rule two
-        // keeps a[69] equal to a[67] while a[68] stays false. Rule three restores a[69] into a[67]
-        // once a[68] is true again and a[70] is set, then clears a[70].
-        a[68].setRestriction(new Restriction[] {
+                                  new ActionAssign(attr[63],ValueInt.New(0),true) }));
+        attr[63].setObserver(attr[37]);
+        // attr[64] mirrors attr[91], and its change reaches attr[63] through the observer below.
+        attr[64].setExpr(new VariableAttr(attr[91],false));
+        attr[64].setEndlessParent((Endless) formRoot.node[57]);
+        attr[64].setObserver(new EndlessInfo(attr[63],2));
+        attr[65].setExpr(new VariableAttr(attr[92],false));
+        attr[65].setEndlessParent((Endless) formRoot.node[57]);
+        attr[65].setObserver(new EndlessInfo(attr[63],2));
+        attr[67].setExpr(new VariableAttr(attr[93],false));
+        attr[67].setEndlessParent((Endless) formRoot.node[57]);
+        attr[67].setDecimals(0);
+        // attr[67] mirrors the sum in attr[93] and is saved and restored by the rules on attr[68]. Its
+        // observers must include EndlessInfo(attr[68],2) so the save rule sees each change.
+        attr[67].setObserver(new AttrRef[] { attr[140],new EndlessInfo(attr[68],2),attr[37],attr[120] });
+        attr[68].setExpr(new ExprNot(new VariableAttr(attr[95],false)));
+        attr[68].setEndlessParent((Endless) formRoot.node[57]);
+        // The three rules save and restore attr[67] through attr[69], with attr[70] marking a pending
+        // restore. Rule one fires once when attr[68] turns false, because it sets attr[70]. Rule two
+        // keeps attr[69] equal to attr[67] while attr[68] stays false. Rule three restores attr[69] into attr[67]
+        // once attr[68] is true again and attr[70] is set, then clears attr[70].
+        attr[68].setRestriction(new Restriction[] {
                                  new Restriction(
                                      new ExprAndBool(
                                          new ExprNot(
-                                             new VariableAttr(a[68],false)
+                                             new VariableAttr(attr[68],false)
                                              ),
                                          new ExprNot(
-                                             new VariableAttr(a[70],false)
+                                             new VariableAttr(attr[70],false)
                                              )
                                          ),
                                      new Expr[] {
-                                         new ActionAssign(a[67],ValueInt.New(0),true),
-                                         new ActionAssign(a[70],ValueInt.New(1),false) }
+                                         new ActionAssign(attr[67],ValueInt.New(0),true),
+                                         new ActionAssign(attr[70],ValueInt.New(1),false) }
                                      ),
                                  new Restriction(
                                      new ExprAndBool(
                                          new ExprNeqDouble(
-                                             new VariableAttr(a[69],false),
-                                             new VariableAttr(a[67],false)
+                                             new VariableAttr(attr[69],false),
+                                             new VariableAttr(attr[67],false)
                                              ),
                                          new ExprNot(
-                                             new VariableAttr(a[68],false)
+                                             new VariableAttr(attr[68],false)
                                              )
                                          ),
                                      new Expr[] {
-                                         new ActionAssign(a[69],new VariableAttr(a[67],false),false) }
+                                         new ActionAssign(attr[69],new VariableAttr(attr[67],false),false) }
                                      ),
                                  new Restriction(
                                      new ExprAndBool(
-                                         new VariableAttr(a[68],false),
-                                         new VariableAttr(a[70],false)
+                                         new VariableAttr(attr[68],false),
+                                         new VariableAttr(attr[70],false)
                                          ),
                                      new Expr[] {
-                                         new ActionAssign(a[67],ValueInt.New(1),true),
-                                         new ActionAssign(a[67],new VariableAttr(a[69],false),false),
-                                         new ActionAssign(a[70],ValueInt.New(0),false) }
+                                         new ActionAssign(attr[67],ValueInt.New(1),true),
+                                         new ActionAssign(attr[67],new VariableAttr(attr[69],false),false),
+                                         new ActionAssign(attr[70],ValueInt.New(0),false) }
                                      )
                              });
-        // a[69] holds the saved copy of a[67]. It starts as nothing and is written only by the
-        // second rule on a[68].
-        a[69].setExpr(ValueNothing.valueNothing);
-        a[69].setEndlessParent((Endless) formRoot.node[57]);
-        a[69].setObserver(new EndlessInfo(a[68],2));
-        // a[70] is 0 when no restore is pending. Only the rules on a[68] change it.
-        a[70].setExpr(0);
-        a[70].setEndlessParent((Endless) formRoot.node[57]);
-        a[70].setObserver(new AttrRef[] { new EndlessInfo(a[68],2) });
-        a[72].setExpr(new VariableAttr(a[94],false));
-        a[72].setEndlessParent((Endless) formRoot.node[57]);
-        a[72].setDecimals(0);
-        a[72].setObserver(new AttrRef[] { a[140],a[122],new EndlessInfo(a[73],2),a[37] });
-        a[73].setExpr(new ExprNot(new VariableAttr(a[96],false)));
-        a[73].setEndlessParent((Endless) formRoot.node[57]);
-        // Same save and restore as a[67]/a[68]: a[72] is saved into a[74] while a[73] is false,
-        // with a[75] as the pending-restore marker.
-        a[73].setRestriction(new Restriction[] {
+        // attr[69] holds the saved copy of attr[67]. It starts as nothing and is written only by the
+        // second rule on attr[68].
+        attr[69].setExpr(ValueNothing.valueNothing);
+        attr[69].setEndlessParent((Endless) formRoot.node[57]);
+        attr[69].setObserver(new EndlessInfo(attr[68],2));
+        // attr[70] is 0 when no restore is pending. Only the rules on attr[68] change it.
+        attr[70].setExpr(0);
+        attr[70].setEndlessParent((Endless) formRoot.node[57]);
+        attr[70].setObserver(new AttrRef[] { new EndlessInfo(attr[68],2) });
+        attr[72].setExpr(new VariableAttr(attr[94],false));
+        attr[72].setEndlessParent((Endless) formRoot.node[57]);
+        attr[72].setDecimals(0);
+        attr[72].setObserver(new AttrRef[] { attr[140],attr[122],new EndlessInfo(attr[73],2),attr[37] });
+        attr[73].setExpr(new ExprNot(new VariableAttr(attr[96],false)));
+        attr[73].setEndlessParent((Endless) formRoot.node[57]);
+        // Same save and restore as attr[67]/attr[68]: attr[72] is saved into attr[74] while attr[73] is false,
+        // with attr[75] as the pending-restore marker.
+        attr[73].setRestriction(new Restriction[] {
                                  new Restriction(
                                      new ExprAndBool(
                                          new ExprNot(
-                                             new VariableAttr(a[73],false)
+                                             new VariableAttr(attr[73],false)
                                              ),
                                          new ExprNot(
-                                             new VariableAttr(a[75],false)
+                                             new VariableAttr(attr[75],false)
                                              )
                                          ),
                                      new Expr[] {
-                                         new ActionAssign(a[72],ValueInt.New(0),true),
-                                         new ActionAssign(a[75],ValueInt.New(1),false) }
+                                         new ActionAssign(attr[72],ValueInt.New(0),true),
+                                         new ActionAssign(attr[75],ValueInt.New(1),false) }
                                      ),
                                  new Restriction(
                                      new ExprAndBool(
                                          new ExprNeqDouble(
-                                             new VariableAttr(a[74],false),
-                                             new VariableAttr(a[72],false)
+                                             new VariableAttr(attr[74],false),
+                                             new VariableAttr(attr[72],false)
                                              ),
                                          new ExprNot(
-                                             new VariableAttr(a[73],false)
+                                             new VariableAttr(attr[73],false)
                                              )
                                          ),
                                      new Expr[] {
-                                         new ActionAssign(a[74],new VariableAttr(a[72],false),false) }
+                                         new ActionAssign(attr[74],new VariableAttr(attr[72],false),false) }
                                      ),
                                  new Restriction(
                                      new ExprAndBool(
-                                         new VariableAttr(a[73],false),
-                                         new VariableAttr(a[75],false)
+                                         new VariableAttr(attr[73],false),
+                                         new VariableAttr(attr[75],false)
                                          ),
                                      new Expr[] {
-                                         new ActionAssign(a[72],ValueInt.New(1),true),
-                                         new ActionAssign(a[72],new VariableAttr(a[74],false),false),
-                                         new ActionAssign(a[75],ValueInt.New(0),false) }
+                                         new ActionAssign(attr[72],ValueInt.New(1),true),
+                                         new ActionAssign(attr[72],new VariableAttr(attr[74],false),false),
+                                         new ActionAssign(attr[75],ValueInt.New(0),false) }
                                      )
                              });
-        a[74].setExpr(ValueNothing.valueNothing);
-        a[74].setEndlessParent((Endless) formRoot.node[57]);
-        a[74].setObserver(new EndlessInfo(a[73],2));
-        a[75].setExpr(0);
-        a[75].setEndlessParent((Endless) formRoot.node[57]);
-        a[75].setObserver(new AttrRef[] { new EndlessInfo(a[73],2) });
-        // Self-counter. When a[77] already holds a value (the true-flagged read), the result is
+        attr[74].setExpr(ValueNothing.valueNothing);
+        attr[74].setEndlessParent((Endless) formRoot.node[57]);
+        attr[74].setObserver(new EndlessInfo(attr[73],2));
+        attr[75].setExpr(0);
+        attr[75].setEndlessParent((Endless) formRoot.node[57]);
+        attr[75].setObserver(new AttrRef[] { new EndlessInfo(attr[73],2) });
+        // Self-counter. When attr[77] already holds a value (the true-flagged read), the result is
         // that value plus 1. Otherwise it starts at 1. Example: no value gives 1, then 2, then 3.
         // It observes itself, so each change schedules the next step.
-        a[77].setExpr(new ExprIf(
+        attr[77].setExpr(new ExprIf(
                       new ExprAnythingIn(
-                          new VariableAttr(a[77],true)),
+                          new VariableAttr(attr[77],true)),
 
                       new ExprAddInt(
-                          new VariableAttr(a[77],true),
+                          new VariableAttr(attr[77],true),
                           ValueInt.valueInt1),
                       ValueInt.valueInt1));
-        a[77].setEndlessParent((Endless) formRoot.node[57]);
-        a[77].setObserver(new AttrRef[] { new EndlessInfo(a[77],3) });
-        a[79].setExpr(ValueNothing.valueNothing);
-        a[79].setEndlessParent((Endless) formRoot.node[57]);
-        a[79].setDecimals(0);
-        a[80].setExpr(0);
-        a[80].setEndlessParent((Endless) formRoot.node[57]);
-        // Any change to a[80] while evaluation is on raises a[81], so a[86] fetches again with the
+        attr[77].setEndlessParent((Endless) formRoot.node[57]);
+        attr[77].setObserver(new AttrRef[] { new EndlessInfo(attr[77],3) });
+        attr[79].setExpr(ValueNothing.valueNothing);
+        attr[79].setEndlessParent((Endless) formRoot.node[57]);
+        attr[79].setDecimals(0);
+        attr[80].setExpr(0);
+        attr[80].setEndlessParent((Endless) formRoot.node[57]);
+        // Any change to attr[80] while evaluation is on raises attr[81], so attr[86] fetches again with the
         // new selector.
-        a[80].setRestriction(
+        attr[80].setRestriction(
             new Restriction(
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
@@ -265,20 +265,20 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
                                ,
                                Cache.c1.ta44),
                 new Expr[] {
-                    new ActionAssign(a[81],ValueInt.New(1),false) }
+                    new ActionAssign(attr[81],ValueInt.New(1),false) }
                 ));
 
-        a[80].setObserver(new AttrRef[] { new EndlessInfo(a[87],2) });
-        // a[81] is the pending-fetch flag read by a[86]. It starts at 0, so nothing is fetched
+        attr[80].setObserver(new AttrRef[] { new EndlessInfo(attr[87],2) });
+        // attr[81] is the pending-fetch flag read by attr[86]. It starts at 0, so nothing is fetched
         // until some input changes.
-        a[81].setExpr(0);
-        a[81].setEndlessParent((Endless) formRoot.node[57]);
-        a[81].setObserver(new EndlessInfo(a[86],2));
-        // a[82] and a[83] are passed to every fetch in a[86]. A change to either, while evaluation
-        // is on, raises a[81].
-        a[82].setExpr(2);
-        a[82].setEndlessParent((Endless) formRoot.node[57]);
-        a[82].setRestriction(
+        attr[81].setExpr(0);
+        attr[81].setEndlessParent((Endless) formRoot.node[57]);
+        attr[81].setObserver(new EndlessInfo(attr[86],2));
+        // attr[82] and attr[83] are passed to every fetch in attr[86]. A change to either, while evaluation
+        // is on, raises attr[81].
+        attr[82].setExpr(2);
+        attr[82].setEndlessParent((Endless) formRoot.node[57]);
+        attr[82].setRestriction(
             new Restriction(
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
@@ -287,11 +287,11 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
                                ,
                                Cache.c1.ta44),
                 new Expr[] {
-                    new ActionAssign(a[81],ValueInt.New(1),false)}
+                    new ActionAssign(attr[81],ValueInt.New(1),false)}
                 ));
-        a[83].setExpr(0);
-        a[83].setEndlessParent((Endless) formRoot.node[57]);
-        a[83].setRestriction(
+        attr[83].setExpr(0);
+        attr[83].setEndlessParent((Endless) formRoot.node[57]);
+        attr[83].setRestriction(
             new Restriction(
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
@@ -300,14 +300,14 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
                                ,
                                Cache.c1.ta44),
                 new Expr[] {
-                    new ActionAssign(a[81],ValueInt.New(1),false)}
+                    new ActionAssign(attr[81],ValueInt.New(1),false)}
                 ));
-        a[84].setExpr(1);
-        a[84].setEndlessParent((Endless) formRoot.node[57]);
-        // The test also requires a[84] itself, so only switching it on marks a refetch through
-        // a[81]. Switching it off changes a[90] and a[95] through the observers but fetches
+        attr[84].setExpr(1);
+        attr[84].setEndlessParent((Endless) formRoot.node[57]);
+        // The test also requires attr[84] itself, so only switching it on marks a refetch through
+        // attr[81]. Switching it off changes attr[90] and attr[95] through the observers but fetches
         // nothing.
-        a[84].setRestriction(
+        attr[84].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn",
@@ -316,16 +316,16 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
                                        ValueInt.New(1) }
                                    ,
                                    Cache.c1.ta44),
-                    new VariableAttr(a[84],false)
+                    new VariableAttr(attr[84],false)
                     ),
                 new Expr[] {
-                    new ActionAssign(a[81],ValueInt.New(1),false)}
+                    new ActionAssign(attr[81],ValueInt.New(1),false)}
                 ));
-        a[84].setObserver(new AttrRef[] { new EndlessInfo(a[90],2),new EndlessInfo(a[95],2) });
-        a[85].setExpr(1);
-        a[85].setEndlessParent((Endless) formRoot.node[57]);
-        // Same as a[84]: only switching a[85] on raises a[81].
-        a[85].setRestriction(
+        attr[84].setObserver(new AttrRef[] { new EndlessInfo(attr[90],2),new EndlessInfo(attr[95],2) });
+        attr[85].setExpr(1);
+        attr[85].setEndlessParent((Endless) formRoot.node[57]);
+        // Same as attr[84]: only switching attr[85] on raises attr[81].
+        attr[85].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn",
@@ -334,41 +334,41 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
                                        ValueInt.New(1) }
                                    ,
                                    Cache.c1.ta44),
-                    new VariableAttr(a[85],false)
+                    new VariableAttr(attr[85],false)
                     ),
                 new Expr[] {
-                    new ActionAssign(a[81],ValueInt.New(1),false)}
+                    new ActionAssign(attr[81],ValueInt.New(1),false)}
                 ));
-        a[85].setObserver(new AttrRef[] { new EndlessInfo(a[90],2),new EndlessInfo(a[96],2) });
-        a[86].setExpr(0);
-        a[86].setEndlessParent((Endless) formRoot.node[57]);
-        // Runs when a[81] is raised and the reference AttrRefWithIndex(0,42,7,...) holds. a[81] is
-        // cleared first, so this fires once per raise. a[80] then selects the fetch: 0 uses a[98],
-        // 1 uses a[97], 2 uses a[99]. a[83] and a[82] are passed to every one of them.
-        a[86].setRestriction(
+        attr[85].setObserver(new AttrRef[] { new EndlessInfo(attr[90],2),new EndlessInfo(attr[96],2) });
+        attr[86].setExpr(0);
+        attr[86].setEndlessParent((Endless) formRoot.node[57]);
+        // Runs when attr[81] is raised and the reference AttrRefWithIndex(0,42,7,...) holds. attr[81] is
+        // cleared first, so this fires once per raise. attr[80] then selects the fetch: 0 uses attr[98],
+        // 1 uses attr[97], 2 uses attr[99]. attr[83] and attr[82] are passed to every one of them.
+        attr[86].setRestriction(
             new Restriction(
                 new ExprAndBool(
-                    new VariableAttr(a[81],false),
+                    new VariableAttr(attr[81],false),
                     new VariableAttr(new AttrRefWithIndex
                                      (0,42,7,ValueInt.valueInt1))
                     ),
                 new Expr[] {
-                    new ActionAssign(a[81],ValueInt.New(0),false),
+                    new ActionAssign(attr[81],ValueInt.New(0),false),
 
                     new ExprIf(
                         new ExprEqqInt(
-                            new VariableAttr(a[80],false),
+                            new VariableAttr(attr[80],false),
                             ValueInt.valueInt0
                             ),
 
                         new ActionList(new Expr[] {
-                                           new ActionAssign(a[89],
+                                           new ActionAssign(attr[89],
                                                             new ExprExtFun("GetAccountsConnection",
                                                                            Cache.c2.t913,
                                                                            new Expr[] {
-                                                                               new VariableAttr(a[98],false),
-                                                                               new VariableAttr(a[83],false),
-                                                                               new VariableAttr(a[82],false) }
+                                                                               new VariableAttr(attr[98],false),
+                                                                               new VariableAttr(attr[83],false),
+                                                                               new VariableAttr(attr[82],false) }
                                                                            ,
                                                                            Cache.c2.ta914),false) }
                                            ),
@@ -376,19 +376,19 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
                         new ActionList(new Expr[] {
                                            new ExprIf(
                                                new ExprEqqInt(
-                                                   new VariableAttr(a[80],false),
+                                                   new VariableAttr(attr[80],false),
                                                    ValueInt.valueInt1
                                                    ),
 
                                                new ActionList(new Expr[] {
-                                                                  new ActionAssign(a[89],
+                                                                  new ActionAssign(attr[89],
                                                                                    new ExprExtFun("GetIntervallsConnection",
                                                                                                   Cache.c2.t913,
                                                                                                   new Expr[] {
-                                                                                                      new VariableAttr(a[97],false),
-                                                                                                      new VariableAttr(a[83],false),
+                                                                                                      new VariableAttr(attr[97],false),
+                                                                                                      new VariableAttr(attr[83],false),
                                                                                                       ValueInt.New(0),
-                                                                                                      new VariableAttr(a[82],false) }
+                                                                                                      new VariableAttr(attr[82],false) }
                                                                                                   ,
                                                                                                   Cache.c2.ta915),false) }
                                                                   ),
@@ -396,71 +396,71 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
                                                new ActionList(new Expr[] {
                                                                   new ExprIf(
                                                                       new ExprEqqInt(
-                                                                          new VariableAttr(a[80],false),
+                                                                          new VariableAttr(attr[80],false),
                                                                           ValueInt.valueInt2
                                                                           ),
 
                                                                       new ActionList(new Expr[] {
-                                                                                         new ActionAssign(a[89],
+                                                                                         new ActionAssign(attr[89],
                                                                                                           new ExprExtFun("GetRowmanagerConnection",
                                                                                                                          Cache.c2.t913,
                                                                                                                          new Expr[] {
-                                                                                                                             new VariableAttr(a[99],false),
-                                                                                                                             new VariableAttr(a[83],false),
-                                                                                                                             new VariableAttr(a[82],false) }
+                                                                                                                             new VariableAttr(attr[99],false),
+                                                                                                                             new VariableAttr(attr[83],false),
+                                                                                                                             new VariableAttr(attr[82],false) }
                                                                                                                          ,
                                                                                                                          Cache.c2.ta916),false) }
                                                                                          ),
 
                                                                       new ActionList(new Expr[] {
-                                                                                         new ActionAssign(a[79],ValueNothing.valueNothing,false)}
+                                                                                         new ActionAssign(attr[79],ValueNothing.valueNothing,false)}
                                                                                          ))}
                                                                   ))}
                                            ))
                     }
                 ));
 
-        // Tells whether the current selection has input. For a[80]=0 it checks that a[98] has at
-        // least one entry. For 1 it checks that a[97] differs from ValueString.valueString0. For
-        // any other a[80], including 2, it yields 0 without looking at a[99].
-        a[87].setExpr(new ExprIf(
+        // Tells whether the current selection has input. For attr[80]=0 it checks that attr[98] has at
+        // least one entry. For 1 it checks that attr[97] differs from ValueString.valueString0. For
+        // any other attr[80], including 2, it yields 0 without looking at attr[99].
+        attr[87].setExpr(new ExprIf(
                       new ExprEqqInt(
-                          new VariableAttr(a[80],false),
+                          new VariableAttr(attr[80],false),
                           ValueInt.valueInt0
                           ),
 
                       new ExprGtInt(
                           new ExprLength(
-                              new VariableAttr(a[98],false)),
+                              new VariableAttr(attr[98],false)),
                           ValueInt.valueInt0),
                       new ExprIf(
                           new ExprEqqInt(
-                              new VariableAttr(a[80],false),
+                              new VariableAttr(attr[80],false),
                               ValueInt.valueInt1
                               ),
 
                           new ExprNeqString(
-                              new VariableAttr(a[97],false),
+                              new VariableAttr(attr[97],false),
                               ValueString.valueString0),
                           ValueInt.New(0))));
 
-        a[87].setEndlessParent((Endless) formRoot.node[57]);
-        // True only when the last fetch returned at least one row. An a[89] that was never fetched
+        attr[87].setEndlessParent((Endless) formRoot.node[57]);
+        // True only when the last fetch returned at least one row. An attr[89] that was never fetched
         // has no length above 0.
-        a[88].setExpr(new ExprGtInt(
+        attr[88].setExpr(new ExprGtInt(
                       new ExprLength(
-                          new VariableAttr(a[89],false)),
+                          new VariableAttr(attr[89],false)),
                       ValueInt.valueInt0));
-        a[88].setEndlessParent((Endless) formRoot.node[57]);
-        a[89].setExpr(ValueNothing.valueNothing);
-        a[89].setEndlessParent((Endless) formRoot.node[57]);
-        // Every value derived from the fetch result observes a[89]: the sums through a[90], the
-        // row check a[88], and the first-row values a[91] and a[92].
-        a[89].setObserver(new AttrRef[] { new EndlessInfo(a[90],2),new EndlessInfo(a[88],2),new EndlessInfo(a[91],2),new EndlessInfo(a[92],2) });
-        // a[84] and a[85] sit in the tuple only so that toggling either changes a[90]'s value and
-        // re-runs the restriction below. Both list a[90] as an observer. Dropping them would leave
+        attr[88].setEndlessParent((Endless) formRoot.node[57]);
+        attr[89].setExpr(ValueNothing.valueNothing);
+        attr[89].setEndlessParent((Endless) formRoot.node[57]);
+        // Every value derived from the fetch result observes attr[89]: the sums through attr[90], the
+        // row check attr[88], and the first-row values attr[91] and attr[92].
+        attr[89].setObserver(new AttrRef[] { new EndlessInfo(attr[90],2),new EndlessInfo(attr[88],2),new EndlessInfo(attr[91],2),new EndlessInfo(attr[92],2) });
+        // attr[84] and attr[85] sit in the tuple only so that toggling either changes attr[90]'s value and
+        // re-runs the restriction below. Both list attr[90] as an observer. Dropping them would leave
         // the sums stale after a toggle.
-        a[90].setExpr(
+        attr[90].setExpr(
             new ExprTuple(
                 new Expr[] {
                     new ExprForall(
@@ -470,126 +470,126 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
                                 new ExprSelect(ValueInt.valueInt1,new ExprThird(new VariableLocal(0))),
                                 new ExprSelect(ValueInt.valueInt2,new ExprThird(new VariableLocal(0))) }
                             ),
-                        new VariableAttr(a[89],false),
+                        new VariableAttr(attr[89],false),
                         false),
-                    new VariableAttr(a[84],false),
-                    new VariableAttr(a[85],false) }
+                    new VariableAttr(attr[84],false),
+                    new VariableAttr(attr[85],false) }
                 ));
 
-        a[90].setEndlessParent((Endless) formRoot.node[57]);
+        attr[90].setEndlessParent((Endless) formRoot.node[57]);
         // Always-on restriction. Locals 0 and 1 are the first and second components of every pair
-        // in a[90]'s first element. Locals 2 and 3 tell whether either list holds any non-empty
+        // in attr[90]'s first element. Locals 2 and 3 tell whether either list holds any non-empty
         // entry. Example: pairs (10,5) and (20,3) give locals 0=[10,20] and 1=[5,3], both flags
-        // true, so a[93]=30 and a[94]=8.
-        a[90].setRestriction(
+        // true, so attr[93]=30 and attr[94]=8.
+        attr[90].setRestriction(
             new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
                     new ExprLocBind(new LocBind[] {
-                                        new LocBind(0,new ExprMap(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableAttr(a[90],false)))),
-                                        new LocBind(0,new ExprMap(new ExprSecond(new VariableLocal(1)),new ExprFirst(new VariableAttr(a[90],false)))),
+                                        new LocBind(0,new ExprMap(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableAttr(attr[90],false)))),
+                                        new LocBind(0,new ExprMap(new ExprSecond(new VariableLocal(1)),new ExprFirst(new VariableAttr(attr[90],false)))),
                                         new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(0))),ValueInt.valueInt0)),
                                         new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))),ValueInt.valueInt0)) },
                         new ActionList(new Expr[] {
                                            new ExprIf(
                                                new ExprAndBool(
-                                                   new VariableAttr(a[84],false),
-                                                   new VariableAttr(a[85],false)),
+                                                   new VariableAttr(attr[84],false),
+                                                   new VariableAttr(attr[85],false)),
                                                new ActionList(new Expr[] {
                                                                   new ExprIf(
                                                                       new ExprOrBool(
                                                                           new VariableLocal(2),
                                                                           new VariableLocal(3)),
                                                                       new ActionList(new Expr[] {
-                                                                                         new ActionAssign(a[93],new ExprSum(new VariableLocal(0)),false),
-                                                                                         new ActionAssign(a[94],new ExprSum(new VariableLocal(1)),false) }
+                                                                                         new ActionAssign(attr[93],new ExprSum(new VariableLocal(0)),false),
+                                                                                         new ActionAssign(attr[94],new ExprSum(new VariableLocal(1)),false) }
                                                                                          ),
                                                                       new ActionList(new Expr[] {
-                                                                                         new ActionAssign(a[93],ValueNothing.valueNothing,false),
-                                                                                         new ActionAssign(a[94],ValueNothing.valueNothing,false) }
+                                                                                         new ActionAssign(attr[93],ValueNothing.valueNothing,false),
+                                                                                         new ActionAssign(attr[94],ValueNothing.valueNothing,false) }
                                                                                          ))}
                                                                   ),
                                                new ActionList(new Expr[] {
                                                                   new ExprIf(
-                                                                      new VariableAttr(a[84],false),
+                                                                      new VariableAttr(attr[84],false),
                                                                       new ActionList(new Expr[] {
                                                                                          new ExprIf(
                                                                                              new VariableLocal(2),
                                                                                              new ActionList(new Expr[] {
-                                                                                                                new ActionAssign(a[93],new ExprSum(new VariableLocal(0)),false) }
+                                                                                                                new ActionAssign(attr[93],new ExprSum(new VariableLocal(0)),false) }
                                                                                                                 ),
                                                                                              new ActionList(new Expr[] {
-                                                                                                                new ActionAssign(a[93],ValueNothing.valueNothing,false) }
+                                                                                                                new ActionAssign(attr[93],ValueNothing.valueNothing,false) }
                                                                                                                 ))}
                                                                                          ),
                                                                       new ActionList(Cache.c1.ea34)),
                                                                   new ExprIf(
-                                                                      new VariableAttr(a[85],false),
+                                                                      new VariableAttr(attr[85],false),
                                                                       new ActionList(new Expr[] {
                                                                                          new ExprIf(
                                                                                              new VariableLocal(3),
                                                                                              new ActionList(new Expr[] {
-                                                                                                                new ActionAssign(a[94],new ExprSum(new VariableLocal(1)),false) }
+                                                                                                                new ActionAssign(attr[94],new ExprSum(new VariableLocal(1)),false) }
                                                                                                                 ),
                                                                                              new ActionList(new Expr[] {
-                                                                                                                new ActionAssign(a[94],ValueNothing.valueNothing,false) }
+                                                                                                                new ActionAssign(attr[94],ValueNothing.valueNothing,false) }
                                                                                                                 ))}
                                                                                          ),
                                                                       new ActionList(Cache.c1.ea34))}
                                                                   ))}
                                            ))}
                     ));
-        // First component of the first row of a[89]. ExprMakeDefined wraps the head, which has
-        // nothing to return when a[89] is empty.
-        a[91].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(a[89],false)))));
-        a[91].setEndlessParent((Endless) formRoot.node[57]);
-        a[91].setObserver(new EndlessInfo(a[64],2));
-        // Second component of the first row of a[89], feeding a[65] as a[91] feeds a[64].
-        a[92].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(a[89],false)))));
-        a[92].setEndlessParent((Endless) formRoot.node[57]);
-        a[92].setObserver(new EndlessInfo(a[65],2));
-        a[93].setExpr(ValueNothing.valueNothing);
-        a[93].setEndlessParent((Endless) formRoot.node[57]);
-        a[93].setObserver(new EndlessInfo(a[67],2));
-        a[94].setExpr(ValueNothing.valueNothing);
-        a[94].setEndlessParent((Endless) formRoot.node[57]);
-        a[94].setObserver(new EndlessInfo(a[72],2));
-        // True when a[84] is set and at least one of a[98], a[97] and a[99] is non-empty. a[68] is
-        // its negation, so clearing a[84] or emptying all three starts the restore cycle in a[68].
-        a[95].setExpr(
+        // First component of the first row of attr[89]. ExprMakeDefined wraps the head, which has
+        // nothing to return when attr[89] is empty.
+        attr[91].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[89],false)))));
+        attr[91].setEndlessParent((Endless) formRoot.node[57]);
+        attr[91].setObserver(new EndlessInfo(attr[64],2));
+        // Second component of the first row of attr[89], feeding attr[65] as attr[91] feeds attr[64].
+        attr[92].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[89],false)))));
+        attr[92].setEndlessParent((Endless) formRoot.node[57]);
+        attr[92].setObserver(new EndlessInfo(attr[65],2));
+        attr[93].setExpr(ValueNothing.valueNothing);
+        attr[93].setEndlessParent((Endless) formRoot.node[57]);
+        attr[93].setObserver(new EndlessInfo(attr[67],2));
+        attr[94].setExpr(ValueNothing.valueNothing);
+        attr[94].setEndlessParent((Endless) formRoot.node[57]);
+        attr[94].setObserver(new EndlessInfo(attr[72],2));
+        // True when attr[84] is set and at least one of attr[98], attr[97] and attr[99] is non-empty. attr[68] is
+        // its negation, so clearing attr[84] or emptying all three starts the restore cycle in attr[68].
+        attr[95].setExpr(
             new ExprAndBool(
-                new VariableAttr(a[84],false),
+                new VariableAttr(attr[84],false),
                 new ExprOrBool(
                     new ExprNotEmpty(
-                        new VariableAttr(a[98],false)),
+                        new VariableAttr(attr[98],false)),
                     new ExprOrBool(
                         new ExprNotEmpty(
-                            new VariableAttr(a[97],false)),
+                            new VariableAttr(attr[97],false)),
                         new ExprNotEmpty(
-                            new VariableAttr(a[99],false))))));
+                            new VariableAttr(attr[99],false))))));
 
-        a[95].setEndlessParent((Endless) formRoot.node[57]);
-        a[95].setObserver(new EndlessInfo(a[68],2));
-        // Same as a[95], gated by a[85] and driving a[73].
-        a[96].setExpr(
+        attr[95].setEndlessParent((Endless) formRoot.node[57]);
+        attr[95].setObserver(new EndlessInfo(attr[68],2));
+        // Same as attr[95], gated by attr[85] and driving attr[73].
+        attr[96].setExpr(
             new ExprAndBool(
-                new VariableAttr(a[85],false),
+                new VariableAttr(attr[85],false),
                 new ExprOrBool(
                     new ExprNotEmpty(
-                        new VariableAttr(a[98],false)),
+                        new VariableAttr(attr[98],false)),
                     new ExprOrBool(
                         new ExprNotEmpty(
-                            new VariableAttr(a[97],false)),
+                            new VariableAttr(attr[97],false)),
                         new ExprNotEmpty(
-                            new VariableAttr(a[99],false))))));
+                            new VariableAttr(attr[99],false))))));
 
-        a[96].setEndlessParent((Endless) formRoot.node[57]);
-        a[96].setObserver(new EndlessInfo(a[73],2));
-        a[97].setExpr(ValueString.valueString0);
-        a[97].setEndlessParent((Endless) formRoot.node[57]);
-        // a[97], a[98] and a[99] raise a[81] on change just like a[80], so editing any source list
+        attr[96].setEndlessParent((Endless) formRoot.node[57]);
+        attr[96].setObserver(new EndlessInfo(attr[73],2));
+        attr[97].setExpr(ValueString.valueString0);
+        attr[97].setEndlessParent((Endless) formRoot.node[57]);
+        // attr[97], attr[98] and attr[99] raise attr[81] on change just like attr[80], so editing any source list
         // refetches.
-        a[97].setRestriction(
+        attr[97].setRestriction(
             new Restriction(
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
@@ -598,13 +598,13 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
                                ,
                                Cache.c1.ta44),
                 new Expr[] {
-                    new ActionAssign(a[81],ValueInt.New(1),false)}
+                    new ActionAssign(attr[81],ValueInt.New(1),false)}
                 ));
-        a[97].setObserver(new AttrRef[] { new EndlessInfo(a[87],2),new EndlessInfo(a[96],2),new EndlessInfo(a[95],2) });
-        // a[98] and a[99] start as empty lists, so a[87] and a[95] begin false for them.
-        a[98].setExpr(new ExprList(new Expr[] { }));
-        a[98].setEndlessParent((Endless) formRoot.node[57]);
-        a[98].setRestriction(
+        attr[97].setObserver(new AttrRef[] { new EndlessInfo(attr[87],2),new EndlessInfo(attr[96],2),new EndlessInfo(attr[95],2) });
+        // attr[98] and attr[99] start as empty lists, so attr[87] and attr[95] begin false for them.
+        attr[98].setExpr(new ExprList(new Expr[] { }));
+        attr[98].setEndlessParent((Endless) formRoot.node[57]);
+        attr[98].setRestriction(
             new Restriction(
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
@@ -613,13 +613,13 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
                                ,
                                Cache.c1.ta44),
                 new Expr[] {
-                    new ActionAssign(a[81],ValueInt.New(1),false)}
+                    new ActionAssign(attr[81],ValueInt.New(1),false)}
                 ));
 
-        a[98].setObserver(new AttrRef[] { new EndlessInfo(a[87],2),new EndlessInfo(a[96],2),new EndlessInfo(a[95],2) });
-        a[99].setExpr(new ExprList(new Expr[] { }));
-        a[99].setEndlessParent((Endless) formRoot.node[57]);
-        a[99].setRestriction(
+        attr[98].setObserver(new AttrRef[] { new EndlessInfo(attr[87],2),new EndlessInfo(attr[96],2),new EndlessInfo(attr[95],2) });
+        attr[99].setExpr(new ExprList(new Expr[] { }));
+        attr[99].setEndlessParent((Endless) formRoot.node[57]);
+        attr[99].setRestriction(
             new Restriction(
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
@@ -628,32 +628,32 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
                                ,
                                Cache.c1.ta44),
                 new Expr[] {
-                    new ActionAssign(a[81],ValueInt.New(1),false)}
+                    new ActionAssign(attr[81],ValueInt.New(1),false)}
                 ));
-        a[99].setObserver(new AttrRef[] { new EndlessInfo(a[96],2),new EndlessInfo(a[95],2) });
-        a[100].setExpr(0);
-        a[100].setEndlessParent((Endless) formRoot.node[57]);
-        // One-shot trigger. a[100] is cleared before the call, so setting it again re-runs this.
+        attr[99].setObserver(new AttrRef[] { new EndlessInfo(attr[96],2),new EndlessInfo(attr[95],2) });
+        attr[100].setExpr(0);
+        attr[100].setEndlessParent((Endless) formRoot.node[57]);
+        // One-shot trigger. attr[100] is cleared before the call, so setting it again re-runs this.
         // SelectConnection gets the seven selection attributes, and its result binds eight locals.
         // Local 0 decides whether the result is accepted. Locals 1 to 7 go back to the attributes
         // in the same order they were passed.
-        a[100].setRestriction(
+        attr[100].setRestriction(
             new Restriction(
-                new VariableAttr(a[100],false),
+                new VariableAttr(attr[100],false),
                 new Expr[] {
-                    new ActionAssign(a[100],ValueInt.New(0),false),
+                    new ActionAssign(attr[100],ValueInt.New(0),false),
 
                     new ExprLocBind(new LocBind(
                                         8,new ExprExtFun("SelectConnection",
                                                          Cache.c2.t918,
                                                          new Expr[] {
-                                                             new VariableAttr(a[80],false),
-                                                             new VariableAttr(a[98],false),
-                                                             new VariableAttr(a[97],false),
-                                                             new VariableAttr(a[99],false),
-                                                             new VariableAttr(a[83],false),
-                                                             new VariableAttr(a[84],false),
-                                                             new VariableAttr(a[85],false) }
+                                                             new VariableAttr(attr[80],false),
+                                                             new VariableAttr(attr[98],false),
+                                                             new VariableAttr(attr[97],false),
+                                                             new VariableAttr(attr[99],false),
+                                                             new VariableAttr(attr[83],false),
+                                                             new VariableAttr(attr[84],false),
+                                                             new VariableAttr(attr[85],false) }
                                                          ,
                                                          Cache.c2.ta919)),
 
@@ -663,35 +663,35 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
 
                                                            new ActionList(new Expr[] {
 
-                                                                              new ActionAssign(a[80],new VariableLocal(1),false),
-                                                                              new ActionAssign(a[98],new VariableLocal(2),false),
-                                                                              new ActionAssign(a[97],new VariableLocal(3),false),
-                                                                              new ActionAssign(a[99],new VariableLocal(4),false),
-                                                                              new ActionAssign(a[83],new VariableLocal(5),false),
-                                                                              new ActionAssign(a[84],new VariableLocal(6),false),
-                                                                              new ActionAssign(a[85],new VariableLocal(7),false)}
+                                                                              new ActionAssign(attr[80],new VariableLocal(1),false),
+                                                                              new ActionAssign(attr[98],new VariableLocal(2),false),
+                                                                              new ActionAssign(attr[97],new VariableLocal(3),false),
+                                                                              new ActionAssign(attr[99],new VariableLocal(4),false),
+                                                                              new ActionAssign(attr[83],new VariableLocal(5),false),
+                                                                              new ActionAssign(attr[84],new VariableLocal(6),false),
+                                                                              new ActionAssign(attr[85],new VariableLocal(7),false)}
                                                                               ),
                                                            new ActionList(Cache.c1.ea34))}
                                                    ))}
                 ));
-        a[101].setExpr(0);
-        a[101].setEndlessParent((Endless) formRoot.node[57]);
-        // One-shot reset. a[101] is cleared first, then every selection attribute read by
-        // SelectConnection gets a flagged assignment of 0. This includes the string a[97] and the
-        // lists a[98] and a[99].
-        a[101].setRestriction(
+        attr[101].setExpr(0);
+        attr[101].setEndlessParent((Endless) formRoot.node[57]);
+        // One-shot reset. attr[101] is cleared first, then every selection attribute read by
+        // SelectConnection gets a flagged assignment of 0. This includes the string attr[97] and the
+        // lists attr[98] and attr[99].
+        attr[101].setRestriction(
             new Restriction(
-                new VariableAttr(a[101],false),
+                new VariableAttr(attr[101],false),
                 new Expr[] {
-                    new ActionAssign(a[101],ValueInt.New(0),false),
+                    new ActionAssign(attr[101],ValueInt.New(0),false),
 
-                    new ActionAssign(a[80],ValueInt.New(0),true),
-                    new ActionAssign(a[97],ValueInt.New(0),true),
-                    new ActionAssign(a[98],ValueInt.New(0),true),
-                    new ActionAssign(a[99],ValueInt.New(0),true),
-                    new ActionAssign(a[83],ValueInt.New(0),true),
-                    new ActionAssign(a[84],ValueInt.New(0),true),
-                    new ActionAssign(a[85],ValueInt.New(0),true)
+                    new ActionAssign(attr[80],ValueInt.New(0),true),
+                    new ActionAssign(attr[97],ValueInt.New(0),true),
+                    new ActionAssign(attr[98],ValueInt.New(0),true),
+                    new ActionAssign(attr[99],ValueInt.New(0),true),
+                    new ActionAssign(attr[83],ValueInt.New(0),true),
+                    new ActionAssign(attr[84],ValueInt.New(0),true),
+                    new ActionAssign(attr[85],ValueInt.New(0),true)
                 }
                 ));
     }
@@ -721,7 +721,7 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
         (Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot,parentSection,name,sid);
         // Nine subnodes: four row-control attributes first, then five fields. The index arguments
-        // (58, 59, 60, 61, 62, 66, 71, 76, 78) must match the a[...] indices wired in buildRef.
+        // (58, 59, 60, 61, 62, 66, 71, 76, 78) must match the attr[...] indices wired in buildRef.
         subNode=new Section[9];
         subNode[0]=new AttrRowCount(formRoot,this,"RowCount",58,Type.typeInt,1);
         subNode[1]=new Attr(formRoot,this,"MinRows",59,Type.typeInt,1);

@@ -54,7 +54,7 @@ public class Endless__BNOT88__sid1__Saldo3__Endless3 extends Endless
 buildRef()
   {
   Attr attr[] = formRoot.attr;
-  Section s[] = formRoot.node;
+  Section node[] = formRoot.node;
   initSubNodeHash();
   // Once buildRef_hasBeenCalled is set, super.buildRef is skipped, but the subnode loop below
   // still runs on every call.

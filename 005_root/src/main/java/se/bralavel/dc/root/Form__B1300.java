@@ -47,7 +47,7 @@ public class Form__B1300 extends Form {
 
   public final void buildRef(){
     final Attr[] attr = formRoot.attr;
-    final Section[] s = formRoot.node;
+    final Section[] node = formRoot.node;
     initSubNodeHash();
     // The flag lets super.buildRef run only once when buildRef is called again; initSubNodeHash
     // above still runs on every call.

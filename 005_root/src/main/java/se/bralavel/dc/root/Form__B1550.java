@@ -56,7 +56,7 @@ public class Form__B1550
 {
     public final void buildRef() {
         Attr attr[] = formRoot.attr;
-        Section section[] = formRoot.node;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         
         // buildRef can run more than once. Only the base part is guarded; everything below,

@@ -46,7 +46,7 @@ import se.bralavel.dc.base.VariableLocal;
 public class Form__B1620 extends Form {
    public final void buildRef() {
       Attr formRoot_attr[] = formRoot.attr;
-      Section formRoot_node[] = formRoot.node;
+      Section node[] = formRoot.node;
       initSubNodeHash();
       // The guard on buildRef_hasBeenCalled means super.buildRef runs only on the first call.
       if (!buildRef_hasBeenCalled) {

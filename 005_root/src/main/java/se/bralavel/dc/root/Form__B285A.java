@@ -55,7 +55,7 @@ public class Form__B285A extends Form
      */
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
-        Section[] section = formRoot.node;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // buildRef_hasBeenCalled stops the base wiring from running a second time when buildRef is
         // called again.

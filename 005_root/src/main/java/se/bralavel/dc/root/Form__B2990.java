@@ -37,7 +37,7 @@ public class Form__B2990 extends Form {
  */
 public final void buildRef() {
     Attr attr[] = formRoot.attr;
-    Section nodes[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) { super.buildRef(); };

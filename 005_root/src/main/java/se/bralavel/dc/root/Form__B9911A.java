@@ -33,7 +33,7 @@ public class Form__B9911A extends Form
     public final void buildRef()
     {
         Attr[] attr = formRoot.attr;
-        Section[] formNode = formRoot.node;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // super.buildRef runs at most once per instance, while initSubNodeHash and the sub-node
         // loop run on every call.

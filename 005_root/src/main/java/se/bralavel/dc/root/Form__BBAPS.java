@@ -23,7 +23,7 @@ public class Form__BBAPS extends se.bralavel.dc.base.Form {
 	public final void buildRef() {
 		
 		final se.bralavel.dc.base.Attr attr[] = formRoot.attr;
-		final se.bralavel.dc.base.Section Node[] = formRoot.node;
+		final se.bralavel.dc.base.Section node[] = formRoot.node;
 		
 		initSubNodeHash();
 		// The inherited buildRef runs only while buildRef_hasBeenCalled is false. A repeated call

@@ -47,10 +47,10 @@ public class Form__BBFS08 extends Form
 {
 	public final void buildRef()
 	{
-		// Indices into aa are positions in the root form's attribute table, and each equals the
+		// Indices into attr are positions in the root form's attribute table, and each equals the
 		// Pos given to the Attr in the constructor.
-		Attr[] aa = formRoot.attr;
-		Section[] sa = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The base wiring runs only while buildRef_hasBeenCalled is false, so calling buildRef
 		// again does not repeat it.
@@ -60,17 +60,17 @@ public class Form__BBFS08 extends Form
 		for ( int i=0; i<subNode.length; ++i ) subNode[i].buildRef();
 
 		// On evCtrlB, VerOldDebitCredit is replaced by GetOldDebitCredit(VerSerie,
-		// VerVerificationNumber, Kontonr), in that argument order. Because aa[26] observes aa[25],
+		// VerVerificationNumber, Kontonr), in that argument order. Because attr[26] observes attr[25],
 		// VerDebitCredit then subtracts the new value.
 		eventHandler = new EventHandler[]{
 		new EventHandler( "evCtrlB", null, 0, new Expr[]{
 			new ActionAssign(
-				aa[25]/*VerOldDebitCredit*/,
+				attr[25]/*VerOldDebitCredit*/,
 				new ExprExtFun(
 					"GetOldDebitCredit",
 					Type.typeCurrency,
 					new Expr[]{
-						new VariableAttr(aa[23]), new VariableAttr(aa[22]), new VariableAttr(aa[10])
+						new VariableAttr(attr[23]), new VariableAttr(attr[22]), new VariableAttr(attr[10])
 					},
 					Cache.c1.ta215
 				),
@@ -78,192 +78,192 @@ public class Form__BBFS08 extends Form
 			)
 		}),
 		};
-		// aa[6]._FormDep;
-		aa[6].setExpr(0);
+		// attr[6]._FormDep;
+		attr[6].setExpr(0);
 		// Attributes notified when _FormDep changes. This covers nearly every attribute from 7 to
 		// 820, including _FormDepNotUnusedConstants itself.
-		aa[6].setObserver(new AttrRef[]{
-				aa[820],
-				aa[818],aa[816],aa[814],aa[812],aa[810],aa[808],aa[806],aa[804],aa[802],aa[800],aa[798],aa[796],
-				aa[794],aa[792],aa[790],aa[788],aa[786],aa[784],aa[782],aa[780],aa[778],aa[776],aa[774],aa[772],
-				aa[770],aa[768],aa[766],aa[764],aa[762],aa[760],aa[758],aa[756],aa[754],aa[752],aa[750],aa[748],
-				aa[746],aa[744],aa[742],aa[741],aa[739],aa[738],aa[736],aa[734],aa[733],aa[732],aa[731],aa[729],
-				aa[727],aa[725],aa[723],aa[721],aa[719],aa[717],aa[715],aa[714],aa[712],aa[711],aa[709],aa[707],
-				aa[706],aa[705],aa[704],aa[702],aa[700],aa[698],aa[696],aa[694],aa[692],aa[690],aa[688],aa[687],
-				aa[685],aa[684],aa[682],aa[680],aa[679],aa[678],aa[677],aa[675],aa[674],aa[673],aa[672],aa[671],
-				aa[670],aa[669],aa[668],aa[667],aa[666],aa[665],aa[664],aa[663],aa[662],aa[660],aa[658],aa[656],
-				aa[654],aa[652],aa[650],aa[648],aa[646],aa[644],aa[642],aa[640],aa[638],aa[636],aa[634],aa[632],
-				aa[630],aa[628],aa[626],aa[624],aa[622],aa[620],aa[618],aa[616],aa[614],aa[612],aa[610],aa[608],
-				aa[606],aa[605],aa[603],aa[602],aa[600],aa[599],aa[597],aa[595],aa[594],aa[593],aa[592],aa[590],
-				aa[589],aa[588],aa[587],aa[586],aa[585],aa[584],aa[583],aa[582],aa[581],aa[580],aa[579],aa[578],
-				aa[577],aa[576],aa[575],aa[574],aa[573],aa[572],aa[570],aa[568],aa[566],aa[564],aa[562],aa[560],
-				aa[558],aa[556],aa[554],aa[552],aa[550],aa[548],aa[546],aa[544],aa[542],aa[540],aa[538],aa[536],
-				aa[534],aa[532],aa[530],aa[528],aa[526],aa[524],aa[522],aa[520],aa[518],aa[516],aa[514],aa[512],
-				aa[510],aa[508],aa[507],aa[505],aa[503],aa[501],aa[499],aa[498],aa[497],aa[496],aa[494],aa[492],
-				aa[490],aa[488],aa[486],aa[484],aa[482],aa[480],aa[478],aa[476],aa[474],aa[472],aa[470],aa[468],
-				aa[466],aa[464],aa[462],aa[460],aa[459],aa[457],aa[455],aa[454],aa[452],aa[451],aa[449],aa[448],
-				aa[446],aa[444],aa[443],aa[442],aa[441],aa[439],aa[438],aa[437],aa[436],aa[435],aa[434],aa[433],
-				aa[432],aa[431],aa[430],aa[429],aa[428],aa[427],aa[426],aa[425],aa[424],aa[423],aa[422],aa[421],
-				aa[420],aa[419],aa[418],aa[417],aa[416],aa[415],aa[414],aa[413],aa[412],aa[411],aa[410],aa[409],
-				aa[408],aa[407],aa[406],aa[405],aa[404],aa[403],aa[401],aa[399],aa[397],aa[395],aa[393],aa[391],
-				aa[389],aa[387],aa[385],aa[383],aa[381],aa[379],aa[377],aa[375],aa[373],aa[371],aa[369],aa[367],
-				aa[365],aa[363],aa[361],aa[359],aa[357],aa[355],aa[353],aa[351],aa[349],aa[347],aa[345],aa[343],
-				aa[341],aa[339],aa[337],aa[335],aa[333],aa[331],aa[329],aa[327],aa[325],aa[323],aa[321],aa[319],
-				aa[317],aa[316],aa[315],aa[314],aa[313],aa[312],aa[311],aa[310],aa[309],aa[307],aa[306],aa[304],
-				aa[302],aa[300],aa[299],aa[297],aa[296],aa[294],aa[293],aa[291],aa[290],aa[288],aa[287],aa[285],
-				aa[283],aa[281],aa[279],aa[277],aa[275],aa[273],aa[271],aa[269],aa[267],aa[266],aa[264],aa[262],
-				aa[260],aa[259],aa[257],aa[255],aa[253],aa[251],aa[250],aa[249],aa[248],aa[246],aa[244],aa[242],
-				aa[240],aa[238],aa[236],aa[234],aa[232],aa[230],aa[228],aa[227],aa[225],aa[223],aa[221],aa[220],
-				aa[218],aa[216],aa[214],aa[212],aa[211],aa[210],aa[209],aa[207],aa[205],aa[203],aa[201],aa[199],
-				aa[197],aa[195],aa[193],aa[191],aa[189],aa[187],aa[185],aa[183],aa[181],aa[179],aa[177],aa[175],
-				aa[173],aa[171],aa[169],aa[167],aa[165],aa[163],aa[161],aa[159],aa[157],aa[155],aa[154],aa[153],
-				aa[151],aa[149],aa[148],aa[146],aa[145],aa[143],aa[142],aa[140],aa[138],aa[137],aa[136],aa[135],
-				aa[133],aa[132],aa[131],aa[130],aa[129],aa[128],aa[127],aa[126],aa[125],aa[124],
-				aa[123],aa[122],aa[121],aa[120],aa[119],aa[118],aa[117],aa[116],aa[115],aa[114],
-				aa[113],aa[112],aa[111],aa[110],aa[109],aa[108],aa[107],aa[106],aa[105],aa[104],
-				aa[103],aa[102],aa[101],aa[100],aa[99],aa[98],aa[97],aa[96],aa[95],aa[94],
-				aa[93],aa[92],aa[91],aa[90],aa[89],aa[88],aa[87],aa[86],aa[85],aa[84],
-				aa[83],aa[82],aa[81],aa[80],aa[79],aa[78],aa[77],aa[76],aa[75],aa[74],
-				aa[73],aa[72],aa[71],aa[70],aa[69],aa[68],aa[67],aa[66],aa[65],aa[64],
-				aa[63],aa[62],aa[61],aa[60],aa[59],aa[58],aa[57],aa[56],aa[55],aa[54],
-				aa[53],aa[52],aa[51],aa[50],aa[49],aa[48],aa[47],
-				aa[45],aa[44],aa[43],
-				aa[42],aa[41],aa[40],aa[39],aa[38],aa[37],aa[36],aa[35],
-				aa[34],aa[33],aa[32],aa[31],aa[30],aa[29],aa[28],aa[27],
-				aa[26],aa[25],aa[24],aa[23],aa[22],aa[21],aa[20],aa[19],aa[18],
-				aa[17],aa[16],aa[15],aa[14],aa[13],aa[12],aa[11],aa[10],
-				aa[9],aa[8],aa[7]
+		attr[6].setObserver(new AttrRef[]{
+				attr[820],
+				attr[818],attr[816],attr[814],attr[812],attr[810],attr[808],attr[806],attr[804],attr[802],attr[800],attr[798],attr[796],
+				attr[794],attr[792],attr[790],attr[788],attr[786],attr[784],attr[782],attr[780],attr[778],attr[776],attr[774],attr[772],
+				attr[770],attr[768],attr[766],attr[764],attr[762],attr[760],attr[758],attr[756],attr[754],attr[752],attr[750],attr[748],
+				attr[746],attr[744],attr[742],attr[741],attr[739],attr[738],attr[736],attr[734],attr[733],attr[732],attr[731],attr[729],
+				attr[727],attr[725],attr[723],attr[721],attr[719],attr[717],attr[715],attr[714],attr[712],attr[711],attr[709],attr[707],
+				attr[706],attr[705],attr[704],attr[702],attr[700],attr[698],attr[696],attr[694],attr[692],attr[690],attr[688],attr[687],
+				attr[685],attr[684],attr[682],attr[680],attr[679],attr[678],attr[677],attr[675],attr[674],attr[673],attr[672],attr[671],
+				attr[670],attr[669],attr[668],attr[667],attr[666],attr[665],attr[664],attr[663],attr[662],attr[660],attr[658],attr[656],
+				attr[654],attr[652],attr[650],attr[648],attr[646],attr[644],attr[642],attr[640],attr[638],attr[636],attr[634],attr[632],
+				attr[630],attr[628],attr[626],attr[624],attr[622],attr[620],attr[618],attr[616],attr[614],attr[612],attr[610],attr[608],
+				attr[606],attr[605],attr[603],attr[602],attr[600],attr[599],attr[597],attr[595],attr[594],attr[593],attr[592],attr[590],
+				attr[589],attr[588],attr[587],attr[586],attr[585],attr[584],attr[583],attr[582],attr[581],attr[580],attr[579],attr[578],
+				attr[577],attr[576],attr[575],attr[574],attr[573],attr[572],attr[570],attr[568],attr[566],attr[564],attr[562],attr[560],
+				attr[558],attr[556],attr[554],attr[552],attr[550],attr[548],attr[546],attr[544],attr[542],attr[540],attr[538],attr[536],
+				attr[534],attr[532],attr[530],attr[528],attr[526],attr[524],attr[522],attr[520],attr[518],attr[516],attr[514],attr[512],
+				attr[510],attr[508],attr[507],attr[505],attr[503],attr[501],attr[499],attr[498],attr[497],attr[496],attr[494],attr[492],
+				attr[490],attr[488],attr[486],attr[484],attr[482],attr[480],attr[478],attr[476],attr[474],attr[472],attr[470],attr[468],
+				attr[466],attr[464],attr[462],attr[460],attr[459],attr[457],attr[455],attr[454],attr[452],attr[451],attr[449],attr[448],
+				attr[446],attr[444],attr[443],attr[442],attr[441],attr[439],attr[438],attr[437],attr[436],attr[435],attr[434],attr[433],
+				attr[432],attr[431],attr[430],attr[429],attr[428],attr[427],attr[426],attr[425],attr[424],attr[423],attr[422],attr[421],
+				attr[420],attr[419],attr[418],attr[417],attr[416],attr[415],attr[414],attr[413],attr[412],attr[411],attr[410],attr[409],
+				attr[408],attr[407],attr[406],attr[405],attr[404],attr[403],attr[401],attr[399],attr[397],attr[395],attr[393],attr[391],
+				attr[389],attr[387],attr[385],attr[383],attr[381],attr[379],attr[377],attr[375],attr[373],attr[371],attr[369],attr[367],
+				attr[365],attr[363],attr[361],attr[359],attr[357],attr[355],attr[353],attr[351],attr[349],attr[347],attr[345],attr[343],
+				attr[341],attr[339],attr[337],attr[335],attr[333],attr[331],attr[329],attr[327],attr[325],attr[323],attr[321],attr[319],
+				attr[317],attr[316],attr[315],attr[314],attr[313],attr[312],attr[311],attr[310],attr[309],attr[307],attr[306],attr[304],
+				attr[302],attr[300],attr[299],attr[297],attr[296],attr[294],attr[293],attr[291],attr[290],attr[288],attr[287],attr[285],
+				attr[283],attr[281],attr[279],attr[277],attr[275],attr[273],attr[271],attr[269],attr[267],attr[266],attr[264],attr[262],
+				attr[260],attr[259],attr[257],attr[255],attr[253],attr[251],attr[250],attr[249],attr[248],attr[246],attr[244],attr[242],
+				attr[240],attr[238],attr[236],attr[234],attr[232],attr[230],attr[228],attr[227],attr[225],attr[223],attr[221],attr[220],
+				attr[218],attr[216],attr[214],attr[212],attr[211],attr[210],attr[209],attr[207],attr[205],attr[203],attr[201],attr[199],
+				attr[197],attr[195],attr[193],attr[191],attr[189],attr[187],attr[185],attr[183],attr[181],attr[179],attr[177],attr[175],
+				attr[173],attr[171],attr[169],attr[167],attr[165],attr[163],attr[161],attr[159],attr[157],attr[155],attr[154],attr[153],
+				attr[151],attr[149],attr[148],attr[146],attr[145],attr[143],attr[142],attr[140],attr[138],attr[137],attr[136],attr[135],
+				attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],
+				attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],
+				attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],
+				attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],
+				attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],
+				attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],
+				attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],
+				attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],
+				attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],
+				attr[45],attr[44],attr[43],
+				attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],
+				attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],
+				attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],
+				attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],
+				attr[9],attr[8],attr[7]
 
 		});
-		// aa[7]._FormDepNotUnusedConstants;
-		aa[7].setExpr(0);
+		// attr[7]._FormDepNotUnusedConstants;
+		attr[7].setExpr(0);
 		// A subset of the _FormDep list, ending with MultNo.
-		aa[7].setObserver(new AttrRef[]{
-				aa[820],
-				aa[818],aa[816],aa[814],aa[812],aa[810],aa[808],aa[806],aa[804],aa[802],aa[800],aa[798],aa[796],
-				aa[794],aa[792],aa[790],aa[788],aa[786],aa[784],aa[782],aa[780],aa[778],aa[776],aa[774],aa[772],
-				aa[770],aa[768],aa[766],aa[764],aa[762],aa[760],aa[758],aa[756],aa[754],aa[752],aa[750],aa[748],
-				aa[746],aa[744],aa[741],aa[738],aa[736],aa[734],aa[729],aa[727],aa[725],aa[723],aa[721],aa[719],
-				aa[717],aa[714],aa[711],aa[709],aa[707],aa[702],aa[700],aa[698],aa[696],aa[694],aa[692],aa[690],
-				aa[687],aa[684],aa[682],aa[680],aa[675],aa[674],aa[673],aa[672],aa[671],aa[670],aa[669],aa[668],
-				aa[666],aa[665],aa[664],aa[660],aa[658],aa[656],aa[654],aa[652],aa[650],aa[648],aa[646],aa[644],
-				aa[642],aa[640],aa[638],aa[636],aa[634],aa[632],aa[630],aa[628],aa[626],aa[624],aa[622],aa[620],
-				aa[618],aa[616],aa[614],aa[612],aa[610],aa[608],aa[605],aa[602],aa[599],aa[597],aa[595],aa[590],
-				aa[589],aa[588],aa[587],aa[586],aa[585],aa[584],aa[583],aa[582],aa[581],aa[580],aa[579],aa[578],
-				aa[576],aa[575],aa[574],aa[570],aa[568],aa[566],aa[564],aa[562],aa[560],aa[558],aa[556],aa[554],
-				aa[552],aa[550],aa[548],aa[546],aa[544],aa[542],aa[540],aa[538],aa[536],aa[534],aa[532],aa[530],
-				aa[528],aa[526],aa[524],aa[522],aa[520],aa[518],aa[516],aa[514],aa[512],aa[510],aa[508],aa[507],
-				aa[505],aa[503],aa[501],aa[499],aa[494],aa[492],aa[490],aa[488],aa[486],aa[484],aa[482],aa[480],
-				aa[478],aa[476],aa[474],aa[472],aa[470],aa[468],aa[466],aa[464],aa[462],aa[459],aa[457],aa[454],
-				aa[451],aa[448],aa[446],aa[444],aa[439],aa[438],aa[437],aa[436],aa[435],aa[434],aa[433],aa[432],
-				aa[431],aa[430],aa[429],aa[428],aa[427],aa[426],aa[425],aa[424],aa[423],aa[422],aa[421],aa[420],
-				aa[419],aa[418],aa[417],aa[416],aa[415],aa[414],aa[413],aa[412],aa[411],aa[410],aa[409],aa[407],
-				aa[406],aa[405],aa[401],aa[399],aa[397],aa[395],aa[393],aa[391],aa[389],aa[387],aa[385],aa[383],
-				aa[381],aa[379],aa[377],aa[375],aa[373],aa[371],aa[369],aa[367],aa[365],aa[363],aa[361],aa[359],
-				aa[357],aa[355],aa[353],aa[351],aa[349],aa[347],aa[345],aa[343],aa[341],aa[339],aa[337],aa[335],
-				aa[333],aa[331],aa[329],aa[327],aa[325],aa[323],aa[321],aa[319],aa[317],aa[316],aa[315],aa[314],
-				aa[312],aa[311],aa[310],aa[309],aa[307],aa[306],aa[304],aa[302],aa[300],aa[299],aa[297],aa[296],
-				aa[294],aa[293],aa[290],aa[287],aa[285],aa[283],aa[281],aa[279],aa[277],aa[275],aa[273],aa[271],
-				aa[269],aa[266],aa[264],aa[262],aa[259],aa[257],aa[255],aa[253],aa[251],aa[246],aa[244],aa[242],
-				aa[240],aa[238],aa[236],aa[234],aa[232],aa[230],aa[227],aa[225],aa[223],aa[220],aa[218],aa[216],
-				aa[214],aa[212],aa[207],aa[205],aa[203],aa[201],aa[199],aa[197],aa[195],aa[193],aa[191],aa[189],
-				aa[187],aa[185],aa[183],aa[181],aa[179],aa[177],aa[175],aa[173],aa[171],aa[169],aa[167],aa[165],
-				aa[163],aa[161],aa[159],aa[157],aa[155],aa[153],aa[151],aa[148],aa[145],aa[142],aa[140],aa[138],
-				aa[133],aa[132],aa[131],aa[130],aa[129],aa[128],aa[127],aa[126],aa[125],aa[124],aa[123],aa[122],
-				aa[121],aa[120],aa[119],aa[118],aa[117],aa[116],aa[115],aa[114],aa[113],aa[112],aa[111],aa[110],
-				aa[109],aa[108],aa[107],aa[106],aa[105],aa[104],aa[103],aa[102],aa[101],aa[100],aa[99],aa[98],
-				aa[97],aa[96],aa[95],aa[94],aa[93],aa[92],aa[91],aa[90],aa[89],aa[88],aa[87],aa[86],aa[85],aa[84],
-				aa[83],aa[82],aa[81],aa[80],aa[79],aa[78],aa[77],aa[76],aa[75],aa[74],aa[73],aa[72],aa[71],aa[69],
-				aa[57],aa[56],aa[55],aa[54],aa[53],aa[51],aa[50],aa[49],aa[45],aa[44],aa[43],aa[41],aa[40],aa[39],
-				aa[38],aa[37],aa[36],aa[35],aa[34],aa[33],aa[32],aa[31],aa[30],aa[29],aa[28],aa[27],aa[26],aa[25],
-				aa[24],aa[23],aa[22],aa[21],aa[20],aa[19],
-				aa[14],aa[13],aa[12],aa[11],aa[10],
-				aa[8]																			/*MultNo*/
+		attr[7].setObserver(new AttrRef[]{
+				attr[820],
+				attr[818],attr[816],attr[814],attr[812],attr[810],attr[808],attr[806],attr[804],attr[802],attr[800],attr[798],attr[796],
+				attr[794],attr[792],attr[790],attr[788],attr[786],attr[784],attr[782],attr[780],attr[778],attr[776],attr[774],attr[772],
+				attr[770],attr[768],attr[766],attr[764],attr[762],attr[760],attr[758],attr[756],attr[754],attr[752],attr[750],attr[748],
+				attr[746],attr[744],attr[741],attr[738],attr[736],attr[734],attr[729],attr[727],attr[725],attr[723],attr[721],attr[719],
+				attr[717],attr[714],attr[711],attr[709],attr[707],attr[702],attr[700],attr[698],attr[696],attr[694],attr[692],attr[690],
+				attr[687],attr[684],attr[682],attr[680],attr[675],attr[674],attr[673],attr[672],attr[671],attr[670],attr[669],attr[668],
+				attr[666],attr[665],attr[664],attr[660],attr[658],attr[656],attr[654],attr[652],attr[650],attr[648],attr[646],attr[644],
+				attr[642],attr[640],attr[638],attr[636],attr[634],attr[632],attr[630],attr[628],attr[626],attr[624],attr[622],attr[620],
+				attr[618],attr[616],attr[614],attr[612],attr[610],attr[608],attr[605],attr[602],attr[599],attr[597],attr[595],attr[590],
+				attr[589],attr[588],attr[587],attr[586],attr[585],attr[584],attr[583],attr[582],attr[581],attr[580],attr[579],attr[578],
+				attr[576],attr[575],attr[574],attr[570],attr[568],attr[566],attr[564],attr[562],attr[560],attr[558],attr[556],attr[554],
+				attr[552],attr[550],attr[548],attr[546],attr[544],attr[542],attr[540],attr[538],attr[536],attr[534],attr[532],attr[530],
+				attr[528],attr[526],attr[524],attr[522],attr[520],attr[518],attr[516],attr[514],attr[512],attr[510],attr[508],attr[507],
+				attr[505],attr[503],attr[501],attr[499],attr[494],attr[492],attr[490],attr[488],attr[486],attr[484],attr[482],attr[480],
+				attr[478],attr[476],attr[474],attr[472],attr[470],attr[468],attr[466],attr[464],attr[462],attr[459],attr[457],attr[454],
+				attr[451],attr[448],attr[446],attr[444],attr[439],attr[438],attr[437],attr[436],attr[435],attr[434],attr[433],attr[432],
+				attr[431],attr[430],attr[429],attr[428],attr[427],attr[426],attr[425],attr[424],attr[423],attr[422],attr[421],attr[420],
+				attr[419],attr[418],attr[417],attr[416],attr[415],attr[414],attr[413],attr[412],attr[411],attr[410],attr[409],attr[407],
+				attr[406],attr[405],attr[401],attr[399],attr[397],attr[395],attr[393],attr[391],attr[389],attr[387],attr[385],attr[383],
+				attr[381],attr[379],attr[377],attr[375],attr[373],attr[371],attr[369],attr[367],attr[365],attr[363],attr[361],attr[359],
+				attr[357],attr[355],attr[353],attr[351],attr[349],attr[347],attr[345],attr[343],attr[341],attr[339],attr[337],attr[335],
+				attr[333],attr[331],attr[329],attr[327],attr[325],attr[323],attr[321],attr[319],attr[317],attr[316],attr[315],attr[314],
+				attr[312],attr[311],attr[310],attr[309],attr[307],attr[306],attr[304],attr[302],attr[300],attr[299],attr[297],attr[296],
+				attr[294],attr[293],attr[290],attr[287],attr[285],attr[283],attr[281],attr[279],attr[277],attr[275],attr[273],attr[271],
+				attr[269],attr[266],attr[264],attr[262],attr[259],attr[257],attr[255],attr[253],attr[251],attr[246],attr[244],attr[242],
+				attr[240],attr[238],attr[236],attr[234],attr[232],attr[230],attr[227],attr[225],attr[223],attr[220],attr[218],attr[216],
+				attr[214],attr[212],attr[207],attr[205],attr[203],attr[201],attr[199],attr[197],attr[195],attr[193],attr[191],attr[189],
+				attr[187],attr[185],attr[183],attr[181],attr[179],attr[177],attr[175],attr[173],attr[171],attr[169],attr[167],attr[165],
+				attr[163],attr[161],attr[159],attr[157],attr[155],attr[153],attr[151],attr[148],attr[145],attr[142],attr[140],attr[138],
+				attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],
+				attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],
+				attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],
+				attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],
+				attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[69],
+				attr[57],attr[56],attr[55],attr[54],attr[53],attr[51],attr[50],attr[49],attr[45],attr[44],attr[43],attr[41],attr[40],attr[39],
+				attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],
+				attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],
+				attr[14],attr[13],attr[12],attr[11],attr[10],
+				attr[8]																			/*MultNo*/
 		});
-		// aa[8]._MultNo;
-		aa[8].setExpr(0);
+		// attr[8]._MultNo;
+		attr[8].setExpr(0);
 		// MultNo observers include attributes of other nodes, addressed through
-		// AttrRefWithSelection, as well as aa[333].
-		aa[8].setObserver(new AttrRef[]{
+		// AttrRefWithSelection, as well as attr[333].
+		attr[8].setObserver(new AttrRef[]{
 				new AttrRefWithSelection(116, 38, 2, 1),
 				new AttrRefWithSelection(115, 43, 2, 1),
-				aa[43],
-				aa[38],
+				attr[43],
+				attr[38],
 				new AttrRefWithSelection(115, 26, 2, 1),
 				new AttrRefWithSelection(115, 56, 2, 1),
-				aa[56],
-				aa[57],
-				aa[333],
+				attr[56],
+				attr[57],
+				attr[333],
 				new AttrRefWithSelection(114, 39, 2, 1),
 				new AttrRefWithSelection(55, 44, 2, 1),
 				new AttrRefWithSelection(55, 26, 2, 1)
 		});
 
-		aa[9].setExpr(0);
+		attr[9].setExpr(0);
 
-		aa[10].setExpr(new VariableAttr(aa[309]));
-		// Observer lists mirror the reads in the expressions: aa[27] reads Kontonr and
-		// VerDebitCredit, aa[26] reads aa[25], and aa[38] and aa[43] read MultNo. An attribute
+		attr[10].setExpr(new VariableAttr(attr[309]));
+		// Observer lists mirror the reads in the expressions: attr[27] reads Kontonr and
+		// VerDebitCredit, attr[26] reads attr[25], and attr[38] and attr[43] read MultNo. An attribute
 		// newly read by an expression here belongs in the observer list of the attribute it reads.
-		aa[10].setObserver(aa[27]);/*VerTransactionsList*/
+		attr[10].setObserver(attr[27]);/*VerTransactionsList*/
 
-		aa[11].setExpr(new VariableAttr(aa[306]));
-		aa[12].setExpr(new VariableAttr(aa[299]));
-		aa[13].setExpr(new VariableAttr(aa[296]));
-		aa[14].setExpr(0);
-		aa[14].setObserver(aa[294]);
+		attr[11].setExpr(new VariableAttr(attr[306]));
+		attr[12].setExpr(new VariableAttr(attr[299]));
+		attr[13].setExpr(new VariableAttr(attr[296]));
+		attr[14].setExpr(0);
+		attr[14].setObserver(attr[294]);
 
-		aa[15].setExpr(0);
+		attr[15].setExpr(0);
 
 		// ConvertYear, ConvertYearPostEval and ConvertPeriod all start as 1.
-		aa[16].setExpr(1);
-		aa[17].setExpr(1);
-		aa[18].setExpr(1);
+		attr[16].setExpr(1);
+		attr[17].setExpr(1);
+		attr[18].setExpr(1);
 
-		aa[19].setExpr(new VariableAttr(aa[309]));
-		// When Bilagekonto is locked, its value is first written back to aa[309] and Bilagekonto
+		attr[19].setExpr(new VariableAttr(attr[309]));
+		// When Bilagekonto is locked, its value is first written back to attr[309] and Bilagekonto
 		// is then set to 0. Swapping the two actions would copy 0 instead.
-		aa[19].setRestriction(new Restriction(
-			new ExprIsLocked( new VariableAttr(aa[19])),
+		attr[19].setRestriction(new Restriction(
+			new ExprIsLocked( new VariableAttr(attr[19])),
 			new Expr[]{
-				new ActionAssign(aa[309], new VariableAttr(aa[19]), false),
+				new ActionAssign(attr[309], new VariableAttr(attr[19]), false),
 				new ActionAssign(
-					aa[19],
+					attr[19],
 					ValueInt.New(0),
 					true
 				)
 			}
 		));
 
-		// GfOBilagesaldo = aa[327] − aa[333]. For example, 1500 − 200 = 1300.
-		aa[20].setExpr(new ExprSubDouble(
-			new VariableAttr(aa[327]),
-			new VariableAttr(aa[333])
+		// GfOBilagesaldo = attr[327] − attr[333]. For example, 1500 − 200 = 1300.
+		attr[20].setExpr(new ExprSubDouble(
+			new VariableAttr(attr[327]),
+			new VariableAttr(attr[333])
 		));
 
-		aa[21].setExpr(new VariableAttr(aa[321]));
+		attr[21].setExpr(new VariableAttr(attr[321]));
 
-		aa[22].setExpr(ValueNothing.valueNothing);;
-		aa[22].setObserver(aa[319]);
+		attr[22].setExpr(ValueNothing.valueNothing);;
+		attr[22].setObserver(attr[319]);
 
-		aa[23].setExpr(ValueNothing.valueNothing);
-		aa[23].setObserver(aa[319]);
+		attr[23].setExpr(ValueNothing.valueNothing);
+		attr[23].setObserver(attr[319]);
 
-		aa[24].setExpr(Cache.c3.s1004);
+		attr[24].setExpr(Cache.c3.s1004);
 
-		aa[25].setExpr(0);
-		aa[25].setObserver(aa[26]);/*VerDebitCredit*/
-		// VerDebitCredit = aa[306] + Σ(aa[327] − aa[333]) over the entries of
-		// AttrRefWithIndex(115, 8, 1) whose aa[309] equals this form's aa[309], minus
+		attr[25].setExpr(0);
+		attr[25].setObserver(attr[26]);/*VerDebitCredit*/
+		// VerDebitCredit = attr[306] + Σ(attr[327] − attr[333]) over the entries of
+		// AttrRefWithIndex(115, 8, 1) whose attr[309] equals this form's attr[309], minus
 		// VerOldDebitCredit. For example, 1000 + (300 − 50) + (0 − 100) − 200 = 950. An entry with
-		// a different aa[309] adds nothing.
-		aa[26].setExpr(new ExprSubDouble(
+		// a different attr[309] adds nothing.
+		attr[26].setExpr(new ExprSubDouble(
 			new ExprAddDouble(
-				new VariableAttr(aa[306]),
+				new VariableAttr(attr[306]),
 				new ExprSum( new ExprForall(
 					new ExprEqqInt(
 						new VariableAttr(new AttrRefWithIndex(115, 309, 7, new VariableLocal(0))),
-						new VariableAttr( aa[309])
+						new VariableAttr( attr[309])
 					),
 					new ExprSubDouble(
 						new VariableAttr(new AttrRefWithIndex(115, 327, 7, new VariableLocal(0))),
@@ -273,17 +273,17 @@ public class Form__BBFS08 extends Form
 					false
 				))
 			),
-			new VariableAttr(aa[25])
+			new VariableAttr(attr[25])
 		));
-		aa[26].setObserver(new AttrRef[]{aa[27]});/*VerTransactionsList*/
+		attr[26].setObserver(new AttrRef[]{attr[27]});/*VerTransactionsList*/
 
 		// The four lists are zipped position by position into two entries, so every list must keep
 		// two elements. Both entries carry VerDebitCredit and are tagged 0 and 1. The first uses
 		// Kontonr, and the second uses i1005 or i1006 depending on attribute 51 of node 0,
 		// instance 1.
-		aa[27].setExpr(new ExprZip(new Expr[]{
+		attr[27].setExpr(new ExprZip(new Expr[]{
 			new ExprList(new Expr[]{
-				new VariableAttr(aa[10]),
+				new VariableAttr(attr[10]),
 				new ExprIf(
 					new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
 					Cache.c3.i1005,
@@ -295,8 +295,8 @@ public class Form__BBFS08 extends Form
 				ValueString.valueString0
 			}),
 			new ExprList(new Expr[]{
-				new VariableAttr(aa[26]),
-				new VariableAttr(aa[26])
+				new VariableAttr(attr[26]),
+				new VariableAttr(attr[26])
 			}),
 			new ExprList(new Expr[]{
 				ValueInt.New(0),
@@ -307,72 +307,72 @@ public class Form__BBFS08 extends Form
 		// 2007 repeats the trailing argument given to DettaBeskÅr's Attr. Likewise, the 0s and 1s
 		// set here match the trailing constructor arguments of MultNo, ConvertYear and the others,
 		// so keep each pair in step.
-		aa[28].setExpr(2007);
-		aa[28].setObserver(new AttrRef[]{aa[748],aa[694],aa[459],aa[153]});
+		attr[28].setExpr(2007);
+		attr[28].setObserver(new AttrRef[]{attr[748],attr[694],attr[459],attr[153]});
 
-		aa[29].setExpr(Cache.c4.f1739);
-		aa[29].setObserver(new AttrRef[]{aa[381],aa[371],aa[163],aa[341]});
+		attr[29].setExpr(Cache.c4.f1739);
+		attr[29].setObserver(new AttrRef[]{attr[381],attr[371],attr[163],attr[341]});
 
-		aa[30].setExpr(Cache.c3.f1002);
-		aa[30].setObserver(new AttrRef[]{aa[385],aa[375],aa[163]});
+		attr[30].setExpr(Cache.c3.f1002);
+		attr[30].setObserver(new AttrRef[]{attr[385],attr[375],attr[163]});
 
-		aa[31].setExpr(Cache.c4.f1747);
-		aa[31].setObserver(new AttrRef[]{aa[650],aa[612],aa[530],aa[526],aa[468],aa[648],aa[520]});
+		attr[31].setExpr(Cache.c4.f1747);
+		attr[31].setObserver(new AttrRef[]{attr[650],attr[612],attr[530],attr[526],attr[468],attr[648],attr[520]});
 
-		aa[32].setExpr(Cache.c4.f1748);
-		aa[32].setObserver(new AttrRef[]{aa[540],aa[538],aa[468],aa[532]});
+		attr[32].setExpr(Cache.c4.f1748);
+		attr[32].setObserver(new AttrRef[]{attr[540],attr[538],attr[468],attr[532]});
 
-		aa[33].setExpr(Cache.c3.f1002);
-		aa[33].setObserver(new AttrRef[]{aa[798],aa[796],aa[721],aa[675],aa[774]});
+		attr[33].setExpr(Cache.c3.f1002);
+		attr[33].setObserver(new AttrRef[]{attr[798],attr[796],attr[721],attr[675],attr[774]});
 
-		aa[34].setExpr(Cache.c3.f1020);
-		aa[34].setObserver(new AttrRef[]{aa[754],aa[756],aa[727],aa[729],aa[700],aa[702],aa[618],aa[620],aa[476],aa[474],aa[169],aa[171]});
+		attr[34].setExpr(Cache.c3.f1020);
+		attr[34].setObserver(new AttrRef[]{attr[754],attr[756],attr[727],attr[729],attr[700],attr[702],attr[618],attr[620],attr[476],attr[474],attr[169],attr[171]});
 
-		aa[35].setExpr(Cache.c4.f1741);
-		aa[35].setObserver(new AttrRef[]{aa[752],aa[754],aa[725],aa[727],aa[698],aa[700],aa[616],aa[618],aa[472],aa[474],aa[167],aa[169]});
+		attr[35].setExpr(Cache.c4.f1741);
+		attr[35].setObserver(new AttrRef[]{attr[752],attr[754],attr[725],attr[727],attr[698],attr[700],attr[616],attr[618],attr[472],attr[474],attr[167],attr[169]});
 
-		aa[36].setExpr(Cache.c4.f1749);
-		aa[36].setObserver(new AttrRef[]{aa[754],aa[727],aa[700],aa[618],aa[474],aa[169]});
+		attr[36].setExpr(Cache.c4.f1749);
+		attr[36].setObserver(new AttrRef[]{attr[754],attr[727],attr[700],attr[618],attr[474],attr[169]});
 
-		aa[37].setExpr(0);
-		aa[37].setObserver(new AttrRef[]{aa[455],aa[149],aa[454],aa[148]});
+		attr[37].setExpr(0);
+		attr[37].setObserver(new AttrRef[]{attr[455],attr[149],attr[454],attr[148]});
 
 		// InstanceOfBFS is the first element of AttrRefWithIndex(114, 8, 1) whose attribute 40
 		// equals MultNo.
-		aa[38].setExpr(new ExprHead(new ExprForall(
+		attr[38].setExpr(new ExprHead(new ExprForall(
 			new ExprEqqInt(
 				new VariableAttr(new AttrRefWithIndex(114, 40, 7, new VariableLocal(0))),
-				new VariableAttr(aa[8])/*MultNo*/
+				new VariableAttr(attr[8])/*MultNo*/
 			),
 			new VariableLocal(0),
 			new VariableAttr(new AttrRefWithIndex(114, 8, 1)),
 			false
 		)));
-		aa[38].setObserver(aa[69]);
-		aa[39].setExpr(0);
-		aa[39].setObserver(aa[69]);
+		attr[38].setObserver(attr[69]);
+		attr[39].setExpr(0);
+		attr[39].setObserver(attr[69]);
 		// One 1 per element of AttrRefWithIndex(116, 8, 1), so the list length equals that count.
-		aa[40].setExpr(new ExprForall(ValueInt.New(1),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(116, 8, 1)),false));
-		aa[41].setExpr(ValueNothing.valueNothing);
-		aa[41].setObserver(new AttrRefWithSelection(116, 38, 2, 7));
-		aa[42].setExpr(0);
-		aa[43].setExpr(new ExprList(new Expr[]{
+		attr[40].setExpr(new ExprForall(ValueInt.New(1),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(116, 8, 1)),false));
+		attr[41].setExpr(ValueNothing.valueNothing);
+		attr[41].setObserver(new AttrRefWithSelection(116, 38, 2, 7));
+		attr[42].setExpr(0);
+		attr[43].setExpr(new ExprList(new Expr[]{
 			new ExprLocBind(new LocBind[]{
 				new LocBind(0,new ExprRound1(
-					new VariableAttr(aa[327])
+					new VariableAttr(attr[327])
 				)),
 				new LocBind(0,new ExprRound1(
-					new VariableAttr(aa[306])
+					new VariableAttr(attr[306])
 				)),
 				new LocBind(0,ValueInt.valueInt0),
 				new LocBind(0,new ExprEqqInt(
-					new VariableAttr(aa[8])/*MultNo*/,
+					new VariableAttr(attr[8])/*MultNo*/,
 					new ExprFun(
 						FunUserDef.LargestIn_600,
 						new Expr[]{new ExprForall(
 							new ExprEqqInt(
 								new ExprSecond( new VariableLocal(3)),
-								new VariableAttr( aa[309])
+								new VariableAttr( attr[309])
 							),
 							new ExprFirst( new VariableLocal(3)),
 							new ExprZip(new Expr[]{
@@ -387,49 +387,49 @@ public class Form__BBFS08 extends Form
 					new ExprOrBool(
 						new ExprAndBool(
 							new ExprGeInt(
-								new VariableAttr(aa[309]), Cache.c1.i219),
+								new VariableAttr(attr[309]), Cache.c1.i219),
 							new ExprLtInt(
-								new VariableAttr(aa[309]), Cache.c1.i220)
+								new VariableAttr(attr[309]), Cache.c1.i220)
 						),
 						new ExprOrBool(
 							new ExprAndBool(
 								new ExprGeInt(
-									new VariableAttr(aa[309]), ValueInt.valueInt2000),
-								new ExprLtInt(new VariableAttr(aa[309]), Cache.c1.i221)
+									new VariableAttr(attr[309]), ValueInt.valueInt2000),
+								new ExprLtInt(new VariableAttr(attr[309]), Cache.c1.i221)
 							),
 							new ExprOrBool(
 								new ExprAndBool(
 									new ExprGeInt(
-										new VariableAttr(aa[309]), Cache.c1.i222),
+										new VariableAttr(attr[309]), Cache.c1.i222),
 									new ExprLtInt(
-										new VariableAttr(aa[309]), Cache.c1.i223)
+										new VariableAttr(attr[309]), Cache.c1.i223)
 								),
 								new ExprOrBool(
 									new ExprAndBool(
 										new ExprGeInt(
-											new VariableAttr(aa[309]), Cache.c1.i224),
+											new VariableAttr(attr[309]), Cache.c1.i224),
 										new ExprLtInt(
-											new VariableAttr(aa[309]), Cache.c1.i225)
+											new VariableAttr(attr[309]), Cache.c1.i225)
 									),
 									new ExprOrBool(
 										new ExprAndBool(
 											new ExprGeInt(
-												new VariableAttr(aa[309]), Cache.c1.i226),
+												new VariableAttr(attr[309]), Cache.c1.i226),
 											new ExprLtInt(
-												new VariableAttr(aa[309]), Cache.c1.i227)
+												new VariableAttr(attr[309]), Cache.c1.i227)
 										),
 										new ExprOrBool(
 											new ExprAndBool(
 												new ExprGeInt(
-													new VariableAttr(aa[309]), Cache.c1.i228),
+													new VariableAttr(attr[309]), Cache.c1.i228),
 												new ExprLtInt(
-													new VariableAttr(aa[309]), Cache.c1.i229)
+													new VariableAttr(attr[309]), Cache.c1.i229)
 											),
 											new ExprAndBool(
 												new ExprGeInt(
-													new VariableAttr(aa[309]), Cache.c1.i230),
+													new VariableAttr(attr[309]), Cache.c1.i230),
 												new ExprLtInt(
-													new VariableAttr(aa[309]), Cache.c1.i231)
+													new VariableAttr(attr[309]), Cache.c1.i231)
 											)
 										)
 									)
@@ -448,7 +448,7 @@ public class Form__BBFS08 extends Form
 									new ExprAnythingIn( new VariableLocal(1))
 								)
 							),
-							new ExprAnythingIn( new VariableAttr(aa[309]))
+							new ExprAnythingIn( new VariableAttr(attr[309]))
 						),
 						new ExprIf(
 							new ExprOrBool(
@@ -493,8 +493,8 @@ public class Form__BBFS08 extends Form
 				new VariableLocal(7)
 			})
 		)}));
-		aa[44].setExpr(ValueNothing.valueNothing);
-		aa[45].setExpr(
+		attr[44].setExpr(ValueNothing.valueNothing);
+		attr[45].setExpr(
 				new ExprList(
 						new Expr[]{Cache.c3.s1007,Cache.c3.s1008,Cache.c3.s1009,Cache.c3.s1010}
 				)
@@ -562,7 +562,7 @@ public class Form__BBFS08 extends Form
 		subNode[1] = excludes;
 		subNode[2] = minInstances;
 		subNode[3] = maxInstances;
-		// buildRef addresses each attribute as aa[Pos], so a changed Pos must also change there.
+		// buildRef addresses each attribute as attr[Pos], so a changed Pos must also change there.
 		subNode[4] = new Attr(this/*Form*/,this/*OwnerSection*/,"_FormDep",6/*Pos*/,Type.typeInt/*Type*/,0);
 		subNode[5] = new Attr(this/*Form*/,this/*OwnerSection*/,"_FormDepNotUnusedConstants",7/*Pos*/,Type.typeInt/*Type*/,0);
 		subNode[6] = new Attr(this/*Form*/,this/*OwnerSection*/,"MultNo",8/*Pos*/,Type.typeInstanceNo/*Type*/,0);

@@ -94,7 +94,7 @@ public class Form__BBFS19 extends Form {
     subNode[1] = excludes;
     subNode[2] = minInstances;
     subNode[3] = maxInstances;
-    // The fourth argument is the attribute's slot, which buildRef reaches as fi[slot]. Where a
+    // The fourth argument is the attribute's slot, which buildRef reaches as attr[slot]. Where a
     // last argument is given, it matches the value set there. DettaBeskÅr is slot 29 with 2018,
     // and ConvertYear through ConvertPeriod are slots 17 to 19 with 1.
     subNode[4] = new Attr(this,this, "_FormDep",                         6,       Type.typeInt,          0);
@@ -168,13 +168,13 @@ public class Form__BBFS19 extends Form {
   }
 
   /**
-   * fi and si come from formRoot, so every fi[...] below indexes that table. The steps run in this
+   * attr and node come from formRoot, so every attr[...] below indexes that table. The steps run in this
    * order: the sub-node hash, the base setup once, the shared expressions, the sub-nodes, then the
    * handler and the slot expressions.
    */
   public final void buildRef() {
-    Attr   fi[]                   = this.formRoot.attr;
-    Section[]  si                 = this.formRoot.node;
+    Attr   attr[]                   = this.formRoot.attr;
+    Section[]  node                 = this.formRoot.node;
     this.initSubNodeHash();
 
     // Skipped when buildRef_hasBeenCalled is already true, so a repeated buildRef does not rerun
@@ -186,174 +186,174 @@ public class Form__BBFS19 extends Form {
     // Every subNode entry must be non-null here; the constructor fills all 54.
     for( int i = 0; i < subNode.length; i++ )  subNode[i].buildRef();
 
-    // evCtrlB writes GetOldDebitCredit(fi[24], fi[23], fi[256]) into slot 26. fi[27] subtracts
+    // evCtrlB writes GetOldDebitCredit(attr[24], attr[23], attr[256]) into slot 26. attr[27] subtracts
     // slot 26, so the result lowers VerDebitCredit by that amount. VerSerie is passed before
     // VerVerificationNumber, the reverse of their slot order.
     eventHandler = new EventHandler[]
     { new EventHandler("evCtrlB",  null,  0,  new Expr[]
-            { new ActionAssign(fi[26],  new ExprExtFun("GetOldDebitCredit",  Type.typeCurrency,
+            { new ActionAssign(attr[26],  new ExprExtFun("GetOldDebitCredit",  Type.typeCurrency,
                    new Expr[]
-              { new VariableAttr(fi[24]), new VariableAttr(fi[23]), new VariableAttr(fi[256])
+              { new VariableAttr(attr[24]), new VariableAttr(attr[23]), new VariableAttr(attr[256])
               }, Cache.c1.ta215), false) } ) };
 
-    fi[6].setExpr(0);
+    attr[6].setExpr(0);
     // Where the reading expression is shown here, its slot appears in the observer list of the
-    // slot it reads. fi[27] reads fi[26] and fi[26] lists fi[27]; fi[28] reads fi[10] and fi[10]
-    // lists fi[28]. Keep these pairs in step when an expression changes. This list skips 51, 338,
+    // slot it reads. attr[27] reads attr[26] and attr[26] lists attr[27]; attr[28] reads attr[10] and attr[10]
+    // lists attr[28]. Keep these pairs in step when an expression changes. This list skips 51, 338,
     // 492, 566 and 719, the slot numbers given to the five pages.
-    fi[6].setObserver(new AttrRef[]{ fi[854], fi[852], fi[850], fi[848], fi[846], fi[844], fi[842], fi[840], fi[838], fi[836], fi[834], fi[832], fi[830], fi[828], fi[826], fi[824], fi[822], fi[820], fi[818], fi[816], fi[814], fi[812], fi[810], fi[808], fi[806], fi[804], fi[803], fi[801], fi[799], fi[798], fi[796], fi[795], fi[793], fi[792], fi[790], fi[788], fi[787], fi[786], fi[785], fi[783], fi[781], fi[779], fi[777], fi[775], fi[773], fi[771], fi[769], fi[768], fi[766], fi[764], fi[762], fi[761], fi[760], fi[759], fi[758], fi[757], fi[756], fi[754], fi[753], fi[752], fi[751], fi[750], fi[749], fi[748], fi[747], fi[746], fi[745], fi[744], fi[743], fi[742], fi[741], fi[740], fi[739], fi[738], fi[737], fi[736], fi[735], fi[734], fi[733], fi[732], fi[731], fi[730], fi[729], fi[728], fi[727], fi[726], fi[725], fi[724], fi[723], fi[722], fi[721], fi[720], fi[718], fi[716], fi[714], fi[712], fi[710], fi[708], fi[706], fi[704], fi[702], fi[700], fi[698], fi[696], fi[694], fi[692], fi[690], fi[688], fi[686], fi[684], fi[682], fi[680], fi[678], fi[676], fi[674], fi[672], fi[670], fi[668], fi[666], fi[664], fi[662], fi[660], fi[658], fi[656], fi[654], fi[652], fi[650], fi[648], fi[647], fi[645], fi[644], fi[642], fi[640], fi[639], fi[638], fi[637], fi[635], fi[633], fi[631], fi[629], fi[627], fi[625], fi[623], fi[622], fi[620], fi[619], fi[617], fi[615], fi[614], fi[613], fi[612], fi[610], fi[608], fi[606], fi[604], fi[602], fi[600], fi[598], fi[596], fi[595], fi[593], fi[592], fi[590], fi[588], fi[587], fi[586], fi[585], fi[583], fi[582], fi[581], fi[580], fi[579], fi[578], fi[577], fi[576], fi[575], fi[574], fi[573], fi[572], fi[571], fi[570], fi[569], fi[568], fi[567], fi[565], fi[563], fi[561], fi[559], fi[557], fi[555], fi[553], fi[551], fi[549], fi[547], fi[545], fi[543], fi[541], fi[539], fi[537], fi[535], fi[533], fi[531], fi[529], fi[527], fi[525], fi[524], fi[522], fi[521], fi[519], fi[518], fi[516], fi[514], fi[513], fi[512], fi[511], fi[509], fi[508], fi[507], fi[506], fi[505], fi[504], fi[503], fi[502], fi[501], fi[500], fi[499], fi[498], fi[497], fi[496], fi[495], fi[494], fi[493], fi[491], fi[489], fi[487], fi[485], fi[483], fi[481], fi[479], fi[477], fi[475], fi[473], fi[471], fi[469], fi[467], fi[465], fi[463], fi[461], fi[459], fi[457], fi[455], fi[453], fi[451], fi[449], fi[447], fi[445], fi[443], fi[441], fi[439], fi[437], fi[435], fi[433], fi[431], fi[429], fi[427], fi[426], fi[424], fi[422], fi[421], fi[419], fi[418], fi[416], fi[415], fi[413], fi[411], fi[410], fi[409], fi[408], fi[406], fi[404], fi[402], fi[400], fi[398], fi[396], fi[394], fi[392], fi[390], fi[389], fi[387], fi[385], fi[384], fi[382], fi[381], fi[379], fi[378], fi[376], fi[374], fi[373], fi[372], fi[371], fi[369], fi[368], fi[367], fi[366], fi[365], fi[364], fi[363], fi[362], fi[361], fi[360], fi[359], fi[358], fi[357], fi[356], fi[355], fi[354], fi[353], fi[352], fi[351], fi[350], fi[349], fi[348], fi[347], fi[346], fi[345], fi[344], fi[343], fi[342], fi[341], fi[340], fi[339], fi[337], fi[335], fi[333], fi[331], fi[329], fi[327], fi[325], fi[323], fi[321], fi[319], fi[317], fi[315], fi[313], fi[311], fi[309], fi[307], fi[305], fi[303], fi[301], fi[300], fi[298], fi[296], fi[294], fi[292], fi[290], fi[288], fi[286], fi[284], fi[282], fi[280], fi[278], fi[276], fi[274], fi[272], fi[270], fi[268], fi[266], fi[264], fi[263], fi[262], fi[261], fi[260], fi[259], fi[258], fi[257], fi[256], fi[254], fi[253], fi[251], fi[249], fi[247], fi[246], fi[244], fi[243], fi[241], fi[240], fi[238], fi[237], fi[235], fi[234], fi[232], fi[230], fi[228], fi[226], fi[224], fi[222], fi[220], fi[218], fi[217], fi[215], fi[213], fi[212], fi[210], fi[209], fi[207], fi[206], fi[204], fi[202], fi[201], fi[200], fi[199], fi[197], fi[195], fi[193], fi[191], fi[189], fi[187], fi[185], fi[183], fi[181], fi[180], fi[178], fi[176], fi[175], fi[173], fi[172], fi[170], fi[169], fi[167], fi[165], fi[164], fi[163], fi[162], fi[160], fi[159], fi[158], fi[157], fi[156], fi[155], fi[154], fi[153], fi[152], fi[151], fi[150], fi[149], fi[148], fi[146], fi[144], fi[143], fi[142], fi[141], fi[140], fi[139], fi[138], fi[137], fi[136], fi[135], fi[134], fi[133], fi[132], fi[130], fi[129], fi[126], fi[125], fi[124], fi[123], fi[122], fi[121], fi[120], fi[119], fi[118], fi[117], fi[116], fi[115], fi[114], fi[113], fi[112], fi[111], fi[110], fi[109], fi[108], fi[107], fi[106], fi[105], fi[104], fi[103], fi[102], fi[101], fi[100], fi[99], fi[98], fi[97], fi[96], fi[95], fi[94], fi[93], fi[92], fi[91], fi[90], fi[89], fi[88], fi[87], fi[86], fi[85], fi[84], fi[83], fi[82], fi[81], fi[80], fi[79], fi[78], fi[77], fi[76], fi[75], fi[74], fi[73], fi[72], fi[71], fi[70], fi[69], fi[68], fi[67], fi[66], fi[65], fi[64], fi[63], fi[62], fi[61], fi[60], fi[59], fi[58], fi[57], fi[56], fi[55], fi[54], fi[53], fi[52], fi[50], fi[49], fi[48], fi[47], fi[46], fi[45], fi[44], fi[43], fi[42], fi[41], fi[40], fi[39], fi[38], fi[37], fi[36], fi[35], fi[34], fi[33], fi[32], fi[31], fi[30], fi[29], fi[28], fi[27], fi[26], fi[25], fi[24], fi[23], fi[22], fi[21], fi[20], fi[19], fi[18], fi[17], fi[16], fi[15], fi[14], fi[13], fi[12], fi[11], fi[10], fi[9], fi[8], fi[7] });
-    fi[7].setExpr(0);
-    fi[7].setObserver(new AttrRef[]{ fi[854], fi[852], fi[850], fi[848], fi[846], fi[844], fi[842], fi[840], fi[838], fi[836], fi[834], fi[832], fi[830], fi[828], fi[826], fi[824], fi[822], fi[820], fi[818], fi[816], fi[814], fi[812], fi[810], fi[808], fi[806], fi[803], fi[801], fi[798], fi[795], fi[792], fi[790], fi[788], fi[785], fi[783], fi[781], fi[779], fi[777], fi[775], fi[773], fi[771], fi[768], fi[766], fi[764], fi[762], fi[761], fi[760], fi[759], fi[758], fi[756], fi[754], fi[753], fi[752], fi[751], fi[750], fi[749], fi[748], fi[747], fi[746], fi[745], fi[744], fi[743], fi[742], fi[741], fi[740], fi[739], fi[738], fi[737], fi[736], fi[735], fi[734], fi[733], fi[732], fi[731], fi[730], fi[729], fi[728], fi[727], fi[726], fi[724], fi[723], fi[722], fi[718], fi[716], fi[714], fi[712], fi[710], fi[708], fi[706], fi[704], fi[702], fi[700], fi[698], fi[696], fi[694], fi[692], fi[690], fi[688], fi[686], fi[684], fi[682], fi[680], fi[678], fi[676], fi[674], fi[672], fi[670], fi[668], fi[666], fi[664], fi[662], fi[660], fi[658], fi[656], fi[654], fi[652], fi[650], fi[647], fi[644], fi[642], fi[640], fi[637], fi[635], fi[633], fi[631], fi[629], fi[627], fi[625], fi[622], fi[619], fi[617], fi[615], fi[612], fi[610], fi[608], fi[606], fi[604], fi[602], fi[600], fi[598], fi[595], fi[592], fi[590], fi[588], fi[585], fi[583], fi[582], fi[581], fi[580], fi[579], fi[578], fi[577], fi[576], fi[575], fi[574], fi[573], fi[571], fi[570], fi[569], fi[565], fi[563], fi[561], fi[559], fi[557], fi[555], fi[553], fi[551], fi[549], fi[547], fi[545], fi[543], fi[541], fi[539], fi[537], fi[535], fi[533], fi[531], fi[529], fi[527], fi[524], fi[521], fi[518], fi[516], fi[514], fi[511], fi[509], fi[508], fi[507], fi[506], fi[505], fi[504], fi[503], fi[502], fi[501], fi[500], fi[499], fi[497], fi[496], fi[495], fi[491], fi[489], fi[487], fi[485], fi[483], fi[481], fi[479], fi[477], fi[475], fi[473], fi[471], fi[469], fi[467], fi[465], fi[463], fi[461], fi[459], fi[457], fi[455], fi[453], fi[451], fi[449], fi[447], fi[445], fi[443], fi[441], fi[439], fi[437], fi[435], fi[433], fi[431], fi[429], fi[426], fi[424], fi[421], fi[418], fi[415], fi[413], fi[411], fi[408], fi[406], fi[404], fi[402], fi[400], fi[398], fi[396], fi[394], fi[392], fi[389], fi[387], fi[384], fi[381], fi[378], fi[376], fi[374], fi[371], fi[369], fi[368], fi[367], fi[366], fi[365], fi[364], fi[363], fi[362], fi[361], fi[360], fi[359], fi[358], fi[357], fi[356], fi[355], fi[354], fi[353], fi[352], fi[351], fi[350], fi[349], fi[348], fi[347], fi[346], fi[345], fi[343], fi[342], fi[341], fi[337], fi[335], fi[333], fi[331], fi[329], fi[327], fi[325], fi[323], fi[321], fi[319], fi[317], fi[315], fi[313], fi[311], fi[309], fi[307], fi[305], fi[303], fi[300], fi[298], fi[296], fi[294], fi[292], fi[290], fi[288], fi[286], fi[284], fi[282], fi[280], fi[278], fi[276], fi[274], fi[272], fi[270], fi[268], fi[266], fi[264], fi[263], fi[262], fi[261], fi[259], fi[258], fi[257], fi[256], fi[254], fi[253], fi[251], fi[249], fi[247], fi[246], fi[244], fi[243], fi[241], fi[240], fi[237], fi[234], fi[232], fi[230], fi[228], fi[226], fi[224], fi[222], fi[220], fi[217], fi[215], fi[212], fi[209], fi[206], fi[204], fi[202], fi[199], fi[197], fi[195], fi[193], fi[191], fi[189], fi[187], fi[185], fi[183], fi[180], fi[178], fi[175], fi[172], fi[169], fi[167], fi[165], fi[162], fi[160], fi[159], fi[158], fi[157], fi[156], fi[155], fi[154], fi[153], fi[152], fi[151], fi[150], fi[149], fi[148], fi[146], fi[144], fi[143], fi[142], fi[141], fi[140], fi[139], fi[138], fi[137], fi[136], fi[134], fi[133], fi[132], fi[130], fi[129], fi[126], fi[125], fi[124], fi[123], fi[122], fi[121], fi[120], fi[119], fi[118], fi[117], fi[116], fi[115], fi[114], fi[113], fi[112], fi[111], fi[110], fi[109], fi[108], fi[107], fi[106], fi[105], fi[104], fi[103], fi[102], fi[101], fi[100], fi[99], fi[98], fi[97], fi[96], fi[95], fi[94], fi[93], fi[92], fi[91], fi[90], fi[89], fi[88], fi[87], fi[85], fi[66], fi[65], fi[64], fi[63], fi[62], fi[61], fi[60], fi[59], fi[58], fi[56], fi[55], fi[54], fi[50], fi[49], fi[48], fi[47], fi[46], fi[44], fi[43], fi[42], fi[41], fi[40], fi[39], fi[38], fi[37], fi[36], fi[35], fi[34], fi[33], fi[32], fi[31], fi[30], fi[28], fi[27], fi[26], fi[25], fi[24], fi[23], fi[22], fi[21], fi[20], fi[16], fi[14], fi[13], fi[12], fi[11], fi[10], fi[8] });
-    fi[8].setExpr(0);
-    // MultNo's observers include fi[41], fi[46] and fi[47], whose expressions compare against
-    // fi[8], plus selected slots in other entries.
-    fi[8].setObserver(new AttrRef[]{  new AttrRefWithSelection(127,  41,  2,  1), fi[47], new AttrRefWithSelection(126,  46,  2,  1), fi[46], fi[41], new AttrRefWithSelection(126,  27,  2,  1), new AttrRefWithSelection(126,  61,  2,  1), fi[61], fi[62], fi[280], new AttrRefWithSelection(125,  43,  2,  1), new AttrRefWithSelection(55,  44,  2,  1), new AttrRefWithSelection(55,  26,  2,  1) });
-    fi[9].setExpr(0);
-    // Kontonr mirrors slot 256, the same slot the restriction on fi[20] writes to.
-    fi[10].setExpr(new VariableAttr(fi[256]));
-    fi[10].setObserver(fi[28]);
-    fi[11].setExpr(new VariableAttr(fi[253]));
-    fi[12].setExpr(new VariableAttr(fi[246]));
-    fi[13].setExpr(new VariableAttr(fi[243]));
-    fi[14].setExpr(0);
-    fi[14].setObserver(new AttrRef[]{ fi[300], fi[241] });
-    fi[15].setExpr(0);
+    attr[6].setObserver(new AttrRef[]{ attr[854], attr[852], attr[850], attr[848], attr[846], attr[844], attr[842], attr[840], attr[838], attr[836], attr[834], attr[832], attr[830], attr[828], attr[826], attr[824], attr[822], attr[820], attr[818], attr[816], attr[814], attr[812], attr[810], attr[808], attr[806], attr[804], attr[803], attr[801], attr[799], attr[798], attr[796], attr[795], attr[793], attr[792], attr[790], attr[788], attr[787], attr[786], attr[785], attr[783], attr[781], attr[779], attr[777], attr[775], attr[773], attr[771], attr[769], attr[768], attr[766], attr[764], attr[762], attr[761], attr[760], attr[759], attr[758], attr[757], attr[756], attr[754], attr[753], attr[752], attr[751], attr[750], attr[749], attr[748], attr[747], attr[746], attr[745], attr[744], attr[743], attr[742], attr[741], attr[740], attr[739], attr[738], attr[737], attr[736], attr[735], attr[734], attr[733], attr[732], attr[731], attr[730], attr[729], attr[728], attr[727], attr[726], attr[725], attr[724], attr[723], attr[722], attr[721], attr[720], attr[718], attr[716], attr[714], attr[712], attr[710], attr[708], attr[706], attr[704], attr[702], attr[700], attr[698], attr[696], attr[694], attr[692], attr[690], attr[688], attr[686], attr[684], attr[682], attr[680], attr[678], attr[676], attr[674], attr[672], attr[670], attr[668], attr[666], attr[664], attr[662], attr[660], attr[658], attr[656], attr[654], attr[652], attr[650], attr[648], attr[647], attr[645], attr[644], attr[642], attr[640], attr[639], attr[638], attr[637], attr[635], attr[633], attr[631], attr[629], attr[627], attr[625], attr[623], attr[622], attr[620], attr[619], attr[617], attr[615], attr[614], attr[613], attr[612], attr[610], attr[608], attr[606], attr[604], attr[602], attr[600], attr[598], attr[596], attr[595], attr[593], attr[592], attr[590], attr[588], attr[587], attr[586], attr[585], attr[583], attr[582], attr[581], attr[580], attr[579], attr[578], attr[577], attr[576], attr[575], attr[574], attr[573], attr[572], attr[571], attr[570], attr[569], attr[568], attr[567], attr[565], attr[563], attr[561], attr[559], attr[557], attr[555], attr[553], attr[551], attr[549], attr[547], attr[545], attr[543], attr[541], attr[539], attr[537], attr[535], attr[533], attr[531], attr[529], attr[527], attr[525], attr[524], attr[522], attr[521], attr[519], attr[518], attr[516], attr[514], attr[513], attr[512], attr[511], attr[509], attr[508], attr[507], attr[506], attr[505], attr[504], attr[503], attr[502], attr[501], attr[500], attr[499], attr[498], attr[497], attr[496], attr[495], attr[494], attr[493], attr[491], attr[489], attr[487], attr[485], attr[483], attr[481], attr[479], attr[477], attr[475], attr[473], attr[471], attr[469], attr[467], attr[465], attr[463], attr[461], attr[459], attr[457], attr[455], attr[453], attr[451], attr[449], attr[447], attr[445], attr[443], attr[441], attr[439], attr[437], attr[435], attr[433], attr[431], attr[429], attr[427], attr[426], attr[424], attr[422], attr[421], attr[419], attr[418], attr[416], attr[415], attr[413], attr[411], attr[410], attr[409], attr[408], attr[406], attr[404], attr[402], attr[400], attr[398], attr[396], attr[394], attr[392], attr[390], attr[389], attr[387], attr[385], attr[384], attr[382], attr[381], attr[379], attr[378], attr[376], attr[374], attr[373], attr[372], attr[371], attr[369], attr[368], attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], attr[341], attr[340], attr[339], attr[337], attr[335], attr[333], attr[331], attr[329], attr[327], attr[325], attr[323], attr[321], attr[319], attr[317], attr[315], attr[313], attr[311], attr[309], attr[307], attr[305], attr[303], attr[301], attr[300], attr[298], attr[296], attr[294], attr[292], attr[290], attr[288], attr[286], attr[284], attr[282], attr[280], attr[278], attr[276], attr[274], attr[272], attr[270], attr[268], attr[266], attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[254], attr[253], attr[251], attr[249], attr[247], attr[246], attr[244], attr[243], attr[241], attr[240], attr[238], attr[237], attr[235], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[222], attr[220], attr[218], attr[217], attr[215], attr[213], attr[212], attr[210], attr[209], attr[207], attr[206], attr[204], attr[202], attr[201], attr[200], attr[199], attr[197], attr[195], attr[193], attr[191], attr[189], attr[187], attr[185], attr[183], attr[181], attr[180], attr[178], attr[176], attr[175], attr[173], attr[172], attr[170], attr[169], attr[167], attr[165], attr[164], attr[163], attr[162], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[146], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[130], attr[129], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] });
+    attr[7].setExpr(0);
+    attr[7].setObserver(new AttrRef[]{ attr[854], attr[852], attr[850], attr[848], attr[846], attr[844], attr[842], attr[840], attr[838], attr[836], attr[834], attr[832], attr[830], attr[828], attr[826], attr[824], attr[822], attr[820], attr[818], attr[816], attr[814], attr[812], attr[810], attr[808], attr[806], attr[803], attr[801], attr[798], attr[795], attr[792], attr[790], attr[788], attr[785], attr[783], attr[781], attr[779], attr[777], attr[775], attr[773], attr[771], attr[768], attr[766], attr[764], attr[762], attr[761], attr[760], attr[759], attr[758], attr[756], attr[754], attr[753], attr[752], attr[751], attr[750], attr[749], attr[748], attr[747], attr[746], attr[745], attr[744], attr[743], attr[742], attr[741], attr[740], attr[739], attr[738], attr[737], attr[736], attr[735], attr[734], attr[733], attr[732], attr[731], attr[730], attr[729], attr[728], attr[727], attr[726], attr[724], attr[723], attr[722], attr[718], attr[716], attr[714], attr[712], attr[710], attr[708], attr[706], attr[704], attr[702], attr[700], attr[698], attr[696], attr[694], attr[692], attr[690], attr[688], attr[686], attr[684], attr[682], attr[680], attr[678], attr[676], attr[674], attr[672], attr[670], attr[668], attr[666], attr[664], attr[662], attr[660], attr[658], attr[656], attr[654], attr[652], attr[650], attr[647], attr[644], attr[642], attr[640], attr[637], attr[635], attr[633], attr[631], attr[629], attr[627], attr[625], attr[622], attr[619], attr[617], attr[615], attr[612], attr[610], attr[608], attr[606], attr[604], attr[602], attr[600], attr[598], attr[595], attr[592], attr[590], attr[588], attr[585], attr[583], attr[582], attr[581], attr[580], attr[579], attr[578], attr[577], attr[576], attr[575], attr[574], attr[573], attr[571], attr[570], attr[569], attr[565], attr[563], attr[561], attr[559], attr[557], attr[555], attr[553], attr[551], attr[549], attr[547], attr[545], attr[543], attr[541], attr[539], attr[537], attr[535], attr[533], attr[531], attr[529], attr[527], attr[524], attr[521], attr[518], attr[516], attr[514], attr[511], attr[509], attr[508], attr[507], attr[506], attr[505], attr[504], attr[503], attr[502], attr[501], attr[500], attr[499], attr[497], attr[496], attr[495], attr[491], attr[489], attr[487], attr[485], attr[483], attr[481], attr[479], attr[477], attr[475], attr[473], attr[471], attr[469], attr[467], attr[465], attr[463], attr[461], attr[459], attr[457], attr[455], attr[453], attr[451], attr[449], attr[447], attr[445], attr[443], attr[441], attr[439], attr[437], attr[435], attr[433], attr[431], attr[429], attr[426], attr[424], attr[421], attr[418], attr[415], attr[413], attr[411], attr[408], attr[406], attr[404], attr[402], attr[400], attr[398], attr[396], attr[394], attr[392], attr[389], attr[387], attr[384], attr[381], attr[378], attr[376], attr[374], attr[371], attr[369], attr[368], attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[343], attr[342], attr[341], attr[337], attr[335], attr[333], attr[331], attr[329], attr[327], attr[325], attr[323], attr[321], attr[319], attr[317], attr[315], attr[313], attr[311], attr[309], attr[307], attr[305], attr[303], attr[300], attr[298], attr[296], attr[294], attr[292], attr[290], attr[288], attr[286], attr[284], attr[282], attr[280], attr[278], attr[276], attr[274], attr[272], attr[270], attr[268], attr[266], attr[264], attr[263], attr[262], attr[261], attr[259], attr[258], attr[257], attr[256], attr[254], attr[253], attr[251], attr[249], attr[247], attr[246], attr[244], attr[243], attr[241], attr[240], attr[237], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[222], attr[220], attr[217], attr[215], attr[212], attr[209], attr[206], attr[204], attr[202], attr[199], attr[197], attr[195], attr[193], attr[191], attr[189], attr[187], attr[185], attr[183], attr[180], attr[178], attr[175], attr[172], attr[169], attr[167], attr[165], attr[162], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[146], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[134], attr[133], attr[132], attr[130], attr[129], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[85], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[56], attr[55], attr[54], attr[50], attr[49], attr[48], attr[47], attr[46], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[16], attr[14], attr[13], attr[12], attr[11], attr[10], attr[8] });
+    attr[8].setExpr(0);
+    // MultNo's observers include attr[41], attr[46] and attr[47], whose expressions compare against
+    // attr[8], plus selected slots in other entries.
+    attr[8].setObserver(new AttrRef[]{  new AttrRefWithSelection(127,  41,  2,  1), attr[47], new AttrRefWithSelection(126,  46,  2,  1), attr[46], attr[41], new AttrRefWithSelection(126,  27,  2,  1), new AttrRefWithSelection(126,  61,  2,  1), attr[61], attr[62], attr[280], new AttrRefWithSelection(125,  43,  2,  1), new AttrRefWithSelection(55,  44,  2,  1), new AttrRefWithSelection(55,  26,  2,  1) });
+    attr[9].setExpr(0);
+    // Kontonr mirrors slot 256, the same slot the restriction on attr[20] writes to.
+    attr[10].setExpr(new VariableAttr(attr[256]));
+    attr[10].setObserver(attr[28]);
+    attr[11].setExpr(new VariableAttr(attr[253]));
+    attr[12].setExpr(new VariableAttr(attr[246]));
+    attr[13].setExpr(new VariableAttr(attr[243]));
+    attr[14].setExpr(0);
+    attr[14].setObserver(new AttrRef[]{ attr[300], attr[241] });
+    attr[15].setExpr(0);
     // ToManyRows is true as soon as any of nine slots exceeds its own limit. Limits are set per
     // slot, so a new check needs its own bound in the innermost ExprOrBool.
-    fi[16].setExpr(new ExprOrBool(new ExprGtInt(new VariableAttr(fi[162]),  ValueInt.valueInt8),
-                          new ExprOrBool(new ExprGtInt(new VariableAttr(fi[199]),  ValueInt.valueInt8),
-                          new ExprOrBool(new ExprGtInt(new VariableAttr(fi[371]), Cache.c1.i256),
-                          new ExprOrBool(new ExprGtInt(new VariableAttr(fi[408]), Cache.c1.i256),
-                          new ExprOrBool(new ExprGtInt(new VariableAttr(fi[511]), Cache.c1.i210),
-                          new ExprOrBool(new ExprGtInt(new VariableAttr(fi[585]),  ValueInt.valueInt4),
-                          new ExprOrBool(new ExprGtInt(new VariableAttr(fi[612]), Cache.c1.i326),
-                          new ExprOrBool(new ExprGtInt(new VariableAttr(fi[637]),  ValueInt.valueInt4),
-                          new ExprGtInt(new VariableAttr(fi[785]), Cache.c3.i1421))))))))));
-    fi[17].setExpr(1);
-    fi[18].setExpr(1);
-    fi[19].setExpr(1);
-    fi[20].setExpr(new VariableAttr(fi[256]));
+    attr[16].setExpr(new ExprOrBool(new ExprGtInt(new VariableAttr(attr[162]),  ValueInt.valueInt8),
+                          new ExprOrBool(new ExprGtInt(new VariableAttr(attr[199]),  ValueInt.valueInt8),
+                          new ExprOrBool(new ExprGtInt(new VariableAttr(attr[371]), Cache.c1.i256),
+                          new ExprOrBool(new ExprGtInt(new VariableAttr(attr[408]), Cache.c1.i256),
+                          new ExprOrBool(new ExprGtInt(new VariableAttr(attr[511]), Cache.c1.i210),
+                          new ExprOrBool(new ExprGtInt(new VariableAttr(attr[585]),  ValueInt.valueInt4),
+                          new ExprOrBool(new ExprGtInt(new VariableAttr(attr[612]), Cache.c1.i326),
+                          new ExprOrBool(new ExprGtInt(new VariableAttr(attr[637]),  ValueInt.valueInt4),
+                          new ExprGtInt(new VariableAttr(attr[785]), Cache.c3.i1421))))))))));
+    attr[17].setExpr(1);
+    attr[18].setExpr(1);
+    attr[19].setExpr(1);
+    attr[20].setExpr(new VariableAttr(attr[256]));
     // When slot 20 is locked, its value is first copied into slot 256 and only then is slot 20
-    // assigned 0. Swapping the two actions would copy 0 instead. Slot 256 is what both fi[10] and
-    // fi[20]'s own expression read.
-    fi[20].setRestriction(  new Restriction(
-                           new ExprIsLocked(new VariableAttr(fi[20])),
+    // assigned 0. Swapping the two actions would copy 0 instead. Slot 256 is what both attr[10] and
+    // attr[20]'s own expression read.
+    attr[20].setRestriction(  new Restriction(
+                           new ExprIsLocked(new VariableAttr(attr[20])),
                            new Expr[]
-                           { new ActionAssign(fi[256],  new VariableAttr(fi[20]), false),
-                             new ActionAssign(fi[20],  ValueInt.New(0), true)
+                           { new ActionAssign(attr[256],  new VariableAttr(attr[20]), false),
+                             new ActionAssign(attr[20],  ValueInt.New(0), true)
                            })
                          );
     // GfOBilagesaldo = slot 274 - slot 280; for example 1200 - 200 = 1000.
-    fi[21].setExpr(new ExprSubDouble(new VariableAttr(fi[274]), new VariableAttr(fi[280])));
-    fi[22].setExpr(new VariableAttr(fi[268]));
-    // VerVerificationNumber and VerSerie start with no value and both notify fi[266]. evCtrlB
+    attr[21].setExpr(new ExprSubDouble(new VariableAttr(attr[274]), new VariableAttr(attr[280])));
+    attr[22].setExpr(new VariableAttr(attr[268]));
+    // VerVerificationNumber and VerSerie start with no value and both notify attr[266]. evCtrlB
     // passes both to GetOldDebitCredit.
-    fi[23].setExpr(ValueNothing.valueNothing);
-    fi[23].setObserver(fi[266]);
-    fi[24].setExpr(ValueNothing.valueNothing);
-    fi[24].setObserver(fi[266]);
-    fi[25].setExpr(Cache.c4.s1804);
-    fi[26].setExpr(0);
-    fi[26].setObserver(fi[27]);
-    // VerDebitCredit = fi[253], plus the sum of (slot 274 - slot 280) over entries of reference
-    // 126 whose slot 256 equals this form's slot 256, minus fi[26]. Example: fi[253] = 1000, two
-    // matching entries at 200 and -50, and fi[26] = 300 give 1000 + 150 - 300 = 850.
-    fi[27].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(fi[253]),
+    attr[23].setExpr(ValueNothing.valueNothing);
+    attr[23].setObserver(attr[266]);
+    attr[24].setExpr(ValueNothing.valueNothing);
+    attr[24].setObserver(attr[266]);
+    attr[25].setExpr(Cache.c4.s1804);
+    attr[26].setExpr(0);
+    attr[26].setObserver(attr[27]);
+    // VerDebitCredit = attr[253], plus the sum of (slot 274 - slot 280) over entries of reference
+    // 126 whose slot 256 equals this form's slot 256, minus attr[26]. Example: attr[253] = 1000, two
+    // matching entries at 200 and -50, and attr[26] = 300 give 1000 + 150 - 300 = 850.
+    attr[27].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[253]),
                            new ExprSum(
                            new ExprForall(
-                           new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(126,  256,  7, new VariableLocal(0))),  new VariableAttr(fi[256])),
+                           new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(126,  256,  7, new VariableLocal(0))),  new VariableAttr(attr[256])),
                                           new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(126,  274,  7, new VariableLocal(0))),  new VariableAttr(new AttrRefWithIndex(126,  280,  7, new VariableLocal(0)))),
                                           new VariableAttr(new AttrRefWithIndex(126,  8,  1)),
-                           false))),  new VariableAttr(fi[26])));
-    fi[27].setObserver(new AttrRef[]{ fi[28] });
-    // Zips four two-entry lists column by column into two rows: (fi[10], string, fi[27], 0) and
-    // (the ExprIf choice, string, fi[27], 1). Both rows carry the same amount, and the last column
+                           false))),  new VariableAttr(attr[26])));
+    attr[27].setObserver(new AttrRef[]{ attr[28] });
+    // Zips four two-entry lists column by column into two rows: (attr[10], string, attr[27], 0) and
+    // (the ExprIf choice, string, attr[27], 1). Both rows carry the same amount, and the last column
     // numbers them. All four lists must keep the same length so the rows line up.
-    fi[28].setExpr(new ExprZip(new Expr[]
+    attr[28].setExpr(new ExprZip(new Expr[]
                            { new ExprList(new Expr[]
-                             { new VariableAttr(fi[10]), new ExprIf(new VariableAttr(new AttrRefWithIndex(0,  52,  7,  ValueInt.valueInt1)), Cache.c3.i1005, Cache.c3.i1006)
+                             { new VariableAttr(attr[10]), new ExprIf(new VariableAttr(new AttrRefWithIndex(0,  52,  7,  ValueInt.valueInt1)), Cache.c3.i1005, Cache.c3.i1006)
                              } ),
                              new ExprList(new Expr[]
                              { ValueString.valueString0, ValueString.valueString0
                              } ),
                              new ExprList(new Expr[]
-                             { new VariableAttr(fi[27]), new VariableAttr(fi[27])
+                             { new VariableAttr(attr[27]), new VariableAttr(attr[27])
                              } ),
                              new ExprList(new Expr[]{  ValueInt.New(0),  ValueInt.New(1) })
                            })
                );
     // Matches the initial value given to DettaBeskÅr in the constructor.
-    fi[29].setExpr(2018);
-    fi[30].setExpr(Cache.c4.f1768);
-    fi[30].setObserver(new AttrRef[]{ fi[850], fi[808], fi[331], fi[222], fi[844], fi[325] });
-    fi[31].setExpr(Cache.c4.f1769);
-    fi[31].setObserver(new AttrRef[]{ fi[852], fi[808], fi[333], fi[222], fi[846], fi[327] });
-    fi[32].setExpr(Cache.c4.f1811);
-    fi[32].setObserver(new AttrRef[]{ fi[475], fi[433], fi[461] });
-    fi[33].setExpr(Cache.c4.f1812);
-    fi[33].setObserver(new AttrRef[]{ fi[489], fi[433], fi[487] });
-    fi[34].setExpr(Cache.c4.f1747);
-    fi[34].setObserver(new AttrRef[]{ fi[555], fi[531], fi[459], fi[396], fi[553], fi[455] });
-    fi[35].setExpr(Cache.c4.f1748);
-    fi[36].setExpr(Cache.c3.f1002);
-    fi[36].setObserver(new AttrRef[]{ fi[702], fi[700], fi[629], fi[583] });
-    fi[37].setExpr(Cache.c4.f1847);
-    fi[37].setObserver(new AttrRef[]{ fi[812], fi[633], fi[658], fi[608], fi[535], fi[400], fi[437], fi[191], fi[226] });
-    fi[38].setExpr(Cache.c2.f762);
-    fi[38].setObserver(new AttrRef[]{ fi[660], fi[814], fi[635], fi[610], fi[537], fi[402], fi[439], fi[193], fi[228] });
-    fi[39].setExpr(Cache.c4.f1848);
-    fi[40].setExpr(0);
-    fi[40].setObserver(new AttrRef[]{ fi[385], fi[176], fi[384], fi[175] });
+    attr[29].setExpr(2018);
+    attr[30].setExpr(Cache.c4.f1768);
+    attr[30].setObserver(new AttrRef[]{ attr[850], attr[808], attr[331], attr[222], attr[844], attr[325] });
+    attr[31].setExpr(Cache.c4.f1769);
+    attr[31].setObserver(new AttrRef[]{ attr[852], attr[808], attr[333], attr[222], attr[846], attr[327] });
+    attr[32].setExpr(Cache.c4.f1811);
+    attr[32].setObserver(new AttrRef[]{ attr[475], attr[433], attr[461] });
+    attr[33].setExpr(Cache.c4.f1812);
+    attr[33].setObserver(new AttrRef[]{ attr[489], attr[433], attr[487] });
+    attr[34].setExpr(Cache.c4.f1747);
+    attr[34].setObserver(new AttrRef[]{ attr[555], attr[531], attr[459], attr[396], attr[553], attr[455] });
+    attr[35].setExpr(Cache.c4.f1748);
+    attr[36].setExpr(Cache.c3.f1002);
+    attr[36].setObserver(new AttrRef[]{ attr[702], attr[700], attr[629], attr[583] });
+    attr[37].setExpr(Cache.c4.f1847);
+    attr[37].setObserver(new AttrRef[]{ attr[812], attr[633], attr[658], attr[608], attr[535], attr[400], attr[437], attr[191], attr[226] });
+    attr[38].setExpr(Cache.c2.f762);
+    attr[38].setObserver(new AttrRef[]{ attr[660], attr[814], attr[635], attr[610], attr[537], attr[402], attr[439], attr[193], attr[228] });
+    attr[39].setExpr(Cache.c4.f1848);
+    attr[40].setExpr(0);
+    attr[40].setObserver(new AttrRef[]{ attr[385], attr[176], attr[384], attr[175] });
     // Takes the first slot-8 value among entries of reference 125 whose slot 44 equals this form's
     // MultNo. Only the first match is kept, so the order of the source list decides the result
     // when several match.
-    fi[41].setExpr(new ExprHead(
+    attr[41].setExpr(new ExprHead(
                            new ExprForall(
                            new ExprEqqInt(
-                           new VariableAttr(new AttrRefWithIndex(125,  44,  7, new VariableLocal(0))),  new VariableAttr(fi[8])),
+                           new VariableAttr(new AttrRefWithIndex(125,  44,  7, new VariableLocal(0))),  new VariableAttr(attr[8])),
                            new VariableLocal(0),
                            new VariableAttr(new AttrRefWithIndex(125,  8,  1)),
                            false)));
-    fi[41].setObserver(fi[85]);
-    fi[42].setExpr(0);
-    fi[42].setObserver(fi[85]);
+    attr[41].setObserver(attr[85]);
+    attr[42].setExpr(0);
+    attr[42].setObserver(attr[85]);
     // The filter is the constant 1, so every slot-8 value from reference 127 is kept.
-    fi[43].setExpr(new ExprForall(ValueInt.New(1), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(127,  8,  1)), false));
-    fi[44].setExpr(ValueNothing.valueNothing);
-    fi[44].setObserver(new AttrRefWithSelection(127,  41,  2,  7));
-    fi[45].setExpr(0);
+    attr[43].setExpr(new ExprForall(ValueInt.New(1), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(127,  8,  1)), false));
+    attr[44].setExpr(ValueNothing.valueNothing);
+    attr[44].setObserver(new AttrRefWithSelection(127,  41,  2,  7));
+    attr[45].setExpr(0);
     // FormValidation binds eight locals in order, and each may read the earlier ones. Locals 0 and
-    // 1 are the rounded slots 274 and 253, and local 2 is zero. Local 3 says whether fi[8] is the
+    // 1 are the rounded slots 274 and 253, and local 2 is zero. Local 3 says whether attr[8] is the
     // largest slot-8 value among entries of reference 126 that share this slot 256. Local 4 says
     // whether slot 256 lies in one of seven half-open ranges. Local 5 is the combined check, local
     // 6 picks c1.i464 or 0 from it, and local 7 is fixed. The result is a one-element list holding
     // the tuple (local 5, local 6, local 7).
-    fi[46].setExpr(new ExprList(new Expr[]
+    attr[46].setExpr(new ExprList(new Expr[]
                            { new ExprLocBind(new LocBind[]
-                             { new LocBind(0,  new ExprRound1(new VariableAttr(fi[274]))),
-                               new LocBind(0,  new ExprRound1(new VariableAttr(fi[253]))),
+                             { new LocBind(0,  new ExprRound1(new VariableAttr(attr[274]))),
+                               new LocBind(0,  new ExprRound1(new VariableAttr(attr[253]))),
                                new LocBind(0,  ValueInt.valueInt0),
-                               new LocBind(0,  new ExprEqqInt(new VariableAttr(fi[8]),
+                               new LocBind(0,  new ExprEqqInt(new VariableAttr(attr[8]),
                                                       new ExprFun(FunUserDef.LargestIn_600,
                                                       new Expr[]{
                                                         new ExprForall(
                                                         new ExprEqqInt(
                                                         new ExprSecond(new VariableLocal(3)),
-                                                                       new VariableAttr(fi[256])),
+                                                                       new VariableAttr(attr[256])),
                                                         new ExprFirst(new VariableLocal(3)),
                                                         new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(126,  8,  1)), new VariableAttr(new AttrRefWithIndex(126,  256,  1)) }),
                                                         false)
                                                       }))),
-                               new LocBind(0,  new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(fi[256]), Cache.c1.i219), new ExprLtInt(new VariableAttr(fi[256]), Cache.c1.i220)),
-                                                      new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(fi[256]),  ValueInt.valueInt2000), new ExprLtInt(new VariableAttr(fi[256]), Cache.c1.i221)),
-                                                      new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(fi[256]), Cache.c1.i222), new ExprLtInt(new VariableAttr(fi[256]), Cache.c1.i223)),
-                                                      new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(fi[256]), Cache.c1.i224), new ExprLtInt(new VariableAttr(fi[256]), Cache.c1.i225)),
-                                                      new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(fi[256]), Cache.c1.i226), new ExprLtInt(new VariableAttr(fi[256]), Cache.c1.i227)),
-                                                      new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(fi[256]), Cache.c1.i228), new ExprLtInt(new VariableAttr(fi[256]), Cache.c1.i229)),
-                                                                     new ExprAndBool(new ExprGeInt(new VariableAttr(fi[256]), Cache.c1.i230), new ExprLtInt(new VariableAttr(fi[256]), Cache.c1.i231))))))))),
+                               new LocBind(0,  new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[256]), Cache.c1.i219), new ExprLtInt(new VariableAttr(attr[256]), Cache.c1.i220)),
+                                                      new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[256]),  ValueInt.valueInt2000), new ExprLtInt(new VariableAttr(attr[256]), Cache.c1.i221)),
+                                                      new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[256]), Cache.c1.i222), new ExprLtInt(new VariableAttr(attr[256]), Cache.c1.i223)),
+                                                      new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[256]), Cache.c1.i224), new ExprLtInt(new VariableAttr(attr[256]), Cache.c1.i225)),
+                                                      new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[256]), Cache.c1.i226), new ExprLtInt(new VariableAttr(attr[256]), Cache.c1.i227)),
+                                                      new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[256]), Cache.c1.i228), new ExprLtInt(new VariableAttr(attr[256]), Cache.c1.i229)),
+                                                                     new ExprAndBool(new ExprGeInt(new VariableAttr(attr[256]), Cache.c1.i230), new ExprLtInt(new VariableAttr(attr[256]), Cache.c1.i231))))))))),
                                new LocBind(0,  new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableLocal(3),
                                                                                      new ExprOrBool(new ExprAnythingIn(new VariableLocal(0)), new ExprAnythingIn(new VariableLocal(1)))),
-                                                                                     new ExprAnythingIn(new VariableAttr(fi[256]))),
+                                                                                     new ExprAnythingIn(new VariableAttr(attr[256]))),
                                                       new ExprIf(new ExprOrBool(new VariableLocal(4),  ValueInt.New(0)),
                                                                  new ExprGtDouble(new ExprFun(FunUserDef.Abs_351, new Expr[]{ new ExprAddInt(new VariableLocal(0), new VariableLocal(1)) }),
                                                                                   new ExprAddDouble(new VariableLocal(2), Cache.c1.f152)
@@ -368,21 +368,21 @@ public class Form__BBFS19 extends Form {
                              )
            })
                );
-    // True when this form's MultNo equals the last entry of fi[61].
-    fi[47].setExpr(new ExprEqqInt(new ExprLast(new VariableAttr(fi[61])),  new VariableAttr(fi[8])));
-    fi[47].setObserver(fi[48]);
-    // FormUnbalanced needs IsLastMult and |-fi[274] - fi[253]| >= 1, which is |fi[274] + fi[253]|
-    // >= 1. Example: fi[274] = 100 and fi[253] = -99.5 give 0.5, so not unbalanced. fi[253] = -98
+    // True when this form's MultNo equals the last entry of attr[61].
+    attr[47].setExpr(new ExprEqqInt(new ExprLast(new VariableAttr(attr[61])),  new VariableAttr(attr[8])));
+    attr[47].setObserver(attr[48]);
+    // FormUnbalanced needs IsLastMult and |-attr[274] - attr[253]| >= 1, which is |attr[274] + attr[253]|
+    // >= 1. Example: attr[274] = 100 and attr[253] = -99.5 give 0.5, so not unbalanced. attr[253] = -98
     // gives 2, so unbalanced.
-    fi[48].setExpr(new ExprAndBool(new VariableAttr(fi[47]),
+    attr[48].setExpr(new ExprAndBool(new VariableAttr(attr[47]),
                            new ExprGeDouble(new ExprFun(FunUserDef.Abs_350,
-                                                        new Expr[]{ new ExprSubDouble(new ExprUminusDouble(new VariableAttr(fi[274])), new VariableAttr(fi[253])) }),
+                                                        new Expr[]{ new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[274])), new VariableAttr(attr[253])) }),
                                                         ValueInt.valueInt1)
                            )
                          );
-    fi[49].setExpr(ValueNothing.valueNothing);
+    attr[49].setExpr(ValueNothing.valueNothing);
     // A fixed list of five cached strings.
-    fi[50].setExpr(new ExprList(new Expr[]{
+    attr[50].setExpr(new ExprList(new Expr[]{
                            Cache.c3.s1007, Cache.c3.s1008, Cache.c3.s1009, Cache.c3.s1010,
                            Cache.c4.s1805
                            }));

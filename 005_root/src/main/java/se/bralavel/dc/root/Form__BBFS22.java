@@ -52,7 +52,7 @@ public class Form__BBFS22 extends Form {
 	public final void buildRef() {
 		// All indices below go through the root form's attr table, not this form's own array.
 		Attr[] attr = formRoot.attr;
-		Section[] formRootNode = formRoot.node;
+		Section[] node = formRoot.node;
 		// This is rebuilt on every call, before the base build and before any sub-node is built.
 		initSubNodeHash();
 		// super.buildRef() runs only on the first call. Everything after it is rebuilt on every

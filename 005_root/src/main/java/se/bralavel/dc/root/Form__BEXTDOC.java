@@ -28,8 +28,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Form__BEXTDOC extends Form {
 
 	public final void buildRef() {
-		Attr[] F = formRoot.attr;
-		Section[] S = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The flag keeps the base wiring from running a second time when buildRef is entered
 		// again.
@@ -39,51 +39,51 @@ public class Form__BEXTDOC extends Form {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		/* F[6]: _FormDep */
-		F[6].setExpr(0);
-		F[6].setObserver(new AttrRef[] {F[143], F[141], F[139], F[138], F[136], F[135], F[133], F[132], F[130], F[128], F[126], F[124], F[122], F[120], F[118], F[116], F[114], F[113], F[111], F[110], F[108], F[106], F[105], F[103], F[102], F[101], F[100], F[99], F[98], F[97], F[96], F[95], F[93], F[92], F[90], F[88], F[86], F[84], F[83], F[82], F[81], F[80], F[79], F[78], F[77], F[76], F[75], F[74], F[73], F[72], F[70], F[68], F[67], F[66], F[65], F[64], F[63], F[62], F[61], F[60], F[59], F[58], F[57], F[56], F[54], F[53], F[49], F[47], F[46], F[44], F[43], F[40], F[38], F[37], F[36], F[35], F[32], F[31], F[30], F[29], F[28], F[27], F[26], F[25], F[23], F[22], F[21], F[20], F[19], F[18], F[17], F[16], F[15], F[14], F[13], F[12], F[11], F[10], F[9], F[8], F[7]});
-		/* F[7]: _FormDepNotUnusedConstants */
-		F[7].setExpr(0);
-		// This is a subset of the _FormDep list. It leaves out F[8], F[9], F[14], F[25], F[26] and
-		// F[30], among others.
-		F[7].setObserver(new AttrRef[] {F[143], F[141], F[139], F[138], F[135], F[132], F[130], F[128], F[126], F[124], F[122], F[120], F[118], F[116], F[114], F[113], F[111], F[110], F[108], F[105], F[103], F[102], F[101], F[100], F[98], F[97], F[96], F[95], F[93], F[92], F[90], F[88], F[86], F[84], F[83], F[82], F[81], F[80], F[79], F[78], F[77], F[76], F[75], F[74], F[73], F[72], F[70], F[68], F[67], F[66], F[65], F[64], F[63], F[62], F[61], F[60], F[58], F[57], F[56], F[54], F[53], F[49], F[47], F[46], F[44], F[43], F[40], F[37], F[36], F[35], F[32], F[31], F[29], F[28], F[27], F[23], F[22], F[21], F[20], F[19], F[18], F[17], F[16], F[15], F[13], F[12], F[11], F[10]});
-		/* F[8]: MultNo */
-		F[8].setExpr(0);
-		/* F[9]: RootNo */
-		F[9].setExpr(0);
-		/* F[10]: UBSaldobalans */
-		F[10].setExpr(new VariableAttr(F[110]));
-		/* F[11]: IBSaldobalans */
-		F[11].setExpr(new VariableAttr(F[113]));
-		/* F[12]: Kontonamn */
-		F[12].setExpr(new VariableAttr(F[92]));
-		/* F[13]: Bilageklarmarkering */
-		F[13].setExpr(0);
-		F[13].setObserver(new AttrRef[] {F[139], F[105]});
-		/* F[14]: ConnectionState */
-		F[14].setExpr(0);
-		/* F[15]: ConvertYear */
-		F[15].setExpr(new VariableAttr(F[126]));
-		/* F[16]: ConvertPeriod */
-		F[16].setExpr(new VariableAttr(F[128]));
-		/* F[17]: Enclosure */
-		F[17].setExpr(new VariableAttr(F[116]));
-		/* F[18]: Bilagekonto */
-		F[18].setExpr(new VariableAttr(F[95]));
-		// When Bilagekonto is locked, its value is copied into F[95] first and only then reset to
+		/* attr[6]: _FormDep */
+		attr[6].setExpr(0);
+		attr[6].setObserver(new AttrRef[] {attr[143], attr[141], attr[139], attr[138], attr[136], attr[135], attr[133], attr[132], attr[130], attr[128], attr[126], attr[124], attr[122], attr[120], attr[118], attr[116], attr[114], attr[113], attr[111], attr[110], attr[108], attr[106], attr[105], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[93], attr[92], attr[90], attr[88], attr[86], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[70], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[54], attr[53], attr[49], attr[47], attr[46], attr[44], attr[43], attr[40], attr[38], attr[37], attr[36], attr[35], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+		/* attr[7]: _FormDepNotUnusedConstants */
+		attr[7].setExpr(0);
+		// This is a subset of the _FormDep list. It leaves out attr[8], attr[9], attr[14], attr[25], attr[26] and
+		// attr[30], among others.
+		attr[7].setObserver(new AttrRef[] {attr[143], attr[141], attr[139], attr[138], attr[135], attr[132], attr[130], attr[128], attr[126], attr[124], attr[122], attr[120], attr[118], attr[116], attr[114], attr[113], attr[111], attr[110], attr[108], attr[105], attr[103], attr[102], attr[101], attr[100], attr[98], attr[97], attr[96], attr[95], attr[93], attr[92], attr[90], attr[88], attr[86], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[70], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[58], attr[57], attr[56], attr[54], attr[53], attr[49], attr[47], attr[46], attr[44], attr[43], attr[40], attr[37], attr[36], attr[35], attr[32], attr[31], attr[29], attr[28], attr[27], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[13], attr[12], attr[11], attr[10]});
+		/* attr[8]: MultNo */
+		attr[8].setExpr(0);
+		/* attr[9]: RootNo */
+		attr[9].setExpr(0);
+		/* attr[10]: UBSaldobalans */
+		attr[10].setExpr(new VariableAttr(attr[110]));
+		/* attr[11]: IBSaldobalans */
+		attr[11].setExpr(new VariableAttr(attr[113]));
+		/* attr[12]: Kontonamn */
+		attr[12].setExpr(new VariableAttr(attr[92]));
+		/* attr[13]: Bilageklarmarkering */
+		attr[13].setExpr(0);
+		attr[13].setObserver(new AttrRef[] {attr[139], attr[105]});
+		/* attr[14]: ConnectionState */
+		attr[14].setExpr(0);
+		/* attr[15]: ConvertYear */
+		attr[15].setExpr(new VariableAttr(attr[126]));
+		/* attr[16]: ConvertPeriod */
+		attr[16].setExpr(new VariableAttr(attr[128]));
+		/* attr[17]: Enclosure */
+		attr[17].setExpr(new VariableAttr(attr[116]));
+		/* attr[18]: Bilagekonto */
+		attr[18].setExpr(new VariableAttr(attr[95]));
+		// When Bilagekonto is locked, its value is copied into attr[95] first and only then reset to
 		// 0. Reversing the two actions would copy the 0.
-		F[18].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(F[18])), new Expr[] {new ActionAssign(F[95], new VariableAttr(F[18]), false), new ActionAssign(F[18], ValueInt.New(0), true)}));
-		/* F[19]: GfOBilagesaldo */
-		F[19].setExpr(new VariableAttr(F[120]));
-		/* F[20]: ExtDocImage */
-		F[20].setExpr(ValueNothing.valueNothing);
-		F[20].setObserver(new AttrRef[] {F[47], F[44]});
-		/* F[21]: FormUnbalanced */
-		F[21].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(F[120])), new ExprGtDouble(new ExprFun(FunUserDef.Abs_350, new Expr[] {new ExprSubDouble(new ExprFun(FunUserDef.ChangeSignByAccount_18, new Expr[] {new VariableAttr(F[120]), new VariableAttr(F[95])}), new VariableAttr(F[110]))}), ValueInt.valueInt0), ValueInt.New(0)));
-		/* F[22]: ChildList */
-		F[22].setExpr(ValueNothing.valueNothing);
-		/* F[23]: TabCaption */
-		F[23].setExpr(new ExprList(new Expr[] {Cache.c4.s1980}));
+		attr[18].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[18])), new Expr[] {new ActionAssign(attr[95], new VariableAttr(attr[18]), false), new ActionAssign(attr[18], ValueInt.New(0), true)}));
+		/* attr[19]: GfOBilagesaldo */
+		attr[19].setExpr(new VariableAttr(attr[120]));
+		/* attr[20]: ExtDocImage */
+		attr[20].setExpr(ValueNothing.valueNothing);
+		attr[20].setObserver(new AttrRef[] {attr[47], attr[44]});
+		/* attr[21]: FormUnbalanced */
+		attr[21].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[120])), new ExprGtDouble(new ExprFun(FunUserDef.Abs_350, new Expr[] {new ExprSubDouble(new ExprFun(FunUserDef.ChangeSignByAccount_18, new Expr[] {new VariableAttr(attr[120]), new VariableAttr(attr[95])}), new VariableAttr(attr[110]))}), ValueInt.valueInt0), ValueInt.New(0)));
+		/* attr[22]: ChildList */
+		attr[22].setExpr(ValueNothing.valueNothing);
+		/* attr[23]: TabCaption */
+		attr[23].setExpr(new ExprList(new Expr[] {Cache.c4.s1980}));
 	}
 
 	void initSharedExpr() {
@@ -132,8 +132,8 @@ public class Form__BEXTDOC extends Form {
 		subNode[1] = excludes;
 		subNode[2] = minInstances;
 		subNode[3] = maxInstances;
-		// The fourth argument is the attribute's slot. subNode[k] holds slot k + 2, matching F[6]
-		// to F[23] in buildRef, and the page takes slot 24.
+		// The fourth argument is the attribute's slot. subNode[k] holds slot k + 2, matching attr[6]
+		// to attr[23] in buildRef, and the page takes slot 24.
 		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
 		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
 		subNode[6] = new Attr(this, this, "MultNo", 8, Type.typeInstanceNo, 0);
@@ -149,8 +149,8 @@ public class Form__BEXTDOC extends Form {
 		subNode[16] = new Attr(this, this, "Bilagekonto", 18, Type.typeAmount);
 		subNode[17] = new Attr(this, this, "GfOBilagesaldo", 19, Type.typeCurrency);
 		subNode[18] = new Attr(this, this, "ExtDocImage", 20, Type.typeInt);
-		// In buildRef this is 0 when F[120] holds nothing. Otherwise it is true when the absolute
-		// value of ChangeSignByAccount_18(F[120], F[95]) minus F[110] exceeds 0; for example,
+		// In buildRef this is 0 when attr[120] holds nothing. Otherwise it is true when the absolute
+		// value of ChangeSignByAccount_18(attr[120], attr[95]) minus attr[110] exceeds 0; for example,
 		// 1000.00 against 999.50 gives 0.50.
 		subNode[19] = new Attr(this, this, "FormUnbalanced", 21, Type.typeBool);
 		subNode[20] = new Attr(this, this, "ChildList", 22, Cache.c1.t13);

@@ -59,7 +59,7 @@ public class Form__BNOT12 extends Form {
 
     public Form__BNOT12(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
-        // Both tables get 216 slots because buildRef reaches indices up to 215 through THIS. A
+        // Both tables get 216 slots because buildRef reaches indices up to 215 through attr. A
         // higher index anywhere below means enlarging these.
         node    = new Section[216];
         attr    = new Attr[216];
@@ -88,7 +88,7 @@ public class Form__BNOT12 extends Form {
         	ValueInt.New(Integer.MAX_VALUE));
         // Slots 0 to 3 hold the four inherited sections, 4 to 36 the attributes and 37 the page.
         // Each attribute's number is its slot plus 2, e.g. slot 4 is number 6 and slot 36 is 38,
-        // and that number is the index buildRef uses in THIS.
+        // and that number is the index buildRef uses in attr.
         subNode = new Section[38];
         subNode[0] = requires;
         subNode[1] = excludes;
@@ -260,10 +260,10 @@ public class Form__BNOT12 extends Form {
     }
 
     public final void buildRef() {
-        // THIS is the root form's table, not this form's own, so indices are positions across the
+        // attr is the root form's table, not this form's own, so indices are positions across the
         // whole form tree.
-        Attr[]         THIS = formRoot.attr;
-        Section[]   NODES = formRoot.node;
+        Attr[]         attr = formRoot.attr;
+        Section[]   node = formRoot.node;
         initSubNodeHash();
         // super.buildRef runs only once even if buildRef is called again. initSubNodeHash, the
         // children and all the expressions below are set on every call.
@@ -273,214 +273,214 @@ public class Form__BNOT12 extends Form {
         // Children are built before any expression or observer below is attached.
         for (int i=0; i<subNode.length; i++)
         	subNode[i].buildRef();
-        THIS[6].setExpr(0);               // _FormDep
-        // The array is filled from THIS at this moment, so an entry replaced later is not seen
+        attr[6].setExpr(0);               // _FormDep
+        // The array is filled from attr at this moment, so an entry replaced later is not seen
         // through this list.
-        THIS[6].setObserver(new AttrRef[]// _FormDep
-        		{THIS[215],THIS[214],THIS[213],
-        		THIS[211],THIS[210],THIS[209],
-        		THIS[208],THIS[206],THIS[205],
-        		THIS[203],THIS[202],THIS[200],
-        		THIS[199],THIS[197],THIS[196],
-        		THIS[194],THIS[192],THIS[190],
-        		THIS[188],THIS[187],THIS[185],
-        		THIS[184],THIS[183],THIS[181],
-        		THIS[179],THIS[178],THIS[176],
-        		THIS[175],THIS[174],THIS[172],
-        		THIS[171],THIS[170],THIS[168],
-        		THIS[167],THIS[166],THIS[165],
-        		THIS[163],THIS[161],THIS[159],
-        		THIS[157],THIS[155],THIS[153],
-        		THIS[152],THIS[151],THIS[150],
-        		THIS[148],THIS[146],THIS[145],
-        		THIS[144],THIS[143],THIS[141],
-        		THIS[139],THIS[138],THIS[137],
-        		THIS[136],THIS[134],THIS[133],
-        		THIS[131],THIS[130],THIS[128],
-        		THIS[126],THIS[124],THIS[122],
-        		THIS[120],THIS[118],THIS[117],
-        		THIS[116],THIS[115],THIS[113],
-        		THIS[112],THIS[110],THIS[109],
-        		THIS[107],THIS[106],THIS[104],
-        		THIS[103],THIS[102],THIS[101],
-        		THIS[100],THIS[99],THIS[98],
-        		THIS[97],THIS[96],THIS[95],
-        		THIS[94],THIS[93],THIS[92],
-        		THIS[91],THIS[90],THIS[89],
-        		THIS[88],THIS[87],THIS[86],
-        		THIS[85],THIS[84],THIS[83],
-        		THIS[82],THIS[80],THIS[78],
-        		THIS[77],THIS[76],THIS[75],
-        		THIS[73],THIS[72],THIS[71],
-        		THIS[70],THIS[68],THIS[67],
-        		THIS[66],THIS[64],THIS[63],
-        		THIS[62],THIS[61],THIS[58],
-        		THIS[55],THIS[54],THIS[53],
-        		THIS[52],THIS[51],THIS[50],
-        		THIS[49],THIS[48],THIS[47],
-        		THIS[46],THIS[45],THIS[44],
-        		THIS[43],THIS[42],THIS[41],
-        		THIS[40],THIS[38],THIS[37],
-        		THIS[36],THIS[35],THIS[34],
-        		THIS[33],THIS[32],THIS[31],
-        		THIS[30],THIS[29],THIS[28],
-        		THIS[27],THIS[26],THIS[25],
-        		THIS[24],THIS[23],THIS[22],
-        		THIS[21],THIS[20],THIS[19],
-        		THIS[18],THIS[17],THIS[16],
-        		THIS[15],THIS[14],THIS[13],
-        		THIS[12],THIS[11],THIS[10],
-        		THIS[9],THIS[8],THIS[7]});
+        attr[6].setObserver(new AttrRef[]// _FormDep
+        		{attr[215],attr[214],attr[213],
+        		attr[211],attr[210],attr[209],
+        		attr[208],attr[206],attr[205],
+        		attr[203],attr[202],attr[200],
+        		attr[199],attr[197],attr[196],
+        		attr[194],attr[192],attr[190],
+        		attr[188],attr[187],attr[185],
+        		attr[184],attr[183],attr[181],
+        		attr[179],attr[178],attr[176],
+        		attr[175],attr[174],attr[172],
+        		attr[171],attr[170],attr[168],
+        		attr[167],attr[166],attr[165],
+        		attr[163],attr[161],attr[159],
+        		attr[157],attr[155],attr[153],
+        		attr[152],attr[151],attr[150],
+        		attr[148],attr[146],attr[145],
+        		attr[144],attr[143],attr[141],
+        		attr[139],attr[138],attr[137],
+        		attr[136],attr[134],attr[133],
+        		attr[131],attr[130],attr[128],
+        		attr[126],attr[124],attr[122],
+        		attr[120],attr[118],attr[117],
+        		attr[116],attr[115],attr[113],
+        		attr[112],attr[110],attr[109],
+        		attr[107],attr[106],attr[104],
+        		attr[103],attr[102],attr[101],
+        		attr[100],attr[99],attr[98],
+        		attr[97],attr[96],attr[95],
+        		attr[94],attr[93],attr[92],
+        		attr[91],attr[90],attr[89],
+        		attr[88],attr[87],attr[86],
+        		attr[85],attr[84],attr[83],
+        		attr[82],attr[80],attr[78],
+        		attr[77],attr[76],attr[75],
+        		attr[73],attr[72],attr[71],
+        		attr[70],attr[68],attr[67],
+        		attr[66],attr[64],attr[63],
+        		attr[62],attr[61],attr[58],
+        		attr[55],attr[54],attr[53],
+        		attr[52],attr[51],attr[50],
+        		attr[49],attr[48],attr[47],
+        		attr[46],attr[45],attr[44],
+        		attr[43],attr[42],attr[41],
+        		attr[40],attr[38],attr[37],
+        		attr[36],attr[35],attr[34],
+        		attr[33],attr[32],attr[31],
+        		attr[30],attr[29],attr[28],
+        		attr[27],attr[26],attr[25],
+        		attr[24],attr[23],attr[22],
+        		attr[21],attr[20],attr[19],
+        		attr[18],attr[17],attr[16],
+        		attr[15],attr[14],attr[13],
+        		attr[12],attr[11],attr[10],
+        		attr[9],attr[8],attr[7]});
         
-        THIS[7].setExpr(0);               // _FormDepNotUnusedConstants
+        attr[7].setExpr(0);               // _FormDepNotUnusedConstants
         // This is a subset of the _FormDep list above. An index added to one list is not added to
         // the other.
-        THIS[7].setObserver(new AttrRef[]// _FormDepNotUnusedConstants
-        		{THIS[215],THIS[214],THIS[213],
-        		THIS[211],THIS[210],THIS[209],
-        		THIS[208],THIS[206],THIS[205],
-        		THIS[203],THIS[202],THIS[200],
-        		THIS[199],THIS[197],THIS[196],
-        		THIS[188],THIS[185],THIS[184],
-        		THIS[183],THIS[179],THIS[176],
-        		THIS[175],THIS[174],THIS[172],
-        		THIS[171],THIS[170],THIS[168],
-        		THIS[167],THIS[166],THIS[165],
-        		THIS[155],THIS[153],THIS[152],
-        		THIS[151],THIS[150],THIS[146],
-        		THIS[145],THIS[144],THIS[143],
-        		THIS[141],THIS[139],THIS[138],
-        		THIS[137],THIS[136],THIS[134],
-        		THIS[133],THIS[131],THIS[130],
-        		THIS[128],THIS[126],THIS[124],
-        		THIS[122],THIS[120],THIS[118],
-        		THIS[113],THIS[112],THIS[110],
-        		THIS[109],THIS[107],THIS[106],
-        		THIS[102],THIS[101],THIS[100],
-        		THIS[99],THIS[98],THIS[97],
-        		THIS[96],THIS[95],THIS[94],
-        		THIS[93],THIS[92],THIS[91],
-        		THIS[90],THIS[88],THIS[87],
-        		THIS[84],THIS[83],THIS[82],
-        		THIS[80],THIS[78],THIS[77],
-        		THIS[76],THIS[75],THIS[73],
-        		THIS[72],THIS[71],THIS[70],
-        		THIS[68],THIS[67],THIS[66],
-        		THIS[64],THIS[58],THIS[55],
-        		THIS[54],THIS[53],THIS[52],
-        		THIS[51],THIS[50],THIS[49],
-        		THIS[48],THIS[47],THIS[46],
-        		THIS[44],THIS[43],THIS[42],
-        		THIS[38],THIS[37],THIS[36],
-        		THIS[35],THIS[34],THIS[29],
-        		THIS[28],THIS[23],THIS[21],
-        		THIS[18],THIS[17],THIS[14],
-        		THIS[13]});
+        attr[7].setObserver(new AttrRef[]// _FormDepNotUnusedConstants
+        		{attr[215],attr[214],attr[213],
+        		attr[211],attr[210],attr[209],
+        		attr[208],attr[206],attr[205],
+        		attr[203],attr[202],attr[200],
+        		attr[199],attr[197],attr[196],
+        		attr[188],attr[185],attr[184],
+        		attr[183],attr[179],attr[176],
+        		attr[175],attr[174],attr[172],
+        		attr[171],attr[170],attr[168],
+        		attr[167],attr[166],attr[165],
+        		attr[155],attr[153],attr[152],
+        		attr[151],attr[150],attr[146],
+        		attr[145],attr[144],attr[143],
+        		attr[141],attr[139],attr[138],
+        		attr[137],attr[136],attr[134],
+        		attr[133],attr[131],attr[130],
+        		attr[128],attr[126],attr[124],
+        		attr[122],attr[120],attr[118],
+        		attr[113],attr[112],attr[110],
+        		attr[109],attr[107],attr[106],
+        		attr[102],attr[101],attr[100],
+        		attr[99],attr[98],attr[97],
+        		attr[96],attr[95],attr[94],
+        		attr[93],attr[92],attr[91],
+        		attr[90],attr[88],attr[87],
+        		attr[84],attr[83],attr[82],
+        		attr[80],attr[78],attr[77],
+        		attr[76],attr[75],attr[73],
+        		attr[72],attr[71],attr[70],
+        		attr[68],attr[67],attr[66],
+        		attr[64],attr[58],attr[55],
+        		attr[54],attr[53],attr[52],
+        		attr[51],attr[50],attr[49],
+        		attr[48],attr[47],attr[46],
+        		attr[44],attr[43],attr[42],
+        		attr[38],attr[37],attr[36],
+        		attr[35],attr[34],attr[29],
+        		attr[28],attr[23],attr[21],
+        		attr[18],attr[17],attr[14],
+        		attr[13]});
         
-        THIS[8].setExpr(0);               // Enclosure
-        THIS[9].setExpr(0);               // MultNo
-        THIS[10].setExpr(0);              // RootNo
-        THIS[11].setExpr(0);              // Bilageklarmarkering
-        THIS[12].setExpr(0);              // ConnectionState
+        attr[8].setExpr(0);               // Enclosure
+        attr[9].setExpr(0);               // MultNo
+        attr[10].setExpr(0);              // RootNo
+        attr[11].setExpr(0);              // Bilageklarmarkering
+        attr[12].setExpr(0);              // ConnectionState
         // ChildList starts as an empty list.
-        THIS[13].setExpr(                 // ChildList
+        attr[13].setExpr(                 // ChildList
         		new ExprList(new Expr[]{}));
-        THIS[14].setExpr(ValueNothing.valueNothing);// GfoSettings
-        THIS[15].setExpr(1);              // ConvertYear
-        THIS[16].setExpr(1);              // ConvertPeriod
-        THIS[17].setExpr(ValueNothing.valueNothing);// AccountRowManagerRows
-        // When IsEvalOn(1) holds, the row count goes into THIS[115] and the row captions go into
-        // the THIS[120] column.
-        THIS[17].setRestriction(new Restriction
+        attr[14].setExpr(ValueNothing.valueNothing);// GfoSettings
+        attr[15].setExpr(1);              // ConvertYear
+        attr[16].setExpr(1);              // ConvertPeriod
+        attr[17].setExpr(ValueNothing.valueNothing);// AccountRowManagerRows
+        // When IsEvalOn(1) holds, the row count goes into attr[115] and the row captions go into
+        // the attr[120] column.
+        attr[17].setRestriction(new Restriction
         		(new ExprExtFun("IsEvalOn",Type.typeBool,// AccountRowManagerRows
         				new Expr[]{ValueInt.New(1)},
         				Cache.c1.ta44),
         				new Expr[]{
-        				new ActionAssign(THIS[115],
+        				new ActionAssign(attr[115],
         						new ExprLength(new VariableAttr(
-        								THIS[17])),    // AccountRowManagerRows
+        								attr[17])),    // AccountRowManagerRows
         						false),
-        				new ActionAssignColumn(THIS[120],
+        				new ActionAssignColumn(attr[120],
         						new ExprExtFun("GetAccountRowManagerRowCaptions",
         								Cache.c1.t13,
         								new Expr[]{
         						new VariableAttr(
-        						THIS[17])},    // AccountRowManagerRows
+        						attr[17])},    // AccountRowManagerRows
         						Cache.c5.ta2185),
         						false)}));
         
         // IsIncomeStatement is computed from AccountRowManagerRows, which is why it is listed
         // here.
-        THIS[17].setObserver(THIS[29]);   // AccountRowManagerRows
-        THIS[18].setExpr(                 // DGDInstanceId
+        attr[17].setObserver(attr[29]);   // AccountRowManagerRows
+        attr[18].setExpr(                 // DGDInstanceId
         		ValueNothing.valueNothing);
-        THIS[19].setExpr(0);              // NoteUsed
-        THIS[20].setExpr(0);              // NoteUsedSet
-        THIS[21].setExpr(ValueNothing.valueNothing);// NoteNumber
-        // ShowNoteName (THIS[35]) reads NoteNumber in both of its branches, which is why it is
+        attr[19].setExpr(0);              // NoteUsed
+        attr[20].setExpr(0);              // NoteUsedSet
+        attr[21].setExpr(ValueNothing.valueNothing);// NoteNumber
+        // ShowNoteName (attr[35]) reads NoteNumber in both of its branches, which is why it is
         // listed here.
-        THIS[21].setObserver(new AttrRef[]// NoteNumber
-        		{THIS[141],THIS[35]});
+        attr[21].setObserver(new AttrRef[]// NoteNumber
+        		{attr[141],attr[35]});
         
-        THIS[22].setExpr(0);              // NoteFinished
-        // NoteCaption defaults to the value of THIS[183], which the restriction below writes back
+        attr[22].setExpr(0);              // NoteFinished
+        // NoteCaption defaults to the value of attr[183], which the restriction below writes back
         // to.
-        THIS[23].setExpr(new VariableAttr(// NoteCaption
-        		THIS[183]));
-        // The actions run in order: the locked caption is first copied into THIS[183], and only
+        attr[23].setExpr(new VariableAttr(// NoteCaption
+        		attr[183]));
+        // The actions run in order: the locked caption is first copied into attr[183], and only
         // then is NoteCaption itself set to 0. Swapping them would copy the reset value instead of
         // the entered text.
-        THIS[23].setRestriction(new Restriction
+        attr[23].setRestriction(new Restriction
         		(new ExprAndBool(          // NoteCaption
         				new ExprExtFun("IsEvalOn",Type.typeBool,
         						new Expr[]{ValueInt.New(1)},
         						Cache.c1.ta44),
         						new ExprIsLocked(new VariableAttr(
-        								THIS[23]))),   // NoteCaption
+        								attr[23]))),   // NoteCaption
         								new Expr[]{
-        						new ActionAssign(THIS[183],
+        						new ActionAssign(attr[183],
         								new VariableAttr(
-        										THIS[23]),// NoteCaption
+        										attr[23]),// NoteCaption
         										false),
-        								new ActionAssign(THIS[23],// NoteCaption
+        								new ActionAssign(attr[23],// NoteCaption
         										ValueInt.New(0),
         										true)}));
         
         // NoteExport embeds NoteCaption, which is why it is listed here.
-        THIS[23].setObserver(THIS[37]);   // NoteCaption
-        THIS[24].setExpr(0);              // NoteIsConsolidated
-        THIS[25].setExpr(0);              // NoteUseImportedDGD
-        THIS[26].setExpr(0);              // NoteIsParent
-        THIS[27].setExpr(0);              // NoteIsDuplicate
+        attr[23].setObserver(attr[37]);   // NoteCaption
+        attr[24].setExpr(0);              // NoteIsConsolidated
+        attr[25].setExpr(0);              // NoteUseImportedDGD
+        attr[26].setExpr(0);              // NoteIsParent
+        attr[27].setExpr(0);              // NoteIsDuplicate
         // The default is -1.
-        THIS[28].setExpr(                 // NoteOtherInstance
+        attr[28].setExpr(                 // NoteOtherInstance
         		new ExprUminusInt(ValueInt.valueInt1));
-        THIS[29].setExpr(                 // IsIncomeStatement
+        attr[29].setExpr(                 // IsIncomeStatement
         		new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
         				Type.typeBool,
         				new Expr[]{
         		new VariableAttr(
-        			THIS[17])},                   // AccountRowManagerRows
+        			attr[17])},                   // AccountRowManagerRows
         				Cache.c5.ta2185));
             
         // These four attributes are the ones listed as depending on IsIncomeStatement.
-        THIS[29].setObserver(                 // IsIncomeStatement
-          new AttrRef[]{THIS[128],THIS[126],THIS[124],THIS[122]});
-        THIS[30].setExpr(1);              // ShowNoteInDGD
-        THIS[31].setExpr(0);              // NoteIsCreated
-        THIS[32].setExpr(0);              // NotConnectedHaveNoteNumber
-        THIS[33].setExpr(0);              // PutNotConnectedLast
-        THIS[34].setExpr(                 // NoteBalance
-        		new VariableAttr(THIS[130]));
+        attr[29].setObserver(                 // IsIncomeStatement
+          new AttrRef[]{attr[128],attr[126],attr[124],attr[122]});
+        attr[30].setExpr(1);              // ShowNoteInDGD
+        attr[31].setExpr(0);              // NoteIsCreated
+        attr[32].setExpr(0);              // NotConnectedHaveNoteNumber
+        attr[33].setExpr(0);              // PutNotConnectedLast
+        attr[34].setExpr(                 // NoteBalance
+        		new VariableAttr(attr[130]));
         // True when NoteNumber is above 0 and the referenced value is not 3, or when NoteNumber is
         // exactly 0 and that value is 1. For example, NoteNumber 4 with value 2 gives true,
         // NoteNumber 0 with value 2 gives false, and a negative NoteNumber always gives false.
-        THIS[35].setExpr(                 // ShowNoteName
+        attr[35].setExpr(                 // ShowNoteName
         		new ExprOrBool(
         				new ExprAndBool(
         						new ExprGtInt(
         								new VariableAttr(
-        										THIS[21]), // NoteNumber
+        										attr[21]), // NoteNumber
         								ValueInt.valueInt0),
         						new ExprNeqInt(
         								new VariableAttr(
@@ -489,29 +489,29 @@ public class Form__BNOT12 extends Form {
         				new ExprAndBool(
         						new ExprEqqInt(
         								new VariableAttr(
-        										THIS[21]), // NoteNumber
+        										attr[21]), // NoteNumber
         								ValueInt.valueInt0),
         						new ExprEqqInt(
         								new VariableAttr(
         										new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)),
         								ValueInt.valueInt1))));
-        THIS[36].setExpr(                 // NoteId
+        attr[36].setExpr(                 // NoteId
         		ValueNothing.valueNothing);
         // NoteExport is a tuple of a fixed value, NoteCaption and a list of four tuples tagged 1,
         // 3, 0 and 1. The middle two share one layout: three eight-field rows, then a list of
         // three values, then a one-element list. Their fields line up position by position. In the
-        // third tuple, THIS[66] is used as it is, while THIS[70] and THIS[75] are turned into
+        // third tuple, attr[66] is used as it is, while attr[70] and attr[75] are turned into
         // strings element by element.
-        THIS[37].setExpr(                 // NoteExport
+        attr[37].setExpr(                 // NoteExport
         		new ExprTuple(new Expr[]{Cache.c6.s2618,
-        				new VariableAttr(THIS[23]),    // NoteCaption
+        				new VariableAttr(attr[23]),    // NoteCaption
         				new ExprList(new Expr[]{
         						new ExprTuple(new Expr[]{
         								ValueInt.valueInt1,
         								ValueNothing.valueNothing,
         								new ExprAddString(
         										Cache.c5.s2373,
-        										new VariableAttr(THIS[208]))}),
+        										new VariableAttr(attr[208]))}),
         						new ExprTuple(new Expr[]{
         								ValueInt.valueInt3,
         								new ExprTuple(new Expr[]{
@@ -556,11 +556,11 @@ public class Form__BNOT12 extends Form {
         										new ExprList(new Expr[]{
         												new ExprTuple(new Expr[]{
         														ValueInt.valueInt0,
-        														new VariableAttr(THIS[213]),
+        														new VariableAttr(attr[213]),
         														Cache.c5.i2227,
         														ValueInt.valueInt100,
-        														new VariableAttr(THIS[213]),
-        														new VariableAttr(THIS[143]),
+        														new VariableAttr(attr[213]),
+        														new VariableAttr(attr[143]),
         														ValueString.valueString0,
         														new ExprList(new Expr[]{
         																ValueInt.valueInt9,
@@ -592,13 +592,13 @@ public class Form__BNOT12 extends Form {
         																ValueInt.valueInt2,
         																Cache.c1.i89})})}),
         										new ExprList(new Expr[]{
-        												new VariableAttr(THIS[66]),
+        												new VariableAttr(attr[66]),
         												new ExprMap(new ExprDouble2String(
         														new VariableLocal(0)),
-        														new VariableAttr(THIS[70])),
+        														new VariableAttr(attr[70])),
         												new ExprMap(new ExprDouble2String(
         														new VariableLocal(0)),
-        														new VariableAttr(THIS[75]))}),
+        														new VariableAttr(attr[75]))}),
         										new ExprList(new Expr[]{
         												ValueInt.valueInt0})}),
         								ValueNothing.valueNothing}),
@@ -606,9 +606,9 @@ public class Form__BNOT12 extends Form {
         								ValueInt.valueInt1,
         								ValueNothing.valueNothing,
         								new VariableAttr(
-        										THIS[136])})})}));
+        										attr[136])})})}));
 
 
-        THIS[38].setExpr(new ExprList(new Expr[]{Cache.c4.s1722}));// TabCaption
+        attr[38].setExpr(new ExprList(new Expr[]{Cache.c4.s1722}));// TabCaption
     }
 }

@@ -31,9 +31,9 @@ public class Form__BNOT122 extends Form {
   //------------------------------------------------------------------------------------------------
   public final void buildRef() {
     // Indices into these tables match the attribute numbers given to each Attr in the constructor,
-    // so a[n] is the attribute built with number n.
-    Attr a[] = formRoot.attr;
-    Section n[] = formRoot.node;
+    // so attr[n] is the attribute built with number n.
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     
     initSubNodeHash();
     // The parent's reference building runs only while buildRef_hasBeenCalled is false, so a
@@ -46,203 +46,203 @@ public class Form__BNOT122 extends Form {
     // Sub-nodes are wired before this form sets expressions and observers that reference them.
     for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
-    a[6].setExpr(0); //_FormDep
-    // Observers are listed in descending index order and cover nearly every attribute from a[7] to
-    // a[497].
-    a[6].setObserver(new AttrRef[]{
-        a[497], a[495], a[493], a[491], a[489], a[488], a[487], a[486],
-        a[484], a[483], a[482], a[480], a[479], a[478], a[477], a[475],
-        a[473], a[471], a[469], a[467], a[465], a[464], a[463], a[462],
-        a[460], a[459], a[458], a[456], a[455], a[454], a[452], a[451],
-        a[450], a[449], a[447], a[446], a[445], a[444], a[442], a[441],
-        a[440], a[439], a[437], a[436], a[435], a[434], a[432], a[431],
-        a[430], a[429], a[427], a[426], a[425], a[423], a[422], a[421],
-        a[420], a[418], a[417], a[416], a[415], a[413], a[412], a[411],
-        a[410], a[408], a[407], a[406], a[405], a[403], a[402], a[401],
-        a[400], a[398], a[397], a[396], a[395], a[393], a[392], a[391],
-        a[389], a[388], a[387], a[386], a[384], a[383], a[382], a[381],
-        a[379], a[378], a[377], a[376], a[374], a[373], a[372], a[371],
-        a[369], a[368], a[367], a[366], a[364], a[363], a[362], a[360],
-        a[359], a[358], a[357], a[355], a[354], a[353], a[352], a[350],
-        a[349], a[348], a[347], a[345], a[344], a[343], a[341], a[340],
-        a[339], a[338], a[336], a[335], a[334], a[333], a[331], a[330],
-        a[329], a[328], a[326], a[325], a[324], a[323], a[321], a[320],
-        a[319], a[317], a[316], a[315], a[314], a[312], a[310], a[309],
-        a[308], a[307], a[305], a[304], a[303], a[302], a[300], a[299],
-        a[298], a[297], a[295], a[294], a[293], a[291], a[290], a[289],
-        a[288], a[286], a[285], a[284], a[283], a[281], a[280], a[279],
-        a[278], a[276], a[275], a[274], a[273], a[271], a[270], a[269],
-        a[268], a[266], a[265], a[264], a[262], a[261], a[260], a[258],
-        a[257], a[256], a[255], a[253], a[252], a[251], a[250], a[248],
-        a[247], a[246], a[245], a[243], a[242], a[241], a[240], a[238],
-        a[237], a[236], a[235], a[233], a[232], a[231], a[229], a[228],
-        a[227], a[225], a[224], a[222], a[221], a[220], a[219], a[217],
-        a[216], a[215], a[213], a[212], a[211], a[209], a[208], a[207],
-        a[206], a[204], a[203], a[202], a[201], a[199], a[198], a[197],
-        a[196], a[194], a[193], a[192], a[191], a[189], a[188], a[187],
-        a[186], a[184], a[183], a[182], a[180], a[178], a[176], a[174],
-        a[172], a[170], a[169], a[168], a[166], a[165], a[164], a[163],
-        a[161], a[159], a[158], a[157], a[155], a[153], a[151], a[149],
-        a[148], a[147], a[145], a[144], a[143], a[142], a[140], a[139],
-        a[138], a[136], a[135], a[134], a[132], a[130], a[128], a[127],
-        a[126], a[124], a[122], a[121], a[120], a[119], a[117], a[114],
-        a[112], a[111], a[109], a[108], a[106], a[105], a[103], a[102],
-        a[100], a[99], a[97], a[95], a[94], a[93], a[92], a[90], a[89],
-        a[88], a[87], a[86], a[85], a[84], a[83], a[81], a[79], a[78],
-        a[76], a[75], a[73], a[72], a[70], a[69], a[67], a[66], a[64],
-        a[62], a[61], a[60], a[59], a[57], a[56], a[55], a[54], a[53],
-        a[52], a[51], a[50], a[48], a[47], a[46], a[45], a[44], a[43],
-        a[42], a[41], a[40], a[39], a[37], a[36], a[35], a[34], a[33],
-        a[32], a[31], a[30], a[29], a[28], a[27], a[26], a[25], a[24],
-        a[23], a[22], a[21], a[20], a[19], a[18], a[17], a[16], a[15],
-        a[14], a[13], a[12], a[11], a[10], a[9], a[8], a[7]});
-    a[7].setExpr(0); //_FormDepNotUnusedConstants
-    // This list is a subset of a[6]'s list; for example, a[264] and a[119]–a[121] are left out, so
-    // changes to a[7] do not reach them.
-    a[7].setObserver(new AttrRef[]{
-        a[497], a[495], a[493], a[491], a[489], a[488], a[487], a[486],
-        a[484], a[483], a[482], a[480], a[479], a[478], a[477], a[475],
-        a[473], a[471], a[469], a[467], a[465], a[464], a[463], a[462],
-        a[460], a[459], a[458], a[456], a[455], a[454], a[452], a[451],
-        a[450], a[449], a[447], a[446], a[445], a[444], a[442], a[441],
-        a[440], a[439], a[437], a[436], a[435], a[434], a[432], a[431],
-        a[430], a[429], a[427], a[426], a[425], a[423], a[422], a[421],
-        a[420], a[418], a[417], a[416], a[415], a[413], a[412], a[411],
-        a[410], a[408], a[407], a[406], a[405], a[403], a[402], a[401],
-        a[400], a[398], a[397], a[396], a[395], a[393], a[392], a[391],
-        a[389], a[388], a[387], a[386], a[384], a[383], a[382], a[381],
-        a[379], a[378], a[377], a[376], a[374], a[373], a[372], a[371],
-        a[369], a[368], a[367], a[366], a[364], a[363], a[362], a[360],
-        a[359], a[358], a[357], a[355], a[354], a[353], a[352], a[350],
-        a[349], a[348], a[347], a[345], a[344], a[343], a[341], a[340],
-        a[339], a[338], a[336], a[335], a[334], a[333], a[331], a[330],
-        a[329], a[328], a[326], a[325], a[324], a[323], a[321], a[320],
-        a[319], a[317], a[316], a[315], a[314], a[312], a[310], a[309],
-        a[308], a[307], a[305], a[304], a[303], a[302], a[300], a[299],
-        a[298], a[297], a[295], a[294], a[293], a[291], a[290], a[289],
-        a[288], a[286], a[285], a[284], a[283], a[281], a[280], a[279],
-        a[278], a[276], a[275], a[274], a[273], a[271], a[270], a[269],
-        a[268], a[266], a[265], a[262], a[261], a[260], a[258], a[257],
-        a[256], a[255], a[253], a[252], a[251], a[250], a[248], a[247],
-        a[246], a[245], a[243], a[242], a[241], a[240], a[238], a[237],
-        a[236], a[235], a[233], a[232], a[231], a[229], a[228], a[227],
-        a[225], a[224], a[222], a[221], a[220], a[219], a[217], a[216],
-        a[215], a[213], a[212], a[211], a[209], a[208], a[207], a[206],
-        a[204], a[203], a[202], a[201], a[199], a[198], a[197], a[196],
-        a[194], a[193], a[192], a[191], a[189], a[188], a[187], a[186],
-        a[184], a[183], a[182], a[180], a[178], a[176], a[174], a[172],
-        a[170], a[169], a[168], a[166], a[165], a[164], a[163], a[161],
-        a[159], a[158], a[157], a[155], a[153], a[151], a[149], a[148],
-        a[147], a[145], a[144], a[143], a[142], a[140], a[139], a[138],
-        a[136], a[135], a[134], a[132], a[130], a[128], a[127], a[126],
-        a[124], a[122], a[117], a[114], a[112], a[111], a[109], a[108],
-        a[106], a[105], a[103], a[102], a[100], a[99], a[97], a[95], a[90],
-        a[89], a[88], a[87], a[86], a[85], a[84], a[83], a[81], a[79],
-        a[78], a[76], a[75], a[73], a[72], a[70], a[69], a[67], a[66],
-        a[64], a[62], a[57], a[56], a[55], a[54], a[53], a[52], a[51],
-        a[50], a[48], a[46], a[45], a[43], a[42], a[41], a[37], a[36],
-        a[35], a[34], a[31], a[29], a[28], a[26], a[24], a[23], a[21],
-        a[18], a[17], a[14], a[13]});
-    a[8].setExpr(0); //Enclosure
-    a[9].setExpr(0); //MultNo
-    a[10].setExpr(0); //RootNo
-    a[11].setExpr(0); //Bilageklarmarkering
-    a[12].setExpr(0); //ConnectionState
-    a[13].setExpr(new ExprList(new Expr[0])); //ChildList
-    a[14].setExpr(ValueNothing.valueNothing); //GfoSettings
-    a[15].setExpr(1); //ConvertYear
-    a[16].setExpr(1); //ConvertPeriod
-    a[17].setExpr(ValueNothing.valueNothing); //AccountRowManagerRows
-    // When evaluation is on, the row count of AccountRowManagerRows goes into a[119], and its row
-    // captions go into column a[124].
-    a[17].setRestriction(new Restriction(
+    attr[6].setExpr(0); //_FormDep
+    // Observers are listed in descending index order and cover nearly every attribute from attr[7] to
+    // attr[497].
+    attr[6].setObserver(new AttrRef[]{
+        attr[497], attr[495], attr[493], attr[491], attr[489], attr[488], attr[487], attr[486],
+        attr[484], attr[483], attr[482], attr[480], attr[479], attr[478], attr[477], attr[475],
+        attr[473], attr[471], attr[469], attr[467], attr[465], attr[464], attr[463], attr[462],
+        attr[460], attr[459], attr[458], attr[456], attr[455], attr[454], attr[452], attr[451],
+        attr[450], attr[449], attr[447], attr[446], attr[445], attr[444], attr[442], attr[441],
+        attr[440], attr[439], attr[437], attr[436], attr[435], attr[434], attr[432], attr[431],
+        attr[430], attr[429], attr[427], attr[426], attr[425], attr[423], attr[422], attr[421],
+        attr[420], attr[418], attr[417], attr[416], attr[415], attr[413], attr[412], attr[411],
+        attr[410], attr[408], attr[407], attr[406], attr[405], attr[403], attr[402], attr[401],
+        attr[400], attr[398], attr[397], attr[396], attr[395], attr[393], attr[392], attr[391],
+        attr[389], attr[388], attr[387], attr[386], attr[384], attr[383], attr[382], attr[381],
+        attr[379], attr[378], attr[377], attr[376], attr[374], attr[373], attr[372], attr[371],
+        attr[369], attr[368], attr[367], attr[366], attr[364], attr[363], attr[362], attr[360],
+        attr[359], attr[358], attr[357], attr[355], attr[354], attr[353], attr[352], attr[350],
+        attr[349], attr[348], attr[347], attr[345], attr[344], attr[343], attr[341], attr[340],
+        attr[339], attr[338], attr[336], attr[335], attr[334], attr[333], attr[331], attr[330],
+        attr[329], attr[328], attr[326], attr[325], attr[324], attr[323], attr[321], attr[320],
+        attr[319], attr[317], attr[316], attr[315], attr[314], attr[312], attr[310], attr[309],
+        attr[308], attr[307], attr[305], attr[304], attr[303], attr[302], attr[300], attr[299],
+        attr[298], attr[297], attr[295], attr[294], attr[293], attr[291], attr[290], attr[289],
+        attr[288], attr[286], attr[285], attr[284], attr[283], attr[281], attr[280], attr[279],
+        attr[278], attr[276], attr[275], attr[274], attr[273], attr[271], attr[270], attr[269],
+        attr[268], attr[266], attr[265], attr[264], attr[262], attr[261], attr[260], attr[258],
+        attr[257], attr[256], attr[255], attr[253], attr[252], attr[251], attr[250], attr[248],
+        attr[247], attr[246], attr[245], attr[243], attr[242], attr[241], attr[240], attr[238],
+        attr[237], attr[236], attr[235], attr[233], attr[232], attr[231], attr[229], attr[228],
+        attr[227], attr[225], attr[224], attr[222], attr[221], attr[220], attr[219], attr[217],
+        attr[216], attr[215], attr[213], attr[212], attr[211], attr[209], attr[208], attr[207],
+        attr[206], attr[204], attr[203], attr[202], attr[201], attr[199], attr[198], attr[197],
+        attr[196], attr[194], attr[193], attr[192], attr[191], attr[189], attr[188], attr[187],
+        attr[186], attr[184], attr[183], attr[182], attr[180], attr[178], attr[176], attr[174],
+        attr[172], attr[170], attr[169], attr[168], attr[166], attr[165], attr[164], attr[163],
+        attr[161], attr[159], attr[158], attr[157], attr[155], attr[153], attr[151], attr[149],
+        attr[148], attr[147], attr[145], attr[144], attr[143], attr[142], attr[140], attr[139],
+        attr[138], attr[136], attr[135], attr[134], attr[132], attr[130], attr[128], attr[127],
+        attr[126], attr[124], attr[122], attr[121], attr[120], attr[119], attr[117], attr[114],
+        attr[112], attr[111], attr[109], attr[108], attr[106], attr[105], attr[103], attr[102],
+        attr[100], attr[99], attr[97], attr[95], attr[94], attr[93], attr[92], attr[90], attr[89],
+        attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[81], attr[79], attr[78],
+        attr[76], attr[75], attr[73], attr[72], attr[70], attr[69], attr[67], attr[66], attr[64],
+        attr[62], attr[61], attr[60], attr[59], attr[57], attr[56], attr[55], attr[54], attr[53],
+        attr[52], attr[51], attr[50], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43],
+        attr[42], attr[41], attr[40], attr[39], attr[37], attr[36], attr[35], attr[34], attr[33],
+        attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24],
+        attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15],
+        attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+    attr[7].setExpr(0); //_FormDepNotUnusedConstants
+    // This list is a subset of attr[6]'s list; for example, attr[264] and attr[119]–attr[121] are left out, so
+    // changes to attr[7] do not reach them.
+    attr[7].setObserver(new AttrRef[]{
+        attr[497], attr[495], attr[493], attr[491], attr[489], attr[488], attr[487], attr[486],
+        attr[484], attr[483], attr[482], attr[480], attr[479], attr[478], attr[477], attr[475],
+        attr[473], attr[471], attr[469], attr[467], attr[465], attr[464], attr[463], attr[462],
+        attr[460], attr[459], attr[458], attr[456], attr[455], attr[454], attr[452], attr[451],
+        attr[450], attr[449], attr[447], attr[446], attr[445], attr[444], attr[442], attr[441],
+        attr[440], attr[439], attr[437], attr[436], attr[435], attr[434], attr[432], attr[431],
+        attr[430], attr[429], attr[427], attr[426], attr[425], attr[423], attr[422], attr[421],
+        attr[420], attr[418], attr[417], attr[416], attr[415], attr[413], attr[412], attr[411],
+        attr[410], attr[408], attr[407], attr[406], attr[405], attr[403], attr[402], attr[401],
+        attr[400], attr[398], attr[397], attr[396], attr[395], attr[393], attr[392], attr[391],
+        attr[389], attr[388], attr[387], attr[386], attr[384], attr[383], attr[382], attr[381],
+        attr[379], attr[378], attr[377], attr[376], attr[374], attr[373], attr[372], attr[371],
+        attr[369], attr[368], attr[367], attr[366], attr[364], attr[363], attr[362], attr[360],
+        attr[359], attr[358], attr[357], attr[355], attr[354], attr[353], attr[352], attr[350],
+        attr[349], attr[348], attr[347], attr[345], attr[344], attr[343], attr[341], attr[340],
+        attr[339], attr[338], attr[336], attr[335], attr[334], attr[333], attr[331], attr[330],
+        attr[329], attr[328], attr[326], attr[325], attr[324], attr[323], attr[321], attr[320],
+        attr[319], attr[317], attr[316], attr[315], attr[314], attr[312], attr[310], attr[309],
+        attr[308], attr[307], attr[305], attr[304], attr[303], attr[302], attr[300], attr[299],
+        attr[298], attr[297], attr[295], attr[294], attr[293], attr[291], attr[290], attr[289],
+        attr[288], attr[286], attr[285], attr[284], attr[283], attr[281], attr[280], attr[279],
+        attr[278], attr[276], attr[275], attr[274], attr[273], attr[271], attr[270], attr[269],
+        attr[268], attr[266], attr[265], attr[262], attr[261], attr[260], attr[258], attr[257],
+        attr[256], attr[255], attr[253], attr[252], attr[251], attr[250], attr[248], attr[247],
+        attr[246], attr[245], attr[243], attr[242], attr[241], attr[240], attr[238], attr[237],
+        attr[236], attr[235], attr[233], attr[232], attr[231], attr[229], attr[228], attr[227],
+        attr[225], attr[224], attr[222], attr[221], attr[220], attr[219], attr[217], attr[216],
+        attr[215], attr[213], attr[212], attr[211], attr[209], attr[208], attr[207], attr[206],
+        attr[204], attr[203], attr[202], attr[201], attr[199], attr[198], attr[197], attr[196],
+        attr[194], attr[193], attr[192], attr[191], attr[189], attr[188], attr[187], attr[186],
+        attr[184], attr[183], attr[182], attr[180], attr[178], attr[176], attr[174], attr[172],
+        attr[170], attr[169], attr[168], attr[166], attr[165], attr[164], attr[163], attr[161],
+        attr[159], attr[158], attr[157], attr[155], attr[153], attr[151], attr[149], attr[148],
+        attr[147], attr[145], attr[144], attr[143], attr[142], attr[140], attr[139], attr[138],
+        attr[136], attr[135], attr[134], attr[132], attr[130], attr[128], attr[127], attr[126],
+        attr[124], attr[122], attr[117], attr[114], attr[112], attr[111], attr[109], attr[108],
+        attr[106], attr[105], attr[103], attr[102], attr[100], attr[99], attr[97], attr[95], attr[90],
+        attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[81], attr[79],
+        attr[78], attr[76], attr[75], attr[73], attr[72], attr[70], attr[69], attr[67], attr[66],
+        attr[64], attr[62], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51],
+        attr[50], attr[48], attr[46], attr[45], attr[43], attr[42], attr[41], attr[37], attr[36],
+        attr[35], attr[34], attr[31], attr[29], attr[28], attr[26], attr[24], attr[23], attr[21],
+        attr[18], attr[17], attr[14], attr[13]});
+    attr[8].setExpr(0); //Enclosure
+    attr[9].setExpr(0); //MultNo
+    attr[10].setExpr(0); //RootNo
+    attr[11].setExpr(0); //Bilageklarmarkering
+    attr[12].setExpr(0); //ConnectionState
+    attr[13].setExpr(new ExprList(new Expr[0])); //ChildList
+    attr[14].setExpr(ValueNothing.valueNothing); //GfoSettings
+    attr[15].setExpr(1); //ConvertYear
+    attr[16].setExpr(1); //ConvertPeriod
+    attr[17].setExpr(ValueNothing.valueNothing); //AccountRowManagerRows
+    // When evaluation is on, the row count of AccountRowManagerRows goes into attr[119], and its row
+    // captions go into column attr[124].
+    attr[17].setRestriction(new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool, 
             new Expr[]{
                 ValueInt.New(1)}, Cache.c1.ta44), 
         new Expr[]{
-            new ActionAssign(a[119], 
-                new ExprLength(new VariableAttr(a[17])), false), 
-            new ActionAssignColumn(a[124], 
+            new ActionAssign(attr[119], 
+                new ExprLength(new VariableAttr(attr[17])), false), 
+            new ActionAssignColumn(attr[124], 
                 new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.c1.t13, 
                     new Expr[]{
-                        new VariableAttr(a[17])}, Cache.c5.ta2185), false)}));
+                        new VariableAttr(attr[17])}, Cache.c5.ta2185), false)}));
     // IsIncomeStatement reads AccountRowManagerRows, so it must be told when the rows change.
-    a[17].setObserver(a[29]);
-    a[18].setExpr(ValueNothing.valueNothing); //DGDInstanceId
-    a[19].setExpr(0); //NoteUsed
-    a[20].setExpr(0); //NoteUsedSet
-    a[21].setExpr(ValueNothing.valueNothing); //NoteNumber
+    attr[17].setObserver(attr[29]);
+    attr[18].setExpr(ValueNothing.valueNothing); //DGDInstanceId
+    attr[19].setExpr(0); //NoteUsed
+    attr[20].setExpr(0); //NoteUsedSet
+    attr[21].setExpr(ValueNothing.valueNothing); //NoteNumber
     // ShowNoteName reads NoteNumber, so it is listed here to recalculate.
-    a[21].setObserver(new AttrRef[]{
-        a[491], a[35]});
-    a[22].setExpr(0); //NoteFinished
-    a[23].setExpr(new VariableAttr(a[227])); //NoteCaption
-    // When evaluation is on and NoteCaption is locked, its value is copied into a[227], which is
-    // also the source of NoteCaption's own expression, and then a[23] is assigned 0.
-    a[23].setRestriction(new Restriction(
+    attr[21].setObserver(new AttrRef[]{
+        attr[491], attr[35]});
+    attr[22].setExpr(0); //NoteFinished
+    attr[23].setExpr(new VariableAttr(attr[227])); //NoteCaption
+    // When evaluation is on and NoteCaption is locked, its value is copied into attr[227], which is
+    // also the source of NoteCaption's own expression, and then attr[23] is assigned 0.
+    attr[23].setRestriction(new Restriction(
         new ExprAndBool(
             new ExprExtFun("IsEvalOn", Type.typeBool, 
                 new Expr[]{
                     ValueInt.New(1)}, Cache.c1.ta44), 
-            new ExprIsLocked(new VariableAttr(a[23]))), 
+            new ExprIsLocked(new VariableAttr(attr[23]))), 
         new Expr[]{
-            new ActionAssign(a[227], 
-                new VariableAttr(a[23]), false), 
-            new ActionAssign(a[23], ValueInt.New(0), true)}));
-    a[24].setExpr(0); //NoteIsConsolidated
-    a[24].setObserver(new AttrRef[]{
-        a[266], a[265]});
-    a[25].setExpr(0); //NoteUseImportedDGD
-    a[26].setExpr(0); //NoteIsParent
-    a[26].setObserver(new AttrRef[]{
-        a[266], a[265]});
-    a[27].setExpr(0); //NoteIsDuplicate
+            new ActionAssign(attr[227], 
+                new VariableAttr(attr[23]), false), 
+            new ActionAssign(attr[23], ValueInt.New(0), true)}));
+    attr[24].setExpr(0); //NoteIsConsolidated
+    attr[24].setObserver(new AttrRef[]{
+        attr[266], attr[265]});
+    attr[25].setExpr(0); //NoteUseImportedDGD
+    attr[26].setExpr(0); //NoteIsParent
+    attr[26].setObserver(new AttrRef[]{
+        attr[266], attr[265]});
+    attr[27].setExpr(0); //NoteIsDuplicate
     // The default is -1.
-    a[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)); //NoteOtherInstance
-    // This is derived from AccountRowManagerRows. Its observers a[151]–a[161] depend on the
+    attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)); //NoteOtherInstance
+    // This is derived from AccountRowManagerRows. Its observers attr[151]–attr[161] depend on the
     // result.
-    a[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, 
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, 
         new Expr[]{
-            new VariableAttr(a[17])}, Cache.c5.ta2185)); //IsIncomeStatement
-    a[29].setObserver(new AttrRef[]{
-        a[161], a[155], a[153], a[151]});
-    a[30].setExpr(1); //ShowNoteInDGD
-    a[31].setExpr(0); //NoteIsCreated
-    a[31].setObserver(a[265]);
-    a[32].setExpr(0); //NotConnectedHaveNoteNumber
-    a[33].setExpr(0); //PutNotConnectedLast
-    // The sum is taken left to right, as a[469] + a[471] + a[467] + a[473] + a[475]. For example,
+            new VariableAttr(attr[17])}, Cache.c5.ta2185)); //IsIncomeStatement
+    attr[29].setObserver(new AttrRef[]{
+        attr[161], attr[155], attr[153], attr[151]});
+    attr[30].setExpr(1); //ShowNoteInDGD
+    attr[31].setExpr(0); //NoteIsCreated
+    attr[31].setObserver(attr[265]);
+    attr[32].setExpr(0); //NotConnectedHaveNoteNumber
+    attr[33].setExpr(0); //PutNotConnectedLast
+    // The sum is taken left to right, as attr[469] + attr[471] + attr[467] + attr[473] + attr[475]. For example,
     // 100 + 200 + 0 + 50 + 0 gives 350.
-    a[34].setExpr(new ExprAddDouble(
+    attr[34].setExpr(new ExprAddDouble(
         new ExprAddDouble(
             new ExprAddDouble(
                 new ExprAddDouble(
-                    new VariableAttr(a[469]), 
-                    new VariableAttr(a[471])), 
-                new VariableAttr(a[467])), 
-            new VariableAttr(a[473])), 
-        new VariableAttr(a[475]))); //NoteBalance
+                    new VariableAttr(attr[469]), 
+                    new VariableAttr(attr[471])), 
+                new VariableAttr(attr[467])), 
+            new VariableAttr(attr[473])), 
+        new VariableAttr(attr[475]))); //NoteBalance
     // True when NoteNumber > 0 and the indexed reference is not 3, or when NoteNumber == 0 and the
     // reference is 1. For example, NoteNumber 5 with reference 1 gives true, and NoteNumber 0 with
     // reference 3 gives false.
-    a[35].setExpr(new ExprOrBool(
+    attr[35].setExpr(new ExprOrBool(
         new ExprAndBool(
             new ExprGtInt(
-                new VariableAttr(a[21]), 
+                new VariableAttr(attr[21]), 
                 ValueInt.valueInt0), 
             new ExprNeqInt(
                 new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), 
                 ValueInt.valueInt3)), 
         new ExprAndBool(
             new ExprEqqInt(
-                new VariableAttr(a[21]), 
+                new VariableAttr(attr[21]), 
                 ValueInt.valueInt0), 
             new ExprEqqInt(
                 new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), 
                 ValueInt.valueInt1)))); //ShowNoteName
     // Takes the year part of the date held by the indexed reference.
-    a[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)))); //AktuelltÅr
-    a[37].setExpr(new ExprList(new Expr[]{Cache.c4.s1722})); //TabCaption
+    attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)))); //AktuelltÅr
+    attr[37].setExpr(new ExprList(new Expr[]{Cache.c4.s1722})); //TabCaption
   } //buildRef
 
   void initSharedExpr() {
@@ -276,7 +276,7 @@ public class Form__BNOT122 extends Form {
 	//-----------------------------------------------------------------------------------------
   public Form__BNOT122(Form formRoot, Section parentSection, String[] name, int sid) {
     super (formRoot, parentSection, name, sid);
-   	// Size 498 covers the highest index used in buildRef, a[497].
+   	// Size 498 covers the highest index used in buildRef, attr[497].
    	node = new Section[498];
     attr = new Attr[498];
    	// The form registers itself at its own index i in the node table.

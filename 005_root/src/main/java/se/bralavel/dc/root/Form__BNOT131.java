@@ -163,7 +163,7 @@ public class Form__BNOT131 extends Form {
      */
     public final void buildRef() {
          Attr[]  attr = formRoot.attr;
-         Section[] sectionTmp = formRoot.node;
+         Section[] node = formRoot.node;
 
         // Runs on every call, before the one-time guard below.
         initSubNodeHash();

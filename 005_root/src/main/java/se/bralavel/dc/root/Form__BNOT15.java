@@ -46,7 +46,7 @@ public class Form__BNOT15 extends Form
   {
     Attr[] attr = formRoot.attr;
 
-    Section[] section = formRoot.node;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // The base wiring runs only while buildRef_hasBeenCalled is false, so a repeated call does not
     // redo it.

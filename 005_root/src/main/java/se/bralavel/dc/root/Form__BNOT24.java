@@ -43,8 +43,8 @@ public class Form__BNOT24 extends Form {
     * attributes they own exist before they are referenced below.
     */
    public final void buildRef() {
-      Attr A[] = formRoot.attr;
-      Section S[] = formRoot.node;
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
       initSubNodeHash();
       // The flag keeps the base wiring from running twice when buildRef is called again.
       if (!buildRef_hasBeenCalled)
@@ -53,114 +53,114 @@ public class Form__BNOT24 extends Form {
       for (int __i=0; __i<subNode.length; __i++)
          subNode[__i].buildRef();
 
-      A[6].setExpr(0);
-      // Each attribute below reads _FormDep, so a change to A[6] notifies all of them. Add any new
+      attr[6].setExpr(0);
+      // Each attribute below reads _FormDep, so a change to attr[6] notifies all of them. Add any new
       // dependent here.
-      A[6].setObserver(new AttrRef[] {
-      A[136], A[134], A[133], A[132], A[131], A[129], A[128],
-      A[127], A[125], A[123], A[122], A[121], A[120], A[118], A[116], A[114],
-      A[112], A[110], A[108], A[106], A[104], A[103], A[102], A[101], A[99],
-      A[97], A[96], A[95], A[94], A[93], A[92], A[91], A[90], A[89], A[88],
-      A[87], A[86], A[85], A[84], A[83], A[82], A[81], A[80], A[79], A[78],
-      A[77], A[76], A[75], A[73], A[71], A[70], A[69], A[68], A[66], A[65],
-      A[64], A[63], A[61], A[60], A[59], A[57], A[56], A[55], A[54], A[51],
-      A[48], A[47], A[46], A[45], A[44], A[43], A[42], A[41], A[40], A[38],
-      A[37], A[36], A[35], A[34], A[33], A[32], A[31], A[30], A[29], A[28],
-      A[27], A[26], A[25], A[24], A[23], A[22], A[21], A[20], A[19], A[18],
-      A[17], A[16], A[15], A[14], A[13], A[12], A[11], A[10], A[9], A[8],
-      A[7]
+      attr[6].setObserver(new AttrRef[] {
+      attr[136], attr[134], attr[133], attr[132], attr[131], attr[129], attr[128],
+      attr[127], attr[125], attr[123], attr[122], attr[121], attr[120], attr[118], attr[116], attr[114],
+      attr[112], attr[110], attr[108], attr[106], attr[104], attr[103], attr[102], attr[101], attr[99],
+      attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88],
+      attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78],
+      attr[77], attr[76], attr[75], attr[73], attr[71], attr[70], attr[69], attr[68], attr[66], attr[65],
+      attr[64], attr[63], attr[61], attr[60], attr[59], attr[57], attr[56], attr[55], attr[54], attr[51],
+      attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[38],
+      attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28],
+      attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18],
+      attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8],
+      attr[7]
       });
-      A[7].setExpr(0);
+      attr[7].setExpr(0);
       // A subset of the _FormDep list. Keep the two lists in step when attributes are added or
       // removed.
-      A[7].setObserver(new AttrRef[] {
-      A[136], A[134], A[133], A[132], A[131], A[129], A[128],
-      A[127], A[125], A[123], A[122], A[121], A[120], A[118], A[116], A[114],
-      A[112], A[110], A[108], A[106], A[104], A[99], A[95], A[94], A[93], A[92],
-      A[91], A[90], A[89], A[88], A[87], A[86], A[85], A[84], A[83], A[81],
-      A[80], A[77], A[76], A[75], A[73], A[71], A[70], A[69], A[68], A[66],
-      A[65], A[64], A[63], A[61], A[60], A[59], A[57], A[51], A[48], A[47],
-      A[46], A[44], A[43], A[42], A[38], A[37], A[36], A[35], A[34], A[29],
-      A[28], A[23], A[21], A[18], A[17], A[14], A[13]
+      attr[7].setObserver(new AttrRef[] {
+      attr[136], attr[134], attr[133], attr[132], attr[131], attr[129], attr[128],
+      attr[127], attr[125], attr[123], attr[122], attr[121], attr[120], attr[118], attr[116], attr[114],
+      attr[112], attr[110], attr[108], attr[106], attr[104], attr[99], attr[95], attr[94], attr[93], attr[92],
+      attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[81],
+      attr[80], attr[77], attr[76], attr[75], attr[73], attr[71], attr[70], attr[69], attr[68], attr[66],
+      attr[65], attr[64], attr[63], attr[61], attr[60], attr[59], attr[57], attr[51], attr[48], attr[47],
+      attr[46], attr[44], attr[43], attr[42], attr[38], attr[37], attr[36], attr[35], attr[34], attr[29],
+      attr[28], attr[23], attr[21], attr[18], attr[17], attr[14], attr[13]
       });
-      A[8].setExpr(0);
-      A[9].setExpr(0);
-      A[10].setExpr(0);
-      A[11].setExpr(0);
-      A[12].setExpr(0);
-      A[13].setExpr(new ExprList(new Expr[0]));
-      A[14].setExpr(ValueNothing.valueNothing);
-      A[15].setExpr(1);
-      A[16].setExpr(1);
-      A[17].setExpr(ValueNothing.valueNothing);
-      // While evaluation is on, setting the rows also stores their count in A[101] and fills
-      // column A[106] with the row captions.
-      A[17].setRestriction(new Restriction(
+      attr[8].setExpr(0);
+      attr[9].setExpr(0);
+      attr[10].setExpr(0);
+      attr[11].setExpr(0);
+      attr[12].setExpr(0);
+      attr[13].setExpr(new ExprList(new Expr[0]));
+      attr[14].setExpr(ValueNothing.valueNothing);
+      attr[15].setExpr(1);
+      attr[16].setExpr(1);
+      attr[17].setExpr(ValueNothing.valueNothing);
+      // While evaluation is on, setting the rows also stores their count in attr[101] and fills
+      // column attr[106] with the row captions.
+      attr[17].setRestriction(new Restriction(
          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
          new Expr[] {
-            new ActionAssign(A[101], new ExprLength(new VariableAttr(A[17])), false),
-            new ActionAssignColumn(A[106],
+            new ActionAssign(attr[101], new ExprLength(new VariableAttr(attr[17])), false),
+            new ActionAssignColumn(attr[106],
                new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.c1.t13,
-                  new Expr[] { new VariableAttr(A[17]) }, Cache.c5.ta2185), false)
+                  new Expr[] { new VariableAttr(attr[17]) }, Cache.c5.ta2185), false)
          }));
-      // A[29] is computed from A[17], so it must be told when the rows change.
-      A[17].setObserver(A[29]);
-      A[18].setExpr(ValueNothing.valueNothing);
-      A[19].setExpr(0);
-      A[20].setExpr(0);
-      A[21].setExpr(ValueNothing.valueNothing);
-      // A[35] and A[125] read the note number.
-      A[21].setObserver(new AttrRef[] { A[125], A[35] });
-      A[22].setExpr(0);
-      A[23].setExpr(new VariableAttr(A[127]));
-      // When evaluation is on and the caption is locked, the locked text is copied to A[127]
-      // first, then A[23] is reset to 0. Reversing the two actions would copy the reset value.
-      A[23].setRestriction(new Restriction(
+      // attr[29] is computed from attr[17], so it must be told when the rows change.
+      attr[17].setObserver(attr[29]);
+      attr[18].setExpr(ValueNothing.valueNothing);
+      attr[19].setExpr(0);
+      attr[20].setExpr(0);
+      attr[21].setExpr(ValueNothing.valueNothing);
+      // attr[35] and attr[125] read the note number.
+      attr[21].setObserver(new AttrRef[] { attr[125], attr[35] });
+      attr[22].setExpr(0);
+      attr[23].setExpr(new VariableAttr(attr[127]));
+      // When evaluation is on and the caption is locked, the locked text is copied to attr[127]
+      // first, then attr[23] is reset to 0. Reversing the two actions would copy the reset value.
+      attr[23].setRestriction(new Restriction(
          new ExprAndBool(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
-            new ExprIsLocked(new VariableAttr(A[23]))),
+            new ExprIsLocked(new VariableAttr(attr[23]))),
          new Expr[] {
-            new ActionAssign(A[127], new VariableAttr(A[23]), false),
-            new ActionAssign(A[23], ValueInt.New(0), true)
+            new ActionAssign(attr[127], new VariableAttr(attr[23]), false),
+            new ActionAssign(attr[23], ValueInt.New(0), true)
          }));
-      // A[37] embeds the caption as its second element.
-      A[23].setObserver(A[37]);
-      A[24].setExpr(0);
-      A[25].setExpr(0);
-      A[26].setExpr(0);
-      A[27].setExpr(0);
+      // attr[37] embeds the caption as its second element.
+      attr[23].setObserver(attr[37]);
+      attr[24].setExpr(0);
+      attr[25].setExpr(0);
+      attr[26].setExpr(0);
+      attr[27].setExpr(0);
       // Defaults to -1.
-      A[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-      A[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
-         new Expr[] { new VariableAttr(A[17]) }, Cache.c5.ta2185));
+      attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
+         new Expr[] { new VariableAttr(attr[17]) }, Cache.c5.ta2185));
       // These four depend on whether the rows form an income statement.
-      A[29].setObserver(new AttrRef[] { A[114], A[112], A[110], A[108] });
-      A[30].setExpr(1);
-      A[31].setExpr(0);
-      A[32].setExpr(0);
-      A[33].setExpr(0);
-      A[34].setExpr(new VariableAttr(A[116]));
+      attr[29].setObserver(new AttrRef[] { attr[114], attr[112], attr[110], attr[108] });
+      attr[30].setExpr(1);
+      attr[31].setExpr(0);
+      attr[32].setExpr(0);
+      attr[33].setExpr(0);
+      attr[34].setExpr(new VariableAttr(attr[116]));
       // The name is shown when the note number is above 0 and the indexed value is not 3, or when
       // the number is 0 and the indexed value is 1. For example, number 5 with value 3 gives
       // false, and number 0 with value 1 gives true. A negative number matches neither branch.
-      A[35].setExpr(new ExprOrBool(
+      attr[35].setExpr(new ExprOrBool(
          new ExprAndBool(
-            new ExprGtInt(new VariableAttr(A[21]), ValueInt.valueInt0),
+            new ExprGtInt(new VariableAttr(attr[21]), ValueInt.valueInt0),
             new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)),
                ValueInt.valueInt3)),
          new ExprAndBool(
-            new ExprEqqInt(new VariableAttr(A[21]), ValueInt.valueInt0),
+            new ExprEqqInt(new VariableAttr(attr[21]), ValueInt.valueInt0),
             new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)),
                ValueInt.valueInt1))));
-      A[36].setExpr(ValueNothing.valueNothing);
+      attr[36].setExpr(ValueNothing.valueNothing);
       // Export tuple: a header string, the caption, then a list of tagged entries. The entry
-      // tagged 0 turns each element of A[63] and A[68] into a string.
-      A[37].setExpr(new ExprTuple(new Expr[] {
+      // tagged 0 turns each element of attr[63] and attr[68] into a string.
+      attr[37].setExpr(new ExprTuple(new Expr[] {
          Cache.c7.s3103,
-         new VariableAttr(A[23]),
+         new VariableAttr(attr[23]),
          new ExprList(new Expr[] {
             new ExprTuple(new Expr[] { ValueInt.valueInt1, ValueNothing.valueNothing,
-               new ExprAddString(Cache.c5.s2373, new VariableAttr(A[131])) }),
+               new ExprAddString(Cache.c5.s2373, new VariableAttr(attr[131])) }),
             new ExprTuple(new Expr[] { ValueInt.valueInt3,
                new ExprTuple(new Expr[] {
                   new ExprList(new Expr[] {
@@ -197,19 +197,19 @@ public class Form__BNOT24 extends Form {
                         new ExprList(new Expr[] { ValueInt.valueInt0, ValueInt.valueInt2, Cache.c1.i89 }) })
                   }),
                   new ExprList(new Expr[] {
-                     new VariableAttr(A[59]),
-                     new ExprMap(new ExprDouble2String(new VariableLocal(0)), new VariableAttr(A[63])),
-                     new ExprMap(new ExprDouble2String(new VariableLocal(0)), new VariableAttr(A[68]))
+                     new VariableAttr(attr[59]),
+                     new ExprMap(new ExprDouble2String(new VariableLocal(0)), new VariableAttr(attr[63])),
+                     new ExprMap(new ExprDouble2String(new VariableLocal(0)), new VariableAttr(attr[68]))
                   }),
                   new ExprList(new Expr[] { ValueInt.valueInt0 })
                }),
                ValueNothing.valueNothing }),
             new ExprTuple(new Expr[] { ValueInt.valueInt1, ValueNothing.valueNothing,
-               new VariableAttr(A[120]) })
+               new VariableAttr(attr[120]) })
          })
       }));
       // The tab caption is a one-element list.
-      A[38].setExpr(new ExprList(new Expr[] { Cache.c4.s1722 }));
+      attr[38].setExpr(new ExprList(new Expr[] { Cache.c4.s1722 }));
    }
 
    

@@ -36,7 +36,7 @@ public class Form__BNOT79 extends Form {
 
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
-    Section[] nd = formRoot.node;
+    Section[] node = formRoot.node;
 
     initSubNodeHash();
     // super.buildRef runs only on the first call, but everything after this guard runs on every

@@ -30,9 +30,9 @@ public class Form__BNOT84 extends Form
 {
   public final void buildRef()
   {
-    // Mirrors a[251].
-    Attr[] a = formRoot.attr;
-    Section[] s = formRoot.node;
+    // Mirrors attr[251].
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // The flag limits the base setup to a single run. Everything after this line runs on every
     // call and replaces the expressions and observers set earlier.
@@ -43,141 +43,141 @@ public class Form__BNOT84 extends Form
     // expressions are assigned.
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
-    a[6].setExpr(0);
-    // Observers of a[6], listed by descending index down to a[7]. An attribute that comes to
-    // depend on a[6] needs an entry here.
-    a[6].setObserver(new AttrRef[] {
-      a[396], a[394], a[392], a[390], a[389], a[388], a[386], a[384], a[382], 
-       a[381], a[380], a[378], a[376], a[374], a[373], a[372], a[370], a[369], 
-       a[368], a[366], a[365], a[364], a[362], a[361], a[360], a[359], a[357], 
-       a[355], a[353], a[352], a[351], a[349], a[347], a[345], a[344], a[343], 
-       a[341], a[339], a[337], a[336], a[335], a[333], a[332], a[331], a[329], 
-       a[327], a[326], a[325], a[323], a[322], a[321], a[319], a[318], a[317], 
-       a[315], a[314], a[313], a[311], a[310], a[309], a[307], a[306], a[305], 
-       a[304], a[302], a[300], a[298], a[297], a[296], a[294], a[293], a[292], 
-       a[290], a[288], a[286], a[285], a[284], a[282], a[281], a[280], a[278], 
-       a[277], a[276], a[274], a[272], a[270], a[269], a[268], a[266], a[264], 
-       a[262], a[260], a[258], a[257], a[256], a[255], a[253], a[251], a[249], 
-       a[248], a[247], a[245], a[243], a[241], a[239], a[238], a[237], a[235], 
-       a[233], a[231], a[229], a[227], a[225], a[224], a[223], a[222], a[220], 
-       a[218], a[217], a[216], a[215], a[214], a[213], a[212], a[211], a[210], 
-       a[209], a[208], a[207], a[206], a[205], a[204], a[203], a[202], a[201], 
-       a[200], a[199], a[198], a[197], a[196], a[194], a[192], a[191], a[190], 
-       a[189], a[187], a[186], a[185], a[184], a[182], a[181], a[180], a[178], 
-       a[177], a[176], a[175], a[172], a[170], a[169], a[168], a[167], a[166], 
-       a[165], a[164], a[163], a[162], a[161], a[160], a[159], a[158], a[157], 
-       a[156], a[155], a[154], a[153], a[152], a[151], a[150], a[149], a[148], 
-       a[146], a[144], a[143], a[142], a[141], a[139], a[138], a[137], a[136], 
-       a[134], a[133], a[132], a[130], a[129], a[128], a[127], a[124], a[122], 
-       a[121], a[120], a[119], a[118], a[117], a[116], a[115], a[114], a[113], 
-       a[112], a[111], a[110], a[109], a[108], a[107], a[106], a[105], a[104], 
-       a[103], a[102], a[101], a[100], a[98], a[96], a[95], a[94], a[93], a[91], 
-       a[90], a[89], a[88], a[86], a[85], a[84], a[82], a[81], a[80], a[79], 
-       a[76], a[73], a[72], a[71], a[68], a[67], a[66], a[65], a[64], a[63], 
-       a[62], a[61], a[60], a[59], a[58], a[57], a[56], a[55], a[54], a[53], 
-       a[52], a[51], a[50], a[49], a[48], a[47], a[46], a[45], a[44], a[43], 
-       a[42], a[41], a[40], a[38], a[37], a[36], a[35], a[34], a[33], a[32], 
-       a[31], a[30], a[29], a[28], a[27], a[26], a[25], a[24], a[23], a[22], 
-       a[21], a[20], a[19], a[18], a[17], a[16], a[15], a[14], a[13], a[12], 
-       a[11], a[10], a[9], a[8], a[7] 
+    attr[6].setExpr(0);
+    // Observers of attr[6], listed by descending index down to attr[7]. An attribute that comes to
+    // depend on attr[6] needs an entry here.
+    attr[6].setObserver(new AttrRef[] {
+      attr[396], attr[394], attr[392], attr[390], attr[389], attr[388], attr[386], attr[384], attr[382], 
+       attr[381], attr[380], attr[378], attr[376], attr[374], attr[373], attr[372], attr[370], attr[369], 
+       attr[368], attr[366], attr[365], attr[364], attr[362], attr[361], attr[360], attr[359], attr[357], 
+       attr[355], attr[353], attr[352], attr[351], attr[349], attr[347], attr[345], attr[344], attr[343], 
+       attr[341], attr[339], attr[337], attr[336], attr[335], attr[333], attr[332], attr[331], attr[329], 
+       attr[327], attr[326], attr[325], attr[323], attr[322], attr[321], attr[319], attr[318], attr[317], 
+       attr[315], attr[314], attr[313], attr[311], attr[310], attr[309], attr[307], attr[306], attr[305], 
+       attr[304], attr[302], attr[300], attr[298], attr[297], attr[296], attr[294], attr[293], attr[292], 
+       attr[290], attr[288], attr[286], attr[285], attr[284], attr[282], attr[281], attr[280], attr[278], 
+       attr[277], attr[276], attr[274], attr[272], attr[270], attr[269], attr[268], attr[266], attr[264], 
+       attr[262], attr[260], attr[258], attr[257], attr[256], attr[255], attr[253], attr[251], attr[249], 
+       attr[248], attr[247], attr[245], attr[243], attr[241], attr[239], attr[238], attr[237], attr[235], 
+       attr[233], attr[231], attr[229], attr[227], attr[225], attr[224], attr[223], attr[222], attr[220], 
+       attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], 
+       attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], 
+       attr[200], attr[199], attr[198], attr[197], attr[196], attr[194], attr[192], attr[191], attr[190], 
+       attr[189], attr[187], attr[186], attr[185], attr[184], attr[182], attr[181], attr[180], attr[178], 
+       attr[177], attr[176], attr[175], attr[172], attr[170], attr[169], attr[168], attr[167], attr[166], 
+       attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], 
+       attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], 
+       attr[146], attr[144], attr[143], attr[142], attr[141], attr[139], attr[138], attr[137], attr[136], 
+       attr[134], attr[133], attr[132], attr[130], attr[129], attr[128], attr[127], attr[124], attr[122], 
+       attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], 
+       attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], 
+       attr[103], attr[102], attr[101], attr[100], attr[98], attr[96], attr[95], attr[94], attr[93], attr[91], 
+       attr[90], attr[89], attr[88], attr[86], attr[85], attr[84], attr[82], attr[81], attr[80], attr[79], 
+       attr[76], attr[73], attr[72], attr[71], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], 
+       attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], 
+       attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], 
+       attr[42], attr[41], attr[40], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], 
+       attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], 
+       attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], 
+       attr[11], attr[10], attr[9], attr[8], attr[7] 
     });
-    a[7].setExpr(0);
-    // This list is a strict subset of a[6]'s list, so the two lists cannot be swapped or merged
+    attr[7].setExpr(0);
+    // This list is a strict subset of attr[6]'s list, so the two lists cannot be swapped or merged
     // without changing which attributes are notified.
-    a[7].setObserver(new AttrRef[] {
-      a[396], a[394], a[392], a[390], a[389], a[388], a[386], a[384], a[382], 
-       a[381], a[380], a[378], a[376], a[374], a[373], a[372], a[370], a[369], 
-       a[368], a[366], a[365], a[364], a[362], a[361], a[360], a[359], a[357], 
-       a[355], a[353], a[352], a[351], a[349], a[347], a[345], a[344], a[343], 
-       a[341], a[339], a[337], a[336], a[335], a[333], a[332], a[331], a[329], 
-       a[327], a[326], a[325], a[323], a[322], a[321], a[319], a[318], a[317], 
-       a[315], a[314], a[313], a[311], a[310], a[309], a[307], a[306], a[305], 
-       a[304], a[302], a[300], a[298], a[297], a[296], a[294], a[293], a[292], 
-       a[290], a[288], a[286], a[285], a[284], a[282], a[281], a[280], a[278], 
-       a[277], a[276], a[274], a[272], a[270], a[269], a[268], a[266], a[264], 
-       a[262], a[260], a[258], a[257], a[256], a[255], a[253], a[251], a[249], 
-       a[248], a[247], a[245], a[243], a[241], a[239], a[238], a[237], a[235], 
-       a[233], a[231], a[229], a[227], a[225], a[220], a[216], a[215], a[214], 
-       a[213], a[212], a[211], a[210], a[209], a[208], a[207], a[206], a[205], 
-       a[204], a[202], a[201], a[198], a[197], a[196], a[194], a[192], a[191], 
-       a[190], a[189], a[187], a[186], a[185], a[184], a[182], a[181], a[180], 
-       a[178], a[172], a[168], a[167], a[166], a[165], a[164], a[163], a[162], 
-       a[161], a[160], a[159], a[158], a[157], a[156], a[154], a[153], a[150], 
-       a[149], a[148], a[146], a[144], a[143], a[142], a[141], a[139], a[138], 
-       a[137], a[136], a[134], a[133], a[132], a[130], a[124], a[120], a[119], 
-       a[118], a[117], a[116], a[115], a[114], a[113], a[112], a[111], a[110], 
-       a[109], a[108], a[106], a[105], a[102], a[101], a[100], a[98], a[96], 
-       a[95], a[94], a[93], a[91], a[90], a[89], a[88], a[86], a[85], a[84], 
-       a[82], a[76], a[73], a[72], a[71], a[68], a[67], a[66], a[65], a[64], 
-       a[63], a[62], a[61], a[60], a[58], a[57], a[55], a[54], a[53], a[51], 
-       a[50], a[49], a[48], a[47], a[46], a[44], a[43], a[42], a[38], a[37], 
-       a[36], a[35], a[34], a[29], a[28], a[23], a[21], a[18], a[17], a[14], 
-       a[13] 
+    attr[7].setObserver(new AttrRef[] {
+      attr[396], attr[394], attr[392], attr[390], attr[389], attr[388], attr[386], attr[384], attr[382], 
+       attr[381], attr[380], attr[378], attr[376], attr[374], attr[373], attr[372], attr[370], attr[369], 
+       attr[368], attr[366], attr[365], attr[364], attr[362], attr[361], attr[360], attr[359], attr[357], 
+       attr[355], attr[353], attr[352], attr[351], attr[349], attr[347], attr[345], attr[344], attr[343], 
+       attr[341], attr[339], attr[337], attr[336], attr[335], attr[333], attr[332], attr[331], attr[329], 
+       attr[327], attr[326], attr[325], attr[323], attr[322], attr[321], attr[319], attr[318], attr[317], 
+       attr[315], attr[314], attr[313], attr[311], attr[310], attr[309], attr[307], attr[306], attr[305], 
+       attr[304], attr[302], attr[300], attr[298], attr[297], attr[296], attr[294], attr[293], attr[292], 
+       attr[290], attr[288], attr[286], attr[285], attr[284], attr[282], attr[281], attr[280], attr[278], 
+       attr[277], attr[276], attr[274], attr[272], attr[270], attr[269], attr[268], attr[266], attr[264], 
+       attr[262], attr[260], attr[258], attr[257], attr[256], attr[255], attr[253], attr[251], attr[249], 
+       attr[248], attr[247], attr[245], attr[243], attr[241], attr[239], attr[238], attr[237], attr[235], 
+       attr[233], attr[231], attr[229], attr[227], attr[225], attr[220], attr[216], attr[215], attr[214], 
+       attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], 
+       attr[204], attr[202], attr[201], attr[198], attr[197], attr[196], attr[194], attr[192], attr[191], 
+       attr[190], attr[189], attr[187], attr[186], attr[185], attr[184], attr[182], attr[181], attr[180], 
+       attr[178], attr[172], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], 
+       attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[154], attr[153], attr[150], 
+       attr[149], attr[148], attr[146], attr[144], attr[143], attr[142], attr[141], attr[139], attr[138], 
+       attr[137], attr[136], attr[134], attr[133], attr[132], attr[130], attr[124], attr[120], attr[119], 
+       attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], 
+       attr[109], attr[108], attr[106], attr[105], attr[102], attr[101], attr[100], attr[98], attr[96], 
+       attr[95], attr[94], attr[93], attr[91], attr[90], attr[89], attr[88], attr[86], attr[85], attr[84], 
+       attr[82], attr[76], attr[73], attr[72], attr[71], attr[68], attr[67], attr[66], attr[65], attr[64], 
+       attr[63], attr[62], attr[61], attr[60], attr[58], attr[57], attr[55], attr[54], attr[53], attr[51], 
+       attr[50], attr[49], attr[48], attr[47], attr[46], attr[44], attr[43], attr[42], attr[38], attr[37], 
+       attr[36], attr[35], attr[34], attr[29], attr[28], attr[23], attr[21], attr[18], attr[17], attr[14], 
+       attr[13] 
     });
-    a[8].setExpr(0);
-    a[9].setExpr(0);
-    a[10].setExpr(0);
-    a[11].setExpr(0);
-    a[12].setExpr(0);
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
+    attr[11].setExpr(0);
+    attr[12].setExpr(0);
     // Starts as an empty list rather than nothing.
-    a[13].setExpr(new ExprList(new Expr[] {}));
-    a[14].setExpr(ValueNothing.valueNothing);
-    a[15].setExpr(1);
-    a[16].setExpr(1);
-    a[17].setExpr(ValueNothing.valueNothing);
-    // When IsEvalOn(1) holds, a[222] is set to the length of a[17] and column a[227] is filled
-    // from the row captions of a[17]. Both targets are derived from a[17], so a value written
+    attr[13].setExpr(new ExprList(new Expr[] {}));
+    attr[14].setExpr(ValueNothing.valueNothing);
+    attr[15].setExpr(1);
+    attr[16].setExpr(1);
+    attr[17].setExpr(ValueNothing.valueNothing);
+    // When IsEvalOn(1) holds, attr[222] is set to the length of attr[17] and column attr[227] is filled
+    // from the row captions of attr[17]. Both targets are derived from attr[17], so a value written
     // straight into them is overwritten whenever these actions run.
-    a[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, 
+    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, 
        new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), 
        new Expr[] { 
-         new ActionAssign(a[222], new ExprLength(new VariableAttr(a[17])), false), 
-         new ActionAssignColumn(a[227], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.c1.t13, 
-          new Expr[] { new VariableAttr(a[17]) }, Cache.c5.ta2185), false) }));
-    // a[29] is computed from a[17], so it is registered as a[17]'s observer.
-    a[17].setObserver(a[29]);
-    a[18].setExpr(ValueNothing.valueNothing);
-    a[19].setExpr(0);
-    a[20].setExpr(0);
-    a[21].setExpr(ValueNothing.valueNothing);
-    // a[35] reads a[21] (see its expression below), so it has to appear in this observer list.
-    a[21].setObserver(new AttrRef[] { a[260], a[35] });
-    a[22].setExpr(0);
-    a[23].setExpr(new VariableAttr(a[276]));
-    // Guarded by IsEvalOn(1) and by a[23] being locked. The actions run in order: a[23]'s value is
-    // copied into a[276] first, then a[23] is assigned 0. Swapping them would store 0 in a[276]
+         new ActionAssign(attr[222], new ExprLength(new VariableAttr(attr[17])), false), 
+         new ActionAssignColumn(attr[227], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.c1.t13, 
+          new Expr[] { new VariableAttr(attr[17]) }, Cache.c5.ta2185), false) }));
+    // attr[29] is computed from attr[17], so it is registered as attr[17]'s observer.
+    attr[17].setObserver(attr[29]);
+    attr[18].setExpr(ValueNothing.valueNothing);
+    attr[19].setExpr(0);
+    attr[20].setExpr(0);
+    attr[21].setExpr(ValueNothing.valueNothing);
+    // attr[35] reads attr[21] (see its expression below), so it has to appear in this observer list.
+    attr[21].setObserver(new AttrRef[] { attr[260], attr[35] });
+    attr[22].setExpr(0);
+    attr[23].setExpr(new VariableAttr(attr[276]));
+    // Guarded by IsEvalOn(1) and by attr[23] being locked. The actions run in order: attr[23]'s value is
+    // copied into attr[276] first, then attr[23] is assigned 0. Swapping them would store 0 in attr[276]
     // instead of the value that was entered.
-    a[23].setRestriction(new Restriction(new ExprAndBool(
-       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[23]))), 
+    attr[23].setRestriction(new Restriction(new ExprAndBool(
+       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[23]))), 
        new Expr[] { 
-         new ActionAssign(a[276], new VariableAttr(a[23]), false), 
-         new ActionAssign(a[23], ValueInt.New(0), true) }));
-    a[24].setExpr(0);
-    a[25].setExpr(0);
-    a[26].setExpr(0);
-    a[27].setExpr(0);
+         new ActionAssign(attr[276], new VariableAttr(attr[23]), false), 
+         new ActionAssign(attr[23], ValueInt.New(0), true) }));
+    attr[24].setExpr(0);
+    attr[25].setExpr(0);
+    attr[26].setExpr(0);
+    attr[27].setExpr(0);
     // Evaluates to -1.
-    a[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    a[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, 
-       new Expr[] { new VariableAttr(a[17]) }, Cache.c5.ta2185));
-    // These four attributes are notified when the income-statement flag in a[29] changes.
-    a[29].setObserver(new AttrRef[] { a[235], a[233], a[231], a[229] });
-    a[30].setExpr(1);
-    a[31].setExpr(0);
-    a[32].setExpr(0);
-    a[33].setExpr(0);
-    a[34].setExpr(new VariableAttr(a[251]));
-    // Equivalent to (a[21] > 0 && r != 3) || (a[21] == 0 && r == 1), where r is the indexed
-    // reference. For example, a[21] = 2 with r = 3 gives false, and a[21] = 0 with r = 1 gives
-    // true. A negative a[21] makes both branches false.
-    a[35].setExpr(new ExprOrBool(
-       new ExprAndBool(new ExprGtInt(new VariableAttr(a[21]), ValueInt.valueInt0), 
+    attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, 
+       new Expr[] { new VariableAttr(attr[17]) }, Cache.c5.ta2185));
+    // These four attributes are notified when the income-statement flag in attr[29] changes.
+    attr[29].setObserver(new AttrRef[] { attr[235], attr[233], attr[231], attr[229] });
+    attr[30].setExpr(1);
+    attr[31].setExpr(0);
+    attr[32].setExpr(0);
+    attr[33].setExpr(0);
+    attr[34].setExpr(new VariableAttr(attr[251]));
+    // Equivalent to (attr[21] > 0 && r != 3) || (attr[21] == 0 && r == 1), where r is the indexed
+    // reference. For example, attr[21] = 2 with r = 3 gives false, and attr[21] = 0 with r = 1 gives
+    // true. A negative attr[21] makes both branches false.
+    attr[35].setExpr(new ExprOrBool(
+       new ExprAndBool(new ExprGtInt(new VariableAttr(attr[21]), ValueInt.valueInt0), 
           new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), ValueInt.valueInt3)), 
-       new ExprAndBool(new ExprEqqInt(new VariableAttr(a[21]), ValueInt.valueInt0), 
+       new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[21]), ValueInt.valueInt0), 
           new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
-    a[36].setExpr(ValueNothing.valueNothing);
-    a[37].setExpr(ValueNothing.valueNothing);
-    a[38].setExpr(new ExprList(new Expr[] { Cache.c4.s1722 }));
+    attr[36].setExpr(ValueNothing.valueNothing);
+    attr[37].setExpr(ValueNothing.valueNothing);
+    attr[38].setExpr(new ExprList(new Expr[] { Cache.c4.s1722 }));
   }
 
   void initSharedExpr()

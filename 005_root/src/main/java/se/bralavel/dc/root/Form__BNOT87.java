@@ -135,7 +135,7 @@ public class Form__BNOT87 extends Form {
 	public final void buildRef() {
 	    // the local array shadows the field: attributes below are the root form's
 	    final Attr attr[] = formRoot.attr;
-	    final Section ctxNode[] = formRoot.node;
+	    final Section node[] = formRoot.node;
 
 	    // The sub-node hash is built before any sub-node's buildRef runs.
 	    initSubNodeHash();

@@ -37,8 +37,8 @@ public class Form__BNOT88 extends Form {
    * must already hold an Attr when this runs.
    */
   public final void buildRef() {
-    Attr[] attrs = formRoot.attr;
-    Section[] nodes = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // super.buildRef() is skipped once buildRef_hasBeenCalled is set, so repeated calls only redo
     // the per-form wiring.
@@ -52,140 +52,140 @@ public class Form__BNOT88 extends Form {
       subNode[i].buildRef();
 
 /* _FormDep */
-    attrs[6].setExpr(0);
+    attr[6].setExpr(0);
     // Every attribute in this list is notified when _FormDep changes. An attribute that should
     // react to it must be added here.
-    attrs[6].setObserver(new AttrRef[] { attrs[458], attrs[457], attrs[456], attrs[454], attrs[452], attrs[450], attrs[448], attrs[446], attrs[444], attrs[443], attrs[441], attrs[439], attrs[438], attrs[436], attrs[434], attrs[433], attrs[431], attrs[430], attrs[429], attrs[428], attrs[426], attrs[425], attrs[424], attrs[422], attrs[420], attrs[418], attrs[417], attrs[416], attrs[414], attrs[412], attrs[410], attrs[409], attrs[408], attrs[406], attrs[405], attrs[404], attrs[402], attrs[401], attrs[400], attrs[398], attrs[397], attrs[396], attrs[395], attrs[393], attrs[391], attrs[389], attrs[388], attrs[387], attrs[385], attrs[384], attrs[383], attrs[381], attrs[380], attrs[379], attrs[377], attrs[375], attrs[374], attrs[373], attrs[371], attrs[370], attrs[369], attrs[367], attrs[365], attrs[363], attrs[362], attrs[361], attrs[360], attrs[358], attrs[356], attrs[354], attrs[353], attrs[352], attrs[350], attrs[348], attrs[347], attrs[346], attrs[344], attrs[342], attrs[340], attrs[339], attrs[338], attrs[336], attrs[335], attrs[334], attrs[332], attrs[330], attrs[328], attrs[326], attrs[324], attrs[322], attrs[320], attrs[317], attrs[314], attrs[311], attrs[308], attrs[306], attrs[305], attrs[304], attrs[303], attrs[302], attrs[301], attrs[300], attrs[299], attrs[298], attrs[297], attrs[296], attrs[295], attrs[294], attrs[293], attrs[292], attrs[291], attrs[290], attrs[289], attrs[288], attrs[287], attrs[286], attrs[285], attrs[284], attrs[282], attrs[280], attrs[279], attrs[278], attrs[277], attrs[275], attrs[274], attrs[273], attrs[272], attrs[270], attrs[269], attrs[268], attrs[266], attrs[265], attrs[264], attrs[263], attrs[260], attrs[258], attrs[257], attrs[256], attrs[255], attrs[254], attrs[253], attrs[252], attrs[251], attrs[250], attrs[249], attrs[248], attrs[247], attrs[246], attrs[245], attrs[244], attrs[243], attrs[242], attrs[241], attrs[240], attrs[239], attrs[238], attrs[237], attrs[236], attrs[234], attrs[232], attrs[231], attrs[230], attrs[229], attrs[227], attrs[226], attrs[225], attrs[224], attrs[222], attrs[221], attrs[220], attrs[218], attrs[217], attrs[216], attrs[215], attrs[212], attrs[210], attrs[209], attrs[208], attrs[207], attrs[206], attrs[205], attrs[204], attrs[203], attrs[202], attrs[201], attrs[200], attrs[199], attrs[198], attrs[197], attrs[196], attrs[195], attrs[194], attrs[193], attrs[192], attrs[191], attrs[190], attrs[189], attrs[188], attrs[186], attrs[184], attrs[183], attrs[182], attrs[181], attrs[179], attrs[178], attrs[177], attrs[176], attrs[174], attrs[173], attrs[172], attrs[170], attrs[169], attrs[168], attrs[167], attrs[164], attrs[162], attrs[161], attrs[160], attrs[159], attrs[158], attrs[157], attrs[156], attrs[155], attrs[154], attrs[153], attrs[152], attrs[151], attrs[150], attrs[149], attrs[148], attrs[147], attrs[146], attrs[145], attrs[144], attrs[143], attrs[142], attrs[141], attrs[140], attrs[138], attrs[136], attrs[135], attrs[134], attrs[133], attrs[131], attrs[130], attrs[129], attrs[128], attrs[126], attrs[125], attrs[124], attrs[122], attrs[121], attrs[120], attrs[119], attrs[116], attrs[114], attrs[113], attrs[112], attrs[111], attrs[110], attrs[109], attrs[108], attrs[107], attrs[106], attrs[105], attrs[104], attrs[103], attrs[102], attrs[101], attrs[100], attrs[99], attrs[98], attrs[97], attrs[96], attrs[95], attrs[94], attrs[93], attrs[92], attrs[90], attrs[88], attrs[87], attrs[86], attrs[85], attrs[83], attrs[82], attrs[81], attrs[80], attrs[78], attrs[77], attrs[76], attrs[74], attrs[73], attrs[72], attrs[71], attrs[68], attrs[66], attrs[64], attrs[63], attrs[62], attrs[61], attrs[58], attrs[57], attrs[56], attrs[55], attrs[54], attrs[53], attrs[52], attrs[51], attrs[50], attrs[49], attrs[48], attrs[47], attrs[46], attrs[45], attrs[44], attrs[43], attrs[42], attrs[41], attrs[40], attrs[39], attrs[37], attrs[36], attrs[35], attrs[34], attrs[33], attrs[32], attrs[31], attrs[30], attrs[29], attrs[28], attrs[27], attrs[26], attrs[25], attrs[24], attrs[23], attrs[22], attrs[21], attrs[20], attrs[19], attrs[18], attrs[17], attrs[16], attrs[15], attrs[14], attrs[13], attrs[12], attrs[11], attrs[10], attrs[9], attrs[8], attrs[7] });
+    attr[6].setObserver(new AttrRef[] { attr[458], attr[457], attr[456], attr[454], attr[452], attr[450], attr[448], attr[446], attr[444], attr[443], attr[441], attr[439], attr[438], attr[436], attr[434], attr[433], attr[431], attr[430], attr[429], attr[428], attr[426], attr[425], attr[424], attr[422], attr[420], attr[418], attr[417], attr[416], attr[414], attr[412], attr[410], attr[409], attr[408], attr[406], attr[405], attr[404], attr[402], attr[401], attr[400], attr[398], attr[397], attr[396], attr[395], attr[393], attr[391], attr[389], attr[388], attr[387], attr[385], attr[384], attr[383], attr[381], attr[380], attr[379], attr[377], attr[375], attr[374], attr[373], attr[371], attr[370], attr[369], attr[367], attr[365], attr[363], attr[362], attr[361], attr[360], attr[358], attr[356], attr[354], attr[353], attr[352], attr[350], attr[348], attr[347], attr[346], attr[344], attr[342], attr[340], attr[339], attr[338], attr[336], attr[335], attr[334], attr[332], attr[330], attr[328], attr[326], attr[324], attr[322], attr[320], attr[317], attr[314], attr[311], attr[308], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[284], attr[282], attr[280], attr[279], attr[278], attr[277], attr[275], attr[274], attr[273], attr[272], attr[270], attr[269], attr[268], attr[266], attr[265], attr[264], attr[263], attr[260], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[234], attr[232], attr[231], attr[230], attr[229], attr[227], attr[226], attr[225], attr[224], attr[222], attr[221], attr[220], attr[218], attr[217], attr[216], attr[215], attr[212], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[186], attr[184], attr[183], attr[182], attr[181], attr[179], attr[178], attr[177], attr[176], attr[174], attr[173], attr[172], attr[170], attr[169], attr[168], attr[167], attr[164], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[138], attr[136], attr[135], attr[134], attr[133], attr[131], attr[130], attr[129], attr[128], attr[126], attr[125], attr[124], attr[122], attr[121], attr[120], attr[119], attr[116], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[90], attr[88], attr[87], attr[86], attr[85], attr[83], attr[82], attr[81], attr[80], attr[78], attr[77], attr[76], attr[74], attr[73], attr[72], attr[71], attr[68], attr[66], attr[64], attr[63], attr[62], attr[61], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] });
 
 /* _FormDepNotUnusedConstants */
-    attrs[7].setExpr(0);
+    attr[7].setExpr(0);
     // This list is shorter than _FormDep's; an attribute absent here is not notified when this one
     // changes.
-    attrs[7].setObserver(new AttrRef[] { attrs[458], attrs[457], attrs[456], attrs[454], attrs[452], attrs[444], attrs[439], attrs[434], attrs[431], attrs[430], attrs[429], attrs[428], attrs[426], attrs[425], attrs[424], attrs[422], attrs[420], attrs[418], attrs[417], attrs[416], attrs[414], attrs[412], attrs[410], attrs[409], attrs[408], attrs[406], attrs[405], attrs[404], attrs[402], attrs[401], attrs[400], attrs[398], attrs[397], attrs[396], attrs[395], attrs[389], attrs[388], attrs[387], attrs[385], attrs[384], attrs[383], attrs[381], attrs[380], attrs[379], attrs[377], attrs[375], attrs[374], attrs[373], attrs[371], attrs[370], attrs[369], attrs[367], attrs[365], attrs[363], attrs[362], attrs[361], attrs[360], attrs[358], attrs[356], attrs[354], attrs[353], attrs[352], attrs[350], attrs[348], attrs[347], attrs[346], attrs[344], attrs[342], attrs[340], attrs[339], attrs[338], attrs[336], attrs[335], attrs[334], attrs[332], attrs[330], attrs[328], attrs[326], attrs[324], attrs[322], attrs[320], attrs[317], attrs[314], attrs[311], attrs[308], attrs[304], attrs[303], attrs[302], attrs[301], attrs[300], attrs[299], attrs[298], attrs[297], attrs[296], attrs[295], attrs[294], attrs[293], attrs[292], attrs[290], attrs[289], attrs[286], attrs[285], attrs[284], attrs[282], attrs[280], attrs[279], attrs[278], attrs[277], attrs[275], attrs[274], attrs[273], attrs[272], attrs[270], attrs[269], attrs[268], attrs[266], attrs[260], attrs[256], attrs[255], attrs[254], attrs[253], attrs[252], attrs[251], attrs[250], attrs[249], attrs[248], attrs[247], attrs[246], attrs[245], attrs[244], attrs[242], attrs[241], attrs[238], attrs[237], attrs[236], attrs[234], attrs[232], attrs[231], attrs[230], attrs[229], attrs[227], attrs[226], attrs[225], attrs[224], attrs[222], attrs[221], attrs[220], attrs[218], attrs[212], attrs[208], attrs[207], attrs[206], attrs[205], attrs[204], attrs[203], attrs[202], attrs[201], attrs[200], attrs[199], attrs[198], attrs[197], attrs[196], attrs[194], attrs[193], attrs[190], attrs[189], attrs[188], attrs[186], attrs[184], attrs[183], attrs[182], attrs[181], attrs[179], attrs[178], attrs[177], attrs[176], attrs[174], attrs[173], attrs[172], attrs[170], attrs[164], attrs[160], attrs[159], attrs[158], attrs[157], attrs[156], attrs[155], attrs[154], attrs[153], attrs[152], attrs[151], attrs[150], attrs[149], attrs[148], attrs[146], attrs[145], attrs[142], attrs[141], attrs[140], attrs[138], attrs[136], attrs[135], attrs[134], attrs[133], attrs[131], attrs[130], attrs[129], attrs[128], attrs[126], attrs[125], attrs[124], attrs[122], attrs[116], attrs[112], attrs[111], attrs[110], attrs[109], attrs[108], attrs[107], attrs[106], attrs[105], attrs[104], attrs[103], attrs[102], attrs[101], attrs[100], attrs[98], attrs[97], attrs[94], attrs[93], attrs[92], attrs[90], attrs[88], attrs[87], attrs[86], attrs[85], attrs[83], attrs[82], attrs[81], attrs[80], attrs[78], attrs[77], attrs[76], attrs[74], attrs[68], attrs[66], attrs[64], attrs[58], attrs[57], attrs[56], attrs[54], attrs[52], attrs[50], attrs[48], attrs[47], attrs[46], attrs[45], attrs[43], attrs[42], attrs[41], attrs[37], attrs[36], attrs[35], attrs[34], attrs[29], attrs[28], attrs[23], attrs[21], attrs[18], attrs[17], attrs[14], attrs[13], attrs[9] });
+    attr[7].setObserver(new AttrRef[] { attr[458], attr[457], attr[456], attr[454], attr[452], attr[444], attr[439], attr[434], attr[431], attr[430], attr[429], attr[428], attr[426], attr[425], attr[424], attr[422], attr[420], attr[418], attr[417], attr[416], attr[414], attr[412], attr[410], attr[409], attr[408], attr[406], attr[405], attr[404], attr[402], attr[401], attr[400], attr[398], attr[397], attr[396], attr[395], attr[389], attr[388], attr[387], attr[385], attr[384], attr[383], attr[381], attr[380], attr[379], attr[377], attr[375], attr[374], attr[373], attr[371], attr[370], attr[369], attr[367], attr[365], attr[363], attr[362], attr[361], attr[360], attr[358], attr[356], attr[354], attr[353], attr[352], attr[350], attr[348], attr[347], attr[346], attr[344], attr[342], attr[340], attr[339], attr[338], attr[336], attr[335], attr[334], attr[332], attr[330], attr[328], attr[326], attr[324], attr[322], attr[320], attr[317], attr[314], attr[311], attr[308], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], attr[290], attr[289], attr[286], attr[285], attr[284], attr[282], attr[280], attr[279], attr[278], attr[277], attr[275], attr[274], attr[273], attr[272], attr[270], attr[269], attr[268], attr[266], attr[260], attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[242], attr[241], attr[238], attr[237], attr[236], attr[234], attr[232], attr[231], attr[230], attr[229], attr[227], attr[226], attr[225], attr[224], attr[222], attr[221], attr[220], attr[218], attr[212], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[194], attr[193], attr[190], attr[189], attr[188], attr[186], attr[184], attr[183], attr[182], attr[181], attr[179], attr[178], attr[177], attr[176], attr[174], attr[173], attr[172], attr[170], attr[164], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[146], attr[145], attr[142], attr[141], attr[140], attr[138], attr[136], attr[135], attr[134], attr[133], attr[131], attr[130], attr[129], attr[128], attr[126], attr[125], attr[124], attr[122], attr[116], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[98], attr[97], attr[94], attr[93], attr[92], attr[90], attr[88], attr[87], attr[86], attr[85], attr[83], attr[82], attr[81], attr[80], attr[78], attr[77], attr[76], attr[74], attr[68], attr[66], attr[64], attr[58], attr[57], attr[56], attr[54], attr[52], attr[50], attr[48], attr[47], attr[46], attr[45], attr[43], attr[42], attr[41], attr[37], attr[36], attr[35], attr[34], attr[29], attr[28], attr[23], attr[21], attr[18], attr[17], attr[14], attr[13], attr[9] });
 
 /* Enclosure */
-    attrs[8].setExpr(0);
+    attr[8].setExpr(0);
 
 /* MultNo */
-    attrs[9].setExpr(0);
+    attr[9].setExpr(0);
     // These observers are given as selections into attribute 260 rather than as direct entries of
     // the attribute table.
-    attrs[9].setObserver(new AttrRef[] {
+    attr[9].setObserver(new AttrRef[] {
     	new AttrRefWithSelection(260, 55, 2, 1),
     	new AttrRefWithSelection(260, 53, 2, 1),
     	new AttrRefWithSelection(260, 51, 2, 1),
     	new AttrRefWithSelection(260, 49, 2, 1) });
 
 /* RootNo */
-    attrs[10].setExpr(0);
+    attr[10].setExpr(0);
 
 /* Bilageklarmarkering */
-    attrs[11].setExpr(0);
+    attr[11].setExpr(0);
 
 /* ConnectionState */
-    attrs[12].setExpr(0);
+    attr[12].setExpr(0);
 
 /* ChildList */
-    attrs[13].setExpr(new ExprList(new Expr[] {  }));
+    attr[13].setExpr(new ExprList(new Expr[] {  }));
 
 /* GfoSettings */
-    attrs[14].setExpr(ValueNothing.valueNothing);
+    attr[14].setExpr(ValueNothing.valueNothing);
 
 /* ConvertYear */
-    attrs[15].setExpr(1);
+    attr[15].setExpr(1);
 
 /* ConvertPeriod */
-    attrs[16].setExpr(1);
+    attr[16].setExpr(1);
 
 /* AccountRowManagerRows */
-    attrs[17].setExpr(ValueNothing.valueNothing);
-    // When IsEvalOn(1) holds, a change to AccountRowManagerRows writes its length into attrs[61].
-    // It also fills the attrs[66] column with the captions derived from the same rows.
-    attrs[17].setRestriction(
+    attr[17].setExpr(ValueNothing.valueNothing);
+    // When IsEvalOn(1) holds, a change to AccountRowManagerRows writes its length into attr[61].
+    // It also fills the attr[66] column with the captions derived from the same rows.
+    attr[17].setRestriction(
       new Restriction(
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta44),
         new Expr[] {
-          new ActionAssign(attrs[61],new ExprLength(
-          new VariableAttr(attrs[17])),false),
-          new ActionAssignColumn(attrs[66],
-          new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.c1.t13, new Expr[] { new VariableAttr(attrs[17]) }, Cache.c5.ta2185), false)}));
+          new ActionAssign(attr[61],new ExprLength(
+          new VariableAttr(attr[17])),false),
+          new ActionAssignColumn(attr[66],
+          new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.c1.t13, new Expr[] { new VariableAttr(attr[17]) }, Cache.c5.ta2185), false)}));
     // IsIncomeStatement's expression reads AccountRowManagerRows, so it must be notified when the
     // rows change.
-    attrs[17].setObserver(attrs[29]);
+    attr[17].setObserver(attr[29]);
 
 /* DGDInstanceId */
-    attrs[18].setExpr(ValueNothing.valueNothing);
+    attr[18].setExpr(ValueNothing.valueNothing);
 
 /* NoteUsed */
-    attrs[19].setExpr(0);
+    attr[19].setExpr(0);
 
 /* NoteUsedSet */
-    attrs[20].setExpr(0);
+    attr[20].setExpr(0);
 
 /* NoteNumber */
-    attrs[21].setExpr(ValueNothing.valueNothing);
+    attr[21].setExpr(ValueNothing.valueNothing);
     // ShowNoteName's expression compares NoteNumber with 0, so it is listed here together with
-    // attrs[365].
-    attrs[21].setObserver(new AttrRef[] { attrs[365], attrs[35] });
+    // attr[365].
+    attr[21].setObserver(new AttrRef[] { attr[365], attr[35] });
 
 /* NoteFinished */
-    attrs[22].setExpr(0);
+    attr[22].setExpr(0);
 
 /* NoteCaption */
-    attrs[23].setExpr(new VariableAttr(attrs[373]));
-    // When evaluation is on and NoteCaption is locked, the caption is copied into attrs[373],
-    // which is the attribute NoteCaption's own expression reads. Only then is attrs[23] assigned 0
+    attr[23].setExpr(new VariableAttr(attr[373]));
+    // When evaluation is on and NoteCaption is locked, the caption is copied into attr[373],
+    // which is the attribute NoteCaption's own expression reads. Only then is attr[23] assigned 0
     // with the flag set. Reversing the two actions would copy the already-overwritten value.
-    attrs[23].setRestriction(
+    attr[23].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta44),
           new ExprIsLocked(
-          new VariableAttr(attrs[23]))),
+          new VariableAttr(attr[23]))),
         new Expr[] {
-          new ActionAssign(attrs[373],new VariableAttr(attrs[23]),false),
-          new ActionAssign(attrs[23], ValueInt.New(0), true)}));
+          new ActionAssign(attr[373],new VariableAttr(attr[23]),false),
+          new ActionAssign(attr[23], ValueInt.New(0), true)}));
 
 /* NoteIsConsolidated */
-    attrs[24].setExpr(0);
+    attr[24].setExpr(0);
 
 /* NoteUseImportedDGD */
-    attrs[25].setExpr(0);
+    attr[25].setExpr(0);
 
 /* NoteIsParent */
-    attrs[26].setExpr(0);
+    attr[26].setExpr(0);
 
 /* NoteIsDuplicate */
-    attrs[27].setExpr(0);
+    attr[27].setExpr(0);
 
 /* NoteOtherInstance */
-    attrs[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
 /* IsIncomeStatement */
-    attrs[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attrs[17]) }, Cache.c5.ta2185));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.c5.ta2185));
     // These four attributes are re-evaluated whenever IsIncomeStatement changes.
-    attrs[29].setObserver(new AttrRef[] { attrs[330], attrs[328], attrs[326], attrs[324] });
+    attr[29].setObserver(new AttrRef[] { attr[330], attr[328], attr[326], attr[324] });
 
 /* ShowNoteInDGD */
-    attrs[30].setExpr(1);
+    attr[30].setExpr(1);
 
 /* NoteIsCreated */
-    attrs[31].setExpr(0);
+    attr[31].setExpr(0);
 
 /* NotConnectedHaveNoteNumber */
-    attrs[32].setExpr(0);
+    attr[32].setExpr(0);
 
 /* PutNotConnectedLast */
-    attrs[33].setExpr(0);
+    attr[33].setExpr(0);
 
 /* NoteBalance */
-    attrs[34].setExpr(new VariableAttr(attrs[356]));
+    attr[34].setExpr(new VariableAttr(attr[356]));
 
 /* ShowNoteName */
-    attrs[35].setExpr(new ExprOrBool(
+    attr[35].setExpr(new ExprOrBool(
                         new ExprAndBool(
                           new ExprGtInt(
-                            new VariableAttr(attrs[21]),
+                            new VariableAttr(attr[21]),
                             ValueInt.valueInt0),
                           new ExprNeqInt(
                             new VariableAttr(
@@ -193,7 +193,7 @@ public class Form__BNOT88 extends Form {
                             ValueInt.valueInt3)),
                         new ExprAndBool(
                           new ExprEqqInt(
-                            new VariableAttr(attrs[21]),
+                            new VariableAttr(attr[21]),
                             ValueInt.valueInt0),
                           new ExprEqqInt(
                             new VariableAttr(
@@ -201,10 +201,10 @@ public class Form__BNOT88 extends Form {
                             ValueInt.valueInt1))));
 
 /* NoteId */
-    attrs[36].setExpr(ValueNothing.valueNothing);
+    attr[36].setExpr(ValueNothing.valueNothing);
 
 /* TabCaption */
-    attrs[37].setExpr(new ExprList(new Expr[] { Cache.c4.s1722 }));
+    attr[37].setExpr(new ExprList(new Expr[] { Cache.c4.s1722 }));
   }
 
   /**

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Form__BNOT9 extends Form {
 	public final void buildRef() {
 		// The indices address the root form's shared arrays, not this form's own ones.
-		Attr[] ar = formRoot.attr;
-		Section[] n = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The guard makes the inherited reference building run only once, even if buildRef is
 		// called again.
@@ -45,154 +45,154 @@ public class Form__BNOT9 extends Form {
 		for (int i=0; i<subNode.length;i++) {
 			subNode[i].buildRef();
 		}
-		ar[6].setExpr(0 /* _FormDep*/);
+		attr[6].setExpr(0 /* _FormDep*/);
 		// Every attribute listed here is notified when _FormDep changes. The highest index used is
 		// 389, which is exactly the last slot of the 390-element arrays allocated in the
 		// constructor.
-		ar[6].setObserver(new AttrRef[]{ar[389], ar[388], ar[387], ar[386], ar[384], ar[383], ar[382],
-				ar[380], ar[379], ar[378], ar[376], ar[375], ar[374], ar[372], ar[371], ar[370],
-				ar[368], ar[367], ar[366], ar[364], ar[362], ar[360], ar[358], ar[356], ar[354],
-				ar[352], ar[351], ar[350], ar[348], ar[347], ar[346], ar[344], ar[343], ar[342],
-				ar[340], ar[339], ar[338], ar[336], ar[334], ar[332], ar[330], ar[329], ar[328],
-				ar[327], ar[325], ar[323], ar[322], ar[321], ar[320], ar[318], ar[317], ar[316],
-				ar[314], ar[312], ar[311], ar[310], ar[308], ar[306], ar[305], ar[304], ar[302],
-				ar[301], ar[300], ar[298], ar[297], ar[296], ar[294], ar[293], ar[292], ar[290],
-				ar[289], ar[288], ar[286], ar[285], ar[284], ar[282], ar[280], ar[278], ar[276],
-				ar[274], ar[272], ar[270], ar[268], ar[267], ar[266], ar[265], ar[263], ar[262],
-				ar[261], ar[260], ar[259], ar[258], ar[257], ar[256], ar[255], ar[254], ar[253],
-				ar[252], ar[251], ar[250], ar[249], ar[248], ar[247], ar[246], ar[245], ar[244],
-				ar[243], ar[242], ar[241], ar[239], ar[237], ar[236], ar[235], ar[234], ar[232],
-				ar[231], ar[230], ar[229], ar[226], ar[225], ar[224], ar[223], ar[221], ar[220],
-				ar[219], ar[218], ar[217], ar[216], ar[215], ar[214], ar[213], ar[212], ar[211],
-				ar[210], ar[209], ar[208], ar[207], ar[206], ar[205], ar[204], ar[203], ar[202],
-				ar[201], ar[200], ar[199], ar[197], ar[195], ar[194], ar[193], ar[192], ar[189],
-				ar[188], ar[187], ar[186], ar[185], ar[184], ar[183], ar[182], ar[181], ar[180],
-				ar[179], ar[178], ar[177], ar[176], ar[175], ar[174], ar[173], ar[172], ar[171],
-				ar[170], ar[169], ar[168], ar[167], ar[165], ar[163], ar[162], ar[161], ar[160],
-				ar[158], ar[157], ar[156], ar[155], ar[152], ar[151], ar[150], ar[149], ar[148],
-				ar[147], ar[146], ar[145], ar[144], ar[143], ar[142], ar[141], ar[140], ar[139],
-				ar[138], ar[137], ar[136], ar[135], ar[134], ar[133], ar[132], ar[131], ar[130],
-				ar[128], ar[126], ar[125], ar[124], ar[123], ar[121], ar[120], ar[119], ar[118],
-				ar[115], ar[114], ar[113], ar[112], ar[111], ar[110], ar[109], ar[108], ar[107],
-				ar[106], ar[105], ar[104], ar[103], ar[102], ar[101], ar[100], ar[99], ar[98],
-				ar[97], ar[96], ar[95], ar[94], ar[93], ar[91], ar[89], ar[88], ar[87], ar[86],
-				ar[84], ar[83], ar[82], ar[81], ar[78], ar[75], ar[73], ar[71], ar[69], ar[67],
-				ar[65], ar[63], ar[61], ar[59], ar[57], ar[55], ar[53], ar[51], ar[49], ar[48],
-				ar[47], ar[46], ar[45], ar[44], ar[43], ar[42], ar[41], ar[40], ar[38], ar[37],
-				ar[36], ar[35], ar[34], ar[33], ar[32], ar[31], ar[30], ar[29], ar[28], ar[27],
-				ar[26], ar[25], ar[24], ar[23], ar[22], ar[21], ar[20], ar[19], ar[18], ar[17],
-				ar[16], ar[15], ar[14], ar[13], ar[12], ar[11], ar[10], ar[9], ar[8], ar[7]});
-		ar[7].setExpr(0 /* _FormDepNotUnusedConstants*/);
-		// This list is shorter than the one for ar[6]. Slots such as ar[265] and ar[267] are not
+		attr[6].setObserver(new AttrRef[]{attr[389], attr[388], attr[387], attr[386], attr[384], attr[383], attr[382],
+				attr[380], attr[379], attr[378], attr[376], attr[375], attr[374], attr[372], attr[371], attr[370],
+				attr[368], attr[367], attr[366], attr[364], attr[362], attr[360], attr[358], attr[356], attr[354],
+				attr[352], attr[351], attr[350], attr[348], attr[347], attr[346], attr[344], attr[343], attr[342],
+				attr[340], attr[339], attr[338], attr[336], attr[334], attr[332], attr[330], attr[329], attr[328],
+				attr[327], attr[325], attr[323], attr[322], attr[321], attr[320], attr[318], attr[317], attr[316],
+				attr[314], attr[312], attr[311], attr[310], attr[308], attr[306], attr[305], attr[304], attr[302],
+				attr[301], attr[300], attr[298], attr[297], attr[296], attr[294], attr[293], attr[292], attr[290],
+				attr[289], attr[288], attr[286], attr[285], attr[284], attr[282], attr[280], attr[278], attr[276],
+				attr[274], attr[272], attr[270], attr[268], attr[267], attr[266], attr[265], attr[263], attr[262],
+				attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253],
+				attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244],
+				attr[243], attr[242], attr[241], attr[239], attr[237], attr[236], attr[235], attr[234], attr[232],
+				attr[231], attr[230], attr[229], attr[226], attr[225], attr[224], attr[223], attr[221], attr[220],
+				attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211],
+				attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202],
+				attr[201], attr[200], attr[199], attr[197], attr[195], attr[194], attr[193], attr[192], attr[189],
+				attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180],
+				attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171],
+				attr[170], attr[169], attr[168], attr[167], attr[165], attr[163], attr[162], attr[161], attr[160],
+				attr[158], attr[157], attr[156], attr[155], attr[152], attr[151], attr[150], attr[149], attr[148],
+				attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139],
+				attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130],
+				attr[128], attr[126], attr[125], attr[124], attr[123], attr[121], attr[120], attr[119], attr[118],
+				attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107],
+				attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98],
+				attr[97], attr[96], attr[95], attr[94], attr[93], attr[91], attr[89], attr[88], attr[87], attr[86],
+				attr[84], attr[83], attr[82], attr[81], attr[78], attr[75], attr[73], attr[71], attr[69], attr[67],
+				attr[65], attr[63], attr[61], attr[59], attr[57], attr[55], attr[53], attr[51], attr[49], attr[48],
+				attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[38], attr[37],
+				attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27],
+				attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17],
+				attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+		attr[7].setExpr(0 /* _FormDepNotUnusedConstants*/);
+		// This list is shorter than the one for attr[6]. Slots such as attr[265] and attr[267] are not
 		// notified when _FormDepNotUnusedConstants changes.
-		ar[7].setObserver(new AttrRef[]{ar[389], ar[388], ar[387], ar[386], ar[384], ar[383], ar[382],
-				ar[380], ar[379], ar[378], ar[376], ar[375], ar[374], ar[372], ar[371], ar[370],
-				ar[368], ar[367], ar[366], ar[364], ar[362], ar[360], ar[358], ar[356], ar[354],
-				ar[352], ar[351], ar[350], ar[348], ar[347], ar[346], ar[344], ar[343], ar[342],
-				ar[340], ar[339], ar[338], ar[336], ar[334], ar[332], ar[330], ar[329], ar[328],
-				ar[327], ar[325], ar[323], ar[322], ar[321], ar[320], ar[318], ar[317], ar[316],
-				ar[314], ar[312], ar[311], ar[310], ar[308], ar[306], ar[305], ar[304], ar[302],
-				ar[301], ar[300], ar[298], ar[297], ar[296], ar[294], ar[293], ar[292], ar[290],
-				ar[289], ar[288], ar[286], ar[285], ar[284], ar[282], ar[280], ar[278], ar[276],
-				ar[274], ar[272], ar[270], ar[268], ar[261], ar[260], ar[259], ar[258], ar[257],
-				ar[256], ar[255], ar[254], ar[253], ar[252], ar[251], ar[250], ar[249], ar[247],
-				ar[246], ar[243], ar[242], ar[241], ar[239], ar[237], ar[236], ar[235], ar[234],
-				ar[232], ar[231], ar[230], ar[229], ar[226], ar[225], ar[224], ar[223], ar[219],
-				ar[218], ar[217], ar[216], ar[215], ar[214], ar[213], ar[212], ar[211], ar[210],
-				ar[209], ar[208], ar[207], ar[205], ar[204], ar[201], ar[200], ar[199], ar[197],
-				ar[195], ar[194], ar[193], ar[192], ar[187], ar[186], ar[185], ar[184], ar[183],
-				ar[182], ar[181], ar[180], ar[179], ar[178], ar[177], ar[176], ar[175], ar[173],
-				ar[172], ar[169], ar[168], ar[167], ar[165], ar[163], ar[162], ar[161], ar[160],
-				ar[158], ar[157], ar[156], ar[155], ar[150], ar[149], ar[148], ar[147], ar[146],
-				ar[145], ar[144], ar[143], ar[142], ar[141], ar[140], ar[139], ar[138], ar[136],
-				ar[135], ar[132], ar[131], ar[130], ar[128], ar[126], ar[125], ar[124], ar[123],
-				ar[121], ar[120], ar[119], ar[118], ar[113], ar[112], ar[111], ar[110], ar[109],
-				ar[108], ar[107], ar[106], ar[105], ar[104], ar[103], ar[102], ar[101], ar[99],
-				ar[98], ar[95], ar[94], ar[93], ar[91], ar[89], ar[88], ar[87], ar[86], ar[84],
-				ar[83], ar[82], ar[81], ar[78], ar[75], ar[73], ar[71], ar[69], ar[67], ar[65],
-				ar[63], ar[61], ar[59], ar[57], ar[55], ar[53], ar[51], ar[49], ar[48], ar[47],
-				ar[46], ar[44], ar[43], ar[42], ar[38], ar[37], ar[36], ar[35], ar[34], ar[29],
-				ar[28], ar[23], ar[21], ar[18], ar[17], ar[14], ar[13]});
-		ar[8].setExpr(0);
-		ar[9].setExpr(0 /* MultNo*/);
-		ar[10].setExpr(0 /* RootNo*/);
-		ar[11].setExpr(0 /* Bilageklarmarkering*/);
-		ar[12].setExpr(0 /* ConnectionState*/);
+		attr[7].setObserver(new AttrRef[]{attr[389], attr[388], attr[387], attr[386], attr[384], attr[383], attr[382],
+				attr[380], attr[379], attr[378], attr[376], attr[375], attr[374], attr[372], attr[371], attr[370],
+				attr[368], attr[367], attr[366], attr[364], attr[362], attr[360], attr[358], attr[356], attr[354],
+				attr[352], attr[351], attr[350], attr[348], attr[347], attr[346], attr[344], attr[343], attr[342],
+				attr[340], attr[339], attr[338], attr[336], attr[334], attr[332], attr[330], attr[329], attr[328],
+				attr[327], attr[325], attr[323], attr[322], attr[321], attr[320], attr[318], attr[317], attr[316],
+				attr[314], attr[312], attr[311], attr[310], attr[308], attr[306], attr[305], attr[304], attr[302],
+				attr[301], attr[300], attr[298], attr[297], attr[296], attr[294], attr[293], attr[292], attr[290],
+				attr[289], attr[288], attr[286], attr[285], attr[284], attr[282], attr[280], attr[278], attr[276],
+				attr[274], attr[272], attr[270], attr[268], attr[261], attr[260], attr[259], attr[258], attr[257],
+				attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[247],
+				attr[246], attr[243], attr[242], attr[241], attr[239], attr[237], attr[236], attr[235], attr[234],
+				attr[232], attr[231], attr[230], attr[229], attr[226], attr[225], attr[224], attr[223], attr[219],
+				attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210],
+				attr[209], attr[208], attr[207], attr[205], attr[204], attr[201], attr[200], attr[199], attr[197],
+				attr[195], attr[194], attr[193], attr[192], attr[187], attr[186], attr[185], attr[184], attr[183],
+				attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[173],
+				attr[172], attr[169], attr[168], attr[167], attr[165], attr[163], attr[162], attr[161], attr[160],
+				attr[158], attr[157], attr[156], attr[155], attr[150], attr[149], attr[148], attr[147], attr[146],
+				attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[136],
+				attr[135], attr[132], attr[131], attr[130], attr[128], attr[126], attr[125], attr[124], attr[123],
+				attr[121], attr[120], attr[119], attr[118], attr[113], attr[112], attr[111], attr[110], attr[109],
+				attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[99],
+				attr[98], attr[95], attr[94], attr[93], attr[91], attr[89], attr[88], attr[87], attr[86], attr[84],
+				attr[83], attr[82], attr[81], attr[78], attr[75], attr[73], attr[71], attr[69], attr[67], attr[65],
+				attr[63], attr[61], attr[59], attr[57], attr[55], attr[53], attr[51], attr[49], attr[48], attr[47],
+				attr[46], attr[44], attr[43], attr[42], attr[38], attr[37], attr[36], attr[35], attr[34], attr[29],
+				attr[28], attr[23], attr[21], attr[18], attr[17], attr[14], attr[13]});
+		attr[8].setExpr(0);
+		attr[9].setExpr(0 /* MultNo*/);
+		attr[10].setExpr(0 /* RootNo*/);
+		attr[11].setExpr(0 /* Bilageklarmarkering*/);
+		attr[12].setExpr(0 /* ConnectionState*/);
 		// ChildList starts as an empty list, not as a missing value.
-		ar[13].setExpr(new ExprList(new Expr[]{})/* ChildList*/);
+		attr[13].setExpr(new ExprList(new Expr[]{})/* ChildList*/);
 		// GfoSettings starts with no value rather than 0.
-		ar[14].setExpr(ValueNothing.valueNothing/* GfoSettings*/);
+		attr[14].setExpr(ValueNothing.valueNothing/* GfoSettings*/);
 		// The starting value 1 here matches the default passed for ConvertYear in the constructor.
 		// ConvertPeriod and ShowNoteInDGD follow the same pattern.
-		ar[15].setExpr(1 /* ConvertYear*/);
-		ar[16].setExpr(1 /* ConvertPeriod*/);
-		ar[17].setExpr(ValueNothing.valueNothing/* AccountRowManagerRows*/);
-		// While IsEvalOn(1) holds, every change to the row list writes its length into ar[265]. It
-		// also fills the ar[270] column with the captions derived from the same rows. An empty
+		attr[15].setExpr(1 /* ConvertYear*/);
+		attr[16].setExpr(1 /* ConvertPeriod*/);
+		attr[17].setExpr(ValueNothing.valueNothing/* AccountRowManagerRows*/);
+		// While IsEvalOn(1) holds, every change to the row list writes its length into attr[265]. It
+		// also fills the attr[270] column with the captions derived from the same rows. An empty
 		// list gives a length of 0.
-		ar[17].setRestriction(new Restriction(
+		attr[17].setRestriction(new Restriction(
 					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), 
 					new Expr[]{
-								new ActionAssign(ar[265],new ExprLength(new VariableAttr(ar[17])),false),
-								new ActionAssignColumn(ar[270],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.c1.t13,new Expr[]{new VariableAttr(ar[17])},Cache.c5.ta2185),false)
+								new ActionAssign(attr[265],new ExprLength(new VariableAttr(attr[17])),false),
+								new ActionAssignColumn(attr[270],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.c1.t13,new Expr[]{new VariableAttr(attr[17])},Cache.c5.ta2185),false)
 							})); 
 		
-		// ar[29] reads ar[17] in its expression.
-		ar[17].setObserver(ar[29]);
-		ar[18].setExpr(ValueNothing.valueNothing/* DGDInstanceId*/);
-		ar[19].setExpr(0 /* NoteUsed*/);
-		ar[20].setExpr(0 /* NoteUsedSet*/);
-		ar[21].setExpr(ValueNothing.valueNothing/* NoteNumber*/);
-		// NoteNumber feeds ShowNoteName (ar[35]), so ar[35] has to be listed here to be
+		// attr[29] reads attr[17] in its expression.
+		attr[17].setObserver(attr[29]);
+		attr[18].setExpr(ValueNothing.valueNothing/* DGDInstanceId*/);
+		attr[19].setExpr(0 /* NoteUsed*/);
+		attr[20].setExpr(0 /* NoteUsedSet*/);
+		attr[21].setExpr(ValueNothing.valueNothing/* NoteNumber*/);
+		// NoteNumber feeds ShowNoteName (attr[35]), so attr[35] has to be listed here to be
 		// re-evaluated when the number changes.
-		ar[21].setObserver(new AttrRef[]{ar[325], ar[35]});
-		ar[22].setExpr(0 /* NoteFinished*/);
-		// The caption defaults to the value held in ar[316]. The restriction below writes a locked
+		attr[21].setObserver(new AttrRef[]{attr[325], attr[35]});
+		attr[22].setExpr(0 /* NoteFinished*/);
+		// The caption defaults to the value held in attr[316]. The restriction below writes a locked
 		// caption back into that slot.
-		ar[23].setExpr(new VariableAttr(ar[316])/* NoteCaption*/);
-		// The order of the two actions matters. The locked caption is first copied into ar[316],
-		// and only then is ar[23] assigned 0. If they were swapped, the caption would be lost
-		// before it was saved. The rule applies only while IsEvalOn(1) holds and ar[23] is locked.
-		ar[23].setRestriction(new Restriction(
+		attr[23].setExpr(new VariableAttr(attr[316])/* NoteCaption*/);
+		// The order of the two actions matters. The locked caption is first copied into attr[316],
+		// and only then is attr[23] assigned 0. If they were swapped, the caption would be lost
+		// before it was saved. The rule applies only while IsEvalOn(1) holds and attr[23] is locked.
+		attr[23].setRestriction(new Restriction(
 					new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
-						new ExprIsLocked(new VariableAttr(ar[23]))
+						new ExprIsLocked(new VariableAttr(attr[23]))
 					), 
 					new Expr[]{
-								new ActionAssign(ar[316],new VariableAttr(ar[23]),false),
-								new ActionAssign(ar[23],ValueInt.New(0),true)
+								new ActionAssign(attr[316],new VariableAttr(attr[23]),false),
+								new ActionAssign(attr[23],ValueInt.New(0),true)
 							})); 
 		
-		// ar[37] reads ar[23] in its expression.
-		ar[23].setObserver(ar[37]);
-		ar[24].setExpr(0 /* NoteIsConsolidated*/);
-		ar[25].setExpr(0 /* NoteUseImportedDGD*/);
-		ar[26].setExpr(0);
-		ar[27].setExpr(0 /* NoteIsDuplicate*/);
+		// attr[37] reads attr[23] in its expression.
+		attr[23].setObserver(attr[37]);
+		attr[24].setExpr(0 /* NoteIsConsolidated*/);
+		attr[25].setExpr(0 /* NoteUseImportedDGD*/);
+		attr[26].setExpr(0);
+		attr[27].setExpr(0 /* NoteIsDuplicate*/);
 		// The default is the negation of 1, that is -1.
-		ar[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)/* NoteOtherInstance*/);
-		// IsIncomeStatement is derived only from the rows in ar[17]. For that reason ar[17]
-		// notifies ar[29], and ar[29] in turn notifies ar[272] to ar[278].
-		ar[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(ar[17])},Cache.c5.ta2185));
-		ar[29].setObserver(new AttrRef[]{ar[278], ar[276], ar[274], ar[272]});
-		ar[30].setExpr(1 /* ShowNoteInDGD*/);
-		ar[31].setExpr(0 /* NoteIsCreated*/);
-		ar[32].setExpr(0 /* NotConnectedHaveNoteNumber*/);
-		ar[33].setExpr(0 /* PutNotConnectedLast*/);
-		// The balance is read from ar[314] and is never held in this slot on its own.
-		ar[34].setExpr(new VariableAttr(ar[314])/* NoteBalance*/);
+		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)/* NoteOtherInstance*/);
+		// IsIncomeStatement is derived only from the rows in attr[17]. For that reason attr[17]
+		// notifies attr[29], and attr[29] in turn notifies attr[272] to attr[278].
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.c5.ta2185));
+		attr[29].setObserver(new AttrRef[]{attr[278], attr[276], attr[274], attr[272]});
+		attr[30].setExpr(1 /* ShowNoteInDGD*/);
+		attr[31].setExpr(0 /* NoteIsCreated*/);
+		attr[32].setExpr(0 /* NotConnectedHaveNoteNumber*/);
+		attr[33].setExpr(0 /* PutNotConnectedLast*/);
+		// The balance is read from attr[314] and is never held in this slot on its own.
+		attr[34].setExpr(new VariableAttr(attr[314])/* NoteBalance*/);
 		// ShowNoteName is true when NoteNumber > 0 and the indexed attribute is not 3, or when
 		// NoteNumber equals 0 and that attribute is 1. For example, NoteNumber 4 with the
 		// attribute at 2 gives true. NoteNumber 4 with 3 gives false. NoteNumber 0 with 1 gives
 		// true.
-		ar[35].setExpr(new ExprOrBool(new ExprAndBool(new ExprGtInt(new VariableAttr(ar[21]),ValueInt.valueInt0),new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)),ValueInt.valueInt3)),new ExprAndBool(new ExprEqqInt(new VariableAttr(ar[21]),ValueInt.valueInt0),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)),ValueInt.valueInt1)))/* ShowNoteName*/);
-		ar[36].setExpr(ValueNothing.valueNothing/* NoteId*/);
-		// NoteExport reads NoteCaption (ar[23]) and many other slots, some directly and some
-		// through ExprDouble2String. ar[23] therefore names ar[37] as its observer. Any slot added
+		attr[35].setExpr(new ExprOrBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[21]),ValueInt.valueInt0),new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)),ValueInt.valueInt3)),new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[21]),ValueInt.valueInt0),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)),ValueInt.valueInt1)))/* ShowNoteName*/);
+		attr[36].setExpr(ValueNothing.valueNothing/* NoteId*/);
+		// NoteExport reads NoteCaption (attr[23]) and many other slots, some directly and some
+		// through ExprDouble2String. attr[23] therefore names attr[37] as its observer. Any slot added
 		// to this tuple needs the same link, or the export will not follow changes to it.
-		ar[37].setExpr(new ExprTuple(new Expr[]{Cache.c9.s4277,new VariableAttr(ar[23]),new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt3,new ExprTuple(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt0,ValueString.valueString0,Cache.c5.i2227,ValueInt.valueInt100,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,Cache.c5.s2228,Cache.c3.i1268,Cache.c1.i153,Cache.c5.s2229,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,Cache.c5.s2230,Cache.c3.i1268,Cache.c1.i153,Cache.c5.s2231,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{})})}),new ExprList(new Expr[]{ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing}),new ExprList(new Expr[]{ValueInt.valueInt4})}),ValueNothing.valueNothing}),new ExprTuple(new Expr[]{ValueInt.valueInt0,new ExprTuple(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt0,new VariableAttr(ar[284]),Cache.c5.i2227,ValueInt.valueInt100,new VariableAttr(ar[284]),ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt8,ValueInt.valueInt9,ValueInt.valueInt10})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,Cache.c5.s2232,Cache.c3.i1268,Cache.c1.i153,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt1,ValueInt.valueInt2})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,Cache.c5.s2230,Cache.c3.i1268,Cache.c1.i153,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt0,ValueInt.valueInt2})})}),new ExprList(new Expr[]{new ExprList(new Expr[]{new VariableAttr(ar[366]),new VariableAttr(ar[382])}),new ExprList(new Expr[]{new ExprDouble2String(new VariableAttr(ar[63])),new ExprDouble2String(new VariableAttr(ar[67]))}),new ExprList(new Expr[]{new ExprDouble2String(new VariableAttr(ar[65])),new ExprDouble2String(new VariableAttr(ar[69]))})}),new ExprList(new Expr[]{ValueInt.valueInt0,ValueInt.valueInt1})}),ValueNothing.valueNothing}),new ExprTuple(new Expr[]{ValueInt.valueInt0,new ExprTuple(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt0,new ExprAddString(new ExprAddString(new VariableAttr(ar[288]),Cache.c4.s1695),new VariableAttr(ar[296])),Cache.c5.i2227,ValueInt.valueInt100,new ExprAddString(new ExprAddString(new VariableAttr(ar[288]),Cache.c1.s33),new VariableAttr(ar[296])),new VariableAttr(ar[310]),ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt8,ValueInt.valueInt2,ValueInt.valueInt9,ValueInt.valueInt10})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,ValueString.valueString0,Cache.c3.i1268,Cache.c1.i153,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt1,ValueInt.valueInt2,Cache.c1.i89})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,ValueString.valueString0,Cache.c3.i1268,Cache.c1.i153,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt0,ValueInt.valueInt2,Cache.c1.i89})})}),new ExprList(new Expr[]{new ExprList(new Expr[]{new VariableAttr(ar[378]),new VariableAttr(ar[370]),new VariableAttr(ar[300]),new VariableAttr(ar[304])}),new ExprList(new Expr[]{new ExprDouble2String(new VariableAttr(ar[81])),new ExprDouble2String(new VariableAttr(ar[118])),new ExprDouble2String(new VariableAttr(ar[192])),new ExprDouble2String(new VariableAttr(ar[234]))}),new ExprList(new Expr[]{new ExprDouble2String(new VariableAttr(ar[86])),new ExprDouble2String(new VariableAttr(ar[123])),new ExprDouble2String(new VariableAttr(ar[223])),new ExprDouble2String(new VariableAttr(ar[229]))})}),new ExprList(new Expr[]{ValueInt.valueInt0,ValueInt.valueInt1,ValueInt.valueInt3})}),ValueNothing.valueNothing}),new ExprTuple(new Expr[]{ValueInt.valueInt0,new ExprTuple(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt0,ValueString.valueString0,Cache.c5.i2227,ValueInt.valueInt100,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt8,ValueInt.valueInt9,ValueInt.valueInt10})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,ValueString.valueString0,Cache.c3.i1268,Cache.c1.i153,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt1,Cache.c1.i89,Cache.c1.i326})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,ValueString.valueString0,Cache.c3.i1268,Cache.c1.i153,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt0,Cache.c1.i89,Cache.c1.i326})})}),new ExprList(new Expr[]{new ExprList(new Expr[]{new VariableAttr(ar[374])}),new ExprList(new Expr[]{new ExprDouble2String(new VariableAttr(ar[155]))}),new ExprList(new Expr[]{new ExprDouble2String(new VariableAttr(ar[160]))})}),new ExprList(new Expr[]{ValueInt.valueInt1})}),ValueNothing.valueNothing}),new ExprTuple(new Expr[]{ValueInt.valueInt0,new ExprTuple(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt0,new VariableAttr(ar[292]),Cache.c5.i2227,ValueInt.valueInt100,new VariableAttr(ar[292]),ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt8,ValueInt.valueInt9,ValueInt.valueInt10})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,ValueString.valueString0,Cache.c3.i1268,Cache.c1.i153,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt1,Cache.c1.i55})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,ValueString.valueString0,Cache.c3.i1268,Cache.c1.i153,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt0,Cache.c1.i55})})}),new ExprList(new Expr[]{new ExprList(new Expr[]{new VariableAttr(ar[350]),new VariableAttr(ar[346]),new VariableAttr(ar[342]),new VariableAttr(ar[338])}),new ExprList(new Expr[]{ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0}),new ExprList(new Expr[]{ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0})}),new ExprList(new Expr[]{ValueInt.valueInt0,ValueInt.valueInt1,ValueInt.valueInt3})}),ValueNothing.valueNothing}),new ExprTuple(new Expr[]{ValueInt.valueInt1,ValueNothing.valueNothing,new VariableAttr(ar[386])})})})/* NoteExport*/);
+		attr[37].setExpr(new ExprTuple(new Expr[]{Cache.c9.s4277,new VariableAttr(attr[23]),new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt3,new ExprTuple(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt0,ValueString.valueString0,Cache.c5.i2227,ValueInt.valueInt100,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,Cache.c5.s2228,Cache.c3.i1268,Cache.c1.i153,Cache.c5.s2229,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,Cache.c5.s2230,Cache.c3.i1268,Cache.c1.i153,Cache.c5.s2231,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{})})}),new ExprList(new Expr[]{ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing}),new ExprList(new Expr[]{ValueInt.valueInt4})}),ValueNothing.valueNothing}),new ExprTuple(new Expr[]{ValueInt.valueInt0,new ExprTuple(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt0,new VariableAttr(attr[284]),Cache.c5.i2227,ValueInt.valueInt100,new VariableAttr(attr[284]),ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt8,ValueInt.valueInt9,ValueInt.valueInt10})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,Cache.c5.s2232,Cache.c3.i1268,Cache.c1.i153,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt1,ValueInt.valueInt2})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,Cache.c5.s2230,Cache.c3.i1268,Cache.c1.i153,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt0,ValueInt.valueInt2})})}),new ExprList(new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[366]),new VariableAttr(attr[382])}),new ExprList(new Expr[]{new ExprDouble2String(new VariableAttr(attr[63])),new ExprDouble2String(new VariableAttr(attr[67]))}),new ExprList(new Expr[]{new ExprDouble2String(new VariableAttr(attr[65])),new ExprDouble2String(new VariableAttr(attr[69]))})}),new ExprList(new Expr[]{ValueInt.valueInt0,ValueInt.valueInt1})}),ValueNothing.valueNothing}),new ExprTuple(new Expr[]{ValueInt.valueInt0,new ExprTuple(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt0,new ExprAddString(new ExprAddString(new VariableAttr(attr[288]),Cache.c4.s1695),new VariableAttr(attr[296])),Cache.c5.i2227,ValueInt.valueInt100,new ExprAddString(new ExprAddString(new VariableAttr(attr[288]),Cache.c1.s33),new VariableAttr(attr[296])),new VariableAttr(attr[310]),ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt8,ValueInt.valueInt2,ValueInt.valueInt9,ValueInt.valueInt10})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,ValueString.valueString0,Cache.c3.i1268,Cache.c1.i153,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt1,ValueInt.valueInt2,Cache.c1.i89})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,ValueString.valueString0,Cache.c3.i1268,Cache.c1.i153,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt0,ValueInt.valueInt2,Cache.c1.i89})})}),new ExprList(new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[378]),new VariableAttr(attr[370]),new VariableAttr(attr[300]),new VariableAttr(attr[304])}),new ExprList(new Expr[]{new ExprDouble2String(new VariableAttr(attr[81])),new ExprDouble2String(new VariableAttr(attr[118])),new ExprDouble2String(new VariableAttr(attr[192])),new ExprDouble2String(new VariableAttr(attr[234]))}),new ExprList(new Expr[]{new ExprDouble2String(new VariableAttr(attr[86])),new ExprDouble2String(new VariableAttr(attr[123])),new ExprDouble2String(new VariableAttr(attr[223])),new ExprDouble2String(new VariableAttr(attr[229]))})}),new ExprList(new Expr[]{ValueInt.valueInt0,ValueInt.valueInt1,ValueInt.valueInt3})}),ValueNothing.valueNothing}),new ExprTuple(new Expr[]{ValueInt.valueInt0,new ExprTuple(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt0,ValueString.valueString0,Cache.c5.i2227,ValueInt.valueInt100,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt8,ValueInt.valueInt9,ValueInt.valueInt10})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,ValueString.valueString0,Cache.c3.i1268,Cache.c1.i153,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt1,Cache.c1.i89,Cache.c1.i326})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,ValueString.valueString0,Cache.c3.i1268,Cache.c1.i153,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt0,Cache.c1.i89,Cache.c1.i326})})}),new ExprList(new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[374])}),new ExprList(new Expr[]{new ExprDouble2String(new VariableAttr(attr[155]))}),new ExprList(new Expr[]{new ExprDouble2String(new VariableAttr(attr[160]))})}),new ExprList(new Expr[]{ValueInt.valueInt1})}),ValueNothing.valueNothing}),new ExprTuple(new Expr[]{ValueInt.valueInt0,new ExprTuple(new Expr[]{new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt0,new VariableAttr(attr[292]),Cache.c5.i2227,ValueInt.valueInt100,new VariableAttr(attr[292]),ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt8,ValueInt.valueInt9,ValueInt.valueInt10})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,ValueString.valueString0,Cache.c3.i1268,Cache.c1.i153,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt1,Cache.c1.i55})}),new ExprTuple(new Expr[]{ValueInt.valueInt1,ValueString.valueString0,Cache.c3.i1268,Cache.c1.i153,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,new ExprList(new Expr[]{ValueInt.valueInt0,Cache.c1.i55})})}),new ExprList(new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[350]),new VariableAttr(attr[346]),new VariableAttr(attr[342]),new VariableAttr(attr[338])}),new ExprList(new Expr[]{ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0}),new ExprList(new Expr[]{ValueString.valueString0,ValueString.valueString0,ValueString.valueString0,ValueString.valueString0})}),new ExprList(new Expr[]{ValueInt.valueInt0,ValueInt.valueInt1,ValueInt.valueInt3})}),ValueNothing.valueNothing}),new ExprTuple(new Expr[]{ValueInt.valueInt1,ValueNothing.valueNothing,new VariableAttr(attr[386])})})})/* NoteExport*/);
 		// The tab caption is a list with a single entry.
-		ar[38].setExpr(new ExprList(new Expr[]{Cache.c4.s1722})/* TabCaption*/);
+		attr[38].setExpr(new ExprList(new Expr[]{Cache.c4.s1722})/* TabCaption*/);
 	}
 	
 	void initSharedExpr() {
@@ -214,7 +214,7 @@ public class Form__BNOT9 extends Form {
 	public Form__BNOT9(Form formRoot, Section parentSection, String[] name, int sid) {
 		super(formRoot, parentSection, name, sid);
 		// Both arrays hold 390 slots, so indices 0 to 389 are valid. The observer lists in
-		// buildRef reach ar[389].
+		// buildRef reach attr[389].
 		node = new Section[390];
 		attr = new Attr[390];
 		// The form registers itself at its own number. The no-argument constructor passes 1.
@@ -234,7 +234,7 @@ public class Form__BNOT9 extends Form {
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// The first four entries are the header nodes. For entries 4 to 36, the index passed to
 		// Attr is the position plus 2, so subNode[4] carries 6 and subNode[36] carries 38. These
-		// match the ar[6] to ar[38] slots configured in buildRef. The page comes last with index
+		// match the attr[6] to attr[38] slots configured in buildRef. The page comes last with index
 		// 39.
 		subNode=new Section[38];
 		subNode[0]=requires;

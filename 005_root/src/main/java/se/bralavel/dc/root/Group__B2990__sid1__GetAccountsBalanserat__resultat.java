@@ -44,7 +44,7 @@ public class Group__B2990__sid1__GetAccountsBalanserat__resultat extends Group {
 
   public final void buildRef() {
     Attr attr[] = formRoot.attr;
-    Section section[] = formRoot.node;
+    Section node[] = formRoot.node;
     // The sub-node hash is set up before anything else so that later lookups into the child
     // sections resolve.
     initSubNodeHash();
@@ -53,7 +53,7 @@ public class Group__B2990__sid1__GetAccountsBalanserat__resultat extends Group {
       super.buildRef();
     }
     // The children are built before this group's own expressions, which reference their sections,
-    // such as section[61].
+    // such as node[61].
     for (int i = 0; i < subNode.length; i++) {
       subNode[i].buildRef();
     }
@@ -241,7 +241,7 @@ public class Group__B2990__sid1__GetAccountsBalanserat__resultat extends Group {
         ),
         new Expr[] {
           new ActionSend(
-            section[61],
+            node[61],
             "Set",
             new Expr[] {
               ValueInt.valueInt0,

@@ -44,14 +44,14 @@ public class Group__B2990__sid1__GetAccountsOverkursfond extends Group {
 
   public final void buildRef() {
     Attr attr[] = formRoot.attr;
-    Section section[] = formRoot.node;
+    Section node[] = formRoot.node;
     // Initialized first, so that lookups into child sections work in the steps below.
     initSubNodeHash();
     // The guard keeps the base buildRef from running more than once.
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
     }
-    // The children are wired before this group's expressions, which target section[76].
+    // The children are wired before this group's expressions, which target node[76].
     for (int i = 0; i < subNode.length; i++) {
       subNode[i].buildRef();
     }
@@ -237,7 +237,7 @@ public class Group__B2990__sid1__GetAccountsOverkursfond extends Group {
         ),
         new Expr[] {
           new ActionSend(
-            section[76],
+            node[76],
             "Set",
             new Expr[] {
               ValueInt.valueInt0,

@@ -45,8 +45,8 @@ public class Group__BFBK__sid1__R2 extends Group {
     */
    public final void buildRef() {
       // A few local variables just to save typing
-      final Attr at[] = formRoot.attr;
-      final Section nt[] = formRoot.node;
+      final Attr attr[] = formRoot.attr;
+      final Section node[] = formRoot.node;
 
       initSubNodeHash();
       // The flag keeps the base wiring from running a second time when buildRef is called again.
@@ -70,10 +70,10 @@ eventHandler = new EventHandler [] {
    new LocBind(5, // antal local var
     new ExprExtFun
 (    "SelectAccountOrInterval", Cache.c1.t79, new Expr[] {
-       new VariableAttr(at[332]), // AccountVal
-       new VariableAttr(at[337]), // AccountList
-       new VariableAttr(at[334]), // Intervall
-       new VariableAttr(at[328]), // EditMode
+       new VariableAttr(attr[332]), // AccountVal
+       new VariableAttr(attr[337]), // AccountList
+       new VariableAttr(attr[334]), // Intervall
+       new VariableAttr(attr[328]), // EditMode
        ValueInt.New(1),
        ValueInt.New(1),
        ValueInt.New(1),
@@ -86,23 +86,23 @@ eventHandler = new EventHandler [] {
     new VariableLocal(0), // #Give Amount
     new ActionList(new Expr[] {
    new ActionAssign(
-    at[326], // EditValue
+    attr[326], // EditValue
     ValueInt.New(0),
     true),
    new ActionAssign(
-    at[332], // AccountVal
+    attr[332], // AccountVal
     new VariableLocal(1), // #Account
     false),
    new ActionAssign(
-    at[337], // AccountList
+    attr[337], // AccountList
     new VariableLocal(2), // #IntervalKontoList
     false),
    new ActionAssign(
-    at[334], // Intervall
+    attr[334], // Intervall
     new VariableLocal(3), // #AccountIntervall
     false),
    new ActionAssign(
-    at[328], // EditMode
+    attr[328], // EditMode
     new VariableLocal(4), // #TypeOfEdit
     false),
 
@@ -119,36 +119,36 @@ eventHandler = new EventHandler [] {
 
 
 // EditValue
-   at[326].setExpr(
+   attr[326].setExpr(
     new ExprLocBind(
      new LocBind(0,
     new ExprIf (
      new VariableAttr (
-      at[327]), // #IsUnaryOp
+      attr[327]), // #IsUnaryOp
      new VariableAttr (
-      at[330]), // ValueGetAmount
+      attr[330]), // ValueGetAmount
      new ExprIf (
       new VariableAttr (
-       at[328]), // EditMode
+       attr[328]), // EditMode
       new ExprUminusDouble(
        new VariableAttr (  // ValueDisplayed
-        at[333])),
+        attr[333])),
       new VariableAttr (  // ValueDisplayed
-       at[333]))))
+       attr[333]))))
      ,
      new VariableLocal(0)));
 
    // EditValue, set just above, is ValueGetAmount while IsUnaryOp holds. Otherwise it is
    // ValueDisplayed, negated when EditMode is nonzero: ValueDisplayed 250 with EditMode 1 gives
    // -250.
-   at[326].setDecimals(
+   attr[326].setDecimals(
       0);
 
    // A locked EditValue clears every account and interval input and sets EditMode to 0. The OR
    // with 0 reduces to IsUnaryOp alone: only then is the typed value kept in ValueGetAmount,
    // otherwise it is emptied. The second restriction sends Set with 0 to node 325 once evaluation
    // is on and EditValue holds something.
-   at[326].setRestriction(new Restriction (  // .setRestriction
+   attr[326].setRestriction(new Restriction (  // .setRestriction
   ValueInt.New(
    1),
 
@@ -156,30 +156,30 @@ eventHandler = new EventHandler [] {
    new ExprIf (
       new ExprIsLocked (
         new VariableAttr (
-         at[326])),
+         attr[326])),
       new ActionList (
        new Expr[] {
    new ActionAssign (
-    at[334], // Intervall
+    attr[334], // Intervall
     ValueNothing.valueNothing,
     false),
    new ActionAssign (
-    at[335], // ValueIntervall
+    attr[335], // ValueIntervall
     ValueInt.New(
    0),
     true),
    new ActionAssign (
-    at[337], // AccountList
+    attr[337], // AccountList
     new ExprList (
      new Expr[] { } ),
     false),
    new ActionAssign (
-    at[338], // ValueAccList
+    attr[338], // ValueAccList
     ValueInt.New(
    0),
     true),
    new ActionAssign (
-    at[328], // EditMode
+    attr[328], // EditMode
     ValueInt.New(
    0),
     true)
@@ -191,21 +191,21 @@ eventHandler = new EventHandler [] {
    new ExprIf (
     new ExprOrBool (
      new VariableAttr (
-      at[327]), // #IsUnaryOp
+      attr[327]), // #IsUnaryOp
      ValueInt.New(0)),
     new ActionList (
      new Expr[] {
 
    new ActionAssign (
-    at[330], // ValueGetAmount
+    attr[330], // ValueGetAmount
     new VariableAttr (
-     at[326]), // EditValue
+     attr[326]), // EditValue
     false)
        } ), // Actionlist
     new ActionList (
      new Expr[] {
    new ActionAssign (
-    at[330], // ValueGetAmount
+    attr[330], // ValueGetAmount
     ValueNothing.valueNothing,
     false)
        } ) // Actionlist
@@ -220,10 +220,10 @@ eventHandler = new EventHandler [] {
              ValueInt.New(1)},
              Cache.c1.ta44),
        new ExprAnythingIn(
-        new VariableAttr(at[326]))),
+        new VariableAttr(attr[326]))),
      new Expr [] {
   new ActionSend (
-   nt[325],
+   node[325],
    "Set",
    new Expr[] {
     ValueInt.valueInt0
@@ -233,21 +233,21 @@ eventHandler = new EventHandler [] {
 
     ; // .setRestriction
 
-   at[326].setObserver(at[469]); 
+   attr[326].setObserver(attr[469]); 
 // IsUnaryOp
-   at[327].setExpr(
+   attr[327].setExpr(
     new ExprNot(
  new ExprOrBool(
   new ExprNotEmpty(
   new VariableAttr (
-    at[337])), // AccountList
+    attr[337])), // AccountList
    new ExprNotEmpty(
   new VariableAttr (
-    at[334])))));  // Intervall
+    attr[334])))));  // Intervall
 
    // IsUnaryOp, above, is true only while both AccountList and Intervall are empty. Once either is
    // filled, EditValue is forced to 0.
-   at[327].setRestriction(new Restriction (  // .setRestriction
+   attr[327].setRestriction(new Restriction (  // .setRestriction
   ValueInt.New(
    1),
 
@@ -255,12 +255,12 @@ eventHandler = new EventHandler [] {
    new ExprIf (
     new ExprNot(
     new VariableAttr (
-     at[327])), // #IsUnaryOp
+     attr[327])), // #IsUnaryOp
     new ActionList (
      new Expr[] {
 
    new ActionAssign (
-    at[326], // EditValue
+    attr[326], // EditValue
     ValueInt.New(
    0),
     true)
@@ -273,64 +273,64 @@ eventHandler = new EventHandler [] {
 
    // Each attribute lists as observers the attributes whose formulas or restrictions read it, so a
    // new reference needs a matching entry.
-   at[327].setObserver(at[326]); 
+   attr[327].setObserver(attr[326]); 
 // EditMode
-   at[328].setExpr(
+   attr[328].setExpr(
  1);
 
    // EditMode starts at 1, the negating branch of EditValue.
-   at[328].setObserver(at[326]); 
+   attr[328].setObserver(attr[326]); 
 // CurrencyMask
-   at[329].setExpr(
+   attr[329].setExpr(
  0);
 
 // ValueGetAmount
-   at[330].setExpr(
+   attr[330].setExpr(
  ValueNothing.valueNothing);
 
-   at[330].setObserver(at[326]); 
+   attr[330].setObserver(attr[326]); 
 // #ChosenKontoList
-   at[331].setExpr(
+   attr[331].setExpr(
  0);
 
    // #ChosenKontoList is set to 1 by the Intervall and AccountList restrictions. It is cleared by
    // whichever total recomputes, so each change causes one balance lookup.
-   at[331].setObserver(new AttrRef[] {
-  at[338] // ValueAccList
-  ,  at[335] // ValueIntervall
+   attr[331].setObserver(new AttrRef[] {
+  attr[338] // ValueAccList
+  ,  attr[335] // ValueIntervall
 }); 
 // AccountVal
-   at[332].setExpr(
+   attr[332].setExpr(
  1);
 
    // Any AccountVal other than 0 or 1 matches neither total restriction, so ValueDisplayed keeps
    // showing the first element of ValueIntervall.
-   at[332].setObserver(new AttrRef[] {
-  at[338]
-  ,  at[333] // ValueDisplayed
-  ,  at[335] // ValueIntervall
-  ,  at[336] // ValueList
+   attr[332].setObserver(new AttrRef[] {
+  attr[338]
+  ,  attr[333] // ValueDisplayed
+  ,  attr[335] // ValueIntervall
+  ,  attr[336] // ValueList
 }); 
 // ValueDisplayed
-   at[333].setExpr(
+   attr[333].setExpr(
 new ExprIf (
  new ExprEqqInt (
   new VariableAttr(
-   at[332]), // AccountVal
+   attr[332]), // AccountVal
   ValueInt.valueInt0),
  new VariableAttr(
-  at[338]), // ValueAccList
+  attr[338]), // ValueAccList
  new ExprFirst (
   new VariableAttr(
-   at[335]))));
+   attr[335]))));
 
    // ValueDisplayed, above, is the account-list total when AccountVal is 0, else the first element
    // of ValueIntervall.
-   at[333].setObserver(new AttrRef[] {
-  at[326] // EditValue
+   attr[333].setObserver(new AttrRef[] {
+  attr[326] // EditValue
 }); 
 // Intervall
-   at[334].setExpr(
+   attr[334].setExpr(
 new ExprIf (   
  new VariableAttr(
   new AttrRefWithIndex (0,
@@ -341,7 +341,7 @@ new ExprIf (
  Cache.c5.s2012));
 
 
-   at[334].setRestriction(new Restriction (  // .setRestriction
+   attr[334].setRestriction(new Restriction (  // .setRestriction
        new ExprExtFun("IsEvalOn",
             Type.typeBool,
             new Expr[] {
@@ -350,7 +350,7 @@ new ExprIf (
       new Expr [] {
   
  new ActionAssign (
-   at[331],
+   attr[331],
    ValueInt.New(1),
    false)
      }) // new restriction EXPR
@@ -358,23 +358,23 @@ new ExprIf (
 
     ; // .setRestriction
 
-   at[334].setObserver(at[327]); 
+   attr[334].setObserver(attr[327]); 
 // ValueIntervall
-   at[335].setExpr(
+   attr[335].setExpr(
  ValueNothing.valueNothing);
 
    // Fires only with AccountVal 1 and the flag set, and clears the flag before the lookup. The
    // result is used as a pair: the first element feeds ValueDisplayed, the second ValueList.
-   at[335].setRestriction(new Restriction (  // .setRestriction
+   attr[335].setRestriction(new Restriction (  // .setRestriction
    
       new ExprAndBool(
       new ExprAndBool(
        new ExprEqqInt (
         new VariableAttr(
-         at[332]), // AccountVal
+         attr[332]), // AccountVal
         ValueInt.valueInt1),
        new VariableAttr(
-        at[331]) // #ChosenKontoList
+        attr[331]) // #ChosenKontoList
       ),
       new VariableAttr(
       new AttrRefWithIndex (0,
@@ -384,21 +384,21 @@ new ExprIf (
       new Expr [] {
    // set
  new ActionAssign (
- at[331],
+ attr[331],
  ValueInt.New(0),
  false), // #ChosenKontoList
 
    // set
  new ActionAssign (
- at[335],
+ attr[335],
  new ExprExtFun(
  "GetSaldoFromIntervall",
  Cache.c1.t82,
  new Expr[] {
   new VariableAttr (
-    at[334]), // Intervall
+    attr[334]), // Intervall
   new VariableAttr (
-    at[329]), // CurrencyMask
+    attr[329]), // CurrencyMask
   ValueInt.New(0)
   },
  Cache.c1.ta83),
@@ -408,34 +408,34 @@ new ExprIf (
 
     ; // .setRestriction
 
-   at[335].setObserver(new AttrRef[] {
-  at[333] // ValueDisplayed
-  ,  at[336] // ValueList
+   attr[335].setObserver(new AttrRef[] {
+  attr[333] // ValueDisplayed
+  ,  attr[336] // ValueList
 }); 
 // ValueList
-   at[336].setExpr(
+   attr[336].setExpr(
 new ExprIf (   
  new ExprEqqInt (
   new VariableAttr(
-   at[332]), // AccountVal
+   attr[332]), // AccountVal
   ValueInt.valueInt0),
  new VariableAttr(
-  at[337]), // AccountList
+  attr[337]), // AccountList
  new ExprSecond (
   new VariableAttr(
-   at[335])))); // ValueIntervall
+   attr[335])))); // ValueIntervall
 
    // ValueList, above, is AccountList itself when AccountVal is 0, else the second element of
    // ValueIntervall.
-   at[336].setObserver(at[27]); // ListWhenClosed
+   attr[336].setObserver(attr[27]); // ListWhenClosed
 // AccountList
-   at[337].setExpr(
+   attr[337].setExpr(
 new ExprList (
  new Expr[] {
      })); // List
 
    // AccountList starts as an empty list, which counts as empty for IsUnaryOp.
-   at[337].setRestriction(new Restriction (  // .setRestriction
+   attr[337].setRestriction(new Restriction (  // .setRestriction
        new ExprExtFun("IsEvalOn",
             Type.typeBool,
             new Expr[] {
@@ -444,7 +444,7 @@ new ExprList (
       new Expr [] {
   
  new ActionAssign (
-   at[331],
+   attr[331],
    ValueInt.New(1),
    false)
      }) // new restriction EXPR
@@ -452,26 +452,26 @@ new ExprList (
 
     ; // .setRestriction
 
-   at[337].setObserver(new AttrRef[] {
-  at[327] // #IsUnaryOp
-  ,  at[336] // ValueList
+   attr[337].setObserver(new AttrRef[] {
+  attr[327] // #IsUnaryOp
+  ,  attr[336] // ValueList
 }); 
 // ValueAccList
-   at[338].setExpr(
+   attr[338].setExpr(
  ValueNothing.valueNothing);
 
    // Mirrors the ValueIntervall restriction for AccountVal 0, totalling AccountList under
    // CurrencyMask.
-   at[338].setRestriction(new Restriction (  // .setRestriction
+   attr[338].setRestriction(new Restriction (  // .setRestriction
    
       new ExprAndBool(
       new ExprAndBool(
        new ExprEqqInt (
         new VariableAttr(
-         at[332]), // AccountVal
+         attr[332]), // AccountVal
         ValueInt.valueInt0),
        new VariableAttr(
-        at[331]) // #ChosenKontoList
+        attr[331]) // #ChosenKontoList
       ),
       new VariableAttr(
       new AttrRefWithIndex (0,
@@ -481,21 +481,21 @@ new ExprList (
       new Expr [] {
    // set
  new ActionAssign (
- at[331],
+ attr[331],
  ValueInt.New(0),
  false), // #ChosenKontoList
 
    // set
  new ActionAssign (
- at[338],
+ attr[338],
  new ExprExtFun(
  "GetSaldoFromKontoList",
  Type.typeCurrency,
  new Expr[] {
   new VariableAttr (
-    at[337]), // AccountList
+    attr[337]), // AccountList
   new VariableAttr (
-    at[329]) // CurrencyMask
+    attr[329]) // CurrencyMask
   },
  Cache.c1.ta84),
  false)
@@ -504,9 +504,9 @@ new ExprList (
 
     ; // .setRestriction
 
-   at[338].setObserver(at[333]); // ValueDisplayed
+   attr[338].setObserver(attr[333]); // ValueDisplayed
 // NewAmount
-   at[340].setExpr(
+   attr[340].setExpr(
  ValueNothing.valueNothing);
 
    }

@@ -45,8 +45,8 @@ public class Group__BFBK__sid1__R3 extends Group {
     */
    public final void buildRef() {
       // A few local variables just to save typing
-      final Attr at[] = formRoot.attr;
-      final Section nt[] = formRoot.node;
+      final Attr attr[] = formRoot.attr;
+      final Section node[] = formRoot.node;
 
       initSubNodeHash();
       // The flag stops the base wiring from running twice on repeated buildRef calls.
@@ -70,10 +70,10 @@ eventHandler = new EventHandler [] {
    new LocBind(5, // antal local var
     new ExprExtFun
 (    "SelectAccountOrInterval", Cache.c1.t79, new Expr[] {
-       new VariableAttr(at[349]), // AccountVal
-       new VariableAttr(at[354]), // AccountList
-       new VariableAttr(at[351]), // Intervall
-       new VariableAttr(at[345]), // EditMode
+       new VariableAttr(attr[349]), // AccountVal
+       new VariableAttr(attr[354]), // AccountList
+       new VariableAttr(attr[351]), // Intervall
+       new VariableAttr(attr[345]), // EditMode
        ValueInt.New(1),
        ValueInt.New(1),
        ValueInt.New(1),
@@ -86,23 +86,23 @@ eventHandler = new EventHandler [] {
     new VariableLocal(0), // #Give Amount
     new ActionList(new Expr[] {
    new ActionAssign(
-    at[343], // EditValue
+    attr[343], // EditValue
     ValueInt.New(0),
     true),
    new ActionAssign(
-    at[349], // AccountVal
+    attr[349], // AccountVal
     new VariableLocal(1), // #Account
     false),
    new ActionAssign(
-    at[354], // AccountList
+    attr[354], // AccountList
     new VariableLocal(2), // #IntervalKontoList
     false),
    new ActionAssign(
-    at[351], // Intervall
+    attr[351], // Intervall
     new VariableLocal(3), // #AccountIntervall
     false),
    new ActionAssign(
-    at[345], // EditMode
+    attr[345], // EditMode
     new VariableLocal(4), // #TypeOfEdit
     false),
 
@@ -119,35 +119,35 @@ eventHandler = new EventHandler [] {
 
 
 // EditValue
-   at[343].setExpr(
+   attr[343].setExpr(
     new ExprLocBind(
      new LocBind(0,
     new ExprIf (
      new VariableAttr (
-      at[344]), // #IsUnaryOp
+      attr[344]), // #IsUnaryOp
      new VariableAttr (
-      at[347]), // ValueGetAmount
+      attr[347]), // ValueGetAmount
      new ExprIf (
       new VariableAttr (
-       at[345]), // EditMode
+       attr[345]), // EditMode
       new ExprUminusDouble(
        new VariableAttr (  // ValueDisplayed
-        at[350])),
+        attr[350])),
       new VariableAttr (  // ValueDisplayed
-       at[350]))))
+       attr[350]))))
      ,
      new VariableLocal(0)));
 
    // EditValue, above, follows ValueGetAmount while IsUnaryOp holds. Otherwise it is
    // ValueDisplayed, negated when EditMode is nonzero: 400 with EditMode 1 becomes -400.
-   at[343].setDecimals(
+   attr[343].setDecimals(
       0);
 
    // Locking EditValue clears the account and interval inputs and sets EditMode to 0. OR-ing with
    // 0 leaves just IsUnaryOp: only then is the typed value kept in ValueGetAmount, otherwise it is
    // emptied. The second restriction sends Set with 0 to node 342 when evaluation is on and
    // EditValue holds something.
-   at[343].setRestriction(new Restriction (  // .setRestriction
+   attr[343].setRestriction(new Restriction (  // .setRestriction
   ValueInt.New(
    1),
 
@@ -155,30 +155,30 @@ eventHandler = new EventHandler [] {
    new ExprIf (
       new ExprIsLocked (
         new VariableAttr (
-         at[343])),
+         attr[343])),
       new ActionList (
        new Expr[] {
    new ActionAssign (
-    at[351], // Intervall
+    attr[351], // Intervall
     ValueNothing.valueNothing,
     false),
    new ActionAssign (
-    at[352], // ValueIntervall
+    attr[352], // ValueIntervall
     ValueInt.New(
    0),
     true),
    new ActionAssign (
-    at[354], // AccountList
+    attr[354], // AccountList
     new ExprList (
      new Expr[] { } ),
     false),
    new ActionAssign (
-    at[355], // ValueAccList
+    attr[355], // ValueAccList
     ValueInt.New(
    0),
     true),
    new ActionAssign (
-    at[345], // EditMode
+    attr[345], // EditMode
     ValueInt.New(
    0),
     true)
@@ -190,21 +190,21 @@ eventHandler = new EventHandler [] {
    new ExprIf (
     new ExprOrBool (
      new VariableAttr (
-      at[344]), // #IsUnaryOp
+      attr[344]), // #IsUnaryOp
      ValueInt.New(0)),
     new ActionList (
      new Expr[] {
 
    new ActionAssign (
-    at[347], // ValueGetAmount
+    attr[347], // ValueGetAmount
     new VariableAttr (
-     at[343]), // EditValue
+     attr[343]), // EditValue
     false)
        } ), // Actionlist
     new ActionList (
      new Expr[] {
    new ActionAssign (
-    at[347], // ValueGetAmount
+    attr[347], // ValueGetAmount
     ValueNothing.valueNothing,
     false)
        } ) // Actionlist
@@ -219,10 +219,10 @@ eventHandler = new EventHandler [] {
              ValueInt.New(1)},
              Cache.c1.ta44),
        new ExprAnythingIn(
-        new VariableAttr(at[343]))),
+        new VariableAttr(attr[343]))),
      new Expr [] {
   new ActionSend (
-   nt[342],
+   node[342],
    "Set",
    new Expr[] {
     ValueInt.valueInt0
@@ -232,21 +232,21 @@ eventHandler = new EventHandler [] {
 
     ; // .setRestriction
 
-   at[343].setObserver(at[469]); 
+   attr[343].setObserver(attr[469]); 
 // IsUnaryOp
-   at[344].setExpr(
+   attr[344].setExpr(
     new ExprNot(
  new ExprOrBool(
   new ExprNotEmpty(
   new VariableAttr (
-    at[354])), // AccountList
+    attr[354])), // AccountList
    new ExprNotEmpty(
   new VariableAttr (
-    at[351])))));  // Intervall
+    attr[351])))));  // Intervall
 
    // IsUnaryOp, above, holds only while AccountList and Intervall are both empty. Once either is
    // filled, EditValue is forced to 0.
-   at[344].setRestriction(new Restriction (  // .setRestriction
+   attr[344].setRestriction(new Restriction (  // .setRestriction
   ValueInt.New(
    1),
 
@@ -254,12 +254,12 @@ eventHandler = new EventHandler [] {
    new ExprIf (
     new ExprNot(
     new VariableAttr (
-     at[344])), // #IsUnaryOp
+     attr[344])), // #IsUnaryOp
     new ActionList (
      new Expr[] {
 
    new ActionAssign (
-    at[343], // EditValue
+    attr[343], // EditValue
     ValueInt.New(
    0),
     true)
@@ -272,64 +272,64 @@ eventHandler = new EventHandler [] {
 
    // Observers mirror reads: an attribute lists every attribute whose formula or restriction uses
    // it.
-   at[344].setObserver(at[343]); 
+   attr[344].setObserver(attr[343]); 
 // EditMode
-   at[345].setExpr(
+   attr[345].setExpr(
  1);
 
    // EditMode starts at 1, the negating branch of EditValue.
-   at[345].setObserver(at[343]); 
+   attr[345].setObserver(attr[343]); 
 // CurrencyMask
-   at[346].setExpr(
+   attr[346].setExpr(
  0);
 
 // ValueGetAmount
-   at[347].setExpr(
+   attr[347].setExpr(
  ValueNothing.valueNothing);
 
-   at[347].setObserver(at[343]); 
+   attr[347].setObserver(attr[343]); 
 // #ChosenKontoList
-   at[348].setExpr(
+   attr[348].setExpr(
  0);
 
    // #ChosenKontoList is raised by the Intervall and AccountList restrictions and lowered by
    // whichever total recomputes, giving one balance lookup per change.
-   at[348].setObserver(new AttrRef[] {
-  at[355] // ValueAccList
-  ,  at[352] // ValueIntervall
+   attr[348].setObserver(new AttrRef[] {
+  attr[355] // ValueAccList
+  ,  attr[352] // ValueIntervall
 }); 
 // AccountVal
-   at[349].setExpr(
+   attr[349].setExpr(
  1);
 
    // AccountVal values other than 0 or 1 trigger neither total, leaving the first element of
    // ValueIntervall on display.
-   at[349].setObserver(new AttrRef[] {
-  at[355]
-  ,  at[350] // ValueDisplayed
-  ,  at[352] // ValueIntervall
-  ,  at[353] // ValueList
+   attr[349].setObserver(new AttrRef[] {
+  attr[355]
+  ,  attr[350] // ValueDisplayed
+  ,  attr[352] // ValueIntervall
+  ,  attr[353] // ValueList
 }); 
 // ValueDisplayed
-   at[350].setExpr(
+   attr[350].setExpr(
 new ExprIf (
  new ExprEqqInt (
   new VariableAttr(
-   at[349]), // AccountVal
+   attr[349]), // AccountVal
   ValueInt.valueInt0),
  new VariableAttr(
-  at[355]), // ValueAccList
+  attr[355]), // ValueAccList
  new ExprFirst (
   new VariableAttr(
-   at[352]))));
+   attr[352]))));
 
    // ValueDisplayed, above, is the account-list total for AccountVal 0, else the first element of
    // ValueIntervall.
-   at[350].setObserver(new AttrRef[] {
-  at[343] // EditValue
+   attr[350].setObserver(new AttrRef[] {
+  attr[343] // EditValue
 }); 
 // Intervall
-   at[351].setExpr(
+   attr[351].setExpr(
 new ExprIf (   
  new VariableAttr(
   new AttrRefWithIndex (0,
@@ -340,7 +340,7 @@ new ExprIf (
  Cache.c5.s2013));
 
 
-   at[351].setRestriction(new Restriction (  // .setRestriction
+   attr[351].setRestriction(new Restriction (  // .setRestriction
        new ExprExtFun("IsEvalOn",
             Type.typeBool,
             new Expr[] {
@@ -349,7 +349,7 @@ new ExprIf (
       new Expr [] {
   
  new ActionAssign (
-   at[348],
+   attr[348],
    ValueInt.New(1),
    false)
      }) // new restriction EXPR
@@ -357,23 +357,23 @@ new ExprIf (
 
     ; // .setRestriction
 
-   at[351].setObserver(at[344]); 
+   attr[351].setObserver(attr[344]); 
 // ValueIntervall
-   at[352].setExpr(
+   attr[352].setExpr(
  ValueNothing.valueNothing);
 
    // Fires only with AccountVal 1 and the flag raised, and lowers the flag before the lookup. The
    // first element of the result feeds ValueDisplayed, the second ValueList.
-   at[352].setRestriction(new Restriction (  // .setRestriction
+   attr[352].setRestriction(new Restriction (  // .setRestriction
    
       new ExprAndBool(
       new ExprAndBool(
        new ExprEqqInt (
         new VariableAttr(
-         at[349]), // AccountVal
+         attr[349]), // AccountVal
         ValueInt.valueInt1),
        new VariableAttr(
-        at[348]) // #ChosenKontoList
+        attr[348]) // #ChosenKontoList
       ),
       new VariableAttr(
       new AttrRefWithIndex (0,
@@ -383,21 +383,21 @@ new ExprIf (
       new Expr [] {
    // set
  new ActionAssign (
- at[348],
+ attr[348],
  ValueInt.New(0),
  false), // #ChosenKontoList
 
    // set
  new ActionAssign (
- at[352],
+ attr[352],
  new ExprExtFun(
  "GetSaldoFromIntervall",
  Cache.c1.t82,
  new Expr[] {
   new VariableAttr (
-    at[351]), // Intervall
+    attr[351]), // Intervall
   new VariableAttr (
-    at[346]), // CurrencyMask
+    attr[346]), // CurrencyMask
   ValueInt.New(0)
   },
  Cache.c1.ta83),
@@ -407,33 +407,33 @@ new ExprIf (
 
     ; // .setRestriction
 
-   at[352].setObserver(new AttrRef[] {
-  at[350] // ValueDisplayed
-  ,  at[353] // ValueList
+   attr[352].setObserver(new AttrRef[] {
+  attr[350] // ValueDisplayed
+  ,  attr[353] // ValueList
 }); 
 // ValueList
-   at[353].setExpr(
+   attr[353].setExpr(
 new ExprIf (   
  new ExprEqqInt (
   new VariableAttr(
-   at[349]), // AccountVal
+   attr[349]), // AccountVal
   ValueInt.valueInt0),
  new VariableAttr(
-  at[354]), // AccountList
+  attr[354]), // AccountList
  new ExprSecond (
   new VariableAttr(
-   at[352])))); // ValueIntervall
+   attr[352])))); // ValueIntervall
 
    // ValueList, above, is AccountList for AccountVal 0, else the second element of ValueIntervall.
-   at[353].setObserver(at[27]); // ListWhenClosed
+   attr[353].setObserver(attr[27]); // ListWhenClosed
 // AccountList
-   at[354].setExpr(
+   attr[354].setExpr(
 new ExprList (
  new Expr[] {
      })); // List
 
    // AccountList starts as an empty list, which counts as empty for IsUnaryOp.
-   at[354].setRestriction(new Restriction (  // .setRestriction
+   attr[354].setRestriction(new Restriction (  // .setRestriction
        new ExprExtFun("IsEvalOn",
             Type.typeBool,
             new Expr[] {
@@ -442,7 +442,7 @@ new ExprList (
       new Expr [] {
   
  new ActionAssign (
-   at[348],
+   attr[348],
    ValueInt.New(1),
    false)
      }) // new restriction EXPR
@@ -450,26 +450,26 @@ new ExprList (
 
     ; // .setRestriction
 
-   at[354].setObserver(new AttrRef[] {
-  at[344] // #IsUnaryOp
-  ,  at[353] // ValueList
+   attr[354].setObserver(new AttrRef[] {
+  attr[344] // #IsUnaryOp
+  ,  attr[353] // ValueList
 }); 
 // ValueAccList
-   at[355].setExpr(
+   attr[355].setExpr(
  ValueNothing.valueNothing);
 
    // Mirrors the ValueIntervall restriction for AccountVal 0, totalling AccountList under
    // CurrencyMask.
-   at[355].setRestriction(new Restriction (  // .setRestriction
+   attr[355].setRestriction(new Restriction (  // .setRestriction
    
       new ExprAndBool(
       new ExprAndBool(
        new ExprEqqInt (
         new VariableAttr(
-         at[349]), // AccountVal
+         attr[349]), // AccountVal
         ValueInt.valueInt0),
        new VariableAttr(
-        at[348]) // #ChosenKontoList
+        attr[348]) // #ChosenKontoList
       ),
       new VariableAttr(
       new AttrRefWithIndex (0,
@@ -479,21 +479,21 @@ new ExprList (
       new Expr [] {
    // set
  new ActionAssign (
- at[348],
+ attr[348],
  ValueInt.New(0),
  false), // #ChosenKontoList
 
    // set
  new ActionAssign (
- at[355],
+ attr[355],
  new ExprExtFun(
  "GetSaldoFromKontoList",
  Type.typeCurrency,
  new Expr[] {
   new VariableAttr (
-    at[354]), // AccountList
+    attr[354]), // AccountList
   new VariableAttr (
-    at[346]) // CurrencyMask
+    attr[346]) // CurrencyMask
   },
  Cache.c1.ta84),
  false)
@@ -502,9 +502,9 @@ new ExprList (
 
     ; // .setRestriction
 
-   at[355].setObserver(at[350]); // ValueDisplayed
+   attr[355].setObserver(attr[350]); // ValueDisplayed
 // NewAmount
-   at[357].setExpr(
+   attr[357].setExpr(
  ValueNothing.valueNothing);
 
    }

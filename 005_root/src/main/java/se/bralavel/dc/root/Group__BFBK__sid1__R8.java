@@ -42,8 +42,8 @@ public class Group__BFBK__sid1__R8 extends Group
 {
     public  final void buildRef()
     {
-        Attr[] attrs = formRoot.attr;
-        Section[] sections = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
 
         // The base part of buildRef runs only once. The sub-nodes and the wiring below are rebuilt
@@ -63,118 +63,118 @@ public class Group__BFBK__sid1__R8 extends Group
         eventHandler = new EventHandler[]{
                                           new EventHandler("Button", null, 0, new Expr[]{
                                                                                          new ExprLocBind(new LocBind(5, new ExprExtFun("SelectAccountOrInterval", Cache.c1.t79, new Expr[]{
-                                                                                                                                                                                           new VariableAttr(attrs[434]), new VariableAttr(attrs[439]), new VariableAttr(attrs[436]), new VariableAttr(attrs[430]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1), ValueInt.valueInt0
+                                                                                                                                                                                           new VariableAttr(attr[434]), new VariableAttr(attr[439]), new VariableAttr(attr[436]), new VariableAttr(attr[430]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1), ValueInt.valueInt0
                                                                                                                                                                                 }, Cache.c1.ta80)), new ActionList(new Expr[] {
                                                                                                                                                                                                new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
-                                                                                                                                                                                                                                                           new ActionAssign(attrs[428], ValueInt.New(0), true), new ActionAssign(attrs[434], new VariableLocal(1), false),
-                                                                                                                                                                                                                                                           new ActionAssign(attrs[439],new VariableLocal(2), false),
-                                                                                                                                                                                                                                                           new ActionAssign(attrs[436], new VariableLocal(3), false),
-                                                                                                                                                                                                                                                           new ActionAssign(attrs[430], new VariableLocal(4), false)
+                                                                                                                                                                                                                                                           new ActionAssign(attr[428], ValueInt.New(0), true), new ActionAssign(attr[434], new VariableLocal(1), false),
+                                                                                                                                                                                                                                                           new ActionAssign(attr[439],new VariableLocal(2), false),
+                                                                                                                                                                                                                                                           new ActionAssign(attr[436], new VariableLocal(3), false),
+                                                                                                                                                                                                                                                           new ActionAssign(attr[430], new VariableLocal(4), false)
                                                                                                                                                                                                                                               }), new ActionList(Cache.c1.ea34))
                                                                                          }))
                                                                                          })
                                                                                    };
         // 428 is 432 while 429 holds; otherwise it is 435, negated when 430 is nonzero. For
         // example, 429 false, 430 = 1 and 435 = 250 give 428 = -250.
-        attrs[428].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new VariableAttr(attrs[429]), new VariableAttr(attrs[432]), new ExprIf(new VariableAttr(attrs[430]), new ExprUminusDouble(new VariableAttr(attrs[435])), new VariableAttr(attrs[435])))), new VariableLocal(0)));
-        attrs[428].setDecimals(0);
+        attr[428].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new VariableAttr(attr[429]), new VariableAttr(attr[432]), new ExprIf(new VariableAttr(attr[430]), new ExprUminusDouble(new VariableAttr(attr[435])), new VariableAttr(attr[435])))), new VariableLocal(0)));
+        attr[428].setDecimals(0);
         // The first restriction has the constant condition 1, so it applies on every check. When
         // 428 is locked, it empties 436 and 439 and zeroes 437, 440 and 430. It then copies 428
         // into 432 while 429 holds and clears 432 otherwise; the OR with 0 leaves just the value
-        // of 429. The second restriction sends "Set" with 0 to sections[427], and only when
+        // of 429. The second restriction sends "Set" with 0 to node[427], and only when
         // IsEvalOn(1) holds and 428 has a value.
-        attrs[428].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                                                                              new ExprIf(new ExprIsLocked(new VariableAttr(attrs[428])), new ActionList(new Expr[]{
-                                                                                                                                                                   new ActionAssign(attrs[436], ValueNothing.valueNothing, false), new ActionAssign(attrs[437], ValueInt.New(0), true), new ActionAssign(attrs[439], new ExprList(new Expr[0]), false),
-                                                                                                                                                                   new ActionAssign(attrs[440], ValueInt.New(0), true), new ActionAssign(attrs[430], ValueInt.New(0), true)
+        attr[428].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                                                                              new ExprIf(new ExprIsLocked(new VariableAttr(attr[428])), new ActionList(new Expr[]{
+                                                                                                                                                                   new ActionAssign(attr[436], ValueNothing.valueNothing, false), new ActionAssign(attr[437], ValueInt.New(0), true), new ActionAssign(attr[439], new ExprList(new Expr[0]), false),
+                                                                                                                                                                   new ActionAssign(attr[440], ValueInt.New(0), true), new ActionAssign(attr[430], ValueInt.New(0), true)
                                                                                                                                                               }), new ActionList(Cache.c1.ea34)),
-                                                                              new ExprIf(new ExprOrBool(new VariableAttr(attrs[429]), ValueInt.New(0)), new ActionList(new Expr[]{
-                                                                                                                                                                                 new ActionAssign(attrs[432], new VariableAttr(attrs[428]), false)
+                                                                              new ExprIf(new ExprOrBool(new VariableAttr(attr[429]), ValueInt.New(0)), new ActionList(new Expr[]{
+                                                                                                                                                                                 new ActionAssign(attr[432], new VariableAttr(attr[428]), false)
                                                                                                                                                             }), new ActionList(new Expr[]{
-                                                                                                                                                                                          new ActionAssign(attrs[432], ValueNothing.valueNothing, false)
+                                                                                                                                                                                          new ActionAssign(attr[432], ValueNothing.valueNothing, false)
                                                                                                                                                                      }))
                                                          }), new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                                                                                                                                                  ValueInt.New(1)
-                                                                                                                                       }, Cache.c1.ta44), new ExprAnythingIn(new VariableAttr(attrs[428]))), new Expr[]{
-                                                                                                                                                                                                                                                        new ActionSend(sections[427], "Set", new Expr[] {
+                                                                                                                                       }, Cache.c1.ta44), new ExprAnythingIn(new VariableAttr(attr[428]))), new Expr[]{
+                                                                                                                                                                                                                                                        new ActionSend(node[427], "Set", new Expr[] {
                                                                                                                                                                                                                                                                                                          ValueInt.valueInt0
                                                                                                                                                                                                                                                         })
                                                                                                                                                                                                                                                    }));
         // 428 notifies 469, which lies outside this group and is also notified by
         // Group__BFBK__sid1__R9.
-        attrs[428].setObserver(attrs[469]);
+        attr[428].setObserver(attr[469]);
         // 429 is true only when both 439 and 436 are empty; one non-empty value makes it false.
-        attrs[429].setExpr(new ExprNot(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attrs[439])), new ExprNotEmpty(new VariableAttr(attrs[436])))));
+        attr[429].setExpr(new ExprNot(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[439])), new ExprNotEmpty(new VariableAttr(attr[436])))));
         // Whenever 429 is false, 428 is reset to 0. A value kept in 432 therefore lasts only while
         // neither 439 nor 436 has content.
-        attrs[429].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                                                                              new ExprIf(new ExprNot(new VariableAttr(attrs[429])), new ActionList(new Expr[]{
-                                                                                                                                                               new ActionAssign(attrs[428], ValueInt.New(0), true)
+        attr[429].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                                                                              new ExprIf(new ExprNot(new VariableAttr(attr[429])), new ActionList(new Expr[]{
+                                                                                                                                                               new ActionAssign(attr[428], ValueInt.New(0), true)
                                                                                                                                           }), new ActionList(Cache.c1.ea34))
                                                          }));
-        attrs[429].setObserver(attrs[428]);
+        attr[429].setObserver(attr[428]);
         // 430 starts at 0, so 435 is not negated until the Button handler stores a nonzero value.
-        attrs[430].setExpr(0);
-        attrs[430].setObserver(attrs[428]);
+        attr[430].setExpr(0);
+        attr[430].setObserver(attr[428]);
         // 431 is the second argument of both GetSaldoFromIntervall and GetSaldoFromKontoList, and
         // nothing in this method changes it.
-        attrs[431].setExpr(0);
+        attr[431].setExpr(0);
         // 432 starts as nothing and is written only by the first restriction of 428.
-        attrs[432].setExpr(ValueNothing.valueNothing);
-        attrs[432].setObserver(attrs[428]);
+        attr[432].setExpr(ValueNothing.valueNothing);
+        attr[432].setObserver(attr[428]);
         // 433 is a 0/1 flag. The restrictions on 436 and 439 set it, and the restrictions on 437
         // and 440 clear it before recomputing.
-        attrs[433].setExpr(0);
-        attrs[433].setObserver(new AttrRef[]{attrs[440], attrs[437]});
+        attr[433].setExpr(0);
+        attr[433].setObserver(new AttrRef[]{attr[440], attr[437]});
         // 434 starts at 1, so 435 and 438 read 437 until something stores 0.
-        attrs[434].setExpr(1);
-        attrs[434].setObserver(new AttrRef[]{attrs[440], attrs[435], attrs[437], attrs[438]});
+        attr[434].setExpr(1);
+        attr[434].setObserver(new AttrRef[]{attr[440], attr[435], attr[437], attr[438]});
         // 435 takes 440 when 434 is 0, and the first element of 437 for any other value.
-        attrs[435].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attrs[434]), ValueInt.valueInt0), new VariableAttr(attrs[440]), new ExprFirst(new VariableAttr(attrs[437]))));
-        attrs[435].setObserver(new AttrRef[]{attrs[428]});
+        attr[435].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[434]), ValueInt.valueInt0), new VariableAttr(attr[440]), new ExprFirst(new VariableAttr(attr[437]))));
+        attr[435].setObserver(new AttrRef[]{attr[428]});
         // 436 starts as one of two cached strings, chosen by the indexed attribute (0, 52, 7, 1).
-        attrs[436].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c5.s2021, Cache.c5.s2022));
+        attr[436].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c5.s2021, Cache.c5.s2022));
         // While IsEvalOn(1) holds, this sets 433 to 1, which is part of the condition for
         // recomputing 437 and 440.
-        attrs[436].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+        attr[436].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                                                                                                          ValueInt.New(1)
                                                                   }, Cache.c1.ta44), new Expr[]{
-                                                                                             new ActionAssign(attrs[433], ValueInt.New(1), false)
+                                                                                             new ActionAssign(attr[433], ValueInt.New(1), false)
                                                                   }));
-        attrs[436].setObserver(attrs[429]);
-        attrs[437].setExpr(ValueNothing.valueNothing);
+        attr[436].setObserver(attr[429]);
+        attr[437].setExpr(ValueNothing.valueNothing);
         // 437 is recomputed only when 434 is exactly 1, 433 is set and the indexed attribute (0,
         // 42, 7, 1) holds. 433 is cleared before the call, so the condition stays false until the
         // restriction on 436 or 439 sets it back to 1.
-        attrs[437].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[434]), ValueInt.valueInt1), new VariableAttr(attrs[433])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
-                                                                                                                                                                                                                                                                 new ActionAssign(attrs[433], ValueInt.New(0), false), new ActionAssign(attrs[437], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[]{
-                                                                                                                                                                                                                                                                                          new VariableAttr(attrs[436]), new VariableAttr(attrs[431]), ValueInt.New(0)
+        attr[437].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[434]), ValueInt.valueInt1), new VariableAttr(attr[433])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
+                                                                                                                                                                                                                                                                 new ActionAssign(attr[433], ValueInt.New(0), false), new ActionAssign(attr[437], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[]{
+                                                                                                                                                                                                                                                                                          new VariableAttr(attr[436]), new VariableAttr(attr[431]), ValueInt.New(0)
                                                                                                                                                                                                                                                                  }, Cache.c1.ta83), false)
                                                             }));
-        attrs[437].setObserver(new AttrRef[]{attrs[435], attrs[438]});
+        attr[437].setObserver(new AttrRef[]{attr[435], attr[438]});
         // 438 follows the same switch as 435: it is 439 when 434 is 0, and otherwise the second
         // element of 437.
-        attrs[438].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attrs[434]), ValueInt.valueInt0), new VariableAttr(attrs[439]), new ExprSecond(new VariableAttr(attrs[437]))));
-        attrs[438].setObserver(attrs[27]);
-        attrs[439].setExpr(new ExprList(new Expr[0]));
+        attr[438].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[434]), ValueInt.valueInt0), new VariableAttr(attr[439]), new ExprSecond(new VariableAttr(attr[437]))));
+        attr[438].setObserver(attr[27]);
+        attr[439].setExpr(new ExprList(new Expr[0]));
         // This is the same trigger as on 436: while IsEvalOn(1) holds, it sets 433 to 1.
-        attrs[439].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+        attr[439].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                                                                                                         ValueInt.New(1)
                                                                  }, Cache.c1.ta44), new Expr[]{
-                                                                                            new ActionAssign(attrs[433], ValueInt.New(1), false)
+                                                                                            new ActionAssign(attr[433], ValueInt.New(1), false)
                                                                  }));
-        attrs[439].setObserver(new AttrRef[]{attrs[429], attrs[438]});
-        attrs[440].setExpr(ValueNothing.valueNothing);
+        attr[439].setObserver(new AttrRef[]{attr[429], attr[438]});
+        attr[440].setExpr(ValueNothing.valueNothing);
         // This mirrors the restriction on 437 but applies when 434 is 0 and calls
         // GetSaldoFromKontoList on 439 and 431. A 434 other than 0 or 1 refreshes neither 437 nor
         // 440.
-        attrs[440].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[434]), ValueInt.valueInt0), new VariableAttr(attrs[433])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
-                                                                                                                                                                                                                                                                 new ActionAssign(attrs[433], ValueInt.New(0), false), new ActionAssign(attrs[440], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
-                                                                                                                                                                                                                                                                                           new VariableAttr(attrs[439]), new VariableAttr(attrs[431])
+        attr[440].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[434]), ValueInt.valueInt0), new VariableAttr(attr[433])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
+                                                                                                                                                                                                                                                                 new ActionAssign(attr[433], ValueInt.New(0), false), new ActionAssign(attr[440], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
+                                                                                                                                                                                                                                                                                           new VariableAttr(attr[439]), new VariableAttr(attr[431])
                                                                                                                                                                                                                                                                  }, Cache.c1.ta84), false)
                                                             }));
-        attrs[440].setObserver(attrs[435]);
-        attrs[442].setExpr(ValueNothing.valueNothing);
+        attr[440].setObserver(attr[435]);
+        attr[442].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BFBK__sid1__R8()
@@ -197,7 +197,7 @@ public class Group__BFBK__sid1__R8 extends Group
         // The array size must match the assignments below, because buildRef calls buildRef on
         // every element.
         subNode = new Section[2];
-        // 427 is also the index used with sections[] in the second restriction of 428.
+        // 427 is also the index used with node[] in the second restriction of 428.
         subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f106, 427, 0);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f127, 441);
     }

@@ -57,8 +57,8 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
      * handlers and attribute rules.
      */
     public final void buildRef() {
-        Attr   attrRoot[] = formRoot.attr;
-        Section nodeRoot[] = formRoot.node;
+        Attr   attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
 
         initSubNodeHash();
 
@@ -85,30 +85,30 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                              0, 
                              new Expr[] {
                                  new ActionAssign(
-                                     attrRoot[125], ValueInt.New(1), false)
+                                     attr[125], ValueInt.New(1), false)
                              }
                              )
         };
 
         // Attribute 92 mirrors 118, shown with no decimals. Attribute 118 lists 92 as its
         // observer, so a new sum in 118 reaches 92.
-        attrRoot[92].setExpr(
-                             new VariableAttr(attrRoot[118]));
+        attr[92].setExpr(
+                             new VariableAttr(attr[118]));
 
-        attrRoot[92].setDecimals(0);
+        attr[92].setDecimals(0);
 
-        attrRoot[92].setObserver(new AttrRef[] {
-                                     attrRoot[319],
-                                     attrRoot[274],
-                                     attrRoot[93],
-                                     attrRoot[37],
-                                     attrRoot[276]
+        attr[92].setObserver(new AttrRef[] {
+                                     attr[319],
+                                     attr[274],
+                                     attr[93],
+                                     attr[37],
+                                     attr[276]
                                  });
 
         // 93 is the negation of 120, so it is true exactly when 120 is false. The restrictions
         // below use 93 as the lock state.
-        attrRoot[93].setExpr(new ExprNot(new VariableAttr(
-                                             attrRoot[120])));
+        attr[93].setExpr(new ExprNot(new VariableAttr(
+                                             attr[120])));
 
 
         // Three rules manage 92 through its helpers, 94 (a saved value) and 95 (a flag). When 93
@@ -119,156 +119,156 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
         // the rule would not finish restoring. Example: 92 holds 40 and 93 goes false, so 92
         // becomes 0 and 95 becomes 1. 92 is then changed to 7, so 94 becomes 7. When 93 goes true,
         // 92 ends at 7 and 95 at 0.
-        attrRoot[93].setRestriction(new Restriction[] {
+        attr[93].setRestriction(new Restriction[] {
             new Restriction(
                     new ExprAndBool(
                         new ExprNot(new VariableAttr(
-                            attrRoot[93])
+                            attr[93])
                             ),
                         new ExprNot(new VariableAttr(
-                            attrRoot[95])
+                            attr[95])
                             )),
                     new Expr[] {
                         new ActionAssign(
-                            attrRoot[92], ValueInt.New(0), true),
+                            attr[92], ValueInt.New(0), true),
                         new ActionAssign(
-                            attrRoot[95], ValueInt.New(1), false),
+                            attr[95], ValueInt.New(1), false),
                     }),
             new Restriction(
                     new ExprAndBool(
                         new ExprNeqDouble(
                             new VariableAttr(
-                                attrRoot[94]),
+                                attr[94]),
                             new VariableAttr(
-                                attrRoot[92])
+                                attr[92])
                             ),
                         new ExprNot(new VariableAttr(
-                            attrRoot[93])
+                            attr[93])
                             )),
 
                     new Expr[] {
                         new ActionAssign(
-                            attrRoot[94],
+                            attr[94],
                             new VariableAttr(
-                                attrRoot[92]),
+                                attr[92]),
                             false)
                     }),
             new Restriction(
                     new ExprAndBool(
                         new VariableAttr(
-                            attrRoot[93]),
+                            attr[93]),
                         new VariableAttr(
-                            attrRoot[95])
+                            attr[95])
                         ),
 
                     new Expr[] {
                         new ActionAssign(
-                            attrRoot[92], ValueInt.New(1), true),
+                            attr[92], ValueInt.New(1), true),
                         new ActionAssign(
-                            attrRoot[92],
+                            attr[92],
                             new VariableAttr(
-                                attrRoot[94]),
+                                attr[94]),
                             false),
                         new ActionAssign(
-                            attrRoot[95], ValueInt.New(0), false),
+                            attr[95], ValueInt.New(0), false),
                     }),
         });
 
 
         // 94 starts with no value; it only receives one from the second rule on 93.
-        attrRoot[94].setExpr(ValueNothing.valueNothing);
+        attr[94].setExpr(ValueNothing.valueNothing);
 
-        attrRoot[94].setObserver(
-            attrRoot[93]);
+        attr[94].setObserver(
+            attr[93]);
 
 
         // 95 starts at 0, so the first rule on 93 can fire the first time 93 is false.
-        attrRoot[95].setExpr(0);
+        attr[95].setExpr(0);
 
-        attrRoot[95].setObserver(new AttrRef[] {
-                                     attrRoot[93]
+        attr[95].setObserver(new AttrRef[] {
+                                     attr[93]
                                  });
 
         // 97 is the second counterpart of 92: it mirrors 119 with no decimals.
-        attrRoot[97].setExpr(
-                             new VariableAttr(attrRoot[119]));
+        attr[97].setExpr(
+                             new VariableAttr(attr[119]));
 
-        attrRoot[97].setDecimals(0);
+        attr[97].setDecimals(0);
 
 
-        attrRoot[97].setObserver(new AttrRef[] {
-                                     attrRoot[319],
-                                     attrRoot[278],
-                                     attrRoot[274],
-                                     attrRoot[98],
-                                     attrRoot[37]
+        attr[97].setObserver(new AttrRef[] {
+                                     attr[319],
+                                     attr[278],
+                                     attr[274],
+                                     attr[98],
+                                     attr[37]
                                  });
 
         // 98 relates to 121 as 93 relates to 120: it is true exactly when 121 is false.
-        attrRoot[98].setExpr(new ExprNot(new VariableAttr(
-                                             attrRoot[121])));
+        attr[98].setExpr(new ExprNot(new VariableAttr(
+                                             attr[121])));
 
         // Same three-rule scheme as on 93, applied to 97 with saved value 99 and flag 100. Any
         // change to one set should be mirrored in the other.
-        attrRoot[98].setRestriction(new Restriction[] {
+        attr[98].setRestriction(new Restriction[] {
             new Restriction(
                     new ExprAndBool(
                         new ExprNot(new VariableAttr(
-                                        attrRoot[98])),
+                                        attr[98])),
                         new ExprNot(new VariableAttr(
-                                        attrRoot[100])
+                                        attr[100])
                                         )
                                         ),
                     new Expr[] {
                         new ActionAssign(
-                            attrRoot[97], ValueInt.New(0), true),
+                            attr[97], ValueInt.New(0), true),
                         new ActionAssign(
-                            attrRoot[100], ValueInt.New(1), false)
+                            attr[100], ValueInt.New(1), false)
                     }),
             new Restriction(
                     new ExprAndBool(
                         new ExprNeqDouble(
                             new VariableAttr(
-                                attrRoot[99]),
+                                attr[99]),
                             new VariableAttr(
-                                attrRoot[97])
+                                attr[97])
                             ),
                         new ExprNot(new VariableAttr(
-                                        attrRoot[98])
+                                        attr[98])
                                         )
                                         ),
 
                     new Expr[] {
                         new ActionAssign(
-                            attrRoot[99],
+                            attr[99],
                             new VariableAttr(
-                                             attrRoot[97]),
+                                             attr[97]),
                             false
                             )
                     }),
             new Restriction(
                     new ExprAndBool(
                         new VariableAttr(
-                            attrRoot[98]
+                            attr[98]
                             ),
                         new VariableAttr(
-                            attrRoot[100]
+                            attr[100]
                         )
                     ),
 
                     new Expr[] {
                         new ActionAssign(
-                            attrRoot[97], ValueInt.New(1), true
+                            attr[97], ValueInt.New(1), true
                         ),
                         new ActionAssign(
-                            attrRoot[97],
+                            attr[97],
                             new VariableAttr(
-                                attrRoot[99]
+                                attr[99]
                             ),
                             false
                         ),
                         new ActionAssign(
-                            attrRoot[100], ValueInt.New(0), false
+                            attr[100], ValueInt.New(0), false
                         )
                     }
                 )
@@ -276,39 +276,39 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
 
 
         // 99 starts with no value and is filled only by the second rule on 98.
-        attrRoot[99].setExpr(ValueNothing.valueNothing);
+        attr[99].setExpr(ValueNothing.valueNothing);
 
-        attrRoot[99].setObserver(
-            attrRoot[98]
+        attr[99].setObserver(
+            attr[98]
         );
 
 
         // 100 starts at 0 so the first rule on 98 can fire.
-        attrRoot[100].setExpr(0);
+        attr[100].setExpr(0);
 
-        attrRoot[100].setObserver(new AttrRef[] {
-                                      attrRoot[98]
+        attr[100].setObserver(new AttrRef[] {
+                                      attr[98]
                                   });
 
         
-        attrRoot[102].setExpr(
+        attr[102].setExpr(
             ValueNothing.valueNothing
         );
 
 
         // 104 is cleared only in the final branch of the restriction on 111, which is taken when
         // 105 is not 0, 1 or 2.
-        attrRoot[104].setExpr(ValueNothing.valueNothing);
+        attr[104].setExpr(ValueNothing.valueNothing);
 
-        attrRoot[104].setDecimals(0);
+        attr[104].setDecimals(0);
 
         // 105 chooses which connection call the restriction on 111 makes: 0, 1 or 2, with any
         // other value clearing 104. It starts at 0.
-        attrRoot[105].setExpr(0);
+        attr[105].setExpr(0);
 
         // Any change to 105 sets 106 to 1 while IsEvalOn(1) holds. The same rule sits on 107, 108,
         // 122, 123 and 124, and in guarded form on 109 and 110.
-        attrRoot[105].setRestriction(
+        attr[105].setRestriction(
             new Restriction(
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
@@ -318,7 +318,7 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                Cache.c1.ta44),
                 new Expr[] {
                     new ActionAssign(
-                        attrRoot[106], ValueInt.New(1), false
+                        attr[106], ValueInt.New(1), false
                     )
                 }
             )
@@ -326,23 +326,23 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
 
 
         // 112 depends on 105, so it must observe 105.
-        attrRoot[105].setObserver(new AttrRef[] {
-                                      attrRoot[112]
+        attr[105].setObserver(new AttrRef[] {
+                                      attr[112]
                                   });
 
 
         // 106 is the pending flag checked by the restriction on 111, and it starts clear.
-        attrRoot[106].setExpr(0);
+        attr[106].setExpr(0);
 
-        attrRoot[106].setObserver(
-                                  attrRoot[111]
+        attr[106].setObserver(
+                                  attr[111]
                                   );
 
 
         // 107 starts at 2. It is passed as the last argument to every connection call made on 111.
-        attrRoot[107].setExpr(2);
+        attr[107].setExpr(2);
 
-        attrRoot[107].setRestriction(
+        attr[107].setRestriction(
             new Restriction(
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
@@ -352,7 +352,7 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                Cache.c1.ta44),
                 new Expr[] {
                     new ActionAssign(
-                        attrRoot[106], ValueInt.New(1), false
+                        attr[106], ValueInt.New(1), false
                     )
                 }
             )
@@ -361,9 +361,9 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
 
 
         // 108 starts at 0. It is the second argument to every connection call.
-        attrRoot[108].setExpr(0);
+        attr[108].setExpr(0);
 
-        attrRoot[108].setRestriction(
+        attr[108].setRestriction(
             new Restriction(
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
@@ -373,18 +373,18 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                Cache.c1.ta44),
                 new Expr[] {
                     new ActionAssign(
-                        attrRoot[106], ValueInt.New(1), false
+                        attr[106], ValueInt.New(1), false
                     )
                 }
             )
         );
 
         // 109 starts at 1 (true). It gates the first sum (118) and the lock state through 120.
-        attrRoot[109].setExpr(1);
+        attr[109].setExpr(1);
 
         // 109 raises 106 only while 109 itself is true. Turning it off does not by itself cause a
         // new connection call.
-        attrRoot[109].setRestriction(
+        attr[109].setRestriction(
             new Restriction(
                             new ExprAndBool(
                                 new ExprExtFun("IsEvalOn",
@@ -394,29 +394,29 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                                },
                                                Cache.c1.ta44),
                                 new VariableAttr(
-                                    attrRoot[109])
+                                    attr[109])
                             ),
                             new Expr[] {
                                 new ActionAssign(
-                                    attrRoot[106], ValueInt.New(1), false
+                                    attr[106], ValueInt.New(1), false
                                 )
                             }
             )
         );
 
         // Both 115 and 120 read 109, so both must observe it.
-        attrRoot[109].setObserver(new AttrRef[] {
-                                      attrRoot[115],
-                                      attrRoot[120]
+        attr[109].setObserver(new AttrRef[] {
+                                      attr[115],
+                                      attr[120]
                                   });
 
 
         // 110 starts at 1 (true). It plays the role of 109 for the second sum (119) and for 121.
-        attrRoot[110].setExpr(1);
+        attr[110].setExpr(1);
 
 
         // Like 109, 110 raises 106 only while 110 itself is true.
-        attrRoot[110].setRestriction(
+        attr[110].setRestriction(
             new Restriction(
                             new ExprAndBool(
                                 new ExprExtFun("IsEvalOn",
@@ -425,25 +425,25 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                                    ValueInt.New(1)
                                                },
                                                Cache.c1.ta44),
-                                new VariableAttr(attrRoot[110])
+                                new VariableAttr(attr[110])
                             ),
                             new Expr[] {
                                 new ActionAssign(
-                                    attrRoot[106], ValueInt.New(1), false
+                                    attr[106], ValueInt.New(1), false
                                 )
                             }
             )
         );
 
-        attrRoot[110].setObserver(new AttrRef[] {
-                                      attrRoot[115],
-                                      attrRoot[121]
+        attr[110].setObserver(new AttrRef[] {
+                                      attr[115],
+                                      attr[121]
                                   });
 
         
 
         // 111 holds only this restriction. Its expression is a plain 0.
-        attrRoot[111].setExpr(0);
+        attr[111].setExpr(0);
 
 
         // Runs when 106 is pending and the indexed attribute is true. 106 is cleared first, so one
@@ -451,34 +451,34 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
         // GetAccountsConnection(123, 108, 107); 1 calls GetIntervallsConnection(122, 108, 0, 107);
         // 2 calls GetRowmanagerConnection(124, 108, 107). The first three branches write 114. Any
         // other value writes 104 and leaves 114 unchanged.
-        attrRoot[111].setRestriction(
+        attr[111].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new VariableAttr(
-                        attrRoot[106]),
+                        attr[106]),
                     new VariableAttr(
                         new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                 ),
                 new Expr[] {
                     new ActionAssign(
-                        attrRoot[106], ValueInt.New(0), false
+                        attr[106], ValueInt.New(0), false
                     ),
                     new ExprIf(
                         new ExprEqqInt(
                             new VariableAttr(
-                                attrRoot[105]),
+                                attr[105]),
                             ValueInt.valueInt0),
                         new ActionList(
                             new Expr[] {
                                 new ActionAssign(
-                                    attrRoot[114],
+                                    attr[114],
                                     new ExprExtFun(
                                         "GetAccountsConnection",
                                         Cache.c2.t913,
                                         new Expr[] {
-                                            new VariableAttr(attrRoot[123]),
-                                            new VariableAttr(attrRoot[108]),
-                                            new VariableAttr(attrRoot[107]),
+                                            new VariableAttr(attr[123]),
+                                            new VariableAttr(attr[108]),
+                                            new VariableAttr(attr[107]),
                                         },
                                         Cache.c2.ta914),
                                     false)
@@ -490,20 +490,20 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                 new ExprIf(
                                     new ExprEqqInt(
                                         new VariableAttr(
-                                            attrRoot[105]),
+                                            attr[105]),
                                         ValueInt.valueInt1),
                                     new ActionList(
                                         new Expr[] {
                                             new ActionAssign(
-                                                attrRoot[114],
+                                                attr[114],
                                                 new ExprExtFun(
                                                     "GetIntervallsConnection",
                                                     Cache.c2.t913,
                                                     new Expr[] {
-                                                        new VariableAttr(attrRoot[122]),
-                                                        new VariableAttr(attrRoot[108]),
+                                                        new VariableAttr(attr[122]),
+                                                        new VariableAttr(attr[108]),
                                                         ValueInt.New(0),
-                                                        new VariableAttr(attrRoot[107]),
+                                                        new VariableAttr(attr[107]),
                                                     },
                                                     Cache.c2.ta915),
                                                 false)
@@ -515,19 +515,19 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                             new ExprIf(
                                                 new ExprEqqInt(
                                                     new VariableAttr(
-                                                        attrRoot[105]),
+                                                        attr[105]),
                                                     ValueInt.valueInt2),
                                                 new ActionList(
                                                     new Expr[] {
                                                         new ActionAssign(
-                                                            attrRoot[114],
+                                                            attr[114],
                                                             new ExprExtFun(
                                                                 "GetRowmanagerConnection",
                                                                 Cache.c2.t913,
                                                                 new Expr[] {
-                                                                    new VariableAttr(attrRoot[124]),
-                                                                    new VariableAttr(attrRoot[108]),
-                                                                    new VariableAttr(attrRoot[107]),
+                                                                    new VariableAttr(attr[124]),
+                                                                    new VariableAttr(attr[108]),
+                                                                    new VariableAttr(attr[107]),
                                                                 },
                                                                 Cache.c2.ta916),
                                                             false)
@@ -537,7 +537,7 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                                 new ActionList(
                                                     new Expr[] {
                                                         new ActionAssign(
-                                                            attrRoot[104],
+                                                            attr[104],
                                                             ValueNothing.valueNothing,
                                                             false)
                                                     }
@@ -558,16 +558,16 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
         // length over 0. For 105 = 1, 122 must differ from valueString0. For any other value,
         // including 2, 112 is 0, so 124 is never consulted. Example: with 105 = 1 and 122 equal to
         // valueString0, 112 is false.
-        attrRoot[112].setExpr(
+        attr[112].setExpr(
                               new ExprIf(
                                     new ExprEqqInt(
                                         new VariableAttr(
-                                            attrRoot[105]),
+                                            attr[105]),
                                         ValueInt.valueInt0),
                                     new ExprGtInt(
                                         new ExprLength(
                                             new VariableAttr(
-                                                             attrRoot[123])
+                                                             attr[123])
                                         ),
                                         ValueInt.valueInt0
                                     ),
@@ -575,11 +575,11 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                     new ExprIf(
                                         new ExprEqqInt(
                                             new VariableAttr(
-                                                attrRoot[105]),
+                                                attr[105]),
                                             ValueInt.valueInt1),
                                         new ExprNeqString(
                                             new VariableAttr(
-                                                             attrRoot[122]),
+                                                             attr[122]),
                                                ValueString.valueString0),
 
                                         ValueInt.New(0)
@@ -588,26 +588,26 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
         );
 
         // 113 is true when 114 has at least one element. An empty or unset result gives false.
-        attrRoot[113].setExpr(
+        attr[113].setExpr(
                               new ExprGtInt(
                                   new ExprLength(
-                                      new VariableAttr(attrRoot[114])),
+                                      new VariableAttr(attr[114])),
                                   ValueInt.valueInt0));
 
-        attrRoot[114].setExpr(ValueNothing.valueNothing);
+        attr[114].setExpr(ValueNothing.valueNothing);
 
         // 113, 115, 116 and 117 are all derived from 114, so each must observe it.
-        attrRoot[114].setObserver(new AttrRef[] {
-                                      attrRoot[117],
-                                      attrRoot[116],
-                                      attrRoot[115],
-                                      attrRoot[113]
+        attr[114].setObserver(new AttrRef[] {
+                                      attr[117],
+                                      attr[116],
+                                      attr[115],
+                                      attr[113]
                                   });
 
         // 115 packs three things together: the list built from 114, plus 109 and 110. Any change
         // to the list or to either switch therefore re-runs its restriction. Each element of 114
         // contributes a pair: the first and second selections from that element's third part.
-        attrRoot[115].setExpr( 
+        attr[115].setExpr( 
                               new ExprTuple(new Expr[] {
                                                 new ExprForall(
                                                     ValueInt.New(1),
@@ -622,10 +622,10 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                                                               new VariableLocal(0)))
                                                                   }),
                                                     
-                                                    new VariableAttr(attrRoot[114]),
+                                                    new VariableAttr(attr[114]),
                                                     false),
-                                                new VariableAttr(attrRoot[109]),
-                                                new VariableAttr(attrRoot[110])
+                                                new VariableAttr(attr[109]),
+                                                new VariableAttr(attr[110])
                                             }));
 
         // The guard is the constant 1, so this runs on every change to 115. The locals bind in
@@ -634,7 +634,7 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
         // slot 1. The element of each map or filter is addressed by the next free slot after those
         // already bound, which is why the numbers shift from 0 to 3. Reordering or inserting a
         // binding means renumbering every VariableLocal in this block.
-        attrRoot[115].setRestriction(
+        attr[115].setRestriction(
             new Restriction(
                 ValueInt.New(1),
 
@@ -650,7 +650,7 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
 
                                     new ExprFirst(
                                         new VariableAttr(
-                                            attrRoot[115])
+                                            attr[115])
                                         )
 
                                 )
@@ -662,7 +662,7 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                         new VariableLocal(1)),
                                     new ExprFirst(
                                         new VariableAttr(
-                                            attrRoot[115])
+                                            attr[115])
                                         ))),
 
                             new LocBind(
@@ -699,8 +699,8 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                             new Expr[] {
                                 new ExprIf(
                                     new ExprAndBool(
-                                        new VariableAttr(attrRoot[109]),
-                                        new VariableAttr(attrRoot[110])
+                                        new VariableAttr(attr[109]),
+                                        new VariableAttr(attr[110])
                                     ),
                                     new ActionList(
                                         new Expr[] {
@@ -712,12 +712,12 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                                 new ActionList(
                                                     new Expr[] {
                                                         new ActionAssign(
-                                                            attrRoot[118],
+                                                            attr[118],
                                                             new ExprSum(
                                                                 new VariableLocal(0)),
                                                             false),
                                                         new ActionAssign(
-                                                            attrRoot[119],
+                                                            attr[119],
                                                             new ExprSum(
                                                                 new VariableLocal(1)),
                                                             false)
@@ -725,11 +725,11 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                                 new ActionList(
                                                     new Expr[] {
                                                         new ActionAssign(
-                                                            attrRoot[118],
+                                                            attr[118],
                                                             ValueNothing.valueNothing,
                                                             false),
                                                         new ActionAssign(
-                                                            attrRoot[119],
+                                                            attr[119],
                                                             ValueNothing.valueNothing,
                                                             false)
                                                     })
@@ -739,7 +739,7 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                         new Expr[] {
                                             new ExprIf(
                                                 new VariableAttr(
-                                                    attrRoot[109]),
+                                                    attr[109]),
                                                 new ActionList(
                                                     new Expr[] {
                                                         new ExprIf(
@@ -747,7 +747,7 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                                             new ActionList(
                                                                 new Expr[] {
                                                                     new ActionAssign(
-                                                                        attrRoot[118],
+                                                                        attr[118],
                                                                         new ExprSum(
                                                                             new VariableLocal(0)),
                                                                         false)
@@ -755,7 +755,7 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                                             new ActionList(
                                                                 new Expr[] {
                                                                     new ActionAssign(
-                                                                        attrRoot[118],
+                                                                        attr[118],
                                                                         ValueNothing.valueNothing,
                                                                         false)
                                                                 })
@@ -764,7 +764,7 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                                 new ActionList(Cache.c1.ea34)),
                                             new ExprIf(
                                                 new VariableAttr(
-                                                    attrRoot[110]),
+                                                    attr[110]),
                                                 new ActionList(
                                                     new Expr[] {
                                                         new ExprIf(
@@ -772,7 +772,7 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                                             new ActionList(
                                                                 new Expr[] {
                                                                     new ActionAssign(
-                                                                        attrRoot[119],
+                                                                        attr[119],
                                                                         new ExprSum(
                                                                             new VariableLocal(1)),
                                                                         false)
@@ -780,7 +780,7 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                                             new ActionList(
                                                                 new Expr[] {
                                                                     new ActionAssign(
-                                                                        attrRoot[119],
+                                                                        attr[119],
                                                                         ValueNothing.valueNothing,
                                                                         false)
                                                                 })
@@ -796,7 +796,7 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
         );
 
         // 116 is the first component of the first element of 114, passed through ExprMakeDefined.
-        attrRoot[116].setExpr(
+        attr[116].setExpr(
                               new ExprMakeDefined(
                                     new ExprHead(
                                       new ExprMap(
@@ -805,11 +805,11 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                         ),
 
                                          new VariableAttr(
-                                            attrRoot[114])
+                                            attr[114])
                                         ))));
 
         // 117 is the second component of the first element of 114, built the same way as 116.
-        attrRoot[117].setExpr(
+        attr[117].setExpr(
                               new ExprMakeDefined(
                                     new ExprHead(
                                       new ExprMap(
@@ -818,58 +818,58 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                         ),
 
                                          new VariableAttr(
-                                            attrRoot[114])
+                                            attr[114])
                                         ))));
 
         // 118 is written only by the restriction on 115. It feeds 92 through the observer link.
-        attrRoot[118].setExpr(ValueNothing.valueNothing);
+        attr[118].setExpr(ValueNothing.valueNothing);
 
-        attrRoot[118].setObserver(
-            attrRoot[92]);
+        attr[118].setObserver(
+            attr[92]);
 
         // 119 is written only by the restriction on 115. It feeds 97.
-        attrRoot[119].setExpr(ValueNothing.valueNothing);
+        attr[119].setExpr(ValueNothing.valueNothing);
 
-        attrRoot[119].setObserver(
-            attrRoot[97]);
+        attr[119].setObserver(
+            attr[97]);
 
         // 120 is true when 109 is on and at least one of 123, 122 or 124 is not empty. Example:
         // 109 on with 123, 122 and 124 all empty gives false, so 93 turns true.
-        attrRoot[120].setExpr(
+        attr[120].setExpr(
                               new ExprAndBool(
-                                  new VariableAttr(attrRoot[109]),
+                                  new VariableAttr(attr[109]),
                                   new ExprOrBool(
                                       new ExprNotEmpty(
-                                          new VariableAttr(attrRoot[123])),
+                                          new VariableAttr(attr[123])),
                                       new ExprOrBool(
                                           new ExprNotEmpty(
-                                              new VariableAttr(attrRoot[122])),
+                                              new VariableAttr(attr[122])),
                                           new ExprNotEmpty(
-                                              new VariableAttr(attrRoot[124]))))));
+                                              new VariableAttr(attr[124]))))));
 
-        attrRoot[120].setObserver(
-            attrRoot[93]);
+        attr[120].setObserver(
+            attr[93]);
 
         // 121 has the same shape as 120 but uses 110; it drives 98.
-        attrRoot[121].setExpr(
+        attr[121].setExpr(
                               new ExprAndBool(
-                                  new VariableAttr(attrRoot[110]),
+                                  new VariableAttr(attr[110]),
                                   new ExprOrBool(
                                       new ExprNotEmpty(
-                                          new VariableAttr(attrRoot[123])),
+                                          new VariableAttr(attr[123])),
                                       new ExprOrBool(
                                           new ExprNotEmpty(
-                                              new VariableAttr(attrRoot[122])),
+                                              new VariableAttr(attr[122])),
                                           new ExprNotEmpty(
-                                              new VariableAttr(attrRoot[124]))))));
+                                              new VariableAttr(attr[124]))))));
 
-        attrRoot[121].setObserver(
-            attrRoot[98]);
+        attr[121].setObserver(
+            attr[98]);
 
         // 122 starts as valueString0, which 112 treats as "absent" when 105 is 1.
-        attrRoot[122].setExpr(ValueString.valueString0);
+        attr[122].setExpr(ValueString.valueString0);
 
-        attrRoot[122].setRestriction(
+        attr[122].setRestriction(
             new Restriction(
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
@@ -880,7 +880,7 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
 
                 new Expr[] {
                     new ActionAssign(
-                        attrRoot[106], ValueInt.New(1), false
+                        attr[106], ValueInt.New(1), false
                     )
                 }
             )
@@ -888,15 +888,15 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
 
 
         // 122 is read by 112, 120 and 121, so all three must observe it.
-        attrRoot[122].setObserver(
+        attr[122].setObserver(
                                   new AttrRef[] {
-                                      attrRoot[112],
-                                              attrRoot[121],
-                                              attrRoot[120]
+                                      attr[112],
+                                              attr[121],
+                                              attr[120]
                                   });
 
         // 123 starts as an empty list, so 112 is false for source 0 until it is filled.
-        attrRoot[123].setExpr(
+        attr[123].setExpr(
 
                               new ExprList(
                                            new Expr[0]
@@ -904,7 +904,7 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
         );
 
 
-        attrRoot[123].setRestriction(
+        attr[123].setRestriction(
             new Restriction(
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
@@ -915,7 +915,7 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
 
                 new Expr[] {
                     new ActionAssign(
-                        attrRoot[106], ValueInt.New(1), false
+                        attr[106], ValueInt.New(1), false
                     )
                 }
             )
@@ -923,23 +923,23 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
 
 
         // 123 is read by 112, 120 and 121.
-        attrRoot[123].setObserver(
+        attr[123].setObserver(
                                   new AttrRef[] {
-                                      attrRoot[112],
-                                      attrRoot[121],
-                                      attrRoot[120]
+                                      attr[112],
+                                      attr[121],
+                                      attr[120]
                                   });
 
 
         // 124 starts as an empty list.
-        attrRoot[124].setExpr(
+        attr[124].setExpr(
                               new ExprList(
                                            new Expr[0]
                               )
         );
 
 
-        attrRoot[124].setRestriction(
+        attr[124].setRestriction(
             new Restriction(
                 new ExprExtFun("IsEvalOn",
                                Type.typeBool,
@@ -950,7 +950,7 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
 
                 new Expr[] {
                     new ActionAssign(
-                        attrRoot[106], ValueInt.New(1), false
+                        attr[106], ValueInt.New(1), false
                     )
                 }
             )
@@ -958,28 +958,28 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
 
 
         // 112 does not read 124, so only 120 and 121 observe it.
-        attrRoot[124].setObserver(
+        attr[124].setObserver(
                                   new AttrRef[] {
-                                      attrRoot[121],
-                                      attrRoot[120]
+                                      attr[121],
+                                      attr[120]
                                   });
 
 
         // 125 is the button's trigger flag and rests at 0.
-        attrRoot[125].setExpr(0);
+        attr[125].setExpr(0);
 
         // Resetting 125 to 0 first lets the next button press fire the rule again.
         // SelectConnection receives the current 105, 123, 122, 124, 108, 109 and 110, and its
         // result fills 8 slots. Slot 0 decides whether anything changes. Slots 1 to 7 are written
         // back in the same order as the arguments, so that order must match the function's result
         // layout. Each write-back can raise 106 and lead to a new connection call through 111.
-        attrRoot[125].setRestriction(
+        attr[125].setRestriction(
             new Restriction(
-                new VariableAttr(attrRoot[125]),
+                new VariableAttr(attr[125]),
                 new Expr[] {
 
                     new ActionAssign(
-                        attrRoot[125], ValueInt.New(0), false
+                        attr[125], ValueInt.New(0), false
                     ),
                     new ExprLocBind(
                         new LocBind(
@@ -988,13 +988,13 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                 "SelectConnection",
                                 Cache.c2.t918,
                                 new Expr[] {
-                                    new VariableAttr(attrRoot[105]),
-                                    new VariableAttr(attrRoot[123]),
-                                    new VariableAttr(attrRoot[122]),
-                                    new VariableAttr(attrRoot[124]),
-                                    new VariableAttr(attrRoot[108]),
-                                    new VariableAttr(attrRoot[109]),
-                                    new VariableAttr(attrRoot[110])
+                                    new VariableAttr(attr[105]),
+                                    new VariableAttr(attr[123]),
+                                    new VariableAttr(attr[122]),
+                                    new VariableAttr(attr[124]),
+                                    new VariableAttr(attr[108]),
+                                    new VariableAttr(attr[109]),
+                                    new VariableAttr(attr[110])
                                 },
                                 Cache.c2.ta919)),
                         new ActionList(
@@ -1004,25 +1004,25 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                                     new ActionList(
                                         new Expr[] {
                                             new ActionAssign(
-                                                attrRoot[105], new VariableLocal(1), false
+                                                attr[105], new VariableLocal(1), false
                                             ),
                                             new ActionAssign(
-                                                attrRoot[123], new VariableLocal(2), false
+                                                attr[123], new VariableLocal(2), false
                                             ),
                                             new ActionAssign(
-                                                attrRoot[122], new VariableLocal(3), false
+                                                attr[122], new VariableLocal(3), false
                                             ),
                                             new ActionAssign(
-                                                attrRoot[124], new VariableLocal(4), false
+                                                attr[124], new VariableLocal(4), false
                                             ),
                                             new ActionAssign(
-                                                attrRoot[108], new VariableLocal(5), false
+                                                attr[108], new VariableLocal(5), false
                                             ),
                                             new ActionAssign(
-                                                attrRoot[109], new VariableLocal(6), false
+                                                attr[109], new VariableLocal(6), false
                                             ),
                                             new ActionAssign(
-                                                attrRoot[110], new VariableLocal(7), false
+                                                attr[110], new VariableLocal(7), false
                                             )
                                         }
                                     ),
@@ -1036,37 +1036,37 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
         );
 
         // 126 is a second trigger flag, also resting at 0.
-        attrRoot[126].setExpr(0);
+        attr[126].setExpr(0);
 
         // 126 is cleared first so the rule runs once per raise. It then assigns 0, with the third
         // argument true, to the same seven attributes that SelectConnection writes back.
-        attrRoot[126].setRestriction(
+        attr[126].setRestriction(
             new Restriction(
-                new VariableAttr(attrRoot[126]),
+                new VariableAttr(attr[126]),
                 new Expr[] {
                     new ActionAssign(
-                        attrRoot[126], ValueInt.New(0), false
+                        attr[126], ValueInt.New(0), false
                     ),
                     new ActionAssign(
-                        attrRoot[105], ValueInt.New(0), true 
+                        attr[105], ValueInt.New(0), true 
                     ),
                     new ActionAssign(
-                        attrRoot[122], ValueInt.New(0), true
+                        attr[122], ValueInt.New(0), true
                     ),
                     new ActionAssign(
-                        attrRoot[123], ValueInt.New(0), true
+                        attr[123], ValueInt.New(0), true
                     ),
                     new ActionAssign(
-                        attrRoot[124], ValueInt.New(0), true
+                        attr[124], ValueInt.New(0), true
                     ),
                     new ActionAssign(
-                        attrRoot[108], ValueInt.New(0), true
+                        attr[108], ValueInt.New(0), true
                     ),
                     new ActionAssign(
-                        attrRoot[109], ValueInt.New(0), true
+                        attr[109], ValueInt.New(0), true
                     ),
                     new ActionAssign(
-                        attrRoot[110], ValueInt.New(0), true
+                        attr[110], ValueInt.New(0), true
                     )
                 }
             )

@@ -33,7 +33,7 @@ public class Group__BNOT112__sid1__H_emtaAktie_egartillskott extends Group {
 	@Override
 	public final void buildRef() {
 		// attributes used in the expressions for readability.
-		Attr[] $     = formRoot.attr;
+		Attr[] attr     = formRoot.attr;
 		Section[] node  = formRoot.node;
 
 		initSubNodeHash();
@@ -53,7 +53,7 @@ public class Group__BNOT112__sid1__H_emtaAktie_egartillskott extends Group {
 		    0,
 		    new Expr[] {
 		        new ActionAssign (
-					$[54],
+					attr[54],
 					Cache.c5.s2381,
 					false
 				)
@@ -63,26 +63,26 @@ public class Group__BNOT112__sid1__H_emtaAktie_egartillskott extends Group {
 
 
 
-		$[51].setExpr(ValueNothing.valueNothing);
+		attr[51].setExpr(ValueNothing.valueNothing);
 
-		$[52].setExpr(new VariableAttr (
-		    $[77]));
+		attr[52].setExpr(new VariableAttr (
+		    attr[77]));
 
-		// Shows $[57] when the attribute at (0, 43, 7) with index 1 is true, otherwise $[56].
-		$[54].setExpr(new ExprIf (
+		// Shows attr[57] when the attribute at (0, 43, 7) with index 1 is true, otherwise attr[56].
+		attr[54].setExpr(new ExprIf (
 		    new VariableAttr (
 		        new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 
 		    new VariableAttr (
-		        $[57]),
+		        attr[57]),
 
 		    new VariableAttr (
-		        $[56])));
+		        attr[56])));
 
-		// When IsEvalOn(1) holds and $[54] is locked, its value goes back to whichever of $[57] or
-		// $[56] the same condition chose, and only then is $[54] reset to 0. Swapping these two
+		// When IsEvalOn(1) holds and attr[54] is locked, its value goes back to whichever of attr[57] or
+		// attr[56] the same condition chose, and only then is attr[54] reset to 0. Swapping these two
 		// steps would write 0 back.
-		$[54].setRestriction(new Restriction(
+		attr[54].setRestriction(new Restriction(
 		    new ExprAndBool (
 		        new ExprExtFun (
 					"IsEvalOn", // name
@@ -95,7 +95,7 @@ public class Group__BNOT112__sid1__H_emtaAktie_egartillskott extends Group {
 
 		        new ExprIsLocked (
 		        new VariableAttr (
-		            $[54]))),
+		            attr[54]))),
 
 		    new Expr[] {
 		        new ExprIf (
@@ -105,50 +105,50 @@ public class Group__BNOT112__sid1__H_emtaAktie_egartillskott extends Group {
 					new ActionList (
 					    new Expr[] {
 					        new ActionAssign (
-								$[57],
+								attr[57],
 								new VariableAttr (
-								    $[54]),
+								    attr[54]),
 								false)
 							}),
 
 					new ActionList (
 					    new Expr[] {
 					        new ActionAssign (
-								$[56],
+								attr[56],
 								new VariableAttr (
-								    $[54]),
+								    attr[54]),
 								false)
 							})),
 
 		        new ActionAssign (
-		        $[54],
+		        attr[54],
 		        ValueInt.New(0),
 		        true)
 		        }));
 
-		$[55].setExpr(new VariableAttr (
-		    $[77]));
+		attr[55].setExpr(new VariableAttr (
+		    attr[77]));
 
-		// $[55] follows $[77]. Whenever it is false, $[54] is reset to 0.
-		$[55].setRestriction(new Restriction(
+		// attr[55] follows attr[77]. Whenever it is false, attr[54] is reset to 0.
+		attr[55].setRestriction(new Restriction(
 		    new ExprNot (
 		        new VariableAttr (
-		            $[55])),
+		            attr[55])),
 
 		    new Expr[] {
 		        new ActionAssign (
-					$[54],
+					attr[54],
 					ValueInt.New(0),
 					true)
 				}));
 
-		// Head of the list at (101, 357, 1), but only while $[77] is false and that head holds
+		// Head of the list at (101, 357, 1), but only while attr[77] is false and that head holds
 		// something. Otherwise ValueString.valueString0.
-		$[56].setExpr(new ExprIf (
+		attr[56].setExpr(new ExprIf (
 		    new ExprAndBool (
 		        new ExprNot (
 		            new VariableAttr (
-		                $[77])),
+		                attr[77])),
 
 		        new ExprAnythingIn (
 		            new ExprHead (
@@ -161,17 +161,17 @@ public class Group__BNOT112__sid1__H_emtaAktie_egartillskott extends Group {
 
 		    ValueString.valueString0));
 
-		// $[54] reads $[56], so it is listed to be notified when $[56] changes.
-		$[56].setObserver(
-		    $[54] // trigger
+		// attr[54] reads attr[56], so it is listed to be notified when attr[56] changes.
+		attr[56].setObserver(
+		    attr[54] // trigger
 		);
 
-		// Same expression as $[56]. Keep the two in step, since $[54] switches between them.
-		$[57].setExpr(new ExprIf (
+		// Same expression as attr[56]. Keep the two in step, since attr[54] switches between them.
+		attr[57].setExpr(new ExprIf (
 		    new ExprAndBool (
 		        new ExprNot (
 		            new VariableAttr (
-		                $[77])),
+		                attr[77])),
 
 		        new ExprAnythingIn (
 		            new ExprHead (
@@ -184,8 +184,8 @@ public class Group__BNOT112__sid1__H_emtaAktie_egartillskott extends Group {
 
 		    ValueString.valueString0));
 
-		$[57].setObserver(
-		    $[54] // trigger
+		attr[57].setObserver(
+		    attr[54] // trigger
 		);
 
 	}

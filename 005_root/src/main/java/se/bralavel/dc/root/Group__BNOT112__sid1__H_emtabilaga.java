@@ -41,7 +41,7 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 	@Override
 	public final void buildRef() {
 		// attributes used in the expressions for readability.
-		Attr[] $     = formRoot.attr;
+		Attr[] attr     = formRoot.attr;
 		Section[] node  = formRoot.node;
 
 		initSubNodeHash();
@@ -52,7 +52,7 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 		for (int i=0;i<subNode.length;i++)
 			subNode[i].buildRef();
 
-		// Setting $[73] to 1 fires its restriction, which resets it and opens the connection
+		// Setting attr[73] to 1 fires its restriction, which resets it and opens the connection
 		// dialog.
 		eventHandler = new EventHandler[] {
 			new EventHandler(
@@ -61,7 +61,7 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 		    0,
 		    new Expr[] {
 		        new ActionAssign (
-					$[73],
+					attr[73],
 					ValueInt.New(1),
 					false)
 			}
@@ -70,22 +70,22 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 
 
 
-		// Captions of the connected forms while $[77] is false. Otherwise a one-element list of
+		// Captions of the connected forms while attr[77] is false. Otherwise a one-element list of
 		// ValueString.valueString0.
-		$[59].setExpr(new ExprIf (
+		attr[59].setExpr(new ExprIf (
 		    new ExprNot (
 		        new VariableAttr (
-		            $[77])),
+		            attr[77])),
 
 		    new ExprExtFun (
 				"GetFormCaptions", // name
 				Cache.c1.t13, //returnType
 				new Expr[] {
 		        new VariableAttr (
-		            $[67]),
+		            attr[67]),
 
 		        new VariableAttr (
-		            $[69])
+		            attr[69])
                         }, // args
 				Cache.c5.ta2235
 				), // context
@@ -95,19 +95,19 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 		        ValueString.valueString0
 		        })));
 
-		$[61].setExpr(new ExprIf (
+		attr[61].setExpr(new ExprIf (
 		    new VariableAttr (
 		        new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 
 		    new VariableAttr (
-		        $[63]),
+		        attr[63]),
 
 		    new VariableAttr (
-		        $[62])));
+		        attr[62])));
 
-		// When IsEvalOn(1) holds and $[61] is locked, its value goes to $[63] or $[62] by the same
-		// condition that picks the display. Only after that is $[61] reset to 0.
-		$[61].setRestriction(new Restriction(
+		// When IsEvalOn(1) holds and attr[61] is locked, its value goes to attr[63] or attr[62] by the same
+		// condition that picks the display. Only after that is attr[61] reset to 0.
+		attr[61].setRestriction(new Restriction(
 		    new ExprAndBool (
 		        new ExprExtFun (
 					"IsEvalOn", // name
@@ -120,7 +120,7 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 
 		        new ExprIsLocked (
 		        new VariableAttr (
-		            $[61]))),
+		            attr[61]))),
 
 		    new Expr[] {
 		        new ExprIf (
@@ -130,84 +130,84 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 					new ActionList (
 					    new Expr[] {
 					        new ActionAssign (
-								$[63],
+								attr[63],
 								new VariableAttr (
-								    $[61]),
+								    attr[61]),
 								false)
 							}),
 
 					new ActionList (
 					    new Expr[] {
 					        new ActionAssign (
-								$[62],
+								attr[62],
 								new VariableAttr (
-								    $[61]),
+								    attr[61]),
 								false)
 							})),
 
 		        new ActionAssign (
-		        $[61],
+		        attr[61],
 		        ValueInt.New(0),
 		        true)
 		        }));
 
-		// $[24] is the attribute notified when $[61] changes.
-		$[61].setObserver(
-		    $[24] // trigger
+		// attr[24] is the attribute notified when attr[61] changes.
+		attr[61].setObserver(
+		    attr[24] // trigger
 		);
 
-		$[62].setExpr(
+		attr[62].setExpr(
 		Cache.c5.s2240);
 
-		$[62].setObserver(
-		    $[61] // trigger
+		attr[62].setObserver(
+		    attr[61] // trigger
 		);
 
-		$[63].setExpr(
+		attr[63].setExpr(
 		Cache.c5.s2382);
 
-		$[63].setObserver(
-		    $[61] // trigger
+		attr[63].setObserver(
+		    attr[61] // trigger
 		);
 
-		$[65].setExpr(ValueNothing.valueNothing);
+		attr[65].setExpr(ValueNothing.valueNothing);
 
-		// True exactly when $[77] is false.
-		$[66].setExpr(new ExprNot (
+		// True exactly when attr[77] is false.
+		attr[66].setExpr(new ExprNot (
 		    new VariableAttr (
-		        $[77])));
+		        attr[77])));
 
-		$[67].setExpr(new ExprList (
+		attr[67].setExpr(new ExprList (
 		    new Expr[] {
 		    Cache.c4.s1536
 		    }));
 
-		// Attributes notified when $[67] changes. The list is the same as the one on $[69], plus
-		// $[68], which reads $[67] but not $[69]. Keep both lists in step when adding fields.
-		$[67].setObserver(
+		// Attributes notified when attr[67] changes. The list is the same as the one on attr[69], plus
+		// attr[68], which reads attr[67] but not attr[69]. Keep both lists in step when adding fields.
+		attr[67].setObserver(
 		    new AttrRef[] {
-		        $[531], $[480], $[59], $[646], $[637],
-		        $[619], $[605], $[591], $[572], $[558],
-		        $[544], $[512], $[483], $[451], $[437],
-		        $[408], $[379], $[260], $[207], $[212],
-		        $[217], $[222], $[227], $[628], $[614],
-		        $[600], $[586], $[567], $[553], $[539],
-		        $[507], $[475], $[446], $[432], $[403],
-		        $[374], $[255], $[202], $[193], $[188],
-		        $[183], $[178], $[534], $[502], $[470],
-		        $[423], $[398], $[369], $[246], $[279],
-		        $[154], $[163], $[168], $[173], $[526],
-		        $[497], $[465], $[417], $[393], $[364],
-		        $[241], $[274], $[148], $[143], $[134],
-		        $[129], $[521], $[492], $[460], $[388],
-		        $[359], $[236], $[269], $[284], $[124],
-		        $[119], $[68], $[114]
+		        attr[531], attr[480], attr[59], attr[646], attr[637],
+		        attr[619], attr[605], attr[591], attr[572], attr[558],
+		        attr[544], attr[512], attr[483], attr[451], attr[437],
+		        attr[408], attr[379], attr[260], attr[207], attr[212],
+		        attr[217], attr[222], attr[227], attr[628], attr[614],
+		        attr[600], attr[586], attr[567], attr[553], attr[539],
+		        attr[507], attr[475], attr[446], attr[432], attr[403],
+		        attr[374], attr[255], attr[202], attr[193], attr[188],
+		        attr[183], attr[178], attr[534], attr[502], attr[470],
+		        attr[423], attr[398], attr[369], attr[246], attr[279],
+		        attr[154], attr[163], attr[168], attr[173], attr[526],
+		        attr[497], attr[465], attr[417], attr[393], attr[364],
+		        attr[241], attr[274], attr[148], attr[143], attr[134],
+		        attr[129], attr[521], attr[492], attr[460], attr[388],
+		        attr[359], attr[236], attr[269], attr[284], attr[124],
+		        attr[119], attr[68], attr[114]
 		    } // trigger
 		);
 
-		// Built from the elements of $[67] through ExprForall, with local 0 and the value 1
+		// Built from the elements of attr[67] through ExprForall, with local 0 and the value 1
 		// forming one tuple per element.
-		$[68].setExpr(new ExprForall (
+		attr[68].setExpr(new ExprForall (
 		    ValueInt.New(1),
 		    new ExprTuple (
 		        new Expr[] {
@@ -215,17 +215,17 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 		        ValueInt.New(1)
 		        }),
 		    new VariableAttr (
-		        $[67]),
+		        attr[67]),
 		    false
 		    ));
 
-		$[68].setObserver(
-		    $[69] // trigger
+		attr[68].setObserver(
+		    attr[69] // trigger
 		);
 
-		// One-element list wrapping the GetFormInstances_303 result. It reads $[70], $[68] and
-		// $[71], and each of those lists $[69] to be notified.
-		$[69].setExpr(new ExprList (
+		// One-element list wrapping the GetFormInstances_303 result. It reads attr[70], attr[68] and
+		// attr[71], and each of those lists attr[69] to be notified.
+		attr[69].setExpr(new ExprList (
 		    new Expr[] {
 		    new ExprFun (
 		    FunUserDef.GetFormInstances_303,
@@ -239,71 +239,71 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 		            }),
 
 		        new VariableAttr (
-		            $[70]),
+		            attr[70]),
 
 		        new VariableAttr (
-		            $[68]),
+		            attr[68]),
 
 		        new VariableAttr (
-		            $[71])
+		            attr[71])
 		        }
 		    )
 		    }));
 
-		$[69].setObserver(
+		attr[69].setObserver(
 		    new AttrRef[] {
-		        $[531], $[480], $[59], $[646], $[637],
-		        $[619], $[605], $[591], $[572], $[558],
-		        $[544], $[512], $[483], $[451], $[437],
-		        $[408], $[379], $[260], $[207], $[212],
-		        $[217], $[222], $[227], $[628], $[614],
-		        $[600], $[586], $[567], $[553], $[539],
-		        $[507], $[475], $[446], $[432], $[403],
-		        $[374], $[255], $[202], $[193], $[188],
-		        $[183], $[178], $[534], $[502], $[470],
-		        $[423], $[398], $[369], $[246], $[279],
-		        $[154], $[163], $[168], $[173], $[526],
-		        $[497], $[465], $[417], $[393], $[364],
-		        $[241], $[274], $[148], $[143], $[134],
-		        $[129], $[521], $[492], $[460], $[388],
-		        $[359], $[236], $[269], $[284], $[124],
-		        $[119], $[114]
+		        attr[531], attr[480], attr[59], attr[646], attr[637],
+		        attr[619], attr[605], attr[591], attr[572], attr[558],
+		        attr[544], attr[512], attr[483], attr[451], attr[437],
+		        attr[408], attr[379], attr[260], attr[207], attr[212],
+		        attr[217], attr[222], attr[227], attr[628], attr[614],
+		        attr[600], attr[586], attr[567], attr[553], attr[539],
+		        attr[507], attr[475], attr[446], attr[432], attr[403],
+		        attr[374], attr[255], attr[202], attr[193], attr[188],
+		        attr[183], attr[178], attr[534], attr[502], attr[470],
+		        attr[423], attr[398], attr[369], attr[246], attr[279],
+		        attr[154], attr[163], attr[168], attr[173], attr[526],
+		        attr[497], attr[465], attr[417], attr[393], attr[364],
+		        attr[241], attr[274], attr[148], attr[143], attr[134],
+		        attr[129], attr[521], attr[492], attr[460], attr[388],
+		        attr[359], attr[236], attr[269], attr[284], attr[124],
+		        attr[119], attr[114]
 		    } // trigger
 		);
 
-		$[70].setExpr(
+		attr[70].setExpr(
 		    ValueString.valueString0);
 
-		$[70].setObserver(
-		    $[69] // trigger
+		attr[70].setObserver(
+		    attr[69] // trigger
 		);
 
-		$[71].setExpr(0);
+		attr[71].setExpr(0);
 
-		$[71].setObserver(
-		    $[69] // trigger
+		attr[71].setObserver(
+		    attr[69] // trigger
 		);
 
-		$[72].setExpr(0);
+		attr[72].setExpr(0);
 
-		// Post-dialog step, started when a dialog sets $[72] to 1. If $[71] is not 2, $[69] is
-		// cleared to 0. In every case $[72] goes back to 0, so the step runs once per accepted
+		// Post-dialog step, started when a dialog sets attr[72] to 1. If attr[71] is not 2, attr[69] is
+		// cleared to 0. In every case attr[72] goes back to 0, so the step runs once per accepted
 		// dialog.
-		$[72].setRestriction(new Restriction(
+		attr[72].setRestriction(new Restriction(
 		    new VariableAttr (
-		        $[72]),
+		        attr[72]),
 
 		    new Expr[] {
 		        new ExprIf (
 					new ExprNeqInt (
 					new VariableAttr (
-					    $[71]),
+					    attr[71]),
 					ValueInt.valueInt2),
 
 					new ActionList (
 					    new Expr[] {
 					        new ActionAssign (
-								$[69],
+								attr[69],
 								ValueInt.New(0),
 								true)
 							}),
@@ -312,29 +312,29 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 					    Cache.c1.ea34)),
 
 		        new ActionAssign (
-		        $[72],
+		        attr[72],
 		        ValueInt.New(0),
 		        false)
 		        }));
 
-		$[73].setExpr(0);
+		attr[73].setExpr(0);
 
-		// The condition is the constant 1, but the dialog opens only while $[73] is non-zero.
-		// $[73] is cleared first so the dialog cannot reopen itself. The result binds four locals:
-		// local 0 says whether it was accepted, and locals 1 to 3 are the new $[71], $[68] and
-		// $[69]. $[72] is set last, so its restriction sees the new $[71].
-		$[73].setRestriction(new Restriction(
+		// The condition is the constant 1, but the dialog opens only while attr[73] is non-zero.
+		// attr[73] is cleared first so the dialog cannot reopen itself. The result binds four locals:
+		// local 0 says whether it was accepted, and locals 1 to 3 are the new attr[71], attr[68] and
+		// attr[69]. attr[72] is set last, so its restriction sees the new attr[71].
+		attr[73].setRestriction(new Restriction(
 		    ValueInt.New(1),
 
 		    new Expr[] {
 		        new ExprIf (
 					new VariableAttr (
-					    $[73]),
+					    attr[73]),
 
 					new ActionList (
 					    new Expr[] {
 					        new ActionAssign (
-								$[73],
+								attr[73],
 								ValueInt.New(0),
 								false),
 
@@ -347,13 +347,13 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 										Cache.c2.t801, //returnType
 										new Expr[] {
 								        new VariableAttr (
-								            $[71]),
+								            attr[71]),
 
 								        new VariableAttr (
-								            $[68]),
+								            attr[68]),
 
 								        new VariableAttr (
-								            $[69])
+								            attr[69])
                                         }, // args
 										Cache.c2.ta802
 										)
@@ -373,22 +373,22 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 											new ActionList (
 											    new Expr[] {
 											        new ActionAssign (
-														$[71],
+														attr[71],
 														new VariableLocal(1),
 														false),
 
 											        new ActionAssign (
-														$[68],
+														attr[68],
 														new VariableLocal(2),
 														false),
 
 											        new ActionAssign (
-														$[69],
+														attr[69],
 														new VariableLocal(3),
 														false),
 
 											        new ActionAssign (
-														$[72],
+														attr[72],
 														ValueInt.New(1),
 														false)
 													}),
@@ -402,22 +402,22 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 					        Cache.c1.ea34))
 				}));
 
-		$[74].setExpr(0);
+		attr[74].setExpr(0);
 
-		// Same flow as $[73], but ShowFormConnectionWithAccountsDlg binds five locals. Local 2
-		// also updates $[70].
-		$[74].setRestriction(new Restriction(
+		// Same flow as attr[73], but ShowFormConnectionWithAccountsDlg binds five locals. Local 2
+		// also updates attr[70].
+		attr[74].setRestriction(new Restriction(
 		    ValueInt.New(1),
 
 		    new Expr[] {
 		        new ExprIf (
 					new VariableAttr (
-					    $[74]),
+					    attr[74]),
 
 					new ActionList (
 					    new Expr[] {
 					        new ActionAssign (
-								$[74],
+								attr[74],
 								ValueInt.New(0),
 								false),
 
@@ -430,16 +430,16 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 										Cache.c2.t803, //returnType
 										new Expr[] {
 								        new VariableAttr (
-								            $[71]),
+								            attr[71]),
 
 								        new VariableAttr (
-								            $[70]),
+								            attr[70]),
 
 								        new VariableAttr (
-								            $[68]),
+								            attr[68]),
 
 								        new VariableAttr (
-								            $[69])
+								            attr[69])
                                         }, // args
 										Cache.c2.ta804
 										)
@@ -459,27 +459,27 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 											new ActionList (
 											    new Expr[] {
 											        new ActionAssign (
-														$[71],
+														attr[71],
 														new VariableLocal(1),
 														false),
 
 											        new ActionAssign (
-														$[70],
+														attr[70],
 														new VariableLocal(2),
 														false),
 
 											        new ActionAssign (
-														$[68],
+														attr[68],
 														new VariableLocal(3),
 														false),
 
 											        new ActionAssign (
-														$[69],
+														attr[69],
 														new VariableLocal(4),
 														false),
 
 											        new ActionAssign (
-														$[72],
+														attr[72],
 														ValueInt.New(1),
 														false)
 													}),
@@ -493,24 +493,24 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 					        Cache.c1.ea34))
 				}));
 
-		// Re-entry guard for the $[77] restriction below.
-		$[76].setExpr(0);
+		// Re-entry guard for the attr[77] restriction below.
+		attr[76].setExpr(0);
 
-		$[77].setExpr(0);
+		attr[77].setExpr(0);
 
-		// Runs when $[77] is false, locked, and IsEvalOn(1) holds. $[76] stays at 1 for the whole
-		// block, so the assignments to $[77] inside it do not start it again. $[77] becomes 1, and
-		// returns to 0 only if Ask_666 answers true. $[76] is cleared last.
-		$[77].setRestriction(new Restriction(
+		// Runs when attr[77] is false, locked, and IsEvalOn(1) holds. attr[76] stays at 1 for the whole
+		// block, so the assignments to attr[77] inside it do not start it again. attr[77] becomes 1, and
+		// returns to 0 only if Ask_666 answers true. attr[76] is cleared last.
+		attr[77].setRestriction(new Restriction(
 		    new ExprAndBool (
 		        new ExprAndBool (
 		            new ExprNot (
 		                new VariableAttr (
-		                    $[77])),
+		                    attr[77])),
 
 		            new ExprIsLocked (
 		            new VariableAttr (
-		                $[77]))),
+		                attr[77]))),
 
 		        new ExprExtFun (
 					"IsEvalOn", // name
@@ -525,7 +525,7 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 		        new ExprIf (
 					new ExprNot (
 					new VariableAttr (
-					    $[76])),
+					    attr[76])),
 
 					/* and this is
 					* the action list
@@ -537,12 +537,12 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 					new ActionList (
 					    new Expr[] {
 					        new ActionAssign (
-								$[76],
+								attr[76],
 								ValueInt.New(1),
 								false),
 
 					        new ActionAssign (
-								$[77],
+								attr[77],
 								ValueInt.New(1),
 								false),
 
@@ -557,7 +557,7 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 								new ActionList (
 								    new Expr[] {
 								        new ActionAssign (
-											$[77],
+											attr[77],
 											ValueInt.New(0),
 											false)
 										}),
@@ -586,7 +586,7 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 								    Cache.c1.ea34)),
 
 					        new ActionAssign (
-								$[76],
+								attr[76],
 								ValueInt.New(0),
 								false)
 							}),
@@ -597,27 +597,27 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 
 
 
-		// Attributes notified when $[77] changes. Every one of them reads $[77], including $[52],
-		// $[55], $[56], $[57], $[59] and $[66] in these groups.
-		$[77].setObserver(
+		// Attributes notified when attr[77] changes. Every one of them reads attr[77], including attr[52],
+		// attr[55], attr[56], attr[57], attr[59] and attr[66] in these groups.
+		attr[77].setObserver(
 		    new AttrRef[] {
-		        $[647], $[638], $[629], $[620], $[615],
-		        $[606], $[601], $[592], $[587], $[573],
-		        $[568], $[559], $[554], $[545], $[540],
-		        $[535], $[532], $[527], $[522], $[513],
-		        $[508], $[503], $[498], $[493], $[484],
-		        $[481], $[476], $[471], $[466], $[461],
-		        $[452], $[447], $[438], $[433], $[422],
-		        $[418], $[409], $[404], $[399], $[394],
-		        $[389], $[380], $[375], $[370], $[365],
-		        $[360], $[285], $[280], $[275], $[270],
-		        $[261], $[256], $[247], $[242], $[237],
-		        $[228], $[223], $[218], $[213], $[208],
-		        $[203], $[194], $[189], $[184], $[179],
-		        $[174], $[169], $[164], $[153], $[149],
-		        $[144], $[135], $[130], $[125], $[120],
-		        $[115], $[66], $[59], $[55], $[56],
-		        $[57], $[52]
+		        attr[647], attr[638], attr[629], attr[620], attr[615],
+		        attr[606], attr[601], attr[592], attr[587], attr[573],
+		        attr[568], attr[559], attr[554], attr[545], attr[540],
+		        attr[535], attr[532], attr[527], attr[522], attr[513],
+		        attr[508], attr[503], attr[498], attr[493], attr[484],
+		        attr[481], attr[476], attr[471], attr[466], attr[461],
+		        attr[452], attr[447], attr[438], attr[433], attr[422],
+		        attr[418], attr[409], attr[404], attr[399], attr[394],
+		        attr[389], attr[380], attr[375], attr[370], attr[365],
+		        attr[360], attr[285], attr[280], attr[275], attr[270],
+		        attr[261], attr[256], attr[247], attr[242], attr[237],
+		        attr[228], attr[223], attr[218], attr[213], attr[208],
+		        attr[203], attr[194], attr[189], attr[184], attr[179],
+		        attr[174], attr[169], attr[164], attr[153], attr[149],
+		        attr[144], attr[135], attr[130], attr[125], attr[120],
+		        attr[115], attr[66], attr[59], attr[55], attr[56],
+		        attr[57], attr[52]
 		    } // trigger
 		);
 
@@ -641,7 +641,7 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 	public Group__BNOT112__sid1__H_emtabilaga(Form formRoot, Section parentSection, String[] name, int sid) {
 		super(formRoot,parentSection,name,sid);
 
-		// Index 59 of the FormCaptions attribute must match the $[59] expression set in buildRef.
+		// Index 59 of the FormCaptions attribute must match the attr[59] expression set in buildRef.
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "FormCaptions", 59, Cache.c1.t13); // (59)
 		subNode[1] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 60); // (60)

@@ -20,7 +20,7 @@ public class Group__BNOT112__sid1__KopplaRad extends Group {
 	@Override
 	public final void buildRef() {
 		// attributes used in the expressions for readability.
-		Attr[] $     = formRoot.attr;
+		Attr[] attr     = formRoot.attr;
 		Section[] node  = formRoot.node;
 
 		initSubNodeHash();
@@ -31,8 +31,8 @@ public class Group__BNOT112__sid1__KopplaRad extends Group {
 		for (int i=0;i<subNode.length;i++)
 			subNode[i].buildRef();
 
-		// The button passes $[18] to ConnectToAccountRowManager and writes the result back into
-		// $[18]. Each KopplaRad group uses the same function and context, and differs only in the
+		// The button passes attr[18] to ConnectToAccountRowManager and writes the result back into
+		// attr[18]. Each KopplaRad group uses the same function and context, and differs only in the
 		// attribute.
 		eventHandler = new EventHandler[] {
 			new EventHandler(
@@ -41,13 +41,13 @@ public class Group__BNOT112__sid1__KopplaRad extends Group {
 		    0,
 		    new Expr[] {
 		        new ActionAssign (
-					$[18],
+					attr[18],
 					new ExprExtFun (
 						"ConnectToAccountRowManager", // name
 						Cache.c1.t13, //returnType
 						new Expr[] {
 					new VariableAttr (
-					    $[18])
+					    attr[18])
 					}, // args
 						Cache.c5.ta2185
 						), // context
@@ -58,7 +58,7 @@ public class Group__BNOT112__sid1__KopplaRad extends Group {
 
 
 
-		$[80].setExpr(ValueNothing.valueNothing);
+		attr[80].setExpr(ValueNothing.valueNothing);
 
 	}
 

@@ -20,7 +20,7 @@ public class Group__BNOT115__sid1__KopplaRad extends Group {
 	@Override
 	public final void buildRef() {
 		// attributes used in the expressions for readability.
-		Attr[] $     = formRoot.attr;
+		Attr[] attr     = formRoot.attr;
 		Section[] node  = formRoot.node;
 
 		initSubNodeHash();
@@ -31,8 +31,8 @@ public class Group__BNOT115__sid1__KopplaRad extends Group {
 		for (int i=0;i<subNode.length;i++)
 			subNode[i].buildRef();
 
-		// The button passes $[25] to ConnectToAccountRowManager and writes the result back into
-		// $[25]. The function and context are the same as in the other KopplaRad groups.
+		// The button passes attr[25] to ConnectToAccountRowManager and writes the result back into
+		// attr[25]. The function and context are the same as in the other KopplaRad groups.
 		eventHandler = new EventHandler[] {
 			new EventHandler(
 		    "Button",
@@ -40,13 +40,13 @@ public class Group__BNOT115__sid1__KopplaRad extends Group {
 		    0,
 		    new Expr[] {
 		        new ActionAssign (
-					$[25],
+					attr[25],
 					new ExprExtFun (
 						"ConnectToAccountRowManager", // name
 						Cache.c1.t13, //returnType
 						new Expr[] {
 					new VariableAttr (
-					    $[25])
+					    attr[25])
 					}, // args
 						Cache.c5.ta2185
 						), // context
@@ -57,7 +57,7 @@ public class Group__BNOT115__sid1__KopplaRad extends Group {
 
 
 
-		$[81].setExpr(ValueNothing.valueNothing);
+		attr[81].setExpr(ValueNothing.valueNothing);
 
 	}
 

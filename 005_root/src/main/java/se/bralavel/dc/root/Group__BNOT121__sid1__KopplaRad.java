@@ -10,11 +10,11 @@ import se.bralavel.dc.base.Section;
  * Group holding a single button at attribute index 72.
  */
 public class Group__BNOT121__sid1__KopplaRad extends Group {
-public final void buildRef(){Attr[] _attr=formRoot.attr;Section[] _node=formRoot.node;initSubNodeHash(); if(!buildRef_hasBeenCalled)super.buildRef();for(int i=0;i<subNode.length;i++)subNode[i].buildRef();
+public final void buildRef(){Attr[] attr=formRoot.attr;Section[] node=formRoot.node;initSubNodeHash(); if(!buildRef_hasBeenCalled)super.buildRef();for(int i=0;i<subNode.length;i++)subNode[i].buildRef();
 eventHandler=new EventHandler[]{
 new se.bralavel.dc.base.EventHandler("Button",null,0,new se.bralavel.dc.base.Expr[]{
-new se.bralavel.dc.base.ActionAssign(_attr[18],new se.bralavel.dc.base.ExprExtFun("ConnectToAccountRowManager",se.bralavel.dc.root.Cache.c1.t13,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(_attr[18])},se.bralavel.dc.root.Cache.c5.ta2185),false)})};
-_attr[73].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+new se.bralavel.dc.base.ActionAssign(attr[18],new se.bralavel.dc.base.ExprExtFun("ConnectToAccountRowManager",se.bralavel.dc.root.Cache.c1.t13,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[18])},se.bralavel.dc.root.Cache.c5.ta2185),false)})};
+attr[73].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 }
 public Group__BNOT121__sid1__KopplaRad(){}
 public Group__BNOT121__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid){

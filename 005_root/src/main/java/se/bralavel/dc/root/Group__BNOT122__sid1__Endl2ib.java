@@ -6,35 +6,35 @@ import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
 
 /**
- * Group that zips six concatenated columns into the rows of Endl2 (_attr[57]) and writes those
+ * Group that zips six concatenated columns into the rows of Endl2 (attr[57]) and writes those
  * rows back out column by column.
  */
 public class Group__BNOT122__sid1__Endl2ib extends Group {
-public final void buildRef(){Attr[] _attr=formRoot.attr;Section[] _node=formRoot.node;initSubNodeHash(); if(!buildRef_hasBeenCalled)super.buildRef();for(int i=0;i<subNode.length;i++)subNode[i].buildRef();
-// _attr[50] is the sum over the indexed attribute.
-_attr[50].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(97,138,1))));
-// Each of _attr[51] to _attr[56] names _attr[57] as observer, because _attr[57] zips all six.
-_attr[51].setExpr(new se.bralavel.dc.base.ExprConcat(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(97,143,1))));
-_attr[51].setObserver(_attr[57]);
-_attr[52].setExpr(new se.bralavel.dc.base.ExprConcat(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(97,145,1))));
-_attr[52].setObserver(_attr[57]);
-_attr[53].setExpr(new se.bralavel.dc.base.ExprConcat(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(97,147,1))));
-_attr[53].setObserver(_attr[57]);
-_attr[54].setExpr(new se.bralavel.dc.base.ExprConcat(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(97,149,1))));
-_attr[54].setObserver(_attr[57]);
-_attr[55].setExpr(new se.bralavel.dc.base.ExprConcat(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(97,151,1))));
-_attr[55].setObserver(_attr[57]);
-_attr[56].setExpr(new se.bralavel.dc.base.ExprConcat(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(97,153,1))));
-_attr[56].setObserver(_attr[57]);
-// Zips _attr[51] to _attr[56] into six-tuples and keeps a row when ExprAnythingIn holds for at
+public final void buildRef(){Attr[] attr=formRoot.attr;Section[] node=formRoot.node;initSubNodeHash(); if(!buildRef_hasBeenCalled)super.buildRef();for(int i=0;i<subNode.length;i++)subNode[i].buildRef();
+// attr[50] is the sum over the indexed attribute.
+attr[50].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(97,138,1))));
+// Each of attr[51] to attr[56] names attr[57] as observer, because attr[57] zips all six.
+attr[51].setExpr(new se.bralavel.dc.base.ExprConcat(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(97,143,1))));
+attr[51].setObserver(attr[57]);
+attr[52].setExpr(new se.bralavel.dc.base.ExprConcat(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(97,145,1))));
+attr[52].setObserver(attr[57]);
+attr[53].setExpr(new se.bralavel.dc.base.ExprConcat(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(97,147,1))));
+attr[53].setObserver(attr[57]);
+attr[54].setExpr(new se.bralavel.dc.base.ExprConcat(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(97,149,1))));
+attr[54].setObserver(attr[57]);
+attr[55].setExpr(new se.bralavel.dc.base.ExprConcat(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(97,151,1))));
+attr[55].setObserver(attr[57]);
+attr[56].setExpr(new se.bralavel.dc.base.ExprConcat(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(97,153,1))));
+attr[56].setObserver(attr[57]);
+// Zips attr[51] to attr[56] into six-tuples and keeps a row when ExprAnythingIn holds for at
 // least one of its parts. Example: with three rows, where row 2 fails ExprAnythingIn in all six
-// parts, _attr[57] has two rows.
-_attr[57].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0))),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0))),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.ExprThird(new se.bralavel.dc.base.VariableLocal(0))),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.ExprFourth(new se.bralavel.dc.base.VariableLocal(0))),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.ExprFifth(new se.bralavel.dc.base.VariableLocal(0))),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.ExprSixth(new se.bralavel.dc.base.VariableLocal(0)))))))),new se.bralavel.dc.base.VariableLocal(0),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(_attr[51]),new se.bralavel.dc.base.VariableAttr(_attr[52]),new se.bralavel.dc.base.VariableAttr(_attr[53]),new se.bralavel.dc.base.VariableAttr(_attr[54]),new se.bralavel.dc.base.VariableAttr(_attr[55]),new se.bralavel.dc.base.VariableAttr(_attr[56])}),false));
-// Runs when evaluation is on and _attr[265] is off. _attr[59] first gets the row count. Tuple
-// positions one to six then go to _attr[64], _attr[66], _attr[69], _attr[72], _attr[75] and
-// _attr[78], in that order. With two kept rows, _attr[59] is 2 and each column receives two
+// parts, attr[57] has two rows.
+attr[57].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0))),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0))),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.ExprThird(new se.bralavel.dc.base.VariableLocal(0))),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.ExprFourth(new se.bralavel.dc.base.VariableLocal(0))),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.ExprFifth(new se.bralavel.dc.base.VariableLocal(0))),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.ExprSixth(new se.bralavel.dc.base.VariableLocal(0)))))))),new se.bralavel.dc.base.VariableLocal(0),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[51]),new se.bralavel.dc.base.VariableAttr(attr[52]),new se.bralavel.dc.base.VariableAttr(attr[53]),new se.bralavel.dc.base.VariableAttr(attr[54]),new se.bralavel.dc.base.VariableAttr(attr[55]),new se.bralavel.dc.base.VariableAttr(attr[56])}),false));
+// Runs when evaluation is on and attr[265] is off. attr[59] first gets the row count. Tuple
+// positions one to six then go to attr[64], attr[66], attr[69], attr[72], attr[75] and
+// attr[78], in that order. With two kept rows, attr[59] is 2 and each column receives two
 // values.
-_attr[57].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.c1.ta44),new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(_attr[265]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(_attr[59],new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(_attr[57])),false),new se.bralavel.dc.base.ActionAssignColumn(_attr[64],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(_attr[57])),false),new se.bralavel.dc.base.ActionAssignColumn(_attr[66],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(_attr[57])),false),new se.bralavel.dc.base.ActionAssignColumn(_attr[69],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprThird(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(_attr[57])),false),new se.bralavel.dc.base.ActionAssignColumn(_attr[72],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprFourth(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(_attr[57])),false),new se.bralavel.dc.base.ActionAssignColumn(_attr[75],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprFifth(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(_attr[57])),false),new se.bralavel.dc.base.ActionAssignColumn(_attr[78],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprSixth(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(_attr[57])),false)}));
+attr[57].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.c1.ta44),new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[265]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[59],new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[57])),false),new se.bralavel.dc.base.ActionAssignColumn(attr[64],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(attr[57])),false),new se.bralavel.dc.base.ActionAssignColumn(attr[66],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(attr[57])),false),new se.bralavel.dc.base.ActionAssignColumn(attr[69],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprThird(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(attr[57])),false),new se.bralavel.dc.base.ActionAssignColumn(attr[72],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprFourth(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(attr[57])),false),new se.bralavel.dc.base.ActionAssignColumn(attr[75],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprFifth(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(attr[57])),false),new se.bralavel.dc.base.ActionAssignColumn(attr[78],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprSixth(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(attr[57])),false)}));
 }
 public Group__BNOT122__sid1__Endl2ib(){}
 public Group__BNOT122__sid1__Endl2ib(Form formRoot, Section parentSection, String name, int sid){

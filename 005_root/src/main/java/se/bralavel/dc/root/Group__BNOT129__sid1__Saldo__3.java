@@ -49,7 +49,7 @@ public class Group__BNOT129__sid1__Saldo__3 extends Group
     public final void buildRef()
     {
         Attr[] attr = formRoot.attr;
-        Section[] sections = formRoot.node;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // super.buildRef runs only once, but the sub-nodes and this group's rules are rebuilt on
         // every call.

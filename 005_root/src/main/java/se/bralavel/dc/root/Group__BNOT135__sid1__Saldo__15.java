@@ -47,7 +47,7 @@ public class Group__BNOT135__sid1__Saldo__15 extends Group {
 
     public final void buildRef() {
         Attr attr[] = this.formRoot.attr;
-        Section sect[] = this.formRoot.node;
+        Section node[] = this.formRoot.node;
         initSubNodeHash();
 
         // The base build runs at most once, even when buildRef is called again. initSubNodeHash

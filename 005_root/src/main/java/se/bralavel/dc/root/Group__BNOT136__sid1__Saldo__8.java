@@ -66,8 +66,8 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 	 * addressed by fixed index into formRoot.attr, so the indexes must match the form's layout.
 	 */
 	public final void buildRef(){
-		Attr[] a = formRoot.attr;		//lokal referens
-		Section[] n = formRoot.node;	//lokal referens
+		Attr[] attr = formRoot.attr;		//lokal referens
+		Section[] node = formRoot.node;	//lokal referens
 		
 		initSubNodeHash();
 		// super.buildRef runs only on the first call. The child nodes and the attribute setup
@@ -77,178 +77,178 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 			subNode[i].buildRef();
         }
 
-	    // The button only raises a[494]. All of the work happens in the a[494] restriction.
+	    // The button only raises attr[494]. All of the work happens in the attr[494] restriction.
 	    eventHandler =   new EventHandler[]{
-	                new se.bralavel.dc.base.EventHandler("Button",null,0,new Expr[]{new ActionAssign(a[494],se.bralavel.dc.base.ValueInt.New(1),false)})
+	                new se.bralavel.dc.base.EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[494],se.bralavel.dc.base.ValueInt.New(1),false)})
 	            };
-	    a[461].setExpr(new VariableAttr(a[487]));
-	    a[461].setDecimals(0);
+	    attr[461].setExpr(new VariableAttr(attr[487]));
+	    attr[461].setDecimals(0);
       {
       AttrRef[]attrref0 = new AttrRef[3];
-      attrref0[0]=a[585];
-      attrref0[1]=a[462];
-      attrref0[2]=a[601];
+      attrref0[0]=attr[585];
+      attrref0[1]=attr[462];
+      attrref0[2]=attr[601];
       // Each observer list in this method names the attributes whose expression or restriction
-      // test reads the observed one, here a[462] among them. A new reader has to be added to the
+      // test reads the observed one, here attr[462] among them. A new reader has to be added to the
       // list as well.
-      a[461].setObserver(attrref0);
+      attr[461].setObserver(attrref0);
       }
-	    a[462].setExpr(new se.bralavel.dc.base.ExprNot(new VariableAttr(a[489])));
-	    // The three restrictions hinge on a[464]. The first needs a[464] at 0 and sets it to 1.
+	    attr[462].setExpr(new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[489])));
+	    // The three restrictions hinge on attr[464]. The first needs attr[464] at 0 and sets it to 1.
 	    // The third needs it at 1 and sets it back to 0 as its last step. So each of them runs
-	    // once per change of a[462], not on every check. While a[462] is false, the second copies
-	    // a[461] into a[463]. The third writes a[461] back from a[463].
-	    a[462].setRestriction( new Restriction[]{
+	    // once per change of attr[462], not on every check. While attr[462] is false, the second copies
+	    // attr[461] into attr[463]. The third writes attr[461] back from attr[463].
+	    attr[462].setRestriction( new Restriction[]{
 
-	      new Restriction(new ExprAndBool(new se.bralavel.dc.base.ExprNot(new VariableAttr(a[462])), new se.bralavel.dc.base.ExprNot(new VariableAttr(a[464]))), new se.bralavel.dc.base.Expr[] {
-	        new ActionAssign(a[461],se.bralavel.dc.base.ValueInt.New(0),true),
-	        new ActionAssign(a[464],se.bralavel.dc.base.ValueInt.New(1),false)
+	      new Restriction(new ExprAndBool(new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[462])), new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[464]))), new se.bralavel.dc.base.Expr[] {
+	        new ActionAssign(attr[461],se.bralavel.dc.base.ValueInt.New(0),true),
+	        new ActionAssign(attr[464],se.bralavel.dc.base.ValueInt.New(1),false)
 	      }),
 	  
-	      new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(a[463]), new VariableAttr(a[461])), new se.bralavel.dc.base.ExprNot(new VariableAttr(a[462]))), new Expr[] {
-	        new ActionAssign(a[463],new VariableAttr(a[461]),false)
+	      new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[463]), new VariableAttr(attr[461])), new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[462]))), new Expr[] {
+	        new ActionAssign(attr[463],new VariableAttr(attr[461]),false)
 	      }),
 	  
-	      new Restriction(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(a[462]), new VariableAttr(a[464])), new se.bralavel.dc.base.Expr[] {
-	        new ActionAssign(a[461],se.bralavel.dc.base.ValueInt.New(1),true),
-	        new ActionAssign(a[461],new VariableAttr(a[463]),false),
-	        new ActionAssign(a[464],se.bralavel.dc.base.ValueInt.New(0),false)
+	      new Restriction(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[462]), new VariableAttr(attr[464])), new se.bralavel.dc.base.Expr[] {
+	        new ActionAssign(attr[461],se.bralavel.dc.base.ValueInt.New(1),true),
+	        new ActionAssign(attr[461],new VariableAttr(attr[463]),false),
+	        new ActionAssign(attr[464],se.bralavel.dc.base.ValueInt.New(0),false)
 	      })
 	    	});
-	    // a[463] starts as nothing and is filled only by the second restriction on a[462].
-	    a[463].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	    a[463].setObserver(a[462]);
-	    // a[464] starts at 0, so the first restriction on a[462] is the one that can run first.
-	    a[464].setExpr(0);
+	    // attr[463] starts as nothing and is filled only by the second restriction on attr[462].
+	    attr[463].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	    attr[463].setObserver(attr[462]);
+	    // attr[464] starts at 0, so the first restriction on attr[462] is the one that can run first.
+	    attr[464].setExpr(0);
       {
       AttrRef[]attrref2 = new AttrRef[1];
-      attrref2[0]=a[462];
-      a[464].setObserver(attrref2);
+      attrref2[0]=attr[462];
+      attr[464].setObserver(attrref2);
       }
-	    a[466].setExpr(new VariableAttr(a[488]));
-	    a[466].setDecimals(0);
+	    attr[466].setExpr(new VariableAttr(attr[488]));
+	    attr[466].setDecimals(0);
       {
       AttrRef[]attrref3 = new AttrRef[3];
-      attrref3[0]=a[603];
-      attrref3[1]=a[587];
-      attrref3[2]=a[467];
-      a[466].setObserver(attrref3);
+      attrref3[0]=attr[603];
+      attrref3[1]=attr[587];
+      attrref3[2]=attr[467];
+      attr[466].setObserver(attrref3);
       }
-	    a[467].setExpr(new se.bralavel.dc.base.ExprNot(new VariableAttr(a[490])));
-	    // Same scheme as the restrictions on a[462], with a[466], a[468] and a[469] in place of
-	    // a[461], a[463] and a[464], driven by a[490].
-	    a[467].setRestriction( new Restriction[]{
+	    attr[467].setExpr(new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[490])));
+	    // Same scheme as the restrictions on attr[462], with attr[466], attr[468] and attr[469] in place of
+	    // attr[461], attr[463] and attr[464], driven by attr[490].
+	    attr[467].setRestriction( new Restriction[]{
 
-	      new Restriction(new ExprAndBool(new se.bralavel.dc.base.ExprNot(new VariableAttr(a[467])), new se.bralavel.dc.base.ExprNot(new VariableAttr(a[469]))), new se.bralavel.dc.base.Expr[] {
-	        new ActionAssign(a[466],se.bralavel.dc.base.ValueInt.New(0),true),
-	        new ActionAssign(a[469],se.bralavel.dc.base.ValueInt.New(1),false)
+	      new Restriction(new ExprAndBool(new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[467])), new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[469]))), new se.bralavel.dc.base.Expr[] {
+	        new ActionAssign(attr[466],se.bralavel.dc.base.ValueInt.New(0),true),
+	        new ActionAssign(attr[469],se.bralavel.dc.base.ValueInt.New(1),false)
 	      }),
 	  
-	      new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(a[468]), new VariableAttr(a[466])), new se.bralavel.dc.base.ExprNot(new VariableAttr(a[467]))), new Expr[] {
-	        new ActionAssign(a[468],new VariableAttr(a[466]),false)
+	      new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[468]), new VariableAttr(attr[466])), new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[467]))), new Expr[] {
+	        new ActionAssign(attr[468],new VariableAttr(attr[466]),false)
 	      }),
 	  
-	      new Restriction(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(a[467]), new VariableAttr(a[469])), new se.bralavel.dc.base.Expr[] {
-	        new ActionAssign(a[466],se.bralavel.dc.base.ValueInt.New(1),true),
-	        new ActionAssign(a[466],new VariableAttr(a[468]),false),
-	        new ActionAssign(a[469],se.bralavel.dc.base.ValueInt.New(0),false)
+	      new Restriction(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[467]), new VariableAttr(attr[469])), new se.bralavel.dc.base.Expr[] {
+	        new ActionAssign(attr[466],se.bralavel.dc.base.ValueInt.New(1),true),
+	        new ActionAssign(attr[466],new VariableAttr(attr[468]),false),
+	        new ActionAssign(attr[469],se.bralavel.dc.base.ValueInt.New(0),false)
 	      })
 	    	});
-	    a[468].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	    a[468].setObserver(a[467]);
-	    a[469].setExpr(0);
+	    attr[468].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	    attr[468].setObserver(attr[467]);
+	    attr[469].setExpr(0);
       {
       AttrRef[]attrref5 = new AttrRef[1];
-      attrref5[0]=a[467];
-      a[469].setObserver(attrref5);
+      attrref5[0]=attr[467];
+      attr[469].setObserver(attrref5);
       }
-	    a[471].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	    a[473].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	    a[473].setDecimals(0);
-	    a[474].setExpr(0);
-	    // While IsEvalOn(1) holds, this restriction sets a[475], which asks the a[480] restriction
-	    // to fetch a[483] again. a[476], a[477], a[491], a[492] and a[493] carry the same
+	    attr[471].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	    attr[473].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	    attr[473].setDecimals(0);
+	    attr[474].setExpr(0);
+	    // While IsEvalOn(1) holds, this restriction sets attr[475], which asks the attr[480] restriction
+	    // to fetch attr[483] again. attr[476], attr[477], attr[491], attr[492] and attr[493] carry the same
 	    // restriction.
-	    a[474].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,
+	    attr[474].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,
       	new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}
-      	,Cache.c1.ta44), new se.bralavel.dc.base.Expr[]{new ActionAssign(a[475],se.bralavel.dc.base.ValueInt.New(1),false)}));
+      	,Cache.c1.ta44), new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[475],se.bralavel.dc.base.ValueInt.New(1),false)}));
       {
       AttrRef[]attrref6 = new AttrRef[1];
-      attrref6[0]=a[481];
-      a[474].setObserver(attrref6);
+      attrref6[0]=attr[481];
+      attr[474].setObserver(attrref6);
       }
-	    a[475].setExpr(0);
-	    // a[480] is the only observer, so setting a[475] affects nothing but the fetch
+	    attr[475].setExpr(0);
+	    // attr[480] is the only observer, so setting attr[475] affects nothing but the fetch
 	    // restriction.
-	    a[475].setObserver(a[480]);
-	    a[476].setExpr(2);
-	    a[476].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,
+	    attr[475].setObserver(attr[480]);
+	    attr[476].setExpr(2);
+	    attr[476].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,
       	new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}
-      	,Cache.c1.ta44), new se.bralavel.dc.base.Expr[]{new ActionAssign(a[475],se.bralavel.dc.base.ValueInt.New(1),false)}));
-	    a[477].setExpr(0);
-	    a[477].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,
+      	,Cache.c1.ta44), new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[475],se.bralavel.dc.base.ValueInt.New(1),false)}));
+	    attr[477].setExpr(0);
+	    attr[477].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,
       	new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}
-      	,Cache.c1.ta44), new se.bralavel.dc.base.Expr[]{new ActionAssign(a[475],se.bralavel.dc.base.ValueInt.New(1),false)}));
-	    // Unlike the others, this one only requests a new fetch while a[478] is itself true.
-	    // Turning it off leaves a[483] as it is.
-	    a[478].setExpr(1);
-	    a[478].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,
+      	,Cache.c1.ta44), new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[475],se.bralavel.dc.base.ValueInt.New(1),false)}));
+	    // Unlike the others, this one only requests a new fetch while attr[478] is itself true.
+	    // Turning it off leaves attr[483] as it is.
+	    attr[478].setExpr(1);
+	    attr[478].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,
       	new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}
-      	,Cache.c1.ta44),new VariableAttr(a[478])), new se.bralavel.dc.base.Expr[]{new ActionAssign(a[475],se.bralavel.dc.base.ValueInt.New(1),false)}));
+      	,Cache.c1.ta44),new VariableAttr(attr[478])), new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[475],se.bralavel.dc.base.ValueInt.New(1),false)}));
       {
       AttrRef[]attrref8 = new AttrRef[2];
-      attrref8[0]=a[484];
-      attrref8[1]=a[489];
-      a[478].setObserver(attrref8);
+      attrref8[0]=attr[484];
+      attrref8[1]=attr[489];
+      attr[478].setObserver(attrref8);
       }
-	    a[479].setExpr(1);
-	    a[479].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,
+	    attr[479].setExpr(1);
+	    attr[479].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,
       	new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}
-      	,Cache.c1.ta44),new VariableAttr(a[479])), new se.bralavel.dc.base.Expr[]{new ActionAssign(a[475],se.bralavel.dc.base.ValueInt.New(1),false)}));
+      	,Cache.c1.ta44),new VariableAttr(attr[479])), new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[475],se.bralavel.dc.base.ValueInt.New(1),false)}));
       {
       AttrRef[]attrref9 = new AttrRef[2];
-      attrref9[0]=a[484];
-      attrref9[1]=a[490];
-      a[479].setObserver(attrref9);
+      attrref9[0]=attr[484];
+      attrref9[1]=attr[490];
+      attr[479].setObserver(attrref9);
       }
-	    a[480].setExpr(0);
-	    // Runs when a[475] is set and the indexed attribute reference is true. a[475] is cleared
-	    // first so one request gives one fetch. a[474] picks the source. 0 calls
-	    // GetAccountsConnection with a[492]. 1 calls GetIntervallsConnection with a[491] and a
-	    // fixed 0 as third argument. 2 calls GetRowmanagerConnection with a[493]. All three also
-	    // pass a[477] and a[476] and write into a[483]. Any other value assigns nothing to a[473]
-	    // and leaves a[483] as it was.
-	    a[480].setRestriction(new Restriction(
+	    attr[480].setExpr(0);
+	    // Runs when attr[475] is set and the indexed attribute reference is true. attr[475] is cleared
+	    // first so one request gives one fetch. attr[474] picks the source. 0 calls
+	    // GetAccountsConnection with attr[492]. 1 calls GetIntervallsConnection with attr[491] and a
+	    // fixed 0 as third argument. 2 calls GetRowmanagerConnection with attr[493]. All three also
+	    // pass attr[477] and attr[476] and write into attr[483]. Any other value assigns nothing to attr[473]
+	    // and leaves attr[483] as it was.
+	    attr[480].setRestriction(new Restriction(
 
-      new ExprAndBool(new se.bralavel.dc.base.VariableAttr(a[475]), new VariableAttr(new AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1))),new se.bralavel.dc.base.Expr[] {
-      	new ActionAssign(a[475],se.bralavel.dc.base.ValueInt.New(0),false),
-      	new ExprIf(    new ExprEqqInt(new VariableAttr(a[474]), se.bralavel.dc.base.ValueInt.valueInt0),
+      new ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[475]), new VariableAttr(new AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1))),new se.bralavel.dc.base.Expr[] {
+      	new ActionAssign(attr[475],se.bralavel.dc.base.ValueInt.New(0),false),
+      	new ExprIf(    new ExprEqqInt(new VariableAttr(attr[474]), se.bralavel.dc.base.ValueInt.valueInt0),
       			new ActionList(
           	new se.bralavel.dc.base.Expr[] {
-              	new ActionAssign(a[483],new ExprExtFun(
+              	new ActionAssign(attr[483],new ExprExtFun(
 		              "GetAccountsConnection",
 		              Cache.c2.t913,
 		              new se.bralavel.dc.base.Expr[]{
-		                new VariableAttr(a[492]),
-		                new VariableAttr(a[477]),
-		                new VariableAttr(a[476])
+		                new VariableAttr(attr[492]),
+		                new VariableAttr(attr[477]),
+		                new VariableAttr(attr[476])
 		              }
 		            ,Cache.c2.ta914),false)
           	}
       		),
       		new ActionList(
          	new se.bralavel.dc.base.Expr[] {
-      		  new ExprIf(    new ExprEqqInt(new VariableAttr(a[474]), se.bralavel.dc.base.ValueInt.valueInt1),
+      		  new ExprIf(    new ExprEqqInt(new VariableAttr(attr[474]), se.bralavel.dc.base.ValueInt.valueInt1),
             		new ActionList(
               	new se.bralavel.dc.base.Expr[] {
-                  			  new ActionAssign(a[483],new ExprExtFun(
+                  			  new ActionAssign(attr[483],new ExprExtFun(
 		              	"GetIntervallsConnection",
 		              	Cache.c2.t913,
 		              	new se.bralavel.dc.base.Expr[]{
-		                 new VariableAttr(a[491]),
-		                 new VariableAttr(a[477]),
+		                 new VariableAttr(attr[491]),
+		                 new VariableAttr(attr[477]),
 		                 se.bralavel.dc.base.ValueInt.New(0),
-		                 new VariableAttr(a[476])
+		                 new VariableAttr(attr[476])
 		              }
 		            ,Cache.c2.ta915),false)
 		            }
@@ -256,16 +256,16 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
             		new ActionList(
                		 new se.bralavel.dc.base.Expr[] {
                		   new se.bralavel.dc.base.ExprIf(
-		                        new ExprEqqInt(new VariableAttr(a[474]),se.bralavel.dc.base.ValueInt.valueInt2),
+		                        new ExprEqqInt(new VariableAttr(attr[474]),se.bralavel.dc.base.ValueInt.valueInt2),
 		                        new se.bralavel.dc.base.ActionList(
 		                                new se.bralavel.dc.base.Expr[] {
-		                                			  new ActionAssign(a[483],new se.bralavel.dc.base.ExprExtFun(
+		                                			  new ActionAssign(attr[483],new se.bralavel.dc.base.ExprExtFun(
 					                          "GetRowmanagerConnection",
 					                          Cache.c2.t913,
 					                          new se.bralavel.dc.base.Expr[]{
-					                            new VariableAttr(a[493]),
-					                            new VariableAttr(a[477]),
-					                            new VariableAttr(a[476])
+					                            new VariableAttr(attr[493]),
+					                            new VariableAttr(attr[477]),
+					                            new VariableAttr(attr[476])
 					                          }
 				                          ,Cache.c2.ta916),false)
 				                          }
@@ -273,7 +273,7 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 		                    new se.bralavel.dc.base.ActionList(
 		                        new se.bralavel.dc.base.Expr[] {
 		                            new se.bralavel.dc.base.ActionAssign(
-		                                a[473],
+		                                attr[473],
 		                                se.bralavel.dc.base.ValueNothing.valueNothing,
 		                                false)
 		                        })
@@ -286,30 +286,30 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
       		)
       	)
     	}));
-	    // Worked example: a[474] = 0 and a[492] holding two entries gives true. a[474] = 1
-	    // compares a[491] with ValueString.valueString0. a[474] = 2 gives 0.
-	    a[481].setExpr(
+	    // Worked example: attr[474] = 0 and attr[492] holding two entries gives true. attr[474] = 1
+	    // compares attr[491] with ValueString.valueString0. attr[474] = 2 gives 0.
+	    attr[481].setExpr(
 	      	        new ExprIf(
-	      	        	new ExprEqqInt(new VariableAttr(a[474]),se.bralavel.dc.base.ValueInt.valueInt0),
-	      	        	new ExprGtInt(new ExprLength(new VariableAttr(a[492])), se.bralavel.dc.base.ValueInt.valueInt0),
-	      	        	new ExprIf(new ExprEqqInt(new VariableAttr(a[474]),se.bralavel.dc.base.ValueInt.valueInt1),
-	      	        		new ExprNeqString(new VariableAttr(a[491]), se.bralavel.dc.base.ValueString.valueString0),
+	      	        	new ExprEqqInt(new VariableAttr(attr[474]),se.bralavel.dc.base.ValueInt.valueInt0),
+	      	        	new ExprGtInt(new ExprLength(new VariableAttr(attr[492])), se.bralavel.dc.base.ValueInt.valueInt0),
+	      	        	new ExprIf(new ExprEqqInt(new VariableAttr(attr[474]),se.bralavel.dc.base.ValueInt.valueInt1),
+	      	        		new ExprNeqString(new VariableAttr(attr[491]), se.bralavel.dc.base.ValueString.valueString0),
 	      	        		se.bralavel.dc.base.ValueInt.New(0)))
 		        );
-	    // True exactly when a[483] has entries: length 3 gives true, length 0 gives false.
-	    a[482].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(a[483])), se.bralavel.dc.base.ValueInt.valueInt0));
-	    a[483].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	    // True exactly when attr[483] has entries: length 3 gives true, length 0 gives false.
+	    attr[482].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(attr[483])), se.bralavel.dc.base.ValueInt.valueInt0));
+	    attr[483].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
       {
       AttrRef[]attrref12 = new AttrRef[4];
-      attrref12[0]=a[486];
-      attrref12[1]=a[485];
-      attrref12[2]=a[484];
-      attrref12[3]=a[482];
-      a[483].setObserver(attrref12);
+      attrref12[0]=attr[486];
+      attrref12[1]=attr[485];
+      attrref12[2]=attr[484];
+      attrref12[3]=attr[482];
+      attr[483].setObserver(attrref12);
       }
-	    // For each entry of a[483], selects elements 1 and 2 of its third component, then pairs
-	    // that list with a[478] and a[479]. The restriction below reads the first element back.
-	    a[484].setExpr(
+	    // For each entry of attr[483], selects elements 1 and 2 of its third component, then pairs
+	    // that list with attr[478] and attr[479]. The restriction below reads the first element back.
+	    attr[484].setExpr(
 		      new ExprTuple( new Expr[]{
 		        		new ExprForall(se.bralavel.dc.base.ValueInt.New(1),
 		        		       new ExprTuple( new Expr[]{
@@ -323,19 +323,19 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 					                	  se.bralavel.dc.base.ValueInt.valueInt2,
 				                	new ExprThird(new VariableLocal(0)))
 	                		})
-	                		,new VariableAttr(a[483])
+	                		,new VariableAttr(attr[483])
 	                		,false)
-	                , new VariableAttr(a[478])
-					, new VariableAttr(a[479])
+	                , new VariableAttr(attr[478])
+					, new VariableAttr(attr[479])
 	                }));
-      // This restriction's condition is the constant 1, so it applies every time a[484] is
+      // This restriction's condition is the constant 1, so it applies every time attr[484] is
       // checked. The four bindings are built in order. The first two map the first and second
-      // element over the first tuple element of a[484]. The last two are true when at least one
-      // entry of those lists is non-empty. With a[478] and a[479] both set, a[487] and a[488] take
+      // element over the first tuple element of attr[484]. The last two are true when at least one
+      // entry of those lists is non-empty. With attr[478] and attr[479] both set, attr[487] and attr[488] take
       // the two sums if either list has a non-empty entry, and otherwise both become nothing. With
       // only one of them set, only its own target is updated and the other side runs
       // Cache.c1.ea34.
-      a[484].setRestriction(new se.bralavel.dc.base.Restriction(
+      attr[484].setRestriction(new se.bralavel.dc.base.Restriction(
 			se.bralavel.dc.base.ValueInt.New(1),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprLocBind(
@@ -345,7 +345,7 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 	                        0,
 	                        	new se.bralavel.dc.base.ExprMap( 
 	                        				new se.bralavel.dc.base.ExprFirst( new se.bralavel.dc.base.VariableLocal( 0 ))
-	                        				 , new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableAttr(a[484]))
+	                        				 , new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableAttr(attr[484]))
 	                            )
 	                ),
 
@@ -353,7 +353,7 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 						0,
 	                      	new se.bralavel.dc.base.ExprMap( 
 	                          			new se.bralavel.dc.base.ExprSecond( new se.bralavel.dc.base.VariableLocal( 1 ))
-	                          			 ,new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableAttr(a[484]))
+	                          			 ,new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableAttr(attr[484]))
 	                            )
 					),
 					
@@ -397,15 +397,15 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 					
 						new se.bralavel.dc.base.ExprAndBool(
 								
-								new se.bralavel.dc.base.VariableAttr(a[478]),
-								new se.bralavel.dc.base.VariableAttr(a[479])
+								new se.bralavel.dc.base.VariableAttr(attr[478]),
+								new se.bralavel.dc.base.VariableAttr(attr[479])
 								
 						) // ExprAndBool
 					
 					,	new se.bralavel.dc.base.ActionList( // Den explicita ActionList
 						
 							new se.bralavel.dc.base.Expr[] {
-							// a[487] and a[488] set to nothing if none selected
+							// attr[487] and attr[488] set to nothing if none selected
 								
 							new se.bralavel.dc.base.ExprIf(
 								new se.bralavel.dc.base.ExprOrBool(
@@ -415,17 +415,17 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 								new se.bralavel.dc.base.ActionList(
 									new se.bralavel.dc.base.Expr[] {
 									new se.bralavel.dc.base.ActionAssign(
-										a[487],	new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableLocal(0)),	false),
+										attr[487],	new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableLocal(0)),	false),
 										new se.bralavel.dc.base.ActionAssign(
-										a[488],new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableLocal(1)),false)
+										attr[488],new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableLocal(1)),false)
 									}
 								),
 								new se.bralavel.dc.base.ActionList(
 									new se.bralavel.dc.base.Expr[] {
 									new se.bralavel.dc.base.ActionAssign(
-										a[487],se.bralavel.dc.base.ValueNothing.valueNothing,	false),
+										attr[487],se.bralavel.dc.base.ValueNothing.valueNothing,	false),
 									new se.bralavel.dc.base.ActionAssign(
-										a[488],se.bralavel.dc.base.ValueNothing.valueNothing,false)
+										attr[488],se.bralavel.dc.base.ValueNothing.valueNothing,false)
 									}	
 								)
 							) // ExprIf
@@ -439,7 +439,7 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 							new se.bralavel.dc.base.Expr[] {
 					        
 									new ExprIf(
-									new VariableAttr(a[478]),
+									new VariableAttr(attr[478]),
 
 									new ActionList(
 										
@@ -449,7 +449,7 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 											    new se.bralavel.dc.base.ActionList(
 												    new se.bralavel.dc.base.Expr[] {
 											    		new se.bralavel.dc.base.ActionAssign(
-											            		a[487],
+											            		attr[487],
 											            		new ExprSum(new se.bralavel.dc.base.VariableLocal(0)),
 											            		false)
 											    		}
@@ -457,7 +457,7 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 												 new se.bralavel.dc.base.ActionList(
 												    new se.bralavel.dc.base.Expr[] {
 											    		new se.bralavel.dc.base.ActionAssign(
-											            		a[487],
+											            		attr[487],
 											            		se.bralavel.dc.base.ValueNothing.valueNothing,
 											            		false)
 											    	}
@@ -471,7 +471,7 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 									new se.bralavel.dc.base.ActionList(
 								        Cache.c1.ea34)) ,
 									new se.bralavel.dc.base.ExprIf(
-											new VariableAttr(a[479]),
+											new VariableAttr(attr[479]),
 
 											new se.bralavel.dc.base.ActionList(
 												 new se.bralavel.dc.base.Expr[] {
@@ -480,7 +480,7 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 												    new se.bralavel.dc.base.ActionList(
 													    new se.bralavel.dc.base.Expr[] {
 												    	new se.bralavel.dc.base.ActionAssign(
-												    			a[488],
+												    			attr[488],
 												            	new ExprSum(new se.bralavel.dc.base.VariableLocal(1)),
 												            	false)
 												    	}
@@ -488,7 +488,7 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 													 new se.bralavel.dc.base.ActionList(
 													    new se.bralavel.dc.base.Expr[] {
 												    	new se.bralavel.dc.base.ActionAssign(
-												            	a[488],se.bralavel.dc.base.ValueNothing.valueNothing,false)
+												            	attr[488],se.bralavel.dc.base.ValueNothing.valueNothing,false)
 											    	}
 											     )
 												)
@@ -507,72 +507,72 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 		}
 	        )
         );
-	    // Only the head of a[483] is read, so later entries never change a[485] or a[486].
-	    a[485].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(a[483])))));
-	    a[486].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(a[483])))));
-	    a[487].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	    // a[487] is written only by the a[484] restriction and is what a[461]'s expression reads.
-	    a[487].setObserver(a[461]);
-	    a[488].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	    a[488].setObserver(a[466]);
-	    // True only when a[478] is set and at least one source attribute is non-empty. For
-	    // example, a[478] = 1 with an empty a[492] and a non-empty a[493] gives true, which makes
-	    // a[462] false.
-	    a[489].setExpr(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(a[478]), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(a[492])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(a[491])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(a[493]))))));
-	    a[489].setObserver(a[462]);
-	    a[490].setExpr(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(a[479]), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(a[492])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(a[491])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(a[493]))))));
-	    a[490].setObserver(a[467]);
-	    a[491].setExpr(se.bralavel.dc.base.ValueString.valueString0);
-	    a[491].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},Cache.c1.ta44),
-        new se.bralavel.dc.base.Expr[]{new ActionAssign(a[475],se.bralavel.dc.base.ValueInt.New(1),false)}));
+	    // Only the head of attr[483] is read, so later entries never change attr[485] or attr[486].
+	    attr[485].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[483])))));
+	    attr[486].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[483])))));
+	    attr[487].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	    // attr[487] is written only by the attr[484] restriction and is what attr[461]'s expression reads.
+	    attr[487].setObserver(attr[461]);
+	    attr[488].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	    attr[488].setObserver(attr[466]);
+	    // True only when attr[478] is set and at least one source attribute is non-empty. For
+	    // example, attr[478] = 1 with an empty attr[492] and a non-empty attr[493] gives true, which makes
+	    // attr[462] false.
+	    attr[489].setExpr(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[478]), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[492])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[491])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[493]))))));
+	    attr[489].setObserver(attr[462]);
+	    attr[490].setExpr(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[479]), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[492])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[491])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[493]))))));
+	    attr[490].setObserver(attr[467]);
+	    attr[491].setExpr(se.bralavel.dc.base.ValueString.valueString0);
+	    attr[491].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},Cache.c1.ta44),
+        new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[475],se.bralavel.dc.base.ValueInt.New(1),false)}));
    		{
       		AttrRef[]attrref19 = new AttrRef[3];
-			attrref19[0]=a[481];
-			attrref19[1]=a[490];
-			attrref19[2]=a[489];
-	    	a[491].setObserver(attrref19);
+			attrref19[0]=attr[481];
+			attrref19[1]=attr[490];
+			attrref19[2]=attr[489];
+	    	attr[491].setObserver(attrref19);
       	}
-	    // a[492] and a[493] start as empty lists, so a[481] starts false for a[474] = 0.
-	    a[492].setExpr(new ExprList(new se.bralavel.dc.base.Expr[]{}));
-	    a[492].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},Cache.c1.ta44),
-        new se.bralavel.dc.base.Expr[]{new ActionAssign(a[475],se.bralavel.dc.base.ValueInt.New(1),false)}));
+	    // attr[492] and attr[493] start as empty lists, so attr[481] starts false for attr[474] = 0.
+	    attr[492].setExpr(new ExprList(new se.bralavel.dc.base.Expr[]{}));
+	    attr[492].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},Cache.c1.ta44),
+        new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[475],se.bralavel.dc.base.ValueInt.New(1),false)}));
    		{
       		AttrRef[]attrref20 = new AttrRef[3];
-			attrref20[0]=a[481];
-			attrref20[1]=a[490];
-			attrref20[2]=a[489];
-	    	a[492].setObserver(attrref20);
+			attrref20[0]=attr[481];
+			attrref20[1]=attr[490];
+			attrref20[2]=attr[489];
+	    	attr[492].setObserver(attrref20);
       	}
-	    a[493].setExpr(new ExprList(new se.bralavel.dc.base.Expr[]{}));
-	    a[493].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},Cache.c1.ta44),
-        new se.bralavel.dc.base.Expr[]{new ActionAssign(a[475],se.bralavel.dc.base.ValueInt.New(1),false)}));
+	    attr[493].setExpr(new ExprList(new se.bralavel.dc.base.Expr[]{}));
+	    attr[493].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},Cache.c1.ta44),
+        new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[475],se.bralavel.dc.base.ValueInt.New(1),false)}));
    		{
       		AttrRef[]attrref21 = new AttrRef[2];
-			attrref21[0]=a[490];
-			attrref21[1]=a[489];
-	    	a[493].setObserver(attrref21);
+			attrref21[0]=attr[490];
+			attrref21[1]=attr[489];
+	    	attr[493].setObserver(attrref21);
       	}
-	    a[494].setExpr(0);
-	    // Pressing the button sets a[494]. The restriction clears it first so the selection runs
+	    attr[494].setExpr(0);
+	    // Pressing the button sets attr[494]. The restriction clears it first so the selection runs
 	    // once per press. The result of SelectConnection is bound as eight locals. If the first is
-	    // true, the other seven are written back to a[474], a[492], a[491], a[493], a[477], a[478]
-	    // and a[479], the same order as the arguments. If it is false, Cache.c1.ea34 runs instead
+	    // true, the other seven are written back to attr[474], attr[492], attr[491], attr[493], attr[477], attr[478]
+	    // and attr[479], the same order as the arguments. If it is false, Cache.c1.ea34 runs instead
 	    // and nothing is written back.
-	    a[494].setRestriction(
+	    attr[494].setRestriction(
 	    		new se.bralavel.dc.base.Restriction(
-	    			new se.bralavel.dc.base.VariableAttr(a[494]),new se.bralavel.dc.base.Expr[] {
-	    				new se.bralavel.dc.base.ActionAssign(a[494],se.bralavel.dc.base.ValueInt.New(0),false),
+	    			new se.bralavel.dc.base.VariableAttr(attr[494]),new se.bralavel.dc.base.Expr[] {
+	    				new se.bralavel.dc.base.ActionAssign(attr[494],se.bralavel.dc.base.ValueInt.New(0),false),
 	    				new se.bralavel.dc.base.ExprLocBind(new LocBind(8,new se.bralavel.dc.base.ExprExtFun(
 	    					"SelectConnection",
 	    					Cache.c2.t918,
 	    					new se.bralavel.dc.base.Expr[] {
-		    					    new VariableAttr(a[474]),
-				              		new VariableAttr(a[492]),
-				              		new VariableAttr(a[491]),
-				              		new VariableAttr(a[493]),
-				              		new VariableAttr(a[477]),
-				              		new VariableAttr(a[478]),
-				              		new VariableAttr(a[479])
+		    					    new VariableAttr(attr[474]),
+				              		new VariableAttr(attr[492]),
+				              		new VariableAttr(attr[491]),
+				              		new VariableAttr(attr[493]),
+				              		new VariableAttr(attr[477]),
+				              		new VariableAttr(attr[478]),
+				              		new VariableAttr(attr[479])
 	    					},Cache.c2.ta919 )
 	    				),
 	    				   new se.bralavel.dc.base.ActionList(
@@ -582,31 +582,31 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 									  			new se.bralavel.dc.base.ActionList(
 												new se.bralavel.dc.base.Expr[] {
 													new se.bralavel.dc.base.ActionAssign(
-														a[474],
+														attr[474],
 														new se.bralavel.dc.base.VariableLocal(1),
 														false),
 													new se.bralavel.dc.base.ActionAssign(
-						                            	a[492],
+						                            	attr[492],
 						                                new se.bralavel.dc.base.VariableLocal(2),
 						                                false),
 						                            new se.bralavel.dc.base.ActionAssign(
-						                                a[491],
+						                                attr[491],
 						                                new se.bralavel.dc.base.VariableLocal(3),
 						                                false),
 						                            new se.bralavel.dc.base.ActionAssign(
-						                                a[493],
+						                                attr[493],
 						                                new se.bralavel.dc.base.VariableLocal(4),
 						                                false),
 						                            new se.bralavel.dc.base.ActionAssign(
-						                                a[477],
+						                                attr[477],
 						                                new se.bralavel.dc.base.VariableLocal(5),
 						                                false),
 						                            new se.bralavel.dc.base.ActionAssign(
-						                                a[478],
+						                                attr[478],
 						                                new se.bralavel.dc.base.VariableLocal(6),
 						                                false),
 						                            new se.bralavel.dc.base.ActionAssign(
-						                                a[479],
+						                                attr[479],
 						                                new se.bralavel.dc.base.VariableLocal(7),
 						                                false)
 						                                
@@ -617,19 +617,19 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 		           )
 	    	}
 		));
-	    a[495].setExpr(0);
-	    // Setting a[495] resets the source settings. As with a[494], it clears itself first so the
+	    attr[495].setExpr(0);
+	    // Setting attr[495] resets the source settings. As with attr[494], it clears itself first so the
 	    // reset runs once per request. Every reset assignment passes true as its third argument,
 	    // unlike the self-clear.
-	    a[495].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(a[495]),new se.bralavel.dc.base.Expr[] {
-			new se.bralavel.dc.base.ActionAssign(a[495],se.bralavel.dc.base.ValueInt.New(0),false),
-			new se.bralavel.dc.base.ActionAssign(a[474],se.bralavel.dc.base.ValueInt.New(0),true),
-			new se.bralavel.dc.base.ActionAssign(a[491],se.bralavel.dc.base.ValueInt.New(0),true),
-			new se.bralavel.dc.base.ActionAssign(a[492],se.bralavel.dc.base.ValueInt.New(0),true),
-			new se.bralavel.dc.base.ActionAssign(a[493],se.bralavel.dc.base.ValueInt.New(0),true),
-			new se.bralavel.dc.base.ActionAssign(a[477],se.bralavel.dc.base.ValueInt.New(0),true),
-			new se.bralavel.dc.base.ActionAssign(a[478],se.bralavel.dc.base.ValueInt.New(0),true),
-			new se.bralavel.dc.base.ActionAssign(a[479],se.bralavel.dc.base.ValueInt.New(0),true)
+	    attr[495].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[495]),new se.bralavel.dc.base.Expr[] {
+			new se.bralavel.dc.base.ActionAssign(attr[495],se.bralavel.dc.base.ValueInt.New(0),false),
+			new se.bralavel.dc.base.ActionAssign(attr[474],se.bralavel.dc.base.ValueInt.New(0),true),
+			new se.bralavel.dc.base.ActionAssign(attr[491],se.bralavel.dc.base.ValueInt.New(0),true),
+			new se.bralavel.dc.base.ActionAssign(attr[492],se.bralavel.dc.base.ValueInt.New(0),true),
+			new se.bralavel.dc.base.ActionAssign(attr[493],se.bralavel.dc.base.ValueInt.New(0),true),
+			new se.bralavel.dc.base.ActionAssign(attr[477],se.bralavel.dc.base.ValueInt.New(0),true),
+			new se.bralavel.dc.base.ActionAssign(attr[478],se.bralavel.dc.base.ValueInt.New(0),true),
+			new se.bralavel.dc.base.ActionAssign(attr[479],se.bralavel.dc.base.ValueInt.New(0),true)
     	}));
 	
     

@@ -54,7 +54,7 @@ public class Group__BNOT137__sid2__Text
 
     public Group__BNOT137__sid2__Text(Form formRoot, Section parentSection, String name[], int sid) {
         super(formRoot, parentSection, name, sid);
-        // Children take node positions 151, 158 and 161. Slots 158 and 161 are the secRefTable
+        // Children take node positions 151, 158 and 161. Slots 158 and 161 are the node
         // targets that receive "Set" from the restrictions on attr[159] and attr[162], so these
         // numbers must change together with those sends.
         subNode = new Section[] { new Field__EngStandardMemo(formRoot, this,
@@ -70,7 +70,7 @@ public class Group__BNOT137__sid2__Text
         // Group__BNOT137__sid3__Text uses the same layout shifted by 121 (152 becomes 273, 158
         // becomes 279).
         final Attr attr[] = formRoot.attr;
-        final Section secRefTable[] = formRoot.node;
+        final Section node[] = formRoot.node;
         // ----------------------------
         initSubNodeHash();
         // ----------------------------
@@ -297,7 +297,7 @@ public class Group__BNOT137__sid2__Text
         new Restriction(
         new VariableAttr(attr[159 ]),
         new Expr[] {
-        new ActionSend(secRefTable[158 ], "Set", new Expr[] {ValueInt.valueInt1
+        new ActionSend(node[158 ], "Set", new Expr[] {ValueInt.valueInt1
         })}));
         // attr[153] and attr[154] read attr[159] in their expressions, and attr[162] reads it in
         // its restriction. All three are in this list, so a new reader belongs here too.
@@ -352,7 +352,7 @@ public class Group__BNOT137__sid2__Text
         new ExprNot(
                 new VariableAttr(attr[159 ])),
                 new Expr[] {
-        new ActionSend(secRefTable[161 ], "Set", new Expr[] {ValueInt.valueInt2
+        new ActionSend(node[161 ], "Set", new Expr[] {ValueInt.valueInt2
         })}));
         // ----------------------------
         attr[163 ].setExpr(1);

@@ -54,7 +54,7 @@ public class Group__BNOT137__sid3__Text
 
     public Group__BNOT137__sid3__Text(Form formRoot, Section parentSection, String name[], int sid) {
         super(formRoot, parentSection, name, sid);
-        // Children take node positions 272, 279 and 282. Slots 279 and 282 are the secRefTable
+        // Children take node positions 272, 279 and 282. Slots 279 and 282 are the node
         // targets that receive "Set" from the restrictions on attr[280] and attr[283], so these
         // numbers must change together with those sends.
         subNode = new Section[] { new Field__EngStandardMemo(formRoot, this,
@@ -69,7 +69,7 @@ public class Group__BNOT137__sid3__Text
         // Both arrays are indexed by fixed form-wide positions. attr[42] in the indexed reference
         // below is not shifted: it is the same slot the sid2 group tests.
         final Attr attr[] = formRoot.attr;
-        final Section secRefTable[] = formRoot.node;
+        final Section node[] = formRoot.node;
         // ----------------------------
         initSubNodeHash();
         // ----------------------------
@@ -296,7 +296,7 @@ public class Group__BNOT137__sid3__Text
         new Restriction(
         new VariableAttr(attr[280 ]),
         new Expr[] {
-        new ActionSend(secRefTable[279 ], "Set", new Expr[] {ValueInt.valueInt1
+        new ActionSend(node[279 ], "Set", new Expr[] {ValueInt.valueInt1
         })}));
         // attr[274] and attr[275] read attr[280] in their expressions, and attr[283] reads it in
         // its restriction. All three are in this list, so a new reader belongs here too.
@@ -351,7 +351,7 @@ public class Group__BNOT137__sid3__Text
         new ExprNot(
                 new VariableAttr(attr[280 ])),
                 new Expr[] {
-        new ActionSend(secRefTable[282 ], "Set", new Expr[] {ValueInt.valueInt2
+        new ActionSend(node[282 ], "Set", new Expr[] {ValueInt.valueInt2
         })}));
         // ----------------------------
         attr[284 ].setExpr(1);

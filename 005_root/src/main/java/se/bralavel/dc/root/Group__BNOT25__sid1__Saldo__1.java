@@ -48,8 +48,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BNOT25__sid1__Saldo__1 extends Group {
 	@Override
 	public final void buildRef() {
-		Attr aAttr[] = formRoot.attr;
-		Section aNode[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs only once per instance, but the child nodes are rebuilt on every
 		// call. initSubNodeHash runs first, before any child is rebuilt.
@@ -63,73 +63,73 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 				new EventHandler("Button", null, // event, target
 						0,
 						new Expr[] { // actions
-								new ActionAssign(aAttr[97], // dst_attr
+								new ActionAssign(attr[97], // dst_attr
 										ValueInt.New(1), false) }) };
-		aAttr[76].setExpr(ValueNothing.valueNothing);
-		aAttr[76].setDecimals(0);
-		aAttr[77].setExpr(0);
-		aAttr[77].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
+		attr[76].setExpr(ValueNothing.valueNothing);
+		attr[76].setDecimals(0);
+		attr[77].setExpr(0);
+		attr[77].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
 				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
-				new Expr[] { new ActionAssign(aAttr[78], ValueInt.New(1),
+				new Expr[] { new ActionAssign(attr[78], ValueInt.New(1),
 						false) }));
-		aAttr[77].setObserver(new AttrRef[] { aAttr[84] });
-		aAttr[78].setExpr(0);
-		aAttr[78].setObserver(aAttr[83]);
-		aAttr[79].setExpr(2);
-		aAttr[79].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
+		attr[77].setObserver(new AttrRef[] { attr[84] });
+		attr[78].setExpr(0);
+		attr[78].setObserver(attr[83]);
+		attr[79].setExpr(2);
+		attr[79].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
 				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
-				new Expr[] { new ActionAssign(aAttr[78], ValueInt.New(1),
+				new Expr[] { new ActionAssign(attr[78], ValueInt.New(1),
 						false) }));
-		aAttr[80].setExpr(0);
-		aAttr[80].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
+		attr[80].setExpr(0);
+		attr[80].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
 				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
-				new Expr[] { new ActionAssign(aAttr[78], ValueInt.New(1),
+				new Expr[] { new ActionAssign(attr[78], ValueInt.New(1),
 						false) }));
-		aAttr[81].setExpr(1);
+		attr[81].setExpr(1);
 		// Every restriction of this form sets the flag attribute 78 to 1 while IsEvalOn(1) holds;
 		// 78 is what makes 83 fetch again. For 81 and 82 the condition also requires the
 		// attribute's own value to be true, so switching one of them off does not raise 78.
-		aAttr[81].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
+		attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.c1.ta44), new VariableAttr(aAttr[81])), new Expr[] { new ActionAssign(
-				aAttr[78], ValueInt.New(1), false) }));
-		aAttr[81].setObserver(new AttrRef[] { aAttr[92], aAttr[87] });
-		aAttr[82].setExpr(1);
-		aAttr[82].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
+				Cache.c1.ta44), new VariableAttr(attr[81])), new Expr[] { new ActionAssign(
+				attr[78], ValueInt.New(1), false) }));
+		attr[81].setObserver(new AttrRef[] { attr[92], attr[87] });
+		attr[82].setExpr(1);
+		attr[82].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.c1.ta44), new VariableAttr(aAttr[82])), new Expr[] { new ActionAssign(
-				aAttr[78], ValueInt.New(1), false) }));
-		aAttr[82].setObserver(new AttrRef[] { aAttr[93], aAttr[87] });
-		aAttr[83].setExpr(0);
+				Cache.c1.ta44), new VariableAttr(attr[82])), new Expr[] { new ActionAssign(
+				attr[78], ValueInt.New(1), false) }));
+		attr[82].setObserver(new AttrRef[] { attr[93], attr[87] });
+		attr[83].setExpr(0);
 		// This fires only when 78 and the indexed attribute (0, 41, 7, 1) are both true. It clears
 		// 78 before anything else, so a change during the fetch raises it again and starts a new
 		// run. The mode in 77 picks the source: 0 reads 95, 1 reads 94 with a fixed 0 as third
 		// argument, 2 reads 96. Any other mode leaves 86 untouched and sets 76 to nothing.
-		aAttr[83]
+		attr[83]
 				.setRestriction(new Restriction(new ExprAndBool(
 						// cond
-						new VariableAttr(aAttr[78]), new VariableAttr(
+						new VariableAttr(attr[78]), new VariableAttr(
 								new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 						new Expr[] { // actions
-								new ActionAssign(aAttr[78], ValueInt.New(0),
+								new ActionAssign(attr[78], ValueInt.New(0),
 										false), // dst_attr_expr
 								new ExprIf(new ExprEqqInt(
-										new VariableAttr(aAttr[77]),
+										new VariableAttr(attr[77]),
 										ValueInt.valueInt0), // condition
 										new ActionList(
 												// then_actions
 												new Expr[] { new ActionAssign(
-														aAttr[86],
+														attr[86],
 														new ExprExtFun(
 																"GetAccountsConnection",
 																Cache.c2.t913,
 																new Expr[] {
 																		new VariableAttr(
-																				aAttr[95]),
+																				attr[95]),
 																		new VariableAttr(
-																				aAttr[80]),
+																				attr[80]),
 																		new VariableAttr(
-																				aAttr[79]) },
+																				attr[79]) },
 																Cache.c2.ta914),
 														false) }),
 										new ActionList(
@@ -137,24 +137,24 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 												new Expr[] { new ExprIf(
 														new ExprEqqInt(
 																new VariableAttr(
-																		aAttr[77]),
+																		attr[77]),
 																ValueInt.valueInt1), // condition
 														new ActionList(
 																// then_actions
 																new Expr[] { new ActionAssign(
-																		aAttr[86],
+																		attr[86],
 																		new ExprExtFun(
 																				"GetIntervallsConnection",
 																				Cache.c2.t913,
 																				new Expr[] {
 																						new VariableAttr(
-																								aAttr[94]),
+																								attr[94]),
 																						new VariableAttr(
-																								aAttr[80]),
+																								attr[80]),
 																						ValueInt.New(
 																								0),
 																						new VariableAttr(
-																								aAttr[79]) },
+																								attr[79]) },
 																				Cache.c2.ta915),
 																		false) }),
 														new ActionList(
@@ -162,54 +162,54 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 																new Expr[] { new ExprIf(
 																		new ExprEqqInt(
 																				new VariableAttr(
-																						aAttr[77]),
+																						attr[77]),
 																				ValueInt.valueInt2), // condition
 																		new ActionList(
 																				// then_actions
 																				new Expr[] { new ActionAssign(
-																						aAttr[86],
+																						attr[86],
 																						new ExprExtFun(
 																								"GetRowmanagerConnection",
 																								Cache.c2.t913,
 																								new Expr[] {
 																										new VariableAttr(
-																												aAttr[96]),
+																												attr[96]),
 																										new VariableAttr(
-																												aAttr[80]),
+																												attr[80]),
 																										new VariableAttr(
-																												aAttr[79]) },
+																												attr[79]) },
 																								Cache.c2.ta916),
 																						false) }),
 																		new ActionList(
 																				// else_actions
 																				new Expr[] { new ActionAssign(
-																						aAttr[76],
+																						attr[76],
 																						ValueNothing.valueNothing,
 																						false) })) })) })) }));
 		// Mode 0 requires a non-empty list in 95, and mode 1 requires 94 to differ from
 		// ValueString.valueString0. Any other mode yields 0. This reads only 77, 94 and 95, and
 		// exactly those attributes list 84 as an observer.
-		aAttr[84]
-				.setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(aAttr[77]),
+		attr[84]
+				.setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[77]),
 						ValueInt.valueInt0), // condition
 						new ExprGtInt(
-								new ExprLength(new VariableAttr(aAttr[95])),
+								new ExprLength(new VariableAttr(attr[95])),
 								ValueInt.valueInt0), // then_arg1
-						new ExprIf(new ExprEqqInt(new VariableAttr(aAttr[77]),
+						new ExprIf(new ExprEqqInt(new VariableAttr(attr[77]),
 								ValueInt.valueInt1), // condition
-								new ExprNeqString(new VariableAttr(aAttr[94]),
+								new ExprNeqString(new VariableAttr(attr[94]),
 										ValueString.valueString0), // then_arg1
 								ValueInt.New(0))));
 		// This is true when 86 holds at least one entry.
-		aAttr[85].setExpr(new ExprGtInt(
-				new ExprLength(new VariableAttr(aAttr[86])), ValueInt.valueInt0));
-		aAttr[86].setExpr(ValueNothing.valueNothing);
-		aAttr[86].setObserver(new AttrRef[] { aAttr[89], aAttr[88], aAttr[87],
-				aAttr[85] });
+		attr[85].setExpr(new ExprGtInt(
+				new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0));
+		attr[86].setExpr(ValueNothing.valueNothing);
+		attr[86].setObserver(new AttrRef[] { attr[89], attr[88], attr[87],
+				attr[85] });
 		// The first element maps each entry of 86 to the pair (item 1, item 2) of its third
 		// component. The flags 81 and 82 are added to the tuple so that 87 also changes when they
 		// change.
-		aAttr[87]
+		attr[87]
 				.setExpr(new ExprTuple(new Expr[] { // exprs
 						new ExprForall(
 								// iteration_argument
@@ -222,16 +222,16 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 												new ExprThird(new VariableLocal(
 														0))) // tuple_arg
 								}),
-								new VariableAttr(aAttr[86]), // iterator_arg
-								false), new VariableAttr(aAttr[81]),
-						new VariableAttr(aAttr[82]) }));
+								new VariableAttr(attr[86]), // iterator_arg
+								false), new VariableAttr(attr[81]),
+						new VariableAttr(attr[82]) }));
 		// The condition is the constant 1, so this runs on every evaluation. Local 0 is the list
 		// of first components of the pairs in 87, and local 1 is the list of second components.
 		// Local 2 and local 3 are true when their list holds at least one non-empty value. A sum
 		// is written only if some value is present; otherwise the target gets nothing rather than
 		// 0. For pairs (100, 40) and (25, empty) with 81 and 82 on, 90 = 125 and 91 = 40. When
 		// only one flag is on, only that flag's branch assigns its target.
-		aAttr[87]
+		attr[87]
 				.setRestriction(new Restriction(
 						// cond
 						ValueInt.New(1),
@@ -247,7 +247,7 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 																				
 																new ExprFirst(
 																		new VariableAttr(
-																				aAttr[87])) // iterator_arg
+																				attr[87])) // iterator_arg
 														)),
 												new LocBind(
 														0, // maps
@@ -258,7 +258,7 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 																				
 																new ExprFirst(
 																		new VariableAttr(
-																				aAttr[87])) // iterator_arg
+																				attr[87])) // iterator_arg
 														)),
 												new LocBind(
 														0, // maps
@@ -294,9 +294,9 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 												new ExprIf(
 														new ExprAndBool(
 																new VariableAttr(
-																		aAttr[81]),
+																		attr[81]),
 																new VariableAttr(
-																		aAttr[82])), // condition
+																		attr[82])), // condition
 														new ActionList(
 																// then_actions
 																new Expr[] { new ExprIf(
@@ -309,13 +309,13 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 																				// then_actions
 																				new Expr[] {
 																						new ActionAssign(
-																								aAttr[90],
+																								attr[90],
 																								new ExprSum(
 																										new VariableLocal(
 																												0)), // dst_attr_expr
 																								false),
 																						new ActionAssign(
-																								aAttr[91],
+																								attr[91],
 																								new ExprSum(
 																										new VariableLocal(
 																												1)), // dst_attr_expr
@@ -324,18 +324,18 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 																				// else_actions
 																				new Expr[] {
 																						new ActionAssign(
-																								aAttr[90],
+																								attr[90],
 																								ValueNothing.valueNothing,
 																								false),
 																						new ActionAssign(
-																								aAttr[91],
+																								attr[91],
 																								ValueNothing.valueNothing,
 																								false) })) }),
 														new ActionList(
 																// else_actions
 																new Expr[] { new ExprIf(
 																		new VariableAttr(
-																				aAttr[81]), // condition
+																				attr[81]), // condition
 																		new ActionList(
 																				// then_actions
 																				new Expr[] { new ExprIf(
@@ -344,7 +344,7 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 																						new ActionList(
 																								// then_actions
 																								new Expr[] { new ActionAssign(
-																										aAttr[90],
+																										attr[90],
 																										new ExprSum(
 																												new VariableLocal(
 																														0)),
@@ -353,14 +353,14 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 																						new ActionList(
 																								// else_actions
 																								new Expr[] { new ActionAssign(
-																										aAttr[90],
+																										attr[90],
 																										ValueNothing.valueNothing,
 																										false) })) }),
 																		new ActionList(
 																				Cache.c1.ea34)), // else_actions
 																new ExprIf(
 																		new VariableAttr(
-																				aAttr[82]), // condition
+																				attr[82]), // condition
 																		new ActionList(
 																				// then_actions
 																				new Expr[] { new ExprIf(
@@ -369,7 +369,7 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 																						new ActionList(
 																								// then_actions
 																								new Expr[] { new ActionAssign(
-																										aAttr[91],
+																										attr[91],
 																										new ExprSum(
 																												new VariableLocal(
 																														1)),
@@ -378,80 +378,80 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 																						new ActionList(
 																								// else_actions
 																								new Expr[] { new ActionAssign(
-																										aAttr[91],
+																										attr[91],
 																										ValueNothing.valueNothing,
 																										false) })) }),
 																		new ActionList(
 																				Cache.c1.ea34)) })) })) }));
 		// This takes the first component of the first entry of 86. ExprMakeDefined gives a defined
 		// result even when 86 is empty or nothing.
-		aAttr[88]
+		attr[88]
 				.setExpr(new ExprMakeDefined(new ExprHead(
 						// index_arg
 						new ExprMap(new ExprFirst(new VariableLocal(0)),
-								new VariableAttr(aAttr[86])))));
-		aAttr[89]
+								new VariableAttr(attr[86])))));
+		attr[89]
 				.setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(
 						new ExprSecond(new VariableLocal(0)), // index_arg
-						new VariableAttr(aAttr[86])))));
-		aAttr[90].setExpr(ValueNothing.valueNothing);
-		aAttr[90].setObserver(aAttr[100]);
-		aAttr[91].setExpr(ValueNothing.valueNothing);
-		aAttr[91].setObserver(aAttr[105]);
+						new VariableAttr(attr[86])))));
+		attr[90].setExpr(ValueNothing.valueNothing);
+		attr[90].setObserver(attr[100]);
+		attr[91].setExpr(ValueNothing.valueNothing);
+		attr[91].setObserver(attr[105]);
 		// This is true only when 81 is on and at least one of the source fields 95, 94 or 96 is
 		// non-empty. 388 is the same test for 82.
-		aAttr[92]
+		attr[92]
 				.setExpr(new ExprAndBool(
-						new VariableAttr(aAttr[81]),
+						new VariableAttr(attr[81]),
 						new ExprOrBool(
-								new ExprNotEmpty(new VariableAttr(aAttr[95])), // arg
+								new ExprNotEmpty(new VariableAttr(attr[95])), // arg
 								new ExprOrBool(
 										new ExprNotEmpty(new VariableAttr(
-												aAttr[94])), // arg
+												attr[94])), // arg
 										new ExprNotEmpty(new VariableAttr(
-												aAttr[96])))))); // arg
-		aAttr[92].setObserver(aAttr[101]);
-		aAttr[93]
+												attr[96])))))); // arg
+		attr[92].setObserver(attr[101]);
+		attr[93]
 				.setExpr(new ExprAndBool(
-						new VariableAttr(aAttr[82]),
+						new VariableAttr(attr[82]),
 						new ExprOrBool(
-								new ExprNotEmpty(new VariableAttr(aAttr[95])), // arg
+								new ExprNotEmpty(new VariableAttr(attr[95])), // arg
 								new ExprOrBool(
 										new ExprNotEmpty(new VariableAttr(
-												aAttr[94])), // arg
+												attr[94])), // arg
 										new ExprNotEmpty(new VariableAttr(
-												aAttr[96])))))); // arg
-		aAttr[93].setObserver(aAttr[106]);
-		aAttr[94].setExpr(ValueString.valueString0);
-		aAttr[94].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
+												attr[96])))))); // arg
+		attr[93].setObserver(attr[106]);
+		attr[94].setExpr(ValueString.valueString0);
+		attr[94].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
 				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
-				new Expr[] { new ActionAssign(aAttr[78], ValueInt.New(1),
+				new Expr[] { new ActionAssign(attr[78], ValueInt.New(1),
 						false) }));
-		aAttr[94].setObserver(new AttrRef[] { aAttr[93], aAttr[92], aAttr[84] });
+		attr[94].setObserver(new AttrRef[] { attr[93], attr[92], attr[84] });
 		// The source lists start empty, so 84 stays false in mode 0 until a list is filled.
-		aAttr[95].setExpr(new ExprList(new Expr[] {}));
-		aAttr[95].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
+		attr[95].setExpr(new ExprList(new Expr[] {}));
+		attr[95].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
 				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
-				new Expr[] { new ActionAssign(aAttr[78], ValueInt.New(1),
+				new Expr[] { new ActionAssign(attr[78], ValueInt.New(1),
 						false) }));
-		aAttr[95].setObserver(new AttrRef[] { aAttr[93], aAttr[92], aAttr[84] });
-		aAttr[96].setExpr(new ExprList(new Expr[] {}));
-		aAttr[96].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
+		attr[95].setObserver(new AttrRef[] { attr[93], attr[92], attr[84] });
+		attr[96].setExpr(new ExprList(new Expr[] {}));
+		attr[96].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
 				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
-				new Expr[] { new ActionAssign(aAttr[78], ValueInt.New(1),
+				new Expr[] { new ActionAssign(attr[78], ValueInt.New(1),
 						false) }));
-		aAttr[96].setObserver(new AttrRef[] { aAttr[93], aAttr[92] });
-		aAttr[97].setExpr(0);
+		attr[96].setObserver(new AttrRef[] { attr[93], attr[92] });
+		attr[97].setExpr(0);
 		// This is a one-shot trigger set by the Button handler. It resets 97 to 0 first so the
 		// next press fires again. SelectConnection gets seven arguments and yields eight locals.
 		// Local 0 is the accept flag, and locals 1 to 7 map back in argument order to 77, 95, 94,
 		// 96, 80, 81, 82. Keep both lists in the same order when adding a field.
-		aAttr[97]
+		attr[97]
 				.setRestriction(new Restriction(
 						// cond
-						new VariableAttr(aAttr[97]),
+						new VariableAttr(attr[97]),
 						new Expr[] { // actions
-								new ActionAssign(aAttr[97], ValueInt.New(0),
+								new ActionAssign(attr[97], ValueInt.New(0),
 										false), // dst_attr_expr
 								new ExprLocBind(
 										new LocBind( // locbinds
@@ -461,19 +461,19 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 														Cache.c2.t918,
 														new Expr[] {
 																new VariableAttr(
-																		aAttr[77]),
+																		attr[77]),
 																new VariableAttr(
-																		aAttr[95]),
+																		attr[95]),
 																new VariableAttr(
-																		aAttr[94]),
+																		attr[94]),
 																new VariableAttr(
-																		aAttr[96]),
+																		attr[96]),
 																new VariableAttr(
-																		aAttr[80]),
+																		attr[80]),
 																new VariableAttr(
-																		aAttr[81]),
+																		attr[81]),
 																new VariableAttr(
-																		aAttr[82]) },
+																		attr[82]) },
 														Cache.c2.ta919)), // exp
 										new ActionList(new Expr[] { // actions
 												new ExprIf(
@@ -482,37 +482,37 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 																// then_actions
 																new Expr[] {
 																		new ActionAssign(
-																				aAttr[77],
+																				attr[77],
 																				new VariableLocal(
 																						1), // dst_attr_expr
 																				false),
 																		new ActionAssign(
-																				aAttr[95],
+																				attr[95],
 																				new VariableLocal(
 																						2), // dst_attr_expr
 																				false),
 																		new ActionAssign(
-																				aAttr[94],
+																				attr[94],
 																				new VariableLocal(
 																						3), // dst_attr_expr
 																				false),
 																		new ActionAssign(
-																				aAttr[96],
+																				attr[96],
 																				new VariableLocal(
 																						4), // dst_attr_expr
 																				false),
 																		new ActionAssign(
-																				aAttr[80],
+																				attr[80],
 																				new VariableLocal(
 																						5), // dst_attr_expr
 																				false),
 																		new ActionAssign(
-																				aAttr[81],
+																				attr[81],
 																				new VariableLocal(
 																						6), // dst_attr_expr
 																				false),
 																		new ActionAssign(
-																				aAttr[82],
+																				attr[82],
 																				new VariableLocal(
 																						7), // dst_attr_expr
 																				false) }),
@@ -520,38 +520,38 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 																// else_actions
 																Cache.c1.ea34) // else_actions
 												) })) }));
-		aAttr[98].setExpr(0);
+		attr[98].setExpr(0);
 		// This is a second one-shot trigger. It clears itself, then assigns 0 with the final flag
 		// true to each attribute that SelectConnection can write.
-		aAttr[98]
+		attr[98]
 				.setRestriction(new Restriction(
 						// cond
-						new VariableAttr(aAttr[98]),
+						new VariableAttr(attr[98]),
 						new Expr[] { // actions
-								new ActionAssign(aAttr[98], ValueInt.New(0),
+								new ActionAssign(attr[98], ValueInt.New(0),
 										false), // dst_attr_expr
-								new ActionAssign(aAttr[77], ValueInt.New(0),
+								new ActionAssign(attr[77], ValueInt.New(0),
 										true), // dst_attr_expr
-								new ActionAssign(aAttr[94], ValueInt.New(0),
+								new ActionAssign(attr[94], ValueInt.New(0),
 										true), // dst_attr_expr
-								new ActionAssign(aAttr[95], ValueInt.New(0),
+								new ActionAssign(attr[95], ValueInt.New(0),
 										true), // dst_attr_expr
-								new ActionAssign(aAttr[96], ValueInt.New(0),
+								new ActionAssign(attr[96], ValueInt.New(0),
 										true), // dst_attr_expr
-								new ActionAssign(aAttr[80], ValueInt.New(0),
+								new ActionAssign(attr[80], ValueInt.New(0),
 										true), // dst_attr_expr
-								new ActionAssign(aAttr[81], ValueInt.New(0),
+								new ActionAssign(attr[81], ValueInt.New(0),
 										true), // dst_attr_expr
-								new ActionAssign(aAttr[82], ValueInt.New(0),
+								new ActionAssign(attr[82], ValueInt.New(0),
 										true) // dst_attr_expr
 				}));
 		// When 69 is false, this sums over the entries of 59 that pass the filter in 61, counting
 		// only entries equal to Cache.c7.s3104. If 53 is set, each counted entry adds its sum at
 		// root 842. Otherwise it adds the sum at 842 minus the sum at 894, for example 500 - 120 =
 		// 380. When 69 is true, the value is taken from 90.
-		aAttr[100]
+		attr[100]
 				.setExpr(new ExprIf(
-						new ExprNot(new VariableAttr(aAttr[69])), // arg
+						new ExprNot(new VariableAttr(attr[69])), // arg
 						new ExprSum(
 								new ExprForall(
 										// iteration_argument
@@ -562,7 +562,7 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 														Cache.c7.s3104), // arg2
 												new ExprIf(
 														new VariableAttr(
-																aAttr[53]),
+																attr[53]),
 														new ExprSum(
 																new VariableAttr(
 																		new AttrRefWithIndex(
@@ -592,76 +592,76 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 																								1) // index_arg
 																				))))),
 												ValueNothing.valueNothing),
-										new VariableAttr(aAttr[59]), // iterator_arg
-										new VariableAttr(aAttr[61]), // filter_arg
+										new VariableAttr(attr[59]), // iterator_arg
+										new VariableAttr(attr[61]), // filter_arg
 										false) // cond_arg
-								), new VariableAttr(aAttr[90])));
-		aAttr[100].setDecimals(0);
-		aAttr[100]
-				.setObserver(new AttrRef[] { aAttr[884], aAttr[101],
-						aAttr[38], aAttr[846] });
+								), new VariableAttr(attr[90])));
+		attr[100].setDecimals(0);
+		attr[100]
+				.setObserver(new AttrRef[] { attr[884], attr[101],
+						attr[38], attr[846] });
 		// This is true only when 69 is set and 92 is not.
-		aAttr[101]
-				.setExpr(new ExprAndBool(new ExprNot(new VariableAttr(aAttr[92])), // arg
-						new VariableAttr(aAttr[69])));
+		attr[101]
+				.setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[92])), // arg
+						new VariableAttr(attr[69])));
 		// While 101 is false, preconstraint 1 keeps 102 equal to 100. Preconstraint 0 runs once
 		// per false period: it assigns 0 to 100 with the flag set and marks 103. When 101 turns
 		// true with 103 marked, the postconstraint assigns 1 with the flag set, restores 100 from
 		// 102 and clears 103. So each transition is handled once.
-		aAttr[101]
+		attr[101]
 				.setRestriction(new Restriction[] {
 						// preconstraint 0
 						new Restriction(
 								// cond
 								new ExprAndBool(new ExprNot(new VariableAttr(
-										aAttr[101])), new ExprNot(
-										new VariableAttr(aAttr[103]))),
+										attr[101])), new ExprNot(
+										new VariableAttr(attr[103]))),
 								// cond end
 								new Expr[] { // actions
-										new ActionAssign(aAttr[100], ValueInt.New(
+										new ActionAssign(attr[100], ValueInt.New(
 												0), true), // dst_attr_expr
-										new ActionAssign(aAttr[103], ValueInt.New(
+										new ActionAssign(attr[103], ValueInt.New(
 												1), false) }),
 						// preconstraint 1
 						new Restriction(
 								// cond
 								new ExprAndBool(new ExprNeqDouble(
-										new VariableAttr(aAttr[102]), // arg1
-										new VariableAttr(aAttr[100])), // arg2
+										new VariableAttr(attr[102]), // arg1
+										new VariableAttr(attr[100])), // arg2
 										new ExprNot(new VariableAttr(
-												aAttr[101]))),
+												attr[101]))),
 								// cond end
 								new Expr[] { // actions
 										new ActionAssign(
-												aAttr[102],
-												new VariableAttr(aAttr[100]), // dst_attr_expr
+												attr[102],
+												new VariableAttr(attr[100]), // dst_attr_expr
 												false) }),
 						// postconstraint 0
 						new Restriction(
 								// cond
 								new ExprAndBool(
-										new VariableAttr(aAttr[101]), // arg
-										new VariableAttr(aAttr[103])), // arg
+										new VariableAttr(attr[101]), // arg
+										new VariableAttr(attr[103])), // arg
 								// cond end
 								new Expr[] { // actions
-										new ActionAssign(aAttr[100],
+										new ActionAssign(attr[100],
 												ValueInt.New(1), true), // dst_attr_expr
 										new ActionAssign(
-												aAttr[100],
-												new VariableAttr(aAttr[102]), // dst_attr_expr
+												attr[100],
+												new VariableAttr(attr[102]), // dst_attr_expr
 												false),
-										new ActionAssign(aAttr[103],
+										new ActionAssign(attr[103],
 												ValueInt.New(0), false) }) // dst_attr_expr
 						});
-		aAttr[102].setExpr(ValueNothing.valueNothing);
-		aAttr[102].setObserver(aAttr[101]);
-		aAttr[103].setExpr(0);
-		aAttr[103].setObserver(new AttrRef[] { aAttr[101] });
+		attr[102].setExpr(ValueNothing.valueNothing);
+		attr[102].setObserver(attr[101]);
+		attr[103].setExpr(0);
+		attr[103].setObserver(new AttrRef[] { attr[101] });
 		// This has the same shape as 100 but uses roots 832 and 879, and it falls back to 91 when
 		// 69 is true.
-		aAttr[105]
+		attr[105]
 				.setExpr(new ExprIf(
-						new ExprNot(new VariableAttr(aAttr[69])), // arg
+						new ExprNot(new VariableAttr(attr[69])), // arg
 						new ExprSum(
 								new ExprForall(
 										// iteration_argument
@@ -672,7 +672,7 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 														Cache.c7.s3104), // arg2
 												new ExprIf(
 														new VariableAttr(
-																aAttr[53]),
+																attr[53]),
 														new ExprSum(
 																new VariableAttr(
 																		new AttrRefWithIndex(
@@ -702,72 +702,72 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 																								1) // index_arg
 																				))))),
 												ValueNothing.valueNothing),
-										new VariableAttr(aAttr[59]), // iterator_arg
-										new VariableAttr(aAttr[61]), // filter_arg
+										new VariableAttr(attr[59]), // iterator_arg
+										new VariableAttr(attr[61]), // filter_arg
 										false) // cond_arg
-								), new VariableAttr(aAttr[91])));
-		aAttr[105].setDecimals(0);
-		aAttr[105]
-				.setObserver(new AttrRef[] { aAttr[884], aAttr[848],
-						aAttr[106], aAttr[38] });
+								), new VariableAttr(attr[91])));
+		attr[105].setDecimals(0);
+		attr[105]
+				.setObserver(new AttrRef[] { attr[884], attr[848],
+						attr[106], attr[38] });
 		// This is true only when 69 is set and 93 is not.
-		aAttr[106]
-				.setExpr(new ExprAndBool(new ExprNot(new VariableAttr(aAttr[93])), // arg
-						new VariableAttr(aAttr[69])));
+		attr[106]
+				.setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[93])), // arg
+						new VariableAttr(attr[69])));
 		// This mirrors 101 for the second sum: 105 is guarded by 106, 107 holds the kept value and
 		// 108 marks the pending restore.
-		aAttr[106]
+		attr[106]
 				.setRestriction(new Restriction[] {
 						// preconstraint 0
 						new Restriction(
 								// cond
 								new ExprAndBool(new ExprNot(new VariableAttr(
-										aAttr[106])), new ExprNot(
-										new VariableAttr(aAttr[108]))),
+										attr[106])), new ExprNot(
+										new VariableAttr(attr[108]))),
 								// cond end
 								new Expr[] { // actions
-										new ActionAssign(aAttr[105], ValueInt.New(
+										new ActionAssign(attr[105], ValueInt.New(
 												0), true), // dst_attr_expr
-										new ActionAssign(aAttr[108], ValueInt.New(
+										new ActionAssign(attr[108], ValueInt.New(
 												1), false) }),
 						// preconstraint 1
 						new Restriction(
 								// cond
 								new ExprAndBool(new ExprNeqDouble(
-										new VariableAttr(aAttr[107]), // arg1
-										new VariableAttr(aAttr[105])), // arg2
+										new VariableAttr(attr[107]), // arg1
+										new VariableAttr(attr[105])), // arg2
 										new ExprNot(new VariableAttr(
-												aAttr[106]))),
+												attr[106]))),
 								// cond end
 								new Expr[] { // actions
 										new ActionAssign(
-												aAttr[107],
-												new VariableAttr(aAttr[105]), // dst_attr_expr
+												attr[107],
+												new VariableAttr(attr[105]), // dst_attr_expr
 												false) }),
 						// postconstraint 0
 						new Restriction(
 								// cond
 								new ExprAndBool(
-										new VariableAttr(aAttr[106]), // arg
-										new VariableAttr(aAttr[108])), // arg
+										new VariableAttr(attr[106]), // arg
+										new VariableAttr(attr[108])), // arg
 								// cond end
 								new Expr[] { // actions
-										new ActionAssign(aAttr[105],
+										new ActionAssign(attr[105],
 												ValueInt.New(1), true), // dst_attr_expr
 										new ActionAssign(
-												aAttr[105],
-												new VariableAttr(aAttr[107]), // dst_attr_expr
+												attr[105],
+												new VariableAttr(attr[107]), // dst_attr_expr
 												false),
-										new ActionAssign(aAttr[108],
+										new ActionAssign(attr[108],
 												ValueInt.New(0), false) }) // dst_attr_expr
 						});
-		aAttr[107].setExpr(ValueNothing.valueNothing);
-		aAttr[107].setObserver(aAttr[106]);
-		aAttr[108].setExpr(0);
-		aAttr[108].setObserver(new AttrRef[] { aAttr[106] });
-		aAttr[110].setExpr(ValueNothing.valueNothing);
+		attr[107].setExpr(ValueNothing.valueNothing);
+		attr[107].setObserver(attr[106]);
+		attr[108].setExpr(0);
+		attr[108].setObserver(new AttrRef[] { attr[106] });
+		attr[110].setExpr(ValueNothing.valueNothing);
 		// This follows 69 directly.
-		aAttr[111].setExpr(new VariableAttr(aAttr[69]));
+		attr[111].setExpr(new VariableAttr(attr[69]));
 	}
 
 	public Group__BNOT25__sid1__Saldo__1() {

@@ -69,8 +69,8 @@ public class Group__BNOT25__sid1__Saldo__15 extends Group {
 	}
 	
 	public final void buildRef() {
-		Attr a[] = formRoot.attr;
-		Section fn[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		
 		// Guarded so that super.buildRef runs at most once when buildRef is called again.
@@ -80,98 +80,98 @@ public class Group__BNOT25__sid1__Saldo__15 extends Group {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 		
-		// Pressing the button only raises a[325]. The work is done by a[325]'s check.
+		// Pressing the button only raises attr[325]. The work is done by attr[325]'s check.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ActionAssign(a[325], ValueInt.New(1), false)
+				new ActionAssign(attr[325], ValueInt.New(1), false)
 			}),
 		};
 		
-		a[304].setExpr(ValueNothing.valueNothing);
-		a[304].setDecimals(0);
+		attr[304].setExpr(ValueNothing.valueNothing);
+		attr[304].setDecimals(0);
 
-		a[305].setExpr(0);
-		// Any change to a setting asks a[311] for a new lookup by setting a[306], but only while
+		attr[305].setExpr(0);
+		// Any change to a setting asks attr[311] for a new lookup by setting attr[306], but only while
 		// IsEvalOn(1) holds.
-		a[305].setRestriction(new Restriction(
+		attr[305].setRestriction(new Restriction(
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), 
-					new Expr[] { new ActionAssign(a[306], ValueInt.New(1), false) }
+					new Expr[] { new ActionAssign(attr[306], ValueInt.New(1), false) }
 				));
-		a[305].setObserver(new AttrRef[] { a[312] });
+		attr[305].setObserver(new AttrRef[] { attr[312] });
 
-		a[306].setExpr(0);
-		// Raising a[306] must notify a[311], because that is the only place a lookup runs.
-		a[306].setObserver(a[311]);
+		attr[306].setExpr(0);
+		// Raising attr[306] must notify attr[311], because that is the only place a lookup runs.
+		attr[306].setObserver(attr[311]);
 
-		a[307].setExpr(2);
-		a[307].setRestriction(new Restriction(
+		attr[307].setExpr(2);
+		attr[307].setRestriction(new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), 
-				new Expr[] { new ActionAssign(a[306], ValueInt.New(1), false) }
+				new Expr[] { new ActionAssign(attr[306], ValueInt.New(1), false) }
 			));
 
-		a[308].setExpr(0);
-		a[308].setRestriction(new Restriction(
+		attr[308].setExpr(0);
+		attr[308].setRestriction(new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), 
-				new Expr[] { new ActionAssign(a[306], ValueInt.New(1), false) }
+				new Expr[] { new ActionAssign(attr[306], ValueInt.New(1), false) }
 			));
 
-		a[309].setExpr(1);
-		// a[309] is itself part of the condition, so only a true value asks for a new lookup.
-		a[309].setRestriction(new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(a[309])), 
-				new Expr[] { new ActionAssign(a[306], ValueInt.New(1), false) }
+		attr[309].setExpr(1);
+		// attr[309] is itself part of the condition, so only a true value asks for a new lookup.
+		attr[309].setRestriction(new Restriction(
+				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[309])), 
+				new Expr[] { new ActionAssign(attr[306], ValueInt.New(1), false) }
 			));
-		a[309].setObserver(new AttrRef[] { a[320], a[315] });
+		attr[309].setObserver(new AttrRef[] { attr[320], attr[315] });
 
-		a[310].setExpr(1);
-		a[310].setRestriction(new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(a[310])), 
-				new Expr[] { new ActionAssign(a[306], ValueInt.New(1), false) }
+		attr[310].setExpr(1);
+		attr[310].setRestriction(new Restriction(
+				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[310])), 
+				new Expr[] { new ActionAssign(attr[306], ValueInt.New(1), false) }
 			));
-		a[310].setObserver(new AttrRef[] { a[321], a[315] });
+		attr[310].setObserver(new AttrRef[] { attr[321], attr[315] });
 
 		// Fetches the connection matching the selected connection type once a reevaluation is requested
-		a[311].setExpr(0);
-		// a[306] is cleared before the lookup, so one request runs one lookup; any later raise of
+		attr[311].setExpr(0);
+		// attr[306] is cleared before the lookup, so one request runs one lookup; any later raise of
 		// the flag asks for another. Each connection type reads its own source: type 0 uses
-		// a[323], type 1 uses a[322] with a fixed 0 argument, and type 2 uses a[324]. Any other
-		// type writes a[304] and leaves a[314] as it was.
-		a[311].setRestriction(new Restriction(
-				new ExprAndBool(new VariableAttr(a[306]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
+		// attr[323], type 1 uses attr[322] with a fixed 0 argument, and type 2 uses attr[324]. Any other
+		// type writes attr[304] and leaves attr[314] as it was.
+		attr[311].setRestriction(new Restriction(
+				new ExprAndBool(new VariableAttr(attr[306]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[] { 
-					new ActionAssign(a[306], ValueInt.New(0), false),
+					new ActionAssign(attr[306], ValueInt.New(0), false),
 					new ExprIf(
-						new ExprEqqInt(new VariableAttr(a[305]), ValueInt.valueInt0),
+						new ExprEqqInt(new VariableAttr(attr[305]), ValueInt.valueInt0),
 						new ActionList(new Expr[] {
-							new ActionAssign(a[314], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {
-								new VariableAttr(a[323]),
-								new VariableAttr(a[308]),
-								new VariableAttr(a[307])
+							new ActionAssign(attr[314], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {
+								new VariableAttr(attr[323]),
+								new VariableAttr(attr[308]),
+								new VariableAttr(attr[307])
 							}, Cache.c2.ta914), false)
 						}),
 						new ActionList(new Expr[] {
 							new ExprIf(
-								new ExprEqqInt(new VariableAttr(a[305]), ValueInt.valueInt1),
+								new ExprEqqInt(new VariableAttr(attr[305]), ValueInt.valueInt1),
 								new ActionList(new Expr[] {
-									new ActionAssign(a[314], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[] {
-											new VariableAttr(a[322]),
-											new VariableAttr(a[308]),
+									new ActionAssign(attr[314], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[] {
+											new VariableAttr(attr[322]),
+											new VariableAttr(attr[308]),
 											ValueInt.New(0),
-											new VariableAttr(a[307])
+											new VariableAttr(attr[307])
 									}, Cache.c2.ta915), false)										
 								}),
 								new ActionList(new Expr[] {
 									new ExprIf(
-										new ExprEqqInt(new VariableAttr(a[305]), ValueInt.valueInt2),
+										new ExprEqqInt(new VariableAttr(attr[305]), ValueInt.valueInt2),
 										new ActionList(new Expr[] {
-											new ActionAssign(a[314], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[] {
-													new VariableAttr(a[324]),
-													new VariableAttr(a[308]),
-													new VariableAttr(a[307])
+											new ActionAssign(attr[314], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[] {
+													new VariableAttr(attr[324]),
+													new VariableAttr(attr[308]),
+													new VariableAttr(attr[307])
 											}, Cache.c2.ta916), false)										
 										}),
 										new ActionList(new Expr[] {
-											new ActionAssign(a[304], ValueNothing.valueNothing, false)
+											new ActionAssign(attr[304], ValueNothing.valueNothing, false)
 										})
 									)
 								})
@@ -183,50 +183,50 @@ public class Group__BNOT25__sid1__Saldo__15 extends Group {
 					}
 			));
 		
-		// The check used depends on the connection type. Type 0 needs a non-empty a[323], type 1
-		// needs a[322] to differ from Cache's string, and any other type gives 0.
-		a[312].setExpr(new ExprIf(
-							new ExprEqqInt(new VariableAttr(a[305]), ValueInt.valueInt0),
-							new ExprGtInt(new ExprLength(new VariableAttr(a[323])), ValueInt.valueInt0),
+		// The check used depends on the connection type. Type 0 needs a non-empty attr[323], type 1
+		// needs attr[322] to differ from Cache's string, and any other type gives 0.
+		attr[312].setExpr(new ExprIf(
+							new ExprEqqInt(new VariableAttr(attr[305]), ValueInt.valueInt0),
+							new ExprGtInt(new ExprLength(new VariableAttr(attr[323])), ValueInt.valueInt0),
 							new ExprIf(
-								new ExprEqqInt(new VariableAttr(a[305]), ValueInt.valueInt1),
-								new ExprNeqString(new VariableAttr(a[322]), ValueString.valueString0),
+								new ExprEqqInt(new VariableAttr(attr[305]), ValueInt.valueInt1),
+								new ExprNeqString(new VariableAttr(attr[322]), ValueString.valueString0),
 								ValueInt.New(0)
 							)
 						));
 		
-		a[313].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(a[314])), ValueInt.valueInt0));
+		attr[313].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(attr[314])), ValueInt.valueInt0));
 		
-		a[314].setExpr(ValueNothing.valueNothing);
-		a[314].setObserver(new AttrRef[] { a[317], a[316], a[315], a[313] });
+		attr[314].setExpr(ValueNothing.valueNothing);
+		attr[314].setObserver(new AttrRef[] { attr[317], attr[316], attr[315], attr[313] });
 		
-		// For each entry of a[314], this keeps items 1 and 2 of its third element as a pair, then
-		// adds the flags a[309] and a[310].
-		a[315].setExpr(new ExprTuple(new Expr[] {
+		// For each entry of attr[314], this keeps items 1 and 2 of its third element as a pair, then
+		// adds the flags attr[309] and attr[310].
+		attr[315].setExpr(new ExprTuple(new Expr[] {
 				new ExprForall(ValueInt.New(1), 
 						new ExprTuple(new Expr[] { 
 								new ExprSelect(ValueInt.valueInt1, new ExprThird(new VariableLocal(0))),
 								new ExprSelect(ValueInt.valueInt2, new ExprThird(new VariableLocal(0)))
 							}), 
-						new VariableAttr(a[314]), false),
-				new VariableAttr(a[309]),
-				new VariableAttr(a[310])
+						new VariableAttr(attr[314]), false),
+				new VariableAttr(attr[309]),
+				new VariableAttr(attr[310])
 		}));
 		// The condition is the constant 1, so this runs on every evaluation. The bindings are
 		// built in order: local 0 takes the first column of the pairs, local 1 takes the second,
-		// and locals 2 and 3 say whether each column has a non-empty entry. When a[309] and a[310]
+		// and locals 2 and 3 say whether each column has a non-empty entry. When attr[309] and attr[310]
 		// are both set, one non-empty column is enough to assign both sums.
-		a[315].setRestriction(new Restriction(
+		attr[315].setRestriction(new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprLocBind(new LocBind[] { 
-						new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(a[315])))),
-						new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(a[315])))),
+						new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(attr[315])))),
+						new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(attr[315])))),
 						new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(0))), ValueInt.valueInt0)),
 						new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))), ValueInt.valueInt0))
 					}, new ActionList(new Expr[] {
 							new ExprIf(
-								new ExprAndBool(new VariableAttr(a[309]), new VariableAttr(a[310])),
+								new ExprAndBool(new VariableAttr(attr[309]), new VariableAttr(attr[310])),
 								new ActionList(new Expr[] {
 									new ExprIf(
 											new ExprOrBool(
@@ -234,41 +234,41 @@ public class Group__BNOT25__sid1__Saldo__15 extends Group {
 													new VariableLocal(3)
 												),
 											new ActionList(new Expr[] {
-													new ActionAssign(a[318], new ExprSum(new VariableLocal(0)), false),
-													new ActionAssign(a[319], new ExprSum(new VariableLocal(1)), false)
+													new ActionAssign(attr[318], new ExprSum(new VariableLocal(0)), false),
+													new ActionAssign(attr[319], new ExprSum(new VariableLocal(1)), false)
 											}),
 											new ActionList(new Expr[] {
-												new ActionAssign(a[318], ValueNothing.valueNothing, false),
-												new ActionAssign(a[319], ValueNothing.valueNothing, false)
+												new ActionAssign(attr[318], ValueNothing.valueNothing, false),
+												new ActionAssign(attr[319], ValueNothing.valueNothing, false)
 											})
 									)
 								}),
 								new ActionList(new Expr[] {
 									new ExprIf(
-											new VariableAttr(a[309]),
+											new VariableAttr(attr[309]),
 											new ActionList(new Expr[] {
 													new ExprIf(
 														new VariableLocal(2),
 														new ActionList(new Expr[] {
-																new ActionAssign(a[318], new ExprSum(new VariableLocal(0)), false)
+																new ActionAssign(attr[318], new ExprSum(new VariableLocal(0)), false)
 														}), 
 														new ActionList(new Expr[] {
-																new ActionAssign(a[318], ValueNothing.valueNothing, false)
+																new ActionAssign(attr[318], ValueNothing.valueNothing, false)
 														})
 													)
 											}),
 											new ActionList(Cache.c1.ea34)
 									),
 									new ExprIf(
-											new VariableAttr(a[310]),
+											new VariableAttr(attr[310]),
 											new ActionList(new Expr[] {
 													new ExprIf(
 														new VariableLocal(3),
 														new ActionList(new Expr[] {
-																new ActionAssign(a[319], new ExprSum(new VariableLocal(1)), false)
+																new ActionAssign(attr[319], new ExprSum(new VariableLocal(1)), false)
 														}),
 														new ActionList(new Expr[] {																								
-																new ActionAssign(a[319], ValueNothing.valueNothing, false)
+																new ActionAssign(attr[319], ValueNothing.valueNothing, false)
 														})
 													)
 											}),
@@ -280,83 +280,83 @@ public class Group__BNOT25__sid1__Saldo__15 extends Group {
 				}
 			));
 		
-		// The head of the mapped list is taken from the first entry of a[314] only.
-		// ExprMakeDefined covers the case where a[314] is empty.
-		a[316].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(a[314])))));
+		// The head of the mapped list is taken from the first entry of attr[314] only.
+		// ExprMakeDefined covers the case where attr[314] is empty.
+		attr[316].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[314])))));
 		
-		a[317].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(a[314])))));
+		attr[317].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[314])))));
 		
-		a[318].setExpr(ValueNothing.valueNothing);
-		a[318].setObserver(a[328]);
+		attr[318].setExpr(ValueNothing.valueNothing);
+		attr[318].setObserver(attr[328]);
 		
-		a[319].setExpr(ValueNothing.valueNothing);
-		a[319].setObserver(a[333]);
+		attr[319].setExpr(ValueNothing.valueNothing);
+		attr[319].setObserver(attr[333]);
 		
-		// This is true only when a[309] is set and at least one of the three connection sources is
+		// This is true only when attr[309] is set and at least one of the three connection sources is
 		// non-empty.
-		a[320].setExpr(new ExprAndBool(
-				new VariableAttr(a[309]),
+		attr[320].setExpr(new ExprAndBool(
+				new VariableAttr(attr[309]),
 				new ExprOrBool(
-					new ExprNotEmpty(new VariableAttr(a[323])),
+					new ExprNotEmpty(new VariableAttr(attr[323])),
 					new ExprOrBool(
-						new ExprNotEmpty(new VariableAttr(a[322])),
-						new ExprNotEmpty(new VariableAttr(a[324]))						
+						new ExprNotEmpty(new VariableAttr(attr[322])),
+						new ExprNotEmpty(new VariableAttr(attr[324]))						
 					)
 				)
 						));
-		a[320].setObserver(a[329]);
+		attr[320].setObserver(attr[329]);
 		
-		a[321].setExpr(new ExprAndBool(
-						new VariableAttr(a[310]),
+		attr[321].setExpr(new ExprAndBool(
+						new VariableAttr(attr[310]),
 						new ExprOrBool(
-							new ExprNotEmpty(new VariableAttr(a[323])),
+							new ExprNotEmpty(new VariableAttr(attr[323])),
 							new ExprOrBool(
-								new ExprNotEmpty(new VariableAttr(a[322])),
-								new ExprNotEmpty(new VariableAttr(a[324]))						
+								new ExprNotEmpty(new VariableAttr(attr[322])),
+								new ExprNotEmpty(new VariableAttr(attr[324]))						
 							)
 						)
 						));
-		a[321].setObserver(a[334]);
+		attr[321].setObserver(attr[334]);
 		
-		a[322].setExpr(ValueString.valueString0);
-		a[322].setRestriction(new Restriction(
+		attr[322].setExpr(ValueString.valueString0);
+		attr[322].setRestriction(new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), 
-				new Expr[] { new ActionAssign(a[306], ValueInt.New(1), false) }
+				new Expr[] { new ActionAssign(attr[306], ValueInt.New(1), false) }
 			));
-		a[322].setObserver(new AttrRef[] {a[321], a[320], a[312]});
+		attr[322].setObserver(new AttrRef[] {attr[321], attr[320], attr[312]});
 		
-		a[323].setExpr(new ExprList(new Expr[] {}));
-		a[323].setRestriction(new Restriction(
+		attr[323].setExpr(new ExprList(new Expr[] {}));
+		attr[323].setRestriction(new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), 
-				new Expr[] { new ActionAssign(a[306], ValueInt.New(1), false) }
+				new Expr[] { new ActionAssign(attr[306], ValueInt.New(1), false) }
 				));
-		a[323].setObserver(new AttrRef[] {a[321], a[320], a[312]});
+		attr[323].setObserver(new AttrRef[] {attr[321], attr[320], attr[312]});
 		
-		a[324].setExpr(new ExprList(new Expr[] {}));
-		a[324].setRestriction(new Restriction(
+		attr[324].setExpr(new ExprList(new Expr[] {}));
+		attr[324].setRestriction(new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), 
-				new Expr[] { new ActionAssign(a[306], ValueInt.New(1), false) }
+				new Expr[] { new ActionAssign(attr[306], ValueInt.New(1), false) }
 			));
-		a[324].setObserver(new AttrRef[] {a[321], a[320]});
+		attr[324].setObserver(new AttrRef[] {attr[321], attr[320]});
 		
 		// Button: lets the user pick a connection and copies the chosen values back
-		a[325].setExpr(0);
-		// a[325] is reset to 0 before the external call, so a single button press fires this once.
+		attr[325].setExpr(0);
+		// attr[325] is reset to 0 before the external call, so a single button press fires this once.
 		// Local 0 says whether the user accepted. Locals 1 to 7 come back in the same order as the
-		// seven arguments and are written to the same attributes. Those writes can set a[306]
+		// seven arguments and are written to the same attributes. Those writes can set attr[306]
 		// through the attributes' own checks, which starts a new lookup.
-		a[325].setRestriction(new Restriction(
-				new VariableAttr(a[325]), 
+		attr[325].setRestriction(new Restriction(
+				new VariableAttr(attr[325]), 
 				new Expr[] { 
-						new ActionAssign(a[325], ValueInt.New(0), false),
+						new ActionAssign(attr[325], ValueInt.New(0), false),
 						new ExprLocBind(new LocBind(8, new ExprExtFun("SelectConnection", Cache.c2.t918, new Expr[] {
-								new VariableAttr(a[305]),
-								new VariableAttr(a[323]),
-								new VariableAttr(a[322]),
-								new VariableAttr(a[324]),
-								new VariableAttr(a[308]),
-								new VariableAttr(a[309]),
-								new VariableAttr(a[310])
+								new VariableAttr(attr[305]),
+								new VariableAttr(attr[323]),
+								new VariableAttr(attr[322]),
+								new VariableAttr(attr[324]),
+								new VariableAttr(attr[308]),
+								new VariableAttr(attr[309]),
+								new VariableAttr(attr[310])
 								/*
 									with connectionType:
 									0	= Kundkontokoppling; 
@@ -368,13 +368,13 @@ public class Group__BNOT25__sid1__Saldo__15 extends Group {
 								new ExprIf(
 									new VariableLocal(0),
 									new ActionList(new Expr[] {
-											new ActionAssign(a[305], new VariableLocal(1), false),
-											new ActionAssign(a[323], new VariableLocal(2), false),
-											new ActionAssign(a[322], new VariableLocal(3), false),
-											new ActionAssign(a[324], new VariableLocal(4), false),
-											new ActionAssign(a[308], new VariableLocal(5), false),
-											new ActionAssign(a[309], new VariableLocal(6), false),
-											new ActionAssign(a[310], new VariableLocal(7), false)
+											new ActionAssign(attr[305], new VariableLocal(1), false),
+											new ActionAssign(attr[323], new VariableLocal(2), false),
+											new ActionAssign(attr[322], new VariableLocal(3), false),
+											new ActionAssign(attr[324], new VariableLocal(4), false),
+											new ActionAssign(attr[308], new VariableLocal(5), false),
+											new ActionAssign(attr[309], new VariableLocal(6), false),
+											new ActionAssign(attr[310], new VariableLocal(7), false)
 									}), 
 									new ActionList(Cache.c1.ea34)
 								)
@@ -385,29 +385,29 @@ public class Group__BNOT25__sid1__Saldo__15 extends Group {
 			));
 		
 		// Page reset: clears the connection settings
-		a[326].setExpr(0);
-		// a[307] is not part of this reset and keeps its value.
-		a[326].setRestriction(new Restriction(
-						new VariableAttr(a[326]), 
+		attr[326].setExpr(0);
+		// attr[307] is not part of this reset and keeps its value.
+		attr[326].setRestriction(new Restriction(
+						new VariableAttr(attr[326]), 
 						new Expr[] { 
-								new ActionAssign(a[326], ValueInt.New(0), false),
-								new ActionAssign(a[305], ValueInt.New(0), true),
-								new ActionAssign(a[322], ValueInt.New(0), true),
-								new ActionAssign(a[323], ValueInt.New(0), true),
-								new ActionAssign(a[324], ValueInt.New(0), true),
-								new ActionAssign(a[308], ValueInt.New(0), true),
-								new ActionAssign(a[309], ValueInt.New(0), true),
-								new ActionAssign(a[310], ValueInt.New(0), true)
+								new ActionAssign(attr[326], ValueInt.New(0), false),
+								new ActionAssign(attr[305], ValueInt.New(0), true),
+								new ActionAssign(attr[322], ValueInt.New(0), true),
+								new ActionAssign(attr[323], ValueInt.New(0), true),
+								new ActionAssign(attr[324], ValueInt.New(0), true),
+								new ActionAssign(attr[308], ValueInt.New(0), true),
+								new ActionAssign(attr[309], ValueInt.New(0), true),
+								new ActionAssign(attr[310], ValueInt.New(0), true)
 						}
 ));
 		
-		// When a[69] is false, the value is a sum over the entries whose local 0 equals
+		// When attr[69] is false, the value is a sum over the entries whose local 0 equals
 		// Cache.c7.s3104. Each such entry adds the indexed attribute chosen by local 1, and other
-		// entries add nothing. When a[69] is true, the value is taken from the lookup result
-		// a[318].
-		a[328].setExpr(new ExprIf(
+		// entries add nothing. When attr[69] is true, the value is taken from the lookup result
+		// attr[318].
+		attr[328].setExpr(new ExprIf(
 						new ExprNot(
-								new VariableAttr(a[69])
+								new VariableAttr(attr[69])
 						),
 						new ExprSum(
 							new ExprForall(
@@ -421,75 +421,75 @@ public class Group__BNOT25__sid1__Saldo__15 extends Group {
 												new VariableAttr(new AttrRefWithIndex(33, 807, 5, new VariableLocal(1)))),
 												ValueNothing.valueNothing
 										),
-									new VariableAttr(a[59]),
-									new VariableAttr(a[61]),
+									new VariableAttr(attr[59]),
+									new VariableAttr(attr[61]),
 									false
 							)
 						),
-						new VariableAttr(a[318])
+						new VariableAttr(attr[318])
 					));
-		a[328].setDecimals(0);
+		attr[328].setDecimals(0);
 			
-		a[328].setObserver(new AttrRef[] {
-							a[884],
-							a[329],
-							a[38],
-							a[975]
+		attr[328].setObserver(new AttrRef[] {
+							attr[884],
+							attr[329],
+							attr[38],
+							attr[975]
 							
 		});
 		
-		a[329].setExpr(
+		attr[329].setExpr(
 					new ExprAndBool(
-							new ExprNot(new VariableAttr(a[320])),
-							new VariableAttr(a[69])
+							new ExprNot(new VariableAttr(attr[320])),
+							new VariableAttr(attr[69])
 					)
 			);
 		
-		// These three checks keep a[328] and a[330] in step with a[329], using a[331] as a
-		// one-shot flag. The first check runs only while a[331] is clear and sets it. The third
-		// runs only while a[331] is set and clears it. So each runs once per change of a[329].
-		// While a[329] is false, the second check copies a[328] into a[330]. When a[329] turns
-		// true, the third check writes a[330] back. For example, if a[328] was 120 while a[329]
-		// was false, a[330] becomes 120, and a[328] is 120 again after the switch.
-		a[329].setRestriction(new Restriction[] {
+		// These three checks keep attr[328] and attr[330] in step with attr[329], using attr[331] as a
+		// one-shot flag. The first check runs only while attr[331] is clear and sets it. The third
+		// runs only while attr[331] is set and clears it. So each runs once per change of attr[329].
+		// While attr[329] is false, the second check copies attr[328] into attr[330]. When attr[329] turns
+		// true, the third check writes attr[330] back. For example, if attr[328] was 120 while attr[329]
+		// was false, attr[330] becomes 120, and attr[328] is 120 again after the switch.
+		attr[329].setRestriction(new Restriction[] {
 				new Restriction(
 						new ExprAndBool(
-								new ExprNot(new VariableAttr(a[329])),
-								new ExprNot(new VariableAttr(a[331]))
+								new ExprNot(new VariableAttr(attr[329])),
+								new ExprNot(new VariableAttr(attr[331]))
 						),
 						new Expr[] { 
-								new ActionAssign(a[328], ValueInt.New(0),true),
-								new ActionAssign(a[331], ValueInt.New(1), false)
+								new ActionAssign(attr[328], ValueInt.New(0),true),
+								new ActionAssign(attr[331], ValueInt.New(1), false)
 						}
 					),
 				new Restriction(
 						new ExprAndBool(
 								new ExprNeqDouble(
-									new VariableAttr(a[330]),
-									new VariableAttr(a[328])
+									new VariableAttr(attr[330]),
+									new VariableAttr(attr[328])
 								),
-								new ExprNot(new VariableAttr(a[329]))
+								new ExprNot(new VariableAttr(attr[329]))
 						),
 						new Expr[] { 
-								new ActionAssign(a[330], new VariableAttr(a[328]), false)
+								new ActionAssign(attr[330], new VariableAttr(attr[328]), false)
 						}						
 					),
 				new Restriction(
 						new ExprAndBool(
-								new VariableAttr(a[329]),
-								new VariableAttr(a[331])
+								new VariableAttr(attr[329]),
+								new VariableAttr(attr[331])
 						),
 						new Expr[] { 
-								new ActionAssign(a[328], ValueInt.New(1),true),
-								new ActionAssign(a[328], new VariableAttr(a[330]), false),
-								new ActionAssign(a[331], ValueInt.New(0), false)
+								new ActionAssign(attr[328], ValueInt.New(1),true),
+								new ActionAssign(attr[328], new VariableAttr(attr[330]), false),
+								new ActionAssign(attr[331], ValueInt.New(0), false)
 						}
 					)
 		});
 		
-		// Same rule as a[328], but it reads index 870 and falls back to a[319].
-		a[333].setExpr(new ExprIf(
-							new ExprNot(new VariableAttr(a[69])),
+		// Same rule as attr[328], but it reads index 870 and falls back to attr[319].
+		attr[333].setExpr(new ExprIf(
+							new ExprNot(new VariableAttr(attr[69])),
 							new ExprSum(
 									new ExprForall(
 											ValueInt.New(1),
@@ -498,83 +498,83 @@ public class Group__BNOT25__sid1__Saldo__15 extends Group {
 												new ExprSum(new VariableAttr(new AttrRefWithIndex(33, 870, 5, new VariableLocal(1)))),
 												ValueNothing.valueNothing
 											),
-											new VariableAttr(a[59]),
-											new VariableAttr(a[61]),
+											new VariableAttr(attr[59]),
+											new VariableAttr(attr[61]),
 											false
 									)
 							),
-							new VariableAttr(a[319])
+							new VariableAttr(attr[319])
 			));
-		a[333].setDecimals(0);
+		attr[333].setDecimals(0);
 		
-		a[333].setObserver(new AttrRef[] {
-							a[977],
-							a[884],
-							a[334],
-							a[38]
+		attr[333].setObserver(new AttrRef[] {
+							attr[977],
+							attr[884],
+							attr[334],
+							attr[38]
 		});
 		
-		a[334].setExpr(
+		attr[334].setExpr(
 					new ExprAndBool(
-							new ExprNot(new VariableAttr(a[321])),
-							new VariableAttr(a[69])
+							new ExprNot(new VariableAttr(attr[321])),
+							new VariableAttr(attr[69])
 					)
 			);
 		
-		// Same save and restore as a[329], using a[335] as the saved value and a[336] as the
+		// Same save and restore as attr[329], using attr[335] as the saved value and attr[336] as the
 		// one-shot flag.
-		a[334].setRestriction(new Restriction[] {
+		attr[334].setRestriction(new Restriction[] {
 						new Restriction(
 								new ExprAndBool(
-										new ExprNot(new VariableAttr(a[334])),
-										new ExprNot(new VariableAttr(a[336]))
+										new ExprNot(new VariableAttr(attr[334])),
+										new ExprNot(new VariableAttr(attr[336]))
 								),
 								new Expr[] { 
-										new ActionAssign(a[333], ValueInt.New(0),true),
-										new ActionAssign(a[336], ValueInt.New(1), false) 
+										new ActionAssign(attr[333], ValueInt.New(0),true),
+										new ActionAssign(attr[336], ValueInt.New(1), false) 
 								}
 							),
 						new Restriction(
 								new ExprAndBool(
 										new ExprNeqDouble(
-											new VariableAttr(a[335]),
-											new VariableAttr(a[333])
+											new VariableAttr(attr[335]),
+											new VariableAttr(attr[333])
 										),
-										new ExprNot(new VariableAttr(a[334]))
+										new ExprNot(new VariableAttr(attr[334]))
 								),
 								new Expr[] { 
-										new ActionAssign(a[335], new VariableAttr(a[333]), false)
+										new ActionAssign(attr[335], new VariableAttr(attr[333]), false)
 								}							
 							),
 						new Restriction(
 								new ExprAndBool(
-										new VariableAttr(a[334]),
-										new VariableAttr(a[336])
+										new VariableAttr(attr[334]),
+										new VariableAttr(attr[336])
 								),
 								new Expr[] { 
-										new ActionAssign(a[333], ValueInt.New(1),true),
-										new ActionAssign(a[333], new VariableAttr(a[335]), false),
-										new ActionAssign(a[336], ValueInt.New(0), false)
+										new ActionAssign(attr[333], ValueInt.New(1),true),
+										new ActionAssign(attr[333], new VariableAttr(attr[335]), false),
+										new ActionAssign(attr[336], ValueInt.New(0), false)
 								}
 							)
 		});
 	
-		a[330].setExpr(ValueNothing.valueNothing);
-		// a[330] and a[331] notify a[329], so its three checks are re-tested when either one
+		attr[330].setExpr(ValueNothing.valueNothing);
+		// attr[330] and attr[331] notify attr[329], so its three checks are re-tested when either one
 		// changes.
-		a[330].setObserver(a[329]);
+		attr[330].setObserver(attr[329]);
 		
-		a[331].setExpr(0);
-		a[331].setObserver(new AttrRef[] { a[329]});
+		attr[331].setExpr(0);
+		attr[331].setObserver(new AttrRef[] { attr[329]});
 		
-		a[335].setExpr(ValueNothing.valueNothing);
-		a[335].setObserver(a[334]);
+		attr[335].setExpr(ValueNothing.valueNothing);
+		attr[335].setObserver(attr[334]);
 		
-		a[336].setExpr(0);
-		a[336].setObserver(new AttrRef[] {a[334]});
+		attr[336].setExpr(0);
+		attr[336].setObserver(new AttrRef[] {attr[334]});
 		
-		a[338].setExpr(ValueNothing.valueNothing);
+		attr[338].setExpr(ValueNothing.valueNothing);
 		
-		a[339].setExpr(new VariableAttr(a[69]));
+		attr[339].setExpr(new VariableAttr(attr[69]));
 	}
 }

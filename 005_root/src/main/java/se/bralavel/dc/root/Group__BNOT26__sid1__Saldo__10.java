@@ -49,7 +49,7 @@ public class Group__BNOT26__sid1__Saldo__10 extends Group {
     public final void buildRef() {
         Attr[] attr = this.formRoot.attr;
 
-        final Section[] staticTbl = this.formRoot.node;
+        final Section[] node = this.formRoot.node;
 
         // The sub node hash is prepared before super.buildRef, and super.buildRef is called at
         // most once, as guarded by the flag.

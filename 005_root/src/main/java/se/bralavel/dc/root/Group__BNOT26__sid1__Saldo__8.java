@@ -70,8 +70,8 @@ public class Group__BNOT26__sid1__Saldo__8 extends Group {
 	// buildRef
 
 	public final void buildRef() {
-		Attr[] at = formRoot.attr;
-		Section[] no = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		// The subnode hash is built before super.buildRef, which runs at most once because of
 		// buildRef_hasBeenCalled. Child nodes build their references after the parent.
@@ -83,48 +83,48 @@ public class Group__BNOT26__sid1__Saldo__8 extends Group {
 		// Events
 
 		eventHandler = new EventHandler[] { new se.bralavel.dc.base.EventHandler(
-				"Button", null, 0, new Expr[] { new ActionAssign(at[588],
+				"Button", null, 0, new Expr[] { new ActionAssign(attr[588],
 						se.bralavel.dc.base.ValueInt.New(1), false) }) };
 
 		// Expressions
-		at[567].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		at[567].setDecimals(0);
-		at[568].setExpr(0);
-		// Every input restriction guarded by IsEvalOn(1) raises at[569]. at[574] observes that
+		attr[567].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[567].setDecimals(0);
+		attr[568].setExpr(0);
+		// Every input restriction guarded by IsEvalOn(1) raises attr[569]. attr[574] observes that
 		// flag and refetches, so a change to any input is followed by a refetch.
-		at[568]
+		attr[568]
 				.setRestriction(new se.bralavel.dc.base.Restriction(
 						new ExprExtFun("IsEvalOn",
 								se.bralavel.dc.base.Type.typeBool,
 								(new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }), Cache.c1.ta44),
-						(new Expr[] { new ActionAssign(at[569],
+						(new Expr[] { new ActionAssign(attr[569],
 								se.bralavel.dc.base.ValueInt.New(1), false) })));
 
-		at[568].setObserver(new AttrRef[] { at[575] });
+		attr[568].setObserver(new AttrRef[] { attr[575] });
 
-		at[569].setExpr(0);
-		// at[574] must observe at[569], otherwise raising the flag never starts a refetch.
-		at[569].setObserver(at[574]);
-		at[570].setExpr(2);
-		at[570]
+		attr[569].setExpr(0);
+		// attr[574] must observe attr[569], otherwise raising the flag never starts a refetch.
+		attr[569].setObserver(attr[574]);
+		attr[570].setExpr(2);
+		attr[570]
 				.setRestriction(new se.bralavel.dc.base.Restriction(
 						new ExprExtFun("IsEvalOn",
 								se.bralavel.dc.base.Type.typeBool,
 								(new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }), Cache.c1.ta44),
-						(new Expr[] { new ActionAssign(at[569],
+						(new Expr[] { new ActionAssign(attr[569],
 								se.bralavel.dc.base.ValueInt.New(1), false) })));
-		at[571].setExpr(0);
-		at[571]
+		attr[571].setExpr(0);
+		attr[571]
 				.setRestriction(new se.bralavel.dc.base.Restriction(
 						new ExprExtFun("IsEvalOn",
 								se.bralavel.dc.base.Type.typeBool,
 								(new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }), Cache.c1.ta44),
-						(new Expr[] { new ActionAssign(at[569],
+						(new Expr[] { new ActionAssign(attr[569],
 								se.bralavel.dc.base.ValueInt.New(1), false) })));
-		// The condition also requires at[572] itself, so only a true value raises at[569]. Setting
+		// The condition also requires attr[572] itself, so only a true value raises attr[569]. Setting
 		// it false does not trigger a refetch.
-		at[572].setExpr(1);
-		at[572]
+		attr[572].setExpr(1);
+		attr[572]
 				.setRestriction(new se.bralavel.dc.base.Restriction(
 						new ExprAndBool(
 								new se.bralavel.dc.base.ExprExtFun(
@@ -132,15 +132,15 @@ public class Group__BNOT26__sid1__Saldo__8 extends Group {
 										se.bralavel.dc.base.Type.typeBool,
 										(new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }),
 										Cache.c1.ta44),
-								new se.bralavel.dc.base.VariableAttr(at[572])),
-						(new Expr[] { new ActionAssign(at[569],
+								new se.bralavel.dc.base.VariableAttr(attr[572])),
+						(new Expr[] { new ActionAssign(attr[569],
 								se.bralavel.dc.base.ValueInt.New(1), false) })));
 
-		at[572].setObserver(new AttrRef[] { at[583], at[578] });
+		attr[572].setObserver(new AttrRef[] { attr[583], attr[578] });
 
-		// Same as at[572]: only a true value raises at[569].
-		at[573].setExpr(1);
-		at[573]
+		// Same as attr[572]: only a true value raises attr[569].
+		attr[573].setExpr(1);
+		attr[573]
 				.setRestriction(new se.bralavel.dc.base.Restriction(
 						new ExprAndBool(
 								new se.bralavel.dc.base.ExprExtFun(
@@ -148,127 +148,127 @@ public class Group__BNOT26__sid1__Saldo__8 extends Group {
 										se.bralavel.dc.base.Type.typeBool,
 										(new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }),
 										Cache.c1.ta44),
-								new se.bralavel.dc.base.VariableAttr(at[573])),
-						(new Expr[] { new ActionAssign(at[569],
+								new se.bralavel.dc.base.VariableAttr(attr[573])),
+						(new Expr[] { new ActionAssign(attr[569],
 								se.bralavel.dc.base.ValueInt.New(1), false) })));
 
-		at[573].setObserver(new AttrRef[] { at[584], at[578] });
+		attr[573].setObserver(new AttrRef[] { attr[584], attr[578] });
 
-		at[574].setExpr(0);
+		attr[574].setExpr(0);
 
-		// Fetches a fresh connection list into at[577] once at[569] is raised and the indexed
-		// attribute holds. at[569] is reset to 0 first so the restriction runs once per raise
-		// rather than again on the next check. at[568] selects the call: 0 uses at[586], 1 uses
-		// at[585] with a literal 0 as third argument, 2 uses at[587]. at[571] and at[570] are
-		// always passed. Any other value leaves at[577] as it is and sets at[567] to Nothing.
-		at[574].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(
-				new VariableAttr(at[569]),
+		// Fetches a fresh connection list into attr[577] once attr[569] is raised and the indexed
+		// attribute holds. attr[569] is reset to 0 first so the restriction runs once per raise
+		// rather than again on the next check. attr[568] selects the call: 0 uses attr[586], 1 uses
+		// attr[585] with a literal 0 as third argument, 2 uses attr[587]. attr[571] and attr[570] are
+		// always passed. Any other value leaves attr[577] as it is and sets attr[567] to Nothing.
+		attr[574].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(
+				new VariableAttr(attr[569]),
 				new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0, 42, 7,
 						ValueInt.valueInt1))),
 				(new Expr[] {
-						new ActionAssign(at[569], ValueInt.New(0), false),
+						new ActionAssign(attr[569], ValueInt.New(0), false),
 						new ExprIf(
-								new ExprEqqInt(new VariableAttr(at[568]),
+								new ExprEqqInt(new VariableAttr(attr[568]),
 										ValueInt.valueInt0),
 								new ActionList(
 										(new Expr[] { new ActionAssign(
-												at[577],
+												attr[577],
 												new ExprExtFun(
 														"GetAccountsConnection",
 														Cache.c2.t913,
 														(new Expr[] {
 																new VariableAttr(
-																		at[586]),
+																		attr[586]),
 																new VariableAttr(
-																		at[571]),
+																		attr[571]),
 																new VariableAttr(
-																		at[570]) }),
+																		attr[570]) }),
 														Cache.c2.ta914), false) })),
 								new ActionList(
 										(new Expr[] { new ExprIf(
 												new ExprEqqInt(
 														new VariableAttr(
-																at[568]),
+																attr[568]),
 														ValueInt.valueInt1),
 												new ActionList(
 														(new Expr[] { new ActionAssign(
-																at[577],
+																attr[577],
 																new ExprExtFun(
 																		"GetIntervallsConnection",
 																		Cache.c2.t913,
 																		(new Expr[] {
 																				new VariableAttr(
-																						at[585]),
+																						attr[585]),
 																				new VariableAttr(
-																						at[571]),
+																						attr[571]),
 																				se.bralavel.dc.base.ValueInt
 																						.New(0),
 																				new VariableAttr(
-																						at[570]) }),
+																						attr[570]) }),
 																		Cache.c2.ta915),
 																false) })),
 												new ActionList(
 														(new Expr[] { new ExprIf(
 																new ExprEqqInt(
 																		new VariableAttr(
-																				at[568]),
+																				attr[568]),
 																		ValueInt.valueInt2),
 																new ActionList(
 																		(new Expr[] { new ActionAssign(
-																				at[577],
+																				attr[577],
 																				new ExprExtFun(
 																						"GetRowmanagerConnection",
 																						Cache.c2.t913,
 																						(new Expr[] {
 																								new VariableAttr(
-																										at[587]),
+																										attr[587]),
 																								new VariableAttr(
-																										at[571]),
+																										attr[571]),
 																								new VariableAttr(
-																										at[570]) }),
+																										attr[570]) }),
 																						Cache.c2.ta916),
 																				false) })),
 																new ActionList(
 																		(new Expr[] { new ActionAssign(
-																				at[567],
+																				attr[567],
 																				se.bralavel.dc.base.ValueNothing.valueNothing,
 																				false) }))
 																) }))
 												) }))
 								) })));
 
-		// Says whether the selected source has input: mode 0 needs a non-empty at[586], mode 1
-		// needs at[585] to differ from valueString0, and any other mode gives 0. It does not read
-		// at[587], so at[587] leaves it out of its observers.
-		at[575]
+		// Says whether the selected source has input: mode 0 needs a non-empty attr[586], mode 1
+		// needs attr[585] to differ from valueString0, and any other mode gives 0. It does not read
+		// attr[587], so attr[587] leaves it out of its observers.
+		attr[575]
 				.setExpr(new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprEqqInt(
-								new se.bralavel.dc.base.VariableAttr(at[568]),
+								new se.bralavel.dc.base.VariableAttr(attr[568]),
 								se.bralavel.dc.base.ValueInt.valueInt0),
 						new se.bralavel.dc.base.ExprGtInt(
 								new se.bralavel.dc.base.ExprLength(
-										new se.bralavel.dc.base.VariableAttr(at[586])),
+										new se.bralavel.dc.base.VariableAttr(attr[586])),
 								se.bralavel.dc.base.ValueInt.valueInt0),
 						new se.bralavel.dc.base.ExprIf(
 								new se.bralavel.dc.base.ExprEqqInt(
-										new se.bralavel.dc.base.VariableAttr(at[568]),
+										new se.bralavel.dc.base.VariableAttr(attr[568]),
 										se.bralavel.dc.base.ValueInt.valueInt1),
 								new se.bralavel.dc.base.ExprNeqString(
-										new se.bralavel.dc.base.VariableAttr(at[585]),
+										new se.bralavel.dc.base.VariableAttr(attr[585]),
 										se.bralavel.dc.base.ValueString.valueString0),
 								se.bralavel.dc.base.ValueInt.New(0))));
 
-		at[576].setExpr(new se.bralavel.dc.base.ExprGtInt(new ExprLength(
-				new VariableAttr(at[577])), ValueInt.valueInt0));
+		attr[576].setExpr(new se.bralavel.dc.base.ExprGtInt(new ExprLength(
+				new VariableAttr(attr[577])), ValueInt.valueInt0));
 
-		at[577].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		// Every attribute computed from at[577] must be listed here, or it keeps a stale value
+		attr[577].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		// Every attribute computed from attr[577] must be listed here, or it keeps a stale value
 		// after a fetch.
-		at[577].setObserver(new AttrRef[] { at[580], at[579], at[578], at[576] });
-		// Tuple of the pairs taken from the third element of each row of at[577] (elements 1 and
-		// 2), plus at[572] and at[573]. The two flags are part of the value so that toggling one
-		// re-runs the restriction below. That is also why both flags list at[578] as an observer.
-		at[578]
+		attr[577].setObserver(new AttrRef[] { attr[580], attr[579], attr[578], attr[576] });
+		// Tuple of the pairs taken from the third element of each row of attr[577] (elements 1 and
+		// 2), plus attr[572] and attr[573]. The two flags are part of the value so that toggling one
+		// re-runs the restriction below. That is also why both flags list attr[578] as an observer.
+		attr[578]
 				.setExpr(new ExprTuple(
 						(new Expr[] {
 								new ExprForall(
@@ -285,18 +285,18 @@ public class Group__BNOT26__sid1__Saldo__8 extends Group {
 																new ExprThird(
 																		new VariableLocal(
 																				0))) })),
-										new se.bralavel.dc.base.VariableAttr(at[577]),
+										new se.bralavel.dc.base.VariableAttr(attr[577]),
 										false),
-								new se.bralavel.dc.base.VariableAttr(at[572]),
-								new se.bralavel.dc.base.VariableAttr(at[573]) })));
+								new se.bralavel.dc.base.VariableAttr(attr[572]),
+								new se.bralavel.dc.base.VariableAttr(attr[573]) })));
 
-		// Condition 1 makes this run on every change of at[578]. The bindings are read back as
+		// Condition 1 makes this run on every change of attr[578]. The bindings are read back as
 		// locals 0 to 3: 0 holds the first of each pair, 1 the second, 2 whether any first is
-		// non-empty, 3 whether any second is non-empty. With both at[572] and at[573] on, one
+		// non-empty, 3 whether any second is non-empty. With both attr[572] and attr[573] on, one
 		// non-empty side is enough to sum both sides. Each flag on its own fills or clears only
 		// its own total, and a flag that is off runs Cache.c1.ea34. Example: pairs (100, 40) and
-		// (20, 5) with both flags on give at[581] = 120 and at[582] = 45.
-		at[578]
+		// (20, 5) with both flags on give attr[581] = 120 and attr[582] = 45.
+		attr[578]
 				.setRestriction(new se.bralavel.dc.base.Restriction(
 						se.bralavel.dc.base.ValueInt.New(1),
 						(new Expr[] { new ExprLocBind(
@@ -309,7 +309,7 @@ public class Group__BNOT26__sid1__Saldo__8 extends Group {
 																		0)),
 														new ExprFirst(
 																new VariableAttr(
-																		at[578])))),
+																		attr[578])))),
 										new LocBind(
 												0,
 												new ExprMap(
@@ -318,7 +318,7 @@ public class Group__BNOT26__sid1__Saldo__8 extends Group {
 																		1)),
 														new ExprFirst(
 																new VariableAttr(
-																		at[578])))),
+																		attr[578])))),
 										new LocBind(
 												0,
 												new ExprGtInt(
@@ -344,8 +344,8 @@ public class Group__BNOT26__sid1__Saldo__8 extends Group {
 								new ActionList(
 										(new Expr[] { new ExprIf(
 												new ExprAndBool(
-														new VariableAttr(at[572]),
-														new VariableAttr(at[573])),
+														new VariableAttr(attr[572]),
+														new VariableAttr(attr[573])),
 												new ActionList(
 														(new Expr[] { new ExprIf(
 																new ExprOrBool(
@@ -356,13 +356,13 @@ public class Group__BNOT26__sid1__Saldo__8 extends Group {
 																new ActionList(
 																		(new Expr[] {
 																				new ActionAssign(
-																						at[581],
+																						attr[581],
 																						new ExprSum(
 																								new VariableLocal(
 																										0)),
 																						false),
 																				new ActionAssign(
-																						at[582],
+																						attr[582],
 																						new ExprSum(
 																								new VariableLocal(
 																										1)),
@@ -370,53 +370,53 @@ public class Group__BNOT26__sid1__Saldo__8 extends Group {
 																new ActionList(
 																		(new Expr[] {
 																				new ActionAssign(
-																						at[581],
+																						attr[581],
 																						ValueNothing.valueNothing,
 																						false),
 																				new ActionAssign(
-																						at[582],
+																						attr[582],
 																						ValueNothing.valueNothing,
 																						false) }))
 																) })),
 												new ActionList(
 														(new Expr[] {
 																new ExprIf(
-																		new VariableAttr(at[572]),
+																		new VariableAttr(attr[572]),
 																		new ActionList(
 																				(new Expr[] { new ExprIf(
 																						new VariableLocal(
 																								2),
 																						new ActionList(
 																								(new Expr[] { new ActionAssign(
-																										at[581],
+																										attr[581],
 																										new ExprSum(
 																												new VariableLocal(
 																														0)),
 																										false) })),
 																						new ActionList(
 																								(new Expr[] { new ActionAssign(
-																										at[581],
+																										attr[581],
 																										ValueNothing.valueNothing,
 																										false) }))
 																						) })),
 																		new ActionList(
 																				Cache.c1.ea34)),
 																new ExprIf(
-																		new VariableAttr(at[573]),
+																		new VariableAttr(attr[573]),
 																		new ActionList(
 																				(new Expr[] { new ExprIf(
 																						new VariableLocal(
 																								3),
 																						new ActionList(
 																								(new Expr[] { new ActionAssign(
-																										at[582],
+																										attr[582],
 																										new ExprSum(
 																												new VariableLocal(
 																														1)),
 																										false) })),
 																						new ActionList(
 																								(new Expr[] { new ActionAssign(
-																										at[582],
+																										attr[582],
 																										ValueNothing.valueNothing,
 																										false) }))
 																						) })),
@@ -425,89 +425,89 @@ public class Group__BNOT26__sid1__Saldo__8 extends Group {
 																		}))
 												) }))
 								) })));
-		// Only the head row of at[577] is used.
-		at[579]
+		// Only the head row of attr[577] is used.
+		attr[579]
 				.setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(
 						new ExprFirst(new VariableLocal(0)),
-						new VariableAttr(at[577])))));
-		at[580]
+						new VariableAttr(attr[577])))));
+		attr[580]
 				.setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(
 						new ExprSecond(new VariableLocal(0)),
-						new VariableAttr(at[577])))));
-		at[581].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		at[581].setObserver(at[591]);
-		at[582].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		at[582].setObserver(at[596]);
+						new VariableAttr(attr[577])))));
+		attr[581].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[581].setObserver(attr[591]);
+		attr[582].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[582].setObserver(attr[596]);
 
-		// True only when at[572] is on and at least one of at[586], at[585], at[587] is non-empty.
-		// It drives at[592] through its observer.
-		at[583].setExpr(new ExprAndBool(
-				new VariableAttr(at[572]),
-				new ExprOrBool(new ExprNotEmpty(new VariableAttr(at[586])),
+		// True only when attr[572] is on and at least one of attr[586], attr[585], attr[587] is non-empty.
+		// It drives attr[592] through its observer.
+		attr[583].setExpr(new ExprAndBool(
+				new VariableAttr(attr[572]),
+				new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[586])),
 						new ExprOrBool(new ExprNotEmpty(
-								new VariableAttr(at[585])), new ExprNotEmpty(
-								new VariableAttr(at[587]))))));
+								new VariableAttr(attr[585])), new ExprNotEmpty(
+								new VariableAttr(attr[587]))))));
 
-		at[583].setObserver(at[592]);
+		attr[583].setObserver(attr[592]);
 
-		// Like at[583], but for at[573]. It drives at[597].
-		at[584].setExpr(new ExprAndBool(
-				new VariableAttr(at[573]),
-				new ExprOrBool(new ExprNotEmpty(new VariableAttr(at[586])),
+		// Like attr[583], but for attr[573]. It drives attr[597].
+		attr[584].setExpr(new ExprAndBool(
+				new VariableAttr(attr[573]),
+				new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[586])),
 						new ExprOrBool(new ExprNotEmpty(
-								new VariableAttr(at[585])), new ExprNotEmpty(
-								new VariableAttr(at[587]))))));
+								new VariableAttr(attr[585])), new ExprNotEmpty(
+								new VariableAttr(attr[587]))))));
 
-		at[584].setObserver(at[597]);
+		attr[584].setObserver(attr[597]);
 
-		at[585].setExpr(se.bralavel.dc.base.ValueString.valueString0);
-		at[585]
+		attr[585].setExpr(se.bralavel.dc.base.ValueString.valueString0);
+		attr[585]
 				.setRestriction(new se.bralavel.dc.base.Restriction(
 						new ExprExtFun("IsEvalOn",
 								se.bralavel.dc.base.Type.typeBool,
 								(new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }), Cache.c1.ta44),
-						(new Expr[] { new ActionAssign(at[569],
+						(new Expr[] { new ActionAssign(attr[569],
 								se.bralavel.dc.base.ValueInt.New(1), false) })));
 
-		at[585].setObserver(new AttrRef[] { at[584], at[583], at[575] });
+		attr[585].setObserver(new AttrRef[] { attr[584], attr[583], attr[575] });
 
-		at[586].setExpr(new ExprList((new Expr[] {})));
-		at[586]
+		attr[586].setExpr(new ExprList((new Expr[] {})));
+		attr[586]
 				.setRestriction(new se.bralavel.dc.base.Restriction(
 						new se.bralavel.dc.base.ExprExtFun(
 								"IsEvalOn",
 								se.bralavel.dc.base.Type.typeBool,
 								(new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }), Cache.c1.ta44),
-						(new Expr[] { new ActionAssign(at[569],
+						(new Expr[] { new ActionAssign(attr[569],
 								se.bralavel.dc.base.ValueInt.New(1), false) })));
 
-		at[586].setObserver(new AttrRef[] { at[584], at[583], at[575] });
+		attr[586].setObserver(new AttrRef[] { attr[584], attr[583], attr[575] });
 
-		at[587].setExpr(new ExprList((new Expr[] {})));
+		attr[587].setExpr(new ExprList((new Expr[] {})));
 
-		at[587]
+		attr[587]
 				.setRestriction(new se.bralavel.dc.base.Restriction(
 						new se.bralavel.dc.base.ExprExtFun(
 								"IsEvalOn",
 								se.bralavel.dc.base.Type.typeBool,
 								(new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }), Cache.c1.ta44),
-						(new Expr[] { new ActionAssign(at[569],
+						(new Expr[] { new ActionAssign(attr[569],
 								se.bralavel.dc.base.ValueInt.New(1), false) })));
 
-		at[587].setObserver(new AttrRef[] { at[584], at[583] });
+		attr[587].setObserver(new AttrRef[] { attr[584], attr[583] });
 
-		// The Button event sets at[588] to 1. It is reset to 0 first, so SelectConnection runs
+		// The Button event sets attr[588] to 1. It is reset to 0 first, so SelectConnection runs
 		// once per press. The call gets the seven settings, and its result is read as eight
-		// locals. Local 0 decides whether locals 1 to 7 are written back to at[568], at[586],
-		// at[585], at[587], at[571], at[572], at[573], in the same order as the arguments. Keep
+		// locals. Local 0 decides whether locals 1 to 7 are written back to attr[568], attr[586],
+		// attr[585], attr[587], attr[571], attr[572], attr[573], in the same order as the arguments. Keep
 		// those two lists aligned. When local 0 is false, Cache.c1.ea34 runs and no setting
 		// changes.
-		at[588].setExpr(0);
-		at[588]
+		attr[588].setExpr(0);
+		attr[588]
 				.setRestriction(new se.bralavel.dc.base.Restriction(
-						new VariableAttr(at[588]),
+						new VariableAttr(attr[588]),
 						(new Expr[] {
-								new ActionAssign(at[588], ValueInt.New(0), false),
+								new ActionAssign(attr[588], ValueInt.New(0), false),
 								new ExprLocBind(
 										new LocBind(8,
 												new ExprExtFun(
@@ -515,19 +515,19 @@ public class Group__BNOT26__sid1__Saldo__8 extends Group {
 														Cache.c2.t918,
 														(new Expr[] {
 																new VariableAttr(
-																		at[568]),
+																		attr[568]),
 																new VariableAttr(
-																		at[586]),
+																		attr[586]),
 																new VariableAttr(
-																		at[585]),
+																		attr[585]),
 																new VariableAttr(
-																		at[587]),
+																		attr[587]),
 																new VariableAttr(
-																		at[571]),
+																		attr[571]),
 																new VariableAttr(
-																		at[572]),
+																		attr[572]),
 																new VariableAttr(
-																		at[573]) }),
+																		attr[573]) }),
 														Cache.c2.ta919)),
 										new ActionList(
 												(new Expr[] { new ExprIf(
@@ -535,67 +535,67 @@ public class Group__BNOT26__sid1__Saldo__8 extends Group {
 														new ActionList(
 																(new Expr[] {
 																		new ActionAssign(
-																				at[568],
+																				attr[568],
 																				new VariableLocal(1),
 																				false),
 																		new ActionAssign(
-																				at[586],
+																				attr[586],
 																				new VariableLocal(2),
 																				false),
 																		new ActionAssign(
-																				at[585],
+																				attr[585],
 																				new VariableLocal(3),
 																				false),
 																		new ActionAssign(
-																				at[587],
+																				attr[587],
 																				new VariableLocal(4),
 																				false),
 																		new ActionAssign(
-																				at[571],
+																				attr[571],
 																				new VariableLocal(5),
 																				false),
 																		new ActionAssign(
-																				at[572],
+																				attr[572],
 																				new VariableLocal(6),
 																				false),
 																		new ActionAssign(
-																				at[573],
+																				attr[573],
 																				new VariableLocal(7),
 																				false) })),
 														new ActionList(
 																Cache.c1.ea34))
 														}))
 										) })));
-		// A one-shot like at[588]. It is cleared first, then the seven connection settings are
-		// each assigned 0 with the third argument true. at[570] is not among them.
-		at[589].setExpr(0);
-		at[589]
+		// A one-shot like attr[588]. It is cleared first, then the seven connection settings are
+		// each assigned 0 with the third argument true. attr[570] is not among them.
+		attr[589].setExpr(0);
+		attr[589]
 				.setRestriction(new se.bralavel.dc.base.Restriction(
-						new se.bralavel.dc.base.VariableAttr(at[589]),
+						new se.bralavel.dc.base.VariableAttr(attr[589]),
 						(new Expr[] {
-								new se.bralavel.dc.base.ActionAssign(at[589],
+								new se.bralavel.dc.base.ActionAssign(attr[589],
 										se.bralavel.dc.base.ValueInt.New(0), false),
-								new se.bralavel.dc.base.ActionAssign(at[568],
+								new se.bralavel.dc.base.ActionAssign(attr[568],
 										se.bralavel.dc.base.ValueInt.New(0), true),
-								new se.bralavel.dc.base.ActionAssign(at[585],
+								new se.bralavel.dc.base.ActionAssign(attr[585],
 										se.bralavel.dc.base.ValueInt.New(0), true),
-								new se.bralavel.dc.base.ActionAssign(at[586],
+								new se.bralavel.dc.base.ActionAssign(attr[586],
 										se.bralavel.dc.base.ValueInt.New(0), true),
-								new se.bralavel.dc.base.ActionAssign(at[587],
+								new se.bralavel.dc.base.ActionAssign(attr[587],
 										se.bralavel.dc.base.ValueInt.New(0), true),
-								new se.bralavel.dc.base.ActionAssign(at[571],
+								new se.bralavel.dc.base.ActionAssign(attr[571],
 										se.bralavel.dc.base.ValueInt.New(0), true),
-								new se.bralavel.dc.base.ActionAssign(at[572],
+								new se.bralavel.dc.base.ActionAssign(attr[572],
 										se.bralavel.dc.base.ValueInt.New(0), true),
-								new se.bralavel.dc.base.ActionAssign(at[573],
+								new se.bralavel.dc.base.ActionAssign(attr[573],
 										se.bralavel.dc.base.ValueInt.New(0), true) })));
-		// When at[66] is false, it sums the indexed attribute for each at[56]/at[58] entry whose
+		// When attr[66] is false, it sums the indexed attribute for each attr[56]/attr[58] entry whose
 		// first element equals Cache.c7.s3104. Entries that do not match count as Nothing. When
-		// at[66] is true, it takes at[581] directly.
-		at[591]
+		// attr[66] is true, it takes attr[581] directly.
+		attr[591]
 				.setExpr(new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprNot(
-								new se.bralavel.dc.base.VariableAttr(at[66])),
+								new se.bralavel.dc.base.VariableAttr(attr[66])),
 						new se.bralavel.dc.base.ExprSum(
 								new se.bralavel.dc.base.ExprForall(
 										se.bralavel.dc.base.ValueInt.New(1),
@@ -613,80 +613,80 @@ public class Group__BNOT26__sid1__Saldo__8 extends Group {
 																		new se.bralavel.dc.base.VariableLocal(
 																				1)))),
 												se.bralavel.dc.base.ValueNothing.valueNothing),
-										new se.bralavel.dc.base.VariableAttr(at[56]),
-										new se.bralavel.dc.base.VariableAttr(at[58]),
+										new se.bralavel.dc.base.VariableAttr(attr[56]),
+										new se.bralavel.dc.base.VariableAttr(attr[58]),
 										false)),
-						new se.bralavel.dc.base.VariableAttr(at[581])));
-		at[591].setDecimals(0);
-		// at[592] must be listed because its second restriction compares at[591] with at[593].
-		at[591].setObserver(new AttrRef[] { at[769], at[592], at[38], at[809] });
-		at[592]
+						new se.bralavel.dc.base.VariableAttr(attr[581])));
+		attr[591].setDecimals(0);
+		// attr[592] must be listed because its second restriction compares attr[591] with attr[593].
+		attr[591].setObserver(new AttrRef[] { attr[769], attr[592], attr[38], attr[809] });
+		attr[592]
 				.setExpr(new se.bralavel.dc.base.ExprAndBool(
 						new se.bralavel.dc.base.ExprNot(
-								new se.bralavel.dc.base.VariableAttr(at[583])),
-						new se.bralavel.dc.base.VariableAttr(at[66])));
-		// Three restrictions, with at[594] as a toggle, so that each change of at[592] is handled
-		// once. The first runs when at[592] turns false: it writes 0 to at[591] and sets at[594].
-		// The second keeps at[593] equal to at[591] while at[592] stays false. The third runs when
-		// at[592] turns true: it writes back the value saved in at[593] and clears at[594]. Adding
+								new se.bralavel.dc.base.VariableAttr(attr[583])),
+						new se.bralavel.dc.base.VariableAttr(attr[66])));
+		// Three restrictions, with attr[594] as a toggle, so that each change of attr[592] is handled
+		// once. The first runs when attr[592] turns false: it writes 0 to attr[591] and sets attr[594].
+		// The second keeps attr[593] equal to attr[591] while attr[592] stays false. The third runs when
+		// attr[592] turns true: it writes back the value saved in attr[593] and clears attr[594]. Adding
 		// or reordering actions here can break the alternation.
-		at[592]
+		attr[592]
 				.setRestriction(new se.bralavel.dc.base.Restriction[] {
 						new se.bralavel.dc.base.Restriction(
 								new se.bralavel.dc.base.ExprAndBool(
 										new se.bralavel.dc.base.ExprNot(
 												new se.bralavel.dc.base.VariableAttr(
-														at[592])),
+														attr[592])),
 										new se.bralavel.dc.base.ExprNot(
 												new se.bralavel.dc.base.VariableAttr(
-														at[594]))),
+														attr[594]))),
 								(new se.bralavel.dc.base.Expr[] {
-										new se.bralavel.dc.base.ActionAssign(at[591],
+										new se.bralavel.dc.base.ActionAssign(attr[591],
 												se.bralavel.dc.base.ValueInt.New(0),
 												true),
-										new se.bralavel.dc.base.ActionAssign(at[594],
+										new se.bralavel.dc.base.ActionAssign(attr[594],
 												se.bralavel.dc.base.ValueInt.New(1),
 												false) })),
 						new se.bralavel.dc.base.Restriction(
 								new se.bralavel.dc.base.ExprAndBool(
 										new se.bralavel.dc.base.ExprNeqDouble(
 												new se.bralavel.dc.base.VariableAttr(
-														at[593]),
+														attr[593]),
 												new se.bralavel.dc.base.VariableAttr(
-														at[591])),
+														attr[591])),
 										new se.bralavel.dc.base.ExprNot(
 												new se.bralavel.dc.base.VariableAttr(
-														at[592]))),
+														attr[592]))),
 								(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(
-										at[593],
-										new se.bralavel.dc.base.VariableAttr(at[591]),
+										attr[593],
+										new se.bralavel.dc.base.VariableAttr(attr[591]),
 										false) })),
 						new se.bralavel.dc.base.Restriction(
 								new se.bralavel.dc.base.ExprAndBool(
-										new se.bralavel.dc.base.VariableAttr(at[592]),
-										new se.bralavel.dc.base.VariableAttr(at[594])),
+										new se.bralavel.dc.base.VariableAttr(attr[592]),
+										new se.bralavel.dc.base.VariableAttr(attr[594])),
 								(new se.bralavel.dc.base.Expr[] {
-										new se.bralavel.dc.base.ActionAssign(at[591],
+										new se.bralavel.dc.base.ActionAssign(attr[591],
 												se.bralavel.dc.base.ValueInt.New(1),
 												true),
 										new se.bralavel.dc.base.ActionAssign(
-												at[591],
+												attr[591],
 												new se.bralavel.dc.base.VariableAttr(
-														at[593]), false),
-										new se.bralavel.dc.base.ActionAssign(at[594],
+														attr[593]), false),
+										new se.bralavel.dc.base.ActionAssign(attr[594],
 												se.bralavel.dc.base.ValueInt.New(0),
 												false) })) });
-		at[593].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		// at[593] and at[594] both notify at[592], so its restrictions are checked again after
+		attr[593].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		// attr[593] and attr[594] both notify attr[592], so its restrictions are checked again after
 		// they change.
-		at[593].setObserver(at[592]);
-		at[594].setExpr(0);
-		at[594].setObserver(new AttrRef[] { at[592] });
-		// Same as at[591], but with index 934 and at[582].
-		at[596]
+		attr[593].setObserver(attr[592]);
+		attr[594].setExpr(0);
+		attr[594].setObserver(new AttrRef[] { attr[592] });
+		// Same as attr[591], but with index 934 and attr[582].
+		attr[596]
 				.setExpr(new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprNot(
-								new se.bralavel.dc.base.VariableAttr(at[66])),
+								new se.bralavel.dc.base.VariableAttr(attr[66])),
 						new se.bralavel.dc.base.ExprSum(
 								new se.bralavel.dc.base.ExprForall(
 										se.bralavel.dc.base.ValueInt.New(1),
@@ -704,72 +704,72 @@ public class Group__BNOT26__sid1__Saldo__8 extends Group {
 																		new se.bralavel.dc.base.VariableLocal(
 																				1)))),
 												se.bralavel.dc.base.ValueNothing.valueNothing),
-										new se.bralavel.dc.base.VariableAttr(at[56]),
-										new se.bralavel.dc.base.VariableAttr(at[58]),
+										new se.bralavel.dc.base.VariableAttr(attr[56]),
+										new se.bralavel.dc.base.VariableAttr(attr[58]),
 										false)),
-						new se.bralavel.dc.base.VariableAttr(at[582])));
-		at[596].setDecimals(0);
-		at[596].setObserver(new AttrRef[] { at[811], at[769], at[597], at[38] });
-		at[597]
+						new se.bralavel.dc.base.VariableAttr(attr[582])));
+		attr[596].setDecimals(0);
+		attr[596].setObserver(new AttrRef[] { attr[811], attr[769], attr[597], attr[38] });
+		attr[597]
 				.setExpr(new se.bralavel.dc.base.ExprAndBool(
 						new se.bralavel.dc.base.ExprNot(
-								new se.bralavel.dc.base.VariableAttr(at[584])),
-						new se.bralavel.dc.base.VariableAttr(at[66])));
-		// Same save and restore toggle as at[592], using at[596], at[598] and at[599].
-		at[597]
+								new se.bralavel.dc.base.VariableAttr(attr[584])),
+						new se.bralavel.dc.base.VariableAttr(attr[66])));
+		// Same save and restore toggle as attr[592], using attr[596], attr[598] and attr[599].
+		attr[597]
 				.setRestriction(new se.bralavel.dc.base.Restriction[] {
 						new se.bralavel.dc.base.Restriction(
 								new se.bralavel.dc.base.ExprAndBool(
 										new se.bralavel.dc.base.ExprNot(
 												new se.bralavel.dc.base.VariableAttr(
-														at[597])),
+														attr[597])),
 										new se.bralavel.dc.base.ExprNot(
 												new se.bralavel.dc.base.VariableAttr(
-														at[599]))),
+														attr[599]))),
 								(new se.bralavel.dc.base.Expr[] {
-										new se.bralavel.dc.base.ActionAssign(at[596],
+										new se.bralavel.dc.base.ActionAssign(attr[596],
 												se.bralavel.dc.base.ValueInt.New(0),
 												true),
-										new se.bralavel.dc.base.ActionAssign(at[599],
+										new se.bralavel.dc.base.ActionAssign(attr[599],
 												se.bralavel.dc.base.ValueInt.New(1),
 												false) })),
 						new se.bralavel.dc.base.Restriction(
 								new se.bralavel.dc.base.ExprAndBool(
 										new se.bralavel.dc.base.ExprNeqDouble(
 												new se.bralavel.dc.base.VariableAttr(
-														at[598]),
+														attr[598]),
 												new se.bralavel.dc.base.VariableAttr(
-														at[596])),
+														attr[596])),
 										new se.bralavel.dc.base.ExprNot(
 												new se.bralavel.dc.base.VariableAttr(
-														at[597]))),
+														attr[597]))),
 								(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(
-										at[598],
-										new se.bralavel.dc.base.VariableAttr(at[596]),
+										attr[598],
+										new se.bralavel.dc.base.VariableAttr(attr[596]),
 										false) })),
 						new se.bralavel.dc.base.Restriction(
 								new se.bralavel.dc.base.ExprAndBool(
-										new se.bralavel.dc.base.VariableAttr(at[597]),
-										new se.bralavel.dc.base.VariableAttr(at[599])),
+										new se.bralavel.dc.base.VariableAttr(attr[597]),
+										new se.bralavel.dc.base.VariableAttr(attr[599])),
 								(new se.bralavel.dc.base.Expr[] {
-										new se.bralavel.dc.base.ActionAssign(at[596],
+										new se.bralavel.dc.base.ActionAssign(attr[596],
 												se.bralavel.dc.base.ValueInt.New(1),
 												true),
 										new se.bralavel.dc.base.ActionAssign(
-												at[596],
+												attr[596],
 												new se.bralavel.dc.base.VariableAttr(
-														at[598]), false),
-										new se.bralavel.dc.base.ActionAssign(at[599],
+														attr[598]), false),
+										new se.bralavel.dc.base.ActionAssign(attr[599],
 												se.bralavel.dc.base.ValueInt.New(0),
 												false) })) });
-		at[598].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		at[598].setObserver(at[597]);
-		at[599].setExpr(0);
-		at[599].setObserver(new AttrRef[] { at[597] });
-		at[601].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[598].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[598].setObserver(attr[597]);
+		attr[599].setExpr(0);
+		attr[599].setObserver(new AttrRef[] { attr[597] });
+		attr[601].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 
-		// Mirrors at[66].
-		at[602].setExpr(new VariableAttr(at[66]));
+		// Mirrors attr[66].
+		attr[602].setExpr(new VariableAttr(attr[66]));
 
 	}
 

@@ -28,8 +28,8 @@ public class Group__BNOT27__sid1__KopplaRad extends Group {
     }
 
     public final void buildRef() {
-        Attr     a [] = formRoot.attr;
-        Section  n [] = formRoot.node;
+        Attr     attr [] = formRoot.attr;
+        Section  node [] = formRoot.node;
         initSubNodeHash();
 
         if (!buildRef_hasBeenCalled)
@@ -37,11 +37,11 @@ public class Group__BNOT27__sid1__KopplaRad extends Group {
         for (int i=0; i<subNode.length; ++i)
             subNode[i].buildRef();
 
-        // a[17] is replaced by what ConnectToAccountRowManager returns for its current value, so
+        // attr[17] is replaced by what ConnectToAccountRowManager returns for its current value, so
         // each press feeds the previous result back into the call.
-        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(a[17], new ExprExtFun("ConnectToAccountRowManager", Cache.c1.t13, new Expr[] { new VariableAttr(a[17]) }, Cache.c5.ta2185), false) }) };
+        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("ConnectToAccountRowManager", Cache.c1.t13, new Expr[] { new VariableAttr(attr[17]) }, Cache.c5.ta2185), false) }) };
 
-        a[70].setExpr(ValueNothing.valueNothing);
+        attr[70].setExpr(ValueNothing.valueNothing);
 
 }
 };

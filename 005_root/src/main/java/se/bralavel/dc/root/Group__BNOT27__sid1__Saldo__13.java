@@ -49,8 +49,8 @@ public class Group__BNOT27__sid1__Saldo__13
 {
     public final void buildRef()
     {
-        final Attr[] attributes = formRoot.attr;
-        final Section[] forms = formRoot.node;
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
 
         initSubNodeHash();
         // super.buildRef runs only while buildRef_hasBeenCalled is false. initSubNodeHash and the
@@ -76,7 +76,7 @@ public class Group__BNOT27__sid1__Saldo__13
                   0,
                   new Expr[]{
                   new ActionAssign(
-                  attributes[246],
+                  attr[246],
                   ValueInt.New(1),
                   false)
                  ,
@@ -91,10 +91,10 @@ public class Group__BNOT27__sid1__Saldo__13
         {
            // 225 starts as nothing with 0 decimals. The only other write to it is in 232, for an
            // unknown mode.
-           attributes[225].setExpr(ValueNothing.valueNothing);
-          attributes[225].setDecimals(0);
+           attr[225].setExpr(ValueNothing.valueNothing);
+          attr[225].setDecimals(0);
         }
-         attributes[226].setExpr(0 );
+         attr[226].setExpr(0 );
 
         {
          // Changing 226 raises the pending flag 227. 232 observes 227 and reloads 235. The same
@@ -107,30 +107,30 @@ public class Group__BNOT27__sid1__Saldo__13
               Cache.c1.ta44),
               new Expr[]{
               new ActionAssign( 
-              attributes[227],
+              attr[227],
               ValueInt.New(1), false)
              ,
              }                        );
         
-         attributes[226].setRestriction(r);
+         attr[226].setRestriction(r);
         }
         
         // 233 depends on 226, so a mode change must re-evaluate it.
-        attributes[226].setObserver( 
+        attr[226].setObserver( 
          new AttrRef[]{
-          attributes[233]
+          attr[233]
         ,
         }
         );
-         attributes[227].setExpr(0 );
+         attr[227].setExpr(0 );
 
         
         // Single observer. A change to 227 wakes only the loader rule on 232.
-        attributes[227].setObserver( 
-         attributes[232]
+        attr[227].setObserver( 
+         attr[232]
         
         );
-         attributes[228].setExpr(2 );
+         attr[228].setExpr(2 );
 
         {
          Restriction r = new Restriction(
@@ -140,14 +140,14 @@ public class Group__BNOT27__sid1__Saldo__13
               Cache.c1.ta44),
               new Expr[]{
               new ActionAssign( 
-              attributes[227],
+              attr[227],
               ValueInt.New(1), false)
              ,
              }                        );
         
-         attributes[228].setRestriction(r);
+         attr[228].setRestriction(r);
         }
-         attributes[229].setExpr(0 );
+         attr[229].setExpr(0 );
 
         {
          Restriction r = new Restriction(
@@ -157,14 +157,14 @@ public class Group__BNOT27__sid1__Saldo__13
               Cache.c1.ta44),
               new Expr[]{
               new ActionAssign( 
-              attributes[227],
+              attr[227],
               ValueInt.New(1), false)
              ,
              }                        );
         
-         attributes[229].setRestriction(r);
+         attr[229].setRestriction(r);
         }
-         attributes[230].setExpr(1 );
+         attr[230].setExpr(1 );
 
         {
          // 230 raises the reload flag only when its new value is true. Turning the column off does
@@ -177,26 +177,26 @@ public class Group__BNOT27__sid1__Saldo__13
               Cache.c1.ta44)
              ,
              new VariableAttr(
-             attributes[230])),
+             attr[230])),
               new Expr[]{
               new ActionAssign( 
-              attributes[227],
+              attr[227],
               ValueInt.New(1), false)
              ,
              }                        );
         
-         attributes[230].setRestriction(r);
+         attr[230].setRestriction(r);
         }
         
-        attributes[230].setObserver( 
+        attr[230].setObserver( 
          new AttrRef[]{
-          attributes[241]
+          attr[241]
         ,
-          attributes[236]
+          attr[236]
         ,
         }
         );
-         attributes[231].setExpr(1 );
+         attr[231].setExpr(1 );
 
         {
          // Same as 230, for the second column flag 231.
@@ -208,32 +208,32 @@ public class Group__BNOT27__sid1__Saldo__13
               Cache.c1.ta44)
              ,
              new VariableAttr(
-             attributes[231])),
+             attr[231])),
               new Expr[]{
               new ActionAssign( 
-              attributes[227],
+              attr[227],
               ValueInt.New(1), false)
              ,
              }                        );
         
-         attributes[231].setRestriction(r);
+         attr[231].setRestriction(r);
         }
         
-        attributes[231].setObserver( 
+        attr[231].setObserver( 
          new AttrRef[]{
-          attributes[242]
+          attr[242]
         ,
-          attributes[236]
+          attr[236]
         ,
         }
         );
-         attributes[232].setExpr(0 );
+         attr[232].setExpr(0 );
 
         {
          Restriction r = new Restriction(
              new ExprAndBool(
              new VariableAttr(
-             attributes[227])
+             attr[227])
              ,
              new VariableAttr(new AttrRefWithIndex(
               0,
@@ -242,27 +242,27 @@ public class Group__BNOT27__sid1__Saldo__13
               ValueInt.valueInt1))),
               new Expr[]{
               new ActionAssign( 
-              attributes[227],
+              attr[227],
               ValueInt.New(0), false)
              ,
               new ExprIf(
                new ExprEqqInt(
                 new VariableAttr( 
-                 attributes[226]),
+                 attr[226]),
                 ValueInt.valueInt0),
                new ActionList(
                new Expr[]{  
                 new ActionAssign( 
-                 attributes[235],
+                 attr[235],
                 new ExprExtFun("GetAccountsConnection",  
                  Cache.c2.t913,
                 new Expr[] { 
                  new VariableAttr( 
-                  attributes[244]),
+                  attr[244]),
                  new VariableAttr( 
-                  attributes[229]),
+                  attr[229]),
                  new VariableAttr( 
-                  attributes[228])}  ,
+                  attr[228])}  ,
                 Cache.c2.ta914),
                 false)
                ,
@@ -273,22 +273,22 @@ public class Group__BNOT27__sid1__Saldo__13
                 new ExprIf(
                  new ExprEqqInt(
                   new VariableAttr( 
-                   attributes[226]),
+                   attr[226]),
                   ValueInt.valueInt1),
                  new ActionList(
                  new Expr[]{  
                   new ActionAssign( 
-                   attributes[235],
+                   attr[235],
                   new ExprExtFun("GetIntervallsConnection",  
                    Cache.c2.t913,
                   new Expr[] { 
                    new VariableAttr( 
-                    attributes[243]),
+                    attr[243]),
                    new VariableAttr( 
-                    attributes[229]),
+                    attr[229]),
                    ValueInt.New(0),
                    new VariableAttr( 
-                    attributes[228])}  ,
+                    attr[228])}  ,
                   Cache.c2.ta915),
                   false)
                  ,
@@ -299,21 +299,21 @@ public class Group__BNOT27__sid1__Saldo__13
                   new ExprIf(
                    new ExprEqqInt(
                     new VariableAttr( 
-                     attributes[226]),
+                     attr[226]),
                     ValueInt.valueInt2),
                    new ActionList(
                    new Expr[]{  
                     new ActionAssign( 
-                     attributes[235],
+                     attr[235],
                     new ExprExtFun("GetRowmanagerConnection",  
                      Cache.c2.t913,
                     new Expr[] { 
                      new VariableAttr( 
-                      attributes[245]),
+                      attr[245]),
                      new VariableAttr( 
-                      attributes[229]),
+                      attr[229]),
                      new VariableAttr( 
-                      attributes[228])}  ,
+                      attr[228])}  ,
                     Cache.c2.ta916),
                     false)
                    ,
@@ -322,7 +322,7 @@ public class Group__BNOT27__sid1__Saldo__13
                    new ActionList(
                    new Expr[]{  
                     new ActionAssign(
-                     attributes[225],
+                     attr[225],
                      ValueNothing.valueNothing,
                      false)
                    ,
@@ -337,60 +337,60 @@ public class Group__BNOT27__sid1__Saldo__13
              ,
              }     );
         
-         attributes[232].setRestriction(r);
+         attr[232].setRestriction(r);
         }
         
         // Tells whether a selection exists for the current mode. In mode 0 the list 244 must be
         // non-empty. In mode 1, 243 must differ from ValueString.valueString0. Any other mode
         // gives 0.
-        attributes[233].setExpr(
+        attr[233].setExpr(
         new ExprIf(
          new ExprEqqInt(
           new VariableAttr( 
-           attributes[226]),
+           attr[226]),
           ValueInt.valueInt0),
          new ExprGtInt(
           new ExprLength( 
           new VariableAttr( 
-           attributes[244])),
+           attr[244])),
           ValueInt.valueInt0),
         new ExprIf(
          new ExprEqqInt(
           new VariableAttr( 
-           attributes[226]),
+           attr[226]),
           ValueInt.valueInt1),
          new ExprNeqString(
           new VariableAttr( 
-           attributes[243]),
+           attr[243]),
           ValueString.valueString0  ),
           ValueInt.New(0)  )
          )   )   ;
         // True when the loaded list 235 has at least one item.
-        attributes[234].setExpr(
+        attr[234].setExpr(
         new ExprGtInt(
          new ExprLength( 
          new VariableAttr( 
-          attributes[235])),
+          attr[235])),
          ValueInt.valueInt0)   )   ;
-         attributes[235].setExpr(ValueNothing.valueNothing);
+         attr[235].setExpr(ValueNothing.valueNothing);
 
          // Everything derived from 235 is listed here. A new reader of 235 must be added, or it
          // keeps an outdated value.
-         attributes[235].setObserver( 
+         attr[235].setObserver( 
          new AttrRef[]{
-          attributes[238]
+          attr[238]
         ,
-          attributes[237]
+          attr[237]
         ,
-          attributes[236]
+          attr[236]
         ,
-          attributes[234]
+          attr[234]
         ,
         }
         );
         // The tuple holds, for every item of 235, the pair of fields 1 and 2 from its third part,
         // then 230 and then 231. The restriction below reads only the first element.
-        attributes[236].setExpr(
+        attr[236].setExpr(
         new ExprTuple(new Expr[]{
          
           new ExprForall( 
@@ -406,12 +406,12 @@ public class Group__BNOT27__sid1__Saldo__13
             new ExprThird( 
              new VariableLocal(0))),  })   ,
            new VariableAttr( 
-            attributes[235]),
+            attr[235]),
           false)
          , new VariableAttr( 
-          attributes[230])
+          attr[230])
          , new VariableAttr( 
-          attributes[231])
+          attr[231])
         ,  })   )  ;
 
         {
@@ -431,7 +431,7 @@ public class Group__BNOT27__sid1__Saldo__13
                    new VariableLocal(0)),
                    new ExprFirst( 
                    new VariableAttr( 
-                   attributes[236]))))
+                   attr[236]))))
                 ,
                  new LocBind(
                   0,
@@ -440,7 +440,7 @@ public class Group__BNOT27__sid1__Saldo__13
                    new VariableLocal(1)),
                    new ExprFirst( 
                    new VariableAttr( 
-                   attributes[236]))))
+                   attr[236]))))
                 ,
                  new LocBind(
                   0,
@@ -468,10 +468,10 @@ public class Group__BNOT27__sid1__Saldo__13
               new ExprIf(
                new ExprAndBool(
                 new VariableAttr( 
-                 attributes[230])
+                 attr[230])
                 ,
                 new VariableAttr( 
-                 attributes[231]))
+                 attr[231]))
                ,
               new ActionList(
               new Expr[]{  
@@ -484,12 +484,12 @@ public class Group__BNOT27__sid1__Saldo__13
               new ActionList(
               new Expr[]{  
               new ActionAssign(
-               attributes[239],
+               attr[239],
               new ExprSum( 
               new VariableLocal(0)), false)
              ,
               new ActionAssign(
-               attributes[240],
+               attr[240],
               new ExprSum( 
               new VariableLocal(1)), false)
              ,
@@ -498,12 +498,12 @@ public class Group__BNOT27__sid1__Saldo__13
               new ActionList(
               new Expr[]{  
               new ActionAssign(
-               attributes[239],
+               attr[239],
                ValueNothing.valueNothing,
                false)
              ,
               new ActionAssign(
-               attributes[240],
+               attr[240],
                ValueNothing.valueNothing,
                false)
              ,
@@ -516,7 +516,7 @@ public class Group__BNOT27__sid1__Saldo__13
               new Expr[]{  
               new ExprIf(
                new VariableAttr( 
-                attributes[230])
+                attr[230])
                ,
               new ActionList(
               new Expr[]{  
@@ -526,7 +526,7 @@ public class Group__BNOT27__sid1__Saldo__13
               new ActionList(
               new Expr[]{  
               new ActionAssign(
-               attributes[239],
+               attr[239],
               new ExprSum( 
               new VariableLocal(0)), false)
              ,
@@ -535,7 +535,7 @@ public class Group__BNOT27__sid1__Saldo__13
               new ActionList(
               new Expr[]{  
               new ActionAssign(
-               attributes[239],
+               attr[239],
                ValueNothing.valueNothing,
                false)
              ,
@@ -550,7 +550,7 @@ public class Group__BNOT27__sid1__Saldo__13
             ,
               new ExprIf(
                new VariableAttr( 
-                attributes[231])
+                attr[231])
                ,
               new ActionList(
               new Expr[]{  
@@ -560,7 +560,7 @@ public class Group__BNOT27__sid1__Saldo__13
               new ActionList(
               new Expr[]{  
               new ActionAssign(
-               attributes[240],
+               attr[240],
               new ExprSum( 
               new VariableLocal(1)), false)
              ,
@@ -569,7 +569,7 @@ public class Group__BNOT27__sid1__Saldo__13
               new ActionList(
               new Expr[]{  
               new ActionAssign(
-               attributes[240],
+               attr[240],
                ValueNothing.valueNothing,
                false)
              ,
@@ -589,96 +589,96 @@ public class Group__BNOT27__sid1__Saldo__13
               )
               }     );
         
-         attributes[236].setRestriction(r);
+         attr[236].setRestriction(r);
         }
         
         // Takes the first part of the first item of 235. ExprMakeDefined wraps it, so an empty 235
         // goes through that wrapper and does not reach ExprHead alone.
-        attributes[237].setExpr(
+        attr[237].setExpr(
         new ExprMakeDefined(
         new ExprHead( 
          new ExprMap(
          new ExprFirst( 
          new VariableLocal(0)),
          new VariableAttr( 
-          attributes[235]))))   );
+          attr[235]))))   );
         // Same as 237, using the second part of the first item.
-        attributes[238].setExpr(
+        attr[238].setExpr(
         new ExprMakeDefined(
         new ExprHead( 
          new ExprMap(
          new ExprSecond( 
          new VariableLocal(0)),
          new VariableAttr( 
-          attributes[235]))))   );
-         attributes[239].setExpr(ValueNothing.valueNothing);
+          attr[235]))))   );
+         attr[239].setExpr(ValueNothing.valueNothing);
 
         
         // 252 turns the column total 239 into the displayed value, so it must follow every change
         // of 239.
-        attributes[239].setObserver( 
-         attributes[252]
+        attr[239].setObserver( 
+         attr[252]
         
         );
-         attributes[240].setExpr(ValueNothing.valueNothing);
+         attr[240].setExpr(ValueNothing.valueNothing);
 
         
-        attributes[240].setObserver( 
-         attributes[257]
+        attr[240].setObserver( 
+         attr[257]
         
         );
         // True only when column 230 is on and at least one of the three selection lists is
         // non-empty. 253 negates this, so a change here drives the 252 latch.
-        attributes[241].setExpr(
+        attr[241].setExpr(
         new ExprAndBool(
          new VariableAttr( 
-          attributes[230])
+          attr[230])
          ,
         new ExprOrBool(
          new ExprNotEmpty( 
           new VariableAttr( 
-           attributes[244]))
+           attr[244]))
          ,
         new ExprOrBool(
          new ExprNotEmpty( 
           new VariableAttr( 
-           attributes[243]))
+           attr[243]))
          ,
          new ExprNotEmpty( 
           new VariableAttr( 
-           attributes[245]))))))   ;
+           attr[245]))))))   ;
 
         
-        attributes[241].setObserver( 
-         attributes[253]
+        attr[241].setObserver( 
+         attr[253]
         
         );
         // Same as 241 for column 231. It feeds 258.
-        attributes[242].setExpr(
+        attr[242].setExpr(
         new ExprAndBool(
          new VariableAttr( 
-          attributes[231])
+          attr[231])
          ,
         new ExprOrBool(
          new ExprNotEmpty( 
           new VariableAttr( 
-           attributes[244]))
+           attr[244]))
          ,
         new ExprOrBool(
          new ExprNotEmpty( 
           new VariableAttr( 
-           attributes[243]))
+           attr[243]))
          ,
          new ExprNotEmpty( 
           new VariableAttr( 
-           attributes[245]))))))   ;
+           attr[245]))))))   ;
 
         
-        attributes[242].setObserver( 
-         attributes[258]
+        attr[242].setObserver( 
+         attr[258]
         
         );
-         attributes[243].setExpr(ValueString.valueString0  );
+         attr[243].setExpr(ValueString.valueString0  );
 
         {
          Restriction r = new Restriction(
@@ -688,25 +688,25 @@ public class Group__BNOT27__sid1__Saldo__13
               Cache.c1.ta44),
               new Expr[]{
               new ActionAssign( 
-              attributes[227],
+              attr[227],
               ValueInt.New(1), false)
              ,
              }                        );
         
-         attributes[243].setRestriction(r);
+         attr[243].setRestriction(r);
         }
         
-        attributes[243].setObserver( 
+        attr[243].setObserver( 
          new AttrRef[]{
-          attributes[242]
+          attr[242]
         ,
-          attributes[241]
+          attr[241]
         ,
-          attributes[233]
+          attr[233]
         ,
         }
         );
-         attributes[244].setExpr(
+         attr[244].setExpr(
         new ExprList(new Expr[0]) );
 
         {
@@ -717,25 +717,25 @@ public class Group__BNOT27__sid1__Saldo__13
               Cache.c1.ta44),
               new Expr[]{
               new ActionAssign( 
-              attributes[227],
+              attr[227],
               ValueInt.New(1), false)
              ,
              }                        );
         
-         attributes[244].setRestriction(r);
+         attr[244].setRestriction(r);
         }
         
-        attributes[244].setObserver( 
+        attr[244].setObserver( 
          new AttrRef[]{
-          attributes[242]
+          attr[242]
         ,
-          attributes[241]
+          attr[241]
         ,
-          attributes[233]
+          attr[233]
         ,
         }
         );
-         attributes[245].setExpr(
+         attr[245].setExpr(
         new ExprList(new Expr[0]) );
 
         {
@@ -746,23 +746,23 @@ public class Group__BNOT27__sid1__Saldo__13
               Cache.c1.ta44),
               new Expr[]{
               new ActionAssign( 
-              attributes[227],
+              attr[227],
               ValueInt.New(1), false)
              ,
              }                        );
         
-         attributes[245].setRestriction(r);
+         attr[245].setRestriction(r);
         }
         
-        attributes[245].setObserver( 
+        attr[245].setObserver( 
          new AttrRef[]{
-          attributes[242]
+          attr[242]
         ,
-          attributes[241]
+          attr[241]
         ,
         }
         );
-         attributes[246].setExpr(0 );
+         attr[246].setExpr(0 );
 
         {
          // Pressing the button sets 246 to 1. This rule then clears 246 first, so the next press
@@ -772,11 +772,11 @@ public class Group__BNOT27__sid1__Saldo__13
          // and nothing is written back.
          Restriction r = new Restriction(
              new VariableAttr(
-             attributes[246])
+             attr[246])
   ,
               new Expr[]{
               new ActionAssign(
-               attributes[246],
+               attr[246],
                ValueInt.New(0), false)
              ,
               new ExprLocBind(
@@ -786,19 +786,19 @@ public class Group__BNOT27__sid1__Saldo__13
                   Cache.c2.t918,
                  new Expr[] { 
                   new VariableAttr( 
-                   attributes[226]),
+                   attr[226]),
                   new VariableAttr( 
-                   attributes[244]),
+                   attr[244]),
                   new VariableAttr( 
-                   attributes[243]),
+                   attr[243]),
                   new VariableAttr( 
-                   attributes[245]),
+                   attr[245]),
                   new VariableAttr( 
-                   attributes[229]),
+                   attr[229]),
                   new VariableAttr( 
-                   attributes[230]),
+                   attr[230]),
                   new VariableAttr( 
-                   attributes[231])}  ,
+                   attr[231])}  ,
                  Cache.c2.ta919))
                ,
               new ActionList(
@@ -809,31 +809,31 @@ public class Group__BNOT27__sid1__Saldo__13
               new ActionList(
               new Expr[]{  
               new ActionAssign( 
-              attributes[226],
+              attr[226],
               new VariableLocal(1), false)
              ,
             new ActionAssign( 
-              attributes[244],
+              attr[244],
               new VariableLocal(2), false)
              ,
             new ActionAssign( 
-              attributes[243],
+              attr[243],
               new VariableLocal(3), false)
              ,
             new ActionAssign( 
-              attributes[245],
+              attr[245],
               new VariableLocal(4), false)
              ,
             new ActionAssign( 
-              attributes[229],
+              attr[229],
               new VariableLocal(5), false)
              ,
             new ActionAssign( 
-              attributes[230],
+              attr[230],
               new VariableLocal(6), false)
              ,
             new ActionAssign( 
-              attributes[231],
+              attr[231],
               new VariableLocal(7), false)
              ,
               })
@@ -846,9 +846,9 @@ public class Group__BNOT27__sid1__Saldo__13
               )
               }     );
         
-         attributes[246].setRestriction(r);
+         attr[246].setRestriction(r);
         }
-         attributes[247].setExpr(0 );
+         attr[247].setExpr(0 );
 
         {
          // Setting 247 resets it to 0 and assigns 0, with the true flag, to the same seven
@@ -856,57 +856,57 @@ public class Group__BNOT27__sid1__Saldo__13
          // changes.
          Restriction r = new Restriction(
              new VariableAttr(
-             attributes[247])
+             attr[247])
   ,
               new Expr[]{
               new ActionAssign(
-               attributes[247],
+               attr[247],
                ValueInt.New(0), false)
              ,
              new ActionAssign(
-               attributes[226],
+               attr[226],
                ValueInt.New(0), true)
              ,
              new ActionAssign(
-               attributes[243],
+               attr[243],
                ValueInt.New(0), true)
              ,
              new ActionAssign(
-               attributes[244],
+               attr[244],
                ValueInt.New(0), true)
              ,
              new ActionAssign(
-               attributes[245],
+               attr[245],
                ValueInt.New(0), true)
              ,
              new ActionAssign(
-               attributes[229],
+               attr[229],
                ValueInt.New(0), true)
              ,
              new ActionAssign(
-               attributes[230],
+               attr[230],
                ValueInt.New(0), true)
              ,
              new ActionAssign(
-               attributes[231],
+               attr[231],
                ValueInt.New(0), true)
              ,
               }     );
         
-         attributes[247].setRestriction(r);
+         attr[247].setRestriction(r);
         }
 
-         attributes[249].setExpr(ValueNothing.valueNothing);
-         attributes[250].setExpr(new VariableAttr( 
-          attributes[66]));
+         attr[249].setExpr(ValueNothing.valueNothing);
+         attr[250].setExpr(new VariableAttr( 
+          attr[66]));
         // When 66 is false, 252 is a sum over paired items of 56 and 58. A pair adds the indexed
         // value at (33, 804, 5, local 1) only when local 0 equals Cache.c7.s3104, and every other
         // pair yields nothing. When 66 is true, 252 takes the column total 239.
-        attributes[252].setExpr(
+        attr[252].setExpr(
         new ExprIf(
          new ExprNot( 
           new VariableAttr( 
-           attributes[66]))
+           attr[66]))
          ,
         new ExprSum(
          new ExprForall( 
@@ -922,41 +922,41 @@ public class Group__BNOT27__sid1__Saldo__13
               new VariableLocal(1)) ))  ,
             ValueNothing.valueNothing  )   ,
           new VariableAttr( 
-           attributes[56]),
+           attr[56]),
            new VariableAttr( 
-           attributes[58])
+           attr[58])
           ,
          false)
         )
         ,
         new VariableAttr( 
-         attributes[239])
+         attr[239])
        )   )    ;
         // The result is kept with 0 decimals.
-        attributes[252].setDecimals(0);
+        attr[252].setDecimals(0);
 
-        attributes[252].setObserver( 
+        attr[252].setObserver( 
          new AttrRef[]{
-          attributes[771]
+          attr[771]
         ,
-          attributes[253]
+          attr[253]
         ,
-          attributes[38]
+          attr[38]
         ,
-          attributes[862]
+          attr[862]
         ,
         }
         );
         // True when 66 holds and 241 does not. This is the state in which 252 is held by the latch
         // below.
-        attributes[253].setExpr(
+        attr[253].setExpr(
         new ExprAndBool(
          new ExprNot( 
           new VariableAttr( 
-           attributes[241]))
+           attr[241]))
          ,
         new VariableAttr( 
-         attributes[66]))   )   ;
+         attr[66]))   )   ;
 
         {
           // 253 and 255 form a hold-and-restore latch for 252. While 253 is false, the first rule
@@ -968,18 +968,18 @@ public class Group__BNOT27__sid1__Saldo__13
              new ExprAndBool(
               new ExprNot( 
                new VariableAttr( 
-                attributes[253]))
+                attr[253]))
                ,
               new ExprNot( 
                new VariableAttr( 
-                attributes[255]))          ),
+                attr[255]))          ),
                new Expr[]{
               new ActionAssign( 
-              attributes[252],
+              attr[252],
               ValueInt.New(0), true)
              ,
               new ActionAssign(
-               attributes[255],
+               attr[255],
                ValueInt.New(1), false)
              ,
               }	)
@@ -989,18 +989,18 @@ public class Group__BNOT27__sid1__Saldo__13
              new ExprAndBool(
               new ExprNeqDouble(
                new VariableAttr( 
-                attributes[254]),
+                attr[254]),
                new VariableAttr( 
-                attributes[252]))
+                attr[252]))
                ,
               new ExprNot( 
                new VariableAttr( 
-                attributes[253]))          ),
+                attr[253]))          ),
                new Expr[]{
               new ActionAssign( 
-              attributes[254],
+              attr[254],
               new VariableAttr( 
-              attributes[252]), false)
+              attr[252]), false)
              ,
               }	)
 
@@ -1008,53 +1008,53 @@ public class Group__BNOT27__sid1__Saldo__13
              new Restriction(
              new ExprAndBool(
               new VariableAttr( 
-               attributes[253]),
+               attr[253]),
               new VariableAttr( 
-               attributes[255])          ),
+               attr[255])          ),
                new Expr[]{
               new ActionAssign( 
-              attributes[252],
+              attr[252],
               ValueInt.New(1), true)
              ,
               new ActionAssign( 
-              attributes[252],
+              attr[252],
               new VariableAttr( 
-              attributes[254]), false)
+              attr[254]), false)
              ,
               new ActionAssign(
-               attributes[255],
+               attr[255],
                ValueInt.New(0), false)
              ,
               }	)
 
           };
-          attributes[253].setRestriction(r);
+          attr[253].setRestriction(r);
         }
-         attributes[254].setExpr(ValueNothing.valueNothing);
+         attr[254].setExpr(ValueNothing.valueNothing);
 
         
         // 253 must re-check its rules when the saved value 254 changes.
-        attributes[254].setObserver( 
-         attributes[253]
+        attr[254].setObserver( 
+         attr[253]
         
         );
-         attributes[255].setExpr(0 );
+         attr[255].setExpr(0 );
 
         
 
         
-        attributes[255].setObserver( 
+        attr[255].setObserver( 
          new AttrRef[]{
-          attributes[253]
+          attr[253]
         ,
         }
         );
         // Mirror of 252 for the second column. It uses index 863 and falls back to 240.
-        attributes[257].setExpr(
+        attr[257].setExpr(
         new ExprIf(
          new ExprNot( 
           new VariableAttr( 
-           attributes[66]))
+           attr[66]))
          ,
         new ExprSum(
          new ExprForall( 
@@ -1070,39 +1070,39 @@ public class Group__BNOT27__sid1__Saldo__13
               new VariableLocal(1)) ))  ,
             ValueNothing.valueNothing  )   ,
           new VariableAttr( 
-           attributes[56]),
+           attr[56]),
            new VariableAttr( 
-           attributes[58])
+           attr[58])
           ,
          false)
         )
         ,
         new VariableAttr( 
-         attributes[240])
+         attr[240])
        )   )    ;
-        attributes[257].setDecimals(0);
+        attr[257].setDecimals(0);
 
-        attributes[257].setObserver( 
+        attr[257].setObserver( 
          new AttrRef[]{
-          attributes[864]
+          attr[864]
         ,
-          attributes[771]
+          attr[771]
         ,
-          attributes[258]
+          attr[258]
         ,
-          attributes[38]
+          attr[38]
         ,
         }
         );
         // Same as 253 for the second column. It feeds the latch on 257.
-        attributes[258].setExpr(
+        attr[258].setExpr(
         new ExprAndBool(
          new ExprNot( 
           new VariableAttr( 
-           attributes[242]))
+           attr[242]))
          ,
         new VariableAttr( 
-         attributes[66]))   )   ;
+         attr[66]))   )   ;
 
         {
           // Same latch as 253, applied to 257 with 259 as the saved value and 260 as the pending
@@ -1112,18 +1112,18 @@ public class Group__BNOT27__sid1__Saldo__13
              new ExprAndBool(
               new ExprNot( 
                new VariableAttr( 
-                attributes[258]))
+                attr[258]))
                ,
               new ExprNot( 
                new VariableAttr( 
-                attributes[260]))          ),
+                attr[260]))          ),
                new Expr[]{
               new ActionAssign( 
-              attributes[257],
+              attr[257],
               ValueInt.New(0), true)
              ,
               new ActionAssign(
-               attributes[260],
+               attr[260],
                ValueInt.New(1), false)
              ,
               }	)
@@ -1133,18 +1133,18 @@ public class Group__BNOT27__sid1__Saldo__13
              new ExprAndBool(
               new ExprNeqDouble(
                new VariableAttr( 
-                attributes[259]),
+                attr[259]),
                new VariableAttr( 
-                attributes[257]))
+                attr[257]))
                ,
               new ExprNot( 
                new VariableAttr( 
-                attributes[258]))          ),
+                attr[258]))          ),
                new Expr[]{
               new ActionAssign( 
-              attributes[259],
+              attr[259],
               new VariableAttr( 
-              attributes[257]), false)
+              attr[257]), false)
              ,
               }	)
 
@@ -1152,43 +1152,43 @@ public class Group__BNOT27__sid1__Saldo__13
              new Restriction(
              new ExprAndBool(
               new VariableAttr( 
-               attributes[258]),
+               attr[258]),
               new VariableAttr( 
-               attributes[260])          ),
+               attr[260])          ),
                new Expr[]{
               new ActionAssign( 
-              attributes[257],
+              attr[257],
               ValueInt.New(1), true)
              ,
               new ActionAssign( 
-              attributes[257],
+              attr[257],
               new VariableAttr( 
-              attributes[259]), false)
+              attr[259]), false)
              ,
               new ActionAssign(
-               attributes[260],
+               attr[260],
                ValueInt.New(0), false)
              ,
               }	)
 
           };
-          attributes[258].setRestriction(r);
+          attr[258].setRestriction(r);
         }
-         attributes[259].setExpr(ValueNothing.valueNothing);
+         attr[259].setExpr(ValueNothing.valueNothing);
 
         
-        attributes[259].setObserver( 
-         attributes[258]
+        attr[259].setObserver( 
+         attr[258]
         
         );
-         attributes[260].setExpr(0 );
+         attr[260].setExpr(0 );
 
         
 
         
-        attributes[260].setObserver( 
+        attr[260].setObserver( 
          new AttrRef[]{
-          attributes[258]
+          attr[258]
         ,
         }
         );

@@ -49,7 +49,7 @@ public class Group__BNOT39__sid1__Saldo__6
   public final void buildRef()
   {
     Attr attr[] = formRoot.attr;
-    Section section[] = formRoot.node;
+    Section node[] = formRoot.node;
     // initSubNodeHash runs on every call, while super.buildRef runs only while
     // buildRef_hasBeenCalled is false.
     initSubNodeHash();

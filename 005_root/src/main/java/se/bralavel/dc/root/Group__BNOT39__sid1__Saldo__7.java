@@ -51,7 +51,7 @@ public class Group__BNOT39__sid1__Saldo__7 extends   Group {
     
        public final void buildRef() {
 
-        Attr node[] = formRoot.attr;
+        Attr attr[] = formRoot.attr;
 
     Section[] nodeSuper = formRoot.node;
 
@@ -72,31 +72,31 @@ public class Group__BNOT39__sid1__Saldo__7 extends   Group {
 null,
 0,
 new Expr[] {
-new ActionAssign(node[461],ValueInt.New(1),false)
+new ActionAssign(attr[461],ValueInt.New(1),false)
         }),
         };// eventHandler 
 
 
-node[428].setExpr(new
-        VariableAttr(node[454]
+attr[428].setExpr(new
+        VariableAttr(attr[454]
         )
         );
 
 // FORMAT(428)
-node[428].setDecimals (0);
+attr[428].setDecimals (0);
 
-node[428].setObserver(
+attr[428].setObserver(
 new AttrRef[]{
-node[684],
-node[429],
-node[38],
-node[618]});
+attr[684],
+attr[429],
+attr[38],
+attr[618]});
 
 
 // 429 is true when 445 is off or no source input is given (see 456).
-node[429].setExpr(
+attr[429].setExpr(
  new ExprNot(
-new VariableAttr(node[456]
+new VariableAttr(attr[456]
 )
  )
  );
@@ -106,23 +106,23 @@ new VariableAttr(node[456]
 // clear, 428 is set to 0 and 431 is set, so this runs once per change of 429 rather than on every
 // evaluation. While 429 stays false, 430 copies each new value of 428. When 429 is true and 431 is
 // set, 428 takes the copy from 430 and 431 is cleared, arming the first rule again.
-node[429].setRestriction(
+attr[429].setRestriction(
 //ACTION_EXPR
 new Restriction[] {
 new Restriction(new ExprAndBool(
 new ExprNot(
-new VariableAttr(node[429]
+new VariableAttr(attr[429]
 )
 )
 ,
 new ExprNot(
-new VariableAttr(node[431]
+new VariableAttr(attr[431]
 )
 )
 ),new Expr[] {
-new ActionAssign(node[428],
+new ActionAssign(attr[428],
 ValueInt.New(0),true),
-new ActionAssign(node[431],
+new ActionAssign(attr[431],
 ValueInt.New(1)
 ,false),
 }),
@@ -130,84 +130,84 @@ ValueInt.New(1)
 //ACTION_EXPR
 new Restriction(new ExprAndBool(
 new ExprNeqDouble(
-new VariableAttr(node[430]
+new VariableAttr(attr[430]
 )
 ,
-new VariableAttr(node[428]
+new VariableAttr(attr[428]
 )
 )
 ,
 new ExprNot(
-new VariableAttr(node[429]
+new VariableAttr(attr[429]
 )
 )
 ),new Expr[] {
-new ActionAssign(node[430],
-new VariableAttr(node[428]
+new ActionAssign(attr[430],
+new VariableAttr(attr[428]
 )
 ,false),
 }),
 
 //ACTION_EXPR
 new Restriction(new ExprAndBool(
-new VariableAttr(node[429]
+new VariableAttr(attr[429]
 )
 ,
-new VariableAttr(node[431]
+new VariableAttr(attr[431]
 )
 ),new Expr[] {
-new ActionAssign(node[428],
+new ActionAssign(attr[428],
 ValueInt.New(1),true),
-new ActionAssign(node[428],
-new VariableAttr(node[430]
+new ActionAssign(attr[428],
+new VariableAttr(attr[430]
 )
 ,false),
-new ActionAssign(node[431],
+new ActionAssign(attr[431],
 ValueInt.New(0)
 ,false),
 })}
 );
 
 
-node[430]
+attr[430]
 
 
 .setExpr(
 ValueNothing.valueNothing);
 
-node[430].setObserver(
-node[429]);
+attr[430].setObserver(
+attr[429]);
 
-node[431]
+attr[431]
 
 
 .setExpr(
 0);
 
-node[431].setObserver(
+attr[431].setObserver(
 new AttrRef[]{
-node[429]});
+attr[429]});
 
 
-node[433].setExpr(new
-        VariableAttr(node[455]
+attr[433].setExpr(new
+        VariableAttr(attr[455]
         )
         );
 
 // FORMAT(433)
-node[433].setDecimals (0);
+attr[433].setDecimals (0);
 
-node[433].setObserver(
+attr[433].setObserver(
 new AttrRef[]{
-node[684],
-node[620],
-node[434],
-node[38]});
+attr[684],
+attr[620],
+attr[434],
+attr[38]});
 
 
-node[434].setExpr(
+attr[434].setExpr(
  new ExprNot(
-new VariableAttr(node[457]
+new VariableAttr(attr[457]
 )
  )
  );
@@ -215,23 +215,23 @@ new VariableAttr(node[457]
 
 // The same three rules as for 429, applied to 433 with 435 as the copy and 436 as the marker. Keep
 // both blocks in step when changing either one.
-node[434].setRestriction(
+attr[434].setRestriction(
 //ACTION_EXPR
 new Restriction[] {
 new Restriction(new ExprAndBool(
 new ExprNot(
-new VariableAttr(node[434]
+new VariableAttr(attr[434]
 )
 )
 ,
 new ExprNot(
-new VariableAttr(node[436]
+new VariableAttr(attr[436]
 )
 )
 ),new Expr[] {
-new ActionAssign(node[433],
+new ActionAssign(attr[433],
 ValueInt.New(0),true),
-new ActionAssign(node[436],
+new ActionAssign(attr[436],
 ValueInt.New(1)
 ,false),
 }),
@@ -239,83 +239,83 @@ ValueInt.New(1)
 //ACTION_EXPR
 new Restriction(new ExprAndBool(
 new ExprNeqDouble(
-new VariableAttr(node[435]
+new VariableAttr(attr[435]
 )
 ,
-new VariableAttr(node[433]
+new VariableAttr(attr[433]
 )
 )
 ,
 new ExprNot(
-new VariableAttr(node[434]
+new VariableAttr(attr[434]
 )
 )
 ),new Expr[] {
-new ActionAssign(node[435],
-new VariableAttr(node[433]
+new ActionAssign(attr[435],
+new VariableAttr(attr[433]
 )
 ,false),
 }),
 
 //ACTION_EXPR
 new Restriction(new ExprAndBool(
-new VariableAttr(node[434]
+new VariableAttr(attr[434]
 )
 ,
-new VariableAttr(node[436]
+new VariableAttr(attr[436]
 )
 ),new Expr[] {
-new ActionAssign(node[433],
+new ActionAssign(attr[433],
 ValueInt.New(1),true),
-new ActionAssign(node[433],
-new VariableAttr(node[435]
+new ActionAssign(attr[433],
+new VariableAttr(attr[435]
 )
 ,false),
-new ActionAssign(node[436],
+new ActionAssign(attr[436],
 ValueInt.New(0)
 ,false),
 })}
 );
 
 
-node[435]
+attr[435]
 
 
 .setExpr(
 ValueNothing.valueNothing);
 
-node[435].setObserver(
-node[434]);
+attr[435].setObserver(
+attr[434]);
 
-node[436]
+attr[436]
 
 
 .setExpr(
 0);
 
-node[436].setObserver(
+attr[436].setObserver(
 new AttrRef[]{
-node[434]});
+attr[434]});
 
 
-node[438]
+attr[438]
 
 
 .setExpr(
 ValueNothing.valueNothing);
 
 
-node[440]
+attr[440]
 
 
 .setExpr(
 ValueNothing.valueNothing);
 
 // FORMAT(440)
-node[440].setDecimals (0);
+attr[440].setDecimals (0);
 
 
-node[441]
+attr[441]
 
 
 .setExpr(
@@ -324,35 +324,35 @@ node[441]
 
 // Every fetch input carries this rule. While IsEvalOn(1) holds, a change sets 442, so the rule on
 // 447 fetches again. An input added to the fetch needs the same rule.
-node[441].setRestriction(
+attr[441].setRestriction(
 //ACTION_EXPR
 new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new Expr[] {
-new ActionAssign(node[442],
+new ActionAssign(attr[442],
 ValueInt.New(1),false),
 })
 );
 
 
 
-node[441].setObserver(
+attr[441].setObserver(
 new AttrRef[]{
-node[448]});
+attr[448]});
 
 
-node[442]
+attr[442]
 
 
 .setExpr(
 0);
 
 
-node[442].setObserver(
-node[447]);
+attr[442].setObserver(
+attr[447]);
 
 
 // Starts at 2 and is passed as the last argument of every fetch. The reset rule on 462 does not
 // clear it.
-node[443]
+attr[443]
 
 
 .setExpr(
@@ -360,32 +360,32 @@ node[443]
 );
 
 
-node[443].setRestriction(
+attr[443].setRestriction(
 //ACTION_EXPR
 new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new Expr[] {
-new ActionAssign(node[442],
+new ActionAssign(attr[442],
 ValueInt.New(1),false),
 })
 );
 
 
-node[444]
+attr[444]
 
 
 .setExpr(
 0);
 
 
-node[444].setRestriction(
+attr[444].setRestriction(
 //ACTION_EXPR
 new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new Expr[] {
-new ActionAssign(node[442],
+new ActionAssign(attr[442],
 ValueInt.New(1),false),
 })
 );
 
 
-node[445]
+attr[445]
 
 
 .setExpr(
@@ -394,54 +394,54 @@ node[445]
 
 // Unlike the plain inputs, this flags a refetch only while 445 is true, so turning it off does not
 // refetch.
-node[445].setRestriction(
+attr[445].setRestriction(
 //ACTION_EXPR
 new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44)
 ,
-new VariableAttr(node[445]
+new VariableAttr(attr[445]
 )
 ), new Expr[] {
-new ActionAssign(node[442],
+new ActionAssign(attr[442],
 ValueInt.New(1),false),
 })
 );
 
 
 
-node[445].setObserver(
+attr[445].setObserver(
 new AttrRef[]{
-node[451],
-node[456]});
+attr[451],
+attr[456]});
 
 
-node[446]
+attr[446]
 
 
 .setExpr(
 1);
 
 
-node[446].setRestriction(
+attr[446].setRestriction(
 //ACTION_EXPR
 new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44)
 ,
-new VariableAttr(node[446]
+new VariableAttr(attr[446]
 )
 ), new Expr[] {
-new ActionAssign(node[442],
+new ActionAssign(attr[442],
 ValueInt.New(1),false),
 })
 );
 
 
 
-node[446].setObserver(
+attr[446].setObserver(
 new AttrRef[]{
-node[451],
-node[457]});
+attr[451],
+attr[457]});
 
 
-node[447]
+attr[447]
 
 
 .setExpr(
@@ -452,16 +452,16 @@ node[447]
 // change flagged during or after the fetch sets it again and causes another run. 441 picks the
 // source: 0 reads the list 459, 1 the string 458, and 2 the list 460. Each fetch also passes 444
 // and 443. Any other value of 441 leaves 450 unchanged.
-node[447].setRestriction(
+attr[447].setRestriction(
 //ACTION_EXPR
-new Restriction(new ExprAndBool(new VariableAttr(node[442])
+new Restriction(new ExprAndBool(new VariableAttr(attr[442])
 ,
 new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 ), new Expr[] {
-new ActionAssign(node[442],
+new ActionAssign(attr[442],
 ValueInt.New(0),false),
 new ExprIf(
- new ExprEqqInt(new VariableAttr(node[441])
+ new ExprEqqInt(new VariableAttr(attr[441])
 ,
 ValueInt.valueInt0
  )
@@ -472,12 +472,12 @@ new ActionList(
 
 //ACTION
 new Expr[] {
-new ActionAssign(node[450],
-new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(node[459])
+new ActionAssign(attr[450],
+new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[459])
 ,
-new VariableAttr(node[444])
+new VariableAttr(attr[444])
 ,
-new VariableAttr(node[443])},Cache.c2.ta914),false),
+new VariableAttr(attr[443])},Cache.c2.ta914),false),
 }),
 
 //ELSEACTIONLIST
@@ -486,7 +486,7 @@ new ActionList(
 //ACTION
 new Expr[] {
 new ExprIf(
- new ExprEqqInt(new VariableAttr(node[441])
+ new ExprEqqInt(new VariableAttr(attr[441])
 ,
 ValueInt.valueInt1
  )
@@ -497,14 +497,14 @@ new ActionList(
 
 //ACTION
 new Expr[] {
-new ActionAssign(node[450],
-new ExprExtFun("GetIntervallsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(node[458])
+new ActionAssign(attr[450],
+new ExprExtFun("GetIntervallsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[458])
 ,
-new VariableAttr(node[444])
+new VariableAttr(attr[444])
 ,
 ValueInt.New(0)
 ,
-new VariableAttr(node[443])},Cache.c2.ta915),false),
+new VariableAttr(attr[443])},Cache.c2.ta915),false),
 }),
 
 //ELSEACTIONLIST
@@ -513,7 +513,7 @@ new ActionList(
 //ACTION
 new Expr[] {
 new ExprIf(
- new ExprEqqInt(new VariableAttr(node[441])
+ new ExprEqqInt(new VariableAttr(attr[441])
 ,
 ValueInt.valueInt2
  )
@@ -524,12 +524,12 @@ new ActionList(
 
 //ACTION
 new Expr[] {
-new ActionAssign(node[450],
-new ExprExtFun("GetRowmanagerConnection",Cache.c2.t913,new Expr[]{new VariableAttr(node[460])
+new ActionAssign(attr[450],
+new ExprExtFun("GetRowmanagerConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[460])
 ,
-new VariableAttr(node[444])
+new VariableAttr(attr[444])
 ,
-new VariableAttr(node[443])},Cache.c2.ta916),false),
+new VariableAttr(attr[443])},Cache.c2.ta916),false),
 }),
 
 //ELSEACTIONLIST
@@ -537,7 +537,7 @@ new ActionList(
 
 //ACTION
 new Expr[] {
-new ActionAssign(node[440],
+new ActionAssign(attr[440],
 ValueNothing.valueNothing
 ,false),
 }))}
@@ -549,31 +549,31 @@ ValueNothing.valueNothing
 
 // True only when the selected source has input: for 0, the list 459 is non-empty; for 1, the
 // string 458 differs from valueString0. Any other selector, including 2, gives 0.
-node[448]
+attr[448]
 
 
 .setExpr(
 new ExprIf(new ExprEqqInt(
-new VariableAttr(node[441])
+new VariableAttr(attr[441])
 ,
 ValueInt.valueInt0
 )
 
  ,  new 
 ExprGtInt(
-new ExprLength(new VariableAttr(node[459])
+new ExprLength(new VariableAttr(attr[459])
 )
 ,
  ValueInt.valueInt0
 )
  ,  new ExprIf(new ExprEqqInt(
-new VariableAttr(node[441])
+new VariableAttr(attr[441])
 ,
 ValueInt.valueInt1
 )
 
  ,  new 
-ExprNeqString(new VariableAttr(node[458])
+ExprNeqString(new VariableAttr(attr[458])
 ,
  ValueString.valueString0
 )
@@ -581,39 +581,39 @@ ExprNeqString(new VariableAttr(node[458])
 
 
 // True when the last fetch put at least one row into 450.
-node[449]
+attr[449]
 
 
 .setExpr(
-new ExprGtInt(new ExprLength(new VariableAttr(node[450])
+new ExprGtInt(new ExprLength(new VariableAttr(attr[450])
 ),
  ValueInt.valueInt0));
 
 
-node[450]
+attr[450]
 
 
 .setExpr(
 ValueNothing.valueNothing);
 
 
-node[450].setObserver(
+attr[450].setObserver(
 new AttrRef[]{
-node[453],
-node[452],
-node[451],
-node[449]});
+attr[453],
+attr[452],
+attr[451],
+attr[449]});
 
 
 // For each row of 450, takes items 1 and 2 of its third field as a pair. 445 and 446 are in the
 // tuple so the rule below re-runs when either is toggled, not only when 450 changes.
-node[451]
+attr[451]
 
 
 .setExpr(
-new ExprTuple(new Expr[]{new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new ExprSelect(ValueInt.valueInt1,new ExprThird(new VariableLocal(0))),new ExprSelect(ValueInt.valueInt2,new ExprThird(new VariableLocal(0)))}),new VariableAttr(node[450])
-,false),new VariableAttr(node[445])
-,new VariableAttr(node[446])}));
+new ExprTuple(new Expr[]{new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new ExprSelect(ValueInt.valueInt1,new ExprThird(new VariableLocal(0))),new ExprSelect(ValueInt.valueInt2,new ExprThird(new VariableLocal(0)))}),new VariableAttr(attr[450])
+,false),new VariableAttr(attr[445])
+,new VariableAttr(attr[446])}));
 
 
 // Always active. Locals 0 and 1 are the first and second parts of each pair; locals 2 and 3 say
@@ -622,58 +622,58 @@ new ExprTuple(new Expr[]{new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]
 // column has a value, both become nothing. With one flag on, only that flag's total is set, to the
 // sum or to nothing. Example: pairs (100, empty) and (250, empty) with both flags on give 454 =
 // 350.
-node[451].setRestriction( new Restriction(ValueInt.New(1),new Expr[] {
+attr[451].setRestriction( new Restriction(ValueInt.New(1),new Expr[] {
 new ExprLocBind(new LocBind[]{
-new LocBind(0,new ExprMap(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableAttr(node[451])))),
-new LocBind(0,new ExprMap(new ExprSecond(new VariableLocal(1)),new ExprFirst(new VariableAttr(node[451])))),
+new LocBind(0,new ExprMap(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableAttr(attr[451])))),
+new LocBind(0,new ExprMap(new ExprSecond(new VariableLocal(1)),new ExprFirst(new VariableAttr(attr[451])))),
 new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)),new VariableLocal(0))),ValueInt.valueInt0)),
 new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)),new VariableLocal(1))),ValueInt.valueInt0))},
 new ActionList( 
 
 new Expr[] {
 
-new ExprIf(new ExprAndBool(new VariableAttr(node[445]),new VariableAttr(node[446])),new ActionList( 
+new ExprIf(new ExprAndBool(new VariableAttr(attr[445]),new VariableAttr(attr[446])),new ActionList( 
 
 new Expr[] {
 new ExprIf(new ExprOrBool(new VariableLocal(2),new VariableLocal(3)),new ActionList( 
 
 new Expr[] {
-new ActionAssign(node[454],new ExprSum(new VariableLocal(0)),false),
-new ActionAssign(node[455],new ExprSum(new VariableLocal(1)),false)}),
+new ActionAssign(attr[454],new ExprSum(new VariableLocal(0)),false),
+new ActionAssign(attr[455],new ExprSum(new VariableLocal(1)),false)}),
 
 new ActionList( 
 
 new Expr[] {
-new ActionAssign(node[454],ValueNothing.valueNothing,false),
-new ActionAssign(node[455],ValueNothing.valueNothing,false)}))}),
+new ActionAssign(attr[454],ValueNothing.valueNothing,false),
+new ActionAssign(attr[455],ValueNothing.valueNothing,false)}))}),
 new ActionList(
 new Expr[] {
-new ExprIf(new VariableAttr(node[445]),new ActionList( 
+new ExprIf(new VariableAttr(attr[445]),new ActionList( 
 
 new Expr[] {
 new ExprIf(new VariableLocal(2),new ActionList( 
 
 new Expr[] {
-new ActionAssign(node[454],new ExprSum(new VariableLocal(0)),false)}),
+new ActionAssign(attr[454],new ExprSum(new VariableLocal(0)),false)}),
 
 new ActionList( 
 
 new Expr[] {
-new ActionAssign(node[454],ValueNothing.valueNothing,false)}))}),
+new ActionAssign(attr[454],ValueNothing.valueNothing,false)}))}),
 new ActionList(
  Cache.c1.ea34
-)),new ExprIf(new VariableAttr(node[446]),new ActionList( 
+)),new ExprIf(new VariableAttr(attr[446]),new ActionList( 
 
 new Expr[] {
 new ExprIf(new VariableLocal(3),new ActionList( 
 
 new Expr[] {
-new ActionAssign(node[455],new ExprSum(new VariableLocal(1)),false)}),
+new ActionAssign(attr[455],new ExprSum(new VariableLocal(1)),false)}),
 
 new ActionList( 
 
 new Expr[] {
-new ActionAssign(node[455],ValueNothing.valueNothing,false)}))}),
+new ActionAssign(attr[455],ValueNothing.valueNothing,false)}))}),
 new ActionList(
  Cache.c1.ea34
 ))}
@@ -683,119 +683,119 @@ new ActionList(
 
 
 // First part of the first row of 450; 453 takes the second part.
-node[452]
+attr[452]
 
 
 .setExpr(
-new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(node[450])
+new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[450])
 ))));
 
 
-node[453]
+attr[453]
 
 
 .setExpr(
-new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(node[450])
+new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[450])
 ))));
 
 
-node[454]
+attr[454]
 
 
 .setExpr(
 ValueNothing.valueNothing);
 
 
-node[454].setObserver(
-node[428]);
+attr[454].setObserver(
+attr[428]);
 
 
-node[455]
+attr[455]
 
 
 .setExpr(
 ValueNothing.valueNothing);
 
 
-node[455].setObserver(
-node[433]);
+attr[455].setObserver(
+attr[433]);
 
 
 // True only when 445 is on and at least one of 459, 458 and 460 is non-empty, whichever source 441
 // selects.
-node[456]
+attr[456]
 
 
 .setExpr(new
-ExprAndBool(new VariableAttr(node[445])
+ExprAndBool(new VariableAttr(attr[445])
 ,
 new ExprOrBool(
-new ExprNotEmpty(new VariableAttr(node[459])
+new ExprNotEmpty(new VariableAttr(attr[459])
 )
 ,
 new ExprOrBool(
-new ExprNotEmpty(new VariableAttr(node[458])
+new ExprNotEmpty(new VariableAttr(attr[458])
 )
 ,
-new ExprNotEmpty(new VariableAttr(node[460])
+new ExprNotEmpty(new VariableAttr(attr[460])
 ))))
 );
 
 
 
-node[456].setObserver(
-node[429]);
+attr[456].setObserver(
+attr[429]);
 
 
-node[457]
+attr[457]
 
 
 .setExpr(new
-ExprAndBool(new VariableAttr(node[446])
+ExprAndBool(new VariableAttr(attr[446])
 ,
 new ExprOrBool(
-new ExprNotEmpty(new VariableAttr(node[459])
+new ExprNotEmpty(new VariableAttr(attr[459])
 )
 ,
 new ExprOrBool(
-new ExprNotEmpty(new VariableAttr(node[458])
+new ExprNotEmpty(new VariableAttr(attr[458])
 )
 ,
-new ExprNotEmpty(new VariableAttr(node[460])
+new ExprNotEmpty(new VariableAttr(attr[460])
 ))))
 );
 
 
 
-node[457].setObserver(
-node[434]);
+attr[457].setObserver(
+attr[434]);
 
 
-node[458]
+attr[458]
 
 
 .setExpr(
 ValueString.valueString0);
 
 
-node[458].setRestriction(
+attr[458].setRestriction(
 //ACTION_EXPR
 new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new Expr[] {
-new ActionAssign(node[442],
+new ActionAssign(attr[442],
 ValueInt.New(1),false),
 })
 );
 
 
 
-node[458].setObserver(
+attr[458].setObserver(
 new AttrRef[]{
-node[448],
-node[457],
-node[456]});
+attr[448],
+attr[457],
+attr[456]});
 
 
-node[459]
+attr[459]
 
 
 .setExpr(new 
@@ -803,24 +803,24 @@ ExprList(new Expr[]{})
 );
 
 
-node[459].setRestriction(
+attr[459].setRestriction(
 //ACTION_EXPR
 new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new Expr[] {
-new ActionAssign(node[442],
+new ActionAssign(attr[442],
 ValueInt.New(1),false),
 })
 );
 
 
 
-node[459].setObserver(
+attr[459].setObserver(
 new AttrRef[]{
-node[448],
-node[457],
-node[456]});
+attr[448],
+attr[457],
+attr[456]});
 
 
-node[460]
+attr[460]
 
 
 .setExpr(new 
@@ -828,23 +828,23 @@ ExprList(new Expr[]{})
 );
 
 
-node[460].setRestriction(
+attr[460].setRestriction(
 //ACTION_EXPR
 new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new Expr[] {
-new ActionAssign(node[442],
+new ActionAssign(attr[442],
 ValueInt.New(1),false),
 })
 );
 
 
 
-node[460].setObserver(
+attr[460].setObserver(
 new AttrRef[]{
-node[457],
-node[456]});
+attr[457],
+attr[456]});
 
 
-node[461]
+attr[461]
 
 
 .setExpr(
@@ -855,26 +855,26 @@ node[461]
 // It receives 441, 459, 458, 460, 444, 445 and 446 and returns eight values. Local 0 says whether
 // to apply them, and locals 1 to 7 are written back in the same order as the arguments. 443 is
 // neither passed nor written.
-node[461].setRestriction(
+attr[461].setRestriction(
 //ACTION_EXPR
-new Restriction(new VariableAttr(node[461]
+new Restriction(new VariableAttr(attr[461]
 ), new Expr[] {
-new ActionAssign(node[461],ValueInt.New(0),false),
+new ActionAssign(attr[461],ValueInt.New(0),false),
 new ExprLocBind(
 new LocBind(8,
 new ExprExtFun("SelectConnection",Cache.c2.t918,
-new Expr[]{new VariableAttr(node[441])
+new Expr[]{new VariableAttr(attr[441])
 ,
-new VariableAttr(node[459])
+new VariableAttr(attr[459])
 ,
-new VariableAttr(node[458])
+new VariableAttr(attr[458])
 ,
-new VariableAttr(node[460])
+new VariableAttr(attr[460])
 ,
-new VariableAttr(node[444])
+new VariableAttr(attr[444])
 ,
-new VariableAttr(node[445])
-,new VariableAttr(node[446])},Cache.c2.ta919)), 
+new VariableAttr(attr[445])
+,new VariableAttr(attr[446])},Cache.c2.ta919)), 
 new ActionList( 
 
 new Expr[]{
@@ -883,13 +883,13 @@ new ActionList(
 
 new Expr[]{
 
-new ActionAssign(node[441],new VariableLocal(1),false),
-new ActionAssign(node[459],new VariableLocal(2),false),
-new ActionAssign(node[458],new VariableLocal(3),false),
-new ActionAssign(node[460],new VariableLocal(4),false),
-new ActionAssign(node[444],new VariableLocal(5),false),
-new ActionAssign(node[445],new VariableLocal(6),false),
-new ActionAssign(node[446],new VariableLocal(7),false)}
+new ActionAssign(attr[441],new VariableLocal(1),false),
+new ActionAssign(attr[459],new VariableLocal(2),false),
+new ActionAssign(attr[458],new VariableLocal(3),false),
+new ActionAssign(attr[460],new VariableLocal(4),false),
+new ActionAssign(attr[444],new VariableLocal(5),false),
+new ActionAssign(attr[445],new VariableLocal(6),false),
+new ActionAssign(attr[446],new VariableLocal(7),false)}
 
 ),
 new ActionList( 
@@ -901,7 +901,7 @@ new ActionList(
 );
 
 
-node[462]
+attr[462]
 
 
 .setExpr(
@@ -910,18 +910,18 @@ node[462]
 
 // Fires when 462 is set. 462 is cleared first, so the reset runs once. It clears the same seven
 // inputs that SelectConnection writes, while 443 keeps its value.
-node[462].setRestriction(
+attr[462].setRestriction(
 //ACTION_EXPR
-new Restriction(new VariableAttr(node[462]
+new Restriction(new VariableAttr(attr[462]
 ), new Expr[] {
-new ActionAssign(node[462],ValueInt.New(0),false),
-new ActionAssign(node[441],ValueInt.New(0),true),
-new ActionAssign(node[458],ValueInt.New(0),true),
-new ActionAssign(node[459],ValueInt.New(0),true),
-new ActionAssign(node[460],ValueInt.New(0),true),
-new ActionAssign(node[444],ValueInt.New(0),true),
-new ActionAssign(node[445],ValueInt.New(0),true),
-new ActionAssign(node[446],ValueInt.New(0),true),
+new ActionAssign(attr[462],ValueInt.New(0),false),
+new ActionAssign(attr[441],ValueInt.New(0),true),
+new ActionAssign(attr[458],ValueInt.New(0),true),
+new ActionAssign(attr[459],ValueInt.New(0),true),
+new ActionAssign(attr[460],ValueInt.New(0),true),
+new ActionAssign(attr[444],ValueInt.New(0),true),
+new ActionAssign(attr[445],ValueInt.New(0),true),
+new ActionAssign(attr[446],ValueInt.New(0),true),
 })
 );
 

@@ -49,7 +49,7 @@ public class Group__BNOT42__sid1__Saldo__4
   public final void buildRef()
   {
         final Attr[] attr = formRoot.attr;
-      final Section[] sections = formRoot.node;
+      final Section[] node = formRoot.node;
     initSubNodeHash();
     // The guard keeps the base wiring from running twice. Subnodes are wired before this group's
     // own attributes.

@@ -50,7 +50,7 @@ public class Group__BNOT44__sid1__Saldo__2
     public final void buildRef()
     {
         Attr attr[] = formRoot.attr;
-        Section section[] = formRoot.node;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         // The flag keeps the base wiring from running twice. Subnodes are built before this
         // group's attributes are wired.

@@ -50,7 +50,7 @@ public class Group__BNOT64__sid1__Saldo__1 extends Group {
    */
   public final void buildRef() {
     Attr attr[] = this.formRoot.attr;
-    Section section[] = this.formRoot.node;
+    Section node[] = this.formRoot.node;
     
     initSubNodeHash();
     

@@ -78,7 +78,7 @@ public class Group__BNOT71__sid1__Saldo__1 extends Group {
   // Wires the expressions, restrictions and observers of this group's attributes.
   public final void buildRef() {
     Attr	attr[] = formRoot.attr;
-    Section     sub[] = formRoot.node;
+    Section     node[] = formRoot.node;
 
     // The base wiring is skipped once buildRef_hasBeenCalled is set. Children are wired before
     // this group's own attributes.

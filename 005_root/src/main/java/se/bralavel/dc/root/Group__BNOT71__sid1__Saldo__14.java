@@ -53,8 +53,8 @@ public class Group__BNOT71__sid1__Saldo__14 extends Group
 {
     public final void buildRef()
     {
-	Attr           a[] = formRoot.attr;
-	Section        gr[] = formRoot.node;
+	Attr           attr[] = formRoot.attr;
+	Section        node[] = formRoot.node;
         EventHandler   eventHandlers[];
 	Restriction    r[];
 
@@ -66,166 +66,166 @@ public class Group__BNOT71__sid1__Saldo__14 extends Group
 	for (int i = 0; i < subNode.length; i++)
 	    subNode[i].buildRef();
 
-	// Pressing "Button" only sets a[288] to 1; the restriction on a[288] does the work.
+	// Pressing "Button" only sets attr[288] to 1; the restriction on attr[288] does the work.
 	eventHandlers = new EventHandler[1];
 	// --- Event ---
-        eventHandlers[0] = new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(a[288], ValueInt.New(1), false) } );
+        eventHandlers[0] = new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[288], ValueInt.New(1), false) } );
 	eventHandler = eventHandlers;
-	a[267].setExpr(ValueNothing.valueNothing);
-	a[267].setDecimals(0);
-	a[268].setExpr(0);
-	// While IsEvalOn(1) holds, a change here sets the dirty flag a[269], which a[274] observes.
+	attr[267].setExpr(ValueNothing.valueNothing);
+	attr[267].setDecimals(0);
+	attr[268].setExpr(0);
+	// While IsEvalOn(1) holds, a change here sets the dirty flag attr[269], which attr[274] observes.
 	// The same restriction is repeated on each input that feeds the fetch.
-	a[268].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(a[269], ValueInt.New(1), false) }));
-	a[268].setObserver(new AttrRef[] { a[275] });
-	a[269].setExpr(0);
-	a[269].setObserver(a[274]);
-	a[270].setExpr(2);
-	a[270].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(a[269], ValueInt.New(1), false) }));
-	a[271].setExpr(0);
-	a[271].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(a[269], ValueInt.New(1), false) }));
-	a[272].setExpr(1);
-	a[272].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),new VariableAttr(a[272])), new Expr[] { new ActionAssign(a[269], ValueInt.New(1), false) }));
-	a[272].setObserver(new AttrRef[] { a[283], a[278] });
-	a[273].setExpr(1);
-	a[273].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),new VariableAttr(a[273])), new Expr[] { new ActionAssign(a[269], ValueInt.New(1), false) }));
-	a[273].setObserver(new AttrRef[] { a[284], a[278] });
+	attr[268].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[269], ValueInt.New(1), false) }));
+	attr[268].setObserver(new AttrRef[] { attr[275] });
+	attr[269].setExpr(0);
+	attr[269].setObserver(attr[274]);
+	attr[270].setExpr(2);
+	attr[270].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[269], ValueInt.New(1), false) }));
+	attr[271].setExpr(0);
+	attr[271].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[269], ValueInt.New(1), false) }));
+	attr[272].setExpr(1);
+	attr[272].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),new VariableAttr(attr[272])), new Expr[] { new ActionAssign(attr[269], ValueInt.New(1), false) }));
+	attr[272].setObserver(new AttrRef[] { attr[283], attr[278] });
+	attr[273].setExpr(1);
+	attr[273].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),new VariableAttr(attr[273])), new Expr[] { new ActionAssign(attr[269], ValueInt.New(1), false) }));
+	attr[273].setObserver(new AttrRef[] { attr[284], attr[278] });
 	// fetch the connection rows for the selected source kind (0, 1 or 2)
-	a[274].setExpr(0);
-	// The fetch runs only when a[269] is set and the indexed attribute holds. a[269] is cleared
+	attr[274].setExpr(0);
+	// The fetch runs only when attr[269] is set and the indexed attribute holds. attr[269] is cleared
 	// first, so one mark gives one fetch. Kind 1 passes an extra 0 argument. Any kind other than
-	// 0, 1 or 2 clears a[267] and leaves the old rows in a[277].
-	a[274].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[269]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
-	new Expr[] { new ActionAssign(a[269], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(a[268]), ValueInt.valueInt0),
-	new ActionList(new Expr[] { new ActionAssign(a[277], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(a[286]), new VariableAttr(a[271]), new VariableAttr(a[270]) }, Cache.c2.ta914), false) }),
-	new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableAttr(a[268]), ValueInt.valueInt1),
-	new ActionList(new Expr[] { new ActionAssign(a[277], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(a[285]), new VariableAttr(a[271]), ValueInt.New(0), new VariableAttr(a[270]) }, Cache.c2.ta915), false) }),
-	new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableAttr(a[268]), ValueInt.valueInt2),
-	new ActionList(new Expr[] { new ActionAssign(a[277], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[] { new VariableAttr(a[287]), new VariableAttr(a[271]), new VariableAttr(a[270]) }, Cache.c2.ta916), false) }),
-	new ActionList(new Expr[] { new ActionAssign(a[267], ValueNothing.valueNothing, false) }))}))}))}));
-	// Kind 0 needs a non-empty a[286], and kind 1 needs a[285] to differ from valueString0. Kind 2
+	// 0, 1 or 2 clears attr[267] and leaves the old rows in attr[277].
+	attr[274].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[269]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
+	new Expr[] { new ActionAssign(attr[269], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[268]), ValueInt.valueInt0),
+	new ActionList(new Expr[] { new ActionAssign(attr[277], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[286]), new VariableAttr(attr[271]), new VariableAttr(attr[270]) }, Cache.c2.ta914), false) }),
+	new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableAttr(attr[268]), ValueInt.valueInt1),
+	new ActionList(new Expr[] { new ActionAssign(attr[277], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[285]), new VariableAttr(attr[271]), ValueInt.New(0), new VariableAttr(attr[270]) }, Cache.c2.ta915), false) }),
+	new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableAttr(attr[268]), ValueInt.valueInt2),
+	new ActionList(new Expr[] { new ActionAssign(attr[277], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[287]), new VariableAttr(attr[271]), new VariableAttr(attr[270]) }, Cache.c2.ta916), false) }),
+	new ActionList(new Expr[] { new ActionAssign(attr[267], ValueNothing.valueNothing, false) }))}))}))}));
+	// Kind 0 needs a non-empty attr[286], and kind 1 needs attr[285] to differ from valueString0. Kind 2
 	// and any other kind give 0.
-	a[275].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(a[268]), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(a[286])), ValueInt.valueInt0),
-	new ExprIf(new ExprEqqInt(new VariableAttr(a[268]), ValueInt.valueInt1), new ExprNeqString(new VariableAttr(a[285]), ValueString.valueString0), ValueInt.New(0))));
-	a[276].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(a[277])), ValueInt.valueInt0));
-	a[277].setExpr(ValueNothing.valueNothing);
-	a[277].setObserver(new AttrRef[] { a[280], a[279], a[278], a[276] });
+	attr[275].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[268]), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[286])), ValueInt.valueInt0),
+	new ExprIf(new ExprEqqInt(new VariableAttr(attr[268]), ValueInt.valueInt1), new ExprNeqString(new VariableAttr(attr[285]), ValueString.valueString0), ValueInt.New(0))));
+	attr[276].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(attr[277])), ValueInt.valueInt0));
+	attr[277].setExpr(ValueNothing.valueNothing);
+	attr[277].setObserver(new AttrRef[] { attr[280], attr[279], attr[278], attr[276] });
 	// sum the fetched rows into the two saldo columns, depending on which are enabled
-	a[278].setExpr(new ExprTuple(new Expr[] { new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[] { new ExprSelect(ValueInt.valueInt1, new ExprThird(new VariableLocal(0))), new ExprSelect(ValueInt.valueInt2, new ExprThird(new VariableLocal(0))) }), new VariableAttr(a[277]), false),
-	new VariableAttr(a[272]), new VariableAttr(a[273]) }));
+	attr[278].setExpr(new ExprTuple(new Expr[] { new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[] { new ExprSelect(ValueInt.valueInt1, new ExprThird(new VariableLocal(0))), new ExprSelect(ValueInt.valueInt2, new ExprThird(new VariableLocal(0))) }), new VariableAttr(attr[277]), false),
+	new VariableAttr(attr[272]), new VariableAttr(attr[273]) }));
 	// The condition is the constant 1, so this runs on every recompute. It binds the two column
 	// lists and whether each has any non-empty entry. With both columns on, both sums are written
 	// if either column has data. With only one column on, only that sum is touched, and the other
 	// branch runs Cache.c1.ea34.
-	a[278].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprLocBind( new LocBind[] {
-	new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(a[278])))),
-	new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(a[278])))),
+	attr[278].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprLocBind( new LocBind[] {
+	new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(attr[278])))),
+	new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(attr[278])))),
 	new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(0))), ValueInt.valueInt0)),
 	new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))), ValueInt.valueInt0))},
-	new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new VariableAttr(a[272]), new VariableAttr(a[273])),
+	new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new VariableAttr(attr[272]), new VariableAttr(attr[273])),
 	new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new VariableLocal(2), new VariableLocal(3)),
-	new ActionList(new Expr[] { new ActionAssign(a[281], new ExprSum(new VariableLocal(0)), false), new ActionAssign(a[282], new ExprSum(new VariableLocal(1)), false) }),
-	new ActionList(new Expr[] { new ActionAssign(a[281], ValueNothing.valueNothing, false), new ActionAssign(a[282], ValueNothing.valueNothing, false) }))}),
-	new ActionList(new Expr[] { new ExprIf(new VariableAttr(a[272]),
+	new ActionList(new Expr[] { new ActionAssign(attr[281], new ExprSum(new VariableLocal(0)), false), new ActionAssign(attr[282], new ExprSum(new VariableLocal(1)), false) }),
+	new ActionList(new Expr[] { new ActionAssign(attr[281], ValueNothing.valueNothing, false), new ActionAssign(attr[282], ValueNothing.valueNothing, false) }))}),
+	new ActionList(new Expr[] { new ExprIf(new VariableAttr(attr[272]),
 	new ActionList(new Expr[] { new ExprIf(new VariableLocal(2),
-	new ActionList(new Expr[] { new ActionAssign(a[281], new ExprSum(new VariableLocal(0)), false) }),
-	new ActionList(new Expr[] { new ActionAssign(a[281], ValueNothing.valueNothing, false) }))}),
-	new ActionList(Cache.c1.ea34)), new ExprIf(new VariableAttr(a[273]),
+	new ActionList(new Expr[] { new ActionAssign(attr[281], new ExprSum(new VariableLocal(0)), false) }),
+	new ActionList(new Expr[] { new ActionAssign(attr[281], ValueNothing.valueNothing, false) }))}),
+	new ActionList(Cache.c1.ea34)), new ExprIf(new VariableAttr(attr[273]),
 	new ActionList(new Expr[] { new ExprIf(new VariableLocal(3),
-	new ActionList(new Expr[] { new ActionAssign(a[282], new ExprSum(new VariableLocal(1)), false) }),
-	new ActionList(new Expr[] { new ActionAssign(a[282], ValueNothing.valueNothing, false) }))}),
+	new ActionList(new Expr[] { new ActionAssign(attr[282], new ExprSum(new VariableLocal(1)), false) }),
+	new ActionList(new Expr[] { new ActionAssign(attr[282], ValueNothing.valueNothing, false) }))}),
 	new ActionList(Cache.c1.ea34))}))}))}));
 	// Takes the first and second element of the first fetched row. ExprMakeDefined wraps the head,
 	// which may be missing when the fetch is empty.
-	a[279].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(a[277])))));
-	a[280].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(a[277])))));
-	a[281].setExpr(ValueNothing.valueNothing);
-	a[281].setObserver(a[291]);
-	a[282].setExpr(ValueNothing.valueNothing);
-	a[282].setObserver(a[296]);
+	attr[279].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[277])))));
+	attr[280].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[277])))));
+	attr[281].setExpr(ValueNothing.valueNothing);
+	attr[281].setObserver(attr[291]);
+	attr[282].setExpr(ValueNothing.valueNothing);
+	attr[282].setObserver(attr[296]);
 	// A column is enabled only if its flag is set and at least one of the three sources is
 	// non-empty.
-	a[283].setExpr(new ExprAndBool(new VariableAttr(a[272]),
-	new ExprOrBool(new ExprNotEmpty(new VariableAttr(a[286])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(a[285])), new ExprNotEmpty(new VariableAttr(a[287]))))));
-	a[283].setObserver(a[292]);
-	a[284].setExpr(new ExprAndBool(new VariableAttr(a[273]),
-	new ExprOrBool(new ExprNotEmpty(new VariableAttr(a[286])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(a[285])), new ExprNotEmpty(new VariableAttr(a[287]))))));
-	a[284].setObserver(a[297]);
-	a[285].setExpr(ValueString.valueString0);
-	a[285].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(a[269], ValueInt.New(1), false) }));
-	a[285].setObserver(new AttrRef[] { a[284], a[283], a[275] });
-	a[286].setExpr(new ExprList(new Expr[] { }));
-	a[286].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(a[269], ValueInt.New(1), false) }));
-	a[286].setObserver(new AttrRef[] { a[284], a[283], a[275] });
-	a[287].setExpr(new ExprList(new Expr[] { }));
-	a[287].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(a[269], ValueInt.New(1), false) }));
-	a[287].setObserver(new AttrRef[] { a[284], a[283] });
+	attr[283].setExpr(new ExprAndBool(new VariableAttr(attr[272]),
+	new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[286])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[285])), new ExprNotEmpty(new VariableAttr(attr[287]))))));
+	attr[283].setObserver(attr[292]);
+	attr[284].setExpr(new ExprAndBool(new VariableAttr(attr[273]),
+	new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[286])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[285])), new ExprNotEmpty(new VariableAttr(attr[287]))))));
+	attr[284].setObserver(attr[297]);
+	attr[285].setExpr(ValueString.valueString0);
+	attr[285].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[269], ValueInt.New(1), false) }));
+	attr[285].setObserver(new AttrRef[] { attr[284], attr[283], attr[275] });
+	attr[286].setExpr(new ExprList(new Expr[] { }));
+	attr[286].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[269], ValueInt.New(1), false) }));
+	attr[286].setObserver(new AttrRef[] { attr[284], attr[283], attr[275] });
+	attr[287].setExpr(new ExprList(new Expr[] { }));
+	attr[287].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[269], ValueInt.New(1), false) }));
+	attr[287].setObserver(new AttrRef[] { attr[284], attr[283] });
 	// button action: let the user pick a connection and copy the chosen settings back
-	a[288].setExpr(0);
-	// a[288] is reset to 0 before the selection, so one press opens the dialog once. Local 0 is
+	attr[288].setExpr(0);
+	// attr[288] is reset to 0 before the selection, so one press opens the dialog once. Local 0 is
 	// the accept flag. Locals 1 to 7 are written back in the same order as the arguments, so the
 	// two lists must stay in step. If the dialog is not accepted, nothing is assigned.
-	a[288].setRestriction(new Restriction(new VariableAttr(a[288]), new Expr[] { new ActionAssign(a[288], ValueInt.New(0), false),
+	attr[288].setRestriction(new Restriction(new VariableAttr(attr[288]), new Expr[] { new ActionAssign(attr[288], ValueInt.New(0), false),
 	new ExprLocBind(new LocBind(8,
-	new ExprExtFun("SelectConnection", Cache.c2.t918, new Expr[] { new VariableAttr(a[268]), new VariableAttr(a[286]), new VariableAttr(a[285]),
-	new VariableAttr(a[287]), new VariableAttr(a[271]), new VariableAttr(a[272]), new VariableAttr(a[273]) },
-	Cache.c2.ta919)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(a[268], new VariableLocal(1), false),
-	new ActionAssign(a[286], new VariableLocal(2), false), new ActionAssign(a[285], new VariableLocal(3), false), new ActionAssign(a[287], new VariableLocal(4), false),
-	new ActionAssign(a[271], new VariableLocal(5), false), new ActionAssign(a[272], new VariableLocal(6), false),
-	new ActionAssign(a[273], new VariableLocal(7), false) }), new ActionList(Cache.c1.ea34))} ))}));
-	a[289].setExpr(0);
-	// Reset trigger: clears a[289], then assigns 0 to the same seven settings that the selection
+	new ExprExtFun("SelectConnection", Cache.c2.t918, new Expr[] { new VariableAttr(attr[268]), new VariableAttr(attr[286]), new VariableAttr(attr[285]),
+	new VariableAttr(attr[287]), new VariableAttr(attr[271]), new VariableAttr(attr[272]), new VariableAttr(attr[273]) },
+	Cache.c2.ta919)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[268], new VariableLocal(1), false),
+	new ActionAssign(attr[286], new VariableLocal(2), false), new ActionAssign(attr[285], new VariableLocal(3), false), new ActionAssign(attr[287], new VariableLocal(4), false),
+	new ActionAssign(attr[271], new VariableLocal(5), false), new ActionAssign(attr[272], new VariableLocal(6), false),
+	new ActionAssign(attr[273], new VariableLocal(7), false) }), new ActionList(Cache.c1.ea34))} ))}));
+	attr[289].setExpr(0);
+	// Reset trigger: clears attr[289], then assigns 0 to the same seven settings that the selection
 	// writes, each with the third argument true.
-	a[289].setRestriction(new Restriction(new VariableAttr(a[289]), new Expr[] { new ActionAssign(a[289], ValueInt.New(0), false),
-	new ActionAssign(a[268], ValueInt.New(0), true), new ActionAssign(a[285], ValueInt.New(0), true),
-	new ActionAssign(a[286], ValueInt.New(0), true), new ActionAssign(a[287], ValueInt.New(0), true),
-	new ActionAssign(a[271], ValueInt.New(0), true), new ActionAssign(a[272], ValueInt.New(0), true),
-	new ActionAssign(a[273], ValueInt.New(0), true)} ));
-	// When a[70] is off, this sums column 853 over the entries whose key equals Cache.c7.s3104;
-	// other entries contribute nothing. When a[70] is on, it shows the fetched saldo a[281].
-	a[291].setExpr(new ExprIf(new ExprNot(new VariableAttr(a[70])), new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c7.s3104), new ExprSum(new VariableAttr(new AttrRefWithIndex(33, 853, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(a[60]), new VariableAttr(a[62]), false)),
-	new VariableAttr(a[281])));
-	a[291].setDecimals(0);
-	a[291].setObserver(new AttrRef[] { a[292], a[38], a[893] });
+	attr[289].setRestriction(new Restriction(new VariableAttr(attr[289]), new Expr[] { new ActionAssign(attr[289], ValueInt.New(0), false),
+	new ActionAssign(attr[268], ValueInt.New(0), true), new ActionAssign(attr[285], ValueInt.New(0), true),
+	new ActionAssign(attr[286], ValueInt.New(0), true), new ActionAssign(attr[287], ValueInt.New(0), true),
+	new ActionAssign(attr[271], ValueInt.New(0), true), new ActionAssign(attr[272], ValueInt.New(0), true),
+	new ActionAssign(attr[273], ValueInt.New(0), true)} ));
+	// When attr[70] is off, this sums column 853 over the entries whose key equals Cache.c7.s3104;
+	// other entries contribute nothing. When attr[70] is on, it shows the fetched saldo attr[281].
+	attr[291].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[70])), new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c7.s3104), new ExprSum(new VariableAttr(new AttrRefWithIndex(33, 853, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[60]), new VariableAttr(attr[62]), false)),
+	new VariableAttr(attr[281])));
+	attr[291].setDecimals(0);
+	attr[291].setObserver(new AttrRef[] { attr[292], attr[38], attr[893] });
 	// remember the value while not editable and restore it when it becomes editable again
-	a[292].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(a[283])), new VariableAttr(a[70])));
-	// a[294] is a one-shot latch. r[0] fires once when a[292] turns false and sets the latch. r[2]
-	// fires once when a[292] turns true and clears it. In between, r[1] keeps a[293] equal to
-	// a[291].
+	attr[292].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[283])), new VariableAttr(attr[70])));
+	// attr[294] is a one-shot latch. r[0] fires once when attr[292] turns false and sets the latch. r[2]
+	// fires once when attr[292] turns true and clears it. In between, r[1] keeps attr[293] equal to
+	// attr[291].
 	r = new Restriction[3];
-	r[0] = new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(a[292])), new ExprNot(new VariableAttr(a[294]))), new Expr[] { new ActionAssign(a[291], ValueInt.New(0), true),
-	new ActionAssign(a[294], ValueInt.New(1), false) } );
-	r[1] = new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(a[293]), new VariableAttr(a[291])), new ExprNot(new VariableAttr(a[292]))), new Expr[] { new ActionAssign(a[293], new VariableAttr(a[291]), false) } );
-	// The assignment with the true flag comes before the restore from a[293], and the restore must
+	r[0] = new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[292])), new ExprNot(new VariableAttr(attr[294]))), new Expr[] { new ActionAssign(attr[291], ValueInt.New(0), true),
+	new ActionAssign(attr[294], ValueInt.New(1), false) } );
+	r[1] = new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[293]), new VariableAttr(attr[291])), new ExprNot(new VariableAttr(attr[292]))), new Expr[] { new ActionAssign(attr[293], new VariableAttr(attr[291]), false) } );
+	// The assignment with the true flag comes before the restore from attr[293], and the restore must
 	// stay last.
-	r[2] = new Restriction(new ExprAndBool(new VariableAttr(a[292]), new VariableAttr(a[294])), new Expr[] { new ActionAssign(a[291], ValueInt.New(1), true),
-	new ActionAssign(a[291], new VariableAttr(a[293]), false), new ActionAssign(a[294], ValueInt.New(0), false)} );
-	a[292].setRestriction(r);
-	a[293].setExpr(ValueNothing.valueNothing);
-	a[293].setObserver(a[292]);
-	a[294].setExpr(0);
-	a[294].setObserver(new AttrRef[] { a[292] });
-	// Same as a[291], but for column 866 and the second saldo a[282].
-	a[296].setExpr(new ExprIf(new ExprNot(new VariableAttr(a[70])), new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c7.s3104), new ExprSum(new VariableAttr(new AttrRefWithIndex(33, 866, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(a[60]), new VariableAttr(a[62]), false)),
-	new VariableAttr(a[282])));
-	a[296].setDecimals(0);
-	a[296].setObserver(new AttrRef[] { a[895], a[297], a[38] });
+	r[2] = new Restriction(new ExprAndBool(new VariableAttr(attr[292]), new VariableAttr(attr[294])), new Expr[] { new ActionAssign(attr[291], ValueInt.New(1), true),
+	new ActionAssign(attr[291], new VariableAttr(attr[293]), false), new ActionAssign(attr[294], ValueInt.New(0), false)} );
+	attr[292].setRestriction(r);
+	attr[293].setExpr(ValueNothing.valueNothing);
+	attr[293].setObserver(attr[292]);
+	attr[294].setExpr(0);
+	attr[294].setObserver(new AttrRef[] { attr[292] });
+	// Same as attr[291], but for column 866 and the second saldo attr[282].
+	attr[296].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[70])), new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c7.s3104), new ExprSum(new VariableAttr(new AttrRefWithIndex(33, 866, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[60]), new VariableAttr(attr[62]), false)),
+	new VariableAttr(attr[282])));
+	attr[296].setDecimals(0);
+	attr[296].setObserver(new AttrRef[] { attr[895], attr[297], attr[38] });
 	// remember the value while not editable and restore it when it becomes editable again
-	a[297].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(a[284])), new VariableAttr(a[70])));
-	// Same latch scheme as a[292], using a[298] as the stored value and a[299] as the latch.
+	attr[297].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[284])), new VariableAttr(attr[70])));
+	// Same latch scheme as attr[292], using attr[298] as the stored value and attr[299] as the latch.
 	r = new Restriction[3];
-	r[0] = new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(a[297])), new ExprNot(new VariableAttr(a[299]))), new Expr[] { new ActionAssign(a[296], ValueInt.New(0), true),
-	new ActionAssign(a[299], ValueInt.New(1), false) } );
-	r[1] = new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(a[298]), new VariableAttr(a[296])), new ExprNot(new VariableAttr(a[297]))), new Expr[] { new ActionAssign(a[298], new VariableAttr(a[296]), false) } );
-	r[2] = new Restriction(new ExprAndBool(new VariableAttr(a[297]), new VariableAttr(a[299])), new Expr[] { new ActionAssign(a[296], ValueInt.New(1), true),
-	new ActionAssign(a[296], new VariableAttr(a[298]), false), new ActionAssign(a[299], ValueInt.New(0), false)} );
-	a[297].setRestriction(r);
-	a[298].setExpr(ValueNothing.valueNothing);
-	a[298].setObserver(a[297]);
-	a[299].setExpr(0);
-	a[299].setObserver(new AttrRef[] { a[297] });
-	a[301].setExpr(ValueNothing.valueNothing);
-	a[302].setExpr(new VariableAttr(a[70]));
+	r[0] = new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[297])), new ExprNot(new VariableAttr(attr[299]))), new Expr[] { new ActionAssign(attr[296], ValueInt.New(0), true),
+	new ActionAssign(attr[299], ValueInt.New(1), false) } );
+	r[1] = new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[298]), new VariableAttr(attr[296])), new ExprNot(new VariableAttr(attr[297]))), new Expr[] { new ActionAssign(attr[298], new VariableAttr(attr[296]), false) } );
+	r[2] = new Restriction(new ExprAndBool(new VariableAttr(attr[297]), new VariableAttr(attr[299])), new Expr[] { new ActionAssign(attr[296], ValueInt.New(1), true),
+	new ActionAssign(attr[296], new VariableAttr(attr[298]), false), new ActionAssign(attr[299], ValueInt.New(0), false)} );
+	attr[297].setRestriction(r);
+	attr[298].setExpr(ValueNothing.valueNothing);
+	attr[298].setObserver(attr[297]);
+	attr[299].setExpr(0);
+	attr[299].setObserver(new AttrRef[] { attr[297] });
+	attr[301].setExpr(ValueNothing.valueNothing);
+	attr[302].setExpr(new VariableAttr(attr[70]));
     }
 
     public Group__BNOT71__sid1__Saldo__14 ()

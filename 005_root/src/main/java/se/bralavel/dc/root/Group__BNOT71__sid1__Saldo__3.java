@@ -123,8 +123,8 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
    public final void buildRef() {
       // All indexes below are positions in the form-wide attribute array, not offsets within this
       // group.
-      Attr[] attrRoot = formRoot.attr;
-      Section[] sectionRoot = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
 
       // The sub-node hash is set up before the parent and children build their references.
       initSubNodeHash();
@@ -147,7 +147,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                0,
                new Expr[] {
                   new ActionAssign(
-                        attrRoot[402],
+                        attr[402],
                         ValueInt.New(1),
                         false
                   )
@@ -156,16 +156,16 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       };
 
       // Cleared when the mode is none of 0, 1 or 2.
-      attrRoot[381].setExpr(ValueNothing.valueNothing);
-      attrRoot[381].setDecimals(0);
+      attr[381].setExpr(ValueNothing.valueNothing);
+      attr[381].setDecimals(0);
       // Mode 0 is single-valued input in 400, 1 is interval input in 399, and 2 is the row list in
       // 401.
-      attrRoot[382].setExpr(
+      attr[382].setExpr(
          0
       );
       // While IsEvalOn(1) holds, any change here raises 383. 383's observer 388 then rebuilds the
       // connection, so every input below that carries this same rule feeds the rebuild.
-      attrRoot[382].setRestriction(
+      attr[382].setRestriction(
 // is not locked
          new Restriction(
             new ExprExtFun(
@@ -178,7 +178,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
             ),
             new Expr[] {
                new ActionAssign(
-                        attrRoot[383],
+                        attr[383],
                         ValueInt.New(1),
                         false
                )
@@ -186,25 +186,25 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
          )
       );
       // Only 389 depends directly on the mode.
-      attrRoot[382].setObserver(
+      attr[382].setObserver(
          new AttrRef[] {
-            attrRoot[389]
+            attr[389]
          }
 
       );
       // 383 is the rebuild request. The input rules set it to 1 and 388 clears it.
-      attrRoot[383].setExpr(
+      attr[383].setExpr(
          0
       );
       // Any raise of 383 re-evaluates 388, which rebuilds the connection.
-      attrRoot[383].setObserver(
-         attrRoot[388]
+      attr[383].setObserver(
+         attr[388]
       );
       // 384 defaults to 2 and is passed as the last argument to every connection call.
-      attrRoot[384].setExpr(
+      attr[384].setExpr(
          2
       );
-      attrRoot[384].setRestriction(
+      attr[384].setRestriction(
 // is not locked
          new Restriction(
             new ExprExtFun(
@@ -217,7 +217,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
             ),
             new Expr[] {
                new ActionAssign(
-                        attrRoot[383],
+                        attr[383],
                         ValueInt.New(1),
                         false
                )
@@ -225,10 +225,10 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
          )
       );
       // 385 is passed as the second argument to every connection call and to SelectConnection.
-      attrRoot[385].setExpr(
+      attr[385].setExpr(
          0
       );
-      attrRoot[385].setRestriction(
+      attr[385].setRestriction(
 // is not locked
          new Restriction(
             new ExprExtFun(
@@ -241,7 +241,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
             ),
             new Expr[] {
                new ActionAssign(
-                        attrRoot[383],
+                        attr[383],
                         ValueInt.New(1),
                         false
                )
@@ -249,13 +249,13 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
          )
       );
       // Both flags start on, so a fresh group sums both amounts.
-      attrRoot[386].setExpr(
+      attr[386].setExpr(
          1
       );
       // Unlike the plain inputs, this raises 383 only while the flag itself is on. Turning the
       // flag off does not request a rebuild; 397 and 392 are still told of the change through the
       // observers below.
-      attrRoot[386].setRestriction(
+      attr[386].setRestriction(
          new Restriction(
             new ExprAndBool(
                      new ExprExtFun(
@@ -267,29 +267,29 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                               Cache.c1.ta44
                      ),
                      new VariableAttr(
-                              attrRoot[386]
+                              attr[386]
                      )
             ),
             new Expr[] {
                new ActionAssign(
-                        attrRoot[383],
+                        attr[383],
                         ValueInt.New(1),
                         false
                )
             }
          )
       );
-      attrRoot[386].setObserver(
+      attr[386].setObserver(
          new AttrRef[] {
-            attrRoot[397],
-            attrRoot[392]
+            attr[397],
+            attr[392]
          }
 
       );
-      attrRoot[387].setExpr(
+      attr[387].setExpr(
          1
       );
-      attrRoot[387].setRestriction(
+      attr[387].setRestriction(
          new Restriction(
             new ExprAndBool(
                      new ExprExtFun(
@@ -301,27 +301,27 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                               Cache.c1.ta44
                      ),
                      new VariableAttr(
-                              attrRoot[387]
+                              attr[387]
                      )
             ),
             new Expr[] {
                new ActionAssign(
-                        attrRoot[383],
+                        attr[383],
                         ValueInt.New(1),
                         false
                )
             }
          )
       );
-      attrRoot[387].setObserver(
+      attr[387].setObserver(
          new AttrRef[] {
-            attrRoot[398],
-            attrRoot[392]
+            attr[398],
+            attr[392]
          }
 
       );
       // 388 exists only to run its rule; its own value stays 0.
-      attrRoot[388].setExpr(
+      attr[388].setExpr(
          0
       );
       // This fires only after an edit has raised 383 and while the attribute at index 1 of group
@@ -330,12 +330,12 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // 399 with a literal 0 as the third argument, and 2 uses the list in 401. All three calls
       // pass 385 and 384 and store their result in 391. Any other mode clears 381, and 391 keeps
       // its old value.
-      attrRoot[388].setRestriction(
+      attr[388].setRestriction(
 // is val(current) disabled ?
          new Restriction(
             new ExprAndBool(
                      new VariableAttr(
-                              attrRoot[383]
+                              attr[383]
                      ),
                      new VariableAttr(
                         new AttrRefWithIndex(
@@ -348,7 +348,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
             ),
             new Expr[] {
                new ActionAssign(
-                        attrRoot[383],
+                        attr[383],
                         ValueInt.New(0),
                         false
                ),
@@ -356,26 +356,26 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
 // is it a single valued input ?
                         new ExprEqqInt(
                               new VariableAttr(
-                                       attrRoot[382]
+                                       attr[382]
                               ),
                               ValueInt.valueInt0
                         ),
                         new ActionList(
                            new Expr[] {
                               new ActionAssign(
-                                       attrRoot[391],
+                                       attr[391],
                                        new ExprExtFun(
                                                 "GetAccountsConnection",
                                                 Cache.c2.t913,
                                                 new Expr[] {
                                                    new VariableAttr(
-                                                            attrRoot[400]
+                                                            attr[400]
                                                    ),
                                                    new VariableAttr(
-                                                            attrRoot[385]
+                                                            attr[385]
                                                    ),
                                                    new VariableAttr(
-                                                            attrRoot[384]
+                                                            attr[384]
                                                    )
                                                 },
                                                 Cache.c2.ta914
@@ -390,27 +390,27 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                               new ExprIf(
                                        new ExprEqqInt(
                                                 new VariableAttr(
-                                                         attrRoot[382]
+                                                         attr[382]
                                                 ),
                                                 ValueInt.valueInt1
                                        ),
                                        new ActionList(
                                           new Expr[] {
                                              new ActionAssign(
-                                                      attrRoot[391],
+                                                      attr[391],
                                                       new ExprExtFun(
                                                                "GetIntervallsConnection",
                                                                Cache.c2.t913,
                                                                new Expr[] {
                                                                   new VariableAttr(
-                                                                           attrRoot[399]
+                                                                           attr[399]
                                                                   ),
                                                                   new VariableAttr(
-                                                                           attrRoot[385]
+                                                                           attr[385]
                                                                   ),
                                                                   ValueInt.New(0),
                                                                   new VariableAttr(
-                                                                           attrRoot[384]
+                                                                           attr[384]
                                                                   )
                                                                },
                                                                Cache.c2.ta915
@@ -425,26 +425,26 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                              new ExprIf(
                                                       new ExprEqqInt(
                                                                new VariableAttr(
-                                                                        attrRoot[382]
+                                                                        attr[382]
                                                                ),
                                                                ValueInt.valueInt2
                                                       ),
                                                       new ActionList(
                                                          new Expr[] {
                                                             new ActionAssign(
-                                                                     attrRoot[391],
+                                                                     attr[391],
                                                                      new ExprExtFun(
                                                                               "GetRowmanagerConnection",
                                                                               Cache.c2.t913,
                                                                               new Expr[] {
                                                                                  new VariableAttr(
-                                                                                          attrRoot[401]
+                                                                                          attr[401]
                                                                                  ),
                                                                                  new VariableAttr(
-                                                                                          attrRoot[385]
+                                                                                          attr[385]
                                                                                  ),
                                                                                  new VariableAttr(
-                                                                                          attrRoot[384]
+                                                                                          attr[384]
                                                                                  )
                                                                               },
                                                                               Cache.c2.ta916
@@ -456,7 +456,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                                       new ActionList(
                                                          new Expr[] {
                                                             new ActionAssign(
-                                                                     attrRoot[381],
+                                                                     attr[381],
                                                                      ValueNothing.valueNothing,
                                                                      false
                                                             )
@@ -475,18 +475,18 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // This tells whether the active mode has input. Mode 0 needs a non-empty 400, and mode 1
       // needs 399 to differ from ValueString.valueString0. Every other mode, including 2, yields
       // 0. For that reason 401 does not list 389 among its observers.
-      attrRoot[389].setExpr(
+      attr[389].setExpr(
          new ExprIf(
                   new ExprEqqInt(
                            new VariableAttr(
-                                    attrRoot[382]
+                                    attr[382]
                            ),
                            ValueInt.valueInt0
                   ),
                   new ExprGtInt(
                            new ExprLength(
                                     new VariableAttr(
-                                             attrRoot[400]
+                                             attr[400]
                                     )
                            ),
                            ValueInt.valueInt0
@@ -494,13 +494,13 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                   new ExprIf(
                            new ExprEqqInt(
                                     new VariableAttr(
-                                             attrRoot[382]
+                                             attr[382]
                                     ),
                                     ValueInt.valueInt1
                            ),
                            new ExprNeqString(
                                     new VariableAttr(
-                                             attrRoot[399]
+                                             attr[399]
                                     ),
                                     ValueString.valueString0
                            ),
@@ -509,26 +509,26 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
          )
       );
       // True when 391 holds at least one entry.
-      attrRoot[390].setExpr(
+      attr[390].setExpr(
          new ExprGtInt(
                   new ExprLength(
                            new VariableAttr(
-                                    attrRoot[391]
+                                    attr[391]
                            )
                   ),
                   ValueInt.valueInt0
          )
       );
       // Holds nothing until the first rebuild triggered through 388.
-      attrRoot[391].setExpr(ValueNothing.valueNothing);
+      attr[391].setExpr(ValueNothing.valueNothing);
       // Every value derived from the connection lists 391 as an input: 394, 393, 392 and 390. Each
       // of them must stay in this observer list, or it keeps a stale result.
-      attrRoot[391].setObserver(
+      attr[391].setObserver(
          new AttrRef[] {
-            attrRoot[394],
-            attrRoot[393],
-            attrRoot[392],
-            attrRoot[390]
+            attr[394],
+            attr[393],
+            attr[392],
+            attr[390]
          }
 
       );
@@ -536,7 +536,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // numbers them) of that entry's third component. Its second and third parts are 386 and 387.
       // Holding the flags in the value means toggling either flag changes 392 and re-runs its rule
       // below. 386 and 387 list 392 as an observer for this reason.
-      attrRoot[392].setExpr(
+      attr[392].setExpr(
          new ExprTuple(
             new Expr[] {
                new ExprForall(
@@ -558,15 +558,15 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                            }
                         ),
                         new VariableAttr(
-                                 attrRoot[391]
+                                 attr[391]
                         ),
                         false
                ),
                new VariableAttr(
-                        attrRoot[386]
+                        attr[386]
                ),
                new VariableAttr(
-                        attrRoot[387]
+                        attr[387]
                )
             }
          )
@@ -578,7 +578,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // a flag that is off runs Cache.c1.ea34. Example: pairs (100, 5) and (50, 3) with both flags
       // on give 150 in 395 and 8 in 396. If both lists are all empty, 395 and 396 are both set to
       // nothing.
-      attrRoot[392].setRestriction(
+      attr[392].setRestriction(
 // check number of accounts
          new Restriction(
             ValueInt.New(1),
@@ -593,7 +593,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                              ),
                                              new ExprFirst(
                                                       new VariableAttr(
-                                                               attrRoot[392]
+                                                               attr[392]
                                                       )
                                              )
                                     )
@@ -606,7 +606,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                              ),
                                              new ExprFirst(
                                                       new VariableAttr(
-                                                               attrRoot[392]
+                                                               attr[392]
                                                       )
                                              )
                                     )
@@ -645,10 +645,10 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                               new ExprIf(
                                        new ExprAndBool(
                                                 new VariableAttr(
-                                                         attrRoot[386]
+                                                         attr[386]
                                                 ),
                                                 new VariableAttr(
-                                                         attrRoot[387]
+                                                         attr[387]
                                                 )
                                        ),
                                        new ActionList(
@@ -661,14 +661,14 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                                       new ActionList(
                                                          new Expr[] {
                                                             new ActionAssign(
-                                                                     attrRoot[395],
+                                                                     attr[395],
                                                                      new ExprSum(
                                                                         new VariableLocal(0)
                                                                      ),
                                                                      false
                                                             ),
                                                             new ActionAssign(
-                                                                     attrRoot[396],
+                                                                     attr[396],
                                                                      new ExprSum(
                                                                         new VariableLocal(1)
                                                                      ),
@@ -679,12 +679,12 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                                       new ActionList(
                                                          new Expr[] {
                                                             new ActionAssign(
-                                                                     attrRoot[395],
+                                                                     attr[395],
                                                                      ValueNothing.valueNothing,
                                                                      false
                                                             ),
                                                             new ActionAssign(
-                                                                     attrRoot[396],
+                                                                     attr[396],
                                                                      ValueNothing.valueNothing,
                                                                      false
                                                             )
@@ -697,7 +697,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                           new Expr[] {
                                              new ExprIf(
                                                       new VariableAttr(
-                                                               attrRoot[386]
+                                                               attr[386]
                                                       ),
                                                       new ActionList(
                                                          new Expr[] {
@@ -706,7 +706,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                                                      new ActionList(
                                                                         new Expr[] {
                                                                            new ActionAssign(
-                                                                                    attrRoot[395],
+                                                                                    attr[395],
                                                                                     new ExprSum(
                                                                                        new VariableLocal(0)
                                                                                     ),
@@ -717,7 +717,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                                                      new ActionList(
                                                                         new Expr[] {
                                                                            new ActionAssign(
-                                                                                    attrRoot[395],
+                                                                                    attr[395],
                                                                                     ValueNothing.valueNothing,
                                                                                     false
                                                                            )
@@ -732,7 +732,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                              ),
                                              new ExprIf(
                                                       new VariableAttr(
-                                                               attrRoot[387]
+                                                               attr[387]
                                                       ),
                                                       new ActionList(
                                                          new Expr[] {
@@ -741,7 +741,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                                                      new ActionList(
                                                                         new Expr[] {
                                                                            new ActionAssign(
-                                                                                    attrRoot[396],
+                                                                                    attr[396],
                                                                                     new ExprSum(
                                                                                        new VariableLocal(1)
                                                                                     ),
@@ -752,7 +752,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                                                      new ActionList(
                                                                         new Expr[] {
                                                                            new ActionAssign(
-                                                                                    attrRoot[396],
+                                                                                    attr[396],
                                                                                     ValueNothing.valueNothing,
                                                                                     false
                                                                            )
@@ -776,7 +776,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       );
       // Takes the first component of the first entry of 391. When 391 is empty or nothing, the
       // value is passed through ExprMakeDefined.
-      attrRoot[393].setExpr(
+      attr[393].setExpr(
          new ExprMakeDefined(
                   new ExprHead(
                            new ExprMap(
@@ -784,14 +784,14 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                              new VariableLocal(0)
                                     ),
                                     new VariableAttr(
-                                             attrRoot[391]
+                                             attr[391]
                                     )
                            )
                   )
          )
       );
       // Same as 393, using the second component of the first entry.
-      attrRoot[394].setExpr(
+      attr[394].setExpr(
          new ExprMakeDefined(
                   new ExprHead(
                            new ExprMap(
@@ -799,90 +799,90 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                              new VariableLocal(0)
                                     ),
                                     new VariableAttr(
-                                             attrRoot[391]
+                                             attr[391]
                                     )
                            )
                   )
          )
       );
       // 395 is written only by the rule on 392. 405 uses it when 70 is true.
-      attrRoot[395].setExpr(ValueNothing.valueNothing);
-      attrRoot[395].setObserver(
-         attrRoot[405]
+      attr[395].setExpr(ValueNothing.valueNothing);
+      attr[395].setObserver(
+         attr[405]
       );
       // 396 is written only by the rule on 392. 410 uses it when 70 is true.
-      attrRoot[396].setExpr(ValueNothing.valueNothing);
-      attrRoot[396].setObserver(
-         attrRoot[410]
+      attr[396].setExpr(ValueNothing.valueNothing);
+      attr[396].setObserver(
+         attr[410]
       );
       // True when the first flag is on and at least one of the three inputs 400, 399 and 401 is
       // non-empty, whichever mode is active. Each of those inputs, and 386, lists 397 as an
       // observer.
-      attrRoot[397].setExpr(
+      attr[397].setExpr(
          new ExprAndBool(
                   new VariableAttr(
-                           attrRoot[386]
+                           attr[386]
                   ),
                   new ExprOrBool(
                            new ExprNotEmpty(
                                     new VariableAttr(
-                                             attrRoot[400]
+                                             attr[400]
                                     )
                            ),
                            new ExprOrBool(
                                     new ExprNotEmpty(
                                              new VariableAttr(
-                                                      attrRoot[399]
+                                                      attr[399]
                                              )
                                     ),
                                     new ExprNotEmpty(
                                              new VariableAttr(
-                                                      attrRoot[401]
+                                                      attr[401]
                                              )
                                     )
                            )
                   )
          )
       );
-      attrRoot[397].setObserver(
-         attrRoot[406]
+      attr[397].setObserver(
+         attr[406]
       );
       // Mirror of 397 for the second flag 387, watched by 411.
-      attrRoot[398].setExpr(
+      attr[398].setExpr(
          new ExprAndBool(
                   new VariableAttr(
-                           attrRoot[387]
+                           attr[387]
                   ),
                   new ExprOrBool(
                            new ExprNotEmpty(
                                     new VariableAttr(
-                                             attrRoot[400]
+                                             attr[400]
                                     )
                            ),
                            new ExprOrBool(
                                     new ExprNotEmpty(
                                              new VariableAttr(
-                                                      attrRoot[399]
+                                                      attr[399]
                                              )
                                     ),
                                     new ExprNotEmpty(
                                              new VariableAttr(
-                                                      attrRoot[401]
+                                                      attr[401]
                                              )
                                     )
                            )
                   )
          )
       );
-      attrRoot[398].setObserver(
-         attrRoot[411]
+      attr[398].setObserver(
+         attr[411]
       );
       // The interval input starts at ValueString.valueString0, which 389 treats as no input.
-      attrRoot[399].setExpr(
+      attr[399].setExpr(
          ValueString.valueString0
 
       );
-      attrRoot[399].setRestriction(
+      attr[399].setRestriction(
 // is not locked
          new Restriction(
             new ExprExtFun(
@@ -895,29 +895,29 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
             ),
             new Expr[] {
                new ActionAssign(
-                        attrRoot[383],
+                        attr[383],
                         ValueInt.New(1),
                         false
                )
             }
          )
       );
-      attrRoot[399].setObserver(
+      attr[399].setObserver(
          new AttrRef[] {
-            attrRoot[398],
-            attrRoot[397],
-            attrRoot[389]
+            attr[398],
+            attr[397],
+            attr[389]
          }
 
       );
       // The account list starts empty, so 389 is false in mode 0 until something is added.
-      attrRoot[400].setExpr(
+      attr[400].setExpr(
          new ExprList(
             new Expr[] {}
 
          )
       );
-      attrRoot[400].setRestriction(
+      attr[400].setRestriction(
 // is not locked
          new Restriction(
             new ExprExtFun(
@@ -930,29 +930,29 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
             ),
             new Expr[] {
                new ActionAssign(
-                        attrRoot[383],
+                        attr[383],
                         ValueInt.New(1),
                         false
                )
             }
          )
       );
-      attrRoot[400].setObserver(
+      attr[400].setObserver(
          new AttrRef[] {
-            attrRoot[398],
-            attrRoot[397],
-            attrRoot[389]
+            attr[398],
+            attr[397],
+            attr[389]
          }
 
       );
       // The row list starts empty.
-      attrRoot[401].setExpr(
+      attr[401].setExpr(
          new ExprList(
             new Expr[] {}
 
          )
       );
-      attrRoot[401].setRestriction(
+      attr[401].setRestriction(
 // is not locked
          new Restriction(
             new ExprExtFun(
@@ -965,7 +965,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
             ),
             new Expr[] {
                new ActionAssign(
-                        attrRoot[383],
+                        attr[383],
                         ValueInt.New(1),
                         false
                )
@@ -973,15 +973,15 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
          )
       );
       // 389 does not read 401, so only 397 and 398 are told.
-      attrRoot[401].setObserver(
+      attr[401].setObserver(
          new AttrRef[] {
-            attrRoot[398],
-            attrRoot[397]
+            attr[398],
+            attr[397]
          }
 
       );
       // 402 is raised by the Button handler and lowered by its own rule.
-      attrRoot[402].setExpr(
+      attr[402].setExpr(
          0
       );
       // 402 is cleared first, so a re-evaluation during the following actions does not start the
@@ -990,15 +990,15 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // written back, in the same order as the arguments: 382, 400, 399, 401, 385, 386, 387. When
       // local 0 is false, nothing is written back and the shared Cache.c1.ea34 actions run
       // instead.
-      attrRoot[402].setRestriction(
+      attr[402].setRestriction(
 // button pressed: reset the flag and apply the selected connection
          new Restriction(
             new VariableAttr(
-                     attrRoot[402]
+                     attr[402]
             ),
             new Expr[] {
                new ActionAssign(
-                        attrRoot[402],
+                        attr[402],
                         ValueInt.New(0),
                         false
                ),
@@ -1010,25 +1010,25 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                           Cache.c2.t918,
                                           new Expr[] {
                                              new VariableAttr(
-                                                      attrRoot[382]
+                                                      attr[382]
                                              ),
                                              new VariableAttr(
-                                                      attrRoot[400]
+                                                      attr[400]
                                              ),
                                              new VariableAttr(
-                                                      attrRoot[399]
+                                                      attr[399]
                                              ),
                                              new VariableAttr(
-                                                      attrRoot[401]
+                                                      attr[401]
                                              ),
                                              new VariableAttr(
-                                                      attrRoot[385]
+                                                      attr[385]
                                              ),
                                              new VariableAttr(
-                                                      attrRoot[386]
+                                                      attr[386]
                                              ),
                                              new VariableAttr(
-                                                      attrRoot[387]
+                                                      attr[387]
                                              )
                                           },
                                           Cache.c2.ta919
@@ -1041,37 +1041,37 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                        new ActionList(
                                           new Expr[] {
                                              new ActionAssign(
-                                                      attrRoot[382],
+                                                      attr[382],
                                                       new VariableLocal(1),
                                                       false
                                              ),
                                              new ActionAssign(
-                                                      attrRoot[400],
+                                                      attr[400],
                                                       new VariableLocal(2),
                                                       false
                                              ),
                                              new ActionAssign(
-                                                      attrRoot[399],
+                                                      attr[399],
                                                       new VariableLocal(3),
                                                       false
                                              ),
                                              new ActionAssign(
-                                                      attrRoot[401],
+                                                      attr[401],
                                                       new VariableLocal(4),
                                                       false
                                              ),
                                              new ActionAssign(
-                                                      attrRoot[385],
+                                                      attr[385],
                                                       new VariableLocal(5),
                                                       false
                                              ),
                                              new ActionAssign(
-                                                      attrRoot[386],
+                                                      attr[386],
                                                       new VariableLocal(6),
                                                       false
                                              ),
                                              new ActionAssign(
-                                                      attrRoot[387],
+                                                      attr[387],
                                                       new VariableLocal(7),
                                                       false
                                              )
@@ -1088,55 +1088,55 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
          )
       );
       // While 403 is 0, its rule does nothing.
-      attrRoot[403].setExpr(
+      attr[403].setExpr(
          0
       );
       // The flag is cleared first. The mode, the three inputs, 385 and both flags then get the
       // flagged assign of 0. 384 is not among them.
-      attrRoot[403].setRestriction(
+      attr[403].setRestriction(
 // reset flag set: clear the flag and reset the inputs
          new Restriction(
             new VariableAttr(
-                     attrRoot[403]
+                     attr[403]
             ),
             new Expr[] {
                new ActionAssign(
-                        attrRoot[403],
+                        attr[403],
                         ValueInt.New(0),
                         false
                ),
                new ActionAssign(
-                        attrRoot[382],
+                        attr[382],
                         ValueInt.New(0),
                         true
                ),
                new ActionAssign(
-                        attrRoot[399],
+                        attr[399],
                         ValueInt.New(0),
                         true
                ),
                new ActionAssign(
-                        attrRoot[400],
+                        attr[400],
                         ValueInt.New(0),
                         true
                ),
                new ActionAssign(
-                        attrRoot[401],
+                        attr[401],
                         ValueInt.New(0),
                         true
                ),
                new ActionAssign(
-                        attrRoot[385],
+                        attr[385],
                         ValueInt.New(0),
                         true
                ),
                new ActionAssign(
-                        attrRoot[386],
+                        attr[386],
                         ValueInt.New(0),
                         true
                ),
                new ActionAssign(
-                        attrRoot[387],
+                        attr[387],
                         ValueInt.New(0),
                         true
                )
@@ -1147,12 +1147,12 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // Entries whose local 0 equals Cache.c7.s3104 add the 33-group attributes 845 and 897 at
       // index local 1; all other entries give nothing. When 70 is true, the value is 395 as
       // computed by the rule on 392.
-      attrRoot[405].setExpr(
+      attr[405].setExpr(
 // does an account exist ?
          new ExprIf(
                   new ExprNot(
                            new VariableAttr(
-                                    attrRoot[70]
+                                    attr[70]
                            )
                   ),
 // Yes, count matching saldos
@@ -1194,42 +1194,42 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                  ValueNothing.valueNothing
                         ),
                         new VariableAttr(
-                                 attrRoot[60]
+                                 attr[60]
                         ),
                         new VariableAttr(
-                                 attrRoot[62]
+                                 attr[62]
                         ),
                         false
                      )
                   ),
 // else calculate the signed amount
                   new VariableAttr(
-                           attrRoot[395]
+                           attr[395]
                   )
          )
       );
-      attrRoot[405].setDecimals(0);
+      attr[405].setDecimals(0);
       // 406 is told because its second rule compares 405 with 407. 38 and 762 are notified as
       // well.
-      attrRoot[405].setObserver(
+      attr[405].setObserver(
          new AttrRef[] {
-            attrRoot[406],
-            attrRoot[38],
-            attrRoot[762]
+            attr[406],
+            attr[38],
+            attr[762]
          }
 
       );
       // 406 is on only when 70 holds and 397 does not. Example: with 70 true, 386 on and a
       // non-empty 400, 397 is true and 406 is false.
-      attrRoot[406].setExpr(
+      attr[406].setExpr(
          new ExprAndBool(
                   new ExprNot(
                            new VariableAttr(
-                                    attrRoot[397]
+                                    attr[397]
                            )
                   ),
                   new VariableAttr(
-                           attrRoot[70]
+                           attr[70]
                   )
          )
       );
@@ -1241,31 +1241,31 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // is off and copies 405 into 407 whenever they differ, so 407 holds the last amount seen
       // with 406 off. Example: 405 reads 1200 with 406 off, so 407 becomes 1200; when 406 turns
       // on, the third rule puts 1200 back into 405.
-      attrRoot[406].setRestriction(
+      attr[406].setRestriction(
          new Restriction[] {
             new Restriction(
 // is overridden and checked changed ?
                      new ExprAndBool(
                               new ExprNot(
                                        new VariableAttr(
-                                                attrRoot[406]
+                                                attr[406]
                                        )
                               ),
                               new ExprNot(
                                        new VariableAttr(
-                                                attrRoot[408]
+                                                attr[408]
                                        )
                               )
                      ),
 // reset amount, uncheck override, restore Element
                      new Expr[] {
                         new ActionAssign(
-                                 attrRoot[405],
+                                 attr[405],
                                  ValueInt.New(0),
                                  true
                         ),
                         new ActionAssign(
-                                 attrRoot[408],
+                                 attr[408],
                                  ValueInt.New(1),
                                  false
                         )
@@ -1276,24 +1276,24 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      new ExprAndBool(
                               new ExprNeqDouble(
                                        new VariableAttr(
-                                                attrRoot[407]
+                                                attr[407]
                                        ),
                                        new VariableAttr(
-                                                attrRoot[405]
+                                                attr[405]
                                        )
                               ),
                               new ExprNot(
                                        new VariableAttr(
-                                                attrRoot[406]
+                                                attr[406]
                                        )
                               )
                      ),
 // store amount
                      new Expr[] {
                         new ActionAssign(
-                                 attrRoot[407],
+                                 attr[407],
                                  new VariableAttr(
-                                          attrRoot[405]
+                                          attr[405]
                                  ),
                                  false
                         )
@@ -1304,28 +1304,28 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
 // is override and checked changed ?
                      new ExprAndBool(
                               new VariableAttr(
-                                       attrRoot[406]
+                                       attr[406]
                               ),
                               new VariableAttr(
-                                       attrRoot[408]
+                                       attr[408]
                               )
                      ),
 // set amount, uncheck changed, remember we changed me
                      new Expr[] {
                         new ActionAssign(
-                                 attrRoot[405],
+                                 attr[405],
                                  ValueInt.New(1),
                                  true
                         ),
                         new ActionAssign(
-                                 attrRoot[405],
+                                 attr[405],
                                  new VariableAttr(
-                                          attrRoot[407]
+                                          attr[407]
                                  ),
                                  false
                         ),
                         new ActionAssign(
-                                 attrRoot[408],
+                                 attr[408],
                                  ValueInt.New(0),
                                  false
                         )
@@ -1335,28 +1335,28 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
 
       );
       // 407 stays nothing until the second rule on 406 first copies 405 into it.
-      attrRoot[407].setExpr(ValueNothing.valueNothing);
-      attrRoot[407].setObserver(
-         attrRoot[406]
+      attr[407].setExpr(ValueNothing.valueNothing);
+      attr[407].setObserver(
+         attr[406]
       );
       // The latch starts at 0, so the first rule on 406 can fire as soon as 406 is off.
-      attrRoot[408].setExpr(
+      attr[408].setExpr(
          0
       );
-      attrRoot[408].setObserver(
+      attr[408].setObserver(
          new AttrRef[] {
-            attrRoot[406]
+            attr[406]
          }
 
       );
       // Same shape as 405, with 827 and 882 in place of 845 and 897, and 396 as the value used
       // when 70 is true.
-      attrRoot[410].setExpr(
+      attr[410].setExpr(
 // does an account exist ?
          new ExprIf(
                   new ExprNot(
                            new VariableAttr(
-                                    attrRoot[70]
+                                    attr[70]
                            )
                   ),
 // yes
@@ -1399,40 +1399,40 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                  ValueNothing.valueNothing
                         ),
                         new VariableAttr(
-                                 attrRoot[60]
+                                 attr[60]
                         ),
                         new VariableAttr(
-                                 attrRoot[62]
+                                 attr[62]
                         ),
                         false
                      )
                   ),
 // else calculate interest saldo
                   new VariableAttr(
-                           attrRoot[396]
+                           attr[396]
                   )
          )
       );
-      attrRoot[410].setDecimals(0);
+      attr[410].setDecimals(0);
       // 411 is told because its second rule compares 410 with 412. 764 and 38 are notified as
       // well.
-      attrRoot[410].setObserver(
+      attr[410].setObserver(
          new AttrRef[] {
-            attrRoot[764],
-            attrRoot[411],
-            attrRoot[38]
+            attr[764],
+            attr[411],
+            attr[38]
          }
 
       );
-      attrRoot[411].setExpr(
+      attr[411].setExpr(
          new ExprAndBool(
                   new ExprNot(
                            new VariableAttr(
-                                    attrRoot[398]
+                                    attr[398]
                            )
                   ),
                   new VariableAttr(
-                           attrRoot[70]
+                           attr[70]
                   )
          )
       );
@@ -1440,31 +1440,31 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // latch flag. The first rule sets 413 to 1 and the third sets it back to 0, so neither outer
       // rule fires twice in a row. Example: 410 reads 35 with 411 off, so 412 becomes 35, and 35
       // is written back into 410 when 411 turns on.
-      attrRoot[411].setRestriction(
+      attr[411].setRestriction(
          new Restriction[] {
             new Restriction(
 // is overridden and checked changed ?
                      new ExprAndBool(
                               new ExprNot(
                                        new VariableAttr(
-                                                attrRoot[411]
+                                                attr[411]
                                        )
                               ),
                               new ExprNot(
                                        new VariableAttr(
-                                                attrRoot[413]
+                                                attr[413]
                                        )
                               )
                      ),
 // reset amount, uncheck override, restore Element
                      new Expr[] {
                         new ActionAssign(
-                                 attrRoot[410],
+                                 attr[410],
                                  ValueInt.New(0),
                                  true
                         ),
                         new ActionAssign(
-                                 attrRoot[413],
+                                 attr[413],
                                  ValueInt.New(1),
                                  false
                         )
@@ -1475,24 +1475,24 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      new ExprAndBool(
                               new ExprNeqDouble(
                                        new VariableAttr(
-                                                attrRoot[412]
+                                                attr[412]
                                        ),
                                        new VariableAttr(
-                                                attrRoot[410]
+                                                attr[410]
                                        )
                               ),
                               new ExprNot(
                                        new VariableAttr(
-                                                attrRoot[411]
+                                                attr[411]
                                        )
                               )
                      ),
 // store amount
                      new Expr[] {
                         new ActionAssign(
-                                 attrRoot[412],
+                                 attr[412],
                                  new VariableAttr(
-                                          attrRoot[410]
+                                          attr[410]
                                  ),
                                  false
                         )
@@ -1503,28 +1503,28 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
 // is override and checked changed ?
                      new ExprAndBool(
                               new VariableAttr(
-                                       attrRoot[411]
+                                       attr[411]
                               ),
                               new VariableAttr(
-                                       attrRoot[413]
+                                       attr[413]
                               )
                      ),
 // set amount, uncheck changed, remember we changed me
                      new Expr[] {
                         new ActionAssign(
-                                 attrRoot[410],
+                                 attr[410],
                                  ValueInt.New(1),
                                  true
                         ),
                         new ActionAssign(
-                                 attrRoot[410],
+                                 attr[410],
                                  new VariableAttr(
-                                          attrRoot[412]
+                                          attr[412]
                                  ),
                                  false
                         ),
                         new ActionAssign(
-                                 attrRoot[413],
+                                 attr[413],
                                  ValueInt.New(0),
                                  false
                         )
@@ -1534,26 +1534,26 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
 
       );
       // 412 stays nothing until the second rule on 411 first copies 410 into it.
-      attrRoot[412].setExpr(ValueNothing.valueNothing);
-      attrRoot[412].setObserver(
-         attrRoot[411]
+      attr[412].setExpr(ValueNothing.valueNothing);
+      attr[412].setObserver(
+         attr[411]
       );
       // The latch starts at 0, like 408.
-      attrRoot[413].setExpr(
+      attr[413].setExpr(
          0
       );
-      attrRoot[413].setObserver(
+      attr[413].setObserver(
          new AttrRef[] {
-            attrRoot[411]
+            attr[411]
          }
 
       );
       // 415 starts as nothing and is not written by any rule here.
-      attrRoot[415].setExpr(ValueNothing.valueNothing);
+      attr[415].setExpr(ValueNothing.valueNothing);
       // 416 mirrors 70, which also chooses between the summed amounts and 395/396.
-      attrRoot[416].setExpr(
+      attr[416].setExpr(
          new VariableAttr(
-                  attrRoot[70]
+                  attr[70]
          )
       );
    }

@@ -48,7 +48,7 @@ public class Group__BNOT73__sid1__Saldo__10 extends Group {
 
 public final void buildRef() {
     Attr[] attr = formRoot.attr;
-    Section[] nodes = formRoot.node;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // The base wiring runs only on the first call. The subnode hash, the subnodes and everything
     // below are rebuilt on each call.

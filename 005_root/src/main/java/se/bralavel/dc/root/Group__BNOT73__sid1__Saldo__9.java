@@ -48,166 +48,166 @@ public class Group__BNOT73__sid1__Saldo__9 extends Group
 {
   public final void buildRef()
   {
-    Attr	 f[] = formRoot.attr;
-    Section n[] = formRoot.node;
+    Attr	 attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // The base setup runs only once, but the subnodes, the event handler and every attribute below
     // are set up again on each call.
     if(!buildRef_hasBeenCalled) super.buildRef();
     for(int j = 0; j < subNode.length; j++) subNode[j].buildRef();
-    // The button only raises f[630]; the work is done by the f[630] restriction.
+    // The button only raises attr[630]; the work is done by the attr[630] restriction.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0,
                        new Expr[] {
-                         new ActionAssign(f[630], ValueInt.New(1), false)
+                         new ActionAssign(attr[630], ValueInt.New(1), false)
                        })
     };
-    // f[609] starts as nothing and is set back to nothing when f[610] holds a kind with no loader.
-    f[609].setExpr(ValueNothing.valueNothing);
-    f[609].setDecimals(0);
-    f[610].setExpr(0);
-    // Every input of the reload raises f[611] while IsEvalOn(1) holds, and f[616] then does the
+    // attr[609] starts as nothing and is set back to nothing when attr[610] holds a kind with no loader.
+    attr[609].setExpr(ValueNothing.valueNothing);
+    attr[609].setDecimals(0);
+    attr[610].setExpr(0);
+    // Every input of the reload raises attr[611] while IsEvalOn(1) holds, and attr[616] then does the
     // fetch. An input added to a loader call needs the same restriction, or editing it will not
     // reload.
-    f[610].setRestriction(new Restriction(
+    attr[610].setRestriction(new Restriction(
                             new ExprExtFun("IsEvalOn", Type.typeBool,
                                            new Expr[] { ValueInt.New(1) },
                                            Cache.c1.ta44),
                             new Expr[] {
-                              new ActionAssign(f[611], ValueInt.New(1), false)
+                              new ActionAssign(attr[611], ValueInt.New(1), false)
                             }));
-    f[610].setObserver(new AttrRef[] { f[617] });
-    f[611].setExpr(0); // eval field
-    // Raising this flag is what drives the reload rule on f[616].
-    f[611].setObserver(f[616]);
+    attr[610].setObserver(new AttrRef[] { attr[617] });
+    attr[611].setExpr(0); // eval field
+    // Raising this flag is what drives the reload rule on attr[616].
+    attr[611].setObserver(attr[616]);
     // The default of 2 is passed as the last argument to every loader.
-    f[612].setExpr(2);
-    f[612].setRestriction(
+    attr[612].setExpr(2);
+    attr[612].setRestriction(
       new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
                                      new Expr[] { ValueInt.New(1) },
                                      Cache.c1.ta44),
                       new Expr[] {
-                        new ActionAssign(f[611], ValueInt.New(1), false)
+                        new ActionAssign(attr[611], ValueInt.New(1), false)
                       }));
-    f[613].setExpr(0);
-    f[613].setRestriction(
+    attr[613].setExpr(0);
+    attr[613].setRestriction(
       new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
                                      new Expr[] { ValueInt.New(1) },
                                      Cache.c1.ta44),
                       new Expr[] {
-                        new ActionAssign(f[611], ValueInt.New(1), false)
+                        new ActionAssign(attr[611], ValueInt.New(1), false)
                       }));
     // Both switches default to on.
-    f[614].setExpr(1);
-    // This rule also requires f[614] itself to be true. Only switching it on raises f[611];
-    // switching it off only recomputes f[620] and f[625] through the observers.
-    f[614].setRestriction(
+    attr[614].setExpr(1);
+    // This rule also requires attr[614] itself to be true. Only switching it on raises attr[611];
+    // switching it off only recomputes attr[620] and attr[625] through the observers.
+    attr[614].setRestriction(
       new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                                                      new Expr[] { ValueInt.New(1) },
                                                      Cache.c1.ta44),
-                                      new VariableAttr(f[614])),
-                      new Expr[] { new ActionAssign(f[611], ValueInt.New(1), false) }));
-    f[614].setObserver(new AttrRef[] { f[625], f[620] });
-    f[615].setExpr(1);
-    // As with f[614], only switching f[615] on raises f[611].
-    f[615].setRestriction(
+                                      new VariableAttr(attr[614])),
+                      new Expr[] { new ActionAssign(attr[611], ValueInt.New(1), false) }));
+    attr[614].setObserver(new AttrRef[] { attr[625], attr[620] });
+    attr[615].setExpr(1);
+    // As with attr[614], only switching attr[615] on raises attr[611].
+    attr[615].setRestriction(
       new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                                                      new Expr[] { ValueInt.New(1) },
                                                      Cache.c1.ta44),
-                                      new VariableAttr(f[615])),
+                                      new VariableAttr(attr[615])),
                       new Expr[] {
-                        new ActionAssign(f[611], ValueInt.New(1), false)
+                        new ActionAssign(attr[611], ValueInt.New(1), false)
                       }));
-    f[615].setObserver(new AttrRef[] { f[626], f[620] });
-    f[616].setExpr(0);
-    // Reload rule. The inputs only raise f[611]; this rule clears it before fetching, and it fires
-    // only while the indexed attribute is also true. The kind in f[610] selects the loader: 0 uses
-    // f[628], 1 uses f[627] with a fixed 0 as third argument, and 2 uses f[629]. All of them also
-    // pass f[613] and f[612]. Any other kind leaves f[619] unchanged and sets f[609] to nothing
+    attr[615].setObserver(new AttrRef[] { attr[626], attr[620] });
+    attr[616].setExpr(0);
+    // Reload rule. The inputs only raise attr[611]; this rule clears it before fetching, and it fires
+    // only while the indexed attribute is also true. The kind in attr[610] selects the loader: 0 uses
+    // attr[628], 1 uses attr[627] with a fixed 0 as third argument, and 2 uses attr[629]. All of them also
+    // pass attr[613] and attr[612]. Any other kind leaves attr[619] unchanged and sets attr[609] to nothing
     // instead.
-    f[616].setRestriction(
-      new Restriction(new ExprAndBool(new VariableAttr(f[611]),
+    attr[616].setRestriction(
+      new Restriction(new ExprAndBool(new VariableAttr(attr[611]),
                                       new VariableAttr(new AttrRefWithIndex(0, 42, 7,
                                           ValueInt.valueInt1))),
                       new Expr[] {
-                        new ActionAssign(f[611], ValueInt.New(0), false),
+                        new ActionAssign(attr[611], ValueInt.New(0), false),
                         new ExprIf(
-                          new ExprEqqInt(new VariableAttr(f[610]),
+                          new ExprEqqInt(new VariableAttr(attr[610]),
                                          ValueInt.valueInt0),
                           new ActionList(new Expr[] {
-                            new ActionAssign(f[619],
+                            new ActionAssign(attr[619],
                                              new ExprExtFun("GetAccountsConnection",
                                                             Cache.c2.t913,
                                                             new Expr[] {
-                                                              new VariableAttr(f[628]),
-                                                              new VariableAttr(f[613]),
-                                                              new VariableAttr(f[612])
+                                                              new VariableAttr(attr[628]),
+                                                              new VariableAttr(attr[613]),
+                                                              new VariableAttr(attr[612])
                                                             },
                                                             Cache.c2.ta914),
                                              false),
                           }),
                           new ActionList(new Expr[] {
                             new ExprIf(
-                              new ExprEqqInt(new VariableAttr(f[610]),
+                              new ExprEqqInt(new VariableAttr(attr[610]),
                                              ValueInt.valueInt1),
                               new ActionList(new Expr[] {
-                                new ActionAssign(f[619],
+                                new ActionAssign(attr[619],
                                                  new ExprExtFun("GetIntervallsConnection",
                                                                 Cache.c2.t913,
                                                                 new Expr[] {
-                                                                  new VariableAttr(f[627]),
-                                                                  new VariableAttr(f[613]),
+                                                                  new VariableAttr(attr[627]),
+                                                                  new VariableAttr(attr[613]),
                                                                   ValueInt.New(0),
-                                                                  new VariableAttr(f[612])
+                                                                  new VariableAttr(attr[612])
                                                                 },
                                                                 Cache.c2.ta915),
                                                  false),
                               }),
                               new ActionList(new Expr[] {
                                 new ExprIf(
-                                  new ExprEqqInt(new VariableAttr(f[610]),
+                                  new ExprEqqInt(new VariableAttr(attr[610]),
                                                  ValueInt.valueInt2),
                                   new ActionList(new Expr[] {
-                                    new ActionAssign(f[619],
+                                    new ActionAssign(attr[619],
                                                      new ExprExtFun("GetRowmanagerConnection",
                                                                     Cache.c2.t913,
                                                                     new Expr[] {
-                                                                      new VariableAttr(f[629]),
-                                                                      new VariableAttr(f[613]),
-                                                                      new VariableAttr(f[612])
+                                                                      new VariableAttr(attr[629]),
+                                                                      new VariableAttr(attr[613]),
+                                                                      new VariableAttr(attr[612])
                                                                     },
                                                                     Cache.c2.ta916),
                                                      false),
                                   }),
                                   new ActionList(new Expr[] {
-                                    new ActionAssign(f[609], ValueNothing.valueNothing, false)
+                                    new ActionAssign(attr[609], ValueNothing.valueNothing, false)
                                   })),
                               })),
                           })),
                         }));
-    // Whether enough has been entered for the current kind. Kind 0 needs a non-empty f[628], and
-    // kind 1 needs f[627] to differ from ValueString.valueString0. Kind 2 and any other kind give
-    // 0, and f[629] accordingly does not list f[617] as an observer.
-    f[617].setExpr(new ExprIf(
-                     new ExprEqqInt(new VariableAttr(f[610]), ValueInt.valueInt0),
-                     new ExprGtInt(new ExprLength(new VariableAttr(f[628])),
+    // Whether enough has been entered for the current kind. Kind 0 needs a non-empty attr[628], and
+    // kind 1 needs attr[627] to differ from ValueString.valueString0. Kind 2 and any other kind give
+    // 0, and attr[629] accordingly does not list attr[617] as an observer.
+    attr[617].setExpr(new ExprIf(
+                     new ExprEqqInt(new VariableAttr(attr[610]), ValueInt.valueInt0),
+                     new ExprGtInt(new ExprLength(new VariableAttr(attr[628])),
                                    ValueInt.valueInt0),
                      new ExprIf(
-                       new ExprEqqInt(new VariableAttr(f[610]), ValueInt.valueInt1),
-                       new ExprNeqString(new VariableAttr(f[627]),
+                       new ExprEqqInt(new VariableAttr(attr[610]), ValueInt.valueInt1),
+                       new ExprNeqString(new VariableAttr(attr[627]),
                                          ValueString.valueString0),
                        ValueInt.New(0))));
     // True once the loader has returned at least one row.
-    f[618].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(f[619])),
+    attr[618].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(attr[619])),
                                  ValueInt.valueInt0));
-    f[619].setExpr(ValueNothing.valueNothing);
-    // Everything derived from the loaded rows is recomputed through these observers when f[619]
+    attr[619].setExpr(ValueNothing.valueNothing);
+    // Everything derived from the loaded rows is recomputed through these observers when attr[619]
     // changes.
-    f[619].setObserver(new AttrRef[] { f[622], f[621], f[620], f[618] });
-    // Tuple of the per-row pairs plus f[614] and f[615]. With the switches inside the tuple,
-    // toggling either one changes f[620] and re-runs its restriction. Both switches list f[620]
+    attr[619].setObserver(new AttrRef[] { attr[622], attr[621], attr[620], attr[618] });
+    // Tuple of the per-row pairs plus attr[614] and attr[615]. With the switches inside the tuple,
+    // toggling either one changes attr[620] and re-runs its restriction. Both switches list attr[620]
     // among their observers.
-    f[620].setExpr(
+    attr[620].setExpr(
       new ExprTuple(new Expr[] {
                       new ExprForall(ValueInt.New(1),
                                      new ExprTuple(new Expr[] {
@@ -216,26 +216,26 @@ public class Group__BNOT73__sid1__Saldo__9 extends Group
                                                      new ExprSelect(ValueInt.valueInt2,
                                                                     new ExprThird(new VariableLocal(0)))
                                                    }),
-                                     new VariableAttr(f[619]), false),
-                      new VariableAttr(f[614]),
-                      new VariableAttr(f[615])
+                                     new VariableAttr(attr[619]), false),
+                      new VariableAttr(attr[614]),
+                      new VariableAttr(attr[615])
                     }));
-    // Always-on rule (condition 1) that turns the per-row pairs in f[620] into totals. Locals 0
+    // Always-on rule (condition 1) that turns the per-row pairs in attr[620] into totals. Locals 0
     // and 1 are the lists of first and second parts. Locals 2 and 3 tell whether each list has any
-    // non-empty entry. With both f[614] and f[615] on, both totals are set or both are cleared
+    // non-empty entry. With both attr[614] and attr[615] on, both totals are set or both are cleared
     // together, so values in only one list still fill both totals from their sums. With only one
     // switch on, each total follows its own list alone, and a switched-off side gets the
     // Cache.c1.ea34 actions.
-    f[620].setRestriction(
+    attr[620].setRestriction(
       new Restriction(ValueInt.New(1),
                       new Expr[] {
                         new ExprLocBind(new LocBind[] {
                           new LocBind(0, new ExprMap(
                                         new ExprFirst(new VariableLocal(0)),
-                                        new ExprFirst(new VariableAttr(f[620])))),
+                                        new ExprFirst(new VariableAttr(attr[620])))),
                           new LocBind(0, new ExprMap(
                                         new ExprSecond(new VariableLocal(1)),
-                                        new ExprFirst(new VariableAttr(f[620])))),
+                                        new ExprFirst(new VariableAttr(attr[620])))),
                           new LocBind(0, new ExprGtInt(
                                         new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(
                                                                                            2)), new VariableLocal(0))),
@@ -246,174 +246,174 @@ public class Group__BNOT73__sid1__Saldo__9 extends Group
                                         ValueInt.valueInt0))
                         }, new ActionList(new Expr[] {
                               new ExprIf(
-                                new ExprAndBool(new VariableAttr(f[614]),
-                                                new VariableAttr(f[615])),
+                                new ExprAndBool(new VariableAttr(attr[614]),
+                                                new VariableAttr(attr[615])),
                                 new ActionList(new Expr[] {
                                   new ExprIf(
                                     new ExprOrBool(new VariableLocal(2),
                                                    new VariableLocal(3)),
                                     new ActionList(new Expr[] {
-                                      new ActionAssign(f[623],
+                                      new ActionAssign(attr[623],
                                                        new ExprSum(new VariableLocal(0)),
                                                        false),
-                                      new ActionAssign(f[624],
+                                      new ActionAssign(attr[624],
                                                        new ExprSum(new VariableLocal(1)),
                                                        false),
                                     }),
                                     new ActionList(new Expr[] {
-                                      new ActionAssign(f[623], ValueNothing.valueNothing,
+                                      new ActionAssign(attr[623], ValueNothing.valueNothing,
                                                        false),
-                                      new ActionAssign(f[624], ValueNothing.valueNothing,
+                                      new ActionAssign(attr[624], ValueNothing.valueNothing,
                                                        false),
                                     })),
                                 }),
                                 new ActionList(new Expr[] {
                                   new ExprIf(
-                                    new VariableAttr(f[614]),
+                                    new VariableAttr(attr[614]),
                                     new ActionList(new Expr[] {
                                       new ExprIf(
                                         new VariableLocal(2),
                                         new ActionList(new Expr[] {
-                                          new ActionAssign(f[623],
+                                          new ActionAssign(attr[623],
                                                            new ExprSum(new VariableLocal(0)),
                                                            false),
                                         }),
                                         new ActionList(new Expr[] {
-                                          new ActionAssign(f[623], ValueNothing.valueNothing,
+                                          new ActionAssign(attr[623], ValueNothing.valueNothing,
                                                            false),
                                         })),
                                     }),
                                     new ActionList(Cache.c1.ea34)),
                                   new ExprIf(
-                                    new VariableAttr(f[615]),
+                                    new VariableAttr(attr[615]),
                                     new ActionList(new Expr[] {
                                       new ExprIf(
                                         new VariableLocal(3),
                                         new ActionList(new Expr[] {
-                                          new ActionAssign(f[624],
+                                          new ActionAssign(attr[624],
                                                            new ExprSum(new VariableLocal(1)),
                                                            false),
                                         }),
                                         new ActionList(new Expr[] {
-                                          new ActionAssign(f[624], ValueNothing.valueNothing,
+                                          new ActionAssign(attr[624], ValueNothing.valueNothing,
                                                            false),
                                         })),
                                     }),
                                     new ActionList(Cache.c1.ea34))
                                 })),
                             })) }));
-    // Taken from the first row of f[619] only, so later rows do not affect f[621] or f[622].
-    f[621].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(
-                                                      new ExprFirst(new VariableLocal(0)), new VariableAttr(f[619])))));
-    f[622].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(
-                                                      new ExprSecond(new VariableLocal(0)), new VariableAttr(f[619])))));
-    f[623].setExpr(ValueNothing.valueNothing);
-    f[623].setObserver(f[633]);
-    f[624].setExpr(ValueNothing.valueNothing);
-    f[624].setObserver(f[638]);
-    // True when f[614] is on and at least one of the three selection inputs is non-empty. f[634]
-    // uses its negation, so with f[70] set, an empty selection or a switched-off f[614] makes
-    // f[634] true.
-    f[625].setExpr(
-      new ExprAndBool(new VariableAttr(f[614]),
-                      new ExprOrBool(new ExprNotEmpty(new VariableAttr(f[628])),
-                                     new ExprOrBool(new ExprNotEmpty(new VariableAttr(f[627])),
-                                                    new ExprNotEmpty(new VariableAttr(f[629]))))));
-    f[625].setObserver(f[634]);
-    // Counterpart of f[625] for f[615]; it feeds f[639].
-    f[626].setExpr(
-      new ExprAndBool(new VariableAttr(f[615]),
-                      new ExprOrBool(new ExprNotEmpty(new VariableAttr(f[628])),
-                                     new ExprOrBool(new ExprNotEmpty(new VariableAttr(f[627])),
-                                                    new ExprNotEmpty(new VariableAttr(f[629]))))));
-    f[626].setObserver(f[639]);
-    f[627].setExpr(ValueString.valueString0);
-    f[627].setRestriction(
+    // Taken from the first row of attr[619] only, so later rows do not affect attr[621] or attr[622].
+    attr[621].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(
+                                                      new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[619])))));
+    attr[622].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(
+                                                      new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[619])))));
+    attr[623].setExpr(ValueNothing.valueNothing);
+    attr[623].setObserver(attr[633]);
+    attr[624].setExpr(ValueNothing.valueNothing);
+    attr[624].setObserver(attr[638]);
+    // True when attr[614] is on and at least one of the three selection inputs is non-empty. attr[634]
+    // uses its negation, so with attr[70] set, an empty selection or a switched-off attr[614] makes
+    // attr[634] true.
+    attr[625].setExpr(
+      new ExprAndBool(new VariableAttr(attr[614]),
+                      new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[628])),
+                                     new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[627])),
+                                                    new ExprNotEmpty(new VariableAttr(attr[629]))))));
+    attr[625].setObserver(attr[634]);
+    // Counterpart of attr[625] for attr[615]; it feeds attr[639].
+    attr[626].setExpr(
+      new ExprAndBool(new VariableAttr(attr[615]),
+                      new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[628])),
+                                     new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[627])),
+                                                    new ExprNotEmpty(new VariableAttr(attr[629]))))));
+    attr[626].setObserver(attr[639]);
+    attr[627].setExpr(ValueString.valueString0);
+    attr[627].setRestriction(
       new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
                                      new Expr[] { ValueInt.New(1) },
                                      Cache.c1.ta44),
                       new Expr[] {
-                        new ActionAssign(f[611], ValueInt.New(1), false)
+                        new ActionAssign(attr[611], ValueInt.New(1), false)
                       }));
-    f[627].setObserver(new AttrRef[] { f[626], f[625], f[617] });
+    attr[627].setObserver(new AttrRef[] { attr[626], attr[625], attr[617] });
 
-    f[628].setExpr(new ExprList(new Expr[] { }));
-    f[628].setRestriction(new Restriction(
+    attr[628].setExpr(new ExprList(new Expr[] { }));
+    attr[628].setRestriction(new Restriction(
                             new ExprExtFun("IsEvalOn", Type.typeBool,
                                            new Expr[] { ValueInt.New(1) },
                                            Cache.c1.ta44),
                             new Expr[] {
-                              new ActionAssign(f[611], ValueInt.New(1), false)
+                              new ActionAssign(attr[611], ValueInt.New(1), false)
                             }));
-    f[628].setObserver(new AttrRef[] { f[626], f[625], f[617] });
+    attr[628].setObserver(new AttrRef[] { attr[626], attr[625], attr[617] });
 
-    f[629].setExpr(new ExprList(new Expr[] { }));
-    f[629].setRestriction(new Restriction(
+    attr[629].setExpr(new ExprList(new Expr[] { }));
+    attr[629].setRestriction(new Restriction(
                             new ExprExtFun("IsEvalOn", Type.typeBool,
                                            new Expr[] { ValueInt.New(1) },
                                            Cache.c1.ta44),
                             new Expr[] {
-                              new ActionAssign(f[611], ValueInt.New(1), false)
+                              new ActionAssign(attr[611], ValueInt.New(1), false)
                             }));
-    f[629].setObserver(new AttrRef[] { f[626], f[625] });
-    f[630].setExpr(0);
-    // Button trigger. f[630] is cleared before SelectConnection runs, so the trigger is consumed
+    attr[629].setObserver(new AttrRef[] { attr[626], attr[625] });
+    attr[630].setExpr(0);
+    // Button trigger. attr[630] is cleared before SelectConnection runs, so the trigger is consumed
     // even when local 0 comes back false and nothing is copied. The call binds eight locals: a
-    // flag in local 0, then new values for f[610], f[628], f[627], f[629], f[613], f[614] and
-    // f[615] in locals 1 to 7. These are in the same order as the arguments, and the two orders
+    // flag in local 0, then new values for attr[610], attr[628], attr[627], attr[629], attr[613], attr[614] and
+    // attr[615] in locals 1 to 7. These are in the same order as the arguments, and the two orders
     // must match.
-    f[630].setRestriction(
-      new Restriction(new VariableAttr(f[630]), // Event receiver
+    attr[630].setRestriction(
+      new Restriction(new VariableAttr(attr[630]), // Event receiver
                       new Expr[] {
-                        new ActionAssign(f[630], ValueInt.New(0), false),
+                        new ActionAssign(attr[630], ValueInt.New(0), false),
                         new ExprLocBind(
                           new LocBind(8, new ExprExtFun("SelectConnection",
                                                         Cache.c2.t918,
                                                         new Expr[] {
-                                                          new VariableAttr(f[610]),
-                                                          new VariableAttr(f[628]),
-                                                          new VariableAttr(f[627]),
-                                                          new VariableAttr(f[629]),
-                                                          new VariableAttr(f[613]),
-                                                          new VariableAttr(f[614]),
-                                                          new VariableAttr(f[615])
+                                                          new VariableAttr(attr[610]),
+                                                          new VariableAttr(attr[628]),
+                                                          new VariableAttr(attr[627]),
+                                                          new VariableAttr(attr[629]),
+                                                          new VariableAttr(attr[613]),
+                                                          new VariableAttr(attr[614]),
+                                                          new VariableAttr(attr[615])
                                                         },
                                                         Cache.c2.ta919)),
                           new ActionList(new Expr[] {
                             new ExprIf(
                               new VariableLocal(0),
                               new ActionList(new Expr[] {
-                                new ActionAssign(f[610], new VariableLocal(1), false),
-                                new ActionAssign(f[628], new VariableLocal(2), false),
-                                new ActionAssign(f[627], new VariableLocal(3), false),
-                                new ActionAssign(f[629], new VariableLocal(4), false),
-                                new ActionAssign(f[613], new VariableLocal(5), false),
-                                new ActionAssign(f[614], new VariableLocal(6), false),
-                                new ActionAssign(f[615], new VariableLocal(7), false),
+                                new ActionAssign(attr[610], new VariableLocal(1), false),
+                                new ActionAssign(attr[628], new VariableLocal(2), false),
+                                new ActionAssign(attr[627], new VariableLocal(3), false),
+                                new ActionAssign(attr[629], new VariableLocal(4), false),
+                                new ActionAssign(attr[613], new VariableLocal(5), false),
+                                new ActionAssign(attr[614], new VariableLocal(6), false),
+                                new ActionAssign(attr[615], new VariableLocal(7), false),
                               }),
                               new ActionList(Cache.c1.ea34)),
                           }))
                       }));
-    f[631].setExpr(0);
+    attr[631].setExpr(0);
     // Reset trigger. It clears itself first, then writes 0, with the flag argument true, to each
-    // selection input, including f[610] and both switches. f[612] is not reset.
-    f[631].setRestriction(
-      new Restriction(new VariableAttr(f[631]),
+    // selection input, including attr[610] and both switches. attr[612] is not reset.
+    attr[631].setRestriction(
+      new Restriction(new VariableAttr(attr[631]),
                       new Expr[] {
-                        new ActionAssign(f[631], ValueInt.New(0), false),
-                        new ActionAssign(f[610], ValueInt.New(0), true),
-                        new ActionAssign(f[627], ValueInt.New(0), true),
-                        new ActionAssign(f[628], ValueInt.New(0), true),
-                        new ActionAssign(f[629], ValueInt.New(0), true),
-                        new ActionAssign(f[613], ValueInt.New(0), true),
-                        new ActionAssign(f[614], ValueInt.New(0), true),
-                        new ActionAssign(f[615], ValueInt.New(0), true),
+                        new ActionAssign(attr[631], ValueInt.New(0), false),
+                        new ActionAssign(attr[610], ValueInt.New(0), true),
+                        new ActionAssign(attr[627], ValueInt.New(0), true),
+                        new ActionAssign(attr[628], ValueInt.New(0), true),
+                        new ActionAssign(attr[629], ValueInt.New(0), true),
+                        new ActionAssign(attr[613], ValueInt.New(0), true),
+                        new ActionAssign(attr[614], ValueInt.New(0), true),
+                        new ActionAssign(attr[615], ValueInt.New(0), true),
                       }));
-    // Without f[70], the total pairs each entry of f[60] (local 0) with one of f[62] (local 1). It
+    // Without attr[70], the total pairs each entry of attr[60] (local 0) with one of attr[62] (local 1). It
     // sums the indexed attribute at index 923 where local 0 equals Cache.c7.s3104; other entries
-    // yield nothing. With f[70] set, it takes f[623], the total from the loaded rows.
-    f[633].setExpr(
-      new ExprIf(new ExprNot(new VariableAttr(f[70])),
+    // yield nothing. With attr[70] set, it takes attr[623], the total from the loaded rows.
+    attr[633].setExpr(
+      new ExprIf(new ExprNot(new VariableAttr(attr[70])),
                  new ExprSum(
                    new ExprForall(ValueInt.New(1),
                                   new ExprIf(
@@ -423,91 +423,91 @@ public class Group__BNOT73__sid1__Saldo__9 extends Group
                                       new VariableAttr(new AttrRefWithIndex(33, 923, 5,
                                                                             new VariableLocal(1)))),
                                     ValueNothing.valueNothing),
-                                  new VariableAttr(f[60]), new VariableAttr(f[62]),
+                                  new VariableAttr(attr[60]), new VariableAttr(attr[62]),
                                   false)),
-                 new VariableAttr(f[623])));
-    f[633].setDecimals(0);
-    f[633].setObserver(new AttrRef[] { f[634], f[38], f[842] });
-    f[634].setExpr(
-      new ExprAndBool(new ExprNot(new VariableAttr(f[625])),
-                      new VariableAttr(f[70])));
-    // Three-step state machine on f[634]. f[636] is the arm flag and f[635] is the saved value of
-    // f[633]. When f[634] goes false, the first rule fires once and sets f[636] to 1. The second
-    // rule keeps f[635] equal to f[633] for as long as f[634] stays false. When f[634] turns true
-    // with f[636] set, the third rule writes f[635] back into f[633] and clears f[636]. Because
-    // f[636] is part of the first and third conditions, each of them fires once per change of
-    // f[634], not on every re-evaluation.
-    f[634].setRestriction(
+                 new VariableAttr(attr[623])));
+    attr[633].setDecimals(0);
+    attr[633].setObserver(new AttrRef[] { attr[634], attr[38], attr[842] });
+    attr[634].setExpr(
+      new ExprAndBool(new ExprNot(new VariableAttr(attr[625])),
+                      new VariableAttr(attr[70])));
+    // Three-step state machine on attr[634]. attr[636] is the arm flag and attr[635] is the saved value of
+    // attr[633]. When attr[634] goes false, the first rule fires once and sets attr[636] to 1. The second
+    // rule keeps attr[635] equal to attr[633] for as long as attr[634] stays false. When attr[634] turns true
+    // with attr[636] set, the third rule writes attr[635] back into attr[633] and clears attr[636]. Because
+    // attr[636] is part of the first and third conditions, each of them fires once per change of
+    // attr[634], not on every re-evaluation.
+    attr[634].setRestriction(
       new Restriction[] {
         new Restriction(
-          new ExprAndBool(new ExprNot(new VariableAttr(f[634])),
-                          new ExprNot(new VariableAttr(f[636]))),
+          new ExprAndBool(new ExprNot(new VariableAttr(attr[634])),
+                          new ExprNot(new VariableAttr(attr[636]))),
           new Expr[] {
-            new ActionAssign(f[633], ValueInt.New(0), true),
-            new ActionAssign(f[636], ValueInt.New(1), false)
+            new ActionAssign(attr[633], ValueInt.New(0), true),
+            new ActionAssign(attr[636], ValueInt.New(1), false)
           }),
         new Restriction(
-          new ExprAndBool(new ExprNeqDouble(new VariableAttr(f[635]),
-                                            new VariableAttr(f[633])),
-                          new ExprNot(new VariableAttr(f[634]))),
-          new Expr[] { new ActionAssign(f[635], new VariableAttr(f[633]),
+          new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[635]),
+                                            new VariableAttr(attr[633])),
+                          new ExprNot(new VariableAttr(attr[634]))),
+          new Expr[] { new ActionAssign(attr[635], new VariableAttr(attr[633]),
                                         false) }),
         new Restriction(
-          new ExprAndBool(new VariableAttr(f[634]),
-                          new VariableAttr(f[636])),
+          new ExprAndBool(new VariableAttr(attr[634]),
+                          new VariableAttr(attr[636])),
           new Expr[] {
-            new ActionAssign(f[633], ValueInt.New(1), true),
-            new ActionAssign(f[633], new VariableAttr(f[635]), false),
-            new ActionAssign(f[636], ValueInt.New(0), false)
+            new ActionAssign(attr[633], ValueInt.New(1), true),
+            new ActionAssign(attr[633], new VariableAttr(attr[635]), false),
+            new ActionAssign(attr[636], ValueInt.New(0), false)
           })
       });
-    f[635].setExpr(ValueNothing.valueNothing);
-    f[635].setObserver(f[634]);
-    f[636].setExpr(0);
-    f[636].setObserver(new AttrRef[] { f[634] });
-    // Same formula as f[633], using index 936 instead of 923 and f[624] in the f[70] case.
-    f[638].setExpr(new ExprIf(new ExprNot(new VariableAttr(f[70])),
+    attr[635].setExpr(ValueNothing.valueNothing);
+    attr[635].setObserver(attr[634]);
+    attr[636].setExpr(0);
+    attr[636].setObserver(new AttrRef[] { attr[634] });
+    // Same formula as attr[633], using index 936 instead of 923 and attr[624] in the attr[70] case.
+    attr[638].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[70])),
                               new ExprSum(new ExprForall(ValueInt.New(1),
                                                          new ExprIf(new ExprEqqString(new VariableLocal(0),
                                                                                       Cache.c7.s3104),
                                                                     new ExprSum(new VariableAttr(new AttrRefWithIndex(33, 936, 5,
                                                                                                  new VariableLocal(
                                                                                                    1)))), ValueNothing.valueNothing),
-                                                         new VariableAttr(f[60]), new VariableAttr(f[62]),
-                                                         false)), new VariableAttr(f[624])));
-    f[638].setDecimals(0);
-    f[638].setObserver(new AttrRef[] { f[844], f[639], f[38] });
-    f[639].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(f[626])),
-                                   new VariableAttr(f[70])));
-    // Same state machine as for f[634], here on f[639], with f[641] as the arm flag and f[640]
-    // holding the saved value of f[638]. Keep the two copies in step when changing either one.
-    f[639].setRestriction(new Restriction[] {
-      new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(f[639])),
-                                      new ExprNot(new VariableAttr(f[641]))),
+                                                         new VariableAttr(attr[60]), new VariableAttr(attr[62]),
+                                                         false)), new VariableAttr(attr[624])));
+    attr[638].setDecimals(0);
+    attr[638].setObserver(new AttrRef[] { attr[844], attr[639], attr[38] });
+    attr[639].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[626])),
+                                   new VariableAttr(attr[70])));
+    // Same state machine as for attr[634], here on attr[639], with attr[641] as the arm flag and attr[640]
+    // holding the saved value of attr[638]. Keep the two copies in step when changing either one.
+    attr[639].setRestriction(new Restriction[] {
+      new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[639])),
+                                      new ExprNot(new VariableAttr(attr[641]))),
                       new Expr[] {
-                        new ActionAssign(f[638], ValueInt.New(0), true),
-                        new ActionAssign(f[641], ValueInt.New(1), false)
+                        new ActionAssign(attr[638], ValueInt.New(0), true),
+                        new ActionAssign(attr[641], ValueInt.New(1), false)
                       }),
-      new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(f[640]),
-                                        new VariableAttr(f[638])),
-                              new ExprNot(new VariableAttr(f[639]))),
-                      new Expr[] { new ActionAssign(f[640],
-                                        new VariableAttr(f[638]),false) }),
-      new Restriction(new ExprAndBool(new VariableAttr(f[639]),
-                                      new VariableAttr(f[641])),
+      new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[640]),
+                                        new VariableAttr(attr[638])),
+                              new ExprNot(new VariableAttr(attr[639]))),
+                      new Expr[] { new ActionAssign(attr[640],
+                                        new VariableAttr(attr[638]),false) }),
+      new Restriction(new ExprAndBool(new VariableAttr(attr[639]),
+                                      new VariableAttr(attr[641])),
                       new Expr[] {
-                        new ActionAssign(f[638], ValueInt.New(1), true),
-                        new ActionAssign(f[638], new VariableAttr(f[640]),
+                        new ActionAssign(attr[638], ValueInt.New(1), true),
+                        new ActionAssign(attr[638], new VariableAttr(attr[640]),
                                          false),
-                        new ActionAssign(f[641], ValueInt.New(0), false)
+                        new ActionAssign(attr[641], ValueInt.New(0), false)
                       })
     });
-    f[640].setExpr(ValueNothing.valueNothing);
-    f[640].setObserver(f[639]);
-    f[641].setExpr(0);
-    f[641].setObserver(new AttrRef[] { f[639] });
-    f[643].setExpr(ValueNothing.valueNothing);
-    f[644].setExpr(new VariableAttr(f[70]));
+    attr[640].setExpr(ValueNothing.valueNothing);
+    attr[640].setObserver(attr[639]);
+    attr[641].setExpr(0);
+    attr[641].setObserver(new AttrRef[] { attr[639] });
+    attr[643].setExpr(ValueNothing.valueNothing);
+    attr[644].setExpr(new VariableAttr(attr[70]));
   }
 
   /***************************************************************************

@@ -56,7 +56,7 @@ public class Group__BNOT75__sid1__Saldo__10 extends Group {
      */
     public final void buildRef() {
         Attr[] attr=formRoot.attr;
-        Section[] sn=formRoot.node;
+        Section[] node=formRoot.node;
         // Prepared before any buildRef call below.
         initSubNodeHash();
 

@@ -54,8 +54,8 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 	@Override
 	public final void buildRef()
 	{
-		final Attr[]			attrTop		= formRoot.attr;
-		final Section[]			nodeTop		= formRoot.node;
+		final Attr[]			attr		= formRoot.attr;
+		final Section[]			node		= formRoot.node;
 		initSubNodeHash();
 
 		// super.buildRef runs only on the first call, while the child fields run buildRef on every
@@ -68,23 +68,23 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 		// Pressing the button raises the connection selection flag
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ActionAssign(attrTop[439], ValueInt.New(1), false)
+				new ActionAssign(attr[439], ValueInt.New(1), false)
 				}
 			),
 		};
 
-		attrTop[418]
+		attr[418]
 		.setExpr(ValueNothing.valueNothing);
 
-		attrTop[418]
+		attr[418]
 		.setDecimals(0);
 
-		attrTop[419]
+		attr[419]
 		.setExpr(0);
 
 		// While IsEvalOn(1) holds, an edit here only raises 420, and the fetch itself waits for
 		// 425. 421, 422, 436, 437 and 438 carry the same restriction.
-		attrTop[419]
+		attr[419]
 		.setRestriction(
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
@@ -92,24 +92,24 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 				}, Cache.c1.ta44
 				),
 				new Expr[] {
-					new ActionAssign(attrTop[420], ValueInt.New(1), false)
+					new ActionAssign(attr[420], ValueInt.New(1), false)
 				}
 			)
 		);
 
-		attrTop[419]
-		.setObserver(new AttrRef[] {attrTop[426]});
+		attr[419]
+		.setObserver(new AttrRef[] {attr[426]});
 
-		attrTop[420]
+		attr[420]
 		.setExpr(0);
 
-		attrTop[420]
-		.setObserver(attrTop[425]);
+		attr[420]
+		.setObserver(attr[425]);
 
-		attrTop[421]
+		attr[421]
 		.setExpr(2);
 
-		attrTop[421]
+		attr[421]
 		.setRestriction(
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
@@ -117,15 +117,15 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 				}, Cache.c1.ta44
 				),
 				new Expr[] {
-					new ActionAssign(attrTop[420], ValueInt.New(1), false)
+					new ActionAssign(attr[420], ValueInt.New(1), false)
 				}
 			)
 		);
 
-		attrTop[422]
+		attr[422]
 		.setExpr(0);
 
-		attrTop[422]
+		attr[422]
 		.setRestriction(
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
@@ -133,17 +133,17 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 				}, Cache.c1.ta44
 				),
 				new Expr[] {
-					new ActionAssign(attrTop[420], ValueInt.New(1), false)
+					new ActionAssign(attr[420], ValueInt.New(1), false)
 				}
 			)
 		);
 
-		attrTop[423]
+		attr[423]
 		.setExpr(1);
 
 		// Unlike the other inputs, 423 marks 420 only while it is true, so switching it off does
 		// not start a new fetch. 424 behaves the same way.
-		attrTop[423]
+		attr[423]
 		.setRestriction(
 			new Restriction(
 				new ExprAndBool(
@@ -151,21 +151,21 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 						ValueInt.New(1)
 					}, Cache.c1.ta44
 					),
-					new VariableAttr(attrTop[423])
+					new VariableAttr(attr[423])
 				),
 				new Expr[] {
-					new ActionAssign(attrTop[420], ValueInt.New(1), false)
+					new ActionAssign(attr[420], ValueInt.New(1), false)
 				}
 			)
 		);
 
-		attrTop[423]
-		.setObserver(new AttrRef[] {attrTop[434], attrTop[429]});
+		attr[423]
+		.setObserver(new AttrRef[] {attr[434], attr[429]});
 
-		attrTop[424]
+		attr[424]
 		.setExpr(1);
 
-		attrTop[424]
+		attr[424]
 		.setRestriction(
 			new Restriction(
 				new ExprAndBool(
@@ -173,47 +173,47 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 						ValueInt.New(1)
 					}, Cache.c1.ta44
 					),
-					new VariableAttr(attrTop[424])
+					new VariableAttr(attr[424])
 				),
 				new Expr[] {
-					new ActionAssign(attrTop[420], ValueInt.New(1), false)
+					new ActionAssign(attr[420], ValueInt.New(1), false)
 				}
 			)
 		);
 
-		attrTop[424]
-		.setObserver(new AttrRef[] {attrTop[435], attrTop[429]});
+		attr[424]
+		.setObserver(new AttrRef[] {attr[435], attr[429]});
 
 		// Edits to the inputs only raise 420. The fetch runs here once 420 and the indexed
 		// attribute are both true, and 420 is cleared before any call so the fetch does not
 		// trigger itself again. Selector 419 picks the call: 0 passes the list in 437, 1 passes
 		// the string in 436 with a fixed 0, and 2 passes the list in 438. All three also pass 422
 		// and 421. Any other selector value assigns nothing to 418 and does not touch 428.
-		attrTop[425]
+		attr[425]
 		.setExpr(0);
 
 		// Fetches the connection rows for the active tab
-		attrTop[425]
+		attr[425]
 		.setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new VariableAttr(attrTop[420]),
+					new VariableAttr(attr[420]),
 					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 				),
 				new Expr[] {
-					new ActionAssign(attrTop[420], ValueInt.New(0), false),
+					new ActionAssign(attr[420], ValueInt.New(0), false),
 					new ExprIf(
 						new ExprEqqInt(
-							new VariableAttr(attrTop[419]),
+							new VariableAttr(attr[419]),
 							ValueInt.valueInt0
 						),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(attrTop[428],
+								new ActionAssign(attr[428],
 									new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {
-										new VariableAttr(attrTop[437]),
-										new VariableAttr(attrTop[422]),
-										new VariableAttr(attrTop[421])
+										new VariableAttr(attr[437]),
+										new VariableAttr(attr[422]),
+										new VariableAttr(attr[421])
 						}, Cache.c2.ta914),
 									false
 								),
@@ -223,17 +223,17 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 							new Expr[] {
 								new ExprIf(
 									new ExprEqqInt(
-										new VariableAttr(attrTop[419]),
+										new VariableAttr(attr[419]),
 										ValueInt.valueInt1
 									),
 									new ActionList(
 										new Expr[] {
-											new ActionAssign(attrTop[428],
+											new ActionAssign(attr[428],
 												new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[] {
-													new VariableAttr(attrTop[436]),
-													new VariableAttr(attrTop[422]),
+													new VariableAttr(attr[436]),
+													new VariableAttr(attr[422]),
 													ValueInt.New(0),
-													new VariableAttr(attrTop[421])
+													new VariableAttr(attr[421])
 									}, Cache.c2.ta915),
 												false
 											),
@@ -243,16 +243,16 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 										new Expr[] {
 											new ExprIf(
 												new ExprEqqInt(
-													new VariableAttr(attrTop[419]),
+													new VariableAttr(attr[419]),
 													ValueInt.valueInt2
 												),
 												new ActionList(
 													new Expr[] {
-														new ActionAssign(attrTop[428],
+														new ActionAssign(attr[428],
 															new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[] {
-																new VariableAttr(attrTop[438]),
-																new VariableAttr(attrTop[422]),
-																new VariableAttr(attrTop[421])
+																new VariableAttr(attr[438]),
+																new VariableAttr(attr[422]),
+																new VariableAttr(attr[421])
 												}, Cache.c2.ta916),
 															false
 														),
@@ -260,7 +260,7 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 												),
 												new ActionList(
 													new Expr[] {
-														new ActionAssign(attrTop[418], ValueNothing.valueNothing, false),
+														new ActionAssign(attr[418], ValueNothing.valueNothing, false),
 													}
 												)
 											),
@@ -277,26 +277,26 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 		// Whether the current selector has a selection. Selector 0 needs a non-empty 437, and
 		// selector 1 needs 436 to differ from ValueString.valueString0. Any other selector,
 		// including 2, gives 0.
-		attrTop[426]
+		attr[426]
 		.setExpr(
 			new ExprIf(
 				new ExprEqqInt(
-					new VariableAttr(attrTop[419]),
+					new VariableAttr(attr[419]),
 					ValueInt.valueInt0
 				),
 				new ExprGtInt(
 					new ExprLength(
-						new VariableAttr(attrTop[437])
+						new VariableAttr(attr[437])
 					),
 					ValueInt.valueInt0
 				),
 				new ExprIf(
 					new ExprEqqInt(
-						new VariableAttr(attrTop[419]),
+						new VariableAttr(attr[419]),
 						ValueInt.valueInt1
 					),
 					new ExprNeqString(
-						new VariableAttr(attrTop[436]),
+						new VariableAttr(attr[436]),
 						ValueString.valueString0
 					),
 					ValueInt.New(0)
@@ -304,21 +304,21 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 			)
 		);
 
-		attrTop[427]
+		attr[427]
 		.setExpr(
 			new ExprGtInt(
 				new ExprLength(
-					new VariableAttr(attrTop[428])
+					new VariableAttr(attr[428])
 				),
 				ValueInt.valueInt0
 			)
 		);
 
-		attrTop[428]
+		attr[428]
 		.setExpr(ValueNothing.valueNothing);
 
-		attrTop[428]
-		.setObserver(new AttrRef[] {attrTop[431], attrTop[430], attrTop[429], attrTop[427]});
+		attr[428]
+		.setObserver(new AttrRef[] {attr[431], attr[430], attr[429], attr[427]});
 
 		// Element 0 holds, for each fetched row, the pair of items 1 and 2 from that row's third
 		// field. Elements 1 and 2 copy the column flags 423 and 424, so switching a flag also
@@ -327,7 +327,7 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 		// any non-empty entry. With both flags set, data in either column writes both sums, and
 		// two empty columns set both totals to nothing. With one flag, only that total is
 		// assigned. For example, first column values 10 and 5 give 432 = 15.
-		attrTop[429]
+		attr[429]
 		.setExpr(
 			new ExprTuple(
 				new Expr[] {
@@ -348,16 +348,16 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 									)
 								),
 						}),
-						new VariableAttr(attrTop[428]),
+						new VariableAttr(attr[428]),
 						false
 					),
-					new VariableAttr(attrTop[423]),
-					new VariableAttr(attrTop[424]),
+					new VariableAttr(attr[423]),
+					new VariableAttr(attr[424]),
 			})
 		);
 
 		// Sums the selected rows into the two interval totals
-		attrTop[429]
+		attr[429]
 		.setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -371,7 +371,7 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 										new VariableLocal(0)
 									),
 									new ExprFirst(
-										new VariableAttr(attrTop[429])
+										new VariableAttr(attr[429])
 									)
 								)
 							),
@@ -382,7 +382,7 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 										new VariableLocal(1)
 									),
 									new ExprFirst(
-										new VariableAttr(attrTop[429])
+										new VariableAttr(attr[429])
 									)
 								)
 							),
@@ -419,8 +419,8 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 							new Expr[] {
 								new ExprIf(
 									new ExprAndBool(
-										new VariableAttr(attrTop[423]),
-										new VariableAttr(attrTop[424])
+										new VariableAttr(attr[423]),
+										new VariableAttr(attr[424])
 									),
 									new ActionList(
 										new Expr[] {
@@ -431,13 +431,13 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 												),
 												new ActionList(
 													new Expr[] {
-														new ActionAssign(attrTop[432],
+														new ActionAssign(attr[432],
 															new ExprSum(
 																new VariableLocal(0)
 															),
 															false
 														),
-														new ActionAssign(attrTop[433],
+														new ActionAssign(attr[433],
 															new ExprSum(
 																new VariableLocal(1)
 															),
@@ -446,22 +446,22 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 												}),
 												new ActionList(
 													new Expr[] {
-														new ActionAssign(attrTop[432], ValueNothing.valueNothing, false),
-														new ActionAssign(attrTop[433], ValueNothing.valueNothing, false),
+														new ActionAssign(attr[432], ValueNothing.valueNothing, false),
+														new ActionAssign(attr[433], ValueNothing.valueNothing, false),
 												})
 											),
 									}),
 									new ActionList(
 										new Expr[] {
 											new ExprIf(
-												new VariableAttr(attrTop[423]),
+												new VariableAttr(attr[423]),
 												new ActionList(
 													new Expr[] {
 														new ExprIf(
 															new VariableLocal(2),
 															new ActionList(
 																new Expr[] {
-																	new ActionAssign(attrTop[432],
+																	new ActionAssign(attr[432],
 																		new ExprSum(
 																			new VariableLocal(0)
 																		),
@@ -470,21 +470,21 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 															}),
 															new ActionList(
 																new Expr[] {
-																	new ActionAssign(attrTop[432], ValueNothing.valueNothing, false),
+																	new ActionAssign(attr[432], ValueNothing.valueNothing, false),
 															})
 														),
 												}),
 												new ActionList(Cache.c1.ea34)
 											),
 											new ExprIf(
-												new VariableAttr(attrTop[424]),
+												new VariableAttr(attr[424]),
 												new ActionList(
 													new Expr[] {
 														new ExprIf(
 															new VariableLocal(3),
 															new ActionList(
 																new Expr[] {
-																	new ActionAssign(attrTop[433],
+																	new ActionAssign(attr[433],
 																		new ExprSum(
 																			new VariableLocal(1)
 																		),
@@ -493,7 +493,7 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 															}),
 															new ActionList(
 																new Expr[] {
-																	new ActionAssign(attrTop[433], ValueNothing.valueNothing, false),
+																	new ActionAssign(attr[433], ValueNothing.valueNothing, false),
 															})
 														),
 												}),
@@ -508,7 +508,7 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 
 		// 430 and 431 read only the first and second field of the first fetched row, and later
 		// rows do not affect them.
-		attrTop[430]
+		attr[430]
 		.setExpr(
 			new ExprMakeDefined(
 				new ExprHead(
@@ -516,13 +516,13 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 						new ExprFirst(
 							new VariableLocal(0)
 						),
-						new VariableAttr(attrTop[428])
+						new VariableAttr(attr[428])
 					)
 				)
 			)
 		);
 
-		attrTop[431]
+		attr[431]
 		.setExpr(
 			new ExprMakeDefined(
 				new ExprHead(
@@ -530,76 +530,76 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 						new ExprSecond(
 							new VariableLocal(0)
 						),
-						new VariableAttr(attrTop[428])
+						new VariableAttr(attr[428])
 					)
 				)
 			)
 		);
 
-		attrTop[432]
+		attr[432]
 		.setExpr(ValueNothing.valueNothing);
 
-		attrTop[432]
-		.setObserver(attrTop[445]);
+		attr[432]
+		.setObserver(attr[445]);
 
-		attrTop[433]
+		attr[433]
 		.setExpr(ValueNothing.valueNothing);
 
-		attrTop[433]
-		.setObserver(attrTop[450]);
+		attr[433]
+		.setObserver(attr[450]);
 
 		// True when flag 423 is set and any of 437, 436 or 438 is non-empty, whatever the
 		// selector. 446 takes its negation together with 70.
-		attrTop[434]
+		attr[434]
 		.setExpr(
 			new ExprAndBool(
-				new VariableAttr(attrTop[423]),
+				new VariableAttr(attr[423]),
 				new ExprOrBool(
 					new ExprNotEmpty(
-						new VariableAttr(attrTop[437])
+						new VariableAttr(attr[437])
 					),
 					new ExprOrBool(
 						new ExprNotEmpty(
-							new VariableAttr(attrTop[436])
+							new VariableAttr(attr[436])
 						),
 						new ExprNotEmpty(
-							new VariableAttr(attrTop[438])
+							new VariableAttr(attr[438])
 						)
 					)
 				)
 			)
 		);
 
-		attrTop[434]
-		.setObserver(attrTop[446]);
+		attr[434]
+		.setObserver(attr[446]);
 
-		attrTop[435]
+		attr[435]
 		.setExpr(
 			new ExprAndBool(
-				new VariableAttr(attrTop[424]),
+				new VariableAttr(attr[424]),
 				new ExprOrBool(
 					new ExprNotEmpty(
-						new VariableAttr(attrTop[437])
+						new VariableAttr(attr[437])
 					),
 					new ExprOrBool(
 						new ExprNotEmpty(
-							new VariableAttr(attrTop[436])
+							new VariableAttr(attr[436])
 						),
 						new ExprNotEmpty(
-							new VariableAttr(attrTop[438])
+							new VariableAttr(attr[438])
 						)
 					)
 				)
 			)
 		);
 
-		attrTop[435]
-		.setObserver(attrTop[451]);
+		attr[435]
+		.setObserver(attr[451]);
 
-		attrTop[436]
+		attr[436]
 		.setExpr(ValueString.valueString0);
 
-		attrTop[436]
+		attr[436]
 		.setRestriction(
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
@@ -607,18 +607,18 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 				}, Cache.c1.ta44
 				),
 				new Expr[] {
-					new ActionAssign(attrTop[420], ValueInt.New(1), false)
+					new ActionAssign(attr[420], ValueInt.New(1), false)
 				}
 			)
 		);
 
-		attrTop[436]
-		.setObserver(new AttrRef[] {attrTop[435], attrTop[434], attrTop[426]});
+		attr[436]
+		.setObserver(new AttrRef[] {attr[435], attr[434], attr[426]});
 
-		attrTop[437]
+		attr[437]
 		.setExpr(new ExprList(new Expr[] { }));
 
-		attrTop[437]
+		attr[437]
 		.setRestriction(
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
@@ -626,18 +626,18 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 				}, Cache.c1.ta44
 				),
 				new Expr[] {
-					new ActionAssign(attrTop[420], ValueInt.New(1), false)
+					new ActionAssign(attr[420], ValueInt.New(1), false)
 				}
 			)
 		);
 
-		attrTop[437]
-		.setObserver(new AttrRef[] {attrTop[435], attrTop[434], attrTop[426]});
+		attr[437]
+		.setObserver(new AttrRef[] {attr[435], attr[434], attr[426]});
 
-		attrTop[438]
+		attr[438]
 		.setExpr(new ExprList(new Expr[] { }));
 
-		attrTop[438]
+		attr[438]
 		.setRestriction(
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
@@ -645,40 +645,40 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 				}, Cache.c1.ta44
 				),
 				new Expr[] {
-					new ActionAssign(attrTop[420], ValueInt.New(1), false)
+					new ActionAssign(attr[420], ValueInt.New(1), false)
 				}
 			)
 		);
 
-		attrTop[438]
-		.setObserver(new AttrRef[] {attrTop[435], attrTop[434]});
+		attr[438]
+		.setObserver(new AttrRef[] {attr[435], attr[434]});
 
 		// The flag is cleared before SelectConnection runs so this restriction does not fire again
 		// on its own result. The call fills eight locals. Local 0 says whether the choice was
 		// confirmed, and locals 1 to 7 are written back to 419, 437, 436, 438, 422, 423 and 424,
 		// the same order as the call arguments. Reordering either list moves values into the wrong
 		// attributes. 421 is neither passed nor written back here.
-		attrTop[439]
+		attr[439]
 		.setExpr(0);
 
 		// Opens the connection selection and copies the chosen values back when confirmed
-		attrTop[439]
+		attr[439]
 		.setRestriction(
 			new Restriction(
-				new VariableAttr(attrTop[439]),
+				new VariableAttr(attr[439]),
 				new Expr[] {
-					new ActionAssign(attrTop[439], ValueInt.New(0), false),
+					new ActionAssign(attr[439], ValueInt.New(0), false),
 					new ExprLocBind(
 						new LocBind(
 							8,
 							new ExprExtFun("SelectConnection", Cache.c2.t918, new Expr[] {
-								new VariableAttr(attrTop[419]),
-								new VariableAttr(attrTop[437]),
-								new VariableAttr(attrTop[436]),
-								new VariableAttr(attrTop[438]),
-								new VariableAttr(attrTop[422]),
-								new VariableAttr(attrTop[423]),
-								new VariableAttr(attrTop[424]),
+								new VariableAttr(attr[419]),
+								new VariableAttr(attr[437]),
+								new VariableAttr(attr[436]),
+								new VariableAttr(attr[438]),
+								new VariableAttr(attr[422]),
+								new VariableAttr(attr[423]),
+								new VariableAttr(attr[424]),
 						}, Cache.c2.ta919)
 						),
 						new ActionList(
@@ -687,13 +687,13 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 									new VariableLocal(0),
 									new ActionList(
 										new Expr[] {
-											new ActionAssign(attrTop[419], new VariableLocal(1), false),
-											new ActionAssign(attrTop[437], new VariableLocal(2), false),
-											new ActionAssign(attrTop[436], new VariableLocal(3), false),
-											new ActionAssign(attrTop[438], new VariableLocal(4), false),
-											new ActionAssign(attrTop[422], new VariableLocal(5), false),
-											new ActionAssign(attrTop[423], new VariableLocal(6), false),
-											new ActionAssign(attrTop[424], new VariableLocal(7), false),
+											new ActionAssign(attr[419], new VariableLocal(1), false),
+											new ActionAssign(attr[437], new VariableLocal(2), false),
+											new ActionAssign(attr[436], new VariableLocal(3), false),
+											new ActionAssign(attr[438], new VariableLocal(4), false),
+											new ActionAssign(attr[422], new VariableLocal(5), false),
+											new ActionAssign(attr[423], new VariableLocal(6), false),
+											new ActionAssign(attr[424], new VariableLocal(7), false),
 									}),
 									new ActionList(Cache.c1.ea34)
 								),
@@ -702,44 +702,44 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 			})
 		);
 
-		attrTop[440]
+		attr[440]
 		.setExpr(0);
 
 		// Reset flag. It is cleared first, and then the seven attributes a confirmed
 		// SelectConnection writes are set to 0.
-		attrTop[440]
+		attr[440]
 		.setRestriction(
 			new Restriction(
-				new VariableAttr(attrTop[440]),
+				new VariableAttr(attr[440]),
 				new Expr[] {
-					new ActionAssign(attrTop[440], ValueInt.New(0), false),
-					new ActionAssign(attrTop[419], ValueInt.New(0), true),
-					new ActionAssign(attrTop[436], ValueInt.New(0), true),
-					new ActionAssign(attrTop[437], ValueInt.New(0), true),
-					new ActionAssign(attrTop[438], ValueInt.New(0), true),
-					new ActionAssign(attrTop[422], ValueInt.New(0), true),
-					new ActionAssign(attrTop[423], ValueInt.New(0), true),
-					new ActionAssign(attrTop[424], ValueInt.New(0), true),
+					new ActionAssign(attr[440], ValueInt.New(0), false),
+					new ActionAssign(attr[419], ValueInt.New(0), true),
+					new ActionAssign(attr[436], ValueInt.New(0), true),
+					new ActionAssign(attr[437], ValueInt.New(0), true),
+					new ActionAssign(attr[438], ValueInt.New(0), true),
+					new ActionAssign(attr[422], ValueInt.New(0), true),
+					new ActionAssign(attr[423], ValueInt.New(0), true),
+					new ActionAssign(attr[424], ValueInt.New(0), true),
 			})
 		);
 
-		attrTop[442]
+		attr[442]
 		.setExpr(ValueNothing.valueNothing);
 
-		attrTop[443]
+		attr[443]
 		.setExpr(
-			new VariableAttr(attrTop[70])
+			new VariableAttr(attr[70])
 		);
 
 		// When 70 is false, the total is a sum over the items of 60 and 62. Only items whose first
 		// value equals Cache.c7.s3161 add the indexed attribute AttrRefWithIndex(38, 861, 5, ...),
 		// and the others add nothing. When 70 is true, the total just follows the fetched sum in
 		// 432.
-		attrTop[445]
+		attr[445]
 		.setExpr(
 			new ExprIf(
 				new ExprNot(
-					new VariableAttr(attrTop[70])
+					new VariableAttr(attr[70])
 				),
 				new ExprSum(
 					new ExprForall(
@@ -754,98 +754,98 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 							),
 							ValueNothing.valueNothing
 						),
-						new VariableAttr(attrTop[60]),
-						new VariableAttr(attrTop[62]),
+						new VariableAttr(attr[60]),
+						new VariableAttr(attr[62]),
 						false
 					)
 				),
-				new VariableAttr(attrTop[432])
+				new VariableAttr(attr[432])
 			)
 		);
 
-		attrTop[445]
+		attr[445]
 		.setDecimals(0);
 
-		attrTop[445]
-		.setObserver(new AttrRef[] {attrTop[446], attrTop[38], attrTop[795]});
+		attr[445]
+		.setObserver(new AttrRef[] {attr[446], attr[38], attr[795]});
 
 		// 446 is true only while 434 is false and 70 is true. The one-shot flag 448 makes the
 		// first and third restrictions run once per change of 446. When 446 becomes false, 445 is
 		// zeroed and 448 is set. While 446 stays false, 447 tracks every new 445. When 446 becomes
 		// true again, 445 is written with 1 and then with the saved 447, and 448 is cleared last.
-		attrTop[446]
+		attr[446]
 		.setExpr(
 			new ExprAndBool(
 				new ExprNot(
-					new VariableAttr(attrTop[434])
+					new VariableAttr(attr[434])
 				),
-				new VariableAttr(attrTop[70])
+				new VariableAttr(attr[70])
 			)
 		);
 
 		// Remembers the value while disabled and restores it when enabled again
-		attrTop[446]
+		attr[446]
 		.setRestriction(
 			new Restriction[] {
 				new Restriction(
 					new ExprAndBool(
 						new ExprNot(
-							new VariableAttr(attrTop[446])
+							new VariableAttr(attr[446])
 						),
 						new ExprNot(
-							new VariableAttr(attrTop[448])
+							new VariableAttr(attr[448])
 						)
 					),
 					new Expr[] {
-						new ActionAssign(attrTop[445], ValueInt.New(0), true),
-						new ActionAssign(attrTop[448], ValueInt.New(1), false),
+						new ActionAssign(attr[445], ValueInt.New(0), true),
+						new ActionAssign(attr[448], ValueInt.New(1), false),
 					}
 				),
 				new Restriction(
 					new ExprAndBool(
 						new ExprNeqDouble(
-							new VariableAttr(attrTop[447]),
-							new VariableAttr(attrTop[445])
+							new VariableAttr(attr[447]),
+							new VariableAttr(attr[445])
 						),
 						new ExprNot(
-							new VariableAttr(attrTop[446])
+							new VariableAttr(attr[446])
 						)
 					),
 					new Expr[] {
-						new ActionAssign(attrTop[447], new VariableAttr(attrTop[445]), false),
+						new ActionAssign(attr[447], new VariableAttr(attr[445]), false),
 				}),
 				new Restriction(
 					new ExprAndBool(
-						new VariableAttr(attrTop[446]),
-						new VariableAttr(attrTop[448])
+						new VariableAttr(attr[446]),
+						new VariableAttr(attr[448])
 					),
 					new Expr[] {
-						new ActionAssign(attrTop[445], ValueInt.New(1), true),
-						new ActionAssign(attrTop[445], new VariableAttr(attrTop[447]), false),
-						new ActionAssign(attrTop[448], ValueInt.New(0), false),
+						new ActionAssign(attr[445], ValueInt.New(1), true),
+						new ActionAssign(attr[445], new VariableAttr(attr[447]), false),
+						new ActionAssign(attr[448], ValueInt.New(0), false),
 				}),
 			}
 		);
 
-		attrTop[447]
+		attr[447]
 		.setExpr(ValueNothing.valueNothing);
 
-		attrTop[447]
-		.setObserver(attrTop[446]);
+		attr[447]
+		.setObserver(attr[446]);
 
-		attrTop[448]
+		attr[448]
 		.setExpr(0);
 
-		attrTop[448]
-		.setObserver(new AttrRef[] {attrTop[446]});
+		attr[448]
+		.setObserver(new AttrRef[] {attr[446]});
 
 		// Second total: the same as 445, but it reads index 861 replaced by 874 and falls back on
 		// 433.
-		attrTop[450]
+		attr[450]
 		.setExpr(
 			new ExprIf(
 				new ExprNot(
-					new VariableAttr(attrTop[70])
+					new VariableAttr(attr[70])
 				),
 				new ExprSum(
 					new ExprForall(
@@ -860,87 +860,87 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 							),
 							ValueNothing.valueNothing
 						),
-						new VariableAttr(attrTop[60]),
-						new VariableAttr(attrTop[62]),
+						new VariableAttr(attr[60]),
+						new VariableAttr(attr[62]),
 						false
 					)
 				),
-				new VariableAttr(attrTop[433])
+				new VariableAttr(attr[433])
 			)
 		);
 
-		attrTop[450]
+		attr[450]
 		.setDecimals(0);
 
-		attrTop[450]
-		.setObserver(new AttrRef[] {attrTop[797], attrTop[451], attrTop[38]});
+		attr[450]
+		.setObserver(new AttrRef[] {attr[797], attr[451], attr[38]});
 
-		attrTop[451]
+		attr[451]
 		.setExpr(
 			new ExprAndBool(
 				new ExprNot(
-					new VariableAttr(attrTop[435])
+					new VariableAttr(attr[435])
 				),
-				new VariableAttr(attrTop[70])
+				new VariableAttr(attr[70])
 			)
 		);
 
 		// Same save and restore steps as for 446, with 450, 452 and 453 in place of 445, 447 and
 		// 448.
-		attrTop[451]
+		attr[451]
 		.setRestriction(
 			new Restriction[] {
 				new Restriction(
 					new ExprAndBool(
 						new ExprNot(
-							new VariableAttr(attrTop[451])
+							new VariableAttr(attr[451])
 						),
 						new ExprNot(
-							new VariableAttr(attrTop[453])
+							new VariableAttr(attr[453])
 						)
 					),
 					new Expr[] {
-						new ActionAssign(attrTop[450], ValueInt.New(0), true),
-						new ActionAssign(attrTop[453], ValueInt.New(1), false),
+						new ActionAssign(attr[450], ValueInt.New(0), true),
+						new ActionAssign(attr[453], ValueInt.New(1), false),
 					}
 				),
 				new Restriction(
 					new ExprAndBool(
 						new ExprNeqDouble(
-							new VariableAttr(attrTop[452]),
-							new VariableAttr(attrTop[450])
+							new VariableAttr(attr[452]),
+							new VariableAttr(attr[450])
 						),
 						new ExprNot(
-							new VariableAttr(attrTop[451])
+							new VariableAttr(attr[451])
 						)
 					),
 					new Expr[] {
-						new ActionAssign(attrTop[452], new VariableAttr(attrTop[450]), false),
+						new ActionAssign(attr[452], new VariableAttr(attr[450]), false),
 				}),
 				new Restriction(
 					new ExprAndBool(
-						new VariableAttr(attrTop[451]),
-						new VariableAttr(attrTop[453])
+						new VariableAttr(attr[451]),
+						new VariableAttr(attr[453])
 					),
 					new Expr[] {
-						new ActionAssign(attrTop[450], ValueInt.New(1), true),
-						new ActionAssign(attrTop[450], new VariableAttr(attrTop[452]), false),
-						new ActionAssign(attrTop[453], ValueInt.New(0), false),
+						new ActionAssign(attr[450], ValueInt.New(1), true),
+						new ActionAssign(attr[450], new VariableAttr(attr[452]), false),
+						new ActionAssign(attr[453], ValueInt.New(0), false),
 				}),
 			}
 		);
 
-		attrTop[452]
+		attr[452]
 		.setExpr(ValueNothing.valueNothing);
 
-		attrTop[452]
-		.setObserver(attrTop[451]);
+		attr[452]
+		.setObserver(attr[451]);
 
-		attrTop[453]
+		attr[453]
 		.setExpr(0);
 
-		attrTop[453]
-		.setObserver(new AttrRef[] {attrTop[451]});
+		attr[453]
+		.setObserver(new AttrRef[] {attr[451]});
 	}
 
 	public Group__BNOT75__sid1__Saldo__4 () { super (); }

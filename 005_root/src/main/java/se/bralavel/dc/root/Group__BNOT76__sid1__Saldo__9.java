@@ -48,8 +48,8 @@ public class Group__BNOT76__sid1__Saldo__9 extends Group
 {
 public final void buildRef()
 	{
-	Attr[] attrs=formRoot.attr;
-	Section[] sections=formRoot.node;
+	Attr[] attr=formRoot.attr;
+	Section[] node=formRoot.node;
 	initSubNodeHash();
 	// super.buildRef runs at most once. The sub-nodes are wired before this group's attributes
 	// refer to them.
@@ -60,106 +60,106 @@ public final void buildRef()
 		subNode[iter].buildRef();
 		}
 	// The button only raises 630. The work happens in the restriction on 630.
-	eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attrs[630],ValueInt.New(1),false)})};
-	attrs[609].setExpr(ValueNothing.valueNothing);
-	attrs[609].setDecimals(0);
-	attrs[610].setExpr(0);
+	eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[630],ValueInt.New(1),false)})};
+	attr[609].setExpr(ValueNothing.valueNothing);
+	attr[609].setDecimals(0);
+	attr[610].setExpr(0);
 	// Each input restriction sets 611 to 1 when IsEvalOn allows it. 611 is observed by 616, which
 	// then rebuilds 619.
-	attrs[610].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attrs[611],ValueInt.New(1),false)}));
-	attrs[610].setObserver(new AttrRef[]{attrs[617]});
-	attrs[611].setExpr(0);
-	attrs[611].setObserver(attrs[616]);
-	attrs[612].setExpr(2);
-	attrs[612].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attrs[611],ValueInt.New(1),false)}));
-	attrs[613].setExpr(0);
-	attrs[613].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attrs[611],ValueInt.New(1),false)}));
-	attrs[614].setExpr(1);
+	attr[610].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[611],ValueInt.New(1),false)}));
+	attr[610].setObserver(new AttrRef[]{attr[617]});
+	attr[611].setExpr(0);
+	attr[611].setObserver(attr[616]);
+	attr[612].setExpr(2);
+	attr[612].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[611],ValueInt.New(1),false)}));
+	attr[613].setExpr(0);
+	attr[613].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[611],ValueInt.New(1),false)}));
+	attr[614].setExpr(1);
 	// Sets 611 only while 614 itself is true, so clearing the flag does not trigger a new lookup.
-	attrs[614].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new VariableAttr(attrs[614])),new Expr[]{new ActionAssign(attrs[611],ValueInt.New(1),false)}));
-	attrs[614].setObserver(new AttrRef[]{attrs[625],attrs[620]});
-	attrs[615].setExpr(1);
-	attrs[615].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new VariableAttr(attrs[615])),new Expr[]{new ActionAssign(attrs[611],ValueInt.New(1),false)}));
-	attrs[615].setObserver(new AttrRef[]{attrs[626],attrs[620]});
-	attrs[616].setExpr(0);
+	attr[614].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new VariableAttr(attr[614])),new Expr[]{new ActionAssign(attr[611],ValueInt.New(1),false)}));
+	attr[614].setObserver(new AttrRef[]{attr[625],attr[620]});
+	attr[615].setExpr(1);
+	attr[615].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new VariableAttr(attr[615])),new Expr[]{new ActionAssign(attr[611],ValueInt.New(1),false)}));
+	attr[615].setObserver(new AttrRef[]{attr[626],attr[620]});
+	attr[616].setExpr(0);
 	// Runs only when 611 is set and the indexed attribute is true. 611 is cleared first, so
 	// setting it again while the action runs starts one more pass. The value of 610 selects the
 	// lookup: 0 uses 628, 1 uses 627 with a fixed 0 argument, and 2 uses 629. All three pass 613
 	// and 612.
-	attrs[616].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrs[611]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attrs[611],ValueInt.New(0),false),new ExprIf(new ExprEqqInt(new VariableAttr(attrs[610]),ValueInt.valueInt0),new ActionList(new Expr[]{new ActionAssign(attrs[619],new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attrs[628]),new VariableAttr(attrs[613]),new VariableAttr(attrs[612])},Cache.c2.ta914),false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attrs[610]),ValueInt.valueInt1),new ActionList(new Expr[]{new ActionAssign(attrs[619],new ExprExtFun("GetIntervallsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attrs[627]),new VariableAttr(attrs[613]),ValueInt.New(0),new VariableAttr(attrs[612])},Cache.c2.ta915),false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attrs[610]),ValueInt.valueInt2),new ActionList(new Expr[]{new ActionAssign(attrs[619],new ExprExtFun("GetRowmanagerConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attrs[629]),new VariableAttr(attrs[613]),new VariableAttr(attrs[612])},Cache.c2.ta916),false)}),new ActionList(new Expr[]{new ActionAssign(attrs[609],ValueNothing.valueNothing,false)}))}))}))}));
+	attr[616].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[611]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[611],ValueInt.New(0),false),new ExprIf(new ExprEqqInt(new VariableAttr(attr[610]),ValueInt.valueInt0),new ActionList(new Expr[]{new ActionAssign(attr[619],new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[628]),new VariableAttr(attr[613]),new VariableAttr(attr[612])},Cache.c2.ta914),false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[610]),ValueInt.valueInt1),new ActionList(new Expr[]{new ActionAssign(attr[619],new ExprExtFun("GetIntervallsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[627]),new VariableAttr(attr[613]),ValueInt.New(0),new VariableAttr(attr[612])},Cache.c2.ta915),false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[610]),ValueInt.valueInt2),new ActionList(new Expr[]{new ActionAssign(attr[619],new ExprExtFun("GetRowmanagerConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[629]),new VariableAttr(attr[613]),new VariableAttr(attr[612])},Cache.c2.ta916),false)}),new ActionList(new Expr[]{new ActionAssign(attr[609],ValueNothing.valueNothing,false)}))}))}))}));
 	// Mode 0 needs a non-empty 628, and mode 1 needs 627 to differ from valueString0. Mode 2 and
 	// any other mode give 0.
-	attrs[617].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attrs[610]),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attrs[628])),ValueInt.valueInt0),new ExprIf(new ExprEqqInt(new VariableAttr(attrs[610]),ValueInt.valueInt1),new ExprNeqString(new VariableAttr(attrs[627]),ValueString.valueString0),ValueInt.New(0))));
-	attrs[618].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(attrs[619])),ValueInt.valueInt0));
-	attrs[619].setExpr(ValueNothing.valueNothing);
-	attrs[619].setObserver(new AttrRef[]{attrs[622],attrs[621],attrs[620],attrs[618]});
+	attr[617].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[610]),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[628])),ValueInt.valueInt0),new ExprIf(new ExprEqqInt(new VariableAttr(attr[610]),ValueInt.valueInt1),new ExprNeqString(new VariableAttr(attr[627]),ValueString.valueString0),ValueInt.New(0))));
+	attr[618].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(attr[619])),ValueInt.valueInt0));
+	attr[619].setExpr(ValueNothing.valueNothing);
+	attr[619].setObserver(new AttrRef[]{attr[622],attr[621],attr[620],attr[618]});
 	// Holds 614 and 615 next to the rows of 619, so toggling either flag alone also reruns the
 	// restriction on 620. Both flags list 620 as an observer.
-	attrs[620].setExpr(new ExprTuple(new Expr[]{new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new ExprSelect(ValueInt.valueInt1,new ExprThird(new VariableLocal(0))),new ExprSelect(ValueInt.valueInt2,new ExprThird(new VariableLocal(0)))}),new VariableAttr(attrs[619]),false),new VariableAttr(attrs[614]),new VariableAttr(attrs[615])}));
+	attr[620].setExpr(new ExprTuple(new Expr[]{new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new ExprSelect(ValueInt.valueInt1,new ExprThird(new VariableLocal(0))),new ExprSelect(ValueInt.valueInt2,new ExprThird(new VariableLocal(0)))}),new VariableAttr(attr[619]),false),new VariableAttr(attr[614]),new VariableAttr(attr[615])}));
 	// The condition is the constant 1, so this action reruns whenever the tuple in 620 changes.
 	// With both 614 and 615 set, 623 and 624 are summed or cleared together, based on whether
 	// either column has a non-empty value. With one flag set, only its own column is summed or
 	// cleared, and the other branch runs Cache.c1.ea34.
-	attrs[620].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0,new ExprMap(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableAttr(attrs[620])))),new LocBind(0,new ExprMap(new ExprSecond(new VariableLocal(1)),new ExprFirst(new VariableAttr(attrs[620])))),new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)),new VariableLocal(0))),ValueInt.valueInt0)),new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)),new VariableLocal(1))),ValueInt.valueInt0))},new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(attrs[614]),new VariableAttr(attrs[615])),new ActionList(new Expr[]{new ExprIf(new ExprOrBool(new VariableLocal(2),new VariableLocal(3)),new ActionList(new Expr[]{new ActionAssign(attrs[623],new ExprSum(new VariableLocal(0)),false),new ActionAssign(attrs[624],new ExprSum(new VariableLocal(1)),false)}),new ActionList(new Expr[]{new ActionAssign(attrs[623],ValueNothing.valueNothing,false),new ActionAssign(attrs[624],ValueNothing.valueNothing,false)}))}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attrs[614]),new ActionList(new Expr[]{new ExprIf(new VariableLocal(2),new ActionList(new Expr[]{new ActionAssign(attrs[623],new ExprSum(new VariableLocal(0)),false)}),new ActionList(new Expr[]{new ActionAssign(attrs[623],ValueNothing.valueNothing,false)}))}),new ActionList(Cache.c1.ea34)),new ExprIf(new VariableAttr(attrs[615]),new ActionList(new Expr[]{new ExprIf(new VariableLocal(3),new ActionList(new Expr[]{new ActionAssign(attrs[624],new ExprSum(new VariableLocal(1)),false)}),new ActionList(new Expr[]{new ActionAssign(attrs[624],ValueNothing.valueNothing,false)}))}),new ActionList(Cache.c1.ea34))}))}))}));
+	attr[620].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0,new ExprMap(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableAttr(attr[620])))),new LocBind(0,new ExprMap(new ExprSecond(new VariableLocal(1)),new ExprFirst(new VariableAttr(attr[620])))),new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)),new VariableLocal(0))),ValueInt.valueInt0)),new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)),new VariableLocal(1))),ValueInt.valueInt0))},new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(attr[614]),new VariableAttr(attr[615])),new ActionList(new Expr[]{new ExprIf(new ExprOrBool(new VariableLocal(2),new VariableLocal(3)),new ActionList(new Expr[]{new ActionAssign(attr[623],new ExprSum(new VariableLocal(0)),false),new ActionAssign(attr[624],new ExprSum(new VariableLocal(1)),false)}),new ActionList(new Expr[]{new ActionAssign(attr[623],ValueNothing.valueNothing,false),new ActionAssign(attr[624],ValueNothing.valueNothing,false)}))}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[614]),new ActionList(new Expr[]{new ExprIf(new VariableLocal(2),new ActionList(new Expr[]{new ActionAssign(attr[623],new ExprSum(new VariableLocal(0)),false)}),new ActionList(new Expr[]{new ActionAssign(attr[623],ValueNothing.valueNothing,false)}))}),new ActionList(Cache.c1.ea34)),new ExprIf(new VariableAttr(attr[615]),new ActionList(new Expr[]{new ExprIf(new VariableLocal(3),new ActionList(new Expr[]{new ActionAssign(attr[624],new ExprSum(new VariableLocal(1)),false)}),new ActionList(new Expr[]{new ActionAssign(attr[624],ValueNothing.valueNothing,false)}))}),new ActionList(Cache.c1.ea34))}))}))}));
 	// ExprMakeDefined keeps this defined when 619 is an empty list and has no head.
-	attrs[621].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attrs[619])))));
-	attrs[622].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attrs[619])))));
-	attrs[623].setExpr(ValueNothing.valueNothing);
-	attrs[623].setObserver(attrs[633]);
-	attrs[624].setExpr(ValueNothing.valueNothing);
-	attrs[624].setObserver(attrs[638]);
+	attr[621].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[619])))));
+	attr[622].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[619])))));
+	attr[623].setExpr(ValueNothing.valueNothing);
+	attr[623].setObserver(attr[633]);
+	attr[624].setExpr(ValueNothing.valueNothing);
+	attr[624].setObserver(attr[638]);
 	// True only if 614 is set and at least one of 628, 627 or 629 is non-empty. 634 uses its
 	// negation.
-	attrs[625].setExpr(new ExprAndBool(new VariableAttr(attrs[614]),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attrs[628])),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attrs[627])),new ExprNotEmpty(new VariableAttr(attrs[629]))))));
-	attrs[625].setObserver(attrs[634]);
-	attrs[626].setExpr(new ExprAndBool(new VariableAttr(attrs[615]),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attrs[628])),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attrs[627])),new ExprNotEmpty(new VariableAttr(attrs[629]))))));
-	attrs[626].setObserver(attrs[639]);
-	attrs[627].setExpr(ValueString.valueString0);
-	attrs[627].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attrs[611],ValueInt.New(1),false)}));
-	attrs[627].setObserver(new AttrRef[]{attrs[626],attrs[625],attrs[617]});
-	attrs[628].setExpr(new ExprList(new Expr[0]));
-	attrs[628].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attrs[611],ValueInt.New(1),false)}));
-	attrs[628].setObserver(new AttrRef[]{attrs[626],attrs[625],attrs[617]});
-	attrs[629].setExpr(new ExprList(new Expr[0]));
-	attrs[629].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attrs[611],ValueInt.New(1),false)}));
-	attrs[629].setObserver(new AttrRef[]{attrs[626],attrs[625]});
-	attrs[630].setExpr(0);
+	attr[625].setExpr(new ExprAndBool(new VariableAttr(attr[614]),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[628])),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[627])),new ExprNotEmpty(new VariableAttr(attr[629]))))));
+	attr[625].setObserver(attr[634]);
+	attr[626].setExpr(new ExprAndBool(new VariableAttr(attr[615]),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[628])),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[627])),new ExprNotEmpty(new VariableAttr(attr[629]))))));
+	attr[626].setObserver(attr[639]);
+	attr[627].setExpr(ValueString.valueString0);
+	attr[627].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[611],ValueInt.New(1),false)}));
+	attr[627].setObserver(new AttrRef[]{attr[626],attr[625],attr[617]});
+	attr[628].setExpr(new ExprList(new Expr[0]));
+	attr[628].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[611],ValueInt.New(1),false)}));
+	attr[628].setObserver(new AttrRef[]{attr[626],attr[625],attr[617]});
+	attr[629].setExpr(new ExprList(new Expr[0]));
+	attr[629].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[611],ValueInt.New(1),false)}));
+	attr[629].setObserver(new AttrRef[]{attr[626],attr[625]});
+	attr[630].setExpr(0);
 	// The button sets 630 to 1. The action puts 630 back to 0 before anything else, so each press
 	// fires once. A result whose first element is true overwrites 610, 628, 627, 629, 613, 614 and
 	// 615 from elements 1 to 7, in that order. Otherwise only Cache.c1.ea34 runs.
-	attrs[630].setRestriction(new Restriction(new VariableAttr(attrs[630]),new Expr[]{new ActionAssign(attrs[630],ValueInt.New(0),false),new ExprLocBind(new LocBind(8,new ExprExtFun("SelectConnection",Cache.c2.t918,new Expr[]{new VariableAttr(attrs[610]),new VariableAttr(attrs[628]),new VariableAttr(attrs[627]),new VariableAttr(attrs[629]),new VariableAttr(attrs[613]),new VariableAttr(attrs[614]),new VariableAttr(attrs[615])},Cache.c2.ta919)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attrs[610],new VariableLocal(1),false),new ActionAssign(attrs[628],new VariableLocal(2),false),new ActionAssign(attrs[627],new VariableLocal(3),false),new ActionAssign(attrs[629],new VariableLocal(4),false),new ActionAssign(attrs[613],new VariableLocal(5),false),new ActionAssign(attrs[614],new VariableLocal(6),false),new ActionAssign(attrs[615],new VariableLocal(7),false)}),new ActionList(Cache.c1.ea34))}))}));
-	attrs[631].setExpr(0);
+	attr[630].setRestriction(new Restriction(new VariableAttr(attr[630]),new Expr[]{new ActionAssign(attr[630],ValueInt.New(0),false),new ExprLocBind(new LocBind(8,new ExprExtFun("SelectConnection",Cache.c2.t918,new Expr[]{new VariableAttr(attr[610]),new VariableAttr(attr[628]),new VariableAttr(attr[627]),new VariableAttr(attr[629]),new VariableAttr(attr[613]),new VariableAttr(attr[614]),new VariableAttr(attr[615])},Cache.c2.ta919)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[610],new VariableLocal(1),false),new ActionAssign(attr[628],new VariableLocal(2),false),new ActionAssign(attr[627],new VariableLocal(3),false),new ActionAssign(attr[629],new VariableLocal(4),false),new ActionAssign(attr[613],new VariableLocal(5),false),new ActionAssign(attr[614],new VariableLocal(6),false),new ActionAssign(attr[615],new VariableLocal(7),false)}),new ActionList(Cache.c1.ea34))}))}));
+	attr[631].setExpr(0);
 	// Pressing 631 resets itself first, then assigns 0, with the third argument true, to every
 	// selection input that the SelectConnection result writes.
-	attrs[631].setRestriction(new Restriction(new VariableAttr(attrs[631]),new Expr[]{new ActionAssign(attrs[631],ValueInt.New(0),false),new ActionAssign(attrs[610],ValueInt.New(0),true),new ActionAssign(attrs[627],ValueInt.New(0),true),new ActionAssign(attrs[628],ValueInt.New(0),true),new ActionAssign(attrs[629],ValueInt.New(0),true),new ActionAssign(attrs[613],ValueInt.New(0),true),new ActionAssign(attrs[614],ValueInt.New(0),true),new ActionAssign(attrs[615],ValueInt.New(0),true)}));
+	attr[631].setRestriction(new Restriction(new VariableAttr(attr[631]),new Expr[]{new ActionAssign(attr[631],ValueInt.New(0),false),new ActionAssign(attr[610],ValueInt.New(0),true),new ActionAssign(attr[627],ValueInt.New(0),true),new ActionAssign(attr[628],ValueInt.New(0),true),new ActionAssign(attr[629],ValueInt.New(0),true),new ActionAssign(attr[613],ValueInt.New(0),true),new ActionAssign(attr[614],ValueInt.New(0),true),new ActionAssign(attr[615],ValueInt.New(0),true)}));
 	// When 70 is false, the value is summed over rows of 60 and 62 whose string equals
 	// Cache.c7.s3161. When 70 is true, it comes from 623 instead.
-	attrs[633].setExpr(new ExprIf(new ExprNot(new VariableAttr(attrs[70])),new ExprSum(new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c7.s3161),new ExprSum(new VariableAttr(new AttrRefWithIndex(38,797,5,new VariableLocal(1)))),ValueNothing.valueNothing),new VariableAttr(attrs[60]),new VariableAttr(attrs[62]),false)),new VariableAttr(attrs[623])));
-	attrs[633].setDecimals(0);
-	attrs[633].setObserver(new AttrRef[]{attrs[634],attrs[38],attrs[838]});
-	attrs[634].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attrs[625])),new VariableAttr(attrs[70])));
+	attr[633].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[70])),new ExprSum(new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c7.s3161),new ExprSum(new VariableAttr(new AttrRefWithIndex(38,797,5,new VariableLocal(1)))),ValueNothing.valueNothing),new VariableAttr(attr[60]),new VariableAttr(attr[62]),false)),new VariableAttr(attr[623])));
+	attr[633].setDecimals(0);
+	attr[633].setObserver(new AttrRef[]{attr[634],attr[38],attr[838]});
+	attr[634].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[625])),new VariableAttr(attr[70])));
 	// These three restrictions work as a hold-and-restore pair. While 634 is false, 635 keeps
 	// following 633, and 636 is set once on entering that state. When 634 turns true with 636 set,
 	// 633 is written back from 635 and 636 is cleared. Keep the restore in this order: the
 	// assignment of 1 comes before the copy from 635.
-	attrs[634].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attrs[634])),new ExprNot(new VariableAttr(attrs[636]))),new Expr[]{new ActionAssign(attrs[633],ValueInt.New(0),true),new ActionAssign(attrs[636],ValueInt.New(1),false)}),new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attrs[635]),new VariableAttr(attrs[633])),new ExprNot(new VariableAttr(attrs[634]))),new Expr[]{new ActionAssign(attrs[635],new VariableAttr(attrs[633]),false)}),new Restriction(new ExprAndBool(new VariableAttr(attrs[634]),new VariableAttr(attrs[636])),new Expr[]{new ActionAssign(attrs[633],ValueInt.New(1),true),new ActionAssign(attrs[633],new VariableAttr(attrs[635]),false),new ActionAssign(attrs[636],ValueInt.New(0),false)})});
-	attrs[635].setExpr(ValueNothing.valueNothing);
-	attrs[635].setObserver(attrs[634]);
-	attrs[636].setExpr(0);
-	attrs[636].setObserver(new AttrRef[]{attrs[634]});
-	attrs[638].setExpr(new ExprIf(new ExprNot(new VariableAttr(attrs[70])),new ExprSum(new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c7.s3161),new ExprSum(new VariableAttr(new AttrRefWithIndex(38,892,5,new VariableLocal(1)))),ValueNothing.valueNothing),new VariableAttr(attrs[60]),new VariableAttr(attrs[62]),false)),new VariableAttr(attrs[624])));
-	attrs[638].setDecimals(0);
-	attrs[638].setObserver(new AttrRef[]{attrs[844],attrs[639],attrs[38]});
-	attrs[639].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attrs[626])),new VariableAttr(attrs[70])));
+	attr[634].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[634])),new ExprNot(new VariableAttr(attr[636]))),new Expr[]{new ActionAssign(attr[633],ValueInt.New(0),true),new ActionAssign(attr[636],ValueInt.New(1),false)}),new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[635]),new VariableAttr(attr[633])),new ExprNot(new VariableAttr(attr[634]))),new Expr[]{new ActionAssign(attr[635],new VariableAttr(attr[633]),false)}),new Restriction(new ExprAndBool(new VariableAttr(attr[634]),new VariableAttr(attr[636])),new Expr[]{new ActionAssign(attr[633],ValueInt.New(1),true),new ActionAssign(attr[633],new VariableAttr(attr[635]),false),new ActionAssign(attr[636],ValueInt.New(0),false)})});
+	attr[635].setExpr(ValueNothing.valueNothing);
+	attr[635].setObserver(attr[634]);
+	attr[636].setExpr(0);
+	attr[636].setObserver(new AttrRef[]{attr[634]});
+	attr[638].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[70])),new ExprSum(new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c7.s3161),new ExprSum(new VariableAttr(new AttrRefWithIndex(38,892,5,new VariableLocal(1)))),ValueNothing.valueNothing),new VariableAttr(attr[60]),new VariableAttr(attr[62]),false)),new VariableAttr(attr[624])));
+	attr[638].setDecimals(0);
+	attr[638].setObserver(new AttrRef[]{attr[844],attr[639],attr[38]});
+	attr[639].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[626])),new VariableAttr(attr[70])));
 	// Same hold-and-restore scheme as for 633, using 640 as the stored value and 641 as the
 	// entered-state flag for 638.
-	attrs[639].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attrs[639])),new ExprNot(new VariableAttr(attrs[641]))),new Expr[]{new ActionAssign(attrs[638],ValueInt.New(0),true),new ActionAssign(attrs[641],ValueInt.New(1),false)}),new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attrs[640]),new VariableAttr(attrs[638])),new ExprNot(new VariableAttr(attrs[639]))),new Expr[]{new ActionAssign(attrs[640],new VariableAttr(attrs[638]),false)}),new Restriction(new ExprAndBool(new VariableAttr(attrs[639]),new VariableAttr(attrs[641])),new Expr[]{new ActionAssign(attrs[638],ValueInt.New(1),true),new ActionAssign(attrs[638],new VariableAttr(attrs[640]),false),new ActionAssign(attrs[641],ValueInt.New(0),false)})});
-	attrs[640].setExpr(ValueNothing.valueNothing);
-	attrs[640].setObserver(attrs[639]);
-	attrs[641].setExpr(0);
-	attrs[641].setObserver(new AttrRef[]{attrs[639]});
-	attrs[643].setExpr(ValueNothing.valueNothing);
-	attrs[644].setExpr(new VariableAttr(attrs[70]));
+	attr[639].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[639])),new ExprNot(new VariableAttr(attr[641]))),new Expr[]{new ActionAssign(attr[638],ValueInt.New(0),true),new ActionAssign(attr[641],ValueInt.New(1),false)}),new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[640]),new VariableAttr(attr[638])),new ExprNot(new VariableAttr(attr[639]))),new Expr[]{new ActionAssign(attr[640],new VariableAttr(attr[638]),false)}),new Restriction(new ExprAndBool(new VariableAttr(attr[639]),new VariableAttr(attr[641])),new Expr[]{new ActionAssign(attr[638],ValueInt.New(1),true),new ActionAssign(attr[638],new VariableAttr(attr[640]),false),new ActionAssign(attr[641],ValueInt.New(0),false)})});
+	attr[640].setExpr(ValueNothing.valueNothing);
+	attr[640].setObserver(attr[639]);
+	attr[641].setExpr(0);
+	attr[641].setObserver(new AttrRef[]{attr[639]});
+	attr[643].setExpr(ValueNothing.valueNothing);
+	attr[644].setExpr(new VariableAttr(attr[70]));
 	}
 public Group__BNOT76__sid1__Saldo__9()
 	{

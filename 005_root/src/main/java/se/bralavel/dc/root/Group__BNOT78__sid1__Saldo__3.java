@@ -50,8 +50,8 @@ extends Group
   
     public final void buildRef()
   {
-    Attr[] lAttrLocal = formRoot.attr;
-    Section[] lSectionLocal = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
 
                     initSubNodeHash();
     // super.buildRef is skipped when buildRef_hasBeenCalled is already set. The sub-nodes below
@@ -64,149 +64,149 @@ extends Group
     eventHandler = (new EventHandler[] {
   new EventHandler("Button", null, 0,
       new Expr[] {
-        new ActionAssign(lAttrLocal[169], ValueInt.New(1), false)}) });
-    lAttrLocal[148].setExpr(ValueNothing.valueNothing);
-    lAttrLocal[148].setDecimals(0);
-    lAttrLocal[149].setExpr(0);
+        new ActionAssign(attr[169], ValueInt.New(1), false)}) });
+    attr[148].setExpr(ValueNothing.valueNothing);
+    attr[148].setDecimals(0);
+    attr[149].setExpr(0);
     // While IsEvalOn(1) holds, a change to 149 raises 150, and 155 turns that into a new fetch.
     // 151, 152, 166, 167 and 168 follow the same pattern.
-    lAttrLocal[149].setRestriction(
+    attr[149].setRestriction(
       new Restriction(
               new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
               ValueInt.New(1) }, Cache.c1.ta44),
       new Expr[] {
-        new ActionAssign(lAttrLocal[150], ValueInt.New(1), false) } ) );
-    lAttrLocal[149].setObserver(new AttrRef[] { lAttrLocal[156] } );
+        new ActionAssign(attr[150], ValueInt.New(1), false) } ) );
+    attr[149].setObserver(new AttrRef[] { attr[156] } );
     // Starts at 0, so no fetch is pending until an input changes.
-    lAttrLocal[150].setExpr(0);
-    lAttrLocal[150].setObserver(lAttrLocal[155]);
-    lAttrLocal[151].setExpr(2);
-    lAttrLocal[151].setRestriction(
+    attr[150].setExpr(0);
+    attr[150].setObserver(attr[155]);
+    attr[151].setExpr(2);
+    attr[151].setRestriction(
       new Restriction(
               new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
               ValueInt.New(1) }, Cache.c1.ta44),
       new Expr[] {
-        new ActionAssign(lAttrLocal[150], ValueInt.New(1), false) } ) );
-    lAttrLocal[152].setExpr(0);
-    lAttrLocal[152].setRestriction(
+        new ActionAssign(attr[150], ValueInt.New(1), false) } ) );
+    attr[152].setExpr(0);
+    attr[152].setRestriction(
       new Restriction(
               new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
               ValueInt.New(1) }, Cache.c1.ta44),
       new Expr[] {
-        new ActionAssign(lAttrLocal[150], ValueInt.New(1), false) } ) );
-    lAttrLocal[153].setExpr(1);
+        new ActionAssign(attr[150], ValueInt.New(1), false) } ) );
+    attr[153].setExpr(1);
     // The condition includes 153 itself, so only switching 153 on raises 150. Switching it off
     // does not cause a refetch.
-    lAttrLocal[153].setRestriction(
+    attr[153].setRestriction(
       new Restriction(
         new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
                 ValueInt.New(1) }, Cache.c1.ta44),
-          new VariableAttr(lAttrLocal[153])),
+          new VariableAttr(attr[153])),
       new Expr[] {
-        new ActionAssign(lAttrLocal[150], ValueInt.New(1), false) } ) );
-    lAttrLocal[153].setObserver(new AttrRef[] { lAttrLocal[164], lAttrLocal[159] } );
-    lAttrLocal[154].setExpr(1);
+        new ActionAssign(attr[150], ValueInt.New(1), false) } ) );
+    attr[153].setObserver(new AttrRef[] { attr[164], attr[159] } );
+    attr[154].setExpr(1);
     // Same rule as 153: only switching 154 on raises 150.
-    lAttrLocal[154].setRestriction(
+    attr[154].setRestriction(
       new Restriction(
         new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
                 ValueInt.New(1) }, Cache.c1.ta44),
-          new VariableAttr(lAttrLocal[154])),
+          new VariableAttr(attr[154])),
       new Expr[] {
-        new ActionAssign(lAttrLocal[150], ValueInt.New(1), false) } ) );
-    lAttrLocal[154].setObserver(new AttrRef[] { lAttrLocal[165], lAttrLocal[159] } );
-    lAttrLocal[155].setExpr(0);
+        new ActionAssign(attr[150], ValueInt.New(1), false) } ) );
+    attr[154].setObserver(new AttrRef[] { attr[165], attr[159] } );
+    attr[155].setExpr(0);
     // 150 is the flag that every edited input raises. It is cleared before the fetch, so a single
     // change does not fetch twice. 149 picks the source: 0 uses 167, 1 uses 166 with a fixed 0 as
     // third argument, and 2 uses 168. All three pass 152 and 151 and store their result in 158.
     // Any other value of 149 leaves 158 unchanged and sets 148 to nothing.
-    lAttrLocal[155].setRestriction(
+    attr[155].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new VariableAttr(lAttrLocal[150]),
+          new VariableAttr(attr[150]),
           new VariableAttr(new AttrRefWithIndex(0, 42, 7, 
           ValueInt.valueInt1))),
       new Expr[] {
-        new ActionAssign(lAttrLocal[150], ValueInt.New(0), false),
+        new ActionAssign(attr[150], ValueInt.New(0), false),
         new ExprIf(
           new ExprEqqInt(
-          new VariableAttr(lAttrLocal[149]),
+          new VariableAttr(attr[149]),
           ValueInt.valueInt0),
           new ActionList(
             new Expr[] {
-            new ActionAssign(lAttrLocal[158],
+            new ActionAssign(attr[158],
               new ExprExtFun("GetAccountsConnection",
                 Cache.c2.t913,
                 new Expr[] {
-                new VariableAttr(lAttrLocal[167]),
-                new VariableAttr(lAttrLocal[152]),
-                new VariableAttr(lAttrLocal[151]) },
+                new VariableAttr(attr[167]),
+                new VariableAttr(attr[152]),
+                new VariableAttr(attr[151]) },
                 Cache.c2.ta914),
                 false) } ),
           new ActionList(new Expr[] {
             new ExprIf(
             new ExprEqqInt(
-              new VariableAttr(lAttrLocal[149]),
+              new VariableAttr(attr[149]),
               ValueInt.valueInt1),
               new ActionList(new Expr[] {
-              new ActionAssign(lAttrLocal[158],
+              new ActionAssign(attr[158],
                 new ExprExtFun("GetIntervallsConnection",
                 Cache.c2.t913,
                   new Expr[] {
-                  new VariableAttr(lAttrLocal[166]),
-                  new VariableAttr(lAttrLocal[152]),
+                  new VariableAttr(attr[166]),
+                  new VariableAttr(attr[152]),
                   ValueInt.New(0),
-                  new VariableAttr(lAttrLocal[151]) },
+                  new VariableAttr(attr[151]) },
                   Cache.c2.ta915),
                   false) } ),
               new ActionList(new Expr[] {
               new ExprIf(
                 new ExprEqqInt(
-                new VariableAttr(lAttrLocal[149]),
+                new VariableAttr(attr[149]),
                 ValueInt.valueInt2),
                 new ActionList(new Expr[] {
-                new ActionAssign(lAttrLocal[158],
+                new ActionAssign(attr[158],
                   new ExprExtFun("GetRowmanagerConnection",
                   Cache.c2.t913,
                     new Expr[] {
-                    new VariableAttr(lAttrLocal[168]),
-                    new VariableAttr(lAttrLocal[152]),
-                    new VariableAttr(lAttrLocal[151]) },
+                    new VariableAttr(attr[168]),
+                    new VariableAttr(attr[152]),
+                    new VariableAttr(attr[151]) },
                     Cache.c2.ta916),
                     false) } ),
                 new ActionList(new Expr[] {
-                new ActionAssign(lAttrLocal[148], ValueNothing.valueNothing, false) } ) ) } ) ) } ) ) } ) );
-    lAttrLocal[156].setExpr(
+                new ActionAssign(attr[148], ValueNothing.valueNothing, false) } ) ) } ) ) } ) ) } ) );
+    attr[156].setExpr(
       new ExprIf(
         new ExprEqqInt(
-        new VariableAttr(lAttrLocal[149]),
+        new VariableAttr(attr[149]),
         ValueInt.valueInt0),
         new ExprGtInt(
-          new ExprLength(new VariableAttr(lAttrLocal[167])), ValueInt.valueInt0),
+          new ExprLength(new VariableAttr(attr[167])), ValueInt.valueInt0),
           new ExprIf(
           new ExprEqqInt(
-            new VariableAttr(lAttrLocal[149]),
+            new VariableAttr(attr[149]),
             ValueInt.valueInt1),
             new ExprNeqString(
-            new VariableAttr(lAttrLocal[166]), ValueString.valueString0),
+            new VariableAttr(attr[166]), ValueString.valueString0),
             ValueInt.New(0) ) ) );
     // Mirrors 65.
-    lAttrLocal[157].setExpr(
+    attr[157].setExpr(
       new ExprGtInt(
-        new ExprLength(new VariableAttr(lAttrLocal[158])),
+        new ExprLength(new VariableAttr(attr[158])),
         ValueInt.valueInt0) );
-    lAttrLocal[158].setExpr(ValueNothing.valueNothing);
-    lAttrLocal[158].setObserver(
+    attr[158].setExpr(ValueNothing.valueNothing);
+    attr[158].setObserver(
       new AttrRef[] {
-        lAttrLocal[161],
-        lAttrLocal[160],
-        lAttrLocal[159],
-        lAttrLocal[157] } );
+        attr[161],
+        attr[160],
+        attr[159],
+        attr[157] } );
     // Element 0 holds entries 1 and 2 of the third component of each row of 158. Elements 1 and 2
     // carry 153 and 154, so toggling either flag changes 159 and re-runs its restriction.
-    lAttrLocal[159].setExpr(
+    attr[159].setExpr(
       new ExprTuple(new Expr[] {
         new ExprForall(
           ValueInt.New(1),
@@ -216,17 +216,17 @@ extends Group
             new ExprSelect(ValueInt.valueInt2,
             new ExprThird(new VariableLocal(0)))
           } ),
-          new VariableAttr(lAttrLocal[158]),
+          new VariableAttr(attr[158]),
           false),
-        new VariableAttr(lAttrLocal[153]),
-        new VariableAttr(lAttrLocal[154]) } ) );
+        new VariableAttr(attr[153]),
+        new VariableAttr(attr[154]) } ) );
     // The condition is the constant 1, so this runs every time the restriction is evaluated. The
     // first two bindings take the first and second components of the pair list in 159. The next
     // two are true when at least one of those entries is non-empty. When both 153 and 154 are on,
     // both totals are set if either side has data, and otherwise both become nothing. For example,
     // pairs (10,5) and (20,7) give 162 = 30 and 163 = 12. When only one flag is on, each total
     // depends on its own side alone, and the off side runs Cache.c1.ea34.
-    lAttrLocal[159].setRestriction(new Restriction(ValueInt.New(1),
+    attr[159].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[] {
         new ExprLocBind(
         new LocBind[] {
@@ -234,12 +234,12 @@ extends Group
           new ExprMap(
             new ExprFirst(new VariableLocal(0)),
             new ExprFirst(new VariableAttr(
-            lAttrLocal[159])) ) ),
+            attr[159])) ) ),
           new LocBind(0,
           new ExprMap(
             new ExprSecond(new VariableLocal(1)),
             new ExprFirst(new VariableAttr(
-            lAttrLocal[159])) ) ),
+            attr[159])) ) ),
           new LocBind(0,
           new ExprGtInt(
             new ExprLength(
@@ -257,179 +257,179 @@ extends Group
         new ActionList(new Expr[] {
           new ExprIf(
           new ExprAndBool(
-            new VariableAttr(lAttrLocal[153]),
-            new VariableAttr(lAttrLocal[154])),
+            new VariableAttr(attr[153]),
+            new VariableAttr(attr[154])),
             new ActionList(new Expr[] {
             new ExprIf(
               new ExprOrBool(
               new VariableLocal(2),
               new VariableLocal(3)),
               new ActionList(new Expr[] {
-              new ActionAssign(lAttrLocal[162],
+              new ActionAssign(attr[162],
                 new ExprSum(new VariableLocal(0)),
                 false),
-              new ActionAssign(lAttrLocal[163],
+              new ActionAssign(attr[163],
                 new ExprSum(new VariableLocal(1)),
                 false) } ),
               new ActionList(new Expr[] {
-              new ActionAssign(lAttrLocal[162],
+              new ActionAssign(attr[162],
                 ValueNothing.valueNothing,
                 false),
-              new ActionAssign(lAttrLocal[163],
+              new ActionAssign(attr[163],
                 ValueNothing.valueNothing,
                 false) } ) ) } ),
             new ActionList(new Expr[] {
             new ExprIf(
-              new VariableAttr(lAttrLocal[153]),
+              new VariableAttr(attr[153]),
               new ActionList(new Expr[] {
               new ExprIf(
                 new VariableLocal(2),
                 new ActionList(new Expr[] {
-                new ActionAssign(lAttrLocal[162],
+                new ActionAssign(attr[162],
                   new ExprSum(new VariableLocal(0)),
                   false) } ),
                 new ActionList(new Expr[] {
-                new ActionAssign(lAttrLocal[162],
+                new ActionAssign(attr[162],
                   ValueNothing.valueNothing,
                   false) } ) ) } ),
               new ActionList(Cache.c1.ea34)),
           new ExprIf(
-              new VariableAttr(lAttrLocal[154]),
+              new VariableAttr(attr[154]),
               new ActionList(new Expr[] {
               new ExprIf(
                 new VariableLocal(3),
                 new ActionList(new Expr[] {
-                new ActionAssign(lAttrLocal[163],
+                new ActionAssign(attr[163],
                   new ExprSum(new VariableLocal(1)),
                   false) } ),
                 new ActionList(new Expr[] {
-                new ActionAssign(lAttrLocal[163],
+                new ActionAssign(attr[163],
                   ValueNothing.valueNothing,
                   false) } ) ) } ),
               new ActionList(Cache.c1.ea34)) } ) ) } ) ) } ) );
-    lAttrLocal[160].setExpr(
+    attr[160].setExpr(
       new ExprMakeDefined(
         new ExprHead(
           new ExprMap(
                new ExprFirst(new VariableLocal(0)),
-               new VariableAttr(lAttrLocal[158])))));    
+               new VariableAttr(attr[158])))));    
     // Second component of the first row of 158, made defined in the same way as 160.
-    lAttrLocal[161].setExpr(
+    attr[161].setExpr(
       new ExprMakeDefined(
         new ExprHead(
           new ExprMap(
       new ExprSecond(new VariableLocal(0)),
-                new VariableAttr(lAttrLocal[158])))));
-    lAttrLocal[162].setExpr(ValueNothing.valueNothing);
-    lAttrLocal[162].setObserver(lAttrLocal[172]);
-    lAttrLocal[163].setExpr(ValueNothing.valueNothing);
-    lAttrLocal[163].setObserver(lAttrLocal[177]);
+                new VariableAttr(attr[158])))));
+    attr[162].setExpr(ValueNothing.valueNothing);
+    attr[162].setObserver(attr[172]);
+    attr[163].setExpr(ValueNothing.valueNothing);
+    attr[163].setObserver(attr[177]);
     // Counterpart of 164, for 154 and 178.
-    lAttrLocal[164].setExpr(
+    attr[164].setExpr(
       new ExprAndBool(
-        new VariableAttr(lAttrLocal[153]),
+        new VariableAttr(attr[153]),
       new ExprOrBool(
-        new ExprNotEmpty(new VariableAttr(lAttrLocal[167])),
+        new ExprNotEmpty(new VariableAttr(attr[167])),
               new ExprOrBool(
-                new ExprNotEmpty(new VariableAttr(lAttrLocal[166])),
-                new ExprNotEmpty(new VariableAttr(lAttrLocal[168])))) ) );
-    lAttrLocal[164].setObserver(lAttrLocal[173]);
-    lAttrLocal[165].setExpr(
+                new ExprNotEmpty(new VariableAttr(attr[166])),
+                new ExprNotEmpty(new VariableAttr(attr[168])))) ) );
+    attr[164].setObserver(attr[173]);
+    attr[165].setExpr(
       new ExprAndBool(
-        new VariableAttr(lAttrLocal[154]),
+        new VariableAttr(attr[154]),
         new ExprOrBool(
-          new ExprNotEmpty(new VariableAttr(lAttrLocal[167])),
+          new ExprNotEmpty(new VariableAttr(attr[167])),
           new ExprOrBool(
-            new ExprNotEmpty(new VariableAttr(lAttrLocal[166])),
-            new ExprNotEmpty(new VariableAttr(lAttrLocal[168])))) ) );
-    lAttrLocal[165].setObserver(lAttrLocal[178]);
-    lAttrLocal[166].setExpr(ValueString.valueString0);
-    lAttrLocal[166].setRestriction(new Restriction(
+            new ExprNotEmpty(new VariableAttr(attr[166])),
+            new ExprNotEmpty(new VariableAttr(attr[168])))) ) );
+    attr[165].setObserver(attr[178]);
+    attr[166].setExpr(ValueString.valueString0);
+    attr[166].setRestriction(new Restriction(
           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
           ValueInt.New(1) }, Cache.c1.ta44),
       new Expr[] {
-        new ActionAssign(lAttrLocal[150], ValueInt.New(1), false) } ) );
-    lAttrLocal[166].setObserver(new AttrRef[] { lAttrLocal[165], lAttrLocal[164], lAttrLocal[156] } );
-    lAttrLocal[167].setExpr(new ExprList(new Expr[0]));
-    lAttrLocal[167].setRestriction(new Restriction(
+        new ActionAssign(attr[150], ValueInt.New(1), false) } ) );
+    attr[166].setObserver(new AttrRef[] { attr[165], attr[164], attr[156] } );
+    attr[167].setExpr(new ExprList(new Expr[0]));
+    attr[167].setRestriction(new Restriction(
           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
           ValueInt.New(1) }, Cache.c1.ta44),
       new Expr[] {
-        new ActionAssign(lAttrLocal[150], ValueInt.New(1), false) } ) );
-    lAttrLocal[167].setObserver(new AttrRef[] { lAttrLocal[165], lAttrLocal[164], lAttrLocal[156] } );
-    lAttrLocal[168].setExpr(new ExprList(new Expr[0]));
-    lAttrLocal[168].setRestriction(new Restriction(
+        new ActionAssign(attr[150], ValueInt.New(1), false) } ) );
+    attr[167].setObserver(new AttrRef[] { attr[165], attr[164], attr[156] } );
+    attr[168].setExpr(new ExprList(new Expr[0]));
+    attr[168].setRestriction(new Restriction(
           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
           ValueInt.New(1) }, Cache.c1.ta44),
       new Expr[] {
-        new ActionAssign(lAttrLocal[150], ValueInt.New(1), false) } ) );
-    lAttrLocal[168].setObserver(new AttrRef[] { lAttrLocal[165], lAttrLocal[164] } );
-    lAttrLocal[169].setExpr(0);
+        new ActionAssign(attr[150], ValueInt.New(1), false) } ) );
+    attr[168].setObserver(new AttrRef[] { attr[165], attr[164] } );
+    attr[169].setExpr(0);
     // Pressing the button sets 169 to 1. This restriction clears 169 first, so it runs once per
     // press, then passes the seven selection inputs to SelectConnection. Local 0 of the result is
     // a success flag. Locals 1 to 7 are written back in the same order as the arguments: 149, 167,
     // 166, 168, 152, 153, 154. When the flag is false nothing is written back and only the
     // Cache.c1.ea34 actions run.
-    lAttrLocal[169].setRestriction(
-      new Restriction(new VariableAttr(lAttrLocal[169]),
+    attr[169].setRestriction(
+      new Restriction(new VariableAttr(attr[169]),
         new Expr[] {
-        new ActionAssign(lAttrLocal[169], ValueInt.New(0), false),
+        new ActionAssign(attr[169], ValueInt.New(0), false),
         new ExprLocBind(
           new LocBind(8,
           new ExprExtFun("SelectConnection",
             Cache.c2.t918,
             new Expr[] {
-            new VariableAttr(lAttrLocal[149]),
-            new VariableAttr(lAttrLocal[167]),
-            new VariableAttr(lAttrLocal[166]),
-            new VariableAttr(lAttrLocal[168]),
-            new VariableAttr(lAttrLocal[152]),
-            new VariableAttr(lAttrLocal[153]),
-            new VariableAttr(lAttrLocal[154]) },
+            new VariableAttr(attr[149]),
+            new VariableAttr(attr[167]),
+            new VariableAttr(attr[166]),
+            new VariableAttr(attr[168]),
+            new VariableAttr(attr[152]),
+            new VariableAttr(attr[153]),
+            new VariableAttr(attr[154]) },
             Cache.c2.ta919)),
           new ActionList(new Expr[] {
             new ExprIf(
             new VariableLocal(0),
             new ActionList(new Expr[] {
-              new ActionAssign(lAttrLocal[149],
+              new ActionAssign(attr[149],
               new VariableLocal(1),
               false),
-              new ActionAssign(lAttrLocal[167],
+              new ActionAssign(attr[167],
               new VariableLocal(2),
               false),
-              new ActionAssign(lAttrLocal[166],
+              new ActionAssign(attr[166],
               new VariableLocal(3),
               false),
-              new ActionAssign(lAttrLocal[168],
+              new ActionAssign(attr[168],
               new VariableLocal(4),
               false),
-              new ActionAssign(lAttrLocal[152],
+              new ActionAssign(attr[152],
               new VariableLocal(5),
               false),
-              new ActionAssign(lAttrLocal[153],
+              new ActionAssign(attr[153],
               new VariableLocal(6),
               false),
-              new ActionAssign(lAttrLocal[154],
+              new ActionAssign(attr[154],
               new VariableLocal(7),
               false) } ),
             new ActionList(
               Cache.c1.ea34)) } ) ) } ) );
-    lAttrLocal[170].setExpr(0);
-    lAttrLocal[170].setRestriction(
-      new Restriction(new VariableAttr(lAttrLocal[170]),
+    attr[170].setExpr(0);
+    attr[170].setRestriction(
+      new Restriction(new VariableAttr(attr[170]),
         new Expr[] {
-        new ActionAssign(lAttrLocal[170], ValueInt.New(0), false),
-        new ActionAssign(lAttrLocal[149], ValueInt.New(0), true),
-        new ActionAssign(lAttrLocal[166], ValueInt.New(0), true),
-        new ActionAssign(lAttrLocal[167], ValueInt.New(0), true),
-        new ActionAssign(lAttrLocal[168], ValueInt.New(0), true),
-        new ActionAssign(lAttrLocal[152], ValueInt.New(0), true),
-        new ActionAssign(lAttrLocal[153], ValueInt.New(0), true),
-        new ActionAssign(lAttrLocal[154], ValueInt.New(0), true) } ) );
-    lAttrLocal[172].setExpr(
+        new ActionAssign(attr[170], ValueInt.New(0), false),
+        new ActionAssign(attr[149], ValueInt.New(0), true),
+        new ActionAssign(attr[166], ValueInt.New(0), true),
+        new ActionAssign(attr[167], ValueInt.New(0), true),
+        new ActionAssign(attr[168], ValueInt.New(0), true),
+        new ActionAssign(attr[152], ValueInt.New(0), true),
+        new ActionAssign(attr[153], ValueInt.New(0), true),
+        new ActionAssign(attr[154], ValueInt.New(0), true) } ) );
+    attr[172].setExpr(
       new ExprIf(
         new ExprNot(
-          new VariableAttr(lAttrLocal[65])),
+          new VariableAttr(attr[65])),
         new ExprSum(new ExprForall(
           ValueInt.New(1),
           new ExprIf(new ExprEqqString(
@@ -440,64 +440,64 @@ extends Group
                 38, 820, 5, 
                 new VariableLocal(1)))),
         ValueNothing.valueNothing),
-      new VariableAttr(lAttrLocal[55]),
-      new VariableAttr(lAttrLocal[57]),
+      new VariableAttr(attr[55]),
+      new VariableAttr(attr[57]),
       false)),
-            new VariableAttr(lAttrLocal[162])) );
-    lAttrLocal[172].setDecimals(0);
-    lAttrLocal[172].setObserver(
+            new VariableAttr(attr[162])) );
+    attr[172].setDecimals(0);
+    attr[172].setObserver(
       new AttrRef[] {
-        lAttrLocal[173],
-        lAttrLocal[38],
-        lAttrLocal[310] } );
-    lAttrLocal[173].setExpr(
+        attr[173],
+        attr[38],
+        attr[310] } );
+    attr[173].setExpr(
       new ExprAndBool(
-        new ExprNot(new VariableAttr(lAttrLocal[164])),
-            new VariableAttr(lAttrLocal[65])) );
+        new ExprNot(new VariableAttr(attr[164])),
+            new VariableAttr(attr[65])) );
     // These three rules use 174 as the saved value and 175 as a one-shot marker. While 173 is
     // false, 174 follows 172. The first time 173 is false with 175 clear, 172 is assigned 0 with
     // the flag argument true and 175 is set. When 173 turns true with 175 set, 172 is restored
     // from 174 and 175 is cleared. Each transition therefore runs only once.
-    lAttrLocal[173].setRestriction(
+    attr[173].setRestriction(
       new Restriction[] {
         new Restriction(
           new ExprAndBool(
-            new ExprNot(new VariableAttr(lAttrLocal[173])),
-            new ExprNot(new VariableAttr(lAttrLocal[175]))),
+            new ExprNot(new VariableAttr(attr[173])),
+            new ExprNot(new VariableAttr(attr[175]))),
           new Expr[] {
-            new ActionAssign(lAttrLocal[172], ValueInt.New(0), true),
-            new ActionAssign(lAttrLocal[175], ValueInt.New(1), false) } ),
+            new ActionAssign(attr[172], ValueInt.New(0), true),
+            new ActionAssign(attr[175], ValueInt.New(1), false) } ),
         new Restriction(
           new ExprAndBool(
             new ExprNeqDouble(
-              new VariableAttr(lAttrLocal[174]),
-            new VariableAttr(lAttrLocal[172])),
-              new ExprNot(new VariableAttr(lAttrLocal[173]))),
+              new VariableAttr(attr[174]),
+            new VariableAttr(attr[172])),
+              new ExprNot(new VariableAttr(attr[173]))),
             new Expr[] {
-            new ActionAssign(lAttrLocal[174],
-              new VariableAttr(lAttrLocal[172]),
+            new ActionAssign(attr[174],
+              new VariableAttr(attr[172]),
             false) } ),
         new Restriction(
             new ExprAndBool(
-              new VariableAttr(lAttrLocal[173]),
-              new VariableAttr(lAttrLocal[175])),
+              new VariableAttr(attr[173]),
+              new VariableAttr(attr[175])),
             new Expr[] {
-            new ActionAssign(lAttrLocal[172], ValueInt.New(1), true),
-            new ActionAssign(lAttrLocal[172],
-              new VariableAttr(lAttrLocal[174]),
+            new ActionAssign(attr[172], ValueInt.New(1), true),
+            new ActionAssign(attr[172],
+              new VariableAttr(attr[174]),
               false),
-            new ActionAssign(lAttrLocal[175], ValueInt.New(0), false) } ) } );
-    lAttrLocal[174].setExpr(ValueNothing.valueNothing);
-    lAttrLocal[174].setObserver(lAttrLocal[173]);
-    lAttrLocal[175].setExpr(0);
-    lAttrLocal[175].setObserver(
+            new ActionAssign(attr[175], ValueInt.New(0), false) } ) } );
+    attr[174].setExpr(ValueNothing.valueNothing);
+    attr[174].setObserver(attr[173]);
+    attr[175].setExpr(0);
+    attr[175].setObserver(
       new AttrRef[] {
-        lAttrLocal[173] } );
+        attr[173] } );
     // Same as 172, with column 916 and 163 as the fallback.
-    lAttrLocal[177].setExpr(
+    attr[177].setExpr(
       new ExprIf(
         new ExprNot(
-          new VariableAttr(lAttrLocal[65])),
+          new VariableAttr(attr[65])),
         new ExprSum(new ExprForall(
         ValueInt.New(1),
         new ExprIf(new ExprEqqString(
@@ -508,59 +508,59 @@ extends Group
                   38, 916, 5, 
                   new VariableLocal(1)))),
         ValueNothing.valueNothing),
-      new VariableAttr(lAttrLocal[55]),
-      new VariableAttr(lAttrLocal[57]),
+      new VariableAttr(attr[55]),
+      new VariableAttr(attr[57]),
       false)),
-          new VariableAttr(lAttrLocal[163])) );
-    lAttrLocal[177].setDecimals(0);
-    lAttrLocal[177].setObserver(
+          new VariableAttr(attr[163])) );
+    attr[177].setDecimals(0);
+    attr[177].setObserver(
       new AttrRef[] {
-        lAttrLocal[312],
-        lAttrLocal[178],
-        lAttrLocal[38] } );
-    lAttrLocal[178].setExpr(
+        attr[312],
+        attr[178],
+        attr[38] } );
+    attr[178].setExpr(
       new ExprAndBool(
-        new ExprNot(new VariableAttr(lAttrLocal[165])),
-            new VariableAttr(lAttrLocal[65])) );
+        new ExprNot(new VariableAttr(attr[165])),
+            new VariableAttr(attr[65])) );
     // Same three-rule pattern as 173, using 178, 177, 179 and 180.
-    lAttrLocal[178].setRestriction(
+    attr[178].setRestriction(
       new Restriction[] {
         new Restriction(
           new ExprAndBool(
-            new ExprNot(new VariableAttr(lAttrLocal[178])),
-            new ExprNot(new VariableAttr(lAttrLocal[180]))),
+            new ExprNot(new VariableAttr(attr[178])),
+            new ExprNot(new VariableAttr(attr[180]))),
           new Expr[] {
-            new ActionAssign(lAttrLocal[177], ValueInt.New(0), true),
-            new ActionAssign(lAttrLocal[180], ValueInt.New(1), false) } ),
+            new ActionAssign(attr[177], ValueInt.New(0), true),
+            new ActionAssign(attr[180], ValueInt.New(1), false) } ),
         new Restriction(
           new ExprAndBool(
             new ExprNeqDouble(
-              new VariableAttr(lAttrLocal[179]),
-            new VariableAttr(lAttrLocal[177])),
-              new ExprNot(new VariableAttr(lAttrLocal[178]))),
+              new VariableAttr(attr[179]),
+            new VariableAttr(attr[177])),
+              new ExprNot(new VariableAttr(attr[178]))),
             new Expr[] {
-            new ActionAssign(lAttrLocal[179],
-              new VariableAttr(lAttrLocal[177]),
+            new ActionAssign(attr[179],
+              new VariableAttr(attr[177]),
             false) } ),
         new Restriction(
             new ExprAndBool(
-              new VariableAttr(lAttrLocal[178]),
-              new VariableAttr(lAttrLocal[180])),
+              new VariableAttr(attr[178]),
+              new VariableAttr(attr[180])),
             new Expr[] {
-            new ActionAssign(lAttrLocal[177], ValueInt.New(1), true),
-            new ActionAssign(lAttrLocal[177],
-                new VariableAttr(lAttrLocal[179]),
+            new ActionAssign(attr[177], ValueInt.New(1), true),
+            new ActionAssign(attr[177],
+                new VariableAttr(attr[179]),
                 false),
-            new ActionAssign(lAttrLocal[180], ValueInt.New(0), false) } ) } );
-    lAttrLocal[179].setExpr(ValueNothing.valueNothing);
-    lAttrLocal[179].setObserver(lAttrLocal[178]);
-    lAttrLocal[180].setExpr(0);
-    lAttrLocal[180].setObserver(
+            new ActionAssign(attr[180], ValueInt.New(0), false) } ) } );
+    attr[179].setExpr(ValueNothing.valueNothing);
+    attr[179].setObserver(attr[178]);
+    attr[180].setExpr(0);
+    attr[180].setObserver(
       new AttrRef[] {
-        lAttrLocal[178] } );
-    lAttrLocal[182].setExpr(ValueNothing.valueNothing);
-    lAttrLocal[183].setExpr(
-      new VariableAttr(lAttrLocal[65]));
+        attr[178] } );
+    attr[182].setExpr(ValueNothing.valueNothing);
+    attr[183].setExpr(
+      new VariableAttr(attr[65]));
   }
   public Group__BNOT78__sid1__Saldo__3() {}
   public Group__BNOT78__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid) {

@@ -52,7 +52,7 @@ public class Group__BNOT7__sid1__Saldo__1 extends Group
 	public final void buildRef()
 	{
 		Attr[] attr = formRoot.attr;
-		Section[] section = formRoot.node;
+		Section[] node = formRoot.node;
 		
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();

@@ -45,9 +45,9 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * This group fetches rows into a[273] through one of three external lookups chosen by a[264]. It
- * sums two row fields into a[277] and a[278], and shows those sums through a[287] and a[292] when
- * a[66] is true.
+ * This group fetches rows into attr[273] through one of three external lookups chosen by attr[264]. It
+ * sums two row fields into attr[277] and attr[278], and shows those sums through attr[287] and attr[292] when
+ * attr[66] is true.
  */
 public class Group__BNOT83__sid1__Saldo__6
   extends Group
@@ -98,8 +98,8 @@ public class Group__BNOT83__sid1__Saldo__6
    */
   public final void buildRef()
   {
-    Attr a[] = formRoot.attr;
-    Section n[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash(); // For 'this'
     // The base-class build runs only while buildRef_hasBeenCalled is false.
     if (!buildRef_hasBeenCalled)
@@ -112,14 +112,14 @@ public class Group__BNOT83__sid1__Saldo__6
       subNode[i].buildRef(); // Build subnodes
     }
 
-      // The button only raises a[284] to 1; the work runs in the restriction on a[284].
+      // The button only raises attr[284] to 1; the work runs in the restriction on attr[284].
       eventHandler = new EventHandler[]
       { // Handles the "Button" event
         new EventHandler("Button",null, 0, new Expr[] {
           /*********************/
           new ActionAssign(   // Runs for attribute: a$[284] = 1
           /******************/
-          a[ATTR_284],
+          attr[ATTR_284],
           ValueInt.New(1),
           false)
           /******************/
@@ -127,20 +127,20 @@ public class Group__BNOT83__sid1__Saldo__6
         /**/
       }; // Event handler
 
-    a[ATTR_263].setExpr(
+    attr[ATTR_263].setExpr(
       ValueNothing.valueNothing // Nothing
     );
-    a[ATTR_263].setDecimals(
+    attr[ATTR_263].setDecimals(
       0 // 0
     );
     // The starting mode 0 selects the accounts lookup.
-    a[ATTR_264].setExpr(
+    attr[ATTR_264].setExpr(
       0 // 0
     );
-    // A change to any source parameter (a[264], a[266], a[267], a[281], a[282], a[283]) only sets
-    // the flag a[265]. The fetch itself waits for the restriction on a[270]. Repeated changes set
+    // A change to any source parameter (attr[264], attr[266], attr[267], attr[281], attr[282], attr[283]) only sets
+    // the flag attr[265]. The fetch itself waits for the restriction on attr[270]. Repeated changes set
     // the same flag, so they collapse into one fetch.
-    a[ATTR_264].setRestriction(new Restriction(
+    attr[ATTR_264].setRestriction(new Restriction(
       /*********************/
         // Evaluates: IsEvalOn(1)
       /**********/
@@ -150,26 +150,26 @@ public class Group__BNOT83__sid1__Saldo__6
       /*********************/
       new ActionAssign(
         /***************/
-        a[ATTR_265],
+        attr[ATTR_265],
         ValueInt.New(1),
         false)
         /***************/
       }));
-    a[ATTR_264].setObserver( // Observes these attributes and trigger execution on change
+    attr[ATTR_264].setObserver( // Observes these attributes and trigger execution on change
         new AttrRef[] {
-          a[ATTR_271]
+          attr[ATTR_271]
         });
-    a[ATTR_265].setExpr(
+    attr[ATTR_265].setExpr(
       0 // 0
     );
-    // Lets a[270] re-check its fetch condition whenever the flag changes.
-    a[ATTR_265].setObserver( // Observes these attributes and trigger execution on change
-        a[ATTR_270]);
+    // Lets attr[270] re-check its fetch condition whenever the flag changes.
+    attr[ATTR_265].setObserver( // Observes these attributes and trigger execution on change
+        attr[ATTR_270]);
     // Passed as the last argument to every connection lookup.
-    a[ATTR_266].setExpr(
+    attr[ATTR_266].setExpr(
       2 // 2
     );
-    a[ATTR_266].setRestriction(new Restriction(
+    attr[ATTR_266].setRestriction(new Restriction(
       /*********************/
         // Evaluates: IsEvalOn(1)
       /**********/
@@ -179,15 +179,15 @@ public class Group__BNOT83__sid1__Saldo__6
       /*********************/
       new ActionAssign(
         /***************/
-        a[ATTR_265],
+        attr[ATTR_265],
         ValueInt.New(1),
         false)
         /***************/
       }));
-    a[ATTR_267].setExpr(
+    attr[ATTR_267].setExpr(
       0 // 0
     );
-    a[ATTR_267].setRestriction(new Restriction(
+    attr[ATTR_267].setRestriction(new Restriction(
       /*********************/
         // Evaluates: IsEvalOn(1)
       /**********/
@@ -197,83 +197,83 @@ public class Group__BNOT83__sid1__Saldo__6
       /*********************/
       new ActionAssign(
         /***************/
-        a[ATTR_265],
+        attr[ATTR_265],
         ValueInt.New(1),
         false)
         /***************/
       }));
-    a[ATTR_268].setExpr(
+    attr[ATTR_268].setExpr(
       1 // 1
     );
-    // Unlike the plain parameters, a[268] marks a refetch only while it is true. Switching it off
-    // leaves a[273] as it is; the restriction on a[274] then stops writing a[277].
-    a[ATTR_268].setRestriction(new Restriction(
+    // Unlike the plain parameters, attr[268] marks a refetch only while it is true. Switching it off
+    // leaves attr[273] as it is; the restriction on attr[274] then stops writing attr[277].
+    attr[ATTR_268].setRestriction(new Restriction(
       /*********************/
         // Evaluates: IsEvalOn(1) && a$[268]
       /**********/
       new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
-          new VariableAttr(a[ATTR_268])),
+          new VariableAttr(attr[ATTR_268])),
       /**********/
       new Expr[]{ // Executes this actions if expression evaluates to true:
       /*********************/
       new ActionAssign(
         /***************/
-        a[ATTR_265],
+        attr[ATTR_265],
         ValueInt.New(1),
         false)
         /***************/
       }));
-    a[ATTR_268].setObserver( // Observes these attributes and trigger execution on change
+    attr[ATTR_268].setObserver( // Observes these attributes and trigger execution on change
         new AttrRef[] {
-          a[ATTR_279],
-          a[ATTR_274]
+          attr[ATTR_279],
+          attr[ATTR_274]
         });
-    a[ATTR_269].setExpr(
+    attr[ATTR_269].setExpr(
       1 // 1
     );
-    // Same rule for a[269], which governs a[278].
-    a[ATTR_269].setRestriction(new Restriction(
+    // Same rule for attr[269], which governs attr[278].
+    attr[ATTR_269].setRestriction(new Restriction(
       /*********************/
         // Evaluates: IsEvalOn(1) && a$[269]
       /**********/
       new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
-          new VariableAttr(a[ATTR_269])),
+          new VariableAttr(attr[ATTR_269])),
       /**********/
       new Expr[]{ // Executes this actions if expression evaluates to true:
       /*********************/
       new ActionAssign(
         /***************/
-        a[ATTR_265],
+        attr[ATTR_265],
         ValueInt.New(1),
         false)
         /***************/
       }));
-    a[ATTR_269].setObserver( // Observes these attributes and trigger execution on change
+    attr[ATTR_269].setObserver( // Observes these attributes and trigger execution on change
         new AttrRef[] {
-          a[ATTR_280],
-          a[ATTR_274]
+          attr[ATTR_280],
+          attr[ATTR_274]
         });
-    a[ATTR_270].setExpr(
+    attr[ATTR_270].setExpr(
       0 // 0
     );
-    // This is the fetch step. It runs only while a[265] is set and indexed attribute 41 is true,
-    // so changes made while that attribute is false wait until it turns true. a[265] is cleared
-    // first, so one fetch serves the whole batch of changes. a[264] picks the lookup: 0 uses the
-    // list a[282], 1 uses the string a[281] with a literal 0 as third argument, and 2 uses the
-    // list a[283]. All three lookups also receive a[267] and a[266]. Any other mode assigns
-    // Nothing to a[263] and leaves a[273] unchanged.
-    a[ATTR_270].setRestriction(new Restriction(
+    // This is the fetch step. It runs only while attr[265] is set and indexed attribute 41 is true,
+    // so changes made while that attribute is false wait until it turns true. attr[265] is cleared
+    // first, so one fetch serves the whole batch of changes. attr[264] picks the lookup: 0 uses the
+    // list attr[282], 1 uses the string attr[281] with a literal 0 as third argument, and 2 uses the
+    // list attr[283]. All three lookups also receive attr[267] and attr[266]. Any other mode assigns
+    // Nothing to attr[263] and leaves attr[273] unchanged.
+    attr[ATTR_270].setRestriction(new Restriction(
       /*********************/
           // Evaluates: a$[265] && indexed attribute 42
       /**********/
-      new ExprAndBool(new VariableAttr(a[ATTR_265]),
+      new ExprAndBool(new VariableAttr(attr[ATTR_265]),
           new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
       /**********/
       new Expr[]{ // Executes this actions if expression evaluates to true:
       /*********************/
       new ActionAssign(
         /***************/
-        a[ATTR_265],
+        attr[ATTR_265],
         ValueInt.New(0),
         false)
         /***************/
@@ -282,21 +282,21 @@ public class Group__BNOT83__sid1__Saldo__6
     // condition to choose either first or second ExprList:
     // Evaluates: a$[264] == 0  
     /**************/
-    new ExprEqqInt(new VariableAttr(a[ATTR_264]),
+    new ExprEqqInt(new VariableAttr(attr[ATTR_264]),
         ValueInt.valueInt0),
     /**************/
     // Expression is true, run ActionList:
     new ActionList(new Expr[] {/*****************************************/
     new ActionAssign(
       /***************/
-      a[ATTR_273],   // Runs attribute: a$[273] = GetAccountsConnection(a$[282],a$[267],a$[266])
+      attr[ATTR_273],   // Runs attribute: a$[273] = GetAccountsConnection(a$[282],a$[267],a$[266])
       /***************/
       new ExprExtFun("GetAccountsConnection",      // Call external java method
       Cache.c2.t913,
       new Expr[] {
-        new VariableAttr(a[ATTR_282]),
-        new VariableAttr(a[ATTR_267]),
-        new VariableAttr(a[ATTR_266])
+        new VariableAttr(attr[ATTR_282]),
+        new VariableAttr(attr[ATTR_267]),
+        new VariableAttr(attr[ATTR_266])
       }, Cache.c2.ta914),
       false)
       /***************/
@@ -307,22 +307,22 @@ public class Group__BNOT83__sid1__Saldo__6
       // condition to choose either first or second ExprList:
       // Evaluates: a$[264] == 1  
       /**************/
-      new ExprEqqInt(new VariableAttr(a[ATTR_264]),
+      new ExprEqqInt(new VariableAttr(attr[ATTR_264]),
         ValueInt.valueInt1),
       /**************/
       // Expression is true, run ActionList:
       new ActionList(new Expr[] {/*****************************************/
       new ActionAssign(
         /***************/
-        a[ATTR_273],   // Runs attribute: a$[273] = GetIntervallsConnection(a$[281],a$[267],0,a$[266])
+        attr[ATTR_273],   // Runs attribute: a$[273] = GetIntervallsConnection(a$[281],a$[267],0,a$[266])
         /***************/
         new ExprExtFun("GetIntervallsConnection",      // Call external java method
         Cache.c2.t913,
         new Expr[] {
-          new VariableAttr(a[ATTR_281]),
-          new VariableAttr(a[ATTR_267]),
+          new VariableAttr(attr[ATTR_281]),
+          new VariableAttr(attr[ATTR_267]),
           ValueInt.New(0),
-          new VariableAttr(a[ATTR_266])
+          new VariableAttr(attr[ATTR_266])
         }, Cache.c2.ta915),
         false)
         /***************/
@@ -333,21 +333,21 @@ public class Group__BNOT83__sid1__Saldo__6
         // condition to choose either first or second ExprList:
         // Evaluates: a$[264] == 2  
         /**************/
-        new ExprEqqInt(new VariableAttr(a[ATTR_264]),
+        new ExprEqqInt(new VariableAttr(attr[ATTR_264]),
             ValueInt.valueInt2),
         /**************/
         // Expression is true, run ActionList:
         new ActionList(new Expr[] {/*****************************************/
         new ActionAssign(
           /***************/
-          a[ATTR_273],   // Runs attribute: a$[273] = GetRowmanagerConnection(a$[283],a$[267],a$[266])
+          attr[ATTR_273],   // Runs attribute: a$[273] = GetRowmanagerConnection(a$[283],a$[267],a$[266])
           /***************/
           new ExprExtFun("GetRowmanagerConnection",      // Call external java method
           Cache.c2.t913,
           new Expr[] {
-            new VariableAttr(a[ATTR_283]),
-            new VariableAttr(a[ATTR_267]),
-            new VariableAttr(a[ATTR_266])
+            new VariableAttr(attr[ATTR_283]),
+            new VariableAttr(attr[ATTR_267]),
+            new VariableAttr(attr[ATTR_266])
           }, Cache.c2.ta916),
           false)
           /***************/
@@ -356,7 +356,7 @@ public class Group__BNOT83__sid1__Saldo__6
         new ActionList(new Expr[] {/*****************************************/
         new ActionAssign(
           /***************/
-          a[ATTR_263],   // Runs attribute: a$[263] = Nothing
+          attr[ATTR_263],   // Runs attribute: a$[263] = Nothing
           /***************/
           ValueNothing.valueNothing,
           false)
@@ -368,15 +368,15 @@ public class Group__BNOT83__sid1__Saldo__6
     })
     )
     }));
-    // a[271] tells whether the source for the current mode is filled in. Mode 0 needs a[282] to
-    // hold at least one element, and mode 1 needs a[281] to differ from valueString0. Every other
+    // attr[271] tells whether the source for the current mode is filled in. Mode 0 needs attr[282] to
+    // hold at least one element, and mode 1 needs attr[281] to differ from valueString0. Every other
     // mode, including 2, gives 0.
-    a[ATTR_271].setExpr(
+    attr[ATTR_271].setExpr(
       new ExprIf(
         // condition to choose either first or second expression:
         // Evaluates: a$[264] == 0  
         /**************/
-        new ExprEqqInt(new VariableAttr(a[ATTR_264]),
+        new ExprEqqInt(new VariableAttr(attr[ATTR_264]),
         ValueInt.valueInt0),
         /**************/
         // Expression is true:
@@ -384,7 +384,7 @@ public class Group__BNOT83__sid1__Saldo__6
         /**************/
         new ExprGtInt(
           /***********/
-          new ExprLength(new VariableAttr(a[ATTR_282])  ),
+          new ExprLength(new VariableAttr(attr[ATTR_282])  ),
           /***********/
           ValueInt.valueInt0),
           /**************/
@@ -394,13 +394,13 @@ public class Group__BNOT83__sid1__Saldo__6
           // condition to choose either first or second statement:
           // Evaluates: a$[264] == 1  
           /**************/
-          new ExprEqqInt(new VariableAttr(a[ATTR_264]),
+          new ExprEqqInt(new VariableAttr(attr[ATTR_264]),
               ValueInt.valueInt1),
           /**************/
           // Expression is true:
           // Evaluates: a$[281] <> valueString0  
           /**************/
-          new ExprNeqString(new VariableAttr(a[ATTR_281])  ,
+          new ExprNeqString(new VariableAttr(attr[ATTR_281])  ,
               ValueString.valueString0),
             /**************/
           // Expression is false:
@@ -408,33 +408,33 @@ public class Group__BNOT83__sid1__Saldo__6
     )
     ));
     // True only while the fetched rows hold at least one entry.
-    a[ATTR_272].setExpr(
+    attr[ATTR_272].setExpr(
       // Evaluates: ListCount(a$[273]) > 0  
       /**************/
       new ExprGtInt(
         /***********/
-        new ExprLength(new VariableAttr(a[ATTR_273])  ),
+        new ExprLength(new VariableAttr(attr[ATTR_273])  ),
         /***********/
         ValueInt.valueInt0)
         /**************/
     );
-    a[ATTR_273].setExpr(
+    attr[ATTR_273].setExpr(
       ValueNothing.valueNothing // Nothing
     );
-    // Everything derived from the fetched rows is listed here, so it is recomputed when a[273] is
+    // Everything derived from the fetched rows is listed here, so it is recomputed when attr[273] is
     // replaced.
-    a[ATTR_273].setObserver( // Observes these attributes and trigger execution on change
+    attr[ATTR_273].setObserver( // Observes these attributes and trigger execution on change
         new AttrRef[] {
-          a[ATTR_276],
-          a[ATTR_275],
-          a[ATTR_274],
-          a[ATTR_272]
+          attr[ATTR_276],
+          attr[ATTR_275],
+          attr[ATTR_274],
+          attr[ATTR_272]
         });
     // Packs the two per-row values together with both enable flags, so a change in any of them
-    // re-runs the restriction on a[274]. Each row's third element supplies fields 1 and 2. For
+    // re-runs the restriction on attr[274]. Each row's third element supplies fields 1 and 2. For
     // example, rows whose third parts are (10, 5) and (20, 7) give the first member
     // <(10,5),(20,7)>.
-    a[ATTR_274].setExpr(
+    attr[ATTR_274].setExpr(
       // Evaluates: < For each s$[0] in a$[273]: <select 1 and 2 of third(s$[0])>, a$[268], a$[269] >
       /**************/
       new ExprTuple (new Expr[] {
@@ -450,26 +450,26 @@ public class Group__BNOT83__sid1__Saldo__6
                     )
                 )}),
           /*********/
-          new VariableAttr(a[ATTR_273]),
+          new VariableAttr(attr[ATTR_273]),
             false
             )
             /*********/
              ,
              /**********/
-             new VariableAttr(a[ATTR_268]),
+             new VariableAttr(attr[ATTR_268]),
              /**********/
-             new VariableAttr(a[ATTR_269])
+             new VariableAttr(attr[ATTR_269])
              /**********/
       })
     /**************/
     );
-    // The condition is the constant 1, so these actions run on every evaluation of a[274]. The
+    // The condition is the constant 1, so these actions run on every evaluation of attr[274]. The
     // locals, in binding order, are: 0 holds all field-1 values, 1 holds all field-2 values, 2
     // says whether local 0 has any non-empty entry, and 3 says the same for local 1. With rows
-    // (10, 5) and (20, 7) and both flags on, a[277] becomes 30 and a[278] becomes 12. With both
+    // (10, 5) and (20, 7) and both flags on, attr[277] becomes 30 and attr[278] becomes 12. With both
     // flags on, one non-empty column is enough to write both sums. With only one flag on, this
     // list writes only that flag's own total.
-    a[ATTR_274].setRestriction(new Restriction(
+    attr[ATTR_274].setRestriction(new Restriction(
             /********************/
             // Evaluates: 1
             /*********************/
@@ -482,14 +482,14 @@ public class Group__BNOT83__sid1__Saldo__6
               new LocBind(0, 
                 new ExprMap(
                   new ExprFirst(new VariableLocal(0)),
-                  new ExprFirst(new VariableAttr(a[ATTR_274]))
+                  new ExprFirst(new VariableAttr(attr[ATTR_274]))
                 )
               ),
               // Evaluates: map second over first(a$[274])
               new LocBind(0, 
                 new ExprMap(
                   new ExprSecond(new VariableLocal(1)),
-                  new ExprFirst(new VariableAttr(a[ATTR_274]))
+                  new ExprFirst(new VariableAttr(attr[ATTR_274]))
                 )
               ),
               new LocBind(0, 
@@ -539,15 +539,15 @@ public class Group__BNOT83__sid1__Saldo__6
               /**************/
               new ExprAndBool(
                 /***********/
-                new VariableAttr(a[ATTR_268])
+                new VariableAttr(attr[ATTR_268])
               ,
                 /***********/
-                new VariableAttr(a[ATTR_269])
+                new VariableAttr(attr[ATTR_269])
                 ),
                 /**************/
              // Expression is true, run ActionList:
              new ActionList( new Expr[] {
-            // Evaluates: n [2] || n [3]  
+            // Evaluates: node [2] || node [3]  
             /**************/
             new ExprIf(
               /**************/
@@ -565,7 +565,7 @@ public class Group__BNOT83__sid1__Saldo__6
                 /**************/
                 new ActionAssign(
                   /***************/
-                  a[ATTR_277]
+                  attr[ATTR_277]
                   ,
                   /***************/
                   new  ExprSum(
@@ -578,7 +578,7 @@ public class Group__BNOT83__sid1__Saldo__6
                 /**************/
                  new ActionAssign(
                    /***************/
-                  a[ATTR_278]
+                  attr[ATTR_278]
                   ,
                   /***************/
                   new  ExprSum(
@@ -595,7 +595,7 @@ public class Group__BNOT83__sid1__Saldo__6
             /**************/
             new ActionAssign(
               /***************/
-             a[ATTR_277]
+             attr[ATTR_277]
               ,
               /***************/
               ValueNothing.valueNothing   /***********/
@@ -605,7 +605,7 @@ public class Group__BNOT83__sid1__Saldo__6
               /**************/
               new ActionAssign(
                 /***************/
-                a[ATTR_278]
+                attr[ATTR_278]
                 ,
                 /***************/
                 ValueNothing.valueNothing   /***********/
@@ -618,11 +618,11 @@ public class Group__BNOT83__sid1__Saldo__6
       // Evaluates: a$[268]  
       /**************/
       new ExprIf(
-        new VariableAttr(a[ATTR_268]) 
+        new VariableAttr(attr[ATTR_268]) 
         ,
        // Expression is true, run ActionList:
         new ActionList( new Expr[] {
-       // Evaluates: n [2]  
+       // Evaluates: node [2]  
        /**************/
        new ExprIf(
               /**************/
@@ -634,7 +634,7 @@ public class Group__BNOT83__sid1__Saldo__6
           // Runs action:  a$[277] = Sum(0)  
           /**************/
             new ActionAssign(
-              a[ATTR_277]
+              attr[ATTR_277]
               ,
               /***********/
               new  ExprSum(
@@ -648,7 +648,7 @@ public class Group__BNOT83__sid1__Saldo__6
           /**************/
            new ActionAssign(
                 /***********/
-                a[ATTR_277],
+                attr[ATTR_277],
                 ValueNothing.valueNothing,
                 false)
            })) 
@@ -660,10 +660,10 @@ public class Group__BNOT83__sid1__Saldo__6
        // Evaluates: a$[269]  
        /**************/
        new ExprIf(
-        new  VariableAttr(a[ATTR_269])
+        new  VariableAttr(attr[ATTR_269])
           ,
         new ActionList(new Expr[] { // Executes this actions if expression evaluates to true:
-       // Evaluates: n [3]  
+       // Evaluates: node [3]  
        new ExprIf(
               /**************/
               new   VariableLocal(3)
@@ -674,7 +674,7 @@ public class Group__BNOT83__sid1__Saldo__6
           // Runs action:  a$[278] = Sum(1)  
           /**************/
             new ActionAssign(
-                a[ATTR_278],
+                attr[ATTR_278],
                 new  ExprSum(new VariableLocal(1))
                 , false)
           }),
@@ -683,7 +683,7 @@ public class Group__BNOT83__sid1__Saldo__6
           // Runs action:  a$[278] = Nothing  
           /**************/
           new ActionAssign(
-                  a[ATTR_278],
+                  attr[ATTR_278],
                   ValueNothing.valueNothing, false)
            })) 
        /**************/
@@ -695,8 +695,8 @@ public class Group__BNOT83__sid1__Saldo__6
     }))
     /**************/
     }));
-    // First field of the first fetched row; a[276] takes the second field of the same row.
-    a[ATTR_275].setExpr(
+    // First field of the first fetched row; attr[276] takes the second field of the same row.
+    attr[ATTR_275].setExpr(
       // Evaluates: DefinedAll(Head( <n> n.'1' in a$[273]))  
       /**************/
       new ExprMakeDefined(
@@ -705,13 +705,13 @@ public class Group__BNOT83__sid1__Saldo__6
           /*********/
           new ExprMap(
             new ExprFirst(new VariableLocal(0)),
-            new VariableAttr(a[ATTR_273])
+            new VariableAttr(attr[ATTR_273])
           )
         )
       )
       /**************/
     );
-    a[ATTR_276].setExpr(
+    attr[ATTR_276].setExpr(
       // Evaluates: DefinedAll(Head( <n> n.'2' in a$[273]))  
       /**************/
       new ExprMakeDefined(
@@ -720,71 +720,71 @@ public class Group__BNOT83__sid1__Saldo__6
           /*********/
           new ExprMap(
             new ExprSecond(new VariableLocal(0)),
-            new VariableAttr(a[ATTR_273])
+            new VariableAttr(attr[ATTR_273])
           )
         )
       )
       /**************/
     );
-    // Written only by the restriction on a[274]. It stays Nothing until a fetch with a[268] on
+    // Written only by the restriction on attr[274]. It stays Nothing until a fetch with attr[268] on
     // writes it.
-    a[ATTR_277].setExpr(
+    attr[ATTR_277].setExpr(
       ValueNothing.valueNothing // Nothing
     );
-    a[ATTR_277].setObserver( // Observes these attributes and trigger execution on change
-        a[ATTR_287]);
-    a[ATTR_278].setExpr(
+    attr[ATTR_277].setObserver( // Observes these attributes and trigger execution on change
+        attr[ATTR_287]);
+    attr[ATTR_278].setExpr(
       ValueNothing.valueNothing // Nothing
     );
-    a[ATTR_278].setObserver( // Observes these attributes and trigger execution on change
-        a[ATTR_292]);
+    attr[ATTR_278].setObserver( // Observes these attributes and trigger execution on change
+        attr[ATTR_292]);
     // True when the first total is enabled and at least one of the three lookup sources has
-    // content. Through its observer this feeds a[288].
-    a[ATTR_279].setExpr(
+    // content. Through its observer this feeds attr[288].
+    attr[ATTR_279].setExpr(
       // Evaluates: a$[268] && (not(empty(a$[282])) || not(empty(a$[281])) || not(empty(a$[283])))  
       /**************/
       new ExprAndBool(
         /***********/
-        new VariableAttr(a[ATTR_268])
+        new VariableAttr(attr[ATTR_268])
       ,
         /***********/
         new ExprOrBool(
           /*********/
-          new ExprNotEmpty(new VariableAttr(a[ATTR_282])  ),
-          new ExprOrBool(new ExprNotEmpty(new VariableAttr(a[ATTR_281])  ),
-            new ExprNotEmpty(new VariableAttr(a[ATTR_283])  ))
+          new ExprNotEmpty(new VariableAttr(attr[ATTR_282])  ),
+          new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[ATTR_281])  ),
+            new ExprNotEmpty(new VariableAttr(attr[ATTR_283])  ))
             /*********/
             )
         )
         /**************/
     );
-    a[ATTR_279].setObserver( // Observes these attributes and trigger execution on change
-        a[ATTR_288]);
-    // Same test for the second total, keyed on a[269]; it feeds a[293].
-    a[ATTR_280].setExpr(
+    attr[ATTR_279].setObserver( // Observes these attributes and trigger execution on change
+        attr[ATTR_288]);
+    // Same test for the second total, keyed on attr[269]; it feeds attr[293].
+    attr[ATTR_280].setExpr(
       // Evaluates: a$[269] && (not(empty(a$[282])) || not(empty(a$[281])) || not(empty(a$[283])))  
       /**************/
       new ExprAndBool(
         /***********/
-        new VariableAttr(a[ATTR_269])
+        new VariableAttr(attr[ATTR_269])
       ,
         /***********/
         new ExprOrBool(
           /*********/
-          new ExprNotEmpty(new VariableAttr(a[ATTR_282])  ),
-          new ExprOrBool(new ExprNotEmpty(new VariableAttr(a[ATTR_281])  ),
-            new ExprNotEmpty(new VariableAttr(a[ATTR_283])  ))
+          new ExprNotEmpty(new VariableAttr(attr[ATTR_282])  ),
+          new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[ATTR_281])  ),
+            new ExprNotEmpty(new VariableAttr(attr[ATTR_283])  ))
             /*********/
             )
         )
         /**************/
     );
-    a[ATTR_280].setObserver( // Observes these attributes and trigger execution on change
-        a[ATTR_293]);
-    a[ATTR_281].setExpr(
+    attr[ATTR_280].setObserver( // Observes these attributes and trigger execution on change
+        attr[ATTR_293]);
+    attr[ATTR_281].setExpr(
       ValueString.valueString0
     );
-    a[ATTR_281].setRestriction(new Restriction(
+    attr[ATTR_281].setRestriction(new Restriction(
       /*********************/
         // Evaluates: IsEvalOn(1)
       /**********/
@@ -794,21 +794,21 @@ public class Group__BNOT83__sid1__Saldo__6
       /*********************/
       new ActionAssign(
         /***************/
-        a[ATTR_265],
+        attr[ATTR_265],
         ValueInt.New(1),
         false)
         /***************/
       }));
-    a[ATTR_281].setObserver( // Observes these attributes and trigger execution on change
+    attr[ATTR_281].setObserver( // Observes these attributes and trigger execution on change
         new AttrRef[] {
-          a[ATTR_280],
-          a[ATTR_279],
-          a[ATTR_271]
+          attr[ATTR_280],
+          attr[ATTR_279],
+          attr[ATTR_271]
         });
-    a[ATTR_282].setExpr(
+    attr[ATTR_282].setExpr(
       new ExprList(new Expr[0])
     );
-    a[ATTR_282].setRestriction(new Restriction(
+    attr[ATTR_282].setRestriction(new Restriction(
       /*********************/
         // Evaluates: IsEvalOn(1)
       /**********/
@@ -818,21 +818,21 @@ public class Group__BNOT83__sid1__Saldo__6
       /*********************/
       new ActionAssign(
         /***************/
-        a[ATTR_265],
+        attr[ATTR_265],
         ValueInt.New(1),
         false)
         /***************/
       }));
-    a[ATTR_282].setObserver( // Observes these attributes and trigger execution on change
+    attr[ATTR_282].setObserver( // Observes these attributes and trigger execution on change
         new AttrRef[] {
-          a[ATTR_280],
-          a[ATTR_279],
-          a[ATTR_271]
+          attr[ATTR_280],
+          attr[ATTR_279],
+          attr[ATTR_271]
         });
-    a[ATTR_283].setExpr(
+    attr[ATTR_283].setExpr(
       new ExprList(new Expr[0])
     );
-    a[ATTR_283].setRestriction(new Restriction(
+    attr[ATTR_283].setRestriction(new Restriction(
       /*********************/
         // Evaluates: IsEvalOn(1)
       /**********/
@@ -842,37 +842,37 @@ public class Group__BNOT83__sid1__Saldo__6
       /*********************/
       new ActionAssign(
         /***************/
-        a[ATTR_265],
+        attr[ATTR_265],
         ValueInt.New(1),
         false)
         /***************/
       }));
-    a[ATTR_283].setObserver( // Observes these attributes and trigger execution on change
+    attr[ATTR_283].setObserver( // Observes these attributes and trigger execution on change
         new AttrRef[] {
-          a[ATTR_280],
-          a[ATTR_279]
+          attr[ATTR_280],
+          attr[ATTR_279]
         });
-    a[ATTR_284].setExpr(
+    attr[ATTR_284].setExpr(
       0 // 0
     );
-    // This is the button step. a[284] is reset to 0 first, so the work runs once per press.
-    // SelectConnection receives the mode, the three sources, a[267], a[268] and a[269]. Its result
+    // This is the button step. attr[284] is reset to 0 first, so the work runs once per press.
+    // SelectConnection receives the mode, the three sources, attr[267], attr[268] and attr[269]. Its result
     // is split into locals: local 0 decides whether anything is applied. Locals 1 to 7 are then
-    // written back in the same order as the arguments. Those writes can set a[265] through the
+    // written back in the same order as the arguments. Those writes can set attr[265] through the
     // attributes' own restrictions.
-    a[ATTR_284].setRestriction(new Restriction(
+    attr[ATTR_284].setRestriction(new Restriction(
       /*********************/
           // Evaluates: a$[284]
       /**********/
       new
-          VariableAttr(a[ATTR_284])
+          VariableAttr(attr[ATTR_284])
       /**********/
       ,
       /**********/
       new Expr[]{ // Executes this actions if expression evaluates to true:
        /*********************/
        new ActionAssign(
-             a[ATTR_284]           ,
+             attr[ATTR_284]           ,
              /***************/
              ValueInt.New(0),
              false)
@@ -884,13 +884,13 @@ public class Group__BNOT83__sid1__Saldo__6
                  new ExprExtFun("SelectConnection",      // Call external java method
                  Cache.c2.t918,
                  new Expr[] {
-                   new VariableAttr(a[ATTR_264]),
-                   new VariableAttr(a[ATTR_282]),
-                   new VariableAttr(a[ATTR_281]),
-                   new VariableAttr(a[ATTR_283]),
-                   new VariableAttr(a[ATTR_267]),
-                   new VariableAttr(a[ATTR_268]),
-                   new VariableAttr(a[ATTR_269])
+                   new VariableAttr(attr[ATTR_264]),
+                   new VariableAttr(attr[ATTR_282]),
+                   new VariableAttr(attr[ATTR_281]),
+                   new VariableAttr(attr[ATTR_283]),
+                   new VariableAttr(attr[ATTR_267]),
+                   new VariableAttr(attr[ATTR_268]),
+                   new VariableAttr(attr[ATTR_269])
                  }, Cache.c2.ta919)
                  /***************/
              ),
@@ -898,56 +898,56 @@ public class Group__BNOT83__sid1__Saldo__6
                new ExprIf(new VariableLocal(0),
                  new ActionList(new Expr[] {
                    new ActionAssign(
-                 a[ATTR_264]           ,
+                 attr[ATTR_264]           ,
                    new VariableLocal(1),
                    false),
              new ActionAssign(
-                 a[ATTR_282]           ,
+                 attr[ATTR_282]           ,
                new VariableLocal(2),
                    false),
              new ActionAssign(
-                 a[ATTR_281]           ,
+                 attr[ATTR_281]           ,
                new VariableLocal(3),
                    false),
              new ActionAssign(
-                 a[ATTR_283]           ,
+                 attr[ATTR_283]           ,
                new VariableLocal(4),
                    false),
              new ActionAssign(
-                 a[ATTR_267]           ,
+                 attr[ATTR_267]           ,
                new VariableLocal(5),
                    false),
              new ActionAssign(
-                 a[ATTR_268]           ,
+                 attr[ATTR_268]           ,
                new VariableLocal(6),
                    false),
              new ActionAssign(
-                 a[ATTR_269]           ,
+                 attr[ATTR_269]           ,
                new VariableLocal(7),
                    false)
                  }),
                  new ActionList(Cache.c1.ea34))
              }))
              }));
-    a[ATTR_285].setExpr(
+    attr[ATTR_285].setExpr(
       0 // 0
     );
-    // a[285] works as a one-shot reset trigger and is cleared first. The mode and all seven
+    // attr[285] works as a one-shot reset trigger and is cleared first. The mode and all seven
     // selection attributes are then assigned 0 with true as the last argument, unlike the other
-    // assignments in this group. This includes the list attributes a[282] and a[283].
-    a[ATTR_285].setRestriction(new Restriction(
+    // assignments in this group. This includes the list attributes attr[282] and attr[283].
+    attr[ATTR_285].setRestriction(new Restriction(
       /*********************/
           // Evaluates: a$[285]
       /**********/
       new
-          VariableAttr(a[ATTR_285])
+          VariableAttr(attr[ATTR_285])
       /**********/
       ,
       /**********/
       new Expr[]{ // Executes this actions if expression evaluates to true:
        /*********************/
        new ActionAssign(
-             a[ATTR_285]           ,
+             attr[ATTR_285]           ,
              /***************/
              ValueInt.New(0),
              false)
@@ -955,7 +955,7 @@ public class Group__BNOT83__sid1__Saldo__6
              /***************/
              new ActionAssign(
                  /***************/
-                 a[ATTR_264],
+                 attr[ATTR_264],
                  ValueInt.New(0),
              true)
              /***************/
@@ -963,7 +963,7 @@ public class Group__BNOT83__sid1__Saldo__6
              /***************/
              new ActionAssign(
                  /***************/
-                 a[ATTR_281],
+                 attr[ATTR_281],
                  ValueInt.New(0),
              true)
              /***************/
@@ -971,7 +971,7 @@ public class Group__BNOT83__sid1__Saldo__6
              /***************/
              new ActionAssign(
                  /***************/
-                 a[ATTR_282],
+                 attr[ATTR_282],
                  ValueInt.New(0),
              true)
              /***************/
@@ -979,7 +979,7 @@ public class Group__BNOT83__sid1__Saldo__6
              /***************/
              new ActionAssign(
                  /***************/
-                 a[ATTR_283],
+                 attr[ATTR_283],
                  ValueInt.New(0),
              true)
              /***************/
@@ -987,7 +987,7 @@ public class Group__BNOT83__sid1__Saldo__6
              /***************/
              new ActionAssign(
                  /***************/
-                 a[ATTR_267],
+                 attr[ATTR_267],
                  ValueInt.New(0),
              true)
              /***************/
@@ -995,7 +995,7 @@ public class Group__BNOT83__sid1__Saldo__6
              /***************/
              new ActionAssign(
                  /***************/
-                 a[ATTR_268],
+                 attr[ATTR_268],
                  ValueInt.New(0),
              true)
              /***************/
@@ -1003,21 +1003,21 @@ public class Group__BNOT83__sid1__Saldo__6
              /***************/
              new ActionAssign(
                  /***************/
-                 a[ATTR_269],
+                 attr[ATTR_269],
                  ValueInt.New(0),
              true)
              /***************/
              }));
-    // With a[66] false, the value is computed over pairs drawn from a[56] and a[58]. The string in
+    // With attr[66] false, the value is computed over pairs drawn from attr[56] and attr[58]. The string in
     // local 0 picks indexed attribute 817 or 807, read at the index in local 1, and any other
-    // string gives Nothing. With a[66] true, it shows the fetched total a[277].
-    a[ATTR_287].setExpr(
+    // string gives Nothing. With attr[66] true, it shows the fetched total attr[277].
+    attr[ATTR_287].setExpr(
       new ExprIf(
       // Evaluates: not(a$[66])  
       /**************/
       new ExprNot(
           /***********/
-          new VariableAttr(a[ATTR_66])),
+          new VariableAttr(attr[ATTR_66])),
           /**************/
       // If true, execute expr:
       // Evaluates: Sum(For each s$[0] in a$[56],a$[58]: sum of indexed attribute 817 or 807 chosen by s$[0], else Nothing)
@@ -1049,46 +1049,46 @@ public class Group__BNOT83__sid1__Saldo__6
                               new VariableAttr(new AttrRefWithIndex(33, 807, 5, new VariableLocal(1)))),
                         ValueNothing.valueNothing)
             ),
-            new VariableAttr(a[ATTR_56]),
-              new VariableAttr(a[ATTR_58]),
+            new VariableAttr(attr[ATTR_56]),
+              new VariableAttr(attr[ATTR_58]),
               false)
               /*********/
       ),
         // If false, execute expr:
-        new VariableAttr(a[ATTR_277])
+        new VariableAttr(attr[ATTR_277])
     ));
-    a[ATTR_287].setDecimals(
+    attr[ATTR_287].setDecimals(
       0 // 0
     );
-    a[ATTR_287].setObserver( // Observes these attributes and trigger execution on change
+    attr[ATTR_287].setObserver( // Observes these attributes and trigger execution on change
         new AttrRef[] {
-          a[ATTR_390],
-          a[ATTR_288],
-          a[ATTR_38]
+          attr[ATTR_390],
+          attr[ATTR_288],
+          attr[ATTR_38]
 
         });
-    // True when a[66] holds but the fetched first total is not active, that is, a[279] is false.
-    a[ATTR_288].setExpr(
+    // True when attr[66] holds but the fetched first total is not active, that is, attr[279] is false.
+    attr[ATTR_288].setExpr(
       // Evaluates: not(a$[279]) && a$[66]  
       /**************/
       new ExprAndBool(
         /***********/
         new ExprNot(
           /***********/
-          new VariableAttr(a[ATTR_279])),
+          new VariableAttr(attr[ATTR_279])),
           /**************/
-        new VariableAttr(a[ATTR_66])
+        new VariableAttr(attr[ATTR_66])
         /**************/
     ));
-    // These three restrictions save and restore a[287] around changes of a[288], and a[290] makes
-    // each transition fire only once. When a[288] is false and a[290] is 0, a[287] gets the
-    // flagged assignment of 0 and a[290] becomes 1. While a[288] stays false, the second
-    // restriction copies every new a[287] value into a[289]. That copy stops once a[288] is true,
-    // so the saved value is frozen. When a[288] turns true with a[290] at 1, a[287] gets the
-    // flagged assignment of 1 and is then set back to a[289]. a[290] returns to 0 last, so the
-    // first transition can fire again. Example: if a[287] was 150 while a[288] was false, it is
-    // 150 again after a[288] turns true.
-    a[ATTR_288].setRestriction(new Restriction[]{
+    // These three restrictions save and restore attr[287] around changes of attr[288], and attr[290] makes
+    // each transition fire only once. When attr[288] is false and attr[290] is 0, attr[287] gets the
+    // flagged assignment of 0 and attr[290] becomes 1. While attr[288] stays false, the second
+    // restriction copies every new attr[287] value into attr[289]. That copy stops once attr[288] is true,
+    // so the saved value is frozen. When attr[288] turns true with attr[290] at 1, attr[287] gets the
+    // flagged assignment of 1 and is then set back to attr[289]. attr[290] returns to 0 last, so the
+    // first transition can fire again. Example: if attr[287] was 150 while attr[288] was false, it is
+    // 150 again after attr[288] turns true.
+    attr[ATTR_288].setRestriction(new Restriction[]{
       /*********************/
       new Restriction(
         /*********************/
@@ -1098,11 +1098,11 @@ public class Group__BNOT83__sid1__Saldo__6
           /***********/
           new ExprNot(
             /*********/
-            new VariableAttr(a[ATTR_288])),
+            new VariableAttr(attr[ATTR_288])),
             /*********/
             new ExprNot(
               /*******/
-              new VariableAttr(a[ATTR_290])) 
+              new VariableAttr(attr[ATTR_290])) 
               /*******/
             ),
             /**************/
@@ -1110,7 +1110,7 @@ public class Group__BNOT83__sid1__Saldo__6
             /*********************/
             new ActionAssign(
               /***************/
-              a[ATTR_287],
+              attr[ATTR_287],
               ValueInt.New(0),
           true)
           /***************/
@@ -1118,7 +1118,7 @@ public class Group__BNOT83__sid1__Saldo__6
           /***************/
           new ActionAssign(
               /***************/
-              a[ATTR_290],
+              attr[ATTR_290],
               ValueInt.New(1),
           false)
           /***************/
@@ -1131,22 +1131,22 @@ public class Group__BNOT83__sid1__Saldo__6
         /***********/
         new ExprNeqDouble(
           /*********/
-          new VariableAttr(a[ATTR_289]),
-          new VariableAttr(a[ATTR_287]))
+          new VariableAttr(attr[ATTR_289]),
+          new VariableAttr(attr[ATTR_287]))
           /*********/
           ,
           /*******/
           new ExprNot(
             /*****/
-            new VariableAttr(a[ATTR_288])) 
+            new VariableAttr(attr[ATTR_288])) 
             /*****/
           ),
           /**************/
         new Expr[]{ // Executes this actions if expression evaluates to true:
         /*********************/
-    new ActionAssign(a[ATTR_289],
+    new ActionAssign(attr[ATTR_289],
         /*****************/
-        new VariableAttr(a[ATTR_287])    ,
+        new VariableAttr(attr[ATTR_287])    ,
         false)
         /*****************/
             }),
@@ -1156,53 +1156,53 @@ public class Group__BNOT83__sid1__Saldo__6
       /**************/
       new ExprAndBool(
           /***********/
-          new VariableAttr(a[ATTR_288]),
-          new VariableAttr(a[ATTR_290])),
+          new VariableAttr(attr[ATTR_288]),
+          new VariableAttr(attr[ATTR_290])),
           /**************/
           new Expr[]{ // Executes this actions if expression evaluates to true:
 
 				/**************/
-			new ActionAssign(a[ATTR_287],
+			new ActionAssign(attr[ATTR_287],
 					ValueInt.New(1),true),
             /*****************/
-        new ActionAssign(a[ATTR_287],
+        new ActionAssign(attr[ATTR_287],
             /*****************/
-            new VariableAttr(a[ATTR_289])     ,
+            new VariableAttr(attr[ATTR_289])     ,
             false)
             /*****************/
             ,
             /****************/
             new ActionAssign(
                 /***************/
-                a[ATTR_290],
+                attr[ATTR_290],
                 ValueInt.New(0),
             false)
             /***************/
             }) }     /**********************/
             );
-    // Saved copy of a[287]. It is written only while a[288] is false and starts as Nothing.
-    a[ATTR_289].setExpr(
+    // Saved copy of attr[287]. It is written only while attr[288] is false and starts as Nothing.
+    attr[ATTR_289].setExpr(
       ValueNothing.valueNothing // Nothing
     );
-    a[ATTR_289].setObserver( // Observes these attributes and trigger execution on change
-        a[ATTR_288]);
-    // a[290] is 1 between the first transition and the restore.
-    a[ATTR_290].setExpr(
+    attr[ATTR_289].setObserver( // Observes these attributes and trigger execution on change
+        attr[ATTR_288]);
+    // attr[290] is 1 between the first transition and the restore.
+    attr[ATTR_290].setExpr(
       0 // 0
     );
-    a[ATTR_290].setObserver( // Observes these attributes and trigger execution on change
+    attr[ATTR_290].setObserver( // Observes these attributes and trigger execution on change
         new AttrRef[] {
-          a[ATTR_288]
+          attr[ATTR_288]
         });
-    // Mirror of a[287] for the second column. It uses indexed attributes 913 and 870, and shows
-    // a[278] when a[66] is true.
-    a[ATTR_292].setExpr(
+    // Mirror of attr[287] for the second column. It uses indexed attributes 913 and 870, and shows
+    // attr[278] when attr[66] is true.
+    attr[ATTR_292].setExpr(
       new ExprIf(
       // Evaluates: not(a$[66])  
       /**************/
       new ExprNot(
           /***********/
-          new VariableAttr(a[ATTR_66])),
+          new VariableAttr(attr[ATTR_66])),
           /**************/
       // If true, execute expr:
       // Evaluates: Sum(For each s$[0] in a$[56],a$[58]: sum of indexed attribute 913 or 870 chosen by s$[0], else Nothing)
@@ -1233,40 +1233,40 @@ public class Group__BNOT83__sid1__Saldo__6
                           new VariableAttr(new AttrRefWithIndex(33, 870, 5, new VariableLocal(1)))),
                               ValueNothing.valueNothing)
          ),
-        new VariableAttr(a[ATTR_56]),
-            new VariableAttr(a[ATTR_58]),
+        new VariableAttr(attr[ATTR_56]),
+            new VariableAttr(attr[ATTR_58]),
             false)
             /*********/
             ),
             // If false, execute expr:
-            new VariableAttr(a[ATTR_278])
+            new VariableAttr(attr[ATTR_278])
         ));
-    a[ATTR_292].setDecimals(
+    attr[ATTR_292].setDecimals(
       0 // 0
     );
-    a[ATTR_292].setObserver( // Observes these attributes and trigger execution on change
+    attr[ATTR_292].setObserver( // Observes these attributes and trigger execution on change
         new AttrRef[] {
-          a[ATTR_390],
-          a[ATTR_293],
-          a[ATTR_38]
+          attr[ATTR_390],
+          attr[ATTR_293],
+          attr[ATTR_38]
 
         });
-    // Same test for the second column, using a[280].
-    a[ATTR_293].setExpr(
+    // Same test for the second column, using attr[280].
+    attr[ATTR_293].setExpr(
       // Evaluates: not(a$[280]) && a$[66]  
       /**************/
       new ExprAndBool(
         /***********/
         new ExprNot(
           /***********/
-          new VariableAttr(a[ATTR_280])),
+          new VariableAttr(attr[ATTR_280])),
           /**************/
-        new VariableAttr(a[ATTR_66])
+        new VariableAttr(attr[ATTR_66])
         /**************/
     ));
-    // Same save-and-restore as on a[288], with a[294] as the saved copy of a[292] and a[295] as
+    // Same save-and-restore as on attr[288], with attr[294] as the saved copy of attr[292] and attr[295] as
     // the guard.
-    a[ATTR_293].setRestriction(new Restriction[]{
+    attr[ATTR_293].setRestriction(new Restriction[]{
       /*********************/
       new Restriction(
         /*********************/
@@ -1276,11 +1276,11 @@ public class Group__BNOT83__sid1__Saldo__6
           /***********/
           new ExprNot(
             /*********/
-            new VariableAttr(a[ATTR_293])),
+            new VariableAttr(attr[ATTR_293])),
             /*********/
             new ExprNot(
               /*******/
-              new VariableAttr(a[ATTR_295])) 
+              new VariableAttr(attr[ATTR_295])) 
               /*******/
             ),
             /**************/
@@ -1288,7 +1288,7 @@ public class Group__BNOT83__sid1__Saldo__6
             /*********************/
             new ActionAssign(
               /***************/
-              a[ATTR_292],
+              attr[ATTR_292],
               ValueInt.New(0),
           true)
           /***************/
@@ -1296,7 +1296,7 @@ public class Group__BNOT83__sid1__Saldo__6
           /***************/
           new ActionAssign(
               /***************/
-              a[ATTR_295],
+              attr[ATTR_295],
               ValueInt.New(1),
           false)
           /***************/
@@ -1309,22 +1309,22 @@ public class Group__BNOT83__sid1__Saldo__6
         /***********/
         new ExprNeqDouble(
           /*********/
-          new VariableAttr(a[ATTR_294]),
-          new VariableAttr(a[ATTR_292]))
+          new VariableAttr(attr[ATTR_294]),
+          new VariableAttr(attr[ATTR_292]))
           /*********/
           ,
           /*******/
           new ExprNot(
             /*****/
-            new VariableAttr(a[ATTR_293])) 
+            new VariableAttr(attr[ATTR_293])) 
             /*****/
           ),
           /**************/
         new Expr[]{ // Executes this actions if expression evaluates to true:
         /*********************/
-    new ActionAssign(a[ATTR_294],
+    new ActionAssign(attr[ATTR_294],
         /*****************/
-        new VariableAttr(a[ATTR_292])    ,
+        new VariableAttr(attr[ATTR_292])    ,
         false)
         /*****************/
             }),
@@ -1334,51 +1334,51 @@ public class Group__BNOT83__sid1__Saldo__6
       /**************/
       new ExprAndBool(
           /***********/
-          new VariableAttr(a[ATTR_293]),
-          new VariableAttr(a[ATTR_295])),
+          new VariableAttr(attr[ATTR_293]),
+          new VariableAttr(attr[ATTR_295])),
           /**************/
           new Expr[]{ // Executes this actions if expression evaluates to true:
 
 				/**************/
-			new ActionAssign(a[ATTR_292],
+			new ActionAssign(attr[ATTR_292],
 					ValueInt.New(1),true),
             /*****************/
-        new ActionAssign(a[ATTR_292],
+        new ActionAssign(attr[ATTR_292],
             /*****************/
-            new VariableAttr(a[ATTR_294])     ,
+            new VariableAttr(attr[ATTR_294])     ,
             false)
             /*****************/
             ,
             /****************/
             new ActionAssign(
                 /***************/
-                a[ATTR_295],
+                attr[ATTR_295],
                 ValueInt.New(0),
             false)
             /***************/
             }) }     /**********************/
             );
-    // Saved copy of a[292], written only while a[293] is false.
-    a[ATTR_294].setExpr(
+    // Saved copy of attr[292], written only while attr[293] is false.
+    attr[ATTR_294].setExpr(
       ValueNothing.valueNothing // Nothing
     );
-    a[ATTR_294].setObserver( // Observes these attributes and trigger execution on change
-        a[ATTR_293]);
-    a[ATTR_295].setExpr(
+    attr[ATTR_294].setObserver( // Observes these attributes and trigger execution on change
+        attr[ATTR_293]);
+    attr[ATTR_295].setExpr(
       0 // 0
     );
-    a[ATTR_295].setObserver( // Observes these attributes and trigger execution on change
+    attr[ATTR_295].setObserver( // Observes these attributes and trigger execution on change
         new AttrRef[] {
-          a[ATTR_293]
+          attr[ATTR_293]
         });
-    a[ATTR_297].setExpr(
+    attr[ATTR_297].setExpr(
       ValueNothing.valueNothing // Nothing
     );
-    // Mirrors a[66].
-    a[ATTR_298].setExpr(
+    // Mirrors attr[66].
+    attr[ATTR_298].setExpr(
       // Evaluates: a$[66]  
       /**************/
-      new VariableAttr(a[ATTR_66])
+      new VariableAttr(attr[ATTR_66])
       /**************/
     );
   }

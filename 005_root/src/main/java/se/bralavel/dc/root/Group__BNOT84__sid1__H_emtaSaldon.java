@@ -22,7 +22,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * a[71] shows either a[73] or a[72], chosen by indexed attribute 42. A locked edit of a[71] is
+ * attr[71] shows either attr[73] or attr[72], chosen by indexed attribute 42. A locked edit of attr[71] is
  * routed back into the attribute currently shown.
  */
 public class Group__BNOT84__sid1__H_emtaSaldon
@@ -41,8 +41,8 @@ public class Group__BNOT84__sid1__H_emtaSaldon
    */
   public final void buildRef()
   {
-    Attr a[] = formRoot.attr;
-    Section n[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash(); // For 'this'
     if (!buildRef_hasBeenCalled)
        {
@@ -53,31 +53,31 @@ public class Group__BNOT84__sid1__H_emtaSaldon
       subNode[i].buildRef(); // Build subnodes
     }
 
-    // When indexed attribute 42 is true, a[71] shows the constant text a[73]; otherwise it shows
-    // the composed text a[72].
-    a[ATTR_71].setExpr(
+    // When indexed attribute 42 is true, attr[71] shows the constant text attr[73]; otherwise it shows
+    // the composed text attr[72].
+    attr[ATTR_71].setExpr(
       new ExprIf(
       // Evaluates: indexed attribute 43 
       /*********************/
       new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             /**************/
       // If true, execute expr:
-      new VariableAttr(a[ATTR_73]),
+      new VariableAttr(attr[ATTR_73]),
         // If false, execute expr:
-        new VariableAttr(a[ATTR_72])
+        new VariableAttr(attr[ATTR_72])
         )
       /**************/
     );
-    // Runs only while a[71] is locked. The value is copied into a[73] or a[72] using the same
-    // selector as the expression. The flagged assignment of 0 to a[71] comes last, so the copy
+    // Runs only while attr[71] is locked. The value is copied into attr[73] or attr[72] using the same
+    // selector as the expression. The flagged assignment of 0 to attr[71] comes last, so the copy
     // reads the edited value first.
-    a[ATTR_71].setRestriction(new Restriction(
+    attr[ATTR_71].setRestriction(new Restriction(
       /*********************/
         // Evaluates: IsEvalOn(1) && IsLocked(a$[71])
       /**********/
       new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
           new ExprIsLocked(
-            new VariableAttr(a[ATTR_71])
+            new VariableAttr(attr[ATTR_71])
           )),
       /**********/
       new Expr[]{ // Executes this actions if expression evaluates to true:
@@ -90,16 +90,16 @@ public class Group__BNOT84__sid1__H_emtaSaldon
       new ActionList(new Expr[] {/*******/
           new ActionAssign(
               /***************/
-              a[ATTR_73],
-              new VariableAttr(a[ATTR_71]),
+              attr[ATTR_73],
+              new VariableAttr(attr[ATTR_71]),
         false)
         /***************/
         }),
         new ActionList(new Expr[] {/*******/
                        new ActionAssign(
                            /***************/
-                           a[ATTR_72],
-                           new VariableAttr(a[ATTR_71]),
+                           attr[ATTR_72],
+                           new VariableAttr(attr[ATTR_71]),
                  false)
                  /***************/
              })
@@ -109,15 +109,15 @@ public class Group__BNOT84__sid1__H_emtaSaldon
       /***************/
       new ActionAssign(
           /***************/
-          a[ATTR_71],
+          attr[ATTR_71],
           ValueInt.New(0),
       true)
       /***************/
     }));
-    // The comparison is made as doubles, so the first branch needs both a[378] and a[396] above
+    // The comparison is made as doubles, so the first branch needs both attr[378] and attr[396] above
     // -1. Values 0 and 5 give the s4012 ending, and -0.5 still qualifies. If either is at or below
     // -1, the text ends with s4013, since both later branches build the same string.
-    a[ATTR_72].setExpr(
+    attr[ATTR_72].setExpr(
       new ExprIf(
       // Evaluates: a$[378] > -1 && a$[396] > -1  
       /**************/
@@ -125,7 +125,7 @@ public class Group__BNOT84__sid1__H_emtaSaldon
         /***********/
         new ExprGtDouble(
           /*********/
-          new VariableAttr(a[ATTR_378]),
+          new VariableAttr(attr[ATTR_378]),
           new ExprUminusInt(
             /*******/
             ValueInt.valueInt1     /*****/
@@ -135,7 +135,7 @@ public class Group__BNOT84__sid1__H_emtaSaldon
             /*********/
             new ExprGtDouble(
               /*********/
-              new VariableAttr(a[ATTR_396]),
+              new VariableAttr(attr[ATTR_396]),
               new ExprUminusInt(ValueInt.valueInt1)
               /*********/
               )
@@ -151,7 +151,7 @@ public class Group__BNOT84__sid1__H_emtaSaldon
         /*******/
         Cache.c9.s4011,
         /*******/
-        new VariableAttr(a[ATTR_67])
+        new VariableAttr(attr[ATTR_67])
         /*****/
         )
         /*******/
@@ -167,13 +167,13 @@ public class Group__BNOT84__sid1__H_emtaSaldon
           /***********/
           new ExprLtDouble(
             /*********/
-            new VariableAttr(a[ATTR_378]),
+            new VariableAttr(attr[ATTR_378]),
             ValueInt.valueInt0     /*****/
             ),
             /*********/
             new ExprLtDouble(
               /*********/
-              new VariableAttr(a[ATTR_396]),
+              new VariableAttr(attr[ATTR_396]),
               ValueInt.valueInt0
               /*********/
               )
@@ -188,7 +188,7 @@ public class Group__BNOT84__sid1__H_emtaSaldon
             /*******/
             Cache.c9.s4011,
             /*******/
-            new VariableAttr(a[ATTR_67])
+            new VariableAttr(attr[ATTR_67])
             /*****/
             )
             /*******/
@@ -204,7 +204,7 @@ public class Group__BNOT84__sid1__H_emtaSaldon
             /*******/
             Cache.c9.s4011,
             /*******/
-            new VariableAttr(a[ATTR_67])
+            new VariableAttr(attr[ATTR_67])
             /*****/
             )
             /*******/
@@ -216,14 +216,14 @@ public class Group__BNOT84__sid1__H_emtaSaldon
         )
       /**************/
     );
-    // a[72] changes whenever a[71] is written back.
-    a[ATTR_72].setObserver( // Observes these attributes and trigger execution on change
-        a[ATTR_71]);
-    a[ATTR_73].setExpr(
+    // attr[72] changes whenever attr[71] is written back.
+    attr[ATTR_72].setObserver( // Observes these attributes and trigger execution on change
+        attr[ATTR_71]);
+    attr[ATTR_73].setExpr(
       Cache.c9.s4014  /*******/
     );
-    a[ATTR_73].setObserver( // Observes these attributes and trigger execution on change
-        a[ATTR_71]);
+    attr[ATTR_73].setObserver( // Observes these attributes and trigger execution on change
+        attr[ATTR_71]);
   }
 
   public Group__BNOT84__sid1__H_emtaSaldon() { super(); }

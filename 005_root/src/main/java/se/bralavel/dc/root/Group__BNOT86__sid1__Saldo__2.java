@@ -63,7 +63,7 @@ public class Group__BNOT86__sid1__Saldo__2 extends Group {
 	}
 	public final void buildRef() {
 		Attr attr[] = formRoot.attr;
-		Section n[] = formRoot.node;
+		Section node[] = formRoot.node;
 		// The subnode hash is built before super.buildRef. The flag keeps super.buildRef from
 		// running a second time.
 		this.initSubNodeHash();

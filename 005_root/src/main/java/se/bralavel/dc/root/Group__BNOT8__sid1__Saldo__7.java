@@ -69,8 +69,8 @@ public class Group__BNOT8__sid1__Saldo__7 extends Group {
 
 
     public final void buildRef() {
-	Attr[] a = formRoot.attr;
-	Section[] sec = formRoot.node;
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
 	initSubNodeHash();
 
 	// The flag keeps the superclass setup from running a second time if buildRef is called again.
@@ -80,134 +80,134 @@ public class Group__BNOT8__sid1__Saldo__7 extends Group {
 	for (int i0 = 0;i0<subNode.length;i0++) {
 	    subNode[i0].buildRef();
 	}
-        // Pressing the button only raises a[410]; the restriction on a[410] does the actual work
+        // Pressing the button only raises attr[410]; the restriction on attr[410] does the actual work
         // and lowers it again.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0,
-                new Expr[] { new ActionAssign(a[410], ValueInt.New(1), false)})
+                new Expr[] { new ActionAssign(attr[410], ValueInt.New(1), false)})
         };
-        a[389].setExpr(ValueNothing.valueNothing);
-        a[389].setDecimals(0);
-        a[390].setExpr(0);
-        // Each selection input raises a[391] when changed while evaluation is on; a[396] consumes
+        attr[389].setExpr(ValueNothing.valueNothing);
+        attr[389].setDecimals(0);
+        attr[390].setExpr(0);
+        // Each selection input raises attr[391] when changed while evaluation is on; attr[396] consumes
         // that flag to reload the connection.
-        a[390].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(a[391], ValueInt.New(1), false)}));
+        attr[390].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[391], ValueInt.New(1), false)}));
         // Each observer list names the attributes whose expression or restriction reads this one,
         // so a new read needs a matching observer entry.
-        a[390].setObserver(new AttrRef[]{a[397]});
+        attr[390].setObserver(new AttrRef[]{attr[397]});
 
-        a[391].setExpr(0);
-        a[391].setObserver(a[396]);
-        a[392].setExpr(2);
-        a[392].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(a[391], ValueInt.New(1), false)}));
-        a[393].setExpr(0);
-        a[393].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(a[391], ValueInt.New(1), false)}));
-        a[394].setExpr(1);
-        // a[394] and a[395] raise the reload flag only while they are true, so switching either
+        attr[391].setExpr(0);
+        attr[391].setObserver(attr[396]);
+        attr[392].setExpr(2);
+        attr[392].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[391], ValueInt.New(1), false)}));
+        attr[393].setExpr(0);
+        attr[393].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[391], ValueInt.New(1), false)}));
+        attr[394].setExpr(1);
+        // attr[394] and attr[395] raise the reload flag only while they are true, so switching either
         // one off does not trigger a reload.
-        a[394].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(a[394])), new Expr[]{new ActionAssign(a[391], ValueInt.New(1), false)}));
-        a[394].setObserver(new AttrRef[]{a[405], a[400]});
+        attr[394].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[394])), new Expr[]{new ActionAssign(attr[391], ValueInt.New(1), false)}));
+        attr[394].setObserver(new AttrRef[]{attr[405], attr[400]});
 
-        a[395].setExpr(1);
-        a[395].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(a[395])), new Expr[]{new ActionAssign(a[391], ValueInt.New(1), false)}));
-        a[395].setObserver(new AttrRef[]{a[406], a[400]});
+        attr[395].setExpr(1);
+        attr[395].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[395])), new Expr[]{new ActionAssign(attr[391], ValueInt.New(1), false)}));
+        attr[395].setObserver(new AttrRef[]{attr[406], attr[400]});
 
-        a[396].setExpr(0);
-        // The flag is cleared before the lookup so one change causes one reload. a[390] selects
-        // the source: 0 reads a[408], 1 reads a[407] with a fixed 0 argument, and 2 reads a[409].
-        // Any other value assigns nothing to a[389].
-        a[396].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[391]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(a[391], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(a[390]), ValueInt.valueInt0), new ActionList(new Expr[]{new ActionAssign(a[399], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[]{new VariableAttr(a[408]), new VariableAttr(a[393]), new VariableAttr(a[392])}, Cache.c2.ta914), false)}), new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(a[390]), ValueInt.valueInt1), new ActionList(new Expr[]{new ActionAssign(a[399], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[]{new VariableAttr(a[407]), new VariableAttr(a[393]), ValueInt.New(0), new VariableAttr(a[392])}, Cache.c2.ta915), false)}), new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(a[390]), ValueInt.valueInt2), new ActionList(new Expr[]{new ActionAssign(a[399], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[]{new VariableAttr(a[409]), new VariableAttr(a[393]), new VariableAttr(a[392])}, Cache.c2.ta916), false)}), new ActionList(new Expr[]{new ActionAssign(a[389], ValueNothing.valueNothing, false)})   )   }))   }))   }));
-        // This holds only for mode 0 with a non-empty a[408] or mode 1 with a[407] different from
+        attr[396].setExpr(0);
+        // The flag is cleared before the lookup so one change causes one reload. attr[390] selects
+        // the source: 0 reads attr[408], 1 reads attr[407] with a fixed 0 argument, and 2 reads attr[409].
+        // Any other value assigns nothing to attr[389].
+        attr[396].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[391]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[391], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[390]), ValueInt.valueInt0), new ActionList(new Expr[]{new ActionAssign(attr[399], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[408]), new VariableAttr(attr[393]), new VariableAttr(attr[392])}, Cache.c2.ta914), false)}), new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[390]), ValueInt.valueInt1), new ActionList(new Expr[]{new ActionAssign(attr[399], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[407]), new VariableAttr(attr[393]), ValueInt.New(0), new VariableAttr(attr[392])}, Cache.c2.ta915), false)}), new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[390]), ValueInt.valueInt2), new ActionList(new Expr[]{new ActionAssign(attr[399], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[409]), new VariableAttr(attr[393]), new VariableAttr(attr[392])}, Cache.c2.ta916), false)}), new ActionList(new Expr[]{new ActionAssign(attr[389], ValueNothing.valueNothing, false)})   )   }))   }))   }));
+        // This holds only for mode 0 with a non-empty attr[408] or mode 1 with attr[407] different from
         // valueString0; mode 2 always gives 0.
-        a[397].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(a[390]), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(a[408])), ValueInt.valueInt0), new ExprIf(new ExprEqqInt(new VariableAttr(a[390]), ValueInt.valueInt1), new ExprNeqString(new VariableAttr(a[407]), ValueString.valueString0), ValueInt.New(0))));
-        a[398].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(a[399])), ValueInt.valueInt0));
-        a[399].setExpr(ValueNothing.valueNothing);
-        a[399].setObserver(new AttrRef[]{a[402], a[401], a[400], a[398]});
+        attr[397].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[390]), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[408])), ValueInt.valueInt0), new ExprIf(new ExprEqqInt(new VariableAttr(attr[390]), ValueInt.valueInt1), new ExprNeqString(new VariableAttr(attr[407]), ValueString.valueString0), ValueInt.New(0))));
+        attr[398].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(attr[399])), ValueInt.valueInt0));
+        attr[399].setExpr(ValueNothing.valueNothing);
+        attr[399].setObserver(new AttrRef[]{attr[402], attr[401], attr[400], attr[398]});
 
         // Pairs items 1 and 2 of each row's third component and carries both switches, so the
         // restriction below reruns when rows or switches change.
-        a[400].setExpr(new ExprTuple(new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new ExprSelect(ValueInt.valueInt1, new ExprThird(new VariableLocal(0))), new ExprSelect(ValueInt.valueInt2, new ExprThird(new VariableLocal(0)))   }), new VariableAttr(a[399]), false), new VariableAttr(a[394]), new VariableAttr(a[395])}));
+        attr[400].setExpr(new ExprTuple(new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new ExprSelect(ValueInt.valueInt1, new ExprThird(new VariableLocal(0))), new ExprSelect(ValueInt.valueInt2, new ExprThird(new VariableLocal(0)))   }), new VariableAttr(attr[399]), false), new VariableAttr(attr[394]), new VariableAttr(attr[395])}));
         // The two columns are summed only when they hold some non-empty entry, otherwise the total
         // is nothing. With both switches on, one filled column is enough for both totals to be
         // summed. With one switch on, only that total is set and the other branch runs ea34.
-        a[400].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(a[400])))), new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(a[400])))), new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(0))), ValueInt.valueInt0)), new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))), ValueInt.valueInt0))}, new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(a[394]), new VariableAttr(a[395])), new ActionList(new Expr[]{new ExprIf(new ExprOrBool(new VariableLocal(2), new VariableLocal(3)), new ActionList(new Expr[]{new ActionAssign(a[403], new ExprSum(new VariableLocal(0)), false), new ActionAssign(a[404], new ExprSum(new VariableLocal(1)), false)}), new ActionList(new Expr[]{new ActionAssign(a[403], ValueNothing.valueNothing, false), new ActionAssign(a[404], ValueNothing.valueNothing, false)}))}), new ActionList(new Expr[]{new ExprIf(new VariableAttr(a[394]), new ActionList(new Expr[]{new ExprIf(new VariableLocal(2), new ActionList(new Expr[]{new ActionAssign(a[403], new ExprSum(new VariableLocal(0)), false)}), new ActionList(new Expr[]{new ActionAssign(a[403], ValueNothing.valueNothing, false)}))}), new ActionList(Cache.c1.ea34)), new ExprIf(new VariableAttr(a[395]), new ActionList(new Expr[]{new ExprIf(new VariableLocal(3), new ActionList(new Expr[]{new ActionAssign(a[404], new ExprSum(new VariableLocal(1)), false)}), new ActionList(new Expr[]{new ActionAssign(a[404], ValueNothing.valueNothing, false)}))}), new ActionList(Cache.c1.ea34))}))}))}));
-        // Takes the first component of the first row of a[399]; a[402] does the same with the
+        attr[400].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(attr[400])))), new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(attr[400])))), new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(0))), ValueInt.valueInt0)), new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))), ValueInt.valueInt0))}, new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(attr[394]), new VariableAttr(attr[395])), new ActionList(new Expr[]{new ExprIf(new ExprOrBool(new VariableLocal(2), new VariableLocal(3)), new ActionList(new Expr[]{new ActionAssign(attr[403], new ExprSum(new VariableLocal(0)), false), new ActionAssign(attr[404], new ExprSum(new VariableLocal(1)), false)}), new ActionList(new Expr[]{new ActionAssign(attr[403], ValueNothing.valueNothing, false), new ActionAssign(attr[404], ValueNothing.valueNothing, false)}))}), new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[394]), new ActionList(new Expr[]{new ExprIf(new VariableLocal(2), new ActionList(new Expr[]{new ActionAssign(attr[403], new ExprSum(new VariableLocal(0)), false)}), new ActionList(new Expr[]{new ActionAssign(attr[403], ValueNothing.valueNothing, false)}))}), new ActionList(Cache.c1.ea34)), new ExprIf(new VariableAttr(attr[395]), new ActionList(new Expr[]{new ExprIf(new VariableLocal(3), new ActionList(new Expr[]{new ActionAssign(attr[404], new ExprSum(new VariableLocal(1)), false)}), new ActionList(new Expr[]{new ActionAssign(attr[404], ValueNothing.valueNothing, false)}))}), new ActionList(Cache.c1.ea34))}))}))}));
+        // Takes the first component of the first row of attr[399]; attr[402] does the same with the
         // second component.
-        a[401].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(a[399])))));
-        a[402].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(a[399])))));
-        a[403].setExpr(ValueNothing.valueNothing);
-        a[403].setObserver(a[413]);
-        a[404].setExpr(ValueNothing.valueNothing);
-        a[404].setObserver(a[418]);
-        // This is true only when a[394] is on and at least one of the three source lists or
+        attr[401].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[399])))));
+        attr[402].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[399])))));
+        attr[403].setExpr(ValueNothing.valueNothing);
+        attr[403].setObserver(attr[413]);
+        attr[404].setExpr(ValueNothing.valueNothing);
+        attr[404].setObserver(attr[418]);
+        // This is true only when attr[394] is on and at least one of the three source lists or
         // strings is non-empty.
-        a[405].setExpr(new ExprAndBool(new VariableAttr(a[394]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(a[408])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(a[407])), new ExprNotEmpty(new VariableAttr(a[409]))))));
-        a[405].setObserver(a[414]);
-        a[406].setExpr(new ExprAndBool(new VariableAttr(a[395]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(a[408])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(a[407])), new ExprNotEmpty(new VariableAttr(a[409]))))));
-        a[406].setObserver(a[419]);
-        a[407].setExpr(ValueString.valueString0);
-        a[407].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(a[391], ValueInt.New(1), false)}));
-        a[407].setObserver(new AttrRef[]{a[406], a[405], a[397]});
+        attr[405].setExpr(new ExprAndBool(new VariableAttr(attr[394]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[408])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[407])), new ExprNotEmpty(new VariableAttr(attr[409]))))));
+        attr[405].setObserver(attr[414]);
+        attr[406].setExpr(new ExprAndBool(new VariableAttr(attr[395]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[408])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[407])), new ExprNotEmpty(new VariableAttr(attr[409]))))));
+        attr[406].setObserver(attr[419]);
+        attr[407].setExpr(ValueString.valueString0);
+        attr[407].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[391], ValueInt.New(1), false)}));
+        attr[407].setObserver(new AttrRef[]{attr[406], attr[405], attr[397]});
 
-        a[408].setExpr(new ExprList(new Expr[]{}));
-        a[408].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(a[391], ValueInt.New(1), false)}));
-        a[408].setObserver(new AttrRef[]{a[406], a[405], a[397]});
+        attr[408].setExpr(new ExprList(new Expr[]{}));
+        attr[408].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[391], ValueInt.New(1), false)}));
+        attr[408].setObserver(new AttrRef[]{attr[406], attr[405], attr[397]});
 
-        a[409].setExpr(new ExprList(new Expr[]{}));
-        a[409].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(a[391], ValueInt.New(1), false)}));
-        a[409].setObserver(new AttrRef[]{a[406], a[405]});
+        attr[409].setExpr(new ExprList(new Expr[]{}));
+        attr[409].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[391], ValueInt.New(1), false)}));
+        attr[409].setObserver(new AttrRef[]{attr[406], attr[405]});
 
-        a[410].setExpr(0);
+        attr[410].setExpr(0);
         // The flag is cleared first. Local 0 of the returned tuple decides whether locals 1 to 7
         // are copied back into the seven selection attributes, in that order.
-        a[410].setRestriction(new Restriction(new VariableAttr(a[410]), new Expr[]{new ActionAssign(a[410], ValueInt.New(0), false), new ExprLocBind(new LocBind(8, new ExprExtFun("SelectConnection", Cache.c2.t918, new Expr[]{new VariableAttr(a[390]), new VariableAttr(a[408]), new VariableAttr(a[407]), new VariableAttr(a[409]), new VariableAttr(a[393]), new VariableAttr(a[394]), new VariableAttr(a[395])}, Cache.c2.ta919)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(a[390], new VariableLocal(1), false), new ActionAssign(a[408], new VariableLocal(2), false), new ActionAssign(a[407], new VariableLocal(3), false), new ActionAssign(a[409], new VariableLocal(4), false), new ActionAssign(a[393], new VariableLocal(5), false), new ActionAssign(a[394], new VariableLocal(6), false), new ActionAssign(a[395], new VariableLocal(7), false)}), new ActionList(Cache.c1.ea34))}))}));
-        a[411].setExpr(0);
-        // Resets the selection inputs but leaves a[392] and a[391] untouched.
-        a[411].setRestriction(new Restriction(new VariableAttr(a[411]), new Expr[]{new ActionAssign(a[411], ValueInt.New(0), false), new ActionAssign(a[390], ValueInt.New(0), true), new ActionAssign(a[407], ValueInt.New(0), true), new ActionAssign(a[408], ValueInt.New(0), true), new ActionAssign(a[409], ValueInt.New(0), true), new ActionAssign(a[393], ValueInt.New(0), true), new ActionAssign(a[394], ValueInt.New(0), true), new ActionAssign(a[395], ValueInt.New(0), true)}));
-        a[413].setExpr(new VariableAttr(a[403]));
-        a[413].setDecimals(0);
-        a[413].setObserver(new AttrRef[]{a[686], a[414], a[37]});
-        a[414].setExpr(new ExprNot(new VariableAttr(a[405])));
-        // While a[414] is false, a[415] follows a[413], and the first entry zeroes a[413] once,
-        // using a[416] as the already-done marker. When a[414] becomes true with a[416] set, the
-        // saved a[415] is written back and the marker is cleared. This lets each transition run
+        attr[410].setRestriction(new Restriction(new VariableAttr(attr[410]), new Expr[]{new ActionAssign(attr[410], ValueInt.New(0), false), new ExprLocBind(new LocBind(8, new ExprExtFun("SelectConnection", Cache.c2.t918, new Expr[]{new VariableAttr(attr[390]), new VariableAttr(attr[408]), new VariableAttr(attr[407]), new VariableAttr(attr[409]), new VariableAttr(attr[393]), new VariableAttr(attr[394]), new VariableAttr(attr[395])}, Cache.c2.ta919)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[390], new VariableLocal(1), false), new ActionAssign(attr[408], new VariableLocal(2), false), new ActionAssign(attr[407], new VariableLocal(3), false), new ActionAssign(attr[409], new VariableLocal(4), false), new ActionAssign(attr[393], new VariableLocal(5), false), new ActionAssign(attr[394], new VariableLocal(6), false), new ActionAssign(attr[395], new VariableLocal(7), false)}), new ActionList(Cache.c1.ea34))}))}));
+        attr[411].setExpr(0);
+        // Resets the selection inputs but leaves attr[392] and attr[391] untouched.
+        attr[411].setRestriction(new Restriction(new VariableAttr(attr[411]), new Expr[]{new ActionAssign(attr[411], ValueInt.New(0), false), new ActionAssign(attr[390], ValueInt.New(0), true), new ActionAssign(attr[407], ValueInt.New(0), true), new ActionAssign(attr[408], ValueInt.New(0), true), new ActionAssign(attr[409], ValueInt.New(0), true), new ActionAssign(attr[393], ValueInt.New(0), true), new ActionAssign(attr[394], ValueInt.New(0), true), new ActionAssign(attr[395], ValueInt.New(0), true)}));
+        attr[413].setExpr(new VariableAttr(attr[403]));
+        attr[413].setDecimals(0);
+        attr[413].setObserver(new AttrRef[]{attr[686], attr[414], attr[37]});
+        attr[414].setExpr(new ExprNot(new VariableAttr(attr[405])));
+        // While attr[414] is false, attr[415] follows attr[413], and the first entry zeroes attr[413] once,
+        // using attr[416] as the already-done marker. When attr[414] becomes true with attr[416] set, the
+        // saved attr[415] is written back and the marker is cleared. This lets each transition run
         // once.
-        a[414].setRestriction(new Restriction[]{
-                new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(a[414])),                                new ExprNot(new VariableAttr(a[416]))), new Expr[]{
-                        new ActionAssign(a[413], ValueInt.New(0), true),
-                        new ActionAssign(a[416], ValueInt.New(1), false)}),
-                new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(a[415]),                                new VariableAttr(a[413])),                                new ExprNot(new VariableAttr(a[414]))), new Expr[]{
-                        new ActionAssign(a[415], new VariableAttr(a[413]), false)}),
-                new Restriction(new ExprAndBool(new VariableAttr(a[414]),                                new VariableAttr(a[416])), new Expr[]{
-                        new ActionAssign(a[413], ValueInt.New(1), true),
-                        new ActionAssign(a[413], new VariableAttr(a[415]), false),
-                        new ActionAssign(a[416], ValueInt.New(0), false)})
+        attr[414].setRestriction(new Restriction[]{
+                new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[414])),                                new ExprNot(new VariableAttr(attr[416]))), new Expr[]{
+                        new ActionAssign(attr[413], ValueInt.New(0), true),
+                        new ActionAssign(attr[416], ValueInt.New(1), false)}),
+                new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[415]),                                new VariableAttr(attr[413])),                                new ExprNot(new VariableAttr(attr[414]))), new Expr[]{
+                        new ActionAssign(attr[415], new VariableAttr(attr[413]), false)}),
+                new Restriction(new ExprAndBool(new VariableAttr(attr[414]),                                new VariableAttr(attr[416])), new Expr[]{
+                        new ActionAssign(attr[413], ValueInt.New(1), true),
+                        new ActionAssign(attr[413], new VariableAttr(attr[415]), false),
+                        new ActionAssign(attr[416], ValueInt.New(0), false)})
         });
-        a[415].setExpr(ValueNothing.valueNothing);
-        a[415].setObserver(a[414]);
-        a[416].setExpr(0);
-        a[416].setObserver(new AttrRef[]{a[414]});
-        a[418].setExpr(new VariableAttr(a[404]));
-        a[418].setDecimals(0);
-        a[418].setObserver(new AttrRef[]{a[688], a[419], a[37]});
-        a[419].setExpr(new ExprNot(new VariableAttr(a[406])));
-        // This uses the same save-and-restore scheme as a[414], applied to a[418] with a[420] as
-        // the saved value and a[421] as the marker.
-        a[419].setRestriction(new Restriction[]{
-                new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(a[419])),                                new ExprNot(new VariableAttr(a[421]))), new Expr[]{
-                        new ActionAssign(a[418], ValueInt.New(0), true),
-                        new ActionAssign(a[421], ValueInt.New(1), false)}),
-                new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(a[420]),                                new VariableAttr(a[418])),                                new ExprNot(new VariableAttr(a[419]))), new Expr[]{
-                        new ActionAssign(a[420], new VariableAttr(a[418]), false)}),
-                new Restriction(new ExprAndBool(new VariableAttr(a[419]),                                new VariableAttr(a[421])), new Expr[]{
-                        new ActionAssign(a[418], ValueInt.New(1), true),
-                        new ActionAssign(a[418], new VariableAttr(a[420]), false),
-                        new ActionAssign(a[421], ValueInt.New(0), false)})
+        attr[415].setExpr(ValueNothing.valueNothing);
+        attr[415].setObserver(attr[414]);
+        attr[416].setExpr(0);
+        attr[416].setObserver(new AttrRef[]{attr[414]});
+        attr[418].setExpr(new VariableAttr(attr[404]));
+        attr[418].setDecimals(0);
+        attr[418].setObserver(new AttrRef[]{attr[688], attr[419], attr[37]});
+        attr[419].setExpr(new ExprNot(new VariableAttr(attr[406])));
+        // This uses the same save-and-restore scheme as attr[414], applied to attr[418] with attr[420] as
+        // the saved value and attr[421] as the marker.
+        attr[419].setRestriction(new Restriction[]{
+                new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[419])),                                new ExprNot(new VariableAttr(attr[421]))), new Expr[]{
+                        new ActionAssign(attr[418], ValueInt.New(0), true),
+                        new ActionAssign(attr[421], ValueInt.New(1), false)}),
+                new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[420]),                                new VariableAttr(attr[418])),                                new ExprNot(new VariableAttr(attr[419]))), new Expr[]{
+                        new ActionAssign(attr[420], new VariableAttr(attr[418]), false)}),
+                new Restriction(new ExprAndBool(new VariableAttr(attr[419]),                                new VariableAttr(attr[421])), new Expr[]{
+                        new ActionAssign(attr[418], ValueInt.New(1), true),
+                        new ActionAssign(attr[418], new VariableAttr(attr[420]), false),
+                        new ActionAssign(attr[421], ValueInt.New(0), false)})
         });
-        a[420].setExpr(ValueNothing.valueNothing);
-        a[420].setObserver(a[419]);
-        a[421].setExpr(0);
-        a[421].setObserver(new AttrRef[]{a[419]});
-        a[423].setExpr(ValueNothing.valueNothing);
+        attr[420].setExpr(ValueNothing.valueNothing);
+        attr[420].setObserver(attr[419]);
+        attr[421].setExpr(0);
+        attr[421].setObserver(new AttrRef[]{attr[419]});
+        attr[423].setExpr(ValueNothing.valueNothing);
 	}
 }

@@ -51,8 +51,8 @@ public class Group__BOBR__sid2__Rad15
   // Wires event handlers, expressions, restrictions and observers of this row's attributes.
   public final void buildRef()
   {
-    Attr[] attrs = this.formRoot.attr;
-    Section[] nodes = this.formRoot.node;
+    Attr[] attr = this.formRoot.attr;
+    Section[] node = this.formRoot.node;
 
     // Runs on every call, even when the base wiring below is skipped.
     initSubNodeHash();
@@ -70,73 +70,73 @@ public class Group__BOBR__sid2__Rad15
     }
 
     // Button replaces the journal with ShowOBR_Journal's result, given its six components plus
-    // attrs 85 and 286. Button2 binds five results of SelectAccountOrInterval. When the first is
+    // attr 85 and 286. Button2 binds five results of SelectAccountOrInterval. When the first is
     // true, the amount is set to 0 and mode 282, list 287, interval 284 and sign flag 278 take the
     // other four. Otherwise Cache.c1.ea34 runs.
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attrs[270], new ExprExtFun("ShowOBR_Journal", Cache.c1.t14, new Expr[] { new ExprFirst(new VariableAttr(attrs[270])), new ExprSecond(new VariableAttr(attrs[270])), new ExprThird(new VariableAttr(attrs[270])), new ExprFourth(new VariableAttr(attrs[270])), new ExprFifth(new VariableAttr(attrs[270])), new ExprSixth(new VariableAttr(attrs[270])), new VariableAttr(attrs[85]), new VariableAttr(attrs[286]) }, Cache.c9.ta4391), false) }), new EventHandler("Button2", null, 0, new Expr[] { new ExprLocBind(new LocBind(5, new ExprExtFun("SelectAccountOrInterval", Cache.c1.t79, new Expr[] { new VariableAttr(attrs[282]), new VariableAttr(attrs[287]), new VariableAttr(attrs[284]), new VariableAttr(attrs[278]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1), ValueInt.valueInt0 }, Cache.c1.ta80)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attrs[276], ValueInt.New(0), true), new ActionAssign(attrs[282], new VariableLocal(1), false), new ActionAssign(attrs[287], new VariableLocal(2), false), new ActionAssign(attrs[284], new VariableLocal(3), false), new ActionAssign(attrs[278], new VariableLocal(4), false) }), new ActionList(Cache.c1.ea34)) })) }) };
-    attrs[270].setExpr(ValueNothing.valueNothing);
-    attrs[270].setObserver(new AttrRef[] { attrs[274], attrs[85], attrs[86] });
-    attrs[272].setExpr(ValueNothing.valueNothing);
-    attrs[274].setExpr(new ExprFirst(new VariableAttr(attrs[270])));
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[270], new ExprExtFun("ShowOBR_Journal", Cache.c1.t14, new Expr[] { new ExprFirst(new VariableAttr(attr[270])), new ExprSecond(new VariableAttr(attr[270])), new ExprThird(new VariableAttr(attr[270])), new ExprFourth(new VariableAttr(attr[270])), new ExprFifth(new VariableAttr(attr[270])), new ExprSixth(new VariableAttr(attr[270])), new VariableAttr(attr[85]), new VariableAttr(attr[286]) }, Cache.c9.ta4391), false) }), new EventHandler("Button2", null, 0, new Expr[] { new ExprLocBind(new LocBind(5, new ExprExtFun("SelectAccountOrInterval", Cache.c1.t79, new Expr[] { new VariableAttr(attr[282]), new VariableAttr(attr[287]), new VariableAttr(attr[284]), new VariableAttr(attr[278]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1), ValueInt.valueInt0 }, Cache.c1.ta80)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[276], ValueInt.New(0), true), new ActionAssign(attr[282], new VariableLocal(1), false), new ActionAssign(attr[287], new VariableLocal(2), false), new ActionAssign(attr[284], new VariableLocal(3), false), new ActionAssign(attr[278], new VariableLocal(4), false) }), new ActionList(Cache.c1.ea34)) })) }) };
+    attr[270].setExpr(ValueNothing.valueNothing);
+    attr[270].setObserver(new AttrRef[] { attr[274], attr[85], attr[86] });
+    attr[272].setExpr(ValueNothing.valueNothing);
+    attr[274].setExpr(new ExprFirst(new VariableAttr(attr[270])));
     // With no list and no interval (277) the amount is the kept value 280. Otherwise it is balance
     // 283, negated when 278 is set: 283 = 500 with 278 = 1 gives -500.
-    attrs[276].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new VariableAttr(attrs[277]), new VariableAttr(attrs[280]), new ExprIf(new VariableAttr(attrs[278]), new ExprUminusDouble(new VariableAttr(attrs[283])), new VariableAttr(attrs[283])))), new VariableLocal(0)));
-    attrs[276].setDecimals(0);
+    attr[276].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new VariableAttr(attr[277]), new VariableAttr(attr[280]), new ExprIf(new VariableAttr(attr[278]), new ExprUminusDouble(new VariableAttr(attr[283])), new VariableAttr(attr[283])))), new VariableLocal(0)));
+    attr[276].setDecimals(0);
     // The first restriction always runs. A locked amount clears interval, list, both balances and
     // the sign flag. Then 280 copies the amount only while 277 holds (OR with 0 keeps 277's
     // value), else it is emptied. The second restriction, with evaluation on and any amount
     // present, sends Set 0 to field node 275.
-    attrs[276].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attrs[276])), new ActionList(new Expr[] { new ActionAssign(attrs[284], ValueNothing.valueNothing, false), new ActionAssign(attrs[285], ValueInt.New(0), true), new ActionAssign(attrs[287], new ExprList(new Expr[0]), false), new ActionAssign(attrs[288], ValueInt.New(0), true), new ActionAssign(attrs[278], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea34)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[277]), ValueInt.New(0)), new ActionList(new Expr[] { new ActionAssign(attrs[280], new VariableAttr(attrs[276]), false) }), new ActionList(new Expr[] { new ActionAssign(attrs[280], ValueNothing.valueNothing, false) })) }), new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprAnythingIn(new VariableAttr(attrs[276]))), new Expr[] { new ActionSend(nodes[275], "Set", new Expr[] { ValueInt.valueInt0 }) }) );
-    attrs[276].setObserver(new AttrRef[] { attrs[290], attrs[984] });
+    attr[276].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[276])), new ActionList(new Expr[] { new ActionAssign(attr[284], ValueNothing.valueNothing, false), new ActionAssign(attr[285], ValueInt.New(0), true), new ActionAssign(attr[287], new ExprList(new Expr[0]), false), new ActionAssign(attr[288], ValueInt.New(0), true), new ActionAssign(attr[278], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea34)), new ExprIf(new ExprOrBool(new VariableAttr(attr[277]), ValueInt.New(0)), new ActionList(new Expr[] { new ActionAssign(attr[280], new VariableAttr(attr[276]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[280], ValueNothing.valueNothing, false) })) }), new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprAnythingIn(new VariableAttr(attr[276]))), new Expr[] { new ActionSend(node[275], "Set", new Expr[] { ValueInt.valueInt0 }) }) );
+    attr[276].setObserver(new AttrRef[] { attr[290], attr[984] });
     // True only when both the account list 287 and the interval 284 are empty.
-    attrs[277].setExpr(new ExprNot(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attrs[287])), new ExprNotEmpty(new VariableAttr(attrs[284])))));
+    attr[277].setExpr(new ExprNot(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[284])))));
     // Once a list or interval exists, the amount is set to 0.
-    attrs[277].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrs[277])), new ActionList(new Expr[] { new ActionAssign(attrs[276], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea34)) }) );
+    attr[277].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[277])), new ActionList(new Expr[] { new ActionAssign(attr[276], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea34)) }) );
     // Every input of the amount formula (277, 278, 280, 283) names 276 as observer. Keep these
     // lists in step with the formulas.
-    attrs[277].setObserver(attrs[276]);
-    attrs[278].setExpr(1);
-    attrs[278].setObserver(attrs[276]);
-    attrs[279].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    attrs[280].setExpr(ValueNothing.valueNothing);
-    attrs[280].setObserver(attrs[276]);
-    attrs[281].setExpr(0);
+    attr[277].setObserver(attr[276]);
+    attr[278].setExpr(1);
+    attr[278].setObserver(attr[276]);
+    attr[279].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[280].setExpr(ValueNothing.valueNothing);
+    attr[280].setObserver(attr[276]);
+    attr[281].setExpr(0);
     // 281 marks that the interval or list changed and a balance must be fetched. The restrictions
     // on 284 and 287 set it, and the fetches in 285 and 288 clear it.
-    attrs[281].setObserver(new AttrRef[] { attrs[285], attrs[288] });
+    attr[281].setObserver(new AttrRef[] { attr[285], attr[288] });
     // Mode 0 takes the balance from list 287 via 288. Mode 1 takes it from interval 284 via 285.
     // Starts in mode 1.
-    attrs[282].setExpr(1);
-    attrs[282].setObserver(new AttrRef[] { attrs[286], attrs[285], attrs[288], attrs[283] });
+    attr[282].setExpr(1);
+    attr[282].setObserver(new AttrRef[] { attr[286], attr[285], attr[288], attr[283] });
     // List mode reads 288. Otherwise it reads the first component of fetched pair 285.
-    attrs[283].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attrs[282]), ValueInt.valueInt0), new VariableAttr(attrs[288]), new ExprFirst(new VariableAttr(attrs[285]))));
-    attrs[283].setObserver(new AttrRef[] { attrs[276] });
-    attrs[284].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c9.s4397, Cache.c4.s1691));
-    attrs[284].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attrs[281], ValueInt.New(1), false) }) );
-    attrs[284].setObserver(attrs[277]);
-    attrs[285].setExpr(ValueNothing.valueNothing);
+    attr[283].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[282]), ValueInt.valueInt0), new VariableAttr(attr[288]), new ExprFirst(new VariableAttr(attr[285]))));
+    attr[283].setObserver(new AttrRef[] { attr[276] });
+    attr[284].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c9.s4397, Cache.c4.s1691));
+    attr[284].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[281], ValueInt.New(1), false) }) );
+    attr[284].setObserver(attr[277]);
+    attr[285].setExpr(ValueNothing.valueNothing);
     // Fetches only in mode 1, with 281 set and the indexed flag (0, 41, 7, 1) true. 281 is cleared
     // in the same step, so one change of 284 or 287 gives one fetch.
-    attrs[285].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[282]), ValueInt.valueInt1), new VariableAttr(attrs[281])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attrs[281], ValueInt.New(0), false), new ActionAssign(attrs[285], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] { new VariableAttr(attrs[284]), new VariableAttr(attrs[279]), ValueInt.New(0) }, Cache.c1.ta83), false) }) );
-    attrs[285].setObserver(new AttrRef[] { attrs[286], attrs[283] });
+    attr[285].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[282]), ValueInt.valueInt1), new VariableAttr(attr[281])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[281], ValueInt.New(0), false), new ActionAssign(attr[285], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] { new VariableAttr(attr[284]), new VariableAttr(attr[279]), ValueInt.New(0) }, Cache.c1.ta83), false) }) );
+    attr[285].setObserver(new AttrRef[] { attr[286], attr[283] });
     // The list itself in mode 0, else the second component of fetched pair 285.
-    attrs[286].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attrs[282]), ValueInt.valueInt0), new VariableAttr(attrs[287]), new ExprSecond(new VariableAttr(attrs[285]))));
-    attrs[286].setObserver(new AttrRef[] { attrs[87], attrs[294] });
-    attrs[287].setExpr(new ExprList(new Expr[0]));
-    attrs[287].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attrs[281], ValueInt.New(1), false) }) );
-    attrs[287].setObserver(new AttrRef[] { attrs[286], attrs[277] });
-    attrs[288].setExpr(ValueNothing.valueNothing);
+    attr[286].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[282]), ValueInt.valueInt0), new VariableAttr(attr[287]), new ExprSecond(new VariableAttr(attr[285]))));
+    attr[286].setObserver(new AttrRef[] { attr[87], attr[294] });
+    attr[287].setExpr(new ExprList(new Expr[0]));
+    attr[287].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[281], ValueInt.New(1), false) }) );
+    attr[287].setObserver(new AttrRef[] { attr[286], attr[277] });
+    attr[288].setExpr(ValueNothing.valueNothing);
     // List-mode counterpart of 285, with the same flag reset before the fetch.
-    attrs[288].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[282]), ValueInt.valueInt0), new VariableAttr(attrs[281])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attrs[281], ValueInt.New(0), false), new ActionAssign(attrs[288], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attrs[287]), new VariableAttr(attrs[279]) }, Cache.c1.ta84), false) }) );
-    attrs[288].setObserver(attrs[283]);
-    attrs[290].setExpr(new ExprAddDouble(new VariableAttr(attrs[276]), new VariableAttr(attrs[294])));
-    attrs[290].setDecimals(0);
-    attrs[292].setExpr(ValueNothing.valueNothing);
-    // Negated sum of the second components of those attrs[86] entries whose first component equals
+    attr[288].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[282]), ValueInt.valueInt0), new VariableAttr(attr[281])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[281], ValueInt.New(0), false), new ActionAssign(attr[288], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[287]), new VariableAttr(attr[279]) }, Cache.c1.ta84), false) }) );
+    attr[288].setObserver(attr[283]);
+    attr[290].setExpr(new ExprAddDouble(new VariableAttr(attr[276]), new VariableAttr(attr[294])));
+    attr[290].setDecimals(0);
+    attr[292].setExpr(ValueNothing.valueNothing);
+    // Negated sum of the second components of those attr[86] entries whose first component equals
     // an element of 286. 286 = [A, B] and 86 = [(A,100), (B,50), (C,7)] give -150.
-    attrs[294].setExpr(new ExprUminusDouble(new ExprSum(new ExprForall(ValueInt.New(1), new ExprSum(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attrs[86]), false)), new VariableAttr(attrs[286]), false))));
-    attrs[294].setDecimals(0);
-    attrs[294].setObserver(new AttrRef[] { attrs[980], attrs[290], attrs[978] });
+    attr[294].setExpr(new ExprUminusDouble(new ExprSum(new ExprForall(ValueInt.New(1), new ExprSum(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[86]), false)), new VariableAttr(attr[286]), false))));
+    attr[294].setDecimals(0);
+    attr[294].setObserver(new AttrRef[] { attr[980], attr[290], attr[978] });
   }
 
   public Group__BOBR__sid2__Rad15()

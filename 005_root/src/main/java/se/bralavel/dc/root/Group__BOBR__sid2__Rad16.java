@@ -51,8 +51,8 @@ public class Group__BOBR__sid2__Rad16
   // Wires event handlers, expressions, restrictions and observers of this row's attributes.
   public final void buildRef()
   {
-    Attr[] attrs = this.formRoot.attr;
-    Section[] nodes = this.formRoot.node;
+    Attr[] attr = this.formRoot.attr;
+    Section[] node = this.formRoot.node;
 
     // Runs on every call, including those where the base wiring is skipped.
     initSubNodeHash();
@@ -68,68 +68,68 @@ public class Group__BOBR__sid2__Rad16
       this.subNode[i].buildRef();
     }
 
-    // Button passes the journal's six components plus attrs 85 and 312 to ShowOBR_Journal and
+    // Button passes the journal's six components plus attr 85 and 312 to ShowOBR_Journal and
     // stores the result back. Button2 binds five results. On a true first result, amount 302
     // becomes 0 and 308, 313, 310 and 304 take the rest. Otherwise Cache.c1.ea34 runs.
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attrs[296], new ExprExtFun("ShowOBR_Journal", Cache.c1.t14, new Expr[] { new ExprFirst(new VariableAttr(attrs[296])), new ExprSecond(new VariableAttr(attrs[296])), new ExprThird(new VariableAttr(attrs[296])), new ExprFourth(new VariableAttr(attrs[296])), new ExprFifth(new VariableAttr(attrs[296])), new ExprSixth(new VariableAttr(attrs[296])), new VariableAttr(attrs[85]), new VariableAttr(attrs[312]) }, Cache.c9.ta4391), false) }), new EventHandler("Button2", null, 0, new Expr[] { new ExprLocBind(new LocBind(5, new ExprExtFun("SelectAccountOrInterval", Cache.c1.t79, new Expr[] { new VariableAttr(attrs[308]), new VariableAttr(attrs[313]), new VariableAttr(attrs[310]), new VariableAttr(attrs[304]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1), ValueInt.valueInt0 }, Cache.c1.ta80)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attrs[302], ValueInt.New(0), true), new ActionAssign(attrs[308], new VariableLocal(1), false), new ActionAssign(attrs[313], new VariableLocal(2), false), new ActionAssign(attrs[310], new VariableLocal(3), false), new ActionAssign(attrs[304], new VariableLocal(4), false) }), new ActionList(Cache.c1.ea34)) })) }) };
-    attrs[296].setExpr(ValueNothing.valueNothing);
-    attrs[296].setObserver(new AttrRef[] { attrs[300], attrs[85], attrs[86] });
-    attrs[298].setExpr(ValueNothing.valueNothing);
-    attrs[300].setExpr(new ExprFirst(new VariableAttr(attrs[296])));
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[296], new ExprExtFun("ShowOBR_Journal", Cache.c1.t14, new Expr[] { new ExprFirst(new VariableAttr(attr[296])), new ExprSecond(new VariableAttr(attr[296])), new ExprThird(new VariableAttr(attr[296])), new ExprFourth(new VariableAttr(attr[296])), new ExprFifth(new VariableAttr(attr[296])), new ExprSixth(new VariableAttr(attr[296])), new VariableAttr(attr[85]), new VariableAttr(attr[312]) }, Cache.c9.ta4391), false) }), new EventHandler("Button2", null, 0, new Expr[] { new ExprLocBind(new LocBind(5, new ExprExtFun("SelectAccountOrInterval", Cache.c1.t79, new Expr[] { new VariableAttr(attr[308]), new VariableAttr(attr[313]), new VariableAttr(attr[310]), new VariableAttr(attr[304]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1), ValueInt.valueInt0 }, Cache.c1.ta80)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[302], ValueInt.New(0), true), new ActionAssign(attr[308], new VariableLocal(1), false), new ActionAssign(attr[313], new VariableLocal(2), false), new ActionAssign(attr[310], new VariableLocal(3), false), new ActionAssign(attr[304], new VariableLocal(4), false) }), new ActionList(Cache.c1.ea34)) })) }) };
+    attr[296].setExpr(ValueNothing.valueNothing);
+    attr[296].setObserver(new AttrRef[] { attr[300], attr[85], attr[86] });
+    attr[298].setExpr(ValueNothing.valueNothing);
+    attr[300].setExpr(new ExprFirst(new VariableAttr(attr[296])));
     // Kept value 306 when no list or interval exists (303). Otherwise balance 309, negated while
     // 304 is set: 309 = 200 and 304 = 1 give -200.
-    attrs[302].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new VariableAttr(attrs[303]), new VariableAttr(attrs[306]), new ExprIf(new VariableAttr(attrs[304]), new ExprUminusDouble(new VariableAttr(attrs[309])), new VariableAttr(attrs[309])))), new VariableLocal(0)));
-    attrs[302].setDecimals(0);
+    attr[302].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new VariableAttr(attr[303]), new VariableAttr(attr[306]), new ExprIf(new VariableAttr(attr[304]), new ExprUminusDouble(new VariableAttr(attr[309])), new VariableAttr(attr[309])))), new VariableLocal(0)));
+    attr[302].setDecimals(0);
     // A locked amount empties interval, list, both balances and the sign flag. 306 follows the
     // amount only while 303 holds. With evaluation on and an amount present, field node 301 is
     // sent Set 0.
-    attrs[302].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attrs[302])), new ActionList(new Expr[] { new ActionAssign(attrs[310], ValueNothing.valueNothing, false), new ActionAssign(attrs[311], ValueInt.New(0), true), new ActionAssign(attrs[313], new ExprList(new Expr[0]), false), new ActionAssign(attrs[314], ValueInt.New(0), true), new ActionAssign(attrs[304], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea34)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[303]), ValueInt.New(0)), new ActionList(new Expr[] { new ActionAssign(attrs[306], new VariableAttr(attrs[302]), false) }), new ActionList(new Expr[] { new ActionAssign(attrs[306], ValueNothing.valueNothing, false) })) }), new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprAnythingIn(new VariableAttr(attrs[302]))), new Expr[] { new ActionSend(nodes[301], "Set", new Expr[] { ValueInt.valueInt0 }) }) );
-    attrs[302].setObserver(new AttrRef[] { attrs[316], attrs[984] });
+    attr[302].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[302])), new ActionList(new Expr[] { new ActionAssign(attr[310], ValueNothing.valueNothing, false), new ActionAssign(attr[311], ValueInt.New(0), true), new ActionAssign(attr[313], new ExprList(new Expr[0]), false), new ActionAssign(attr[314], ValueInt.New(0), true), new ActionAssign(attr[304], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea34)), new ExprIf(new ExprOrBool(new VariableAttr(attr[303]), ValueInt.New(0)), new ActionList(new Expr[] { new ActionAssign(attr[306], new VariableAttr(attr[302]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[306], ValueNothing.valueNothing, false) })) }), new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprAnythingIn(new VariableAttr(attr[302]))), new Expr[] { new ActionSend(node[301], "Set", new Expr[] { ValueInt.valueInt0 }) }) );
+    attr[302].setObserver(new AttrRef[] { attr[316], attr[984] });
     // True only when list 313 and interval 310 are both empty.
-    attrs[303].setExpr(new ExprNot(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attrs[313])), new ExprNotEmpty(new VariableAttr(attrs[310])))));
-    attrs[303].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrs[303])), new ActionList(new Expr[] { new ActionAssign(attrs[302], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea34)) }) );
+    attr[303].setExpr(new ExprNot(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[313])), new ExprNotEmpty(new VariableAttr(attr[310])))));
+    attr[303].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[303])), new ActionList(new Expr[] { new ActionAssign(attr[302], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea34)) }) );
     // 303, 304, 306 and 309 all feed 302 and must keep it as observer.
-    attrs[303].setObserver(attrs[302]);
-    attrs[304].setExpr(1);
-    attrs[304].setObserver(attrs[302]);
-    attrs[305].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    attrs[306].setExpr(ValueNothing.valueNothing);
-    attrs[306].setObserver(attrs[302]);
-    attrs[307].setExpr(0);
+    attr[303].setObserver(attr[302]);
+    attr[304].setExpr(1);
+    attr[304].setObserver(attr[302]);
+    attr[305].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[306].setExpr(ValueNothing.valueNothing);
+    attr[306].setObserver(attr[302]);
+    attr[307].setExpr(0);
     // 307 is set by changes to 310 or 313, and cleared by the fetch in 311 or 314.
-    attrs[307].setObserver(new AttrRef[] { attrs[311], attrs[314] });
+    attr[307].setObserver(new AttrRef[] { attr[311], attr[314] });
     // 0 selects list 313 and balance 314. 1 selects interval 310 and balance 311.
-    attrs[308].setExpr(1);
-    attrs[308].setObserver(new AttrRef[] { attrs[312], attrs[311], attrs[314], attrs[309] });
+    attr[308].setExpr(1);
+    attr[308].setObserver(new AttrRef[] { attr[312], attr[311], attr[314], attr[309] });
     // 314 in list mode, else the first component of 311.
-    attrs[309].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attrs[308]), ValueInt.valueInt0), new VariableAttr(attrs[314]), new ExprFirst(new VariableAttr(attrs[311]))));
-    attrs[309].setObserver(new AttrRef[] { attrs[302] });
-    attrs[310].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c9.s4398, Cache.c9.s4399));
-    attrs[310].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attrs[307], ValueInt.New(1), false) }) );
-    attrs[310].setObserver(attrs[303]);
-    attrs[311].setExpr(ValueNothing.valueNothing);
+    attr[309].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[308]), ValueInt.valueInt0), new VariableAttr(attr[314]), new ExprFirst(new VariableAttr(attr[311]))));
+    attr[309].setObserver(new AttrRef[] { attr[302] });
+    attr[310].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c9.s4398, Cache.c9.s4399));
+    attr[310].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[307], ValueInt.New(1), false) }) );
+    attr[310].setObserver(attr[303]);
+    attr[311].setExpr(ValueNothing.valueNothing);
     // Mode 1 only, with 307 set and flag (0, 41, 7, 1) true. Clearing 307 first limits this to one
     // fetch per change.
-    attrs[311].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[308]), ValueInt.valueInt1), new VariableAttr(attrs[307])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attrs[307], ValueInt.New(0), false), new ActionAssign(attrs[311], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] { new VariableAttr(attrs[310]), new VariableAttr(attrs[305]), ValueInt.New(0) }, Cache.c1.ta83), false) }) );
-    attrs[311].setObserver(new AttrRef[] { attrs[312], attrs[309] });
+    attr[311].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[308]), ValueInt.valueInt1), new VariableAttr(attr[307])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[307], ValueInt.New(0), false), new ActionAssign(attr[311], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] { new VariableAttr(attr[310]), new VariableAttr(attr[305]), ValueInt.New(0) }, Cache.c1.ta83), false) }) );
+    attr[311].setObserver(new AttrRef[] { attr[312], attr[309] });
     // List 313 in mode 0, else the second component of 311.
-    attrs[312].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attrs[308]), ValueInt.valueInt0), new VariableAttr(attrs[313]), new ExprSecond(new VariableAttr(attrs[311]))));
-    attrs[312].setObserver(new AttrRef[] { attrs[87], attrs[320] });
-    attrs[313].setExpr(new ExprList(new Expr[0]));
-    attrs[313].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attrs[307], ValueInt.New(1), false) }) );
-    attrs[313].setObserver(new AttrRef[] { attrs[312], attrs[303] });
-    attrs[314].setExpr(ValueNothing.valueNothing);
+    attr[312].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[308]), ValueInt.valueInt0), new VariableAttr(attr[313]), new ExprSecond(new VariableAttr(attr[311]))));
+    attr[312].setObserver(new AttrRef[] { attr[87], attr[320] });
+    attr[313].setExpr(new ExprList(new Expr[0]));
+    attr[313].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[307], ValueInt.New(1), false) }) );
+    attr[313].setObserver(new AttrRef[] { attr[312], attr[303] });
+    attr[314].setExpr(ValueNothing.valueNothing);
     // Mode-0 counterpart of 311.
-    attrs[314].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[308]), ValueInt.valueInt0), new VariableAttr(attrs[307])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attrs[307], ValueInt.New(0), false), new ActionAssign(attrs[314], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attrs[313]), new VariableAttr(attrs[305]) }, Cache.c1.ta84), false) }) );
-    attrs[314].setObserver(attrs[309]);
-    attrs[316].setExpr(new ExprAddDouble(new VariableAttr(attrs[302]), new VariableAttr(attrs[320])));
-    attrs[316].setDecimals(0);
-    attrs[318].setExpr(ValueNothing.valueNothing);
-    // Minus the summed second components of attrs[86] entries whose first component is in 312. [A]
+    attr[314].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[308]), ValueInt.valueInt0), new VariableAttr(attr[307])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[307], ValueInt.New(0), false), new ActionAssign(attr[314], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[313]), new VariableAttr(attr[305]) }, Cache.c1.ta84), false) }) );
+    attr[314].setObserver(attr[309]);
+    attr[316].setExpr(new ExprAddDouble(new VariableAttr(attr[302]), new VariableAttr(attr[320])));
+    attr[316].setDecimals(0);
+    attr[318].setExpr(ValueNothing.valueNothing);
+    // Minus the summed second components of attr[86] entries whose first component is in 312. [A]
     // against [(A,40), (B,9)] gives -40.
-    attrs[320].setExpr(new ExprUminusDouble(new ExprSum(new ExprForall(ValueInt.New(1), new ExprSum(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attrs[86]), false)), new VariableAttr(attrs[312]), false))));
-    attrs[320].setDecimals(0);
-    attrs[320].setObserver(new AttrRef[] { attrs[980], attrs[316], attrs[978] });
+    attr[320].setExpr(new ExprUminusDouble(new ExprSum(new ExprForall(ValueInt.New(1), new ExprSum(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[86]), false)), new VariableAttr(attr[312]), false))));
+    attr[320].setDecimals(0);
+    attr[320].setObserver(new AttrRef[] { attr[980], attr[316], attr[978] });
   }
 
   public Group__BOBR__sid2__Rad16()

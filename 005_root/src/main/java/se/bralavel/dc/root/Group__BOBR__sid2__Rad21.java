@@ -43,7 +43,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Second row: same wiring as the previous row class, shifted 26 slots to 452 to 475. It reports
- * its total to a[955] and shares a[85], a[86], a[87], a[926] and a[980].
+ * its total to attr[955] and shares attr[85], attr[86], attr[87], attr[926] and attr[980].
  */
 public class Group__BOBR__sid2__Rad21
 extends Group {
@@ -65,7 +65,7 @@ extends Group {
     {
 	super(formRoot, parentSection, name, sid);
 
-	// Sub-node numbers are slots in formRoot.attr and formRoot.node; each a[...] and n[...] below
+	// Sub-node numbers are slots in formRoot.attr and formRoot.node; each attr[...] and node[...] below
 	// relies on them.
 	this.subNode = new Section[7];
 	this.subNode[0] = new Attr(
@@ -88,33 +88,33 @@ extends Group {
     // Member functions
 
     public final void buildRef() {
-	Attr a[] = formRoot.attr;
-	Section n[] = formRoot.node;
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
 	initSubNodeHash();
 	// The base wiring runs only once, while sub-nodes rebuild on every call, before any
 	// expressions are attached.
 	if(!buildRef_hasBeenCalled) super.buildRef();
 	for(int i=0; i<this.subNode.length; i++) this.subNode[i].buildRef();
 	// For Button2, the account-or-interval selection is written back only if local 0 is true.
-	// a[458] is zeroed first, then locals 1 to 4 go to a[464], a[469], a[466] and a[460], in the
+	// attr[458] is zeroed first, then locals 1 to 4 go to attr[464], attr[469], attr[466] and attr[460], in the
 	// order they were passed.
 	this.eventHandler = new EventHandler[]
 	{
             new EventHandler("Button", null, 0,
 		new Expr[]
 		{
-		    new ActionAssign(a[452],
+		    new ActionAssign(attr[452],
 			new ExprExtFun("ShowOBR_Journal", Cache.c1.t14,
 			    new Expr[]
 			    {
-				new ExprFirst(new VariableAttr(a[452])),
-				new ExprSecond(new VariableAttr(a[452])),
-				new ExprThird(new VariableAttr(a[452])),
-				new ExprFourth(new VariableAttr(a[452])),
-				new ExprFifth(new VariableAttr(a[452])),
-				new ExprSixth(new VariableAttr(a[452])),
-				new VariableAttr(a[85]),
-				new VariableAttr(a[468])
+				new ExprFirst(new VariableAttr(attr[452])),
+				new ExprSecond(new VariableAttr(attr[452])),
+				new ExprThird(new VariableAttr(attr[452])),
+				new ExprFourth(new VariableAttr(attr[452])),
+				new ExprFifth(new VariableAttr(attr[452])),
+				new ExprSixth(new VariableAttr(attr[452])),
+				new VariableAttr(attr[85]),
+				new VariableAttr(attr[468])
 			    },
 			Cache.c9.ta4391
 			),
@@ -128,10 +128,10 @@ extends Group {
 			new ExprExtFun("SelectAccountOrInterval", Cache.c1.t79,
 			    new Expr[]
 			    {
-				new VariableAttr(a[464]),
-				new VariableAttr(a[469]),
-				new VariableAttr(a[466]),
-				new VariableAttr(a[460]),
+				new VariableAttr(attr[464]),
+				new VariableAttr(attr[469]),
+				new VariableAttr(attr[466]),
+				new VariableAttr(attr[460]),
 				ValueInt.New(1),
 				ValueInt.New(1),
 				ValueInt.New(1),
@@ -145,15 +145,15 @@ extends Group {
 				new ActionList(
 				new Expr[]
 				{
-				    new ActionAssign(a[458],
+				    new ActionAssign(attr[458],
 					ValueInt.New(0), true),
-				    new ActionAssign(a[464], new VariableLocal(1),
+				    new ActionAssign(attr[464], new VariableLocal(1),
 					false),
-				    new ActionAssign(a[469], new VariableLocal(2),
+				    new ActionAssign(attr[469], new VariableLocal(2),
 					false),
-				    new ActionAssign(a[466], new VariableLocal(3),
+				    new ActionAssign(attr[466], new VariableLocal(3),
 					false),
-				    new ActionAssign(a[460], new VariableLocal(4),
+				    new ActionAssign(attr[460], new VariableLocal(4),
 					false)
 				}),
 			    new ActionList(Cache.c1.ea34)
@@ -162,56 +162,56 @@ extends Group {
 		    )
             })
 	};
-	a[452].setExpr(ValueNothing.valueNothing);
-	a[452].setObserver(new AttrRef[]{a[456], a[85], a[86]});
-	a[454].setExpr(ValueNothing.valueNothing);
-	a[456].setExpr(new ExprFirst(new VariableAttr(a[452])));
-	// The amount is a[462] while nothing is selected, else a[465], negated when a[460] is set. For
-	// example, a[465] = 40 with a[460] = 1 gives -40.
-	a[458].setExpr(
+	attr[452].setExpr(ValueNothing.valueNothing);
+	attr[452].setObserver(new AttrRef[]{attr[456], attr[85], attr[86]});
+	attr[454].setExpr(ValueNothing.valueNothing);
+	attr[456].setExpr(new ExprFirst(new VariableAttr(attr[452])));
+	// The amount is attr[462] while nothing is selected, else attr[465], negated when attr[460] is set. For
+	// example, attr[465] = 40 with attr[460] = 1 gives -40.
+	attr[458].setExpr(
 	    new ExprLocBind(
 		new LocBind(0, new ExprIf(
-		    new VariableAttr(a[459]),
-		    new VariableAttr(a[462]),
-		    new ExprIf(new VariableAttr(a[460]),
-			new ExprUminusDouble(new VariableAttr(a[465])),
-			new VariableAttr(a[465])))),
+		    new VariableAttr(attr[459]),
+		    new VariableAttr(attr[462]),
+		    new ExprIf(new VariableAttr(attr[460]),
+			new ExprUminusDouble(new VariableAttr(attr[465])),
+			new VariableAttr(attr[465])))),
 		new VariableLocal(0)));
-	a[458].setDecimals(0);
-	// A locked amount clears the selection, both balances and the sign. a[462] then tracks a[458]
-	// only while a[459] holds. Under IsEvalOn(1), any value in a[458] sends Set 0 to node 457, the
+	attr[458].setDecimals(0);
+	// A locked amount clears the selection, both balances and the sign. attr[462] then tracks attr[458]
+	// only while attr[459] holds. Under IsEvalOn(1), any value in attr[458] sends Set 0 to node 457, the
 	// subNode[3] field.
-	a[458].setRestriction(
+	attr[458].setRestriction(
 	    new Restriction(
 		ValueInt.New(1),
 		new Expr[]{
 		    new ExprIf(
 			new ExprIsLocked(
-			    new VariableAttr(a[458])
+			    new VariableAttr(attr[458])
 			),
 			new ActionList(
 			    new Expr[]{
-				new ActionAssign(a[466], ValueNothing.valueNothing, false),
-				new ActionAssign(a[467], ValueInt.New(0), true),
-				new ActionAssign(a[469], new ExprList(new Expr[0]), false),
-				new ActionAssign(a[470], ValueInt.New(0), true),
-				new ActionAssign(a[460], ValueInt.New(0), true)
+				new ActionAssign(attr[466], ValueNothing.valueNothing, false),
+				new ActionAssign(attr[467], ValueInt.New(0), true),
+				new ActionAssign(attr[469], new ExprList(new Expr[0]), false),
+				new ActionAssign(attr[470], ValueInt.New(0), true),
+				new ActionAssign(attr[460], ValueInt.New(0), true)
 			    }),
 		        new ActionList(Cache.c1.ea34)
 		    ),
 		    new ExprIf(
 		        new ExprOrBool(
-			    new VariableAttr(a[459]),
+			    new VariableAttr(attr[459]),
 			    ValueInt.New(0)
 		        ),
 		        new ActionList(
 		            new Expr[]{
-			        new ActionAssign(a[462], new VariableAttr(a[458]), false)
+			        new ActionAssign(attr[462], new VariableAttr(attr[458]), false)
 		            }
 		        ),
 		        new ActionList(
 		            new Expr[]{
-			        new ActionAssign(a[462], ValueNothing.valueNothing, false)
+			        new ActionAssign(attr[462], ValueNothing.valueNothing, false)
 		            }
 		        )
 		    )
@@ -225,10 +225,10 @@ extends Group {
 	        	    ValueInt.New(1)
 	        	},
 	        	Cache.c1.ta44),
-	            new ExprAnythingIn(new VariableAttr(a[458]))),
+	            new ExprAnythingIn(new VariableAttr(attr[458]))),
                 new Expr[]
 	        {
-	            new ActionSend(n[457], "Set",
+	            new ActionSend(node[457], "Set",
 		        new Expr[]
 		        {
 		            ValueInt.valueInt0
@@ -237,30 +237,30 @@ extends Group {
                 }
 	    )
                                     );
-	a[458].setObserver(new AttrRef[]{a[926], a[474]});
-	// True only when both a[469] and a[466] are empty.
-	a[459].setExpr(
+	attr[458].setObserver(new AttrRef[]{attr[926], attr[474]});
+	// True only when both attr[469] and attr[466] are empty.
+	attr[459].setExpr(
 	    new ExprNot(
 		new ExprOrBool(
-		    new ExprNotEmpty(new VariableAttr(a[469])),
-		    new ExprNotEmpty(new VariableAttr(a[466]))
+		    new ExprNotEmpty(new VariableAttr(attr[469])),
+		    new ExprNotEmpty(new VariableAttr(attr[466]))
 	        )
 	    )
 	);
-	// A non-empty selection resets a[458] to 0.
-	a[459].setRestriction(
+	// A non-empty selection resets attr[458] to 0.
+	attr[459].setRestriction(
 	    new Restriction(
 	        ValueInt.New(1),
 	        new Expr[]
 	        {
 	            new ExprIf(
 	                new ExprNot(
-	        	    new VariableAttr(a[459])
+	        	    new VariableAttr(attr[459])
 	        	),
 	                new ActionList(
 	                    new Expr[]
 	                    {
-	                        new ActionAssign(a[458], ValueInt.New(0), true)
+	                        new ActionAssign(attr[458], ValueInt.New(0), true)
 	            	    }
 	                ),
 	                new ActionList(Cache.c1.ea34)
@@ -268,32 +268,32 @@ extends Group {
 	        }
 	    )
 	);
-	a[459].setObserver(a[458]);
-	a[460].setExpr(1);
-	a[460].setObserver(a[458]);
+	attr[459].setObserver(attr[458]);
+	attr[460].setExpr(1);
+	attr[460].setObserver(attr[458]);
 	// Passed as -1 to both balance lookups.
-	a[461].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-	a[462].setExpr(ValueNothing.valueNothing);
-	a[462].setObserver(a[458]);
-	// Pending flag: set when a[466] or a[469] changes under IsEvalOn(1), and cleared by the lookup
+	attr[461].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+	attr[462].setExpr(ValueNothing.valueNothing);
+	attr[462].setObserver(attr[458]);
+	// Pending flag: set when attr[466] or attr[469] changes under IsEvalOn(1), and cleared by the lookup
 	// that then runs.
-	a[463].setExpr(0);
-	a[463].setObserver(new AttrRef[]{a[470], a[467]});
-	// Mode 0 reads from the list lookup. Mode 1 reads the first and second parts of a[467].
-	a[464].setExpr(1);
-	a[464].setObserver(new AttrRef[]{a[470], a[465], a[467], a[468]});
-	a[465].setExpr(
+	attr[463].setExpr(0);
+	attr[463].setObserver(new AttrRef[]{attr[470], attr[467]});
+	// Mode 0 reads from the list lookup. Mode 1 reads the first and second parts of attr[467].
+	attr[464].setExpr(1);
+	attr[464].setObserver(new AttrRef[]{attr[470], attr[465], attr[467], attr[468]});
+	attr[465].setExpr(
 	    new ExprIf(
 		new ExprEqqInt(
-		    new VariableAttr(a[464]),
+		    new VariableAttr(attr[464]),
 		    ValueInt.valueInt0
 	        ),
-		new VariableAttr(a[470]),
-		new ExprFirst(new VariableAttr(a[467]))
+		new VariableAttr(attr[470]),
+		new ExprFirst(new VariableAttr(attr[467]))
 	    )
 	);
-	a[465].setObserver(new AttrRef[]{a[458]});
-	a[466].setExpr(
+	attr[465].setObserver(new AttrRef[]{attr[458]});
+	attr[466].setExpr(
 	    new ExprIf(
 		new VariableAttr(
 		    new AttrRefWithIndex(
@@ -304,7 +304,7 @@ extends Group {
 	        Cache.c9.s4406
 	    )
 	);
-	a[466].setRestriction(
+	attr[466].setRestriction(
 	    new Restriction(
 		new ExprExtFun("IsEvalOn", Type.typeBool,
 		    new Expr[]
@@ -315,23 +315,23 @@ extends Group {
 	        ),
 		new Expr[]
 	        {
-		    new ActionAssign(a[463], ValueInt.New(1), false)
+		    new ActionAssign(attr[463], ValueInt.New(1), false)
 	        }
 	    )
 	);
-	a[466].setObserver(a[459]);
-	a[467].setExpr(ValueNothing.valueNothing);
+	attr[466].setObserver(attr[459]);
+	attr[467].setExpr(ValueNothing.valueNothing);
 	// Runs only in mode 1 with the flag set and the indexed attribute true. The flag is cleared
-	// before a[467] is assigned.
-	a[467].setRestriction(
+	// before attr[467] is assigned.
+	attr[467].setRestriction(
 	    new Restriction(
 		new ExprAndBool(
 		    new ExprAndBool(
 		    new ExprEqqInt(
-			new VariableAttr(a[464]),
+			new VariableAttr(attr[464]),
 			ValueInt.valueInt1
 			),
-		    new VariableAttr(a[463])
+		    new VariableAttr(attr[463])
 		    ),
 		    new VariableAttr(
 			new AttrRefWithIndex(
@@ -341,13 +341,13 @@ extends Group {
 		),
 		new Expr[]
 		{
-		    new ActionAssign(a[463], ValueInt.New(0), false),
-		    new ActionAssign(a[467],
+		    new ActionAssign(attr[463], ValueInt.New(0), false),
+		    new ActionAssign(attr[467],
 			new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82,
 			new Expr[]
 			{
-			    new VariableAttr(a[466]),
-			    new VariableAttr(a[461]),
+			    new VariableAttr(attr[466]),
+			    new VariableAttr(attr[461]),
 			    ValueInt.New(0)
 		        },
 		        Cache.c1.ta83),
@@ -356,20 +356,20 @@ extends Group {
 	        }
 	    )
 	);
-	a[467].setObserver(new AttrRef[]{a[465], a[468]});
-	a[468].setExpr(
+	attr[467].setObserver(new AttrRef[]{attr[465], attr[468]});
+	attr[468].setExpr(
 	    new ExprIf(
 		new ExprEqqInt(
-		    new VariableAttr(a[464]),
+		    new VariableAttr(attr[464]),
 		    ValueInt.valueInt0
 	        ),
-		new VariableAttr(a[469]),
-		new ExprSecond(new VariableAttr(a[467]))
+		new VariableAttr(attr[469]),
+		new ExprSecond(new VariableAttr(attr[467]))
 	    )
 	);
-	a[468].setObserver(new AttrRef[]{a[476], a[87]});
-	a[469].setExpr(new ExprList(new Expr[0]));
-	a[469].setRestriction(
+	attr[468].setObserver(new AttrRef[]{attr[476], attr[87]});
+	attr[469].setExpr(new ExprList(new Expr[0]));
+	attr[469].setRestriction(
 	    new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[]
@@ -380,22 +380,22 @@ extends Group {
                 ),
                 new Expr[]
                 {
-                    new ActionAssign(a[463], ValueInt.New(1), false)
+                    new ActionAssign(attr[463], ValueInt.New(1), false)
                 }
 	    )
         );
-	a[469].setObserver(new AttrRef[]{a[459], a[468]});
-	a[470].setExpr(ValueNothing.valueNothing);
-	// Mode-0 counterpart: fills a[470] from the account list a[469].
-	a[470].setRestriction(
+	attr[469].setObserver(new AttrRef[]{attr[459], attr[468]});
+	attr[470].setExpr(ValueNothing.valueNothing);
+	// Mode-0 counterpart: fills attr[470] from the account list attr[469].
+	attr[470].setRestriction(
 	    new Restriction(
                 new ExprAndBool(
 		    new ExprAndBool(
 		        new ExprEqqInt(
-			    new VariableAttr(a[464]),
+			    new VariableAttr(attr[464]),
 			    ValueInt.valueInt0
 	                ),
-		        new VariableAttr(a[463])
+		        new VariableAttr(attr[463])
 		    ),
 		    new VariableAttr(
 		        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
@@ -403,13 +403,13 @@ extends Group {
 		),
                 new Expr[]
                 {
-	            new ActionAssign(a[463], ValueInt.New(0), false),
-		    new ActionAssign(a[470],
+	            new ActionAssign(attr[463], ValueInt.New(0), false),
+		    new ActionAssign(attr[470],
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
 			new Expr[]
 			{
-			    new VariableAttr(a[469]),
-			    new VariableAttr(a[461])
+			    new VariableAttr(attr[469]),
+			    new VariableAttr(attr[461])
 		        },
 		        Cache.c1.ta84),
 		        false
@@ -417,20 +417,20 @@ extends Group {
 	        }
 	    )
         );
-	a[470].setObserver(a[465]);
-	a[472].setExpr(ValueNothing.valueNothing);
-	// Row total is the amount plus a[476], with 0 decimals.
-	a[474].setExpr(
+	attr[470].setObserver(attr[465]);
+	attr[472].setExpr(ValueNothing.valueNothing);
+	// Row total is the amount plus attr[476], with 0 decimals.
+	attr[474].setExpr(
 	    new ExprAddDouble(
-		new VariableAttr(a[458]),
-		new VariableAttr(a[476])
+		new VariableAttr(attr[458]),
+		new VariableAttr(attr[476])
 	    )
 	);
-	a[474].setDecimals(0);
-	a[474].setObserver(a[955]);
-	// Negated sum of the second parts of a[86] entries whose first part matches an entry of
-	// a[468]. For a[468] = [7] and a[86] = [(7,2),(7,4)], the result is -6.
-	a[476].setExpr(
+	attr[474].setDecimals(0);
+	attr[474].setObserver(attr[955]);
+	// Negated sum of the second parts of attr[86] entries whose first part matches an entry of
+	// attr[468]. For attr[468] = [7] and attr[86] = [(7,2),(7,4)], the result is -6.
+	attr[476].setExpr(
 	    new ExprUminusDouble(
                 new ExprSum(
 	            new ExprForall(
@@ -442,18 +442,18 @@ extends Group {
 				    new VariableLocal(0)
 	                        ),
 		        	new ExprSecond(new VariableLocal(1)),
-		        	new VariableAttr(a[86]),
+		        	new VariableAttr(attr[86]),
 		        	false
 		            )
 			),
-	        	new VariableAttr(a[468]),
+	        	new VariableAttr(attr[468]),
 	        	false
 		    )
 		)
 	    )
 	);
-	a[476].setDecimals(0);
-	a[476].setObserver(new AttrRef[]{a[980], a[474]});
+	attr[476].setDecimals(0);
+	attr[476].setObserver(new AttrRef[]{attr[980], attr[474]});
     }
 
 }

@@ -82,7 +82,7 @@ public class Group__BOBR__sid2__Rad28
     public final void buildRef()
     {
         Attr attr[] = formRoot.attr;
-        Section section[] = formRoot.node;
+        Section node[] = formRoot.node;
         // The hash is set up on every call, but the superclass build runs only on the first call.
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
@@ -178,7 +178,7 @@ public class Group__BOBR__sid2__Rad28
                                 { ValueInt.New(1) }, Cache.c1.ta44),
                         new ExprAnythingIn(new VariableAttr(attr[640]))), new Expr[]
                 {
-                  new ActionSend(section[639], "Set", new Expr[]
+                  new ActionSend(node[639], "Set", new Expr[]
                           { ValueInt.valueInt0 }) }));
         attr[640].setObserver(new AttrRef[]
                 {

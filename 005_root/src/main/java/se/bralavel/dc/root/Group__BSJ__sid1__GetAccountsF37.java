@@ -49,8 +49,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BSJ__sid1__GetAccountsF37 extends Group {
   @Override
   public final void buildRef() {
-    Attr attrid[] = formRoot.attr;
-    Section sectionid[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // Guard so the inherited build runs only once, even if buildRef is called again.
     if (!buildRef_hasBeenCalled) super.buildRef();
@@ -60,89 +60,89 @@ public class Group__BSJ__sid1__GetAccountsF37 extends Group {
       // The button only raises 251. All the work is done by 251's restriction.
       eventHandler = new EventHandler[] { 
         new EventHandler("Button", null, 0, new Expr[] { 
-          new ActionAssign(attrid[251], ValueInt.New(1), false)
+          new ActionAssign(attr[251], ValueInt.New(1), false)
         }), 
       };
     }
     {
-      attrid[225].setExpr(ValueNothing.valueNothing);
+      attr[225].setExpr(ValueNothing.valueNothing);
     }
     {
       // 227 takes 244 only when 244 is negative, and is nothing otherwise.
-      attrid[227].setExpr(new ExprIf(
-          new ExprLtDouble(new VariableAttr(attrid[244]), ValueInt.valueInt0)
-        , new VariableAttr(attrid[244])
+      attr[227].setExpr(new ExprIf(
+          new ExprLtDouble(new VariableAttr(attr[244]), ValueInt.valueInt0)
+        , new VariableAttr(attr[244])
         , ValueNothing.valueNothing));
-      attrid[227].setDecimals(0);
-      attrid[227].setRestriction(new Restriction(
+      attr[227].setDecimals(0);
+      attr[227].setRestriction(new Restriction(
           new ExprAndBool(
-            new ExprAnythingIn(new VariableAttr(attrid[227]))
+            new ExprAnythingIn(new VariableAttr(attr[227]))
           , new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0))
         , new Expr[] { 
-        new ActionSend(sectionid[226], "Set", new Expr[] { 
+        new ActionSend(node[226], "Set", new Expr[] { 
           ValueInt.valueInt0})}));
-      attrid[227].setObserver(new AttrRef[] { 
-        attrid[47], 
-        attrid[538]});
+      attr[227].setObserver(new AttrRef[] { 
+        attr[47], 
+        attr[538]});
     }
     {
-      attrid[228].setExpr(
-        new ExprNot(new VariableAttr(attrid[246])));
+      attr[228].setExpr(
+        new ExprNot(new VariableAttr(attr[246])));
       // Fires when 228 is false, that is while 246 holds, and then sets 227 to 0.
-      attrid[228].setRestriction(new Restriction(
-          new ExprNot(new VariableAttr(attrid[228])), new Expr[] { 
-          new ActionAssign(attrid[227], ValueInt.New(0), true)
+      attr[228].setRestriction(new Restriction(
+          new ExprNot(new VariableAttr(attr[228])), new Expr[] { 
+          new ActionAssign(attr[227], ValueInt.New(0), true)
         }));
     }
     {
-      attrid[230].setExpr(ValueNothing.valueNothing);
-      attrid[230].setDecimals(0);
+      attr[230].setExpr(ValueNothing.valueNothing);
+      attr[230].setDecimals(0);
     }
     {
       // The mode defaults to 0, the 249 source.
-      attrid[231].setExpr(0);
+      attr[231].setExpr(0);
       // Any change to a selection input, while IsEvalOn(1) holds, sets 232 and so requests a new
       // fetch through 237's restriction.
-      attrid[231].setRestriction(new Restriction(new ExprExtFun(
+      attr[231].setRestriction(new Restriction(new ExprExtFun(
           "IsEvalOn"
         , Type.typeBool
         , new Expr[] { 
           ValueInt.New(1)}
         , Cache.c1.ta44), new Expr[] { 
-        new ActionAssign(attrid[232], ValueInt.New(1), false)}));
-      attrid[231].setObserver(new AttrRef[] { 
-        attrid[238]});
+        new ActionAssign(attr[232], ValueInt.New(1), false)}));
+      attr[231].setObserver(new AttrRef[] { 
+        attr[238]});
     }
     {
-      attrid[232].setExpr(0);
+      attr[232].setExpr(0);
       // Setting 232 re-evaluates 237, which is what starts a fetch.
-      attrid[232].setObserver(attrid[237]);
+      attr[232].setObserver(attr[237]);
     }
     {
-      attrid[233].setExpr(2);
-      attrid[233].setRestriction(new Restriction(new ExprExtFun(
+      attr[233].setExpr(2);
+      attr[233].setRestriction(new Restriction(new ExprExtFun(
           "IsEvalOn"
         , Type.typeBool
         , new Expr[] { 
           ValueInt.New(1)}
         , Cache.c1.ta44), new Expr[] { 
-        new ActionAssign(attrid[232], ValueInt.New(1), false)}));
+        new ActionAssign(attr[232], ValueInt.New(1), false)}));
     }
     {
-      attrid[234].setExpr(0);
-      attrid[234].setRestriction(new Restriction(new ExprExtFun(
+      attr[234].setExpr(0);
+      attr[234].setRestriction(new Restriction(new ExprExtFun(
           "IsEvalOn"
         , Type.typeBool
         , new Expr[] { 
           ValueInt.New(1)}
         , Cache.c1.ta44), new Expr[] { 
-        new ActionAssign(attrid[232], ValueInt.New(1), false)}));
+        new ActionAssign(attr[232], ValueInt.New(1), false)}));
     }
     {
-      attrid[235].setExpr(1);
+      attr[235].setExpr(1);
       // This input only requests a fetch while it is itself true. Turning it off does not reload
       // the rows.
-      attrid[235].setRestriction(new Restriction(
+      attr[235].setRestriction(new Restriction(
           new ExprAndBool(
             new ExprExtFun(
               "IsEvalOn"
@@ -150,16 +150,16 @@ public class Group__BSJ__sid1__GetAccountsF37 extends Group {
             , new Expr[] { 
               ValueInt.New(1)}
             , Cache.c1.ta44)
-          , new VariableAttr(attrid[235]))
+          , new VariableAttr(attr[235]))
         , new Expr[] { 
-        new ActionAssign(attrid[232], ValueInt.New(1), false)}));
-      attrid[235].setObserver(new AttrRef[] { 
-        attrid[241], 
-        attrid[246]});
+        new ActionAssign(attr[232], ValueInt.New(1), false)}));
+      attr[235].setObserver(new AttrRef[] { 
+        attr[241], 
+        attr[246]});
     }
     {
-      attrid[236].setExpr(1);
-      attrid[236].setRestriction(new Restriction(
+      attr[236].setExpr(1);
+      attr[236].setRestriction(new Restriction(
           new ExprAndBool(
             new ExprExtFun(
               "IsEvalOn"
@@ -167,85 +167,85 @@ public class Group__BSJ__sid1__GetAccountsF37 extends Group {
             , new Expr[] { 
               ValueInt.New(1)}
             , Cache.c1.ta44)
-          , new VariableAttr(attrid[236]))
+          , new VariableAttr(attr[236]))
         , new Expr[] { 
-        new ActionAssign(attrid[232], ValueInt.New(1), false)}));
-      attrid[236].setObserver(new AttrRef[] { 
-        attrid[247], 
-        attrid[241]});
+        new ActionAssign(attr[232], ValueInt.New(1), false)}));
+      attr[236].setObserver(new AttrRef[] { 
+        attr[247], 
+        attr[241]});
     }
     {
-      attrid[237].setExpr(0);
-      attrid[237].setRestriction(new Restriction(
+      attr[237].setExpr(0);
+      attr[237].setRestriction(new Restriction(
           new ExprAndBool(
-            new VariableAttr(attrid[232])
+            new VariableAttr(attr[232])
           , new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))
         , new Expr[] { 
-          new ActionAssign(attrid[232], ValueInt.New(0), false)
+          new ActionAssign(attr[232], ValueInt.New(0), false)
         , new ExprIf(
-          new ExprEqqInt(new VariableAttr(attrid[231]), ValueInt.valueInt0)
+          new ExprEqqInt(new VariableAttr(attr[231]), ValueInt.valueInt0)
         , new ActionList(new Expr[] { 
-        new ActionAssign(attrid[240], new ExprExtFun(
+        new ActionAssign(attr[240], new ExprExtFun(
           "GetAccountsConnection"
         , Cache.c2.t913
         , new Expr[] { 
-          new VariableAttr(attrid[249])
-        , new VariableAttr(attrid[234])
-        , new VariableAttr(attrid[233])}
+          new VariableAttr(attr[249])
+        , new VariableAttr(attr[234])
+        , new VariableAttr(attr[233])}
         , Cache.c2.ta914), false)})
         , new ActionList(new Expr[] { 
         new ExprIf(
-          new ExprEqqInt(new VariableAttr(attrid[231]), ValueInt.valueInt1)
+          new ExprEqqInt(new VariableAttr(attr[231]), ValueInt.valueInt1)
         , new ActionList(new Expr[] { 
-        new ActionAssign(attrid[240], new ExprExtFun(
+        new ActionAssign(attr[240], new ExprExtFun(
           "GetIntervallsConnection"
         , Cache.c2.t913
         , new Expr[] { 
-          new VariableAttr(attrid[248])
-        , new VariableAttr(attrid[234])
+          new VariableAttr(attr[248])
+        , new VariableAttr(attr[234])
         , ValueInt.New(0)
-        , new VariableAttr(attrid[233])}
+        , new VariableAttr(attr[233])}
         , Cache.c2.ta915), false)})
         , new ActionList(new Expr[] { 
         new ExprIf(
-          new ExprEqqInt(new VariableAttr(attrid[231]), ValueInt.valueInt2)
+          new ExprEqqInt(new VariableAttr(attr[231]), ValueInt.valueInt2)
         , new ActionList(new Expr[] { 
-        new ActionAssign(attrid[240], new ExprExtFun(
+        new ActionAssign(attr[240], new ExprExtFun(
           "GetRowmanagerConnection"
         , Cache.c2.t913
         , new Expr[] { 
-          new VariableAttr(attrid[250])
-        , new VariableAttr(attrid[234])
-        , new VariableAttr(attrid[233])}
+          new VariableAttr(attr[250])
+        , new VariableAttr(attr[234])
+        , new VariableAttr(attr[233])}
         , Cache.c2.ta916), false)})
         , new ActionList(new Expr[] { 
-        new ActionAssign(attrid[230], ValueNothing.valueNothing, false)}))}))}))}));
+        new ActionAssign(attr[230], ValueNothing.valueNothing, false)}))}))}))}));
     }
     {
       // This tells whether the current mode has an input. Mode 0 needs a non-empty 249, and mode 1
       // needs 248 to differ from ValueString.valueString0. Any other mode yields 0.
-      attrid[238].setExpr(
+      attr[238].setExpr(
         new ExprIf(
-          new ExprEqqInt(new VariableAttr(attrid[231]), ValueInt.valueInt0)
-        , new ExprGtInt(new ExprLength(new VariableAttr(attrid[249])), ValueInt.valueInt0)
+          new ExprEqqInt(new VariableAttr(attr[231]), ValueInt.valueInt0)
+        , new ExprGtInt(new ExprLength(new VariableAttr(attr[249])), ValueInt.valueInt0)
         , new ExprIf(
-          new ExprEqqInt(new VariableAttr(attrid[231]), ValueInt.valueInt1)
-        , new ExprNeqString(new VariableAttr(attrid[248]), ValueString.valueString0)
+          new ExprEqqInt(new VariableAttr(attr[231]), ValueInt.valueInt1)
+        , new ExprNeqString(new VariableAttr(attr[248]), ValueString.valueString0)
         , ValueInt.New(0))));
     }
     {
       // True when the last fetch returned at least one row.
-      attrid[239].setExpr(
-        new ExprGtInt(new ExprLength(new VariableAttr(attrid[240])), ValueInt.valueInt0));
+      attr[239].setExpr(
+        new ExprGtInt(new ExprLength(new VariableAttr(attr[240])), ValueInt.valueInt0));
     }
     {
-      attrid[240].setExpr(ValueNothing.valueNothing);
+      attr[240].setExpr(ValueNothing.valueNothing);
       // Changing the rows re-evaluates the row count, the first-row values and the totals.
-      attrid[240].setObserver(new AttrRef[] { 
-        attrid[243], 
-        attrid[242], 
-        attrid[241], 
-        attrid[239]});
+      attr[240].setObserver(new AttrRef[] { 
+        attr[243], 
+        attr[242], 
+        attr[241], 
+        attr[239]});
     }
     {
       // Runs when a reload is pending (232) and the indexed attribute holds. 232 is cleared first,
@@ -253,7 +253,7 @@ public class Group__BSJ__sid1__GetAccountsF37 extends Group {
       // source: 0 uses 249, 1 uses 248 (with a fixed 0 as third argument), 2 uses 250. All three
       // pass 234 and 233 and write their rows to 240. Any other mode assigns nothing to 240 and
       // clears 230.
-      attrid[241].setExpr(new ExprTuple(new Expr[] { 
+      attr[241].setExpr(new ExprTuple(new Expr[] { 
         new ExprForall(
           ValueInt.New(1)
         , new ExprTuple(new Expr[] { 
@@ -263,146 +263,146 @@ public class Group__BSJ__sid1__GetAccountsF37 extends Group {
         , new ExprSelect(
           ValueInt.valueInt2
         , new ExprThird(new VariableLocal(0)))})
-        , new VariableAttr(attrid[240]), false)
-      , new VariableAttr(attrid[235])
-      , new VariableAttr(attrid[236])}));
+        , new VariableAttr(attr[240]), false)
+      , new VariableAttr(attr[235])
+      , new VariableAttr(attr[236])}));
       // The condition is the constant 1, so the actions run on every evaluation of 241. Local 0
       // holds every row's first value and local 1 every row's second. Locals 2 and 3 are true when
       // at least one value in that list is non-empty. A total becomes nothing rather than 0 when
       // every value is empty. For example, values 3, empty and 4 give 7, and empty and empty give
       // nothing. With 235 and 236 both set, both totals are updated. Otherwise each flag is
       // handled on its own, and a cleared flag runs Cache.c1.ea34 in place of its total.
-      attrid[241].setRestriction(new Restriction(
+      attr[241].setRestriction(new Restriction(
           ValueInt.New(1), new Expr[] { 
           new ExprLocBind(new LocBind[] { 
-            new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(attrid[241]))))
-          , new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(attrid[241]))))
+            new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(attr[241]))))
+          , new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(attr[241]))))
           , new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(0))), ValueInt.valueInt0))
           , new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))), ValueInt.valueInt0))}
         , new ActionList(new Expr[] { 
         new ExprIf(
-          new ExprAndBool(new VariableAttr(attrid[235]), new VariableAttr(attrid[236]))
+          new ExprAndBool(new VariableAttr(attr[235]), new VariableAttr(attr[236]))
         , new ActionList(new Expr[] { 
         new ExprIf(
           new ExprOrBool(new VariableLocal(2), new VariableLocal(3))
         , new ActionList(new Expr[] { 
-        new ActionAssign(attrid[244], new ExprSum(new VariableLocal(0)), false)
-        , new ActionAssign(attrid[245], new ExprSum(new VariableLocal(1)), false)})
+        new ActionAssign(attr[244], new ExprSum(new VariableLocal(0)), false)
+        , new ActionAssign(attr[245], new ExprSum(new VariableLocal(1)), false)})
         , new ActionList(new Expr[] { 
-        new ActionAssign(attrid[244], ValueNothing.valueNothing, false)
-        , new ActionAssign(attrid[245], ValueNothing.valueNothing, false)}))})
+        new ActionAssign(attr[244], ValueNothing.valueNothing, false)
+        , new ActionAssign(attr[245], ValueNothing.valueNothing, false)}))})
         , new ActionList(new Expr[] { 
         new ExprIf(
-          new VariableAttr(attrid[235])
+          new VariableAttr(attr[235])
         , new ActionList(new Expr[] { 
         new ExprIf(
           new VariableLocal(2)
         , new ActionList(new Expr[] { 
-        new ActionAssign(attrid[244], new ExprSum(new VariableLocal(0)), false)})
+        new ActionAssign(attr[244], new ExprSum(new VariableLocal(0)), false)})
         , new ActionList(new Expr[] { 
-        new ActionAssign(attrid[244], ValueNothing.valueNothing, false)}))})
+        new ActionAssign(attr[244], ValueNothing.valueNothing, false)}))})
         , new ActionList(Cache.c1.ea34))
         , new ExprIf(
-          new VariableAttr(attrid[236])
+          new VariableAttr(attr[236])
         , new ActionList(new Expr[] { 
         new ExprIf(
           new VariableLocal(3)
         , new ActionList(new Expr[] { 
-        new ActionAssign(attrid[245], new ExprSum(new VariableLocal(1)), false)})
+        new ActionAssign(attr[245], new ExprSum(new VariableLocal(1)), false)})
         , new ActionList(new Expr[] { 
-        new ActionAssign(attrid[245], ValueNothing.valueNothing, false)}))})
+        new ActionAssign(attr[245], ValueNothing.valueNothing, false)}))})
         , new ActionList(Cache.c1.ea34))}))}))}));
     }
     {
       // The first component of 240's first row, passed through ExprMakeDefined.
-      attrid[242].setExpr(new ExprMakeDefined(new ExprHead(
-        new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attrid[240])))));
+      attr[242].setExpr(new ExprMakeDefined(new ExprHead(
+        new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[240])))));
     }
     {
       // The second component of 240's first row, passed through ExprMakeDefined.
-      attrid[243].setExpr(new ExprMakeDefined(new ExprHead(
-        new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attrid[240])))));
+      attr[243].setExpr(new ExprMakeDefined(new ExprHead(
+        new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[240])))));
     }
     {
-      attrid[244].setExpr(ValueNothing.valueNothing);
-      attrid[244].setObserver(new AttrRef[] { 
-        attrid[227]});
+      attr[244].setExpr(ValueNothing.valueNothing);
+      attr[244].setObserver(new AttrRef[] { 
+        attr[227]});
     }
     {
-      attrid[245].setExpr(ValueNothing.valueNothing);
+      attr[245].setExpr(ValueNothing.valueNothing);
     }
     {
       // This is true only when 235 is set and at least one of 249, 248 or 250 is non-empty. 316 is
       // the same test for 236.
-      attrid[246].setExpr(
-        new ExprAndBool(new VariableAttr(attrid[235])
-          , new ExprOrBool(new ExprNotEmpty(new VariableAttr(attrid[249]))
-          , new ExprOrBool(new ExprNotEmpty(new VariableAttr(attrid[248]))
-          , new ExprNotEmpty(new VariableAttr(attrid[250]))))));
-      attrid[246].setObserver(attrid[228]);
+      attr[246].setExpr(
+        new ExprAndBool(new VariableAttr(attr[235])
+          , new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[249]))
+          , new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[248]))
+          , new ExprNotEmpty(new VariableAttr(attr[250]))))));
+      attr[246].setObserver(attr[228]);
     }
     {
-      attrid[247].setExpr(
-        new ExprAndBool(new VariableAttr(attrid[236])
-          , new ExprOrBool(new ExprNotEmpty(new VariableAttr(attrid[249]))
-          , new ExprOrBool(new ExprNotEmpty(new VariableAttr(attrid[248]))
-          , new ExprNotEmpty(new VariableAttr(attrid[250]))))));
+      attr[247].setExpr(
+        new ExprAndBool(new VariableAttr(attr[236])
+          , new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[249]))
+          , new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[248]))
+          , new ExprNotEmpty(new VariableAttr(attr[250]))))));
     }
     {
-      attrid[248].setExpr(ValueString.valueString0);
-      attrid[248].setRestriction(new Restriction(new ExprExtFun(
+      attr[248].setExpr(ValueString.valueString0);
+      attr[248].setRestriction(new Restriction(new ExprExtFun(
           "IsEvalOn"
         , Type.typeBool
         , new Expr[] { 
           ValueInt.New(1)}
         , Cache.c1.ta44), new Expr[] { 
-        new ActionAssign(attrid[232], ValueInt.New(1), false)}));
-      attrid[248].setObserver(new AttrRef[] { 
-        attrid[247], 
-        attrid[238], 
-        attrid[246]});
+        new ActionAssign(attr[232], ValueInt.New(1), false)}));
+      attr[248].setObserver(new AttrRef[] { 
+        attr[247], 
+        attr[238], 
+        attr[246]});
     }
     {
       // Starts as a one-element list, so with 235 set, mode 0 has an input from the start.
-      attrid[249].setExpr(new ExprList(new Expr[] { 
+      attr[249].setExpr(new ExprList(new Expr[] { 
         Cache.c10.i4641}));
-      attrid[249].setRestriction(new Restriction(new ExprExtFun(
+      attr[249].setRestriction(new Restriction(new ExprExtFun(
           "IsEvalOn"
         , Type.typeBool
         , new Expr[] { 
           ValueInt.New(1)}
         , Cache.c1.ta44), new Expr[] { 
-        new ActionAssign(attrid[232], ValueInt.New(1), false)}));
-      attrid[249].setObserver(new AttrRef[] { 
-        attrid[247], 
-        attrid[238], 
-        attrid[246]});
+        new ActionAssign(attr[232], ValueInt.New(1), false)}));
+      attr[249].setObserver(new AttrRef[] { 
+        attr[247], 
+        attr[238], 
+        attr[246]});
     }
     {
       // Starts empty, so it adds nothing to 246 or 247 until filled.
-      attrid[250].setExpr(new ExprList(new Expr[] { }));
-      attrid[250].setRestriction(new Restriction(new ExprExtFun(
+      attr[250].setExpr(new ExprList(new Expr[] { }));
+      attr[250].setRestriction(new Restriction(new ExprExtFun(
           "IsEvalOn"
         , Type.typeBool
         , new Expr[] { 
           ValueInt.New(1)}
         , Cache.c1.ta44), new Expr[] { 
-        new ActionAssign(attrid[232], ValueInt.New(1), false)}));
-      attrid[250].setObserver(new AttrRef[] { 
-        attrid[247], 
-        attrid[246]});
+        new ActionAssign(attr[232], ValueInt.New(1), false)}));
+      attr[250].setObserver(new AttrRef[] { 
+        attr[247], 
+        attr[246]});
     }
     // Button trigger: reset the flag, then apply the values picked in SelectConnection
     {
-      attrid[251].setExpr(0);
+      attr[251].setExpr(0);
       // Fires while 251 is nonzero, and 251 is reset before SelectConnection runs so it fires once
       // per press. Local 0 is the accept flag. Locals 1 to 7 go back into 231, 249, 248, 250, 234,
       // 235 and 236, in the same order as the arguments. If you reorder the arguments, reorder
       // these assignments too.
-      attrid[251].setRestriction(new Restriction(
-          new VariableAttr(attrid[251])
+      attr[251].setRestriction(new Restriction(
+          new VariableAttr(attr[251])
         , new Expr[] { 
-        new ActionAssign(attrid[251], ValueInt.New(0), false)
+        new ActionAssign(attr[251], ValueInt.New(0), false)
         , new ExprLocBind(
           new LocBind(
           8
@@ -410,43 +410,43 @@ public class Group__BSJ__sid1__GetAccountsF37 extends Group {
           "SelectConnection"
         , Cache.c2.t918
         , new Expr[] { 
-          new VariableAttr(attrid[231])
-        , new VariableAttr(attrid[249])
-        , new VariableAttr(attrid[248])
-        , new VariableAttr(attrid[250])
-        , new VariableAttr(attrid[234])
-        , new VariableAttr(attrid[235])
-        , new VariableAttr(attrid[236])}
+          new VariableAttr(attr[231])
+        , new VariableAttr(attr[249])
+        , new VariableAttr(attr[248])
+        , new VariableAttr(attr[250])
+        , new VariableAttr(attr[234])
+        , new VariableAttr(attr[235])
+        , new VariableAttr(attr[236])}
         , Cache.c2.ta919))
         , new ActionList(new Expr[] { 
           new ExprIf(
             new VariableLocal(0)
           , new ActionList(new Expr[] { 
-          new ActionAssign(attrid[231], new VariableLocal(1), false)
-          , new ActionAssign(attrid[249], new VariableLocal(2), false)
-          , new ActionAssign(attrid[248], new VariableLocal(3), false)
-          , new ActionAssign(attrid[250], new VariableLocal(4), false)
-          , new ActionAssign(attrid[234], new VariableLocal(5), false)
-          , new ActionAssign(attrid[235], new VariableLocal(6), false)
-          , new ActionAssign(attrid[236], new VariableLocal(7), false)})
+          new ActionAssign(attr[231], new VariableLocal(1), false)
+          , new ActionAssign(attr[249], new VariableLocal(2), false)
+          , new ActionAssign(attr[248], new VariableLocal(3), false)
+          , new ActionAssign(attr[250], new VariableLocal(4), false)
+          , new ActionAssign(attr[234], new VariableLocal(5), false)
+          , new ActionAssign(attr[235], new VariableLocal(6), false)
+          , new ActionAssign(attr[236], new VariableLocal(7), false)})
           , new ActionList(Cache.c1.ea34))}))
         }));
     }
     {
-      attrid[252].setExpr(0);
+      attr[252].setExpr(0);
       // When set, this clears itself first and then resets every selection input that the button
       // can change.
-      attrid[252].setRestriction(new Restriction(
-          new VariableAttr(attrid[252])
+      attr[252].setRestriction(new Restriction(
+          new VariableAttr(attr[252])
         , new Expr[] { 
-        new ActionAssign(attrid[252], ValueInt.New(0), false)
-        , new ActionAssign(attrid[231], ValueInt.New(0), true)
-        , new ActionAssign(attrid[248], ValueInt.New(0), true)
-        , new ActionAssign(attrid[249], ValueInt.New(0), true)
-        , new ActionAssign(attrid[250], ValueInt.New(0), true)
-        , new ActionAssign(attrid[234], ValueInt.New(0), true)
-        , new ActionAssign(attrid[235], ValueInt.New(0), true)
-        , new ActionAssign(attrid[236], ValueInt.New(0), true)}));
+        new ActionAssign(attr[252], ValueInt.New(0), false)
+        , new ActionAssign(attr[231], ValueInt.New(0), true)
+        , new ActionAssign(attr[248], ValueInt.New(0), true)
+        , new ActionAssign(attr[249], ValueInt.New(0), true)
+        , new ActionAssign(attr[250], ValueInt.New(0), true)
+        , new ActionAssign(attr[234], ValueInt.New(0), true)
+        , new ActionAssign(attr[235], ValueInt.New(0), true)
+        , new ActionAssign(attr[236], ValueInt.New(0), true)}));
     }
   }
   public Group__BSJ__sid1__GetAccountsF37() {

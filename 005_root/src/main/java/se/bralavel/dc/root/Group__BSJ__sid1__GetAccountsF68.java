@@ -17,7 +17,7 @@ public class Group__BSJ__sid1__GetAccountsF68 extends Group
     public final void buildRef()
     {
         Attr attr[] = formRoot.attr;
-        Section sec[] = formRoot.node;
+        Section node[] = formRoot.node;
         // Runs before the children are built, so each buildRef already sees the rebuilt sub-node
         // hash.
         initSubNodeHash();
@@ -473,7 +473,7 @@ public class Group__BSJ__sid1__GetAccountsF68 extends Group
                 new se.bralavel.dc.base.VariableAttr( attr[372] ) ), 
                 new se.bralavel.dc.base.ExprNeqInt( ValueInt.valueInt0, ValueInt.valueInt0 ) ), new se.bralavel.dc.base.Expr[] 
                 {
-                new se.bralavel.dc.base.ActionSend( sec[371], "Set", new se.bralavel.dc.base.Expr[] 
+                new se.bralavel.dc.base.ActionSend( node[371], "Set", new se.bralavel.dc.base.Expr[] 
                 {
                     ValueInt.valueInt0
                 } )

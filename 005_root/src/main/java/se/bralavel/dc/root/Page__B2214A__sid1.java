@@ -259,7 +259,7 @@ public class Page__B2214A__sid1 extends Page
     // attr is indexed by absolute attribute number, so attr[32] is the FirstAttrNo created with
     // number 32.
     Attr[] attr = formRoot.attr;
-    Section[] section = formRoot.node;
+    Section[] node = formRoot.node;
     initSubNodeHash();
 
     if (! buildRef_hasBeenCalled  )
@@ -502,7 +502,7 @@ new ActionList( Cache.c1.ea34 )
           new ExprNeqInt( ValueInt.valueInt0, ValueInt.valueInt0 )
         ),
         new Expr[] {
-new ActionSend( section[129], "Set", 
+new ActionSend( node[129], "Set", 
 new Expr[] {
 ValueInt.valueInt0,
 }
@@ -552,7 +552,7 @@ new ActionAssign( attr[130], ValueInt.New( 0 ), true ),
     attr[135].setExpr( 
       new VariableAttr( attr[ 12] )
     );
-    // This mirrors attr[12]. With evaluation on, the value is sent to section[134], the
+    // This mirrors attr[12]. With evaluation on, the value is sent to node[134], the
     // Klarmarkering field created with number 134, and then attr[135] is reset to 0.
     attr[135].setRestriction(
       new Restriction(
@@ -562,7 +562,7 @@ ValueInt.New( 1 ),
 }
  , Cache.c1.ta44 ),
         new Expr[] {
-new ActionSend( section[134], "evBilageklarmarkering", 
+new ActionSend( node[134], "evBilageklarmarkering", 
 new Expr[] {
 new VariableAttr( attr[135] ),
 }
@@ -624,7 +624,7 @@ new ActionAssign( attr[148], ValueInt.New( 0 ), true ),
           new ExprNeqInt( ValueInt.valueInt0, ValueInt.valueInt0 )
         ),
         new Expr[] {
-new ActionSend( section[150], "Set", 
+new ActionSend( node[150], "Set", 
 new Expr[] {
 ValueInt.valueInt0,
 }

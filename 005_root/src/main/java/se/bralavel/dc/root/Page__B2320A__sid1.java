@@ -63,7 +63,7 @@ public class Page__B2320A__sid1 extends Page {
     }
     /**
      * Slot order matters: attrs 29..38 fill slots 0..9, and each field's number is the node number
-     * used by nodeData, such as 98, 107 and 115.
+     * used by node, such as 98, 107 and 115.
      */
     public Page__B2320A__sid1(Form formRoot, Section parentSection, 
 				java.lang.String name[], int sid) {
@@ -141,14 +141,14 @@ public class Page__B2320A__sid1 extends Page {
     }
     /**
      * The children's buildRef runs on every call, while Page.buildRef runs only once. Observer
-     * arrays may name attributes that come later in this method, so all of attrData must already
+     * arrays may name attributes that come later in this method, so all of attr must already
      * exist. The two casts at the very end store 29 and 135 into the FirstAttrNo and LastAttrNo
      * attributes and run after every other setExpr here. Those values must match firstAttrNo and
      * lastAttrNo.
      */
     public final  void buildRef() {
-    Attr attrData[] = formRoot.attr;
-    Section nodeData[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     // Called before anything else here, before the subnodes are resolved.
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
@@ -165,12 +165,12 @@ public class Page__B2320A__sid1 extends Page {
 			new Expr[] {
 					new ExprIf(
 						new ExprNeqInt(
-							new VariableAttr(attrData[11]),
+							new VariableAttr(attr[11]),
 							new VariableLocal(0)
 								),
 						new ActionList(new Expr[] {
 									new ActionAssign(
-										attrData[11],
+										attr[11],
 										new VariableLocal(0)
 										, false )
 										}
@@ -183,32 +183,32 @@ public class Page__B2320A__sid1 extends Page {
 			"evKonverteraKontoplan", null, 0,
 			new Expr[] {
 					new ActionAssign(
-					         attrData[127], 
+					         attr[127], 
 					         new ExprExtFun( "KonverteraKontoplan",Type.typeAmount,
 					      
 					      new Expr[]{ 
-					             new VariableAttr(attrData[127]) },Cache.c1.ta88)
+					             new VariableAttr(attr[127]) },Cache.c1.ta88)
 					         ,				false ),
 					new ActionAssign(
-					         attrData[55], 
+					         attr[55], 
 					         new ExprExtFun( "KonverteraKontoplan",Cache.c1.t6,
 					      
 					      new Expr[]{ 
-					             new VariableAttr(attrData[55]) },Cache.c1.ta54)
+					             new VariableAttr(attr[55]) },Cache.c1.ta54)
 					         ,				false ),
 					new ActionAssign(
-					         attrData[52], 
+					         attr[52], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[71], 
+					         attr[71], 
 					         new ExprExtFun( "KonverteraKontoplan",Cache.c1.t6,
 					      
 					      new Expr[]{ 
-					             new VariableAttr(attrData[71]) },Cache.c1.ta54)
+					             new VariableAttr(attr[71]) },Cache.c1.ta54)
 					         ,				false ),
 					new ActionAssign(
-					         attrData[68], 
+					         attr[68], 
 					         ValueInt.New(0)
 					         ,				true ),
 								}
@@ -217,40 +217,40 @@ public class Page__B2320A__sid1 extends Page {
 			"evConvertYear", null, 0,
 			new Expr[] {
 					new ActionAssign(
-					         attrData[74], 
+					         attr[74], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[97], 
+					         attr[97], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[102], 
+					         attr[102], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[105], 
+					         attr[105], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[111], 
+					         attr[111], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[123], 
+					         attr[123], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[125], 
+					         attr[125], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[76], 
+					         attr[76], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ExprIf(
 				    new ExprEqqInt(
-				         new VariableAttr(attrData[109]),
+				         new VariableAttr(attr[109]),
 				         
 				         ValueInt.New(1)
 				         )
@@ -258,8 +258,8 @@ public class Page__B2320A__sid1 extends Page {
 				    
 				    new ActionList(new Expr[]{
 				           new ActionAssign(
-				                attrData[108], 
-				                new VariableAttr(attrData[116])
+				                attr[108], 
+				                new VariableAttr(attr[116])
 				                ,				false )
 				         }),
 				    
@@ -270,15 +270,15 @@ public class Page__B2320A__sid1 extends Page {
 				    ),
 				    
 					new ActionAssign(
-					         attrData[116], 
+					         attr[116], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[119], 
+					         attr[119], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[19], 
+					         attr[19], 
 					         ValueNothing.valueNothing
 					         ,				false ),
 								}
@@ -287,70 +287,70 @@ public class Page__B2320A__sid1 extends Page {
 			"evConvertPeriod", null, 0,
 			new Expr[] {
 					new ActionAssign(
-					         attrData[74], 
+					         attr[74], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[97], 
+					         attr[97], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[102], 
+					         attr[102], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[105], 
+					         attr[105], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[111], 
+					         attr[111], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[123], 
+					         attr[123], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[125], 
+					         attr[125], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[76], 
+					         attr[76], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[119], 
+					         attr[119], 
 					         ValueInt.New(0)
 					         ,				true ),
 					new ActionAssign(
-					         attrData[19], 
+					         attr[19], 
 					         ValueNothing.valueNothing
 					         ,				false ),
 								}
 		),
 									};
-	attrData[29].setExpr(
+	attr[29].setExpr(
 	                             1
 	                   );
-	attrData[30].setExpr(
+	attr[30].setExpr(
 	                             2
 	                   );
-	attrData[31].setExpr(
+	attr[31].setExpr(
 	                             ValueNothing.valueNothing
 	                   );
-	attrData[32].setExpr(
+	attr[32].setExpr(
 	                             ValueNothing.valueNothing
 	                   );
-	attrData[33].setExpr(
+	attr[33].setExpr(
 	                             ValueNothing.valueNothing
 	                   );
-	attrData[34].setExpr(
+	attr[34].setExpr(
 	                             1
 	                   );
-	attrData[35].setExpr(
+	attr[35].setExpr(
 	new ExprList(new Expr[]{ })
 	                   );
-	attrData[36].setExpr(
+	attr[36].setExpr(
 	new ExprList(new Expr[]{
 	ValueInt.valueInt9, Cache.c1.i183, Cache.c1.i184
 	})
@@ -358,13 +358,13 @@ public class Page__B2320A__sid1 extends Page {
 	// Empty list when attr 8 is 0. Otherwise it keeps the elements whose paired value equals attr
 	// 127, sorted with lessthan_391. The observer list on attr 127 includes this attribute, so the
 	// list is rebuilt when 127 changes.
-	attrData[37].setExpr(
-	new ExprIf(new ExprEqqInt(new VariableAttr(attrData[8]),ValueInt.valueInt0),
+	attr[37].setExpr(
+	new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]),ValueInt.valueInt0),
 	      new ExprList(new Expr[]{}),
 	      new ExprSort(new ExprFun(FunUserDef.lessthan_391,new Expr[]{new VariableLocal(0),
 	      new VariableLocal(1)}),
 	      new ExprForall(
-	            new ExprEqqInt(new VariableLocal(1),new VariableAttr(attrData[127])),
+	            new ExprEqqInt(new VariableLocal(1),new VariableAttr(attr[127])),
 	            new VariableLocal(0),
 	            new VariableAttr(new AttrRefWithIndex(65,8,1)),
 	            
@@ -374,90 +374,90 @@ public class Page__B2320A__sid1 extends Page {
 	      )
 	                   );
 	// Attr 38 depends on this list, so it must be listed here or it would keep a stale value.
-	attrData[37].setObserver(
+	attr[37].setObserver(
 	                             new AttrRef[]{
-	                             attrData[16],attrData[38]});
+	                             attr[16],attr[38]});
 	// The two lists are attr 37 shifted against each other by one slot: with 37 = [3, 5, 9] they
 	// are [3, 5, 9, nothing] and [nothing, 3, 5, 9]. The element matching attr 8 lines up with the
 	// one before it, so 5 gives 3 and 3 gives nothing.
-	attrData[38].setExpr(
+	attr[38].setExpr(
 	new ExprHead(
 	      new ExprForall(
-	      new ExprEqqInt(new VariableLocal(0),new VariableAttr(attrData[8])),
+	      new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[8])),
 	      new VariableLocal(1), 
-	      new ExprAddList(new VariableAttr(attrData[37]),new ExprList(new Expr[]{ValueNothing.valueNothing})), 
-	      new ExprAddList(new ExprList(new Expr[]{ValueNothing.valueNothing}),new VariableAttr(attrData[37])), false))
+	      new ExprAddList(new VariableAttr(attr[37]),new ExprList(new Expr[]{ValueNothing.valueNothing})), 
+	      new ExprAddList(new ExprList(new Expr[]{ValueNothing.valueNothing}),new VariableAttr(attr[37])), false))
 	                   );
-	attrData[38].setObserver(
-	                             attrData[85]);
-	attrData[74].setExpr(
+	attr[38].setObserver(
+	                             attr[85]);
+	attr[74].setExpr(
 	                                 new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1))
 	                   );
-	attrData[76].setExpr(
-	                                 new VariableAttr(attrData[133])
+	attr[76].setExpr(
+	                                 new VariableAttr(attr[133])
 	                   );
 	// Attr 77 is the negation of attr 132. When it is false, attr 76 is reset to 0.
-	attrData[77].setExpr(
+	attr[77].setExpr(
 	new ExprNot(
-	   new VariableAttr(attrData[132]))
+	   new VariableAttr(attr[132]))
 	   
 	   
 	                   );
-	attrData[77].setRestriction(new Restriction(
+	attr[77].setRestriction(new Restriction(
 							new ExprNot(
-								new VariableAttr(attrData[77])
+								new VariableAttr(attr[77])
 							),
 							new Expr[]{								new ActionAssign(
-									attrData[76],
+									attr[76],
 									ValueInt.New(0)
 									,
 									true
 								)
 							}
 						));
-	attrData[79].setExpr(
-	                                 new VariableAttr(attrData[372])
+	attr[79].setExpr(
+	                                 new VariableAttr(attr[372])
 	                   );
-	attrData[79].setDecimals(0);
-	attrData[79].setObserver(
-	                             attrData[83]);
+	attr[79].setDecimals(0);
+	attr[79].setObserver(
+	                             attr[83]);
 
-	attrData[81].setExpr(
-	                                 new VariableAttr(attrData[481])
+	attr[81].setExpr(
+	                                 new VariableAttr(attr[481])
 	                   );
-	attrData[81].setDecimals(0);
-	attrData[81].setObserver(
-	                             attrData[83]);
+	attr[81].setDecimals(0);
+	attr[81].setObserver(
+	                             attr[83]);
 
 	// The sum of attrs 121, 79 and 81, rounded to 0 decimals. Those three read attrs 238, 372 and
 	// 481, which lie outside this page's range 29..135, so renumbering those attributes changes
 	// this sum.
-	attrData[83].setExpr(
+	attr[83].setExpr(
 	 new ExprAddDouble(
 	 
 	                 new ExprAddDouble(
-	                       new VariableAttr(attrData[121]),
+	                       new VariableAttr(attr[121]),
 	                       
 	                       
 	                       
-	                       new VariableAttr(attrData[79])
+	                       new VariableAttr(attr[79])
 	                       ),
-	                       new VariableAttr(attrData[81])
+	                       new VariableAttr(attr[81])
 	               
 	)
 	 
 	                   );
-	attrData[83].setDecimals(0);
+	attr[83].setDecimals(0);
 	// Each entry must be recomputed when this sum changes, including the selections in other
 	// sections.
-	attrData[83].setObserver(
+	attr[83].setObserver(
 	                             new AttrRef[]{
 		new AttrRefWithSelection(228,50,2,5),
 		new AttrRefWithSelection(73,750,2,1),
 		new AttrRefWithSelection(73,758,2,1),
-		attrData[25],
-		attrData[23],
-		attrData[18],
+		attr[25],
+		attr[23],
+		attr[18],
 		new AttrRefWithSelection(67,69,2,1),
 		new AttrRefWithSelection(66,58,2,1),
 		new AttrRefWithSelection(65,85,2,7),
@@ -465,14 +465,14 @@ public class Page__B2320A__sid1 extends Page {
 	                   );
 	// Reads attribute 83 of the instance chosen by attr 38, the one before this page in attr 37.
 	// It yields nothing when attr 8 is 0.
-	attrData[85].setExpr(
-	new ExprIf(new ExprEqqInt(new VariableAttr(attrData[8]),ValueInt.valueInt0),
+	attr[85].setExpr(
+	new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]),ValueInt.valueInt0),
 	      ValueNothing.valueNothing,
-	      new VariableAttr(new AttrRefWithIndex(65,83,7,new VariableAttr(attrData[38])))
+	      new VariableAttr(new AttrRefWithIndex(65,83,7,new VariableAttr(attr[38])))
 	      )
 	                   );
-	attrData[85].setDecimals(0);
-	attrData[85].setObserver(
+	attr[85].setDecimals(0);
+	attr[85].setObserver(
 	                             new AttrRef[]{
 	new AttrRefWithSelection(73,750,2,1),
 	new AttrRefWithSelection(73,758,2,1),
@@ -480,46 +480,46 @@ public class Page__B2320A__sid1 extends Page {
 	new AttrRefWithSelection(66,58,2,1),
 	new AttrRefWithSelection(62,110,2,7)}
 	                   );
-	attrData[87].setExpr(
+	attr[87].setExpr(
 	                             Cache.c3.s1124
 	                   );
-	attrData[89].setExpr(
+	attr[89].setExpr(
 	                             Cache.c3.s1125
 	                   );
-	attrData[91].setExpr(
+	attr[91].setExpr(
 	   new ExprIf(
 	   new ExprEqqInt(
 	      new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),ValueInt.New(1))
 	      ,
 	      Cache.c3.s1126,Cache.c3.s1127)
 	                   );
-	attrData[93].setExpr(
+	attr[93].setExpr(
 	                             Cache.c3.s1128
 	                   );
-	attrData[95].setExpr(
+	attr[95].setExpr(
 	                             ValueNothing.valueNothing
 	                   );
-	attrData[95].setObserver(
+	attr[95].setObserver(
 	                             new AttrRef[]{
-	                             attrData[442],
-	                             attrData[347],
-	                             attrData[205],
-	                             attrData[15]});
-	attrData[97].setExpr(
+	                             attr[442],
+	                             attr[347],
+	                             attr[205],
+	                             attr[15]});
+	attr[97].setExpr(
 	                                 new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1))
 	                   );
 	// Checked only while attr 97 is locked, so an unlocked value is never passed to PnrOk.
-	attrData[97].setRestriction(new Restriction(
+	attr[97].setRestriction(new Restriction(
 							new ExprAndBool(
 								new ExprIsLocked(
-									new VariableAttr(attrData[97])
+									new VariableAttr(attr[97])
 								),
 								
 								new ExprNot(
 									new ExprExtFun(
 										"PnrOk",
 										Type.typeBool,
-										new Expr[] { new VariableAttr(attrData[97]) },
+										new Expr[] { new VariableAttr(attr[97]) },
 										Cache.c1.ta62
 									)
 								)
@@ -546,12 +546,12 @@ public class Page__B2320A__sid1 extends Page {
 							}
 						)
 	);
-	attrData[99].setExpr(
-	                                 new VariableAttr(attrData[11])
+	attr[99].setExpr(
+	                                 new VariableAttr(attr[11])
 	                   );
 	// While IsEvalOn(1) holds, this sends the current value of attr 11 to node 98 as
 	// evBilageklarmarkering, then resets attr 99.
-	attrData[99].setRestriction(new Restriction(
+	attr[99].setRestriction(new Restriction(
 							new ExprExtFun(
 								"IsEvalOn",
 								Type.typeBool,
@@ -560,88 +560,88 @@ public class Page__B2320A__sid1 extends Page {
 							),
 							new Expr[]{
 								new ActionSend(
-									nodeData[98],
+									node[98],
 									"evBilageklarmarkering",
-									new Expr[] { new VariableAttr(attrData[99]) 
+									new Expr[] { new VariableAttr(attr[99]) 
 										
 									}
 								),
 	new ActionAssign(
-	         attrData[99], 
+	         attr[99], 
 	         ValueInt.New(0)
 	         ,				true )
 	         	
 							}
 						)
 	);
-	attrData[100].setExpr(
+	attr[100].setExpr(
 	                             1
 	                   );
-	attrData[102].setExpr(
+	attr[102].setExpr(
 	                                 new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1))
 	                   );
-	attrData[103].setExpr(
+	attr[103].setExpr(
 	                             0
 	                   );
 	// Attr 103 keeps its own copy of the value at (0,38). When they differ it takes the new value
 	// and clears attr 102, so 102 is cleared once per change of that value rather than on every
 	// evaluation. Starting from 0, the first nonzero value also clears it.
-	attrData[103].setRestriction(new Restriction(
+	attr[103].setRestriction(new Restriction(
 							  
 							new ExprNeqInt(
 								new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
-								new VariableAttr(attrData[103])
+								new VariableAttr(attr[103])
 							),
 							new Expr[]{								new ActionAssign(
-									attrData[103],
+									attr[103],
 									new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1))									
 									,
 									false
 								),
 	new ActionAssign(
-	         attrData[102], 
+	         attr[102], 
 	         ValueInt.New(0)
 	         ,				true )
 	         							}
 						));
-	attrData[105].setExpr(
+	attr[105].setExpr(
 	                                 new VariableAttr(new AttrRefWithIndex(0,28,7,ValueInt.valueInt1))
 	                   );
-	attrData[106].setExpr(
+	attr[106].setExpr(
 	                             0
 	                   );
 	// Same rule as attr 103, for the value at (0,39) and attr 105.
-	attrData[106].setRestriction(new Restriction(
+	attr[106].setRestriction(new Restriction(
 							  
 							new ExprNeqInt(
 								new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),
-								new VariableAttr(attrData[106])
+								new VariableAttr(attr[106])
 							),
 							new Expr[]{								new ActionAssign(
-									attrData[106],
+									attr[106],
 									new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1))									
 									,
 									false
 								),
 	new ActionAssign(
-	         attrData[105], 
+	         attr[105], 
 	         ValueInt.New(0)
 	         ,				true )
 	         							}
 						));
 	// Node 107 owns attrs 108 and 109, and the restriction sends "Set" to that same node. Node 115
 	// and attrs 116 and 117 follow the same pattern.
-	attrData[108].setExpr(
+	attr[108].setExpr(
 	new ExprAddDouble(
-	      new VariableAttr(attrData[134]),
-	      new VariableAttr(attrData[60]))
+	      new VariableAttr(attr[134]),
+	      new VariableAttr(attr[60]))
 	                   );
-	attrData[108].setDecimals(2);
-	attrData[108].setRestriction(new Restriction(
+	attr[108].setDecimals(2);
+	attr[108].setRestriction(new Restriction(
 							new ExprAndBool(
 								
 								new ExprAnythingIn(
-									new VariableAttr(attrData[108])
+									new VariableAttr(attr[108])
 								),
 								
 								
@@ -655,7 +655,7 @@ public class Page__B2320A__sid1 extends Page {
 							),
 							new Expr[]{
 								new ActionSend(
-									nodeData[107],
+									node[107],
 									"Set",
 									new Expr[] {ValueInt.valueInt0
 									                                  										
@@ -664,25 +664,25 @@ public class Page__B2320A__sid1 extends Page {
 							}
 						)
 	);
-	attrData[108].setObserver(
-	                             attrData[114]);
+	attr[108].setObserver(
+	                             attr[114]);
 	// True only when attr 132 is false and attrs 55 and 52 are both empty. When it turns false,
 	// the restriction resets attr 108 to 0.
-	attrData[109].setExpr(
+	attr[109].setExpr(
 	new ExprNot(
 	   new ExprOrBool(
-	      new VariableAttr(attrData[132]),
+	      new VariableAttr(attr[132]),
 	      new ExprOrBool(
-	            new ExprNotEmpty(new VariableAttr(attrData[55])),
-	              new ExprNotEmpty(new VariableAttr(attrData[52]))))
+	            new ExprNotEmpty(new VariableAttr(attr[55])),
+	              new ExprNotEmpty(new VariableAttr(attr[52]))))
 	      )
 	                   );
-	attrData[109].setRestriction(new Restriction(
+	attr[109].setRestriction(new Restriction(
 							new ExprNot(
-								new VariableAttr(attrData[109])
+								new VariableAttr(attr[109])
 							),
 							new Expr[]{								new ActionAssign(
-									attrData[108],
+									attr[108],
 									ValueInt.New(0)
 									,
 									true
@@ -690,12 +690,12 @@ public class Page__B2320A__sid1 extends Page {
 							}
 						)
 	);
-	attrData[111].setExpr(
+	attr[111].setExpr(
 	      new ExprToday()                                
                                  	                   );
 	// The guard is the constant 1. A present value that DateOk rejects is reported with the same
 	// message as attrs 123 and 125 and then cleared.
-	attrData[111].setRestriction(new Restriction(
+	attr[111].setRestriction(new Restriction(
 							
 							ValueInt.New(1),
 							
@@ -706,7 +706,7 @@ public class Page__B2320A__sid1 extends Page {
 								new ExprIf(
 									new ExprAndBool(
 										new ExprAnythingIn(
-											new VariableAttr(attrData[111])
+											new VariableAttr(attr[111])
 										),
 										
 										new ExprNot(
@@ -714,7 +714,7 @@ public class Page__B2320A__sid1 extends Page {
 												"DateOk",
 												Type.typeBool,
 												new Expr[]{ 
-													new VariableAttr(attrData[111])}
+													new VariableAttr(attr[111])}
 												,Cache.c1.ta66)
 											)
 											
@@ -732,7 +732,7 @@ public class Page__B2320A__sid1 extends Page {
 												Cache.c1.s68}
 											,Cache.c1.ta60),
 	new ActionAssign(
-	         attrData[111], 
+	         attr[111], 
 	         ValueNothing.valueNothing
 	         ,				false )
 									}),
@@ -742,19 +742,19 @@ public class Page__B2320A__sid1 extends Page {
 								,
 								
 	new ActionAssign(
-	         attrData[111], 
+	         attr[111], 
 	         ValueInt.New(1)
 	         ,				true )
 							}
 						)
 	);
-	attrData[112].setExpr(
-	                                 new VariableAttr(attrData[11])
+	attr[112].setExpr(
+	                                 new VariableAttr(attr[11])
 	                   );
 	// While attr 11 is true and IsEvalOn(1) holds, the date in attr 111 is set to today.
-	attrData[112].setRestriction(new Restriction(
+	attr[112].setRestriction(new Restriction(
 							new ExprAndBool(
-								new VariableAttr(attrData[112]),
+								new VariableAttr(attr[112]),
 								new ExprExtFun(
 									"IsEvalOn",
 									Type.typeBool,
@@ -765,7 +765,7 @@ public class Page__B2320A__sid1 extends Page {
 							new Expr[]{
 								
 								new ActionAssign(
-									attrData[111],
+									attr[111],
 									new ExprToday() ,
 									
 									false
@@ -775,25 +775,25 @@ public class Page__B2320A__sid1 extends Page {
 	);
 	// The difference attr 116 minus attr 108 to two decimals: 1750.25 minus 1500.00 gives 250.25.
 	// Both operands list attr 114 as an observer.
-	attrData[114].setExpr(
+	attr[114].setExpr(
 	new ExprAddDouble(
-	   new ExprUminusDouble(new VariableAttr(attrData[108])),
+	   new ExprUminusDouble(new VariableAttr(attr[108])),
 	   
 	   
-	   new VariableAttr(attrData[116]))
+	   new VariableAttr(attr[116]))
 	                   );
-	attrData[114].setDecimals(2);
-	attrData[116].setExpr(
+	attr[114].setDecimals(2);
+	attr[116].setExpr(
 	new ExprAddDouble(
-	      new VariableAttr(attrData[135]),
-	      new VariableAttr(attrData[44]))
+	      new VariableAttr(attr[135]),
+	      new VariableAttr(attr[44]))
 	                   );
-	attrData[116].setDecimals(2);
-	attrData[116].setRestriction(new Restriction(
+	attr[116].setDecimals(2);
+	attr[116].setRestriction(new Restriction(
 							new ExprAndBool(
 								
 								new ExprAnythingIn(
-									new VariableAttr(attrData[116])
+									new VariableAttr(attr[116])
 								),
 								
 								
@@ -807,7 +807,7 @@ public class Page__B2320A__sid1 extends Page {
 							),
 							new Expr[]{
 								new ActionSend(
-									nodeData[115],
+									node[115],
 									"Set",
 									new Expr[] {ValueInt.valueInt0
 									                                  										
@@ -816,27 +816,27 @@ public class Page__B2320A__sid1 extends Page {
 							}
 						)
 	);
-	attrData[116].setObserver(
+	attr[116].setObserver(
 	                             new AttrRef[]{
-	                             attrData[114],
-	                             attrData[25],
-	                             attrData[23]});
+	                             attr[114],
+	                             attr[25],
+	                             attr[23]});
 	// Same expression as attr 109, here guarding attr 116.
-	attrData[117].setExpr(
+	attr[117].setExpr(
 	new ExprNot(
 	   new ExprOrBool(
-	      new VariableAttr(attrData[132]),
+	      new VariableAttr(attr[132]),
 	      new ExprOrBool(
-	            new ExprNotEmpty(new VariableAttr(attrData[55])),
-	              new ExprNotEmpty(new VariableAttr(attrData[52]))))
+	            new ExprNotEmpty(new VariableAttr(attr[55])),
+	              new ExprNotEmpty(new VariableAttr(attr[52]))))
 	      )
 	                   );
-	attrData[117].setRestriction(new Restriction(
+	attr[117].setRestriction(new Restriction(
 							new ExprNot(
-								new VariableAttr(attrData[117])
+								new VariableAttr(attr[117])
 							),
 							new Expr[]{								new ActionAssign(
-									attrData[116],
+									attr[116],
 									ValueInt.New(0)
 									,
 									true
@@ -846,37 +846,37 @@ public class Page__B2320A__sid1 extends Page {
 	);
 	// Both event handlers clear attr 19 and reset this value, so it is recomputed from attrs 20
 	// and 19 afterward.
-	attrData[119].setExpr(
+	attr[119].setExpr(
 	new ExprFun(
 	FunUserDef.FormatVerNumber_11,new Expr[]{
-	                             new VariableAttr(attrData[20]),
-	                             new VariableAttr(attrData[19])
+	                             new VariableAttr(attr[20]),
+	                             new VariableAttr(attr[19])
 	                             })
 	                   );
-	attrData[121].setExpr(
-	                                 new VariableAttr(attrData[238])
+	attr[121].setExpr(
+	                                 new VariableAttr(attr[238])
 	                   );
-	attrData[121].setDecimals(0);
-	attrData[121].setObserver(
-	                             attrData[83]);
-	attrData[123].setExpr(
+	attr[121].setDecimals(0);
+	attr[121].setObserver(
+	                             attr[83]);
+	attr[123].setExpr(
 	                                 new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1))
 	                   );
 	// Fires only when a value is present and DateOk rejects it. It then shows the message and
 	// clears the value, so an empty date is never reported.
-	attrData[123].setRestriction(new Restriction(
+	attr[123].setRestriction(new Restriction(
 							           
 							        new ExprAndBool(
 							            new ExprNot(
 						                new ExprExtFun(
 						                    "DateOk",
 						                    Type.typeBool,
-						                    new Expr[]{ new VariableAttr(attrData[123])}
+						                    new Expr[]{ new VariableAttr(attr[123])}
 						                    ,Cache.c1.ta66
 										        )
 										    ),
 										new ExprAnythingIn(
-										    new VariableAttr(attrData[123])
+										    new VariableAttr(attr[123])
 										                                  		)
 									),
 							new Expr[]{
@@ -887,7 +887,7 @@ public class Page__B2320A__sid1 extends Page {
 								            Cache.c1.s63, Cache.c1.s67,Cache.c1.s68}
 		                      	,Cache.c1.ta60		),
 	new ActionAssign(
-	         attrData[123], 
+	         attr[123], 
 	         ValueNothing.valueNothing
 	         ,				false )                        				
 							
@@ -895,22 +895,22 @@ public class Page__B2320A__sid1 extends Page {
 						)
 	);
 	// Same date check as attr 123, applied to attr 125.
-	attrData[125].setExpr(
+	attr[125].setExpr(
 	                                 new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1))
 	                   );
-	attrData[125].setRestriction(new Restriction(
+	attr[125].setRestriction(new Restriction(
 							           
 							        new ExprAndBool(
 							            new ExprNot(
 						                new ExprExtFun(
 						                    "DateOk",
 						                    Type.typeBool,
-						                    new Expr[]{ new VariableAttr(attrData[125])}
+						                    new Expr[]{ new VariableAttr(attr[125])}
 						                    ,Cache.c1.ta66
 										        )
 										    ),
 										new ExprAnythingIn(
-										    new VariableAttr(attrData[125])
+										    new VariableAttr(attr[125])
 										                                  		)
 									),
 							new Expr[]{
@@ -921,7 +921,7 @@ public class Page__B2320A__sid1 extends Page {
 								            Cache.c1.s63, Cache.c1.s67,Cache.c1.s68}
 		                      	,Cache.c1.ta60		),
 	new ActionAssign(
-	         attrData[125], 
+	         attr[125], 
 	         ValueNothing.valueNothing
 	         ,				false )                        				
 							
@@ -929,7 +929,7 @@ public class Page__B2320A__sid1 extends Page {
 						)
 	);
 	// The same flag at (0,51) also selects the string for attr 91, so both switch together.
-	attrData[127].setExpr(
+	attr[127].setExpr(
 	             new ExprIf(
 	             new ExprEqqInt(
 	                 new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
@@ -948,11 +948,11 @@ public class Page__B2320A__sid1 extends Page {
 	// is nonzero and below 100. For example 42 or -3 trigger GetSaldobalansList, while 0 and 100
 	// do not. When local 0 of the bound result is true, local 1 replaces 127, which runs this
 	// restriction again.
-	attrData[127].setRestriction(new Restriction(
+	attr[127].setRestriction(new Restriction(
 							ValueInt.New(1),
 							new Expr[]{
 	new ActionAssign(
-	         attrData[128], 
+	         attr[128], 
 	         ValueInt.New(1)
 	         ,				false ),
 								new ExprIf(
@@ -966,11 +966,11 @@ public class Page__B2320A__sid1 extends Page {
 										       ValueInt.New(1)}
 											,Cache.c1.ta44),
 								       new ExprLtInt(
-								          new VariableAttr(attrData[127]),
+								          new VariableAttr(attr[127]),
 								          ValueInt.valueInt100)
 	                    ),
 	                 new ExprNeqInt(
-	                    new VariableAttr(attrData[127]),
+	                    new VariableAttr(attr[127]),
 	                    ValueInt.valueInt0)                   
 	                   )
 								                
@@ -982,7 +982,7 @@ public class Page__B2320A__sid1 extends Page {
 							          "GetSaldobalansList",
 							          Cache.c1.t45,
 										    new Expr[]{ 
-			             new VariableAttr(attrData[127]),
+			             new VariableAttr(attr[127]),
 	              ValueInt.New(1),ValueInt.New(0),ValueInt.New(0)			}
 										        ,Cache.c1.ta46)),
 									 new ActionList(new Expr[]{
@@ -991,7 +991,7 @@ public class Page__B2320A__sid1 extends Page {
 										,
 										new ActionList(new Expr[] {
 										new ActionAssign(
-										         attrData[127], 
+										         attr[127], 
 										         new VariableLocal(1)
 										              ,				false )
 										}),
@@ -1005,32 +1005,32 @@ public class Page__B2320A__sid1 extends Page {
 	);
 	// Attrs 129 and 37 depend on attr 127, so dropping either would leave the fetched tuple or the
 	// filtered list stale.
-	attrData[127].setObserver(
+	attr[127].setObserver(
 	                             new AttrRef[]{
 		new AttrRefWithSelection(228,63,2,1),
-		attrData[129],
-		attrData[23],
+		attr[129],
+		attr[23],
 		new AttrRefWithSelection(65,23,2,1),
-		attrData[489],
-		attrData[332],
-		attrData[22],
-		attrData[17],
+		attr[489],
+		attr[332],
+		attr[22],
+		attr[17],
 		new AttrRefWithSelection(62,100,2,7),
-		attrData[246],
-		attrData[37]}
+		attr[246],
+		attr[37]}
 	                   );
-	attrData[128].setExpr(
+	attr[128].setExpr(
 	                             0
 	                   );
-	attrData[128].setObserver(
+	attr[128].setObserver(
 	                             new AttrRef[]{
-	                             attrData[129]});
+	                             attr[129]});
 	// Fetches only while attr 128 is set, which the restriction on 127 does on every change;
 	// otherwise it yields the tuple stored in attr 130.
-	attrData[129].setExpr(
+	attr[129].setExpr(
 	new ExprIf(
 	   new ExprAndBool(
-	       new VariableAttr(attrData[128]),
+	       new VariableAttr(attr[128]),
 	         new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 	         )
 	   ,
@@ -1038,32 +1038,32 @@ public class Page__B2320A__sid1 extends Page {
 	                             new ExprExtFun("GetSaldobalans",Cache.c1.t12,
 
 										    new Expr[]{ 
-			new VariableAttr(attrData[127]), 
+			new VariableAttr(attr[127]), 
 			ValueString.valueString0, ValueInt.New(1), ValueInt.New(0)														
 										    }											
 										        
 										        ,Cache.c1.ta47)
 	,
-	                new VariableAttr(attrData[130])
+	                new VariableAttr(attr[130])
 	 )
 	                   );
 	// When attr 128 and the flag are both set, this clears 128 and copies the fetched tuple into
 	// attr 130, so GetSaldobalans runs once per change of attr 127; later reads of 129 take the
 	// else branch and return the cached copy in 130.
-	attrData[129].setRestriction(new Restriction(
+	attr[129].setRestriction(new Restriction(
 							new ExprAndBool(
-							    new VariableAttr(attrData[128]),
+							    new VariableAttr(attr[128]),
 							    
 	         new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 								
 							),
 							new Expr[]{
 	new ActionAssign(
-	         attrData[128], 
+	         attr[128], 
 	         ValueInt.New(0)
 	         ,				false ),								new ActionAssign(
-									attrData[130],
-									new VariableAttr(attrData[129])
+									attr[130],
+									new VariableAttr(attr[129])
 									,
 									false
 								)
@@ -1071,31 +1071,31 @@ public class Page__B2320A__sid1 extends Page {
 						)
 	);
 	// Each tuple slot is a separate attribute, so all four must be told when attr 129 changes.
-	attrData[129].setObserver(
+	attr[129].setObserver(
 	                             new AttrRef[]{
-	                             attrData[134],
-	                             attrData[132],
-	                             attrData[133],
-	                             attrData[135]});
+	                             attr[134],
+	                             attr[132],
+	                             attr[133],
+	                             attr[135]});
 	// Initial cache for attr 129, used until the first fetch. Its four slots feed attrs 132 to 135
 	// through ExprFirst to ExprFourth, so the arity must stay four.
-	attrData[130].setExpr(
+	attr[130].setExpr(
 	new ExprTuple(new Expr[]{ValueInt.New(0),
        ValueString.valueString0,
 	                 ValueNothing.valueNothing,
 	                                 ValueNothing.valueNothing})
 	                   );
-	attrData[130].setObserver(
-	                             attrData[129]);
+	attr[130].setObserver(
+	                             attr[129]);
 	// Defaults to 1, so the reset of attr 127 below happens only after something sets it false.
-	attrData[131].setExpr(
+	attr[131].setExpr(
 	                             1
 	                   );
 	// Attr 131 starts at 1. Once it becomes false, attr 127 is reset to 0.
-	attrData[131].setRestriction(new Restriction(
+	attr[131].setRestriction(new Restriction(
 							
 							new ExprNot(
-								new VariableAttr(attrData[131])      
+								new VariableAttr(attr[131])      
 							              		
 							),
 							
@@ -1108,7 +1108,7 @@ public class Page__B2320A__sid1 extends Page {
                        new ActionList(
 	            new Expr[]{
 	               new ActionAssign(
-									attrData[127],
+									attr[127],
 									ValueInt.New(0)
 									,
 									true
@@ -1121,37 +1121,37 @@ public class Page__B2320A__sid1 extends Page {
 						)
 	);
 	// The first tuple slot drives the enable rules in attrs 77, 109 and 117.
-	attrData[132].setExpr(
+	attr[132].setExpr(
 	                                 new ExprFirst(
-	                                               new VariableAttr(attrData[129])
+	                                               new VariableAttr(attr[129])
 	                                               )
 	                   );
-	attrData[132].setObserver(
+	attr[132].setObserver(
 	                             new AttrRef[]{
-	                             attrData[117],
-	                             attrData[109],
-	                             attrData[77]});
-	attrData[133].setExpr(
+	                             attr[117],
+	                             attr[109],
+	                             attr[77]});
+	attr[133].setExpr(
 	                                 new ExprSecond(
-	                                               new VariableAttr(attrData[129])
+	                                               new VariableAttr(attr[129])
 	                                               )
 	                   );
-	attrData[133].setObserver(
-	                             attrData[76]);
-	attrData[134].setExpr(
+	attr[133].setObserver(
+	                             attr[76]);
+	attr[134].setExpr(
 	                                 new ExprThird(
-	                                               new VariableAttr(attrData[129])
+	                                               new VariableAttr(attr[129])
 	                                               )
 	                   );
-	attrData[134].setObserver(
-	                             attrData[108]);
-	attrData[135].setExpr(
+	attr[134].setObserver(
+	                             attr[108]);
+	attr[135].setExpr(
 	                                 new ExprFourth(
-	                                               new VariableAttr(attrData[129])
+	                                               new VariableAttr(attr[129])
 	                                               )
 	                   );
-	attrData[135].setObserver(
-	                             attrData[116]);
+	attr[135].setObserver(
+	                             attr[116]);
 	((Attr)subNode[0]).setExpr(29);
 	((Attr)subNode[1]).setExpr(135);
 	}

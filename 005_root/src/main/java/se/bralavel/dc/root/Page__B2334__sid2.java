@@ -63,7 +63,7 @@ int sid)
 {
 	super(formRoot, parentSection, name, sid);
 	// The numbers passed here are the indices buildRef uses into formRoot.attr and formRoot.node;
-	// e.g. the field made with 233 is sent "Set" as sfs[233]. Changing one means changing every
+	// e.g. the field made with 233 is sent "Set" as node[233]. Changing one means changing every
 	// reference there.
 	this.subNode =             new Section[36];
 	this.subNode[0] =                       new Attr(formRoot, this, "FirstAttrNo", 225, Type.typeInt, 1);
@@ -113,7 +113,7 @@ int sid)
  */
 public final void buildRef(){
 Attr[] attr = formRoot.attr;
-Section[] sfs = formRoot.node;
+Section[] node = formRoot.node;
 initSubNodeHash();
 if(!buildRef_hasBeenCalled) super.buildRef();
 for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
@@ -405,7 +405,7 @@ attr[234].setRestriction(
 		ValueInt.New (0),
 		new Expr[]{
 			new ActionSend (
-				sfs[233], "Set", new Expr[]{ ValueInt.valueInt0})}));
+				node[233], "Set", new Expr[]{ ValueInt.valueInt0})}));
 attr[234].setObserver(new AttrRef[]{attr[235],attr[290]});
 attr[235].setExpr(1);
 // attr[235] starts at 1 and is set to 0 when the attr[234] check above does not hold. The two
@@ -870,7 +870,7 @@ attr[269].setRestriction(
 		ValueInt.New (0),
 		new Expr[]{
 			new ActionSend (
-				sfs[268], "Set", new Expr[]{ ValueInt.valueInt0})}));
+				node[268], "Set", new Expr[]{ ValueInt.valueInt0})}));
 attr[269].setObserver(new AttrRef[]{attr[270],attr[280]});
 attr[270].setExpr(1);
 // attr[270] is set to 0 when attr[269] is empty or not above Cache.c1.i55.

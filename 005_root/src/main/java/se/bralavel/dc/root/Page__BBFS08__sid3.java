@@ -12,8 +12,8 @@ public class Page__BBFS08__sid3 extends se.bralavel.dc.base.Page
 	 */
 	public final void buildRef()
 	{
-		se.bralavel.dc.base.Attr		anc0[]	= formRoot.attr;
-		se.bralavel.dc.base.Section		anc1[]	= formRoot.node;
+		se.bralavel.dc.base.Attr		attr[]	= formRoot.attr;
+		se.bralavel.dc.base.Section		node[]	= formRoot.node;
 		this.initSubNodeHash();
 
 		// The flag keeps the base buildRef from running a second time when this method is called
@@ -32,108 +32,108 @@ public class Page__BBFS08__sid3 extends se.bralavel.dc.base.Page
 
 		// evBilageklarmarkering takes one bool argument. If it differs from attribute 14, the
 		// argument is stored there. Otherwise the shared actions Cache.c1.ea34 run.
-		this.eventHandler	= new se.bralavel.dc.base.EventHandler[] {new se.bralavel.dc.base.EventHandler("evBilageklarmarkering", new se.bralavel.dc.base.Type[] {se.bralavel.dc.base.Type.typeBool}, 1, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNeqInt(new se.bralavel.dc.base.VariableAttr(anc0[14]), new se.bralavel.dc.base.VariableLocal(0)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(anc0[14], new se.bralavel.dc.base.VariableLocal(0), false)}), new se.bralavel.dc.base.ActionList(Cache.c1.ea34))})};
+		this.eventHandler	= new se.bralavel.dc.base.EventHandler[] {new se.bralavel.dc.base.EventHandler("evBilageklarmarkering", new se.bralavel.dc.base.Type[] {se.bralavel.dc.base.Type.typeBool}, 1, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNeqInt(new se.bralavel.dc.base.VariableAttr(attr[14]), new se.bralavel.dc.base.VariableLocal(0)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[14], new se.bralavel.dc.base.VariableLocal(0), false)}), new se.bralavel.dc.base.ActionList(Cache.c1.ea34))})};
 		// FirstAttrNo, LastAttrNo and nr get the same numbers 1, 2 and 3 that their constructors
 		// passed. FirstAttrNo and LastAttrNo are set again at the end of this method to 572 and
 		// 660, matching firstAttrNo and lastAttrNo.
-		anc0[572].setExpr(1);
-		anc0[573].setExpr(2);
-		anc0[574].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		anc0[575].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		anc0[576].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		anc0[577].setExpr(3);
-		anc0[578].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]));
+		attr[572].setExpr(1);
+		attr[573].setExpr(2);
+		attr[574].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[575].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[576].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[577].setExpr(3);
+		attr[578].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]));
 		// Fast10 adds the sums of the three L lists. For example, list sums of 100, 200 and 300
 		// give 600.
-		anc0[579].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(anc0[587])), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(anc0[586]))), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(anc0[585]))));
+		attr[579].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(attr[587])), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(attr[586]))), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(attr[585]))));
 		// Keep every observer list in step with the expressions: each one names exactly the
 		// attributes here whose expressions read this one. A new reader left out of a list is not
 		// linked to it.
-		anc0[579].setObserver(anc0[630]);
-		anc0[580].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(anc0[626])));
-		anc0[580].setObserver(new se.bralavel.dc.base.AttrRef[]{anc0[660]});
-		anc0[581].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(anc0[590])));
-		anc0[581].setObserver(anc0[642]);
-		anc0[582].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(anc0[622])));
-		anc0[582].setObserver(new se.bralavel.dc.base.AttrRef[]{anc0[646]});
-		anc0[583].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(anc0[589])), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(anc0[588]))));
-		anc0[583].setObserver(anc0[632]);
-		anc0[584].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(anc0[624])));
-		anc0[584].setObserver(new se.bralavel.dc.base.AttrRef[]{anc0[636]});
+		attr[579].setObserver(attr[630]);
+		attr[580].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(attr[626])));
+		attr[580].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[660]});
+		attr[581].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(attr[590])));
+		attr[581].setObserver(attr[642]);
+		attr[582].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(attr[622])));
+		attr[582].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[646]});
+		attr[583].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(attr[589])), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(attr[588]))));
+		attr[583].setObserver(attr[632]);
+		attr[584].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(attr[624])));
+		attr[584].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[636]});
 		// The L lists match Cache.c2.s944 and the T lists match Cache.c2.s942, each against
 		// attribute 599. They draw on 616, 618 and 620 in turn. Fast10 takes all three L lists,
 		// Fast05 takes T 588 and 589, and Fast04 takes only T 590.
-		anc0[585].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c2.s944), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(anc0[599]), new se.bralavel.dc.base.VariableAttr(anc0[616]), false));
-		anc0[585].setObserver(anc0[579]);
-		anc0[586].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c2.s944), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(anc0[599]), new se.bralavel.dc.base.VariableAttr(anc0[618]), false));
-		anc0[586].setObserver(anc0[579]);
-		anc0[587].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c2.s944), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(anc0[599]), new se.bralavel.dc.base.VariableAttr(anc0[620]), false));
-		anc0[587].setObserver(anc0[579]);
-		anc0[588].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c2.s942), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(anc0[599]), new se.bralavel.dc.base.VariableAttr(anc0[616]), false));
-		anc0[588].setObserver(anc0[583]);
-		anc0[589].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c2.s942), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(anc0[599]), new se.bralavel.dc.base.VariableAttr(anc0[618]), false));
-		anc0[589].setObserver(anc0[583]);
-		anc0[590].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c2.s942), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(anc0[599]), new se.bralavel.dc.base.VariableAttr(anc0[620]), false));
-		anc0[590].setObserver(anc0[581]);
+		attr[585].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c2.s944), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[599]), new se.bralavel.dc.base.VariableAttr(attr[616]), false));
+		attr[585].setObserver(attr[579]);
+		attr[586].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c2.s944), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[599]), new se.bralavel.dc.base.VariableAttr(attr[618]), false));
+		attr[586].setObserver(attr[579]);
+		attr[587].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c2.s944), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[599]), new se.bralavel.dc.base.VariableAttr(attr[620]), false));
+		attr[587].setObserver(attr[579]);
+		attr[588].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c2.s942), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[599]), new se.bralavel.dc.base.VariableAttr(attr[616]), false));
+		attr[588].setObserver(attr[583]);
+		attr[589].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c2.s942), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[599]), new se.bralavel.dc.base.VariableAttr(attr[618]), false));
+		attr[589].setObserver(attr[583]);
+		attr[590].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c2.s942), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[599]), new se.bralavel.dc.base.VariableAttr(attr[620]), false));
+		attr[590].setObserver(attr[581]);
 		// Rate fields keep 5 decimals. The restriction tests that the field holds something and
 		// exceeds Cache.c1.f238. Its actions show a Msg and put Cache.c1.f238 back into the field.
 		// The same pattern repeats for 638, 640, 648, 650 and 658.
-		anc0[628].setExpr(Cache.c2.f978);
-		anc0[628].setDecimals(5);
-		anc0[628].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(anc0[628]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(anc0[628]), Cache.c1.f238)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s239, Cache.c1.s240, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta60), new se.bralavel.dc.base.ActionAssign(anc0[628], Cache.c1.f238, false)}));
-		anc0[630].setExpr(new se.bralavel.dc.base.VariableAttr(anc0[579]));
-		anc0[630].setDecimals(0);
-		anc0[630].setObserver(new se.bralavel.dc.base.AttrRef[]{anc0[654], anc0[656]});
-		anc0[632].setExpr(new se.bralavel.dc.base.VariableAttr(anc0[583]));
-		anc0[632].setDecimals(0);
-		anc0[632].setObserver(new se.bralavel.dc.base.AttrRef[]{anc0[654], anc0[634]});
+		attr[628].setExpr(Cache.c2.f978);
+		attr[628].setDecimals(5);
+		attr[628].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[628]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[628]), Cache.c1.f238)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s239, Cache.c1.s240, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta60), new se.bralavel.dc.base.ActionAssign(attr[628], Cache.c1.f238, false)}));
+		attr[630].setExpr(new se.bralavel.dc.base.VariableAttr(attr[579]));
+		attr[630].setDecimals(0);
+		attr[630].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[654], attr[656]});
+		attr[632].setExpr(new se.bralavel.dc.base.VariableAttr(attr[583]));
+		attr[632].setDecimals(0);
+		attr[632].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[654], attr[634]});
 		// Fast05 times the 638 rate, passed through ExprTrunc1 and kept with 0 decimals. For
 		// example, 1000 × 0.25 gives 250.
-		anc0[634].setExpr(new se.bralavel.dc.base.ExprTrunc1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(anc0[632]), new se.bralavel.dc.base.VariableAttr(anc0[638]))));
-		anc0[634].setDecimals(0);
-		anc0[634].setObserver(anc0[652]);
+		attr[634].setExpr(new se.bralavel.dc.base.ExprTrunc1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[632]), new se.bralavel.dc.base.VariableAttr(attr[638]))));
+		attr[634].setDecimals(0);
+		attr[634].setObserver(attr[652]);
 		// Antal05 is shown only when it is above zero. Zero or below gives ValueNothing. 646 and
 		// 660 do the same for Antal04 and Antal10.
-		anc0[636].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(anc0[584]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.VariableAttr(anc0[584]), se.bralavel.dc.base.ValueNothing.valueNothing));
-		anc0[638].setExpr(Cache.c2.f977);
-		anc0[638].setDecimals(5);
-		anc0[638].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(anc0[638]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(anc0[638]), Cache.c1.f238)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s239, Cache.c1.s240, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta60), new se.bralavel.dc.base.ActionAssign(anc0[638], Cache.c1.f238, false)}));
-		anc0[638].setObserver(anc0[634]);
-		anc0[640].setExpr(Cache.c2.f977);
-		anc0[640].setDecimals(5);
-		anc0[640].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(anc0[640]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(anc0[640]), Cache.c1.f238)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s239, Cache.c1.s240, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta60), new se.bralavel.dc.base.ActionAssign(anc0[640], Cache.c1.f238, false)}));
-		anc0[642].setExpr(new se.bralavel.dc.base.VariableAttr(anc0[581]));
-		anc0[642].setDecimals(0);
-		anc0[642].setObserver(new se.bralavel.dc.base.AttrRef[]{anc0[654], anc0[644]});
-		anc0[644].setExpr(new se.bralavel.dc.base.ExprTrunc1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(anc0[642]), new se.bralavel.dc.base.VariableAttr(anc0[648]))));
-		anc0[644].setDecimals(0);
-		anc0[644].setObserver(anc0[652]);
-		anc0[646].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(anc0[582]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.VariableAttr(anc0[582]), se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[636].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[584]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.VariableAttr(attr[584]), se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[638].setExpr(Cache.c2.f977);
+		attr[638].setDecimals(5);
+		attr[638].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[638]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[638]), Cache.c1.f238)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s239, Cache.c1.s240, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta60), new se.bralavel.dc.base.ActionAssign(attr[638], Cache.c1.f238, false)}));
+		attr[638].setObserver(attr[634]);
+		attr[640].setExpr(Cache.c2.f977);
+		attr[640].setDecimals(5);
+		attr[640].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[640]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[640]), Cache.c1.f238)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s239, Cache.c1.s240, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta60), new se.bralavel.dc.base.ActionAssign(attr[640], Cache.c1.f238, false)}));
+		attr[642].setExpr(new se.bralavel.dc.base.VariableAttr(attr[581]));
+		attr[642].setDecimals(0);
+		attr[642].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[654], attr[644]});
+		attr[644].setExpr(new se.bralavel.dc.base.ExprTrunc1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[642]), new se.bralavel.dc.base.VariableAttr(attr[648]))));
+		attr[644].setDecimals(0);
+		attr[644].setObserver(attr[652]);
+		attr[646].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[582]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.VariableAttr(attr[582]), se.bralavel.dc.base.ValueNothing.valueNothing));
 		// Defaults to attribute 31 instead of a constant. 650 does the same.
-		anc0[648].setExpr(new se.bralavel.dc.base.VariableAttr(anc0[31]));
-		anc0[648].setDecimals(5);
-		anc0[648].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(anc0[648]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(anc0[648]), Cache.c1.f238)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s239, Cache.c1.s240, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta60), new se.bralavel.dc.base.ActionAssign(anc0[648], Cache.c1.f238, false)}));
-		anc0[648].setObserver(anc0[644]);
-		anc0[650].setExpr(new se.bralavel.dc.base.VariableAttr(anc0[31]));
-		anc0[650].setDecimals(5);
-		anc0[650].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(anc0[650]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(anc0[650]), Cache.c1.f238)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s239, Cache.c1.s240, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta60), new se.bralavel.dc.base.ActionAssign(anc0[650], Cache.c1.f238, false)}));
+		attr[648].setExpr(new se.bralavel.dc.base.VariableAttr(attr[31]));
+		attr[648].setDecimals(5);
+		attr[648].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[648]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[648]), Cache.c1.f238)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s239, Cache.c1.s240, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta60), new se.bralavel.dc.base.ActionAssign(attr[648], Cache.c1.f238, false)}));
+		attr[648].setObserver(attr[644]);
+		attr[650].setExpr(new se.bralavel.dc.base.VariableAttr(attr[31]));
+		attr[650].setDecimals(5);
+		attr[650].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[650]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[650]), Cache.c1.f238)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s239, Cache.c1.s240, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta60), new se.bralavel.dc.base.ActionAssign(attr[650], Cache.c1.f238, false)}));
 		// Total of the three products 656, 634 and 644. Its only observer, 323, is outside this
 		// page's range.
-		anc0[652].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(anc0[656]), new se.bralavel.dc.base.VariableAttr(anc0[634])), new se.bralavel.dc.base.VariableAttr(anc0[644])));
-		anc0[652].setDecimals(0);
-		anc0[652].setObserver(anc0[323]);
+		attr[652].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[656]), new se.bralavel.dc.base.VariableAttr(attr[634])), new se.bralavel.dc.base.VariableAttr(attr[644])));
+		attr[652].setDecimals(0);
+		attr[652].setObserver(attr[323]);
 		// Total of the three base amounts. Nothing shown reads it, so it has no observer.
-		anc0[654].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(anc0[630]), new se.bralavel.dc.base.VariableAttr(anc0[632])), new se.bralavel.dc.base.VariableAttr(anc0[642])));
-		anc0[654].setDecimals(0);
+		attr[654].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[630]), new se.bralavel.dc.base.VariableAttr(attr[632])), new se.bralavel.dc.base.VariableAttr(attr[642])));
+		attr[654].setDecimals(0);
 		// Multiplies by the constant Cache.c2.f978 itself, not by attribute 628 or 658. Entries in
 		// those two fields do not change this value.
-		anc0[656].setExpr(new se.bralavel.dc.base.ExprTrunc1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(anc0[630]), Cache.c2.f978)));
-		anc0[656].setDecimals(0);
-		anc0[656].setObserver(anc0[652]);
-		anc0[658].setExpr(Cache.c2.f978);
-		anc0[658].setDecimals(5);
-		anc0[658].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(anc0[658]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(anc0[658]), Cache.c1.f238)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s239, Cache.c1.s240, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta60), new se.bralavel.dc.base.ActionAssign(anc0[658], Cache.c1.f238, false)}));
-		anc0[660].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(anc0[580]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.VariableAttr(anc0[580]), se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[656].setExpr(new se.bralavel.dc.base.ExprTrunc1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[630]), Cache.c2.f978)));
+		attr[656].setDecimals(0);
+		attr[656].setObserver(attr[652]);
+		attr[658].setExpr(Cache.c2.f978);
+		attr[658].setDecimals(5);
+		attr[658].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[658]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[658]), Cache.c1.f238)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s239, Cache.c1.s240, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta60), new se.bralavel.dc.base.ActionAssign(attr[658], Cache.c1.f238, false)}));
+		attr[660].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[580]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.VariableAttr(attr[580]), se.bralavel.dc.base.ValueNothing.valueNothing));
 		((se.bralavel.dc.base.Attr)this.subNode[0]).setExpr(572);
 		((se.bralavel.dc.base.Attr)this.subNode[1]).setExpr(660);
 	}

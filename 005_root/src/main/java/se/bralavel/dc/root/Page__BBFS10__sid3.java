@@ -43,8 +43,8 @@ public class Page__BBFS10__sid3
 	 */
 	public final void buildRef()
 	{
-		Attr att[] = formRoot.attr;
-		Section sec[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		// The sub-node lookup has to be ready before the inherited and child wiring below.
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
@@ -57,115 +57,115 @@ public class Page__BBFS10__sid3
 		new EventHandler("evBilageklarmarkering", new Type[]{
 		Type.typeBool
 		}, 1, new Expr[]{
-		new ExprIf(new ExprNeqInt(new VariableAttr(att[14]),
+		new ExprIf(new ExprNeqInt(new VariableAttr(attr[14]),
 		new VariableLocal(0)), new ActionList(new Expr[]{
-		new ActionAssign(att[14], new VariableLocal(0), false)
+		new ActionAssign(attr[14], new VariableLocal(0), false)
 		}), new ActionList(Cache.c1.ea34))
 		})
 		}
 		;
-		att[445].setExpr(1);
-		att[446].setExpr(2);
-		att[447].setExpr(ValueNothing.valueNothing);
-		att[448].setExpr(ValueNothing.valueNothing);
-		att[449].setExpr(ValueNothing.valueNothing);
-		att[450].setExpr(3);
-		att[451].setExpr(new ExprList(new Expr[0]));
+		attr[445].setExpr(1);
+		attr[446].setExpr(2);
+		attr[447].setExpr(ValueNothing.valueNothing);
+		attr[448].setExpr(ValueNothing.valueNothing);
+		attr[449].setExpr(ValueNothing.valueNothing);
+		attr[450].setExpr(3);
+		attr[451].setExpr(new ExprList(new Expr[0]));
 		// Fast10 = sum of the three L lists
-		att[452].setExpr(new ExprAddDouble(
+		attr[452].setExpr(new ExprAddDouble(
 		new ExprAddDouble(
-		new ExprSum(new VariableAttr(att[458])),
-		new ExprSum(new VariableAttr(att[457]))
+		new ExprSum(new VariableAttr(attr[458])),
+		new ExprSum(new VariableAttr(attr[457]))
 		)
-	  , new ExprSum(new VariableAttr(att[456]))
+	  , new ExprSum(new VariableAttr(attr[456]))
 	  ));
 		// Each observer list names the attributes whose expressions read this one. If a new
 		// expression reads an attribute, add the reader to that attribute's observers or it will
 		// not be recomputed.
-		att[452].setObserver(att[499]);
-		att[453].setExpr(new ExprSum(new VariableAttr(att[495])));
-		att[453].setObserver(new AttrRef[]{
-		att[519]
+		attr[452].setObserver(attr[499]);
+		attr[453].setExpr(new ExprSum(new VariableAttr(attr[495])));
+		attr[453].setObserver(new AttrRef[]{
+		attr[519]
 		});
 		// Fast04 = sum of the three T lists
-		att[454].setExpr(new ExprAddDouble(
+		attr[454].setExpr(new ExprAddDouble(
 		new ExprAddDouble(
-		new ExprSum(new VariableAttr(att[461])),
-		new ExprSum(new VariableAttr(att[460]))
+		new ExprSum(new VariableAttr(attr[461])),
+		new ExprSum(new VariableAttr(attr[460]))
 		)
-	  , new ExprSum(new VariableAttr(att[459]))
+	  , new ExprSum(new VariableAttr(attr[459]))
 	  ));
-		att[454].setObserver(att[501]);
-		att[455].setExpr(new ExprSum(new VariableAttr(att[493])));
-		att[455].setObserver(new AttrRef[]{
-		att[505]
+		attr[454].setObserver(attr[501]);
+		attr[455].setExpr(new ExprSum(new VariableAttr(attr[493])));
+		attr[455].setObserver(new AttrRef[]{
+		attr[505]
 		});
-		// The L lists keep the entries of att[470] that equal s944 and the T lists those that
+		// The L lists keep the entries of attr[470] that equal s944 and the T lists those that
 		// equal s942. Within each kind the lists differ only in the source column: 487 for
 		// ForrForraAret, 489 for ForraAret, 491 for Aret.
-		att[456].setExpr(new ExprForall(
+		attr[456].setExpr(new ExprForall(
 		new ExprEqqString(new VariableLocal(0), Cache.c2.s944),
 		new VariableLocal(1),
-		new VariableAttr(att[470]),
-		new VariableAttr(att[487]),
+		new VariableAttr(attr[470]),
+		new VariableAttr(attr[487]),
 		false
 		));
-		att[456].setObserver(att[452]);
-		att[457].setExpr(new ExprForall(
+		attr[456].setObserver(attr[452]);
+		attr[457].setExpr(new ExprForall(
 		new ExprEqqString(new VariableLocal(0), Cache.c2.s944),
 		new VariableLocal(1),
-		new VariableAttr(att[470]),
-		new VariableAttr(att[489]),
+		new VariableAttr(attr[470]),
+		new VariableAttr(attr[489]),
 		false
 		));
-		att[457].setObserver(att[452]);
-		att[458].setExpr(new ExprForall(
+		attr[457].setObserver(attr[452]);
+		attr[458].setExpr(new ExprForall(
 		new ExprEqqString(new VariableLocal(0), Cache.c2.s944),
 		new VariableLocal(1),
-		new VariableAttr(att[470]),
-		new VariableAttr(att[491]),
+		new VariableAttr(attr[470]),
+		new VariableAttr(attr[491]),
 		false
 		));
-		att[458].setObserver(att[452]);
-		att[459].setExpr(new ExprForall(
+		attr[458].setObserver(attr[452]);
+		attr[459].setExpr(new ExprForall(
 		new ExprEqqString(new VariableLocal(0), Cache.c2.s942),
 		new VariableLocal(1),
-		new VariableAttr(att[470]),
-		new VariableAttr(att[487]),
+		new VariableAttr(attr[470]),
+		new VariableAttr(attr[487]),
 		false
 		));
-		att[459].setObserver(att[454]);
-		att[460].setExpr(new ExprForall(
+		attr[459].setObserver(attr[454]);
+		attr[460].setExpr(new ExprForall(
 		new ExprEqqString(new VariableLocal(0), Cache.c2.s942),
 		new VariableLocal(1),
-		new VariableAttr(att[470]),
-		new VariableAttr(att[489]),
+		new VariableAttr(attr[470]),
+		new VariableAttr(attr[489]),
 		false
 		));
-		att[460].setObserver(att[454]);
-		att[461].setExpr(new ExprForall(
+		attr[460].setObserver(attr[454]);
+		attr[461].setExpr(new ExprForall(
 		new ExprEqqString(new VariableLocal(0), Cache.c2.s942),
 		new VariableLocal(1),
-		new VariableAttr(att[470]),
-		new VariableAttr(att[491]),
+		new VariableAttr(attr[470]),
+		new VariableAttr(attr[491]),
 		false
 		));
-		att[461].setObserver(att[454]);
-		att[497].setExpr(Cache.c2.f978);
-		att[497].setDecimals(5);
+		attr[461].setObserver(attr[454]);
+		attr[497].setExpr(Cache.c2.f978);
+		attr[497].setDecimals(5);
 		// The restriction tests for a value above Cache.c1.f238 and pairs that test with a Msg
 		// call and an assignment of f238. Attributes 507, 509 and 517 repeat this pattern, so
 		// change all four together.
-		att[497].setRestriction(new Restriction(
+		attr[497].setRestriction(new Restriction(
 		new ExprAndBool(
 		new ExprAndBool(
 		new ExprNot(
 		ValueInt.New(0)),
 		new ExprAnythingIn(
-		new VariableAttr(att[497]))
+		new VariableAttr(attr[497]))
 		),
 		new ExprGtDouble(
-		new VariableAttr(att[497]),
+		new VariableAttr(attr[497]),
 		Cache.c1.f238)
 		),
 		new Expr[]{
@@ -177,51 +177,51 @@ public class Page__BBFS10__sid3
 		ValueString.valueString0
 		},
 		Cache.c1.ta60),
-		new ActionAssign(att[497], Cache.c1.f238, false)
+		new ActionAssign(attr[497], Cache.c1.f238, false)
 		})
 		);
-		att[499].setExpr(new VariableAttr(att[452]));
-		att[499].setDecimals(0);
-		att[499].setObserver(new AttrRef[]{
-		att[513],
-		att[515]
+		attr[499].setExpr(new VariableAttr(attr[452]));
+		attr[499].setDecimals(0);
+		attr[499].setObserver(new AttrRef[]{
+		attr[513],
+		attr[515]
 		});
-		att[501].setExpr(new VariableAttr(att[454]));
-		att[501].setDecimals(0);
-		att[501].setObserver(new AttrRef[]{
-		att[513],
-		att[503]
+		attr[501].setExpr(new VariableAttr(attr[454]));
+		attr[501].setDecimals(0);
+		attr[501].setObserver(new AttrRef[]{
+		attr[513],
+		attr[503]
 		});
 		// 503 = truncated Fast04 copy (501) times the factor in 507. For example, 1000 * 0.25
 		// gives 250.
-		att[503].setExpr(new ExprTrunc1(
+		attr[503].setExpr(new ExprTrunc1(
 		new ExprMulDouble(
-		new VariableAttr(att[501]),
-		new VariableAttr(att[507]))
+		new VariableAttr(attr[501]),
+		new VariableAttr(attr[507]))
 		));
-		att[503].setDecimals(0);
-		att[503].setObserver(att[511]);
+		attr[503].setDecimals(0);
+		attr[503].setObserver(attr[511]);
 		// Shows the Antal04 sum only when it is above zero; zero or less leaves it empty. 519 does
 		// the same for Antal10.
-		att[505].setExpr(new ExprIf(
+		attr[505].setExpr(new ExprIf(
 		new ExprGtInt(
-		new VariableAttr(att[455]),
+		new VariableAttr(attr[455]),
 		ValueInt.valueInt0),
-		new VariableAttr(att[455]),
+		new VariableAttr(attr[455]),
 		ValueNothing.valueNothing));
-		// 507 and 509 start from att[31], while 497 and 517 start from f978.
-		att[507].setExpr(new VariableAttr(att[31]));
-		att[507].setDecimals(5);
-		att[507].setRestriction(new Restriction(
+		// 507 and 509 start from attr[31], while 497 and 517 start from f978.
+		attr[507].setExpr(new VariableAttr(attr[31]));
+		attr[507].setDecimals(5);
+		attr[507].setRestriction(new Restriction(
 		new ExprAndBool(
 		new ExprAndBool(
 		new ExprNot(
 		ValueInt.New(0)),
 		new ExprAnythingIn(
-		new VariableAttr(att[507]))
+		new VariableAttr(attr[507]))
 		),
 		new ExprGtDouble(
-		new VariableAttr(att[507]),
+		new VariableAttr(attr[507]),
 		Cache.c1.f238)
 		),
 		new Expr[]{
@@ -233,22 +233,22 @@ public class Page__BBFS10__sid3
 		ValueString.valueString0
 		},
 		Cache.c1.ta60),
-		new ActionAssign(att[507], Cache.c1.f238, false)
+		new ActionAssign(attr[507], Cache.c1.f238, false)
 		})
 		);
-		att[507].setObserver(att[503]);
-		att[509].setExpr(new VariableAttr(att[31]));
-		att[509].setDecimals(5);
-		att[509].setRestriction(new Restriction(
+		attr[507].setObserver(attr[503]);
+		attr[509].setExpr(new VariableAttr(attr[31]));
+		attr[509].setDecimals(5);
+		attr[509].setRestriction(new Restriction(
 		new ExprAndBool(
 		new ExprAndBool(
 		new ExprNot(
 		ValueInt.New(0)),
 		new ExprAnythingIn(
-		new VariableAttr(att[509]))
+		new VariableAttr(attr[509]))
 		),
 		new ExprGtDouble(
-		new VariableAttr(att[509]),
+		new VariableAttr(attr[509]),
 		Cache.c1.f238)
 		),
 		new Expr[]{
@@ -260,45 +260,45 @@ public class Page__BBFS10__sid3
 		ValueString.valueString0
 		},
 		Cache.c1.ta60),
-		new ActionAssign(att[509], Cache.c1.f238, false)
+		new ActionAssign(attr[509], Cache.c1.f238, false)
 		})
 		);
-		// 511 = 515 + 503, the Fast10 share plus the Fast04 share. Its change reaches att[222]
+		// 511 = 515 + 503, the Fast10 share plus the Fast04 share. Its change reaches attr[222]
 		// outside this page.
-		att[511].setExpr(new ExprAddDouble(
-		new VariableAttr(att[515]),
-		new VariableAttr(att[503]))
+		attr[511].setExpr(new ExprAddDouble(
+		new VariableAttr(attr[515]),
+		new VariableAttr(attr[503]))
 		);
-		att[511].setDecimals(0);
-		att[511].setObserver(att[222]);
+		attr[511].setDecimals(0);
+		attr[511].setObserver(attr[222]);
 		// 513 = 499 + 501. Nothing observes it, so it is recomputed only through its own observers
 		// 499 and 501.
-		att[513].setExpr(new ExprAddDouble(
-		new VariableAttr(att[499]),
-		new VariableAttr(att[501]))
+		attr[513].setExpr(new ExprAddDouble(
+		new VariableAttr(attr[499]),
+		new VariableAttr(attr[501]))
 		);
-		att[513].setDecimals(0);
+		attr[513].setDecimals(0);
 		// 515 = truncated Fast10 copy (499) times f978 directly, not through attributes 497 or
 		// 517.
-		att[515].setExpr(new ExprTrunc1(
+		attr[515].setExpr(new ExprTrunc1(
 		new ExprMulDouble(
-		new VariableAttr(att[499]),
+		new VariableAttr(attr[499]),
 		Cache.c2.f978))
 		);
-		att[515].setDecimals(0);
-		att[515].setObserver(att[511]);
-		att[517].setExpr(Cache.c2.f978);
-		att[517].setDecimals(5);
-		att[517].setRestriction(new Restriction(
+		attr[515].setDecimals(0);
+		attr[515].setObserver(attr[511]);
+		attr[517].setExpr(Cache.c2.f978);
+		attr[517].setDecimals(5);
+		attr[517].setRestriction(new Restriction(
 		new ExprAndBool(
 		new ExprAndBool(
 		new ExprNot(
 		ValueInt.New(0)),
 		new ExprAnythingIn(
-		new VariableAttr(att[517]))
+		new VariableAttr(attr[517]))
 		),
 		new ExprGtDouble(
-		new VariableAttr(att[517]),
+		new VariableAttr(attr[517]),
 		Cache.c1.f238)
 		),
 		new Expr[]{
@@ -310,14 +310,14 @@ public class Page__BBFS10__sid3
 		ValueString.valueString0
 		},
 		Cache.c1.ta60),
-		new ActionAssign(att[517], Cache.c1.f238, false)
+		new ActionAssign(attr[517], Cache.c1.f238, false)
 		})
 		);
-		att[519].setExpr(new ExprIf(
+		attr[519].setExpr(new ExprIf(
 		new ExprGtInt(
-		new VariableAttr(att[453]),
+		new VariableAttr(attr[453]),
 		ValueInt.valueInt0),
-		new VariableAttr(att[453]),
+		new VariableAttr(attr[453]),
 		ValueNothing.valueNothing));
 		((Attr)subNode[0]).setExpr(445); // first attribute number of this page
 		((Attr)subNode[1]).setExpr(519); // last attribute number of this page

@@ -62,7 +62,7 @@ public class Page__BBFS11__sid2 extends Page {
 	public Page__BBFS11__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
 		super(formRoot, parentSection, name, sid);
 		// The 53 children sit in attribute-number order, and buildRef relies on these numbers:
-		// attrs[n] there matches the numbers given here.
+		// attr[n] there matches the numbers given here.
 		subNode = new Section[53];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 291, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 292, Type.typeInt, 2);
@@ -105,7 +105,7 @@ public class Page__BBFS11__sid2 extends Page {
 		subNode[26] = new Attr(formRoot, this, "TBeloppsListaAretHog", 317,
 				Cache.c1.t0);
 		// Endless1 starts at 318 and Endless3 at 355, so each covers 37 numbers. That places
-		// attrs[318]..attrs[391], which buildRef reads (for example 326, 348, 363, 389), inside
+		// attr[318]..attrs[391], which buildRef reads (for example 326, 348, 363, 389), inside
 		// those sections.
 		subNode[27] = new Endless__BBFS11__sid2__Endless1(formRoot, this,
 				"Endless1", 318);
@@ -165,8 +165,8 @@ public class Page__BBFS11__sid2 extends Page {
 	 * Wires events, formulas, observers and restrictions onto the attributes of this page.
 	 */
 	public final void buildRef() {
-		Attr attrs[] = formRoot.attr;
-		Section root[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		// The base wiring runs only on the first call. Later calls rebuild the hash, the children
 		// and the formulas below.
@@ -176,203 +176,203 @@ public class Page__BBFS11__sid2 extends Page {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		// One boolean argument, local 0. It is assigned to attrs[14] only when it differs from the
+		// One boolean argument, local 0. It is assigned to attr[14] only when it differs from the
 		// current value; otherwise the actions in Cache.c1.ea34 run instead.
 		eventHandler = new EventHandler[] { new EventHandler(
 				"evBilageklarmarkering", new Type[] { Type.typeBool }, 1,
 				new Expr[] {
 						new ExprIf(
-								new ExprNeqInt(new VariableAttr(attrs[14]),
+								new ExprNeqInt(new VariableAttr(attr[14]),
 										new VariableLocal(0)),
 								new ActionList(new Expr[] { new ActionAssign(
-										attrs[14], new VariableLocal(0), false) }),
+										attr[14], new VariableLocal(0), false) }),
 								new ActionList(Cache.c1.ea34)) }) };
 		// Attributes 291 and 292 start here with 1 and 2, but the method ends by setting
 		// subNode[0] and subNode[1], created as attribute numbers 291 and 292, to 291 and 439.
 		// Where those are the same Attr, the later values are the ones left in place, so those two
 		// calls must stay last.
-		attrs[291].setExpr(1);
-		attrs[292].setExpr(2);
-		attrs[293].setExpr(ValueNothing.valueNothing);
-		attrs[294].setExpr(ValueNothing.valueNothing);
-		attrs[295].setExpr(ValueNothing.valueNothing);
-		attrs[296].setExpr(2);
-		attrs[297].setExpr(new ExprList(new Expr[0]));
+		attr[291].setExpr(1);
+		attr[292].setExpr(2);
+		attr[293].setExpr(ValueNothing.valueNothing);
+		attr[294].setExpr(ValueNothing.valueNothing);
+		attr[295].setExpr(ValueNothing.valueNothing);
+		attr[296].setExpr(2);
+		attr[297].setExpr(new ExprList(new Expr[0]));
 		// Every observer list in this method names exactly the attributes whose expressions here
 		// read that attribute. For example, 298 is read only by 419, 409 by 405 and 439, and 306
 		// by 308, 309 and 310. A new read in any formula needs the reader added to the source's
 		// observers. Attributes nobody here reads, such as 403, 413, 429 and 439, get no observer.
-		attrs[298].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(
-				attrs[313])), new ExprSum(new VariableAttr(attrs[308]))));
-		attrs[298].setObserver(attrs[419]);
-		attrs[299].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(
-				attrs[314])), new ExprSum(new VariableAttr(attrs[309]))));
-		attrs[299].setObserver(attrs[409]);
-		attrs[300].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(
-				attrs[315])), new ExprSum(new VariableAttr(attrs[310]))));
-		attrs[300].setObserver(attrs[425]);
-		// Length of the ExprForall result over pairs zipped from attrs[391] and attrs[389],
+		attr[298].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(
+				attr[313])), new ExprSum(new VariableAttr(attr[308]))));
+		attr[298].setObserver(attr[419]);
+		attr[299].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(
+				attr[314])), new ExprSum(new VariableAttr(attr[309]))));
+		attr[299].setObserver(attr[409]);
+		attr[300].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(
+				attr[315])), new ExprSum(new VariableAttr(attr[310]))));
+		attr[300].setObserver(attr[425]);
+		// Length of the ExprForall result over pairs zipped from attr[391] and attr[389],
 		// keeping a pair when either element equals valueInt4. 302 and 303 repeat this with
-		// valueInt2 and valueInt0, and 305 does it over attrs[352] and attrs[354].
-		attrs[301].setExpr(new ExprLength(new ExprForall(new ExprOrBool(
+		// valueInt2 and valueInt0, and 305 does it over attr[352] and attr[354].
+		attr[301].setExpr(new ExprLength(new ExprForall(new ExprOrBool(
 				new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),
 						ValueInt.valueInt4), new ExprEqqDouble(
 						new ExprSecond(new VariableLocal(0)),
 						ValueInt.valueInt4)), new VariableLocal(0),
-				new ExprZip(new Expr[] { new VariableAttr(attrs[391]),
-						new VariableAttr(attrs[389]) }), false)));
-		attrs[301].setObserver(new AttrRef[] { attrs[417] });
-		attrs[302].setExpr(new ExprLength(new ExprForall(new ExprOrBool(
+				new ExprZip(new Expr[] { new VariableAttr(attr[391]),
+						new VariableAttr(attr[389]) }), false)));
+		attr[301].setObserver(new AttrRef[] { attr[417] });
+		attr[302].setExpr(new ExprLength(new ExprForall(new ExprOrBool(
 				new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),
 						ValueInt.valueInt2), new ExprEqqDouble(
 						new ExprSecond(new VariableLocal(0)),
 						ValueInt.valueInt2)), new VariableLocal(0),
-				new ExprZip(new Expr[] { new VariableAttr(attrs[391]),
-						new VariableAttr(attrs[389]) }), false)));
-		attrs[302].setObserver(new AttrRef[] { attrs[407] });
-		attrs[303].setExpr(new ExprLength(new ExprForall(new ExprOrBool(
+				new ExprZip(new Expr[] { new VariableAttr(attr[391]),
+						new VariableAttr(attr[389]) }), false)));
+		attr[302].setObserver(new AttrRef[] { attr[407] });
+		attr[303].setExpr(new ExprLength(new ExprForall(new ExprOrBool(
 				new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),
 						ValueInt.valueInt0), new ExprEqqDouble(
 						new ExprSecond(new VariableLocal(0)),
 						ValueInt.valueInt0)), new VariableLocal(0),
-				new ExprZip(new Expr[] { new VariableAttr(attrs[391]),
-						new VariableAttr(attrs[389]) }), false)));
-		attrs[303].setObserver(new AttrRef[] { attrs[423] });
-		attrs[304].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(
-				attrs[317])), new ExprSum(new VariableAttr(attrs[316]))));
-		attrs[304].setObserver(attrs[399]);
-		attrs[305].setExpr(new ExprLength(new ExprForall(new ExprOrBool(
+				new ExprZip(new Expr[] { new VariableAttr(attr[391]),
+						new VariableAttr(attr[389]) }), false)));
+		attr[303].setObserver(new AttrRef[] { attr[423] });
+		attr[304].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(
+				attr[317])), new ExprSum(new VariableAttr(attr[316]))));
+		attr[304].setObserver(attr[399]);
+		attr[305].setExpr(new ExprLength(new ExprForall(new ExprOrBool(
 				new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),
 						ValueInt.valueInt4), new ExprEqqDouble(
 						new ExprSecond(new VariableLocal(0)),
 						ValueInt.valueInt4)), new VariableLocal(0),
-				new ExprZip(new Expr[] { new VariableAttr(attrs[352]),
-						new VariableAttr(attrs[354]) }), false)));
-		attrs[305].setObserver(new AttrRef[] { attrs[395] });
-		// Pairs attrs[363] with attrs[387], selecting by local 0 equal to Cache.c2.s983. 307, 311
-		// and 312 use the same test against attrs[372], attrs[385] and attrs[372].
-		attrs[306].setExpr(new ExprForall(new ExprEqqString(
+				new ExprZip(new Expr[] { new VariableAttr(attr[352]),
+						new VariableAttr(attr[354]) }), false)));
+		attr[305].setObserver(new AttrRef[] { attr[395] });
+		// Pairs attr[363] with attr[387], selecting by local 0 equal to Cache.c2.s983. 307, 311
+		// and 312 use the same test against attr[372], attr[385] and attr[372].
+		attr[306].setExpr(new ExprForall(new ExprEqqString(
 				new VariableLocal(0), Cache.c2.s983), new VariableLocal(1),
-				new VariableAttr(attrs[363]), new VariableAttr(attrs[387]),
+				new VariableAttr(attr[363]), new VariableAttr(attr[387]),
 				false));
-		attrs[306].setObserver(new AttrRef[] { attrs[310], attrs[309],
-				attrs[308] });
-		attrs[307].setExpr(new ExprForall(new ExprEqqString(
+		attr[306].setObserver(new AttrRef[] { attr[310], attr[309],
+				attr[308] });
+		attr[307].setExpr(new ExprForall(new ExprEqqString(
 				new VariableLocal(0), Cache.c2.s983), new VariableLocal(1),
-				new VariableAttr(attrs[363]), new VariableAttr(attrs[372]),
+				new VariableAttr(attr[363]), new VariableAttr(attr[372]),
 				false));
-		attrs[307].setObserver(new AttrRef[] { attrs[310], attrs[309],
-				attrs[308] });
+		attr[307].setObserver(new AttrRef[] { attr[310], attr[309],
+				attr[308] });
 		// Entries in 306 and 307 are split into three lists by bounds on local 0. The upper bound
 		// here pairs with the lower bounds of 309 and 310. A bound changed in one of the three
 		// without the others can leave gaps or overlaps. Both locals must also pass
 		// ExprAnythingIn, so the bound test alone does not admit an entry.
-		attrs[308].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(
+		attr[308].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(
 				new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(
 						new VariableLocal(0), ValueInt.valueInt1998)),
 				new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1),
-				new VariableAttr(attrs[307]), new VariableAttr(attrs[306]),
+				new VariableAttr(attr[307]), new VariableAttr(attr[306]),
 				false));
-		attrs[308].setObserver(attrs[298]);
+		attr[308].setObserver(attr[298]);
 		// Middle list: local 0 from valueInt1999 up to Cache.c2.i992.
-		attrs[309].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(
+		attr[309].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(
 				new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
 						new ExprGeInt(new VariableLocal(0),
 								ValueInt.valueInt1999)), new ExprLeInt(
 						new VariableLocal(0), Cache.c2.i992)), new ExprAnythingIn(new VariableLocal(1))),
-				new VariableLocal(1), new VariableAttr(attrs[307]),
-				new VariableAttr(attrs[306]), false));
-		attrs[309].setObserver(attrs[299]);
+				new VariableLocal(1), new VariableAttr(attr[307]),
+				new VariableAttr(attr[306]), false));
+		attr[309].setObserver(attr[299]);
 		// Lower bound from Cache.c2.i993, which is also the upper bound used by 314.
-		attrs[310].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(
+		attr[310].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(
 				new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(
 						new VariableLocal(0), Cache.c2.i993)),
 				new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1),
-				new VariableAttr(attrs[307]), new VariableAttr(attrs[306]),
+				new VariableAttr(attr[307]), new VariableAttr(attr[306]),
 				false));
-		attrs[310].setObserver(attrs[300]);
-		attrs[311].setExpr(new ExprForall(new ExprEqqString(
+		attr[310].setObserver(attr[300]);
+		attr[311].setExpr(new ExprForall(new ExprEqqString(
 				new VariableLocal(0), Cache.c2.s983), new VariableLocal(1),
-				new VariableAttr(attrs[363]), new VariableAttr(attrs[385]),
+				new VariableAttr(attr[363]), new VariableAttr(attr[385]),
 				false));
-		attrs[311].setObserver(new AttrRef[] { attrs[315], attrs[314],
-				attrs[313] });
-		attrs[312].setExpr(new ExprForall(new ExprEqqString(
+		attr[311].setObserver(new AttrRef[] { attr[315], attr[314],
+				attr[313] });
+		attr[312].setExpr(new ExprForall(new ExprEqqString(
 				new VariableLocal(0), Cache.c2.s983), new VariableLocal(1),
-				new VariableAttr(attrs[363]), new VariableAttr(attrs[372]),
+				new VariableAttr(attr[363]), new VariableAttr(attr[372]),
 				false));
-		attrs[312].setObserver(new AttrRef[] { attrs[315], attrs[314],
-				attrs[313] });
+		attr[312].setObserver(new AttrRef[] { attr[315], attr[314],
+				attr[313] });
 		// Same three-way split as 308 to 310, over 311 and 312. Each bound here is one step above
 		// its counterpart in that group (valueInt1999 against valueInt1998, valueInt2000 against
 		// valueInt1999), so edits to either group must keep that offset.
-		attrs[313].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(
+		attr[313].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(
 				new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(
 						new VariableLocal(0), ValueInt.valueInt1999)),
 				new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1),
-				new VariableAttr(attrs[312]), new VariableAttr(attrs[311]),
+				new VariableAttr(attr[312]), new VariableAttr(attr[311]),
 				false));
-		attrs[313].setObserver(attrs[298]);
-		attrs[314].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(
+		attr[313].setObserver(attr[298]);
+		attr[314].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(
 				new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
 						new ExprGeInt(new VariableLocal(0),
 								ValueInt.valueInt2000)), new ExprLeInt(
 						new VariableLocal(0), Cache.c2.i993)), new ExprAnythingIn(new VariableLocal(1))),
-				new VariableLocal(1), new VariableAttr(attrs[312]),
-				new VariableAttr(attrs[311]), false));
-		attrs[314].setObserver(attrs[299]);
-		attrs[315].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(
+				new VariableLocal(1), new VariableAttr(attr[312]),
+				new VariableAttr(attr[311]), false));
+		attr[314].setObserver(attr[299]);
+		attr[315].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(
 				new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(
 						new VariableLocal(0), Cache.c2.i929)),
 				new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1),
-				new VariableAttr(attrs[312]), new VariableAttr(attrs[311]),
+				new VariableAttr(attr[312]), new VariableAttr(attr[311]),
 				false));
-		attrs[315].setObserver(attrs[300]);
-		attrs[316].setExpr(new ExprForall(new ExprEqqString(
+		attr[315].setObserver(attr[300]);
+		attr[316].setExpr(new ExprForall(new ExprEqqString(
 				new VariableLocal(0), Cache.c2.s942), new VariableLocal(1),
-				new VariableAttr(attrs[326]), new VariableAttr(attrs[350]),
+				new VariableAttr(attr[326]), new VariableAttr(attr[350]),
 				false));
-		attrs[316].setObserver(attrs[304]);
-		attrs[317].setExpr(new ExprForall(new ExprEqqString(
+		attr[316].setObserver(attr[304]);
+		attr[317].setExpr(new ExprForall(new ExprEqqString(
 				new VariableLocal(0), Cache.c2.s942), new VariableLocal(1),
-				new VariableAttr(attrs[326]), new VariableAttr(attrs[348]),
+				new VariableAttr(attr[326]), new VariableAttr(attr[348]),
 				false));
-		attrs[317].setObserver(attrs[304]);
+		attr[317].setObserver(attr[304]);
 		// 393 is the product of 399 and 401 through ExprTrunc1, shown with 0 decimals. It feeds
-		// 427, which in turn feeds attrs[225], as does the total in 397.
-		attrs[393].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(
-				attrs[399]), new VariableAttr(attrs[401]))));
-		attrs[393].setDecimals(0);
-		attrs[393].setObserver(attrs[427]);
+		// 427, which in turn feeds attr[225], as does the total in 397.
+		attr[393].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(
+				attr[399]), new VariableAttr(attr[401]))));
+		attr[393].setDecimals(0);
+		attr[393].setObserver(attr[427]);
 		// Shows the count from 305 only when it is above zero. A count of 0 leaves the field with
 		// no value rather than showing 0. 407, 417 and 423 follow the same rule for 302, 301 and
 		// 303.
-		attrs[395].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(
-				attrs[305]), ValueInt.valueInt0), new VariableAttr(attrs[305]),
+		attr[395].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(
+				attr[305]), ValueInt.valueInt0), new VariableAttr(attr[305]),
 				ValueNothing.valueNothing));
-		// 397 adds the three truncated products 415, 405 and 421. It reports to attrs[225], which
+		// 397 adds the three truncated products 415, 405 and 421. It reports to attr[225], which
 		// lies outside this page's range 291..439.
-		attrs[397].setExpr(new ExprAddDouble(new ExprAddDouble(
-				new VariableAttr(attrs[415]), new VariableAttr(attrs[405])),
-				new VariableAttr(attrs[421])));
-		attrs[397].setDecimals(0);
-		attrs[397].setObserver(attrs[225]);
-		attrs[399].setExpr(new VariableAttr(attrs[304]));
-		attrs[399].setDecimals(0);
-		attrs[399].setObserver(new AttrRef[] { attrs[429], attrs[393] });
-		attrs[401].setExpr(new VariableAttr(attrs[31]));
-		attrs[401].setDecimals(5);
+		attr[397].setExpr(new ExprAddDouble(new ExprAddDouble(
+				new VariableAttr(attr[415]), new VariableAttr(attr[405])),
+				new VariableAttr(attr[421])));
+		attr[397].setDecimals(0);
+		attr[397].setObserver(attr[225]);
+		attr[399].setExpr(new VariableAttr(attr[304]));
+		attr[399].setDecimals(0);
+		attr[399].setObserver(new AttrRef[] { attr[429], attr[393] });
+		attr[401].setExpr(new VariableAttr(attr[31]));
+		attr[401].setDecimals(5);
 		// Restriction shared unchanged by 401, 403, 411, 413, 431, 433, 435 and 437. When the
 		// value is present and above Cache.c1.f238, Msg is shown and the value is set back to
 		// Cache.c1.f238. A change to the limit or message has to be made in all eight.
-		attrs[401]
+		attr[401]
 				.setRestriction(new Restriction(
 						new ExprAndBool(
 								new ExprAndBool(new ExprNot(
 										ValueInt.New(0)),
 										new ExprAnythingIn(new VariableAttr(
-												attrs[401]))),
-								new ExprGtDouble(new VariableAttr(attrs[401]),
+												attr[401]))),
+								new ExprGtDouble(new VariableAttr(attr[401]),
 										Cache.c1.f238)),
 						new Expr[] {
 								new ExprExtFun(
@@ -383,18 +383,18 @@ public class Page__BBFS11__sid2 extends Page {
 												Cache.c1.s240,
 												ValueString.valueString0 },
 										Cache.c1.ta60),
-								new ActionAssign(attrs[401], Cache.c1.f238, false) }));
-		attrs[401].setObserver(attrs[393]);
-		attrs[403].setExpr(new VariableAttr(attrs[31]));
-		attrs[403].setDecimals(5);
-		attrs[403]
+								new ActionAssign(attr[401], Cache.c1.f238, false) }));
+		attr[401].setObserver(attr[393]);
+		attr[403].setExpr(new VariableAttr(attr[31]));
+		attr[403].setDecimals(5);
+		attr[403]
 				.setRestriction(new Restriction(
 						new ExprAndBool(
 								new ExprAndBool(new ExprNot(
 										ValueInt.New(0)),
 										new ExprAnythingIn(new VariableAttr(
-												attrs[403]))),
-								new ExprGtDouble(new VariableAttr(attrs[403]),
+												attr[403]))),
+								new ExprGtDouble(new VariableAttr(attr[403]),
 										Cache.c1.f238)),
 						new Expr[] {
 								new ExprExtFun(
@@ -405,27 +405,27 @@ public class Page__BBFS11__sid2 extends Page {
 												Cache.c1.s240,
 												ValueString.valueString0 },
 										Cache.c1.ta60),
-								new ActionAssign(attrs[403], Cache.c1.f238, false) }));
-		attrs[405].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(
-				attrs[409]), new VariableAttr(attrs[411]))));
-		attrs[405].setDecimals(0);
-		attrs[405].setObserver(attrs[397]);
-		attrs[407].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(
-				attrs[302]), ValueInt.valueInt0), new VariableAttr(attrs[302]),
+								new ActionAssign(attr[403], Cache.c1.f238, false) }));
+		attr[405].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(
+				attr[409]), new VariableAttr(attr[411]))));
+		attr[405].setDecimals(0);
+		attr[405].setObserver(attr[397]);
+		attr[407].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(
+				attr[302]), ValueInt.valueInt0), new VariableAttr(attr[302]),
 				ValueNothing.valueNothing));
-		attrs[409].setExpr(new VariableAttr(attrs[299]));
-		attrs[409].setDecimals(0);
-		attrs[409].setObserver(new AttrRef[] { attrs[439], attrs[405] });
-		attrs[411].setExpr(new VariableAttr(attrs[32]));
-		attrs[411].setDecimals(6);
-		attrs[411]
+		attr[409].setExpr(new VariableAttr(attr[299]));
+		attr[409].setDecimals(0);
+		attr[409].setObserver(new AttrRef[] { attr[439], attr[405] });
+		attr[411].setExpr(new VariableAttr(attr[32]));
+		attr[411].setDecimals(6);
+		attr[411]
 				.setRestriction(new Restriction(
 						new ExprAndBool(
 								new ExprAndBool(new ExprNot(
 										ValueInt.New(0)),
 										new ExprAnythingIn(new VariableAttr(
-												attrs[411]))),
-								new ExprGtDouble(new VariableAttr(attrs[411]),
+												attr[411]))),
+								new ExprGtDouble(new VariableAttr(attr[411]),
 										Cache.c1.f238)),
 						new Expr[] {
 								new ExprExtFun(
@@ -436,18 +436,18 @@ public class Page__BBFS11__sid2 extends Page {
 												Cache.c1.s240,
 												ValueString.valueString0 },
 										Cache.c1.ta60),
-								new ActionAssign(attrs[411], Cache.c1.f238, false) }));
-		attrs[411].setObserver(attrs[405]);
-		attrs[413].setExpr(new VariableAttr(attrs[32]));
-		attrs[413].setDecimals(6);
-		attrs[413]
+								new ActionAssign(attr[411], Cache.c1.f238, false) }));
+		attr[411].setObserver(attr[405]);
+		attr[413].setExpr(new VariableAttr(attr[32]));
+		attr[413].setDecimals(6);
+		attr[413]
 				.setRestriction(new Restriction(
 						new ExprAndBool(
 								new ExprAndBool(new ExprNot(
 										ValueInt.New(0)),
 										new ExprAnythingIn(new VariableAttr(
-												attrs[413]))),
-								new ExprGtDouble(new VariableAttr(attrs[413]),
+												attr[413]))),
+								new ExprGtDouble(new VariableAttr(attr[413]),
 										Cache.c1.f238)),
 						new Expr[] {
 								new ExprExtFun(
@@ -458,46 +458,46 @@ public class Page__BBFS11__sid2 extends Page {
 												Cache.c1.s240,
 												ValueString.valueString0 },
 										Cache.c1.ta60),
-								new ActionAssign(attrs[413], Cache.c1.f238, false) }));
-		attrs[415].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(
-				attrs[419]), new VariableAttr(attrs[431]))));
-		attrs[415].setDecimals(0);
-		attrs[415].setObserver(attrs[397]);
-		attrs[417].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(
-				attrs[301]), ValueInt.valueInt0), new VariableAttr(attrs[301]),
+								new ActionAssign(attr[413], Cache.c1.f238, false) }));
+		attr[415].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(
+				attr[419]), new VariableAttr(attr[431]))));
+		attr[415].setDecimals(0);
+		attr[415].setObserver(attr[397]);
+		attr[417].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(
+				attr[301]), ValueInt.valueInt0), new VariableAttr(attr[301]),
 				ValueNothing.valueNothing));
-		attrs[419].setExpr(new VariableAttr(attrs[298]));
-		attrs[419].setDecimals(0);
-		attrs[419].setObserver(new AttrRef[] { attrs[439], attrs[415] });
+		attr[419].setExpr(new VariableAttr(attr[298]));
+		attr[419].setDecimals(0);
+		attr[419].setObserver(new AttrRef[] { attr[439], attr[415] });
 		// Unlike 405 and 415, this product is guarded. It gives no value when 425 has none, so 397
 		// sees nothing from this term instead of a product with an empty operand.
-		attrs[421].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(
-				attrs[425])), new ExprTrunc1(new ExprMulDouble(
-				new VariableAttr(attrs[425]), new VariableAttr(attrs[433]))),
+		attr[421].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(
+				attr[425])), new ExprTrunc1(new ExprMulDouble(
+				new VariableAttr(attr[425]), new VariableAttr(attr[433]))),
 				ValueNothing.valueNothing));
-		attrs[421].setDecimals(0);
-		attrs[421].setObserver(attrs[397]);
-		attrs[423].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(
-				attrs[303]), ValueInt.valueInt0), new VariableAttr(attrs[303]),
+		attr[421].setDecimals(0);
+		attr[421].setObserver(attr[397]);
+		attr[423].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(
+				attr[303]), ValueInt.valueInt0), new VariableAttr(attr[303]),
 				ValueNothing.valueNothing));
-		attrs[425].setExpr(new VariableAttr(attrs[300]));
-		attrs[425].setDecimals(0);
-		attrs[425].setObserver(new AttrRef[] { attrs[439], attrs[421] });
-		attrs[427].setExpr(new VariableAttr(attrs[393]));
-		attrs[427].setDecimals(0);
-		attrs[427].setObserver(attrs[225]);
-		attrs[429].setExpr(new VariableAttr(attrs[399]));
-		attrs[429].setDecimals(0);
-		attrs[431].setExpr(new VariableAttr(attrs[31]));
-		attrs[431].setDecimals(5);
-		attrs[431]
+		attr[425].setExpr(new VariableAttr(attr[300]));
+		attr[425].setDecimals(0);
+		attr[425].setObserver(new AttrRef[] { attr[439], attr[421] });
+		attr[427].setExpr(new VariableAttr(attr[393]));
+		attr[427].setDecimals(0);
+		attr[427].setObserver(attr[225]);
+		attr[429].setExpr(new VariableAttr(attr[399]));
+		attr[429].setDecimals(0);
+		attr[431].setExpr(new VariableAttr(attr[31]));
+		attr[431].setDecimals(5);
+		attr[431]
 				.setRestriction(new Restriction(
 						new ExprAndBool(
 								new ExprAndBool(new ExprNot(
 										ValueInt.New(0)),
 										new ExprAnythingIn(new VariableAttr(
-												attrs[431]))),
-								new ExprGtDouble(new VariableAttr(attrs[431]),
+												attr[431]))),
+								new ExprGtDouble(new VariableAttr(attr[431]),
 										Cache.c1.f238)),
 						new Expr[] {
 								new ExprExtFun(
@@ -508,20 +508,20 @@ public class Page__BBFS11__sid2 extends Page {
 												Cache.c1.s240,
 												ValueString.valueString0 },
 										Cache.c1.ta60),
-								new ActionAssign(attrs[431], Cache.c1.f238, false) }));
-		attrs[431].setObserver(attrs[415]);
-		// Unlike 401, 431 and 435, which start from attrs[31], and 411 and 413, which start from
-		// attrs[32], 433 and 437 start from the constant Cache.c2.f975.
-		attrs[433].setExpr(Cache.c2.f975);
-		attrs[433].setDecimals(6);
-		attrs[433]
+								new ActionAssign(attr[431], Cache.c1.f238, false) }));
+		attr[431].setObserver(attr[415]);
+		// Unlike 401, 431 and 435, which start from attr[31], and 411 and 413, which start from
+		// attr[32], 433 and 437 start from the constant Cache.c2.f975.
+		attr[433].setExpr(Cache.c2.f975);
+		attr[433].setDecimals(6);
+		attr[433]
 				.setRestriction(new Restriction(
 						new ExprAndBool(
 								new ExprAndBool(new ExprNot(
 										ValueInt.New(0)),
 										new ExprAnythingIn(new VariableAttr(
-												attrs[433]))),
-								new ExprGtDouble(new VariableAttr(attrs[433]),
+												attr[433]))),
+								new ExprGtDouble(new VariableAttr(attr[433]),
 										Cache.c1.f238)),
 						new Expr[] {
 								new ExprExtFun(
@@ -532,18 +532,18 @@ public class Page__BBFS11__sid2 extends Page {
 												Cache.c1.s240,
 												ValueString.valueString0 },
 										Cache.c1.ta60),
-								new ActionAssign(attrs[433], Cache.c1.f238, false) }));
-		attrs[433].setObserver(attrs[421]);
-		attrs[435].setExpr(new VariableAttr(attrs[31]));
-		attrs[435].setDecimals(5);
-		attrs[435]
+								new ActionAssign(attr[433], Cache.c1.f238, false) }));
+		attr[433].setObserver(attr[421]);
+		attr[435].setExpr(new VariableAttr(attr[31]));
+		attr[435].setDecimals(5);
+		attr[435]
 				.setRestriction(new Restriction(
 						new ExprAndBool(
 								new ExprAndBool(new ExprNot(
 										ValueInt.New(0)),
 										new ExprAnythingIn(new VariableAttr(
-												attrs[435]))),
-								new ExprGtDouble(new VariableAttr(attrs[435]),
+												attr[435]))),
+								new ExprGtDouble(new VariableAttr(attr[435]),
 										Cache.c1.f238)),
 						new Expr[] {
 								new ExprExtFun(
@@ -554,17 +554,17 @@ public class Page__BBFS11__sid2 extends Page {
 												Cache.c1.s240,
 												ValueString.valueString0 },
 										Cache.c1.ta60),
-								new ActionAssign(attrs[435], Cache.c1.f238, false) }));
-		attrs[437].setExpr(Cache.c2.f975);
-		attrs[437].setDecimals(6);
-		attrs[437]
+								new ActionAssign(attr[435], Cache.c1.f238, false) }));
+		attr[437].setExpr(Cache.c2.f975);
+		attr[437].setDecimals(6);
+		attr[437]
 				.setRestriction(new Restriction(
 						new ExprAndBool(
 								new ExprAndBool(new ExprNot(
 										ValueInt.New(0)),
 										new ExprAnythingIn(new VariableAttr(
-												attrs[437]))),
-								new ExprGtDouble(new VariableAttr(attrs[437]),
+												attr[437]))),
+								new ExprGtDouble(new VariableAttr(attr[437]),
 										Cache.c1.f238)),
 						new Expr[] {
 								new ExprExtFun(
@@ -575,14 +575,14 @@ public class Page__BBFS11__sid2 extends Page {
 												Cache.c1.s240,
 												ValueString.valueString0 },
 										Cache.c1.ta60),
-								new ActionAssign(attrs[437], Cache.c1.f238, false) }));
+								new ActionAssign(attr[437], Cache.c1.f238, false) }));
 		// 439 adds the 0-decimal copies 419, 409 and 425 of 298, 299 and 300. For example, copies
 		// of 1000, 250 and 0 give 1250.
-		attrs[439].setExpr(new ExprAddDouble(
-				new ExprAddDouble(new VariableAttr(attrs[419]),
-						new VariableAttr(attrs[409])), new VariableAttr(
-						attrs[425])));
-		attrs[439].setDecimals(0);
+		attr[439].setExpr(new ExprAddDouble(
+				new ExprAddDouble(new VariableAttr(attr[419]),
+						new VariableAttr(attr[409])), new VariableAttr(
+						attr[425])));
+		attr[439].setDecimals(0);
 		((Attr) subNode[0]).setExpr(291);
 		((Attr) subNode[1]).setExpr(439);
 	}

@@ -43,12 +43,12 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BBFS19__sid2 extends Page {
     /**
      * Every attribute read by another expression here names that reader in its own setObserver
-     * call, for example fa[350] and fa[457]. When an expression gains or loses a reference, the
+     * call, for example attr[350] and attr[457]. When an expression gains or loses a reference, the
      * matching observer list must change with it.
      */
     public final void buildRef() {
-        Attr[] fa = this.formRoot.attr;
-        Section[] fn = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         // The subnode hash is initialised on every call. The base class is built only once,
         // guarded by buildRef_hasBeenCalled.
         this.initSubNodeHash();
@@ -60,167 +60,167 @@ public class Page__BBFS19__sid2 extends Page {
         for (int i = 0; i < this.subNode.length; ++i) {
             this.subNode[i].buildRef();
         }
-        // Assigns fa[14] only when the incoming flag differs from it. An equal value runs
+        // Assigns attr[14] only when the incoming flag differs from it. An equal value runs
         // Cache.c1.ea34 instead.
-        this.eventHandler = new EventHandler[] { new EventHandler("evBilageklarmarkering", new Type[] { Type.typeBool }, 1, new Expr[] { new ExprIf(new ExprNeqInt(new VariableAttr(fa[14]), new VariableLocal(0)), new ActionList(new Expr[] { new ActionAssign(fa[14], new VariableLocal(0), false) }), new ActionList(Cache.c1.ea34)) }) };
+        this.eventHandler = new EventHandler[] { new EventHandler("evBilageklarmarkering", new Type[] { Type.typeBool }, 1, new Expr[] { new ExprIf(new ExprNeqInt(new VariableAttr(attr[14]), new VariableLocal(0)), new ActionList(new Expr[] { new ActionAssign(attr[14], new VariableLocal(0), false) }), new ActionList(Cache.c1.ea34)) }) };
         // Start values for the page's own housekeeping attributes. Visibility, focus and current
         // field start as nothing, and FieldNotes starts as an empty list.
-        fa[339].setExpr(1);
-        fa[340].setExpr(2);
-        fa[341].setExpr(ValueNothing.valueNothing);
-        fa[342].setExpr(ValueNothing.valueNothing);
-        fa[343].setExpr(ValueNothing.valueNothing);
-        fa[344].setExpr(2);
-        fa[345].setExpr(new ExprList(new Expr[0]));
-        fa[346].setExpr(1);
-        fa[346].setObserver(fa[347]);
-        fa[347].setExpr(ValueNothing.valueNothing);
-        // The message shows only while fa[346] is true and fa[371] exceeds Cache.c1.i256. The
-        // action then sets fa[346] to 0, which makes the condition false, so the message does not
-        // repeat until fa[346] is true again.
-        fa[347].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(fa[346]), new ExprGtInt(new VariableAttr(fa[371]), Cache.c1.i256)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s57, Cache.c4.s1802, Cache.c4.s1803 }, Cache.c1.ta60), new ActionAssign(fa[346], ValueInt.New(0), false) }));
-        fa[348].setExpr(1);
-        fa[348].setObserver(fa[349]);
-        fa[349].setExpr(ValueNothing.valueNothing);
-        // Same pattern as fa[347], with fa[348] as the flag and fa[408] as the value tested.
-        fa[349].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(fa[348]), new ExprGtInt(new VariableAttr(fa[408]), Cache.c1.i256)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s57, Cache.c4.s1802, Cache.c4.s1803 }, Cache.c1.ta60), new ActionAssign(fa[348], ValueInt.New(0), false) }));
-        // Sum of the current-year and previous-year lists for the first bucket. fa[351] and
-        // fa[352] do the same for the other two buckets, and fa[356] does it for fa[368] and
-        // fa[369].
-        fa[350].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(fa[365])), new ExprSum(new VariableAttr(fa[360]))));
-        fa[350].setObserver(fa[457]);
-        fa[351].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(fa[366])), new ExprSum(new VariableAttr(fa[361]))));
-        fa[351].setObserver(fa[485]);
-        fa[352].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(fa[367])), new ExprSum(new VariableAttr(fa[362]))));
-        fa[352].setObserver(fa[467]);
-        // Length of the ExprForall result over pairs zipped from fa[443] and fa[441]. Each pair is
-        // tested for either member equalling valueInt3. fa[354] and fa[355] repeat this with i326
-        // and valueInt0, and fa[357] repeats it on fa[404] and fa[406].
-        fa[353].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt3), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt3)), new VariableLocal(0), new ExprZip(new Expr[] { new VariableAttr(fa[443]), new VariableAttr(fa[441]) }), false)));
-        fa[353].setObserver(new AttrRef[] { fa[445] });
-        fa[354].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)), Cache.c1.i326), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), Cache.c1.i326)), new VariableLocal(0), new ExprZip(new Expr[] { new VariableAttr(fa[443]), new VariableAttr(fa[441]) }), false)));
-        fa[354].setObserver(new AttrRef[] { fa[481] });
-        fa[355].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new VariableLocal(0), new ExprZip(new Expr[] { new VariableAttr(fa[443]), new VariableAttr(fa[441]) }), false)));
-        fa[355].setObserver(new AttrRef[] { fa[465] });
-        fa[356].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(fa[369])), new ExprSum(new VariableAttr(fa[368]))));
-        fa[356].setObserver(fa[453]);
-        fa[357].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt4), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt4)), new VariableLocal(0), new ExprZip(new Expr[] { new VariableAttr(fa[404]), new VariableAttr(fa[406]) }), false)));
-        fa[357].setObserver(new AttrRef[] { fa[449] });
-        // fa[358] and fa[359] run the same string test on fa[415] but over different lists. Both
-        // feed all three buckets fa[360..362], so both are listed as observers of each.
-        fa[358].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s983), new VariableLocal(1), new VariableAttr(fa[415]), new VariableAttr(fa[439]), false));
-        fa[358].setObserver(new AttrRef[] { fa[362], fa[361], fa[360] });
-        fa[359].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s983), new VariableLocal(1), new VariableAttr(fa[415]), new VariableAttr(fa[424]), false));
-        fa[359].setObserver(new AttrRef[] { fa[362], fa[361], fa[360] });
+        attr[339].setExpr(1);
+        attr[340].setExpr(2);
+        attr[341].setExpr(ValueNothing.valueNothing);
+        attr[342].setExpr(ValueNothing.valueNothing);
+        attr[343].setExpr(ValueNothing.valueNothing);
+        attr[344].setExpr(2);
+        attr[345].setExpr(new ExprList(new Expr[0]));
+        attr[346].setExpr(1);
+        attr[346].setObserver(attr[347]);
+        attr[347].setExpr(ValueNothing.valueNothing);
+        // The message shows only while attr[346] is true and attr[371] exceeds Cache.c1.i256. The
+        // action then sets attr[346] to 0, which makes the condition false, so the message does not
+        // repeat until attr[346] is true again.
+        attr[347].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[346]), new ExprGtInt(new VariableAttr(attr[371]), Cache.c1.i256)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s57, Cache.c4.s1802, Cache.c4.s1803 }, Cache.c1.ta60), new ActionAssign(attr[346], ValueInt.New(0), false) }));
+        attr[348].setExpr(1);
+        attr[348].setObserver(attr[349]);
+        attr[349].setExpr(ValueNothing.valueNothing);
+        // Same pattern as attr[347], with attr[348] as the flag and attr[408] as the value tested.
+        attr[349].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[348]), new ExprGtInt(new VariableAttr(attr[408]), Cache.c1.i256)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s57, Cache.c4.s1802, Cache.c4.s1803 }, Cache.c1.ta60), new ActionAssign(attr[348], ValueInt.New(0), false) }));
+        // Sum of the current-year and previous-year lists for the first bucket. attr[351] and
+        // attr[352] do the same for the other two buckets, and attr[356] does it for attr[368] and
+        // attr[369].
+        attr[350].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(attr[360]))));
+        attr[350].setObserver(attr[457]);
+        attr[351].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(attr[366])), new ExprSum(new VariableAttr(attr[361]))));
+        attr[351].setObserver(attr[485]);
+        attr[352].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(attr[367])), new ExprSum(new VariableAttr(attr[362]))));
+        attr[352].setObserver(attr[467]);
+        // Length of the ExprForall result over pairs zipped from attr[443] and attr[441]. Each pair is
+        // tested for either member equalling valueInt3. attr[354] and attr[355] repeat this with i326
+        // and valueInt0, and attr[357] repeats it on attr[404] and attr[406].
+        attr[353].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt3), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt3)), new VariableLocal(0), new ExprZip(new Expr[] { new VariableAttr(attr[443]), new VariableAttr(attr[441]) }), false)));
+        attr[353].setObserver(new AttrRef[] { attr[445] });
+        attr[354].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)), Cache.c1.i326), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), Cache.c1.i326)), new VariableLocal(0), new ExprZip(new Expr[] { new VariableAttr(attr[443]), new VariableAttr(attr[441]) }), false)));
+        attr[354].setObserver(new AttrRef[] { attr[481] });
+        attr[355].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new VariableLocal(0), new ExprZip(new Expr[] { new VariableAttr(attr[443]), new VariableAttr(attr[441]) }), false)));
+        attr[355].setObserver(new AttrRef[] { attr[465] });
+        attr[356].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(attr[369])), new ExprSum(new VariableAttr(attr[368]))));
+        attr[356].setObserver(attr[453]);
+        attr[357].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt4), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt4)), new VariableLocal(0), new ExprZip(new Expr[] { new VariableAttr(attr[404]), new VariableAttr(attr[406]) }), false)));
+        attr[357].setObserver(new AttrRef[] { attr[449] });
+        // attr[358] and attr[359] run the same string test on attr[415] but over different lists. Both
+        // feed all three buckets attr[360..362], so both are listed as observers of each.
+        attr[358].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s983), new VariableLocal(1), new VariableAttr(attr[415]), new VariableAttr(attr[439]), false));
+        attr[358].setObserver(new AttrRef[] { attr[362], attr[361], attr[360] });
+        attr[359].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s983), new VariableLocal(1), new VariableAttr(attr[415]), new VariableAttr(attr[424]), false));
+        attr[359].setObserver(new AttrRef[] { attr[362], attr[361], attr[360] });
         // Split of the previous-year lists into three by the first-list value: up to i860 here,
-        // i861..i865 in fa[361], and i866 or more in fa[362]. Every bucket also needs both values
+        // i861..i865 in attr[361], and i866 or more in attr[362]. Every bucket also needs both values
         // to be present.
-        fa[360].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), Cache.c2.i860)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(fa[359]), new VariableAttr(fa[358]), false));
-        fa[360].setObserver(fa[350]);
-        fa[361].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.c2.i861)), new ExprLeInt(new VariableLocal(0), Cache.c2.i865)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(fa[359]), new VariableAttr(fa[358]), false));
-        fa[361].setObserver(fa[351]);
-        fa[362].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.c2.i866)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(fa[359]), new VariableAttr(fa[358]), false));
-        fa[362].setObserver(fa[352]);
-        fa[363].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s983), new VariableLocal(1), new VariableAttr(fa[415]), new VariableAttr(fa[437]), false));
-        fa[363].setObserver(new AttrRef[] { fa[367], fa[366], fa[365] });
-        fa[364].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s983), new VariableLocal(1), new VariableAttr(fa[415]), new VariableAttr(fa[424]), false));
-        fa[364].setObserver(new AttrRef[] { fa[367], fa[366], fa[365] });
-        // The current-year split uses different bounds than fa[360..362]: up to i861, i862..i865,
+        attr[360].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), Cache.c2.i860)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[359]), new VariableAttr(attr[358]), false));
+        attr[360].setObserver(attr[350]);
+        attr[361].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.c2.i861)), new ExprLeInt(new VariableLocal(0), Cache.c2.i865)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[359]), new VariableAttr(attr[358]), false));
+        attr[361].setObserver(attr[351]);
+        attr[362].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.c2.i866)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[359]), new VariableAttr(attr[358]), false));
+        attr[362].setObserver(attr[352]);
+        attr[363].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s983), new VariableLocal(1), new VariableAttr(attr[415]), new VariableAttr(attr[437]), false));
+        attr[363].setObserver(new AttrRef[] { attr[367], attr[366], attr[365] });
+        attr[364].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s983), new VariableLocal(1), new VariableAttr(attr[415]), new VariableAttr(attr[424]), false));
+        attr[364].setObserver(new AttrRef[] { attr[367], attr[366], attr[365] });
+        // The current-year split uses different bounds than attr[360..362]: up to i861, i862..i865,
         // and i866 or more. Bounds in one trio do not follow from the other.
-        fa[365].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), Cache.c2.i861)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(fa[364]), new VariableAttr(fa[363]), false));
-        fa[365].setObserver(fa[350]);
-        fa[366].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.c2.i862)), new ExprLeInt(new VariableLocal(0), Cache.c2.i865)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(fa[364]), new VariableAttr(fa[363]), false));
-        fa[366].setObserver(fa[351]);
-        fa[367].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.c2.i866)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(fa[364]), new VariableAttr(fa[363]), false));
-        fa[367].setObserver(fa[352]);
-        fa[368].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s942), new VariableLocal(1), new VariableAttr(fa[378]), new VariableAttr(fa[402]), false));
-        fa[368].setObserver(fa[356]);
-        fa[369].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s942), new VariableLocal(1), new VariableAttr(fa[378]), new VariableAttr(fa[400]), false));
-        fa[369].setObserver(fa[356]);
-        // A count of zero or less becomes nothing instead of 0. The same holds for fa[449],
-        // fa[465] and fa[481].
-        fa[445].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(fa[353]), ValueInt.valueInt0), new VariableAttr(fa[353]), ValueNothing.valueNothing));
-        // Product of the copied fa[356] total and the rate in fa[455]. It is shown with 0 decimals
-        // and mirrored into fa[469].
-        fa[447].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(fa[453]), new VariableAttr(fa[455]))));
-        fa[447].setDecimals(0);
-        fa[447].setObserver(fa[469]);
-        fa[449].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(fa[357]), ValueInt.valueInt0), new VariableAttr(fa[357]), ValueNothing.valueNothing));
-        // Grand total of the three truncated products fa[491], fa[479] and fa[463]. It is passed
-        // on to fa[270], which is outside this page.
-        fa[451].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(fa[491]), new VariableAttr(fa[479])), new VariableAttr(fa[463])));
-        fa[451].setDecimals(0);
-        fa[451].setObserver(fa[270]);
-        fa[453].setExpr(new VariableAttr(fa[356]));
-        fa[453].setDecimals(0);
-        fa[453].setObserver(new AttrRef[] { fa[471], fa[447] });
-        fa[455].setExpr(new VariableAttr(fa[34]));
-        fa[455].setDecimals(5);
-        // When fa[455] holds a value above Cache.c1.f238, a message is shown and the value is set
+        attr[365].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), Cache.c2.i861)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[364]), new VariableAttr(attr[363]), false));
+        attr[365].setObserver(attr[350]);
+        attr[366].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.c2.i862)), new ExprLeInt(new VariableLocal(0), Cache.c2.i865)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[364]), new VariableAttr(attr[363]), false));
+        attr[366].setObserver(attr[351]);
+        attr[367].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.c2.i866)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[364]), new VariableAttr(attr[363]), false));
+        attr[367].setObserver(attr[352]);
+        attr[368].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s942), new VariableLocal(1), new VariableAttr(attr[378]), new VariableAttr(attr[402]), false));
+        attr[368].setObserver(attr[356]);
+        attr[369].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s942), new VariableLocal(1), new VariableAttr(attr[378]), new VariableAttr(attr[400]), false));
+        attr[369].setObserver(attr[356]);
+        // A count of zero or less becomes nothing instead of 0. The same holds for attr[449],
+        // attr[465] and attr[481].
+        attr[445].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[353]), ValueInt.valueInt0), new VariableAttr(attr[353]), ValueNothing.valueNothing));
+        // Product of the copied attr[356] total and the rate in attr[455]. It is shown with 0 decimals
+        // and mirrored into attr[469].
+        attr[447].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[453]), new VariableAttr(attr[455]))));
+        attr[447].setDecimals(0);
+        attr[447].setObserver(attr[469]);
+        attr[449].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[357]), ValueInt.valueInt0), new VariableAttr(attr[357]), ValueNothing.valueNothing));
+        // Grand total of the three truncated products attr[491], attr[479] and attr[463]. It is passed
+        // on to attr[270], which is outside this page.
+        attr[451].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[491]), new VariableAttr(attr[479])), new VariableAttr(attr[463])));
+        attr[451].setDecimals(0);
+        attr[451].setObserver(attr[270]);
+        attr[453].setExpr(new VariableAttr(attr[356]));
+        attr[453].setDecimals(0);
+        attr[453].setObserver(new AttrRef[] { attr[471], attr[447] });
+        attr[455].setExpr(new VariableAttr(attr[34]));
+        attr[455].setDecimals(5);
+        // When attr[455] holds a value above Cache.c1.f238, a message is shown and the value is set
         // back to f238. The same cap is used on every percent attribute below.
-        fa[455].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(fa[455]))), new ExprGtDouble(new VariableAttr(fa[455]), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(fa[455], Cache.c1.f238, false) }));
-        fa[455].setObserver(fa[447]);
-        fa[457].setExpr(new VariableAttr(fa[350]));
-        fa[457].setDecimals(0);
-        fa[457].setObserver(new AttrRef[] { fa[483], fa[491] });
-        // fa[459], fa[475], fa[477] and fa[489] take defaults and carry the cap, but no expression
+        attr[455].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[455]))), new ExprGtDouble(new VariableAttr(attr[455]), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(attr[455], Cache.c1.f238, false) }));
+        attr[455].setObserver(attr[447]);
+        attr[457].setExpr(new VariableAttr(attr[350]));
+        attr[457].setDecimals(0);
+        attr[457].setObserver(new AttrRef[] { attr[483], attr[491] });
+        // attr[459], attr[475], attr[477] and attr[489] take defaults and carry the cap, but no expression
         // in this method reads them. That is why they have no observers.
-        fa[459].setExpr(new VariableAttr(fa[34]));
-        fa[459].setDecimals(5);
-        fa[459].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(fa[459]))), new ExprGtDouble(new VariableAttr(fa[459]), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(fa[459], Cache.c1.f238, false) }));
-        fa[461].setExpr(new VariableAttr(fa[32]));
-        fa[461].setDecimals(5);
-        fa[461].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(fa[461]))), new ExprGtDouble(new VariableAttr(fa[461]), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(fa[461], Cache.c1.f238, false) }));
-        fa[461].setObserver(fa[491]);
-        // Unlike fa[491] and fa[479], this product is guarded. It yields nothing while fa[467] is
+        attr[459].setExpr(new VariableAttr(attr[34]));
+        attr[459].setDecimals(5);
+        attr[459].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[459]))), new ExprGtDouble(new VariableAttr(attr[459]), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(attr[459], Cache.c1.f238, false) }));
+        attr[461].setExpr(new VariableAttr(attr[32]));
+        attr[461].setDecimals(5);
+        attr[461].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[461]))), new ExprGtDouble(new VariableAttr(attr[461]), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(attr[461], Cache.c1.f238, false) }));
+        attr[461].setObserver(attr[491]);
+        // Unlike attr[491] and attr[479], this product is guarded. It yields nothing while attr[467] is
         // empty rather than a product of an empty value.
-        fa[463].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(fa[467])), new ExprTrunc1(new ExprMulDouble(new VariableAttr(fa[467]), new VariableAttr(fa[473]))), ValueNothing.valueNothing));
-        fa[463].setDecimals(0);
-        fa[463].setObserver(fa[451]);
-        fa[465].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(fa[355]), ValueInt.valueInt0), new VariableAttr(fa[355]), ValueNothing.valueNothing));
-        fa[467].setExpr(new VariableAttr(fa[352]));
-        fa[467].setDecimals(0);
-        fa[467].setObserver(new AttrRef[] { fa[483], fa[463] });
-        fa[469].setExpr(new VariableAttr(fa[447]));
-        fa[469].setDecimals(0);
-        fa[469].setObserver(fa[270]);
-        fa[471].setExpr(new VariableAttr(fa[453]));
-        fa[471].setDecimals(0);
-        // The default comes from Cache.c2.f975 and is shown with 6 decimals. fa[477] uses the same
+        attr[463].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[467])), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[467]), new VariableAttr(attr[473]))), ValueNothing.valueNothing));
+        attr[463].setDecimals(0);
+        attr[463].setObserver(attr[451]);
+        attr[465].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[355]), ValueInt.valueInt0), new VariableAttr(attr[355]), ValueNothing.valueNothing));
+        attr[467].setExpr(new VariableAttr(attr[352]));
+        attr[467].setDecimals(0);
+        attr[467].setObserver(new AttrRef[] { attr[483], attr[463] });
+        attr[469].setExpr(new VariableAttr(attr[447]));
+        attr[469].setDecimals(0);
+        attr[469].setObserver(attr[270]);
+        attr[471].setExpr(new VariableAttr(attr[453]));
+        attr[471].setDecimals(0);
+        // The default comes from Cache.c2.f975 and is shown with 6 decimals. attr[477] uses the same
         // default.
-        fa[473].setExpr(Cache.c2.f975);
-        fa[473].setDecimals(6);
-        fa[473].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(fa[473]))), new ExprGtDouble(new VariableAttr(fa[473]), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(fa[473], Cache.c1.f238, false) }));
-        fa[473].setObserver(fa[463]);
-        fa[475].setExpr(new VariableAttr(fa[32]));
-        fa[475].setDecimals(5);
-        fa[475].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(fa[475]))), new ExprGtDouble(new VariableAttr(fa[475]), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(fa[475], Cache.c1.f238, false) }));
-        fa[477].setExpr(Cache.c2.f975);
-        fa[477].setDecimals(6);
-        fa[477].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(fa[477]))), new ExprGtDouble(new VariableAttr(fa[477]), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(fa[477], Cache.c1.f238, false) }));
-        fa[479].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(fa[485]), new VariableAttr(fa[487]))));
-        fa[479].setDecimals(0);
-        fa[479].setObserver(fa[451]);
-        fa[481].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(fa[354]), ValueInt.valueInt0), new VariableAttr(fa[354]), ValueNothing.valueNothing));
-        // Sum of the three copied totals fa[457], fa[485] and fa[467]. Nothing else in this method
+        attr[473].setExpr(Cache.c2.f975);
+        attr[473].setDecimals(6);
+        attr[473].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[473]))), new ExprGtDouble(new VariableAttr(attr[473]), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(attr[473], Cache.c1.f238, false) }));
+        attr[473].setObserver(attr[463]);
+        attr[475].setExpr(new VariableAttr(attr[32]));
+        attr[475].setDecimals(5);
+        attr[475].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[475]))), new ExprGtDouble(new VariableAttr(attr[475]), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(attr[475], Cache.c1.f238, false) }));
+        attr[477].setExpr(Cache.c2.f975);
+        attr[477].setDecimals(6);
+        attr[477].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[477]))), new ExprGtDouble(new VariableAttr(attr[477]), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(attr[477], Cache.c1.f238, false) }));
+        attr[479].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[485]), new VariableAttr(attr[487]))));
+        attr[479].setDecimals(0);
+        attr[479].setObserver(attr[451]);
+        attr[481].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[354]), ValueInt.valueInt0), new VariableAttr(attr[354]), ValueNothing.valueNothing));
+        // Sum of the three copied totals attr[457], attr[485] and attr[467]. Nothing else in this method
         // reads it.
-        fa[483].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(fa[457]), new VariableAttr(fa[485])), new VariableAttr(fa[467])));
-        fa[483].setDecimals(0);
-        fa[485].setExpr(new VariableAttr(fa[351]));
-        fa[485].setDecimals(0);
-        fa[485].setObserver(new AttrRef[] { fa[483], fa[479] });
-        fa[487].setExpr(new VariableAttr(fa[33]));
-        fa[487].setDecimals(6);
-        fa[487].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(fa[487]))), new ExprGtDouble(new VariableAttr(fa[487]), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(fa[487], Cache.c1.f238, false) }));
-        fa[487].setObserver(fa[479]);
-        fa[489].setExpr(new VariableAttr(fa[33]));
-        fa[489].setDecimals(6);
-        fa[489].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(fa[489]))), new ExprGtDouble(new VariableAttr(fa[489]), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(fa[489], Cache.c1.f238, false) }));
-        // For example, fa[457] = 10000 and fa[461] = 0.25 give a product of 2500.0 before
+        attr[483].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[457]), new VariableAttr(attr[485])), new VariableAttr(attr[467])));
+        attr[483].setDecimals(0);
+        attr[485].setExpr(new VariableAttr(attr[351]));
+        attr[485].setDecimals(0);
+        attr[485].setObserver(new AttrRef[] { attr[483], attr[479] });
+        attr[487].setExpr(new VariableAttr(attr[33]));
+        attr[487].setDecimals(6);
+        attr[487].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[487]))), new ExprGtDouble(new VariableAttr(attr[487]), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(attr[487], Cache.c1.f238, false) }));
+        attr[487].setObserver(attr[479]);
+        attr[489].setExpr(new VariableAttr(attr[33]));
+        attr[489].setDecimals(6);
+        attr[489].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[489]))), new ExprGtDouble(new VariableAttr(attr[489]), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(attr[489], Cache.c1.f238, false) }));
+        // For example, attr[457] = 10000 and attr[461] = 0.25 give a product of 2500.0 before
         // ExprTrunc1 is applied. The result is shown with 0 decimals.
-        fa[491].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(fa[457]), new VariableAttr(fa[461]))));
-        fa[491].setDecimals(0);
-        fa[491].setObserver(fa[451]);
+        attr[491].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[457]), new VariableAttr(attr[461]))));
+        attr[491].setDecimals(0);
+        attr[491].setObserver(attr[451]);
         ((Attr)this.subNode[0]).setExpr(339);
         ((Attr)this.subNode[1]).setExpr(491);
     }
@@ -286,8 +286,8 @@ public class Page__BBFS19__sid2 extends Page {
         this.subNode[31] = new Endless__BBFS19__sid2__Endless1(formRoot, this, "Endless1", 370);
         this.subNode[32] = new Endless__BBFS19__sid2__Endless3(formRoot, this, "Endless3", 407);
         // Each field is built on an even number, and buildRef sets the expression on the odd
-        // number after it: 444 pairs with fa[445], 446 with fa[447], and so on up to 490 with
-        // fa[491].
+        // number after it: 444 pairs with attr[445], 446 with attr[447], and so on up to 490 with
+        // attr[491].
         this.subNode[33] = new Field__StandardAmount(formRoot, this, Cache.c1.f96, 444);
         this.subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 446);
         this.subNode[35] = new Field__StandardAmount(formRoot, this, Cache.c1.f85, 448);

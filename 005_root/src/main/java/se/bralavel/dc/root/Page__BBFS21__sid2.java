@@ -46,18 +46,18 @@ public class Page__BBFS21__sid2
 
   /**
    * Sets the formulas, observers and value caps for this page's attributes in the form-wide array.
-   * Each attribute an expression reads lists the reading attribute as an observer: e[360] observes
-   * into e[350], which sums it, and e[455] into e[447], which multiplies by it. When an expression
+   * Each attribute an expression reads lists the reading attribute as an observer: attr[360] observes
+   * into attr[350], which sums it, and attr[455] into attr[447], which multiplies by it. When an expression
    * changes, its observer registrations have to change with it. The one event handler,
-   * evBilageklarmarkering, takes a boolean. If the value differs from e[14] it is stored there; if
+   * evBilageklarmarkering, takes a boolean. If the value differs from attr[14] it is stored there; if
    * it equals the current value, the shared action list Cache.c1.ea34 runs instead.
    */
   @Override
   public final void buildRef() {
-    // Indexed by form-wide attribute number, so e[14], e[32], e[33], e[34] and e[270] are
+    // Indexed by form-wide attribute number, so attr[14], attr[32], attr[33], attr[34] and attr[270] are
     // attributes outside this page's range 339..493.
-    Attr[] e = formRoot.attr; 
-    Section[] p = formRoot.node;
+    Attr[] attr = formRoot.attr; 
+    Section[] node = formRoot.node;
 
     // The subnode hash is rebuilt on every call, but the base-class references are built only the
     // first time.
@@ -77,11 +77,11 @@ public class Page__BBFS21__sid2
         new Expr[] {
           new ExprIf(
             new ExprNeqInt(
-              new VariableAttr(e[14]), 
+              new VariableAttr(attr[14]), 
               new VariableLocal(0)), 
             new ActionList(new Expr[] {
               new ActionAssign(
-                e[14], 
+                attr[14], 
                 new VariableLocal(0), 
                 false)
             }), 
@@ -90,30 +90,30 @@ public class Page__BBFS21__sid2
     };
 
     // Build exprs
-    e[339].setExpr(1);
-    e[340].setExpr(2);
+    attr[339].setExpr(1);
+    attr[340].setExpr(2);
     // PageIsVisible, PageIsFocused and CurrField start with no value, and FieldNotes starts as an
     // empty list.
-    e[341].setExpr(ValueNothing.valueNothing);
-    e[342].setExpr(ValueNothing.valueNothing);
-    e[343].setExpr(ValueNothing.valueNothing);
-    e[344].setExpr(2);
-    e[345].setExpr(
+    attr[341].setExpr(ValueNothing.valueNothing);
+    attr[342].setExpr(ValueNothing.valueNothing);
+    attr[343].setExpr(ValueNothing.valueNothing);
+    attr[344].setExpr(2);
+    attr[345].setExpr(
       new ExprList(new Expr[] {
       })
     );
-    e[346].setExpr(1);
-    e[346].setObserver(e[347]);
-    e[347].setExpr(ValueNothing.valueNothing);
-    // This is a one-time message. When VisaMeddelande (e[346]) is set and e[371] exceeds
-    // Cache.c1.i256, Msg is raised and e[346] is reset to 0, so the condition stays false until
-    // e[346] is set again. e[346] starts at 1 and has e[347] as its observer, so the first time
-    // e[371] goes over the limit the message fires.
-    e[347].setRestriction(
+    attr[346].setExpr(1);
+    attr[346].setObserver(attr[347]);
+    attr[347].setExpr(ValueNothing.valueNothing);
+    // This is a one-time message. When VisaMeddelande (attr[346]) is set and attr[371] exceeds
+    // Cache.c1.i256, Msg is raised and attr[346] is reset to 0, so the condition stays false until
+    // attr[346] is set again. attr[346] starts at 1 and has attr[347] as its observer, so the first time
+    // attr[371] goes over the limit the message fires.
+    attr[347].setRestriction(
       new Restriction(new ExprAndBool(
-          new VariableAttr(e[346]), 
+          new VariableAttr(attr[346]), 
           new ExprGtInt(
-            new VariableAttr(e[371]), 
+            new VariableAttr(attr[371]), 
             Cache.c1.i256)), 
         new Expr[] {
           new ExprExtFun(
@@ -126,22 +126,22 @@ public class Page__BBFS21__sid2
             }, 
             Cache.c1.ta60), 
           new ActionAssign(
-            e[346], 
+            attr[346], 
             ValueInt.New(0), 
             false)
         })
     );
-    e[348].setExpr(1);
-    e[348].setObserver(e[349]);
-    e[349].setExpr(ValueNothing.valueNothing);
-    // Same one-time message as VisaMeddelandeLive, but driven by VisaMeddelande2 (e[348]) and
-    // e[408]. e[408] lies in the number range given to Endless3, while e[371] lies in Endless1's
+    attr[348].setExpr(1);
+    attr[348].setObserver(attr[349]);
+    attr[349].setExpr(ValueNothing.valueNothing);
+    // Same one-time message as VisaMeddelandeLive, but driven by VisaMeddelande2 (attr[348]) and
+    // attr[408]. attr[408] lies in the number range given to Endless3, while attr[371] lies in Endless1's
     // range.
-    e[349].setRestriction(
+    attr[349].setRestriction(
       new Restriction(new ExprAndBool(
-          new VariableAttr(e[348]), 
+          new VariableAttr(attr[348]), 
           new ExprGtInt(
-            new VariableAttr(e[408]), 
+            new VariableAttr(attr[408]), 
             Cache.c1.i256)), 
         new Expr[] {
           new ExprExtFun(
@@ -154,32 +154,32 @@ public class Page__BBFS21__sid2
             }, 
             Cache.c1.ta60), 
           new ActionAssign(
-            e[348], 
+            attr[348], 
             ValueInt.New(0), 
             false)
         })
     );
-    // Fast03A adds the totals of e[365] and e[360]. For example, lists [100, 250] and [50] give
-    // 400. e[351] and e[352] do the same for the Lag and 0 lists.
-    e[350].setExpr(new ExprAddDouble(
+    // Fast03A adds the totals of attr[365] and attr[360]. For example, lists [100, 250] and [50] give
+    // 400. attr[351] and attr[352] do the same for the Lag and 0 lists.
+    attr[350].setExpr(new ExprAddDouble(
         new ExprSum(
-          new VariableAttr(e[365])), 
-        new ExprSum(new VariableAttr(e[360]))));
-    e[350].setObserver(e[457]);
-    e[351].setExpr(new ExprAddDouble(
+          new VariableAttr(attr[365])), 
+        new ExprSum(new VariableAttr(attr[360]))));
+    attr[350].setObserver(attr[457]);
+    attr[351].setExpr(new ExprAddDouble(
         new ExprSum(
-          new VariableAttr(e[366])), 
-        new ExprSum(new VariableAttr(e[361]))));
-    e[351].setObserver(e[485]);
-    e[352].setExpr(new ExprAddDouble(
+          new VariableAttr(attr[366])), 
+        new ExprSum(new VariableAttr(attr[361]))));
+    attr[351].setObserver(attr[485]);
+    attr[352].setExpr(new ExprAddDouble(
         new ExprSum(
-          new VariableAttr(e[367])), 
-        new ExprSum(new VariableAttr(e[362]))));
-    e[352].setObserver(e[467]);
-    // Counts the pairs zipped from e[443] and e[441] in which either side equals 3. A pair with 3
-    // on both sides counts once. e[354] and e[355] count the same pairs against Cache.c1.i326 and
-    // 0. e[357] counts pairs from e[404] and e[406] against 4.
-    e[353].setExpr(
+          new VariableAttr(attr[367])), 
+        new ExprSum(new VariableAttr(attr[362]))));
+    attr[352].setObserver(attr[467]);
+    // Counts the pairs zipped from attr[443] and attr[441] in which either side equals 3. A pair with 3
+    // on both sides counts once. attr[354] and attr[355] count the same pairs against Cache.c1.i326 and
+    // 0. attr[357] counts pairs from attr[404] and attr[406] against 4.
+    attr[353].setExpr(
       new ExprLength(
         new ExprForall(new ExprOrBool(
             new ExprEqqDouble(
@@ -192,15 +192,15 @@ public class Page__BBFS21__sid2
               ValueInt.valueInt3)), 
           new VariableLocal(0), 
           new ExprZip(new Expr[] {
-            new VariableAttr(e[443]), 
-            new VariableAttr(e[441])
+            new VariableAttr(attr[443]), 
+            new VariableAttr(attr[441])
           }), 
           false))
     );
-    e[353].setObserver(new AttrRef[] {
-      e[445]
+    attr[353].setObserver(new AttrRef[] {
+      attr[445]
     });
-    e[354].setExpr(
+    attr[354].setExpr(
       new ExprLength(
         new ExprForall(new ExprOrBool(
             new ExprEqqDouble(
@@ -213,15 +213,15 @@ public class Page__BBFS21__sid2
               Cache.c1.i326)), 
           new VariableLocal(0), 
           new ExprZip(new Expr[] {
-            new VariableAttr(e[443]), 
-            new VariableAttr(e[441])
+            new VariableAttr(attr[443]), 
+            new VariableAttr(attr[441])
           }), 
           false))
     );
-    e[354].setObserver(new AttrRef[] {
-      e[481]
+    attr[354].setObserver(new AttrRef[] {
+      attr[481]
     });
-    e[355].setExpr(
+    attr[355].setExpr(
       new ExprLength(
         new ExprForall(new ExprOrBool(
             new ExprEqqDouble(
@@ -234,22 +234,22 @@ public class Page__BBFS21__sid2
               ValueInt.valueInt0)), 
           new VariableLocal(0), 
           new ExprZip(new Expr[] {
-            new VariableAttr(e[443]), 
-            new VariableAttr(e[441])
+            new VariableAttr(attr[443]), 
+            new VariableAttr(attr[441])
           }), 
           false))
     );
-    e[355].setObserver(new AttrRef[] {
-      e[465]
+    attr[355].setObserver(new AttrRef[] {
+      attr[465]
     });
-    // Fast04 adds the totals of the two TBeloppsLista lists, e[369] and e[368]. Each of those
-    // keeps the elements of e[400] or e[402] whose paired element of e[378] equals Cache.c2.s942.
-    e[356].setExpr(new ExprAddDouble(
+    // Fast04 adds the totals of the two TBeloppsLista lists, attr[369] and attr[368]. Each of those
+    // keeps the elements of attr[400] or attr[402] whose paired element of attr[378] equals Cache.c2.s942.
+    attr[356].setExpr(new ExprAddDouble(
         new ExprSum(
-          new VariableAttr(e[369])), 
-        new ExprSum(new VariableAttr(e[368]))));
-    e[356].setObserver(e[453]);
-    e[357].setExpr(
+          new VariableAttr(attr[369])), 
+        new ExprSum(new VariableAttr(attr[368]))));
+    attr[356].setObserver(attr[453]);
+    attr[357].setExpr(
       new ExprLength(
         new ExprForall(new ExprOrBool(
             new ExprEqqDouble(
@@ -262,50 +262,50 @@ public class Page__BBFS21__sid2
               ValueInt.valueInt4)), 
           new VariableLocal(0), 
           new ExprZip(new Expr[] {
-            new VariableAttr(e[404]), 
-            new VariableAttr(e[406])
+            new VariableAttr(attr[404]), 
+            new VariableAttr(attr[406])
           }), 
           false))
     );
-    e[357].setObserver(new AttrRef[] {
-      e[449]
+    attr[357].setObserver(new AttrRef[] {
+      attr[449]
     });
-    // Keeps the elements of e[439] whose paired element of e[415] equals Cache.c2.s983. e[359] and
-    // e[364] apply the identical filter to e[424], so they always hold the same list. e[358] and
-    // e[359] both notify e[360]..e[362], because each of those reads the pair of them.
-    e[358].setExpr(
+    // Keeps the elements of attr[439] whose paired element of attr[415] equals Cache.c2.s983. attr[359] and
+    // attr[364] apply the identical filter to attr[424], so they always hold the same list. attr[358] and
+    // attr[359] both notify attr[360]..e[362], because each of those reads the pair of them.
+    attr[358].setExpr(
       new ExprForall(new ExprEqqString(
           new VariableLocal(0), 
           Cache.c2.s983), 
         new VariableLocal(1), 
-        new VariableAttr(e[415]), 
-        new VariableAttr(e[439]), 
+        new VariableAttr(attr[415]), 
+        new VariableAttr(attr[439]), 
         false)
     );
-    e[358].setObserver(new AttrRef[] {
-      e[362], 
-      e[361], 
-      e[360]
+    attr[358].setObserver(new AttrRef[] {
+      attr[362], 
+      attr[361], 
+      attr[360]
     });
-    e[359].setExpr(
+    attr[359].setExpr(
       new ExprForall(new ExprEqqString(
           new VariableLocal(0), 
           Cache.c2.s983), 
         new VariableLocal(1), 
-        new VariableAttr(e[415]), 
-        new VariableAttr(e[424]), 
+        new VariableAttr(attr[415]), 
+        new VariableAttr(attr[424]), 
         false)
     );
-    e[359].setObserver(new AttrRef[] {
-      e[362], 
-      e[361], 
-      e[360]
+    attr[359].setObserver(new AttrRef[] {
+      attr[362], 
+      attr[361], 
+      attr[360]
     });
-    // Keeps the amounts from the pairs of e[359] (local 0) and e[358] (local 1) whose local 0 is
-    // present and at most Cache.c2.i862, and whose amount is present. e[361] and e[362] use the
-    // same pairs with the bounds i863..i865 and at least i866. The ...Aret lists e[365]..e[367]
+    // Keeps the amounts from the pairs of attr[359] (local 0) and attr[358] (local 1) whose local 0 is
+    // present and at most Cache.c2.i862, and whose amount is present. attr[361] and attr[362] use the
+    // same pairs with the bounds i863..i865 and at least i866. The ...Aret lists attr[365]..e[367]
     // use i863, i864..i865 and i866 instead, so the two groups are not split at the same points.
-    e[360].setExpr(
+    attr[360].setExpr(
       new ExprForall(new ExprAndBool(
           new ExprAndBool(
             new ExprAnythingIn(
@@ -316,12 +316,12 @@ public class Page__BBFS21__sid2
           new ExprAnythingIn(
             new VariableLocal(1))), 
         new VariableLocal(1), 
-        new VariableAttr(e[359]), 
-        new VariableAttr(e[358]), 
+        new VariableAttr(attr[359]), 
+        new VariableAttr(attr[358]), 
         false)
     );
-    e[360].setObserver(e[350]);
-    e[361].setExpr(
+    attr[360].setObserver(attr[350]);
+    attr[361].setExpr(
       new ExprForall(new ExprAndBool(
           new ExprAndBool(
             new ExprAndBool(
@@ -336,12 +336,12 @@ public class Page__BBFS21__sid2
           new ExprAnythingIn(
             new VariableLocal(1))), 
         new VariableLocal(1), 
-        new VariableAttr(e[359]), 
-        new VariableAttr(e[358]), 
+        new VariableAttr(attr[359]), 
+        new VariableAttr(attr[358]), 
         false)
     );
-    e[361].setObserver(e[351]);
-    e[362].setExpr(
+    attr[361].setObserver(attr[351]);
+    attr[362].setExpr(
       new ExprForall(new ExprAndBool(
           new ExprAndBool(
             new ExprAnythingIn(
@@ -352,40 +352,40 @@ public class Page__BBFS21__sid2
           new ExprAnythingIn(
             new VariableLocal(1))), 
         new VariableLocal(1), 
-        new VariableAttr(e[359]), 
-        new VariableAttr(e[358]), 
+        new VariableAttr(attr[359]), 
+        new VariableAttr(attr[358]), 
         false)
     );
-    e[362].setObserver(e[352]);
-    e[363].setExpr(
+    attr[362].setObserver(attr[352]);
+    attr[363].setExpr(
       new ExprForall(new ExprEqqString(
           new VariableLocal(0), 
           Cache.c2.s983), 
         new VariableLocal(1), 
-        new VariableAttr(e[415]), 
-        new VariableAttr(e[437]), 
+        new VariableAttr(attr[415]), 
+        new VariableAttr(attr[437]), 
         false)
     );
-    e[363].setObserver(new AttrRef[] {
-      e[367], 
-      e[366], 
-      e[365]
+    attr[363].setObserver(new AttrRef[] {
+      attr[367], 
+      attr[366], 
+      attr[365]
     });
-    e[364].setExpr(
+    attr[364].setExpr(
       new ExprForall(new ExprEqqString(
           new VariableLocal(0), 
           Cache.c2.s983), 
         new VariableLocal(1), 
-        new VariableAttr(e[415]), 
-        new VariableAttr(e[424]), 
+        new VariableAttr(attr[415]), 
+        new VariableAttr(attr[424]), 
         false)
     );
-    e[364].setObserver(new AttrRef[] {
-      e[367], 
-      e[366], 
-      e[365]
+    attr[364].setObserver(new AttrRef[] {
+      attr[367], 
+      attr[366], 
+      attr[365]
     });
-    e[365].setExpr(
+    attr[365].setExpr(
       new ExprForall(new ExprAndBool(
           new ExprAndBool(
             new ExprAnythingIn(
@@ -396,12 +396,12 @@ public class Page__BBFS21__sid2
           new ExprAnythingIn(
             new VariableLocal(1))), 
         new VariableLocal(1), 
-        new VariableAttr(e[364]), 
-        new VariableAttr(e[363]), 
+        new VariableAttr(attr[364]), 
+        new VariableAttr(attr[363]), 
         false)
     );
-    e[365].setObserver(e[350]);
-    e[366].setExpr(
+    attr[365].setObserver(attr[350]);
+    attr[366].setExpr(
       new ExprForall(new ExprAndBool(
           new ExprAndBool(
             new ExprAndBool(
@@ -416,12 +416,12 @@ public class Page__BBFS21__sid2
           new ExprAnythingIn(
             new VariableLocal(1))), 
         new VariableLocal(1), 
-        new VariableAttr(e[364]), 
-        new VariableAttr(e[363]), 
+        new VariableAttr(attr[364]), 
+        new VariableAttr(attr[363]), 
         false)
     );
-    e[366].setObserver(e[351]);
-    e[367].setExpr(
+    attr[366].setObserver(attr[351]);
+    attr[367].setExpr(
       new ExprForall(new ExprAndBool(
           new ExprAndBool(
             new ExprAnythingIn(
@@ -432,79 +432,79 @@ public class Page__BBFS21__sid2
           new ExprAnythingIn(
             new VariableLocal(1))), 
         new VariableLocal(1), 
-        new VariableAttr(e[364]), 
-        new VariableAttr(e[363]), 
+        new VariableAttr(attr[364]), 
+        new VariableAttr(attr[363]), 
         false)
     );
-    e[367].setObserver(e[352]);
-    e[368].setExpr(
+    attr[367].setObserver(attr[352]);
+    attr[368].setExpr(
       new ExprForall(new ExprEqqString(
           new VariableLocal(0), 
           Cache.c2.s942), 
         new VariableLocal(1), 
-        new VariableAttr(e[378]), 
-        new VariableAttr(e[402]), 
+        new VariableAttr(attr[378]), 
+        new VariableAttr(attr[402]), 
         false)
     );
-    e[368].setObserver(e[356]);
-    e[369].setExpr(
+    attr[368].setObserver(attr[356]);
+    attr[369].setExpr(
       new ExprForall(new ExprEqqString(
           new VariableLocal(0), 
           Cache.c2.s942), 
         new VariableLocal(1), 
-        new VariableAttr(e[378]), 
-        new VariableAttr(e[400]), 
+        new VariableAttr(attr[378]), 
+        new VariableAttr(attr[400]), 
         false)
     );
-    e[369].setObserver(e[356]);
-    // A count of zero is shown as no value rather than 0. e[449], e[465] and e[481] apply the same
-    // rule to e[357], e[355] and e[354].
-    e[445].setExpr(new ExprIf(
+    attr[369].setObserver(attr[356]);
+    // A count of zero is shown as no value rather than 0. attr[449], attr[465] and attr[481] apply the same
+    // rule to attr[357], attr[355] and attr[354].
+    attr[445].setExpr(new ExprIf(
         new ExprGtInt(
-          new VariableAttr(e[353]), 
+          new VariableAttr(attr[353]), 
           ValueInt.valueInt0), 
-        new VariableAttr(e[353]), 
+        new VariableAttr(attr[353]), 
         ValueNothing.valueNothing));
-    e[447].setExpr(new ExprTrunc1(
+    attr[447].setExpr(new ExprTrunc1(
         new ExprMulDouble(
-          new VariableAttr(e[453]), 
-          new VariableAttr(e[455]))));
-    e[447].setDecimals(0);
-    e[447].setObserver(e[469]);
-    e[449].setExpr(new ExprIf(
+          new VariableAttr(attr[453]), 
+          new VariableAttr(attr[455]))));
+    attr[447].setDecimals(0);
+    attr[447].setObserver(attr[469]);
+    attr[449].setExpr(new ExprIf(
         new ExprGtInt(
-          new VariableAttr(e[357]), 
+          new VariableAttr(attr[357]), 
           ValueInt.valueInt0), 
-        new VariableAttr(e[357]), 
+        new VariableAttr(attr[357]), 
         ValueNothing.valueNothing));
-    // The total of the three products e[493], e[479] and e[463]. It notifies e[270], which lies
-    // outside this page's range, as e[469] does too.
-    e[451].setExpr(new ExprAddDouble(
+    // The total of the three products attr[493], attr[479] and attr[463]. It notifies attr[270], which lies
+    // outside this page's range, as attr[469] does too.
+    attr[451].setExpr(new ExprAddDouble(
         new ExprAddDouble(
-          new VariableAttr(e[493]), 
-          new VariableAttr(e[479])), 
-        new VariableAttr(e[463])));
-    e[451].setDecimals(0);
-    e[451].setObserver(e[270]);
-    e[453].setExpr(new VariableAttr(e[356]));
-    e[453].setDecimals(0);
-    e[453].setObserver(new AttrRef[] {
-      e[471], 
-      e[447]
+          new VariableAttr(attr[493]), 
+          new VariableAttr(attr[479])), 
+        new VariableAttr(attr[463])));
+    attr[451].setDecimals(0);
+    attr[451].setObserver(attr[270]);
+    attr[453].setExpr(new VariableAttr(attr[356]));
+    attr[453].setDecimals(0);
+    attr[453].setObserver(new AttrRef[] {
+      attr[471], 
+      attr[447]
     });
-    e[455].setExpr(new VariableAttr(e[34]));
-    e[455].setDecimals(5);
+    attr[455].setExpr(new VariableAttr(attr[34]));
+    attr[455].setDecimals(5);
     // Caps the rate: a value above Cache.c1.f238 raises Msg and is replaced by f238. The rate
-    // defaults to e[34] and keeps 5 decimals. The same cap guards e[459], e[461], e[473], e[475],
-    // e[477], e[487] and e[489].
-    e[455].setRestriction(
+    // defaults to attr[34] and keeps 5 decimals. The same cap guards attr[459], attr[461], attr[473], attr[475],
+    // attr[477], attr[487] and attr[489].
+    attr[455].setRestriction(
       new Restriction(new ExprAndBool(new ExprAndBool(
             new ExprNot(
               ValueInt.New(0)), 
             new ExprAnythingIn(
-              new VariableAttr(e[455]))), 
+              new VariableAttr(attr[455]))), 
           new ExprGtDouble(
-            new VariableAttr(e[455]), 
+            new VariableAttr(attr[455]), 
             Cache.c1.f238)), 
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -512,28 +512,28 @@ public class Page__BBFS21__sid2
               ValueString.valueString0}, 
             Cache.c1.ta60), 
           new ActionAssign(
-            e[455], 
+            attr[455], 
             Cache.c1.f238, 
             false)
         })
     );
-    e[455].setObserver(e[447]);
-    e[457].setExpr(new VariableAttr(e[350]));
-    e[457].setDecimals(0);
-    e[457].setObserver(new AttrRef[] {
-      e[483], 
-      e[493]
+    attr[455].setObserver(attr[447]);
+    attr[457].setExpr(new VariableAttr(attr[350]));
+    attr[457].setDecimals(0);
+    attr[457].setObserver(new AttrRef[] {
+      attr[483], 
+      attr[493]
     });
-    e[459].setExpr(new VariableAttr(e[34]));
-    e[459].setDecimals(5);
-    e[459].setRestriction(
+    attr[459].setExpr(new VariableAttr(attr[34]));
+    attr[459].setDecimals(5);
+    attr[459].setRestriction(
       new Restriction(new ExprAndBool(new ExprAndBool(
             new ExprNot(
               ValueInt.New(0)), 
             new ExprAnythingIn(
-              new VariableAttr(e[459]))), 
+              new VariableAttr(attr[459]))), 
           new ExprGtDouble(
-            new VariableAttr(e[459]), 
+            new VariableAttr(attr[459]), 
             Cache.c1.f238)), 
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -541,21 +541,21 @@ public class Page__BBFS21__sid2
               ValueString.valueString0}, 
             Cache.c1.ta60), 
           new ActionAssign(
-            e[459], 
+            attr[459], 
             Cache.c1.f238, 
             false)
         })
     );
-    e[461].setExpr(new VariableAttr(e[32]));
-    e[461].setDecimals(5);
-    e[461].setRestriction(
+    attr[461].setExpr(new VariableAttr(attr[32]));
+    attr[461].setDecimals(5);
+    attr[461].setRestriction(
       new Restriction(new ExprAndBool(new ExprAndBool(
             new ExprNot(
               ValueInt.New(0)), 
             new ExprAnythingIn(
-              new VariableAttr(e[461]))), 
+              new VariableAttr(attr[461]))), 
           new ExprGtDouble(
-            new VariableAttr(e[461]), 
+            new VariableAttr(attr[461]), 
             Cache.c1.f238)), 
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -563,53 +563,53 @@ public class Page__BBFS21__sid2
               ValueString.valueString0}, 
             Cache.c1.ta60), 
           new ActionAssign(
-            e[461], 
+            attr[461], 
             Cache.c1.f238, 
             false)
         })
     );
-    e[461].setObserver(e[493]);
-    // Unlike e[493] and e[479], this product is formed only when e[467] has a value; otherwise
-    // e[463] is left with no value.
-    e[463].setExpr(new ExprIf(
+    attr[461].setObserver(attr[493]);
+    // Unlike attr[493] and attr[479], this product is formed only when attr[467] has a value; otherwise
+    // attr[463] is left with no value.
+    attr[463].setExpr(new ExprIf(
         new ExprAnythingIn(
-          new VariableAttr(e[467])), 
+          new VariableAttr(attr[467])), 
         new ExprTrunc1(
           new ExprMulDouble(
-            new VariableAttr(e[467]), 
-            new VariableAttr(e[473]))), 
+            new VariableAttr(attr[467]), 
+            new VariableAttr(attr[473]))), 
         ValueNothing.valueNothing));
-    e[463].setDecimals(0);
-    e[463].setObserver(e[451]);
-    e[465].setExpr(new ExprIf(
+    attr[463].setDecimals(0);
+    attr[463].setObserver(attr[451]);
+    attr[465].setExpr(new ExprIf(
         new ExprGtInt(
-          new VariableAttr(e[355]), 
+          new VariableAttr(attr[355]), 
           ValueInt.valueInt0), 
-        new VariableAttr(e[355]), 
+        new VariableAttr(attr[355]), 
         ValueNothing.valueNothing));
-    e[467].setExpr(new VariableAttr(e[352]));
-    e[467].setDecimals(0);
-    e[467].setObserver(new AttrRef[] {
-      e[483], 
-      e[463]
+    attr[467].setExpr(new VariableAttr(attr[352]));
+    attr[467].setDecimals(0);
+    attr[467].setObserver(new AttrRef[] {
+      attr[483], 
+      attr[463]
     });
-    e[469].setExpr(new VariableAttr(e[447]));
-    e[469].setDecimals(0);
-    e[469].setObserver(e[270]);
-    e[471].setExpr(new VariableAttr(e[453]));
-    e[471].setDecimals(0);
+    attr[469].setExpr(new VariableAttr(attr[447]));
+    attr[469].setDecimals(0);
+    attr[469].setObserver(attr[270]);
+    attr[471].setExpr(new VariableAttr(attr[453]));
+    attr[471].setDecimals(0);
     // Starts from the constant Cache.c2.f975 rather than from a form-wide attribute, and keeps 6
-    // decimals, like e[487], against 5 for e[455] and e[461].
-    e[473].setExpr(Cache.c2.f975);
-    e[473].setDecimals(6);
-    e[473].setRestriction(
+    // decimals, like attr[487], against 5 for attr[455] and attr[461].
+    attr[473].setExpr(Cache.c2.f975);
+    attr[473].setDecimals(6);
+    attr[473].setRestriction(
       new Restriction(new ExprAndBool(new ExprAndBool(
             new ExprNot(
               ValueInt.New(0)), 
             new ExprAnythingIn(
-              new VariableAttr(e[473]))), 
+              new VariableAttr(attr[473]))), 
           new ExprGtDouble(
-            new VariableAttr(e[473]), 
+            new VariableAttr(attr[473]), 
             Cache.c1.f238)), 
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -617,22 +617,22 @@ public class Page__BBFS21__sid2
               ValueString.valueString0}, 
             Cache.c1.ta60), 
           new ActionAssign(
-            e[473], 
+            attr[473], 
             Cache.c1.f238, 
             false)
         })
     );
-    e[473].setObserver(e[463]);
-    e[475].setExpr(new VariableAttr(e[32]));
-    e[475].setDecimals(5);
-    e[475].setRestriction(
+    attr[473].setObserver(attr[463]);
+    attr[475].setExpr(new VariableAttr(attr[32]));
+    attr[475].setDecimals(5);
+    attr[475].setRestriction(
       new Restriction(new ExprAndBool(new ExprAndBool(
             new ExprNot(
               ValueInt.New(0)), 
             new ExprAnythingIn(
-              new VariableAttr(e[475]))), 
+              new VariableAttr(attr[475]))), 
           new ExprGtDouble(
-            new VariableAttr(e[475]), 
+            new VariableAttr(attr[475]), 
             Cache.c1.f238)), 
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -640,21 +640,21 @@ public class Page__BBFS21__sid2
               ValueString.valueString0}, 
             Cache.c1.ta60), 
           new ActionAssign(
-            e[475], 
+            attr[475], 
             Cache.c1.f238, 
             false)
         })
     );
-    e[477].setExpr(Cache.c2.f975);
-    e[477].setDecimals(6);
-    e[477].setRestriction(
+    attr[477].setExpr(Cache.c2.f975);
+    attr[477].setDecimals(6);
+    attr[477].setRestriction(
       new Restriction(new ExprAndBool(new ExprAndBool(
             new ExprNot(
               ValueInt.New(0)), 
             new ExprAnythingIn(
-              new VariableAttr(e[477]))), 
+              new VariableAttr(attr[477]))), 
           new ExprGtDouble(
-            new VariableAttr(e[477]), 
+            new VariableAttr(attr[477]), 
             Cache.c1.f238)), 
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -662,47 +662,47 @@ public class Page__BBFS21__sid2
               ValueString.valueString0}, 
             Cache.c1.ta60), 
           new ActionAssign(
-            e[477], 
+            attr[477], 
             Cache.c1.f238, 
             false)
         })
     );
-    e[479].setExpr(new ExprTrunc1(
+    attr[479].setExpr(new ExprTrunc1(
         new ExprMulDouble(
-          new VariableAttr(e[485]), 
-          new VariableAttr(e[487]))));
-    e[479].setDecimals(0);
-    e[479].setObserver(e[451]);
-    e[481].setExpr(new ExprIf(
+          new VariableAttr(attr[485]), 
+          new VariableAttr(attr[487]))));
+    attr[479].setDecimals(0);
+    attr[479].setObserver(attr[451]);
+    attr[481].setExpr(new ExprIf(
         new ExprGtInt(
-          new VariableAttr(e[354]), 
+          new VariableAttr(attr[354]), 
           ValueInt.valueInt0), 
-        new VariableAttr(e[354]), 
+        new VariableAttr(attr[354]), 
         ValueNothing.valueNothing));
-    // Sums the three base amounts e[457], e[485] and e[467]. Each of the three lists e[483] as an
+    // Sums the three base amounts attr[457], attr[485] and attr[467]. Each of the three lists attr[483] as an
     // observer.
-    e[483].setExpr(new ExprAddDouble(
+    attr[483].setExpr(new ExprAddDouble(
         new ExprAddDouble(
-          new VariableAttr(e[457]), 
-          new VariableAttr(e[485])), 
-        new VariableAttr(e[467])));
-    e[483].setDecimals(0);
-    e[485].setExpr(new VariableAttr(e[351]));
-    e[485].setDecimals(0);
-    e[485].setObserver(new AttrRef[] {
-      e[483], 
-      e[479]
+          new VariableAttr(attr[457]), 
+          new VariableAttr(attr[485])), 
+        new VariableAttr(attr[467])));
+    attr[483].setDecimals(0);
+    attr[485].setExpr(new VariableAttr(attr[351]));
+    attr[485].setDecimals(0);
+    attr[485].setObserver(new AttrRef[] {
+      attr[483], 
+      attr[479]
     });
-    e[487].setExpr(new VariableAttr(e[33]));
-    e[487].setDecimals(6);
-    e[487].setRestriction(
+    attr[487].setExpr(new VariableAttr(attr[33]));
+    attr[487].setDecimals(6);
+    attr[487].setRestriction(
       new Restriction(new ExprAndBool(new ExprAndBool(
             new ExprNot(
               ValueInt.New(0)), 
             new ExprAnythingIn(
-              new VariableAttr(e[487]))), 
+              new VariableAttr(attr[487]))), 
           new ExprGtDouble(
-            new VariableAttr(e[487]), 
+            new VariableAttr(attr[487]), 
             Cache.c1.f238)), 
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -710,22 +710,22 @@ public class Page__BBFS21__sid2
               ValueString.valueString0}, 
             Cache.c1.ta60), 
           new ActionAssign(
-            e[487], 
+            attr[487], 
             Cache.c1.f238, 
             false)
         })
     );
-    e[487].setObserver(e[479]);
-    e[489].setExpr(new VariableAttr(e[33]));
-    e[489].setDecimals(6);
-    e[489].setRestriction(
+    attr[487].setObserver(attr[479]);
+    attr[489].setExpr(new VariableAttr(attr[33]));
+    attr[489].setDecimals(6);
+    attr[489].setRestriction(
       new Restriction(new ExprAndBool(new ExprAndBool(
             new ExprNot(
               ValueInt.New(0)), 
             new ExprAnythingIn(
-              new VariableAttr(e[489]))), 
+              new VariableAttr(attr[489]))), 
           new ExprGtDouble(
-            new VariableAttr(e[489]), 
+            new VariableAttr(attr[489]), 
             Cache.c1.f238)), 
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -733,21 +733,21 @@ public class Page__BBFS21__sid2
               ValueString.valueString0}, 
             Cache.c1.ta60), 
           new ActionAssign(
-            e[489], 
+            attr[489], 
             Cache.c1.f238, 
             false)
         })
     );
-    e[491].setExpr(ValueNothing.valueNothing);
-    // Multiplies Fast03A (through e[457]) by the rate in e[461]; for example, 2000 × 0.25 = 500.
-    // The product goes through ExprTrunc1 and is kept at 0 decimals. e[479] pairs e[485] with
-    // e[487], and e[447] pairs e[453] with e[455], in the same way.
-    e[493].setExpr(new ExprTrunc1(
+    attr[491].setExpr(ValueNothing.valueNothing);
+    // Multiplies Fast03A (through attr[457]) by the rate in attr[461]; for example, 2000 × 0.25 = 500.
+    // The product goes through ExprTrunc1 and is kept at 0 decimals. attr[479] pairs attr[485] with
+    // attr[487], and attr[447] pairs attr[453] with attr[455], in the same way.
+    attr[493].setExpr(new ExprTrunc1(
         new ExprMulDouble(
-          new VariableAttr(e[457]), 
-          new VariableAttr(e[461]))));
-    e[493].setDecimals(0);
-    e[493].setObserver(e[451]);
+          new VariableAttr(attr[457]), 
+          new VariableAttr(attr[461]))));
+    attr[493].setDecimals(0);
+    attr[493].setObserver(attr[451]);
 
     ((Attr)subNode[0]).setExpr(339);
     ((Attr)subNode[1]).setExpr(493);
@@ -806,8 +806,8 @@ public class Page__BBFS21__sid2
     subNode[28] =  new Attr(formRoot, this, "HBeloppsListaAret0", 367, Cache.c1.t0);
     subNode[29] =  new Attr(formRoot, this, "TBeloppsListaForraAretHog", 368, Cache.c1.t0);
     subNode[30] =  new Attr(formRoot, this, "TBeloppsListaAretHog", 369, Cache.c1.t0);
-    // Endless1 owns 370..406, since Endless3 starts at 407. buildRef reads e[371], e[378] and
-    // e[400]..e[406] from this range, so renumbering either section shifts those indices.
+    // Endless1 owns 370..406, since Endless3 starts at 407. buildRef reads attr[371], attr[378] and
+    // attr[400]..e[406] from this range, so renumbering either section shifts those indices.
     subNode[31] =  new Endless__BBFS21__sid2__Endless1(formRoot, this, "Endless1", 370);
     subNode[32] =  new Endless__BBFS21__sid2__Endless3(formRoot, this, "Endless3", 407);
     // Each field takes an even number. buildRef sets the expression on the next odd number: 445

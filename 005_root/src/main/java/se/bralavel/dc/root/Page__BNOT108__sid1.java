@@ -46,7 +46,7 @@ public class Page__BNOT108__sid1 extends Page {
 		// Indexed by global attribute number, so attr[45] is the attribute numbered 45 in the
 		// constructor.
 		Attr[] attr = formRoot.attr;
-		Section[] sections = formRoot.node;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		// The base wiring runs at most once, guarded by buildRef_hasBeenCalled. The children are

@@ -53,7 +53,7 @@ public class Page__BNOT121__sid1 extends Page {
     // Every attribute below is reached by its position in formRoot.attr, so renumbering one means
     // changing every use here, including inside handlers and restrictions.
     final Attr attr[] = formRoot.attr;
-    final Section sec[] = formRoot.node;
+    final Section node[] = formRoot.node;
 
     // Runs before the superclass and sub-node builds.
     initSubNodeHash();

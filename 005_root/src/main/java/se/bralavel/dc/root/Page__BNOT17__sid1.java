@@ -105,8 +105,8 @@ public class Page__BNOT17__sid1 extends Page {
      */
     public final void buildRef() {
         Form formRoot = this.formRoot;
-        Attr[] attrRoot = formRoot.attr;
-        Section[] nodeRoot = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         if (!(buildRef_hasBeenCalled)) {
             super.buildRef();
@@ -140,7 +140,7 @@ public class Page__BNOT17__sid1 extends Page {
 		    new ExprIf(
 			new ExprNeqInt(
 			    new VariableAttr(
-				attrRoot[11]
+				attr[11]
 			    ),
 			    new VariableLocal(
 				0
@@ -149,7 +149,7 @@ public class Page__BNOT17__sid1 extends Page {
 			new ActionList(
 			    new Expr[] {
 				new ActionAssign(
-				    attrRoot[11],
+				    attr[11],
 				    new VariableLocal(
 					0
 				    ),
@@ -171,13 +171,13 @@ public class Page__BNOT17__sid1 extends Page {
 		// ParaCode
 		new Expr[] {
 		    new ActionAssignColumn(
-			attrRoot[93],
+			attr[93],
 			new ExprFun(
 			    FunUserDef.Makelist_532,
 			    new Expr[] {
 				new ExprLength(
 				    new VariableAttr(
-					attrRoot[75]
+					attr[75]
 				    )
 				),
 				ValueInt.New(
@@ -188,13 +188,13 @@ public class Page__BNOT17__sid1 extends Page {
 			true
 		    ),
 		    new ActionAssignColumn(
-			attrRoot[94],
+			attr[94],
 			new ExprExtFun(
 			    "KonverteraKontoplan",
 			    Cache.c5.t2412,
 			    new Expr[] {
 				new VariableAttr(
-				    attrRoot[94]
+				    attr[94]
 				),
 			    },
 			    Cache.c5.ta2413
@@ -216,7 +216,7 @@ public class Page__BNOT17__sid1 extends Page {
 				0,
 				new ExprLength(
 				    new VariableAttr(
-					attrRoot[63]
+					attr[63]
 				    )
 				)
 			    ),
@@ -264,18 +264,18 @@ public class Page__BNOT17__sid1 extends Page {
 				    new ExprZip(
 					new Expr[] {
 					    new VariableAttr(
-						attrRoot[91]
+						attr[91]
 					    ),
 					    new ExprIsLocked(
 						new VariableAttr(
-						    attrRoot[68]
+						    attr[68]
 						)
 					    ),
 					    new VariableAttr(
-						attrRoot[63]
+						attr[63]
 					    ),
 					    new VariableAttr(
-						attrRoot[68]
+						attr[68]
 					    ),
 					}
 				    ),
@@ -286,14 +286,14 @@ public class Page__BNOT17__sid1 extends Page {
 			new ActionList(
 			    new Expr[] {
 				new ActionAssignColumn(
-				    attrRoot[81],
+				    attr[81],
 				    new VariableAttr(
-					attrRoot[80]
+					attr[80]
 				    ),
 				    false
 				),
 				new ActionAssignColumn(
-				    attrRoot[80],
+				    attr[80],
 				    new ExprFun(
 					FunUserDef.Makelist_532,
 					new Expr[] {
@@ -308,7 +308,7 @@ public class Page__BNOT17__sid1 extends Page {
 				    false
 				),
 				new ActionAssignColumn(
-				    attrRoot[68],
+				    attr[68],
 				    new ExprMap(
 					new ExprFirst(
 					    new VariableLocal(
@@ -322,7 +322,7 @@ public class Page__BNOT17__sid1 extends Page {
 				    false
 				),
 				new ActionAssignColumn(
-				    attrRoot[70],
+				    attr[70],
 				    new ExprMap(
 					new ExprFirst(
 					    new VariableLocal(
@@ -336,7 +336,7 @@ public class Page__BNOT17__sid1 extends Page {
 				    false
 				),
 				new ActionAssignColumn(
-				    attrRoot[68],
+				    attr[68],
 				    new ExprMap(
 					new ExprSecond(
 					    new VariableLocal(
@@ -350,7 +350,7 @@ public class Page__BNOT17__sid1 extends Page {
 				    true
 				),
 				new ActionAssignColumn(
-				    attrRoot[65],
+				    attr[65],
 				    new ExprFun(
 					FunUserDef.Makelist_532,
 					new Expr[] {
@@ -365,7 +365,7 @@ public class Page__BNOT17__sid1 extends Page {
 				    true
 				),
 				new ActionAssignColumn(
-				    attrRoot[63],
+				    attr[63],
 				    new ExprFun(
 					FunUserDef.Makelist_532,
 					new Expr[] {
@@ -387,36 +387,36 @@ public class Page__BNOT17__sid1 extends Page {
 	};
         // FirstAttrNo and LastAttrNo start as 1 and 2 here. The last statements of this method set
         // subNode[0] and subNode[1] to 40 and 136.
-        attrRoot[40].setExpr(
+        attr[40].setExpr(
             1
         );
-        attrRoot[41].setExpr(
+        attr[41].setExpr(
             2
         );
-        attrRoot[42].setExpr(
+        attr[42].setExpr(
             ValueNothing.valueNothing
         );
-        attrRoot[43].setExpr(
+        attr[43].setExpr(
             ValueNothing.valueNothing
         );
-        attrRoot[44].setExpr(
+        attr[44].setExpr(
             ValueNothing.valueNothing
         );
-        attrRoot[45].setExpr(
+        attr[45].setExpr(
             1
         );
         // FieldNotes starts as an empty list.
-        attrRoot[46].setExpr(
+        attr[46].setExpr(
             new ExprList(
                 new Expr[] {
                 }
             )
         );
-        attrRoot[47].setExpr(
+        attr[47].setExpr(
             ValueNothing.valueNothing
         );
         // KontoFields starts with the single element Cache.c1.i326.
-        attrRoot[48].setExpr(
+        attr[48].setExpr(
             new ExprList(
                 new Expr[] {
                     Cache.c1.i326,
@@ -426,10 +426,10 @@ public class Page__BNOT17__sid1 extends Page {
         // Attr 29 chooses between two referenced values. 108 and 112 fall back to a second
         // reference when 29 is false. 110 and 114 have no second reference and are nothing in that
         // case.
-        attrRoot[108].setExpr(
+        attr[108].setExpr(
             new ExprIf(
                 new VariableAttr(
-                    attrRoot[29]
+                    attr[29]
                 ),
                 new VariableAttr(
                     new AttrRefWithIndex(
@@ -449,10 +449,10 @@ public class Page__BNOT17__sid1 extends Page {
                 )
             )
         );
-        attrRoot[110].setExpr(
+        attr[110].setExpr(
             new ExprIf(
                 new VariableAttr(
-                    attrRoot[29]
+                    attr[29]
                 ),
                 new VariableAttr(
                     new AttrRefWithIndex(
@@ -465,10 +465,10 @@ public class Page__BNOT17__sid1 extends Page {
                 ValueNothing.valueNothing
             )
         );
-        attrRoot[112].setExpr(
+        attr[112].setExpr(
             new ExprIf(
                 new VariableAttr(
-                    attrRoot[29]
+                    attr[29]
                 ),
                 new VariableAttr(
                     new AttrRefWithIndex(
@@ -488,10 +488,10 @@ public class Page__BNOT17__sid1 extends Page {
                 )
             )
         );
-        attrRoot[114].setExpr(
+        attr[114].setExpr(
             new ExprIf(
                 new VariableAttr(
-                    attrRoot[29]
+                    attr[29]
                 ),
                 new VariableAttr(
                     new AttrRefWithIndex(
@@ -506,33 +506,33 @@ public class Page__BNOT17__sid1 extends Page {
         );
         // 116 and 118 total columns 63 and 68 with no decimals. evConvertYear rewrites both
         // columns, so both totals change with it. Only 116 registers an observer, attr 34.
-        attrRoot[116].setExpr(
+        attr[116].setExpr(
             new ExprSum(
                 new VariableAttr(
-                    attrRoot[63]
+                    attr[63]
                 )
             )
         );
-        attrRoot[116].setDecimals(
+        attr[116].setDecimals(
             0 
         );
-        attrRoot[116].setObserver(
-            attrRoot[34]
+        attr[116].setObserver(
+            attr[34]
         );
-        attrRoot[118].setExpr(
+        attr[118].setExpr(
             new ExprSum(
                 new VariableAttr(
-                    attrRoot[68]
+                    attr[68]
                 )
             )
         );
-        attrRoot[118].setDecimals(
+        attr[118].setDecimals(
             0 
         );
         // Shows 122 when the referenced flag is true, otherwise 121. The two stores hold their
         // values separately, so flipping the flag changes what is shown without losing either
         // value.
-        attrRoot[120].setExpr(
+        attr[120].setExpr(
             new ExprIf(
                 new VariableAttr(
                     new AttrRefWithIndex(
@@ -543,10 +543,10 @@ public class Page__BNOT17__sid1 extends Page {
                     )
                 ),
                 new VariableAttr(
-                    attrRoot[122]
+                    attr[122]
                 ),
                 new VariableAttr(
-                    attrRoot[121]
+                    attr[121]
                 )
             )
         );
@@ -555,7 +555,7 @@ public class Page__BNOT17__sid1 extends Page {
         // reading. The same AttrRefWithIndex test picks that store. The slot itself is then
         // assigned 0 with the true flag. Keep this test identical to the one in setExpr, or input
         // lands in the store that is not shown.
-        attrRoot[120].setRestriction(
+        attr[120].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprExtFun(
@@ -570,7 +570,7 @@ public class Page__BNOT17__sid1 extends Page {
                     ),
                     new ExprIsLocked(
                         new VariableAttr(
-                            attrRoot[120]
+                            attr[120]
                         )
                     )
                 ),
@@ -587,9 +587,9 @@ public class Page__BNOT17__sid1 extends Page {
                         new ActionList(
                             new Expr[] {
                                 new ActionAssign(
-                                    attrRoot[122],
+                                    attr[122],
                                     new VariableAttr(
-                                        attrRoot[120]
+                                        attr[120]
                                     ),
                                     false
                                 ),
@@ -598,9 +598,9 @@ public class Page__BNOT17__sid1 extends Page {
                         new ActionList(
                             new Expr[] {
                                 new ActionAssign(
-                                    attrRoot[121],
+                                    attr[121],
                                     new VariableAttr(
-                                        attrRoot[120]
+                                        attr[120]
                                     ),
                                     false
                                 ),
@@ -608,7 +608,7 @@ public class Page__BNOT17__sid1 extends Page {
                         )
                     ),
                     new ActionAssign(
-                        attrRoot[120],
+                        attr[120],
                         ValueInt.New(
                             0
                         ),
@@ -617,44 +617,44 @@ public class Page__BNOT17__sid1 extends Page {
                 }
             )
         );
-        attrRoot[120].setObserver(
+        attr[120].setObserver(
             new AttrRef[] {
-                attrRoot[123],
-                attrRoot[37],
+                attr[123],
+                attr[37],
             }
         );
-        attrRoot[121].setExpr(
+        attr[121].setExpr(
             ValueNothing.valueNothing
         );
         // 120 reads 121 and 122, so it is registered on both of them.
-        attrRoot[121].setObserver(
-            attrRoot[120]
+        attr[121].setObserver(
+            attr[120]
         );
-        attrRoot[122].setExpr(
+        attr[122].setExpr(
             ValueNothing.valueNothing
         );
-        attrRoot[122].setObserver(
-            attrRoot[120]
+        attr[122].setObserver(
+            attr[120]
         );
         // One more than the string length of 120; for example, "abcd" gives 5. This is why 120
         // lists 123 among its observers.
-        attrRoot[123].setExpr(
+        attr[123].setExpr(
             new ExprAddInt(
                 new ExprStringLength(
                     new VariableAttr(
-                        attrRoot[120]
+                        attr[120]
                     )
                 ),
                 ValueInt.valueInt1
             )
         );
         // 125 mirrors attr 21 unchanged.
-        attrRoot[125].setExpr(
+        attr[125].setExpr(
             new VariableAttr(
-                attrRoot[21]
+                attr[21]
             )
         );
-        attrRoot[127].setExpr(
+        attr[127].setExpr(
             new ExprIf(
                 new VariableAttr(
                     new AttrRefWithIndex(
@@ -665,14 +665,14 @@ public class Page__BNOT17__sid1 extends Page {
                     )
                 ),
                 new VariableAttr(
-                    attrRoot[129]
+                    attr[129]
                 ),
                 new VariableAttr(
-                    attrRoot[128]
+                    attr[128]
                 )
             )
         );
-        attrRoot[127].setRestriction(
+        attr[127].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprExtFun(
@@ -687,7 +687,7 @@ public class Page__BNOT17__sid1 extends Page {
                     ),
                     new ExprIsLocked(
                         new VariableAttr(
-                            attrRoot[127]
+                            attr[127]
                         )
                     )
                 ),
@@ -704,9 +704,9 @@ public class Page__BNOT17__sid1 extends Page {
                         new ActionList(
                             new Expr[] {
                                 new ActionAssign(
-                                    attrRoot[129],
+                                    attr[129],
                                     new VariableAttr(
-                                        attrRoot[127]
+                                        attr[127]
                                     ),
                                     false
                                 ),
@@ -715,9 +715,9 @@ public class Page__BNOT17__sid1 extends Page {
                         new ActionList(
                             new Expr[] {
                                 new ActionAssign(
-                                    attrRoot[128],
+                                    attr[128],
                                     new VariableAttr(
-                                        attrRoot[127]
+                                        attr[127]
                                     ),
                                     false
                                 ),
@@ -725,7 +725,7 @@ public class Page__BNOT17__sid1 extends Page {
                         )
                     ),
                     new ActionAssign(
-                        attrRoot[127],
+                        attr[127],
                         ValueInt.New(
                             0
                         ),
@@ -736,22 +736,22 @@ public class Page__BNOT17__sid1 extends Page {
         );
         // 127 uses the same store pattern with 128 and 129. Here the stores default to the
         // constants Cache.c7.s3041 and Cache.c7.s3042 rather than nothing.
-        attrRoot[127].setObserver(
-            attrRoot[23]
+        attr[127].setObserver(
+            attr[23]
         );
-        attrRoot[128].setExpr(
+        attr[128].setExpr(
             Cache.c7.s3041
         );
-        attrRoot[128].setObserver(
-            attrRoot[127]
+        attr[128].setObserver(
+            attr[127]
         );
-        attrRoot[129].setExpr(
+        attr[129].setExpr(
             Cache.c7.s3042
         );
-        attrRoot[129].setObserver(
-            attrRoot[127]
+        attr[129].setObserver(
+            attr[127]
         );
-        attrRoot[131].setExpr(
+        attr[131].setExpr(
             new ExprIf(
                 new VariableAttr(
                     new AttrRefWithIndex(
@@ -762,14 +762,14 @@ public class Page__BNOT17__sid1 extends Page {
                     )
                 ),
                 new VariableAttr(
-                    attrRoot[133]
+                    attr[133]
                 ),
                 new VariableAttr(
-                    attrRoot[132]
+                    attr[132]
                 )
             )
         );
-        attrRoot[131].setRestriction(
+        attr[131].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprExtFun(
@@ -784,7 +784,7 @@ public class Page__BNOT17__sid1 extends Page {
                     ),
                     new ExprIsLocked(
                         new VariableAttr(
-                            attrRoot[131]
+                            attr[131]
                         )
                     )
                 ),
@@ -801,9 +801,9 @@ public class Page__BNOT17__sid1 extends Page {
                         new ActionList(
                             new Expr[] {
                                 new ActionAssign(
-                                    attrRoot[133],
+                                    attr[133],
                                     new VariableAttr(
-                                        attrRoot[131]
+                                        attr[131]
                                     ),
                                     false
                                 ),
@@ -812,9 +812,9 @@ public class Page__BNOT17__sid1 extends Page {
                         new ActionList(
                             new Expr[] {
                                 new ActionAssign(
-                                    attrRoot[132],
+                                    attr[132],
                                     new VariableAttr(
-                                        attrRoot[131]
+                                        attr[131]
                                     ),
                                     false
                                 ),
@@ -822,7 +822,7 @@ public class Page__BNOT17__sid1 extends Page {
                         )
                     ),
                     new ActionAssign(
-                        attrRoot[131],
+                        attr[131],
                         ValueInt.New(
                             0
                         ),
@@ -832,29 +832,29 @@ public class Page__BNOT17__sid1 extends Page {
             )
         );
         // Same pattern as 120, with 134 as the length counterpart and 37 again as an observer.
-        attrRoot[131].setObserver(
+        attr[131].setObserver(
             new AttrRef[] {
-                attrRoot[134],
-                attrRoot[37],
+                attr[134],
+                attr[37],
             }
         );
-        attrRoot[132].setExpr(
+        attr[132].setExpr(
             ValueNothing.valueNothing
         );
-        attrRoot[132].setObserver(
-            attrRoot[131]
+        attr[132].setObserver(
+            attr[131]
         );
-        attrRoot[133].setExpr(
+        attr[133].setExpr(
             ValueNothing.valueNothing
         );
-        attrRoot[133].setObserver(
-            attrRoot[131]
+        attr[133].setObserver(
+            attr[131]
         );
-        attrRoot[134].setExpr(
+        attr[134].setExpr(
             new ExprAddInt(
                 new ExprStringLength(
                     new VariableAttr(
-                        attrRoot[131]
+                        attr[131]
                     )
                 ),
                 ValueInt.valueInt1
@@ -862,7 +862,7 @@ public class Page__BNOT17__sid1 extends Page {
         );
         // The last slot of the page. It is true if Some_412 holds over ExprAnythingIn applied to
         // each row of column 63, or likewise of column 68.
-        attrRoot[136].setExpr(
+        attr[136].setExpr(
             new ExprOrBool(
                 new ExprFun(
                     FunUserDef.Some_412,
@@ -874,7 +874,7 @@ public class Page__BNOT17__sid1 extends Page {
                                 )
                             ),
                             new VariableAttr(
-                                attrRoot[63]
+                                attr[63]
                             )
                         ),
                     }
@@ -889,7 +889,7 @@ public class Page__BNOT17__sid1 extends Page {
                                 )
                             ),
                             new VariableAttr(
-                                attrRoot[68]
+                                attr[68]
                             )
                         ),
                     }

@@ -97,8 +97,8 @@ public class Page__BNOT18__sid1 extends Page
 
     public final void buildRef()
     {
-        Attr[] atrs = formRoot.attr;
-        Section[] secs = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         
         if (!buildRef_hasBeenCalled)
@@ -114,12 +114,12 @@ public class Page__BNOT18__sid1 extends Page
                 new Expr[]{
                     new ExprIf(
                         new ExprNeqInt(
-                            new VariableAttr(atrs[11]),
+                            new VariableAttr(attr[11]),
                             new VariableLocal(0)),
                         new ActionList(
                             new Expr[]{
                                 new ActionAssign(
-                                    atrs[11], 
+                                    attr[11], 
                                     new VariableLocal(0),
                                     false)}),
                         new ActionList(Cache.c1.ea34))}),
@@ -128,21 +128,21 @@ public class Page__BNOT18__sid1 extends Page
                 0,
                 new Expr[]{
                     new ActionAssignColumn(
-                        atrs[99], 
+                        attr[99], 
                         new ExprFun(
                             FunUserDef.Makelist_532,
                             new Expr[]{
                                 new ExprLength(
-                                    new VariableAttr(atrs[81])),
+                                    new VariableAttr(attr[81])),
                                 ValueInt.New(0)}),
                         true),
                     new ActionAssignColumn(
-                        atrs[100], 
+                        attr[100], 
                         new ExprExtFun(
                             "KonverteraKontoplan",
                             Cache.c5.t2412,
                             new Expr[]{
-                                new VariableAttr(atrs[100])},
+                                new VariableAttr(attr[100])},
                             Cache.c5.ta2413),
                         false)}),
             new EventHandler("evConvertYear",
@@ -151,7 +151,7 @@ public class Page__BNOT18__sid1 extends Page
                 new Expr[]{
                     new ExprIf(
                         new ExprNot(
-                            new VariableAttr(atrs[133])),
+                            new VariableAttr(attr[133])),
                         new ActionList(
                             new Expr[]{
                                 new ExprLocBind(
@@ -159,7 +159,7 @@ public class Page__BNOT18__sid1 extends Page
                                         new LocBind(
                                             0, 
                                             new ExprLength(
-                                                new VariableAttr(atrs[69]))),
+                                                new VariableAttr(attr[69]))),
                                         new LocBind(
                                             0, 
                                             new ExprForall(
@@ -181,20 +181,20 @@ public class Page__BNOT18__sid1 extends Page
                                                                 new VariableLocal(1))})),
                                                 new ExprZip(
                                                     new Expr[]{
-                                                        new VariableAttr(atrs[97]),
+                                                        new VariableAttr(attr[97]),
                                                         new ExprIsLocked(
-                                                            new VariableAttr(atrs[74])),
-                                                        new VariableAttr(atrs[69]),
-                                                        new VariableAttr(atrs[74])}),
+                                                            new VariableAttr(attr[74])),
+                                                        new VariableAttr(attr[69]),
+                                                        new VariableAttr(attr[74])}),
                                                 false))},
                                     new ActionList(
                                         new Expr[]{
                                             new ActionAssignColumn(
-                                                atrs[87], 
-                                                new VariableAttr(atrs[86]),
+                                                attr[87], 
+                                                new VariableAttr(attr[86]),
                                                 false),
                                             new ActionAssignColumn(
-                                                atrs[86], 
+                                                attr[86], 
                                                 new ExprFun(
                                                     FunUserDef.Makelist_532,
                                                     new Expr[]{
@@ -202,28 +202,28 @@ public class Page__BNOT18__sid1 extends Page
                                                         ValueInt.New(1)}),
                                                 false),
                                             new ActionAssignColumn(
-                                                atrs[74], 
+                                                attr[74], 
                                                 new ExprMap(
                                                     new ExprFirst(
                                                         new VariableLocal(2)),
                                                     new VariableLocal(1)),
                                                 false),
                                             new ActionAssignColumn(
-                                                atrs[76], 
+                                                attr[76], 
                                                 new ExprMap(
                                                     new ExprFirst(
                                                         new VariableLocal(2)),
                                                     new VariableLocal(1)),
                                                 false),
                                             new ActionAssignColumn(
-                                                atrs[74], 
+                                                attr[74], 
                                                 new ExprMap(
                                                     new ExprSecond(
                                                         new VariableLocal(2)),
                                                     new VariableLocal(1)),
                                                 true),
                                             new ActionAssignColumn(
-                                                atrs[71], 
+                                                attr[71], 
                                                 new ExprFun(
                                                     FunUserDef.Makelist_532,
                                                     new Expr[]{
@@ -231,7 +231,7 @@ public class Page__BNOT18__sid1 extends Page
                                                         ValueInt.New(0)}),
                                                 true),
                                             new ActionAssignColumn(
-                                                atrs[69], 
+                                                attr[69], 
                                                 new ExprFun(
                                                     FunUserDef.Makelist_532,
                                                     new Expr[]{
@@ -240,42 +240,42 @@ public class Page__BNOT18__sid1 extends Page
                                                 true)}))}),
                         new ActionList(Cache.c1.ea34)),
                     new ActionAssign(
-                        atrs[147], 
-                        new VariableAttr(atrs[145]),
+                        attr[147], 
+                        new VariableAttr(attr[145]),
                         false),
                     new ActionAssign(
-                        atrs[145], 
+                        attr[145], 
                         ValueInt.New(0),
                         true)})};
-        atrs[42].setExpr(1);
-        atrs[43].setExpr(2);
-        atrs[44].setExpr(ValueNothing.valueNothing);
-        atrs[45].setExpr(ValueNothing.valueNothing);
-        atrs[46].setExpr(ValueNothing.valueNothing);
-        atrs[47].setExpr(1);
-        atrs[48].setExpr(new ExprList(new Expr[]{}));
-        atrs[49].setExpr(ValueNothing.valueNothing);
-        atrs[50].setExpr(
+        attr[42].setExpr(1);
+        attr[43].setExpr(2);
+        attr[44].setExpr(ValueNothing.valueNothing);
+        attr[45].setExpr(ValueNothing.valueNothing);
+        attr[46].setExpr(ValueNothing.valueNothing);
+        attr[47].setExpr(1);
+        attr[48].setExpr(new ExprList(new Expr[]{}));
+        attr[49].setExpr(ValueNothing.valueNothing);
+        attr[50].setExpr(
             new ExprList(new Expr[]{Cache.c1.i326}));
-        atrs[51].setExpr(
+        attr[51].setExpr(
             new ExprList(new Expr[]{Cache.c1.i210,
                                     Cache.c1.i185}));
-        atrs[52].setExpr(
+        attr[52].setExpr(
             new ExprList(new Expr[]{Cache.c7.s3044}));
-        atrs[53].setExpr(1);
-        atrs[53].setObserver(
+        attr[53].setExpr(1);
+        attr[53].setObserver(
             new AttrRef[]{
-                atrs[139],
-                atrs[138],
-                atrs[135],
-                atrs[134],
-                atrs[137],
-                atrs[133],
-                atrs[150],
-                atrs[151]});
-        atrs[114].setExpr(
+                attr[139],
+                attr[138],
+                attr[135],
+                attr[134],
+                attr[137],
+                attr[133],
+                attr[150],
+                attr[151]});
+        attr[114].setExpr(
             new ExprIf(
-                new VariableAttr(atrs[29]),
+                new VariableAttr(attr[29]),
                 new VariableAttr(
                     new AttrRefWithIndex(
                         146,
@@ -288,9 +288,9 @@ public class Page__BNOT18__sid1 extends Page
                         19,
                         7,
                         ValueInt.valueInt1))));
-        atrs[116].setExpr(
+        attr[116].setExpr(
             new ExprIf(
-                new VariableAttr(atrs[29]),
+                new VariableAttr(attr[29]),
                 new VariableAttr(
                     new AttrRefWithIndex(
                         146,
@@ -298,9 +298,9 @@ public class Page__BNOT18__sid1 extends Page
                         7,
                         ValueInt.valueInt1)),
                 ValueNothing.valueNothing));
-        atrs[118].setExpr(
+        attr[118].setExpr(
             new ExprIf(
-                new VariableAttr(atrs[29]),
+                new VariableAttr(attr[29]),
                 new VariableAttr(
                     new AttrRefWithIndex(
                         146,
@@ -313,9 +313,9 @@ public class Page__BNOT18__sid1 extends Page
                         20,
                         7,
                         ValueInt.valueInt1))));
-        atrs[120].setExpr(
+        attr[120].setExpr(
             new ExprIf(
-                new VariableAttr(atrs[29]),
+                new VariableAttr(attr[29]),
                 new VariableAttr(
                     new AttrRefWithIndex(
                         146,
@@ -323,16 +323,16 @@ public class Page__BNOT18__sid1 extends Page
                         7,
                         ValueInt.valueInt1)),
                 ValueNothing.valueNothing));
-        atrs[122].setExpr(
+        attr[122].setExpr(
             new ExprSum(
-                new VariableAttr(atrs[69])));
-        atrs[122].setDecimals(0);
-        atrs[122].setObserver(atrs[34]);
-        atrs[124].setExpr(
+                new VariableAttr(attr[69])));
+        attr[122].setDecimals(0);
+        attr[122].setObserver(attr[34]);
+        attr[124].setExpr(
             new ExprSum(
-                new VariableAttr(atrs[74])));
-        atrs[124].setDecimals(0);
-        atrs[126].setExpr(
+                new VariableAttr(attr[74])));
+        attr[124].setDecimals(0);
+        attr[126].setExpr(
             new ExprIf(
                 new VariableAttr(
                     new AttrRefWithIndex(
@@ -340,9 +340,9 @@ public class Page__BNOT18__sid1 extends Page
                         43,
                         7,
                         ValueInt.valueInt1)),
-                new VariableAttr(atrs[128]),
-                new VariableAttr(atrs[127])));
-        atrs[126].setRestriction(
+                new VariableAttr(attr[128]),
+                new VariableAttr(attr[127])));
+        attr[126].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprExtFun(
@@ -351,7 +351,7 @@ public class Page__BNOT18__sid1 extends Page
                         new Expr[]{ValueInt.New(1)},
                         Cache.c1.ta44),
                     new ExprIsLocked(
-                        new VariableAttr(atrs[126]))),
+                        new VariableAttr(attr[126]))),
                 new Expr[]{
                     new ExprIf(
                         new VariableAttr(
@@ -363,55 +363,55 @@ public class Page__BNOT18__sid1 extends Page
                         new ActionList(
                             new Expr[]{
                                 new ActionAssign(
-                                    atrs[128], 
-                                    new VariableAttr(atrs[126]),
+                                    attr[128], 
+                                    new VariableAttr(attr[126]),
                                     false)}),
                         new ActionList(
                             new Expr[]{
                                 new ActionAssign(
-                                    atrs[127], 
-                                    new VariableAttr(atrs[126]),
+                                    attr[127], 
+                                    new VariableAttr(attr[126]),
                                     false)})),
                     new ActionAssign(
-                        atrs[126], 
+                        attr[126], 
                         ValueInt.New(0),
                         true)}));
-        atrs[126].setObserver(
+        attr[126].setObserver(
             new AttrRef[]{
-                atrs[129],
-                atrs[39]});
-        atrs[127].setExpr(ValueNothing.valueNothing);
-        atrs[127].setObserver(
-            atrs[126]);
-        atrs[128].setExpr(ValueNothing.valueNothing);
-        atrs[128].setObserver(
-            atrs[126]);
-        atrs[129].setExpr(
+                attr[129],
+                attr[39]});
+        attr[127].setExpr(ValueNothing.valueNothing);
+        attr[127].setObserver(
+            attr[126]);
+        attr[128].setExpr(ValueNothing.valueNothing);
+        attr[128].setObserver(
+            attr[126]);
+        attr[129].setExpr(
             new ExprAddInt(
                 new ExprStringLength(
-                    new VariableAttr(atrs[126])),
+                    new VariableAttr(attr[126])),
                 ValueInt.valueInt1));
-        atrs[131].setExpr(new VariableAttr(atrs[21]));
-        atrs[133].setExpr(new VariableAttr(atrs[53]));
-        atrs[133].setObserver(
+        attr[131].setExpr(new VariableAttr(attr[21]));
+        attr[133].setExpr(new VariableAttr(attr[53]));
+        attr[133].setObserver(
             new AttrRef[]{
-                atrs[75],
-                atrs[70],
-                atrs[65],
-                atrs[74],
-                atrs[66],
-                atrs[37],
-                atrs[69]});
-        atrs[134].setExpr(new VariableAttr(atrs[53]));
-        atrs[135].setExpr(new VariableAttr(atrs[53]));
-        atrs[137].setExpr(new VariableAttr(atrs[53]));
-        atrs[137].setObserver(
+                attr[75],
+                attr[70],
+                attr[65],
+                attr[74],
+                attr[66],
+                attr[37],
+                attr[69]});
+        attr[134].setExpr(new VariableAttr(attr[53]));
+        attr[135].setExpr(new VariableAttr(attr[53]));
+        attr[137].setExpr(new VariableAttr(attr[53]));
+        attr[137].setObserver(
             new AttrRef[]{
-                atrs[74],
-                atrs[69]});
-        atrs[138].setExpr(new VariableAttr(atrs[53]));
-        atrs[139].setExpr(new VariableAttr(atrs[53]));
-        atrs[141].setExpr(
+                attr[74],
+                attr[69]});
+        attr[138].setExpr(new VariableAttr(attr[53]));
+        attr[139].setExpr(new VariableAttr(attr[53]));
+        attr[141].setExpr(
             new ExprIf(
                 new VariableAttr(
                     new AttrRefWithIndex(
@@ -419,9 +419,9 @@ public class Page__BNOT18__sid1 extends Page
                         43,
                         7,
                         ValueInt.valueInt1)),
-                new VariableAttr(atrs[143]),
-                new VariableAttr(atrs[142])));
-        atrs[141].setRestriction(
+                new VariableAttr(attr[143]),
+                new VariableAttr(attr[142])));
+        attr[141].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprExtFun(
@@ -430,7 +430,7 @@ public class Page__BNOT18__sid1 extends Page
                         new Expr[]{ValueInt.New(1)},
                         Cache.c1.ta44),
                     new ExprIsLocked(
-                        new VariableAttr(atrs[141]))),
+                        new VariableAttr(attr[141]))),
                 new Expr[]{
                     new ExprIf(
                         new VariableAttr(
@@ -442,39 +442,39 @@ public class Page__BNOT18__sid1 extends Page
                         new ActionList(
                             new Expr[]{
                                 new ActionAssign(
-                                    atrs[143], 
-                                    new VariableAttr(atrs[141]),
+                                    attr[143], 
+                                    new VariableAttr(attr[141]),
                                     false)}),
                         new ActionList(
                             new Expr[]{
                                 new ActionAssign(
-                                    atrs[142], 
-                                    new VariableAttr(atrs[141]),
+                                    attr[142], 
+                                    new VariableAttr(attr[141]),
                                     false)})),
                     new ActionAssign(
-                        atrs[141], 
+                        attr[141], 
                         ValueInt.New(0),
                         true)}));
-        atrs[141].setObserver(atrs[39]);
-        atrs[142].setExpr(ValueNothing.valueNothing);
-        atrs[142].setObserver(
-            atrs[141]);
-        atrs[143].setExpr(ValueNothing.valueNothing);
-        atrs[143].setObserver(
-            atrs[141]);
-        atrs[145].setExpr(ValueNothing.valueNothing);
-        atrs[145].setDecimals(0);
-        atrs[145].setObserver(
+        attr[141].setObserver(attr[39]);
+        attr[142].setExpr(ValueNothing.valueNothing);
+        attr[142].setObserver(
+            attr[141]);
+        attr[143].setExpr(ValueNothing.valueNothing);
+        attr[143].setObserver(
+            attr[141]);
+        attr[145].setExpr(ValueNothing.valueNothing);
+        attr[145].setDecimals(0);
+        attr[145].setObserver(
             new AttrRef[]{
-                atrs[158],
-                atrs[39]});
-        atrs[147].setExpr(ValueNothing.valueNothing);
-        atrs[147].setDecimals(0);
-        atrs[147].setObserver(
+                attr[158],
+                attr[39]});
+        attr[147].setExpr(ValueNothing.valueNothing);
+        attr[147].setDecimals(0);
+        attr[147].setObserver(
             new AttrRef[]{
-                atrs[158],
-                atrs[39]});
-        atrs[149].setExpr(
+                attr[158],
+                attr[39]});
+        attr[149].setExpr(
             new ExprIf(
                 new VariableAttr(
                     new AttrRefWithIndex(
@@ -482,9 +482,9 @@ public class Page__BNOT18__sid1 extends Page
                         43,
                         7,
                         ValueInt.valueInt1)),
-                new VariableAttr(atrs[151]),
-                new VariableAttr(atrs[150])));
-        atrs[149].setRestriction(
+                new VariableAttr(attr[151]),
+                new VariableAttr(attr[150])));
+        attr[149].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprExtFun(
@@ -493,7 +493,7 @@ public class Page__BNOT18__sid1 extends Page
                         new Expr[]{ValueInt.New(1)},
                         Cache.c1.ta44),
                     new ExprIsLocked(
-                        new VariableAttr(atrs[149]))),
+                        new VariableAttr(attr[149]))),
                 new Expr[]{
                     new ExprIf(
                         new VariableAttr(
@@ -505,35 +505,35 @@ public class Page__BNOT18__sid1 extends Page
                         new ActionList(
                             new Expr[]{
                                 new ActionAssign(
-                                    atrs[151], 
-                                    new VariableAttr(atrs[149]),
+                                    attr[151], 
+                                    new VariableAttr(attr[149]),
                                     false)}),
                         new ActionList(
                             new Expr[]{
                                 new ActionAssign(
-                                    atrs[150], 
-                                    new VariableAttr(atrs[149]),
+                                    attr[150], 
+                                    new VariableAttr(attr[149]),
                                     false)})),
                     new ActionAssign(
-                        atrs[149], 
+                        attr[149], 
                         ValueInt.New(0),
                         true)}));
-        atrs[149].setObserver(atrs[23]);
-        atrs[150].setExpr(
+        attr[149].setObserver(attr[23]);
+        attr[150].setExpr(
             new ExprIf(
-                new VariableAttr(atrs[53]),
+                new VariableAttr(attr[53]),
                 Cache.c7.s3045,
                 Cache.c7.s3046));
-        atrs[150].setObserver(
-            atrs[149]);
-        atrs[151].setExpr(
+        attr[150].setObserver(
+            attr[149]);
+        attr[151].setExpr(
             new ExprIf(
-                new VariableAttr(atrs[53]),
+                new VariableAttr(attr[53]),
                 Cache.c7.s3047,
                 Cache.c7.s3048));
-        atrs[151].setObserver(
-            atrs[149]);
-        atrs[153].setExpr(
+        attr[151].setObserver(
+            attr[149]);
+        attr[153].setExpr(
             new ExprIf(
                 new VariableAttr(
                     new AttrRefWithIndex(
@@ -541,9 +541,9 @@ public class Page__BNOT18__sid1 extends Page
                         43,
                         7,
                         ValueInt.valueInt1)),
-                new VariableAttr(atrs[155]),
-                new VariableAttr(atrs[154])));
-        atrs[153].setRestriction(
+                new VariableAttr(attr[155]),
+                new VariableAttr(attr[154])));
+        attr[153].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprExtFun(
@@ -552,7 +552,7 @@ public class Page__BNOT18__sid1 extends Page
                         new Expr[]{ValueInt.New(1)},
                         Cache.c1.ta44),
                     new ExprIsLocked(
-                        new VariableAttr(atrs[153]))),
+                        new VariableAttr(attr[153]))),
                 new Expr[]{
                     new ExprIf(
                         new VariableAttr(
@@ -564,35 +564,35 @@ public class Page__BNOT18__sid1 extends Page
                         new ActionList(
                             new Expr[]{
                                 new ActionAssign(
-                                    atrs[155], 
-                                    new VariableAttr(atrs[153]),
+                                    attr[155], 
+                                    new VariableAttr(attr[153]),
                                     false)}),
                         new ActionList(
                             new Expr[]{
                                 new ActionAssign(
-                                    atrs[154], 
-                                    new VariableAttr(atrs[153]),
+                                    attr[154], 
+                                    new VariableAttr(attr[153]),
                                     false)})),
                     new ActionAssign(
-                        atrs[153], 
+                        attr[153], 
                         ValueInt.New(0),
                         true)}));
-        atrs[153].setObserver(
+        attr[153].setObserver(
             new AttrRef[]{
-                atrs[156],
-                atrs[39]});
-        atrs[154].setExpr(ValueNothing.valueNothing);
-        atrs[154].setObserver(
-            atrs[153]);
-        atrs[155].setExpr(ValueNothing.valueNothing);
-        atrs[155].setObserver(
-            atrs[153]);
-        atrs[156].setExpr(
+                attr[156],
+                attr[39]});
+        attr[154].setExpr(ValueNothing.valueNothing);
+        attr[154].setObserver(
+            attr[153]);
+        attr[155].setExpr(ValueNothing.valueNothing);
+        attr[155].setObserver(
+            attr[153]);
+        attr[156].setExpr(
             new ExprAddInt(
                 new ExprStringLength(
-                    new VariableAttr(atrs[153])),
+                    new VariableAttr(attr[153])),
                 ValueInt.valueInt1));
-        atrs[158].setExpr(
+        attr[158].setExpr(
             new ExprOrBool(
                 new ExprFun(
                     FunUserDef.Some_412,
@@ -600,7 +600,7 @@ public class Page__BNOT18__sid1 extends Page
                         new ExprMap(
                             new ExprNotEmpty(
                                 new VariableLocal(0)),
-                            new VariableAttr(atrs[69]))}),
+                            new VariableAttr(attr[69]))}),
                 new ExprOrBool(
                     new ExprFun(
                         FunUserDef.Some_412,
@@ -608,12 +608,12 @@ public class Page__BNOT18__sid1 extends Page
                             new ExprMap(
                                 new ExprNotEmpty(
                                     new VariableLocal(0)),
-                                new VariableAttr(atrs[74]))}),
+                                new VariableAttr(attr[74]))}),
                     new ExprOrBool(
                         new ExprAnythingIn(
-                            new VariableAttr(atrs[145])),
+                            new VariableAttr(attr[145])),
                         new ExprAnythingIn(
-                            new VariableAttr(atrs[147]))))));
+                            new VariableAttr(attr[147]))))));
         // First and last attribute numbers of this page
         ((Attr)subNode[0]).setExpr(42);
         ((Attr)subNode[1]).setExpr(158);

@@ -54,7 +54,7 @@ public class Page__BNOT40__sid1 extends Page {
   @Override
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
-    Section[] sec = formRoot.node;
+    Section[] node = formRoot.node;
 
     initSubNodeHash();
 

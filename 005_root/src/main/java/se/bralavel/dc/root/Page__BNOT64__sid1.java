@@ -38,8 +38,8 @@ public class Page__BNOT64__sid1 extends Page
 
     public final void buildRef()
     {
-	Attr[] a = formRoot.attr;
-	Section[] sec = formRoot.node;
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
 	initSubNodeHash();
 	// The base wiring runs at most once, even when this method is called again.
 	if (!super.buildRef_hasBeenCalled){
@@ -52,101 +52,101 @@ public class Page__BNOT64__sid1 extends Page
 
 	// The array size must equal the number of handlers assigned below.
 	eventHandler = new EventHandler[3];
-	// The single bool argument arrives as local 0. a[11] is assigned only when it differs from the
+	// The single bool argument arrives as local 0. attr[11] is assigned only when it differs from the
 	// argument. An equal value runs the shared else list instead.
 	eventHandler[0] = new EventHandler("evBilageklarmarkering",new Type[] /* argsTypes */{Type.typeBool},1 /* numberOfLocals */,new Expr[] /* statements */{
-	  new ExprIf(new ExprNeqInt(new VariableAttr(a[11]), new VariableLocal(0)),
+	  new ExprIf(new ExprNeqInt(new VariableAttr(attr[11]), new VariableLocal(0)),
 	    new ActionList(new Expr[] /* thenList */{
-	      new ActionAssign(a[11], new VariableLocal(0), false)
+	      new ActionAssign(attr[11], new VariableLocal(0), false)
 	    }),
 	    new ActionList(Cache.c1.ea34)
 	  )
         });
-	// Each conversion reads the attribute it overwrites: a[87] and a[124] are passed to
-	// KonverteraKontoplan and replaced by its result. a[86] and a[123] are then reset to 0.
+	// Each conversion reads the attribute it overwrites: attr[87] and attr[124] are passed to
+	// KonverteraKontoplan and replaced by its result. attr[86] and attr[123] are then reset to 0.
 	eventHandler[1] = new EventHandler("evKonverteraKontoplan",null/* argsTypes */,0 /* numberOfLocals */,new Expr[] /* statements */{
-	  new ActionAssign(a[87], new ExprExtFun("KonverteraKontoplan",Cache.c1.t6, new Expr [] /* args */ {
-	    new VariableAttr(a[87])
+	  new ActionAssign(attr[87], new ExprExtFun("KonverteraKontoplan",Cache.c1.t6, new Expr [] /* args */ {
+	    new VariableAttr(attr[87])
 	    }, Cache.c1.ta54), false),
-	  new ActionAssign(a[86],
+	  new ActionAssign(attr[86],
 	    ValueInt.New(0), true),
-	  new ActionAssign(a[124], new ExprExtFun("KonverteraKontoplan",Cache.c1.t6, new Expr [] /* args */ {
-	    new VariableAttr(a[124])
+	  new ActionAssign(attr[124], new ExprExtFun("KonverteraKontoplan",Cache.c1.t6, new Expr [] /* args */ {
+	    new VariableAttr(attr[124])
 	    }, Cache.c1.ta54), false),
-	  new ActionAssign(a[123],
+	  new ActionAssign(attr[123],
 	    ValueInt.New(0), true)
         });
-	// evConvertYear moves each value into its partner and then clears the source: a[212] into
-	// a[215], a[148] into a[150], a[160] into a[162]. It also moves a[56] into a[61] and a[63],
-	// and a[93] into a[98] and a[100], but only when the bound flag (a[84] or a[121]) is false.
+	// evConvertYear moves each value into its partner and then clears the source: attr[212] into
+	// attr[215], attr[148] into attr[150], attr[160] into attr[162]. It also moves attr[56] into attr[61] and attr[63],
+	// and attr[93] into attr[98] and attr[100], but only when the bound flag (attr[84] or attr[121]) is false.
 	// Each copy must run before its reset, or the partner would receive 0. The bound locals keep
-	// a[56] and a[93] as they were on entry, even after those attributes are zeroed inside the
-	// block. In the same way a[74] and a[111] take the old a[73] and a[110] before those are set
+	// attr[56] and attr[93] as they were on entry, even after those attributes are zeroed inside the
+	// block. In the same way attr[74] and attr[111] take the old attr[73] and attr[110] before those are set
 	// to 1.
 	eventHandler[2] = new EventHandler("evConvertYear",null/* argsTypes */,0 /* numberOfLocals */,new Expr[] /* statements */{
-	  new ActionAssign(a[215], new VariableAttr(a[212]), false),
-	  new ActionAssign(a[212],
+	  new ActionAssign(attr[215], new VariableAttr(attr[212]), false),
+	  new ActionAssign(attr[212],
 	    ValueInt.New(0), true),
-	  new ActionAssign(a[150], new VariableAttr(a[148]), false),
-	  new ActionAssign(a[148],
+	  new ActionAssign(attr[150], new VariableAttr(attr[148]), false),
+	  new ActionAssign(attr[148],
 	    ValueInt.New(0), true),
-	  new ExprLocBind(new LocBind [] { new LocBind(0,new VariableAttr(a[56])),
-		  new LocBind(0,new VariableAttr(a[84]))},
+	  new ExprLocBind(new LocBind [] { new LocBind(0,new VariableAttr(attr[56])),
+		  new LocBind(0,new VariableAttr(attr[84]))},
 	    new ActionList(new Expr[] /* localBindExprs */{
-	      new ActionAssign(a[74], new VariableAttr(a[73]), false),
-	      new ActionAssign(a[73],
+	      new ActionAssign(attr[74], new VariableAttr(attr[73]), false),
+	      new ActionAssign(attr[73],
 		ValueInt.New(1), false),
 	      new ExprIf(new ExprNot(new VariableLocal(1)),
 		new ActionList(new Expr[] /* thenList */{
-		  new ActionAssign(a[61], new VariableLocal(0), false),
-		  new ActionAssign(a[63], new VariableLocal(0), false),
-		  new ActionAssign(a[58],
+		  new ActionAssign(attr[61], new VariableLocal(0), false),
+		  new ActionAssign(attr[63], new VariableLocal(0), false),
+		  new ActionAssign(attr[58],
 		    ValueInt.New(0), true),
-		  new ActionAssign(a[56],
+		  new ActionAssign(attr[56],
 		    ValueInt.New(0), true)
 		}),
 		new ActionList(Cache.c1.ea34)
 	      )
 	    })),
-	  new ActionAssign(a[162], new VariableAttr(a[160]), false),
-	  new ActionAssign(a[160],
+	  new ActionAssign(attr[162], new VariableAttr(attr[160]), false),
+	  new ActionAssign(attr[160],
 	    ValueInt.New(0), true),
-	  new ExprLocBind(new LocBind [] { new LocBind(0,new VariableAttr(a[93])),
-		  new LocBind(0,new VariableAttr(a[121]))},
+	  new ExprLocBind(new LocBind [] { new LocBind(0,new VariableAttr(attr[93])),
+		  new LocBind(0,new VariableAttr(attr[121]))},
 	    new ActionList(new Expr[] /* localBindExprs */{
-	      new ActionAssign(a[111], new VariableAttr(a[110]), false),
-	      new ActionAssign(a[110],
+	      new ActionAssign(attr[111], new VariableAttr(attr[110]), false),
+	      new ActionAssign(attr[110],
 		ValueInt.New(1), false),
 	      new ExprIf(new ExprNot(new VariableLocal(1)),
 		new ActionList(new Expr[] /* thenList */{
-		  new ActionAssign(a[98], new VariableLocal(0), false),
-		  new ActionAssign(a[100], new VariableLocal(0), false),
-		  new ActionAssign(a[95],
+		  new ActionAssign(attr[98], new VariableLocal(0), false),
+		  new ActionAssign(attr[100], new VariableLocal(0), false),
+		  new ActionAssign(attr[95],
 		    ValueInt.New(0), true),
-		  new ActionAssign(a[93],
+		  new ActionAssign(attr[93],
 		    ValueInt.New(0), true)
 		}),
 		new ActionList(Cache.c1.ea34)
 	      )
 	    })),
-	  new ActionAssign(a[176],
+	  new ActionAssign(attr[176],
 	    ValueInt.New(0), true),
-	  new ActionAssign(a[178],
+	  new ActionAssign(attr[178],
 	    ValueInt.New(0), true)
         });
-	a[41].setExpr(1);
-	a[42].setExpr(2);
-	a[43].setExpr(ValueNothing.valueNothing);
-	a[44].setExpr(ValueNothing.valueNothing);
-	a[45].setExpr(ValueNothing.valueNothing);
-	a[46].setExpr(1);
-	a[47].setExpr(new ExprList(new Expr[] /* elements */{
+	attr[41].setExpr(1);
+	attr[42].setExpr(2);
+	attr[43].setExpr(ValueNothing.valueNothing);
+	attr[44].setExpr(ValueNothing.valueNothing);
+	attr[45].setExpr(ValueNothing.valueNothing);
+	attr[46].setExpr(1);
+	attr[47].setExpr(new ExprList(new Expr[] /* elements */{
 	  }));
-	a[48].setExpr(ValueNothing.valueNothing);
-	a[49].setExpr(new ExprList(new Expr[] /* elements */{
+	attr[48].setExpr(ValueNothing.valueNothing);
+	attr[49].setExpr(new ExprList(new Expr[] /* elements */{
 	  Cache.c2.i505,
 	    Cache.c2.i507}));
-	a[50].setExpr(new ExprList(new Expr[] /* elements */{
+	attr[50].setExpr(new ExprList(new Expr[] /* elements */{
 	  ValueInt.valueInt7,
 	    ValueInt.valueInt8,
 	    Cache.c2.i628,
@@ -155,333 +155,333 @@ public class Page__BNOT64__sid1 extends Page
 	    Cache.c1.i182,
 	    Cache.c2.i509,
 	    Cache.c2.i649}));
-	// a[136] shows a[138] when the indexed flag is true and a[137] otherwise. The restriction
+	// attr[136] shows attr[138] when the indexed flag is true and attr[137] otherwise. The restriction
 	// below writes edits back through the same flag, so an edit lands in the attribute being
 	// shown. Both conditions must name the same flag, or edits go to the hidden attribute. The
-	// same pattern repeats for a[152], a[156], a[164], a[168], a[180], a[185], a[189], a[193],
-	// a[197], a[201] and a[208].
-	a[136].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[138]), new VariableAttr(a[137])));
-	// This applies only while IsEvalOn(1) holds and a[136] is locked. The value is stored into the
-	// selected backing attribute, and a[136] is then reset to 0.
-	a[136].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
+	// same pattern repeats for attr[152], attr[156], attr[164], attr[168], attr[180], attr[185], attr[189], attr[193],
+	// attr[197], attr[201] and attr[208].
+	attr[136].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[138]), new VariableAttr(attr[137])));
+	// This applies only while IsEvalOn(1) holds and attr[136] is locked. The value is stored into the
+	// selected backing attribute, and attr[136] is then reset to 0.
+	attr[136].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
-	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[136]))), new Expr[] /* actions */{
+	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[136]))), new Expr[] /* actions */{
 	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
-	      new ActionAssign(a[138], new VariableAttr(a[136]), false)
+	      new ActionAssign(attr[138], new VariableAttr(attr[136]), false)
 	    }),
 	    new ActionList(new Expr[] /* elseList */{
-	      new ActionAssign(a[137], new VariableAttr(a[136]), false)
+	      new ActionAssign(attr[137], new VariableAttr(attr[136]), false)
 	    })
 	  ),
-	  new ActionAssign(a[136],
+	  new ActionAssign(attr[136],
 	    ValueInt.New(0), true)
         }));
-	a[136].setObserver(a[38]);
-	a[137].setExpr(Cache.c8.s3796);
-	// a[136] is listed as a dependent of both backing attributes, so it is recomputed whichever
+	attr[136].setObserver(attr[38]);
+	attr[137].setExpr(Cache.c8.s3796);
+	// attr[136] is listed as a dependent of both backing attributes, so it is recomputed whichever
 	// one changes.
-	a[137].setObserver(a[136]);
-	a[138].setExpr(Cache.c8.s3797);
-	a[138].setObserver(a[136]);
-	a[140].setExpr(new ExprIf(new VariableAttr(a[29]), new VariableAttr(new AttrRefWithIndex(146,21,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(146,19,7,ValueInt.valueInt1))));
-	a[142].setExpr(new ExprIf(new VariableAttr(a[29]), new VariableAttr(new AttrRefWithIndex(146,22,7,ValueInt.valueInt1)), ValueNothing.valueNothing));
-	a[144].setExpr(new ExprIf(new VariableAttr(a[29]), new VariableAttr(new AttrRefWithIndex(146,24,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(146,20,7,ValueInt.valueInt1))));
-	a[146].setExpr(new ExprIf(new VariableAttr(a[29]), new VariableAttr(new AttrRefWithIndex(146,25,7,ValueInt.valueInt1)), ValueNothing.valueNothing));
-	a[148].setExpr(ValueNothing.valueNothing);
-	a[148].setDecimals(0);
-	// a[172] reads a[148], so it must stay in this dependent list or the total would go stale.
-	a[148].setObserver(new AttrRef[] /* decendants */{a[38],a[172]});
-	// a[172] = a[212] - a[148] - a[56] + a[160] + a[93], kept to 0 decimals. For example 1000 -
-	// 200 - 50 + 30 + 20 gives 800. evConvertYear moves exactly these five inputs into a[174]'s
-	// inputs. When both guarded branches run, a[174] then shows the old a[172], and a[172]'s
+	attr[137].setObserver(attr[136]);
+	attr[138].setExpr(Cache.c8.s3797);
+	attr[138].setObserver(attr[136]);
+	attr[140].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146,21,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(146,19,7,ValueInt.valueInt1))));
+	attr[142].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146,22,7,ValueInt.valueInt1)), ValueNothing.valueNothing));
+	attr[144].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146,24,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(146,20,7,ValueInt.valueInt1))));
+	attr[146].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146,25,7,ValueInt.valueInt1)), ValueNothing.valueNothing));
+	attr[148].setExpr(ValueNothing.valueNothing);
+	attr[148].setDecimals(0);
+	// attr[172] reads attr[148], so it must stay in this dependent list or the total would go stale.
+	attr[148].setObserver(new AttrRef[] /* decendants */{attr[38],attr[172]});
+	// attr[172] = attr[212] - attr[148] - attr[56] + attr[160] + attr[93], kept to 0 decimals. For example 1000 -
+	// 200 - 50 + 30 + 20 gives 800. evConvertYear moves exactly these five inputs into attr[174]'s
+	// inputs. When both guarded branches run, attr[174] then shows the old attr[172], and attr[172]'s
 	// inputs are all zero.
-	a[150].setExpr(ValueNothing.valueNothing);
-	a[150].setDecimals(0);
-	a[150].setObserver(new AttrRef[] /* decendants */{a[174],a[38]});
-	a[152].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[154]), new VariableAttr(a[153])));
-	a[152].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
+	attr[150].setExpr(ValueNothing.valueNothing);
+	attr[150].setDecimals(0);
+	attr[150].setObserver(new AttrRef[] /* decendants */{attr[174],attr[38]});
+	attr[152].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[154]), new VariableAttr(attr[153])));
+	attr[152].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
-	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[152]))), new Expr[] /* actions */{
+	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[152]))), new Expr[] /* actions */{
 	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
-	      new ActionAssign(a[154], new VariableAttr(a[152]), false)
+	      new ActionAssign(attr[154], new VariableAttr(attr[152]), false)
 	    }),
 	    new ActionList(new Expr[] /* elseList */{
-	      new ActionAssign(a[153], new VariableAttr(a[152]), false)
+	      new ActionAssign(attr[153], new VariableAttr(attr[152]), false)
 	    })
 	  ),
-	  new ActionAssign(a[152],
+	  new ActionAssign(attr[152],
 	    ValueInt.New(0), true)
         }));
-	a[152].setObserver(a[38]);
-	a[153].setExpr(Cache.c8.s3798);
-	a[153].setObserver(a[152]);
-	a[154].setExpr(Cache.c8.s3799);
-	a[154].setObserver(a[152]);
-	a[156].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[158]), new VariableAttr(a[157])));
-	a[156].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
+	attr[152].setObserver(attr[38]);
+	attr[153].setExpr(Cache.c8.s3798);
+	attr[153].setObserver(attr[152]);
+	attr[154].setExpr(Cache.c8.s3799);
+	attr[154].setObserver(attr[152]);
+	attr[156].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[158]), new VariableAttr(attr[157])));
+	attr[156].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
-	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[156]))), new Expr[] /* actions */{
+	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[156]))), new Expr[] /* actions */{
 	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
-	      new ActionAssign(a[158], new VariableAttr(a[156]), false)
+	      new ActionAssign(attr[158], new VariableAttr(attr[156]), false)
 	    }),
 	    new ActionList(new Expr[] /* elseList */{
-	      new ActionAssign(a[157], new VariableAttr(a[156]), false)
+	      new ActionAssign(attr[157], new VariableAttr(attr[156]), false)
 	    })
 	  ),
-	  new ActionAssign(a[156],
+	  new ActionAssign(attr[156],
 	    ValueInt.New(0), true)
         }));
-	a[156].setObserver(a[38]);
-	a[157].setExpr(ValueNothing.valueNothing);
-	a[157].setObserver(a[156]);
-	a[158].setExpr(ValueNothing.valueNothing);
-	a[158].setObserver(a[156]);
-	a[160].setExpr(ValueNothing.valueNothing);
-	a[160].setDecimals(0);
-	a[160].setObserver(new AttrRef[] /* decendants */{a[38],a[172]});
-	a[162].setExpr(ValueNothing.valueNothing);
-	a[162].setDecimals(0);
-	a[162].setObserver(new AttrRef[] /* decendants */{a[174],a[38]});
-	a[164].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[166]), new VariableAttr(a[165])));
-	a[164].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
+	attr[156].setObserver(attr[38]);
+	attr[157].setExpr(ValueNothing.valueNothing);
+	attr[157].setObserver(attr[156]);
+	attr[158].setExpr(ValueNothing.valueNothing);
+	attr[158].setObserver(attr[156]);
+	attr[160].setExpr(ValueNothing.valueNothing);
+	attr[160].setDecimals(0);
+	attr[160].setObserver(new AttrRef[] /* decendants */{attr[38],attr[172]});
+	attr[162].setExpr(ValueNothing.valueNothing);
+	attr[162].setDecimals(0);
+	attr[162].setObserver(new AttrRef[] /* decendants */{attr[174],attr[38]});
+	attr[164].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[166]), new VariableAttr(attr[165])));
+	attr[164].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
-	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[164]))), new Expr[] /* actions */{
+	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[164]))), new Expr[] /* actions */{
 	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
-	      new ActionAssign(a[166], new VariableAttr(a[164]), false)
+	      new ActionAssign(attr[166], new VariableAttr(attr[164]), false)
 	    }),
 	    new ActionList(new Expr[] /* elseList */{
-	      new ActionAssign(a[165], new VariableAttr(a[164]), false)
+	      new ActionAssign(attr[165], new VariableAttr(attr[164]), false)
 	    })
 	  ),
-	  new ActionAssign(a[164],
+	  new ActionAssign(attr[164],
 	    ValueInt.New(0), true)
         }));
-	a[164].setObserver(a[38]);
-	a[165].setExpr(ValueNothing.valueNothing);
-	a[165].setObserver(a[164]);
-	a[166].setExpr(ValueNothing.valueNothing);
-	a[166].setObserver(a[164]);
-	a[168].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[170]), new VariableAttr(a[169])));
-	a[168].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
+	attr[164].setObserver(attr[38]);
+	attr[165].setExpr(ValueNothing.valueNothing);
+	attr[165].setObserver(attr[164]);
+	attr[166].setExpr(ValueNothing.valueNothing);
+	attr[166].setObserver(attr[164]);
+	attr[168].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[170]), new VariableAttr(attr[169])));
+	attr[168].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
-	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[168]))), new Expr[] /* actions */{
+	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[168]))), new Expr[] /* actions */{
 	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
-	      new ActionAssign(a[170], new VariableAttr(a[168]), false)
+	      new ActionAssign(attr[170], new VariableAttr(attr[168]), false)
 	    }),
 	    new ActionList(new Expr[] /* elseList */{
-	      new ActionAssign(a[169], new VariableAttr(a[168]), false)
+	      new ActionAssign(attr[169], new VariableAttr(attr[168]), false)
 	    })
 	  ),
-	  new ActionAssign(a[168],
+	  new ActionAssign(attr[168],
 	    ValueInt.New(0), true)
         }));
-	a[168].setObserver(a[38]);
-	a[169].setExpr(Cache.c8.s3800);
-	a[169].setObserver(a[168]);
-	a[170].setExpr(Cache.c8.s3801);
-	a[170].setObserver(a[168]);
-	a[172].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(a[212]), new VariableAttr(a[148])), new VariableAttr(a[56])), new VariableAttr(a[160])), new VariableAttr(a[93])));
-	a[172].setDecimals(0);
-	// Changes to a[172] are pushed to a[34].
-	a[172].setObserver(a[34]);
-	// Same shape as a[172], over the partner attributes a[215], a[150], a[61], a[162] and a[98].
-	a[174].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(a[215]), new VariableAttr(a[150])), new VariableAttr(a[61])), new VariableAttr(a[162])), new VariableAttr(a[98])));
-	a[174].setDecimals(0);
-	a[176].setExpr(ValueNothing.valueNothing);
-	a[176].setDecimals(0);
-	a[176].setObserver(a[38]);
-	a[178].setExpr(ValueNothing.valueNothing);
-	a[178].setDecimals(0);
-	a[178].setObserver(a[38]);
-	a[180].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[182]), new VariableAttr(a[181])));
-	a[180].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
+	attr[168].setObserver(attr[38]);
+	attr[169].setExpr(Cache.c8.s3800);
+	attr[169].setObserver(attr[168]);
+	attr[170].setExpr(Cache.c8.s3801);
+	attr[170].setObserver(attr[168]);
+	attr[172].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[212]), new VariableAttr(attr[148])), new VariableAttr(attr[56])), new VariableAttr(attr[160])), new VariableAttr(attr[93])));
+	attr[172].setDecimals(0);
+	// Changes to attr[172] are pushed to attr[34].
+	attr[172].setObserver(attr[34]);
+	// Same shape as attr[172], over the partner attributes attr[215], attr[150], attr[61], attr[162] and attr[98].
+	attr[174].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[215]), new VariableAttr(attr[150])), new VariableAttr(attr[61])), new VariableAttr(attr[162])), new VariableAttr(attr[98])));
+	attr[174].setDecimals(0);
+	attr[176].setExpr(ValueNothing.valueNothing);
+	attr[176].setDecimals(0);
+	attr[176].setObserver(attr[38]);
+	attr[178].setExpr(ValueNothing.valueNothing);
+	attr[178].setDecimals(0);
+	attr[178].setObserver(attr[38]);
+	attr[180].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[182]), new VariableAttr(attr[181])));
+	attr[180].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
-	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[180]))), new Expr[] /* actions */{
+	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[180]))), new Expr[] /* actions */{
 	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
-	      new ActionAssign(a[182], new VariableAttr(a[180]), false)
+	      new ActionAssign(attr[182], new VariableAttr(attr[180]), false)
 	    }),
 	    new ActionList(new Expr[] /* elseList */{
-	      new ActionAssign(a[181], new VariableAttr(a[180]), false)
+	      new ActionAssign(attr[181], new VariableAttr(attr[180]), false)
 	    })
 	  ),
-	  new ActionAssign(a[180],
+	  new ActionAssign(attr[180],
 	    ValueInt.New(0), true)
         }));
-	// a[183] is listed here so that it recomputes when a[180] changes.
-	a[180].setObserver(new AttrRef[] /* decendants */{a[183],a[38]});
-	a[181].setExpr(ValueNothing.valueNothing);
-	a[181].setObserver(a[180]);
-	a[182].setExpr(ValueNothing.valueNothing);
-	a[182].setObserver(a[180]);
-	// a[183] is the text length of a[180] plus one, so "abcd" gives 5 and an empty text gives 1.
-	a[183].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(a[180])), ValueInt.valueInt1));
-	a[185].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[187]), new VariableAttr(a[186])));
-	a[185].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
+	// attr[183] is listed here so that it recomputes when attr[180] changes.
+	attr[180].setObserver(new AttrRef[] /* decendants */{attr[183],attr[38]});
+	attr[181].setExpr(ValueNothing.valueNothing);
+	attr[181].setObserver(attr[180]);
+	attr[182].setExpr(ValueNothing.valueNothing);
+	attr[182].setObserver(attr[180]);
+	// attr[183] is the text length of attr[180] plus one, so "abcd" gives 5 and an empty text gives 1.
+	attr[183].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[180])), ValueInt.valueInt1));
+	attr[185].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[187]), new VariableAttr(attr[186])));
+	attr[185].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
-	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[185]))), new Expr[] /* actions */{
+	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[185]))), new Expr[] /* actions */{
 	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
-	      new ActionAssign(a[187], new VariableAttr(a[185]), false)
+	      new ActionAssign(attr[187], new VariableAttr(attr[185]), false)
 	    }),
 	    new ActionList(new Expr[] /* elseList */{
-	      new ActionAssign(a[186], new VariableAttr(a[185]), false)
+	      new ActionAssign(attr[186], new VariableAttr(attr[185]), false)
 	    })
 	  ),
-	  new ActionAssign(a[185],
+	  new ActionAssign(attr[185],
 	    ValueInt.New(0), true)
         }));
-	a[185].setObserver(a[23]);
-	a[186].setExpr(Cache.c8.s3802);
-	a[186].setObserver(a[185]);
-	a[187].setExpr(Cache.c8.s3803);
-	a[187].setObserver(a[185]);
-	a[189].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[191]), new VariableAttr(a[190])));
-	a[189].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
+	attr[185].setObserver(attr[23]);
+	attr[186].setExpr(Cache.c8.s3802);
+	attr[186].setObserver(attr[185]);
+	attr[187].setExpr(Cache.c8.s3803);
+	attr[187].setObserver(attr[185]);
+	attr[189].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[191]), new VariableAttr(attr[190])));
+	attr[189].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
-	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[189]))), new Expr[] /* actions */{
+	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[189]))), new Expr[] /* actions */{
 	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
-	      new ActionAssign(a[191], new VariableAttr(a[189]), false)
+	      new ActionAssign(attr[191], new VariableAttr(attr[189]), false)
 	    }),
 	    new ActionList(new Expr[] /* elseList */{
-	      new ActionAssign(a[190], new VariableAttr(a[189]), false)
+	      new ActionAssign(attr[190], new VariableAttr(attr[189]), false)
 	    })
 	  ),
-	  new ActionAssign(a[189],
+	  new ActionAssign(attr[189],
 	    ValueInt.New(0), true)
         }));
-	a[189].setObserver(new AttrRef[] /* decendants */{a[38]});
-	a[190].setExpr(Cache.c8.s3800);
-	a[190].setObserver(a[189]);
-	a[191].setExpr(Cache.c8.s3801);
-	a[191].setObserver(a[189]);
-	a[193].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[195]), new VariableAttr(a[194])));
-	a[193].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
+	attr[189].setObserver(new AttrRef[] /* decendants */{attr[38]});
+	attr[190].setExpr(Cache.c8.s3800);
+	attr[190].setObserver(attr[189]);
+	attr[191].setExpr(Cache.c8.s3801);
+	attr[191].setObserver(attr[189]);
+	attr[193].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[195]), new VariableAttr(attr[194])));
+	attr[193].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
-	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[193]))), new Expr[] /* actions */{
+	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[193]))), new Expr[] /* actions */{
 	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
-	      new ActionAssign(a[195], new VariableAttr(a[193]), false)
+	      new ActionAssign(attr[195], new VariableAttr(attr[193]), false)
 	    }),
 	    new ActionList(new Expr[] /* elseList */{
-	      new ActionAssign(a[194], new VariableAttr(a[193]), false)
+	      new ActionAssign(attr[194], new VariableAttr(attr[193]), false)
 	    })
 	  ),
-	  new ActionAssign(a[193],
+	  new ActionAssign(attr[193],
 	    ValueInt.New(0), true)
         }));
-	a[193].setObserver(a[38]);
-	// Both backing attributes get the same value, so a[193] starts out equal whichever way the
-	// flag points. The same holds for a[197].
-	a[194].setExpr(Cache.c7.s3320);
-	a[194].setObserver(a[193]);
-	a[195].setExpr(Cache.c7.s3320);
-	a[195].setObserver(a[193]);
-	a[197].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[199]), new VariableAttr(a[198])));
-	a[197].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
+	attr[193].setObserver(attr[38]);
+	// Both backing attributes get the same value, so attr[193] starts out equal whichever way the
+	// flag points. The same holds for attr[197].
+	attr[194].setExpr(Cache.c7.s3320);
+	attr[194].setObserver(attr[193]);
+	attr[195].setExpr(Cache.c7.s3320);
+	attr[195].setObserver(attr[193]);
+	attr[197].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[199]), new VariableAttr(attr[198])));
+	attr[197].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
-	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[197]))), new Expr[] /* actions */{
+	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[197]))), new Expr[] /* actions */{
 	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
-	      new ActionAssign(a[199], new VariableAttr(a[197]), false)
+	      new ActionAssign(attr[199], new VariableAttr(attr[197]), false)
 	    }),
 	    new ActionList(new Expr[] /* elseList */{
-	      new ActionAssign(a[198], new VariableAttr(a[197]), false)
+	      new ActionAssign(attr[198], new VariableAttr(attr[197]), false)
 	    })
 	  ),
-	  new ActionAssign(a[197],
+	  new ActionAssign(attr[197],
 	    ValueInt.New(0), true)
         }));
-	a[197].setObserver(a[38]);
-	a[198].setExpr(Cache.c7.s3320);
-	a[198].setObserver(a[197]);
-	a[199].setExpr(Cache.c7.s3320);
-	a[199].setObserver(a[197]);
-	a[201].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[203]), new VariableAttr(a[202])));
-	a[201].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
+	attr[197].setObserver(attr[38]);
+	attr[198].setExpr(Cache.c7.s3320);
+	attr[198].setObserver(attr[197]);
+	attr[199].setExpr(Cache.c7.s3320);
+	attr[199].setObserver(attr[197]);
+	attr[201].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[203]), new VariableAttr(attr[202])));
+	attr[201].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
-	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[201]))), new Expr[] /* actions */{
+	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[201]))), new Expr[] /* actions */{
 	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
-	      new ActionAssign(a[203], new VariableAttr(a[201]), false)
+	      new ActionAssign(attr[203], new VariableAttr(attr[201]), false)
 	    }),
 	    new ActionList(new Expr[] /* elseList */{
-	      new ActionAssign(a[202], new VariableAttr(a[201]), false)
+	      new ActionAssign(attr[202], new VariableAttr(attr[201]), false)
 	    })
 	  ),
-	  new ActionAssign(a[201],
+	  new ActionAssign(attr[201],
 	    ValueInt.New(0), true)
         }));
-	a[201].setObserver(new AttrRef[] /* decendants */{a[204],a[38]});
-	a[202].setExpr(ValueNothing.valueNothing);
-	a[202].setObserver(a[201]);
-	a[203].setExpr(ValueNothing.valueNothing);
-	a[203].setObserver(a[201]);
-	// The same length-plus-one rule applies to a[201], and a[204] is registered as its dependent
+	attr[201].setObserver(new AttrRef[] /* decendants */{attr[204],attr[38]});
+	attr[202].setExpr(ValueNothing.valueNothing);
+	attr[202].setObserver(attr[201]);
+	attr[203].setExpr(ValueNothing.valueNothing);
+	attr[203].setObserver(attr[201]);
+	// The same length-plus-one rule applies to attr[201], and attr[204] is registered as its dependent
 	// above.
-	a[204].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(a[201])), ValueInt.valueInt1));
-	a[206].setExpr(new VariableAttr(a[21]));
-	a[208].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[210]), new VariableAttr(a[209])));
-	a[208].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
+	attr[204].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[201])), ValueInt.valueInt1));
+	attr[206].setExpr(new VariableAttr(attr[21]));
+	attr[208].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[210]), new VariableAttr(attr[209])));
+	attr[208].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
-	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[208]))), new Expr[] /* actions */{
+	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[208]))), new Expr[] /* actions */{
 	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
-	      new ActionAssign(a[210], new VariableAttr(a[208]), false)
+	      new ActionAssign(attr[210], new VariableAttr(attr[208]), false)
 	    }),
 	    new ActionList(new Expr[] /* elseList */{
-	      new ActionAssign(a[209], new VariableAttr(a[208]), false)
+	      new ActionAssign(attr[209], new VariableAttr(attr[208]), false)
 	    })
 	  ),
-	  new ActionAssign(a[208],
+	  new ActionAssign(attr[208],
 	    ValueInt.New(0), true)
         }));
-	a[208].setObserver(a[38]);
-	a[209].setExpr(Cache.c8.s3804);
-	a[209].setObserver(a[208]);
-	a[210].setExpr(Cache.c8.s3805);
-	a[210].setObserver(a[208]);
-	// a[212] = a[230] - a[297], rounded to 0 decimals; for example 500 - 120 gives 380.
-	a[212].setExpr(new ExprSubDouble(new VariableAttr(a[230]), new VariableAttr(a[297])));
-	a[212].setDecimals(0);
-	a[212].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[212])), new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0)), new Expr[] /* actions */{
-	  new ActionSend(sec[211],"Set", new Expr[] /* methodArgs */ {
+	attr[208].setObserver(attr[38]);
+	attr[209].setExpr(Cache.c8.s3804);
+	attr[209].setObserver(attr[208]);
+	attr[210].setExpr(Cache.c8.s3805);
+	attr[210].setObserver(attr[208]);
+	// attr[212] = attr[230] - attr[297], rounded to 0 decimals; for example 500 - 120 gives 380.
+	attr[212].setExpr(new ExprSubDouble(new VariableAttr(attr[230]), new VariableAttr(attr[297])));
+	attr[212].setDecimals(0);
+	attr[212].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[212])), new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0)), new Expr[] /* actions */{
+	  new ActionSend(node[211],"Set", new Expr[] /* methodArgs */ {
 	    ValueInt.valueInt0
 		  })
         }));
-	// a[172] reads a[212], so it must stay in this dependent list.
-	a[212].setObserver(new AttrRef[] /* decendants */{a[38],a[172]});
-	// a[213] is true only when neither a[230] nor a[297] holds anything. Its restriction writes 0
-	// into a[212].
-	a[213].setExpr(new ExprNot(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[230])), new ExprAnythingIn(new VariableAttr(a[297])))));
-	a[213].setRestriction(new Restriction(new ExprNot(new VariableAttr(a[213])), new Expr[] /* actions */{
-	  new ActionAssign(a[212],
+	// attr[172] reads attr[212], so it must stay in this dependent list.
+	attr[212].setObserver(new AttrRef[] /* decendants */{attr[38],attr[172]});
+	// attr[213] is true only when neither attr[230] nor attr[297] holds anything. Its restriction writes 0
+	// into attr[212].
+	attr[213].setExpr(new ExprNot(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[230])), new ExprAnythingIn(new VariableAttr(attr[297])))));
+	attr[213].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[213])), new Expr[] /* actions */{
+	  new ActionAssign(attr[212],
 	    ValueInt.New(0), true)
         }));
-	// a[215] = a[289] - a[230]; for example 900 - 500 gives 400.
-	a[215].setExpr(new ExprSubDouble(new VariableAttr(a[289]), new VariableAttr(a[230])));
-	a[215].setDecimals(0);
-	a[215].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[215])), new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0)), new Expr[] /* actions */{
-	  new ActionSend(sec[214],"Set", new Expr[] /* methodArgs */ {
+	// attr[215] = attr[289] - attr[230]; for example 900 - 500 gives 400.
+	attr[215].setExpr(new ExprSubDouble(new VariableAttr(attr[289]), new VariableAttr(attr[230])));
+	attr[215].setDecimals(0);
+	attr[215].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[215])), new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0)), new Expr[] /* actions */{
+	  new ActionSend(node[214],"Set", new Expr[] /* methodArgs */ {
 	    ValueInt.valueInt0
 		  })
         }));
-	// a[174] reads a[215], so it must stay in this dependent list.
-	a[215].setObserver(new AttrRef[] /* decendants */{a[174],a[38]});
-	// a[216] is true only when neither a[289] nor a[230] holds anything. Its restriction writes 0
-	// into a[215].
-	a[216].setExpr(new ExprNot(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[289])), new ExprAnythingIn(new VariableAttr(a[230])))));
-	a[216].setRestriction(new Restriction(new ExprNot(new VariableAttr(a[216])), new Expr[] /* actions */{
-	  new ActionAssign(a[215],
+	// attr[174] reads attr[215], so it must stay in this dependent list.
+	attr[215].setObserver(new AttrRef[] /* decendants */{attr[174],attr[38]});
+	// attr[216] is true only when neither attr[289] nor attr[230] holds anything. Its restriction writes 0
+	// into attr[215].
+	attr[216].setExpr(new ExprNot(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[289])), new ExprAnythingIn(new VariableAttr(attr[230])))));
+	attr[216].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[216])), new Expr[] /* actions */{
+	  new ActionAssign(attr[215],
 	    ValueInt.New(0), true)
         }));
-	a[218].setExpr(ValueNothing.valueNothing);
+	attr[218].setExpr(ValueNothing.valueNothing);
 	((Attr)subNode[0]).setExpr(41);
 	((Attr)subNode[1]).setExpr(218);
     }

@@ -51,7 +51,7 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BOBR__sid2 extends Page {
     @Override
     public final void buildRef() {
-	Attr att[] = formRoot.attr;
+	Attr attr[] = formRoot.attr;
 	Section node[] = formRoot.node;
 	initSubNodeHash();
 
@@ -66,371 +66,371 @@ public class Page__BOBR__sid2 extends Page {
 	    subNode[i].buildRef();
 	}
 
-	// The handler takes one bool argument, local 0. It writes att[11] only when the new value
+	// The handler takes one bool argument, local 0. It writes attr[11] only when the new value
 	// differs from the current one. An equal value runs the Cache.c1.ea34 actions instead.
 	eventHandler = new EventHandler[] { new EventHandler("evBilageklarmarkering", new Type[] { Type.typeBool }, 1,
-		new Expr[] { new ExprIf(new ExprNeqInt(new VariableAttr(att[11]), new VariableLocal(0)),
-			new ActionList(new Expr[] { new ActionAssign(att[11], new VariableLocal(0), false) }),
+		new Expr[] { new ExprIf(new ExprNeqInt(new VariableAttr(attr[11]), new VariableLocal(0)),
+			new ActionList(new Expr[] { new ActionAssign(attr[11], new VariableLocal(0), false) }),
 			new ActionList(Cache.c1.ea34)) }) };
 	// subNode[0] and subNode[1] are created as numbers 75 and 76. At the end of this method they
 	// are set to 75 and 998, the same values as firstAttrNo and lastAttrNo. Those later calls
 	// decide what these attributes hold.
-	att[75].setExpr(1);
-	att[76].setExpr(2);
-	att[77].setExpr(ValueNothing.valueNothing);
-	att[78].setExpr(ValueNothing.valueNothing);
-	att[79].setExpr(ValueNothing.valueNothing);
+	attr[75].setExpr(1);
+	attr[76].setExpr(2);
+	attr[77].setExpr(ValueNothing.valueNothing);
+	attr[78].setExpr(ValueNothing.valueNothing);
+	attr[79].setExpr(ValueNothing.valueNothing);
 	// This must match the initial value 2 given to "nr" in the constructor.
-	att[80].setExpr(2);
-	att[81].setExpr(new ExprList(new Expr[] {}));
-	att[82].setExpr(new ExprList(new Expr[] { Cache.c1.i488, Cache.c3.i1348, Cache.c1.i490, Cache.c2.i637, Cache.c1.i492, Cache.c2.i641, Cache.c1.i494, Cache.c1.i234, Cache.c3.i1052,
+	attr[80].setExpr(2);
+	attr[81].setExpr(new ExprList(new Expr[] {}));
+	attr[82].setExpr(new ExprList(new Expr[] { Cache.c1.i488, Cache.c3.i1348, Cache.c1.i490, Cache.c2.i637, Cache.c1.i492, Cache.c2.i641, Cache.c1.i494, Cache.c1.i234, Cache.c3.i1052,
 		Cache.c6.i2909, Cache.c2.i642, Cache.c6.i2908, Cache.c6.i2910, Cache.c1.i496, Cache.c3.i1267, Cache.c2.i696, Cache.c2.i673, Cache.c1.i209, Cache.c6.i2911, Cache.c2.i677, Cache.c6.i2843, Cache.c3.i1268,
 		Cache.c5.i2125, Cache.c1.i428, Cache.c5.i2132, Cache.c9.i4428, Cache.c6.i2907, Cache.c1.i487, Cache.c5.i2133, Cache.c1.i489, Cache.c6.i2906, Cache.c1.i491, Cache.c1.i493, Cache.c6.i2905, Cache.c1.i495,
 		Cache.c5.i2026 }));
-	att[83].setExpr(ValueNothing.valueNothing);
+	attr[83].setExpr(ValueNothing.valueNothing);
 	// Starting at 0 keeps the journal block below from running until something sets this to 1. Its
 	// last action sets it back to 0, and the condition reads this attribute, so one request runs
-	// the block once and the reset does not fire it again. Each call stores its result in att[83],
+	// the block once and the reset does not fire it again. Each call stores its result in attr[83],
 	// so only the last row's result is left there. To add a row, add a call before the reset, not
 	// after it.
-	att[84].setExpr(0);
+	attr[84].setExpr(0);
 	// Updates the journal of every row, then resets the trigger
-	att[84].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(att[84]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
+	attr[84].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[84]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
 		Cache.c1.ta44)), new Expr[] {
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[114])), new ExprSecond(new VariableAttr(att[114])), new ExprThird(new VariableAttr(att[114])), new ExprFourth(new VariableAttr(att[114])),
-			new ExprFifth(new VariableAttr(att[114])), new ExprSixth(new VariableAttr(att[114])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[400])), new ExprSecond(new VariableAttr(att[400])), new ExprThird(new VariableAttr(att[400])), new ExprFourth(new VariableAttr(att[400])),
-			new ExprFifth(new VariableAttr(att[400])), new ExprSixth(new VariableAttr(att[400])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[686])), new ExprSecond(new VariableAttr(att[686])), new ExprThird(new VariableAttr(att[686])), new ExprFourth(new VariableAttr(att[686])),
-			new ExprFifth(new VariableAttr(att[686])), new ExprSixth(new VariableAttr(att[686])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[764])), new ExprSecond(new VariableAttr(att[764])), new ExprThird(new VariableAttr(att[764])), new ExprFourth(new VariableAttr(att[764])),
-			new ExprFifth(new VariableAttr(att[764])), new ExprSixth(new VariableAttr(att[764])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[790])), new ExprSecond(new VariableAttr(att[790])), new ExprThird(new VariableAttr(att[790])), new ExprFourth(new VariableAttr(att[790])),
-			new ExprFifth(new VariableAttr(att[790])), new ExprSixth(new VariableAttr(att[790])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[816])), new ExprSecond(new VariableAttr(att[816])), new ExprThird(new VariableAttr(att[816])), new ExprFourth(new VariableAttr(att[816])),
-			new ExprFifth(new VariableAttr(att[816])), new ExprSixth(new VariableAttr(att[816])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[842])), new ExprSecond(new VariableAttr(att[842])), new ExprThird(new VariableAttr(att[842])), new ExprFourth(new VariableAttr(att[842])),
-			new ExprFifth(new VariableAttr(att[842])), new ExprSixth(new VariableAttr(att[842])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[868])), new ExprSecond(new VariableAttr(att[868])), new ExprThird(new VariableAttr(att[868])), new ExprFourth(new VariableAttr(att[868])),
-			new ExprFifth(new VariableAttr(att[868])), new ExprSixth(new VariableAttr(att[868])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[894])), new ExprSecond(new VariableAttr(att[894])), new ExprThird(new VariableAttr(att[894])), new ExprFourth(new VariableAttr(att[894])),
-			new ExprFifth(new VariableAttr(att[894])), new ExprSixth(new VariableAttr(att[894])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[140])), new ExprSecond(new VariableAttr(att[140])), new ExprThird(new VariableAttr(att[140])), new ExprFourth(new VariableAttr(att[140])),
-			new ExprFifth(new VariableAttr(att[140])), new ExprSixth(new VariableAttr(att[140])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[166])), new ExprSecond(new VariableAttr(att[166])), new ExprThird(new VariableAttr(att[166])), new ExprFourth(new VariableAttr(att[166])),
-			new ExprFifth(new VariableAttr(att[166])), new ExprSixth(new VariableAttr(att[166])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[192])), new ExprSecond(new VariableAttr(att[192])), new ExprThird(new VariableAttr(att[192])), new ExprFourth(new VariableAttr(att[192])),
-			new ExprFifth(new VariableAttr(att[192])), new ExprSixth(new VariableAttr(att[192])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[218])), new ExprSecond(new VariableAttr(att[218])), new ExprThird(new VariableAttr(att[218])), new ExprFourth(new VariableAttr(att[218])),
-			new ExprFifth(new VariableAttr(att[218])), new ExprSixth(new VariableAttr(att[218])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[244])), new ExprSecond(new VariableAttr(att[244])), new ExprThird(new VariableAttr(att[244])), new ExprFourth(new VariableAttr(att[244])),
-			new ExprFifth(new VariableAttr(att[244])), new ExprSixth(new VariableAttr(att[244])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[270])), new ExprSecond(new VariableAttr(att[270])), new ExprThird(new VariableAttr(att[270])), new ExprFourth(new VariableAttr(att[270])),
-			new ExprFifth(new VariableAttr(att[270])), new ExprSixth(new VariableAttr(att[270])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[296])), new ExprSecond(new VariableAttr(att[296])), new ExprThird(new VariableAttr(att[296])), new ExprFourth(new VariableAttr(att[296])),
-			new ExprFifth(new VariableAttr(att[296])), new ExprSixth(new VariableAttr(att[296])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[322])), new ExprSecond(new VariableAttr(att[322])), new ExprThird(new VariableAttr(att[322])), new ExprFourth(new VariableAttr(att[322])),
-			new ExprFifth(new VariableAttr(att[322])), new ExprSixth(new VariableAttr(att[322])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[348])), new ExprSecond(new VariableAttr(att[348])), new ExprThird(new VariableAttr(att[348])), new ExprFourth(new VariableAttr(att[348])),
-			new ExprFifth(new VariableAttr(att[348])), new ExprSixth(new VariableAttr(att[348])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[374])), new ExprSecond(new VariableAttr(att[374])), new ExprThird(new VariableAttr(att[374])), new ExprFourth(new VariableAttr(att[374])),
-			new ExprFifth(new VariableAttr(att[374])), new ExprSixth(new VariableAttr(att[374])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[426])), new ExprSecond(new VariableAttr(att[426])), new ExprThird(new VariableAttr(att[426])), new ExprFourth(new VariableAttr(att[426])),
-			new ExprFifth(new VariableAttr(att[426])), new ExprSixth(new VariableAttr(att[426])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[452])), new ExprSecond(new VariableAttr(att[452])), new ExprThird(new VariableAttr(att[452])), new ExprFourth(new VariableAttr(att[452])),
-			new ExprFifth(new VariableAttr(att[452])), new ExprSixth(new VariableAttr(att[452])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[478])), new ExprSecond(new VariableAttr(att[478])), new ExprThird(new VariableAttr(att[478])), new ExprFourth(new VariableAttr(att[478])),
-			new ExprFifth(new VariableAttr(att[478])), new ExprSixth(new VariableAttr(att[478])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[504])), new ExprSecond(new VariableAttr(att[504])), new ExprThird(new VariableAttr(att[504])), new ExprFourth(new VariableAttr(att[504])),
-			new ExprFifth(new VariableAttr(att[504])), new ExprSixth(new VariableAttr(att[504])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[530])), new ExprSecond(new VariableAttr(att[530])), new ExprThird(new VariableAttr(att[530])), new ExprFourth(new VariableAttr(att[530])),
-			new ExprFifth(new VariableAttr(att[530])), new ExprSixth(new VariableAttr(att[530])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[556])), new ExprSecond(new VariableAttr(att[556])), new ExprThird(new VariableAttr(att[556])), new ExprFourth(new VariableAttr(att[556])),
-			new ExprFifth(new VariableAttr(att[556])), new ExprSixth(new VariableAttr(att[556])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[582])), new ExprSecond(new VariableAttr(att[582])), new ExprThird(new VariableAttr(att[582])), new ExprFourth(new VariableAttr(att[582])),
-			new ExprFifth(new VariableAttr(att[582])), new ExprSixth(new VariableAttr(att[582])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[608])), new ExprSecond(new VariableAttr(att[608])), new ExprThird(new VariableAttr(att[608])), new ExprFourth(new VariableAttr(att[608])),
-			new ExprFifth(new VariableAttr(att[608])), new ExprSixth(new VariableAttr(att[608])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[634])), new ExprSecond(new VariableAttr(att[634])), new ExprThird(new VariableAttr(att[634])), new ExprFourth(new VariableAttr(att[634])),
-			new ExprFifth(new VariableAttr(att[634])), new ExprSixth(new VariableAttr(att[634])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[660])), new ExprSecond(new VariableAttr(att[660])), new ExprThird(new VariableAttr(att[660])), new ExprFourth(new VariableAttr(att[660])),
-			new ExprFifth(new VariableAttr(att[660])), new ExprSixth(new VariableAttr(att[660])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[712])), new ExprSecond(new VariableAttr(att[712])), new ExprThird(new VariableAttr(att[712])), new ExprFourth(new VariableAttr(att[712])),
-			new ExprFifth(new VariableAttr(att[712])), new ExprSixth(new VariableAttr(att[712])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
-			new ExprFirst(new VariableAttr(att[738])), new ExprSecond(new VariableAttr(att[738])), new ExprThird(new VariableAttr(att[738])), new ExprFourth(new VariableAttr(att[738])),
-			new ExprFifth(new VariableAttr(att[738])), new ExprSixth(new VariableAttr(att[738])) }, Cache.c9.ta4429), false),
-		new ActionAssign(att[84], ValueInt.New(0), false) }));
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[114])), new ExprSecond(new VariableAttr(attr[114])), new ExprThird(new VariableAttr(attr[114])), new ExprFourth(new VariableAttr(attr[114])),
+			new ExprFifth(new VariableAttr(attr[114])), new ExprSixth(new VariableAttr(attr[114])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[400])), new ExprSecond(new VariableAttr(attr[400])), new ExprThird(new VariableAttr(attr[400])), new ExprFourth(new VariableAttr(attr[400])),
+			new ExprFifth(new VariableAttr(attr[400])), new ExprSixth(new VariableAttr(attr[400])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[686])), new ExprSecond(new VariableAttr(attr[686])), new ExprThird(new VariableAttr(attr[686])), new ExprFourth(new VariableAttr(attr[686])),
+			new ExprFifth(new VariableAttr(attr[686])), new ExprSixth(new VariableAttr(attr[686])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[764])), new ExprSecond(new VariableAttr(attr[764])), new ExprThird(new VariableAttr(attr[764])), new ExprFourth(new VariableAttr(attr[764])),
+			new ExprFifth(new VariableAttr(attr[764])), new ExprSixth(new VariableAttr(attr[764])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[790])), new ExprSecond(new VariableAttr(attr[790])), new ExprThird(new VariableAttr(attr[790])), new ExprFourth(new VariableAttr(attr[790])),
+			new ExprFifth(new VariableAttr(attr[790])), new ExprSixth(new VariableAttr(attr[790])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[816])), new ExprSecond(new VariableAttr(attr[816])), new ExprThird(new VariableAttr(attr[816])), new ExprFourth(new VariableAttr(attr[816])),
+			new ExprFifth(new VariableAttr(attr[816])), new ExprSixth(new VariableAttr(attr[816])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[842])), new ExprSecond(new VariableAttr(attr[842])), new ExprThird(new VariableAttr(attr[842])), new ExprFourth(new VariableAttr(attr[842])),
+			new ExprFifth(new VariableAttr(attr[842])), new ExprSixth(new VariableAttr(attr[842])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[868])), new ExprSecond(new VariableAttr(attr[868])), new ExprThird(new VariableAttr(attr[868])), new ExprFourth(new VariableAttr(attr[868])),
+			new ExprFifth(new VariableAttr(attr[868])), new ExprSixth(new VariableAttr(attr[868])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[894])), new ExprSecond(new VariableAttr(attr[894])), new ExprThird(new VariableAttr(attr[894])), new ExprFourth(new VariableAttr(attr[894])),
+			new ExprFifth(new VariableAttr(attr[894])), new ExprSixth(new VariableAttr(attr[894])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[140])), new ExprSecond(new VariableAttr(attr[140])), new ExprThird(new VariableAttr(attr[140])), new ExprFourth(new VariableAttr(attr[140])),
+			new ExprFifth(new VariableAttr(attr[140])), new ExprSixth(new VariableAttr(attr[140])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[166])), new ExprSecond(new VariableAttr(attr[166])), new ExprThird(new VariableAttr(attr[166])), new ExprFourth(new VariableAttr(attr[166])),
+			new ExprFifth(new VariableAttr(attr[166])), new ExprSixth(new VariableAttr(attr[166])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[192])), new ExprSecond(new VariableAttr(attr[192])), new ExprThird(new VariableAttr(attr[192])), new ExprFourth(new VariableAttr(attr[192])),
+			new ExprFifth(new VariableAttr(attr[192])), new ExprSixth(new VariableAttr(attr[192])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[218])), new ExprSecond(new VariableAttr(attr[218])), new ExprThird(new VariableAttr(attr[218])), new ExprFourth(new VariableAttr(attr[218])),
+			new ExprFifth(new VariableAttr(attr[218])), new ExprSixth(new VariableAttr(attr[218])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[244])), new ExprSecond(new VariableAttr(attr[244])), new ExprThird(new VariableAttr(attr[244])), new ExprFourth(new VariableAttr(attr[244])),
+			new ExprFifth(new VariableAttr(attr[244])), new ExprSixth(new VariableAttr(attr[244])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[270])), new ExprSecond(new VariableAttr(attr[270])), new ExprThird(new VariableAttr(attr[270])), new ExprFourth(new VariableAttr(attr[270])),
+			new ExprFifth(new VariableAttr(attr[270])), new ExprSixth(new VariableAttr(attr[270])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[296])), new ExprSecond(new VariableAttr(attr[296])), new ExprThird(new VariableAttr(attr[296])), new ExprFourth(new VariableAttr(attr[296])),
+			new ExprFifth(new VariableAttr(attr[296])), new ExprSixth(new VariableAttr(attr[296])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[322])), new ExprSecond(new VariableAttr(attr[322])), new ExprThird(new VariableAttr(attr[322])), new ExprFourth(new VariableAttr(attr[322])),
+			new ExprFifth(new VariableAttr(attr[322])), new ExprSixth(new VariableAttr(attr[322])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[348])), new ExprSecond(new VariableAttr(attr[348])), new ExprThird(new VariableAttr(attr[348])), new ExprFourth(new VariableAttr(attr[348])),
+			new ExprFifth(new VariableAttr(attr[348])), new ExprSixth(new VariableAttr(attr[348])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[374])), new ExprSecond(new VariableAttr(attr[374])), new ExprThird(new VariableAttr(attr[374])), new ExprFourth(new VariableAttr(attr[374])),
+			new ExprFifth(new VariableAttr(attr[374])), new ExprSixth(new VariableAttr(attr[374])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[426])), new ExprSecond(new VariableAttr(attr[426])), new ExprThird(new VariableAttr(attr[426])), new ExprFourth(new VariableAttr(attr[426])),
+			new ExprFifth(new VariableAttr(attr[426])), new ExprSixth(new VariableAttr(attr[426])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[452])), new ExprSecond(new VariableAttr(attr[452])), new ExprThird(new VariableAttr(attr[452])), new ExprFourth(new VariableAttr(attr[452])),
+			new ExprFifth(new VariableAttr(attr[452])), new ExprSixth(new VariableAttr(attr[452])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[478])), new ExprSecond(new VariableAttr(attr[478])), new ExprThird(new VariableAttr(attr[478])), new ExprFourth(new VariableAttr(attr[478])),
+			new ExprFifth(new VariableAttr(attr[478])), new ExprSixth(new VariableAttr(attr[478])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[504])), new ExprSecond(new VariableAttr(attr[504])), new ExprThird(new VariableAttr(attr[504])), new ExprFourth(new VariableAttr(attr[504])),
+			new ExprFifth(new VariableAttr(attr[504])), new ExprSixth(new VariableAttr(attr[504])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[530])), new ExprSecond(new VariableAttr(attr[530])), new ExprThird(new VariableAttr(attr[530])), new ExprFourth(new VariableAttr(attr[530])),
+			new ExprFifth(new VariableAttr(attr[530])), new ExprSixth(new VariableAttr(attr[530])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[556])), new ExprSecond(new VariableAttr(attr[556])), new ExprThird(new VariableAttr(attr[556])), new ExprFourth(new VariableAttr(attr[556])),
+			new ExprFifth(new VariableAttr(attr[556])), new ExprSixth(new VariableAttr(attr[556])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[582])), new ExprSecond(new VariableAttr(attr[582])), new ExprThird(new VariableAttr(attr[582])), new ExprFourth(new VariableAttr(attr[582])),
+			new ExprFifth(new VariableAttr(attr[582])), new ExprSixth(new VariableAttr(attr[582])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[608])), new ExprSecond(new VariableAttr(attr[608])), new ExprThird(new VariableAttr(attr[608])), new ExprFourth(new VariableAttr(attr[608])),
+			new ExprFifth(new VariableAttr(attr[608])), new ExprSixth(new VariableAttr(attr[608])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[634])), new ExprSecond(new VariableAttr(attr[634])), new ExprThird(new VariableAttr(attr[634])), new ExprFourth(new VariableAttr(attr[634])),
+			new ExprFifth(new VariableAttr(attr[634])), new ExprSixth(new VariableAttr(attr[634])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[660])), new ExprSecond(new VariableAttr(attr[660])), new ExprThird(new VariableAttr(attr[660])), new ExprFourth(new VariableAttr(attr[660])),
+			new ExprFifth(new VariableAttr(attr[660])), new ExprSixth(new VariableAttr(attr[660])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[712])), new ExprSecond(new VariableAttr(attr[712])), new ExprThird(new VariableAttr(attr[712])), new ExprFourth(new VariableAttr(attr[712])),
+			new ExprFifth(new VariableAttr(attr[712])), new ExprSixth(new VariableAttr(attr[712])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[83], new ExprExtFun("UpdateOBR_Journal", Type.typeBool, new Expr[] {
+			new ExprFirst(new VariableAttr(attr[738])), new ExprSecond(new VariableAttr(attr[738])), new ExprThird(new VariableAttr(attr[738])), new ExprFourth(new VariableAttr(attr[738])),
+			new ExprFifth(new VariableAttr(attr[738])), new ExprSixth(new VariableAttr(attr[738])) }, Cache.c9.ta4429), false),
+		new ActionAssign(attr[84], ValueInt.New(0), false) }));
 	// The list holds the first component of every row tuple, in row order. Only entries for which
 	// ExprAnythingIn holds are passed on, so empty rows do not count toward the smallest number
 	// that is not in the list.
-	att[85].setExpr(new ExprFun(FunUserDef.SmallestNotIn_458, new Expr[] { new ExprForall(new ExprAnythingIn(new VariableLocal(0)), new VariableLocal(0),
+	attr[85].setExpr(new ExprFun(FunUserDef.SmallestNotIn_458, new Expr[] { new ExprForall(new ExprAnythingIn(new VariableLocal(0)), new VariableLocal(0),
 		new ExprList(new Expr[] {
-			new ExprFirst(new VariableAttr(att[114])), new ExprFirst(new VariableAttr(att[400])), new ExprFirst(new VariableAttr(att[686])), new ExprFirst(new VariableAttr(att[764])),
-			new ExprFirst(new VariableAttr(att[790])), new ExprFirst(new VariableAttr(att[816])), new ExprFirst(new VariableAttr(att[842])), new ExprFirst(new VariableAttr(att[868])),
-			new ExprFirst(new VariableAttr(att[894])), new ExprFirst(new VariableAttr(att[140])), new ExprFirst(new VariableAttr(att[166])), new ExprFirst(new VariableAttr(att[192])),
-			new ExprFirst(new VariableAttr(att[218])), new ExprFirst(new VariableAttr(att[244])), new ExprFirst(new VariableAttr(att[270])), new ExprFirst(new VariableAttr(att[296])),
-			new ExprFirst(new VariableAttr(att[322])), new ExprFirst(new VariableAttr(att[348])), new ExprFirst(new VariableAttr(att[374])), new ExprFirst(new VariableAttr(att[426])),
-			new ExprFirst(new VariableAttr(att[452])), new ExprFirst(new VariableAttr(att[478])), new ExprFirst(new VariableAttr(att[504])), new ExprFirst(new VariableAttr(att[530])),
-			new ExprFirst(new VariableAttr(att[556])), new ExprFirst(new VariableAttr(att[582])), new ExprFirst(new VariableAttr(att[608])), new ExprFirst(new VariableAttr(att[634])),
-			new ExprFirst(new VariableAttr(att[660])), new ExprFirst(new VariableAttr(att[712])), new ExprFirst(new VariableAttr(att[738])) }), false) }));
+			new ExprFirst(new VariableAttr(attr[114])), new ExprFirst(new VariableAttr(attr[400])), new ExprFirst(new VariableAttr(attr[686])), new ExprFirst(new VariableAttr(attr[764])),
+			new ExprFirst(new VariableAttr(attr[790])), new ExprFirst(new VariableAttr(attr[816])), new ExprFirst(new VariableAttr(attr[842])), new ExprFirst(new VariableAttr(attr[868])),
+			new ExprFirst(new VariableAttr(attr[894])), new ExprFirst(new VariableAttr(attr[140])), new ExprFirst(new VariableAttr(attr[166])), new ExprFirst(new VariableAttr(attr[192])),
+			new ExprFirst(new VariableAttr(attr[218])), new ExprFirst(new VariableAttr(attr[244])), new ExprFirst(new VariableAttr(attr[270])), new ExprFirst(new VariableAttr(attr[296])),
+			new ExprFirst(new VariableAttr(attr[322])), new ExprFirst(new VariableAttr(attr[348])), new ExprFirst(new VariableAttr(attr[374])), new ExprFirst(new VariableAttr(attr[426])),
+			new ExprFirst(new VariableAttr(attr[452])), new ExprFirst(new VariableAttr(attr[478])), new ExprFirst(new VariableAttr(attr[504])), new ExprFirst(new VariableAttr(attr[530])),
+			new ExprFirst(new VariableAttr(attr[556])), new ExprFirst(new VariableAttr(attr[582])), new ExprFirst(new VariableAttr(attr[608])), new ExprFirst(new VariableAttr(attr[634])),
+			new ExprFirst(new VariableAttr(attr[660])), new ExprFirst(new VariableAttr(attr[712])), new ExprFirst(new VariableAttr(attr[738])) }), false) }));
 	// Zip pairs the i-th element of all fourth components with the i-th element of all sixth
 	// components, after each side has been concatenated over rows 1 to 31. Each row's fourth and
 	// sixth lists must therefore have the same length. If one row is a list shorter on one side,
 	// every pair after it is built from two different rows.
-	att[86].setExpr(new ExprZip(new Expr[] {
+	attr[86].setExpr(new ExprZip(new Expr[] {
 		new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(
 		new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(
 		new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(
-		new ExprFourth(new VariableAttr(att[114])),
-		new ExprFourth(new VariableAttr(att[400]))), new ExprFourth(new VariableAttr(att[686]))),
-		new ExprFourth(new VariableAttr(att[764]))), new ExprFourth(new VariableAttr(att[790]))),
-		new ExprFourth(new VariableAttr(att[816]))), new ExprFourth(new VariableAttr(att[842]))),
-		new ExprFourth(new VariableAttr(att[868]))), new ExprFourth(new VariableAttr(att[894]))),
-		new ExprFourth(new VariableAttr(att[140]))), new ExprFourth(new VariableAttr(att[166]))),
-		new ExprFourth(new VariableAttr(att[192]))), new ExprFourth(new VariableAttr(att[218]))),
-		new ExprFourth(new VariableAttr(att[244]))), new ExprFourth(new VariableAttr(att[270]))),
-		new ExprFourth(new VariableAttr(att[296]))), new ExprFourth(new VariableAttr(att[322]))),
-		new ExprFourth(new VariableAttr(att[348]))), new ExprFourth(new VariableAttr(att[374]))),
-		new ExprFourth(new VariableAttr(att[426]))), new ExprFourth(new VariableAttr(att[452]))),
-		new ExprFourth(new VariableAttr(att[478]))), new ExprFourth(new VariableAttr(att[504]))),
-		new ExprFourth(new VariableAttr(att[530]))), new ExprFourth(new VariableAttr(att[556]))),
-		new ExprFourth(new VariableAttr(att[582]))), new ExprFourth(new VariableAttr(att[608]))),
-		new ExprFourth(new VariableAttr(att[634]))), new ExprFourth(new VariableAttr(att[660]))),
-		new ExprFourth(new VariableAttr(att[712]))), new ExprFourth(new VariableAttr(att[738]))),
+		new ExprFourth(new VariableAttr(attr[114])),
+		new ExprFourth(new VariableAttr(attr[400]))), new ExprFourth(new VariableAttr(attr[686]))),
+		new ExprFourth(new VariableAttr(attr[764]))), new ExprFourth(new VariableAttr(attr[790]))),
+		new ExprFourth(new VariableAttr(attr[816]))), new ExprFourth(new VariableAttr(attr[842]))),
+		new ExprFourth(new VariableAttr(attr[868]))), new ExprFourth(new VariableAttr(attr[894]))),
+		new ExprFourth(new VariableAttr(attr[140]))), new ExprFourth(new VariableAttr(attr[166]))),
+		new ExprFourth(new VariableAttr(attr[192]))), new ExprFourth(new VariableAttr(attr[218]))),
+		new ExprFourth(new VariableAttr(attr[244]))), new ExprFourth(new VariableAttr(attr[270]))),
+		new ExprFourth(new VariableAttr(attr[296]))), new ExprFourth(new VariableAttr(attr[322]))),
+		new ExprFourth(new VariableAttr(attr[348]))), new ExprFourth(new VariableAttr(attr[374]))),
+		new ExprFourth(new VariableAttr(attr[426]))), new ExprFourth(new VariableAttr(attr[452]))),
+		new ExprFourth(new VariableAttr(attr[478]))), new ExprFourth(new VariableAttr(attr[504]))),
+		new ExprFourth(new VariableAttr(attr[530]))), new ExprFourth(new VariableAttr(attr[556]))),
+		new ExprFourth(new VariableAttr(attr[582]))), new ExprFourth(new VariableAttr(attr[608]))),
+		new ExprFourth(new VariableAttr(attr[634]))), new ExprFourth(new VariableAttr(attr[660]))),
+		new ExprFourth(new VariableAttr(attr[712]))), new ExprFourth(new VariableAttr(attr[738]))),
 		new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(
 		new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(
 		new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(
-		new ExprSixth(new VariableAttr(att[114])),
-		new ExprSixth(new VariableAttr(att[400]))), new ExprSixth(new VariableAttr(att[686]))),
-		new ExprSixth(new VariableAttr(att[764]))), new ExprSixth(new VariableAttr(att[790]))),
-		new ExprSixth(new VariableAttr(att[816]))), new ExprSixth(new VariableAttr(att[842]))),
-		new ExprSixth(new VariableAttr(att[868]))), new ExprSixth(new VariableAttr(att[894]))),
-		new ExprSixth(new VariableAttr(att[140]))), new ExprSixth(new VariableAttr(att[166]))),
-		new ExprSixth(new VariableAttr(att[192]))), new ExprSixth(new VariableAttr(att[218]))),
-		new ExprSixth(new VariableAttr(att[244]))), new ExprSixth(new VariableAttr(att[270]))),
-		new ExprSixth(new VariableAttr(att[296]))), new ExprSixth(new VariableAttr(att[322]))),
-		new ExprSixth(new VariableAttr(att[348]))), new ExprSixth(new VariableAttr(att[374]))),
-		new ExprSixth(new VariableAttr(att[426]))), new ExprSixth(new VariableAttr(att[452]))),
-		new ExprSixth(new VariableAttr(att[478]))), new ExprSixth(new VariableAttr(att[504]))),
-		new ExprSixth(new VariableAttr(att[530]))), new ExprSixth(new VariableAttr(att[556]))),
-		new ExprSixth(new VariableAttr(att[582]))), new ExprSixth(new VariableAttr(att[608]))),
-		new ExprSixth(new VariableAttr(att[634]))), new ExprSixth(new VariableAttr(att[660]))),
-		new ExprSixth(new VariableAttr(att[712]))), new ExprSixth(new VariableAttr(att[738]))) }));
-	// These are the attributes recomputed when AllaTrans changes. They include att[87], which
-	// reads it through ExprMap. Any new expression that reads att[86] needs an entry here.
-	att[86].setObserver(new AttrRef[] { att[918], att[864], att[762], att[658], att[606], att[554], att[528],
-		att[502], att[476], att[450], att[216], att[190], att[87], att[722], att[670], att[618],
-		att[566], att[398], att[372], att[346], att[320], att[294], att[268], att[228], att[150],
-		att[876], att[824], att[798], att[774], att[692], att[406], att[120] });
+		new ExprSixth(new VariableAttr(attr[114])),
+		new ExprSixth(new VariableAttr(attr[400]))), new ExprSixth(new VariableAttr(attr[686]))),
+		new ExprSixth(new VariableAttr(attr[764]))), new ExprSixth(new VariableAttr(attr[790]))),
+		new ExprSixth(new VariableAttr(attr[816]))), new ExprSixth(new VariableAttr(attr[842]))),
+		new ExprSixth(new VariableAttr(attr[868]))), new ExprSixth(new VariableAttr(attr[894]))),
+		new ExprSixth(new VariableAttr(attr[140]))), new ExprSixth(new VariableAttr(attr[166]))),
+		new ExprSixth(new VariableAttr(attr[192]))), new ExprSixth(new VariableAttr(attr[218]))),
+		new ExprSixth(new VariableAttr(attr[244]))), new ExprSixth(new VariableAttr(attr[270]))),
+		new ExprSixth(new VariableAttr(attr[296]))), new ExprSixth(new VariableAttr(attr[322]))),
+		new ExprSixth(new VariableAttr(attr[348]))), new ExprSixth(new VariableAttr(attr[374]))),
+		new ExprSixth(new VariableAttr(attr[426]))), new ExprSixth(new VariableAttr(attr[452]))),
+		new ExprSixth(new VariableAttr(attr[478]))), new ExprSixth(new VariableAttr(attr[504]))),
+		new ExprSixth(new VariableAttr(attr[530]))), new ExprSixth(new VariableAttr(attr[556]))),
+		new ExprSixth(new VariableAttr(attr[582]))), new ExprSixth(new VariableAttr(attr[608]))),
+		new ExprSixth(new VariableAttr(attr[634]))), new ExprSixth(new VariableAttr(attr[660]))),
+		new ExprSixth(new VariableAttr(attr[712]))), new ExprSixth(new VariableAttr(attr[738]))) }));
+	// These are the attributes recomputed when AllaTrans changes. They include attr[87], which
+	// reads it through ExprMap. Any new expression that reads attr[86] needs an entry here.
+	attr[86].setObserver(new AttrRef[] { attr[918], attr[864], attr[762], attr[658], attr[606], attr[554], attr[528],
+		attr[502], attr[476], attr[450], attr[216], attr[190], attr[87], attr[722], attr[670], attr[618],
+		attr[566], attr[398], attr[372], attr[346], attr[320], attr[294], attr[268], attr[228], attr[150],
+		attr[876], attr[824], attr[798], attr[774], attr[692], attr[406], attr[120] });
 	// The first tuple component is ExtractDupl_657 applied to one list made of every row's key
-	// list, in row order 1 to 31. The second component keeps each entry of att[110], and each
+	// list, in row order 1 to 31. The second component keeps each entry of attr[110], and each
 	// first element of an AllaTrans pair, that occurs zero times in that list. For a row list
-	// [3,5,5], att[110] = [7] and pair keys [3,9], the candidates are [7,3,9], their counts are 0,
+	// [3,5,5], attr[110] = [7] and pair keys [3,9], the candidates are [7,3,9], their counts are 0,
 	// 1 and 0, and the result is [7,9]. Candidates are checked one by one, so a repeated candidate
 	// stays repeated.
-	att[87].setExpr(new ExprLocBind(new LocBind(0,
+	attr[87].setExpr(new ExprLocBind(new LocBind(0,
 		new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(
 		new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(
 		new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(
-		new VariableAttr(att[134]),
-		new VariableAttr(att[420])), new VariableAttr(att[704])), new VariableAttr(att[786])),
-		new VariableAttr(att[812])), new VariableAttr(att[838])), new VariableAttr(att[858])),
-		new VariableAttr(att[888])), new VariableAttr(att[912])), new VariableAttr(att[162])),
-		new VariableAttr(att[184])), new VariableAttr(att[210])), new VariableAttr(att[240])),
-		new VariableAttr(att[262])), new VariableAttr(att[286])), new VariableAttr(att[312])),
-		new VariableAttr(att[338])), new VariableAttr(att[364])), new VariableAttr(att[390])),
-		new VariableAttr(att[442])), new VariableAttr(att[468])), new VariableAttr(att[494])),
-		new VariableAttr(att[520])), new VariableAttr(att[546])), new VariableAttr(att[578])),
-		new VariableAttr(att[598])), new VariableAttr(att[630])), new VariableAttr(att[650])),
-		new VariableAttr(att[682])), new VariableAttr(att[734])), new VariableAttr(att[754]))),
+		new VariableAttr(attr[134]),
+		new VariableAttr(attr[420])), new VariableAttr(attr[704])), new VariableAttr(attr[786])),
+		new VariableAttr(attr[812])), new VariableAttr(attr[838])), new VariableAttr(attr[858])),
+		new VariableAttr(attr[888])), new VariableAttr(attr[912])), new VariableAttr(attr[162])),
+		new VariableAttr(attr[184])), new VariableAttr(attr[210])), new VariableAttr(attr[240])),
+		new VariableAttr(attr[262])), new VariableAttr(attr[286])), new VariableAttr(attr[312])),
+		new VariableAttr(attr[338])), new VariableAttr(attr[364])), new VariableAttr(attr[390])),
+		new VariableAttr(attr[442])), new VariableAttr(attr[468])), new VariableAttr(attr[494])),
+		new VariableAttr(attr[520])), new VariableAttr(attr[546])), new VariableAttr(attr[578])),
+		new VariableAttr(attr[598])), new VariableAttr(attr[630])), new VariableAttr(attr[650])),
+		new VariableAttr(attr[682])), new VariableAttr(attr[734])), new VariableAttr(attr[754]))),
 		new ExprTuple(new Expr[] { new ExprFun(FunUserDef.ExtractDupl_657, new Expr[] { new VariableLocal(0) }),
 			new ExprForall(new ExprEqqInt(new ExprSum(new ExprForall(ValueInt.New(1),
 				new ExprIf(new ExprEqqInt(new VariableLocal(1), new VariableLocal(2)), ValueInt.valueInt1,
 					ValueInt.valueInt0), new VariableLocal(0), false)), ValueInt.valueInt0), new VariableLocal(1),
-				new ExprAddList(new VariableAttr(att[110]),
-					new ExprMap(new ExprFirst(new VariableLocal(1)), new VariableAttr(att[86]))), false) })));
-	// The counts are taken from the same att[87] components that feed the columns. att[91]
-	// therefore always equals the length written to att[96], whatever order the four actions run
+				new ExprAddList(new VariableAttr(attr[110]),
+					new ExprMap(new ExprFirst(new VariableLocal(1)), new VariableAttr(attr[86]))), false) })));
+	// The counts are taken from the same attr[87] components that feed the columns. attr[91]
+	// therefore always equals the length written to attr[96], whatever order the four actions run
 	// in.
-	att[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] {
-		new ActionAssign(att[98], new ExprLength(new ExprFirst(new VariableAttr(att[87]))), false),
-		new ActionAssignColumn(att[103], new ExprFun(FunUserDef.SortList_432, new Expr[] { new ExprFirst(new VariableAttr(att[87])) }), false),
-		new ActionAssign(att[91], new ExprLength(new ExprSecond(new VariableAttr(att[87]))), false),
-		new ActionAssignColumn(att[96], new ExprSecond(new VariableAttr(att[87])), false) }));
+	attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] {
+		new ActionAssign(attr[98], new ExprLength(new ExprFirst(new VariableAttr(attr[87]))), false),
+		new ActionAssignColumn(attr[103], new ExprFun(FunUserDef.SortList_432, new Expr[] { new ExprFirst(new VariableAttr(attr[87])) }), false),
+		new ActionAssign(attr[91], new ExprLength(new ExprSecond(new VariableAttr(attr[87]))), false),
+		new ActionAssignColumn(attr[96], new ExprSecond(new VariableAttr(attr[87])), false) }));
 	// This mirrors the column filled from the second component of KontoKoll.
-	att[88].setExpr(new VariableAttr(att[96]));
-	// Totals are wired by hand through observers. att[922] and att[992] both list att[920], the
+	attr[88].setExpr(new VariableAttr(attr[96]));
+	// Totals are wired by hand through observers. attr[922] and attr[992] both list attr[920], the
 	// sum that reads them. A new sum that reads a total must be added to that total's observer
 	// list.
-	att[920].setExpr(new ExprAddDouble(new VariableAttr(att[992]), new VariableAttr(att[922])));
-	att[920].setDecimals(0);
-	att[922].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(att[826]),
-		new VariableAttr(att[892])), new VariableAttr(att[144])), new VariableAttr(att[222])));
-	att[922].setDecimals(0);
-	att[922].setObserver(att[920]);
-	att[924].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(att[828]),
-		new VariableAttr(att[848])), new VariableAttr(att[878])), new VariableAttr(att[902])),
-		new VariableAttr(att[152])), new VariableAttr(att[174])), new VariableAttr(att[200])),
-		new VariableAttr(att[230])));
-	att[924].setDecimals(0);
-	att[924].setObserver(att[982]);
-	att[926].setExpr(new ExprAddDouble(new VariableAttr(att[432]), new VariableAttr(att[458])));
-	att[926].setDecimals(0);
-	att[926].setObserver(att[986]);
-	att[928].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(att[484]), new VariableAttr(att[510])),
-		new VariableAttr(att[536])));
-	att[928].setDecimals(0);
-	att[928].setObserver(att[986]);
-	att[930].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(att[564]),
-		new VariableAttr(att[616])), new VariableAttr(att[668])), new VariableAttr(att[720])));
-	att[930].setDecimals(0);
-	att[930].setObserver(att[974]);
-	att[932].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(att[568]),
-		new VariableAttr(att[588])), new VariableAttr(att[620])), new VariableAttr(att[640])),
-		new VariableAttr(att[672])), new VariableAttr(att[724])), new VariableAttr(att[744])));
-	att[932].setDecimals(0);
-	att[932].setObserver(att[986]);
-	att[934].setExpr(new VariableAttr(att[51]));
+	attr[920].setExpr(new ExprAddDouble(new VariableAttr(attr[992]), new VariableAttr(attr[922])));
+	attr[920].setDecimals(0);
+	attr[922].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[826]),
+		new VariableAttr(attr[892])), new VariableAttr(attr[144])), new VariableAttr(attr[222])));
+	attr[922].setDecimals(0);
+	attr[922].setObserver(attr[920]);
+	attr[924].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[828]),
+		new VariableAttr(attr[848])), new VariableAttr(attr[878])), new VariableAttr(attr[902])),
+		new VariableAttr(attr[152])), new VariableAttr(attr[174])), new VariableAttr(attr[200])),
+		new VariableAttr(attr[230])));
+	attr[924].setDecimals(0);
+	attr[924].setObserver(attr[982]);
+	attr[926].setExpr(new ExprAddDouble(new VariableAttr(attr[432]), new VariableAttr(attr[458])));
+	attr[926].setDecimals(0);
+	attr[926].setObserver(attr[986]);
+	attr[928].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[484]), new VariableAttr(attr[510])),
+		new VariableAttr(attr[536])));
+	attr[928].setDecimals(0);
+	attr[928].setObserver(attr[986]);
+	attr[930].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[564]),
+		new VariableAttr(attr[616])), new VariableAttr(attr[668])), new VariableAttr(attr[720])));
+	attr[930].setDecimals(0);
+	attr[930].setObserver(attr[974]);
+	attr[932].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[568]),
+		new VariableAttr(attr[588])), new VariableAttr(attr[620])), new VariableAttr(attr[640])),
+		new VariableAttr(attr[672])), new VariableAttr(attr[724])), new VariableAttr(attr[744])));
+	attr[932].setDecimals(0);
+	attr[932].setObserver(attr[986]);
+	attr[934].setExpr(new VariableAttr(attr[51]));
 	// A date that has a value but fails DateOk shows a message and is cleared to nothing. After
 	// clearing, ExprAnythingIn is false, so the check does not fire a second time on the cleared
 	// value. An empty date is never reported.
-	att[934].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-		new Expr[] { new VariableAttr(att[934]) }, Cache.c1.ta66)),
-		new ExprAnythingIn(new VariableAttr(att[934]))), new Expr[] {
+	attr[934].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+		new Expr[] { new VariableAttr(attr[934]) }, Cache.c1.ta66)),
+		new ExprAnythingIn(new VariableAttr(attr[934]))), new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60),
-		new ActionAssign(att[934], ValueNothing.valueNothing, false) }));
-	att[936].setExpr(Cache.c9.s4430);
+		new ActionAssign(attr[934], ValueNothing.valueNothing, false) }));
+	attr[936].setExpr(Cache.c9.s4430);
 	// Each string field from 935 on is followed by two attributes. The first gets the fixed text
 	// Cache.c9.s4430. The second is true only when its matching amount is not 0.
-	att[937].setExpr(new ExprNeqDouble(new VariableAttr(att[760]), ValueInt.valueInt0));
-	att[939].setExpr(Cache.c9.s4430);
-	att[940].setExpr(new ExprNeqDouble(new VariableAttr(att[656]), ValueInt.valueInt0));
-	att[942].setExpr(Cache.c9.s4430);
-	att[943].setExpr(new ExprNeqDouble(new VariableAttr(att[604]), ValueInt.valueInt0));
-	att[945].setExpr(Cache.c9.s4430);
-	att[946].setExpr(new ExprNeqDouble(new VariableAttr(att[552]), ValueInt.valueInt0));
-	att[948].setExpr(Cache.c9.s4430);
-	att[949].setExpr(new ExprNeqDouble(new VariableAttr(att[526]), ValueInt.valueInt0));
-	att[951].setExpr(Cache.c9.s4430);
-	att[952].setExpr(new ExprNeqDouble(new VariableAttr(att[500]), ValueInt.valueInt0));
-	att[954].setExpr(Cache.c9.s4430);
-	att[955].setExpr(new ExprNeqDouble(new VariableAttr(att[474]), ValueInt.valueInt0));
-	att[957].setExpr(Cache.c9.s4430);
-	att[958].setExpr(new ExprNeqDouble(new VariableAttr(att[448]), ValueInt.valueInt0));
-	att[960].setExpr(new ExprAddDouble(new VariableAttr(att[984]), new VariableAttr(att[978])));
-	att[960].setDecimals(0);
-	// att[31] lies below firstAttrNo 75, so a change here also reaches an attribute outside this
+	attr[937].setExpr(new ExprNeqDouble(new VariableAttr(attr[760]), ValueInt.valueInt0));
+	attr[939].setExpr(Cache.c9.s4430);
+	attr[940].setExpr(new ExprNeqDouble(new VariableAttr(attr[656]), ValueInt.valueInt0));
+	attr[942].setExpr(Cache.c9.s4430);
+	attr[943].setExpr(new ExprNeqDouble(new VariableAttr(attr[604]), ValueInt.valueInt0));
+	attr[945].setExpr(Cache.c9.s4430);
+	attr[946].setExpr(new ExprNeqDouble(new VariableAttr(attr[552]), ValueInt.valueInt0));
+	attr[948].setExpr(Cache.c9.s4430);
+	attr[949].setExpr(new ExprNeqDouble(new VariableAttr(attr[526]), ValueInt.valueInt0));
+	attr[951].setExpr(Cache.c9.s4430);
+	attr[952].setExpr(new ExprNeqDouble(new VariableAttr(attr[500]), ValueInt.valueInt0));
+	attr[954].setExpr(Cache.c9.s4430);
+	attr[955].setExpr(new ExprNeqDouble(new VariableAttr(attr[474]), ValueInt.valueInt0));
+	attr[957].setExpr(Cache.c9.s4430);
+	attr[958].setExpr(new ExprNeqDouble(new VariableAttr(attr[448]), ValueInt.valueInt0));
+	attr[960].setExpr(new ExprAddDouble(new VariableAttr(attr[984]), new VariableAttr(attr[978])));
+	attr[960].setDecimals(0);
+	// attr[31] lies below firstAttrNo 75, so a change here also reaches an attribute outside this
 	// page.
-	att[960].setObserver(new AttrRef[] { att[974], att[31] });
-	att[962].setExpr(Cache.c9.s4430);
-	att[963].setExpr(new ExprNeqDouble(new VariableAttr(att[196]), ValueInt.valueInt0));
-	att[965].setExpr(Cache.c9.s4430);
-	att[966].setExpr(new ExprNeqDouble(new VariableAttr(att[170]), ValueInt.valueInt0));
-	att[968].setExpr(Cache.c9.s4430);
-	att[969].setExpr(new ExprNeqDouble(new VariableAttr(att[896]), ValueInt.valueInt0));
-	att[971].setExpr(Cache.c9.s4430);
-	att[972].setExpr(new ExprNeqDouble(new VariableAttr(att[866]), ValueInt.valueInt0));
-	// This is a total of totals. With att[984] = 100, att[978] = 50 and att[930] = 20, att[960] is
-	// 150 and att[974] is 170. Both levels are kept with zero decimals.
-	att[974].setExpr(new ExprAddDouble(new VariableAttr(att[960]), new VariableAttr(att[930])));
-	att[974].setDecimals(0);
-	att[976].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
-		new VariableAttr(att[120]),
-		new VariableAttr(att[406])), new VariableAttr(att[692])), new VariableAttr(att[774])),
-		new VariableAttr(att[798])), new VariableAttr(att[824])), new VariableAttr(att[864])),
-		new VariableAttr(att[876])), new VariableAttr(att[918])), new VariableAttr(att[150])),
-		new VariableAttr(att[190])), new VariableAttr(att[216])), new VariableAttr(att[228])));
-	att[976].setDecimals(0);
-	att[978].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(att[268]),
-		new VariableAttr(att[294])), new VariableAttr(att[320])), new VariableAttr(att[346])),
-		new VariableAttr(att[372])), new VariableAttr(att[398])));
-	att[978].setDecimals(0);
-	// att[980] and att[960] both read this total, so both must be listed here.
-	att[978].setObserver(new AttrRef[] { att[980], att[960] });
-	att[980].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+	attr[960].setObserver(new AttrRef[] { attr[974], attr[31] });
+	attr[962].setExpr(Cache.c9.s4430);
+	attr[963].setExpr(new ExprNeqDouble(new VariableAttr(attr[196]), ValueInt.valueInt0));
+	attr[965].setExpr(Cache.c9.s4430);
+	attr[966].setExpr(new ExprNeqDouble(new VariableAttr(attr[170]), ValueInt.valueInt0));
+	attr[968].setExpr(Cache.c9.s4430);
+	attr[969].setExpr(new ExprNeqDouble(new VariableAttr(attr[896]), ValueInt.valueInt0));
+	attr[971].setExpr(Cache.c9.s4430);
+	attr[972].setExpr(new ExprNeqDouble(new VariableAttr(attr[866]), ValueInt.valueInt0));
+	// This is a total of totals. With attr[984] = 100, attr[978] = 50 and attr[930] = 20, attr[960] is
+	// 150 and attr[974] is 170. Both levels are kept with zero decimals.
+	attr[974].setExpr(new ExprAddDouble(new VariableAttr(attr[960]), new VariableAttr(attr[930])));
+	attr[974].setDecimals(0);
+	attr[976].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+		new VariableAttr(attr[120]),
+		new VariableAttr(attr[406])), new VariableAttr(attr[692])), new VariableAttr(attr[774])),
+		new VariableAttr(attr[798])), new VariableAttr(attr[824])), new VariableAttr(attr[864])),
+		new VariableAttr(attr[876])), new VariableAttr(attr[918])), new VariableAttr(attr[150])),
+		new VariableAttr(attr[190])), new VariableAttr(attr[216])), new VariableAttr(attr[228])));
+	attr[976].setDecimals(0);
+	attr[978].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[268]),
+		new VariableAttr(attr[294])), new VariableAttr(attr[320])), new VariableAttr(attr[346])),
+		new VariableAttr(attr[372])), new VariableAttr(attr[398])));
+	attr[978].setDecimals(0);
+	// attr[980] and attr[960] both read this total, so both must be listed here.
+	attr[978].setObserver(new AttrRef[] { attr[980], attr[960] });
+	attr[980].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
 		new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
-		new VariableAttr(att[978]),
-		new VariableAttr(att[450])), new VariableAttr(att[476])), new VariableAttr(att[502])),
-		new VariableAttr(att[528])), new VariableAttr(att[554])), new VariableAttr(att[566])),
-		new VariableAttr(att[606])), new VariableAttr(att[618])), new VariableAttr(att[658])),
-		new VariableAttr(att[670])), new VariableAttr(att[722])), new VariableAttr(att[762])));
-	att[980].setDecimals(0);
-	att[982].setExpr(new ExprAddDouble(new VariableAttr(att[998]), new VariableAttr(att[924])));
-	att[982].setDecimals(0);
-	att[984].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(att[252]),
-		new VariableAttr(att[276])), new VariableAttr(att[302])), new VariableAttr(att[328])),
-		new VariableAttr(att[354])), new VariableAttr(att[380])));
-	att[984].setDecimals(0);
-	att[984].setObserver(new AttrRef[] { att[986], att[960] });
-	// att[984], att[926], att[928] and att[932] each list att[986] as an observer, matching the
+		new VariableAttr(attr[978]),
+		new VariableAttr(attr[450])), new VariableAttr(attr[476])), new VariableAttr(attr[502])),
+		new VariableAttr(attr[528])), new VariableAttr(attr[554])), new VariableAttr(attr[566])),
+		new VariableAttr(attr[606])), new VariableAttr(attr[618])), new VariableAttr(attr[658])),
+		new VariableAttr(attr[670])), new VariableAttr(attr[722])), new VariableAttr(attr[762])));
+	attr[980].setDecimals(0);
+	attr[982].setExpr(new ExprAddDouble(new VariableAttr(attr[998]), new VariableAttr(attr[924])));
+	attr[982].setDecimals(0);
+	attr[984].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[252]),
+		new VariableAttr(attr[276])), new VariableAttr(attr[302])), new VariableAttr(attr[328])),
+		new VariableAttr(attr[354])), new VariableAttr(attr[380])));
+	attr[984].setDecimals(0);
+	attr[984].setObserver(new AttrRef[] { attr[986], attr[960] });
+	// attr[984], attr[926], attr[928] and attr[932] each list attr[986] as an observer, matching the
 	// four terms of this sum.
-	att[986].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(att[984]),
-		new VariableAttr(att[926])), new VariableAttr(att[928])), new VariableAttr(att[932])));
-	att[986].setDecimals(0);
-	// Both sources, att[43] and att[45], come from outside this page's range of 75 to 998.
-	att[988].setExpr(new VariableAttr(att[43]));
-	att[990].setExpr(new VariableAttr(att[45]));
+	attr[986].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[984]),
+		new VariableAttr(attr[926])), new VariableAttr(attr[928])), new VariableAttr(attr[932])));
+	attr[986].setDecimals(0);
+	// Both sources, attr[43] and attr[45], come from outside this page's range of 75 to 998.
+	attr[988].setExpr(new VariableAttr(attr[43]));
+	attr[990].setExpr(new VariableAttr(attr[45]));
 	// The check runs only while the field is locked. The ExprIf condition is the constant 1, so
 	// the message branch is the one taken. Unlike the date fields, the value is left in place.
-	att[990].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(att[990])),
-		new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(att[990]) }, Cache.c1.ta62))),
+	attr[990].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[990])),
+		new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[990]) }, Cache.c1.ta62))),
 		new Expr[] { new ExprIf(ValueInt.New(1),
 			new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] { Cache.c1.s63, Cache.c1.s64, Cache.c1.s65 }, Cache.c1.ta60) }),
 			new ActionList(Cache.c1.ea34)) }));
-	att[992].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(att[116]),
-		new VariableAttr(att[404])), new VariableAttr(att[690])), new VariableAttr(att[772])),
-		new VariableAttr(att[800])));
-	att[992].setDecimals(0);
-	att[992].setObserver(att[920]);
-	att[994].setExpr(new VariableAttr(att[51]));
-	att[994].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-		new Expr[] { new VariableAttr(att[994]) }, Cache.c1.ta66)),
-		new ExprAnythingIn(new VariableAttr(att[994]))), new Expr[] {
+	attr[992].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[116]),
+		new VariableAttr(attr[404])), new VariableAttr(attr[690])), new VariableAttr(attr[772])),
+		new VariableAttr(attr[800])));
+	attr[992].setDecimals(0);
+	attr[992].setObserver(attr[920]);
+	attr[994].setExpr(new VariableAttr(attr[51]));
+	attr[994].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+		new Expr[] { new VariableAttr(attr[994]) }, Cache.c1.ta66)),
+		new ExprAnythingIn(new VariableAttr(attr[994]))), new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60),
-		new ActionAssign(att[994], ValueNothing.valueNothing, false) }));
-	att[996].setExpr(new VariableAttr(att[53]));
-	att[996].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-		new Expr[] { new VariableAttr(att[996]) }, Cache.c1.ta66)),
-		new ExprAnythingIn(new VariableAttr(att[996]))), new Expr[] {
+		new ActionAssign(attr[994], ValueNothing.valueNothing, false) }));
+	attr[996].setExpr(new VariableAttr(attr[53]));
+	attr[996].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+		new Expr[] { new VariableAttr(attr[996]) }, Cache.c1.ta66)),
+		new ExprAnythingIn(new VariableAttr(attr[996]))), new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60),
-		new ActionAssign(att[996], ValueNothing.valueNothing, false) }));
-	att[998].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(att[124]),
-		new VariableAttr(att[410])), new VariableAttr(att[694])), new VariableAttr(att[776])),
-		new VariableAttr(att[802])));
-	att[998].setDecimals(0);
-	att[998].setObserver(att[982]);
+		new ActionAssign(attr[996], ValueNothing.valueNothing, false) }));
+	attr[998].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[124]),
+		new VariableAttr(attr[410])), new VariableAttr(attr[694])), new VariableAttr(attr[776])),
+		new VariableAttr(attr[802])));
+	attr[998].setDecimals(0);
+	attr[998].setObserver(attr[982]);
 
 	((Attr) subNode[0]).setExpr(75);
 	((Attr) subNode[1]).setExpr(998);
