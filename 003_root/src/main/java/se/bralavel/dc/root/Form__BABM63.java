@@ -1515,8 +1515,8 @@ public class Form__BABM63 extends Form {
 		// Each sub-node builds its own references before this form installs its handlers and the
 		// observers of attr[6]. That way a child is fully built by the time anything here refers
 		// to it.
-		for (int nodeIx = 0; nodeIx < subNode.length; nodeIx++) {
-			subNode[nodeIx].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		eventHandler = new EventHandler[]{
 			new EventHandler("Qgo",null,0,new Expr[]{

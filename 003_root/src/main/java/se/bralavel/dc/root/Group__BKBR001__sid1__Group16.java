@@ -45,8 +45,8 @@ public final void buildRef() {
 	if ((!buildRef_hasBeenCalled))
 		super.buildRef();
 
-	for (int k = 0; k < subNode.length; k++)
-		subNode[k].buildRef();
+	for (int i = 0; i < subNode.length; i++)
+		subNode[i].buildRef();
 
 	// Button press: enable undo, then go to the target page
 	eventHandler = new EventHandler[1];

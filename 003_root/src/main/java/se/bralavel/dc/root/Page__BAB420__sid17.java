@@ -120,9 +120,9 @@ extends Page
             super.buildRef();
         }
         // Sub nodes build their references before any expression below is attached.
-        for (int subi=0 ; subi<subNode.length ; subi++)
+        for (int i=0 ; i<subNode.length ; i++)
         {
-            subNode[subi].buildRef();
+            subNode[i].buildRef();
         }
 
         attr[1726].setExpr( 1 );

@@ -90,8 +90,8 @@ public class Page__BAB420__sid18 extends Page {
 			super.buildRef();
 		// The children's buildRef runs before the wiring below. Any expression a child sets on one
 		// of the attributes assigned below is replaced by the value set here.
-		for(int __aI=0;__aI<subNode.length; __aI++) {
-			subNode[__aI].buildRef();
+		for(int i=0;i<subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		attr[1747].setExpr(1);
 		attr[1748].setExpr(2);

@@ -128,8 +128,8 @@ public class Page__BAB420__sid6
     }
     // Each child wires its own attributes before this page sets the expressions that cross between
     // fields.
-    for (int procNode = 0; procNode < this.subNode.length; procNode++) {
-      this.subNode[procNode].buildRef();
+    for (int i = 0; i < this.subNode.length; i++) {
+      this.subNode[i].buildRef();
     }
 
     // These are the page attributes 1199..1204. FirstAttrNo and LastAttrNo start at 1 and 2,

@@ -112,8 +112,8 @@ public class Page__BAB420__sid8 extends Page {
 			super.buildRef();
 		}
 
-		for (int n=0; n<subNode.length; n++) {
-			subNode[n].buildRef();
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 

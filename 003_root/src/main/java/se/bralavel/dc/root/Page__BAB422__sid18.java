@@ -108,8 +108,8 @@ public class Page__BAB422__sid18 extends Page {
         }
 
         // Sub-nodes are wired first, so every setExpr below runs after theirs.
-        for (int ix = 0; ix < subNode.length; ix++) {
-            subNode[ix].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         /* 1812 - FirstAttrNo */

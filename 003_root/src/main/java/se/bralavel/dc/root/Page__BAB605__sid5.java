@@ -75,8 +75,8 @@ public class Page__BAB605__sid5 extends Page {
 			super.buildRef();
 
 		// Sub-nodes build their own references before the expressions below are attached.
-		for ( int _i=0; _i < subNode.length; _i++ )
-			subNode[_i].buildRef();
+		for ( int i=0; i < subNode.length; i++ )
+			subNode[i].buildRef();
 
 		attr[700] /*.FirstAttrNo */ .setExpr( 1 );
 		attr[701] /*.LastAttrNo */ .setExpr( 2 );

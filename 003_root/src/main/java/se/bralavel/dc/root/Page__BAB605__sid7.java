@@ -96,8 +96,8 @@ if(!buildRef_hasBeenCalled) super.buildRef();
 // null here. The last step of this method sets subNode[0] to 787 and subNode[1] to 832, after
 // attr[787] and attr[788] were given 1 and 2. Keep that order if both targets are the same
 // objects.
-for(int i_kad=0;i_kad<subNode.length;i_kad++)
-   subNode[i_kad].buildRef();
+for(int i=0;i<subNode.length;i++)
+   subNode[i].buildRef();
 attr[787].setExpr(1);
 attr[788].setExpr(2);
 attr[789].setExpr(ValueNothing.valueNothing);

@@ -96,7 +96,7 @@ public class Page__BAB605__sid8 extends Page
 			super.buildRef();
 		} 
 
-  	for (int __i = 0; __i < subNode.length; ++__i) subNode[__i].buildRef();
+  	for (int i = 0; i < subNode.length; ++i) subNode[i].buildRef();
 
     /* No: 834 */
 		attr[834].setExpr(1);

@@ -90,7 +90,7 @@ public final void buildRef(){
 	// The super call runs only once, guarded by the flag. Children are wired before this page's
 	// own expressions, so anything set below comes after whatever the children set.
 	if(!buildRef_hasBeenCalled) super.buildRef();
-	for(int j=0; j<subNode.length; j++){ subNode[j].buildRef();}
+	for(int i=0; i<subNode.length; i++){ subNode[i].buildRef();}
 	attr[154]	.setExpr(1);
 	attr[155]	.setExpr(2);
 	attr[156]	.setExpr(ValueNothing.valueNothing);

@@ -109,8 +109,8 @@ Page__BAB625__sid25 extends Page {
             super.buildRef();
        }
        // Every child builds its references before this page sets any attribute expressions below.
-       for (int node_no = 0; node_no < subNode.length; node_no++) 
-            subNode[node_no].buildRef(); 
+       for (int i = 0; i < subNode.length; i++) 
+            subNode[i].buildRef(); 
 
       attr[1745].setExpr(1); /* pFirstAttrNo*/
 

@@ -85,10 +85,10 @@ public class Page__BAB633__sid14 extends Page
 	if (!buildRef_hasBeenCalled) super.buildRef();
 
         // Bind the subNodes
-        for(int k=0;k<subNode.length;k++)
+        for(int i=0;i<subNode.length;i++)
         {
             // Bind to references
-            subNode[k].buildRef();
+            subNode[i].buildRef();
         }
 
         

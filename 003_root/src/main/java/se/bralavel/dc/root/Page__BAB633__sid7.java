@@ -75,7 +75,7 @@ public class Page__BAB633__sid7 extends Page {
         Section[] node = formRoot.node;
         initSubNodeHash();
         if (buildRef_hasBeenCalled == false) super.buildRef();
-        for (int N=0; N<subNode.length; N++) { (subNode[N]).buildRef(); }
+        for (int i=0; i<subNode.length; i++) { (subNode[i]).buildRef(); }
 	
 	// A value set here for attr[545] or attr[546] is not necessarily the final one. The setExpr
 	// calls on subNode[0] and subNode[1] at the end run later.

@@ -91,8 +91,8 @@ public class Page__BAB635__sid8 extends Page {
 	// The flag keeps the shared Page setup from running a second time.
 	if (!buildRef_hasBeenCalled)
 	  super.buildRef();
-	for (int i_ = 0; i_ < subNode.length; i_++)
-	  subNode[i_].buildRef();
+	for (int i = 0; i < subNode.length; i++)
+	  subNode[i].buildRef();
 
 	attr[323].setExpr(1);
 	attr[324].setExpr(2);

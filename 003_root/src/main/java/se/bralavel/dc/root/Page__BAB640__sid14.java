@@ -57,8 +57,8 @@ public class Page__BAB640__sid14 extends Page {
 	  super.buildRef();
 	// Sub-nodes are built first, so the settings below are applied after theirs. The range
 	// sub-nodes finally receive 740 and 751.
-	for (int i_ = 0; i_ < subNode.length; i_++)
-	  subNode[i_].buildRef();
+	for (int i = 0; i < subNode.length; i++)
+	  subNode[i].buildRef();
 
 	attr[740].setExpr(1);
 	attr[741].setExpr(2);

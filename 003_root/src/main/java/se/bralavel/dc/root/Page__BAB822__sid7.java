@@ -100,8 +100,8 @@ public class Page__BAB822__sid7 extends Page {
         if (!super.buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int j = 0; j < this.subNode.length; ++j) {
-            this.subNode[j].buildRef();
+        for (int i = 0; i < this.subNode.length; ++i) {
+            this.subNode[i].buildRef();
         }
         attr[584].setExpr(1);
         attr[585].setExpr(2);

@@ -110,9 +110,9 @@ public class Page__BABM42__sid32 extends Page {
         //	Call all subnodes
         //-----------------------------------------------
 
-        for ( int m = 0; m < subNode.length; m++ ) {
+        for ( int i = 0; i < subNode.length; i++ ) {
 
-            subNode[m].buildRef();
+            subNode[i].buildRef();
         }
 
         // These are the constant values of the page attributes. 2235 carries the page number 32.

@@ -104,9 +104,9 @@ public class Page__BABM42__sid38 extends Page {
         //	Call all subnodes
         //-----------------------------------------------
 
-        for ( int m = 0; m < subNode.length; m++ ) {
+        for ( int i = 0; i < subNode.length; i++ ) {
 
-            subNode[m].buildRef();
+            subNode[i].buildRef();
         }
 
         attr[2479].setExpr( 1 );

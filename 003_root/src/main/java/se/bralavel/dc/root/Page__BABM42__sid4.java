@@ -126,8 +126,8 @@ public class Page__BABM42__sid4 extends Page
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for (int fi=0; fi < subNode.length; fi++) {
-			subNode[fi].buildRef();
+		for (int i=0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// Indices are absolute form attribute numbers. Those outside 1031 to 1139, such as 16, 21,
 		// 105, 905, 909 and 111 to 154, lie outside this page's range.

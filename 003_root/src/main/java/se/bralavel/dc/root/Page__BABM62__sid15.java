@@ -79,7 +79,7 @@ public class Page__BABM62__sid15 extends Page {
 
 		// Every sub-node is built before anything below, so the settings made here come after
 		// theirs.
-		for (int phase = 0; phase < subNode.length; phase++) subNode[phase].buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 		// The 1 and 2 set here are followed at the end of the method by setting subNode[0] and
 		// subNode[1] to 1832 and 1881, the page's first and last attribute numbers.
 		attr[1832].setExpr(1);

@@ -48,7 +48,7 @@ public class Page__BABM62__sid16 extends Page {
 
 		// Sub-nodes are built first. 1883 and 1884 then get 1 and 2, and the method ends by
 		// setting subNode[0] and subNode[1] to 1883 and 1896.
-		for (int phase = 0; phase < subNode.length; phase++) subNode[phase].buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 		attr[1883].setExpr(1);
 		attr[1884].setExpr(2);
 		attr[1885].setExpr(ValueNothing.valueNothing);

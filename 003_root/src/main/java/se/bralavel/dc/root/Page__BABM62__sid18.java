@@ -105,8 +105,8 @@ public class Page__BABM62__sid18 extends Page {
 
         // Children are built before the expressions below. For any attribute both touch, the
         // settings here are applied after theirs.
-        for (int n = 0; n < subNode.length; n++)
-            subNode[n].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
 
         // Starting values for this page's own attributes. The final lines of this method then give
         // subNode 0 and 1 the values 2007 and 2109, this page's first and last attribute numbers.

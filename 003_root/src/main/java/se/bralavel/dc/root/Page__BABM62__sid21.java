@@ -130,9 +130,9 @@ extends Page
         {
             super.buildRef();
         }
-        for (int n = 0; n<subNode.length; ++n)
+        for (int i = 0; i<subNode.length; ++i)
         {
-            subNode[n].buildRef();
+            subNode[i].buildRef();
         }
         // These are placeholders. FirstAttrNo and LastAttrNo get the real range, 2270 and 2321, at
         // the end of this method.

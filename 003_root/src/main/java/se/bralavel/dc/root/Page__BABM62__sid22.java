@@ -86,9 +86,9 @@ extends Page
         {
             super.buildRef();
         }
-        for (int n = 0; n<subNode.length; ++n)
+        for (int i = 0; i<subNode.length; ++i)
         {
-            subNode[n].buildRef();
+            subNode[i].buildRef();
         }
         // Temporary values; the real range 2323 to 2344 replaces them at the end.
         attr[2323].setExpr(1);

@@ -86,9 +86,9 @@ extends Page
         {
             super.buildRef();
         }
-        for (int n = 0; n<subNode.length; ++n)
+        for (int i = 0; i<subNode.length; ++i)
         {
-            subNode[n].buildRef();
+            subNode[i].buildRef();
         }
         attr[2346].setExpr(1);
         attr[2347].setExpr(2);

@@ -66,8 +66,8 @@ public class Page__BABM62__sid35 extends Page {
 			super.buildRef();
 		// Sub-nodes are built before this page's own expressions, so the assignments below are
 		// written after theirs.
-		for (int ix=0; ix<subNode.length; ix++)
-			subNode[ix].buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 		attr[2614].setExpr(1);
 		attr[2615].setExpr(2);
 		attr[2616].setExpr(ValueNothing.valueNothing);

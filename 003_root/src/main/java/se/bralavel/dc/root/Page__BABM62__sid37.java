@@ -46,8 +46,8 @@ public class Page__BABM62__sid37 extends Page {
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int ix=0; ix<subNode.length; ix++)
-			subNode[ix].buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 		attr[2656].setExpr(1);
 		attr[2657].setExpr(2);
 		attr[2658].setExpr(ValueNothing.valueNothing);

@@ -76,8 +76,8 @@ public class Page__BABM62__sid41 extends Page {
       super.buildRef();
     }
     // Sub nodes are built before the attributes below are wired by number.
-    for (int subNodeX=0; subNodeX < subNode.length; subNodeX++) {
-      this.subNode[subNodeX].buildRef();
+    for (int i=0; i < subNode.length; i++) {
+      this.subNode[i].buildRef();
     } // for subNode
 
     // Each attribute is looked up by its absolute number in the form-wide attr array, so these

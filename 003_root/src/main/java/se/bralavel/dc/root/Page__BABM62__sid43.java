@@ -56,8 +56,8 @@ public class Page__BABM62__sid43 extends se.bralavel.dc.base.Page {
 
     if (!buildRef_hasBeenCalled) super.buildRef();
 
-    for (int i2_0=0; i2_0 < this.subNode.length; i2_0++) {
-        this.subNode[i2_0].buildRef();
+    for (int i=0; i < this.subNode.length; i++) {
+        this.subNode[i].buildRef();
     }
     attr[2894].setExpr(1);
     attr[2895].setExpr(2);

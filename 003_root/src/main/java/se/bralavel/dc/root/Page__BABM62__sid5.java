@@ -209,8 +209,8 @@ public class Page__BABM62__sid5 extends Page {
 	// redoes only this page's and its subnodes' wiring.
 	if (!buildRef_hasBeenCalled)
 		super.buildRef();
-        for(int x__ = 0; x__ < subNode.length; x__++)
-            subNode[x__].buildRef();
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
 
         // Page
         attr[1485].setExpr(1);

@@ -61,8 +61,8 @@ public class Page__BABM62__sid54 extends se.bralavel.dc.base.Page {
 		}
 		// Children are wired first. Any expression they set on these attributes is replaced by the
 		// assignments below, because those run later.
-		for (int _idx_ = 0; _idx_ < subNode.length; _idx_++) {
-			subNode[_idx_].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// The 1 and 2 are interim values; the two assignments at the end of this method give
 		// FirstAttrNo and LastAttrNo the real range.

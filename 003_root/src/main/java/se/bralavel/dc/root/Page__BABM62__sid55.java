@@ -40,8 +40,8 @@ public class Page__BABM62__sid55 extends se.bralavel.dc.base.Page {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for (int _idx_ = 0; _idx_ < subNode.length; _idx_++) {
-			subNode[_idx_].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		attr[3540].setExpr(1);
 		attr[3541].setExpr(2);

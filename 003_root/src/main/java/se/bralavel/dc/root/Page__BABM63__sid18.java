@@ -74,8 +74,8 @@ System.out.println("Loading Page__BABM63__sid18");
       if (buildRef_hasBeenCalled == false) {
          super.buildRef();
       }
-      for (int index1 = 0; index1 < subNode.length; index1++) {
-         subNode[index1].buildRef();
+      for (int i = 0; i < subNode.length; i++) {
+         subNode[i].buildRef();
       }
       // FirstAttrNo and LastAttrNo get 1 and 2 here, as in the constructor. The last two
       // statements of this method then give subNode[0] and subNode[1] the values 1942 and 1963.

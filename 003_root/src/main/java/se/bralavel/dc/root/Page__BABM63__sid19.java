@@ -76,8 +76,8 @@ System.out.println("Loading Page__BABM63__sid19");
       if (buildRef_hasBeenCalled == false) {
          super.buildRef();
       }
-      for (int index1 = 0; index1 < subNode.length; index1++) {
-         subNode[index1].buildRef();
+      for (int i = 0; i < subNode.length; i++) {
+         subNode[i].buildRef();
       }
       attr[1965].setExpr(1);
       attr[1966].setExpr(2);

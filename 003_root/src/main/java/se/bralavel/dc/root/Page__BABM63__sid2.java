@@ -88,8 +88,8 @@ System.out.println ("Loading Page__BABM63__sid2");
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
     }
-    for (int i22 = 0; i22 < subNode.length; i22 ++) {
-      subNode[i22].buildRef();
+    for (int i = 0; i < subNode.length; i ++) {
+      subNode[i].buildRef();
     }
     // FirstAttrNo and LastAttrNo start here as 1 and 2. The two assignments at the end of this
     // method replace them with 1384 and 1407, so those must stay last.

@@ -52,8 +52,8 @@ System.out.println ("Loading Page__BABM63__sid20");
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
     }
-    for (int i22 = 0; i22 < subNode.length; i22 ++) {
-      subNode[i22].buildRef();
+    for (int i = 0; i < subNode.length; i ++) {
+      subNode[i].buildRef();
     }
     attr[2016].setExpr(1);
     attr[2017].setExpr(2);

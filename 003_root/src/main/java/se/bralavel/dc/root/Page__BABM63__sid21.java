@@ -107,7 +107,7 @@ public class Page__BABM63__sid21 extends Page {
     initSubNodeHash();
     // Guards the inherited step so that it runs only while buildRef_hasBeenCalled is false.
     if (  !buildRef_hasBeenCalled )  super.buildRef();
-    for ( int pos = 0; pos < subNode.length; ++pos )  subNode[ pos ].buildRef();
+    for ( int i = 0; i < subNode.length; ++i )  subNode[ i ].buildRef();
     
     // These page values are fixed. At the very end of this method, subNode[0] and subNode[1] are
     // set again with 2031 and 2138.

@@ -77,8 +77,8 @@ public class Page__BABM63__sid3 extends Page {
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int k = 0; k < subNode.length; k++) {
-            subNode[k].buildRef(); // Recursive call
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef(); // Recursive call
         }
 
         // The values 1, 2 and 3 repeat those given to the Attrs in the constructor. FirstAttrNo

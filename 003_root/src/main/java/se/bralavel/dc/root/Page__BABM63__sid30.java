@@ -66,8 +66,8 @@ public class Page__BABM63__sid30 extends Page {
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int k = 0; k < subNode.length; k++) {
-            subNode[k].buildRef(); // Recursive call
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef(); // Recursive call
         }
 
         attr[2542].setExpr(1); // FirstAttrNo

@@ -79,8 +79,8 @@ public class Page__BABM63__sid51 extends Page {
         // again on every call.
         if (! buildRef_hasBeenCalled)
             super.buildRef();
-        for (int i2=0; i2<subNode.length; i2++)
-            subNode[i2].buildRef();
+        for (int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
         attr[3190].setExpr(1);
         attr[3191].setExpr(2);
         attr[3192].setExpr(ValueNothing.valueNothing);

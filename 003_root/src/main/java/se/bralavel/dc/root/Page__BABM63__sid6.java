@@ -81,8 +81,8 @@ class Page__BABM63__sid6 extends Page {
 	// subnode loop run on every call.
 	if (!buildRef_hasBeenCalled) 
 	    super.buildRef();
-	for (int n=0; n < this.subNode.length; n++) {
-	    this.subNode[n].buildRef();
+	for (int i=0; i < this.subNode.length; i++) {
+	    this.subNode[i].buildRef();
 	}
 
 	// Define attr, eql, ...

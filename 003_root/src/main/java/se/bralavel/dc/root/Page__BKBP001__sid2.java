@@ -141,8 +141,8 @@ public class Page__BKBP001__sid2 extends Page {
 	initSubNodeHash();
 	if (!this.buildRef_hasBeenCalled)
 	    super.buildRef();
-	for (int xxxIxxx = 0; xxxIxxx < subNode.length; xxxIxxx++)
-	    subNode[xxxIxxx].buildRef();
+	for (int i = 0; i < subNode.length; i++)
+	    subNode[i].buildRef();
 	// The 1 and 2 match the constructor's initial values. The two statements that end this method
 	// then assign 809 and 864 to subNode[0] and subNode[1].
 	attr[809].setExpr(1);

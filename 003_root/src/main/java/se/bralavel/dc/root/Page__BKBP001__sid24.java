@@ -68,8 +68,8 @@ public class Page__BKBP001__sid24 extends Page {
 	initSubNodeHash();
 	if (!this.buildRef_hasBeenCalled)
 	    super.buildRef();
-	for (int xxxIxxx = 0; xxxIxxx < subNode.length; xxxIxxx++)
-	    subNode[xxxIxxx].buildRef();
+	for (int i = 0; i < subNode.length; i++)
+	    subNode[i].buildRef();
 	attr[1778].setExpr(1);
 	attr[1779].setExpr(2);
 	attr[1780].setExpr(ValueNothing.valueNothing);

@@ -135,8 +135,8 @@ Section[] node=formRoot.node;
     }
 
     // Sub nodes are wired before this page's expressions refer to their attributes.
-    for(int i_=0; i_<subNode.length; i_++){
-	subNode[i_].buildRef();
+    for(int i=0; i<subNode.length; i++){
+	subNode[i].buildRef();
     }
 
 attr[1886].setExpr(1);

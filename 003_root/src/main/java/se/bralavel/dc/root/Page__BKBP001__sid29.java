@@ -89,8 +89,8 @@ Section[] node=formRoot.node;
 	super.buildRef();
     }
 
-    for(int i_=0; i_<subNode.length; i_++){
-	subNode[i_].buildRef();
+    for(int i=0; i<subNode.length; i++){
+	subNode[i].buildRef();
     }
 
 attr[1939].setExpr(1);

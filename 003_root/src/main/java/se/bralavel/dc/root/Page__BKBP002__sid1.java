@@ -115,8 +115,8 @@ public Page__BKBP002__sid1(
     if(!buildRef_hasBeenCalled)
       super.buildRef();              // Call inherited buildRef();
 
-         for(int i0=0; i0 < subNode.length; i0++)
-                subNode[i0].buildRef();
+         for(int i=0; i < subNode.length; i++)
+                subNode[i].buildRef();
 
 // Expressions, restrictions and observers of the attributes 773..816 of this page.
 

@@ -79,7 +79,7 @@ Section[] node=formRoot.node;
 	// super.buildRef runs only while buildRef_hasBeenCalled is false.
 	if(!buildRef_hasBeenCalled) super.buildRef();
 	// Children are built before the expressions below are attached to their attributes.
-	for(int y=0; y<subNode.length; y++) subNode[y].buildRef();
+	for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 
 	attr [1488].setExpr (1);
 	attr [1489].setExpr (2);

@@ -148,9 +148,9 @@ public class Page__BKBP002__sid7 extends Page
 
 		// The fields wire themselves first. The page-level settings below, which reach into the
 		// fields' number ranges, are applied after them.
-		for (int i_internal=0; i_internal < subNode.length; i_internal++)
+		for (int i=0; i < subNode.length; i++)
 		{
-			subNode[i_internal].buildRef();
+			subNode[i].buildRef();
 		}	
 
 		/*====================================================

@@ -70,7 +70,7 @@ public class Page__BKBR001__sid2 extends Page
 
     if (!this.buildRef_hasBeenCalled) super.buildRef();
 
-    for (int k = 0; k < this.subNode.length; k++) this.subNode[k].buildRef();
+    for (int i = 0; i < this.subNode.length; i++) this.subNode[i].buildRef();
     attr[729].setExpr(1);
     attr[730].setExpr(2);
     attr[731].setExpr(ValueNothing.valueNothing);

@@ -68,7 +68,7 @@ public class Page__BKBR001__sid21 extends Page
 
     if (!this.buildRef_hasBeenCalled) super.buildRef();
 
-    for (int k = 0; k < this.subNode.length; k++) this.subNode[k].buildRef();
+    for (int i = 0; i < this.subNode.length; i++) this.subNode[i].buildRef();
     attr[1109].setExpr(1);
     attr[1110].setExpr(2);
     attr[1111].setExpr(ValueNothing.valueNothing);

@@ -68,7 +68,7 @@ public class Page__BKBR001__sid24 extends Page
 
     if (!this.buildRef_hasBeenCalled) super.buildRef();
 
-    for (int k = 0; k < this.subNode.length; k++) this.subNode[k].buildRef();
+    for (int i = 0; i < this.subNode.length; i++) this.subNode[i].buildRef();
     attr[1169].setExpr(1);
     attr[1170].setExpr(2);
     attr[1171].setExpr(ValueNothing.valueNothing);

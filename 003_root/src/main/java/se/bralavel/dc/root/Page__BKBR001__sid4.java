@@ -64,7 +64,7 @@ public class Page__BKBR001__sid4 extends Page {
     if(!buildRef_hasBeenCalled)
       super.buildRef();
     // Children are built before this page sets expressions on their numbers.
-    for(int x = 0; x < subNode.length; x++) subNode[x].buildRef();
+    for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
     // Page__BKBR001__sid4.buildRef
     attr[769].setExpr(1);				//BKBR001.F4.FirstAttrNo
     attr[770].setExpr(2);				//BKBR001.F4.LastAttrNo

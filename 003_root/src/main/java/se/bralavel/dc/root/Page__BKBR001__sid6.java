@@ -64,7 +64,7 @@ public class Page__BKBR001__sid6 extends Page {
     if(!buildRef_hasBeenCalled)
       super.buildRef();
     // Children are built before this page sets expressions on their numbers.
-    for(int x = 0; x < subNode.length; x++) subNode[x].buildRef();
+    for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
     // Page__BKBR001__sid6.buildRef
     attr[809].setExpr(1);				//BKBR001.F6.FirstAttrNo
     attr[810].setExpr(2);				//BKBR001.F6.LastAttrNo

@@ -129,9 +129,9 @@ public class Page__BUA002__sid14 extends Page
     // Base setup is guarded so a second call does not repeat it.
     if ( !buildRef_hasBeenCalled ) super.buildRef();
 
-    for ( int subNodeNo = 0; subNodeNo < subNode.length; subNodeNo++ ) {
+    for ( int i = 0; i < subNode.length; i++ ) {
 
-      subNode[subNodeNo].buildRef();
+      subNode[i].buildRef();
 
     };
 

@@ -103,9 +103,9 @@ public class Page__BUA002__sid17 extends Page
 
     if ( !buildRef_hasBeenCalled ) super.buildRef();
 
-    for ( int subNodeNo = 0; subNodeNo < subNode.length; subNodeNo++ ) {
+    for ( int i = 0; i < subNode.length; i++ ) {
 
-      subNode[subNodeNo].buildRef();
+      subNode[i].buildRef();
 
     };
 

@@ -135,8 +135,8 @@ public class Page__BUFM01__sid10 extends Page{
         if(!buildRef_hasBeenCalled) super.buildRef();
         // The fields wire themselves first, so the page-level calls below for ids inside field
         // blocks (1470, 1471, 1473, ...) come after each field's own wiring.
-        for(int iSubNode=0;iSubNode<subNode.length;iSubNode++){
-            subNode[iSubNode].buildRef();
+        for(int i=0;i<subNode.length;i++){
+            subNode[i].buildRef();
         }
 		// 1463 and 1464 start at 1 and 2, as in the constructor. The last two statements of this
 		// method set the FirstAttrNo and LastAttrNo subnodes to 1463 and 1547.

@@ -109,8 +109,8 @@ public class Page__BUFM01__sid9 extends Page
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
        super.buildRef();
-    for (int ix1391 = 0; ix1391 < subNode.length; ix1391++) 
-      subNode[ix1391].buildRef();
+    for (int i = 0; i < subNode.length; i++) 
+      subNode[i].buildRef();
 
     // 1378 and 1379 get 1 and 2, the same values given to FirstAttrNo and LastAttrNo in the
     // constructor.

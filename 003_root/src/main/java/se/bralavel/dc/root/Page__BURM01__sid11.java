@@ -85,7 +85,7 @@ public final void buildRef() {
     if (!buildRef_hasBeenCalled) super.buildRef();;
     // The children build their references before any of their attributes receive expressions
     // below.
-    for(int n=0;n<subNode.length;n++)subNode[n].buildRef();
+    for(int i=0;i<subNode.length;i++)subNode[i].buildRef();
 
         // These get 1 and 2. The method ends by setting subNode[0] and subNode[1] to 1566 and
         // 1650, the page's range.

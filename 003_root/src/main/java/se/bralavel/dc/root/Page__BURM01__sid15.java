@@ -70,8 +70,8 @@ public class Page__BURM01__sid15 extends Page {
             super.buildRef();
         // Children are built first. The expressions below are set after that, so within this
         // method they are the last assignments to these slots.
-        for (int x=0;x<subNode.length;x++)
-            subNode[x].buildRef();
+        for (int i=0;i<subNode.length;i++)
+            subNode[i].buildRef();
 
 		// FirstAttrNo and LastAttrNo start as 1 and 2. The two closing statements then give
 		// subNode[0] and subNode[1] the values 1852 and 1875.

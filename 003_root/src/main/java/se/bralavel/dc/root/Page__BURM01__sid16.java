@@ -69,8 +69,8 @@ public class Page__BURM01__sid16 extends Page {
             super.buildRef();
         // Children are wired before the assignments below, so these expressions are the last ones
         // this method sets.
-        for (int x=0;x<subNode.length;x++)
-            subNode[x].buildRef();
+        for (int i=0;i<subNode.length;i++)
+            subNode[i].buildRef();
 
 		// FirstAttrNo and LastAttrNo get 1 and 2 here. The final two statements set subNode[0] and
 		// subNode[1] to 1877 and 1900.

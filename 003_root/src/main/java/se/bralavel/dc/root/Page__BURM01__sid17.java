@@ -70,8 +70,8 @@ public class Page__BURM01__sid17 extends Page {
             super.buildRef();
         // Children are built first, and the expressions below follow them, making these the last
         // assignments here.
-        for (int x=0;x<subNode.length;x++)
-            subNode[x].buildRef();
+        for (int i=0;i<subNode.length;i++)
+            subNode[i].buildRef();
 
 		// FirstAttrNo and LastAttrNo start at 1 and 2. The closing statements give subNode[0] and
 		// subNode[1] the values 1902 and 1925.

@@ -69,8 +69,8 @@ public class Page__BURM01__sid18 extends Page {
             super.buildRef();
         // Children are built before the expressions below, so these assignments come last in this
         // method.
-        for (int x=0;x<subNode.length;x++)
-            subNode[x].buildRef();
+        for (int i=0;i<subNode.length;i++)
+            subNode[i].buildRef();
 
 		// FirstAttrNo and LastAttrNo get 1 and 2 here. The two final statements set subNode[0] and
 		// subNode[1] to 1927 and 1950.

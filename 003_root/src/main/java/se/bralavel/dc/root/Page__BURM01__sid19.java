@@ -69,8 +69,8 @@ public class Page__BURM01__sid19 extends Page {
             super.buildRef();
         // Children are wired first. The expressions below are set later, so they are the last ones
         // this method assigns.
-        for (int x=0;x<subNode.length;x++)
-            subNode[x].buildRef();
+        for (int i=0;i<subNode.length;i++)
+            subNode[i].buildRef();
 
 		// FirstAttrNo and LastAttrNo start as 1 and 2. The closing statements then give subNode[0]
 		// and subNode[1] the values 1952 and 1975.
