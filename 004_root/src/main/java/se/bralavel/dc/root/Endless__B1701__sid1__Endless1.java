@@ -39,8 +39,8 @@ public class Endless__B1701__sid1__Endless1 extends Endless {
         if (! buildRef_hasBeenCalled) super.buildRef();
         // Positions 0 to 3 must stay Attr instances, because they are cast to Attr and marked as
         // endless controls.
-        for (int _i = 0; _i < subNode.length; _i++)
-            subNode[_i].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
 
 
        ((Attr)subNode[0]).setEndlessCtrl(true);

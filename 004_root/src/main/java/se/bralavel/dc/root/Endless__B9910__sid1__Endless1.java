@@ -81,8 +81,8 @@ public class Endless__B9910__sid1__Endless1 extends Endless {
     if(!buildRef_hasBeenCalled) { super.buildRef(); }
     // Children build their own references before this node wires expressions into the shared
     // attribute table.
-    for(int buildRef_i=0;buildRef_i<subNode.length;buildRef_i++) {
-      subNode[buildRef_i].buildRef();
+    for(int i=0;i<subNode.length;i++) {
+      subNode[i].buildRef();
     }
     ((Attr)subNode[0]).setEndlessCtrl(true);
     ((Attr)subNode[1]).setEndlessCtrl(true);

@@ -62,8 +62,8 @@ public class Endless__B9911A__sid1__Endless1 extends Endless {
     Section node[] = formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled) { super.buildRef(); }
-    for(int buildRef_i=0;buildRef_i<subNode.length;buildRef_i++) {
-      subNode[buildRef_i].buildRef();
+    for(int i=0;i<subNode.length;i++) {
+      subNode[i].buildRef();
     }
     ((Attr)subNode[0]).setEndlessCtrl(true);
     ((Attr)subNode[1]).setEndlessCtrl(true);

@@ -34,7 +34,7 @@ public class Endless__BHOGIAIMPORT__sid1__Endless1 extends Endless {
 
     // The base setup runs only on the first call, so a repeated buildRef does not redo it.
     if (!buildRef_hasBeenCalled) super.buildRef();
-    for (int iii = 0; iii < subNode.length; iii++) subNode[iii].buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
     // the first four subnodes are the row control attributes
     ((Attr)subNode[0]).setEndlessCtrl(true);

@@ -37,8 +37,8 @@ public class Endless__BNOT116__sid1__Endless2 extends Endless {
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int ti=0; ti < subNode.length; ti++) {
-            subNode[ti].buildRef();
+        for (int i=0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
    // Control attributes of the endless section

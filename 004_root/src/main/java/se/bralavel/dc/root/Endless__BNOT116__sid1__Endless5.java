@@ -37,8 +37,8 @@ public class Endless__BNOT116__sid1__Endless5 extends Endless  {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for (int __i__=0; __i__< subNode.length; __i__++) {
-			subNode[__i__].buildRef();
+		for (int i=0; i< subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		((Attr) subNode[0]).setEndlessCtrl(true);
         ((Attr) subNode[1]).setEndlessCtrl(true);

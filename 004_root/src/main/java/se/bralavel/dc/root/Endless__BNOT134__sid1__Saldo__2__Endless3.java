@@ -63,7 +63,7 @@ public class Endless__BNOT134__sid1__Saldo__2__Endless3 extends Endless {
     // The inherited wiring is skipped once buildRef_hasBeenCalled is set, but the sub nodes below
     // are built on every call.
     if (!buildRef_hasBeenCalled) super.buildRef();
-    for (int ii = 0; ii < subNode.length; ii++) subNode[ii].buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
     ((Attr)subNode[0]).setEndlessCtrl(true);
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);

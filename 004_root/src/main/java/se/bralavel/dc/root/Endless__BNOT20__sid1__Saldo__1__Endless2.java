@@ -67,8 +67,8 @@ public class Endless__BNOT20__sid1__Saldo__1__Endless2 extends Endless {
     // Guards against running the base wiring twice when buildRef is called again.
     if (!buildRef_hasBeenCalled)
       super.buildRef();
-    for (int $i = 0; $i < subNode.length; $i++)
-      subNode[$i].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
 
     ((Attr) subNode[0]).setEndlessCtrl(true);
     ((Attr) subNode[1]).setEndlessCtrl(true);

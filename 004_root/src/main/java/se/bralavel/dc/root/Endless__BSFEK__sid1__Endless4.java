@@ -35,8 +35,8 @@ public class Endless__BSFEK__sid1__Endless4 extends Endless {
 		// are rebuilt on every call.
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int kid = 0; kid < subNode.length; kid++)
-			subNode[kid].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// internal control attributes of the endless section
 		((Attr)subNode[0]).setEndlessCtrl(true); // row counter

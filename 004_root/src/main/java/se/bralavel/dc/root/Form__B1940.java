@@ -25,8 +25,8 @@ public class Form__B1940 extends se.bralavel.dc.base.Form {
         
             // Children are wired before any of this form's attributes get an expression or
             // observers.
-            for(int sN = 0; sN < subNode.length; sN++)
-                subNode[sN].buildRef();
+            for(int i = 0; i < subNode.length; i++)
+                subNode[i].buildRef();
 
     // attr[6] is the slot numbered 6, the number given to "_FormDep" in the constructor.
     attr[6].setExpr(0);

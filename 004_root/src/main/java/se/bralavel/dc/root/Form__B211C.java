@@ -34,8 +34,8 @@ public class Form__B211C extends se.bralavel.dc.base.Form
 		initSharedExpr();
 		// Every subnode, including the sid1 page, is built before any expression below is
 		// attached.
-		for (int k = 0; k < subNode.length; k++)
-			subNode[k].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// attr[6] and attr[7] both start at 0, and their observer lists name the attributes
 		// notified when they change. The two lists differ: attr[7]'s lacks entries such as

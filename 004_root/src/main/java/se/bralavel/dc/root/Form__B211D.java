@@ -31,8 +31,8 @@ public class Form__B211D extends se.bralavel.dc.base.Form
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
 		initSharedExpr();
-		for (int k = 0; k < subNode.length; k++)
-			subNode[k].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		attr[6].setExpr(0);
 		attr[6].setObserver(new se.bralavel.dc.base.AttrRef[] {

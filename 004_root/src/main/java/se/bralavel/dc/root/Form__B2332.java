@@ -46,8 +46,8 @@ public class Form__B2332 extends Form {
         if (!super.buildRef_hasBeenCalled) super.buildRef();
         initSharedExpr();
         // Sub-nodes are built only after the shared expressions are set up.
-        for (int I=0;I<subNode.length;I++)
-            subNode[I].buildRef();
+        for (int i=0;i<subNode.length;i++)
+            subNode[i].buildRef();
         
         // Ctrl+B refills VerOldDebitCredit from VerSerie, VerVerificationNumber and Kontonr.
         // Because it assigns attr[25], its observer VerDebitCredit recomputes.

@@ -148,8 +148,8 @@ _Enclosure = (Attr)subNode[17];
         initSharedExpr();
 
         // Sub-nodes resolve their references before this form attaches expressions and observers.
-        for (int ni = 0; ni < this.subNode.length; ni++)
-            this.subNode[ni].buildRef();
+        for (int i = 0; i < this.subNode.length; i++)
+            this.subNode[i].buildRef();
 
 // Ctrl+B refetches VerOldDebitCredit from VerSerie, VerVerificationNumber and Kontonr. Changing it
 // then recomputes VerDebitCredit through its observer.

@@ -43,8 +43,8 @@ public class Form__B9900 extends Form {
             super.buildRef();
         }
         initSharedExpr();
-        for (int k = 0; k < subNode.length; k++) {
-            subNode[k].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
         // _FormDep starts at 0 and has nearly every attribute of the form as observer.
         // _FormDepNotUnusedConstants below lists a subset of these.

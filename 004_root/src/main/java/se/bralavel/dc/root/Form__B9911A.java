@@ -47,8 +47,8 @@ public class Form__B9911A extends Form {
 		}
 		initSharedExpr();
 
-		for (int n = 0; n < subNode.length; n++) {
-			subNode[n].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		attr[6].setExpr(0);
@@ -194,7 +194,7 @@ public class Form__B9911A extends Form {
 		// 166 slots cover ids 0 to 165, the highest being attr[165].
 		this.node = new Section[166];
 		this.attr = new Attr[166];
-		// Registers this form in its own node table at slot n.
+		// Registers this form in its own node table at slot sid.
 		this.node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"B9911A", "", ""};

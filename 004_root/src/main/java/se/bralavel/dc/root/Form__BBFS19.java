@@ -81,9 +81,9 @@ extends Form
 		// Children are built before the expressions below are attached. Those expressions read
 		// slots such as 253, 256, 274 and 280, which lie outside the 6 to 50 range this form
 		// creates itself.
-		for (int i0 = 0; i0 < subNode.length; i0++)
+		for (int i = 0; i < subNode.length; i++)
 		{
-			subNode[i0].buildRef();
+			subNode[i].buildRef();
 		}
 
 // The only handler is evCtrlB. It sets VerOldDebitCredit (slot 27) from the external function,

@@ -82,8 +82,8 @@ public class Group__B2480__sid1__Varuf_orv_erfr_aneu extends Group
         // every call.
         if (!buildRef_hasBeenCalled)
             {super.buildRef();}
-        for (int i$ = 0; i$ < subNode.length; ++i$)
-            {subNode[i$].buildRef();}
+        for (int i = 0; i < subNode.length; ++i)
+            {subNode[i].buildRef();}
 
         // The Button handler binds the five results of SelectAccountOrInterval to locals 0 to 4.
         // Local 0 decides whether the choice is taken. Locals 1 to 4 go back into IntervallSearch,

@@ -49,8 +49,8 @@ class Group__B2980__sid1__MemoGroup
 	}
 
 	// Children are wired before this group's own handlers and expressions are set.
-	for (int i1 = 0; i1<subNode.length; i1++) {
-	    subNode[i1].buildRef ();
+	for (int i = 0; i<subNode.length; i++) {
+	    subNode[i].buildRef ();
 	}
 
 	// The button only raises attr[142] to 1; the restriction on attr[142] does the actual work.

@@ -45,8 +45,8 @@ class Group__B2981__sid1__Disposition__av__resultat
 	    super.buildRef ();
 	}
 
-	for (int i1 = 0; i1<subNode.length; i1++) {
-	    subNode[i1].buildRef ();
+	for (int i = 0; i<subNode.length; i++) {
+	    subNode[i].buildRef ();
 	}
 
 	// "Set" takes one int argument, local 0. attr[39] is set to 0 with the flag true only when

@@ -40,8 +40,8 @@ class Group__B2981__sid1__H_emta___Arets__resultat
 	    super.buildRef ();
 	}
 
-	for (int i1 = 0; i1<subNode.length; i1++) {
-	    subNode[i1].buildRef ();
+	for (int i = 0; i<subNode.length; i++) {
+	    subNode[i].buildRef ();
 	}
 
 	// Button and PF8 do the same thing: set attr[361] to 0 with the flag true.

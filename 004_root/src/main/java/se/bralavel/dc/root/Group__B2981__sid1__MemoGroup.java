@@ -46,8 +46,8 @@ class Group__B2981__sid1__MemoGroup
 	    super.buildRef ();
 	}
 
-	for (int i1 = 0; i1<subNode.length; i1++) {
-	    subNode[i1].buildRef ();
+	for (int i = 0; i<subNode.length; i++) {
+	    subNode[i].buildRef ();
 	}
 
 	// The button only raises attr[374] to 1; its restriction does the work.

@@ -63,8 +63,8 @@ public class Group__BBPR__sid1__Bilf_orm_an extends Group {
         // The base setup runs only on the first call, but the subnodes below are rebuilt on every
         // call.
         if (buildRef_hasBeenCalled == false) super.buildRef();
-        for (int idx = 0; idx < subNode.length; idx++)
-          subNode[idx].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+          subNode[i].buildRef();
         
         // evCtrlI fills five attributes in one GetBilCtrlI call, and attr[36] and attr[173] are
         // both read and written by it. It then gives attr[40] and attr[38] the flagged 0

@@ -45,8 +45,8 @@ public class Group__BBPR__sid1__GruppF12 extends Group {
         initSubNodeHash();
 
         if (buildRef_hasBeenCalled == false) super.buildRef();
-        for (int idx = 0; idx < subNode.length; idx++)
-          subNode[idx].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+          subNode[i].buildRef();
         
         // Does nothing unless IsEvalOn(1) is true. Code i55 comes from attr[59] and i89 from
         // attr[64]; both recompute attr[66] as the product. Code i157 comes from attr[66] and

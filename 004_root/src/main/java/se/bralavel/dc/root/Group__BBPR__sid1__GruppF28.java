@@ -52,8 +52,8 @@ public class Group__BBPR__sid1__GruppF28 extends Group {
 			super.buildRef();
 		}
 
-		for (int x = 0; x < subNode.length; x++)
-			subNode[x].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// A "Set" with code i649 or i613 recomputes the product, e.g. 200 × 0.25 = 50 into attr
 		// 106. Code i153 recomputes the rate, e.g. 80 / 200 = 0.4 into attr 104. Division is

@@ -52,8 +52,8 @@ public class Group__BBPR__sid1__GruppF38 extends Group {
 			super.buildRef();
 		}
 
-		for (int x = 0; x < subNode.length; x++)
-			subNode[x].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// A "Set" with code i611 or i513 recomputes the product, e.g. 200 × 0.25 = 50 into attr
 		// 126. Code i171 recomputes the rate, e.g. 80 / 200 = 0.4 into attr 124. Division is

@@ -44,8 +44,8 @@ public class Group__BBPR__sid1__GruppF58 extends Group{
 		initSubNodeHash();
 		if(!buildRef_hasBeenCalled)
 			super.buildRef();
-		for(int ii=0; ii<subNode.length; ii++)
-			subNode[ii].buildRef();
+		for(int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 		// The Set argument is the code sent by whichever attribute changed. i567 (from 159) or
 		// i512 (from 164) recompute 166, and i514 (from 166) recomputes 164. That division is
 		// skipped when 159 is 0. For example, 159 = 200 and 164 = 0.25 give 166 = 50, and 166 = 80

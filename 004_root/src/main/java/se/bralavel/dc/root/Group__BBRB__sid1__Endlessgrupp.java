@@ -26,8 +26,8 @@ public class Group__BBRB__sid1__Endlessgrupp extends Group{
 		// Super's buildRef runs at most once; the child is built before the handler is attached.
 		if(!buildRef_hasBeenCalled)
 			super.buildRef();
-		for(int ii=0; ii<subNode.length; ii++)
-			subNode[ii].buildRef();
+		for(int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 		// Rebuilds column 62 from 64. An entry becomes 0 where local 1 equals local 0, the Set
 		// argument, and otherwise takes local 2. The lock state of 62 is passed in. When
 		// IsEvalOn(1) is false, only the shared ea34 actions run.

@@ -33,8 +33,8 @@ public class Group__BBRB__sid1__MemoGroup extends Group{
 		initSubNodeHash();
 		if(!buildRef_hasBeenCalled)
 			super.buildRef();
-		for(int ii=0; ii<subNode.length; ii++)
-			subNode[ii].buildRef();
+		for(int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 		// The button only raises 70; the restriction on 70 does the work.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button",null,0, new Expr[] {

@@ -31,8 +31,8 @@ public class Group__BBRB__sid1__Togglef_elt extends Group{
 		initSubNodeHash();
 		if(!buildRef_hasBeenCalled)
 			super.buildRef();
-		for(int ii=0; ii<subNode.length; ii++)
-			subNode[ii].buildRef();
+		for(int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 		// Set is acted on only for i613, sent when 75 turns on, and i153, sent when 77 turns on.
 		// Each clears the other radio, so at most one stays on. Column 62 is then refilled from
 		// Makelist_537, given the row count of 62 (taken from its lock list) and 0.

@@ -37,8 +37,8 @@ public class Group__BNOT133__sid1__Saldo__1 extends Group {
       super.buildRef();
     }
     //SubNodeBegin
-    for (int i0 = 0; i0 < subNode.length; i0++) {
-      subNode[i0].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     //SubNodeEnd
     //EventHandlerBegin

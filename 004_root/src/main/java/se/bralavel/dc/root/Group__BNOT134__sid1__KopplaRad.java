@@ -33,8 +33,8 @@ public class Group__BNOT134__sid1__KopplaRad extends Group {
       super.buildRef();
     }
     //SubNodeBegin
-    for (int i0 = 0; i0 < subNode.length; i0++) {
-      subNode[i0].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     //SubNodeEnd
     //EventHandlerBegin

@@ -65,8 +65,8 @@ public class Group__BNOT134__sid1__Uppdatera_AretsRes extends Group {
             super.buildRef();
         }
 
-        for (int __bi = 0; __bi < subNode.length; __bi++) {
-            subNode[__bi].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
 

@@ -33,8 +33,8 @@ public class Group__BNOT135__sid1__Group1 extends Group {
             super.buildRef();
         }
 
-        for (int __bi = 0; __bi < subNode.length; __bi++) {
-            subNode[__bi].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
 

@@ -64,8 +64,8 @@ public class Group__BNOT135__sid1__Saldo__26 extends Group {
         if (!buildRef_hasBeenCalled)
             super.buildRef();
         // The subnodes are wired before this group's attributes.
-        for (int _i = 0; _i < subNode.length; _i++)
-            subNode[_i].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
 
         // The handler array is replaced on every call. The button does no work itself; it only
         // raises attr[611].

@@ -20,8 +20,8 @@ public class Group__BNOT84__sid1__Saldo__2 extends Group {
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
     }
-    for (int _i = 0; _i < subNode.length; _i++) {
-      subNode[_i].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
 
     // The condition compares local 0 with attr[0x82] + 1. With attr[0x82] = 3, only local 0 = 4

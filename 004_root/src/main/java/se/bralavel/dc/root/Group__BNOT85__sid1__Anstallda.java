@@ -25,8 +25,8 @@ public class Group__BNOT85__sid1__Anstallda extends Group {
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
     }
-    for (int _i = 0; _i < subNode.length; _i++) {
-      subNode[_i].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
 
     // attr[0x35] combines NumberOfDecimals of all four inputs, each called with 2, through

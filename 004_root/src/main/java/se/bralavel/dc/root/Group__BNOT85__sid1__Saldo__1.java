@@ -59,8 +59,8 @@ public final void buildRef() {
     super.buildRef();
 
   // Sub-nodes are wired before this group's attributes, in constructor order.
-  for (int loopVar = 0; loopVar < subNode.length; loopVar ++) {
-    subNode[loopVar].buildRef();
+  for (int i = 0; i < subNode.length; i ++) {
+    subNode[i].buildRef();
   }
 
 

@@ -96,8 +96,8 @@ public class Group__BNOT85__sid1__Saldo__5 extends Group {
 		if (buildRef_hasBeenCalled == false)
 			super.buildRef();
 
-		for (int lk = 0; lk < subNode.length; lk++) {
-			subNode[lk].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		// The button only raises the flag on 273. The restriction on 273 does the actual

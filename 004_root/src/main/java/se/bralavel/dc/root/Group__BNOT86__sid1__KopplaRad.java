@@ -45,8 +45,8 @@ public class Group__BNOT86__sid1__KopplaRad extends Group {
 		if (buildRef_hasBeenCalled == false)
 			super.buildRef();
 
-		for (int lk = 0; lk < subNode.length; lk++) {
-			subNode[lk].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		// attr[17] is both the input and the target: ConnectToAccountRowManager receives its current

@@ -64,7 +64,7 @@ public class Group__BNOT86__sid1__Saldo__3 extends Group {
         if (!buildRef_hasBeenCalled) super.buildRef();
 
         // Child fields are wired before this group's expressions are attached.
-        for (int j = 0; j < subNode.length; j++) subNode[j].buildRef();
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
 
 

@@ -81,10 +81,10 @@ public class Page__B170A__sid1
    super.buildRef();
   // Children are wired before this page's own expressions are set. The loop assumes every slot is
   // filled.
-  for ( int iter = 0;
-      iter < subNode.length;
-      iter++ )
-   subNode[iter].buildRef();
+  for ( int i = 0;
+      i < subNode.length;
+      i++ )
+   subNode[i].buildRef();
   // Step order inside each handler matters. In evConvertYear and evConvertPeriod, attr[105] is
   // copied from attr[110] only when attr[106] equals 1, and the copy comes before attr[110] is
   // reset. Moving the reset up would copy the reset value instead. evConvertYear likewise stores

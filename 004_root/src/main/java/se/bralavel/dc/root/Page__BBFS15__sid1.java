@@ -88,8 +88,8 @@ public final void buildRef()
 		super.buildRef();
 	// Requires subNode to be filled. The String[] constructor fills all 123 slots; the no-argument
 	// constructor does not create subNode.
-	for( int sni=0; sni < subNode.length; sni++ )
-		subNode[sni].buildRef();
+	for( int i=0; i < subNode.length; i++ )
+		subNode[i].buildRef();
 	// Installs two handlers. evBilageklarmarkering takes one bool in local 0 and writes it to
 	// attr[15] only when it differs, so repeating the same value assigns nothing; attr[300]'s
 	// restriction sends this event name to node[299]. evConvertYearPostEval takes no arguments and

@@ -68,7 +68,7 @@ public class Page__BBSK__sid1 extends Page {
         if (!buildRef_hasBeenCalled) super.buildRef();
         // Sub-nodes are built before this page's own setExpr calls, so for any attr both touch,
         // the call in this method comes later.
-        for (int i0 = 0; i0 < subNode.length; i0++) subNode[i0].buildRef();
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
         // evPostEval runs the same two passes in turn. The first works on attr[37] with attr[86],
         // attr[47] and attr[50] and puts its row count in attr[32]. The second works on attr[61]
         // with attr[117], attr[71] and attr[74] and puts its count in attr[56]. Each pass first

@@ -205,7 +205,7 @@ class Page__BNOT12__sid1 extends Page
 		// Children are wired before this page's handlers and expressions are attached. The
 		// setExpr, setObserver and setRestriction calls after this point are applied after
 		// anything the children set.
-		for (int ii1 = 0 ; ii1 < subNode.length ; ii1++) subNode[ii1].buildRef() ;
+		for (int i = 0 ; i < subNode.length ; i++) subNode[i].buildRef() ;
 
 		// In evConvertYear, both locals are bound before any action runs. Local 0 is the row count
 		// of column 69, and local 1 comes from zipping columns 97, 69 and 74 with the lock state

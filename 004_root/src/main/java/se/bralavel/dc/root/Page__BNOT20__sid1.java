@@ -53,8 +53,8 @@ public class Page__BNOT20__sid1 extends Page {
 		if (!buildRef_hasBeenCalled)
 				super.buildRef();
 		// Sub-sections are built before this page's handlers and expressions.
-		for (int d = 0; d < subNode.length; d++)
-			subNode[d].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 		// evConvertYear runs only while attr[132] is false. Each row of attr[96], attr[68] and
 		// attr[73] becomes a pair. A row whose attr[96] is false gives (its attr[68], 1), and any
 		// other row keeps (its attr[73], its lock state). Rows (false, 5, 9) and (true, 5, 9) give

@@ -59,7 +59,7 @@ public class Page__BNOT86__sid1 extends Page {
     if (!buildRef_hasBeenCalled) super.buildRef();
     // Children are wired before this page installs its handlers and expressions, which read
     // attributes inside the child ranges, such as 68 in Saldo_1.
-    for (int i0 = 0; i0 < subNode.length; i0++) subNode[i0].buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
     // evConvertYear runs its steps in list order, and that order carries the logic. Each column
     // pair first copies the source column into its partner, then empties the source. The
     // ExprForall with body VariableLocal(0) yields the elements of the source column unchanged.

@@ -59,8 +59,8 @@ public class Page__BPERS__sid3 extends Page {
         
         // Every subNode slot must be filled by the constructor, or this loop throws
         // NullPointerException.
-        for (int i_ = 0; i_ < subNode.length; i_++)
-            subNode[i_].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
 
         // Each call replaces the handler array as a whole. evBilageklarmarkering takes one boolean
         // in local 0 and writes attribute 12 only when the value differs. When it is equal, it

@@ -42,8 +42,8 @@ public class Page__BSIEEXPORT__sid1 extends Page {
         if (!buildRef_hasBeenCalled)
             super.buildRef();
         
-        for (int i_ = 0; i_ < subNode.length; i_++)
-            subNode[i_].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
 
         // evBilageklarmarkering writes attribute 12 only when its boolean argument differs, and
         // otherwise runs Cache.c1.ea34.
