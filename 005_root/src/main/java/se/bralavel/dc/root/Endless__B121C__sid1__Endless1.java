@@ -49,8 +49,8 @@ public class Endless__B121C__sid1__Endless1 extends Endless
             super.buildRef();
         // Every slot of subNode is dereferenced here. The constructor must fill all fourteen, or
         // this loop throws NullPointerException.
-        for (int x=0; x<subNode.length; x++)
-            subNode[x].buildRef();
+        for (int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
 
         ((Attr) subNode[0x00]).setEndlessCtrl(true);
         ((Attr) subNode[0x01]).setEndlessCtrl(true);

@@ -47,7 +47,7 @@ public final void buildRef(){
     super.buildRef();
   // Sub-nodes are built before the first four are cast to Attr and flagged. Those four must stay
   // at indices 0-3 in the constructor, or the casts and flags hit the wrong nodes.
-  for(int ix=0;ix<subNode.length;ix++) subNode[ix].buildRef();
+  for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
   ((Attr)subNode[0]).setEndlessCtrl(true) /* RowCount, [272] */;
   ((Attr)subNode[1]).setEndlessCtrl(true) /* MinRows, [273] */;
   ((Attr)subNode[2]).setEndlessCtrl(true) /* MaxRows, [274] */;

@@ -62,9 +62,9 @@ public class Endless__BBFS08__sid4__Endless2 extends Endless {
         // The sub-nodes are built before the casts that follow. subNode[0] to subNode[3] must stay
         // AttrRowCount or Attr instances, as the constructor creates them, or the casts to Attr
         // throw ClassCastException.
-        for (int s = 0; s < subNode.length; ++s) {
+        for (int i = 0; i < subNode.length; ++i) {
 
-            subNode[s].buildRef();
+            subNode[i].buildRef();
 
         }
         ((Attr) subNode[0]).setEndlessCtrl(true);

@@ -57,8 +57,8 @@ public class Endless__BBFS10__sid1__Endless1 extends Endless {
     // rebuilt on every call.
     if (!buildRef_hasBeenCalled)
       super.buildRef();
-    for (int x = 0; x < subNode.length; x++)
-      subNode[x].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
 
     ((Attr) subNode[0]).setEndlessCtrl(true);
     ((Attr) subNode[1]).setEndlessCtrl(true);

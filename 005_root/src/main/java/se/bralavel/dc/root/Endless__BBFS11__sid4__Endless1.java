@@ -55,8 +55,8 @@ public class Endless__BBFS11__sid4__Endless1 extends Endless {
     if (!buildRef_hasBeenCalled) super.buildRef ();
     // The four control attributes are marked as endless controls only after every subnode has run
     // its own buildRef.
-    for (int ix=0; ix<subNode.length; ++ix) {
-      subNode [ix] .buildRef ();
+    for (int i=0; i<subNode.length; ++i) {
+      subNode [i] .buildRef ();
     }
     ((Attr)subNode [0]) .setEndlessCtrl (true);
     ((Attr)subNode [1]) .setEndlessCtrl (true);

@@ -55,8 +55,8 @@ public class Endless__BBFS12__sid2__Endless1 extends Endless
     // loop run on every call.
     if(!buildRef_hasBeenCalled)
       super.buildRef();
-    for(int si=0; si<subNode.length; si++)
-      subNode[si].buildRef();
+    for(int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
     ((Attr)subNode[0]).setEndlessCtrl(true);
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);

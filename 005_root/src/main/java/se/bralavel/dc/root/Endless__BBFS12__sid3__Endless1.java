@@ -23,7 +23,7 @@ public class Endless__BBFS12__sid3__Endless1 extends se.bralavel.dc.base.Endless
 		// The children build before the settings below, so everything set here is applied after
 		// each child's own buildRef. The loop covers subNode.length, so every slot filled in the
 		// constructor must be non-null.
-		for (int s=0;s<subNode.length;++s) subNode[s].buildRef();
+		for (int i=0;i<subNode.length;++i) subNode[i].buildRef();
 		((Attr)subNode[0 ]).setEndlessCtrl(true);
 		((Attr)subNode[1 ]).setEndlessCtrl(true);
 		((Attr)subNode[2 ]).setEndlessCtrl(true);

@@ -48,8 +48,8 @@ public class Endless__BBFS12__sid4__Endless2 extends Endless
     if ( ! buildRef_hasBeenCalled) {
       super.buildRef();
     }
-    for ( int i_ = 0; i_ < subNode.length; i_ ++ ) {
-      subNode[i_].buildRef();
+    for ( int i = 0; i < subNode.length; i ++ ) {
+      subNode[i].buildRef();
     }
     {
       ((Attr)subNode[0]).setEndlessCtrl(true);

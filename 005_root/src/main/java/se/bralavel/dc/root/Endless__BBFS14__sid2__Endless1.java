@@ -63,8 +63,8 @@ public class Endless__BBFS14__sid2__Endless1 extends Endless {
     // repeat it. The sub node loop and all the attr settings below still run on every call.
     if (!buildRef_hasBeenCalled) { super.buildRef(); }
     // Each sub node wires itself before the per attr settings below are applied.
-    for (int i_www = 0; i_www < subNode.length; i_www++) {
-      subNode[i_www].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     ((Attr)subNode[0]).setEndlessCtrl(true);
     ((Attr)subNode[1]).setEndlessCtrl(true);

@@ -61,8 +61,8 @@ class Endless__BBFS14__sid4__Endless2  extends Endless {
 
         // Children must have their references built before the attrs below receive expressions,
         // restrictions and observers.
-        for(int n=0;n<subNode.length;n++)
-            subNode[n].buildRef();
+        for(int i=0;i<subNode.length;i++)
+            subNode[i].buildRef();
 
         // Row control attributes of this endless section
         ((Attr)subNode[0]).setEndlessCtrl(true);

@@ -62,8 +62,8 @@ public class Endless__BBFS16__sid2__Endless1 extends Endless {
     // settings below are applied again.
     if( !buildRef_hasBeenCalled )
       super.buildRef();
-    for( int sni = 0; sni < subNode.length; sni++ )
-      subNode[sni].buildRef();
+    for( int i = 0; i < subNode.length; i++ )
+      subNode[i].buildRef();
 
     ( (Attr) subNode[0] ).setEndlessCtrl( true );
     ( (Attr) subNode[1] ).setEndlessCtrl( true );

@@ -58,8 +58,8 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
     }
     // Children resolve their own references before the wiring below uses formRoot.attr and
     // formRoot.node.
-    for (int j = 0; j < subNode.length; ++j) {
-      subNode[j].buildRef();
+    for (int i = 0; i < subNode.length; ++i) {
+      subNode[i].buildRef();
     }
     {
       ((Attr)subNode[0]).setEndlessCtrl(true);

@@ -74,8 +74,8 @@ public class Endless__BBFS17__sid5__Endless4 extends Endless {
 
         // Children are wired before the four control attributes are marked and before any
         // expression is set. Those expressions reach into the children's attributes by index.
-        for (int kI = 0; kI < subNode.length; kI++) {
-            subNode[kI].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
         ((Attr) subNode[0]).setEndlessCtrl(true);
         ((Attr) subNode[1]).setEndlessCtrl(true);

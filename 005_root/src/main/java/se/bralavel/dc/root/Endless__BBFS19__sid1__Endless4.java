@@ -57,8 +57,8 @@ public class Endless__BBFS19__sid1__Endless4 extends Endless {
 		// The flag keeps the base wiring from running twice. The subnode loop and every setting
 		// below run again on each call.
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for (int x=0; x<subNode.length; x++) {
-			subNode[x].buildRef();
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		((Attr)subNode[0]).setEndlessCtrl(true);
 		((Attr)subNode[1]).setEndlessCtrl(true);

@@ -64,8 +64,8 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
       // Every one of the thirteen children builds its own references before any attribute in this
       // group is configured. The loop bound is subNode.length, so it stays in step with the array
       // size chosen in the constructor.
-      for( int idx = 0; idx < subNode.length; idx ++ )
-         subNode[idx].buildRef();
+      for( int i = 0; i < subNode.length; i ++ )
+         subNode[i].buildRef();
       ((Attr)subNode[0]).setEndlessCtrl( true );
       ((Attr)subNode[1]).setEndlessCtrl( true );
       ((Attr)subNode[2]).setEndlessCtrl( true );

@@ -59,9 +59,9 @@ public class Endless__BBFS20__sid1__Endless1 extends Endless
 
     // Every sub node builds its own references before this row's attributes are wired. The casts
     // below assume subNode[0] to subNode[3] are Attr instances, as the constructor creates them.
-    for( int t = 0; t < subNode.length; ++t )
+    for( int i = 0; i < subNode.length; ++i )
     {
-      subNode[t].buildRef();
+      subNode[i].buildRef();
     }
 
     ((Attr)(subNode[0])).setEndlessCtrl( true );

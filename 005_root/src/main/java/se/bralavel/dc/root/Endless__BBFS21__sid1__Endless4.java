@@ -29,8 +29,8 @@ public class Endless__BBFS21__sid1__Endless4 extends se.bralavel.dc.base.Endless
         if (!buildRef_hasBeenCalled) super.buildRef();
         // Children build their references after the parent, so their setup runs with the parent
         // already built.
-        for (int iNode=0; iNode < subNode.length; iNode++) {
-            subNode[iNode].buildRef();
+        for (int i=0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         ((se.bralavel.dc.base.Attr)subNode[0]).setEndlessCtrl(true);

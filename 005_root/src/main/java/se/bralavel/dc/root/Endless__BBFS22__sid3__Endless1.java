@@ -55,8 +55,8 @@ public class Endless__BBFS22__sid3__Endless1 extends Endless {
             super.buildRef();
         // The subnodes are built before the settings below, so the expressions, restrictions and
         // observers set here are the last ones applied.
-        for(int j = 0; j < subNode.length; j++)
-            subNode[j].buildRef();
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
 
         // RowCount, MinRows, MaxRows and CurrRow control the rows of this table
         ((Attr)subNode[0]).setEndlessCtrl(true);

@@ -59,8 +59,8 @@ public class Endless__BBFS22__sid5__Endless4 extends Endless {
     }
     // Each sub-node is built before the four control attributes are flagged and before any attr[]
     // below is wired up.
-    for (int _i = 0; _i < subNode.length; _i++)
-      subNode[_i].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
     ((Attr) subNode[0]).setEndlessCtrl(true);
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);

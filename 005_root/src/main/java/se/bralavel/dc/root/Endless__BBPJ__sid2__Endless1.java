@@ -48,8 +48,8 @@ public final void
 	if (!this.buildRef_hasBeenCalled) super.buildRef();
 	// Slots 0 to 3 are built as Attr in the constructor, so the Attr casts after this loop hold;
 	// moving them to other slots breaks those casts.
-	for (int n=0; n < this.subNode.length; n++) {
-		this.subNode[n].buildRef();
+	for (int i=0; i < this.subNode.length; i++) {
+		this.subNode[i].buildRef();
 	}
 	((Attr)this.subNode[0]).setEndlessCtrl(true);
 	((Attr)this.subNode[1]).setEndlessCtrl(true);

@@ -62,8 +62,8 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		
 		// Now call the buildRef-method for all subfields, and set observers,
 		// error correcting restrictions and default expressions for all objects.
-		for ( int l1=0; l1<subNode.length; l1++ )
-			subNode[l1].buildRef();
+		for ( int i=0; i<subNode.length; i++ )
+			subNode[i].buildRef();
 
 		// RowCount
 		((Attr)    subNode[0]).setEndlessCtrl( true );

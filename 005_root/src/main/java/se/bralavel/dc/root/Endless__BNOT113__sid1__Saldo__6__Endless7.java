@@ -66,8 +66,8 @@ public class Endless__BNOT113__sid1__Saldo__6__Endless7 extends Endless {
     }
     // The sub-nodes are wired before the casts below, which expect indices 0 to 3 to be the Attr
     // objects created in the constructor.
-    for (int iTmp = 0; iTmp < subNode.length; iTmp++) {
-      subNode[iTmp].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
   
     // Set p_EndlessCtrl (p1) for RowCount:

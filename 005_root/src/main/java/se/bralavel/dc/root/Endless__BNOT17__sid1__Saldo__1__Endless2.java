@@ -71,8 +71,8 @@ public class Endless__BNOT17__sid1__Saldo__1__Endless2
     {
       super.buildRef();
     }
-    for (int j = 0; j < this.subNode.length; j++) {
-      this.subNode[j].buildRef();
+    for (int i = 0; i < this.subNode.length; i++) {
+      this.subNode[i].buildRef();
     }
     ((Attr)this.subNode[0]).setEndlessCtrl(true);
     ((Attr)this.subNode[1]).setEndlessCtrl(true);

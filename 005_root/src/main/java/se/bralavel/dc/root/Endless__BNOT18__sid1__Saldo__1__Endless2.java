@@ -64,7 +64,7 @@ public class Endless__BNOT18__sid1__Saldo__1__Endless2 extends Endless {
     }
     // Sub-nodes are built before subNode[0..3] are cast to Attr below; the constructor must keep
     // the four Attr nodes at those indices or the casts fail.
-    for (int buildRef_i = 0; buildRef_i < subNode.length; ++buildRef_i) subNode[buildRef_i].buildRef();
+    for (int i = 0; i < subNode.length; ++i) subNode[i].buildRef();
     ((Attr)subNode[0]).setEndlessCtrl(true);
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);

@@ -63,9 +63,9 @@ public class Endless__BNOT29__sid1__Saldo__1__Endless2 extends Endless
 	
 		// Every sub node resolves its own references before the four control attrs are flagged
 		// below. The loop needs all nine slots filled by the constructor.
-		for (int nf=0; nf < this.subNode.length; nf++)
+		for (int i=0; i < this.subNode.length; i++)
 		{
-			this.subNode[nf].buildRef();
+			this.subNode[i].buildRef();
 		}
 		((Attr)this.subNode[0]).setEndlessCtrl(true); 
 		((Attr)this.subNode[1]).setEndlessCtrl(true); 

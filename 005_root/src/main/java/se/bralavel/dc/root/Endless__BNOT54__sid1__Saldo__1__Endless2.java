@@ -78,8 +78,8 @@ public final void buildRef()
     // The subnodes are built before this section wires its own attributes. subNode[0] to
     // subNode[3] are cast to Attr just after this loop, which holds only while the constructor
     // places RowCount, MinRows, MaxRows and CurrRow there.
-    for (int q = 0; q < subNode.length; q++) {
-        subNode[q].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+        subNode[i].buildRef();
     }
 
     ((Attr)subNode[0]).setEndlessCtrl(true);

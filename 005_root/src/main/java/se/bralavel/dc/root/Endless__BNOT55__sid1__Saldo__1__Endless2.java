@@ -107,8 +107,8 @@ public class Endless__BNOT55__sid1__Saldo__1__Endless2
     }
     // Children are wired first, so every setting below is applied after whatever each child set on
     // the same attribute.
-    for (int j = 0; j < this.subNode.length; j++) {
-      this.subNode[j].buildRef();
+    for (int i = 0; i < this.subNode.length; i++) {
+      this.subNode[i].buildRef();
     }
     ((Attr)this.subNode[0]).setEndlessCtrl(true);
     ((Attr)this.subNode[1]).setEndlessCtrl(true);

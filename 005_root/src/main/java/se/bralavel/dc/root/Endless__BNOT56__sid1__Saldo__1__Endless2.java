@@ -73,11 +73,11 @@ public class Endless__BNOT56__sid1__Saldo__1__Endless2
 			super.buildRef();
 		}
 
-		for (int subNodeIndex = 0;
-		    subNodeIndex < subNode.length;
-		    subNodeIndex++)
+		for (int i = 0;
+		    i < subNode.length;
+		    i++)
 		{
-			subNode[subNodeIndex].buildRef();
+			subNode[i].buildRef();
 		}
 
 		((Attr) subNode[0]).setEndlessCtrl(true);

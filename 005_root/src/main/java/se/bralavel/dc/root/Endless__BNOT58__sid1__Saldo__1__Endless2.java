@@ -63,8 +63,8 @@ public class Endless__BNOT58__sid1__Saldo__1__Endless2 extends Endless {
 
 		// Sub-nodes are built before the endless-control flags and the expressions below are set
 		// on attributes 54 to 57.
-		for (int _i = 0; _i < subNode.length; _i++) {
-			subNode[_i].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		((Attr)subNode[0]).setEndlessCtrl(true);

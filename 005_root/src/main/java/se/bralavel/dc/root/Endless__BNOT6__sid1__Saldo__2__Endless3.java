@@ -74,8 +74,8 @@ public class Endless__BNOT6__sid1__Saldo__2__Endless3 extends Endless
 			
 		// Sub nodes are wired before the first four are marked as endless controls. Those four
 		// must be Attr instances, which the constructor guarantees.
-		for (int k=0; k<subNode.length; k++)
-			subNode[k].buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 
 		((Attr)subNode[0]).setEndlessCtrl(true);
 ((Attr)subNode[1]).setEndlessCtrl(true);

@@ -64,8 +64,8 @@ public class Endless__BNOT6__sid1__Saldo__3__Endless4 extends Endless {
 
     // Sub-nodes build their references before the wiring below sets expressions on attributes they
     // own.
-    for (int __ctr = 0; __ctr < this.subNode.length; ++__ctr) {
-      this.subNode[__ctr].buildRef();
+    for (int i = 0; i < this.subNode.length; ++i) {
+      this.subNode[i].buildRef();
     }
 
     ((Attr)(this.subNode[0])).setEndlessCtrl(true);

@@ -60,8 +60,8 @@ public class Endless__BNOT88__sid1__Saldo2__Endless2 extends Endless {
             super.buildRef();
 
         // Children are built before their endless-control flags are set below.
-        for(int x = 0; x < subNode.length; x++)
-            subNode[x].buildRef();
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
 
 
         ((Attr)subNode[0]).setEndlessCtrl(true);

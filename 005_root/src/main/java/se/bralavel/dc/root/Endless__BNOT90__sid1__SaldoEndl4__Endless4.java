@@ -61,8 +61,8 @@ public class Endless__BNOT90__sid1__SaldoEndl4__Endless4 extends Endless
 
         // Every subnode is built before the first four (RowCount, MinRows, MaxRows and CurrRow
         // from the constructor) are flagged as endless controls.
-        for (int iii = 0; iii < subNode.length; iii++)
-            subNode[iii].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
 
         ((Attr)subNode[0]).setEndlessCtrl(true);
 

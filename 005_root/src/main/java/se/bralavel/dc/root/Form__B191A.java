@@ -50,11 +50,11 @@ public class Form__B191A extends Form
       super.buildRef();
     }
     initSharedExpr();
-    for (int i0 = 0; i0 < subNode.length; i0++)
+    for (int i = 0; i < subNode.length; i++)
     {
       // Each subnode wires itself before the assignments below, so the expressions set here are
       // the last ones applied to these attributes.
-      subNode[i0].buildRef();
+      subNode[i].buildRef();
     }
     attr[6].setExpr(0);
     // Every attribute listed here is notified when attr[6] changes.

@@ -31,8 +31,8 @@ initSubNodeHash();
 initSharedExpr();
 // This includes the page at subNode[25], so child sections are wired before this form's own
 // attributes get their expressions.
-for( int curndx = 0; curndx < subNode.length; curndx++ ) {
- subNode[ curndx ].buildRef();
+for( int i = 0; i < subNode.length; i++ ) {
+ subNode[ i ].buildRef();
 }
  // _FormDep I attr[6]:
 attr[6].setExpr( 0 );

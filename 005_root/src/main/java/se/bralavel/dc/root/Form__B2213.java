@@ -74,8 +74,8 @@ public class Form__B2213 extends Form {
   initSharedExpr();
   // Children, including the four pages, are built before this form attaches its own handler,
   // expressions and observers.
-  for(int x=0;x<subNode.length;x++)
-   subNode[x].buildRef();
+  for(int i=0;i<subNode.length;i++)
+   subNode[i].buildRef();
   // From here on, each attr index equals an id passed to an Attr constructor below; for example,
   // attr[10] is "Kontonr" (id 10) and attr[26] is "VerOldDebitCredit" (id 26). Renumbering an id
   // means updating every attr[...] use in this method, including the long observer lists. The

@@ -45,7 +45,7 @@ if (!buildRef_hasBeenCalled) super .buildRef();
 initSharedExpr();
 // The header sections, the attributes and the page are built before this form assigns its own
 // expressions and observers.
-for (int __i__ = 0; __i__ < subNode.length; __i__++) subNode[__i__].buildRef();
+for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 attr[6].setExpr  (/*6*/	/*FormDep*/				0	);
 // These attributes are notified when attr[6] changes. The list runs from attr[401] down to
 // attr[7], so every attribute number past 6 that is listed here must exist in the 402-slot array.

@@ -64,8 +64,8 @@ public class Form__BNOT119 extends Form {
       
       // The constructor fills all 39 entries; an empty slot would fail here with
       // NullPointerException. Children are built before the expressions below are set.
-      for (int n = 0; n < subNode.length; n++) {
-         subNode[n].buildRef();
+      for (int i = 0; i < subNode.length; i++) {
+         subNode[i].buildRef();
       }
    
    

@@ -47,8 +47,8 @@ public  class Form__BNOT124 extends Form {
     initSubNodeHash();
     if( !buildRef_hasBeenCalled ) super.buildRef( );
     initSharedExpr();
-    for( int c = 0; c < subNode.length; c++ ) {
-      subNode[c].buildRef();
+    for( int i = 0; i < subNode.length; i++ ) {
+      subNode[i].buildRef();
     }
 
     attr[6].setExpr(0);

@@ -48,8 +48,8 @@ public class Form__BNOT132 extends Form {
         }
         initSharedExpr();
         // Children are built before this form wires its own expressions and observers.
-        for (int subNodeNo = 0; subNodeNo < subNode.length; subNodeNo++)
-            subNode[subNodeNo].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
 
         attr[6].setExpr(0);
         // Every attribute in this list is notified when _FormDep changes. An attribute added later

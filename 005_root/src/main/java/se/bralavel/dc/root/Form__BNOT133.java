@@ -191,9 +191,9 @@ extends Form
     
     // Children are built before this form's own expressions are assigned. Every subNode entry must
     // be non-null, which the four-argument constructor ensures.
-    for(int sn = 0; sn < this.subNode.length; sn++)
+    for(int i = 0; i < this.subNode.length; i++)
     {
-      subNode[sn].buildRef();
+      subNode[i].buildRef();
     }
     
 //    ----- Attr 6: #_FormDep			 -----  

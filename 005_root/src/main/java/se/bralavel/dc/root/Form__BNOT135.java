@@ -59,9 +59,9 @@ Form__BNOT135
 
 		// Every sub node is built before any expression, observer or restriction below is
 		// assigned.
-		for (int n = 0; n < subNode.length; ++n)
+		for (int i = 0; i < subNode.length; ++i)
 		{
-			subNode[n].buildRef();
+			subNode[i].buildRef();
 		}
 
 		// attr[6] and attr[7] start at 0. This matches the 0 passed for _FormDep and

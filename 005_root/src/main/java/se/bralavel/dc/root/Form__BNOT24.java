@@ -50,8 +50,8 @@ public class Form__BNOT24 extends Form {
       if (!buildRef_hasBeenCalled)
          super.buildRef();
       initSharedExpr();
-      for (int __i=0; __i<subNode.length; __i++)
-         subNode[__i].buildRef();
+      for (int i=0; i<subNode.length; i++)
+         subNode[i].buildRef();
 
       attr[6].setExpr(0);
       // Each attribute below reads _FormDep, so a change to attr[6] notifies all of them. Add any new

@@ -56,7 +56,7 @@ public class Form__BNOT25 extends Form
     initSharedExpr();
     // Every sub-node, including the page sid1, builds its references before this form attaches its
     // own expressions and observers.
-    for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef();
+    for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 
     attr[6].setExpr(0);
   // Each attribute listed here is notified when _FormDep changes. The list runs from high to low
@@ -995,7 +995,7 @@ public class Form__BNOT25 extends Form
     // Both tables get 994 slots, enough for index 993, the highest index that buildRef uses.
     node = new Section[994];
     attr = new Attr[994];
-    // __i must lie between 0 and 993, or this store throws ArrayIndexOutOfBoundsException.
+    // sid must lie between 0 and 993, or this store throws ArrayIndexOutOfBoundsException.
     node[sid] = this;
     initHeaderAttr();
 

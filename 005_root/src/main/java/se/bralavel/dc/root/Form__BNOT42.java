@@ -54,8 +54,8 @@ public class Form__BNOT42 extends Form {
         initSharedExpr();
         // All 39 children are built here, including requires, excludes, minInstances, maxInstances
         // and the page. This happens before any expression in this form is attached.
-        for (int $tmp1 = 0; $tmp1 < subNode.length; $tmp1++)
-            subNode[$tmp1].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
         attr[6].setExpr(0);// = 0
         // _FormDep starts at 0 and lists nearly every slot from 812 down to 7 as an observer. That
         // includes slot 7 itself, so a change here also reaches everything slot 7 observes. The

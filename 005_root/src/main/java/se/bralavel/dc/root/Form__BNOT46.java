@@ -23,8 +23,8 @@ public class Form__BNOT46 extends Form {
 		
 		// Every child, including the page, is built before any expression below is set on this
 		// form's attributes.
-		for (int t=0; t<subNode.length; ++t)
-			subNode[t].buildRef();
+		for (int i=0; i<subNode.length; ++i)
+			subNode[i].buildRef();
 		
 		// Each attr index equals the number given to that Attr in the constructor, and the trailing
 		// comment names it. Renumbering an attribute means changing every literal index in this

@@ -56,8 +56,8 @@ public class Form__BNOT49 extends Form {
   initSharedExpr();
   
 // Sub-nodes are wired before this form's own attributes are given expressions.
-for (int __i=0; __i<subNode.length; __i++)
-  subNode[__i].buildRef();
+for (int i=0; i<subNode.length; i++)
+  subNode[i].buildRef();
 
 
 

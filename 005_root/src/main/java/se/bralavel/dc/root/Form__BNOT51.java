@@ -60,8 +60,8 @@ public class Form__BNOT51 extends Form
 
     // Children are built before this form's own expressions, so any child that reads them in its
     // own buildRef sees them unset.
-    for (int subIdx=0; subIdx<this.subNode.length; ++subIdx) {
-      this.subNode[subIdx].buildRef();
+    for (int i=0; i<this.subNode.length; ++i) {
+      this.subNode[i].buildRef();
     }
 
 

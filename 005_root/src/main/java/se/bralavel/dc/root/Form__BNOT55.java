@@ -52,8 +52,8 @@ public class Form__BNOT55 extends Form {
 			super.buildRef();
 		}
 		initSharedExpr();
-for (int _x = 0; _x < subNode.length; _x++) {
-	subNode[_x].buildRef();
+for (int i = 0; i < subNode.length; i++) {
+	subNode[i].buildRef();
 }
 {
 	attr[6].setExpr(0);

@@ -53,8 +53,8 @@ public final	void	buildRef()	{
 	if	(!	buildRef_hasBeenCalled	)
 		super.buildRef();
 	initSharedExpr();
-	for	(int	_i	=	0;	_i	<	subNode.length;	_i++)
-		subNode[	_i	].buildRef();
+	for	(int	i	=	0;	i	<	subNode.length;	i++)
+		subNode[	i	].buildRef();
 
 // BNOT62.0# [6] ->  _FormDep
 attr	[	6	].setExpr(0);

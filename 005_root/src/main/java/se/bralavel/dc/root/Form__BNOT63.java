@@ -135,8 +135,8 @@ public final void buildRef() {
 		super.buildRef();
 	initSharedExpr();
 	// The child sections are wired before this form's own expressions and observers are set.
-	for (int k_67 = 0; k_67 < subNode.length; k_67++) {
-		subNode[k_67].buildRef();
+	for (int i = 0; i < subNode.length; i++) {
+		subNode[i].buildRef();
 	}
 	attr[6].setExpr(0);
 	attr[6].setObserver(new AttrRef[]{

@@ -161,7 +161,7 @@ public final void buildRef() {
  // Children are wired before this form's own attributes. The expressions below capture entries
  // such as attr[157] and attr[195] at the moment they are built, so those entries have to be in
  // the table by this point.
- for(int lcv = 0 ; lcv < subNode.length ; lcv++) subNode[lcv].buildRef();
+ for(int i = 0 ; i < subNode.length ; i++) subNode[i].buildRef();
 
  attr[6]/* _FormDep */.setExpr(0);
  // Every attribute listed is registered as an observer of _FormDep, ending with

@@ -37,8 +37,8 @@ public class Group__B2310__sid1__MemoGroup
 	// are still built on every call.
 	if(buildRef_hasBeenCalled == false)  super.buildRef();
 	
-	for(int n_it = 0;  n_it<subNode.length;  n_it++) 
-	    subNode[n_it].buildRef();
+	for(int i = 0;  i<subNode.length;  i++) 
+	    subNode[i].buildRef();
 	
 	// "Button" takes no arguments (count 0, null type list) and assigns 1 to attr[129].
 	this.eventHandler =

@@ -53,8 +53,8 @@ public class Group__B2320A__sid4__Bokslutsdag
 	if(buildRef_hasBeenCalled == false)  super.buildRef();
 	
 	// Children are built before the handler and the expressions below are attached.
-	for(int n_it = 0;  n_it<subNode.length;  n_it++) 
-	    subNode[n_it].buildRef();
+	for(int i = 0;  i<subNode.length;  i++) 
+	    subNode[i].buildRef();
 	
 	// "Set" takes one int. It assigns 0 to attr[396] only when IsEvalOn(1) holds and the argument
 	// equals Cache.c1.i190. Any other case runs the shared list Cache.c1.ea34. The send in the

@@ -49,8 +49,8 @@ public class Group__B2320__sid1__Bokslutskryss
 	// every call.
 	if(buildRef_hasBeenCalled == false)  super.buildRef();
 	
-	for(int n_it = 0;  n_it<subNode.length;  n_it++) 
-	    subNode[n_it].buildRef();
+	for(int i = 0;  i<subNode.length;  i++) 
+	    subNode[i].buildRef();
 	
 	// "Set" takes one int. It assigns 0 to attr[55] only when IsEvalOn(1) holds and the argument
 	// equals Cache.c2.i567. Otherwise it runs Cache.c1.ea34. The restriction send on attr[57]

@@ -34,8 +34,8 @@ public class Group__B2330__sid1__Tillf_elligtMeddelande
 	if(buildRef_hasBeenCalled == false)  super.buildRef();
 	
 	// Children are built before the expressions below are attached.
-	for(int n_it = 0;  n_it<subNode.length;  n_it++) 
-	    subNode[n_it].buildRef();
+	for(int i = 0;  i<subNode.length;  i++) 
+	    subNode[i].buildRef();
 	//fields
 
 attr[62]

@@ -60,7 +60,7 @@ public class Group__B2980__sid1__GetAccounts___Arets__resultat extends Group {
 		// The base pass runs only while buildRef_hasBeenCalled is false. Children are rebuilt on
 		// every call.
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for (int ii = 0; ii < subNode.length; ii++) subNode[ii].buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 		eventHandler = new EventHandler[1];
 		// The button calls SelectAccountOrInterval on the current attr[103], attr[108], attr[105]
 		// and attr[99] and binds its five results as locals 0 to 4. Only when local 0 is true is

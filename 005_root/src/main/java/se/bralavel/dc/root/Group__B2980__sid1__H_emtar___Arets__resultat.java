@@ -35,7 +35,7 @@ public class Group__B2980__sid1__H_emtar___Arets__resultat extends Group {
 		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for (int ii = 0; ii < subNode.length; ii++) subNode[ii].buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 		// The button and PF8 run the same action, so both set attr[131] to 0 in the same way.
 		eventHandler = new EventHandler[2];
 		eventHandler[0] = new EventHandler( 

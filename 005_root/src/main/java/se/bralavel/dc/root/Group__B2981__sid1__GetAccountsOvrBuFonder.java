@@ -56,8 +56,8 @@ public class Group__B2981__sid1__GetAccountsOvrBuFonder extends Group
 		// The base wiring runs only while buildRef_hasBeenCalled is false.
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int j = 0; j < subNode.length; j++)
-			subNode[j].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// The button opens SelectAccountOrInterval with the current mode (174), list (179),
 		// interval (176) and sign flag (170). It binds five locals, and local 0 is the result

@@ -14,8 +14,8 @@ public class Group__BBFS18__sid5__SkapaSm_ahus extends Group {
 
 		// Builds every child created in the constructor, which relies on all 17 slots being
 		// filled.
-		for (int ti=0; ti<subNode.length; ti++){
-			subNode[ti].buildRef();
+		for (int i=0; i<subNode.length; i++){
+			subNode[i].buildRef();
 		} 
 
 		// The button sets attr[740] to 1 only when attr[755] is filled and at least 1, and

@@ -64,8 +64,8 @@ public final void buildRef() {
     if (!buildRef_hasBeenCalled)
         super.buildRef();
     // Called on every child on every call, whether or not the base step was skipped.
-    for (int j = 0; j < subNode.length; j++) {
-        subNode[j].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+        subNode[i].buildRef();
     }
 
     // Single handler, for "Button". Its checks run in order and stop at the first failure. First,

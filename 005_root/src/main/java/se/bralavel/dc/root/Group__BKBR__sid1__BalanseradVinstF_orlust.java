@@ -43,8 +43,8 @@ public class Group__BKBR__sid1__BalanseradVinstF_orlust extends Group {
 		// The base wiring runs at most once, but the subnodes are rebuilt on every call.
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int _1i = 0; _1i < subNode.length; _1i++)
-			subNode[_1i].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 		// Button: let the user pick accounts from the saldo balance list
 		eventHandler = new EventHandler[] {
 			new EventHandler(

@@ -17,9 +17,9 @@ public class Group__BNOT125__sid1__Endl2ib extends se.bralavel.dc.base.Group
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for (int sectionIdx = 0; sectionIdx < subNode.length; sectionIdx ++)
+		for (int i = 0; i < subNode.length; i ++)
 		{
-			subNode[sectionIdx].buildRef();
+			subNode[i].buildRef();
 		}
 
 		//BNOT125__sid1__Endl2ib:

@@ -32,8 +32,8 @@ public class Group__BNOT131__sid1__KopplaRad
         if( !buildRef_hasBeenCalled )
             super.buildRef();
 
-        for( int i0 = 0; i0 < subNode.length; i0++ )
-            subNode[i0].buildRef();
+        for( int i = 0; i < subNode.length; i++ )
+            subNode[i].buildRef();
 
         // The click passes attribute 17's current value to ConnectToAccountRowManager and writes
         // the result back into attribute 17.

@@ -32,8 +32,8 @@ public class Group__BNOT134__sid1__Saldo__1
         if( !buildRef_hasBeenCalled )
             super.buildRef();
 
-        for( int i0 = 0; i0 < subNode.length; i0++ )
-            subNode[i0].buildRef();
+        for( int i = 0; i < subNode.length; i++ )
+            subNode[i].buildRef();
 
         // On click, column attribute 112 is assigned from attribute 89 under a condition that
         // compares local variable 0 with attribute 73 plus one. With attribute 73 at 4, it matches

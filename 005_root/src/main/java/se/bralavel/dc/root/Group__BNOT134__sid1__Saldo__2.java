@@ -32,8 +32,8 @@ public class Group__BNOT134__sid1__Saldo__2
         if( !buildRef_hasBeenCalled )
             super.buildRef();
 
-        for( int i0 = 0; i0 < subNode.length; i0++ )
-            subNode[i0].buildRef();
+        for( int i = 0; i < subNode.length; i++ )
+            subNode[i].buildRef();
 
         // On click, column attribute 160 is assigned from attribute 137 under a condition that
         // compares local variable 0 with attribute 121 plus one. With attribute 121 at 4, it

@@ -44,8 +44,8 @@ public class Group__BNOT134__sid1__Uppdatera_AretsRes
         if( !buildRef_hasBeenCalled )
             super.buildRef();
 
-        for( int i0 = 0; i0 < subNode.length; i0++ )
-            subNode[i0].buildRef();
+        for( int i = 0; i < subNode.length; i++ )
+            subNode[i].buildRef();
 
         // Order matters. Attribute 173 is always assigned first. Attribute 166 takes the new sum
         // only when Ask_665 returns true; otherwise it is reassigned its own value.

@@ -57,8 +57,8 @@ public class Group__BNOT135__sid1__Saldo__19 extends Group
     
     // Build attributes for group and build attributes for subnodes.
     if (!buildRef_hasBeenCalled) super.buildRef();
-    for (int _sni = 0; _sni < subNode.length; _sni++)
-    	subNode[_sni].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+    	subNode[i].buildRef();
     
     // Build Eventhandlers
     eventHandler = new EventHandler[1];

@@ -56,8 +56,8 @@ public class Group__BNOT135__sid1__Saldo__25 extends Group {
         if (buildRef_hasBeenCalled == false)
             super.buildRef();
         // The sub-nodes are wired before this group's attributes refer to them.
-        for (int _i = 0; _i < subNode.length; _i++) {
-            subNode[_i].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
         // The button's only action sets attr[582], which starts the selection in its restriction.
         eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[582], (ValueInt.New(1)), false) }) };

@@ -61,8 +61,8 @@ Section[] node = formRoot.node;
 		super.buildRef();
 
 	// Children are wired after this group's base wiring and before the rules below.
-	for (int _i=0; _i<subNode.length; _i++)
-		subNode[_i].buildRef();
+	for (int i=0; i<subNode.length; i++)
+		subNode[i].buildRef();
 	
 			// The button only sets attr[614] to 1. The work is done by the rule on attr[614].
 			eventHandler = 

@@ -57,8 +57,8 @@ public class Group__BNOT136__sid1__Saldo__2 extends Group {
 
       // subNode is filled in the four-argument names constructor, so buildRef assumes that
       // constructor has run.
-      for (int _i=0; _i<subNode.length; _i++)
-         subNode[_i].buildRef();
+      for (int i=0; i<subNode.length; i++)
+         subNode[i].buildRef();
 
       // The button only raises 272. All work happens in the 272 restriction, which clears the flag
       // again.

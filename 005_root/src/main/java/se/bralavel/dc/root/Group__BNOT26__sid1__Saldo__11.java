@@ -86,8 +86,8 @@ public class Group__BNOT26__sid1__Saldo__11 extends Group {
     // Every entry of subNode must be non-null here, which the four-argument constructor ensures.
     // The no-argument constructor leaves subNode unset, so this loop depends on it being filled
     // elsewhere first.
-    for (int c = 0; c < subNode.length; c++) 
-      subNode [c].buildRef ();
+    for (int i = 0; i < subNode.length; i++) 
+      subNode [i].buildRef ();
     
         
     /* 0 */  this.eventHandler 

@@ -58,8 +58,8 @@ public class Group__BNOT27__sid1__Saldo__1 extends Group {
   }
   // Sub-nodes are built before this group's expressions are wired. The wiring below reads their
   // attributes (73, 97, 102 and others).
-  for (int n=0; n<subNode.length; n++) {
-    subNode[n].buildRef();
+  for (int i=0; i<subNode.length; i++) {
+    subNode[i].buildRef();
   }
   // The button only raises attr[94] to 1. The restriction on attr[94] below does the work.
   eventHandler = new EventHandler[] {

@@ -56,8 +56,8 @@ public class Group__BNOT27__sid1__Saldo__7 extends Group
         if (!buildRef_hasBeenCalled)
             super.buildRef();
         // The child fields are wired before this group's own attributes are set up.
-        for (int i1 = 0; i1 < subNode.length; i1++)
-            subNode[i1]
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i]
                 .buildRef();
         // A press of "Button" only raises attr[550]; its restriction then does the actual work.
         eventHandler = (new EventHandler[] {

@@ -62,7 +62,7 @@ public class Group__BNOT28__sid1__Saldo__13 extends Group {
         if(!buildRef_hasBeenCalled)
             super.buildRef();
         // The sub-fields are built before this group's own attributes are configured.
-        for(int buildRef_i = 0; buildRef_i<subNode.length; buildRef_i++) subNode[buildRef_i].buildRef();
+        for(int i = 0; i<subNode.length; i++) subNode[i].buildRef();
         // Button's only action raises 246, which makes 246's restriction run SelectConnection.
         eventHandler = new EventHandler [] {
             new EventHandler("Button",

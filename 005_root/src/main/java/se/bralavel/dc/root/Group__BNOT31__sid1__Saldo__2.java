@@ -62,8 +62,8 @@ public class Group__BNOT31__sid1__Saldo__2 extends Group {
 
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int subIndex = 0; (subIndex < subNode.length); ++subIndex)
-			subNode[subIndex].buildRef();
+		for (int i = 0; (i < subNode.length); ++i)
+			subNode[i].buildRef();
 		// The button only sets attr[363] to 1. The actual work runs in the restriction on
 		// attr[363].
 		eventHandler =

@@ -62,9 +62,9 @@ public class Group__BNOT31__sid1__Saldo__7
       }
 
       // Children are built before any expression of this group refers to their attributes.
-      for (int i_ = 0; i_ < subNode.length; i_ += 1)
+      for (int i = 0; i < subNode.length; i += 1)
       {
-         subNode[i_].buildRef();
+         subNode[i].buildRef();
       }
 
       // The button only sets attr[553]. Its restriction does the selection work.

@@ -58,8 +58,8 @@ public class Group__BNOT31__sid1__Saldo__8 extends Group {
         }
 
         //subnode
-        for (int nName = 0; nName < subNode.length; nName++) {
-            subNode[nName].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
         eventHandler = new EventHandler[1];
         // The only handler sets 591 to 1; the restriction on 591 does the actual work.

@@ -60,8 +60,8 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
         if (! buildRef_hasBeenCalled)
             super.buildRef();
 
-        for (int ix = 0; ix < subNode.length; ix++)
-            subNode[ix].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
 
         // Form assignments:
         this.eventHandler = new EventHandler[1];

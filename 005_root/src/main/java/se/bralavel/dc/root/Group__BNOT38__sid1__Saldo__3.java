@@ -66,8 +66,8 @@ public class Group__BNOT38__sid1__Saldo__3 extends Group {
       super.buildRef();
     }
     // Children are built before this group's own logic is attached.
-    for(int ix=0; ix<subNode.length; ++ix){
-      subNode[ix].buildRef();
+    for(int i=0; i<subNode.length; ++i){
+      subNode[i].buildRef();
     }
     // The button only raises attr[237], and the restriction on attr[237] does the work.
     eventHandler =  new EventHandler[] {

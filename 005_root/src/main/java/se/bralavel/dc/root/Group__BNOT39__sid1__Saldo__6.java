@@ -56,8 +56,8 @@ public class Group__BNOT39__sid1__Saldo__6
     if (!buildRef_hasBeenCalled)
       super.buildRef();
     // Subnodes are built before this group's own attributes are configured below.
-    for (int __i = 0; __i < subNode.length; __i++)
-      subNode[__i].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
 
     // pressing the button raises attr 424, whose restriction runs the connection selection
     eventHandler = new EventHandler[] {

@@ -57,9 +57,9 @@ extends Group
     {
       super.buildRef();
     }
-    for (int i_ = 0; i_ < subNode.length; i_++)
+    for (int i = 0; i < subNode.length; i++)
     {
-      subNode[i_].buildRef();
+      subNode[i].buildRef();
     }
     {
       // The button sets attr[155] to 1, and that value triggers the selection restriction on

@@ -59,8 +59,8 @@ public class Group__BNOT44__sid1__Saldo__9 extends Group {
 		// The flag keeps the base wiring to a single run when buildRef is called again.
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int _j = 0; _j < subNode.length; _j++)
-			subNode[_j].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 		// The button only raises attr[303]. Its restriction does the work and lowers it again.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[303], ValueInt.New(1), false) }), };
 		attr[282].setExpr(ValueNothing.valueNothing);

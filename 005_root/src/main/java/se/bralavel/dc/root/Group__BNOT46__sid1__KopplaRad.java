@@ -22,8 +22,8 @@ public class Group__BNOT46__sid1__KopplaRad extends Group {
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int _j = 0; _j < subNode.length; _j++)
-			subNode[_j].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 		// The result replaces the call's own input, so attr[17] afterwards holds whatever the
 		// function returns.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("ConnectToAccountRowManager", Cache.c1.t13, new Expr[] { new VariableAttr(attr[17]) }, Cache.c5.ta2185), false) }), };

@@ -50,8 +50,8 @@ public class Group__BNOT52__sid1__H_emtabilaga
       super.buildRef();
     }
     // Children are wired before this group sets its own expressions.
-    for (int v = 0; v < subNode.length; v++) {
-      subNode[v].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     {
       // The button only raises the flag attr[78]. The restriction on attr[78] opens the dialog and

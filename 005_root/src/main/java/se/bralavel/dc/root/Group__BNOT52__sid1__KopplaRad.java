@@ -24,8 +24,8 @@ public class Group__BNOT52__sid1__KopplaRad
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
     }
-    for (int v = 0; v < subNode.length; v++) {
-      subNode[v].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     {
       final int nEventHandler = 1;

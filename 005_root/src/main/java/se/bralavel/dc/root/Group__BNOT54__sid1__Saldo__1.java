@@ -42,8 +42,8 @@ public class Group__BNOT54__sid1__Saldo__1 extends Group {
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int sub = 0; sub < subNode.length; sub++) {
-            subNode[sub].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
         // Each element of attr[86] is compared with attr[67] + 1, and the results go into column
         // attr[109]. With attr[67] = 4, only elements equal to 5 match.

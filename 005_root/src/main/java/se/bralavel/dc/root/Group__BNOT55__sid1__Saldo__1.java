@@ -41,8 +41,8 @@ public class Group__BNOT55__sid1__Saldo__1 extends Group {
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int sub = 0; sub < subNode.length; sub++) {
-            subNode[sub].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
         // Each element of attr[73] is compared with attr[57] + 1, and the results go into column
         // attr[96]. With attr[57] = 4, only elements equal to 5 match.

@@ -55,8 +55,8 @@ public class Group__BNOT64__sid1__Saldo__2 extends Group {
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
       super.buildRef();
-    for (int sn = 0; sn < subNode.length; ++sn)
-      subNode[sn].buildRef();
+    for (int i = 0; i < subNode.length; ++i)
+      subNode[i].buildRef();
     // The button triggers the connection selection (restriction on attr[126])
     this.eventHandler = new EventHandler[]
     {

@@ -70,7 +70,7 @@ public class Group__BNOT66__sid2__SaldoUB extends Group{
     // The flag keeps the base wiring to one run even when buildRef is called again. The subnodes
     // are still rebuilt each time.
     if(!buildRef_hasBeenCalled){ super.buildRef(); }
-    for(int ia=0;ia<subNode.length;ia++){ subNode[ia].buildRef(); }
+    for(int i=0;i<subNode.length;i++){ subNode[i].buildRef(); }
     // The button only raises $327. The work happens in the $327 restriction, which clears the flag
     // again.
     eventHandler= new EventHandler[]{

@@ -31,7 +31,7 @@ public class Group__BNOT68__sid1__KopplaRad extends Group{
     Section[] node=formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled){ super.buildRef(); }
-    for(int ia=0;ia<subNode.length;ia++){ subNode[ia].buildRef(); }
+    for(int i=0;i<subNode.length;i++){ subNode[i].buildRef(); }
     // The event reads and writes the same attribute, so each press works on the value left by the
     // press before.
     eventHandler= new EventHandler[]{

@@ -19,8 +19,8 @@ public final void buildRef() {
   initSubNodeHash();
   if (!buildRef_hasBeenCalled) super.buildRef();
   // Each child is wired before this group's own attributes are set up.
-  for (int sidx=0; sidx<subNode.length; sidx++)
-    subNode[sidx].buildRef();
+  for (int i=0; i<subNode.length; i++)
+    subNode[i].buildRef();
   // The button only raises attr[136], and the restriction on attr[136] does the work.
   this.eventHandler = new se.bralavel.dc.base.EventHandler[] {
     new se.bralavel.dc.base.EventHandler("Button",null,0,new Expr[] {

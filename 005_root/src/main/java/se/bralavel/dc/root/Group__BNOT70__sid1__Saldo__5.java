@@ -55,8 +55,8 @@ public class Group__BNOT70__sid1__Saldo__5 extends Group {
         if (!buildRef_hasBeenCalled) {
            super.buildRef();
         }
-        for (int I = 0; I < subNode.length; I++) {
-            subNode[I].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
         eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[478], ValueInt.New(1), false) }) };
         attr[457].setExpr(ValueNothing.valueNothing);

@@ -56,8 +56,8 @@ public class Group__BNOT71__sid1__Saldo__12
             if(!buildRef_hasBeenCalled) {
                 super.buildRef();
             }
-            for(int _i = 0; _i<subNode.length; _i++) {
-                subNode[_i].buildRef();
+            for(int i = 0; i<subNode.length; i++) {
+                subNode[i].buildRef();
             }
             this.eventHandler = new EventHandler[]{
                 new EventHandler("Button", null, 0, new Expr[]{

@@ -70,8 +70,8 @@ public class            Group__BNOT71__sid1__Saldo__5
         }
 
         // The subnodes are built before the event handler and the attribute wiring below.
-        for(int j = 0; j < subNode.length; j++)
-            subNode[j].buildRef();
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
 
         // Referens till denna: {this}
         eventHandler = new EventHandler[]

@@ -48,8 +48,8 @@ public class Group__BNOT72__sid1__H_emtaBilaga extends Group {
       }
    
       // Subnodes are built before this group assigns expressions to their attributes.
-      for( int buildRef_i=0; buildRef_i<subNode.length; buildRef_i++) {
-         subNode[buildRef_i].buildRef();
+      for( int i=0; i<subNode.length; i++) {
+         subNode[i].buildRef();
       }
       
       eventHandler = new EventHandler[] {

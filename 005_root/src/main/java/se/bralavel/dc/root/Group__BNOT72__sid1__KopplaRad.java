@@ -23,8 +23,8 @@ public class Group__BNOT72__sid1__KopplaRad extends Group {
          super.buildRef();
       }
    
-      for( int buildRef_i=0; buildRef_i<subNode.length; buildRef_i++) {
-         subNode[buildRef_i].buildRef();
+      for( int i=0; i<subNode.length; i++) {
+         subNode[i].buildRef();
       }
       
       // Each button press replaces attr[17] with the result of ConnectToAccountRowManager, which

@@ -82,8 +82,8 @@ public class Group__BNOT72__sid1__Saldo__10 extends Group
         if ( ! buildRef_hasBeenCalled ) {
             super.buildRef();
         }
-        for ( int _i = 0; _i < subNode.length; _i++ ) {
-            subNode[_i].buildRef();
+        for ( int i = 0; i < subNode.length; i++ ) {
+            subNode[i].buildRef();
         }
         // This is the only handler. "Button" sets 136 to 1, which fires the restriction on 136
         // below.

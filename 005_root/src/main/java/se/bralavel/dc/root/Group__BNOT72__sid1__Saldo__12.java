@@ -58,9 +58,9 @@ public class Group__BNOT72__sid1__Saldo__12 extends Group
         {
             super.buildRef();
         }
-        for (int k = 0; k < subNode.length; k++)
+        for (int i = 0; i < subNode.length; i++)
         {
-            subNode[k].buildRef();
+            subNode[i].buildRef();
         }
 
         // A new handler array is made on each call, replacing any earlier one.

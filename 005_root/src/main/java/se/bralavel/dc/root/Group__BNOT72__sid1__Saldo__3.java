@@ -54,7 +54,7 @@ public final void buildRef() {
 // The parent set-up runs only once, even if buildRef is called again. initSubNodeHash above runs
 // on every call.
 if(!buildRef_hasBeenCalled) super.buildRef();
-for(int nodeCnt=0; nodeCnt<subNode.length; nodeCnt++) subNode[nodeCnt].buildRef();
+for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 // The handler only raises 402. All the work is done in 402's restriction.
 eventHandler=new EventHandler[] {
   new EventHandler("Button", null, 0, new Expr[] {

@@ -57,8 +57,8 @@ initSubNodeHash();
 if (!buildRef_hasBeenCalled)
 super.buildRef();
 // Children are built before this group's own attributes are wired.
-for (int qq = 0; qq < subNode.length; qq++)
-subNode[qq].buildRef();
+for (int i = 0; i < subNode.length; i++)
+subNode[i].buildRef();
       { eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] 
 { 
 new ActionAssign(attr[326],ValueInt.New(1),false)

@@ -60,9 +60,9 @@ public class Group__BNOT73__sid1__Saldo__5 extends Group {
 		// Only the base wiring is guarded. The child loop and everything below run on every call,
 		// rebuilding eventHandler and replacing each expression, restriction and observer.
 		if(!buildRef_hasBeenCalled)super.buildRef();
-		for(int j0=0;j0<subNode.length;j0++){
+		for(int i=0;i<subNode.length;i++){
 			// Children are wired before this group's own attributes are.
-			subNode[j0].buildRef();
+			subNode[i].buildRef();
 		}
 		// The handler only sets attr[478] to 1. attr[478]'s restriction is guarded by attr[478]
 		// itself and assigns it 0 before anything else, so the flag does not stay at 1. It then

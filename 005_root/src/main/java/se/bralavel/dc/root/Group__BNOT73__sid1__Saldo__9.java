@@ -54,7 +54,7 @@ public class Group__BNOT73__sid1__Saldo__9 extends Group
     // The base setup runs only once, but the subnodes, the event handler and every attribute below
     // are set up again on each call.
     if(!buildRef_hasBeenCalled) super.buildRef();
-    for(int j = 0; j < subNode.length; j++) subNode[j].buildRef();
+    for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
     // The button only raises attr[630]; the work is done by the attr[630] restriction.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0,

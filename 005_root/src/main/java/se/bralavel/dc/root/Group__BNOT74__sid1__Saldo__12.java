@@ -52,7 +52,7 @@ public class Group__BNOT74__sid1__Saldo__12 extends Group {
         // once, but the children are rebuilt on every call and before this group's own wiring.
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
-        for (int loop = 0; loop < subNode.length; loop++) subNode[loop].buildRef();
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
         eventHandler = new EventHandler[1];
         eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] {
             new ActionAssign(attr[211], ValueInt.New(1), false)});

@@ -53,8 +53,8 @@ public class Group__BNOT74__sid1__Saldo__15 extends Group
     // super.buildRef runs only on the first call. Sub nodes are rebuilt on every call, before this
     // group's expressions are set.
     if (!buildRef_hasBeenCalled) super.buildRef ();
-    for (int c2 = 0; c2 < subNode.length; c2++) {
-      subNode[c2].buildRef ();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef ();
     }
     // Clicking "Button" only sets 325; the work is done by the restriction on 325.
     eventHandler = new EventHandler [] {new EventHandler ("Button",

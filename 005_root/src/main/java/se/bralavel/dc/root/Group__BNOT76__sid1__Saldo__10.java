@@ -55,8 +55,8 @@ extends Group {
     if(!buildRef_hasBeenCalled)
       super.buildRef(  );
     // Sub-fields are built before this group attaches its own handlers and expressions.
-    for(int s = 0; s < subNode.length; s++) {
-      subNode[s].buildRef(  );
+    for(int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef(  );
     }
     eventHandler = new EventHandler[1];
     eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[136], ValueInt.New(1), false)});

@@ -59,7 +59,7 @@ public class Group__BNOT76__sid1__Saldo__5 extends Group {
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
 		// Sub-nodes are wired before this group's own attrs.
-		for (int k = 0; k < subNode.length; k++) subNode[k].buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 		{
 			eventHandler = new EventHandler[] {
 					new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[478], ValueInt.New(1), false), } ),	}

@@ -55,9 +55,9 @@ public final void buildRef()
 	// refer to them.
 	if(!buildRef_hasBeenCalled)
 		super.buildRef();
-	for(int iter=0;iter<subNode.length;++iter)
+	for(int i=0;i<subNode.length;++i)
 		{
-		subNode[iter].buildRef();
+		subNode[i].buildRef();
 		}
 	// The button only raises 630. The work happens in the restriction on 630.
 	eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[630],ValueInt.New(1),false)})};

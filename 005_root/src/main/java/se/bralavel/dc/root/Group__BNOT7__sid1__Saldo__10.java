@@ -58,8 +58,8 @@ initSubNodeHash();
 if (!buildRef_hasBeenCalled){
 super.buildRef();
 }
-for (int index1 = 0 ; index1 < subNode.length ; index1++){
-subNode[index1].buildRef();
+for (int i = 0 ; i < subNode.length ; i++){
+subNode[i].buildRef();
 }
 // The button only sets 151. The work is done by the restriction on 151.
 this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[151], ValueInt.New(1), false)})};

@@ -61,8 +61,8 @@ public class Group__BNOT7__sid1__Saldo__2 extends Group
     if(!this.buildRef_hasBeenCalled)
       super.buildRef();
     
-    for(int n=0; n<this.subNode.length; n++)
-      this.subNode[n].buildRef();
+    for(int i=0; i<this.subNode.length; i++)
+      this.subNode[i].buildRef();
     
     // The only handler: "Button" sets attr[250] to 1, which fires the SelectConnection
     // restriction.

@@ -78,8 +78,8 @@ public class Group__BNOT7__sid1__Saldo__4 extends Group {
 			super.buildRef();
 		// Sub-nodes build their references before this group attaches expressions and observers to
 		// the shared attr array.
-		for (int ix = 0; ix < subNode.length; ix++)
-			subNode[ix].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {

@@ -128,9 +128,9 @@ public final void buildRef()
   }
 
   // Sub-nodes are built before the attributes below are wired.
-  for(int k = 0; k < this.subNode.length; k++)
+  for(int i = 0; i < this.subNode.length; i++)
   {
-    this.subNode[k].buildRef();
+    this.subNode[i].buildRef();
   }
 
   // The button only sets 276 to 1; the work is done by 276's restriction.

@@ -56,7 +56,7 @@ public class Group__BNOT86__sid1__Saldo__13 extends Group {
       super.buildRef();
     }
 
-    { for (int subIndex = 0; subIndex < subNode.length; subIndex++) { subNode[subIndex].buildRef(); } }
+    { for (int i = 0; i < subNode.length; i++) { subNode[i].buildRef(); } }
 
     // The Button only sets attr[177]. The attr[177] restriction does the actual selection work.
     eventHandler = new EventHandler[] {

@@ -77,8 +77,8 @@ public class Group__BNOT8__sid1__Saldo__7 extends Group {
 	if (!buildRef_hasBeenCalled)
 	    super.buildRef();
 
-	for (int i0 = 0;i0<subNode.length;i0++) {
-	    subNode[i0].buildRef();
+	for (int i = 0;i<subNode.length;i++) {
+	    subNode[i].buildRef();
 	}
         // Pressing the button only raises attr[410]; the restriction on attr[410] does the actual work
         // and lowers it again.

@@ -31,8 +31,8 @@ public class Group__BNOT90__sid1___Aterst_ellEndl3 extends Group {
       }
 
       // Children resolve their references before this group's handler is built.
-      for (int bufpPos = 0; bufpPos < subNode.length; bufpPos++) {
-         subNode[bufpPos].buildRef();
+      for (int i = 0; i < subNode.length; i++) {
+         subNode[i].buildRef();
       }
 
       // On yes, columns 160 and 165 get Makelist_532(attr[151], 0) with the flag true, and column

@@ -30,8 +30,8 @@ public class Group__BNOT90__sid1___Aterst_ellEndl4 extends Group {
       }
 
       // Each child is built before the handler that follows.
-      for (int bufpPos = 0; bufpPos < subNode.length; bufpPos++) {
-         subNode[bufpPos].buildRef();
+      for (int i = 0; i < subNode.length; i++) {
+         subNode[i].buildRef();
       }
 
       // Columns 210 and 215 take Makelist_532(attr[201], 0) with the flag true. Column 244 takes

@@ -27,8 +27,8 @@ public class Group__BNOT90__sid1___Aterst_ellEndl6 extends Group {
       }
 
       // Children build in array order, so the Endless6 section comes before the button.
-      for (int bufpPos = 0; bufpPos < subNode.length; bufpPos++) {
-         subNode[bufpPos].buildRef();
+      for (int i = 0; i < subNode.length; i++) {
+         subNode[i].buildRef();
       }
 
       // Unlike its siblings, a yes here changes no columns.

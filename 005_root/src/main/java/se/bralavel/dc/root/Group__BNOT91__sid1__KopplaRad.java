@@ -25,8 +25,8 @@ public class Group__BNOT91__sid1__KopplaRad extends Group {
          super.buildRef();
       }
 
-      for (int bufpPos = 0; bufpPos < subNode.length; bufpPos++) {
-         subNode[bufpPos].buildRef();
+      for (int i = 0; i < subNode.length; i++) {
+         subNode[i].buildRef();
       }
 
       // attr[18] is both the argument and the target, so each press works on the value the

@@ -44,8 +44,8 @@ public class Group__BNOT92__sid1__H_emtaBilaga extends Group {
          super.buildRef();
       }
 
-      for (int bufpPos = 0; bufpPos < subNode.length; bufpPos++) {
-         subNode[bufpPos].buildRef();
+      for (int i = 0; i < subNode.length; i++) {
+         subNode[i].buildRef();
       }
 
       // attr[71] acts as a trigger: its restriction clears it back to 0 and opens

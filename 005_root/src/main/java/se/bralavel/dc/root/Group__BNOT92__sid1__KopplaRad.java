@@ -25,8 +25,8 @@ public class Group__BNOT92__sid1__KopplaRad extends Group {
          super.buildRef();
       }
 
-      for (int bufpPos = 0; bufpPos < subNode.length; bufpPos++) {
-         subNode[bufpPos].buildRef();
+      for (int i = 0; i < subNode.length; i++) {
+         subNode[i].buildRef();
       }
 
       // attr[18] is read and written by the same action, so the result feeds the next press.

@@ -57,8 +57,8 @@ public class Group__BOBR__sid2__Rad19 extends Group
 		Section[] node=formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for(int i_=0; i_<subNode.length; i_++)
-			subNode[i_].buildRef();
+		for(int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 		// Button replaces attr 374 with the result of ShowOBR_Journal, passing in 374's six
 		// components, attr 85 and attr 390. Button2 binds five locals from
 		// SelectAccountOrInterval, and local 0 decides whether anything is written. Locals 1 to 4

@@ -56,8 +56,8 @@ public class Group__BOBR__sid2__Rad2 extends Group
 		Section[] node=formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for(int i_=0; i_<subNode.length; i_++)
-			subNode[i_].buildRef();
+		for(int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 		// Button passes an empty list where Rad19 passes its account attr, so the journal call
 		// here never receives this row's accounts. In Button2, locals 1 to 4 return to 416, 421,
 		// 418 and 412 in the same order they are passed, and 410 is zeroed before the copy. When

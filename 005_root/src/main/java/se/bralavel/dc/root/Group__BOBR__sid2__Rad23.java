@@ -62,8 +62,8 @@ public class Group__BOBR__sid2__Rad23 extends Group {
 			super.buildRef();
 		}
 
-		for (int _itemNo = 0; _itemNo < subNode.length; _itemNo++) {
-			subNode[_itemNo].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		// "Button" writes back into 504 what ShowOBR_Journal returns for the six parts of 504 plus

@@ -61,8 +61,8 @@ public class Group__BSJ__sid1__GetAccountsF31 extends Group {
 	    super.buildRef();
 	}
 	// Subfields are wired before this group's attributes refer to them.
-	for (int x = 0; x < subNode.length; x++) {
-	    subNode[x].buildRef();
+	for (int i = 0; i < subNode.length; i++) {
+	    subNode[i].buildRef();
 	}
 	eventHandler = new EventHandler[] {
 	    new EventHandler("Button", null, 0, new Expr[] {

@@ -60,8 +60,8 @@ public class Page__B1800__sid1 extends Page {
         if(!buildRef_hasBeenCalled)
           super.buildRef();
         // Children are built before this page's handlers and expressions are set.
-        for(int m = 0; m < subNode.length; m++)
-            subNode[m].buildRef();
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
 
         // The handler array is built on every buildRef call, after the child nodes have built
         // theirs. Handlers are looked up by the name string, so renaming one also means updating

@@ -78,8 +78,8 @@ public class Page__B2210A__sid1 extends Page {
 		Section[] node=formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for(int idx=0; idx<subNode.length; idx++)
-			subNode[idx].buildRef();
+		for(int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 		// Five handlers. A sixth needs a larger array.
 		eventHandler = new EventHandler[5];
 		// Takes one boolean, read as VariableLocal(0). attr[14] is written only when it differs

@@ -81,8 +81,8 @@ public class Page__B2213__sid1 extends Page {
          super.buildRef();
 
       // Children are built before this page's handlers and expressions are attached.
-      for( int ix=0; ix<subNode.length; ix++ )
-         subNode[ix].buildRef();
+      for( int i=0; i<subNode.length; i++ )
+         subNode[i].buildRef();
 
       // evConvertYear and evConvertPeriod have identical bodies; keep them in step when either
       // changes. In both, attr[226] takes attr[231] (when attr[227] is 1) before attr[231] is

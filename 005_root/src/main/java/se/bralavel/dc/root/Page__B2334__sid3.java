@@ -56,8 +56,8 @@ public class Page__B2334__sid3 extends Page {
 	    	super.buildRef();
 	    // Sub-nodes are built before any expression below refers to their attributes through
 	    // attr[].
-	    for ( int i0 = 0; i0 < subNode.length; i0 ++)
-	    	subNode[i0].buildRef();
+	    for ( int i = 0; i < subNode.length; i ++)
+	    	subNode[i].buildRef();
 
 		// The three handlers are kept in this order in the array. evConvertYear and
 		// evConvertPeriod have identical action lists, so a change to one list should be checked

@@ -141,8 +141,8 @@ public class Page__B2690__sid1 extends Page {
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		// call build on all subnodes
 
-		for (int __i = 0; __i < subNode.length; __i++)
-			subNode[__i].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// :eventhandler settings
 

@@ -60,8 +60,8 @@ public class Page__B2760__sid1 extends Page
     // super.buildRef runs only on the first call, but sub-nodes are rebuilt on every call.
     if (!buildRef_hasBeenCalled)
       super.buildRef();
-    for (int i1 = 0; i1 < subNode.length; i1++)
-      subNode[i1].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
     eventHandler = new EventHandler[4];
     // Takes one bool argument and writes attr[12] only when the argument differs from it, so an
     // unchanged value causes no assignment.

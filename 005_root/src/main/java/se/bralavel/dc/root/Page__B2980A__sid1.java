@@ -60,8 +60,8 @@ public class Page__B2980A__sid1 extends Page {
 
 		// Children are wired before this page sets the expressions below, several of which read
 		// attributes inside the children's blocks.
-		for (int sno=0; sno<subNode.length; sno++) {
-			subNode[sno].buildRef();
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 

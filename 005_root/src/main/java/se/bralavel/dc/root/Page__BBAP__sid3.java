@@ -43,8 +43,8 @@ public class Page__BBAP__sid3 extends Page {
 			super.buildRef();
 		}
 		// Children are wired before this page's own attributes are.
-		for (int i0 = 0; i0 < subNode.length; i0++) {
-			subNode[i0].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		eventHandler = new EventHandler[1];
 

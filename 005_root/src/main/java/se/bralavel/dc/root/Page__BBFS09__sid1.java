@@ -88,7 +88,7 @@ public class Page__BBFS09__sid1 extends Page
         if (!buildRef_hasBeenCalled) super.buildRef();
         // The subnodes, the Endless sections and fields among them, build their references before
         // any attribute here gets its expression.
-        for (int i1 = 0; i1 < subNode.length; i1++) subNode[i1].buildRef();
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
         // evBilageklarmarkering takes one bool argument, local 0, and writes it to attr[14] only
         // when it differs from the current value; an unchanged argument assigns nothing. Through

@@ -246,8 +246,8 @@ public class Page__BBFS15__sid1 extends Page {
                 }
                 // The sub nodes are wired before this page's own settings. Any attribute both of
                 // them set ends up with the value this page sets later.
-                for (int j=0; j<subNode.length; j++)
-                        subNode[j].buildRef();
+                for (int i=0; i<subNode.length; i++)
+                        subNode[i].buildRef();
         // The handler array is rebuilt on every buildRef call and replaces the previous one.
         eventHandler = new EventHandler[] {
                         new EventHandler("evBilageklarmarkering", new Type[] {Type.typeBool}, 1, new Expr[] {

@@ -58,11 +58,11 @@ public class Page__BBFS15__sid4 extends Page {
             super.buildRef();
         }
         // Call buildRef for all subnodes
-        for (int ix = 0; ix < subNode.length; ix++) {
+        for (int i = 0; i < subNode.length; i++) {
             // Children are built before this page assigns expressions that read their attributes.
             // For example, 601 and 603 fall in Endless1 (583 to 607), 626 and 628 in Endless2 (608
             // to 632), and 651 and 655 in Endless3 (633 to 657).
-            subNode[ix]
+            subNode[i]
                     .buildRef();
         }
         

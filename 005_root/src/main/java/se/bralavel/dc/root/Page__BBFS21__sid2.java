@@ -66,8 +66,8 @@ public class Page__BBFS21__sid2
       super.buildRef();
 
     // Build references in subnodes
-    for (int _k=0; _k<subNode.length; _k++)
-      subNode[_k].buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
 
     // Build eventHandler
     eventHandler = new EventHandler[] {

@@ -58,8 +58,8 @@ public class Page__BBFS__sid3 extends Page {
       super.buildRef();
 
     // Sub-nodes are built before the handlers and expressions below refer to their attributes.
-    for (int ti = 0; ti < subNode.length; ti++)
-      subNode[ti].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
 
     // evBilageklarmarkering takes one boolean (local 0) and writes attr[14] only when the value
     // differs; otherwise it runs the shared list Cache.c1.ea34.

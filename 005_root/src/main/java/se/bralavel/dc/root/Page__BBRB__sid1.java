@@ -69,7 +69,7 @@ extends Page
 		initSubNodeHash();
 		// The flag stops a repeated call from running the base setup twice.
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for (int ii=0; ii<subNode.length; ii++) subNode[ii].buildRef();
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		// In evBilageklarmarkering, attr[12] is written only when the boolean argument differs
 		// from it, so an unchanged value triggers no assignment. In evKonverteraKontoplan,
 		// attributes 151, 110 and 94 each go through KonverteraKontoplan, and 107 and 91 are

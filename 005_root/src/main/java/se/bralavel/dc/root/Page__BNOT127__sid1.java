@@ -57,8 +57,8 @@ public class Page__BNOT127__sid1 extends Page {
      }
      // Every subnode builds its own references before this page attaches expressions to the
      // attributes those subnodes own.
-     for (int idx = 0; idx < subNode.length; idx++) {
-       subNode[idx].buildRef();
+     for (int i = 0; i < subNode.length; i++) {
+       subNode[i].buildRef();
      }
      // The eventHandler array is replaced as a whole on each call, so any handler added elsewhere
      // before this point is lost.

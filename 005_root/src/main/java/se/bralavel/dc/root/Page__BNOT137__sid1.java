@@ -55,8 +55,8 @@ public class Page__BNOT137__sid1 extends Page {
             super.buildRef();
         }
         // Subnodes are built before this page sets its own expressions and observers.
-        for (int n = 0; n < this.subNode.length; n++) {
-            this.subNode[n].buildRef();
+        for (int i = 0; i < this.subNode.length; i++) {
+            this.subNode[i].buildRef();
         }
 
         this.eventHandler = new EventHandler[2];

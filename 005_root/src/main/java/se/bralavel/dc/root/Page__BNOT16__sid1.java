@@ -60,8 +60,8 @@ public class Page__BNOT16__sid1 extends Page {
     // repeat it.
     if(!buildRef_hasBeenCalled)super.buildRef();
     // Children are built before this page's handlers and expressions are attached.
-    for(int n__=0;n__<subNode.length;++n__) {
-      subNode[n__].buildRef();
+    for(int i=0;i<subNode.length;++i) {
+      subNode[i].buildRef();
     }
     // Handlers are looked up by name. The Type array and count give the parameters, which are seen
     // as VariableLocal(0). In nested ExprForall, each zipped list binds the next local number, so

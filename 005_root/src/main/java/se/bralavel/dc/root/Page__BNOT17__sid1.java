@@ -114,8 +114,8 @@ public class Page__BNOT17__sid1 extends Page {
         // Subnodes are wired before any expression here is attached. The page's setExpr calls on
         // slots inside subnode spans, such as 108 and 120, therefore run after the subnodes' own
         // buildRef.
-        for (int ii = 0; ii < subNode.length; ii++) {
-            subNode[ii].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
         // Three handlers, in order. evBilageklarmarkering takes one bool argument. It writes that
         // argument to attr 11 only when it differs from the current value; an equal value runs

@@ -52,8 +52,8 @@ public class Page__BNOT23__sid1 extends Page {
       super.buildRef();
     }
     // Sub-nodes are built before this page installs its own handlers and expressions.
-    for (int n = 0; n < subNode.length; n++)
-      subNode[n].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
 
     // evConvertYear first binds the row count of attr[63]. For each row it then picks a pair: if
     // the attr[91] entry is false, (attr[63] entry, 1); otherwise (attr[68] entry, whether

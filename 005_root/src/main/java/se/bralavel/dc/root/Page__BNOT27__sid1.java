@@ -66,9 +66,9 @@ extends Page
       // Children are built before any expression below refers to their attrs. The loop runs to
       // subNode.length, so every one of the 95 slots filled in the constructor must be non-null,
       // or it throws NullPointerException.
-      for (int pagesubsec_j = 0; pagesubsec_j < subNode.length; pagesubsec_j++) 
+      for (int i = 0; i < subNode.length; i++) 
       { 
-         subNode[pagesubsec_j].buildRef(); 
+         subNode[i].buildRef(); 
       }
 
       // evBilageklarmarkering takes one Boolean argument, read as local 0. It writes attr[11] only

@@ -61,8 +61,8 @@ public class Page__BNOT56__sid1 extends Page {
         // The base build runs only once, while the child sections are rebuilt on every call.
         if (!buildRef_hasBeenCalled)
             super.buildRef();
-        for (int ni = 0; ni < subNode.length; ni++)
-            subNode[ni].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
         // evConvertYear runs only while attr[60] is set, and evPreEval is what sets it; otherwise
         // it runs Cache.c1.ea34. Its two blocks are the same logic offset by 56
         // (attr[90]/attr[146], attr[95]/attr[151], attr[118]/attr[174], attr[107]/attr[163]), so a

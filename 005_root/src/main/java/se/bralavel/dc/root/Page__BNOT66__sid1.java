@@ -58,8 +58,8 @@ public class Page__BNOT66__sid1 extends Page {
 			super.buildRef();
 		// Every child is wired before this page adds its own expressions, some of which read the
 		// children's attributes, such as attr[148] and attr[214].
-		for (int j = 0; j < subNode.length; j++)
-			subNode[j].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 		// Each call replaces the whole handler array. Expr arrays from Cache are shared instances,
 		// not copies made here.
 		eventHandler = new EventHandler[] {

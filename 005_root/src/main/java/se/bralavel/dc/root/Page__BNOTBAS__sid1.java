@@ -39,7 +39,7 @@ public class Page__BNOTBAS__sid1 extends Page {
         Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
-        for (int i0=0; i0<subNode.length; i0++) subNode[i0].buildRef();
+        for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
         // Takes one bool argument as local 0 and writes attr[11] only when the two differ, so a
         // repeat call with the same value assigns nothing.
         eventHandler = new EventHandler[]{new EventHandler("evBilageklarmarkering", new Type[]{Type.typeBool},1,new Expr[]{

@@ -54,7 +54,7 @@ public class Page__BPERIODNOTES__sid1 extends Page {
         Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
-        for (int i0=0; i0<subNode.length; i0++) subNode[i0].buildRef();
+        for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
         eventHandler = new EventHandler[]{new EventHandler("evBilageklarmarkering", new Type[]{Type.typeBool},1,new Expr[]{
                 new ExprIf(new ExprNeqInt(new VariableAttr(attr[11]),new VariableLocal(0)),new ActionList(new Expr[]{
                 new ActionAssign(attr[11],new VariableLocal(0),false)
