@@ -583,7 +583,7 @@ public class EndlessRowGroupA extends Endless {
 
         // Seventeen slots. Positions 0 to 3 must hold the control attributes that buildRef casts
         // to Attr.
-        subNode = ((Section[]) new Section[17]);
+        subNode = new Section[17];
 
         // 3595 to 3598 are the attr indices buildRef uses for these four children, and RowCount
         // defaults to 1 here as it does there.

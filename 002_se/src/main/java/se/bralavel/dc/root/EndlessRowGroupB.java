@@ -250,7 +250,7 @@ public class EndlessRowGroupB extends Endless {
         super(form, parent, rowName, compNumber);
 
         // Eleven slots. Positions 0 to 3 must hold the control attributes.
-        subNode = ((Section[]) new Section[11]);
+        subNode = new Section[11];
 
         subNode[0] = new AttrRowCount(form, this, "RowCount", 3685, Type.typeInt, 1);
 

@@ -57,7 +57,7 @@ public class Endless__B1028__sid10__Endless11 extends Endless {
 		}
 
 		for (int i=0; i<subNode.length; i++) {
-			((Section)subNode[i]).buildRef();
+			subNode[i].buildRef();
 		}
 
 		((Attr)subNode[0]).setEndlessCtrl( true );

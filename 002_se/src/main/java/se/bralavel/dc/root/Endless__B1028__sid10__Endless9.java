@@ -155,7 +155,7 @@ public class Endless__B1028__sid10__Endless9 extends Endless
 
 				// attr[1839] derives its rate from this field, so it is listed as an observer
 				// here.
-				attr[1834].setObserver( new AttrRef[] { new EndlessInfo( (Attr)attr[1839], 2) } );
+				attr[1834].setObserver( new AttrRef[] { new EndlessInfo( attr[1839], 2) } );
 
 				attr[1836].setExpr(ValueNothing.valueNothing);
 				attr[1836].setEndlessParent((Endless) formRoot.node[1826]);
@@ -182,7 +182,7 @@ public class Endless__B1028__sid10__Endless9 extends Endless
 		                    	    				         Cache.FieldSpecB.noteCostsOver20PercentNoDot,
 		                    	    				         ValueString.valueString0},
 		                 	        		           Cache.FieldSpecA.stringTripleTypes	 ),
-		                    	   	        new ActionAssign( (Attr)attr[1837],
+		                    	   	        new ActionAssign( attr[1837],
 		                    	   	        		          ValueInt.New( 0 ), 
 		                    	   	        		          false ) 
 	            		 		  		}),

@@ -49,8 +49,8 @@ extends  Endless {
   // ---- Implement Section -----------------------------------------------------------------
 
   public final void buildRef() {
-    Attr   [] attr    = (Attr   []) formRoot.attr;
-    Section[] section = (Section[]) formRoot.node;
+    Attr   [] attr    = formRoot.attr;
+    Section[] section = formRoot.node;
 
     // The hash is set up before the base class builds, and the base build runs at most once. The
     // subnodes are still rebuilt on every call.

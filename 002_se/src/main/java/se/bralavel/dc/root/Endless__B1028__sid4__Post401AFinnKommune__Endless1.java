@@ -33,7 +33,7 @@ public class Endless__B1028__sid4__Post401AFinnKommune__Endless1 extends Endless
      * table. Every entry is parented to node 903.
      */
     public final void buildRef() {
-        Attr[] attr = (Attr[]) formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         initSubNodeHash();
         // The flag keeps the base wiring from running a second time when buildRef is entered

@@ -33,7 +33,7 @@ public class Endless__B1028__sid4__Post401BFinnLand__Endless2 extends Endless {
      * table. Every entry is parented to node 942.
      */
     public final void buildRef() {
-        Attr[] attr = (Attr[]) formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         initSubNodeHash();
         // The flag prevents the base wiring from running twice.

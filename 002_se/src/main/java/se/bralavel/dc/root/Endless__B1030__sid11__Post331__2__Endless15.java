@@ -66,22 +66,22 @@ public class Endless__B1030__sid11__Post331__2__Endless15 extends Endless {
 		attr[7277].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[7277],true)),new ExprAddInt(new VariableAttr(attr[7277],true),ValueInt.valueInt1),ValueInt.valueInt1));
 		attr[7277].setEndlessParent((this));
 		attr[7277].setObserver(new AttrRef[]{new AttrRefWithSelection(101, 374, 2, 7),
-	new EndlessInfo(((Attr)attr[7277]),3)});
+	new EndlessInfo(attr[7277],3)});
 		// True once 6943 has a value. Every attribute that reads this one is listed as an
 		// observer, so they re-evaluate when it changes.
 		attr[7279].setExpr(new ExprNotEmpty(new VariableAttr(attr[7292],false)));
 		attr[7279].setEndlessParent((this));
-		attr[7279].setObserver(new AttrRef[]{new EndlessInfo(((Attr)attr[7294]),2),
-	new EndlessInfo(((Attr)attr[7290]),2),
-	new EndlessInfo(((Attr)attr[7285]),2),
-	new EndlessInfo(((Attr)attr[7282]),2)});
+		attr[7279].setObserver(new AttrRef[]{new EndlessInfo(attr[7294],2),
+	new EndlessInfo(attr[7290],2),
+	new EndlessInfo(attr[7285],2),
+	new EndlessInfo(attr[7282],2)});
 		attr[7281].setExpr(0);
 		attr[7281].setEndlessParent((this));
 		attr[7282].setExpr(new ExprNot(new VariableAttr(attr[7279],false)));
 		attr[7282].setEndlessParent((this));
 		attr[7284].setExpr(0);
 		attr[7284].setEndlessParent((this));
-		attr[7284].setObserver(new EndlessInfo(((Attr)attr[7290]),2));
+		attr[7284].setObserver(new EndlessInfo(attr[7290],2));
 		attr[7285].setExpr(new VariableAttr(attr[7279],false));
 		attr[7285].setEndlessParent((this));
 		attr[7287].setExpr(ValueNothing.valueNothing);
@@ -93,7 +93,7 @@ public class Endless__B1030__sid11__Post331__2__Endless15 extends Endless {
 		// its negation, so 500 becomes -500. Zero, negatives and empty values stay as they are.
 		attr[7289].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[7289],false)),new ExprGtDouble(new VariableAttr(attr[7289],false),ValueInt.valueInt0)),new Expr[]{new ActionAssign(attr[7289],new ExprUminusDouble(new VariableAttr(attr[7289],false)),false)}));
 		attr[7289].setObserver(new AttrRef[]{new AttrRefWithSelection(101, 374, 2, 7),
-	new EndlessInfo(((Attr)attr[7294]),2),
+	new EndlessInfo(attr[7294],2),
 	attr[7802]});
 		// True when 6943 is empty or when 6935 is set.
 		attr[7290].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7279],false)),new VariableAttr(attr[7284],false)));
@@ -104,9 +104,9 @@ public class Endless__B1030__sid11__Post331__2__Endless15 extends Endless {
 		// Observers include 6930, 6940 and 6945, which all read this value.
 		attr[7292].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 742, 2, 7),
 	attr[7737],
-	new EndlessInfo(((Attr)attr[7294]),2),
-	new EndlessInfo(((Attr)attr[7279]),2),
-	new EndlessInfo(((Attr)attr[7289]),2)});
+	new EndlessInfo(attr[7294],2),
+	new EndlessInfo(attr[7279],2),
+	new EndlessInfo(attr[7289],2)});
 		// Yields the GetLine text only when 6940 or 6943 is non-empty or 6930 is true, and nothing
 		// otherwise. Attributes 178 and 176 pick one of three cached values. The third binding
 		// takes a substring of it starting at 1, with its length minus 2 as the second argument.

@@ -64,36 +64,36 @@ public class Endless__B1030__sid11__Post337__5__Endless25 extends Endless {
 		((Attr) (subNode[3])).setEndlessCtrl(true);
 		// Matches the RowCount default of 1 given in the constructor.
 		attr[7757].setExpr(1);
-		((Attr) attr[7757]).setEndlessParent(this);
+		attr[7757].setEndlessParent(this);
 		attr[7758].setExpr(1);
-		((Attr) attr[7758]).setEndlessParent(this);
+		attr[7758].setEndlessParent(this);
 		// Matches the MaxRows default given in the constructor.
 		attr[7759].setExpr(Integer.MAX_VALUE);
-		((Attr) attr[7759]).setEndlessParent(this);
+		attr[7759].setEndlessParent(this);
 		attr[7760].setExpr(ValueNothing.valueNothing);
-		((Attr) attr[7760]).setEndlessParent(this);
+		attr[7760].setEndlessParent(this);
 		// Self-referencing counter: 1 when empty, otherwise its previous value plus 1, so 1, 2, 3
 		// over successive evaluations.
 		attr[7762].setExpr(new ExprIf(
 				new ExprAnythingIn(new VariableAttr(attr[7762], true)),
 				new ExprAddInt(new VariableAttr(attr[7762], true),
 						ValueInt.valueInt1), ValueInt.valueInt1));
-		((Attr) attr[7762]).setEndlessParent(this);
-		((Attr) attr[7762]).setObserver(new AttrRef[] { new EndlessInfo(
+		attr[7762].setEndlessParent(this);
+		attr[7762].setObserver(new AttrRef[] { new EndlessInfo(
 				attr[7762], 3) });
 		// A change here recomputes both text lines, 7361 and 7363.
 		attr[7764].setExpr(ValueNothing.valueNothing);
-		((Attr) attr[7764]).setEndlessParent(this);
-		((Attr) attr[7764]).setObserver(new AttrRef[] {
+		attr[7764].setEndlessParent(this);
+		attr[7764].setObserver(new AttrRef[] {
 				new EndlessInfo(attr[7777], 2), new EndlessInfo(attr[7775], 2) });
 		attr[7766].setExpr(ValueNothing.valueNothing);
-		((Attr) attr[7766]).setEndlessParent(this);
-		((Attr) attr[7766]).setObserver(new AttrRef[] {
+		attr[7766].setEndlessParent(this);
+		attr[7766].setObserver(new AttrRef[] {
 				new EndlessInfo(attr[7777], 2), new EndlessInfo(attr[7775], 2) });
 		// Only the lookup in 7356 depends on this value.
 		attr[7768].setExpr(ValueNothing.valueNothing);
-		((Attr) attr[7768]).setEndlessParent(this);
-		((Attr) attr[7768]).setObserver(new EndlessInfo(attr[7770], 2));
+		attr[7768].setEndlessParent(this);
+		attr[7768].setObserver(new EndlessInfo(attr[7770], 2));
 		// Both branches yield a two-element tuple, so the binding has the same shape whether or
 		// not attr 7828 is filled. When it is empty, no external call is made and the result is
 		// nothing.
@@ -107,15 +107,15 @@ public class Endless__B1030__sid11__Post337__5__Endless25 extends Endless {
 						Cache.FieldSpecA.stringStringBoolTypes),
 				new ExprTuple(new Expr[] { ValueNothing.valueNothing,
 						ValueNothing.valueNothing }))), new VariableLocal(0)));
-		((Attr) attr[7770]).setEndlessParent(this);
-		((Attr) attr[7770]).setObserver(new AttrRef[] {
+		attr[7770].setEndlessParent(this);
+		attr[7770].setObserver(new AttrRef[] {
 				new EndlessInfo(attr[7777], 2), new EndlessInfo(attr[7775], 2) });
 		// Shown with zero decimals. The first restriction checks that the value is greater than
 		// zero. Its observers include 7359, whose restriction reads this value.
 		attr[7772].setExpr(ValueNothing.valueNothing);
-		((Attr) attr[7772]).setEndlessParent(this);
-		((Attr) attr[7772]).setDecimals(0);
-		((Attr) attr[7772]).setRestriction(new Restriction(new ExprGtDouble(
+		attr[7772].setEndlessParent(this);
+		attr[7772].setDecimals(0);
+		attr[7772].setRestriction(new Restriction(new ExprGtDouble(
 				new VariableAttr(attr[7772], false), ValueInt.valueInt0),
 				new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(
 						new Expr[] {
@@ -143,15 +143,15 @@ public class Endless__B1030__sid11__Post337__5__Endless25 extends Endless {
 				new Restriction(ValueInt.New(0),
 						new Expr[] { new ActionSend(sec[7771], "Set",
 								new Expr[] { ValueInt.valueInt0 }) }));
-		((Attr) attr[7772]).setObserver(new AttrRef[] {
+		attr[7772].setObserver(new AttrRef[] {
 				new EndlessInfo(attr[7777], 2),
 				new EndlessInfo(attr[7775], 2),
 				new EndlessInfo(attr[7773], 2), attr[7779] });
 		// Starts at 1. Its restriction is tied to whether 7358 is greater than zero, and its
 		// action sets this attribute to 0.
 		attr[7773].setExpr(1);
-		((Attr) attr[7773]).setEndlessParent(this);
-		((Attr) attr[7773]).setRestriction(new Restriction(new ExprNot(
+		attr[7773].setEndlessParent(this);
+		attr[7773].setRestriction(new Restriction(new ExprNot(
 				new ExprGtDouble(new VariableAttr(attr[7772], false),
 						ValueInt.valueInt0)), new Expr[] { new ActionAssign(
 				attr[7773], ValueInt.New(0), true) }));
@@ -207,7 +207,7 @@ public class Endless__B1030__sid11__Post337__5__Endless25 extends Endless {
 										Cache.FieldSpecB.value60 },
 								Cache.FieldSpecB.columnTypesStringIntInt),
 								ValueNothing.valueNothing)));
-		((Attr) attr[7775]).setEndlessParent(this);
+		attr[7775].setEndlessParent(this);
 		// Same bindings as 7361 but takes line 2. Keep the two expressions in step.
 		attr[7777]
 				.setExpr(new ExprLocBind(
@@ -256,7 +256,7 @@ public class Endless__B1030__sid11__Post337__5__Endless25 extends Endless {
 										Cache.FieldSpecB.value60 },
 								Cache.FieldSpecB.columnTypesStringIntInt),
 								ValueNothing.valueNothing)));
-		((Attr) attr[7777]).setEndlessParent(this);
+		attr[7777].setEndlessParent(this);
 	}
 
 	/**

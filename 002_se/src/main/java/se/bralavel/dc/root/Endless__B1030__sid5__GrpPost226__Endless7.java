@@ -77,10 +77,10 @@ public class Endless__B1030__sid5__GrpPost226__Endless7 extends Endless
 			a[1884].setExpr(
 				new ExprIf(
 					new ExprAnythingIn(
-						new VariableAttr((Attr)a[1884],true)
+						new VariableAttr(a[1884],true)
 					),
 					new ExprAddInt(
-						new VariableAttr((Attr)a[1884],true),
+						new VariableAttr(a[1884],true),
 						ValueInt.valueInt1
 					),
 					ValueInt.valueInt1
@@ -90,21 +90,21 @@ public class Endless__B1030__sid5__GrpPost226__Endless7 extends Endless
 			a[1884].setObserver(new AttrRef[]{new EndlessInfo(a[1884],3)});
 			// True when a[1899] is non-empty. a[1889], a[1892] and a[1897] are computed from this
 			// value, which is why they are its observers.
-			a[1886].setExpr(new ExprNotEmpty(new VariableAttr((Attr)a[1899],false)));
+			a[1886].setExpr(new ExprNotEmpty(new VariableAttr(a[1899],false)));
 			a[1886].setEndlessParent(this);
 			a[1886].setObserver(new AttrRef[]{new EndlessInfo(a[1897],2),new EndlessInfo(a[1892],2),new EndlessInfo(a[1889],2)});
 			a[1888].setExpr(0);
 			a[1888].setEndlessParent(this);
-			a[1889].setExpr(new ExprNot(new VariableAttr((Attr)a[1886],false)));
+			a[1889].setExpr(new ExprNot(new VariableAttr(a[1886],false)));
 			a[1889].setEndlessParent(this);
 			a[1891].setExpr(0);
 			a[1891].setEndlessParent(this);
 			a[1891].setObserver(new EndlessInfo(a[1897],2));
-			a[1892].setExpr(new VariableAttr((Attr)a[1886],false));
+			a[1892].setExpr(new VariableAttr(a[1886],false));
 			a[1892].setEndlessParent(this);
 			a[1894].setExpr(ValueNothing.valueNothing);
 			a[1894].setEndlessParent(this);
-			a[1896].setExpr(new VariableAttr((Attr)a[1899],false));
+			a[1896].setExpr(new VariableAttr(a[1899],false));
 			a[1896].setEndlessParent(this);
 			a[1896].setDecimals(0);
 			a[1896].setObserver(a[1973]);
@@ -113,9 +113,9 @@ public class Endless__B1030__sid5__GrpPost226__Endless7 extends Endless
 			a[1897].setExpr(
 				new ExprOrBool(
 					new ExprNot(
-						new VariableAttr((Attr)a[1886],false)
+						new VariableAttr(a[1886],false)
 					),
-					new VariableAttr((Attr)a[1891],false)
+					new VariableAttr(a[1891],false)
 				)
 			);
 			a[1897].setEndlessParent(this);
@@ -132,7 +132,7 @@ public class Endless__B1030__sid5__GrpPost226__Endless7 extends Endless
 					new LocBind(
 						0,
 						new ExprIf(
-							new VariableAttr((Attr)a[177]),
+							new VariableAttr(a[177]),
 							Cache.secondPart.stringExpr941,
 							Cache.secondPart.stringExpr942
 						)

@@ -77,10 +77,10 @@ public class Endless__B1030__sid5__GrpPost227__Endless10 extends Endless
 			a[1913].setExpr(
 				new ExprIf(
 					new ExprAnythingIn(
-						new VariableAttr((Attr)a[1913],true)
+						new VariableAttr(a[1913],true)
 					),
 					new ExprAddInt(
-						new VariableAttr((Attr)a[1913],true),
+						new VariableAttr(a[1913],true),
 						ValueInt.valueInt1
 					),
 					ValueInt.valueInt1
@@ -90,21 +90,21 @@ public class Endless__B1030__sid5__GrpPost227__Endless10 extends Endless
 			a[1913].setObserver(new AttrRef[]{new EndlessInfo(a[1913],3)});
 			// True when a[1928] is non-empty. a[1918], a[1921] and a[1926] are computed from this
 			// value, which is why they are its observers.
-			a[1915].setExpr(new ExprNotEmpty(new VariableAttr((Attr)a[1928],false)));
+			a[1915].setExpr(new ExprNotEmpty(new VariableAttr(a[1928],false)));
 			a[1915].setEndlessParent(this);
 			a[1915].setObserver(new AttrRef[]{new EndlessInfo(a[1926],2),new EndlessInfo(a[1921],2),new EndlessInfo(a[1918],2)});
 			a[1917].setExpr(0);
 			a[1917].setEndlessParent(this);
-			a[1918].setExpr(new ExprNot(new VariableAttr((Attr)a[1915],false)));
+			a[1918].setExpr(new ExprNot(new VariableAttr(a[1915],false)));
 			a[1918].setEndlessParent(this);
 			a[1920].setExpr(0);
 			a[1920].setEndlessParent(this);
 			a[1920].setObserver(new EndlessInfo(a[1926],2));
-			a[1921].setExpr(new VariableAttr((Attr)a[1915],false));
+			a[1921].setExpr(new VariableAttr(a[1915],false));
 			a[1921].setEndlessParent(this);
 			a[1923].setExpr(ValueNothing.valueNothing);
 			a[1923].setEndlessParent(this);
-			a[1925].setExpr(new VariableAttr((Attr)a[1928],false));
+			a[1925].setExpr(new VariableAttr(a[1928],false));
 			a[1925].setEndlessParent(this);
 			a[1925].setDecimals(0);
 			a[1925].setObserver(a[1941]);
@@ -113,9 +113,9 @@ public class Endless__B1030__sid5__GrpPost227__Endless10 extends Endless
 			a[1926].setExpr(
 				new ExprOrBool(
 					new ExprNot(
-						new VariableAttr((Attr)a[1915],false)
+						new VariableAttr(a[1915],false)
 					),
-					new VariableAttr((Attr)a[1920],false)
+					new VariableAttr(a[1920],false)
 				)
 			);
 			a[1926].setEndlessParent(this);
@@ -132,7 +132,7 @@ public class Endless__B1030__sid5__GrpPost227__Endless10 extends Endless
 					new LocBind(
 						0,
 						new ExprIf(
-							new VariableAttr((Attr)a[177]),
+							new VariableAttr(a[177]),
 							Cache.secondPart.stringExpr943,
 							Cache.secondPart.stringExpr944
 						)

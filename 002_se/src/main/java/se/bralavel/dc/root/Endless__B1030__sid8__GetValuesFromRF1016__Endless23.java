@@ -16,8 +16,8 @@ public class Endless__B1030__sid8__GetValuesFromRF1016__Endless23 extends se.bra
 	
 	public final void buildRef() {
 				
-		se.bralavel.dc.base.Attr[] attr = (se.bralavel.dc.base.Attr[]) formRoot.attr;
-		se.bralavel.dc.base.Section[] node = (se.bralavel.dc.base.Section[]) formRoot.node;
+		se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+		se.bralavel.dc.base.Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		// super.buildRef runs only while the flag is unset. The sub-node refs and all expressions

@@ -67,33 +67,33 @@ public class Endless__B1030__sid9__Post319__2__Endless40 extends Endless {
     // This is a counter on its own value. While the value is empty it yields 1, and afterwards
     // each evaluation yields the stored value plus 1.
     attr[5661].setExpr( (ExprIf)new ExprIf( new ExprAnythingIn( new VariableAttr( attr[5661], true)), new ExprAddInt( (VariableAttr)new VariableAttr( attr[5661], true), ValueInt.valueInt1), ValueInt.valueInt1) );
-    attr[5661].setEndlessParent(this); attr[5661].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr[5661], 3)});
+    attr[5661].setEndlessParent(this); attr[5661].setObserver(new AttrRef[] { new EndlessInfo(attr[5661], 3)});
     // This is true whenever attr[5679] holds a value. Every attribute listed as an observer reads
     // it, so each one is re-evaluated when it changes.
-    attr[5663].setExpr( new ExprNotEmpty( new VariableAttr( attr[5679], false)) );   attr[5663].setEndlessParent(this);    attr[5663].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr[5683], 2), new EndlessInfo((Attr)attr[5681], 2), new EndlessInfo((Attr)attr[5677], 2), new EndlessInfo((Attr)attr[5672], 2), new EndlessInfo((Attr)attr[5669], 2), new EndlessInfo((Attr)attr[5666], 2)});
+    attr[5663].setExpr( new ExprNotEmpty( new VariableAttr( attr[5679], false)) );   attr[5663].setEndlessParent(this);    attr[5663].setObserver(new AttrRef[] { new EndlessInfo(attr[5683], 2), new EndlessInfo(attr[5681], 2), new EndlessInfo(attr[5677], 2), new EndlessInfo(attr[5672], 2), new EndlessInfo(attr[5669], 2), new EndlessInfo(attr[5666], 2)});
     attr[5665].setExpr( 0);
     attr[5665].setEndlessParent(this);
     // This must stay the negation of attr[5663], while attr[5669] below is a plain copy of it.
     attr[5666].setExpr( (ExprNot)new ExprNot( new VariableAttr( attr[5663], false)) );
     attr[5666].setEndlessParent(this);
-    attr[5668].setExpr( 0);   attr[5668].setEndlessParent(this);    attr[5668].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr[5677], 2), new EndlessInfo((Attr)attr[5672], 2)});
+    attr[5668].setExpr( 0);   attr[5668].setEndlessParent(this);    attr[5668].setObserver(new AttrRef[] { new EndlessInfo(attr[5677], 2), new EndlessInfo(attr[5672], 2)});
     attr[5669].setExpr( new VariableAttr( attr[5663], false) );
     attr[5669].setEndlessParent(this);
     attr[5671].setExpr( (ValueNothing)ValueNothing.valueNothing );
-    attr[5671].setEndlessParent(this); attr[5671].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr[5683], 2), new EndlessInfo((Attr)attr[5681], 2)});
+    attr[5671].setEndlessParent(this); attr[5671].setObserver(new AttrRef[] { new EndlessInfo(attr[5683], 2), new EndlessInfo(attr[5681], 2)});
     // This uses the same expression as attr[5677], and the two should be kept identical.
     attr[5672].setExpr( (ExprOrBool)new ExprOrBool( new ExprNot( new VariableAttr( attr[5663], false)), new VariableAttr( attr[5668], false)) );
     attr[5672].setEndlessParent(this);
     // The restriction applies only when attr[5674] is locked and PnrOk rejects its value. Its
     // constant condition selects the list that calls Msg with the invalid-number message.
-    attr[5674].setExpr( (ValueNothing)ValueNothing.valueNothing );   attr[5674].setEndlessParent(this);    attr[5674].setRestriction( new Restriction( (ExprAndBool)new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[5674], false)), new ExprNot( (ExprExtFun)new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { (VariableAttr)new VariableAttr( attr[5674], false)}, Cache.FieldSpecA.ssnTypes))) , new Expr[] { (ExprIf)new ExprIf( ValueInt.New( 1), (ActionList)new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.FieldSpecA.flagV, Cache.FieldSpecA.ssnInvalidMessage, ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes)}), new ActionList( Cache.FieldSpecA.noExprs))} ) ); attr[5674].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr[5683], 2), new EndlessInfo((Attr)attr[5681], 2)});
+    attr[5674].setExpr( (ValueNothing)ValueNothing.valueNothing );   attr[5674].setEndlessParent(this);    attr[5674].setRestriction( new Restriction( (ExprAndBool)new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[5674], false)), new ExprNot( (ExprExtFun)new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { (VariableAttr)new VariableAttr( attr[5674], false)}, Cache.FieldSpecA.ssnTypes))) , new Expr[] { (ExprIf)new ExprIf( ValueInt.New( 1), (ActionList)new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.FieldSpecA.flagV, Cache.FieldSpecA.ssnInvalidMessage, ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes)}), new ActionList( Cache.FieldSpecA.noExprs))} ) ); attr[5674].setObserver(new AttrRef[] { new EndlessInfo(attr[5683], 2), new EndlessInfo(attr[5681], 2)});
     // This mirrors attr[5679] with no decimals, and it also notifies attr[6205] directly rather
     // than through EndlessInfo.
-    attr[5676].setExpr( new VariableAttr( attr[5679], false) ); attr[5676].setEndlessParent(this);     attr[5676].setDecimals( 0); attr[5676].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr[5683], 2), new EndlessInfo((Attr)attr[5681], 2), attr[6205]});
+    attr[5676].setExpr( new VariableAttr( attr[5679], false) ); attr[5676].setEndlessParent(this);     attr[5676].setDecimals( 0); attr[5676].setObserver(new AttrRef[] { new EndlessInfo(attr[5683], 2), new EndlessInfo(attr[5681], 2), attr[6205]});
     attr[5677].setExpr( (ExprOrBool)new ExprOrBool( new ExprNot( new VariableAttr( attr[5663], false)), new VariableAttr( attr[5668], false)) );   attr[5677].setEndlessParent(this);
     // Changing this value re-evaluates both composed text rows, the attr[5663] flag and its mirror
     // attr[5676].
-    attr[5679].setExpr( (ValueNothing)ValueNothing.valueNothing );   attr[5679].setEndlessParent(this);     attr[5679].setDecimals( 0); attr[5679].setObserver(new AttrRef[] { new AttrRefWithSelection( 116, 2602, 2, 7), new EndlessInfo((Attr)attr[5683], 2), new EndlessInfo((Attr)attr[5681], 2), new EndlessInfo((Attr)attr[5663], 2), new EndlessInfo((Attr)attr[5676], 2)});
+    attr[5679].setExpr( (ValueNothing)ValueNothing.valueNothing );   attr[5679].setEndlessParent(this);     attr[5679].setDecimals( 0); attr[5679].setObserver(new AttrRef[] { new AttrRefWithSelection( 116, 2602, 2, 7), new EndlessInfo(attr[5683], 2), new EndlessInfo(attr[5681], 2), new EndlessInfo(attr[5663], 2), new EndlessInfo(attr[5676], 2)});
     // Local 0 is attr[5671] followed by ", " when it is non-empty. Local 1 is attr[5674] as text.
     // Local 2 is a fixed mask when attr[642] is set; otherwise it is a cut of local 1 from offset
     // 3, bounded by its length minus 4, plus ", ". Local 3 picks a limit text by attr[178], then

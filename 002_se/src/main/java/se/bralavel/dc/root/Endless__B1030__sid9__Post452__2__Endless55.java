@@ -67,75 +67,75 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 		// The attribute reads its own previous value: empty gives 1, otherwise the old value plus
 		// 1, so successive evaluations give 1, 2, 3. It is its own observer.
 		attr[6159].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(
-				(Attr) attr[6159], true)), new ExprAddInt(new VariableAttr(
-				(Attr) attr[6159], true), ValueInt.valueInt1),
+				attr[6159], true)), new ExprAddInt(new VariableAttr(
+				attr[6159], true), ValueInt.valueInt1),
 				ValueInt.valueInt1));
 		attr[6159].setEndlessParent(this);
 		attr[6159].setObserver(new AttrRef[] { new EndlessInfo(
-				(Attr) attr[6159], 3) });
-		attr[6161].setExpr(new ExprNotEmpty(new VariableAttr((Attr) attr[6181],
+				attr[6159], 3) });
+		attr[6161].setExpr(new ExprNotEmpty(new VariableAttr(attr[6181],
 				false)));
 		attr[6161].setEndlessParent(this);
 		// Each observer list names exactly the attributes whose expressions read this one (6164,
 		// 6167, 6170, 6173, 6179, 6183, 6185). An attribute that starts reading 6161 must be added
 		// here, or it will not be re-evaluated.
 		attr[6161].setObserver(new AttrRef[] {
-				new EndlessInfo((Attr) attr[6185], 2),
-				new EndlessInfo((Attr) attr[6183], 2),
-				new EndlessInfo((Attr) attr[6179], 2),
-				new EndlessInfo((Attr) attr[6173], 2),
-				new EndlessInfo((Attr) attr[6170], 2),
-				new EndlessInfo((Attr) attr[6167], 2),
-				new EndlessInfo((Attr) attr[6164], 2) });
+				new EndlessInfo(attr[6185], 2),
+				new EndlessInfo(attr[6183], 2),
+				new EndlessInfo(attr[6179], 2),
+				new EndlessInfo(attr[6173], 2),
+				new EndlessInfo(attr[6170], 2),
+				new EndlessInfo(attr[6167], 2),
+				new EndlessInfo(attr[6164], 2) });
 		attr[6163].setExpr(0);
 		attr[6163].setEndlessParent(this);
-		attr[6164].setExpr(new ExprNot(new VariableAttr((Attr) attr[6161],
+		attr[6164].setExpr(new ExprNot(new VariableAttr(attr[6161],
 				false)));
 		attr[6164].setEndlessParent(this);
 		attr[6166].setExpr(0);
 		attr[6166].setEndlessParent(this);
 		attr[6166].setObserver(new AttrRef[] {
-				new EndlessInfo((Attr) attr[6179], 2),
-				new EndlessInfo((Attr) attr[6176], 2),
-				new EndlessInfo((Attr) attr[6173], 2),
-				new EndlessInfo((Attr) attr[6170], 2) });
-		attr[6167].setExpr(new VariableAttr((Attr) attr[6161], false));
+				new EndlessInfo(attr[6179], 2),
+				new EndlessInfo(attr[6176], 2),
+				new EndlessInfo(attr[6173], 2),
+				new EndlessInfo(attr[6170], 2) });
+		attr[6167].setExpr(new VariableAttr(attr[6161], false));
 		attr[6167].setEndlessParent(this);
 		attr[6169].setExpr(ValueNothing.valueNothing);
 		attr[6169].setEndlessParent(this);
 		attr[6169].setObserver(new AttrRef[] {
-				new EndlessInfo((Attr) attr[6185], 2),
-				new EndlessInfo((Attr) attr[6183], 2) });
+				new EndlessInfo(attr[6185], 2),
+				new EndlessInfo(attr[6183], 2) });
 		// This is true when 6161 is false or 6166 is true. 6173 and 6179 use the same expression.
 		attr[6170].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
-				(Attr) attr[6161], false)), new VariableAttr((Attr) attr[6166],
+				attr[6161], false)), new VariableAttr(attr[6166],
 				false)));
 		attr[6170].setEndlessParent(this);
 		attr[6172].setExpr(ValueNothing.valueNothing);
 		attr[6172].setEndlessParent(this);
 		attr[6172].setObserver(new AttrRef[] {
-				new EndlessInfo((Attr) attr[6185], 2),
-				new EndlessInfo((Attr) attr[6183], 2) });
+				new EndlessInfo(attr[6185], 2),
+				new EndlessInfo(attr[6183], 2) });
 		attr[6173].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
-				(Attr) attr[6161], false)), new VariableAttr((Attr) attr[6166],
+				attr[6161], false)), new VariableAttr(attr[6166],
 				false)));
 		attr[6173].setEndlessParent(this);
 		attr[6175].setExpr(ValueNothing.valueNothing);
 		attr[6175].setEndlessParent(this);
 		attr[6175].setObserver(new AttrRef[] {
-				new EndlessInfo((Attr) attr[6185], 2),
-				new EndlessInfo((Attr) attr[6183], 2) });
-		attr[6176].setExpr(new VariableAttr((Attr) attr[6166], false));
+				new EndlessInfo(attr[6185], 2),
+				new EndlessInfo(attr[6183], 2) });
+		attr[6176].setExpr(new VariableAttr(attr[6166], false));
 		attr[6176].setEndlessParent(this);
-		attr[6178].setExpr(new VariableAttr((Attr) attr[6181], false));
+		attr[6178].setExpr(new VariableAttr(attr[6181], false));
 		attr[6178].setEndlessParent(this);
 		attr[6178].setDecimals(0);
 		// attr[6586] lies outside this section but is notified like the local readers.
 		attr[6178].setObserver(new AttrRef[] {
-				new EndlessInfo((Attr) attr[6185], 2),
-				new EndlessInfo((Attr) attr[6183], 2), attr[6586] });
+				new EndlessInfo(attr[6185], 2),
+				new EndlessInfo(attr[6183], 2), attr[6586] });
 		attr[6179].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
-				(Attr) attr[6161], false)), new VariableAttr((Attr) attr[6166],
+				attr[6161], false)), new VariableAttr(attr[6166],
 				false)));
 		attr[6179].setEndlessParent(this);
 		attr[6181].setExpr(ValueNothing.valueNothing);
@@ -145,10 +145,10 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 		// directly in their condition, so all of them are listed.
 		attr[6181].setObserver(new AttrRef[] {
 				new AttrRefWithSelection(116, 205, 2, 7),
-				new EndlessInfo((Attr) attr[6185], 2),
-				new EndlessInfo((Attr) attr[6183], 2),
-				new EndlessInfo((Attr) attr[6161], 2),
-				new EndlessInfo((Attr) attr[6178], 2) });
+				new EndlessInfo(attr[6185], 2),
+				new EndlessInfo(attr[6183], 2),
+				new EndlessInfo(attr[6161], 2),
+				new EndlessInfo(attr[6178], 2) });
 		// Six locals are bound in order and later ones read earlier ones by index. Local 0 to 2
 		// each append Cache.c1.s376 to 6169, 6172 and 6175 when non-empty, local 3 picks a prefix
 		// from attr[192], and local 4 joins them as 3+0+1+2. Local 5 cuts local 4 using its length
@@ -159,36 +159,36 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 						0,
 						new ExprIf(
 								new ExprNotEmpty(
-										new VariableAttr((Attr) attr[6169],
+										new VariableAttr(attr[6169],
 												false)),
 								new ExprAddString(new VariableAttr(
-										(Attr) attr[6169], false),
+										attr[6169], false),
 										Cache.c1.s376),
 								ValueNothing.valueNothing)),
 				(LocBind) new LocBind(
 						0,
 						new ExprIf(
 								new ExprNotEmpty(
-										new VariableAttr((Attr) attr[6172],
+										new VariableAttr(attr[6172],
 												false)),
 								new ExprAddString(new VariableAttr(
-										(Attr) attr[6172], false),
+										attr[6172], false),
 										Cache.c1.s376),
 								ValueNothing.valueNothing)),
 				(LocBind) new LocBind(
 						0,
 						new ExprIf(
 								new ExprNotEmpty(
-										new VariableAttr((Attr) attr[6175],
+										new VariableAttr(attr[6175],
 												false)),
 								new ExprAddString(new VariableAttr(
-										(Attr) attr[6175], false),
+										attr[6175], false),
 										Cache.c1.s376),
 								ValueNothing.valueNothing)),
 				(LocBind) new LocBind(
 						0,
 						new ExprIf(
-								new VariableAttr((Attr) attr[192])
+								new VariableAttr(attr[192])
 								,
 								Cache.c4.s1770
 								,
@@ -211,9 +211,9 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 										new VariableLocal(4)),
 										ValueInt.valueInt2))) }, new ExprIf(
 				new ExprOrBool(new ExprNotEmpty(new VariableAttr(
-						(Attr) attr[6178], false)), (Expr) new ExprOrBool(
-						new ExprNotEmpty(new VariableAttr((Attr) attr[6181],
-								false)), new VariableAttr((Attr) attr[6161],
+						attr[6178], false)), (Expr) new ExprOrBool(
+						new ExprNotEmpty(new VariableAttr(attr[6181],
+								false)), new VariableAttr(attr[6161],
 								false))), (Expr) new ExprExtFun(
 						"GetLine",
 						Type.typeString,
@@ -228,36 +228,36 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 						0,
 						new ExprIf(
 								new ExprNotEmpty(
-										new VariableAttr((Attr) attr[6169],
+										new VariableAttr(attr[6169],
 												false)),
 								new ExprAddString(new VariableAttr(
-										(Attr) attr[6169], false),
+										attr[6169], false),
 										Cache.c1.s376),
 								ValueNothing.valueNothing)),
 				(LocBind) new LocBind(
 						0,
 						new ExprIf(
 								new ExprNotEmpty(
-										new VariableAttr((Attr) attr[6172],
+										new VariableAttr(attr[6172],
 												false)),
 								new ExprAddString(new VariableAttr(
-										(Attr) attr[6172], false),
+										attr[6172], false),
 										Cache.c1.s376),
 								ValueNothing.valueNothing)),
 				(LocBind) new LocBind(
 						0,
 						new ExprIf(
 								new ExprNotEmpty(
-										new VariableAttr((Attr) attr[6175],
+										new VariableAttr(attr[6175],
 												false)),
 								new ExprAddString(new VariableAttr(
-										(Attr) attr[6175], false),
+										attr[6175], false),
 										Cache.c1.s376),
 								ValueNothing.valueNothing)),
 				(LocBind) new LocBind(
 						0,
 						new ExprIf(
-								new VariableAttr((Attr) attr[192])
+								new VariableAttr(attr[192])
 								,
 								Cache.c4.s1770
 								,
@@ -280,9 +280,9 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 										new VariableLocal(4)),
 										ValueInt.valueInt2))) }, new ExprIf(
 				new ExprOrBool(new ExprNotEmpty(new VariableAttr(
-						(Attr) attr[6178], false)), (Expr) new ExprOrBool(
-						new ExprNotEmpty(new VariableAttr((Attr) attr[6181],
-								false)), new VariableAttr((Attr) attr[6161],
+						attr[6178], false)), (Expr) new ExprOrBool(
+						new ExprNotEmpty(new VariableAttr(attr[6181],
+								false)), new VariableAttr(attr[6161],
 								false))), (Expr) new ExprExtFun(
 						"GetLine",
 						Type.typeString,

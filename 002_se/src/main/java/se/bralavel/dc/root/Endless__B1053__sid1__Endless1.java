@@ -120,8 +120,8 @@ public class Endless__B1053__sid1__Endless1 extends Endless {
       // attrRoot[99] appears in every observer list in this method, so a change to any field of
       // this block reaches it.
       attrRoot[46].setObserver(new AttrRef[] { 
-              (Attr) attrRoot[289],  (Attr) attrRoot[265],  (Attr) attrRoot[243],  (Attr) attrRoot[111], 
-              (Attr) attrRoot[97],  (Attr) attrRoot[79],  (Attr) attrRoot[99],  (Attr) attrRoot[75] });
+              attrRoot[289],  attrRoot[265],  attrRoot[243],  attrRoot[111], 
+              attrRoot[97],  attrRoot[79],  attrRoot[99],  attrRoot[75] });
       // F99
       attrRoot[48].setExpr(ValueNothing.valueNothing);
       attrRoot[48].setEndlessParent((Endless) formRoot.node[40]);
@@ -223,8 +223,8 @@ public class Endless__B1053__sid1__Endless1 extends Endless {
             ValueNothing.valueNothing   }) }));
       // F99's observers include attrRoot[99], shared with every field here.
       attrRoot[48].setObserver(new AttrRef[] { 
-              (Attr) attrRoot[107],  (Attr) attrRoot[103],  (Attr) attrRoot[95],  (Attr) attrRoot[91], 
-              (Attr) attrRoot[87],  (Attr) attrRoot[83],  (Attr) attrRoot[77],  (Attr) attrRoot[99] });
+              attrRoot[107],  attrRoot[103],  attrRoot[95],  attrRoot[91], 
+              attrRoot[87],  attrRoot[83],  attrRoot[77],  attrRoot[99] });
       // F108
       attrRoot[50].setExpr(ValueNothing.valueNothing);
       attrRoot[50].setEndlessParent((Endless) formRoot.node[40]);
@@ -323,8 +323,8 @@ public class Endless__B1053__sid1__Endless1 extends Endless {
           new ActionSend(nodeRoot[49], "Set", new Expr[] {
             ValueNothing.valueNothing   }) }));
       attrRoot[50].setObserver(new AttrRef[] { 
-              (Attr) attrRoot[109],  (Attr) attrRoot[105],  (Attr) attrRoot[101],  (Attr) attrRoot[93], 
-              (Attr) attrRoot[89],  (Attr) attrRoot[85],  (Attr) attrRoot[81],  (Attr) attrRoot[99] });
+              attrRoot[109],  attrRoot[105],  attrRoot[101],  attrRoot[93], 
+              attrRoot[89],  attrRoot[85],  attrRoot[81],  attrRoot[99] });
       // F102
       attrRoot[52].setExpr(
       // If
@@ -340,10 +340,10 @@ public class Endless__B1053__sid1__Endless1 extends Endless {
       // Besides the plain observers, F102 notifies attrRoot[54] through an EndlessInfo, keeping
       // the derived text in step with the code.
       attrRoot[52].setObserver(new AttrRef[] { 
-              (Attr) attrRoot[163],  (Attr) attrRoot[161],  (Attr) attrRoot[159],  (Attr) attrRoot[157], 
-              (Attr) attrRoot[155],  (Attr) attrRoot[153],  (Attr) attrRoot[151],  (Attr) attrRoot[149], 
-              (Attr) attrRoot[145],  (Attr) attrRoot[143],  (Attr) attrRoot[141],  (Attr) attrRoot[139], 
-              (Attr) attrRoot[137],  (Attr) attrRoot[135],  (Attr) attrRoot[99], 
+              attrRoot[163],  attrRoot[161],  attrRoot[159],  attrRoot[157], 
+              attrRoot[155],  attrRoot[153],  attrRoot[151],  attrRoot[149], 
+              attrRoot[145],  attrRoot[143],  attrRoot[141],  attrRoot[139], 
+              attrRoot[137],  attrRoot[135],  attrRoot[99], 
       new EndlessInfo(attrRoot[54], 2) });
       attrRoot[54].setExpr(
       // If
@@ -396,48 +396,48 @@ public class Endless__B1053__sid1__Endless1 extends Endless {
         new ActionAssign(attrRoot[60], // Variable
           Cache.firstBlock.percentLimit, false) }));
       attrRoot[60].setObserver(new AttrRef[] { 
-              (Attr) attrRoot[273],  (Attr) attrRoot[271],  (Attr) attrRoot[269],  (Attr) attrRoot[267], 
-              (Attr) attrRoot[263],  (Attr) attrRoot[261],  (Attr) attrRoot[259],  (Attr) attrRoot[99] });
+              attrRoot[273],  attrRoot[271],  attrRoot[269],  attrRoot[267], 
+              attrRoot[263],  attrRoot[261],  attrRoot[259],  attrRoot[99] });
       // F105
       attrRoot[62].setExpr(ValueNothing.valueNothing);
       attrRoot[62].setEndlessParent((Endless) formRoot.node[40]);
       // Currency fields are held with zero decimals.
       attrRoot[62].setDecimals(0);
       attrRoot[62].setObserver(new AttrRef[] { 
-              (Attr) attrRoot[275],  (Attr) attrRoot[193],  (Attr) attrRoot[191],  (Attr) attrRoot[189], 
-              (Attr) attrRoot[187],  (Attr) attrRoot[185],  (Attr) attrRoot[183],  (Attr) attrRoot[181], 
-              (Attr) attrRoot[99] });
+              attrRoot[275],  attrRoot[193],  attrRoot[191],  attrRoot[189], 
+              attrRoot[187],  attrRoot[185],  attrRoot[183],  attrRoot[181], 
+              attrRoot[99] });
       // F106
       attrRoot[64].setExpr(ValueNothing.valueNothing);
       attrRoot[64].setEndlessParent((Endless) formRoot.node[40]);
       attrRoot[64].setDecimals(0);
       attrRoot[64].setObserver(new AttrRef[] { 
-              (Attr) attrRoot[277],  (Attr) attrRoot[209],  (Attr) attrRoot[207],  (Attr) attrRoot[205], 
-              (Attr) attrRoot[203],  (Attr) attrRoot[201],  (Attr) attrRoot[199],  (Attr) attrRoot[195], 
-              (Attr) attrRoot[99] });
+              attrRoot[277],  attrRoot[209],  attrRoot[207],  attrRoot[205], 
+              attrRoot[203],  attrRoot[201],  attrRoot[199],  attrRoot[195], 
+              attrRoot[99] });
       // F101
       attrRoot[66].setExpr(ValueNothing.valueNothing);
       attrRoot[66].setEndlessParent((Endless) formRoot.node[40]);
       attrRoot[66].setDecimals(0);
       attrRoot[66].setObserver(new AttrRef[] { 
-              (Attr) attrRoot[305],  (Attr) attrRoot[303],  (Attr) attrRoot[301],  (Attr) attrRoot[299], 
-              (Attr) attrRoot[241],  (Attr) attrRoot[239],  (Attr) attrRoot[237],  (Attr) attrRoot[99] });
+              attrRoot[305],  attrRoot[303],  attrRoot[301],  attrRoot[299], 
+              attrRoot[241],  attrRoot[239],  attrRoot[237],  attrRoot[99] });
       // F116
       attrRoot[68].setExpr(ValueNothing.valueNothing);
       attrRoot[68].setEndlessParent((Endless) formRoot.node[40]);
       attrRoot[68].setDecimals(0);
       attrRoot[68].setObserver(new AttrRef[] { 
-              (Attr) attrRoot[211],  (Attr) attrRoot[179],  (Attr) attrRoot[177],  (Attr) attrRoot[175], 
-              (Attr) attrRoot[173],  (Attr) attrRoot[171],  (Attr) attrRoot[169],  (Attr) attrRoot[167], 
-              (Attr) attrRoot[99] });
+              attrRoot[211],  attrRoot[179],  attrRoot[177],  attrRoot[175], 
+              attrRoot[173],  attrRoot[171],  attrRoot[169],  attrRoot[167], 
+              attrRoot[99] });
       // F119
       attrRoot[70].setExpr(ValueNothing.valueNothing);
       attrRoot[70].setEndlessParent((Endless) formRoot.node[40]);
       attrRoot[70].setDecimals(0);
       attrRoot[70].setObserver(new AttrRef[] { 
-              (Attr) attrRoot[279],  (Attr) attrRoot[257],  (Attr) attrRoot[255],  (Attr) attrRoot[253], 
-              (Attr) attrRoot[251],  (Attr) attrRoot[249],  (Attr) attrRoot[247],  (Attr) attrRoot[245], 
-              (Attr) attrRoot[99] });
+              attrRoot[279],  attrRoot[257],  attrRoot[255],  attrRoot[253], 
+              attrRoot[251],  attrRoot[249],  attrRoot[247],  attrRoot[245], 
+              attrRoot[99] });
 
   }
 

@@ -54,7 +54,7 @@ public class Endless__B1084L__sid1__Endless1 extends Endless {
       super.buildRef();
     } //if
     for (int i = 0; i < subNode.length; i++) {
-      ((Section) subNode[i]).buildRef();
+      subNode[i].buildRef();
     } //for
     ((Attr) subNode[0]).setEndlessCtrl(true);
     ((Attr) subNode[1]).setEndlessCtrl(true);

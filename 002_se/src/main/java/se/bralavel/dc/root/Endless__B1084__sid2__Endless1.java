@@ -190,9 +190,9 @@ public Endless__B1084__sid2__Endless1(Form form, Section parent, String[] name, 
 	super(form, parent, name, formNbr);
 	subNode = new Section[12];
 	subNode[0]  = (Attr)new AttrRowCount ((Form)form, (Section)this, "RowCount", 437, Type.typeInt, 1);
-	subNode[1]  = (Attr)new Attr ((Form)form, (Section)this, "MinRows", 438, Type.typeInt, 1);
-	subNode[2]  = (Attr)new Attr ((Form)form, (Section)this, "MaxRows", 439, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3]  = (Attr)new Attr ((Form)form, (Section)this, "CurrRow", 440, Type.typeInt);
+	subNode[1]  = new Attr ((Form)form, (Section)this, "MinRows", 438, Type.typeInt, 1);
+	subNode[2]  = new Attr ((Form)form, (Section)this, "MaxRows", 439, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3]  = new Attr ((Form)form, (Section)this, "CurrRow", 440, Type.typeInt);
 	subNode[4]  = (Field__StandardAmount)new Field__StandardAmount ((Form)form, (Section)this, Cache.c1.f113, 441);
 	subNode[5]  = (Field__StandardAmount)new Field__StandardAmount ((Form)form, (Section)this, new String[] { "F8", "MultnoMain", "" }, 443);
 	subNode[6]  = (Field__StandardAmount)new Field__StandardAmount ((Form)form, (Section)this, Cache.c1.f108, 445);

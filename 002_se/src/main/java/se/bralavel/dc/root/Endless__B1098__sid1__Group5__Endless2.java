@@ -233,9 +233,9 @@ public Endless__B1098__sid1__Group5__Endless2(Form form, Section parent, String[
 	// Field numbers continue from 80 in steps that leave gaps. Those gaps hold the attributes
 	// wired in buildRef, such as 81 after 80.
 	subNode[0]  = (Attr)new AttrRowCount ((Form)form, (Section)this, "RowCount", 76, Type.typeInt, 1);
-	subNode[1]  = (Attr)new Attr ((Form)form, (Section)this, "MinRows", 77, Type.typeInt, 1);
-	subNode[2]  = (Attr)new Attr ((Form)form, (Section)this, "MaxRows", 78, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3]  = (Attr)new Attr ((Form)form, (Section)this, "CurrRow", 79, Type.typeInt);
+	subNode[1]  = new Attr ((Form)form, (Section)this, "MinRows", 77, Type.typeInt, 1);
+	subNode[2]  = new Attr ((Form)form, (Section)this, "MaxRows", 78, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3]  = new Attr ((Form)form, (Section)this, "CurrRow", 79, Type.typeInt);
 	subNode[4]  = (Field__RadioString)new Field__RadioString ((Form)form, (Section)this, new String[] { "F78", "", "33101" }, 80, 0);
 	subNode[5]  = (Field__RadioString)new Field__RadioString ((Form)form, (Section)this, Cache.c1.f242, 83);
 	subNode[6]  = (Field__StandardString)new Field__StandardString ((Form)form, (Section)this, new String[] { "F74", "", "33102" }, 85, 0);

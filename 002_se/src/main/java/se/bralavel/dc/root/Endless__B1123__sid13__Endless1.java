@@ -47,24 +47,24 @@ public class Endless__B1123__sid13__Endless1 extends Endless {
         			((Attr) subNode[1]).setEndlessCtrl(true);
         			((Attr) subNode[2]).setEndlessCtrl(true);
         			((Attr) subNode[3]).setEndlessCtrl(true);
-            		    ((Attr) attr[1364]).setExpr(1);
-            			((Attr) attr[1364]).setEndlessParent((Endless)formRoot.node[1363]);
-            		    ((Attr) attr[1365]).setExpr(1);
-            			((Attr) attr[1365]).setEndlessParent((Endless)formRoot.node[1363]);
-            		    ((Attr) attr[1366]).setExpr(Integer.MAX_VALUE);
-            			((Attr) attr[1366]).setEndlessParent((Endless)formRoot.node[1363]);
-            		    ((Attr) attr[1367]).setExpr(ValueNothing.valueNothing);
-            			((Attr) attr[1367]).setEndlessParent((Endless)formRoot.node[1363]);
-            		((Attr) attr[1369]).setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1369], true)),new ExprAddInt(new VariableAttr(attr[1369], true),ValueInt.valueInt1),ValueInt.valueInt1));
-        			((Attr) attr[1369]).setEndlessParent((Endless)formRoot.node[1363]);
-        			((Attr) attr[1369]).setObserver(new AttrRef[] {new EndlessInfo(attr[1369],3)});
-            		    ((Attr) attr[1371]).setExpr(ValueNothing.valueNothing);
-            			((Attr) attr[1371]).setEndlessParent((Endless)formRoot.node[1363]);
-            			((Attr) attr[1371]).setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[1371], false)),new Expr[] {new ActionSend(node[1370],"Set",new Expr[] {ValueInt.valueInt2})}));
-            		((Attr) attr[1371]).setObserver(((Attr) attr[437]));
-            		    ((Attr) attr[1373]).setExpr(ValueNothing.valueNothing);
-            			((Attr) attr[1373]).setEndlessParent((Endless)formRoot.node[1363]);
-            			((Attr) attr[1373]).setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[1373], false)),new Expr[] {new ActionSend(node[1372],"Set",new Expr[] {ValueInt.valueInt3})}));
+            		    attr[1364].setExpr(1);
+            			attr[1364].setEndlessParent((Endless)formRoot.node[1363]);
+            		    attr[1365].setExpr(1);
+            			attr[1365].setEndlessParent((Endless)formRoot.node[1363]);
+            		    attr[1366].setExpr(Integer.MAX_VALUE);
+            			attr[1366].setEndlessParent((Endless)formRoot.node[1363]);
+            		    attr[1367].setExpr(ValueNothing.valueNothing);
+            			attr[1367].setEndlessParent((Endless)formRoot.node[1363]);
+            		attr[1369].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1369], true)),new ExprAddInt(new VariableAttr(attr[1369], true),ValueInt.valueInt1),ValueInt.valueInt1));
+        			attr[1369].setEndlessParent((Endless)formRoot.node[1363]);
+        			attr[1369].setObserver(new AttrRef[] {new EndlessInfo(attr[1369],3)});
+            		    attr[1371].setExpr(ValueNothing.valueNothing);
+            			attr[1371].setEndlessParent((Endless)formRoot.node[1363]);
+            			attr[1371].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[1371], false)),new Expr[] {new ActionSend(node[1370],"Set",new Expr[] {ValueInt.valueInt2})}));
+            		attr[1371].setObserver(attr[437]);
+            		    attr[1373].setExpr(ValueNothing.valueNothing);
+            			attr[1373].setEndlessParent((Endless)formRoot.node[1363]);
+            			attr[1373].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[1373], false)),new Expr[] {new ActionSend(node[1372],"Set",new Expr[] {ValueInt.valueInt3})}));
             		}
         	}
         	/**

@@ -47,24 +47,24 @@ public class Endless__B1123__sid14__Endless1 extends Endless {
         			((Attr) subNode[1]).setEndlessCtrl(true);
         			((Attr) subNode[2]).setEndlessCtrl(true);
         			((Attr) subNode[3]).setEndlessCtrl(true);
-            		    ((Attr) attr[1392]).setExpr(1);
-            			((Attr) attr[1392]).setEndlessParent((Endless)formRoot.node[1391]);
-            		    ((Attr) attr[1393]).setExpr(1);
-            			((Attr) attr[1393]).setEndlessParent((Endless)formRoot.node[1391]);
-            		    ((Attr) attr[1394]).setExpr(Integer.MAX_VALUE);
-            			((Attr) attr[1394]).setEndlessParent((Endless)formRoot.node[1391]);
-            		    ((Attr) attr[1395]).setExpr(ValueNothing.valueNothing);
-            			((Attr) attr[1395]).setEndlessParent((Endless)formRoot.node[1391]);
-            		((Attr) attr[1397]).setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1397], true)),new ExprAddInt(new VariableAttr(attr[1397], true),ValueInt.valueInt1),ValueInt.valueInt1));
-        			((Attr) attr[1397]).setEndlessParent((Endless)formRoot.node[1391]);
-        			((Attr) attr[1397]).setObserver(new AttrRef[] {new EndlessInfo(attr[1397],3)});
-            		    ((Attr) attr[1399]).setExpr(ValueNothing.valueNothing);
-            			((Attr) attr[1399]).setEndlessParent((Endless)formRoot.node[1391]);
-            			((Attr) attr[1399]).setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[1399], false)),new Expr[] {new ActionSend(node[1398],"Set",new Expr[] {ValueInt.valueInt2})}));
-            		((Attr) attr[1399]).setObserver(((Attr) attr[441]));
-            		    ((Attr) attr[1401]).setExpr(ValueNothing.valueNothing);
-            			((Attr) attr[1401]).setEndlessParent((Endless)formRoot.node[1391]);
-            			((Attr) attr[1401]).setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[1401], false)),new Expr[] {new ActionSend(node[1400],"Set",new Expr[] {ValueInt.valueInt3})}));
+            		    attr[1392].setExpr(1);
+            			attr[1392].setEndlessParent((Endless)formRoot.node[1391]);
+            		    attr[1393].setExpr(1);
+            			attr[1393].setEndlessParent((Endless)formRoot.node[1391]);
+            		    attr[1394].setExpr(Integer.MAX_VALUE);
+            			attr[1394].setEndlessParent((Endless)formRoot.node[1391]);
+            		    attr[1395].setExpr(ValueNothing.valueNothing);
+            			attr[1395].setEndlessParent((Endless)formRoot.node[1391]);
+            		attr[1397].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1397], true)),new ExprAddInt(new VariableAttr(attr[1397], true),ValueInt.valueInt1),ValueInt.valueInt1));
+        			attr[1397].setEndlessParent((Endless)formRoot.node[1391]);
+        			attr[1397].setObserver(new AttrRef[] {new EndlessInfo(attr[1397],3)});
+            		    attr[1399].setExpr(ValueNothing.valueNothing);
+            			attr[1399].setEndlessParent((Endless)formRoot.node[1391]);
+            			attr[1399].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[1399], false)),new Expr[] {new ActionSend(node[1398],"Set",new Expr[] {ValueInt.valueInt2})}));
+            		attr[1399].setObserver(attr[441]);
+            		    attr[1401].setExpr(ValueNothing.valueNothing);
+            			attr[1401].setEndlessParent((Endless)formRoot.node[1391]);
+            			attr[1401].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[1401], false)),new Expr[] {new ActionSend(node[1400],"Set",new Expr[] {ValueInt.valueInt3})}));
             		}
         	}
         	/**

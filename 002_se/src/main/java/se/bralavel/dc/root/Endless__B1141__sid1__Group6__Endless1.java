@@ -387,9 +387,9 @@ public class Endless__B1141__sid1__Group6__Endless1 extends Endless  {
 
 		// Control attributes take serials 89 to 92, and fields take odd serials 93 to 133.
 		subNode[ 0 ] = (AttrRowCount)new AttrRowCount( root, this, "RowCount", 89, Type.typeInt, 1 );
-		subNode[ 1 ] = (Attr)new Attr( root, this, "MinRows", 90, Type.typeInt, 1 );
-		subNode[ 2 ] = (Attr)new Attr( root, this, "MaxRows", 91, Type.typeInt, Integer.MAX_VALUE );
-		subNode[ 3 ] = (Attr)new Attr( root, this, "CurrRow", 92, Type.typeInt  );
+		subNode[ 1 ] = new Attr( root, this, "MinRows", 90, Type.typeInt, 1 );
+		subNode[ 2 ] = new Attr( root, this, "MaxRows", 91, Type.typeInt, Integer.MAX_VALUE );
+		subNode[ 3 ] = new Attr( root, this, "CurrRow", 92, Type.typeInt  );
 		subNode[ 4 ] = (Field__StandardAmount)new Field__StandardAmount( root, this, Cache.c1.f191, 93 );
 		subNode[ 5 ] = (Field__StandardString)new Field__StandardString( root, this, new String[] { "F15", "", "34590" }, 95 );
 		subNode[ 6 ] = (Field__StandardSSN)new Field__StandardSSN( root, this, new String[] { "F16", "", "34591" }, 97 );

@@ -232,9 +232,9 @@ public class Endless__B1145S__sid1__Endless1 extends Endless  {
 		subNode = new Section[ 16 ];
 
 		subNode[ 0 ] = (AttrRowCount)new AttrRowCount( root, this, "RowCount", 39, Type.typeInt, 1 );
-		subNode[ 1 ] = (Attr)new Attr( root, this, "MinRows", 40, Type.typeInt, 1 );
-		subNode[ 2 ] = (Attr)new Attr( root, this, "MaxRows", 41, Type.typeInt, Integer.MAX_VALUE );
-		subNode[ 3 ] = (Attr)new Attr( root, this, "CurrRow", 42, Type.typeInt  );
+		subNode[ 1 ] = new Attr( root, this, "MinRows", 40, Type.typeInt, 1 );
+		subNode[ 2 ] = new Attr( root, this, "MaxRows", 41, Type.typeInt, Integer.MAX_VALUE );
+		subNode[ 3 ] = new Attr( root, this, "CurrRow", 42, Type.typeInt  );
 		subNode[ 4 ] = (Field__StandardAmount)new Field__StandardAmount( root, this, Cache.c1.f193, 43 );
 		subNode[ 5 ] = (Field__RadioString)new Field__RadioString( root, this, new String[] { "F144", "", "5757" }, 45 );
 		subNode[ 6 ] = (Field__RadioString)new Field__RadioString( root, this, Cache.c1.f197, 47 );

@@ -45,7 +45,7 @@ public final void buildRef(){
 		super.buildRef();
 	}
 	for(int i=0; i<subNode.length; i++){
-		((Section)subNode[i]).buildRef();
+		subNode[i].buildRef();
 	}
 	((Attr)subNode[0]).setEndlessCtrl(true); // F-The overall row count 
 	((Attr)subNode[1]).setEndlessCtrl(true); // F-Minimum number of rows
@@ -130,7 +130,7 @@ public Endless__B1147__sid2__Post8__Endless4(Form form, Section parent, String[]
 
 //	I-Endless attributes
 	subNode = new Section[13];
-	((Section [])subNode)[0] = new AttrRowCount(form, this, "RowCount" /*F-The overall row count */, 549, Type.typeInt, 1);
+	subNode[0] = new AttrRowCount(form, this, "RowCount" /*F-The overall row count */, 549, Type.typeInt, 1);
 	subNode[1] = new Attr(form, this, "MinRows" /*F-Minimum number of rows*/, 550, Type.typeInt, 1);
 	subNode[2] = new Attr(form, this, "MaxRows" /*F-Maximum number of rows*/, 551, Type.typeInt, Integer.MAX_VALUE);
 	subNode[3] = new Attr(form, this, "CurrRow" /*F-The current row */, 552, Type.typeInt);

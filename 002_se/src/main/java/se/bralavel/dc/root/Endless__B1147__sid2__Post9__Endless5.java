@@ -45,7 +45,7 @@ public final void buildRef(){
 		super.buildRef();
 	}
 	for(int i=0; i<subNode.length; i++){
-		((Section)subNode[i]).buildRef();
+		subNode[i].buildRef();
 	}
 	((Attr)subNode[0]).setEndlessCtrl(true); // F-The overall row count 
 	((Attr)subNode[1]).setEndlessCtrl(true); // F-Minimum number of rows
@@ -128,7 +128,7 @@ public Endless__B1147__sid2__Post9__Endless5(Form form, Section parent, String[]
 
 //	I-Endless attributes
 	subNode = new Section[13];
-	((Section [])subNode)[0] = new AttrRowCount(form, this, "RowCount" /*F-The overall row count */, 577, Type.typeInt, 1);
+	subNode[0] = new AttrRowCount(form, this, "RowCount" /*F-The overall row count */, 577, Type.typeInt, 1);
 	subNode[1] = new Attr(form, this, "MinRows" /*F-Minimum number of rows*/, 578, Type.typeInt, 1);
 	subNode[2] = new Attr(form, this, "MaxRows" /*F-Maximum number of rows*/, 579, Type.typeInt, Integer.MAX_VALUE);
 	subNode[3] = new Attr(form, this, "CurrRow" /*F-The current row */, 580, Type.typeInt);

@@ -39,7 +39,7 @@ public final void buildRef(){
 		super.buildRef();
 	}
 	for(int i=0; i<subNode.length; i++){
-		((Section)subNode[i]).buildRef();
+		subNode[i].buildRef();
 	}
 	((Attr)subNode[0]).setEndlessCtrl(true); // F-The overall row count 
 	((Attr)subNode[1]).setEndlessCtrl(true); // F-Minimum number of rows
@@ -99,7 +99,7 @@ public Endless__B1150__sid1__Endless2(Form form, Section parent, String[] name, 
 
 //	I-Endless attributes
 	subNode = new Section[9];
-	((Section [])subNode)[0] = new AttrRowCount(form, this, "RowCount" /*F-The overall row count */, 125, Type.typeInt, 1);
+	subNode[0] = new AttrRowCount(form, this, "RowCount" /*F-The overall row count */, 125, Type.typeInt, 1);
 	subNode[1] = new Attr(form, this, "MinRows" /*F-Minimum number of rows*/, 126, Type.typeInt, 1);
 	subNode[2] = new Attr(form, this, "MaxRows" /*F-Maximum number of rows*/, 127, Type.typeInt, Integer.MAX_VALUE);
 	subNode[3] = new Attr(form, this, "CurrRow" /*F-The current row */, 128, Type.typeInt);

@@ -112,17 +112,17 @@ public class Endless__B1161__sid1__Endless4 extends se.bralavel.dc.base.Endless 
  new ExprIf( (ValueInt.New(0)),
    new ActionList(new Expr[] { 
  new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s377, ValueString.valueString0, ValueString.valueString0}, Cache.c1.ta30),
- new ActionAssign((Attr)attr[70], ValueInt.New(0), false)}),
+ new ActionAssign(attr[70], ValueInt.New(0), false)}),
    new ActionList(Cache.c1.ea12)),
  new ExprIf( (ValueInt.New(1)),
-   new ActionList(new Expr[] {new ActionAssign((Attr)attr[69],Cache.c2.i541, false)}),
+   new ActionList(new Expr[] {new ActionAssign(attr[69],Cache.c2.i541, false)}),
    new ActionList(new Expr[] {
  new ExprIf( (ValueInt.New(0)),
    new ActionList(new Expr[] { 
- new ActionAssign((Attr)attr[69], ValueInt.New(0), true)}),
+ new ActionAssign(attr[69], ValueInt.New(0), true)}),
    new ActionList(Cache.c1.ea12))}))
   }), new Restriction( (ValueInt.New(0)), new Expr[] { 
- new ActionSend((Section)node[68], "Set", new Expr[] { ValueInt.valueInt0})
+ new ActionSend(node[68], "Set", new Expr[] { ValueInt.valueInt0})
   }));
   // attr[70], attr[72], attr[73] and attr[75] are all listed because each one tests or reads
   // attr[69].
@@ -141,7 +141,7 @@ public class Endless__B1161__sid1__Endless4 extends se.bralavel.dc.base.Endless 
   attr[70].setRestriction(new Restriction((new ExprNot((new ExprAndBool(
         (new ExprGtInt(new VariableAttr(attr[69], false), ValueInt.valueInt0)),
         (new ExprLtInt(new VariableAttr(attr[69], false),Cache.c2.i541)))))), new Expr[] { 
- new ActionAssign((Attr)attr[70], ValueInt.New(0), true)
+ new ActionAssign(attr[70], ValueInt.New(0), true)
   }));
 
   attr[72].setExpr(ValueNothing.valueNothing); 
@@ -163,19 +163,19 @@ public class Endless__B1161__sid1__Endless4 extends se.bralavel.dc.base.Endless 
  new ExprIf( (ValueInt.New(1)),
    new ActionList(new Expr[] { 
  new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s377, Cache.c7.s3373, ValueString.valueString0}, Cache.c1.ta30),
- new ActionAssign((Attr)attr[73], ValueInt.New(0), false)}),
+ new ActionAssign(attr[73], ValueInt.New(0), false)}),
    new ActionList(Cache.c1.ea12)),
  new ExprIf( (ValueInt.New(1)),
-   new ActionList(new Expr[] {new ActionAssign((Attr)attr[72],
+   new ActionList(new Expr[] {new ActionAssign(attr[72],
  new ExprMaxInt(Cache.c2.i541, new ExprMinInt(
  new VariableAttr(attr[72], false), new VariableAttr(attr[69], false))), false)}),
    new ActionList(new Expr[] {
  new ExprIf( (ValueInt.New(0)),
    new ActionList(new Expr[] { 
- new ActionAssign((Attr)attr[72], ValueInt.New(0), true)}),
+ new ActionAssign(attr[72], ValueInt.New(0), true)}),
    new ActionList(Cache.c1.ea12))}))
   }), new Restriction( (ValueInt.New(0)), new Expr[] { 
- new ActionSend((Section)node[71], "Set", new Expr[] { ValueInt.valueInt0})
+ new ActionSend(node[71], "Set", new Expr[] { ValueInt.valueInt0})
   }));
   attr[72].setObserver(new AttrRef[]{			attr[338], attr[328], attr[318], attr[308], 
 			attr[296], attr[286], attr[276], attr[360], 
@@ -196,7 +196,7 @@ public class Endless__B1161__sid1__Endless4 extends se.bralavel.dc.base.Endless 
         (new ExprAndBool(
         (new ExprLtInt(new VariableAttr(attr[72], false),Cache.c2.i541)),
         (new ExprIsLocked(new VariableAttr(attr[72], false))))))))), new Expr[] { 
- new ActionAssign((Attr)attr[73], ValueInt.New(0), true)
+ new ActionAssign(attr[73], ValueInt.New(0), true)
   }));
 
   // NetPresentValue is computed only when attr[67] and attr[69] are non-empty and attr[72] holds

@@ -114,18 +114,18 @@ public class Endless__B1161__sid1__Endless5 extends se.bralavel.dc.base.Endless 
  new ExprIf( (ValueInt.New(1)),
    new ActionList(new Expr[] { 
  new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s377, Cache.c7.s3373, ValueString.valueString0}, Cache.c1.ta30),
- new ActionAssign((Attr)attr[91], ValueInt.New(0), false)}),
+ new ActionAssign(attr[91], ValueInt.New(0), false)}),
    new ActionList(Cache.c1.ea12)),
  new ExprIf( (ValueInt.New(1)),
-   new ActionList(new Expr[] {new ActionAssign((Attr)attr[90],
+   new ActionList(new Expr[] {new ActionAssign(attr[90],
  new ExprMinInt(new VariableAttr(attr[90], false), new VariableAttr(attr[88], false)), false)}),
    new ActionList(new Expr[] {
  new ExprIf( (ValueInt.New(0)),
    new ActionList(new Expr[] { 
- new ActionAssign((Attr)attr[90], ValueInt.New(0), true)}),
+ new ActionAssign(attr[90], ValueInt.New(0), true)}),
    new ActionList(Cache.c1.ea12))}))
   }), new Restriction( (ValueInt.New(0)), new Expr[] { 
- new ActionSend((Section)node[89], "Set", new Expr[] { ValueInt.valueInt0})
+ new ActionSend(node[89], "Set", new Expr[] { ValueInt.valueInt0})
   }));
   attr[90].setObserver(new AttrRef[]{			attr[196], attr[184], attr[166], attr[154], 
 			attr[144], attr[132], attr[122], attr[110], 
@@ -141,7 +141,7 @@ public class Endless__B1161__sid1__Endless5 extends se.bralavel.dc.base.Endless 
         (new ExprNotEmpty(new VariableAttr(attr[86], false))),
         (new ExprNotEmpty(new VariableAttr(attr[88], false))))),
         (new ExprLtInt(new VariableAttr(attr[88], false),new VariableAttr(attr[90], false))))))), new Expr[] { 
- new ActionAssign((Attr)attr[91], ValueInt.New(0), true)
+ new ActionAssign(attr[91], ValueInt.New(0), true)
   }));
 
   // NetPresentValue is computed only when attr[86] and attr[88] are non-empty and attr[90] holds

@@ -64,31 +64,31 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    ((Attr)attr[411]).setExpr(
+    attr[411].setExpr(
       /* Inital */
       1);
-    ((Attr)attr[411]).setEndlessParent((Endless)formRoot.node[410]);
-    ((Attr)attr[412]).setExpr(
+    attr[411].setEndlessParent((Endless)formRoot.node[410]);
+    attr[412].setExpr(
       /* Inital */
       1);
-    ((Attr)attr[412]).setEndlessParent((Endless)formRoot.node[410]);
-    ((Attr)attr[413]).setExpr(
+    attr[412].setEndlessParent((Endless)formRoot.node[410]);
+    attr[413].setExpr(
       /* Inital */
       Integer.MAX_VALUE);
-    ((Attr)attr[413]).setEndlessParent((Endless)formRoot.node[410]);
-    ((Attr)attr[414]).setExpr(
+    attr[413].setEndlessParent((Endless)formRoot.node[410]);
+    attr[414].setExpr(
       /* Inital */
       (Expr)ValueNothing.valueNothing);
-    ((Attr)attr[414]).setEndlessParent((Endless)formRoot.node[410]);
-    ((Attr)attr[416]).setExpr(
+    attr[414].setEndlessParent((Endless)formRoot.node[410]);
+    attr[416].setExpr(
       /* Inital */
       (Expr)ValueNothing.valueNothing);
-    ((Attr)attr[416]).setEndlessParent((Endless)formRoot.node[410]);
-    ((Attr)attr[418]).setExpr(
+    attr[416].setEndlessParent((Endless)formRoot.node[410]);
+    attr[418].setExpr(
       /* Inital */
       (Expr)ValueNothing.valueNothing);
-    ((Attr)attr[418]).setEndlessParent((Endless)formRoot.node[410]);
-    ((Attr)attr[418]).setObserver((AttrRef[])new AttrRef[] {
+    attr[418].setEndlessParent((Endless)formRoot.node[410]);
+    attr[418].setObserver((AttrRef[])new AttrRef[] {
       /* AttrList */
       attr[687], 
       attr[625], 
@@ -98,16 +98,16 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
       attr[478], 
       attr[603], 
       attr[454]});
-    ((Attr)attr[420]).setExpr(
+    attr[420].setExpr(
       /* Expr */
       (Expr)new ExprMulDouble(
         /* Expr */
         (Expr)new VariableAttr(attr[170]), 
         /* Expr */
         (Expr)new VariableAttr(attr[429], false)));
-    ((Attr)attr[420]).setEndlessParent((Endless)formRoot.node[410]);
-    ((Attr)attr[420]).setDecimals(0);
-    ((Attr)attr[420]).setObserver((AttrRef[])new AttrRef[] {
+    attr[420].setEndlessParent((Endless)formRoot.node[410]);
+    attr[420].setDecimals(0);
+    attr[420].setObserver((AttrRef[])new AttrRef[] {
       /* AttrList */
       attr[709], 
       attr[627], 
@@ -123,11 +123,11 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
       (AttrRef)new EndlessInfo(attr[424], 2), 
       /* ToEdView */
       (AttrRef)new EndlessInfo(attr[427], 2)});
-    ((Attr)attr[422]).setExpr(
+    attr[422].setExpr(
       /* Inital */
       (Expr)ValueNothing.valueNothing);
-    ((Attr)attr[422]).setEndlessParent((Endless)formRoot.node[410]);
-    ((Attr)attr[422]).setObserver((AttrRef[])new AttrRef[] {
+    attr[422].setEndlessParent((Endless)formRoot.node[410]);
+    attr[422].setObserver((AttrRef[])new AttrRef[] {
       /* AttrList */
       attr[731], 
       attr[629], 
@@ -143,11 +143,11 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
       (AttrRef)new EndlessInfo(attr[424], 2), 
       /* ToEdView */
       (AttrRef)new EndlessInfo(attr[427], 2)});
-    ((Attr)attr[424]).setExpr(
+    attr[424].setExpr(
       /* Inital */
       (Expr)ValueNothing.valueNothing);
-    ((Attr)attr[424]).setEndlessParent((Endless)formRoot.node[410]);
-    ((Attr)attr[424]).setRestriction(
+    attr[424].setEndlessParent((Endless)formRoot.node[410]);
+    attr[424].setRestriction(
       /* Rest */
       new Restriction(
         /* Expr */
@@ -237,7 +237,7 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
             new Expr[] {
               /* Inital */
               (Expr)ValueInt.valueInt0})}));
-    ((Attr)attr[424]).setObserver((AttrRef[])new AttrRef[] {
+    attr[424].setObserver((AttrRef[])new AttrRef[] {
       /* AttrList */
       attr[753], 
       attr[643], 
@@ -251,11 +251,11 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
       (AttrRef)new EndlessInfo(attr[425], 2), 
       /* ToEdView */
       (AttrRef)new EndlessInfo(attr[427], 2)});
-    ((Attr)attr[425]).setExpr(
+    attr[425].setExpr(
       /* Inital */
       1);
-    ((Attr)attr[425]).setEndlessParent((Endless)formRoot.node[410]);
-    ((Attr)attr[425]).setRestriction(
+    attr[425].setEndlessParent((Endless)formRoot.node[410]);
+    attr[425].setRestriction(
       /* Rest */
       new Restriction(
         /* Expr */
@@ -284,7 +284,7 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
           (Expr)new ActionAssign(attr[425],
             /* Inital */
             (Expr)ValueInt.New(0), true)}));
-    ((Attr)attr[427]).setExpr(
+    attr[427].setExpr(
       /* If */
       (Expr)new ExprIf(
         /* Expr */
@@ -320,9 +320,9 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
           Cache.c7.ta3374), 
         /* Inital */
         (Expr)ValueNothing.valueNothing));
-    ((Attr)attr[427]).setEndlessParent((Endless)formRoot.node[410]);
-    ((Attr)attr[427]).setDecimals(0);
-    ((Attr)attr[427]).setObserver((AttrRef[])new AttrRef[] {
+    attr[427].setEndlessParent((Endless)formRoot.node[410]);
+    attr[427].setDecimals(0);
+    attr[427].setObserver((AttrRef[])new AttrRef[] {
       /* AttrList */
       attr[665], 
       attr[633], 
@@ -332,12 +332,12 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
       attr[556], 
       attr[456], 
       attr[635]});
-    ((Attr)attr[429]).setExpr(
+    attr[429].setExpr(
       /* Inital */
       (Expr)ValueNothing.valueNothing);
-    ((Attr)attr[429]).setEndlessParent((Endless)formRoot.node[410]);
-    ((Attr)attr[429]).setDecimals(0);
-    ((Attr)attr[429]).setObserver((AttrRef)new EndlessInfo(
+    attr[429].setEndlessParent((Endless)formRoot.node[410]);
+    attr[429].setDecimals(0);
+    attr[429].setObserver((AttrRef)new EndlessInfo(
       attr[420], 2));
   }
   

@@ -71,27 +71,27 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    ((Attr)attr[431]).setExpr(
+    attr[431].setExpr(
       /* Inital */
       1);
-    ((Attr)attr[431]).setEndlessParent((Endless)formRoot.node[430]);
-    ((Attr)attr[432]).setExpr(
+    attr[431].setEndlessParent((Endless)formRoot.node[430]);
+    attr[432].setExpr(
       /* Inital */
       1);
-    ((Attr)attr[432]).setEndlessParent((Endless)formRoot.node[430]);
-    ((Attr)attr[433]).setExpr(
+    attr[432].setEndlessParent((Endless)formRoot.node[430]);
+    attr[433].setExpr(
       /* Inital */
       Integer.MAX_VALUE);
-    ((Attr)attr[433]).setEndlessParent((Endless)formRoot.node[430]);
-    ((Attr)attr[434]).setExpr(
+    attr[433].setEndlessParent((Endless)formRoot.node[430]);
+    attr[434].setExpr(
       /* Inital */
       (Expr)ValueNothing.valueNothing);
-    ((Attr)attr[434]).setEndlessParent((Endless)formRoot.node[430]);
-    ((Attr)attr[436]).setExpr(
+    attr[434].setEndlessParent((Endless)formRoot.node[430]);
+    attr[436].setExpr(
       /* Inital */
       (Expr)ValueNothing.valueNothing);
-    ((Attr)attr[436]).setEndlessParent((Endless)formRoot.node[430]);
-    ((Attr)attr[436]).setObserver((AttrRef[])new AttrRef[] {
+    attr[436].setEndlessParent((Endless)formRoot.node[430]);
+    attr[436].setObserver((AttrRef[])new AttrRef[] {
       /* AttrList */
       attr[771], 
       attr[761], 
@@ -101,11 +101,11 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
       attr[717], 
       attr[464], 
       attr[607]});
-    ((Attr)attr[438]).setExpr(
+    attr[438].setExpr(
       /* Inital */
       (Expr)ValueNothing.valueNothing);
-    ((Attr)attr[438]).setEndlessParent((Endless)formRoot.node[430]);
-    ((Attr)attr[438]).setRestriction(
+    attr[438].setEndlessParent((Endless)formRoot.node[430]);
+    attr[438].setRestriction(
       /* Rest */
       new Restriction(
         /* Expr */
@@ -223,15 +223,15 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
             new Expr[] {
               /* Inital */
               (Expr)ValueInt.valueInt0})}));
-    ((Attr)attr[438]).setObserver(
+    attr[438].setObserver(
       /* ToEdView */
       (AttrRef)new EndlessInfo(
         attr[452], 2));
-    ((Attr)attr[439]).setExpr(
+    attr[439].setExpr(
       /* Inital */
       1);
-    ((Attr)attr[439]).setEndlessParent((Endless)formRoot.node[430]);
-    ((Attr)attr[439]).setRestriction(
+    attr[439].setEndlessParent((Endless)formRoot.node[430]);
+    attr[439].setRestriction(
       /* Rest */
       new Restriction(
         /* Inital */
@@ -242,16 +242,16 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
           (Expr)new ActionAssign(attr[439],
             /* Inital */
             (Expr)ValueInt.New(0), true)}));
-    ((Attr)attr[441]).setExpr(
+    attr[441].setExpr(
       /* Expr */
       (Expr)new ExprMulDouble(
         /* Expr */
         (Expr)new VariableAttr(attr[170]), 
         /* Expr */
         (Expr)new VariableAttr(attr[450], false)));
-    ((Attr)attr[441]).setEndlessParent((Endless)formRoot.node[430]);
-    ((Attr)attr[441]).setDecimals(0);
-    ((Attr)attr[441]).setObserver((AttrRef[])new AttrRef[] {
+    attr[441].setEndlessParent((Endless)formRoot.node[430]);
+    attr[441].setDecimals(0);
+    attr[441].setObserver((AttrRef[])new AttrRef[] {
       /* AttrList */
       attr[773], 
       attr[763], 
@@ -267,11 +267,11 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
       (AttrRef)new EndlessInfo(attr[445], 2), 
       /* ToEdView */
       (AttrRef)new EndlessInfo(attr[448], 2)});
-    ((Attr)attr[443]).setExpr(
+    attr[443].setExpr(
       /* Inital */
       (Expr)ValueNothing.valueNothing);
-    ((Attr)attr[443]).setEndlessParent((Endless)formRoot.node[430]);
-    ((Attr)attr[443]).setObserver((AttrRef[])new AttrRef[] {
+    attr[443].setEndlessParent((Endless)formRoot.node[430]);
+    attr[443].setObserver((AttrRef[])new AttrRef[] {
       /* AttrList */
       attr[765], 
       attr[755], 
@@ -287,11 +287,11 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
       (AttrRef)new EndlessInfo(attr[445], 2), 
       /* ToEdView */
       (AttrRef)new EndlessInfo(attr[448], 2)});
-    ((Attr)attr[445]).setExpr(
+    attr[445].setExpr(
       /* Inital */
       (Expr)ValueNothing.valueNothing);
-    ((Attr)attr[445]).setEndlessParent((Endless)formRoot.node[430]);
-    ((Attr)attr[445]).setRestriction(
+    attr[445].setEndlessParent((Endless)formRoot.node[430]);
+    attr[445].setRestriction(
       /* Rest */
       new Restriction(
         /* Expr */
@@ -381,7 +381,7 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
             new Expr[] {
               /* Inital */
               (Expr)ValueInt.valueInt0})}));
-    ((Attr)attr[445]).setObserver((AttrRef[])new AttrRef[] {
+    attr[445].setObserver((AttrRef[])new AttrRef[] {
       /* AttrList */
       attr[767], 
       attr[757], 
@@ -395,11 +395,11 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
       (AttrRef)new EndlessInfo(attr[446], 2), 
       /* ToEdView */
       (AttrRef)new EndlessInfo(attr[448], 2)});
-    ((Attr)attr[446]).setExpr(
+    attr[446].setExpr(
       /* Inital */
       1);
-    ((Attr)attr[446]).setEndlessParent((Endless)formRoot.node[430]);
-    ((Attr)attr[446]).setRestriction(
+    attr[446].setEndlessParent((Endless)formRoot.node[430]);
+    attr[446].setRestriction(
       /* Rest */
       new Restriction(
         /* Expr */
@@ -428,7 +428,7 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
           (Expr)new ActionAssign(attr[446],
             /* Inital */
             (Expr)ValueInt.New(0), true)}));
-    ((Attr)attr[448]).setExpr(
+    attr[448].setExpr(
       /* If */
       (Expr)new ExprIf(
         /* Expr */
@@ -464,9 +464,9 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
           Cache.c7.ta3374), 
         /* Inital */
         (Expr)ValueNothing.valueNothing));
-    ((Attr)attr[448]).setEndlessParent((Endless)formRoot.node[430]);
-    ((Attr)attr[448]).setDecimals(0);
-    ((Attr)attr[448]).setObserver((AttrRef[])new AttrRef[] {
+    attr[448].setEndlessParent((Endless)formRoot.node[430]);
+    attr[448].setDecimals(0);
+    attr[448].setObserver((AttrRef[])new AttrRef[] {
       /* AttrList */
       attr[769], 
       attr[759], 
@@ -478,14 +478,14 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
       attr[474], 
       /* ToEdView */
       (AttrRef)new EndlessInfo(attr[452], 2)});
-    ((Attr)attr[450]).setExpr(
+    attr[450].setExpr(
       /* Inital */
       (Expr)ValueNothing.valueNothing);
-    ((Attr)attr[450]).setEndlessParent((Endless)formRoot.node[430]);
-    ((Attr)attr[450]).setDecimals(0);
-    ((Attr)attr[450]).setObserver((AttrRef)new EndlessInfo(
+    attr[450].setEndlessParent((Endless)formRoot.node[430]);
+    attr[450].setDecimals(0);
+    attr[450].setObserver((AttrRef)new EndlessInfo(
       attr[441], 2));
-    ((Attr)attr[452]).setExpr(
+    attr[452].setExpr(
       /* If */
       (Expr)new ExprIf(
         /* Expr */
@@ -498,9 +498,9 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
         (Expr)new VariableAttr(attr[448], false), 
         /* Inital */
         (Expr)ValueNothing.valueNothing));
-    ((Attr)attr[452]).setEndlessParent((Endless)formRoot.node[430]);
-    ((Attr)attr[452]).setDecimals(0);
-    ((Attr)attr[452]).setObserver((AttrRef)attr[582]);
+    attr[452].setEndlessParent((Endless)formRoot.node[430]);
+    attr[452].setDecimals(0);
+    attr[452].setObserver((AttrRef)attr[582]);
   }
   
   /**

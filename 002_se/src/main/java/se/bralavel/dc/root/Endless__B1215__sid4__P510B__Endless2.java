@@ -74,83 +74,83 @@ if (!buildRef_hasBeenCalled)
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    ((Attr)/*1576*/attr[1576]).setExpr(1);
-    ((Attr)/*1576*/attr[1576]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1577*/attr[1577]).setExpr(1);
-    ((Attr)/*1577*/attr[1577]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1578*/attr[1578]).setExpr(java.lang.Integer.MAX_VALUE);
-    ((Attr)/*1578*/attr[1578]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1579*/attr[1579]).setExpr(ValueNothing.valueNothing);
-    ((Attr)/*1579*/attr[1579]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1579*/attr[1579]).setObserver(new AttrRef[]{
+    (/*1576*/attr[1576]).setExpr(1);
+    (/*1576*/attr[1576]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1577*/attr[1577]).setExpr(1);
+    (/*1577*/attr[1577]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1578*/attr[1578]).setExpr(java.lang.Integer.MAX_VALUE);
+    (/*1578*/attr[1578]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1579*/attr[1579]).setExpr(ValueNothing.valueNothing);
+    (/*1579*/attr[1579]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1579*/attr[1579]).setObserver(new AttrRef[]{
         attr[1620]});
-    ((Attr)/*1581*/attr[1581]).setExpr(ValueNothing.valueNothing);
-    ((Attr)/*1581*/attr[1581]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1581*/attr[1581]).setRestriction(new Restriction(
+    (/*1581*/attr[1581]).setExpr(ValueNothing.valueNothing);
+    (/*1581*/attr[1581]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1581*/attr[1581]).setRestriction(new Restriction(
         new ExprAnythingIn(
         new VariableAttr(attr[1581], false)),
         new Expr[]{
             new ActionSend(node[1580], "Set", new Expr[]{
         Cache.FieldSpecA.value211})}));
-    ((Attr)/*1581*/attr[1581]).setObserver(new AttrRef[]{
+    (/*1581*/attr[1581]).setObserver(new AttrRef[]{
         new AttrRefWithSelection(115, 2758, 2, 7),
         attr[1620]});
-    ((Attr)/*1583*/attr[1583]).setExpr(ValueNothing.valueNothing);
-    ((Attr)/*1583*/attr[1583]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1583*/attr[1583]).setRestriction(new Restriction(
+    (/*1583*/attr[1583]).setExpr(ValueNothing.valueNothing);
+    (/*1583*/attr[1583]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1583*/attr[1583]).setRestriction(new Restriction(
         new ExprAnythingIn(
         new VariableAttr(attr[1583], false)),
         new Expr[]{
             new ActionSend(node[1582], "Set", new Expr[]{
         Cache.FieldSpecA.value212})}));
-    ((Attr)/*1583*/attr[1583]).setObserver(new AttrRef[]{
+    (/*1583*/attr[1583]).setObserver(new AttrRef[]{
         attr[1797],
         attr[1673],
         attr[1785],
         attr[1671]});
-    ((Attr)/*1585*/attr[1585]).setExpr(ValueNothing.valueNothing);
-    ((Attr)/*1585*/attr[1585]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1585*/attr[1585]).setObserver(new AttrRef[]{
+    (/*1585*/attr[1585]).setExpr(ValueNothing.valueNothing);
+    (/*1585*/attr[1585]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1585*/attr[1585]).setObserver(new AttrRef[]{
         new AttrRefWithSelection(115, 2758, 2, 7),
         attr[1799],
         attr[1695],
         attr[1675],
         attr[1785]});
-    ((Attr)/*1587*/attr[1587]).setExpr(ValueNothing.valueNothing);
-    ((Attr)/*1587*/attr[1587]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1587*/attr[1587]).setObserver(new AttrRef[]{
+    (/*1587*/attr[1587]).setExpr(ValueNothing.valueNothing);
+    (/*1587*/attr[1587]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1587*/attr[1587]).setObserver(new AttrRef[]{
         new AttrRefWithSelection(115, 2758, 2, 7),
         attr[1801],
         attr[1747],
         attr[1679],
         attr[1785]});
-    ((Attr)/*1589*/attr[1589]).setExpr(ValueNothing.valueNothing);
-    ((Attr)/*1589*/attr[1589]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1589*/attr[1589]).setObserver(new AttrRef[]{
+    (/*1589*/attr[1589]).setExpr(ValueNothing.valueNothing);
+    (/*1589*/attr[1589]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1589*/attr[1589]).setObserver(new AttrRef[]{
         attr[1803],
         attr[1769],
         attr[1681],
         attr[1785]});
-    ((Attr)/*1591*/attr[1591]).setExpr(ValueNothing.valueNothing);
-    ((Attr)/*1591*/attr[1591]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1591*/attr[1591]).setObserver(new AttrRef[]{
+    (/*1591*/attr[1591]).setExpr(ValueNothing.valueNothing);
+    (/*1591*/attr[1591]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1591*/attr[1591]).setObserver(new AttrRef[]{
         attr[1805],
         attr[1791],
         attr[1683],
         attr[1785]});
-    ((Attr)/*1593*/attr[1593]).setExpr(ValueNothing.valueNothing);
-    ((Attr)/*1593*/attr[1593]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1593*/attr[1593]).setObserver(new AttrRef[]{
+    (/*1593*/attr[1593]).setExpr(ValueNothing.valueNothing);
+    (/*1593*/attr[1593]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1593*/attr[1593]).setObserver(new AttrRef[]{
         attr[1813],
         attr[1807],
         attr[1687],
         attr[1785],
         attr[1620],
-        new EndlessInfo((Attr)/*1613*/attr[1613], 2)});
-    ((Attr)/*1595*/attr[1595]).setExpr(ValueNothing.valueNothing);
-    ((Attr)/*1595*/attr[1595]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1595*/attr[1595]).setDecimals(0);
-    ((Attr)/*1595*/attr[1595]).setObserver(new AttrRef[]{
+        new EndlessInfo(/*1613*/attr[1613], 2)});
+    (/*1595*/attr[1595]).setExpr(ValueNothing.valueNothing);
+    (/*1595*/attr[1595]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1595*/attr[1595]).setDecimals(0);
+    (/*1595*/attr[1595]).setObserver(new AttrRef[]{
         new AttrRefWithSelection(115, 2878, 2, 7),
         new AttrRefWithSelection(115, 2866, 2, 7),
         attr[1835],
@@ -158,9 +158,9 @@ if (!buildRef_hasBeenCalled)
         attr[1689],
         attr[1785],
         attr[1620]});
-    ((Attr)/*1597*/attr[1597]).setExpr(ValueNothing.valueNothing);
-    ((Attr)/*1597*/attr[1597]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1597*/attr[1597]).setRestriction(new Restriction(
+    (/*1597*/attr[1597]).setExpr(ValueNothing.valueNothing);
+    (/*1597*/attr[1597]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1597*/attr[1597]).setRestriction(new Restriction(
         new ExprAnythingIn(
         new VariableAttr(attr[1597], false)),
         new Expr[]{
@@ -241,7 +241,7 @@ if (!buildRef_hasBeenCalled)
         new Expr[]{
             new ActionSend(node[1596], "Set", new Expr[]{
         ValueNothing.valueNothing})}));
-    ((Attr)/*1597*/attr[1597]).setObserver(new AttrRef[]{
+    (/*1597*/attr[1597]).setObserver(new AttrRef[]{
         new AttrRefWithSelection(115, 2902, 2, 7),
         new AttrRefWithSelection(115, 2890, 2, 7),
         attr[1847],
@@ -249,10 +249,10 @@ if (!buildRef_hasBeenCalled)
         attr[1691],
         attr[1785],
         attr[1620]});
-    ((Attr)/*1599*/attr[1599]).setExpr(ValueNothing.valueNothing);
-    ((Attr)/*1599*/attr[1599]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1599*/attr[1599]).setDecimals(4);
-    ((Attr)/*1599*/attr[1599]).setRestriction(new Restriction(
+    (/*1599*/attr[1599]).setExpr(ValueNothing.valueNothing);
+    (/*1599*/attr[1599]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1599*/attr[1599]).setDecimals(4);
+    (/*1599*/attr[1599]).setRestriction(new Restriction(
         new ExprAndBool(
         new ExprAnythingIn(
         new VariableAttr(attr[1599], false)),
@@ -267,35 +267,35 @@ if (!buildRef_hasBeenCalled)
             new ActionAssign(attr[1599],
             Cache.FieldSpecA.value10,
             false)}));
-    ((Attr)/*1599*/attr[1599]).setObserver(new AttrRef[]{
+    (/*1599*/attr[1599]).setObserver(new AttrRef[]{
         attr[1817],
         attr[1727],
         attr[1719],
         attr[1785],
         attr[1620]});
-    ((Attr)/*1601*/attr[1601]).setExpr(ValueNothing.valueNothing);
-    ((Attr)/*1601*/attr[1601]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1601*/attr[1601]).setObserver(new AttrRef[]{
+    (/*1601*/attr[1601]).setExpr(ValueNothing.valueNothing);
+    (/*1601*/attr[1601]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1601*/attr[1601]).setObserver(new AttrRef[]{
         attr[1620],
-        new EndlessInfo((Attr)/*1609*/attr[1609], 2)});
-    ((Attr)/*1603*/attr[1603]).setExpr(ValueNothing.valueNothing);
-    ((Attr)/*1603*/attr[1603]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1605*/attr[1605]).setExpr(ValueNothing.valueNothing);
-    ((Attr)/*1605*/attr[1605]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1605*/attr[1605]).setDecimals(0);
-    ((Attr)/*1605*/attr[1605]).setObserver(new AttrRef[]{
+        new EndlessInfo(/*1609*/attr[1609], 2)});
+    (/*1603*/attr[1603]).setExpr(ValueNothing.valueNothing);
+    (/*1603*/attr[1603]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1605*/attr[1605]).setExpr(ValueNothing.valueNothing);
+    (/*1605*/attr[1605]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1605*/attr[1605]).setDecimals(0);
+    (/*1605*/attr[1605]).setObserver(new AttrRef[]{
         attr[1849],
         attr[1815],
         attr[1697],
         attr[1785],
         attr[1721]});
-    ((Attr)/*1607*/attr[1607]).setExpr(ValueNothing.valueNothing);
-    ((Attr)/*1607*/attr[1607]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1607*/attr[1607]).setDecimals(0);
-    ((Attr)/*1607*/attr[1607]).setObserver(new AttrRef[]{
-        new EndlessInfo((Attr)/*1609*/attr[1609], 2),
-        new EndlessInfo((Attr)/*1611*/attr[1611], 2)});
-    ((Attr)/*1609*/attr[1609]).setExpr(
+    (/*1607*/attr[1607]).setExpr(ValueNothing.valueNothing);
+    (/*1607*/attr[1607]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1607*/attr[1607]).setDecimals(0);
+    (/*1607*/attr[1607]).setObserver(new AttrRef[]{
+        new EndlessInfo(/*1609*/attr[1609], 2),
+        new EndlessInfo(/*1611*/attr[1611], 2)});
+    (/*1609*/attr[1609]).setExpr(
         new ExprIf(
         new ExprEqqString(
         new VariableAttr(attr[1601], false),
@@ -306,19 +306,19 @@ if (!buildRef_hasBeenCalled)
         ValueInt.valueInt1,
         Cache.FieldSpecA.ratio01)),
         ValueNothing.valueNothing));
-    ((Attr)/*1609*/attr[1609]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1609*/attr[1609]).setDecimals(0);
-    ((Attr)/*1609*/attr[1609]).setObserver(new AttrRef[]{
-        new EndlessInfo((Attr)/*1611*/attr[1611], 2)});
-    ((Attr)/*1611*/attr[1611]).setExpr(
+    (/*1609*/attr[1609]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1609*/attr[1609]).setDecimals(0);
+    (/*1609*/attr[1609]).setObserver(new AttrRef[]{
+        new EndlessInfo(/*1611*/attr[1611], 2)});
+    (/*1611*/attr[1611]).setExpr(
         new ExprIf(
         new ExprAnythingIn(
         new VariableAttr(attr[1609], false)),
         new VariableAttr(attr[1609], false),
         new VariableAttr(attr[1607], false)));
-    ((Attr)/*1611*/attr[1611]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1611*/attr[1611]).setDecimals(0);
-    ((Attr)/*1611*/attr[1611]).setObserver(new AttrRef[]{
+    (/*1611*/attr[1611]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1611*/attr[1611]).setDecimals(0);
+    (/*1611*/attr[1611]).setObserver(new AttrRef[]{
         new AttrRefWithSelection(115, 2902, 2, 7),
         new AttrRefWithSelection(115, 2890, 2, 7),
         new AttrRefWithSelection(115, 2878, 2, 7),
@@ -329,7 +329,7 @@ if (!buildRef_hasBeenCalled)
         attr[1787],
         attr[1785],
         attr[1723]});
-    ((Attr)/*1613*/attr[1613]).setExpr(
+    (/*1613*/attr[1613]).setExpr(
         new ExprIf(
         new ExprEqqString(
         new VariableAttr(attr[1593], false),
@@ -346,8 +346,8 @@ if (!buildRef_hasBeenCalled)
         Cache.FieldSpecA.labelApartment),
         Cache.FieldSpecA.codeApartment,
         ValueNothing.valueNothing))));
-    ((Attr)/*1613*/attr[1613]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1615*/attr[1615]).setExpr(
+    (/*1613*/attr[1613]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1615*/attr[1615]).setExpr(
         new ExprIf(
         new ExprAnythingIn(
         new VariableAttr(attr[1615], true)),
@@ -355,10 +355,10 @@ if (!buildRef_hasBeenCalled)
         new VariableAttr(attr[1615], true),
         ValueInt.valueInt1),
         ValueInt.valueInt1));
-    ((Attr)/*1615*/attr[1615]).setEndlessParent((Endless)formRoot.node[1575]);
-    ((Attr)/*1615*/attr[1615]).setDecimals(0);
-    ((Attr)/*1615*/attr[1615]).setObserver(new AttrRef[]{
-        new EndlessInfo((Attr)/*1615*/attr[1615], 3)});
+    (/*1615*/attr[1615]).setEndlessParent((Endless)formRoot.node[1575]);
+    (/*1615*/attr[1615]).setDecimals(0);
+    (/*1615*/attr[1615]).setObserver(new AttrRef[]{
+        new EndlessInfo(/*1615*/attr[1615], 3)});
 
     }
     /**

@@ -211,7 +211,7 @@ public class Endless__B1233__sid2__PostVII__Endless1 extends Endless {
         // 23 entries, each with a fixed index. buildRef casts indices 0 to 3 and iterates the
         // whole array.
         subNode = new Section[23];
-        ((Section[]) subNode)[0] = new AttrRowCount(formRoot, this, "RowCount", 265, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 265, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 266, Type.typeInt, 1);
         subNode[2] = new Attr(formRoot, this, "MaxRows", 267, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(formRoot, this, "CurrRow", 268, Type.typeInt);

@@ -104,12 +104,12 @@ public class Endless__B1315__sid1__Endless1 extends Endless {
         (attr[83]).setRestriction(new Restriction(
                                                   new ExprAndBool(
                                                                   new ExprIsLocked(
-                                                                                   new VariableAttr((Attr)attr[83], false)),
+                                                                                   new VariableAttr(attr[83], false)),
                                                                   new ExprNot(
                                                                               new ExprExtFun("PnrOk",
                                                                                              Type.typeBool,
                                                                                              new Expr[] {
-                                                                                                 new VariableAttr((Attr)attr[83], false)
+                                                                                                 new VariableAttr(attr[83], false)
                                                                                              },
                                                                                              Cache.c1.ta27))),
                                                   new Expr[] {

@@ -58,20 +58,20 @@ public class Endless__B1315__sid1__Group1__Endless1 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    ((Attr) attr[26]).setExpr(1);
-    ((Attr) attr[26]).setEndlessParent(this);
-    ((Attr) attr[27]).setExpr(1);
-    ((Attr) attr[27]).setEndlessParent(this);
-    ((Attr) attr[28]).setExpr(Integer.MAX_VALUE);
-    ((Attr) attr[28]).setEndlessParent(this);
-    ((Attr) attr[29]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[29]).setEndlessParent(this);
-    ((Attr) attr[31]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[31]).setEndlessParent(this);
-    ((Attr) attr[31]).setObserver(new AttrRef[] { ((Attr) attr[164]), ((Attr) attr[158]), ((Attr) attr[156]) });
-    ((Attr) attr[32]).setExpr((Expr)new ExprNot((Expr)new VariableAttr(attr[136])));
-    ((Attr) attr[32]).setEndlessParent(this);
-    ((Attr) attr[34]).setExpr((Expr)new ExprLocBind(new LocBind(2,  (Expr)(Expr)new ExprIf(
+    attr[26].setExpr(1);
+    attr[26].setEndlessParent(this);
+    attr[27].setExpr(1);
+    attr[27].setEndlessParent(this);
+    attr[28].setExpr(Integer.MAX_VALUE);
+    attr[28].setEndlessParent(this);
+    attr[29].setExpr(ValueNothing.valueNothing);
+    attr[29].setEndlessParent(this);
+    attr[31].setExpr(ValueNothing.valueNothing);
+    attr[31].setEndlessParent(this);
+    attr[31].setObserver(new AttrRef[] { attr[164], attr[158], attr[156] });
+    attr[32].setExpr((Expr)new ExprNot((Expr)new VariableAttr(attr[136])));
+    attr[32].setEndlessParent(this);
+    attr[34].setExpr((Expr)new ExprLocBind(new LocBind(2,  (Expr)(Expr)new ExprIf(
                                                     (Expr)new ExprNotEmpty((Expr)new VariableAttr(attr[95])),
                                                     (Expr)new ExprExtFun("GetCountryCtrlI",
                                                                Cache.FieldSpecA.stringPairTuple, new Expr[] {
@@ -86,21 +86,21 @@ public class Endless__B1315__sid1__Group1__Endless1 extends Endless {
 , ValueNothing.valueNothing
                                                                              })
                                                     )), (Expr)new VariableLocal(0)));
-    ((Attr) attr[34]).setEndlessParent(this);
-    ((Attr) attr[36]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[36]).setEndlessParent(this);
-    ((Attr) attr[36]).setObserver(new AttrRef[] { ((Attr) attr[166]), ((Attr) attr[160]), ((Attr) attr[156]), new EndlessInfo(attr[34], 2) });
-    ((Attr) attr[38]).setExpr((Expr)new ExprIf(
+    attr[34].setEndlessParent(this);
+    attr[36].setExpr(ValueNothing.valueNothing);
+    attr[36].setEndlessParent(this);
+    attr[36].setObserver(new AttrRef[] { attr[166], attr[160], attr[156], new EndlessInfo(attr[34], 2) });
+    attr[38].setExpr((Expr)new ExprIf(
                                    (Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[38], true)),
                                    (Expr)new ExprAddInt((Expr)new VariableAttr(attr[38], true), ValueInt.valueInt1)
 , ValueInt.valueInt1));
-    ((Attr) attr[38]).setEndlessParent(this);
-    ((Attr) attr[38]).setObserver(new AttrRef[] { new EndlessInfo(attr[38], 3) });
-    ((Attr) attr[40]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[40]).setEndlessParent(this);
-    ((Attr) attr[40]).setObserver(new AttrRef[] { ((Attr) attr[168]), ((Attr) attr[162]), ((Attr) attr[156]), ((Attr) attr[118]) });
-    ((Attr) attr[41]).setExpr((Expr)new ExprNot((Expr)new VariableAttr(attr[136])));
-    ((Attr) attr[41]).setEndlessParent(this);
+    attr[38].setEndlessParent(this);
+    attr[38].setObserver(new AttrRef[] { new EndlessInfo(attr[38], 3) });
+    attr[40].setExpr(ValueNothing.valueNothing);
+    attr[40].setEndlessParent(this);
+    attr[40].setObserver(new AttrRef[] { attr[168], attr[162], attr[156], attr[118] });
+    attr[41].setExpr((Expr)new ExprNot((Expr)new VariableAttr(attr[136])));
+    attr[41].setEndlessParent(this);
   }
   /**
    * A single row is re-evaluated by waking the observers of RowCount, so subNode[0] must stay an

@@ -57,45 +57,45 @@ public class Endless__B1315__sid1__Group2__Endless2 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    ((Attr) attr[44]).setExpr(1);
-    ((Attr) attr[44]).setEndlessParent(this);
-    ((Attr) attr[45]).setExpr(1);
-    ((Attr) attr[45]).setEndlessParent(this);
-    ((Attr) attr[46]).setExpr(Integer.MAX_VALUE);
-    ((Attr) attr[46]).setEndlessParent(this);
-    ((Attr) attr[47]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[47]).setEndlessParent(this);
-    ((Attr) attr[49]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[49]).setEndlessParent(this);
-    ((Attr) attr[49])
-        .setObserver(new AttrRef[] { ((Attr) attr[183]), ((Attr) attr[177]), ((Attr) attr[173]) });
-    ((Attr) attr[50]).setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[136])));
-    ((Attr) attr[50]).setEndlessParent(this);
-    ((Attr) attr[52]).setExpr((Expr) new ExprLocBind(new LocBind(2, (Expr) (Expr) new ExprIf(
+    attr[44].setExpr(1);
+    attr[44].setEndlessParent(this);
+    attr[45].setExpr(1);
+    attr[45].setEndlessParent(this);
+    attr[46].setExpr(Integer.MAX_VALUE);
+    attr[46].setEndlessParent(this);
+    attr[47].setExpr(ValueNothing.valueNothing);
+    attr[47].setEndlessParent(this);
+    attr[49].setExpr(ValueNothing.valueNothing);
+    attr[49].setEndlessParent(this);
+    attr[49]
+        .setObserver(new AttrRef[] { attr[183], attr[177], attr[173] });
+    attr[50].setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[136])));
+    attr[50].setEndlessParent(this);
+    attr[52].setExpr((Expr) new ExprLocBind(new LocBind(2, (Expr) (Expr) new ExprIf(
         (Expr) new ExprNotEmpty((Expr) new VariableAttr(attr[95])),
         (Expr) new ExprExtFun(
             "GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {
                 ValueString.valueString0, (Expr) new VariableAttr(attr[54], false), ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes),
         (Expr) new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueNothing.valueNothing }))),
         (Expr) new VariableLocal(0)));
-    ((Attr) attr[52]).setEndlessParent(this);
-    ((Attr) attr[54]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[54])
+    attr[52].setEndlessParent(this);
+    attr[54].setExpr(ValueNothing.valueNothing);
+    attr[54]
         .setEndlessParent(this);
-    ((Attr) attr[54]).setObserver(new AttrRef[] {
-        ((Attr) attr[185]), ((Attr) attr[179]), ((Attr) attr[177]), new EndlessInfo(attr[52], 2) });
-    ((Attr) attr[56]).setExpr((Expr) new ExprIf(
+    attr[54].setObserver(new AttrRef[] {
+        attr[185], attr[179], attr[177], new EndlessInfo(attr[52], 2) });
+    attr[56].setExpr((Expr) new ExprIf(
         (Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[56], true)),
         (Expr) new ExprAddInt((Expr) new VariableAttr(attr[56], true), ValueInt.valueInt1),
         ValueInt.valueInt1));
-    ((Attr) attr[56]).setEndlessParent(this);
-    ((Attr) attr[56]).setObserver(new AttrRef[] {
+    attr[56].setEndlessParent(this);
+    attr[56].setObserver(new AttrRef[] {
         new EndlessInfo(attr[56], 3) });
-    ((Attr) attr[58]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[58]).setEndlessParent(this);
-    ((Attr) attr[58]).setObserver(new AttrRef[] { ((Attr) attr[187]), ((Attr) attr[181]), ((Attr) attr[177]), ((Attr) attr[118]) });
-    ((Attr) attr[59]).setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[136])));
-    ((Attr) attr[59]).setEndlessParent(this);
+    attr[58].setExpr(ValueNothing.valueNothing);
+    attr[58].setEndlessParent(this);
+    attr[58].setObserver(new AttrRef[] { attr[187], attr[181], attr[177], attr[118] });
+    attr[59].setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[136])));
+    attr[59].setEndlessParent(this);
   }
 
   /**

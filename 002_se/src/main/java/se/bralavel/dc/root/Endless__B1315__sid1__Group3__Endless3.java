@@ -56,45 +56,45 @@ public class Endless__B1315__sid1__Group3__Endless3 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    ((Attr) attr[62]).setExpr(1);
-    ((Attr) attr[62]).setEndlessParent(this);
-    ((Attr) attr[63]).setExpr(1);
-    ((Attr) attr[63]).setEndlessParent(this);
-    ((Attr) attr[64]).setExpr(Integer.MAX_VALUE);
-    ((Attr) attr[64]).setEndlessParent(this);
-    ((Attr) attr[65]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[65]).setEndlessParent(this);
-    ((Attr) attr[67]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[67]).setEndlessParent(this);
-    ((Attr) attr[67])
-        .setObserver(new AttrRef[] { ((Attr) attr[199]), ((Attr) attr[191]), ((Attr) attr[189]) });
-    ((Attr) attr[68]).setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[136])));
-    ((Attr) attr[68]).setEndlessParent(this);
-    ((Attr) attr[70]).setExpr((Expr) new ExprLocBind(new LocBind(2, (Expr) (Expr) new ExprIf(
+    attr[62].setExpr(1);
+    attr[62].setEndlessParent(this);
+    attr[63].setExpr(1);
+    attr[63].setEndlessParent(this);
+    attr[64].setExpr(Integer.MAX_VALUE);
+    attr[64].setEndlessParent(this);
+    attr[65].setExpr(ValueNothing.valueNothing);
+    attr[65].setEndlessParent(this);
+    attr[67].setExpr(ValueNothing.valueNothing);
+    attr[67].setEndlessParent(this);
+    attr[67]
+        .setObserver(new AttrRef[] { attr[199], attr[191], attr[189] });
+    attr[68].setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[136])));
+    attr[68].setEndlessParent(this);
+    attr[70].setExpr((Expr) new ExprLocBind(new LocBind(2, (Expr) (Expr) new ExprIf(
         (Expr) new ExprNotEmpty((Expr) new VariableAttr(attr[95])),
         (Expr) new ExprExtFun(
             "GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {
                 ValueString.valueString0, (Expr) new VariableAttr(attr[72], false), ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes),
         (Expr) new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueNothing.valueNothing }))),
         (Expr) new VariableLocal(0)));
-    ((Attr) attr[70]).setEndlessParent(this);
-    ((Attr) attr[72]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[72])
+    attr[70].setEndlessParent(this);
+    attr[72].setExpr(ValueNothing.valueNothing);
+    attr[72]
         .setEndlessParent(this);
-    ((Attr) attr[72]).setObserver(new AttrRef[] {
-        ((Attr) attr[201]), ((Attr) attr[193]), ((Attr) attr[191]), new EndlessInfo(attr[70], 2) });
-    ((Attr) attr[74]).setExpr((Expr) new ExprIf(
+    attr[72].setObserver(new AttrRef[] {
+        attr[201], attr[193], attr[191], new EndlessInfo(attr[70], 2) });
+    attr[74].setExpr((Expr) new ExprIf(
         (Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[74], true)),
         (Expr) new ExprAddInt((Expr) new VariableAttr(attr[74], true), ValueInt.valueInt1),
         ValueInt.valueInt1));
-    ((Attr) attr[74]).setEndlessParent(this);
-    ((Attr) attr[74]).setObserver(new AttrRef[] {
+    attr[74].setEndlessParent(this);
+    attr[74].setObserver(new AttrRef[] {
         new EndlessInfo(attr[74], 3) });
-    ((Attr) attr[76]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[76]).setEndlessParent(this);
-    ((Attr) attr[76]).setObserver(new AttrRef[] { ((Attr) attr[203]), ((Attr) attr[195]), ((Attr) attr[191]), ((Attr) attr[118]) });
-    ((Attr) attr[77]).setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[136])));
-    ((Attr) attr[77]).setEndlessParent(this);
+    attr[76].setExpr(ValueNothing.valueNothing);
+    attr[76].setEndlessParent(this);
+    attr[76].setObserver(new AttrRef[] { attr[203], attr[195], attr[191], attr[118] });
+    attr[77].setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[136])));
+    attr[77].setEndlessParent(this);
   }
 
   /**

@@ -56,40 +56,40 @@ public class Endless__B1315__sid1__Group4__Endless4 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    ((Attr) attr[80]).setExpr(1);
-    ((Attr) attr[80]).setEndlessParent(this);
-    ((Attr) attr[81]).setExpr(1);
-    ((Attr) attr[81]).setEndlessParent(this);
-    ((Attr) attr[82]).setExpr(Integer.MAX_VALUE);
-    ((Attr) attr[82]).setEndlessParent(this);
-    ((Attr) attr[83]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[83]).setEndlessParent(this);
-    ((Attr) attr[85]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[85]).setEndlessParent(this);
-    ((Attr) attr[85]).setObserver(new AttrRef[] { ((Attr) attr[213]), ((Attr) attr[207]), ((Attr) attr[205]) });
-    ((Attr) attr[87]).setExpr((Expr) new ExprLocBind(new LocBind(2, (Expr) (Expr) new ExprIf(
+    attr[80].setExpr(1);
+    attr[80].setEndlessParent(this);
+    attr[81].setExpr(1);
+    attr[81].setEndlessParent(this);
+    attr[82].setExpr(Integer.MAX_VALUE);
+    attr[82].setEndlessParent(this);
+    attr[83].setExpr(ValueNothing.valueNothing);
+    attr[83].setEndlessParent(this);
+    attr[85].setExpr(ValueNothing.valueNothing);
+    attr[85].setEndlessParent(this);
+    attr[85].setObserver(new AttrRef[] { attr[213], attr[207], attr[205] });
+    attr[87].setExpr((Expr) new ExprLocBind(new LocBind(2, (Expr) (Expr) new ExprIf(
         (Expr) new ExprNotEmpty((Expr) new VariableAttr(attr[95])),
         (Expr) new ExprExtFun(
             "GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {
                 ValueString.valueString0, (Expr) new VariableAttr(attr[89], false), ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes),
         (Expr) new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueNothing.valueNothing }))),
         (Expr) new VariableLocal(0)));
-    ((Attr) attr[87]).setEndlessParent(this);
-    ((Attr) attr[89]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[89])
+    attr[87].setEndlessParent(this);
+    attr[89].setExpr(ValueNothing.valueNothing);
+    attr[89]
         .setEndlessParent(this);
-    ((Attr) attr[89]).setObserver(new AttrRef[] {
-        ((Attr) attr[215]), ((Attr) attr[209]), ((Attr) attr[207]), new EndlessInfo(attr[87], 2) });
-    ((Attr) attr[91]).setExpr((Expr) new ExprIf(
+    attr[89].setObserver(new AttrRef[] {
+        attr[215], attr[209], attr[207], new EndlessInfo(attr[87], 2) });
+    attr[91].setExpr((Expr) new ExprIf(
         (Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[91], true)),
         (Expr) new ExprAddInt((Expr) new VariableAttr(attr[91], true), ValueInt.valueInt1),
         ValueInt.valueInt1));
-    ((Attr) attr[91]).setEndlessParent(this);
-    ((Attr) attr[91]).setObserver(new AttrRef[] {
+    attr[91].setEndlessParent(this);
+    attr[91].setObserver(new AttrRef[] {
         new EndlessInfo(attr[91], 3) });
-    ((Attr) attr[93]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[93]).setEndlessParent(this);
-    ((Attr) attr[93]).setObserver(new AttrRef[] { ((Attr) attr[217]), ((Attr) attr[211]), ((Attr) attr[207]), ((Attr) attr[154]) });
+    attr[93].setExpr(ValueNothing.valueNothing);
+    attr[93].setEndlessParent(this);
+    attr[93].setObserver(new AttrRef[] { attr[217], attr[211], attr[207], attr[154] });
   }
 
   /**

@@ -117,12 +117,12 @@ public class Endless__B1315__sid2__Group1__Endless1 extends Endless {
                                             new LocBind(2,
                                                         new ExprIf(
                                                                    new ExprNotEmpty(
-                                                                                    new VariableAttr((Attr)attr[170], false)),
+                                                                                    new VariableAttr(attr[170], false)),
                                                                    new ExprExtFun("GetCountryCtrlI",
                                                                                   Cache.c1.t20,
                                                                                   new Expr[] {
                                                                                       ValueString.valueString0,
-                                                                                      new VariableAttr((Attr)attr[163], false),
+                                                                                      new VariableAttr(attr[163], false),
                                                                                       ValueInt.New(0)
                                                                                   },
                                                                                   Cache.c1.ta104),
@@ -152,23 +152,23 @@ public class Endless__B1315__sid2__Group1__Endless1 extends Endless {
             attr[318],
             attr[312],
             attr[308],
-            new EndlessInfo((Attr)attr[161], 2)
+            new EndlessInfo(attr[161], 2)
         });
         //------------------------------------------------------------------------
         // Not computed attr: 164
         //------------------------------------------------------------------------
         (attr[165]).setExpr(new ExprIf(
                                        new ExprAnythingIn(
-                                                          new VariableAttr((Attr)attr[165], true)),
+                                                          new VariableAttr(attr[165], true)),
                                        new ExprAddInt(
-                                                      new VariableAttr((Attr)attr[165], true),
+                                                      new VariableAttr(attr[165], true),
                                                       ValueInt.valueInt1),
                                        ValueInt.valueInt1));
         // The expression above builds on its own previous value: empty gives 1, then 1 gives 2,
         // and 2 gives 3. Its only observer is an EndlessInfo on itself.
         attr[165].setEndlessParent((Endless)node[153]);
         (attr[165]).setObserver(new AttrRef[] {
-            new EndlessInfo((Attr)attr[165], 3)
+            new EndlessInfo(attr[165], 3)
         });
         //------------------------------------------------------------------------
         // Not computed attr: 166
@@ -187,9 +187,9 @@ public class Endless__B1315__sid2__Group1__Endless1 extends Endless {
             attr[270]
         });
         (attr[168]).setExpr(new ExprAndBool(
-                                            new VariableAttr((Attr)attr[28]),
+                                            new VariableAttr(attr[28]),
                                             new ExprNot(
-                                                        new VariableAttr((Attr)attr[358]))));
+                                                        new VariableAttr(attr[358]))));
         // attr[168] above is attr[28] and not attr[358]. Both inputs lie outside this row's index
         // range 153 to 176.
         attr[168].setEndlessParent((Endless)node[153]);
@@ -208,14 +208,14 @@ public class Endless__B1315__sid2__Group1__Endless1 extends Endless {
         (attr[170]).setRestriction(new Restriction(
                                                    new ExprAndBool(
                                                                    new ExprAnythingIn(
-                                                                                      new VariableAttr((Attr)attr[170], false)),
+                                                                                      new VariableAttr(attr[170], false)),
                                                                    new ExprLtDouble(
-                                                                                    new VariableAttr((Attr)attr[170], false),
+                                                                                    new VariableAttr(attr[170], false),
                                                                                     ValueInt.valueInt0)),
                                                    new Expr[] {
-                                                       new ActionAssign((Attr)attr[170],
+                                                       new ActionAssign(attr[170],
                                                                         new ExprUminusDouble(
-                                                                                             new VariableAttr((Attr)attr[170], false)),
+                                                                                             new VariableAttr(attr[170], false)),
                                                                         false)
                                                    }));
         (attr[170]).setObserver(new AttrRef[] {
@@ -224,10 +224,10 @@ public class Endless__B1315__sid2__Group1__Endless1 extends Endless {
             attr[398],
             attr[215],
             attr[189],
-            new EndlessInfo((Attr)attr[161], 2),
+            new EndlessInfo(attr[161], 2),
             attr[286]
         });
-        (attr[171]).setExpr(new VariableAttr((Attr)attr[28]));
+        (attr[171]).setExpr(new VariableAttr(attr[28]));
         // attr[171] above simply carries the value of attr[28].
         attr[171].setEndlessParent((Endless)node[153]);
         //------------------------------------------------------------------------
@@ -246,7 +246,7 @@ public class Endless__B1315__sid2__Group1__Endless1 extends Endless {
             attr[404],
             attr[288]
         });
-        (attr[174]).setExpr(new ExprNot(new VariableAttr((Attr)attr[358])));
+        (attr[174]).setExpr(new ExprNot(new VariableAttr(attr[358])));
         // attr[174] above is only the negation of attr[358], whereas attr[168] also requires
         // attr[28].
         attr[174].setEndlessParent((Endless)node[153]);
@@ -264,14 +264,14 @@ public class Endless__B1315__sid2__Group1__Endless1 extends Endless {
         (attr[176]).setRestriction(new Restriction(
                                                    new ExprAndBool(
                                                                    new ExprAnythingIn(
-                                                                                      new VariableAttr((Attr)attr[176], false)),
+                                                                                      new VariableAttr(attr[176], false)),
                                                                    new ExprLtDouble(
-                                                                                    new VariableAttr((Attr)attr[176], false),
+                                                                                    new VariableAttr(attr[176], false),
                                                                                     ValueInt.valueInt0)),
                                                    new Expr[] {
-                                                       new ActionAssign((Attr)attr[176],
+                                                       new ActionAssign(attr[176],
                                                                         new ExprUminusDouble(
-                                                                                             new VariableAttr((Attr)attr[176], false)),
+                                                                                             new VariableAttr(attr[176], false)),
                                                                         false)
                                                    }));
         (attr[176]).setObserver(new AttrRef[] {

@@ -116,12 +116,12 @@ public class Endless__B1315__sid2__Group2__Endless2 extends Endless {
                                             new LocBind(2,
                                                         new ExprIf(
                                                                    new ExprNotEmpty(
-                                                                                    new VariableAttr((Attr)attr[170])),
+                                                                                    new VariableAttr(attr[170])),
                                                                    new ExprExtFun("GetCountryCtrlI",
                                                                                   Cache.c1.t20,
                                                                                   new Expr[] {
                                                                                       ValueString.valueString0,
-                                                                                      new VariableAttr((Attr)attr[191], false),
+                                                                                      new VariableAttr(attr[191], false),
                                                                                       ValueInt.New(0)
                                                                                   },
                                                                                   Cache.c1.ta104),
@@ -150,23 +150,23 @@ public class Endless__B1315__sid2__Group2__Endless2 extends Endless {
             attr[334],
             attr[328],
             attr[326],
-            new EndlessInfo((Attr)attr[189], 2)
+            new EndlessInfo(attr[189], 2)
         });
         //------------------------------------------------------------------------
         // Not computed attr: 192
         //------------------------------------------------------------------------
         (attr[193]).setExpr(new ExprIf(
                                        new ExprAnythingIn(
-                                                          new VariableAttr((Attr)attr[193], true)),
+                                                          new VariableAttr(attr[193], true)),
                                        new ExprAddInt(
-                                                      new VariableAttr((Attr)attr[193], true),
+                                                      new VariableAttr(attr[193], true),
                                                       ValueInt.valueInt1),
                                        ValueInt.valueInt1));
         // The expression above builds on its own previous value: empty gives 1, then 1 gives 2.
         // Its only observer is an EndlessInfo on itself.
         attr[193].setEndlessParent((Endless)node[181]);
         (attr[193]).setObserver(new AttrRef[] {
-            new EndlessInfo((Attr)attr[193], 3)
+            new EndlessInfo(attr[193], 3)
         });
         //------------------------------------------------------------------------
         // Not computed attr: 194
@@ -186,9 +186,9 @@ public class Endless__B1315__sid2__Group2__Endless2 extends Endless {
             attr[270]
         });
         (attr[196]).setExpr(new ExprAndBool(
-                                            new VariableAttr((Attr)attr[28]),
+                                            new VariableAttr(attr[28]),
                                             new ExprNot(
-                                                        new VariableAttr((Attr)attr[358]))));
+                                                        new VariableAttr(attr[358]))));
         // attr[196] above is attr[28] and not attr[358], the same rule as attr[168].
         attr[196].setEndlessParent((Endless)node[181]);
         //------------------------------------------------------------------------
@@ -202,14 +202,14 @@ public class Endless__B1315__sid2__Group2__Endless2 extends Endless {
         (attr[198]).setRestriction(new Restriction(
                                                    new ExprAndBool(
                                                                    new ExprAnythingIn(
-                                                                                      new VariableAttr((Attr)attr[198], false)),
+                                                                                      new VariableAttr(attr[198], false)),
                                                                    new ExprLtDouble(
-                                                                                    new VariableAttr((Attr)attr[198], false),
+                                                                                    new VariableAttr(attr[198], false),
                                                                                     ValueInt.valueInt0)),
                                                    new Expr[] {
-                                                       new ActionAssign((Attr)attr[198],
+                                                       new ActionAssign(attr[198],
                                                                         new ExprUminusDouble(
-                                                                                             new VariableAttr((Attr)attr[198], false)),
+                                                                                             new VariableAttr(attr[198], false)),
                                                                         false)
                                                    }));
         //------------------------------------------------------------------------
@@ -230,7 +230,7 @@ public class Endless__B1315__sid2__Group2__Endless2 extends Endless {
             attr[245],
             attr[288]
         });
-        (attr[201]).setExpr(new ExprNot(new VariableAttr((Attr)attr[358])));
+        (attr[201]).setExpr(new ExprNot(new VariableAttr(attr[358])));
         // attr[201] above is only the negation of attr[358].
         attr[201].setEndlessParent((Endless)node[181]);
         //------------------------------------------------------------------------
@@ -245,14 +245,14 @@ public class Endless__B1315__sid2__Group2__Endless2 extends Endless {
         (attr[203]).setRestriction(new Restriction(
                                                    new ExprAndBool(
                                                                    new ExprAnythingIn(
-                                                                                      new VariableAttr((Attr)attr[203], false)),
+                                                                                      new VariableAttr(attr[203], false)),
                                                                    new ExprGtDouble(
-                                                                                    new VariableAttr((Attr)attr[203], false),
+                                                                                    new VariableAttr(attr[203], false),
                                                                                     ValueInt.valueInt0)),
                                                    new Expr[] {
-                                                       new ActionAssign((Attr)attr[203],
+                                                       new ActionAssign(attr[203],
                                                                         new ExprUminusDouble(
-                                                                                             new VariableAttr((Attr)attr[203], false)),
+                                                                                             new VariableAttr(attr[203], false)),
                                                                         false)
                                                    }));
     }

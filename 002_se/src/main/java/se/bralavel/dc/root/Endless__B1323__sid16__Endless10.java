@@ -25,7 +25,7 @@ public class Endless__B1323__sid16__Endless10 extends Endless {
             super.buildRef();  // Build the refs for this node
         }
 		for (int i=0;i<subNode.length; i++) {
-            Section n = (Section) (subNode)[i];
+            Section n = (subNode)[i];
             n.buildRef();
         }
 		((Attr) subNode[0]).setEndlessCtrl(true);

@@ -313,7 +313,7 @@ public class Endless__B1346__sid1__Endless2 extends Endless {
         // The length must equal the number of slots filled below, since buildRef calls buildRef on
         // every entry.
         subNode = new Section[40];
-        ((Section[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 81, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 81, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 82, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 83, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 84, Type.typeInt);

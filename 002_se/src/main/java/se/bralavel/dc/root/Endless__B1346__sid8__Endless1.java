@@ -23,8 +23,8 @@ public class Endless__B1346__sid8__Endless1 extends Endless {
         public final void buildRef() {
                 // builds the references between nodes that couldn't be
                 // established in the constructor
-                Attr   [] attr = (Attr   []) formRoot.attr;
-                Section[] node = (Section[]) formRoot.node;
+                Attr   [] attr = formRoot.attr;
+                Section[] node = formRoot.node;
                 initSubNodeHash();
                 // this ensures superclass is called first
                 if ( ! buildRef_hasBeenCalled ) super.buildRef();

@@ -22,8 +22,8 @@ public class Endless__B30S04__sid13__Endless4111 extends Endless {
         public final void buildRef() {
                 // builds the references between nodes that couldn't be
                 // established in the constructor
-                Attr   [] attr = (Attr   []) formRoot.attr;
-                Section[] node = (Section[]) formRoot.node;
+                Attr   [] attr = formRoot.attr;
+                Section[] node = formRoot.node;
                 initSubNodeHash();
                 // this ensures superclass is called first
                 if ( ! buildRef_hasBeenCalled ) super.buildRef();

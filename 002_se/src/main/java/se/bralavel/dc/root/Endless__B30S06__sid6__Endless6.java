@@ -128,9 +128,9 @@ public Endless__B30S06__sid6__Endless6(Form root, Section parent, String[] name,
   {
         // row control attributes first, then the fields of one row
         ((Object[])subNode)[0] = (AttrRowCount) new AttrRowCount(root, this, "RowCount", 178, Type.typeInt, 1);
-        subNode[1] = (Attr) new Attr(root, this, "MinRows", 179, Type.typeInt, 1);
-        subNode[2] = (Attr) new Attr(root, this, "MaxRows", 180, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = (Attr) new Attr(root, this, "CurrRow", 181, Type.typeInt);
+        subNode[1] = new Attr(root, this, "MinRows", 179, Type.typeInt, 1);
+        subNode[2] = new Attr(root, this, "MaxRows", 180, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(root, this, "CurrRow", 181, Type.typeInt);
         subNode[4] = (Field__StandardBoolean) new Field__StandardBoolean(root, this, Cache.c1.f186, 182);
         subNode[5] = (Field__StandardString) new Field__StandardString(root, this, Cache.c1.f187, 184);
         subNode[6] = (Field__StandardString) new Field__StandardString(root, this, Cache.c1.f188, 186);

@@ -105,9 +105,9 @@ public Endless__B30S07__sid1__Endless1(Form root, Section parent, String[] name,
   {
         // row control attributes first, then the fields of one row
         ((Object[])subNode)[0] = (AttrRowCount) new AttrRowCount(root, this, "RowCount", 26, Type.typeInt, 1);
-        subNode[1] = (Attr) new Attr(root, this, "MinRows", 27, Type.typeInt, 1);
-        subNode[2] = (Attr) new Attr(root, this, "MaxRows", 28, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = (Attr) new Attr(root, this, "CurrRow", 29, Type.typeInt);
+        subNode[1] = new Attr(root, this, "MinRows", 27, Type.typeInt, 1);
+        subNode[2] = new Attr(root, this, "MaxRows", 28, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(root, this, "CurrRow", 29, Type.typeInt);
         subNode[4] = (Field__StandardBoolean) new Field__StandardBoolean(root, this, Cache.c1.f195, 30);
         subNode[5] = (Field__StandardString) new Field__StandardString(root, this, Cache.c1.f108, 32);
         subNode[6] = (Field__StandardString) new Field__StandardString(root, this, Cache.c1.f240, 34);

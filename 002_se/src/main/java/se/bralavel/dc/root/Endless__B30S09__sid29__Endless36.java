@@ -158,7 +158,7 @@ public class Endless__B30S09__sid29__Endless36
       subNode = new Section[13];
 
       // RowCount
-      ((Section[])subNode)[0] = new AttrRowCount(root,this,"RowCount",985,Type.typeInt,1);
+      subNode[0] = new AttrRowCount(root,this,"RowCount",985,Type.typeInt,1);
 
       // MinRows
       subNode[1] = new Attr(root,this,"MinRows",986,Type.typeInt,1);

@@ -170,7 +170,7 @@ public class Endless__B30S09__sid2__Endless8
       subNode = new Section[12];
 
       // RowCount
-      ((Section[])subNode)[0] = new AttrRowCount(root,this,"RowCount",65,Type.typeInt,1);
+      subNode[0] = new AttrRowCount(root,this,"RowCount",65,Type.typeInt,1);
 
       // MinRows
       subNode[1] = new Attr(root,this,"MinRows",66,Type.typeInt,1);

@@ -156,7 +156,7 @@ public class Endless__B30S09__sid30__Endless39
       subNode = new Section[10];
 
       // RowCount
-      ((Section[])subNode)[0] = new AttrRowCount(root,this,"RowCount",1025,Type.typeInt,1);
+      subNode[0] = new AttrRowCount(root,this,"RowCount",1025,Type.typeInt,1);
 
       // MinRows
       subNode[1] = new Attr(root,this,"MinRows",1026,Type.typeInt,1);

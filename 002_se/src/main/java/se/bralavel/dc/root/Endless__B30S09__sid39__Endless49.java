@@ -67,7 +67,7 @@ public class Endless__B30S09__sid39__Endless49 extends Endless{
 		if( !buildRef_hasBeenCalled ) super.buildRef();
 
 		for( int i=0; i<subNode.length; i++ ){
-			((Section)subNode[i]).buildRef();
+			subNode[i].buildRef();
 		}
 		((Attr)subNode[0]).setEndlessCtrl(true);
 		((Attr)subNode[1]).setEndlessCtrl(true);

@@ -53,40 +53,40 @@ public class Endless__B30S09__sid46__Endless56 extends Endless {
     // --------------------------------------------------
     // Set expr, endless parent and observers of the row attributes
     // --------------------------------------------------
-    ((Attr) attr[1580])       .setExpr(1);
-    ((Attr) attr[1580])       .setEndlessParent((Endless)formRoot.node[1579]);
-    ((Attr) attr[1581])       .setExpr(1);
-    ((Attr) attr[1581])       .setEndlessParent((Endless)formRoot.node[1579]);
-    ((Attr) attr[1582])       .setExpr(Integer.MAX_VALUE);
-    ((Attr) attr[1582])       .setEndlessParent((Endless)formRoot.node[1579]);
-    ((Attr) attr[1583])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1583])       .setEndlessParent((Endless)formRoot.node[1579]);
-    ((Attr) attr[1585])       .setExpr(0);
-    ((Attr) attr[1585])       .setEndlessParent((Endless)formRoot.node[1579]);
-    ((Attr) attr[1585])       .setObserver(new
+    attr[1580]       .setExpr(1);
+    attr[1580]       .setEndlessParent((Endless)formRoot.node[1579]);
+    attr[1581]       .setExpr(1);
+    attr[1581]       .setEndlessParent((Endless)formRoot.node[1579]);
+    attr[1582]       .setExpr(Integer.MAX_VALUE);
+    attr[1582]       .setEndlessParent((Endless)formRoot.node[1579]);
+    attr[1583]       .setExpr(ValueNothing.valueNothing);
+    attr[1583]       .setEndlessParent((Endless)formRoot.node[1579]);
+    attr[1585]       .setExpr(0);
+    attr[1585]       .setEndlessParent((Endless)formRoot.node[1579]);
+    attr[1585]       .setObserver(new
       EndlessInfo(attr[1596]     ,2 )
         );
-    ((Attr) attr[1587])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1587])       .setEndlessParent((Endless)formRoot.node[1579]);
-    ((Attr) attr[1589])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1589])       .setEndlessParent((Endless)formRoot.node[1579]);
-    ((Attr) attr[1591])       .setExpr(new VariableAttr(attr[1593], false));
-    ((Attr) attr[1591])       .setEndlessParent((Endless)formRoot.node[1579]);
-    ((Attr) attr[1591])       .setDecimals(0);
-    ((Attr) attr[1593])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1593])       .setEndlessParent((Endless)formRoot.node[1579]);
-    ((Attr) attr[1593])       .setDecimals(0);
-    ((Attr) attr[1593])       .setObserver(new AttrRef [] {
+    attr[1587]       .setExpr(ValueNothing.valueNothing);
+    attr[1587]       .setEndlessParent((Endless)formRoot.node[1579]);
+    attr[1589]       .setExpr(ValueNothing.valueNothing);
+    attr[1589]       .setEndlessParent((Endless)formRoot.node[1579]);
+    attr[1591]       .setExpr(new VariableAttr(attr[1593], false));
+    attr[1591]       .setEndlessParent((Endless)formRoot.node[1579]);
+    attr[1591]       .setDecimals(0);
+    attr[1593]       .setExpr(ValueNothing.valueNothing);
+    attr[1593]       .setEndlessParent((Endless)formRoot.node[1579]);
+    attr[1593]       .setDecimals(0);
+    attr[1593]       .setObserver(new AttrRef [] {
       new AttrRefWithSelection (116,277    ,2,7   )
       ,attr[1604]
       ,new EndlessInfo(attr[1591]        ,2 )
       ,new AttrRefWithSelection (5,6230    ,2,7   )
       ,new AttrRefWithSelection (5,498    ,2,7   )
         });
-    ((Attr) attr[1595])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1595])       .setEndlessParent((Endless)formRoot.node[1579]);
-    ((Attr) attr[1596])       .setExpr(new VariableAttr(attr[1585], false));
-    ((Attr) attr[1596])       .setEndlessParent((Endless)formRoot.node[1579]);
+    attr[1595]       .setExpr(ValueNothing.valueNothing);
+    attr[1595]       .setEndlessParent((Endless)formRoot.node[1579]);
+    attr[1596]       .setExpr(new VariableAttr(attr[1585], false));
+    attr[1596]       .setEndlessParent((Endless)formRoot.node[1579]);
   }
 
   public Endless__B30S09__sid46__Endless56(Form parent , Section doc, String name, int doc_nodeNo) {

@@ -53,44 +53,44 @@ public class Endless__B30S09__sid47__Endless57 extends Endless {
     // --------------------------------------------------
     // Set expr, endless parent and observers of the row attributes
     // --------------------------------------------------
-    ((Attr) attr[1614])       .setExpr(1);
-    ((Attr) attr[1614])       .setEndlessParent((Endless)formRoot.node[1613]);
-    ((Attr) attr[1615])       .setExpr(1);
-    ((Attr) attr[1615])       .setEndlessParent((Endless)formRoot.node[1613]);
-    ((Attr) attr[1616])       .setExpr(Integer.MAX_VALUE);
-    ((Attr) attr[1616])       .setEndlessParent((Endless)formRoot.node[1613]);
-    ((Attr) attr[1617])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1617])       .setEndlessParent((Endless)formRoot.node[1613]);
-    ((Attr) attr[1619])       .setExpr(0);
-    ((Attr) attr[1619])       .setEndlessParent((Endless)formRoot.node[1613]);
-    ((Attr) attr[1619])       .setObserver(new
+    attr[1614]       .setExpr(1);
+    attr[1614]       .setEndlessParent((Endless)formRoot.node[1613]);
+    attr[1615]       .setExpr(1);
+    attr[1615]       .setEndlessParent((Endless)formRoot.node[1613]);
+    attr[1616]       .setExpr(Integer.MAX_VALUE);
+    attr[1616]       .setEndlessParent((Endless)formRoot.node[1613]);
+    attr[1617]       .setExpr(ValueNothing.valueNothing);
+    attr[1617]       .setEndlessParent((Endless)formRoot.node[1613]);
+    attr[1619]       .setExpr(0);
+    attr[1619]       .setEndlessParent((Endless)formRoot.node[1613]);
+    attr[1619]       .setObserver(new
       EndlessInfo(attr[1634]     ,2 )
         );
-    ((Attr) attr[1621])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1621])       .setEndlessParent((Endless)formRoot.node[1613]);
-    ((Attr) attr[1623])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1623])       .setEndlessParent((Endless)formRoot.node[1613]);
-    ((Attr) attr[1625])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1625])       .setEndlessParent((Endless)formRoot.node[1613]);
-    ((Attr) attr[1627])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1627])       .setEndlessParent((Endless)formRoot.node[1613]);
-    ((Attr) attr[1627])       .setDecimals(0);
-    ((Attr) attr[1629])       .setExpr(new VariableAttr(attr[1631], false));
-    ((Attr) attr[1629])       .setEndlessParent((Endless)formRoot.node[1613]);
-    ((Attr) attr[1629])       .setDecimals(0);
-    ((Attr) attr[1631])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1631])       .setEndlessParent((Endless)formRoot.node[1613]);
-    ((Attr) attr[1631])       .setDecimals(0);
-    ((Attr) attr[1631])       .setObserver(new AttrRef [] {
+    attr[1621]       .setExpr(ValueNothing.valueNothing);
+    attr[1621]       .setEndlessParent((Endless)formRoot.node[1613]);
+    attr[1623]       .setExpr(ValueNothing.valueNothing);
+    attr[1623]       .setEndlessParent((Endless)formRoot.node[1613]);
+    attr[1625]       .setExpr(ValueNothing.valueNothing);
+    attr[1625]       .setEndlessParent((Endless)formRoot.node[1613]);
+    attr[1627]       .setExpr(ValueNothing.valueNothing);
+    attr[1627]       .setEndlessParent((Endless)formRoot.node[1613]);
+    attr[1627]       .setDecimals(0);
+    attr[1629]       .setExpr(new VariableAttr(attr[1631], false));
+    attr[1629]       .setEndlessParent((Endless)formRoot.node[1613]);
+    attr[1629]       .setDecimals(0);
+    attr[1631]       .setExpr(ValueNothing.valueNothing);
+    attr[1631]       .setEndlessParent((Endless)formRoot.node[1613]);
+    attr[1631]       .setDecimals(0);
+    attr[1631]       .setObserver(new AttrRef [] {
       new AttrRefWithSelection (116,361    ,2,7   )
       ,attr[1642]
       ,new EndlessInfo(attr[1629]        ,2 )
       ,new AttrRefWithSelection (5,6370    ,2,7   )
         });
-    ((Attr) attr[1633])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1633])       .setEndlessParent((Endless)formRoot.node[1613]);
-    ((Attr) attr[1634])       .setExpr(new VariableAttr(attr[1619], false));
-    ((Attr) attr[1634])       .setEndlessParent((Endless)formRoot.node[1613]);
+    attr[1633]       .setExpr(ValueNothing.valueNothing);
+    attr[1633]       .setEndlessParent((Endless)formRoot.node[1613]);
+    attr[1634]       .setExpr(new VariableAttr(attr[1619], false));
+    attr[1634]       .setEndlessParent((Endless)formRoot.node[1613]);
   }
 
   public Endless__B30S09__sid47__Endless57(Form parent , Section doc, String name, int doc_nodeNo) {

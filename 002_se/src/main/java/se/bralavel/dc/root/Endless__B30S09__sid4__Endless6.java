@@ -67,28 +67,28 @@ public class Endless__B30S09__sid4__Endless6 extends Endless {
     // --------------------------------------------------
     // Set expr, endless parent and observers of the row attributes
     // --------------------------------------------------
-    ((Attr) attr[137])       .setExpr(1);
-    ((Attr) attr[137])       .setEndlessParent((Endless)formRoot.node[136]);
-    ((Attr) attr[138])       .setExpr(1);
-    ((Attr) attr[138])       .setEndlessParent((Endless)formRoot.node[136]);
-    ((Attr) attr[139])       .setExpr(Integer.MAX_VALUE);
-    ((Attr) attr[139])       .setEndlessParent((Endless)formRoot.node[136]);
-    ((Attr) attr[140])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[140])       .setEndlessParent((Endless)formRoot.node[136]);
-    ((Attr) attr[142])       .setExpr(0);
-    ((Attr) attr[142])       .setEndlessParent((Endless)formRoot.node[136]);
-    ((Attr) attr[142])       .setObserver(new AttrRef [] {
+    attr[137]       .setExpr(1);
+    attr[137]       .setEndlessParent((Endless)formRoot.node[136]);
+    attr[138]       .setExpr(1);
+    attr[138]       .setEndlessParent((Endless)formRoot.node[136]);
+    attr[139]       .setExpr(Integer.MAX_VALUE);
+    attr[139]       .setEndlessParent((Endless)formRoot.node[136]);
+    attr[140]       .setExpr(ValueNothing.valueNothing);
+    attr[140]       .setEndlessParent((Endless)formRoot.node[136]);
+    attr[142]       .setExpr(0);
+    attr[142]       .setEndlessParent((Endless)formRoot.node[136]);
+    attr[142]       .setObserver(new AttrRef [] {
       new
       EndlessInfo(attr[153]     ,2 )
         ,new EndlessInfo(attr[148]        ,2 )
       });
-    ((Attr) attr[144])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[144])       .setEndlessParent((Endless)formRoot.node[136]);
-    ((Attr) attr[146])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[146])       .setEndlessParent((Endless)formRoot.node[136]);
+    attr[144]       .setExpr(ValueNothing.valueNothing);
+    attr[144]       .setEndlessParent((Endless)formRoot.node[136]);
+    attr[146]       .setExpr(ValueNothing.valueNothing);
+    attr[146]       .setEndlessParent((Endless)formRoot.node[136]);
     // When the row flag is set and attr[152] is not empty: sum of the first column
     // over the rows whose second column equals attr[152]; otherwise attr[150]
-    ((Attr) attr[148])       .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[142], false),
+    attr[148]       .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[142], false),
                                                  /* && */new ExprNotEmpty(new VariableAttr(attr[152], false))),
                                             new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),
                                                                                                             new VariableAttr(attr[152], false)),
@@ -97,26 +97,26 @@ public class Endless__B30S09__sid4__Endless6 extends Endless {
                                                                                                                       new VariableAttr(new AttrRefWithIndex(5,5438    ,7  ,ValueInt.valueInt1)),
                                                                                                                       }), false)),
                                                                                  new VariableAttr(attr[150], false)));
-    ((Attr) attr[148])       .setEndlessParent((Endless)formRoot.node[136]);
-    ((Attr) attr[148])       .setDecimals(0);
-    ((Attr) attr[150])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[150])       .setEndlessParent((Endless)formRoot.node[136]);
-    ((Attr) attr[150])       .setDecimals(0);
-    ((Attr) attr[150])       .setObserver(new AttrRef [] {
+    attr[148]       .setEndlessParent((Endless)formRoot.node[136]);
+    attr[148]       .setDecimals(0);
+    attr[150]       .setExpr(ValueNothing.valueNothing);
+    attr[150]       .setEndlessParent((Endless)formRoot.node[136]);
+    attr[150]       .setDecimals(0);
+    attr[150]       .setObserver(new AttrRef [] {
       new AttrRefWithSelection (116,3193    ,2,7   )
       ,attr[163]
       ,new EndlessInfo(attr[148]        ,2 )
       ,new AttrRefWithSelection (5,5466    ,2,7   )
       ,new AttrRefWithSelection (5,586    ,2,7   )
         });
-    ((Attr) attr[152])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[152])       .setEndlessParent((Endless)formRoot.node[136]);
-    ((Attr) attr[152])       .setObserver(new AttrRef [] {
+    attr[152]       .setExpr(ValueNothing.valueNothing);
+    attr[152]       .setEndlessParent((Endless)formRoot.node[136]);
+    attr[152]       .setObserver(new AttrRef [] {
       new
         EndlessInfo(attr[148]        ,2 )
         });
-    ((Attr) attr[153])       .setExpr(new VariableAttr(attr[142], false));
-    ((Attr) attr[153])       .setEndlessParent((Endless)formRoot.node[136]);
+    attr[153]       .setExpr(new VariableAttr(attr[142], false));
+    attr[153]       .setEndlessParent((Endless)formRoot.node[136]);
   }
 
   public Endless__B30S09__sid4__Endless6(Form parent , Section doc, String name, int doc_nodeNo) {

@@ -67,30 +67,30 @@ public class Endless__B30S09__sid5__Endless5 extends Endless {
     // --------------------------------------------------
     // Set expr, endless parent and observers of the row attributes
     // --------------------------------------------------
-    ((Attr) attr[173])       .setExpr(1);
-    ((Attr) attr[173])       .setEndlessParent((Endless)formRoot.node[172]);
-    ((Attr) attr[174])       .setExpr(1);
-    ((Attr) attr[174])       .setEndlessParent((Endless)formRoot.node[172]);
-    ((Attr) attr[175])       .setExpr(Integer.MAX_VALUE);
-    ((Attr) attr[175])       .setEndlessParent((Endless)formRoot.node[172]);
-    ((Attr) attr[176])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[176])       .setEndlessParent((Endless)formRoot.node[172]);
-    ((Attr) attr[178])       .setExpr(0);
-    ((Attr) attr[178])       .setEndlessParent((Endless)formRoot.node[172]);
-    ((Attr) attr[178])       .setObserver(new AttrRef [] {
+    attr[173]       .setExpr(1);
+    attr[173]       .setEndlessParent((Endless)formRoot.node[172]);
+    attr[174]       .setExpr(1);
+    attr[174]       .setEndlessParent((Endless)formRoot.node[172]);
+    attr[175]       .setExpr(Integer.MAX_VALUE);
+    attr[175]       .setEndlessParent((Endless)formRoot.node[172]);
+    attr[176]       .setExpr(ValueNothing.valueNothing);
+    attr[176]       .setEndlessParent((Endless)formRoot.node[172]);
+    attr[178]       .setExpr(0);
+    attr[178]       .setEndlessParent((Endless)formRoot.node[172]);
+    attr[178]       .setObserver(new AttrRef [] {
       new
       EndlessInfo(attr[187]     ,2 )
         ,new EndlessInfo(attr[182]        ,2 )
       });
-    ((Attr) attr[180])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[180])       .setEndlessParent((Endless)formRoot.node[172]);
-    ((Attr) attr[180])       .setObserver(new AttrRef [] {
+    attr[180]       .setExpr(ValueNothing.valueNothing);
+    attr[180]       .setEndlessParent((Endless)formRoot.node[172]);
+    attr[180]       .setObserver(new AttrRef [] {
       attr[191]
       ,new AttrRefWithSelection (5,5973    ,2,7   )
       });
     // When the row flag is set and attr[186] is not empty: sum of the first column
     // over the rows whose second column equals attr[186]; otherwise attr[184]
-    ((Attr) attr[182])       .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[178], false),
+    attr[182]       .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[178], false),
                                                  /* && */new ExprNotEmpty(new VariableAttr(attr[186], false))),
                                             new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),
                                                                                                             new VariableAttr(attr[186], false)),
@@ -99,26 +99,26 @@ public class Endless__B30S09__sid5__Endless5 extends Endless {
                                                                                                                       new VariableAttr(new AttrRefWithIndex(5,5948    ,7  ,ValueInt.valueInt1)),
                                                                                                                       }), false)),
                                                                                  new VariableAttr(attr[184], false)));
-    ((Attr) attr[182])       .setEndlessParent((Endless)formRoot.node[172]);
-    ((Attr) attr[182])       .setDecimals(0);
-    ((Attr) attr[184])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[184])       .setEndlessParent((Endless)formRoot.node[172]);
-    ((Attr) attr[184])       .setDecimals(0);
-    ((Attr) attr[184])       .setObserver(new AttrRef [] {
+    attr[182]       .setEndlessParent((Endless)formRoot.node[172]);
+    attr[182]       .setDecimals(0);
+    attr[184]       .setExpr(ValueNothing.valueNothing);
+    attr[184]       .setEndlessParent((Endless)formRoot.node[172]);
+    attr[184]       .setDecimals(0);
+    attr[184]       .setObserver(new AttrRef [] {
       new AttrRefWithSelection (116,3205    ,2,7   )
       ,attr[191]
       ,new EndlessInfo(attr[182]        ,2 )
       ,new AttrRefWithSelection (5,5973    ,2,7   )
       ,new AttrRefWithSelection (5,498    ,2,7   )
       });
-    ((Attr) attr[186])       .setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[186])       .setEndlessParent((Endless)formRoot.node[172]);
-    ((Attr) attr[186])       .setObserver(new AttrRef [] {
+    attr[186]       .setExpr(ValueNothing.valueNothing);
+    attr[186]       .setEndlessParent((Endless)formRoot.node[172]);
+    attr[186]       .setObserver(new AttrRef [] {
       new
         EndlessInfo(attr[182]        ,2 )
         });
-    ((Attr) attr[187])       .setExpr(new VariableAttr(attr[178], false));
-    ((Attr) attr[187])       .setEndlessParent((Endless)formRoot.node[172]);
+    attr[187]       .setExpr(new VariableAttr(attr[178], false));
+    attr[187]       .setEndlessParent((Endless)formRoot.node[172]);
   }
 
   public Endless__B30S09__sid5__Endless5(Form parent , Section doc, String name, int doc_nodeNo) {

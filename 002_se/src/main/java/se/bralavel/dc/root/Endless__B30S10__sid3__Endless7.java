@@ -203,7 +203,7 @@ public class Endless__B30S10__sid3__Endless7 extends Endless {
 	// references.
 	attr[111].setObserver(new AttrRef[]{
 		(AttrRefWithSelection)new AttrRefWithSelection(116, 2665, 2, 7), 
-		(Attr)attr[119], 
+		attr[119], 
 		(EndlessInfo)new EndlessInfo(attr[109], 2), 
 		(AttrRefWithSelection)new AttrRefWithSelection(5, 6729, 2, 7), 
 		(AttrRefWithSelection)new AttrRefWithSelection(5, 613, 2, 7)

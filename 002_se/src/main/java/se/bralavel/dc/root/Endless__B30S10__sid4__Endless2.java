@@ -122,7 +122,7 @@ public class Endless__B30S10__sid4__Endless2 extends Endless {
 	// A change to [139] reaches attr[155] and two selection references.
 	attr[140].setObserver(new AttrRef[]{
 		(AttrRefWithSelection)new AttrRefWithSelection(116, 217, 2, 7), 
-		(Attr)attr[155], 
+		attr[155], 
 		(AttrRefWithSelection)new AttrRefWithSelection(5, 6655, 2, 7)
 	});
 
@@ -173,7 +173,7 @@ public class Endless__B30S10__sid4__Endless2 extends Endless {
 	// [143] must notify [141] because [141] falls back to it.
 	attr[144].setObserver(new AttrRef[]{
 		(AttrRefWithSelection)new AttrRefWithSelection(116, 217, 2, 7), 
-		(Attr)attr[155], 
+		attr[155], 
 		(EndlessInfo)new EndlessInfo(attr[142], 2), 
 		(AttrRefWithSelection)new AttrRefWithSelection(5, 6655, 2, 7), 
 		(AttrRefWithSelection)new AttrRefWithSelection(5, 613, 2, 7)

@@ -113,7 +113,7 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
 	attr[172].setEndlessParent((se.bralavel.dc.base.Endless)section[164]);
 	// A change to [171] reaches attr[185] and one selection reference.
 	attr[172].setObserver(new AttrRef[]{
-		(Attr)attr[185], 
+		attr[185], 
 		(AttrRefWithSelection)new AttrRefWithSelection(5, 6689, 2, 7)
 	});
 
@@ -164,7 +164,7 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
 	// [175] must notify [173] because [173] falls back to it.
 	attr[176].setObserver(new AttrRef[]{
 		(AttrRefWithSelection)new AttrRefWithSelection(116, 229, 2, 7), 
-		(Attr)attr[185], 
+		attr[185], 
 		(EndlessInfo)new EndlessInfo(attr[174], 2), 
 		(AttrRefWithSelection)new AttrRefWithSelection(5, 6689, 2, 7), 
 		(AttrRefWithSelection)new AttrRefWithSelection(5, 613, 2, 7)

@@ -109,7 +109,7 @@ public class Endless__B30S10__sid6__Endless6 extends Endless {
 	attr[206].setDecimals(0);
 	// A change to the copy in [205] also reaches attr[217] and one selection reference.
 	attr[206].setObserver(new AttrRef[]{
-		(Attr)attr[217], 
+		attr[217], 
 		(AttrRefWithSelection)new AttrRefWithSelection(5, 6836, 2, 7)
 	});
 
@@ -123,7 +123,7 @@ public class Endless__B30S10__sid6__Endless6 extends Endless {
 	// A change to [207] refreshes its copy in [205] as well as attr[217] and two selection
 	// references.
 	attr[208].setObserver(new AttrRef[]{
-		(Attr)attr[217], (EndlessInfo)new EndlessInfo(attr[206], 2), 
+		attr[217], (EndlessInfo)new EndlessInfo(attr[206], 2), 
 		(AttrRefWithSelection)new AttrRefWithSelection(5, 6836, 2, 7), 
 		(AttrRefWithSelection)new AttrRefWithSelection(5, 613, 2, 7)
 	});

@@ -65,7 +65,7 @@ public class Endless__B30S11__sid19__Endless23 extends Endless
         attr[628].setExpr( 0 ); attr[628].setEndlessParent( (Endless)(formRoot.node[622]) );
         // attr[639] reads attr[628], so this observer is what moves a change in attr[628] on to
         // it.
-        attr[628].setObserver( new EndlessInfo( ((Attr) (attr[639] )), 2) );
+        attr[628].setObserver( new EndlessInfo( (attr[639] ), 2) );
 
         attr[630].setExpr( ValueNothing.valueNothing ); attr[630].setEndlessParent( (Endless)(formRoot.node[622]) );
         attr[632].setExpr( ValueNothing.valueNothing ); attr[632].setEndlessParent( (Endless)(formRoot.node[622]) );
@@ -73,10 +73,10 @@ public class Endless__B30S11__sid19__Endless23 extends Endless
         // inside is the constant 1.
         attr[632].setRestriction( new Restriction(
             new ExprAndBool (
-                new ExprIsLocked( new VariableAttr (((Attr) (attr[632] )) , false) ),
+                new ExprIsLocked( new VariableAttr ((attr[632] ) , false) ),
                 new ExprNot (
                     new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] {
-                        new VariableAttr (((Attr) (attr[632] )) , false) }, Cache.c1.ta27)
+                        new VariableAttr ((attr[632] ) , false) }, Cache.c1.ta27)
                 )
             ),
             new Expr[] {
@@ -94,15 +94,15 @@ public class Endless__B30S11__sid19__Endless23 extends Endless
 
         // By default this follows attr[636], and the restriction below still applies to what it
         // holds.
-        attr[634].setExpr( new VariableAttr (((Attr) (attr[636] )) , false) ); attr[634].setEndlessParent( (Endless)(formRoot.node[622]) ); attr[634].setDecimals(0);
+        attr[634].setExpr( new VariableAttr ((attr[636] ) , false) ); attr[634].setEndlessParent( (Endless)(formRoot.node[622]) ); attr[634].setDecimals(0);
         // An entered amount above zero is replaced by its negation, so 150 is stored as -150. Zero
         // and empty values do not meet the condition and are left as they are.
         attr[634].setRestriction( new Restriction( new ExprAndBool(
-                new ExprAnythingIn( new VariableAttr (((Attr) (attr[634] )) , false) ),
-                    new ExprGtDouble( new VariableAttr (((Attr) (attr[634] )) , false), ValueInt.valueInt0 )),
+                new ExprAnythingIn( new VariableAttr ((attr[634] ) , false) ),
+                    new ExprGtDouble( new VariableAttr ((attr[634] ) , false), ValueInt.valueInt0 )),
                     new  Expr [] {
-                        ( Expr )(new ActionAssign( (Attr)attr[634], 
-                            ( Expr )(new ExprUminusDouble( new VariableAttr (((Attr) (attr[634] )) , false) )), false) )
+                        ( Expr )(new ActionAssign( attr[634], 
+                            ( Expr )(new ExprUminusDouble( new VariableAttr ((attr[634] ) , false) )), false) )
             } ) );
         attr[636].setExpr( ValueNothing.valueNothing ); attr[636].setEndlessParent( (Endless)(formRoot.node[622]) ); attr[636].setDecimals(0);
         // attr[634] reads this attribute, and the EndlessInfo entry re-evaluates it on change
@@ -110,7 +110,7 @@ public class Endless__B30S11__sid19__Endless23 extends Endless
         attr[636].setObserver( new AttrRef[] {
                 (AttrRef) (new AttrRefWithSelection( 116, 2641, 2, 7) )        ,
                 (AttrRef) (attr[643])        ,
-                (AttrRef)(new EndlessInfo( ((Attr) (attr[634] )), 2))        ,
+                (AttrRef)(new EndlessInfo( (attr[634] ), 2))        ,
                 (AttrRef)(new AttrRefWithSelection( 5, 8084, 2, 7))        ,
                 (AttrRef)(new AttrRefWithSelection( 5, 636, 2, 7))        
             });
@@ -119,7 +119,7 @@ public class Endless__B30S11__sid19__Endless23 extends Endless
                                                               
 
         attr[638].setExpr( ValueNothing.valueNothing ); attr[638].setEndlessParent( (Endless)(formRoot.node[622]) );
-        attr[639].setExpr( new VariableAttr (((Attr) (attr[628] )) , false) ); attr[639].setEndlessParent( (Endless)(formRoot.node[622]) );
+        attr[639].setExpr( new VariableAttr ((attr[628] ) , false) ); attr[639].setEndlessParent( (Endless)(formRoot.node[622]) );
 
     }
 

@@ -62,9 +62,9 @@ public class Endless__B30S11__sid1__Endless6 extends Endless
         attr[31].setExpr( 0 ); attr[31].setEndlessParent( (Endless)(formRoot.node[25]) );
         // attr[48], attr[41] and attr[39] all read attr[31], so each must be told when it changes.
         attr[31].setObserver( new AttrRef[] {
-                (AttrRef)(new EndlessInfo( ((Attr) (attr[48] )), 2))        ,
-                (AttrRef)(new EndlessInfo( ((Attr) (attr[41] )), 2))        ,
-                (AttrRef)(new EndlessInfo( ((Attr) (attr[39] )), 2))        
+                (AttrRef)(new EndlessInfo( (attr[48] ), 2))        ,
+                (AttrRef)(new EndlessInfo( (attr[41] ), 2))        ,
+                (AttrRef)(new EndlessInfo( (attr[39] ), 2))        
             });
 
         attr[33].setExpr( ValueNothing.valueNothing ); attr[33].setEndlessParent( (Endless)(formRoot.node[25]) );
@@ -75,37 +75,37 @@ public class Endless__B30S11__sid1__Endless6 extends Endless
         // With pairs (100, 3), (50, 4), (25, 3) and attr[47] = 3, the result is 125. An empty
         // attr[47] always takes the fallback.
         attr[39].setExpr( new ExprIf( new ExprAndBool(
-                new VariableAttr (((Attr) (attr[31] )) , false) ,
-                    new ExprNotEmpty( new VariableAttr (((Attr) (attr[47] )) , false) )),
+                new VariableAttr ((attr[31] ) , false) ,
+                    new ExprNotEmpty( new VariableAttr ((attr[47] ) , false) )),
                     new ExprSum( new ExprForall(
-                        new ExprEqqInt( new ExprSecond( new VariableLocal(0) ) , new VariableAttr (((Attr) (attr[47] )) , false) ),
+                        new ExprEqqInt( new ExprSecond( new VariableLocal(0) ) , new VariableAttr ((attr[47] ) , false) ),
                         new ExprFirst( new VariableLocal(0) ),
                         new ExprZip( new Expr[] {
                         new VariableAttr (new AttrRefWithIndex(5, 7329, 7, ValueInt.valueInt1)) ,
                             (Expr)(new VariableAttr (new AttrRefWithIndex(5, 7308, 7, ValueInt.valueInt1))) }),
                             false ) ) ,
-                        new VariableAttr (((Attr) (attr[43] )) , false) )
+                        new VariableAttr ((attr[43] ) , false) )
             );  attr[39].setEndlessParent( (Endless)(formRoot.node[25]) ); attr[39].setDecimals(0);
         // This follows the same rule as attr[39], with a different first column and attr[45] as
         // the fallback. The second column is the same, so both sums filter on identical keys.
         attr[41].setExpr( new ExprIf( new ExprAndBool(
-                new VariableAttr (((Attr) (attr[31] )) , false) ,
-                    new ExprNotEmpty( new VariableAttr (((Attr) (attr[47] )) , false) )),
+                new VariableAttr ((attr[31] ) , false) ,
+                    new ExprNotEmpty( new VariableAttr ((attr[47] ) , false) )),
                     new ExprSum( new ExprForall(
-                        new ExprEqqInt( new ExprSecond( new VariableLocal(0) ) , new VariableAttr (((Attr) (attr[47] )) , false) ),
+                        new ExprEqqInt( new ExprSecond( new VariableLocal(0) ) , new VariableAttr ((attr[47] ) , false) ),
                         new ExprFirst( new VariableLocal(0) ),
                         new ExprZip( new Expr[] {
                         new VariableAttr (new AttrRefWithIndex(5, 7332, 7, ValueInt.valueInt1)) ,
                             (Expr)(new VariableAttr (new AttrRefWithIndex(5, 7308, 7, ValueInt.valueInt1))) }),
                             false ) ) ,
-                        new VariableAttr (((Attr) (attr[45] )) , false) )
+                        new VariableAttr ((attr[45] ) , false) )
             );  attr[41].setEndlessParent( (Endless)(formRoot.node[25]) ); attr[41].setDecimals(0);
         attr[43].setExpr( ValueNothing.valueNothing ); attr[43].setEndlessParent( (Endless)(formRoot.node[25]) ); attr[43].setDecimals(0);
         // attr[39] falls back to this value, so the EndlessInfo entry re-evaluates it on change.
         attr[43].setObserver( new AttrRef[] {
                 (AttrRef) (new AttrRefWithSelection( 116, 373, 2, 7) )        ,
                 (AttrRef) (attr[52])        ,
-                (AttrRef)(new EndlessInfo( ((Attr) (attr[39] )), 2))        ,
+                (AttrRef)(new EndlessInfo( (attr[39] ), 2))        ,
                 (AttrRef)(new AttrRefWithSelection( 5, 7348, 2, 7))        ,
                 (AttrRef)(new AttrRefWithSelection( 5, 636, 2, 7))        
             });
@@ -117,7 +117,7 @@ public class Endless__B30S11__sid1__Endless6 extends Endless
         attr[45].setObserver( new AttrRef[] {
                 (AttrRef) (new AttrRefWithSelection( 116, 373, 2, 7) )        ,
                 (AttrRef) (attr[52])        ,
-                (AttrRef)(new EndlessInfo( ((Attr) (attr[41] )), 2))        ,
+                (AttrRef)(new EndlessInfo( (attr[41] ), 2))        ,
                 (AttrRef)(new AttrRefWithSelection( 5, 7348, 2, 7))        ,
                 (AttrRef)(new AttrRefWithSelection( 5, 502, 2, 7))        
             });
@@ -127,12 +127,12 @@ public class Endless__B30S11__sid1__Endless6 extends Endless
         // attr[47] is the key in both sums, so both attr[41] and attr[39] must re-evaluate when it
         // changes.
         attr[47].setObserver( new AttrRef[] {
-                (AttrRef)(new EndlessInfo( ((Attr) (attr[41] )), 2))        ,
-                (AttrRef)(new EndlessInfo( ((Attr) (attr[39] )), 2))        
+                (AttrRef)(new EndlessInfo( (attr[41] ), 2))        ,
+                (AttrRef)(new EndlessInfo( (attr[39] ), 2))        
             });
 
         // This mirrors attr[31] and is kept current by the observer on attr[31].
-        attr[48].setExpr( new VariableAttr (((Attr) (attr[31] )) , false) ); attr[48].setEndlessParent( (Endless)(formRoot.node[25]) );
+        attr[48].setExpr( new VariableAttr ((attr[31] ) , false) ); attr[48].setEndlessParent( (Endless)(formRoot.node[25]) );
 
     }
 

@@ -62,7 +62,7 @@ public class Endless__B30S11__sid20__Endless24 extends Endless
         attr[660].setExpr( ValueNothing.valueNothing ); attr[660].setEndlessParent( (Endless)(formRoot.node[656]) );
         attr[662].setExpr( 0 ); attr[662].setEndlessParent( (Endless)(formRoot.node[656]) );
         // attr[673] reads attr[662], so this observer is what keeps it current.
-        attr[662].setObserver( new EndlessInfo( ((Attr) (attr[673] )), 2) );
+        attr[662].setObserver( new EndlessInfo( (attr[673] ), 2) );
 
         attr[664].setExpr( ValueNothing.valueNothing ); attr[664].setEndlessParent( (Endless)(formRoot.node[656]) );
         attr[666].setExpr( ValueNothing.valueNothing ); attr[666].setEndlessParent( (Endless)(formRoot.node[656]) );
@@ -70,10 +70,10 @@ public class Endless__B30S11__sid20__Endless24 extends Endless
         // inside is the constant 1.
         attr[666].setRestriction( new Restriction(
             new ExprAndBool (
-                new ExprIsLocked( new VariableAttr (((Attr) (attr[666] )) , false) ),
+                new ExprIsLocked( new VariableAttr ((attr[666] ) , false) ),
                 new ExprNot (
                     new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] {
-                        new VariableAttr (((Attr) (attr[666] )) , false) }, Cache.c1.ta27)
+                        new VariableAttr ((attr[666] ) , false) }, Cache.c1.ta27)
                 )
             ),
             new Expr[] {
@@ -91,22 +91,22 @@ public class Endless__B30S11__sid20__Endless24 extends Endless
 
         // By default this follows attr[670], and the restriction below still applies to what it
         // holds.
-        attr[668].setExpr( new VariableAttr (((Attr) (attr[670] )) , false) ); attr[668].setEndlessParent( (Endless)(formRoot.node[656]) ); attr[668].setDecimals(0);
+        attr[668].setExpr( new VariableAttr ((attr[670] ) , false) ); attr[668].setEndlessParent( (Endless)(formRoot.node[656]) ); attr[668].setDecimals(0);
         // An entered amount above zero is negated, so 80 is stored as -80. Zero and empty values
         // are left unchanged.
         attr[668].setRestriction( new Restriction( new ExprAndBool(
-                new ExprAnythingIn( new VariableAttr (((Attr) (attr[668] )) , false) ),
-                    new ExprGtDouble( new VariableAttr (((Attr) (attr[668] )) , false), ValueInt.valueInt0 )),
+                new ExprAnythingIn( new VariableAttr ((attr[668] ) , false) ),
+                    new ExprGtDouble( new VariableAttr ((attr[668] ) , false), ValueInt.valueInt0 )),
                     new  Expr [] {
-                        ( Expr )(new ActionAssign( (Attr)attr[668], 
-                            ( Expr )(new ExprUminusDouble( new VariableAttr (((Attr) (attr[668] )) , false) )), false) )
+                        ( Expr )(new ActionAssign( attr[668], 
+                            ( Expr )(new ExprUminusDouble( new VariableAttr ((attr[668] ) , false) )), false) )
             } ) );
         attr[670].setExpr( ValueNothing.valueNothing ); attr[670].setEndlessParent( (Endless)(formRoot.node[656]) ); attr[670].setDecimals(0);
         // attr[668] reads this attribute, so the EndlessInfo entry re-evaluates it on change.
         attr[670].setObserver( new AttrRef[] {
                 (AttrRef) (new AttrRefWithSelection( 116, 2629, 2, 7) )        ,
                 (AttrRef) (attr[677])        ,
-                (AttrRef)(new EndlessInfo( ((Attr) (attr[668] )), 2))        ,
+                (AttrRef)(new EndlessInfo( (attr[668] ), 2))        ,
                 (AttrRef)(new AttrRefWithSelection( 5, 8120, 2, 7))        ,
                 (AttrRef)(new AttrRefWithSelection( 5, 636, 2, 7))        
             });
@@ -115,7 +115,7 @@ public class Endless__B30S11__sid20__Endless24 extends Endless
                                                               
 
         attr[672].setExpr( ValueNothing.valueNothing ); attr[672].setEndlessParent( (Endless)(formRoot.node[656]) );
-        attr[673].setExpr( new VariableAttr (((Attr) (attr[662] )) , false) ); attr[673].setEndlessParent( (Endless)(formRoot.node[656]) );
+        attr[673].setExpr( new VariableAttr ((attr[662] ) , false) ); attr[673].setEndlessParent( (Endless)(formRoot.node[656]) );
 
     }
 

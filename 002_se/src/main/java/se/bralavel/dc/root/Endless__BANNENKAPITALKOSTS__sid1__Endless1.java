@@ -54,10 +54,10 @@ public class Endless__BANNENKAPITALKOSTS__sid1__Endless1 extends Endless
             // listed here so it is recomputed when attr[34] changes. A new indexed attr must be
             // added here and the array size raised.
             AttrRef listener[] = new AttrRef[4];
-            listener[0] = new EndlessInfo((Attr)attr[42], 2);
-            listener[1] = new EndlessInfo((Attr)attr[40], 2);
-            listener[2] = new EndlessInfo((Attr)attr[38], 2);
-            listener[3] = new EndlessInfo((Attr)attr[36], 2);
+            listener[0] = new EndlessInfo(attr[42], 2);
+            listener[1] = new EndlessInfo(attr[40], 2);
+            listener[2] = new EndlessInfo(attr[38], 2);
+            listener[3] = new EndlessInfo(attr[36], 2);
             attr[34].setObserver(listener);
         }
         attr[36].setExpr((new VariableAttr(new AttrRefWithIndex(169, 128, 7, new VariableAttr(attr[34], false)))));

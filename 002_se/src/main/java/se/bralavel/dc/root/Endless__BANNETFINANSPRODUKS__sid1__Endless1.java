@@ -76,23 +76,23 @@ public class Endless__BANNETFINANSPRODUKS__sid1__Endless1 extends Endless
             // all recompute when it changes. attr[74] is not listed because it depends on attr[78]
             // and is woken through attr[78]'s observers.
             AttrRef listener[] = new AttrRef[17];
-            listener[0] = new EndlessInfo((Attr)attr[102], 2);
-            listener[1] = new EndlessInfo((Attr)attr[84], 2);
-            listener[2] = new EndlessInfo((Attr)attr[82], 2);
-            listener[3] = new EndlessInfo((Attr)attr[80], 2);
-            listener[4] = new EndlessInfo((Attr)attr[76], 2);
-            listener[5] = new EndlessInfo((Attr)attr[72], 2);
-            listener[6] = new EndlessInfo((Attr)attr[106], 2);
-            listener[7] = new EndlessInfo((Attr)attr[104], 2);
-            listener[8] = new EndlessInfo((Attr)attr[100], 2);
-            listener[9] = new EndlessInfo((Attr)attr[98], 2);
-            listener[10] = new EndlessInfo((Attr)attr[96], 2);
-            listener[11] = new EndlessInfo((Attr)attr[94], 2);
-            listener[12] = new EndlessInfo((Attr)attr[86], 2);
-            listener[13] = new EndlessInfo((Attr)attr[92], 2);
-            listener[14] = new EndlessInfo((Attr)attr[90], 2);
-            listener[15] = new EndlessInfo((Attr)attr[88], 2);
-            listener[16] = new EndlessInfo((Attr)attr[78], 2);
+            listener[0] = new EndlessInfo(attr[102], 2);
+            listener[1] = new EndlessInfo(attr[84], 2);
+            listener[2] = new EndlessInfo(attr[82], 2);
+            listener[3] = new EndlessInfo(attr[80], 2);
+            listener[4] = new EndlessInfo(attr[76], 2);
+            listener[5] = new EndlessInfo(attr[72], 2);
+            listener[6] = new EndlessInfo(attr[106], 2);
+            listener[7] = new EndlessInfo(attr[104], 2);
+            listener[8] = new EndlessInfo(attr[100], 2);
+            listener[9] = new EndlessInfo(attr[98], 2);
+            listener[10] = new EndlessInfo(attr[96], 2);
+            listener[11] = new EndlessInfo(attr[94], 2);
+            listener[12] = new EndlessInfo(attr[86], 2);
+            listener[13] = new EndlessInfo(attr[92], 2);
+            listener[14] = new EndlessInfo(attr[90], 2);
+            listener[15] = new EndlessInfo(attr[88], 2);
+            listener[16] = new EndlessInfo(attr[78], 2);
             attr[70].setObserver(listener);
         }
         // When attr[16] holds, the value comes from the first indexed source, otherwise from the
@@ -114,7 +114,7 @@ public class Endless__BANNETFINANSPRODUKS__sid1__Endless1 extends Endless
             // attr[78] feeds the position lookup in attr[74] and ten attrs outside this section.
             // All of them must be listed here or they will not update when attr[78] changes.
             AttrRef listener[] = new AttrRef[11];
-            listener[0] = new EndlessInfo((Attr)attr[74], 2);
+            listener[0] = new EndlessInfo(attr[74], 2);
             listener[1] = attr[63];
             listener[2] = attr[61];
             listener[3] = attr[59];
@@ -150,9 +150,9 @@ public class Endless__BANNETFINANSPRODUKS__sid1__Endless1 extends Endless
         attr[86].setEndlessParent((Endless)formRoot.node[64]);
         {
             AttrRef listener[] = new AttrRef[3];
-            listener[0] = new EndlessInfo((Attr)attr[100], 2);
-            listener[1] = new EndlessInfo((Attr)attr[94], 2);
-            listener[2] = new EndlessInfo((Attr)attr[92], 2);
+            listener[0] = new EndlessInfo(attr[100], 2);
+            listener[1] = new EndlessInfo(attr[94], 2);
+            listener[2] = new EndlessInfo(attr[92], 2);
             attr[86].setObserver(listener);
         }
         // Three-way choice: first source under attr[16], otherwise the second source under

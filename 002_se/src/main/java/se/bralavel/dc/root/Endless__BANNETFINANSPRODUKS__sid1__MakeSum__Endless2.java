@@ -164,7 +164,7 @@ public class Endless__BANNETFINANSPRODUKS__sid1__MakeSum__Endless2
 		// The array length must equal the number of entries assigned below. The first four slots
 		// are the row-control attributes that buildRef casts to Attr.
 		subNode = new Section[14];
-		((Section[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 40, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 40, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 41, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 42, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 43, Type.typeInt);

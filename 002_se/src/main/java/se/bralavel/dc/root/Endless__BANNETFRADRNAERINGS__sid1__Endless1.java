@@ -201,7 +201,7 @@ public class Endless__BANNETFRADRNAERINGS__sid1__Endless1
 	{
 		super(form, parentSection, name, dcid);
 		subNode = new Section[10];
-		((Section[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 93, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 95, Type.typeInt);

@@ -158,7 +158,7 @@ public class Endless__BAOAS__sid1__Endless1
 		super(form, parentSection, name, dcid);
 		// The array length must equal the number of entries assigned below.
 		subNode = new Section[12];
-		((Section[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 49, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 49, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 50, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 51, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 52, Type.typeInt);

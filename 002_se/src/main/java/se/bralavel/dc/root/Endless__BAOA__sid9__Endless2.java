@@ -63,14 +63,14 @@ public class Endless__BAOA__sid9__Endless2
         ((Attr)this.subNode[2]).setEndlessCtrl(true);
         ((Attr)this.subNode[3]).setEndlessCtrl(true);
     
-        ((Attr)allAttr[1335]).setExpr(1);
-        ((Attr)allAttr[1335]).setEndlessParent(((Endless)allSectionsFirstGen[1334]));
-        ((Attr)allAttr[1336]).setExpr(1);
-        ((Attr)allAttr[1336]).setEndlessParent(((Endless)allSectionsFirstGen[1334]));
-        ((Attr)allAttr[1337]).setExpr(Integer.MAX_VALUE);
-        ((Attr)allAttr[1337]).setEndlessParent(((Endless)allSectionsFirstGen[1334]));
-        ((Attr)allAttr[1338]).setExpr(ValueNothing.valueNothing);
-        ((Attr)allAttr[1338]).setEndlessParent(((Endless)allSectionsFirstGen[1334]));
+        allAttr[1335].setExpr(1);
+        allAttr[1335].setEndlessParent(((Endless)allSectionsFirstGen[1334]));
+        allAttr[1336].setExpr(1);
+        allAttr[1336].setEndlessParent(((Endless)allSectionsFirstGen[1334]));
+        allAttr[1337].setExpr(Integer.MAX_VALUE);
+        allAttr[1337].setEndlessParent(((Endless)allSectionsFirstGen[1334]));
+        allAttr[1338].setExpr(ValueNothing.valueNothing);
+        allAttr[1338].setEndlessParent(((Endless)allSectionsFirstGen[1334]));
     
         // Value attribute of the string field at 1339. Each field's value sits one slot after the
         // field's own position, e.g. 1339 gives 1340.
@@ -82,7 +82,7 @@ public class Endless__BAOA__sid9__Endless2
         // Zero decimals, so this currency value is held as a whole amount.
         allAttr[1342].setDecimals(0);
         // Attribute 1353 lies outside this row group. It is notified when this amount changes.
-        allAttr[1342].setObserver((Attr)allAttr[1353]);
+        allAttr[1342].setObserver(allAttr[1353]);
     
         allAttr[1344].setExpr(ValueNothing.valueNothing);
         allAttr[1344].setEndlessParent(((Endless)allSectionsFirstGen[1334]));
@@ -99,12 +99,12 @@ public class Endless__BAOA__sid9__Endless2
                                             "DateOk", 
                                             Type.typeBool, 
                                             new Expr[] {
-                                                new VariableAttr((Attr)allAttr[1344], false)
+                                                new VariableAttr(allAttr[1344], false)
                                             }, 
                                             Cache.c1.ta34
                                         )
                                 ),
-                                new ExprAnythingIn(new VariableAttr((Attr)allAttr[1344], false))
+                                new ExprAnythingIn(new VariableAttr(allAttr[1344], false))
                         ),
                         new Expr[] {
                             new ExprExtFun(
@@ -127,14 +127,14 @@ public class Endless__BAOA__sid9__Endless2
                                         "DateOk", 
                                         Type.typeBool, 
                                         new Expr[] {
-                                            new VariableAttr((Attr)allAttr[1344], false)
+                                            new VariableAttr(allAttr[1344], false)
                                         }, 
                                         Cache.c1.ta34
                                     ),
-                                new ExprAnythingIn(new VariableAttr((Attr)allAttr[1344], false))
+                                new ExprAnythingIn(new VariableAttr(allAttr[1344], false))
                             ),
                             new ExprLtInt(
-                                    new ExprYear(new VariableAttr((Attr)allAttr[1344], false)), 
+                                    new ExprYear(new VariableAttr(allAttr[1344], false)), 
                                     new ExprYear(Cache.c1.f91)
                                 )
                         ),
@@ -200,10 +200,10 @@ public class Endless__BAOA__sid9__Endless2
         allAttr[1345].setRestriction(
                 new Restriction(
                     new ExprOrBool(
-                        new ExprNot(new ExprAnythingIn(new VariableAttr((Attr)allAttr[1344], false))),
+                        new ExprNot(new ExprAnythingIn(new VariableAttr(allAttr[1344], false))),
                         new ExprNot(
                             new ExprLtInt(
-                                new ExprYear(new VariableAttr((Attr)allAttr[1344], false)), 
+                                new ExprYear(new VariableAttr(allAttr[1344], false)), 
                                 new ExprYear(Cache.c1.f91)
                             )
                         )
@@ -222,7 +222,7 @@ public class Endless__BAOA__sid9__Endless2
         allAttr[1347].setRestriction(
                 new Restriction(
                     new ExprGtInt(
-                        new ExprStringLength(new VariableAttr((Attr)allAttr[1347], false)), 
+                        new ExprStringLength(new VariableAttr(allAttr[1347], false)), 
                         ValueInt.valueInt0
                     ),
                     new Expr[] {
@@ -232,7 +232,7 @@ public class Endless__BAOA__sid9__Endless2
                                         "EvaluateTimeString", 
                                         Type.typeString, 
                                         new Expr[] {
-                                            new VariableAttr((Attr)allAttr[1347], false)
+                                            new VariableAttr(allAttr[1347], false)
                                         }, 
                                         Cache.c1.ta145
                                     ), 

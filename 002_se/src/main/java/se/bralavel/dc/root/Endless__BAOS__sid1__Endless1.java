@@ -62,14 +62,14 @@ public class Endless__BAOS__sid1__Endless1
         ((Attr)this.subNode[2]).setEndlessCtrl(true);
         ((Attr)this.subNode[3]).setEndlessCtrl(true);
     
-        ((Attr)allAttr[64]).setExpr(1);
-        ((Attr)allAttr[64]).setEndlessParent(((Endless)allSectionsFirstGen[63]));
-        ((Attr)allAttr[65]).setExpr(1);
-        ((Attr)allAttr[65]).setEndlessParent(((Endless)allSectionsFirstGen[63]));
-        ((Attr)allAttr[66]).setExpr(Integer.MAX_VALUE);
-        ((Attr)allAttr[66]).setEndlessParent(((Endless)allSectionsFirstGen[63]));
-        ((Attr)allAttr[67]).setExpr(ValueNothing.valueNothing);
-        ((Attr)allAttr[67]).setEndlessParent(((Endless)allSectionsFirstGen[63]));
+        allAttr[64].setExpr(1);
+        allAttr[64].setEndlessParent(((Endless)allSectionsFirstGen[63]));
+        allAttr[65].setExpr(1);
+        allAttr[65].setEndlessParent(((Endless)allSectionsFirstGen[63]));
+        allAttr[66].setExpr(Integer.MAX_VALUE);
+        allAttr[66].setEndlessParent(((Endless)allSectionsFirstGen[63]));
+        allAttr[67].setExpr(ValueNothing.valueNothing);
+        allAttr[67].setEndlessParent(((Endless)allSectionsFirstGen[63]));
     
         // Value of the currency field at 68.
         allAttr[69].setExpr(ValueNothing.valueNothing);
@@ -84,8 +84,8 @@ public class Endless__BAOS__sid1__Endless1
             new AttrRefWithSelection(117, 300, 2, 7),
             new AttrRefWithSelection(117, 288, 2, 7),
             new AttrRefWithSelection(117, 192, 2, 7),
-            (Attr)allAttr[133],
-            (Attr)allAttr[103]
+            allAttr[133],
+            allAttr[103]
         });
     
         // Value of the currency field at 70. Its observers overlap with those of 69 on the two
@@ -96,7 +96,7 @@ public class Endless__BAOS__sid1__Endless1
             new AttrRefWithSelection(126, 46, 2, 1),
             new AttrRefWithSelection(117, 300, 2, 7),
             new AttrRefWithSelection(117, 288, 2, 7),
-            (Attr)allAttr[129],
+            allAttr[129],
             new AttrRefWithSelection(-1, 267, 2, 1),
             new AttrRefWithSelection(-1, 116, 2, 7)
         });
@@ -104,7 +104,7 @@ public class Endless__BAOS__sid1__Endless1
         // Value of the string field at 72. Only attribute 147 is told when it changes.
         allAttr[73].setExpr(ValueNothing.valueNothing);
         allAttr[73].setEndlessParent(((Endless)allSectionsFirstGen[63]));
-        allAttr[73].setObserver((Attr)allAttr[147]);
+        allAttr[73].setObserver(allAttr[147]);
     
         // Date value of the field at 74, paired with 76.
         allAttr[75].setExpr(ValueNothing.valueNothing);
@@ -120,12 +120,12 @@ public class Endless__BAOS__sid1__Endless1
                                             "DateOk", 
                                             Type.typeBool, 
                                             new Expr[] {
-                                                new VariableAttr((Attr)allAttr[75], false)
+                                                new VariableAttr(allAttr[75], false)
                                             }, 
                                             Cache.c1.ta34
                                         )
                                 ),
-                                new ExprAnythingIn(new VariableAttr((Attr)allAttr[75], false))
+                                new ExprAnythingIn(new VariableAttr(allAttr[75], false))
                         ),
                         new Expr[] {
                             new ExprExtFun(
@@ -148,15 +148,15 @@ public class Endless__BAOS__sid1__Endless1
                                         "DateOk", 
                                         Type.typeBool, 
                                         new Expr[] {
-                                            new VariableAttr((Attr)allAttr[75], false)
+                                            new VariableAttr(allAttr[75], false)
                                         }, 
                                         Cache.c1.ta34
                                     ),
-                                new ExprAnythingIn(new VariableAttr((Attr)allAttr[75], false))
+                                new ExprAnythingIn(new VariableAttr(allAttr[75], false))
                             ),
                             new ExprLtInt(
-                                    new ExprYear(new VariableAttr((Attr)allAttr[75], false)), 
-                                    new VariableAttr((Attr)allAttr[108])
+                                    new ExprYear(new VariableAttr(allAttr[75], false)), 
+                                    new VariableAttr(allAttr[108])
                                 )
                         ),
                         new Expr[] {
@@ -211,8 +211,8 @@ public class Endless__BAOS__sid1__Endless1
         // date change.
         allAttr[75].setObserver(new AttrRef[] {
                     new AttrRefWithSelection(117, 1296, 2, 7),
-                    (Attr)allAttr[131],
-                    (Attr)allAttr[143],
+                    allAttr[131],
+                    allAttr[143],
                     new EndlessInfo(allAttr[83], 2),
                     new EndlessInfo(allAttr[76], 2),
                     new AttrRefWithSelection(-1, 267, 2, 1),
@@ -226,11 +226,11 @@ public class Endless__BAOS__sid1__Endless1
         allAttr[76].setRestriction(
                 new Restriction(
                     new ExprOrBool(
-                        new ExprNot(new ExprAnythingIn(new VariableAttr((Attr)allAttr[75], false))),
+                        new ExprNot(new ExprAnythingIn(new VariableAttr(allAttr[75], false))),
                         new ExprNot(
                             new ExprLtInt(
-                                new ExprYear(new VariableAttr((Attr)allAttr[75], false)), 
-                                new VariableAttr((Attr)allAttr[108])
+                                new ExprYear(new VariableAttr(allAttr[75], false)), 
+                                new VariableAttr(allAttr[108])
                             )
                         )
                     ),
@@ -248,7 +248,7 @@ public class Endless__BAOS__sid1__Endless1
         allAttr[78].setRestriction(
                 new Restriction(
                     new ExprGtInt(
-                        new ExprStringLength(new VariableAttr((Attr)allAttr[78], false)), 
+                        new ExprStringLength(new VariableAttr(allAttr[78], false)), 
                         ValueInt.valueInt0
                     ),
                     new Expr[] {
@@ -258,7 +258,7 @@ public class Endless__BAOS__sid1__Endless1
                                         "EvaluateTimeString", 
                                         Type.typeString, 
                                         new Expr[] {
-                                            new VariableAttr((Attr)allAttr[78], false)
+                                            new VariableAttr(allAttr[78], false)
                                         }, 
                                         Cache.c1.ta145
                                     ), 
@@ -270,19 +270,19 @@ public class Endless__BAOS__sid1__Endless1
         // 83 is listed here as well as under the date, so the combined value is refreshed when
         // either part changes.
         allAttr[78].setObserver(new AttrRef[] {
-                (Attr)allAttr[141],
+                allAttr[141],
                 new EndlessInfo(allAttr[83], 2),
                 new AttrRefWithSelection(-1, 267, 2, 1),
                 new AttrRefWithSelection(-1, 118, 2, 7)
             });
     
         // Takes its value from attribute 120, which lies outside this row group.
-        allAttr[79].setExpr(new VariableAttr((Attr)allAttr[120]));
+        allAttr[79].setExpr(new VariableAttr(allAttr[120]));
         allAttr[79].setEndlessParent(((Endless)allSectionsFirstGen[63]));
     
         // Takes its value from attribute 43. It notifies the same 119 references that the date,
         // the time and attribute 71 use.
-        allAttr[81].setExpr(new VariableAttr((Attr)allAttr[43]));
+        allAttr[81].setExpr(new VariableAttr(allAttr[43]));
         allAttr[81].setEndlessParent(((Endless)allSectionsFirstGen[63]));
         // The three references differ only in the second number: 118, 117 and 116.
         allAttr[81].setObserver(new AttrRef[] {
@@ -297,8 +297,8 @@ public class Endless__BAOS__sid1__Endless1
             new ExprFun(
                 FunUserDef.AltinnTime_0, 
                 new Expr[] {
-                    new VariableAttr((Attr)allAttr[75], false), 
-                    new VariableAttr((Attr)allAttr[78], false)
+                    new VariableAttr(allAttr[75], false), 
+                    new VariableAttr(allAttr[78], false)
                 }
             )
         );

@@ -146,7 +146,7 @@ public class Endless__BAOS__sid3__Endless1 extends Endless {
     super( _form,_parent,_row,_editId );
     // The size must equal the number of slots filled below, because buildRef visits every element.
     subNode = new Section[14];
-    ((se.bralavel.dc.base.Section[])subNode)[0] = new AttrRowCount( _form,this,"RowCount",531,se.bralavel.dc.base.Type.typeInt,1 );
+    subNode[0] = new AttrRowCount( _form,this,"RowCount",531,se.bralavel.dc.base.Type.typeInt,1 );
     subNode[1] = new Attr( _form,this,"MinRows",532,se.bralavel.dc.base.Type.typeInt,1 );
     // Integer.MAX_VALUE here is the same value buildRef assigns to 533.
     subNode[2] = new Attr( _form,this,"MaxRows",533,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE );

@@ -118,7 +118,7 @@ public class Endless__BAOS__sid4__Endless1 extends Endless {
     super( _form,_parent,_row,_editId );
     // The size must equal the eight slots filled below, because buildRef visits every element.
     subNode = new Section[8];
-    ((se.bralavel.dc.base.Section[])subNode)[0] = new AttrRowCount( _form,this,"RowCount",675,se.bralavel.dc.base.Type.typeInt,1 );
+    subNode[0] = new AttrRowCount( _form,this,"RowCount",675,se.bralavel.dc.base.Type.typeInt,1 );
     subNode[1] = new Attr( _form,this,"MinRows",676,se.bralavel.dc.base.Type.typeInt,1 );
     subNode[2] = new Attr( _form,this,"MaxRows",677,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE );
     subNode[3] = new Attr( _form,this,"CurrRow",678,se.bralavel.dc.base.Type.typeInt );

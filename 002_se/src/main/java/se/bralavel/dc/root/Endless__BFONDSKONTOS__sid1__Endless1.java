@@ -86,7 +86,7 @@ public class Endless__BFONDSKONTOS__sid1__Endless1 extends Endless {
     // changing multnr recalculates them. An Attr that gets a new indexed expression must be added
     // here too.
     attr[99].setObserver(
-    new AttrRef[]{(Attr)attr[254], (Attr)attr[244], (Attr)attr[234], (Attr)attr[222], (Attr)attr[212], (Attr)attr[202], (Attr)attr[190], (Attr)attr[180], (Attr)attr[170], (Attr)attr[260], (Attr)attr[129], new EndlessInfo(attr[109],2), new EndlessInfo(attr[107],2), new EndlessInfo(attr[105],2), new EndlessInfo(attr[101],2)}
+    new AttrRef[]{attr[254], attr[244], attr[234], attr[222], attr[212], attr[202], attr[190], attr[180], attr[170], attr[260], attr[129], new EndlessInfo(attr[109],2), new EndlessInfo(attr[107],2), new EndlessInfo(attr[105],2), new EndlessInfo(attr[101],2)}
     );
 
 
@@ -100,7 +100,7 @@ new ExprIf(
 
 
 
-new VariableAttr((Attr)attr[17]),
+new VariableAttr(attr[17]),
 new VariableAttr(
 new AttrRefWithIndex(252, 617, 7, new VariableAttr(attr[99],false))),
 new VariableAttr(
@@ -114,7 +114,7 @@ new AttrRefWithIndex(485, 172, 7, new VariableAttr(attr[99],false))))
     // Both are picked by the row's multnr.
     attr[101].setEndlessParent((Endless)formRoot.node[93]);
     attr[101].setObserver(
-    new AttrRef[]{(Attr)attr[246], (Attr)attr[236], (Attr)attr[224], (Attr)attr[214], (Attr)attr[204], (Attr)attr[192], (Attr)attr[182], (Attr)attr[172], (Attr)attr[162], (Attr)attr[121]}
+    new AttrRef[]{attr[246], attr[236], attr[224], attr[214], attr[204], attr[192], attr[182], attr[172], attr[162], attr[121]}
     );
 
 
@@ -130,7 +130,7 @@ new AttrRefWithIndex(485, 172, 7, new VariableAttr(attr[99],false))))
     attr[103].setDecimals(0);
 
     attr[103].setObserver(
-    new AttrRef[]{(Attr)attr[282], (Attr)attr[278], (Attr)attr[274], (Attr)attr[270], (Attr)attr[256], (Attr)attr[242], (Attr)attr[220], (Attr)attr[200], (Attr)attr[178], (Attr)attr[113], (Attr)attr[111]}
+    new AttrRef[]{attr[282], attr[278], attr[274], attr[270], attr[256], attr[242], attr[220], attr[200], attr[178], attr[113], attr[111]}
     );
 
 
@@ -144,7 +144,7 @@ new ExprIf(
 
 
 
-new VariableAttr((Attr)attr[17]),
+new VariableAttr(attr[17]),
 new ExprAddDouble(
 new ExprAddDouble(
 (VariableAttr)new VariableAttr(
@@ -165,7 +165,7 @@ ValueNothing.valueNothing)
     attr[105].setDecimals(0);
 
     attr[105].setObserver(
-    new AttrRef[]{(Attr)attr[284], (Attr)attr[280], (Attr)attr[276], (Attr)attr[272], (Attr)attr[268], (Attr)attr[248], (Attr)attr[232], (Attr)attr[210], (Attr)attr[188], (Attr)attr[168], (Attr)attr[131]}
+    new AttrRef[]{attr[284], attr[280], attr[276], attr[272], attr[268], attr[248], attr[232], attr[210], attr[188], attr[168], attr[131]}
     );
 
 
@@ -179,7 +179,7 @@ new ExprIf(
 
 
 
-new VariableAttr((Attr)attr[17]),
+new VariableAttr(attr[17]),
 new ExprAddDouble(
 new ExprAddDouble(
 (VariableAttr)new VariableAttr(
@@ -199,7 +199,7 @@ ValueNothing.valueNothing)
     attr[107].setDecimals(0);
 
     attr[107].setObserver(
-    new AttrRef[]{(Attr)attr[250], (Attr)attr[238], (Attr)attr[226], (Attr)attr[216], (Attr)attr[206], (Attr)attr[196], (Attr)attr[184], (Attr)attr[174], (Attr)attr[164], (Attr)attr[125], (Attr)attr[123]}
+    new AttrRef[]{attr[250], attr[238], attr[226], attr[216], attr[206], attr[196], attr[184], attr[174], attr[164], attr[125], attr[123]}
     );
 
 
@@ -213,7 +213,7 @@ new ExprIf(
 
 
 
-new VariableAttr((Attr)attr[17]),
+new VariableAttr(attr[17]),
 new ExprAddDouble(
 (VariableAttr)new VariableAttr(
 new AttrRefWithIndex(252, 415, 7, new VariableAttr(attr[99],false))),
@@ -231,7 +231,7 @@ ValueNothing.valueNothing)
     attr[109].setDecimals(0);
 
     attr[109].setObserver(
-    new AttrRef[]{(Attr)attr[252], (Attr)attr[240], (Attr)attr[228], (Attr)attr[218], (Attr)attr[208], (Attr)attr[198], (Attr)attr[194], (Attr)attr[186], (Attr)attr[176], (Attr)attr[166], (Attr)attr[127]}
+    new AttrRef[]{attr[252], attr[240], attr[228], attr[218], attr[208], attr[198], attr[194], attr[186], attr[176], attr[166], attr[127]}
     );
 
 

@@ -237,10 +237,10 @@ new Restriction(
 new ExprAndBool(
 (Expr)new ExprAnythingIn(
 (VariableAttr)new VariableAttr(
-(Attr)attr[61],false)),
+attr[61],false)),
 new ExprGtDouble(
 (VariableAttr)new VariableAttr(
-(Attr)attr[61],false),
+attr[61],false),
 Cache.MainFieldGroup.minValue)),
 new Expr[]
 {
@@ -254,7 +254,7 @@ Cache.MainFieldGroup.msgText,
 ValueString.valueString0
 },
     Cache.MainFieldGroup.msgTypes),
-    new ActionAssign((Attr)attr[61], Cache.MainFieldGroup.minValue,false)}
+    new ActionAssign(attr[61], Cache.MainFieldGroup.minValue,false)}
           ));
 
     //-------------set expr on currency Attr

@@ -80,7 +80,7 @@ public class Endless__BFORDRINGERS__sid1__Endless1 extends Endless {
     // The EndlessInfo entries are exactly the Attrs indexed by attr[67], so changing multnr
     // recalculates them. Keep this list in step with the expressions below.
     attr[67].setObserver(
-    new AttrRef[]{(Attr)attr[233], (Attr)attr[183], (Attr)attr[212], (Attr)attr[248], (Attr)attr[170], new EndlessInfo(attr[75],2), new EndlessInfo(attr[73],2), new EndlessInfo(attr[71],2), new EndlessInfo(attr[69],2)}
+    new AttrRef[]{attr[233], attr[183], attr[212], attr[248], attr[170], new EndlessInfo(attr[75],2), new EndlessInfo(attr[73],2), new EndlessInfo(attr[71],2), new EndlessInfo(attr[69],2)}
     );
 
 
@@ -96,7 +96,7 @@ new AttrRefWithIndex(255, 149, 7, new VariableAttr(attr[67],false))));
     // EndlessString1 and EndlessString2 notify the same four Attrs, so a change in either
     // re-evaluates all of them.
     attr[69].setObserver(
-    new AttrRef[]{(Attr)attr[227], (Attr)attr[214], (Attr)attr[177], (Attr)attr[175]}
+    new AttrRef[]{attr[227], attr[214], attr[177], attr[175]}
     );
 
 
@@ -110,7 +110,7 @@ new AttrRefWithIndex(255, 155, 7, new VariableAttr(attr[67],false))));
 
     attr[71].setEndlessParent((Endless)formRoot.node[61]);
     attr[71].setObserver(
-    new AttrRef[]{(Attr)attr[227], (Attr)attr[214], (Attr)attr[177], (Attr)attr[175]}
+    new AttrRef[]{attr[227], attr[214], attr[177], attr[175]}
     );
 
 
@@ -127,7 +127,7 @@ new AttrRefWithIndex(255, 82, 7, new VariableAttr(attr[67],false))));
     attr[73].setDecimals(0);
 
     attr[73].setObserver(
-    new AttrRef[]{(Attr)attr[235], (Attr)attr[229], (Attr)attr[216], (Attr)attr[179], (Attr)attr[153]}
+    new AttrRef[]{attr[235], attr[229], attr[216], attr[179], attr[153]}
     );
 
 
@@ -143,7 +143,7 @@ new AttrRefWithIndex(255, 104, 7, new VariableAttr(attr[67],false))));
     attr[75].setDecimals(0);
 
     attr[75].setObserver(
-    new AttrRef[]{(Attr)attr[250], (Attr)attr[240], (Attr)attr[231], (Attr)attr[181], (Attr)attr[155]}
+    new AttrRef[]{attr[250], attr[240], attr[231], attr[181], attr[155]}
     );
 
 

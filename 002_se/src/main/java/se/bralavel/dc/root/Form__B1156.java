@@ -43,8 +43,8 @@ public class Form__B1156 extends Form {
 			this.subNode[i].buildRef();
 		}
 
-		((Attr) attr[6]).setExpr(0);
-		((Attr) attr[6]).setObserver(new AttrRef[] { 
+		attr[6].setExpr(0);
+		attr[6].setObserver(new AttrRef[] { 
 			(AttrRef) attr[257], (AttrRef) attr[255], (AttrRef) attr[254], (AttrRef) attr[253], (AttrRef) attr[252],
 			(AttrRef) attr[251], (AttrRef) attr[250], (AttrRef) attr[249], (AttrRef) attr[248], (AttrRef) attr[246],
 			(AttrRef) attr[244], (AttrRef) attr[242], (AttrRef) attr[240], (AttrRef) attr[238], (AttrRef) attr[236],
@@ -75,8 +75,8 @@ public class Form__B1156 extends Form {
 			(AttrRef) attr[11], (AttrRef) attr[10], (AttrRef) attr[9], (AttrRef) attr[8], (AttrRef) attr[7]
 		});
 
-		((Attr) attr[7]).setExpr(0);
-		((Attr) attr[7]).setObserver(new AttrRef[] { 
+		attr[7].setExpr(0);
+		attr[7].setObserver(new AttrRef[] { 
 			(AttrRef) attr[257], (AttrRef) attr[255], (AttrRef) attr[254], (AttrRef) attr[252], (AttrRef) attr[251],
 			(AttrRef) attr[250], (AttrRef) attr[246], (AttrRef) attr[244], (AttrRef) attr[242], (AttrRef) attr[240],
 			(AttrRef) attr[238], (AttrRef) attr[236], (AttrRef) attr[234], (AttrRef) attr[232], (AttrRef) attr[230],
@@ -105,19 +105,19 @@ public class Form__B1156 extends Form {
 			(AttrRef) attr[9], (AttrRef) attr[8]
 		});
 
-		((Attr) attr[8]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[9]).setExpr(0);
-		((Attr) attr[9]).setObserver((AttrRef) attr[65]);
-		((Attr) attr[10]).setExpr(0);
-		((Attr) attr[11]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[12]).setExpr(new ExprList(new Expr[] { ValueString.valueString0 }));
-		((Attr) attr[13]).setExpr(65536);
-		((Attr) attr[13]).setObserver((AttrRef) attr[14]);
-		((Attr) attr[14]).setExpr(
+		attr[8].setExpr(ValueNothing.valueNothing);
+		attr[9].setExpr(0);
+		attr[9].setObserver((AttrRef) attr[65]);
+		attr[10].setExpr(0);
+		attr[11].setExpr(ValueNothing.valueNothing);
+		attr[12].setExpr(new ExprList(new Expr[] { ValueString.valueString0 }));
+		attr[13].setExpr(65536);
+		attr[13].setObserver((AttrRef) attr[14]);
+		attr[14].setExpr(
 				new ExprAddInt(
 						new VariableAttr((AttrRef) attr[78]), 
 						new VariableAttr((AttrRef) attr[13])));
-		((Attr) attr[15]).setExpr(new ExprList(new Expr[] { Cache.c7.s3162, Cache.c1.s232 }));
+		attr[15].setExpr(new ExprList(new Expr[] { Cache.c7.s3162, Cache.c1.s232 }));
 
 		// _ChildList is the Attr built for slot 8. If it is the object in attr[8], this call
 		// replaces the ValueNothing expression set above, so it must stay after that line.

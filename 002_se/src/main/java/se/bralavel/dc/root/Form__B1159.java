@@ -47,8 +47,8 @@ public class Form__B1159 extends Form {
 			this.subNode[i].buildRef();
 		}
 
-		((Attr) attr[6]).setExpr(0);
-		((Attr) attr[6])
+		attr[6].setExpr(0);
+		attr[6]
 				.setObserver(new AttrRef[] { (AttrRef) attr[588], (AttrRef) attr[586], (AttrRef) attr[584],
 						(AttrRef) attr[582], (AttrRef) attr[580], (AttrRef) attr[578], (AttrRef) attr[576],
 						(AttrRef) attr[574], (AttrRef) attr[572], (AttrRef) attr[570], (AttrRef) attr[568],
@@ -131,8 +131,8 @@ public class Form__B1159 extends Form {
 
 				});
 
-		((Attr) attr[7]).setExpr(0);
-		((Attr) attr[7])
+		attr[7].setExpr(0);
+		attr[7]
 				.setObserver(new AttrRef[] { (AttrRef) attr[588], (AttrRef) attr[586], (AttrRef) attr[584],
 						(AttrRef) attr[582], (AttrRef) attr[580], (AttrRef) attr[578], (AttrRef) attr[576],
 						(AttrRef) attr[574], (AttrRef) attr[572], (AttrRef) attr[570], (AttrRef) attr[568],
@@ -209,24 +209,24 @@ public class Form__B1159 extends Form {
 
 				});
 
-		((Attr) attr[8]).setExpr(0);
-		((Attr) attr[8]).setObserver((AttrRef) attr[78]);
-		((Attr) attr[9]).setExpr(0);
-		((Attr) attr[10]).setExpr(new ExprExtFun("GetAltinnOptions", Cache.c1.t96, new Expr[] { Cache.c7.i3168, Cache.c1.s227 }, Cache.c1.ta228));
+		attr[8].setExpr(0);
+		attr[8].setObserver((AttrRef) attr[78]);
+		attr[9].setExpr(0);
+		attr[10].setExpr(new ExprExtFun("GetAltinnOptions", Cache.c1.t96, new Expr[] { Cache.c7.i3168, Cache.c1.s227 }, Cache.c1.ta228));
 
-		((Attr) attr[11]).setExpr(new ExprList(new Expr[] {  }));
-		((Attr) attr[12]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[13]).setExpr(65536);
-		((Attr) attr[13]).setObserver((AttrRef) attr[14]);
-		((Attr) attr[14]).setExpr(new ExprAddInt((Expr) new VariableAttr((AttrRef) attr[277]), (Expr) new VariableAttr(
+		attr[11].setExpr(new ExprList(new Expr[] {  }));
+		attr[12].setExpr(ValueNothing.valueNothing);
+		attr[13].setExpr(65536);
+		attr[13].setObserver((AttrRef) attr[14]);
+		attr[14].setExpr(new ExprAddInt((Expr) new VariableAttr((AttrRef) attr[277]), (Expr) new VariableAttr(
 				(AttrRef) attr[13])));
 
-		((Attr) attr[14]).setObserver(
+		attr[14].setObserver(
 				(new AttrRef[] { new AttrRefWithSelection(28, 781, 2, 1),
 								 new AttrRefWithSelection(27, 405, 2, 1),
 								 new AttrRefWithSelection(8, 33, 2, 1),
 								 new AttrRefWithSelection(8, 25, 2, 1) }));
-		((Attr) attr[15]).setExpr(new ExprList(new Expr[] { Cache.c7.s3178, Cache.c1.s232, Cache.c1.s232,
+		attr[15].setExpr(new ExprList(new Expr[] { Cache.c7.s3178, Cache.c1.s232, Cache.c1.s232,
 				Cache.c7.s3179 }));
 	}
 

@@ -28,8 +28,8 @@ public class Form__B1346 extends Form {
        * and 14 is Enclosure. Page attributes run from 17 to 289.
        */
       public final void buildRef() {
-        Attr attr[] = (Attr[])formRoot.attr;
-        Section node[] = (Section[])formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
 
         initSubNodeHash();
          // The flag keeps the base wiring from running twice if buildRef is called again.

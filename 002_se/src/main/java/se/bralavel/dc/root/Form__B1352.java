@@ -24,8 +24,8 @@ public class Form__B1352 extends Form {
        * MultNo is 9, unlike in B1346, so indices cannot be copied between forms.
        */
       public final void buildRef() {
-        Attr attr[] = (Attr[])formRoot.attr;
-        Section node[] = (Section[])formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
 
         initSubNodeHash();
         // The flag keeps the base wiring from running twice if buildRef is called again.

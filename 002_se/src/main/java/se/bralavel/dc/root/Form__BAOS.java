@@ -32,7 +32,7 @@ public class Form__BAOS extends Form {
 public final void buildRef() {
 // Reads the arrays of formRoot, not of this instance, so every index below refers to the root's
 // 1080-slot table; an index of 1080 or more throws ArrayIndexOutOfBoundsException.
-Attr[] attr = (Attr[]) formRoot.attr;
+Attr[] attr = formRoot.attr;
 Section[] node = formRoot.node;
 // Runs on every call, unlike the superclass pass below.
 initSubNodeHash();

@@ -57,96 +57,96 @@ public class Form__BEGENKAPITALAVSTE__U extends Form {
                          new Type[] {
                          Type.typeString}, 1,
                          new Expr[] {
-                         new ActionAssign((Attr) attr[49],
+                         new ActionAssign(attr[49],
                                         new VariableLocal(0), false)
                          })};
 
     // _FormDep
-    ((Attr) attr[6]).setExpr(0);
-    ((Attr) attr[6]).setObserver(new AttrRef[] {
-	(Attr) attr[52],
-	(Attr) attr[50],
-	(Attr) attr[49],
-	(Attr) attr[47],
-	(Attr) attr[45],
-	(Attr) attr[43],
-	(Attr) attr[41],
-	(Attr) attr[39],
-	(Attr) attr[37],
-	(Attr) attr[35],
-	(Attr) attr[34],
-	(Attr) attr[32],
-	(Attr) attr[29],
-	(Attr) attr[28],
-	(Attr) attr[27],
-	(Attr) attr[26],
-	(Attr) attr[25],
-	(Attr) attr[24],
-	(Attr) attr[23],
-	(Attr) attr[22],
-	(Attr) attr[20],
-	(Attr) attr[19],
-	(Attr) attr[18],
-	(Attr) attr[17],
-	(Attr) attr[16],
-	(Attr) attr[15],
-	(Attr) attr[14],
-	(Attr) attr[13],
-	(Attr) attr[12],
-	(Attr) attr[11],
-	(Attr) attr[10],
-	(Attr) attr[9],
-	(Attr) attr[8],
-	(Attr) attr[7]});
+    attr[6].setExpr(0);
+    attr[6].setObserver(new AttrRef[] {
+	attr[52],
+	attr[50],
+	attr[49],
+	attr[47],
+	attr[45],
+	attr[43],
+	attr[41],
+	attr[39],
+	attr[37],
+	attr[35],
+	attr[34],
+	attr[32],
+	attr[29],
+	attr[28],
+	attr[27],
+	attr[26],
+	attr[25],
+	attr[24],
+	attr[23],
+	attr[22],
+	attr[20],
+	attr[19],
+	attr[18],
+	attr[17],
+	attr[16],
+	attr[15],
+	attr[14],
+	attr[13],
+	attr[12],
+	attr[11],
+	attr[10],
+	attr[9],
+	attr[8],
+	attr[7]});
 
     // _FormDepNotUnusedConstants
-    ((Attr) attr[7]).setExpr(0);
-    ((Attr) attr[7]).setObserver(new AttrRef[] {
-	(Attr) attr[52],
-	(Attr) attr[50],
-	(Attr) attr[49],
-	(Attr) attr[47],
-	(Attr) attr[45],
-	(Attr) attr[43],
-	(Attr) attr[41],
-	(Attr) attr[39],
-	(Attr) attr[37],
-	(Attr) attr[35],
-	(Attr) attr[34],
-	(Attr) attr[32],
-	(Attr) attr[29],
-	(Attr) attr[28],
-	(Attr) attr[26],
-	(Attr) attr[25],
-	(Attr) attr[24],
-	(Attr) attr[20],
-	(Attr) attr[19],
-	(Attr) attr[18],
-	(Attr) attr[17],
-	(Attr) attr[16],
-	(Attr) attr[15],
-	(Attr) attr[14],
-	(Attr) attr[13],
-	(Attr) attr[12],
-	(Attr) attr[11],
-	(Attr) attr[9]});
+    attr[7].setExpr(0);
+    attr[7].setObserver(new AttrRef[] {
+	attr[52],
+	attr[50],
+	attr[49],
+	attr[47],
+	attr[45],
+	attr[43],
+	attr[41],
+	attr[39],
+	attr[37],
+	attr[35],
+	attr[34],
+	attr[32],
+	attr[29],
+	attr[28],
+	attr[26],
+	attr[25],
+	attr[24],
+	attr[20],
+	attr[19],
+	attr[18],
+	attr[17],
+	attr[16],
+	attr[15],
+	attr[14],
+	attr[13],
+	attr[12],
+	attr[11],
+	attr[9]});
 
     // Enclosure
-    ((Attr) attr[8]).setExpr(0);
+    attr[8].setExpr(0);
 
     // MultNo
-    ((Attr) attr[9]).setExpr(0);
-    ((Attr) attr[9]).setObserver(new AttrRef[] {
+    attr[9].setExpr(0);
+    attr[9].setObserver(new AttrRef[] {
 	(AttrRef) new AttrRefWithSelection(222, 43, 2, 7),
 	(AttrRef) new AttrRefWithSelection(222, 226, 2, 1),
-	(Attr) attr[34],
-	(Attr) attr[17]});
+	attr[34],
+	attr[17]});
 
     // RootNo
-    ((Attr) attr[10]).setExpr(0);
+    attr[10].setExpr(0);
 
     // SelectionList_sid1_F1022
-    ((Attr) attr[11]).setExpr(new ExprList(new Expr[] {
+    attr[11].setExpr(new ExprList(new Expr[] {
         (Expr) se.bralavel.dc.root.Cache.c18.s8810,
         (Expr) se.bralavel.dc.root.Cache.c18.s8811,
         (Expr) se.bralavel.dc.root.Cache.c18.s8812,
@@ -326,40 +326,40 @@ public class Form__BEGENKAPITALAVSTE__U extends Form {
         (Expr) se.bralavel.dc.root.Cache.c19.s9086}));
 
     // FormNote
-    ((Attr) attr[12]).setExpr(ValueNothing.valueNothing);
+    attr[12].setExpr(ValueNothing.valueNothing);
 
     // FormNoteLastYear
-    ((Attr) attr[13]).setExpr(ValueNothing.valueNothing);
+    attr[13].setExpr(ValueNothing.valueNothing);
 
     // FormNoteHistory
-    ((Attr) attr[14]).setExpr(ValueNothing.valueNothing);
+    attr[14].setExpr(ValueNothing.valueNothing);
 
     // ChildList
-    ((Attr) attr[15]).setExpr(new ExprList(new Expr[] {
+    attr[15].setExpr(new ExprList(new Expr[] {
     }));
 
     // GfoSettings
-    ((Attr) attr[16]).setExpr(ValueNothing.valueNothing);
+    attr[16].setExpr(ValueNothing.valueNothing);
 
     // MultNoEgenkapitalavsteU
-    ((Attr) attr[17]).setExpr(new VariableAttr((Attr) attr[9]));
+    attr[17].setExpr(new VariableAttr(attr[9]));
 
     // Debug
-    ((Attr) attr[18]).setExpr(
+    attr[18].setExpr(
       new ExprEqqString(
 	new VariableAttr(
 	  new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)),
 	(Expr)se.bralavel.dc.root.Cache.c8.s3590
 	));
-    ((Attr) attr[18]).setObserver(new AttrRef[] {
-	(Attr) attr[50],
-	(Attr) attr[35]});
+    attr[18].setObserver(new AttrRef[] {
+	attr[50],
+	attr[35]});
 
     // Altinn3ID
-    ((Attr) attr[19]).setExpr(ValueNothing.valueNothing);
+    attr[19].setExpr(ValueNothing.valueNothing);
 
     // TabCaption
-    ((Attr) attr[20]).setExpr(new ExprList(new Expr[] {
+    attr[20].setExpr(new ExprList(new Expr[] {
     (Expr) se.bralavel.dc.root.Cache.c1.s232}));
   }
 

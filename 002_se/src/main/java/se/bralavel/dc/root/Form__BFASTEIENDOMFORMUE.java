@@ -49,10 +49,10 @@ public class Form__BFASTEIENDOMFORMUE extends Form
         // The tables are taken from formRoot, not from this instance's own fields. Every index
         // below therefore addresses the root form's attr table, and each index must stay below
         // that table's length: 4382 when the root is this form.
-        Attr attr[] = (Attr[])formRoot.attr;
+        Attr attr[] = formRoot.attr;
         // Fetched the same way as attr so that both tables come from the root. No statement in
         // this method reads it.
-        Section node[] = (Section[])formRoot.node;
+        Section node[] = formRoot.node;
 
         // This runs before super.buildRef() and also runs when the base call is skipped, so the
         // hash is rebuilt on every call.
@@ -76,7 +76,7 @@ public class Form__BFASTEIENDOMFORMUE extends Form
         // in slots 0 to 3 and the three pages in slots 31 to 33.
         for (int i = 0 ; i < subNode.length; i++)
         {
-            ((Section)(subNode[i])).buildRef();
+            (subNode[i]).buildRef();
         }
         // The array is replaced on every call, not appended to, so a repeat buildRef never leaves
         // duplicate handlers. The single handler assigns attr[27] (updateAfterPrefill) first to 1
@@ -3415,9 +3415,9 @@ public class Form__BFASTEIENDOMFORMUE extends Form
     {
         // The tables are read through formRoot again, so the indices here refer to the same table
         // buildRef used.
-        Attr attr[] = (Attr[])formRoot.attr;
+        Attr attr[] = formRoot.attr;
         // Fetched in the same way as in buildRef. Nothing in this method reads it.
-        Section node[] = (Section[])formRoot.node;
+        Section node[] = formRoot.node;
 
         // Initiate attr. _FormDepNotUnusedConstants
         attr[7].setExpr(0);

@@ -40,8 +40,8 @@ class Form__BKONTO
 extends Form
 
 {	public final void buildRef()
-	{	Attr[] attr=(Attr[])formRoot.attr;
-		Section[] node=(Section[])formRoot.node;
+	{	Attr[] attr=formRoot.attr;
+		Section[] node=formRoot.node;
 		initSubNodeHash();
 		// The guard keeps the base setup from running a second time when buildRef is called again
 		// on the same form.
@@ -166,9 +166,9 @@ extends Form
 			{	{Cache.secondaryFieldGroup.requiredFormFirst,},
 				{Cache.secondaryFieldGroup.requiredFormSecond,},
 			};
-		((Attr)requires).setExpr(ValueList.New(v));
-		((Attr)minInstances).setExpr(ValueInt.New((0)));
-		((Attr)maxInstances).setExpr(ValueInt.New((Integer.MAX_VALUE)));
+		requires.setExpr(ValueList.New(v));
+		minInstances.setExpr(ValueInt.New((0)));
+		maxInstances.setExpr(ValueInt.New((Integer.MAX_VALUE)));
 		subNode=new Section[34];
 		// Slots 0 to 3 take the header attributes, so initHeaderAttr must run before this point.
 		// Otherwise these casts would store whatever requires, excludes, minInstances and

@@ -20,8 +20,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Form__BMETODEFORAAUNNGAA1 extends Form {
 
 	public final void buildRef() {
-		final Attr[] attr = (Attr[])formRoot.attr;
-		final Section[] node = (Section[])formRoot.node;
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The superclass step runs only while the flag is unset. On a repeated call, the sub-node
 		// builds and every setExpr and setObserver below still run again.

@@ -157,49 +157,49 @@ public class Form__BNETTOLEIEINNTEKTEL extends Form {
 	subNode[2] = minInstances;
 	subNode[3] = maxInstances;
 	//***** Built in Attributes for XForm
-	subNode[4] = (Attr) new Attr(this, this, "_FormDep", (byte) 6, Type.typeInt, 0);
+	subNode[4] = new Attr(this, this, "_FormDep", (byte) 6, Type.typeInt, 0);
 
-	subNode[5] = (Attr) new Attr(this, this, "_FormDepNotUnusedConstants", (byte) 7, Type.typeInt, 0);
+	subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", (byte) 7, Type.typeInt, 0);
 
 	//***** Entities for XForm
 	//*** Entity for enclosing form
-	subNode[6] = (Attr) new Attr(this, this, "Enclosure", (byte) 8, Type.typeEnclNo, 0);
+	subNode[6] = new Attr(this, this, "Enclosure", (byte) 8, Type.typeEnclNo, 0);
 
 	//*** Entity for multiplicity no
-	subNode[7] = (Attr) new Attr(this, this, "MultNo", (byte) 9, Type.typeInstanceNo, 0);
+	subNode[7] = new Attr(this, this, "MultNo", (byte) 9, Type.typeInstanceNo, 0);
 
 	//*** Entity for root form no
-	subNode[8] = (Attr) new Attr(this, this, "RootNo", (byte) 10, Type.typeInstanceNo, 0);
+	subNode[8] = new Attr(this, this, "RootNo", (byte) 10, Type.typeInstanceNo, 0);
 
 	//Attribute SelectionList_sid1_F11
-	subNode[9] = (Attr) new Attr(this, this, "SelectionList_sid1_F11", (byte) 11, Cache.MainFieldGroup.listType);
+	subNode[9] = new Attr(this, this, "SelectionList_sid1_F11", (byte) 11, Cache.MainFieldGroup.listType);
 
 	//Attribute FormNote
-	subNode[10] = (Attr) new Attr(this, this, "FormNote", (byte) 12, Type.typeString);
+	subNode[10] = new Attr(this, this, "FormNote", (byte) 12, Type.typeString);
 	//Attribute FormNoteLastYear
-	subNode[11] = (Attr) new Attr(this, this, "FormNoteLastYear", (byte) 13, Type.typeString);
+	subNode[11] = new Attr(this, this, "FormNoteLastYear", (byte) 13, Type.typeString);
 	//Attribute FormNoteHistory
-	subNode[12] = (Attr) new Attr(this, this, "FormNoteHistory", (byte) 14, Type.typeString);
+	subNode[12] = new Attr(this, this, "FormNoteHistory", (byte) 14, Type.typeString);
 	//Attribute ChildList
-	subNode[13] = (Attr) new Attr(this, this, "ChildList", (byte) 15, Cache.MainFieldGroup.listType);
+	subNode[13] = new Attr(this, this, "ChildList", (byte) 15, Cache.MainFieldGroup.listType);
 
 	//Attribute GfoSettings
-	subNode[14] = (Attr) new Attr(this, this, "GfoSettings", (byte) 16, Type.typeInt);
+	subNode[14] = new Attr(this, this, "GfoSettings", (byte) 16, Type.typeInt);
 
 	//Attribute MultNoNettoLeieinntektEl
-	subNode[15] = (Attr) new Attr(this, this, "MultNoNettoLeieinntektEl", (byte) 17, Type.typeAmount);
+	subNode[15] = new Attr(this, this, "MultNoNettoLeieinntektEl", (byte) 17, Type.typeAmount);
 
 	//Attribute Debug
-	subNode[16] = (Attr) new Attr(this, this, "Debug", (byte) 18, Type.typeBool);
+	subNode[16] = new Attr(this, this, "Debug", (byte) 18, Type.typeBool);
 
 	//Attribute Altinn3ID
-	subNode[17] = (Attr) new Attr(this, this, "Altinn3ID", (byte) 19, Type.typeString);
+	subNode[17] = new Attr(this, this, "Altinn3ID", (byte) 19, Type.typeString);
 
 	//Attribute EktefelleReference
-	subNode[18] = (Attr) new Attr(this, this, "EktefelleReference", (byte) 20, Type.typeString);
+	subNode[18] = new Attr(this, this, "EktefelleReference", (byte) 20, Type.typeString);
 
 	//Attribute TabCaption
-	subNode[19] = (Attr) new Attr(this, this, "TabCaption", (byte) 21, Cache.MainFieldGroup.listType);
+	subNode[19] = new Attr(this, this, "TabCaption", (byte) 21, Cache.MainFieldGroup.listType);
 
 	//****** Children of "FORM" (not leaf-children)
 	subNode[20] = new Page__BNETTOLEIEINNTEKTEL__sid1(this, this, "sid1", (byte) 22);

@@ -29,8 +29,8 @@ extends Form
 	 */
 	public final void buildRef() {
 	// These locals alias formRoot's tables, so every index below is form-wide.
-	Attr[] attr = (Attr[])formRoot.attr;
-	Section[] node = (Section[])formRoot.node;
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
 	initSubNodeHash();
 	// The flag keeps the base wiring from running a second time when buildRef is called again.
 	if(!buildRef_hasBeenCalled) {

@@ -29,8 +29,8 @@ extends Form
 	 * Header attributes and the page are wired before the form-level expressions below.
 	 */
 	public final void buildRef() {
-	Attr[] attr = (Attr[])formRoot.attr;
-	Section[] node = (Section[])formRoot.node;
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
 	initSubNodeHash();
 	// The flag prevents the base wiring from running twice.
 	if(!buildRef_hasBeenCalled) {

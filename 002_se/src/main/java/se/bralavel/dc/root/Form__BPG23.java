@@ -80,7 +80,7 @@ public class Form__BPG23 extends Form
       // actions instead.
       eventHandler[0] = new EventHandler(
       (String) "Set", new Type[]{Type.typeInt}, (int) 1,
-      new Expr[]{new ExprIf((Expr)new ExprEqqInt(new VariableLocal(0), Cache.intConstants.i14067), (Expr)new ActionList(new Expr[]{new ActionAssign((Attr) attr[682], ValueInt.New(1), (boolean) false)}), (Expr)new ActionList(Cache.mainFieldGroup.ea13))});
+      new Expr[]{new ExprIf((Expr)new ExprEqqInt(new VariableLocal(0), Cache.intConstants.i14067), (Expr)new ActionList(new Expr[]{new ActionAssign(attr[682], ValueInt.New(1), (boolean) false)}), (Expr)new ActionList(Cache.mainFieldGroup.ea13))});
       // PF8 tests the value at AttrRefWithIndex(302, 110, 7, 1) with ExprAnythingIn. When it is
       // present, the handler passes it to the external PG_ReadFromOtherFile and stores the result
       // in attr[25] (iCount). That call is declared typeCurrency, matching iCount's type in the
@@ -91,7 +91,7 @@ public class Form__BPG23 extends Form
       // to the other as well.
       eventHandler[1] = new EventHandler(
       (String) "PF8", null, (int) 0,
-      new Expr[]{new ExprIf((Expr)new ExprAnythingIn((Expr)(new VariableAttr(new AttrRefWithIndex(302, 110, 7, ValueInt.valueInt1)))), (Expr)new ActionList(new Expr[]{new ActionAssign((Attr) attr[25], new ExprExtFun((String)"PG_ReadFromOtherFile", (Type)Type.typeCurrency, new Expr[]{(Expr)(new VariableAttr(new AttrRefWithIndex(302, 110, 7, ValueInt.valueInt1)))}, Cache.mainFieldGroup.ta145), (boolean) false), new ActionSend(new AttrRefWithIndex(5, 9, 7, ValueInt.valueInt1), (String)"OppdaterToggler1030X", new Expr[]{ValueInt.New(1), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)})}), (Expr)new ActionList(Cache.mainFieldGroup.ea13))});
+      new Expr[]{new ExprIf((Expr)new ExprAnythingIn((Expr)(new VariableAttr(new AttrRefWithIndex(302, 110, 7, ValueInt.valueInt1)))), (Expr)new ActionList(new Expr[]{new ActionAssign(attr[25], new ExprExtFun((String)"PG_ReadFromOtherFile", (Type)Type.typeCurrency, new Expr[]{(Expr)(new VariableAttr(new AttrRefWithIndex(302, 110, 7, ValueInt.valueInt1)))}, Cache.mainFieldGroup.ta145), (boolean) false), new ActionSend(new AttrRefWithIndex(5, 9, 7, ValueInt.valueInt1), (String)"OppdaterToggler1030X", new Expr[]{ValueInt.New(1), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)})}), (Expr)new ActionList(Cache.mainFieldGroup.ea13))});
 
       // attr[6] is _FormDep, starting at 0 as in the constructor. Its observer list runs in
       // strictly descending index order from 3115 down to 7. It ends with attr[10], attr[9],
@@ -820,7 +820,7 @@ public class Form__BPG23 extends Form
 
       // FinnmarksFradrag (typeBool) mirrors attr[199]. Unlike the lists in buildRef, its observer
       // list is not in index order.
-      attr[11].setExpr(new VariableAttr((Attr) attr[199]));
+      attr[11].setExpr(new VariableAttr(attr[199]));
       attr[11].setObserver(new AttrRef[]{
       (AttrRef)attr[1800], (AttrRef)attr[1625], (AttrRef)attr[1547], (AttrRef)attr[1545], (AttrRef)attr[1543],
       (AttrRef)attr[1541], (AttrRef)attr[1523], (AttrRef)attr[1521], (AttrRef)attr[1519], (AttrRef)attr[1539],
@@ -841,16 +841,16 @@ public class Form__BPG23 extends Form
       // sid3's 657. EkteAksjeUtbytteRed reads attr[911], EgenAksjeUtbytteRed attr[909],
       // EkteAksjeUtbytte attr[929] and EgenAksjeUtbytte attr[905]. attr[1800] is an observer of
       // all four.
-      attr[13].setExpr(new VariableAttr((Attr) attr[911]));
+      attr[13].setExpr(new VariableAttr(attr[911]));
       attr[13].setObserver(new AttrRef[]{(AttrRef)attr[1800], (AttrRef)attr[1802], (AttrRef)attr[1772]});
 
-      attr[14].setExpr(new VariableAttr((Attr) attr[909]));
+      attr[14].setExpr(new VariableAttr(attr[909]));
       attr[14].setObserver(new AttrRef[]{(AttrRef)attr[1800], (AttrRef)attr[1499], (AttrRef)attr[1056], (AttrRef)attr[1501]});
 
-      attr[15].setExpr(new VariableAttr((Attr) attr[929]));
+      attr[15].setExpr(new VariableAttr(attr[929]));
       attr[15].setObserver(new AttrRef[]{(AttrRef)attr[1800], (AttrRef)attr[1700], (AttrRef)attr[1625], (AttrRef)attr[1704], (AttrRef)attr[1754], (AttrRef)attr[1802]});
 
-      attr[16].setExpr(new VariableAttr((Attr) attr[905]));
+      attr[16].setExpr(new VariableAttr(attr[905]));
       attr[16].setObserver(new AttrRef[]{(AttrRef)attr[1800], (AttrRef)attr[1499], (AttrRef)attr[1395], (AttrRef)attr[1076], (AttrRef)attr[1451], (AttrRef)attr[1501], (AttrRef)attr[1399]});
 
       attr[17].setExpr(new ExprList((Expr[])new Expr[]{
@@ -894,7 +894,7 @@ public class Form__BPG23 extends Form
 
       // EgenAlder mirrors attr[684]. Of these mirrors, the Egen ones list attr[1482] or attr[1484]
       // among their observers, and the Ekte ones list attr[1784] and attr[1786].
-      attr[26].setExpr(new VariableAttr((Attr) attr[684]));
+      attr[26].setExpr(new VariableAttr(attr[684]));
       attr[26].setObserver(new AttrRef[]{
       (AttrRef)attr[1389], (AttrRef)attr[1493], (AttrRef)attr[1391], (AttrRef)attr[1262], (AttrRef)attr[1134],
       (AttrRef)attr[1096], (AttrRef)attr[1484], (AttrRef)attr[1070], (AttrRef)attr[1482], (AttrRef)attr[1531],
@@ -903,7 +903,7 @@ public class Form__BPG23 extends Form
 
       // EkteAlder mirrors attr[786], which attr[40]'s restriction sets to 0 when CheckSpouse is
       // false.
-      attr[27].setExpr(new VariableAttr((Attr) attr[786]));
+      attr[27].setExpr(new VariableAttr(attr[786]));
       attr[27].setObserver(new AttrRef[]{
       (AttrRef)attr[1694], (AttrRef)attr[1696], (AttrRef)attr[1794], (AttrRef)attr[1786], (AttrRef)attr[1784],
       (AttrRef)attr[1661], (AttrRef)attr[1619], (AttrRef)attr[1816]
@@ -911,22 +911,22 @@ public class Form__BPG23 extends Form
 
       // EgenFritagskode mirrors attr[86]. EkteFritagskode, next, mirrors attr[90], which attr[40]
       // also resets to 0.
-      attr[28].setExpr(new VariableAttr((Attr) attr[86]));
+      attr[28].setExpr(new VariableAttr(attr[86]));
       attr[28].setObserver(new AttrRef[]{(AttrRef)attr[1482], (AttrRef)attr[1480]});
 
-      attr[29].setExpr(new VariableAttr((Attr) attr[90]));
+      attr[29].setExpr(new VariableAttr(attr[90]));
       attr[29].setObserver(new AttrRef[]{(AttrRef)attr[1786], (AttrRef)attr[1784], (AttrRef)attr[1782]});
 
       // EgenAntallManederNorge mirrors attr[66] and EkteAntallManederNorge mirrors attr[69], which
       // attr[40] resets. The two observer lists share their first six entries and differ only in
       // the last two.
-      attr[30].setExpr(new VariableAttr((Attr) attr[66]));
+      attr[30].setExpr(new VariableAttr(attr[66]));
       attr[30].setObserver(new AttrRef[]{
       (AttrRef)attr[1478], (AttrRef)attr[1922], (AttrRef)attr[2417], (AttrRef)attr[2471], (AttrRef)attr[1833],
       (AttrRef)attr[2465], (AttrRef)attr[1484], (AttrRef)attr[1482]
       });
 
-      attr[31].setExpr(new VariableAttr((Attr) attr[69]));
+      attr[31].setExpr(new VariableAttr(attr[69]));
       attr[31].setObserver(new AttrRef[]{
       (AttrRef)attr[1478], (AttrRef)attr[1922], (AttrRef)attr[2417], (AttrRef)attr[2471], (AttrRef)attr[1833],
       (AttrRef)attr[2465], (AttrRef)attr[1786], (AttrRef)attr[1784]
@@ -934,10 +934,10 @@ public class Form__BPG23 extends Form
 
       // EgenManaderUtenTrygd mirrors attr[147]. EkteManaderUtenTrygd mirrors attr[151], which
       // attr[40] resets.
-      attr[32].setExpr(new VariableAttr((Attr) attr[147]));
+      attr[32].setExpr(new VariableAttr(attr[147]));
       attr[32].setObserver(new AttrRef[]{(AttrRef)attr[1484], (AttrRef)attr[1482]});
 
-      attr[33].setExpr(new VariableAttr((Attr) attr[151]));
+      attr[33].setExpr(new VariableAttr(attr[151]));
       attr[33].setObserver(new AttrRef[]{(AttrRef)attr[1786], (AttrRef)attr[1784]});
 
       // AvrundNedFormue and AvrundNedInntekt both start at 1, as in the constructor. attr[35]
@@ -959,7 +959,7 @@ public class Form__BPG23 extends Form
       // G12 is AvrundaNer_37 applied to the product of Cache.intConstants.i14068 and i14143, with
       // attr[35] as the second argument. Of the two arguments, only attr[35] can change.
       attr[36].setExpr(new ExprFun(FunUserDef.AvrundaNer_37, (Expr[])new Expr[]{
-      (Expr)new ExprMulDouble(Cache.intConstants.i14068, Cache.intConstants.i14143), (Expr)new VariableAttr((Attr) attr[35])
+      (Expr)new ExprMulDouble(Cache.intConstants.i14068, Cache.intConstants.i14143), (Expr)new VariableAttr(attr[35])
       }));
       attr[36].setObserver(new AttrRef[]{(AttrRef)attr[1024], (AttrRef)attr[1591], (AttrRef)attr[1590], (AttrRef)attr[1023]});
 
@@ -990,7 +990,7 @@ public class Form__BPG23 extends Form
       // The restriction holds when neither reference (2, 678, 7, 1) nor (2, 285, 7, 1) is true.
       // Its only action sets attr[178] to 0, passing true as the third argument like attr[40]'s
       // assignments.
-      attr[39].setRestriction(new Restriction(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(2, 678, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2, 285, 7, ValueInt.valueInt1)))), new Expr[]{new ActionAssign((Attr) attr[178], ValueInt.New(0), (boolean) true)}));
+      attr[39].setRestriction(new Restriction(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(2, 678, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2, 285, 7, ValueInt.valueInt1)))), new Expr[]{new ActionAssign(attr[178], ValueInt.New(0), (boolean) true)}));
 
       attr[40].setExpr(ValueNothing.valueNothing);
       // When CheckSpouse (attr[38]) is false, this restriction sets 35 attributes to 0 in the
@@ -1001,43 +1001,43 @@ public class Form__BPG23 extends Form
       // of the Ekte share-dividend mirrors. Every assignment here passes true as the third
       // ActionAssign argument.
       attr[40].setRestriction(new Restriction(
-      new ExprNot(new VariableAttr((Attr) attr[38])),
+      new ExprNot(new VariableAttr(attr[38])),
       new Expr[]{
-                              new ActionAssign((Attr) attr[90], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[69], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[151], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[163], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[168], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[348], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[482], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[951], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[786], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[830], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[847], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[936], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[883], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[817], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[842], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[942], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[741], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[768], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[896], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[915], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[924], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[778], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[783], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[837], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[851], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[791], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[832], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[667], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[670], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[961], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[966], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[1876], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[2284], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[2282], ValueInt.New(0), (boolean) true),
-                              new ActionAssign((Attr) attr[2319], ValueInt.New(0), (boolean) true)
+                              new ActionAssign(attr[90], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[69], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[151], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[163], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[168], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[348], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[482], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[951], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[786], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[830], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[847], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[936], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[883], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[817], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[842], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[942], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[741], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[768], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[896], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[915], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[924], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[778], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[783], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[837], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[851], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[791], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[832], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[667], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[670], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[961], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[966], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[1876], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[2284], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[2282], ValueInt.New(0), (boolean) true),
+                              new ActionAssign(attr[2319], ValueInt.New(0), (boolean) true)
                           }));
 
       attr[41].setExpr(ValueNothing.valueNothing);
@@ -1052,10 +1052,10 @@ public class Form__BPG23 extends Form
       // assignment passes false as its third ActionAssign argument, unlike the restrictions on
       // attr[39] and attr[40].
       attr[41].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30, 8, 1)))),
-      new ExprNot(new ExprNotEmpty(new VariableAttr((Attr)attr[37])))),
+      new ExprNot(new ExprNotEmpty(new VariableAttr(attr[37])))),
       new ExprExtFun((String)"IsEvalOn", (Type)Type.typeBool, (Expr[])new Expr[]{ValueInt.New(1)}, Cache.mainFieldGroup.ta11)),
-      new ExprOrBool(new ExprGtDouble(new VariableAttr((Attr)attr[2705]), (Expr)ValueInt.valueInt0),
-      new ExprGtDouble(new VariableAttr((Attr)attr[939]), (Expr)ValueInt.valueInt0))), new Expr[]{new ExprExtFun((String)"CreateForm", (Type)Type.typeInstanceNo, (Expr[])new Expr[]{(Expr)Cache.intConstants.s14135, (Expr)new VariableAttr((Attr)attr[9])}, Cache.mainFieldGroup.ta277), new ActionAssign((Attr)attr[37], (Expr)new VariableAttr((Attr)attr[9]), (boolean) false)
+      new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[2705]), (Expr)ValueInt.valueInt0),
+      new ExprGtDouble(new VariableAttr(attr[939]), (Expr)ValueInt.valueInt0))), new Expr[]{new ExprExtFun((String)"CreateForm", (Type)Type.typeInstanceNo, (Expr[])new Expr[]{(Expr)Cache.intConstants.s14135, (Expr)new VariableAttr(attr[9])}, Cache.mainFieldGroup.ta277), new ActionAssign(attr[37], (Expr)new VariableAttr(attr[9]), (boolean) false)
       }));
       // EktefelleReference starts with no value and gets no observers or restrictions here.
       attr[42].setExpr(ValueNothing.valueNothing);
@@ -1066,7 +1066,7 @@ public class Form__BPG23 extends Form
       // firing once a value is stored. A stored id is therefore never replaced this way, even if
       // the reference turns false and then true again. GetGuid is declared typeString, the same
       // type the constructor gives this attribute.
-      attr[43].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 33, 7, ValueInt.valueInt1)), new ExprNot(new ExprAnythingIn(new VariableAttr((Attr) attr[43])))), new Expr[]{new ActionAssign((Attr) attr[43], new ExprExtFun((String)"GetGuid", (Type)Type.typeString, new Expr[]{ValueInt.valueInt0}, Cache.secondaryFieldGroup.ta773), (boolean) false)}));
+      attr[43].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 33, 7, ValueInt.valueInt1)), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[43])))), new Expr[]{new ActionAssign(attr[43], new ExprExtFun((String)"GetGuid", (Type)Type.typeString, new Expr[]{ValueInt.valueInt0}, Cache.secondaryFieldGroup.ta773), (boolean) false)}));
 
       // attr[44] to attr[50] (the PG23 attributes, typed tEktefelleTuple) each hold a
       // seven-element tuple only while their source attribute holds something, otherwise
@@ -1075,21 +1075,21 @@ public class Form__BPG23 extends Form
       // then two per-attribute values. The sources are attr[805], attr[845], attr[2571],
       // attr[2803], attr[2603], attr[3043] and attr[3050]. Each registers attr[51] as its observer
       // because EktefelleValues reads all seven.
-      attr[44].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr) attr[805])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14148, new VariableAttr((Attr)attr[9]), new ExprDouble2String(new VariableAttr((Attr)attr[805])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)ValueInt.valueInt3, (Expr)ValueInt.valueInt4}), (Expr)ValueNothing.valueNothing));
+      attr[44].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[805])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14148, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[805])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)ValueInt.valueInt3, (Expr)ValueInt.valueInt4}), (Expr)ValueNothing.valueNothing));
       attr[44].setObserver(new AttrRef[]{(AttrRef)attr[51]});
       // Differs from attr[44] only in its constant, its source attr[845] and its last element,
       // Cache.mainFieldGroup.i270. Its observer call follows on the same line.
-      attr[45].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr) attr[845])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14149, new VariableAttr((Attr)attr[9]), new ExprDouble2String(new VariableAttr((Attr)attr[845])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)ValueInt.valueInt3, (Expr)(Cache.mainFieldGroup.i270)}), (Expr)ValueNothing.valueNothing));attr[45].setObserver(new AttrRef[]{(AttrRef)attr[51]});
+      attr[45].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[845])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14149, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[845])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)ValueInt.valueInt3, (Expr)(Cache.mainFieldGroup.i270)}), (Expr)ValueNothing.valueNothing));attr[45].setObserver(new AttrRef[]{(AttrRef)attr[51]});
       // attr[46] to attr[48] share Cache.secondaryFieldGroup.i612 as the sixth element and end
       // with 7, 8 and 9 respectively.
-      attr[46].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr) attr[2571])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14150, new VariableAttr((Attr)attr[9]), new ExprDouble2String(new VariableAttr((Attr)attr[2571])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)(Cache.secondaryFieldGroup.i612), (Expr)(ValueInt.valueInt7)}), (Expr)ValueNothing.valueNothing));attr[46].setObserver(new AttrRef[]{(AttrRef)attr[51]});
-      attr[47].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr) attr[2803])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14151, new VariableAttr((Attr)attr[9]), new ExprDouble2String(new VariableAttr((Attr)attr[2803])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)(Cache.secondaryFieldGroup.i612), (Expr)(ValueInt.valueInt8)}), (Expr)ValueNothing.valueNothing));attr[47].setObserver(new AttrRef[]{(AttrRef)attr[51]});
-      attr[48].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr) attr[2603])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14152, new VariableAttr((Attr)attr[9]), new ExprDouble2String(new VariableAttr((Attr)attr[2603])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)(Cache.secondaryFieldGroup.i612), (Expr)(ValueInt.valueInt9)}), (Expr)ValueNothing.valueNothing));attr[48].setObserver(new AttrRef[]{(AttrRef)attr[51]});
+      attr[46].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2571])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14150, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[2571])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)(Cache.secondaryFieldGroup.i612), (Expr)(ValueInt.valueInt7)}), (Expr)ValueNothing.valueNothing));attr[46].setObserver(new AttrRef[]{(AttrRef)attr[51]});
+      attr[47].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2803])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14151, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[2803])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)(Cache.secondaryFieldGroup.i612), (Expr)(ValueInt.valueInt8)}), (Expr)ValueNothing.valueNothing));attr[47].setObserver(new AttrRef[]{(AttrRef)attr[51]});
+      attr[48].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2603])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14152, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[2603])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)(Cache.secondaryFieldGroup.i612), (Expr)(ValueInt.valueInt9)}), (Expr)ValueNothing.valueNothing));attr[48].setObserver(new AttrRef[]{(AttrRef)attr[51]});
       // attr[49] and attr[50] share Cache.mainFieldGroup.i246 as the sixth element and differ in
       // the last, i384 versus i378.
-      attr[49].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr) attr[3043])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14153, new VariableAttr((Attr)attr[9]), new ExprDouble2String(new VariableAttr((Attr)attr[3043])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)Cache.mainFieldGroup.i246, (Expr)Cache.mainFieldGroup.i384
+      attr[49].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3043])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14153, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[3043])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)Cache.mainFieldGroup.i246, (Expr)Cache.mainFieldGroup.i384
       }), (Expr)ValueNothing.valueNothing));attr[49].setObserver(new AttrRef[]{(AttrRef)attr[51]});
-      attr[50].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr) attr[3050])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14154, new VariableAttr((Attr)attr[9]), new ExprDouble2String(new VariableAttr((Attr)attr[3050])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)Cache.mainFieldGroup.i246, (Expr)Cache.mainFieldGroup.i378
+      attr[50].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3050])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14154, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[3050])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)Cache.mainFieldGroup.i246, (Expr)Cache.mainFieldGroup.i378
       }), (Expr)ValueNothing.valueNothing));attr[50].setObserver(new AttrRef[]{(AttrRef)attr[51]});
       // attr[51] (EktefelleValues) has a value only when attr[116] is true and at least one of
       // attr[44] to attr[50] holds something. Otherwise it is ValueNothing, so the ExprForall is
@@ -1100,7 +1100,7 @@ public class Form__BPG23 extends Form
       // whatever the tuples hold. The chain of ExprOrBool tests and the ExprList must name the
       // same seven attributes. If one is added to only one of them, the guard and the collected
       // values disagree.
-      attr[51].setExpr(new ExprIf(new ExprAndBool((Expr)new VariableAttr((Attr)attr[116]), (Expr)new ExprOrBool(new ExprAnythingIn(new VariableAttr((Attr)attr[44])), new ExprOrBool(new ExprAnythingIn(new VariableAttr((Attr)attr[45])), new ExprOrBool(new ExprAnythingIn(new VariableAttr((Attr)attr[46])), new ExprOrBool(new ExprAnythingIn(new VariableAttr((Attr)attr[47])), new ExprOrBool(new ExprAnythingIn(new VariableAttr((Attr)attr[48])), new ExprOrBool(new ExprAnythingIn(new VariableAttr((Attr)attr[49])), new ExprAnythingIn(new VariableAttr((Attr)attr[50]))))))))), (Expr)new ExprForall(new ExprAnythingIn((Expr)new VariableLocal(0)), (Expr)new VariableLocal(0), (Expr)new ExprList(new Expr[]{new VariableAttr((Attr)attr[44]), new VariableAttr((Attr)attr[45]), new VariableAttr((Attr)attr[46]), new VariableAttr((Attr)attr[47]), new VariableAttr((Attr)attr[48]), new VariableAttr((Attr)attr[49]), new VariableAttr((Attr)attr[50])}), (boolean) false), (Expr)ValueNothing.valueNothing));
+      attr[51].setExpr(new ExprIf(new ExprAndBool((Expr)new VariableAttr(attr[116]), (Expr)new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[44])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[45])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[46])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[47])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[48])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprAnythingIn(new VariableAttr(attr[50]))))))))), (Expr)new ExprForall(new ExprAnythingIn((Expr)new VariableLocal(0)), (Expr)new VariableLocal(0), (Expr)new ExprList(new Expr[]{new VariableAttr(attr[44]), new VariableAttr(attr[45]), new VariableAttr(attr[46]), new VariableAttr(attr[47]), new VariableAttr(attr[48]), new VariableAttr(attr[49]), new VariableAttr(attr[50])}), (boolean) false), (Expr)ValueNothing.valueNothing));
       // The single observer is an AttrRefWithSelection reference, not an attribute of this table.
       attr[51].setObserver(new AttrRefWithSelection(228, 25, 2, 7));
 

@@ -154,10 +154,10 @@ public class Form__BSAERSKILTFRADRAGF2 extends Form {
         // the change.
         eventHandler = new EventHandler[]{
                 new EventHandler("evPostPrefill", null, 0, new Expr[]{
-                        new ActionAssign((Attr) attr[19],
+                        new ActionAssign(attr[19],
                                 ValueInt.New(1),
                                 false),
-                        new ActionAssign((Attr) attr[19],
+                        new ActionAssign(attr[19],
                                 ValueInt.New(0),
                                 false)
                 })
@@ -387,7 +387,7 @@ public class Form__BSAERSKILTFRADRAGF2 extends Form {
         attr[16].setExpr(new ExprList(new Expr[]{}));
         attr[17].setExpr(ValueNothing.valueNothing);
         // Mirrors MultNo, which is why attr[18] is listed among MultNo's observers.
-        attr[18].setExpr(new VariableAttr((Attr) attr[9]));
+        attr[18].setExpr(new VariableAttr(attr[9]));
         attr[19].setExpr(0);
         // attr[44] is the only observer of updateAfterPrefill, so the evPostPrefill pulse reaches
         // only that attribute.
@@ -421,12 +421,12 @@ public class Form__BSAERSKILTFRADRAGF2 extends Form {
                                 new AttrRefWithIndex(2, 33, 7, ValueInt.valueInt1)
                         ),
                         new ExprNot(
-                                new ExprAnythingIn(new VariableAttr((Attr) attr[25]))
+                                new ExprAnythingIn(new VariableAttr(attr[25]))
                         )
                 ),
                 new Expr[]{
                         new ActionAssign(
-                                (Attr) attr[25],
+                                attr[25],
                                 new ExprExtFun("GetGuid", Type.typeString,
                                         new Expr[]{ValueInt.valueInt0},
                                         Cache.secondaryFieldGroup.getGuidArgTypes
@@ -439,14 +439,14 @@ public class Form__BSAERSKILTFRADRAGF2 extends Form {
         // MultNo, attr[617] as text, suffix). Otherwise it is nothing. It therefore depends on
         // both MultNo and attr[617].
         attr[26].setExpr(new ExprIf(
-                new ExprAnythingIn(new VariableAttr((Attr) attr[617])),
+                new ExprAnythingIn(new VariableAttr(attr[617])),
                 new ExprList(
                         new Expr[]{
                                 new ExprTuple(new Expr[]{
                                         Cache.saerskiltFradragFieldGroup.ektefelleTuplePrefix,
-                                        new VariableAttr((Attr) attr[9]),
+                                        new VariableAttr(attr[9]),
                                         new ExprDouble2String(
-                                                new VariableAttr((Attr) attr[617])
+                                                new VariableAttr(attr[617])
                                         ),
                                         Cache.saerskiltFradragFieldGroup.ektefelleTupleSuffix
                                 })

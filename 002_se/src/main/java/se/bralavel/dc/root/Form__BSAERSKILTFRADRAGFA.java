@@ -112,7 +112,7 @@ public class Form__BSAERSKILTFRADRAGFA extends Form {
                         2,
                         new Expr[]{
                                 new ActionAssign(
-                                        (Attr) attr[32],
+                                        attr[32],
                                         new VariableLocal(0),
                                         false
                                 )

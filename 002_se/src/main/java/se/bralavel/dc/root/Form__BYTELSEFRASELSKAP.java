@@ -27,8 +27,8 @@ public class Form__BYTELSEFRASELSKAP extends Form
   {
     // The tables come from formRoot, so the slot numbers below index the root form's tables and
     // not anything held by this instance.
-    final Attr[] attr = (Attr[])formRoot.attr;
-    final Section[] node = (Section[])formRoot.node;
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
     // Set owner subnodes
     initSubNodeHash();
     // Call owner build ref

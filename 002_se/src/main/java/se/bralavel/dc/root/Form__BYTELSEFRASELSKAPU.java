@@ -29,8 +29,8 @@ public class Form__BYTELSEFRASELSKAPU extends Form
   // Build references
   public final void buildRef()
   {
-    final Attr[] attr = (Attr[])formRoot.attr;
-    final Section[] node = (Section[])formRoot.node;
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
     // Set owner subnodes
     initSubNodeHash();
     // Call owner build ref

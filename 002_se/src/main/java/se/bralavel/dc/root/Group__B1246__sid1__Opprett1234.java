@@ -126,8 +126,8 @@ public class Group__B1246__sid1__Opprett1234 extends se.bralavel.dc.base.Group {
                         ) }
                 )
         };
-        ((se.bralavel.dc.base.Attr)attr[56]).setExpr(0);
-        ((se.bralavel.dc.base.Attr)attr[58]).setExpr(
+        attr[56].setExpr(0);
+        attr[58].setExpr(
             new se.bralavel.dc.base.ExprNot(
                 new se.bralavel.dc.base.ExprEmpty(
                     new se.bralavel.dc.base.VariableAttr(
@@ -136,7 +136,7 @@ public class Group__B1246__sid1__Opprett1234 extends se.bralavel.dc.base.Group {
                     )
                 )
             );
-        ((se.bralavel.dc.base.Attr)attr[58]).setRestriction(
+        attr[58].setRestriction(
             new se.bralavel.dc.base.Restriction(
                 new se.bralavel.dc.base.VariableAttr(attr[58]),
                 new se.bralavel.dc.base.Expr[] {
@@ -161,14 +161,14 @@ public class Group__B1246__sid1__Opprett1234 extends se.bralavel.dc.base.Group {
                 }
                 ) 
             );
-        ((se.bralavel.dc.base.Attr)attr[58]).setObserver(
+        attr[58].setObserver(
             new se.bralavel.dc.base.AttrRef[] {
                 attr[240], attr[237], attr[161], attr[19],
                 new se.bralavel.dc.base.AttrRefWithSelection(15, 99, 2, 1),
                 new se.bralavel.dc.base.AttrRefWithSelection(15, 45, 2, 1)
             }            
             );
-        ((se.bralavel.dc.base.Attr)attr[59]).setExpr(
+        attr[59].setExpr(
             new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(15, 8, 1)

@@ -57,6 +57,6 @@ public class Group__B1246__sid1__Overforing extends se.bralavel.dc.base.Group {
                         false)}
                 )
         };
-        ((se.bralavel.dc.base.Attr)attr[61]).setExpr(0);
+        attr[61].setExpr(0);
     }
 }

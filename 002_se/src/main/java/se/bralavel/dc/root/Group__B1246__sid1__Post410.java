@@ -78,9 +78,9 @@ public class Group__B1246__sid1__Post410 extends se.bralavel.dc.base.Group {
                         )}
                 )
         };
-        ((se.bralavel.dc.base.Attr)attr[64]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        ((se.bralavel.dc.base.Attr)attr[64]).setDecimals(0);
-        ((se.bralavel.dc.base.Attr)attr[66]).setExpr(
+        attr[64].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[64].setDecimals(0);
+        attr[66].setExpr(
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.ExprNot(
                     new se.bralavel.dc.base.VariableAttr(attr[600])), 
@@ -97,8 +97,8 @@ public class Group__B1246__sid1__Post410 extends se.bralavel.dc.base.Group {
                 se.bralavel.dc.base.ValueNothing.valueNothing
                 )
             );
-        ((se.bralavel.dc.base.Attr)attr[66]).setDecimals(0);
-        ((se.bralavel.dc.base.Attr)attr[66]).setRestriction(
+        attr[66].setDecimals(0);
+        attr[66].setRestriction(
             new se.bralavel.dc.base.Restriction(
                 new se.bralavel.dc.base.ExprAnythingIn(
                     new se.bralavel.dc.base.VariableAttr(attr[66])),
@@ -123,7 +123,7 @@ public class Group__B1246__sid1__Post410 extends se.bralavel.dc.base.Group {
                 }
                 ) 
             );
-        ((se.bralavel.dc.base.Attr)attr[66]).setObserver(
+        attr[66].setObserver(
             new se.bralavel.dc.base.AttrRef[] {
                 attr[275], attr[273], attr[472],
                 new se.bralavel.dc.base.AttrRefWithSelection(78, 124, 2, 7),

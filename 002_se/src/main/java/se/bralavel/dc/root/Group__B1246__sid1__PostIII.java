@@ -92,7 +92,7 @@ public class Group__B1246__sid1__PostIII extends se.bralavel.dc.base.Group {
         // year Y it looks for Y − 1. attr[74] is registered as its observer.
         for(int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
-        ((se.bralavel.dc.base.Attr)attr[68]).setExpr(
+        attr[68].setExpr(
             new se.bralavel.dc.base.ExprEmpty(
                 new se.bralavel.dc.base.ExprForall(
                     new se.bralavel.dc.base.ExprEqqInt(
@@ -113,8 +113,8 @@ public class Group__B1246__sid1__PostIII extends se.bralavel.dc.base.Group {
                     )
                 )
             );
-        ((se.bralavel.dc.base.Attr)attr[68]).setObserver(attr[74]);
-        ((se.bralavel.dc.base.Attr)attr[69]).setExpr(
+        attr[68].setObserver(attr[74]);
+        attr[69].setExpr(
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.ExprAndBool(
                     new se.bralavel.dc.base.ExprNotEmpty(
@@ -133,7 +133,7 @@ public class Group__B1246__sid1__PostIII extends se.bralavel.dc.base.Group {
                 se.bralavel.dc.base.ValueNothing.valueNothing
                 )
             );
-        ((se.bralavel.dc.base.Attr)attr[70]).setExpr(
+        attr[70].setExpr(
             new se.bralavel.dc.base.ExprForall(
                 new se.bralavel.dc.base.ExprNotEmpty(
                     new se.bralavel.dc.base.ExprFirst(
@@ -149,7 +149,7 @@ public class Group__B1246__sid1__PostIII extends se.bralavel.dc.base.Group {
                 false
                 )
             );
-        ((se.bralavel.dc.base.Attr)attr[71]).setExpr(
+        attr[71].setExpr(
             new se.bralavel.dc.base.ExprForall(
                 new se.bralavel.dc.base.ExprNotEmpty(
                     new se.bralavel.dc.base.ExprFirst(
@@ -168,7 +168,7 @@ public class Group__B1246__sid1__PostIII extends se.bralavel.dc.base.Group {
                 false
                 )
             );
-        ((se.bralavel.dc.base.Attr)attr[72]).setExpr(
+        attr[72].setExpr(
             new se.bralavel.dc.base.ExprForall(
                 new se.bralavel.dc.base.ExprNotEmpty(
                     new se.bralavel.dc.base.ExprFirst(
@@ -189,7 +189,7 @@ public class Group__B1246__sid1__PostIII extends se.bralavel.dc.base.Group {
                 false
                 )
             );
-        ((se.bralavel.dc.base.Attr)attr[73]).setExpr(
+        attr[73].setExpr(
             new se.bralavel.dc.base.ExprForall(
                 new se.bralavel.dc.base.ExprNotEmpty(
                     new se.bralavel.dc.base.ExprFirst(
@@ -208,8 +208,8 @@ public class Group__B1246__sid1__PostIII extends se.bralavel.dc.base.Group {
                 false
                 )
             );
-        ((se.bralavel.dc.base.Attr)attr[74]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        ((se.bralavel.dc.base.Attr)attr[74]).setRestriction(
+        attr[74].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[74].setRestriction(
             new se.bralavel.dc.base.Restriction(
                 new se.bralavel.dc.base.ExprAndBool(
                     new se.bralavel.dc.base.ExprAndBool(
@@ -298,7 +298,7 @@ public class Group__B1246__sid1__PostIII extends se.bralavel.dc.base.Group {
                         false)}
                 )
             );
-        ((se.bralavel.dc.base.Attr)attr[75]).setExpr(
+        attr[75].setExpr(
             new se.bralavel.dc.base.ExprList(
                 new se.bralavel.dc.base.Expr[] {
                     new se.bralavel.dc.base.VariableAttr(attr[195]),
@@ -316,8 +316,8 @@ public class Group__B1246__sid1__PostIII extends se.bralavel.dc.base.Group {
                 }
                 )
             );
-        ((se.bralavel.dc.base.Attr)attr[76]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        ((se.bralavel.dc.base.Attr)attr[76]).setRestriction(
+        attr[76].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[76].setRestriction(
             new se.bralavel.dc.base.Restriction(
                 new se.bralavel.dc.base.ExprAndBool(
                     new se.bralavel.dc.base.VariableAttr(attr[152]),
@@ -381,7 +381,7 @@ public class Group__B1246__sid1__PostIII extends se.bralavel.dc.base.Group {
                         false)}
                 )
             );
-        ((se.bralavel.dc.base.Attr)attr[91]).setExpr(
+        attr[91].setExpr(
             new se.bralavel.dc.base.ExprLocBind(
                 new se.bralavel.dc.base.LocBind(
                     0,
@@ -413,8 +413,8 @@ public class Group__B1246__sid1__PostIII extends se.bralavel.dc.base.Group {
                     )                            
                 )
             );
-        ((se.bralavel.dc.base.Attr)attr[91]).setDecimals(0);
-        ((se.bralavel.dc.base.Attr)attr[91]).setObserver(
+        attr[91].setDecimals(0);
+        attr[91].setObserver(
             new se.bralavel.dc.base.AttrRef[] {attr[74], attr[69], attr[85]}                
             );
     }

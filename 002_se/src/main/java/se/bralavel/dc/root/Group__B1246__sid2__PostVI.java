@@ -56,7 +56,7 @@ public class Group__B1246__sid2__PostVI extends se.bralavel.dc.base.Group {
         // eight column lists and in attr[350].
         for(int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
-        ((se.bralavel.dc.base.Attr)attr[350]).setExpr(
+        attr[350].setExpr(
             new se.bralavel.dc.base.ExprList(
                 new se.bralavel.dc.base.Expr[] {
                     new se.bralavel.dc.base.VariableAttr(attr[502]),
@@ -67,8 +67,8 @@ public class Group__B1246__sid2__PostVI extends se.bralavel.dc.base.Group {
                 }
                 )
             );
-        ((se.bralavel.dc.base.Attr)attr[351]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        ((se.bralavel.dc.base.Attr)attr[351]).setRestriction(
+        attr[351].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[351].setRestriction(
             new se.bralavel.dc.base.Restriction(
                 new se.bralavel.dc.base.ExprAndBool(
                     new se.bralavel.dc.base.VariableAttr(attr[439]),

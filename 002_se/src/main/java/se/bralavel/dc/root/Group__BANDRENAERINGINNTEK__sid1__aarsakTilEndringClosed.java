@@ -41,8 +41,8 @@ public class Group__BANDRENAERINGINNTEK__sid1__aarsakTilEndringClosed extends Gr
    * Builds the sub nodes and wires up event handlers and expressions.
    */
   public final void buildRef() {
-    Attr[] attr = (Attr[])formRoot.attr;
-    Section[] node = (Section[])formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // super.buildRef runs only on the first call. The buttons and the handler are set up again
     // every time.

@@ -68,8 +68,8 @@ public class Group__BANNENARBEIDSINNTEK__sid1__aarsak01 extends Group {
    * Builds the sub nodes and wires up event handlers, expressions and restrictions.
    */
   public final void buildRef() {
-    Attr[] attr = (Attr[])formRoot.attr;
-    Section[] node = (Section[])formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // The superclass part is built only on the first call. Subnodes, the handler and the
     // expressions are set up again on every call.

@@ -35,7 +35,7 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BAOA__sid1__FinnCountry2 extends Group {
 	public final void buildRef() {
-		Attr[] attr = (Attr[])this.formRoot.attr;
+		Attr[] attr = this.formRoot.attr;
 		Section[] node = this.formRoot.node;
 		this.initSubNodeHash();
 		// Only the base wiring is guarded. The handlers and expressions below are rebuilt on every

@@ -149,7 +149,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1 extends Group
 		attr[39].setExpr(new VariableAttr(attr[119]));
 		attr[40].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1,
 			new Expr[] {
-				new VariableAttr((Attr)attr[122]),
+				new VariableAttr(attr[122]),
 				ValueInt.New(1)
 			}
 		));
@@ -159,7 +159,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1 extends Group
 		});
 		attr[41].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2,
 			new Expr[] {
-				new VariableAttr((Attr)attr[123]),
+				new VariableAttr(attr[123]),
 				ValueInt.New(1)
 			}
 		));
@@ -170,7 +170,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1 extends Group
 		// UsedField is this group's key for the fetch match (13). Its observer attr[45] re-checks
 		// the fetch when it changes.
 		attr[42].setExpr(13);
-		attr[42].setObserver((Attr)attr[45]);
+		attr[42].setObserver(attr[45]);
 		attr[43].setExpr(ValueNothing.valueNothing);
 		// Fires once MultNew holds an instance number that has a value at index 9. It sends the
 		// nine values plus 0, then clears MultNew. The send comes first because its target is
@@ -193,26 +193,26 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1 extends Group
 					),
 					"SendValuta",
 					new Expr[] {
-						new VariableAttr((Attr)attr[42]),
-						new VariableAttr((Attr)attr[37]),
-						new VariableAttr((Attr)attr[38]),
-						new VariableAttr((Attr)attr[39]),
-						new VariableAttr((Attr)attr[40]),
-						new VariableAttr((Attr)attr[41]),
-						new VariableAttr((Attr)attr[34]),
-						new VariableAttr((Attr)attr[35]),
-						new VariableAttr((Attr)attr[36]),
+						new VariableAttr(attr[42]),
+						new VariableAttr(attr[37]),
+						new VariableAttr(attr[38]),
+						new VariableAttr(attr[39]),
+						new VariableAttr(attr[40]),
+						new VariableAttr(attr[41]),
+						new VariableAttr(attr[34]),
+						new VariableAttr(attr[35]),
+						new VariableAttr(attr[36]),
 						ValueInt.valueInt0
 					}
 				),
-				new ActionAssign((Attr)attr[43],
+				new ActionAssign(attr[43],
 					ValueNothing.valueNothing,
 					false
 				),
 			}
 		));
 		attr[44].setExpr(0);
-		attr[44].setObserver((Attr)attr[45]);
+		attr[44].setObserver(attr[45]);
 		attr[45].setExpr(0);
 		// Runs the fetch only when all of these hold: IsEvalOn(1) is true, the value at index 18
 		// of instance 1 of 505 is set, attr[27] and DoFetch are true, and the value at index 19 of
@@ -233,8 +233,8 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1 extends Group
 						)
 					),
 					new ExprAndBool(
-						new VariableAttr((Attr)attr[27]),
-						new VariableAttr((Attr)attr[44])
+						new VariableAttr(attr[27]),
+						new VariableAttr(attr[44])
 					)
 				),
 				new ExprEqqInt(
@@ -243,23 +243,23 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1 extends Group
 							ValueInt.valueInt1
 						)
 					),
-					new VariableAttr((Attr)attr[42])
+					new VariableAttr(attr[42])
 				)
 			),
 			new Expr[] {
-				new ActionAssign((Attr)attr[117],
+				new ActionAssign(attr[117],
 					new VariableAttr(new AttrRefWithIndex(505, 41, 7,
 						ValueInt.valueInt1
 					)),
 					false
 				),
-				new ActionAssign((Attr)attr[119],
+				new ActionAssign(attr[119],
 					new VariableAttr(new AttrRefWithIndex(505, 48, 7,
 						ValueInt.valueInt1
 					)),
 					false
 				),
-				new ActionAssign((Attr)attr[122],
+				new ActionAssign(attr[122],
 					new ExprFun(FunUserDef.TranslateDobbel_1,
 						new Expr[] {
 							new VariableAttr(
@@ -272,7 +272,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1 extends Group
 					),
 					false
 				),
-				new ActionAssign((Attr)attr[123],
+				new ActionAssign(attr[123],
 					new ExprFun(FunUserDef.TranslateUnntak_2,
 						new Expr[] {
 							new VariableAttr(
@@ -296,7 +296,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1 extends Group
 					),
 					new ActionList(
 						new Expr[] {
-							new ActionAssign((Attr)attr[112],
+							new ActionAssign(attr[112],
 								new VariableAttr(
 									new AttrRefWithIndex(505, 33, 7,
 										ValueInt.valueInt1
@@ -304,7 +304,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1 extends Group
 								),
 								false
 							),
-							new ActionAssign((Attr)attr[120],
+							new ActionAssign(attr[120],
 								new VariableAttr(
 									new AttrRefWithIndex(505, 45, 7,
 										ValueInt.valueInt1
@@ -332,13 +332,13 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1 extends Group
 		attr[48].setExpr(
 			new ExprAndBool(
 				new ExprOrBool(
-					new VariableAttr((Attr)attr[34]),
+					new VariableAttr(attr[34]),
 					new ExprOrBool(
-						new VariableAttr((Attr)attr[35]),
-						new VariableAttr((Attr)attr[36])
+						new VariableAttr(attr[35]),
+						new VariableAttr(attr[36])
 					)
 				),
-				new VariableAttr((Attr)attr[31])
+				new VariableAttr(attr[31])
 			)
 		);
 		// The rule string is sDobbel, then sUnntak. ruleSeparator goes between them only when both
@@ -391,20 +391,20 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1 extends Group
 		));
 		attr[51].setExpr(
 			new ExprOrBool(
-				new VariableAttr((Attr)attr[34]),
+				new VariableAttr(attr[34]),
 				new ExprOrBool(
-					new VariableAttr((Attr)attr[35]),
-					new VariableAttr((Attr)attr[36])
+					new VariableAttr(attr[35]),
+					new VariableAttr(attr[36])
 				)
 			)
 		);
 		attr[53].setExpr(ValueNothing.valueNothing);
 		attr[54].setExpr(
 			new ExprOrBool(
-				new VariableAttr((Attr)attr[34]),
+				new VariableAttr(attr[34]),
 				new ExprOrBool(
-					new VariableAttr((Attr)attr[35]),
-					new VariableAttr((Attr)attr[36])
+					new VariableAttr(attr[35]),
+					new VariableAttr(attr[36])
 				)
 			)
 		);

@@ -147,7 +147,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2 extends Group
 		attr[63].setExpr(new VariableAttr(attr[185]));
 		attr[64].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1,
 			new Expr[] {
-				new VariableAttr((Attr)attr[188]),
+				new VariableAttr(attr[188]),
 				ValueInt.New(1)
 			}
 		));
@@ -157,7 +157,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2 extends Group
 		});
 		attr[65].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2,
 			new Expr[] {
-				new VariableAttr((Attr)attr[189]),
+				new VariableAttr(attr[189]),
 				ValueInt.New(1)
 			}
 		));
@@ -168,7 +168,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2 extends Group
 		// UsedField 6 is this group's fetch key. It must differ from Valuta1's 13, or one result
 		// would be copied into both groups.
 		attr[66].setExpr(6);
-		attr[66].setObserver((Attr)attr[69]);
+		attr[66].setObserver(attr[69]);
 		attr[67].setExpr(ValueNothing.valueNothing);
 		// Fires once MultNew holds an instance number that has a value at index 9 of that
 		// instance. It sends UsedField, code, amount, rate, both texts and the three flags, plus
@@ -192,26 +192,26 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2 extends Group
 					),
 					"SendValuta",
 					new Expr[] {
-						new VariableAttr((Attr)attr[66]),
-						new VariableAttr((Attr)attr[61]),
-						new VariableAttr((Attr)attr[62]),
-						new VariableAttr((Attr)attr[63]),
-						new VariableAttr((Attr)attr[64]),
-						new VariableAttr((Attr)attr[65]),
-						new VariableAttr((Attr)attr[58]),
-						new VariableAttr((Attr)attr[59]),
-						new VariableAttr((Attr)attr[60]),
+						new VariableAttr(attr[66]),
+						new VariableAttr(attr[61]),
+						new VariableAttr(attr[62]),
+						new VariableAttr(attr[63]),
+						new VariableAttr(attr[64]),
+						new VariableAttr(attr[65]),
+						new VariableAttr(attr[58]),
+						new VariableAttr(attr[59]),
+						new VariableAttr(attr[60]),
 						ValueInt.valueInt0
 					}
 				),
-				new ActionAssign((Attr)attr[67],
+				new ActionAssign(attr[67],
 					ValueNothing.valueNothing,
 					false
 				),
 			}
 		));
 		attr[68].setExpr(0);
-		attr[68].setObserver((Attr)attr[69]);
+		attr[68].setObserver(attr[69]);
 		attr[69].setExpr(0);
 		// Same fetch as in Valuta1, but it matches the value at index 19 against UsedField 6. The
 		// copies write attr[183], [185], [188] and [189]. TranslateDobbel_1 and TranslateUnntak_2
@@ -231,8 +231,8 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2 extends Group
 						)
 					),
 					new ExprAndBool(
-						new VariableAttr((Attr)attr[27]),
-						new VariableAttr((Attr)attr[68])
+						new VariableAttr(attr[27]),
+						new VariableAttr(attr[68])
 					)
 				),
 				new ExprEqqInt(
@@ -241,23 +241,23 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2 extends Group
 							ValueInt.valueInt1
 						)
 					),
-					new VariableAttr((Attr)attr[66])
+					new VariableAttr(attr[66])
 				)
 			),
 			new Expr[] {
-				new ActionAssign((Attr)attr[183],
+				new ActionAssign(attr[183],
 					new VariableAttr(new AttrRefWithIndex(505, 41, 7,
 						ValueInt.valueInt1
 					)),
 					false
 				),
-				new ActionAssign((Attr)attr[185],
+				new ActionAssign(attr[185],
 					new VariableAttr(new AttrRefWithIndex(505, 48, 7,
 						ValueInt.valueInt1
 					)),
 					false
 				),
-				new ActionAssign((Attr)attr[188],
+				new ActionAssign(attr[188],
 					new ExprFun(FunUserDef.TranslateDobbel_1,
 						new Expr[] {
 							new VariableAttr(
@@ -270,7 +270,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2 extends Group
 					),
 					false
 				),
-				new ActionAssign((Attr)attr[189],
+				new ActionAssign(attr[189],
 					new ExprFun(FunUserDef.TranslateUnntak_2,
 						new Expr[] {
 							new VariableAttr(
@@ -294,7 +294,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2 extends Group
 					),
 					new ActionList(
 						new Expr[] {
-							new ActionAssign((Attr)attr[178],
+							new ActionAssign(attr[178],
 								new VariableAttr(
 									new AttrRefWithIndex(505, 33, 7,
 										ValueInt.valueInt1
@@ -302,7 +302,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2 extends Group
 								),
 								false
 							),
-							new ActionAssign((Attr)attr[186],
+							new ActionAssign(attr[186],
 								new VariableAttr(
 									new AttrRefWithIndex(505, 45, 7,
 										ValueInt.valueInt1
@@ -329,10 +329,10 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2 extends Group
 		attr[71].setExpr(ValueNothing.valueNothing);
 		attr[72].setExpr(
 			new ExprOrBool(
-				new VariableAttr((Attr)attr[58]),
+				new VariableAttr(attr[58]),
 				new ExprOrBool(
-					new VariableAttr((Attr)attr[59]),
-					new VariableAttr((Attr)attr[60])
+					new VariableAttr(attr[59]),
+					new VariableAttr(attr[60])
 				)
 			)
 		);
@@ -340,13 +340,13 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2 extends Group
 		attr[75].setExpr(
 			new ExprAndBool(
 				new ExprOrBool(
-					new VariableAttr((Attr)attr[58]),
+					new VariableAttr(attr[58]),
 					new ExprOrBool(
-						new VariableAttr((Attr)attr[59]),
-						new VariableAttr((Attr)attr[60])
+						new VariableAttr(attr[59]),
+						new VariableAttr(attr[60])
 					)
 				),
-				new VariableAttr((Attr)attr[31])
+				new VariableAttr(attr[31])
 			)
 		);
 		// The rule string is sDobbel, then sUnntak, with ruleSeparator between them only when both
@@ -398,10 +398,10 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2 extends Group
 		));
 		attr[78].setExpr(
 			new ExprOrBool(
-				new VariableAttr((Attr)attr[58]),
+				new VariableAttr(attr[58]),
 				new ExprOrBool(
-					new VariableAttr((Attr)attr[59]),
-					new VariableAttr((Attr)attr[60])
+					new VariableAttr(attr[59]),
+					new VariableAttr(attr[60])
 				)
 			)
 		);

@@ -94,7 +94,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
 	
 	// Children are built before any expressions that refer to their ids are attached.
 	for( int i = 0; i < subNode.length; i++)
-	    ((Section)subNode[ i]).buildRef();
+	    subNode[ i].buildRef();
 
 	// The Button handler enables undo, goes to page 1, then sets MultNew and DoFetch to 1. Those
 	// two assignments are what fire the restrictions attached below.
@@ -127,35 +127,35 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
 	ValueInt.New( 1), 
 	false)})
 	};
-	((Attr)attr[ 1278]).setExpr( 0);
-	((Attr)attr[ 1278]).setObserver( new AttrRef[] {attr[ 1301],attr[ 1298],attr[ 1295],attr[ 1292]});
-	((Attr)attr[ 1279]).setExpr( new VariableAttr(attr[ 4351]));
-	((Attr)attr[ 1279]).setObserver( new AttrRef[] {attr[ 1301],attr[ 1298],attr[ 1295],attr[ 1292]});
-	((Attr)attr[ 1280]).setExpr( 0);
-	((Attr)attr[ 1280]).setObserver( new AttrRef[] {attr[ 1301],attr[ 1298],attr[ 1295],attr[ 1292]});
-	((Attr)attr[ 1281]).setExpr( new VariableAttr(attr[ 2101]));
-	((Attr)attr[ 1281]).setObserver( new AttrRef[] {attr[ 1297],attr[ 1294]});
-	((Attr)attr[ 1282]).setExpr( new VariableAttr(attr[ 2104]));
-	((Attr)attr[ 1282]).setObserver( new AttrRef[] {attr[ 1297],attr[ 1294]});
-	((Attr)attr[ 1283]).setExpr( new VariableAttr(attr[ 2103]));
-	((Attr)attr[ 1284]).setExpr( new ExprFun(
+	attr[ 1278].setExpr( 0);
+	attr[ 1278].setObserver( new AttrRef[] {attr[ 1301],attr[ 1298],attr[ 1295],attr[ 1292]});
+	attr[ 1279].setExpr( new VariableAttr(attr[ 4351]));
+	attr[ 1279].setObserver( new AttrRef[] {attr[ 1301],attr[ 1298],attr[ 1295],attr[ 1292]});
+	attr[ 1280].setExpr( 0);
+	attr[ 1280].setObserver( new AttrRef[] {attr[ 1301],attr[ 1298],attr[ 1295],attr[ 1292]});
+	attr[ 1281].setExpr( new VariableAttr(attr[ 2101]));
+	attr[ 1281].setObserver( new AttrRef[] {attr[ 1297],attr[ 1294]});
+	attr[ 1282].setExpr( new VariableAttr(attr[ 2104]));
+	attr[ 1282].setObserver( new AttrRef[] {attr[ 1297],attr[ 1294]});
+	attr[ 1283].setExpr( new VariableAttr(attr[ 2103]));
+	attr[ 1284].setExpr( new ExprFun(
 	FunUserDef.TranslateDobbel_1, 
 	new Expr[] {
 	new VariableAttr(
 	attr[ 2106]), 
 	ValueInt.New( 1)}));
-	((Attr)attr[ 1284]).setObserver( new AttrRef[] {attr[ 1297],attr[ 1294]});
-	((Attr)attr[ 1285]).setExpr( new ExprFun(
+	attr[ 1284].setObserver( new AttrRef[] {attr[ 1297],attr[ 1294]});
+	attr[ 1285].setExpr( new ExprFun(
 	FunUserDef.TranslateUnntak_2, 
 	new Expr[] {
 	new VariableAttr(
 	attr[ 2107]), 
 	ValueInt.New( 1)}));
-	((Attr)attr[ 1285]).setObserver( new AttrRef[] {attr[ 1297],attr[ 1294]});
-	((Attr)attr[ 1286]).setExpr( 21);
-	((Attr)attr[ 1286]).setObserver( (AttrRef) attr[ 1289]);
-	((Attr)attr[ 1287]).setExpr( ValueNothing.valueNothing);
-	((Attr)attr[ 1287]).setRestriction( new Restriction( 
+	attr[ 1285].setObserver( new AttrRef[] {attr[ 1297],attr[ 1294]});
+	attr[ 1286].setExpr( 21);
+	attr[ 1286].setObserver( (AttrRef) attr[ 1289]);
+	attr[ 1287].setExpr( ValueNothing.valueNothing);
+	attr[ 1287].setRestriction( new Restriction( 
 	new ExprAndBool( 
 	/* Bool */new ExprAnythingIn( 
 	/* Instance */new VariableAttr(
@@ -194,10 +194,10 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
 	ValueNothing.valueNothing, 
 	false)})
 	);
-	((Attr)attr[ 1288]).setExpr( 0);
-	((Attr)attr[ 1288]).setObserver( (AttrRef) attr[ 1289]);
-	((Attr)attr[ 1289]).setExpr( 0);
-	((Attr)attr[ 1289]).setRestriction( new Restriction( 
+	attr[ 1288].setExpr( 0);
+	attr[ 1288].setObserver( (AttrRef) attr[ 1289]);
+	attr[ 1289].setExpr( 0);
+	attr[ 1289].setRestriction( new Restriction( 
 	/* Bool */new ExprAndBool( 
 	/* Bool */new ExprAndBool( 
 	/* Bool */new ExprAndBool( 
@@ -279,8 +279,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
 	ValueInt.New( 0), 
 	false)})
 	);
-	((Attr)attr[ 1291]).setExpr( 1);
-	((Attr)attr[ 1292]).setExpr( 
+	attr[ 1291].setExpr( 1);
+	attr[ 1292].setExpr( 
 	/* Bool */new ExprAndBool( 
 	/* Bool */new ExprEqqString( 
 	/* String */new VariableAttr(
@@ -294,7 +294,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
 	attr[ 1279]), 
 	/* Bool */new VariableAttr(
 	attr[ 1280])))));
-	((Attr)attr[ 1294]).setExpr( new ExprLocBind( 
+	attr[ 1294].setExpr( new ExprLocBind( 
 	new LocBind[] {
 	/* String, */new LocBind(
 	0, 
@@ -339,7 +339,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
 	2), 
 	/* String */new VariableLocal(
 	3))));
-	((Attr)attr[ 1295]).setExpr( 
+	attr[ 1295].setExpr( 
 	/* Bool */new ExprOrBool( 
 	/* Bool */new VariableAttr(
 	attr[ 1278]), 
@@ -348,7 +348,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
 	attr[ 1279]), 
 	/* Bool */new VariableAttr(
 	attr[ 1280]))));
-	((Attr)attr[ 1297]).setExpr( new ExprLocBind( 
+	attr[ 1297].setExpr( new ExprLocBind( 
 	new LocBind[] {
 	/* String, */new LocBind(
 	0, 
@@ -393,7 +393,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
 	0), 
 	/* String */new VariableLocal(
 	1))));
-	((Attr)attr[ 1298]).setExpr( 
+	attr[ 1298].setExpr( 
 	/* Bool */new ExprOrBool( 
 	/* Bool */new VariableAttr(
 	attr[ 1278]), 
@@ -402,8 +402,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
 	attr[ 1279]), 
 	/* Bool */new VariableAttr(
 	attr[ 1280]))));
-	((Attr)attr[ 1300]).setExpr( ValueNothing.valueNothing);
-	((Attr)attr[ 1301]).setExpr( 
+	attr[ 1300].setExpr( ValueNothing.valueNothing);
+	attr[ 1301].setExpr( 
 	/* Bool */new ExprOrBool( 
 	/* Bool */new VariableAttr(
 	attr[ 1278]), 

@@ -62,8 +62,8 @@ public class Group__BFASTEIENDOMS__sid1__GoTo09 extends Group {
 				new VariableAttr(attr[20]),
 				new VariableAttr(attr[172]),
 				ValueInt.valueInt1 }), Cache.SeptenaryFieldGroup.gotoPageAttrArgTypes)) })) });
-	((Attr) attr[80]).setExpr(ValueNothing.valueNothing);
+	attr[80].setExpr(ValueNothing.valueNothing);
 
-	((Attr) attr[82]).setExpr(ValueNothing.valueNothing);
+	attr[82].setExpr(ValueNothing.valueNothing);
     }
 }

@@ -62,8 +62,8 @@ public class Group__BFASTEIENDOMS__sid1__GoTo10 extends Group {
 				new VariableAttr(attr[20]),
 				new VariableAttr(attr[176]),
 				ValueInt.valueInt1 }), Cache.SeptenaryFieldGroup.gotoPageAttrArgTypes)) })) });
-	((Attr) attr[85]).setExpr(ValueNothing.valueNothing);
+	attr[85].setExpr(ValueNothing.valueNothing);
 
-	((Attr) attr[87]).setExpr(ValueNothing.valueNothing);
+	attr[87].setExpr(ValueNothing.valueNothing);
     }
 }

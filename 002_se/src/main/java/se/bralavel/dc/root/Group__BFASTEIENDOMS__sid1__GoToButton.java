@@ -75,6 +75,6 @@ public class Group__BFASTEIENDOMS__sid1__GoToButton extends Group {
 						ValueInt.valueInt1 }), Cache.SecondaryFieldGroup.gotoPageArgTypes)) })),
 			new ActionList(
 				Cache.MainFieldGroup.elseActions))) })) });
-	((Attr) attr[90]).setExpr(ValueNothing.valueNothing);
+	attr[90].setExpr(ValueNothing.valueNothing);
     }
 }

@@ -143,13 +143,13 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG extends Group {
 								Cache.MainFieldGroup.elseActions))) })),
 					new ActionList(
 						Cache.MainFieldGroup.elseActions))) })))) })) });
-	((Attr) attr[76]).setExpr(ValueNothing.valueNothing);
+	attr[76].setExpr(ValueNothing.valueNothing);
 
-	((Attr) attr[76]).setObserver((new AttrRef[] { attr[79],
+	attr[76].setObserver((new AttrRef[] { attr[79],
 		new AttrRefWithSelection(1, 2122, 2, 7) }));
-	((Attr) attr[77]).setExpr(new VariableAttr(attr[21]));
+	attr[77].setExpr(new VariableAttr(attr[21]));
 
-	((Attr) attr[79]).setExpr(new ExprMakeDefined(new ExprHead(
+	attr[79].setExpr(new ExprMakeDefined(new ExprHead(
 		(new ExprForall(new ExprEqqString(new VariableAttr(attr[76]),
 			new ExprFirst(new VariableLocal(0))), (new ExprSecond(
 			new VariableLocal(0))), (new ExprZip(
@@ -158,14 +158,14 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG extends Group {
 				new VariableAttr(new AttrRefWithIndex(236, 279, 1)) }))),
 			false)))));
 
-	((Attr) attr[79]).setRestriction(new Restriction(
+	attr[79].setRestriction(new Restriction(
 		new ExprAnythingIn(new VariableAttr(attr[79])),
 		(new Expr[] { (new ActionSend(
 			node[78],
 			"Set",
 			(new Expr[] { Cache.SecondaryFieldGroup.setEventValue }))) })));
 
-	((Attr) attr[79]).setObserver((new AttrRef[] {
+	attr[79].setObserver((new AttrRef[] {
 		new AttrRefWithSelection(247, 99, 2, 7), attr[953] }));
     }
 }

@@ -93,9 +93,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01 extends Group {
 							new VariableLocal(
 								0),
 							false)) })))) })) });
-	((Attr) attr[81]).setExpr(ValueNothing.valueNothing);
+	attr[81].setExpr(ValueNothing.valueNothing);
 
-	((Attr) attr[81])
+	attr[81]
 		.setRestriction(new Restriction(
 			(new ExprAndBool(
 				new ExprAnythingIn(
@@ -124,8 +124,8 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01 extends Group {
 						attr[81],
 						ValueNothing.valueNothing,
 						false)) })));
-	((Attr) attr[83]).setExpr(ValueNothing.valueNothing);
+	attr[83].setExpr(ValueNothing.valueNothing);
 
-	((Attr) attr[85]).setExpr(ValueNothing.valueNothing);
+	attr[85].setExpr(ValueNothing.valueNothing);
     }
 }

@@ -93,9 +93,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02 extends Group {
 							new VariableLocal(
 								0),
 							false)) })))) })) });
-	((Attr) attr[87]).setExpr(ValueNothing.valueNothing);
+	attr[87].setExpr(ValueNothing.valueNothing);
 
-	((Attr) attr[87])
+	attr[87]
 		.setRestriction(new Restriction(
 			(new ExprAndBool(
 				new ExprAnythingIn(
@@ -124,8 +124,8 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02 extends Group {
 						attr[87],
 						ValueNothing.valueNothing,
 						false)) })));
-	((Attr) attr[89]).setExpr(ValueNothing.valueNothing);
+	attr[89].setExpr(ValueNothing.valueNothing);
 
-	((Attr) attr[91]).setExpr(ValueNothing.valueNothing);
+	attr[91].setExpr(ValueNothing.valueNothing);
     }
 }

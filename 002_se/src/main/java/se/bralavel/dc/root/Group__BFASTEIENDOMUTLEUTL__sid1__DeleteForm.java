@@ -87,6 +87,6 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__DeleteForm extends Group {
 							attr[37]) }), Cache.SecondaryFieldGroup.changeCurrFldArgTypes) })),
 			(new ActionList(
 				Cache.MainFieldGroup.elseActions)))) })) });
-	((Attr) attr[94]).setExpr(ValueNothing.valueNothing);
+	attr[94].setExpr(ValueNothing.valueNothing);
     }
 }

@@ -53,8 +53,8 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed extends Group {
 			attr[42],
 			ValueInt.New(1),
 			false)) })) });
-	((Attr) attr[97]).setExpr(ValueNothing.valueNothing);
+	attr[97].setExpr(ValueNothing.valueNothing);
 
-	((Attr) attr[99]).setExpr(ValueNothing.valueNothing);
+	attr[99].setExpr(ValueNothing.valueNothing);
     }
 }

@@ -51,7 +51,7 @@ public class Group__BKAPITALISERTFESTE__sid1__landkode extends Group
 		}
 		for ( int i = 0; i < subNode.length; i++ )
 		{
-			((Section)(subNode[i])).buildRef();
+			(subNode[i]).buildRef();
 		}
 		// Sized for exactly two handlers, evCtrlI and Set; adding a third without growing the
 		// array overflows it.
@@ -260,7 +260,7 @@ public class Group__BKAPITALISERTFESTE__sid1__landkode extends Group
 				new Expr [] {
 					new ActionSend
 					(
-						((Section)(node[175])),
+						(node[175]),
 						"Set", 
 						new Expr [] { 
 		 					Cache.CodeConstants.landkodeSetCode
@@ -296,7 +296,7 @@ public class Group__BKAPITALISERTFESTE__sid1__landkode extends Group
 				new Expr [] {
 					new ActionSend
 					(
-						((Section)(node[177])),
+						(node[177]),
 						"Set", 
 						new Expr [] { 
 		 					Cache.CodeConstants.countrySetCode

@@ -48,7 +48,7 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta extends Group
 		}
 		for ( int i = 0; i < subNode.length; i++ )
 		{
-			((Section)(subNode[i])).buildRef();
+			(subNode[i]).buildRef();
 		}
 		eventHandler = new EventHandler [1];
 		int lasthandler = 0;

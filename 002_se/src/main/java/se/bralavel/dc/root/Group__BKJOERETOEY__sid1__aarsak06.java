@@ -76,11 +76,11 @@ public class Group__BKJOERETOEY__sid1__aarsak06 extends Group {
  Cache.MainFieldGroup.aarsak06SetValue
 )
 , 
- /* logical clause */ new ExprNotEmpty(new VariableAttr((Attr)attr[73]
+ /* logical clause */ new ExprNotEmpty(new VariableAttr(attr[73]
 )))
 , 
  /* logical clause */ new ExprNot(
- new VariableAttr((Attr)attr[76]
+ new VariableAttr(attr[76]
 )))
 , new ActionList(new Expr[] {
  new ExprExtFun
@@ -108,7 +108,7 @@ Cache.DecimaryFieldGroup.linkedFormName
 )
 , 
  /* logical clause */ new ExprNot(
- new ExprNotEmpty(new VariableAttr((Attr)attr[73]
+ new ExprNotEmpty(new VariableAttr(attr[73]
 ))))
 , 
  /* logical clause */ new VariableAttr(attr[76]

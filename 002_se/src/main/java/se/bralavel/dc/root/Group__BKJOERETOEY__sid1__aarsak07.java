@@ -76,11 +76,11 @@ public class Group__BKJOERETOEY__sid1__aarsak07 extends Group {
  Cache.MainFieldGroup.aarsak07SetValue
 )
 , 
- /* logical clause */ new ExprNotEmpty(new VariableAttr((Attr)attr[80]
+ /* logical clause */ new ExprNotEmpty(new VariableAttr(attr[80]
 )))
 , 
  /* logical clause */ new ExprNot(
- new VariableAttr((Attr)attr[83]
+ new VariableAttr(attr[83]
 )))
 , new ActionList(new Expr[] {
  new ExprExtFun
@@ -108,7 +108,7 @@ Cache.DecimaryFieldGroup.linkedFormName
 )
 , 
  /* logical clause */ new ExprNot(
- new ExprNotEmpty(new VariableAttr((Attr)attr[80]
+ new ExprNotEmpty(new VariableAttr(attr[80]
 ))))
 , 
  /* logical clause */ new VariableAttr(attr[83]

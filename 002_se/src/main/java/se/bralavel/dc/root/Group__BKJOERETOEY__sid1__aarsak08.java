@@ -76,11 +76,11 @@ public class Group__BKJOERETOEY__sid1__aarsak08 extends Group {
  Cache.MainFieldGroup.aarsak08SetValue
 )
 , 
- /* logical clause */ new ExprNotEmpty(new VariableAttr((Attr)attr[87]
+ /* logical clause */ new ExprNotEmpty(new VariableAttr(attr[87]
 )))
 , 
  /* logical clause */ new ExprNot(
- new VariableAttr((Attr)attr[90]
+ new VariableAttr(attr[90]
 )))
 , new ActionList(new Expr[] {
  new ExprExtFun
@@ -108,7 +108,7 @@ Cache.DecimaryFieldGroup.linkedFormName
 )
 , 
  /* logical clause */ new ExprNot(
- new ExprNotEmpty(new VariableAttr((Attr)attr[87]
+ new ExprNotEmpty(new VariableAttr(attr[87]
 ))))
 , 
  /* logical clause */ new VariableAttr(attr[90]

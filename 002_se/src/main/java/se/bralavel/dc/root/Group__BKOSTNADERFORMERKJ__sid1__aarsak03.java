@@ -309,7 +309,7 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak03
 		
 		// The base constructor receives a null name array; the single name is set only after it
 		// returns.
-		this(self, (Section)parent, (String[]) null, restriction);
+		this(self, parent, (String[]) null, restriction);
 		this.name = new String[] {name};
 	}
 	

@@ -195,16 +195,16 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak04 extends Group {
                 )
             };// end event-handler initialization
 
-        ((Attr)(ar[56])).setExpr( Cache.DecimaryFieldGroup.typeAarsak04Value );
-        ((Attr)(ar[56])).setObserver( ar[60] );
-        ((Attr)(ar[58])).setExpr( new ExprNotEmpty( new VariableAttr( ar[60] ) ) );
-        ((Attr)(ar[58])).setRestriction( new Restriction(
+        (ar[56]).setExpr( Cache.DecimaryFieldGroup.typeAarsak04Value );
+        (ar[56]).setObserver( ar[60] );
+        (ar[58]).setExpr( new ExprNotEmpty( new VariableAttr( ar[60] ) ) );
+        (ar[58]).setRestriction( new Restriction(
                    new VariableAttr( ar[58] ),
                        new Expr[]{ new ActionSend( an[57], "Set", new Expr[]{ new ExprIf( new ExprNot( new ExprIsLocked( new VariableAttr( ar[58] ) )  ), ValueNothing.valueNothing, Cache.SeptenaryFieldGroup.aarsak04Code ) } ) } ),
                           new Restriction(
                               new ExprEqqInt( new VariableAttr( ar[58] ), ValueInt.New( 0 ) ),
                               new Expr[]{ new ActionSend( an[57], "Set", new Expr[]{ new ExprIf( new ExprNot( new ExprIsLocked( new VariableAttr( ar[58] ) )  ), ValueNothing.valueNothing, Cache.SeptenaryFieldGroup.aarsak04Code ) } ) } ) );
-        ((Attr)(ar[60])).setExpr( new ExprMakeDefined(
+        (ar[60]).setExpr( new ExprMakeDefined(
                                         new ExprHead(
                                             new ExprForall(
                                                     new ExprAndBool(
@@ -218,8 +218,8 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak04 extends Group {
                                                               new VariableAttr( new AttrRefWithIndex( 131, 32, 1  ) ),
                                                               new VariableAttr( new AttrRefWithIndex( 131, 34, 1  ) ) } ),
                                                     false ) ) ) );
-        ((Attr)(ar[60])).setObserver( ar[58] );
-        ((Attr)(ar[61])).setExpr( new VariableAttr( ar[20] ) );
+        (ar[60]).setObserver( ar[58] );
+        (ar[61]).setExpr( new VariableAttr( ar[20] ) );
 	}
 
 }

@@ -192,10 +192,10 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak05 extends Group {
                 )
             };// end event-handler initialization
 
-        ((Attr)(ar[63])).setExpr( Cache.DecimaryFieldGroup.typeAarsak05Value );
-        ((Attr)(ar[63])).setObserver( ar[67] );
-        ((Attr)(ar[65])).setExpr( new ExprNotEmpty( new VariableAttr( ar[67] ) ) );
-        ((Attr)(ar[65])).setRestriction( new Restriction(
+        (ar[63]).setExpr( Cache.DecimaryFieldGroup.typeAarsak05Value );
+        (ar[63]).setObserver( ar[67] );
+        (ar[65]).setExpr( new ExprNotEmpty( new VariableAttr( ar[67] ) ) );
+        (ar[65]).setRestriction( new Restriction(
                    new VariableAttr( ar[65] ),
                    new Expr[]{ new ActionSend( an[64], "Set", 
                     new Expr[]{ new ExprIf( 
@@ -209,7 +209,7 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak05 extends Group {
                     new ExprIf( 
                     new ExprNot( new ExprIsLocked( new VariableAttr( ar[65] ) ) ),
                     ValueNothing.valueNothing, Cache.DecimaryFieldGroup.aarsak05Code ) } ) } ) );
-        ((Attr)(ar[67])).setExpr( new ExprMakeDefined(
+        (ar[67]).setExpr( new ExprMakeDefined(
                                         new ExprHead(
                                             new ExprForall(
                                                     new ExprAndBool(
@@ -223,8 +223,8 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak05 extends Group {
                                                               new VariableAttr( new AttrRefWithIndex( 131, 32, 1  ) ),
                                                               new VariableAttr( new AttrRefWithIndex( 131, 34, 1  ) ) } ),
                                                     false ) ) ) );
-        ((Attr)(ar[67])).setObserver( ar[65] );
-        ((Attr)(ar[68])).setExpr( new VariableAttr( ar[20] ) );
+        (ar[67]).setObserver( ar[65] );
+        (ar[68]).setExpr( new VariableAttr( ar[20] ) );
 	}
 
 }

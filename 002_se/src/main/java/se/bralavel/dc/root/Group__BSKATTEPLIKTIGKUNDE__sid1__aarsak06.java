@@ -192,10 +192,10 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06 extends Group {
                 )
             };// end event-handler initialization
 
-        ((Attr)(ar[70])).setExpr( Cache.DecimaryFieldGroup.typeAarsak06Value );
-        ((Attr)(ar[70])).setObserver( ar[74] );
-        ((Attr)(ar[72])).setExpr( new ExprNotEmpty( new VariableAttr( ar[74] ) ) );
-        ((Attr)(ar[72])).setRestriction( new Restriction(
+        (ar[70]).setExpr( Cache.DecimaryFieldGroup.typeAarsak06Value );
+        (ar[70]).setObserver( ar[74] );
+        (ar[72]).setExpr( new ExprNotEmpty( new VariableAttr( ar[74] ) ) );
+        (ar[72]).setRestriction( new Restriction(
                    new VariableAttr( ar[72] ),
                    new Expr[]{ new ActionSend( an[71], "Set", 
                     new Expr[]{ new ExprIf( 
@@ -209,7 +209,7 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06 extends Group {
                     new ExprIf( 
                     new ExprNot( new ExprIsLocked( new VariableAttr( ar[72] ) ) ),
                     ValueNothing.valueNothing, Cache.DecimaryFieldGroup.aarsak06Code ) } ) } ) );
-        ((Attr)(ar[74])).setExpr( new ExprMakeDefined(
+        (ar[74]).setExpr( new ExprMakeDefined(
                                         new ExprHead(
                                             new ExprForall(
                                                     new ExprAndBool(
@@ -223,8 +223,8 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06 extends Group {
                                                               new VariableAttr( new AttrRefWithIndex( 131, 32, 1  ) ),
                                                               new VariableAttr( new AttrRefWithIndex( 131, 34, 1  ) ) } ),
                                                     false ) ) ) );
-        ((Attr)(ar[74])).setObserver( ar[72] );
-        ((Attr)(ar[75])).setExpr( new VariableAttr( ar[20] ) );
+        (ar[74]).setObserver( ar[72] );
+        (ar[75]).setExpr( new VariableAttr( ar[20] ) );
 	}
 
 }

@@ -64,8 +64,8 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed extends Gr
                 )
             };// end event-handler initialization
 
-        ((Attr)(ar[78])).setExpr( ValueNothing.valueNothing );
-        ((Attr)(ar[80])).setExpr( ValueNothing.valueNothing );
+        (ar[78]).setExpr( ValueNothing.valueNothing );
+        (ar[80]).setExpr( ValueNothing.valueNothing );
 	}
 	
 }

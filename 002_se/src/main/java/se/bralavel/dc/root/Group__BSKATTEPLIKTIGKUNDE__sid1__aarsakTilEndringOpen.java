@@ -64,8 +64,8 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringOpen extends Grou
                 )
             };// end event-handler initialization
         
-        ((Attr)(ar[83])).setExpr( ValueNothing.valueNothing );
-        ((Attr)(ar[85])).setExpr( ValueNothing.valueNothing );
+        (ar[83]).setExpr( ValueNothing.valueNothing );
+        (ar[85]).setExpr( ValueNothing.valueNothing );
 	}
 	
 }

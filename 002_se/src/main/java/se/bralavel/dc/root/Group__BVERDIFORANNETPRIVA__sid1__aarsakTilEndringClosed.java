@@ -31,16 +31,16 @@ public class Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed extends Gr
 
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ActionAssign(((Attr)formRootAttr[33]),
+                new ActionAssign(formRootAttr[33],
                     ValueInt.New(1),
                     false
                 ),
             }),
         };
 
-        ((Attr)formRootAttr[52]).setExpr(ValueNothing.valueNothing);
+        formRootAttr[52].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)formRootAttr[54]).setExpr(ValueNothing.valueNothing);
+        formRootAttr[54].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed() {}

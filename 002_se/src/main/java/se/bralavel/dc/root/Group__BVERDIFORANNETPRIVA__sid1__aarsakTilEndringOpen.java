@@ -31,16 +31,16 @@ public class Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringOpen extends Grou
 
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ActionAssign(((Attr)formRootAttr[33]),
+                new ActionAssign(formRootAttr[33],
                     ValueInt.New(0),
                     false
                 ),
             }),
         };
 
-        ((Attr)formRootAttr[57]).setExpr(ValueNothing.valueNothing);
+        formRootAttr[57].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)formRootAttr[59]).setExpr(ValueNothing.valueNothing);
+        formRootAttr[59].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringOpen() {}

@@ -40,28 +40,28 @@ public class Group__BVERDIPAPIRFONDS__sid1__MakeSum extends Group {
             subNode[i0].buildRef();
         }
 
-        ((Attr)formRootAttr[37]).setExpr(new ExprFun(FunUserDef.Remdupl_346, new Expr[] {
+        formRootAttr[37].setExpr(new ExprFun(FunUserDef.Remdupl_346, new Expr[] {
                 new ExprForall(new ExprNotEmpty(new ExprFirst(new VariableLocal(0))),
                     new ExprUpperCase(new ExprFirst(new VariableLocal(0))),
                     new ExprZip(new Expr[] {
-                        new VariableAttr((Attr)formRootAttr[90]),
+                        new VariableAttr(formRootAttr[90]),
                     }),
                     false
                 ),
             }));
 
-        ((Attr)formRootAttr[38]).setExpr(ValueNothing.valueNothing);
+        formRootAttr[38].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)formRootAttr[38]).setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr((Attr)formRootAttr[128])),
-                new VariableAttr((Attr)formRootAttr[18])
+        formRootAttr[38].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(formRootAttr[128])),
+                new VariableAttr(formRootAttr[18])
             ),
             new Expr[] {
-                new ActionAssign(((Attr)formRootAttr[40]),
-                    new ExprLength(new VariableAttr((Attr)formRootAttr[37])),
+                new ActionAssign(formRootAttr[40],
+                    new ExprLength(new VariableAttr(formRootAttr[37])),
                     false
                 ),
-                new ActionAssignColumn(((Attr)formRootAttr[45]),
-                    new VariableAttr((Attr)formRootAttr[37]),
+                new ActionAssignColumn(formRootAttr[45],
+                    new VariableAttr(formRootAttr[37]),
                     false
                 ),
             }

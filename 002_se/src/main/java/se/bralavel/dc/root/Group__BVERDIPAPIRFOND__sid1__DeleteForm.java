@@ -50,10 +50,10 @@ public class Group__BVERDIPAPIRFOND__sid1__DeleteForm extends Group {
                         }, Cache.secondaryFieldGroup.gotoPageArgTypes),
                         new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
                             Cache.formNameGroup.deleteFormName,
-                            new VariableAttr((Attr)formRootAttr[9]),
+                            new VariableAttr(formRootAttr[9]),
                         }, Cache.secondaryFieldGroup.deleteFormArgTypes),
                         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-                            new VariableAttr((Attr)formRootAttr[27]),
+                            new VariableAttr(formRootAttr[27]),
                         }, Cache.secondaryFieldGroup.changeCurrFldArgTypes),
                     }),
                     new ActionList(Cache.mainFieldGroup.noActions)
@@ -61,7 +61,7 @@ public class Group__BVERDIPAPIRFOND__sid1__DeleteForm extends Group {
             }),
         };
 
-        ((Attr)formRootAttr[105]).setExpr(ValueNothing.valueNothing);
+        formRootAttr[105].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BVERDIPAPIRFOND__sid1__DeleteForm() {}

@@ -31,16 +31,16 @@ public class Group__BVERDIPAPIRFOND__sid1__FormueCollapsed extends Group {
 
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ActionAssign(((Attr)formRootAttr[31]),
+                new ActionAssign(formRootAttr[31],
                     ValueInt.New(1),
                     false
                 ),
             }),
         };
 
-        ((Attr)formRootAttr[108]).setExpr(ValueNothing.valueNothing);
+        formRootAttr[108].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)formRootAttr[110]).setExpr(ValueNothing.valueNothing);
+        formRootAttr[110].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BVERDIPAPIRFOND__sid1__FormueCollapsed() {}

@@ -30,16 +30,16 @@ public class Group__BVERDIPAPIRFOND__sid1__FormueOpen extends Group {
 
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ActionAssign(((Attr)formRootAttr[31]),
+                new ActionAssign(formRootAttr[31],
                     ValueInt.New(0),
                     false
                 ),
             }),
         };
 
-        ((Attr)formRootAttr[113]).setExpr(ValueNothing.valueNothing);
+        formRootAttr[113].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)formRootAttr[115]).setExpr(ValueNothing.valueNothing);
+        formRootAttr[115].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BVERDIPAPIRFOND__sid1__FormueOpen() {}

@@ -31,16 +31,16 @@ public class Group__BVERDIPAPIRFOND__sid1__FradragCollapsed extends Group {
 
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ActionAssign(((Attr)formRootAttr[33]),
+                new ActionAssign(formRootAttr[33],
                     ValueInt.New(1),
                     false
                 ),
             }),
         };
 
-        ((Attr)formRootAttr[118]).setExpr(ValueNothing.valueNothing);
+        formRootAttr[118].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)formRootAttr[120]).setExpr(ValueNothing.valueNothing);
+        formRootAttr[120].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BVERDIPAPIRFOND__sid1__FradragCollapsed() {}

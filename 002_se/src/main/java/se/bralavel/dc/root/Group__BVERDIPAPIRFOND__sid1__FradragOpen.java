@@ -30,16 +30,16 @@ public class Group__BVERDIPAPIRFOND__sid1__FradragOpen extends Group {
 
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ActionAssign(((Attr)formRootAttr[33]),
+                new ActionAssign(formRootAttr[33],
                     ValueInt.New(0),
                     false
                 ),
             }),
         };
 
-        ((Attr)formRootAttr[123]).setExpr(ValueNothing.valueNothing);
+        formRootAttr[123].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)formRootAttr[125]).setExpr(ValueNothing.valueNothing);
+        formRootAttr[125].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BVERDIPAPIRFOND__sid1__FradragOpen() {}

@@ -55,7 +55,7 @@ public class Page__B1013__sid4 extends Page {
     // reapplies this page's settings and those of its subnodes.
     if(!buildRef_hasBeenCalled)  super.buildRef();
     for(int i=0; i < subNode.length; i++) 
-      ((Section)subNode[i]).buildRef();
+      subNode[i].buildRef();
 
     // FirstAttrNo and LastAttrNo get the same 1 and 2 the constructor gives them. The two subNode
     // setExpr calls at the very end of this method then put the page range, 1008 and 1240, on

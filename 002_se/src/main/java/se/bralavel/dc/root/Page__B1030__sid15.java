@@ -40,7 +40,7 @@ class Page__B1030__sid15
 extends Page
 {
 public final void buildRef () {
-	Attr [] attr = (Attr []) formRoot.attr;
+	Attr [] attr = formRoot.attr;
 	Section[] node = formRoot.node;
     
     initSubNodeHash();

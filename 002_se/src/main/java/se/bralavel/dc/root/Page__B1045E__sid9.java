@@ -29,14 +29,14 @@ public class Page__B1045E__sid9 extends Page {
     for(int i = 0; i < subNode.length; i++) {
       subNode[i].buildRef();
     }
-    ((Attr)attr[883 ]).setExpr(1);
-    ((Attr)attr[884 ]).setExpr(2);
-    ((Attr)attr[885 ]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[886 ]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[887 ]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[888 ]).setExpr(9);
-    ((Attr)attr[889 ]).setExpr(new ExprList(new Expr[]{}));
-    ((Attr)attr[890 ]).setExpr(new VariableAttr(attr[464 ]));
+    attr[883 ].setExpr(1);
+    attr[884 ].setExpr(2);
+    attr[885 ].setExpr(ValueNothing.valueNothing);
+    attr[886 ].setExpr(ValueNothing.valueNothing);
+    attr[887 ].setExpr(ValueNothing.valueNothing);
+    attr[888 ].setExpr(9);
+    attr[889 ].setExpr(new ExprList(new Expr[]{}));
+    attr[890 ].setExpr(new VariableAttr(attr[464 ]));
     ((Attr)subNode[0]).setExpr(883);
     ((Attr)subNode[1]).setExpr(890);
   }

@@ -29,15 +29,15 @@ public class Page__B1045__sid10 extends Page {
     for(int i = 0; i < subNode.length; i++) {
       subNode[i].buildRef();
     }
-    ((Attr)attr[1165]).setExpr(1);
-    ((Attr)attr[1166]).setExpr(2);
-    ((Attr)attr[1167]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1168]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1169]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1170]).setExpr(10);
-    ((Attr)attr[1171]).setExpr(new ExprList(new Expr[]{}));
-    ((Attr)attr[1172]).setExpr(new VariableAttr(attr[673 ]));
-    ((Attr)attr[1174]).setExpr(ValueNothing.valueNothing);
+    attr[1165].setExpr(1);
+    attr[1166].setExpr(2);
+    attr[1167].setExpr(ValueNothing.valueNothing);
+    attr[1168].setExpr(ValueNothing.valueNothing);
+    attr[1169].setExpr(ValueNothing.valueNothing);
+    attr[1170].setExpr(10);
+    attr[1171].setExpr(new ExprList(new Expr[]{}));
+    attr[1172].setExpr(new VariableAttr(attr[673 ]));
+    attr[1174].setExpr(ValueNothing.valueNothing);
     ((Attr)subNode[0]).setExpr(1165);
     ((Attr)subNode[1]).setExpr(1174);
   }

@@ -29,15 +29,15 @@ public class Page__B1045__sid5 extends Page {
     for(int i = 0; i < subNode.length; i++) {
       subNode[i].buildRef();
     }
-    ((Attr)attr[1110]).setExpr(1);
-    ((Attr)attr[1111]).setExpr(2);
-    ((Attr)attr[1112]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1113]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1114]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1115]).setExpr(5);
-    ((Attr)attr[1116]).setExpr(new ExprList(new Expr[]{}));
-    ((Attr)attr[1117]).setExpr(new VariableAttr(attr[275 ]));
-    ((Attr)attr[1119]).setExpr(ValueNothing.valueNothing);
+    attr[1110].setExpr(1);
+    attr[1111].setExpr(2);
+    attr[1112].setExpr(ValueNothing.valueNothing);
+    attr[1113].setExpr(ValueNothing.valueNothing);
+    attr[1114].setExpr(ValueNothing.valueNothing);
+    attr[1115].setExpr(5);
+    attr[1116].setExpr(new ExprList(new Expr[]{}));
+    attr[1117].setExpr(new VariableAttr(attr[275 ]));
+    attr[1119].setExpr(ValueNothing.valueNothing);
     ((Attr)subNode[0]).setExpr(1110);
     ((Attr)subNode[1]).setExpr(1119);
   }

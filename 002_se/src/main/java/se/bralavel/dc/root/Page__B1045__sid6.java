@@ -29,15 +29,15 @@ public class Page__B1045__sid6 extends Page {
     for(int i = 0; i < subNode.length; i++) {
       subNode[i].buildRef();
     }
-    ((Attr)attr[1121]).setExpr(1);
-    ((Attr)attr[1122]).setExpr(2);
-    ((Attr)attr[1123]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1124]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1125]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1126]).setExpr(6);
-    ((Attr)attr[1127]).setExpr(new ExprList(new Expr[]{}));
-    ((Attr)attr[1128]).setExpr(new VariableAttr(attr[628 ]));
-    ((Attr)attr[1130]).setExpr(ValueNothing.valueNothing);
+    attr[1121].setExpr(1);
+    attr[1122].setExpr(2);
+    attr[1123].setExpr(ValueNothing.valueNothing);
+    attr[1124].setExpr(ValueNothing.valueNothing);
+    attr[1125].setExpr(ValueNothing.valueNothing);
+    attr[1126].setExpr(6);
+    attr[1127].setExpr(new ExprList(new Expr[]{}));
+    attr[1128].setExpr(new VariableAttr(attr[628 ]));
+    attr[1130].setExpr(ValueNothing.valueNothing);
     ((Attr)subNode[0]).setExpr(1121);
     ((Attr)subNode[1]).setExpr(1130);
   }

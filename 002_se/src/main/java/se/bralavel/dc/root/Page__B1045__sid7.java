@@ -29,15 +29,15 @@ public class Page__B1045__sid7 extends Page {
     for(int i = 0; i < subNode.length; i++) {
       subNode[i].buildRef();
     }
-    ((Attr)attr[1132]).setExpr(1);
-    ((Attr)attr[1133]).setExpr(2);
-    ((Attr)attr[1134]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1135]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1136]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1137]).setExpr(7);
-    ((Attr)attr[1138]).setExpr(new ExprList(new Expr[]{}));
-    ((Attr)attr[1139]).setExpr(new VariableAttr(attr[633 ]));
-    ((Attr)attr[1141]).setExpr(ValueNothing.valueNothing);
+    attr[1132].setExpr(1);
+    attr[1133].setExpr(2);
+    attr[1134].setExpr(ValueNothing.valueNothing);
+    attr[1135].setExpr(ValueNothing.valueNothing);
+    attr[1136].setExpr(ValueNothing.valueNothing);
+    attr[1137].setExpr(7);
+    attr[1138].setExpr(new ExprList(new Expr[]{}));
+    attr[1139].setExpr(new VariableAttr(attr[633 ]));
+    attr[1141].setExpr(ValueNothing.valueNothing);
     ((Attr)subNode[0]).setExpr(1132);
     ((Attr)subNode[1]).setExpr(1141);
   }

@@ -29,15 +29,15 @@ public class Page__B1045__sid8 extends Page {
     for(int i = 0; i < subNode.length; i++) {
       subNode[i].buildRef();
     }
-    ((Attr)attr[1143]).setExpr(1);
-    ((Attr)attr[1144]).setExpr(2);
-    ((Attr)attr[1145]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1146]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1147]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1148]).setExpr(8);
-    ((Attr)attr[1149]).setExpr(new ExprList(new Expr[]{}));
-    ((Attr)attr[1150]).setExpr(new VariableAttr(attr[635 ]));
-    ((Attr)attr[1152]).setExpr(ValueNothing.valueNothing);
+    attr[1143].setExpr(1);
+    attr[1144].setExpr(2);
+    attr[1145].setExpr(ValueNothing.valueNothing);
+    attr[1146].setExpr(ValueNothing.valueNothing);
+    attr[1147].setExpr(ValueNothing.valueNothing);
+    attr[1148].setExpr(8);
+    attr[1149].setExpr(new ExprList(new Expr[]{}));
+    attr[1150].setExpr(new VariableAttr(attr[635 ]));
+    attr[1152].setExpr(ValueNothing.valueNothing);
     ((Attr)subNode[0]).setExpr(1143);
     ((Attr)subNode[1]).setExpr(1152);
   }

@@ -29,15 +29,15 @@ public class Page__B1045__sid9 extends Page {
     for(int i = 0; i < subNode.length; i++) {
       subNode[i].buildRef();
     }
-    ((Attr)attr[1154]).setExpr(1);
-    ((Attr)attr[1155]).setExpr(2);
-    ((Attr)attr[1156]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1157]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1158]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1159]).setExpr(9);
-    ((Attr)attr[1160]).setExpr(new ExprList(new Expr[]{}));
-    ((Attr)attr[1161]).setExpr(new VariableAttr(attr[637 ]));
-    ((Attr)attr[1163]).setExpr(ValueNothing.valueNothing);
+    attr[1154].setExpr(1);
+    attr[1155].setExpr(2);
+    attr[1156].setExpr(ValueNothing.valueNothing);
+    attr[1157].setExpr(ValueNothing.valueNothing);
+    attr[1158].setExpr(ValueNothing.valueNothing);
+    attr[1159].setExpr(9);
+    attr[1160].setExpr(new ExprList(new Expr[]{}));
+    attr[1161].setExpr(new VariableAttr(attr[637 ]));
+    attr[1163].setExpr(ValueNothing.valueNothing);
     ((Attr)subNode[0]).setExpr(1154);
     ((Attr)subNode[1]).setExpr(1163);
   }

@@ -41,10 +41,10 @@ public class Page__B1052S__sid6 extends Page {
       }));
       attr[339].setExpr(0);
       // 340 and 345 both hold the negation of attr[16]. Changing one means checking the other.
-      attr[340].setExpr(new ExprNot(new VariableAttr((Attr) attr[16])));
+      attr[340].setExpr(new ExprNot(new VariableAttr(attr[16])));
       attr[342].setExpr(ValueNothing.valueNothing);
       attr[344].setExpr(0);
-      attr[345].setExpr(new ExprNot(new VariableAttr((Attr) attr[16])));
+      attr[345].setExpr(new ExprNot(new VariableAttr(attr[16])));
       ((Attr) subNode[0]).setExpr(316);
       ((Attr) subNode[1]).setExpr(345);
       

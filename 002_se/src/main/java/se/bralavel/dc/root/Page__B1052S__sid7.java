@@ -42,22 +42,22 @@ public class Page__B1052S__sid7 extends Page {
       attr[355].setDecimals(0);
       // Each addend of the total names attr[365] as its observer. A new addend needs the same
       // setObserver call as 355, 361 and 363.
-      attr[355].setObserver((Attr) attr[365]);
+      attr[355].setObserver(attr[365]);
       attr[357].setExpr(ValueNothing.valueNothing);
       attr[359].setExpr(ValueNothing.valueNothing);
       attr[361].setExpr(ValueNothing.valueNothing);
       attr[361].setDecimals(0);
-      attr[361].setObserver((Attr) attr[365]);
+      attr[361].setObserver(attr[365]);
       attr[363].setExpr(ValueNothing.valueNothing);
       attr[363].setDecimals(0);
-      attr[363].setObserver((Attr) attr[365]);
+      attr[363].setObserver(attr[365]);
       // attr[365] is the sum of 355, 361 and 363, kept with zero decimals. For example, 100, 20
       // and 5 give 125.
-      attr[365].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr((Attr) attr[355]), new VariableAttr((Attr) attr[361])), new VariableAttr((Attr) attr[363])));
+      attr[365].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[355]), new VariableAttr(attr[361])), new VariableAttr(attr[363])));
       attr[365].setDecimals(0);
       // The total in turn names attr[92] as its observer, which lies outside this page's range 347
       // to 365.
-      attr[365].setObserver((Attr) attr[92]);
+      attr[365].setObserver(attr[92]);
       ((Attr) subNode[0]).setExpr(347);
       ((Attr) subNode[1]).setExpr(365);
       

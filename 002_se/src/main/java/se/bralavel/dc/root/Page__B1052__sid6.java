@@ -41,13 +41,13 @@ public class Page__B1052__sid6 extends Page {
       attr[327].setExpr(new ExprList(new Expr[]{
       }));
       // ShowInPrintDlg is true exactly when attr[207] is not empty.
-      attr[328].setExpr(new ExprNotEmpty(new VariableAttr((Attr) attr[207])));
+      attr[328].setExpr(new ExprNotEmpty(new VariableAttr(attr[207])));
       attr[345].setExpr(0);
       // 346 and 351 both hold the negation of attr[18]. Changing one means checking the other.
-      attr[346].setExpr(new ExprNot(new VariableAttr((Attr) attr[18])));
+      attr[346].setExpr(new ExprNot(new VariableAttr(attr[18])));
       attr[348].setExpr(ValueNothing.valueNothing);
       attr[350].setExpr(0);
-      attr[351].setExpr(new ExprNot(new VariableAttr((Attr) attr[18])));
+      attr[351].setExpr(new ExprNot(new VariableAttr(attr[18])));
       ((Attr) subNode[0]).setExpr(321);
       ((Attr) subNode[1]).setExpr(351);
       

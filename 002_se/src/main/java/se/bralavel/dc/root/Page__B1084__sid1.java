@@ -6402,12 +6402,12 @@ public class Page__B1084__sid1
 		// Both restrictions are keyed on the value of 378 itself, which starts at 0. The first
 		// sends "Set" with Cache.c5.i2416 to node 377. The second shows a message and then assigns
 		// 378 its own current value back.
-		attr[0 + 378].setRestriction(new Restriction(new VariableAttr((Attr) attr[0 + 378]),
+		attr[0 + 378].setRestriction(new Restriction(new VariableAttr(attr[0 + 378]),
 				( Expr [] ) new Expr[] {new ActionSend(node[0 + 377], "Set",
-				new Expr[] {Cache.c5.i2416}) }), new Restriction(new VariableAttr((Attr) attr[0 + 378]),
+				new Expr[] {Cache.c5.i2416}) }), new Restriction(new VariableAttr(attr[0 + 378]),
 				( Expr [] ) new Expr[] {
 				new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s28 , Cache.c6.s2868 , Cache.c6.s2869},Cache.c1.ta30),
-				new ActionAssign((Attr) attr[0 + 378], new VariableAttr((Attr) attr[0 + 378]), false)}));
+				new ActionAssign(attr[0 + 378], new VariableAttr(attr[0 + 378]), false)}));
 		attr[0 + 378].setObserver(new AttrRef[] {(AttrRef) attr[0 + 272], (AttrRef) attr[0 + 271],
 				(AttrRef) attr[0 + 365]});
 		// Local binds are numbered by their position in this array, starting at 0, and later binds
@@ -6420,11 +6420,11 @@ public class Page__B1084__sid1
 				new LocBind(0, new VariableAttr(
 				( AttrRefWithIndex ) new AttrRefWithIndex(25, 341, 7, ValueInt.valueInt1))),
 				new LocBind(0, new ExprAddString(Cache.c6.s2870,
-				new ExprInt2String(new VariableAttr((Attr) attr[0 + 113])))),
+				new ExprInt2String(new VariableAttr(attr[0 + 113])))),
 				new LocBind(0, new ExprIf(
 				new ExprNeqString(
 				new ExprInt2String(
-				new VariableAttr((Attr) attr[0 + 113])),
+				new VariableAttr(attr[0 + 113])),
 				Cache.c6.s2871), new ExprSubstring(new VariableLocal(1),
 				new ExprSubInt(
 				new ExprStringLength(
@@ -6432,11 +6432,11 @@ public class Page__B1084__sid1
 				ValueInt.valueInt9), ValueInt.valueInt10), Cache.c6.s2872)),
 				new LocBind(0, new ExprAddString(Cache.c6.s2873,
 				new ExprDouble2String(
-				new VariableAttr((Attr) attr[0 + 365])))),
+				new VariableAttr(attr[0 + 365])))),
 				new LocBind(0, new ExprIf(
 				new ExprNeqString(
 				new ExprDouble2String(
-				new VariableAttr((Attr) attr[0 + 365])),
+				new VariableAttr(attr[0 + 365])),
 				Cache.c6.s2871), new ExprSubstring(new VariableLocal(3),
 				new ExprSubInt(
 				new ExprStringLength(
@@ -6444,22 +6444,22 @@ public class Page__B1084__sid1
 				Cache.c6.s2874)),
 				new LocBind(0, new ExprAddString(Cache.c6.s2873,
 				new ExprDouble2String(
-				new VariableAttr((Attr) attr[0 + 370])))),
+				new VariableAttr(attr[0 + 370])))),
 				new LocBind(0, new ExprIf(
 				new ExprNeqString(
 				new ExprDouble2String(
-				new VariableAttr((Attr) attr[0 + 370])),
+				new VariableAttr(attr[0 + 370])),
 				Cache.c6.s2871), new ExprSubstring(new VariableLocal(5),
 				new ExprSubInt(
 				new ExprStringLength(
 				new VariableLocal(5)), Cache.c1.i250), Cache.c1.i55),
 				Cache.c6.s2874)),
 				new LocBind(0, new ExprAddString(Cache.c6.s2870,
-				new ExprInt2String(new VariableAttr((Attr) attr[0 + 363])))),
+				new ExprInt2String(new VariableAttr(attr[0 + 363])))),
 				new LocBind(0, new ExprIf(
 				new ExprNeqString(
 				new ExprInt2String(
-				new VariableAttr((Attr) attr[0 + 363])),
+				new VariableAttr(attr[0 + 363])),
 				Cache.c6.s2871), new ExprSubstring(new VariableLocal(7),
 				new ExprSubInt(
 				new ExprStringLength(
@@ -6467,7 +6467,7 @@ public class Page__B1084__sid1
 				Cache.c6.s2872))},
 				new ExprIf(
 				new ExprEqqString(new VariableLocal(0), Cache.c6.s2875),
-				new ExprAddString(new VariableAttr((Attr) attr[0 + 301]), new VariableLocal(2)),
+				new ExprAddString(new VariableAttr(attr[0 + 301]), new VariableLocal(2)),
 				new ExprIf(
 				new ExprEqqString(new VariableLocal(0), Cache.c6.s2876),
 				new VariableLocal(4),
@@ -6482,13 +6482,13 @@ public class Page__B1084__sid1
 		// Cache.c5.f2124. Attribute 400 on this page is then ignored even when filled. Only with
 		// 23 empty is 400 times Cache.c6.f2879 used, and with both empty the result is nothing.
 		attr[0 + 382].setExpr( new ExprIf(
-				new ExprAnythingIn(new VariableAttr((Attr) attr[0 + 23])),
+				new ExprAnythingIn(new VariableAttr(attr[0 + 23])),
 				new ExprMulDouble(
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(27, 400, 7, new VariableAttr((Attr) attr[0 + 23]))),
+				( AttrRefWithIndex ) new AttrRefWithIndex(27, 400, 7, new VariableAttr(attr[0 + 23]))),
 				Cache.c5.f2124),
-				new ExprIf( new ExprAnythingIn(new VariableAttr((Attr) attr[0 + 400])),
-				new ExprMulDouble(new VariableAttr((Attr) attr[0 + 400]), Cache.c6.f2879),
+				new ExprIf( new ExprAnythingIn(new VariableAttr(attr[0 + 400])),
+				new ExprMulDouble(new VariableAttr(attr[0 + 400]), Cache.c6.f2879),
 				ValueNothing.valueNothing)));
 		attr[0 + 382].setDecimals(0);
 		// The first restriction sends "Set" to node 381 whenever 382 holds a value. The second
@@ -6496,31 +6496,31 @@ public class Page__B1084__sid1
 		// always shows the message and sets 383 to 0. The next two ExprIfs have the constant
 		// condition 0, so they always take their else branch, and 382 keeps the value that went
 		// over the limit.
-		attr[0 + 382].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr((Attr) attr[0 + 382])),
+		attr[0 + 382].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[0 + 382])),
 				( Expr [] ) new Expr[] {
 				new ActionSend(node[0 + 381], "Set", new Expr[] {Cache.c1.i356})}),
 				new Restriction(
-						new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr) attr[0 + 382])),
-				new ExprGtDouble(new VariableAttr((Attr) attr[0 + 382]), new VariableAttr((Attr) attr[0 + 355]))),
+						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[0 + 382])),
+				new ExprGtDouble(new VariableAttr(attr[0 + 382]), new VariableAttr(attr[0 + 355]))),
 				( Expr [] ) new Expr[] {new ExprIf( ValueInt.New(1),
 				new ActionList(
 				new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.c1.s377,
-				new VariableAttr((Attr) attr[0 + 55]),
+				new VariableAttr(attr[0 + 55]),
 				ValueString.valueString0 },Cache.c1.ta30),
-				new ActionAssign((Attr) attr[0 + 383],
+				new ActionAssign(attr[0 + 383],
 				ValueInt.New(0), false)}),
 				new ActionList(Cache.c1.ea12)),
 				new ExprIf( ValueInt.New(0),
 				new ActionList(
 				new Expr[] {
-				new ActionAssign((Attr) attr[0 + 382],
+				new ActionAssign(attr[0 + 382],
 				ValueNothing.valueNothing,((boolean)false))}),
 				new ActionList(
 				new Expr[] {new ExprIf( ValueInt.New(0),
 				new ActionList(
 				new Expr[] {
-				new ActionAssign((Attr) attr[0 + 382],
+				new ActionAssign(attr[0 + 382],
 				ValueInt.New(0),((boolean)true))}),
 				new ActionList(Cache.c1.ea12))}))}));
 		// Every attribute on this page whose expression or restriction reads 382 (383, 386, 387,
@@ -6536,54 +6536,54 @@ public class Page__B1084__sid1
 		// against A and B). So whenever 382 is checked, exactly one of the two assigns 0 to 383,
 		// and they differ only in the last ActionAssign argument.
 		attr[0 + 383].setRestriction(new Restriction(
-				new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr((Attr) attr[0 + 382]))),
-				new ExprNot(new ExprGtDouble(new VariableAttr((Attr) attr[0 + 382]), new VariableAttr((Attr) attr[0 + 355])))),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[0 + 382]))),
+				new ExprNot(new ExprGtDouble(new VariableAttr(attr[0 + 382]), new VariableAttr(attr[0 + 355])))),
 				( Expr [] ) new Expr[] {new ActionAssign(
-				( Attr ) attr[0 + 383], ValueInt.New(0),((boolean)true))}));
+				attr[0 + 383], ValueInt.New(0),((boolean)true))}));
 		// 384 and 388 carry the same expression, 295 or 297. Changing one without the other makes
 		// them differ.
-		attr[0 + 384].setExpr(new ExprOrBool(new VariableAttr((Attr) attr[0 + 295]), new VariableAttr((
-				Attr) attr[0 + 297])));
+		attr[0 + 384].setExpr(new ExprOrBool(new VariableAttr(attr[0 + 295]), new VariableAttr(
+				attr[0 + 297])));
 		// Same rule as 382, using the (36, 402, 7) entry and attribute 402. The same two
 		// multipliers are used, so 382 and 386 stay on one scale for the subtraction in 390.
 		attr[0 + 386].setExpr( new ExprIf(
-				new ExprAnythingIn(new VariableAttr((Attr) attr[0 + 23])),
+				new ExprAnythingIn(new VariableAttr(attr[0 + 23])),
 				new ExprMulDouble(
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(27, 402, 7, new VariableAttr((Attr) attr[0 + 23]))),
+				( AttrRefWithIndex ) new AttrRefWithIndex(27, 402, 7, new VariableAttr(attr[0 + 23]))),
 				Cache.c5.f2124),
-				new ExprIf( new ExprAnythingIn(new VariableAttr((Attr) attr[0 + 402])),
-				new ExprMulDouble(new VariableAttr((Attr) attr[0 + 402]), Cache.c6.f2879),
+				new ExprIf( new ExprAnythingIn(new VariableAttr(attr[0 + 402])),
+				new ExprMulDouble(new VariableAttr(attr[0 + 402]), Cache.c6.f2879),
 				ValueNothing.valueNothing)));
 		attr[0 + 386].setDecimals(0);
 		// Same shape as the restrictions on 382, with two differences: the upper bound is 382
 		// instead of 355, and the middle ExprIf has the constant condition 1. So a value of 386
 		// above 382 is reported, 387 is set to 0 and 386 itself is cleared to nothing. Example:
 		// 382 = 1000 and 386 = 1200 give the message and an empty 386.
-		attr[0 + 386].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr((Attr) attr[0 + 386])),
+		attr[0 + 386].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[0 + 386])),
 				( Expr [] ) new Expr[] {
 				new ActionSend(node[0 + 385], "Set", new Expr[] {Cache.c4.i1593})}),
 				new Restriction(
-						new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr) attr[0 + 386])),
-				new ExprGtDouble(new VariableAttr((Attr) attr[0 + 386]), new VariableAttr((Attr) attr[0 + 382]))),
+						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[0 + 386])),
+				new ExprGtDouble(new VariableAttr(attr[0 + 386]), new VariableAttr(attr[0 + 382]))),
 				( Expr [] ) new Expr[] {new ExprIf( ValueInt.New(1),
 				new ActionList(
 				new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.c1.s377,
 				Cache.c6.s2880, ValueString.valueString0},Cache.c1.ta30),
-				new ActionAssign((Attr) attr[0 + 387],
+				new ActionAssign(attr[0 + 387],
 				ValueInt.New(0), false)}),
 				new ActionList(Cache.c1.ea12)),
 				new ExprIf( ValueInt.New(1),
 				new ActionList(
 				new Expr[] {
-				new ActionAssign((Attr) attr[0 + 386],
+				new ActionAssign(attr[0 + 386],
 				ValueNothing.valueNothing,((boolean)false))}),
 				new ActionList(
 				new Expr[] {new ExprIf( ValueInt.New(0),
 				new ActionList(
 				new Expr[] {
-				new ActionAssign((Attr) attr[0 + 386],
+				new ActionAssign(attr[0 + 386],
 				ValueInt.New(0),((boolean)true))}),
 				new ActionList(Cache.c1.ea12))}))}));
 		attr[0 + 386].setObserver(new AttrRef[] {new AttrRefWithSelection(25, 108, 2, 7), (AttrRef) attr[0 + 387],
@@ -6594,17 +6594,17 @@ public class Page__B1084__sid1
 		// Negation of the bound check in the second restriction on 386, paired with it the same
 		// way 383 is paired with 382.
 		attr[0 + 387].setRestriction(new Restriction(
-				new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr((Attr) attr[0 + 386]))),
-				new ExprNot(new ExprGtDouble(new VariableAttr((Attr) attr[0 + 386]), new VariableAttr((Attr) attr[0 + 382])))),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[0 + 386]))),
+				new ExprNot(new ExprGtDouble(new VariableAttr(attr[0 + 386]), new VariableAttr(attr[0 + 382])))),
 				( Expr [] ) new Expr[] {new ActionAssign(
-				( Attr ) attr[0 + 387], ValueInt.New(0),((boolean)true))}));
-		attr[0 + 388].setExpr(new ExprOrBool(new VariableAttr((Attr) attr[0 + 295]), new VariableAttr((
-				Attr) attr[0 + 297])));
+				attr[0 + 387], ValueInt.New(0),((boolean)true))}));
+		attr[0 + 388].setExpr(new ExprOrBool(new VariableAttr(attr[0 + 295]), new VariableAttr(
+				attr[0 + 297])));
 		// 390 is 382 minus 386, with no decimals; for example, 1000 and 250 give 750. The
 		// restriction on 386 clears any value above 382, so once that check has run, 390 is not
 		// negative while both hold values.
-		attr[0 + 390].setExpr(new ExprSubDouble(new VariableAttr((Attr) attr[0 + 382]),
-				new VariableAttr((Attr) attr[0 + 386])));
+		attr[0 + 390].setExpr(new ExprSubDouble(new VariableAttr(attr[0 + 382]),
+				new VariableAttr(attr[0 + 386])));
 		attr[0 + 390].setDecimals(0);
 		attr[0 + 390].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 4177, 2, 7),
 				new AttrRefWithSelection(89, 640, 2, 1), new AttrRefWithSelection(89, 646, 2, 1),
@@ -6623,102 +6623,102 @@ public class Page__B1084__sid1
 		// Fires only when 392 holds a value that DateOk rejects; the message is shown and 392 is
 		// cleared. An empty 392 is never reported.
 		attr[0 + 392].setRestriction(new Restriction(
-				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,new Expr[] {new VariableAttr((Attr) attr[0 + 392])},Cache.c1.ta34)),
-				new ExprAnythingIn(new VariableAttr((Attr) attr[0 + 392]))),
+				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,new Expr[] {new VariableAttr(attr[0 + 392])},Cache.c1.ta34)),
+				new ExprAnythingIn(new VariableAttr(attr[0 + 392]))),
 				( Expr [] ) new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.c1.s28 , Cache.c1.s35 , Cache.c1.s36},Cache.c1.ta30),
-				new ActionAssign((Attr) attr[0 + 392],
+				new ActionAssign(attr[0 + 392],
 				ValueNothing.valueNothing,((boolean)false))}));
 		attr[0 + 392].setObserver(new AttrRef[] {new AttrRefWithSelection(25, 112, 2, 7),
 				new AttrRefWithSelection(27, 235, 2, 7), new AttrRefWithSelection(27, 233,
 				2, 7)});
 		// Cache.c6.s2881 when 245 differs from ValueString.valueString0, otherwise nothing.
 		attr[0 + 394].setExpr( new ExprIf( new ExprNeqString(
-				new VariableAttr((Attr) attr[0 + 245]), ValueString.valueString0),
+				new VariableAttr(attr[0 + 245]), ValueString.valueString0),
 				Cache.c6.s2881, ValueNothing.valueNothing));
 		// Joins 323, Cache.c1.s89 and 301 in that order.
 		attr[0 + 396].setExpr( new ExprAddString( new ExprAddString(
-				new VariableAttr((Attr) attr[0 + 323]), Cache.c1.s89),
-				new VariableAttr((Attr) attr[0 + 301])));
+				new VariableAttr(attr[0 + 323]), Cache.c1.s89),
+				new VariableAttr(attr[0 + 301])));
 		// The eleven tests run in order. Each one passes when 410 equals a code string, or when
 		// FunUserDef.Pos_149 of a second string and 410 gives at least 1. A value that passes two
 		// tests gets the label of the earlier one, and a value that passes none gives nothing.
 		attr[0 + 398].setExpr( new ExprIf( new ExprOrBool(
-				new ExprEqqString(new VariableAttr((Attr) attr[0 + 410])
+				new ExprEqqString(new VariableAttr(attr[0 + 410])
 				, Cache.c6.s2700),
 				new ExprGeInt(
 				new ExprFun(FunUserDef.Pos_149,new Expr[] {Cache.c6.s2882,
-				new VariableAttr((Attr) attr[0 + 410]) }), ValueInt.valueInt1)),
+				new VariableAttr(attr[0 + 410]) }), ValueInt.valueInt1)),
 				Cache.c6.s2838,
 				new ExprIf( new ExprOrBool(
-						new ExprEqqString(new VariableAttr((Attr) attr[0 + 410])
+						new ExprEqqString(new VariableAttr(attr[0 + 410])
 				, Cache.c6.s2701),
 						new ExprGeInt(
 				new ExprFun(FunUserDef.Pos_149,new Expr[] {Cache.c6.s2883,
-						new VariableAttr((Attr) attr[0 + 410]) }), ValueInt.valueInt1)),
+						new VariableAttr(attr[0 + 410]) }), ValueInt.valueInt1)),
 				Cache.c6.s2839,
 						new ExprIf( new ExprOrBool(
-						new ExprEqqString(new VariableAttr((Attr) attr[0 + 410])
+						new ExprEqqString(new VariableAttr(attr[0 + 410])
 				, Cache.c6.s2852),
 						new ExprGeInt(
 				new ExprFun(FunUserDef.Pos_149,new Expr[] {Cache.c6.s2884,
-						new VariableAttr((Attr) attr[0 + 410]) }), ValueInt.valueInt1)),
+						new VariableAttr(attr[0 + 410]) }), ValueInt.valueInt1)),
 				Cache.c6.s2840,
 						new ExprIf( new ExprOrBool(
-						new ExprEqqString(new VariableAttr((Attr) attr[0 + 410])
+						new ExprEqqString(new VariableAttr(attr[0 + 410])
 				, Cache.c6.s2853),
 						new ExprGeInt(
 				new ExprFun(FunUserDef.Pos_149,new Expr[] {Cache.c6.s2885,
-						new VariableAttr((Attr) attr[0 + 410]) }), ValueInt.valueInt1)),
+						new VariableAttr(attr[0 + 410]) }), ValueInt.valueInt1)),
 				Cache.c6.s2886,
 						new ExprIf( new ExprOrBool(
-						new ExprEqqString(new VariableAttr((Attr) attr[0 + 410])
+						new ExprEqqString(new VariableAttr(attr[0 + 410])
 				, Cache.c6.s2703),
 						new ExprGeInt(
 				new ExprFun(FunUserDef.Pos_149,new Expr[] {Cache.c6.s2887,
-						new VariableAttr((Attr) attr[0 + 410]) }), ValueInt.valueInt1)),
+						new VariableAttr(attr[0 + 410]) }), ValueInt.valueInt1)),
 				Cache.c6.s2841,
 						new ExprIf( new ExprOrBool(
-						new ExprEqqString(new VariableAttr((Attr) attr[0 + 410])
+						new ExprEqqString(new VariableAttr(attr[0 + 410])
 				, Cache.c6.s2704),
 						new ExprGeInt(
 				new ExprFun(FunUserDef.Pos_149,new Expr[] {Cache.c6.s2888,
-						new VariableAttr((Attr) attr[0 + 410]) }), ValueInt.valueInt1)),
+						new VariableAttr(attr[0 + 410]) }), ValueInt.valueInt1)),
 				Cache.c6.s2842,
 						new ExprIf( new ExprOrBool(
-						new ExprEqqString(new VariableAttr((Attr) attr[0 + 410])
+						new ExprEqqString(new VariableAttr(attr[0 + 410])
 				, Cache.c6.s2854),
 						new ExprGeInt(
 				new ExprFun(FunUserDef.Pos_149,new Expr[] {Cache.c6.s2889,
-						new VariableAttr((Attr) attr[0 + 410]) }), ValueInt.valueInt1)),
+						new VariableAttr(attr[0 + 410]) }), ValueInt.valueInt1)),
 				Cache.c6.s2843,
 						new ExprIf( new ExprOrBool(
-						new ExprEqqString(new VariableAttr((Attr) attr[0 + 410])
+						new ExprEqqString(new VariableAttr(attr[0 + 410])
 				, Cache.c6.s2855),
 						new ExprGeInt(
 				new ExprFun(FunUserDef.Pos_149,new Expr[] {Cache.c6.s2890,
-						new VariableAttr((Attr) attr[0 + 410]) }), ValueInt.valueInt1)),
+						new VariableAttr(attr[0 + 410]) }), ValueInt.valueInt1)),
 				Cache.c6.s2847,
 						new ExprIf( new ExprOrBool(
-						new ExprEqqString(new VariableAttr((Attr) attr[0 + 410])
+						new ExprEqqString(new VariableAttr(attr[0 + 410])
 				, Cache.c6.s2856),
 						new ExprGeInt(
 				new ExprFun(FunUserDef.Pos_149,new Expr[] {Cache.c6.s2891,
-						new VariableAttr((Attr) attr[0 + 410]) }), ValueInt.valueInt1)),
+						new VariableAttr(attr[0 + 410]) }), ValueInt.valueInt1)),
 				Cache.c6.s2849,
 						new ExprIf( new ExprOrBool(
-						new ExprEqqString(new VariableAttr((Attr) attr[0 + 410])
+						new ExprEqqString(new VariableAttr(attr[0 + 410])
 				, Cache.c6.s2857),
 						new ExprGeInt(
 				new ExprFun(FunUserDef.Pos_149,new Expr[] {Cache.c6.s2892,
-						new VariableAttr((Attr) attr[0 + 410]) }), ValueInt.valueInt1)),
+						new VariableAttr(attr[0 + 410]) }), ValueInt.valueInt1)),
 				Cache.c6.s2850,
 						new ExprIf( new ExprOrBool(
-						new ExprEqqString(new VariableAttr((Attr) attr[0 + 410])
+						new ExprEqqString(new VariableAttr(attr[0 + 410])
 				, Cache.c6.s2858),
 						new ExprGeInt(
 				new ExprFun(FunUserDef.Pos_149,new Expr[] {Cache.c6.s2893,
-						new VariableAttr((Attr) attr[0 + 410]) }), ValueInt.valueInt1)),
+						new VariableAttr(attr[0 + 410]) }), ValueInt.valueInt1)),
 				Cache.c6.s2851,
                 ValueNothing.valueNothing))))))))))));
 		attr[0 + 398].setObserver(new AttrRef[] {(AttrRef) attr[0 + 301],
@@ -6742,7 +6742,7 @@ public class Page__B1084__sid1
 		// form 136 branch moved below that catch-all can never be reached.
 		attr[0 + 404].setExpr( new ExprIf(
 				new ExprAndBool(
-				new ExprEqqString(new VariableAttr((Attr) attr[0 + 116]),
+				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
 				( AttrRefWithIndex ) new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
 				new ExprNot(
@@ -6753,7 +6753,7 @@ public class Page__B1084__sid1
 				( AttrRefWithIndex ) new AttrRefWithIndex(121, 360, 7, ValueInt.valueInt1)),
 				new ExprIf(
 						new ExprAndBool(
-				new ExprEqqString(new VariableAttr((Attr) attr[0 + 116]),
+				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
 				( AttrRefWithIndex ) new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
 						new ExprNot(
@@ -6764,7 +6764,7 @@ public class Page__B1084__sid1
 				( AttrRefWithIndex ) new AttrRefWithIndex(121, 313, 7, ValueInt.valueInt1)),
 						new ExprIf(
 								new ExprAndBool(
-				new ExprEqqString(new VariableAttr((Attr) attr[0 + 116]),
+				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
 				( AttrRefWithIndex ) new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
 								new ExprNot(
@@ -6775,7 +6775,7 @@ public class Page__B1084__sid1
 				( AttrRefWithIndex ) new AttrRefWithIndex(121, 328, 7, ValueInt.valueInt1)),
 								new ExprIf(
 										new ExprAndBool(
-				new ExprEqqString(new VariableAttr((Attr) attr[0 + 116]),
+				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
 				( AttrRefWithIndex ) new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
 										new ExprNot(
@@ -6786,7 +6786,7 @@ public class Page__B1084__sid1
 				( AttrRefWithIndex ) new AttrRefWithIndex(121, 341, 7, ValueInt.valueInt1)),
 										new ExprIf(
 												new ExprAndBool(
-				new ExprEqqString(new VariableAttr((Attr) attr[0 + 116]),
+				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
 				( AttrRefWithIndex ) new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
 												new ExprNot(
@@ -6797,7 +6797,7 @@ public class Page__B1084__sid1
 				( AttrRefWithIndex ) new AttrRefWithIndex(121, 356, 7, ValueInt.valueInt1)),
 												new ExprIf(
 														new ExprAndBool(
-				new ExprEqqString(new VariableAttr((Attr) attr[0 + 116]),
+				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
 				( AttrRefWithIndex ) new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
 														new ExprNot(
@@ -6816,7 +6816,7 @@ public class Page__B1084__sid1
 				( AttrRefWithIndex ) new AttrRefWithIndex(121, 221, 7, ValueInt.valueInt1)),
 																new ExprIf(
 																		new ExprAndBool(
-				new ExprEqqString(new VariableAttr((Attr) attr[0 + 116]),
+				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
 				( AttrRefWithIndex ) new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
 																		new ExprNot(
@@ -6827,7 +6827,7 @@ public class Page__B1084__sid1
 				( AttrRefWithIndex ) new AttrRefWithIndex(120, 392, 7, ValueInt.valueInt1)),
 																		new ExprIf(
 																				new ExprAndBool(
-				new ExprEqqString(new VariableAttr((Attr) attr[0 + 116]),
+				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
 				( AttrRefWithIndex ) new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
 																				new ExprNot(
@@ -6838,7 +6838,7 @@ public class Page__B1084__sid1
 				( AttrRefWithIndex ) new AttrRefWithIndex(120, 345, 7, ValueInt.valueInt1)),
 																				new ExprIf(
 																						new ExprAndBool(
-				new ExprEqqString(new VariableAttr((Attr) attr[0 + 116]),
+				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
 				( AttrRefWithIndex ) new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
 																						new ExprNot(
@@ -6849,7 +6849,7 @@ public class Page__B1084__sid1
 				( AttrRefWithIndex ) new AttrRefWithIndex(120, 360, 7, ValueInt.valueInt1)),
 																						new ExprIf(
 																								new ExprAndBool(
-				new ExprEqqString(new VariableAttr((Attr) attr[0 + 116]),
+				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
 				( AttrRefWithIndex ) new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
 																								new ExprNot(
@@ -6860,7 +6860,7 @@ public class Page__B1084__sid1
 				( AttrRefWithIndex ) new AttrRefWithIndex(120, 373, 7, ValueInt.valueInt1)),
 																								new ExprIf(
 																										new ExprAndBool(
-				new ExprEqqString(new VariableAttr((Attr) attr[0 + 116]),
+				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
 				( AttrRefWithIndex ) new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
 																										new ExprNot(
@@ -6871,7 +6871,7 @@ public class Page__B1084__sid1
 				( AttrRefWithIndex ) new AttrRefWithIndex(120, 388, 7, ValueInt.valueInt1)),
 																										new ExprIf(
 																												new ExprAndBool(
-				new ExprEqqString(new VariableAttr((Attr) attr[0 + 116]),
+				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
 				( AttrRefWithIndex ) new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
 																												new ExprNot(
@@ -6882,7 +6882,7 @@ public class Page__B1084__sid1
 				( AttrRefWithIndex ) new AttrRefWithIndex(120, 403, 7, ValueInt.valueInt1)),
 																												new ExprIf(
 																														new ExprAndBool(
-				new ExprEqqString(new VariableAttr((Attr) attr[0 + 116]),
+				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
 				( AttrRefWithIndex ) new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
 																														new ExprNot(
@@ -6893,7 +6893,7 @@ public class Page__B1084__sid1
 				( AttrRefWithIndex ) new AttrRefWithIndex(120, 418, 7, ValueInt.valueInt1)),
 																														new ExprIf(
 																																new ExprAndBool(
-				new ExprEqqString(new VariableAttr((Attr) attr[0 + 116]),
+				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
 				( AttrRefWithIndex ) new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
 																																new ExprNot(
@@ -6912,7 +6912,7 @@ public class Page__B1084__sid1
 				( AttrRefWithIndex ) new AttrRefWithIndex(120, 186, 7, ValueInt.valueInt1)),
 				ValueNothing.valueNothing)))))))))))))))));
 		// 406 is the text form of 412, which starts empty.
-		attr[0 + 406].setExpr( new ExprInt2String(new VariableAttr((Attr) attr[0 + 412])));
+		attr[0 + 406].setExpr( new ExprInt2String(new VariableAttr(attr[0 + 412])));
 		attr[0 + 406].setObserver(new AttrRef[] {new AttrRefWithSelection(53, 211, 2, 1),
 				new AttrRefWithSelection(53, 199, 2, 1)});
 		attr[0 + 408].setExpr( ValueNothing.valueNothing);
@@ -6926,7 +6926,7 @@ public class Page__B1084__sid1
 				new ExprEmpty(
 				new VariableAttr(
                 ( AttrRefWithIndex ) new AttrRefWithIndex(53, 18, 1)))
-				), new VariableAttr((Attr) attr[0 + 463]))
+				), new VariableAttr(attr[0 + 463]))
 				);
 		attr[0 + 414].setExpr( new ExprNot(
 				new ExprEmpty(
@@ -6954,7 +6954,7 @@ public class Page__B1084__sid1
                 ( AttrRefWithIndex ) new AttrRefWithIndex(53, 18, 1)))
 				),
 				new ExprNot(
-				new ExprNotEmpty(new VariableAttr((Attr) attr[0 + 412])))));
+				new ExprNotEmpty(new VariableAttr(attr[0 + 412])))));
 		attr[0 + 422].setExpr( new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
@@ -6964,9 +6964,9 @@ public class Page__B1084__sid1
 				new VariableAttr(
 				( AttrRefWithIndex ) new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)),
 				new ExprFun( FunUserDef.GDPRAnonymous_4, new Expr[] {
-				new VariableAttr((Attr) attr[0 + 185])}),
+				new VariableAttr(attr[0 + 185])}),
 				new ExprFun(FunUserDef.SSNToString_133, new Expr[] {
-				new VariableAttr((Attr) attr[0 + 185])})));
+				new VariableAttr(attr[0 + 185])})));
 		// Locals 0 and 1 take the (36, 299, 7) entry indexed by 27 and by 28, and become nothing
 		// when that entry is empty. Local 2 combines both, local 3 is built from local 2, and the
 		// result from local 3. The two DeleteCharFromString_140 calls each get a different string.
@@ -6974,16 +6974,16 @@ public class Page__B1084__sid1
 		attr[0 + 426].setExpr( new ExprLocBind(new LocBind[] {
 				new LocBind(0, new ExprIf( new ExprNotEmpty(
 						new VariableAttr(
-						( AttrRefWithIndex ) new AttrRefWithIndex(27, 299, 7, new VariableAttr((Attr) attr[0 + 27])))),
+						( AttrRefWithIndex ) new AttrRefWithIndex(27, 299, 7, new VariableAttr(attr[0 + 27])))),
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(27, 299, 7, new VariableAttr((Attr) attr[0 + 27]))),
+				( AttrRefWithIndex ) new AttrRefWithIndex(27, 299, 7, new VariableAttr(attr[0 + 27]))),
 				ValueNothing.valueNothing)),
 				new LocBind(0, new ExprIf(
 						new ExprNotEmpty(
 						new VariableAttr(
-						( AttrRefWithIndex ) new AttrRefWithIndex(27, 299, 7, new VariableAttr((Attr) attr[0 + 28])))),
+						( AttrRefWithIndex ) new AttrRefWithIndex(27, 299, 7, new VariableAttr(attr[0 + 28])))),
 						new VariableAttr(
-						( AttrRefWithIndex ) new AttrRefWithIndex(27, 299, 7, new VariableAttr((Attr) attr[0 + 28]))),
+						( AttrRefWithIndex ) new AttrRefWithIndex(27, 299, 7, new VariableAttr(attr[0 + 28]))),
 				ValueNothing.valueNothing)),
 				new LocBind(0, new ExprForall(
 						new ExprNotEmpty(

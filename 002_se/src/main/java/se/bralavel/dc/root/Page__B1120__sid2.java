@@ -50,12 +50,12 @@ public class Page__B1120__sid2 extends Page
             .setExpr(ValueNothing.valueNothing);
       attr[165].setDecimals(0);
       attr[165].setObserver(new AttrRef[] { new AttrRefWithSelection(
-            45, 242, 2, 1), (Attr) attr[189] });
+            45, 242, 2, 1), attr[189] });
       // 167 is 189 + 191 + 187, for example 125 + 100 + 40 = 390. 189, 191 and 187 each list 167
       // as an observer. Keep those observer lists in step when the sum gains or loses a term.
       attr[167].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(
-            (Attr) attr[189]), new VariableAttr((Attr) attr[191])),
-            new VariableAttr((Attr) attr[187])));
+            attr[189]), new VariableAttr(attr[191])),
+            new VariableAttr(attr[187])));
       attr[167].setDecimals(0);
       attr[167].setObserver(new AttrRefWithSelection(45,
             244, 2, 1));
@@ -63,33 +63,33 @@ public class Page__B1120__sid2 extends Page
             .setExpr(ValueNothing.valueNothing);
       attr[169].setDecimals(0);
       attr[169].setObserver(new AttrRef[] { new AttrRefWithSelection(
-            45, 246, 2, 1), (Attr) attr[173] });
+            45, 246, 2, 1), attr[173] });
       attr[171]
             .setExpr(ValueNothing.valueNothing);
       attr[171].setDecimals(0);
       attr[171].setObserver(new AttrRef[] { new AttrRefWithSelection(
-            45, 248, 2, 1), (Attr) attr[173] });
+            45, 248, 2, 1), attr[173] });
       // 173 is 169 + 171, and both inputs name 173 as an observer.
       attr[173].setExpr(new ExprAddDouble(
-            new VariableAttr((Attr) attr[169]), new VariableAttr(
-                  (Attr) attr[171])));
+            new VariableAttr(attr[169]), new VariableAttr(
+                  attr[171])));
       attr[173].setDecimals(0);
       attr[173].setObserver(new AttrRef[] { new AttrRefWithSelection(
-            45, 250, 2, 1), (Attr) attr[179] });
+            45, 250, 2, 1), attr[179] });
       attr[175]
             .setExpr(ValueNothing.valueNothing);
       attr[175].setDecimals(0);
       attr[175].setObserver(new AttrRef[] { new AttrRefWithSelection(
-            45, 252, 2, 1), (Attr) attr[177] });
+            45, 252, 2, 1), attr[177] });
       attr[177].setExpr(new VariableAttr(
-            (Attr) attr[175]));
+            attr[175]));
       attr[177].setDecimals(0);
       attr[177].setObserver(new AttrRef[] { new AttrRefWithSelection(
-            45, 254, 2, 1), (Attr) attr[179] });
+            45, 254, 2, 1), attr[179] });
       // 179 is 173 + 177, where 177 copies 175. With 100, 50 and 20 in 169, 171 and 175, the
       // result is 150 + 20 = 170.
       attr[179].setExpr(new ExprAddDouble(new VariableAttr(
-            (Attr) attr[173]), new VariableAttr((Attr) attr[177])));
+            attr[173]), new VariableAttr(attr[177])));
       attr[179].setDecimals(0);
       attr[179].setObserver(new AttrRefWithSelection(45,
             256, 2, 1));
@@ -99,53 +99,53 @@ public class Page__B1120__sid2 extends Page
       // The condition is true when 181 has a value and that value is greater than Cache.c1.f428.
       // The actions show Msg and assign Cache.c1.f428 back to 181.
       attr[181].setRestriction(new Restriction(new ExprAndBool(
-            new ExprAnythingIn(new VariableAttr((Attr) attr[181])),
-            new ExprGtDouble(new VariableAttr((Attr) attr[181]),
+            new ExprAnythingIn(new VariableAttr(attr[181])),
+            new ExprGtDouble(new VariableAttr(attr[181]),
                   Cache.c1.f428)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                   Cache.c1.s429, Cache.c1.s430,
                   ValueString.valueString0 }, Cache.c1.ta30),
-            new ActionAssign((Attr) attr[181],
+            new ActionAssign(attr[181],
                   Cache.c1.f428, false) }));
       attr[181].setObserver(new AttrRef[] { new AttrRefWithSelection(
-            45, 258, 2, 1), (Attr) attr[189] });
+            45, 258, 2, 1), attr[189] });
       attr[183]
             .setExpr(ValueNothing.valueNothing);
       attr[183].setDecimals(0);
       attr[183].setObserver(new AttrRef[] { new AttrRefWithSelection(
-            45, 262, 2, 1), (Attr) attr[187] });
+            45, 262, 2, 1), attr[187] });
       attr[185]
             .setExpr(Cache.c6.f2823);
       attr[185].setDecimals(3);
       // This applies the same cap as 181: a value above Cache.c1.f428 shows Msg and is set back to
       // Cache.c1.f428.
       attr[185].setRestriction(new Restriction(new ExprAndBool(
-            new ExprAnythingIn(new VariableAttr((Attr) attr[185])),
-            new ExprGtDouble(new VariableAttr((Attr) attr[185]),
+            new ExprAnythingIn(new VariableAttr(attr[185])),
+            new ExprGtDouble(new VariableAttr(attr[185]),
                   Cache.c1.f428)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                   Cache.c1.s429, Cache.c1.s430,
                   ValueString.valueString0 }, Cache.c1.ta30),
-            new ActionAssign((Attr) attr[185],
+            new ActionAssign(attr[185],
                   Cache.c1.f428, false) }));
       attr[185].setObserver(new AttrRef[] { new AttrRefWithSelection(
-            45, 264, 2, 1), (Attr) attr[187] });
+            45, 264, 2, 1), attr[187] });
       // 187 is 183 times 185, for example 400 × 0.1 = 40. Both inputs list 187 as an observer.
       attr[187].setExpr(new ExprMulDouble(new VariableAttr(
-            (Attr) attr[183]), new VariableAttr((Attr) attr[185])));
+            attr[183]), new VariableAttr(attr[185])));
       attr[187].setDecimals(0);
       attr[187].setObserver(new AttrRef[] { new AttrRefWithSelection(
-            45, 266, 2, 1), (Attr) attr[167] });
+            45, 266, 2, 1), attr[167] });
       attr[189].setExpr(new ExprMulDouble(new VariableAttr(
-            (Attr) attr[165]), new VariableAttr((Attr) attr[181])));
+            attr[165]), new VariableAttr(attr[181])));
       attr[189].setDecimals(0);
       attr[189].setObserver(new AttrRef[] { new AttrRefWithSelection(
-            45, 268, 2, 1), (Attr) attr[167] });
+            45, 268, 2, 1), attr[167] });
       attr[191]
             .setExpr(ValueNothing.valueNothing);
       attr[191].setDecimals(0);
       attr[191].setObserver(new AttrRef[] { new AttrRefWithSelection(
-            45, 270, 2, 1), (Attr) attr[167] });
+            45, 270, 2, 1), attr[167] });
       ((Attr) this.subNode[0]).setExpr(157);
       ((Attr) this.subNode[1]).setExpr(191);
    }

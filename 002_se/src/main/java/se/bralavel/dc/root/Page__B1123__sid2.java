@@ -2175,15 +2175,15 @@ public class Page__B1123__sid2 extends Page {
 		// Only node slots 751 and 755 are read, as targets of the "Set" sends in the two
 		// restrictions.
 		Section[] anothermethod2_node = formRoot.node;
-		((Attr)anothermethod2_attr[747]).
+		anothermethod2_attr[747].
 		setExpr(0);
-		((Attr)anothermethod2_attr[747]).
+		anothermethod2_attr[747].
 		setObserver(anothermethod2_attr[746]);
-		((Attr)anothermethod2_attr[748]).
+		anothermethod2_attr[748].
 		setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		((Attr)anothermethod2_attr[748]).
+		anothermethod2_attr[748].
 		setObserver(new AttrRef[] { anothermethod2_attr[436], anothermethod2_attr[746] } );
-		((Attr)anothermethod2_attr[750]).
+		anothermethod2_attr[750].
 		setExpr(new ExprLocBind(
 	    
 		//LOCAL BIND
@@ -2209,7 +2209,7 @@ public class Page__B1123__sid2 extends Page {
 				),
 				ValueNothing.valueNothing
 		    )));
-		((Attr)anothermethod2_attr[752]).
+		anothermethod2_attr[752].
 		setExpr( new ExprAndBool(
 		    new ExprGtInt(
 				new VariableAttr(anothermethod2_attr[754]),
@@ -2222,7 +2222,7 @@ public class Page__B1123__sid2 extends Page {
 				)
 		    ),
 		    new ExprNot( new VariableAttr(anothermethod2_attr[753]))));
-		((Attr)anothermethod2_attr[752]).
+		anothermethod2_attr[752].
 		setRestriction(
 		    new Restriction(ValueInt.New(1), new Expr[]{
 				new ExprIf(
@@ -2301,18 +2301,18 @@ public class Page__B1123__sid2 extends Page {
 				)
 		    })
 		);
-		((Attr)anothermethod2_attr[752]).
+		anothermethod2_attr[752].
 		setObserver(anothermethod2_attr[742]);
-		((Attr)anothermethod2_attr[753]).
+		anothermethod2_attr[753].
 		setExpr( 0
 		    );
-		((Attr)anothermethod2_attr[753]).
+		anothermethod2_attr[753].
 		setObserver(anothermethod2_attr[752]);
-		((Attr)anothermethod2_attr[754]).
+		anothermethod2_attr[754].
 		setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		((Attr)anothermethod2_attr[754]).
+		anothermethod2_attr[754].
 		setObserver(new AttrRef[] { anothermethod2_attr[756], anothermethod2_attr[752] } );
-		((Attr)anothermethod2_attr[756]).
+		anothermethod2_attr[756].
 		setExpr( new ExprAndBool(
 		    new ExprGtInt(
 				new VariableAttr(anothermethod2_attr[758]),
@@ -2325,7 +2325,7 @@ public class Page__B1123__sid2 extends Page {
 				)
 		    ),
 		    new ExprNot( new VariableAttr(anothermethod2_attr[757]))));
-		((Attr)anothermethod2_attr[756]).
+		anothermethod2_attr[756].
 		setRestriction(
 		    new Restriction(ValueInt.New(1), new Expr[]{
 				new ExprIf(
@@ -2404,42 +2404,42 @@ public class Page__B1123__sid2 extends Page {
 				)
 		    })
 		);
-		((Attr)anothermethod2_attr[756]).
+		anothermethod2_attr[756].
 		setObserver(anothermethod2_attr[742]);
-		((Attr)anothermethod2_attr[757]).
+		anothermethod2_attr[757].
 		setExpr( 0
 		    );
-		((Attr)anothermethod2_attr[757]).
+		anothermethod2_attr[757].
 		setObserver(anothermethod2_attr[756]);
-		((Attr)anothermethod2_attr[758]).
+		anothermethod2_attr[758].
 		setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		((Attr)anothermethod2_attr[758]).
+		anothermethod2_attr[758].
 		setObserver(new AttrRef[] { anothermethod2_attr[756], anothermethod2_attr[752] } );
-		((Attr)anothermethod2_attr[760]).
+		anothermethod2_attr[760].
 		setExpr(ValueNothing.valueNothing);
-		((Attr)anothermethod2_attr[762]).
+		anothermethod2_attr[762].
 		setExpr(ValueNothing.valueNothing);
-		((Attr)anothermethod2_attr[762]).
+		anothermethod2_attr[762].
 		setDecimals(0);
-		((Attr)anothermethod2_attr[764]).
+		anothermethod2_attr[764].
 		setExpr(ValueNothing.valueNothing);
-		((Attr)anothermethod2_attr[764]).
+		anothermethod2_attr[764].
 		setDecimals(0);
-		((Attr)anothermethod2_attr[766]).
+		anothermethod2_attr[766].
 		setExpr(ValueNothing.valueNothing);
-		((Attr)anothermethod2_attr[766]).
+		anothermethod2_attr[766].
 		setDecimals(0);
-		((Attr)anothermethod2_attr[768]).
+		anothermethod2_attr[768].
 		setExpr(ValueNothing.valueNothing);
-		((Attr)anothermethod2_attr[768]).
+		anothermethod2_attr[768].
 		setDecimals(0);
-		((Attr)anothermethod2_attr[770]).
+		anothermethod2_attr[770].
 		setExpr(ValueNothing.valueNothing);
-		((Attr)anothermethod2_attr[770]).
+		anothermethod2_attr[770].
 		setDecimals(0);
-		((Attr)anothermethod2_attr[772]).
+		anothermethod2_attr[772].
 		setExpr(ValueNothing.valueNothing);
-		((Attr)anothermethod2_attr[772]).
+		anothermethod2_attr[772].
 		setDecimals(0);
 		((Attr)subNode[0]).setExpr(226) ;  
 		((Attr)subNode[1]).setExpr(772) ;  

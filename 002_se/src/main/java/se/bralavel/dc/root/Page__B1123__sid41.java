@@ -53,20 +53,20 @@ public class Page__B1123__sid41 extends Page {
                     (Expr)ValueInt.New(1) }, Cache.FieldSpecA.stringStringBoolTypes)), new ActionList(
                 new Expr[] { new ExprIf((Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { (Expr)ValueInt.New(1) }, Cache.FieldSpecA.boolTypes), new ActionList(
                     new Expr[] { 
-                      new ActionAssign((Attr)attr[2140], (Expr)ValueInt.New(0), false), 
-                      new ActionAssignColumn((Attr)attr[2157], (Expr)new ExprForall(
+                      new ActionAssign(attr[2140], (Expr)ValueInt.New(0), false), 
+                      new ActionAssignColumn(attr[2157], (Expr)new ExprForall(
                           (Expr)ValueInt.New(1), 
                           (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(3), 
                             (Expr)new ExprAddInt((Expr)new VariableAttr(attr[2151]), (Expr)ValueInt.valueInt1)), 
                             (Expr)new VariableLocal(0), (Expr)new VariableLocal(2)), (Expr)
                           new VariableAttr(attr[2157]), (Expr)new VariableAttr(attr[2153]), false), false), 
-                      new ActionAssignColumn((Attr)attr[2155], (Expr)new ExprForall(
+                      new ActionAssignColumn(attr[2155], (Expr)new ExprForall(
                           (Expr)ValueInt.New(1), 
                           (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(3), 
                             (Expr)new ExprAddInt((Expr)new VariableAttr(attr[2151]), (Expr)ValueInt.valueInt1)), 
                             (Expr)new VariableLocal(1), (Expr)new VariableLocal(2)), (Expr)
                           new VariableAttr(attr[2155]), (Expr)new VariableAttr(attr[2153]), false), false), 
-                      new ActionAssign((Attr)attr[2140], (Expr)ValueInt.New(1), false) }), new ActionList((Expr[])Cache.FieldSpecA.noExprs)) }) ) }), 
+                      new ActionAssign(attr[2140], (Expr)ValueInt.New(1), false) }), new ActionList((Expr[])Cache.FieldSpecA.noExprs)) }) ) }), 
         
         new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { 
             new ExprLocBind(new LocBind[] { new LocBind(2, 
@@ -85,13 +85,13 @@ public class Page__B1123__sid41 extends Page {
                 new Expr[] { new ExprIf((Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { (Expr)ValueInt.New(1) }, Cache.FieldSpecA.boolTypes), new ActionList(
                     new Expr[] { new ExprIf((Expr)new ExprAndBool((Expr)new ExprEqqInt((Expr)new VariableLocal(0), (Expr)ValueInt.valueInt3), (Expr)new VariableAttr(attr[2140])), new ActionList(
                         new Expr[] { 
-                          new ActionAssignColumn((Attr)attr[2157], (Expr)new ExprForall(
+                          new ActionAssignColumn(attr[2157], (Expr)new ExprForall(
                               (Expr)ValueInt.New(1), 
                               (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(6), 
                                 (Expr)new ExprAddInt((Expr)new VariableAttr(attr[2151]), (Expr)ValueInt.valueInt1)), 
                                 (Expr)new VariableLocal(1), (Expr)new VariableLocal(5)), (Expr)
                               new VariableAttr(attr[2157]), (Expr)new VariableAttr(attr[2153]), false), false), 
-                          new ActionAssignColumn((Attr)attr[2155], (Expr)new ExprForall(
+                          new ActionAssignColumn(attr[2155], (Expr)new ExprForall(
                               (Expr)ValueInt.New(1), 
                               (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(6), 
                                 (Expr)new ExprAddInt((Expr)new VariableAttr(attr[2151]), (Expr)ValueInt.valueInt1)), 
@@ -99,13 +99,13 @@ public class Page__B1123__sid41 extends Page {
                               new VariableAttr(attr[2155]), (Expr)new VariableAttr(attr[2153]), false), false) }), new ActionList(
                         new Expr[] { new ExprIf((Expr)new ExprAndBool((Expr)new ExprEqqInt((Expr)new VariableLocal(0), (Expr)ValueInt.valueInt2), (Expr)new VariableAttr(attr[2140])), new ActionList(
                             new Expr[] { 
-                              new ActionAssignColumn((Attr)attr[2157], (Expr)new ExprForall(
+                              new ActionAssignColumn(attr[2157], (Expr)new ExprForall(
                                   (Expr)ValueInt.New(1), 
                                   (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(6), 
                                     (Expr)new ExprAddInt((Expr)new VariableAttr(attr[2151]), (Expr)ValueInt.valueInt1)), 
                                     (Expr)new VariableLocal(3), (Expr)new VariableLocal(5)), (Expr)
                                   new VariableAttr(attr[2157]), (Expr)new VariableAttr(attr[2153]), false), false), 
-                              new ActionAssignColumn((Attr)attr[2155], (Expr)new ExprForall(
+                              new ActionAssignColumn(attr[2155], (Expr)new ExprForall(
                                   (Expr)ValueInt.New(1), 
                                   (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(6), 
                                     (Expr)new ExprAddInt((Expr)new VariableAttr(attr[2151]), (Expr)ValueInt.valueInt1)), 

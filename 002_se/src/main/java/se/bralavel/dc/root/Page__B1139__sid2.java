@@ -83,16 +83,16 @@ public class Page__B1139__sid2 extends Page {
         subNode = new Section [33];
         // FirstAttrNo and LastAttrNo receive 258 and 334 at the end of buildRef, after attr[258]
         // and attr[259] have been given 1 and 2.
-        subNode[0] = (Attr)new Attr(sourceForm, this, "FirstAttrNo", 258, Type.typeInt, 1);
-        subNode[1] = (Attr)new Attr(sourceForm, this, "LastAttrNo", 259, Type.typeInt, 2);
-        subNode[2] = (Attr)new Attr(sourceForm, this, "PageIsVisible", 260, Type.typeBool);
-        subNode[3] = (Attr)new Attr(sourceForm, this, "PageIsFocused", 261, Type.typeBool);
-        subNode[4] = (Attr)new Attr(sourceForm, this, "CurrField", 262, Type.typeInt);
-        subNode[5] = (Attr)new Attr(sourceForm, this, "nr", 263, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = (Attr)new Attr(sourceForm, this, "FieldNotes", 264, Cache.c1.t19);
-        subNode[7] = (Attr)new Attr(sourceForm, this, "Mult1139", 265, Type.typeInstanceNo);
-        subNode[8] = (Attr)new Attr(sourceForm, this, "Mult1139_nr2", 266, Type.typeAmount);
-        subNode[9] = (Attr)new Attr(sourceForm, this, "HenterVerdier", 267, Type.typeBool);
+        subNode[0] = new Attr(sourceForm, this, "FirstAttrNo", 258, Type.typeInt, 1);
+        subNode[1] = new Attr(sourceForm, this, "LastAttrNo", 259, Type.typeInt, 2);
+        subNode[2] = new Attr(sourceForm, this, "PageIsVisible", 260, Type.typeBool);
+        subNode[3] = new Attr(sourceForm, this, "PageIsFocused", 261, Type.typeBool);
+        subNode[4] = new Attr(sourceForm, this, "CurrField", 262, Type.typeInt);
+        subNode[5] = new Attr(sourceForm, this, "nr", 263, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(sourceForm, this, "FieldNotes", 264, Cache.c1.t19);
+        subNode[7] = new Attr(sourceForm, this, "Mult1139", 265, Type.typeInstanceNo);
+        subNode[8] = new Attr(sourceForm, this, "Mult1139_nr2", 266, Type.typeAmount);
+        subNode[9] = new Attr(sourceForm, this, "HenterVerdier", 267, Type.typeBool);
         subNode[10] = (Endless__B1139__sid2__Endless1)new Endless__B1139__sid2__Endless1(sourceForm, this, "Endless1", 268);
         subNode[11] = (Field__ConditionalDate)new Field__ConditionalDate(sourceForm, this, Cache.c1.f113, 279);
         subNode[12] = (Field__StandardPanel)new Field__StandardPanel(sourceForm, this, Cache.c1.f115, 282);
@@ -136,7 +136,7 @@ public class Page__B1139__sid2 extends Page {
         // Children are wired on every call, before this page's handler and expressions; a repeated
         // call also replaces eventHandler as a whole.
         for (int i = 0; i < subNode.length; i++) {
-            ( (Section) subNode[i]).buildRef();
+            ( subNode[i]).buildRef();
         }
         // Handler for "Button". Locals are numbered by their position in the LocBind array: both
         // are declared with 0 yet read as VariableLocal(0) and VariableLocal(1). Local 0 is

@@ -70,7 +70,7 @@ public final void buildRef()
 	// attribute that a subnode also sets.
 	for ( int i=0; i<subNode.length; i++ )
 	{
-		((Section)(subNode[i])).buildRef();
+		(subNode[i]).buildRef();
 	}
 
 	// attr[649] and attr[650] get 1 and 2 here, matching the last arguments passed to subNode[0]

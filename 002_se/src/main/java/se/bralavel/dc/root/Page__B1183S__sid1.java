@@ -42,8 +42,8 @@ public class Page__B1183S__sid1 extends Page
       // attr is indexed by form-wide attribute number, the same numbers passed to the constructors
       // below. So attr[19] matches the FirstAttrNo entry created with number 19, and renumbering a
       // node means changing both places.
-      Attr [] attr = (Attr [])this.formRoot.attr;
-      Section [] node = (Section [])this.formRoot.node;
+      Attr [] attr = this.formRoot.attr;
+      Section [] node = this.formRoot.node;
       super.initSubNodeHash();
 
       // The base wiring runs only while buildRef_hasBeenCalled is false. Everything from the child
@@ -88,7 +88,7 @@ public class Page__B1183S__sid1 extends Page
             new ExprAndBool( // 1: And
                new ExprIsLocked(
                   new VariableAttr(
-                     (Attr)attr[125] ) ),
+                     attr[125] ) ),
                new ExprNot(
                   new ExprExtFun(
                      "PnrOk",
@@ -96,7 +96,7 @@ public class Page__B1183S__sid1 extends Page
                      new Expr []
                      {
                         new VariableAttr(
-                           (Attr)attr[125] )
+                           attr[125] )
                      }, Cache.c1.ta27 ) ) ) ,
             new Expr []
             {
@@ -114,16 +114,16 @@ public class Page__B1183S__sid1 extends Page
       // Attributes 127, 129, 133 and 153 each list 143, 141, 139 and 137 as observers. A change to
       // any one input therefore re-evaluates all four derived values, and a new input must be
       // added to every one of these lists.
-      attr[127].setObserver( new AttrRef [] { (Attr)attr[143], (Attr)attr[141], (Attr)attr[139], (Attr)attr[137] } );
+      attr[127].setObserver( new AttrRef [] { attr[143], attr[141], attr[139], attr[137] } );
       attr[129].setExpr( new VariableAttr(
                             new AttrRefWithIndex( 74, 164, 1 +
                                                 6, ValueInt.valueInt1 ) ) );
-      attr[129].setObserver( new AttrRef [] { (Attr)attr[143], (Attr)attr[141], (Attr)attr[139], (Attr)attr[137] } );
+      attr[129].setObserver( new AttrRef [] { attr[143], attr[141], attr[139], attr[137] } );
       attr[131].setExpr( new VariableAttr(
                             new AttrRefWithIndex( 0, 85, 1 +
                                                 6, ValueInt.valueInt1 ) ) );
       attr[133].setExpr( ValueNothing.valueNothing );
-      attr[133].setObserver( new AttrRef [] { (Attr)attr[143], (Attr)attr[141], (Attr)attr[139], (Attr)attr[137] } );
+      attr[133].setObserver( new AttrRef [] { attr[143], attr[141], attr[139], attr[137] } );
       attr[135].setExpr( Cache.c7.s3078 );
       // Attributes 137, 139, 141 and 143 share one condition: whether any of 129, 153, 127 or 133
       // is non-empty. If so, each shows its own local input (137 from 129, 139 from 153, 141 from
@@ -134,20 +134,20 @@ public class Page__B1183S__sid1 extends Page
                             new ExprOrBool( // 2: Or
                                new ExprNotEmpty(
                                   new VariableAttr(
-                                     (Attr)attr[129] ) ),
+                                     attr[129] ) ),
                                new ExprOrBool( // 1: Or
                                   new ExprNotEmpty(
                                      new VariableAttr(
-                                        (Attr)attr[153] ) ),
+                                        attr[153] ) ),
                                   new ExprOrBool( // 1: Or
                                      new ExprNotEmpty(
                                         new VariableAttr(
-                                           (Attr)attr[127] ) ),
+                                           attr[127] ) ),
                                      new ExprNotEmpty(
                                         new VariableAttr(
-                                           (Attr)attr[133] ) ) ) ) ),
+                                           attr[133] ) ) ) ) ),
                             new VariableAttr(
-                               (Attr)attr[129] ),
+                               attr[129] ),
                             new ExprExtFun(
                                "GetMAGDetail",
                                Type.typeString,
@@ -158,21 +158,21 @@ public class Page__B1183S__sid1 extends Page
                             new ExprOrBool( // 2: Or
                                new ExprNotEmpty(
                                   new VariableAttr(
-                                     (Attr)attr[129] ) ),
+                                     attr[129] ) ),
                                new ExprOrBool( // 1: Or
                                   new ExprNotEmpty(
                                      new VariableAttr(
-                                        (Attr)attr[153] ) ),
+                                        attr[153] ) ),
                                   new ExprOrBool( // 1: Or
                                      new ExprNotEmpty(
                                         new VariableAttr(
-                                           (Attr)attr[127] ) ),
+                                           attr[127] ) ),
                                      new ExprNotEmpty(
                                         new VariableAttr(
-                                           (Attr)attr[133] ) ) ) ) ),
+                                           attr[133] ) ) ) ) ),
                             new ExprDouble2String(
                                new VariableAttr(
-                                  (Attr)attr[153] ) ),
+                                  attr[153] ) ),
                             new ExprExtFun(
                                "GetMAGDetail",
                                Type.typeString,
@@ -181,20 +181,20 @@ public class Page__B1183S__sid1 extends Page
                             new ExprOrBool( // 2: Or
                                new ExprNotEmpty(
                                   new VariableAttr(
-                                     (Attr)attr[129] ) ),
+                                     attr[129] ) ),
                                new ExprOrBool( // 1: Or
                                   new ExprNotEmpty(
                                      new VariableAttr(
-                                        (Attr)attr[153] ) ),
+                                        attr[153] ) ),
                                   new ExprOrBool( // 1: Or
                                      new ExprNotEmpty(
                                         new VariableAttr(
-                                           (Attr)attr[127] ) ),
+                                           attr[127] ) ),
                                      new ExprNotEmpty(
                                         new VariableAttr(
-                                           (Attr)attr[133] ) ) ) ) ),
+                                           attr[133] ) ) ) ) ),
                             new VariableAttr(
-                               (Attr)attr[127] ),
+                               attr[127] ),
                             new ExprExtFun(
                                "GetMAGDetail",
                                Type.typeString,
@@ -203,20 +203,20 @@ public class Page__B1183S__sid1 extends Page
                             new ExprOrBool( // 2: Or
                                new ExprNotEmpty(
                                   new VariableAttr(
-                                     (Attr)attr[129] ) ),
+                                     attr[129] ) ),
                                new ExprOrBool( // 1: Or
                                   new ExprNotEmpty(
                                      new VariableAttr(
-                                        (Attr)attr[153] ) ),
+                                        attr[153] ) ),
                                   new ExprOrBool( // 1: Or
                                      new ExprNotEmpty(
                                         new VariableAttr(
-                                           (Attr)attr[127] ) ),
+                                           attr[127] ) ),
                                      new ExprNotEmpty(
                                         new VariableAttr(
-                                           (Attr)attr[133] ) ) ) ) ),
+                                           attr[133] ) ) ) ) ),
                             new VariableAttr(
-                               (Attr)attr[133] ),
+                               attr[133] ),
                             new ExprExtFun(
                                "GetMAGDetail",
                                Type.typeString,
@@ -243,7 +243,7 @@ public class Page__B1183S__sid1 extends Page
                             new AttrRefWithIndex( 74, 166, 1 +
                                                 6, ValueInt.valueInt1 ) ) );
       attr[153].setDecimals( 0 );
-      attr[153].setObserver( new AttrRef [] { (Attr)attr[143], (Attr)attr[141], (Attr)attr[139], (Attr)attr[137] } );
+      attr[153].setObserver( new AttrRef [] { attr[143], attr[141], attr[139], attr[137] } );
       attr[155].setExpr( new ExprSum(
                             new VariableAttr(
                                new AttrRefWithIndex( 74, 114, 1 ) ) ) );

@@ -42,8 +42,8 @@ public class Page__B1189__sid2 extends Page
    {
       // attr is indexed by form-wide attribute number, matching the numbers passed to the
       // constructors below.
-      Attr [] attr = (Attr [])this.formRoot.attr;
-      Section [] node = (Section [])this.formRoot.node;
+      Attr [] attr = this.formRoot.attr;
+      Section [] node = this.formRoot.node;
       super.initSubNodeHash();
 
       // The base wiring runs once, guarded by buildRef_hasBeenCalled. The page-level wiring that
@@ -79,9 +79,9 @@ public class Page__B1189__sid2 extends Page
       // Attributes 409 and 411 mirror 255 and 282, which lie outside this page's range of 385 to
       // 431. They rely on those numbers being wired elsewhere in the form.
       attr[409].setExpr( new VariableAttr(
-                            (Attr)attr[255] ) );
+                            attr[255] ) );
       attr[411].setExpr( new VariableAttr(
-                            (Attr)attr[282] ) );
+                            attr[282] ) );
       // This is the same PnrOk rule as on the B1183S page. It only fires once 411 is locked and
       // the number is rejected.
       attr[411].setRestriction(
@@ -89,7 +89,7 @@ public class Page__B1189__sid2 extends Page
             new ExprAndBool( // 1: And
                new ExprIsLocked(
                   new VariableAttr(
-                     (Attr)attr[411] ) ),
+                     attr[411] ) ),
                new ExprNot(
                   new ExprExtFun(
                      "PnrOk",
@@ -97,7 +97,7 @@ public class Page__B1189__sid2 extends Page
                      new Expr []
                      {
                         new VariableAttr(
-                           (Attr)attr[411] )
+                           attr[411] )
                      }, Cache.c1.ta27 ) ) ) ,
             new Expr []
             {
@@ -117,15 +117,15 @@ public class Page__B1189__sid2 extends Page
       attr[413].setExpr( ValueNothing.valueNothing );
       attr[413].setDecimals( 0 );
       attr[414].setExpr( new VariableAttr(
-                            (Attr)attr[395] ) );
+                            attr[395] ) );
       attr[416].setExpr( ValueNothing.valueNothing );
       attr[416].setDecimals( 0 );
       attr[417].setExpr( new VariableAttr(
-                            (Attr)attr[400] ) );
+                            attr[400] ) );
       attr[419].setExpr( ValueNothing.valueNothing );
       attr[419].setDecimals( 0 );
       attr[420].setExpr( new VariableAttr(
-                            (Attr)attr[405] ) );
+                            attr[405] ) );
       attr[422].setExpr( new VariableAttr(
                             new AttrRefWithIndex( 0, 183, 1 +
                                                 6, ValueInt.valueInt1 ) ) );
@@ -144,11 +144,11 @@ public class Page__B1189__sid2 extends Page
                      new Expr []
                      {
                         new VariableAttr(
-                           (Attr)attr[ 422 ] )
+                           attr[ 422 ] )
                      }, Cache.c1.ta34 ) ),
                new ExprAnythingIn(
                   new VariableAttr(
-                     (Attr)attr[ 422 ] )
+                     attr[ 422 ] )
                    ) ) ,
             new Expr []
             {
@@ -156,7 +156,7 @@ public class Page__B1189__sid2 extends Page
                   "Msg",
                   Type.typeBool,
                   new Expr [] { Cache.c1.s28, Cache.c1.s35, Cache.c1.s90 }, Cache.c1.ta30 ),
-               new ActionAssign( (Attr)attr[422], ValueNothing.valueNothing, false ) } ),
+               new ActionAssign( attr[422], ValueNothing.valueNothing, false ) } ),
          new Restriction(
             new ExprAndBool( // 1: And
                new ExprAndBool( // 1: And
@@ -166,11 +166,11 @@ public class Page__B1189__sid2 extends Page
                      new Expr []
                      {
                         new VariableAttr(
-                           (Attr)attr[ 422 ] )
+                           attr[ 422 ] )
                      }, Cache.c1.ta34 ),
                   new ExprAnythingIn(
                      new VariableAttr(
-                        (Attr)attr[ 422 ] )
+                        attr[ 422 ] )
                       ) ),
                new ExprAndBool( // 5: And
                   new ExprOrBool( // 6: Or
@@ -181,7 +181,7 @@ public class Page__B1189__sid2 extends Page
                            ValueInt.valueInt1 ),
                         new ExprYear(
                            new VariableAttr(
-                              (Attr)attr[ 422 ] ) ) ),
+                              attr[ 422 ] ) ) ),
                      new ExprLtInt(
                         new ExprAddInt(
                            new ExprYear(
@@ -189,11 +189,11 @@ public class Page__B1189__sid2 extends Page
                            ValueInt.valueInt1 ),
                         new ExprYear(
                            new VariableAttr(
-                              (Attr)attr[ 422 ] ) ) ) ),
+                              attr[ 422 ] ) ) ) ),
                   new ExprEqqInt(
                      new ExprIsLocked(
                         new VariableAttr(
-                           (Attr)attr[ 422 ] ) ),
+                           attr[ 422 ] ) ),
                      ValueInt.New( 1 ) ) ) ) ,
             new Expr []
             {
@@ -206,14 +206,14 @@ public class Page__B1189__sid2 extends Page
                            "Msg",
                            Type.typeBool,
                            new Expr [] { Cache.c1.s28, Cache.c1.s92, ValueString.valueString0 }, Cache.c1.ta30 ),
-                        new ActionAssign( (Attr)attr[423], ValueInt.New( 0 ), false ) } ),
+                        new ActionAssign( attr[423], ValueInt.New( 0 ), false ) } ),
                   new ActionList( Cache.c1.ea12 ) ),
                new ExprIf(
                   ValueInt.New( 0 ),
                   new ActionList(
                      new Expr []
                      {
-                        new ActionAssign( (Attr)attr[422], ValueNothing.valueNothing, false ) } ),
+                        new ActionAssign( attr[422], ValueNothing.valueNothing, false ) } ),
                   new ActionList(
                      new Expr []
                      {
@@ -222,10 +222,10 @@ public class Page__B1189__sid2 extends Page
                            new ActionList(
                               new Expr []
                               {
-                                 new ActionAssign( (Attr)attr[422], ValueInt.New( 0 ), true ) } ),
+                                 new ActionAssign( attr[422], ValueInt.New( 0 ), true ) } ),
                            new ActionList( Cache.c1.ea12 ) ) } ) ) } ) );
       // Attribute 423 observes 422, so it is re-evaluated whenever the date changes.
-      attr[422].setObserver( new AttrRef [] { (Attr)attr[423] } );
+      attr[422].setObserver( new AttrRef [] { attr[423] } );
       // Attribute 423 starts at 1. Its restriction is the complement of the year check above: it
       // fires when 422 is empty, not locked, or in year Y + 1, and then assigns 0 with the third
       // argument true.
@@ -236,7 +236,7 @@ public class Page__B1189__sid2 extends Page
                new ExprNot(
                   new ExprAnythingIn(
                      new VariableAttr(
-                        (Attr)attr[ 422 ] )
+                        attr[ 422 ] )
                       ) ),
                new ExprNot(
                   new ExprAndBool( // 5: And
@@ -248,7 +248,7 @@ public class Page__B1189__sid2 extends Page
                               ValueInt.valueInt1 ),
                            new ExprYear(
                               new VariableAttr(
-                                 (Attr)attr[ 422 ] ) ) ),
+                                 attr[ 422 ] ) ) ),
                         new ExprLtInt(
                            new ExprAddInt(
                               new ExprYear(
@@ -256,15 +256,15 @@ public class Page__B1189__sid2 extends Page
                               ValueInt.valueInt1 ),
                            new ExprYear(
                               new VariableAttr(
-                                 (Attr)attr[ 422 ] ) ) ) ),
+                                 attr[ 422 ] ) ) ) ),
                      new ExprEqqInt(
                         new ExprIsLocked(
                            new VariableAttr(
-                              (Attr)attr[ 422 ] ) ),
+                              attr[ 422 ] ) ),
                         ValueInt.New( 1 ) ) ) ) ) ,
             new Expr []
             {
-               new ActionAssign( (Attr)attr[423], ValueInt.New( 0 ), true ) } ) );
+               new ActionAssign( attr[423], ValueInt.New( 0 ), true ) } ) );
       attr[425].setExpr( new VariableAttr(
                             new AttrRefWithIndex( 0, 87, 1 +
                                                 6, ValueInt.valueInt1 ) ) );
@@ -273,33 +273,33 @@ public class Page__B1189__sid2 extends Page
       // s172. When neither is set, the value is empty.
       attr[427].setExpr( new ExprIf( // 1: If
                             new VariableAttr(
-                               (Attr)attr[395] ),
+                               attr[395] ),
                             Cache.c1.s171,
                             new ExprIf( // 1: If
                                new VariableAttr(
-                                  (Attr)attr[397] ),
+                                  attr[397] ),
                                Cache.c1.s172,
                                ValueNothing.valueNothing
                  ) ) );
       attr[427].setObserver( new AttrRefWithSelection( /*Node*/130,/*Parent*/121,/*Parent-count*/2,/*Field-id*/ 7 ) );
       attr[429].setExpr( new ExprIf( // 1: If
                             new VariableAttr(
-                               (Attr)attr[400] ),
+                               attr[400] ),
                             Cache.c1.s171,
                             new ExprIf( // 1: If
                                new VariableAttr(
-                                  (Attr)attr[402] ),
+                                  attr[402] ),
                                Cache.c1.s172,
                                ValueNothing.valueNothing
                  ) ) );
       attr[429].setObserver( new AttrRefWithSelection( /*Node*/130,/*Parent*/133,/*Parent-count*/2,/*Field-id*/ 7 ) );
       attr[431].setExpr( new ExprIf( // 1: If
                             new VariableAttr(
-                               (Attr)attr[405] ),
+                               attr[405] ),
                             Cache.c1.s171,
                             new ExprIf( // 1: If
                                new VariableAttr(
-                                  (Attr)attr[407] ),
+                                  attr[407] ),
                                Cache.c1.s172,
                                ValueNothing.valueNothing
                  ) ) );

@@ -71,23 +71,23 @@ public class Page__B1242__sid1 extends Page {
             subNode[i].buildRef();
         }
 
-        ((Attr)attr[19]).setExpr(1);
+        attr[19].setExpr(1);
 
-        ((Attr)attr[20]).setExpr(2);
+        attr[20].setExpr(2);
 
-        ((Attr)attr[21]).setExpr(ValueNothing.valueNothing);
+        attr[21].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[22]).setExpr(ValueNothing.valueNothing);
+        attr[22].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[23]).setExpr(ValueNothing.valueNothing);
+        attr[23].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[24]).setExpr(1);
+        attr[24].setExpr(1);
 
-        ((Attr)attr[25]).setExpr(new ExprList(new Expr[] {
+        attr[25].setExpr(new ExprList(new Expr[] {
 
         }));
 
-        ((Attr)attr[26]).setExpr(new ExprList(new Expr[] {
+        attr[26].setExpr(new ExprList(new Expr[] {
 
             new ExprTuple(new Expr[] {
                 Cache.c9.s4194,
@@ -97,21 +97,21 @@ public class Page__B1242__sid1 extends Page {
 
         }));
 
-        ((Attr)attr[33]).setExpr(new ExprExtFun("GetGroupToForm", Type.typeString, new Expr[] {
+        attr[33].setExpr(new ExprExtFun("GetGroupToForm", Type.typeString, new Expr[] {
             Cache.c9.i4195,
-            new VariableAttr((Attr)attr[8]),
+            new VariableAttr(attr[8]),
             Cache.c1.s143
 
         }, Cache.c1.ta144));
 
-        ((Attr)attr[33]).setRestriction(new Restriction(
+        attr[33].setRestriction(new Restriction(
 
             new ExprAndBool(
 
-                new ExprAnythingIn(new VariableAttr((Attr)attr[33])),
+                new ExprAnythingIn(new VariableAttr(attr[33])),
 
                 new ExprExtFun("NotValidShemeGroup", Type.typeBool, new Expr[] {
-                    new VariableAttr((Attr)attr[33])
+                    new VariableAttr(attr[33])
 
                 }, Cache.c1.ta145)
 
@@ -130,7 +130,7 @@ public class Page__B1242__sid1 extends Page {
 
                         }, Cache.c1.ta30),
 
-                        new ActionAssign((Attr)attr[34], ValueInt.New(0), false)
+                        new ActionAssign(attr[34], ValueInt.New(0), false)
 
                     }),
 
@@ -143,8 +143,8 @@ public class Page__B1242__sid1 extends Page {
                     ValueInt.New(1),
 
                     new ActionList( new Expr[] {
-                        new ActionAssign((Attr)attr[33], new ExprExtFun("SetGroup", Type.typeString, new Expr[] {
-                            new VariableAttr((Attr)attr[33])
+                        new ActionAssign(attr[33], new ExprExtFun("SetGroup", Type.typeString, new Expr[] {
+                            new VariableAttr(attr[33])
 
                         }, Cache.c1.ta145), false)
 
@@ -156,7 +156,7 @@ public class Page__B1242__sid1 extends Page {
                             ValueInt.New(0),
 
                             new ActionList( new Expr[] {
-                                new ActionAssign((Attr)attr[33], ValueInt.New(0), true)
+                                new ActionAssign(attr[33], ValueInt.New(0), true)
 
                             }),
 
@@ -172,7 +172,7 @@ public class Page__B1242__sid1 extends Page {
 
         ));
 
-        ((Attr)attr[33]).setObserver(new AttrRef[] {
+        attr[33].setObserver(new AttrRef[] {
             new AttrRefWithSelection(115, 1105, 2, 7),
             new AttrRefWithSelection(88, 46, 2, 1),
             attr[314], attr[274], attr[268], attr[264], attr[260], attr[256], attr[133], attr[125],
@@ -181,57 +181,57 @@ public class Page__B1242__sid1 extends Page {
             attr[262], attr[258], attr[254]
         });
 
-        ((Attr)attr[34]).setExpr(1);
+        attr[34].setExpr(1);
 
-        ((Attr)attr[34]).setRestriction(new Restriction(
+        attr[34].setRestriction(new Restriction(
 
             new ExprOrBool(
 
-                new ExprNot(new ExprAnythingIn(new VariableAttr((Attr)attr[33]))),
+                new ExprNot(new ExprAnythingIn(new VariableAttr(attr[33]))),
 
                 new ExprNot(new ExprExtFun("NotValidShemeGroup", Type.typeBool, new Expr[] {
-                    new VariableAttr((Attr)attr[33])
+                    new VariableAttr(attr[33])
 
                 }, Cache.c1.ta145))
 
             ),
 
             new Expr[] {
-                new ActionAssign((Attr)attr[34], ValueInt.New(0), true)
+                new ActionAssign(attr[34], ValueInt.New(0), true)
 
             }
 
         ));
 
-        ((Attr)attr[36]).setExpr(ValueNothing.valueNothing);
+        attr[36].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[36]).setDecimals(0);
+        attr[36].setDecimals(0);
 
-        ((Attr)attr[38]).setExpr(new ExprMulDouble(
+        attr[38].setExpr(new ExprMulDouble(
 
-            new VariableAttr((Attr)attr[77]),
+            new VariableAttr(attr[77]),
 
             Cache.c3.f1159
 
         ));
 
-        ((Attr)attr[38]).setDecimals(0);
+        attr[38].setDecimals(0);
 
-        ((Attr)attr[40]).setExpr(ValueNothing.valueNothing);
+        attr[40].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[40]).setDecimals(0);
+        attr[40].setDecimals(0);
 
-        ((Attr)attr[42]).setExpr(ValueNothing.valueNothing);
+        attr[42].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[42]).setDecimals(0);
+        attr[42].setDecimals(0);
 
-        ((Attr)attr[42]).setObserver(attr[120]);
+        attr[42].setObserver(attr[120]);
 
-        ((Attr)attr[44]).setExpr(ValueNothing.valueNothing);
+        attr[44].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[44]).setDecimals(0);
+        attr[44].setDecimals(0);
 
-        ((Attr)attr[44]).setRestriction(new Restriction(
+        attr[44].setRestriction(new Restriction(
 
             ValueInt.New(0),
 
@@ -248,7 +248,7 @@ public class Page__B1242__sid1 extends Page {
 
                         }, Cache.c1.ta30),
 
-                        new ActionAssign((Attr)attr[45], ValueInt.New(0), false)
+                        new ActionAssign(attr[45], ValueInt.New(0), false)
 
                     }),
 
@@ -261,7 +261,7 @@ public class Page__B1242__sid1 extends Page {
                     ValueInt.New(1),
 
                     new ActionList( new Expr[] {
-                        new ActionAssign((Attr)attr[44], new VariableAttr((Attr)attr[42]), false)
+                        new ActionAssign(attr[44], new VariableAttr(attr[42]), false)
 
                     }),
 
@@ -271,7 +271,7 @@ public class Page__B1242__sid1 extends Page {
                             ValueInt.New(0),
 
                             new ActionList( new Expr[] {
-                                new ActionAssign((Attr)attr[44], ValueInt.New(0), true)
+                                new ActionAssign(attr[44], ValueInt.New(0), true)
 
                             }),
 
@@ -287,146 +287,146 @@ public class Page__B1242__sid1 extends Page {
 
         ));
 
-        ((Attr)attr[44]).setObserver(new AttrRef[] {attr[120], attr[45]});
+        attr[44].setObserver(new AttrRef[] {attr[120], attr[45]});
 
-        ((Attr)attr[45]).setExpr(1);
+        attr[45].setExpr(1);
 
-        ((Attr)attr[45]).setRestriction(new Restriction(
+        attr[45].setRestriction(new Restriction(
 
             ValueInt.New(1),
 
             new Expr[] {
-                new ActionAssign((Attr)attr[45], ValueInt.New(0), true)
+                new ActionAssign(attr[45], ValueInt.New(0), true)
 
             }
 
         ));
 
-        ((Attr)attr[47]).setExpr(ValueNothing.valueNothing);
+        attr[47].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[47]).setDecimals(0);
+        attr[47].setDecimals(0);
 
-        ((Attr)attr[49]).setExpr(ValueNothing.valueNothing);
+        attr[49].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[49]).setObserver(attr[129]);
+        attr[49].setObserver(attr[129]);
 
-        ((Attr)attr[50]).setExpr(new ExprEqqInt(
+        attr[50].setExpr(new ExprEqqInt(
 
-            new VariableAttr((Attr)attr[29]),
-
-            ValueInt.New(1)
-
-        ));
-
-        ((Attr)attr[52]).setExpr(ValueNothing.valueNothing);
-
-        ((Attr)attr[52]).setObserver(attr[129]);
-
-        ((Attr)attr[53]).setExpr(new ExprEqqInt(
-
-            new VariableAttr((Attr)attr[29]),
+            new VariableAttr(attr[29]),
 
             ValueInt.New(1)
 
         ));
 
-        ((Attr)attr[55]).setExpr(ValueNothing.valueNothing);
+        attr[52].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[55]).setObserver(attr[16]);
+        attr[52].setObserver(attr[129]);
 
-        ((Attr)attr[57]).setExpr(ValueNothing.valueNothing);
+        attr[53].setExpr(new ExprEqqInt(
 
-        ((Attr)attr[57]).setObserver(attr[131]);
+            new VariableAttr(attr[29]),
 
-        ((Attr)attr[59]).setExpr(ValueNothing.valueNothing);
+            ValueInt.New(1)
 
-        ((Attr)attr[59]).setObserver(attr[131]);
+        ));
 
-        ((Attr)attr[61]).setExpr(ValueNothing.valueNothing);
+        attr[55].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[61]).setObserver(attr[131]);
+        attr[55].setObserver(attr[16]);
 
-        ((Attr)attr[63]).setExpr(ValueNothing.valueNothing);
+        attr[57].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[63]).setObserver(attr[131]);
+        attr[57].setObserver(attr[131]);
 
-        ((Attr)attr[65]).setExpr(ValueNothing.valueNothing);
+        attr[59].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[65]).setObserver(attr[131]);
+        attr[59].setObserver(attr[131]);
 
-        ((Attr)attr[67]).setExpr(ValueNothing.valueNothing);
+        attr[61].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[67]).setObserver(attr[131]);
+        attr[61].setObserver(attr[131]);
 
-        ((Attr)attr[69]).setExpr(ValueNothing.valueNothing);
+        attr[63].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[69]).setObserver(attr[131]);
+        attr[63].setObserver(attr[131]);
 
-        ((Attr)attr[71]).setExpr(ValueNothing.valueNothing);
+        attr[65].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[71]).setObserver(attr[131]);
+        attr[65].setObserver(attr[131]);
 
-        ((Attr)attr[73]).setExpr(ValueNothing.valueNothing);
+        attr[67].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[73]).setObserver(attr[131]);
+        attr[67].setObserver(attr[131]);
 
-        ((Attr)attr[75]).setExpr(ValueNothing.valueNothing);
+        attr[69].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[75]).setObserver(attr[131]);
+        attr[69].setObserver(attr[131]);
 
-        ((Attr)attr[77]).setExpr(ValueNothing.valueNothing);
+        attr[71].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[77]).setDecimals(0);
+        attr[71].setObserver(attr[131]);
 
-        ((Attr)attr[77]).setObserver(attr[38]);
+        attr[73].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[79]).setExpr(ValueNothing.valueNothing);
+        attr[73].setObserver(attr[131]);
 
-        ((Attr)attr[79]).setObserver(attr[131]);
+        attr[75].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[81]).setExpr(ValueNothing.valueNothing);
+        attr[75].setObserver(attr[131]);
 
-        ((Attr)attr[81]).setObserver(attr[131]);
+        attr[77].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[83]).setExpr(ValueNothing.valueNothing);
+        attr[77].setDecimals(0);
 
-        ((Attr)attr[83]).setObserver(attr[131]);
+        attr[77].setObserver(attr[38]);
 
-        ((Attr)attr[85]).setExpr(ValueNothing.valueNothing);
+        attr[79].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[85]).setObserver(attr[131]);
+        attr[79].setObserver(attr[131]);
 
-        ((Attr)attr[87]).setExpr(ValueNothing.valueNothing);
+        attr[81].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[87]).setObserver(attr[131]);
+        attr[81].setObserver(attr[131]);
 
-        ((Attr)attr[89]).setExpr(ValueNothing.valueNothing);
+        attr[83].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[89]).setObserver(attr[131]);
+        attr[83].setObserver(attr[131]);
 
-        ((Attr)attr[91]).setExpr(ValueNothing.valueNothing);
+        attr[85].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[91]).setObserver(attr[131]);
+        attr[85].setObserver(attr[131]);
 
-        ((Attr)attr[93]).setExpr(ValueNothing.valueNothing);
+        attr[87].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[93]).setObserver(attr[131]);
+        attr[87].setObserver(attr[131]);
 
-        ((Attr)attr[95]).setExpr(ValueNothing.valueNothing);
+        attr[89].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[95]).setObserver(attr[131]);
+        attr[89].setObserver(attr[131]);
 
-        ((Attr)attr[97]).setExpr(ValueNothing.valueNothing);
+        attr[91].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[97]).setObserver(attr[131]);
+        attr[91].setObserver(attr[131]);
 
-        ((Attr)attr[99]).setExpr(new ExprIf(
+        attr[93].setExpr(ValueNothing.valueNothing);
+
+        attr[93].setObserver(attr[131]);
+
+        attr[95].setExpr(ValueNothing.valueNothing);
+
+        attr[95].setObserver(attr[131]);
+
+        attr[97].setExpr(ValueNothing.valueNothing);
+
+        attr[97].setObserver(attr[131]);
+
+        attr[99].setExpr(new ExprIf(
 
             new ExprAndBool(
 
                 new ExprEqqString(
 
-                    new VariableAttr((Attr)attr[33]),
+                    new VariableAttr(attr[33]),
 
                     new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))
 
@@ -444,7 +444,7 @@ public class Page__B1242__sid1 extends Page {
 
                     new ExprEqqString(
 
-                        new VariableAttr((Attr)attr[33]),
+                        new VariableAttr(attr[33]),
 
                         new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))
 
@@ -462,7 +462,7 @@ public class Page__B1242__sid1 extends Page {
 
                         new ExprEqqString(
 
-                            new VariableAttr((Attr)attr[33]),
+                            new VariableAttr(attr[33]),
 
                             new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))
 
@@ -480,7 +480,7 @@ public class Page__B1242__sid1 extends Page {
 
                             new ExprEqqString(
 
-                                new VariableAttr((Attr)attr[33]),
+                                new VariableAttr(attr[33]),
 
                                 new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))
 
@@ -498,7 +498,7 @@ public class Page__B1242__sid1 extends Page {
 
                                 new ExprEqqString(
 
-                                    new VariableAttr((Attr)attr[33]),
+                                    new VariableAttr(attr[33]),
 
                                     new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))
 
@@ -516,7 +516,7 @@ public class Page__B1242__sid1 extends Page {
 
                                     new ExprEqqString(
 
-                                        new VariableAttr((Attr)attr[33]),
+                                        new VariableAttr(attr[33]),
 
                                         new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))
 
@@ -534,7 +534,7 @@ public class Page__B1242__sid1 extends Page {
 
                                         new ExprEqqString(
 
-                                            new VariableAttr((Attr)attr[33]),
+                                            new VariableAttr(attr[33]),
 
                                             new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))
 
@@ -552,7 +552,7 @@ public class Page__B1242__sid1 extends Page {
 
                                             new ExprEqqString(
 
-                                                new VariableAttr((Attr)attr[33]),
+                                                new VariableAttr(attr[33]),
 
                                                 new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))
 
@@ -602,29 +602,29 @@ public class Page__B1242__sid1 extends Page {
 
         ));
 
-        ((Attr)attr[99]).setObserver(new AttrRefWithSelection(115, 1069, 2, 7));
+        attr[99].setObserver(new AttrRefWithSelection(115, 1069, 2, 7));
 
-        ((Attr)attr[101]).setExpr(ValueNothing.valueNothing);
+        attr[101].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[101]).setObserver(attr[131]);
+        attr[101].setObserver(attr[131]);
 
-        ((Attr)attr[103]).setExpr(ValueNothing.valueNothing);
+        attr[103].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[103]).setObserver(attr[131]);
+        attr[103].setObserver(attr[131]);
 
-        ((Attr)attr[105]).setExpr(ValueNothing.valueNothing);
+        attr[105].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[105]).setObserver(attr[131]);
+        attr[105].setObserver(attr[131]);
 
-        ((Attr)attr[107]).setExpr(ValueNothing.valueNothing);
+        attr[107].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[107]).setObserver(attr[131]);
+        attr[107].setObserver(attr[131]);
 
-        ((Attr)attr[109]).setExpr(ValueNothing.valueNothing);
+        attr[109].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[109]).setObserver(attr[131]);
+        attr[109].setObserver(attr[131]);
 
-        ((Attr)attr[111]).setExpr(new ExprList(new Expr[] {
+        attr[111].setExpr(new ExprList(new Expr[] {
             Cache.c1.s177,
             Cache.c7.s3408,
             Cache.c1.s176,
@@ -632,39 +632,39 @@ public class Page__B1242__sid1 extends Page {
 
         }));
 
-        ((Attr)attr[112]).setExpr(65536);
+        attr[112].setExpr(65536);
 
-        ((Attr)attr[113]).setExpr(new ExprFun(FunUserDef.ToNothing_510, new Expr[] {
+        attr[113].setExpr(new ExprFun(FunUserDef.ToNothing_510, new Expr[] {
             ValueNothing.valueNothing
 
         }));
 
-        ((Attr)attr[113]).setRestriction(new Restriction(
+        attr[113].setRestriction(new Restriction(
 
-            new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[113])), new ExprEmpty(new VariableAttr((Attr)attr[113]))),
+            new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprEmpty(new VariableAttr(attr[113]))),
 
             new Expr[] {
-                new ActionAssign((Attr)attr[113], ValueNothing.valueNothing, false)
+                new ActionAssign(attr[113], ValueNothing.valueNothing, false)
 
             }
 
         ));
 
-        ((Attr)attr[113]).setObserver(attr[114]);
+        attr[113].setObserver(attr[114]);
 
-        ((Attr)attr[114]).setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_124, new Expr[] {
-            new VariableAttr((Attr)attr[113]),
+        attr[114].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_124, new Expr[] {
+            new VariableAttr(attr[113]),
             Cache.c1.i178
 
         }));
 
-        ((Attr)attr[116]).setExpr(new ExprIf(
+        attr[116].setExpr(new ExprIf(
 
             new ExprAndBool(
 
                 new ExprEqqString(
 
-                    new VariableAttr((Attr)attr[33]),
+                    new VariableAttr(attr[33]),
 
                     new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))
 
@@ -682,7 +682,7 @@ public class Page__B1242__sid1 extends Page {
 
                     new ExprEqqString(
 
-                        new VariableAttr((Attr)attr[33]),
+                        new VariableAttr(attr[33]),
 
                         new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))
 
@@ -700,7 +700,7 @@ public class Page__B1242__sid1 extends Page {
 
                         new ExprEqqString(
 
-                            new VariableAttr((Attr)attr[33]),
+                            new VariableAttr(attr[33]),
 
                             new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))
 
@@ -718,7 +718,7 @@ public class Page__B1242__sid1 extends Page {
 
                             new ExprEqqString(
 
-                                new VariableAttr((Attr)attr[33]),
+                                new VariableAttr(attr[33]),
 
                                 new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))
 
@@ -736,7 +736,7 @@ public class Page__B1242__sid1 extends Page {
 
                                 new ExprEqqString(
 
-                                    new VariableAttr((Attr)attr[33]),
+                                    new VariableAttr(attr[33]),
 
                                     new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))
 
@@ -754,7 +754,7 @@ public class Page__B1242__sid1 extends Page {
 
                                     new ExprEqqString(
 
-                                        new VariableAttr((Attr)attr[33]),
+                                        new VariableAttr(attr[33]),
 
                                         new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))
 
@@ -772,7 +772,7 @@ public class Page__B1242__sid1 extends Page {
 
                                         new ExprEqqString(
 
-                                            new VariableAttr((Attr)attr[33]),
+                                            new VariableAttr(attr[33]),
 
                                             new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))
 
@@ -790,7 +790,7 @@ public class Page__B1242__sid1 extends Page {
 
                                             new ExprEqqString(
 
-                                                new VariableAttr((Attr)attr[33]),
+                                                new VariableAttr(attr[33]),
 
                                                 new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))
 
@@ -828,21 +828,21 @@ public class Page__B1242__sid1 extends Page {
 
         ));
 
-        ((Attr)attr[118]).setExpr(ValueNothing.valueNothing);
+        attr[118].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[118]).setDecimals(0);
+        attr[118].setDecimals(0);
 
-        ((Attr)attr[120]).setExpr(new ExprSubDouble(
+        attr[120].setExpr(new ExprSubDouble(
 
-            new VariableAttr((Attr)attr[42]),
+            new VariableAttr(attr[42]),
 
-            new VariableAttr((Attr)attr[44])
+            new VariableAttr(attr[44])
 
         ));
 
-        ((Attr)attr[120]).setDecimals(0);
+        attr[120].setDecimals(0);
 
-        ((Attr)attr[120]).setRestriction(new Restriction(
+        attr[120].setRestriction(new Restriction(
 
             ValueInt.New(0),
 
@@ -859,7 +859,7 @@ public class Page__B1242__sid1 extends Page {
 
                         }, Cache.c1.ta30),
 
-                        new ActionAssign((Attr)attr[121], ValueInt.New(0), false)
+                        new ActionAssign(attr[121], ValueInt.New(0), false)
 
                     }),
 
@@ -872,7 +872,7 @@ public class Page__B1242__sid1 extends Page {
                     ValueInt.New(1),
 
                     new ActionList( new Expr[] {
-                        new ActionAssign((Attr)attr[120], new VariableAttr((Attr)attr[42]), false)
+                        new ActionAssign(attr[120], new VariableAttr(attr[42]), false)
 
                     }),
 
@@ -882,7 +882,7 @@ public class Page__B1242__sid1 extends Page {
                             ValueInt.New(0),
 
                             new ActionList( new Expr[] {
-                                new ActionAssign((Attr)attr[120], ValueInt.New(0), true)
+                                new ActionAssign(attr[120], ValueInt.New(0), true)
 
                             }),
 
@@ -898,44 +898,44 @@ public class Page__B1242__sid1 extends Page {
 
         ));
 
-        ((Attr)attr[120]).setObserver(attr[121]);
+        attr[120].setObserver(attr[121]);
 
-        ((Attr)attr[121]).setExpr(1);
+        attr[121].setExpr(1);
 
-        ((Attr)attr[121]).setRestriction(new Restriction(
+        attr[121].setRestriction(new Restriction(
 
             ValueInt.New(1),
 
             new Expr[] {
-                new ActionAssign((Attr)attr[121], ValueInt.New(0), true)
+                new ActionAssign(attr[121], ValueInt.New(0), true)
 
             }
 
         ));
 
-        ((Attr)attr[123]).setExpr(new ExprIf(
+        attr[123].setExpr(new ExprIf(
 
             new VariableAttr(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)),
 
             new ExprFun(FunUserDef.GDPRAnonymous_4, new Expr[] {
-                new VariableAttr((Attr)attr[135])
+                new VariableAttr(attr[135])
 
             }),
 
             new ExprFun(FunUserDef.SSNToString_133, new Expr[] {
-                new VariableAttr((Attr)attr[135])
+                new VariableAttr(attr[135])
 
             })
 
         ));
 
-        ((Attr)attr[125]).setExpr(new ExprIf(
+        attr[125].setExpr(new ExprIf(
 
             new ExprAndBool(
 
                 new ExprEqqString(
 
-                    new VariableAttr((Attr)attr[33]),
+                    new VariableAttr(attr[33]),
 
                     new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))
 
@@ -953,7 +953,7 @@ public class Page__B1242__sid1 extends Page {
 
                     new ExprEqqString(
 
-                        new VariableAttr((Attr)attr[33]),
+                        new VariableAttr(attr[33]),
 
                         new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))
 
@@ -971,7 +971,7 @@ public class Page__B1242__sid1 extends Page {
 
                         new ExprEqqString(
 
-                            new VariableAttr((Attr)attr[33]),
+                            new VariableAttr(attr[33]),
 
                             new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))
 
@@ -989,7 +989,7 @@ public class Page__B1242__sid1 extends Page {
 
                             new ExprEqqString(
 
-                                new VariableAttr((Attr)attr[33]),
+                                new VariableAttr(attr[33]),
 
                                 new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))
 
@@ -1007,7 +1007,7 @@ public class Page__B1242__sid1 extends Page {
 
                                 new ExprEqqString(
 
-                                    new VariableAttr((Attr)attr[33]),
+                                    new VariableAttr(attr[33]),
 
                                     new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))
 
@@ -1025,7 +1025,7 @@ public class Page__B1242__sid1 extends Page {
 
                                     new ExprEqqString(
 
-                                        new VariableAttr((Attr)attr[33]),
+                                        new VariableAttr(attr[33]),
 
                                         new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))
 
@@ -1043,7 +1043,7 @@ public class Page__B1242__sid1 extends Page {
 
                                         new ExprEqqString(
 
-                                            new VariableAttr((Attr)attr[33]),
+                                            new VariableAttr(attr[33]),
 
                                             new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))
 
@@ -1061,7 +1061,7 @@ public class Page__B1242__sid1 extends Page {
 
                                             new ExprEqqString(
 
-                                                new VariableAttr((Attr)attr[33]),
+                                                new VariableAttr(attr[33]),
 
                                                 new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))
 
@@ -1099,15 +1099,15 @@ public class Page__B1242__sid1 extends Page {
 
         ));
 
-        ((Attr)attr[127]).setExpr(new ExprIf(
+        attr[127].setExpr(new ExprIf(
 
-            new VariableAttr((Attr)attr[29]),
+            new VariableAttr(attr[29]),
 
             Cache.c1.s171,
 
             new ExprIf(
 
-                new VariableAttr((Attr)attr[31]),
+                new VariableAttr(attr[31]),
 
                 Cache.c1.s172,
 
@@ -1117,82 +1117,82 @@ public class Page__B1242__sid1 extends Page {
 
         ));
 
-        ((Attr)attr[129]).setExpr(new ExprAddString(
+        attr[129].setExpr(new ExprAddString(
 
             new ExprAddString(
 
-                new VariableAttr((Attr)attr[49]),
+                new VariableAttr(attr[49]),
 
                 Cache.c1.s89
 
             ),
 
-            new VariableAttr((Attr)attr[52])
+            new VariableAttr(attr[52])
 
         ));
 
         // Joins the 25 string fields, separated by Cache.c1.s89
-        ((Attr)attr[131]).setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
+        attr[131].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
 
-            new VariableAttr((Attr)attr[57]),
+            new VariableAttr(attr[57]),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[59])),
+            new VariableAttr(attr[59])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[61])),
+            new VariableAttr(attr[61])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[63])),
+            new VariableAttr(attr[63])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[65])),
+            new VariableAttr(attr[65])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[67])),
+            new VariableAttr(attr[67])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[69])),
+            new VariableAttr(attr[69])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[71])),
+            new VariableAttr(attr[71])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[73])),
+            new VariableAttr(attr[73])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[75])),
+            new VariableAttr(attr[75])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[79])),
+            new VariableAttr(attr[79])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[81])),
+            new VariableAttr(attr[81])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[83])),
+            new VariableAttr(attr[83])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[85])),
+            new VariableAttr(attr[85])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[87])),
+            new VariableAttr(attr[87])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[89])),
+            new VariableAttr(attr[89])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[91])),
+            new VariableAttr(attr[91])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[93])),
+            new VariableAttr(attr[93])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[95])),
+            new VariableAttr(attr[95])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[97])),
+            new VariableAttr(attr[97])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[101])),
+            new VariableAttr(attr[101])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[103])),
+            new VariableAttr(attr[103])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[105])),
+            new VariableAttr(attr[105])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[107])),
+            new VariableAttr(attr[107])),
             Cache.c1.s89),
-            new VariableAttr((Attr)attr[109]))
+            new VariableAttr(attr[109]))
 
         );
 
-        ((Attr)attr[133]).setExpr(new ExprIf(
+        attr[133].setExpr(new ExprIf(
 
             new ExprAndBool(
 
                 new ExprEqqString(
 
-                    new VariableAttr((Attr)attr[33]),
+                    new VariableAttr(attr[33]),
 
                     new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))
 
@@ -1210,7 +1210,7 @@ public class Page__B1242__sid1 extends Page {
 
                     new ExprEqqString(
 
-                        new VariableAttr((Attr)attr[33]),
+                        new VariableAttr(attr[33]),
 
                         new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))
 
@@ -1228,7 +1228,7 @@ public class Page__B1242__sid1 extends Page {
 
                         new ExprEqqString(
 
-                            new VariableAttr((Attr)attr[33]),
+                            new VariableAttr(attr[33]),
 
                             new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))
 
@@ -1246,7 +1246,7 @@ public class Page__B1242__sid1 extends Page {
 
                             new ExprEqqString(
 
-                                new VariableAttr((Attr)attr[33]),
+                                new VariableAttr(attr[33]),
 
                                 new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))
 
@@ -1264,7 +1264,7 @@ public class Page__B1242__sid1 extends Page {
 
                                 new ExprEqqString(
 
-                                    new VariableAttr((Attr)attr[33]),
+                                    new VariableAttr(attr[33]),
 
                                     new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))
 
@@ -1282,7 +1282,7 @@ public class Page__B1242__sid1 extends Page {
 
                                     new ExprEqqString(
 
-                                        new VariableAttr((Attr)attr[33]),
+                                        new VariableAttr(attr[33]),
 
                                         new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))
 
@@ -1300,7 +1300,7 @@ public class Page__B1242__sid1 extends Page {
 
                                         new ExprEqqString(
 
-                                            new VariableAttr((Attr)attr[33]),
+                                            new VariableAttr(attr[33]),
 
                                             new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))
 
@@ -1318,7 +1318,7 @@ public class Page__B1242__sid1 extends Page {
 
                                             new ExprEqqString(
 
-                                                new VariableAttr((Attr)attr[33]),
+                                                new VariableAttr(attr[33]),
 
                                                 new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))
 
@@ -1356,16 +1356,16 @@ public class Page__B1242__sid1 extends Page {
 
         ));
 
-        ((Attr)attr[135]).setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
+        attr[135].setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
 
-        ((Attr)attr[135]).setRestriction(new Restriction(
+        attr[135].setRestriction(new Restriction(
 
             new ExprAndBool(
 
-                new ExprIsLocked(new VariableAttr((Attr)attr[135])),
+                new ExprIsLocked(new VariableAttr(attr[135])),
 
                 new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-                    new VariableAttr((Attr)attr[135])
+                    new VariableAttr(attr[135])
 
                 }, Cache.c1.ta27))
 
@@ -1394,17 +1394,17 @@ public class Page__B1242__sid1 extends Page {
 
         ));
 
-        ((Attr)attr[135]).setObserver(new AttrRef[] {
+        attr[135].setObserver(new AttrRef[] {
             new AttrRefWithSelection(115, 1093, 2, 7),
             attr[123]
 
         });
 
-        ((Attr)attr[137]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 65, 7, ValueInt.valueInt1)));
+        attr[137].setExpr(new VariableAttr(new AttrRefWithIndex(0, 65, 7, ValueInt.valueInt1)));
 
-        ((Attr)attr[139]).setExpr(ValueNothing.valueNothing);
+        attr[139].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[139]).setDecimals(0);
+        attr[139].setDecimals(0);
 
         ((Attr)subNode[0]).setExpr(19);
         ((Attr)subNode[1]).setExpr(139);

@@ -74,7 +74,7 @@ public class Page__B1269__sid1 extends Page
       // Subnodes are wired before the page. If a subnode sets anything on one of these attributes,
       // the call below replaces it because it runs later.
       for (int i = 0; i < subNode.length; i++)
-         ((Section)subNode[i]).buildRef();
+         subNode[i].buildRef();
       attr[20].setExpr(1);
       attr[21].setExpr(2);
       attr[22].setExpr(ValueNothing.valueNothing);
@@ -99,34 +99,34 @@ public class Page__B1269__sid1 extends Page
       // accepts. It can stay at its default of 1 only while attr[29] holds a rejected group.
       attr[30].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[29]))), new ExprNot(new ExprExtFun("NotValidShemeGroup", Type.typeBool, new Expr[]{new VariableAttr(attr[29])}, Cache.c1.ta145))), new Expr[]{new ActionAssign(attr[30], ValueInt.New(0), true)}));
       attr[32].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[32]).setDecimals(0);
+      attr[32].setDecimals(0);
       attr[32].setObserver(new AttrRef[]{attr[88], attr[90]});
       attr[34].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[34]).setDecimals(0);
+      attr[34].setDecimals(0);
       attr[34].setObserver(new AttrRef[]{attr[88], attr[90]});
       // attr[36] is minus the sum of 114, 137, 141, 145 and 147, multiplied by attr[10]. With a
       // sum of 1000 and attr[10] at 0.22, attr[36] is -220 and attr[82] becomes 780.
       attr[36].setExpr(new ExprMulDouble(new ExprUminusDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[114]), new VariableAttr(attr[137])), new VariableAttr(attr[141])), new VariableAttr(attr[145])), new VariableAttr(attr[147]))), new VariableAttr(attr[10])));
-      ((Attr)attr[36]).setDecimals(0);
+      attr[36].setDecimals(0);
       attr[36].setObserver(new AttrRef[]{new AttrRefWithSelection(18, (short)2054, 2, 1), new AttrRefWithSelection(18, (short)2098, 2, 1), new AttrRefWithSelection(68, (short)2127, 2, 1), new AttrRefWithSelection(68, (short)2104, 2, 1), attr[82]});
       // attr[38] is the total of both net amounts, 82 and 90. It is observed from another section
       // only.
       attr[38].setExpr(new ExprAddDouble(new VariableAttr(attr[82]), new VariableAttr(attr[90])));
-      ((Attr)attr[38]).setDecimals(0);
+      attr[38].setDecimals(0);
       attr[38].setObserver(new AttrRefWithSelection(68, (short)547, 2, 1));
       attr[40].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[40]).setDecimals(0);
+      attr[40].setDecimals(0);
       attr[40].setObserver(attr[135]);
       attr[42].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[42]).setDecimals(0);
+      attr[42].setDecimals(0);
       attr[42].setObserver(attr[116]);
       attr[44].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[44]).setDecimals(0);
+      attr[44].setDecimals(0);
       attr[44].setObserver(attr[118]);
       // attr[46] mirrors the rate in attr[48], shown to 4 decimals. It is left empty while
       // attr[48] is empty.
       attr[46].setExpr(new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[48]))), ValueNothing.valueNothing, new VariableAttr(attr[48])));
-      ((Attr)attr[46]).setDecimals(4);
+      attr[46].setDecimals(4);
       // A rate above Cache.c1.f428 shows a message and is clamped back to f428. An empty attr[46]
       // is never clamped.
       attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new ExprGtDouble(new VariableAttr(attr[46]), Cache.c1.f428)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s429, Cache.c1.s430, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[46], Cache.c1.f428, false)}));
@@ -157,62 +157,62 @@ public class Page__B1269__sid1 extends Page
       attr[52].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[47], ValueInt.New(1), false)}));
       attr[52].setObserver(attr[48]);
       attr[54].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[54]).setDecimals(0);
+      attr[54].setDecimals(0);
       attr[54].setObserver(attr[120]);
       attr[56].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[56]).setDecimals(0);
+      attr[56].setDecimals(0);
       attr[56].setObserver(attr[122]);
       attr[58].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[58]).setDecimals(0);
+      attr[58].setDecimals(0);
       attr[58].setObserver(attr[124]);
       attr[60].setExpr(ValueNothing.valueNothing);
       attr[60].setObserver(attr[17]);
       attr[62].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[62]).setDecimals(0);
+      attr[62].setDecimals(0);
       attr[62].setObserver(attr[126]);
       attr[64].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[64]).setDecimals(0);
+      attr[64].setDecimals(0);
       attr[64].setObserver(attr[128]);
       attr[66].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[66]).setDecimals(0);
+      attr[66].setDecimals(0);
       attr[66].setObserver(attr[116]);
       attr[68].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[68]).setDecimals(0);
+      attr[68].setDecimals(0);
       attr[68].setObserver(attr[118]);
       attr[70].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[70]).setDecimals(0);
+      attr[70].setDecimals(0);
       attr[70].setObserver(attr[120]);
       attr[72].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[72]).setDecimals(0);
+      attr[72].setDecimals(0);
       attr[72].setObserver(attr[122]);
       attr[74].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[74]).setDecimals(0);
+      attr[74].setDecimals(0);
       attr[74].setObserver(attr[124]);
       attr[76].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[76]).setDecimals(0);
+      attr[76].setDecimals(0);
       attr[76].setObserver(attr[126]);
       attr[78].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[78]).setDecimals(0);
+      attr[78].setDecimals(0);
       attr[78].setObserver(attr[128]);
       attr[80].setExpr(ValueString.valueString0);
       // attr[82] is the sum of 114, 137, 141, 145 and 147 plus attr[36]. That equals the sum times
       // (1 - attr[10]).
       attr[82].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[114]), new VariableAttr(attr[137])), new VariableAttr(attr[141])), new VariableAttr(attr[145])), new VariableAttr(attr[147])), new VariableAttr(attr[36])));
-      ((Attr)attr[82]).setDecimals(0);
+      attr[82].setDecimals(0);
       attr[82].setObserver(attr[38]);
       attr[84].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[84]).setDecimals(0);
+      attr[84].setDecimals(0);
       attr[84].setObserver(attr[135]);
       attr[86].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[86]).setDecimals(0);
+      attr[86].setDecimals(0);
       attr[86].setObserver(new AttrRef[]{attr[88], attr[90]});
       // This has the same shape as attr[36] and attr[82], applied to 143, 32, 34 and 86. attr[90]
       // is that sum plus attr[88].
       attr[88].setExpr(new ExprMulDouble(new ExprUminusDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[143]), new VariableAttr(attr[32])), new VariableAttr(attr[34])), new VariableAttr(attr[86]))), new VariableAttr(attr[10])));
-      ((Attr)attr[88]).setDecimals(0);
+      attr[88].setDecimals(0);
       attr[88].setObserver(new AttrRef[]{new AttrRefWithSelection(18, (short)2054, 2, 1), new AttrRefWithSelection(18, (short)2098, 2, 1), new AttrRefWithSelection(68, (short)2127, 2, 1), new AttrRefWithSelection(68, (short)2104, 2, 1), attr[90]});
       attr[90].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[143]), new VariableAttr(attr[32])), new VariableAttr(attr[34])), new VariableAttr(attr[86])), new VariableAttr(attr[88])));
-      ((Attr)attr[90]).setDecimals(0);
+      attr[90].setDecimals(0);
       attr[90].setObserver(attr[38]);
       // The candidates are tried strictly in order. First come the pairs from section 136, each
       // needing attr[29] to equal a key and (136, 8) to be non-empty. Once (136, 8) is non-empty,
@@ -236,48 +236,48 @@ public class Page__B1269__sid1 extends Page
       // element equals attr[29]. For example, rows (A, 100), (B, 50) and (A, 30) with attr[29] = A
       // give 130. attr[100] to attr[112] repeat this with other value columns.
       attr[98].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[29])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(68, (short)211, 1)), new VariableAttr(new AttrRefWithIndex(68, (short)1074, 1))}), false)));
-      ((Attr)attr[98]).setDecimals(0);
+      attr[98].setDecimals(0);
       attr[98].setObserver(attr[116]);
       attr[100].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[29])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(68, (short)211, 1)), new VariableAttr(new AttrRefWithIndex(68, (short)1673, 1))}), false)));
-      ((Attr)attr[100]).setDecimals(0);
+      attr[100].setDecimals(0);
       attr[100].setObserver(attr[118]);
       attr[102].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[29])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(68, (short)211, 1)), new VariableAttr(new AttrRefWithIndex(68, (short)1684, 1))}), false)));
-      ((Attr)attr[102]).setDecimals(0);
+      attr[102].setDecimals(0);
       attr[102].setObserver(attr[120]);
       attr[104].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[29])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(68, (short)211, 1)), new VariableAttr(new AttrRefWithIndex(68, (short)1671, 1))}), false)));
-      ((Attr)attr[104]).setDecimals(0);
+      attr[104].setDecimals(0);
       attr[104].setObserver(attr[122]);
       attr[106].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[29])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(68, (short)211, 1)), new VariableAttr(new AttrRefWithIndex(68, (short)1665, 1))}), false)));
-      ((Attr)attr[106]).setDecimals(0);
+      attr[106].setDecimals(0);
       attr[106].setObserver(attr[124]);
       attr[108].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[29])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(68, (short)211, 1)), new VariableAttr(new AttrRefWithIndex(68, (short)1607, 1))}), false)));
-      ((Attr)attr[108]).setDecimals(0);
+      attr[108].setDecimals(0);
       attr[108].setObserver(attr[126]);
       attr[110].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[29])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(68, (short)211, 1)), new VariableAttr(new AttrRefWithIndex(68, (short)1678, 1))}), false)));
-      ((Attr)attr[110]).setDecimals(0);
+      attr[110].setDecimals(0);
       attr[110].setObserver(attr[128]);
       attr[112].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[29])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(68, (short)211, 1)), new VariableAttr(new AttrRefWithIndex(68, (short)1680, 1))}), false)));
-      ((Attr)attr[112]).setDecimals(0);
+      attr[112].setDecimals(0);
       attr[112].setObserver(attr[135]);
       attr[114].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[114]).setDecimals(0);
+      attr[114].setDecimals(0);
       attr[114].setObserver(new AttrRef[]{attr[36], attr[82]});
       // attr[116] is attr[98] minus 42 and 66, so 130 - 30 - 20 gives 80. attr[118] to attr[128]
       // and attr[135] follow the same pattern, each pairing one sum with two deductions.
       attr[116].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[98]), new VariableAttr(attr[42])), new VariableAttr(attr[66])));
-      ((Attr)attr[116]).setDecimals(0);
+      attr[116].setDecimals(0);
       attr[118].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[100]), new VariableAttr(attr[44])), new VariableAttr(attr[68])));
-      ((Attr)attr[118]).setDecimals(0);
+      attr[118].setDecimals(0);
       attr[120].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[102]), new VariableAttr(attr[54])), new VariableAttr(attr[70])));
-      ((Attr)attr[120]).setDecimals(0);
+      attr[120].setDecimals(0);
       attr[122].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[104]), new VariableAttr(attr[56])), new VariableAttr(attr[72])));
-      ((Attr)attr[122]).setDecimals(0);
+      attr[122].setDecimals(0);
       attr[124].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[106]), new VariableAttr(attr[58])), new VariableAttr(attr[74])));
-      ((Attr)attr[124]).setDecimals(0);
+      attr[124].setDecimals(0);
       attr[126].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[108]), new VariableAttr(attr[62])), new VariableAttr(attr[76])));
-      ((Attr)attr[126]).setDecimals(0);
+      attr[126].setDecimals(0);
       attr[128].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[110]), new VariableAttr(attr[64])), new VariableAttr(attr[78])));
-      ((Attr)attr[128]).setDecimals(0);
+      attr[128].setDecimals(0);
       attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(0, (short)87, 7, ValueInt.valueInt1)));
       attr[132].setExpr(new VariableAttr(new AttrRefWithIndex(0, (short)183, 7, ValueInt.valueInt1)));
       // There are two restrictions. An entered value that DateOk rejects shows a message and is
@@ -291,24 +291,24 @@ public class Page__B1269__sid1 extends Page
       // check of attr[132]'s second restriction.
       attr[133].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[132]))), new ExprNot(new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attr[132]))), new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attr[132])))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[132])), ValueInt.New(1))))), new Expr[]{new ActionAssign(attr[133], ValueInt.New(0), true)}));
       attr[135].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[112]), new VariableAttr(attr[40])), new VariableAttr(attr[84])));
-      ((Attr)attr[135]).setDecimals(0);
+      attr[135].setDecimals(0);
       attr[137].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[137]).setDecimals(0);
+      attr[137].setDecimals(0);
       attr[137].setObserver(new AttrRef[]{attr[36], attr[82]});
       // The flag read through AttrRefWithIndex(0, 11, 7, 1) chooses which function renders
       // attr[96]: GDPRAnonymous_4 when the flag is set, SSNToString_133 otherwise.
       attr[139].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, (short)11, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.GDPRAnonymous_4, new Expr[]{new VariableAttr(attr[96])}), new ExprFun(FunUserDef.SSNToString_133, new Expr[]{new VariableAttr(attr[96])})));
       attr[141].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[141]).setDecimals(0);
+      attr[141].setDecimals(0);
       attr[141].setObserver(new AttrRef[]{attr[36], attr[82]});
       attr[143].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[143]).setDecimals(0);
+      attr[143].setDecimals(0);
       attr[143].setObserver(new AttrRef[]{attr[88], attr[90]});
       attr[145].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[145]).setDecimals(0);
+      attr[145].setDecimals(0);
       attr[145].setObserver(new AttrRef[]{attr[36], attr[82]});
       attr[147].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[147]).setDecimals(0);
+      attr[147].setDecimals(0);
       attr[147].setObserver(new AttrRef[]{attr[36], attr[82]});
       ((Attr)subNode[0]).setExpr(20);
       ((Attr)subNode[1]).setExpr(147);

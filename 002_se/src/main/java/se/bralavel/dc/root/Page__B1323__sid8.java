@@ -43,7 +43,7 @@ public class Page__B1323__sid8 extends Page{
     }
     // Child sections are built before any attribute on this page gets its expression or observers.
     for (int i=0;i<subNode.length;i++){
-      ((Section)(subNode[i])).buildRef();
+      (subNode[i]).buildRef();
     }
     attr[1376/*FirstAttrNo  */ ].setExpr(1);
     attr[1377/*LastAttrNo  */ ].setExpr(2);

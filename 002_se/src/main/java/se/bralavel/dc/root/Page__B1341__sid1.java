@@ -84,68 +84,68 @@ public class Page__B1341__sid1 extends Page {
     for (int i=0; i<subNode.length; i++)
       subNode[i].buildRef();
 
-    ((Attr)attr[37]).setExpr(1);
-    ((Attr)attr[38]).setExpr(2);
-    ((Attr)attr[39]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[40]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[41]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[42]).setExpr(1);
-    ((Attr)attr[43]).setExpr(new ExprList (
+    attr[37].setExpr(1);
+    attr[38].setExpr(2);
+    attr[39].setExpr(ValueNothing.valueNothing);
+    attr[40].setExpr(ValueNothing.valueNothing);
+    attr[41].setExpr(ValueNothing.valueNothing);
+    attr[42].setExpr(1);
+    attr[43].setExpr(new ExprList (
       new Expr [] {
       }
     ));
-    ((Attr)attr[44]).setExpr(new ExprFun (FunUserDef.Some_246,
+    attr[44].setExpr(new ExprFun (FunUserDef.Some_246,
       new Expr [] {
         new ExprForall (new ExprEqqString(
           new ExprFirst (
             new VariableLocal(0)),
-          new VariableAttr((Attr)attr[215])),
+          new VariableAttr(attr[215])),
           ValueInt.New(1),
           new ExprZip (
             new Expr [] {
               new VariableAttr(new AttrRefWithIndex(59, 135, 1))}),
           false)}));
-    ((Attr)attr[44]).setObserver(
+    attr[44].setObserver(
       new AttrRef [] {
-        (Attr)attr[56],
-        (Attr)attr[96],
-        (Attr)attr[144],
-        (Attr)attr[209],
-        (Attr)attr[200],
-        (Attr)attr[191],
-        (Attr)attr[182],
-        (Attr)attr[162],
-        (Attr)attr[151],
-        (Attr)attr[129],
-        (Attr)attr[118],
-        (Attr)attr[107],
-        (Attr)attr[85],
-        (Attr)attr[74],
-        (Attr)attr[63],
-        (Attr)attr[175]});
-    ((Attr)attr[45]).setExpr(new ExprFun (FunUserDef.Some_246,
+        attr[56],
+        attr[96],
+        attr[144],
+        attr[209],
+        attr[200],
+        attr[191],
+        attr[182],
+        attr[162],
+        attr[151],
+        attr[129],
+        attr[118],
+        attr[107],
+        attr[85],
+        attr[74],
+        attr[63],
+        attr[175]});
+    attr[45].setExpr(new ExprFun (FunUserDef.Some_246,
       new Expr [] {
         new ExprForall (new ExprEqqString(
           new ExprFirst (
             new VariableLocal(0)),
-          new VariableAttr((Attr)attr[215])),
+          new VariableAttr(attr[215])),
           ValueInt.New(1),
           new ExprZip (
             new Expr [] {
               new VariableAttr(new AttrRefWithIndex(56, 211, 1))}),
           false)}));
-    ((Attr)attr[46]).setExpr(new ExprFun (FunUserDef.Some_246,
+    attr[46].setExpr(new ExprFun (FunUserDef.Some_246,
       new Expr [] {
         new ExprForall (new ExprEqqString(
           new ExprFirst (
             new VariableLocal(0)),
-          new VariableAttr((Attr)attr[215])),
+          new VariableAttr(attr[215])),
           ValueInt.New(1),
           new ExprZip (
             new Expr [] {
               new VariableAttr(new AttrRefWithIndex(81, 33, 1))}),
           false)}));
-    ((Attr)attr[47]).setExpr(new ExprList (
+    attr[47].setExpr(new ExprList (
       new Expr [] {
         new ExprTuple (
           new Expr [] {
@@ -287,18 +287,18 @@ public class Page__B1341__sid1 extends Page {
           new Expr [] {
             (Expr) Cache.c1.s87,
             (Expr) Cache.c1.s88})}));
-    ((Attr)attr[215]).setExpr(new ExprExtFun ("GetGroupToForm", Type.typeString,
+    attr[215].setExpr(new ExprExtFun ("GetGroupToForm", Type.typeString,
       new Expr [] {
         (Expr) Cache.c1.i142,
-        new VariableAttr((Attr)attr[8]),
+        new VariableAttr(attr[8]),
         (Expr) Cache.c1.s143},
       Cache.c1.ta144));
-    ((Attr)attr[215]).setRestriction(new Restriction (new ExprAndBool(
+    attr[215].setRestriction(new Restriction (new ExprAndBool(
       new ExprAnythingIn (
-        new VariableAttr((Attr)attr[215])),
+        new VariableAttr(attr[215])),
       new ExprExtFun ("NotValidShemeGroup", Type.typeBool,
         new Expr [] {
-          new VariableAttr((Attr)attr[215])},
+          new VariableAttr(attr[215])},
         Cache.c1.ta145)),
       new Expr [] {
         new ExprIf (ValueInt.New(0),
@@ -311,7 +311,7 @@ public class Page__B1341__sid1 extends Page {
                   (Expr) ValueString.valueString0},
                 Cache.c1.ta30),
               new ActionAssign (
-                (Attr)attr[216],
+                attr[216],
                 ValueInt.New(0),
                 false)}),
           new ActionList (
@@ -320,10 +320,10 @@ public class Page__B1341__sid1 extends Page {
           new ActionList (
             new Expr [] {
               new ActionAssign (
-                (Attr)attr[215],
+                attr[215],
                 new ExprExtFun ("SetGroup", Type.typeString,
                   new Expr [] {
-                    new VariableAttr((Attr)attr[215])},
+                    new VariableAttr(attr[215])},
                   Cache.c1.ta145),
                 false)}),
         new ActionList (
@@ -332,121 +332,121 @@ public class Page__B1341__sid1 extends Page {
               new ActionList (
                 new Expr [] {
                   new ActionAssign (
-                    (Attr)attr[215],
+                    attr[215],
                     ValueInt.New(0),
                     true)}),
               new ActionList (
                 Cache.c1.ea12))}))}));
-    ((Attr)attr[215]).setObserver(
+    attr[215].setObserver(
       new AttrRef [] {
-        (Attr)attr[298],
-        (Attr)attr[296],
-        (Attr)attr[254],
-        (Attr)attr[226],
-        (Attr)attr[222],
-        (Attr)attr[216],
-        (Attr)attr[46],
-        (Attr)attr[45],
-        (Attr)attr[94],
-        (Attr)attr[317],
-        (Attr)attr[140],
-        (Attr)attr[50],
-        (Attr)attr[213],
-        (Attr)attr[204],
-        (Attr)attr[195],
-        (Attr)attr[186],
-        (Attr)attr[166],
-        (Attr)attr[155],
-        (Attr)attr[133],
-        (Attr)attr[122],
-        (Attr)attr[111],
-        (Attr)attr[89],
-        (Attr)attr[78],
-        (Attr)attr[67],
-        (Attr)attr[171],
-        (Attr)attr[92],
-        (Attr)attr[91],
-        (Attr)attr[100],
-        (Attr)attr[315],
-        (Attr)attr[136],
-        (Attr)attr[135],
-        (Attr)attr[138],
-        (Attr)attr[49],
-        (Attr)attr[207],
-        (Attr)attr[206],
-        (Attr)attr[211],
-        (Attr)attr[198],
-        (Attr)attr[197],
-        (Attr)attr[202],
-        (Attr)attr[189],
-        (Attr)attr[188],
-        (Attr)attr[193],
-        (Attr)attr[180],
-        (Attr)attr[179],
-        (Attr)attr[184],
-        (Attr)attr[158],
-        (Attr)attr[157],
-        (Attr)attr[164],
-        (Attr)attr[147],
-        (Attr)attr[146],
-        (Attr)attr[153],
-        (Attr)attr[125],
-        (Attr)attr[124],
-        (Attr)attr[131],
-        (Attr)attr[114],
-        (Attr)attr[113],
-        (Attr)attr[120],
-        (Attr)attr[103],
-        (Attr)attr[102],
-        (Attr)attr[109],
-        (Attr)attr[81],
-        (Attr)attr[80],
-        (Attr)attr[87],
-        (Attr)attr[70],
-        (Attr)attr[69],
-        (Attr)attr[76],
-        (Attr)attr[59],
-        (Attr)attr[58],
-        (Attr)attr[65],
-        (Attr)attr[44],
-        (Attr)attr[169],
-        (Attr)attr[168],
-        (Attr)attr[177],
-        (Attr)attr[325]});
-    ((Attr)attr[216]).setExpr(1);
-    ((Attr)attr[216]).setRestriction(new Restriction (new ExprOrBool(
+        attr[298],
+        attr[296],
+        attr[254],
+        attr[226],
+        attr[222],
+        attr[216],
+        attr[46],
+        attr[45],
+        attr[94],
+        attr[317],
+        attr[140],
+        attr[50],
+        attr[213],
+        attr[204],
+        attr[195],
+        attr[186],
+        attr[166],
+        attr[155],
+        attr[133],
+        attr[122],
+        attr[111],
+        attr[89],
+        attr[78],
+        attr[67],
+        attr[171],
+        attr[92],
+        attr[91],
+        attr[100],
+        attr[315],
+        attr[136],
+        attr[135],
+        attr[138],
+        attr[49],
+        attr[207],
+        attr[206],
+        attr[211],
+        attr[198],
+        attr[197],
+        attr[202],
+        attr[189],
+        attr[188],
+        attr[193],
+        attr[180],
+        attr[179],
+        attr[184],
+        attr[158],
+        attr[157],
+        attr[164],
+        attr[147],
+        attr[146],
+        attr[153],
+        attr[125],
+        attr[124],
+        attr[131],
+        attr[114],
+        attr[113],
+        attr[120],
+        attr[103],
+        attr[102],
+        attr[109],
+        attr[81],
+        attr[80],
+        attr[87],
+        attr[70],
+        attr[69],
+        attr[76],
+        attr[59],
+        attr[58],
+        attr[65],
+        attr[44],
+        attr[169],
+        attr[168],
+        attr[177],
+        attr[325]});
+    attr[216].setExpr(1);
+    attr[216].setRestriction(new Restriction (new ExprOrBool(
       new ExprNot (
         new ExprAnythingIn (
-          new VariableAttr((Attr)attr[215]))),
+          new VariableAttr(attr[215]))),
       new ExprNot (
         new ExprExtFun ("NotValidShemeGroup", Type.typeBool,
           new Expr [] {
-            new VariableAttr((Attr)attr[215])},
+            new VariableAttr(attr[215])},
           Cache.c1.ta145))),
       new Expr [] {
         new ActionAssign (
-          (Attr)attr[216],
+          attr[216],
           ValueInt.New(0),
           true)}));
-    ((Attr)attr[218]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+    attr[218].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
         (Expr) Cache.c10.i4594,
         (Expr) Cache.c1.s227,
-        new VariableAttr((Attr)attr[96])},
+        new VariableAttr(attr[96])},
       Cache.c2.ta532));
-    ((Attr)attr[218]).setObserver(
+    attr[218].setObserver(
       new AttrRef [] {
-        (Attr)attr[220],
-        (Attr)attr[94],
-        (Attr)attr[100]});
-    ((Attr)attr[220]).setExpr(new ExprLocBind (
+        attr[220],
+        attr[94],
+        attr[100]});
+    attr[220].setExpr(new ExprLocBind (
       new LocBind [] {
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[218])),
+          new VariableAttr(attr[218])),
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[98]))},
+          new VariableAttr(attr[98]))},
       new ExprIf (new ExprNeqString(
         new VariableLocal(1),
         ValueString.valueString0),
@@ -455,43 +455,43 @@ public class Page__B1341__sid1 extends Page {
           (Expr) Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
-    ((Attr)attr[222]).setExpr(new ExprIf (new ExprAndBool(new ExprEqqString(
-      new VariableAttr((Attr)attr[215]),
+    attr[222].setExpr(new ExprIf (new ExprAndBool(new ExprEqqString(
+      new VariableAttr(attr[215]),
       new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
       new ExprNot (
         new ExprEmpty (
           new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
       new VariableAttr(new AttrRefWithIndex(121, 260, 7, ValueInt.valueInt1)),
       new ExprIf (new ExprAndBool(new ExprEqqString(
-        new VariableAttr((Attr)attr[215]),
+        new VariableAttr(attr[215]),
         new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
         new ExprNot (
           new ExprEmpty (
             new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
         new VariableAttr(new AttrRefWithIndex(121, 268, 7, ValueInt.valueInt1)),
         new ExprIf (new ExprAndBool(new ExprEqqString(
-          new VariableAttr((Attr)attr[215]),
+          new VariableAttr(attr[215]),
           new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
           new ExprNot (
             new ExprEmpty (
               new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
           new VariableAttr(new AttrRefWithIndex(121, 276, 7, ValueInt.valueInt1)),
           new ExprIf (new ExprAndBool(new ExprEqqString(
-            new VariableAttr((Attr)attr[215]),
+            new VariableAttr(attr[215]),
             new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
             new ExprNot (
               new ExprEmpty (
                 new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
             new VariableAttr(new AttrRefWithIndex(121, 284, 7, ValueInt.valueInt1)),
             new ExprIf (new ExprAndBool(new ExprEqqString(
-              new VariableAttr((Attr)attr[215]),
+              new VariableAttr(attr[215]),
               new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
               new ExprNot (
                 new ExprEmpty (
                   new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
               new VariableAttr(new AttrRefWithIndex(121, 292, 7, ValueInt.valueInt1)),
               new ExprIf (new ExprAndBool(new ExprEqqString(
-                new VariableAttr((Attr)attr[215]),
+                new VariableAttr(attr[215]),
                 new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                 new ExprNot (
                   new ExprEmpty (
@@ -502,56 +502,56 @@ public class Page__B1341__sid1 extends Page {
                     new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
                   new VariableAttr(new AttrRefWithIndex(121, 103, 7, ValueInt.valueInt1)),
                   new ExprIf (new ExprAndBool(new ExprEqqString(
-                    new VariableAttr((Attr)attr[215]),
+                    new VariableAttr(attr[215]),
                     new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
                     new ExprNot (
                       new ExprEmpty (
                         new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                     new VariableAttr(new AttrRefWithIndex(120, 276, 7, ValueInt.valueInt1)),
                     new ExprIf (new ExprAndBool(new ExprEqqString(
-                      new VariableAttr((Attr)attr[215]),
+                      new VariableAttr(attr[215]),
                       new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
                       new ExprNot (
                         new ExprEmpty (
                           new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                       new VariableAttr(new AttrRefWithIndex(120, 284, 7, ValueInt.valueInt1)),
                       new ExprIf (new ExprAndBool(new ExprEqqString(
-                        new VariableAttr((Attr)attr[215]),
+                        new VariableAttr(attr[215]),
                         new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
                         new ExprNot (
                           new ExprEmpty (
                             new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                         new VariableAttr(new AttrRefWithIndex(120, 292, 7, ValueInt.valueInt1)),
                         new ExprIf (new ExprAndBool(new ExprEqqString(
-                          new VariableAttr((Attr)attr[215]),
+                          new VariableAttr(attr[215]),
                           new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
                           new ExprNot (
                             new ExprEmpty (
                               new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                           new VariableAttr(new AttrRefWithIndex(120, 300, 7, ValueInt.valueInt1)),
                           new ExprIf (new ExprAndBool(new ExprEqqString(
-                            new VariableAttr((Attr)attr[215]),
+                            new VariableAttr(attr[215]),
                             new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
                             new ExprNot (
                               new ExprEmpty (
                                 new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                             new VariableAttr(new AttrRefWithIndex(120, 308, 7, ValueInt.valueInt1)),
                             new ExprIf (new ExprAndBool(new ExprEqqString(
-                              new VariableAttr((Attr)attr[215]),
+                              new VariableAttr(attr[215]),
                               new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
                               new ExprNot (
                                 new ExprEmpty (
                                   new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                               new VariableAttr(new AttrRefWithIndex(120, 316, 7, ValueInt.valueInt1)),
                               new ExprIf (new ExprAndBool(new ExprEqqString(
-                                new VariableAttr((Attr)attr[215]),
+                                new VariableAttr(attr[215]),
                                 new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
                                 new ExprNot (
                                   new ExprEmpty (
                                     new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                                 new VariableAttr(new AttrRefWithIndex(120, 324, 7, ValueInt.valueInt1)),
                                 new ExprIf (new ExprAndBool(new ExprEqqString(
-                                  new VariableAttr((Attr)attr[215]),
+                                  new VariableAttr(attr[215]),
                                   new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
                                   new ExprNot (
                                     new ExprEmpty (
@@ -562,14 +562,14 @@ public class Page__B1341__sid1 extends Page {
                                       new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
                                     new VariableAttr(new AttrRefWithIndex(120, 82, 7, ValueInt.valueInt1)),
                                     ValueNothing.valueNothing)))))))))))))))));
-    ((Attr)attr[224]).setExpr(new ExprLocBind (
+    attr[224].setExpr(new ExprLocBind (
       new LocBind [] {
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[268])),
+          new VariableAttr(attr[268])),
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[173]))},
+          new VariableAttr(attr[173]))},
       new ExprIf (new ExprNeqString(
         new VariableLocal(1),
         ValueString.valueString0),
@@ -578,43 +578,43 @@ public class Page__B1341__sid1 extends Page {
           (Expr) Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
-    ((Attr)attr[226]).setExpr(new ExprIf (new ExprAndBool(new ExprEqqString(
-      new VariableAttr((Attr)attr[215]),
+    attr[226].setExpr(new ExprIf (new ExprAndBool(new ExprEqqString(
+      new VariableAttr(attr[215]),
       new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
       new ExprNot (
         new ExprEmpty (
           new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
       new VariableAttr(new AttrRefWithIndex(121, 264, 7, ValueInt.valueInt1)),
       new ExprIf (new ExprAndBool(new ExprEqqString(
-        new VariableAttr((Attr)attr[215]),
+        new VariableAttr(attr[215]),
         new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
         new ExprNot (
           new ExprEmpty (
             new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
         new VariableAttr(new AttrRefWithIndex(121, 270, 7, ValueInt.valueInt1)),
         new ExprIf (new ExprAndBool(new ExprEqqString(
-          new VariableAttr((Attr)attr[215]),
+          new VariableAttr(attr[215]),
           new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
           new ExprNot (
             new ExprEmpty (
               new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
           new VariableAttr(new AttrRefWithIndex(121, 278, 7, ValueInt.valueInt1)),
           new ExprIf (new ExprAndBool(new ExprEqqString(
-            new VariableAttr((Attr)attr[215]),
+            new VariableAttr(attr[215]),
             new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
             new ExprNot (
               new ExprEmpty (
                 new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
             new VariableAttr(new AttrRefWithIndex(121, 286, 7, ValueInt.valueInt1)),
             new ExprIf (new ExprAndBool(new ExprEqqString(
-              new VariableAttr((Attr)attr[215]),
+              new VariableAttr(attr[215]),
               new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
               new ExprNot (
                 new ExprEmpty (
                   new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
               new VariableAttr(new AttrRefWithIndex(121, 294, 7, ValueInt.valueInt1)),
               new ExprIf (new ExprAndBool(new ExprEqqString(
-                new VariableAttr((Attr)attr[215]),
+                new VariableAttr(attr[215]),
                 new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                 new ExprNot (
                   new ExprEmpty (
@@ -625,56 +625,56 @@ public class Page__B1341__sid1 extends Page {
                     new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
                   new VariableAttr(new AttrRefWithIndex(121, 105, 7, ValueInt.valueInt1)),
                   new ExprIf (new ExprAndBool(new ExprEqqString(
-                    new VariableAttr((Attr)attr[215]),
+                    new VariableAttr(attr[215]),
                     new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
                     new ExprNot (
                       new ExprEmpty (
                         new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                     new VariableAttr(new AttrRefWithIndex(120, 278, 7, ValueInt.valueInt1)),
                     new ExprIf (new ExprAndBool(new ExprEqqString(
-                      new VariableAttr((Attr)attr[215]),
+                      new VariableAttr(attr[215]),
                       new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
                       new ExprNot (
                         new ExprEmpty (
                           new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                       new VariableAttr(new AttrRefWithIndex(120, 286, 7, ValueInt.valueInt1)),
                       new ExprIf (new ExprAndBool(new ExprEqqString(
-                        new VariableAttr((Attr)attr[215]),
+                        new VariableAttr(attr[215]),
                         new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
                         new ExprNot (
                           new ExprEmpty (
                             new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                         new VariableAttr(new AttrRefWithIndex(120, 294, 7, ValueInt.valueInt1)),
                         new ExprIf (new ExprAndBool(new ExprEqqString(
-                          new VariableAttr((Attr)attr[215]),
+                          new VariableAttr(attr[215]),
                           new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
                           new ExprNot (
                             new ExprEmpty (
                               new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                           new VariableAttr(new AttrRefWithIndex(120, 302, 7, ValueInt.valueInt1)),
                           new ExprIf (new ExprAndBool(new ExprEqqString(
-                            new VariableAttr((Attr)attr[215]),
+                            new VariableAttr(attr[215]),
                             new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
                             new ExprNot (
                               new ExprEmpty (
                                 new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                             new VariableAttr(new AttrRefWithIndex(120, 310, 7, ValueInt.valueInt1)),
                             new ExprIf (new ExprAndBool(new ExprEqqString(
-                              new VariableAttr((Attr)attr[215]),
+                              new VariableAttr(attr[215]),
                               new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
                               new ExprNot (
                                 new ExprEmpty (
                                   new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                               new VariableAttr(new AttrRefWithIndex(120, 318, 7, ValueInt.valueInt1)),
                               new ExprIf (new ExprAndBool(new ExprEqqString(
-                                new VariableAttr((Attr)attr[215]),
+                                new VariableAttr(attr[215]),
                                 new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
                                 new ExprNot (
                                   new ExprEmpty (
                                     new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                                 new VariableAttr(new AttrRefWithIndex(120, 326, 7, ValueInt.valueInt1)),
                                 new ExprIf (new ExprAndBool(new ExprEqqString(
-                                  new VariableAttr((Attr)attr[215]),
+                                  new VariableAttr(attr[215]),
                                   new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
                                   new ExprNot (
                                     new ExprEmpty (
@@ -685,49 +685,49 @@ public class Page__B1341__sid1 extends Page {
                                       new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
                                     new VariableAttr(new AttrRefWithIndex(120, 84, 7, ValueInt.valueInt1)),
                                     ValueNothing.valueNothing)))))))))))))))));
-    ((Attr)attr[228]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+    attr[228].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
         (Expr) Cache.c10.i4595,
         (Expr) Cache.c1.s227,
-        new VariableAttr((Attr)attr[63])},
+        new VariableAttr(attr[63])},
       Cache.c2.ta532));
-    ((Attr)attr[228]).setObserver(
+    attr[228].setObserver(
       new AttrRef [] {
-        (Attr)attr[234],
-        (Attr)attr[67],
-        (Attr)attr[65]});
-    ((Attr)attr[230]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+        attr[234],
+        attr[67],
+        attr[65]});
+    attr[230].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
         (Expr) Cache.c10.i4596,
         (Expr) Cache.c1.s227,
-        new VariableAttr((Attr)attr[74])},
+        new VariableAttr(attr[74])},
       Cache.c2.ta532));
-    ((Attr)attr[230]).setObserver(
+    attr[230].setObserver(
       new AttrRef [] {
-        (Attr)attr[236],
-        (Attr)attr[78],
-        (Attr)attr[76]});
-    ((Attr)attr[232]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+        attr[236],
+        attr[78],
+        attr[76]});
+    attr[232].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
         (Expr) Cache.c10.i4597,
         (Expr) Cache.c1.s227,
-        new VariableAttr((Attr)attr[85])},
+        new VariableAttr(attr[85])},
       Cache.c2.ta532));
-    ((Attr)attr[232]).setObserver(
+    attr[232].setObserver(
       new AttrRef [] {
-        (Attr)attr[238],
-        (Attr)attr[94],
-        (Attr)attr[89],
-        (Attr)attr[100],
-        (Attr)attr[87]});
-    ((Attr)attr[234]).setExpr(new ExprLocBind (
+        attr[238],
+        attr[94],
+        attr[89],
+        attr[100],
+        attr[87]});
+    attr[234].setExpr(new ExprLocBind (
       new LocBind [] {
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[228])),
+          new VariableAttr(attr[228])),
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[61]))},
+          new VariableAttr(attr[61]))},
       new ExprIf (new ExprNeqString(
         new VariableLocal(1),
         ValueString.valueString0),
@@ -736,14 +736,14 @@ public class Page__B1341__sid1 extends Page {
           (Expr) Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
-    ((Attr)attr[236]).setExpr(new ExprLocBind (
+    attr[236].setExpr(new ExprLocBind (
       new LocBind [] {
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[230])),
+          new VariableAttr(attr[230])),
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[72]))},
+          new VariableAttr(attr[72]))},
       new ExprIf (new ExprNeqString(
         new VariableLocal(1),
         ValueString.valueString0),
@@ -752,14 +752,14 @@ public class Page__B1341__sid1 extends Page {
           (Expr) Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
-    ((Attr)attr[238]).setExpr(new ExprLocBind (
+    attr[238].setExpr(new ExprLocBind (
       new LocBind [] {
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[232])),
+          new VariableAttr(attr[232])),
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[83]))},
+          new VariableAttr(attr[83]))},
       new ExprIf (new ExprNeqString(
         new VariableLocal(1),
         ValueString.valueString0),
@@ -768,14 +768,14 @@ public class Page__B1341__sid1 extends Page {
           (Expr) Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
-    ((Attr)attr[240]).setExpr(new ExprLocBind (
+    attr[240].setExpr(new ExprLocBind (
       new LocBind [] {
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[252])),
+          new VariableAttr(attr[252])),
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[105]))},
+          new VariableAttr(attr[105]))},
       new ExprIf (new ExprNeqString(
         new VariableLocal(1),
         ValueString.valueString0),
@@ -784,14 +784,14 @@ public class Page__B1341__sid1 extends Page {
           (Expr) Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
-    ((Attr)attr[242]).setExpr(new ExprLocBind (
+    attr[242].setExpr(new ExprLocBind (
       new LocBind [] {
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[264])),
+          new VariableAttr(attr[264])),
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[149]))},
+          new VariableAttr(attr[149]))},
       new ExprIf (new ExprNeqString(
         new VariableLocal(1),
         ValueString.valueString0),
@@ -800,14 +800,14 @@ public class Page__B1341__sid1 extends Page {
           (Expr) Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
-    ((Attr)attr[244]).setExpr(new ExprLocBind (
+    attr[244].setExpr(new ExprLocBind (
       new LocBind [] {
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[260])),
+          new VariableAttr(attr[260])),
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[142]))},
+          new VariableAttr(attr[142]))},
       new ExprIf (new ExprNeqString(
         new VariableLocal(1),
         ValueString.valueString0),
@@ -816,14 +816,14 @@ public class Page__B1341__sid1 extends Page {
           (Expr) Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
-    ((Attr)attr[246]).setExpr(new ExprLocBind (
+    attr[246].setExpr(new ExprLocBind (
       new LocBind [] {
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[258])),
+          new VariableAttr(attr[258])),
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[127]))},
+          new VariableAttr(attr[127]))},
       new ExprIf (new ExprNeqString(
         new VariableLocal(1),
         ValueString.valueString0),
@@ -832,14 +832,14 @@ public class Page__B1341__sid1 extends Page {
           (Expr) Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
-    ((Attr)attr[248]).setExpr(new ExprLocBind (
+    attr[248].setExpr(new ExprLocBind (
       new LocBind [] {
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[256])),
+          new VariableAttr(attr[256])),
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[116]))},
+          new VariableAttr(attr[116]))},
       new ExprIf (new ExprNeqString(
         new VariableLocal(1),
         ValueString.valueString0),
@@ -848,14 +848,14 @@ public class Page__B1341__sid1 extends Page {
           (Expr) Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
-    ((Attr)attr[250]).setExpr(new ExprLocBind (
+    attr[250].setExpr(new ExprLocBind (
       new LocBind [] {
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[266])),
+          new VariableAttr(attr[266])),
         new LocBind (
           0,
-          new VariableAttr((Attr)attr[160]))},
+          new VariableAttr(attr[160]))},
       new ExprIf (new ExprNeqString(
         new VariableLocal(1),
         ValueString.valueString0),
@@ -864,279 +864,279 @@ public class Page__B1341__sid1 extends Page {
           (Expr) Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
-    ((Attr)attr[252]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+    attr[252].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
         (Expr) Cache.c10.i4598,
         (Expr) Cache.c1.s227,
-        new VariableAttr((Attr)attr[107])},
+        new VariableAttr(attr[107])},
       Cache.c2.ta532));
-    ((Attr)attr[252]).setObserver(
+    attr[252].setObserver(
       new AttrRef [] {
-        (Attr)attr[240],
-        (Attr)attr[111],
-        (Attr)attr[109]});
-    ((Attr)attr[254]).setExpr(new ExprIf (new ExprAndBool(new ExprEqqString(
-      new VariableAttr((Attr)attr[215]),
+        attr[240],
+        attr[111],
+        attr[109]});
+    attr[254].setExpr(new ExprIf (new ExprAndBool(new ExprEqqString(
+      new VariableAttr(attr[215]),
       new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
       new ExprNot (
         new ExprEmpty (
           new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
       new VariableAttr(new AttrRefWithIndex(121, 397, 7, ValueInt.valueInt1)),
       new ExprIf (new ExprAndBool(new ExprEqqString(
-        new VariableAttr((Attr)attr[215]),
+        new VariableAttr(attr[215]),
         new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
         new ExprNot (
           new ExprEmpty (
             new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
         new VariableAttr(new AttrRefWithIndex(121, 317, 7, ValueInt.valueInt1)),
         new ExprIf (new ExprAndBool(new ExprEqqString(
-          new VariableAttr((Attr)attr[215]),
+          new VariableAttr(attr[215]),
           new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
           new ExprNot (
             new ExprEmpty (
               new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
           new VariableAttr(new AttrRefWithIndex(121, 332, 7, ValueInt.valueInt1)),
           new ExprIf (new ExprAndBool(new ExprEqqString(
-            new VariableAttr((Attr)attr[215]),
+            new VariableAttr(attr[215]),
             new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
             new ExprNot (
               new ExprEmpty (
                 new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
             new VariableAttr(new AttrRefWithIndex(121, 347, 7, ValueInt.valueInt1)),
             new ExprIf (new ExprAndBool(new ExprEqqString(
-              new VariableAttr((Attr)attr[215]),
+              new VariableAttr(attr[215]),
               new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
               new ExprNot (
                 new ExprEmpty (
                   new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
               new VariableAttr(new AttrRefWithIndex(121, 362, 7, ValueInt.valueInt1)),
               new ExprIf (new ExprAndBool(new ExprEqqString(
-                new VariableAttr((Attr)attr[215]),
+                new VariableAttr(attr[215]),
                 new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                 new ExprNot (
                   new ExprEmpty (
                     new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
                 new VariableAttr(new AttrRefWithIndex(121, 375, 7, ValueInt.valueInt1)),
                 new ExprIf (new ExprAndBool(new ExprEqqString(
-                  new VariableAttr((Attr)attr[215]),
+                  new VariableAttr(attr[215]),
                   new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
                   new ExprNot (
                     new ExprEmpty (
                       new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                   new VariableAttr(new AttrRefWithIndex(120, 453, 7, ValueInt.valueInt1)),
                   new ExprIf (new ExprAndBool(new ExprEqqString(
-                    new VariableAttr((Attr)attr[215]),
+                    new VariableAttr(attr[215]),
                     new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
                     new ExprNot (
                       new ExprEmpty (
                         new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                     new VariableAttr(new AttrRefWithIndex(120, 349, 7, ValueInt.valueInt1)),
                     new ExprIf (new ExprAndBool(new ExprEqqString(
-                      new VariableAttr((Attr)attr[215]),
+                      new VariableAttr(attr[215]),
                       new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
                       new ExprNot (
                         new ExprEmpty (
                           new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                       new VariableAttr(new AttrRefWithIndex(120, 364, 7, ValueInt.valueInt1)),
                       new ExprIf (new ExprAndBool(new ExprEqqString(
-                        new VariableAttr((Attr)attr[215]),
+                        new VariableAttr(attr[215]),
                         new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
                         new ExprNot (
                           new ExprEmpty (
                             new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                         new VariableAttr(new AttrRefWithIndex(120, 379, 7, ValueInt.valueInt1)),
                         new ExprIf (new ExprAndBool(new ExprEqqString(
-                          new VariableAttr((Attr)attr[215]),
+                          new VariableAttr(attr[215]),
                           new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
                           new ExprNot (
                             new ExprEmpty (
                               new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                           new VariableAttr(new AttrRefWithIndex(120, 394, 7, ValueInt.valueInt1)),
                           new ExprIf (new ExprAndBool(new ExprEqqString(
-                            new VariableAttr((Attr)attr[215]),
+                            new VariableAttr(attr[215]),
                             new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
                             new ExprNot (
                               new ExprEmpty (
                                 new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                             new VariableAttr(new AttrRefWithIndex(120, 407, 7, ValueInt.valueInt1)),
                             new ExprIf (new ExprAndBool(new ExprEqqString(
-                              new VariableAttr((Attr)attr[215]),
+                              new VariableAttr(attr[215]),
                               new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
                               new ExprNot (
                                 new ExprEmpty (
                                   new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                               new VariableAttr(new AttrRefWithIndex(120, 422, 7, ValueInt.valueInt1)),
                               new ExprIf (new ExprAndBool(new ExprEqqString(
-                                new VariableAttr((Attr)attr[215]),
+                                new VariableAttr(attr[215]),
                                 new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
                                 new ExprNot (
                                   new ExprEmpty (
                                     new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                                 new VariableAttr(new AttrRefWithIndex(120, 435, 7, ValueInt.valueInt1)),
                                 ValueNothing.valueNothing)))))))))))))));
-    ((Attr)attr[256]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+    attr[256].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
         (Expr) Cache.c10.i4599,
         (Expr) Cache.c1.s227,
-        new VariableAttr((Attr)attr[118])},
+        new VariableAttr(attr[118])},
       Cache.c2.ta532));
-    ((Attr)attr[256]).setObserver(
+    attr[256].setObserver(
       new AttrRef [] {
-        (Attr)attr[248],
-        (Attr)attr[122],
-        (Attr)attr[120]});
-    ((Attr)attr[258]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+        attr[248],
+        attr[122],
+        attr[120]});
+    attr[258].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
         (Expr) Cache.c10.i4600,
         (Expr) Cache.c1.s227,
-        new VariableAttr((Attr)attr[129])},
+        new VariableAttr(attr[129])},
       Cache.c2.ta532));
-    ((Attr)attr[258]).setObserver(
+    attr[258].setObserver(
       new AttrRef [] {
-        (Attr)attr[246],
-        (Attr)attr[133],
-        (Attr)attr[131]});
-    ((Attr)attr[260]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+        attr[246],
+        attr[133],
+        attr[131]});
+    attr[260].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
         (Expr) Cache.c10.i4601,
         (Expr) Cache.c1.s227,
-        new VariableAttr((Attr)attr[144])},
+        new VariableAttr(attr[144])},
       Cache.c2.ta532));
-    ((Attr)attr[260]).setObserver(
+    attr[260].setObserver(
       new AttrRef [] {
-        (Attr)attr[244],
-        (Attr)attr[140],
-        (Attr)attr[138]});
-    ((Attr)attr[262]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[262]).setDecimals(0);
-    ((Attr)attr[262]).setObserver(
-      (Attr)attr[282]);
-    ((Attr)attr[264]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+        attr[244],
+        attr[140],
+        attr[138]});
+    attr[262].setExpr(ValueNothing.valueNothing);
+    attr[262].setDecimals(0);
+    attr[262].setObserver(
+      attr[282]);
+    attr[264].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
         (Expr) Cache.c10.i4602,
         (Expr) Cache.c1.s227,
-        new VariableAttr((Attr)attr[151])},
+        new VariableAttr(attr[151])},
       Cache.c2.ta532));
-    ((Attr)attr[264]).setObserver(
+    attr[264].setObserver(
       new AttrRef [] {
-        (Attr)attr[242],
-        (Attr)attr[155],
-        (Attr)attr[153]});
-    ((Attr)attr[266]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+        attr[242],
+        attr[155],
+        attr[153]});
+    attr[266].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
         (Expr) Cache.c10.i4603,
         (Expr) Cache.c1.s227,
-        new VariableAttr((Attr)attr[162])},
+        new VariableAttr(attr[162])},
       Cache.c2.ta532));
-    ((Attr)attr[266]).setObserver(
+    attr[266].setObserver(
       new AttrRef [] {
-        (Attr)attr[250],
-        (Attr)attr[166],
-        (Attr)attr[164]});
-    ((Attr)attr[268]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+        attr[250],
+        attr[166],
+        attr[164]});
+    attr[268].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
         (Expr) Cache.c10.i4604,
         (Expr) Cache.c1.s227,
-        new VariableAttr((Attr)attr[175])},
+        new VariableAttr(attr[175])},
       Cache.c2.ta532));
-    ((Attr)attr[268]).setObserver(
+    attr[268].setObserver(
       new AttrRef [] {
-        (Attr)attr[224],
-        (Attr)attr[171],
-        (Attr)attr[177]});
-    ((Attr)attr[270]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+        attr[224],
+        attr[171],
+        attr[177]});
+    attr[270].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
         (Expr) Cache.c10.i4605,
         (Expr) Cache.c1.s227,
-        new VariableAttr((Attr)attr[56])},
+        new VariableAttr(attr[56])},
       Cache.c2.ta532));
-    ((Attr)attr[272]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+    attr[272].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
         (Expr) Cache.c10.i4606,
         (Expr) Cache.c1.s227,
-        new VariableAttr((Attr)attr[288])},
+        new VariableAttr(attr[288])},
       Cache.c2.ta532));
-    ((Attr)attr[274]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+    attr[274].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
         (Expr) Cache.c10.i4607,
         (Expr) Cache.c1.s227,
-        new VariableAttr((Attr)attr[182])},
+        new VariableAttr(attr[182])},
       Cache.c2.ta532));
-    ((Attr)attr[274]).setObserver(
+    attr[274].setObserver(
       new AttrRef [] {
-        (Attr)attr[186],
-        (Attr)attr[184]});
-    ((Attr)attr[276]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+        attr[186],
+        attr[184]});
+    attr[276].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
         (Expr) Cache.c10.i4608,
         (Expr) Cache.c1.s227,
-        new VariableAttr((Attr)attr[191])},
+        new VariableAttr(attr[191])},
       Cache.c2.ta532));
-    ((Attr)attr[276]).setObserver(
+    attr[276].setObserver(
       new AttrRef [] {
-        (Attr)attr[195],
-        (Attr)attr[193]});
-    ((Attr)attr[278]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+        attr[195],
+        attr[193]});
+    attr[278].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
         (Expr) Cache.c10.i4609,
         (Expr) Cache.c1.s227,
-        new VariableAttr((Attr)attr[200])},
+        new VariableAttr(attr[200])},
       Cache.c2.ta532));
-    ((Attr)attr[278]).setObserver(
+    attr[278].setObserver(
       new AttrRef [] {
-        (Attr)attr[204],
-        (Attr)attr[202]});
-    ((Attr)attr[280]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+        attr[204],
+        attr[202]});
+    attr[280].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
         (Expr) Cache.c10.i4610,
         (Expr) Cache.c1.s227,
-        new VariableAttr((Attr)attr[209])},
+        new VariableAttr(attr[209])},
       Cache.c2.ta532));
-    ((Attr)attr[280]).setObserver(
+    attr[280].setObserver(
       new AttrRef [] {
-        (Attr)attr[213],
-        (Attr)attr[211]});
-    ((Attr)attr[282]).setExpr(new ExprMaxDouble (
+        attr[213],
+        attr[211]});
+    attr[282].setExpr(new ExprMaxDouble (
       ValueInt.valueInt0,
       new ExprDivDouble (new ExprAddDouble(
-        new VariableAttr((Attr)attr[307]),
-        new VariableAttr((Attr)attr[262])),
+        new VariableAttr(attr[307]),
+        new VariableAttr(attr[262])),
         ValueInt.valueInt2)));
-    ((Attr)attr[282]).setDecimals(0);
-    ((Attr)attr[282]).setObserver(
-      (Attr)attr[313]);
-    ((Attr)attr[284]).setExpr(new ExprIf (new ExprGtDouble(
-      new VariableAttr((Attr)attr[313]),
+    attr[282].setDecimals(0);
+    attr[282].setObserver(
+      attr[313]);
+    attr[284].setExpr(new ExprIf (new ExprGtDouble(
+      new VariableAttr(attr[313]),
       ValueInt.valueInt0),
-      new VariableAttr((Attr)attr[323]),
+      new VariableAttr(attr[323]),
       ValueNothing.valueNothing));
-    ((Attr)attr[284]).setDecimals(0);
-    ((Attr)attr[284]).setObserver(
-      (Attr)attr[309]);
-    ((Attr)attr[286]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[286]).setDecimals(0);
-    ((Attr)attr[286]).setObserver(
+    attr[284].setDecimals(0);
+    attr[284].setObserver(
+      attr[309]);
+    attr[286].setExpr(ValueNothing.valueNothing);
+    attr[286].setDecimals(0);
+    attr[286].setObserver(
       new AttrRef [] {
-        (Attr)attr[311],
-        (Attr)attr[329]});
-    ((Attr)attr[288]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[288]).setObserver(
-      (Attr)attr[272]);
-    ((Attr)attr[290]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[290]).setDecimals(0);
-    ((Attr)attr[290]).setObserver(
-      (Attr)attr[319]);
-    ((Attr)attr[292]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[292]).setDecimals(0);
-    ((Attr)attr[292]).setObserver(
-      (Attr)attr[321]);
-    ((Attr)attr[294]).setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
-    ((Attr)attr[294]).setRestriction(new Restriction (new ExprAndBool(new ExprIsLocked(
-      new VariableAttr((Attr)attr[294])),
+        attr[311],
+        attr[329]});
+    attr[288].setExpr(ValueNothing.valueNothing);
+    attr[288].setObserver(
+      attr[272]);
+    attr[290].setExpr(ValueNothing.valueNothing);
+    attr[290].setDecimals(0);
+    attr[290].setObserver(
+      attr[319]);
+    attr[292].setExpr(ValueNothing.valueNothing);
+    attr[292].setDecimals(0);
+    attr[292].setObserver(
+      attr[321]);
+    attr[294].setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
+    attr[294].setRestriction(new Restriction (new ExprAndBool(new ExprIsLocked(
+      new VariableAttr(attr[294])),
       new ExprNot (
         new ExprExtFun ("PnrOk", Type.typeBool,
           new Expr [] {
-            new VariableAttr((Attr)attr[294])},
+            new VariableAttr(attr[294])},
           Cache.c1.ta27))),
       new Expr [] {
         new ExprIf (ValueInt.New(1),
@@ -1150,46 +1150,46 @@ public class Page__B1341__sid1 extends Page {
                 Cache.c1.ta30)}),
           new ActionList (
             Cache.c1.ea12))}));
-    ((Attr)attr[294]).setObserver(
+    attr[294].setObserver(
       new AttrRef [] {
-        (Attr)attr[335]});
-    ((Attr)attr[296]).setExpr(new ExprIf (new ExprAndBool(new ExprEqqString(
-      new VariableAttr((Attr)attr[215]),
+        attr[335]});
+    attr[296].setExpr(new ExprIf (new ExprAndBool(new ExprEqqString(
+      new VariableAttr(attr[215]),
       new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
       new ExprNot (
         new ExprEmpty (
           new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
       new VariableAttr(new AttrRefWithIndex(121, 360, 7, ValueInt.valueInt1)),
       new ExprIf (new ExprAndBool(new ExprEqqString(
-        new VariableAttr((Attr)attr[215]),
+        new VariableAttr(attr[215]),
         new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
         new ExprNot (
           new ExprEmpty (
             new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
         new VariableAttr(new AttrRefWithIndex(121, 313, 7, ValueInt.valueInt1)),
         new ExprIf (new ExprAndBool(new ExprEqqString(
-          new VariableAttr((Attr)attr[215]),
+          new VariableAttr(attr[215]),
           new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
           new ExprNot (
             new ExprEmpty (
               new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
           new VariableAttr(new AttrRefWithIndex(121, 328, 7, ValueInt.valueInt1)),
           new ExprIf (new ExprAndBool(new ExprEqqString(
-            new VariableAttr((Attr)attr[215]),
+            new VariableAttr(attr[215]),
             new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
             new ExprNot (
               new ExprEmpty (
                 new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
             new VariableAttr(new AttrRefWithIndex(121, 341, 7, ValueInt.valueInt1)),
             new ExprIf (new ExprAndBool(new ExprEqqString(
-              new VariableAttr((Attr)attr[215]),
+              new VariableAttr(attr[215]),
               new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
               new ExprNot (
                 new ExprEmpty (
                   new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
               new VariableAttr(new AttrRefWithIndex(121, 356, 7, ValueInt.valueInt1)),
               new ExprIf (new ExprAndBool(new ExprEqqString(
-                new VariableAttr((Attr)attr[215]),
+                new VariableAttr(attr[215]),
                 new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                 new ExprNot (
                   new ExprEmpty (
@@ -1200,56 +1200,56 @@ public class Page__B1341__sid1 extends Page {
                     new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
                   new VariableAttr(new AttrRefWithIndex(121, 221, 7, ValueInt.valueInt1)),
                   new ExprIf (new ExprAndBool(new ExprEqqString(
-                    new VariableAttr((Attr)attr[215]),
+                    new VariableAttr(attr[215]),
                     new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
                     new ExprNot (
                       new ExprEmpty (
                         new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                     new VariableAttr(new AttrRefWithIndex(120, 392, 7, ValueInt.valueInt1)),
                     new ExprIf (new ExprAndBool(new ExprEqqString(
-                      new VariableAttr((Attr)attr[215]),
+                      new VariableAttr(attr[215]),
                       new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
                       new ExprNot (
                         new ExprEmpty (
                           new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                       new VariableAttr(new AttrRefWithIndex(120, 345, 7, ValueInt.valueInt1)),
                       new ExprIf (new ExprAndBool(new ExprEqqString(
-                        new VariableAttr((Attr)attr[215]),
+                        new VariableAttr(attr[215]),
                         new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
                         new ExprNot (
                           new ExprEmpty (
                             new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                         new VariableAttr(new AttrRefWithIndex(120, 360, 7, ValueInt.valueInt1)),
                         new ExprIf (new ExprAndBool(new ExprEqqString(
-                          new VariableAttr((Attr)attr[215]),
+                          new VariableAttr(attr[215]),
                           new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
                           new ExprNot (
                             new ExprEmpty (
                               new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                           new VariableAttr(new AttrRefWithIndex(120, 373, 7, ValueInt.valueInt1)),
                           new ExprIf (new ExprAndBool(new ExprEqqString(
-                            new VariableAttr((Attr)attr[215]),
+                            new VariableAttr(attr[215]),
                             new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
                             new ExprNot (
                               new ExprEmpty (
                                 new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                             new VariableAttr(new AttrRefWithIndex(120, 388, 7, ValueInt.valueInt1)),
                             new ExprIf (new ExprAndBool(new ExprEqqString(
-                              new VariableAttr((Attr)attr[215]),
+                              new VariableAttr(attr[215]),
                               new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
                               new ExprNot (
                                 new ExprEmpty (
                                   new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                               new VariableAttr(new AttrRefWithIndex(120, 403, 7, ValueInt.valueInt1)),
                               new ExprIf (new ExprAndBool(new ExprEqqString(
-                                new VariableAttr((Attr)attr[215]),
+                                new VariableAttr(attr[215]),
                                 new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
                                 new ExprNot (
                                   new ExprEmpty (
                                     new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
                                 new VariableAttr(new AttrRefWithIndex(120, 418, 7, ValueInt.valueInt1)),
                                 new ExprIf (new ExprAndBool(new ExprEqqString(
-                                  new VariableAttr((Attr)attr[215]),
+                                  new VariableAttr(attr[215]),
                                   new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
                                   new ExprNot (
                                     new ExprEmpty (
@@ -1260,19 +1260,19 @@ public class Page__B1341__sid1 extends Page {
                                       new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
                                     new VariableAttr(new AttrRefWithIndex(120, 186, 7, ValueInt.valueInt1)),
                                     ValueNothing.valueNothing)))))))))))))))));
-    ((Attr)attr[298]).setExpr(new VariableAttr((Attr)attr[215]));
-    ((Attr)attr[300]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 57, 7, ValueInt.valueInt1)));
-    ((Attr)attr[302]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[302]).setObserver(
-      (Attr)attr[33]);
-    ((Attr)attr[304]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)));
-    ((Attr)attr[304]).setRestriction(new Restriction (new ExprAndBool(new ExprNot(
+    attr[298].setExpr(new VariableAttr(attr[215]));
+    attr[300].setExpr(new VariableAttr(new AttrRefWithIndex(0, 57, 7, ValueInt.valueInt1)));
+    attr[302].setExpr(ValueNothing.valueNothing);
+    attr[302].setObserver(
+      attr[33]);
+    attr[304].setExpr(new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)));
+    attr[304].setRestriction(new Restriction (new ExprAndBool(new ExprNot(
       new ExprExtFun ("DateOk", Type.typeBool,
         new Expr [] {
-          new VariableAttr((Attr)attr[304])},
+          new VariableAttr(attr[304])},
         Cache.c1.ta34)),
       new ExprAnythingIn (
-        new VariableAttr((Attr)attr[304]))),
+        new VariableAttr(attr[304]))),
       new Expr [] {
         new ExprExtFun ("Msg", Type.typeBool,
           new Expr [] {
@@ -1281,30 +1281,30 @@ public class Page__B1341__sid1 extends Page {
             (Expr) Cache.c1.s90},
           Cache.c1.ta30),
         new ActionAssign (
-          (Attr)attr[304],
+          attr[304],
           ValueNothing.valueNothing,
           false)}),
       new Restriction (new ExprAndBool(new ExprAndBool(new ExprExtFun ("DateOk", Type.typeBool,
       new Expr [] {
-        new VariableAttr((Attr)attr[304])},
+        new VariableAttr(attr[304])},
       Cache.c1.ta34),
       new ExprAnythingIn (
-        new VariableAttr((Attr)attr[304]))),
+        new VariableAttr(attr[304]))),
       new ExprAndBool(new ExprOrBool(new ExprGtInt(
         new ExprAddInt (
           new ExprYear (Cache.c1.f91),
           ValueInt.valueInt1),
         new ExprYear (
-          new VariableAttr((Attr)attr[304]))),
+          new VariableAttr(attr[304]))),
         new ExprLtInt(
           new ExprAddInt (
             new ExprYear (Cache.c1.f91),
             ValueInt.valueInt1),
           new ExprYear (
-            new VariableAttr((Attr)attr[304])))),
+            new VariableAttr(attr[304])))),
         new ExprEqqInt(
           new ExprIsLocked (
-            new VariableAttr((Attr)attr[120])),
+            new VariableAttr(attr[120])),
           ValueInt.New(1)))),
       new Expr [] {
         new ExprIf (ValueInt.New(1),
@@ -1317,7 +1317,7 @@ public class Page__B1341__sid1 extends Page {
                   (Expr) ValueString.valueString0},
                 Cache.c1.ta30),
               new ActionAssign (
-                (Attr)attr[305],
+                attr[305],
                 ValueInt.New(0),
                 false)}),
           new ActionList (
@@ -1326,7 +1326,7 @@ public class Page__B1341__sid1 extends Page {
           new ActionList (
             new Expr [] {
               new ActionAssign (
-                (Attr)attr[304],
+                attr[304],
                 ValueNothing.valueNothing,
                 false)}),
         new ActionList (
@@ -1335,70 +1335,70 @@ public class Page__B1341__sid1 extends Page {
               new ActionList (
                 new Expr [] {
                   new ActionAssign (
-                    (Attr)attr[304],
+                    attr[304],
                     ValueInt.New(0),
                     true)}),
               new ActionList (
                 Cache.c1.ea12))}))}));
-    ((Attr)attr[304]).setObserver(
+    attr[304].setObserver(
       new AttrRef [] {
-        (Attr)attr[305]});
-    ((Attr)attr[305]).setExpr(1);
-    ((Attr)attr[305]).setRestriction(new Restriction (new ExprOrBool(new ExprNot(
+        attr[305]});
+    attr[305].setExpr(1);
+    attr[305].setRestriction(new Restriction (new ExprOrBool(new ExprNot(
       new ExprAnythingIn (
-        new VariableAttr((Attr)attr[304]))),
+        new VariableAttr(attr[304]))),
       new ExprNot (
         new ExprAndBool(new ExprOrBool(new ExprGtInt(
           new ExprAddInt (
             new ExprYear (Cache.c1.f91),
             ValueInt.valueInt1),
           new ExprYear (
-            new VariableAttr((Attr)attr[304]))),
+            new VariableAttr(attr[304]))),
           new ExprLtInt(
             new ExprAddInt (
               new ExprYear (Cache.c1.f91),
               ValueInt.valueInt1),
             new ExprYear (
-              new VariableAttr((Attr)attr[304])))),
+              new VariableAttr(attr[304])))),
           new ExprEqqInt(
             new ExprIsLocked (
-              new VariableAttr((Attr)attr[120])),
+              new VariableAttr(attr[120])),
             ValueInt.New(1))))),
       new Expr [] {
         new ActionAssign (
-          (Attr)attr[305],
+          attr[305],
           ValueInt.New(0),
           true)}));
-    ((Attr)attr[307]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[307]).setDecimals(0);
-    ((Attr)attr[307]).setObserver(
-      (Attr)attr[282]);
-    ((Attr)attr[309]).setExpr(new ExprIf (new ExprNeqDouble(
-      new VariableAttr((Attr)attr[313]),
+    attr[307].setExpr(ValueNothing.valueNothing);
+    attr[307].setDecimals(0);
+    attr[307].setObserver(
+      attr[282]);
+    attr[309].setExpr(new ExprIf (new ExprNeqDouble(
+      new VariableAttr(attr[313]),
       ValueInt.valueInt0),
       new ExprDivDouble (new ExprMulDouble(
-        new VariableAttr((Attr)attr[284]),
-        new VariableAttr((Attr)attr[311])),
-        new VariableAttr((Attr)attr[313])),
+        new VariableAttr(attr[284]),
+        new VariableAttr(attr[311])),
+        new VariableAttr(attr[313])),
       ValueNothing.valueNothing));
-    ((Attr)attr[309]).setDecimals(0);
-    ((Attr)attr[309]).setObserver(
-      (Attr)attr[329]);
-    ((Attr)attr[311]).setExpr(new VariableAttr((Attr)attr[286]));
-    ((Attr)attr[311]).setDecimals(0);
-    ((Attr)attr[311]).setObserver(
-      (Attr)attr[309]);
-    ((Attr)attr[313]).setExpr(new VariableAttr((Attr)attr[282]));
-    ((Attr)attr[313]).setDecimals(0);
-    ((Attr)attr[313]).setObserver(
+    attr[309].setDecimals(0);
+    attr[309].setObserver(
+      attr[329]);
+    attr[311].setExpr(new VariableAttr(attr[286]));
+    attr[311].setDecimals(0);
+    attr[311].setObserver(
+      attr[309]);
+    attr[313].setExpr(new VariableAttr(attr[282]));
+    attr[313].setDecimals(0);
+    attr[313].setObserver(
       new AttrRef [] {
-        (Attr)attr[284],
-        (Attr)attr[309]});
-    ((Attr)attr[315]).setExpr(new ExprAddDouble (
+        attr[284],
+        attr[309]});
+    attr[315].setExpr(new ExprAddDouble (
       new ExprSum (new ExprForall(new ExprEqqString(
         new ExprFirst (
           new VariableLocal(0)),
-        new VariableAttr((Attr)attr[215])),
+        new VariableAttr(attr[215])),
         new ExprAddDouble (
           new ExprSecond (
             new VariableLocal(0)),
@@ -1413,7 +1413,7 @@ public class Page__B1341__sid1 extends Page {
       new ExprSum (new ExprForall(new ExprEqqString(
         new ExprFirst (
           new VariableLocal(0)),
-        new VariableAttr((Attr)attr[215])),
+        new VariableAttr(attr[215])),
         new ExprAddDouble (
           new ExprSecond (
             new VariableLocal(0)),
@@ -1425,14 +1425,14 @@ public class Page__B1341__sid1 extends Page {
             new VariableAttr(new AttrRefWithIndex(56, 1637, 1)),
             new VariableAttr(new AttrRefWithIndex(56, 1072, 1))}),
         false))));
-    ((Attr)attr[315]).setDecimals(0);
-    ((Attr)attr[315]).setObserver(
-      (Attr)attr[319]);
-    ((Attr)attr[317]).setExpr(new ExprAddDouble (
+    attr[315].setDecimals(0);
+    attr[315].setObserver(
+      attr[319]);
+    attr[317].setExpr(new ExprAddDouble (
       new ExprSum (new ExprForall(new ExprEqqString(
         new ExprFirst (
           new VariableLocal(0)),
-        new VariableAttr((Attr)attr[215])),
+        new VariableAttr(attr[215])),
         new ExprAddDouble (
           new ExprSecond (
             new VariableLocal(0)),
@@ -1447,7 +1447,7 @@ public class Page__B1341__sid1 extends Page {
       new ExprSum (new ExprForall(new ExprEqqString(
         new ExprFirst (
           new VariableLocal(0)),
-        new VariableAttr((Attr)attr[215])),
+        new VariableAttr(attr[215])),
         new ExprAddDouble (
           new ExprSecond (
             new VariableLocal(0)),
@@ -1459,9 +1459,9 @@ public class Page__B1341__sid1 extends Page {
             new VariableAttr(new AttrRefWithIndex(56, 1695, 1)),
             new VariableAttr(new AttrRefWithIndex(56, 1580, 1))}),
         false))));
-    ((Attr)attr[317]).setDecimals(0);
-    ((Attr)attr[317]).setObserver(
-      (Attr)attr[321]);
+    attr[317].setDecimals(0);
+    attr[317].setObserver(
+      attr[321]);
     // Everything from attr[319] on is set in buildRefRest, after all the wiring above. This is its
     // only caller.
     buildRefRest();
@@ -1474,60 +1474,60 @@ public class Page__B1341__sid1 extends Page {
   private final void buildRefRest() {
     Attr attr[] = formRoot.attr;
     Section node[] = formRoot.node;
-    ((Attr)attr[319]).setExpr(new ExprAddDouble (
-      new ExprSubDouble (new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr((Attr)attr[177]),
-        new VariableAttr((Attr)attr[65])),
-        new VariableAttr((Attr)attr[76])),
-        new VariableAttr((Attr)attr[87])),
-        new VariableAttr((Attr)attr[109])),
-        new VariableAttr((Attr)attr[120])),
-        new VariableAttr((Attr)attr[131])),
-        new VariableAttr((Attr)attr[153])),
-        new VariableAttr((Attr)attr[164])),
-        new VariableAttr((Attr)attr[290])),
-        new VariableAttr((Attr)attr[184])),
-        new VariableAttr((Attr)attr[193])),
-        new VariableAttr((Attr)attr[202])),
-        new VariableAttr((Attr)attr[211])),
-        new VariableAttr((Attr)attr[52])),
-        new VariableAttr((Attr)attr[138])),
-        new VariableAttr((Attr)attr[315])),
-        new VariableAttr((Attr)attr[100])));
-    ((Attr)attr[319]).setDecimals(0);
-    ((Attr)attr[319]).setObserver(
-      (Attr)attr[323]);
-    ((Attr)attr[321]).setExpr(new ExprAddDouble (
-      new ExprSubDouble (new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr((Attr)attr[171]),
-        new VariableAttr((Attr)attr[67])),
-        new VariableAttr((Attr)attr[78])),
-        new VariableAttr((Attr)attr[89])),
-        new VariableAttr((Attr)attr[111])),
-        new VariableAttr((Attr)attr[122])),
-        new VariableAttr((Attr)attr[133])),
-        new VariableAttr((Attr)attr[155])),
-        new VariableAttr((Attr)attr[166])),
-        new VariableAttr((Attr)attr[292])),
-        new VariableAttr((Attr)attr[186])),
-        new VariableAttr((Attr)attr[195])),
-        new VariableAttr((Attr)attr[204])),
-        new VariableAttr((Attr)attr[213])),
-        new VariableAttr((Attr)attr[54])),
-        new VariableAttr((Attr)attr[140])),
-        new VariableAttr((Attr)attr[317])),
-        new VariableAttr((Attr)attr[94])));
-    ((Attr)attr[321]).setDecimals(0);
-    ((Attr)attr[321]).setObserver(
-      (Attr)attr[323]);
-    ((Attr)attr[323]).setExpr(new ExprMaxDouble (
+    attr[319].setExpr(new ExprAddDouble (
+      new ExprSubDouble (new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[177]),
+        new VariableAttr(attr[65])),
+        new VariableAttr(attr[76])),
+        new VariableAttr(attr[87])),
+        new VariableAttr(attr[109])),
+        new VariableAttr(attr[120])),
+        new VariableAttr(attr[131])),
+        new VariableAttr(attr[153])),
+        new VariableAttr(attr[164])),
+        new VariableAttr(attr[290])),
+        new VariableAttr(attr[184])),
+        new VariableAttr(attr[193])),
+        new VariableAttr(attr[202])),
+        new VariableAttr(attr[211])),
+        new VariableAttr(attr[52])),
+        new VariableAttr(attr[138])),
+        new VariableAttr(attr[315])),
+        new VariableAttr(attr[100])));
+    attr[319].setDecimals(0);
+    attr[319].setObserver(
+      attr[323]);
+    attr[321].setExpr(new ExprAddDouble (
+      new ExprSubDouble (new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[171]),
+        new VariableAttr(attr[67])),
+        new VariableAttr(attr[78])),
+        new VariableAttr(attr[89])),
+        new VariableAttr(attr[111])),
+        new VariableAttr(attr[122])),
+        new VariableAttr(attr[133])),
+        new VariableAttr(attr[155])),
+        new VariableAttr(attr[166])),
+        new VariableAttr(attr[292])),
+        new VariableAttr(attr[186])),
+        new VariableAttr(attr[195])),
+        new VariableAttr(attr[204])),
+        new VariableAttr(attr[213])),
+        new VariableAttr(attr[54])),
+        new VariableAttr(attr[140])),
+        new VariableAttr(attr[317])),
+        new VariableAttr(attr[94])));
+    attr[321].setDecimals(0);
+    attr[321].setObserver(
+      attr[323]);
+    attr[323].setExpr(new ExprMaxDouble (
       ValueInt.valueInt0,
       new ExprDivDouble (new ExprAddDouble(
-        new VariableAttr((Attr)attr[319]),
-        new VariableAttr((Attr)attr[321])),
+        new VariableAttr(attr[319]),
+        new VariableAttr(attr[321])),
         ValueInt.valueInt2)));
-    ((Attr)attr[323]).setDecimals(0);
-    ((Attr)attr[323]).setObserver(
-      (Attr)attr[284]);
-    ((Attr)attr[325]).setExpr(new ExprIf (new ExprAndBool(new ExprNot(
+    attr[323].setDecimals(0);
+    attr[323].setObserver(
+      attr[284]);
+    attr[325].setExpr(new ExprIf (new ExprAndBool(new ExprNot(
       new ExprEmpty (
         new VariableAttr(new AttrRefWithIndex(56, 17, 1)))),
       new ExprNot (
@@ -1569,7 +1569,7 @@ public class Page__B1341__sid1 extends Page {
                     new ExprAddDouble (
                       new ExprSum (new ExprForall(new ExprEqqString(
                         new VariableLocal(0),
-                        new VariableAttr((Attr)attr[215])),
+                        new VariableAttr(attr[215])),
                         new VariableLocal(1),
                         new ExprConcat (
                           new VariableAttr(new AttrRefWithIndex(56, 1761, 1))),
@@ -1579,7 +1579,7 @@ public class Page__B1341__sid1 extends Page {
                       new ExprSum (new ExprForall(new ExprAndBool(new ExprEqqString(
                         new ExprFirst (
                           new VariableLocal(0)),
-                        new VariableAttr((Attr)attr[215])),
+                        new VariableAttr(attr[215])),
                         new ExprNot (
                           new ExprAnythingIn (
                             new ExprSecond (
@@ -1597,7 +1597,7 @@ public class Page__B1341__sid1 extends Page {
                         false))),
                     new ExprSum (new ExprForall(new ExprEqqString(
                       new VariableLocal(0),
-                      new VariableAttr((Attr)attr[215])),
+                      new VariableAttr(attr[215])),
                       new VariableLocal(1),
                       new ExprConcat (
                         new VariableAttr(new AttrRefWithIndex(59, 1004, 1))),
@@ -1607,7 +1607,7 @@ public class Page__B1341__sid1 extends Page {
                   new ExprSum (new ExprForall(new ExprAndBool(new ExprEqqString(
                     new ExprFirst (
                       new VariableLocal(0)),
-                    new VariableAttr((Attr)attr[215])),
+                    new VariableAttr(attr[215])),
                     new ExprNot (
                       new ExprAnythingIn (
                         new ExprSecond (
@@ -1625,7 +1625,7 @@ public class Page__B1341__sid1 extends Page {
                     false))),
                 new ExprSum (new ExprForall(new ExprEqqString(
                   new VariableLocal(0),
-                  new VariableAttr((Attr)attr[215])),
+                  new VariableAttr(attr[215])),
                   new VariableLocal(1),
                   new ExprConcat (
                     new VariableAttr(new AttrRefWithIndex(89, 878, 1))),
@@ -1635,7 +1635,7 @@ public class Page__B1341__sid1 extends Page {
               new ExprSum (new ExprForall(new ExprAndBool(new ExprEqqString(
                 new ExprFirst (
                   new VariableLocal(0)),
-                new VariableAttr((Attr)attr[215])),
+                new VariableAttr(attr[215])),
                 new ExprNot (
                   new ExprAnythingIn (
                     new ExprSecond (
@@ -1653,7 +1653,7 @@ public class Page__B1341__sid1 extends Page {
                 false))),
             new ExprSum (new ExprForall(new ExprEqqString(
               new VariableLocal(0),
-              new VariableAttr((Attr)attr[215])),
+              new VariableAttr(attr[215])),
               new VariableLocal(1),
               new VariableAttr(new AttrRefWithIndex(81, 33, 1)),
               new VariableAttr(new AttrRefWithIndex(81, 252, 1)),
@@ -1661,46 +1661,46 @@ public class Page__B1341__sid1 extends Page {
           new ExprMakeDefined (
             new VariableAttr(new AttrRefWithIndex(5, 2517, 7, ValueInt.valueInt1)))),
         ValueNothing.valueNothing)));
-    ((Attr)attr[325]).setDecimals(0);
-    ((Attr)attr[325]).setObserver(
-      (Attr)attr[333]);
-    ((Attr)attr[327]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)));
-    ((Attr)attr[329]).setExpr(new ExprMinDouble (
-      new VariableAttr((Attr)attr[286]),
-      new VariableAttr((Attr)attr[309])));
-    ((Attr)attr[329]).setDecimals(0);
-    ((Attr)attr[329]).setObserver(
+    attr[325].setDecimals(0);
+    attr[325].setObserver(
+      attr[333]);
+    attr[327].setExpr(new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)));
+    attr[329].setExpr(new ExprMinDouble (
+      new VariableAttr(attr[286]),
+      new VariableAttr(attr[309])));
+    attr[329].setDecimals(0);
+    attr[329].setObserver(
       new AttrRef [] {
         new AttrRefWithSelection(5, 6941, 2, 1),
-        (Attr)attr[333],
+        attr[333],
         new AttrRefWithSelection(5, 2493, 2, 1)});
-    ((Attr)attr[331]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[331]).setDecimals(0);
-    ((Attr)attr[331]).setObserver(
+    attr[331].setExpr(ValueNothing.valueNothing);
+    attr[331].setDecimals(0);
+    attr[331].setObserver(
       new AttrRef [] {
         new AttrRefWithSelection(5, 6941, 2, 1),
-        (Attr)attr[333],
+        attr[333],
         new AttrRefWithSelection(5, 2493, 2, 1)});
-    ((Attr)attr[333]).setExpr(new ExprSubDouble (
+    attr[333].setExpr(new ExprSubDouble (
       new ExprSubDouble (
-        new VariableAttr((Attr)attr[325]),
-        new VariableAttr((Attr)attr[329])),
-      new VariableAttr((Attr)attr[331])));
-    ((Attr)attr[333]).setDecimals(0);
-    ((Attr)attr[333]).setObserver(
+        new VariableAttr(attr[325]),
+        new VariableAttr(attr[329])),
+      new VariableAttr(attr[331])));
+    attr[333].setDecimals(0);
+    attr[333].setObserver(
       new AttrRef [] {
         new AttrRefWithSelection(5, 7015, 2, 1),
         new AttrRefWithSelection(5, 6941, 2, 1),
         new AttrRefWithSelection(5, 2563, 2, 1),
         new AttrRefWithSelection(5, 2493, 2, 1)});
-    ((Attr)attr[335]).setExpr(new ExprIf (
+    attr[335].setExpr(new ExprIf (
       new VariableAttr(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)),
       new ExprFun (FunUserDef.GDPRAnonymous_4,
         new Expr [] {
-          new VariableAttr((Attr)attr[294])}),
+          new VariableAttr(attr[294])}),
       new ExprFun (FunUserDef.SSNToString_133,
         new Expr [] {
-          new VariableAttr((Attr)attr[294])})));
+          new VariableAttr(attr[294])})));
     ((Attr)subNode[0]).setExpr(37);
     ((Attr)subNode[1]).setExpr(335);
   }

@@ -49,27 +49,27 @@ public class Page__B1352__sid1 extends Page {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		((Attr) attr[21]).setExpr(1);
-		((Attr) attr[22]).setExpr(2);
-		((Attr) attr[23]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[24]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[25]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[26]).setExpr(1);
-		((Attr) attr[27]).setExpr(new ExprList(new Expr[]{
+		attr[21].setExpr(1);
+		attr[22].setExpr(2);
+		attr[23].setExpr(ValueNothing.valueNothing);
+		attr[24].setExpr(ValueNothing.valueNothing);
+		attr[25].setExpr(ValueNothing.valueNothing);
+		attr[26].setExpr(1);
+		attr[27].setExpr(new ExprList(new Expr[]{
 			}));
-		((Attr) attr[97]).setExpr(new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt
+		attr[97].setExpr(new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt
 				.valueInt1)));
-		((Attr) attr[97]).setObserver(new AttrRef[]{
+		attr[97].setObserver(new AttrRef[]{
 			(AttrRef) attr[166],
 			(AttrRef) attr[120],
 			});
-		((Attr) attr[99]).setExpr(Cache.c10.s4645);
-		((Attr) attr[101]).setExpr(Cache.c6.s2866);
-		((Attr) attr[103]).setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[138]),
+		attr[99].setExpr(Cache.c10.s4645);
+		attr[101].setExpr(Cache.c6.s2866);
+		attr[103].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[138]),
 				Cache.c10.s4646), Cache.c10.s4647, new ExprIf(new ExprEqqString(new VariableAttr(
 				attr[138]), Cache.c10.s4648), Cache.c10.s4649, ValueNothing.valueNothing)));
-		((Attr) attr[105]).setExpr(Cache.c10.f4650);
-		((Attr) attr[105]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(
+		attr[105].setExpr(Cache.c10.f4650);
+		attr[105].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool, new Expr[]{
 					new VariableAttr(attr[105])
 					}, Cache.c1.ta34)), new ExprAnythingIn(new VariableAttr(attr[105]))),
@@ -81,10 +81,10 @@ public class Page__B1352__sid1 extends Page {
 						}, Cache.c1.ta30),
 					new ActionAssign(attr[105], ValueNothing.valueNothing, false),
 					}));
-		((Attr) attr[106]).setExpr(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1));
-		((Attr) attr[108]).setExpr(new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt
+		attr[106].setExpr(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1));
+		attr[108].setExpr(new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt
 				.valueInt1)));
-		((Attr) attr[108]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(
+		attr[108].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(
 				new VariableAttr(attr[108])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,
 				new Expr[]{
 					new VariableAttr(attr[108])
@@ -97,21 +97,21 @@ public class Page__B1352__sid1 extends Page {
 					}, Cache.c1.ta30),
 				}), new ActionList(Cache.c1.ea12)),
 			}));
-		((Attr) attr[110]).setExpr(new VariableAttr(new AttrRefWithIndex(121, 221, 7, ValueInt
+		attr[110].setExpr(new VariableAttr(new AttrRefWithIndex(121, 221, 7, ValueInt
 				.valueInt1)));
-		((Attr) attr[112]).setExpr(new VariableAttr(new AttrRefWithIndex(121, 103, 7, ValueInt
+		attr[112].setExpr(new VariableAttr(new AttrRefWithIndex(121, 103, 7, ValueInt
 				.valueInt1)));
-		((Attr) attr[114]).setExpr(new VariableAttr(new AttrRefWithIndex(121, 105, 7, ValueInt
+		attr[114].setExpr(new VariableAttr(new AttrRefWithIndex(121, 105, 7, ValueInt
 				.valueInt1)));
-		((Attr) attr[116]).setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[141]),
+		attr[116].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[141]),
 				Cache.c10.s4651), Cache.c10.s4652, new ExprIf(new ExprEqqString(new VariableAttr(
 				attr[141]), Cache.c10.s4653), Cache.c10.s4654, ValueNothing.valueNothing)));
-		((Attr) attr[118]).setExpr(Cache.c10.s4655);
-		((Attr) attr[118]).setObserver(attr[59]);
-		((Attr) attr[120]).setExpr(new ExprAddString(new VariableAttr(attr[97]), Cache.c10.s4656));
-		((Attr) attr[120]).setObserver(attr[61]);
-		((Attr) attr[122]).setExpr(new ExprToday());
-		((Attr) attr[122]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(
+		attr[118].setExpr(Cache.c10.s4655);
+		attr[118].setObserver(attr[59]);
+		attr[120].setExpr(new ExprAddString(new VariableAttr(attr[97]), Cache.c10.s4656));
+		attr[120].setObserver(attr[61]);
+		attr[122].setExpr(new ExprToday());
+		attr[122].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool, new Expr[]{
 					new VariableAttr(attr[122])
 					}, Cache.c1.ta34)), new ExprAnythingIn(new VariableAttr(attr[122]))),
@@ -123,51 +123,51 @@ public class Page__B1352__sid1 extends Page {
 						}, Cache.c1.ta30),
 					new ActionAssign(attr[122], ValueNothing.valueNothing, false),
 					}));
-		((Attr) attr[122]).setObserver(attr[127]);
-		((Attr) attr[123]).setExpr(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1));
-		((Attr) attr[125]).setExpr(Cache.c5.s2260);
-		((Attr) attr[127]).setExpr(new ExprFun(FunUserDef.AltinnTime_0, new Expr[]{
+		attr[122].setObserver(attr[127]);
+		attr[123].setExpr(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1));
+		attr[125].setExpr(Cache.c5.s2260);
+		attr[127].setExpr(new ExprFun(FunUserDef.AltinnTime_0, new Expr[]{
 			new VariableAttr(attr[122]), new VariableAttr(attr[129]),
 			}));
-		((Attr) attr[129]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[129]).setObserver(attr[127]);
-		((Attr) attr[130]).setExpr(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1));
-		((Attr) attr[132]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[133]).setExpr(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1));
-		((Attr) attr[135]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[136]).setExpr(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1));
-		((Attr) attr[138]).setExpr(Cache.c10.s4646);
-		((Attr) attr[138]).setObserver(new AttrRef[]{
+		attr[129].setExpr(ValueNothing.valueNothing);
+		attr[129].setObserver(attr[127]);
+		attr[130].setExpr(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1));
+		attr[132].setExpr(ValueNothing.valueNothing);
+		attr[133].setExpr(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1));
+		attr[135].setExpr(ValueNothing.valueNothing);
+		attr[136].setExpr(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1));
+		attr[138].setExpr(Cache.c10.s4646);
+		attr[138].setObserver(new AttrRef[]{
 			(AttrRef) attr[103],
 			});
-		((Attr) attr[139]).setExpr(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1));
-		((Attr) attr[141]).setExpr(Cache.c10.s4651);
-		((Attr) attr[141]).setObserver(new AttrRef[]{
+		attr[139].setExpr(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1));
+		attr[141].setExpr(Cache.c10.s4651);
+		attr[141].setObserver(new AttrRef[]{
 			(AttrRef) attr[116],
 			});
-		((Attr) attr[142]).setExpr(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1));
-		((Attr) attr[144]).setExpr(new ExprSum(new VariableAttr(attr[75])));
-		((Attr) attr[144]).setDecimals(0);
-		((Attr) attr[146]).setExpr(new ExprSum(new VariableAttr(attr[77])));
-		((Attr) attr[146]).setDecimals(0);
-		((Attr) attr[148]).setExpr(new ExprSum(new VariableAttr(attr[79])));
-		((Attr) attr[148]).setDecimals(0);
-		((Attr) attr[150]).setExpr(new ExprSum(new VariableAttr(attr[81])));
-		((Attr) attr[150]).setDecimals(0);
-		((Attr) attr[152]).setExpr(new ExprSum(new VariableAttr(attr[83])));
-		((Attr) attr[152]).setDecimals(0);
-		((Attr) attr[154]).setExpr(new ExprSum(new VariableAttr(attr[85])));
-		((Attr) attr[154]).setDecimals(0);
-		((Attr) attr[156]).setExpr(new ExprSum(new VariableAttr(attr[87])));
-		((Attr) attr[156]).setDecimals(0);
-		((Attr) attr[158]).setExpr(new ExprSum(new VariableAttr(attr[89])));
-		((Attr) attr[158]).setDecimals(0);
-		((Attr) attr[160]).setExpr(new ExprSum(new VariableAttr(attr[93])));
-		((Attr) attr[160]).setDecimals(0);
-		((Attr) attr[162]).setExpr(new ExprSum(new VariableAttr(attr[91])));
-		((Attr) attr[162]).setDecimals(0);
-		((Attr) attr[164]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[166]).setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[97]),
+		attr[142].setExpr(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1));
+		attr[144].setExpr(new ExprSum(new VariableAttr(attr[75])));
+		attr[144].setDecimals(0);
+		attr[146].setExpr(new ExprSum(new VariableAttr(attr[77])));
+		attr[146].setDecimals(0);
+		attr[148].setExpr(new ExprSum(new VariableAttr(attr[79])));
+		attr[148].setDecimals(0);
+		attr[150].setExpr(new ExprSum(new VariableAttr(attr[81])));
+		attr[150].setDecimals(0);
+		attr[152].setExpr(new ExprSum(new VariableAttr(attr[83])));
+		attr[152].setDecimals(0);
+		attr[154].setExpr(new ExprSum(new VariableAttr(attr[85])));
+		attr[154].setDecimals(0);
+		attr[156].setExpr(new ExprSum(new VariableAttr(attr[87])));
+		attr[156].setDecimals(0);
+		attr[158].setExpr(new ExprSum(new VariableAttr(attr[89])));
+		attr[158].setDecimals(0);
+		attr[160].setExpr(new ExprSum(new VariableAttr(attr[93])));
+		attr[160].setDecimals(0);
+		attr[162].setExpr(new ExprSum(new VariableAttr(attr[91])));
+		attr[162].setDecimals(0);
+		attr[164].setExpr(ValueNothing.valueNothing);
+		attr[166].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[97]),
 				Cache.c7.s3143), new ExprInt2String(new VariableAttr(attr[9]))));
 		((Attr) subNode[0]).setExpr(21);
 		((Attr) subNode[1]).setExpr(166);

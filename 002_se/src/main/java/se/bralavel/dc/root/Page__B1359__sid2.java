@@ -25,15 +25,15 @@ public class Page__B1359__sid2 extends Page {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		((Attr) attr[390]).setExpr(1);
-		((Attr) attr[391]).setExpr(2);
-		((Attr) attr[392]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[393]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[394]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[395]).setExpr(2);
-		((Attr) attr[396]).setExpr(new ExprList(new Expr[]{
+		attr[390].setExpr(1);
+		attr[391].setExpr(2);
+		attr[392].setExpr(ValueNothing.valueNothing);
+		attr[393].setExpr(ValueNothing.valueNothing);
+		attr[394].setExpr(ValueNothing.valueNothing);
+		attr[395].setExpr(2);
+		attr[396].setExpr(new ExprList(new Expr[]{
 			}));
-		((Attr) attr[397]).setExpr(new VariableAttr(attr[212]));
+		attr[397].setExpr(new VariableAttr(attr[212]));
 		((Attr) subNode[0]).setExpr(390);
 		((Attr) subNode[1]).setExpr(397);
 

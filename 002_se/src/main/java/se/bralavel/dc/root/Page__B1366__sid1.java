@@ -36,22 +36,22 @@ public class Page__B1366__sid1 extends Page {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		((Attr) attr[19]).setExpr(1);
-		((Attr) attr[20]).setExpr(2);
-		((Attr) attr[21]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[22]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[23]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[24]).setExpr(1);
-		((Attr) attr[25]).setExpr(new ExprList(new Expr[]{
+		attr[19].setExpr(1);
+		attr[20].setExpr(2);
+		attr[21].setExpr(ValueNothing.valueNothing);
+		attr[22].setExpr(ValueNothing.valueNothing);
+		attr[23].setExpr(ValueNothing.valueNothing);
+		attr[24].setExpr(1);
+		attr[25].setExpr(new ExprList(new Expr[]{
 			}));
-		((Attr) attr[40]).setExpr(new VariableAttr(new AttrRefWithIndex(120, 197, 7, ValueInt
+		attr[40].setExpr(new VariableAttr(new AttrRefWithIndex(120, 197, 7, ValueInt
 				.valueInt1)));
-		((Attr) attr[42]).setExpr(new ExprAddString(new ExprAddString(new VariableAttr(
+		attr[42].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(
 				new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)), Cache.c1.s31),
 				new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))));
-		((Attr) attr[44]).setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt
+		attr[44].setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt
 				.valueInt1)));
-		((Attr) attr[44]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(
+		attr[44].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(
 				new VariableAttr(attr[44])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,
 				new Expr[]{
 					new VariableAttr(attr[44])
@@ -64,7 +64,7 @@ public class Page__B1366__sid1 extends Page {
 					}, Cache.c1.ta30),
 				}), new ActionList(Cache.c1.ea12)),
 			}));
-		((Attr) attr[46]).setExpr(new VariableAttr(new AttrRefWithIndex(120, 143, 7, ValueInt
+		attr[46].setExpr(new VariableAttr(new AttrRefWithIndex(120, 143, 7, ValueInt
 				.valueInt1)));
 		((Attr) subNode[0]).setExpr(19);
 		((Attr) subNode[1]).setExpr(46);

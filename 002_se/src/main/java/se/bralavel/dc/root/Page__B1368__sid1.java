@@ -60,9 +60,9 @@ public class Page__B1368__sid1 extends Page {
    */
   public final void buildRef() {
     // Retrieve local copies of the attribute and section arrays of the Root object.
-    Attr[] attr = (Attr[]) formRoot.attr;
+    Attr[] attr = formRoot.attr;
     // node is used in this method only as the target of the ActionSend calls on the radio toggles.
-    Section[] node = (Section[]) formRoot.node;
+    Section[] node = formRoot.node;
 
     initSubNodeHash();
     // buildRef_hasBeenCalled limits super.buildRef() to the first call. initSubNodeHash, the
@@ -101,7 +101,7 @@ public class Page__B1368__sid1 extends Page {
     }));
     // Group3.GETGROUP
     // Group3.GETGROUP
-    attr[90].setExpr(new ExprExtFun("GetGroupToForm", Type.typeString, new Expr[] { Cache.c10.i4662, new VariableAttr((Attr) attr[8]), Cache.c1.s143 } , Cache.c1.ta144));
+    attr[90].setExpr(new ExprExtFun("GetGroupToForm", Type.typeString, new Expr[] { Cache.c10.i4662, new VariableAttr(attr[8]), Cache.c1.s143 } , Cache.c1.ta144));
     // The condition is attr[90] holding a value AND NotValidShemeGroup returning true for it.
     // attr[91]'s restriction further down uses the exact negation of this test, so the two must be
     // edited together; otherwise both could hold for the same value, or neither. The first ExprIf
@@ -209,9 +209,9 @@ public class Page__B1368__sid1 extends Page {
     attr[97].setObserver(attr[110]);
     // Toggle1.Neto
     // Toggle1.Neto
-    attr[99].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr((Attr) attr[584]),
-           new VariableAttr((Attr) attr[727])), new VariableAttr((Attr) attr[741])), new VariableAttr((Attr) attr[749])), 
-           new VariableAttr((Attr) attr[630])), new VariableAttr((Attr) attr[628])));
+    attr[99].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[584]),
+           new VariableAttr(attr[727])), new VariableAttr(attr[741])), new VariableAttr(attr[749])), 
+           new VariableAttr(attr[630])), new VariableAttr(attr[628])));
     // Neto adds attr[584], attr[727], attr[741], attr[749], attr[630] and attr[628], none of which
     // this class defines. attr[205] is its only listed reader.
     attr[99].setDecimals(0);
@@ -222,20 +222,20 @@ public class Page__B1368__sid1 extends Page {
     attr[101].setDecimals(0);
     attr[101].setObserver(attr[112]);
     // Toggle1.SalestaxBreakDown
-    attr[103].setExpr(new ExprSubstring(new VariableAttr((Attr) attr[173]), ValueInt.valueInt8, ValueInt.valueInt6));
+    attr[103].setExpr(new ExprSubstring(new VariableAttr(attr[173]), ValueInt.valueInt8, ValueInt.valueInt6));
     // Toggle1.SalestaxTxt
     // Toggle1.SalestaxTxt
-    attr[105].setExpr(new ExprIf(new VariableAttr((Attr) attr[86]), Cache.c1.s171, new ExprIf(new VariableAttr((Attr) attr[88]), Cache.c1.s172, ValueNothing.valueNothing)));
+    attr[105].setExpr(new ExprIf(new VariableAttr(attr[86]), Cache.c1.s171, new ExprIf(new VariableAttr(attr[88]), Cache.c1.s172, ValueNothing.valueNothing)));
     // Toggle1.SalestaxCode
     attr[107].setExpr(ValueNothing.valueNothing);
     // Toggle1.Feltext1
-    attr[108].setExpr(new VariableAttr((Attr) attr[33]));
+    attr[108].setExpr(new VariableAttr(attr[33]));
     // Toggle1.VatTxt
     // Toggle1.VatTxt
-    attr[110].setExpr(new ExprIf(new VariableAttr((Attr) attr[95]), Cache.c1.s171, new ExprIf(new VariableAttr((Attr) attr[97]), Cache.c1.s172, ValueString.valueString0)));
+    attr[110].setExpr(new ExprIf(new VariableAttr(attr[95]), Cache.c1.s171, new ExprIf(new VariableAttr(attr[97]), Cache.c1.s172, ValueString.valueString0)));
     // Toggle1.Total
     // Toggle1.Total
-    attr[112].setExpr(new ExprAddDouble(new VariableAttr((Attr) attr[180]), new VariableAttr((Attr) attr[101])));
+    attr[112].setExpr(new ExprAddDouble(new VariableAttr(attr[180]), new VariableAttr(attr[101])));
     // Total is attr[180] plus attr[101], e.g. 1500 + 0.25 = 1500.25. Both operands list attr[112]
     // as an observer, so a change to this sum means updating their observer lists as well.
     attr[112].setDecimals(0);
@@ -766,8 +766,8 @@ public class Page__B1368__sid1 extends Page {
    */
   private final void buildRefRest() {
     // Retrieve local copies of the attribute and section arrays of the Root object.
-    Attr[] attr = (Attr[]) formRoot.attr;
-    Section[] node = (Section[]) formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
 
     // Toggle3.FollowupTxt
     // CustomerInfo.FollowupTxt

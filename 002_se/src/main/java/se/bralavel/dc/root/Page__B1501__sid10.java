@@ -191,15 +191,15 @@ public class Page__B1501__sid10 extends Page {
       super.subNode[i].buildRef();
     }
 
-    ((Attr)attrArr[1383]).setExpr(1);
-    ((Attr)attrArr[1384]).setExpr(2);
-    ((Attr)attrArr[1385]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1386]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1387]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1388]).setExpr(10);
-    ((Attr)attrArr[1389]).setExpr(new ExprList(new Expr[]{
+    attrArr[1383].setExpr(1);
+    attrArr[1384].setExpr(2);
+    attrArr[1385].setExpr(ValueNothing.valueNothing);
+    attrArr[1386].setExpr(ValueNothing.valueNothing);
+    attrArr[1387].setExpr(ValueNothing.valueNothing);
+    attrArr[1388].setExpr(10);
+    attrArr[1389].setExpr(new ExprList(new Expr[]{
     }));
-    ((Attr)attrArr[1390]).setExpr(new ExprList(new Expr[]{
+    attrArr[1390].setExpr(new ExprList(new Expr[]{
       new ExprTuple(new Expr[]{
         Cache.c6.s2698,
         Cache.c1.s26}),
@@ -219,191 +219,191 @@ public class Page__B1501__sid10 extends Page {
         Cache.c10.s4673,
         Cache.c10.s4674})
     }));
-    ((Attr)attrArr[1392]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1392]).setDecimals(0);
-    ((Attr)attrArr[1392]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1394]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1394]).setDecimals(0);
-    ((Attr)attrArr[1394]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1396]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1396]).setDecimals(0);
-    ((Attr)attrArr[1396]).setObserver(((Attr)attrArr[1462]));
-    ((Attr)attrArr[1398]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1398]).setDecimals(0);
-    ((Attr)attrArr[1398]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1400]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1400]).setDecimals(0);
-    ((Attr)attrArr[1400]).setObserver(((Attr)attrArr[1462]));
-    ((Attr)attrArr[1402]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1402]).setDecimals(0);
-    ((Attr)attrArr[1402]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1404]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1404]).setDecimals(0);
-    ((Attr)attrArr[1404]).setObserver(((Attr)attrArr[1462]));
-    ((Attr)attrArr[1406]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1406]).setDecimals(0);
-    ((Attr)attrArr[1406]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1408]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1408]).setDecimals(0);
-    ((Attr)attrArr[1408]).setObserver(((Attr)attrArr[1462]));
-    ((Attr)attrArr[1410]).setExpr(new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))),new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{
+    attrArr[1392].setExpr(ValueNothing.valueNothing);
+    attrArr[1392].setDecimals(0);
+    attrArr[1392].setObserver(attrArr[1460]);
+    attrArr[1394].setExpr(ValueNothing.valueNothing);
+    attrArr[1394].setDecimals(0);
+    attrArr[1394].setObserver(attrArr[1460]);
+    attrArr[1396].setExpr(ValueNothing.valueNothing);
+    attrArr[1396].setDecimals(0);
+    attrArr[1396].setObserver(attrArr[1462]);
+    attrArr[1398].setExpr(ValueNothing.valueNothing);
+    attrArr[1398].setDecimals(0);
+    attrArr[1398].setObserver(attrArr[1460]);
+    attrArr[1400].setExpr(ValueNothing.valueNothing);
+    attrArr[1400].setDecimals(0);
+    attrArr[1400].setObserver(attrArr[1462]);
+    attrArr[1402].setExpr(ValueNothing.valueNothing);
+    attrArr[1402].setDecimals(0);
+    attrArr[1402].setObserver(attrArr[1460]);
+    attrArr[1404].setExpr(ValueNothing.valueNothing);
+    attrArr[1404].setDecimals(0);
+    attrArr[1404].setObserver(attrArr[1462]);
+    attrArr[1406].setExpr(ValueNothing.valueNothing);
+    attrArr[1406].setDecimals(0);
+    attrArr[1406].setObserver(attrArr[1460]);
+    attrArr[1408].setExpr(ValueNothing.valueNothing);
+    attrArr[1408].setDecimals(0);
+    attrArr[1408].setObserver(attrArr[1462]);
+    attrArr[1410].setExpr(new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))),new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{
       new VariableAttr(new AttrRefWithIndex(101, 170, 1))
     }), false)),ValueNothing.valueNothing));
-    ((Attr)attrArr[1410]).setDecimals(0);
-    ((Attr)attrArr[1410]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1412]).setExpr(new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))),new ExprSum(new ExprForall(new ExprLtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprUminusDouble(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[]{
+    attrArr[1410].setDecimals(0);
+    attrArr[1410].setObserver(attrArr[1460]);
+    attrArr[1412].setExpr(new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))),new ExprSum(new ExprForall(new ExprLtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprUminusDouble(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[]{
       new VariableAttr(new AttrRefWithIndex(101, 170, 1))
     }), false)),ValueNothing.valueNothing));
-    ((Attr)attrArr[1412]).setDecimals(0);
-    ((Attr)attrArr[1412]).setObserver(((Attr)attrArr[1462]));
-    ((Attr)attrArr[1414]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1414]).setDecimals(0);
-    ((Attr)attrArr[1414]).setObserver(((Attr)attrArr[1462]));
-    ((Attr)attrArr[1416]).setExpr(new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))),new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{
+    attrArr[1412].setDecimals(0);
+    attrArr[1412].setObserver(attrArr[1462]);
+    attrArr[1414].setExpr(ValueNothing.valueNothing);
+    attrArr[1414].setDecimals(0);
+    attrArr[1414].setObserver(attrArr[1462]);
+    attrArr[1416].setExpr(new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))),new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{
       new VariableAttr(new AttrRefWithIndex(101, 192, 1))
     }), false)),ValueNothing.valueNothing));
-    ((Attr)attrArr[1416]).setDecimals(0);
-    ((Attr)attrArr[1416]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1418]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1418]).setDecimals(0);
-    ((Attr)attrArr[1418]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1420]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1420]).setDecimals(0);
-    ((Attr)attrArr[1420]).setObserver(((Attr)attrArr[1462]));
-    ((Attr)attrArr[1422]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1422]).setDecimals(0);
-    ((Attr)attrArr[1422]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1424]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1424]).setDecimals(0);
-    ((Attr)attrArr[1424]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1426]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1426]).setDecimals(0);
-    ((Attr)attrArr[1426]).setObserver(((Attr)attrArr[1462]));
-    ((Attr)attrArr[1428]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1428]).setDecimals(0);
-    ((Attr)attrArr[1428]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1430]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1430]).setDecimals(0);
-    ((Attr)attrArr[1430]).setObserver(((Attr)attrArr[1462]));
-    ((Attr)attrArr[1432]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1432]).setDecimals(0);
-    ((Attr)attrArr[1432]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1434]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1434]).setDecimals(0);
-    ((Attr)attrArr[1434]).setObserver(((Attr)attrArr[1462]));
-    ((Attr)attrArr[1436]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1436]).setDecimals(0);
-    ((Attr)attrArr[1436]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1438]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1438]).setDecimals(0);
-    ((Attr)attrArr[1438]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1440]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1440]).setDecimals(0);
-    ((Attr)attrArr[1440]).setObserver(((Attr)attrArr[1462]));
-    ((Attr)attrArr[1442]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1442]).setDecimals(0);
-    ((Attr)attrArr[1442]).setObserver(new AttrRef[]{
-      ((Attr)attrArr[1483]), 
-      ((Attr)attrArr[1482]), 
-      ((Attr)attrArr[1460])
+    attrArr[1416].setDecimals(0);
+    attrArr[1416].setObserver(attrArr[1460]);
+    attrArr[1418].setExpr(ValueNothing.valueNothing);
+    attrArr[1418].setDecimals(0);
+    attrArr[1418].setObserver(attrArr[1460]);
+    attrArr[1420].setExpr(ValueNothing.valueNothing);
+    attrArr[1420].setDecimals(0);
+    attrArr[1420].setObserver(attrArr[1462]);
+    attrArr[1422].setExpr(ValueNothing.valueNothing);
+    attrArr[1422].setDecimals(0);
+    attrArr[1422].setObserver(attrArr[1460]);
+    attrArr[1424].setExpr(ValueNothing.valueNothing);
+    attrArr[1424].setDecimals(0);
+    attrArr[1424].setObserver(attrArr[1460]);
+    attrArr[1426].setExpr(ValueNothing.valueNothing);
+    attrArr[1426].setDecimals(0);
+    attrArr[1426].setObserver(attrArr[1462]);
+    attrArr[1428].setExpr(ValueNothing.valueNothing);
+    attrArr[1428].setDecimals(0);
+    attrArr[1428].setObserver(attrArr[1460]);
+    attrArr[1430].setExpr(ValueNothing.valueNothing);
+    attrArr[1430].setDecimals(0);
+    attrArr[1430].setObserver(attrArr[1462]);
+    attrArr[1432].setExpr(ValueNothing.valueNothing);
+    attrArr[1432].setDecimals(0);
+    attrArr[1432].setObserver(attrArr[1460]);
+    attrArr[1434].setExpr(ValueNothing.valueNothing);
+    attrArr[1434].setDecimals(0);
+    attrArr[1434].setObserver(attrArr[1462]);
+    attrArr[1436].setExpr(ValueNothing.valueNothing);
+    attrArr[1436].setDecimals(0);
+    attrArr[1436].setObserver(attrArr[1460]);
+    attrArr[1438].setExpr(ValueNothing.valueNothing);
+    attrArr[1438].setDecimals(0);
+    attrArr[1438].setObserver(attrArr[1460]);
+    attrArr[1440].setExpr(ValueNothing.valueNothing);
+    attrArr[1440].setDecimals(0);
+    attrArr[1440].setObserver(attrArr[1462]);
+    attrArr[1442].setExpr(ValueNothing.valueNothing);
+    attrArr[1442].setDecimals(0);
+    attrArr[1442].setObserver(new AttrRef[]{
+      attrArr[1483], 
+      attrArr[1482], 
+      attrArr[1460]
     });
-    ((Attr)attrArr[1444]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1444]).setDecimals(0);
-    ((Attr)attrArr[1444]).setObserver(((Attr)attrArr[1462]));
-    ((Attr)attrArr[1446]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1446]).setDecimals(0);
-    ((Attr)attrArr[1446]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1448]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1448]).setDecimals(0);
-    ((Attr)attrArr[1448]).setObserver(((Attr)attrArr[1462]));
-    ((Attr)attrArr[1450]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1450]).setDecimals(0);
-    ((Attr)attrArr[1450]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1452]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1452]).setDecimals(0);
-    ((Attr)attrArr[1452]).setObserver(((Attr)attrArr[1462]));
-    ((Attr)attrArr[1454]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1454]).setDecimals(0);
-    ((Attr)attrArr[1454]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1456]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1456]).setDecimals(0);
-    ((Attr)attrArr[1456]).setObserver(((Attr)attrArr[1462]));
-    ((Attr)attrArr[1458]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1458]).setDecimals(0);
-    ((Attr)attrArr[1458]).setObserver(((Attr)attrArr[1462]));
-    ((Attr)attrArr[1460]).setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(((Attr)attrArr[1392])), new VariableAttr(((Attr)attrArr[1436]))), new VariableAttr(((Attr)attrArr[1478]))), new VariableAttr(((Attr)attrArr[1501]))), new VariableAttr(((Attr)attrArr[1503]))), new VariableAttr(((Attr)attrArr[1507]))), new VariableAttr(((Attr)attrArr[1394]))), new VariableAttr(((Attr)attrArr[1398]))), new VariableAttr(((Attr)attrArr[1402]))), new VariableAttr(((Attr)attrArr[1406]))), new VariableAttr(((Attr)attrArr[1410]))), new VariableAttr(((Attr)attrArr[1416]))), new VariableAttr(((Attr)attrArr[1418]))), new VariableAttr(((Attr)attrArr[1422]))), new VariableAttr(((Attr)attrArr[1424]))), new VariableAttr(((Attr)attrArr[1428]))), new VariableAttr(((Attr)attrArr[1432]))), new VariableAttr(((Attr)attrArr[1438]))), new VariableAttr(((Attr)attrArr[1442]))), new VariableAttr(((Attr)attrArr[1446]))), new VariableAttr(((Attr)attrArr[1450]))), new VariableAttr(((Attr)attrArr[1454]))));
-    ((Attr)attrArr[1460]).setDecimals(0);
-    ((Attr)attrArr[1460]).setObserver(((Attr)attrArr[1466]));
-    ((Attr)attrArr[1462]).setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(((Attr)attrArr[1414])), new VariableAttr(((Attr)attrArr[1458]))), new VariableAttr(((Attr)attrArr[1505]))), new VariableAttr(((Attr)attrArr[1396]))), new VariableAttr(((Attr)attrArr[1400]))), new VariableAttr(((Attr)attrArr[1404]))), new VariableAttr(((Attr)attrArr[1408]))), new VariableAttr(((Attr)attrArr[1412]))), new VariableAttr(((Attr)attrArr[1420]))), new VariableAttr(((Attr)attrArr[1426]))), new VariableAttr(((Attr)attrArr[1430]))), new VariableAttr(((Attr)attrArr[1434]))), new VariableAttr(((Attr)attrArr[1440]))), new VariableAttr(((Attr)attrArr[1444]))), new VariableAttr(((Attr)attrArr[1448]))), new VariableAttr(((Attr)attrArr[1452]))), new VariableAttr(((Attr)attrArr[1456]))));
-    ((Attr)attrArr[1462]).setDecimals(0);
-    ((Attr)attrArr[1462]).setObserver(((Attr)attrArr[1468]));
-    ((Attr)attrArr[1464]).setExpr(new VariableAttr(((Attr)attrArr[521])));
-    ((Attr)attrArr[1464]).setDecimals(0);
-    ((Attr)attrArr[1464]).setObserver(((Attr)attrArr[1472]));
-    ((Attr)attrArr[1466]).setExpr(new VariableAttr(((Attr)attrArr[1460])));
-    ((Attr)attrArr[1466]).setDecimals(0);
-    ((Attr)attrArr[1466]).setObserver(((Attr)attrArr[1472]));
-    ((Attr)attrArr[1468]).setExpr(new VariableAttr(((Attr)attrArr[1462])));
-    ((Attr)attrArr[1468]).setDecimals(0);
-    ((Attr)attrArr[1468]).setObserver(((Attr)attrArr[1472]));
-    ((Attr)attrArr[1470]).setExpr(new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(((Attr)attrArr[33]))), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(80, 29, 1)), new VariableAttr(new AttrRefWithIndex(80, 316, 1)), false)));
-    ((Attr)attrArr[1470]).setDecimals(0);
-    ((Attr)attrArr[1470]).setObserver(((Attr)attrArr[1472]));
-    ((Attr)attrArr[1472]).setExpr(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(((Attr)attrArr[1464])), new VariableAttr(((Attr)attrArr[1466]))), new VariableAttr(((Attr)attrArr[1468]))), new VariableAttr(((Attr)attrArr[1470]))));
-    ((Attr)attrArr[1472]).setDecimals(0);
-    ((Attr)attrArr[1472]).setObserver(new AttrRef[]{
-      ((Attr)attrArr[1476]), 
-      ((Attr)attrArr[1474])
+    attrArr[1444].setExpr(ValueNothing.valueNothing);
+    attrArr[1444].setDecimals(0);
+    attrArr[1444].setObserver(attrArr[1462]);
+    attrArr[1446].setExpr(ValueNothing.valueNothing);
+    attrArr[1446].setDecimals(0);
+    attrArr[1446].setObserver(attrArr[1460]);
+    attrArr[1448].setExpr(ValueNothing.valueNothing);
+    attrArr[1448].setDecimals(0);
+    attrArr[1448].setObserver(attrArr[1462]);
+    attrArr[1450].setExpr(ValueNothing.valueNothing);
+    attrArr[1450].setDecimals(0);
+    attrArr[1450].setObserver(attrArr[1460]);
+    attrArr[1452].setExpr(ValueNothing.valueNothing);
+    attrArr[1452].setDecimals(0);
+    attrArr[1452].setObserver(attrArr[1462]);
+    attrArr[1454].setExpr(ValueNothing.valueNothing);
+    attrArr[1454].setDecimals(0);
+    attrArr[1454].setObserver(attrArr[1460]);
+    attrArr[1456].setExpr(ValueNothing.valueNothing);
+    attrArr[1456].setDecimals(0);
+    attrArr[1456].setObserver(attrArr[1462]);
+    attrArr[1458].setExpr(ValueNothing.valueNothing);
+    attrArr[1458].setDecimals(0);
+    attrArr[1458].setObserver(attrArr[1462]);
+    attrArr[1460].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attrArr[1392]), new VariableAttr(attrArr[1436])), new VariableAttr(attrArr[1478])), new VariableAttr(attrArr[1501])), new VariableAttr(attrArr[1503])), new VariableAttr(attrArr[1507])), new VariableAttr(attrArr[1394])), new VariableAttr(attrArr[1398])), new VariableAttr(attrArr[1402])), new VariableAttr(attrArr[1406])), new VariableAttr(attrArr[1410])), new VariableAttr(attrArr[1416])), new VariableAttr(attrArr[1418])), new VariableAttr(attrArr[1422])), new VariableAttr(attrArr[1424])), new VariableAttr(attrArr[1428])), new VariableAttr(attrArr[1432])), new VariableAttr(attrArr[1438])), new VariableAttr(attrArr[1442])), new VariableAttr(attrArr[1446])), new VariableAttr(attrArr[1450])), new VariableAttr(attrArr[1454])));
+    attrArr[1460].setDecimals(0);
+    attrArr[1460].setObserver(attrArr[1466]);
+    attrArr[1462].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attrArr[1414]), new VariableAttr(attrArr[1458])), new VariableAttr(attrArr[1505])), new VariableAttr(attrArr[1396])), new VariableAttr(attrArr[1400])), new VariableAttr(attrArr[1404])), new VariableAttr(attrArr[1408])), new VariableAttr(attrArr[1412])), new VariableAttr(attrArr[1420])), new VariableAttr(attrArr[1426])), new VariableAttr(attrArr[1430])), new VariableAttr(attrArr[1434])), new VariableAttr(attrArr[1440])), new VariableAttr(attrArr[1444])), new VariableAttr(attrArr[1448])), new VariableAttr(attrArr[1452])), new VariableAttr(attrArr[1456])));
+    attrArr[1462].setDecimals(0);
+    attrArr[1462].setObserver(attrArr[1468]);
+    attrArr[1464].setExpr(new VariableAttr(attrArr[521]));
+    attrArr[1464].setDecimals(0);
+    attrArr[1464].setObserver(attrArr[1472]);
+    attrArr[1466].setExpr(new VariableAttr(attrArr[1460]));
+    attrArr[1466].setDecimals(0);
+    attrArr[1466].setObserver(attrArr[1472]);
+    attrArr[1468].setExpr(new VariableAttr(attrArr[1462]));
+    attrArr[1468].setDecimals(0);
+    attrArr[1468].setObserver(attrArr[1472]);
+    attrArr[1470].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attrArr[33])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(80, 29, 1)), new VariableAttr(new AttrRefWithIndex(80, 316, 1)), false)));
+    attrArr[1470].setDecimals(0);
+    attrArr[1470].setObserver(attrArr[1472]);
+    attrArr[1472].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attrArr[1464]), new VariableAttr(attrArr[1466])), new VariableAttr(attrArr[1468])), new VariableAttr(attrArr[1470])));
+    attrArr[1472].setDecimals(0);
+    attrArr[1472].setObserver(new AttrRef[]{
+      attrArr[1476], 
+      attrArr[1474]
     });
-    ((Attr)attrArr[1474]).setExpr(new ExprMaxDouble(new VariableAttr(((Attr)attrArr[1472])), ValueInt.valueInt0));
-    ((Attr)attrArr[1474]).setDecimals(0);
-    ((Attr)attrArr[1474]).setObserver(new AttrRefWithSelection(1, 577, 2, 1));
-    ((Attr)attrArr[1476]).setExpr(new ExprMaxDouble(new ExprUminusDouble(new VariableAttr(((Attr)attrArr[1472]))), ValueInt.valueInt0));
-    ((Attr)attrArr[1476]).setDecimals(0);
-    ((Attr)attrArr[1476]).setObserver(new AttrRefWithSelection(1, 542, 2, 1));
-    ((Attr)attrArr[1478]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1478]).setDecimals(0);
-    ((Attr)attrArr[1478]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1480]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 135, 7, ValueInt.valueInt1)));
-    ((Attr)attrArr[1482]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)));
-    ((Attr)attrArr[1482]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{
-      new VariableAttr(((Attr)attrArr[1482]))
-    }, Cache.c1.ta34)), new ExprAnythingIn(new VariableAttr(((Attr)attrArr[1482])))),new Expr[]{
+    attrArr[1474].setExpr(new ExprMaxDouble(new VariableAttr(attrArr[1472]), ValueInt.valueInt0));
+    attrArr[1474].setDecimals(0);
+    attrArr[1474].setObserver(new AttrRefWithSelection(1, 577, 2, 1));
+    attrArr[1476].setExpr(new ExprMaxDouble(new ExprUminusDouble(new VariableAttr(attrArr[1472])), ValueInt.valueInt0));
+    attrArr[1476].setDecimals(0);
+    attrArr[1476].setObserver(new AttrRefWithSelection(1, 542, 2, 1));
+    attrArr[1478].setExpr(ValueNothing.valueNothing);
+    attrArr[1478].setDecimals(0);
+    attrArr[1478].setObserver(attrArr[1460]);
+    attrArr[1480].setExpr(new VariableAttr(new AttrRefWithIndex(0, 135, 7, ValueInt.valueInt1)));
+    attrArr[1482].setExpr(new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)));
+    attrArr[1482].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{
+      new VariableAttr(attrArr[1482])
+    }, Cache.c1.ta34)), new ExprAnythingIn(new VariableAttr(attrArr[1482]))),new Expr[]{
       new ExprExtFun("Msg", Type.typeBool, new Expr[]{
         Cache.c1.s28,
         Cache.c1.s35,
         Cache.c1.s90}, Cache.c1.ta30),
-      new ActionAssign(((Attr)attrArr[1482]), ValueNothing.valueNothing, false)
+      new ActionAssign(attrArr[1482], ValueNothing.valueNothing, false)
     }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{
-      new VariableAttr(((Attr)attrArr[1482]))
-    }, Cache.c1.ta34), new ExprAnythingIn(new VariableAttr(((Attr)attrArr[1482])))), new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(((Attr)attrArr[1482])))), new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(((Attr)attrArr[1482]))))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(((Attr)attrArr[1442]))), ValueInt.New(1)))),new Expr[]{
+      new VariableAttr(attrArr[1482])
+    }, Cache.c1.ta34), new ExprAnythingIn(new VariableAttr(attrArr[1482]))), new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attrArr[1482]))), new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attrArr[1482])))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrArr[1442])), ValueInt.New(1)))),new Expr[]{
       new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{
         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
           Cache.c1.s28,
           Cache.c1.s92,
           ValueString.valueString0}, Cache.c1.ta30),
-        new ActionAssign(((Attr)attrArr[1483]), ValueInt.New(0), false)
+        new ActionAssign(attrArr[1483], ValueInt.New(0), false)
       }), new ActionList(Cache.c1.ea12)),
       new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
-        new ActionAssign(((Attr)attrArr[1482]), ValueNothing.valueNothing, false)
+        new ActionAssign(attrArr[1482], ValueNothing.valueNothing, false)
       }), new ActionList(new Expr[]{
         new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
-          new ActionAssign(((Attr)attrArr[1482]), ValueInt.New(0), true)
+          new ActionAssign(attrArr[1482], ValueInt.New(0), true)
         }), new ActionList(Cache.c1.ea12))
       }))
     }));
-    ((Attr)attrArr[1482]).setObserver(new AttrRef[]{
-      ((Attr)attrArr[1483])
+    attrArr[1482].setObserver(new AttrRef[]{
+      attrArr[1483]
     });
-    ((Attr)attrArr[1483]).setExpr(1);
-    ((Attr)attrArr[1483]).setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(((Attr)attrArr[1482])))), new ExprNot(new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(((Attr)attrArr[1482])))), new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(((Attr)attrArr[1482]))))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(((Attr)attrArr[1442]))), ValueInt.New(1))))),new Expr[]{
-      new ActionAssign(((Attr)attrArr[1483]), ValueInt.New(0), true)
+    attrArr[1483].setExpr(1);
+    attrArr[1483].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrArr[1482]))), new ExprNot(new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attrArr[1482]))), new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attrArr[1482])))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrArr[1442])), ValueInt.New(1))))),new Expr[]{
+      new ActionAssign(attrArr[1483], ValueInt.New(0), true)
     }));
-    ((Attr)attrArr[1485]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 107, 7, ValueInt.valueInt1)));
-    ((Attr)attrArr[1487]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 109, 7, ValueInt.valueInt1)));
-    ((Attr)attrArr[1489]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 93, 7, ValueInt.valueInt1)));
-    ((Attr)attrArr[1489]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(((Attr)attrArr[1489]))), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
-      new VariableAttr(((Attr)attrArr[1489]))
+    attrArr[1485].setExpr(new VariableAttr(new AttrRefWithIndex(0, 107, 7, ValueInt.valueInt1)));
+    attrArr[1487].setExpr(new VariableAttr(new AttrRefWithIndex(0, 109, 7, ValueInt.valueInt1)));
+    attrArr[1489].setExpr(new VariableAttr(new AttrRefWithIndex(0, 93, 7, ValueInt.valueInt1)));
+    attrArr[1489].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attrArr[1489])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
+      new VariableAttr(attrArr[1489])
     }, Cache.c1.ta27))),new Expr[]{
       new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{
         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
@@ -412,23 +412,23 @@ public class Page__B1501__sid10 extends Page {
           ValueString.valueString0}, Cache.c1.ta30)
       }), new ActionList(Cache.c1.ea12))
     }));
-    ((Attr)attrArr[1491]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 89, 7, ValueInt.valueInt1)));
-    ((Attr)attrArr[1493]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)));
-    ((Attr)attrArr[1495]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 139, 7, ValueInt.valueInt1)));
-    ((Attr)attrArr[1497]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 137, 7, ValueInt.valueInt1)));
-    ((Attr)attrArr[1499]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 115, 7, ValueInt.valueInt1)));
-    ((Attr)attrArr[1501]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1501]).setDecimals(0);
-    ((Attr)attrArr[1501]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1503]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1503]).setDecimals(0);
-    ((Attr)attrArr[1503]).setObserver(((Attr)attrArr[1460]));
-    ((Attr)attrArr[1505]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1505]).setDecimals(0);
-    ((Attr)attrArr[1505]).setObserver(((Attr)attrArr[1462]));
-    ((Attr)attrArr[1507]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attrArr[1507]).setDecimals(0);
-    ((Attr)attrArr[1507]).setObserver(((Attr)attrArr[1460]));
+    attrArr[1491].setExpr(new VariableAttr(new AttrRefWithIndex(0, 89, 7, ValueInt.valueInt1)));
+    attrArr[1493].setExpr(new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)));
+    attrArr[1495].setExpr(new VariableAttr(new AttrRefWithIndex(0, 139, 7, ValueInt.valueInt1)));
+    attrArr[1497].setExpr(new VariableAttr(new AttrRefWithIndex(0, 137, 7, ValueInt.valueInt1)));
+    attrArr[1499].setExpr(new VariableAttr(new AttrRefWithIndex(0, 115, 7, ValueInt.valueInt1)));
+    attrArr[1501].setExpr(ValueNothing.valueNothing);
+    attrArr[1501].setDecimals(0);
+    attrArr[1501].setObserver(attrArr[1460]);
+    attrArr[1503].setExpr(ValueNothing.valueNothing);
+    attrArr[1503].setDecimals(0);
+    attrArr[1503].setObserver(attrArr[1460]);
+    attrArr[1505].setExpr(ValueNothing.valueNothing);
+    attrArr[1505].setDecimals(0);
+    attrArr[1505].setObserver(attrArr[1462]);
+    attrArr[1507].setExpr(ValueNothing.valueNothing);
+    attrArr[1507].setDecimals(0);
+    attrArr[1507].setObserver(attrArr[1460]);
 
     ((Attr)super.subNode[0]).setExpr(1383);
     ((Attr)super.subNode[1]).setExpr(1507);

@@ -44,7 +44,7 @@ public class Page__BFASTEIENDOMFORMUE__sid3 extends Page {
 
     // This does nothing but invoking buildRef on children
     for (int i = 0; i < subNode.length; i++)
-      ((Section) subNode[i]).buildRef();
+      subNode[i].buildRef();
 
     attr[4362].setExpr(1); // FirstAttrNo
     attr[4363].setExpr(2); // LastAttrNo

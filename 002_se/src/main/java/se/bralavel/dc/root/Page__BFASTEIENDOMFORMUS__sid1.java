@@ -48,7 +48,7 @@ public class Page__BFASTEIENDOMFORMUS__sid1 extends Page {
 
     // This does nothing but invoking buildRef on children
     for (int i = 0; i < subNode.length; i++)
-      ((Section) subNode[i]).buildRef();
+      subNode[i].buildRef();
 
     attr[24].setExpr(1); // FirstAttrNo
     attr[25].setExpr(2); // LastAttrNo

@@ -28,7 +28,7 @@ public class Page__BFASTEIENDOMKARYTEL__sid2 extends Page {
 
     // This does nothing but invoking buildRef on children
     for (int i = 0; i < subNode.length; i++)
-      ((Section) subNode[i]).buildRef();
+      subNode[i].buildRef();
 
     attr[479].setExpr(1); // FirstAttrNo
     attr[480].setExpr(2); // LastAttrNo

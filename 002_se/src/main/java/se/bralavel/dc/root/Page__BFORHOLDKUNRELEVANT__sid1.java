@@ -44,7 +44,7 @@ public class Page__BFORHOLDKUNRELEVANT__sid1 extends Page {
         // Sub nodes are wired before this page sets its own slots. Any slot set both by a sub node
         // and below ends with the value set here.
         for( int i=0; i<subNode.length; ++i )
-            ((Section)(subNode[i])).buildRef();
+            (subNode[i]).buildRef();
 
         // Slots 22 to 28 back the seven fixed attributes built first in the constructor. Slot 27
         // holds 1, the same page number passed to "nr".

@@ -30,7 +30,7 @@ public class Page__BFORMUESKIPFISKEOG__sid2 extends Page {
             super.buildRef();
         
         for( int i=0; i<subNode.length; ++i )
-            ((Section)(subNode[i])).buildRef();
+            (subNode[i]).buildRef();
 
         attr[431].setExpr(1);
         attr[432].setExpr(2);

@@ -43,7 +43,7 @@ public class Page__BFORMUESKIPFISKEOG__sid3 extends Page {
             super.buildRef();
         
         for( int i=0; i<subNode.length; ++i )
-            ((Section)(subNode[i])).buildRef();
+            (subNode[i]).buildRef();
 
         attr[452].setExpr(1);
         attr[453].setExpr(2);

@@ -35,8 +35,8 @@ class Page__BFRADRAGFORINDIVIDU__sid3 extends Page
 public final
 void buildRef()
 	{
-	Attr    attr[] = (Attr[])   formRoot.attr;
-	Section node[] = (Section[])formRoot.node;
+	Attr    attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
 
 	initSubNodeHash();
 

@@ -53,8 +53,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Page__BGAVETILFRIVILLIGS__sid1 extends Page {
 	public final void buildRef() {
-		Attr[] attr = (Attr[]) formRoot.attr;
-		Section[] sub = (Section[]) formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] sub = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs only while buildRef_hasBeenCalled is false; this class never sets
 		// the flag.

@@ -64,35 +64,35 @@ public final void buildRef() {
     subNode[i].buildRef();
   }
 
-  ((Attr)attrs[32]).setExpr(
+  attrs[32].setExpr(
     1
   );
 
-  ((Attr)attrs[33]).setExpr(
+  attrs[33].setExpr(
     2
   );
 
-  ((Attr)attrs[34]).setExpr(
+  attrs[34].setExpr(
     ValueNothing.valueNothing
   );
 
-  ((Attr)attrs[35]).setExpr(
+  attrs[35].setExpr(
     ValueNothing.valueNothing
   );
 
-  ((Attr)attrs[36]).setExpr(
+  attrs[36].setExpr(
     ValueNothing.valueNothing
   );
 
-  ((Attr)attrs[37]).setExpr(
+  attrs[37].setExpr(
     1
   );
 
-  ((Attr)attrs[38]).setExpr(
+  attrs[38].setExpr(
     new ExprList(new Expr[0])
   );
 
-  ((Attr)attrs[39]).setExpr(
+  attrs[39].setExpr(
     new ExprMakeDefined(
       new ExprHead(new ExprForall(
         new ExprEqqString(
@@ -120,7 +120,7 @@ public final void buildRef() {
     )
   );
 
-  ((Attr)attrs[63]).setExpr(
+  attrs[63].setExpr(
     //  funcall <string concat>
     new ExprAddString(
       Cache.texts.text10931
@@ -134,7 +134,7 @@ public final void buildRef() {
     //  end funcall <string concat>
   );
 
-  ((Attr)attrs[64]).setExpr(
+  attrs[64].setExpr(
     new ExprEqqString(
       new VariableAttr(new AttrRefWithIndex( 30, 71, 7, ValueInt.valueInt1))
       ,
@@ -142,7 +142,7 @@ public final void buildRef() {
     )
   );
 
-  ((Attr)attrs[66]).setExpr(
+  attrs[66].setExpr(
     //  funcall IF
     new ExprIf(
       new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
@@ -157,7 +157,7 @@ public final void buildRef() {
   );
 
   //  if expr
-  ((Attr)attrs[68]).setExpr(
+  attrs[68].setExpr(
     //  funcall IF
     new ExprIf(
       //  funcall <>
@@ -180,18 +180,18 @@ public final void buildRef() {
     )
     //  end funcall IF
   );
-  ((Attr)attrs[68]).setDecimals(0);
-  ((Attr)attrs[68]).setObserver(new AttrRef[] {
+  attrs[68].setDecimals(0);
+  attrs[68].setObserver(new AttrRef[] {
     attrs[123]
   ,
     attrs[111]
   });
 
-  ((Attr)attrs[69]).setExpr(
+  attrs[69].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
-  ((Attr)attrs[71]).setExpr(
+  attrs[71].setExpr(
     //  funcall IF
     new ExprIf(
       //  funcall and
@@ -224,8 +224,8 @@ public final void buildRef() {
     )
     //  end funcall IF
   );
-  ((Attr)attrs[71]).setDecimals(0);
-  ((Attr)attrs[71]).setObserver(new AttrRef[] {
+  attrs[71].setDecimals(0);
+  attrs[71].setObserver(new AttrRef[] {
     attrs[135]
   ,
     new AttrRefWithSelection(281, 154, 2, 7)
@@ -233,7 +233,7 @@ public final void buildRef() {
     new AttrRefWithSelection(443, 40, 2, 7)
   });
 
-  ((Attr)attrs[72]).setExpr(
+  attrs[72].setExpr(
     //  funcall ~
     new ExprNot(
       new VariableAttr(attrs[85])
@@ -242,7 +242,7 @@ public final void buildRef() {
   );
 
   //  if expr
-  ((Attr)attrs[74]).setExpr(
+  attrs[74].setExpr(
     //  funcall IF
     new ExprIf(
       //  funcall and
@@ -275,8 +275,8 @@ public final void buildRef() {
     )
     //  end funcall IF
   );
-  ((Attr)attrs[74]).setDecimals(0);
-  ((Attr)attrs[74]).setObserver(new AttrRef[] {
+  attrs[74].setDecimals(0);
+  attrs[74].setObserver(new AttrRef[] {
     attrs[138]
   ,
     new AttrRefWithSelection(281, 156, 2, 7)
@@ -284,7 +284,7 @@ public final void buildRef() {
     new AttrRefWithSelection(443, 55, 2, 7)
   });
 
-  ((Attr)attrs[75]).setExpr(
+  attrs[75].setExpr(
     //  funcall ~
     new ExprNot(
       new VariableAttr(attrs[85])
@@ -292,7 +292,7 @@ public final void buildRef() {
     //  end funcall ~
   );
 
-  ((Attr)attrs[77]).setExpr(
+  attrs[77].setExpr(
     //  funcall IF
     new ExprIf(
       new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
@@ -307,7 +307,7 @@ public final void buildRef() {
   );
 
   //  if expr
-  ((Attr)attrs[79]).setExpr(
+  attrs[79].setExpr(
     //  funcall IF
     new ExprIf(
       //  funcall <>
@@ -330,19 +330,19 @@ public final void buildRef() {
     )
     //  end funcall IF
   );
-  ((Attr)attrs[79]).setDecimals(0);
-  ((Attr)attrs[79]).setObserver(new AttrRef[] {
+  attrs[79].setDecimals(0);
+  attrs[79].setObserver(new AttrRef[] {
     attrs[135]
   ,
     attrs[71]
   });
 
-  ((Attr)attrs[80]).setExpr(
+  attrs[80].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
   //  if expr
-  ((Attr)attrs[82]).setExpr(
+  attrs[82].setExpr(
     //  funcall IF
     new ExprIf(
       //  funcall <>
@@ -365,18 +365,18 @@ public final void buildRef() {
     )
     //  end funcall IF
   );
-  ((Attr)attrs[82]).setDecimals(0);
-  ((Attr)attrs[82]).setObserver(new AttrRef[] {
+  attrs[82].setDecimals(0);
+  attrs[82].setObserver(new AttrRef[] {
     attrs[138]
   ,
     attrs[74]
   });
 
-  ((Attr)attrs[83]).setExpr(
+  attrs[83].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
-  ((Attr)attrs[85]).setExpr(
+  attrs[85].setExpr(
     new ExprOrBool(
       new ExprOrBool(
         //  funcall <>
@@ -423,7 +423,7 @@ public final void buildRef() {
         //  end funcall <>
     )
   );
-  ((Attr)attrs[85]).setObserver(new AttrRef[] {
+  attrs[85].setObserver(new AttrRef[] {
     attrs[112]
   ,
     attrs[75]
@@ -433,7 +433,7 @@ public final void buildRef() {
     attrs[29]
   });
 
-  ((Attr)attrs[86]).setExpr(
+  attrs[86].setExpr(
     new ExprEqqString(
       new VariableAttr(new AttrRefWithIndex( 30, 71, 7, ValueInt.valueInt1))
       ,
@@ -441,7 +441,7 @@ public final void buildRef() {
     )
   );
 
-  ((Attr)attrs[88]).setExpr(
+  attrs[88].setExpr(
     //  funcall IF
     new ExprIf(
       new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
@@ -455,7 +455,7 @@ public final void buildRef() {
     //  end funcall IF
   );
 
-  ((Attr)attrs[90]).setExpr(
+  attrs[90].setExpr(
     //  funcall IF
     new ExprIf(
       new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
@@ -469,7 +469,7 @@ public final void buildRef() {
     //  end funcall IF
   );
 
-  ((Attr)attrs[92]).setExpr(
+  attrs[92].setExpr(
     //  funcall IF
     new ExprIf(
       new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
@@ -483,7 +483,7 @@ public final void buildRef() {
     //  end funcall IF
   );
 
-  ((Attr)attrs[94]).setExpr(
+  attrs[94].setExpr(
     //  funcall IF
     new ExprIf(
       new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
@@ -497,11 +497,11 @@ public final void buildRef() {
     //  end funcall IF
   );
 
-  ((Attr)attrs[96]).setExpr(
+  attrs[96].setExpr(
     ValueNothing.valueNothing
   );
 
-  ((Attr)attrs[98]).setExpr(
+  attrs[98].setExpr(
     //  if expr
     new ExprIf(
       new ExprMakeDefined(
@@ -516,42 +516,42 @@ public final void buildRef() {
     )
     //  end if expr
   );
-  ((Attr)attrs[98]).setObserver(
+  attrs[98].setObserver(
     new AttrRefWithSelection(443, 69, 2, 7)
   );
 
-  ((Attr)attrs[99]).setExpr(
+  attrs[99].setExpr(
     new ExprMakeDefined(
       new VariableAttr(new AttrRefWithIndex( 281, 431, 7, ValueInt.valueInt1))
     )
   );
 
-  ((Attr)attrs[101]).setExpr(
+  attrs[101].setExpr(
     1
   );
 
-  ((Attr)attrs[103]).setExpr(
+  attrs[103].setExpr(
     1
   );
 
-  ((Attr)attrs[105]).setExpr(
+  attrs[105].setExpr(
     1
   );
 
-  ((Attr)attrs[106]).setExpr(
+  attrs[106].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
-  ((Attr)attrs[108]).setExpr(
+  attrs[108].setExpr(
     1
   );
 
-  ((Attr)attrs[109]).setExpr(
+  attrs[109].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
   //  if expr
-  ((Attr)attrs[111]).setExpr(
+  attrs[111].setExpr(
     //  funcall IF
     new ExprIf(
       //  funcall and
@@ -584,8 +584,8 @@ public final void buildRef() {
     )
     //  end funcall IF
   );
-  ((Attr)attrs[111]).setDecimals(0);
-  ((Attr)attrs[111]).setObserver(new AttrRef[] {
+  attrs[111].setDecimals(0);
+  attrs[111].setObserver(new AttrRef[] {
     attrs[123]
   ,
     new AttrRefWithSelection(281, 152, 2, 7)
@@ -593,7 +593,7 @@ public final void buildRef() {
     new AttrRefWithSelection(443, 79, 2, 7)
   });
 
-  ((Attr)attrs[112]).setExpr(
+  attrs[112].setExpr(
     //  funcall ~
     new ExprNot(
       new VariableAttr(attrs[85])
@@ -601,15 +601,15 @@ public final void buildRef() {
     //  end funcall ~
   );
 
-  ((Attr)attrs[114]).setExpr(
+  attrs[114].setExpr(
     1
   );
 
-  ((Attr)attrs[116]).setExpr(
+  attrs[116].setExpr(
     new VariableAttr(new AttrRefWithIndex( 281, 171, 7, ValueInt.valueInt1))
   );
-  ((Attr)attrs[116]).setDecimals(4);
-  ((Attr)attrs[116]).setRestriction(
+  attrs[116].setDecimals(4);
+  attrs[116].setRestriction(
     new Restriction(
       new ExprAndBool(
           new ExprAnythingIn(
@@ -645,24 +645,24 @@ public final void buildRef() {
       }
     )
   );
-  ((Attr)attrs[116]).setObserver(
+  attrs[116].setObserver(
     attrs[111]
   );
 
-  ((Attr)attrs[117]).setExpr(
+  attrs[117].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
-  ((Attr)attrs[119]).setExpr(
+  attrs[119].setExpr(
     ValueNothing.valueNothing
   );
 
-  ((Attr)attrs[121]).setExpr(
+  attrs[121].setExpr(
     ValueNothing.valueNothing
   );
 
   //  if expr
-  ((Attr)attrs[123]).setExpr(
+  attrs[123].setExpr(
     //  funcall IF
     new ExprIf(
       //  funcall and
@@ -695,8 +695,8 @@ public final void buildRef() {
     )
     //  end funcall IF
   );
-  ((Attr)attrs[123]).setDecimals(0);
-  ((Attr)attrs[123]).setObserver(new AttrRef[] {
+  attrs[123].setDecimals(0);
+  attrs[123].setObserver(new AttrRef[] {
     attrs[24]
   ,
     attrs[85]
@@ -704,18 +704,18 @@ public final void buildRef() {
     new AttrRefWithSelection(281, 195, 2, 1)
   });
 
-  ((Attr)attrs[124]).setExpr(
+  attrs[124].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
-  ((Attr)attrs[126]).setExpr(
+  attrs[126].setExpr(
     ValueNothing.valueNothing
   );
-  ((Attr)attrs[126]).setObserver(
+  attrs[126].setObserver(
     attrs[39]
   );
 
-  ((Attr)attrs[127]).setExpr(
+  attrs[127].setExpr(
     new ExprEqqString(
       new VariableAttr(new AttrRefWithIndex( 30, 71, 7, ValueInt.valueInt1))
       ,
@@ -723,11 +723,11 @@ public final void buildRef() {
     )
   );
 
-  ((Attr)attrs[129]).setExpr(
+  attrs[129].setExpr(
     new VariableAttr(new AttrRefWithIndex( 281, 171, 7, ValueInt.valueInt1))
   );
-  ((Attr)attrs[129]).setDecimals(4);
-  ((Attr)attrs[129]).setRestriction(
+  attrs[129].setDecimals(4);
+  attrs[129].setRestriction(
     new Restriction(
       new ExprAndBool(
           new ExprAnythingIn(
@@ -763,19 +763,19 @@ public final void buildRef() {
       }
     )
   );
-  ((Attr)attrs[129]).setObserver(
+  attrs[129].setObserver(
     attrs[71]
   );
 
-  ((Attr)attrs[130]).setExpr(
+  attrs[130].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
-  ((Attr)attrs[132]).setExpr(
+  attrs[132].setExpr(
     new VariableAttr(new AttrRefWithIndex( 281, 171, 7, ValueInt.valueInt1))
   );
-  ((Attr)attrs[132]).setDecimals(4);
-  ((Attr)attrs[132]).setRestriction(
+  attrs[132].setDecimals(4);
+  attrs[132].setRestriction(
     new Restriction(
       new ExprAndBool(
           new ExprAnythingIn(
@@ -811,16 +811,16 @@ public final void buildRef() {
       }
     )
   );
-  ((Attr)attrs[132]).setObserver(
+  attrs[132].setObserver(
     attrs[74]
   );
 
-  ((Attr)attrs[133]).setExpr(
+  attrs[133].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
   //  if expr
-  ((Attr)attrs[135]).setExpr(
+  attrs[135].setExpr(
     //  funcall IF
     new ExprIf(
       //  funcall and
@@ -853,8 +853,8 @@ public final void buildRef() {
     )
     //  end funcall IF
   );
-  ((Attr)attrs[135]).setDecimals(0);
-  ((Attr)attrs[135]).setObserver(new AttrRef[] {
+  attrs[135].setDecimals(0);
+  attrs[135].setObserver(new AttrRef[] {
     attrs[25]
   ,
     attrs[85]
@@ -862,12 +862,12 @@ public final void buildRef() {
     new AttrRefWithSelection(281, 198, 2, 1)
   });
 
-  ((Attr)attrs[136]).setExpr(
+  attrs[136].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
   //  if expr
-  ((Attr)attrs[138]).setExpr(
+  attrs[138].setExpr(
     //  funcall IF
     new ExprIf(
       //  funcall and
@@ -900,8 +900,8 @@ public final void buildRef() {
     )
     //  end funcall IF
   );
-  ((Attr)attrs[138]).setDecimals(0);
-  ((Attr)attrs[138]).setObserver(new AttrRef[] {
+  attrs[138].setDecimals(0);
+  attrs[138].setObserver(new AttrRef[] {
     attrs[26]
   ,
     attrs[85]
@@ -909,14 +909,14 @@ public final void buildRef() {
     new AttrRefWithSelection(281, 201, 2, 1)
   });
 
-  ((Attr)attrs[139]).setExpr(
+  attrs[139].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
-  ((Attr)attrs[141]).setExpr(
+  attrs[141].setExpr(
     ValueNothing.valueNothing
   );
-  ((Attr)attrs[141]).setObserver(
+  attrs[141].setObserver(
     new AttrRefWithSelection(281, 44, 2, 1)
   );
 

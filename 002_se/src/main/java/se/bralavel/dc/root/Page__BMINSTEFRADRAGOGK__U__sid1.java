@@ -34,8 +34,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Page__BMINSTEFRADRAGOGK__U__sid1 extends Page {
 	public final void buildRef() {
-		Attr attr[] = (Attr [])this.formRoot.attr;
-		Section node[] = (Section[])this.formRoot.node;
+		Attr attr[] = this.formRoot.attr;
+		Section node[] = this.formRoot.node;
 		initSubNodeHash();
 
 		// The inherited wiring runs only while buildRef_hasBeenCalled is false.

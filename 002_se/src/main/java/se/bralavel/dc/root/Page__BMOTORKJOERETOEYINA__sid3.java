@@ -15,8 +15,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Page__BMOTORKJOERETOEYINA__sid3 extends Page {
 	public final void buildRef() {
-		Attr attr[] = (Attr [])this.formRoot.attr;
-		Section node[] = (Section[])this.formRoot.node;
+		Attr attr[] = this.formRoot.attr;
+		Section node[] = this.formRoot.node;
 		initSubNodeHash();
 
 		// The inherited wiring runs only while buildRef_hasBeenCalled is false.

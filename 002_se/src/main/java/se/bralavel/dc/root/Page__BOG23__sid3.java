@@ -67,8 +67,8 @@ public class Page__BOG23__sid3 extends Page {
         // as 110 or selections on FieldNotes (367). When an expression starts reading an
         // attribute, add the reader to that attribute's list as well.
         attr[369].setExpr(new VariableAttr(attr[240]));
-        ((Attr)attr[369]).setDecimals(0);
-        ((Attr)attr[369]).setObserver(new AttrRef[] {
+        attr[369].setDecimals(0);
+        attr[369].setObserver(new AttrRef[] {
                             attr[530],
                             attr[434],
                             attr[395],
@@ -83,28 +83,28 @@ public class Page__BOG23__sid3 extends Page {
         // 371 = 471 - 540, where 471 = 369 + 439. For example, 369 = 100000 and 439 = 5000 give
         // 471 = 105000. With 540 = 20000, 371 = 85000.
         attr[371].setExpr(new ExprSubDouble(new VariableAttr(attr[471]),new VariableAttr(attr[540])));
-        ((Attr)attr[371]).setDecimals(0);
-        ((Attr)attr[371]).setObserver(new AttrRef[] {
+        attr[371].setDecimals(0);
+        attr[371].setObserver(new AttrRef[] {
                             attr[463],
                             attr[375],
                           } );
         attr[373].setExpr(new VariableAttr(attr[326]));
-        ((Attr)attr[373]).setDecimals(0);
-        ((Attr)attr[373]).setObserver(new AttrRef[] {
+        attr[373].setDecimals(0);
+        attr[373].setObserver(new AttrRef[] {
                             attr[466],
                             attr[375],
                           } );
         // Continuing the example, 373 = 10000 gives 375 = 85000 - 10000 = 75000.
         attr[375].setExpr(new ExprSubDouble(new VariableAttr(attr[371]),new VariableAttr(attr[373])));
-        ((Attr)attr[375]).setDecimals(0);
-        ((Attr)attr[375]).setObserver(new AttrRef[] {
+        attr[375].setDecimals(0);
+        attr[375].setObserver(new AttrRef[] {
                             attr[562],
                             attr[530],
                             attr[469],
                           } );
         attr[377].setExpr(new VariableAttr(attr[369]));
-        ((Attr)attr[377]).setDecimals(0);
-        ((Attr)attr[377]).setObserver(new AttrRef[] {
+        attr[377].setDecimals(0);
+        attr[377].setObserver(new AttrRef[] {
                             attr[530],
                             attr[477],
                             attr[474],
@@ -114,8 +114,8 @@ public class Page__BOG23__sid3 extends Page {
         // Subtracts 387 from 377 and floors the result at zero. 377 = 50000 and 387 = 30000 give
         // 20000. 377 = 20000 gives 0.
         attr[379].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[377]),new VariableAttr(attr[387])),ValueInt.valueInt0),new ExprSubDouble(new VariableAttr(attr[377]),new VariableAttr(attr[387])),ValueInt.valueInt0));
-        ((Attr)attr[379]).setDecimals(0);
-        ((Attr)attr[379]).setObserver(new AttrRef[] {
+        attr[379].setDecimals(0);
+        attr[379].setObserver(new AttrRef[] {
                             attr[530],
                             attr[480],
                             attr[474],
@@ -124,19 +124,19 @@ public class Page__BOG23__sid3 extends Page {
         // Because 379 is the floored difference, this equals the smaller of 377 and 387. The two
         // examples give 30000 and 20000.
         attr[381].setExpr(new ExprSubDouble(new VariableAttr(attr[377]),new VariableAttr(attr[379])));
-        ((Attr)attr[381]).setDecimals(0);
-        ((Attr)attr[381]).setObserver(new AttrRef[] {
+        attr[381].setDecimals(0);
+        attr[381].setObserver(new AttrRef[] {
                             attr[489],
                             attr[483],
                             attr[474],
                             attr[389],
                           } );
         attr[383].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[383]).setDecimals(0);
+        attr[383].setDecimals(0);
         attr[385].setExpr(ValueNothing.valueNothing);
         attr[387].setExpr(new VariableAttr(attr[161]));
-        ((Attr)attr[387]).setDecimals(0);
-        ((Attr)attr[387]).setObserver(new AttrRef[] {
+        attr[387].setDecimals(0);
+        attr[387].setObserver(new AttrRef[] {
                             attr[530],
                             attr[486],
                             attr[474],
@@ -145,62 +145,62 @@ public class Page__BOG23__sid3 extends Page {
                           } );
         // 389 is min(377, 387) - 387, so it is zero or negative. The examples give 0 and -10000.
         attr[389].setExpr(new ExprSubDouble(new VariableAttr(attr[381]),new VariableAttr(attr[387])));
-        ((Attr)attr[389]).setDecimals(0);
+        attr[389].setDecimals(0);
         // The test on 161 keeps the division away from zero. When 161 is 0 the value is
         // ValueNothing. Example: 369 = 1000, 161 = 200, 176 = 50 and 174 = 30 give 1000 * 150 /
         // 200 - (200 - 80) = 750 - 120 = 630.
         attr[391].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[161]),ValueInt.valueInt0),new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[369]),new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[161]),new VariableAttr(attr[176])),new VariableAttr(attr[161]))),new ExprSubDouble(new VariableAttr(attr[161]),new ExprAddDouble(new VariableAttr(attr[174]),new VariableAttr(attr[176])))),ValueNothing.valueNothing));
-        ((Attr)attr[391]).setDecimals(0);
-        ((Attr)attr[391]).setObserver(new AttrRef[] {
+        attr[391].setDecimals(0);
+        attr[391].setObserver(new AttrRef[] {
                             attr[495],
                             attr[492],
                             attr[423],
                           } );
         attr[393].setExpr(new VariableAttr(attr[191]));
-        ((Attr)attr[393]).setDecimals(0);
+        attr[393].setDecimals(0);
         // Same guard as 391. With the same numbers, 1000 * 50 / 200 = 250. The two products share
         // 369 in the ratio 176 : (161 - 176), so 391 + 395 = 369 - (161 - 174 - 176) = 1000 - 120
         // = 880.
         attr[395].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[161]),ValueInt.valueInt0),new ExprMulDouble(new VariableAttr(attr[369]),new ExprDivDouble(new VariableAttr(attr[176]),new VariableAttr(attr[161]))),ValueNothing.valueNothing));
-        ((Attr)attr[395]).setDecimals(0);
-        ((Attr)attr[395]).setObserver(new AttrRef[] {
+        attr[395].setDecimals(0);
+        attr[395].setObserver(new AttrRef[] {
                             attr[524],
                             attr[423],
                           } );
         attr[397].setExpr(new VariableAttr(attr[183]));
-        ((Attr)attr[397]).setDecimals(0);
-        ((Attr)attr[397]).setObserver(new AttrRef[] {
+        attr[397].setDecimals(0);
+        attr[397].setObserver(new AttrRef[] {
                             attr[498],
                             attr[423],
                           } );
         attr[399].setExpr(new VariableAttr(attr[185]));
-        ((Attr)attr[399]).setDecimals(0);
-        ((Attr)attr[399]).setObserver(new AttrRef[] {
+        attr[399].setDecimals(0);
+        attr[399].setObserver(new AttrRef[] {
                             attr[501],
                             attr[423],
                           } );
         attr[401].setExpr(new VariableAttr(attr[187]));
-        ((Attr)attr[401]).setDecimals(0);
-        ((Attr)attr[401]).setObserver(new AttrRef[] {
+        attr[401].setDecimals(0);
+        attr[401].setObserver(new AttrRef[] {
                             attr[506],
                             attr[423],
                           } );
         attr[403].setExpr(new VariableAttr(attr[189]));
-        ((Attr)attr[403]).setDecimals(0);
-        ((Attr)attr[403]).setObserver(new AttrRef[] {
+        attr[403].setDecimals(0);
+        attr[403].setObserver(new AttrRef[] {
                             attr[509],
                             attr[423],
                           } );
         attr[405].setExpr(new VariableAttr(attr[193]));
-        ((Attr)attr[405]).setDecimals(0);
-        ((Attr)attr[405]).setObserver(new AttrRef[] {
+        attr[405].setDecimals(0);
+        attr[405].setObserver(new AttrRef[] {
                             attr[515],
                             attr[512],
                             attr[423],
                           } );
         attr[407].setExpr(new VariableAttr(attr[195]));
-        ((Attr)attr[407]).setDecimals(0);
-        ((Attr)attr[407]).setObserver(new AttrRef[] {
+        attr[407].setDecimals(0);
+        attr[407].setObserver(new AttrRef[] {
                             attr[518],
                             attr[512],
                             attr[423],
@@ -209,12 +209,12 @@ public class Page__BOG23__sid3 extends Page {
         attr[411].setExpr(new VariableAttr(attr[224]));
         attr[413].setExpr(new VariableAttr(attr[226]));
         attr[415].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[415]).setDecimals(0);
+        attr[415].setDecimals(0);
         attr[417].setExpr(new VariableAttr(attr[228]));
         attr[419].setExpr(new VariableAttr(attr[230]));
         attr[421].setExpr(new VariableAttr(attr[197]));
-        ((Attr)attr[421]).setDecimals(0);
-        ((Attr)attr[421]).setObserver(new AttrRef[] {
+        attr[421].setDecimals(0);
+        attr[421].setObserver(new AttrRef[] {
                             attr[521],
                             attr[512],
                             attr[423],
@@ -222,11 +222,11 @@ public class Page__BOG23__sid3 extends Page {
         // Total of 391, 395, 397, 399, 401, 403, 405, 407 and 421. Each of these names 423 as an
         // observer, and 527 is the only observer of the total.
         attr[423].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[391]),new VariableAttr(attr[395])),new VariableAttr(attr[397])),new VariableAttr(attr[399])),new VariableAttr(attr[401])),new VariableAttr(attr[403])),new VariableAttr(attr[405])),new VariableAttr(attr[407])),new VariableAttr(attr[421])));
-        ((Attr)attr[423]).setDecimals(0);
-        ((Attr)attr[423]).setObserver(attr[527]);
+        attr[423].setDecimals(0);
+        attr[423].setObserver(attr[527]);
         attr[425].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[312]),new VariableAttr(attr[207])),new VariableAttr(attr[209])));
-        ((Attr)attr[425]).setDecimals(0);
-        ((Attr)attr[425]).setObserver(new AttrRef[] {
+        attr[425].setDecimals(0);
+        attr[425].setObserver(new AttrRef[] {
                             attr[454],
                             attr[540],
                           } );
@@ -238,8 +238,8 @@ public class Page__BOG23__sid3 extends Page {
                             new LocBind(0, new VariableAttr(attr[77])),
                           },
                           new ExprIf(new VariableAttr(attr[50]),new ExprMinDouble(new ExprMulDouble(new VariableLocal(0),Cache.factorFieldGroup.factor11747),Cache.quinaryFieldGroup.upperLimit2479),ValueNothing.valueNothing)));
-        ((Attr)attr[427]).setDecimals(0);
-        ((Attr)attr[427]).setObserver(new AttrRef[] {
+        attr[427].setDecimals(0);
+        attr[427].setObserver(new AttrRef[] {
                             attr[448],
                             attr[540],
                             new AttrRefWithSelection(367,759,2,7),
@@ -250,8 +250,8 @@ public class Page__BOG23__sid3 extends Page {
                             new LocBind(0, new VariableAttr(attr[77])),
                           },
                           new ExprIf(new VariableAttr(attr[54]),new ExprMinDouble(new ExprMulDouble(new VariableLocal(0),Cache.factorFieldGroup.factor11747),Cache.factorFieldGroup.upperLimit11776),ValueNothing.valueNothing)));
-        ((Attr)attr[429]).setDecimals(0);
-        ((Attr)attr[429]).setObserver(new AttrRef[] {
+        attr[429].setDecimals(0);
+        attr[429].setObserver(new AttrRef[] {
                             attr[451],
                             attr[540],
                             new AttrRefWithSelection(367,761,2,7),
@@ -265,8 +265,8 @@ public class Page__BOG23__sid3 extends Page {
         attr[436].setExpr(1);
         attr[437].setExpr(new ExprNeqDouble(new VariableAttr(attr[439]),ValueInt.valueInt0));
         attr[439].setExpr(new VariableAttr(attr[236]));
-        ((Attr)attr[439]).setDecimals(0);
-        ((Attr)attr[439]).setObserver(new AttrRef[] {
+        attr[439].setDecimals(0);
+        attr[439].setObserver(new AttrRef[] {
                             attr[442],
                             attr[437],
                             attr[471],
@@ -292,8 +292,8 @@ public class Page__BOG23__sid3 extends Page {
         attr[468].setExpr(1);
         attr[469].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[375]),ValueInt.valueInt0),new VariableAttr(attr[23])));
         attr[471].setExpr(new ExprAddDouble(new VariableAttr(attr[369]),new VariableAttr(attr[439])));
-        ((Attr)attr[471]).setDecimals(0);
-        ((Attr)attr[471]).setObserver(new AttrRef[] {
+        attr[471].setDecimals(0);
+        attr[471].setObserver(new AttrRef[] {
                             attr[530],
                             attr[371],
                           } );
@@ -339,8 +339,8 @@ public class Page__BOG23__sid3 extends Page {
                                                           ),
                                             } )),new VariableLocal(0))
                           ));
-        ((Attr)attr[503]).setDecimals(0);
-        ((Attr)attr[503]).setObserver(new AttrRef[] {
+        attr[503].setDecimals(0);
+        attr[503].setObserver(new AttrRef[] {
                             attr[445],
                             attr[540],
                           } );
@@ -368,7 +368,7 @@ public class Page__BOG23__sid3 extends Page {
         attr[530].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[369]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[387]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[471]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[375]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[377]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[379]),ValueInt.valueInt0)))))));
         attr[532].setExpr(1);
         attr[534].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[534]).setDecimals(0);
+        attr[534].setDecimals(0);
         attr[536].setExpr(ValueNothing.valueNothing);
         // Uses the same rounded 369 as local 0 of 503, times a factor and capped. When attr 65
         // does not hold, the value is ValueNothing.
@@ -376,8 +376,8 @@ public class Page__BOG23__sid3 extends Page {
                                                 new VariableAttr(attr[369]),
                                                 new VariableAttr(attr[22]),
                                               } ),Cache.secondaryFieldGroup.factor613),Cache.quinaryFieldGroup.upperLimit2122),ValueNothing.valueNothing));
-        ((Attr)attr[538]).setDecimals(0);
-        ((Attr)attr[538]).setObserver(new AttrRef[] {
+        attr[538].setDecimals(0);
+        attr[538].setObserver(new AttrRef[] {
                             attr[457],
                             attr[540],
                             new AttrRefWithSelection(367,757,2,7),
@@ -386,8 +386,8 @@ public class Page__BOG23__sid3 extends Page {
         // back into 371 and therefore 375. That makes it an input to this page's own differences,
         // not only a displayed sum.
         attr[540].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[503]),new VariableAttr(attr[427])),new VariableAttr(attr[429])),new VariableAttr(attr[425])),new VariableAttr(attr[538])));
-        ((Attr)attr[540]).setDecimals(0);
-        ((Attr)attr[540]).setObserver(new AttrRef[] {
+        attr[540].setDecimals(0);
+        attr[540].setObserver(new AttrRef[] {
                             attr[460],
                             attr[371],
                             attr[110],

@@ -58,7 +58,7 @@ public class Page__BPENDLEROPPHOLD__U2__sid1 extends Page
           // Every slot is cast to Section and called, so subNode must hold no null entry. The
           // array-taking constructor fills all 78.
           for (int i = 0; i < subNode. length; i ++)
-          ( (Section) subNode [i] ) .buildRef ();
+          ( subNode [i] ) .buildRef ();
         }
         
         // attr [22] and attr [23] get 1 and 2 here. The last statements of this method set subNode

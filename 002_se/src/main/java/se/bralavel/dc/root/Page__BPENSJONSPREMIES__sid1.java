@@ -55,8 +55,8 @@ public class Page__BPENSJONSPREMIES__sid1
    */
   public final void buildRef()
   {
-    Attr[] attr = (Attr[])formRoot.attr;
-    Section[] node = (Section[])formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
 	int i;
     initSubNodeHash();
 

@@ -44,7 +44,7 @@ public class Page__BPG19__sid1 extends Page {
     // Child sections are wired before this page's own attribute expressions, so observer targets
     // such as attr 606 or 1906 can belong to children.
     for (int i=0; i<subNode.length; i++) {
-      ((Section)subNode[i]).buildRef();
+      subNode[i].buildRef();
     }
 
     attr[  36].setExpr(1);

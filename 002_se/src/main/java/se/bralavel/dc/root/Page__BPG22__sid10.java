@@ -68,7 +68,7 @@ super.buildRef();
 // Each sub-node builds its own references before this page sets its expressions. Every slot must
 // hold an object, since a null entry would throw here.
 for (int i = 0; i < subNode.length; i++)
-((Section) subNode[i]).buildRef();
+subNode[i].buildRef();
 // attr[2336] and attr[2337] first get 1 and 2, matching the last argument of their Attr
 // constructors. At the end of buildRefFinish, subNode[0] and subNode[1] are set to 2336 and 2500,
 // the page's firstAttrNo and lastAttrNo. Those two numbers must follow any change to the page's
@@ -534,7 +534,7 @@ public Page__BPG22__sid10(final Form form, final Section parent, final String na
 super(form, parent, name, no);
 // The 88 slots hold the attributes 2336 to 2346 at indices 0 to 10. Indices 11 to 87 hold the 77
 // fields numbered 2347 to 2499 in steps of 2. A new sub-node needs a larger array.
-subNode = (Section[]) new Section[88];
+subNode = new Section[88];
 subNode[0] = 
 ((Section)new Attr(form, this, "FirstAttrNo", 2336, Type.typeInt, 1));
 subNode[1] = 

@@ -41,8 +41,8 @@ public class Page__BPG24__sid12 extends Page {
    @Override
    public final void buildRef() {
       
-      Attr[] attr = (Attr[])formRoot.attr;
-      Section[] node = (Section[])formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       
       initSubNodeHash();
       

@@ -287,7 +287,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // and attr 202, and finally resets 33 to nothing. The attribute therefore holds no value
       // between requests.
       attr[ 33].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 33]).setRestriction(
+      attr[ 33].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 33]))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(131, 9, 7, new VariableAttr((attr[ 33])))))),
                new Expr[]{new ActionSend(new AttrRefWithIndex(131, 9, 7, new VariableAttr((attr[ 33]))), "SendAarsak", new Expr[]{new VariableAttr((attr[ 32])), new VariableAttr((attr[ 202]))}), new ActionAssign((attr[ 33]), ValueNothing.valueNothing, false)}
@@ -298,7 +298,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // Its observers are two external selections and the twelve GoTo index attributes, from 154
       // down to 53.
       attr[ 202].setExpr(new ExprAddString(Cache.seventeenthFieldGroup.s8486, new ExprInt2String(new VariableAttr((attr[ 9])))));
-      ((Attr)attr[ 202]).setObserver(new AttrRef[]{new AttrRefWithSelection(408, 17, 2, 1), new AttrRefWithSelection(1, 1954, 2, 7), attr[ 154], attr[ 145], attr[ 136], attr[ 127], attr[ 118], attr[ 109], attr[ 100], attr[ 91], attr[ 82], attr[ 73], attr[ 64], attr[ 53]});
+      attr[ 202].setObserver(new AttrRef[]{new AttrRefWithSelection(408, 17, 2, 1), new AttrRefWithSelection(1, 1954, 2, 7), attr[ 154], attr[ 145], attr[ 136], attr[ 127], attr[ 118], attr[ 109], attr[ 100], attr[ 91], attr[ 82], attr[ 73], attr[ 64], attr[ 53]});
       // Chooses between s14176 and s14177 on attr 842, which lies beyond this page's range. 238,
       // 285 and 288 read the same attribute.
       attr[ 204].setExpr(new ExprIf(new VariableAttr((attr[ 842])), Cache.twentyNinthFieldGroup.s14176, Cache.twentyNinthFieldGroup.s14177));
@@ -342,14 +342,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 253 and 254 read it and 651 adds it in, so all five are on its observer list.
       attr[ 246].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 111, 7, new VariableAttr((attr[ 118]))))));
       attr[ 246].setDecimals(0);
-      ((Attr)attr[ 246]).setObserver(new AttrRef[]{attr[ 254], attr[ 253], attr[ 251], attr[ 249], attr[ 651]});
+      attr[ 246].setObserver(new AttrRef[]{attr[ 254], attr[ 253], attr[ 251], attr[ 249], attr[ 651]});
       // Own input of the block. 249 falls back to it when the source is empty and the flag is on.
       attr[ 247].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 247]).setObserver(attr[ 249]);
+      attr[ 247].setObserver(attr[ 249]);
       // Fallback flag, starting at 1. With 0, 249 follows the source even when the source is
       // empty.
       attr[ 248].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 248]).setObserver(new AttrRef[]{attr[ 249]});
+      attr[ 248].setObserver(new AttrRef[]{attr[ 249]});
       // 249 is the block's effective value. It starts as a copy of the own input 247, and two
       // complementary rules then pick its value. The first applies when the source 246 has a value
       // or the flag 248 is off, and takes the source. The second applies when the source is empty
@@ -357,7 +357,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // source of 1200 gives 1200 whatever the flag, while an empty source with flag 1 gives
       // whatever 247 holds.
       attr[ 249].setExpr(new VariableAttr((attr[ 247])));
-      ((Attr)attr[ 249]).setRestriction(
+      attr[ 249].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 246]))), new ExprNot(new VariableAttr((attr[ 248])))),
                new Expr[]{new ActionAssign((attr[ 249]), new VariableAttr((attr[ 246])), false)}
@@ -368,12 +368,12 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 249]).setObserver(attr[ 254]);
+      attr[ 249].setObserver(attr[ 254]);
       attr[ 250].setExpr(ValueInt.New(1));
       // Holds s4695 only while the source has a value, and nothing otherwise. The reset rules of
       // 254 test for that string.
       attr[ 251].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 246]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 251]).setObserver(new AttrRef[]{attr[ 254]});
+      attr[ 251].setObserver(new AttrRef[]{attr[ 254]});
       attr[ 252].setExpr(ValueNothing.valueNothing);
       // Holds f5026 only while the source has a value.
       attr[ 253].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 246]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
@@ -382,7 +382,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // to hold. These assignments pass true as the last argument, where the value-choosing rules
       // of 249 pass false.
       attr[ 254].setExpr(new VariableAttr((attr[ 249])));
-      ((Attr)attr[ 254]).setRestriction(
+      attr[ 254].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 246]))), new ExprEqqString(new VariableAttr((attr[ 251])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 254]), ValueInt.New(0), true)}
@@ -406,16 +406,16 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // entries.
       attr[ 261].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr((attr[ 716])), new VariableAttr((attr[ 731]))), new VariableAttr((attr[ 746]))), new VariableAttr((attr[ 761]))), new VariableAttr((attr[ 776]))), new VariableAttr((attr[ 791]))), new VariableAttr((attr[ 806]))), new VariableAttr((attr[ 822]))), new VariableAttr((attr[ 826]))), new VariableAttr((attr[ 828]))), new VariableAttr((attr[ 830]))), new VariableAttr((attr[ 832]))));
       attr[ 261].setDecimals(0);
-      ((Attr)attr[ 261]).setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4826, 2, 1), new AttrRefWithSelection(30, 4310, 2, 1), new AttrRefWithSelection(409, 107, 2, 7), new AttrRefWithSelection(409, 105, 2, 7), attr[ 269], attr[ 268], attr[ 266], attr[ 264]});
+      attr[ 261].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4826, 2, 1), new AttrRefWithSelection(30, 4310, 2, 1), new AttrRefWithSelection(409, 107, 2, 7), new AttrRefWithSelection(409, 105, 2, 7), attr[ 269], attr[ 268], attr[ 266], attr[ 264]});
       // Own input of the 259 block. It is observed by two external selections, by 214 and by 264.
       attr[ 262].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 262]).setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4802, 2, 1), new AttrRefWithSelection(30, 4062, 2, 1), attr[ 214], attr[ 264]});
+      attr[ 262].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4802, 2, 1), new AttrRefWithSelection(30, 4062, 2, 1), attr[ 214], attr[ 264]});
       attr[ 263].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 263]).setObserver(new AttrRef[]{attr[ 264]});
+      attr[ 263].setObserver(new AttrRef[]{attr[ 264]});
       // The same complementary pair as for 249. 264 takes the total 261 when that has a value or
       // the flag 263 is off, and the own input 262 otherwise.
       attr[ 264].setExpr(new VariableAttr((attr[ 262])));
-      ((Attr)attr[ 264]).setRestriction(
+      attr[ 264].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 261]))), new ExprNot(new VariableAttr((attr[ 263])))),
                new Expr[]{new ActionAssign((attr[ 264]), new VariableAttr((attr[ 261])), false)}
@@ -426,16 +426,16 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 264]).setObserver(new AttrRef[]{attr[ 269], attr[ 214], new AttrRefWithSelection(30, 4851, 2, 1), new AttrRefWithSelection(30, 4554, 2, 1)});
+      attr[ 264].setObserver(new AttrRef[]{attr[ 269], attr[ 214], new AttrRefWithSelection(30, 4851, 2, 1), new AttrRefWithSelection(30, 4554, 2, 1)});
       // 264 notifies 269, 214 and two external selections. 261 notifies 269, 268, 266 and 264,
       // plus four external selections.
       attr[ 265].setExpr(ValueInt.New(1));
       attr[ 266].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 261]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 266]).setObserver(new AttrRef[]{attr[ 269]});
+      attr[ 266].setObserver(new AttrRef[]{attr[ 269]});
       attr[ 267].setExpr(ValueNothing.valueNothing);
       attr[ 268].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 261]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 269].setExpr(new VariableAttr((attr[ 264])));
-      ((Attr)attr[ 269]).setRestriction(
+      attr[ 269].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 261]))), new ExprEqqString(new VariableAttr((attr[ 266])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 269]), ValueInt.New(0), true)}
@@ -462,12 +462,12 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 282 is the selskapetsNavn field's value. It is observed by 581 and by two external
       // selections.
       attr[ 282].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 282]).setObserver(new AttrRef[]{new AttrRefWithSelection(409, 99, 2, 7), attr[ 581], new AttrRefWithSelection(1, 1102, 2, 7)});
+      attr[ 282].setObserver(new AttrRef[]{new AttrRefWithSelection(409, 99, 2, 7), attr[ 581], new AttrRefWithSelection(1, 1102, 2, 7)});
       // 284 is the organisasjonsnummer field's value. Its rule applies only while 284 is locked
       // and the external PnrOk returns false for it. The action shows message s29 and s30 through
       // Msg. While 284 is unlocked, the rule's condition is false.
       attr[ 284].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 284]).setRestriction(
+      attr[ 284].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprIsLocked(new VariableAttr((attr[ 284]))), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr((attr[ 284]))}, Cache.mainFieldGroup.ta28))),
                new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.s29, Cache.mainFieldGroup.s30, ValueString.valueString0}, Cache.mainFieldGroup.ta31)}), new ActionList(Cache.mainFieldGroup.ea13))}
@@ -478,7 +478,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       attr[ 285].setExpr(new ExprNot(new VariableAttr((attr[ 842]))));
       // 287 is the value of the F22 field, and 581 observes it.
       attr[ 287].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 287]).setObserver(new AttrRef[]{attr[ 581]});
+      attr[ 287].setObserver(new AttrRef[]{attr[ 581]});
       attr[ 288].setExpr(new VariableAttr((attr[ 842])));
       attr[ 290].setExpr(1);
       attr[ 292].setExpr(ValueNothing.valueNothing);
@@ -487,13 +487,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // feed no total on this page. Only 298, 300, 302 and 303 observe this one.
       attr[ 295].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 94, 7, new VariableAttr((attr[ 53]))))));
       attr[ 295].setDecimals(0);
-      ((Attr)attr[ 295]).setObserver(new AttrRef[]{attr[ 303], attr[ 302], attr[ 300], attr[ 298]});
+      attr[ 295].setObserver(new AttrRef[]{attr[ 303], attr[ 302], attr[ 300], attr[ 298]});
       attr[ 296].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 296]).setObserver(attr[ 298]);
+      attr[ 296].setObserver(attr[ 298]);
       attr[ 297].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 297]).setObserver(new AttrRef[]{attr[ 298]});
+      attr[ 297].setObserver(new AttrRef[]{attr[ 298]});
       attr[ 298].setExpr(new VariableAttr((attr[ 296])));
-      ((Attr)attr[ 298]).setRestriction(
+      attr[ 298].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 295]))), new ExprNot(new VariableAttr((attr[ 297])))),
                new Expr[]{new ActionAssign((attr[ 298]), new VariableAttr((attr[ 295])), false)}
@@ -504,14 +504,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 298]).setObserver(attr[ 303]);
+      attr[ 298].setObserver(attr[ 303]);
       attr[ 299].setExpr(ValueInt.New(1));
       attr[ 300].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 295]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 300]).setObserver(new AttrRef[]{attr[ 303]});
+      attr[ 300].setObserver(new AttrRef[]{attr[ 303]});
       attr[ 301].setExpr(ValueNothing.valueNothing);
       attr[ 302].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 295]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 303].setExpr(new VariableAttr((attr[ 298])));
-      ((Attr)attr[ 303]).setRestriction(
+      attr[ 303].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 295]))), new ExprEqqString(new VariableAttr((attr[ 300])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 303]), ValueInt.New(0), true)}
@@ -531,13 +531,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // pattern, shifted by 15.
       attr[ 310].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 94, 7, new VariableAttr((attr[ 64]))))));
       attr[ 310].setDecimals(0);
-      ((Attr)attr[ 310]).setObserver(new AttrRef[]{attr[ 318], attr[ 317], attr[ 315], attr[ 313]});
+      attr[ 310].setObserver(new AttrRef[]{attr[ 318], attr[ 317], attr[ 315], attr[ 313]});
       attr[ 311].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 311]).setObserver(attr[ 313]);
+      attr[ 311].setObserver(attr[ 313]);
       attr[ 312].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 312]).setObserver(new AttrRef[]{attr[ 313]});
+      attr[ 312].setObserver(new AttrRef[]{attr[ 313]});
       attr[ 313].setExpr(new VariableAttr((attr[ 311])));
-      ((Attr)attr[ 313]).setRestriction(
+      attr[ 313].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 310]))), new ExprNot(new VariableAttr((attr[ 312])))),
                new Expr[]{new ActionAssign((attr[ 313]), new VariableAttr((attr[ 310])), false)}
@@ -548,14 +548,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 313]).setObserver(attr[ 318]);
+      attr[ 313].setObserver(attr[ 318]);
       attr[ 314].setExpr(ValueInt.New(1));
       attr[ 315].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 310]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 315]).setObserver(new AttrRef[]{attr[ 318]});
+      attr[ 315].setObserver(new AttrRef[]{attr[ 318]});
       attr[ 316].setExpr(ValueNothing.valueNothing);
       attr[ 317].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 310]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 318].setExpr(new VariableAttr((attr[ 313])));
-      ((Attr)attr[ 318]).setRestriction(
+      attr[ 318].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 310]))), new ExprEqqString(new VariableAttr((attr[ 315])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 318]), ValueInt.New(0), true)}
@@ -574,13 +574,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 408/94 at GoTo03's index 73, in the block 323 to 337.
       attr[ 325].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 94, 7, new VariableAttr((attr[ 73]))))));
       attr[ 325].setDecimals(0);
-      ((Attr)attr[ 325]).setObserver(new AttrRef[]{attr[ 333], attr[ 332], attr[ 330], attr[ 328]});
+      attr[ 325].setObserver(new AttrRef[]{attr[ 333], attr[ 332], attr[ 330], attr[ 328]});
       attr[ 326].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 326]).setObserver(attr[ 328]);
+      attr[ 326].setObserver(attr[ 328]);
       attr[ 327].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 327]).setObserver(new AttrRef[]{attr[ 328]});
+      attr[ 327].setObserver(new AttrRef[]{attr[ 328]});
       attr[ 328].setExpr(new VariableAttr((attr[ 326])));
-      ((Attr)attr[ 328]).setRestriction(
+      attr[ 328].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 325]))), new ExprNot(new VariableAttr((attr[ 327])))),
                new Expr[]{new ActionAssign((attr[ 328]), new VariableAttr((attr[ 325])), false)}
@@ -591,14 +591,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 328]).setObserver(attr[ 333]);
+      attr[ 328].setObserver(attr[ 333]);
       attr[ 329].setExpr(ValueInt.New(1));
       attr[ 330].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 325]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 330]).setObserver(new AttrRef[]{attr[ 333]});
+      attr[ 330].setObserver(new AttrRef[]{attr[ 333]});
       attr[ 331].setExpr(ValueNothing.valueNothing);
       attr[ 332].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 325]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 333].setExpr(new VariableAttr((attr[ 328])));
-      ((Attr)attr[ 333]).setRestriction(
+      attr[ 333].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 325]))), new ExprEqqString(new VariableAttr((attr[ 330])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 333]), ValueInt.New(0), true)}
@@ -617,13 +617,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 408/94 at GoTo04's index 82, in the block 338 to 352.
       attr[ 340].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 94, 7, new VariableAttr((attr[ 82]))))));
       attr[ 340].setDecimals(0);
-      ((Attr)attr[ 340]).setObserver(new AttrRef[]{attr[ 348], attr[ 347], attr[ 345], attr[ 343]});
+      attr[ 340].setObserver(new AttrRef[]{attr[ 348], attr[ 347], attr[ 345], attr[ 343]});
       attr[ 341].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 341]).setObserver(attr[ 343]);
+      attr[ 341].setObserver(attr[ 343]);
       attr[ 342].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 342]).setObserver(new AttrRef[]{attr[ 343]});
+      attr[ 342].setObserver(new AttrRef[]{attr[ 343]});
       attr[ 343].setExpr(new VariableAttr((attr[ 341])));
-      ((Attr)attr[ 343]).setRestriction(
+      attr[ 343].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 340]))), new ExprNot(new VariableAttr((attr[ 342])))),
                new Expr[]{new ActionAssign((attr[ 343]), new VariableAttr((attr[ 340])), false)}
@@ -634,14 +634,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 343]).setObserver(attr[ 348]);
+      attr[ 343].setObserver(attr[ 348]);
       attr[ 344].setExpr(ValueInt.New(1));
       attr[ 345].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 340]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 345]).setObserver(new AttrRef[]{attr[ 348]});
+      attr[ 345].setObserver(new AttrRef[]{attr[ 348]});
       attr[ 346].setExpr(ValueNothing.valueNothing);
       attr[ 347].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 340]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 348].setExpr(new VariableAttr((attr[ 343])));
-      ((Attr)attr[ 348]).setRestriction(
+      attr[ 348].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 340]))), new ExprEqqString(new VariableAttr((attr[ 345])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 348]), ValueInt.New(0), true)}
@@ -660,13 +660,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 408/94 at GoTo05's index 91, in the block 353 to 367.
       attr[ 355].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 94, 7, new VariableAttr((attr[ 91]))))));
       attr[ 355].setDecimals(0);
-      ((Attr)attr[ 355]).setObserver(new AttrRef[]{attr[ 363], attr[ 362], attr[ 360], attr[ 358]});
+      attr[ 355].setObserver(new AttrRef[]{attr[ 363], attr[ 362], attr[ 360], attr[ 358]});
       attr[ 356].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 356]).setObserver(attr[ 358]);
+      attr[ 356].setObserver(attr[ 358]);
       attr[ 357].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 357]).setObserver(new AttrRef[]{attr[ 358]});
+      attr[ 357].setObserver(new AttrRef[]{attr[ 358]});
       attr[ 358].setExpr(new VariableAttr((attr[ 356])));
-      ((Attr)attr[ 358]).setRestriction(
+      attr[ 358].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 355]))), new ExprNot(new VariableAttr((attr[ 357])))),
                new Expr[]{new ActionAssign((attr[ 358]), new VariableAttr((attr[ 355])), false)}
@@ -677,14 +677,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 358]).setObserver(attr[ 363]);
+      attr[ 358].setObserver(attr[ 363]);
       attr[ 359].setExpr(ValueInt.New(1));
       attr[ 360].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 355]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 360]).setObserver(new AttrRef[]{attr[ 363]});
+      attr[ 360].setObserver(new AttrRef[]{attr[ 363]});
       attr[ 361].setExpr(ValueNothing.valueNothing);
       attr[ 362].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 355]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 363].setExpr(new VariableAttr((attr[ 358])));
-      ((Attr)attr[ 363]).setRestriction(
+      attr[ 363].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 355]))), new ExprEqqString(new VariableAttr((attr[ 360])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 363]), ValueInt.New(0), true)}
@@ -703,13 +703,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 408/94 at GoTo06's index 100, in the block 368 to 382.
       attr[ 370].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 94, 7, new VariableAttr((attr[ 100]))))));
       attr[ 370].setDecimals(0);
-      ((Attr)attr[ 370]).setObserver(new AttrRef[]{attr[ 378], attr[ 377], attr[ 375], attr[ 373]});
+      attr[ 370].setObserver(new AttrRef[]{attr[ 378], attr[ 377], attr[ 375], attr[ 373]});
       attr[ 371].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 371]).setObserver(attr[ 373]);
+      attr[ 371].setObserver(attr[ 373]);
       attr[ 372].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 372]).setObserver(new AttrRef[]{attr[ 373]});
+      attr[ 372].setObserver(new AttrRef[]{attr[ 373]});
       attr[ 373].setExpr(new VariableAttr((attr[ 371])));
-      ((Attr)attr[ 373]).setRestriction(
+      attr[ 373].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 370]))), new ExprNot(new VariableAttr((attr[ 372])))),
                new Expr[]{new ActionAssign((attr[ 373]), new VariableAttr((attr[ 370])), false)}
@@ -720,14 +720,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 373]).setObserver(attr[ 378]);
+      attr[ 373].setObserver(attr[ 378]);
       attr[ 374].setExpr(ValueInt.New(1));
       attr[ 375].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 370]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 375]).setObserver(new AttrRef[]{attr[ 378]});
+      attr[ 375].setObserver(new AttrRef[]{attr[ 378]});
       attr[ 376].setExpr(ValueNothing.valueNothing);
       attr[ 377].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 370]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 378].setExpr(new VariableAttr((attr[ 373])));
-      ((Attr)attr[ 378]).setRestriction(
+      attr[ 378].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 370]))), new ExprEqqString(new VariableAttr((attr[ 375])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 378]), ValueInt.New(0), true)}
@@ -746,13 +746,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 408/94 at GoTo07's index 109, in the block 383 to 397.
       attr[ 385].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 94, 7, new VariableAttr((attr[ 109]))))));
       attr[ 385].setDecimals(0);
-      ((Attr)attr[ 385]).setObserver(new AttrRef[]{attr[ 393], attr[ 392], attr[ 390], attr[ 388]});
+      attr[ 385].setObserver(new AttrRef[]{attr[ 393], attr[ 392], attr[ 390], attr[ 388]});
       attr[ 386].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 386]).setObserver(attr[ 388]);
+      attr[ 386].setObserver(attr[ 388]);
       attr[ 387].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 387]).setObserver(new AttrRef[]{attr[ 388]});
+      attr[ 387].setObserver(new AttrRef[]{attr[ 388]});
       attr[ 388].setExpr(new VariableAttr((attr[ 386])));
-      ((Attr)attr[ 388]).setRestriction(
+      attr[ 388].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 385]))), new ExprNot(new VariableAttr((attr[ 387])))),
                new Expr[]{new ActionAssign((attr[ 388]), new VariableAttr((attr[ 385])), false)}
@@ -763,14 +763,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 388]).setObserver(attr[ 393]);
+      attr[ 388].setObserver(attr[ 393]);
       attr[ 389].setExpr(ValueInt.New(1));
       attr[ 390].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 385]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 390]).setObserver(new AttrRef[]{attr[ 393]});
+      attr[ 390].setObserver(new AttrRef[]{attr[ 393]});
       attr[ 391].setExpr(ValueNothing.valueNothing);
       attr[ 392].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 385]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 393].setExpr(new VariableAttr((attr[ 388])));
-      ((Attr)attr[ 393]).setRestriction(
+      attr[ 393].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 385]))), new ExprEqqString(new VariableAttr((attr[ 390])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 393]), ValueInt.New(0), true)}
@@ -790,13 +790,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // sits far earlier, at 246.
       attr[ 400].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 94, 7, new VariableAttr((attr[ 118]))))));
       attr[ 400].setDecimals(0);
-      ((Attr)attr[ 400]).setObserver(new AttrRef[]{attr[ 408], attr[ 407], attr[ 405], attr[ 403]});
+      attr[ 400].setObserver(new AttrRef[]{attr[ 408], attr[ 407], attr[ 405], attr[ 403]});
       attr[ 401].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 401]).setObserver(attr[ 403]);
+      attr[ 401].setObserver(attr[ 403]);
       attr[ 402].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 402]).setObserver(new AttrRef[]{attr[ 403]});
+      attr[ 402].setObserver(new AttrRef[]{attr[ 403]});
       attr[ 403].setExpr(new VariableAttr((attr[ 401])));
-      ((Attr)attr[ 403]).setRestriction(
+      attr[ 403].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 400]))), new ExprNot(new VariableAttr((attr[ 402])))),
                new Expr[]{new ActionAssign((attr[ 403]), new VariableAttr((attr[ 400])), false)}
@@ -807,14 +807,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 403]).setObserver(attr[ 408]);
+      attr[ 403].setObserver(attr[ 408]);
       attr[ 404].setExpr(ValueInt.New(1));
       attr[ 405].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 400]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 405]).setObserver(new AttrRef[]{attr[ 408]});
+      attr[ 405].setObserver(new AttrRef[]{attr[ 408]});
       attr[ 406].setExpr(ValueNothing.valueNothing);
       attr[ 407].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 400]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 408].setExpr(new VariableAttr((attr[ 403])));
-      ((Attr)attr[ 408]).setRestriction(
+      attr[ 408].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 400]))), new ExprEqqString(new VariableAttr((attr[ 405])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 408]), ValueInt.New(0), true)}
@@ -833,13 +833,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 408/94 at GoTo09's index 127, in the block 413 to 427.
       attr[ 415].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 94, 7, new VariableAttr((attr[ 127]))))));
       attr[ 415].setDecimals(0);
-      ((Attr)attr[ 415]).setObserver(new AttrRef[]{attr[ 423], attr[ 422], attr[ 420], attr[ 418]});
+      attr[ 415].setObserver(new AttrRef[]{attr[ 423], attr[ 422], attr[ 420], attr[ 418]});
       attr[ 416].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 416]).setObserver(attr[ 418]);
+      attr[ 416].setObserver(attr[ 418]);
       attr[ 417].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 417]).setObserver(new AttrRef[]{attr[ 418]});
+      attr[ 417].setObserver(new AttrRef[]{attr[ 418]});
       attr[ 418].setExpr(new VariableAttr((attr[ 416])));
-      ((Attr)attr[ 418]).setRestriction(
+      attr[ 418].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 415]))), new ExprNot(new VariableAttr((attr[ 417])))),
                new Expr[]{new ActionAssign((attr[ 418]), new VariableAttr((attr[ 415])), false)}
@@ -850,14 +850,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 418]).setObserver(attr[ 423]);
+      attr[ 418].setObserver(attr[ 423]);
       attr[ 419].setExpr(ValueInt.New(1));
       attr[ 420].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 415]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 420]).setObserver(new AttrRef[]{attr[ 423]});
+      attr[ 420].setObserver(new AttrRef[]{attr[ 423]});
       attr[ 421].setExpr(ValueNothing.valueNothing);
       attr[ 422].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 415]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 423].setExpr(new VariableAttr((attr[ 418])));
-      ((Attr)attr[ 423]).setRestriction(
+      attr[ 423].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 415]))), new ExprEqqString(new VariableAttr((attr[ 420])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 423]), ValueInt.New(0), true)}
@@ -877,13 +877,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // breaking the run.
       attr[ 430].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 94, 7, new VariableAttr((attr[ 136]))))));
       attr[ 430].setDecimals(0);
-      ((Attr)attr[ 430]).setObserver(new AttrRef[]{attr[ 438], attr[ 437], attr[ 435], attr[ 433]});
+      attr[ 430].setObserver(new AttrRef[]{attr[ 438], attr[ 437], attr[ 435], attr[ 433]});
       attr[ 431].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 431]).setObserver(attr[ 433]);
+      attr[ 431].setObserver(attr[ 433]);
       attr[ 432].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 432]).setObserver(new AttrRef[]{attr[ 433]});
+      attr[ 432].setObserver(new AttrRef[]{attr[ 433]});
       attr[ 433].setExpr(new VariableAttr((attr[ 431])));
-      ((Attr)attr[ 433]).setRestriction(
+      attr[ 433].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 430]))), new ExprNot(new VariableAttr((attr[ 432])))),
                new Expr[]{new ActionAssign((attr[ 433]), new VariableAttr((attr[ 430])), false)}
@@ -894,14 +894,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 433]).setObserver(attr[ 438]);
+      attr[ 433].setObserver(attr[ 438]);
       attr[ 434].setExpr(ValueInt.New(1));
       attr[ 435].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 430]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 435]).setObserver(new AttrRef[]{attr[ 438]});
+      attr[ 435].setObserver(new AttrRef[]{attr[ 438]});
       attr[ 436].setExpr(ValueNothing.valueNothing);
       attr[ 437].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 430]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 438].setExpr(new VariableAttr((attr[ 433])));
-      ((Attr)attr[ 438]).setRestriction(
+      attr[ 438].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 430]))), new ExprEqqString(new VariableAttr((attr[ 435])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 438]), ValueInt.New(0), true)}
@@ -921,14 +921,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // decimals. Three external selections observe it, as do 448, 450, 452 and 453.
       attr[ 445].setExpr(ValueNothing.valueNothing);
       attr[ 445].setDecimals(0);
-      ((Attr)attr[ 445]).setObserver(new AttrRef[]{new AttrRefWithSelection(30, 404, 2, 1), new AttrRefWithSelection(409, 101, 2, 7), attr[ 452], attr[ 453], attr[ 450], new AttrRefWithSelection(1, 1942, 2, 7), attr[ 448]});
+      attr[ 445].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 404, 2, 1), new AttrRefWithSelection(409, 101, 2, 7), attr[ 452], attr[ 453], attr[ 450], new AttrRefWithSelection(1, 1942, 2, 7), attr[ 448]});
       // Own input of the saldo block. Selection 30/164 observes it as well as 448.
       attr[ 446].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 446]).setObserver(new AttrRef[]{new AttrRefWithSelection(30, 164, 2, 1), attr[ 448]});
+      attr[ 446].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 164, 2, 1), attr[ 448]});
       attr[ 447].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 447]).setObserver(new AttrRef[]{attr[ 448]});
+      attr[ 447].setObserver(new AttrRef[]{attr[ 448]});
       attr[ 448].setExpr(new VariableAttr((attr[ 446])));
-      ((Attr)attr[ 448]).setRestriction(
+      attr[ 448].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 445]))), new ExprNot(new VariableAttr((attr[ 447])))),
                new Expr[]{new ActionAssign((attr[ 448]), new VariableAttr((attr[ 445])), false)}
@@ -939,19 +939,19 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 448]).setObserver(new AttrRef[]{attr[ 453], new AttrRefWithSelection(30, 653, 2, 1)});
+      attr[ 448].setObserver(new AttrRef[]{attr[ 453], new AttrRefWithSelection(30, 653, 2, 1)});
       attr[ 449].setExpr(ValueInt.New(1));
       // Besides 453, this marker notifies 159 inside GoToValuta and 844 beyond the page range.
       attr[ 450].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 445]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 450]).setObserver(new AttrRef[]{attr[ 159], attr[ 453], attr[ 844]});
+      attr[ 450].setObserver(new AttrRef[]{attr[ 159], attr[ 453], attr[ 844]});
       attr[ 451].setExpr(ValueNothing.valueNothing);
       // This value notifies 161 and 844.
       attr[ 452].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 445]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
-      ((Attr)attr[ 452]).setObserver(new AttrRef[]{attr[ 161], attr[ 844]});
+      attr[ 452].setObserver(new AttrRef[]{attr[ 161], attr[ 844]});
       // The effective display value of the saldo block notifies 160 and 844, not another node on
       // this page.
       attr[ 453].setExpr(new VariableAttr((attr[ 448])));
-      ((Attr)attr[ 453]).setRestriction(
+      attr[ 453].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 445]))), new ExprEqqString(new VariableAttr((attr[ 450])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 453]), ValueInt.New(0), true)}
@@ -962,26 +962,26 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 453]).setObserver(new AttrRef[]{attr[ 160], attr[ 844]});
+      attr[ 453].setObserver(new AttrRef[]{attr[ 160], attr[ 844]});
       attr[ 454].setExpr(1);
       // 455 notifies 162 and 846, and 456 notifies 163 and 848, the highest index this page
       // touches.
       attr[ 455].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 455]).setObserver(new AttrRef[]{attr[ 162], attr[ 846]});
+      attr[ 455].setObserver(new AttrRef[]{attr[ 162], attr[ 846]});
       attr[ 456].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 456]).setObserver(new AttrRef[]{attr[ 163], attr[ 848]});
+      attr[ 456].setObserver(new AttrRef[]{attr[ 163], attr[ 848]});
       attr[ 457].setExpr(ValueInt.New(1));
       attr[ 459].setExpr(100);
       // 408/94 at GoTo11's index 145, in the block 458 to 472.
       attr[ 460].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 94, 7, new VariableAttr((attr[ 145]))))));
       attr[ 460].setDecimals(0);
-      ((Attr)attr[ 460]).setObserver(new AttrRef[]{attr[ 468], attr[ 467], attr[ 465], attr[ 463]});
+      attr[ 460].setObserver(new AttrRef[]{attr[ 468], attr[ 467], attr[ 465], attr[ 463]});
       attr[ 461].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 461]).setObserver(attr[ 463]);
+      attr[ 461].setObserver(attr[ 463]);
       attr[ 462].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 462]).setObserver(new AttrRef[]{attr[ 463]});
+      attr[ 462].setObserver(new AttrRef[]{attr[ 463]});
       attr[ 463].setExpr(new VariableAttr((attr[ 461])));
-      ((Attr)attr[ 463]).setRestriction(
+      attr[ 463].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 460]))), new ExprNot(new VariableAttr((attr[ 462])))),
                new Expr[]{new ActionAssign((attr[ 463]), new VariableAttr((attr[ 460])), false)}
@@ -992,14 +992,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 463]).setObserver(attr[ 468]);
+      attr[ 463].setObserver(attr[ 468]);
       attr[ 464].setExpr(ValueInt.New(1));
       attr[ 465].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 460]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 465]).setObserver(new AttrRef[]{attr[ 468]});
+      attr[ 465].setObserver(new AttrRef[]{attr[ 468]});
       attr[ 466].setExpr(ValueNothing.valueNothing);
       attr[ 467].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 460]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 468].setExpr(new VariableAttr((attr[ 463])));
-      ((Attr)attr[ 468]).setRestriction(
+      attr[ 468].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 460]))), new ExprEqqString(new VariableAttr((attr[ 465])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 468]), ValueInt.New(0), true)}
@@ -1018,13 +1018,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 408/94 at GoTo12's index 154, in the block 473 to 487, the last of the twelve.
       attr[ 475].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 94, 7, new VariableAttr((attr[ 154]))))));
       attr[ 475].setDecimals(0);
-      ((Attr)attr[ 475]).setObserver(new AttrRef[]{attr[ 483], attr[ 482], attr[ 480], attr[ 478]});
+      attr[ 475].setObserver(new AttrRef[]{attr[ 483], attr[ 482], attr[ 480], attr[ 478]});
       attr[ 476].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 476]).setObserver(attr[ 478]);
+      attr[ 476].setObserver(attr[ 478]);
       attr[ 477].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 477]).setObserver(new AttrRef[]{attr[ 478]});
+      attr[ 477].setObserver(new AttrRef[]{attr[ 478]});
       attr[ 478].setExpr(new VariableAttr((attr[ 476])));
-      ((Attr)attr[ 478]).setRestriction(
+      attr[ 478].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 475]))), new ExprNot(new VariableAttr((attr[ 477])))),
                new Expr[]{new ActionAssign((attr[ 478]), new VariableAttr((attr[ 475])), false)}
@@ -1035,14 +1035,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 478]).setObserver(attr[ 483]);
+      attr[ 478].setObserver(attr[ 483]);
       attr[ 479].setExpr(ValueInt.New(1));
       attr[ 480].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 475]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 480]).setObserver(new AttrRef[]{attr[ 483]});
+      attr[ 480].setObserver(new AttrRef[]{attr[ 483]});
       attr[ 481].setExpr(ValueNothing.valueNothing);
       attr[ 482].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 475]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 483].setExpr(new VariableAttr((attr[ 478])));
-      ((Attr)attr[ 483]).setRestriction(
+      attr[ 483].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 475]))), new ExprEqqString(new VariableAttr((attr[ 480])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 483]), ValueInt.New(0), true)}
@@ -1062,13 +1062,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 651 last among its observers.
       attr[ 490].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 111, 7, new VariableAttr((attr[ 53]))))));
       attr[ 490].setDecimals(0);
-      ((Attr)attr[ 490]).setObserver(new AttrRef[]{attr[ 498], attr[ 497], attr[ 495], attr[ 493], attr[ 651]});
+      attr[ 490].setObserver(new AttrRef[]{attr[ 498], attr[ 497], attr[ 495], attr[ 493], attr[ 651]});
       attr[ 491].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 491]).setObserver(attr[ 493]);
+      attr[ 491].setObserver(attr[ 493]);
       attr[ 492].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 492]).setObserver(new AttrRef[]{attr[ 493]});
+      attr[ 492].setObserver(new AttrRef[]{attr[ 493]});
       attr[ 493].setExpr(new VariableAttr((attr[ 491])));
-      ((Attr)attr[ 493]).setRestriction(
+      attr[ 493].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 490]))), new ExprNot(new VariableAttr((attr[ 492])))),
                new Expr[]{new ActionAssign((attr[ 493]), new VariableAttr((attr[ 490])), false)}
@@ -1079,14 +1079,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 493]).setObserver(attr[ 498]);
+      attr[ 493].setObserver(attr[ 498]);
       attr[ 494].setExpr(ValueInt.New(1));
       attr[ 495].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 490]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 495]).setObserver(new AttrRef[]{attr[ 498]});
+      attr[ 495].setObserver(new AttrRef[]{attr[ 498]});
       attr[ 496].setExpr(ValueNothing.valueNothing);
       attr[ 497].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 490]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 498].setExpr(new VariableAttr((attr[ 493])));
-      ((Attr)attr[ 498]).setRestriction(
+      attr[ 498].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 490]))), new ExprEqqString(new VariableAttr((attr[ 495])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 498]), ValueInt.New(0), true)}
@@ -1106,13 +1106,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // in buildRefPart1.
       attr[ 505].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 111, 7, new VariableAttr((attr[ 64]))))));
       attr[ 505].setDecimals(0);
-      ((Attr)attr[ 505]).setObserver(new AttrRef[]{attr[ 513], attr[ 512], attr[ 510], attr[ 508], attr[ 651]});
+      attr[ 505].setObserver(new AttrRef[]{attr[ 513], attr[ 512], attr[ 510], attr[ 508], attr[ 651]});
       attr[ 506].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 506]).setObserver(attr[ 508]);
+      attr[ 506].setObserver(attr[ 508]);
       attr[ 507].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 507]).setObserver(new AttrRef[]{attr[ 508]});
+      attr[ 507].setObserver(new AttrRef[]{attr[ 508]});
       attr[ 508].setExpr(new VariableAttr((attr[ 506])));
-      ((Attr)attr[ 508]).setRestriction(
+      attr[ 508].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 505]))), new ExprNot(new VariableAttr((attr[ 507])))),
                new Expr[]{new ActionAssign((attr[ 508]), new VariableAttr((attr[ 505])), false)}
@@ -1123,7 +1123,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 508]).setObserver(attr[ 513]);
+      attr[ 508].setObserver(attr[ 513]);
 
       // The block whose source 505 and effective value 508 are set above is finished in
       // buildRefPart1, from 509 to 513. So the three methods must run in this order and all the
@@ -1143,11 +1143,11 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
 
       attr[ 509].setExpr(ValueInt.New(1));
       attr[ 510].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 505]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 510]).setObserver(new AttrRef[]{attr[ 513]});
+      attr[ 510].setObserver(new AttrRef[]{attr[ 513]});
       attr[ 511].setExpr(ValueNothing.valueNothing);
       attr[ 512].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 505]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 513].setExpr(new VariableAttr((attr[ 508])));
-      ((Attr)attr[ 513]).setRestriction(
+      attr[ 513].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 505]))), new ExprEqqString(new VariableAttr((attr[ 510])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 513]), ValueInt.New(0), true)}
@@ -1166,13 +1166,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 408/111 at index 73, in the block 518 to 532.
       attr[ 520].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 111, 7, new VariableAttr((attr[ 73]))))));
       attr[ 520].setDecimals(0);
-      ((Attr)attr[ 520]).setObserver(new AttrRef[]{attr[ 528], attr[ 527], attr[ 525], attr[ 523], attr[ 651]});
+      attr[ 520].setObserver(new AttrRef[]{attr[ 528], attr[ 527], attr[ 525], attr[ 523], attr[ 651]});
       attr[ 521].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 521]).setObserver(attr[ 523]);
+      attr[ 521].setObserver(attr[ 523]);
       attr[ 522].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 522]).setObserver(new AttrRef[]{attr[ 523]});
+      attr[ 522].setObserver(new AttrRef[]{attr[ 523]});
       attr[ 523].setExpr(new VariableAttr((attr[ 521])));
-      ((Attr)attr[ 523]).setRestriction(
+      attr[ 523].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 520]))), new ExprNot(new VariableAttr((attr[ 522])))),
                new Expr[]{new ActionAssign((attr[ 523]), new VariableAttr((attr[ 520])), false)}
@@ -1183,14 +1183,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 523]).setObserver(attr[ 528]);
+      attr[ 523].setObserver(attr[ 528]);
       attr[ 524].setExpr(ValueInt.New(1));
       attr[ 525].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 520]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 525]).setObserver(new AttrRef[]{attr[ 528]});
+      attr[ 525].setObserver(new AttrRef[]{attr[ 528]});
       attr[ 526].setExpr(ValueNothing.valueNothing);
       attr[ 527].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 520]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 528].setExpr(new VariableAttr((attr[ 523])));
-      ((Attr)attr[ 528]).setRestriction(
+      attr[ 528].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 520]))), new ExprEqqString(new VariableAttr((attr[ 525])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 528]), ValueInt.New(0), true)}
@@ -1209,13 +1209,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 408/111 at index 82, in the block 533 to 547.
       attr[ 535].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 111, 7, new VariableAttr((attr[ 82]))))));
       attr[ 535].setDecimals(0);
-      ((Attr)attr[ 535]).setObserver(new AttrRef[]{attr[ 543], attr[ 542], attr[ 540], attr[ 538], attr[ 651]});
+      attr[ 535].setObserver(new AttrRef[]{attr[ 543], attr[ 542], attr[ 540], attr[ 538], attr[ 651]});
       attr[ 536].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 536]).setObserver(attr[ 538]);
+      attr[ 536].setObserver(attr[ 538]);
       attr[ 537].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 537]).setObserver(new AttrRef[]{attr[ 538]});
+      attr[ 537].setObserver(new AttrRef[]{attr[ 538]});
       attr[ 538].setExpr(new VariableAttr((attr[ 536])));
-      ((Attr)attr[ 538]).setRestriction(
+      attr[ 538].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 535]))), new ExprNot(new VariableAttr((attr[ 537])))),
                new Expr[]{new ActionAssign((attr[ 538]), new VariableAttr((attr[ 535])), false)}
@@ -1226,14 +1226,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 538]).setObserver(attr[ 543]);
+      attr[ 538].setObserver(attr[ 543]);
       attr[ 539].setExpr(ValueInt.New(1));
       attr[ 540].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 535]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 540]).setObserver(new AttrRef[]{attr[ 543]});
+      attr[ 540].setObserver(new AttrRef[]{attr[ 543]});
       attr[ 541].setExpr(ValueNothing.valueNothing);
       attr[ 542].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 535]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 543].setExpr(new VariableAttr((attr[ 538])));
-      ((Attr)attr[ 543]).setRestriction(
+      attr[ 543].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 535]))), new ExprEqqString(new VariableAttr((attr[ 540])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 543]), ValueInt.New(0), true)}
@@ -1252,13 +1252,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 408/111 at index 91, in the block 548 to 562.
       attr[ 550].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 111, 7, new VariableAttr((attr[ 91]))))));
       attr[ 550].setDecimals(0);
-      ((Attr)attr[ 550]).setObserver(new AttrRef[]{attr[ 558], attr[ 557], attr[ 555], attr[ 553], attr[ 651]});
+      attr[ 550].setObserver(new AttrRef[]{attr[ 558], attr[ 557], attr[ 555], attr[ 553], attr[ 651]});
       attr[ 551].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 551]).setObserver(attr[ 553]);
+      attr[ 551].setObserver(attr[ 553]);
       attr[ 552].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 552]).setObserver(new AttrRef[]{attr[ 553]});
+      attr[ 552].setObserver(new AttrRef[]{attr[ 553]});
       attr[ 553].setExpr(new VariableAttr((attr[ 551])));
-      ((Attr)attr[ 553]).setRestriction(
+      attr[ 553].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 550]))), new ExprNot(new VariableAttr((attr[ 552])))),
                new Expr[]{new ActionAssign((attr[ 553]), new VariableAttr((attr[ 550])), false)}
@@ -1269,14 +1269,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 553]).setObserver(attr[ 558]);
+      attr[ 553].setObserver(attr[ 558]);
       attr[ 554].setExpr(ValueInt.New(1));
       attr[ 555].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 550]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 555]).setObserver(new AttrRef[]{attr[ 558]});
+      attr[ 555].setObserver(new AttrRef[]{attr[ 558]});
       attr[ 556].setExpr(ValueNothing.valueNothing);
       attr[ 557].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 550]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 558].setExpr(new VariableAttr((attr[ 553])));
-      ((Attr)attr[ 558]).setRestriction(
+      attr[ 558].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 550]))), new ExprEqqString(new VariableAttr((attr[ 555])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 558]), ValueInt.New(0), true)}
@@ -1296,7 +1296,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // send Set with 0 to node 563, so either outcome leads to that send.
       attr[ 564].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 111, 7, new VariableAttr((attr[ 100]))))));
       attr[ 564].setDecimals(0);
-      ((Attr)attr[ 564]).setRestriction(
+      attr[ 564].setRestriction(
             new Restriction(
                new ExprAnythingIn(new VariableAttr((attr[ 564]))),
                new Expr[]{new ActionSend(node[ 563], "Set", new Expr[]{ValueInt.valueInt0})}
@@ -1307,19 +1307,19 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 564]).setObserver(attr[ 651]);
+      attr[ 564].setObserver(attr[ 651]);
       attr[ 566].setExpr(100);
       // 408/111 at index 109, in the block 565 to 579. Index 100's value sits at 564, just before
       // it.
       attr[ 567].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 111, 7, new VariableAttr((attr[ 109]))))));
       attr[ 567].setDecimals(0);
-      ((Attr)attr[ 567]).setObserver(new AttrRef[]{attr[ 575], attr[ 574], attr[ 572], attr[ 570], attr[ 651]});
+      attr[ 567].setObserver(new AttrRef[]{attr[ 575], attr[ 574], attr[ 572], attr[ 570], attr[ 651]});
       attr[ 568].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 568]).setObserver(attr[ 570]);
+      attr[ 568].setObserver(attr[ 570]);
       attr[ 569].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 569]).setObserver(new AttrRef[]{attr[ 570]});
+      attr[ 569].setObserver(new AttrRef[]{attr[ 570]});
       attr[ 570].setExpr(new VariableAttr((attr[ 568])));
-      ((Attr)attr[ 570]).setRestriction(
+      attr[ 570].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 567]))), new ExprNot(new VariableAttr((attr[ 569])))),
                new Expr[]{new ActionAssign((attr[ 570]), new VariableAttr((attr[ 567])), false)}
@@ -1330,14 +1330,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 570]).setObserver(attr[ 575]);
+      attr[ 570].setObserver(attr[ 575]);
       attr[ 571].setExpr(ValueInt.New(1));
       attr[ 572].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 567]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 572]).setObserver(new AttrRef[]{attr[ 575]});
+      attr[ 572].setObserver(new AttrRef[]{attr[ 575]});
       attr[ 573].setExpr(ValueNothing.valueNothing);
       attr[ 574].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 567]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 575].setExpr(new VariableAttr((attr[ 570])));
-      ((Attr)attr[ 575]).setRestriction(
+      attr[ 575].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 567]))), new ExprEqqString(new VariableAttr((attr[ 572])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 575]), ValueInt.New(0), true)}
@@ -1363,7 +1363,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // strictly above f454. Msg then shows s455 and s456, and only after that is 583 set to f454.
       // A value equal to f454 passes unchanged.
       attr[ 583].setDecimals(6);
-      ((Attr)attr[ 583]).setRestriction(
+      attr[ 583].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 583]))), new ExprGtDouble(new VariableAttr((attr[ 583])), Cache.mainFieldGroup.f454)),
                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.s455, Cache.mainFieldGroup.s456, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign((attr[ 583]), Cache.mainFieldGroup.f454, false)}
@@ -1375,13 +1375,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // block.
       attr[ 586].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 111, 7, new VariableAttr((attr[ 127]))))));
       attr[ 586].setDecimals(0);
-      ((Attr)attr[ 586]).setObserver(new AttrRef[]{attr[ 594], attr[ 593], attr[ 591], attr[ 589], attr[ 651]});
+      attr[ 586].setObserver(new AttrRef[]{attr[ 594], attr[ 593], attr[ 591], attr[ 589], attr[ 651]});
       attr[ 587].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 587]).setObserver(attr[ 589]);
+      attr[ 587].setObserver(attr[ 589]);
       attr[ 588].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 588]).setObserver(new AttrRef[]{attr[ 589]});
+      attr[ 588].setObserver(new AttrRef[]{attr[ 589]});
       attr[ 589].setExpr(new VariableAttr((attr[ 587])));
-      ((Attr)attr[ 589]).setRestriction(
+      attr[ 589].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 586]))), new ExprNot(new VariableAttr((attr[ 588])))),
                new Expr[]{new ActionAssign((attr[ 589]), new VariableAttr((attr[ 586])), false)}
@@ -1392,14 +1392,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 589]).setObserver(attr[ 594]);
+      attr[ 589].setObserver(attr[ 594]);
       attr[ 590].setExpr(ValueInt.New(1));
       attr[ 591].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 586]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 591]).setObserver(new AttrRef[]{attr[ 594]});
+      attr[ 591].setObserver(new AttrRef[]{attr[ 594]});
       attr[ 592].setExpr(ValueNothing.valueNothing);
       attr[ 593].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 586]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 594].setExpr(new VariableAttr((attr[ 589])));
-      ((Attr)attr[ 594]).setRestriction(
+      attr[ 594].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 586]))), new ExprEqqString(new VariableAttr((attr[ 591])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 594]), ValueInt.New(0), true)}
@@ -1418,13 +1418,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 408/111 at index 136, in the block 599 to 613.
       attr[ 601].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 111, 7, new VariableAttr((attr[ 136]))))));
       attr[ 601].setDecimals(0);
-      ((Attr)attr[ 601]).setObserver(new AttrRef[]{attr[ 609], attr[ 608], attr[ 606], attr[ 604], attr[ 651]});
+      attr[ 601].setObserver(new AttrRef[]{attr[ 609], attr[ 608], attr[ 606], attr[ 604], attr[ 651]});
       attr[ 602].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 602]).setObserver(attr[ 604]);
+      attr[ 602].setObserver(attr[ 604]);
       attr[ 603].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 603]).setObserver(new AttrRef[]{attr[ 604]});
+      attr[ 603].setObserver(new AttrRef[]{attr[ 604]});
       attr[ 604].setExpr(new VariableAttr((attr[ 602])));
-      ((Attr)attr[ 604]).setRestriction(
+      attr[ 604].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 601]))), new ExprNot(new VariableAttr((attr[ 603])))),
                new Expr[]{new ActionAssign((attr[ 604]), new VariableAttr((attr[ 601])), false)}
@@ -1435,14 +1435,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 604]).setObserver(attr[ 609]);
+      attr[ 604].setObserver(attr[ 609]);
       attr[ 605].setExpr(ValueInt.New(1));
       attr[ 606].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 601]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 606]).setObserver(new AttrRef[]{attr[ 609]});
+      attr[ 606].setObserver(new AttrRef[]{attr[ 609]});
       attr[ 607].setExpr(ValueNothing.valueNothing);
       attr[ 608].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 601]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 609].setExpr(new VariableAttr((attr[ 604])));
-      ((Attr)attr[ 609]).setRestriction(
+      attr[ 609].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 601]))), new ExprEqqString(new VariableAttr((attr[ 606])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 609]), ValueInt.New(0), true)}
@@ -1464,13 +1464,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 408/111 at index 145, in the block 617 to 631.
       attr[ 619].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 111, 7, new VariableAttr((attr[ 145]))))));
       attr[ 619].setDecimals(0);
-      ((Attr)attr[ 619]).setObserver(new AttrRef[]{attr[ 627], attr[ 626], attr[ 624], attr[ 622], attr[ 651]});
+      attr[ 619].setObserver(new AttrRef[]{attr[ 627], attr[ 626], attr[ 624], attr[ 622], attr[ 651]});
       attr[ 620].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 620]).setObserver(attr[ 622]);
+      attr[ 620].setObserver(attr[ 622]);
       attr[ 621].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 621]).setObserver(new AttrRef[]{attr[ 622]});
+      attr[ 621].setObserver(new AttrRef[]{attr[ 622]});
       attr[ 622].setExpr(new VariableAttr((attr[ 620])));
-      ((Attr)attr[ 622]).setRestriction(
+      attr[ 622].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 619]))), new ExprNot(new VariableAttr((attr[ 621])))),
                new Expr[]{new ActionAssign((attr[ 622]), new VariableAttr((attr[ 619])), false)}
@@ -1481,14 +1481,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 622]).setObserver(attr[ 627]);
+      attr[ 622].setObserver(attr[ 627]);
       attr[ 623].setExpr(ValueInt.New(1));
       attr[ 624].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 619]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 624]).setObserver(new AttrRef[]{attr[ 627]});
+      attr[ 624].setObserver(new AttrRef[]{attr[ 627]});
       attr[ 625].setExpr(ValueNothing.valueNothing);
       attr[ 626].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 619]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 627].setExpr(new VariableAttr((attr[ 622])));
-      ((Attr)attr[ 627]).setRestriction(
+      attr[ 627].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 619]))), new ExprEqqString(new VariableAttr((attr[ 624])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 627]), ValueInt.New(0), true)}
@@ -1507,13 +1507,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 408/111 at index 154, in the block 632 to 646, the last term of 651.
       attr[ 634].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 111, 7, new VariableAttr((attr[ 154]))))));
       attr[ 634].setDecimals(0);
-      ((Attr)attr[ 634]).setObserver(new AttrRef[]{attr[ 642], attr[ 641], attr[ 639], attr[ 637], attr[ 651]});
+      attr[ 634].setObserver(new AttrRef[]{attr[ 642], attr[ 641], attr[ 639], attr[ 637], attr[ 651]});
       attr[ 635].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 635]).setObserver(attr[ 637]);
+      attr[ 635].setObserver(attr[ 637]);
       attr[ 636].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 636]).setObserver(new AttrRef[]{attr[ 637]});
+      attr[ 636].setObserver(new AttrRef[]{attr[ 637]});
       attr[ 637].setExpr(new VariableAttr((attr[ 635])));
-      ((Attr)attr[ 637]).setRestriction(
+      attr[ 637].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 634]))), new ExprNot(new VariableAttr((attr[ 636])))),
                new Expr[]{new ActionAssign((attr[ 637]), new VariableAttr((attr[ 634])), false)}
@@ -1524,14 +1524,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 637]).setObserver(attr[ 642]);
+      attr[ 637].setObserver(attr[ 642]);
       attr[ 638].setExpr(ValueInt.New(1));
       attr[ 639].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 634]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 639]).setObserver(new AttrRef[]{attr[ 642]});
+      attr[ 639].setObserver(new AttrRef[]{attr[ 642]});
       attr[ 640].setExpr(ValueNothing.valueNothing);
       attr[ 641].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 634]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 642].setExpr(new VariableAttr((attr[ 637])));
-      ((Attr)attr[ 642]).setRestriction(
+      attr[ 642].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 634]))), new ExprEqqString(new VariableAttr((attr[ 639])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 642]), ValueInt.New(0), true)}
@@ -1550,7 +1550,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // message and order as 583. The twelve 128 values have no observers here and feed no total.
       attr[ 648].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 128, 7, new VariableAttr((attr[ 53]))))));
       attr[ 648].setDecimals(3);
-      ((Attr)attr[ 648]).setRestriction(
+      attr[ 648].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 648]))), new ExprGtDouble(new VariableAttr((attr[ 648])), Cache.mainFieldGroup.f454)),
                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.s455, Cache.mainFieldGroup.s456, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign((attr[ 648]), Cache.mainFieldGroup.f454, false)}
@@ -1564,16 +1564,16 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // needs adding both here and to that term's observer list.
       attr[ 651].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr((attr[ 490])), new VariableAttr((attr[ 505]))), new VariableAttr((attr[ 520]))), new VariableAttr((attr[ 535]))), new VariableAttr((attr[ 550]))), new VariableAttr((attr[ 564]))), new VariableAttr((attr[ 567]))), new VariableAttr((attr[ 246]))), new VariableAttr((attr[ 586]))), new VariableAttr((attr[ 601]))), new VariableAttr((attr[ 619]))), new VariableAttr((attr[ 634]))));
       attr[ 651].setDecimals(0);
-      ((Attr)attr[ 651]).setObserver(new AttrRef[]{new AttrRefWithSelection(30, 3302, 2, 1), new AttrRefWithSelection(409, 107, 2, 7), new AttrRefWithSelection(409, 103, 2, 7), attr[ 659], attr[ 658], attr[ 656], attr[ 654]});
+      attr[ 651].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 3302, 2, 1), new AttrRefWithSelection(409, 107, 2, 7), new AttrRefWithSelection(409, 103, 2, 7), attr[ 659], attr[ 658], attr[ 656], attr[ 654]});
       // Own input of the 649 block. It is observed by selection 30/2789, by 277 and by 654.
       attr[ 652].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 652]).setObserver(new AttrRef[]{new AttrRefWithSelection(30, 2789, 2, 1), attr[ 277], attr[ 654]});
+      attr[ 652].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 2789, 2, 1), attr[ 277], attr[ 654]});
       attr[ 653].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 653]).setObserver(new AttrRef[]{attr[ 654]});
+      attr[ 653].setObserver(new AttrRef[]{attr[ 654]});
       // Same complementary pair as for 249: 654 takes the total 651 or the own input 652, chosen
       // by whether 651 has a value and by the flag 653.
       attr[ 654].setExpr(new VariableAttr((attr[ 652])));
-      ((Attr)attr[ 654]).setRestriction(
+      attr[ 654].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 651]))), new ExprNot(new VariableAttr((attr[ 653])))),
                new Expr[]{new ActionAssign((attr[ 654]), new VariableAttr((attr[ 651])), false)}
@@ -1584,14 +1584,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 654]).setObserver(new AttrRef[]{attr[ 659], attr[ 277], new AttrRefWithSelection(30, 3562, 2, 1)});
+      attr[ 654].setObserver(new AttrRef[]{attr[ 659], attr[ 277], new AttrRefWithSelection(30, 3562, 2, 1)});
       attr[ 655].setExpr(ValueInt.New(1));
       attr[ 656].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 651]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 656]).setObserver(new AttrRef[]{attr[ 659]});
+      attr[ 656].setObserver(new AttrRef[]{attr[ 659]});
       attr[ 657].setExpr(ValueNothing.valueNothing);
       attr[ 658].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 651]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 659].setExpr(new VariableAttr((attr[ 654])));
-      ((Attr)attr[ 659]).setRestriction(
+      attr[ 659].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 651]))), new ExprEqqString(new VariableAttr((attr[ 656])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 659]), ValueInt.New(0), true)}
@@ -1610,7 +1610,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // Same capped 408/128 lookup for index 64, with three decimals and f454 as the ceiling.
       attr[ 665].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 128, 7, new VariableAttr((attr[ 64]))))));
       attr[ 665].setDecimals(3);
-      ((Attr)attr[ 665]).setRestriction(
+      attr[ 665].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 665]))), new ExprGtDouble(new VariableAttr((attr[ 665])), Cache.mainFieldGroup.f454)),
                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.s455, Cache.mainFieldGroup.s456, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign((attr[ 665]), Cache.mainFieldGroup.f454, false)}
@@ -1620,7 +1620,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // Capped 408/128 lookup for index 73.
       attr[ 667].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 128, 7, new VariableAttr((attr[ 73]))))));
       attr[ 667].setDecimals(3);
-      ((Attr)attr[ 667]).setRestriction(
+      attr[ 667].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 667]))), new ExprGtDouble(new VariableAttr((attr[ 667])), Cache.mainFieldGroup.f454)),
                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.s455, Cache.mainFieldGroup.s456, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign((attr[ 667]), Cache.mainFieldGroup.f454, false)}
@@ -1630,7 +1630,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // Capped 408/128 lookup for index 82.
       attr[ 669].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 128, 7, new VariableAttr((attr[ 82]))))));
       attr[ 669].setDecimals(3);
-      ((Attr)attr[ 669]).setRestriction(
+      attr[ 669].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 669]))), new ExprGtDouble(new VariableAttr((attr[ 669])), Cache.mainFieldGroup.f454)),
                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.s455, Cache.mainFieldGroup.s456, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign((attr[ 669]), Cache.mainFieldGroup.f454, false)}
@@ -1640,7 +1640,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // Capped 408/128 lookup for index 91.
       attr[ 671].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 128, 7, new VariableAttr((attr[ 91]))))));
       attr[ 671].setDecimals(3);
-      ((Attr)attr[ 671]).setRestriction(
+      attr[ 671].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 671]))), new ExprGtDouble(new VariableAttr((attr[ 671])), Cache.mainFieldGroup.f454)),
                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.s455, Cache.mainFieldGroup.s456, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign((attr[ 671]), Cache.mainFieldGroup.f454, false)}
@@ -1650,7 +1650,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // Capped 408/128 lookup for index 100.
       attr[ 673].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 128, 7, new VariableAttr((attr[ 100]))))));
       attr[ 673].setDecimals(3);
-      ((Attr)attr[ 673]).setRestriction(
+      attr[ 673].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 673]))), new ExprGtDouble(new VariableAttr((attr[ 673])), Cache.mainFieldGroup.f454)),
                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.s455, Cache.mainFieldGroup.s456, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign((attr[ 673]), Cache.mainFieldGroup.f454, false)}
@@ -1660,7 +1660,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // Capped 408/128 lookup for index 109.
       attr[ 675].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 128, 7, new VariableAttr((attr[ 109]))))));
       attr[ 675].setDecimals(3);
-      ((Attr)attr[ 675]).setRestriction(
+      attr[ 675].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 675]))), new ExprGtDouble(new VariableAttr((attr[ 675])), Cache.mainFieldGroup.f454)),
                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.s455, Cache.mainFieldGroup.s456, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign((attr[ 675]), Cache.mainFieldGroup.f454, false)}
@@ -1670,7 +1670,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // Capped 408/128 lookup for index 118.
       attr[ 677].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 128, 7, new VariableAttr((attr[ 118]))))));
       attr[ 677].setDecimals(3);
-      ((Attr)attr[ 677]).setRestriction(
+      attr[ 677].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 677]))), new ExprGtDouble(new VariableAttr((attr[ 677])), Cache.mainFieldGroup.f454)),
                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.s455, Cache.mainFieldGroup.s456, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign((attr[ 677]), Cache.mainFieldGroup.f454, false)}
@@ -1680,7 +1680,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // Capped 408/128 lookup for index 127.
       attr[ 679].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 128, 7, new VariableAttr((attr[ 127]))))));
       attr[ 679].setDecimals(3);
-      ((Attr)attr[ 679]).setRestriction(
+      attr[ 679].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 679]))), new ExprGtDouble(new VariableAttr((attr[ 679])), Cache.mainFieldGroup.f454)),
                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.s455, Cache.mainFieldGroup.s456, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign((attr[ 679]), Cache.mainFieldGroup.f454, false)}
@@ -1690,7 +1690,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // Capped 408/128 lookup for index 136.
       attr[ 681].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 128, 7, new VariableAttr((attr[ 136]))))));
       attr[ 681].setDecimals(3);
-      ((Attr)attr[ 681]).setRestriction(
+      attr[ 681].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 681]))), new ExprGtDouble(new VariableAttr((attr[ 681])), Cache.mainFieldGroup.f454)),
                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.s455, Cache.mainFieldGroup.s456, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign((attr[ 681]), Cache.mainFieldGroup.f454, false)}
@@ -1700,7 +1700,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // Capped 408/128 lookup for index 145.
       attr[ 683].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 128, 7, new VariableAttr((attr[ 145]))))));
       attr[ 683].setDecimals(3);
-      ((Attr)attr[ 683]).setRestriction(
+      attr[ 683].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 683]))), new ExprGtDouble(new VariableAttr((attr[ 683])), Cache.mainFieldGroup.f454)),
                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.s455, Cache.mainFieldGroup.s456, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign((attr[ 683]), Cache.mainFieldGroup.f454, false)}
@@ -1716,7 +1716,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // not part of it.
       attr[ 687].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 128, 7, new VariableAttr((attr[ 154]))))));
       attr[ 687].setDecimals(3);
-      ((Attr)attr[ 687]).setRestriction(
+      attr[ 687].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 687]))), new ExprGtDouble(new VariableAttr((attr[ 687])), Cache.mainFieldGroup.f454)),
                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.s455, Cache.mainFieldGroup.s456, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign((attr[ 687]), Cache.mainFieldGroup.f454, false)}
@@ -1727,55 +1727,55 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // other eleven below follow the same pattern.
       attr[ 689].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 132, 7, new VariableAttr((attr[ 53]))))));
       attr[ 689].setDecimals(0);
-      ((Attr)attr[ 689]).setObserver(attr[ 685]);
+      attr[ 689].setObserver(attr[ 685]);
       attr[ 691].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 132, 7, new VariableAttr((attr[ 64]))))));
       attr[ 691].setDecimals(0);
-      ((Attr)attr[ 691]).setObserver(attr[ 685]);
+      attr[ 691].setObserver(attr[ 685]);
       attr[ 693].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 132, 7, new VariableAttr((attr[ 73]))))));
       attr[ 693].setDecimals(0);
-      ((Attr)attr[ 693]).setObserver(attr[ 685]);
+      attr[ 693].setObserver(attr[ 685]);
       attr[ 695].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 132, 7, new VariableAttr((attr[ 82]))))));
       attr[ 695].setDecimals(0);
-      ((Attr)attr[ 695]).setObserver(attr[ 685]);
+      attr[ 695].setObserver(attr[ 685]);
       attr[ 697].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 132, 7, new VariableAttr((attr[ 91]))))));
       attr[ 697].setDecimals(0);
-      ((Attr)attr[ 697]).setObserver(attr[ 685]);
+      attr[ 697].setObserver(attr[ 685]);
       attr[ 699].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 132, 7, new VariableAttr((attr[ 100]))))));
       attr[ 699].setDecimals(0);
-      ((Attr)attr[ 699]).setObserver(attr[ 685]);
+      attr[ 699].setObserver(attr[ 685]);
       attr[ 701].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 132, 7, new VariableAttr((attr[ 109]))))));
       attr[ 701].setDecimals(0);
-      ((Attr)attr[ 701]).setObserver(attr[ 685]);
+      attr[ 701].setObserver(attr[ 685]);
       attr[ 703].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 132, 7, new VariableAttr((attr[ 118]))))));
       attr[ 703].setDecimals(0);
-      ((Attr)attr[ 703]).setObserver(attr[ 685]);
+      attr[ 703].setObserver(attr[ 685]);
       attr[ 705].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 132, 7, new VariableAttr((attr[ 127]))))));
       attr[ 705].setDecimals(0);
-      ((Attr)attr[ 705]).setObserver(attr[ 685]);
+      attr[ 705].setObserver(attr[ 685]);
       // Belongs to the button at 706 and is left out of the 685 sum.
       attr[ 707].setExpr(ValueNothing.valueNothing);
       attr[ 709].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 132, 7, new VariableAttr((attr[ 136]))))));
       attr[ 709].setDecimals(0);
-      ((Attr)attr[ 709]).setObserver(attr[ 685]);
+      attr[ 709].setObserver(attr[ 685]);
       attr[ 711].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 132, 7, new VariableAttr((attr[ 145]))))));
       attr[ 711].setDecimals(0);
-      ((Attr)attr[ 711]).setObserver(attr[ 685]);
+      attr[ 711].setObserver(attr[ 685]);
       // Last 408/132 term, index 154. It is also the last term of 685.
       attr[ 713].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 132, 7, new VariableAttr((attr[ 154]))))));
       attr[ 713].setDecimals(0);
-      ((Attr)attr[ 713]).setObserver(attr[ 685]);
+      attr[ 713].setObserver(attr[ 685]);
       attr[ 715].setExpr(100);
       // 408/137 at index 53. This starts the Prefill blocks 714 to 818 whose sources feed 261, and
       // each source lists 261 last among its observers.
       attr[ 716].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 137, 7, new VariableAttr((attr[ 53]))))));
       attr[ 716].setDecimals(0);
-      ((Attr)attr[ 716]).setObserver(new AttrRef[]{attr[ 724], attr[ 723], attr[ 721], attr[ 719], attr[ 261]});
+      attr[ 716].setObserver(new AttrRef[]{attr[ 724], attr[ 723], attr[ 721], attr[ 719], attr[ 261]});
       attr[ 717].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 717]).setObserver(attr[ 719]);
+      attr[ 717].setObserver(attr[ 719]);
       attr[ 718].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 718]).setObserver(new AttrRef[]{attr[ 719]});
+      attr[ 718].setObserver(new AttrRef[]{attr[ 719]});
       attr[ 719].setExpr(new VariableAttr((attr[ 717])));
-      ((Attr)attr[ 719]).setRestriction(
+      attr[ 719].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 716]))), new ExprNot(new VariableAttr((attr[ 718])))),
                new Expr[]{new ActionAssign((attr[ 719]), new VariableAttr((attr[ 716])), false)}
@@ -1786,14 +1786,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 719]).setObserver(attr[ 724]);
+      attr[ 719].setObserver(attr[ 724]);
       attr[ 720].setExpr(ValueInt.New(1));
       attr[ 721].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 716]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 721]).setObserver(new AttrRef[]{attr[ 724]});
+      attr[ 721].setObserver(new AttrRef[]{attr[ 724]});
       attr[ 722].setExpr(ValueNothing.valueNothing);
       attr[ 723].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 716]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 724].setExpr(new VariableAttr((attr[ 719])));
-      ((Attr)attr[ 724]).setRestriction(
+      attr[ 724].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 716]))), new ExprEqqString(new VariableAttr((attr[ 721])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 724]), ValueInt.New(0), true)}
@@ -1813,13 +1813,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 408/137 at index 64, in the block 729 to 743.
       attr[ 731].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 137, 7, new VariableAttr((attr[ 64]))))));
       attr[ 731].setDecimals(0);
-      ((Attr)attr[ 731]).setObserver(new AttrRef[]{attr[ 739], attr[ 738], attr[ 736], attr[ 734], attr[ 261]});
+      attr[ 731].setObserver(new AttrRef[]{attr[ 739], attr[ 738], attr[ 736], attr[ 734], attr[ 261]});
       attr[ 732].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 732]).setObserver(attr[ 734]);
+      attr[ 732].setObserver(attr[ 734]);
       attr[ 733].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 733]).setObserver(new AttrRef[]{attr[ 734]});
+      attr[ 733].setObserver(new AttrRef[]{attr[ 734]});
       attr[ 734].setExpr(new VariableAttr((attr[ 732])));
-      ((Attr)attr[ 734]).setRestriction(
+      attr[ 734].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 731]))), new ExprNot(new VariableAttr((attr[ 733])))),
                new Expr[]{new ActionAssign((attr[ 734]), new VariableAttr((attr[ 731])), false)}
@@ -1830,14 +1830,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 734]).setObserver(attr[ 739]);
+      attr[ 734].setObserver(attr[ 739]);
       attr[ 735].setExpr(ValueInt.New(1));
       attr[ 736].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 731]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 736]).setObserver(new AttrRef[]{attr[ 739]});
+      attr[ 736].setObserver(new AttrRef[]{attr[ 739]});
       attr[ 737].setExpr(ValueNothing.valueNothing);
       attr[ 738].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 731]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 739].setExpr(new VariableAttr((attr[ 734])));
-      ((Attr)attr[ 739]).setRestriction(
+      attr[ 739].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 731]))), new ExprEqqString(new VariableAttr((attr[ 736])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 739]), ValueInt.New(0), true)}
@@ -1857,13 +1857,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // in buildRefPart2.
       attr[ 746].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 137, 7, new VariableAttr((attr[ 73]))))));
       attr[ 746].setDecimals(0);
-      ((Attr)attr[ 746]).setObserver(new AttrRef[]{attr[ 754], attr[ 753], attr[ 751], attr[ 749], attr[ 261]});
+      attr[ 746].setObserver(new AttrRef[]{attr[ 754], attr[ 753], attr[ 751], attr[ 749], attr[ 261]});
       attr[ 747].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 747]).setObserver(attr[ 749]);
+      attr[ 747].setObserver(attr[ 749]);
       attr[ 748].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 748]).setObserver(new AttrRef[]{attr[ 749]});
+      attr[ 748].setObserver(new AttrRef[]{attr[ 749]});
       attr[ 749].setExpr(new VariableAttr((attr[ 747])));
-      ((Attr)attr[ 749]).setRestriction(
+      attr[ 749].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 746]))), new ExprNot(new VariableAttr((attr[ 748])))),
                new Expr[]{new ActionAssign((attr[ 749]), new VariableAttr((attr[ 746])), false)}
@@ -1874,7 +1874,7 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 749]).setObserver(attr[ 754]);
+      attr[ 749].setObserver(attr[ 754]);
 
       // Stops inside a block again. 746 and its effective value 749 are set above, but the same
       // block's 750 to 754 are set at the start of buildRefPart2.
@@ -1893,11 +1893,11 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
 
       attr[ 750].setExpr(ValueInt.New(1));
       attr[ 751].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 746]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 751]).setObserver(new AttrRef[]{attr[ 754]});
+      attr[ 751].setObserver(new AttrRef[]{attr[ 754]});
       attr[ 752].setExpr(ValueNothing.valueNothing);
       attr[ 753].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 746]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 754].setExpr(new VariableAttr((attr[ 749])));
-      ((Attr)attr[ 754]).setRestriction(
+      attr[ 754].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 746]))), new ExprEqqString(new VariableAttr((attr[ 751])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 754]), ValueInt.New(0), true)}
@@ -1916,13 +1916,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 408/137 at index 82, in the block 759 to 773.
       attr[ 761].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 137, 7, new VariableAttr((attr[ 82]))))));
       attr[ 761].setDecimals(0);
-      ((Attr)attr[ 761]).setObserver(new AttrRef[]{attr[ 769], attr[ 768], attr[ 766], attr[ 764], attr[ 261]});
+      attr[ 761].setObserver(new AttrRef[]{attr[ 769], attr[ 768], attr[ 766], attr[ 764], attr[ 261]});
       attr[ 762].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 762]).setObserver(attr[ 764]);
+      attr[ 762].setObserver(attr[ 764]);
       attr[ 763].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 763]).setObserver(new AttrRef[]{attr[ 764]});
+      attr[ 763].setObserver(new AttrRef[]{attr[ 764]});
       attr[ 764].setExpr(new VariableAttr((attr[ 762])));
-      ((Attr)attr[ 764]).setRestriction(
+      attr[ 764].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 761]))), new ExprNot(new VariableAttr((attr[ 763])))),
                new Expr[]{new ActionAssign((attr[ 764]), new VariableAttr((attr[ 761])), false)}
@@ -1933,14 +1933,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 764]).setObserver(attr[ 769]);
+      attr[ 764].setObserver(attr[ 769]);
       attr[ 765].setExpr(ValueInt.New(1));
       attr[ 766].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 761]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 766]).setObserver(new AttrRef[]{attr[ 769]});
+      attr[ 766].setObserver(new AttrRef[]{attr[ 769]});
       attr[ 767].setExpr(ValueNothing.valueNothing);
       attr[ 768].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 761]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 769].setExpr(new VariableAttr((attr[ 764])));
-      ((Attr)attr[ 769]).setRestriction(
+      attr[ 769].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 761]))), new ExprEqqString(new VariableAttr((attr[ 766])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 769]), ValueInt.New(0), true)}
@@ -1959,13 +1959,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 408/137 at index 91, in the block 774 to 788.
       attr[ 776].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 137, 7, new VariableAttr((attr[ 91]))))));
       attr[ 776].setDecimals(0);
-      ((Attr)attr[ 776]).setObserver(new AttrRef[]{attr[ 784], attr[ 783], attr[ 781], attr[ 779], attr[ 261]});
+      attr[ 776].setObserver(new AttrRef[]{attr[ 784], attr[ 783], attr[ 781], attr[ 779], attr[ 261]});
       attr[ 777].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 777]).setObserver(attr[ 779]);
+      attr[ 777].setObserver(attr[ 779]);
       attr[ 778].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 778]).setObserver(new AttrRef[]{attr[ 779]});
+      attr[ 778].setObserver(new AttrRef[]{attr[ 779]});
       attr[ 779].setExpr(new VariableAttr((attr[ 777])));
-      ((Attr)attr[ 779]).setRestriction(
+      attr[ 779].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 776]))), new ExprNot(new VariableAttr((attr[ 778])))),
                new Expr[]{new ActionAssign((attr[ 779]), new VariableAttr((attr[ 776])), false)}
@@ -1976,14 +1976,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 779]).setObserver(attr[ 784]);
+      attr[ 779].setObserver(attr[ 784]);
       attr[ 780].setExpr(ValueInt.New(1));
       attr[ 781].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 776]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 781]).setObserver(new AttrRef[]{attr[ 784]});
+      attr[ 781].setObserver(new AttrRef[]{attr[ 784]});
       attr[ 782].setExpr(ValueNothing.valueNothing);
       attr[ 783].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 776]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 784].setExpr(new VariableAttr((attr[ 779])));
-      ((Attr)attr[ 784]).setRestriction(
+      attr[ 784].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 776]))), new ExprEqqString(new VariableAttr((attr[ 781])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 784]), ValueInt.New(0), true)}
@@ -2002,13 +2002,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 408/137 at index 100, in the block 789 to 803.
       attr[ 791].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 137, 7, new VariableAttr((attr[ 100]))))));
       attr[ 791].setDecimals(0);
-      ((Attr)attr[ 791]).setObserver(new AttrRef[]{attr[ 799], attr[ 798], attr[ 796], attr[ 794], attr[ 261]});
+      attr[ 791].setObserver(new AttrRef[]{attr[ 799], attr[ 798], attr[ 796], attr[ 794], attr[ 261]});
       attr[ 792].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 792]).setObserver(attr[ 794]);
+      attr[ 792].setObserver(attr[ 794]);
       attr[ 793].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 793]).setObserver(new AttrRef[]{attr[ 794]});
+      attr[ 793].setObserver(new AttrRef[]{attr[ 794]});
       attr[ 794].setExpr(new VariableAttr((attr[ 792])));
-      ((Attr)attr[ 794]).setRestriction(
+      attr[ 794].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 791]))), new ExprNot(new VariableAttr((attr[ 793])))),
                new Expr[]{new ActionAssign((attr[ 794]), new VariableAttr((attr[ 791])), false)}
@@ -2019,14 +2019,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 794]).setObserver(attr[ 799]);
+      attr[ 794].setObserver(attr[ 799]);
       attr[ 795].setExpr(ValueInt.New(1));
       attr[ 796].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 791]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 796]).setObserver(new AttrRef[]{attr[ 799]});
+      attr[ 796].setObserver(new AttrRef[]{attr[ 799]});
       attr[ 797].setExpr(ValueNothing.valueNothing);
       attr[ 798].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 791]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 799].setExpr(new VariableAttr((attr[ 794])));
-      ((Attr)attr[ 799]).setRestriction(
+      attr[ 799].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 791]))), new ExprEqqString(new VariableAttr((attr[ 796])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 799]), ValueInt.New(0), true)}
@@ -2045,13 +2045,13 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // 408/137 at index 109, in the block 804 to 818, the last 137 value with a Prefill block.
       attr[ 806].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 137, 7, new VariableAttr((attr[ 109]))))));
       attr[ 806].setDecimals(0);
-      ((Attr)attr[ 806]).setObserver(new AttrRef[]{attr[ 814], attr[ 813], attr[ 811], attr[ 809], attr[ 261]});
+      attr[ 806].setObserver(new AttrRef[]{attr[ 814], attr[ 813], attr[ 811], attr[ 809], attr[ 261]});
       attr[ 807].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 807]).setObserver(attr[ 809]);
+      attr[ 807].setObserver(attr[ 809]);
       attr[ 808].setExpr(ValueInt.New(1));
-      ((Attr)attr[ 808]).setObserver(new AttrRef[]{attr[ 809]});
+      attr[ 808].setObserver(new AttrRef[]{attr[ 809]});
       attr[ 809].setExpr(new VariableAttr((attr[ 807])));
-      ((Attr)attr[ 809]).setRestriction(
+      attr[ 809].setRestriction(
             new Restriction(
                new ExprOrBool(new ExprAnythingIn(new VariableAttr((attr[ 806]))), new ExprNot(new VariableAttr((attr[ 808])))),
                new Expr[]{new ActionAssign((attr[ 809]), new VariableAttr((attr[ 806])), false)}
@@ -2062,14 +2062,14 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
             )
          );
 
-      ((Attr)attr[ 809]).setObserver(attr[ 814]);
+      attr[ 809].setObserver(attr[ 814]);
       attr[ 810].setExpr(ValueInt.New(1));
       attr[ 811].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 806]))), Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-      ((Attr)attr[ 811]).setObserver(new AttrRef[]{attr[ 814]});
+      attr[ 811].setObserver(new AttrRef[]{attr[ 814]});
       attr[ 812].setExpr(ValueNothing.valueNothing);
       attr[ 813].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[ 806]))), Cache.eleventhFieldGroup.f5026, ValueNothing.valueNothing));
       attr[ 814].setExpr(new VariableAttr((attr[ 809])));
-      ((Attr)attr[ 814]).setRestriction(
+      attr[ 814].setRestriction(
             new Restriction(
                new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[ 806]))), new ExprEqqString(new VariableAttr((attr[ 811])), Cache.decimaryFieldGroup.s4695)),
                new Expr[]{new ActionAssign((attr[ 814]), ValueInt.New(0), true)}
@@ -2089,22 +2089,22 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
       // block. 822, 826, 828, 830 and 832 each have 261 as their only observer.
       attr[ 822].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 137, 7, new VariableAttr((attr[ 118]))))));
       attr[ 822].setDecimals(0);
-      ((Attr)attr[ 822]).setObserver(attr[ 261]);
+      attr[ 822].setObserver(attr[ 261]);
       // The SortKey field's value. It is set to nothing, observed only by 409/31, and not summed.
       attr[ 824].setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[ 824]).setObserver(new AttrRefWithSelection(409, 31, 2, 1));
+      attr[ 824].setObserver(new AttrRefWithSelection(409, 31, 2, 1));
       attr[ 826].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 137, 7, new VariableAttr((attr[ 127]))))));
       attr[ 826].setDecimals(0);
-      ((Attr)attr[ 826]).setObserver(attr[ 261]);
+      attr[ 826].setObserver(attr[ 261]);
       attr[ 828].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 137, 7, new VariableAttr((attr[ 136]))))));
       attr[ 828].setDecimals(0);
-      ((Attr)attr[ 828]).setObserver(attr[ 261]);
+      attr[ 828].setObserver(attr[ 261]);
       attr[ 830].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 137, 7, new VariableAttr((attr[ 145]))))));
       attr[ 830].setDecimals(0);
-      ((Attr)attr[ 830]).setObserver(attr[ 261]);
+      attr[ 830].setObserver(attr[ 261]);
       attr[ 832].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(408, 137, 7, new VariableAttr((attr[ 154]))))));
       attr[ 832].setDecimals(0);
-      ((Attr)attr[ 832]).setObserver(attr[ 261]);
+      attr[ 832].setObserver(attr[ 261]);
 
       ((Attr)subNode[ 0]).setExpr(22);
       ((Attr)subNode[ 1]).setExpr(832);

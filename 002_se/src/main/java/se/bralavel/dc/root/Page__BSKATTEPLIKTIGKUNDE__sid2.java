@@ -36,24 +36,24 @@ public class Page__BSKATTEPLIKTIGKUNDE__sid2 extends Page {
       subNode[i].buildRef();
     }
 	  
-    ((Attr)attr[222]).setExpr(1);
-    ((Attr)attr[223]).setExpr(2);
-    ((Attr)attr[224]).setExpr(
+    attr[222].setExpr(1);
+    attr[223].setExpr(2);
+    attr[224].setExpr(
 ValueNothing.valueNothing);
-    ((Attr)attr[225]).setExpr(
+    attr[225].setExpr(
 ValueNothing.valueNothing);
-    ((Attr)attr[226]).setExpr(
+    attr[226].setExpr(
 ValueNothing.valueNothing);
-    ((Attr)attr[227]).setExpr(2);
-    ((Attr)attr[228]).setExpr(
+    attr[227].setExpr(2);
+    attr[228].setExpr(
 new ExprList(new Expr[] {
 
 }));
-    ((Attr)attr[230]).setExpr(
+    attr[230].setExpr(
 new ExprNotEmpty(
 new VariableAttr(attr[127])));
-    ((Attr)attr[230]).setObserver(attr[192]);
-    ((Attr)attr[232]).setExpr(
+    attr[230].setObserver(attr[192]);
+    attr[232].setExpr(
 new ExprAndBool(
 new ExprNeqString(
 new VariableAttr(attr[203]),
@@ -64,26 +64,26 @@ new VariableAttr(attr[203]),
 new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[206])),
 new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[203])),
 new ExprNotEmpty(new VariableAttr(attr[205]))))));
-    ((Attr)attr[232]).setObserver(attr[90]);
-    ((Attr)attr[234]).setExpr(
+    attr[232].setObserver(attr[90]);
+    attr[234].setExpr(
 new ExprNotEmpty(
 new VariableAttr(attr[208])));
-    ((Attr)attr[234]).setObserver(attr[91]);
-    ((Attr)attr[236]).setExpr(
+    attr[234].setObserver(attr[91]);
+    attr[236].setExpr(
 new ExprNotEmpty(
 new VariableAttr(attr[209])));
-    ((Attr)attr[236]).setObserver(attr[92]);
-    ((Attr)attr[238]).setExpr(
+    attr[236].setObserver(attr[92]);
+    attr[238].setExpr(
 new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[253])),
 new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[262])),
 new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[256])),
 new ExprNotEmpty(new VariableAttr(attr[264]))))));
-    ((Attr)attr[238]).setObserver(attr[243]);
-    ((Attr)attr[240]).setExpr(
+    attr[238].setObserver(attr[243]);
+    attr[240].setExpr(
 ValueNothing.valueNothing);
-    ((Attr)attr[242]).setExpr(
+    attr[242].setExpr(
 ValueNothing.valueNothing);
-    ((Attr)attr[243]).setExpr(
+    attr[243].setExpr(
 new VariableAttr(attr[238]));
     ((Attr)subNode[0]).setExpr(222);
     ((Attr)subNode[1]).setExpr(243);

@@ -50,22 +50,22 @@ public class Page__BSKATTEPLIKTIGKUNDE__sid3 extends Page {
       subNode[i].buildRef();
     }
 	  
-    ((Attr)attr[245]).setExpr(1);
-    ((Attr)attr[246]).setExpr(2);
-    ((Attr)attr[247]).setExpr(
+    attr[245].setExpr(1);
+    attr[246].setExpr(2);
+    attr[247].setExpr(
 ValueNothing.valueNothing);
-    ((Attr)attr[248]).setExpr(
+    attr[248].setExpr(
 ValueNothing.valueNothing);
-    ((Attr)attr[249]).setExpr(
+    attr[249].setExpr(
 ValueNothing.valueNothing);
-    ((Attr)attr[250]).setExpr(3);
-    ((Attr)attr[251]).setExpr(
+    attr[250].setExpr(3);
+    attr[251].setExpr(
 new ExprList(new Expr[] {
 
 }));
-    ((Attr)attr[253]).setExpr(
+    attr[253].setExpr(
 ValueNothing.valueNothing);
-    ((Attr)attr[253]).setRestriction(new Restriction[] {new Restriction(
+    attr[253].setRestriction(new Restriction[] {new Restriction(
 new ExprAndBool(
 new ExprNot(
 new ExprExtFun("PnrOk",
@@ -165,10 +165,10 @@ new ActionSend(node[252],
 
 }
 );
-    ((Attr)attr[253]).setObserver(new AttrRef[] {
+    attr[253].setObserver(new AttrRef[] {
     attr[254], attr[238], attr[162]});
-    ((Attr)attr[254]).setExpr(1);
-    ((Attr)attr[254]).setRestriction(
+    attr[254].setExpr(1);
+    attr[254].setRestriction(
 new Restriction(
 new ExprNot(
 new ExprAndBool(
@@ -183,23 +183,23 @@ new Expr[] {
 new ActionAssign(attr[254], ValueInt.New(0), true)
 
 }) );
-    ((Attr)attr[256]).setExpr(
+    attr[256].setExpr(
 ValueNothing.valueNothing);
-    ((Attr)attr[256]).setObserver(new AttrRef[] {
+    attr[256].setObserver(new AttrRef[] {
     attr[238], attr[160]});
-    ((Attr)attr[258]).setExpr(
+    attr[258].setExpr(
 ValueNothing.valueNothing);
-    ((Attr)attr[260]).setExpr(
+    attr[260].setExpr(
 ValueNothing.valueNothing);
-    ((Attr)attr[260]).setObserver(new AttrRef[] {
+    attr[260].setObserver(new AttrRef[] {
     attr[160], attr[158]});
-    ((Attr)attr[262]).setExpr(
+    attr[262].setExpr(
 ValueNothing.valueNothing);
-    ((Attr)attr[262]).setObserver(new AttrRef[] {
+    attr[262].setObserver(new AttrRef[] {
     attr[238], attr[160]});
-    ((Attr)attr[264]).setExpr(
+    attr[264].setExpr(
 ValueNothing.valueNothing);
-    ((Attr)attr[264]).setObserver(new AttrRef[] {
+    attr[264].setObserver(new AttrRef[] {
     attr[238], attr[160]});
     ((Attr)subNode[0]).setExpr(245);
     ((Attr)subNode[1]).setExpr(264);

@@ -76,7 +76,7 @@ public class Page__BSKOGOGTOEMMERKONTO__sid1 extends Page {
 		// Children are wired before the expressions below. Every one of the 202 slots must hold a
 		// Section, or the cast or the call fails.
 		for (i = 0; i < subNode.length; i++)
-			((Section) subNode[i]).buildRef();
+			subNode[i].buildRef();
 
 		// attr[24] and attr[25] are the FirstAttrNo and LastAttrNo nodes, subNode[0] and
 		// subNode[1]. The last two lines of this method give them 24 and 521, the same bounds the

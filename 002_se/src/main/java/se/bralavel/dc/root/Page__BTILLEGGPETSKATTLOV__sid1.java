@@ -59,7 +59,7 @@ attr[28].setExpr(1
           );
           // These are exactly the attrs whose expressions read attr 28 (45, 48, 67). Keep this
           // list in step when another expression comes to depend on it.
-          attr[28].setObserver(new AttrRef[] {(Attr)attr[67],(Attr)attr[48],(Attr)attr[45]});
+          attr[28].setObserver(new AttrRef[] {attr[67],attr[48],attr[45]});
 // Three exclusive choices (40, 50, 56): the one whose order value (42, 52, 58) is highest is selected;
 // selecting a choice raises its order value above the others.
 attr[40].setExpr(
@@ -108,11 +108,11 @@ attr[40].setExpr(
                     )
                   }));
           // attr 60 reads this choice to produce the selected value.
-          attr[40].setObserver((Attr)attr[60]);
+          attr[40].setObserver(attr[60]);
 // While non-zero, attr 41 keeps 40 false even when 42 leads. The observer makes 40 follow changes
 // to it.
 attr[41].setExpr(0);
-          attr[41].setObserver((Attr)attr[40]);
+          attr[41].setObserver(attr[40]);
 // The starting order is 0 for the choice matching the prefilled value in attr 61 and -1 otherwise.
 // A matching prefill therefore leads by one and starts selected. With no match, all three are -1,
 // and because the comparison is strict, none is selected. The same strictness means at most one of
@@ -125,7 +125,7 @@ attr[42].setExpr(
             ValueInt.valueInt1)));
           // Each choice compares its own order value against the other two. Every order value
           // therefore notifies all three choices.
-          attr[42].setObserver(new AttrRef[] {(Attr)attr[56],(Attr)attr[50],(Attr)attr[40]});
+          attr[42].setObserver(new AttrRef[] {attr[56],attr[50],attr[40]});
 attr[44].setExpr(1
           );
 // This is always the opposite of attr 48 for the same attr 28.
@@ -178,9 +178,9 @@ attr[50].setExpr(
                       }),new ActionList(Cache.common.noActions)
                     )
                   }));
-          attr[50].setObserver((Attr)attr[60]);
+          attr[50].setObserver(attr[60]);
 attr[51].setExpr(0);
-          attr[51].setObserver((Attr)attr[50]);
+          attr[51].setObserver(attr[50]);
 // Same start rule as attr 42, matched against the second choice value.
 attr[52].setExpr(
         new ExprIf(
@@ -188,7 +188,7 @@ attr[52].setExpr(
           ValueInt.valueInt0,
           new ExprUminusInt(
             ValueInt.valueInt1)));
-          attr[52].setObserver(new AttrRef[] {(Attr)attr[56],(Attr)attr[50],(Attr)attr[40]});
+          attr[52].setObserver(new AttrRef[] {attr[56],attr[50],attr[40]});
 attr[54].setExpr(1
           );
 attr[56].setExpr(
@@ -233,16 +233,16 @@ attr[56].setExpr(
                       }),new ActionList(Cache.common.noActions)
                     )
                   }));
-          attr[56].setObserver((Attr)attr[60]);
+          attr[56].setObserver(attr[60]);
 attr[57].setExpr(0);
-          attr[57].setObserver((Attr)attr[56]);
+          attr[57].setObserver(attr[56]);
 attr[58].setExpr(
         new ExprIf(
           new ExprEqqString(new VariableAttr (attr[61]),Cache.supplementTexts.thirdChoiceValue),
           ValueInt.valueInt0,
           new ExprUminusInt(
             ValueInt.valueInt1)));
-          attr[58].setObserver(new AttrRef[] {(Attr)attr[56],(Attr)attr[50],(Attr)attr[40]});
+          attr[58].setObserver(new AttrRef[] {attr[56],attr[50],attr[40]});
 // Value of the selected choice
 attr[60].setExpr(
         new ExprIf(new VariableAttr (attr[40]), Cache.firstChoices.firstChoiceValue,
@@ -250,12 +250,12 @@ attr[60].setExpr(
         new ExprIf(new VariableAttr (attr[56]), Cache.supplementTexts.thirdChoiceValue,
           ValueNothing.valueNothing))));
           // attr 62 uses this value when it holds one and falls back to attr 61 otherwise.
-          attr[60].setObserver(new AttrRef[] {(Attr)attr[62]});
+          attr[60].setObserver(new AttrRef[] {attr[62]});
 attr[61].setExpr(ValueNothing.valueNothing
           );
           // The three order values and attr 62 all read attr 61, so all of them must be told when
           // it changes.
-          attr[61].setObserver(new AttrRef[] {(Attr)attr[62],(Attr)attr[52],(Attr)attr[58],(Attr)attr[42]});
+          attr[61].setObserver(new AttrRef[] {attr[62],attr[52],attr[58],attr[42]});
 attr[62].setExpr ( new VariableAttr (attr[61])
           );
           // A selected choice wins over the prefilled value. When attr 60 holds nothing, 62 takes

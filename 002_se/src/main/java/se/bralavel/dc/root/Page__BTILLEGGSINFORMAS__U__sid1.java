@@ -88,7 +88,7 @@ attr[40].setExpr(ValueNothing.valueNothing);
 // compared in order and the first match decides. A code matching none of them also gives Nothing.
 attr[42].setExpr(ValueNothing.valueNothing);
           // attr 35 must stay in this list because its text is derived from this attr.
-          attr[42].setObserver(new AttrRef[] {(Attr)attr[35],new AttrRefWithSelection(136, 521, 2, 7)});
+          attr[42].setObserver(new AttrRef[] {attr[35],new AttrRefWithSelection(136, 521, 2, 7)});
 attr[44].setExpr(ValueNothing.valueNothing);
 attr[45].setExpr(
         new VariableAttr (attr[18]));

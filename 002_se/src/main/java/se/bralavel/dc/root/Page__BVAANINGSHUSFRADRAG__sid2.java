@@ -12,7 +12,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Page__BVAANINGSHUSFRADRAG__sid2 extends Page {
 	public final void buildRef() {
-		Attr[] attr = (Attr[])formRoot.attr;
+		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 
 		initSubNodeHash();

@@ -20,7 +20,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Page__BVALUTA__PLUS__sid1 extends Page {
 	public final void buildRef() {
-		Attr[] attr = (Attr[])formRoot.attr;
+		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 
 		initSubNodeHash();
