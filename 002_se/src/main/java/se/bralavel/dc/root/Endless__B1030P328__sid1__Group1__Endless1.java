@@ -54,11 +54,11 @@ public class Endless__B1030P328__sid1__Group1__Endless1 extends Endless
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // These defaults repeat the constructor's: 1 row to start, at least 1 and at most 5.
         // Change both places together.
-        attr[29].setExpr((int) 1);
+        attr[29].setExpr(1);
         attr[29].setEndlessParent((Endless)formRoot.node[28]);
-        attr[30].setExpr((int) 1);
+        attr[30].setExpr(1);
         attr[30].setEndlessParent((Endless)formRoot.node[28]);
-        attr[31].setExpr((int) 5);
+        attr[31].setExpr(5);
         attr[31].setEndlessParent((Endless)formRoot.node[28]);
         attr[32].setExpr(ValueNothing.valueNothing);
         attr[32].setEndlessParent((Endless)formRoot.node[28]);
@@ -155,7 +155,7 @@ public class Endless__B1030P328__sid1__Group1__Endless1 extends Endless
         subNode[0] = new AttrRowCount(formRoot,this,"RowCount",29,Type.typeInt, 1);
         subNode[1] = new Attr(formRoot,this,"MinRows",30,Type.typeInt, 1);
         // A default maximum of 5 rows, matching attr[31] in buildRef.
-        subNode[2] = new Attr(formRoot,this,"MaxRows",31,Type.typeInt, (int) 5);
+        subNode[2] = new Attr(formRoot,this,"MaxRows",31,Type.typeInt, 5);
         subNode[3] = new Attr(formRoot,this,"CurrRow",32,Type.typeInt);
         subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c1.f185,33);
         subNode[5] = new Field__StandardBoolean(formRoot,this,Cache.c1.f107,35,0);

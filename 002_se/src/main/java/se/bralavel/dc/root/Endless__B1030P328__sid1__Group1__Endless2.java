@@ -54,11 +54,11 @@ public class Endless__B1030P328__sid1__Group1__Endless2 extends Endless
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // These defaults repeat the constructor's: 1 row to start, at least 1 and at most 2.
         // Change both places together.
-        attr[49].setExpr((int) 1);
+        attr[49].setExpr(1);
         attr[49].setEndlessParent((Endless)formRoot.node[48]);
-        attr[50].setExpr((int) 1);
+        attr[50].setExpr(1);
         attr[50].setEndlessParent((Endless)formRoot.node[48]);
-        attr[51].setExpr((int) 2);
+        attr[51].setExpr(2);
         attr[51].setEndlessParent((Endless)formRoot.node[48]);
         attr[52].setExpr(ValueNothing.valueNothing);
         attr[52].setEndlessParent((Endless)formRoot.node[48]);
@@ -155,7 +155,7 @@ public class Endless__B1030P328__sid1__Group1__Endless2 extends Endless
         subNode[0] = new AttrRowCount(formRoot,this,"RowCount",49,Type.typeInt, 1);
         subNode[1] = new Attr(formRoot,this,"MinRows",50,Type.typeInt, 1);
         // A default maximum of 2 rows, matching attr[51] in buildRef.
-        subNode[2] = new Attr(formRoot,this,"MaxRows",51,Type.typeInt, (int) 2);
+        subNode[2] = new Attr(formRoot,this,"MaxRows",51,Type.typeInt, 2);
         subNode[3] = new Attr(formRoot,this,"CurrRow",52,Type.typeInt);
         subNode[4] = new Field__StandardBoolean(formRoot,this,Cache.c1.f108,53);
         subNode[5] = new Field__StandardBoolean(formRoot,this,Cache.c1.f240,55,0);

@@ -33,9 +33,9 @@ public class Endless__B1030P328__sid1__Group1__Endless3 extends Endless
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        attr[69].setExpr((int) 1);
+        attr[69].setExpr(1);
         attr[69].setEndlessParent((Endless)formRoot.node[68]);
-        attr[70].setExpr((int) 1);
+        attr[70].setExpr(1);
         attr[70].setEndlessParent((Endless)formRoot.node[68]);
         // Integer.MAX_VALUE leaves the row count without a practical cap. It must match the
         // constructor's MaxRows default.

@@ -33,9 +33,9 @@ public class Endless__B1030P328__sid1__Group1__Endless4 extends Endless
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        attr[78].setExpr((int) 1);
+        attr[78].setExpr(1);
         attr[78].setEndlessParent((Endless)formRoot.node[77]);
-        attr[79].setExpr((int) 1);
+        attr[79].setExpr(1);
         attr[79].setEndlessParent((Endless)formRoot.node[77]);
         // Integer.MAX_VALUE leaves the row count without a practical cap. It must match the
         // constructor's MaxRows default.

@@ -154,7 +154,7 @@ public class Endless__B1030__sid11__GrpPost3313__Endless20 extends Endless {
   attr[7139].setExpr(new VariableAttr
            (attr[7143], false));
   attr[7139].setEndlessParent(this); 
-  attr[7139].setDecimals((int)0);	 
+  attr[7139].setDecimals(0);	 
   attr[7139].setRestriction(
    new Restriction(
     
@@ -236,7 +236,7 @@ new Expr[]{
   attr[7141].setEndlessParent(this); 
   attr[7143].setExpr(ValueNothing.valueNothing);
   attr[7143].setEndlessParent(this); 
-  attr[7143].setDecimals((int)0);	 
+  attr[7143].setDecimals(0);	 
   // Every attribute that derives from 6795 appears here: 6777, 6791 and both text lines. A missing
   // entry would leave that attribute stale.
   attr[7143].setObserver(

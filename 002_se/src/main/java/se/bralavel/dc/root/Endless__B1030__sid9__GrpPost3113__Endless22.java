@@ -463,14 +463,14 @@ public class Endless__B1030__sid9__GrpPost3113__Endless22 extends Endless
 	subNode[5] = new Field__StandardBoolean(form, this, Cache.c2.f591, 4625);
 	subNode[6] = new Field__StandardBoolean(form, this, Cache.c2.f593, 4627, 0);
 	subNode[7] = new Field__StandardBoolean(form, this, Cache.c2.f629, 4630, 0);
-	subNode[8] = new Field__StandardString(form, this, new String[] {"F757","","39345"}, (int)4633, (int)0);
-	subNode[9] = new Field__StandardString(form, this, new String[] {"F191","","36605"}, (int)4636, (int)0);
-	subNode[10] = new Field__StandardString(form, this, new String[] {"F350","","36606"}, (int)4639, (int)0);
-	subNode[11] = new Field__StandardString(form, this, new String[] {"F758","","39346"}, (int)4642, (int)0);
-	subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F242","","36607"}, (int)4645, (int)0);
-	subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F347","","36603"}, (int)4648);
-	subNode[14] = new Field__StandardString(form, this, Cache.c3.f1240 , (int)4650);
-	subNode[15] = new Field__StandardString(form, this, Cache.c3.f1242, (int)4652);
+	subNode[8] = new Field__StandardString(form, this, new String[] {"F757","","39345"}, 4633, 0);
+	subNode[9] = new Field__StandardString(form, this, new String[] {"F191","","36605"}, 4636, 0);
+	subNode[10] = new Field__StandardString(form, this, new String[] {"F350","","36606"}, 4639, 0);
+	subNode[11] = new Field__StandardString(form, this, new String[] {"F758","","39346"}, 4642, 0);
+	subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F242","","36607"}, 4645, 0);
+	subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F347","","36603"}, 4648);
+	subNode[14] = new Field__StandardString(form, this, Cache.c3.f1240 , 4650);
+	subNode[15] = new Field__StandardString(form, this, Cache.c3.f1242, 4652);
     }
 
 

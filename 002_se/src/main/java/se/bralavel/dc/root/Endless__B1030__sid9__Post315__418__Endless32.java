@@ -53,13 +53,13 @@ public class Endless__B1030__sid9__Post315__418__Endless32 extends Endless {
         // references.
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
-        ((Attr)subNode[(int)0])
+        ((Attr)subNode[0])
             .setEndlessCtrl(true);
-        ((Attr)subNode[(int)1])
+        ((Attr)subNode[1])
             .setEndlessCtrl(true);
-        ((Attr)subNode[(int)2])
+        ((Attr)subNode[2])
             .setEndlessCtrl(true);
-        ((Attr)subNode[(int)3])
+        ((Attr)subNode[3])
             .setEndlessCtrl(true);
         // 5121 to 5124 are the ids given to RowCount, MinRows, MaxRows and CurrRow in the
         // constructor, so these four start at 1, 1, Integer.MAX_VALUE and nothing.
@@ -151,7 +151,7 @@ public class Endless__B1030__sid9__Post315__418__Endless32 extends Endless {
      * Re-evaluating a row wakes only the observers of RowCount.
      */
     public void reEvalOneRow(Env env) {
-       ((Attr)subNode[(int)0]).wakeObservers(env);
+       ((Attr)subNode[0]).wakeObservers(env);
     }
 
     public Endless__B1030__sid9__Post315__418__Endless32(Form parent, Section prevSibling, String name, int myIndex) {
@@ -165,20 +165,20 @@ public class Endless__B1030__sid9__Post315__418__Endless32 extends Endless {
         // Slots 0 to 3 are the control attributes that buildRef flags as endless controls. Slots 4
         // to 14 are the fields. Adding a field means growing this array.
         subNode = new Section[15];
-        subNode[(int)0] = new AttrRowCount(parent, this, "RowCount", 5391, Type.typeInt, 1);
-        subNode[(int)1] = new Attr(parent, this, "MinRows", 5392, Type.typeInt, 1);
-        subNode[(int)2] = new Attr(parent, this, "MaxRows", 5393, Type.typeInt, Integer.MAX_VALUE);
-        subNode[(int)3] = new Attr(parent, this, "CurrRow", 5394, Type.typeInt);
-        subNode[(int)4] = new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF23, 5395);
-        subNode[(int)5] = new Field__StandardBoolean(parent, this, Cache.deductionLimits.formCode310, 5397);
-        subNode[(int)6] = new Field__StandardBoolean(parent, this, Cache.deductionLimits.formCode311, 5399, 0);
-        subNode[(int)7] = new Field__StandardBoolean(parent, this, Cache.SelectTypeOne.formCodeF312, 5402, 0);
-        subNode[(int)8] = new Field__StandardSSN(parent, this, new String[] {"F313", "", "34961"}, 5405);
-        subNode[(int)9] = new Field__StandardCurrency(parent, this, new String[] {"F318", "", "31917"}, 5407, 0);
-        subNode[(int)10] = new Field__StandardCurrency(parent, this, new String[] {"F319", "", "31918"}, 5410, 0);
-        subNode[(int)11] = new Field__StandardCurrency(parent, this, new String[] {"F320", "", "30866"}, 5413);
-        subNode[(int)12] = new Field__StandardCurrency(parent, this, new String[] {"F321", "", "31695"}, 5415);
-        subNode[(int)13] = new Field__StandardString(parent, this, Cache.SelectTypeOne.formCodeF322, 5417);
-        subNode[(int)14] = new Field__StandardString(parent, this, Cache.SelectTypeOne.formCode330, 5419);
+        subNode[0] = new AttrRowCount(parent, this, "RowCount", 5391, Type.typeInt, 1);
+        subNode[1] = new Attr(parent, this, "MinRows", 5392, Type.typeInt, 1);
+        subNode[2] = new Attr(parent, this, "MaxRows", 5393, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(parent, this, "CurrRow", 5394, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF23, 5395);
+        subNode[5] = new Field__StandardBoolean(parent, this, Cache.deductionLimits.formCode310, 5397);
+        subNode[6] = new Field__StandardBoolean(parent, this, Cache.deductionLimits.formCode311, 5399, 0);
+        subNode[7] = new Field__StandardBoolean(parent, this, Cache.SelectTypeOne.formCodeF312, 5402, 0);
+        subNode[8] = new Field__StandardSSN(parent, this, new String[] {"F313", "", "34961"}, 5405);
+        subNode[9] = new Field__StandardCurrency(parent, this, new String[] {"F318", "", "31917"}, 5407, 0);
+        subNode[10] = new Field__StandardCurrency(parent, this, new String[] {"F319", "", "31918"}, 5410, 0);
+        subNode[11] = new Field__StandardCurrency(parent, this, new String[] {"F320", "", "30866"}, 5413);
+        subNode[12] = new Field__StandardCurrency(parent, this, new String[] {"F321", "", "31695"}, 5415);
+        subNode[13] = new Field__StandardString(parent, this, Cache.SelectTypeOne.formCodeF322, 5417);
+        subNode[14] = new Field__StandardString(parent, this, Cache.SelectTypeOne.formCode330, 5419);
     }
 }

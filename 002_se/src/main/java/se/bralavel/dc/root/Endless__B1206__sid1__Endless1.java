@@ -760,7 +760,7 @@ Endless__B1206__sid1__Endless1(Form form, Section parent, String[] name, int fac
 	subNode[4] = new Field__StandardSSN(form, this, new String[] {"F11", "", "22391"}, 36);
 	subNode[5] = new Field__StandardString(form, this, new String[] {"F12", "", "22392"}, 38);
 	subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F153", "", "22395"}, 40);
-	subNode[7] = new Field__StandardBoolean(form, this, Cache.c1.f41, 42, (int)0);
+	subNode[7] = new Field__StandardBoolean(form, this, Cache.c1.f41, 42, 0);
 	subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F145", "", "37330"}, 45);
 	subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f117, 47);
 	subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F14", "", "22396"}, 49);

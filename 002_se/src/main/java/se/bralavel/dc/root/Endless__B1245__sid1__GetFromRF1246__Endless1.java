@@ -381,9 +381,9 @@ void reEvalOneRow(Env env) {
 
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them and marks them as
 		// endless controls.
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 48, Type.typeInt, (int)1);
-		subNode[1] = new Attr(form, this, "MinRows", 49, Type.typeInt, (int)1);
-		subNode[2] = new Attr(form, this, "MaxRows", 50, Type.typeInt, (int)Integer.MAX_VALUE);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 48, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 49, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 50, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 51, Type.typeInt);
 		subNode[4] = new Field__StandardAmount(form, this, new String[] {"F85", "multnr", ""}, 52);
 		subNode[5] = new Field__StandardString(form, this, new String[] {"F92", "", "1025"}, 54);

@@ -82,9 +82,9 @@ public class Endless__B30S04__sid3__Endless3 extends Endless {
 		attr[111].setExpr( new ExprIf( new ExprAndBool(
 			(Expr) new VariableAttr( attr[109], false),
 			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[123], false))),
-			(Expr) new ExprHead( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal((int) 0)),
+			(Expr) new ExprHead( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal(0)),
 			(Expr) new VariableAttr( attr[123], false)),
-			(Expr) new ExprFirst( (Expr) new VariableLocal((int) 0)),
+			(Expr) new ExprFirst( (Expr) new VariableLocal(0)),
 			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1242, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1232, 7, ValueInt.valueInt1))}), false)),
 			(Expr) new ExprIf( new ExprAndBool(
 			(Expr) new ExprOrBool(
@@ -112,9 +112,9 @@ public class Endless__B30S04__sid3__Endless3 extends Endless {
 		attr[113].setExpr( new ExprIf( new ExprAndBool(
 			(Expr) new VariableAttr( attr[109], false),
 			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[123], false))),
-			(Expr) new ExprHead( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal((int) 0)),
+			(Expr) new ExprHead( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal(0)),
 			(Expr) new VariableAttr( attr[123], false)),
-			(Expr) new ExprFirst( (Expr) new VariableLocal((int) 0)),
+			(Expr) new ExprFirst( (Expr) new VariableLocal(0)),
 			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1244, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1232, 7, ValueInt.valueInt1))}), false)),
 			(Expr) ValueNothing.valueNothing));
 		attr[113].setEndlessParent((Endless)formRoot.node[103]);
@@ -141,9 +141,9 @@ public class Endless__B30S04__sid3__Endless3 extends Endless {
 		attr[117].setExpr( new ExprIf( new ExprAndBool(
 			(Expr) new VariableAttr( attr[109], false),
 			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[123], false))),
-			(Expr) new ExprSum( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal((int) 0)),
+			(Expr) new ExprSum( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal(0)),
 			(Expr) new VariableAttr( attr[123], false)),
-			(Expr) new ExprFirst( (Expr) new VariableLocal((int) 0)),
+			(Expr) new ExprFirst( (Expr) new VariableLocal(0)),
 			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1250, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1232, 7, ValueInt.valueInt1))}), false)),
 			(Expr) new VariableAttr( attr[119], false)));
 		attr[117].setEndlessParent((Endless)formRoot.node[103]);

@@ -64,9 +64,9 @@ public class Endless__B30S04__sid5__Endless4 extends Endless {
 		attr[181].setExpr( new ExprIf( new ExprAndBool(
 			(Expr) new VariableAttr( attr[179], false),
 			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[191], false))),
-			(Expr) new ExprHead( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal((int) 0)),
+			(Expr) new ExprHead( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal(0)),
 			(Expr) new VariableAttr( attr[191], false)),
-			(Expr) new ExprFirst( (Expr) new VariableLocal((int) 0)),
+			(Expr) new ExprFirst( (Expr) new VariableLocal(0)),
 			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1333, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1323, 7, ValueInt.valueInt1))}), false)),
 			(Expr) ValueNothing.valueNothing));
 		attr[181].setEndlessParent((Endless)formRoot.node[173]);
@@ -74,9 +74,9 @@ public class Endless__B30S04__sid5__Endless4 extends Endless {
 		attr[183].setExpr( new ExprIf( new ExprAndBool(
 			(Expr) new VariableAttr( attr[179], false),
 			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[191], false))),
-			(Expr) new ExprHead( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal((int) 0)),
+			(Expr) new ExprHead( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal(0)),
 			(Expr) new VariableAttr( attr[191], false)),
-			(Expr) new ExprFirst( (Expr) new VariableLocal((int) 0)),
+			(Expr) new ExprFirst( (Expr) new VariableLocal(0)),
 			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1336, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1323, 7, ValueInt.valueInt1))}), false)),
 			(Expr) ValueNothing.valueNothing));
 		attr[183].setEndlessParent((Endless)formRoot.node[173]);
@@ -85,9 +85,9 @@ public class Endless__B30S04__sid5__Endless4 extends Endless {
 		attr[185].setExpr( new ExprIf( new ExprAndBool(
 			(Expr) new VariableAttr( attr[179], false),
 			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[191], false))),
-			(Expr) new ExprSum( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal((int) 0)),
+			(Expr) new ExprSum( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal(0)),
 			(Expr) new VariableAttr( attr[191], false)),
-			(Expr) new ExprFirst( (Expr) new VariableLocal((int) 0)),
+			(Expr) new ExprFirst( (Expr) new VariableLocal(0)),
 			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1339, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1323, 7, ValueInt.valueInt1))}), false)),
 			(Expr) ValueNothing.valueNothing));
 		attr[185].setEndlessParent((Endless)formRoot.node[173]);
@@ -99,9 +99,9 @@ public class Endless__B30S04__sid5__Endless4 extends Endless {
 		attr[187].setExpr( new ExprIf( new ExprAndBool(
 			(Expr) new VariableAttr( attr[179], false),
 			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[191], false))),
-			(Expr) new ExprSum( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal((int) 0)),
+			(Expr) new ExprSum( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal(0)),
 			(Expr) new VariableAttr( attr[191], false)),
-			(Expr) new ExprFirst( (Expr) new VariableLocal((int) 0)),
+			(Expr) new ExprFirst( (Expr) new VariableLocal(0)),
 			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1342, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1323, 7, ValueInt.valueInt1))}), false)),
 			(Expr) new VariableAttr( attr[189], false)));
 		attr[187].setEndlessParent((Endless)formRoot.node[173]);

@@ -129,6 +129,6 @@ attr[122].setEndlessParent((Endless)formRoot.node[101]);
     subNode[8] = new Field__StandardCurrency(form,this,Cache.standard.currencyField2, 114);
     subNode[9] = new Field__StandardCurrency(form,this,Cache.standard.currencyField3, 116);
     subNode[10] = new Field__StandardCurrency(form,this,Cache.standard.currencyField4, 118);
-    subNode[11] = new Field__StandardAmount(form,this,Cache.standard.amountField, 120,(int)0);
+    subNode[11] = new Field__StandardAmount(form,this,Cache.standard.amountField, 120,0);
   }
 }

@@ -143,7 +143,7 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 		// Amount columns have 0 decimals. Each one lists the MakeSum total that zips it (78→45,
 		// 80→47, 82→49, 84→51, 88→53, 90→55, 92→57). If an entry is left out, that total is not
 		// woken.
-		attr[78].setDecimals(((int)(0)));
+		attr[78].setDecimals(0);
 		attr[78].setObserver(
 			new AttrRef[] {
 				attr[96],
@@ -152,7 +152,7 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 		);
 		attr[80].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 480, 7, (new VariableAttr(attr[64], false)))))));
 		attr[80].setEndlessParent(((Endless)(formRoot.node[58])));
-		attr[80].setDecimals(((int)(0)));
+		attr[80].setDecimals(0);
 		attr[80].setObserver(
 			new AttrRef[] {
 				attr[98],
@@ -161,7 +161,7 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 		);
 		attr[82].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 499, 7, (new VariableAttr(attr[64], false)))))));
 		attr[82].setEndlessParent(((Endless)(formRoot.node[58])));
-		attr[82].setDecimals(((int)(0)));
+		attr[82].setDecimals(0);
 		attr[82].setObserver(
 			new AttrRef[] {
 				attr[100],
@@ -170,7 +170,7 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 		);
 		attr[84].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 925, 7, (new VariableAttr(attr[64], false)))))));
 		attr[84].setEndlessParent(((Endless)(formRoot.node[58])));
-		attr[84].setDecimals(((int)(0)));
+		attr[84].setDecimals(0);
 		attr[84].setObserver(
 			new AttrRef[] {
 				attr[110],
@@ -179,12 +179,12 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 		);
 		attr[86].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 1013, 7, (new VariableAttr(attr[64], false)))))));
 		attr[86].setEndlessParent(((Endless)(formRoot.node[58])));
-		attr[86].setDecimals(((int)(0)));
+		attr[86].setDecimals(0);
 		// No MakeSum total reads attr[86], so attr[102] is its only observer.
 		attr[86].setObserver(attr[102]);
 		attr[88].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 541, 7, (new VariableAttr(attr[64], false)))))));
 		attr[88].setEndlessParent(((Endless)(formRoot.node[58])));
-		attr[88].setDecimals(((int)(0)));
+		attr[88].setDecimals(0);
 		attr[88].setObserver(
 			new AttrRef[] {
 				attr[104],
@@ -193,7 +193,7 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 		);
 		attr[90].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 848, 7, (new VariableAttr(attr[64], false)))))));
 		attr[90].setEndlessParent(((Endless)(formRoot.node[58])));
-		attr[90].setDecimals(((int)(0)));
+		attr[90].setDecimals(0);
 		attr[90].setObserver(
 			new AttrRef[] {
 				attr[106],
@@ -202,7 +202,7 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 		);
 		attr[92].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 982, 7, (new VariableAttr(attr[64], false)))))));
 		attr[92].setEndlessParent(((Endless)(formRoot.node[58])));
-		attr[92].setDecimals(((int)(0)));
+		attr[92].setDecimals(0);
 		attr[92].setObserver(
 			new AttrRef[] {
 				attr[108],

@@ -276,10 +276,10 @@ public class Endless__BAOA__sid3__Endless2 extends Endless {
 		subNode[4] = new Field__RadioString(fp,this,new String[]{"F12","","17758"},676);
 		subNode[5] = new Field__StandardCurrency(fp,this,new String[]{"F11","","24007"},678);
 		subNode[6] = new Field__StandardDate(fp,this,Cache.c1.f117,680);
-		subNode[7] = new Field__TimeString(fp,this,Cache.c1.f126,682,(int) 0);
-		subNode[8] = new Field__StandardSSN(fp,this,new String[]{"F14","","17699"},685,(int) 0);
-		subNode[9] = new Field__StandardString(fp,this,new String[]{"F15","","19906"},688,(int) 0);
-		subNode[10] = new Field__StandardCurrency(fp,this,new String[]{"F16","","23969"},691,(int) 0);
+		subNode[7] = new Field__TimeString(fp,this,Cache.c1.f126,682,0);
+		subNode[8] = new Field__StandardSSN(fp,this,new String[]{"F14","","17699"},685,0);
+		subNode[9] = new Field__StandardString(fp,this,new String[]{"F15","","19906"},688,0);
+		subNode[10] = new Field__StandardCurrency(fp,this,new String[]{"F16","","23969"},691,0);
 		subNode[11] = new Field__StandardString(fp,this,new String[]{"F28","","17759"},694);
 		subNode[12] = new Field__StandardString(fp,this,Cache.c1.f186,696);
 		subNode[13] = new Field__StandardString(fp,this,new String[]{"F33","","17700"},698);

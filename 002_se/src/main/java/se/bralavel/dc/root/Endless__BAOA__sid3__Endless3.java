@@ -164,7 +164,7 @@ public class Endless__BAOA__sid3__Endless3 extends Endless {
 		subNode[5] = new Field__StandardCurrency(fp,this,new String[]{"F9","","17764"},711);
 		subNode[6] = new Field__StandardCurrency(fp,this,new String[]{"F18","","23970"},713);
 		subNode[7] = new Field__StandardDate(fp,this,Cache.c1.f122,715);
-		subNode[8] = new Field__TimeString(fp,this,Cache.c1.f183,717,(int) 0);
+		subNode[8] = new Field__TimeString(fp,this,Cache.c1.f183,717,0);
 		subNode[9] = new Field__StandardString(fp,this,new String[]{"F29","","17763"},720);
 	}
 

@@ -116,14 +116,14 @@ public class Endless__BR59O__sid5__Endless1 extends Endless {
         ((Attr) subNode[3]).setEndlessCtrl(true);
 
         // inline Sections
-        topAttr[327].setExpr((int) 1);
+        topAttr[327].setExpr(1);
         // Every attr configured here gets topNode[326] as its endless parent, the id one below
         // RowCount (327).
         topAttr[327].setEndlessParent((Endless) topNode[326]);
-        topAttr[328].setExpr((int) 1);
+        topAttr[328].setExpr(1);
         topAttr[328].setEndlessParent((Endless) topNode[326]);
         // Must equal the MaxRows default given in the constructor.
-        topAttr[329].setExpr((int) Integer.MAX_VALUE);
+        topAttr[329].setExpr(Integer.MAX_VALUE);
         topAttr[329].setEndlessParent((Endless) topNode[326]);
         topAttr[330].setExpr(ValueNothing.valueNothing);
         topAttr[330].setEndlessParent((Endless) topNode[326]);

@@ -60,12 +60,12 @@ public class Endless__BSUM2__sid1__Endless1 extends Endless {
         ((Attr) subNode[3]).setEndlessCtrl(true);
 
         // inline Sections
-        topAttr[27].setExpr((int) 1);
+        topAttr[27].setExpr(1);
         // Parent is topNode[26], the id one below RowCount (27).
         topAttr[27].setEndlessParent((Endless) topNode[26]);
-        topAttr[28].setExpr((int) 1);
+        topAttr[28].setExpr(1);
         topAttr[28].setEndlessParent((Endless) topNode[26]);
-        topAttr[29].setExpr((int) 24);
+        topAttr[29].setExpr(24);
         topAttr[29].setEndlessParent((Endless) topNode[26]);
         topAttr[30].setExpr(ValueNothing.valueNothing);
         topAttr[30].setEndlessParent((Endless) topNode[26]);

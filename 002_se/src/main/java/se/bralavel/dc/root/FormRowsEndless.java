@@ -124,9 +124,9 @@ public class FormRowsEndless extends Endless
 		// Attributes that share the same second argument read the same looked-up value.
 		attr[754].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
-						(int) 77,
+						77,
 						131,
-						(int) 7,
+						7,
 						new VariableAttr(attr[752],false)
 					 )
 					));
@@ -170,7 +170,7 @@ public class FormRowsEndless extends Endless
 			new AttrRef[]
 			{
 				(AttrRef)new AttrRefWithSelection(
-					(int) 115,4090,2,7
+					115,4090,2,7
 				),
 				(AttrRef)attr[1560],
 				(AttrRef)attr[1550],
@@ -201,9 +201,9 @@ public class FormRowsEndless extends Endless
 			});
 		attr[756].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
-						(int) 77,
+						77,
 						220,
-						(int) 7,
+						7,
 						new VariableAttr(attr[752],false)
 					 )
 					));
@@ -213,16 +213,16 @@ public class FormRowsEndless extends Endless
 			new AttrRef[]
 			{
 				(AttrRef)new AttrRefWithSelection(
-					(int) 115,4126,2,7
+					115,4126,2,7
 				),
 				(AttrRef)new AttrRefWithSelection(
-					(int) 115,4114,2,7
+					115,4114,2,7
 				),
 				(AttrRef)new AttrRefWithSelection(
-					(int) 115,4102,2,7
+					115,4102,2,7
 				),
 				(AttrRef)new AttrRefWithSelection(
-					(int) 115,4090,2,7
+					115,4090,2,7
 				),
 				(AttrRef)attr[1558],
 				(AttrRef)attr[1548],
@@ -251,18 +251,18 @@ public class FormRowsEndless extends Endless
 			});
 		attr[758].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
-						(int) 77,
+						77,
 						52,
-						(int) 7,
+						7,
 						new VariableAttr(attr[752],false)
 					 )
 					));
 		attr[758].setEndlessParent((Endless) node[746]);
 		attr[760].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
-						(int) 77,
+						77,
 						47,
-						(int) 7,
+						7,
 						new VariableAttr(attr[752],false)
 					 )
 					));
@@ -272,16 +272,16 @@ public class FormRowsEndless extends Endless
 			new AttrRef[]
 			{
 				(AttrRef)new AttrRefWithSelection(
-					(int) 115,4126,2,7
+					115,4126,2,7
 				),
 				(AttrRef)new AttrRefWithSelection(
-					(int) 115,4114,2,7
+					115,4114,2,7
 				),
 				(AttrRef)new AttrRefWithSelection(
-					(int) 115,4102,2,7
+					115,4102,2,7
 				),
 				(AttrRef)new AttrRefWithSelection(
-					(int) 115,4090,2,7
+					115,4090,2,7
 				),
 				(AttrRef)attr[1196],
 				(AttrRef)attr[1194],
@@ -309,9 +309,9 @@ public class FormRowsEndless extends Endless
 			});
 		attr[762].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
-						(int) 77,
+						77,
 						94,
-						(int) 7,
+						7,
 						new VariableAttr(attr[752],false)
 					 )
 					));
@@ -355,9 +355,9 @@ public class FormRowsEndless extends Endless
 					,new ExprNot(
 						new VariableAttr(
 							 new AttrRefWithIndex(
-								(int) 77
+								77
 								,94
-								,(int) 7
+								,7
 								,new VariableAttr(attr[752],false)
 							 )
 							)
@@ -396,23 +396,23 @@ public class FormRowsEndless extends Endless
 		// 766 and 772 have no expression and zero decimals, so they are entered, not computed.
 		attr[766].setExpr(ValueNothing.valueNothing);
 		attr[766].setEndlessParent((Endless) node[746]);
-		attr[766].setDecimals((int) 0);
+		attr[766].setDecimals(0);
 		attr[768].setExpr(new ExprOrBool(
 					 new ExprAnythingIn(
 						new VariableAttr(
 							 new AttrRefWithIndex(
-								(int) 77
+								77
 								,805
-								,(int) 7
+								,7
 								,new VariableAttr(attr[752],false)
 							 )
 							)
 					) 
 					,new VariableAttr(
 						 new AttrRefWithIndex(
-							(int) 77
+							77
 							,1522
-							,(int) 7
+							,7
 							,new VariableAttr(attr[752],false)
 						 )
 						)
@@ -458,18 +458,18 @@ public class FormRowsEndless extends Endless
 							 new ExprAnythingIn(
 								new VariableAttr(
 									 new AttrRefWithIndex(
-										(int) 77
+										77
 										,805
-										,(int) 7
+										,7
 										,new VariableAttr(attr[752],false)
 									 )
 									)
 							) 
 							,new VariableAttr(
 								 new AttrRefWithIndex(
-									(int) 77
+									77
 									,1522
-									,(int) 7
+									,7
 									,new VariableAttr(attr[752],false)
 								 )
 								)
@@ -508,23 +508,23 @@ public class FormRowsEndless extends Endless
 			});
 		attr[772].setExpr(ValueNothing.valueNothing);
 		attr[772].setEndlessParent((Endless) node[746]);
-		attr[772].setDecimals((int) 0);
+		attr[772].setDecimals(0);
 		attr[774].setExpr(new ExprOrBool(
 					 new ExprAnythingIn(
 						new VariableAttr(
 							 new AttrRefWithIndex(
-								(int) 77
+								77
 								,474
-								,(int) 7
+								,7
 								,new VariableAttr(attr[752],false)
 							 )
 							)
 					) 
 					,new VariableAttr(
 						 new AttrRefWithIndex(
-							(int) 77
+							77
 							,1532
-							,(int) 7
+							,7
 							,new VariableAttr(attr[752],false)
 						 )
 						)
@@ -570,18 +570,18 @@ public class FormRowsEndless extends Endless
 							 new ExprAnythingIn(
 								new VariableAttr(
 									 new AttrRefWithIndex(
-										(int) 77
+										77
 										,474
-										,(int) 7
+										,7
 										,new VariableAttr(attr[752],false)
 									 )
 									)
 							) 
 							,new VariableAttr(
 								 new AttrRefWithIndex(
-									(int) 77
+									77
 									,1532
-									,(int) 7
+									,7
 									,new VariableAttr(attr[752],false)
 								 )
 								)
@@ -620,30 +620,30 @@ public class FormRowsEndless extends Endless
 			});
 		attr[778].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
-						(int) 77,
+						77,
 						133,
-						(int) 7,
+						7,
 						new VariableAttr(attr[752],false)
 					 )
 					));
 		attr[778].setEndlessParent((Endless) node[746]);
 		// 778 and 780 keep five decimals. All the looked-up amounts from 798 to 814 keep zero.
-		attr[778].setDecimals((int) 5);
+		attr[778].setDecimals(5);
 		 
 		attr[778].setObserver(
 			new AttrRef[]
 			{
 				(AttrRef)new AttrRefWithSelection(
-					(int) 115,4126,2,7
+					115,4126,2,7
 				),
 				(AttrRef)new AttrRefWithSelection(
-					(int) 115,4114,2,7
+					115,4114,2,7
 				),
 				(AttrRef)new AttrRefWithSelection(
-					(int) 115,4102,2,7
+					115,4102,2,7
 				),
 				(AttrRef)new AttrRefWithSelection(
-					(int) 115,4090,2,7
+					115,4090,2,7
 				),
 				(AttrRef)attr[1562],
 				(AttrRef)attr[1552],
@@ -672,29 +672,29 @@ public class FormRowsEndless extends Endless
 			});
 		attr[780].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
-						(int) 77,
+						77,
 						108,
-						(int) 7,
+						7,
 						new VariableAttr(attr[752],false)
 					 )
 					));
 		attr[780].setEndlessParent((Endless) node[746]);
-		attr[780].setDecimals((int) 5);
+		attr[780].setDecimals(5);
 		 
 		attr[780].setObserver(
 			new AttrRef[]
 			{
 				(AttrRef)new AttrRefWithSelection(
-					(int) 115,4126,2,7
+					115,4126,2,7
 				),
 				(AttrRef)new AttrRefWithSelection(
-					(int) 115,4114,2,7
+					115,4114,2,7
 				),
 				(AttrRef)new AttrRefWithSelection(
-					(int) 115,4102,2,7
+					115,4102,2,7
 				),
 				(AttrRef)new AttrRefWithSelection(
-					(int) 115,4090,2,7
+					115,4090,2,7
 				),
 				(AttrRef)attr[1290],
 				(AttrRef)attr[1288],
@@ -810,7 +810,7 @@ public class FormRowsEndless extends Endless
 					new VariableAttr(attr[764],false),Cache.FieldSpecA.noText,ValueNothing.valueNothing)));
 		attr[786].setEndlessParent((Endless) node[746]);
 		attr[786].setObserver((AttrRef) new AttrRefWithSelection(
-				   (int) 115
+				   115
 				   ,4102,2,7));
 		// The same three-state pattern as 786, built from 768 and 770. 768 lists
 		// EndlessInfo(attr[788]) among its observers, so this text follows it.
@@ -819,7 +819,7 @@ public class FormRowsEndless extends Endless
 					new VariableAttr(attr[770],false),Cache.FieldSpecA.noText,ValueNothing.valueNothing)));
 		attr[788].setEndlessParent((Endless) node[746]);
 		attr[788].setObserver((AttrRef) new AttrRefWithSelection(
-				   (int) 115
+				   115
 				   ,4114,2,7));
 		// The same three-state pattern, built from 774 and 776.
 		attr[790].setExpr(new ExprIf(
@@ -827,7 +827,7 @@ public class FormRowsEndless extends Endless
 					new VariableAttr(attr[776],false),Cache.FieldSpecA.noText,ValueNothing.valueNothing)));
 		attr[790].setEndlessParent((Endless) node[746]);
 		attr[790].setObserver((AttrRef) new AttrRefWithSelection(
-				   (int) 115
+				   115
 				   ,4126,2,7));
 		attr[792].setExpr(ValueNothing.valueNothing);
 		attr[792].setEndlessParent((Endless) node[746]);
@@ -837,14 +837,14 @@ public class FormRowsEndless extends Endless
 		attr[796].setEndlessParent((Endless) node[746]);
 		attr[798].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
-						(int) 77
+						77
 						,1544
-						,(int) 7
+						,7
 						,new VariableAttr(attr[752],false)
 					 )
 					));
 		attr[798].setEndlessParent((Endless) node[746]);
-		attr[798].setDecimals((int) 0);
+		attr[798].setDecimals(0);
 		 
 		attr[798].setObserver(
 			new AttrRef[]
@@ -876,14 +876,14 @@ public class FormRowsEndless extends Endless
 			});
 		attr[800].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
-						(int) 77
+						77
 						,1550
-						,(int) 7
+						,7
 						,new VariableAttr(attr[752],false)
 					 )
 					));
 		attr[800].setEndlessParent((Endless) node[746]);
-		attr[800].setDecimals((int) 0);
+		attr[800].setDecimals(0);
 		 
 		attr[800].setObserver(
 			new AttrRef[]
@@ -915,14 +915,14 @@ public class FormRowsEndless extends Endless
 			});
 		attr[802].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
-						(int) 77
+						77
 						,1552
-						,(int) 7
+						,7
 						,new VariableAttr(attr[752],false)
 					 )
 					));
 		attr[802].setEndlessParent((Endless) node[746]);
-		attr[802].setDecimals((int) 0);
+		attr[802].setDecimals(0);
 		 
 		attr[802].setObserver(
 			new AttrRef[]
@@ -954,14 +954,14 @@ public class FormRowsEndless extends Endless
 			});
 		attr[804].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
-						(int) 77
+						77
 						,1554
-						,(int) 7
+						,7
 						,new VariableAttr(attr[752],false)
 					 )
 					));
 		attr[804].setEndlessParent((Endless) node[746]);
-		attr[804].setDecimals((int) 0);
+		attr[804].setDecimals(0);
 		 
 		attr[804].setObserver(
 			new AttrRef[]
@@ -993,58 +993,58 @@ public class FormRowsEndless extends Endless
 			});
 		attr[806].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
-						(int) 77
+						77
 						,965
-						,(int) 7
+						,7
 						,new VariableAttr(attr[752],false)
 					 )
 					));
 		attr[806].setEndlessParent((Endless) node[746]);
-		attr[806].setDecimals((int) 0);
+		attr[806].setDecimals(0);
 		attr[806].setObserver((AttrRef) attr[1226]);
 		attr[808].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
-						(int) 77
+						77
 						,979
-						,(int) 7
+						,7
 						,new VariableAttr(attr[752],false)
 					 )
 					));
 		attr[808].setEndlessParent((Endless) node[746]);
-		attr[808].setDecimals((int) 0);
+		attr[808].setDecimals(0);
 		attr[808].setObserver((AttrRef) attr[1228]);
 		attr[810].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
-						(int) 77
+						77
 						,331
-						,(int) 7
+						,7
 						,new VariableAttr(attr[752],false)
 					 )
 					));
 		attr[810].setEndlessParent((Endless) node[746]);
-		attr[810].setDecimals((int) 0);
+		attr[810].setDecimals(0);
 		attr[810].setObserver((AttrRef) attr[1230]);
 		attr[812].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
-						(int) 77
+						77
 						,329
-						,(int) 7
+						,7
 						,new VariableAttr(attr[752],false)
 					 )
 					));
 		attr[812].setEndlessParent((Endless) node[746]);
-		attr[812].setDecimals((int) 0);
+		attr[812].setDecimals(0);
 		attr[812].setObserver((AttrRef) attr[1232]);
 		attr[814].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
-						(int) 77
+						77
 						,327
-						,(int) 7
+						,7
 						,new VariableAttr(attr[752],false)
 					 )
 					));
 		attr[814].setEndlessParent((Endless) node[746]);
-		attr[814].setDecimals((int) 0);
+		attr[814].setDecimals(0);
 		attr[814].setObserver((AttrRef) attr[1234]);
 	}
 	
@@ -1082,114 +1082,114 @@ public class FormRowsEndless extends Endless
 		// subNode[0..3] to Attr, and reEvalOneRow treats subNode[0] as the row counter.
 		subNode[i]= new AttrRowCount( (Form) p,  
 		(Section) 	this,(String) "RowCount", 
-	(int) 747,Type.typeInt,(int) 1			); i++;
+	747,Type.typeInt,1			); i++;
 		subNode[i]= new Attr( (Form) p,  
 		(Section) 	this,(String) "MinRows", 
-	(int) 748,Type.typeInt,(int) 1			); i++;
+	748,Type.typeInt,1			); i++;
 		subNode[i]= new Attr( (Form) p,  
 		(Section) 	this,(String) "MaxRows", 
-	(int) 749,Type.typeInt,(int) Integer.MAX_VALUE			); i++;
+	749,Type.typeInt,Integer.MAX_VALUE			); i++;
 		subNode[i]= new Attr( (Form) p,  
 		(Section) 	this,(String) "CurrRow", 
-	(int) 750,Type.typeInt			); i++;
+	750,Type.typeInt			); i++;
 		// Every field constructor below gets its own index, stepping by 2 from 751. Two fields
 		// given the same index would collide. The even attr entries that buildRef configures are
 		// not among the indexes passed here.
 		subNode[i]= new Field__StandardAmount( (Form) p,  
 		(Section) 	this,new String[]{    "F131",  "multnr",  ""}, 
-	(int) 751							); i++;
+	751							); i++;
 		subNode[i]= new Field__StandardSSN( (Form) p,  
 		(Section) 	this,Cache.NoteText.formCodesF409, 
-	(int) 753							); i++;
+	753							); i++;
 		subNode[i]= new Field__StandardString( (Form) p,  
 		(Section) 	this,new String[]{    "F411",  "",  "1025"}, 
-	(int) 755							); i++;
+	755							); i++;
 		subNode[i]= new Field__StandardString( (Form) p,  
 		(Section) 	this,new String[]{    "F297",  "",  "13804"}, 
-	(int) 757							); i++;
+	757							); i++;
 		subNode[i]= new Field__StandardString( (Form) p,  
 		(Section) 	this,Cache.SelectTypeOne.formCodeF413, 
-	(int) 759							); i++;
+	759							); i++;
 		subNode[i]= new Field__StandardBoolean( (Form) p,  
 		(Section) 	this,Cache.SelectTypeOne.formCode419, 
-	(int) 761							); i++;
+	761							); i++;
 		subNode[i]= new Field__StandardBoolean( (Form) p,  
 		(Section) 	this,Cache.FieldSpecB.formF421, 
-	(int) 763							); i++;
+	763							); i++;
 		subNode[i]= new Field__StandardCurrency( (Form) p,  
 		(Section) 	this,Cache.SelectTypeOne.formCode431, 
-	(int) 765							); i++;
+	765							); i++;
 		subNode[i]= new Field__StandardBoolean( (Form) p,  
 		(Section) 	this,Cache.DeductionLimits.formCode423, 
-	(int) 767							); i++;
+	767							); i++;
 		subNode[i]= new Field__StandardBoolean( (Form) p,  
 		(Section) 	this,Cache.SelectTypeOne.formCodeF425, 
-	(int) 769							); i++;
+	769							); i++;
 		subNode[i]= new Field__StandardCurrency( (Form) p,  
 		(Section) 	this,Cache.DeductionLimits.formCode433, 
-	(int) 771							); i++;
+	771							); i++;
 		subNode[i]= new Field__StandardBoolean( (Form) p,  
 		(Section) 	this,Cache.SelectTypeOne.formCodeF427, 
-	(int) 773							); i++;
+	773							); i++;
 		subNode[i]= new Field__StandardBoolean( (Form) p,  
 		(Section) 	this,Cache.DeductionLimits.formCode429, 
-	(int) 775							); i++;
+	775							); i++;
 		subNode[i]= new Field__MerAn100Percent( (Form) p,  
 		(Section) 	this,new String[]{    "F415",  "",  "17172"}, 
-	(int) 777							); i++;
+	777							); i++;
 		subNode[i]= new Field__MerAn100Percent( (Form) p,  
 		(Section) 	this,new String[]{    "F417",  "",  "7948"}, 
-	(int) 779							); i++;
+	779							); i++;
 		subNode[i]= new Field__StandardSSN( (Form) p,  
 		(Section) 	this,new String[]{    "F276",  "",  "3647"}, 
-	(int) 781							); i++;
+	781							); i++;
 		subNode[i]= new Field__StandardSSN( (Form) p,  
 		(Section) 	this,new String[]{    "F435",  "",  "3648"}, 
-	(int) 783							); i++;
+	783							); i++;
 		subNode[i]= new Field__StandardString( (Form) p,  
 		(Section) 	this,new String[]{    "F437",  "",  "22070"}, 
-	(int) 785							); i++;
+	785							); i++;
 		subNode[i]= new Field__StandardString( (Form) p,  
 		(Section) 	this,new String[]{    "F439",  "",  "14366"}, 
-	(int) 787							); i++;
+	787							); i++;
 		subNode[i]= new Field__StandardString( (Form) p,  
 		(Section) 	this,new String[]{    "F441",  "",  "14365"}, 
-	(int) 789							); i++;
+	789							); i++;
 		subNode[i]= new Field__StandardString( (Form) p,  
 		(Section) 	this,Cache.FieldSpecB.fieldCodesF188, 
-	(int) 791							); i++;
+	791							); i++;
 		subNode[i]= new Field__StandardString( (Form) p,  
 		(Section) 	this,Cache.FieldSpecB.fieldCodesF189, 
-	(int) 793							); i++;
+	793							); i++;
 		subNode[i]= new Field__StandardString( (Form) p,  
 		(Section) 	this,Cache.FieldSpecB.fieldCodesF190, 
-	(int) 795							); i++;
+	795							); i++;
 		subNode[i]= new Field__StandardCurrency( (Form) p,  
 		(Section) 	this,new String[]{    "F2",  "",  "29699"}, 
-	(int) 797							); i++;
+	797							); i++;
 		subNode[i]= new Field__StandardCurrency( (Form) p,  
 		(Section) 	this,new String[]{    "F3",  "",  "29700"}, 
-	(int) 799							); i++;
+	799							); i++;
 		subNode[i]= new Field__StandardCurrency( (Form) p,  
 		(Section) 	this,new String[]{    "F4",  "",  "29701"}, 
-	(int) 801							); i++;
+	801							); i++;
 		subNode[i]= new Field__StandardCurrency( (Form) p,  
 		(Section) 	this,new String[]{    "F5",  "",  "29702"}, 
-	(int) 803							); i++;
+	803							); i++;
 		subNode[i]= new Field__StandardCurrency( (Form) p,  
 		(Section) 	this,Cache.FieldSpecA.fieldCodesF287, 
-	(int) 805							); i++;
+	805							); i++;
 		subNode[i]= new Field__StandardCurrency( (Form) p,  
 		(Section) 	this,Cache.FieldSpecA.codeF288, 
-	(int) 807							); i++;
+	807							); i++;
 		subNode[i]= new Field__StandardCurrency( (Form) p,  
 		(Section) 	this,Cache.FieldSpecA.fieldCodesF289, 
-	(int) 809							); i++;
+	809							); i++;
 		subNode[i]= new Field__StandardCurrency( (Form) p,  
 		(Section) 	this,Cache.FieldSpecA.fieldCodesF290, 
-	(int) 811							); i++;
+	811							); i++;
 		subNode[i]= new Field__StandardCurrency( (Form) p,  
 		(Section) 	this,Cache.SelectTypeOne.formCodeF291, 
-	(int) 813							); i++;
+	813							); i++;
 	}
 }

@@ -59,7 +59,7 @@ public class Form__BANDELAVBOLIGSAMEIS extends Form{
         // leave it at 1.
         attr[17].setExpr(0); attr[17].setObserver(attr[32]);
         attr[18].setExpr(0); 
-        attr[19].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(146,9,(int)1)))); 
+        attr[19].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(146,9,1)))); 
         attr[20].setExpr(Cache.formConstants.jumpFormTarget); 
         attr[21].setExpr(new ExprList(new Expr[]{ValueString.valueString0})); 
 }

@@ -36,7 +36,7 @@ public class Form__BANDELAVBOLIGSELSKA extends Form{
         attr[8].setExpr(0); 
         // MultNo notifies two selection-based references, slot 206 and slot 18. Slot 18 copies
         // this value through the expression set below.
-        attr[9].setExpr(0); attr[9].setObserver(new AttrRef[]{new AttrRefWithSelection(147,143,2,(int)1), new AttrRefWithSelection(147,19,2,(int)1), attr[206], attr[18]});
+        attr[9].setExpr(0); attr[9].setObserver(new AttrRef[]{new AttrRefWithSelection(147,143,2,1), new AttrRefWithSelection(147,19,2,1), attr[206], attr[18]});
         attr[10].setExpr(0); 
         // This selection list reads its options from another slot. Slot 12 below is instead fixed
         // to two options.
@@ -48,7 +48,7 @@ public class Form__BANDELAVBOLIGSELSKA extends Form{
         attr[16].setExpr(new ExprList(new Expr[0])); 
         attr[17].setExpr(ValueNothing.valueNothing); 
         // Copies MultNo, and passes each change on to a selection-based reference.
-        attr[18].setExpr(new VariableAttr(attr[9])); attr[18].setObserver(new AttrRefWithSelection(147,30,2,(int)1));
+        attr[18].setExpr(new VariableAttr(attr[9])); attr[18].setObserver(new AttrRefWithSelection(147,30,2,1));
         // Debug is true only when the referenced string equals the match value. Slots 213, 68, 61,
         // 54, 47 and 40 are notified when it changes.
         attr[19].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2,54,7,ValueInt.valueInt1)),Cache.valueConstants.debugMatchValue)); attr[19].setObserver(new AttrRef[]{attr[213], attr[68], attr[61], attr[54], attr[47], attr[40]});

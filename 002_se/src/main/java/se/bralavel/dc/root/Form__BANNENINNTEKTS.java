@@ -208,29 +208,29 @@ public class Form__BANNENINNTEKTS extends Form {
         maxInstances.setExpr(ValueInt.New(1));
         // The 21 subnodes are 4 standard sections, 16 header attrs and 1 page.
         this.subNode = new Section[21];
-        this.subNode[ (int) 0] = requires;
-        this.subNode[ (int) 1] = excludes;
-        this.subNode[ (int) 2] = minInstances;
-        this.subNode[ (int) 3] = maxInstances;
+        this.subNode[ 0] = requires;
+        this.subNode[ 1] = excludes;
+        this.subNode[ 2] = minInstances;
+        this.subNode[ 3] = maxInstances;
         // The fourth argument is the attr slot. Slots 6 to 21 must match the attr[] indices used
         // in buildRef.
-        this.subNode[ (int) 4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
-        this.subNode[ (int) 5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-        this.subNode[ (int) 6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
-        this.subNode[ (int) 7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
-        this.subNode[ (int) 8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
-        this.subNode[ (int) 9] = new Attr(this, this, "FormNote", 11, Type.typeString);
-        this.subNode[ (int) 10] = new Attr(this, this, "FormNoteLastYear", 12, Type.typeString);
-        this.subNode[ (int) 11] = new Attr(this, this, "FormNoteHistory", 13, Type.typeString);
-        this.subNode[ (int) 12] = new Attr(this, this, "ChildList", 14, Cache.MainFieldGroup.listType);
-        this.subNode[ (int) 13] = new Attr(this, this, "GfoSettings", 15, Type.typeInt);
-        this.subNode[ (int) 14] = new Attr(this, this, "MultNoAnnenInntektS", 16, Type.typeAmount);
-        this.subNode[ (int) 15] = new Attr(this, this, "updateAfterPrefill", 17, Type.typeBool, 0);
-        this.subNode[ (int) 16] = new Attr(this, this, "CanResetForm", 18, Type.typeBool, 0);
-        this.subNode[ (int) 17] = new Attr(this, this, "CanRemoveForm", 19, Type.typeBool);
-        this.subNode[ (int) 18] = new Attr(this, this, "JumpForm", 20, Type.typeString);
-        this.subNode[ (int) 19] = new Attr(this, this, "TabCaption", 21, Cache.MainFieldGroup.listType);
-        this.subNode[ (int) 20] = new Page__BANNENINNTEKTS__sid1(this, this, "sid1", 22);
+        this.subNode[ 4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+        this.subNode[ 5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+        this.subNode[ 6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+        this.subNode[ 7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+        this.subNode[ 8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+        this.subNode[ 9] = new Attr(this, this, "FormNote", 11, Type.typeString);
+        this.subNode[ 10] = new Attr(this, this, "FormNoteLastYear", 12, Type.typeString);
+        this.subNode[ 11] = new Attr(this, this, "FormNoteHistory", 13, Type.typeString);
+        this.subNode[ 12] = new Attr(this, this, "ChildList", 14, Cache.MainFieldGroup.listType);
+        this.subNode[ 13] = new Attr(this, this, "GfoSettings", 15, Type.typeInt);
+        this.subNode[ 14] = new Attr(this, this, "MultNoAnnenInntektS", 16, Type.typeAmount);
+        this.subNode[ 15] = new Attr(this, this, "updateAfterPrefill", 17, Type.typeBool, 0);
+        this.subNode[ 16] = new Attr(this, this, "CanResetForm", 18, Type.typeBool, 0);
+        this.subNode[ 17] = new Attr(this, this, "CanRemoveForm", 19, Type.typeBool);
+        this.subNode[ 18] = new Attr(this, this, "JumpForm", 20, Type.typeString);
+        this.subNode[ 19] = new Attr(this, this, "TabCaption", 21, Cache.MainFieldGroup.listType);
+        this.subNode[ 20] = new Page__BANNENINNTEKTS__sid1(this, this, "sid1", 22);
         // These casts depend on the subNode positions above. Reordering the subnodes breaks them.
         __FormDep = (Attr) subNode[ 4 ];
         __FormDepNotUnusedConstants = (Attr) subNode[ 5 ];

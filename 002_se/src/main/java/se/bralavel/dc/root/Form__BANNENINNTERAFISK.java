@@ -278,36 +278,36 @@ public class Form__BANNENINNTERAFISK extends Form {
         maxInstances.setExpr(ValueInt.New(1));
         // The 26 subnodes are 4 standard sections, 19 header attrs and 3 pages.
         this.subNode = new Section[26];
-        this.subNode[ (int) 0] = requires;
-        this.subNode[ (int) 1] = excludes;
-        this.subNode[ (int) 2] = minInstances;
-        this.subNode[ (int) 3] = maxInstances;
+        this.subNode[ 0] = requires;
+        this.subNode[ 1] = excludes;
+        this.subNode[ 2] = minInstances;
+        this.subNode[ 3] = maxInstances;
         // The fourth argument is the attr slot. Slots 6 to 24 must match the attr[] indices used
         // in buildRef.
-        this.subNode[ (int) 4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
-        this.subNode[ (int) 5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-        this.subNode[ (int) 6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
-        this.subNode[ (int) 7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
-        this.subNode[ (int) 8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
-        this.subNode[ (int) 9] = new Attr(this, this, "SelectionList_sid1_F60", 11, Cache.MainFieldGroup.listType);
-        this.subNode[ (int) 10] = new Attr(this, this, "SelectionList_sid3_F513", 12, Cache.MainFieldGroup.listType);
-        this.subNode[ (int) 11] = new Attr(this, this, "FormNote", 13, Type.typeString);
-        this.subNode[ (int) 12] = new Attr(this, this, "FormNoteLastYear", 14, Type.typeString);
-        this.subNode[ (int) 13] = new Attr(this, this, "FormNoteHistory", 15, Type.typeString);
-        this.subNode[ (int) 14] = new Attr(this, this, "ChildList", 16, Cache.MainFieldGroup.listType);
-        this.subNode[ (int) 15] = new Attr(this, this, "GfoSettings", 17, Type.typeInt);
-        this.subNode[ (int) 16] = new Attr(this, this, "MultNoAnnenInnteRafisk", 18, Type.typeAmount);
-        this.subNode[ (int) 17] = new Attr(this, this, "Debug", 19, Type.typeBool);
-        this.subNode[ (int) 18] = new Attr(this, this, "updateAfterPrefill", 20, Type.typeBool, 0);
-        this.subNode[ (int) 19] = new Attr(this, this, "CanResetForm", 21, Type.typeBool, 0);
-        this.subNode[ (int) 20] = new Attr(this, this, "CanRemoveForm", 22, Type.typeBool);
-        this.subNode[ (int) 21] = new Attr(this, this, "Altinn3ID", 23, Type.typeString);
-        this.subNode[ (int) 22] = new Attr(this, this, "TabCaption", 24, Cache.MainFieldGroup.listType);
+        this.subNode[ 4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+        this.subNode[ 5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+        this.subNode[ 6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+        this.subNode[ 7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+        this.subNode[ 8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+        this.subNode[ 9] = new Attr(this, this, "SelectionList_sid1_F60", 11, Cache.MainFieldGroup.listType);
+        this.subNode[ 10] = new Attr(this, this, "SelectionList_sid3_F513", 12, Cache.MainFieldGroup.listType);
+        this.subNode[ 11] = new Attr(this, this, "FormNote", 13, Type.typeString);
+        this.subNode[ 12] = new Attr(this, this, "FormNoteLastYear", 14, Type.typeString);
+        this.subNode[ 13] = new Attr(this, this, "FormNoteHistory", 15, Type.typeString);
+        this.subNode[ 14] = new Attr(this, this, "ChildList", 16, Cache.MainFieldGroup.listType);
+        this.subNode[ 15] = new Attr(this, this, "GfoSettings", 17, Type.typeInt);
+        this.subNode[ 16] = new Attr(this, this, "MultNoAnnenInnteRafisk", 18, Type.typeAmount);
+        this.subNode[ 17] = new Attr(this, this, "Debug", 19, Type.typeBool);
+        this.subNode[ 18] = new Attr(this, this, "updateAfterPrefill", 20, Type.typeBool, 0);
+        this.subNode[ 19] = new Attr(this, this, "CanResetForm", 21, Type.typeBool, 0);
+        this.subNode[ 20] = new Attr(this, this, "CanRemoveForm", 22, Type.typeBool);
+        this.subNode[ 21] = new Attr(this, this, "Altinn3ID", 23, Type.typeString);
+        this.subNode[ 22] = new Attr(this, this, "TabCaption", 24, Cache.MainFieldGroup.listType);
         // Each page receives its first slot. The ranges between 25, 501 and 518 must not overlap
         // with the header slots.
-        this.subNode[ (int) 23] = new Page__BANNENINNTERAFISK__sid1(this, this, "sid1", 25);
-        this.subNode[ (int) 24] = new Page__BANNENINNTERAFISK__sid2(this, this, "sid2", 501);
-        this.subNode[ (int) 25] = new Page__BANNENINNTERAFISK__sid3(this, this, "sid3", 518);
+        this.subNode[ 23] = new Page__BANNENINNTERAFISK__sid1(this, this, "sid1", 25);
+        this.subNode[ 24] = new Page__BANNENINNTERAFISK__sid2(this, this, "sid2", 501);
+        this.subNode[ 25] = new Page__BANNENINNTERAFISK__sid3(this, this, "sid3", 518);
         // These casts depend on the subNode positions above. ChildList sits at position 14 here
         // because two selection lists precede it.
         __FormDep = (Attr) subNode[ 4 ];

@@ -196,7 +196,7 @@ public class Form__BBEGRENSNINGAVRENU4 extends Form {
     * Delegates with no parent, no ref, no name override and index 1.
     */
    public Form__BBEGRENSNINGAVRENU4() {
-      this(null, null, (String[])null, (int) 1);
+      this(null, null, (String[])null, 1);
    }
 
    /**

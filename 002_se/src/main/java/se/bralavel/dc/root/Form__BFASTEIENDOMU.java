@@ -290,7 +290,7 @@ public class Form__BFASTEIENDOMU extends Form {
 		this((se.bralavel.dc.base.Form) null,
 		     (se.bralavel.dc.base.Section) null,
 		     (java.lang.String[]) null,
-		     (int) 1);
+		     1);
 	}
 
 	/**

@@ -425,7 +425,7 @@ public class Form__BFASTEIENDOMUTLUTS extends Form {
 		this((se.bralavel.dc.base.Form) null,
 		     (se.bralavel.dc.base.Section) null,
 		     (java.lang.String[]) null,
-		     (int) 1);
+		     1);
 	}
 
 	/**

@@ -27,7 +27,7 @@ public class Form__BNOT extends Form {
 
 	public Form__BNOT() {
 		// With no parent given, the form registers itself at node index 1.
-		this(null, null, (String[])null, (int)1);
+		this(null, null, (String[])null, 1);
 	}
 	public Form__BNOT(int superSecIdx) {
 		// This constructor only logs the load. It allocates no node or attr array and sets no
@@ -69,9 +69,9 @@ public class Form__BNOT extends Form {
             requires.setExpr(ValueList.New(requiresVal));
 		}
 
-		minInstances.setExpr(ValueInt.New((int)          0 ));
+		minInstances.setExpr(ValueInt.New(0 ));
 		// The number of instances has no upper bound.
-		maxInstances.setExpr(ValueInt.New((int)Integer.MAX_VALUE));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		subNode = new Section[17];
 		subNode[                0] = requires;

@@ -25,7 +25,7 @@ public class Form__BOG20 extends Form {
 
 	public Form__BOG20() {
 		// With no parent given, the form registers itself at node index 1.
-		this(null, null, (String[])null, (int)1);
+		this(null, null, (String[])null, 1);
 	}
 	public Form__BOG20(int superSecIdx) {
 		// This constructor only logs the load. It allocates no node or attr array and sets no
@@ -74,9 +74,9 @@ public class Form__BOG20 extends Form {
             // Three entries are excluded. The required entry s94 is not among them.
             excludes.setExpr(ValueList.New(excludesVal));
 		}
-		minInstances.setExpr(ValueInt.New((int)          0 ));
+		minInstances.setExpr(ValueInt.New(0 ));
 		// At most one instance of this form may exist.
-		maxInstances.setExpr(ValueInt.New((int)          1 ));
+		maxInstances.setExpr(ValueInt.New(1 ));
 
 		subNode = new Section[25];
 		subNode[                0] = requires;

@@ -79,8 +79,8 @@ public class Form__BPG23 extends Form
       // only when that argument equals Cache.intConstants.i14067. Any other value runs the ea13
       // actions instead.
       eventHandler[0] = new EventHandler(
-      (String) "Set", new Type[]{Type.typeInt}, (int) 1,
-      new Expr[]{new ExprIf((Expr)new ExprEqqInt(new VariableLocal(0), Cache.intConstants.i14067), (Expr)new ActionList(new Expr[]{new ActionAssign(attr[682], ValueInt.New(1), (boolean) false)}), (Expr)new ActionList(Cache.mainFieldGroup.ea13))});
+      (String) "Set", new Type[]{Type.typeInt}, 1,
+      new Expr[]{new ExprIf((Expr)new ExprEqqInt(new VariableLocal(0), Cache.intConstants.i14067), (Expr)new ActionList(new Expr[]{new ActionAssign(attr[682], ValueInt.New(1), false)}), (Expr)new ActionList(Cache.mainFieldGroup.ea13))});
       // PF8 tests the value at AttrRefWithIndex(302, 110, 7, 1) with ExprAnythingIn. When it is
       // present, the handler passes it to the external PG_ReadFromOtherFile and stores the result
       // in attr[25] (iCount). That call is declared typeCurrency, matching iCount's type in the
@@ -90,8 +90,8 @@ public class Form__BPG23 extends Form
       // reference is built twice as separate objects, so a change to one occurrence has to be made
       // to the other as well.
       eventHandler[1] = new EventHandler(
-      (String) "PF8", null, (int) 0,
-      new Expr[]{new ExprIf((Expr)new ExprAnythingIn((Expr)(new VariableAttr(new AttrRefWithIndex(302, 110, 7, ValueInt.valueInt1)))), (Expr)new ActionList(new Expr[]{new ActionAssign(attr[25], new ExprExtFun((String)"PG_ReadFromOtherFile", (Type)Type.typeCurrency, new Expr[]{(Expr)(new VariableAttr(new AttrRefWithIndex(302, 110, 7, ValueInt.valueInt1)))}, Cache.mainFieldGroup.ta145), (boolean) false), new ActionSend(new AttrRefWithIndex(5, 9, 7, ValueInt.valueInt1), (String)"OppdaterToggler1030X", new Expr[]{ValueInt.New(1), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)})}), (Expr)new ActionList(Cache.mainFieldGroup.ea13))});
+      (String) "PF8", null, 0,
+      new Expr[]{new ExprIf((Expr)new ExprAnythingIn((Expr)(new VariableAttr(new AttrRefWithIndex(302, 110, 7, ValueInt.valueInt1)))), (Expr)new ActionList(new Expr[]{new ActionAssign(attr[25], new ExprExtFun((String)"PG_ReadFromOtherFile", (Type)Type.typeCurrency, new Expr[]{(Expr)(new VariableAttr(new AttrRefWithIndex(302, 110, 7, ValueInt.valueInt1)))}, Cache.mainFieldGroup.ta145), false), new ActionSend(new AttrRefWithIndex(5, 9, 7, ValueInt.valueInt1), (String)"OppdaterToggler1030X", new Expr[]{ValueInt.New(1), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)})}), (Expr)new ActionList(Cache.mainFieldGroup.ea13))});
 
       // attr[6] is _FormDep, starting at 0 as in the constructor. Its observer list runs in
       // strictly descending index order from 3115 down to 7. It ends with attr[10], attr[9],
@@ -990,7 +990,7 @@ public class Form__BPG23 extends Form
       // The restriction holds when neither reference (2, 678, 7, 1) nor (2, 285, 7, 1) is true.
       // Its only action sets attr[178] to 0, passing true as the third argument like attr[40]'s
       // assignments.
-      attr[39].setRestriction(new Restriction(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(2, 678, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2, 285, 7, ValueInt.valueInt1)))), new Expr[]{new ActionAssign(attr[178], ValueInt.New(0), (boolean) true)}));
+      attr[39].setRestriction(new Restriction(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(2, 678, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2, 285, 7, ValueInt.valueInt1)))), new Expr[]{new ActionAssign(attr[178], ValueInt.New(0), true)}));
 
       attr[40].setExpr(ValueNothing.valueNothing);
       // When CheckSpouse (attr[38]) is false, this restriction sets 35 attributes to 0 in the
@@ -1003,41 +1003,41 @@ public class Form__BPG23 extends Form
       attr[40].setRestriction(new Restriction(
       new ExprNot(new VariableAttr(attr[38])),
       new Expr[]{
-                              new ActionAssign(attr[90], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[69], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[151], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[163], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[168], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[348], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[482], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[951], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[786], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[830], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[847], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[936], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[883], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[817], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[842], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[942], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[741], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[768], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[896], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[915], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[924], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[778], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[783], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[837], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[851], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[791], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[832], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[667], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[670], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[961], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[966], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[1876], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[2284], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[2282], ValueInt.New(0), (boolean) true),
-                              new ActionAssign(attr[2319], ValueInt.New(0), (boolean) true)
+                              new ActionAssign(attr[90], ValueInt.New(0), true),
+                              new ActionAssign(attr[69], ValueInt.New(0), true),
+                              new ActionAssign(attr[151], ValueInt.New(0), true),
+                              new ActionAssign(attr[163], ValueInt.New(0), true),
+                              new ActionAssign(attr[168], ValueInt.New(0), true),
+                              new ActionAssign(attr[348], ValueInt.New(0), true),
+                              new ActionAssign(attr[482], ValueInt.New(0), true),
+                              new ActionAssign(attr[951], ValueInt.New(0), true),
+                              new ActionAssign(attr[786], ValueInt.New(0), true),
+                              new ActionAssign(attr[830], ValueInt.New(0), true),
+                              new ActionAssign(attr[847], ValueInt.New(0), true),
+                              new ActionAssign(attr[936], ValueInt.New(0), true),
+                              new ActionAssign(attr[883], ValueInt.New(0), true),
+                              new ActionAssign(attr[817], ValueInt.New(0), true),
+                              new ActionAssign(attr[842], ValueInt.New(0), true),
+                              new ActionAssign(attr[942], ValueInt.New(0), true),
+                              new ActionAssign(attr[741], ValueInt.New(0), true),
+                              new ActionAssign(attr[768], ValueInt.New(0), true),
+                              new ActionAssign(attr[896], ValueInt.New(0), true),
+                              new ActionAssign(attr[915], ValueInt.New(0), true),
+                              new ActionAssign(attr[924], ValueInt.New(0), true),
+                              new ActionAssign(attr[778], ValueInt.New(0), true),
+                              new ActionAssign(attr[783], ValueInt.New(0), true),
+                              new ActionAssign(attr[837], ValueInt.New(0), true),
+                              new ActionAssign(attr[851], ValueInt.New(0), true),
+                              new ActionAssign(attr[791], ValueInt.New(0), true),
+                              new ActionAssign(attr[832], ValueInt.New(0), true),
+                              new ActionAssign(attr[667], ValueInt.New(0), true),
+                              new ActionAssign(attr[670], ValueInt.New(0), true),
+                              new ActionAssign(attr[961], ValueInt.New(0), true),
+                              new ActionAssign(attr[966], ValueInt.New(0), true),
+                              new ActionAssign(attr[1876], ValueInt.New(0), true),
+                              new ActionAssign(attr[2284], ValueInt.New(0), true),
+                              new ActionAssign(attr[2282], ValueInt.New(0), true),
+                              new ActionAssign(attr[2319], ValueInt.New(0), true)
                           }));
 
       attr[41].setExpr(ValueNothing.valueNothing);
@@ -1055,7 +1055,7 @@ public class Form__BPG23 extends Form
       new ExprNot(new ExprNotEmpty(new VariableAttr(attr[37])))),
       new ExprExtFun((String)"IsEvalOn", (Type)Type.typeBool, (Expr[])new Expr[]{ValueInt.New(1)}, Cache.mainFieldGroup.ta11)),
       new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[2705]), (Expr)ValueInt.valueInt0),
-      new ExprGtDouble(new VariableAttr(attr[939]), (Expr)ValueInt.valueInt0))), new Expr[]{new ExprExtFun((String)"CreateForm", (Type)Type.typeInstanceNo, (Expr[])new Expr[]{(Expr)Cache.intConstants.s14135, (Expr)new VariableAttr(attr[9])}, Cache.mainFieldGroup.ta277), new ActionAssign(attr[37], (Expr)new VariableAttr(attr[9]), (boolean) false)
+      new ExprGtDouble(new VariableAttr(attr[939]), (Expr)ValueInt.valueInt0))), new Expr[]{new ExprExtFun((String)"CreateForm", (Type)Type.typeInstanceNo, (Expr[])new Expr[]{(Expr)Cache.intConstants.s14135, (Expr)new VariableAttr(attr[9])}, Cache.mainFieldGroup.ta277), new ActionAssign(attr[37], (Expr)new VariableAttr(attr[9]), false)
       }));
       // EktefelleReference starts with no value and gets no observers or restrictions here.
       attr[42].setExpr(ValueNothing.valueNothing);
@@ -1066,7 +1066,7 @@ public class Form__BPG23 extends Form
       // firing once a value is stored. A stored id is therefore never replaced this way, even if
       // the reference turns false and then true again. GetGuid is declared typeString, the same
       // type the constructor gives this attribute.
-      attr[43].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 33, 7, ValueInt.valueInt1)), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[43])))), new Expr[]{new ActionAssign(attr[43], new ExprExtFun((String)"GetGuid", (Type)Type.typeString, new Expr[]{ValueInt.valueInt0}, Cache.secondaryFieldGroup.ta773), (boolean) false)}));
+      attr[43].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 33, 7, ValueInt.valueInt1)), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[43])))), new Expr[]{new ActionAssign(attr[43], new ExprExtFun((String)"GetGuid", (Type)Type.typeString, new Expr[]{ValueInt.valueInt0}, Cache.secondaryFieldGroup.ta773), false)}));
 
       // attr[44] to attr[50] (the PG23 attributes, typed tEktefelleTuple) each hold a
       // seven-element tuple only while their source attribute holds something, otherwise
@@ -1100,7 +1100,7 @@ public class Form__BPG23 extends Form
       // whatever the tuples hold. The chain of ExprOrBool tests and the ExprList must name the
       // same seven attributes. If one is added to only one of them, the guard and the collected
       // values disagree.
-      attr[51].setExpr(new ExprIf(new ExprAndBool((Expr)new VariableAttr(attr[116]), (Expr)new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[44])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[45])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[46])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[47])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[48])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprAnythingIn(new VariableAttr(attr[50]))))))))), (Expr)new ExprForall(new ExprAnythingIn((Expr)new VariableLocal(0)), (Expr)new VariableLocal(0), (Expr)new ExprList(new Expr[]{new VariableAttr(attr[44]), new VariableAttr(attr[45]), new VariableAttr(attr[46]), new VariableAttr(attr[47]), new VariableAttr(attr[48]), new VariableAttr(attr[49]), new VariableAttr(attr[50])}), (boolean) false), (Expr)ValueNothing.valueNothing));
+      attr[51].setExpr(new ExprIf(new ExprAndBool((Expr)new VariableAttr(attr[116]), (Expr)new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[44])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[45])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[46])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[47])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[48])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprAnythingIn(new VariableAttr(attr[50]))))))))), (Expr)new ExprForall(new ExprAnythingIn((Expr)new VariableLocal(0)), (Expr)new VariableLocal(0), (Expr)new ExprList(new Expr[]{new VariableAttr(attr[44]), new VariableAttr(attr[45]), new VariableAttr(attr[46]), new VariableAttr(attr[47]), new VariableAttr(attr[48]), new VariableAttr(attr[49]), new VariableAttr(attr[50])}), false), (Expr)ValueNothing.valueNothing));
       // The single observer is an AttrRefWithSelection reference, not an attribute of this table.
       attr[51].setObserver(new AttrRefWithSelection(228, 25, 2, 7));
 
@@ -1169,8 +1169,8 @@ public class Form__BPG23 extends Form
       };
       excludes.setExpr(ValueList.New((Value[][])val));
       // The instance bounds are 0 and 1.
-      minInstances.setExpr(ValueInt.New((int)0));
-      maxInstances.setExpr(ValueInt.New((int)1));
+      minInstances.setExpr(ValueInt.New(0));
+      maxInstances.setExpr(ValueInt.New(1));
       // Slot layout: 0 to 3 hold the header sections, 4 to 51 the attributes, and 52 to 66 the
       // fifteen pages. The array length of 67 has to change with that layout. The cached fields at
       // the end of the constructor read slots 4 to 8 and slot 50 by position.

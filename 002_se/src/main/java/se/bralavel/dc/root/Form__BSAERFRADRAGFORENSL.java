@@ -730,12 +730,12 @@ public class Form__BSAERFRADRAGFORENSL
 
     // These casts depend on subNode positions 4 to 8 and 14. Reordering or inserting subsections
     // shifts them, and a cast would then land on the wrong Attr or on a Page.
-    __FormDep = (Attr)subNode[(int)4 /* _FormDep */];
-    __FormDepNotUnusedConstants = (Attr)subNode[(int)5 /* _FormDepNotUnusedConstants */];
-    _Enclosure = (Attr)subNode[(int)6 /* _Enclosure */];
-    _MultNo = (Attr)subNode[(int)7 /* _MultNo */];
-    _RootNo = (Attr)subNode[(int)8 /* _RootNo */];
-    _ChildList = (Attr)subNode[(int)14 /* _ChildList */];
+    __FormDep = (Attr)subNode[4 /* _FormDep */];
+    __FormDepNotUnusedConstants = (Attr)subNode[5 /* _FormDepNotUnusedConstants */];
+    _Enclosure = (Attr)subNode[6 /* _Enclosure */];
+    _MultNo = (Attr)subNode[7 /* _MultNo */];
+    _RootNo = (Attr)subNode[8 /* _RootNo */];
+    _ChildList = (Attr)subNode[14 /* _ChildList */];
   }
 
 }

@@ -350,11 +350,11 @@ public class Form__BSAERFRADRAGFORENSU
 
     // These casts depend on subNode positions 4 to 8 and 13. Here ChildList sits at 13, not at 14
     // as in Form__BSAERFRADRAGFORENSL.
-    __FormDep = (Attr)subNode[(int)4 /* _FormDep */];
-    __FormDepNotUnusedConstants = (Attr)subNode[(int)5 /* _FormDepNotUnusedConstants */];
-    _Enclosure = (Attr)subNode[(int)6 /* _Enclosure */];
-    _MultNo = (Attr)subNode[(int)7 /* _MultNo */];
-    _RootNo = (Attr)subNode[(int)8 /* _RootNo */];
-    _ChildList = (Attr)subNode[(int)13 /* _ChildList */];
+    __FormDep = (Attr)subNode[4 /* _FormDep */];
+    __FormDepNotUnusedConstants = (Attr)subNode[5 /* _FormDepNotUnusedConstants */];
+    _Enclosure = (Attr)subNode[6 /* _Enclosure */];
+    _MultNo = (Attr)subNode[7 /* _MultNo */];
+    _RootNo = (Attr)subNode[8 /* _RootNo */];
+    _ChildList = (Attr)subNode[13 /* _ChildList */];
   }
 }

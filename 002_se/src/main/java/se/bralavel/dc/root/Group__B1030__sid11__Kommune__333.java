@@ -72,11 +72,11 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
       new Endless__B1030__sid11__Kommune__333__Endless14
         (p, this, "Endless14", 7159),
       new Field__StandardBitBtn
-        (p, this, Cache.c1.f447, 7193, (int)0),
+        (p, this, Cache.c1.f447, 7193, 0),
       new Field__StandardBoolean
         (p, this, Cache.c2.f654, 7196),
       new Field__StandardButton
-        (p, this, Cache.c2.f608, 7198, (char)'a')
+        (p, this, Cache.c2.f608, 7198, 'a')
     };
   }
 

@@ -74,9 +74,9 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
       new Field__StandardBoolean
         (p, this, Cache.c2.f661, 7229),
       new Field__StandardButton
-        (p, this, Cache.c2.f613, 7231, (char)'a'),
+        (p, this, Cache.c2.f613, 7231, 'a'),
       new Field__StandardBitBtn
-        (p, this, Cache.c1.f131, 7234, (int)0)
+        (p, this, Cache.c1.f131, 7234, 0)
     };
   }
 

@@ -60,19 +60,19 @@ new ExprIf(
 new ActionList(new Expr[] {
 								new ActionAssign(
 									attr[25],
-									ValueInt.New((int)0),
+									ValueInt.New(0),
 									false ),
 								new ActionAssign(
 									attr[27],
-									ValueInt.New((int)0),
+									ValueInt.New(0),
 									false ),
 								new ActionAssign(
 									attr[29],
-									ValueInt.New((int)0),
+									ValueInt.New(0),
 									false ),
 								new ActionAssign(
 									attr[31],
-									ValueInt.New((int)0),
+									ValueInt.New(0),
 									false )
 									})
 							,
@@ -86,19 +86,19 @@ new ExprIf(
 new ActionList(new Expr[] {
 											new ActionAssign(
 												attr[27],
-												ValueInt.New((int)0),
+												ValueInt.New(0),
 												false ),
 											new ActionAssign(
 												attr[29],
-												ValueInt.New((int)0),
+												ValueInt.New(0),
 												false ),
 											new ActionAssign(
 												attr[31],
-												ValueInt.New((int)0),
+												ValueInt.New(0),
 												false ),
 											new ActionAssign(
 												attr[33],
-												ValueInt.New((int)0),
+												ValueInt.New(0),
 												false )
 											})
 										,
@@ -112,19 +112,19 @@ new ExprIf(
 new ActionList(new Expr[] {
 													new ActionAssign(
 														attr[33],
-														ValueInt.New((int)0),
+														ValueInt.New(0),
 														false ),
 													new ActionAssign(
 														attr[29],
-														ValueInt.New((int)0),
+														ValueInt.New(0),
 														false ),
 													new ActionAssign(
 														attr[31],
-														ValueInt.New((int)0),
+														ValueInt.New(0),
 														false ),
 													new ActionAssign(
 														attr[25],
-														ValueInt.New((int)0),
+														ValueInt.New(0),
 														false )
 													})
 												,
@@ -138,19 +138,19 @@ new ExprIf(
 new ActionList(new Expr[] {
 															new ActionAssign(
 																attr[33],
-																ValueInt.New((int)0),
+																ValueInt.New(0),
 																false ),
 															new ActionAssign(
 																attr[27],
-																ValueInt.New((int)0),
+																ValueInt.New(0),
 																false ),
 															new ActionAssign(
 																attr[31],
-																ValueInt.New((int)0),
+																ValueInt.New(0),
 																false ),
 															new ActionAssign(
 																attr[25],
-																ValueInt.New((int)0),
+																ValueInt.New(0),
 																false )
 															})
 														,
@@ -164,19 +164,19 @@ new ExprIf(
 new ActionList(new Expr[] {
 																	new ActionAssign(
 																		attr[33],
-																		ValueInt.New((int)0),
+																		ValueInt.New(0),
 																		false ),
 																	new ActionAssign(
 																		attr[27],
-																		ValueInt.New((int)0),
+																		ValueInt.New(0),
 																		false ),
 																	new ActionAssign(
 																		attr[29],
-																		ValueInt.New((int)0),
+																		ValueInt.New(0),
 																		false ),
 																	new ActionAssign(
 																		attr[25],
-																		ValueInt.New((int)0),
+																		ValueInt.New(0),
 																		false )
 																	})
 																,

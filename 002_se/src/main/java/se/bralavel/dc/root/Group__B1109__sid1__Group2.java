@@ -56,11 +56,11 @@ new ExprIf(
 new ActionList(new Expr[] {
 								new ActionAssign(
 									attr[38],
-									ValueInt.New((int)0),
+									ValueInt.New(0),
 									false ),
 								new ActionAssign(
 									attr[40],
-									ValueInt.New((int)0),
+									ValueInt.New(0),
 									false )
 									})
 							,
@@ -74,11 +74,11 @@ new ExprIf(
 new ActionList(new Expr[] {
 											new ActionAssign(
 												attr[38],
-												ValueInt.New((int)0),
+												ValueInt.New(0),
 												false ),
 											new ActionAssign(
 												attr[36],
-												ValueInt.New((int)0),
+												ValueInt.New(0),
 												false )
 											})
 										,
@@ -92,11 +92,11 @@ new ExprIf(
 new ActionList(new Expr[] {
 													new ActionAssign(
 														attr[36],
-														ValueInt.New((int)0),
+														ValueInt.New(0),
 														false ),
 													new ActionAssign(
 														attr[40],
-														ValueInt.New((int)0),
+														ValueInt.New(0),
 														false )
 													})
 												,

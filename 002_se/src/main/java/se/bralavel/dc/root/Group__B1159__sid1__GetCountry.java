@@ -480,7 +480,7 @@ attr[127].setExpr(new ExprIf(new VariableAttr(attr[387]), ValueNothing.valueNoth
 		String[] n, 
 		int personDataId) 
 	{
-		super((Form)root, myParent, n,(int)personDataId);
+		super((Form)root, myParent, n,personDataId);
 		subNode = new Section[35];
 		subNode[0] = new Attr((Form)root, this, "bStop", 29, Type.typeBool, 1);
 		subNode[1] = new Attr((Form)root, this, "list_FromR59O_2", 30, Cache.c7.t3256);

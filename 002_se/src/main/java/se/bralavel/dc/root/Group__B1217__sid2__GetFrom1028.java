@@ -47,7 +47,7 @@ public class Group__B1217__sid2__GetFrom1028
           new ActionAssign(attr[187], new VariableAttr(attr[184]), false) }));
       // Both branches return the bound sum, so the value is the sum whatever its sign.
       attr[184].setExpr(new ExprLocBind(new LocBind(0, 
-        new ExprSum(new VariableAttr(new AttrRefWithIndex(1, 560, (int)1)))), 
+        new ExprSum(new VariableAttr(new AttrRefWithIndex(1, 560, 1)))), 
         new ExprIf(new ExprLtDouble(new VariableLocal(0), ValueInt.valueInt0), 
             new VariableLocal(0), 
             new VariableLocal(0))));
@@ -58,13 +58,13 @@ public class Group__B1217__sid2__GetFrom1028
       // the same test.
       attr[185].setExpr(new ExprOrBool(
         new ExprNot(
-        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, (int)1)))), 
+        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), 
         new ExprOrBool(
         new ExprNot(
-        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, (int)1)))), 
+        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), 
         
         new ExprNot(
-        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, (int)1)))))));
+        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
 
       attr[187].setExpr(ValueNothing.valueNothing);
 
@@ -74,15 +74,15 @@ public class Group__B1217__sid2__GetFrom1028
       attr[187].setObserver(new AttrRef[] { attr[543], attr[182], attr[392] });
       attr[188].setExpr(new ExprOrBool(
         new ExprNot(
-        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, (int)1)))), 
+        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), 
         
         new ExprOrBool(
         new ExprNot(
-        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, (int)1)))), 
+        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), 
         
         
         new ExprNot(
-        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, (int)1)))))));}
+        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));}
 
    public Group__B1217__sid2__GetFrom1028() {}
 

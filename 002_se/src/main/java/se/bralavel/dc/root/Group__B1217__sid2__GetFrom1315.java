@@ -38,10 +38,10 @@ public class Group__B1217__sid2__GetFrom1315
       attr[190].setRestriction(new Restriction(new ExprNeqDouble(new VariableAttr(attr[194]), 
         new VariableAttr(attr[192])), new Expr[] {
           new ActionAssign(attr[194], 
-            new ExprSum(new VariableAttr(new AttrRefWithIndex(86, 528, (int)1))), false) }));
+            new ExprSum(new VariableAttr(new AttrRefWithIndex(86, 528, 1))), false) }));
 
       attr[192].setExpr(
-      new ExprSum(new VariableAttr(new AttrRefWithIndex(86, 528, (int)1))));
+      new ExprSum(new VariableAttr(new AttrRefWithIndex(86, 528, 1))));
 
       attr[192].setDecimals(0);
       attr[192].setObserver(attr[190]);
@@ -50,7 +50,7 @@ public class Group__B1217__sid2__GetFrom1315
       attr[194].setDecimals(0);
       // Besides the trigger, attr[272] also observes the copied total.
       attr[194].setObserver(new AttrRef[] { attr[190], attr[272] });
-      attr[196].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(86, 270, (int)1))));}
+      attr[196].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(86, 270, 1))));}
 
    public Group__B1217__sid2__GetFrom1315() {}
 

@@ -70,7 +70,7 @@ Group__B1223__sid1__LaasOppPaaSide2
 			attr[    467],
 			ValueInt.New( 0 )
 					,
-			(boolean)true 
+			true 
 					)}) 
 					,
 				new ActionList(
@@ -87,7 +87,7 @@ Group__B1223__sid1__LaasOppPaaSide2
 			attr[    475],
 			ValueInt.New( 0 )
 					,
-			(boolean)true 
+			true 
 					)}) 
 					,
 				new ActionList(
@@ -104,7 +104,7 @@ Group__B1223__sid1__LaasOppPaaSide2
 			attr[    486],
 			ValueInt.New( 0 )
 					,
-			(boolean)true 
+			true 
 					)}) 
 					,
 				new ActionList(

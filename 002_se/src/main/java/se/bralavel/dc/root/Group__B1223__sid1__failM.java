@@ -92,7 +92,7 @@ Group__B1223__sid1__failM
 					,
 		new ActionAssign(
 			attr[     34]  ,   new VariableAttr( attr[    32])
-					, (boolean) false 
+					, false 
 					)}) 
 					,
 				new ActionList(
@@ -127,7 +127,7 @@ Group__B1223__sid1__failM
 					,
 		new ActionAssign(
 			attr[     34]  ,   new VariableAttr( attr[    32])
-					, (boolean) false 
+					, false 
 					)}) 
 					,
 				new ActionList(

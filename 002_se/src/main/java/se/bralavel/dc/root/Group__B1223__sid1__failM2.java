@@ -90,7 +90,7 @@ Group__B1223__sid1__failM2
 					,
 		new ActionAssign(
 			attr[     39]  ,   new VariableAttr( attr[    37])
-					, (boolean) false 
+					, false 
 					)}) 
 					,
 				new ActionList(
@@ -119,7 +119,7 @@ Group__B1223__sid1__failM2
 					,
 		new ActionAssign(
 			attr[     39]  ,   new VariableAttr( attr[    37])
-					, (boolean) false 
+					, false 
 					)}) 
 					,
 				new ActionList(

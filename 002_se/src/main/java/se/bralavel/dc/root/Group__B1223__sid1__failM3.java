@@ -91,7 +91,7 @@ Group__B1223__sid1__failM3
 					,
 		new ActionAssign(
 			attr[     44]  ,   new VariableAttr( attr[    42])
-					, (boolean) false 
+					, false 
 					)}) 
 					,
 				new ActionList(
@@ -126,7 +126,7 @@ Group__B1223__sid1__failM3
 					,
 		new ActionAssign(
 			attr[     44]  ,   new VariableAttr( attr[    42])
-					, (boolean) false 
+					, false 
 					)}) 
 					,
 				new ActionList(

@@ -84,7 +84,7 @@ Group__B1223__sid1__failM4
 					,
 		new ActionAssign(
 			attr[     49]  ,   new VariableAttr( attr[    47])
-					, (boolean) false 
+					, false 
 					)}) 
 					,
 				new ActionList(
@@ -113,7 +113,7 @@ Group__B1223__sid1__failM4
 					,
 		new ActionAssign(
 			attr[     49]  ,   new VariableAttr( attr[    47])
-					, (boolean) false 
+					, false 
 					)}) 
 					,
 				new ActionList(

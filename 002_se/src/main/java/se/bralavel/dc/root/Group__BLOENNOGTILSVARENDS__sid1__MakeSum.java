@@ -47,16 +47,16 @@ public class Group__BLOENNOGTILSVARENDS__sid1__MakeSum extends Group
 
         /* list_Loenn */
         attr[35].setExpr(new ExprFun(FunUserDef.Remdupl_346,new Expr[] {
-                         new ExprForall(new ExprNotEmpty(new ExprFirst(new VariableLocal((int)(0)))),
-                                        new ExprUpperCase(new ExprFirst(new VariableLocal((int)(0)))),
+                         new ExprForall(new ExprNotEmpty(new ExprFirst(new VariableLocal(0))),
+                                        new ExprUpperCase(new ExprFirst(new VariableLocal(0))),
                                         new ExprZip(new Expr[] {
                                                     new VariableAttr(attr[61])
                                         }), false)
                          }));
         /* list_smallLoenn */
         attr[36].setExpr(new ExprFun(FunUserDef.Remdupl_346,new Expr[] {
-                         new ExprForall(new ExprNotEmpty(new ExprFirst(new VariableLocal((int)(0)))),
-                                        new ExprFirst(new VariableLocal((int)(0))),
+                         new ExprForall(new ExprNotEmpty(new ExprFirst(new VariableLocal(0))),
+                                        new ExprFirst(new VariableLocal(0)),
                                         new ExprZip(new Expr[] {
                                                     new VariableAttr(attr[61])
                                         }), false)

@@ -52,7 +52,7 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart extends Group
         // last assignment alone passes true as its final flag. Every other path runs emptyActions.
         eventHandler = new EventHandler[] { new EventHandler("Set",new Type[] {
                                              Type.typeInt},1,new Expr[] {
-                                             new ExprLocBind(new LocBind((int)(0),new VariableAttr(
+                                             new ExprLocBind(new LocBind(0,new VariableAttr(
                                                                           attr[32])),new ActionList(new Expr[] {
                                                              new ExprIf(new ExprExtFun("IsEvalOn",Type.typeBool,
                                                                         new Expr[] {
@@ -60,13 +60,13 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart extends Group
                                                                         new ActionList(new Expr[] {
                                                                         new ExprIf(
                                                                         new ExprAndBool(new ExprEqqInt(
-                                                                                        new VariableLocal((int)(0)),
+                                                                                        new VariableLocal(0),
                                                                                         Cache.intValues.setValue),new ExprIsLocked(
                                                                                         new VariableAttr(attr[32]))),new ActionList(new Expr[] {
                                                                                       new ActionAssign(attr[34],
                                                                                                        new ExprFun(FunUserDef.TranslateBehandlingsart_13,
                                                                                                                    new Expr[] {
-                                                                                                                   new VariableLocal((int)(1)),
+                                                                                                                   new VariableLocal(1),
                                                                                                                    ValueInt.New(0)}),false),
                                                                                       new ActionAssign(attr[32],
                                                                                                        ValueInt.New(0),true)
@@ -92,21 +92,21 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart extends Group
         // local attrs 176, 172, 148 and 174, so drop an entry here only if its dependency on
         // attr[32] goes away.
         attr[32].setObserver(new AttrRef[] {
-                             new AttrRefWithSelection((int)(324),(int)(63),(int)(2),(int)(7)),
-                             new AttrRefWithSelection((int)(324),(int)(95),(int)(2),(int)(1)),
-                             new AttrRefWithSelection((int)(325),(int)(403),(int)(2),(int)(7)),
-                             new AttrRefWithSelection((int)(325),(int)(392),(int)(2),(int)(7)),
-                             new AttrRefWithSelection((int)(325),(int)(378),(int)(2),(int)(7)),
-                             new AttrRefWithSelection((int)(325),(int)(367),(int)(2),(int)(7)),
-                             new AttrRefWithSelection((int)(325),(int)(345),(int)(2),(int)(7)),
-                             new AttrRefWithSelection((int)(325),(int)(334),(int)(2),(int)(7)),
-                             new AttrRefWithSelection((int)(325),(int)(316),(int)(2),(int)(7)),
-                             new AttrRefWithSelection((int)(325),(int)(303),(int)(2),(int)(7)),
-                             new AttrRefWithSelection((int)(325),(int)(288),(int)(2),(int)(7)),
-                             new AttrRefWithSelection((int)(325),(int)(239),(int)(2),(int)(7)),
+                             new AttrRefWithSelection(324,63,2,7),
+                             new AttrRefWithSelection(324,95,2,1),
+                             new AttrRefWithSelection(325,403,2,7),
+                             new AttrRefWithSelection(325,392,2,7),
+                             new AttrRefWithSelection(325,378,2,7),
+                             new AttrRefWithSelection(325,367,2,7),
+                             new AttrRefWithSelection(325,345,2,7),
+                             new AttrRefWithSelection(325,334,2,7),
+                             new AttrRefWithSelection(325,316,2,7),
+                             new AttrRefWithSelection(325,303,2,7),
+                             new AttrRefWithSelection(325,288,2,7),
+                             new AttrRefWithSelection(325,239,2,7),
                              attr[176],
                              attr[172],
-                             new AttrRefWithSelection((int)(1),(int)(1882),(int)(2),(int)(7)),
+                             new AttrRefWithSelection(1,1882,2,7),
                              attr[148],
                              attr[174]
                              });
@@ -114,7 +114,7 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart extends Group
         // it because attr[32]'s expression reads it.
         attr[34].setExpr(ValueNothing.valueNothing);
         attr[34].setObserver(new AttrRef[] {
-                             new AttrRefWithSelection((int)(1),(int)(994),(int)(2),(int)(7)),
+                             new AttrRefWithSelection(1,994,2,7),
                              attr[32],
                              attr[182]
                              });

@@ -65,7 +65,7 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta extends Group
                                              new ActionAssign(attr[50],ValueInt.New(1),false)
                                              }) };
         /* bValuta */
-        attr[40].setExpr(new VariableAttr(new AttrRefWithIndex((int)(325),(int)(439),(int)(7),
+        attr[40].setExpr(new VariableAttr(new AttrRefWithIndex(325,439,7,
                          new VariableAttr(attr[29]))));
         // bValuta, bDobbel and bUnntak read columns 439, 441 and 443 of row attr[29]. attr[54] and
         // attr[59] observe all three because both are the OR of these flags.
@@ -74,14 +74,14 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta extends Group
                              attr[54]
                              });
         /* bDobbel */
-        attr[41].setExpr(new VariableAttr(new AttrRefWithIndex((int)(325),(int)(441),(int)(7),
+        attr[41].setExpr(new VariableAttr(new AttrRefWithIndex(325,441,7,
                          new VariableAttr(attr[29]))));
         attr[41].setObserver(new AttrRef[] {
                              attr[59],
                              attr[54]
                              });
         /* bUnntak */
-        attr[42].setExpr(new VariableAttr(new AttrRefWithIndex((int)(325),(int)(443),(int)(7),
+        attr[42].setExpr(new VariableAttr(new AttrRefWithIndex(325,443,7,
                          new VariableAttr(attr[29]))));
         attr[42].setObserver(new AttrRef[] {
                              attr[59],
@@ -122,7 +122,7 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta extends Group
                              attr[56]
                              });
         /* UsedField */
-        attr[48].setExpr((int)(1016));
+        attr[48].setExpr(1016);
         // ExcecuiteFetch compares UsedField (1016) with the fetched value, so it has to re-check
         // when UsedField changes.
         attr[48].setObserver(attr[51]);
@@ -134,10 +134,10 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta extends Group
         // assignment gives at most one send.
         attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
                                                  attr[49])),new ExprAnythingIn(new VariableAttr(
-                                                 new AttrRefWithIndex((int)(505),(int)(9),
-                                                                      (int)(7),new VariableAttr(attr[49]))))),
+                                                 new AttrRefWithIndex(505,9,
+                                                                      7,new VariableAttr(attr[49]))))),
                 new Expr[] {
-                new ActionSend(new AttrRefWithIndex((int)(505),(int)(9),(int)(7),new VariableAttr(
+                new ActionSend(new AttrRefWithIndex(505,9,7,new VariableAttr(
                                attr[49])),"SendValuta",new Expr[] {
                                new VariableAttr(attr[48]),
                                new VariableAttr(attr[43]),
@@ -170,29 +170,29 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta extends Group
                                                                                new Expr[] { ValueInt.New(1) },
                                                                                Cache.mainFieldGroup.extFunRef),new VariableAttr(
                                                                                new AttrRefWithIndex(
-                                                                               (int)(505), (int)(18),
-                                                                               (int)(7), ValueInt.valueInt1))),
+                                                                               505, 18,
+                                                                               7, ValueInt.valueInt1))),
                                                                 new ExprAndBool(new VariableAttr(
                                                                                 attr[25]),new VariableAttr(
                                                                                 attr[50]))),new ExprEqqInt(
                                                                 new VariableAttr(new AttrRefWithIndex(
-                                                                                 (int)(505),
-                                                                                 (int)(19), (int)(7),
+                                                                                 505,
+                                                                                 19, 7,
                                                                                  ValueInt.valueInt1)),
                                                                 new VariableAttr(attr[48]))),new Expr[] {
                                                 new ActionAssign(attr[99],new VariableAttr(new AttrRefWithIndex(
-                                                                 (int)(505), (int)(41),
-                                                                 (int)(7), ValueInt.valueInt1)),false),
+                                                                 505, 41,
+                                                                 7, ValueInt.valueInt1)),false),
                                                 new ActionAssign(attr[101],new VariableAttr(new AttrRefWithIndex(
-                                                                 (int)(505), (int)(48),
-                                                                 (int)(7), ValueInt.valueInt1)),false),
+                                                                 505, 48,
+                                                                 7, ValueInt.valueInt1)),false),
                                                 new ActionAssign(attr[104],
                                                                  new ExprFun(FunUserDef.TranslateDobbel_1,
                                                                              new Expr[] {
                                                                              new VariableAttr(
                                                                              new AttrRefWithIndex(
-                                                                             (int)(505), (int)(78),
-                                                                             (int)(7), ValueInt.valueInt1)),
+                                                                             505, 78,
+                                                                             7, ValueInt.valueInt1)),
                                                                              ValueInt.New(0)
                                                                              }),false),
                                                 new ActionAssign(attr[105],
@@ -200,28 +200,28 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta extends Group
                                                                              new Expr[] {
                                                                              new VariableAttr(
                                                                              new AttrRefWithIndex(
-                                                                             (int)(505), (int)(81),
-                                                                             (int)(7), ValueInt.valueInt1)),
+                                                                             505, 81,
+                                                                             7, ValueInt.valueInt1)),
                                                                              ValueInt.New(0)
                                                                              }),false),
                                                 new ExprIf(new ExprGtDouble(new VariableAttr(
-                                                                            new AttrRefWithIndex((int)(505),
-                                                                                                 (int)(33),
-                                                                                                 (int)(7),
+                                                                            new AttrRefWithIndex(505,
+                                                                                                 33,
+                                                                                                 7,
                                                                                                  ValueInt.valueInt1)),
                                                                             ValueInt.valueInt0),new ActionList(
                                                            new Expr[] {
                                                            new ActionAssign(attr[94],
                                                                             new VariableAttr(
                                                                             new AttrRefWithIndex(
-                                                                            (int)(505), (int)(33),
-                                                                            (int)(7), ValueInt.valueInt1)),
+                                                                            505, 33,
+                                                                            7, ValueInt.valueInt1)),
                                                                             false),
                                                            new ActionAssign(attr[102],
                                                                             new VariableAttr(
                                                                             new AttrRefWithIndex(
-                                                                            (int)(505), (int)(45),
-                                                                            (int)(7), ValueInt.valueInt1)),
+                                                                            505, 45,
+                                                                            7, ValueInt.valueInt1)),
                                                                             false)
                                                 }),new ActionList(Cache.mainFieldGroup.emptyActions)),
                                                 new ExprExtFun("DeleteForm",Type.typeInstanceNo,new Expr[] {
@@ -231,7 +231,7 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta extends Group
                                                 new ActionAssign(attr[50],ValueInt.New(0),false)
                                      }));
         // attr[53] is fixed at 1.
-        attr[53].setExpr((int)(1));
+        attr[53].setExpr(1);
         // True if any of bValuta, bDobbel or bUnntak is set.
         attr[54].setExpr(new ExprOrBool(new VariableAttr(attr[40]),new ExprOrBool(new VariableAttr(
                                         attr[41]),new VariableAttr(attr[42]))));
@@ -241,18 +241,18 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta extends Group
         // also non-empty. This attribute joins the first two, for example code then amount, each
         // followed by the separator.
         attr[56].setExpr(new ExprLocBind(new LocBind[] {
-                         new LocBind((int)(0),new ExprAddString(new VariableAttr(attr[43]),
+                         new LocBind(0,new ExprAddString(new VariableAttr(attr[43]),
                                      Cache.mainFieldGroup.listSeparator)),
-                         new LocBind((int)(0),new ExprIf(new ExprNotEmpty(new VariableAttr(
+                         new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(
                                      attr[44])),new ExprAddString(new ExprDouble2String(
                                      new VariableAttr(attr[44])),Cache.mainFieldGroup.listSeparator),
                                      ValueNothing.valueNothing)),
-                         new LocBind((int)(0),new VariableAttr(attr[46])),
-                         new LocBind((int)(0),new ExprIf(new ExprAndBool(new ExprNotEmpty(
+                         new LocBind(0,new VariableAttr(attr[46])),
+                         new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(
                                      new VariableAttr(attr[46])),new ExprNotEmpty(new VariableAttr(
                                      attr[47]))),new ExprAddString(Cache.mainFieldGroup.unntakPrefix,
                                      new VariableAttr(attr[47])),new VariableAttr(attr[47])))
-        },new ExprAddString(new VariableLocal((int)(0)),new VariableLocal((int)(1)))));
+        },new ExprAddString(new VariableLocal(0),new VariableLocal(1))));
         attr[58].setExpr(ValueNothing.valueNothing);
         // Same OR as attr[54].
         attr[59].setExpr(new ExprOrBool(new VariableAttr(attr[40]),new ExprOrBool(new VariableAttr(
@@ -260,18 +260,18 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta extends Group
         // Joins the last two bindings. With both sDobbel and sUnntak set it gives sDobbel +
         // unntakPrefix + sUnntak. With sDobbel empty it gives the bare sUnntak.
         attr[61].setExpr(new ExprLocBind(new LocBind[] {
-                         new LocBind((int)(0),new ExprAddString(new VariableAttr(attr[43]),
+                         new LocBind(0,new ExprAddString(new VariableAttr(attr[43]),
                                      Cache.mainFieldGroup.listSeparator)),
-                         new LocBind((int)(0),new ExprIf(new ExprNotEmpty(new VariableAttr(
+                         new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(
                                      attr[44])),new ExprAddString(new ExprDouble2String(
                                      new VariableAttr(attr[44])),Cache.mainFieldGroup.listSeparator),
                                      ValueNothing.valueNothing)),
-                         new LocBind((int)(0),new VariableAttr(attr[46])),
-                         new LocBind((int)(0),new ExprIf(new ExprAndBool(new ExprNotEmpty(
+                         new LocBind(0,new VariableAttr(attr[46])),
+                         new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(
                                      new VariableAttr(attr[46])),new ExprNotEmpty(new VariableAttr(
                                      attr[47]))),new ExprAddString(Cache.mainFieldGroup.unntakPrefix,
                                      new VariableAttr(attr[47])),new VariableAttr(attr[47])))
-        },new ExprAddString(new VariableLocal((int)(2)),new VariableLocal((int)(3)))));
+        },new ExprAddString(new VariableLocal(2),new VariableLocal(3))));
         return;
     }
 
@@ -318,16 +318,16 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta extends Group
         subNode[7] = new Attr(f, this, "sUnntak", 47,Type.typeString);
 
         /* UsedField */
-        subNode[8] = new Attr(f, this, "UsedField", 48,Type.typeAmount, (int)(1016));
+        subNode[8] = new Attr(f, this, "UsedField", 48,Type.typeAmount, 1016);
 
         /* MultNew */
         subNode[9] = new Attr(f, this, "MultNew", 49,Type.typeInstanceNo);
 
         /* DoFetch */
-        subNode[10] = new Attr(f, this, "DoFetch", 50,Type.typeBool, (int)(0));
+        subNode[10] = new Attr(f, this, "DoFetch", 50,Type.typeBool, 0);
 
         /* ExcecuiteFetch */
-        subNode[11] = new Attr(f, this, "ExcecuiteFetch", 51,Type.typeBool, (int)(0));
+        subNode[11] = new Attr(f, this, "ExcecuiteFetch", 51,Type.typeBool, 0);
 
         subNode[12] = new Field__StandardPanel(f, this, Cache.mainFieldGroup.valutaPanel,52, 'a');
 

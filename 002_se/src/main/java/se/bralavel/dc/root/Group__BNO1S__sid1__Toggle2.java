@@ -400,7 +400,7 @@ public class Group__BNO1S__sid1__Toggle2
         // driven by a fixed value.
         attr[88].setExpr
             (
-            (int)0
+            0
             );
 
         attr[88].setRestriction
@@ -428,7 +428,7 @@ public class Group__BNO1S__sid1__Toggle2
         // set to 0.
         attr[90].setExpr
             (
-            (int)1
+            1
             );
 
         attr[90].setRestriction
@@ -455,7 +455,7 @@ public class Group__BNO1S__sid1__Toggle2
         // Constant 0. Drives the restriction on node[91].
         attr[92].setExpr
             (
-            (int)0
+            0
             );
 
         attr[92].setRestriction
@@ -482,7 +482,7 @@ public class Group__BNO1S__sid1__Toggle2
         // Constant 0. Drives the restriction on node[93].
         attr[94].setExpr
             (
-            (int)0
+            0
             );
 
         attr[94].setRestriction

@@ -64,19 +64,19 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak03 extends Group
 
     subNode = new Section[3];
     subNode[0] =
-      new Attr(formParam, this, "TypeAarsak03", (int) 54, Type.typeString);
+      new Attr(formParam, this, "TypeAarsak03", 54, Type.typeString);
     subNode[1] =
       new Field__RadioTrueFalseBoolean(
         formParam,
         this,
         Cache.radioFields.aarsak03Radio,
-        (int) 55);
+        55);
     subNode[2] =
       new Field__StandardAmount(
         formParam,
         this,
         Cache.general.aarsak03Amount,
-        (int) 57,
+        57,
         'a');
   }
 
@@ -114,14 +114,14 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak03 extends Group
           new Expr[] {
             new ExprLocBind(
               new LocBind(
-                (int) 0,
+                0,
                 new ExprFun(
                   FunUserDef.SmallestNotIn_317,
                   new Expr[] {
                     new VariableAttr(
                       new AttrRefWithIndex(
-                        (int) 131,
-                        (int) 9,
+                        131,
+                        9,
                         1))
                   })),
               new ActionList(
@@ -300,18 +300,18 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak03 extends Group
                 new Expr[] {
                   new VariableAttr(
                     new AttrRefWithIndex(
-                      (int) 131,
-                      (int) 9,
+                      131,
+                      9,
                       1)),
                   new VariableAttr(
                     new AttrRefWithIndex(
-                      (int) 131,
-                      (int) 32,
+                      131,
+                      32,
                       1)),
                   new VariableAttr(
                     new AttrRefWithIndex(
-                      (int) 131,
-                      (int) 34,
+                      131,
+                      34,
                       1))
                 }),
               false))));

@@ -64,19 +64,19 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak04 extends Group
 
     subNode = new Section[3];
     subNode[0] =
-      new Attr(formParam, this, "TypeAarsak04", (int) 61, Type.typeString);
+      new Attr(formParam, this, "TypeAarsak04", 61, Type.typeString);
     subNode[1] =
       new Field__RadioTrueFalseBoolean(
         formParam,
         this,
         Cache.giverChildren.aarsak04Radio,
-        (int) 62);
+        62);
     subNode[2] =
       new Field__StandardAmount(
         formParam,
         this,
         Cache.general.aarsak04Amount,
-        (int) 64,
+        64,
         'a');
   }
 
@@ -114,14 +114,14 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak04 extends Group
           new Expr[] {
             new ExprLocBind(
               new LocBind(
-                (int) 0,
+                0,
                 new ExprFun(
                   FunUserDef.SmallestNotIn_317,
                   new Expr[] {
                     new VariableAttr(
                       new AttrRefWithIndex(
-                        (int) 131,
-                        (int) 9,
+                        131,
+                        9,
                         1))
                   })),
               new ActionList(
@@ -304,18 +304,18 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak04 extends Group
                 new Expr[] {
                   new VariableAttr(
                     new AttrRefWithIndex(
-                      (int) 131,
-                      (int) 9,
+                      131,
+                      9,
                       1)),
                   new VariableAttr(
                     new AttrRefWithIndex(
-                      (int) 131,
-                      (int) 32,
+                      131,
+                      32,
                       1)),
                   new VariableAttr(
                     new AttrRefWithIndex(
-                      (int) 131,
-                      (int) 34,
+                      131,
+                      34,
                       1))
                 }),
               false))));

@@ -30,7 +30,7 @@ public final void buildRef()
 			{ new EventHandler("Button",null,0,new Expr[] 
 				{
 					new ActionAssign
-					(attr[72],ValueInt.New((int)(0)),false)
+					(attr[72],ValueInt.New(0),false)
 
 				})
 			};

@@ -30,7 +30,7 @@ public final void buildRef()
 			{ new EventHandler("Button",null,0,new Expr[] 
 				{
 					new ActionAssign
-					(attr[74],ValueInt.New((int)(1)),false)
+					(attr[74],ValueInt.New(1),false)
 
 				})
 			};

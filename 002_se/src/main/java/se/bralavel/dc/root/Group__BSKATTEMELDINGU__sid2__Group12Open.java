@@ -30,7 +30,7 @@ public final void buildRef()
 			{ new EventHandler("Button",null,0,new Expr[] 
 				{
 					new ActionAssign
-					(attr[74],ValueInt.New((int)(0)),false)
+					(attr[74],ValueInt.New(0),false)
 
 				})
 			};

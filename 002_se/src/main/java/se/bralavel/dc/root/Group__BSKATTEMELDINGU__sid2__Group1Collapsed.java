@@ -31,7 +31,7 @@ public final void buildRef()
 			{ new EventHandler("Button",null,0,new Expr[] 
 				{
 					new ActionAssign
-					(attr[63],ValueInt.New((int)(1)),false)
+					(attr[63],ValueInt.New(1),false)
 
 				})
 			};

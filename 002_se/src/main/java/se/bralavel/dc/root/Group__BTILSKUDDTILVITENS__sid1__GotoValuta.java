@@ -514,77 +514,77 @@ public class Group__BTILSKUDDTILVITENS__sid1__GotoValuta extends Group {
 
 			subNode[( 0X0 )] = new Attr( form , this,
 		/* name	*/						"bValuta",
-		/* index	*/						(int)  62,
+		/* index	*/						62,
 		/* type	*/							Type.typeBool,
 										0
 			);
 
 			subNode[( 0X1 )] = new Attr( form , this,
 		/* name	*/						"bDobbel",
-		/* index	*/						(int)  63,
+		/* index	*/						63,
 		/* type	*/							Type.typeBool,
 										0
 			);
 
 			subNode[( 0X2 )] = new Attr( form , this,
 		/* name	*/						"bUnntak",
-		/* index	*/						(int)  64,
+		/* index	*/						64,
 		/* type	*/							Type.typeBool
 			);
 
 			subNode[( 0X3 )] = new Attr( form , this,
 		/* name	*/						"sValutakode",
-		/* index	*/						(int)  65,
+		/* index	*/						65,
 		/* type	*/							Type.typeString
 			);
 
 			subNode[( 0X4 )] = new Attr( form , this,
 		/* name	*/						"cValuta",
-		/* index	*/						(int)  66,
+		/* index	*/						66,
 		/* type	*/							Type.typeCurrency
 			);
 
 			subNode[( 0X5 )] = new Attr( form , this,
 		/* name	*/						"cValutakurs",
-		/* index	*/						(int)  67,
+		/* index	*/						67,
 		/* type	*/							Type.typeCurrency
 			);
 
 			subNode[( 0X6 )] = new Attr( form , this,
 		/* name	*/						"sDobbel",
-		/* index	*/						(int)  68,
+		/* index	*/						68,
 		/* type	*/							Type.typeString
 			);
 
 			subNode[( 0X7 )] = new Attr( form , this,
 		/* name	*/						"sUnntak",
-		/* index	*/						(int)  69,
+		/* index	*/						69,
 		/* type	*/							Type.typeString
 			);
 
 			subNode[( 0X8 )] = new Attr( form , this,
 		/* name	*/						"UsedField",
-		/* index	*/						(int)  70,
+		/* index	*/						70,
 		/* type	*/							Type.typeAmount,
 										6
 			);
 
 			subNode[( 0X9 )] = new Attr( form , this,
 		/* name	*/						"MultNew",
-		/* index	*/						(int)  71,
+		/* index	*/						71,
 		/* type	*/							Type.typeInstanceNo
 			);
 
 			subNode[( 0XA )] = new Attr( form , this,
 		/* name	*/						"DoFetch",
-		/* index	*/						(int)  72,
+		/* index	*/						72,
 		/* type	*/							Type.typeBool,
 										0
 			);
 
 			subNode[( 0XB )] = new Attr( form , this,
 		/* name	*/						"ExcecuiteFetch",
-		/* index	*/						(int)  73,
+		/* index	*/						73,
 		/* type	*/							Type.typeBool,
 										0
 			);
@@ -595,7 +595,7 @@ public class Group__BTILSKUDDTILVITENS__sid1__GotoValuta extends Group {
 		/* form	*/							form,
 		/* parent	*/						this,
 		/* name	*/						Cache.mainFieldGroup.valutaPanelName,
-		/* index	*/						(int)  74,
+		/* index	*/						74,
 										'a'
 			);
 
@@ -603,7 +603,7 @@ public class Group__BTILSKUDDTILVITENS__sid1__GotoValuta extends Group {
 		/* form	*/							form,
 		/* parent	*/						this,
 		/* name	*/						Cache.mainFieldGroup.valutaStringName,
-		/* index	*/						(int)  77,
+		/* index	*/						77,
 										'a'
 			);
 
@@ -611,7 +611,7 @@ public class Group__BTILSKUDDTILVITENS__sid1__GotoValuta extends Group {
 		/* form	*/							form,
 		/* parent	*/						this,
 		/* name	*/						Cache.mainFieldGroup.valutaStringAltName,
-		/* index	*/						(int)  80,
+		/* index	*/						80,
 										'a'
 			);
 
@@ -619,7 +619,7 @@ public class Group__BTILSKUDDTILVITENS__sid1__GotoValuta extends Group {
 		/* form	*/							form,
 		/* parent	*/						this,
 		/* name	*/						Cache.mainFieldGroup.gotoButtonName,
-		/* index	*/						(int)  83,
+		/* index	*/						83,
 										'a'
 			);
 

@@ -68,14 +68,14 @@ public class Group__BTILSKUDDTILVITENS__sid1__Group1Closed extends Group {
 		/* form	*/							form,
 		/* parent	*/						this,
 		/* name	*/						Cache.decimaryFieldGroup.group1ClosedFirstButtonName,
-		/* index	*/						(int)  87
+		/* index	*/						87
 			);
 
 			subNode[( 0X1 )] = new Field__StandardBitBtn(
 		/* form	*/							form,
 		/* parent	*/						this,
 		/* name	*/						Cache.decimaryFieldGroup.group1ClosedSecondButtonName,
-		/* index	*/						(int)  89
+		/* index	*/						89
 			);
 
 	}

@@ -68,14 +68,14 @@ public class Group__BTILSKUDDTILVITENS__sid1__Group1Open extends Group {
 		/* form	*/							form,
 		/* parent	*/						this,
 		/* name	*/						Cache.decimaryFieldGroup.group1OpenFirstButtonName,
-		/* index	*/						(int)  92
+		/* index	*/						92
 			);
 
 			subNode[( 0X1 )] = new Field__StandardBitBtn(
 		/* form	*/							form,
 		/* parent	*/						this,
 		/* name	*/						Cache.decimaryFieldGroup.group1OpenSecondButtonName,
-		/* index	*/						(int)  94
+		/* index	*/						94
 			);
 
 	}

@@ -170,14 +170,14 @@ public class Group__BTILSKUDDTILVITENS__sid1__SaerskiltSkatteplikt extends Group
 		/* form	*/							form,
 		/* parent	*/						this,
 		/* name	*/						Cache.mainFieldGroup.saerskiltRadioName,
-		/* index	*/						(int)  97
+		/* index	*/						97
 			);
 
 			subNode[( 0X1 )] = new Field__StandardString(
 		/* form	*/							form,
 		/* parent	*/						this,
 		/* name	*/						Cache.mainFieldGroup.saerskiltStringName,
-		/* index	*/						(int)  99
+		/* index	*/						99
 			);
 
 	}

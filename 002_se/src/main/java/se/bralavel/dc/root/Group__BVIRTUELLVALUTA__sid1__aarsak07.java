@@ -90,7 +90,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak07 extends  se.bralavel.dc.base
                               "IsEvalOn",
                               Type.typeBool,
                               new Expr[] {
-                                ValueInt.New((int)1)
+                                ValueInt.New(1)
                               },
                               Cache.MainFieldGroup.isEvalOnArgTypes
                             ),
@@ -132,7 +132,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak07 extends  se.bralavel.dc.base
                                       ),
                                       new ActionAssign(
                                         attr[89],
-                                        ValueInt.New((int)0),
+                                        ValueInt.New(0),
                                         true
                                       )
                                     }
@@ -189,7 +189,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak07 extends  se.bralavel.dc.base
                                             ),
                                             new ActionAssign(
                                               attr[89],
-                                              ValueInt.New((int)0),
+                                              ValueInt.New(0),
                                               true
                                             )
                                           }
@@ -267,7 +267,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak07 extends  se.bralavel.dc.base
                   new VariableAttr(
                     attr[89]
                   ),
-                  ValueInt.New((int)0)
+                  ValueInt.New(0)
                 ),
                 new Expr[] {
                   new ActionSend(

@@ -38,7 +38,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringCollapsed extends  se
                   new Expr[] {
                     new ActionAssign(
                       attr[37],
-                      ValueInt.New((int)1),
+                      ValueInt.New(1),
                       false
                     )
                   }

@@ -38,7 +38,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen extends  se.bral
                   new Expr[] {
                     new ActionAssign(
                       attr[37],
-                      ValueInt.New((int)0),
+                      ValueInt.New(0),
                       false
                     )
                   }

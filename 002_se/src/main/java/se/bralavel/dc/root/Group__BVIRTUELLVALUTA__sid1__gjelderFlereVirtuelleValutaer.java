@@ -54,7 +54,7 @@ public class Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer extends
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[] {
-                          ValueInt.New((int)1)
+                          ValueInt.New(1)
                         },
                         Cache.MainFieldGroup.isEvalOnArgTypes
                       ),
@@ -71,7 +71,7 @@ public class Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer extends
                               new Expr[] {
                                 new ActionAssign(
                                   attr[142],
-                                  ValueInt.New((int)0),
+                                  ValueInt.New(0),
                                   false
                                 )
                               }
@@ -89,7 +89,7 @@ public class Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer extends
                                     new Expr[] {
                                       new ActionAssign(
                                         attr[140],
-                                        ValueInt.New((int)0),
+                                        ValueInt.New(0),
                                         false
                                       )
                                     }

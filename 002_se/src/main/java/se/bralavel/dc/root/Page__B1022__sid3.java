@@ -65,14 +65,14 @@ public class Page__B1022__sid3 extends Page {
         // buildRef casts entries 0 and 1 to Attr, so they must stay the FirstAttrNo and LastAttrNo
         // attributes.
         subNode = new Section[9];
-        subNode[0] = new Attr(f0, this,"FirstAttrNo", 306, Type.typeInt, (int)1);
-        subNode[1] = new Attr(f0, this,"LastAttrNo", 307, Type.typeInt, (int)2);
+        subNode[0] = new Attr(f0, this,"FirstAttrNo", 306, Type.typeInt, 1);
+        subNode[1] = new Attr(f0, this,"LastAttrNo", 307, Type.typeInt, 2);
         subNode[2] = new Attr(f0, this,"PageIsVisible", 308, Type.typeBool);
         subNode[3] = new Attr(f0, this,"PageIsFocused", 309, Type.typeBool);
         subNode[4] = new Attr(f0, this,"CurrField", 310, Type.typeInt);
-        subNode[5] = new Attr(f0, this,"nr", 311, TypeUserDef.tPAGENO(), (int)3);
+        subNode[5] = new Attr(f0, this,"nr", 311, TypeUserDef.tPAGENO(), 3);
         subNode[6] = new Attr(f0, this,"FieldNotes", 312, Cache.c1.t19);
         subNode[7] = new Attr(f0, this,"ShowInPrintDlg", 313, Type.typeBool);
-        subNode[8] = new Field__StandardString(f0, this, new String[]{"F57000","_ScrollDummy_3",""}, (int)314);
+        subNode[8] = new Field__StandardString(f0, this, new String[]{"F57000","_ScrollDummy_3",""}, 314);
     }
 }

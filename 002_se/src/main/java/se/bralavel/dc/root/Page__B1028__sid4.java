@@ -94,7 +94,7 @@ public class Page__B1028__sid4 extends Page {
     attr[ 900].setRestriction(new Restriction(
       new ExprAnythingIn(new VariableAttr(attr[1978])),
         new Expr[] {
-         new ActionAssign(attr[1100],ValueInt.New((int)0),true) }));
+         new ActionAssign(attr[1100],ValueInt.New(0),true) }));
     // Holds 17 two-element tuples. s503, s505, s513 and s523 each appear twice as second elements,
     // and three first elements are valueString0, so neither column is unique. Its type is
     // Cache.c1.t21, given to "Transfers" in the constructor.
@@ -120,7 +120,7 @@ public class Page__B1028__sid4 extends Page {
     // When attr[1117] is true the value is s224. Otherwise s483 maps to s531, s487 maps to s532,
     // and any other result falls back to position 1 of attr[909].
     attr[1012].setExpr(new ExprLocBind(
-      new LocBind((int)0
+      new LocBind(0
           ,new ExprExtFun("GetAltinnOptionValue",Type.typeString
               ,new Expr[] { Cache.c2.i531 ,Cache.c1.s227,
                   new ExprSelect(ValueInt.valueInt1,
@@ -128,9 +128,9 @@ public class Page__B1028__sid4 extends Page {
               ,Cache.c2.ta532))
       ,new ExprIf(new VariableAttr(attr[1117])
         ,Cache.c1.s224
-        ,new ExprIf(new ExprEqqString(new VariableLocal((int)0),Cache.c1.s485)
+        ,new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c1.s485)
           ,Cache.c2.s533
-          ,new ExprIf(new ExprEqqString(new VariableLocal((int)0),Cache.c1.s489)
+          ,new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c1.s489)
             ,Cache.c2.s534
             ,new ExprSelect(ValueInt.valueInt1,
             new VariableAttr(attr[909])))))));
@@ -232,9 +232,9 @@ public class Page__B1028__sid4 extends Page {
     // attr[1070], this sum has no gate.
     attr[1037].setExpr(new ExprSum(new ExprForall(
       new ExprAndBool(
-      new ExprEqqString(new ExprSecond(new VariableLocal((int)0)),Cache.c2.s535 ),
-      new ExprEqqDouble(new ExprThird(new VariableLocal((int)0)),ValueInt.valueInt0)),
-    new ExprFirst(new VariableLocal((int)0)),
+      new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.c2.s535 ),
+      new ExprEqqDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),
+    new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[] {
       new VariableAttr(new AttrRefWithIndex(30, 465, 1))
       ,new VariableAttr(new AttrRefWithIndex(30, 50, 1))
@@ -255,7 +255,7 @@ public class Page__B1028__sid4 extends Page {
       ,attr[1087]});
     // True for any nonzero attr[1008]. attr[1157] holds the same test, and attr[1156] branches on
     // it.
-    attr[1040].setExpr(new ExprNeqInt(new VariableAttr(attr[1008]),ValueInt.New((int)0)));
+    attr[1040].setExpr(new ExprNeqInt(new VariableAttr(attr[1008]),ValueInt.New(0)));
     attr[1042].setExpr(ValueNothing.valueNothing);
     attr[1042].setDecimals(0);
     attr[1042].setObserver(attr[1218]);
@@ -265,16 +265,16 @@ public class Page__B1028__sid4 extends Page {
     // With neither set, the result is nothing.
     attr[1046].setExpr(new ExprIf(new VariableAttr(attr[267])
       ,new ExprSum(new ExprForall(
-        new ExprEqqString(new ExprSecond(new VariableLocal((int)0)),Cache.c2.s535 ),
-      new ExprFirst(new VariableLocal((int)0)),
+        new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.c2.s535 ),
+      new ExprFirst(new VariableLocal(0)),
           new ExprZip(new Expr[] {
         new VariableAttr(new AttrRefWithIndex(30, 473, 1))
         ,new VariableAttr(new AttrRefWithIndex(30, 50, 1))})
       ,false))
       ,new ExprIf(new VariableAttr(attr[265])
         ,new ExprSum(new ExprForall(
-          new ExprEqqString(new ExprSecond(new VariableLocal((int)0)),Cache.c2.s535 ),
-        new ExprFirst(new VariableLocal((int)0)),
+          new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.c2.s535 ),
+        new ExprFirst(new VariableLocal(0)),
             new ExprZip(new Expr[] {
           new VariableAttr(new AttrRefWithIndex(30, 473, 1))
           ,new VariableAttr(new AttrRefWithIndex(30, 50, 1))})
@@ -298,16 +298,16 @@ public class Page__B1028__sid4 extends Page {
     // the result is nothing.
     attr[1050].setExpr(new ExprIf(new VariableAttr(attr[267])
       ,new ExprSum(new ExprForall(
-        new ExprNeqString(new ExprSecond(new VariableLocal((int)0)),Cache.c2.s535 ),
-      new ExprFirst(new VariableLocal((int)0)),
+        new ExprNeqString(new ExprSecond(new VariableLocal(0)),Cache.c2.s535 ),
+      new ExprFirst(new VariableLocal(0)),
           new ExprZip(new Expr[] {
         new VariableAttr(new AttrRefWithIndex(30, 448, 1))
         ,new VariableAttr(new AttrRefWithIndex(30, 50, 1))})
       ,false))
       ,new ExprIf(new VariableAttr(attr[265])
         ,new ExprSum(new ExprForall(
-          new ExprNeqString(new ExprSecond(new VariableLocal((int)0)),Cache.c2.s535 ),
-        new ExprFirst(new VariableLocal((int)0)),
+          new ExprNeqString(new ExprSecond(new VariableLocal(0)),Cache.c2.s535 ),
+        new ExprFirst(new VariableLocal(0)),
             new ExprZip(new Expr[] {
           new VariableAttr(new AttrRefWithIndex(30, 481, 1))
           ,new VariableAttr(new AttrRefWithIndex(30, 50, 1))})
@@ -345,7 +345,7 @@ public class Page__B1028__sid4 extends Page {
     // Same pattern as attr[1012], keyed by attr[1168] and position 1 of attr[948], with four
     // mapped results. s487 maps to s532 here as well.
     attr[1060].setExpr(new ExprLocBind(
-      new LocBind((int)0
+      new LocBind(0
           ,new ExprExtFun("GetAltinnOptionValue",Type.typeString
               ,new Expr[] { Cache.c2.i537 ,Cache.c1.s227,
                   new ExprSelect(ValueInt.valueInt1,
@@ -353,13 +353,13 @@ public class Page__B1028__sid4 extends Page {
               ,Cache.c2.ta532))
       ,new ExprIf(new VariableAttr(attr[1168])
         ,Cache.c1.s224
-        ,new ExprIf(new ExprEqqString(new VariableLocal((int)0),Cache.c1.s491)
+        ,new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c1.s491)
           ,Cache.c2.s538
-          ,new ExprIf(new ExprEqqString(new VariableLocal((int)0),Cache.c1.s493)
+          ,new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c1.s493)
             ,Cache.c2.s539
-            ,new ExprIf(new ExprEqqString(new VariableLocal((int)0),Cache.c1.s495)
+            ,new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c1.s495)
               ,Cache.c2.s540
-              ,new ExprIf(new ExprEqqString(new VariableLocal((int)0),Cache.c1.s489)
+              ,new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c1.s489)
                 ,Cache.c2.s534
                 ,new ExprSelect(ValueInt.valueInt1,
                 new VariableAttr(attr[948])))))))));
@@ -372,9 +372,9 @@ public class Page__B1028__sid4 extends Page {
       new VariableAttr(attr[1198]),
       new ExprNot(new VariableAttr(attr[267])))
       ,new ExprSum(new ExprForall(
-        new ExprLtDouble(new VariableLocal((int)0),ValueInt.valueInt0),
+        new ExprLtDouble(new VariableLocal(0),ValueInt.valueInt0),
       new ExprFun(FunUserDef.Abs_184,
-          new Expr[] { new VariableLocal((int)0)}),
+          new Expr[] { new VariableLocal(0)}),
       new VariableAttr(new AttrRefWithIndex(72, 67, 1))
       ,false))
       ,ValueNothing.valueNothing));
@@ -400,9 +400,9 @@ public class Page__B1028__sid4 extends Page {
       new ExprNot(new VariableAttr(attr[267])))
       ,new ExprSum(new ExprForall(
         new ExprAndBool(
-        new ExprNeqString(new ExprSecond(new VariableLocal((int)0)),Cache.c2.s535 ),
-        new ExprEqqDouble(new ExprThird(new VariableLocal((int)0)),ValueInt.valueInt0)),
-      new ExprFirst(new VariableLocal((int)0)),
+        new ExprNeqString(new ExprSecond(new VariableLocal(0)),Cache.c2.s535 ),
+        new ExprEqqDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),
+      new ExprFirst(new VariableLocal(0)),
           new ExprZip(new Expr[] {
         new VariableAttr(new AttrRefWithIndex(30, 465, 1))
         ,new VariableAttr(new AttrRefWithIndex(30, 50, 1))
@@ -494,18 +494,18 @@ public class Page__B1028__sid4 extends Page {
       ,new ExprAddDouble(new ExprSum(new ExprForall(
         new ExprAndBool(
         new ExprAndBool(
-          new ExprGtDouble(new ExprFirst(new VariableLocal((int)0)),ValueInt.valueInt0),
-        new ExprNot(new ExprSecond(new VariableLocal((int)0)))),
+          new ExprGtDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0),
+        new ExprNot(new ExprSecond(new VariableLocal(0)))),
         new ExprOrBool(
-          new ExprThird(new VariableLocal((int)0)),
+          new ExprThird(new VariableLocal(0)),
           new ExprOrBool(
-            new ExprFourth(new VariableLocal((int)0)),
+            new ExprFourth(new VariableLocal(0)),
             new ExprOrBool(
-              new ExprFifth(new VariableLocal((int)0)),
+              new ExprFifth(new VariableLocal(0)),
             new ExprOrBool(
-              new ExprSixth(new VariableLocal((int)0)),
-              new ExprSeventh(new VariableLocal((int)0))))))),
-      new ExprFirst(new VariableLocal((int)0)),
+              new ExprSixth(new VariableLocal(0)),
+              new ExprSeventh(new VariableLocal(0))))))),
+      new ExprFirst(new VariableLocal(0)),
           new ExprZip(new Expr[] {
         new VariableAttr(new AttrRefWithIndex(27, 369, 1))
         ,new VariableAttr(new AttrRefWithIndex(27, 373, 1))
@@ -517,9 +517,9 @@ public class Page__B1028__sid4 extends Page {
       ,false))
       ,new ExprSum(new ExprForall(
         new ExprAndBool(
-        new ExprGtDouble(new ExprFirst(new VariableLocal((int)0)),ValueInt.valueInt0),
-      new ExprSecond(new VariableLocal((int)0)))
-      ,new ExprFirst(new VariableLocal((int)0)),
+        new ExprGtDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0),
+      new ExprSecond(new VariableLocal(0)))
+      ,new ExprFirst(new VariableLocal(0)),
           new ExprZip(new Expr[] {
         new VariableAttr(new AttrRefWithIndex(28, 557, 1))
         ,new VariableAttr(new AttrRefWithIndex(28, 559, 1))})
@@ -687,8 +687,8 @@ public class Page__B1028__sid4 extends Page {
       new VariableAttr(attr[1198]),
       new ExprNot(new VariableAttr(attr[267])))
       ,new ExprSum(new ExprForall(
-        new ExprGtDouble(new VariableLocal((int)0),ValueInt.valueInt0),
-      new VariableLocal((int)0),
+        new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0),
+      new VariableLocal(0),
       new VariableAttr(new AttrRefWithIndex(72, 67, 1))
       ,false))
       ,ValueNothing.valueNothing));
@@ -952,11 +952,11 @@ public class Page__B1028__sid4 extends Page {
     attr[1150].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[1144]))
       ,new ExprEqqString(new ExprSelect(ValueInt.valueInt1,
       new VariableAttr(attr[996])),Cache.c1.s171)
-      ,ValueInt.New((int)0)));
+      ,ValueInt.New(0)));
     attr[1152].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[1144]))
       ,new ExprEqqString(new ExprSelect(ValueInt.valueInt1,
       new VariableAttr(attr[996])),Cache.c1.s172)
-      ,ValueInt.New((int)0)));
+      ,ValueInt.New(0)));
     attr[1154].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[1144]))
       ,new ExprSelect(ValueInt.valueInt1,
       new VariableAttr(attr[998]))
@@ -967,18 +967,18 @@ public class Page__B1028__sid4 extends Page {
     // attr[1090]. If attr[1008] is 0, the result is nothing. Example: a sum of 500 with attr[1086]
     // at 200 gives 300, while a sum of 0 gives attr[1090].
     attr[1156].setExpr(new ExprIf(new ExprAndBool(
-      new ExprNeqInt(new VariableAttr(attr[1008]),ValueInt.New((int)0)),
+      new ExprNeqInt(new VariableAttr(attr[1008]),ValueInt.New(0)),
       new ExprGtDouble(
         new ExprSum(new VariableAttr(new AttrRefWithIndex(106, 199, 1))),
         ValueInt.valueInt0))
       ,new ExprSubDouble(
       new ExprSum(new VariableAttr(new AttrRefWithIndex(106, 199, 1)))
       ,new VariableAttr(attr[1086]))
-      ,new ExprIf(new ExprNeqInt(new VariableAttr(attr[1008]),ValueInt.New((int)0))
+      ,new ExprIf(new ExprNeqInt(new VariableAttr(attr[1008]),ValueInt.New(0))
         ,new VariableAttr(attr[1090])
         ,ValueNothing.valueNothing)));
     attr[1156].setDecimals(0);
-    attr[1157].setExpr(new ExprNeqInt(new VariableAttr(attr[1008]),ValueInt.New((int)0)));
+    attr[1157].setExpr(new ExprNeqInt(new VariableAttr(attr[1008]),ValueInt.New(0)));
     attr[1159].setExpr(new ExprIf(new ExprOrBool(
       new VariableAttr(attr[1198]),
       new ExprNot(new VariableAttr(attr[267])))

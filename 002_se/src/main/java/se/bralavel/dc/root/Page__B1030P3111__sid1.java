@@ -46,16 +46,16 @@ public class Page__B1030P3111__sid1 extends Page {
         // Totals attribute 41 and shows it with zero decimals; 55 and 57 do the same for 39 and
         // 43.
         attr[47].setExpr(new ExprSum(new VariableAttr(attr[41])));
-        attr[47].setDecimals((int)0);
-        attr[49].setExpr(new VariableAttr(new AttrRefWithIndex((int)13, (int)277, (int)7, ValueInt.valueInt1)));
+        attr[47].setDecimals(0);
+        attr[49].setExpr(new VariableAttr(new AttrRefWithIndex(13, 277, 7, ValueInt.valueInt1)));
         attr[51].setExpr(ValueNothing.valueNothing);
         // True when any of attributes 33, 37 or 45 is non-empty at index 1; the nested ORs cover
         // the three checks.
         attr[53].setExpr(new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[33]))),new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[37]))),new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[45]))))));
         attr[55].setExpr(new ExprSum(new VariableAttr(attr[39])));
-        attr[55].setDecimals((int)0);
+        attr[55].setDecimals(0);
         attr[57].setExpr(new ExprSum(new VariableAttr(attr[43])));
-        attr[57].setDecimals((int)0);
+        attr[57].setDecimals(0);
         ((Attr)subNode[0]).setExpr(18);
         ((Attr)subNode[1]).setExpr(57);
     }
@@ -78,19 +78,19 @@ public class Page__B1030P3111__sid1 extends Page {
         super(f0, p, name, rNodeIndex);
         // buildRef casts entries 0 and 1 to Attr, so keep FirstAttrNo and LastAttrNo first.
         subNode = new Section[14];
-        subNode[0] = new Attr(f0, this,"FirstAttrNo", 18, Type.typeInt, (int)1);
-        subNode[1] = new Attr(f0, this,"LastAttrNo", 19, Type.typeInt, (int)2);
+        subNode[0] = new Attr(f0, this,"FirstAttrNo", 18, Type.typeInt, 1);
+        subNode[1] = new Attr(f0, this,"LastAttrNo", 19, Type.typeInt, 2);
         subNode[2] = new Attr(f0, this,"PageIsVisible", 20, Type.typeBool);
         subNode[3] = new Attr(f0, this,"PageIsFocused", 21, Type.typeBool);
         subNode[4] = new Attr(f0, this,"CurrField", 22, Type.typeInt);
-        subNode[5] = new Attr(f0, this,"nr", 23, TypeUserDef.tPAGENO(), (int)1);
+        subNode[5] = new Attr(f0, this,"nr", 23, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(f0, this,"FieldNotes", 24, Cache.c1.t19);
-        subNode[7] = new Endless__B1030P3111__sid1__Endless1(f0, this, "Endless1", (int)25);
-        subNode[8] = new Field__StandardCurrency(f0, this, new String[]{"F15","","33005"}, (int)46);
-        subNode[9] = new Field__StandardString(f0, this, Cache.c1.f123, (int)48);
-        subNode[10] = new Field__StandardString(f0, this, new String[]{"F57000","_ScrollDummy_24",""}, (int)50);
-        subNode[11] = new Field__StandardBoolean(f0, this, Cache.c1.f240, (int)52);
-        subNode[12] = new Field__StandardCurrency(f0, this, new String[]{"F8","","33004"}, (int)54);
-        subNode[13] = new Field__StandardCurrency(f0, this, new String[]{"F9","","8156"}, (int)56);
+        subNode[7] = new Endless__B1030P3111__sid1__Endless1(f0, this, "Endless1", 25);
+        subNode[8] = new Field__StandardCurrency(f0, this, new String[]{"F15","","33005"}, 46);
+        subNode[9] = new Field__StandardString(f0, this, Cache.c1.f123, 48);
+        subNode[10] = new Field__StandardString(f0, this, new String[]{"F57000","_ScrollDummy_24",""}, 50);
+        subNode[11] = new Field__StandardBoolean(f0, this, Cache.c1.f240, 52);
+        subNode[12] = new Field__StandardCurrency(f0, this, new String[]{"F8","","33004"}, 54);
+        subNode[13] = new Field__StandardCurrency(f0, this, new String[]{"F9","","8156"}, 56);
     }
 }

@@ -531,15 +531,15 @@ public Page__B1030__sid15(Form p, Section pp, java.lang.String[] mn, int sn) {
 	// Indices 0 to 29 are all filled below. Adding a node requires enlarging this array.
 	subNode = new Section[30]; 
 	subNode[ 0] = new Attr(p, this, "FirstAttrNo", 8200,  Type.typeInt, 
-		(int)1);
+		1);
 	subNode[ 1] = new Attr(p, this, "LastAttrNo", 8201,  Type.typeInt, 
-		(int)2);
+		2);
 	subNode[ 2] = new Attr(p, this, "PageIsVisible", 8202,  Type.typeBool);
 	subNode[ 3] = new Attr(p, this, "PageIsFocused", 8203,  Type.typeBool);
 	subNode[ 4] = new Attr(p, this, "CurrField", 8204,  Type.typeInt);
 	subNode[ 5] = new Attr(p, this, "nr", 8205, 
 		TypeUserDef.tPAGENO(), 
-		(int)15);
+		15);
 	subNode[ 6] = new Attr(p, this, "FieldNotes", 8206, 
 		Cache.FieldSpecA.intStringsTupleList);
 	subNode[ 7] = new Group__B1030__sid15__Group1(p, this, "Group1", 8207);

@@ -6515,13 +6515,13 @@ public class Page__B1084__sid1
 				new ActionList(
 				new Expr[] {
 				new ActionAssign(attr[0 + 382],
-				ValueNothing.valueNothing,((boolean)false))}),
+				ValueNothing.valueNothing,false)}),
 				new ActionList(
 				new Expr[] {new ExprIf( ValueInt.New(0),
 				new ActionList(
 				new Expr[] {
 				new ActionAssign(attr[0 + 382],
-				ValueInt.New(0),((boolean)true))}),
+				ValueInt.New(0),true)}),
 				new ActionList(Cache.c1.ea12))}))}));
 		// Every attribute on this page whose expression or restriction reads 382 (383, 386, 387,
 		// 390) is in this list. The same pairing holds for the other observer lists here (400
@@ -6539,7 +6539,7 @@ public class Page__B1084__sid1
 				new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[0 + 382]))),
 				new ExprNot(new ExprGtDouble(new VariableAttr(attr[0 + 382]), new VariableAttr(attr[0 + 355])))),
 				( Expr [] ) new Expr[] {new ActionAssign(
-				attr[0 + 383], ValueInt.New(0),((boolean)true))}));
+				attr[0 + 383], ValueInt.New(0),true)}));
 		// 384 and 388 carry the same expression, 295 or 297. Changing one without the other makes
 		// them differ.
 		attr[0 + 384].setExpr(new ExprOrBool(new VariableAttr(attr[0 + 295]), new VariableAttr(
@@ -6578,13 +6578,13 @@ public class Page__B1084__sid1
 				new ActionList(
 				new Expr[] {
 				new ActionAssign(attr[0 + 386],
-				ValueNothing.valueNothing,((boolean)false))}),
+				ValueNothing.valueNothing,false)}),
 				new ActionList(
 				new Expr[] {new ExprIf( ValueInt.New(0),
 				new ActionList(
 				new Expr[] {
 				new ActionAssign(attr[0 + 386],
-				ValueInt.New(0),((boolean)true))}),
+				ValueInt.New(0),true)}),
 				new ActionList(Cache.c1.ea12))}))}));
 		attr[0 + 386].setObserver(new AttrRef[] {new AttrRefWithSelection(25, 108, 2, 7), (AttrRef) attr[0 + 387],
 				new AttrRefWithSelection(27, 227, 2, 7), new AttrRefWithSelection(27, 225,
@@ -6597,7 +6597,7 @@ public class Page__B1084__sid1
 				new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[0 + 386]))),
 				new ExprNot(new ExprGtDouble(new VariableAttr(attr[0 + 386]), new VariableAttr(attr[0 + 382])))),
 				( Expr [] ) new Expr[] {new ActionAssign(
-				attr[0 + 387], ValueInt.New(0),((boolean)true))}));
+				attr[0 + 387], ValueInt.New(0),true)}));
 		attr[0 + 388].setExpr(new ExprOrBool(new VariableAttr(attr[0 + 295]), new VariableAttr(
 				attr[0 + 297])));
 		// 390 is 382 minus 386, with no decimals; for example, 1000 and 250 give 750. The
@@ -6628,7 +6628,7 @@ public class Page__B1084__sid1
 				( Expr [] ) new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.c1.s28 , Cache.c1.s35 , Cache.c1.s36},Cache.c1.ta30),
 				new ActionAssign(attr[0 + 392],
-				ValueNothing.valueNothing,((boolean)false))}));
+				ValueNothing.valueNothing,false)}));
 		attr[0 + 392].setObserver(new AttrRef[] {new AttrRefWithSelection(25, 112, 2, 7),
 				new AttrRefWithSelection(27, 235, 2, 7), new AttrRefWithSelection(27, 233,
 				2, 7)});
@@ -6990,7 +6990,7 @@ public class Page__B1084__sid1
 						new ExprFirst(new VariableLocal(2))),
 				new ExprFirst(new VariableLocal(2)),
 				new ExprZip(new Expr[] { new ExprList(	new Expr[] { new VariableLocal(0),
-				new VariableLocal(1) } ) } ), ((boolean)false))),
+				new VariableLocal(1) } ) } ), false)),
 				new LocBind(0, new ExprFun( FunUserDef.DeleteCharFromString_140,
 				new Expr[] {new ExprAny2String(new VariableLocal(2)),
                 Cache.c6.s2895}))}, new ExprFun( FunUserDef.DeleteCharFromString_140,

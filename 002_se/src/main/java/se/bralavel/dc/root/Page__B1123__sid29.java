@@ -109,14 +109,14 @@ public class Page__B1123__sid29 extends Page {
     // The order fixes each sub-node's index. buildRef casts subNode[0] and subNode[1] to Attr, so
     // both must stay attributes.
     subNode = new Section[12];
-    subNode[0] = new Attr(p_parent, this, "FirstAttrNo", 1797, Type.typeInt, (int)1);
-    subNode[1] = new Attr(p_parent, this, "LastAttrNo", 1798, Type.typeInt, (int)2);
+    subNode[0] = new Attr(p_parent, this, "FirstAttrNo", 1797, Type.typeInt, 1);
+    subNode[1] = new Attr(p_parent, this, "LastAttrNo", 1798, Type.typeInt, 2);
     subNode[2] = new Attr(p_parent, this, "PageIsVisible", 1799, Type.typeBool);
     subNode[3] = new Attr(p_parent, this, "PageIsFocused", 1800, Type.typeBool);
     subNode[4] = new Attr(p_parent, this, "CurrField", 1801, Type.typeInt);
-    subNode[5] = new Attr(p_parent, this, "nr", 1802, TypeUserDef.tPAGENO(), (int)29);
+    subNode[5] = new Attr(p_parent, this, "nr", 1802, TypeUserDef.tPAGENO(), 29);
     subNode[6] = new Attr(p_parent, this, "FieldNotes", 1803, Cache.common.intStringsTupleList);
-    subNode[7] = new Attr(p_parent, this, "bStop", 1804, Type.typeBool, (int)1);
+    subNode[7] = new Attr(p_parent, this, "bStop", 1804, Type.typeBool, 1);
     // Group numbers step by 3, 3 and 11 up to the button at 1822. The columns the handlers use,
     // 1815 to 1821, lie between Endless1's 1811 and 1822.
     subNode[8] = new Group__B1123__sid29__Forrige(p_parent, this, "Forrige", 1805);

@@ -109,14 +109,14 @@ public class Page__B1123__sid30 extends Page {
     // The order fixes each sub-node's index. buildRef casts subNode[0] and subNode[1] to Attr, so
     // both must stay attributes.
     subNode = new Section[12];
-    subNode[0] = new Attr(p_parent, this, "FirstAttrNo", 1825, Type.typeInt, (int)1);
-    subNode[1] = new Attr(p_parent, this, "LastAttrNo", 1826, Type.typeInt, (int)2);
+    subNode[0] = new Attr(p_parent, this, "FirstAttrNo", 1825, Type.typeInt, 1);
+    subNode[1] = new Attr(p_parent, this, "LastAttrNo", 1826, Type.typeInt, 2);
     subNode[2] = new Attr(p_parent, this, "PageIsVisible", 1827, Type.typeBool);
     subNode[3] = new Attr(p_parent, this, "PageIsFocused", 1828, Type.typeBool);
     subNode[4] = new Attr(p_parent, this, "CurrField", 1829, Type.typeInt);
-    subNode[5] = new Attr(p_parent, this, "nr", 1830, TypeUserDef.tPAGENO(), (int)30);
+    subNode[5] = new Attr(p_parent, this, "nr", 1830, TypeUserDef.tPAGENO(), 30);
     subNode[6] = new Attr(p_parent, this, "FieldNotes", 1831, Cache.common.intStringsTupleList);
-    subNode[7] = new Attr(p_parent, this, "bStop", 1832, Type.typeBool, (int)1);
+    subNode[7] = new Attr(p_parent, this, "bStop", 1832, Type.typeBool, 1);
     // Group numbers step by 3, 3 and 11 up to the button at 1850. The columns the handlers use,
     // 1843 to 1849, lie between Endless1's 1839 and 1850.
     subNode[8] = new Group__B1123__sid30__Forrige(p_parent, this, "Forrige", 1833);

@@ -73,12 +73,12 @@ public class Page__B1145__sid2 extends Page {
             this.subNode[i].buildRef();
         }
         {
-            attr[338].setExpr(((int)1));
-            attr[339].setExpr(((int)2));
+            attr[338].setExpr(1);
+            attr[339].setExpr(2);
             attr[340].setExpr(ValueNothing.valueNothing);
             attr[341].setExpr(ValueNothing.valueNothing);
             attr[342].setExpr(ValueNothing.valueNothing);
-            attr[343].setExpr(((int)2));
+            attr[343].setExpr(2);
             attr[344].setExpr(((Expr)(new ExprList(new Expr[] {}))));
             // Six fixed two-element tuples, created anew on each call.
             attr[345].setExpr(((Expr)(new ExprList(new Expr[] {
@@ -123,7 +123,7 @@ public class Page__B1145__sid2 extends Page {
             // part comes from 25. Line 110 uses the same number with a different suffix.
             attr[402].setExpr(((Expr)(new ExprAddString(new ExprAddString(Cache.c7.s3139, new ExprDouble2String(new ExprMulDouble(new VariableAttr(attr[11]), ValueInt.valueInt100))), Cache.c7.s3140))));
             attr[404].setExpr(((Expr)(new ExprAddString(new ExprAddString(Cache.c7.s3141, new ExprDouble2String(new ExprMulDouble(new VariableAttr(attr[11]), ValueInt.valueInt100))), Cache.c7.s3128))));
-            attr[406].setExpr(((int)1));
+            attr[406].setExpr(1);
             // Row 3 of attr[382]. Like every row field below, it falls back to Nothing while
             // attr[485] is true.
             attr[408].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[382]))), ValueNothing.valueNothing))));
@@ -339,7 +339,7 @@ public class Page__B1145__sid2 extends Page {
                 })),
             })));
             attr[477].setObserver(attr[478]);
-            attr[478].setExpr(((int)1));
+            attr[478].setExpr(1);
             // 478 starts at 1 and is forced to 0 whenever 477 is empty. The OR with constant 0
             // leaves only that test. The check on 477 also sets it to 0 on a rejected value.
             attr[478].setRestriction((new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[477]))), ValueInt.New(0)), new Expr[] {
@@ -365,7 +365,7 @@ public class Page__B1145__sid2 extends Page {
                 })),
             })));
             attr[480].setObserver(attr[481]);
-            attr[481].setExpr(((int)1));
+            attr[481].setExpr(1);
             attr[481].setRestriction((new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[480]))), ValueInt.New(0)), new Expr[] {
             new ActionAssign(attr[481], ValueInt.New(0), true), 
             })));
@@ -491,7 +491,7 @@ public class Page__B1145__sid2 extends Page {
                 })),
             })));
             attr[505].setObserver(attr[506]);
-            attr[506].setExpr(((int)1));
+            attr[506].setExpr(1);
             attr[506].setRestriction((new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[505]))), ValueInt.New(0)), new Expr[] {
             new ActionAssign(attr[506], ValueInt.New(0), true), 
             })));

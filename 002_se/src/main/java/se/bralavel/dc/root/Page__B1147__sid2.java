@@ -62,12 +62,12 @@ super.buildRef();
 for (int i=0; i<subNode.length; i++) {
 	subNode[i].buildRef();
 }
-attr[473].setExpr((int)1);
-attr[474].setExpr((int)2);
+attr[473].setExpr(1);
+attr[474].setExpr(2);
 attr[475].setExpr(ValueNothing.valueNothing);
 attr[476].setExpr(ValueNothing.valueNothing);
 attr[477].setExpr(ValueNothing.valueNothing);
-attr[478].setExpr((int)2);
+attr[478].setExpr(2);
 attr[479].setExpr(new ExprList(new Expr[] {}));
 attr[480].setExpr(new ExprList(new Expr[] {
 new ExprTuple(new Expr[] {Cache.c7.s3215,Cache.c7.s3216}),
@@ -681,7 +681,7 @@ Cache.c1.s90},
 Cache.c1.ta30),
 new ActionAssign(attr[753],
 ValueNothing.valueNothing,
-(boolean)false)
+false)
 }),new Restriction(
 new ExprAndBool(
 new ExprAndBool(
@@ -730,7 +730,7 @@ ValueString.valueString0},
 Cache.c1.ta30),
 new ActionAssign(attr[754],
 ValueInt.New(0),
-(boolean)false)
+false)
 })
 ,new ActionList(
 Cache.c1.ea12))
@@ -739,7 +739,7 @@ ValueInt.New(0)
 ,new ActionList(new Expr[] {
 new ActionAssign(attr[753],
 ValueNothing.valueNothing,
-(boolean)false)
+false)
 })
 ,new ActionList(new Expr[] {
 new ExprIf(
@@ -747,7 +747,7 @@ ValueInt.New(0)
 ,new ActionList(new Expr[] {
 new ActionAssign(attr[753],
 ValueInt.New(0),
-(boolean)true)
+true)
 })
 ,new ActionList(
 Cache.c1.ea12))
@@ -757,7 +757,7 @@ Cache.c1.ea12))
 attr[753].setObserver(new AttrRef[] {
 attr[754]});
 // Starts at 1. Both attr[753]'s restriction and its own one can assign 0.
-attr[754].setExpr((int)1);
+attr[754].setExpr(1);
 // Fires when attr[753] is empty, or when it is not both outside year(f91)+1 and locked.
 attr[754].setRestriction(new Restriction(
 new ExprOrBool(
@@ -790,7 +790,7 @@ new VariableAttr(attr[753])
 ,new Expr[] {
 new ActionAssign(attr[754],
 ValueInt.New(0),
-(boolean)true)
+true)
 }));
 attr[756].setExpr(new VariableAttr(
 new AttrRefWithIndex(128,186,7,ValueInt.valueInt1)

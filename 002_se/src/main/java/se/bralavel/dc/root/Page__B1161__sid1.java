@@ -70,55 +70,55 @@ public class Page__B1161__sid1 extends Page {
       // after whatever a child gave the same attribute.
       for( int i=0 ; i<subNode.length ; i++ )
          subNode[i].buildRef() ;
-      attr[(int)24].setExpr( 1 ) ;
-      attr[(int)25].setExpr( 2 ) ;
-      attr[(int)26].setExpr( ValueNothing.valueNothing ) ;
-      attr[(int)27].setExpr( ValueNothing.valueNothing ) ;
-      attr[(int)28].setExpr( ValueNothing.valueNothing ) ;
-      attr[(int)29].setExpr( 1 ) ;
-      attr[(int)30].setExpr( new ExprList( new Expr[]{  } ) ) ;
-      attr[(int)31].setExpr( new ExprList( new Expr[]{ new ExprTuple( new Expr[]{ Cache.c7.s3238, Cache.c1.s26 } ), new ExprTuple( new Expr[]{ Cache.c7.s3375, Cache.c7.s3376 } ) } ) ) ;
+      attr[24].setExpr( 1 ) ;
+      attr[25].setExpr( 2 ) ;
+      attr[26].setExpr( ValueNothing.valueNothing ) ;
+      attr[27].setExpr( ValueNothing.valueNothing ) ;
+      attr[28].setExpr( ValueNothing.valueNothing ) ;
+      attr[29].setExpr( 1 ) ;
+      attr[30].setExpr( new ExprList( new Expr[]{  } ) ) ;
+      attr[31].setExpr( new ExprList( new Expr[]{ new ExprTuple( new Expr[]{ Cache.c7.s3238, Cache.c1.s26 } ), new ExprTuple( new Expr[]{ Cache.c7.s3375, Cache.c7.s3376 } ) } ) ) ;
       // The default comes from GetGroupToForm with attr 8, which lies below this page's range and
       // is owned elsewhere in the form.
-      attr[(int)97].setExpr( new ExprExtFun( "GetGroupToForm", Type.typeString, new Expr[]{ Cache.c7.i3377, new VariableAttr(attr[8]), Cache.c1.s143 }, Cache.c1.ta144 ) ) ;
+      attr[97].setExpr( new ExprExtFun( "GetGroupToForm", Type.typeString, new Expr[]{ Cache.c7.i3377, new VariableAttr(attr[8]), Cache.c1.s143 }, Cache.c1.ta144 ) ) ;
       // The restriction acts when attr 97 holds a value for which NotValidShemeGroup returns true.
       // The Msg call and the zeroing of attr 98 sit in a branch guarded by the constant 0, so they
       // do not run. The branch guarded by the constant 1 always takes its first part, so the only
       // action that runs writes SetGroup of attr 97 back into attr 97.
-      attr[(int)97].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[97]) ), new ExprExtFun( "NotValidShemeGroup", Type.typeBool, new Expr[]{ new VariableAttr(attr[97]) }, Cache.c1.ta145 ) ), new Expr[]{ new ExprIf( ValueInt.New(0),  new ActionList( new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 }, Cache.c1.ta30 ), new ActionAssign( attr[(int)98], ValueInt.New(0), false ) } )
-                                         ,  new ActionList( Cache.c1.ea12 ) ), new ExprIf( ValueInt.New(1),  new ActionList( new Expr[]{ new ActionAssign( attr[(int)97], new ExprExtFun( "SetGroup", Type.typeString, new Expr[]{ new VariableAttr(attr[97]) }, Cache.c1.ta145 ), false ) } )
-                                         ,  new ActionList( new Expr[]{ new ExprIf( ValueInt.New(0),  new ActionList( new Expr[]{ new ActionAssign( attr[(int)97], ValueInt.New(0), true ) } )
+      attr[97].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[97]) ), new ExprExtFun( "NotValidShemeGroup", Type.typeBool, new Expr[]{ new VariableAttr(attr[97]) }, Cache.c1.ta145 ) ), new Expr[]{ new ExprIf( ValueInt.New(0),  new ActionList( new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 }, Cache.c1.ta30 ), new ActionAssign( attr[98], ValueInt.New(0), false ) } )
+                                         ,  new ActionList( Cache.c1.ea12 ) ), new ExprIf( ValueInt.New(1),  new ActionList( new Expr[]{ new ActionAssign( attr[97], new ExprExtFun( "SetGroup", Type.typeString, new Expr[]{ new VariableAttr(attr[97]) }, Cache.c1.ta145 ), false ) } )
+                                         ,  new ActionList( new Expr[]{ new ExprIf( ValueInt.New(0),  new ActionList( new Expr[]{ new ActionAssign( attr[97], ValueInt.New(0), true ) } )
                                          ,  new ActionList( Cache.c1.ea12 ) ) } ) ) } ) ) ;
       // Attr 98, 212, 256 and 298 are the attributes in this page whose expression or condition
       // reads attr 97, and all four appear here. A new reader of attr 97 belongs in this list as
       // well.
-      attr[(int)97].setObserver( new AttrRef[]{ new AttrRefWithSelection(115, 2677, 2, 7), attr[(int)298], attr[(int)256], attr[(int)212], attr[(int)98], new AttrRefWithSelection(53, 619, 2, 1) } ) ;
-      attr[(int)98].setExpr( 1 ) ;
+      attr[97].setObserver( new AttrRef[]{ new AttrRefWithSelection(115, 2677, 2, 7), attr[298], attr[256], attr[212], attr[98], new AttrRefWithSelection(53, 619, 2, 1) } ) ;
+      attr[98].setExpr( 1 ) ;
       // This condition is the exact negation of the one on attr 97: attr 98 becomes 0 whenever
       // attr 97 is empty or NotValidShemeGroup returns false for it. Changing one of the two
       // conditions without the other leaves values of attr 97 for which both restrictions act, or
       // neither does.
-      attr[(int)98].setRestriction( new Restriction( new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr(attr[97]) ) ), new ExprNot( new ExprExtFun( "NotValidShemeGroup", Type.typeBool, new Expr[]{ new VariableAttr(attr[97]) }, Cache.c1.ta145 ) ) ), new Expr[]{ new ActionAssign( attr[(int)98], ValueInt.New(0), true ) } ) ) ;
+      attr[98].setRestriction( new Restriction( new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr(attr[97]) ) ), new ExprNot( new ExprExtFun( "NotValidShemeGroup", Type.typeBool, new Expr[]{ new VariableAttr(attr[97]) }, Cache.c1.ta145 ) ) ), new Expr[]{ new ActionAssign( attr[98], ValueInt.New(0), true ) } ) ) ;
       // Row one of attr 46 is shown unless attr 354 is true, in which case Cache.c1.s224 takes its
       // place. Attr 120 and 270 follow the same pattern for attr 84 with attr 110 and for attr 65
       // with attr 360.
-      attr[(int)100].setExpr( new ExprIf( new VariableAttr(attr[354]),  Cache.c1.s224,  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[46]) ) ) ) ;
-      attr[(int)102].setExpr( ValueNothing.valueNothing ) ;
-      attr[(int)102].setDecimals( 4 ) ;
+      attr[100].setExpr( new ExprIf( new VariableAttr(attr[354]),  Cache.c1.s224,  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[46]) ) ) ) ;
+      attr[102].setExpr( ValueNothing.valueNothing ) ;
+      attr[102].setDecimals( 4 ) ;
       // A value above Cache.c1.f428 raises Msg with Cache.c1.s429 and s430 and is then replaced by
       // f428. A value equal to the limit, or no value at all, passes unchanged. ExprNot of the
       // constant 0 is always true, so only the two other terms decide.
-      attr[(int)102].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr(attr[102]) ) ), new ExprGtDouble( new VariableAttr(attr[102]), Cache.c1.f428 ) ), new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 }, Cache.c1.ta30 ), new ActionAssign( attr[(int)102], Cache.c1.f428, false ) } ) ) ;
-      attr[(int)104].setExpr( ValueNothing.valueNothing ) ;
-      attr[(int)106].setExpr( ValueNothing.valueNothing ) ;
-      attr[(int)108].setExpr( ValueNothing.valueNothing ) ;
+      attr[102].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr(attr[102]) ) ), new ExprGtDouble( new VariableAttr(attr[102]), Cache.c1.f428 ) ), new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 }, Cache.c1.ta30 ), new ActionAssign( attr[102], Cache.c1.f428, false ) } ) ) ;
+      attr[104].setExpr( ValueNothing.valueNothing ) ;
+      attr[106].setExpr( ValueNothing.valueNothing ) ;
+      attr[108].setExpr( ValueNothing.valueNothing ) ;
       // true when the first row of Endless5 holds more than the page can show
-      attr[(int)110].setExpr( new ExprAndBool( new ExprOrBool( new ExprNeqString( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[84]) ), ValueString.valueString0 ), new ExprOrBool( new ExprNotEmpty( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[86]) ) ), new ExprOrBool( new ExprNotEmpty( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[88]) ) ), new ExprNotEmpty( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[90]) ) ) ) ) ), new ExprGtInt( new ExprLength( new VariableAttr(attr[84]) ), ValueInt.valueInt7 ) ) ) ;
+      attr[110].setExpr( new ExprAndBool( new ExprOrBool( new ExprNeqString( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[84]) ), ValueString.valueString0 ), new ExprOrBool( new ExprNotEmpty( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[86]) ) ), new ExprOrBool( new ExprNotEmpty( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[88]) ) ), new ExprNotEmpty( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[90]) ) ) ) ) ), new ExprGtInt( new ExprLength( new VariableAttr(attr[84]) ), ValueInt.valueInt7 ) ) ) ;
       // This list names every attribute in this page whose expression reads attr 110, plus attr
       // 815 outside the page range. A new attribute that reads attr 110 belongs in it too.
-      attr[(int)110].setObserver( new AttrRef[]{ attr[(int)815], attr[(int)198], attr[(int)196], attr[(int)194], attr[(int)192], attr[(int)188], attr[(int)186], attr[(int)184], attr[(int)182], attr[(int)180], attr[(int)178], attr[(int)168], attr[(int)166], attr[(int)164], attr[(int)160], attr[(int)158], attr[(int)156], attr[(int)154], attr[(int)152], attr[(int)150], attr[(int)148], attr[(int)146], attr[(int)144], attr[(int)142], attr[(int)138], attr[(int)136], attr[(int)134], attr[(int)132], attr[(int)130], attr[(int)128], attr[(int)126], attr[(int)124], attr[(int)122], attr[(int)120], attr[(int)116], attr[(int)114] } ) ;
-      attr[(int)112].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[48]) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)112].setDecimals( 0 ) ;
+      attr[110].setObserver( new AttrRef[]{ attr[815], attr[198], attr[196], attr[194], attr[192], attr[188], attr[186], attr[184], attr[182], attr[180], attr[178], attr[168], attr[166], attr[164], attr[160], attr[158], attr[156], attr[154], attr[152], attr[150], attr[148], attr[146], attr[144], attr[142], attr[138], attr[136], attr[134], attr[132], attr[130], attr[128], attr[126], attr[124], attr[122], attr[120], attr[116], attr[114] } ) ;
+      attr[112].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[48]) ),  ValueNothing.valueNothing ) ) ;
+      attr[112].setDecimals( 0 ) ;
       // Rows one to seven of attr 84, 86, 88, 90 and 93 are shown only while attr 110 is false;
       // otherwise each cell is nothing and attr 120 shows Cache.c1.s224. Row one of attr 84, 86,
       // 88 and 90 is taken as it is, while row one of attr 93 and rows two to seven of all five
@@ -126,140 +126,140 @@ public class Page__B1161__sid1 extends Page {
       // all four checked lists leave attr 110 false, so rows one to seven show and the eighth is
       // not displayed. Put text into that eighth entry and every cell from attr 114 to 198 becomes
       // nothing.
-      attr[(int)114].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[88]) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)116].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[86]) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)116].setDecimals( 0 ) ;
-      attr[(int)118].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[50]) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)120].setExpr( new ExprIf( new VariableAttr(attr[110]),  Cache.c1.s224,  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[84]) ) ) ) ;
-      attr[(int)122].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[90]) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)124].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[84]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)126].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[93]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)126].setDecimals( 0 ) ;
-      attr[(int)128].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[86]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)128].setDecimals( 0 ) ;
-      attr[(int)130].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[88]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)132].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[90]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)134].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[93]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)134].setDecimals( 0 ) ;
-      attr[(int)136].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[84]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)138].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[86]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)138].setDecimals( 0 ) ;
-      attr[(int)140].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[53]) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)142].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[88]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)144].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[90]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)146].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[93]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)146].setDecimals( 0 ) ;
-      attr[(int)148].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[84]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)150].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[86]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)150].setDecimals( 0 ) ;
-      attr[(int)152].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[88]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)154].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[90]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)156].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[93]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)156].setDecimals( 0 ) ;
-      attr[(int)158].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[84]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)160].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[86]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)160].setDecimals( 0 ) ;
-      attr[(int)162].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[56]) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)162].setDecimals( 0 ) ;
-      attr[(int)164].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[88]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)166].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[90]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)168].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[93]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)168].setDecimals( 0 ) ;
+      attr[114].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[88]) ),  ValueNothing.valueNothing ) ) ;
+      attr[116].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[86]) ),  ValueNothing.valueNothing ) ) ;
+      attr[116].setDecimals( 0 ) ;
+      attr[118].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[50]) ),  ValueNothing.valueNothing ) ) ;
+      attr[120].setExpr( new ExprIf( new VariableAttr(attr[110]),  Cache.c1.s224,  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[84]) ) ) ) ;
+      attr[122].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[90]) ),  ValueNothing.valueNothing ) ) ;
+      attr[124].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[84]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[126].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[93]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[126].setDecimals( 0 ) ;
+      attr[128].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[86]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[128].setDecimals( 0 ) ;
+      attr[130].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[88]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[132].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[90]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[134].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[93]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[134].setDecimals( 0 ) ;
+      attr[136].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[84]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[138].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[86]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[138].setDecimals( 0 ) ;
+      attr[140].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[53]) ),  ValueNothing.valueNothing ) ) ;
+      attr[142].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[88]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[144].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[90]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[146].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[93]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[146].setDecimals( 0 ) ;
+      attr[148].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[84]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[150].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[86]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[150].setDecimals( 0 ) ;
+      attr[152].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[88]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[154].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[90]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[156].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[93]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[156].setDecimals( 0 ) ;
+      attr[158].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[84]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[160].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[86]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[160].setDecimals( 0 ) ;
+      attr[162].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[56]) ),  ValueNothing.valueNothing ) ) ;
+      attr[162].setDecimals( 0 ) ;
+      attr[164].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[88]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[166].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[90]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[168].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[93]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[168].setDecimals( 0 ) ;
       // The rate of attr 172 is passed on only when attr 172 holds something. An empty rate gives
       // nothing here rather than a zero.
-      attr[(int)170].setExpr( new ExprIf( new ExprNot( new ExprAnythingIn( new VariableAttr(attr[172]) ) ),  ValueNothing.valueNothing,  new VariableAttr(attr[172]) ) ) ;
-      attr[(int)170].setDecimals( 6 ) ;
-      attr[(int)170].setObserver( new AttrRef[]{ attr[(int)400], attr[(int)420], attr[(int)380], attr[(int)67], attr[(int)48], attr[(int)441], attr[(int)86] } ) ;
+      attr[170].setExpr( new ExprIf( new ExprNot( new ExprAnythingIn( new VariableAttr(attr[172]) ) ),  ValueNothing.valueNothing,  new VariableAttr(attr[172]) ) ) ;
+      attr[170].setDecimals( 6 ) ;
+      attr[170].setObserver( new AttrRef[]{ attr[400], attr[420], attr[380], attr[67], attr[48], attr[441], attr[86] } ) ;
       // The flag starts at 1, so the first evaluation of attr 172 calls GetRate. It drops to 0
       // after that fetch and goes back to 1 through the restrictions on attr 174, 175 and 176.
-      attr[(int)171].setExpr( 1 ) ;
-      attr[(int)171].setObserver( new AttrRef[]{ attr[(int)172] } ) ;
+      attr[171].setExpr( 1 ) ;
+      attr[171].setObserver( new AttrRef[]{ attr[172] } ) ;
       // rate is fetched while attr 171 is set, otherwise the stored value in attr 173 is used
-      attr[(int)172].setExpr( new ExprIf( new VariableAttr(attr[171]),  new ExprExtFun( "GetRate", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[174]), new VariableAttr(attr[175]), new VariableAttr(attr[176]) }, Cache.c5.ta2282 ),  new VariableAttr(attr[173]) ) ) ;
+      attr[172].setExpr( new ExprIf( new VariableAttr(attr[171]),  new ExprExtFun( "GetRate", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[174]), new VariableAttr(attr[175]), new VariableAttr(attr[176]) }, Cache.c5.ta2282 ),  new VariableAttr(attr[173]) ) ) ;
       // This acts only while the flag attr 171 is set. It clears the flag and copies the fetched
       // rate into attr 173, so later reads of attr 172 take the stored copy instead of calling
       // GetRate again. Both steps are needed: clearing the flag without the copy would leave attr
       // 172 reading an empty attr 173.
-      attr[(int)172].setRestriction( new Restriction( new VariableAttr(attr[171]), new Expr[]{ new ActionAssign( attr[(int)171], ValueInt.New(0), false ), new ActionAssign( attr[(int)173], new VariableAttr(attr[172]), false ) } ) ) ;
-      attr[(int)172].setObserver( new AttrRef[]{ attr[(int)170] } ) ;
-      attr[(int)173].setExpr( ValueNothing.valueNothing ) ;
-      attr[(int)173].setObserver( attr[(int)172] ) ;
-      attr[(int)174].setExpr( Cache.c7.s3378 ) ;
+      attr[172].setRestriction( new Restriction( new VariableAttr(attr[171]), new Expr[]{ new ActionAssign( attr[171], ValueInt.New(0), false ), new ActionAssign( attr[173], new VariableAttr(attr[172]), false ) } ) ) ;
+      attr[172].setObserver( new AttrRef[]{ attr[170] } ) ;
+      attr[173].setExpr( ValueNothing.valueNothing ) ;
+      attr[173].setObserver( attr[172] ) ;
+      attr[174].setExpr( Cache.c7.s3378 ) ;
       // The condition is the constant 1, so every check of this restriction sets attr 171. The
       // next read of attr 172 then fetches a new rate with the current attr 174, 175 and 176. Attr
       // 175 and 176 below repeat this, and each of the three lists attr 172 as its observer.
-      attr[(int)174].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{ new ActionAssign( attr[(int)171], ValueInt.New(1), false ) } ) ) ;
-      attr[(int)174].setObserver( attr[(int)172] ) ;
-      attr[(int)175].setExpr( new ExprYear( Cache.c1.f91 ) ) ;
-      attr[(int)175].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{ new ActionAssign( attr[(int)171], ValueInt.New(1), false ) } ) ) ;
-      attr[(int)175].setObserver( attr[(int)172] ) ;
-      attr[(int)176].setExpr( ValueNothing.valueNothing ) ;
-      attr[(int)176].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{ new ActionAssign( attr[(int)171], ValueInt.New(1), false ) } ) ) ;
-      attr[(int)176].setObserver( attr[(int)172] ) ;
-      attr[(int)178].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[84]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)180].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[86]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)180].setDecimals( 0 ) ;
-      attr[(int)182].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[88]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)184].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[90]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)186].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[93]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)186].setDecimals( 0 ) ;
-      attr[(int)188].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[84]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)190].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[46]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)192].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[86]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)192].setDecimals( 0 ) ;
-      attr[(int)194].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[88]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)196].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[90]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)198].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[93]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)198].setDecimals( 0 ) ;
+      attr[174].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{ new ActionAssign( attr[171], ValueInt.New(1), false ) } ) ) ;
+      attr[174].setObserver( attr[172] ) ;
+      attr[175].setExpr( new ExprYear( Cache.c1.f91 ) ) ;
+      attr[175].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{ new ActionAssign( attr[171], ValueInt.New(1), false ) } ) ) ;
+      attr[175].setObserver( attr[172] ) ;
+      attr[176].setExpr( ValueNothing.valueNothing ) ;
+      attr[176].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{ new ActionAssign( attr[171], ValueInt.New(1), false ) } ) ) ;
+      attr[176].setObserver( attr[172] ) ;
+      attr[178].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[84]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[180].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[86]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[180].setDecimals( 0 ) ;
+      attr[182].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[88]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[184].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[90]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[186].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[93]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[186].setDecimals( 0 ) ;
+      attr[188].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[84]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[190].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[46]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[192].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[86]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[192].setDecimals( 0 ) ;
+      attr[194].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[88]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[196].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[90]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[198].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[110]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[93]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[198].setDecimals( 0 ) ;
       // This sums every entry of attr 93, not only the seven rows shown through attr 126 to 198,
       // and it keeps summing while attr 110 hides those rows. Attr 268 and 342 do the same for
       // attr 56 and 75, and all three report to attr 582.
-      attr[(int)200].setExpr( new ExprSum( new VariableAttr(attr[93]) ) ) ;
-      attr[(int)200].setDecimals( 0 ) ;
-      attr[(int)200].setObserver( new AttrRef[]{ attr[(int)582] } ) ;
-      attr[(int)202].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2,  new VariableAttr(attr[48]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)202].setDecimals( 0 ) ;
-      attr[(int)204].setExpr( ValueNothing.valueNothing ) ;
+      attr[200].setExpr( new ExprSum( new VariableAttr(attr[93]) ) ) ;
+      attr[200].setDecimals( 0 ) ;
+      attr[200].setObserver( new AttrRef[]{ attr[582] } ) ;
+      attr[202].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2,  new VariableAttr(attr[48]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[202].setDecimals( 0 ) ;
+      attr[204].setExpr( ValueNothing.valueNothing ) ;
       // Attr 212 reads attr 204 as its second match key, which is why it is listed here. Attr 204
       // starts as nothing.
-      attr[(int)204].setObserver( new AttrRef[]{ new AttrRefWithSelection(115, 2725, 2, 7), attr[(int)212], new AttrRefWithSelection(53, 619, 2, 1) } ) ;
-      attr[(int)206].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2,  new VariableAttr(attr[50]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)208].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2,  new VariableAttr(attr[53]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)210].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2,  new VariableAttr(attr[56]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)210].setDecimals( 0 ) ;
+      attr[204].setObserver( new AttrRef[]{ new AttrRefWithSelection(115, 2725, 2, 7), attr[212], new AttrRefWithSelection(53, 619, 2, 1) } ) ;
+      attr[206].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2,  new VariableAttr(attr[50]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[208].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2,  new VariableAttr(attr[53]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[210].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2,  new VariableAttr(attr[56]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[210].setDecimals( 0 ) ;
       // sum of the third column over the rows whose first two columns match attr 97 and attr 204
-      attr[(int)212].setExpr( new ExprSum( new ExprForall( new ExprAndBool( new ExprEqqString( new ExprFirst( new VariableLocal(0) ),  new VariableAttr(attr[97]) ),  new ExprEqqInt( new ExprSecond( new VariableLocal(0) ),  new VariableAttr(attr[204]) ) ),  new ExprThird( new VariableLocal(0) ),  new ExprZip( new Expr[]{ new VariableAttr(new AttrRefWithIndex(53, 44, 1)), new VariableAttr(new AttrRefWithIndex(53, 157, 1)), new VariableAttr(new AttrRefWithIndex(53, 47, 1)) } ), false ) ) ) ;
-      attr[(int)212].setDecimals( 0 ) ;
-      attr[(int)214].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3,  new VariableAttr(attr[46]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)216].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3,  new VariableAttr(attr[48]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)216].setDecimals( 0 ) ;
-      attr[(int)218].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3,  new VariableAttr(attr[50]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)220].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3,  new VariableAttr(attr[53]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)222].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3,  new VariableAttr(attr[56]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)222].setDecimals( 0 ) ;
-      attr[(int)224].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4,  new VariableAttr(attr[46]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)226].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4,  new VariableAttr(attr[48]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)226].setDecimals( 0 ) ;
-      attr[(int)228].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4,  new VariableAttr(attr[50]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)230].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4,  new VariableAttr(attr[53]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)232].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4,  new VariableAttr(attr[56]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)232].setDecimals( 0 ) ;
-      attr[(int)234].setExpr( ValueNothing.valueNothing ) ;
-      attr[(int)234].setObserver( attr[(int)17] ) ;
-      attr[(int)236].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5,  new VariableAttr(attr[46]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)238].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5,  new VariableAttr(attr[48]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)238].setDecimals( 0 ) ;
-      attr[(int)240].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5,  new VariableAttr(attr[50]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)242].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5,  new VariableAttr(attr[53]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)244].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5,  new VariableAttr(attr[56]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)244].setDecimals( 0 ) ;
-      attr[(int)246].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6,  new VariableAttr(attr[46]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)248].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6,  new VariableAttr(attr[48]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)248].setDecimals( 0 ) ;
-      attr[(int)250].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6,  new VariableAttr(attr[50]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)252].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6,  new VariableAttr(attr[53]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)254].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6,  new VariableAttr(attr[56]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)254].setDecimals( 0 ) ;
+      attr[212].setExpr( new ExprSum( new ExprForall( new ExprAndBool( new ExprEqqString( new ExprFirst( new VariableLocal(0) ),  new VariableAttr(attr[97]) ),  new ExprEqqInt( new ExprSecond( new VariableLocal(0) ),  new VariableAttr(attr[204]) ) ),  new ExprThird( new VariableLocal(0) ),  new ExprZip( new Expr[]{ new VariableAttr(new AttrRefWithIndex(53, 44, 1)), new VariableAttr(new AttrRefWithIndex(53, 157, 1)), new VariableAttr(new AttrRefWithIndex(53, 47, 1)) } ), false ) ) ) ;
+      attr[212].setDecimals( 0 ) ;
+      attr[214].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3,  new VariableAttr(attr[46]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[216].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3,  new VariableAttr(attr[48]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[216].setDecimals( 0 ) ;
+      attr[218].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3,  new VariableAttr(attr[50]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[220].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3,  new VariableAttr(attr[53]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[222].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3,  new VariableAttr(attr[56]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[222].setDecimals( 0 ) ;
+      attr[224].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4,  new VariableAttr(attr[46]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[226].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4,  new VariableAttr(attr[48]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[226].setDecimals( 0 ) ;
+      attr[228].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4,  new VariableAttr(attr[50]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[230].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4,  new VariableAttr(attr[53]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[232].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4,  new VariableAttr(attr[56]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[232].setDecimals( 0 ) ;
+      attr[234].setExpr( ValueNothing.valueNothing ) ;
+      attr[234].setObserver( attr[17] ) ;
+      attr[236].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5,  new VariableAttr(attr[46]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[238].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5,  new VariableAttr(attr[48]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[238].setDecimals( 0 ) ;
+      attr[240].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5,  new VariableAttr(attr[50]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[242].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5,  new VariableAttr(attr[53]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[244].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5,  new VariableAttr(attr[56]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[244].setDecimals( 0 ) ;
+      attr[246].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6,  new VariableAttr(attr[46]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[248].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6,  new VariableAttr(attr[48]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[248].setDecimals( 0 ) ;
+      attr[250].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6,  new VariableAttr(attr[50]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[252].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6,  new VariableAttr(attr[53]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[254].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6,  new VariableAttr(attr[56]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[254].setDecimals( 0 ) ;
       // The chain tries the group keys under index 136 first and those under index 135 second, and
       // the first key equal to attr 97 wins. Every test also needs the reference (136, 8, 1) or
       // (135, 8, 1) to be non-empty. Once (136, 8, 1) is non-empty, the guard-free fallback to
@@ -267,117 +267,117 @@ public class Page__B1161__sid1 extends Page {
       // reached only while (136, 8, 1) is empty. If both are empty the result is nothing. If only
       // index 135 is filled and no key matches, the result is (135, 182), Cache.c1.s31 and (135,
       // 176) joined in that order.
-      attr[(int)256].setExpr( new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)), new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ),  new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 377, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 343, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 356, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 371, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 386, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 401, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 416, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 429, 7, ValueInt.valueInt1)), new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ),  new ExprAddString( new ExprAddString( new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)), Cache.c1.s31 ),  new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1)) ),  ValueNothing.valueNothing ) ) ) ) ) ) ) ) ) ) ) ) ) ) ) ) ) ;
-      attr[(int)256].setObserver( new AttrRefWithSelection(115, 2689, 2, 7) ) ;
-      attr[(int)258].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7,  new VariableAttr(attr[46]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)260].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7,  new VariableAttr(attr[48]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)260].setDecimals( 0 ) ;
-      attr[(int)262].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7,  new VariableAttr(attr[50]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)264].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7,  new VariableAttr(attr[53]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)266].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7,  new VariableAttr(attr[56]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)266].setDecimals( 0 ) ;
-      attr[(int)268].setExpr( new ExprSum( new VariableAttr(attr[56]) ) ) ;
-      attr[(int)268].setDecimals( 0 ) ;
-      attr[(int)268].setObserver( new AttrRef[]{ attr[(int)582] } ) ;
+      attr[256].setExpr( new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)), new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ),  new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 377, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 343, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 356, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 371, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 386, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 401, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 416, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 429, 7, ValueInt.valueInt1)), new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ),  new ExprAddString( new ExprAddString( new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)), Cache.c1.s31 ),  new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1)) ),  ValueNothing.valueNothing ) ) ) ) ) ) ) ) ) ) ) ) ) ) ) ) ) ;
+      attr[256].setObserver( new AttrRefWithSelection(115, 2689, 2, 7) ) ;
+      attr[258].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7,  new VariableAttr(attr[46]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[260].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7,  new VariableAttr(attr[48]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[260].setDecimals( 0 ) ;
+      attr[262].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7,  new VariableAttr(attr[50]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[264].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7,  new VariableAttr(attr[53]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[266].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[354]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7,  new VariableAttr(attr[56]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[266].setDecimals( 0 ) ;
+      attr[268].setExpr( new ExprSum( new VariableAttr(attr[56]) ) ) ;
+      attr[268].setDecimals( 0 ) ;
+      attr[268].setObserver( new AttrRef[]{ attr[582] } ) ;
       // This is the counterpart of attr 100 for attr 65. From here to attr 340, attr 360 hides
       // rows one to seven of attr 65, 67, 69, 72 and 75.
-      attr[(int)270].setExpr( new ExprIf( new VariableAttr(attr[360]),  Cache.c1.s224,  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[65]) ) ) ) ;
-      attr[(int)272].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[67]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)272].setDecimals( 0 ) ;
-      attr[(int)274].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[69]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)276].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[72]) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)278].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[75]) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)278].setDecimals( 0 ) ;
-      attr[(int)280].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[65]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)282].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[67]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)282].setDecimals( 0 ) ;
-      attr[(int)284].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[69]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)286].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[72]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)288].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[75]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)288].setDecimals( 0 ) ;
-      attr[(int)290].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[65]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)292].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[67]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)292].setDecimals( 0 ) ;
-      attr[(int)294].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[69]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)296].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[72]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[270].setExpr( new ExprIf( new VariableAttr(attr[360]),  Cache.c1.s224,  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[65]) ) ) ) ;
+      attr[272].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[67]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[272].setDecimals( 0 ) ;
+      attr[274].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[69]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[276].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[72]) ),  ValueNothing.valueNothing ) ) ;
+      attr[278].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprSelect( ValueInt.valueInt1, new VariableAttr(attr[75]) ),  ValueNothing.valueNothing ) ) ;
+      attr[278].setDecimals( 0 ) ;
+      attr[280].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[65]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[282].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[67]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[282].setDecimals( 0 ) ;
+      attr[284].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[69]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[286].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[72]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[288].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt2, new VariableAttr(attr[75]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[288].setDecimals( 0 ) ;
+      attr[290].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[65]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[292].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[67]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[292].setDecimals( 0 ) ;
+      attr[294].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[69]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[296].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[72]) ) ),  ValueNothing.valueNothing ) ) ;
       // This uses the same keys in the same order as attr 256, so the two attributes always take
       // the same branch for a given attr 97, and the keys must change together. Unlike attr 256
       // there is no final fallback for index 135. A filled 135 with no matching key gives nothing,
       // while a filled 136 with no match gives (136, 74).
-      attr[(int)298].setExpr( new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1)), new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ),  new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 358, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 341, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 354, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 369, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 384, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 399, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 414, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 427, 7, ValueInt.valueInt1)),  ValueNothing.valueNothing ) ) ) ) ) ) ) ) ) ) ) ) ) ) ) ) ;
+      attr[298].setExpr( new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1)), new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(121, 8, 1)) ) ),  new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 358, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 341, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 354, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 369, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 384, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 399, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 414, 7, ValueInt.valueInt1)), new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1)) ), new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(120, 8, 1)) ) ) ),  new VariableAttr(new AttrRefWithIndex(120, 427, 7, ValueInt.valueInt1)),  ValueNothing.valueNothing ) ) ) ) ) ) ) ) ) ) ) ) ) ) ) ) ;
       // This is checked only while attr 298 is locked. A value PnrOk rejects raises Msg with
       // Cache.c1.s28 and s29, but the value is kept, since no action assigns to attr 298. The
       // outer ExprIf on the constant 1 always runs the message branch.
-      attr[(int)298].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked(  new VariableAttr(attr[298])), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool, new Expr[]{ new VariableAttr(attr[298]) }, Cache.c1.ta27 ) ) ), new Expr[]{ new ExprIf( ValueInt.New(1), new ActionList( new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30 ) } ), new ActionList( Cache.c1.ea12 ) ) } ) ) ;
-      attr[(int)298].setObserver( new AttrRefWithSelection(115, 2701, 2, 7) ) ;
-      attr[(int)300].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[75]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)300].setDecimals( 0 ) ;
-      attr[(int)302].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[65]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)304].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[67]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)304].setDecimals( 0 ) ;
-      attr[(int)306].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[69]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)308].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[72]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)310].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[75]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)310].setDecimals( 0 ) ;
-      attr[(int)312].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[65]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)314].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[67]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)314].setDecimals( 0 ) ;
-      attr[(int)316].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[69]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)318].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[72]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)320].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[75]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)320].setDecimals( 0 ) ;
-      attr[(int)322].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[65]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)324].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[67]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)324].setDecimals( 0 ) ;
-      attr[(int)326].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[69]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)328].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[72]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)330].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[75]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)330].setDecimals( 0 ) ;
-      attr[(int)332].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[65]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)334].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[67]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)334].setDecimals( 0 ) ;
-      attr[(int)336].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[69]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)338].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[72]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)340].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[75]) ) ),  ValueNothing.valueNothing ) ) ;
-      attr[(int)340].setDecimals( 0 ) ;
-      attr[(int)342].setExpr( new ExprSum( new VariableAttr(attr[75]) ) ) ;
-      attr[(int)342].setDecimals( 0 ) ;
-      attr[(int)342].setObserver( new AttrRef[]{ attr[(int)582] } ) ;
+      attr[298].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked(  new VariableAttr(attr[298])), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool, new Expr[]{ new VariableAttr(attr[298]) }, Cache.c1.ta27 ) ) ), new Expr[]{ new ExprIf( ValueInt.New(1), new ActionList( new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30 ) } ), new ActionList( Cache.c1.ea12 ) ) } ) ) ;
+      attr[298].setObserver( new AttrRefWithSelection(115, 2701, 2, 7) ) ;
+      attr[300].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt3, new VariableAttr(attr[75]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[300].setDecimals( 0 ) ;
+      attr[302].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[65]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[304].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[67]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[304].setDecimals( 0 ) ;
+      attr[306].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[69]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[308].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[72]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[310].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt4, new VariableAttr(attr[75]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[310].setDecimals( 0 ) ;
+      attr[312].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[65]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[314].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[67]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[314].setDecimals( 0 ) ;
+      attr[316].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[69]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[318].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[72]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[320].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt5, new VariableAttr(attr[75]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[320].setDecimals( 0 ) ;
+      attr[322].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[65]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[324].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[67]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[324].setDecimals( 0 ) ;
+      attr[326].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[69]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[328].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[72]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[330].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt6, new VariableAttr(attr[75]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[330].setDecimals( 0 ) ;
+      attr[332].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[65]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[334].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[67]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[334].setDecimals( 0 ) ;
+      attr[336].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[69]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[338].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[72]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[340].setExpr( new ExprIf( new ExprNot( new VariableAttr(attr[360]) ),  new ExprMakeDefined( new ExprSelect( ValueInt.valueInt7, new VariableAttr(attr[75]) ) ),  ValueNothing.valueNothing ) ) ;
+      attr[340].setDecimals( 0 ) ;
+      attr[342].setExpr( new ExprSum( new VariableAttr(attr[75]) ) ) ;
+      attr[342].setDecimals( 0 ) ;
+      attr[342].setObserver( new AttrRef[]{ attr[582] } ) ;
       // The rate of attr 346 is passed on only when present. An empty fetch leaves this attribute
       // as nothing.
-      attr[(int)344].setExpr( new ExprIf( new ExprNot( new ExprAnythingIn( new VariableAttr(attr[346]) ) ),  ValueNothing.valueNothing,  new VariableAttr(attr[346]) ) ) ;
-      attr[(int)344].setDecimals( 4 ) ;
+      attr[344].setExpr( new ExprIf( new ExprNot( new ExprAnythingIn( new VariableAttr(attr[346]) ) ),  ValueNothing.valueNothing,  new VariableAttr(attr[346]) ) ) ;
+      attr[344].setDecimals( 4 ) ;
       // This is the same limit and message as attr 102. The rate from attr 346, already divided by
       // 100, is compared with Cache.c1.f428 and replaced by it when larger.
-      attr[(int)344].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[344]) ), new ExprGtDouble( new VariableAttr(attr[344]), Cache.c1.f428 ) ), new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 }, Cache.c1.ta30 ), new ActionAssign( attr[(int)344], Cache.c1.f428, false ) } ) ) ;
+      attr[344].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[344]) ), new ExprGtDouble( new VariableAttr(attr[344]), Cache.c1.f428 ) ), new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 }, Cache.c1.ta30 ), new ActionAssign( attr[344], Cache.c1.f428, false ) } ) ) ;
       // Attr 93, 56 and 75 in this list are the lists summed into attr 200, 268 and 342.
-      attr[(int)344].setObserver( new AttrRef[]{ attr[(int)385], attr[(int)407], attr[(int)427], attr[(int)384], attr[(int)387], attr[(int)75], attr[(int)56], attr[(int)448], attr[(int)93] } ) ;
-      attr[(int)345].setExpr( 1 ) ;
-      attr[(int)345].setObserver( new AttrRef[]{ attr[(int)346] } ) ;
+      attr[344].setObserver( new AttrRef[]{ attr[385], attr[407], attr[427], attr[384], attr[387], attr[75], attr[56], attr[448], attr[93] } ) ;
+      attr[345].setExpr( 1 ) ;
+      attr[345].setObserver( new AttrRef[]{ attr[346] } ) ;
       // This is the same fetch-once scheme as attr 172, with attr 345 as the flag, attr 347 as the
       // stored copy and attr 348 to 350 as the GetRate arguments. Here the fetched rate is divided
       // by 100: a returned 250 gives 2.5, and that quotient is what attr 347 stores.
-      attr[(int)346].setExpr( new ExprIf( new VariableAttr(attr[345]),  new ExprDivDouble( new ExprExtFun( "GetRate", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[348]), new VariableAttr(attr[349]), new VariableAttr(attr[350]) }, Cache.c5.ta2282 ), ValueInt.valueInt100 ),  new VariableAttr(attr[347]) ) ) ;
-      attr[(int)346].setRestriction( new Restriction( new VariableAttr(attr[345]), new Expr[]{ new ActionAssign( attr[(int)345], ValueInt.New(0), false ), new ActionAssign( attr[(int)347], new VariableAttr(attr[346]), false ) } ) ) ;
-      attr[(int)346].setObserver( new AttrRef[]{ attr[(int)344] } ) ;
-      attr[(int)347].setExpr( ValueNothing.valueNothing ) ;
-      attr[(int)347].setObserver( attr[(int)346] ) ;
-      attr[(int)348].setExpr( Cache.c7.s3312 ) ;
-      attr[(int)348].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{ new ActionAssign( attr[(int)345], ValueInt.New(1), false ) } ) ) ;
-      attr[(int)348].setObserver( attr[(int)346] ) ;
-      attr[(int)349].setExpr( new ExprYear( Cache.c1.f91 ) ) ;
-      attr[(int)349].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{ new ActionAssign( attr[(int)345], ValueInt.New(1), false ) } ) ) ;
-      attr[(int)349].setObserver( attr[(int)346] ) ;
-      attr[(int)350].setExpr( ValueNothing.valueNothing ) ;
-      attr[(int)350].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{ new ActionAssign( attr[(int)345], ValueInt.New(1), false ) } ) ) ;
-      attr[(int)350].setObserver( attr[(int)346] ) ;
+      attr[346].setExpr( new ExprIf( new VariableAttr(attr[345]),  new ExprDivDouble( new ExprExtFun( "GetRate", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[348]), new VariableAttr(attr[349]), new VariableAttr(attr[350]) }, Cache.c5.ta2282 ), ValueInt.valueInt100 ),  new VariableAttr(attr[347]) ) ) ;
+      attr[346].setRestriction( new Restriction( new VariableAttr(attr[345]), new Expr[]{ new ActionAssign( attr[345], ValueInt.New(0), false ), new ActionAssign( attr[347], new VariableAttr(attr[346]), false ) } ) ) ;
+      attr[346].setObserver( new AttrRef[]{ attr[344] } ) ;
+      attr[347].setExpr( ValueNothing.valueNothing ) ;
+      attr[347].setObserver( attr[346] ) ;
+      attr[348].setExpr( Cache.c7.s3312 ) ;
+      attr[348].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{ new ActionAssign( attr[345], ValueInt.New(1), false ) } ) ) ;
+      attr[348].setObserver( attr[346] ) ;
+      attr[349].setExpr( new ExprYear( Cache.c1.f91 ) ) ;
+      attr[349].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{ new ActionAssign( attr[345], ValueInt.New(1), false ) } ) ) ;
+      attr[349].setObserver( attr[346] ) ;
+      attr[350].setExpr( ValueNothing.valueNothing ) ;
+      attr[350].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{ new ActionAssign( attr[345], ValueInt.New(1), false ) } ) ) ;
+      attr[350].setObserver( attr[346] ) ;
       // The value is read from index 120 with the fixed selector 1. Attr 356 is its only listed
       // observer.
-      attr[(int)352].setExpr( new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)) ) ;
+      attr[352].setExpr( new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)) ) ;
       // This is the same check as on attr 298: a locked value that PnrOk rejects raises the
       // message and is left unchanged.
-      attr[(int)352].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked(  new VariableAttr(attr[352])), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool, new Expr[]{ new VariableAttr(attr[352]) }, Cache.c1.ta27 ) ) ), new Expr[]{ new ExprIf( ValueInt.New(1), new ActionList( new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30 ) } ), new ActionList( Cache.c1.ea12 ) ) } ) ) ;
-      attr[(int)352].setObserver( new AttrRef[]{ attr[(int)356] } ) ;
+      attr[352].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked(  new VariableAttr(attr[352])), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool, new Expr[]{ new VariableAttr(attr[352]) }, Cache.c1.ta27 ) ) ), new Expr[]{ new ExprIf( ValueInt.New(1), new ActionList( new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30 ) } ), new ActionList( Cache.c1.ea12 ) ) } ) ) ;
+      attr[352].setObserver( new AttrRef[]{ attr[356] } ) ;
       buildRefExtra() ;
    }
    // remaining attributes of buildRef
@@ -389,23 +389,23 @@ public class Page__B1161__sid1 extends Page {
       // something. Example: seven entries give a length of 7, which is not greater than 7, so the
       // result is false whatever the lists hold. Attr 56 is displayed by the attributes listed
       // below but is not checked here.
-      attr[(int)354].setExpr( new ExprAndBool( new ExprOrBool( new ExprNeqString( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[46]) ), ValueString.valueString0 ), new ExprOrBool( new ExprNotEmpty( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[48]) ) ), new ExprOrBool( new ExprNotEmpty( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[50]) ) ), new ExprNotEmpty( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[53]) ) ) ) ) ), new ExprGtInt( new ExprLength( new VariableAttr(attr[46]) ), ValueInt.valueInt7 ) ) ) ;
+      attr[354].setExpr( new ExprAndBool( new ExprOrBool( new ExprNeqString( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[46]) ), ValueString.valueString0 ), new ExprOrBool( new ExprNotEmpty( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[48]) ) ), new ExprOrBool( new ExprNotEmpty( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[50]) ) ), new ExprNotEmpty( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[53]) ) ) ) ) ), new ExprGtInt( new ExprLength( new VariableAttr(attr[46]) ), ValueInt.valueInt7 ) ) ) ;
       // These are exactly the attributes whose expressions read attr 354, plus attr 793 outside
       // the page range. A new reader of attr 354 has to be added here as well.
-      attr[(int)354].setObserver( new AttrRef[]{ attr[(int)793], attr[(int)266], attr[(int)264], attr[(int)262], attr[(int)260], attr[(int)258], attr[(int)254], attr[(int)252], attr[(int)250], attr[(int)248], attr[(int)246], attr[(int)244], attr[(int)242], attr[(int)240], attr[(int)238], attr[(int)236], attr[(int)232], attr[(int)230], attr[(int)228], attr[(int)226], attr[(int)224], attr[(int)222], attr[(int)220], attr[(int)218], attr[(int)216], attr[(int)214], attr[(int)210], attr[(int)208], attr[(int)206], attr[(int)202], attr[(int)190], attr[(int)162], attr[(int)140], attr[(int)118], attr[(int)112], attr[(int)100] } ) ;
+      attr[354].setObserver( new AttrRef[]{ attr[793], attr[266], attr[264], attr[262], attr[260], attr[258], attr[254], attr[252], attr[250], attr[248], attr[246], attr[244], attr[242], attr[240], attr[238], attr[236], attr[232], attr[230], attr[228], attr[226], attr[224], attr[222], attr[220], attr[218], attr[216], attr[214], attr[210], attr[208], attr[206], attr[202], attr[190], attr[162], attr[140], attr[118], attr[112], attr[100] } ) ;
       // Both branches get the same attr 352. Only the reference (0, 11, 7, 1) decides whether
       // GDPRAnonymous_4 or SSNToString_133 formats it.
-      attr[(int)356].setExpr( new ExprIf( new VariableAttr(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)), new ExprFun( FunUserDef.GDPRAnonymous_4, new Expr[]{ new VariableAttr(attr[352]) } ), new ExprFun( FunUserDef.SSNToString_133, new Expr[]{ new VariableAttr(attr[352]) } ) ) ) ;
-      attr[(int)358].setExpr( ValueNothing.valueNothing ) ;
-      attr[(int)358].setObserver( new AttrRefWithSelection(115, 2725, 2, 7) ) ;
+      attr[356].setExpr( new ExprIf( new VariableAttr(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)), new ExprFun( FunUserDef.GDPRAnonymous_4, new Expr[]{ new VariableAttr(attr[352]) } ), new ExprFun( FunUserDef.SSNToString_133, new Expr[]{ new VariableAttr(attr[352]) } ) ) ) ;
+      attr[358].setExpr( ValueNothing.valueNothing ) ;
+      attr[358].setObserver( new AttrRefWithSelection(115, 2725, 2, 7) ) ;
       // This is the same rule again for attr 65, 67, 69 and 72, with the length taken from attr
       // 65. Attr 75 is displayed through attr 278 to 340 but is never tested.
-      attr[(int)360].setExpr( new ExprAndBool( new ExprOrBool( new ExprNeqString( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[65]) ), ValueString.valueString0 ), new ExprOrBool( new ExprNotEmpty( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[67]) ) ), new ExprOrBool( new ExprNotEmpty( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[69]) ) ), new ExprNotEmpty( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[72]) ) ) ) ) ), new ExprGtInt( new ExprLength( new VariableAttr(attr[65]) ), ValueInt.valueInt7 ) ) ) ;
+      attr[360].setExpr( new ExprAndBool( new ExprOrBool( new ExprNeqString( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[65]) ), ValueString.valueString0 ), new ExprOrBool( new ExprNotEmpty( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[67]) ) ), new ExprOrBool( new ExprNotEmpty( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[69]) ) ), new ExprNotEmpty( new ExprSelect( ValueInt.valueInt8, new VariableAttr(attr[72]) ) ) ) ) ), new ExprGtInt( new ExprLength( new VariableAttr(attr[65]) ), ValueInt.valueInt7 ) ) ) ;
       // These are exactly the readers of attr 360, plus attr 804. Attr 298 sits among those
       // numbers but reads attr 97 rather than attr 360, so it is not listed.
-      attr[(int)360].setObserver( new AttrRef[]{ attr[(int)804], attr[(int)340], attr[(int)338], attr[(int)336], attr[(int)334], attr[(int)332], attr[(int)330], attr[(int)328], attr[(int)326], attr[(int)324], attr[(int)322], attr[(int)320], attr[(int)318], attr[(int)316], attr[(int)314], attr[(int)312], attr[(int)310], attr[(int)308], attr[(int)306], attr[(int)304], attr[(int)302], attr[(int)300], attr[(int)296], attr[(int)294], attr[(int)292], attr[(int)290], attr[(int)288], attr[(int)286], attr[(int)284], attr[(int)282], attr[(int)280], attr[(int)278], attr[(int)276], attr[(int)274], attr[(int)272], attr[(int)270] } ) ;
-      ((Attr)subNode[(int)0]).setExpr( 24 ) ;
-      ((Attr)subNode[(int)1]).setExpr( 360 ) ;
+      attr[360].setObserver( new AttrRef[]{ attr[804], attr[340], attr[338], attr[336], attr[334], attr[332], attr[330], attr[328], attr[326], attr[324], attr[322], attr[320], attr[318], attr[316], attr[314], attr[312], attr[310], attr[308], attr[306], attr[304], attr[302], attr[300], attr[296], attr[294], attr[292], attr[290], attr[288], attr[286], attr[284], attr[282], attr[280], attr[278], attr[276], attr[274], attr[272], attr[270] } ) ;
+      ((Attr)subNode[0]).setExpr( 24 ) ;
+      ((Attr)subNode[1]).setExpr( 360 ) ;
    }
    public Page__B1161__sid1(){System.out.println( "Loading Page__B1161__sid1" ) ;}
    /**
@@ -430,148 +430,148 @@ public class Page__B1161__sid1 extends Page {
       // wired in buildRef fall between one entry's number and the next entry's. Example: the entry
       // at 169 is followed by one at 177, so it covers 169 to 176, which are the rate attributes
       // 170 to 176.
-      subNode[(int)0] = new Attr( inForm, this,  "FirstAttrNo", 24, Type.typeInt, 1 ) ;
-      subNode[(int)1] = new Attr( inForm, this,  "LastAttrNo", 25, Type.typeInt, 2 ) ;
-      subNode[(int)2] = new Attr( inForm, this,  "PageIsVisible", 26, Type.typeBool ) ;
-      subNode[(int)3] = new Attr( inForm, this,  "PageIsFocused", 27, Type.typeBool ) ;
-      subNode[(int)4] = new Attr( inForm, this,  "CurrField", 28, Type.typeInt ) ;
-      subNode[(int)5] = new Attr( inForm, this,  "nr", 29, TypeUserDef.tPAGENO(), 1 ) ;
-      subNode[(int)6] = new Attr( inForm, this,  "FieldNotes", 30, Cache.c1.t19 ) ;
-      subNode[(int)7] = new Attr( inForm, this,  "Transfers", 31, Cache.c1.t21 ) ;
-      subNode[(int)8] = new Group__B1161__sid1__FinnKommune( inForm, this,  "FinnKommune", 32 ) ;
+      subNode[0] = new Attr( inForm, this,  "FirstAttrNo", 24, Type.typeInt, 1 ) ;
+      subNode[1] = new Attr( inForm, this,  "LastAttrNo", 25, Type.typeInt, 2 ) ;
+      subNode[2] = new Attr( inForm, this,  "PageIsVisible", 26, Type.typeBool ) ;
+      subNode[3] = new Attr( inForm, this,  "PageIsFocused", 27, Type.typeBool ) ;
+      subNode[4] = new Attr( inForm, this,  "CurrField", 28, Type.typeInt ) ;
+      subNode[5] = new Attr( inForm, this,  "nr", 29, TypeUserDef.tPAGENO(), 1 ) ;
+      subNode[6] = new Attr( inForm, this,  "FieldNotes", 30, Cache.c1.t19 ) ;
+      subNode[7] = new Attr( inForm, this,  "Transfers", 31, Cache.c1.t21 ) ;
+      subNode[8] = new Group__B1161__sid1__FinnKommune( inForm, this,  "FinnKommune", 32 ) ;
       // Endless1 starts at 40, Endless4 at 59 and Endless5 at 78. The lists tested by attr 354 (46
       // to 56), attr 360 (65 to 75) and attr 110 (84 to 93) fall inside these three ranges.
-      subNode[(int)9] = new Endless__B1161__sid1__Endless1( inForm, this,  "Endless1", 40 ) ;
-      subNode[(int)10] = new Endless__B1161__sid1__Endless4( inForm, this,  "Endless4", 59 ) ;
-      subNode[(int)11] = new Endless__B1161__sid1__Endless5( inForm, this,  "Endless5", 78 ) ;
-      subNode[(int)12] = new Field__VillkoradString( inForm, this,  Cache.c1.f113, 96 ) ;
-      subNode[(int)13] = new Field__StandardString( inForm, this,  Cache.c1.f114, 99 ) ;
+      subNode[9] = new Endless__B1161__sid1__Endless1( inForm, this,  "Endless1", 40 ) ;
+      subNode[10] = new Endless__B1161__sid1__Endless4( inForm, this,  "Endless4", 59 ) ;
+      subNode[11] = new Endless__B1161__sid1__Endless5( inForm, this,  "Endless5", 78 ) ;
+      subNode[12] = new Field__VillkoradString( inForm, this,  Cache.c1.f113, 96 ) ;
+      subNode[13] = new Field__StandardString( inForm, this,  Cache.c1.f114, 99 ) ;
       // This entry covers 101 and 102. Attr 102 carries the four-decimal limit check in buildRef.
-      subNode[(int)14] = new Field__StandardPercent( inForm, this,  new String[]{ "F102", "", "2056" }, 101 ) ;
-      subNode[(int)15] = new Field__StandardAmount( inForm, this,  Cache.c1.f470, 103 ) ;
-      subNode[(int)16] = new Field__StandardAmount( inForm, this,  Cache.c1.f471, 105 ) ;
-      subNode[(int)17] = new Field__StandardAmount( inForm, this,  Cache.c1.f347, 107 ) ;
-      subNode[(int)18] = new Field__StandardBoolean( inForm, this,  Cache.c1.f345, 109 ) ;
-      subNode[(int)19] = new Field__StandardCurrency( inForm, this,  Cache.c1.f115, 111 ) ;
-      subNode[(int)20] = new Field__StandardAmount( inForm, this,  Cache.c1.f298, 113 ) ;
-      subNode[(int)21] = new Field__StandardCurrency( inForm, this,  Cache.c1.f37, 115 ) ;
-      subNode[(int)22] = new Field__StandardAmount( inForm, this,  Cache.c1.f116, 117 ) ;
-      subNode[(int)23] = new Field__StandardString( inForm, this,  Cache.c1.f67, 119 ) ;
-      subNode[(int)24] = new Field__StandardAmount( inForm, this,  Cache.c1.f38, 121 ) ;
-      subNode[(int)25] = new Field__StandardString( inForm, this,  Cache.c1.f39, 123 ) ;
-      subNode[(int)26] = new Field__StandardCurrency( inForm, this,  Cache.c2.f500, 125 ) ;
-      subNode[(int)27] = new Field__StandardCurrency( inForm, this,  Cache.c1.f40, 127 ) ;
-      subNode[(int)28] = new Field__StandardAmount( inForm, this,  Cache.c1.f102, 129 ) ;
-      subNode[(int)29] = new Field__StandardAmount( inForm, this,  Cache.c1.f301, 131 ) ;
-      subNode[(int)30] = new Field__StandardCurrency( inForm, this,  Cache.c1.f302, 133 ) ;
-      subNode[(int)31] = new Field__StandardString( inForm, this,  Cache.c1.f389, 135 ) ;
-      subNode[(int)32] = new Field__StandardCurrency( inForm, this,  Cache.c1.f304, 137 ) ;
-      subNode[(int)33] = new Field__StandardAmount( inForm, this,  Cache.c1.f117, 139 ) ;
-      subNode[(int)34] = new Field__StandardAmount( inForm, this,  Cache.c1.f305, 141 ) ;
-      subNode[(int)35] = new Field__StandardAmount( inForm, this,  Cache.c1.f390, 143 ) ;
-      subNode[(int)36] = new Field__StandardCurrency( inForm, this,  Cache.c1.f307, 145 ) ;
-      subNode[(int)37] = new Field__StandardString( inForm, this,  Cache.c1.f308, 147 ) ;
-      subNode[(int)38] = new Field__StandardCurrency( inForm, this,  Cache.c1.f391, 149 ) ;
-      subNode[(int)39] = new Field__StandardAmount( inForm, this,  Cache.c1.f311, 151 ) ;
-      subNode[(int)40] = new Field__StandardAmount( inForm, this,  Cache.c1.f312, 153 ) ;
-      subNode[(int)41] = new Field__StandardCurrency( inForm, this,  Cache.c2.f625, 155 ) ;
-      subNode[(int)42] = new Field__StandardString( inForm, this,  Cache.c1.f315, 157 ) ;
-      subNode[(int)43] = new Field__StandardCurrency( inForm, this,  Cache.c1.f316, 159 ) ;
-      subNode[(int)44] = new Field__StandardCurrency( inForm, this,  Cache.c1.f118, 161 ) ;
-      subNode[(int)45] = new Field__StandardAmount( inForm, this,  Cache.c2.f501, 163 ) ;
-      subNode[(int)46] = new Field__StandardAmount( inForm, this,  Cache.c1.f283, 165 ) ;
-      subNode[(int)47] = new Field__StandardCurrency( inForm, this,  Cache.c1.f364, 167 ) ;
+      subNode[14] = new Field__StandardPercent( inForm, this,  new String[]{ "F102", "", "2056" }, 101 ) ;
+      subNode[15] = new Field__StandardAmount( inForm, this,  Cache.c1.f470, 103 ) ;
+      subNode[16] = new Field__StandardAmount( inForm, this,  Cache.c1.f471, 105 ) ;
+      subNode[17] = new Field__StandardAmount( inForm, this,  Cache.c1.f347, 107 ) ;
+      subNode[18] = new Field__StandardBoolean( inForm, this,  Cache.c1.f345, 109 ) ;
+      subNode[19] = new Field__StandardCurrency( inForm, this,  Cache.c1.f115, 111 ) ;
+      subNode[20] = new Field__StandardAmount( inForm, this,  Cache.c1.f298, 113 ) ;
+      subNode[21] = new Field__StandardCurrency( inForm, this,  Cache.c1.f37, 115 ) ;
+      subNode[22] = new Field__StandardAmount( inForm, this,  Cache.c1.f116, 117 ) ;
+      subNode[23] = new Field__StandardString( inForm, this,  Cache.c1.f67, 119 ) ;
+      subNode[24] = new Field__StandardAmount( inForm, this,  Cache.c1.f38, 121 ) ;
+      subNode[25] = new Field__StandardString( inForm, this,  Cache.c1.f39, 123 ) ;
+      subNode[26] = new Field__StandardCurrency( inForm, this,  Cache.c2.f500, 125 ) ;
+      subNode[27] = new Field__StandardCurrency( inForm, this,  Cache.c1.f40, 127 ) ;
+      subNode[28] = new Field__StandardAmount( inForm, this,  Cache.c1.f102, 129 ) ;
+      subNode[29] = new Field__StandardAmount( inForm, this,  Cache.c1.f301, 131 ) ;
+      subNode[30] = new Field__StandardCurrency( inForm, this,  Cache.c1.f302, 133 ) ;
+      subNode[31] = new Field__StandardString( inForm, this,  Cache.c1.f389, 135 ) ;
+      subNode[32] = new Field__StandardCurrency( inForm, this,  Cache.c1.f304, 137 ) ;
+      subNode[33] = new Field__StandardAmount( inForm, this,  Cache.c1.f117, 139 ) ;
+      subNode[34] = new Field__StandardAmount( inForm, this,  Cache.c1.f305, 141 ) ;
+      subNode[35] = new Field__StandardAmount( inForm, this,  Cache.c1.f390, 143 ) ;
+      subNode[36] = new Field__StandardCurrency( inForm, this,  Cache.c1.f307, 145 ) ;
+      subNode[37] = new Field__StandardString( inForm, this,  Cache.c1.f308, 147 ) ;
+      subNode[38] = new Field__StandardCurrency( inForm, this,  Cache.c1.f391, 149 ) ;
+      subNode[39] = new Field__StandardAmount( inForm, this,  Cache.c1.f311, 151 ) ;
+      subNode[40] = new Field__StandardAmount( inForm, this,  Cache.c1.f312, 153 ) ;
+      subNode[41] = new Field__StandardCurrency( inForm, this,  Cache.c2.f625, 155 ) ;
+      subNode[42] = new Field__StandardString( inForm, this,  Cache.c1.f315, 157 ) ;
+      subNode[43] = new Field__StandardCurrency( inForm, this,  Cache.c1.f316, 159 ) ;
+      subNode[44] = new Field__StandardCurrency( inForm, this,  Cache.c1.f118, 161 ) ;
+      subNode[45] = new Field__StandardAmount( inForm, this,  Cache.c2.f501, 163 ) ;
+      subNode[46] = new Field__StandardAmount( inForm, this,  Cache.c1.f283, 165 ) ;
+      subNode[47] = new Field__StandardCurrency( inForm, this,  Cache.c1.f364, 167 ) ;
       // This entry covers 169 to 176, the fetch-once rate built from attr 170 to 176 in buildRef.
-      subNode[(int)48] = new Field__CurrencyWithRate( inForm, this,  Cache.c1.f392, 169 ) ;
-      subNode[(int)49] = new Field__StandardString( inForm, this,  Cache.c1.f319, 177 ) ;
-      subNode[(int)50] = new Field__StandardCurrency( inForm, this,  Cache.c1.f68, 179 ) ;
-      subNode[(int)51] = new Field__StandardAmount( inForm, this,  Cache.c1.f233, 181 ) ;
-      subNode[(int)52] = new Field__StandardAmount( inForm, this,  Cache.c2.f586, 183 ) ;
-      subNode[(int)53] = new Field__StandardCurrency( inForm, this,  Cache.c2.f587, 185 ) ;
-      subNode[(int)54] = new Field__StandardString( inForm, this,  Cache.c1.f475, 187 ) ;
-      subNode[(int)55] = new Field__StandardString( inForm, this,  Cache.c1.f119, 189 ) ;
-      subNode[(int)56] = new Field__StandardCurrency( inForm, this,  Cache.c2.f626, 191 ) ;
-      subNode[(int)57] = new Field__StandardAmount( inForm, this,  Cache.c1.f365, 193 ) ;
-      subNode[(int)58] = new Field__StandardAmount( inForm, this,  Cache.c1.f366, 195 ) ;
-      subNode[(int)59] = new Field__StandardCurrency( inForm, this,  Cache.c1.f280, 197 ) ;
-      subNode[(int)60] = new Field__StandardCurrency( inForm, this,  new String[]{ "F154", "", "13340" }, 199 ) ;
-      subNode[(int)61] = new Field__StandardCurrency( inForm, this,  Cache.c1.f120, 201 ) ;
-      subNode[(int)62] = new Field__StandardAmount( inForm, this,  new String[]{ "F167", "", "19639" }, 203 ) ;
-      subNode[(int)63] = new Field__StandardAmount( inForm, this,  Cache.c1.f22, 205 ) ;
-      subNode[(int)64] = new Field__StandardAmount( inForm, this,  Cache.c1.f121, 207 ) ;
-      subNode[(int)65] = new Field__StandardCurrency( inForm, this,  Cache.c1.f122, 209 ) ;
-      subNode[(int)66] = new Field__StandardCurrency( inForm, this,  new String[]{ "F2", "", "5929" }, 211 ) ;
-      subNode[(int)67] = new Field__StandardString( inForm, this,  Cache.c1.f123, 213 ) ;
-      subNode[(int)68] = new Field__StandardCurrency( inForm, this,  Cache.c1.f124, 215 ) ;
-      subNode[(int)69] = new Field__StandardAmount( inForm, this,  Cache.c1.f125, 217 ) ;
-      subNode[(int)70] = new Field__StandardAmount( inForm, this,  Cache.c1.f183, 219 ) ;
-      subNode[(int)71] = new Field__StandardCurrency( inForm, this,  Cache.c1.f126, 221 ) ;
-      subNode[(int)72] = new Field__StandardString( inForm, this,  Cache.c1.f127, 223 ) ;
-      subNode[(int)73] = new Field__StandardCurrency( inForm, this,  Cache.c1.f128, 225 ) ;
-      subNode[(int)74] = new Field__StandardAmount( inForm, this,  Cache.c1.f184, 227 ) ;
-      subNode[(int)75] = new Field__StandardAmount( inForm, this,  Cache.c1.f129, 229 ) ;
-      subNode[(int)76] = new Field__StandardCurrency( inForm, this,  Cache.c1.f75, 231 ) ;
-      subNode[(int)77] = new Field__StandardEnclNo( inForm, this,  Cache.c1.f185, 233 ) ;
-      subNode[(int)78] = new Field__StandardString( inForm, this,  Cache.c1.f179, 235 ) ;
-      subNode[(int)79] = new Field__StandardCurrency( inForm, this,  Cache.c1.f180, 237 ) ;
-      subNode[(int)80] = new Field__StandardAmount( inForm, this,  Cache.c1.f186, 239 ) ;
-      subNode[(int)81] = new Field__StandardAmount( inForm, this,  Cache.c1.f187, 241 ) ;
-      subNode[(int)82] = new Field__StandardCurrency( inForm, this,  Cache.c1.f188, 243 ) ;
-      subNode[(int)83] = new Field__StandardString( inForm, this,  Cache.c1.f189, 245 ) ;
-      subNode[(int)84] = new Field__StandardCurrency( inForm, this,  Cache.c1.f190, 247 ) ;
-      subNode[(int)85] = new Field__StandardAmount( inForm, this,  Cache.c1.f191, 249 ) ;
-      subNode[(int)86] = new Field__StandardAmount( inForm, this,  Cache.c1.f76, 251 ) ;
-      subNode[(int)87] = new Field__StandardCurrency( inForm, this,  Cache.c1.f192, 253 ) ;
-      subNode[(int)88] = new Field__StandardString( inForm, this,  new String[]{ "F4", "", "1" }, 255 ) ;
-      subNode[(int)89] = new Field__StandardString( inForm, this,  Cache.c1.f131, 257 ) ;
-      subNode[(int)90] = new Field__StandardCurrency( inForm, this,  Cache.c1.f193, 259 ) ;
-      subNode[(int)91] = new Field__StandardAmount( inForm, this,  Cache.c1.f194, 261 ) ;
-      subNode[(int)92] = new Field__StandardAmount( inForm, this,  Cache.c1.f52, 263 ) ;
-      subNode[(int)93] = new Field__StandardCurrency( inForm, this,  Cache.c1.f195, 265 ) ;
-      subNode[(int)94] = new Field__StandardCurrency( inForm, this,  new String[]{ "F45", "", "13292" }, 267 ) ;
-      subNode[(int)95] = new Field__StandardString( inForm, this,  Cache.c1.f196, 269 ) ;
-      subNode[(int)96] = new Field__StandardCurrency( inForm, this,  Cache.c1.f77, 271 ) ;
-      subNode[(int)97] = new Field__StandardAmount( inForm, this,  Cache.c1.f197, 273 ) ;
-      subNode[(int)98] = new Field__StandardAmount( inForm, this,  Cache.c1.f72, 275 ) ;
-      subNode[(int)99] = new Field__StandardCurrency( inForm, this,  Cache.c1.f132, 277 ) ;
-      subNode[(int)100] = new Field__StandardString( inForm, this,  Cache.c1.f109, 279 ) ;
-      subNode[(int)101] = new Field__StandardCurrency( inForm, this,  Cache.c1.f110, 281 ) ;
-      subNode[(int)102] = new Field__StandardAmount( inForm, this,  Cache.c1.f198, 283 ) ;
-      subNode[(int)103] = new Field__StandardAmount( inForm, this,  Cache.c1.f133, 285 ) ;
-      subNode[(int)104] = new Field__StandardCurrency( inForm, this,  Cache.c1.f134, 287 ) ;
-      subNode[(int)105] = new Field__StandardString( inForm, this,  Cache.c1.f135, 289 ) ;
-      subNode[(int)106] = new Field__StandardCurrency( inForm, this,  Cache.c1.f199, 291 ) ;
-      subNode[(int)107] = new Field__StandardAmount( inForm, this,  Cache.c1.f200, 293 ) ;
-      subNode[(int)108] = new Field__StandardAmount( inForm, this,  Cache.c1.f136, 295 ) ;
-      subNode[(int)109] = new Field__StandardSSN( inForm, this,  new String[]{ "F6", "", "18" }, 297 ) ;
-      subNode[(int)110] = new Field__StandardCurrency( inForm, this,  Cache.c1.f201, 299 ) ;
-      subNode[(int)111] = new Field__StandardString( inForm, this,  Cache.c1.f202, 301 ) ;
-      subNode[(int)112] = new Field__StandardCurrency( inForm, this,  Cache.c1.f203, 303 ) ;
-      subNode[(int)113] = new Field__StandardAmount( inForm, this,  Cache.c1.f204, 305 ) ;
-      subNode[(int)114] = new Field__StandardAmount( inForm, this,  Cache.c1.f205, 307 ) ;
-      subNode[(int)115] = new Field__StandardCurrency( inForm, this,  Cache.c1.f206, 309 ) ;
-      subNode[(int)116] = new Field__StandardString( inForm, this,  Cache.c1.f207, 311 ) ;
-      subNode[(int)117] = new Field__StandardCurrency( inForm, this,  Cache.c1.f208, 313 ) ;
-      subNode[(int)118] = new Field__StandardAmount( inForm, this,  Cache.c1.f53, 315 ) ;
-      subNode[(int)119] = new Field__StandardAmount( inForm, this,  Cache.c1.f137, 317 ) ;
-      subNode[(int)120] = new Field__StandardCurrency( inForm, this,  Cache.c1.f14, 319 ) ;
-      subNode[(int)121] = new Field__StandardString( inForm, this,  Cache.c1.f15, 321 ) ;
-      subNode[(int)122] = new Field__StandardCurrency( inForm, this,  Cache.c1.f241, 323 ) ;
-      subNode[(int)123] = new Field__StandardAmount( inForm, this,  Cache.c1.f242, 325 ) ;
-      subNode[(int)124] = new Field__StandardAmount( inForm, this,  Cache.c1.f138, 327 ) ;
-      subNode[(int)125] = new Field__StandardCurrency( inForm, this,  Cache.c1.f210, 329 ) ;
-      subNode[(int)126] = new Field__StandardString( inForm, this,  Cache.c1.f211, 331 ) ;
-      subNode[(int)127] = new Field__StandardCurrency( inForm, this,  Cache.c1.f212, 333 ) ;
-      subNode[(int)128] = new Field__StandardAmount( inForm, this,  Cache.c1.f213, 335 ) ;
-      subNode[(int)129] = new Field__StandardAmount( inForm, this,  Cache.c1.f214, 337 ) ;
-      subNode[(int)130] = new Field__StandardCurrency( inForm, this,  Cache.c2.f676, 339 ) ;
-      subNode[(int)131] = new Field__StandardCurrency( inForm, this,  new String[]{ "F81", "", "13298" }, 341 ) ;
+      subNode[48] = new Field__CurrencyWithRate( inForm, this,  Cache.c1.f392, 169 ) ;
+      subNode[49] = new Field__StandardString( inForm, this,  Cache.c1.f319, 177 ) ;
+      subNode[50] = new Field__StandardCurrency( inForm, this,  Cache.c1.f68, 179 ) ;
+      subNode[51] = new Field__StandardAmount( inForm, this,  Cache.c1.f233, 181 ) ;
+      subNode[52] = new Field__StandardAmount( inForm, this,  Cache.c2.f586, 183 ) ;
+      subNode[53] = new Field__StandardCurrency( inForm, this,  Cache.c2.f587, 185 ) ;
+      subNode[54] = new Field__StandardString( inForm, this,  Cache.c1.f475, 187 ) ;
+      subNode[55] = new Field__StandardString( inForm, this,  Cache.c1.f119, 189 ) ;
+      subNode[56] = new Field__StandardCurrency( inForm, this,  Cache.c2.f626, 191 ) ;
+      subNode[57] = new Field__StandardAmount( inForm, this,  Cache.c1.f365, 193 ) ;
+      subNode[58] = new Field__StandardAmount( inForm, this,  Cache.c1.f366, 195 ) ;
+      subNode[59] = new Field__StandardCurrency( inForm, this,  Cache.c1.f280, 197 ) ;
+      subNode[60] = new Field__StandardCurrency( inForm, this,  new String[]{ "F154", "", "13340" }, 199 ) ;
+      subNode[61] = new Field__StandardCurrency( inForm, this,  Cache.c1.f120, 201 ) ;
+      subNode[62] = new Field__StandardAmount( inForm, this,  new String[]{ "F167", "", "19639" }, 203 ) ;
+      subNode[63] = new Field__StandardAmount( inForm, this,  Cache.c1.f22, 205 ) ;
+      subNode[64] = new Field__StandardAmount( inForm, this,  Cache.c1.f121, 207 ) ;
+      subNode[65] = new Field__StandardCurrency( inForm, this,  Cache.c1.f122, 209 ) ;
+      subNode[66] = new Field__StandardCurrency( inForm, this,  new String[]{ "F2", "", "5929" }, 211 ) ;
+      subNode[67] = new Field__StandardString( inForm, this,  Cache.c1.f123, 213 ) ;
+      subNode[68] = new Field__StandardCurrency( inForm, this,  Cache.c1.f124, 215 ) ;
+      subNode[69] = new Field__StandardAmount( inForm, this,  Cache.c1.f125, 217 ) ;
+      subNode[70] = new Field__StandardAmount( inForm, this,  Cache.c1.f183, 219 ) ;
+      subNode[71] = new Field__StandardCurrency( inForm, this,  Cache.c1.f126, 221 ) ;
+      subNode[72] = new Field__StandardString( inForm, this,  Cache.c1.f127, 223 ) ;
+      subNode[73] = new Field__StandardCurrency( inForm, this,  Cache.c1.f128, 225 ) ;
+      subNode[74] = new Field__StandardAmount( inForm, this,  Cache.c1.f184, 227 ) ;
+      subNode[75] = new Field__StandardAmount( inForm, this,  Cache.c1.f129, 229 ) ;
+      subNode[76] = new Field__StandardCurrency( inForm, this,  Cache.c1.f75, 231 ) ;
+      subNode[77] = new Field__StandardEnclNo( inForm, this,  Cache.c1.f185, 233 ) ;
+      subNode[78] = new Field__StandardString( inForm, this,  Cache.c1.f179, 235 ) ;
+      subNode[79] = new Field__StandardCurrency( inForm, this,  Cache.c1.f180, 237 ) ;
+      subNode[80] = new Field__StandardAmount( inForm, this,  Cache.c1.f186, 239 ) ;
+      subNode[81] = new Field__StandardAmount( inForm, this,  Cache.c1.f187, 241 ) ;
+      subNode[82] = new Field__StandardCurrency( inForm, this,  Cache.c1.f188, 243 ) ;
+      subNode[83] = new Field__StandardString( inForm, this,  Cache.c1.f189, 245 ) ;
+      subNode[84] = new Field__StandardCurrency( inForm, this,  Cache.c1.f190, 247 ) ;
+      subNode[85] = new Field__StandardAmount( inForm, this,  Cache.c1.f191, 249 ) ;
+      subNode[86] = new Field__StandardAmount( inForm, this,  Cache.c1.f76, 251 ) ;
+      subNode[87] = new Field__StandardCurrency( inForm, this,  Cache.c1.f192, 253 ) ;
+      subNode[88] = new Field__StandardString( inForm, this,  new String[]{ "F4", "", "1" }, 255 ) ;
+      subNode[89] = new Field__StandardString( inForm, this,  Cache.c1.f131, 257 ) ;
+      subNode[90] = new Field__StandardCurrency( inForm, this,  Cache.c1.f193, 259 ) ;
+      subNode[91] = new Field__StandardAmount( inForm, this,  Cache.c1.f194, 261 ) ;
+      subNode[92] = new Field__StandardAmount( inForm, this,  Cache.c1.f52, 263 ) ;
+      subNode[93] = new Field__StandardCurrency( inForm, this,  Cache.c1.f195, 265 ) ;
+      subNode[94] = new Field__StandardCurrency( inForm, this,  new String[]{ "F45", "", "13292" }, 267 ) ;
+      subNode[95] = new Field__StandardString( inForm, this,  Cache.c1.f196, 269 ) ;
+      subNode[96] = new Field__StandardCurrency( inForm, this,  Cache.c1.f77, 271 ) ;
+      subNode[97] = new Field__StandardAmount( inForm, this,  Cache.c1.f197, 273 ) ;
+      subNode[98] = new Field__StandardAmount( inForm, this,  Cache.c1.f72, 275 ) ;
+      subNode[99] = new Field__StandardCurrency( inForm, this,  Cache.c1.f132, 277 ) ;
+      subNode[100] = new Field__StandardString( inForm, this,  Cache.c1.f109, 279 ) ;
+      subNode[101] = new Field__StandardCurrency( inForm, this,  Cache.c1.f110, 281 ) ;
+      subNode[102] = new Field__StandardAmount( inForm, this,  Cache.c1.f198, 283 ) ;
+      subNode[103] = new Field__StandardAmount( inForm, this,  Cache.c1.f133, 285 ) ;
+      subNode[104] = new Field__StandardCurrency( inForm, this,  Cache.c1.f134, 287 ) ;
+      subNode[105] = new Field__StandardString( inForm, this,  Cache.c1.f135, 289 ) ;
+      subNode[106] = new Field__StandardCurrency( inForm, this,  Cache.c1.f199, 291 ) ;
+      subNode[107] = new Field__StandardAmount( inForm, this,  Cache.c1.f200, 293 ) ;
+      subNode[108] = new Field__StandardAmount( inForm, this,  Cache.c1.f136, 295 ) ;
+      subNode[109] = new Field__StandardSSN( inForm, this,  new String[]{ "F6", "", "18" }, 297 ) ;
+      subNode[110] = new Field__StandardCurrency( inForm, this,  Cache.c1.f201, 299 ) ;
+      subNode[111] = new Field__StandardString( inForm, this,  Cache.c1.f202, 301 ) ;
+      subNode[112] = new Field__StandardCurrency( inForm, this,  Cache.c1.f203, 303 ) ;
+      subNode[113] = new Field__StandardAmount( inForm, this,  Cache.c1.f204, 305 ) ;
+      subNode[114] = new Field__StandardAmount( inForm, this,  Cache.c1.f205, 307 ) ;
+      subNode[115] = new Field__StandardCurrency( inForm, this,  Cache.c1.f206, 309 ) ;
+      subNode[116] = new Field__StandardString( inForm, this,  Cache.c1.f207, 311 ) ;
+      subNode[117] = new Field__StandardCurrency( inForm, this,  Cache.c1.f208, 313 ) ;
+      subNode[118] = new Field__StandardAmount( inForm, this,  Cache.c1.f53, 315 ) ;
+      subNode[119] = new Field__StandardAmount( inForm, this,  Cache.c1.f137, 317 ) ;
+      subNode[120] = new Field__StandardCurrency( inForm, this,  Cache.c1.f14, 319 ) ;
+      subNode[121] = new Field__StandardString( inForm, this,  Cache.c1.f15, 321 ) ;
+      subNode[122] = new Field__StandardCurrency( inForm, this,  Cache.c1.f241, 323 ) ;
+      subNode[123] = new Field__StandardAmount( inForm, this,  Cache.c1.f242, 325 ) ;
+      subNode[124] = new Field__StandardAmount( inForm, this,  Cache.c1.f138, 327 ) ;
+      subNode[125] = new Field__StandardCurrency( inForm, this,  Cache.c1.f210, 329 ) ;
+      subNode[126] = new Field__StandardString( inForm, this,  Cache.c1.f211, 331 ) ;
+      subNode[127] = new Field__StandardCurrency( inForm, this,  Cache.c1.f212, 333 ) ;
+      subNode[128] = new Field__StandardAmount( inForm, this,  Cache.c1.f213, 335 ) ;
+      subNode[129] = new Field__StandardAmount( inForm, this,  Cache.c1.f214, 337 ) ;
+      subNode[130] = new Field__StandardCurrency( inForm, this,  Cache.c2.f676, 339 ) ;
+      subNode[131] = new Field__StandardCurrency( inForm, this,  new String[]{ "F81", "", "13298" }, 341 ) ;
       // This entry covers 343 to 350, the second fetch-once rate built from attr 344 to 350.
-      subNode[(int)132] = new Field__StandardRate( inForm, this,  Cache.c1.f360, 343 ) ;
-      subNode[(int)133] = new Field__StandardSSN( inForm, this,  new String[]{ "F83", "", "26" }, 351 ) ;
-      subNode[(int)134] = new Field__StandardBoolean( inForm, this,  Cache.c1.f78, 353 ) ;
-      subNode[(int)135] = new Field__StandardString( inForm, this,  Cache.c1.f79, 355 ) ;
-      subNode[(int)136] = new Field__StandardString( inForm, this,  new String[]{ "F9", "", "2547" }, 357 ) ;
-      subNode[(int)137] = new Field__StandardBoolean( inForm, this,  Cache.c1.f85, 359 ) ;
+      subNode[132] = new Field__StandardRate( inForm, this,  Cache.c1.f360, 343 ) ;
+      subNode[133] = new Field__StandardSSN( inForm, this,  new String[]{ "F83", "", "26" }, 351 ) ;
+      subNode[134] = new Field__StandardBoolean( inForm, this,  Cache.c1.f78, 353 ) ;
+      subNode[135] = new Field__StandardString( inForm, this,  Cache.c1.f79, 355 ) ;
+      subNode[136] = new Field__StandardString( inForm, this,  new String[]{ "F9", "", "2547" }, 357 ) ;
+      subNode[137] = new Field__StandardBoolean( inForm, this,  Cache.c1.f85, 359 ) ;
       }
 }

@@ -52,9 +52,9 @@ public class Page__B30S05__sid8 extends Page {
         for (int __i = 0; __i < subNode.length; __i++)
             subNode[__i].buildRef();
     /* Page.FirstAttrNo */
-      docAtt[242].setExpr((int)1);
+      docAtt[242].setExpr(1);
     /* Page.LastAttrNo */
-      docAtt[243].setExpr((int)2);
+      docAtt[243].setExpr(2);
     /* Page.PageIsVisible */
       docAtt[244].setExpr(ValueNothing.valueNothing);
     /* Page.PageIsFocused */
@@ -62,7 +62,7 @@ public class Page__B30S05__sid8 extends Page {
     /* Page.CurrField */
       docAtt[246].setExpr(ValueNothing.valueNothing);
     /* Page.nr */
-      docAtt[247].setExpr((int)8);
+      docAtt[247].setExpr(8);
     /* Page.FieldNotes */
       docAtt[248].setExpr(new ExprList(new Expr[0]));
       ((Attr)subNode[0]).setExpr(242);

@@ -54,9 +54,9 @@ public class Page__B30S06__sid1 extends Page {
         for (int __i = 0; __i < subNode.length; __i++)
             subNode[__i].buildRef();
     /* Page.FirstAttrNo */
-      docAtt[18].setExpr((int)1);
+      docAtt[18].setExpr(1);
     /* Page.LastAttrNo */
-      docAtt[19].setExpr((int)2);
+      docAtt[19].setExpr(2);
     /* Page.PageIsVisible */
       docAtt[20].setExpr(ValueNothing.valueNothing);
     /* Page.PageIsFocused */
@@ -64,7 +64,7 @@ public class Page__B30S06__sid1 extends Page {
     /* Page.CurrField */
       docAtt[22].setExpr(ValueNothing.valueNothing);
     /* Page.nr */
-      docAtt[23].setExpr((int)1);
+      docAtt[23].setExpr(1);
     /* Page.FieldNotes */
       docAtt[24].setExpr(new ExprList(new Expr[0]));
       // The top of the range is cleared to nothing, although no node of this page is built at 26.

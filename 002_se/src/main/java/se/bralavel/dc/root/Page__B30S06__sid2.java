@@ -63,9 +63,9 @@ public class Page__B30S06__sid2 extends Page {
         for (int __i = 0; __i < subNode.length; __i++)
             subNode[__i].buildRef();
     /* Page.FirstAttrNo */
-      docAtt[28].setExpr((int)1);
+      docAtt[28].setExpr(1);
     /* Page.LastAttrNo */
-      docAtt[29].setExpr((int)2);
+      docAtt[29].setExpr(2);
     /* Page.PageIsVisible */
       docAtt[30].setExpr(ValueNothing.valueNothing);
     /* Page.PageIsFocused */
@@ -73,11 +73,11 @@ public class Page__B30S06__sid2 extends Page {
     /* Page.CurrField */
       docAtt[32].setExpr(ValueNothing.valueNothing);
     /* Page.nr */
-      docAtt[33].setExpr((int)2);
+      docAtt[33].setExpr(2);
     /* Page.FieldNotes */
       docAtt[34].setExpr(new ExprList(new Expr[0]));
       // Attributes 54..56 follow the boolean field at 53, and 54 starts at 0.
-      docAtt[54].setExpr((int)0);
+      docAtt[54].setExpr(0);
       docAtt[55].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
       // True when either selection is not empty; 43 and 47 fall between the block at 35 and the
       // field at 53.

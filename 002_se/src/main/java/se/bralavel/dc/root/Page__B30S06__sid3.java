@@ -63,9 +63,9 @@ public class Page__B30S06__sid3 extends Page {
         for (int __i = 0; __i < subNode.length; __i++)
             subNode[__i].buildRef();
     /* Page.FirstAttrNo */
-      docAtt[62].setExpr((int)1);
+      docAtt[62].setExpr(1);
     /* Page.LastAttrNo */
-      docAtt[63].setExpr((int)2);
+      docAtt[63].setExpr(2);
     /* Page.PageIsVisible */
       docAtt[64].setExpr(ValueNothing.valueNothing);
     /* Page.PageIsFocused */
@@ -73,11 +73,11 @@ public class Page__B30S06__sid3 extends Page {
     /* Page.CurrField */
       docAtt[66].setExpr(ValueNothing.valueNothing);
     /* Page.nr */
-      docAtt[67].setExpr((int)3);
+      docAtt[67].setExpr(3);
     /* Page.FieldNotes */
       docAtt[68].setExpr(new ExprList(new Expr[0]));
       // Attributes 90..92 follow the boolean field at 89, and 90 starts at 0.
-      docAtt[90].setExpr((int)0);
+      docAtt[90].setExpr(0);
       docAtt[91].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
       // True when either selection is not empty; 81 and 83 fall between the block at 69 and the
       // field at 89.

@@ -63,9 +63,9 @@ public class Page__B30S06__sid4 extends Page {
         for (int __i = 0; __i < subNode.length; __i++)
             subNode[__i].buildRef();
     /* Page.FirstAttrNo */
-      docAtt[98].setExpr((int)1);
+      docAtt[98].setExpr(1);
     /* Page.LastAttrNo */
-      docAtt[99].setExpr((int)2);
+      docAtt[99].setExpr(2);
     /* Page.PageIsVisible */
       docAtt[100].setExpr(ValueNothing.valueNothing);
     /* Page.PageIsFocused */
@@ -73,11 +73,11 @@ public class Page__B30S06__sid4 extends Page {
     /* Page.CurrField */
       docAtt[102].setExpr(ValueNothing.valueNothing);
     /* Page.nr */
-      docAtt[103].setExpr((int)4);
+      docAtt[103].setExpr(4);
     /* Page.FieldNotes */
       docAtt[104].setExpr(new ExprList(new Expr[0]));
       // Attributes 128..130 follow the boolean field at 127, and 128 starts at 0.
-      docAtt[128].setExpr((int)0);
+      docAtt[128].setExpr(0);
       docAtt[129].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
       // True when either selection is not empty; 115 and 119 fall between the block at 105 and the
       // field at 127.

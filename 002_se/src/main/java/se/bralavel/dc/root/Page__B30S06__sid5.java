@@ -63,9 +63,9 @@ public class Page__B30S06__sid5 extends Page {
         for (int __i = 0; __i < subNode.length; __i++)
             subNode[__i].buildRef();
     /* Page.FirstAttrNo */
-      docAtt[136].setExpr((int)1);
+      docAtt[136].setExpr(1);
     /* Page.LastAttrNo */
-      docAtt[137].setExpr((int)2);
+      docAtt[137].setExpr(2);
     /* Page.PageIsVisible */
       docAtt[138].setExpr(ValueNothing.valueNothing);
     /* Page.PageIsFocused */
@@ -73,11 +73,11 @@ public class Page__B30S06__sid5 extends Page {
     /* Page.CurrField */
       docAtt[140].setExpr(ValueNothing.valueNothing);
     /* Page.nr */
-      docAtt[141].setExpr((int)5);
+      docAtt[141].setExpr(5);
     /* Page.FieldNotes */
       docAtt[142].setExpr(new ExprList(new Expr[0]));
       // Attributes 162..164 follow the boolean field at 161, and 162 starts at 0.
-      docAtt[162].setExpr((int)0);
+      docAtt[162].setExpr(0);
       docAtt[163].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
       // True when either selection is not empty; 153 and 155 fall between the block at 143 and the
       // field at 161.

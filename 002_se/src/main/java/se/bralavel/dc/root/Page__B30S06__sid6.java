@@ -63,9 +63,9 @@ public class Page__B30S06__sid6 extends Page {
         for (int __i = 0; __i < subNode.length; __i++)
             subNode[__i].buildRef();
     /* Page.FirstAttrNo */
-      docAtt[170].setExpr((int)1);
+      docAtt[170].setExpr(1);
     /* Page.LastAttrNo */
-      docAtt[171].setExpr((int)2);
+      docAtt[171].setExpr(2);
     /* Page.PageIsVisible */
       docAtt[172].setExpr(ValueNothing.valueNothing);
     /* Page.PageIsFocused */
@@ -73,11 +73,11 @@ public class Page__B30S06__sid6 extends Page {
     /* Page.CurrField */
       docAtt[174].setExpr(ValueNothing.valueNothing);
     /* Page.nr */
-      docAtt[175].setExpr((int)6);
+      docAtt[175].setExpr(6);
     /* Page.FieldNotes */
       docAtt[176].setExpr(new ExprList(new Expr[0]));
       // Attributes 199..201 follow the boolean field at 198, and 199 starts at 0.
-      docAtt[199].setExpr((int)0);
+      docAtt[199].setExpr(0);
       docAtt[200].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
       // True when either selection is not empty; 187 and 191 fall between the block at 177 and the
       // field at 198.

@@ -67,7 +67,7 @@ public class Page__BAOS__sid5 extends Page {
 
     attr[939].setExpr(new ExprNot(
       new ExprEmpty(
-        new VariableAttr(new AttrRefWithIndex(1, 8, (int) 1))
+        new VariableAttr(new AttrRefWithIndex(1, 8, 1))
       )
     ));
 
@@ -168,7 +168,7 @@ public class Page__BAOS__sid5 extends Page {
     // True when the indexed value (18, 8, 1) is non-empty, mirroring attr[939] for ref 1.
     attr[960].setExpr(new ExprNot(
       new ExprEmpty(
-        new VariableAttr(new AttrRefWithIndex(10, 8, (int) 1))
+        new VariableAttr(new AttrRefWithIndex(10, 8, 1))
       )
     ));
 

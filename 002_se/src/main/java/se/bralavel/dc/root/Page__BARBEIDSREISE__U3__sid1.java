@@ -73,13 +73,13 @@ public class Page__BARBEIDSREISE__U3__sid1 extends Page{
 {attr[55].setExpr(new ExprEqqString(new VariableAttr(attr[48]),Cache.c11.s5498));}
 
 {attr[57].setExpr(ValueNothing.valueNothing);}
-{attr[57].setDecimals((int)0);}
+{attr[57].setDecimals(0);}
 {attr[57].setObserver(new AttrRef[]{new AttrRefWithSelection(182,522,2,7),new AttrRefWithSelection(182,491,2,7),new AttrRefWithSelection(182,478,2,7),new AttrRefWithSelection(182,467,2,7),new AttrRefWithSelection(182,454,2,7),new AttrRefWithSelection(182,443,2,7),new AttrRefWithSelection(182,428,2,7),new AttrRefWithSelection(182,415,2,7),new AttrRefWithSelection(182,400,2,7),new AttrRefWithSelection(182,383,2,7),attr[123]});}
 
 {attr[59].setExpr(100);}
 
 {attr[60].setExpr(ValueNothing.valueNothing);}
-{attr[60].setDecimals((int)0);}
+{attr[60].setDecimals(0);}
 {attr[60].setObserver(new AttrRef[]{attr[70],attr[69],attr[67],attr[63],new AttrRefWithSelection(182,533,2,1),new AttrRefWithSelection(182,736,2,1)});}
 
 {
@@ -181,7 +181,7 @@ new Expr[] {
 {attr[76].setExpr(100);}
 
 {attr[77].setExpr(ValueNothing.valueNothing);}
-{attr[77].setDecimals((int)0);}
+{attr[77].setDecimals(0);}
 {attr[77].setObserver(new AttrRef[]{attr[87],attr[86],attr[84],attr[80],new AttrRefWithSelection(182,539,2,1),new AttrRefWithSelection(182,736,2,1)});}
 
 {
@@ -285,7 +285,7 @@ Cache.c12.s5501));}
 {attr[97].setExpr(100);}
 
 {attr[98].setExpr(ValueNothing.valueNothing);}
-{attr[98].setDecimals((int)0);}
+{attr[98].setDecimals(0);}
 {attr[98].setObserver(new AttrRef[]{attr[108],attr[107],attr[105],attr[101],new AttrRefWithSelection(182,535,2,1),new AttrRefWithSelection(182,736,2,1)});}
 
 {
@@ -396,7 +396,7 @@ attr[123].setExpr(new ExprMulDouble(
 new VariableAttr(attr[52]), 
 new VariableAttr(attr[57])));
 
-attr[123].setDecimals((int)0);
+attr[123].setDecimals(0);
 
 // attr[126] is derived from attr[123], so it must be told of each change.
 attr[123].setObserver(attr[126]);
@@ -417,7 +417,7 @@ new VariableAttr(attr[123]),
 Cache.c5.f2283), 
 ValueNothing.valueNothing));
 
-attr[126].setDecimals((int)0);
+attr[126].setDecimals(0);
 
 attr[126].setObserver(new AttrRef[] {new AttrRefWithSelection(182,531,2,1),new AttrRefWithSelection(182,736,2,1)});}
 

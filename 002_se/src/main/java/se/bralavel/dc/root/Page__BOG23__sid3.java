@@ -427,12 +427,12 @@ public Page__BOG23__sid3 ( Form parent, Section surSect, String[] name,
     subNode = new Section[78];
     // The order of these entries matters: buildRef writes the range bounds through subNode[0] and
     // subNode[1].
-    subNode[0] = new Attr(parent,this,"FirstAttrNo",361,Type.typeInt ,(int) 1);
-    subNode[1] = new Attr(parent,this,"LastAttrNo",362,Type.typeInt ,(int) 2);
+    subNode[0] = new Attr(parent,this,"FirstAttrNo",361,Type.typeInt ,1);
+    subNode[1] = new Attr(parent,this,"LastAttrNo",362,Type.typeInt ,2);
     subNode[2] = new Attr(parent,this,"PageIsVisible",363,Type.typeBool );
     subNode[3] = new Attr(parent,this,"PageIsFocused",364,Type.typeBool );
     subNode[4] = new Attr(parent,this,"CurrField",365,Type.typeInt );
-    subNode[5] = new Attr(parent,this,"nr",366,TypeUserDef.tPAGENO() ,(int) 3);
+    subNode[5] = new Attr(parent,this,"nr",366,TypeUserDef.tPAGENO() ,3);
     subNode[6] = new Attr(parent,this,"FieldNotes",367,Cache.mainFieldGroup.fieldNotesType );
     subNode[7] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField113,368);
     subNode[8] = new Field__StandardCurrency(parent,this,Cache.mainFieldGroup.currencyField114,370);

@@ -57,7 +57,7 @@ public class Page__BPG22__sid12 extends Page {
       subNode[2] = new Attr( form, this, "PageIsVisible",    2512, Type.typeBool);
       subNode[3] = new Attr( form, this, "PageIsFocused",    2513, Type.typeBool);
       subNode[4] = new Attr( form, this, "CurrField",        2514, Type.typeInt);
-      subNode[5] = new Attr( form, this, "nr",               2515, TypeUserDef.tPAGENO(), (int) 12);
+      subNode[5] = new Attr( form, this, "nr",               2515, TypeUserDef.tPAGENO(), 12);
       subNode[6] = new Attr( form, this, "FieldNotes",       2516, Cache.MainFieldGroup.fieldNotesType);
 
    }

@@ -150,10 +150,10 @@ public class Page__BPG22__sid14 extends Page {
       subNode[2] = new Attr( form, this, "PageIsVisible",    3012, Type.typeBool);
       subNode[3] = new Attr( form, this, "PageIsFocused",    3013, Type.typeBool);
       subNode[4] = new Attr( form, this, "CurrField",        3014, Type.typeInt);
-      subNode[5] = new Attr( form, this, "nr",               3015, TypeUserDef.tPAGENO(), (int) 14);
+      subNode[5] = new Attr( form, this, "nr",               3015, TypeUserDef.tPAGENO(), 14);
       subNode[6] = new Attr( form, this, "FieldNotes",       3016, Cache.MainFieldGroup.fieldNotesType);
       subNode[7] = new Field__StandardPanel(form, this,                                Cache.MainFieldGroup.pagePanel,                  3017);
-      subNode[8] = new Field__StandardString( form, this,                                Cache.MainFieldGroup.pageTextField,              3019,                              (char) 'a');
+      subNode[8] = new Field__StandardString( form, this,                                Cache.MainFieldGroup.pageTextField,              3019,                              'a');
       subNode[9] = new Field__StandardPanel(form, this,                                Cache.MainFieldGroup.amountsPanel,               3022);
       subNode[10] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.baseAmountField,            3024);
       subNode[11] = new Field__StandardBitBtn(form, this,                                Cache.ButtonGroup.actionButton,                  3026);
@@ -161,13 +161,13 @@ public class Page__BPG22__sid14 extends Page {
       subNode[13] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.firstShareAmountField,      3030);
       subNode[14] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.secondShareExtraAmountField, 3032);
       subNode[15] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.secondShareFactorField,     3034);
-      subNode[16] = new Field__StandardPanel(form, this,                                Cache.MainFieldGroup.firstSharePanel,            3036,                              (char) 'a');
+      subNode[16] = new Field__StandardPanel(form, this,                                Cache.MainFieldGroup.firstSharePanel,            3036,                              'a');
       subNode[17] = new Field__StandardPanel(form, this,                                Cache.MainFieldGroup.shareResultsPanel,          3039);
-      subNode[18] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.firstShareField,            3041,                              (int)            0);
-      subNode[19] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.firstShareAdjustmentField,  3044,                              (boolean)          true);
-      subNode[20] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.secondShareField,           3048,                              (int)            0);
-      subNode[21] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.secondShareAdjustmentField, 3051,                              (boolean)          true);
-      subNode[22] = new Field__StandardPanel(form, this,                                Cache.MainFieldGroup.secondSharePanel,           3055,                              (char) 'a');
+      subNode[18] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.firstShareField,            3041,                              0);
+      subNode[19] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.firstShareAdjustmentField,  3044,                              true);
+      subNode[20] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.secondShareField,           3048,                              0);
+      subNode[21] = new Field__StandardCurrency(form, this,                                Cache.MainFieldGroup.secondShareAdjustmentField, 3051,                              true);
+      subNode[22] = new Field__StandardPanel(form, this,                                Cache.MainFieldGroup.secondSharePanel,           3055,                              'a');
 
    }
 }

@@ -75,7 +75,7 @@ public class Page__BR59R__sid1 extends Page
       super.buildRef();
     
     // Subsections are built before this page's own attributes receive expressions.
-    for ( int i = 0; i < (int) subNode.length; i++ )
+    for ( int i = 0; i < subNode.length; i++ )
       subNode[i].buildRef();
 
     attr[23].setExpr(1);

@@ -4378,7 +4378,7 @@ public class Page__BUPMETODEFORAAUNNGA__sid1 extends Page {
 			new se.bralavel.dc.base.Restriction(
 				new ExprAndBool(
 					new se.bralavel.dc.base.VariableAttr(
-						new AttrRefWithIndex((int)2, (int)28, (int)7, ValueInt.valueInt1)
+						new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)
 					),
 					new se.bralavel.dc.base.ExprEqqString(
 						new se.bralavel.dc.base.VariableAttr(
@@ -4555,7 +4555,7 @@ public class Page__BUPMETODEFORAAUNNGA__sid1 extends Page {
 			new se.bralavel.dc.base.Restriction(
 				new ExprAndBool(
 					new se.bralavel.dc.base.VariableAttr(
-						new AttrRefWithIndex((int)2, (int)28, (int)7, ValueInt.valueInt1)
+						new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)
 					),
 					new se.bralavel.dc.base.ExprEqqString(
 						new se.bralavel.dc.base.VariableAttr(
@@ -4710,7 +4710,7 @@ public class Page__BUPMETODEFORAAUNNGA__sid1 extends Page {
 			new se.bralavel.dc.base.Restriction(
 				new ExprAndBool(
 					new se.bralavel.dc.base.VariableAttr(
-						new AttrRefWithIndex((int)2, (int)28, (int)7, ValueInt.valueInt1)
+						new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)
 					),
 					new se.bralavel.dc.base.ExprEqqString(
 						new se.bralavel.dc.base.VariableAttr(
@@ -4888,7 +4888,7 @@ public class Page__BUPMETODEFORAAUNNGA__sid1 extends Page {
 			new se.bralavel.dc.base.Restriction(
 				new ExprAndBool(
 					new se.bralavel.dc.base.VariableAttr(
-						new AttrRefWithIndex((int)2, (int)28, (int)7, ValueInt.valueInt1)
+						new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)
 					),
 					new se.bralavel.dc.base.ExprEqqString(
 						new se.bralavel.dc.base.VariableAttr(
@@ -5068,7 +5068,7 @@ public class Page__BUPMETODEFORAAUNNGA__sid1 extends Page {
 			new se.bralavel.dc.base.Restriction(
 				new ExprAndBool(
 					new se.bralavel.dc.base.VariableAttr(
-						new AttrRefWithIndex((int)2, (int)28, (int)7, ValueInt.valueInt1)
+						new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)
 					),
 					new se.bralavel.dc.base.ExprEqqString(
 						new se.bralavel.dc.base.VariableAttr(
@@ -5360,7 +5360,7 @@ public class Page__BUPMETODEFORAAUNNGA__sid1 extends Page {
 			new se.bralavel.dc.base.Restriction(
 				new ExprAndBool(
 					new se.bralavel.dc.base.VariableAttr(
-						new AttrRefWithIndex((int)2, (int)28, (int)7, ValueInt.valueInt1)
+						new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)
 					),
 					new se.bralavel.dc.base.ExprEqqString(
 						new se.bralavel.dc.base.VariableAttr(
@@ -5530,7 +5530,7 @@ public class Page__BUPMETODEFORAAUNNGA__sid1 extends Page {
 			new se.bralavel.dc.base.Restriction(
 				new ExprAndBool(
 					new se.bralavel.dc.base.VariableAttr(
-						new AttrRefWithIndex((int)2, (int)28, (int)7, ValueInt.valueInt1)
+						new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)
 					),
 					new se.bralavel.dc.base.ExprEqqString(
 						new se.bralavel.dc.base.VariableAttr(
@@ -5564,7 +5564,7 @@ public class Page__BUPMETODEFORAAUNNGA__sid1 extends Page {
 		// This converts the value at the indexed reference (487, 9, 1) to a string. attr[49] is
 		// its only observer.
 		attr[1880].setExpr(new se.bralavel.dc.base.ExprAny2String(new se.bralavel.dc.base.VariableAttr(
-			(new AttrRefWithIndex((int)487, (int)9, (int)1))
+			(new AttrRefWithIndex(487, 9, 1))
 		)));
 		attr[1880].setObserver(attr[49]);
 		// Unlike the other selects from attr[468], this one uses constant244 from mainFieldGroup
@@ -5767,7 +5767,7 @@ public class Page__BUPMETODEFORAAUNNGA__sid1 extends Page {
 			new se.bralavel.dc.base.Restriction(
 				new ExprAndBool(
 					new se.bralavel.dc.base.VariableAttr(
-						new AttrRefWithIndex((int)2, (int)28, (int)7, ValueInt.valueInt1)
+						new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)
 					),
 					new se.bralavel.dc.base.ExprEqqString(
 						new se.bralavel.dc.base.VariableAttr(
@@ -5962,7 +5962,7 @@ public class Page__BUPMETODEFORAAUNNGA__sid1 extends Page {
 			new se.bralavel.dc.base.Restriction(
 				new ExprAndBool(
 					new se.bralavel.dc.base.VariableAttr(
-						new AttrRefWithIndex((int)2, (int)28, (int)7, ValueInt.valueInt1)
+						new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)
 					),
 					new se.bralavel.dc.base.ExprEqqString(
 						new se.bralavel.dc.base.VariableAttr(
@@ -6003,8 +6003,8 @@ public class Page__BUPMETODEFORAAUNNGA__sid1 extends Page {
 		this(f, fth, (String[])null, faNo);
         this.name  = new String[] { name };
 		// These bounds match the values anothermethod3 gives the first two sub-nodes.
-		firstAttrNo = (int)28;
-		lastAttrNo  = (int)1936;
+		firstAttrNo = 28;
+		lastAttrNo  = 1936;
     }
 
   // ---- rest of the class (was Page__BUPMETODEFORAAUNNGA__sid1.6.java)
