@@ -41,8 +41,8 @@ public class Endless__B1028__sid4__Post401GFinnKommune__Endless6
    * inherited wiring at most once, then every child, then the settings below.
    */
   public final void buildRef() {
-    Attr[]    attr = ((Form)formRoot).attr;
-    Section[] node = ((Form)formRoot).node;
+    Attr[]    attr = formRoot.attr;
+    Section[] node = formRoot.node;
     // init
     initSubNodeHash();
     // super
@@ -64,17 +64,17 @@ public class Endless__B1028__sid4__Post401GFinnKommune__Endless6
     // !!! ObsSettings !!!
 
     attr[973].setExpr(1);
-    attr[973].setEndlessParent((Endless)((Form)formRoot).node[972]);
+    attr[973].setEndlessParent((Endless)formRoot.node[972]);
     attr[974].setExpr(1);
-    attr[974].setEndlessParent((Endless)((Form)formRoot).node[972]);
+    attr[974].setEndlessParent((Endless)formRoot.node[972]);
     // MaxRows is Integer.MAX_VALUE (2147483647), so rows have no practical upper limit. RowCount
     // and MinRows both start at 1.
     attr[975].setExpr(2147483647);
-    attr[975].setEndlessParent((Endless)((Form)formRoot).node[972]);
+    attr[975].setEndlessParent((Endless)formRoot.node[972]);
     attr[976].setExpr(ValueNothing.valueNothing); // default
-    attr[976].setEndlessParent((Endless)((Form)formRoot).node[972]);
+    attr[976].setEndlessParent((Endless)formRoot.node[972]);
     attr[978].setExpr(ValueNothing.valueNothing); // default
-    attr[978].setEndlessParent((Endless)((Form)formRoot).node[972]);
+    attr[978].setEndlessParent((Endless)formRoot.node[972]);
     // Whenever field 978 holds any value, this sends "Set" with 10 to its own radio node 977. An
     // empty value triggers nothing.
     attr[978].setRestriction(new Restriction(
@@ -93,7 +93,7 @@ public class Endless__B1028__sid4__Post401GFinnKommune__Endless6
         new AttrRefWithSelection(115, 4045, 2, 7)
         );
     attr[980].setExpr(ValueNothing.valueNothing); // default
-    attr[980].setEndlessParent((Endless)((Form)formRoot).node[972]);
+    attr[980].setEndlessParent((Endless)formRoot.node[972]);
     // Same pattern as attr[978]: any value in 980 sends "Set" to its radio node 979 with a cached
     // constant.
     attr[980].setRestriction(new Restriction(
@@ -113,30 +113,30 @@ public class Endless__B1028__sid4__Post401GFinnKommune__Endless6
         new AttrRefWithSelection(115, 4045, 2, 7),
         attr[1176], attr[1144]});
     attr[982].setExpr(ValueNothing.valueNothing); // default
-    attr[982].setEndlessParent((Endless)((Form)formRoot).node[972]);
+    attr[982].setEndlessParent((Endless)formRoot.node[972]);
     attr[982].setObserver(
         new AttrRef[] {
         attr[1178], attr[1144]});
     attr[984].setExpr(ValueNothing.valueNothing); // default
-    attr[984].setEndlessParent((Endless)((Form)formRoot).node[972]);
+    attr[984].setEndlessParent((Endless)formRoot.node[972]);
     attr[984].setObserver(
         new AttrRef[] {
         new AttrRefWithSelection(115, 4045, 2, 7),
         attr[1180], attr[1144]});
     attr[986].setExpr(ValueNothing.valueNothing); // default
-    attr[986].setEndlessParent((Endless)((Form)formRoot).node[972]);
+    attr[986].setEndlessParent((Endless)formRoot.node[972]);
     attr[986].setObserver(
         new AttrRef[] {
         new AttrRefWithSelection(115, 4045, 2, 7),
         attr[1144], attr[1014]});
     attr[988].setExpr(ValueNothing.valueNothing); // default
-    attr[988].setEndlessParent((Endless)((Form)formRoot).node[972]);
+    attr[988].setEndlessParent((Endless)formRoot.node[972]);
     attr[988].setObserver(
         new AttrRef[] {
         new AttrRefWithSelection(115, 4045, 2, 7),
         attr[1029], attr[1144]});
     attr[990].setExpr(ValueNothing.valueNothing); // default
-    attr[990].setEndlessParent((Endless)((Form)formRoot).node[972]);
+    attr[990].setEndlessParent((Endless)formRoot.node[972]);
     attr[990].setDecimals(4);
     // Caps the value. A value above f426 raises a message and is assigned back to f426. Empty
     // values skip both the check and the reset.
@@ -162,7 +162,7 @@ public class Endless__B1028__sid4__Post401GFinnKommune__Endless6
         new AttrRefWithSelection(115, 4045, 2, 7),
         attr[1031], attr[1144]});
     attr[992].setExpr(ValueNothing.valueNothing); // default
-    attr[992].setEndlessParent((Endless)((Form)formRoot).node[972]);
+    attr[992].setEndlessParent((Endless)formRoot.node[972]);
     attr[992].setDecimals(0);
     // 992 is read by 994 and again directly by 1001, so both are listed. Dropping either entry
     // would stop that formula from recomputing when 992 changes.
@@ -175,19 +175,19 @@ public class Endless__B1028__sid4__Post401GFinnKommune__Endless6
     attr[994].setExpr(
         new ExprDivDouble(new VariableAttr(attr[992], false),
                           Cache.c1.f494));
-    attr[994].setEndlessParent((Endless)((Form)formRoot).node[972]);
+    attr[994].setEndlessParent((Endless)formRoot.node[972]);
     attr[994].setDecimals(0);
     attr[994].setObserver(new AttrRef[] {
         attr[1137],
         new EndlessInfo(attr[1001], 2)});
     attr[996].setExpr(ValueNothing.valueNothing); // default
-    attr[996].setEndlessParent((Endless)((Form)formRoot).node[972]);
+    attr[996].setEndlessParent((Endless)formRoot.node[972]);
     attr[996].setObserver(
         new AttrRef[] {
         attr[1152], attr[1150],
         new EndlessInfo(attr[999], 2)});
     attr[998].setExpr(ValueNothing.valueNothing); // default
-    attr[998].setEndlessParent((Endless)((Form)formRoot).node[972]);
+    attr[998].setEndlessParent((Endless)formRoot.node[972]);
     attr[998].setDecimals(0);
     attr[998].setObserver(new AttrRef[] {
         attr[1154],
@@ -196,7 +196,7 @@ public class Endless__B1028__sid4__Post401GFinnKommune__Endless6
     attr[999].setExpr(
         new ExprEqqString(new VariableAttr(attr[996], false),
                           Cache.c1.s171));
-    attr[999].setEndlessParent((Endless)((Form)formRoot).node[972]);
+    attr[999].setEndlessParent((Endless)formRoot.node[972]);
     // Uses 998 when it is positive and smaller than 992; otherwise it uses 994. Example: 998=300
     // and 992=1000 gives 300. Example: 998=0 gives 994.
     attr[1001].setExpr(
@@ -210,7 +210,7 @@ public class Endless__B1028__sid4__Post401GFinnKommune__Endless6
         new VariableAttr(attr[998], false))),
         new VariableAttr(attr[998], false),
         new VariableAttr(attr[994], false)));
-    attr[1001].setEndlessParent((Endless)((Form)formRoot).node[972]);
+    attr[1001].setEndlessParent((Endless)formRoot.node[972]);
     attr[1001].setDecimals(0);
     attr[1001].setObserver(
         new AttrRef[] {
@@ -228,7 +228,7 @@ public class Endless__B1028__sid4__Post401GFinnKommune__Endless6
         new VariableAttr(attr[1003], true),
         ValueInt.valueInt1),
         ValueInt.valueInt1));
-    attr[1003].setEndlessParent((Endless)((Form)formRoot).node[972]);
+    attr[1003].setEndlessParent((Endless)formRoot.node[972]);
     attr[1003].setObserver(
         new AttrRef[] {
         new EndlessInfo(attr[1003], 3)

@@ -18,8 +18,8 @@ public class Endless__B1028__sid6__Endless1
 {
 
   public final void buildRef() {
-    Attr[]    attr = ((Form)formRoot).attr;
-    Section[] node = ((Form)formRoot).node;
+    Attr[]    attr = formRoot.attr;
+    Section[] node = formRoot.node;
     // init
     initSubNodeHash();
     // super
@@ -39,17 +39,17 @@ public class Endless__B1028__sid6__Endless1
     // !!! ObsSettings !!!
 
     attr[1349].setExpr(1);
-    attr[1349].setEndlessParent((Endless)((Form)formRoot).node[1348]);
+    attr[1349].setEndlessParent((Endless)formRoot.node[1348]);
     attr[1350].setExpr(1);
-    attr[1350].setEndlessParent((Endless)((Form)formRoot).node[1348]);
+    attr[1350].setEndlessParent((Endless)formRoot.node[1348]);
     attr[1351].setExpr(2147483647);
-    attr[1351].setEndlessParent((Endless)((Form)formRoot).node[1348]);
+    attr[1351].setEndlessParent((Endless)formRoot.node[1348]);
     attr[1352].setExpr(ValueNothing.valueNothing); // default
-    attr[1352].setEndlessParent((Endless)((Form)formRoot).node[1348]);
+    attr[1352].setEndlessParent((Endless)formRoot.node[1348]);
     attr[1354].setExpr(ValueNothing.valueNothing); // default
-    attr[1354].setEndlessParent((Endless)((Form)formRoot).node[1348]);
+    attr[1354].setEndlessParent((Endless)formRoot.node[1348]);
     attr[1356].setExpr(ValueNothing.valueNothing); // default
-    attr[1356].setEndlessParent((Endless)((Form)formRoot).node[1348]);
+    attr[1356].setEndlessParent((Endless)formRoot.node[1348]);
     attr[1356].setDecimals(0);
     // Every change to the currency value 1385 is passed on to attr[1362], which sits outside this
     // row.

@@ -18,8 +18,8 @@ public class Endless__B1028__sid7__Endless1
 {
 
   public final void buildRef() {
-    Attr[]    attr = ((Form)formRoot).attr;
-    Section[] node = ((Form)formRoot).node;
+    Attr[]    attr = formRoot.attr;
+    Section[] node = formRoot.node;
     // init
     initSubNodeHash();
     // super
@@ -39,17 +39,17 @@ public class Endless__B1028__sid7__Endless1
     // !!! ObsSettings !!!
 
     attr[1379].setExpr(1);
-    attr[1379].setEndlessParent((Endless)((Form)formRoot).node[1378]);
+    attr[1379].setEndlessParent((Endless)formRoot.node[1378]);
     attr[1380].setExpr(1);
-    attr[1380].setEndlessParent((Endless)((Form)formRoot).node[1378]);
+    attr[1380].setEndlessParent((Endless)formRoot.node[1378]);
     attr[1381].setExpr(2147483647);
-    attr[1381].setEndlessParent((Endless)((Form)formRoot).node[1378]);
+    attr[1381].setEndlessParent((Endless)formRoot.node[1378]);
     attr[1382].setExpr(ValueNothing.valueNothing); // default
-    attr[1382].setEndlessParent((Endless)((Form)formRoot).node[1378]);
+    attr[1382].setEndlessParent((Endless)formRoot.node[1378]);
     attr[1384].setExpr(ValueNothing.valueNothing); // default
-    attr[1384].setEndlessParent((Endless)((Form)formRoot).node[1378]);
+    attr[1384].setEndlessParent((Endless)formRoot.node[1378]);
     attr[1386].setExpr(ValueNothing.valueNothing); // default
-    attr[1386].setEndlessParent((Endless)((Form)formRoot).node[1378]);
+    attr[1386].setEndlessParent((Endless)formRoot.node[1378]);
     attr[1386].setDecimals(0);
     // Every change to the currency value 1415 is passed on to attr[1392], which sits outside this
     // row.

@@ -22,8 +22,8 @@ public class Endless__B1028__sid8__Endless1
 {
 
   public final void buildRef() {
-    Attr[]    attr = ((Form)formRoot).attr;
-    Section[] node = ((Form)formRoot).node;
+    Attr[]    attr = formRoot.attr;
+    Section[] node = formRoot.node;
     // init
     initSubNodeHash();
     // super
@@ -43,21 +43,21 @@ public class Endless__B1028__sid8__Endless1
     // !!! ObsSettings !!!
 
     attr[1409].setExpr(1);
-    attr[1409].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1409].setEndlessParent((Endless)formRoot.node[1408]);
     attr[1410].setExpr(1);
-    attr[1410].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1410].setEndlessParent((Endless)formRoot.node[1408]);
     attr[1411].setExpr(2147483647);
-    attr[1411].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1411].setEndlessParent((Endless)formRoot.node[1408]);
     attr[1412].setExpr(ValueNothing.valueNothing); // default
-    attr[1412].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1412].setEndlessParent((Endless)formRoot.node[1408]);
     attr[1414].setExpr(ValueNothing.valueNothing); // default
-    attr[1414].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1414].setEndlessParent((Endless)formRoot.node[1408]);
     attr[1416].setExpr(ValueNothing.valueNothing); // default
-    attr[1416].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1416].setEndlessParent((Endless)formRoot.node[1408]);
     attr[1418].setExpr(ValueNothing.valueNothing); // default
-    attr[1418].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1418].setEndlessParent((Endless)formRoot.node[1408]);
     attr[1420].setExpr(ValueNothing.valueNothing); // default
-    attr[1420].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1420].setEndlessParent((Endless)formRoot.node[1408]);
     attr[1420].setDecimals(0);
     // 1449 feeds the outside attr[1436] and the row product 1453. Without the EndlessInfo entry,
     // the product would not recompute when 1449 changes.
@@ -66,7 +66,7 @@ public class Endless__B1028__sid8__Endless1
         attr[1436],
         new EndlessInfo(attr[1424], 2)});
     attr[1422].setExpr(ValueNothing.valueNothing); // default
-    attr[1422].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1422].setEndlessParent((Endless)formRoot.node[1408]);
     // The factor keeps 4 decimals, so rates such as 0.2500 survive until the product is rounded.
     attr[1422].setDecimals(4);
     attr[1422].setObserver(
@@ -76,7 +76,7 @@ public class Endless__B1028__sid8__Endless1
     attr[1424].setExpr(
         new ExprMulDouble(new VariableAttr(attr[1420], false),
                           new VariableAttr(attr[1422], false)));
-    attr[1424].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1424].setEndlessParent((Endless)formRoot.node[1408]);
     attr[1424].setDecimals(0);
     // Every recomputed product is passed on to attr[1432], which sits outside this row.
     attr[1424].setObserver(

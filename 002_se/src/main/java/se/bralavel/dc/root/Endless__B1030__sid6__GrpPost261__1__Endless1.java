@@ -109,7 +109,7 @@ public class Endless__B1030__sid6__GrpPost261__1__Endless1
     attr[1987].setEndlessParent(this);
 
     attr[1987].setObserver(
-                          (AttrRef[]) new AttrRef []
+                          new AttrRef []
                             { 
 
 (AttrRef)new AttrRefWithSelection(96, 30, 2, 7),
@@ -136,7 +136,7 @@ public class Endless__B1030__sid6__GrpPost261__1__Endless1
     attr[1989].setEndlessParent(this);
 
     attr[1989].setObserver(
-                          (AttrRef[]) new AttrRef []
+                          new AttrRef []
                             { 
 
 (AttrRef)new EndlessInfo(
@@ -184,7 +184,7 @@ public class Endless__B1030__sid6__GrpPost261__1__Endless1
     attr[1994].setEndlessParent(this);
 
     attr[1994].setObserver(
-                          (AttrRef[]) new AttrRef []
+                          new AttrRef []
                             { 
 
 (AttrRef)new EndlessInfo(
@@ -258,7 +258,7 @@ new VariableAttr(
     attr[1997].setEndlessParent(this);
 
     attr[1997].setObserver(
-                          (AttrRef[]) new AttrRef []
+                          new AttrRef []
                             { 
 
 (AttrRef)new AttrRefWithSelection(96, 30, 2, 7),
@@ -281,7 +281,7 @@ new VariableAttr(
     attr[1999].setEndlessParent(this);
 
     attr[1999].setObserver(
-                          (AttrRef[]) new AttrRef []
+                          new AttrRef []
                             { 
 
 (AttrRef)new AttrRefWithSelection(96, 32, 2, 7),
@@ -323,7 +323,7 @@ new VariableAttr(
     attr[2002].setDecimals(0);
 
     attr[2002].setObserver(
-                          (AttrRef[]) new AttrRef []
+                          new AttrRef []
                             { 
 
 (AttrRef)new AttrRefWithSelection(96, 34, 2, 7),
@@ -362,7 +362,7 @@ new VariableAttr(
     attr[2005].setDecimals(0);
 
     attr[2005].setObserver(
-                          (AttrRef[]) new AttrRef []
+                          new AttrRef []
                             { 
 
 (AttrRef)new AttrRefWithSelection(116, 2962, 2, 7),
@@ -425,8 +425,8 @@ new VariableAttr(
     attr[2009].
                      setExpr(
         new ExprLocBind(
-                          (LocBind []) new LocBind []
-                            { (LocBind)new LocBind(
+                          new LocBind []
+                            { new LocBind(
                              0,
                              (Expr)new ExprIf(
                                (Expr)new ExprNotEmpty(
@@ -440,7 +440,7 @@ new VariableAttr(
                                  (Expr)Cache.constants.
                                          separatorCommaSpace),
                                (Expr)ValueNothing.valueNothing)),
-                             (LocBind)new LocBind(
+                             new LocBind(
                              0,
                              (Expr)new ExprIf(
                                (Expr)new ExprNotEmpty(
@@ -454,7 +454,7 @@ new VariableAttr(
                                  (Expr)Cache.constants.
                                          separatorCommaSpace),
                                (Expr)ValueNothing.valueNothing)),
-                             (LocBind)new LocBind(
+                             new LocBind(
                              0,
                              (Expr)new ExprIf(
                                (Expr)new VariableAttr(
@@ -463,14 +463,14 @@ new VariableAttr(
                                        maintenanceSpouseEn,
                                (Expr)Cache.constants.
                                        maintenanceSpouseNb)),
-                             (LocBind)new LocBind(
+                             new LocBind(
                              0,
                              (Expr)new ExprAddString(
                                (Expr)new ExprAddString(
                                  (Expr)new VariableLocal(2),
                                  (Expr)new VariableLocal(0)),
                                (Expr)new VariableLocal(1))),
-                             (LocBind)new LocBind(
+                             new LocBind(
                              0,
                              (Expr)new ExprSubstring(
                                (Expr)new VariableLocal(3),
@@ -496,7 +496,7 @@ new VariableAttr(
                            (Expr)new ExprExtFun(
                              "GetLine",
                              Type.typeString,
-                             (Expr []) new Expr []
+                             new Expr []
                                { (Expr)new VariableLocal(
                                4),
                                     (Expr)ValueInt.valueInt1,
@@ -510,8 +510,8 @@ new VariableAttr(
     attr[2011].
                      setExpr(
         new ExprLocBind(
-                          (LocBind []) new LocBind []
-                            { (LocBind)new LocBind(
+                          new LocBind []
+                            { new LocBind(
                              0,
                              (Expr)new ExprIf(
                                (Expr)new ExprNotEmpty(
@@ -525,7 +525,7 @@ new VariableAttr(
                                  (Expr)Cache.constants.
                                          separatorCommaSpace),
                                (Expr)ValueNothing.valueNothing)),
-                             (LocBind)new LocBind(
+                             new LocBind(
                              0,
                              (Expr)new ExprIf(
                                (Expr)new ExprNotEmpty(
@@ -539,7 +539,7 @@ new VariableAttr(
                                  (Expr)Cache.constants.
                                          separatorCommaSpace),
                                (Expr)ValueNothing.valueNothing)),
-                             (LocBind)new LocBind(
+                             new LocBind(
                              0,
                              (Expr)new ExprIf(
                                (Expr)new VariableAttr(
@@ -548,14 +548,14 @@ new VariableAttr(
                                        maintenanceSpouseEn,
                                (Expr)Cache.constants.
                                        maintenanceSpouseNb)),
-                             (LocBind)new LocBind(
+                             new LocBind(
                              0,
                              (Expr)new ExprAddString(
                                (Expr)new ExprAddString(
                                  (Expr)new VariableLocal(2),
                                  (Expr)new VariableLocal(0)),
                                (Expr)new VariableLocal(1))),
-                             (LocBind)new LocBind(
+                             new LocBind(
                              0,
                              (Expr)new ExprSubstring(
                                (Expr)new VariableLocal(3),
@@ -581,7 +581,7 @@ new VariableAttr(
                            (Expr)new ExprExtFun(
                              "GetLine",
                              Type.typeString,
-                             (Expr []) new Expr []
+                             new Expr []
                                { (Expr)new VariableLocal(
                                4),
                                     (Expr)ValueInt.valueInt2,

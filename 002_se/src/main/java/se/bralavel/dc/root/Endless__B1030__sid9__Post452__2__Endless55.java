@@ -155,7 +155,7 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 		// minus 2 (a 10-character string gives 8). Reordering the binds breaks every VariableLocal
 		// index.
 		attr[6183].setExpr(new ExprLocBind(new LocBind[] {
-				(LocBind) new LocBind(
+				new LocBind(
 						0,
 						new ExprIf(
 								new ExprNotEmpty(
@@ -165,7 +165,7 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 										attr[6169], false),
 										Cache.c1.s376),
 								ValueNothing.valueNothing)),
-				(LocBind) new LocBind(
+				new LocBind(
 						0,
 						new ExprIf(
 								new ExprNotEmpty(
@@ -175,7 +175,7 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 										attr[6172], false),
 										Cache.c1.s376),
 								ValueNothing.valueNothing)),
-				(LocBind) new LocBind(
+				new LocBind(
 						0,
 						new ExprIf(
 								new ExprNotEmpty(
@@ -185,7 +185,7 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 										attr[6175], false),
 										Cache.c1.s376),
 								ValueNothing.valueNothing)),
-				(LocBind) new LocBind(
+				new LocBind(
 						0,
 						new ExprIf(
 								new VariableAttr(attr[192])
@@ -194,7 +194,7 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 								,
 								Cache.c4.s1771
 								)),
-				(LocBind) new LocBind(
+				new LocBind(
 						0,
 						new ExprAddString(
 								new ExprAddString(
@@ -202,7 +202,7 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 												new VariableLocal(0)),
 										new VariableLocal(1)),
 								new VariableLocal(2))),
-				(LocBind) new LocBind(
+				new LocBind(
 						0,
 						new ExprSubstring(
 								new VariableLocal(4),
@@ -224,7 +224,7 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 		// This is the same expression as 6183 except that GetLine is asked for line 2 instead of
 		// line 1. Keep both in step when either changes.
 		attr[6185].setExpr(new ExprLocBind(new LocBind[] {
-				(LocBind) new LocBind(
+				new LocBind(
 						0,
 						new ExprIf(
 								new ExprNotEmpty(
@@ -234,7 +234,7 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 										attr[6169], false),
 										Cache.c1.s376),
 								ValueNothing.valueNothing)),
-				(LocBind) new LocBind(
+				new LocBind(
 						0,
 						new ExprIf(
 								new ExprNotEmpty(
@@ -244,7 +244,7 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 										attr[6172], false),
 										Cache.c1.s376),
 								ValueNothing.valueNothing)),
-				(LocBind) new LocBind(
+				new LocBind(
 						0,
 						new ExprIf(
 								new ExprNotEmpty(
@@ -254,7 +254,7 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 										attr[6175], false),
 										Cache.c1.s376),
 								ValueNothing.valueNothing)),
-				(LocBind) new LocBind(
+				new LocBind(
 						0,
 						new ExprIf(
 								new VariableAttr(attr[192])
@@ -263,7 +263,7 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 								,
 								Cache.c4.s1771
 								)),
-				(LocBind) new LocBind(
+				new LocBind(
 						0,
 						new ExprAddString(
 								new ExprAddString(
@@ -271,7 +271,7 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 												new VariableLocal(0)),
 										new VariableLocal(1)),
 								new VariableLocal(2))),
-				(LocBind) new LocBind(
+				new LocBind(
 						0,
 						new ExprSubstring(
 								new VariableLocal(4),

@@ -68,7 +68,7 @@ public class Endless__B1030__sid9__Post462__2__Endless57
 		attr[6336].setExpr(new ExprIf(new ExprAnythingIn (new VariableAttr(attr[6336], true)), new ExprAddInt (new VariableAttr(attr[6336], true), ValueInt.valueInt1), ValueInt.valueInt1));
 		attr[6336].setEndlessParent((Endless) node[6330]);
 		attr[6336].setObserver(new AttrRef[] {
-			(EndlessInfo) new EndlessInfo(attr[6336], 3)
+			new EndlessInfo(attr[6336], 3)
 		});
 		attr[6338].setExpr(new ExprNotEmpty (new VariableAttr(attr[6361], false)));
 		attr[6338].setEndlessParent((Endless) node[6330]);
@@ -76,15 +76,15 @@ public class Endless__B1030__sid9__Post462__2__Endless57
 		// ExprOrBool attrs, 6363 and 6365. A reader left out is not re-evaluated when attr[6361]
 		// gains or loses a value.
 		attr[6338].setObserver(new AttrRef[] {
-			(EndlessInfo) new EndlessInfo(attr[6365], 2),
-			(EndlessInfo) new EndlessInfo(attr[6363], 2),
-			(EndlessInfo) new EndlessInfo(attr[6359], 2),
-			(EndlessInfo) new EndlessInfo(attr[6356], 2),
-			(EndlessInfo) new EndlessInfo(attr[6353], 2),
-			(EndlessInfo) new EndlessInfo(attr[6350], 2),
-			(EndlessInfo) new EndlessInfo(attr[6347], 2),
-			(EndlessInfo) new EndlessInfo(attr[6344], 2),
-			(EndlessInfo) new EndlessInfo(attr[6341], 2)
+			new EndlessInfo(attr[6365], 2),
+			new EndlessInfo(attr[6363], 2),
+			new EndlessInfo(attr[6359], 2),
+			new EndlessInfo(attr[6356], 2),
+			new EndlessInfo(attr[6353], 2),
+			new EndlessInfo(attr[6350], 2),
+			new EndlessInfo(attr[6347], 2),
+			new EndlessInfo(attr[6344], 2),
+			new EndlessInfo(attr[6341], 2)
 		});
 		attr[6340].setExpr(0);
 		attr[6340].setEndlessParent((Endless) node[6330]);
@@ -94,11 +94,11 @@ public class Endless__B1030__sid9__Post462__2__Endless57
 		attr[6343].setEndlessParent((Endless) node[6330]);
 		// Only the five ExprOrBool attrs read attr[6343]; any new reader must be added here.
 		attr[6343].setObserver(new AttrRef[] {
-			(EndlessInfo) new EndlessInfo(attr[6359], 2),
-			(EndlessInfo) new EndlessInfo(attr[6356], 2),
-			(EndlessInfo) new EndlessInfo(attr[6353], 2),
-			(EndlessInfo) new EndlessInfo(attr[6350], 2),
-			(EndlessInfo) new EndlessInfo(attr[6347], 2)
+			new EndlessInfo(attr[6359], 2),
+			new EndlessInfo(attr[6356], 2),
+			new EndlessInfo(attr[6353], 2),
+			new EndlessInfo(attr[6350], 2),
+			new EndlessInfo(attr[6347], 2)
 		});
 		attr[6344].setExpr(new VariableAttr(attr[6338], false));
 		attr[6344].setEndlessParent((Endless) node[6330]);
@@ -107,8 +107,8 @@ public class Endless__B1030__sid9__Post462__2__Endless57
 		// The attrs 6346, 6349, 6352 and 6355 feed only the text bindings of 6363 and 6365, so
 		// each notifies just those two.
 		attr[6346].setObserver(new AttrRef[] {
-			(EndlessInfo) new EndlessInfo(attr[6365], 2),
-			(EndlessInfo) new EndlessInfo(attr[6363], 2)
+			new EndlessInfo(attr[6365], 2),
+			new EndlessInfo(attr[6363], 2)
 		});
 		// True when attr[6338] is false or attr[6343] is true. The attrs 6350, 6353, 6356 and 6359
 		// repeat this expression.
@@ -117,16 +117,16 @@ public class Endless__B1030__sid9__Post462__2__Endless57
 		attr[6349].setExpr(ValueNothing.valueNothing);
 		attr[6349].setEndlessParent((Endless) node[6330]);
 		attr[6349].setObserver(new AttrRef[] {
-			(EndlessInfo) new EndlessInfo(attr[6365], 2),
-			(EndlessInfo) new EndlessInfo(attr[6363], 2)
+			new EndlessInfo(attr[6365], 2),
+			new EndlessInfo(attr[6363], 2)
 		});
 		attr[6350].setExpr(new ExprOrBool (new ExprNot (new VariableAttr(attr[6338], false)), new VariableAttr(attr[6343], false)));
 		attr[6350].setEndlessParent((Endless) node[6330]);
 		attr[6352].setExpr(ValueNothing.valueNothing);
 		attr[6352].setEndlessParent((Endless) node[6330]);
 		attr[6352].setObserver(new AttrRef[] {
-			(EndlessInfo) new EndlessInfo(attr[6365], 2),
-			(EndlessInfo) new EndlessInfo(attr[6363], 2)
+			new EndlessInfo(attr[6365], 2),
+			new EndlessInfo(attr[6363], 2)
 		});
 		attr[6353].setExpr(new ExprOrBool (new ExprNot (new VariableAttr(attr[6338], false)), new VariableAttr(attr[6343], false)));
 		attr[6353].setEndlessParent((Endless) node[6330]);
@@ -134,8 +134,8 @@ public class Endless__B1030__sid9__Post462__2__Endless57
 		attr[6355].setEndlessParent((Endless) node[6330]);
 		attr[6355].setDecimals(0);
 		attr[6355].setObserver(new AttrRef[] {
-			(EndlessInfo) new EndlessInfo(attr[6365], 2),
-			(EndlessInfo) new EndlessInfo(attr[6363], 2)
+			new EndlessInfo(attr[6365], 2),
+			new EndlessInfo(attr[6363], 2)
 		});
 		attr[6356].setExpr(new ExprOrBool (new ExprNot (new VariableAttr(attr[6338], false)), new VariableAttr(attr[6343], false)));
 		attr[6356].setEndlessParent((Endless) node[6330]);
@@ -144,8 +144,8 @@ public class Endless__B1030__sid9__Post462__2__Endless57
 		attr[6358].setDecimals(0);
 		// attr[6592] is notified directly, without an EndlessInfo wrapper.
 		attr[6358].setObserver(new AttrRef[] {
-			(EndlessInfo) new EndlessInfo(attr[6365], 2),
-			(EndlessInfo) new EndlessInfo(attr[6363], 2),
+			new EndlessInfo(attr[6365], 2),
+			new EndlessInfo(attr[6363], 2),
 			attr[6592]
 		});
 		attr[6359].setExpr(new ExprOrBool (new ExprNot (new VariableAttr(attr[6338], false)), new VariableAttr(attr[6343], false)));
@@ -157,10 +157,10 @@ public class Endless__B1030__sid9__Post462__2__Endless57
 		// selection reference.
 		attr[6361].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(116, 361, 2, 7),
-			(EndlessInfo) new EndlessInfo(attr[6365], 2),
-			(EndlessInfo) new EndlessInfo(attr[6363], 2),
-			(EndlessInfo) new EndlessInfo(attr[6338], 2),
-			(EndlessInfo) new EndlessInfo(attr[6358], 2)
+			new EndlessInfo(attr[6365], 2),
+			new EndlessInfo(attr[6363], 2),
+			new EndlessInfo(attr[6338], 2),
+			new EndlessInfo(attr[6358], 2)
 		});
 		// Builds the text for line 1 of GetLine. Bindings are read by position. Locals 0-3 each
 		// hold one part followed by Cache.c1.s376, or ValueNothing when that part's attr is empty.
@@ -170,37 +170,37 @@ public class Endless__B1030__sid9__Post462__2__Endless57
 		// what every later VariableLocal reads. The result is ValueNothing unless attr[6358] or
 		// attr[6361] holds a value or attr[6338] is true.
 		attr[6363].setExpr(new ExprLocBind (new LocBind[] {
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new ExprIf (new ExprNotEmpty (new VariableAttr(attr[6346], false)), new ExprAddString (new VariableAttr(attr[6346], false), Cache.c1.s376), ValueNothing.valueNothing)
 			),
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new ExprIf (new ExprNotEmpty (new VariableAttr(attr[6349], false)), new ExprAddString (new VariableAttr(attr[6349], false), Cache.c1.s376), ValueNothing.valueNothing)
 			),
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new ExprIf (new ExprNotEmpty (new VariableAttr(attr[6352], false)), new ExprAddString (new VariableAttr(attr[6352], false), Cache.c1.s376), ValueNothing.valueNothing)
 			),
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new ExprIf (new ExprNotEmpty (new VariableAttr(attr[6355], false)), new ExprAddString (new ExprDouble2String (new VariableAttr(attr[6355], false)), Cache.c1.s376), ValueNothing.valueNothing)
 			),
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new ExprIf (new VariableAttr(attr[192]), Cache.c4.s1806, new ExprIf (new VariableAttr(attr[190]), Cache.c4.s1807, Cache.c4.s1808))
 			),
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new ExprAddString (new ExprAddString (new ExprAddString (new ExprAddString (new VariableLocal(0x4), new VariableLocal(0x0)), new VariableLocal(0x1)), new VariableLocal(0x2)), new VariableLocal(0x3))
 			),
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new ExprSubstring (new VariableLocal(0x5), ValueInt.valueInt1, new ExprSubInt (new ExprStringLength (new VariableLocal(0x5)), ValueInt.valueInt2))
@@ -214,37 +214,37 @@ public class Endless__B1030__sid9__Post462__2__Endless57
 		// Same bindings and condition as attr[6363]; only the GetLine line argument differs (2
 		// instead of 1), so edit both expressions together.
 		attr[6365].setExpr(new ExprLocBind (new LocBind[] {
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new ExprIf (new ExprNotEmpty (new VariableAttr(attr[6346], false)), new ExprAddString (new VariableAttr(attr[6346], false), Cache.c1.s376), ValueNothing.valueNothing)
 			),
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new ExprIf (new ExprNotEmpty (new VariableAttr(attr[6349], false)), new ExprAddString (new VariableAttr(attr[6349], false), Cache.c1.s376), ValueNothing.valueNothing)
 			),
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new ExprIf (new ExprNotEmpty (new VariableAttr(attr[6352], false)), new ExprAddString (new VariableAttr(attr[6352], false), Cache.c1.s376), ValueNothing.valueNothing)
 			),
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new ExprIf (new ExprNotEmpty (new VariableAttr(attr[6355], false)), new ExprAddString (new ExprDouble2String (new VariableAttr(attr[6355], false)), Cache.c1.s376), ValueNothing.valueNothing)
 			),
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new ExprIf (new VariableAttr(attr[192]), Cache.c4.s1806, new ExprIf (new VariableAttr(attr[190]), Cache.c4.s1807, Cache.c4.s1808))
 			),
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new ExprAddString (new ExprAddString (new ExprAddString (new ExprAddString (new VariableLocal(0x4), new VariableLocal(0x0)), new VariableLocal(0x1)), new VariableLocal(0x2)), new VariableLocal(0x3))
 			),
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new ExprSubstring (new VariableLocal(0x5), ValueInt.valueInt1, new ExprSubInt (new ExprStringLength (new VariableLocal(0x5)), ValueInt.valueInt2))

@@ -65,18 +65,18 @@ public class Endless__B1030__sid9__Post462__Endless30
 		attr[6303].setEndlessParent((Endless) node[6297]);
 		attr[6303].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(99, 824, 2, 7),
-			(EndlessInfo) new EndlessInfo(attr[6303], 3)
+			new EndlessInfo(attr[6303], 3)
 		});
 		attr[6305].setExpr(new ExprNotEmpty (new VariableAttr(attr[6318], false)));
 		attr[6305].setEndlessParent((Endless) node[6297]);
 		// This list must name every attr whose expression reads attr[6305]. A reader left out is
 		// not re-evaluated when attr[6318] changes.
 		attr[6305].setObserver(new AttrRef[] {
-			(EndlessInfo) new EndlessInfo(attr[6322], 2),
-			(EndlessInfo) new EndlessInfo(attr[6320], 2),
-			(EndlessInfo) new EndlessInfo(attr[6316], 2),
-			(EndlessInfo) new EndlessInfo(attr[6311], 2),
-			(EndlessInfo) new EndlessInfo(attr[6308], 2)
+			new EndlessInfo(attr[6322], 2),
+			new EndlessInfo(attr[6320], 2),
+			new EndlessInfo(attr[6316], 2),
+			new EndlessInfo(attr[6311], 2),
+			new EndlessInfo(attr[6308], 2)
 		});
 		attr[6307].setExpr(0);
 		attr[6307].setEndlessParent((Endless) node[6297]);
@@ -96,8 +96,8 @@ public class Endless__B1030__sid9__Post462__Endless30
 		attr[6315].setDecimals(0);
 		attr[6315].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(99, 824, 2, 7),
-			(EndlessInfo) new EndlessInfo(attr[6322], 2),
-			(EndlessInfo) new EndlessInfo(attr[6320], 2),
+			new EndlessInfo(attr[6322], 2),
+			new EndlessInfo(attr[6320], 2),
 			attr[6558]
 		});
 		// True when attr[6305] is false or attr[6310] is true.
@@ -111,27 +111,27 @@ public class Endless__B1030__sid9__Post462__Endless30
 		attr[6318].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(116, 769, 2, 7),
 			attr[6523],
-			(EndlessInfo) new EndlessInfo(attr[6322], 2),
-			(EndlessInfo) new EndlessInfo(attr[6320], 2),
-			(EndlessInfo) new EndlessInfo(attr[6305], 2),
-			(EndlessInfo) new EndlessInfo(attr[6315], 2)
+			new EndlessInfo(attr[6322], 2),
+			new EndlessInfo(attr[6320], 2),
+			new EndlessInfo(attr[6305], 2),
+			new EndlessInfo(attr[6315], 2)
 		});
 		// Bindings are read by position. Local 0 is a prefix picked by attr[192], then attr[190].
 		// Local 1 repeats it. Local 2 passes it to ExprSubstring with 1 and its length minus 2,
 		// e.g. 1 and 8 for a 10-character prefix. The result is ValueNothing unless attr[6315] or
 		// attr[6318] holds a value or attr[6305] is true.
 		attr[6320].setExpr(new ExprLocBind(new LocBind[] {
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new ExprIf (new VariableAttr(attr[192]), Cache.c4.s1797, new ExprIf (new VariableAttr(attr[190]), Cache.c4.s1798, Cache.c4.s1799))
 			),
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new VariableLocal(0x0)
 			),
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new ExprSubstring (new VariableLocal(0x1), ValueInt.valueInt1, new ExprSubInt (new ExprStringLength (new VariableLocal(0x1)), ValueInt.valueInt2))
@@ -144,17 +144,17 @@ public class Endless__B1030__sid9__Post462__Endless30
 		attr[6320].setEndlessParent((Endless) node[6297]);
 		// Same as attr[6320] except that the GetLine line argument is 2, so edit both together.
 		attr[6322].setExpr(new ExprLocBind(new LocBind[] {
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new ExprIf (new VariableAttr(attr[192]), Cache.c4.s1797, new ExprIf (new VariableAttr(attr[190]), Cache.c4.s1798, Cache.c4.s1799))
 			),
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new VariableLocal(0x0)
 			),
-			(LocBind) new LocBind
+			new LocBind
 			(
 				0x0,
 				new ExprSubstring (new VariableLocal(0x1), ValueInt.valueInt1, new ExprSubInt (new ExprStringLength (new VariableLocal(0x1)), ValueInt.valueInt2))

@@ -386,31 +386,31 @@ public class Endless__B1141__sid1__Group6__Endless1 extends Endless  {
 		subNode = new Section[ 25 ];
 
 		// Control attributes take serials 89 to 92, and fields take odd serials 93 to 133.
-		subNode[ 0 ] = (AttrRowCount)new AttrRowCount( root, this, "RowCount", 89, Type.typeInt, 1 );
+		subNode[ 0 ] = new AttrRowCount( root, this, "RowCount", 89, Type.typeInt, 1 );
 		subNode[ 1 ] = new Attr( root, this, "MinRows", 90, Type.typeInt, 1 );
 		subNode[ 2 ] = new Attr( root, this, "MaxRows", 91, Type.typeInt, Integer.MAX_VALUE );
 		subNode[ 3 ] = new Attr( root, this, "CurrRow", 92, Type.typeInt  );
-		subNode[ 4 ] = (Field__StandardAmount)new Field__StandardAmount( root, this, Cache.c1.f191, 93 );
-		subNode[ 5 ] = (Field__StandardString)new Field__StandardString( root, this, new String[] { "F15", "", "34590" }, 95 );
-		subNode[ 6 ] = (Field__StandardSSN)new Field__StandardSSN( root, this, new String[] { "F16", "", "34591" }, 97 );
-		subNode[ 7 ] = (Field__RadioString)new Field__RadioString( root, this, new String[] { "F36", "", "34592" }, 99 );
-		subNode[ 8 ] = (Field__RadioString)new Field__RadioString( root, this, Cache.c1.f22, 101 );
-		subNode[ 9 ] = (Field__StandardString)new Field__StandardString( root, this, new String[] { "F18", "", "34593" }, 103 );
-		subNode[ 10 ] = (Field__StandardString)new Field__StandardString( root, this, Cache.c1.f122, 105 );
-		subNode[ 11 ] = (Field__StandardString)new Field__StandardString( root, this, new String[] { "F66", "", "34594" }, 107 );
-		subNode[ 12 ] = (Field__StandardString)new Field__StandardString( root, this, new String[] { "F115", "", "34595" }, 109 );
-		subNode[ 13 ] = (Field__StandardDate)new Field__StandardDate( root, this, new String[] { "F25", "", "34596" }, 111 );
-		subNode[ 14 ] = (Field__StandardCurrency)new Field__StandardCurrency( root, this, new String[] { "F26", "", "34597" }, 113 );
-		subNode[ 15 ] = (Field__StandardCurrency)new Field__StandardCurrency( root, this, new String[] { "F28", "", "34599" }, 115 );
-		subNode[ 16 ] = (Field__StandardString)new Field__StandardString( root, this, Cache.c1.f75, 117 );
-		subNode[ 17 ] = (Field__StandardString)new Field__StandardString( root, this, new String[] { "F116", "", "34598" }, 119 );
-		subNode[ 18 ] = (Field__StandardCurrency)new Field__StandardCurrency( root, this, new String[] { "F30", "", "34601" }, 121 );
-		subNode[ 19 ] = (Field__StandardBoolean)new Field__StandardBoolean( root, this, Cache.c1.f189, 123 );
-		subNode[ 20 ] = (Field__StandardString)new Field__StandardString( root, this, Cache.c1.f337, 125 );
-		subNode[ 21 ] = (Field__StandardString)new Field__StandardString( root, this, new String[] { "F118", "", "35492" }, 127 );
-		subNode[ 22 ] = (Field__StandardCurrency)new Field__StandardCurrency( root, this, new String[] { "F32", "", "34602" }, 129 );
-		subNode[ 23 ] = (Field__StandardCurrency)new Field__StandardCurrency( root, this, new String[] { "F33", "", "34603" }, 131 );
-		subNode[ 24 ] = (Field__StandardCurrency)new Field__StandardCurrency( root, this, new String[] { "F34", "", "34604" }, 133 );
+		subNode[ 4 ] = new Field__StandardAmount( root, this, Cache.c1.f191, 93 );
+		subNode[ 5 ] = new Field__StandardString( root, this, new String[] { "F15", "", "34590" }, 95 );
+		subNode[ 6 ] = new Field__StandardSSN( root, this, new String[] { "F16", "", "34591" }, 97 );
+		subNode[ 7 ] = new Field__RadioString( root, this, new String[] { "F36", "", "34592" }, 99 );
+		subNode[ 8 ] = new Field__RadioString( root, this, Cache.c1.f22, 101 );
+		subNode[ 9 ] = new Field__StandardString( root, this, new String[] { "F18", "", "34593" }, 103 );
+		subNode[ 10 ] = new Field__StandardString( root, this, Cache.c1.f122, 105 );
+		subNode[ 11 ] = new Field__StandardString( root, this, new String[] { "F66", "", "34594" }, 107 );
+		subNode[ 12 ] = new Field__StandardString( root, this, new String[] { "F115", "", "34595" }, 109 );
+		subNode[ 13 ] = new Field__StandardDate( root, this, new String[] { "F25", "", "34596" }, 111 );
+		subNode[ 14 ] = new Field__StandardCurrency( root, this, new String[] { "F26", "", "34597" }, 113 );
+		subNode[ 15 ] = new Field__StandardCurrency( root, this, new String[] { "F28", "", "34599" }, 115 );
+		subNode[ 16 ] = new Field__StandardString( root, this, Cache.c1.f75, 117 );
+		subNode[ 17 ] = new Field__StandardString( root, this, new String[] { "F116", "", "34598" }, 119 );
+		subNode[ 18 ] = new Field__StandardCurrency( root, this, new String[] { "F30", "", "34601" }, 121 );
+		subNode[ 19 ] = new Field__StandardBoolean( root, this, Cache.c1.f189, 123 );
+		subNode[ 20 ] = new Field__StandardString( root, this, Cache.c1.f337, 125 );
+		subNode[ 21 ] = new Field__StandardString( root, this, new String[] { "F118", "", "35492" }, 127 );
+		subNode[ 22 ] = new Field__StandardCurrency( root, this, new String[] { "F32", "", "34602" }, 129 );
+		subNode[ 23 ] = new Field__StandardCurrency( root, this, new String[] { "F33", "", "34603" }, 131 );
+		subNode[ 24 ] = new Field__StandardCurrency( root, this, new String[] { "F34", "", "34604" }, 133 );
 	}
 
 	/**

@@ -35,8 +35,8 @@ public void reEvalOneRow(Env env){
 
 //----------------------------------------------------------------------------
 public final void buildRef(){
-	Attr [] attr = ((Form)formRoot).attr;
-	Section [] node = ((Form)formRoot).node;
+	Attr [] attr = formRoot.attr;
+	Section [] node = formRoot.node;
 
 	// The sub-node hash is set up before anything else. The parent's buildRef runs only on the
 	// first call, while every child is rebuilt on each call.
@@ -56,26 +56,26 @@ public final void buildRef(){
 	// are the ones the constructor gives the four control attributes, and every attribute here is
 	// tied to node[548].
 	attr[549].setExpr( 1 /*Default number of rows on creation*/ );
-	attr[549].setEndlessParent((Endless) (((Form)formRoot).node[548]));
+	attr[549].setEndlessParent((Endless) (formRoot.node[548]));
 
 	attr[550].setExpr( 1 /*Minimum number of rows*/ );
-	attr[550].setEndlessParent((Endless) (((Form)formRoot).node[548]));
+	attr[550].setEndlessParent((Endless) (formRoot.node[548]));
 
 	// Integer.MAX_VALUE as the maximum leaves the row count with no practical upper bound.
 	attr[551].setExpr( Integer.MAX_VALUE /*Maximum number of rows*/ );
-	attr[551].setEndlessParent((Endless) (((Form)formRoot).node[548]));
+	attr[551].setEndlessParent((Endless) (formRoot.node[548]));
 
 	attr[552].setExpr( ValueNothing.valueNothing /*-The current row E*/ );
-	attr[552].setEndlessParent((Endless) (((Form)formRoot).node[548]));
+	attr[552].setEndlessParent((Endless) (formRoot.node[548]));
 
 	attr[554].setExpr( ValueNothing.valueNothing );
-	attr[554].setEndlessParent((Endless) (((Form)formRoot).node[548]));
+	attr[554].setEndlessParent((Endless) (formRoot.node[548]));
 	// Once attr[554] holds any value, the restriction sends "Set" with the cached value to
 	// node[553].
 	attr[554].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[554], false)), new Expr[]{new ActionSend(node[553], "Set", new Expr[]{Cache.c7.i3211})}));
 
 	attr[556].setExpr( ValueNothing.valueNothing );
-	attr[556].setEndlessParent((Endless) (((Form)formRoot).node[548]));
+	attr[556].setEndlessParent((Endless) (formRoot.node[548]));
 	attr[556].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[556], false)), new Expr[]{new ActionSend(node[555], "Set", new Expr[]{Cache.c6.i2694})}));
 	attr[556].setObserver(new AttrRef[]{attr[729],attr[725],attr[618],attr[586],new EndlessInfo(attr[558], 2)});
 
@@ -83,36 +83,36 @@ public final void buildRef(){
 	// of those list this attribute as an EndlessInfo observer, so it is recomputed when either
 	// changes.
 	attr[558].setExpr( new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[556], false)) , new ExprNotEmpty(new VariableAttr(attr[562], false)) ) , Cache.c7.s3212 , ValueNothing.valueNothing ) );
-	attr[558].setEndlessParent((Endless) (((Form)formRoot).node[548]));
+	attr[558].setEndlessParent((Endless) (formRoot.node[548]));
 
 	attr[560].setExpr( ValueNothing.valueNothing );
-	attr[560].setEndlessParent((Endless) (((Form)formRoot).node[548]));
+	attr[560].setEndlessParent((Endless) (formRoot.node[548]));
 	attr[560].setObserver(new AttrRef[]{attr[691],attr[683],attr[618]});
 
 	attr[562].setExpr( ValueNothing.valueNothing );
-	attr[562].setEndlessParent((Endless) (((Form)formRoot).node[548]));
+	attr[562].setEndlessParent((Endless) (formRoot.node[548]));
 	attr[562].setDecimals( 0 );
 	attr[562].setObserver(new AttrRef[]{attr[1097],attr[731],attr[727],attr[618],attr[586],new EndlessInfo(attr[558], 2)});
 
 	attr[564].setExpr( ValueNothing.valueNothing );
-	attr[564].setEndlessParent((Endless) (((Form)formRoot).node[548]));
+	attr[564].setEndlessParent((Endless) (formRoot.node[548]));
 	attr[564].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[564], false)), new Expr[]{new ActionSend(node[563], "Set", new Expr[]{Cache.c2.i744})}));
 	attr[564].setObserver(new AttrRef[]{attr[764],attr[762],attr[618]});
 
 	attr[566].setExpr( ValueNothing.valueNothing );
-	attr[566].setEndlessParent((Endless) (((Form)formRoot).node[548]));
+	attr[566].setEndlessParent((Endless) (formRoot.node[548]));
 	attr[566].setDecimals( 0 );
 	attr[566].setObserver(new AttrRef[]{attr[699],attr[616],attr[618]});
 
 	attr[568].setExpr( ValueNothing.valueNothing );
-	attr[568].setEndlessParent((Endless) (((Form)formRoot).node[548]));
+	attr[568].setEndlessParent((Endless) (formRoot.node[548]));
 	attr[568].setDecimals( 0 );
 	attr[568].setObserver(new AttrRef[]{attr[1117],attr[697],attr[618],attr[612]});
 
 	// Counter: an existing value is incremented and an absent one starts at 1. An empty value
 	// gives 1, and 3 gives 4.
 	attr[570].setExpr( new ExprIf(new ExprAnythingIn(new VariableAttr(attr[570], true)) , new ExprAddInt(new VariableAttr(attr[570], true), ValueInt.valueInt1) , ValueInt.valueInt1 ) );
-	attr[570].setEndlessParent((Endless) (((Form)formRoot).node[548]));
+	attr[570].setEndlessParent((Endless) (formRoot.node[548]));
 	attr[570].setObserver(new AttrRef[]{new EndlessInfo(attr[570], 3)});
 
 }	

@@ -35,8 +35,8 @@ public void reEvalOneRow(Env env){
 
 //----------------------------------------------------------------------------
 public final void buildRef(){
-	Attr [] attr = ((Form)formRoot).attr;
-	Section [] node = ((Form)formRoot).node;
+	Attr [] attr = formRoot.attr;
+	Section [] node = formRoot.node;
 
 	// The sub-node hash is initialised first. The parent's buildRef is guarded so it runs once,
 	// but the children are rebuilt on every call.
@@ -55,62 +55,62 @@ public final void buildRef(){
 	// Attribute indices are absolute positions in the form's attr table. Indices 577 to 580 match
 	// the control attributes created in the constructor, and each is tied to node[576].
 	attr[577].setExpr( 1 /*Default number of rows on creation*/ );
-	attr[577].setEndlessParent((Endless) (((Form)formRoot).node[576]));
+	attr[577].setEndlessParent((Endless) (formRoot.node[576]));
 
 	attr[578].setExpr( 1 /*Minimum number of rows*/ );
-	attr[578].setEndlessParent((Endless) (((Form)formRoot).node[576]));
+	attr[578].setEndlessParent((Endless) (formRoot.node[576]));
 
 	// Integer.MAX_VALUE as the maximum means the row count is effectively unbounded.
 	attr[579].setExpr( Integer.MAX_VALUE /*Maximum number of rows*/ );
-	attr[579].setEndlessParent((Endless) (((Form)formRoot).node[576]));
+	attr[579].setEndlessParent((Endless) (formRoot.node[576]));
 
 	attr[580].setExpr( ValueNothing.valueNothing /*-The current row E*/ );
-	attr[580].setEndlessParent((Endless) (((Form)formRoot).node[576]));
+	attr[580].setEndlessParent((Endless) (formRoot.node[576]));
 
 	attr[582].setExpr( ValueNothing.valueNothing );
-	attr[582].setEndlessParent((Endless) (((Form)formRoot).node[576]));
+	attr[582].setEndlessParent((Endless) (formRoot.node[576]));
 	// When attr[582] holds any value, "Set" is sent to node[581] with the cached value.
 	attr[582].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[582], false)), new Expr[]{new ActionSend(node[581], "Set", new Expr[]{Cache.c7.i3213})}));
 
 	attr[584].setExpr( ValueNothing.valueNothing );
-	attr[584].setEndlessParent((Endless) (((Form)formRoot).node[576]));
+	attr[584].setEndlessParent((Endless) (formRoot.node[576]));
 	// A value in attr[584] sends "Set" to node[583]. Its observers are then woken on change.
 	attr[584].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[584], false)), new Expr[]{new ActionSend(node[583], "Set", new Expr[]{Cache.c2.i743})}));
 	attr[584].setObserver(new AttrRef[]{attr[713],attr[701],attr[641]});
 
 	attr[586].setExpr( new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[556])) , new ExprNotEmpty(new VariableAttr(attr[562])) ) , Cache.c7.s3212 , ValueNothing.valueNothing ) );
-	attr[586].setEndlessParent((Endless) (((Form)formRoot).node[576]));
+	attr[586].setEndlessParent((Endless) (formRoot.node[576]));
 
 	attr[588].setExpr( ValueNothing.valueNothing );
-	attr[588].setEndlessParent((Endless) (((Form)formRoot).node[576]));
+	attr[588].setEndlessParent((Endless) (formRoot.node[576]));
 	attr[588].setDecimals( 0 );
 	attr[588].setObserver(new AttrRef[]{attr[1099],attr[715],attr[705],attr[641]});
 
 	attr[590].setExpr( ValueNothing.valueNothing );
-	attr[590].setEndlessParent((Endless) (((Form)formRoot).node[576]));
+	attr[590].setEndlessParent((Endless) (formRoot.node[576]));
 	attr[590].setDecimals( 0 );
 	// attr[1099] observes both attr[588] and attr[590], so a change in either wakes it.
 	attr[590].setObserver(new AttrRef[]{attr[1099],attr[719],attr[709],attr[641]});
 
 	attr[592].setExpr( ValueNothing.valueNothing );
-	attr[592].setEndlessParent((Endless) (((Form)formRoot).node[576]));
+	attr[592].setEndlessParent((Endless) (formRoot.node[576]));
 	attr[592].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[592], false)), new Expr[]{new ActionSend(node[591], "Set", new Expr[]{Cache.c7.i3214})}));
 	attr[592].setObserver(new AttrRef[]{attr[717],attr[707],attr[641]});
 
 	attr[594].setExpr( ValueNothing.valueNothing );
-	attr[594].setEndlessParent((Endless) (((Form)formRoot).node[576]));
+	attr[594].setEndlessParent((Endless) (formRoot.node[576]));
 	attr[594].setDecimals( 0 );
 	attr[594].setObserver(new AttrRef[]{attr[721],attr[711],attr[641]});
 
 	attr[596].setExpr( ValueNothing.valueNothing );
-	attr[596].setEndlessParent((Endless) (((Form)formRoot).node[576]));
+	attr[596].setEndlessParent((Endless) (formRoot.node[576]));
 	attr[596].setDecimals( 0 );
 	attr[596].setObserver(new AttrRef[]{attr[1117],attr[693],attr[641],attr[610]});
 
 	// Counter: a present value becomes value plus one, and an absent one becomes 1. Empty gives 1,
 	// and 5 gives 6.
 	attr[598].setExpr( new ExprIf(new ExprAnythingIn(new VariableAttr(attr[598], true)) , new ExprAddInt(new VariableAttr(attr[598], true), ValueInt.valueInt1) , ValueInt.valueInt1 ) );
-	attr[598].setEndlessParent((Endless) (((Form)formRoot).node[576]));
+	attr[598].setEndlessParent((Endless) (formRoot.node[576]));
 	attr[598].setObserver(new AttrRef[]{new EndlessInfo(attr[598], 3)});
 
 }	

@@ -29,8 +29,8 @@ public void reEvalOneRow(Env env){
 
 //----------------------------------------------------------------------------
 public final void buildRef(){
-	Attr [] attr = ((Form)formRoot).attr;
-	Section [] node = ((Form)formRoot).node;
+	Attr [] attr = formRoot.attr;
+	Section [] node = formRoot.node;
 
 	// The hash is prepared before the parent and the children build. The parent's buildRef runs
 	// only on the first call.
@@ -47,41 +47,41 @@ public final void buildRef(){
 	((Attr)subNode[3]).setEndlessCtrl(true); // F-The current row 
 
 	attr[125].setExpr( 1 /*Default number of rows on creation*/ );
-	attr[125].setEndlessParent((Endless) (((Form)formRoot).node[124]));
+	attr[125].setEndlessParent((Endless) (formRoot.node[124]));
 
 	attr[126].setExpr( 1 /*Minimum number of rows*/ );
-	attr[126].setEndlessParent((Endless) (((Form)formRoot).node[124]));
+	attr[126].setEndlessParent((Endless) (formRoot.node[124]));
 
 	// Integer.MAX_VALUE as the maximum puts no practical cap on rows.
 	attr[127].setExpr( Integer.MAX_VALUE /*Maximum number of rows*/ );
-	attr[127].setEndlessParent((Endless) (((Form)formRoot).node[124]));
+	attr[127].setEndlessParent((Endless) (formRoot.node[124]));
 
 	attr[128].setExpr( ValueNothing.valueNothing /*-The current row E*/ );
-	attr[128].setEndlessParent((Endless) (((Form)formRoot).node[124]));
+	attr[128].setEndlessParent((Endless) (formRoot.node[124]));
 
 	attr[130].setExpr( ValueNothing.valueNothing );
-	attr[130].setEndlessParent((Endless) (((Form)formRoot).node[124]));
+	attr[130].setEndlessParent((Endless) (formRoot.node[124]));
 	attr[130].setObserver(new AttrRef[]{attr[465],attr[391],attr[385],attr[379],attr[259]});
 
 	// Mirrors attr[136]: a value of 250 there gives 250 here. attr[136] lists this attribute as an
 	// EndlessInfo observer, so the copy is refreshed when it changes.
 	attr[132].setExpr( new VariableAttr(attr[136], false) );
-	attr[132].setEndlessParent((Endless) (((Form)formRoot).node[124]));
+	attr[132].setEndlessParent((Endless) (formRoot.node[124]));
 	attr[132].setDecimals( 0 );
 	attr[132].setObserver(new AttrRef[]{attr[203],attr[201],attr[199],attr[259],attr[197]});
 
 	attr[134].setExpr( ValueNothing.valueNothing );
-	attr[134].setEndlessParent((Endless) (((Form)formRoot).node[124]));
+	attr[134].setEndlessParent((Endless) (formRoot.node[124]));
 	attr[134].setObserver(new AttrRef[]{attr[467],attr[395],attr[387],attr[381],attr[259]});
 
 	attr[136].setExpr( ValueNothing.valueNothing );
-	attr[136].setEndlessParent((Endless) (((Form)formRoot).node[124]));
+	attr[136].setEndlessParent((Endless) (formRoot.node[124]));
 	attr[136].setDecimals( 0 );
 	attr[136].setObserver(new AttrRef[]{attr[469],attr[397],attr[389],attr[383],attr[259],attr[399],new EndlessInfo(attr[132], 2)});
 
 	// Counter: an existing value is incremented and an empty one starts at 1, so 2 becomes 3.
 	attr[138].setExpr( new ExprIf(new ExprAnythingIn(new VariableAttr(attr[138], true)) , new ExprAddInt(new VariableAttr(attr[138], true), ValueInt.valueInt1) , ValueInt.valueInt1 ) );
-	attr[138].setEndlessParent((Endless) (((Form)formRoot).node[124]));
+	attr[138].setEndlessParent((Endless) (formRoot.node[124]));
 	attr[138].setObserver(new AttrRef[]{new EndlessInfo(attr[138], 3)});
 
 }	

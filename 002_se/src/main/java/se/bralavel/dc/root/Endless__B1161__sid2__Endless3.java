@@ -88,7 +88,7 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
       /* Inital */
       (Expr)ValueNothing.valueNothing);
     attr[418].setEndlessParent((Endless)formRoot.node[410]);
-    attr[418].setObserver((AttrRef[])new AttrRef[] {
+    attr[418].setObserver(new AttrRef[] {
       /* AttrList */
       attr[687], 
       attr[625], 
@@ -107,7 +107,7 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
         (Expr)new VariableAttr(attr[429], false)));
     attr[420].setEndlessParent((Endless)formRoot.node[410]);
     attr[420].setDecimals(0);
-    attr[420].setObserver((AttrRef[])new AttrRef[] {
+    attr[420].setObserver(new AttrRef[] {
       /* AttrList */
       attr[709], 
       attr[627], 
@@ -127,7 +127,7 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
       /* Inital */
       (Expr)ValueNothing.valueNothing);
     attr[422].setEndlessParent((Endless)formRoot.node[410]);
-    attr[422].setObserver((AttrRef[])new AttrRef[] {
+    attr[422].setObserver(new AttrRef[] {
       /* AttrList */
       attr[731], 
       attr[629], 
@@ -237,7 +237,7 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
             new Expr[] {
               /* Inital */
               (Expr)ValueInt.valueInt0})}));
-    attr[424].setObserver((AttrRef[])new AttrRef[] {
+    attr[424].setObserver(new AttrRef[] {
       /* AttrList */
       attr[753], 
       attr[643], 
@@ -322,7 +322,7 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
         (Expr)ValueNothing.valueNothing));
     attr[427].setEndlessParent((Endless)formRoot.node[410]);
     attr[427].setDecimals(0);
-    attr[427].setObserver((AttrRef[])new AttrRef[] {
+    attr[427].setObserver(new AttrRef[] {
       /* AttrList */
       attr[665], 
       attr[633], 

@@ -91,7 +91,7 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
       /* Inital */
       (Expr)ValueNothing.valueNothing);
     attr[436].setEndlessParent((Endless)formRoot.node[430]);
-    attr[436].setObserver((AttrRef[])new AttrRef[] {
+    attr[436].setObserver(new AttrRef[] {
       /* AttrList */
       attr[771], 
       attr[761], 
@@ -251,7 +251,7 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
         (Expr)new VariableAttr(attr[450], false)));
     attr[441].setEndlessParent((Endless)formRoot.node[430]);
     attr[441].setDecimals(0);
-    attr[441].setObserver((AttrRef[])new AttrRef[] {
+    attr[441].setObserver(new AttrRef[] {
       /* AttrList */
       attr[773], 
       attr[763], 
@@ -271,7 +271,7 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
       /* Inital */
       (Expr)ValueNothing.valueNothing);
     attr[443].setEndlessParent((Endless)formRoot.node[430]);
-    attr[443].setObserver((AttrRef[])new AttrRef[] {
+    attr[443].setObserver(new AttrRef[] {
       /* AttrList */
       attr[765], 
       attr[755], 
@@ -381,7 +381,7 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
             new Expr[] {
               /* Inital */
               (Expr)ValueInt.valueInt0})}));
-    attr[445].setObserver((AttrRef[])new AttrRef[] {
+    attr[445].setObserver(new AttrRef[] {
       /* AttrList */
       attr[767], 
       attr[757], 
@@ -466,7 +466,7 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
         (Expr)ValueNothing.valueNothing));
     attr[448].setEndlessParent((Endless)formRoot.node[430]);
     attr[448].setDecimals(0);
-    attr[448].setObserver((AttrRef[])new AttrRef[] {
+    attr[448].setObserver(new AttrRef[] {
       /* AttrList */
       attr[769], 
       attr[759], 

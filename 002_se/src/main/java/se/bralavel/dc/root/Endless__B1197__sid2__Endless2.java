@@ -121,11 +121,11 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		// unchanged. The second action then sets attr[271] back to 0. It has to stay second,
 		// because the first action reads attr[271] and would otherwise see the value already
 		// cleared.
-		attr[271].setRestriction(new Restriction((ExprIsLocked)new ExprIsLocked(new VariableAttr(attr[271], false)),
+		attr[271].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[271], false)),
 		new Expr[] {
 		(Expr) 
 			new ActionAssign(attr[270], 
-				new ExprOrBool((ExprNot)new ExprNot(new ExprIsLocked(new VariableAttr(attr[270], false))),
+				new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[270], false))),
 					new ExprOrBool(new VariableAttr(attr[271], false),
 						new ExprOrBool(new VariableAttr(attr[272], false),
 							ValueInt.New(0)))),
@@ -143,7 +143,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		// Applies ExprFirst to the partner group's tuple attr[285], whose first element is the
 		// partner copy attr[280]. ExprNot(ExprEmpty(...)) turns a non-empty result into true.
 		// attr[285] lists this slot among its observers so the flag follows the partner.
-		attr[272].setExpr((ExprNot)new ExprNot(new ExprEmpty(new ExprForall((ExprFirst)new ExprFirst(new VariableLocal(0)),
+		attr[272].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
 			ValueInt.New(1),
 			new ExprList(new Expr[] {
 				new VariableAttr(attr[285], false)
@@ -157,7 +157,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			;
 		// Same walk over attr[285] as attr[272], but with ExprSecond, so it picks the partner's
 		// lock state of attr[279] instead of its value.
-		attr[273].setExpr((ExprNot)new ExprNot(new ExprEmpty(new ExprForall((ExprSecond)new ExprSecond(new VariableLocal(0)),
+		attr[273].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
 			ValueInt.New(1),
 			new ExprList(new Expr[] {
 				new VariableAttr(attr[285], false)
@@ -167,8 +167,8 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		// When the partner's lock flag is on and attr[270] itself is not locked, attr[270] is set
 		// to 0. The mirror rule on attr[282] does the same to attr[279], so the two groups clear
 		// each other.
-		attr[273].setRestriction(new Restriction((ExprAndBool)new ExprAndBool(new VariableAttr(attr[273], false),
-			(ExprNot)new ExprNot(new ExprIsLocked(new VariableAttr(attr[270], false)))),
+		attr[273].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[273], false),
+			new ExprNot(new ExprIsLocked(new VariableAttr(attr[270], false)))),
 		new Expr[] {
 		(Expr) new ActionAssign(attr[270], ValueInt.New(0), false)
 		}
@@ -225,11 +225,11 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			;
 		attr[280].setExpr(new VariableAttr(attr[279], false));
 		attr[280].setEndlessParent((Endless)formRoot.node[258]);
-		attr[280].setRestriction(new Restriction((ExprIsLocked)new ExprIsLocked(new VariableAttr(attr[280], false)),
+		attr[280].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[280], false)),
 		new Expr[] {
 		(Expr) 
 			new ActionAssign(attr[279], 
-				new ExprOrBool((ExprNot)new ExprNot(new ExprIsLocked(new VariableAttr(attr[279], false))),
+				new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[279], false))),
 					new ExprOrBool(new VariableAttr(attr[280], false),
 						new ExprOrBool(new VariableAttr(attr[281], false),
 							ValueInt.New(0)))),
@@ -244,7 +244,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[285], 2)
 			})
 			;
-		attr[281].setExpr((ExprNot)new ExprNot(new ExprEmpty(new ExprForall((ExprFirst)new ExprFirst(new VariableLocal(0)),
+		attr[281].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
 			ValueInt.New(1),
 			new ExprList(new Expr[] {
 				new VariableAttr(attr[276], false)
@@ -256,15 +256,15 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[283], 2)
 			})
 			;
-		attr[282].setExpr((ExprNot)new ExprNot(new ExprEmpty(new ExprForall((ExprSecond)new ExprSecond(new VariableLocal(0)),
+		attr[282].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
 			ValueInt.New(1),
 			new ExprList(new Expr[] {
 				new VariableAttr(attr[276], false)
 				}),
 			false))));
 		attr[282].setEndlessParent((Endless)formRoot.node[258]);
-		attr[282].setRestriction(new Restriction((ExprAndBool)new ExprAndBool(new VariableAttr(attr[282], false),
-			(ExprNot)new ExprNot(new ExprIsLocked(new VariableAttr(attr[279], false)))),
+		attr[282].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[282], false),
+			new ExprNot(new ExprIsLocked(new VariableAttr(attr[279], false)))),
 		new Expr[] {
 		(Expr) new ActionAssign(attr[279], ValueInt.New(0), false)
 		}
@@ -313,11 +313,11 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			;
 		attr[289].setExpr(new VariableAttr(attr[288], false));
 		attr[289].setEndlessParent((Endless)formRoot.node[258]);
-		attr[289].setRestriction(new Restriction((ExprIsLocked)new ExprIsLocked(new VariableAttr(attr[289], false)),
+		attr[289].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[289], false)),
 		new Expr[] {
 		(Expr) 
 			new ActionAssign(attr[288], 
-				new ExprOrBool((ExprNot)new ExprNot(new ExprIsLocked(new VariableAttr(attr[288], false))),
+				new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[288], false))),
 					new ExprOrBool(new VariableAttr(attr[289], false),
 						new ExprOrBool(new VariableAttr(attr[290], false),
 							ValueInt.New(0)))),
@@ -332,7 +332,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[294], 2)
 			})
 			;
-		attr[290].setExpr((ExprNot)new ExprNot(new ExprEmpty(new ExprForall((ExprFirst)new ExprFirst(new VariableLocal(0)),
+		attr[290].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
 			ValueInt.New(1),
 			new ExprList(new Expr[] {
 				new VariableAttr(attr[303], false)
@@ -344,15 +344,15 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[292], 2)
 			})
 			;
-		attr[291].setExpr((ExprNot)new ExprNot(new ExprEmpty(new ExprForall((ExprSecond)new ExprSecond(new VariableLocal(0)),
+		attr[291].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
 			ValueInt.New(1),
 			new ExprList(new Expr[] {
 				new VariableAttr(attr[303], false)
 				}),
 			false))));
 		attr[291].setEndlessParent((Endless)formRoot.node[258]);
-		attr[291].setRestriction(new Restriction((ExprAndBool)new ExprAndBool(new VariableAttr(attr[291], false),
-			(ExprNot)new ExprNot(new ExprIsLocked(new VariableAttr(attr[288], false)))),
+		attr[291].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[291], false),
+			new ExprNot(new ExprIsLocked(new VariableAttr(attr[288], false)))),
 		new Expr[] {
 		(Expr) new ActionAssign(attr[288], ValueInt.New(0), false)
 		}
@@ -406,11 +406,11 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			;
 		attr[298].setExpr(new VariableAttr(attr[297], false));
 		attr[298].setEndlessParent((Endless)formRoot.node[258]);
-		attr[298].setRestriction(new Restriction((ExprIsLocked)new ExprIsLocked(new VariableAttr(attr[298], false)),
+		attr[298].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[298], false)),
 		new Expr[] {
 		(Expr) 
 			new ActionAssign(attr[297], 
-				new ExprOrBool((ExprNot)new ExprNot(new ExprIsLocked(new VariableAttr(attr[297], false))),
+				new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[297], false))),
 					new ExprOrBool(new VariableAttr(attr[298], false),
 						new ExprOrBool(new VariableAttr(attr[299], false),
 							ValueInt.New(0)))),
@@ -425,7 +425,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[303], 2)
 			})
 			;
-		attr[299].setExpr((ExprNot)new ExprNot(new ExprEmpty(new ExprForall((ExprFirst)new ExprFirst(new VariableLocal(0)),
+		attr[299].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
 			ValueInt.New(1),
 			new ExprList(new Expr[] {
 				new VariableAttr(attr[294], false)
@@ -437,15 +437,15 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[301], 2)
 			})
 			;
-		attr[300].setExpr((ExprNot)new ExprNot(new ExprEmpty(new ExprForall((ExprSecond)new ExprSecond(new VariableLocal(0)),
+		attr[300].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
 			ValueInt.New(1),
 			new ExprList(new Expr[] {
 				new VariableAttr(attr[294], false)
 				}),
 			false))));
 		attr[300].setEndlessParent((Endless)formRoot.node[258]);
-		attr[300].setRestriction(new Restriction((ExprAndBool)new ExprAndBool(new VariableAttr(attr[300], false),
-			(ExprNot)new ExprNot(new ExprIsLocked(new VariableAttr(attr[297], false)))),
+		attr[300].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[300], false),
+			new ExprNot(new ExprIsLocked(new VariableAttr(attr[297], false)))),
 		new Expr[] {
 		(Expr) new ActionAssign(attr[297], ValueInt.New(0), false)
 		}
@@ -492,11 +492,11 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			;
 		attr[307].setExpr(new VariableAttr(attr[306], false));
 		attr[307].setEndlessParent((Endless)formRoot.node[258]);
-		attr[307].setRestriction(new Restriction((ExprIsLocked)new ExprIsLocked(new VariableAttr(attr[307], false)),
+		attr[307].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[307], false)),
 		new Expr[] {
 		(Expr) 
 			new ActionAssign(attr[306], 
-				new ExprOrBool((ExprNot)new ExprNot(new ExprIsLocked(new VariableAttr(attr[306], false))),
+				new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[306], false))),
 					new ExprOrBool(new VariableAttr(attr[307], false),
 						new ExprOrBool(new VariableAttr(attr[308], false),
 							ValueInt.New(0)))),
@@ -520,7 +520,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		// Lists the tuples of the other three groups. Adding a fifth group means extending this
 		// list in all four groups, as well as the observer lists of every tuple (attr[312],
 		// attr[321], attr[330], attr[339]).
-		attr[308].setExpr((ExprNot)new ExprNot(new ExprEmpty(new ExprForall((ExprFirst)new ExprFirst(new VariableLocal(0)),
+		attr[308].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
 			ValueInt.New(1),
 			new ExprList(new Expr[] {
 				new VariableAttr(attr[321], false),
@@ -534,7 +534,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[310], 2)
 			})
 			;
-		attr[309].setExpr((ExprNot)new ExprNot(new ExprEmpty(new ExprForall((ExprSecond)new ExprSecond(new VariableLocal(0)),
+		attr[309].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
 			ValueInt.New(1),
 			new ExprList(new Expr[] {
 				new VariableAttr(attr[321], false),
@@ -543,8 +543,8 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 				}),
 			false))));
 		attr[309].setEndlessParent((Endless)formRoot.node[258]);
-		attr[309].setRestriction(new Restriction((ExprAndBool)new ExprAndBool(new VariableAttr(attr[309], false),
-			(ExprNot)new ExprNot(new ExprIsLocked(new VariableAttr(attr[306], false)))),
+		attr[309].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[309], false),
+			new ExprNot(new ExprIsLocked(new VariableAttr(attr[306], false)))),
 		new Expr[] {
 		(Expr) new ActionAssign(attr[306], ValueInt.New(0), false)
 		}
@@ -599,11 +599,11 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			;
 		attr[316].setExpr(new VariableAttr(attr[315], false));
 		attr[316].setEndlessParent((Endless)formRoot.node[258]);
-		attr[316].setRestriction(new Restriction((ExprIsLocked)new ExprIsLocked(new VariableAttr(attr[316], false)),
+		attr[316].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[316], false)),
 		new Expr[] {
 		(Expr) 
 			new ActionAssign(attr[315], 
-				new ExprOrBool((ExprNot)new ExprNot(new ExprIsLocked(new VariableAttr(attr[315], false))),
+				new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[315], false))),
 					new ExprOrBool(new VariableAttr(attr[316], false),
 						new ExprOrBool(new VariableAttr(attr[317], false),
 							ValueInt.New(0)))),
@@ -621,7 +621,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[321], 2)
 			})
 			;
-		attr[317].setExpr((ExprNot)new ExprNot(new ExprEmpty(new ExprForall((ExprFirst)new ExprFirst(new VariableLocal(0)),
+		attr[317].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
 			ValueInt.New(1),
 			new ExprList(new Expr[] {
 				new VariableAttr(attr[312], false),
@@ -635,7 +635,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[319], 2)
 			})
 			;
-		attr[318].setExpr((ExprNot)new ExprNot(new ExprEmpty(new ExprForall((ExprSecond)new ExprSecond(new VariableLocal(0)),
+		attr[318].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
 			ValueInt.New(1),
 			new ExprList(new Expr[] {
 				new VariableAttr(attr[312], false),
@@ -644,8 +644,8 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 				}),
 			false))));
 		attr[318].setEndlessParent((Endless)formRoot.node[258]);
-		attr[318].setRestriction(new Restriction((ExprAndBool)new ExprAndBool(new VariableAttr(attr[318], false),
-			(ExprNot)new ExprNot(new ExprIsLocked(new VariableAttr(attr[315], false)))),
+		attr[318].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[318], false),
+			new ExprNot(new ExprIsLocked(new VariableAttr(attr[315], false)))),
 		new Expr[] {
 		(Expr) new ActionAssign(attr[315], ValueInt.New(0), false)
 		}
@@ -696,11 +696,11 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			;
 		attr[325].setExpr(new VariableAttr(attr[324], false));
 		attr[325].setEndlessParent((Endless)formRoot.node[258]);
-		attr[325].setRestriction(new Restriction((ExprIsLocked)new ExprIsLocked(new VariableAttr(attr[325], false)),
+		attr[325].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[325], false)),
 		new Expr[] {
 		(Expr) 
 			new ActionAssign(attr[324], 
-				new ExprOrBool((ExprNot)new ExprNot(new ExprIsLocked(new VariableAttr(attr[324], false))),
+				new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[324], false))),
 					new ExprOrBool(new VariableAttr(attr[325], false),
 						new ExprOrBool(new VariableAttr(attr[326], false),
 							ValueInt.New(0)))),
@@ -716,7 +716,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[330], 2)
 			})
 			;
-		attr[326].setExpr((ExprNot)new ExprNot(new ExprEmpty(new ExprForall((ExprFirst)new ExprFirst(new VariableLocal(0)),
+		attr[326].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
 			ValueInt.New(1),
 			new ExprList(new Expr[] {
 				new VariableAttr(attr[312], false),
@@ -730,7 +730,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[328], 2)
 			})
 			;
-		attr[327].setExpr((ExprNot)new ExprNot(new ExprEmpty(new ExprForall((ExprSecond)new ExprSecond(new VariableLocal(0)),
+		attr[327].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
 			ValueInt.New(1),
 			new ExprList(new Expr[] {
 				new VariableAttr(attr[312], false),
@@ -739,8 +739,8 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 				}),
 			false))));
 		attr[327].setEndlessParent((Endless)formRoot.node[258]);
-		attr[327].setRestriction(new Restriction((ExprAndBool)new ExprAndBool(new VariableAttr(attr[327], false),
-			(ExprNot)new ExprNot(new ExprIsLocked(new VariableAttr(attr[324], false)))),
+		attr[327].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[327], false),
+			new ExprNot(new ExprIsLocked(new VariableAttr(attr[324], false)))),
 		new Expr[] {
 		(Expr) new ActionAssign(attr[324], ValueInt.New(0), false)
 		}
@@ -791,11 +791,11 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			;
 		attr[334].setExpr(new VariableAttr(attr[333], false));
 		attr[334].setEndlessParent((Endless)formRoot.node[258]);
-		attr[334].setRestriction(new Restriction((ExprIsLocked)new ExprIsLocked(new VariableAttr(attr[334], false)),
+		attr[334].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[334], false)),
 		new Expr[] {
 		(Expr) 
 			new ActionAssign(attr[333], 
-				new ExprOrBool((ExprNot)new ExprNot(new ExprIsLocked(new VariableAttr(attr[333], false))),
+				new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[333], false))),
 					new ExprOrBool(new VariableAttr(attr[334], false),
 						new ExprOrBool(new VariableAttr(attr[335], false),
 							ValueInt.New(0)))),
@@ -811,7 +811,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[339], 2)
 			})
 			;
-		attr[335].setExpr((ExprNot)new ExprNot(new ExprEmpty(new ExprForall((ExprFirst)new ExprFirst(new VariableLocal(0)),
+		attr[335].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
 			ValueInt.New(1),
 			new ExprList(new Expr[] {
 				new VariableAttr(attr[312], false),
@@ -825,7 +825,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[337], 2)
 			})
 			;
-		attr[336].setExpr((ExprNot)new ExprNot(new ExprEmpty(new ExprForall((ExprSecond)new ExprSecond(new VariableLocal(0)),
+		attr[336].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
 			ValueInt.New(1),
 			new ExprList(new Expr[] {
 				new VariableAttr(attr[312], false),
@@ -834,8 +834,8 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 				}),
 			false))));
 		attr[336].setEndlessParent((Endless)formRoot.node[258]);
-		attr[336].setRestriction(new Restriction((ExprAndBool)new ExprAndBool(new VariableAttr(attr[336], false),
-			(ExprNot)new ExprNot(new ExprIsLocked(new VariableAttr(attr[333], false)))),
+		attr[336].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[336], false),
+			new ExprNot(new ExprIsLocked(new VariableAttr(attr[333], false)))),
 		new Expr[] {
 		(Expr) new ActionAssign(attr[333], ValueInt.New(0), false)
 		}
@@ -904,7 +904,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[352], 2)
 			})
 			;
-		attr[352].setExpr(new ExprIf((ExprAndBool)new ExprAndBool((ExprNotEmpty)new ExprNotEmpty(new VariableAttr(attr[350], false)),
+		attr[352].setExpr(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[350], false)),
 			new ExprLtDouble(new VariableAttr(attr[350], false), Cache.c1.i111)),
 			ValueInt.valueInt100,
 			new ExprIf(new ExprLtDouble(new VariableAttr(attr[350], false), ValueInt.valueInt1000),
@@ -946,7 +946,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			;
 		attr[356].setExpr(new ExprIf(new ExprLeDouble(new VariableAttr(attr[352], false), ValueInt.valueInt0),
 			ValueInt.valueInt0,
-			new ExprIf((ExprAndBool)new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[352], false), ValueInt.valueInt0),
+			new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[352], false), ValueInt.valueInt0),
 				new ExprLtDouble(new VariableAttr(attr[352], false), ValueInt.valueInt1000)),
 				new VariableAttr(attr[352], false),
 				ValueInt.valueInt1000)));
@@ -957,7 +957,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[358], 2)
 			})
 			;
-		attr[358].setExpr((ExprDivDouble)new ExprDivDouble((ExprMulDouble)new ExprMulDouble((ExprMulDouble)new ExprMulDouble(new VariableAttr(attr[356], false),
+		attr[358].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[356], false),
 			new VariableAttr(attr[342], false)),
 			Cache.c1.f496),
 			ValueInt.valueInt100));
@@ -970,9 +970,9 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			;
 		attr[360].setExpr(new ExprIf(new ExprLeDouble(new VariableAttr(attr[352], false), ValueInt.valueInt1000),
 			ValueInt.valueInt0,
-			new ExprIf((ExprAndBool)new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[352], false), ValueInt.valueInt1000),
+			new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[352], false), ValueInt.valueInt1000),
 				new ExprLtDouble(new VariableAttr(attr[352], false), Cache.c1.i460)),
-				(ExprSubDouble)new ExprSubDouble(new VariableAttr(attr[352], false), ValueInt.valueInt1000),
+				new ExprSubDouble(new VariableAttr(attr[352], false), ValueInt.valueInt1000),
 				Cache.c7.i3267)));
 		attr[360].setEndlessParent((Endless)formRoot.node[258]);
 		attr[360].setDecimals(0);
@@ -981,7 +981,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[362], 2)
 			})
 			;
-		attr[362].setExpr((ExprDivDouble)new ExprDivDouble((ExprMulDouble)new ExprMulDouble((ExprMulDouble)new ExprMulDouble(new VariableAttr(attr[360], false),
+		attr[362].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[360], false),
 			new VariableAttr(attr[342], false)),
 			Cache.c1.i249),
 			ValueInt.valueInt1000));
@@ -994,9 +994,9 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			;
 		attr[364].setExpr(new ExprIf(new ExprLeDouble(new VariableAttr(attr[352], false), Cache.c1.i460),
 			ValueInt.valueInt0,
-			new ExprIf((ExprAndBool)new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[352], false), Cache.c1.i460),
+			new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[352], false), Cache.c1.i460),
 				new ExprLtDouble(new VariableAttr(attr[352], false), Cache.c5.i2275)),
-				(ExprSubDouble)new ExprSubDouble(new VariableAttr(attr[352], false), Cache.c1.i460),
+				new ExprSubDouble(new VariableAttr(attr[352], false), Cache.c1.i460),
 				Cache.c4.i1987)));
 		attr[364].setEndlessParent((Endless)formRoot.node[258]);
 		attr[364].setDecimals(0);
@@ -1005,7 +1005,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[366], 2)
 			})
 			;
-		attr[366].setExpr((ExprDivDouble)new ExprDivDouble((ExprMulDouble)new ExprMulDouble((ExprMulDouble)new ExprMulDouble(new VariableAttr(attr[364], false),
+		attr[366].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[364], false),
 			new VariableAttr(attr[342], false)),
 			Cache.c1.i245),
 			ValueInt.valueInt1000));
@@ -1017,7 +1017,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			})
 			;
 		attr[368].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[352], false), Cache.c5.i2275),
-			(ExprSubDouble)new ExprSubDouble(new VariableAttr(attr[352], false), Cache.c5.i2275),
+			new ExprSubDouble(new VariableAttr(attr[352], false), Cache.c5.i2275),
 			ValueInt.valueInt0));
 		attr[368].setEndlessParent((Endless)formRoot.node[258]);
 		attr[368].setDecimals(0);
@@ -1026,7 +1026,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[370], 2)
 			})
 			;
-		attr[370].setExpr((ExprDivDouble)new ExprDivDouble((ExprMulDouble)new ExprMulDouble((ExprMulDouble)new ExprMulDouble(new VariableAttr(attr[368], false),
+		attr[370].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[368], false),
 			new VariableAttr(attr[342], false)),
 			ValueInt.valueInt6),
 			ValueInt.valueInt1000));
@@ -1037,7 +1037,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 			new EndlessInfo(attr[372], 2)
 			})
 			;
-		attr[372].setExpr((ExprAddDouble)new ExprAddDouble((ExprAddDouble)new ExprAddDouble((ExprAddDouble)new ExprAddDouble(new VariableAttr(attr[358], false),
+		attr[372].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[358], false),
 			new VariableAttr(attr[362], false)),
 			new VariableAttr(attr[366], false)),
 			new VariableAttr(attr[370], false)));
@@ -1067,8 +1067,8 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		// The only VariableAttr here built with true, and the only observer of kind 3, which
 		// points at the slot itself. The value is 1 when ExprAnythingIn on it is false, and
 		// otherwise that value plus one.
-		attr[378].setExpr(new ExprIf((ExprAnythingIn)new ExprAnythingIn(new VariableAttr(attr[378], true)),
-			(ExprAddInt)new ExprAddInt(new VariableAttr(attr[378], true), ValueInt.valueInt1),
+		attr[378].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[378], true)),
+			new ExprAddInt(new VariableAttr(attr[378], true), ValueInt.valueInt1),
 			ValueInt.valueInt1));
 		attr[378].setEndlessParent((Endless)formRoot.node[258]);
 		attr[378].setObserver(new AttrRef[] {
@@ -1115,8 +1115,8 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		// attr[307] is tested before attr[316], so it takes precedence. Its text is the string
 		// constant followed by the year of Cache.c1.f91, converted to a string.
 		attr[416].setExpr(new ExprIf(new VariableAttr(attr[307], false),
-			(ExprAddString)new ExprAddString(Cache.c8.s3735, 
-				new ExprInt2String((ExprYear)new ExprYear(Cache.c1.f91))),
+			new ExprAddString(Cache.c8.s3735, 
+				new ExprInt2String(new ExprYear(Cache.c1.f91))),
 			new ExprIf(new VariableAttr(attr[316], false),
 				Cache.c8.s3736,
 				ValueNothing.valueNothing)));

@@ -71,7 +71,7 @@ public class Endless__B1315__sid1__Group1__Endless1 extends Endless {
     attr[31].setObserver(new AttrRef[] { attr[164], attr[158], attr[156] });
     attr[32].setExpr((Expr)new ExprNot((Expr)new VariableAttr(attr[136])));
     attr[32].setEndlessParent(this);
-    attr[34].setExpr((Expr)new ExprLocBind(new LocBind(2,  (Expr)(Expr)new ExprIf(
+    attr[34].setExpr((Expr)new ExprLocBind(new LocBind(2,  (Expr)new ExprIf(
                                                     (Expr)new ExprNotEmpty((Expr)new VariableAttr(attr[95])),
                                                     (Expr)new ExprExtFun("GetCountryCtrlI",
                                                                Cache.FieldSpecA.stringPairTuple, new Expr[] {

@@ -71,7 +71,7 @@ public class Endless__B1315__sid1__Group2__Endless2 extends Endless {
         .setObserver(new AttrRef[] { attr[183], attr[177], attr[173] });
     attr[50].setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[136])));
     attr[50].setEndlessParent(this);
-    attr[52].setExpr((Expr) new ExprLocBind(new LocBind(2, (Expr) (Expr) new ExprIf(
+    attr[52].setExpr((Expr) new ExprLocBind(new LocBind(2, (Expr) new ExprIf(
         (Expr) new ExprNotEmpty((Expr) new VariableAttr(attr[95])),
         (Expr) new ExprExtFun(
             "GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {

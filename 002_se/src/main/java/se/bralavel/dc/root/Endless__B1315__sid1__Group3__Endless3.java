@@ -70,7 +70,7 @@ public class Endless__B1315__sid1__Group3__Endless3 extends Endless {
         .setObserver(new AttrRef[] { attr[199], attr[191], attr[189] });
     attr[68].setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[136])));
     attr[68].setEndlessParent(this);
-    attr[70].setExpr((Expr) new ExprLocBind(new LocBind(2, (Expr) (Expr) new ExprIf(
+    attr[70].setExpr((Expr) new ExprLocBind(new LocBind(2, (Expr) new ExprIf(
         (Expr) new ExprNotEmpty((Expr) new VariableAttr(attr[95])),
         (Expr) new ExprExtFun(
             "GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {

@@ -67,7 +67,7 @@ public class Endless__B1315__sid1__Group4__Endless4 extends Endless {
     attr[85].setExpr(ValueNothing.valueNothing);
     attr[85].setEndlessParent(this);
     attr[85].setObserver(new AttrRef[] { attr[213], attr[207], attr[205] });
-    attr[87].setExpr((Expr) new ExprLocBind(new LocBind(2, (Expr) (Expr) new ExprIf(
+    attr[87].setExpr((Expr) new ExprLocBind(new LocBind(2, (Expr) new ExprIf(
         (Expr) new ExprNotEmpty((Expr) new VariableAttr(attr[95])),
         (Expr) new ExprExtFun(
             "GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {

@@ -71,7 +71,7 @@ public final void buildRef() {
     // attr[183] starts at 0 and is the flag ANDed into 185, 187, 189 and 191. Its observer list
     // names exactly those four, so they recompute when it changes. A new expression reading it
     // must be added here and on attr[197].
-    attr[183].setObserver(new AttrRef[] { (EndlessInfo)new EndlessInfo(attr[189], 2), (EndlessInfo)new EndlessInfo(attr[185], 2), (EndlessInfo)new EndlessInfo(attr[191], 2), (EndlessInfo)new EndlessInfo(attr[187], 2) });
+    attr[183].setObserver(new AttrRef[] { new EndlessInfo(attr[189], 2), new EndlessInfo(attr[185], 2), new EndlessInfo(attr[191], 2), new EndlessInfo(attr[187], 2) });
   // When the flag is set and the key attr[197] is non-empty, the form 13 list at 2216 is paired
   // with the key list at 2206, and the first value whose key equals attr[197] is taken. With
   // values [a, b, c], keys [5, 7, 7] and key 7 the result is b. With no match, or when the
@@ -80,7 +80,7 @@ public final void buildRef() {
   attr[185].setEndlessParent((Endless)formRoot.node[177]);
   attr[187].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183], false),new ExprNotEmpty(new VariableAttr(attr[197], false))),new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[197], false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(5, 2219, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5, 2206, 7, ValueInt.valueInt1)),}),false)),ValueNothing.valueNothing));
   attr[187].setEndlessParent((Endless)formRoot.node[177]);
-    attr[187].setObserver(new AttrRef[] { attr[201], (AttrRefWithSelection)new AttrRefWithSelection(5, 2237, 2, 7) });
+    attr[187].setObserver(new AttrRef[] { attr[201], new AttrRefWithSelection(5, 2237, 2, 7) });
   attr[189].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183], false),new ExprNotEmpty(new VariableAttr(attr[197], false))),new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[197], false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(5, 2222, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5, 2206, 7, ValueInt.valueInt1)),}),false)),ValueNothing.valueNothing));
   attr[189].setEndlessParent((Endless)formRoot.node[177]);
   // Applies only while attr[189] is locked and PnrOk rejects its value. Msg is then run, since the
@@ -91,19 +91,19 @@ public final void buildRef() {
   attr[191].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183], false),new ExprNotEmpty(new VariableAttr(attr[197], false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[197], false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(5, 2225, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5, 2206, 7, ValueInt.valueInt1)),}),false)),new VariableAttr(attr[193], false)));
   attr[191].setEndlessParent((Endless)formRoot.node[177]);
   attr[191].setDecimals(0);
-    attr[191].setObserver(new AttrRef[] { attr[201], (AttrRefWithSelection)new AttrRefWithSelection(5, 2237, 2, 7) });
+    attr[191].setObserver(new AttrRef[] { attr[201], new AttrRefWithSelection(5, 2237, 2, 7) });
   attr[193].setExpr(ValueNothing.valueNothing);
   attr[193].setEndlessParent((Endless)formRoot.node[177]);
   attr[193].setDecimals(0);
     // Includes attr[191], because 191 reads 193 in its fallback branch.
-    attr[193].setObserver(new AttrRef[] { (AttrRefWithSelection)new AttrRefWithSelection(116, 3061, 2, 7), (EndlessInfo)new EndlessInfo(attr[191], 2), (AttrRefWithSelection)new AttrRefWithSelection(5, 519, 2, 7) });
+    attr[193].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 3061, 2, 7), new EndlessInfo(attr[191], 2), new AttrRefWithSelection(5, 519, 2, 7) });
   attr[195].setExpr(ValueNothing.valueNothing);
   attr[195].setEndlessParent((Endless)formRoot.node[177]);
   attr[195].setDecimals(0);
   attr[197].setExpr(ValueNothing.valueNothing);
   attr[197].setEndlessParent((Endless)formRoot.node[177]);
     // The key feeds the same four lookups as attr[183], so both observer lists must stay equal.
-    attr[197].setObserver(new AttrRef[] { (EndlessInfo)new EndlessInfo(attr[189], 2), (EndlessInfo)new EndlessInfo(attr[185], 2), (EndlessInfo)new EndlessInfo(attr[191], 2), (EndlessInfo)new EndlessInfo(attr[187], 2) });
+    attr[197].setObserver(new AttrRef[] { new EndlessInfo(attr[189], 2), new EndlessInfo(attr[185], 2), new EndlessInfo(attr[191], 2), new EndlessInfo(attr[187], 2) });
 }
 
   /**
@@ -127,18 +127,18 @@ public Endless__B30S06__sid6__Endless6(Form root, Section parent, String[] name,
   subNode = new Section[12];
   {
         // row control attributes first, then the fields of one row
-        ((Object[])subNode)[0] = (AttrRowCount) new AttrRowCount(root, this, "RowCount", 178, Type.typeInt, 1);
+        ((Object[])subNode)[0] = new AttrRowCount(root, this, "RowCount", 178, Type.typeInt, 1);
         subNode[1] = new Attr(root, this, "MinRows", 179, Type.typeInt, 1);
         subNode[2] = new Attr(root, this, "MaxRows", 180, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(root, this, "CurrRow", 181, Type.typeInt);
-        subNode[4] = (Field__StandardBoolean) new Field__StandardBoolean(root, this, Cache.c1.f186, 182);
-        subNode[5] = (Field__StandardString) new Field__StandardString(root, this, Cache.c1.f187, 184);
-        subNode[6] = (Field__StandardString) new Field__StandardString(root, this, Cache.c1.f188, 186);
-        subNode[7] = (Field__StandardSSN) new Field__StandardSSN(root, this, Cache.c1.f189, 188);
-        subNode[8] = (Field__StandardCurrency) new Field__StandardCurrency(root, this, Cache.c1.f190, 190);
-        subNode[9] = (Field__StandardCurrency) new Field__StandardCurrency(root, this, Cache.c1.f15, 192);
-        subNode[10] = (Field__StandardCurrency) new Field__StandardCurrency(root, this, Cache.c1.f113, 194);
-        subNode[11] = (Field__StandardAmount) new Field__StandardAmount(root, this, Cache.c1.f137, 196);
+        subNode[4] = new Field__StandardBoolean(root, this, Cache.c1.f186, 182);
+        subNode[5] = new Field__StandardString(root, this, Cache.c1.f187, 184);
+        subNode[6] = new Field__StandardString(root, this, Cache.c1.f188, 186);
+        subNode[7] = new Field__StandardSSN(root, this, Cache.c1.f189, 188);
+        subNode[8] = new Field__StandardCurrency(root, this, Cache.c1.f190, 190);
+        subNode[9] = new Field__StandardCurrency(root, this, Cache.c1.f15, 192);
+        subNode[10] = new Field__StandardCurrency(root, this, Cache.c1.f113, 194);
+        subNode[11] = new Field__StandardAmount(root, this, Cache.c1.f137, 196);
   }
 }
 

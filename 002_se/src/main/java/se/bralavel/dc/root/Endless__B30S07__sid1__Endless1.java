@@ -59,7 +59,7 @@ public final void buildRef() {
   attr[31].setExpr(0);
   attr[31].setEndlessParent((Endless)formRoot.node[25]);
     // Wakes attr[42], which copies this flag, and attr[37] and attr[33], which test it.
-    attr[31].setObserver(new AttrRef[] { (EndlessInfo)new EndlessInfo(attr[42], 2), (EndlessInfo)new EndlessInfo(attr[37], 2), (EndlessInfo)new EndlessInfo(attr[33], 2) });
+    attr[31].setObserver(new AttrRef[] { new EndlessInfo(attr[42], 2), new EndlessInfo(attr[37], 2), new EndlessInfo(attr[33], 2) });
   // Uses the first keyed match of 2392 against 2382. Otherwise a non-empty amount, meaning
   // attr[37] above 0 or attr[39] non-empty, picks s790 when form 13 attr 192 holds, else s791 when
   // attr 190 holds, else s792. Attr 192 is tested before 190, so when both hold the result is
@@ -74,16 +74,16 @@ public final void buildRef() {
   attr[37].setEndlessParent((Endless)formRoot.node[25]);
   attr[37].setDecimals(0);
     // attr[33] reads this sum in its fallback branch, so it must recompute when the sum changes.
-    attr[37].setObserver(new AttrRef[] { (EndlessInfo)new EndlessInfo(attr[33], 2) });
+    attr[37].setObserver(new AttrRef[] { new EndlessInfo(attr[33], 2) });
   attr[39].setExpr(ValueNothing.valueNothing);
   attr[39].setEndlessParent((Endless)formRoot.node[25]);
   attr[39].setDecimals(0);
     // Wakes attr[37] and attr[33], which read it in their fallbacks, plus the outside references
     // that depend on it.
-    attr[39].setObserver(new AttrRef[] { (AttrRefWithSelection)new AttrRefWithSelection(116, 3073, 2, 7), attr[48], (EndlessInfo)new EndlessInfo(attr[37], 2), (EndlessInfo)new EndlessInfo(attr[33], 2), (AttrRefWithSelection)new AttrRefWithSelection(5, 2405, 2, 7), (AttrRefWithSelection)new AttrRefWithSelection(5, 541, 2, 7) });
+    attr[39].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 3073, 2, 7), attr[48], new EndlessInfo(attr[37], 2), new EndlessInfo(attr[33], 2), new AttrRefWithSelection(5, 2405, 2, 7), new AttrRefWithSelection(5, 541, 2, 7) });
   attr[41].setExpr(ValueNothing.valueNothing);
   attr[41].setEndlessParent((Endless)formRoot.node[25]);
-    attr[41].setObserver(new AttrRef[] { (EndlessInfo)new EndlessInfo(attr[37], 2), (EndlessInfo)new EndlessInfo(attr[33], 2) });
+    attr[41].setObserver(new AttrRef[] { new EndlessInfo(attr[37], 2), new EndlessInfo(attr[33], 2) });
   // Mirrors the flag attr[31], which lists it as an observer so the copy follows every change.
   attr[42].setExpr(new VariableAttr(attr[31], false));
   attr[42].setEndlessParent((Endless)formRoot.node[25]);
@@ -104,16 +104,16 @@ public Endless__B30S07__sid1__Endless1(Form root, Section parent, String[] name,
   subNode = new Section[10];
   {
         // row control attributes first, then the fields of one row
-        ((Object[])subNode)[0] = (AttrRowCount) new AttrRowCount(root, this, "RowCount", 26, Type.typeInt, 1);
+        ((Object[])subNode)[0] = new AttrRowCount(root, this, "RowCount", 26, Type.typeInt, 1);
         subNode[1] = new Attr(root, this, "MinRows", 27, Type.typeInt, 1);
         subNode[2] = new Attr(root, this, "MaxRows", 28, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(root, this, "CurrRow", 29, Type.typeInt);
-        subNode[4] = (Field__StandardBoolean) new Field__StandardBoolean(root, this, Cache.c1.f195, 30);
-        subNode[5] = (Field__StandardString) new Field__StandardString(root, this, Cache.c1.f108, 32);
-        subNode[6] = (Field__StandardString) new Field__StandardString(root, this, Cache.c1.f240, 34);
-        subNode[7] = (Field__StandardCurrency) new Field__StandardCurrency(root, this, Cache.c1.f209, 36);
-        subNode[8] = (Field__StandardCurrency) new Field__StandardCurrency(root, this, Cache.c1.f132, 38);
-        subNode[9] = (Field__StandardAmount) new Field__StandardAmount(root, this, Cache.c1.f194, 40, 0);
+        subNode[4] = new Field__StandardBoolean(root, this, Cache.c1.f195, 30);
+        subNode[5] = new Field__StandardString(root, this, Cache.c1.f108, 32);
+        subNode[6] = new Field__StandardString(root, this, Cache.c1.f240, 34);
+        subNode[7] = new Field__StandardCurrency(root, this, Cache.c1.f209, 36);
+        subNode[8] = new Field__StandardCurrency(root, this, Cache.c1.f132, 38);
+        subNode[9] = new Field__StandardAmount(root, this, Cache.c1.f194, 40, 0);
   }
 }
 

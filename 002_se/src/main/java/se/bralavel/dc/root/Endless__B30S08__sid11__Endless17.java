@@ -124,13 +124,13 @@ public class Endless__B30S08__sid11__Endless17 extends Endless {
         .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[518]);
     attr[524]
         .setObserver(new se.bralavel.dc.base.AttrRef[] {
-             (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[547], 2),
-             (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[542], 2), 
-             (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[536], 2), 
-             (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[532], 2), 
-             (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[530], 2), 
-             (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[528], 2), 
-             (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[526], 2) });
+             new se.bralavel.dc.base.EndlessInfo(attr[547], 2),
+             new se.bralavel.dc.base.EndlessInfo(attr[542], 2), 
+             new se.bralavel.dc.base.EndlessInfo(attr[536], 2), 
+             new se.bralavel.dc.base.EndlessInfo(attr[532], 2), 
+             new se.bralavel.dc.base.EndlessInfo(attr[530], 2), 
+             new se.bralavel.dc.base.EndlessInfo(attr[528], 2), 
+             new se.bralavel.dc.base.EndlessInfo(attr[526], 2) });
     // If 524 holds and key 546 is not empty, column 3476 of form 13 is paired with key column 3466
     // and the first matching value is taken. For example, columns [a, b, c] with keys [5, 7, 7]
     // and key 7 give b. Otherwise the result is nothing.
@@ -158,7 +158,7 @@ public class Endless__B30S08__sid11__Endless17 extends Endless {
     // A change to 526 is pushed to attribute 551 and to a selection on form 5, attribute 3519.
     attr[526]
         .setObserver(new se.bralavel.dc.base.AttrRef[] { attr[551],
-           (AttrRefWithSelection)new AttrRefWithSelection(5, 3519, 2, 7) });
+           new AttrRefWithSelection(5, 3519, 2, 7) });
     // This uses the same key lookup as 526, reading column 3479.
     attr[528]
         .setExpr(new ExprIf(
@@ -277,7 +277,7 @@ public class Endless__B30S08__sid11__Endless17 extends Endless {
         .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[518]);
     attr[536]
         .setObserver(new se.bralavel.dc.base.AttrRef[] {
-             (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[538], 2) });
+             new se.bralavel.dc.base.EndlessInfo(attr[538], 2) });
     // An empty 536 yields a pair of nothings instead of calling GetKommNrCtrlI, so the external
     // function only ever sees a non-empty value.
     attr[538]
@@ -343,11 +343,11 @@ public class Endless__B30S08__sid11__Endless17 extends Endless {
     // is inactive.
     attr[544]
         .setObserver(new se.bralavel.dc.base.AttrRef[] {
-             (se.bralavel.dc.base.AttrRefWithSelection)new AttrRefWithSelection(116, 529, 2, 7),
+             new AttrRefWithSelection(116, 529, 2, 7),
              attr[551],
-             (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[542], 2),
-             (AttrRefWithSelection)new AttrRefWithSelection(5, 3519, 2, 7),
-             (AttrRefWithSelection)new AttrRefWithSelection(5, 494, 2, 7) });
+             new se.bralavel.dc.base.EndlessInfo(attr[542], 2),
+             new AttrRefWithSelection(5, 3519, 2, 7),
+             new AttrRefWithSelection(5, 494, 2, 7) });
     attr[546]
         .setExpr(ValueNothing.valueNothing);
     attr[546]
@@ -355,12 +355,12 @@ public class Endless__B30S08__sid11__Endless17 extends Endless {
     // A new key recomputes all six lookups. 538 is not listed here, but it follows through 536.
     attr[546]
         .setObserver(new se.bralavel.dc.base.AttrRef[] {
-             (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[542], 2),
-             (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[536], 2),
-             (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[532], 2),
-             (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[530], 2),
-             (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[528], 2),
-             (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[526], 2) });
+             new se.bralavel.dc.base.EndlessInfo(attr[542], 2),
+             new se.bralavel.dc.base.EndlessInfo(attr[536], 2),
+             new se.bralavel.dc.base.EndlessInfo(attr[532], 2),
+             new se.bralavel.dc.base.EndlessInfo(attr[530], 2),
+             new se.bralavel.dc.base.EndlessInfo(attr[528], 2),
+             new se.bralavel.dc.base.EndlessInfo(attr[526], 2) });
     // This attribute mirrors 524.
     attr[547]
         .setExpr(new VariableAttr(attr[524], false));

@@ -116,8 +116,8 @@ public class Endless__B30S08__sid12__Endless18 extends Endless {
         .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[566]);
     attr[572] 
         .setObserver(new se.bralavel.dc.base.AttrRef[] {
-           (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[595], 2), 
-           (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[590], 2) });
+           new se.bralavel.dc.base.EndlessInfo(attr[595], 2), 
+           new se.bralavel.dc.base.EndlessInfo(attr[590], 2) });
     attr[574]
         .setExpr(ValueNothing.valueNothing);
     attr[574]
@@ -125,7 +125,7 @@ public class Endless__B30S08__sid12__Endless18 extends Endless {
     // A change to 574 is pushed to attribute 601 and to a selection on form 5, attribute 3578.
     attr[574]
         .setObserver(new se.bralavel.dc.base.AttrRef[] { attr[601],
-           (AttrRefWithSelection)new AttrRefWithSelection(5, 3578, 2, 7) });
+           new AttrRefWithSelection(5, 3578, 2, 7) });
     attr[576]
         .setExpr(ValueNothing.valueNothing);
     attr[576]
@@ -167,7 +167,7 @@ public class Endless__B30S08__sid12__Endless18 extends Endless {
         .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[566]);
     attr[584]
         .setObserver(new se.bralavel.dc.base.AttrRef[] {
-             (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[586], 2) });
+             new se.bralavel.dc.base.EndlessInfo(attr[586], 2) });
     // An empty 584 yields a pair of nothings, so GetKommNrCtrlI is called only with a non-empty
     // value.
     attr[586]
@@ -232,11 +232,11 @@ public class Endless__B30S08__sid12__Endless18 extends Endless {
     // 590 observes this attribute, so the fallback value reaches the sum.
     attr[592]
         .setObserver(new se.bralavel.dc.base.AttrRef[] {
-             (se.bralavel.dc.base.AttrRefWithSelection)new AttrRefWithSelection(116, 541, 2, 7),
+             new AttrRefWithSelection(116, 541, 2, 7),
              attr[601],
-             (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[590], 2),
-             (AttrRefWithSelection)new AttrRefWithSelection(5, 3578, 2, 7),
-             (AttrRefWithSelection)new AttrRefWithSelection(5, 494, 2, 7) });
+             new se.bralavel.dc.base.EndlessInfo(attr[590], 2),
+             new AttrRefWithSelection(5, 3578, 2, 7),
+             new AttrRefWithSelection(5, 494, 2, 7) });
     attr[594]
         .setExpr(ValueNothing.valueNothing);
     attr[594]
@@ -244,7 +244,7 @@ public class Endless__B30S08__sid12__Endless18 extends Endless {
     // Only the sum in 590 depends on this key.
     attr[594]
         .setObserver(new se.bralavel.dc.base.AttrRef[] {
-             (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[590], 2) });
+             new se.bralavel.dc.base.EndlessInfo(attr[590], 2) });
     // This attribute mirrors 572.
     attr[595]
         .setExpr(new VariableAttr(attr[572], false));

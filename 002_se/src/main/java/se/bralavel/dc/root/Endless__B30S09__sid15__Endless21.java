@@ -101,8 +101,8 @@ public class Endless__B30S09__sid15__Endless21 extends Endless {
 					new ExprFirst(
 						new VariableLocal(0)),
 					new ExprZip(
-						new Expr[] { new VariableAttr(new AttrRefWithIndex(5,4954, 7, (ValueInt)ValueInt.valueInt1)), 
-							new VariableAttr(new AttrRefWithIndex(5,4938, 7, (ValueInt)ValueInt.valueInt1)) }),false)),
+						new Expr[] { new VariableAttr(new AttrRefWithIndex(5,4954, 7, ValueInt.valueInt1)), 
+							new VariableAttr(new AttrRefWithIndex(5,4938, 7, ValueInt.valueInt1)) }),false)),
 			new VariableAttr(attr[530],false)));
 	attr[526].setEndlessParent((Endless) formRoot.node[514]);
 	attr[526].setDecimals(0);
@@ -123,8 +123,8 @@ public class Endless__B30S09__sid15__Endless21 extends Endless {
 					new ExprFirst(
 						new VariableLocal(0)),
 					new ExprZip(
-						new Expr[] { new VariableAttr(new AttrRefWithIndex(5,4957, 7, (ValueInt)ValueInt.valueInt1)), 
-							new VariableAttr(new AttrRefWithIndex(5,4938, 7, (ValueInt)ValueInt.valueInt1)) }),false)),
+						new Expr[] { new VariableAttr(new AttrRefWithIndex(5,4957, 7, ValueInt.valueInt1)), 
+							new VariableAttr(new AttrRefWithIndex(5,4938, 7, ValueInt.valueInt1)) }),false)),
 			new VariableAttr(attr[532],false)));
 	attr[528].setEndlessParent((Endless) formRoot.node[514]);
 	attr[528].setDecimals(0);

@@ -94,8 +94,8 @@ public class Endless__B30S09__sid17__Endless14 extends Endless {
 					new ExprFirst(
 						new VariableLocal(0)),
 					new ExprZip(
-						new Expr[] { new VariableAttr(new AttrRefWithIndex(5,6252, 7, (ValueInt)ValueInt.valueInt1)), 
-							new VariableAttr(new AttrRefWithIndex(5,6239, 7, (ValueInt)ValueInt.valueInt1)) }),false)),
+						new Expr[] { new VariableAttr(new AttrRefWithIndex(5,6252, 7, ValueInt.valueInt1)), 
+							new VariableAttr(new AttrRefWithIndex(5,6239, 7, ValueInt.valueInt1)) }),false)),
 			new VariableAttr(attr[598],false)));
 	attr[596].setEndlessParent((Endless) formRoot.node[586]);
 	attr[596].setDecimals(0);

@@ -94,8 +94,8 @@ public class Endless__B30S09__sid18__Endless25 extends Endless {
 					new ExprFirst(
 						new VariableLocal(0)),
 					new ExprZip(
-						new Expr[] { new VariableAttr(new AttrRefWithIndex(5,5929, 7, (ValueInt)ValueInt.valueInt1)), 
-							new VariableAttr(new AttrRefWithIndex(5,5917, 7, (ValueInt)ValueInt.valueInt1)) }),false)),
+						new Expr[] { new VariableAttr(new AttrRefWithIndex(5,5929, 7, ValueInt.valueInt1)), 
+							new VariableAttr(new AttrRefWithIndex(5,5917, 7, ValueInt.valueInt1)) }),false)),
 			new VariableAttr(attr[630],false)));
 	attr[628].setEndlessParent((Endless) formRoot.node[618]);
 	attr[628].setDecimals(0);

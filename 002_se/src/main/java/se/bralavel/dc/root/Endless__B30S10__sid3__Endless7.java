@@ -115,7 +115,7 @@ public class Endless__B30S10__sid3__Endless7 extends Endless {
 	attr[101].setEndlessParent((se.bralavel.dc.base.Endless)section[93]);
 	// A change to [100] recomputes [102], so the GetCountryCtrlI result follows its input.
 	attr[101].setObserver(new AttrRef[]{
-		(EndlessInfo)new EndlessInfo(attr[103], 2)
+		new EndlessInfo(attr[103], 2)
 	});
 
 	
@@ -133,7 +133,7 @@ public class Endless__B30S10__sid3__Endless7 extends Endless {
 					ValueString.valueString0, 
 					new VariableAttr(attr[101], false
 					), 
-					(ValueInt)ValueInt.New(0)
+					ValueInt.New(0)
 				}, Cache.c1.ta104
 			), 
 			new ExprTuple(
@@ -202,11 +202,11 @@ public class Endless__B30S10__sid3__Endless7 extends Endless {
 	// A change to [110] refreshes its copy in [108] and also reaches attr[119] and three selection
 	// references.
 	attr[111].setObserver(new AttrRef[]{
-		(AttrRefWithSelection)new AttrRefWithSelection(116, 2665, 2, 7), 
+		new AttrRefWithSelection(116, 2665, 2, 7), 
 		attr[119], 
-		(EndlessInfo)new EndlessInfo(attr[109], 2), 
-		(AttrRefWithSelection)new AttrRefWithSelection(5, 6729, 2, 7), 
-		(AttrRefWithSelection)new AttrRefWithSelection(5, 613, 2, 7)
+		new EndlessInfo(attr[109], 2), 
+		new AttrRefWithSelection(5, 6729, 2, 7), 
+		new AttrRefWithSelection(5, 613, 2, 7)
 	});
 
 	
@@ -219,15 +219,15 @@ public class Endless__B30S10__sid3__Endless7 extends Endless {
 		), 
 		new ExprAddInt(
 			new VariableAttr(attr[113], true), 
-			(ValueInt)ValueInt.valueInt1
+			ValueInt.valueInt1
 		), 
-		(ValueInt)ValueInt.valueInt1)
+		ValueInt.valueInt1)
 	);
 	attr[113].setEndlessParent((se.bralavel.dc.base.Endless)section[93]);
 	// The counter observes itself, so each change to it is passed on again. With an earlier value
 	// of 4 it becomes 5; with none it becomes 1.
 	attr[113].setObserver(new AttrRef[]{
-		(EndlessInfo)new EndlessInfo(attr[113], 3)
+		new EndlessInfo(attr[113], 3)
 	});
 	
     } /* buildRef() */

@@ -101,8 +101,8 @@ public class Endless__B30S10__sid4__Endless2 extends Endless {
 	attr[136].setEndlessParent((se.bralavel.dc.base.Endless)section[130]);
 	// A change to [135] recomputes both its copy in [147] and the sum in [141].
 	attr[136].setObserver(new AttrRef[]{
-		(EndlessInfo)new EndlessInfo(attr[147], 2), 
-		(EndlessInfo)new EndlessInfo(attr[142], 2)
+		new EndlessInfo(attr[147], 2), 
+		new EndlessInfo(attr[142], 2)
 	});
 
 	
@@ -121,9 +121,9 @@ public class Endless__B30S10__sid4__Endless2 extends Endless {
 	attr[140].setDecimals(0);
 	// A change to [139] reaches attr[155] and two selection references.
 	attr[140].setObserver(new AttrRef[]{
-		(AttrRefWithSelection)new AttrRefWithSelection(116, 217, 2, 7), 
+		new AttrRefWithSelection(116, 217, 2, 7), 
 		attr[155], 
-		(AttrRefWithSelection)new AttrRefWithSelection(5, 6655, 2, 7)
+		new AttrRefWithSelection(5, 6655, 2, 7)
 	});
 
 	
@@ -172,11 +172,11 @@ public class Endless__B30S10__sid4__Endless2 extends Endless {
 	attr[144].setDecimals(0);
 	// [143] must notify [141] because [141] falls back to it.
 	attr[144].setObserver(new AttrRef[]{
-		(AttrRefWithSelection)new AttrRefWithSelection(116, 217, 2, 7), 
+		new AttrRefWithSelection(116, 217, 2, 7), 
 		attr[155], 
-		(EndlessInfo)new EndlessInfo(attr[142], 2), 
-		(AttrRefWithSelection)new AttrRefWithSelection(5, 6655, 2, 7), 
-		(AttrRefWithSelection)new AttrRefWithSelection(5, 613, 2, 7)
+		new EndlessInfo(attr[142], 2), 
+		new AttrRefWithSelection(5, 6655, 2, 7), 
+		new AttrRefWithSelection(5, 613, 2, 7)
 	});
 
 	
@@ -187,7 +187,7 @@ public class Endless__B30S10__sid4__Endless2 extends Endless {
 	attr[146].setEndlessParent((se.bralavel.dc.base.Endless)section[130]);
 	// [145] decides which pairs are summed, so every change to it recomputes [141].
 	attr[146].setObserver(new AttrRef[]{
-		(EndlessInfo)new EndlessInfo(attr[142], 2)
+		new EndlessInfo(attr[142], 2)
 	});
 
 	

@@ -101,8 +101,8 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
 	attr[170].setEndlessParent((se.bralavel.dc.base.Endless)section[164]);
 	// A change to [169] recomputes both its copy in [179] and the sum in [173].
 	attr[170].setObserver(new AttrRef[]{
-		(EndlessInfo)new EndlessInfo(attr[179], 2), 
-		(EndlessInfo)new EndlessInfo(attr[174], 2)
+		new EndlessInfo(attr[179], 2), 
+		new EndlessInfo(attr[174], 2)
 	});
 
 	
@@ -114,7 +114,7 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
 	// A change to [171] reaches attr[185] and one selection reference.
 	attr[172].setObserver(new AttrRef[]{
 		attr[185], 
-		(AttrRefWithSelection)new AttrRefWithSelection(5, 6689, 2, 7)
+		new AttrRefWithSelection(5, 6689, 2, 7)
 	});
 
 	
@@ -163,11 +163,11 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
 	attr[176].setDecimals(0);
 	// [175] must notify [173] because [173] falls back to it.
 	attr[176].setObserver(new AttrRef[]{
-		(AttrRefWithSelection)new AttrRefWithSelection(116, 229, 2, 7), 
+		new AttrRefWithSelection(116, 229, 2, 7), 
 		attr[185], 
-		(EndlessInfo)new EndlessInfo(attr[174], 2), 
-		(AttrRefWithSelection)new AttrRefWithSelection(5, 6689, 2, 7), 
-		(AttrRefWithSelection)new AttrRefWithSelection(5, 613, 2, 7)
+		new EndlessInfo(attr[174], 2), 
+		new AttrRefWithSelection(5, 6689, 2, 7), 
+		new AttrRefWithSelection(5, 613, 2, 7)
 	});
 
 	
@@ -178,7 +178,7 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
 	attr[178].setEndlessParent((se.bralavel.dc.base.Endless)section[164]);
 	// [177] decides which pairs are summed, so every change to it recomputes [173].
 	attr[178].setObserver(new AttrRef[]{
-		(EndlessInfo)new EndlessInfo(attr[174], 2)
+		new EndlessInfo(attr[174], 2)
 	});
 
 	

@@ -90,7 +90,7 @@ public class Endless__B30S10__sid6__Endless6 extends Endless {
 	attr[202].setEndlessParent((se.bralavel.dc.base.Endless)section[196]);
 	// A change to [201] recomputes its copy in [211].
 	attr[202].setObserver(
-		(EndlessInfo)new EndlessInfo(attr[211], 2)
+		new EndlessInfo(attr[211], 2)
 	);
 
 	
@@ -110,7 +110,7 @@ public class Endless__B30S10__sid6__Endless6 extends Endless {
 	// A change to the copy in [205] also reaches attr[217] and one selection reference.
 	attr[206].setObserver(new AttrRef[]{
 		attr[217], 
-		(AttrRefWithSelection)new AttrRefWithSelection(5, 6836, 2, 7)
+		new AttrRefWithSelection(5, 6836, 2, 7)
 	});
 
 	
@@ -123,9 +123,9 @@ public class Endless__B30S10__sid6__Endless6 extends Endless {
 	// A change to [207] refreshes its copy in [205] as well as attr[217] and two selection
 	// references.
 	attr[208].setObserver(new AttrRef[]{
-		attr[217], (EndlessInfo)new EndlessInfo(attr[206], 2), 
-		(AttrRefWithSelection)new AttrRefWithSelection(5, 6836, 2, 7), 
-		(AttrRefWithSelection)new AttrRefWithSelection(5, 613, 2, 7)
+		attr[217], new EndlessInfo(attr[206], 2), 
+		new AttrRefWithSelection(5, 6836, 2, 7), 
+		new AttrRefWithSelection(5, 613, 2, 7)
 	});
 
 	
@@ -138,15 +138,15 @@ public class Endless__B30S10__sid6__Endless6 extends Endless {
 		), 
 		new ExprAddInt(
 			new VariableAttr(attr[210], true), 
-			(ValueInt)ValueInt.valueInt1
+			ValueInt.valueInt1
 		), 
-		(ValueInt)ValueInt.valueInt1)
+		ValueInt.valueInt1)
 	);
 	attr[210].setEndlessParent((se.bralavel.dc.base.Endless)section[196]);
 	// The counter observes itself, so each change to it is passed on again. With an earlier value
 	// of 2 it becomes 3; with none it becomes 1.
 	attr[210].setObserver(new AttrRef[]{
-		(EndlessInfo)new EndlessInfo(attr[210], 3)
+		new EndlessInfo(attr[210], 3)
 	});
 
 	

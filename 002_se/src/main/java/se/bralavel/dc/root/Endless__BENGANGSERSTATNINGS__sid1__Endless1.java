@@ -46,7 +46,7 @@ public class Endless__BENGANGSERSTATNINGS__sid1__Endless1 extends Endless {
     attr[97].setEndlessParent((Endless) node[91]);
     // attr[103] gets no lookup here, so only 105 and 99 are wrapped as EndlessInfo for
     // re-evaluation when attr[97] changes.
-    attr[97].setObserver((AttrRef[])new AttrRef[]{
+    attr[97].setObserver(new AttrRef[]{
         attr[226],attr[218],attr[210],attr[200],attr[192],attr[184],attr[174],
         attr[166],attr[158],attr[230],attr[121],new EndlessInfo(attr[105],2)
         ,new EndlessInfo(attr[99],2)
@@ -56,13 +56,13 @@ public class Endless__BENGANGSERSTATNINGS__sid1__Endless1 extends Endless {
         new VariableAttr(
           new AttrRefWithIndex(233,87,7,new VariableAttr(attr[97], false))));
     attr[99].setEndlessParent((Endless) node[91]);
-    attr[99].setObserver((AttrRef[])new AttrRef[]{
+    attr[99].setObserver(new AttrRef[]{
         attr[220],attr[212],attr[202],attr[194],attr[186],attr[176],
         attr[168],attr[160],attr[152],attr[113]
       });
     attr[101].setExpr(ValueNothing.valueNothing);
     attr[101].setEndlessParent((Endless) node[91]);
-    attr[101].setObserver((AttrRef[])new AttrRef[]{
+    attr[101].setObserver(new AttrRef[]{
         attr[256],attr[254],attr[252],attr[250],attr[248],attr[246],attr[244],
         attr[242],attr[240],attr[238]
       });
@@ -70,7 +70,7 @@ public class Endless__BENGANGSERSTATNINGS__sid1__Endless1 extends Endless {
     attr[103].setExpr(ValueNothing.valueNothing);
     attr[103].setEndlessParent((Endless) node[91]);
     attr[103].setDecimals(0);
-    attr[103].setObserver((AttrRef[])new AttrRef[]{
+    attr[103].setObserver(new AttrRef[]{
         attr[222],attr[214],attr[204],attr[196],attr[188],attr[180],attr[170],
         attr[162],attr[154],attr[117],attr[115]
       });
@@ -78,7 +78,7 @@ public class Endless__BENGANGSERSTATNINGS__sid1__Endless1 extends Endless {
         new AttrRefWithIndex(233,119,7,new VariableAttr(attr[97], false))));
     attr[105].setEndlessParent((Endless) node[91]);
     attr[105].setDecimals(0);
-    attr[105].setObserver((AttrRef[])new AttrRef[]{
+    attr[105].setObserver(new AttrRef[]{
         attr[224],attr[216],attr[206],attr[198],attr[190],attr[182],attr[178],
         attr[172],attr[164],attr[156],attr[119]
       });

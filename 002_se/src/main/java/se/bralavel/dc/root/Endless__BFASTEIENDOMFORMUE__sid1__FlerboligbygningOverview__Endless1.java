@@ -46,7 +46,7 @@ public class Endless__BFASTEIENDOMFORMUE__sid1__FlerboligbygningOverview__Endles
     attr[174].setEndlessParent((Endless) node[168]);
     // Every attr keyed by attr[174] is listed here, so changing it re-evaluates all five lookups.
     // None of the five has observers of its own.
-    attr[174].setObserver((AttrRef[])new AttrRef[]{
+    attr[174].setObserver(new AttrRef[]{
         new EndlessInfo(attr[184],2),new EndlessInfo(attr[182],2)
         ,new EndlessInfo(attr[180],2),new EndlessInfo(attr[178],2)
         ,new EndlessInfo(attr[176],2)

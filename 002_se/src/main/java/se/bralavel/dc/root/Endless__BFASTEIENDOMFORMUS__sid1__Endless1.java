@@ -60,7 +60,7 @@ public class Endless__BFASTEIENDOMFORMUS__sid1__Endless1 extends Endless {
     attr[56].setEndlessParent((Endless) node[50]);
     // attr[60] is missing from this list because it is not keyed by attr[56]. It updates through
     // attr[64], which lists it as an observer.
-    attr[56].setObserver((AttrRef[])new AttrRef[]{
+    attr[56].setObserver(new AttrRef[]{
         new EndlessInfo(attr[72],2),new EndlessInfo(attr[70],2)
         ,new EndlessInfo(attr[68],2),new EndlessInfo(attr[66],2)
         ,new EndlessInfo(attr[62],2),new EndlessInfo(attr[58],2)
@@ -101,7 +101,7 @@ public class Endless__BFASTEIENDOMFORMUS__sid1__Endless1 extends Endless {
     attr[64].setEndlessParent((Endless) node[50]);
     // A change here re-evaluates the position lookup in attr[60] and also notifies attr[49] and
     // attr[35] outside this row group.
-    attr[64].setObserver((AttrRef[])new AttrRef[]{
+    attr[64].setObserver(new AttrRef[]{
         new EndlessInfo(attr[60],2),attr[49],attr[35]
       });
     attr[66].setExpr(
@@ -133,7 +133,7 @@ public class Endless__BFASTEIENDOMFORMUS__sid1__Endless1 extends Endless {
     attr[74].setDecimals(0);
     // attr[82] and attr[49] are recomputed when this value changes; attr[49] is also notified from
     // attr[64].
-    attr[74].setObserver((AttrRef[])new AttrRef[]{attr[82],attr[49]});
+    attr[74].setObserver(new AttrRef[]{attr[82],attr[49]});
   }
   @Override
   public void reEvalOneRow (Env env) {

@@ -147,7 +147,7 @@ new ExprIf(
 new VariableAttr(attr[17]),
 new ExprAddDouble(
 new ExprAddDouble(
-(VariableAttr)new VariableAttr(
+new VariableAttr(
 new AttrRefWithIndex(252, 456, 7, new VariableAttr(attr[99],false))),
 new VariableAttr(
 new AttrRefWithIndex(252, 506, 7, new VariableAttr(attr[99],false)))),
@@ -182,7 +182,7 @@ new ExprIf(
 new VariableAttr(attr[17]),
 new ExprAddDouble(
 new ExprAddDouble(
-(VariableAttr)new VariableAttr(
+new VariableAttr(
 new AttrRefWithIndex(252, 488, 7, new VariableAttr(attr[99],false))),
 new VariableAttr(
 new AttrRefWithIndex(252, 756, 7, new VariableAttr(attr[99],false)))),
@@ -215,7 +215,7 @@ new ExprIf(
 
 new VariableAttr(attr[17]),
 new ExprAddDouble(
-(VariableAttr)new VariableAttr(
+new VariableAttr(
 new AttrRefWithIndex(252, 415, 7, new VariableAttr(attr[99],false))),
 new VariableAttr(
 new AttrRefWithIndex(252, 437, 7, new VariableAttr(attr[99],false)))),

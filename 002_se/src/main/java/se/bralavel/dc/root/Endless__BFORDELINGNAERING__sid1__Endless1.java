@@ -128,7 +128,7 @@ public class Endless__BFORDELINGNAERING__sid1__Endless1 extends Endless {
 (
 
 new ExprSum(
-(VariableAttr)new VariableAttr(
+new VariableAttr(
 new AttrRefWithIndex(420, 368, 1)))
 
 )
@@ -199,7 +199,7 @@ new AttrRefWithIndex(420, 368, 1)))
 (
 
 new ExprSum(
-(VariableAttr)new VariableAttr(
+new VariableAttr(
 new AttrRefWithIndex(420, 368, 1)))
 
 )
@@ -236,10 +236,10 @@ new Restriction(
 (Expr)
 new ExprAndBool(
 (Expr)new ExprAnythingIn(
-(VariableAttr)new VariableAttr(
+new VariableAttr(
 attr[61],false)),
 new ExprGtDouble(
-(VariableAttr)new VariableAttr(
+new VariableAttr(
 attr[61],false),
 Cache.MainFieldGroup.minValue)),
 new Expr[]
@@ -264,7 +264,7 @@ ValueString.valueString0
 (
 
 new ExprSum(
-(VariableAttr)new VariableAttr(
+new VariableAttr(
 new AttrRefWithIndex(420, 368, 1)))
 
 )

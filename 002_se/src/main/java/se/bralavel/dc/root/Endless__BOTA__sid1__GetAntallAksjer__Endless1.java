@@ -117,10 +117,10 @@ public class Endless__BOTA__sid1__GetAntallAksjer__Endless1 extends Endless {
     // The length 8 must equal the number of slots filled below, because buildRef loops over all of
     // them.
     this.subNode = new Section[8];
-    this.subNode[0] = new AttrRowCount(form, this, (java.lang.String)"RowCount", 33, (se.bralavel.dc.base.Type.typeInt), 1);
-    this.subNode[1] = new Attr(form, this, (java.lang.String)"MinRows", 34, (se.bralavel.dc.base.Type.typeInt), 1);
-    this.subNode[2] = new Attr(form, this, (java.lang.String)"MaxRows", 35, (se.bralavel.dc.base.Type.typeInt), Integer.MAX_VALUE);
-    this.subNode[3] = new Attr(form, this, (java.lang.String)"CurrRow", 36, (se.bralavel.dc.base.Type.typeInt));
+    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 33, (se.bralavel.dc.base.Type.typeInt), 1);
+    this.subNode[1] = new Attr(form, this, "MinRows", 34, (se.bralavel.dc.base.Type.typeInt), 1);
+    this.subNode[2] = new Attr(form, this, "MaxRows", 35, (se.bralavel.dc.base.Type.typeInt), Integer.MAX_VALUE);
+    this.subNode[3] = new Attr(form, this, "CurrRow", 36, (se.bralavel.dc.base.Type.typeInt));
     this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f345, 37);
     this.subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f349, 39);
     this.subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f435, 41);

@@ -141,7 +141,7 @@ public class FormRowsEndless extends Endless
 					 ) 
 					,	 new ExprNot(
 						 new ExprExtFun(
-							(String) "PnrOk"
+							"PnrOk"
 							,Type.typeBool
 							,new Expr[]
 								{ new VariableAttr(attr[754],false)}
@@ -153,7 +153,7 @@ public class FormRowsEndless extends Endless
 					,new ActionList(		new Expr[] 
 						{
 							 new ExprExtFun(
-								(String) "Msg"
+								"Msg"
 								,Type.typeBool
 								,new Expr[]
 									{  Cache.FieldSpecA.flagV, Cache.FieldSpecA.ssnInvalidMessage, ValueString.valueString0}
@@ -741,7 +741,7 @@ public class FormRowsEndless extends Endless
 					 ) 
 					,	 new ExprNot(
 						 new ExprExtFun(
-							(String) "PnrOk"
+							"PnrOk"
 							,Type.typeBool
 							,new Expr[]
 								{ new VariableAttr(attr[782],false)}
@@ -753,7 +753,7 @@ public class FormRowsEndless extends Endless
 					,new ActionList(		new Expr[] 
 						{
 							 new ExprExtFun(
-								(String) "Msg"
+								"Msg"
 								,Type.typeBool
 								,new Expr[]
 									{  Cache.FieldSpecA.flagV, Cache.FieldSpecA.ssnInvalidMessage, ValueString.valueString0}
@@ -782,7 +782,7 @@ public class FormRowsEndless extends Endless
 					 ) 
 					,	 new ExprNot(
 						 new ExprExtFun(
-							(String) "PnrOk"
+							"PnrOk"
 							,Type.typeBool
 							,new Expr[]
 								{ new VariableAttr(attr[784],false)}
@@ -794,7 +794,7 @@ public class FormRowsEndless extends Endless
 					,new ActionList(		new Expr[] 
 						{
 							 new ExprExtFun(
-								(String) "Msg"
+								"Msg"
 								,Type.typeBool
 								,new Expr[]
 									{  Cache.FieldSpecA.flagV, Cache.FieldSpecA.ssnInvalidMessage, ValueString.valueString0}
@@ -1080,115 +1080,115 @@ public class FormRowsEndless extends Endless
 		int i=0;
 		// The first four entries must stay in this order and keep these types. buildRef casts
 		// subNode[0..3] to Attr, and reEvalOneRow treats subNode[0] as the row counter.
-		subNode[i]= new AttrRowCount( (Form) p,  
-		(Section) 	this,(String) "RowCount", 
+		subNode[i]= new AttrRowCount( p,  
+		(Section) 	this,"RowCount", 
 	747,Type.typeInt,1			); i++;
-		subNode[i]= new Attr( (Form) p,  
-		(Section) 	this,(String) "MinRows", 
+		subNode[i]= new Attr( p,  
+		(Section) 	this,"MinRows", 
 	748,Type.typeInt,1			); i++;
-		subNode[i]= new Attr( (Form) p,  
-		(Section) 	this,(String) "MaxRows", 
+		subNode[i]= new Attr( p,  
+		(Section) 	this,"MaxRows", 
 	749,Type.typeInt,Integer.MAX_VALUE			); i++;
-		subNode[i]= new Attr( (Form) p,  
-		(Section) 	this,(String) "CurrRow", 
+		subNode[i]= new Attr( p,  
+		(Section) 	this,"CurrRow", 
 	750,Type.typeInt			); i++;
 		// Every field constructor below gets its own index, stepping by 2 from 751. Two fields
 		// given the same index would collide. The even attr entries that buildRef configures are
 		// not among the indexes passed here.
-		subNode[i]= new Field__StandardAmount( (Form) p,  
+		subNode[i]= new Field__StandardAmount( p,  
 		(Section) 	this,new String[]{    "F131",  "multnr",  ""}, 
 	751							); i++;
-		subNode[i]= new Field__StandardSSN( (Form) p,  
+		subNode[i]= new Field__StandardSSN( p,  
 		(Section) 	this,Cache.NoteText.formCodesF409, 
 	753							); i++;
-		subNode[i]= new Field__StandardString( (Form) p,  
+		subNode[i]= new Field__StandardString( p,  
 		(Section) 	this,new String[]{    "F411",  "",  "1025"}, 
 	755							); i++;
-		subNode[i]= new Field__StandardString( (Form) p,  
+		subNode[i]= new Field__StandardString( p,  
 		(Section) 	this,new String[]{    "F297",  "",  "13804"}, 
 	757							); i++;
-		subNode[i]= new Field__StandardString( (Form) p,  
+		subNode[i]= new Field__StandardString( p,  
 		(Section) 	this,Cache.SelectTypeOne.formCodeF413, 
 	759							); i++;
-		subNode[i]= new Field__StandardBoolean( (Form) p,  
+		subNode[i]= new Field__StandardBoolean( p,  
 		(Section) 	this,Cache.SelectTypeOne.formCode419, 
 	761							); i++;
-		subNode[i]= new Field__StandardBoolean( (Form) p,  
+		subNode[i]= new Field__StandardBoolean( p,  
 		(Section) 	this,Cache.FieldSpecB.formF421, 
 	763							); i++;
-		subNode[i]= new Field__StandardCurrency( (Form) p,  
+		subNode[i]= new Field__StandardCurrency( p,  
 		(Section) 	this,Cache.SelectTypeOne.formCode431, 
 	765							); i++;
-		subNode[i]= new Field__StandardBoolean( (Form) p,  
+		subNode[i]= new Field__StandardBoolean( p,  
 		(Section) 	this,Cache.DeductionLimits.formCode423, 
 	767							); i++;
-		subNode[i]= new Field__StandardBoolean( (Form) p,  
+		subNode[i]= new Field__StandardBoolean( p,  
 		(Section) 	this,Cache.SelectTypeOne.formCodeF425, 
 	769							); i++;
-		subNode[i]= new Field__StandardCurrency( (Form) p,  
+		subNode[i]= new Field__StandardCurrency( p,  
 		(Section) 	this,Cache.DeductionLimits.formCode433, 
 	771							); i++;
-		subNode[i]= new Field__StandardBoolean( (Form) p,  
+		subNode[i]= new Field__StandardBoolean( p,  
 		(Section) 	this,Cache.SelectTypeOne.formCodeF427, 
 	773							); i++;
-		subNode[i]= new Field__StandardBoolean( (Form) p,  
+		subNode[i]= new Field__StandardBoolean( p,  
 		(Section) 	this,Cache.DeductionLimits.formCode429, 
 	775							); i++;
-		subNode[i]= new Field__MerAn100Percent( (Form) p,  
+		subNode[i]= new Field__MerAn100Percent( p,  
 		(Section) 	this,new String[]{    "F415",  "",  "17172"}, 
 	777							); i++;
-		subNode[i]= new Field__MerAn100Percent( (Form) p,  
+		subNode[i]= new Field__MerAn100Percent( p,  
 		(Section) 	this,new String[]{    "F417",  "",  "7948"}, 
 	779							); i++;
-		subNode[i]= new Field__StandardSSN( (Form) p,  
+		subNode[i]= new Field__StandardSSN( p,  
 		(Section) 	this,new String[]{    "F276",  "",  "3647"}, 
 	781							); i++;
-		subNode[i]= new Field__StandardSSN( (Form) p,  
+		subNode[i]= new Field__StandardSSN( p,  
 		(Section) 	this,new String[]{    "F435",  "",  "3648"}, 
 	783							); i++;
-		subNode[i]= new Field__StandardString( (Form) p,  
+		subNode[i]= new Field__StandardString( p,  
 		(Section) 	this,new String[]{    "F437",  "",  "22070"}, 
 	785							); i++;
-		subNode[i]= new Field__StandardString( (Form) p,  
+		subNode[i]= new Field__StandardString( p,  
 		(Section) 	this,new String[]{    "F439",  "",  "14366"}, 
 	787							); i++;
-		subNode[i]= new Field__StandardString( (Form) p,  
+		subNode[i]= new Field__StandardString( p,  
 		(Section) 	this,new String[]{    "F441",  "",  "14365"}, 
 	789							); i++;
-		subNode[i]= new Field__StandardString( (Form) p,  
+		subNode[i]= new Field__StandardString( p,  
 		(Section) 	this,Cache.FieldSpecB.fieldCodesF188, 
 	791							); i++;
-		subNode[i]= new Field__StandardString( (Form) p,  
+		subNode[i]= new Field__StandardString( p,  
 		(Section) 	this,Cache.FieldSpecB.fieldCodesF189, 
 	793							); i++;
-		subNode[i]= new Field__StandardString( (Form) p,  
+		subNode[i]= new Field__StandardString( p,  
 		(Section) 	this,Cache.FieldSpecB.fieldCodesF190, 
 	795							); i++;
-		subNode[i]= new Field__StandardCurrency( (Form) p,  
+		subNode[i]= new Field__StandardCurrency( p,  
 		(Section) 	this,new String[]{    "F2",  "",  "29699"}, 
 	797							); i++;
-		subNode[i]= new Field__StandardCurrency( (Form) p,  
+		subNode[i]= new Field__StandardCurrency( p,  
 		(Section) 	this,new String[]{    "F3",  "",  "29700"}, 
 	799							); i++;
-		subNode[i]= new Field__StandardCurrency( (Form) p,  
+		subNode[i]= new Field__StandardCurrency( p,  
 		(Section) 	this,new String[]{    "F4",  "",  "29701"}, 
 	801							); i++;
-		subNode[i]= new Field__StandardCurrency( (Form) p,  
+		subNode[i]= new Field__StandardCurrency( p,  
 		(Section) 	this,new String[]{    "F5",  "",  "29702"}, 
 	803							); i++;
-		subNode[i]= new Field__StandardCurrency( (Form) p,  
+		subNode[i]= new Field__StandardCurrency( p,  
 		(Section) 	this,Cache.FieldSpecA.fieldCodesF287, 
 	805							); i++;
-		subNode[i]= new Field__StandardCurrency( (Form) p,  
+		subNode[i]= new Field__StandardCurrency( p,  
 		(Section) 	this,Cache.FieldSpecA.codeF288, 
 	807							); i++;
-		subNode[i]= new Field__StandardCurrency( (Form) p,  
+		subNode[i]= new Field__StandardCurrency( p,  
 		(Section) 	this,Cache.FieldSpecA.fieldCodesF289, 
 	809							); i++;
-		subNode[i]= new Field__StandardCurrency( (Form) p,  
+		subNode[i]= new Field__StandardCurrency( p,  
 		(Section) 	this,Cache.FieldSpecA.fieldCodesF290, 
 	811							); i++;
-		subNode[i]= new Field__StandardCurrency( (Form) p,  
+		subNode[i]= new Field__StandardCurrency( p,  
 		(Section) 	this,Cache.SelectTypeOne.formCodeF291, 
 	813							); i++;
 	}

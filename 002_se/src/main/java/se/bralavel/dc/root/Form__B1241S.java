@@ -51,9 +51,9 @@ public class Form__B1241S extends se.bralavel.dc.base.Form {
       // There is a single group of required values, made of three field references.
       Value[][] requiredValues = new Value[][] {
          new Value[] {
-            (Value)Cache.FieldSpecA.refB1028,
-            (Value)Cache.FieldSpecA.refB1030,
-            (Value)Cache.FieldSpecA.refB1215
+            Cache.FieldSpecA.refB1028,
+            Cache.FieldSpecA.refB1030,
+            Cache.FieldSpecA.refB1215
          }
       };
       requires.setExpr(ValueList.New(requiredValues));

@@ -53,7 +53,7 @@ public class Form__B1242 extends se.bralavel.dc.base.Form {
       // There is only one required value, refB1030.
       Value[][] requiredValues = new Value[][] {
          new Value[] {
-            (Value)Cache.FieldSpecA.refB1030
+            Cache.FieldSpecA.refB1030
          }
       };
       requires.setExpr(ValueList.New(requiredValues));

@@ -68,7 +68,7 @@ attr[11].setExpr(new ExprExtFun("GetAltinnOptions", Cache.c1.t97, new Expr[]{Cac
 // Nine years relative to the year of one shared date expression, oldest first. For base year Y the
 // list is Y-7, Y-6, Y-5, Y-4, Y-3, Y-2, Y-1, Y, Y+1. The entries must stay in this order if the
 // list positions are used as option indices.
-attr[12].setExpr(new ExprList(new Expr[]{new ExprSubInt(new ExprYear(Cache.c1.f91), (ValueInt)ValueInt.valueInt7), new ExprSubInt(new ExprYear(Cache.c1.f91), (ValueInt)ValueInt.valueInt6), new ExprSubInt(new ExprYear(Cache.c1.f91), (ValueInt)ValueInt.valueInt5), new ExprSubInt(new ExprYear(Cache.c1.f91), (ValueInt)ValueInt.valueInt4), new ExprSubInt(new ExprYear(Cache.c1.f91), (ValueInt)ValueInt.valueInt3), new ExprSubInt(new ExprYear(Cache.c1.f91), (ValueInt)ValueInt.valueInt2), new ExprSubInt(new ExprYear(Cache.c1.f91), (ValueInt)ValueInt.valueInt1), new ExprYear(Cache.c1.f91), new ExprAddInt(new ExprYear(Cache.c1.f91), (ValueInt)ValueInt.valueInt1)}));
+attr[12].setExpr(new ExprList(new Expr[]{new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt7), new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt6), new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt5), new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt4), new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt3), new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt2), new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(Cache.c1.f91), new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1)}));
 // Slots 13 to 25 follow the same pattern as slot 11 and differ only in the first argument.
 attr[13].setExpr(new ExprExtFun("GetAltinnOptions", Cache.c1.t97, new Expr[]{Cache.c10.i4818, Cache.c1.s227}, Cache.c1.ta228));
 attr[14].setExpr(new ExprExtFun("GetAltinnOptions", Cache.c1.t97, new Expr[]{Cache.c10.i4991, Cache.c1.s227}, Cache.c1.ta228));
@@ -85,10 +85,10 @@ attr[24].setExpr(new ExprExtFun("GetAltinnOptions", Cache.c1.t97, new Expr[]{Cac
 attr[25].setExpr(new ExprExtFun("GetAltinnOptions", Cache.c1.t97, new Expr[]{Cache.c11.i5011, Cache.c1.s227}, Cache.c1.ta228));
 // FormNote, FormNoteLastYear, FormNoteHistory and GfoSettings start as ValueNothing rather than an
 // empty string or zero, so they count as unset until given a value.
-attr[26].setExpr((ValueNothing)ValueNothing.valueNothing);
-attr[27].setExpr((ValueNothing)ValueNothing.valueNothing);
-attr[28].setExpr((ValueNothing)ValueNothing.valueNothing);
-attr[29].setExpr((ValueNothing)ValueNothing.valueNothing);
+attr[26].setExpr(ValueNothing.valueNothing);
+attr[27].setExpr(ValueNothing.valueNothing);
+attr[28].setExpr(ValueNothing.valueNothing);
+attr[29].setExpr(ValueNothing.valueNothing);
 // ChildList holds exactly one entry.
 attr[30].setExpr(new ExprList(new Expr[]{Cache.c10.s4797}));
 // TabCaption has seven entries, one per page sid1 to sid7 in order. The last three reuse one

@@ -411,7 +411,7 @@ public class Form__BEGENKAPITALAVSTE__U extends Form {
       ValueList.New(
 	new Value[][] {
 	    new Value[] {
-	     (Value) se.bralavel.dc.root.Cache.c2.s745
+	     se.bralavel.dc.root.Cache.c2.s745
     }}));
     // The instance count may be 0, so the form is optional, with Integer.MAX_VALUE as the upper
     // bound.

@@ -79,7 +79,7 @@ public class Form__BPG23 extends Form
       // only when that argument equals Cache.intConstants.i14067. Any other value runs the ea13
       // actions instead.
       eventHandler[0] = new EventHandler(
-      (String) "Set", new Type[]{Type.typeInt}, 1,
+      "Set", new Type[]{Type.typeInt}, 1,
       new Expr[]{new ExprIf((Expr)new ExprEqqInt(new VariableLocal(0), Cache.intConstants.i14067), (Expr)new ActionList(new Expr[]{new ActionAssign(attr[682], ValueInt.New(1), false)}), (Expr)new ActionList(Cache.mainFieldGroup.ea13))});
       // PF8 tests the value at AttrRefWithIndex(302, 110, 7, 1) with ExprAnythingIn. When it is
       // present, the handler passes it to the external PG_ReadFromOtherFile and stores the result
@@ -90,8 +90,8 @@ public class Form__BPG23 extends Form
       // reference is built twice as separate objects, so a change to one occurrence has to be made
       // to the other as well.
       eventHandler[1] = new EventHandler(
-      (String) "PF8", null, 0,
-      new Expr[]{new ExprIf((Expr)new ExprAnythingIn((Expr)(new VariableAttr(new AttrRefWithIndex(302, 110, 7, ValueInt.valueInt1)))), (Expr)new ActionList(new Expr[]{new ActionAssign(attr[25], new ExprExtFun((String)"PG_ReadFromOtherFile", (Type)Type.typeCurrency, new Expr[]{(Expr)(new VariableAttr(new AttrRefWithIndex(302, 110, 7, ValueInt.valueInt1)))}, Cache.mainFieldGroup.ta145), false), new ActionSend(new AttrRefWithIndex(5, 9, 7, ValueInt.valueInt1), (String)"OppdaterToggler1030X", new Expr[]{ValueInt.New(1), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)})}), (Expr)new ActionList(Cache.mainFieldGroup.ea13))});
+      "PF8", null, 0,
+      new Expr[]{new ExprIf((Expr)new ExprAnythingIn((Expr)(new VariableAttr(new AttrRefWithIndex(302, 110, 7, ValueInt.valueInt1)))), (Expr)new ActionList(new Expr[]{new ActionAssign(attr[25], new ExprExtFun("PG_ReadFromOtherFile", Type.typeCurrency, new Expr[]{(Expr)(new VariableAttr(new AttrRefWithIndex(302, 110, 7, ValueInt.valueInt1)))}, Cache.mainFieldGroup.ta145), false), new ActionSend(new AttrRefWithIndex(5, 9, 7, ValueInt.valueInt1), "OppdaterToggler1030X", new Expr[]{ValueInt.New(1), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)})}), (Expr)new ActionList(Cache.mainFieldGroup.ea13))});
 
       // attr[6] is _FormDep, starting at 0 as in the constructor. Its observer list runs in
       // strictly descending index order from 3115 down to 7. It ends with attr[10], attr[9],
@@ -833,7 +833,7 @@ public class Form__BPG23 extends Form
       // attr[12] and attr[17] are the two SelectionList attributes, both typed
       // Cache.mainFieldGroup.t97. Each gets its own ExprList over the same four constants, s11742
       // to s11745, in the same order. Changing the entries of one does not change the other.
-      attr[12].setExpr(new ExprList((Expr[])new Expr[]{
+      attr[12].setExpr(new ExprList(new Expr[]{
       (Expr)Cache.listConstants.s11742, (Expr)Cache.listConstants.s11743, (Expr)Cache.listConstants.s11744, (Expr)Cache.listConstants.s11745
       }));
 
@@ -853,7 +853,7 @@ public class Form__BPG23 extends Form
       attr[16].setExpr(new VariableAttr(attr[905]));
       attr[16].setObserver(new AttrRef[]{(AttrRef)attr[1800], (AttrRef)attr[1499], (AttrRef)attr[1395], (AttrRef)attr[1076], (AttrRef)attr[1451], (AttrRef)attr[1501], (AttrRef)attr[1399]});
 
-      attr[17].setExpr(new ExprList((Expr[])new Expr[]{
+      attr[17].setExpr(new ExprList(new Expr[]{
       (Expr)Cache.listConstants.s11742, (Expr)Cache.listConstants.s11743, (Expr)Cache.listConstants.s11744, (Expr)Cache.listConstants.s11745
       }));
 
@@ -958,7 +958,7 @@ public class Form__BPG23 extends Form
 
       // G12 is AvrundaNer_37 applied to the product of Cache.intConstants.i14068 and i14143, with
       // attr[35] as the second argument. Of the two arguments, only attr[35] can change.
-      attr[36].setExpr(new ExprFun(FunUserDef.AvrundaNer_37, (Expr[])new Expr[]{
+      attr[36].setExpr(new ExprFun(FunUserDef.AvrundaNer_37, new Expr[]{
       (Expr)new ExprMulDouble(Cache.intConstants.i14068, Cache.intConstants.i14143), (Expr)new VariableAttr(attr[35])
       }));
       attr[36].setObserver(new AttrRef[]{(AttrRef)attr[1024], (AttrRef)attr[1591], (AttrRef)attr[1590], (AttrRef)attr[1023]});
@@ -1053,9 +1053,9 @@ public class Form__BPG23 extends Form
       // attr[39] and attr[40].
       attr[41].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30, 8, 1)))),
       new ExprNot(new ExprNotEmpty(new VariableAttr(attr[37])))),
-      new ExprExtFun((String)"IsEvalOn", (Type)Type.typeBool, (Expr[])new Expr[]{ValueInt.New(1)}, Cache.mainFieldGroup.ta11)),
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.mainFieldGroup.ta11)),
       new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[2705]), (Expr)ValueInt.valueInt0),
-      new ExprGtDouble(new VariableAttr(attr[939]), (Expr)ValueInt.valueInt0))), new Expr[]{new ExprExtFun((String)"CreateForm", (Type)Type.typeInstanceNo, (Expr[])new Expr[]{(Expr)Cache.intConstants.s14135, (Expr)new VariableAttr(attr[9])}, Cache.mainFieldGroup.ta277), new ActionAssign(attr[37], (Expr)new VariableAttr(attr[9]), false)
+      new ExprGtDouble(new VariableAttr(attr[939]), (Expr)ValueInt.valueInt0))), new Expr[]{new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[]{(Expr)Cache.intConstants.s14135, (Expr)new VariableAttr(attr[9])}, Cache.mainFieldGroup.ta277), new ActionAssign(attr[37], (Expr)new VariableAttr(attr[9]), false)
       }));
       // EktefelleReference starts with no value and gets no observers or restrictions here.
       attr[42].setExpr(ValueNothing.valueNothing);
@@ -1066,7 +1066,7 @@ public class Form__BPG23 extends Form
       // firing once a value is stored. A stored id is therefore never replaced this way, even if
       // the reference turns false and then true again. GetGuid is declared typeString, the same
       // type the constructor gives this attribute.
-      attr[43].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 33, 7, ValueInt.valueInt1)), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[43])))), new Expr[]{new ActionAssign(attr[43], new ExprExtFun((String)"GetGuid", (Type)Type.typeString, new Expr[]{ValueInt.valueInt0}, Cache.secondaryFieldGroup.ta773), false)}));
+      attr[43].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 33, 7, ValueInt.valueInt1)), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[43])))), new Expr[]{new ActionAssign(attr[43], new ExprExtFun("GetGuid", Type.typeString, new Expr[]{ValueInt.valueInt0}, Cache.secondaryFieldGroup.ta773), false)}));
 
       // attr[44] to attr[50] (the PG23 attributes, typed tEktefelleTuple) each hold a
       // seven-element tuple only while their source attribute holds something, otherwise
@@ -1110,7 +1110,7 @@ public class Form__BPG23 extends Form
       // creates. Positions 2, 4, 6, 7, 13 and 14 hold ValueString.valueString0, and the rest hold
       // Cache.mainFieldGroup.s232.
       attr[53].setExpr(
-      new ExprList((Expr[])new Expr[]
+      new ExprList(new Expr[]
       {
       Cache.mainFieldGroup.s232, (Expr)ValueString.valueString0,
       Cache.mainFieldGroup.s232, (Expr)ValueString.valueString0,
@@ -1167,7 +1167,7 @@ public class Form__BPG23 extends Form
             Cache.valueConstants.s6432
          }
       };
-      excludes.setExpr(ValueList.New((Value[][])val));
+      excludes.setExpr(ValueList.New(val));
       // The instance bounds are 0 and 1.
       minInstances.setExpr(ValueInt.New(0));
       maxInstances.setExpr(ValueInt.New(1));

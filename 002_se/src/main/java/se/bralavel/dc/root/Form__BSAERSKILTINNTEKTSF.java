@@ -102,7 +102,7 @@ public class Form__BSAERSKILTINNTEKTSF extends se.bralavel.dc.base.Form {
 	Form form0 = this;
 	initHeaderAttr();
     this.name = new String[] { "BSAERSKILTINNTEKTSF", "", "" };
-    requires.setExpr(ValueList.New((Value[][]) new Value[][] { new Value[] { Cache.secondaryFieldGroup.string745 } }));
+    requires.setExpr(ValueList.New(new Value[][] { new Value[] { Cache.secondaryFieldGroup.string745 } }));
     minInstances.setExpr(ValueInt.New(0));
     // Zero or one instance: the form is optional and cannot be repeated.
     maxInstances.setExpr(ValueInt.New(1));

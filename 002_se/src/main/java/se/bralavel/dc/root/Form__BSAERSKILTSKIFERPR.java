@@ -119,7 +119,7 @@ public class Form__BSAERSKILTSKIFERPR extends se.bralavel.dc.base.Form {
 	Form form0 = this;
 	initHeaderAttr();
     this.name = new String[] { "BSAERSKILTSKIFERPR", "", "" };
-    requires.setExpr(ValueList.New((Value[][]) new Value[][] { new Value[] { Cache.secondaryFieldGroup.string745 } }));
+    requires.setExpr(ValueList.New(new Value[][] { new Value[] { Cache.secondaryFieldGroup.string745 } }));
     minInstances.setExpr(ValueInt.New(0));
     // At most one instance, and none is required.
     maxInstances.setExpr(ValueInt.New(1));

@@ -63,7 +63,7 @@ public class Group__B1147__sid2__Post9 extends Group {
     // only while attr[575] is true, so a Set arriving during those writes does nothing. Set also
     // needs IsEvalOn(1) and an argument equal to one of three cached values. Both handlers fall
     // back to Cache.c1.ea12 when their condition fails.
-    eventHandler = (EventHandler[]) new EventHandler[] {
+    eventHandler = new EventHandler[] {
       new EventHandler("evCtrlI", null, 0,
         new Expr[] {
           new ExprLocBind(

@@ -37,7 +37,7 @@ public class Group__B1149__sid1__Toggle__2__og__5 extends Group {
 
     // Set with 2 clears attr[31], and Set with 5 clears attr[29]. Any other value falls to
     // Cache.c1.ea12.
-    eventHandler = (EventHandler[]) new EventHandler[] {
+    eventHandler = new EventHandler[] {
       new EventHandler("Set", new Type[] {
           Type.typeInt },
         1,

@@ -38,7 +38,7 @@ public class Group__B1150__sid1__Group1 extends Group {
 
     // Acts only while IsEvalOn(1) holds. Cache.c7.i3231 clears attr[33] and Cache.c7.i3208 clears
     // attr[31]. Other values, or eval being off, fall to Cache.c1.ea12.
-    eventHandler = (EventHandler[]) new EventHandler[] {
+    eventHandler = new EventHandler[] {
       new EventHandler("Set", new Type[] {
           Type.typeInt },
         1,

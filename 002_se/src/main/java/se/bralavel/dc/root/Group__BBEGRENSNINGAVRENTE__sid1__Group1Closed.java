@@ -27,7 +27,7 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group1Closed extends Group {
 
         // Replaces eventHandler outright. A "Button" event assigns 1 to attr[41], and the Open
         // group assigns 0 to the same index.
-        eventHandler = (se.bralavel.dc.base.EventHandler[]) (new se.bralavel.dc.base.EventHandler[] {
+        eventHandler = (new se.bralavel.dc.base.EventHandler[] {
               new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
                   new se.bralavel.dc.base.ActionAssign(attr[41], ValueInt.New(1), false)
               })

@@ -23,7 +23,7 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group1Open extends Group {
 
         // Overwrites eventHandler. A "Button" event assigns 0 to attr[41], the counterpart of the
         // 1 that the Closed group assigns.
-        eventHandler = (se.bralavel.dc.base.EventHandler[]) (new se.bralavel.dc.base.EventHandler[] {
+        eventHandler = (new se.bralavel.dc.base.EventHandler[] {
               new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
                   new se.bralavel.dc.base.ActionAssign(attr[41], ValueInt.New(0), false)
               })

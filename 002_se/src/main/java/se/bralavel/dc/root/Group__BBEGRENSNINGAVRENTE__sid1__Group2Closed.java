@@ -24,7 +24,7 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group2Closed extends Group {
             subNode[i].buildRef();
 
         // A "Button" event assigns 1 to attr[43], and Group2Open assigns 0 to the same index.
-        eventHandler = (se.bralavel.dc.base.EventHandler[]) (new se.bralavel.dc.base.EventHandler[] {
+        eventHandler = (new se.bralavel.dc.base.EventHandler[] {
               new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
                   new se.bralavel.dc.base.ActionAssign(attr[43], ValueInt.New(1), false)
               })

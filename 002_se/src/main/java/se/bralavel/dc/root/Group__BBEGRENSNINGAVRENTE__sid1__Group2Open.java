@@ -24,7 +24,7 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group2Open extends Group {
             subNode[i].buildRef();
 
         // A "Button" event assigns 0 to attr[43], the counterpart of the 1 from Group2Closed.
-        eventHandler = (se.bralavel.dc.base.EventHandler[]) (new se.bralavel.dc.base.EventHandler[] {
+        eventHandler = (new se.bralavel.dc.base.EventHandler[] {
               new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
                   new se.bralavel.dc.base.ActionAssign(attr[43], ValueInt.New(0), false)
               })

@@ -24,7 +24,7 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group4Open extends Group {
             subNode[i].buildRef();
 
         // A "Button" event assigns 0 to attr[45], the counterpart of Group4Closed's 1.
-        eventHandler = (se.bralavel.dc.base.EventHandler[]) (new se.bralavel.dc.base.EventHandler[] {
+        eventHandler = (new se.bralavel.dc.base.EventHandler[] {
               new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
                   new se.bralavel.dc.base.ActionAssign(attr[45], ValueInt.New(0), false)
               })

@@ -56,7 +56,7 @@ public class Group__BINVESTERINGIOPPSTS__sid1__AddRowButton
                              (Expr) new VariableAttr(new AttrRefWithIndex(295, 9, 1))
                                              })
                                 ),
-                                (ActionList) new ActionList(
+                                new ActionList(
                                 new Expr[]{
                    (Expr) new ExprExtFun("GotoPage",
                                              Type.typeBool,

@@ -210,7 +210,7 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta extends Group
 				new Expr [] { 
 					new ActionSend
 					(
-						((AttrRefWithIndex)
+						(
 						(
 							new AttrRefWithIndex
 							(

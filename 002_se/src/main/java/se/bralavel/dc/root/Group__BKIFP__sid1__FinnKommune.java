@@ -70,7 +70,7 @@ public class Group__BKIFP__sid1__FinnKommune
       // lookup on attr76 and Cache.c1.i258 keys it on attr74. Either way, ValueString.valueString0
       // fills the other slot and the third argument is 0, and attr72 is assigned before both
       // resets.
-      eventHandler = (EventHandler[])
+      eventHandler = 
 
       (new EventHandler[] {
          new EventHandler("evCtrlI", null, 0,

@@ -65,7 +65,7 @@ public class Group__BKIFP__sid1__FinnPostSted
       // Cache.c1.ea12 unless IsEvalOn(1) holds. ValueInt.valueInt5 keys the lookup on attr84 and
       // Cache.c5.i2370 keys it on attr82. ValueString.valueString0 fills the other slot and the
       // third argument is 0. Any other int also falls through to Cache.c1.ea12.
-      eventHandler = (EventHandler[])
+      eventHandler = 
 
       (new EventHandler[] {
          new EventHandler("evCtrlI", null, 0,

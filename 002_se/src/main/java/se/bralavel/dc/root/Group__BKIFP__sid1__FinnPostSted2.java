@@ -60,7 +60,7 @@ public class Group__BKIFP__sid1__FinnPostSted2
       // evCtrlI looks up with attr92 and attr94, stores the pair in attr88, then resets both to 0.
       // In Set, Cache.c1.i181 keys the lookup on attr94 and Cache.c1.i74 keys it on attr92. Any
       // other value, or IsEvalOn(1) being false, runs only Cache.c1.ea12.
-      eventHandler = (EventHandler[])
+      eventHandler = 
 
       (new EventHandler[] {
          new EventHandler("evCtrlI", null, 0,

@@ -268,7 +268,7 @@ public class Group__BKIFP__sid2__FinnPostSted5 extends Group {
 	 * attrArray[306], and the radio, string and button fields take ids 307, 309 and 311.
 	 */
 	public Group__BKIFP__sid2__FinnPostSted5(Form form, Section parent, String name[], int nodeId) {
-		super(form, parent, (String[]) name, nodeId);
+		super(form, parent, name, nodeId);
 		subNode = new Section[4];
 		subNode[0] = new Attr(form, this, "PostInfo", 306, 
 									  Cache.c1.t20);

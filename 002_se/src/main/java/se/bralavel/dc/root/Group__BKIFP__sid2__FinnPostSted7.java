@@ -268,7 +268,7 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 	 * attrArray[322], and the radio, string and button fields take ids 323, 325 and 327.
 	 */
 	public Group__BKIFP__sid2__FinnPostSted7(Form form, Section parent, String name[], int nodeId) {
-		super(form, parent, (String[]) name, nodeId);
+		super(form, parent, name, nodeId);
 		subNode = new Section[4];
 		subNode[0] = new Attr(form, this, "PostInfo", 322, 
 									  Cache.c1.t20);

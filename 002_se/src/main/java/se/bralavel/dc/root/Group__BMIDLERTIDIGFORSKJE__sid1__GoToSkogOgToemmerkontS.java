@@ -31,7 +31,7 @@ public final void buildRef()
   for(int i = 0; i < subNode.length; i++)
     subNode[i].buildRef();
   // The button navigates to the target page
-  eventHandler = (EventHandler[])
+  eventHandler = 
     new EventHandler[]{
        new EventHandler("Button", null, 0, new Expr[]
      {

@@ -29,7 +29,7 @@ public final void buildRef()
   for(int i = 0; i < subNode.length; i++)
     subNode[i].buildRef();
   // The button sets attribute 43 to 0
-  eventHandler = (EventHandler[])
+  eventHandler = 
     new EventHandler[]{
        new EventHandler("Button", null, 0, new Expr[]
      {

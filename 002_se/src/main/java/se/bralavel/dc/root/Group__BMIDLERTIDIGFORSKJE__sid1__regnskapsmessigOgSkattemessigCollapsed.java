@@ -30,7 +30,7 @@ public final void buildRef()
     subNode[i].buildRef()
     ;
   // The button sets attribute 39 to 1
-  eventHandler = (EventHandler[])
+  eventHandler = 
     new EventHandler[]{
        new EventHandler("Button", null, 0, new Expr[]
      {

@@ -29,7 +29,7 @@ public final void buildRef()
     subNode[i].buildRef()
     ;
   // The button sets attribute 40 to 0
-  eventHandler = (EventHandler[])
+  eventHandler = 
     new EventHandler[]{
        new EventHandler("Button", null, 0, new Expr[]
      {

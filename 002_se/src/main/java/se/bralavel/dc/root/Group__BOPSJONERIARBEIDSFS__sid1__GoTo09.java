@@ -51,7 +51,7 @@ public class Group__BOPSJONERIARBEIDSFS__sid1__GoTo09 extends Group {
 
   public Group__BOPSJONERIARBEIDSFS__sid1__GoTo09(Form form, Section parent, String hpname, int no) {
     // Passes a null name on, so both children are built before name is set from hpname.
-    this((Form) form, parent, (String[]) null, no);
+    this(form, parent, (String[]) null, no);
     name = new String[]{hpname}; 
   }
 

@@ -53,7 +53,7 @@ public class Group__BOPSJONERIARBEIDSFS__sid1__GoToButton extends Group {
   }
 
   public Group__BOPSJONERIARBEIDSFS__sid1__GoToButton(Form form, Section parent, String hpname, int no) {
-    this((Form) form, parent, (String[]) null, no);
+    this(form, parent, (String[]) null, no);
     name = new String[]{hpname}; 
   }
 

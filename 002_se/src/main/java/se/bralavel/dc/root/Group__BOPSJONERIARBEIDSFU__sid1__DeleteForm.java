@@ -54,7 +54,7 @@ public class Group__BOPSJONERIARBEIDSFU__sid1__DeleteForm extends Group {
 
   public Group__BOPSJONERIARBEIDSFU__sid1__DeleteForm(Form form, Section parent, String hpname, int no) {
     // Passes a null name on, so the child is built before name is set from hpname.
-    this((Form) form, parent, (String[]) null, no);
+    this(form, parent, (String[]) null, no);
     name = new String[]{hpname}; 
   }
 

@@ -45,7 +45,7 @@ public class Group__BOTA__sid1__IdentifikasjonCollapsed extends Group {
   }
 
   public Group__BOTA__sid1__IdentifikasjonCollapsed(Form form, Section parent, String hpname, int no) {
-    this((Form) form, parent, (String[]) null, no);
+    this(form, parent, (String[]) null, no);
     name = new String[]{hpname}; 
   }
 

@@ -55,7 +55,7 @@ public class Group__BOVERNATTINGSOGSERS__sid1__AddRowButton extends Group {
 
   public Group__BOVERNATTINGSOGSERS__sid1__AddRowButton(Form form, Section parent, String hpname, int no) {
     // Passes a null name on, so both children are built before name is set from hpname.
-    this((Form) form, parent, (String[]) null, no);
+    this(form, parent, (String[]) null, no);
     name = new String[]{hpname}; 
   }
 

@@ -66,7 +66,7 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2 extends Group {
     this( f, parent, (String[])null,subNo );
     // The delegated constructor gets null names, so the single name is set only after the
     // sub-nodes exist.
-    super.name = new String[] { (String)name } ; 
+    super.name = new String[] { name } ; 
   }
 
   public final void buildRef() {

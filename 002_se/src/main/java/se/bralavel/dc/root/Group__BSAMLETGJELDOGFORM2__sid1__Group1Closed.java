@@ -25,7 +25,7 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__Group1Closed extends Group {
   // Constructor
   public Group__BSAMLETGJELDOGFORM2__sid1__Group1Closed(Form f, Section parent, String name, int subNo) {
     this( f, parent, (String[])null,subNo );
-    super.name = new String[] { (String)name } ; 
+    super.name = new String[] { name } ; 
   }
 
   public final void buildRef() {

@@ -49,7 +49,7 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__Kommune extends Group {
   // Constructor
   public Group__BSAMLETGJELDOGFORM2__sid1__Kommune(Form f, Section parent, String name, int subNo) {
     this( f, parent, (String[])null,subNo );
-    super.name = new String[] { (String)name } ; 
+    super.name = new String[] { name } ; 
   }
 
   public final void buildRef() {

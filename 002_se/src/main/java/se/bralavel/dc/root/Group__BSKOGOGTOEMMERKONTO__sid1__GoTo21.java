@@ -35,8 +35,8 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__GoTo21 extends Group {
 		// A button event calls GotoPage with attr[21], attr[199] and the constant 1.
 		eventHandler = new EventHandler[]{
 				new EventHandler("Button", null, 0,
-					(Expr[])new Expr[]{new ExprExtFun("GotoPage", Type.typeBool,
-						(Expr[])new Expr[]{ new VariableAttr(attr[21]), new VariableAttr(attr[199]), ValueInt.valueInt1 }, Cache.GotoPageFunctions.gotoPageFunc3098) }) };
+					new Expr[]{new ExprExtFun("GotoPage", Type.typeBool,
+						new Expr[]{ new VariableAttr(attr[21]), new VariableAttr(attr[199]), ValueInt.valueInt1 }, Cache.GotoPageFunctions.gotoPageFunc3098) }) };
 
 		attr[51].setExpr(ValueNothing.valueNothing);
 

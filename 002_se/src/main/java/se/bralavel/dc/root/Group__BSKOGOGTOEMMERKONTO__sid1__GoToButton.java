@@ -42,14 +42,14 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__GoToButton extends Group {
 		// change together. When the test fails, the noAction13 list runs instead of the jump.
 		eventHandler = new EventHandler[]{
 				new EventHandler("Button", null, 0,
-					(Expr[])new Expr[]{
+					new Expr[]{
 						new ExprIf(
 							new ExprAnythingIn( 
 								new ExprSelect( 
 									new ExprAddInt( 
 										new VariableAttr(attr[136]), ValueInt.valueInt1), new VariableAttr(attr[138])) ),
-							new ActionList((Expr[])new Expr[]{new ExprExtFun("GotoPage", Type.typeBool,
-								(Expr[])new Expr[]{ new VariableAttr(attr[21]), new ExprSelect( 
+							new ActionList(new Expr[]{new ExprExtFun("GotoPage", Type.typeBool,
+								new Expr[]{ new VariableAttr(attr[21]), new ExprSelect( 
 									new ExprAddInt( 
 										new VariableAttr(attr[136]), ValueInt.valueInt1), new VariableAttr(attr[138])), ValueInt.valueInt1 }, Cache.SecondaryFieldGroup.gotoPageFunc830) }),
 							new ActionList(Cache.MainFieldGroup.noAction13)) }) };

@@ -6403,9 +6403,9 @@ public class Page__B1084__sid1
 		// sends "Set" with Cache.c5.i2416 to node 377. The second shows a message and then assigns
 		// 378 its own current value back.
 		attr[0 + 378].setRestriction(new Restriction(new VariableAttr(attr[0 + 378]),
-				( Expr [] ) new Expr[] {new ActionSend(node[0 + 377], "Set",
+				new Expr[] {new ActionSend(node[0 + 377], "Set",
 				new Expr[] {Cache.c5.i2416}) }), new Restriction(new VariableAttr(attr[0 + 378]),
-				( Expr [] ) new Expr[] {
+				new Expr[] {
 				new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s28 , Cache.c6.s2868 , Cache.c6.s2869},Cache.c1.ta30),
 				new ActionAssign(attr[0 + 378], new VariableAttr(attr[0 + 378]), false)}));
 		attr[0 + 378].setObserver(new AttrRef[] {(AttrRef) attr[0 + 272], (AttrRef) attr[0 + 271],
@@ -6418,7 +6418,7 @@ public class Page__B1084__sid1
 		// value equals Cache.c6.s2871.
 		attr[0 + 380].setExpr(new ExprLocBind(new LocBind[] {
 				new LocBind(0, new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(25, 341, 7, ValueInt.valueInt1))),
+				new AttrRefWithIndex(25, 341, 7, ValueInt.valueInt1))),
 				new LocBind(0, new ExprAddString(Cache.c6.s2870,
 				new ExprInt2String(new VariableAttr(attr[0 + 113])))),
 				new LocBind(0, new ExprIf(
@@ -6485,7 +6485,7 @@ public class Page__B1084__sid1
 				new ExprAnythingIn(new VariableAttr(attr[0 + 23])),
 				new ExprMulDouble(
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(27, 400, 7, new VariableAttr(attr[0 + 23]))),
+				new AttrRefWithIndex(27, 400, 7, new VariableAttr(attr[0 + 23]))),
 				Cache.c5.f2124),
 				new ExprIf( new ExprAnythingIn(new VariableAttr(attr[0 + 400])),
 				new ExprMulDouble(new VariableAttr(attr[0 + 400]), Cache.c6.f2879),
@@ -6497,12 +6497,12 @@ public class Page__B1084__sid1
 		// condition 0, so they always take their else branch, and 382 keeps the value that went
 		// over the limit.
 		attr[0 + 382].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[0 + 382])),
-				( Expr [] ) new Expr[] {
+				new Expr[] {
 				new ActionSend(node[0 + 381], "Set", new Expr[] {Cache.c1.i356})}),
 				new Restriction(
 						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[0 + 382])),
 				new ExprGtDouble(new VariableAttr(attr[0 + 382]), new VariableAttr(attr[0 + 355]))),
-				( Expr [] ) new Expr[] {new ExprIf( ValueInt.New(1),
+				new Expr[] {new ExprIf( ValueInt.New(1),
 				new ActionList(
 				new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.c1.s377,
@@ -6538,7 +6538,7 @@ public class Page__B1084__sid1
 		attr[0 + 383].setRestriction(new Restriction(
 				new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[0 + 382]))),
 				new ExprNot(new ExprGtDouble(new VariableAttr(attr[0 + 382]), new VariableAttr(attr[0 + 355])))),
-				( Expr [] ) new Expr[] {new ActionAssign(
+				new Expr[] {new ActionAssign(
 				attr[0 + 383], ValueInt.New(0),true)}));
 		// 384 and 388 carry the same expression, 295 or 297. Changing one without the other makes
 		// them differ.
@@ -6550,7 +6550,7 @@ public class Page__B1084__sid1
 				new ExprAnythingIn(new VariableAttr(attr[0 + 23])),
 				new ExprMulDouble(
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(27, 402, 7, new VariableAttr(attr[0 + 23]))),
+				new AttrRefWithIndex(27, 402, 7, new VariableAttr(attr[0 + 23]))),
 				Cache.c5.f2124),
 				new ExprIf( new ExprAnythingIn(new VariableAttr(attr[0 + 402])),
 				new ExprMulDouble(new VariableAttr(attr[0 + 402]), Cache.c6.f2879),
@@ -6561,12 +6561,12 @@ public class Page__B1084__sid1
 		// above 382 is reported, 387 is set to 0 and 386 itself is cleared to nothing. Example:
 		// 382 = 1000 and 386 = 1200 give the message and an empty 386.
 		attr[0 + 386].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[0 + 386])),
-				( Expr [] ) new Expr[] {
+				new Expr[] {
 				new ActionSend(node[0 + 385], "Set", new Expr[] {Cache.c4.i1593})}),
 				new Restriction(
 						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[0 + 386])),
 				new ExprGtDouble(new VariableAttr(attr[0 + 386]), new VariableAttr(attr[0 + 382]))),
-				( Expr [] ) new Expr[] {new ExprIf( ValueInt.New(1),
+				new Expr[] {new ExprIf( ValueInt.New(1),
 				new ActionList(
 				new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.c1.s377,
@@ -6596,7 +6596,7 @@ public class Page__B1084__sid1
 		attr[0 + 387].setRestriction(new Restriction(
 				new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[0 + 386]))),
 				new ExprNot(new ExprGtDouble(new VariableAttr(attr[0 + 386]), new VariableAttr(attr[0 + 382])))),
-				( Expr [] ) new Expr[] {new ActionAssign(
+				new Expr[] {new ActionAssign(
 				attr[0 + 387], ValueInt.New(0),true)}));
 		attr[0 + 388].setExpr(new ExprOrBool(new VariableAttr(attr[0 + 295]), new VariableAttr(
 				attr[0 + 297])));
@@ -6625,7 +6625,7 @@ public class Page__B1084__sid1
 		attr[0 + 392].setRestriction(new Restriction(
 				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,new Expr[] {new VariableAttr(attr[0 + 392])},Cache.c1.ta34)),
 				new ExprAnythingIn(new VariableAttr(attr[0 + 392]))),
-				( Expr [] ) new Expr[] {
+				new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.c1.s28 , Cache.c1.s35 , Cache.c1.s36},Cache.c1.ta30),
 				new ActionAssign(attr[0 + 392],
 				ValueNothing.valueNothing,false)}));
@@ -6744,172 +6744,172 @@ public class Page__B1084__sid1
 				new ExprAndBool(
 				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
+				new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
 				new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(121, 8, 1)))))
+                new AttrRefWithIndex(121, 8, 1)))))
 				, new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(121, 360, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(121, 360, 7, ValueInt.valueInt1)),
 				new ExprIf(
 						new ExprAndBool(
 				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
+				new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
 						new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(121, 8, 1)))))
+                new AttrRefWithIndex(121, 8, 1)))))
 						, new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(121, 313, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(121, 313, 7, ValueInt.valueInt1)),
 						new ExprIf(
 								new ExprAndBool(
 				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
+				new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
 								new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(121, 8, 1)))))
+                new AttrRefWithIndex(121, 8, 1)))))
 								, new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(121, 328, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(121, 328, 7, ValueInt.valueInt1)),
 								new ExprIf(
 										new ExprAndBool(
 				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
+				new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
 										new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(121, 8, 1)))))
+                new AttrRefWithIndex(121, 8, 1)))))
 										, new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(121, 341, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(121, 341, 7, ValueInt.valueInt1)),
 										new ExprIf(
 												new ExprAndBool(
 				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
+				new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
 												new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(121, 8, 1)))))
+                new AttrRefWithIndex(121, 8, 1)))))
 												, new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(121, 356, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(121, 356, 7, ValueInt.valueInt1)),
 												new ExprIf(
 														new ExprAndBool(
 				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
+				new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
 														new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(121, 8, 1)))))
+                new AttrRefWithIndex(121, 8, 1)))))
 														, new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(121, 371, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(121, 371, 7, ValueInt.valueInt1)),
 														new ExprIf(
 																new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(121, 8, 1)))
+                new AttrRefWithIndex(121, 8, 1)))
 				) ,
 																new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(121, 221, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(121, 221, 7, ValueInt.valueInt1)),
 																new ExprIf(
 																		new ExprAndBool(
 				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
+				new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
 																		new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(120, 8, 1)))))
+                new AttrRefWithIndex(120, 8, 1)))))
 																		, new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(120, 392, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(120, 392, 7, ValueInt.valueInt1)),
 																		new ExprIf(
 																				new ExprAndBool(
 				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
+				new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
 																				new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(120, 8, 1)))))
+                new AttrRefWithIndex(120, 8, 1)))))
 																				, new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(120, 345, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(120, 345, 7, ValueInt.valueInt1)),
 																				new ExprIf(
 																						new ExprAndBool(
 				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
+				new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
 																						new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(120, 8, 1)))))
+                new AttrRefWithIndex(120, 8, 1)))))
 																						, new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(120, 360, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(120, 360, 7, ValueInt.valueInt1)),
 																						new ExprIf(
 																								new ExprAndBool(
 				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
+				new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
 																								new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(120, 8, 1)))))
+                new AttrRefWithIndex(120, 8, 1)))))
 																								, new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(120, 373, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(120, 373, 7, ValueInt.valueInt1)),
 																								new ExprIf(
 																										new ExprAndBool(
 				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
+				new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
 																										new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(120, 8, 1)))))
+                new AttrRefWithIndex(120, 8, 1)))))
 																										, new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(120, 388, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(120, 388, 7, ValueInt.valueInt1)),
 																										new ExprIf(
 																												new ExprAndBool(
 				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
+				new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
 																												new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(120, 8, 1)))))
+                new AttrRefWithIndex(120, 8, 1)))))
 																												, new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(120, 403, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(120, 403, 7, ValueInt.valueInt1)),
 																												new ExprIf(
 																														new ExprAndBool(
 				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
+				new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
 																														new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(120, 8, 1)))))
+                new AttrRefWithIndex(120, 8, 1)))))
 																														, new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(120, 418, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(120, 418, 7, ValueInt.valueInt1)),
 																														new ExprIf(
 																																new ExprAndBool(
 				new ExprEqqString(new VariableAttr(attr[0 + 116]),
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
+				new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
 																																new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(120, 8, 1)))))
+                new AttrRefWithIndex(120, 8, 1)))))
 																																, new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(120, 431, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(120, 431, 7, ValueInt.valueInt1)),
 																																new ExprIf(
 																																		new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(120, 8, 1)))
+                new AttrRefWithIndex(120, 8, 1)))
 				) ,
 																																		new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(120, 186, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(120, 186, 7, ValueInt.valueInt1)),
 				ValueNothing.valueNothing)))))))))))))))));
 		// 406 is the text form of 412, which starts empty.
 		attr[0 + 406].setExpr( new ExprInt2String(new VariableAttr(attr[0 + 412])));
@@ -6925,20 +6925,20 @@ public class Page__B1084__sid1
 				new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(53, 18, 1)))
+                new AttrRefWithIndex(53, 18, 1)))
 				), new VariableAttr(attr[0 + 463]))
 				);
 		attr[0 + 414].setExpr( new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(53, 18, 1)))
+                new AttrRefWithIndex(53, 18, 1)))
 				)
 				);
 		attr[0 + 416].setExpr( new ExprIf(
 				new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(53, 18, 1)))
+                new AttrRefWithIndex(53, 18, 1)))
 				) ,
 				Cache.c6.s2894, ValueNothing.valueNothing));
 		attr[0 + 418].setExpr( ValueNothing.valueNothing);
@@ -6951,18 +6951,18 @@ public class Page__B1084__sid1
 				new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(53, 18, 1)))
+                new AttrRefWithIndex(53, 18, 1)))
 				),
 				new ExprNot(
 				new ExprNotEmpty(new VariableAttr(attr[0 + 412])))));
 		attr[0 + 422].setExpr( new ExprNot(
 				new ExprEmpty(
 				new VariableAttr(
-                ( AttrRefWithIndex ) new AttrRefWithIndex(53, 18, 1)))
+                new AttrRefWithIndex(53, 18, 1)))
 				));
 		attr[0 + 424].setExpr( new ExprIf(
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)),
 				new ExprFun( FunUserDef.GDPRAnonymous_4, new Expr[] {
 				new VariableAttr(attr[0 + 185])}),
 				new ExprFun(FunUserDef.SSNToString_133, new Expr[] {
@@ -6974,16 +6974,16 @@ public class Page__B1084__sid1
 		attr[0 + 426].setExpr( new ExprLocBind(new LocBind[] {
 				new LocBind(0, new ExprIf( new ExprNotEmpty(
 						new VariableAttr(
-						( AttrRefWithIndex ) new AttrRefWithIndex(27, 299, 7, new VariableAttr(attr[0 + 27])))),
+						new AttrRefWithIndex(27, 299, 7, new VariableAttr(attr[0 + 27])))),
 				new VariableAttr(
-				( AttrRefWithIndex ) new AttrRefWithIndex(27, 299, 7, new VariableAttr(attr[0 + 27]))),
+				new AttrRefWithIndex(27, 299, 7, new VariableAttr(attr[0 + 27]))),
 				ValueNothing.valueNothing)),
 				new LocBind(0, new ExprIf(
 						new ExprNotEmpty(
 						new VariableAttr(
-						( AttrRefWithIndex ) new AttrRefWithIndex(27, 299, 7, new VariableAttr(attr[0 + 28])))),
+						new AttrRefWithIndex(27, 299, 7, new VariableAttr(attr[0 + 28])))),
 						new VariableAttr(
-						( AttrRefWithIndex ) new AttrRefWithIndex(27, 299, 7, new VariableAttr(attr[0 + 28]))),
+						new AttrRefWithIndex(27, 299, 7, new VariableAttr(attr[0 + 28]))),
 				ValueNothing.valueNothing)),
 				new LocBind(0, new ExprForall(
 						new ExprNotEmpty(

@@ -66,7 +66,7 @@ public class Page__B1123__sid40 extends Page {
                             (Expr)new ExprAddInt((Expr)new VariableAttr(attr[2123]), (Expr)ValueInt.valueInt1)), 
                             (Expr)new VariableLocal(1), (Expr)new VariableLocal(2)), (Expr)
                           new VariableAttr(attr[2127]), (Expr)new VariableAttr(attr[2125]), false), false), 
-                      new ActionAssign(attr[2112], (Expr)ValueInt.New(1), false) }), new ActionList((Expr[])Cache.FieldSpecA.noExprs)) }) ) }), 
+                      new ActionAssign(attr[2112], (Expr)ValueInt.New(1), false) }), new ActionList(Cache.FieldSpecA.noExprs)) }) ) }), 
         
         new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { 
             new ExprLocBind(new LocBind[] { new LocBind(2, 
@@ -110,7 +110,7 @@ public class Page__B1123__sid40 extends Page {
                                   (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(6), 
                                     (Expr)new ExprAddInt((Expr)new VariableAttr(attr[2123]), (Expr)ValueInt.valueInt1)), 
                                     (Expr)new VariableLocal(4), (Expr)new VariableLocal(5)), (Expr)
-                                  new VariableAttr(attr[2127]), (Expr)new VariableAttr(attr[2125]), false), false) }), new ActionList((Expr[])Cache.FieldSpecA.noExprs)) }) ) }), new ActionList((Expr[])Cache.FieldSpecA.noExprs)) }) ) }) };
+                                  new VariableAttr(attr[2127]), (Expr)new VariableAttr(attr[2125]), false), false) }), new ActionList(Cache.FieldSpecA.noExprs)) }) ) }), new ActionList(Cache.FieldSpecA.noExprs)) }) ) }) };
 
 
     
@@ -121,7 +121,7 @@ public class Page__B1123__sid40 extends Page {
     attr[2109].setExpr(ValueNothing.valueNothing);
     // 40 matches the default given to nr in the constructor, so change both together.
     attr[2110].setExpr(40);
-    attr[2111].setExpr(new ExprList((Expr[])new Expr[0]));
+    attr[2111].setExpr(new ExprList(new Expr[0]));
     // bStop starts true, so Set can write the columns before evCtrlI has ever run.
     attr[2112].setExpr(1);
     // After this line, FirstAttrNo and LastAttrNo get 2105 and 2131, the same bounds the

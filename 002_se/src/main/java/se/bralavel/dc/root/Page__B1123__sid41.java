@@ -66,7 +66,7 @@ public class Page__B1123__sid41 extends Page {
                             (Expr)new ExprAddInt((Expr)new VariableAttr(attr[2151]), (Expr)ValueInt.valueInt1)), 
                             (Expr)new VariableLocal(1), (Expr)new VariableLocal(2)), (Expr)
                           new VariableAttr(attr[2155]), (Expr)new VariableAttr(attr[2153]), false), false), 
-                      new ActionAssign(attr[2140], (Expr)ValueInt.New(1), false) }), new ActionList((Expr[])Cache.FieldSpecA.noExprs)) }) ) }), 
+                      new ActionAssign(attr[2140], (Expr)ValueInt.New(1), false) }), new ActionList(Cache.FieldSpecA.noExprs)) }) ) }), 
         
         new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { 
             new ExprLocBind(new LocBind[] { new LocBind(2, 
@@ -110,7 +110,7 @@ public class Page__B1123__sid41 extends Page {
                                   (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(6), 
                                     (Expr)new ExprAddInt((Expr)new VariableAttr(attr[2151]), (Expr)ValueInt.valueInt1)), 
                                     (Expr)new VariableLocal(4), (Expr)new VariableLocal(5)), (Expr)
-                                  new VariableAttr(attr[2155]), (Expr)new VariableAttr(attr[2153]), false), false) }), new ActionList((Expr[])Cache.FieldSpecA.noExprs)) }) ) }), new ActionList((Expr[])Cache.FieldSpecA.noExprs)) }) ) }) };
+                                  new VariableAttr(attr[2155]), (Expr)new VariableAttr(attr[2153]), false), false) }), new ActionList(Cache.FieldSpecA.noExprs)) }) ) }), new ActionList(Cache.FieldSpecA.noExprs)) }) ) }) };
 
 
     
@@ -121,7 +121,7 @@ public class Page__B1123__sid41 extends Page {
     attr[2137].setExpr(ValueNothing.valueNothing);
     // 41 matches nr's constructor default, so keep them equal.
     attr[2138].setExpr(41);
-    attr[2139].setExpr(new ExprList((Expr[])new Expr[0]));
+    attr[2139].setExpr(new ExprList(new Expr[0]));
     // bStop starts true, so Set may act before any evCtrlI.
     attr[2140].setExpr(1);
     // After this line, FirstAttrNo and LastAttrNo get 2133 and 2159, mirroring firstAttrNo and

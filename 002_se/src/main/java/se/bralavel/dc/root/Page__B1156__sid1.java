@@ -541,7 +541,7 @@ public class Page__B1156__sid1 extends Page {
 		// otherwise it goes through SSNToString_133.
 		attr[72].setExpr(
 			new ExprIf(
-				new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)))
+				new VariableAttr( new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1))
 				,
 				new ExprFun(
 					FunUserDef.GDPRAnonymous_4
@@ -572,7 +572,7 @@ public class Page__B1156__sid1 extends Page {
 			)
 		);
 		// Shown with two decimals, the only field here that is.
-		attr[76].setExpr(new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(63, 503, 7, ValueInt.valueInt1))));
+		attr[76].setExpr(new VariableAttr( new AttrRefWithIndex(63, 503, 7, ValueInt.valueInt1)));
 		attr[76].setDecimals(0x2);
 		attr[76].setObserver(new AttrRef[] {
 			attr[63]
@@ -580,12 +580,12 @@ public class Page__B1156__sid1 extends Page {
 		attr[78].setExpr(ValueNothing.valueNothing);
 		// The form's Enclosure, slot 14, is built from this number.
 		attr[78].setObserver(attr[14]);
-		attr[80].setExpr(new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(0, 107, 7, ValueInt.valueInt1))));
-		attr[82].setExpr(new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(0, 109, 7, ValueInt.valueInt1))));
-		attr[84].setExpr(new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(0, 169, 7, ValueInt.valueInt1))));
+		attr[80].setExpr(new VariableAttr( new AttrRefWithIndex(0, 107, 7, ValueInt.valueInt1)));
+		attr[82].setExpr(new VariableAttr( new AttrRefWithIndex(0, 109, 7, ValueInt.valueInt1)));
+		attr[84].setExpr(new VariableAttr( new AttrRefWithIndex(0, 169, 7, ValueInt.valueInt1)));
 		attr[86].setExpr(ValueNothing.valueNothing);
 		attr[86].setObserver(attr[93]);
-		attr[88].setExpr(new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1))));
+		attr[88].setExpr(new VariableAttr( new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)));
 		// Two restrictions guard the date. The first applies to a non-empty value that DateOk
 		// rejects: it shows Msg, then sets the date to nothing. The second applies only to a
 		// valid, non-empty, locked date whose year differs from the year of Cache.c1.f91 plus 1.
@@ -755,7 +755,7 @@ public class Page__B1156__sid1 extends Page {
 				)
 			}
 		));
-		attr[91].setExpr(new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1))));
+		attr[91].setExpr(new VariableAttr( new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)));
 		// Joins attr[86], Cache.c1.s89 and the attr[88] date formatted by NorwegianDate_121 with
 		// Cache.c1.s461. An empty date leaves local 0 as nothing instead of calling the formatter.
 		attr[93].setExpr(new ExprLocBind(new LocBind(
@@ -959,244 +959,244 @@ public class Page__B1156__sid1 extends Page {
 				new ExprAndBool(
 					new ExprEqqString(
 						new VariableAttr(attr[65])
-						,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1)))
+						,new VariableAttr( new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))
 					)
 					,
 					new ExprNot(
 						new ExprEmpty(
-							new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 8, 1)))
+							new VariableAttr( new AttrRefWithIndex(136, 8, 1))
 						)
 					)
 				)
 				,
-				new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1)))
+				new VariableAttr( new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1))
 				,
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqString(
 							new VariableAttr(attr[65])
-							,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1)))
+							,new VariableAttr( new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))
 						)
 						,
 						new ExprNot(
 							new ExprEmpty(
-								new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 8, 1)))
+								new VariableAttr( new AttrRefWithIndex(136, 8, 1))
 							)
 						)
 					)
 					,
-					new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1)))
+					new VariableAttr( new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1))
 					,
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqString(
 								new VariableAttr(attr[65])
-								,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1)))
+								,new VariableAttr( new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))
 							)
 							,
 							new ExprNot(
 								new ExprEmpty(
-									new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 8, 1)))
+									new VariableAttr( new AttrRefWithIndex(136, 8, 1))
 								)
 							)
 						)
 						,
-						new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1)))
+						new VariableAttr( new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1))
 						,
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqString(
 									new VariableAttr(attr[65])
-									,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1)))
+									,new VariableAttr( new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))
 								)
 								,
 								new ExprNot(
 									new ExprEmpty(
-										new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 8, 1)))
+										new VariableAttr( new AttrRefWithIndex(136, 8, 1))
 									)
 								)
 							)
 							,
-							new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1)))
+							new VariableAttr( new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1))
 							,
 							new ExprIf(
 								new ExprAndBool(
 									new ExprEqqString(
 										new VariableAttr(attr[65])
-										,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1)))
+										,new VariableAttr( new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))
 									)
 									,
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 8, 1)))
+											new VariableAttr( new AttrRefWithIndex(136, 8, 1))
 										)
 									)
 								)
 								,
-								new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1)))
+								new VariableAttr( new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1))
 								,
 								new ExprIf(
 									new ExprAndBool(
 										new ExprEqqString(
 											new VariableAttr(attr[65])
-											,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1)))
+											,new VariableAttr( new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))
 										)
 										,
 										new ExprNot(
 											new ExprEmpty(
-												new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 8, 1)))
+												new VariableAttr( new AttrRefWithIndex(136, 8, 1))
 											)
 										)
 									)
 									,
-									new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1)))
+									new VariableAttr( new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1))
 									,
 									new ExprIf(
 										new ExprNot(
 											new ExprEmpty(
-												new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 8, 1)))
+												new VariableAttr( new AttrRefWithIndex(136, 8, 1))
 											)
 										)
 										,
-										new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)))
+										new VariableAttr( new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1))
 										,
 										new ExprIf(
 											new ExprAndBool(
 												new ExprEqqString(
 													new VariableAttr(attr[65])
-													,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1)))
+													,new VariableAttr( new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))
 												)
 												,
 												new ExprNot(
 													new ExprEmpty(
-														new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 8, 1)))
+														new VariableAttr( new AttrRefWithIndex(135, 8, 1))
 													)
 												)
 											)
 											,
-											new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 377, 7, ValueInt.valueInt1)))
+											new VariableAttr( new AttrRefWithIndex(135, 377, 7, ValueInt.valueInt1))
 											,
 											new ExprIf(
 												new ExprAndBool(
 													new ExprEqqString(
 														new VariableAttr(attr[65])
-														,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1)))
+														,new VariableAttr( new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))
 													)
 													,
 													new ExprNot(
 														new ExprEmpty(
-															new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 8, 1)))
+															new VariableAttr( new AttrRefWithIndex(135, 8, 1))
 														)
 													)
 												)
 												,
-												new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 343, 7, ValueInt.valueInt1)))
+												new VariableAttr( new AttrRefWithIndex(135, 343, 7, ValueInt.valueInt1))
 												,
 												new ExprIf(
 													new ExprAndBool(
 														new ExprEqqString(
 															new VariableAttr(attr[65])
-															,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1)))
+															,new VariableAttr( new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))
 														)
 														,
 														new ExprNot(
 															new ExprEmpty(
-																new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 8, 1)))
+																new VariableAttr( new AttrRefWithIndex(135, 8, 1))
 															)
 														)
 													)
 													,
-													new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 356, 7, ValueInt.valueInt1)))
+													new VariableAttr( new AttrRefWithIndex(135, 356, 7, ValueInt.valueInt1))
 													,
 													new ExprIf(
 														new ExprAndBool(
 															new ExprEqqString(
 																new VariableAttr(attr[65])
-																,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1)))
+																,new VariableAttr( new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))
 															)
 															,
 															new ExprNot(
 																new ExprEmpty(
-																	new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 8, 1)))
+																	new VariableAttr( new AttrRefWithIndex(135, 8, 1))
 																)
 															)
 														)
 														,
-														new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 371, 7, ValueInt.valueInt1)))
+														new VariableAttr( new AttrRefWithIndex(135, 371, 7, ValueInt.valueInt1))
 														,
 														new ExprIf(
 															new ExprAndBool(
 																new ExprEqqString(
 																	new VariableAttr(attr[65])
-																	,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1)))
+																	,new VariableAttr( new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))
 																)
 																,
 																new ExprNot(
 																	new ExprEmpty(
-																		new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 8, 1)))
+																		new VariableAttr( new AttrRefWithIndex(135, 8, 1))
 																	)
 																)
 															)
 															,
-															new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 386, 7, ValueInt.valueInt1)))
+															new VariableAttr( new AttrRefWithIndex(135, 386, 7, ValueInt.valueInt1))
 															,
 															new ExprIf(
 																new ExprAndBool(
 																	new ExprEqqString(
 																		new VariableAttr(attr[65])
-																		,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1)))
+																		,new VariableAttr( new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))
 																	)
 																	,
 																	new ExprNot(
 																		new ExprEmpty(
-																			new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 8, 1)))
+																			new VariableAttr( new AttrRefWithIndex(135, 8, 1))
 																		)
 																	)
 																)
 																,
-																new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 401, 7, ValueInt.valueInt1)))
+																new VariableAttr( new AttrRefWithIndex(135, 401, 7, ValueInt.valueInt1))
 																,
 																new ExprIf(
 																	new ExprAndBool(
 																		new ExprEqqString(
 																			new VariableAttr(attr[65])
-																			,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1)))
+																			,new VariableAttr( new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))
 																		)
 																		,
 																		new ExprNot(
 																			new ExprEmpty(
-																				new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 8, 1)))
+																				new VariableAttr( new AttrRefWithIndex(135, 8, 1))
 																			)
 																		)
 																	)
 																	,
-																	new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 416, 7, ValueInt.valueInt1)))
+																	new VariableAttr( new AttrRefWithIndex(135, 416, 7, ValueInt.valueInt1))
 																	,
 																	new ExprIf(
 																		new ExprAndBool(
 																			new ExprEqqString(
 																				new VariableAttr(attr[65])
-																				,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1)))
+																				,new VariableAttr( new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))
 																			)
 																			,
 																			new ExprNot(
 																				new ExprEmpty(
-																					new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 8, 1)))
+																					new VariableAttr( new AttrRefWithIndex(135, 8, 1))
 																				)
 																			)
 																		)
 																		,
-																		new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 429, 7, ValueInt.valueInt1)))
+																		new VariableAttr( new AttrRefWithIndex(135, 429, 7, ValueInt.valueInt1))
 																		,
 																		new ExprIf(
 																			new ExprNot(
 																				new ExprEmpty(
-																					new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 8, 1)))
+																					new VariableAttr( new AttrRefWithIndex(135, 8, 1))
 																				)
 																			)
 																			,
 																			new ExprAddString(
-																				new ExprAddString(new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1))),Cache.c1.s31),new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))))
+																				new ExprAddString(new VariableAttr( new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)),Cache.c1.s31),new VariableAttr( new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1)))
 																			,
 																			ValueNothing.valueNothing
 																		)
@@ -1503,243 +1503,243 @@ public class Page__B1156__sid1 extends Page {
 				new ExprAndBool(
 					new ExprEqqString(
 						new VariableAttr(attr[65])
-						,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1)))
+						,new VariableAttr( new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))
 					)
 					,
 					new ExprNot(
 						new ExprEmpty(
-							new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 8, 1)))
+							new VariableAttr( new AttrRefWithIndex(136, 8, 1))
 						)
 					)
 				)
 				,
-				new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 326, 7, ValueInt.valueInt1)))
+				new VariableAttr( new AttrRefWithIndex(136, 326, 7, ValueInt.valueInt1))
 				,
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqString(
 							new VariableAttr(attr[65])
-							,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1)))
+							,new VariableAttr( new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))
 						)
 						,
 						new ExprNot(
 							new ExprEmpty(
-								new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 8, 1)))
+								new VariableAttr( new AttrRefWithIndex(136, 8, 1))
 							)
 						)
 					)
 					,
-					new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 309, 7, ValueInt.valueInt1)))
+					new VariableAttr( new AttrRefWithIndex(136, 309, 7, ValueInt.valueInt1))
 					,
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqString(
 								new VariableAttr(attr[65])
-								,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1)))
+								,new VariableAttr( new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))
 							)
 							,
 							new ExprNot(
 								new ExprEmpty(
-									new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 8, 1)))
+									new VariableAttr( new AttrRefWithIndex(136, 8, 1))
 								)
 							)
 						)
 						,
-						new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 322, 7, ValueInt.valueInt1)))
+						new VariableAttr( new AttrRefWithIndex(136, 322, 7, ValueInt.valueInt1))
 						,
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqString(
 									new VariableAttr(attr[65])
-									,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1)))
+									,new VariableAttr( new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))
 								)
 								,
 								new ExprNot(
 									new ExprEmpty(
-										new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 8, 1)))
+										new VariableAttr( new AttrRefWithIndex(136, 8, 1))
 									)
 								)
 							)
 							,
-							new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 337, 7, ValueInt.valueInt1)))
+							new VariableAttr( new AttrRefWithIndex(136, 337, 7, ValueInt.valueInt1))
 							,
 							new ExprIf(
 								new ExprAndBool(
 									new ExprEqqString(
 										new VariableAttr(attr[65])
-										,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1)))
+										,new VariableAttr( new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))
 									)
 									,
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 8, 1)))
+											new VariableAttr( new AttrRefWithIndex(136, 8, 1))
 										)
 									)
 								)
 								,
-								new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 352, 7, ValueInt.valueInt1)))
+								new VariableAttr( new AttrRefWithIndex(136, 352, 7, ValueInt.valueInt1))
 								,
 								new ExprIf(
 									new ExprAndBool(
 										new ExprEqqString(
 											new VariableAttr(attr[65])
-											,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1)))
+											,new VariableAttr( new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))
 										)
 										,
 										new ExprNot(
 											new ExprEmpty(
-												new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 8, 1)))
+												new VariableAttr( new AttrRefWithIndex(136, 8, 1))
 											)
 										)
 									)
 									,
-									new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 367, 7, ValueInt.valueInt1)))
+									new VariableAttr( new AttrRefWithIndex(136, 367, 7, ValueInt.valueInt1))
 									,
 									new ExprIf(
 										new ExprNot(
 											new ExprEmpty(
-												new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 8, 1)))
+												new VariableAttr( new AttrRefWithIndex(136, 8, 1))
 											)
 										)
 										,
-										new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)))
+										new VariableAttr( new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1))
 										,
 										new ExprIf(
 											new ExprAndBool(
 												new ExprEqqString(
 													new VariableAttr(attr[65])
-													,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1)))
+													,new VariableAttr( new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))
 												)
 												,
 												new ExprNot(
 													new ExprEmpty(
-														new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 8, 1)))
+														new VariableAttr( new AttrRefWithIndex(135, 8, 1))
 													)
 												)
 											)
 											,
-											new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 358, 7, ValueInt.valueInt1)))
+											new VariableAttr( new AttrRefWithIndex(135, 358, 7, ValueInt.valueInt1))
 											,
 											new ExprIf(
 												new ExprAndBool(
 													new ExprEqqString(
 														new VariableAttr(attr[65])
-														,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1)))
+														,new VariableAttr( new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))
 													)
 													,
 													new ExprNot(
 														new ExprEmpty(
-															new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 8, 1)))
+															new VariableAttr( new AttrRefWithIndex(135, 8, 1))
 														)
 													)
 												)
 												,
-												new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 341, 7, ValueInt.valueInt1)))
+												new VariableAttr( new AttrRefWithIndex(135, 341, 7, ValueInt.valueInt1))
 												,
 												new ExprIf(
 													new ExprAndBool(
 														new ExprEqqString(
 															new VariableAttr(attr[65])
-															,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1)))
+															,new VariableAttr( new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))
 														)
 														,
 														new ExprNot(
 															new ExprEmpty(
-																new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 8, 1)))
+																new VariableAttr( new AttrRefWithIndex(135, 8, 1))
 															)
 														)
 													)
 													,
-													new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 354, 7, ValueInt.valueInt1)))
+													new VariableAttr( new AttrRefWithIndex(135, 354, 7, ValueInt.valueInt1))
 													,
 													new ExprIf(
 														new ExprAndBool(
 															new ExprEqqString(
 																new VariableAttr(attr[65])
-																,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1)))
+																,new VariableAttr( new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))
 															)
 															,
 															new ExprNot(
 																new ExprEmpty(
-																	new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 8, 1)))
+																	new VariableAttr( new AttrRefWithIndex(135, 8, 1))
 																)
 															)
 														)
 														,
-														new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 369, 7, ValueInt.valueInt1)))
+														new VariableAttr( new AttrRefWithIndex(135, 369, 7, ValueInt.valueInt1))
 														,
 														new ExprIf(
 															new ExprAndBool(
 																new ExprEqqString(
 																	new VariableAttr(attr[65])
-																	,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1)))
+																	,new VariableAttr( new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))
 																)
 																,
 																new ExprNot(
 																	new ExprEmpty(
-																		new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 8, 1)))
+																		new VariableAttr( new AttrRefWithIndex(135, 8, 1))
 																	)
 																)
 															)
 															,
-															new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 384, 7, ValueInt.valueInt1)))
+															new VariableAttr( new AttrRefWithIndex(135, 384, 7, ValueInt.valueInt1))
 															,
 															new ExprIf(
 																new ExprAndBool(
 																	new ExprEqqString(
 																		new VariableAttr(attr[65])
-																		,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1)))
+																		,new VariableAttr( new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))
 																	)
 																	,
 																	new ExprNot(
 																		new ExprEmpty(
-																			new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 8, 1)))
+																			new VariableAttr( new AttrRefWithIndex(135, 8, 1))
 																		)
 																	)
 																)
 																,
-																new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 399, 7, ValueInt.valueInt1)))
+																new VariableAttr( new AttrRefWithIndex(135, 399, 7, ValueInt.valueInt1))
 																,
 																new ExprIf(
 																	new ExprAndBool(
 																		new ExprEqqString(
 																			new VariableAttr(attr[65])
-																			,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1)))
+																			,new VariableAttr( new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))
 																		)
 																		,
 																		new ExprNot(
 																			new ExprEmpty(
-																				new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 8, 1)))
+																				new VariableAttr( new AttrRefWithIndex(135, 8, 1))
 																			)
 																		)
 																	)
 																	,
-																	new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 414, 7, ValueInt.valueInt1)))
+																	new VariableAttr( new AttrRefWithIndex(135, 414, 7, ValueInt.valueInt1))
 																	,
 																	new ExprIf(
 																		new ExprAndBool(
 																			new ExprEqqString(
 																				new VariableAttr(attr[65])
-																				,new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1)))
+																				,new VariableAttr( new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))
 																			)
 																			,
 																			new ExprNot(
 																				new ExprEmpty(
-																					new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 8, 1)))
+																					new VariableAttr( new AttrRefWithIndex(135, 8, 1))
 																				)
 																			)
 																		)
 																		,
-																		new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 427, 7, ValueInt.valueInt1)))
+																		new VariableAttr( new AttrRefWithIndex(135, 427, 7, ValueInt.valueInt1))
 																		,
 																		new ExprIf(
 																			new ExprNot(
 																				new ExprEmpty(
-																					new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 8, 1)))
+																					new VariableAttr( new AttrRefWithIndex(135, 8, 1))
 																				)
 																			)
 																			,
-																			new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 172, 7, ValueInt.valueInt1)))
+																			new VariableAttr( new AttrRefWithIndex(135, 172, 7, ValueInt.valueInt1))
 																			,
 																			ValueNothing.valueNothing
 																		)
@@ -2081,7 +2081,7 @@ public class Page__B1156__sid1 extends Page {
 			)
 			);
 		attr[185].setDecimals(0x0);
-		attr[187].setExpr(new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1))));
+		attr[187].setExpr(new VariableAttr( new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)));
 		// Same check as attr[143]: a locked value that PnrOk rejects gets Msg, and the value is
 		// kept.
 		attr[187].setRestriction(new Restriction(

@@ -2818,7 +2818,7 @@ attr[1576].setRestriction(
 	// makes the attributes that the rest of the page reads and writes in that range (types from
 	// that use); the fields themselves are lost.
 	private final void anothermethod0() {
-		Form f = (Form) formRoot;
+		Form f = formRoot;
 		subNode = java.util.Arrays.copyOf(subNode, 382);
 		subNode[343] = new Attr(f, this, "A1508", 1508, Type.typeCurrency);
 		subNode[344] = new Attr(f, this, "A1510", 1510, Type.typeBool);

@@ -166,7 +166,7 @@ public class Page__B1246__sid1 extends Page
 		attr[152].setObserver(attr[76]);
 		// The flag at section 0, attribute 11 selects GDPRAnonymous_4 instead of SSNToString_133;
 		// both render attr[244].
-		attr[154].setExpr(new ExprIf(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1))), new ExprFun(FunUserDef.GDPRAnonymous_4, new Expr[] {new VariableAttr(attr[244])}), new ExprFun(FunUserDef.SSNToString_133, new Expr[] {new VariableAttr(attr[244])})));
+		attr[154].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.GDPRAnonymous_4, new Expr[] {new VariableAttr(attr[244])}), new ExprFun(FunUserDef.SSNToString_133, new Expr[] {new VariableAttr(attr[244])})));
 		attr[156].setExpr(ValueNothing.valueNothing);
 		attr[156].setDecimals(0);
 		attr[156].setObserver(new AttrRef[] {new AttrRefWithSelection(7, 61, 2, 7), new AttrRefWithSelection(78, 76, 2, 7)});
@@ -262,7 +262,7 @@ public class Page__B1246__sid1 extends Page
 		attr[189].setExpr(new ExprSubDouble(new VariableAttr(attr[197]), new VariableAttr(attr[183])));
 		attr[189].setDecimals(0);
 		attr[189].setObserver(new AttrRefWithSelection(78, 98, 2, 7));
-		attr[191].setExpr(new ExprMakeDefined(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(7, 414, 7, ValueInt.valueInt1)))));
+		attr[191].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(7, 414, 7, ValueInt.valueInt1))));
 		attr[191].setDecimals(0);
 		attr[191].setObserver(new AttrRef[] {attr[207]});
 		// Prefix Cache.c9.s4174, then the year of Cache.c1.f91 minus one, then suffix
@@ -281,10 +281,10 @@ public class Page__B1246__sid1 extends Page
 		attr[201].setObserver(new AttrRef[] {attr[69], attr[85], attr[16], attr[207]});
 		// Sum of three values from section 15, each passed through ExprMakeDefined before adding;
 		// for example 100 + 200 + 300 gives 600.
-		attr[203].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(7, 473, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(7, 410, 7, ValueInt.valueInt1))))), new ExprMakeDefined(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(7, 412, 7, ValueInt.valueInt1))))));
+		attr[203].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(7, 473, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(7, 410, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(7, 412, 7, ValueInt.valueInt1)))));
 		attr[203].setDecimals(0);
 		attr[203].setObserver(attr[187]);
-		attr[205].setExpr(new ExprSum(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(82, 185, 1)))));
+		attr[205].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(82, 185, 1))));
 		attr[205].setDecimals(0);
 		// Picks the multiplier by the length of the SSN text in attr[244]. Longer than
 		// Cache.c2.i541 uses attr[191]; shorter uses attr[267]. Both branches also need attr[201]
@@ -313,12 +313,12 @@ public class Page__B1246__sid1 extends Page
 		attr[221].setObserver(new AttrRefWithSelection(78, 130, 2, 7));
 		// Takes the value from section 0 when attribute 8 is filled in any one of sections 13, 1
 		// and 14.
-		attr[223].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(5, 8, 1))))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(1, 8, 1))))), new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(6, 8, 1))))))), new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(0, 57, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
+		attr[223].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(6, 8, 1)))))), new VariableAttr(new AttrRefWithIndex(0, 57, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 		attr[223].setObserver(new AttrRef[] {new AttrRefWithSelection(7, 55, 2, 7), new AttrRefWithSelection(78, 132, 2, 7)});
 		// True when attribute 8 is empty in at least one of sections 13, 1 and 14. This is not the
 		// negation of attr[223]'s test: with section 13 filled and section 1 empty, both hold.
 		// attr[245] and attr[261] repeat this test.
-		attr[224].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(5, 8, 1)))), new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(1, 8, 1)))), new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(6, 8, 1)))))));
+		attr[224].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1))), new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(6, 8, 1))))));
 		attr[226].setExpr(ValueNothing.valueNothing);
 		attr[226].setObserver(new AttrRefWithSelection(78, 134, 2, 7));
 		// True when column 6 of any of attr[83], attr[85], attr[87] or attr[89] holds a value. It
@@ -341,15 +341,15 @@ public class Page__B1246__sid1 extends Page
 		attr[242].setDecimals(4);
 		attr[242].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[242]))), new ExprGtDouble(new VariableAttr(attr[242]), Cache.c1.f428)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s429, Cache.c1.s430, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[242], Cache.c1.f428, false)}));
 		attr[242].setObserver(new AttrRef[] {new AttrRefWithSelection(7, 63, 2, 7), new AttrRefWithSelection(78, 152, 2, 7)});
-		attr[244].setExpr(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(0, 73, 7, ValueInt.valueInt1))));
+		attr[244].setExpr(new VariableAttr(new AttrRefWithIndex(0, 73, 7, ValueInt.valueInt1)));
 		// When attr[244] is locked and PnrOk rejects it, a message is shown; the value itself is
 		// neither changed nor cleared. attr[281] and attr[283] carry the same rule.
 		attr[244].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[244])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[244])}, Cache.c1.ta27))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}));
 		attr[244].setObserver(new AttrRef[] {attr[283], attr[281], attr[154], new AttrRefWithSelection(7, 57, 2, 7), new AttrRefWithSelection(78, 154, 2, 7), attr[91], attr[207]});
-		attr[245].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(5, 8, 1)))), new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(1, 8, 1)))), new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(6, 8, 1)))))));
+		attr[245].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1))), new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(6, 8, 1))))));
 		// Joins attr[260], attr[48] and attr[51], with Cache.c1.s89 between each pair.
 		attr[247].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[260]), Cache.c1.s89), new VariableAttr(attr[48])), Cache.c1.s89), new VariableAttr(attr[51])));
-		attr[248].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(5, 8, 1)))), new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(1, 8, 1)))), new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(6, 8, 1)))))));
+		attr[248].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1))), new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(6, 8, 1))))));
 		// Set to 1 only when attr[165] equals Cache.c5.i2474, otherwise empty; attr[165] lists
 		// this attribute as an observer.
 		attr[250].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[165]), Cache.c5.i2474), ValueInt.New(1), ValueNothing.valueNothing));
@@ -361,15 +361,15 @@ public class Page__B1246__sid1 extends Page
 		attr[256].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[83]))), ValueNothing.valueNothing));
 		attr[258].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[85]))), ValueNothing.valueNothing));
 		attr[258].setDecimals(0);
-		attr[260].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(5, 8, 1))))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(1, 8, 1))))), new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(6, 8, 1))))))), new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(0, 79, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
+		attr[260].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(6, 8, 1)))))), new VariableAttr(new AttrRefWithIndex(0, 79, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 		attr[260].setObserver(new AttrRef[] {attr[247], new AttrRefWithSelection(78, 169, 2, 7)});
-		attr[261].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(5, 8, 1)))), new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(1, 8, 1)))), new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(6, 8, 1)))))));
+		attr[261].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1))), new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(6, 8, 1))))));
 		attr[263].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[85])));
 		attr[263].setDecimals(0);
 		attr[265].setExpr(ValueNothing.valueNothing);
 		attr[265].setDecimals(0);
 		attr[265].setObserver(new AttrRefWithSelection(78, 173, 2, 7));
-		attr[267].setExpr(new ExprMakeDefined(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(7, 377, 7, ValueInt.valueInt1)))));
+		attr[267].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(7, 377, 7, ValueInt.valueInt1))));
 		attr[267].setDecimals(0);
 		attr[267].setObserver(new AttrRef[] {attr[207]});
 		attr[269].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[87]))), ValueNothing.valueNothing));
@@ -408,7 +408,7 @@ public class Page__B1246__sid1 extends Page
 		attr[295].setObserver(new AttrRefWithSelection(78, 203, 2, 7));
 		attr[297].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[87]))), ValueNothing.valueNothing));
 		attr[297].setDecimals(0);
-		attr[299].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(7, 8, 1))))), new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(0, 57, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
+		attr[299].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new VariableAttr(new AttrRefWithIndex(0, 57, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 		attr[299].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 1129, 2, 7), new AttrRefWithSelection(78, 207, 2, 7)});
 		attr[301].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[89]))), ValueNothing.valueNothing));
 		attr[301].setDecimals(0);
@@ -432,7 +432,7 @@ public class Page__B1246__sid1 extends Page
 		attr[315].setDecimals(0);
 		attr[317].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[89]))), ValueNothing.valueNothing));
 		attr[317].setDecimals(0);
-		attr[319].setExpr(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(7, 131, 7, ValueInt.valueInt1))));
+		attr[319].setExpr(new VariableAttr(new AttrRefWithIndex(7, 131, 7, ValueInt.valueInt1)));
 		attr[319].setObserver(new AttrRefWithSelection(78, 227, 2, 7));
 		attr[321].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[87])));
 		attr[321].setDecimals(0);

@@ -87,7 +87,7 @@ public class Page__B1323__sid18 extends Page {
       attr[3 + 3498].setExpr(ValueNothing.valueNothing);
       attr[4 + 3498].setExpr(ValueNothing.valueNothing);
       attr[5 + 3498].setExpr(18);
-      attr[6 + 3498].setExpr(new ExprList((Expr[]) new Expr[] {}));
+      attr[6 + 3498].setExpr(new ExprList(new Expr[] {}));
       attr[8 + 3498].setExpr(ValueNothing.valueNothing);
       attr[8 + 3498].setDecimals(0);
       // The remainder reads this value, so it is notified when the deducted amount changes.

@@ -66,7 +66,7 @@ public class Page__B1323__sid19 extends Page {
       attr[4 + 3522].setExpr(ValueNothing.valueNothing);
       // Matches the page number 19 given to "nr" in the constructor.
       attr[5 + 3522].setExpr(19);
-      attr[6 + 3522].setExpr(new ExprList((Expr[]) new Expr[] {}));
+      attr[6 + 3522].setExpr(new ExprList(new Expr[] {}));
       // ShowInPrintDlg copies attribute 2093, which lies outside this page's own range.
       attr[7 + 3522].setExpr(new VariableAttr(attr[1488 + 605]));
       ((Attr) subNode[0]).setExpr(3522 + (1 - 1));

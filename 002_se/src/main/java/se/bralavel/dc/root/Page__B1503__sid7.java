@@ -206,7 +206,7 @@ public class Page__B1503__sid7 extends Page {
         subNode[3] = new Attr(form,this,"PageIsFocused",686,Type.typeBool);
         subNode[4] = new Attr(form,this,"CurrField",687,Type.typeInt);
         subNode[5] = new Attr(form,this,"nr",688,TypeUserDef.tPAGENO(), 7);
-        subNode[6] = new Attr(form,this,"FieldNotes",689,(Type)Cache.c1.t19);
+        subNode[6] = new Attr(form,this,"FieldNotes",689,Cache.c1.t19);
         subNode[7] = new Field__StandardString(form,this,Cache.c1.f113,690);
         subNode[8] = new Field__StandardCurrency(form,this,new String[] {"F10","","38033"},692);
         subNode[9] = new Field__StandardCurrency(form,this,new String[] {"F11","","38034"},694);

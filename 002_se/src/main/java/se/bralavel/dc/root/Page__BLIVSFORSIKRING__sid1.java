@@ -43,8 +43,8 @@ public class Page__BLIVSFORSIKRING__sid1 extends Page {
 	 * below are therefore the last ones applied in this call.
 	 */
 	public final void buildRef() {
-		Attr[] attr = ((Form)formRoot).attr;
-		Section[] node = ((Form)formRoot).node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		this.initSubNodeHash();
 		// super.buildRef runs only while buildRef_hasBeenCalled is false, so the base wiring is
 		// not repeated.

@@ -55,8 +55,8 @@ public class Page__BNAERINGSINNTEKTMVS__sid1 extends Page
 	@Override
 	public final void buildRef()
 	{
-		Attr atr[] = ((Form) formRoot).attr;
-		Section sec[] = ((Form) formRoot).node;
+		Attr atr[] = formRoot.attr;
+		Section sec[] = formRoot.node;
 
 		// Runs before super.buildRef and the sub node loop, so both already see the sub node hash.
 		initSubNodeHash();

@@ -97,7 +97,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // attr[52] is set back to Nothing. The reset follows the send in the action array, so the
         // send still sees the index. Clearing attr[52] keeps the condition false until a new value
         // is set.
-        attr[52].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[52])), (Expr)new ExprAnythingIn((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(131, 9, 7, (Expr)new VariableAttr(attr[52]))))), (Expr[])new Expr[] { (Expr)new ActionSend((AttrRef)new AttrRefWithIndex(131, 9, 7, (Expr)new VariableAttr(attr[52])), "SendAarsak", new Expr[] { (Expr)new VariableAttr(attr[51]), (Expr)new VariableAttr(attr[238]) }), (Expr)new ActionAssign(attr[52], ValueNothing.valueNothing, false) }));
+        attr[52].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[52])), (Expr)new ExprAnythingIn((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(131, 9, 7, (Expr)new VariableAttr(attr[52]))))), new Expr[] { (Expr)new ActionSend((AttrRef)new AttrRefWithIndex(131, 9, 7, (Expr)new VariableAttr(attr[52])), "SendAarsak", new Expr[] { (Expr)new VariableAttr(attr[51]), (Expr)new VariableAttr(attr[238]) }), (Expr)new ActionAssign(attr[52], ValueNothing.valueNothing, false) }));
         attr[238].setExpr((Expr)new VariableAttr(attr[509]));
         // Observers of attr[238] are the attribute at offset 5 in each of the six aarsak groups,
         // whose bases are 53, 60, 67, 74, 81 and 88, giving 58, 65, 72, 79, 86 and 93. If a
@@ -108,7 +108,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // Percent entry capped at Cache.mainFieldGroup.fullPercent. A value above it shows the
         // percent message and is replaced by fullPercent. Empty input is never checked because the
         // condition requires a value first. attr[579] repeats this rule and must stay in step.
-        attr[240].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[240])), (Expr)new ExprGtDouble((Expr)new VariableAttr(attr[240]), Cache.mainFieldGroup.fullPercent)), (Expr[])new Expr[] { (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.percentTooHighCaption, Cache.mainFieldGroup.percentTooHighText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes), (Expr)new ActionAssign(attr[240], Cache.mainFieldGroup.fullPercent, false) }));
+        attr[240].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[240])), (Expr)new ExprGtDouble((Expr)new VariableAttr(attr[240]), Cache.mainFieldGroup.fullPercent)), new Expr[] { (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.percentTooHighCaption, Cache.mainFieldGroup.percentTooHighText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes), (Expr)new ActionAssign(attr[240], Cache.mainFieldGroup.fullPercent, false) }));
         attr[240].setObserver(new AttrRef[] { attr[242] });
         attr[241].setExpr(ValueNothing.valueNothing);
         attr[241].setObserver(new AttrRef[] { attr[579], attr[242] });
@@ -116,7 +116,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // Effective percent: attr[240] when it has a value, otherwise attr[241]. The two
         // conditions are exact opposites, so one assignment always applies. attr[240] and
         // attr[241] both list attr[242] as an observer.
-        attr[242].setRestriction(new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[240])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[242], (Expr)new VariableAttr(attr[240]), false) }), new Restriction((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[240]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[242], (Expr)new VariableAttr(attr[241]), false) }));
+        attr[242].setRestriction(new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[240])), new Expr[] { (Expr)new ActionAssign(attr[242], (Expr)new VariableAttr(attr[240]), false) }), new Restriction((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[240]))), new Expr[] { (Expr)new ActionAssign(attr[242], (Expr)new VariableAttr(attr[241]), false) }));
         attr[244].setExpr(1);
         // Section panels come in pairs driven by one boolean. The collapsed panel reads the
         // negation and the open panel reads the flag itself, so exactly one of the pair is true.
@@ -152,7 +152,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // 258 = 1 and 257 = 600 gives 600. Every Field__PrefillCurrency on this page uses the same
         // offsets from its base: +2 computed, +3 fallback, +4 toggle, +5 effective, +7 marker, +9
         // flag, +10 shown value.
-        attr[259].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[256])), (Expr)new ExprNot((Expr)new VariableAttr(attr[258]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[259], (Expr)new VariableAttr(attr[256]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[256]))), (Expr)new VariableAttr(attr[258])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[259], (Expr)new VariableAttr(attr[257]), false) }));
+        attr[259].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[256])), (Expr)new ExprNot((Expr)new VariableAttr(attr[258]))), new Expr[] { (Expr)new ActionAssign(attr[259], (Expr)new VariableAttr(attr[256]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[256]))), (Expr)new VariableAttr(attr[258])), new Expr[] { (Expr)new ActionAssign(attr[259], (Expr)new VariableAttr(attr[257]), false) }));
         attr[259].setObserver(new AttrRef[] { attr[264], new AttrRefWithSelection(351, 104, 2, 7), attr[495] });
         attr[260].setExpr(1);
         // Marker and flag track whether the computed attr[256] is present. attr[261] and attr[263]
@@ -169,7 +169,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // value or when the attribute addressed by AttrRefWithIndex(2, 28, 7, 1) is true.
         // attr[261] holds the marker only while attr[256] has a value, so both branches apply only
         // to a present computed value.
-        attr[264].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[256])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[261]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[264], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[261]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[264], (Expr)ValueInt.New(0), true) }));
+        attr[264].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[256])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[261]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[264], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[261]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[264], (Expr)ValueInt.New(0), true) }));
         attr[265].setExpr(1);
         attr[266].setExpr(ValueNothing.valueNothing);
         attr[267].setExpr(ValueNothing.valueNothing);
@@ -183,7 +183,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[273].setExpr((Expr)ValueInt.New(1));
         attr[273].setObserver(new AttrRef[] { attr[274] });
         attr[274].setExpr((Expr)new VariableAttr(attr[272]));
-        attr[274].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[271])), (Expr)new ExprNot((Expr)new VariableAttr(attr[273]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[274], (Expr)new VariableAttr(attr[271]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[271]))), (Expr)new VariableAttr(attr[273])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[274], (Expr)new VariableAttr(attr[272]), false) }));
+        attr[274].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[271])), (Expr)new ExprNot((Expr)new VariableAttr(attr[273]))), new Expr[] { (Expr)new ActionAssign(attr[274], (Expr)new VariableAttr(attr[271]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[271]))), (Expr)new VariableAttr(attr[273])), new Expr[] { (Expr)new ActionAssign(attr[274], (Expr)new VariableAttr(attr[272]), false) }));
         attr[274].setObserver(attr[279]);
         attr[275].setExpr((Expr)ValueInt.New(1));
         attr[276].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[271])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
@@ -191,7 +191,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[277].setExpr(ValueString.valueString0);
         attr[278].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[271])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[279].setExpr((Expr)new VariableAttr(attr[274]));
-        attr[279].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[271])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[276]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[279], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[276]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[279], (Expr)ValueInt.New(0), true) }));
+        attr[279].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[271])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[276]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[279], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[276]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[279], (Expr)ValueInt.New(0), true) }));
         attr[280].setExpr(0);
         attr[281].setExpr(ValueNothing.valueNothing);
         attr[282].setExpr(ValueNothing.valueNothing);
@@ -203,7 +203,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // its third column equals attr[509]. The counted second columns are added up. Example:
         // rows (a, 300, k), (a, -120, k), (b, 50, k) with 223 = a and 509 = k give 300. Rows whose
         // second column is exactly 0 are counted neither here nor in attr[517].
-        attr[286].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprGtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip((Expr[])new Expr[] { (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 176, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 235, 1)) }), false)));
+        attr[286].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprGtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 176, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 235, 1)) }), false)));
         attr[286].setDecimals(0);
         attr[286].setObserver(new AttrRef[] { attr[294], attr[293], attr[291], attr[289], attr[586] });
         attr[287].setExpr(ValueNothing.valueNothing);
@@ -211,7 +211,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[288].setExpr(1);
         attr[288].setObserver(new AttrRef[] { attr[289] });
         attr[289].setExpr((Expr)new VariableAttr(attr[287]));
-        attr[289].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[286])), (Expr)new ExprNot((Expr)new VariableAttr(attr[288]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[289], (Expr)new VariableAttr(attr[286]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[286]))), (Expr)new VariableAttr(attr[288])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[289], (Expr)new VariableAttr(attr[287]), false) }));
+        attr[289].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[286])), (Expr)new ExprNot((Expr)new VariableAttr(attr[288]))), new Expr[] { (Expr)new ActionAssign(attr[289], (Expr)new VariableAttr(attr[286]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[286]))), (Expr)new VariableAttr(attr[288])), new Expr[] { (Expr)new ActionAssign(attr[289], (Expr)new VariableAttr(attr[287]), false) }));
         attr[289].setObserver(attr[294]);
         attr[290].setExpr(1);
         attr[291].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[286])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
@@ -219,7 +219,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[292].setExpr(ValueNothing.valueNothing);
         attr[293].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[286])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[294].setExpr((Expr)new VariableAttr(attr[289]));
-        attr[294].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[286])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[291]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[294], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[291]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[294], (Expr)ValueInt.New(0), true) }));
+        attr[294].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[286])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[291]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[294], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[291]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[294], (Expr)ValueInt.New(0), true) }));
         attr[295].setExpr(1);
         attr[296].setExpr(ValueNothing.valueNothing);
         attr[297].setExpr(ValueNothing.valueNothing);
@@ -235,7 +235,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[305].setExpr(100);
         // Same filter as attr[286], but it sums column 171 of list 202 instead of column 176. Only
         // positive values are counted. attr[401] takes the negative values of the same column.
-        attr[306].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprGtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip((Expr[])new Expr[] { (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 171, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 235, 1)) }), false)));
+        attr[306].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprGtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 171, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 235, 1)) }), false)));
         attr[306].setDecimals(0);
         attr[306].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(30, 3391, 2, 1),
@@ -252,7 +252,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[308].setExpr(1);
         attr[308].setObserver(new AttrRef[] { attr[309] });
         attr[309].setExpr((Expr)new VariableAttr(attr[307]));
-        attr[309].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[306])), (Expr)new ExprNot((Expr)new VariableAttr(attr[308]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[309], (Expr)new VariableAttr(attr[306]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[306]))), (Expr)new VariableAttr(attr[308])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[309], (Expr)new VariableAttr(attr[307]), false) }));
+        attr[309].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[306])), (Expr)new ExprNot((Expr)new VariableAttr(attr[308]))), new Expr[] { (Expr)new ActionAssign(attr[309], (Expr)new VariableAttr(attr[306]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[306]))), (Expr)new VariableAttr(attr[308])), new Expr[] { (Expr)new ActionAssign(attr[309], (Expr)new VariableAttr(attr[307]), false) }));
         attr[309].setObserver(new AttrRef[] { attr[314], new AttrRefWithSelection(351, 106, 2, 7), new AttrRefWithSelection(30, 3605, 2, 1), new AttrRefWithSelection(30, 3603, 2, 1), new AttrRefWithSelection(30, 3601, 2, 1), new AttrRefWithSelection(30, 3599, 2, 1), new AttrRefWithSelection(30, 3597, 2, 1), new AttrRefWithSelection(30, 3593, 2, 1) });
         attr[310].setExpr(1);
         attr[311].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[306])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
@@ -264,7 +264,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // field based at 493 feeds GotoValuta1 (base 139) at the same offsets (143 to 147).
         attr[313].setObserver(attr[170]);
         attr[314].setExpr((Expr)new VariableAttr(attr[309]));
-        attr[314].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[306])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[311]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[314], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[311]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[314], (Expr)ValueInt.New(0), true) }));
+        attr[314].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[306])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[311]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[314], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[311]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[314], (Expr)ValueInt.New(0), true) }));
         attr[314].setObserver(attr[169]);
         attr[315].setExpr(0);
         attr[316].setExpr(ValueNothing.valueNothing);
@@ -301,7 +301,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[335].setExpr((Expr)ValueInt.New(1));
         attr[335].setObserver(new AttrRef[] { attr[336] });
         attr[336].setExpr((Expr)new VariableAttr(attr[334]));
-        attr[336].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[333])), (Expr)new ExprNot((Expr)new VariableAttr(attr[335]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[336], (Expr)new VariableAttr(attr[333]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[333]))), (Expr)new VariableAttr(attr[335])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[336], (Expr)new VariableAttr(attr[334]), false) }));
+        attr[336].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[333])), (Expr)new ExprNot((Expr)new VariableAttr(attr[335]))), new Expr[] { (Expr)new ActionAssign(attr[336], (Expr)new VariableAttr(attr[333]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[333]))), (Expr)new VariableAttr(attr[335])), new Expr[] { (Expr)new ActionAssign(attr[336], (Expr)new VariableAttr(attr[334]), false) }));
         attr[336].setObserver(new AttrRef[] { attr[341], attr[302], new AttrRefWithSelection(351, 108, 2, 7) });
         attr[337].setExpr((Expr)ValueInt.New(1));
         attr[338].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[333])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
@@ -309,7 +309,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[339].setExpr(ValueString.valueString0);
         attr[340].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[333])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[341].setExpr((Expr)new VariableAttr(attr[336]));
-        attr[341].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[333])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[338]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[341], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[338]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[341], (Expr)ValueInt.New(0), true) }));
+        attr[341].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[333])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[338]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[341], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[338]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[341], (Expr)ValueInt.New(0), true) }));
         attr[342].setExpr(0);
         attr[343].setExpr(ValueNothing.valueNothing);
         attr[344].setExpr(ValueNothing.valueNothing);
@@ -339,7 +339,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[372].setExpr(ValueNothing.valueNothing);
         attr[372].setObserver(attr[373]);
         attr[373].setExpr((Expr)new VariableAttr(attr[372]));
-        attr[373].setRestriction(new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[371])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[373], (Expr)new VariableAttr(attr[371]), false) }), new Restriction((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[371]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[373], (Expr)new VariableAttr(attr[372]), false) }));
+        attr[373].setRestriction(new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[371])), new Expr[] { (Expr)new ActionAssign(attr[373], (Expr)new VariableAttr(attr[371]), false) }), new Restriction((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[371]))), new Expr[] { (Expr)new ActionAssign(attr[373], (Expr)new VariableAttr(attr[372]), false) }));
         attr[375].setExpr(1);
         attr[376].setExpr((Expr)new VariableAttr(attr[47]));
         attr[378].setExpr(1);
@@ -361,7 +361,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[387].setExpr((Expr)ValueInt.New(1));
         attr[387].setObserver(new AttrRef[] { attr[388] });
         attr[388].setExpr((Expr)new VariableAttr(attr[386]));
-        attr[388].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[385])), (Expr)new ExprNot((Expr)new VariableAttr(attr[387]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[388], (Expr)new VariableAttr(attr[385]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[385]))), (Expr)new VariableAttr(attr[387])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[388], (Expr)new VariableAttr(attr[386]), false) }));
+        attr[388].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[385])), (Expr)new ExprNot((Expr)new VariableAttr(attr[387]))), new Expr[] { (Expr)new ActionAssign(attr[388], (Expr)new VariableAttr(attr[385]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[385]))), (Expr)new VariableAttr(attr[387])), new Expr[] { (Expr)new ActionAssign(attr[388], (Expr)new VariableAttr(attr[386]), false) }));
         attr[388].setObserver(attr[394]);
         // True when the list sum attr[464] is positive and attr[754] is empty. An attr[754] of 0
         // is not empty and makes this false, even though attr[385] treats it like an empty value.
@@ -372,7 +372,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[392].setExpr(ValueString.valueString0);
         attr[393].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[385])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[394].setExpr((Expr)new VariableAttr(attr[388]));
-        attr[394].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[385])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[391]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[394], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[391]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[394], (Expr)ValueInt.New(0), true) }));
+        attr[394].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[385])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[391]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[394], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[391]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[394], (Expr)ValueInt.New(0), true) }));
         attr[395].setExpr(0);
         attr[396].setExpr(ValueNothing.valueNothing);
         attr[397].setExpr(ValueNothing.valueNothing);
@@ -381,7 +381,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // Negative counterpart of attr[306] over column 171. Values below 0 are negated and
         // summed, so the result is never negative. attr[333] and the fradrag conditions in
         // attr[419] and attr[641] read it.
-        attr[401].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprLtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprUminusDouble((Expr)new ExprSecond((Expr)new VariableLocal(0))), (Expr)new ExprZip((Expr[])new Expr[] { (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 171, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 235, 1)) }), false)));
+        attr[401].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprLtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprUminusDouble((Expr)new ExprSecond((Expr)new VariableLocal(0))), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 171, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 235, 1)) }), false)));
         attr[401].setDecimals(0);
         attr[401].setObserver(new AttrRef[] { attr[641], attr[419], attr[409], attr[408], attr[406], attr[404], attr[333] });
         attr[402].setExpr(ValueNothing.valueNothing);
@@ -389,7 +389,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[403].setExpr(1);
         attr[403].setObserver(new AttrRef[] { attr[404] });
         attr[404].setExpr((Expr)new VariableAttr(attr[402]));
-        attr[404].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[401])), (Expr)new ExprNot((Expr)new VariableAttr(attr[403]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[404], (Expr)new VariableAttr(attr[401]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[401]))), (Expr)new VariableAttr(attr[403])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[404], (Expr)new VariableAttr(attr[402]), false) }));
+        attr[404].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[401])), (Expr)new ExprNot((Expr)new VariableAttr(attr[403]))), new Expr[] { (Expr)new ActionAssign(attr[404], (Expr)new VariableAttr(attr[401]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[401]))), (Expr)new VariableAttr(attr[403])), new Expr[] { (Expr)new ActionAssign(attr[404], (Expr)new VariableAttr(attr[402]), false) }));
         attr[404].setObserver(attr[409]);
         attr[405].setExpr(1);
         attr[406].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[401])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
@@ -397,7 +397,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[407].setExpr(ValueString.valueString0);
         attr[408].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[401])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[409].setExpr((Expr)new VariableAttr(attr[404]));
-        attr[409].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[401])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[406]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[409], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[406]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[409], (Expr)ValueInt.New(0), true) }));
+        attr[409].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[401])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[406]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[409], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[406]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[409], (Expr)ValueInt.New(0), true) }));
         attr[410].setExpr(0);
         attr[411].setExpr(ValueNothing.valueNothing);
         attr[412].setExpr(ValueNothing.valueNothing);
@@ -421,7 +421,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[424].setExpr(1);
         attr[424].setObserver(new AttrRef[] { attr[425] });
         attr[425].setExpr((Expr)new VariableAttr(attr[423]));
-        attr[425].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[422])), (Expr)new ExprNot((Expr)new VariableAttr(attr[424]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[425], (Expr)new VariableAttr(attr[422]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[422]))), (Expr)new VariableAttr(attr[424])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[425], (Expr)new VariableAttr(attr[423]), false) }));
+        attr[425].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[422])), (Expr)new ExprNot((Expr)new VariableAttr(attr[424]))), new Expr[] { (Expr)new ActionAssign(attr[425], (Expr)new VariableAttr(attr[422]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[422]))), (Expr)new VariableAttr(attr[424])), new Expr[] { (Expr)new ActionAssign(attr[425], (Expr)new VariableAttr(attr[423]), false) }));
         attr[425].setObserver(attr[430]);
         attr[426].setExpr(1);
         attr[427].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[422])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
@@ -429,7 +429,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[428].setExpr(ValueNothing.valueNothing);
         attr[429].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[422])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[430].setExpr((Expr)new VariableAttr(attr[425]));
-        attr[430].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[422])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[427]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[430], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[427]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[430], (Expr)ValueInt.New(0), true) }));
+        attr[430].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[422])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[427]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[430], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[427]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[430], (Expr)ValueInt.New(0), true) }));
         attr[431].setExpr(1);
         attr[432].setExpr(ValueNothing.valueNothing);
         attr[433].setExpr(ValueNothing.valueNothing);
@@ -442,19 +442,19 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // Because attr[256] adds 436 to 422 when 422 is negative, the bound keeps that part of
         // attr[256] at or below zero (-500 + 400 = -100). Both ExprIf nodes test the constant 1,
         // so their first action list is the one that runs.
-        attr[436].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[436])), (Expr)new ExprGtDouble((Expr)new VariableAttr(attr[436]), (Expr)new ExprUminusDouble((Expr)new VariableAttr(attr[422])))), (Expr[])new Expr[] { (Expr)new ExprIf((Expr)ValueInt.New(1), (Expr)new ActionList(new Expr[] { (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.amountTooHighCaption, Cache.vicesimaQuartaFieldGroup.amountTooHighText, Cache.vicesimaQuartaFieldGroup.amountTooHighDetail }, Cache.mainFieldGroup.msgArgTypes), (Expr)new ActionAssign(attr[437], (Expr)ValueInt.New(0), false) }), (Expr)new ActionList(Cache.mainFieldGroup.emptyActions)), (Expr)new ExprIf((Expr)ValueInt.New(1), (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(attr[436], ValueNothing.valueNothing, false) }), (Expr)new ActionList(new Expr[] { (Expr)new ExprIf((Expr)ValueInt.New(0), (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(attr[436], (Expr)ValueInt.New(0), true) }), (Expr)new ActionList(Cache.mainFieldGroup.emptyActions)) })) }));
+        attr[436].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[436])), (Expr)new ExprGtDouble((Expr)new VariableAttr(attr[436]), (Expr)new ExprUminusDouble((Expr)new VariableAttr(attr[422])))), new Expr[] { (Expr)new ExprIf((Expr)ValueInt.New(1), (Expr)new ActionList(new Expr[] { (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.amountTooHighCaption, Cache.vicesimaQuartaFieldGroup.amountTooHighText, Cache.vicesimaQuartaFieldGroup.amountTooHighDetail }, Cache.mainFieldGroup.msgArgTypes), (Expr)new ActionAssign(attr[437], (Expr)ValueInt.New(0), false) }), (Expr)new ActionList(Cache.mainFieldGroup.emptyActions)), (Expr)new ExprIf((Expr)ValueInt.New(1), (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(attr[436], ValueNothing.valueNothing, false) }), (Expr)new ActionList(new Expr[] { (Expr)new ExprIf((Expr)ValueInt.New(0), (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(attr[436], (Expr)ValueInt.New(0), true) }), (Expr)new ActionList(Cache.mainFieldGroup.emptyActions)) })) }));
         attr[436].setObserver(new AttrRef[] { attr[439], attr[437], attr[256] });
         attr[437].setExpr(1);
         // Sets attr[437] to 0 when attr[436] is empty or within its bound. This is the exact
         // negation of attr[436]'s own condition. Since that restriction also sets attr[437] to 0
         // before clearing attr[436], the default 1 remains only until attr[436] is first checked.
-        attr[437].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[436]))), (Expr)new ExprNot((Expr)new ExprGtDouble((Expr)new VariableAttr(attr[436]), (Expr)new ExprUminusDouble((Expr)new VariableAttr(attr[422]))))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[437], (Expr)ValueInt.New(0), true) }));
+        attr[437].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[436]))), (Expr)new ExprNot((Expr)new ExprGtDouble((Expr)new VariableAttr(attr[436]), (Expr)new ExprUminusDouble((Expr)new VariableAttr(attr[422]))))), new Expr[] { (Expr)new ActionAssign(attr[437], (Expr)ValueInt.New(0), true) }));
         attr[438].setExpr(ValueNothing.valueNothing);
         attr[438].setObserver(attr[439]);
         attr[439].setExpr((Expr)new VariableAttr(attr[438]));
         // ORing with the constant 0 leaves the condition as "attr[436] has a value". attr[439]
         // then copies attr[436] or, when it is empty, the fallback attr[438].
-        attr[439].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[436])), (Expr)ValueInt.New(0)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[439], (Expr)new VariableAttr(attr[436]), false) }), new Restriction((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[436]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[439], (Expr)new VariableAttr(attr[438]), false) }));
+        attr[439].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[436])), (Expr)ValueInt.New(0)), new Expr[] { (Expr)new ActionAssign(attr[439], (Expr)new VariableAttr(attr[436]), false) }), new Restriction((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[436]))), new Expr[] { (Expr)new ActionAssign(attr[439], (Expr)new VariableAttr(attr[438]), false) }));
         attr[440].setExpr((Expr)new ExprLtDouble((Expr)new VariableAttr(attr[422]), ValueInt.valueInt0));
         attr[441].setExpr(ValueNothing.valueNothing);
         attr[442].setExpr(ValueNothing.valueNothing);
@@ -467,7 +467,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[447].setExpr((Expr)ValueInt.New(1));
         attr[447].setObserver(new AttrRef[] { attr[448] });
         attr[448].setExpr((Expr)new VariableAttr(attr[446]));
-        attr[448].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[445])), (Expr)new ExprNot((Expr)new VariableAttr(attr[447]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[448], (Expr)new VariableAttr(attr[445]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[445]))), (Expr)new VariableAttr(attr[447])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[448], (Expr)new VariableAttr(attr[446]), false) }));
+        attr[448].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[445])), (Expr)new ExprNot((Expr)new VariableAttr(attr[447]))), new Expr[] { (Expr)new ActionAssign(attr[448], (Expr)new VariableAttr(attr[445]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[445]))), (Expr)new VariableAttr(attr[447])), new Expr[] { (Expr)new ActionAssign(attr[448], (Expr)new VariableAttr(attr[446]), false) }));
         attr[448].setObserver(attr[454]);
         attr[449].setExpr((Expr)new ExprGtDouble((Expr)new VariableAttr(attr[422]), ValueInt.valueInt0));
         attr[450].setExpr((Expr)ValueInt.New(1));
@@ -478,7 +478,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[452].setExpr(ValueString.valueString0);
         attr[453].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[445])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[454].setExpr((Expr)new VariableAttr(attr[448]));
-        attr[454].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[445])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[451]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[454], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[451]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[454], (Expr)ValueInt.New(0), true) }));
+        attr[454].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[445])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[451]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[454], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[451]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[454], (Expr)ValueInt.New(0), true) }));
         attr[455].setExpr(0);
         attr[456].setExpr(ValueNothing.valueNothing);
         attr[457].setExpr(ValueNothing.valueNothing);
@@ -489,7 +489,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // Sum of column 401 of list 405 over rows whose column 373 equals the looked-up key
         // attr[382]. There is no sign filter, unlike the list 202 sums. attr[620] is the same over
         // column 405.
-        attr[464].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[382])), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip((Expr[])new Expr[] { (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(405, 373, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(405, 401, 1)) }), false)));
+        attr[464].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[382])), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(405, 373, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(405, 401, 1)) }), false)));
         attr[464].setDecimals(0);
         attr[464].setObserver(new AttrRef[] { attr[472], attr[471], attr[469], attr[467], attr[389], attr[422] });
         attr[465].setExpr(ValueNothing.valueNothing);
@@ -497,7 +497,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[466].setExpr(1);
         attr[466].setObserver(new AttrRef[] { attr[467] });
         attr[467].setExpr((Expr)new VariableAttr(attr[465]));
-        attr[467].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[464])), (Expr)new ExprNot((Expr)new VariableAttr(attr[466]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[467], (Expr)new VariableAttr(attr[464]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[464]))), (Expr)new VariableAttr(attr[466])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[467], (Expr)new VariableAttr(attr[465]), false) }));
+        attr[467].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[464])), (Expr)new ExprNot((Expr)new VariableAttr(attr[466]))), new Expr[] { (Expr)new ActionAssign(attr[467], (Expr)new VariableAttr(attr[464]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[464]))), (Expr)new VariableAttr(attr[466])), new Expr[] { (Expr)new ActionAssign(attr[467], (Expr)new VariableAttr(attr[465]), false) }));
         attr[467].setObserver(new AttrRef[] { attr[513], attr[472] });
         attr[468].setExpr(1);
         attr[469].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[464])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
@@ -505,7 +505,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[470].setExpr(ValueString.valueString0);
         attr[471].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[464])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[472].setExpr((Expr)new VariableAttr(attr[467]));
-        attr[472].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[464])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[469]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[472], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[469]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[472], (Expr)ValueInt.New(0), true) }));
+        attr[472].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[464])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[469]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[472], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[469]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[472], (Expr)ValueInt.New(0), true) }));
         attr[473].setExpr(0);
         attr[474].setExpr(ValueNothing.valueNothing);
         attr[475].setExpr(ValueNothing.valueNothing);
@@ -522,7 +522,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[481].setExpr((Expr)ValueInt.New(1));
         attr[481].setObserver(new AttrRef[] { attr[482] });
         attr[482].setExpr((Expr)new VariableAttr(attr[480]));
-        attr[482].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[479])), (Expr)new ExprNot((Expr)new VariableAttr(attr[481]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[482], (Expr)new VariableAttr(attr[479]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[479]))), (Expr)new VariableAttr(attr[481])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[482], (Expr)new VariableAttr(attr[480]), false) }));
+        attr[482].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[479])), (Expr)new ExprNot((Expr)new VariableAttr(attr[481]))), new Expr[] { (Expr)new ActionAssign(attr[482], (Expr)new VariableAttr(attr[479]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[479]))), (Expr)new VariableAttr(attr[481])), new Expr[] { (Expr)new ActionAssign(attr[482], (Expr)new VariableAttr(attr[480]), false) }));
         attr[482].setObserver(attr[488]);
         attr[483].setExpr((Expr)new ExprLtDouble((Expr)new VariableAttr(attr[256]), ValueInt.valueInt0));
         attr[484].setExpr((Expr)ValueInt.New(1));
@@ -531,7 +531,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[486].setExpr(ValueString.valueString0);
         attr[487].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[479])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[488].setExpr((Expr)new VariableAttr(attr[482]));
-        attr[488].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[479])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[485]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[488], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[485]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[488], (Expr)ValueInt.New(0), true) }));
+        attr[488].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[479])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[485]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[488], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[485]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[488], (Expr)ValueInt.New(0), true) }));
         attr[489].setExpr(0);
         attr[490].setExpr(ValueNothing.valueNothing);
         attr[491].setExpr(ValueNothing.valueNothing);
@@ -556,7 +556,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[497].setExpr((Expr)ValueInt.New(1));
         attr[497].setObserver(new AttrRef[] { attr[498] });
         attr[498].setExpr((Expr)new VariableAttr(attr[496]));
-        attr[498].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[495])), (Expr)new ExprNot((Expr)new VariableAttr(attr[497]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[498], (Expr)new VariableAttr(attr[495]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[495]))), (Expr)new VariableAttr(attr[497])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[498], (Expr)new VariableAttr(attr[496]), false) }));
+        attr[498].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[495])), (Expr)new ExprNot((Expr)new VariableAttr(attr[497]))), new Expr[] { (Expr)new ActionAssign(attr[498], (Expr)new VariableAttr(attr[495]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[495]))), (Expr)new VariableAttr(attr[497])), new Expr[] { (Expr)new ActionAssign(attr[498], (Expr)new VariableAttr(attr[496]), false) }));
         attr[498].setObserver(new AttrRef[] { attr[533], attr[503], new AttrRefWithSelection(30, 3588, 2, 1), new AttrRefWithSelection(30, 3586, 2, 1), new AttrRefWithSelection(30, 3584, 2, 1), new AttrRefWithSelection(30, 3582, 2, 1), new AttrRefWithSelection(30, 3576, 2, 1), new AttrRefWithSelection(30, 3580, 2, 1), new AttrRefWithSelection(30, 3578, 2, 1) });
         attr[499].setExpr((Expr)ValueInt.New(1));
         attr[500].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[495])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
@@ -565,7 +565,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[502].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[495])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[502].setObserver(attr[145]);
         attr[503].setExpr((Expr)new VariableAttr(attr[498]));
-        attr[503].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[495])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[500]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[503], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[500]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[503], (Expr)ValueInt.New(0), true) }));
+        attr[503].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[495])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[500]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[503], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[500]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[503], (Expr)ValueInt.New(0), true) }));
         attr[503].setObserver(attr[144]);
         attr[504].setExpr(0);
         attr[505].setExpr(ValueNothing.valueNothing);
@@ -590,7 +590,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // negated before summing, so the result is positive. With the rows from the attr[286]
         // example, this gives 120. The filters on attr[223] and attr[509] must stay identical to
         // those of attr[286], or the two sums will cover different rows.
-        attr[517].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprLtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprUminusDouble((Expr)new ExprSecond((Expr)new VariableLocal(0))), (Expr)new ExprZip((Expr[])new Expr[] { (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 176, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 235, 1)) }), false)));
+        attr[517].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprLtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprUminusDouble((Expr)new ExprSecond((Expr)new VariableLocal(0))), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 176, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 235, 1)) }), false)));
         attr[517].setDecimals(0);
         attr[517].setObserver(new AttrRef[] { attr[525], attr[524], attr[522], attr[520], attr[604] });
         // The remaining wiring continues in a second method, called last. Nothing after this call
@@ -611,7 +611,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[519].setExpr(1);
         attr[519].setObserver(new AttrRef[] { attr[520] });
         attr[520].setExpr((Expr)new VariableAttr(attr[518]));
-        attr[520].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[517])), (Expr)new ExprNot((Expr)new VariableAttr(attr[519]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[520], (Expr)new VariableAttr(attr[517]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[517]))), (Expr)new VariableAttr(attr[519])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[520], (Expr)new VariableAttr(attr[518]), false) }));
+        attr[520].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[517])), (Expr)new ExprNot((Expr)new VariableAttr(attr[519]))), new Expr[] { (Expr)new ActionAssign(attr[520], (Expr)new VariableAttr(attr[517]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[517]))), (Expr)new VariableAttr(attr[519])), new Expr[] { (Expr)new ActionAssign(attr[520], (Expr)new VariableAttr(attr[518]), false) }));
         attr[520].setObserver(attr[525]);
         attr[521].setExpr(1);
         attr[522].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[517])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
@@ -619,7 +619,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[523].setExpr(ValueNothing.valueNothing);
         attr[524].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[517])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[525].setExpr((Expr)new VariableAttr(attr[520]));
-        attr[525].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[517])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[522]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[525], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[522]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[525], (Expr)ValueInt.New(0), true) }));
+        attr[525].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[517])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[522]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[525], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[522]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[525], (Expr)ValueInt.New(0), true) }));
         attr[526].setExpr(1);
         attr[527].setExpr(ValueNothing.valueNothing);
         attr[528].setExpr(ValueNothing.valueNothing);
@@ -652,7 +652,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // Checks the personal number only once attr[558] is locked. When PnrOk returns false, a
         // message is shown and the value is left as it is. The constant 1 in ExprIf selects the
         // message list.
-        attr[558].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[558])), (Expr)new ExprNot((Expr)new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { (Expr)new VariableAttr(attr[558]) }, Cache.mainFieldGroup.pnrOkArgTypes))), (Expr[])new Expr[] { (Expr)new ExprIf((Expr)ValueInt.New(1), (Expr)new ActionList(new Expr[] { (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.invalidPnrCaption, Cache.mainFieldGroup.invalidPnrText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes) }), (Expr)new ActionList(Cache.mainFieldGroup.emptyActions)) }));
+        attr[558].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[558])), (Expr)new ExprNot((Expr)new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { (Expr)new VariableAttr(attr[558]) }, Cache.mainFieldGroup.pnrOkArgTypes))), new Expr[] { (Expr)new ExprIf((Expr)ValueInt.New(1), (Expr)new ActionList(new Expr[] { (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.invalidPnrCaption, Cache.mainFieldGroup.invalidPnrText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes) }), (Expr)new ActionList(Cache.mainFieldGroup.emptyActions)) }));
         // Share marker, set only when attr[579] is not 0. attr[538] turns it into one of two
         // texts.
         attr[560].setExpr((Expr)new ExprIf((Expr)new ExprNeqDouble((Expr)new VariableAttr(attr[579]), ValueInt.valueInt0), Cache.undecimaryFieldGroup.shareSetMarker, ValueNothing.valueNothing));
@@ -661,7 +661,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // When the kommune value has been looked up into attr[562] and the field is locked, "Set"
         // is sent with Cache.mainFieldGroup.radioSetValue to node[561]. node[561] is the
         // Field__RadioOmLockedString based at 561.
-        attr[562].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[562])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[562]))), (Expr[])new Expr[] { (Expr)new ActionSend(node[561], "Set", new Expr[] { Cache.mainFieldGroup.radioSetValue }) }));
+        attr[562].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[562])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[562]))), new Expr[] { (Expr)new ActionSend(node[561], "Set", new Expr[] { Cache.mainFieldGroup.radioSetValue }) }));
         attr[562].setObserver(new AttrRef[] { attr[30] });
         // Shows the limit notice when limit attr[572] is greater than 0; otherwise it shows
         // ValueString.valueString0. attr[566] copies this, or its fallback attr[565] when this is
@@ -671,7 +671,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[565].setExpr(ValueNothing.valueNothing);
         attr[565].setObserver(attr[566]);
         attr[566].setExpr((Expr)new VariableAttr(attr[565]));
-        attr[566].setRestriction(new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[564])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[566], (Expr)new VariableAttr(attr[564]), false) }), new Restriction((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[564]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[566], (Expr)new VariableAttr(attr[565]), false) }));
+        attr[566].setRestriction(new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[564])), new Expr[] { (Expr)new ActionAssign(attr[566], (Expr)new VariableAttr(attr[564]), false) }), new Restriction((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[564]))), new Expr[] { (Expr)new ActionAssign(attr[566], (Expr)new VariableAttr(attr[565]), false) }));
         attr[567].setExpr((Expr)ValueInt.New(1));
         attr[569].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[658]), Cache.vicesimaSecundaFieldGroup.optionalNotice, ValueNothing.valueNothing));
         attr[570].setExpr((Expr)new VariableAttr(attr[658]));
@@ -687,7 +687,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[579].setDecimals(4);
         // Defaults to attr[241], and attr[241] lists attr[579] as an observer. The fullPercent cap
         // is the same as on attr[240].
-        attr[579].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[579])), (Expr)new ExprGtDouble((Expr)new VariableAttr(attr[579]), Cache.mainFieldGroup.fullPercent)), (Expr[])new Expr[] { (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.percentTooHighCaption, Cache.mainFieldGroup.percentTooHighText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes), (Expr)new ActionAssign(attr[579], Cache.mainFieldGroup.fullPercent, false) }));
+        attr[579].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[579])), (Expr)new ExprGtDouble((Expr)new VariableAttr(attr[579]), Cache.mainFieldGroup.fullPercent)), new Expr[] { (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.percentTooHighCaption, Cache.mainFieldGroup.percentTooHighText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes), (Expr)new ActionAssign(attr[579], Cache.mainFieldGroup.fullPercent, false) }));
         attr[579].setObserver(attr[560]);
         attr[581].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 182, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
         // Remaining percentage: fullPercent minus attr[371], kept to 4 decimals like the other
@@ -707,7 +707,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[588].setExpr((Expr)ValueInt.New(1));
         attr[588].setObserver(new AttrRef[] { attr[589] });
         attr[589].setExpr((Expr)new VariableAttr(attr[587]));
-        attr[589].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[586])), (Expr)new ExprNot((Expr)new VariableAttr(attr[588]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[589], (Expr)new VariableAttr(attr[586]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[586]))), (Expr)new VariableAttr(attr[588])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[589], (Expr)new VariableAttr(attr[587]), false) }));
+        attr[589].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[586])), (Expr)new ExprNot((Expr)new VariableAttr(attr[588]))), new Expr[] { (Expr)new ActionAssign(attr[589], (Expr)new VariableAttr(attr[586]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[586]))), (Expr)new VariableAttr(attr[588])), new Expr[] { (Expr)new ActionAssign(attr[589], (Expr)new VariableAttr(attr[587]), false) }));
         attr[589].setObserver(attr[595]);
         attr[590].setExpr((Expr)ValueInt.New(1));
         attr[591].setExpr((Expr)new ExprAndBool((Expr)new VariableAttr(attr[20]), (Expr)new VariableAttr(attr[48])));
@@ -716,7 +716,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[593].setExpr(ValueString.valueString0);
         attr[594].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[586])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[595].setExpr((Expr)new VariableAttr(attr[589]));
-        attr[595].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[586])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[592]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[595], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[592]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[595], (Expr)ValueInt.New(0), true) }));
+        attr[595].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[586])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[592]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[595], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[592]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[595], (Expr)ValueInt.New(0), true) }));
         attr[596].setExpr(0);
         attr[597].setExpr(ValueNothing.valueNothing);
         attr[598].setExpr(ValueNothing.valueNothing);
@@ -735,7 +735,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[606].setExpr((Expr)ValueInt.New(1));
         attr[606].setObserver(new AttrRef[] { attr[607] });
         attr[607].setExpr((Expr)new VariableAttr(attr[605]));
-        attr[607].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[604])), (Expr)new ExprNot((Expr)new VariableAttr(attr[606]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[607], (Expr)new VariableAttr(attr[604]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[604]))), (Expr)new VariableAttr(attr[606])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[607], (Expr)new VariableAttr(attr[605]), false) }));
+        attr[607].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[604])), (Expr)new ExprNot((Expr)new VariableAttr(attr[606]))), new Expr[] { (Expr)new ActionAssign(attr[607], (Expr)new VariableAttr(attr[604]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[604]))), (Expr)new VariableAttr(attr[606])), new Expr[] { (Expr)new ActionAssign(attr[607], (Expr)new VariableAttr(attr[605]), false) }));
         attr[607].setObserver(attr[613]);
         attr[608].setExpr((Expr)ValueInt.New(1));
         attr[609].setExpr((Expr)new ExprAndBool((Expr)new VariableAttr(attr[20]), (Expr)new VariableAttr(attr[48])));
@@ -744,13 +744,13 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[611].setExpr(ValueString.valueString0);
         attr[612].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[604])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[613].setExpr((Expr)new VariableAttr(attr[607]));
-        attr[613].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[604])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[610]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[613], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[610]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[613], (Expr)ValueInt.New(0), true) }));
+        attr[613].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[604])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[610]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[613], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[610]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[613], (Expr)ValueInt.New(0), true) }));
         attr[614].setExpr(0);
         attr[615].setExpr(ValueNothing.valueNothing);
         attr[616].setExpr(ValueNothing.valueNothing);
         attr[617].setExpr((Expr)ValueInt.New(1));
         attr[619].setExpr(100);
-        attr[620].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[382])), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip((Expr[])new Expr[] { (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(405, 373, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(405, 405, 1)) }), false)));
+        attr[620].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[382])), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(405, 373, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(405, 405, 1)) }), false)));
         attr[620].setDecimals(0);
         attr[620].setObserver(new AttrRef[] { attr[629], attr[628], attr[626], attr[623], attr[34] });
         attr[621].setExpr(ValueNothing.valueNothing);
@@ -758,7 +758,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[622].setExpr((Expr)ValueInt.New(1));
         attr[622].setObserver(new AttrRef[] { attr[623] });
         attr[623].setExpr((Expr)new VariableAttr(attr[621]));
-        attr[623].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[620])), (Expr)new ExprNot((Expr)new VariableAttr(attr[622]))), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[623], (Expr)new VariableAttr(attr[620]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[620]))), (Expr)new VariableAttr(attr[622])), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[623], (Expr)new VariableAttr(attr[621]), false) }));
+        attr[623].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[620])), (Expr)new ExprNot((Expr)new VariableAttr(attr[622]))), new Expr[] { (Expr)new ActionAssign(attr[623], (Expr)new VariableAttr(attr[620]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[620]))), (Expr)new VariableAttr(attr[622])), new Expr[] { (Expr)new ActionAssign(attr[623], (Expr)new VariableAttr(attr[621]), false) }));
         attr[623].setObserver(attr[629]);
         attr[624].setExpr((Expr)ValueInt.New(1));
         attr[625].setExpr((Expr)new ExprAndBool((Expr)new VariableAttr(attr[20]), (Expr)new VariableAttr(attr[48])));
@@ -767,7 +767,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[627].setExpr(ValueString.valueString0);
         attr[628].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[620])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[629].setExpr((Expr)new VariableAttr(attr[623]));
-        attr[629].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[620])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[626]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[629], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[626]), Cache.decimaryFieldGroup.prefillMarker)), (Expr[])new Expr[] { (Expr)new ActionAssign(attr[629], (Expr)ValueInt.New(0), true) }));
+        attr[629].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[620])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[626]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[629], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[626]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[629], (Expr)ValueInt.New(0), true) }));
         attr[630].setExpr(0);
         attr[631].setExpr(ValueNothing.valueNothing);
         attr[632].setExpr(ValueNothing.valueNothing);

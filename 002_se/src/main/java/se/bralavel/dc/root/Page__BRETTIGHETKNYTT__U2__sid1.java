@@ -161,7 +161,7 @@ public class Page__BRETTIGHETKNYTT__U2__sid1 extends Page {
              ),
              new Restriction
 (
-              ((Expr)new ExprAndBool(((Expr)new VariableAttr(new AttrRefWithIndex(2,28,7,((ValueInt)ValueInt.valueInt1)))),new ExprEqqString(((Expr)new VariableAttr(a_[51])),Cache.DecimaryFieldGroup.flagText))),
+              ((Expr)new ExprAndBool(((Expr)new VariableAttr(new AttrRefWithIndex(2,28,7,ValueInt.valueInt1))),new ExprEqqString(((Expr)new VariableAttr(a_[51])),Cache.DecimaryFieldGroup.flagText))),
               new Expr[] {
                ((Expr) new ActionAssign(a_[54],((Expr)ValueInt.New(0)),true))
               }
