@@ -49,7 +49,7 @@ public class Endless__B1030__sid7__GrpPost2713__3__Endless4 extends Endless {
     if(!buildRef_hasBeenCalled) super.buildRef();
     // Every slot must be non-null here. The casts that follow rely on slots 0-3 holding the Attr
     // objects the constructor puts there.
-    for(int i=0;i < subNode.length;i++) (subNode[i]).buildRef();
+    for(int i=0;i < subNode.length;i++) subNode[i].buildRef();
     ((Attr)subNode[0]).setEndlessCtrl(true);
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);

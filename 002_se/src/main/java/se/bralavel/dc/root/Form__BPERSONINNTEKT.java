@@ -52,7 +52,7 @@ public class  Form__BPERSONINNTEKT  extends Form {
     // Requires, excludes, min/max instances, the form attributes and the three pages are built
     // first. Only then are slots 6 to 23 given their expressions and observers.
     for (int i=0; i < subNode.length; i++)
-      ( subNode[i] ).buildRef ();
+      subNode[i].buildRef ();
 
     // _FormDep is the constant 0. Its observer list runs in descending slot order from 568 to 7
     // and covers slots across all three pages.

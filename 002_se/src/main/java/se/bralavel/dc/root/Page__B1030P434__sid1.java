@@ -65,8 +65,8 @@ public class Page__B1030P434__sid1 extends Page {
 
 // ----- rubrik Dependant attributes
 
-    (  attr[25]).setExpr(ValueNothing.valueNothing);
-    (  attr[25]).setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(     attr[52])
+    attr[25].setExpr(ValueNothing.valueNothing);
+    attr[25].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(     attr[52])
  ), new Expr[] { new ExprLocBind(new LocBind[] {new LocBind(0, new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex( 13,  3416,  7, ValueInt.valueInt1         )), new VariableAttr(new AttrRefWithIndex( 13,  2734,  7, ValueInt.valueInt1         ))}))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex( 13,  3424,  7, ValueInt.valueInt1         )), new VariableAttr(new AttrRefWithIndex( 13,  2740,  7, ValueInt.valueInt1         ))}))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex( 13,  3427,  7, ValueInt.valueInt1         )), new VariableAttr(new AttrRefWithIndex( 13,  2742,  7, ValueInt.valueInt1         ))}))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex( 13,  3430,  7, ValueInt.valueInt1         )), new VariableAttr(new AttrRefWithIndex( 13,  2744,  7, ValueInt.valueInt1         ))}))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex( 13,  3433,  7, ValueInt.valueInt1         )), new VariableAttr(new AttrRefWithIndex( 13,  2746,  7, ValueInt.valueInt1         ))}))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex( 13,  3436,  7, ValueInt.valueInt1         )), new VariableAttr(new AttrRefWithIndex( 13,  2748,  7, ValueInt.valueInt1         ))}))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex( 13,  3438,  7, ValueInt.valueInt1         )), new VariableAttr(new AttrRefWithIndex( 13,  2750,  7, ValueInt.valueInt1         ))}))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex( 13,  3440,  7, ValueInt.valueInt1         )), new VariableAttr(new AttrRefWithIndex( 13,  2752,  7, ValueInt.valueInt1         ))}))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex( 13,  3442,  7, ValueInt.valueInt1         )), new VariableAttr(new AttrRefWithIndex( 13,  2754,  7, ValueInt.valueInt1         ))}))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex( 13,  3445,  7, ValueInt.valueInt1         )), new VariableAttr(new AttrRefWithIndex( 13,  2756,  7, ValueInt.valueInt1         ))}))) }, new ActionList(new Expr[] {new ActionAssign(attr[27]    , new ExprLength(new VariableLocal(1)), false), new ActionAssignColumn(attr[32]    , new VariableLocal(0), false), new ActionAssignColumn(attr[34]    , new VariableLocal(1), false), new ActionAssignColumn(attr[36]    , new VariableLocal(2), false), new ActionAssignColumn(attr[38]    , new VariableLocal(3), false), new ActionAssignColumn(attr[40]    , new VariableLocal(4), false), new ActionAssignColumn(attr[42]    , new VariableLocal(5), false), new ActionAssignColumn(attr[44]    , new VariableLocal(6), false), new ActionAssignColumn(attr[46]    , new VariableLocal(7), false), new ActionAssignColumn(attr[48]    , new VariableLocal(8), false), new ActionAssignColumn(attr[50]    , new VariableLocal(9), false) }))
  }));
     // attr[52] joins the referenced values into one string. attr[25] is set as its observer, so a
@@ -93,10 +93,10 @@ public class Page__B1030P434__sid1 extends Page {
             new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 13,  2754,  7, ValueInt.valueInt1         )))),
             new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 13,  3440,  7, ValueInt.valueInt1         ))))
     );
-    (  attr[52]).setObserver( (  attr[25]));
-    (  attr[54]).setExpr(ValueNothing.valueNothing);
-    (  (Attr)(subNode[0])).setExpr(18);
-    (  (Attr)(subNode[1])).setExpr(54);
+    attr[52].setObserver( attr[25]);
+    attr[54].setExpr(ValueNothing.valueNothing);
+    (  (Attr)subNode[0]).setExpr(18);
+    (  (Attr)subNode[1]).setExpr(54);
   }
 
  /**

@@ -136,7 +136,7 @@ public class Page__B1139__sid2 extends Page {
         // Children are wired on every call, before this page's handler and expressions; a repeated
         // call also replaces eventHandler as a whole.
         for (int i = 0; i < subNode.length; i++) {
-            ( subNode[i]).buildRef();
+            subNode[i].buildRef();
         }
         // Handler for "Button". Locals are numbered by their position in the LocBind array: both
         // are declared with 0 yet read as VariableLocal(0) and VariableLocal(1). Local 0 is

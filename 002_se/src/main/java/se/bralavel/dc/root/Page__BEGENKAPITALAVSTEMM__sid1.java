@@ -72,7 +72,7 @@ public class Page__BEGENKAPITALAVSTEMM__sid1 extends Page
     if ( !buildRef_hasBeenCalled ) super.buildRef();
     // When the page came from the four-argument constructor, all 242 slots are filled, so the loop
     // meets no null entry.
-    for ( int i=0; i < subNode.length; i++ ) (subNode[i]).buildRef();
+    for ( int i=0; i < subNode.length; i++ ) subNode[i].buildRef();
     // These are starting values. buildRefRest later sets the sub-nodes created as FirstAttrNo and
     // LastAttrNo to 30 and 639.
     attr[30].setExpr(1);

@@ -64,7 +64,7 @@ public final void buildRef() {
      // field's 108. Each row flag (117, 132, 135 … 158) tests its row's value in column 97 and the
      // negation of 258, and 258's observer list names every one of those flags. Keep that list in
      // step with any expression that reads 258.
-     for (int i = 0; i < subNode.length; i++) (subNode[i]).buildRef();
+     for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   /* 023 */ attr[23].setExpr(1);
   /* 024 */ attr[24].setExpr(2);
   /* 025 */ attr[25].setExpr(ValueNothing.valueNothing);
