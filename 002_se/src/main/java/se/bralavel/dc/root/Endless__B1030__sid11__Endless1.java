@@ -60,7 +60,7 @@ extends se.bralavel.dc.base.Endless
 		attr[8127].setEndlessParent                          (this);
 		// CurrIdx takes its value from attr[8127], so a change there has to reach CurrIdx through
 		// this observer.
-		attr[8127].setObserver                               ((AttrRef)new se.bralavel.dc.base.EndlessInfo(attr[8130/*CurrIdx*/],2));
+		attr[8127].setObserver                               (new se.bralavel.dc.base.EndlessInfo(attr[8130/*CurrIdx*/],2));
 
 		attr[8129].setExpr                                   (0);
 		attr[8129].setEndlessParent                          (this);

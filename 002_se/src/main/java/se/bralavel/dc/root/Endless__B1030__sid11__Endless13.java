@@ -50,7 +50,7 @@ extends se.bralavel.dc.base.Endless
 		attr[8152].setExpr                                   (0);
 		attr[8152].setEndlessParent                          (this);
 		// CurrIdx reads attr[8152], so it is woken through this observer.
-		attr[8152].setObserver                               ((AttrRef)new se.bralavel.dc.base.EndlessInfo(attr[8155/*CurrIdx*/],2));
+		attr[8152].setObserver                               (new se.bralavel.dc.base.EndlessInfo(attr[8155/*CurrIdx*/],2));
 
 		attr[8154].setExpr                                   (0);
 		attr[8154].setEndlessParent                          (this);

@@ -50,7 +50,7 @@ extends se.bralavel.dc.base.Endless
 		attr[7664/*F157*/].setDecimals                       (0);
 		// DataOut, attr[638] and attr[7781] are told when F157 changes. No restriction is set, so
 		// a positive value keeps its sign.
-		attr[7664/*F157*/].setObserver                       (new AttrRef[]{new se.bralavel.dc.base.EndlessInfo(attr[7666/*DataOut*/],2), (AttrRef)attr[638], (AttrRef)attr[7781]});
+		attr[7664/*F157*/].setObserver                       (new AttrRef[]{new se.bralavel.dc.base.EndlessInfo(attr[7666/*DataOut*/],2), attr[638], attr[7781]});
 
 		// The output is only the header text picked by attr[178], then attr[176], and otherwise
 		// the Nb text. F157's value never appears in it; it only decides whether the header is

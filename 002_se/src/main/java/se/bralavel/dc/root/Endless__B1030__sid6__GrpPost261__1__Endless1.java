@@ -112,13 +112,13 @@ public class Endless__B1030__sid6__GrpPost261__1__Endless1
                           new AttrRef []
                             { 
 
-(AttrRef)new AttrRefWithSelection(96, 30, 2, 7),
+new AttrRefWithSelection(96, 30, 2, 7),
 
-(AttrRef)new AttrRefWithSelection(96, 34, 2, 7),
+new AttrRefWithSelection(96, 34, 2, 7),
 
-(AttrRef)new AttrRefWithSelection(96, 32, 2, 7),
+new AttrRefWithSelection(96, 32, 2, 7),
 
-(AttrRef)new EndlessInfo(
+new EndlessInfo(
                                   attr[1987],
                                   3)}
                          );
@@ -139,26 +139,26 @@ public class Endless__B1030__sid6__GrpPost261__1__Endless1
                           new AttrRef []
                             { 
 
-(AttrRef)new EndlessInfo(
+new EndlessInfo(
                                   attr[2011],
                                   2),
 
-(AttrRef)new EndlessInfo(
+new EndlessInfo(
                                   attr[2009],
                                   2),
 
-(AttrRef)new EndlessInfo(
+new EndlessInfo(
                                   attr[2003],
                                   2),
 
-(AttrRef)new EndlessInfo(
+new EndlessInfo(
                                   attr[2000],
                                   2),
 
-(AttrRef)new EndlessInfo(
+new EndlessInfo(
                                   attr[1995],
                                   2),
-                                 (AttrRef)new EndlessInfo(
+                                 new EndlessInfo(
                                  attr[1992],
                                  2)}
                          );
@@ -187,10 +187,10 @@ public class Endless__B1030__sid6__GrpPost261__1__Endless1
                           new AttrRef []
                             { 
 
-(AttrRef)new EndlessInfo(
+new EndlessInfo(
                                   attr[2003],
                                   2),
-                                 (AttrRef)new EndlessInfo(
+                                 new EndlessInfo(
                                  attr[2000],
                                  2)}
                          );
@@ -261,16 +261,16 @@ new VariableAttr(
                           new AttrRef []
                             { 
 
-(AttrRef)new AttrRefWithSelection(96, 30, 2, 7),
+new AttrRefWithSelection(96, 30, 2, 7),
 
-(AttrRef)new EndlessInfo(
+new EndlessInfo(
                                   attr[2011],
                                   2),
 
-(AttrRef)new EndlessInfo(
+new EndlessInfo(
                                   attr[2009],
                                   2),
-                                 (AttrRef)new EndlessInfo(
+                                 new EndlessInfo(
                                  attr[2007],
                                  2)}
                          );
@@ -284,12 +284,12 @@ new VariableAttr(
                           new AttrRef []
                             { 
 
-(AttrRef)new AttrRefWithSelection(96, 32, 2, 7),
+new AttrRefWithSelection(96, 32, 2, 7),
 
-(AttrRef)new EndlessInfo(
+new EndlessInfo(
                                   attr[2011],
                                   2),
-                                 (AttrRef)new EndlessInfo(
+                                 new EndlessInfo(
                                  attr[2009],
                                  2)}
                          );
@@ -326,20 +326,20 @@ new VariableAttr(
                           new AttrRef []
                             { 
 
-(AttrRef)new AttrRefWithSelection(96, 34, 2, 7),
+new AttrRefWithSelection(96, 34, 2, 7),
 
-(AttrRef)new EndlessInfo(
+new EndlessInfo(
                                   attr[2011],
                                   2),
 
-(AttrRef)new EndlessInfo(
+new EndlessInfo(
                                   attr[2009],
                                   2),
 
-(AttrRef)new EndlessInfo(
+new EndlessInfo(
                                   attr[1997],
                                   2),
-                                 (AttrRef)attr[2227]}
+                                 attr[2227]}
                          );
 
     attr[2003].
@@ -365,25 +365,25 @@ new VariableAttr(
                           new AttrRef []
                             { 
 
-(AttrRef)new AttrRefWithSelection(116, 2962, 2, 7),
-                                 (AttrRef)attr[2203],
+new AttrRefWithSelection(116, 2962, 2, 7),
+                                 attr[2203],
 
-(AttrRef)new EndlessInfo(
+new EndlessInfo(
                                   attr[2011],
                                   2),
 
-(AttrRef)new EndlessInfo(
+new EndlessInfo(
                                   attr[2009],
                                   2),
 
-(AttrRef)new EndlessInfo(
+new EndlessInfo(
                                   attr[1997],
                                   2),
 
-(AttrRef)new EndlessInfo(
+new EndlessInfo(
                                   attr[1989],
                                   2),
-                                 (AttrRef)new EndlessInfo(
+                                 new EndlessInfo(
                                  attr[2002],
                                  2)}
                          );

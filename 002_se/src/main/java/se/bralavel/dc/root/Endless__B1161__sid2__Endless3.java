@@ -118,11 +118,11 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
       attr[500], 
       attr[603], 
       /* ToEdView */
-      (AttrRef)new EndlessInfo(attr[425], 2), 
+      new EndlessInfo(attr[425], 2), 
       /* ToEdView */
-      (AttrRef)new EndlessInfo(attr[424], 2), 
+      new EndlessInfo(attr[424], 2), 
       /* ToEdView */
-      (AttrRef)new EndlessInfo(attr[427], 2)});
+      new EndlessInfo(attr[427], 2)});
     attr[422].setExpr(
       /* Inital */
       (Expr)ValueNothing.valueNothing);
@@ -138,11 +138,11 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
       attr[522], 
       attr[603], 
       /* ToEdView */
-      (AttrRef)new EndlessInfo(attr[425], 2), 
+      new EndlessInfo(attr[425], 2), 
       /* ToEdView */
-      (AttrRef)new EndlessInfo(attr[424], 2), 
+      new EndlessInfo(attr[424], 2), 
       /* ToEdView */
-      (AttrRef)new EndlessInfo(attr[427], 2)});
+      new EndlessInfo(attr[427], 2)});
     attr[424].setExpr(
       /* Inital */
       (Expr)ValueNothing.valueNothing);
@@ -248,9 +248,9 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
       attr[544], 
       attr[603], 
       /* ToEdView */
-      (AttrRef)new EndlessInfo(attr[425], 2), 
+      new EndlessInfo(attr[425], 2), 
       /* ToEdView */
-      (AttrRef)new EndlessInfo(attr[427], 2)});
+      new EndlessInfo(attr[427], 2)});
     attr[425].setExpr(
       /* Inital */
       1);
@@ -337,7 +337,7 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
       (Expr)ValueNothing.valueNothing);
     attr[429].setEndlessParent((Endless)formRoot.node[410]);
     attr[429].setDecimals(0);
-    attr[429].setObserver((AttrRef)new EndlessInfo(
+    attr[429].setObserver(new EndlessInfo(
       attr[420], 2));
   }
   

@@ -225,7 +225,7 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
               (Expr)ValueInt.valueInt0})}));
     attr[438].setObserver(
       /* ToEdView */
-      (AttrRef)new EndlessInfo(
+      new EndlessInfo(
         attr[452], 2));
     attr[439].setExpr(
       /* Inital */
@@ -262,11 +262,11 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
       attr[466], 
       attr[607], 
       /* ToEdView */
-      (AttrRef)new EndlessInfo(attr[446], 2), 
+      new EndlessInfo(attr[446], 2), 
       /* ToEdView */
-      (AttrRef)new EndlessInfo(attr[445], 2), 
+      new EndlessInfo(attr[445], 2), 
       /* ToEdView */
-      (AttrRef)new EndlessInfo(attr[448], 2)});
+      new EndlessInfo(attr[448], 2)});
     attr[443].setExpr(
       /* Inital */
       (Expr)ValueNothing.valueNothing);
@@ -282,11 +282,11 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
       attr[607], 
       attr[458], 
       /* ToEdView */
-      (AttrRef)new EndlessInfo(attr[446], 2), 
+      new EndlessInfo(attr[446], 2), 
       /* ToEdView */
-      (AttrRef)new EndlessInfo(attr[445], 2), 
+      new EndlessInfo(attr[445], 2), 
       /* ToEdView */
-      (AttrRef)new EndlessInfo(attr[448], 2)});
+      new EndlessInfo(attr[448], 2)});
     attr[445].setExpr(
       /* Inital */
       (Expr)ValueNothing.valueNothing);
@@ -392,9 +392,9 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
       attr[460], 
       attr[607], 
       /* ToEdView */
-      (AttrRef)new EndlessInfo(attr[446], 2), 
+      new EndlessInfo(attr[446], 2), 
       /* ToEdView */
-      (AttrRef)new EndlessInfo(attr[448], 2)});
+      new EndlessInfo(attr[448], 2)});
     attr[446].setExpr(
       /* Inital */
       1);
@@ -477,13 +477,13 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
       attr[462], 
       attr[474], 
       /* ToEdView */
-      (AttrRef)new EndlessInfo(attr[452], 2)});
+      new EndlessInfo(attr[452], 2)});
     attr[450].setExpr(
       /* Inital */
       (Expr)ValueNothing.valueNothing);
     attr[450].setEndlessParent((Endless)formRoot.node[430]);
     attr[450].setDecimals(0);
-    attr[450].setObserver((AttrRef)new EndlessInfo(
+    attr[450].setObserver(new EndlessInfo(
       attr[441], 2));
     attr[452].setExpr(
       /* If */
@@ -500,7 +500,7 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
         (Expr)ValueNothing.valueNothing));
     attr[452].setEndlessParent((Endless)formRoot.node[430]);
     attr[452].setDecimals(0);
-    attr[452].setObserver((AttrRef)attr[582]);
+    attr[452].setObserver(attr[582]);
   }
   
   /**

@@ -73,7 +73,7 @@ public class Endless__B30S04__sid3__Endless3 extends Endless {
 		// attr[109] starts at 0, so the lookup branches of 111, 113 and 117 stay off until it is
 		// set. Every attribute that reads it is listed here, so each one recomputes when it
 		// changes.
-		attr[109].setObserver( new AttrRef[] {(AttrRef) new EndlessInfo( attr[124], 2),(AttrRef) new EndlessInfo( attr[111], 2),(AttrRef) new EndlessInfo( attr[117], 2),(AttrRef) new EndlessInfo( attr[113], 2)});
+		attr[109].setObserver( new AttrRef[] {new EndlessInfo( attr[124], 2),new EndlessInfo( attr[111], 2),new EndlessInfo( attr[117], 2),new EndlessInfo( attr[113], 2)});
 		// When attr[109] is set and attr[123] is non-empty, this takes the head of the column 1242
 		// entries whose paired key in column 1232 equals attr[123]. Otherwise it picks a text
 		// while attr[117] > 0 or attr[119] is non-empty: s802 if flag 192 is set, else s803 if
@@ -118,7 +118,7 @@ public class Endless__B30S04__sid3__Endless3 extends Endless {
 			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1244, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1232, 7, ValueInt.valueInt1))}), false)),
 			(Expr) ValueNothing.valueNothing));
 		attr[113].setEndlessParent((Endless)formRoot.node[103]);
-		attr[113].setObserver( new AttrRef[] {(AttrRef) attr[130],(AttrRef) new AttrRefWithSelection( 5, 1264, 2, 7)});
+		attr[113].setObserver( new AttrRef[] {attr[130],new AttrRefWithSelection( 5, 1264, 2, 7)});
 		attr[115].setExpr( ValueNothing.valueNothing);
 		attr[115].setEndlessParent((Endless)formRoot.node[103]);
 		// The restriction fires only when attr[115] is locked and PnrOk returns false for its
@@ -148,13 +148,13 @@ public class Endless__B30S04__sid3__Endless3 extends Endless {
 			(Expr) new VariableAttr( attr[119], false)));
 		attr[117].setEndlessParent((Endless)formRoot.node[103]);
 		attr[117].setDecimals(0);
-		attr[117].setObserver( new AttrRef[] {(AttrRef) attr[130],(AttrRef) new EndlessInfo( attr[111], 2),(AttrRef) new AttrRefWithSelection( 5, 1264, 2, 7)});
+		attr[117].setObserver( new AttrRef[] {attr[130],new EndlessInfo( attr[111], 2),new AttrRefWithSelection( 5, 1264, 2, 7)});
 		attr[119].setExpr( ValueNothing.valueNothing);
 		attr[119].setEndlessParent((Endless)formRoot.node[103]);
 		attr[119].setDecimals(0);
 		// attr[119] is both the fallback of attr[117] and part of attr[111]'s text test. Both must
 		// stay listed here, or they keep stale values.
-		attr[119].setObserver( new AttrRef[] {(AttrRef) new AttrRefWithSelection( 116, 1597, 2, 7),(AttrRef) new EndlessInfo( attr[111], 2),(AttrRef) new EndlessInfo( attr[117], 2),(AttrRef) new AttrRefWithSelection( 5, 419, 2, 7)});
+		attr[119].setObserver( new AttrRef[] {new AttrRefWithSelection( 116, 1597, 2, 7),new EndlessInfo( attr[111], 2),new EndlessInfo( attr[117], 2),new AttrRefWithSelection( 5, 419, 2, 7)});
 		attr[121].setExpr( ValueNothing.valueNothing);
 		attr[121].setEndlessParent((Endless)formRoot.node[103]);
 		attr[121].setDecimals(0);
@@ -162,7 +162,7 @@ public class Endless__B30S04__sid3__Endless3 extends Endless {
 		attr[123].setEndlessParent((Endless)formRoot.node[103]);
 		// attr[123] is the key matched against column 1232, so all three lookups that read it are
 		// registered here.
-		attr[123].setObserver( new AttrRef[] {(AttrRef) new EndlessInfo( attr[111], 2),(AttrRef) new EndlessInfo( attr[117], 2),(AttrRef) new EndlessInfo( attr[113], 2)});
+		attr[123].setObserver( new AttrRef[] {new EndlessInfo( attr[111], 2),new EndlessInfo( attr[117], 2),new EndlessInfo( attr[113], 2)});
 		// This mirrors attr[109], which lists it as an observer.
 		attr[124].setExpr( new VariableAttr( attr[109], false));
 		attr[124].setEndlessParent((Endless)formRoot.node[103]);

@@ -82,13 +82,13 @@ public class Endless__B30S04__sid4__Endless27 extends Endless {
 		attr[151].setExpr( new VariableAttr( attr[153], false));
 		attr[151].setEndlessParent((Endless)formRoot.node[141]);
 		attr[151].setDecimals(0);
-		attr[151].setObserver( new AttrRef[] {(AttrRef) new EndlessInfo( attr[149], 2)});
+		attr[151].setObserver( new AttrRef[] {new EndlessInfo( attr[149], 2)});
 		attr[153].setExpr( ValueNothing.valueNothing);
 		attr[153].setEndlessParent((Endless)formRoot.node[141]);
 		attr[153].setDecimals(0);
 		// attr[149] reads both attr[151] and attr[153], so it is listed here directly as well as
 		// through attr[151].
-		attr[153].setObserver( new AttrRef[] {(AttrRef) new AttrRefWithSelection( 116, 1189, 2, 7),(AttrRef) attr[160],(AttrRef) new EndlessInfo( attr[151], 2),(AttrRef) new EndlessInfo( attr[149], 2),(AttrRef) new AttrRefWithSelection( 5, 1295, 2, 7),(AttrRef) new AttrRefWithSelection( 5, 419, 2, 7)});
+		attr[153].setObserver( new AttrRef[] {new AttrRefWithSelection( 116, 1189, 2, 7),attr[160],new EndlessInfo( attr[151], 2),new EndlessInfo( attr[149], 2),new AttrRefWithSelection( 5, 1295, 2, 7),new AttrRefWithSelection( 5, 419, 2, 7)});
 		attr[155].setExpr( ValueNothing.valueNothing);
 		attr[155].setEndlessParent((Endless)formRoot.node[141]);
 		attr[156].setExpr( new VariableAttr( attr[147], false));

@@ -58,7 +58,7 @@ public class Endless__B30S04__sid5__Endless4 extends Endless {
 		attr[179].setEndlessParent((Endless)formRoot.node[173]);
 		// attr[179] starts at 0, which keeps all four lookups off until it is set. Each reader is
 		// listed here so it recomputes when attr[179] changes.
-		attr[179].setObserver( new AttrRef[] {(AttrRef) new EndlessInfo( attr[192], 2),(AttrRef) new EndlessInfo( attr[183], 2),(AttrRef) new EndlessInfo( attr[181], 2),(AttrRef) new EndlessInfo( attr[187], 2),(AttrRef) new EndlessInfo( attr[185], 2)});
+		attr[179].setObserver( new AttrRef[] {new EndlessInfo( attr[192], 2),new EndlessInfo( attr[183], 2),new EndlessInfo( attr[181], 2),new EndlessInfo( attr[187], 2),new EndlessInfo( attr[185], 2)});
 		// This takes the head of the column 1333 entries whose key in column 1323 equals
 		// attr[191]. It yields nothing when attr[179] is unset or attr[191] is empty.
 		attr[181].setExpr( new ExprIf( new ExprAndBool(
@@ -92,7 +92,7 @@ public class Endless__B30S04__sid5__Endless4 extends Endless {
 			(Expr) ValueNothing.valueNothing));
 		attr[185].setEndlessParent((Endless)formRoot.node[173]);
 		attr[185].setDecimals(0);
-		attr[185].setObserver( new AttrRef[] {(AttrRef) new AttrRefWithSelection( 116, 1729, 2, 7),(AttrRef) attr[198],(AttrRef) new AttrRefWithSelection( 5, 1352, 2, 7)});
+		attr[185].setObserver( new AttrRef[] {new AttrRefWithSelection( 116, 1729, 2, 7),attr[198],new AttrRefWithSelection( 5, 1352, 2, 7)});
 		// This sums the column 1342 entries whose key in column 1323 equals attr[191]. For
 		// example, values 10, 20 and 30 with keys 4, 5 and 5, and attr[191] = 5, give 50. Without
 		// an active lookup it falls back to attr[189].
@@ -106,17 +106,17 @@ public class Endless__B30S04__sid5__Endless4 extends Endless {
 			(Expr) new VariableAttr( attr[189], false)));
 		attr[187].setEndlessParent((Endless)formRoot.node[173]);
 		attr[187].setDecimals(0);
-		attr[187].setObserver( new AttrRef[] {(AttrRef) attr[198],(AttrRef) new AttrRefWithSelection( 5, 1352, 2, 7)});
+		attr[187].setObserver( new AttrRef[] {attr[198],new AttrRefWithSelection( 5, 1352, 2, 7)});
 		attr[189].setExpr( ValueNothing.valueNothing);
 		attr[189].setEndlessParent((Endless)formRoot.node[173]);
 		attr[189].setDecimals(0);
 		// attr[189] is the fallback of attr[187], so attr[187] must stay among its observers.
-		attr[189].setObserver( new AttrRef[] {(AttrRef) new AttrRefWithSelection( 116, 1729, 2, 7),(AttrRef) new EndlessInfo( attr[187], 2),(AttrRef) new AttrRefWithSelection( 5, 419, 2, 7)});
+		attr[189].setObserver( new AttrRef[] {new AttrRefWithSelection( 116, 1729, 2, 7),new EndlessInfo( attr[187], 2),new AttrRefWithSelection( 5, 419, 2, 7)});
 		attr[191].setExpr( ValueNothing.valueNothing);
 		attr[191].setEndlessParent((Endless)formRoot.node[173]);
 		// attr[191] is the key matched against column 1323. All four lookups depend on it and are
 		// registered here.
-		attr[191].setObserver( new AttrRef[] {(AttrRef) new EndlessInfo( attr[183], 2),(AttrRef) new EndlessInfo( attr[181], 2),(AttrRef) new EndlessInfo( attr[187], 2),(AttrRef) new EndlessInfo( attr[185], 2)});
+		attr[191].setObserver( new AttrRef[] {new EndlessInfo( attr[183], 2),new EndlessInfo( attr[181], 2),new EndlessInfo( attr[187], 2),new EndlessInfo( attr[185], 2)});
 		// This mirrors attr[179], which lists it as an observer.
 		attr[192].setExpr( new VariableAttr( attr[179], false));
 		attr[192].setEndlessParent((Endless)formRoot.node[173]);

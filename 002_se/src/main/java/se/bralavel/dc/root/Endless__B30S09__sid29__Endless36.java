@@ -113,12 +113,12 @@ public class Endless__B30S09__sid29__Endless36
       attr[1004].setDecimals(0);
       attr[1004].setObserver(
          new AttrRef[] {
-            (AttrRef) new AttrRefWithSelection(116,2473,2,7),
+            new AttrRefWithSelection(116,2473,2,7),
 
-            (AttrRef) attr[1013],
-            (AttrRef) new EndlessInfo(attr[1002],2),
-            (AttrRef) new AttrRefWithSelection(5,4732,2,7),
-            (AttrRef) new AttrRefWithSelection(5,586,2,7)
+            attr[1013],
+            new EndlessInfo(attr[1002],2),
+            new AttrRefWithSelection(5,4732,2,7),
+            new AttrRefWithSelection(5,586,2,7)
          }
       );
 

@@ -95,7 +95,7 @@ public class Endless__B30S09__sid2__Endless8
       attr[70].setEndlessParent((Endless)formRoot.node[64]);
       // Attr 70 starts at 0. It is read by 85, which copies it, and by the conditions of 76 and
       // 78, so all three must be its observers.
-      attr[70].setObserver(new AttrRef[] {  (AttrRef) new EndlessInfo(attr[85],2), (AttrRef) new EndlessInfo(attr[78],2), (AttrRef) new EndlessInfo(attr[76],2) } );
+      attr[70].setObserver(new AttrRef[] {  new EndlessInfo(attr[85],2), new EndlessInfo(attr[78],2), new EndlessInfo(attr[76],2) } );
 
 
       attr[72].setExpr(ValueNothing.valueNothing);
@@ -112,13 +112,13 @@ public class Endless__B30S09__sid2__Endless8
       // When attr 70 holds and attr 84 is not empty, this sums the first element of each pair
       // zipped from the two indexed columns whose second element equals attr 84. Otherwise it
       // takes attr 80. Example: pairs (100,5), (40,7), (60,5) with attr 84 = 5 give 160.
-      attr[76].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[70],false), new ExprNotEmpty(new VariableAttr( attr[84],false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr( attr[84],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { (Expr) new VariableAttr(  (AttrRef) new AttrRefWithIndex(5,4835,7,ValueInt.valueInt1)), (Expr) new VariableAttr(  (AttrRef) new AttrRefWithIndex(5,4819,7,ValueInt.valueInt1)) }),false) ),new VariableAttr( attr[80],false)));
+      attr[76].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[70],false), new ExprNotEmpty(new VariableAttr( attr[84],false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr( attr[84],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { (Expr) new VariableAttr(  new AttrRefWithIndex(5,4835,7,ValueInt.valueInt1)), (Expr) new VariableAttr(  new AttrRefWithIndex(5,4819,7,ValueInt.valueInt1)) }),false) ),new VariableAttr( attr[80],false)));
       attr[76].setEndlessParent((Endless)formRoot.node[64]);
       attr[76].setDecimals(0);
 
 
       // This is the same as attr 76, but it sums column 4838 and falls back to attr 82.
-      attr[78].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[70],false), new ExprNotEmpty(new VariableAttr( attr[84],false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr( attr[84],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { (Expr) new VariableAttr(  (AttrRef) new AttrRefWithIndex(5,4838,7,ValueInt.valueInt1)), (Expr) new VariableAttr(  (AttrRef) new AttrRefWithIndex(5,4819,7,ValueInt.valueInt1)) }),false) ),new VariableAttr( attr[82],false)));
+      attr[78].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[70],false), new ExprNotEmpty(new VariableAttr( attr[84],false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr( attr[84],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { (Expr) new VariableAttr(  new AttrRefWithIndex(5,4838,7,ValueInt.valueInt1)), (Expr) new VariableAttr(  new AttrRefWithIndex(5,4819,7,ValueInt.valueInt1)) }),false) ),new VariableAttr( attr[82],false)));
       attr[78].setEndlessParent((Endless)formRoot.node[64]);
       attr[78].setDecimals(0);
 
@@ -127,20 +127,20 @@ public class Endless__B30S09__sid2__Endless8
       attr[80].setEndlessParent((Endless)formRoot.node[64]);
       attr[80].setDecimals(0);
       // The observers include attr 76, because 76 falls back to this value.
-      attr[80].setObserver(new AttrRef[] {  (AttrRef) new AttrRefWithSelection(116,73,2,7), (AttrRef) attr[89],  (AttrRef) new EndlessInfo(attr[76],2),  (AttrRef) new AttrRefWithSelection(5,4852,2,7),  (AttrRef) new AttrRefWithSelection(5,586,2,7) } );
+      attr[80].setObserver(new AttrRef[] {  new AttrRefWithSelection(116,73,2,7), attr[89],  new EndlessInfo(attr[76],2),  new AttrRefWithSelection(5,4852,2,7),  new AttrRefWithSelection(5,586,2,7) } );
 
 
       attr[82].setExpr(ValueNothing.valueNothing);
       attr[82].setEndlessParent((Endless)formRoot.node[64]);
       attr[82].setDecimals(0);
       // The observers include attr 78, because 78 falls back to this value.
-      attr[82].setObserver(new AttrRef[] {  (AttrRef) new AttrRefWithSelection(116,73,2,7), (AttrRef) attr[89],  (AttrRef) new EndlessInfo(attr[78],2),  (AttrRef) new AttrRefWithSelection(5,4852,2,7),  (AttrRef) new AttrRefWithSelection(5,498,2,7) } );
+      attr[82].setObserver(new AttrRef[] {  new AttrRefWithSelection(116,73,2,7), attr[89],  new EndlessInfo(attr[78],2),  new AttrRefWithSelection(5,4852,2,7),  new AttrRefWithSelection(5,498,2,7) } );
 
 
       attr[84].setExpr(ValueNothing.valueNothing);
       attr[84].setEndlessParent((Endless)formRoot.node[64]);
       // Both sums filter their pairs on this value, so 76 and 78 must observe it.
-      attr[84].setObserver(new AttrRef[] {  (AttrRef) new EndlessInfo(attr[78],2), (AttrRef) new EndlessInfo(attr[76],2) } );
+      attr[84].setObserver(new AttrRef[] {  new EndlessInfo(attr[78],2), new EndlessInfo(attr[76],2) } );
 
 
       // This is a copy of attr 70, kept current through the observer list set on 70.

@@ -111,12 +111,12 @@ public class Endless__B30S09__sid30__Endless39
       attr[1038].setDecimals(0);
       attr[1038].setObserver(
          new AttrRef[] {
-            (AttrRef) new AttrRefWithSelection(116,2557,2,7),
+            new AttrRefWithSelection(116,2557,2,7),
 
-            (AttrRef) attr[1047],
-            (AttrRef) new EndlessInfo(attr[1036],2),
-            (AttrRef) new AttrRefWithSelection(5,5652,2,7),
-            (AttrRef) new AttrRefWithSelection(5,586,2,7)
+            attr[1047],
+            new EndlessInfo(attr[1036],2),
+            new AttrRefWithSelection(5,5652,2,7),
+            new AttrRefWithSelection(5,586,2,7)
          }
       );
 

@@ -108,11 +108,11 @@ public class Endless__B30S11__sid19__Endless23 extends Endless
         // attr[634] reads this attribute, and the EndlessInfo entry re-evaluates it on change
         // alongside the other listeners.
         attr[636].setObserver( new AttrRef[] {
-                (AttrRef) (new AttrRefWithSelection( 116, 2641, 2, 7) )        ,
-                (AttrRef) (attr[643])        ,
-                (AttrRef)(new EndlessInfo( (attr[634] ), 2))        ,
-                (AttrRef)(new AttrRefWithSelection( 5, 8084, 2, 7))        ,
-                (AttrRef)(new AttrRefWithSelection( 5, 636, 2, 7))        
+                new AttrRefWithSelection( 116, 2641, 2, 7)        ,
+                attr[643]        ,
+                new EndlessInfo( (attr[634] ), 2)        ,
+                new AttrRefWithSelection( 5, 8084, 2, 7)        ,
+                new AttrRefWithSelection( 5, 636, 2, 7)        
             });
 
 

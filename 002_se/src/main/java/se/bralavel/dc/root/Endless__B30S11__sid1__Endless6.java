@@ -62,9 +62,9 @@ public class Endless__B30S11__sid1__Endless6 extends Endless
         attr[31].setExpr( 0 ); attr[31].setEndlessParent( (Endless)(formRoot.node[25]) );
         // attr[48], attr[41] and attr[39] all read attr[31], so each must be told when it changes.
         attr[31].setObserver( new AttrRef[] {
-                (AttrRef)(new EndlessInfo( (attr[48] ), 2))        ,
-                (AttrRef)(new EndlessInfo( (attr[41] ), 2))        ,
-                (AttrRef)(new EndlessInfo( (attr[39] ), 2))        
+                new EndlessInfo( (attr[48] ), 2)        ,
+                new EndlessInfo( (attr[41] ), 2)        ,
+                new EndlessInfo( (attr[39] ), 2)        
             });
 
         attr[33].setExpr( ValueNothing.valueNothing ); attr[33].setEndlessParent( (Endless)(formRoot.node[25]) );
@@ -103,11 +103,11 @@ public class Endless__B30S11__sid1__Endless6 extends Endless
         attr[43].setExpr( ValueNothing.valueNothing ); attr[43].setEndlessParent( (Endless)(formRoot.node[25]) ); attr[43].setDecimals(0);
         // attr[39] falls back to this value, so the EndlessInfo entry re-evaluates it on change.
         attr[43].setObserver( new AttrRef[] {
-                (AttrRef) (new AttrRefWithSelection( 116, 373, 2, 7) )        ,
-                (AttrRef) (attr[52])        ,
-                (AttrRef)(new EndlessInfo( (attr[39] ), 2))        ,
-                (AttrRef)(new AttrRefWithSelection( 5, 7348, 2, 7))        ,
-                (AttrRef)(new AttrRefWithSelection( 5, 636, 2, 7))        
+                new AttrRefWithSelection( 116, 373, 2, 7)        ,
+                attr[52]        ,
+                new EndlessInfo( (attr[39] ), 2)        ,
+                new AttrRefWithSelection( 5, 7348, 2, 7)        ,
+                new AttrRefWithSelection( 5, 636, 2, 7)        
             });
 
 
@@ -115,11 +115,11 @@ public class Endless__B30S11__sid1__Endless6 extends Endless
         // These are the same listeners as attr[43] except the last selection, with attr[41] as the
         // dependent re-evaluated on change.
         attr[45].setObserver( new AttrRef[] {
-                (AttrRef) (new AttrRefWithSelection( 116, 373, 2, 7) )        ,
-                (AttrRef) (attr[52])        ,
-                (AttrRef)(new EndlessInfo( (attr[41] ), 2))        ,
-                (AttrRef)(new AttrRefWithSelection( 5, 7348, 2, 7))        ,
-                (AttrRef)(new AttrRefWithSelection( 5, 502, 2, 7))        
+                new AttrRefWithSelection( 116, 373, 2, 7)        ,
+                attr[52]        ,
+                new EndlessInfo( (attr[41] ), 2)        ,
+                new AttrRefWithSelection( 5, 7348, 2, 7)        ,
+                new AttrRefWithSelection( 5, 502, 2, 7)        
             });
 
 
@@ -127,8 +127,8 @@ public class Endless__B30S11__sid1__Endless6 extends Endless
         // attr[47] is the key in both sums, so both attr[41] and attr[39] must re-evaluate when it
         // changes.
         attr[47].setObserver( new AttrRef[] {
-                (AttrRef)(new EndlessInfo( (attr[41] ), 2))        ,
-                (AttrRef)(new EndlessInfo( (attr[39] ), 2))        
+                new EndlessInfo( (attr[41] ), 2)        ,
+                new EndlessInfo( (attr[39] ), 2)        
             });
 
         // This mirrors attr[31] and is kept current by the observer on attr[31].

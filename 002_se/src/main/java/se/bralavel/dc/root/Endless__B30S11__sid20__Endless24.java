@@ -104,11 +104,11 @@ public class Endless__B30S11__sid20__Endless24 extends Endless
         attr[670].setExpr( ValueNothing.valueNothing ); attr[670].setEndlessParent( (Endless)(formRoot.node[656]) ); attr[670].setDecimals(0);
         // attr[668] reads this attribute, so the EndlessInfo entry re-evaluates it on change.
         attr[670].setObserver( new AttrRef[] {
-                (AttrRef) (new AttrRefWithSelection( 116, 2629, 2, 7) )        ,
-                (AttrRef) (attr[677])        ,
-                (AttrRef)(new EndlessInfo( (attr[668] ), 2))        ,
-                (AttrRef)(new AttrRefWithSelection( 5, 8120, 2, 7))        ,
-                (AttrRef)(new AttrRefWithSelection( 5, 636, 2, 7))        
+                new AttrRefWithSelection( 116, 2629, 2, 7)        ,
+                attr[677]        ,
+                new EndlessInfo( (attr[668] ), 2)        ,
+                new AttrRefWithSelection( 5, 8120, 2, 7)        ,
+                new AttrRefWithSelection( 5, 636, 2, 7)        
             });
 
 

@@ -54,7 +54,7 @@ public class Endless__BAOA__sid7__Endless2
                     new se.bralavel.dc.base.Expr[] { Cache.fieldSpecA.radioSetIndex }) }));
     // attr[1261] is computed from attr[1241], which is why it is listed here as an observer.
     attr[1241].setObserver
-        (new se.bralavel.dc.base.AttrRef[] { (se.bralavel.dc.base.AttrRef) (new se.bralavel.dc.base.EndlessInfo(attr[1261],
+        (new se.bralavel.dc.base.AttrRef[] { (new se.bralavel.dc.base.EndlessInfo(attr[1261],
                                                                                                     2)) });
     attr[1243].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     attr[1243].setEndlessParent((se.bralavel.dc.base.Endless) (formRoot
@@ -142,9 +142,9 @@ public class Endless__BAOA__sid7__Endless2
     // Both attr[1265] and attr[1263] read attr[1253]. attr[1265] is listed first, and attr[1263]
     // also reads attr[1265].
     attr[1253].setObserver
-        (new se.bralavel.dc.base.AttrRef[] { (se.bralavel.dc.base.AttrRef) (new se.bralavel.dc.base.EndlessInfo(attr[1265],
+        (new se.bralavel.dc.base.AttrRef[] { (new se.bralavel.dc.base.EndlessInfo(attr[1265],
                                                                                                     2)),
-                                             (se.bralavel.dc.base.AttrRef) (new se.bralavel.dc.base.EndlessInfo(attr[1263],
+                                             (new se.bralavel.dc.base.EndlessInfo(attr[1263],
                                                                                                         2)) });
     attr[1254].setExpr(new se.bralavel.dc.base.ExprOrBool(
         new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[1261], false),
@@ -202,11 +202,11 @@ public class Endless__BAOA__sid7__Endless2
     // These three attrs are exactly the ones whose expressions read attr[1261]. Any new expression
     // that reads attr[1261] belongs in this list too.
     attr[1261].setObserver
-        (new se.bralavel.dc.base.AttrRef[] { (se.bralavel.dc.base.AttrRef) (new se.bralavel.dc.base.EndlessInfo(attr[1257],
+        (new se.bralavel.dc.base.AttrRef[] { (new se.bralavel.dc.base.EndlessInfo(attr[1257],
                                                                                                     2)),
-                                             (se.bralavel.dc.base.AttrRef) (new se.bralavel.dc.base.EndlessInfo(attr[1254],
+                                             (new se.bralavel.dc.base.EndlessInfo(attr[1254],
                                                                                                         2)),
-                                             (se.bralavel.dc.base.AttrRef) (new se.bralavel.dc.base.EndlessInfo(attr[1251],
+                                             (new se.bralavel.dc.base.EndlessInfo(attr[1251],
                                                                                                         2)) });
     // attr[1263] carries attr[1253]'s text only when that text is non-empty and attr[1265] found
     // no code for it. For example, a class label outside the lookup below leaves attr[1265] empty

@@ -101,7 +101,7 @@ public class Endless__BAOA__sid8__Endless1
                             new se.bralavel.dc.base.ActionList(Cache.fieldSpecA.noExprs)) })) }));
     // attr[1309]'s restriction reads attr[1308], which is why it is listed here as an observer.
     attr[1308].setObserver
-        (new se.bralavel.dc.base.AttrRef[] { (se.bralavel.dc.base.AttrRef) (new se.bralavel.dc.base.EndlessInfo(attr[1309],
+        (new se.bralavel.dc.base.AttrRef[] { (new se.bralavel.dc.base.EndlessInfo(attr[1309],
                                                                                                     2)) });
     // attr[1309] starts at 1. Its restriction assigns 0 whenever attr[1308] is empty or its year
     // is not before referenceDate's year.

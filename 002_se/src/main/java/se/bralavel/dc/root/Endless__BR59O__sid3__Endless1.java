@@ -72,33 +72,33 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 		// needs an entry here, or it goes stale.
 		attr[229]
 		  .setObserver(new AttrRef[] {
-				(AttrRef) new EndlessInfo(attr[277], 2),
-				(AttrRef) new EndlessInfo(attr[275], 2),
-				(AttrRef) new EndlessInfo(attr[273], 2),
-				(AttrRef) new EndlessInfo(attr[271], 2),
-				(AttrRef) new EndlessInfo(attr[269], 2),
-				(AttrRef) new EndlessInfo(attr[267], 2),
-				(AttrRef) new EndlessInfo(attr[265], 2),
-				(AttrRef) new EndlessInfo(attr[263], 2),
-				(AttrRef) new EndlessInfo(attr[261], 2),
-				(AttrRef) new EndlessInfo(attr[259], 2),
-				(AttrRef) new EndlessInfo(attr[257], 2),
-				(AttrRef) new EndlessInfo(attr[255], 2),
-				(AttrRef) new EndlessInfo(attr[253], 2),
-				(AttrRef) new EndlessInfo(attr[251], 2),
-				(AttrRef) new EndlessInfo(attr[249], 2),
-				(AttrRef) new EndlessInfo(attr[247], 2),
-				(AttrRef) new EndlessInfo(attr[245], 2),
-				(AttrRef) new EndlessInfo(attr[243], 2),
-				(AttrRef) new EndlessInfo(attr[241], 2),
-				(AttrRef) new EndlessInfo(attr[239], 2),
-				(AttrRef) new EndlessInfo(attr[237], 2),
-				(AttrRef) new EndlessInfo(attr[235], 2),
-				(AttrRef) new EndlessInfo(attr[233], 2),
-				(AttrRef) new EndlessInfo(attr[231], 2) });
+				new EndlessInfo(attr[277], 2),
+				new EndlessInfo(attr[275], 2),
+				new EndlessInfo(attr[273], 2),
+				new EndlessInfo(attr[271], 2),
+				new EndlessInfo(attr[269], 2),
+				new EndlessInfo(attr[267], 2),
+				new EndlessInfo(attr[265], 2),
+				new EndlessInfo(attr[263], 2),
+				new EndlessInfo(attr[261], 2),
+				new EndlessInfo(attr[259], 2),
+				new EndlessInfo(attr[257], 2),
+				new EndlessInfo(attr[255], 2),
+				new EndlessInfo(attr[253], 2),
+				new EndlessInfo(attr[251], 2),
+				new EndlessInfo(attr[249], 2),
+				new EndlessInfo(attr[247], 2),
+				new EndlessInfo(attr[245], 2),
+				new EndlessInfo(attr[243], 2),
+				new EndlessInfo(attr[241], 2),
+				new EndlessInfo(attr[239], 2),
+				new EndlessInfo(attr[237], 2),
+				new EndlessInfo(attr[235], 2),
+				new EndlessInfo(attr[233], 2),
+				new EndlessInfo(attr[231], 2) });
 		// Each value attribute reads column k of the indexed source 148, row chosen by the current
 		// value of attr[229]. Only the second argument differs between these fields.
-		attr[231].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[231].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 113,
 																													 7,
 																													 new VariableAttr(
@@ -107,7 +107,7 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 		// All value attributes name formRoot.node[223] as their endless parent. If this group's
 		// position in the node table changes, every one of these lines must follow.
 		attr[231].setEndlessParent((Endless) formRoot.node[223]);
-		attr[233].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[233].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 35,
 																													 7,
 																													 new VariableAttr(
@@ -135,35 +135,35 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 									(Expr) ValueString.valueString0 },
 																		Cache.c1.ta30) }),
 														new ActionList(Cache.c1.ea12)) }));
-		attr[235].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[235].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 109,
 																													 7,
 																													 new VariableAttr(
 																															 attr[229],
 																															 false))));
 		attr[235].setEndlessParent((Endless) formRoot.node[223]);
-		attr[237].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[237].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 111,
 																													 7,
 																													 new VariableAttr(
 																															 attr[229],
 																															 false))));
 		attr[237].setEndlessParent((Endless) formRoot.node[223]);
-		attr[239].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[239].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 33,
 																													 7,
 																													 new VariableAttr(
 																															 attr[229],
 																															 false))));
 		attr[239].setEndlessParent((Endless) formRoot.node[223]);
-		attr[241].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[241].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 49,
 																													 7,
 																													 new VariableAttr(
 																															 attr[229],
 																															 false))));
 		attr[241].setEndlessParent((Endless) formRoot.node[223]);
-		attr[243].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[243].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 43,
 																													 7,
 																													 new VariableAttr(
@@ -190,7 +190,7 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 					(Expr) new ActionAssign(attr[243],
 																	ValueNothing.valueNothing,
 																	false) }));
-		attr[245].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[245].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 57,
 																													 7,
 																													 new VariableAttr(
@@ -199,7 +199,7 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 		attr[245].setEndlessParent((Endless) formRoot.node[223]);
 		// Currency-type fields are set to 5 decimals. The fields at 267 to 273 below use 0.
 		attr[245].setDecimals(5);
-		attr[247].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[247].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 47,
 																													 7,
 																													 new VariableAttr(
@@ -225,7 +225,7 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 					(Expr) new ActionAssign(attr[247],
 																	ValueNothing.valueNothing,
 																	false) }));
-		attr[249].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[249].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 67,
 																													 7,
 																													 new VariableAttr(
@@ -233,7 +233,7 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 																															 false))));
 		attr[249].setEndlessParent((Endless) formRoot.node[223]);
 		attr[249].setDecimals(5);
-		attr[251].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[251].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 69,
 																													 7,
 																													 new VariableAttr(
@@ -241,7 +241,7 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 																															 false))));
 		attr[251].setEndlessParent((Endless) formRoot.node[223]);
 		attr[251].setDecimals(5);
-		attr[253].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[253].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 65,
 																													 7,
 																													 new VariableAttr(
@@ -249,7 +249,7 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 																															 false))));
 		attr[253].setEndlessParent((Endless) formRoot.node[223]);
 		attr[253].setDecimals(5);
-		attr[255].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[255].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 73,
 																													 7,
 																													 new VariableAttr(
@@ -257,7 +257,7 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 																															 false))));
 		attr[255].setEndlessParent((Endless) formRoot.node[223]);
 		attr[255].setDecimals(5);
-		attr[257].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[257].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 95,
 																													 7,
 																													 new VariableAttr(
@@ -265,7 +265,7 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 																															 false))));
 		attr[257].setEndlessParent((Endless) formRoot.node[223]);
 		attr[257].setDecimals(5);
-		attr[259].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[259].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 93,
 																													 7,
 																													 new VariableAttr(
@@ -273,7 +273,7 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 																															 false))));
 		attr[259].setEndlessParent((Endless) formRoot.node[223]);
 		attr[259].setDecimals(5);
-		attr[261].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[261].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 97,
 																													 7,
 																													 new VariableAttr(
@@ -281,7 +281,7 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 																															 false))));
 		attr[261].setEndlessParent((Endless) formRoot.node[223]);
 		attr[261].setDecimals(5);
-		attr[263].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[263].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 99,
 																													 7,
 																													 new VariableAttr(
@@ -289,7 +289,7 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 																															 false))));
 		attr[263].setEndlessParent((Endless) formRoot.node[223]);
 		attr[263].setDecimals(5);
-		attr[265].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[265].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 103,
 																													 7,
 																													 new VariableAttr(
@@ -299,7 +299,7 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 		attr[265].setDecimals(5);
 		// The fields at 267, 269, 271 and 273 carry 0 decimals, unlike the other currency fields
 		// here.
-		attr[267].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[267].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 105,
 																													 7,
 																													 new VariableAttr(
@@ -307,7 +307,7 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 																															 false))));
 		attr[267].setEndlessParent((Endless) formRoot.node[223]);
 		attr[267].setDecimals(0);
-		attr[269].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[269].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 61,
 																													 7,
 																													 new VariableAttr(
@@ -315,7 +315,7 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 																															 false))));
 		attr[269].setEndlessParent((Endless) formRoot.node[223]);
 		attr[269].setDecimals(0);
-		attr[271].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[271].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 79,
 																													 7,
 																													 new VariableAttr(
@@ -323,7 +323,7 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 																															 false))));
 		attr[271].setEndlessParent((Endless) formRoot.node[223]);
 		attr[271].setDecimals(0);
-		attr[273].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[273].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 85,
 																													 7,
 																													 new VariableAttr(
@@ -331,7 +331,7 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 																															 false))));
 		attr[273].setEndlessParent((Endless) formRoot.node[223]);
 		attr[273].setDecimals(0);
-		attr[275].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[275].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 81,
 																													 7,
 																													 new VariableAttr(
@@ -339,7 +339,7 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 																															 false))));
 		attr[275].setEndlessParent((Endless) formRoot.node[223]);
 		attr[275].setDecimals(5);
-		attr[277].setExpr(new VariableAttr((AttrRef) new AttrRefWithIndex(148,
+		attr[277].setExpr(new VariableAttr(new AttrRefWithIndex(148,
 																													 91,
 																													 7,
 																													 new VariableAttr(

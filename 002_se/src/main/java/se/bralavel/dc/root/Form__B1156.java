@@ -45,78 +45,78 @@ public class Form__B1156 extends Form {
 
 		attr[6].setExpr(0);
 		attr[6].setObserver(new AttrRef[] { 
-			(AttrRef) attr[257], (AttrRef) attr[255], (AttrRef) attr[254], (AttrRef) attr[253], (AttrRef) attr[252],
-			(AttrRef) attr[251], (AttrRef) attr[250], (AttrRef) attr[249], (AttrRef) attr[248], (AttrRef) attr[246],
-			(AttrRef) attr[244], (AttrRef) attr[242], (AttrRef) attr[240], (AttrRef) attr[238], (AttrRef) attr[236],
-			(AttrRef) attr[234], (AttrRef) attr[232], (AttrRef) attr[230], (AttrRef) attr[228], (AttrRef) attr[227],
-			(AttrRef) attr[226], (AttrRef) attr[224], (AttrRef) attr[222], (AttrRef) attr[220], (AttrRef) attr[218],
-			(AttrRef) attr[216], (AttrRef) attr[214], (AttrRef) attr[212], (AttrRef) attr[210], (AttrRef) attr[208],
-			(AttrRef) attr[206], (AttrRef) attr[204], (AttrRef) attr[203], (AttrRef) attr[202], (AttrRef) attr[200],
-			(AttrRef) attr[198], (AttrRef) attr[196], (AttrRef) attr[194], (AttrRef) attr[192], (AttrRef) attr[190],
-			(AttrRef) attr[188], (AttrRef) attr[186], (AttrRef) attr[184], (AttrRef) attr[182], (AttrRef) attr[180],
-			(AttrRef) attr[178], (AttrRef) attr[176], (AttrRef) attr[174], (AttrRef) attr[172], (AttrRef) attr[170],
-			(AttrRef) attr[168], (AttrRef) attr[166], (AttrRef) attr[164], (AttrRef) attr[162], (AttrRef) attr[160],
-			(AttrRef) attr[158], (AttrRef) attr[156], (AttrRef) attr[154], (AttrRef) attr[152], (AttrRef) attr[150],
-			(AttrRef) attr[148], (AttrRef) attr[146], (AttrRef) attr[144], (AttrRef) attr[142], (AttrRef) attr[140],
-			(AttrRef) attr[138], (AttrRef) attr[136], (AttrRef) attr[134], (AttrRef) attr[132], (AttrRef) attr[130],
-			(AttrRef) attr[128], (AttrRef) attr[126], (AttrRef) attr[124], (AttrRef) attr[122], (AttrRef) attr[120],
-			(AttrRef) attr[118], (AttrRef) attr[116], (AttrRef) attr[114], (AttrRef) attr[112], (AttrRef) attr[110],
-			(AttrRef) attr[108], (AttrRef) attr[106], (AttrRef) attr[104], (AttrRef) attr[102], (AttrRef) attr[100],
-			(AttrRef) attr[98], (AttrRef) attr[96], (AttrRef) attr[94], (AttrRef) attr[92], (AttrRef) attr[90],
-			(AttrRef) attr[88], (AttrRef) attr[86], (AttrRef) attr[84], (AttrRef) attr[82], (AttrRef) attr[81],
-			(AttrRef) attr[79], (AttrRef) attr[77], (AttrRef) attr[75], (AttrRef) attr[73], (AttrRef) attr[71],
-			(AttrRef) attr[69], (AttrRef) attr[67], (AttrRef) attr[65], (AttrRef) attr[63], (AttrRef) attr[62],
-			(AttrRef) attr[60], (AttrRef) attr[58], (AttrRef) attr[56], (AttrRef) attr[54], (AttrRef) attr[52],
-			(AttrRef) attr[50], (AttrRef) attr[48], (AttrRef) attr[46], (AttrRef) attr[44], (AttrRef) attr[42],
-			(AttrRef) attr[40], (AttrRef) attr[38], (AttrRef) attr[37], (AttrRef) attr[36], (AttrRef) attr[35],
-			(AttrRef) attr[33], (AttrRef) attr[30], (AttrRef) attr[27], (AttrRef) attr[24], (AttrRef) attr[23],
-			(AttrRef) attr[22], (AttrRef) attr[21], (AttrRef) attr[20], (AttrRef) attr[19], (AttrRef) attr[18],
-			(AttrRef) attr[17], (AttrRef) attr[15], (AttrRef) attr[14], (AttrRef) attr[13], (AttrRef) attr[12],
-			(AttrRef) attr[11], (AttrRef) attr[10], (AttrRef) attr[9], (AttrRef) attr[8], (AttrRef) attr[7]
+			attr[257], attr[255], attr[254], attr[253], attr[252],
+			attr[251], attr[250], attr[249], attr[248], attr[246],
+			attr[244], attr[242], attr[240], attr[238], attr[236],
+			attr[234], attr[232], attr[230], attr[228], attr[227],
+			attr[226], attr[224], attr[222], attr[220], attr[218],
+			attr[216], attr[214], attr[212], attr[210], attr[208],
+			attr[206], attr[204], attr[203], attr[202], attr[200],
+			attr[198], attr[196], attr[194], attr[192], attr[190],
+			attr[188], attr[186], attr[184], attr[182], attr[180],
+			attr[178], attr[176], attr[174], attr[172], attr[170],
+			attr[168], attr[166], attr[164], attr[162], attr[160],
+			attr[158], attr[156], attr[154], attr[152], attr[150],
+			attr[148], attr[146], attr[144], attr[142], attr[140],
+			attr[138], attr[136], attr[134], attr[132], attr[130],
+			attr[128], attr[126], attr[124], attr[122], attr[120],
+			attr[118], attr[116], attr[114], attr[112], attr[110],
+			attr[108], attr[106], attr[104], attr[102], attr[100],
+			attr[98], attr[96], attr[94], attr[92], attr[90],
+			attr[88], attr[86], attr[84], attr[82], attr[81],
+			attr[79], attr[77], attr[75], attr[73], attr[71],
+			attr[69], attr[67], attr[65], attr[63], attr[62],
+			attr[60], attr[58], attr[56], attr[54], attr[52],
+			attr[50], attr[48], attr[46], attr[44], attr[42],
+			attr[40], attr[38], attr[37], attr[36], attr[35],
+			attr[33], attr[30], attr[27], attr[24], attr[23],
+			attr[22], attr[21], attr[20], attr[19], attr[18],
+			attr[17], attr[15], attr[14], attr[13], attr[12],
+			attr[11], attr[10], attr[9], attr[8], attr[7]
 		});
 
 		attr[7].setExpr(0);
 		attr[7].setObserver(new AttrRef[] { 
-			(AttrRef) attr[257], (AttrRef) attr[255], (AttrRef) attr[254], (AttrRef) attr[252], (AttrRef) attr[251],
-			(AttrRef) attr[250], (AttrRef) attr[246], (AttrRef) attr[244], (AttrRef) attr[242], (AttrRef) attr[240],
-			(AttrRef) attr[238], (AttrRef) attr[236], (AttrRef) attr[234], (AttrRef) attr[232], (AttrRef) attr[230],
-			(AttrRef) attr[228], (AttrRef) attr[227], (AttrRef) attr[226], (AttrRef) attr[224], (AttrRef) attr[222],
-			(AttrRef) attr[220], (AttrRef) attr[218], (AttrRef) attr[216], (AttrRef) attr[214], (AttrRef) attr[212],
-			(AttrRef) attr[210], (AttrRef) attr[208], (AttrRef) attr[206], (AttrRef) attr[204], (AttrRef) attr[203],
-			(AttrRef) attr[202], (AttrRef) attr[200], (AttrRef) attr[198], (AttrRef) attr[196], (AttrRef) attr[194],
-			(AttrRef) attr[192], (AttrRef) attr[190], (AttrRef) attr[188], (AttrRef) attr[186], (AttrRef) attr[184],
-			(AttrRef) attr[182], (AttrRef) attr[180], (AttrRef) attr[178], (AttrRef) attr[176], (AttrRef) attr[174],
-			(AttrRef) attr[172], (AttrRef) attr[170], (AttrRef) attr[168], (AttrRef) attr[166], (AttrRef) attr[164],
-			(AttrRef) attr[162], (AttrRef) attr[160], (AttrRef) attr[158], (AttrRef) attr[156], (AttrRef) attr[154],
-			(AttrRef) attr[152], (AttrRef) attr[150], (AttrRef) attr[148], (AttrRef) attr[146], (AttrRef) attr[144],
-			(AttrRef) attr[142], (AttrRef) attr[140], (AttrRef) attr[138], (AttrRef) attr[136], (AttrRef) attr[134],
-			(AttrRef) attr[132], (AttrRef) attr[130], (AttrRef) attr[128], (AttrRef) attr[126], (AttrRef) attr[124],
-			(AttrRef) attr[122], (AttrRef) attr[120], (AttrRef) attr[118], (AttrRef) attr[116], (AttrRef) attr[114],
-			(AttrRef) attr[112], (AttrRef) attr[110], (AttrRef) attr[108], (AttrRef) attr[106], (AttrRef) attr[104],
-			(AttrRef) attr[102], (AttrRef) attr[100], (AttrRef) attr[98], (AttrRef) attr[96], (AttrRef) attr[94],
-			(AttrRef) attr[92], (AttrRef) attr[90], (AttrRef) attr[88], (AttrRef) attr[86], (AttrRef) attr[84],
-			(AttrRef) attr[81], (AttrRef) attr[79], (AttrRef) attr[77], (AttrRef) attr[75], (AttrRef) attr[73],
-			(AttrRef) attr[71], (AttrRef) attr[69], (AttrRef) attr[67], (AttrRef) attr[65], (AttrRef) attr[62],
-			(AttrRef) attr[60], (AttrRef) attr[58], (AttrRef) attr[56], (AttrRef) attr[54], (AttrRef) attr[52],
-			(AttrRef) attr[50], (AttrRef) attr[48], (AttrRef) attr[46], (AttrRef) attr[44], (AttrRef) attr[42],
-			(AttrRef) attr[40], (AttrRef) attr[38], (AttrRef) attr[33], (AttrRef) attr[30], (AttrRef) attr[27],
-			(AttrRef) attr[24], (AttrRef) attr[23], (AttrRef) attr[21], (AttrRef) attr[20], (AttrRef) attr[19],
-			(AttrRef) attr[15], (AttrRef) attr[14], (AttrRef) attr[13], (AttrRef) attr[12], (AttrRef) attr[11],
-			(AttrRef) attr[9], (AttrRef) attr[8]
+			attr[257], attr[255], attr[254], attr[252], attr[251],
+			attr[250], attr[246], attr[244], attr[242], attr[240],
+			attr[238], attr[236], attr[234], attr[232], attr[230],
+			attr[228], attr[227], attr[226], attr[224], attr[222],
+			attr[220], attr[218], attr[216], attr[214], attr[212],
+			attr[210], attr[208], attr[206], attr[204], attr[203],
+			attr[202], attr[200], attr[198], attr[196], attr[194],
+			attr[192], attr[190], attr[188], attr[186], attr[184],
+			attr[182], attr[180], attr[178], attr[176], attr[174],
+			attr[172], attr[170], attr[168], attr[166], attr[164],
+			attr[162], attr[160], attr[158], attr[156], attr[154],
+			attr[152], attr[150], attr[148], attr[146], attr[144],
+			attr[142], attr[140], attr[138], attr[136], attr[134],
+			attr[132], attr[130], attr[128], attr[126], attr[124],
+			attr[122], attr[120], attr[118], attr[116], attr[114],
+			attr[112], attr[110], attr[108], attr[106], attr[104],
+			attr[102], attr[100], attr[98], attr[96], attr[94],
+			attr[92], attr[90], attr[88], attr[86], attr[84],
+			attr[81], attr[79], attr[77], attr[75], attr[73],
+			attr[71], attr[69], attr[67], attr[65], attr[62],
+			attr[60], attr[58], attr[56], attr[54], attr[52],
+			attr[50], attr[48], attr[46], attr[44], attr[42],
+			attr[40], attr[38], attr[33], attr[30], attr[27],
+			attr[24], attr[23], attr[21], attr[20], attr[19],
+			attr[15], attr[14], attr[13], attr[12], attr[11],
+			attr[9], attr[8]
 		});
 
 		attr[8].setExpr(ValueNothing.valueNothing);
 		attr[9].setExpr(0);
-		attr[9].setObserver((AttrRef) attr[65]);
+		attr[9].setObserver(attr[65]);
 		attr[10].setExpr(0);
 		attr[11].setExpr(ValueNothing.valueNothing);
 		attr[12].setExpr(new ExprList(new Expr[] { ValueString.valueString0 }));
 		attr[13].setExpr(65536);
-		attr[13].setObserver((AttrRef) attr[14]);
+		attr[13].setObserver(attr[14]);
 		attr[14].setExpr(
 				new ExprAddInt(
-						new VariableAttr((AttrRef) attr[78]), 
-						new VariableAttr((AttrRef) attr[13])));
+						new VariableAttr(attr[78]), 
+						new VariableAttr(attr[13])));
 		attr[15].setExpr(new ExprList(new Expr[] { Cache.c7.s3162, Cache.c1.s232 }));
 
 		// _ChildList is the Attr built for slot 8. If it is the object in attr[8], this call

@@ -137,8 +137,8 @@ public class Form__BEGENKAPITALAVSTE__U extends Form {
     // MultNo
     attr[9].setExpr(0);
     attr[9].setObserver(new AttrRef[] {
-	(AttrRef) new AttrRefWithSelection(222, 43, 2, 7),
-	(AttrRef) new AttrRefWithSelection(222, 226, 2, 1),
+	new AttrRefWithSelection(222, 43, 2, 7),
+	new AttrRefWithSelection(222, 226, 2, 1),
 	attr[34],
 	attr[17]});
 

@@ -44,13 +44,13 @@ public class Form__BINNTEKTFISK extends Form
 
 		{
 			attr[6].setExpr( 0);
-			attr[6].setObserver(new AttrRef[] { ((AttrRef)attr[36]), ((AttrRef)attr[34]), ((AttrRef)attr[32]), ((AttrRef)attr[30]), ((AttrRef)attr[28]), ((AttrRef)attr[26]), ((AttrRef)attr[24]), ((AttrRef)attr[23]), ((AttrRef)attr[22]), ((AttrRef)attr[21]), ((AttrRef)attr[20]), ((AttrRef)attr[19]), ((AttrRef)attr[18]), ((AttrRef)attr[16]), ((AttrRef)attr[15]), ((AttrRef)attr[14]), ((AttrRef)attr[13]), ((AttrRef)attr[12]), ((AttrRef)attr[11]), ((AttrRef)attr[10]), ((AttrRef)attr[9]), ((AttrRef)attr[8]), ((AttrRef)attr[7]) } );
+			attr[6].setObserver(new AttrRef[] { attr[36], attr[34], attr[32], attr[30], attr[28], attr[26], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] } );
 		}
 
 		{
 			attr[7].setExpr( 0);
 			// A subset of the attr[6] observer list. 7, 8, 10, 18, 19 and 23 are left out.
-			attr[7].setObserver(new AttrRef[] { ((AttrRef)attr[36]), ((AttrRef)attr[34]), ((AttrRef)attr[32]), ((AttrRef)attr[30]), ((AttrRef)attr[28]), ((AttrRef)attr[26]), ((AttrRef)attr[24]), ((AttrRef)attr[22]), ((AttrRef)attr[21]), ((AttrRef)attr[20]), ((AttrRef)attr[16]), ((AttrRef)attr[15]), ((AttrRef)attr[14]), ((AttrRef)attr[13]), ((AttrRef)attr[12]), ((AttrRef)attr[11]), ((AttrRef)attr[9]) } );
+			attr[7].setObserver(new AttrRef[] { attr[36], attr[34], attr[32], attr[30], attr[28], attr[26], attr[24], attr[22], attr[21], attr[20], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[9] } );
 		}
 
 		attr[8].setExpr( 0);
@@ -59,7 +59,7 @@ public class Form__BINNTEKTFISK extends Form
 			attr[9].setExpr( 0);
 			// Besides attr[26], the observers include selected references outside this form's own
 			// table, so changes to MultNo reach them as well.
-			attr[9].setObserver(new AttrRef[] { new AttrRefWithSelection(434,47,2,7), ((AttrRef)attr[26]), new AttrRefWithSelection(434,176,2,1), new AttrRefWithSelection(434,170,2,1), new AttrRefWithSelection(434,164,2,1), new AttrRefWithSelection(434,158,2,1), new AttrRefWithSelection(434,152,2,1) } );
+			attr[9].setObserver(new AttrRef[] { new AttrRefWithSelection(434,47,2,7), attr[26], new AttrRefWithSelection(434,176,2,1), new AttrRefWithSelection(434,170,2,1), new AttrRefWithSelection(434,164,2,1), new AttrRefWithSelection(434,158,2,1), new AttrRefWithSelection(434,152,2,1) } );
 		}
 
 		attr[10].setExpr( 0);

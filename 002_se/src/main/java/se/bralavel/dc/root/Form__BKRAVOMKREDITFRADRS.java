@@ -125,7 +125,7 @@ public class Form__BKRAVOMKREDITFRADRS extends Form {
     attr[9].setExpr(0);
     // MultNoKravOmKreditfradrS (attr[16]) is listed because its expression reads attr[9] directly.
     // The selection ref reaches into node 314 of another form.
-    attr[9].setObserver(new AttrRef[] { attr[16], attr[184], (AttrRef)new AttrRefWithSelection(314, 17, 2, 1) });
+    attr[9].setObserver(new AttrRef[] { attr[16], attr[184], new AttrRefWithSelection(314, 17, 2, 1) });
     attr[10].setExpr(0);
     // The three note attributes and GfoSettings start with no value, while ChildList starts as an
     // empty list.

@@ -60,7 +60,7 @@ public class Form__BKRAVOMKREDITFRAD__U extends Form {
     attr[9].setExpr(0);
     // MultNo feeds selections in form 316, plus attr[33] and attr[16]. attr[16] mirrors MultNo
     // directly.
-    attr[9].setObserver(new AttrRef[] { (AttrRef)new AttrRefWithSelection(316, 149, 2, 1), (AttrRef)new AttrRefWithSelection(316, 143, 2, 7), (AttrRef)new AttrRefWithSelection(316, 139, 2, 1), (AttrRef)new AttrRefWithSelection(316, 133, 2, 7), (AttrRef)new AttrRefWithSelection(316, 129, 2, 1), (AttrRef)new AttrRefWithSelection(316, 123, 2, 7), (AttrRef)new AttrRefWithSelection(316, 119, 2, 1), (AttrRef)new AttrRefWithSelection(316, 113, 2, 7), (AttrRef)new AttrRefWithSelection(316, 109, 2, 1), (AttrRef)new AttrRefWithSelection(316, 103, 2, 7), (AttrRef)new AttrRefWithSelection(316, 20, 2, 1), attr[33], attr[16] });
+    attr[9].setObserver(new AttrRef[] { new AttrRefWithSelection(316, 149, 2, 1), new AttrRefWithSelection(316, 143, 2, 7), new AttrRefWithSelection(316, 139, 2, 1), new AttrRefWithSelection(316, 133, 2, 7), new AttrRefWithSelection(316, 129, 2, 1), new AttrRefWithSelection(316, 123, 2, 7), new AttrRefWithSelection(316, 119, 2, 1), new AttrRefWithSelection(316, 113, 2, 7), new AttrRefWithSelection(316, 109, 2, 1), new AttrRefWithSelection(316, 103, 2, 7), new AttrRefWithSelection(316, 20, 2, 1), attr[33], attr[16] });
     attr[10].setExpr(0);
     attr[11].setExpr(ValueNothing.valueNothing);
     attr[12].setExpr(ValueNothing.valueNothing);

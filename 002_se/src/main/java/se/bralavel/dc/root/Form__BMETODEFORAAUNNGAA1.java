@@ -64,7 +64,7 @@ public class Form__BMETODEFORAAUNNGAA1 extends Form {
 		// Debug (17) is true when the value reached through the indexed ref equals
 		// Cache.fieldGroup8.compareValue. The attrs at 812, 484, 416 and 347 observe it.
 		attr[17].setExpr(new ExprEqqString((new VariableAttr(new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1))), Cache.fieldGroup8.compareValue));
-		attr[17].setObserver(new AttrRef[] { (AttrRef)attr[812], (AttrRef)attr[484], (AttrRef)attr[416], (AttrRef)attr[347] });
+		attr[17].setObserver(new AttrRef[] { attr[812], attr[484], attr[416], attr[347] });
 		attr[18].setExpr(0);
 		// CanRemoveForm starts at 1, while CanResetForm (18) starts at 0.
 		attr[19].setExpr(1);

@@ -42,8 +42,8 @@ public class Form__BOPPGAVEGIVER extends Form {
 		attr[9] . setExpr(0);
 		attr[9] . setObserver(new AttrRef[]{new AttrRefWithSelection(373,135,2,1),new AttrRefWithSelection(373,19,2,1),attr[435],attr[19],new AttrRefWithSelection(1,1594,2,1),new AttrRefWithSelection(1,2158,2,1),attr[306]});
 		attr[10] . setExpr(0);
-		attr[11] . setExpr(new VariableAttr((AttrRef)new AttrRefWithIndex(2,37,7,ValueInt.valueInt1)));
-		attr[12] . setExpr(new VariableAttr((AttrRef)new AttrRefWithIndex(2,36,7,ValueInt.valueInt1)));
+		attr[11] . setExpr(new VariableAttr(new AttrRefWithIndex(2,37,7,ValueInt.valueInt1)));
+		attr[12] . setExpr(new VariableAttr(new AttrRefWithIndex(2,36,7,ValueInt.valueInt1)));
 		attr[13] . setExpr(new ExprList(new Expr[]{Cache.c11.s5040,Cache.c11.s5030}));
 		attr[14] . setExpr(ValueNothing.valueNothing);
 		attr[15] . setExpr(ValueNothing.valueNothing);
@@ -53,10 +53,10 @@ public class Form__BOPPGAVEGIVER extends Form {
 		attr[18] . setExpr(ValueNothing.valueNothing);
 		// attr[19] mirrors attr[9]. attr[9] names attr[19] among its observers, so a change in
 		// MultNo reaches this copy.
-		attr[19] . setExpr(new VariableAttr((AttrRef)attr[9]));
+		attr[19] . setExpr(new VariableAttr(attr[9]));
 		attr[19] . setObserver(new AttrRefWithSelection(373,30,2,1));
 		// Debug is computed as a string-equality test on a referenced value.
-		attr[20] . setExpr(new ExprEqqString((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2,54,7,ValueInt.valueInt1)),Cache.c8.s3590));
+		attr[20] . setExpr(new ExprEqqString((Expr)new VariableAttr(new AttrRefWithIndex(2,54,7,ValueInt.valueInt1)),Cache.c8.s3590));
 		attr[20] . setObserver(new AttrRef[]{attr[431],attr[428],attr[425],attr[422],attr[419],attr[313],attr[148],attr[141],attr[134],attr[127],attr[118],attr[103],attr[94],attr[89],attr[82],attr[75],attr[68],attr[61],attr[54]});
 		attr[21] . setExpr(ValueNothing.valueNothing);
 		// TabCaption holds three entries, the same count as the default name.

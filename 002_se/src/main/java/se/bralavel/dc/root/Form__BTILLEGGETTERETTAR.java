@@ -127,7 +127,7 @@ public class Form__BTILLEGGETTERETTAR extends Form {
 		// selection references.
 		attr[9].setObserver(
 			new AttrRef[] {
-				(AttrRef) attr[16],
+				attr[16],
 				new AttrRefWithSelection(1, 262, 2, 1),
 				new AttrRefWithSelection(1, 250, 2, 1)});
 		attr[10].setExpr(0);
@@ -138,7 +138,7 @@ public class Form__BTILLEGGETTERETTAR extends Form {
 		attr[15].setExpr(ValueNothing.valueNothing);
 		// MultNoTilleggEtterEttar takes its value from MultNo. If attr 16 is dropped from attr 9's
 		// observer list above, it will no longer follow changes.
-		attr[16].setExpr(new VariableAttr((AttrRef)attr[9]));
+		attr[16].setExpr(new VariableAttr(attr[9]));
 		attr[17].setExpr(0);
 		// CanRemoveForm starts as 1 and CanResetForm as 0, the same defaults given in the
 		// constructor.
@@ -155,7 +155,7 @@ public class Form__BTILLEGGETTERETTAR extends Form {
 						7,
 						ValueInt.valueInt1)),
 				Cache.ConditionFieldGroup.expectedValue));
-		attr[20].setObserver((AttrRef) attr[66]);
+		attr[20].setObserver(attr[66]);
 		attr[21].setExpr(new ExprList(new Expr[] { ValueString.valueString0 }));
 	} 
 

@@ -125,14 +125,14 @@ public class Form__BTILLEGGKILDESKPENS extends Form {
 		attr[8].setExpr(0);
 		attr[9].setExpr(0);
 		// Attr 16 reads MultNo, so it must stay registered as an observer here.
-		attr[9].setObserver((AttrRef) attr[16]);
+		attr[9].setObserver(attr[16]);
 		attr[10].setExpr(0);
 		attr[11].setExpr(ValueNothing.valueNothing);
 		attr[12].setExpr(ValueNothing.valueNothing);
 		attr[13].setExpr(ValueNothing.valueNothing);
 		attr[14].setExpr(new ExprList(new Expr[0]));
 		attr[15].setExpr(ValueNothing.valueNothing);
-		attr[16].setExpr(new VariableAttr((AttrRef)attr[9]));
+		attr[16].setExpr(new VariableAttr(attr[9]));
 		attr[17].setExpr(0);
 		attr[18].setExpr(1);
 		attr[19].setExpr(ValueNothing.valueNothing);

@@ -122,7 +122,7 @@ public class Form__BTILLEGGOPPHOERAVM extends Form {
 		attr[8].setExpr(0);
 		attr[9].setExpr(0);
 		// Attr 16 reads MultNo, so it must stay registered as an observer here.
-		attr[9].setObserver((AttrRef) attr[16]);
+		attr[9].setObserver(attr[16]);
 		attr[10].setExpr(0);
 		attr[11].setExpr(ValueNothing.valueNothing);
 		attr[12].setExpr(ValueNothing.valueNothing);
@@ -130,7 +130,7 @@ public class Form__BTILLEGGOPPHOERAVM extends Form {
 		attr[14].setExpr(new ExprList(new Expr[0]));
 		attr[15].setExpr(ValueNothing.valueNothing);
 		// MultNoTilleggOpphoerAvM takes its value from MultNo.
-		attr[16].setExpr(new VariableAttr((AttrRef)attr[9]));
+		attr[16].setExpr(new VariableAttr(attr[9]));
 		attr[17].setExpr(0);
 		// CanRemoveForm starts as 1 and CanResetForm as 0, the same defaults given in the
 		// constructor.
@@ -147,7 +147,7 @@ public class Form__BTILLEGGOPPHOERAVM extends Form {
 						7,
 						ValueInt.valueInt1)),
 				Cache.ConditionFieldGroup.expectedValue));
-		attr[20].setObserver((AttrRef) attr[67]);
+		attr[20].setObserver(attr[67]);
 		attr[21].setExpr(new ExprList(new Expr[] { ValueString.valueString0 }));
 	} 
 

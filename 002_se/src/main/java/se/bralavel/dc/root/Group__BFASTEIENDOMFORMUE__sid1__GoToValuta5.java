@@ -153,7 +153,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
 	ValueInt.New( 1)}));
 	attr[ 1285].setObserver( new AttrRef[] {attr[ 1297],attr[ 1294]});
 	attr[ 1286].setExpr( 21);
-	attr[ 1286].setObserver( (AttrRef) attr[ 1289]);
+	attr[ 1286].setObserver( attr[ 1289]);
 	attr[ 1287].setExpr( ValueNothing.valueNothing);
 	attr[ 1287].setRestriction( new Restriction( 
 	new ExprAndBool( 
@@ -195,7 +195,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
 	false)})
 	);
 	attr[ 1288].setExpr( 0);
-	attr[ 1288].setObserver( (AttrRef) attr[ 1289]);
+	attr[ 1288].setObserver( attr[ 1289]);
 	attr[ 1289].setExpr( 0);
 	attr[ 1289].setRestriction( new Restriction( 
 	/* Bool */new ExprAndBool( 

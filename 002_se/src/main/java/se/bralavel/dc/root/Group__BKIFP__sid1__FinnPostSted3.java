@@ -95,16 +95,16 @@ extends Group
                                  },
                             Cache.c1.ta104)
                         ), new ActionList(new Expr[] {
-                           (new ActionAssign((AttrRef) attr[96],
+                           (new ActionAssign(attr[96],
                               new ExprTuple(new Expr[] {
                                  (new VariableLocal(0)),
                                  (new VariableLocal(1))
                                     }),
                                false)),
-                           (new ActionAssign((AttrRef) attr[98],
+                           (new ActionAssign(attr[98],
                               ValueInt.New(0),
                                true)),
-                           (new ActionAssign((AttrRef) attr[100],
+                           (new ActionAssign(attr[100],
                               ValueInt.New(0),
                                true))
                               })
@@ -124,7 +124,7 @@ extends Group
                      (new ExprIf((Expr) new ExprEqqInt(new VariableLocal(0),
                         Cache.c1.i111),
                         new ActionList(new Expr[] {
-                           (new ActionAssign((AttrRef) attr[96],
+                           (new ActionAssign(attr[96],
                               new ExprExtFun("GetPostCtrlI",  Cache.c1.t20,
                                  new Expr[] {
                                     ValueString.valueString0,
@@ -133,10 +133,10 @@ extends Group
                                        },
                                  Cache.c1.ta104),
                                  false)),
-                           (new ActionAssign((AttrRef) attr[98],
+                           (new ActionAssign(attr[98],
                               ValueInt.New(0),
                                true)),
-                           (new ActionAssign((AttrRef) attr[100],
+                           (new ActionAssign(attr[100],
                               ValueInt.New(0),
                                true))
                               }),
@@ -144,7 +144,7 @@ extends Group
                            (new ExprIf((Expr) new ExprEqqInt(new VariableLocal(0),
                               Cache.c1.i165),
                               new ActionList(new Expr[] {
-                                 (new ActionAssign((AttrRef) attr[96],
+                                 (new ActionAssign(attr[96],
                                     new ExprExtFun("GetPostCtrlI",  Cache.c1.t20,
                                        new Expr[] {
                                           (new VariableAttr(attr[98])),
@@ -153,10 +153,10 @@ extends Group
                                              },
                                        Cache.c1.ta104),
                                        false)),
-                                 (new ActionAssign((AttrRef) attr[98],
+                                 (new ActionAssign(attr[98],
                                     ValueInt.New(0),
                                      true)),
-                                 (new ActionAssign((AttrRef) attr[100],
+                                 (new ActionAssign(attr[100],
                                     ValueInt.New(0),
                                      true))
                                     }),
@@ -182,8 +182,8 @@ extends Group
          );
       // Any change to 96 is pushed to 100 and 98, the two attributes derived from it below.
       attr[96].setObserver(new AttrRef[] {
-         (AttrRef) attr[100],
-            (AttrRef) attr[98],
+         attr[100],
+            attr[98],
             }
          );
       attr[98].setExpr(new ExprFirst(new VariableAttr(attr[96])));

@@ -78,7 +78,7 @@ extends Group
          (new EventHandler[] {
             new EventHandler("Button", (Type[]) null, 0,
                new Expr[] {
-                  (new ActionAssign((AttrRef) attr[109],
+                  (new ActionAssign(attr[109],
                      new ExprExtFun("GetFileDialog",  Type.typeString,
                         new Expr[] {
                            (new ExprInt2String(new ExprYear(Cache.c1.f91))),
@@ -89,11 +89,11 @@ extends Group
                   ),
                new ExprIf((Expr) new ExprAnythingIn(new VariableAttr(attr[109])),
                   new ActionList(new Expr[] {
-                     (new ActionAssign((AttrRef) attr[217],
+                     (new ActionAssign(attr[217],
                         ValueInt.New(0),
                          true)
                      ),
-                     (new ActionAssign((AttrRef) attr[104],
+                     (new ActionAssign(attr[104],
                         new ExprExtFun("PG_ReadFromOtherFile",  Type.typeCurrency,
                            new Expr[] {
                               (new VariableAttr(attr[109]))
@@ -130,39 +130,39 @@ extends Group
       // Every change to 109, including each dialog result, notifies these eighteen references.
       // They include 42 and 217, which the Button handler also zeroes right after 109 is assigned.
       attr[109].setObserver(new AttrRef[] {
-         (AttrRef) new AttrRefWithSelection(129, 1216,
+         new AttrRefWithSelection(129, 1216,
             2, 7),
-            (AttrRef) new AttrRefWithSelection(129, 890,
+            new AttrRefWithSelection(129, 890,
                2, 7),
-               (AttrRef) new AttrRefWithSelection(129, 546,
+               new AttrRefWithSelection(129, 546,
                   2, 7),
-                  (AttrRef) new AttrRefWithSelection(129, 223,
+                  new AttrRefWithSelection(129, 223,
                      2, 7),
-                     (AttrRef) new AttrRefWithSelection(129, 121,
+                     new AttrRefWithSelection(129, 121,
                         2, 7),
-                        (AttrRef) new AttrRefWithSelection(128, 1216,
+                        new AttrRefWithSelection(128, 1216,
                            2, 7),
-                           (AttrRef) new AttrRefWithSelection(128, 890,
+                           new AttrRefWithSelection(128, 890,
                               2, 7),
-                              (AttrRef) new AttrRefWithSelection(128, 546,
+                              new AttrRefWithSelection(128, 546,
                                  2, 7),
-                                 (AttrRef) new AttrRefWithSelection(128, 223,
+                                 new AttrRefWithSelection(128, 223,
                                     2, 7),
-                                    (AttrRef) new AttrRefWithSelection(128, 121,
+                                    new AttrRefWithSelection(128, 121,
                                        2, 7),
-                                       (AttrRef) attr[42],
-                                       (AttrRef) new AttrRefWithSelection(115, 3277,
+                                       attr[42],
+                                       new AttrRefWithSelection(115, 3277,
                                           2, 7),
-                                          (AttrRef) new AttrRefWithSelection(2, 205,
+                                          new AttrRefWithSelection(2, 205,
                                              2, 7),
-                                             (AttrRef) new AttrRefWithSelection(-1, 33,
+                                             new AttrRefWithSelection(-1, 33,
                                                 2, 7),
-                                                (AttrRef) new AttrRefWithSelection(5, 2466,
+                                                new AttrRefWithSelection(5, 2466,
                                                    2, 7),
-                                                   (AttrRef) new AttrRefWithSelection(5, 1006,
+                                                   new AttrRefWithSelection(5, 1006,
                                                       2, 7),
-                                                      (AttrRef) attr[217],
-                                                      (AttrRef) new AttrRefWithSelection(5, 251,
+                                                      attr[217],
+                                                      new AttrRefWithSelection(5, 251,
                                                          2, 7)
                                                             }
                                                 );

@@ -93,16 +93,16 @@ extends Group
                                  },
                             Cache.c1.ta104)
                         ), new ActionList(new Expr[] {
-                           (new ActionAssign((AttrRef) attr[112],
+                           (new ActionAssign(attr[112],
                               new ExprTuple(new Expr[] {
                                  (new VariableLocal(0)),
                                  (new VariableLocal(1))
                                     }),
                                  false)),
-                           (new ActionAssign((AttrRef) attr[114],
+                           (new ActionAssign(attr[114],
                               ValueInt.New(0),
                                true)),
-                           (new ActionAssign((AttrRef) attr[116],
+                           (new ActionAssign(attr[116],
                               ValueInt.New(0),
                                true))
                               })
@@ -122,7 +122,7 @@ extends Group
                      (new ExprIf((Expr) new ExprEqqInt(new VariableLocal(0),
                         Cache.c6.i2696),
                         new ActionList(new Expr[] {
-                           (new ActionAssign((AttrRef) attr[112],
+                           (new ActionAssign(attr[112],
                               new ExprExtFun("GetPostCtrlI",  Cache.c1.t20,
                                  new Expr[] {
                                     ValueString.valueString0,
@@ -132,10 +132,10 @@ extends Group
                                  Cache.c1.ta104),
                                  false)
                            ),
-                           (new ActionAssign((AttrRef) attr[114],
+                           (new ActionAssign(attr[114],
                               ValueInt.New(0),
                                true)),
-                           (new ActionAssign((AttrRef) attr[116],
+                           (new ActionAssign(attr[116],
                               ValueInt.New(0),
                                true))
                               }),
@@ -143,7 +143,7 @@ extends Group
                            (new ExprIf((Expr) new ExprEqqInt(new VariableLocal(0),
                               Cache.c5.i2347),
                               new ActionList(new Expr[] {
-                                 (new ActionAssign((AttrRef) attr[112],
+                                 (new ActionAssign(attr[112],
                                     new ExprExtFun("GetPostCtrlI",  Cache.c1.t20,
                                        new Expr[] {
                                           (new VariableAttr(attr[114])),
@@ -153,10 +153,10 @@ extends Group
                                        Cache.c1.ta104),
                                        false)
                                  ),
-                                 (new ActionAssign((AttrRef) attr[114],
+                                 (new ActionAssign(attr[114],
                                     ValueInt.New(0),
                                      true)),
-                                 (new ActionAssign((AttrRef) attr[116],
+                                 (new ActionAssign(attr[116],
                                     ValueInt.New(0),
                                      true))
                                     }),
@@ -189,8 +189,8 @@ extends Group
       );
       // Any change to 112 is pushed to 116 and 114, which read its halves.
       attr[112].setObserver(new AttrRef[] {
-         (AttrRef) attr[116],
-            (AttrRef) attr[114],
+         attr[116],
+            attr[114],
             }
          );
       attr[114].setExpr(new ExprFirst(new VariableAttr(attr[112])));

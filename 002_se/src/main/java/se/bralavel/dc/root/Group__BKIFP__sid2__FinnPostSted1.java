@@ -95,16 +95,16 @@ extends Group
                                  },
                             Cache.c1.ta104)
                         ), new ActionList(new Expr[] {
-                           (new ActionAssign((AttrRef) attr[274],
+                           (new ActionAssign(attr[274],
                               new ExprTuple(new Expr[] {
                                  (new VariableLocal(0)),
                                  (new VariableLocal(1))
                                     }),
                                  false)),
-                           (new ActionAssign((AttrRef) attr[276],
+                           (new ActionAssign(attr[276],
                               ValueInt.New(0),
                                true)),
-                           (new ActionAssign((AttrRef) attr[278],
+                           (new ActionAssign(attr[278],
                               ValueInt.New(0),
                                true))
                               })
@@ -124,7 +124,7 @@ extends Group
                      (new ExprIf((Expr) new ExprEqqInt(new VariableLocal(0),
                         ValueInt.valueInt7),
                         new ActionList(new Expr[] {
-                           (new ActionAssign((AttrRef) attr[274],
+                           (new ActionAssign(attr[274],
                               new ExprExtFun("GetPostCtrlI",  Cache.c1.t20,
                                  new Expr[] {
                                     ValueString.valueString0,
@@ -134,10 +134,10 @@ extends Group
                                  Cache.c1.ta104),
                                  false)
                            ),
-                           (new ActionAssign((AttrRef) attr[276],
+                           (new ActionAssign(attr[276],
                               ValueInt.New(0),
                                true)),
-                           (new ActionAssign((AttrRef) attr[278],
+                           (new ActionAssign(attr[278],
                               ValueInt.New(0),
                                true))
                               }),
@@ -145,7 +145,7 @@ extends Group
                            (new ExprIf((Expr) new ExprEqqInt(new VariableLocal(0),
                               ValueInt.valueInt6),
                               new ActionList(new Expr[] {
-                                 (new ActionAssign((AttrRef) attr[274],
+                                 (new ActionAssign(attr[274],
                                     new ExprExtFun("GetPostCtrlI",  Cache.c1.t20,
                                        new Expr[] {
                                           (new VariableAttr(attr[276])),
@@ -155,10 +155,10 @@ extends Group
                                        Cache.c1.ta104),
                                        false)
                                  ),
-                                 (new ActionAssign((AttrRef) attr[276],
+                                 (new ActionAssign(attr[276],
                                     ValueInt.New(0),
                                      true)),
-                                 (new ActionAssign((AttrRef) attr[278],
+                                 (new ActionAssign(attr[278],
                                     ValueInt.New(0),
                                      true))
                                     }),
@@ -185,8 +185,8 @@ extends Group
       );
       // Changes to 274 are pushed to 278 and 276, which read its second and first halves.
       attr[274].setObserver(new AttrRef[] {
-         (AttrRef) attr[278],
-            (AttrRef) attr[276],
+         attr[278],
+            attr[276],
             }
          );
       attr[276].setExpr(new ExprFirst(new VariableAttr(attr[274])));
@@ -211,70 +211,70 @@ extends Group
       // arguments in the same order, each paired with its own second argument, so edit the two
       // lists together.
       attr[276].setObserver(new AttrRef[] {
-         (AttrRef) new AttrRefWithSelection(91, 105,
+         new AttrRefWithSelection(91, 105,
             2, 7),
-            (AttrRef) new AttrRefWithSelection(90, 97,
+            new AttrRefWithSelection(90, 97,
                2, 7),
-               (AttrRef) new AttrRefWithSelection(89, 209,
+               new AttrRefWithSelection(89, 209,
                   2, 7),
-                  (AttrRef) new AttrRefWithSelection(88, 222,
+                  new AttrRefWithSelection(88, 222,
                      2, 7),
-                     (AttrRef) new AttrRefWithSelection(81, 133,
+                     new AttrRefWithSelection(81, 133,
                         2, 7),
-                        (AttrRef) new AttrRefWithSelection(75, 69,
+                        new AttrRefWithSelection(75, 69,
                            2, 7),
-                           (AttrRef) new AttrRefWithSelection(67, 320,
+                           new AttrRefWithSelection(67, 320,
                               2, 7),
-                              (AttrRef) new AttrRefWithSelection(59, 275,
+                              new AttrRefWithSelection(59, 275,
                                  2, 7),
-                                 (AttrRef) new AttrRefWithSelection(56, 420,
+                                 new AttrRefWithSelection(56, 420,
                                     2, 7),
-                                    (AttrRef) new AttrRefWithSelection(39, 348,
+                                    new AttrRefWithSelection(39, 348,
                                        2, 7),
-                                       (AttrRef) new AttrRefWithSelection(37, 116,
+                                       new AttrRefWithSelection(37, 116,
                                           2, 7),
-                                          (AttrRef) new AttrRefWithSelection(31, 204,
+                                          new AttrRefWithSelection(31, 204,
                                              2, 7),
-                                             (AttrRef) new AttrRefWithSelection(28, 118,
+                                             new AttrRefWithSelection(28, 118,
                                                 2, 7),
-                                                (AttrRef) new AttrRefWithSelection(27, 141,
+                                                new AttrRefWithSelection(27, 141,
                                                    2, 7),
-                                                   (AttrRef) new AttrRefWithSelection(11, 77,
+                                                   new AttrRefWithSelection(11, 77,
                                                       2, 7)
                                                          }
                                                 );
                   // Second half of the 274 pair.
                   attr[278].setExpr(new ExprSecond(new VariableAttr(attr[274])));
                   attr[278].setObserver(new AttrRef[] {
-                     (AttrRef) new AttrRefWithSelection(91, 107,
+                     new AttrRefWithSelection(91, 107,
                         2, 7),
-                        (AttrRef) new AttrRefWithSelection(90, 99,
+                        new AttrRefWithSelection(90, 99,
                            2, 7),
-                           (AttrRef) new AttrRefWithSelection(89, 211,
+                           new AttrRefWithSelection(89, 211,
                               2, 7),
-                              (AttrRef) new AttrRefWithSelection(88, 226,
+                              new AttrRefWithSelection(88, 226,
                                  2, 7),
-                                 (AttrRef) new AttrRefWithSelection(81, 116,
+                                 new AttrRefWithSelection(81, 116,
                                     2, 7),
-                                    (AttrRef) new AttrRefWithSelection(75, 73,
+                                    new AttrRefWithSelection(75, 73,
                                        2, 7),
-                                       (AttrRef) new AttrRefWithSelection(67, 344,
+                                       new AttrRefWithSelection(67, 344,
                                           2, 7),
-                                          (AttrRef) new AttrRefWithSelection(59, 277,
+                                          new AttrRefWithSelection(59, 277,
                                              2, 7),
-                                             (AttrRef) new AttrRefWithSelection(56, 422,
+                                             new AttrRefWithSelection(56, 422,
                                                 2, 7),
-                                                (AttrRef) new AttrRefWithSelection(39, 374,
+                                                new AttrRefWithSelection(39, 374,
                                                    2, 7),
-                                                   (AttrRef) new AttrRefWithSelection(37, 168,
+                                                   new AttrRefWithSelection(37, 168,
                                                       2, 7),
-                                                      (AttrRef) new AttrRefWithSelection(31, 212,
+                                                      new AttrRefWithSelection(31, 212,
                                                          2, 7),
-                                                         (AttrRef) new AttrRefWithSelection(28, 140,
+                                                         new AttrRefWithSelection(28, 140,
                                                             2, 7),
-                                                            (AttrRef) new AttrRefWithSelection(27, 163,
+                                                            new AttrRefWithSelection(27, 163,
                                                                2, 7),
-                                                               (AttrRef) new AttrRefWithSelection(11, 79,
+                                                               new AttrRefWithSelection(11, 79,
                                                                   2, 7)
                                                                      }
                                                          );

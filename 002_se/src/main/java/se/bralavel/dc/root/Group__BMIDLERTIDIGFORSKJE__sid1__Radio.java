@@ -106,13 +106,13 @@ public final void buildRef()
                    }));
   // Observers registered on attr[95]. This list is identical to the one on attr[97]; attr[99] has
   // its own list.
-  attr[95].setObserver(new AttrRef[]{(AttrRef)attr[907], (AttrRef)attr[827], (AttrRef)
-                                                                             attr[810], (AttrRef)attr[798], (AttrRef)attr[760], (AttrRef)attr[750],
-                       (AttrRef)attr[729], (AttrRef)attr[724], (AttrRef)attr[694], (AttrRef)attr[689], (AttrRef)attr[677], (AttrRef)attr[668],
-                       (AttrRef)attr[656], (AttrRef)attr[642], (AttrRef)attr[630], (AttrRef)attr[614], (AttrRef)attr[602], (AttrRef)attr[590],
-                       (AttrRef)attr[580], (AttrRef)attr[567], (AttrRef)attr[543], (AttrRef)attr[540], (AttrRef)attr[526], (AttrRef)attr[516],
-                       (AttrRef)attr[503], (AttrRef)attr[468], (AttrRef)attr[454], (AttrRef)attr[437], (AttrRef)attr[419], (AttrRef)attr[385],
-                       (AttrRef)attr[364], (AttrRef)attr[361], (AttrRef)attr[345], (AttrRef)attr[321], (AttrRef)attr[303], (AttrRef)attr[161]
+  attr[95].setObserver(new AttrRef[]{attr[907], attr[827], 
+                                                                             attr[810], attr[798], attr[760], attr[750],
+                       attr[729], attr[724], attr[694], attr[689], attr[677], attr[668],
+                       attr[656], attr[642], attr[630], attr[614], attr[602], attr[590],
+                       attr[580], attr[567], attr[543], attr[540], attr[526], attr[516],
+                       attr[503], attr[468], attr[454], attr[437], attr[419], attr[385],
+                       attr[364], attr[361], attr[345], attr[321], attr[303], attr[161]
                       });
   // attr[97] starts at 0, like attr[99], so attr[95] is the only option that starts at 1.
   attr[97].setExpr(0);
@@ -120,13 +120,13 @@ public final void buildRef()
   (new Restriction(new VariableAttr(attr[97]), new Expr[]{
      new ActionSend(node[96], "Set", new Expr[]{Cache.NineteenthFieldGroup.secondRadioValue})
                    }));
-  attr[97].setObserver(new AttrRef[]{(AttrRef)attr[907], (AttrRef)attr[827], (AttrRef)
-                                                                             attr[810], (AttrRef)attr[798], (AttrRef)attr[760], (AttrRef)attr[750],
-                       (AttrRef)attr[729], (AttrRef)attr[724], (AttrRef)attr[694], (AttrRef)attr[689], (AttrRef)attr[677], (AttrRef)attr[668],
-                       (AttrRef)attr[656], (AttrRef)attr[642], (AttrRef)attr[630], (AttrRef)attr[614], (AttrRef)attr[602], (AttrRef)attr[590],
-                       (AttrRef)attr[580], (AttrRef)attr[567], (AttrRef)attr[543], (AttrRef)attr[540], (AttrRef)attr[526], (AttrRef)attr[516],
-                       (AttrRef)attr[503], (AttrRef)attr[468], (AttrRef)attr[454], (AttrRef)attr[437], (AttrRef)attr[419], (AttrRef)attr[385],
-                       (AttrRef)attr[364], (AttrRef)attr[361], (AttrRef)attr[345], (AttrRef)attr[321], (AttrRef)attr[303], (AttrRef)attr[161]
+  attr[97].setObserver(new AttrRef[]{attr[907], attr[827], 
+                                                                             attr[810], attr[798], attr[760], attr[750],
+                       attr[729], attr[724], attr[694], attr[689], attr[677], attr[668],
+                       attr[656], attr[642], attr[630], attr[614], attr[602], attr[590],
+                       attr[580], attr[567], attr[543], attr[540], attr[526], attr[516],
+                       attr[503], attr[468], attr[454], attr[437], attr[419], attr[385],
+                       attr[364], attr[361], attr[345], attr[321], attr[303], attr[161]
                       });
   attr[99].setExpr(0);
   attr[99].setRestriction
@@ -135,13 +135,13 @@ public final void buildRef()
                    }));
   // This list differs from the one shared by attr[95] and attr[97]. Only attr[543], attr[364],
   // attr[361], attr[345] and attr[161] appear in both.
-  attr[99].setObserver(new AttrRef[]{(AttrRef)attr[813], (AttrRef)attr[803], (AttrRef)
-                                                                             attr[791], (AttrRef)attr[753], (AttrRef)attr[743], (AttrRef)attr[734],
-                       (AttrRef)attr[715], (AttrRef)attr[708], (AttrRef)attr[701], (AttrRef)attr[682], (AttrRef)attr[661], (AttrRef)attr[647],
-                       (AttrRef)attr[635], (AttrRef)attr[617], (AttrRef)attr[605], (AttrRef)attr[595], (AttrRef)attr[583], (AttrRef)attr[573],
-                       (AttrRef)attr[570], (AttrRef)attr[560], (AttrRef)attr[543], (AttrRef)attr[531], (AttrRef)attr[519], (AttrRef)attr[506],
-                       (AttrRef)attr[479], (AttrRef)attr[459], (AttrRef)attr[422], (AttrRef)attr[416], (AttrRef)attr[382], (AttrRef)attr[364],
-                       (AttrRef)attr[361], (AttrRef)attr[345], (AttrRef)attr[318], (AttrRef)attr[300], (AttrRef)attr[175], (AttrRef)attr[161]
+  attr[99].setObserver(new AttrRef[]{attr[813], attr[803], 
+                                                                             attr[791], attr[753], attr[743], attr[734],
+                       attr[715], attr[708], attr[701], attr[682], attr[661], attr[647],
+                       attr[635], attr[617], attr[605], attr[595], attr[583], attr[573],
+                       attr[570], attr[560], attr[543], attr[531], attr[519], attr[506],
+                       attr[479], attr[459], attr[422], attr[416], attr[382], attr[364],
+                       attr[361], attr[345], attr[318], attr[300], attr[175], attr[161]
                       });
 }
 

@@ -6408,8 +6408,8 @@ public class Page__B1084__sid1
 				new Expr[] {
 				new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s28 , Cache.c6.s2868 , Cache.c6.s2869},Cache.c1.ta30),
 				new ActionAssign(attr[0 + 378], new VariableAttr(attr[0 + 378]), false)}));
-		attr[0 + 378].setObserver(new AttrRef[] {(AttrRef) attr[0 + 272], (AttrRef) attr[0 + 271],
-				(AttrRef) attr[0 + 365]});
+		attr[0 + 378].setObserver(new AttrRef[] {attr[0 + 272], attr[0 + 271],
+				attr[0 + 365]});
 		// Local binds are numbered by their position in this array, starting at 0, and later binds
 		// read earlier ones: 2 reads 1, 4 reads 3, 6 reads 5 and 8 reads 7. Inserting or moving a
 		// bind shifts every VariableLocal index after it. Binds 2 and 8 cut their string at its
@@ -6476,8 +6476,8 @@ public class Page__B1084__sid1
 				new ExprIf( new ExprEqqString(new VariableLocal(0), Cache.c6.s2878),
 				new ExprAddString(new VariableLocal(8), new VariableLocal(2)), new VariableLocal(2)))))));
 		attr[0 + 380].setObserver(new AttrRef[] {
-				(AttrRef) new AttrRefWithSelection(25, 116, 2, 1),
-				(AttrRef) new AttrRefWithSelection(25, 34, 2, 1)});
+				new AttrRefWithSelection(25, 116, 2, 1),
+				new AttrRefWithSelection(25, 34, 2, 1)});
 		// With 23 set, the value comes from the (36, 400, 7) entry indexed by 23, times
 		// Cache.c5.f2124. Attribute 400 on this page is then ignored even when filled. Only with
 		// 23 empty is 400 times Cache.c6.f2879 used, and with both empty the result is nothing.
@@ -6527,10 +6527,10 @@ public class Page__B1084__sid1
 		// 390) is in this list. The same pairing holds for the other observer lists here (400
 		// lists 382, 410 lists 398, 412 lists 406 and 421), so a new reader must be added to the
 		// list of the attribute it reads.
-		attr[0 + 382].setObserver(new AttrRef[] {new AttrRefWithSelection(25, 106, 2, 7), (AttrRef) attr[0 + 387],
-				(AttrRef) attr[0 + 383], new AttrRefWithSelection(27, 223, 2, 7), new AttrRefWithSelection(27,
-				221, 2, 7), new AttrRefWithSelection(27, 92, 2, 7), (AttrRef) attr[0 + 92], (AttrRef) attr[0 + 90],
-				(AttrRef) attr[0 + 89], (AttrRef) attr[0 + 386], (AttrRef) attr[0 + 390]});
+		attr[0 + 382].setObserver(new AttrRef[] {new AttrRefWithSelection(25, 106, 2, 7), attr[0 + 387],
+				attr[0 + 383], new AttrRefWithSelection(27, 223, 2, 7), new AttrRefWithSelection(27,
+				221, 2, 7), new AttrRefWithSelection(27, 92, 2, 7), attr[0 + 92], attr[0 + 90],
+				attr[0 + 89], attr[0 + 386], attr[0 + 390]});
 		attr[0 + 383].setExpr( 1);
 		// This condition is the exact negation of the second restriction on 382 (not A or not B,
 		// against A and B). So whenever 382 is checked, exactly one of the two assigns 0 to 383,
@@ -6586,10 +6586,10 @@ public class Page__B1084__sid1
 				new ActionAssign(attr[0 + 386],
 				ValueInt.New(0),true)}),
 				new ActionList(Cache.c1.ea12))}))}));
-		attr[0 + 386].setObserver(new AttrRef[] {new AttrRefWithSelection(25, 108, 2, 7), (AttrRef) attr[0 + 387],
+		attr[0 + 386].setObserver(new AttrRef[] {new AttrRefWithSelection(25, 108, 2, 7), attr[0 + 387],
 				new AttrRefWithSelection(27, 227, 2, 7), new AttrRefWithSelection(27, 225,
-				2, 7), new AttrRefWithSelection(27, 92, 2, 7), (AttrRef) attr[0 + 92], (AttrRef) attr[0 + 90],
-				(AttrRef) attr[0 + 89], (AttrRef) attr[0 + 390]});
+				2, 7), new AttrRefWithSelection(27, 92, 2, 7), attr[0 + 92], attr[0 + 90],
+				attr[0 + 89], attr[0 + 390]});
 		attr[0 + 387].setExpr( 1);
 		// Negation of the bound check in the second restriction on 386, paired with it the same
 		// way 383 is paired with 382.
@@ -6616,9 +6616,9 @@ public class Page__B1084__sid1
 				new AttrRefWithSelection(75, 340, 2, 1), new AttrRefWithSelection(88, 158, 2, 1),
 				new AttrRefWithSelection(88, 157, 2, 1), new AttrRefWithSelection(88, 169, 2, 1),
 				new AttrRefWithSelection(88, 168, 2, 1), new AttrRefWithSelection(59, 732, 2, 1),
-				new AttrRefWithSelection(69, 92, 2, 1), (AttrRef) attr[0 + 359],
+				new AttrRefWithSelection(69, 92, 2, 1), attr[0 + 359],
 				new AttrRefWithSelection(69, 94, 2, 1), new AttrRefWithSelection(59, 738, 2, 1),
-				(AttrRef) attr[0 + 365]});
+				attr[0 + 365]});
 		attr[0 + 392].setExpr(ValueNothing.valueNothing);
 		// Fires only when 392 holds a value that DateOk rejects; the message is shown and 392 is
 		// cleared. An empty 392 is never reported.
@@ -6721,20 +6721,20 @@ public class Page__B1084__sid1
 						new VariableAttr(attr[0 + 410]) }), ValueInt.valueInt1)),
 				Cache.c6.s2851,
                 ValueNothing.valueNothing))))))))))));
-		attr[0 + 398].setObserver(new AttrRef[] {(AttrRef) attr[0 + 301],
-				(AttrRef) attr[0 + 297], (AttrRef) attr[0 + 237], (AttrRef) attr[0 + 261],
-				(AttrRef) attr[0 + 257], (AttrRef) attr[0 + 259], (AttrRef) attr[0 + 291],
-				(AttrRef) attr[0 + 293], (AttrRef) attr[0 + 267], (AttrRef) attr[0 + 295],
-				(AttrRef) attr[0 + 265], (AttrRef) attr[0 + 263]});
+		attr[0 + 398].setObserver(new AttrRef[] {attr[0 + 301],
+				attr[0 + 297], attr[0 + 237], attr[0 + 261],
+				attr[0 + 257], attr[0 + 259], attr[0 + 291],
+				attr[0 + 293], attr[0 + 267], attr[0 + 295],
+				attr[0 + 265], attr[0 + 263]});
 		// Starts empty and is read by 382 only while 23 is empty.
 		attr[0 + 400].setExpr(ValueNothing.valueNothing);
 		attr[0 + 400].setDecimals(0);
-		attr[0 + 400].setObserver(new AttrRef[] {(AttrRef) attr[0 + 382],
+		attr[0 + 400].setObserver(new AttrRef[] {attr[0 + 382],
 				new AttrRefWithSelection(27, 382, 2, 7)});
 		// Starts empty and is read by 386 only while 23 is empty.
 		attr[0 + 402].setExpr(ValueNothing.valueNothing);
 		attr[0 + 402].setDecimals(0);
-		attr[0 + 402].setObserver(new AttrRef[] {(AttrRef) attr[0 + 386],
+		attr[0 + 402].setObserver(new AttrRef[] {attr[0 + 386],
 				new AttrRefWithSelection(27, 386, 2, 7)});
 		// Branches are tried top to bottom, and the first true one wins. Every form 136 branch
 		// needs (136, 8, 1) to be non-empty. The last form 136 branch returns (136, 221, 7, 1) on
@@ -6916,11 +6916,11 @@ public class Page__B1084__sid1
 		attr[0 + 406].setObserver(new AttrRef[] {new AttrRefWithSelection(53, 211, 2, 1),
 				new AttrRefWithSelection(53, 199, 2, 1)});
 		attr[0 + 408].setExpr( ValueNothing.valueNothing);
-		attr[0 + 408].setObserver(new AttrRef[] {(AttrRef) attr[0 + 72], (AttrRef) attr[0 + 68]});
+		attr[0 + 408].setObserver(new AttrRef[] {attr[0 + 72], attr[0 + 68]});
 		attr[0 + 410].setExpr( ValueNothing.valueNothing);
-		attr[0 + 410].setObserver(new AttrRef[] {(AttrRef) attr[0 + 398]});
+		attr[0 + 410].setObserver(new AttrRef[] {attr[0 + 398]});
 		attr[0 + 412].setExpr( ValueNothing.valueNothing);
-		attr[0 + 412].setObserver(new AttrRef[] {(AttrRef) attr[0 + 421], (AttrRef) attr[0 + 406]});
+		attr[0 + 412].setObserver(new AttrRef[] {attr[0 + 421], attr[0 + 406]});
 		attr[0 + 413].setExpr( new ExprAndBool(
 				new ExprNot(
 				new ExprEmpty(
@@ -6943,7 +6943,7 @@ public class Page__B1084__sid1
 				Cache.c6.s2894, ValueNothing.valueNothing));
 		attr[0 + 418].setExpr( ValueNothing.valueNothing);
 		attr[0 + 418].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 4381, 2, 7),
-				(AttrRef) attr[0 + 309]});
+				attr[0 + 309]});
 		attr[0 + 420].setExpr( ValueNothing.valueNothing);
 		// True only when (63, 18, 1) is non-empty and 412 is empty. This is why 412 lists 421 as
 		// an observer.

@@ -127,7 +127,7 @@ public class Page__B1221__sid1 extends Page {
                                               )}))}
                                          ));
       // attr[142] and attr[120] read attr[119], so they must stay in this list.
-      attr[119].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(115, 433, 2, 7), (AttrRef)attr[142], (AttrRef)attr[120], (AttrRef)new AttrRefWithSelection(56, 2212, 2, 1), (AttrRef)new AttrRefWithSelection(56, 2028, 2, 1)});
+      attr[119].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 433, 2, 7), attr[142], attr[120], new AttrRefWithSelection(56, 2212, 2, 1), new AttrRefWithSelection(56, 2028, 2, 1)});
    
       attr[120].setExpr(1);   
       // This condition is the exact negation of attr[119]'s restriction, which is the same two
@@ -175,7 +175,7 @@ public class Page__B1221__sid1 extends Page {
                                                          new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}),
                                                          new ActionList(Cache.c1.ea12))}));
    
-      attr[125].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(115, 445, 2, 7), (AttrRef)attr[173], (AttrRef)attr[171], (AttrRef)attr[135]});
+      attr[125].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 445, 2, 7), attr[173], attr[171], attr[135]});
    
       attr[127].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
                               new VariableAttr(new AttrRefWithIndex(77, 45, 7, new VariableAttr(attr[18]))), 
@@ -191,7 +191,7 @@ public class Page__B1221__sid1 extends Page {
                                                          new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}),
                                                          new ActionList(Cache.c1.ea12))}));
    
-      attr[127].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(115, 445, 2, 7), (AttrRef)attr[173]});
+      attr[127].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 445, 2, 7), attr[173]});
    
       attr[129].setExpr(ValueNothing.valueNothing);   
       // This applies only when attr[62] equals 1; otherwise the value is Nothing. With the numbers
@@ -201,7 +201,7 @@ public class Page__B1221__sid1 extends Page {
                                new ExprSubDouble(new VariableAttr(attr[73]), new VariableAttr(attr[193])), 
                                ValueNothing.valueNothing));   
       attr[131].setDecimals(0);
-      attr[131].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(2, 453, 2, 1), (AttrRef)new AttrRefWithSelection(2, 449, 2, 1), (AttrRef)new AttrRefWithSelection(2, 399, 2, 1), (AttrRef)new AttrRefWithSelection(2, 287, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 309, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 307, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 305, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 281, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 279, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 273, 2, 1), (AttrRef)new AttrRefWithSelection(5, 6878, 2, 1), (AttrRef)new AttrRefWithSelection(5, 6951, 2, 1), (AttrRef)new AttrRefWithSelection(5, 6949, 2, 1), (AttrRef)new AttrRefWithSelection(5, 1605, 2, 1), (AttrRef)new AttrRefWithSelection(5, 2499, 2, 1), (AttrRef)new AttrRefWithSelection(5, 2497, 2, 1)});
+      attr[131].setObserver(new AttrRef[]{new AttrRefWithSelection(2, 453, 2, 1), new AttrRefWithSelection(2, 449, 2, 1), new AttrRefWithSelection(2, 399, 2, 1), new AttrRefWithSelection(2, 287, 2, 1), new AttrRefWithSelection(-1, 309, 2, 1), new AttrRefWithSelection(-1, 307, 2, 1), new AttrRefWithSelection(-1, 305, 2, 1), new AttrRefWithSelection(-1, 281, 2, 1), new AttrRefWithSelection(-1, 279, 2, 1), new AttrRefWithSelection(-1, 273, 2, 1), new AttrRefWithSelection(5, 6878, 2, 1), new AttrRefWithSelection(5, 6951, 2, 1), new AttrRefWithSelection(5, 6949, 2, 1), new AttrRefWithSelection(5, 1605, 2, 1), new AttrRefWithSelection(5, 2499, 2, 1), new AttrRefWithSelection(5, 2497, 2, 1)});
    
       // attr[133] is the fallback in the second branch of both attr[125] and attr[127], which is
       // why both are in its observer list.
@@ -214,7 +214,7 @@ public class Page__B1221__sid1 extends Page {
                                                          new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}),
                                                          new ActionList(Cache.c1.ea12))}));
    
-      attr[133].setObserver(new AttrRef[]{(AttrRef)attr[127], (AttrRef)attr[125]});
+      attr[133].setObserver(new AttrRef[]{attr[127], attr[125]});
    
       // The row-0 value at 11 chooses GDPRAnonymous_4 over SSNToString_133; both are applied to
       // attr[125].
@@ -348,7 +348,7 @@ public class Page__B1221__sid1 extends Page {
                                 new ExprNeqDouble(new VariableAttr(attr[239]), ValueInt.valueInt0))));   
       // This is true when attr[125] is not empty. attr[169], [233] and [240] read it.
       attr[171].setExpr(new ExprNotEmpty(new VariableAttr(attr[125])));   
-      attr[171].setObserver(new AttrRef[]{(AttrRef)attr[240], (AttrRef)attr[233], (AttrRef)attr[169]});
+      attr[171].setObserver(new AttrRef[]{attr[240], attr[233], attr[169]});
        
       // attr[125] is preferred when it holds something whose SSN2String length exceeds
       // Cache.c2.i541. In every other case attr[127] is used, even when that is empty.
@@ -394,11 +394,11 @@ public class Page__B1221__sid1 extends Page {
       // Unlike attr[230], this difference has no attr[62] condition of its own.
       attr[183].setExpr(new ExprSubDouble(new VariableAttr(attr[283]), new VariableAttr(attr[230])));   
       attr[183].setDecimals(0);
-      attr[183].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(-1, 287, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 285, 2, 1), (AttrRef)new AttrRefWithSelection(5, 2507, 2, 1), (AttrRef)new AttrRefWithSelection(5, 2505, 2, 1)});
+      attr[183].setObserver(new AttrRef[]{new AttrRefWithSelection(-1, 287, 2, 1), new AttrRefWithSelection(-1, 285, 2, 1), new AttrRefWithSelection(5, 2507, 2, 1), new AttrRefWithSelection(5, 2505, 2, 1)});
        
       attr[185].setExpr(new ExprSubDouble(new VariableAttr(attr[289]), new VariableAttr(attr[237])));   
       attr[185].setDecimals(0);
-      attr[185].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(-1, 315, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 293, 2, 1), (AttrRef)new AttrRefWithSelection(5, 8320, 2, 1), (AttrRef)new AttrRefWithSelection(5, 6421, 2, 1)});
+      attr[185].setObserver(new AttrRef[]{new AttrRefWithSelection(-1, 315, 2, 1), new AttrRefWithSelection(-1, 293, 2, 1), new AttrRefWithSelection(5, 8320, 2, 1), new AttrRefWithSelection(5, 6421, 2, 1)});
        
       attr[187].setExpr(new ExprIf(
                             new VariableAttr(attr[92]),
@@ -433,7 +433,7 @@ public class Page__B1221__sid1 extends Page {
                                new VariableAttr(attr[73]), 
                                new VariableAttr(attr[221])));   
       attr[193].setDecimals(0);
-      attr[193].setObserver(new AttrRef[]{(AttrRef)attr[142], (AttrRef)attr[131]});
+      attr[193].setObserver(new AttrRef[]{attr[142], attr[131]});
        
       attr[195].setExpr(ValueNothing.valueNothing);   
       attr[195].setObserver(attr[15]);
@@ -445,7 +445,7 @@ public class Page__B1221__sid1 extends Page {
       attr[201].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
                                new VariableAttr(new AttrRefWithIndex(77, 155, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
-      attr[201].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(71, 38, 2, 7), (AttrRef)attr[206]});
+      attr[201].setObserver(new AttrRef[]{new AttrRefWithSelection(71, 38, 2, 7), attr[206]});
        
       attr[202].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18]))));   
       attr[204].setExpr(ValueNothing.valueNothing);   
@@ -512,7 +512,7 @@ public class Page__B1221__sid1 extends Page {
                                                                         new ActionList(new Expr[]{new ActionAssign(attr[216], ValueInt.New(0), true)}),
                                                                         new ActionList(Cache.c1.ea12))}))}));
    
-      attr[216].setObserver(new AttrRef[]{(AttrRef)attr[217]});
+      attr[216].setObserver(new AttrRef[]{attr[217]});
    
       attr[217].setExpr(1);   
       // This condition holds when attr[216] is empty or its year equals the year of Cache.c1.f91
@@ -562,7 +562,7 @@ public class Page__B1221__sid1 extends Page {
                                                                         new ActionList(new Expr[]{new ActionAssign(attr[221], ValueInt.New(0), true)}),
                                                                         new ActionList(Cache.c1.ea12))}))}));
    
-      attr[221].setObserver(new AttrRef[]{(AttrRef)attr[265], (AttrRef)attr[264], (AttrRef)attr[222], (AttrRef)attr[153], (AttrRef)attr[242], (AttrRef)attr[191], (AttrRef)attr[256], (AttrRef)attr[246], (AttrRef)attr[235], (AttrRef)attr[193]});
+      attr[221].setObserver(new AttrRef[]{attr[265], attr[264], attr[222], attr[153], attr[242], attr[191], attr[256], attr[246], attr[235], attr[193]});
    
       attr[222].setExpr(1);   
       // This condition is the negation of attr[221]'s second restriction: attr[221] is empty, or
@@ -586,7 +586,7 @@ public class Page__B1221__sid1 extends Page {
                                                          new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}),
                                                          new ActionList(Cache.c1.ea12))}));
    
-      attr[225].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(115, 457, 2, 7), (AttrRef)new AttrRefWithSelection(71, 36, 2, 7)});
+      attr[225].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 457, 2, 7), new AttrRefWithSelection(71, 36, 2, 7)});
    
       attr[226].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18]))));   
       // The flags are tested in priority order attr[79], [82], [85].
@@ -604,13 +604,13 @@ public class Page__B1221__sid1 extends Page {
                                 new VariableAttr(attr[235])), 
                             ValueNothing.valueNothing));   
       attr[230].setDecimals(0);
-      attr[230].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(2, 463, 2, 1), (AttrRef)attr[183]});
+      attr[230].setObserver(new AttrRef[]{new AttrRefWithSelection(2, 463, 2, 1), attr[183]});
        
       attr[232].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
                                new VariableAttr(new AttrRefWithIndex(77, 1029, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[232].setDecimals(0);
-      attr[232].setObserver(new AttrRef[]{(AttrRef)attr[169], (AttrRef)new AttrRefWithSelection(-1, 269, 2, 1), (AttrRef)attr[246], (AttrRef)attr[262], (AttrRef)new AttrRefWithSelection(5, 1055, 2, 1)});
+      attr[232].setObserver(new AttrRef[]{attr[169], new AttrRefWithSelection(-1, 269, 2, 1), attr[246], attr[262], new AttrRefWithSelection(5, 1055, 2, 1)});
        
       // attr[116] appears both here and in attr[240], attr[107] and attr[110] only here, and
       // attr[113] only in attr[240]. With attr[116] true, both can hold together.
@@ -637,13 +637,13 @@ public class Page__B1221__sid1 extends Page {
                                 new VariableAttr(attr[242])), 
                             ValueNothing.valueNothing));   
       attr[237].setDecimals(0);
-      attr[237].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(2, 471, 2, 1), (AttrRef)new AttrRefWithSelection(2, 192, 2, 1), (AttrRef)attr[185]});
+      attr[237].setObserver(new AttrRef[]{new AttrRefWithSelection(2, 471, 2, 1), new AttrRefWithSelection(2, 192, 2, 1), attr[185]});
        
       attr[239].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
                                new VariableAttr(new AttrRefWithIndex(77, 1032, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[239].setDecimals(0);
-      attr[239].setObserver(new AttrRef[]{(AttrRef)attr[169], (AttrRef)new AttrRefWithSelection(-1, 271, 2, 1), (AttrRef)attr[256], (AttrRef)attr[244], (AttrRef)new AttrRefWithSelection(5, 1059, 2, 1)});
+      attr[239].setObserver(new AttrRef[]{attr[169], new AttrRefWithSelection(-1, 271, 2, 1), attr[256], attr[244], new AttrRefWithSelection(5, 1059, 2, 1)});
        
       attr[240].setExpr(new ExprAndBool(
                             new ExprAndBool(
@@ -666,7 +666,7 @@ public class Page__B1221__sid1 extends Page {
                                 new VariableAttr(attr[256])), 
                             ValueNothing.valueNothing));   
       attr[244].setDecimals(0);
-      attr[244].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(2, 164, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 271, 2, 1), (AttrRef)new AttrRefWithSelection(5, 1059, 2, 1)});
+      attr[244].setObserver(new AttrRef[]{new AttrRefWithSelection(2, 164, 2, 1), new AttrRefWithSelection(-1, 271, 2, 1), new AttrRefWithSelection(5, 1059, 2, 1)});
        
       // attr[246] = attr[232] * attr[221], and attr[262] = attr[232] - attr[246] when attr[62] is
       // 1. attr[256] and attr[244] do the same for attr[239]. Example: attr[232] = 500 with
@@ -684,7 +684,7 @@ public class Page__B1221__sid1 extends Page {
       attr[249].setExpr(new ExprAndBool(new VariableAttr(attr[92]), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18])))));   
       attr[251].setExpr(0);   
       // attr[251] starts at 0. attr[150], [151], [154], [156], [157] and [265] read it.
-      attr[251].setObserver(new AttrRef[]{(AttrRef)attr[265], (AttrRef)attr[157], (AttrRef)attr[156], (AttrRef)attr[154], (AttrRef)attr[151], (AttrRef)attr[150]});
+      attr[251].setObserver(new AttrRef[]{attr[265], attr[157], attr[156], attr[154], attr[151], attr[150]});
        
       attr[252].setExpr(new VariableAttr(attr[62]));   
       attr[254].setExpr(0);   
@@ -701,7 +701,7 @@ public class Page__B1221__sid1 extends Page {
                                 new VariableAttr(attr[191])), 
                             ValueNothing.valueNothing));   
       attr[258].setDecimals(0);
-      attr[258].setObserver(new AttrRef[]{(AttrRef)attr[150], (AttrRef)new AttrRefWithSelection(2, 499, 2, 1), (AttrRef)new AttrRefWithSelection(2, 211, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 321, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 299, 2, 1), (AttrRef)new AttrRefWithSelection(5, 8338, 2, 1), (AttrRef)new AttrRefWithSelection(5, 6429, 2, 1)});
+      attr[258].setObserver(new AttrRef[]{attr[150], new AttrRefWithSelection(2, 499, 2, 1), new AttrRefWithSelection(2, 211, 2, 1), new AttrRefWithSelection(-1, 321, 2, 1), new AttrRefWithSelection(-1, 299, 2, 1), new AttrRefWithSelection(5, 8338, 2, 1), new AttrRefWithSelection(5, 6429, 2, 1)});
        
       attr[260].setExpr(new ExprIf(
                             new VariableAttr(attr[62]),
@@ -714,7 +714,7 @@ public class Page__B1221__sid1 extends Page {
                                 new VariableAttr(attr[246])), 
                             ValueNothing.valueNothing));   
       attr[262].setDecimals(0);
-      attr[262].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(2, 297, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 269, 2, 1), (AttrRef)new AttrRefWithSelection(5, 1055, 2, 1)});
+      attr[262].setObserver(new AttrRef[]{new AttrRefWithSelection(2, 297, 2, 1), new AttrRefWithSelection(-1, 269, 2, 1), new AttrRefWithSelection(5, 1055, 2, 1)});
        
       // This is attr[67] * attr[221] again, the same product as attr[191], with 0 decimals.
       attr[264].setExpr(new ExprMulDouble(
@@ -774,21 +774,21 @@ public class Page__B1221__sid1 extends Page {
                                new VariableAttr(new AttrRefWithIndex(77, 1104, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[283].setDecimals(0);
-      attr[283].setObserver(new AttrRef[]{(AttrRef)attr[235], (AttrRef)attr[230], (AttrRef)attr[183]});
+      attr[283].setObserver(new AttrRef[]{attr[235], attr[230], attr[183]});
        
       attr[284].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18]))));   
       attr[286].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
                                new VariableAttr(new AttrRefWithIndex(77, 1101, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[286].setDecimals(0);
-      attr[286].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(71, 56, 2, 7), (AttrRef)new AttrRefWithSelection(65, 236, 2, 1)});
+      attr[286].setObserver(new AttrRef[]{new AttrRefWithSelection(71, 56, 2, 7), new AttrRefWithSelection(65, 236, 2, 1)});
        
       attr[287].setExpr(new ExprAndBool(new VariableAttr(attr[92]), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18])))));   
       attr[289].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
                                new VariableAttr(new AttrRefWithIndex(77, 1109, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[289].setDecimals(0);
-      attr[289].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(71, 52, 2, 7), (AttrRef)new AttrRefWithSelection(2, 471, 2, 1), (AttrRef)new AttrRefWithSelection(2, 192, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 315, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 293, 2, 1), (AttrRef)new AttrRefWithSelection(5, 8320, 2, 1), (AttrRef)attr[242], (AttrRef)attr[237], (AttrRef)attr[185], (AttrRef)new AttrRefWithSelection(5, 6421, 2, 1)});
+      attr[289].setObserver(new AttrRef[]{new AttrRefWithSelection(71, 52, 2, 7), new AttrRefWithSelection(2, 471, 2, 1), new AttrRefWithSelection(2, 192, 2, 1), new AttrRefWithSelection(-1, 315, 2, 1), new AttrRefWithSelection(-1, 293, 2, 1), new AttrRefWithSelection(5, 8320, 2, 1), attr[242], attr[237], attr[185], new AttrRefWithSelection(5, 6421, 2, 1)});
        
       attr[290].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18]))));   
       ((Attr)subNode[0]).setExpr(22);   

@@ -60,8 +60,8 @@ public class Page__B1352__sid1 extends Page {
 		attr[97].setExpr(new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt
 				.valueInt1)));
 		attr[97].setObserver(new AttrRef[]{
-			(AttrRef) attr[166],
-			(AttrRef) attr[120],
+			attr[166],
+			attr[120],
 			});
 		attr[99].setExpr(Cache.c10.s4645);
 		attr[101].setExpr(Cache.c6.s2866);
@@ -138,12 +138,12 @@ public class Page__B1352__sid1 extends Page {
 		attr[136].setExpr(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1));
 		attr[138].setExpr(Cache.c10.s4646);
 		attr[138].setObserver(new AttrRef[]{
-			(AttrRef) attr[103],
+			attr[103],
 			});
 		attr[139].setExpr(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1));
 		attr[141].setExpr(Cache.c10.s4651);
 		attr[141].setObserver(new AttrRef[]{
-			(AttrRef) attr[116],
+			attr[116],
 			});
 		attr[142].setExpr(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1));
 		attr[144].setExpr(new ExprSum(new VariableAttr(attr[75])));

@@ -133,7 +133,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		// Either restriction sets attr[77] to 0 when the marker in attr[74] equals s4695. The
 		// first also requires a value in attr[69]; the second requires the indexed value (2, 28).
 		// Both pass true as the third ActionAssign argument, unlike the copy actions on attr[72].
-		attr[77].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[69]))), (new ExprEqqString(new VariableAttr(attr[74]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[77], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(((AttrRef) new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)))), (new ExprEqqString(new VariableAttr(attr[74]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[77], ValueInt.New(0), true)}));
+		attr[77].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[69]))), (new ExprEqqString(new VariableAttr(attr[74]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[77], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1))), (new ExprEqqString(new VariableAttr(attr[74]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[77], ValueInt.New(0), true)}));
 		attr[78].setExpr(0);
 		attr[79].setExpr(ValueNothing.valueNothing);
 		attr[80].setExpr(ValueNothing.valueNothing);
@@ -147,13 +147,13 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[89].setObserver(attr[116]);
 		// attr[91] is an external value made defined. Its observers are its row flag 603, the sum
 		// 114, the difference 93 and the scaled 421, which all read it.
-		attr[91].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 3810, 7, ValueInt.valueInt1)))));
+		attr[91].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3810, 7, ValueInt.valueInt1))));
 		attr[91].setDecimals(0);
 		attr[91].setObserver(new AttrRef[]{attr[603], attr[114], attr[93], attr[421]});
 		attr[93].setExpr(new ExprSubDouble(new VariableAttr(attr[91]), new VariableAttr(attr[421])));
 		attr[93].setDecimals(0);
 		attr[93].setObserver(attr[116]);
-		attr[95].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 3243, 7, ValueInt.valueInt1)))));
+		attr[95].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3243, 7, ValueInt.valueInt1))));
 		attr[95].setDecimals(0);
 		attr[95].setObserver(new AttrRef[]{attr[606], attr[114], attr[97], attr[189]});
 		attr[97].setExpr(new ExprSubDouble(new VariableAttr(attr[95]), new VariableAttr(attr[436])));
@@ -164,13 +164,13 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[100].setExpr(1);
 		attr[101].setExpr(new ExprNeqDouble(new VariableAttr(attr[331]), new VariableAttr(attr[333])));
 		attr[102].setExpr((new VariableAttr(attr[99])));
-		attr[104].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 3286, 7, ValueInt.valueInt1)))));
+		attr[104].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3286, 7, ValueInt.valueInt1))));
 		attr[104].setDecimals(0);
 		attr[104].setObserver(new AttrRef[]{attr[614], attr[114], attr[106]});
 		attr[106].setExpr(new ExprSubDouble(new VariableAttr(attr[104]), new VariableAttr(attr[476])));
 		attr[106].setDecimals(0);
 		attr[106].setObserver(attr[116]);
-		attr[108].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 3274, 7, ValueInt.valueInt1)))));
+		attr[108].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3274, 7, ValueInt.valueInt1))));
 		attr[108].setDecimals(0);
 		attr[108].setObserver(new AttrRef[]{attr[617], attr[114], attr[110]});
 		attr[110].setExpr(new ExprSubDouble(new VariableAttr(attr[108]), new VariableAttr(attr[491])));
@@ -203,7 +203,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[123].setExpr((new VariableAttr(attr[120])));
 		// attr[125] is the value at (30, 776) minus attr[173]. attr[511] shows its row only when
 		// the result is nonzero.
-		attr[125].setExpr(new ExprSubDouble(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 776, 7, ValueInt.valueInt1)))), new VariableAttr(attr[173])));
+		attr[125].setExpr(new ExprSubDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 776, 7, ValueInt.valueInt1))), new VariableAttr(attr[173])));
 		attr[125].setDecimals(0);
 		attr[125].setObserver(new AttrRef[]{attr[511], attr[134]});
 		attr[127].setExpr(1);
@@ -218,7 +218,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[132].setObserver(new AttrRef[]{attr[277], attr[264], attr[151], attr[579], attr[556], attr[136], attr[524], attr[203]});
 		// attr[134] is the value at (30, 386) plus 125 minus 118. Since attr[118] = −191, this
 		// equals (30, 386) + 125 + 191. Example: 100 + 50 + 400 = 550.
-		attr[134].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 386, 7, ValueInt.valueInt1)))), new VariableAttr(attr[125])), new VariableAttr(attr[118])));
+		attr[134].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 386, 7, ValueInt.valueInt1))), new VariableAttr(attr[125])), new VariableAttr(attr[118])));
 		attr[134].setDecimals(0);
 		attr[134].setObserver(attr[136]);
 		// attr[136] = 134 − 132, which makes 136 + 132 equal to attr[134] in the shared factor.
@@ -258,18 +258,18 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[157].setExpr(ValueNothing.valueNothing);
 		attr[158].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[151])), Cache.undenaryFieldGroup.f5026, ValueNothing.valueNothing));
 		attr[159].setExpr((new VariableAttr(attr[154])));
-		attr[159].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[151]))), (new ExprEqqString(new VariableAttr(attr[156]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[159], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(((AttrRef) new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)))), (new ExprEqqString(new VariableAttr(attr[156]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[159], ValueInt.New(0), true)}));
+		attr[159].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[151]))), (new ExprEqqString(new VariableAttr(attr[156]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[159], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1))), (new ExprEqqString(new VariableAttr(attr[156]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[159], ValueInt.New(0), true)}));
 		attr[160].setExpr(1);
 		attr[161].setExpr(ValueNothing.valueNothing);
 		attr[162].setExpr(ValueNothing.valueNothing);
 		attr[163].setExpr(1);
-		attr[165].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 3254, 7, ValueInt.valueInt1)))));
+		attr[165].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3254, 7, ValueInt.valueInt1))));
 		attr[165].setDecimals(0);
 		attr[165].setObserver(new AttrRef[]{attr[167], attr[142], attr[191], attr[524]});
 		attr[167].setExpr(new ExprSubDouble(new VariableAttr(attr[165]), new VariableAttr(attr[524])));
 		attr[167].setDecimals(0);
 		attr[167].setObserver(attr[193]);
-		attr[169].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 3234, 7, ValueInt.valueInt1)))));
+		attr[169].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3234, 7, ValueInt.valueInt1))));
 		attr[169].setDecimals(0);
 		attr[169].setObserver(new AttrRef[]{attr[171], attr[139], attr[556], attr[191]});
 		attr[171].setExpr(new ExprSubDouble(new VariableAttr(attr[169]), new VariableAttr(attr[556])));
@@ -287,7 +287,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		// attr[178] is true under attr[32] only while attr[195] is false. attr[199] takes the case
 		// where 195 is true, so 195 switches between the two.
 		attr[178].setExpr(new ExprAndBool((new VariableAttr(attr[32])), (new ExprNot((new VariableAttr(attr[195]))))));
-		attr[180].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 611, 7, ValueInt.valueInt1)))));
+		attr[180].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 611, 7, ValueInt.valueInt1))));
 		attr[180].setDecimals(0);
 		attr[180].setObserver(new AttrRef[]{attr[182], attr[148], attr[151], attr[191]});
 		attr[182].setExpr(new ExprSubDouble(new VariableAttr(attr[180]), new VariableAttr(attr[151])));
@@ -329,7 +329,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[203].setObserver(new AttrRef[]{new AttrRefWithSelection(369, 554, 2, 7), new AttrRefWithSelection(365, 554, 2, 7), attr[201], attr[345], attr[330], new AttrRefWithSelection(367, 554, 2, 7), attr[213], attr[219], attr[236], attr[69]});
 		// Evaluation order is (30, 4042) + (367, 939) − (30, 772) + (30, 774). Each external value
 		// goes through ExprMakeDefined before the arithmetic.
-		attr[205].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 4042, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(367, 939, 7, ValueInt.valueInt1))))), new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 772, 7, ValueInt.valueInt1))))), new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 774, 7, ValueInt.valueInt1))))));
+		attr[205].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4042, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(367, 939, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 772, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 774, 7, ValueInt.valueInt1)))));
 		attr[205].setDecimals(0);
 		attr[205].setObserver(new AttrRef[]{attr[201], attr[215], attr[221], attr[213]});
 		attr[207].setExpr(0);
@@ -397,7 +397,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[242].setExpr(ValueNothing.valueNothing);
 		attr[243].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[236])), Cache.undenaryFieldGroup.f5026, ValueNothing.valueNothing));
 		attr[244].setExpr((new VariableAttr(attr[239])));
-		attr[244].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[236]))), (new ExprEqqString(new VariableAttr(attr[241]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[244], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(((AttrRef) new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)))), (new ExprEqqString(new VariableAttr(attr[241]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[244], ValueInt.New(0), true)}));
+		attr[244].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[236]))), (new ExprEqqString(new VariableAttr(attr[241]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[244], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1))), (new ExprEqqString(new VariableAttr(attr[241]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[244], ValueInt.New(0), true)}));
 		attr[245].setExpr(0);
 		attr[246].setExpr(ValueNothing.valueNothing);
 		attr[247].setExpr(ValueNothing.valueNothing);
@@ -407,7 +407,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[251].setExpr(1);
 		attr[252].setExpr(new ExprNeqDouble(new VariableAttr(attr[237]), new VariableAttr(attr[239])));
 		attr[253].setExpr((new VariableAttr(attr[250])));
-		attr[255].setExpr(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(324, 103, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(398, 94, 7, ValueInt.valueInt1))))));
+		attr[255].setExpr(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(324, 103, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(398, 94, 7, ValueInt.valueInt1)))));
 		attr[255].setDecimals(0);
 		attr[255].setObserver(new AttrRef[]{attr[345], attr[213], attr[236]});
 		// attr[257] compares the ratio attr[542] / attr[538] with the threshold f2955. Example:
@@ -422,12 +422,12 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[264].setExpr(new ExprMulDouble(new VariableAttr(attr[266]), new ExprDivDouble(new VariableAttr(attr[132]), new ExprAddDouble(new VariableAttr(attr[136]), new VariableAttr(attr[132])))));
 		attr[264].setDecimals(0);
 		attr[264].setObserver(attr[268]);
-		attr[266].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 4015, 7, ValueInt.valueInt1)))));
+		attr[266].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4015, 7, ValueInt.valueInt1))));
 		attr[266].setDecimals(0);
 		attr[266].setObserver(new AttrRef[]{attr[268], attr[264], attr[262], attr[173]});
 		attr[268].setExpr(new ExprSubDouble(new VariableAttr(attr[266]), new VariableAttr(attr[264])));
 		attr[268].setDecimals(0);
-		attr[270].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(324, 125, 7, ValueInt.valueInt1)))));
+		attr[270].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(324, 125, 7, ValueInt.valueInt1))));
 		attr[270].setDecimals(0);
 		attr[270].setObserver(new AttrRef[]{new AttrRefWithSelection(369, 452, 2, 7), new AttrRefWithSelection(365, 452, 2, 7), attr[345], attr[236], new AttrRefWithSelection(367, 452, 2, 7)});
 		attr[272].setExpr(0);
@@ -442,15 +442,15 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[279].setObserver(new AttrRef[]{attr[281], attr[277], attr[173]});
 		attr[281].setExpr(new ExprSubDouble(new VariableAttr(attr[279]), new VariableAttr(attr[277])));
 		attr[281].setDecimals(0);
-		attr[283].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(324, 119, 7, ValueInt.valueInt1)))));
+		attr[283].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(324, 119, 7, ValueInt.valueInt1))));
 		attr[283].setDecimals(0);
 		attr[283].setObserver(new AttrRef[]{attr[345], attr[236]});
-		attr[285].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(324, 113, 7, ValueInt.valueInt1)))));
+		attr[285].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(324, 113, 7, ValueInt.valueInt1))));
 		attr[285].setDecimals(0);
 		attr[285].setObserver(new AttrRef[]{attr[330], attr[69]});
 		attr[287].setExpr(1);
 		attr[288].setExpr((new VariableAttr(attr[32])));
-		attr[290].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(324, 121, 7, ValueInt.valueInt1)))));
+		attr[290].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(324, 121, 7, ValueInt.valueInt1))));
 		attr[290].setDecimals(0);
 		attr[290].setObserver(new AttrRef[]{new AttrRefWithSelection(369, 452, 2, 7), new AttrRefWithSelection(365, 452, 2, 7), attr[330], attr[69], new AttrRefWithSelection(367, 452, 2, 7)});
 		attr[292].setExpr(ValueNothing.valueNothing);
@@ -494,7 +494,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[321].setExpr(ValueNothing.valueNothing);
 		attr[322].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[315])), Cache.undenaryFieldGroup.f5026, ValueNothing.valueNothing));
 		attr[323].setExpr((new VariableAttr(attr[318])));
-		attr[323].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[315]))), (new ExprEqqString(new VariableAttr(attr[320]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[323], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(((AttrRef) new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)))), (new ExprEqqString(new VariableAttr(attr[320]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[323], ValueInt.New(0), true)}));
+		attr[323].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[315]))), (new ExprEqqString(new VariableAttr(attr[320]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[323], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1))), (new ExprEqqString(new VariableAttr(attr[320]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[323], ValueInt.New(0), true)}));
 		attr[324].setExpr(0);
 		attr[325].setExpr(ValueNothing.valueNothing);
 		attr[326].setExpr(ValueNothing.valueNothing);
@@ -518,7 +518,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[336].setExpr(ValueNothing.valueNothing);
 		attr[337].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[330])), Cache.undenaryFieldGroup.f5026, ValueNothing.valueNothing));
 		attr[338].setExpr((new VariableAttr(attr[333])));
-		attr[338].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[330]))), (new ExprEqqString(new VariableAttr(attr[335]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[338], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(((AttrRef) new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)))), (new ExprEqqString(new VariableAttr(attr[335]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[338], ValueInt.New(0), true)}));
+		attr[338].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[330]))), (new ExprEqqString(new VariableAttr(attr[335]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[338], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1))), (new ExprEqqString(new VariableAttr(attr[335]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[338], ValueInt.New(0), true)}));
 		attr[339].setExpr(0);
 		attr[340].setExpr(ValueNothing.valueNothing);
 		attr[341].setExpr(ValueNothing.valueNothing);
@@ -541,7 +541,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[351].setExpr(ValueNothing.valueNothing);
 		attr[352].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[345])), Cache.undenaryFieldGroup.f5026, ValueNothing.valueNothing));
 		attr[353].setExpr((new VariableAttr(attr[348])));
-		attr[353].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[345]))), (new ExprEqqString(new VariableAttr(attr[350]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[353], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(((AttrRef) new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)))), (new ExprEqqString(new VariableAttr(attr[350]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[353], ValueInt.New(0), true)}));
+		attr[353].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[345]))), (new ExprEqqString(new VariableAttr(attr[350]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[353], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1))), (new ExprEqqString(new VariableAttr(attr[350]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[353], ValueInt.New(0), true)}));
 		attr[354].setExpr(0);
 		attr[355].setExpr(ValueNothing.valueNothing);
 		// attr[440] is the complement of attr[207]. attr[207] lists it as an observer for that
@@ -551,7 +551,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[359].setExpr(100);
 		// attr[360] adds two indexed values. It is read by many attributes, including 132, 189,
 		// 421, 540 and 572, and all of them are listed as its observers.
-		attr[360].setExpr(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 757, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 759, 7, ValueInt.valueInt1))))));
+		attr[360].setExpr(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 757, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 759, 7, ValueInt.valueInt1)))));
 		attr[360].setDecimals(0);
 		attr[360].setObserver(new AttrRef[]{new AttrRefWithSelection(369, 552, 2, 7), new AttrRefWithSelection(365, 552, 2, 7), attr[368], attr[367], attr[365], attr[363], new AttrRefWithSelection(337, 156, 2, 7), attr[189], attr[421], attr[637], attr[540], attr[132], attr[572], new AttrRefWithSelection(367, 552, 2, 7)});
 		attr[361].setExpr(ValueNothing.valueNothing);
@@ -567,7 +567,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[366].setExpr(ValueNothing.valueNothing);
 		attr[367].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[360])), Cache.undenaryFieldGroup.f5026, ValueNothing.valueNothing));
 		attr[368].setExpr((new VariableAttr(attr[363])));
-		attr[368].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[360]))), (new ExprEqqString(new VariableAttr(attr[365]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[368], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(((AttrRef) new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)))), (new ExprEqqString(new VariableAttr(attr[365]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[368], ValueInt.New(0), true)}));
+		attr[368].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[360]))), (new ExprEqqString(new VariableAttr(attr[365]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[368], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1))), (new ExprEqqString(new VariableAttr(attr[365]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[368], ValueInt.New(0), true)}));
 		attr[369].setExpr(0);
 		attr[370].setExpr(ValueNothing.valueNothing);
 		attr[371].setExpr(ValueNothing.valueNothing);
@@ -603,13 +603,13 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[382].setExpr(ValueNothing.valueNothing);
 		attr[383].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[375])), Cache.undenaryFieldGroup.f5026, ValueNothing.valueNothing));
 		attr[384].setExpr((new VariableAttr(attr[378])));
-		attr[384].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[375]))), (new ExprEqqString(new VariableAttr(attr[381]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[384], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(((AttrRef) new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)))), (new ExprEqqString(new VariableAttr(attr[381]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[384], ValueInt.New(0), true)}));
+		attr[384].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[375]))), (new ExprEqqString(new VariableAttr(attr[381]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[384], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1))), (new ExprEqqString(new VariableAttr(attr[381]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[384], ValueInt.New(0), true)}));
 		attr[385].setExpr(1);
 		attr[386].setExpr(ValueNothing.valueNothing);
 		attr[387].setExpr(ValueNothing.valueNothing);
 		attr[388].setExpr(1);
 		attr[390].setExpr(100);
-		attr[391].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(345, 500, 7, ValueInt.valueInt1)))));
+		attr[391].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(345, 500, 7, ValueInt.valueInt1))));
 		attr[391].setDecimals(0);
 		attr[391].setObserver(new AttrRef[]{attr[399], attr[398], attr[396], attr[394], attr[551], attr[112]});
 		attr[392].setExpr(ValueNothing.valueNothing);
@@ -625,13 +625,13 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[397].setExpr(ValueNothing.valueNothing);
 		attr[398].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[391])), Cache.undenaryFieldGroup.f5026, ValueNothing.valueNothing));
 		attr[399].setExpr((new VariableAttr(attr[394])));
-		attr[399].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[391]))), (new ExprEqqString(new VariableAttr(attr[396]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[399], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(((AttrRef) new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)))), (new ExprEqqString(new VariableAttr(attr[396]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[399], ValueInt.New(0), true)}));
+		attr[399].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[391]))), (new ExprEqqString(new VariableAttr(attr[396]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[399], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1))), (new ExprEqqString(new VariableAttr(attr[396]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[399], ValueInt.New(0), true)}));
 		attr[400].setExpr(1);
 		attr[401].setExpr(ValueNothing.valueNothing);
 		attr[402].setExpr(ValueNothing.valueNothing);
 		attr[403].setExpr(1);
 		attr[405].setExpr(100);
-		attr[406].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(271, 90, 7, ValueInt.valueInt1)))));
+		attr[406].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(271, 90, 7, ValueInt.valueInt1))));
 		attr[406].setDecimals(0);
 		attr[406].setObserver(new AttrRef[]{attr[414], attr[413], attr[411], attr[409], attr[89], attr[112]});
 		attr[407].setExpr(ValueNothing.valueNothing);
@@ -647,7 +647,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[412].setExpr(ValueNothing.valueNothing);
 		attr[413].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[406])), Cache.undenaryFieldGroup.f5026, ValueNothing.valueNothing));
 		attr[414].setExpr((new VariableAttr(attr[409])));
-		attr[414].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[406]))), (new ExprEqqString(new VariableAttr(attr[411]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[414], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(((AttrRef) new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)))), (new ExprEqqString(new VariableAttr(attr[411]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[414], ValueInt.New(0), true)}));
+		attr[414].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[406]))), (new ExprEqqString(new VariableAttr(attr[411]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[414], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1))), (new ExprEqqString(new VariableAttr(attr[411]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[414], ValueInt.New(0), true)}));
 		attr[415].setExpr(1);
 		attr[416].setExpr(ValueNothing.valueNothing);
 		attr[417].setExpr(ValueNothing.valueNothing);
@@ -672,7 +672,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[427].setExpr(ValueNothing.valueNothing);
 		attr[428].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[421])), Cache.undenaryFieldGroup.f5026, ValueNothing.valueNothing));
 		attr[429].setExpr((new VariableAttr(attr[424])));
-		attr[429].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[421]))), (new ExprEqqString(new VariableAttr(attr[426]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[429], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(((AttrRef) new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)))), (new ExprEqqString(new VariableAttr(attr[426]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[429], ValueInt.New(0), true)}));
+		attr[429].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[421]))), (new ExprEqqString(new VariableAttr(attr[426]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[429], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1))), (new ExprEqqString(new VariableAttr(attr[426]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[429], ValueInt.New(0), true)}));
 		attr[430].setExpr(1);
 		attr[431].setExpr(ValueNothing.valueNothing);
 		attr[432].setExpr(ValueNothing.valueNothing);
@@ -697,7 +697,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[443].setExpr(ValueNothing.valueNothing);
 		attr[444].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[436])), Cache.undenaryFieldGroup.f5026, ValueNothing.valueNothing));
 		attr[445].setExpr((new VariableAttr(attr[439])));
-		attr[445].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[436]))), (new ExprEqqString(new VariableAttr(attr[442]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[445], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(((AttrRef) new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)))), (new ExprEqqString(new VariableAttr(attr[442]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[445], ValueInt.New(0), true)}));
+		attr[445].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[436]))), (new ExprEqqString(new VariableAttr(attr[442]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[445], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1))), (new ExprEqqString(new VariableAttr(attr[442]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[445], ValueInt.New(0), true)}));
 		attr[446].setExpr(1);
 		attr[447].setExpr(ValueNothing.valueNothing);
 		attr[448].setExpr(ValueNothing.valueNothing);
@@ -719,7 +719,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[458].setExpr(ValueNothing.valueNothing);
 		attr[459].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[452])), Cache.undenaryFieldGroup.f5026, ValueNothing.valueNothing));
 		attr[460].setExpr((new VariableAttr(attr[455])));
-		attr[460].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[452]))), (new ExprEqqString(new VariableAttr(attr[457]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[460], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(((AttrRef) new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)))), (new ExprEqqString(new VariableAttr(attr[457]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[460], ValueInt.New(0), true)}));
+		attr[460].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[452]))), (new ExprEqqString(new VariableAttr(attr[457]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[460], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1))), (new ExprEqqString(new VariableAttr(attr[457]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[460], ValueInt.New(0), true)}));
 		attr[461].setExpr(1);
 		attr[462].setExpr(ValueNothing.valueNothing);
 		attr[463].setExpr(ValueNothing.valueNothing);
@@ -743,7 +743,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		// attr[470] starts at 0, so attr[421] uses attr[473] until 470 changes.
 		attr[470].setObserver(attr[421]);
 		attr[471].setExpr((new VariableAttr(attr[17])));
-		attr[473].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(182, 564, 7, ValueInt.valueInt1)))));
+		attr[473].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(182, 564, 7, ValueInt.valueInt1))));
 		attr[473].setDecimals(0);
 		attr[473].setObserver(attr[421]);
 		attr[475].setExpr(100);
@@ -763,7 +763,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[482].setExpr(ValueNothing.valueNothing);
 		attr[483].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[476])), Cache.undenaryFieldGroup.f5026, ValueNothing.valueNothing));
 		attr[484].setExpr((new VariableAttr(attr[479])));
-		attr[484].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[476]))), (new ExprEqqString(new VariableAttr(attr[481]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[484], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(((AttrRef) new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)))), (new ExprEqqString(new VariableAttr(attr[481]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[484], ValueInt.New(0), true)}));
+		attr[484].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[476]))), (new ExprEqqString(new VariableAttr(attr[481]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[484], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1))), (new ExprEqqString(new VariableAttr(attr[481]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[484], ValueInt.New(0), true)}));
 		attr[485].setExpr(1);
 		attr[486].setExpr(ValueNothing.valueNothing);
 		attr[487].setExpr(ValueNothing.valueNothing);
@@ -785,7 +785,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[497].setExpr(ValueNothing.valueNothing);
 		attr[498].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[491])), Cache.undenaryFieldGroup.f5026, ValueNothing.valueNothing));
 		attr[499].setExpr((new VariableAttr(attr[494])));
-		attr[499].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[491]))), (new ExprEqqString(new VariableAttr(attr[496]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[499], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(((AttrRef) new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)))), (new ExprEqqString(new VariableAttr(attr[496]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[499], ValueInt.New(0), true)}));
+		attr[499].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[491]))), (new ExprEqqString(new VariableAttr(attr[496]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[499], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1))), (new ExprEqqString(new VariableAttr(attr[496]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[499], ValueInt.New(0), true)}));
 		attr[500].setExpr(1);
 		attr[501].setExpr(ValueNothing.valueNothing);
 		attr[502].setExpr(ValueNothing.valueNothing);
@@ -800,7 +800,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[513].setExpr(ValueNothing.valueNothing);
 		attr[515].setExpr(ValueNothing.valueNothing);
 		attr[517].setExpr(ValueNothing.valueNothing);
-		attr[519].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 4457, 7, ValueInt.valueInt1)))));
+		attr[519].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4457, 7, ValueInt.valueInt1))));
 		attr[519].setDecimals(0);
 		attr[519].setObserver(new AttrRef[]{attr[594], attr[521], attr[114], attr[655]});
 		// attr[521] is defined only when 519 − 375 > 0. Example: 519 = 500 and 375 = 700 give
@@ -826,19 +826,19 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[530].setExpr(ValueNothing.valueNothing);
 		attr[531].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[524])), Cache.undenaryFieldGroup.f5026, ValueNothing.valueNothing));
 		attr[532].setExpr((new VariableAttr(attr[527])));
-		attr[532].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[524]))), (new ExprEqqString(new VariableAttr(attr[529]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[532], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(((AttrRef) new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)))), (new ExprEqqString(new VariableAttr(attr[529]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[532], ValueInt.New(0), true)}));
+		attr[532].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[524]))), (new ExprEqqString(new VariableAttr(attr[529]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[532], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1))), (new ExprEqqString(new VariableAttr(attr[529]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[532], ValueInt.New(0), true)}));
 		attr[533].setExpr(1);
 		attr[534].setExpr(ValueNothing.valueNothing);
 		attr[535].setExpr(ValueNothing.valueNothing);
 		attr[536].setExpr(1);
-		attr[538].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 1288, 7, ValueInt.valueInt1)))));
+		attr[538].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 1288, 7, ValueInt.valueInt1))));
 		attr[538].setDecimals(0);
 		attr[538].setObserver(new AttrRef[]{attr[211], attr[189], attr[421], attr[257], attr[540], attr[657]});
 		// attr[540] = 538 − 360. Example: 538 = 800 and 360 = 600 give 200.
 		attr[540].setExpr(new ExprSubDouble(new VariableAttr(attr[538]), new VariableAttr(attr[360])));
 		attr[540].setDecimals(0);
 		attr[540].setObserver(new AttrRef[]{attr[655]});
-		attr[542].setExpr(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(324, 107, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(398, 90, 7, ValueInt.valueInt1))))));
+		attr[542].setExpr(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(324, 107, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(398, 90, 7, ValueInt.valueInt1)))));
 		attr[542].setDecimals(0);
 		attr[542].setObserver(new AttrRef[]{attr[330], attr[570], attr[213], attr[257], attr[637], attr[574], attr[69]});
 		attr[544].setExpr(1);
@@ -846,17 +846,17 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		// attr[547] takes f3257 only when the two indexed values add to at least 1; otherwise it
 		// is nothing. It keeps four decimals, unlike the amounts around it, and attr[574] compares
 		// it with f174.
-		attr[547].setExpr(new ExprIf(new ExprGeDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(324, 109, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(398, 90, 7, ValueInt.valueInt1))))), ValueInt.valueInt1), Cache.septenaryFieldGroup.f3257, ValueNothing.valueNothing));
+		attr[547].setExpr(new ExprIf(new ExprGeDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(324, 109, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(398, 90, 7, ValueInt.valueInt1)))), ValueInt.valueInt1), Cache.septenaryFieldGroup.f3257, ValueNothing.valueNothing));
 		attr[547].setDecimals(4);
 		attr[547].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.s455, Cache.mainFieldGroup.s456, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign(attr[547], Cache.mainFieldGroup.f454, false)}));
 		attr[547].setObserver(attr[574]);
-		attr[549].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 2129, 7, ValueInt.valueInt1)))));
+		attr[549].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 2129, 7, ValueInt.valueInt1))));
 		attr[549].setDecimals(0);
 		attr[549].setObserver(new AttrRef[]{attr[597], attr[551], attr[114]});
 		attr[551].setExpr(new ExprSubDouble(new VariableAttr(attr[549]), new VariableAttr(attr[391])));
 		attr[551].setDecimals(0);
 		attr[551].setObserver(attr[116]);
-		attr[553].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 3205, 7, ValueInt.valueInt1)))));
+		attr[553].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3205, 7, ValueInt.valueInt1))));
 		attr[553].setDecimals(0);
 		attr[553].setObserver(new AttrRef[]{attr[609], attr[576], attr[114]});
 		attr[555].setExpr(100);
@@ -876,7 +876,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[562].setExpr(ValueNothing.valueNothing);
 		attr[563].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[556])), Cache.undenaryFieldGroup.f5026, ValueNothing.valueNothing));
 		attr[564].setExpr((new VariableAttr(attr[559])));
-		attr[564].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[556]))), (new ExprEqqString(new VariableAttr(attr[561]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[564], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(((AttrRef) new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)))), (new ExprEqqString(new VariableAttr(attr[561]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[564], ValueInt.New(0), true)}));
+		attr[564].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[556]))), (new ExprEqqString(new VariableAttr(attr[561]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[564], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1))), (new ExprEqqString(new VariableAttr(attr[561]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[564], ValueInt.New(0), true)}));
 		attr[565].setExpr(1);
 		attr[566].setExpr(ValueNothing.valueNothing);
 		attr[567].setExpr(ValueNothing.valueNothing);
@@ -915,7 +915,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[585].setExpr(ValueNothing.valueNothing);
 		attr[586].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[579])), Cache.undenaryFieldGroup.f5026, ValueNothing.valueNothing));
 		attr[587].setExpr((new VariableAttr(attr[582])));
-		attr[587].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[579]))), (new ExprEqqString(new VariableAttr(attr[584]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[587], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(((AttrRef) new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)))), (new ExprEqqString(new VariableAttr(attr[584]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[587], ValueInt.New(0), true)}));
+		attr[587].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[579]))), (new ExprEqqString(new VariableAttr(attr[584]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[587], ValueInt.New(0), true)}), new Restriction((new ExprAndBool((new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1))), (new ExprEqqString(new VariableAttr(attr[584]), Cache.decimaryFieldGroup.s4695)))), new Expr[]{new ActionAssign(attr[587], ValueInt.New(0), true)}));
 		attr[588].setExpr(1);
 		attr[589].setExpr(ValueNothing.valueNothing);
 		attr[590].setExpr(ValueNothing.valueNothing);
@@ -944,7 +944,7 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		attr[622].setExpr(1);
 		// attr[623] is the attr[31] counterpart of attr[199]: it is true with 195, or with 466.
 		attr[623].setExpr(new ExprOrBool((new ExprAndBool((new VariableAttr(attr[31])), (new VariableAttr(attr[195])))), (new ExprAndBool((new VariableAttr(attr[31])), (new VariableAttr(attr[466]))))));
-		attr[625].setExpr(new ExprMakeDefined(new VariableAttr(((AttrRef) new AttrRefWithIndex(30, 3265, 7, ValueInt.valueInt1)))));
+		attr[625].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3265, 7, ValueInt.valueInt1))));
 		attr[625].setDecimals(0);
 		attr[625].setObserver(new AttrRef[]{attr[600], attr[114], attr[89]});
 		((Attr) subNode[0]).setExpr(23);

@@ -97,7 +97,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // attr[52] is set back to Nothing. The reset follows the send in the action array, so the
         // send still sees the index. Clearing attr[52] keeps the condition false until a new value
         // is set.
-        attr[52].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[52])), (Expr)new ExprAnythingIn((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(131, 9, 7, (Expr)new VariableAttr(attr[52]))))), new Expr[] { (Expr)new ActionSend((AttrRef)new AttrRefWithIndex(131, 9, 7, (Expr)new VariableAttr(attr[52])), "SendAarsak", new Expr[] { (Expr)new VariableAttr(attr[51]), (Expr)new VariableAttr(attr[238]) }), (Expr)new ActionAssign(attr[52], ValueNothing.valueNothing, false) }));
+        attr[52].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[52])), (Expr)new ExprAnythingIn((Expr)new VariableAttr(new AttrRefWithIndex(131, 9, 7, (Expr)new VariableAttr(attr[52]))))), new Expr[] { (Expr)new ActionSend(new AttrRefWithIndex(131, 9, 7, (Expr)new VariableAttr(attr[52])), "SendAarsak", new Expr[] { (Expr)new VariableAttr(attr[51]), (Expr)new VariableAttr(attr[238]) }), (Expr)new ActionAssign(attr[52], ValueNothing.valueNothing, false) }));
         attr[238].setExpr((Expr)new VariableAttr(attr[509]));
         // Observers of attr[238] are the attribute at offset 5 in each of the six aarsak groups,
         // whose bases are 53, 60, 67, 74, 81 and 88, giving 58, 65, 72, 79, 86 and 93. If a
@@ -169,7 +169,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // value or when the attribute addressed by AttrRefWithIndex(2, 28, 7, 1) is true.
         // attr[261] holds the marker only while attr[256] has a value, so both branches apply only
         // to a present computed value.
-        attr[264].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[256])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[261]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[264], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[261]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[264], (Expr)ValueInt.New(0), true) }));
+        attr[264].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[256])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[261]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[264], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[261]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[264], (Expr)ValueInt.New(0), true) }));
         attr[265].setExpr(1);
         attr[266].setExpr(ValueNothing.valueNothing);
         attr[267].setExpr(ValueNothing.valueNothing);
@@ -191,7 +191,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[277].setExpr(ValueString.valueString0);
         attr[278].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[271])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[279].setExpr((Expr)new VariableAttr(attr[274]));
-        attr[279].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[271])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[276]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[279], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[276]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[279], (Expr)ValueInt.New(0), true) }));
+        attr[279].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[271])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[276]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[279], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[276]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[279], (Expr)ValueInt.New(0), true) }));
         attr[280].setExpr(0);
         attr[281].setExpr(ValueNothing.valueNothing);
         attr[282].setExpr(ValueNothing.valueNothing);
@@ -203,7 +203,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // its third column equals attr[509]. The counted second columns are added up. Example:
         // rows (a, 300, k), (a, -120, k), (b, 50, k) with 223 = a and 509 = k give 300. Rows whose
         // second column is exactly 0 are counted neither here nor in attr[517].
-        attr[286].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprGtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 176, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 235, 1)) }), false)));
+        attr[286].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprGtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr(new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(202, 176, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(202, 235, 1)) }), false)));
         attr[286].setDecimals(0);
         attr[286].setObserver(new AttrRef[] { attr[294], attr[293], attr[291], attr[289], attr[586] });
         attr[287].setExpr(ValueNothing.valueNothing);
@@ -219,7 +219,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[292].setExpr(ValueNothing.valueNothing);
         attr[293].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[286])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[294].setExpr((Expr)new VariableAttr(attr[289]));
-        attr[294].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[286])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[291]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[294], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[291]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[294], (Expr)ValueInt.New(0), true) }));
+        attr[294].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[286])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[291]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[294], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[291]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[294], (Expr)ValueInt.New(0), true) }));
         attr[295].setExpr(1);
         attr[296].setExpr(ValueNothing.valueNothing);
         attr[297].setExpr(ValueNothing.valueNothing);
@@ -235,7 +235,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[305].setExpr(100);
         // Same filter as attr[286], but it sums column 171 of list 202 instead of column 176. Only
         // positive values are counted. attr[401] takes the negative values of the same column.
-        attr[306].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprGtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 171, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 235, 1)) }), false)));
+        attr[306].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprGtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr(new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(202, 171, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(202, 235, 1)) }), false)));
         attr[306].setDecimals(0);
         attr[306].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(30, 3391, 2, 1),
@@ -264,7 +264,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // field based at 493 feeds GotoValuta1 (base 139) at the same offsets (143 to 147).
         attr[313].setObserver(attr[170]);
         attr[314].setExpr((Expr)new VariableAttr(attr[309]));
-        attr[314].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[306])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[311]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[314], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[311]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[314], (Expr)ValueInt.New(0), true) }));
+        attr[314].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[306])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[311]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[314], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[311]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[314], (Expr)ValueInt.New(0), true) }));
         attr[314].setObserver(attr[169]);
         attr[315].setExpr(0);
         attr[316].setExpr(ValueNothing.valueNothing);
@@ -309,7 +309,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[339].setExpr(ValueString.valueString0);
         attr[340].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[333])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[341].setExpr((Expr)new VariableAttr(attr[336]));
-        attr[341].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[333])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[338]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[341], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[338]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[341], (Expr)ValueInt.New(0), true) }));
+        attr[341].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[333])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[338]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[341], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[338]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[341], (Expr)ValueInt.New(0), true) }));
         attr[342].setExpr(0);
         attr[343].setExpr(ValueNothing.valueNothing);
         attr[344].setExpr(ValueNothing.valueNothing);
@@ -330,10 +330,10 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[364].setExpr(ValueNothing.valueNothing);
         // True only when column 8 of list 352 has more than one entry. An empty or single-entry
         // list gives false.
-        attr[365].setExpr((Expr)new ExprGtInt((Expr)new ExprLength((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(352, 8, 1))), ValueInt.valueInt1));
+        attr[365].setExpr((Expr)new ExprGtInt((Expr)new ExprLength((Expr)new VariableAttr(new AttrRefWithIndex(352, 8, 1))), ValueInt.valueInt1));
         attr[367].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[656]), Cache.vicesimaTertiaFieldGroup.conditionalText, ValueNothing.valueNothing));
         attr[369].setExpr(ValueNothing.valueNothing);
-        attr[371].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 143, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
+        attr[371].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr(new AttrRefWithIndex(202, 143, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
         attr[371].setDecimals(4);
         attr[371].setObserver(new AttrRef[] { attr[373], attr[583], attr[601] });
         attr[372].setExpr(ValueNothing.valueNothing);
@@ -343,11 +343,11 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[375].setExpr(1);
         attr[376].setExpr((Expr)new VariableAttr(attr[47]));
         attr[378].setExpr(1);
-        attr[380].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 121, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
+        attr[380].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr(new AttrRefWithIndex(202, 121, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
         // attr[29] to attr[35] lie below this page's first attribute number 38. These observers
         // therefore reach attributes outside the range this page declares.
         attr[380].setObserver(new AttrRef[] { attr[29] });
-        attr[382].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 208, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
+        attr[382].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr(new AttrRefWithIndex(202, 208, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
         attr[382].setObserver(new AttrRef[] { attr[823], attr[620], attr[464] });
         attr[384].setExpr(100);
         // Keeps attr[754] only when it is greater than 0, otherwise Nothing. Example: 754 = 4000
@@ -372,7 +372,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[392].setExpr(ValueString.valueString0);
         attr[393].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[385])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[394].setExpr((Expr)new VariableAttr(attr[388]));
-        attr[394].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[385])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[391]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[394], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[391]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[394], (Expr)ValueInt.New(0), true) }));
+        attr[394].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[385])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[391]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[394], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[391]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[394], (Expr)ValueInt.New(0), true) }));
         attr[395].setExpr(0);
         attr[396].setExpr(ValueNothing.valueNothing);
         attr[397].setExpr(ValueNothing.valueNothing);
@@ -381,7 +381,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // Negative counterpart of attr[306] over column 171. Values below 0 are negated and
         // summed, so the result is never negative. attr[333] and the fradrag conditions in
         // attr[419] and attr[641] read it.
-        attr[401].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprLtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprUminusDouble((Expr)new ExprSecond((Expr)new VariableLocal(0))), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 171, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 235, 1)) }), false)));
+        attr[401].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprLtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprUminusDouble((Expr)new ExprSecond((Expr)new VariableLocal(0))), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr(new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(202, 171, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(202, 235, 1)) }), false)));
         attr[401].setDecimals(0);
         attr[401].setObserver(new AttrRef[] { attr[641], attr[419], attr[409], attr[408], attr[406], attr[404], attr[333] });
         attr[402].setExpr(ValueNothing.valueNothing);
@@ -397,7 +397,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[407].setExpr(ValueString.valueString0);
         attr[408].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[401])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[409].setExpr((Expr)new VariableAttr(attr[404]));
-        attr[409].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[401])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[406]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[409], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[406]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[409], (Expr)ValueInt.New(0), true) }));
+        attr[409].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[401])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[406]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[409], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[406]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[409], (Expr)ValueInt.New(0), true) }));
         attr[410].setExpr(0);
         attr[411].setExpr(ValueNothing.valueNothing);
         attr[412].setExpr(ValueNothing.valueNothing);
@@ -429,7 +429,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[428].setExpr(ValueNothing.valueNothing);
         attr[429].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[422])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[430].setExpr((Expr)new VariableAttr(attr[425]));
-        attr[430].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[422])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[427]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[430], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[427]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[430], (Expr)ValueInt.New(0), true) }));
+        attr[430].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[422])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[427]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[430], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[427]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[430], (Expr)ValueInt.New(0), true) }));
         attr[431].setExpr(1);
         attr[432].setExpr(ValueNothing.valueNothing);
         attr[433].setExpr(ValueNothing.valueNothing);
@@ -478,7 +478,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[452].setExpr(ValueString.valueString0);
         attr[453].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[445])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[454].setExpr((Expr)new VariableAttr(attr[448]));
-        attr[454].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[445])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[451]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[454], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[451]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[454], (Expr)ValueInt.New(0), true) }));
+        attr[454].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[445])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[451]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[454], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[451]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[454], (Expr)ValueInt.New(0), true) }));
         attr[455].setExpr(0);
         attr[456].setExpr(ValueNothing.valueNothing);
         attr[457].setExpr(ValueNothing.valueNothing);
@@ -489,7 +489,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // Sum of column 401 of list 405 over rows whose column 373 equals the looked-up key
         // attr[382]. There is no sign filter, unlike the list 202 sums. attr[620] is the same over
         // column 405.
-        attr[464].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[382])), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(405, 373, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(405, 401, 1)) }), false)));
+        attr[464].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[382])), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr(new AttrRefWithIndex(405, 373, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(405, 401, 1)) }), false)));
         attr[464].setDecimals(0);
         attr[464].setObserver(new AttrRef[] { attr[472], attr[471], attr[469], attr[467], attr[389], attr[422] });
         attr[465].setExpr(ValueNothing.valueNothing);
@@ -505,7 +505,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[470].setExpr(ValueString.valueString0);
         attr[471].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[464])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[472].setExpr((Expr)new VariableAttr(attr[467]));
-        attr[472].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[464])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[469]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[472], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[469]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[472], (Expr)ValueInt.New(0), true) }));
+        attr[472].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[464])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[469]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[472], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[469]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[472], (Expr)ValueInt.New(0), true) }));
         attr[473].setExpr(0);
         attr[474].setExpr(ValueNothing.valueNothing);
         attr[475].setExpr(ValueNothing.valueNothing);
@@ -531,7 +531,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[486].setExpr(ValueString.valueString0);
         attr[487].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[479])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[488].setExpr((Expr)new VariableAttr(attr[482]));
-        attr[488].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[479])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[485]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[488], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[485]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[488], (Expr)ValueInt.New(0), true) }));
+        attr[488].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[479])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[485]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[488], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[485]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[488], (Expr)ValueInt.New(0), true) }));
         attr[489].setExpr(0);
         attr[490].setExpr(ValueNothing.valueNothing);
         attr[491].setExpr(ValueNothing.valueNothing);
@@ -565,7 +565,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[502].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[495])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[502].setObserver(attr[145]);
         attr[503].setExpr((Expr)new VariableAttr(attr[498]));
-        attr[503].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[495])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[500]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[503], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[500]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[503], (Expr)ValueInt.New(0), true) }));
+        attr[503].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[495])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[500]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[503], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[500]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[503], (Expr)ValueInt.New(0), true) }));
         attr[503].setObserver(attr[144]);
         attr[504].setExpr(0);
         attr[505].setExpr(ValueNothing.valueNothing);
@@ -578,7 +578,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // attr[382], attr[562] and attr[581] take columns 143, 121, 208, 119 and 182. The sums in
         // attr[286], attr[306], attr[401] and attr[517] then pick rows whose column 235 equals
         // this row's.
-        attr[509].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 235, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
+        attr[509].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr(new AttrRefWithIndex(202, 235, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
         attr[509].setObserver(new AttrRef[] { attr[517], attr[286], attr[238], attr[401], attr[306] });
         attr[511].setExpr(1);
         attr[511].setObserver(attr[514]);
@@ -590,7 +590,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // negated before summing, so the result is positive. With the rows from the attr[286]
         // example, this gives 120. The filters on attr[223] and attr[509] must stay identical to
         // those of attr[286], or the two sums will cover different rows.
-        attr[517].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprLtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprUminusDouble((Expr)new ExprSecond((Expr)new VariableLocal(0))), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 176, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 235, 1)) }), false)));
+        attr[517].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprLtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprUminusDouble((Expr)new ExprSecond((Expr)new VariableLocal(0))), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr(new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(202, 176, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(202, 235, 1)) }), false)));
         attr[517].setDecimals(0);
         attr[517].setObserver(new AttrRef[] { attr[525], attr[524], attr[522], attr[520], attr[604] });
         // The remaining wiring continues in a second method, called last. Nothing after this call
@@ -619,7 +619,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[523].setExpr(ValueNothing.valueNothing);
         attr[524].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[517])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[525].setExpr((Expr)new VariableAttr(attr[520]));
-        attr[525].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[517])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[522]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[525], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[522]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[525], (Expr)ValueInt.New(0), true) }));
+        attr[525].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[517])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[522]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[525], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[522]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[525], (Expr)ValueInt.New(0), true) }));
         attr[526].setExpr(1);
         attr[527].setExpr(ValueNothing.valueNothing);
         attr[528].setExpr(ValueNothing.valueNothing);
@@ -657,7 +657,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // texts.
         attr[560].setExpr((Expr)new ExprIf((Expr)new ExprNeqDouble((Expr)new VariableAttr(attr[579]), ValueInt.valueInt0), Cache.undecimaryFieldGroup.shareSetMarker, ValueNothing.valueNothing));
         attr[560].setObserver(attr[538]);
-        attr[562].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 119, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
+        attr[562].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr(new AttrRefWithIndex(202, 119, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
         // When the kommune value has been looked up into attr[562] and the field is locked, "Set"
         // is sent with Cache.mainFieldGroup.radioSetValue to node[561]. node[561] is the
         // Field__RadioOmLockedString based at 561.
@@ -689,7 +689,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // is the same as on attr[240].
         attr[579].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[579])), (Expr)new ExprGtDouble((Expr)new VariableAttr(attr[579]), Cache.mainFieldGroup.fullPercent)), new Expr[] { (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.percentTooHighCaption, Cache.mainFieldGroup.percentTooHighText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes), (Expr)new ActionAssign(attr[579], Cache.mainFieldGroup.fullPercent, false) }));
         attr[579].setObserver(attr[560]);
-        attr[581].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(202, 182, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
+        attr[581].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr(new AttrRefWithIndex(202, 182, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
         // Remaining percentage: fullPercent minus attr[371], kept to 4 decimals like the other
         // percent attributes. It is Nothing while attr[601] is false.
         attr[583].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[601]), (Expr)new ExprSubDouble(Cache.mainFieldGroup.fullPercent, (Expr)new VariableAttr(attr[371])), ValueNothing.valueNothing));
@@ -716,7 +716,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[593].setExpr(ValueString.valueString0);
         attr[594].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[586])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[595].setExpr((Expr)new VariableAttr(attr[589]));
-        attr[595].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[586])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[592]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[595], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[592]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[595], (Expr)ValueInt.New(0), true) }));
+        attr[595].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[586])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[592]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[595], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[592]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[595], (Expr)ValueInt.New(0), true) }));
         attr[596].setExpr(0);
         attr[597].setExpr(ValueNothing.valueNothing);
         attr[598].setExpr(ValueNothing.valueNothing);
@@ -744,13 +744,13 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[611].setExpr(ValueString.valueString0);
         attr[612].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[604])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[613].setExpr((Expr)new VariableAttr(attr[607]));
-        attr[613].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[604])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[610]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[613], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[610]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[613], (Expr)ValueInt.New(0), true) }));
+        attr[613].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[604])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[610]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[613], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[610]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[613], (Expr)ValueInt.New(0), true) }));
         attr[614].setExpr(0);
         attr[615].setExpr(ValueNothing.valueNothing);
         attr[616].setExpr(ValueNothing.valueNothing);
         attr[617].setExpr((Expr)ValueInt.New(1));
         attr[619].setExpr(100);
-        attr[620].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[382])), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(405, 373, 1)), (Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(405, 405, 1)) }), false)));
+        attr[620].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[382])), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr(new AttrRefWithIndex(405, 373, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(405, 405, 1)) }), false)));
         attr[620].setDecimals(0);
         attr[620].setObserver(new AttrRef[] { attr[629], attr[628], attr[626], attr[623], attr[34] });
         attr[621].setExpr(ValueNothing.valueNothing);
@@ -767,7 +767,7 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[627].setExpr(ValueString.valueString0);
         attr[628].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[620])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[629].setExpr((Expr)new VariableAttr(attr[623]));
-        attr[629].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[620])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[626]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[629], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[626]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[629], (Expr)ValueInt.New(0), true) }));
+        attr[629].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[620])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[626]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[629], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[626]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[629], (Expr)ValueInt.New(0), true) }));
         attr[630].setExpr(0);
         attr[631].setExpr(ValueNothing.valueNothing);
         attr[632].setExpr(ValueNothing.valueNothing);

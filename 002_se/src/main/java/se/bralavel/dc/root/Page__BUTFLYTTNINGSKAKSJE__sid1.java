@@ -118,7 +118,7 @@ public class Page__BUTFLYTTNINGSKAKSJE__sid1 extends Page {
 	// Cache.c17.s8381 followed by the text of attr[9]; for example, attr[9] = 12 gives s8381
 	// followed by "12".
 	attr[123].setExpr(new ExprAddString(Cache.c17.s8381,new ExprInt2String(new VariableAttr(attr[ 9]))));
-	attr[123].setObserver(new AttrRef[] { (AttrRef)new AttrRefWithSelection(501,28,2,1),attr[ 20] });
+	attr[123].setObserver(new AttrRef[] { new AttrRefWithSelection(501,28,2,1),attr[ 20] });
 	// Field 81 of the row selected by attr[144], as text. The same three lookups (39, 59 and 81)
 	// repeat for every entry.
 	attr[125].setExpr(new ExprInt2String(new VariableAttr(new AttrRefWithIndex(501,81,7,new VariableAttr(attr[144])))));
@@ -240,7 +240,7 @@ public class Page__BUTFLYTTNINGSKAKSJE__sid1 extends Page {
 	attr[227].setDecimals(0);
 	// These observers cover both groups: attr[247] and attr[308] read attr[227] alongside the
 	// attributes of its own group.
-	attr[227].setObserver(new AttrRef[] { (AttrRef)new AttrRefWithSelection(499,106,2,7),attr[308],attr[247],attr[236],attr[235],attr[233],attr[230],(AttrRef)new AttrRefWithSelection(499,172,2,1),(AttrRef)new AttrRefWithSelection(499,137,2,1) });
+	attr[227].setObserver(new AttrRef[] { new AttrRefWithSelection(499,106,2,7),attr[308],attr[247],attr[236],attr[235],attr[233],attr[230],new AttrRefWithSelection(499,172,2,1),new AttrRefWithSelection(499,137,2,1) });
 	attr[228].setExpr(ValueNothing.valueNothing);
 	attr[228].setObserver(attr[230]);
 	attr[229].setExpr(0x1);
@@ -313,7 +313,7 @@ public class Page__BUTFLYTTNINGSKAKSJE__sid1 extends Page {
 	attr[242].setExpr(0x64);
 	attr[243].setExpr(ValueNothing.valueNothing);
 	attr[243].setDecimals(0);
-	attr[243].setObserver(new AttrRef[] { (AttrRef)new AttrRefWithSelection(499,108,2,7),attr[308],attr[252],attr[251],attr[249],attr[246],attr[231],(AttrRef)new AttrRefWithSelection(499,177,2,1),(AttrRef)new AttrRefWithSelection(499,139,2,1) });
+	attr[243].setObserver(new AttrRef[] { new AttrRefWithSelection(499,108,2,7),attr[308],attr[252],attr[251],attr[249],attr[246],attr[231],new AttrRefWithSelection(499,177,2,1),new AttrRefWithSelection(499,139,2,1) });
 	attr[244].setExpr(ValueNothing.valueNothing);
 	attr[244].setObserver(attr[246]);
 	attr[245].setExpr(0x1);
